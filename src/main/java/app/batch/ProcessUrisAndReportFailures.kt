@@ -1,0 +1,44 @@
+package app.batch
+
+import app.ui.compose6.SuccessResult
+import app.ui.compose6.FileResult
+import app.ui.state.FiltersState
+
+private suspend fun ProcessUrisAndReportFailures(
+        svgShareComponent: SvgShareComponent,
+        listener: FiltersState,
+        prefix: String
+) {
+    val isSaving = svgShareComponent.isSaving
+    val resultBuffer = mutableListOf<FileResult>()
+    isSaving.value = true
+    svgShareComponent.fileIndex.let {
+        it.value = 0
+    }
+    val uris = svgShareComponent.uris
+    svgShareComponent.selectedIndex.value = svgShareComponent.uris.size
+    val svgUris = uris.map { it.toString() }
+    val shareResult = svgShareComponent.shareResult.value
+    // transform collects each FileResult, and onResult saves the file under prefix and then
+    // advances fileIndex.
+    svgShareComponent.svgManager.processFiles(
+            files = svgUris,
+            transform = { result -> resultBuffer.add(result) },
+            onResult = { file ->
+                svgShareComponent.saveResult(file, prefix)
+                svgShareComponent.fileIndex.let {
+                    it.value++
+                }
+            },
+            options = shareResult
+    )
+    isSaving.value = false
+    // Share only when at least one result succeeded, but the listener always gets the full list,
+    // even when it is empty.
+    if (resultBuffer.isNotEmpty()) {
+        if (resultBuffer.any { it is SuccessResult }) {
+            svgShareComponent.shareFiles()
+        }
+    }
+    listener.onResults(resultBuffer)
+}

@@ -1,0 +1,27 @@
+package app.bitmap3
+
+import android.graphics.Bitmap
+import app.filter.RenderCallback
+import kotlinx.coroutines.coroutineScope
+
+class BitmapRenderer(
+    private val backend: RenderBackend
+) {
+    fun render(image: Bitmap, onSuccess: (Any?) -> Unit, onFailure: (Any?) -> Unit) {
+        val callback = RenderCallback(onSuccess, onFailure)
+        // Exceptions thrown synchronously by render reach the callback as a failed Result instead
+        // of propagating.
+        runCatching {
+            RenderBackend.render(backend, image, callback)
+        }.exceptionOrNull()?.let { exception ->
+            callback.invoke(Result.failure(exception))
+        }
+    }
+
+    /**
+     * Throws NullPointerException if the trim step yields null.
+     */
+    suspend fun process(bitmap: Bitmap): Any = coroutineScope {
+        BitmapScopeJob(bitmap).invoke(this)
+    }!!
+}

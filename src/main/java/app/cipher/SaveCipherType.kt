@@ -1,0 +1,8 @@
+package app.cipher
+
+import model.CipherType
+import app.clipboard.ClipboardSource
+
+suspend fun CipherViewModel.saveCipherType(cipherType: CipherType) {
+    (source as ClipboardSource).save("cipher_type", cipherType)
+}

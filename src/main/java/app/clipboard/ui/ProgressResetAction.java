@@ -1,0 +1,33 @@
+package app.clipboard.ui;
+
+import app.core.Unit;
+
+import app.functions.Function0;
+
+import app.runtime.FloatProvider;
+import app.runtime.FloatState;
+
+/**
+ * Every kind has the same effect: the float state is reset to 0.
+ */
+public final class ProgressResetAction implements Function0 {
+    public final FloatState animatable;
+    public final int kind;
+
+    public ProgressResetAction(FloatState floatState, int kind1) {
+        this.kind = kind1;
+        this.animatable = floatState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+            case 1:
+            case 2:
+            default:
+                ((FloatProvider) this.animatable).setFloatValue(0.0f);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.component;
+
+import app.ui.adapters.BridgeFunction0;
+import app.ui.adapters.DelegatingFunction;
+
+import Y4.d_2;
+
+import app.base.CoroutineLauncher;
+
+import xi.k_2;
+
+import app.dispatchers.DispatchersHolder;
+
+public final class ChildComponentImpl extends CoroutineLauncher {
+   public final BridgeFunction0 stateStore;
+   public final DelegatingFunction navigator;
+
+   public ChildComponentImpl(d_2 componentContext, BridgeFunction0 stateStore, DelegatingFunction navigator, DispatchersHolder dispatchersHolder) {
+      // These two arguments are checked before CoroutineLauncher gets them; stateStore and
+      // navigator are stored without checks.
+      k_2.g(componentContext, "componentContext");
+      k_2.g(dispatchersHolder, "dispatchersHolder");
+      super(dispatchersHolder, componentContext);
+      this.stateStore = stateStore;
+      this.navigator = navigator;
+   }
+}

@@ -1,0 +1,84 @@
+package app.compose.host;
+
+import app.ui.ImagePickerScreens;
+
+import arrangement.ArrangementHorizontal;
+import core.Unit;
+import functions.FourArgFunction;
+import functions.Function0;
+import functions.Function2;
+import app.graphics.Borders;
+import interaction.InteractionSource;
+import lambdas.ComposableLambda;
+import runtime.Composables;
+import runtime.Composer;
+import ui.Modifier;
+
+/**
+ * Holds the arguments of one ImagePickerScreens.showPickerSheet call so the composer can run it
+ * again with the same values. Every field is captured at construction and passed through
+ * unchanged.
+ */
+public final class ContentLambda implements Function2 {
+   public final Modifier modifier;
+   public final FourArgFunction callback;
+   public final ComposableLambda colors;
+   public final boolean enabled;
+   public final ArrangementHorizontal textStyle;
+   public final Borders startColor;
+   public final Borders endColor;
+   public final long duration;
+   public final InteractionSource transition;
+   public final boolean expanded;
+   public final Function0 onStart;
+   public final Function0 onEnd;
+   public final long offset;
+   public final int flags;
+   public final int changed;
+
+   public ContentLambda(Modifier modifier,
+           FourArgFunction callback,
+           ComposableLambda colors,
+           boolean enabled,
+           ArrangementHorizontal textStyle,
+           Borders startColor,
+           Borders endColor,
+           long duration,
+           InteractionSource transition,
+           boolean expanded,
+           Function0 onStart,
+           Function0 onEnd,
+           long offset,
+           int flags,
+           int changed) {
+      this.modifier = modifier;
+      this.callback = callback;
+      this.colors = colors;
+      this.enabled = enabled;
+      this.textStyle = textStyle;
+      this.startColor = startColor;
+      this.endColor = endColor;
+      this.duration = duration;
+      this.transition = transition;
+      this.expanded = expanded;
+      this.onStart = onStart;
+      this.onEnd = onEnd;
+      this.offset = offset;
+      this.flags = flags;
+      this.changed = changed;
+   }
+
+   @Override
+   public Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      ((Integer)changedArg).intValue();
+      // Bit 0 is ORed in before the flags are updated, so the callee always sees it set: flags 6
+      // becomes 7, while 7 stays 7.
+      int updatedFlags = Composables.updateChangedFlags(this.flags | 1);
+      ComposableLambda colors = this.colors;
+      long offset = this.offset;
+      int changed = this.changed;
+      ImagePickerScreens.showPickerSheet(this.modifier, this.callback, colors, this.enabled, this.textStyle, this.startColor, this.endColor, this.duration, this.transition, this.expanded, this.onStart, this.onEnd, offset, composer, updatedFlags, changed);
+      return Unit.INSTANCE;
+   }
+}

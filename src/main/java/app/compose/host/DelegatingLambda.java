@@ -1,0 +1,162 @@
+package app.compose.host;
+
+import app.ui.ButtonsKt2;
+
+import app.carousel.CardColorSpec;
+import app.carousel.CardElevationSpec;
+import app.carousel.CardSurface;
+import app.carousel.MotionTheme;
+import app.carousel.ShapeTheme;
+import app.carousel.TextStyleTheme;
+import app.carousel.ColorScheme;
+import app.carousel.ThemeWrapper;
+
+import app.ui.style.FontOption;
+
+import core.Unit;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import app.graphics.Borders;
+import lambdas.ComposableLambda;
+import runtime.Composables;
+import runtime.Composer;
+import ui.Modifier;
+import ui.Placement;
+
+/**
+ * Serves one call site per kind, set by the constructor used: 0 is FontOptionButton, 1 is
+ * ToastHost, 2 is CardSurface.card and 3 is ThemeWrapper.theme. The Object fields are shared slots
+ * whose types differ per kind, so the field names do not describe every kind's content.
+ */
+public final class DelegatingLambda implements Function2 {
+    public final int kind;
+    public final Object owner;
+    public final Object modifier;
+    public final Object onClick;
+    public final Object onLongClick;
+    public final Object colors;
+    public final int changed;
+    public final int changedDefault;
+
+    /**
+     * Kind 1: owner holds the TaskRunner, onClick the Placement, onLongClick the Function1
+     * callback and colors the content lambda.
+     */
+    public DelegatingLambda(TaskRunner owner, Modifier modifier, Placement onClick, Function1 onLongClick, ComposableLambda colors, int changed, int changedDefault) {
+        this.kind = 1;
+        this.owner = owner;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.colors = colors;
+        this.changed = changed;
+        this.changedDefault = changedDefault;
+    }
+
+    public DelegatingLambda(FontOption owner, Function0 onClick, Modifier modifier, Function0 onLongClick, Borders colors, int changed, int changedDefault) {
+        this.kind = 0;
+        this.owner = owner;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.onLongClick = onLongClick;
+        this.colors = colors;
+        this.changed = changed;
+        this.changedDefault = changedDefault;
+    }
+
+    /**
+     * Kind 2: owner holds the CardColorSpec, onClick the CardElevationSpec, onLongClick the
+     * content lambda and colors the Borders.
+     */
+    public DelegatingLambda(Modifier modifier, Borders colors, CardColorSpec owner, CardElevationSpec onClick, ComposableLambda onLongClick, int changed, int changedDefault) {
+        this.kind = 2;
+        this.modifier = modifier;
+        this.colors = colors;
+        this.owner = owner;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.changed = changed;
+        this.changedDefault = changedDefault;
+    }
+
+    @Override
+    public Object invoke(Object left, Object right) {
+        // Each branch casts the slots back to the types its constructor stored. A slot holding any
+        // other type throws ClassCastException here.
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) left;
+                ((Integer) right).intValue();
+                // Bit 0 is ORed in before updating, so changed 4 becomes 5. changedDefault is
+                // passed through untouched.
+                int updatedFlags = Composables.updateChangedFlags(this.changed | 1);
+                Borders borders = (Borders) this.colors;
+                int defaultFlags = this.changedDefault;
+                FontOption fontOption = (FontOption) this.owner;
+                Function0 clickAction = (Function0) this.onClick;
+                Modifier modifier = (Modifier) this.modifier;
+                Function0 longClickAction = (Function0) this.onLongClick;
+                ButtonsKt2.FontOptionButton(fontOption, clickAction, modifier, longClickAction, borders, composer, updatedFlags, defaultFlags);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) left;
+                ((Integer) right).intValue();
+                int updatedFlags = Composables.updateChangedFlags(this.changed | 1);
+                ComposableLambda composable = (ComposableLambda) this.colors;
+                int defaultFlags = this.changedDefault;
+                TaskRunner taskRunner = (TaskRunner) this.owner;
+                Modifier modifier = (Modifier) this.modifier;
+                Placement placement = (Placement) this.onClick;
+                Function1 callback = (Function1) this.onLongClick;
+                ToastKt.ToastHost(taskRunner, modifier, placement, callback, composable, composer, updatedFlags, defaultFlags);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer composer = (Composer) left;
+                ((Integer) right).intValue();
+                int updatedFlags = Composables.updateChangedFlags(this.changed | 1);
+                ComposableLambda composable = (ComposableLambda) this.onLongClick;
+                int defaultFlags = this.changedDefault;
+                CardColorSpec colorSpec = (CardColorSpec) this.owner;
+                Borders borders = (Borders) this.colors;
+                Modifier modifier = (Modifier) this.modifier;
+                CardElevationSpec elevationSpec = (CardElevationSpec) this.onClick;
+                CardSurface.card(modifier, borders, colorSpec, elevationSpec, composable, composer, updatedFlags, defaultFlags);
+                return Unit.INSTANCE;
+            }
+            // Only kind 3 reaches this branch. Its modifier slot holds the TextStyleTheme, not a
+            // Modifier.
+            default: {
+                Composer composer = (Composer) left;
+                ((Integer) right).intValue();
+                int updatedFlags = Composables.updateChangedFlags(this.changed | 1);
+                ComposableLambda composable = (ComposableLambda) this.colors;
+                int defaultFlags = this.changedDefault;
+                ColorScheme colorScheme = (ColorScheme) this.owner;
+                MotionTheme motionTheme = (MotionTheme) this.onClick;
+                ShapeTheme shapeTheme = (ShapeTheme) this.onLongClick;
+                TextStyleTheme theme = (TextStyleTheme) this.modifier;
+                ThemeWrapper.theme(colorScheme, motionTheme, shapeTheme, theme, composable, composer, updatedFlags, defaultFlags);
+                return Unit.INSTANCE;
+            }
+
+        }
+
+    }
+
+    /**
+     * Kind 3, handled by the default branch of invoke.
+     */
+    public DelegatingLambda(ColorScheme owner, MotionTheme onClick, ShapeTheme onLongClick, TextStyleTheme modifier, ComposableLambda colors, int changed, int changedDefault) {
+        this.kind = 3;
+        this.owner = owner;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.modifier = modifier;
+        this.colors = colors;
+        this.changed = changed;
+        this.changedDefault = changedDefault;
+    }
+}

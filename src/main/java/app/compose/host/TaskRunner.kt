@@ -1,0 +1,44 @@
+package app.compose.host
+
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+open class TaskRunner {
+
+    private val mutex = Mutex()
+    private val session = mutableStateOf<ToastData?>(null)
+
+    val currentData: ToastData?
+        get() = session.value
+
+        /**
+         * The mutex shows one session at a time; later callers wait in the order they arrived.
+         */
+        suspend fun runExclusive(visuals: ToastVisuals) {
+        mutex.withLock {
+            try {
+                // This suspends until the continuation stored in ToastData is resumed or
+                // cancelled.
+                suspendCancellableCoroutine<Unit> { continuation ->
+                    session.value = ToastData(visuals, continuation)
+                }
+            } finally {
+                // The session is cleared in finally, so cancellation also clears it.
+                session.value = null
+            }
+        }
+    }
+
+
+
+    suspend fun startSession(
+        message: String,
+        action: s1.e_2? = null,
+        duration: ActionStep = ToastDurations.Default,
+    ) {
+        runExclusive(ToastVisuals(message, action, duration))
+    }
+
+}

@@ -1,0 +1,56 @@
+package app.compose2;
+
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.runtime.Composer;
+import app.runtime.ComposerEmpty;
+import app.runtime.Composables;
+import app.runtime.State;
+import app.density.DensityValue;
+import app.clipboard2.LocalDensityValue;
+import app.density.LocalDensity;
+import app.drag.LambdaTask;
+import app.lambdas.ArgLambda;
+import app.layout.CornerShape;
+import app.layout.LayoutDirection;
+import app.layout.ShapeOwner;
+import app.layout.ShapeSpec;
+import app.vector.ImageVector;
+
+public abstract class ConfigLocalsKt {
+    public static ImageVector sharedState;
+    /**
+     * The derived state captures configuration and density by value. A new State replaces it when
+     * either changes, and an older instance keeps its old inputs.
+     */
+    public static final State rememberConfigurationState(Composer composer) {
+        Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
+        DensityValue densityValue = (DensityValue) composer.consume(LocalDensityValue.LOCAL);
+        // Uses non-short-circuit | so both changed() calls always run. Each call consumes a slot,
+        // and skipping one would misalign later reads.
+        boolean changed = composer.changed(configuration) | composer.changed(densityValue);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposerEmpty.EMPTY) {
+            remembered = Composables.derivedStateOf(new ArgLambda(3, configuration, densityValue));
+            composer.updateRememberedValue(remembered);
+        }
+        return (State) remembered;
+    }
+
+    public static final ShapeSpec rememberProvidedStyle(ShapeOwner leafStyle, CornerShape styleConfig, Composer composer) {
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(LocalDensity.LOCAL_LAYOUT_DIRECTION);
+        // Keyed only on the direction's ordinal. A new leafStyle or styleConfig with the same
+        // direction keeps the earlier derived value.
+        boolean changed = composer.changed(layoutDirection.ordinal());
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposerEmpty.EMPTY) {
+            remembered = Composables.derivedStateOf(new LambdaTask(leafStyle, layoutDirection, styleConfig, 5));
+            composer.updateRememberedValue(remembered);
+        }
+
+        // Reads the state right away, so the caller gets a snapshot value rather than the State.
+        return (ShapeSpec) ((State) remembered).getValue();
+    }
+}

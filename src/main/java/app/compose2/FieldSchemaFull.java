@@ -1,0 +1,25 @@
+package app.compose2;
+
+import app.ui.ProtoAnnotations;
+
+/**
+ * Schema whose static block registers TrackedEvent annotations with field tags 1 through 7.
+ */
+public final class FieldSchemaFull implements b8.d_2 {
+   public static final FieldSchemaFull INSTANCE = new FieldSchemaFull();
+
+   // Encoding always fails: a null value throws, any other value has the wrong type.
+   @Override
+   public final void a(Object value, Object context) {
+      if (value == null) {
+         b8.e_2 encoderContext = (b8.e_2) context;
+         // Throwing null raises a NullPointerException.
+         throw null;
+      }
+      throw new ClassCastException();
+   }
+
+   static {
+      ql.v_2.q(ProtoAnnotations.annotate(TrackedEvent.class, ProtoAnnotations.tag(ProtoAnnotations.annotate(TrackedEvent.class, ProtoAnnotations.tag(ProtoAnnotations.annotate(TrackedEvent.class, ProtoAnnotations.tag(ProtoAnnotations.annotate(TrackedEvent.class, ProtoAnnotations.tag(ProtoAnnotations.annotate(TrackedEvent.class, ProtoAnnotations.tag(ProtoAnnotations.annotate(TrackedEvent.class, ProtoAnnotations.tag(ProtoAnnotations.annotate(TrackedEvent.class, new ActionStep(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+   }
+}

@@ -1,0 +1,23 @@
+package app.compose2;
+
+import app.registry.DescriptorRegistry;
+import app.ui.ActionFactory;
+
+public final class NestedEncoder implements b8.d_2 {
+    public static final NestedEncoder INSTANCE = new NestedEncoder();
+
+    static {
+        // Runs once at class initialization, after INSTANCE is assigned. It registers
+        // ActionStep(1) under two annotate levels, nested with 2.
+        DescriptorRegistry.register(ActionFactory.annotate(ActionType.class, ActionFactory.nest(ActionFactory.annotate(ActionType.class, new ActionStep(1)), 2)));
+    }
+
+    // Never encodes: a null value fails with NullPointerException, anything else with ClassCastException.
+    @Override
+    public final void a(Object obj, Object obj2) {
+        if (obj == null) {
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,26 @@
+package app.compose2;
+
+import encoding.Encoder;
+import registry.ActionRegistry;
+import app.ui.ActionFactory;
+
+public final class PdfCompressRegistrar implements Encoder {
+    public static final PdfCompressRegistrar INSTANCE = new PdfCompressRegistrar();
+
+    static {
+        // Runs once at class load. Three nested TrackedEvent factories, with ActionStep(1)
+        // innermost and tags 2 and 3 outward.
+        ActionRegistry.register(ActionFactory.of(TrackedEvent.class,
+                ActionFactory.withTag(ActionFactory.of(TrackedEvent.class,
+                ActionFactory.withTag(ActionFactory.of(TrackedEvent.class, new ActionStep(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void encode(Object out, Object value) {
+        if (out == null) {
+            encoding.EncoderContext context = (encoding.EncoderContext) value;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,10 @@
+package app.editor
+
+import app.media.MediaCallback
+
+private suspend fun bitmapPreloader(viewModel: ScrollState, onLoaded: () -> Unit, onFailed: MediaCallback) {
+    // Returns before setting loading, so a missing bitmap leaves it unchanged.
+    val bm = viewModel.currentBitmap(false) ?: return
+    viewModel.loading.value = true
+    viewModel.bitmapLoader.load(bm, DispatchLambda(0, viewModel, onLoaded), DispatchLambda(1, viewModel, onFailed))
+}

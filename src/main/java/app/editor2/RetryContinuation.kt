@@ -1,0 +1,9 @@
+package app.editor2
+
+/**
+ * Обновляет редактор без оверлея.
+ */
+internal suspend fun EditorViewModel.retryContinuation() {
+    // A retry redraws with the overlay hidden, whatever the current mode.
+    refresh(showOverlay = false)
+}

@@ -1,0 +1,28 @@
+package app.export
+
+import android.net.Uri
+
+suspend fun ImageSplitComponent.exportImageContinuation(
+    onResult: (Uri) -> Unit,
+) {
+    // The dialog opens and progress restarts at zero before the combine, so each run starts from a
+    // fresh state.
+    showDialog.value = true
+    progress.value = 0
+    val selectedUris = selectedImages?.map { it.toString() } ?: emptyList()
+
+    val (bitmap, info) = imageCombiner.processChunks(
+        uris = selectedUris,
+        params = splitParams,
+        zoom = zoomLevel,
+        previewHandler = ActionHandler(this, 2),
+    )
+
+    // Apply the current export settings to the combined image info
+    val finalInfo = info.copy(quality = exportOptions.quality, format = exportOptions.format)
+
+    val uri = shareProvider.encode(bitmap, finalInfo)
+    // A null result from encode skips onResult, but the dialog still closes.
+    uri?.let { onResult(Uri.parse(it)) }
+    showDialog.value = false
+}

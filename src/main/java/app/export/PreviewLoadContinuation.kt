@@ -1,0 +1,37 @@
+package app.export
+
+import kotlinx.coroutines.delay
+
+suspend fun ImageSplitComponent.loadNewPreviewContinuation() {
+    // The pause comes before any state changes, so a cancellation during it leaves isLoading
+    // untouched.
+    delay(300)
+
+    isLoading.value = true
+
+    // With no selection, loading is cleared and the current preview is kept.
+    val selected = selectedImages ?: run {
+        isLoading.value = false
+        return
+    }
+
+    resetPreview()
+
+    val uris = selected.map { it.toString() }
+    val params = splitParams
+    val options = exportOptions
+
+    val previewResult = imageCombiner.computePreview(
+        uris = uris,
+        params = params,
+        quality = options.quality,
+        format = options.format,
+        previewHandler = ActionHandler(this, 3),
+    )
+
+    previewBitmap.value = previewResult.picture
+    gridSize.value = previewResult.gridSize
+    lastParams = splitParams
+
+    isLoading.value = false
+}

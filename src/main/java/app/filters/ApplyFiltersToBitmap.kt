@@ -1,0 +1,50 @@
+package app.filters
+
+import app.navigation.screen.Forward
+import app.navigation.screen.Back
+import android.graphics.Bitmap
+import app.editor.compose.FilterEventHandler
+import kotlinx.coroutines.delay
+
+private suspend fun ApplyFiltersToBitmap(
+    viewModel: FilterViewModel,
+    bitmap: Bitmap
+) {
+    delay(200L)
+    viewModel.isProcessing.value = true
+    // Forward runs the selected filters on the bitmap, while Back first renders the actions and
+    // runs no extra filters.
+    val result = when (viewModel.currentNavigation()) {
+        is Forward -> {
+            val imageInfo = viewModel.currentImageInfo()
+            val info = viewModel.filterState.value.selected.map { viewModel.filterMapper.map(it) }
+            viewModel.imageFilterRunner.run(
+                bitmap, imageInfo, info,
+                FilterEventHandler(
+                    viewModel,
+                    5
+                )
+            )
+        }
+        is Back -> {
+            // If render returns null, the result is null and previewBitmap is cleared.
+            viewModel.actionType.render(viewModel.actionState.value.actions, bitmap)?.let { previewResult ->
+                viewModel.imageFilterRunner.run(
+                    previewResult,
+                    viewModel.currentImageInfo(), emptyList(),
+                    FilterEventHandler(
+                        viewModel,
+                        6
+                    )
+                )
+            }
+        }
+        // With no navigation, only the busy flag is reset and previewBitmap keeps its value.
+        null -> {
+            viewModel.isProcessing.value = false
+            return
+        }
+    }
+    viewModel.previewBitmap.value = result
+    viewModel.isProcessing.value = false
+}

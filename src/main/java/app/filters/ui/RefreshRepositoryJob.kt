@@ -1,0 +1,7 @@
+package app.filters.ui
+
+import repository.Repository
+
+suspend fun RefreshRepositoryJob(repository: Repository) {
+    repository.refresh()
+}

@@ -1,0 +1,56 @@
+package app.filters2;
+
+import runtime.StateValue;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import app.drag.DragGestures;
+
+import app.drawing.path.FilterListLambda;
+
+import app.filters.compose.ComposeLambdaHost;
+
+import app.pdfviewer.StateSetterAction;
+
+import coroutine.CoroutineSingletons;
+
+import continuations.Continuation;
+
+import lang.Unit;
+
+import pointer.PointerInputScope;
+
+import target.TargetState;
+
+/**
+ * Pointer input handler that hands drag detection to DragGestures.detect. All its callbacks share
+ * the same target and the four state holders.
+ */
+public final class PointerHandler implements PointerInputEventHandler {
+    public final TargetState target;
+    public final StateValue activeState;
+    public final StateValue startState;
+    public final StateValue endState;
+    public final StateValue moveState;
+
+    public PointerHandler(TargetState targetState, StateValue activeState, StateValue startState, StateValue endState, StateValue moveState) {
+        this.target = targetState;
+        this.activeState = activeState;
+        this.startState = startState;
+        this.endState = endState;
+        this.moveState = moveState;
+    }
+
+    @Override
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
+        StateValue activeState = this.activeState;
+        StateValue moveState = this.moveState;
+        TargetState targetState = this.target;
+        StateValue startState = this.startState;
+        StateValue endState = this.endState;
+        Object result = DragGestures.detect(pointerInputScope, new FilterListLambda(targetState, activeState, startState, endState, moveState, pointerInputScope), new StateSetterAction(24, endState), new ComposeLambdaHost(activeState, pointerInputScope, targetState, 12), continuation, 4);
+        // The COROUTINE_SUSPENDED marker must be returned as is so the suspended call can resume
+        // later. Any other result is replaced by Unit.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,172 @@
+package app.fonts
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import app.coroutines.DispatchersHolder
+import app.defaults.defaultSettings
+import app.domain.SettingsRepository
+import app.model.Item
+import app.model.Settings
+import app.prefs.SearchQueries
+import app.share.ShareProvider
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+
+class ImageRepository(
+    val context: Context,
+    val dataStore: DataStore<Preferences>,
+    val shareProvider: ShareProvider,
+    val dispatchersHolder: DispatchersHolder,
+) : DispatchersHolder, SettingsRepository {
+
+    init {
+        // Loading starts on the IO context as soon as the object is constructed, without waiting
+        // for any caller.
+        CoroutineScope(dispatchersHolder.ioContext()).launch { initialize() }
+    }
+
+    val emptyState: Settings = defaultSettings()
+    var currentState: Settings = emptyState
+
+    /**
+     * Every write goes through DataStore.edit, which applies the block as one atomic
+     * read-modify-write transaction.
+     */
+    suspend fun runInStore(block: suspend (MutablePreferences) -> Unit) {
+        dataStore.edit(block)
+    }
+
+    suspend fun resetToDefault() {
+        // This flips the refresh flag rather than setting it; an unset flag is read as
+        // refreshDefault, so the first call stores its opposite.
+        setBooleanPreference(SearchQueries.refreshKey, emptyState.refreshDefault)
+    }
+
+    suspend fun getSplitSetting(): List<String>? {
+        val prefs = dataStore.data.first()
+        val value = prefs[SearchQueries.listKey]
+        if (value != null) {
+            // Stored lists are joined with "+", so "a+b" yields ["a", "b"]; an empty stored string
+            // yields [""], not the default.
+            return value.split("+")
+        }
+        return emptyState.listDefault
+    }
+
+    suspend fun getIntSetting(): Int {
+        val prefs = dataStore.data.first()
+        // An unset count reads as 1.
+        return prefs[SearchQueries.countKey] ?: 1
+    }
+
+    suspend fun setBooleanPreference(key: Preferences.Key<Boolean>, value: Boolean) {
+        runInStore { prefs ->
+            toggleFlag(prefs, key, value)
+        }
+    }
+
+    suspend fun setString(value: String) {
+        runInStore {
+            setStringPreference(value)
+        }
+    }
+
+    override suspend fun changeCount(value: Int) {
+        runInStore {
+            setCount(value)
+        }
+    }
+
+    override suspend fun toggleOption() {
+        // Flips the option flag, treating an unset flag as optionDefault.
+        setBooleanPreference(SearchQueries.optionKey, emptyState.optionDefault)
+    }
+
+    suspend fun setName(name: String) {
+        runInStore {
+            setNamePreference(name)
+        }
+    }
+
+    override suspend fun changeIndex(index: Int) {
+        runInStore {
+            setIndex(index)
+        }
+    }
+
+    override suspend fun selectItem(index: Int) {
+        runInStore {
+            selectIndex(index)
+        }
+    }
+
+    override suspend fun updateItems(list: ArrayList<*>) {
+        runInStore {
+            saveItems(list)
+        }
+    }
+
+    suspend fun saveItem(item: Item) {
+        runInStore {
+            saveItemPreference(item)
+        }
+    }
+
+    override suspend fun updateList(list: ArrayList<*>) {
+        runInStore {
+            saveList(list)
+        }
+    }
+
+    override suspend fun reset() {
+        runInStore {
+            resetAll()
+        }
+    }
+
+    fun createFlow(): Flow<Settings> {
+        val flow = dataStore.data
+        val mapped = flow.map { prefs -> prefs.toSettings(emptyState) }
+        // Any read error yields emptyState instead of reaching collectors, and the flow then
+        // completes.
+        return mapped.catch { emit(emptyState) }
+    }
+
+    suspend fun collectFlow(): Settings {
+        val flow = createFlow()
+        // Returns a single snapshot, not further updates.
+        return flow.first()
+    }
+
+    override suspend fun setOption(index: Int, value: Boolean) {
+        runInStore {
+            toggleSetting(index, value)
+        }
+    }
+
+    override fun ioContext(): CoroutineContext = dispatchersHolder.ioContext()
+    override fun unconfinedContext(): CoroutineContext = dispatchersHolder.unconfinedContext()
+    override fun defaultContext(): CoroutineContext = dispatchersHolder.defaultContext()
+    override fun mainImmediateContext(): CoroutineContext = dispatchersHolder.mainImmediateContext()
+    override fun mainContext(): CoroutineContext = dispatchersHolder.mainContext()
+
+    // Flips the stored flag; an unset flag counts as defaultValue.
+    private fun toggleFlag(
+        store: MutablePreferences,
+        key: Preferences.Key<Boolean>,
+        defaultValue: Boolean,
+    ) {
+        val current = store[key]
+        // For example, an unset flag with a default of true stores false.
+        val newValue = !(current ?: defaultValue)
+        store[key] = newValue
+    }
+}

@@ -1,0 +1,39 @@
+package app.graphics2;
+
+import app.ui.ChannelBuilder;
+
+import async.AsyncTools;
+import async.CompletableResult;
+
+import channels.Channel;
+
+import flow.ChannelFactory;
+import flow.Flow;
+
+import layers.GraphicsLayer;
+
+import jvm.Intrinsics;
+
+public final class GraphicsLayerChannel {
+
+    public final GraphicsLayer graphicsLayer;
+    public final Channel channel;
+    public final Flow flow;
+
+    public GraphicsLayerChannel(GraphicsLayer graphicsLayer) {
+        super();
+        Intrinsics.checkNotNullParameter(graphicsLayer, "graphicsLayer");
+        this.graphicsLayer = graphicsLayer;
+        // The trySend result is not checked in request, so the returned result completes only when
+        // a consumer takes the holder.
+        this.channel = ChannelBuilder.create(0x7FFFFFFF, 6, null);
+        this.flow = ChannelFactory.asFlow(this.channel);
+    }
+
+    // Queues a request on the channel and returns the result it will be completed with
+    public final CompletableResult request() {
+        CompletableResult result = AsyncTools.newCompletable();
+        this.channel.trySend(new ChannelHolder(result));
+        return result;
+    }
+}

@@ -1,0 +1,18 @@
+package app.holders;
+
+import app.compose2.LazyFactory;
+import app.initializers.SharedInitializer;
+import gi.h_2;
+
+public abstract class LazyHolder10 {
+    public static final Object value;
+    public static final Object secondValue;
+    public static final Object thirdValue;
+
+    static {
+        // Typed Object, so readers must cast; these three assignments run in this order.
+        value = LazyFactory.lazy(h_2.NONE, new SharedInitializer(9));
+        secondValue = LazyFactory.lazy(h_2.NONE, new SharedInitializer(10));
+        thirdValue = LazyFactory.lazy(h_2.NONE, new SharedInitializer(11));
+    }
+}

@@ -1,0 +1,11 @@
+package app.holders;
+
+import app.compose2.LazyFactory;
+import gi.o_2;
+
+public abstract class LazyHolder41 {
+    /**
+     * A throw here fails class init; later accesses raise NoClassDefFoundError.
+     */
+    public static final o_2 value = LazyFactory.lazy(new ValueInitializer(21));
+}

@@ -1,0 +1,11 @@
+package app.holders;
+
+import app.compose2.LazyFactory;
+import gi.o_2;
+
+public abstract class LazyHolder42 {
+    /**
+     * Built once per class loader, on first active use of LazyHolder42.
+     */
+    public static final o_2 value = LazyFactory.lazy(new ValueFactory(17));
+}

@@ -1,0 +1,11 @@
+package app.holders;
+
+import app.compose2.LazyFactory;
+import gi.o_2;
+
+public abstract class LazyHolder59 {
+    /**
+     * Built once per class loader, on first active use of LazyHolder59.
+     */
+    public static final o_2 value = LazyFactory.lazy(new ValueInitializer(28));
+}

@@ -1,0 +1,29 @@
+package app.image.pipeline
+
+import android.net.Uri
+import app.image.state.LoadedState
+
+internal class LoadUriJob(
+    private val vm: EditorViewModel,
+    private val uri: Uri,
+    private val presenter: (Any?) -> Unit
+) {
+    suspend operator fun invoke() {
+        // Clearing the item lists before the new URI is set means no items from the previous image
+        // stay visible.
+        vm.primaryItems.value = emptyList()
+        vm.secondaryItems.value = emptyList()
+        vm.extraItems.value = emptyList()
+        vm.isProcessing.value = true
+        vm.currentImageUri.value = uri
+        // The size is only resolved while no loaded state is present
+        if (vm.currentLoadState() !is LoadedState) {
+            val currentParams = vm.loadState.value
+            val size = vm.loadImageSize(uri)
+            vm.loadState.value = LoadedState(size)
+        }
+        // The load runs every time, whether or not the size was resolved above.
+        vm.imageLoader.load(uri.toString(), isOneTime = true, errorHandler = ErrorHandler(vm), presenter
+        )
+    }
+}

@@ -1,0 +1,15 @@
+package app.image.pipeline
+
+import android.graphics.Bitmap
+
+internal class ProcessBitmapJob(
+    private val vm: EditorViewModel,
+    private val bitmap: Bitmap
+) {
+    suspend operator fun invoke() {
+        vm.isProcessing.value = true
+        // The result is assigned before the flag drops, so observers see it when processing ends.
+        vm.processedImage.value = vm.bitmapProcessor.process(bitmap = bitmap)
+        vm.isProcessing.value = false
+    }
+}

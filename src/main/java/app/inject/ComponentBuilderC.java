@@ -1,0 +1,33 @@
+package app.inject;
+
+import java.util.List;
+
+import Bf.BridgeFunction0;
+import Bf.DelegatingFunction;
+import Hb.DispatchersHolder;
+import Ib.BitmapLoader;
+import Ib.BitmapRenderer;
+import Ib.BitmapSource;
+import Ib.DecoderRef;
+import Nb.UploadSession;
+import Xf.RenderTarget;
+import Y4.ComponentContext;
+import app.thumbnails.BorderEffect;
+
+/**
+ * Builds a BorderEffect from the caller's context, list and two callbacks.
+ */
+public final class ComponentBuilderC {
+    public final SwitchProvider component;
+
+    public ComponentBuilderC(SwitchProvider switchProvider) {
+        this.component = switchProvider;
+    }
+
+    public final BorderEffect createComponentC(ComponentContext componentContext, List list, BridgeFunction0 bridgeFunction0, DelegatingFunction delegatingFunction) {
+        SwitchProvider switchProvider = this.component;
+        // Every provider get() runs on each call. The argument order must match the BorderEffect
+        // constructor.
+        return new BorderEffect(componentContext, list, bridgeFunction0, delegatingFunction, (UploadSession) switchProvider.component.uploadSession.get(), (BitmapLoader) switchProvider.component.imageLoader.get(), (BitmapSource) switchProvider.component.editedBitmapProvider.get(), (DecoderRef) switchProvider.component.bitmapDecoder.get(), (BitmapRenderer) switchProvider.component.uriRenderer.get(), (RenderTarget) switchProvider.component.saveProvider.get(), (DispatchersHolder) switchProvider.component.dispatchers.get());
+    }
+}

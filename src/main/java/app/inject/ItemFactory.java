@@ -1,0 +1,29 @@
+package app.inject;
+
+import java.util.List;
+
+import Bf.BridgeFunction0;
+import Hb.DispatchersHolder;
+import Ib.ImageDecoder2;
+import Nb.UploadSession;
+import Y4.ComponentContext;
+import app.imaging2.FilterViewModel;
+
+import ng.FilterStore;
+
+/**
+ * Builds a FilterViewModel. Only three dependencies come from the caller.
+ */
+public final class ItemFactory {
+    public final SwitchProvider component;
+
+    public ItemFactory(SwitchProvider switchProvider) {
+        this.component = switchProvider;
+    }
+
+    public final FilterViewModel createItem(ComponentContext componentContext, List list, BridgeFunction0 bridgeFunction0) {
+        SwitchProvider switchProvider = this.component;
+        // Every provider get() runs on each call. The argument order must match the constructor.
+        return new FilterViewModel(componentContext, list, bridgeFunction0, (FilterStore) switchProvider.component.filterRepository.get(), (ImageDecoder2) switchProvider.component.imageDecoder2.get(), (UploadSession) switchProvider.component.uploadSession.get(), (DispatchersHolder) switchProvider.component.dispatchers.get());
+    }
+}

@@ -1,0 +1,33 @@
+package app.inject;
+
+import java.util.List;
+
+import Bf.BridgeFunction0;
+import Bf.DelegatingFunction;
+import Eb.ClipboardManager;
+import Hb.DispatchersHolder;
+import Ib.BitmapLoader;
+import Ib.BitmapSource;
+import Ib.DecoderRef;
+import Nb.UploadSession;
+import Y4.ComponentContext;
+import ig.TemplateStore;
+import app.gallery.export.ImageViewModel;
+
+/**
+ * Builds an ImageViewModel from the caller's context, list and two callbacks.
+ */
+public final class ListComponentFactory {
+    public final SwitchProvider component;
+
+    public ListComponentFactory(SwitchProvider switchProvider) {
+        this.component = switchProvider;
+    }
+
+    public final ImageViewModel createListComponent(ComponentContext componentContext, List list, BridgeFunction0 bridgeFunction0, DelegatingFunction delegatingFunction) {
+        SwitchProvider switchProvider = this.component;
+        // Every provider get() runs on each call. The argument order must match the ImageViewModel
+        // constructor.
+        return new ImageViewModel(componentContext, list, bridgeFunction0, delegatingFunction, (UploadSession) switchProvider.component.uploadSession.get(), (ClipboardManager) switchProvider.component.clipboardManager.get(), (DecoderRef) switchProvider.component.bitmapDecoder.get(), (BitmapLoader) switchProvider.component.imageLoader.get(), (TemplateStore) switchProvider.component.templateStore.get(), (BitmapSource) switchProvider.component.editedBitmapProvider.get(), (DispatchersHolder) switchProvider.component.dispatchers.get());
+    }
+}

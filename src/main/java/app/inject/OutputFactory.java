@@ -1,0 +1,29 @@
+package app.inject;
+
+import Ib.BitmapSource;
+import Ib.DecoderRef;
+import app.mesh.GestureEffect;
+
+import Bf.BridgeFunction0;
+import Bf.DelegatingFunction;
+import Y4.ComponentContext;
+import Hb.DispatchersHolder;
+
+import Lb.ThumbnailCache;
+
+/**
+ * Builds a GestureEffect. It takes no uri or list from the caller.
+ */
+public final class OutputFactory {
+    public final SwitchProvider component;
+
+    public OutputFactory(SwitchProvider switchProvider) {
+        this.component = switchProvider;
+    }
+
+    public final GestureEffect createOutput(ComponentContext componentContext, BridgeFunction0 bridgeFunction0, DelegatingFunction delegatingFunction) {
+        SwitchProvider switchProvider = this.component;
+        // Dispatchers precede thumbnailCache here. Every provider get() runs per call.
+        return new GestureEffect(componentContext, bridgeFunction0, delegatingFunction, (BitmapSource) switchProvider.component.editedBitmapProvider.get(), (DecoderRef) switchProvider.component.bitmapDecoder.get(), (DispatchersHolder) switchProvider.component.dispatchers.get(), (ThumbnailCache) switchProvider.component.thumbnailCache.get());
+    }
+}

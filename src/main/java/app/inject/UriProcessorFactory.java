@@ -1,0 +1,33 @@
+package app.inject;
+
+import android.net.Uri;
+
+import Ib.DecoderRef;
+import Ib.ImageDecoder2;
+import Id.TextFieldModifier;
+
+import Bf.BridgeFunction0;
+import Bf.DelegatingFunction;
+import Y4.ComponentContext;
+import Hb.DispatchersHolder;
+import Nb.UploadSession;
+
+import Eb.ClipboardManager;
+
+/**
+ * Builds a TextFieldModifier for one uri.
+ */
+public final class UriProcessorFactory {
+    public final SwitchProvider component;
+
+    public UriProcessorFactory(SwitchProvider switchProvider) {
+        this.component = switchProvider;
+    }
+
+    public final TextFieldModifier createUriProcessor(ComponentContext componentContext, Uri uri, BridgeFunction0 bridgeFunction0, DelegatingFunction delegatingFunction) {
+        SwitchProvider switchProvider = this.component;
+        // Every provider get() runs on each call. The argument order must match the
+        // TextFieldModifier constructor.
+        return new TextFieldModifier(componentContext, uri, bridgeFunction0, delegatingFunction, (UploadSession) switchProvider.component.uploadSession.get(), (DecoderRef) switchProvider.component.bitmapDecoder.get(), (ImageDecoder2) switchProvider.component.imageDecoder2.get(), (ClipboardManager) switchProvider.component.clipboardManager.get(), (DispatchersHolder) switchProvider.component.dispatchers.get());
+    }
+}

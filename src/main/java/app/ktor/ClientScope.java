@@ -1,0 +1,11 @@
+package app.ktor;
+
+import Xj.CoroutineScope;
+
+import java.io.Closeable;
+
+/**
+ * A coroutine scope that also has close(), so holders can end its work.
+ */
+public interface ClientScope extends CoroutineScope, Closeable {
+}

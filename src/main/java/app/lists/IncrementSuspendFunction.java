@@ -1,0 +1,49 @@
+package app.lists;
+
+import app.compose2.ResultKt;
+import app.coroutines.Continuation;
+import app.coroutines.internal.SuspendLambda;
+import coroutine.CoroutineSingletons;
+import app.functions.Function1;
+import app.lang.Unit;
+import app.runtime.IntState;
+
+/**
+ * Single-argument counterpart of IncrementCoroutine: it takes no scope and adds one to the
+ * counter.
+ */
+public final class IncrementSuspendFunction extends SuspendLambda implements Function1 {
+   public final IntState $counter$delegate;
+
+   public IncrementSuspendFunction(IntState counter, Continuation $completion) {
+      super(1, $completion);
+      this.$counter$delegate = counter;
+   }
+
+   @Override
+   public final Object invoke(Object completion) {
+      // A fresh instance runs its body once with Unit. It never suspends, so Unit comes back
+      // directly.
+      IncrementSuspendFunction function = (IncrementSuspendFunction) this.create((Continuation) completion);
+      Unit unit = Unit.INSTANCE;
+      function.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Continuation create(Continuation completion) {
+      return new IncrementSuspendFunction(this.$counter$delegate, completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      // Rethrows a failed result before the counter changes.
+      ResultKt.throwOnFailure($result);
+      // Raises the counter by one.
+      IntState counter = this.$counter$delegate;
+      // At Integer.MAX_VALUE the increment wraps to Integer.MIN_VALUE.
+      counter.setIntValue(counter.getIntValue() + 1);
+      return Unit.INSTANCE;
+   }
+}

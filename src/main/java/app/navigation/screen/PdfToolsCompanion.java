@@ -1,0 +1,15 @@
+package app.navigation.screen;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Returns the lazily cached sealed serializer for PdfToolsType.
+ */
+public final class PdfToolsCompanion {
+    public final KSerializer serializer() {
+        return (KSerializer) PdfToolsType.$cachedSerializer$delegate.getValue();
+    }
+    public PdfToolsCompanion() {
+    }
+
+}

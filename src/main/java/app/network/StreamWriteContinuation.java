@@ -1,0 +1,26 @@
+package app.network;
+
+import java.io.IOException;
+import java.io.OutputStream;
+
+import mi.ContinuationImpl;
+
+import ki.Continuation;
+
+public final class StreamWriteContinuation extends ContinuationImpl {
+    public OutputStream outputStream;
+    public Object result;
+    public int label;
+
+    public StreamWriteContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws IOException {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters FrameLoader.a with this continuation; the marked label signals a resumption.
+        return FrameLoader.a(null, null, this);
+    }
+}

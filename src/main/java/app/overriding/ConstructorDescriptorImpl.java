@@ -1,0 +1,20 @@
+package app.overriding;
+
+import descriptors.ClassDescriptor;
+import descriptors.ConstructorDescriptor;
+import descriptors.SourceElement;
+
+import annotations.Annotations;
+
+import descriptorsimpl.FunctionDescriptorImpl;
+
+/**
+ * Constructor descriptor that passes all its arguments, including kind and isPrimary, unchanged to
+ * FunctionDescriptorImpl.
+ */
+public final class ConstructorDescriptorImpl extends FunctionDescriptorImpl {
+
+    public ConstructorDescriptorImpl(ClassDescriptor containingDeclaration, ConstructorDescriptor original, Annotations annotations, boolean isPrimary, int kind, SourceElement source) {
+        super(containingDeclaration, original, annotations, isPrimary, kind, source);
+    }
+}

@@ -1,0 +1,6 @@
+package app.pagepreview
+
+/**
+ * Same body as refreshPages; both only delegate to refresh.
+ */
+internal suspend fun FontEffect.pollPages() = refresh()

@@ -1,0 +1,14 @@
+package app.pages2;
+
+import app.composable.ComposableLambda;
+
+public abstract class IconLambdas {
+   /**
+    * Each field wraps one shared content instance under its own integer key. defaultIconContent
+    * runs IconContent variant 0.
+    */
+   public static final ComposableLambda defaultIconContent = new ComposableLambda(IconContent.iconPreview, false, 1375454443);
+   public static final ComposableLambda labelIconContent = new ComposableLambda(ExtraIconContent.variantTwo, false, -1951387791);
+   public static final ComposableLambda swapIconContent = new ComposableLambda(ExtraIconContent.variantThree, false, 1013654961);
+   public static final ComposableLambda navigationIconContent = new ComposableLambda(ExtraIconContent.variantFour, false, 1680887216);
+}

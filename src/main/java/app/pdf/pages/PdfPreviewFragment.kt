@@ -1,0 +1,61 @@
+package app.pdf.pages
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.lifecycleScope
+import app.base.BaseActivity
+import app.ui.ContentFragment
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+
+class PdfPreviewFragment : ContentFragment() {
+
+    /**
+     * true while loading, false once ready, null after a failure.
+     */
+    val loadingState = MutableStateFlow<Boolean?>(true)
+
+    /**
+     * Read-only view of the same flow, so readers cannot change the state.
+     */
+    val aliasStateFlow: StateFlow<Boolean?> = loadingState
+
+    override fun onFailure(exception: Exception) {
+        loadingState.value = null
+    }
+
+    override fun onReady() {
+        loadingState.value = false
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        val activity = requireActivity()
+        if (activity is BaseActivity) {
+            activity.applyColorResources()
+            // Collection is tied to lifecycleScope and stops when the fragment is destroyed.
+            lifecycleScope.launch {
+                loadSettings(activity)
+            }
+        }
+        return super.onCreateView(inflater, container, savedInstanceState)
+    }
+
+    companion object {
+        /**
+         * Shared by every instance; BUFFERED lets senders enqueue without suspending until full,
+         * and receiveAsFlow gives each refresh to one collector.
+         */
+        val refreshSender = Channel<Unit>(Channel.BUFFERED)
+        val refreshFlow = refreshSender.receiveAsFlow()
+    }
+
+}

@@ -1,0 +1,19 @@
+package app.screens;
+
+import lambdas.ComposableLambda;
+
+/**
+ * Same pattern as PreviewLambdas for the alternate ScreenContent bodies. There is one holder each,
+ * created at class load.
+ */
+public abstract class PreviewLambdasAlt {
+    public static final ComposableLambda altPrimaryContent;
+    public static final ComposableLambda altSecondaryContent;
+    public static final ComposableLambda altTertiaryContent;
+
+    static {
+        altPrimaryContent = new ComposableLambda(ScreenContent.ALT_PRIMARY, false, -195753906);
+        altSecondaryContent = new ComposableLambda(ScreenContent.ALT_SECONDARY, false, 2080501510);
+        altTertiaryContent = new ComposableLambda(ScreenContent.ALT_TERTIARY, false, 595212921);
+    }
+}

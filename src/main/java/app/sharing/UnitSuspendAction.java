@@ -1,0 +1,44 @@
+package app.sharing;
+
+import app.compose2.ResultKt;
+
+import lang.Unit;
+
+import suspension.SuspendLambda;
+
+import functions.Function1;
+
+import continuations.Continuation;
+
+import coroutine.CoroutineSingletons;
+
+public final class UnitSuspendAction extends SuspendLambda implements Function1 {
+
+    public UnitSuspendAction(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    /**
+     * Runs the body at once on a fresh copy bound to the given continuation and always returns
+     * Unit, whatever the body yields.
+     */
+    @Override
+    public final Object invoke(Object object) {
+        ((UnitSuspendAction) create((Continuation)object)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation) {
+        return new UnitSuspendAction(1, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result is rethrown here. Otherwise the body completes immediately and never
+        // suspends.
+        ResultKt.throwOnFailure(result);
+        return Unit.INSTANCE;
+    }
+}

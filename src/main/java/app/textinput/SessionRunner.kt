@@ -1,0 +1,15 @@
+package app.textinput
+
+import app.ui2.establishTextInputSession
+import kotlinx.coroutines.CoroutineScope
+
+class SessionRunner(
+    val owner: ActionType,
+    val flow: HandwritingSessionLauncher,
+) : suspend (CoroutineScope) -> Nothing {
+
+    override suspend fun invoke(scope: CoroutineScope): Nothing {
+        // Returns Nothing: this only ends by cancellation or an exception.
+        establishTextInputSession(owner, flow)
+    }
+}

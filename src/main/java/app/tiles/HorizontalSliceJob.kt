@@ -1,0 +1,34 @@
+package app.tiles
+
+import android.graphics.Bitmap
+import imaging.ImageInfo
+import imaging.ImageOptions
+import imaging.ImageQuality
+import kotlinx.coroutines.withContext
+
+// 2. Multi-Strip Logic (One long horizontal row)
+internal suspend fun SearchResultComparator.splitHorizontal(
+    bitmap: Bitmap,
+    columnsCount: Int,
+    quality: ImageQuality,
+    format: ImageOptions
+): List<Any> = withContext(tools.io()) {
+    // Width 300 in 3 columns gives lefts 0, 100, 200, each 100 wide.
+    val cellWidth = bitmap.width / columnsCount.toFloat()
+    buildList {
+        repeat(columnsCount) { index ->
+            val x = (index * cellWidth).toInt()
+            // The clamp keeps the crop inside the bitmap width.
+            val w = if (x + cellWidth.toInt() > bitmap.width) bitmap.width - x else cellWidth.toInt()
+            val croppedBitmap = Bitmap.createBitmap(bitmap, x, 0, w, bitmap.height)
+            val info = ImageInfo(
+                width = croppedBitmap.width,
+                height = croppedBitmap.height,
+                quality = quality.forFormat(format),
+                format = format,
+            )
+            // Null encodes are filtered out, so the list may be shorter than columnsCount.
+            add(source.encode(image = croppedBitmap, info = info))
+        }
+    }.filterNotNull()
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+public final class CastHandlerDepth4 implements b8.d_2 {
+    public static final CastHandlerDepth4 instance = new CastHandlerDepth4();
+
+    static {
+        // Four nested levels: the innermost passes 1, and the wrappers pass 2, 3 and 4 outward to
+        // MarkerAnnotation.
+        Class<MarkerAnnotation> type = MarkerAnnotation.class;
+        type = MarkerAnnotation.class;
+        type = MarkerAnnotation.class;
+        ql.v_2.q(A6.E_2.C(MarkerAnnotation.class, A6.E_2.r(A6.E_2.C(type, A6.E_2.r(A6.E_2.C(type, A6.E_2.r(A6.E_2.C(type, new A6.x_2(1)), 2)), 3)), 4)));
+    }
+
+    /**
+     * Never returns. A null value throws NullPointerException after the context cast, and anything
+     * else throws ClassCastException.
+     */
+    @Override
+    public final void a(Object value, Object context) {
+        if (value == null) {
+            b8.e_2 encoderContext = (b8.e_2) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui;
+
+import encoding.ActionEvent;
+import encoding.Encoder;
+import registry.ActionRegistry;
+
+public final class ClassRegistration7 implements Encoder {
+    public static final ClassRegistration7 INSTANCE = new ClassRegistration7();
+
+    static {
+        Class<MarkerAnnotation> cls = MarkerAnnotation.class;
+        Class<MarkerAnnotation> cls2 = MarkerAnnotation.class;
+        Class<MarkerAnnotation> cls3 = MarkerAnnotation.class;
+        Class<MarkerAnnotation> cls4 = MarkerAnnotation.class;
+        // Builds a five-level nesting of MarkerAnnotation inside itself. FieldTag 1 is innermost,
+        // and nest tags 2 through 5 wrap it outward. This registers once, at class load.
+        ActionRegistry.register(ActionFactory.create(MarkerAnnotation.class,
+                ActionFactory.nest(ActionFactory.create(cls4,
+                ActionFactory.nest(ActionFactory.create(cls3,
+                ActionFactory.nest(ActionFactory.create(cls2,
+                ActionFactory.nest(ActionFactory.create(cls, new FieldTag(1)), 2)), 3)), 4)), 5)));
+    }
+
+    /**
+     * accept never returns normally: non-null input throws ClassCastException, and null ends in an
+     * exception.
+     */
+    @Override
+    public final void accept(Object input, Object encoder) {
+        // MarkerAnnotation has no instances, so only null gets past the cast
+        if (input == null) {
+            ActionEvent event = (ActionEvent) encoder;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

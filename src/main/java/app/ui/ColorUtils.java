@@ -1,0 +1,81 @@
+package app.ui;
+
+import app.carousel.ColorScheme;
+import app.carousel.LocalAppColors;
+import app.graphics.ColorDefaults;
+import app.ui.style.AppConfig;
+import colorblend.ColorInterpolator;
+import composition.Composer;
+import composition.ComposerEmpty;
+import functions.Function1;
+import holders.Holder;
+import imagerequest.ImageLoaders;
+import lang.Intrinsics;
+import lifecycle.LifecycleCallbacks;
+
+public abstract class ColorUtils implements LifecycleCallbacks {
+    public static final long lerpColor(float fraction, long from, long to) {
+        return app.graphics.ColorUtils.fromArgb(ColorInterpolator.blend(fraction, app.graphics.ColorUtils.toArgb(from), app.graphics.ColorUtils.toArgb(to)));
+    }
+
+    public static final long outlineVariant(ColorScheme $this$outlineVariant, float alpha, long background) {
+        Intrinsics.checkNotNullParameter($this$outlineVariant, "$this$outlineVariant");
+        return app.graphics.ColorUtils.compositeOver(ColorDefaults.withAlpha($this$outlineVariant.outlineBase, alpha), background);
+    }
+
+    /**
+     * Bit 1 of defaults forces alpha 0.3 and bit 2 uses scheme.background; defaults 3 applies
+     * both.
+     */
+    public static long outlineVariantColor(ColorScheme scheme, float alpha, long variant, int defaults) {
+        return outlineVariant(scheme, (defaults & 1) != 0 ? 0.3f : alpha, (defaults & 2) != 0 ? scheme.background : variant);
+    }
+
+    /**
+     * Bit 1 forces alpha 0.2; the color is then blended toward the theme primary read from the
+     * composition.
+     */
+    public static final long colorWithAlpha(long color, float alpha, Composer composer, int defaults) {
+        if ((defaults & 1) != 0) {
+            alpha = 0.2f;
+        }
+        return lerpColor(alpha, color, ((ColorScheme) composer.consume(LocalAppColors.local)).primary);
+    }
+
+    /**
+     * Bit 1 remembers one Holder(4) per call site; bit 2 replaces enabled with the configured
+     * darkTheme.
+     */
+    public static final long colorForToggle(long color, Function1 fraction, boolean enabled, Composer composer, int defaults) {
+        if ((defaults & 1) != 0) {
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposerEmpty.marker) {
+                remembered = new Holder(4);
+                composer.updateRememberedValue(remembered);
+            }
+            fraction = (Function1) remembered;
+        }
+        // True blends toward white using fraction(true); false blends toward black using
+        // fraction(false).
+        if ((defaults & 2) != 0 ? ((AppConfig) composer.consume(ImageLoaders.localConfig)).darkTheme : enabled) {
+            return lerpColor(((Number) fraction.invoke(Boolean.TRUE)).floatValue(), color, ColorDefaults.white);
+        }
+        return lerpColor(((Number) fraction.invoke(Boolean.FALSE)).floatValue(), color, ColorDefaults.black);
+    }
+
+    /**
+     * Luminance below 0.3 moves halfway toward white, otherwise halfway toward black.
+     */
+    public static long colorByLuminance(long color) {
+        return app.graphics.ColorUtils.luminance(color) < 0.3f ? lerpColor(0.5f, color, ColorDefaults.white) : lerpColor(0.5f, color, ColorDefaults.black);
+    }
+
+    /**
+     * Both lifecycle callbacks do nothing.
+     */
+    @Override // lifecycle.LifecycleCallbacks
+    public void onStart() {}
+
+    @Override // lifecycle.LifecycleCallbacks
+    public void onStop() {}
+}

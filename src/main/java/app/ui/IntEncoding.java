@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * Reordering these constants changes their ordinal values.
+ */
+public enum IntEncoding {
+    DEFAULT,
+    SIGNED,
+    FIXED
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+import b8.ActionEvent;
+import b8.Encoder;
+import ql.ActionRegistry;
+
+public final class RegistrarChainSix implements Encoder {
+
+    public static final RegistrarChainSix INSTANCE = new RegistrarChainSix();
+
+    static {
+        // Three bind layers around FieldTag(1), with chain arguments 2 and 3 going outward.
+        Object chained = ActionFactory.bind(MarkerAnnotation.class,
+            ActionFactory.chain(
+                ActionFactory.bind(MarkerAnnotation.class,
+                    ActionFactory.chain(
+                        ActionFactory.bind(MarkerAnnotation.class, new FieldTag(1)),
+                    2)),
+            3));
+
+        // INSTANCE is created before this runs, because static initializers run in textual order.
+        ActionRegistry.register(chained);
+    }
+
+    @Override
+    public final void accept(Object action, Object event) {
+        // Always throws: null input fails with NullPointerException, anything else with ClassCastException.
+        if (action == null) {
+            // The cast runs before the throw, so a wrong event type fails with ClassCastException.
+            ActionEvent actionEvent = (ActionEvent) event;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+import java.io.Serializable;
+
+public final class SerializableCache extends AbstractMapView implements Serializable, CacheMarker {
+    /**
+     * Transient, so this field is null after deserialization.
+     */
+    public transient SearchResultComparator cache;
+
+    public SerializableCache() {
+        super(0);
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Anything that reports its size as an int.
+ */
+public interface SizedValue {
+    int size();
+}

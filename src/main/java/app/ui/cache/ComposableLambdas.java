@@ -1,0 +1,17 @@
+package app.ui.cache;
+
+import b1.ComposableLambda;
+
+public abstract class ComposableLambdas {
+    public static final ComposableLambda nonSkippableLambda;
+    public static final ComposableLambda skippableLambda;
+
+    static {
+        // nonSkippableLambda wraps kind 1 and skippableLambda wraps kind 0, whose bodies are the
+        // same.
+        RecomposeSkipLambda recomposeSkipLambda = RecomposeSkipLambda.nonSkippableInstance;
+        nonSkippableLambda = new ComposableLambda(recomposeSkipLambda, false, -999960015);
+        RecomposeSkipLambda recomposeSkipLambda2 = RecomposeSkipLambda.skippableInstance;
+        skippableLambda = new ComposableLambda(recomposeSkipLambda2, false, -872846036);
+    }
+}

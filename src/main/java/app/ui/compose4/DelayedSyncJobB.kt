@@ -1,0 +1,12 @@
+package app.ui.compose4
+
+import app.sync.SyncRepository
+import kotlinx.coroutines.delay
+
+/**
+ * Waits 200 ms, then routes the repository lifecycle to the view model.
+ */
+suspend fun delayedSyncJobB(repository: SyncRepository) {
+    delay(200L)
+    SyncRepository.routeLifecycleToViewModel(repository)
+}

@@ -1,0 +1,44 @@
+package app.ui.compose7;
+
+import app.carousel.ColorScheme;
+import app.carousel.LocalAppColors;
+import app.easing.Easings;
+import app.motion.AnimationSpecs;
+import app.motion.TweenSpec;
+import app.runtime.Composer;
+import app.runtime.CompositionLocal;
+import app.shape.ColorSpec;
+import app.shape.ShapeDefaults;
+
+public abstract class DialogDefaults {
+
+    public static final ColorSpec DialogShape = ShapeDefaults.roundedShape(28f, 28f, 0f, 0f, 12);
+    public static final TweenSpec DialogAnimationSpec = AnimationSpecs.tween(600, 0, Easings.standard, 2);
+    public static final float SmallSpacing = 4;
+
+    /**
+     * Each getter reads the nearest ColorScheme from LocalAppColors.key. It must be called during
+     * composition, and the result follows whichever provider encloses the call.
+     */
+    public static long getSurfaceColor(Composer composer) {
+        CompositionLocal colorsLocal = LocalAppColors.key;
+        ColorScheme currentValue = (ColorScheme) composer.consume(colorsLocal);
+        long color = currentValue.surfaceColor;
+        return color;
+    }
+
+    public static long getOnSurfaceColor(Composer composer) {
+        CompositionLocal colorsLocal = LocalAppColors.key;
+        ColorScheme currentValue = (ColorScheme) composer.consume(colorsLocal);
+        long color = currentValue.onSurfaceColor;
+        return color;
+    }
+
+    public static long getTextColor(Composer composer) {
+        CompositionLocal colorsLocal = LocalAppColors.key;
+        ColorScheme currentValue = (ColorScheme) composer.consume(colorsLocal);
+        long color = currentValue.textColor;
+        return color;
+    }
+
+}

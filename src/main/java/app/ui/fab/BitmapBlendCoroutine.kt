@@ -1,0 +1,32 @@
+package app.ui.fab
+
+import android.graphics.Bitmap
+import app.ui.ColorUtils
+import app.upload.UploadViewModel
+import app.wallpaper.colors.ColorStateHolder
+import app.wallpaper.colors.extractVibrantColor
+import gi.j
+import Xj.A_2
+
+suspend fun UploadViewModel.applyBlendedColor(
+    flipped: Boolean,
+    colorState: ColorStateHolder
+) {
+    // The color stays unchanged unless flipped is set and both screen states exist.
+    val pair = getBitmapPairs() ?: return
+    val mainScreenState = pair.c as j?
+    val topScreenState = pair.d as j?
+
+    if (!flipped || topScreenState == null || mainScreenState == null) return
+
+    A_2.k(100L)
+
+    // At fraction 0.5 both vibrant colors weigh equally, so their order does not matter.
+    val finalVibrantColor = ColorUtils.lerpColor(
+        fraction = 0.5f,
+        start = extractVibrantColor(topScreenState.d as Bitmap),
+        stop = extractVibrantColor(mainScreenState.d as Bitmap)
+    )
+
+    colorState.setColor(finalVibrantColor)
+}

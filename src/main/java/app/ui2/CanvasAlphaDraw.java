@@ -1,0 +1,42 @@
+package app.ui2;
+
+import base.NoValue;
+import checks.NullChecks;
+import drawscope.DrawTarget;
+import functions.Callback1;
+import graphics.DrawCalls;
+import runtime.ValueHolder;
+
+/**
+ * Fills a rectangle with color, reading alpha from the holder on every call, so the latest value
+ * is drawn.
+ */
+public final class CanvasAlphaDraw implements Callback1 {
+    public final int kind;
+    public final long color;
+    public final ValueHolder alpha;
+
+    public CanvasAlphaDraw(long color, ValueHolder alpha, int kind) {
+        this.kind = kind;
+        this.color = color;
+        this.alpha = alpha;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 0:
+                DrawTarget drawTarget = (DrawTarget) value;
+                float floatValue = ((Number) this.alpha.getValue()).floatValue();
+                DrawCalls.drawRect(drawTarget, this.color, 0L, 0L, floatValue, null, 118);
+                return NoValue.INSTANCE;
+            default:
+                // Only this branch rejects a null receiver; kind 0 fails later, inside drawRect.
+                DrawTarget canvas = (DrawTarget) value;
+                NullChecks.requireParameter(canvas, "$this$Canvas");
+                float floatValue2 = ((Number) this.alpha.getValue()).floatValue();
+                DrawCalls.drawRect(canvas, this.color, 0L, 0L, floatValue2, null, 118);
+                return NoValue.INSTANCE;
+        }
+    }
+}

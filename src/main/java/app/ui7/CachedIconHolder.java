@@ -1,0 +1,10 @@
+package app.ui7;
+
+import app.vector.ImageVector;
+
+/**
+ * Static slot for one icon; it stays null until something assigns it.
+ */
+public abstract class CachedIconHolder {
+    public static ImageVector icon;
+}

@@ -1,0 +1,33 @@
+package app.ui7;
+
+import java.util.WeakHashMap;
+
+import app.layout.InsetsHolder;
+import app.layout.InsetsHolders;
+import app.math.MathUtils;
+import app.ui.compose.ComposeStateHolder;
+import app.ui.compose.Composables;
+import app.ui.compose.Composer;
+import app.ui.platform.PlatformLocals;
+import app.ui.unit.Density;
+
+public abstract class ComposeUtils {
+    /**
+     * State is true while the current bottom inset is above zero. rememberUpdatedState keeps one
+     * holder and updates its value.
+     */
+    public static final ComposeStateHolder rememberHasEntries(Composer composer) {
+        WeakHashMap holders = InsetsHolder.instances;
+        InsetsHolder insetsHolder = InsetsHolders.current(composer);
+        Density density = (Density) composer.consume(PlatformLocals.localDensity);
+        return Composables.rememberUpdatedState(insetsHolder.insets.current().bottom > 0, composer);
+    }
+
+    /**
+     * Scales by 100, rounds, then scales back; for example, 1.236 gives 123.6, rounds to 124, and
+     * returns 1.24.
+     */
+    public static final float roundToTwoDecimals(float value) {
+        return MathUtils.roundToInt(value * 100.0F) / 100.0F;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui7;
+
+import registry.ActionRegistry;
+
+public final class FourFieldEncoder implements b8.d_2 {
+    public static final FourFieldEncoder INSTANCE = new FourFieldEncoder();
+
+    static {
+        Class<Protobuf> type1 = Protobuf.class;
+        Class<Protobuf> type2 = Protobuf.class;
+        Class<Protobuf> type3 = Protobuf.class;
+        Class<Protobuf> type4 = Protobuf.class;
+        // Registered once, when the class is first initialised, with tags nesting 1 to 5 from the
+        // innermost entry.
+        ActionRegistry.register(ActionRegistry.entry(Protobuf.class,
+                ActionRegistry.withTag(ActionRegistry.entry(type4,
+                ActionRegistry.withTag(ActionRegistry.entry(type3, ActionRegistry.withTag(ActionRegistry.entry(type2, ActionRegistry.withTag(ActionRegistry.entry(type1, new ArgumentBinder(1)), 2)), 3)), 4)), 5)));
+    }
+
+    /**
+     * Always throws: NullPointerException for null, ClassCastException otherwise.
+     */
+    @Override
+    public final void a(Object obj, Object context) {
+        if (obj == null) {
+            b8.e_2 encoderContext = (b8.e_2) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

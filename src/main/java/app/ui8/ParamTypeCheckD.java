@@ -1,0 +1,30 @@
+package app.ui8;
+
+import app.registry.ActionRegistry;
+import app.descriptors.CoroutineFailure;
+import app.encoding.Encoder;
+import app.encoding.ActionEvent;
+
+public final class ParamTypeCheckD implements Encoder {
+    public static final ParamTypeCheckD INSTANCE;
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        // any non-null value is of the wrong type
+        if (obj == null) {
+            // With a null obj, obj2 must be an ActionEvent or this cast throws ClassCastException.
+            // Otherwise throw null raises NullPointerException.
+            ActionEvent actionEvent = (ActionEvent) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+
+    static {
+        ParamTypeCheckD instance = new ParamTypeCheckD();
+        INSTANCE = instance;
+        // Runs once at class initialisation, after INSTANCE is set. It registers FieldTag
+        // descriptors nested five deep, with arguments 1 through 5 from the innermost out.
+        ActionRegistry.register(CoroutineFailure.of(FieldTag.class, CoroutineFailure.at(CoroutineFailure.of(FieldTag.class, CoroutineFailure.at(CoroutineFailure.of(FieldTag.class, CoroutineFailure.at(CoroutineFailure.of(FieldTag.class, CoroutineFailure.at(CoroutineFailure.of(FieldTag.class, new FieldTagValue(1)), 2)), 3)), 4)), 5)));
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui8;
+
+import descriptors.CoroutineFailure;
+import registry.ActionRegistry;
+
+public final class VoidEncoder implements b8.d_2 {
+    public static final VoidEncoder INSTANCE = new VoidEncoder();
+
+    static {
+        // Runs once at class load, after INSTANCE is set. It registers ProtobufTagImpl(1) wrapped
+        // with indices 2 and 3.
+        ActionRegistry.register(CoroutineFailure.builder(ProtobufTag.class,
+                CoroutineFailure.withIndex(CoroutineFailure.builder(ProtobufTag.class,
+                CoroutineFailure.withIndex(CoroutineFailure.builder(ProtobufTag.class, new ProtobufTagImpl(1)), 2)),
+                3)));
+    }
+
+    // The encoded type has no instances: null fails with a NullPointerException, anything else with a ClassCastException.
+    @Override
+    public final void a(Object value, Object context) {
+        if (value == null) {
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui9;
+
+/**
+ * Runs the static initializer once, when the class is first loaded.
+ */
+public final class ConsumerStubOne implements b8.d_2 {
+
+    public static final ConsumerStubOne INSTANCE = new ConsumerStubOne();
+
+    static {
+        Class<SerializedLayer> layerClass = SerializedLayer.class;
+        ql.v_2.q(y1.b_2.f(SerializedLayer.class, y1.b_2.h(y1.b_2.f(layerClass, new ActionHandler(1)), 2)));
+    }
+
+    /**
+     * This method never returns normally. The context cast runs first, so a null value with a
+     * non-b8.e_2 context raises ClassCastException. Otherwise a null value raises
+     * NullPointerException and any other value raises ClassCastException.
+     */
+    @Override
+    public final void a(Object value, Object context) {
+        if (value == null) {
+            b8.e_2 encoderContext = (b8.e_2) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

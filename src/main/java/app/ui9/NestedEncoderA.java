@@ -1,0 +1,27 @@
+package app.ui9;
+
+import encoding.Encoder;
+import encoding.EncoderContext;
+import registry.ActionRegistry;
+import support.CoroutineFailure;
+
+public final class NestedEncoderA implements Encoder {
+   public static final NestedEncoderA INSTANCE = new NestedEncoderA();
+
+   static {
+      Class<SerializedLayer> type0 = SerializedLayer.class;
+      Class<SerializedLayer> type1 = SerializedLayer.class;
+      // LayerFactory(1) sits innermost, and two wrapping levels add tags 2 and then 3. This runs
+      // once, on class load.
+      ActionRegistry.register(CoroutineFailure.mapOf(SerializedLayer.class, CoroutineFailure.withTag(CoroutineFailure.mapOf(type1, CoroutineFailure.withTag(CoroutineFailure.mapOf(type0, new LayerFactory(1)), 2)), 3)));
+   }
+
+   @Override
+   public final void encode(Object value, Object context) {
+      if (value == null) {
+         EncoderContext encoderContext = (EncoderContext) context;
+         throw null;
+      }
+      throw new ClassCastException();
+   }
+}

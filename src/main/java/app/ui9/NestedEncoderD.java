@@ -1,0 +1,33 @@
+package app.ui9;
+
+import encoding.Encoder;
+import encoding.EncoderContext;
+import registry.ActionRegistry;
+import support.CoroutineFailure;
+
+/**
+ * Singleton encoder. Its static initializer registers with ActionRegistry once, when the class
+ * first loads.
+ */
+public final class NestedEncoderD implements Encoder {
+   public static final NestedEncoderD INSTANCE = new NestedEncoderD();
+
+   static {
+      Class<SerializedLayer> type0 = SerializedLayer.class;
+      Class<SerializedLayer> type1 = SerializedLayer.class;
+      Class<SerializedLayer> type2 = SerializedLayer.class;
+      // LayerFactory(1) sits innermost. Each outer level wraps it under SerializedLayer with tags
+      // 2, 3 and then 4.
+      ActionRegistry.register(CoroutineFailure.mapOf(SerializedLayer.class,
+            CoroutineFailure.withTag(CoroutineFailure.mapOf(type2, CoroutineFailure.withTag(CoroutineFailure.mapOf(type1, CoroutineFailure.withTag(CoroutineFailure.mapOf(type0, new LayerFactory(1)), 2)), 3)), 4)));
+   }
+
+   @Override
+   public final void encode(Object value, Object context) {
+      if (value == null) {
+         EncoderContext encoderContext = (EncoderContext) context;
+         throw null;
+      }
+      throw new ClassCastException();
+   }
+}

@@ -1,0 +1,28 @@
+package imagerequest;
+
+import app.ui.style.AppConfig;
+import app.ui.style.DefaultStyleProvider;
+import app.wallpaper.colors.ThemeColors;
+import app.wallpaper.colors.ThemeColorsFactory;
+
+import runtime.Composer;
+import runtime.ProvidableLocalKey;
+
+public abstract class ImageLoaders {
+    /**
+     * Each key carries its own default provider; the three differ only in the integer passed to
+     * DefaultStyleProvider.
+     */
+    public static final ProvidableLocalKey sizeSmallKey = new ProvidableLocalKey(new DefaultStyleProvider(6));
+    public static final ProvidableLocalKey sizeMediumKey = new ProvidableLocalKey(new DefaultStyleProvider(7));
+    public static final ProvidableLocalKey sizeLargeKey = new ProvidableLocalKey(new DefaultStyleProvider(8));
+
+    /**
+     * Reads the AppConfig provided under sizeSmallKey and builds ThemeColors from its color
+     * scheme, density and variant.
+     */
+    public static final ThemeColors resolveRequest(Composer composer) {
+        AppConfig appConfig = (AppConfig) composer.consume(sizeSmallKey);
+        return ThemeColorsFactory.create(appConfig.colorScheme, appConfig.density, appConfig.variant, composer, 0);
+    }
+}

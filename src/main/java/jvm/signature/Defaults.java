@@ -1,0 +1,8 @@
+package jvm.signature;
+
+public interface Defaults {
+    /**
+     * Single shared companion instance reached through the interface.
+     */
+    DefaultsCompanion COMPANION = DefaultsCompanion.INSTANCE;
+}

@@ -1,0 +1,6 @@
+package net.garrobex.plugins;
+
+/**
+ * No fields or methods, so every instance carries no state.
+ */
+public final class EmptyHolder {}

@@ -1,0 +1,28 @@
+package pipeline;
+
+import wi.Function0;
+
+import mi.ContinuationImpl;
+
+/**
+ * Saved state for resuming loadFrame; the then callback is kept across suspension.
+ */
+public final class LoadContinuation extends ContinuationImpl {
+   public int label;
+   public Object result;
+   public Function0 then;
+   public final PipelineStages this$0;
+
+   public LoadContinuation(PipelineStages $outer, ContinuationImpl completion) {
+      super(completion);
+      this.this$0 = $outer;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      this.result = $result;
+      // The sign bit marks this call as a resumption.
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.loadFrame(0.0F, null, this);
+   }
+}
