@@ -1,0 +1,104 @@
+// Build step run by gmavenplus in generate-sources:
+//  1. puts each AAR's classes.jar on the class path in place of the AAR, and makes its library R class;
+//  2. makes the app's R with Debian's aapt;
+//  3. copies the files named in src/main/in-list.txt into target/in-src, the compiled source root;
+//  4. writes Robolectric's test_config.properties.
+import java.nio.file.*
+import java.util.zip.ZipFile
+
+def base = project.basedir
+def target = new File(project.build.directory)
+def aarDir = new File(target, "aar"); aarDir.mkdirs()
+def rDir = new File(target, "generated-sources/r"); rDir.mkdirs()
+int nextId = 0x7e000000
+def seenPackages = [] as Set
+
+project.artifacts.each { a ->
+    if (a.type != "aar") return
+    def jar = new File(aarDir, "${a.groupId}-${a.artifactId}-${a.version}.jar")
+    def zip = new ZipFile(a.file)
+    try {
+        if (!jar.exists()) {
+            def entry = zip.getEntry("classes.jar")
+            if (entry != null) jar.bytes = zip.getInputStream(entry).bytes
+            else jar.bytes = emptyJar()
+        }
+        def manifest = zip.getEntry("AndroidManifest.xml")
+        def rtxt = zip.getEntry("R.txt")
+        if (manifest != null && rtxt != null) {
+            def pkg = new groovy.xml.XmlSlurper().parse(zip.getInputStream(manifest)).@package.text()
+            if (pkg && seenPackages.add(pkg)) {
+                def types = [:].withDefault { [] }
+                zip.getInputStream(rtxt).eachLine("UTF-8") { line ->
+                    def m = line =~ /^(int(?:\[\])?) (\w+) (\w+) (.*)$/
+                    if (!m) return
+                    def (kind, type, name, value) = [m[0][1], m[0][2], m[0][3], m[0][4]]
+                    if (kind == "int[]") {
+                        int n = value.replaceAll(/[{}\s]/, "").split(",").findAll { it }.size()
+                        def ids = (0..<n).collect { String.format("0x%08x", nextId++) }
+                        types[type] << "public static final int[] ${name} = { ${ids.join(', ')} };"
+                    } else if (type == "styleable") {
+                        types[type] << "public static final int ${name} = ${value};"
+                    } else {
+                        types[type] << "public static final int ${name} = ${String.format('0x%08x', nextId++)};"
+                    }
+                }
+                def out = new File(rDir, pkg.replace('.', '/') + "/R.java")
+                out.parentFile.mkdirs()
+                def sb = new StringBuilder("package ${pkg};\n\npublic final class R {\n")
+                types.each { t, lines ->
+                    sb << "  public static final class ${t} {\n"
+                    lines.each { sb << "    " << it << "\n" }
+                    sb << "  }\n"
+                }
+                sb << "}\n"
+                out.text = sb.toString()
+            }
+        }
+    } finally { zip.close() }
+    a.file = jar
+    def handler = new org.apache.maven.artifact.handler.DefaultArtifactHandler("aar")
+    handler.addedToClasspath = true
+    handler.extension = "jar"
+    handler.language = "java"
+    a.artifactHandler = handler
+}
+
+def emptyJar() {
+    def bos = new ByteArrayOutputStream()
+    new java.util.jar.JarOutputStream(bos).close()
+    return bos.toByteArray()
+}
+
+// The app's R, and the resource table Robolectric reads.
+def manifestFile = new File(base, "src/main/AndroidManifest.xml")
+def apk = new File(target, "resources.ap_")
+def cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "-M", manifestFile.path,
+           "-S", new File(base, "src/main/res").path, "-I", project.properties["framework.res"],
+           "-J", rDir.path, "-F", apk.path]
+def proc = cmd.execute()
+def err = new StringBuffer()
+proc.consumeProcessErrorStream(err)
+proc.inputStream.text
+if (proc.waitFor() != 0) throw new RuntimeException("aapt failed:\n" + err)
+
+// The in-list: the files of src/main/java that are compiled.
+def inSrc = new File(target, "in-src")
+inSrc.deleteDir()
+def javaRoot = new File(base, "src/main/java")
+new File(base, "src/main/in-list.txt").eachLine("UTF-8") { line ->
+    def path = line.trim()
+    if (!path || path.startsWith("#")) return
+    def from = new File(javaRoot, path)
+    if (!from.exists()) throw new RuntimeException("in-list names a missing file: " + path)
+    def to = new File(inSrc, path)
+    to.parentFile.mkdirs()
+    Files.copy(from.toPath(), to.toPath(), StandardCopyOption.REPLACE_EXISTING)
+}
+
+// Robolectric's view of the app's resources and manifest.
+def cfg = new File(target, "test-classes/com/android/tools/test_config.properties")
+cfg.parentFile.mkdirs()
+cfg.text = "android_resource_apk=${apk.absolutePath}\n" +
+        "android_merged_manifest=${manifestFile.absolutePath}\n" +
+        "android_custom_package=${project.properties['app.package']}\n"
