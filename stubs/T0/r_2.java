@@ -10,8 +10,16 @@ import androidx.compose.runtime.Composer;
  * files read directly (S: inserting, T: compound key hash) are refreshed by {@link #sync()} after each
  * call that can change them.
  */
-public final class r_2 implements Composer {
+public final class r_2 implements Composer, compat.Real {
     public final Composer real;
+
+    /** The r_2 of each real composer, so that group bookkeeping is shared by all who wrap it. */
+    private static final java.util.Map<Composer, r_2> WRAPPERS = new java.util.WeakHashMap<>();
+
+    /** Kinds of the groups opened through the renamed starts, so that r(false) / u() ends the same kind. */
+    private static final byte REPLACE = 0, REPLACEABLE = 1, MOVABLE = 2;
+    private byte[] kinds = new byte[32];
+    private int depth;
 
     /** {@code inserting} of the real composer. */
     public boolean S;
@@ -27,8 +35,24 @@ public final class r_2 implements Composer {
     /** The r_2 for a composer: the same object where it already is one. */
     public static r_2 of(Object composer) {
         if (composer instanceof r_2) return ((r_2) composer).sync();
-        if (composer instanceof Composer) return new r_2((Composer) composer);
+        Object unwrapped = compat.Real.unwrap(composer);
+        if (unwrapped instanceof r_2) return ((r_2) unwrapped).sync();
+        if (unwrapped instanceof Composer) {
+            synchronized (WRAPPERS) {
+                r_2 wrapper = WRAPPERS.get(unwrapped);
+                if (wrapper == null) {
+                    wrapper = new r_2((Composer) unwrapped);
+                    WRAPPERS.put((Composer) unwrapped, wrapper);
+                }
+                return wrapper.sync();
+            }
+        }
         throw new IllegalArgumentException("not a composer: " + composer);
+    }
+
+    @Override
+    public Object real() {
+        return real;
     }
 
     /** Re-reads the fields that the decompiled files read directly. */
@@ -82,42 +106,42 @@ public final class r_2 implements Composer {
 
     @Override
     public void startReplaceableGroup(int p0) {
-        real.startReplaceableGroup(p0);
+        real.startReplaceableGroup(p0); sync();
     }
 
     @Override
     public void endReplaceableGroup() {
-        real.endReplaceableGroup();
+        real.endReplaceableGroup(); sync();
     }
 
     @Override
     public void startReplaceGroup(int p0) {
-        real.startReplaceGroup(p0);
+        real.startReplaceGroup(p0); sync();
     }
 
     @Override
     public void endReplaceGroup() {
-        real.endReplaceGroup();
+        real.endReplaceGroup(); sync();
     }
 
     @Override
     public void startMovableGroup(int p0, java.lang.Object p1) {
-        real.startMovableGroup(p0, p1);
+        real.startMovableGroup(p0, p1); sync();
     }
 
     @Override
     public void endMovableGroup() {
-        real.endMovableGroup();
+        real.endMovableGroup(); sync();
     }
 
     @Override
     public void startDefaults() {
-        real.startDefaults();
+        real.startDefaults(); sync();
     }
 
     @Override
     public void endDefaults() {
-        real.endDefaults();
+        real.endDefaults(); sync();
     }
 
     @Override
@@ -127,7 +151,9 @@ public final class r_2 implements Composer {
 
     @Override
     public androidx.compose.runtime.ScopeUpdateScope endRestartGroup() {
-        return real.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
+        sync();
+        return scope;
     }
 
     @Override
@@ -157,52 +183,52 @@ public final class r_2 implements Composer {
 
     @Override
     public void skipToGroupEnd() {
-        real.skipToGroupEnd();
+        real.skipToGroupEnd(); sync();
     }
 
     @Override
     public void deactivateToEndGroup(boolean p0) {
-        real.deactivateToEndGroup(p0);
+        real.deactivateToEndGroup(p0); sync();
     }
 
     @Override
     public void skipCurrentGroup() {
-        real.skipCurrentGroup();
+        real.skipCurrentGroup(); sync();
     }
 
     @Override
     public void startNode() {
-        real.startNode();
+        real.startNode(); sync();
     }
 
     @Override
     public void startReusableNode() {
-        real.startReusableNode();
+        real.startReusableNode(); sync();
     }
 
     @Override
     public <T> void createNode(kotlin.jvm.functions.Function0<? extends T> p0) {
-        real.createNode(p0);
+        real.createNode(p0); sync();
     }
 
     @Override
     public void useNode() {
-        real.useNode();
+        real.useNode(); sync();
     }
 
     @Override
     public void endNode() {
-        real.endNode();
+        real.endNode(); sync();
     }
 
     @Override
     public void startReusableGroup(int p0, java.lang.Object p1) {
-        real.startReusableGroup(p0, p1);
+        real.startReusableGroup(p0, p1); sync();
     }
 
     @Override
     public void endReusableGroup() {
-        real.endReusableGroup();
+        real.endReusableGroup(); sync();
     }
 
     @Override
@@ -222,7 +248,7 @@ public final class r_2 implements Composer {
 
     @Override
     public void endToMarker(int p0) {
-        real.endToMarker(p0);
+        real.endToMarker(p0); sync();
     }
 
     @Override
@@ -322,22 +348,22 @@ public final class r_2 implements Composer {
 
     @Override
     public void startProviders(androidx.compose.runtime.ProvidedValue<?>[] p0) {
-        real.startProviders(p0);
+        real.startProviders(p0); sync();
     }
 
     @Override
     public void endProviders() {
-        real.endProviders();
+        real.endProviders(); sync();
     }
 
     @Override
     public void startProvider(androidx.compose.runtime.ProvidedValue<?> p0) {
-        real.startProvider(p0);
+        real.startProvider(p0); sync();
     }
 
     @Override
     public void endProvider() {
-        real.endProvider();
+        real.endProvider(); sync();
     }
 
     @Override
@@ -375,4 +401,192 @@ public final class r_2 implements Composer {
         real.disableSourceInformation();
     }
 
+    // ---- the renamed members that the decompiled files call ----
+
+    private void push(byte kind) {
+        if (depth == kinds.length) kinds = java.util.Arrays.copyOf(kinds, depth * 2);
+        kinds[depth++] = kind;
+    }
+
+    /** Ends the group opened by the matching renamed start (a replace group when none is recorded). */
+    private void endGroup() {
+        byte kind = depth > 0 ? kinds[--depth] : REPLACE;
+        if (kind == MOVABLE) real.endMovableGroup();
+        else if (kind == REPLACEABLE) real.endReplaceableGroup();
+        else real.endReplaceGroup();
+        sync();
+    }
+
+    /** {@code shouldExecute(parametersChanged, flags)}: the files pass the flags first. */
+    public boolean W(int flags, boolean parametersChanged) {
+        return real.shouldExecute(parametersChanged, flags);
+    }
+
+    /** {@code rememberedValue()}; the runtime's empty marker is given as {@link m_2#a}. */
+    public Object R() {
+        Object value = real.rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? m_2.a : value;
+    }
+
+    /** {@code updateRememberedValue(value)}. */
+    public void q0(Object value) {
+        real.updateRememberedValue(value == m_2.a ? androidx.compose.runtime.Composer.Companion.getEmpty() : value);
+    }
+
+    /** {@code changed(Object)}. */
+    public boolean g(Object value) {
+        return real.changed(value);
+    }
+
+    /** {@code changed(float)}. */
+    public boolean d(float value) {
+        return real.changed(value);
+    }
+
+    /** {@code changed(int)}. */
+    public boolean e(int value) {
+        return real.changed(value);
+    }
+
+    /** {@code changed(long)}. */
+    public boolean f(long value) {
+        return real.changed(value);
+    }
+
+    /** {@code changed(boolean)}. */
+    public boolean h(boolean value) {
+        return real.changed(value);
+    }
+
+    /** {@code changedInstance(Object)}. */
+    public boolean i(Object value) {
+        return real.changedInstance(value);
+    }
+
+    /** {@code skipToGroupEnd()}. */
+    public void Z() {
+        real.skipToGroupEnd();
+        sync();
+    }
+
+    /** The composer's internal {@code end(isNode)}: true ends a node, false the current group. */
+    public void r(boolean isNode) {
+        if (isNode) {
+            real.endNode();
+            sync();
+        } else {
+            endGroup();
+        }
+    }
+
+    /** {@code startReplaceGroup(key)}. */
+    public void f0(int key) {
+        real.startReplaceGroup(key);
+        push(REPLACE);
+        sync();
+    }
+
+    /** {@code startReplaceableGroup(key)}. */
+    public void g0(int key) {
+        real.startReplaceableGroup(key);
+        push(REPLACEABLE);
+        sync();
+    }
+
+    /** {@code startMovableGroup(key, dataKey)}. */
+    public void d0(int key, Object dataKey) {
+        real.startMovableGroup(key, dataKey);
+        push(MOVABLE);
+        sync();
+    }
+
+    /** {@code endReplaceableGroup()}: ends the group of the matching start. */
+    public void u() {
+        endGroup();
+    }
+
+    /** {@code endNode()}. */
+    public void t() {
+        real.endNode();
+        sync();
+    }
+
+    /** {@code startRestartGroup(key)}. */
+    public r_2 h0(int key) {
+        real.startRestartGroup(key);
+        return sync();
+    }
+
+    /** {@code endRestartGroup()}: the scope whose field {@code d} takes the block that recomposes. */
+    public x0_2 v() {
+        androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
+        sync();
+        return scope == null ? null : new x0_2(scope);
+    }
+
+    /** {@code startDefaults()}. */
+    public void b0() {
+        real.startDefaults();
+        sync();
+    }
+
+    /** {@code endDefaults()}. */
+    public void s() {
+        real.endDefaults();
+        sync();
+    }
+
+    /** {@code getDefaultsInvalid()}. */
+    public boolean D() {
+        return real.getDefaultsInvalid();
+    }
+
+    /** {@code getSkipping()}. */
+    public boolean G() {
+        return real.getSkipping();
+    }
+
+    /** {@code getInserting()}. */
+    public boolean F() {
+        return real.getInserting();
+    }
+
+    /** {@code getApplier()}. */
+    public androidx.compose.runtime.Applier<?> A() {
+        return real.getApplier();
+    }
+
+    /** {@code startReusableNode()}. */
+    public void j0() {
+        real.startReusableNode();
+        sync();
+    }
+
+    /** {@code useNode()}. */
+    public void t0() {
+        real.useNode();
+        sync();
+    }
+
+    /** {@code createNode(factory)}. */
+    public void l(Object factory) {
+        real.createNode(compat.Fn.fn0(compat.Real.unwrap(factory)));
+        sync();
+    }
+
+    /** {@code currentCompositionLocalMap}. */
+    public r0_2 m() {
+        return new r0_2(real.getCurrentCompositionLocalMap());
+    }
+
+    /** {@code currentCompositionLocalMap} (the same as {@link #m()}). */
+    public r0_2 B() {
+        return m();
+    }
+
+    /** {@code consume(local)}. */
+    @SuppressWarnings("unchecked")
+    public Object k(Object local) {
+        return real.consume((androidx.compose.runtime.CompositionLocal<Object>) compat.Real.unwrap(local));
+    }
 }

@@ -1,0 +1,27 @@
+package T0;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+
+/**
+ * Stand-in for Compose's PersistentCompositionLocalMap under its renamed name {@code T0.r0_2}, as
+ * {@link r_2#m()} (currentCompositionLocalMap) returns it: a CompositionLocalMap handing on to the real
+ * map, which {@code compat.Real.unwrap} takes out before it is set on a node.
+ */
+public final class r0_2 implements CompositionLocalMap, compat.Real {
+    public final CompositionLocalMap real;
+
+    public r0_2(CompositionLocalMap real) {
+        this.real = real;
+    }
+
+    @Override
+    public <T> T get(CompositionLocal<T> key) {
+        return real.get(key);
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+}
