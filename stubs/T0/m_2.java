@@ -9,5 +9,5 @@ public final class m_2 {
     }
 
     /** {@code Composer.Empty}. */
-    public static final W_2 a = new W_2();
+    public static final W_2 a = new W_2(null, "Empty");
 }
