@@ -1,0 +1,30 @@
+package T0;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/**
+ * Stand-in for Compose's {@code ProvidableCompositionLocal} under its renamed name {@code T0.C_2}:
+ * {@code new C_2(defaultFactory)} is {@code staticCompositionLocalOf(defaultFactory)}; {@code a(value)}
+ * is {@code provides(value)}. {@link #of} wraps a real providable local.
+ */
+public class C_2 extends g1_2 {
+    /** {@code staticCompositionLocalOf(defaultFactory)}. */
+    public C_2(Object defaultFactory) {
+        super(CompositionLocalKt.staticCompositionLocalOf(compat.Fn.fn0(compat.Real.unwrap(defaultFactory))));
+    }
+
+    private C_2(ProvidableCompositionLocal<?> real, boolean wrap) {
+        super(real);
+    }
+
+    public static C_2 of(ProvidableCompositionLocal<?> local) {
+        return new C_2(local, true);
+    }
+
+    /** {@code provides(value)}. */
+    @SuppressWarnings("unchecked")
+    public w0_2 a(Object value) {
+        return new w0_2(((ProvidableCompositionLocal<Object>) real).provides(value));
+    }
+}
