@@ -77,6 +77,33 @@ public final class e_2 implements ComposableLambda, compat.Real {
         return real;
     }
 
+    /**
+     * Composable content for a real composable: a ComposableLambda as it is, any other block of the
+     * files wrapped so that it gets its composer as an {@code r_2}.
+     */
+    public static kotlin.jvm.functions.Function2 content(Object block) {
+        if (block == null || block instanceof ComposableLambda || block instanceof Block) return (kotlin.jvm.functions.Function2) block;
+        Object real = compat.Real.unwrap(block);
+        if (real instanceof ComposableLambda) return (kotlin.jvm.functions.Function2) real;
+        return new Block(block);
+    }
+
+    /** Composable content with one parameter (e.g. a scope) before the composer: see {@link #content}. */
+    public static kotlin.jvm.functions.Function3 content3(Object block) {
+        if (block == null || block instanceof ComposableLambda || block instanceof Block) return (kotlin.jvm.functions.Function3) block;
+        Object real = compat.Real.unwrap(block);
+        if (real instanceof ComposableLambda) return (kotlin.jvm.functions.Function3) real;
+        return new Block(block);
+    }
+
+    /** Composable content with two parameters before the composer: see {@link #content}. */
+    public static kotlin.jvm.functions.Function4 content4(Object block) {
+        if (block == null || block instanceof ComposableLambda || block instanceof Block) return (kotlin.jvm.functions.Function4) block;
+        Object real = compat.Real.unwrap(block);
+        if (real instanceof ComposableLambda) return (kotlin.jvm.functions.Function4) real;
+        return new Block(block);
+    }
+
     @Override
     public Object invoke(androidx.compose.runtime.Composer p1, Integer p2) {
         return ((kotlin.jvm.functions.Function2) real).invoke(p1, p2);

@@ -1,0 +1,21 @@
+package T0;
+
+import androidx.compose.runtime.DisposableEffectScope;
+
+/**
+ * Stand-in for Compose's {@code DisposableEffectScope} under its renamed name {@code T0.J_2}: the
+ * receiver that a DisposableEffect's effect gets (the files only check it for null; onDispose is
+ * inlined, so the effect returns its {@link I_2} itself). Wraps the real scope.
+ */
+public final class J_2 implements compat.Real {
+    public final DisposableEffectScope real;
+
+    J_2(DisposableEffectScope real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+}
