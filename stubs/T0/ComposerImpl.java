@@ -1,0 +1,12 @@
+package T0;
+
+/**
+ * Stand-in for Compose's composer under the name {@code T0.ComposerImpl} that some files use: one link of the
+ * chain of composer classes ending in {@code T0.r_2} (see {@code compat.ComposerBase}, which holds the
+ * members: the real Composer's, handed on, and the other names the files call).
+ */
+public abstract class ComposerImpl extends T0.Composer {
+    protected ComposerImpl(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}
