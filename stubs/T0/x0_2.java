@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
  * (the runtime's {@code updateScope(block)}): {@code d} here, {@code block}, {@code updateBlock} or
  * {@code updateScope} under the other names of the chain of scope classes that ends here
  * (runtime.RecomposeScope, app.runtime.RecomposeScope, composition.RecomposeScope,
- * runtime.RestartScope). The real scope is given a block that runs whichever is set, with the composer
+ * runtime.RestartScope, T0.RecomposeScopeImpl). The real scope is given a block that runs whichever is set, with the composer
  * as an {@link r_2}.
  */
-public final class x0_2 extends runtime.RestartScope implements ScopeUpdateScope {
+public final class x0_2 extends RecomposeScopeImpl implements ScopeUpdateScope {
     /** The block (composer, changed) that recomposes this scope. */
     public Object d;
 

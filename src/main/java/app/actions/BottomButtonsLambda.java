@@ -1,7 +1,7 @@
 package app.actions;
 
 import runtime.Composer;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 

@@ -14,7 +14,7 @@ import layout.MeasureResult;
 import layout.MeasureScope;
 import layout.Placeable;
 import runtime.Composables;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import ui.Alignment;
 import ui.ModifierNode;
 import unit.Constraints;

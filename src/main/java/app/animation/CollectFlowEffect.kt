@@ -4,7 +4,7 @@ import a0.Animatable
 import app.pdf.callbacks.FlowCollectorWrapper
 import app.pdf.callbacks.ResourceDispatcher
 import T0.Composables
-import T0.FloatState
+import androidx.compose.runtime.FloatState
 
 suspend fun collectFlowEffect(
     scrollOffset: Animatable<Float, AnimationVector1D>,

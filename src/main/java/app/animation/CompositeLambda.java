@@ -6,9 +6,9 @@ import app.ui.state.StateRestorer;
 
 import carousel.CarouselState;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.MutableIntValue;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import scroller.ScrollAnimator;
 

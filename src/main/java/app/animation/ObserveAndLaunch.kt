@@ -5,7 +5,7 @@ import a0.AnimationDefaults
 import app.drag.DragEvents
 import app.drag.DragTools
 import Aa.DragTracker
-import T0.MutableState
+import androidx.compose.runtime.MutableState
 import xi.ValueHolder
 import Xj.AsyncTools
 import Xj.CoroutineScope

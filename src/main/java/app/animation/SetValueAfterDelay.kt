@@ -2,7 +2,7 @@ package app.animation
 
 import app.graphics.Borders
 import r0.ColorSpec
-import T0.MutableState
+import androidx.compose.runtime.MutableState
 import Xj.AsyncTools
 
 suspend fun setValueAfterDelay(

@@ -10,7 +10,7 @@ import app.pdf.callbacks.ResourceDispatcher;
 
 import runtime.Composables;
 import runtime.ComposerEmpty;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.Composer;
 
 import modifier.Modifier;

@@ -15,7 +15,7 @@ import lang.Unit;
 import linkpreview.PreviewUtilsKt;
 import rounding.RoundingUtils;
 import runtime.FloatProvider;
-import runtime.FloatState;
+import androidx.compose.runtime.FloatState;
 import unit.IntSize;
 
 /**

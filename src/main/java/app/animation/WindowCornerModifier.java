@@ -31,7 +31,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.Composables;
 import runtime.EmptyValue;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import geometry.RectF2;
 

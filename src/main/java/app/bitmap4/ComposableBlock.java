@@ -94,8 +94,8 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocal;
 import runtime.DensityState;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import saveable.SaveableHolder;
 

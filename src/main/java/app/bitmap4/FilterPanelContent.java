@@ -40,8 +40,8 @@ import runtime.Composables;
 import runtime.ComposerEmpty;
 import runtime.Composer;
 import runtime.DensityState;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Body of an animated switch keyed by a (result, hidePaths, isLoading) triple. It shows the filter

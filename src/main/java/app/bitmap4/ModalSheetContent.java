@@ -45,8 +45,8 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.DensityState;
 import runtime.DragState;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import sheets.SheetContentLambda;
 

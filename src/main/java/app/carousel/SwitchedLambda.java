@@ -67,7 +67,7 @@ import app.request.Options;
 import app.request.RequestExtras;
 import app.resources.StringProvider;
 import app.runtime.DefaultImpls;
-import app.runtime.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.runtime.ReedSolomonEncoder;
 import app.runtime.RecomposeScope;
 import app.runtime.Recomposer;

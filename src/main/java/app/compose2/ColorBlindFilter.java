@@ -25,7 +25,7 @@ import composable.ComposableLambdaFactory;
 import composition.Composer;
 import composition.ComposerEmpty;
 import composition.RecomposeScope;
-import composition.State;
+import androidx.compose.runtime.State;
 import functions.Function0;
 import functions.Function1;
 import intrinsics.Intrinsics;

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.Composables;
-import app.runtime.State;
+import androidx.compose.runtime.State;
 import app.density.DensityValue;
 import app.clipboard2.LocalDensityValue;
 import app.density.LocalDensity;

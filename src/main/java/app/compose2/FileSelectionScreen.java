@@ -45,7 +45,7 @@ import runtime.ComposeStateHolder;
 import runtime.ComposerEmpty;
 import runtime.Composer;
 import runtime.DensityState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import functions.Function0;
 import functions.Function1;

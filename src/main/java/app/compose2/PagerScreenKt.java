@@ -29,7 +29,7 @@ import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.DensityState;
 import app.runtime.EmptySlot;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.runtime.RecomposeScope;
 import app.scope.CoroutineScope;
 import app.store.SpacerComposableHolder;

@@ -26,7 +26,7 @@ import runtime.Composables;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import saveable.RememberSaveable;
 import shapes.CornerShape;

@@ -17,7 +17,7 @@ import runtime.Composables;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
-import runtime.State;
+import androidx.compose.runtime.State;
 import vector.ImageVector;
 
 public abstract class RememberedResultLauncher {

@@ -19,7 +19,7 @@ import runtime.ComposeStateHolder;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.State;
+import androidx.compose.runtime.State;
 import functions.Function0;
 import functions.Function1;
 import intrinsics.Intrinsics;

@@ -38,7 +38,7 @@ import composition.Composables;
 import composition.Composer;
 import composition.DensityState;
 import composition.RecomposeScope;
-import composition.State;
+import androidx.compose.runtime.State;
 import functions.Function0;
 import functions.Function1;
 import imagerequest.ImageLoaders;

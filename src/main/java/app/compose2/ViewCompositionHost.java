@@ -27,7 +27,7 @@ import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
 import runtime.CompositionContext;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import saveable.RememberSaveable;
 import text.StringFormats;

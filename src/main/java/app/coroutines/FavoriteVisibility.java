@@ -16,7 +16,7 @@ import app.coroutines3.LayoutUpdater;
 
 import runtime.Composer;
 import runtime.DensityState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import filters.ColorFilter;
 

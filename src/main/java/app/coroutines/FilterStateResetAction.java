@@ -8,9 +8,9 @@ import app.graphics.PathMeasure;
 
 import app.geometry.PackedSize;
 
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import app.runtime.State;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 

@@ -1,9 +1,9 @@
 package app.coroutines;
 
-import runtime.FloatState;
+import androidx.compose.runtime.FloatState;
 import runtime.FloatStateImpl;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import android.net.Uri;
 

@@ -13,7 +13,7 @@ import layout.ColumnScopeHolder;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import core.Unit;
 

@@ -31,7 +31,7 @@ import core.Unit;
 import runtime.Composer;
 import runtime.ComposeStateHolder;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import icons.IconContent;
 import icons.IconHidden;

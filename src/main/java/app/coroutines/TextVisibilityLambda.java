@@ -14,7 +14,7 @@ import lambdas.ComposableLambdaFactory;
 import layout.ColumnScopeHolder;
 
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import core.Unit;
 

@@ -5,8 +5,8 @@ import app.ui.RangeUtils;
 
 import app.compose2.ResultKt;
 
-import runtime.FloatState;
-import runtime.MutableState;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.MutableState;
 
 import coroutine.CoroutineSingletons;
 

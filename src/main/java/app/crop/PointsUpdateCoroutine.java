@@ -2,8 +2,8 @@ package app.crop;
 
 import app.compose2.ResultKt;
 
-import runtime.FloatState;
-import runtime.MutableState;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.MutableState;
 
 import coroutine.CoroutineSingletons;
 

@@ -1,6 +1,6 @@
 package app.crop;
 
-import runtime.FloatState;
+import androidx.compose.runtime.FloatState;
 
 import collections.ArrayUtils2;
 

@@ -5,8 +5,8 @@ import app.compose2.PdfToolsScreenKt;
 import app.converters.TextCursor;
 import app.converters.FontFamily;
 
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.ui.TextUnitUtils;
 

@@ -4,11 +4,11 @@ import layout.LayoutCoordinates;
 
 import geometry.Dimensions;
 
-import runtime.FloatState;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import runtime.FloatProvider;
-import runtime.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import drag.DragDecay;
 import drag.DragStateUpdater;

@@ -1,6 +1,6 @@
 package app.effects;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import android.graphics.Bitmap;
 

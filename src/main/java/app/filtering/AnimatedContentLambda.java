@@ -66,9 +66,9 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.DensityState;
 import runtime.FloatProvider;
-import runtime.FloatState;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import scopes.LayoutScope;
 

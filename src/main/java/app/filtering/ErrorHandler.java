@@ -8,8 +8,8 @@ import functions.Function1;
 
 import lang.Unit;
 
-import runtime.MutableIntState;
-import runtime.MutableStateFlow;
+import androidx.compose.runtime.MutableIntState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.pagepreview.FontEffect;
 

@@ -33,8 +33,8 @@ import runtime.Composables;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.DensityState;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import transition.ContentScope;
 

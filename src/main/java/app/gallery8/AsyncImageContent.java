@@ -30,7 +30,7 @@ import app.request.ImageRequest;
 import app.runtime.ComposeStateHolder;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.LoadingModifiers;
 import app.ui.ScrollModifiers;
 import app.ui.compose6.LoadingContentLambda;

@@ -8,7 +8,7 @@ import app.core.Unit;
 import app.coroutinescope.CoroutineScope;
 import app.functions.Function2;
 import app.lambdas.ComposableLambda;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body that ends a loading state when no custom content is supplied.

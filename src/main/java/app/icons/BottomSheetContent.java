@@ -47,7 +47,7 @@ import runtime.Composables;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.DensityState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import app.ui.style.AppConfig;
 

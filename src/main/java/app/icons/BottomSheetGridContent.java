@@ -10,7 +10,7 @@ import griditems.LazyGridItems;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambda;
 import lazygrid.LazyGridScope;
-import runtime.State;
+import androidx.compose.runtime.State;
 import app.coroutines.IndexedItemGetter;
 import app.coroutines.SearchScreenLambda;
 import slots.SlotLambda;

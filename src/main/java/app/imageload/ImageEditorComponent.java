@@ -38,7 +38,7 @@ import options.JpegQuality;
 
 import reflect.KProperty;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class ImageEditorComponent extends CoroutineLauncher {
     /**

@@ -5,7 +5,7 @@ import app.compose.StateUpdater;
 import app.pdf.PdfPagesExport;
 import app.pdf.PdfViewModel;
 
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.base.CoroutineLauncher;
 

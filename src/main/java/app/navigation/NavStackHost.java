@@ -18,7 +18,7 @@ import runtime.Composables;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.DensityState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import ui.Alignment;
 import ui.Modifier;

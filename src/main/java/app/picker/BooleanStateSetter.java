@@ -1,6 +1,6 @@
 package app.picker;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import stdlib.Unit;
 

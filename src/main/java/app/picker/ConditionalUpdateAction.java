@@ -10,7 +10,7 @@ import app.image8.ImageViewModel;
 
 import stdlib.Unit;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import functions.Function0;
 

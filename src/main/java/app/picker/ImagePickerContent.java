@@ -48,7 +48,7 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
-import runtime.FloatState;
+import androidx.compose.runtime.FloatState;
 import runtime.SnapshotFloatState;
 import runtime.Updater;
 

@@ -16,7 +16,7 @@ import app.modifier.ModifierCompanion;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.CompositionLocal;
-import app.runtime.State;
+import androidx.compose.runtime.State;
 import app.state.FlowCollectKt;
 import app.ui.AppTypographyKt;
 import app.ui.compose5.SectionContent;

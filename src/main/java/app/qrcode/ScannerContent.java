@@ -54,7 +54,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocal;
 import runtime.DensityState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import shape.ColorSpec;
 import shape.ShapeDefaults;

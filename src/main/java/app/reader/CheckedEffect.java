@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.DisposableEffectScope;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import widget.PickContinuation;
 

@@ -11,7 +11,7 @@ import interaction.PointerOffset;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class DragTouchListener implements View.OnTouchListener {
    public final CoroutineScope scope;

@@ -7,7 +7,7 @@ import chip.ChipView;
 import app.ui.compose7.AlertDialogs;
 
 import runtime.DisposableEffectResult;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * classId picks the reset. 0 detaches the chip's listener, 1 and 2 reset to false, and every other

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import runtime.FloatProvider;
-import runtime.FloatState;
+import androidx.compose.runtime.FloatState;
 
 import unit.DensityScope;
 

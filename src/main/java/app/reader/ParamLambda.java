@@ -21,7 +21,7 @@ import markup.FloatStates;
 import ui.model.UiMarkupLayer;
 
 import runtime.FloatProvider;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import unit.DensityScope;
 import unit.DpValue;

@@ -18,9 +18,9 @@ import app.runtime.Composer;
 import app.runtime.ComposerConstants;
 import app.runtime.DensityState;
 import app.runtime.FloatProvider;
-import app.runtime.FloatState;
+import androidx.compose.runtime.FloatState;
 import app.runtime.RecomposeScope;
-import app.runtime.State;
+import androidx.compose.runtime.State;
 
 import app.ui.state.AnimationKt;
 import app.ui.state.StateRemember;

@@ -2,7 +2,7 @@ package app.sharing;
 
 import app.compose2.ResultKt;
 
-import runtime.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.net.Uri;
 

@@ -19,8 +19,8 @@ import reflection.ReflectedType;
 import reflection.TypeInfo;
 import reflection.TypeInfoFactory;
 import reflectioncache.TypeInfoCache;
-import runtime.FloatState;
-import runtime.MutableState;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.MutableState;
 import text.StringMatchers;
 import text.StringUtils;
 

@@ -30,7 +30,7 @@ import runtime.ComposeStateHolder;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocal;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.StateSaver;
 import runtime.ValueHolder;

@@ -17,7 +17,7 @@ import ranges.AnimatedFloat;
 import runtime.ComposeStateHolder;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import saveable.Saveables;
 import sheets.LayerSettingsContent;

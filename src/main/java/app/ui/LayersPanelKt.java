@@ -41,7 +41,7 @@ import app.runtime.Composers;
 import app.runtime.CompositionLocal;
 import app.runtime.CompositionLocalMap;
 import app.runtime.EmptyMarker;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.runtime.RecomposeScope;
 import app.shape.ShapeDefaults;
 import app.state.SaveableKt;

@@ -26,7 +26,7 @@ import runtime.Composables;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.RecomposeScope;
-import runtime.State;
+import androidx.compose.runtime.State;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;

@@ -41,7 +41,7 @@ import runtime.ComposeStateHolder;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.DensityState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.Updaters;
 import saveable.MutableStates;

@@ -58,7 +58,7 @@ import runtime.ComposerEmpty;
 import runtime.CompositionLocal;
 import runtime.LocalValues;
 import runtime.RestartScope;
-import runtime.State;
+import androidx.compose.runtime.State;
 import selection.SelectionColors;
 import selection.SelectionColorsLocal;
 import shapes.ColorSpec;

@@ -75,11 +75,11 @@ import reflection.FunctionHandle;
 import runtime.Composer;
 import runtime.DerivedStates;
 import runtime.EmptySlot;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RestartScope;
 import runtime.Slots;
 import runtime.SnapshotState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import saveable.Saveables;
 

@@ -22,7 +22,7 @@ import ranges.AnimatedFloat;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.EmptyValue;
-import runtime.FloatState;
+import androidx.compose.runtime.FloatState;
 import runtime.FloatStateImpl;
 import runtime.RecomposeScope;
 import shape.ColorSpec;

@@ -28,7 +28,7 @@ import paths.PathHelpers;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import saveable.Remember;
 import app.filters.compose.SheetContent;

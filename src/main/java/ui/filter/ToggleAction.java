@@ -4,7 +4,7 @@ import reflect.PropertyMeta;
 
 import app.carousel.StateLambda;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.gallery.BitmapUriCollector;
 import app.gallery.GalleryViewModel;

@@ -5,7 +5,7 @@ import app.core.Unit;
 import app.functions.Function0;
 
 import app.runtime.FloatProvider;
-import app.runtime.FloatState;
+import androidx.compose.runtime.FloatState;
 
 /**
  * Every kind has the same effect: the float state is reset to 0.

@@ -26,9 +26,9 @@ import app.coroutines3.LifecycleDisposable;
 import app.coroutines3.SizeProvider;
 
 import app.runtime.DisposableEffectScope;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.runtime.SnapshotHolder;
-import app.runtime.State;
+import androidx.compose.runtime.State;
 
 import app.async.AsyncTools;
 import app.async.CoroutineScope;

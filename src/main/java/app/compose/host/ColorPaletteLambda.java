@@ -7,8 +7,8 @@ import app.ui7.ColorConverter;
 
 import c2.Density;
 
-import T0.MutableState;
-import T0.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import hi.CollectionsKt__CollectionsKt;
 import hi.CollectionsKt__IterablesKt;

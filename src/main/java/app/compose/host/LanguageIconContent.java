@@ -10,7 +10,7 @@ import O0.d1_2;
 import O0.g0_2;
 
 import T0.Composer;
-import T0.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 
 import app.compose2.ConversionStatus;
 import app.compose2.ModifierUtils;

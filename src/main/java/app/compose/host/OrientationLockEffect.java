@@ -3,7 +3,7 @@ package app.compose.host;
 import app.disposal.WindowTask;
 import app.ui.OrientationUtils;
 
-import T0.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import xi.Intrinsics;
 

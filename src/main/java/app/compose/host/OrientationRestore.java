@@ -1,6 +1,6 @@
 package app.compose.host;
 
-import T0.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Dispose result paired with OrientationLockEffect. It puts back the orientation the activity

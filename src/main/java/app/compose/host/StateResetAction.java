@@ -5,7 +5,7 @@ import app.ui7.FilterStateUtils;
 
 import com.techycraft.imagemagicpro.core.filters.presentation.widget.FilterItemKt;
 
-import T0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import gi.Unit;
 

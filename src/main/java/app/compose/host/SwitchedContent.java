@@ -13,7 +13,7 @@ import app.carousel.LocalContentColor;
 import app.carousel.ContentColors;
 
 import runtime.Composer;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import app.ui7.ExpandIcons;
 import app.ui7.BookmarkIcons;

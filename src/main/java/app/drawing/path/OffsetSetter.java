@@ -1,7 +1,7 @@
 package app.drawing.path;
 
-import T0.MutableIntState;
-import T0.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 import gi.Unit;
 

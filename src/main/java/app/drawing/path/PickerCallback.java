@@ -2,7 +2,7 @@ package app.drawing.path;
 
 import app.compose2.UriHelper;
 
-import T0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import android.net.Uri;
 

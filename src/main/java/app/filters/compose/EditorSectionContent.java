@@ -147,8 +147,8 @@ import refs.UriActionRef;
 import runners.ActionRunner;
 
 import runtime.ComposeStateHolder;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import runtime.DensityState;
 import runtime.Composer;
 import runtime.ComposerEmpty;

@@ -37,7 +37,7 @@ import app.runtime.Composer;
 import app.runtime.ComposerSentinels;
 import app.runtime.DensityState;
 import app.runtime.EmptyMarker;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.tasks.LaunchScope;
 

@@ -20,7 +20,7 @@ import app.gestures.TapGestures;
 
 import app.predictiveback.DispatchLambda;
 
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.widgets.PointerGestures;
 

@@ -6,7 +6,7 @@ import app.carousel.ColorScheme;
 import app.carousel.LocalAppColors;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.settings.SettingsClickRow;
 import app.settings.callbacks.ToggleCallback;
 import app.shape.RoundedShape;

@@ -7,9 +7,9 @@ import lambdas.DerivedValueLambda;
 import runtime.Composables;
 import runtime.DerivedState;
 import runtime.FloatProvider;
-import runtime.FloatState;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import concurrent.AsyncTools;
 import concurrent.CoroutineScope;

@@ -23,9 +23,9 @@ import runtime.Composables;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.DensityState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ProvidableLocalKey;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import app.ui.state.AnimatedScope;
 import app.ui.state.AnimationKt;

@@ -13,8 +13,8 @@ import app.converters.TextCursor;
 import app.converters.TextRange;
 
 import app.runtime.DisposableEffectScope;
-import app.runtime.MutableState;
-import app.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.runtime.FloatProvider;
 import app.runtime.IntStateHolder;
 

@@ -4,7 +4,7 @@ import app.ui.ColorTransforms;
 
 import kotlin.ResultKt;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.graphics.ColorUtils;
 

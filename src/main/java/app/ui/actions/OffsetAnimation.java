@@ -2,7 +2,7 @@ package app.ui.actions;
 
 import units.IntSize;
 import geometry.PackedSize;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import config.ConfigModel;
 import functions.Function3;
 import stdlib.Unit;

@@ -79,7 +79,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.DensityState;
 import runtime.LocalKey;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ProvidableLocalKey;
 
 import app.fonts.FontFamily;

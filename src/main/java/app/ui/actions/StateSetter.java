@@ -3,7 +3,7 @@ package app.ui.actions;
 import app.ui.LayerSettingsSheet;
 import app.ui.ImagePickerScreens;
 
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.collections.EmptyValues;
 import app.functions.Function0;

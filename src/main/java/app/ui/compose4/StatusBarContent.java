@@ -29,7 +29,7 @@ import runtime.ComposerCompanion;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.RuntimeFunctions;
-import runtime.State;
+import androidx.compose.runtime.State;
 import app.ui.style.AppConfig;
 import shapes.ShapeDefaults;
 import style.AppShape;

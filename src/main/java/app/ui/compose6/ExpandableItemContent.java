@@ -23,8 +23,8 @@ import app.runtime.Composables;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.DensityState;
-import app.runtime.MutableState;
-import app.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.coroutines.CoroutineScope;
 

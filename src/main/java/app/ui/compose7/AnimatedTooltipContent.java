@@ -15,7 +15,7 @@ import lambdas.ComposableLambdaFactory;
 import lyrics.LyricsEditScreenKt;
 import painting.Painter;
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import vector.ImageVector;
 
 /**

@@ -67,7 +67,7 @@ import runtime.Composables;
 import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.DensityState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import shape.DpCornerSize;
 import shape.PercentCornerSize;

@@ -4,7 +4,7 @@ import base.Unit;
 import functions.Function1;
 import intrinsics.Intrinsics;
 import ranges.FloatRange;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Writes transform(value) into state, then passes the untransformed value to onChanged. Kind 0

@@ -16,7 +16,7 @@ import lambdas.ComposableLambdaFactory;
 import painting.Painter;
 import runtime.Composer;
 import runtime.CompositionLocal;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Tooltip content for a TooltipBox. The two branches differ only in their group keys and in the

@@ -2,7 +2,7 @@ package app.ui.preview;
 
 import app.attachments.AttachmentViewModel;
 
-import T0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import gi.Unit;
 
