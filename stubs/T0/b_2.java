@@ -24,8 +24,8 @@ import kotlin.jvm.functions.Function2;
  * content with {@code b1.e_2.content}, so the block gets an {@link r_2}).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class b_2 {
-    private b_2() {
+public class b_2 {
+    protected b_2() {
     }
 
     // ---- Updater ----
@@ -133,6 +133,16 @@ public final class b_2 {
     /** {@code LaunchedEffect(key1, key2, key3, block)}. */
     public static void h(Object key1, Object key2, Object key3, Object block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, key3, (Function2) compat.Fn.fn2(block), composer, 0);
+    }
+
+    /** {@code DisposableEffect(key1, key2, key3, effect)}. */
+    public static void d(Object key1, Object key2, Object key3, Object effect, Composer composer) {
+        EffectsKt.DisposableEffect(key1, key2, key3, disposable(effect), composer, 0);
+    }
+
+    /** {@code rememberCompositionContext()}. */
+    public static androidx.compose.runtime.CompositionContext rememberCompositionContext(Composer composer) {
+        return ComposablesKt.rememberCompositionContext(composer, 0);
     }
 
     /** {@code LaunchedEffect(*keys, block)}. */
