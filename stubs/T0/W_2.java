@@ -8,9 +8,15 @@ import androidx.compose.runtime.SnapshotStateKt;
  * the {@code Composer.Empty} marker ({@link m_2#a}; {@link r_2#R()} gives it where the real composer
  * gives {@code Composer.Empty}, and {@link r_2#q0} turns it back) and the snapshot mutation policies
  * {@link #q} (structural equality, as mutableStateOf uses by default) and {@link #x} (referential
- * equality, as the lazy layouts' derivedStateOf uses). A policy hands on to the real one.
+ * equality, as the lazy layouts' derivedStateOf uses). A policy hands on to the real one. The marker
+ * also has the types under which other files name it (runtime.ComposerEmpty, runtime.EmptyValue, ...).
  */
-public final class W_2 implements SnapshotMutationPolicy<Object>, compat.Real {
+public final class W_2 implements SnapshotMutationPolicy<Object>, compat.Real,
+        runtime.ComposerEmpty, app.runtime.ComposerEmpty, composition.ComposerEmpty, runtime.EmptyValue,
+        app.runtime.EmptyValue, app.runtime.EmptyMarker, runtime.EmptyMarker, runtime.EmptySlot, app.runtime.EmptySlot,
+        runtime.ComposeStateHolder, app.runtime.ComposeStateHolder, runtime.ComposerCompanion,
+        app.runtime.ComposerConstants, app.runtime.Composition, app.runtime.Composers, runtime.Composers,
+        runtime.SlotDefaults {
     private final SnapshotMutationPolicy<Object> real;
     private final String name;
 

@@ -11,6 +11,9 @@ public class Composables extends T0.b_2 {
     protected Composables() {
     }
 
+    /** {@code Composer.Empty}, as the composers give it to the files (see {@code compat.ComposerBase}). */
+    public static final T0.W_2 EMPTY = T0.m_2.a;
+
     /** {@code Updater.set(composer, value, block)}. */
     public static void applyUpdate(Composer composer, Object value, Object block) {
         E(composer, value, block);
