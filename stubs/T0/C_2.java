@@ -14,7 +14,7 @@ public class C_2 extends g1_2 {
         super(CompositionLocalKt.staticCompositionLocalOf(compat.Fn.fn0(compat.Real.unwrap(defaultFactory))));
     }
 
-    private C_2(ProvidableCompositionLocal<?> real, boolean wrap) {
+    protected C_2(ProvidableCompositionLocal<?> real, boolean wrap) {
         super(real);
     }
 

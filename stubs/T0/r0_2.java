@@ -8,7 +8,8 @@ import androidx.compose.runtime.CompositionLocalMap;
  * {@link r_2#m()} (currentCompositionLocalMap) returns it: a CompositionLocalMap handing on to the real
  * map, which {@code compat.Real.unwrap} takes out before it is set on a node.
  */
-public final class r0_2 implements CompositionLocalMap, compat.Real {
+public final class r0_2 implements CompositionLocalMap, compat.Real, runtime.DensityState, app.runtime.DensityState,
+        composition.DensityState, app.runtime.LocalsMap, runtime.LocalMap {
     public final CompositionLocalMap real;
 
     public r0_2(CompositionLocalMap real) {

@@ -11,7 +11,7 @@ import functions.Function3;
 import intrinsics.Intrinsics;
 import locals.SettingsLocals;
 import runtime.Composer;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import settings.SettingsState;
 import tokens.ShapeKeyTokens;
 import ui.Modifier;

@@ -26,7 +26,7 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
 import runtime.CompositionContext;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import saveable.RememberSaveable;

@@ -47,7 +47,7 @@ import reflection.ActionHolder;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.FloatState;
 import runtime.SnapshotFloatState;
 import runtime.Updater;

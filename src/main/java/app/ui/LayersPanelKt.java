@@ -39,7 +39,7 @@ import app.runtime.Composables;
 import app.runtime.Composer;
 import app.runtime.Composers;
 import app.runtime.CompositionLocal;
-import app.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import app.runtime.RecomposeScope;

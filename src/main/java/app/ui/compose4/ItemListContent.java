@@ -28,7 +28,7 @@ import node.NodeSetter;
 import node.NodeSetters;
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RuntimeFunctions;
 import shapes.ShapeDefaults;
 import shapes.ShapeHolder;

@@ -28,7 +28,7 @@ import app.runtime.EmptyMarker;
 import app.runtime.FloatProvider;
 import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.MutableState;
-import app.runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import app.runtime.RecomposeScope;
 import androidx.compose.runtime.State;
 import app.state.FileNames;

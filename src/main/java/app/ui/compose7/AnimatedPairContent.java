@@ -36,7 +36,7 @@ import modifier.VerticalAlignment;
 import ranges.FloatRange;
 import runtime.Composables;
 import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptySlot;
 import androidx.compose.runtime.MutableState;
 import runtime.SlotDefaults;

@@ -33,7 +33,7 @@ import modifier.Modifier;
 import modifier.ModifierCompanion;
 import runtime.Composables;
 import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptySlot;
 import runtime.SlotDefaults;
 import app.graphics.Borders;

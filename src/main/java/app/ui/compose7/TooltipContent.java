@@ -15,7 +15,7 @@ import graphics.Color;
 import lambdas.ComposableLambdaFactory;
 import painting.Painter;
 import runtime.Composer;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 
 /**

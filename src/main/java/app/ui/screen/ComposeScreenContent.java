@@ -84,8 +84,8 @@ import app.coroutines3.FontLoader;
 import palette.Palette;
 
 import runtime.Composables;
-import runtime.ProvidedValue;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.DensityState;
 import runtime.Composer;
 

@@ -162,7 +162,7 @@ import app.refs.updates.BoundUpdateRef;
 import app.refs.watermark.BoundMethodRef;
 import app.runtime.ComposeRuntime;
 import app.runtime.Composer;
-import app.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.Composition;
 import app.runtime.DynamicCompositionLocal;
 import app.runtime.EmptyMarker;
