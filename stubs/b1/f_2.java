@@ -4,8 +4,8 @@ package b1;
  * Stand-in for Compose's ComposableLambdaKt under its renamed name {@code b1.f_2}: makes the remembered
  * composable lambdas ({@link e_2}) of the decompiled files.
  */
-public final class f_2 {
-    private f_2() {
+public class f_2 {
+    protected f_2() {
     }
 
     /** {@code rememberComposableLambda(key, tracked = true, block)}. */
