@@ -8,7 +8,7 @@ import units.Unit;
 
 import layout.LayoutScope;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 

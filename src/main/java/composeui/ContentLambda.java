@@ -8,7 +8,7 @@ import app.ui7.TextStyles;
 
 import units.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import resources.StringResources;
 

@@ -14,7 +14,7 @@ import jobs.CoroutineScope;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.ArrayUtils2;
 
@@ -33,7 +33,7 @@ import org.opencv.core.Mat;
 import org.opencv.imgproc.Imgproc;
 import org.opencv.objdetect.CascadeClassifier;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui7.CloseHelper;
 import app.ui7.StreamUtils;
@@ -42,7 +42,7 @@ import intrinsics.Intrinsics;
 
 import iterators.ArrayIterator;
 
-import coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that runs the eye cascade on a copy of the bitmap and returns a new bitmap

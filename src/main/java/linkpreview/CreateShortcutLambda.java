@@ -9,7 +9,7 @@ import app.graphics.ColorUtils;
 import app.kt.Result;
 import app.kt.Unit;
 import app.kt.coroutines.Continuation;
-import coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.kt.coroutines.jvm.SuspendLambda;
 import app.kt.functions.Function2;
 import app.kt.internal.Intrinsics;

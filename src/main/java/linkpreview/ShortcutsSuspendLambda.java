@@ -5,7 +5,7 @@ import app.coroutines.CoroutineScope;
 import app.kt.Unit;
 import app.kt.collections.CollectionUtils;
 import app.kt.coroutines.Continuation;
-import coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.kt.coroutines.jvm.SuspendLambda;
 import app.kt.functions.Function2;
 import app.sorting.SortMode;

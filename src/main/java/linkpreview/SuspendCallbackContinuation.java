@@ -1,7 +1,7 @@
 package linkpreview;
 
 import app.kt.Result;
-import coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.kt.coroutines.jvm.ContinuationImpl;
 
 public final class SuspendCallbackContinuation extends ContinuationImpl {

@@ -4,7 +4,7 @@ import java.util.List;
 
 import y1.Layer;
 
-import mi.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for resuming processBatch; layer and items are kept across suspension.

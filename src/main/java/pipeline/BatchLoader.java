@@ -3,17 +3,17 @@ package pipeline;
 import B6.a5_2;
 
 import Xj.A_2;
-import Xj.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import gi.Unit;
+import kotlin.Unit;
 
-import ki.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import mi.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import wi.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Launched body that fans out four jobs over root. Two use transform, and one uses each of the

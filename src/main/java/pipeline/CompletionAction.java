@@ -1,9 +1,9 @@
 package pipeline;
 
-import gi.Unit;
+import kotlin.Unit;
 
-import wi.Function0;
-import wi.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves two lambdas, selected by $switching_field. Any value other than 0 takes the

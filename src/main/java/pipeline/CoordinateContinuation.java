@@ -2,7 +2,7 @@ package pipeline;
 
 import ia.Transform;
 
-import mi.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for resuming the static transformCoordinates; deviceDiagonal, transform and

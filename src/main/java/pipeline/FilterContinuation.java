@@ -1,8 +1,8 @@
 package pipeline;
 
-import wi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mi.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for resuming applyFilter; the then callback is kept across suspension.

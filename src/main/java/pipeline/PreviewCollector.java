@@ -5,18 +5,18 @@ import A6.Q6_2;
 import B6.a5_2;
 
 import Xj.A_2;
-import Xj.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import gi.Unit;
+import kotlin.Unit;
 
-import ki.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import mi.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import wi.Function0;
-import wi.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Launched body that starts a preview load and a preview decode in the same scope. Both jobs

@@ -1,6 +1,6 @@
 package pipeline;
 
-import mi.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for resuming processResult; startX and startY are kept across the suspension.

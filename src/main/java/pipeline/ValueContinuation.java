@@ -1,6 +1,6 @@
 package pipeline;
 
-import mi.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for resuming awaitValue, which takes only this frame.

@@ -1,6 +1,6 @@
 package pipeline;
 
-import mi.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ZoomContinuation extends ContinuationImpl {
    public PipelineContext pipelineRef;

@@ -7,7 +7,7 @@ import app.carousel.MaterialDefaults;
 import app.carousel.ShapesKt;
 import app.ui.ColorUtils;
 import app.ui.ContainerKt;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import locals.SettingsLocals;
 import runtime.Composer;

@@ -41,11 +41,11 @@ import anim.AnimationRun;
 import anim.AnimationVector;
 import anim.FloatState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.ArrayUtils2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 import intrinsics.FloatHolder;

@@ -1,7 +1,7 @@
 package app.animation
 
 import Xj.AsyncTools
-import Xj.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import Zj.Casts
 import Zj.ItemSource
 

@@ -8,7 +8,7 @@ import Aa.DragTracker
 import T0.MutableState
 import xi.ValueHolder
 import Xj.AsyncTools
-import Xj.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import y1.ObserverScope
 
 suspend fun ObserverScope.observeAndLaunch(

@@ -1,8 +1,8 @@
 package app.animation;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layout.LayoutScope;
 import layout.MeasureScope;
 import layout.Placeable;

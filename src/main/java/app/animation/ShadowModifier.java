@@ -22,7 +22,7 @@ import android.os.Build;
 
 import metrics.DpValue;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 

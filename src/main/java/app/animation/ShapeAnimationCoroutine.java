@@ -3,12 +3,12 @@ package app.animation;
 import app.compose2.ResultKt;
 import continuation.Continuation;
 import coroutines.AsyncTools;
-import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import lambdas.SuspendLambda;
-import lang.Unit;
+import kotlin.Unit;
 import shape.Shape;
-import coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend lambda that fans out child coroutines in the caller's scope, each animating the shape

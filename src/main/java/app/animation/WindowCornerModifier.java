@@ -37,13 +37,13 @@ import geometry.RectF2;
 
 import modifier.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import errors.NoBranchException;
 
-import functions.Function2;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 

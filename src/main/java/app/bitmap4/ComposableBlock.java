@@ -50,7 +50,7 @@ import backup.BackupState;
 
 import com.techycraft.imagemagicpro.core.filters.presentation.widget.InitialStateLambda;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import data.DataState;
 import data.ItemsState;
@@ -61,9 +61,9 @@ import drawer.DrawerState;
 import foundation.BoxLayout;
 import foundation.RevealScope;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import history.RecentEntry;
 
@@ -78,7 +78,7 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 
 import lang.LazyValue;
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.MeasurePolicy;
 

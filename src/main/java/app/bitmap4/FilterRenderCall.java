@@ -4,8 +4,8 @@ import android.graphics.Bitmap;
 
 import java.util.List;
 
-import continuations.Continuation;
-import functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 import intrinsics.FunctionBase;
 
 /**

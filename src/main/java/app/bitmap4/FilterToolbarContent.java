@@ -1,8 +1,8 @@
 package app.bitmap4;
 
 import app.ui.FilterToolbar;
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import progress.ProgressState;
 import app.gallery8.ImageState;
 import runtime.Composables;

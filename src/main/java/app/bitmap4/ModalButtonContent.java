@@ -3,10 +3,10 @@ package app.bitmap4;
 import app.carousel.ContentColors;
 import app.ui8.CloseIcons;
 import scopes.ModalSheetScope;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import app.ui8.StringResources;
-import base.Unit;
+import kotlin.Unit;
 import app.ui7.IntProgressions;
 import runtime.Composer;
 

@@ -4,8 +4,8 @@ import app.carousel.IconCatalog;
 import app.compose2.HelpIcons;
 import app.compose2.RedoIcons;
 import app.compose2.UndoIcons;
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui8.StringResources;
 import runtime.Composer;
 

@@ -1,9 +1,9 @@
 package app.carousel;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.Borders;
 import app.lambdas.ComposableLambda;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.Composer;
 
 /**

@@ -11,7 +11,7 @@ import app.ui.style.AppConfig;
 
 import android.graphics.Bitmap;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import i0.W_2;
 import i0.k0_2;

@@ -36,7 +36,7 @@ import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import i0.u_2;
 import i0.v_2;

@@ -2,7 +2,7 @@ package app.clipboard3;
 
 import android.graphics.Bitmap;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import app.ui7.ColorPickerScreen;
 

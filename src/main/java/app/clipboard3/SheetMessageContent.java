@@ -23,7 +23,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import i0.f0_2;
 import i0.g0_2;

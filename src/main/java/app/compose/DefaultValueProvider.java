@@ -14,13 +14,13 @@ import E0.h0_2;
 import E0.n0_2;
 import E0.v0_2;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import app.graphics.M_2;
 
 import T0.g1_2;
 
-import wi.Function0;
+import kotlin.jvm.functions.Function0;
 
 import Xj.K_2;
 

@@ -1,6 +1,6 @@
 package app.compose;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import hi.B;
 
@@ -10,7 +10,7 @@ import java.util.Map;
 
 import T0.c0_2;
 
-import wi.Function0;
+import kotlin.jvm.functions.Function0;
 
 import xi.Intrinsics;
 

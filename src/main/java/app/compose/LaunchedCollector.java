@@ -5,9 +5,9 @@ import app.filters.ui.LoadSource;
 import app.screen.ScreenViewModel;
 import app.ui4.LoadContinuation;
 
-import gi.Unit;
+import kotlin.Unit;
 
-import wi.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Xj.A_2;
 import Xj.y_2;

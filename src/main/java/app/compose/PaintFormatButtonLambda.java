@@ -1,6 +1,6 @@
 package app.compose;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import i0.h0_2;
 
@@ -12,7 +12,7 @@ import s1.F_2;
 
 import T0.r_2;
 
-import wi.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.ui7.i0_2;
 import app.ui7.l6_2;

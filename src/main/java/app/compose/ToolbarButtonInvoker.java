@@ -5,12 +5,12 @@ import app.ui.ProgressBarComposables;
 
 import b1.e_2;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import T0.r_2;
 
-import wi.Function1;
-import wi.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds ProgressBar's arguments and passes them on unchanged at each invoke.

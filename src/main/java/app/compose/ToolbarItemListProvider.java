@@ -25,7 +25,7 @@ import hi.p_2;
 import java.util.Collection;
 import java.util.List;
 
-import wi.Function0;
+import kotlin.jvm.functions.Function0;
 
 import xi.Intrinsics;
 

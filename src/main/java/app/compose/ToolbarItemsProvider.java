@@ -11,7 +11,7 @@ import hi.p_2;
 
 import java.util.List;
 
-import wi.Function0;
+import kotlin.jvm.functions.Function0;
 
 import xi.Intrinsics;
 

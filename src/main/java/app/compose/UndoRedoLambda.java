@@ -3,14 +3,14 @@ package app.compose;
 import B6.Y_2;
 import B6.b0_2;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import O0.d1_2;
 import O0.v4_2;
 
 import T0.r_2;
 
-import wi.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class backs four composable bodies. Kinds 0 and 1 show the redo and undo texts, kind 2 the

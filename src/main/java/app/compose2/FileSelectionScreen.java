@@ -47,8 +47,8 @@ import runtime.Composer;
 import runtime.DensityState;
 import runtime.MutableState;
 import runtime.RecomposeScope;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 
 public abstract class FileSelectionScreen {

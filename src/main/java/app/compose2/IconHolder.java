@@ -18,7 +18,7 @@ import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
 import runtime.Composer;
 import runtime.RecomposeScope;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import intrinsics.Intrinsics;
 
 /**

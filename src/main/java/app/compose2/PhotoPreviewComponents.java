@@ -6,14 +6,14 @@ import java.util.List;
 
 import app.lambda.DispatchLambda;
 import adapters.LambdaAdapter;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.ui5.ComposableContent;
 import app.clipboard2.ConfettiController;
 import app.curves.CurvesActionHandler;
 import app.ui.components2.LambdaDispatcher;
 import filters.FilterLambda;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaFactory;

@@ -20,8 +20,8 @@ import runtime.Composables;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.State;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 
 public abstract class SegmentationStateHolder {

@@ -7,12 +7,12 @@ import androidx.fragment.app.o_2;
 
 import java.util.UUID;
 
-import base.Unit;
+import kotlin.Unit;
 import density.DensityScope;
 import density.LayoutDirection;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import internal.Intrinsics;
 import lambda.ComposableLambda;
 import modifier.Modifier;

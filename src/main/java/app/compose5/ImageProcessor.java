@@ -13,9 +13,9 @@ import java.util.List;
 
 import contexts.CoroutineContext;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import holder.StateHolder;
 

@@ -13,7 +13,7 @@ import i0.i0_2;
 
 import androidx.compose.animation.b_2;
 
-import wi.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class AnimatedBox implements Function2 {
 

@@ -26,8 +26,8 @@ import i0.k0_2;
 import i0.k_2;
 import i0.q0_2;
 
-import wi.Function0;
-import wi.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import xi.Intrinsics;
 

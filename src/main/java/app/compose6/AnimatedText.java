@@ -31,8 +31,8 @@ import app.graphics.s_2;
 
 import s1.e_2;
 
-import wi.Function0;
-import wi.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import xi.Intrinsics;
 

@@ -23,8 +23,8 @@ import i0.k_2;
 
 import s1.e_2;
 
-import wi.Function0;
-import wi.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import xi.Intrinsics;
 

@@ -9,8 +9,8 @@ import gi.Unit;
 
 import s1.e_2;
 
-import wi.Function0;
-import wi.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every ConfirmDialog argument. invoke passes them in the same order as the constructor

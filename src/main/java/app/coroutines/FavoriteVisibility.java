@@ -38,7 +38,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import box.ColumnLayout;
 
@@ -54,9 +54,9 @@ import vector.ImageVectorDefaults;
 
 import runtime.Composables;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

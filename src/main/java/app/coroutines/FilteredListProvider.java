@@ -11,11 +11,11 @@ import context.FilterContext;
 import items.FilterItem;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import sources.FilterComponents;
 import sources.FilterSource;

@@ -20,7 +20,7 @@ import composable.ComposableLambda;
 
 import density.DensityScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -35,10 +35,10 @@ import items.ItemSource;
 
 import input.TextInputSettings;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.channel.lazy.ContextualException;
 

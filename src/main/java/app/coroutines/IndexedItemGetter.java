@@ -7,7 +7,7 @@ import java.util.List;
 import app.graphics.ColorDefaults;
 import app.graphics.ColorUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps an index to a value from items. Most kinds return null. Kind 16 returns the element's

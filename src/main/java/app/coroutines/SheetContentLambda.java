@@ -26,7 +26,7 @@ import lambdas.ComposableLambdaFactory;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposeStateHolder;
@@ -37,9 +37,9 @@ import icons.IconContent;
 import icons.IconHidden;
 import icons.IconVisible;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body picked by kind. SheetButtonLambda builds kinds 0 and 4 here, and every branch

@@ -16,9 +16,9 @@ import layout.ColumnScopeHolder;
 import runtime.Composer;
 import runtime.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows content in the column scope only while text is non-empty. Kind 0 draws it through

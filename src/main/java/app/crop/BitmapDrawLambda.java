@@ -7,12 +7,12 @@ import android.graphics.Bitmap;
 
 import modifier.Modifier;
 
-import base.Unit;
+import kotlin.Unit;
 
 import shapes.ShapeSpec;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls CropImage again with the captured arguments.

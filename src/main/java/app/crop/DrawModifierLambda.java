@@ -12,16 +12,16 @@ import app.ui.animation.DrawScope;
 import semantics.ActionType;
 import semantics.SemanticsPropertyReceiver;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.graphics.BitmapResult;
 import app.graphics.ColorHolder;
 
 import app.state.PointerIcon;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import geometry.PackedMath;
 

@@ -2,17 +2,17 @@ package app.crop;
 
 import app.compose2.ResultKt;
 
-import coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import base.Unit;
+import kotlin.Unit;
 
 import context.Continuation;
 
 import suspend.SuspendLambda;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Never suspends: the OpenCV call finishes inside invoke, which always returns Unit.

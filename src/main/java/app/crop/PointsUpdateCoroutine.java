@@ -5,13 +5,13 @@ import app.compose2.ResultKt;
 import runtime.FloatState;
 import runtime.MutableState;
 
-import coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import base.Unit;
+import kotlin.Unit;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ import geometry.PackedSize;
 
 import suspend.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Clamps every crop point with CropBoxContent.clampToBounds and stores the result as a new list.

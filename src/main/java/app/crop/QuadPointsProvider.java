@@ -8,7 +8,7 @@ import geometry.PackedSize;
 
 import runtime.Composables;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a path through four corners inset by cornerOffset, in the order top-left, top-right,

@@ -32,9 +32,9 @@ import app.centering.CenterUtils;
 
 import offsets.PackedSize;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 

@@ -2,7 +2,7 @@ package app.curves;
 
 import content.ContentDrawScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.graphics.ColorDefaults;
 
@@ -13,7 +13,7 @@ import density.DimensionMath;
 
 import math.FloatUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 draws a rectangle over the content, kind 1 shifts a packed dimension upward by amount,

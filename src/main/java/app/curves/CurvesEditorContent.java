@@ -10,7 +10,7 @@ import android.graphics.Bitmap;
 import modifier.ModifierCompanion;
 import modifier.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import shape.ShapeSpec;
 
@@ -18,8 +18,8 @@ import composable.ComposableLambda;
 
 import palette.ColorSpec;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one curvesEditor call and replays them when the composer re-runs this

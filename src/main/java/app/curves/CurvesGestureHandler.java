@@ -13,7 +13,7 @@ import runtime.MutableStateFlow;
 import drag.DragDecay;
 import drag.DragStateUpdater;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.graphics.DrawCanvas;
 import app.graphics.PaintBuilder;
@@ -33,7 +33,7 @@ import gestures.DragTarget;
 
 import offsets.PackedSize;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.CancellationException;
 

@@ -2,10 +2,10 @@ package app.curves;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Invokes the wrapped content with a fixed index, skipping when nothing changed. */
 public final class CurvesOverlayContent implements Function2 {

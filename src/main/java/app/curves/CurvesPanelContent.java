@@ -6,10 +6,10 @@ import runtime.Composables;
 import runtime.CounterState;
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Recomposition wrapper. Kind 0 calls channelEntry and any other kind calls channelItem, both with

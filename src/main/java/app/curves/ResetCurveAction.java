@@ -2,9 +2,9 @@ package app.curves;
 
 import runtime.CounterState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stores a tool value in the editor state and bumps a counter to trigger recomposition.

@@ -7,7 +7,7 @@ import app.base.CoroutineLauncher;
 
 import units.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.Intrinsics;
 

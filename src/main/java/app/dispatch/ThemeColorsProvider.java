@@ -8,7 +8,7 @@ import runtime.CompositionLocal;
 import runtime.IntState;
 
 import collections.ArrayUtils2;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import geometry.Offset;
 
@@ -27,7 +27,7 @@ import states.IdleState;
 import states.EmptyState;
 import states.NoneState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Factory for initial values, chosen by kind. The mutableStateOf and constructor cases build a new

@@ -8,9 +8,9 @@ import app.graphics.BitmapResult;
 
 import app.ui9.StateHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.Intrinsics;
 

@@ -2,9 +2,9 @@ package app.export;
 
 import Xj.e0_2;
 
-import gi.Unit;
+import kotlin.Unit;
 
-import wi.Function1;
+import kotlin.jvm.functions.Function1;
 
 import xi.Intrinsics;
 

@@ -32,7 +32,7 @@ import T0.i0_2;
 import T0.j0_2;
 import T0.m0_2;
 
-import Xj.Job;
+import kotlinx.coroutines.Job;
 
 import Y4.ComponentContext;
 
@@ -41,9 +41,9 @@ import android.graphics.Bitmap;
 import java.util.List;
 
 import xi.Intrinsics;
-import xi.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import xi.Reflection;
-import xi.ReflectionFactory;
+import kotlin.jvm.internal.ReflectionFactory;
 
 /**
  * Holds the split screen's state in observable holders and launches its background work through

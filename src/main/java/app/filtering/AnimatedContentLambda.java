@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 
 import canvas.CanvasState;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import dimens.DimensionValue;
 
@@ -15,10 +15,10 @@ import draw.DrawViewModel;
 import filters.FilterReference;
 
 import functions.FourArgFunction;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.graphics.BitmapResult;
 import app.graphics.ColorDefaults;
@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import lang.PairState;
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ArrangementUtils;
 import layout.CardKt;

@@ -2,12 +2,12 @@ package app.filtering;
 
 import callbacks.FailureCallback;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Collection;
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.MutableStateFlow;
 

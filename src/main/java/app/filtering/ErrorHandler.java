@@ -1,12 +1,12 @@
 package app.filtering;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import errors.ErrorInfo;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.MutableIntState;
 import runtime.MutableStateFlow;

@@ -1,15 +1,15 @@
 package app.filtering;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.base.CoroutineLauncher;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.ocr.model.DownloadType;
 import app.ocr.model.OcrLanguage;

@@ -3,12 +3,12 @@ package app.filtering;
 import canvas.CanvasState;
 import canvas.CanvasStateProvider;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.FourArgFunction;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Collection;
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.List;
 import lambdas.ComposableLambdaFactory;
 
 import lang.PairState;
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ColumnLayout;
 

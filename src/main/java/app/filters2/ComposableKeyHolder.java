@@ -11,7 +11,7 @@ import app.graphics.ColorUtils;
 import lang.PairState;
 
 import collections.ArrayUtils2;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import geometry.PackedSize;
 

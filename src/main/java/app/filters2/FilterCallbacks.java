@@ -29,9 +29,9 @@ import collections.CollectionUtils;
 
 import internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.ComposableLambda;
 

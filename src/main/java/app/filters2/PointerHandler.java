@@ -12,11 +12,11 @@ import app.filters.compose.ComposeLambdaHost;
 
 import app.pdfviewer.StateSetterAction;
 
-import coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import pointer.PointerInputScope;
 

@@ -9,7 +9,7 @@ import java.util.function.UnaryOperator;
 
 import lang.PairState;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import geometry.PackedSize;
 

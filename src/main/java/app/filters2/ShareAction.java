@@ -9,9 +9,9 @@ import android.net.Uri;
 import runtime.Composables;
 import runtime.Composer;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Function2 that recomposes MeshGradientPreview with the values captured at construction.

@@ -50,8 +50,8 @@ import app.drag.ScrollTarget;
 import navigation.ActionStep;
 import navigation.StepHost;
 
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import collections.MapOps;
 
@@ -87,8 +87,8 @@ import albums.MediaViewItem;
 import albums.FilterItemData;
 import collections.CollectionUtils;
 import collections.ArrayUtils2;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
 import disposables.LambdaDisposable;
 import broadcast.ValueBroadcaster;

@@ -4,11 +4,11 @@ import runtime.SnapshotValue;
 
 import concurrency.TaskEvent;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Ids 0 and 1 close the dialog or the picker when a task event arrives. Any other id treats the

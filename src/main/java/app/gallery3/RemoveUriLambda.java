@@ -8,7 +8,7 @@ import concurrency.CoroutineScope;
 
 import android.net.Uri;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -18,15 +18,15 @@ import app.editor.compose.EditorFunctionReference;
 
 import collections.CollectionUtils;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.Intrinsics;
 
-import coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Removes targetUri from the view model's uri list. If that uri is the one currently shown, the

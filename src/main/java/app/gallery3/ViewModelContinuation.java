@@ -1,6 +1,6 @@
 package app.gallery3;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for ImageViewModel.runPending. The result and label fields carry values across

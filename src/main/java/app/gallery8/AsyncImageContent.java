@@ -2,10 +2,10 @@ package app.gallery8;
 
 import app.activity.ActivityLauncher;
 import app.compose2.ModifierUtils;
-import app.core.Unit;
+import kotlin.Unit;
 import app.filters2.FilterCallbacks;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ColorFilter;
 import app.graphics.Shape;
 import app.image.ImageModelOptions;

@@ -2,8 +2,8 @@ package app.gallery8;
 
 import android.graphics.Bitmap;
 
-import app.core.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.layout.ScaleMode;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;

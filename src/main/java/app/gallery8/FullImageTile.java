@@ -2,9 +2,9 @@ package app.gallery8;
 
 import java.util.List;
 
-import app.core.Unit;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ColorFilter;
 import app.graphics.Shape;
 import app.insets.CornerShape;

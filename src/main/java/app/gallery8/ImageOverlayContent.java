@@ -2,10 +2,10 @@ package app.gallery8;
 
 import java.util.List;
 
-import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.lambdas.ComposableLambda;
 import app.modifier.Modifier;
 import app.runtime.Composables;

@@ -2,11 +2,11 @@ package app.gallery8;
 
 import app.compose2.ResultKt;
 import app.continuation.Continuation;
-import coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.continuation.jvm.SuspendLambda;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutinescope.CoroutineScope;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.lambdas.ComposableLambda;
 import app.runtime.MutableState;
 

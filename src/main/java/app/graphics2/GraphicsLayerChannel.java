@@ -12,7 +12,7 @@ import flow.Flow;
 
 import layers.GraphicsLayer;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GraphicsLayerChannel {
 

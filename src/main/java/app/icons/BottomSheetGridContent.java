@@ -1,11 +1,11 @@
 package app.icons;
 
 import actions.ActionRowLambda;
-import core.Unit;
+import kotlin.Unit;
 import app.intent.LambdaDispatcher;
 import filters.FilterContentLambda;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import griditems.LazyGridItems;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambda;

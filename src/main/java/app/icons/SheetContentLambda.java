@@ -15,16 +15,16 @@ import chips.FilterChipHandler;
 import components.SheetOffsets;
 
 import core.Function;
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import app.crop.DrawModifierLambda;
 
 import app.filters.ui.FilterTapHandler;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import gradients.Gradients;
 

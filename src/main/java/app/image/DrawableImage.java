@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 
 import drawables.DrawableSizes;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a Drawable to Image using the drawable's reported width and height.

@@ -2,7 +2,7 @@ package app.image;
 
 import app.ui.ReadOnlyMaps;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

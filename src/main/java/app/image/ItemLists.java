@@ -2,7 +2,7 @@ package app.image;
 
 import app.compose2.Lazies;
 
-import lang.Lazy;
+import kotlin.Lazy;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import decode.ComponentFactory;
 
 import app.compose2.Wrappers;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A supplier whose kinds 0 and other both wrap source with Wrappers.wrap.

@@ -34,9 +34,9 @@ import snapshot.State;
 
 import async.AsyncTools;
 import async.Cancellable;
-import async.CoroutineScope;
-import async.CoroutineStart;
-import async.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 import choices.Choice;
 import choices.Option;
@@ -82,18 +82,18 @@ import app.ads.AdsUtils;
 
 import app.imageconvert.UploadViewModel;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import jvm.FlagHolder;
 import jvm.FloatHolder;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
 
 import lang.Failure;
-import lang.Pair;
+import kotlin.Pair;
 import lang.Result;
-import lang.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 import collections.ListUtils;

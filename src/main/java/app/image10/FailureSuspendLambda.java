@@ -2,16 +2,16 @@ package app.image10;
 
 import B6.a5_2;
 
-import gi.Unit;
+import kotlin.Unit;
 
-import mi.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import wi.Function1;
-import wi.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ki.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Adapts a three-argument failure callback: the first argument is ignored, the second is the

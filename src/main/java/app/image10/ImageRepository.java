@@ -19,12 +19,12 @@ import Ib.DecoderRef;
 import Ib.BitmapRenderer;
 import Ib.BitmapSource;
 
-import ki.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import app.ui7.StreamUtils;
 import app.ui7.CloseHelper;
 
-import wi.Function1;
+import kotlin.jvm.functions.Function1;
 
 import xi.Intrinsics;
 

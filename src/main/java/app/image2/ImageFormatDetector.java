@@ -13,7 +13,7 @@ import fetching.DecodeResult;
 import gif.GifSignatures;
 import heif.HeifSignatures;
 import imagetypes.ImageTypeChecks;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import options.DecodeOptions;
 import qoi.QoiMagic;
 import streams.BufferedSource;

@@ -2,7 +2,7 @@ package app.image5;
 
 import android.graphics.Bitmap;
 
-import mi.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResultContinuation extends ContinuationImpl {
     public int flags;

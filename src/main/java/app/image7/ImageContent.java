@@ -16,7 +16,7 @@ import gi.Unit;
 
 import app.graphics.f_2;
 
-import wi.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback that forwards its stored fields to ScopedImage in constructor order.

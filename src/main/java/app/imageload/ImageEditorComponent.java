@@ -29,8 +29,8 @@ import gi.o_2;
 
 import jobs.Job;
 
-import jvm.Intrinsics;
-import jvm.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import jvm.Reflection;
 
 import options.ImageOptions;

@@ -2,17 +2,17 @@ package app.imageload;
 
 import app.compose2.ResultChecks;
 
-import coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.SuspendLambda;
 
 import sink.FrameSink;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import text.StringMatchers;
 

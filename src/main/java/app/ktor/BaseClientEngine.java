@@ -2,13 +2,13 @@ package app.ktor;
 
 import B6.Z4_2;
 
-import Xj.CompletableJob;
+import kotlinx.coroutines.CompletableJob;
 import Xj.g0_2;
 import Xj.v_2;
 
-import gi.Lazy;
+import kotlin.Lazy;
 
-import ki.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import ki.f_2;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;

@@ -4,11 +4,11 @@ import B6.J6_2;
 
 import Ml.e_2;
 
-import ki.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import ki.f_2;
 import ki.g_2;
 
-import wi.Function2;
+import kotlin.jvm.functions.Function2;
 
 import xi.Intrinsics;
 

@@ -6,14 +6,14 @@ import Ei.KClass;
 import Ei.KType;
 import Ei.KTypeProjection;
 
-import Xj.CoroutineName;
+import kotlinx.coroutines.CoroutineName;
 
 import Oh.AttributeKey;
 
 import Th.TypeInfo;
 
 import xi.Reflection;
-import xi.ReflectionFactory;
+import kotlin.jvm.internal.ReflectionFactory;
 
 import java.util.Collections;
 

@@ -15,7 +15,7 @@ import Th.TypeInfo;
 import hi.G_2;
 
 import xi.Reflection;
-import xi.ReflectionFactory;
+import kotlin.jvm.internal.ReflectionFactory;
 
 import java.util.Arrays;
 import java.util.Collections;

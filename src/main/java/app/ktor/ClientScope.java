@@ -1,6 +1,6 @@
 package app.ktor;
 
-import Xj.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.Closeable;
 

@@ -2,13 +2,13 @@ package app.ktor;
 
 import B6.J6_2;
 
-import Xj.CoroutineDispatcher;
-import Xj.CoroutineName;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineName;
 import Xj.K_2;
 import Xj.v0_2;
 import Xj.v_2;
 
-import wi.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ContextFactory implements Function0 {
     // 0 yields the engine's dispatcher, any other value its coroutine context.

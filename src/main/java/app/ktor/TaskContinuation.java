@@ -1,8 +1,8 @@
 package app.ktor;
 
-import ki.Continuation;
+import kotlin.coroutines.Continuation;
 
-import mi.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class TaskContinuation extends ContinuationImpl {
     public ClientScope client;

@@ -19,7 +19,7 @@ import markers.Marker;
 import com.techycraft.imagemagicpro.core.filters.domain.model.TemplateFilter;
 import com.techycraft.imagemagicpro.core.filters.presentation.model.UiFilter;
 
-import base.Unit;
+import kotlin.Unit;
 
 import theme.ThemeHelper;
 
@@ -55,9 +55,9 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundles many two-argument lambdas in one class; caseIndex picks the body, and any index above 28

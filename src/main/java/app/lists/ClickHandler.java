@@ -3,8 +3,8 @@ package app.lists;
 import app.collections.EmptyList;
 import app.frames.DefaultFrames;
 import app.frames.FrameList;
-import app.functions.Function0;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.sharing.ImageShareComponent;
 
 public final class ClickHandler implements Function0 {

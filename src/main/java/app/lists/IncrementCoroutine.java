@@ -3,9 +3,9 @@ package app.lists;
 import app.compose2.ResultKt;
 import app.coroutines.Continuation;
 import app.coroutines.internal.SuspendLambda;
-import coroutine.CoroutineSingletons;
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.runtime.IntState;
 import app.scope.CoroutineScope;
 

@@ -3,9 +3,9 @@ package app.lists;
 import app.compose2.ResultKt;
 import app.coroutines.Continuation;
 import app.coroutines.internal.SuspendLambda;
-import coroutine.CoroutineSingletons;
-import app.functions.Function1;
-import app.lang.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.runtime.IntState;
 
 /**

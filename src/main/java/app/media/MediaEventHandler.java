@@ -17,11 +17,11 @@ import android.net.Uri;
 
 import app.base.CoroutineLauncher;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * `kind` chooses the action. 0 loads the image for a URI, 1 hides the visible state, and any other

@@ -9,9 +9,9 @@ import app.runtime.MutableState;
 
 import app.base.CoroutineLauncher;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * `kind` chooses the action. 0 runs the pending action unless confirmation is needed; any other

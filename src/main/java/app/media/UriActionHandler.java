@@ -13,13 +13,13 @@ import app.base.CoroutineLauncher;
 import android.net.Uri;
 
 import app.core.Result;
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * `kind` chooses the action. 0 adds a list of URIs, 1 loads a single URI, and any other value

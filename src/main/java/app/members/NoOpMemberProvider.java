@@ -4,7 +4,7 @@ import scope.MemberScope;
 
 import descriptors.ClassDescriptor;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.Collection;
 

@@ -2,7 +2,7 @@ package app.navigation;
 
 import runtime.Composer;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.ComposableLambda;
 

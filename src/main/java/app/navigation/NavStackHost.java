@@ -25,15 +25,15 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import collections.ArrayUtils2;
 import collections.CollectionsCapacity;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 

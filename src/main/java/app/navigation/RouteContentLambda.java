@@ -26,7 +26,7 @@ import runtime.DensityState;
 import runtime.MutableState;
 import runtime.State;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.graphics.Bitmap;
 
@@ -39,7 +39,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.BoxScope;
@@ -66,10 +66,10 @@ import app.ui.compose7.FabComponents;
 import app.ui8.DialogComponents;
 import app.ui8.FieldContentKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 

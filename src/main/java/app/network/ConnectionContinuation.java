@@ -8,9 +8,9 @@ import Nh.OutgoingContent;
 
 import app.request.RequestData;
 
-import ki.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import mi.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ConnectionContinuation extends ContinuationImpl {
     public HttpURLConnection connection;

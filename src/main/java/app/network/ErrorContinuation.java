@@ -4,9 +4,9 @@ import app.request.RequestData;
 
 import app.ui8.ResponseLoader;
 
-import ki.Continuation;
+import kotlin.coroutines.Continuation;
 
-import mi.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ErrorContinuation extends ContinuationImpl {
     public RequestData requestData;

@@ -3,9 +3,9 @@ package app.network;
 import java.io.IOException;
 import java.io.OutputStream;
 
-import mi.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import ki.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class StreamWriteContinuation extends ContinuationImpl {
     public OutputStream outputStream;

@@ -2,7 +2,7 @@ package app.overriding;
 
 import descriptors.DeclarationDescriptor;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passed as the parent check when either parent is a callable member, so such value parameters

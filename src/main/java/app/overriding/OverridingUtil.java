@@ -21,9 +21,9 @@ import collections.CollectionUtils;
 
 import java.util.Collection;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OverridingUtil implements EquivalenceChecker {
 

@@ -66,7 +66,7 @@ import futures.FutureCompleter;
 import futures.FutureResolver;
 
 import collections.CollectionUtils;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import j$.util.DesugarCollections;
 

@@ -10,11 +10,11 @@ import app.filters2.ViewModelCallbackAdapter;
 import app.gallery6.ImageEditor;
 import app.ui7.AlphaSliderKt;
 import f1.q_2;
-import gi.Unit;
+import kotlin.Unit;
 import i0.v_2;
 import k0.C_2;
-import wi.Function1;
-import wi.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import xi.Intrinsics;
 
 /**

@@ -16,12 +16,12 @@ import app.ui.components.ScreenContentKt;
 import app.ui8.FieldContentKt;
 import f1.q_2;
 import f1.t_2;
-import gi.Unit;
+import kotlin.Unit;
 import io.ktor.utils.io.H_2;
 import s1.e_2;
-import wi.Function0;
-import wi.Function1;
-import wi.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui8.z_2;
 
 /**

@@ -3,11 +3,11 @@ package app.pdfviewer;
 import T0.c0_2;
 import android.graphics.pdf.PdfRenderer;
 import app.compose2.PdfToolsScreenKt;
-import gi.Unit;
+import kotlin.Unit;
 import hi.w_2;
 import k0.k_2;
-import wi.Function0;
-import wi.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each case index fixes one action on a single state holder. Most cases write true or false, so

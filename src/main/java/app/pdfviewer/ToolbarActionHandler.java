@@ -5,8 +5,8 @@ import T0.r_2;
 import app.compose2.SavingSheetKt;
 import app.filters2.GradientMakerUiKt;
 import app.gallery6.ImageEditor;
-import gi.Unit;
-import wi.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one editor panel per case index. The first argument must be the composer, and the second

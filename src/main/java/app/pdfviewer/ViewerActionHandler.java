@@ -11,9 +11,9 @@ import app.gallery6.ImageEditor;
 import app.imaging.CompressResult;
 import app.imaging.ImageOptions;
 import d1.o_2;
-import gi.Unit;
+import kotlin.Unit;
 import linkpreview.PreviewUtilsKt;
-import wi.Function1;
+import kotlin.jvm.functions.Function1;
 import xi.Intrinsics;
 import zi.a_2;
 

@@ -1,14 +1,14 @@
 package app.pdfviewer;
 
 import B6.a5_2;
-import Xj.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.gallery6.ImageEditor;
 import app.viewer.ViewerMode;
-import gi.Unit;
-import ki.Continuation;
-import coroutine.CoroutineSingletons;
-import mi.SuspendLambda;
-import wi.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A suspend lambda whose body never suspends. It runs straight through and returns Unit.

@@ -2,11 +2,11 @@ package app.picker;
 
 import runtime.MutableState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback picked by variant that writes a fixed value into one state. Most variants write a

@@ -8,11 +8,11 @@ import app.image8.ImageListLoader;
 
 import app.image8.ImageViewModel;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback whose behaviour is picked by variant. Variant 0 guards leaving the screen, and any

@@ -24,9 +24,9 @@ import com.techycraft.imagemagicpro.core.ui.widget.modifier.WidgetModifiers;
 
 import composesupport.ComposerHelpers;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import internal.Intrinsics;
 
@@ -56,7 +56,7 @@ import shapes.CornerShape;
 
 import snapshot.FloatStates;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import uicore.Alignment;
 import uicore.Alignments;

@@ -11,9 +11,9 @@ import app.base.CoroutineLauncher;
 import app.image8.ImageUriSetter;
 import app.image8.ImageViewModel;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
 

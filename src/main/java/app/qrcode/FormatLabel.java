@@ -7,7 +7,7 @@ import text.StringMatchers;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 

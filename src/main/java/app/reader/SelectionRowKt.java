@@ -65,11 +65,11 @@ import app.node.NodeSetter;
 
 import app.interaction.InteractionSource;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SelectionRowKt {
     public static final float ItemSize = 56;

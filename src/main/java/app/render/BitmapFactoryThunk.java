@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.graphics.M_2;
 
-import wi.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 scales an image that must be present, and kind 1 tolerates nulls. Any other kind builds a

@@ -2,7 +2,7 @@ package app.render;
 
 import android.graphics.Bitmap;
 
-import wi.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every kind returns the same thing: a blank ARGB_8888 bitmap of width by height.

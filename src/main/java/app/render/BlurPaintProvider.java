@@ -12,7 +12,7 @@ import T0.f1_2;
 
 import app.graphics.M_2;
 
-import wi.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds an Android Paint. Kinds differ only when not filled: kind 0 reapplies paint.c as the

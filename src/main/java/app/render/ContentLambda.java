@@ -4,12 +4,12 @@ import app.animation.ButtonStyle;
 import app.progress.ProgressState;
 import app.ui8.CanvasComposables;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import wi.Function1;
-import wi.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of ImagePathCanvas so the call can be replayed with the same values. The

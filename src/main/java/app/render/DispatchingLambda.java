@@ -5,14 +5,14 @@ import app.shapes.RectangleTypesKt;
 import app.ui8.ButtonComposables;
 import app.ui8.ColorConfigDialogKt;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import app.flow2.F_2;
 import app.flow2.Q_2;
 
-import wi.Function0;
-import wi.Function1;
-import wi.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 stands for several composable calls, and kind selects which one. Any kind not

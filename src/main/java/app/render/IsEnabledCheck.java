@@ -3,7 +3,7 @@ package app.render;
 import app.scale.ScaleState;
 import app.ui.style.AppConfig;
 
-import wi.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds evaluate the same condition.

@@ -12,10 +12,10 @@ import T0.r0_2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import gi.Unit;
+import kotlin.Unit;
 
-import wi.Function2;
-import wi.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import xi.Intrinsics;
 

@@ -23,7 +23,7 @@ import T0.f1_2;
 import T0.g1_2;
 import T0.r0_2;
 
-import Xj.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import Z.Q_2;
 
@@ -45,7 +45,7 @@ import app.ui.style.AppConfig;
 
 import c0.O0_2;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,9 +69,9 @@ import shapes.ItemShapes;
 
 import swipe.SwipeBackground;
 
-import wi.Function0;
-import wi.Function1;
-import wi.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import xi.Intrinsics;
 

@@ -2,17 +2,17 @@ package app.reveal;
 
 import B6.a5_2;
 
-import Xj.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import gi.Unit;
+import kotlin.Unit;
 
-import ki.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import mi.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import wi.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that passes the folder picker launcher to g1.n_2.e once and completes without

@@ -14,7 +14,7 @@ import app.ui8.StringResources;
 
 import runtime.Composer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import path.PathBuilder;
 
@@ -24,7 +24,7 @@ import vector.ImageVectorDefaults;
 
 import java.util.ArrayList;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 whose variant picks which composable body runs. The five shared instances are

@@ -6,21 +6,21 @@ import runtime.MutableStateFlow;
 
 import android.net.Uri;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.Collection;
 import java.util.List;
 
 import suspension.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Appends the received Uri to the component's imageUris state.

@@ -20,12 +20,12 @@ import components.ComponentContext;
 import runtime.Composables;
 import runtime.MutableStateFlow;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.net.Uri;
 
 import collections.IndexChecks;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -6,7 +6,7 @@ import flow.FlowCollector;
 
 import suspension.ContinuationImpl;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendStateContinuation extends ContinuationImpl {
 

@@ -2,15 +2,15 @@ package app.sharing;
 
 import app.compose2.ResultKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import suspension.SuspendLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class UnitSuspendAction extends SuspendLambda implements Function1 {
 

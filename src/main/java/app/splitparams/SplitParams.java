@@ -7,7 +7,7 @@ import app.ui.editor2.DefaultValueFactory;
 
 import B6.Z4_2;
 
-import gi.Lazy;
+import kotlin.Lazy;
 
 import xi.Intrinsics;
 

@@ -6,7 +6,7 @@ import B6.Z4_2;
 
 import com.techycraft.imagemagicpro.core.filters.presentation.widget.SerializerFactory;
 
-import gi.Lazy;
+import kotlin.Lazy;
 
 import xi.Intrinsics;
 

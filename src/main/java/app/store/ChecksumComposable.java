@@ -11,7 +11,7 @@ import T0.r_2;
 
 import Z.W_2;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import app.flow2.J_2;
 
@@ -23,8 +23,8 @@ import o0.t_2;
 
 import app.ui8.z_2;
 
-import wi.Function1;
-import wi.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class covers six content shapes, picked by kind. content must be of the type each kind casts

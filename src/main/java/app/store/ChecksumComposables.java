@@ -15,7 +15,7 @@ import T0.r_2;
 
 import f1.q_2;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ import app.graphics.s_2;
 
 import s1.F_2;
 
-import wi.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Five shared instances, one for each kind from 0 to 4. Kinds 2 and 3 emit nothing and only call Z

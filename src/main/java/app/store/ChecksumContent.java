@@ -5,13 +5,13 @@ import T0.r_2;
 import f1.q_2;
 import f1.t_2;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import app.ui8.L2_2;
 
-import wi.Function0;
-import wi.Function1;
-import wi.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose content in three shapes chosen by kind. The two-argument constructor always sets kind 2.

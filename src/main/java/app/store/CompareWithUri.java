@@ -8,7 +8,7 @@ import android.net.Uri;
 
 import com.techycraft.imagemagicpro.core.filters.presentation.widget.SerializerFactory;
 
-import gi.Lazy;
+import kotlin.Lazy;
 
 import xi.Intrinsics;
 

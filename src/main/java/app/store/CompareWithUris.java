@@ -4,7 +4,7 @@ import B6.Z4_2;
 
 import com.techycraft.imagemagicpro.core.filters.presentation.widget.SerializerFactory;
 
-import gi.Lazy;
+import kotlin.Lazy;
 
 import java.util.List;
 

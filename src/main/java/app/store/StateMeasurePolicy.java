@@ -10,7 +10,7 @@ import T0.c0_2;
 
 import hi.x_2;
 
-import wi.Function3;
+import kotlin.jvm.functions.Function3;
 
 import xi.Intrinsics;
 

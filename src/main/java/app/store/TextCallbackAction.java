@@ -1,9 +1,9 @@
 package app.store;
 
-import gi.Unit;
+import kotlin.Unit;
 
-import wi.Function0;
-import wi.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class TextCallbackAction implements Function0 {
     public final int kind;

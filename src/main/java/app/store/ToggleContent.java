@@ -4,11 +4,11 @@ import B6.b0_2;
 
 import T0.r_2;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import app.ui7.V5_2;
 
-import wi.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ToggleContent implements Function2 {
     public final int kind;

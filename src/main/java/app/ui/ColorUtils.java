@@ -7,10 +7,10 @@ import app.ui.style.AppConfig;
 import colorblend.ColorInterpolator;
 import composition.Composer;
 import composition.ComposerEmpty;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import holders.Holder;
 import imagerequest.ImageLoaders;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lifecycle.LifecycleCallbacks;
 
 public abstract class ColorUtils implements LifecycleCallbacks {

@@ -6,7 +6,7 @@ import app.animation.DragSelectionHandler;
 import app.animation.PointerSelectionHandler;
 import app.pdf.callbacks.DispatchLambda;
 import callbacks.DefaultCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.IntBounds;
 import geometry.IntOffsets;
 import haptics.TextInputSettings;

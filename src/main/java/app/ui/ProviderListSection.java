@@ -4,7 +4,7 @@ import app.compose.host.ActionDispatcher;
 import app.navigation.screen.NavScreen;
 import app.ui.adapters.ContentLambda;
 import app.ui.style.AppConfig;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import host.HostActivity;
 import java.util.List;
 import locals.LocalHostActivity;

@@ -1,9 +1,9 @@
 package app.ui;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import elements.TextElement;
 import elements.TextItem;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lambdas.ComposableLambdaFactory;
 import paramsui.ParamsContent;
 import paramsui.ParamsRecompose;

@@ -5,7 +5,7 @@ import T0.r_2;
 import app.ui.cache.ComposableLambdas;
 import b1.e_2;
 import f1.t_2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import r0.a_2;
 

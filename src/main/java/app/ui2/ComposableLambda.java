@@ -21,7 +21,7 @@ import com.techycraft.imagemagicpro.core.filters.presentation.widget.addFilters.
 import com.techycraft.imagemagicpro.core.filters.presentation.widget.addFilters.TemplatesContentKt;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
-import base.Unit;
+import kotlin.Unit;
 import picker.PickerState;
 import dimensions.Dimensions;
 import navigation.NavState;
@@ -33,9 +33,9 @@ import shapes.ColorSpec;
 import vectors.ImageVector;
 import runtime.Composer;
 import runtime.Composables;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

@@ -2,9 +2,9 @@ package app.ui2;
 
 import layout.LayoutScope;
 import layout.Placeable;
-import base.Unit;
-import functions.Function1;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Placement callback. Kinds 0 and 1 place at the origin with fraction as the z-index; kind 2

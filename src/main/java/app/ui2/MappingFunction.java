@@ -8,7 +8,7 @@ import app.ui.style.StyleItem;
 import app.ui9.TitleFormatter;
 import app.wallpaper.colors.ColorStateHolder;
 import app.wallpaper.colors.ThemeColors;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import holders.FloatHolder;
 import internal.Intrinsics;
 import kotlin.Unit;

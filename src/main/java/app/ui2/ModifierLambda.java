@@ -7,10 +7,10 @@ import app.state.StateHolder;
 import column.ColumnLayout;
 import lambdas.ComposableBlock;
 import modifier.Modifier;
-import base.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.Composables;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call of a composable taking only a modifier. Kinds 0 to 2 fold flags into the changed

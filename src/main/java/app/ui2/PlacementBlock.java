@@ -1,9 +1,9 @@
 package app.ui2;
 
 import layout.Placeable;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import layout.LayoutScope;
-import base.Unit;
+import kotlin.Unit;
 import numbers.RoundingUtils;
 
 /**

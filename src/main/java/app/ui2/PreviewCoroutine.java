@@ -1,10 +1,10 @@
 package app.ui2;
 
 import F1.g_2;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
-import coroutine.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 /**

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import T0.r_2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import internal.Intrinsics;
 import kotlin.Unit;
 

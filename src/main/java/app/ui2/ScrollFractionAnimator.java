@@ -1,7 +1,7 @@
 package app.ui2;
 
 import T0.f1_2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Mode 0 uses fraction minus 1. Any other mode uses 1 minus fraction. Both are clamped to 0..1.

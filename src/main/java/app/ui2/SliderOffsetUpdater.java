@@ -1,7 +1,7 @@
 package app.ui2;
 
 import T0.f1_2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class SliderOffsetUpdater implements Function1 {

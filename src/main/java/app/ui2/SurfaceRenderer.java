@@ -3,7 +3,7 @@ package app.ui2;
 import T0.b_2;
 import T0.r_2;
 import f1.t_2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import r0.a_2;
 

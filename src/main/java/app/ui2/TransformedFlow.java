@@ -3,10 +3,10 @@ package app.ui2;
 import app.drag.ScrollAction;
 import app.http.FlowCollector;
 import scope.ActionScope;
-import coroutine.CoroutineSingletons;
-import base.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import continuation.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * ScrollAction over an AnchoredDraggableNode. Mode 0 drives dragPrimary with a kind 0

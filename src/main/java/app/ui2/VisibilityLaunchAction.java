@@ -1,6 +1,6 @@
 package app.ui2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class VisibilityLaunchAction implements Function0 {
     public final int mode;

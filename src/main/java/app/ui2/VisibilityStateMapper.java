@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import internal.FloatRef;
 import kotlin.Pair;
 

@@ -11,9 +11,9 @@ import O0.d1_2;
 
 import T0.r_2;
 
-import gi.Unit;
+import kotlin.Unit;
 
-import wi.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Four icon lambdas in one class, chosen by type: 0 is undo, 1 is resource, 2 is clear, and any

@@ -15,7 +15,7 @@ import app.noise.CellularDistance;
 import app.noise.CellularReturn;
 import app.noise.CellularLookup;
 
-import wi.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies initial values by type. Most cases return a new b_2.z result on every call, so callers

@@ -8,9 +8,9 @@ import app.filters.ui.ExpandOrCollapseJob;
 import app.ui.actions.ExpandToggle;
 
 import Xj.A_2;
-import Xj.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import app.animation2.ToggleExpandLambda;
 
@@ -20,7 +20,7 @@ import app.dispatch.StateExpandJob;
 
 import app.ui.editor2.EditorJob;
 
-import wi.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each type launches one coroutine in scope for the same state. The call returns at once without

@@ -6,9 +6,9 @@ import app.compose.StateUpdater;
 
 import T0.c0_2;
 
-import gi.Unit;
+import kotlin.Unit;
 
-import wi.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Type 0 either raises the flag or navigates away. Any other type sends the flag update through

@@ -9,13 +9,13 @@ import app.media.CallableReference;
 
 import app.clipboard2.ConfettiController;
 
-import Xj.Job;
+import kotlinx.coroutines.Job;
 
 import android.net.Uri;
 
-import gi.Unit;
+import kotlin.Unit;
 
-import wi.Function1;
+import kotlin.jvm.functions.Function1;
 
 import xi.Intrinsics;
 

@@ -21,7 +21,7 @@ import app.formats.SaveFormat;
 
 import app.graphics.s_2;
 
-import wi.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Derives initial UI values from AppConfig by type. Several types repeat the same derivation; for

@@ -12,13 +12,13 @@ import android.net.Uri;
 
 import g1.n_2;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
 import o0.g_2;
 
-import wi.Function4;
+import kotlin.jvm.functions.Function4;
 
 import app.ui8.z_2;
 

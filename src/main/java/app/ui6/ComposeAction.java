@@ -5,11 +5,11 @@ import B6.PickerScreen;
 
 import T0.r_2;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import app.cipher.CipherViewModel;
 
-import wi.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda taking a composer and an Integer. The Integer is only null-checked by its

@@ -2,9 +2,9 @@ package app.ui6;
 
 import T0.r_2;
 
-import gi.Unit;
+import kotlin.Unit;
 
-import wi.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Emits nothing. Checks flags with mask 3 against 2, not the 17 against 16 of the three-argument

@@ -4,13 +4,13 @@ import O0.v4_2;
 
 import T0.r_2;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import i0.h0_2;
 
 import java.util.List;
 
-import wi.Function3;
+import kotlin.jvm.functions.Function3;
 
 import xi.Intrinsics;
 

@@ -16,7 +16,7 @@ import android.net.Uri;
 
 import f1.s_2;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import hi.o_2;
 import hi.p_2;
@@ -53,7 +53,7 @@ import app.gallery.export.LoadImageCoroutine;
 
 import xi.i_2;
 
-import wi.Function0;
+import kotlin.jvm.functions.Function0;
 
 import q5.ValueProvider;
 

@@ -3,7 +3,7 @@ package app.ui7;
 import android.graphics.Bitmap;
 import app.bitmap.render.BitmapRenderJob;
 import s1.ImageVector;
-import wi.Function1;
+import kotlin.jvm.functions.Function1;
 import xi.Intrinsics;
 
 public abstract class BarcodeDetectorKt

@@ -5,7 +5,7 @@ import androidx.compose.animation.AnimatedVisibilityKt;
 import app.coroutines3.PickImageLambda;
 import app.ui.slider.BitmapPreviewRecompose;
 import app.ui.state.TransitionSpecs;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;

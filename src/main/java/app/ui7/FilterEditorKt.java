@@ -15,8 +15,8 @@ import com.techycraft.imagemagicpro.core.filters.presentation.widget.FilterEdito
 import com.techycraft.imagemagicpro.core.ui.widget.modifier.WidgetModifiers;
 import imagerequest.ImageLoaders;
 import s1.ImageVector;
-import wi.Function0;
-import wi.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import xi.Intrinsics;
 
 public abstract class FilterEditorKt

@@ -14,8 +14,8 @@ import java.util.ArrayList;
 
 import s1.ImageVector;
 
-import wi.Function0;
-import wi.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import xi.Intrinsics;
 

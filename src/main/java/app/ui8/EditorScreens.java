@@ -30,9 +30,9 @@ import dialogs.TransformationsSheet;
 
 import exif.BinaryReference;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import imagemodel.ImageInfo;
 import imagemodel.ImageTags;

@@ -25,7 +25,7 @@ import app.ui.state.Transitions;
 
 import app.drag.Orientation;
 
-import base.Unit;
+import kotlin.Unit;
 
 import layouts.ColumnLayout;
 
@@ -40,8 +40,8 @@ import vectors.ImageVector;
 import vectors.ImageVectorBuilder;
 import vectors.ImageVectorDefaults;
 
-import functions.Function3;
-import functions.Function5;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
 
 import app.ui7.AlbumIconHolder;
 

@@ -17,11 +17,11 @@ import android.net.Uri;
 
 import com.techycraft.imagemagicpro.core.filters.domain.model.Filter;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.ArrayUtils2;
 import collections.CollectionUtils;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -32,7 +32,7 @@ import app.clipboard2.ConfettiController;
 import controls.PrimaryAction;
 import controls.SecondaryAction;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.FunctionReference;
 

@@ -18,13 +18,13 @@ import app.graphics.GraphicsFactory;
 import app.graphics.PaintWrapper;
 import app.graphics.PathWrapper;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import progress.ProgressState;
 
 import app.filters.ui2.PathStroke;
 
-import base.Unit;
+import kotlin.Unit;
 
 import drawing.DrawScope;
 

@@ -13,9 +13,9 @@ import app.base.CoroutineLauncher;
 
 import jobs.Job;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One function class whose behaviour depends on variant: 0 opens the view or calls the launcher,

@@ -22,7 +22,7 @@ import android.graphics.PorterDuff;
 import android.graphics.RectF;
 
 import core.Failure;
-import core.Unit;
+import kotlin.Unit;
 
 import collections.ArrayUtils;
 import collections.CollectionUtils;
@@ -38,8 +38,8 @@ import suspending.SuspendLambda;
 
 import callbacks.ResultContinuation;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that draws the source bitmap centred on a 2000x2000 canvas and, when a vision

@@ -10,11 +10,11 @@ import app.ui8.StringResources;
 
 import app.runtime.Composer;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a tab icon for an animated-content state. Every kind behaves the same.

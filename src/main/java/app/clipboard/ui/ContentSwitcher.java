@@ -10,10 +10,10 @@ import app.ui9.ThemeSwitcherKt;
 import app.runtime.Composables;
 import app.runtime.Composer;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one settings widget chosen by kind, passing it index and onSelect. Any kind above 3

@@ -37,17 +37,17 @@ import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.CompositionLocal;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.collections.IndexChecks;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdaFactory;

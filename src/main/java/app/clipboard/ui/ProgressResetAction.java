@@ -1,8 +1,8 @@
 package app.clipboard.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.runtime.FloatProvider;
 import app.runtime.FloatState;

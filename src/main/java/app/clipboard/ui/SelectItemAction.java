@@ -2,10 +2,10 @@ package app.clipboard.ui;
 
 import app.input.TextInputSettings;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler that reports its stored index and then clears focus. Every kind behaves the same.

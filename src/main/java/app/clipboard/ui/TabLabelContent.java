@@ -10,9 +10,9 @@ import app.ui8.StringResources;
 
 import app.runtime.Composer;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows a tab's title text. Kind 0 applies the label style, and other kinds leave the style null.

@@ -5,10 +5,10 @@ import app.navigation.screen.NavScreenItem;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.lambdas.ComposableLambdaFactory;
 

@@ -12,7 +12,7 @@ import app.core.ImageOptions;
 
 import app.units.DpValue;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ThumbnailParams implements Function0 {
     public final int kind;

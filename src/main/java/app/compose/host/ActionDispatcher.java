@@ -73,7 +73,7 @@ import app.component.ChildComponentImpl;
 import app.composition.ComposableLambda;
 
 import app.core.Result;
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.coroutines.IndexedItemGetter;
 
@@ -93,9 +93,9 @@ import app.filters.ThumbnailBatchContinuation;
 
 import app.frame.FrameData;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.geometry.PackedSize;
 import app.geometry.SizeValue;

@@ -3,10 +3,10 @@ package app.compose.host;
 import app.ui.ImagePickerScreens;
 
 import arrangement.ArrangementHorizontal;
-import core.Unit;
+import kotlin.Unit;
 import functions.FourArgFunction;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.graphics.Borders;
 import interaction.InteractionSource;
 import lambdas.ComposableLambda;

@@ -7,7 +7,7 @@ import app.ui.adapters.ScreenContent;
 
 import T0.Composer;
 
-import gi.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes a composable with its captured target. The kind decides how the

@@ -1,7 +1,7 @@
 package app.compose.host;
 
-import app.core.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.modifier.Modifier;
 import app.runtime.Composables;
 import app.runtime.Composer;

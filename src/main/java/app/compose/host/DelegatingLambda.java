@@ -13,10 +13,10 @@ import app.carousel.ThemeWrapper;
 
 import app.ui.style.FontOption;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.graphics.Borders;
 import lambdas.ComposableLambda;
 import runtime.Composables;

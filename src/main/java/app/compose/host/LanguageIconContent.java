@@ -17,7 +17,7 @@ import app.compose2.ModifierUtils;
 
 import f1.Modifier;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

@@ -7,9 +7,9 @@ import com.techycraft.imagemagicpro.core.filters.presentation.widget.FilterItemK
 
 import T0.MutableState;
 
-import gi.Unit;
+import kotlin.Unit;
 
-import wi.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Updates a state and runs an action. The order depends on the kind. Kinds 3, 6, 7 and 8 run the

@@ -20,8 +20,8 @@ import app.ui7.BookmarkIcons;
 import app.ui7.ZipCodec;
 import app.ui7.TextComposable;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ColorDefaults;
 import graphics.SolidBrush;
 import path.PathBuilder;

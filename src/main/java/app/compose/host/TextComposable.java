@@ -8,7 +8,7 @@ import b1.ComposableLambda;
 
 import f1.Modifier;
 
-import gi.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for TextUtils.labeledText. It captures every argument so the composer can repeat

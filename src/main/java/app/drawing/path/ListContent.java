@@ -4,7 +4,7 @@ import app.ui.LayerPanel;
 
 import units.Dimensions;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -18,8 +18,8 @@ import runtime.Composer;
 import strokes.EraserStroke;
 import strokes.ProgressState;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Recomposition entry that calls LayerPanel.show again with the captured arguments.

@@ -3,11 +3,11 @@ package app.drawing.path;
 import T0.MutableIntState;
 import T0.MutableState;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import l1.Offset;
 
-import wi.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both modes behave the same: store the index, then store a new Offset with the same packed value.

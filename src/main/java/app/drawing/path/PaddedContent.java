@@ -10,13 +10,13 @@ import runtime.ValueState;
 
 import modifier.Modifier;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.graphics.BitmapResult;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition entry that calls ControlPanel.show again with the captured arguments.

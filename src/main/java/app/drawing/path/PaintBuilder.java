@@ -45,9 +45,9 @@ import strokes.StampPattern;
 import strokes.StrokeKind;
 import strokes.TextStroke;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the Android Paint for a stroke from its kind, line pattern, progress state, color and

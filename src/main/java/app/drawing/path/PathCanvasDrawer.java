@@ -8,14 +8,14 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composables;
 import runtime.Composer;
 
 import strokes.ImageStroke;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition entry that calls drawRepeatedImageOnPath again with the captured canvas, stroke,

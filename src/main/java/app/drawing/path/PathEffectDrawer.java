@@ -19,7 +19,7 @@ import strokes.ProgressRingState;
 import strokes.ProgressSpinnerState;
 import strokes.ProgressState;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds end marks to a path according to spec's progress state. Spinner and dot states mark both

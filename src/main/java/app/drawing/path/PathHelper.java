@@ -9,9 +9,9 @@ import app.text.MessageFormat;
 import app.text.ToStringHelper;
 import app.ui.state.HashUtils;
 
-import gi.Lazy;
+import kotlin.Lazy;
 
-import hi.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import hi.p_2;
 
 import java.util.ArrayList;
@@ -27,8 +27,8 @@ import app.graphics.AndroidPath;
 import app.graphics.AndroidPath_androidKt;
 import app.graphics.K_2;
 
-import wi.Function0;
-import wi.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import xi.Intrinsics;
 

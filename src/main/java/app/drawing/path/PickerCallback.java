@@ -6,12 +6,12 @@ import T0.MutableState;
 
 import android.net.Uri;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import wi.Function0;
-import wi.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import xi.Intrinsics;
 

@@ -36,14 +36,14 @@ import com.techycraft.imagemagicpro.core.filters.presentation.model.UiFilter;
 import com.techycraft.imagemagicpro.core.filters.presentation.widget.AddFilterButtonKt;
 import com.techycraft.imagemagicpro.core.filters.presentation.widget.FilterItemKt;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;
 
-import wi.Function0;
-import wi.Function1;
-import wi.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import xi.Intrinsics;
 

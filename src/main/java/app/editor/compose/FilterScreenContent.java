@@ -8,9 +8,9 @@ import app.sheets.FilterBody;
 
 import app.ui.components.ScreenContentKt;
 
-import gi.Unit;
+import kotlin.Unit;
 
-import wi.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 animates the sheet body in and out. Any other variant draws a settings item whose

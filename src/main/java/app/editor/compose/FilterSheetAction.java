@@ -6,9 +6,9 @@ import app.filters.FilterViewModel;
 
 import java.util.List;
 
-import gi.Unit;
+import kotlin.Unit;
 
-import wi.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 reloads only when no URIs were given. Variant 1 sets the URIs and reloads. Any other

@@ -4,12 +4,12 @@ import T0.m0_2;
 
 import app.filters.FilterViewModel;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;
 
-import wi.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Removal callback shared by two lists. Variant 0 removes the filter at position from filtersFlow;

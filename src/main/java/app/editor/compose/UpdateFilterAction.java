@@ -10,13 +10,13 @@ import app.filters.FilterViewModel;
 
 import com.techycraft.imagemagicpro.core.filters.presentation.model.UiFilter;
 
-import gi.Unit;
+import kotlin.Unit;
 import gi.m_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
 
-import wi.Function1;
+import kotlin.jvm.functions.Function1;
 
 import xi.Intrinsics;
 

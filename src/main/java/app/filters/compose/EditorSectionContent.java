@@ -41,8 +41,8 @@ import config.FileHelpers;
 import app.ui8.ActionButtons;
 
 import core.Function;
-import core.Lazy;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import corners.ColorSpec;
 
@@ -58,10 +58,10 @@ import app.filters.FilterViewModel;
 
 import forms.Helper;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValue;
 import graphics.Shapes;

@@ -28,9 +28,9 @@ import foundation.ColumnMeasurePolicy;
 import foundation.ColumnScope;
 import foundation.VerticalArrangement;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.graphics.ColorDefaults;
 import graphics.SolidFill;
@@ -58,7 +58,7 @@ import app.ui9.SwitchComponents;
 import lambdas.ComposableLambdaFactory;
 
 import lang.LazyValue;
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.MeasurePolicy;
 

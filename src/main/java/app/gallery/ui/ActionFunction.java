@@ -18,7 +18,7 @@ import app.ui7.StackRowKt;
 
 import T0.m0_2;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import imagegetter.ImageSettings;
 
@@ -27,7 +27,7 @@ import android.net.Uri;
 import java.util.Collection;
 import java.util.List;
 
-import wi.Function0;
+import kotlin.jvm.functions.Function0;
 import xi.i_2;
 
 /** Bound function reference; {@link #variant} selects which receiver method is invoked. */

@@ -6,13 +6,13 @@ import app.images.ImageOptions;
 
 import app.ui.SurfaceKt;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import wi.Function0;
-import wi.Function1;
-import wi.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import xi.Intrinsics;
 

@@ -10,13 +10,13 @@ import app.ui.SurfaceKt;
 
 import app.ui8.StringResources;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import wi.Function0;
-import wi.Function1;
-import wi.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import xi.Intrinsics;
 

@@ -13,14 +13,14 @@ import app.ui.style.AppConfig;
 
 import app.viewmodels.ItemViewModel;
 
-import Xj.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import wi.Function1;
-import wi.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import xi.Intrinsics;
 

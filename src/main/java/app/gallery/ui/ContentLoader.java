@@ -3,20 +3,20 @@ package app.gallery.ui;
 import app.images.ImageDefaults;
 import app.images.ImageOptions;
 
-import Xj.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import ki.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import mi.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import wi.Function1;
-import wi.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspending effect that checks whether $onSelect is still among the options held in $state.

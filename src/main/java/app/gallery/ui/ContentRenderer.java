@@ -4,12 +4,12 @@ import app.images.ImageOptions;
 
 import app.ui7.ContentRendererKt;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import wi.Function1;
-import wi.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call to renderContent that replays the captured arguments with the composer it is

@@ -42,9 +42,9 @@ import app.progress.ProgressTwinkleState;
 import app.progress.ProgressWaveState;
 import app.progress.ProgressWidthState;
 
-import gi.Unit;
+import kotlin.Unit;
 
-import wi.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument factory whose variant picks the initial value it returns.

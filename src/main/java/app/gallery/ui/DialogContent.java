@@ -29,16 +29,16 @@ import T0.f1_2;
 import T0.g1_2;
 import T0.r0_2;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
 import xi.Intrinsics;
 
-import wi.Function0;
-import wi.Function1;
-import wi.Function2;
-import wi.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Variant 0 and the default take an AnimatedVisibility scope, while 1 and 2 take a LazyRow item

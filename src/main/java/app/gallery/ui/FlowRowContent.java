@@ -9,13 +9,13 @@ import app.ui8.StyledSurfaceKt;
 
 import filters.actions.FilterActionTask;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import wi.Function0;
-import wi.Function1;
-import wi.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import xi.Intrinsics;
 

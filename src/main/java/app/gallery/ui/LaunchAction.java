@@ -2,9 +2,9 @@ package app.gallery.ui;
 
 import E0.X0_2;
 
-import gi.Unit;
+import kotlin.Unit;
 
-import wi.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 launches OpenCoroutine in scope and any other variant launches CloseCoroutine. Both

@@ -4,11 +4,11 @@ import app.model.TextFieldCore;
 
 import T0.f1_2;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import wi.Function1;
+import kotlin.jvm.functions.Function1;
 
 import xi.Intrinsics;
 

@@ -6,10 +6,10 @@ import app.ratio.Offset;
 
 import app.ui7.PhotoBarKt;
 
-import gi.Unit;
+import kotlin.Unit;
 
-import wi.Function1;
-import wi.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls PhotoBar again with the captured arguments, for whichever composer invokes it.

@@ -2,10 +2,10 @@ package app.gallery.ui;
 
 import app.model.TextFieldCore;
 
-import gi.Unit;
+import kotlin.Unit;
 
-import wi.Function1;
-import wi.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.ui7.AspectSheetKt;
 

@@ -2,9 +2,9 @@ package app.gallery.ui;
 
 import app.animation.ButtonStyle;
 
-import gi.Unit;
+import kotlin.Unit;
 
-import wi.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns a single-value callback into a style update: the value goes into one argument of

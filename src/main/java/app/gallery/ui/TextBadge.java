@@ -2,10 +2,10 @@ package app.gallery.ui;
 
 import app.ui7.TextBadgeKt;
 
-import gi.Unit;
+import kotlin.Unit;
 
-import wi.Function1;
-import wi.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call to renderBadge that replays the captured arguments with the composer it is given.

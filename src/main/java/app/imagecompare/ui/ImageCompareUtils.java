@@ -20,8 +20,8 @@ import app.thumbnail.SheetLambda;
 
 import picker.IntCode;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 

@@ -27,8 +27,8 @@ import app.drag.X0_2;
 
 import m1.Q_2;
 
-import wi.Function0;
-import wi.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Modal bottom sheet composables and the factory that remembers their SheetState.

@@ -2,11 +2,11 @@ package app.material.sheet;
 
 import app.saver.SheetStateSaver;
 
-import gi.Unit;
+import kotlin.Unit;
 
-import coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import wi.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps the anchored state and records whether HalfExpanded is skipped.

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import b1.ComposableLambdaImpl;
 import c0.O0_2;
 import f1.Modifier;
-import gi.Unit;
+import kotlin.Unit;
 import i0.W_2;
 import i0.f0_2;
 import i0.g0_2;
@@ -20,7 +20,7 @@ import i0.k0_2;
 import i0.q0_2;
 import java.util.WeakHashMap;
 import app.graphics.M_2;
-import wi.Function4;
+import kotlin.jvm.functions.Function4;
 import xi.Intrinsics;
 
 /**

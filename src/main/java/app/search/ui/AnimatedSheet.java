@@ -6,11 +6,11 @@ import T0.f1_2;
 import app.filters.presentation.FilterComposableLambda;
 import b1.ComposableLambdaImpl;
 import f1.Modifier;
-import gi.Unit;
+import kotlin.Unit;
 import k1.i_2;
 import pdf.content.PdfPageFunction;
-import wi.Function1;
-import wi.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class AnimatedSheet implements Function2 {
     public final boolean visible;

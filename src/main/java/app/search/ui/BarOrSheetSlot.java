@@ -10,13 +10,13 @@ import app.ui.compose7.SheetBackAction;
 import app.ui.compose7.SliderValueSetter;
 import b1.ComposableLambdaImpl;
 import gi.Function;
-import gi.Unit;
+import kotlin.Unit;
 import i0.h0_2;
 import i0.v_2;
-import wi.Function0;
-import wi.Function1;
-import wi.Function2;
-import wi.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import xi.Intrinsics;
 
 /**

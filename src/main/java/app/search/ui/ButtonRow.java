@@ -5,9 +5,9 @@ import T0.b_2;
 import app.ui7.BackNavigationScreen;
 import b1.ComposableLambdaImpl;
 import f1.Modifier;
-import gi.Unit;
-import wi.Function0;
-import wi.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /* Restart lambda: re-invokes the composable with refreshed change flags. */
 public final class ButtonRow implements Function2 {

@@ -3,9 +3,9 @@ package app.search.ui;
 import O0.O_2;
 import T0.ComposerImpl;
 import b1.ComposableLambdaImpl;
-import gi.Unit;
+import kotlin.Unit;
 import i0.h0_2;
-import wi.Function3;
+import kotlin.jvm.functions.Function3;
 import xi.Intrinsics;
 
 /**

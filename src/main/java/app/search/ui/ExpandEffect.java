@@ -3,14 +3,14 @@ package app.search.ui;
 import B6.a5_2;
 import O0.O_2;
 import O0.T2_2;
-import Xj.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import g1.n_2;
-import gi.Unit;
+import kotlin.Unit;
 import k1.i_2;
-import ki.Continuation;
-import coroutine.CoroutineSingletons;
-import mi.SuspendLambda;
-import wi.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body holding the sheet state and the expand callback; create() copies both into a

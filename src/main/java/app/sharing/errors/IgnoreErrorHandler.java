@@ -1,10 +1,10 @@
 package app.sharing.errors;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error callback that discards the throwable. A null argument still fails the check.

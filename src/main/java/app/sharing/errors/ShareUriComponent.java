@@ -17,9 +17,9 @@ import runtime.MutableStateFlow;
 
 import android.net.Uri;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShareUriComponent extends CoroutineLauncher {
 

@@ -49,9 +49,9 @@ import modifiers.VerticalAlignment;
 import app.base.CoroutineLauncher;
 
 import core.ContentLambda;
-import core.Unit;
+import kotlin.Unit;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import layouts.AdaptiveLayoutScope;
 import layouts.ArrangementUtils;
@@ -71,9 +71,9 @@ import app.filtering.SwitchLambda;
 
 import app.factories.StateFactory;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.panels.ActionBarKt;
 import app.ui7.ConfirmDialogKt;

@@ -55,7 +55,7 @@ import app.graphics.ImagePainter;
 import app.graphics.TextDirection;
 import app.graphics.ColorPainter;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.clipboard2.ConfettiController;
 

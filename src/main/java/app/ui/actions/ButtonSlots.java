@@ -7,9 +7,9 @@ import app.ui7.TextButtons;
 import app.ui8.StringResources;
 import layout.ButtonScope;
 import runtime.Composer;
-import functions.Function3;
-import checks.Intrinsics;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Button content bodies chosen by index. Cases 0 to 3 check an $this$EnhancedButton receiver. Any

@@ -10,9 +10,9 @@ import app.graphics.ColorDefaults;
 import app.graphics.ColorUtils;
 import app.graphics.Outline;
 import app.graphics.Shape;
-import functions.Function1;
-import checks.Intrinsics;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws the outline of the painter's shape twice per frame, using the current size and layout

@@ -8,9 +8,9 @@ import dimens.Dimensions;
 import runtime.Composer;
 import runtime.Composables;
 import config.ConfigModel;
-import functions.Function0;
-import functions.Function2;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one ConfigItem call for replay. kind is read only to pick a switch

@@ -4,8 +4,8 @@ import app.ui.LayersPanelKt;
 
 import app.image.loader.ImageLoaderViewModel;
 
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import app.runtime.Composables;
 import app.runtime.Composer;

@@ -5,8 +5,8 @@ import app.ui.ContentLayouts;
 import modifier.Modifier;
 import runtime.Composer;
 import runtime.Composables;
-import functions.Function2;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one ContentBox call so it can be replayed later with the same values.

@@ -6,7 +6,7 @@ import density.DensityScope;
 import density.DpSize;
 import runtime.FloatProvider;
 import states.StateHolder;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns a square DpSize of size times the current state factor. The scaling happens in whole

@@ -8,9 +8,9 @@ import app.runtime.StateHolder;
 
 import app.concurrent.Event;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.internal.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layers.UriSource;
 
 import android.graphics.Bitmap;

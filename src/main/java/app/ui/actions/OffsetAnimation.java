@@ -4,8 +4,8 @@ import units.IntSize;
 import geometry.PackedSize;
 import runtime.MutableState;
 import config.ConfigModel;
-import functions.Function3;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Sends each animation frame to model.update along with the fixed offsets. The size is read from

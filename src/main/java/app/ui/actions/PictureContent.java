@@ -14,8 +14,8 @@ import modifier.ModifierCompanion;
 import vector.ImageVector;
 import runtime.Composer;
 import functions.FourArgFunction;
-import checks.Intrinsics;
-import stdlib.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Single stateless instance for picture item content. It renders the same icon for every item, and

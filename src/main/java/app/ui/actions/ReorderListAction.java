@@ -2,18 +2,18 @@ package app.ui.actions;
 
 import app.compose2.ResultKt;
 import app.ui8.HapticsSupport;
-import coroutine.CoroutineSingletons;
-import base.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import collections.CollectionUtils;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import reorder.IntState;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import suspending.SuspendLambda;
 import input.TextInputSettings;
 import functions.FourArgFunction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import scope.CoroutineScope;
 
 /**

@@ -6,8 +6,8 @@ import app.ui.ImagePickerScreens;
 import app.runtime.MutableState;
 
 import app.collections.EmptyValues;
-import app.functions.Function0;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Writes a fixed value into one MutableState, chosen by kind. Kinds 3, 9 and 17 store EmptyValues,

@@ -16,8 +16,8 @@ import app.text.FontWeight;
 
 import app.graphics.ColorUtils;
 
-import app.functions.Function0;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;

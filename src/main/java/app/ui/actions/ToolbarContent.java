@@ -1,11 +1,11 @@
 package app.ui.actions;
 
 import app.ui.ToolbarLayout;
-import base.Unit;
+import kotlin.Unit;
 import java.util.List;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Composables;
 import runtime.Composer;
 

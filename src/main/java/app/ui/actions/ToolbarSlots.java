@@ -22,8 +22,8 @@ import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
 import helpers.FileNames;
 import runtime.Composer;
-import functions.Function2;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import java.util.ArrayList;
 
 /**

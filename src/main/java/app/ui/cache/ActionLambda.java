@@ -6,9 +6,9 @@ import app.stack.component.ObserveNavigatorCoroutine;
 import app.stack.component.ObserveStateCoroutine;
 import app.stack.component.AppViewModel;
 
-import Xj.Job;
+import kotlinx.coroutines.Job;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import ic.Refresher;
 
@@ -18,9 +18,9 @@ import app.attachments.AttachmentViewModel;
 
 import app.clipboard2.ConfettiController;
 
-import wi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import xi.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * this.d holds the receiver, and kind fixes its expected type.

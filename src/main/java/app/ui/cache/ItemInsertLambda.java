@@ -4,9 +4,9 @@ import T0.Composer;
 
 import Y4.ChildScope;
 
-import gi.Unit;
+import kotlin.Unit;
 
-import wi.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.ui.adapters.ComposeContent;
 

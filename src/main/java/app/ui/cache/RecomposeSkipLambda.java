@@ -2,9 +2,9 @@ package app.ui.cache;
 
 import T0.Composer;
 
-import gi.Unit;
+import kotlin.Unit;
 
-import wi.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both kinds behave identically; kind only tells the two shared instances apart.

@@ -5,13 +5,13 @@ import app.ui.compose7.ThumbComposables;
 
 import lambdas.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import vector.ImageVector;
 
 import runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves several icon slots, picked by variant. Variants 0 to 2 draw the icon the same

@@ -20,7 +20,7 @@ import modifier.ModifierCompanion;
 
 import interaction.InteractionSource;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -30,8 +30,8 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable toggle body. A check icon is shown only while checked, and the colors come from the

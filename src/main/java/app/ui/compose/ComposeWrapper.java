@@ -27,7 +27,7 @@ import com.techycraft.imagemagicpro.core.filters.presentation.widget.filterItem.
 
 import f1.t_2;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import i0.h0_2;
 

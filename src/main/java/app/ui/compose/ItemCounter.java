@@ -4,7 +4,7 @@ import app.imageconvert.UploadViewModel;
 
 import T0.j0_2;
 
-import gi.Unit;
+import kotlin.Unit;
 
 /**
  * Index 0 returns a count. Any other index adds 1 to refreshCounter, so 4 becomes 5, and returns

@@ -10,7 +10,7 @@ import T0.r_2;
 import f1.q_2;
 import f1.t_2;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -14,12 +14,12 @@ import f1.q_2;
 
 import g0.n_2;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import app.graphics.s_2;
 
-import wi.Function0;
-import wi.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import xi.Intrinsics;
 

@@ -6,11 +6,11 @@ import T0.r_2;
 
 import app.ui8.StringResources;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import i0.h0_2;
 
-import wi.Function3;
+import kotlin.jvm.functions.Function3;
 
 import xi.Intrinsics;
 

@@ -6,9 +6,9 @@ import T0.r_2;
 
 import app.holders.LazyIconHolder;
 
-import gi.Unit;
+import kotlin.Unit;
 
-import wi.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared stateless content held in INSTANCE; the icon is read from LazyIconHolder each time the

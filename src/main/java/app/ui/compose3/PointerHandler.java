@@ -6,15 +6,15 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.drag.e2_2;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import k1.i_2;
 
 import y1.PointerInputScope;
 
-import ki.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One handler class serves nine pointer actions. The PointerAction code is index + 1 for indexes 0

@@ -6,10 +6,10 @@ import app.ui8.ChoiceSliderKt;
 
 import f1.t_2;
 
-import gi.Unit;
+import kotlin.Unit;
 
-import wi.Function0;
-import wi.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lambda that calls valueButton again with every captured argument, unchanged.

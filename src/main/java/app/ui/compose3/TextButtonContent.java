@@ -10,13 +10,13 @@ import f1.t_2;
 
 import g0.n_2;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import app.graphics.Q_2;
 
-import wi.Function0;
-import wi.Function1;
-import wi.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.filter.ComposeLambdaSwitch;
 

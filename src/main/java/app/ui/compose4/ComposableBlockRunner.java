@@ -28,10 +28,10 @@ import app.ui9.ShowcaseComposables;
 import app.ui8.SliderScreens;
 import app.ui9.ThemeComposables;
 
-import wi.Function1;
-import wi.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import gi.Unit;
+import kotlin.Unit;
 
 // Composable lambda that renders one of several components, chosen by kind.
 public final class ComposableBlockRunner implements Function2 {

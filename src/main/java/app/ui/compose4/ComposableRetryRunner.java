@@ -5,9 +5,9 @@ import app.model.AvatarModel;
 import app.ui8.LoadingIndicators;
 import app.ui8.ProfileComponents;
 
-import wi.Function2;
+import kotlin.jvm.functions.Function2;
 
-import gi.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 requires target to be an AvatarModel and any other kind requires an f1.t_2. The wrong

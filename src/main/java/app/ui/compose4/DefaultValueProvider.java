@@ -17,7 +17,7 @@ import app.apng.ApngParams;
 
 import app.filter.JpegQuality;
 
-import wi.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each invoke builds its value anew for the given kind. Cases 4, 8, 11, 18, 23, 24, 26 and the

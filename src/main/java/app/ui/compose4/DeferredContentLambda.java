@@ -1,11 +1,11 @@
 package app.ui.compose4;
 
 import core.Function;
-import core.Unit;
+import kotlin.Unit;
 import app.loader2.FocusRequester;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import modifiers.Modifier;
 import app.ui9.SettingsRoute;
 import runtime.Composer;

@@ -2,10 +2,10 @@ package app.ui.compose4;
 
 import app.filter.IntHolder;
 
-import wi.Function0;
-import wi.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import gi.Unit;
+import kotlin.Unit;
 
 public final class DeferredInvoker implements Function0 {
 

@@ -5,10 +5,10 @@ import app.clipboard.ui.ShapeTokens;
 
 import app.navigation.screen.NavScreen;
 
-import wi.Function1;
-import wi.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import gi.Unit;
+import kotlin.Unit;
 
 public final class DialogContentRunner implements Function2 {
 

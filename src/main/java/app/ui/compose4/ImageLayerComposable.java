@@ -8,11 +8,11 @@ import app.ui.style.AppConfig;
 
 import app.ui8.ClickableSurface;
 
-import wi.Function0;
-import wi.Function1;
-import wi.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import gi.Unit;
+import kotlin.Unit;
 
 /**
  * Renders a clickable surface whose click action is a SubmitAction. Kind 0 uses SubmitAction kind

@@ -2,10 +2,10 @@ package app.ui.compose4;
 
 import app.navigation.screen.NavScreen;
 
-import wi.Function0;
-import wi.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import gi.Unit;
+import kotlin.Unit;
 
 /**
  * Both kinds do the same thing: every invoke passes the stored NavScreen to callback, however

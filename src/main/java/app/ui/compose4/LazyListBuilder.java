@@ -11,11 +11,11 @@ import com.techycraft.imagemagicpro.core.filters.presentation.model.UiFilter;
 
 import java.util.List;
 
-import wi.Function1;
+import kotlin.jvm.functions.Function1;
 
 import xi.Intrinsics;
 
-import gi.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 fills a LazyColumn with every NavScreen. Any other kind turns a new value into a

@@ -10,11 +10,11 @@ import app.model.TitledItem;
 
 import app.ui9.DecimalFormatting;
 
-import wi.Function1;
+import kotlin.jvm.functions.Function1;
 
 import xi.Intrinsics;
 
-import gi.Unit;
+import kotlin.Unit;
 
 /**
  * The cast on value must match the kind; for example, kinds 10 to 18 need a Float, or invoke

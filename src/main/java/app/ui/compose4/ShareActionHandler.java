@@ -22,11 +22,11 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import wi.Function1;
+import kotlin.jvm.functions.Function1;
 
 import xi.Intrinsics;
 
-import gi.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 maps a NavScreen to its title text, kind 1 serialises a TemplateFilter, and kind 2 shares

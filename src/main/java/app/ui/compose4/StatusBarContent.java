@@ -2,14 +2,14 @@ package app.ui.compose4;
 
 import animate.ColorAnimations;
 import box.BoxMeasure;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import components.ColorUtils;
 import app.ui.ImageComponentsKt;
 import components.ShadowModifiers;
-import core.Unit;
+import kotlin.Unit;
 import draw.ClipModifiers;
 import draw.ScaleModifiers;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import lambdas.LambdaFactory;
 import app.carousel.ColorScheme;

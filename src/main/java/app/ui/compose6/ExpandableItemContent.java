@@ -61,8 +61,8 @@ import app.ui8.StringResources;
 import app.graphics.ColorDefaults;
 
 import app.functions.FourArgFunction;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.labels.LabelProvider;
 
@@ -81,7 +81,7 @@ import app.spacing.SpacerComposables;
 
 import app.saveable.RememberUtils;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body for one expandable colour item. It lays out a swatch box with an icon, the

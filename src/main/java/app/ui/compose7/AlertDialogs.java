@@ -15,7 +15,7 @@ import app.coroutines3.ButtonSpacingLambda;
 import app.function.Function0;
 import app.function.Function2;
 import app.graphics.Shape;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.CornerShape;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;

@@ -1,7 +1,7 @@
 package app.ui.compose7;
 
 import animation.AnimatedContentScope;
-import base.Unit;
+import kotlin.Unit;
 import functions.FourArgFunction;
 import icons.IconLambda;
 import intrinsics.Intrinsics;

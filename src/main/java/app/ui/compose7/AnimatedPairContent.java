@@ -4,13 +4,13 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import actions.StateAction;
 import animation.AnimatedContentScope;
-import base.Unit;
+import kotlin.Unit;
 import checks.Preconditions;
 import collections.ImmutableMap;
 import app.coroutines3.LayoutUpdater;
-import coroutines.CoroutineScope;
-import functions.Function0;
-import functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.FourArgFunction;
 import intrinsics.Intrinsics;
 import labels.LabelLambda;

@@ -6,10 +6,10 @@ import app.carousel.TooltipDefaults;
 import app.carousel.TooltipState;
 import app.ui.state.AnimatedContentScope;
 
-import async.CoroutineScope;
-import base.Unit;
-import checks.Intrinsics;
-import functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 import lyrics.LyricsEditScreenKt;

@@ -1,6 +1,6 @@
 package app.ui.compose7;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.Function2;
 import app.modifier.Modifier;
 import app.runtime.Composables;

@@ -1,9 +1,9 @@
 package app.ui.compose7;
 
-import base.Unit;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.Shape;
 import interaction.InteractionSource;
 import layout.PaddingValues;

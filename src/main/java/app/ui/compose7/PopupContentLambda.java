@@ -1,7 +1,7 @@
 package app.ui.compose7;
 
 import app.composable.ComposableLambda;
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.Function1;
 import app.function.Function2;
 import app.modifier.Modifier;

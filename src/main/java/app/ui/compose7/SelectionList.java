@@ -26,17 +26,17 @@ import animation.StateHelper;
 
 import arrangement.ArrangementVertical;
 
-import base.Unit;
+import kotlin.Unit;
 
 import callbacks.IndexedCallback;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import foundation.StrokeBorder;
 import foundation.ThemeState;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 import graphics.Shape;

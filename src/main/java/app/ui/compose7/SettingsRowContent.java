@@ -1,7 +1,7 @@
 package app.ui.compose7;
 
 import animation.ColorAnimations;
-import base.Unit;
+import kotlin.Unit;
 import app.drag.LambdaTask;
 import app.coroutines3.LayoutUpdater;
 import app.ui.style.AppConfig;
@@ -9,9 +9,9 @@ import dimension.Dp;
 import dpanimation.DpAnimations;
 import focus.FocusManager;
 import foundation.BorderStroke;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import graphics.Shape;
 import haptic.HapticFeedback;

@@ -1,7 +1,7 @@
 package app.ui.compose7;
 
 import app.carousel.ContentColors;
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.Function2;
 import app.labels.LabelMap;
 import app.range.FloatRange;

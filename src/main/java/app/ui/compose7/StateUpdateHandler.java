@@ -1,7 +1,7 @@
 package app.ui.compose7;
 
-import base.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import ranges.FloatRange;
 import runtime.MutableState;

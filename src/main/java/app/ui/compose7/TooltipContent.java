@@ -8,9 +8,9 @@ import app.carousel.TooltipColors;
 import app.carousel.TooltipDefaults;
 import app.coroutines.TooltipLabel;
 
-import base.Unit;
-import checks.Intrinsics;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import lambdas.ComposableLambdaFactory;
 import painting.Painter;

@@ -1,10 +1,10 @@
 package app.ui.layout;
 
 import box.ColumnScope;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import components.SpacerKt;
-import core.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 
 /**

@@ -1,7 +1,7 @@
 package app.ui.layout;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import material.TextComponents;
 import runtime.Composer;
 import support.StringResources;

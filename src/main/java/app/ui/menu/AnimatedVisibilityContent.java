@@ -37,8 +37,8 @@ import app.graphics.ColorDefaults;
 import app.shape.RoundedShape;
 import app.shape.RoundedShapes;
 
-import app.functions.Function3;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 import app.internal.Intrinsics;
 

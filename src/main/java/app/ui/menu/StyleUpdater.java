@@ -6,7 +6,7 @@ import app.coroutines.IndexedItemGetter;
 
 import app.composable.ComposableLambda;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.internal.Intrinsics;
 import app.lazy.LazyListScope;
@@ -15,7 +15,7 @@ import app.ui.style.StyleConfig;
 
 import java.util.List;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Most kinds copy StyleConfig with one argument replaced and pass the copy to the delegate. Kind 4

@@ -26,7 +26,7 @@ import app.unit.IntSize;
 import app.unit.PackedDp;
 
 import app.lang.MapEntryValue;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.internal.Intrinsics;
 
@@ -38,8 +38,8 @@ import app.store.FloatConversions;
 
 import app.strings.StringUtils;
 
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless bundle of conversions and predicates, with kind choosing one. The argument must match

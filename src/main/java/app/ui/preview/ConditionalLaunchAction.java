@@ -4,9 +4,9 @@ import app.attachments.AttachmentViewModel;
 
 import T0.MutableState;
 
-import gi.Unit;
+import kotlin.Unit;
 
-import wi.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.filters.ui2.FiltersUpdater;
 

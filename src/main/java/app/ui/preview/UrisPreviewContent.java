@@ -19,7 +19,7 @@ import f1.Alignment;
 import f1.Modifier;
 import f1.ModifierCompanion;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import i0.ColumnLayout;
 import i0.r_2;

@@ -2,11 +2,11 @@ package app.ui.previews;
 
 import android.graphics.Bitmap;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposerImpl;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import widgets.app_ui_BitmapOverlayKt;
 

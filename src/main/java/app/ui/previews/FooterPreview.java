@@ -6,11 +6,11 @@ import O0.g0_2;
 
 import app.holders.LazyHolderFooter;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposerImpl;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * This composable body is stateless, so the single INSTANCE is shared by every caller.

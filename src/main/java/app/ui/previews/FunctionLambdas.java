@@ -26,15 +26,15 @@ import c0.u_2;
 
 import com.techycraft.imagemagicpro.core.filters.presentation.widget.addFilters.AddFiltersSheetComponent;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import registry.ActionRegistry;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import widgets.SliderValues;
 

@@ -28,14 +28,14 @@ import app.ui8.StringResources;
 
 import f1.t_2;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import i0.h0_2;
 import i0.u_2;
 import i0.v_2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.graphics.s_2;
 
@@ -43,7 +43,7 @@ import registry.ActionRegistry;
 
 import runtime.ComposerImpl;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import widgets.ContainerModifierKt;
 

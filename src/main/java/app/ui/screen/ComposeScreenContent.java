@@ -107,7 +107,7 @@ import modifier.ModifierFactory;
 import modifier.VerticalAlignment;
 
 import core.LazyValue;
-import core.Unit;
+import kotlin.Unit;
 
 import arrangement.ArrangementHorizontal;
 import arrangement.ArrangementUtils;
@@ -146,7 +146,7 @@ import path.PathBuilder;
 
 import shapes.PathSteps;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui7.BoldIconHolder;
 import app.ui7.CachedIconHolder;

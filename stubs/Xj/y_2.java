@@ -1,0 +1,54 @@
+package Xj;
+
+import compat.Real;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Stand-in for kotlinx.coroutines' {@code CoroutineScope} under its renamed name {@code Xj.y_2}: the
+ * decompiled files declare and cast scopes to this type. It is a real CoroutineScope; {@link #of}
+ * gives a y_2 for any real scope (its context is the real scope's, so coroutines launched in it are
+ * the real scope's children).
+ */
+public interface y_2 extends CoroutineScope {
+    static y_2 of(CoroutineScope scope) {
+        if (scope == null || scope instanceof y_2) {
+            return (y_2) scope;
+        }
+        return new View(scope);
+    }
+
+    /** A real scope seen as a y_2. */
+    final class View implements y_2, Real {
+        private final CoroutineScope real;
+
+        View(CoroutineScope real) {
+            this.real = real;
+        }
+
+        @Override
+        public Object real() {
+            return real;
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return real.getCoroutineContext();
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return real.equals(Real.unwrap(other));
+        }
+
+        @Override
+        public int hashCode() {
+            return real.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return real.toString();
+        }
+    }
+}

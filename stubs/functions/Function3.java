@@ -1,0 +1,9 @@
+package functions;
+
+/**
+ * Stand-in for Kotlin's {@code kotlin.jvm.functions.Function3} under the cut name
+ * {@code functions.Function3}, for the files that name it in full in their bodies (their imports
+ * point at the real Function3). It is the real interface, unchanged.
+ */
+public interface Function3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+}

@@ -1,0 +1,29 @@
+package mi;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Stand-in for Kotlin's {@code kotlin.coroutines.jvm.internal.ContinuationImpl} under its renamed name
+ * {@code mi.c_2}: the decompiled suspend functions' continuation classes extend it and implement
+ * {@code t} in place of {@code invokeSuspend}. It is a real ContinuationImpl (and a {@link ki.c_2}):
+ * the real {@code resumeWith} loop calls {@code invokeSuspend}, which hands on to {@code t}.
+ */
+public abstract class c_2 extends ContinuationImpl implements ki.c_2<Object> {
+    public c_2(Continuation<Object> completion) {
+        super(completion);
+    }
+
+    public c_2(Continuation<Object> completion, CoroutineContext context) {
+        super(completion, context);
+    }
+
+    /** invokeSuspend. */
+    public abstract Object t(Object result);
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return t(result);
+    }
+}

@@ -1,0 +1,9 @@
+package wi;
+
+/**
+ * Stand-in for Kotlin's {@code kotlin.jvm.functions.Function0} under the name {@code wi.Function0}, for
+ * the files that name wi.Function0 in full in their bodies (their imports point at the real
+ * Function0). It is the real interface, unchanged.
+ */
+public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
+}

@@ -1,0 +1,18 @@
+package wi;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for Kotlin's {@code kotlin.jvm.functions.Function0} under its renamed name {@code wi.a_2}: the
+ * decompiled lambdas implement it with {@code a} in place of {@code invoke}, and callers call {@code a}.
+ * It is a real Function0: {@code invoke} hands on to {@code a}, so these lambdas can be passed to real
+ * Kotlin and Compose code.
+ */
+public interface a_2<R> extends Function0<R> {
+    R a();
+
+    @Override
+    default R invoke() {
+        return a();
+    }
+}
