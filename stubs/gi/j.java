@@ -1,0 +1,37 @@
+package gi;
+
+import java.util.Objects;
+
+/**
+ * Stand-in for Kotlin's {@code kotlin.Pair} under its renamed name {@code gi.j}: the decompiled files
+ * build it with {@code new j(first, second)} and read {@code c} (first) and {@code d} (second). A data
+ * class like the real Pair: equals, hashCode and toString as Pair's; {@link #toPair} gives the real one.
+ */
+public final class j {
+    public final Object c;
+    public final Object d;
+
+    public j(Object first, Object second) {
+        this.c = first;
+        this.d = second;
+    }
+
+    public kotlin.Pair<Object, Object> toPair() {
+        return new kotlin.Pair<>(c, d);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || other instanceof j that && Objects.equals(c, that.c) && Objects.equals(d, that.d);
+    }
+
+    @Override
+    public int hashCode() {
+        return toPair().hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return toPair().toString();
+    }
+}
