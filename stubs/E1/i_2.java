@@ -1,0 +1,26 @@
+package E1;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for a node factory of Compose UI ({@code ComposeUiNode.Constructor}, a
+ * {@code () -> ComposeUiNode}) under the renamed name {@code E1.i_2}: a real Function0 that hands on
+ * to the real factory, so {@code composer.createNode(factory)} makes a real LayoutNode.
+ */
+public final class i_2 implements Function0<Object>, compat.Real {
+    public final Function0<?> real;
+
+    public i_2(Function0<?> real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object invoke() {
+        return real.invoke();
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+}
