@@ -1,0 +1,49 @@
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import f1.t_2;
+
+/**
+ * Stand-in for Compose's {@code BoxScope} ({@code BoxScopeInstance}) under the renamed name
+ * {@code androidx.compose.foundation.layout.b_2}: a real BoxScope handing on to the wrapped one;
+ * {@code a} is the instance. Renamed members: {@code b} is {@code align}, {@code a} is
+ * {@code matchParentSize}.
+ */
+public final class b_2 implements BoxScope, compat.Real {
+    public static final b_2 a = new b_2(BoxScopeInstance.INSTANCE);
+
+    public final BoxScope real;
+
+    public b_2(BoxScope real) {
+        this.real = real;
+    }
+
+    public static b_2 of(Object scope) {
+        return scope instanceof b_2 ? (b_2) scope : new b_2((BoxScope) scope);
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+
+    public t_2 b(Modifier modifier, Alignment alignment) {
+        return align(modifier, alignment);
+    }
+
+    public t_2 a(Modifier modifier) {
+        return matchParentSize(modifier);
+    }
+
+    @Override
+    public t_2 align(Modifier modifier, Alignment alignment) {
+        return t_2.of(real.align(t_2.real(modifier), (Alignment) compat.Real.unwrap(alignment)));
+    }
+
+    @Override
+    public t_2 matchParentSize(Modifier modifier) {
+        return t_2.of(real.matchParentSize(t_2.real(modifier)));
+    }
+}
