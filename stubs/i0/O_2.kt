@@ -1,0 +1,32 @@
+// Stand-in for Compose's androidx.compose.foundation.layout.PaddingValues under its renamed name
+// i0.O_2: it IS a real PaddingValues. Renamed members (in the interface's order, renamed
+// alphabetically): a() calculateBottomPadding, b(ld) calculateLeftPadding, c(ld)
+// calculateRightPadding, d() calculateTopPadding; the floats are Dp values.
+package i0
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.unit.LayoutDirection
+
+interface O_2 : PaddingValues, compat.Real {
+    fun a(): Float = calculateBottomPadding().value
+
+    fun b(layoutDirection: LayoutDirection): Float = calculateLeftPadding(layoutDirection).value
+
+    fun c(layoutDirection: LayoutDirection): Float = calculateRightPadding(layoutDirection).value
+
+    fun d(): Float = calculateTopPadding().value
+
+    /** A real PaddingValues seen as an O_2. */
+    class Wrapper(@JvmField val r: PaddingValues) : O_2, PaddingValues by r {
+        override fun real(): Any = r
+
+        override fun equals(other: Any?): Boolean = r == compat.Real.unwrap(other)
+
+        override fun hashCode(): Int = r.hashCode()
+    }
+
+    companion object {
+        @JvmStatic
+        fun of(padding: PaddingValues): O_2 = padding as? O_2 ?: Wrapper(padding)
+    }
+}
