@@ -7,10 +7,10 @@ import androidx.compose.ui.Modifier;
  * name {@code f1.q_2}; {@code q_2.b} is the companion. It is a {@link t_2} whose real object is
  * {@code Modifier.Companion}, so stand-ins unwrap it to the real companion.
  */
-public final class q_2 implements t_2, compat.Real {
+public class q_2 implements t_2, compat.Real {
     public static final q_2 b = new q_2();
 
-    private q_2() {
+    protected q_2() {
     }
 
     @Override

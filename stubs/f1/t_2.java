@@ -2,19 +2,15 @@ package f1;
 
 import androidx.compose.ui.Modifier;
 
+
 /**
  * Stand-in for Compose's {@code androidx.compose.ui.Modifier} under its renamed name {@code f1.t_2}.
  * It IS a real Modifier (it extends the interface). Values that real Compose functions return are
  * wrapped with {@link #of} (a {@link Wrapper}, which implements {@code compat.Real}); stand-ins take
- * any real Modifier and unwrap it with {@link #real} before handing it on. Renamed member: {@code h}
- * is {@code then}.
+ * any real Modifier and unwrap it with {@link #real} before handing it on. Renamed member (from
+ * {@link f1.Modifier}): {@code h} is {@code then}.
  */
-public interface t_2 extends Modifier {
-
-    /** {@code then}: this modifier followed by {@code other}. */
-    default t_2 h(Modifier other) {
-        return of(real(this).then(real(other)));
-    }
+public interface t_2 extends f1.Modifier {
 
     /** The t_2 for a real modifier: the same object where it already is one. */
     static t_2 of(Modifier modifier) {

@@ -28,7 +28,7 @@ import transition.AnimationSpecHolder;
 import transition.ColorState;
 import transition.ColorTransition;
 import transition.Direction;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.TransitionModifier;
 import vector.ImageVector;

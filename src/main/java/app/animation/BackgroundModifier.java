@@ -14,7 +14,7 @@ import runtime.Composer;
 import runtime.CompositionLocal;
 import settings.SettingsState;
 import tokens.ShapeKeyTokens;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import unit.Dp;
 

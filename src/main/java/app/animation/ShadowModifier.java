@@ -13,7 +13,7 @@ import runtime.ComposerEmpty;
 import runtime.State;
 import runtime.Composer;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 
 import app.graphics.Borders;

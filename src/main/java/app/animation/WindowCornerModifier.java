@@ -35,7 +35,7 @@ import runtime.MutableState;
 
 import geometry.RectF2;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import core.Unit;
 

@@ -108,7 +108,7 @@ import tasks.TaskLoader;
 import ui.filters.ToggleAction;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 

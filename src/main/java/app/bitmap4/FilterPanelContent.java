@@ -18,7 +18,7 @@ import app.ui8.LoadingIndicators;
 import measure.MeasurePolicy;
 import reflection.ActionHolder;
 import modifiers.Alignment;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 import modifiers.ModifierFactory;
 import base.ProgressDefault;

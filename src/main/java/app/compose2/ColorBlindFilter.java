@@ -29,7 +29,7 @@ import composition.State;
 import functions.Function0;
 import functions.Function1;
 import intrinsics.Intrinsics;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 
 import java.util.ArrayList;

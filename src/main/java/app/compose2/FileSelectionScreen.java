@@ -25,7 +25,7 @@ import ads.BannerAdKt;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 import modifier.Alignment;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import modifier.ModifierFactory;
 import layout.ArrangementUtils;

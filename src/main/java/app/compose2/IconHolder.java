@@ -7,7 +7,7 @@ import app.ui.components.ScreenContentKt;
 import app.ui2.ComposeUtils;
 import app.ui7.CollectionsIconCache;
 import app.ui8.StringResources;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import pathutils.FileNames;
 import app.graphics.ColorDefaults;

@@ -17,7 +17,7 @@ import functions.Function1;
 import internal.Intrinsics;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaFactory;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import pages.PageContent;
 import pages.PageOrientation;
 import pages.PagesRecomposeScope;

@@ -44,7 +44,7 @@ import functions.Function1;
 import imagerequest.ImageLoaders;
 import intrinsics.Intrinsics;
 import modifier.Alignment;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import modifier.ModifierFactory;
 import ranges.FloatRange;

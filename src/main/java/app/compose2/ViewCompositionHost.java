@@ -15,7 +15,7 @@ import functions.Function1;
 import functions.Function2;
 import internal.Intrinsics;
 import lambda.ComposableLambda;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierFactory;
 import node.ComposeWrapper;
 import node.MeasurePolicy;

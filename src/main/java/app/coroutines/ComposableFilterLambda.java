@@ -12,7 +12,7 @@ import app.carousel.ChipStyle;
 
 import app.composable.ComposableLambda;
 
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.runtime.Composables;
 

@@ -34,7 +34,7 @@ import app.ui.animation.AnimationSpec;
 import density.DpValue;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 

@@ -43,7 +43,7 @@ import app.ui9.ToggleRowKt;
 
 import app.composable.ComposableLambda;
 
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.items.ItemContent;
 

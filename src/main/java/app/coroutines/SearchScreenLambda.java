@@ -74,7 +74,7 @@ import state.FileNames;
 import text.TextOverflowSpec;
 import ui.Alignment;
 import ui.BiasAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 

@@ -23,7 +23,7 @@ import app.ui8.SurfaceCard;
 
 import lambdas.ComposableLambdaFactory;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 
 import core.Unit;

@@ -105,7 +105,7 @@ import theme.ThemeLambda;
 import ui.Alignment;
 import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import util.Preconditions;

@@ -5,7 +5,7 @@ import runtime.Composables;
 
 import android.graphics.Bitmap;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import base.Unit;
 

@@ -8,7 +8,7 @@ import runtime.Composables;
 import android.graphics.Bitmap;
 
 import modifier.ModifierCompanion;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import core.Unit;
 

@@ -82,7 +82,7 @@ import transition.ContentScope;
 
 import ui.Alignment;
 import ui.AlignmentVertical;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 

@@ -16,7 +16,7 @@ import runtime.ComposerEmpty;
 
 import sources.ItemInfo;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import vector.ImageVector;

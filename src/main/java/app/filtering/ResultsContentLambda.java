@@ -39,7 +39,7 @@ import runtime.State;
 import transition.ContentScope;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 

@@ -24,7 +24,7 @@ import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdaFactory;
 import app.layout.ContentScale;
 import app.modifier.Alignment;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.request.ImageRequest;
 import app.runtime.ComposeStateHolder;

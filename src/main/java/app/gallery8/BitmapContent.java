@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import app.core.Unit;
 import app.functions.Function2;
 import app.layout.ScaleMode;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.runtime.Composables;
 import app.runtime.Composer;

@@ -11,7 +11,7 @@ import app.insets.CornerShape;
 import app.lambdas.ComposableLambda;
 import app.layout.ContentScale;
 import app.modifier.Alignment;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.runtime.Composables;
 import app.runtime.Composer;
 import app.ui8.ImageTiles;

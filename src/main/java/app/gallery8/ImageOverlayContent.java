@@ -7,7 +7,7 @@ import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.lambdas.ComposableLambda;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.runtime.Composables;
 import app.runtime.Composer;
 import app.ui8.ImageOverlayKt;

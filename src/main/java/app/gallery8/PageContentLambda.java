@@ -33,7 +33,7 @@ import app.intrinsics.Intrinsics;
 import app.lambdas.ComposableLambdaFactory;
 import app.layout.ContentScale;
 import app.lazy.LazyItemScope;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.runtime.ComposeStateHolder;
 import app.runtime.Composables;

@@ -54,7 +54,7 @@ import app.ui.style.AppConfig;
 import app.wallpaper.colors.ThemeColors;
 
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;

@@ -85,7 +85,7 @@ import app.wallpaper.colors.ThemeColors;
 
 import ui.Alignments;
 import ui.BoxAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;

@@ -14,7 +14,7 @@ import app.http.BoundFunctionReference;
 import app.internal.Intrinsics;
 import app.lambda.DispatchLambda;
 import app.lang.Unit;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.reflect.ActionHolder;
 import app.runtime.Composer;

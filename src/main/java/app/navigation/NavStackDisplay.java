@@ -2,7 +2,7 @@ package app.navigation;
 
 import runtime.Composer;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import functions.Function3;
 

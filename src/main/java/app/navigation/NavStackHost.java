@@ -21,7 +21,7 @@ import runtime.DensityState;
 import runtime.MutableState;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 

@@ -35,7 +35,7 @@ import androidx.compose.ui.semantics.AppendedSemanticsElement;
 import ui.Alignment;
 import ui.BiasAlignment;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 

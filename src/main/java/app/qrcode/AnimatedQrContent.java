@@ -19,7 +19,7 @@ import app.functions.Function1;
 import app.graphics.ColorDefaults;
 import app.graphics.ColorPainter;
 import app.modifier.Alignment;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierFactory;
 import app.modifier.VerticalAlignment;

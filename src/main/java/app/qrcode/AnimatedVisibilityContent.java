@@ -11,7 +11,7 @@ import app.functions.Function3;
 import app.graphics.ColorDefaults;
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdaFactory;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;

@@ -60,7 +60,7 @@ import shape.ColorSpec;
 import shape.ShapeDefaults;
 
 import modifier.Alignment;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import modifier.ModifierFactory;
 

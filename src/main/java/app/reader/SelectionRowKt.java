@@ -47,7 +47,7 @@ import app.controls.ToggleAction;
 import app.semantics.Role;
 
 import app.modifier.Alignments;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierFactory;
 

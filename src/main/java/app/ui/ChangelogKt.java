@@ -6,7 +6,7 @@ import app.dock.ComposableSingletons$DockMenuKt;
 import app.effects.StackHostContent;
 import app.entries.StackEntry;
 import app.ui.previews.SwitchingLambda;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.navigation.StackNavigator;
 import app.navigation.display.EmptyNavStackDisplay;
 import app.navigation.NavStackDefaults;

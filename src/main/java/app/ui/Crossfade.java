@@ -34,7 +34,7 @@ import transitions.CrossfadeItem;
 import transitions.CrossfadeRestarter;
 import transitions.LabeledCrossfadeRestarter;
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import app.coroutines3.LayoutUpdater;

@@ -58,7 +58,7 @@ import layoutchecks.Checks;
 import app.coroutines3.LayoutUpdater;
 import linkpreview.LinkPreview;
 import modifiers.Alignment;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 import modifiers.ModifierFactory;
 import modifiers.PointAlignment;

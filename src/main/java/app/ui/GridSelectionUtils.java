@@ -13,7 +13,7 @@ import haptics.TextInputSettings;
 import intrinsics.Intrinsics;
 import lazygrid.GridItemInfo;
 import lazygrid.ScrollState;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import pointer.PointerInputModifiers;
 import reflection.ReflectedType;
 import reflection.TypeInfo;

@@ -38,7 +38,7 @@ import saveable.Saveables;
 import app.state.saver.StateSavers;
 import app.ui.effects.StateSetterLambda;
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import unit.LayoutDirection;
 import app.image.loader.ImageLoaderViewModel;

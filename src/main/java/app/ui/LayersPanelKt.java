@@ -25,7 +25,7 @@ import app.layout.ColumnPolicy;
 import app.layout.RowPolicy;
 import app.modifier.Alignment;
 import app.modifier.ComposedModifierKt;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.VerticalAlignment;
 import app.node.KeyHashSetter;

@@ -19,7 +19,7 @@ import measure.MeasurePolicy;
 import mime.MimeTypeOverrides;
 import modifiers.Alignment;
 import modifiers.Alignments;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierFactory;
 import text.StringUtils;
 

@@ -32,7 +32,7 @@ import transitions.Transitions;
 import uploads.UploadSource;
 import functions.Function0;
 import functions.Function1;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;

@@ -18,7 +18,7 @@ import functions.Function2;
 import imagerequest.ImageLoaders;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambda;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 import runtime.ComposeStateHolder;
 import runtime.Composables;

@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.techycraft.imagemagicpro.core.filters.presentation.widget.FilterTemplateCreationSheetComponent;
 import com.techycraft.imagemagicpro.core.filters.presentation.widget.addFilters.AddFiltersSheetComponent;
 import com.techycraft.imagemagicpro.core.filters.presentation.widget.addFilters.TemplatesContentKt;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import base.Unit;
 import picker.PickerState;

@@ -6,7 +6,7 @@ import app.ui.ToolbarActions;
 import app.state.StateHolder;
 import column.ColumnLayout;
 import lambdas.ComposableBlock;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import base.Unit;
 import runtime.Composer;
 import runtime.Composables;

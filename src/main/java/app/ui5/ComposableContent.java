@@ -47,7 +47,7 @@ import app.menu.MenuItem;
 import app.modes.ModeType;
 import app.modeselect.ModeWhenMappings;
 import app.modifier.Alignment;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierFactory;
 import app.navigation.screen.PdfToolsCompanion;

@@ -51,7 +51,7 @@ import sizes.Dimensions;
 import surfaces.BackgroundModifiers;
 import text.TextStyleConfig;
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import vector.ImageVector;

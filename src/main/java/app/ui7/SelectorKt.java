@@ -51,7 +51,7 @@ import surfaces.SurfaceModifiers;
 import transitions.Transitions;
 import ui.AlignmentDefaults;
 import ui.ComposedModifiers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import vector.ImageVector;

@@ -72,7 +72,7 @@ import styling.TextUnits;
 import textstyle.TextTransform;
 import transformation.TextStyle;
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import units.DpValue;

@@ -28,7 +28,7 @@ import app.compose.host.TaskRunner;
 import icons.ImageVector;
 import intrinsics.Intrinsics;
 import loading.LoadedState;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import network.NetworkStateEffect;
 import render.ClickableItemUpdate;

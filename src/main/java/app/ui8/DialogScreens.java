@@ -31,7 +31,7 @@ import functions.FourArgFunction;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 import runtime.ComposeStateHolder;
 import runtime.Composables;

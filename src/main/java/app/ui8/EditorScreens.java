@@ -54,7 +54,7 @@ import licenses.LibraryPadding;
 import imagegetter.ImageSettings;
 
 import modifiers.ItemModifier;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
 import panels.PanelSlot;
 

@@ -49,7 +49,7 @@ import app.coroutines.FilterScreenLambda;
 import app.ui.compose4.ComposeStateHolder;
 import app.holders.StateToggles;
 import app.recompose.ComposableLambdaCounter;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.image.ApproximateImageSize;
 import app.intrinsics.Intrinsics;

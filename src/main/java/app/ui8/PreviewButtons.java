@@ -17,7 +17,7 @@ import icons.ImageVector;
 import icons.ImageVectorBuilder;
 import icons.PathFillTypes;
 import intrinsics.Intrinsics;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import paths.PathBuilder;
 import runtime.Composer;

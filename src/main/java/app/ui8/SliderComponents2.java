@@ -15,7 +15,7 @@ import app.ui.compose4.ComposableBlockRunner;
 import app.ui.compose4.SemanticsLambdaDispatcher;
 import icons.ImageVector;
 import intrinsics.Intrinsics;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import pairs.PairStateHolder;
 import ranges.AnimatedFloat;

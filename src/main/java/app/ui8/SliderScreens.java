@@ -7,7 +7,7 @@ import app.runtime.ComposerConstants;
 import app.runtime.RecomposeScope;
 import app.functions.Function1;
 import app.intrinsics.Intrinsics;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.ranges.ValueRange;
 import app.vector.VectorIcon;

@@ -11,7 +11,7 @@ import app.ui.compose4.ActionLambda;
 import app.ui.compose4.ComposableCase;
 import loaders.LoaderFactory;
 import locals.ConfigLocals;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import runtime.Composer;
 import runtime.ComposerCompanion;

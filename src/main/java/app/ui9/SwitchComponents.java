@@ -22,7 +22,7 @@ import app.ui.compose4.DefaultValueProvider;
 import lambdas.DialogLambdas;
 import lambdas.StateCallback;
 import locals.ConfigLocals;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import paths.PathHelpers;
 import runtime.Composer;

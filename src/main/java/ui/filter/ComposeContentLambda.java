@@ -46,7 +46,7 @@ import functions.Function5;
 import app.ui7.AlbumIconHolder;
 
 import modifiers.Alignment;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 import modifiers.ModifierFactory;
 

@@ -29,7 +29,7 @@ import app.ui.state.AnimatedScope;
 
 import app.shapes.ColorSpec;
 
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 
 import app.runtime.ComposeStateHolder;

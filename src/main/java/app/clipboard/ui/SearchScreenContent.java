@@ -49,7 +49,7 @@ import app.layout.RowScope;
 import app.layout.TransitionState;
 
 import app.modifier.Alignment;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierFactory;
 

@@ -12,7 +12,7 @@ import interaction.InteractionSource;
 import lambdas.ComposableLambda;
 import runtime.Composables;
 import runtime.Composer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments of one ImagePickerScreens.showPickerSheet call so the composer can run it

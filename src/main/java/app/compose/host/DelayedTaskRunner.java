@@ -2,7 +2,7 @@ package app.compose.host;
 
 import app.core.Unit;
 import app.functions.Function2;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.runtime.Composables;
 import app.runtime.Composer;
 import app.ui.SelectedItemsBar;

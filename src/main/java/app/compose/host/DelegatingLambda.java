@@ -21,7 +21,7 @@ import app.graphics.Borders;
 import lambdas.ComposableLambda;
 import runtime.Composables;
 import runtime.Composer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.Placement;
 
 /**

@@ -26,7 +26,7 @@ import app.graphics.ColorDefaults;
 import graphics.SolidBrush;
 import path.PathBuilder;
 import app.converters.FontFamily;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import vector.VectorDefaults;
 import vector.VectorIcon;

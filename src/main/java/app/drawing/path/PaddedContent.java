@@ -8,7 +8,7 @@ import runtime.Composables;
 import runtime.Composer;
 import runtime.ValueState;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import lang.Unit;
 

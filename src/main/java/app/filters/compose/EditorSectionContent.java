@@ -123,7 +123,7 @@ import modifier.Alignment;
 import modifier.Alignments;
 import modifier.EmptyModifier;
 import modifier.HorizontalAlignment;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierMaterializer;
 
 import node.ComposeNodes;

@@ -106,7 +106,7 @@ import app.carousel.LocalAppColors;
 import transitions.TransitionSpec;
 
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
 import ui.ModifierRoot;
 

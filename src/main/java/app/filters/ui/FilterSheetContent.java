@@ -27,7 +27,7 @@ import app.layout.SpacedArrangement;
 import app.layout.TransitionState;
 
 import app.modifier.Alignment;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierFactory;
 import app.modifier.VerticalAlignment;

@@ -27,7 +27,7 @@ import app.measure.LayoutPolicy;
 
 import app.modifier.Alignment;
 import app.modifier.BoxAlignment;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierFactory;
 

@@ -41,7 +41,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import saveable.StateHelper;
 
 import modifiers.Alignments;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 import modifiers.ModifierMaterializer;
 import modifiers.VerticalAlignment;

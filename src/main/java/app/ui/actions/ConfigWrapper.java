@@ -3,7 +3,7 @@ package app.ui.actions;
 import app.graphics.Borders;
 import app.ui.ContentLayouts;
 import lambdas.ComposableLambda;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import dimens.Dimensions;
 import runtime.Composer;
 import runtime.Composables;

@@ -2,7 +2,7 @@ package app.ui.actions;
 
 import app.graphics.Borders;
 import app.ui.ContentLayouts;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import runtime.Composer;
 import runtime.Composables;
 import functions.Function2;

@@ -15,7 +15,7 @@ import app.ui2.ComposeUtils;
 import runtime.Composer;
 import runtime.CompositionLocal;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 
 import interaction.InteractionSource;

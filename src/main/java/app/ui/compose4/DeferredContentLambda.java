@@ -6,7 +6,7 @@ import app.loader2.FocusRequester;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui9.SettingsRoute;
 import runtime.Composer;
 import runtime.RuntimeFunctions;

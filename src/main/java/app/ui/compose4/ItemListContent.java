@@ -21,7 +21,7 @@ import material.CarouselIcon;
 import measure.MeasurePolicy;
 import modifiers.Alignment;
 import modifiers.ComposedModifiers;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 import node.NodeFactory;
 import node.NodeSetter;

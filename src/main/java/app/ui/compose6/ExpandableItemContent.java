@@ -69,7 +69,7 @@ import app.labels.LabelProvider;
 import app.checks.Checks;
 
 import app.modifier.Alignment;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierFactory;
 

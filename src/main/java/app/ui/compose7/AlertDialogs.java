@@ -17,7 +17,7 @@ import app.function.Function2;
 import app.graphics.Shape;
 import app.intrinsics.Intrinsics;
 import app.layout.CornerShape;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.motion.AnimateFloat;
 import app.runtime.Composables;

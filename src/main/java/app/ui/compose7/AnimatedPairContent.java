@@ -30,7 +30,7 @@ import material.Texts;
 import modifier.AlignmentDefaults;
 import modifier.ComposedModifiers;
 import modifier.HorizontalAlignment;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import modifier.VerticalAlignment;
 import ranges.FloatRange;

@@ -2,7 +2,7 @@ package app.ui.compose7;
 
 import app.core.Unit;
 import app.function.Function2;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.runtime.Composables;
 import app.runtime.Composer;
 import app.ui8.BoxContent;

@@ -7,7 +7,7 @@ import functions.Function3;
 import graphics.Shape;
 import interaction.InteractionSource;
 import layout.PaddingValues;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import runtime.Composables;
 import runtime.Composer;
 import app.ui8.ClickableSurface;

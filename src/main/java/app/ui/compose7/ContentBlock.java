@@ -6,7 +6,7 @@ import functions.Function2;
 import lambdas.ComposableLambda;
 import runtime.Composables;
 import runtime.Composer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda: it calls StringResources.content again with the same captured arguments when

@@ -4,7 +4,7 @@ import app.composable.ComposableLambda;
 import app.core.Unit;
 import app.function.Function1;
 import app.function.Function2;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.runtime.Composables;
 import app.runtime.Composer;
 import java.util.ArrayList;

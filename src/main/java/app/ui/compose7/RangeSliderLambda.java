@@ -5,7 +5,7 @@ import app.core.Unit;
 import app.function.Function1;
 import app.function.Function2;
 import app.labels.LabelMap;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.range.AnimatedFloat;
 import app.runtime.Composables;

@@ -29,7 +29,7 @@ import material.Surfaces;
 import measure.MeasurePolicy;
 import modifier.AlignmentDefaults;
 import modifier.ComposedModifiers;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import runtime.Composables;
 import runtime.Composer;

@@ -20,7 +20,7 @@ import app.layout.TransitionState;
 import app.measure.MeasurePolicy;
 import app.modifier.Alignment;
 import app.modifier.HorizontalAlignment;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierFactory;
 import app.overriding.ComposeLambda;

@@ -30,7 +30,7 @@ import app.layout.box.BoxLayout;
 import app.modifier.Alignments;
 import app.modifier.ComposedModifier;
 import app.modifier.ModifierCompanion;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.graphics.ColorDefaults;
 

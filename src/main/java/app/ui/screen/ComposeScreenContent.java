@@ -102,7 +102,7 @@ import modifier.Alignment;
 import modifier.Alignments;
 import modifier.HorizontalAlignment;
 import modifier.ModifierCompanion;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierFactory;
 import modifier.VerticalAlignment;
 

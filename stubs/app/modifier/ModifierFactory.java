@@ -1,0 +1,22 @@
+package app.modifier;
+
+/**
+ * Stand-in for Compose's {@code materializeModifier(composer, modifier)} (ComposedModifier.kt) under
+ * the name {@code app.modifier.ModifierFactory}, as the inlined {@code Layout} calls it: hands on to {@link f1.a_2#c}.
+ */
+public final class ModifierFactory {
+    private ModifierFactory() {
+    }
+
+    public static f1.t_2 materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return f1.a_2.c(composer, modifier);
+    }
+
+    public static f1.t_2 composed(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return f1.a_2.c(composer, modifier);
+    }
+
+    public static f1.t_2 materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return f1.a_2.c(composer, modifier);
+    }
+}
