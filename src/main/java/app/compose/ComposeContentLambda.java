@@ -57,7 +57,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import i0.h0_2;
 

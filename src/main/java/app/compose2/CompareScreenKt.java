@@ -42,7 +42,7 @@ import app.lambda.DispatchLambda;
 import app.recompose.RestartLambda;
 import android.content.Context;
 import android.graphics.Bitmap;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.compose2;
 
 import android.content.res.Configuration;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;

@@ -3,7 +3,7 @@ package app.compose2;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.ui2.ActionLambda;
 import app.ui7.ScreenScaffold;

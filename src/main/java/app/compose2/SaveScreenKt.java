@@ -2,7 +2,7 @@ package app.compose2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.bindings.SingleArgReference;
 import app.bottom.BottomBarContent;

@@ -1,7 +1,7 @@
 package app.compose2;
 
 import android.content.Context;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.c0_2;
 import app.clipboard.ui.SettingsDispatchAction;
 import app.clipboard2.ConfettiController;

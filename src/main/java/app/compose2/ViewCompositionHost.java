@@ -2,7 +2,7 @@ package app.compose2;
 
 import android.view.View;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.o_2;
 
 import java.util.UUID;

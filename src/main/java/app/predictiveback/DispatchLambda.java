@@ -26,7 +26,7 @@ import T0.m0_2;
 
 import Xj.e0_2;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import com.techycraft.imagemagicpro.core.crash.presentation.CrashActivity;
 

@@ -30,7 +30,7 @@ import Z.Q_2;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.drag.LambdaTask;
 

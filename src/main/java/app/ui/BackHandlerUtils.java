@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 import app.ui.actions.ActionLambda;
 import app.wallpaper.colors.BackCallbackAction;

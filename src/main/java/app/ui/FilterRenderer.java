@@ -8,7 +8,7 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PathMeasure;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import com.techycraft.imagemagicpro.core.filters.presentation.model.UiFilter;
 import com.techycraft.imagemagicpro.core.filters.presentation.model.UiFilterKt;

@@ -2,7 +2,7 @@ package app.ui7;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.compose.host.TaskRunner;
 import app.compose.host.ToastKt;

@@ -3,7 +3,7 @@ package app.ui7;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import wi.Function0;
 import wi.Function1;

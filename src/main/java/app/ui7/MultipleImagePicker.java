@@ -1,7 +1,7 @@
 package app.ui7;
 
 import android.content.Context;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 import app.actions.BottomButtonsLambda;
 import app.animation.SwitchingComposable;
 import app.clipboard2.ConfettiController;

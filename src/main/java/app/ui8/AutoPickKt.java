@@ -2,7 +2,7 @@ package app.ui8;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.animation.ShapeDefaults;
 import app.compose.host.BooleanLambda;

@@ -2,7 +2,7 @@ package app.ui8;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.state.AnimationKt;
 import app.compose2.FilterPanelKt;

@@ -2,7 +2,7 @@ package app.ui9;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.clipboard.ui.MappingTransform;
 import app.clipboard.ui.StateSetter;

@@ -3,7 +3,7 @@ package app.ui9;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import callbacks.FolderPickedCallback;
 import app.compose2.MediaQueries;

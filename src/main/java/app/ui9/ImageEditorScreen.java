@@ -3,7 +3,7 @@ package app.ui9;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.bitmaps.BitmapFunctionReference;
 import app.ui.adapters.BridgeFunction2;

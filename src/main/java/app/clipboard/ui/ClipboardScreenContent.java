@@ -33,7 +33,7 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import i0.a0_2;
 import i0.q0_2;

@@ -16,7 +16,7 @@ import app.holders.ThemeColors;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.ui7.B7_2;
 import app.ui7.d5_2;

@@ -15,7 +15,7 @@ import Z.Q_2;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.AdsButtonAction;
 import app.ads.AdsUtils;

@@ -130,7 +130,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Composable body for the modal bottom sheet. The value of kind picks the body. kind 0 lays out

@@ -1,0 +1,26 @@
+package F1;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+/**
+ * Stand-in for Compose UI's {@code CompositionLocals.kt} (the platform composition locals) under the
+ * renamed name {@code F1.z0_2}. Its fields are the real locals, named in their declaration order:
+ * g LocalGraphicsContext, h LocalDensity, i LocalFocusManager, l LocalHapticFeedback,
+ * n LocalLayoutDirection, r LocalUriHandler, s LocalViewConfiguration,
+ * v LocalScrollCaptureInProgress.
+ */
+public final class z0_2 {
+    private z0_2() {
+    }
+
+    public static final ProvidableCompositionLocal g = CompositionLocalsKt.getLocalGraphicsContext();
+    public static final ProvidableCompositionLocal h = CompositionLocalsKt.getLocalDensity();
+    public static final ProvidableCompositionLocal i = CompositionLocalsKt.getLocalFocusManager();
+    public static final ProvidableCompositionLocal l = CompositionLocalsKt.getLocalHapticFeedback();
+    public static final ProvidableCompositionLocal n = CompositionLocalsKt.getLocalLayoutDirection();
+    public static final ProvidableCompositionLocal r = CompositionLocalsKt.getLocalUriHandler();
+    public static final ProvidableCompositionLocal s = CompositionLocalsKt.getLocalViewConfiguration();
+    public static final CompositionLocal v = CompositionLocalsKt.getLocalScrollCaptureInProgress();
+}
