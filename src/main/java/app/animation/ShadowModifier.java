@@ -13,7 +13,7 @@ import runtime.ComposerEmpty;
 import androidx.compose.runtime.State;
 import runtime.Composer;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 
 import app.graphics.Borders;

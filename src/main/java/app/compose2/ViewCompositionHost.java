@@ -2,7 +2,7 @@ package app.compose2;
 
 import android.view.View;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.o_2;
 
 import java.util.UUID;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import internal.Intrinsics;
 import lambda.ComposableLambda;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierFactory;
 import node.ComposeWrapper;
 import node.MeasurePolicy;

@@ -2,7 +2,7 @@ package app.ui8;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.state.AnimationKt;
 import app.compose2.FilterPanelKt;
@@ -28,7 +28,7 @@ import app.compose.host.TaskRunner;
 import icons.ImageVector;
 import intrinsics.Intrinsics;
 import loading.LoadedState;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import network.NetworkStateEffect;
 import render.ClickableItemUpdate;

@@ -7,7 +7,7 @@ import app.runtime.ComposerConstants;
 import app.runtime.RecomposeScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.ranges.ValueRange;
 import app.vector.VectorIcon;

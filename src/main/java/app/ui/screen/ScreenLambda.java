@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.ApplyValueAction;
 import app.actions.ColorChangeAction;
@@ -138,7 +138,7 @@ import app.modifier.Alignments;
 import app.modifier.BoxAlignment;
 import app.modifier.EmptyModifier;
 import app.modifier.HorizontalAlignment;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierMaterializer;
 import app.modifier.VerticalAlignment;
 import app.node.ComposeUiNode;
