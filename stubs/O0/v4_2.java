@@ -1,0 +1,53 @@
+package O0;
+
+import androidx.compose.foundation.text.TextAutoSize;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
+
+import java.lang.invoke.MethodHandle;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for Material 3's {@code TextKt} (Text.kt) under its renamed name {@code O0.v4_2}.
+ * {@code d} is {@code Text(String, ...)}: the files pass the arguments of the real 18-parameter Text
+ * less autoSize, fontStyle and fontFamily (always left at their defaults), and the {@code $changed}
+ * and {@code $default} masks computed for the real function, so the real Text is called with those
+ * masks as they are.
+ */
+public final class v4_2 {
+    private v4_2() {
+    }
+
+    private static final MethodHandle TEXT = compat.Mh.find(TextKt.class, "Text", String.class, Modifier.class,
+            long.class, TextAutoSize.class, long.class, FontStyle.class, FontWeight.class, FontFamily.class,
+            long.class, TextDecoration.class, TextAlign.class, long.class, int.class, boolean.class, int.class,
+            int.class, Function1.class, TextStyle.class, Composer.class, int.class, int.class, int.class);
+
+    /** autoSize, fontStyle and fontFamily: always at their defaults. */
+    private static final int DROPPED = 1 << 3 | 1 << 5 | 1 << 7;
+
+    /** {@code Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)}. */
+    public static void d(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1,
+            int defaults) {
+        try {
+            TEXT.invoke(text, compat.Slots.modifier(modifier), color, (TextAutoSize) null, fontSize, (FontStyle) null,
+                    (FontWeight) compat.Real.unwrap(fontWeight), (FontFamily) null, letterSpacing,
+                    (TextDecoration) compat.Real.unwrap(textDecoration), (TextAlign) compat.Real.unwrap(textAlign),
+                    lineHeight, overflow, softWrap, maxLines, minLines, compat.Slots.<TextLayoutResult>fn1(onTextLayout),
+                    (TextStyle) compat.Real.unwrap(style), composer, changed, changed1, defaults | DROPPED);
+        } catch (Throwable t) {
+            throw compat.Mh.rethrow(t);
+        }
+    }
+}
