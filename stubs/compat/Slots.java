@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Part of the stand-ins in stubs/ (not a library class): turns what the decompiled files pass into
@@ -44,20 +45,26 @@ public final class Slots {
         return new Content3<>(fn);
     }
 
+    /** A composable lambda with a receiver and one more argument, {@code S.(T, Composer, Int) -> Unit}. */
+    public static <S, T> Function4<S, T, Composer, Integer, Unit> content4(Object fn) {
+        if (fn == null) return null;
+        return new Content4<>(fn);
+    }
+
     /** A one-argument function of the files as Kotlin's Function1 (null stays null). */
     @SuppressWarnings("unchecked")
-    public static <A> Function1<A, Unit> fn1(Object fn) {
-        if (fn == null || fn instanceof Function1) return (Function1<A, Unit>) fn;
-        return a -> {
-            call(fn, a);
-            return Unit.INSTANCE;
-        };
+    public static <A, R> Function1<A, R> fn1(Object fn) {
+        if (fn == null || fn instanceof Function1) return (Function1<A, R>) fn;
+        return a -> (R) call(fn, a);
     }
 
     /** Invokes a function object of the files: Kotlin's FunctionN, else its one abstract method of that arity. */
     public static Object call(Object fn, Object... args) {
         if (args.length == 1 && fn instanceof Function1) return ((Function1<Object, ?>) fn).invoke(args[0]);
         if (args.length == 2 && fn instanceof Function2) return ((Function2<Object, Object, ?>) fn).invoke(args[0], args[1]);
+        if (args.length == 4 && fn instanceof Function4) {
+            return ((Function4<Object, Object, Object, Object, ?>) fn).invoke(args[0], args[1], args[2], args[3]);
+        }
         if (args.length == 3 && fn instanceof Function3) {
             return ((Function3<Object, Object, Object, ?>) fn).invoke(args[0], args[1], args[2]);
         }
@@ -125,6 +132,30 @@ public final class Slots {
         @Override
         public boolean equals(Object other) {
             return other instanceof Content3 && ((Content3<?>) other).fn == fn;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(fn);
+        }
+    }
+
+    private static final class Content4<S, T> implements Function4<S, T, Composer, Integer, Unit> {
+        final Object fn;
+
+        Content4(Object fn) {
+            this.fn = fn;
+        }
+
+        @Override
+        public Unit invoke(S scope, T value, Composer composer, Integer changed) {
+            call(fn, scope, value, T0.r_2.of(composer), changed);
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Content4 && ((Content4<?, ?>) other).fn == fn;
         }
 
         @Override
