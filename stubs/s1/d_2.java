@@ -17,9 +17,11 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * Stand-in for Compose's {@code ImageVector.Builder} under its renamed name {@code s1.d_2}: wraps the
  * real builder. The constructor is the builder's defaults constructor (the last int is the mask of
  * arguments left at their defaults); {@code a} is {@code addPath} as the icon code calls it (the path
- * name and trims left at their defaults); {@code b} is {@code build}.
+ * name and trims left at their defaults); {@code b} is {@code build}. The builder's other names in the
+ * files (vector.ImageVectorBuilder, s1.ImageVector.Builder, ...) extend this one, with
+ * {@link #build} as their {@code build}.
  */
-public final class d_2 implements compat.Real {
+public class d_2 implements compat.Real {
     private static final MethodHandle ADD_PATH = compat.Mh.find(ImageVector.Builder.class, "addPath",
             List.class, int.class, String.class, Brush.class, float.class, Brush.class, float.class, float.class,
             int.class, int.class, float.class, float.class, float.class, float.class);
@@ -71,8 +73,13 @@ public final class d_2 implements compat.Real {
     }
 
     /** {@code build()}. */
-    public e_2 b() {
-        return new e_2(real.build());
+    public e_2.Of b() {
+        return new e_2.Of(real.build());
+    }
+
+    /** {@code build()}, under its real name for the builder's other names. */
+    public e_2.Of build() {
+        return b();
     }
 
     /** The real path nodes of a list that may hold the s1 node stand-ins. */

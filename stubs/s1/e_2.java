@@ -4,28 +4,48 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Stand-in for Compose's {@code ImageVector} (androidx.compose.ui.graphics.vector) under its renamed
- * name {@code s1.e_2}: wraps the real image vector that {@link d_2} builds. Equality is the real
- * one's, so Compose sees an unchanged icon as unchanged.
+ * name {@code s1.e_2}. The files name the same class under several names (s1.e_2, s1.ImageVector,
+ * vector.ImageVector, icons.ImageVector, app.vector.ImageVector, app.vector.VectorIcon,
+ * vector.VectorIcon, app.vector.VectorImage) and hand icons from one to another through shared lazy
+ * holders, so each name is an interface and every builder gives an {@link Of}, which is all of them
+ * and wraps the real image vector.
  */
-public final class e_2 implements compat.Real {
-    public final ImageVector real;
+public interface e_2 extends compat.Real {
+    /** The real image vector. */
+    ImageVector vector();
 
-    public e_2(ImageVector real) {
-        this.real = real;
-    }
+    /** An icon under every name the files use: wraps the real image vector. */
+    final class Of implements e_2, s1.ImageVector, vector.ImageVector, vector.VectorIcon, icons.ImageVector,
+            app.vector.ImageVector, app.vector.VectorIcon, app.vector.VectorImage {
+        public final ImageVector real;
 
-    @Override
-    public Object real() {
-        return real;
-    }
+        public Of(ImageVector real) {
+            this.real = real;
+        }
 
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof e_2 && real.equals(((e_2) other).real);
-    }
+        @Override
+        public ImageVector vector() {
+            return real;
+        }
 
-    @Override
-    public int hashCode() {
-        return real.hashCode();
+        @Override
+        public Object real() {
+            return real;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Of && real.equals(((Of) other).real);
+        }
+
+        @Override
+        public int hashCode() {
+            return real.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return real.getName();
+        }
     }
 }

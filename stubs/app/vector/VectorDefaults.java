@@ -1,0 +1,17 @@
+package app.vector;
+
+import androidx.compose.ui.graphics.vector.VectorKt;
+
+/**
+ * Stand-in for Compose's {@code VectorKt} (androidx.compose.ui.graphics.vector) under the name
+ * {@code app.vector.VectorDefaults}, one of the names the files give it (see {@link s1.F_2}). The files read one value
+ * of it, {@code DefaultFillType} (PathFillType.NonZero), under each of these field names.
+ */
+public final class VectorDefaults {
+    private VectorDefaults() {
+    }
+
+    public static final int DEFAULT_FILL_TYPE = VectorKt.getDefaultFillType();
+    public static final int FILL_TYPE = VectorKt.getDefaultFillType();
+    public static final int defaultFillType = VectorKt.getDefaultFillType();
+}

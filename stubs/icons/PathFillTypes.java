@@ -1,0 +1,15 @@
+package icons;
+
+import androidx.compose.ui.graphics.vector.VectorKt;
+
+/**
+ * Stand-in for Compose's {@code VectorKt} (androidx.compose.ui.graphics.vector) under the name
+ * {@code icons.PathFillTypes}, one of the names the files give it (see {@link s1.F_2}). The files read one value
+ * of it, {@code DefaultFillType} (PathFillType.NonZero), under each of these field names.
+ */
+public final class PathFillTypes {
+    private PathFillTypes() {
+    }
+
+    public static final int DEFAULT = VectorKt.getDefaultFillType();
+}

@@ -1,0 +1,16 @@
+package vector;
+
+import androidx.compose.ui.graphics.vector.VectorKt;
+
+/**
+ * Stand-in for Compose's {@code VectorKt} (androidx.compose.ui.graphics.vector) under the name
+ * {@code vector.VectorDefaults}, one of the names the files give it (see {@link s1.F_2}). The files read one value
+ * of it, {@code DefaultFillType} (PathFillType.NonZero), under each of these field names.
+ */
+public final class VectorDefaults {
+    private VectorDefaults() {
+    }
+
+    public static final int defaultFillType = VectorKt.getDefaultFillType();
+    public static final int fillType = VectorKt.getDefaultFillType();
+}
