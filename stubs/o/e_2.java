@@ -14,7 +14,7 @@ import java.util.List;
  * A verticalLineTo, B verticalLineToRelative. The constructor's int (always 4 in the files) is
  * not used.
  */
-public final class e_2 implements compat.Real {
+public class e_2 implements compat.Real {
     public final PathBuilder real = new PathBuilder();
 
     /** {@code nodes}: the real builder's own list, so it grows as the path is built. */
