@@ -44,7 +44,7 @@ public final class v4_2 {
             TEXT.invoke(text, compat.Slots.modifier(modifier), color, (TextAutoSize) null, fontSize, (FontStyle) null,
                     (FontWeight) compat.Real.unwrap(fontWeight), (FontFamily) null, letterSpacing,
                     (TextDecoration) compat.Real.unwrap(textDecoration), (TextAlign) compat.Real.unwrap(textAlign),
-                    lineHeight, overflow, softWrap, maxLines, minLines, compat.Slots.<TextLayoutResult, kotlin.Unit>fn1(onTextLayout),
+                    lineHeight, overflow, softWrap, maxLines, minLines, compat.Fn.<TextLayoutResult, kotlin.Unit>fn1(onTextLayout),
                     (TextStyle) compat.Real.unwrap(style), composer, changed, changed1, defaults | DROPPED);
         } catch (Throwable t) {
             throw compat.Mh.rethrow(t);

@@ -24,8 +24,8 @@ public final class a_2 {
     public static void b(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment,
             String label, Object contentKey, Object content, Composer composer, int changed, int defaults) {
         AnimatedContentKt.AnimatedContent(targetState, compat.Slots.modifier(modifier),
-                compat.Slots.fn1(transitionSpec), (Alignment) compat.Real.unwrap(contentAlignment), label,
-                compat.Slots.fn1(contentKey), compat.Slots.content4(content), composer, changed, defaults);
+                compat.Fn.fn1(transitionSpec), (Alignment) compat.Real.unwrap(contentAlignment), label,
+                compat.Fn.fn1(contentKey), b1.e_2.content4(content), composer, changed, defaults);
     }
 
     /** {@code SizeTransform(clip = false)}, the size animation left at its default. */

@@ -19,7 +19,7 @@ public final class b_2 {
             Composer composer, int changed, int defaults) {
         AnimatedVisibilityKt.AnimatedVisibility(visible, compat.Slots.modifier(modifier),
                 (EnterTransition) compat.Real.unwrap(enter), (ExitTransition) compat.Real.unwrap(exit), label,
-                compat.Slots.content3(content), composer, changed, defaults);
+                b1.e_2.content3(content), composer, changed, defaults);
     }
 
     /** {@code ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content)}. */
@@ -27,7 +27,7 @@ public final class b_2 {
             Object content, Composer composer, int changed, int defaults) {
         AnimatedVisibilityKt.AnimatedVisibility((ColumnScope) compat.Real.unwrap(scope), visible,
                 compat.Slots.modifier(modifier), (EnterTransition) compat.Real.unwrap(enter),
-                (ExitTransition) compat.Real.unwrap(exit), label, compat.Slots.content3(content), composer, changed,
+                (ExitTransition) compat.Real.unwrap(exit), label, b1.e_2.content3(content), composer, changed,
                 defaults);
     }
 
@@ -36,7 +36,7 @@ public final class b_2 {
             Object content, Composer composer, int changed, int defaults) {
         AnimatedVisibilityKt.AnimatedVisibility((RowScope) compat.Real.unwrap(scope), visible,
                 compat.Slots.modifier(modifier), (EnterTransition) compat.Real.unwrap(enter),
-                (ExitTransition) compat.Real.unwrap(exit), label, compat.Slots.content3(content), composer, changed,
+                (ExitTransition) compat.Real.unwrap(exit), label, b1.e_2.content3(content), composer, changed,
                 defaults);
     }
 }
