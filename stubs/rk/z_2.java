@@ -1,0 +1,61 @@
+package rk;
+
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Stand-in for kotlinx.serialization-json's {@code StreamingJsonEncoder} under its renamed name
+ * {@code rk.z_2}, the one encoder the decompiled serializers are written against (it is both the
+ * {@code Encoder} and the {@code CompositeEncoder}). It wraps whichever real encoder the runtime hands
+ * in: a: beginStructure, t: endStructure, u: shouldEncodeElementDefault, k: encodeIntElement,
+ * s: encodeStringElement, n: encodeNullableSerializableElement.
+ */
+public final class z_2 implements compat.Real {
+    /** The real Encoder or CompositeEncoder. */
+    public final Object real;
+
+    private z_2(Object real) {
+        this.real = real;
+    }
+
+    public static z_2 of(Object encoder) {
+        return encoder instanceof z_2 ? (z_2) encoder : new z_2(encoder);
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+
+    private CompositeEncoder composite() {
+        return (CompositeEncoder) real;
+    }
+
+    public z_2 a(SerialDescriptor descriptor) {
+        return new z_2(((Encoder) real).beginStructure(descriptor));
+    }
+
+    public void t(SerialDescriptor descriptor) {
+        composite().endStructure(descriptor);
+    }
+
+    /** The decompiled calls drop the element index (the json encoder ignores it); element 0 is asked. */
+    public boolean u(SerialDescriptor descriptor) {
+        return composite().shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    public void k(int index, int value, SerialDescriptor descriptor) {
+        composite().encodeIntElement(descriptor, index, value);
+    }
+
+    public void s(SerialDescriptor descriptor, int index, String value) {
+        composite().encodeStringElement(descriptor, index, value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public void n(SerialDescriptor descriptor, int index, SerializationStrategy<?> serializer, Object value) {
+        composite().encodeNullableSerializableElement(descriptor, index, (SerializationStrategy<Object>) serializer, value);
+    }
+}
