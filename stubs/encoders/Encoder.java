@@ -1,0 +1,23 @@
+package encoders;
+
+import java.io.IOException;
+
+/**
+ * Firebase encoders' {@code ObjectEncoder} under the cut name {@code encoders.Encoder}.
+ * The same interface as {@code b8.d_2} (Firebase encoders' ObjectEncoder): each implementation overrides
+ * one of the names below, and the renamed {@code a} that the encoders call reaches it.
+ */
+public interface Encoder extends b8.d_2 {
+    @Override
+    default void a(Object value, Object context) throws IOException {
+        encode(value, context);
+    }
+
+    default void encode(Object value, Object context) throws IOException {
+        bind(value, context);
+    }
+
+    default void bind(Object value, Object context) throws IOException {
+        throw new UnsupportedOperationException(getClass().getName());
+    }
+}
