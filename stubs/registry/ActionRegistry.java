@@ -4,8 +4,6 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
-import java.lang.annotation.Annotation;
-import java.lang.reflect.Proxy;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -19,7 +17,7 @@ import java.util.Map;
  * <li>Firebase encoders' field descriptor building, as {@code FieldDescriptor.builder(..).withProperty(
  * AtProtobuf.builder().tag(n).build()).build()} does it: {@link #entry} puts one property (an annotation
  * by its type) into a new map, {@link #withTag} closes a descriptor's properties and gives the next
- * {@code @Protobuf(tag = n)} annotation of the same type, {@link #register} gives a descriptor's
+ * {@code @Protobuf(tag = n)} value of the same class, {@link #register} gives a descriptor's
  * properties, copied and unmodifiable;</li>
  * <li>{@link #roundScaled}: {@code Math.round(value * factor)};</li>
  * <li>{@link #buttonText}: a Compose {@code Spacer(modifier.width(dp))} followed by
@@ -56,33 +54,18 @@ public final class ActionRegistry {
     }
 
     /**
-     * Closes the descriptor whose properties are {@code properties} and gives the annotation for the next
-     * one: the same annotation type, with {@code tag()} answering {@code tag}.
+     * Closes the descriptor whose properties are {@code properties} and gives the property value for the
+     * next one: a new instance, with tag {@code tag}, of the class of the value held (the annotation
+     * classes of the encoders take their tag as their one constructor argument).
      */
     public static Object withTag(Map properties, int tag) {
         register(properties);
         Object previous = properties.values().iterator().next();
-        Class<?> type = previous instanceof Annotation ? ((Annotation) previous).annotationType()
-                : (Class<?>) properties.keySet().iterator().next();
-        if (!type.isInterface()) {
+        try {
+            return previous.getClass().getConstructor(int.class).newInstance(tag);
+        } catch (ReflectiveOperationException e) {
             return previous;
         }
-        return Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> {
-            switch (method.getName()) {
-                case "tag":
-                    return tag;
-                case "annotationType":
-                    return type;
-                case "hashCode":
-                    return tag ^ type.hashCode();
-                case "equals":
-                    return proxy == args[0];
-                case "toString":
-                    return "@" + type.getName() + "(tag=" + tag + ")";
-                default:
-                    return method.getDefaultValue();
-            }
-        });
     }
 
     public static Object order(Map properties, int tag) {
