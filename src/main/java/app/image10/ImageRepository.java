@@ -15,9 +15,9 @@ import java.io.InputStream;
 
 import Hb.DispatchersHolder;
 
-import Ib.DecoderRef;
-import Ib.BitmapRenderer;
-import Ib.BitmapSource;
+import app.bitmap2.DecoderRef;
+import app.bitmap2.BitmapRenderer;
+import app.bitmap2.BitmapSource;
 
 import ki.CoroutineContext;
 

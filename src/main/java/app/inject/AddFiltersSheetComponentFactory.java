@@ -4,10 +4,10 @@ import Y4.ComponentContext;
 import Hb.DispatchersHolder;
 import Nb.UploadSession;
 
-import Ib.BitmapCache;
+import app.bitmap2.BitmapCache;
 import Ib.BitmapLoader;
-import Ib.BitmapSource;
-import Ib.DecoderRef;
+import app.bitmap2.BitmapSource;
+import app.bitmap2.DecoderRef;
 import Lb.ThumbnailCache;
 
 import com.techycraft.imagemagicpro.core.filters.domain.FavoriteFiltersInteractor;

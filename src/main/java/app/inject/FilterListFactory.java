@@ -5,7 +5,7 @@ import java.util.List;
 import Bf.BridgeFunction0;
 import Eb.ClipboardManager;
 import Hb.DispatchersHolder;
-import Ib.ImageDecoder2;
+import app.bitmap2.ImageDecoder2;
 import Nb.UploadSession;
 import Sf.SvgManager;
 import Wf.SvgShareComponent;

@@ -3,7 +3,7 @@ package app.inject;
 import Y4.ComponentContext;
 import Hb.DispatchersHolder;
 
-import Ib.DecoderRef;
+import app.bitmap2.DecoderRef;
 
 import com.techycraft.imagemagicpro.core.filters.domain.FavoriteFiltersInteractor;
 import com.techycraft.imagemagicpro.core.filters.domain.FilterProvider;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import Bf.BridgeFunction0;
 import Hb.DispatchersHolder;
-import Ib.ImageDecoder2;
+import app.bitmap2.ImageDecoder2;
 import Nb.UploadSession;
 import Y4.ComponentContext;
 import app.imaging2.FilterViewModel;

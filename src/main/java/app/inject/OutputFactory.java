@@ -1,7 +1,7 @@
 package app.inject;
 
-import Ib.BitmapSource;
-import Ib.DecoderRef;
+import app.bitmap2.BitmapSource;
+import app.bitmap2.DecoderRef;
 import app.mesh.GestureEffect;
 
 import Bf.BridgeFunction0;

@@ -3,8 +3,8 @@ package app.inject;
 import java.util.List;
 
 import Ib.BitmapLoader;
-import Ib.BitmapSource;
-import Ib.DecoderRef;
+import app.bitmap2.BitmapSource;
+import app.bitmap2.DecoderRef;
 import app.image.split.BitmapSplitter;
 import app.image8.ImageSplitViewModel;
 import imagegetter.ImageGetter;

@@ -2,8 +2,8 @@ package app.inject;
 
 import android.net.Uri;
 
-import Ib.DecoderRef;
-import Ib.ImageDecoder2;
+import app.bitmap2.DecoderRef;
+import app.bitmap2.ImageDecoder2;
 import Id.TextFieldModifier;
 
 import Bf.BridgeFunction0;

@@ -3,8 +3,8 @@ package app.inject;
 import java.util.List;
 
 import Ib.BitmapLoader;
-import Ib.BitmapSource;
-import Ib.DecoderRef;
+import app.bitmap2.BitmapSource;
+import app.bitmap2.DecoderRef;
 import Vc.GalleryComponent;
 
 import Bf.BridgeFunction0;
