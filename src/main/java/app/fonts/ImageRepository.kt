@@ -11,7 +11,9 @@ import app.domain.SettingsRepository
 import app.model.Item
 import app.model.Settings
 import app.prefs.SearchQueries
+import app.settings.SourceConfig
 import app.share.ShareProvider
+import app.ui.StateDefaults
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -145,6 +147,13 @@ class ImageRepository(
         // Returns a single snapshot, not further updates.
         return flow.first()
     }
+
+    /**
+     * The settings that the activity applies itself (theme colour, font scale, analytics), read from
+     * the same DataStore; a read error yields the defaults.
+     */
+    fun settingsFlow(): Flow<SourceConfig> =
+        dataStore.data.map { prefs -> SourceConfig.from(prefs) }.catch { emit(StateDefaults.defaultConfig()) }
 
     override suspend fun setOption(index: Int, value: Boolean) {
         runInStore {

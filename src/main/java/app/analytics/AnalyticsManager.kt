@@ -1,0 +1,20 @@
+package app.analytics
+
+import android.content.Context
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+
+/**
+ * Switches analytics and crash reporting on or off; the activity follows the stored
+ * analyticsEnabled setting for both.
+ */
+class AnalyticsManager(private val context: Context) {
+
+    fun setAnalyticsEnabled(enabled: Boolean) {
+        FirebaseAnalytics.getInstance(context).setAnalyticsCollectionEnabled(enabled)
+    }
+
+    fun setCrashReportingEnabled(enabled: Boolean) {
+        FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(enabled)
+    }
+}

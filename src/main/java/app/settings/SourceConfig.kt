@@ -1,0 +1,34 @@
+package app.settings
+
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import app.ui.StateDefaults
+
+/**
+ * The stored settings that the activity applies itself: the theme colour (packed ARGB) that seeds the
+ * dynamic colour scheme, the font scale (null keeps the system's) and whether analytics and crash
+ * reporting are allowed.
+ */
+data class SourceConfig(
+    val themeColor: Int,
+    val fontScale: Float?,
+    val analyticsEnabled: Boolean,
+) {
+    companion object {
+        val THEME_COLOR = intPreferencesKey("theme_color")
+        val FONT_SCALE = floatPreferencesKey("font_scale")
+        val ANALYTICS_ENABLED = booleanPreferencesKey("analytics_enabled")
+
+        /** The stored values; a value not stored keeps its default. */
+        fun from(prefs: Preferences): SourceConfig {
+            val defaults = StateDefaults.defaultConfig()
+            return SourceConfig(
+                themeColor = prefs[THEME_COLOR] ?: defaults.themeColor,
+                fontScale = prefs[FONT_SCALE] ?: defaults.fontScale,
+                analyticsEnabled = prefs[ANALYTICS_ENABLED] ?: defaults.analyticsEnabled,
+            )
+        }
+    }
+}
