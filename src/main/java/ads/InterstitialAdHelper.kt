@@ -18,25 +18,25 @@ import kotlinx.coroutines.launch
 object InterstitialAdHelper {
 
 	// State for the first interstitial ad (e.g., Exit App Ad)
-	private var firstAd: InterstitialAd? = null
-	private var firstLoading = false
+	@JvmField var firstAd: InterstitialAd? = null
+	@JvmField var firstLoading = false
 	/**
 	 * Set when a load starts and kept by clearAd. Empty means no load was ever requested for this
 	 * slot.
 	 */
-	private var firstAdUnit = ""
+	@JvmField var firstAdUnit = ""
 
 	// State for the second interstitial ad (e.g., Next Screen Ad)
-	private var secondAd: InterstitialAd? = null
-	private var secondLoading = false
-	private var secondAdUnit = ""
+	@JvmField var secondAd: InterstitialAd? = null
+	@JvmField var secondLoading = false
+	@JvmField var secondAdUnit = ""
 
 	/**
 	 * Clears the internal state for the specified ad type.
 	 *
 	 * @param adType The type of ad slot (Exit App or Next Screen) to clear.
 	 */
-	fun clearAd(adType: AdType) {
+	@JvmStatic fun clearAd(adType: AdType) {
 		when (adType) {
 			AdType.EXIT_AD -> {
 				// The callback is detached first so the dropped ad no longer reports to it.
@@ -87,7 +87,7 @@ object InterstitialAdHelper {
 	 * @param adType The type of ad slot (Exit App or Next Screen).
 	 */
 
-	fun loadAd(context: Context, adUnit: String, adType: AdType) {
+	@JvmStatic fun loadAd(context: Context, adUnit: String, adType: AdType) {
 		// A snapshot of the slot. The fields themselves are written directly further down.
 		val (currentAd, currentlyLoading, currentLoadingUnit) = when (adType) {
 			AdType.EXIT_AD -> Triple(firstAd, firstLoading, firstAdUnit)
