@@ -77,13 +77,13 @@ class ImageRepository(
 
     suspend fun setString(value: String) {
         runInStore {
-            setStringPreference(value)
+            it.setStringPreference(value)
         }
     }
 
     override suspend fun changeCount(value: Int) {
         runInStore {
-            setCount(value)
+            it.setCount(value)
         }
     }
 
@@ -94,43 +94,43 @@ class ImageRepository(
 
     suspend fun setName(name: String) {
         runInStore {
-            setNamePreference(name)
+            it.setNamePreference(name)
         }
     }
 
     override suspend fun changeIndex(index: Int) {
         runInStore {
-            setIndex(index)
+            it.setIndex(index)
         }
     }
 
     override suspend fun selectItem(index: Int) {
         runInStore {
-            selectIndex(index)
+            it.selectIndex(index)
         }
     }
 
     override suspend fun updateItems(list: ArrayList<*>) {
         runInStore {
-            saveItems(list)
+            it.saveItems(list)
         }
     }
 
     suspend fun saveItem(item: Item) {
         runInStore {
-            saveItemPreference(item)
+            it.saveItemPreference(item)
         }
     }
 
     override suspend fun updateList(list: ArrayList<*>) {
         runInStore {
-            saveList(list)
+            it.saveList(list)
         }
     }
 
     override suspend fun reset() {
         runInStore {
-            resetAll()
+            it.resetAll()
         }
     }
 
@@ -157,7 +157,7 @@ class ImageRepository(
 
     override suspend fun setOption(index: Int, value: Boolean) {
         runInStore {
-            toggleSetting(index, value)
+            it.toggleSetting(index, value)
         }
     }
 

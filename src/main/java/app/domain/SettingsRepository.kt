@@ -1,0 +1,13 @@
+package app.domain
+
+/** Writes of the stored settings, each one atomic. */
+interface SettingsRepository {
+    suspend fun changeCount(value: Int)
+    suspend fun toggleOption()
+    suspend fun changeIndex(index: Int)
+    suspend fun selectItem(index: Int)
+    suspend fun updateItems(list: ArrayList<*>)
+    suspend fun updateList(list: ArrayList<*>)
+    suspend fun reset()
+    suspend fun setOption(index: Int, value: Boolean)
+}

@@ -1,0 +1,69 @@
+package app.fonts
+
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import app.model.Item
+import app.model.Settings
+import app.prefs.SearchQueries
+
+// Reads and writes of the stored settings, inside one DataStore edit. Lists are joined with "+".
+
+/** The stored values; a value not stored keeps the one in defaults. */
+fun Preferences.toSettings(defaults: Settings): Settings = Settings(
+    refreshDefault = this[SearchQueries.refreshKey] ?: defaults.refreshDefault,
+    listDefault = this[SearchQueries.listKey]?.split("+") ?: defaults.listDefault,
+    optionDefault = this[SearchQueries.optionKey] ?: defaults.optionDefault,
+    count = this[SearchQueries.countKey] ?: defaults.count,
+    name = this[SearchQueries.nameKey] ?: defaults.name,
+    index = this[SearchQueries.indexKey] ?: defaults.index,
+    selectedIndex = this[SearchQueries.selectedKey] ?: defaults.selectedIndex,
+    options = this[SearchQueries.optionsKey] ?: defaults.options,
+)
+
+fun MutablePreferences.setStringPreference(value: String) {
+    this[SearchQueries.stringKey] = value
+}
+
+fun MutablePreferences.setCount(value: Int) {
+    this[SearchQueries.countKey] = value
+}
+
+fun MutablePreferences.setNamePreference(name: String) {
+    this[SearchQueries.nameKey] = name
+}
+
+fun MutablePreferences.setIndex(index: Int) {
+    this[SearchQueries.indexKey] = index
+}
+
+fun MutablePreferences.selectIndex(index: Int) {
+    this[SearchQueries.selectedKey] = index
+}
+
+fun MutablePreferences.saveItems(list: ArrayList<*>) {
+    this[SearchQueries.itemsKey] = list.joinToString("+")
+}
+
+fun MutablePreferences.saveItemPreference(item: Item) {
+    this[SearchQueries.itemKey] = item.name
+}
+
+fun MutablePreferences.saveList(list: ArrayList<*>) {
+    this[SearchQueries.listKey] = list.joinToString("+")
+}
+
+/** Removes every stored value, so all settings read as their defaults again. */
+fun MutablePreferences.resetAll() {
+    clear()
+}
+
+/** Adds the option of this index to the enabled set, or removes it. */
+fun MutablePreferences.toggleSetting(index: Int, value: Boolean) {
+    val current = this[SearchQueries.optionsKey] ?: emptySet()
+    this[SearchQueries.optionsKey] = if (value) current + index.toString() else current - index.toString()
+}
+
+/** Loads the stored settings into currentState. */
+suspend fun ImageRepository.initialize() {
+    currentState = collectFlow()
+}
