@@ -7,14 +7,14 @@ import app.carousel.MaterialDefaults;
 import app.carousel.ShapesKt;
 import app.ui.ColorUtils;
 import app.ui.ContainerKt;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import locals.SettingsLocals;
 import runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import settings.SettingsState;
 import tokens.ShapeKeyTokens;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import unit.Dp;
 

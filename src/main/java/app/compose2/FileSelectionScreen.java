@@ -25,7 +25,7 @@ import ads.BannerAdKt;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 import modifier.Alignment;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import modifier.ModifierFactory;
 import layout.ArrangementUtils;
@@ -47,8 +47,8 @@ import runtime.Composer;
 import runtime.DensityState;
 import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 
 public abstract class FileSelectionScreen {

@@ -1,7 +1,7 @@
 package app.compose2;
 
 import android.content.Context;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.c0_2;
 import app.clipboard.ui.SettingsDispatchAction;
 import app.clipboard2.ConfettiController;
@@ -20,8 +20,8 @@ import runtime.Composables;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.State;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 
 public abstract class SegmentationStateHolder {

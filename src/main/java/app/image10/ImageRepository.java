@@ -15,16 +15,16 @@ import java.io.InputStream;
 
 import Hb.DispatchersHolder;
 
-import Ib.DecoderRef;
-import Ib.BitmapRenderer;
-import Ib.BitmapSource;
+import app.bitmap2.DecoderRef;
+import app.bitmap2.BitmapRenderer;
+import app.bitmap2.BitmapSource;
 
-import ki.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import app.ui7.StreamUtils;
 import app.ui7.CloseHelper;
 
-import wi.Function1;
+import kotlin.jvm.functions.Function1;
 
 import xi.Intrinsics;
 

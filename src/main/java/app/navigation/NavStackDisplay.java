@@ -2,9 +2,9 @@ package app.navigation;
 
 import runtime.Composer;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import stack.NavStack;
 

@@ -1,7 +1,7 @@
 package app.ui7;
 
 import android.content.Context;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 import app.actions.BottomButtonsLambda;
 import app.animation.SwitchingComposable;
 import app.clipboard2.ConfettiController;
@@ -17,9 +17,9 @@ import app.ui2.ActionLambda;
 import app.ui8.PickerDialog;
 import app.ui8.StringResources;
 import defaults.InitialStateLambda;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambdaFactory;
 import picker.PickMode;

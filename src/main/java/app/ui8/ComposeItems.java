@@ -2,7 +2,7 @@ package app.ui8;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.state.AnimationKt;
 import app.compose2.FilterPanelKt;
@@ -19,16 +19,16 @@ import disposal.DisposalEffect;
 import effects.EffectKey;
 import filters.ComponentViewUpdate;
 import app.filters.compose.ToggleHandler;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import holder.SourceHolder;
 import app.compose.host.TaskRunner;
 import icons.ImageVector;
 import intrinsics.Intrinsics;
 import loading.LoadedState;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import network.NetworkStateEffect;
 import render.ClickableItemUpdate;

@@ -2,20 +2,20 @@ package app.ui8;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import animation.ShapeDefaults;
 import app.animation.ValueUpdater;
 import app.ui9.PairStateFactory;
 import base.PairState;
 import config.LocalAppConfigKt;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.ui.compose4.ChangeListener;
 import app.ui.compose4.ComposableBlockRunner;
 import app.ui.compose4.SemanticsLambdaDispatcher;
 import icons.ImageVector;
 import intrinsics.Intrinsics;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import pairs.PairStateHolder;
 import ranges.AnimatedFloat;
