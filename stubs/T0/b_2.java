@@ -177,8 +177,8 @@ public class b_2 {
     }
 
     /** {@code createCompositionCoroutineScope(context, composer)}, as rememberCoroutineScope inlines it. */
-    public static Object p(Object context, Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(context(context), composer);
+    public static Xj.y_2 p(Object context, Composer composer) {
+        return Xj.y_2.of(EffectsKt.createCompositionCoroutineScope(context(context), composer));
     }
 
     // ---- composition locals ----
@@ -203,7 +203,8 @@ public class b_2 {
     // ---- movable content ----
 
     /** {@code movableContentOf(content)}. */
-    public static Object x(Object content) {
-        return MovableContentKt.movableContentOf(b1.e_2.content(content));
+    public static wi.n_2<Object, Object, Object> x(Object content) {
+        Function2<Composer, Integer, kotlin.Unit> movable = MovableContentKt.movableContentOf(b1.e_2.content(content));
+        return (composer, changed) -> movable.invoke(r_2.of(composer), (Integer) changed);
     }
 }

@@ -16,7 +16,10 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * three, s/n for four, q for six, l for nine, m for ten) hand on to the real invoke.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambdaBase implements ComposableLambda, Real {
+public class ComposableLambdaBase implements ComposableLambda, Real,
+        wi.n_2<androidx.compose.runtime.Composer, Integer, Object>,
+        wi.o_2<Object, androidx.compose.runtime.Composer, Integer, Object>,
+        wi.p_2<Object, Object, androidx.compose.runtime.Composer, Integer, Object> {
     public final ComposableLambdaImpl real;
 
     /** The decompiled block now in use. */
@@ -35,24 +38,27 @@ public class ComposableLambdaBase implements ComposableLambda, Real {
         }
     }
 
-    /** {@code invoke(composer, changed)}. */
-    public Object A(Object composer, Object changed) {
-        return invoke(T0.r_2.of(composer), (Integer) changed);
+    /** {@code invoke(composer, changed)} (wi.n_2's name for it). */
+    @Override
+    public Object A(androidx.compose.runtime.Composer composer, Integer changed) {
+        return invoke(composer, changed);
     }
 
-    /** {@code invoke(p1, composer, changed)}. */
-    public Object g(Object p1, Object composer, Object changed) {
-        return invoke(p1, T0.r_2.of(composer), (Integer) changed);
+    /** {@code invoke(p1, composer, changed)} (wi.o_2's name for it). */
+    @Override
+    public Object g(Object p1, androidx.compose.runtime.Composer composer, Integer changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    /** {@code invoke(p1, p2, composer, changed)} (wi.p_2's name for it). */
+    @Override
+    public Object s(Object p1, Object p2, androidx.compose.runtime.Composer composer, Integer changed) {
+        return invoke(p1, p2, composer, changed);
     }
 
     /** {@code invoke(p1, composer, changed)}. */
     public Object k(Object p1, Object composer, Object changed) {
         return invoke(p1, T0.r_2.of(composer), (Integer) changed);
-    }
-
-    /** {@code invoke(p1, p2, composer, changed)}. */
-    public Object s(Object p1, Object p2, Object composer, Object changed) {
-        return invoke(p1, p2, T0.r_2.of(composer), (Integer) changed);
     }
 
     /** {@code invoke(p1, p2, composer, changed)}. */
