@@ -1,0 +1,30 @@
+package T0;
+
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
+
+/**
+ * Stand-in for the object that Compose's {@code Saver(save, restore)} makes, under its renamed name
+ * {@code T0.d0_2} ({@code new d0_2(20, save, restore)}; 20 is the kind the files always pass): a real
+ * {@link Saver} whose save calls {@code save(scope, value)} and whose restore calls
+ * {@code restore(saved)}, whatever function interface of the files they implement.
+ */
+public final class d0_2 implements Saver<Object, Object> {
+    private final Object save;
+    private final Object restore;
+
+    public d0_2(int kind, Object save, Object restore) {
+        this.save = save;
+        this.restore = restore;
+    }
+
+    @Override
+    public Object save(SaverScope scope, Object value) {
+        return compat.Fn.call(save, scope, value);
+    }
+
+    @Override
+    public Object restore(Object saved) {
+        return compat.Fn.call(restore, saved);
+    }
+}
