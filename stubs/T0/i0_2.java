@@ -1,16 +1,12 @@
 package T0;
 
-import android.os.Parcel;
-import android.os.Parcelable;
-
-import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
-
 /**
  * Stand-in for Compose's ParcelableSnapshotMutableFloatState under its renamed name {@code T0.i0_2}
  * (what {@code mutableFloatStateOf(v)} makes): a real snapshot float state, with the renamed members of
- * {@link b0_2}: {@code h()} floatValue, {@code i(v)} set it.
+ * {@link b0_2}: {@code h()} floatValue, {@code i(v)} set it. It is the last link of the chain of float-state
+ * classes from {@code runtime.FloatProvider} (which parcels it).
  */
-public class i0_2 extends SnapshotMutableFloatStateImpl implements b0_2, Parcelable {
+public class i0_2 extends app.runtime.FloatProvider implements b0_2 {
     public i0_2(float value) {
         super(value);
     }
@@ -29,26 +25,4 @@ public class i0_2 extends SnapshotMutableFloatStateImpl implements b0_2, Parcela
     public Float component1() {
         return getFloatValue();
     }
-
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeFloat(getFloatValue());
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    public static final Parcelable.Creator<i0_2> CREATOR = new Parcelable.Creator<i0_2>() {
-        @Override
-        public i0_2 createFromParcel(Parcel parcel) {
-            return new i0_2(parcel.readFloat());
-        }
-
-        @Override
-        public i0_2[] newArray(int size) {
-            return new i0_2[size];
-        }
-    };
 }
