@@ -16,7 +16,7 @@ public final class W_2 implements SnapshotMutationPolicy<Object>, compat.Real,
         app.runtime.EmptyValue, app.runtime.EmptyMarker, runtime.EmptyMarker, runtime.EmptySlot, app.runtime.EmptySlot,
         runtime.ComposeStateHolder, app.runtime.ComposeStateHolder, runtime.ComposerCompanion,
         app.runtime.ComposerConstants, app.runtime.Composition, app.runtime.Composers, runtime.Composers,
-        runtime.SlotDefaults {
+        runtime.SlotDefaults, runtime.ComposerSentinels {
     private final SnapshotMutationPolicy<Object> real;
     private final String name;
 

@@ -8,9 +8,12 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stand-in for Compose's {@code MutableState} interface under its renamed name {@code T0.c0_2}: a real
  * {@link MutableState} (component1/component2 are given here, so an implementation needs only
- * getValue/setValue). {@link #of} gives a c0_2 for any real MutableState.
+ * getValue/setValue). {@link #of} gives a c0_2 for any real MutableState. It has the types under which
+ * other files name a MutableState (runtime.MutableState, runtime.SnapshotValue, ...).
  */
-public interface c0_2<T> extends MutableState<T>, f1_2<T> {
+public interface c0_2<T> extends MutableState<T>, f1_2<T>, runtime.MutableState<T>, runtime.SnapshotValue<T>,
+        runtime.StateValue<T>, app.runtime.StateHolder<T>, app.runtime.SnapshotState<T>, runtime.CounterState<T>,
+        runtime.ObservableState<T>, runtime.MutableStateHolder<T>, runtime.ValueState<T> {
     @Override
     default T component1() {
         return getValue();

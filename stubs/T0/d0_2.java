@@ -9,7 +9,7 @@ import androidx.compose.runtime.saveable.SaverScope;
  * {@link Saver} whose save calls {@code save(scope, value)} and whose restore calls
  * {@code restore(saved)}, whatever function interface of the files they implement.
  */
-public final class d0_2 implements Saver<Object, Object> {
+public final class d0_2 implements Saver<Object, Object>, runtime.StateSaver, runtime.ValueSaver {
     private final Object save;
     private final Object restore;
 

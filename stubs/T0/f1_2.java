@@ -4,9 +4,11 @@ import androidx.compose.runtime.State;
 
 /**
  * Stand-in for Compose's {@code State} interface under its renamed name {@code T0.f1_2}: a real
- * {@link State}. {@link #of} gives an f1_2 for any real State (the same object where it is one).
+ * {@link State}. {@link #of} gives an f1_2 for any real State (the same object where it is one). It has
+ * the types under which other files name a State (runtime.State, runtime.DerivedState, ...).
  */
-public interface f1_2<T> extends State<T> {
+public interface f1_2<T> extends State<T>, runtime.State<T>, runtime.DerivedState<T>, runtime.SnapshotState<T>,
+        runtime.SnapshotMutableState<T>, runtime.MutableStateValue<T>, runtime.ValueHolder<T> {
     @SuppressWarnings("unchecked")
     static <T> f1_2<T> of(Object state) {
         if (state == null || state instanceof f1_2) return (f1_2<T>) state;

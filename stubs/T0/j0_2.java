@@ -10,7 +10,8 @@ import androidx.compose.runtime.SnapshotMutableIntStateImpl;
  * (what {@code mutableIntStateOf(v)} makes): a real snapshot int state; renamed members {@code h()}
  * intValue and {@code i(v)} set it.
  */
-public class j0_2 extends SnapshotMutableIntStateImpl implements c0_2<Integer>, Parcelable {
+public class j0_2 extends SnapshotMutableIntStateImpl implements c0_2<Integer>, Parcelable, app.runtime.IntState,
+        runtime.MutableIntValue, runtime.IntValueHolder {
     public j0_2(int value) {
         super(value);
     }

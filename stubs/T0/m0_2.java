@@ -11,11 +11,9 @@ import androidx.compose.runtime.SnapshotStateKt;
  * Stand-in for Compose's ParcelableSnapshotMutableState under its renamed name {@code T0.m0_2}: the
  * state object that {@code mutableStateOf} makes. It is a real snapshot state (it extends the runtime's
  * SnapshotMutableStateImpl), with the real policy behind a {@link W_2} policy; it parcels like the
- * runtime's (value and policy), so a saved state restores. It also has the types under which other files
- * name a MutableState (runtime.SnapshotValue, runtime.StateValue, app.runtime.StateHolder, runtime.ValueHolder).
+ * runtime's (value and policy), so a saved state restores.
  */
-public class m0_2<T> extends SnapshotMutableStateImpl<T> implements c0_2<T>, Parcelable, runtime.SnapshotValue<T>,
-        runtime.StateValue<T>, app.runtime.StateHolder<T>, runtime.ValueHolder<T> {
+public class m0_2<T> extends SnapshotMutableStateImpl<T> implements c0_2<T>, Parcelable {
     @SuppressWarnings("unchecked")
     public m0_2(T value, Object policy) {
         super(value, (SnapshotMutationPolicy<T>) W_2.policy(policy));

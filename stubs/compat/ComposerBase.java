@@ -606,7 +606,8 @@ public abstract class ComposerBase implements Composer, Real {
 
     private static final java.util.Set<String> CHAIN = new java.util.HashSet<>(java.util.Arrays.asList(
             "T0.r_2", "runtime.ComposerImpl", "T0.ComposerImpl", "T0.Composer", "composition.Composer",
-            "app.runtime.ComposerSession", "app.runtime.Composer", "runtime.Composer"));
+            "app.runtime.ComposerSession", "app.runtime.Composer", "runtime.Composer", "runtime.GroupComposer",
+            "runtime.ComposeContext", "runtime.UiComposer", "runtime.ComposerState"));
 
     // ---- the runtime's names with other shapes, as the other files call them ----
 

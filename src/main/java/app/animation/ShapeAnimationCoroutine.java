@@ -5,7 +5,7 @@ import continuation.Continuation;
 import coroutines.AsyncTools;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import shape.Shape;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -14,7 +14,7 @@ import reflect.PropertyMeta;
 
 import app.wallpaper.colors.PresetColor;
 
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import runtime.IntValueHolder;
 import runtime.ValueHolder;
 

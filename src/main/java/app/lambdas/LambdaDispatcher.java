@@ -10,7 +10,7 @@ import holders.ValueHolder;
 
 import saveable.MapProvider;
 import saveable.MapState;
-import saveable.SaverScope;
+import androidx.compose.runtime.saveable.SaverScope;
 
 import layout.LayoutDirection;
 

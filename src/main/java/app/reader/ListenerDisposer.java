@@ -6,7 +6,7 @@ import chip.ChipView;
 
 import app.ui.compose7.AlertDialogs;
 
-import runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
 
 /**

@@ -1,0 +1,10 @@
+package runtime;
+
+/**
+ * Stand-in for the runtime's top-level functions under the name {@code runtime.DerivedStates} that some files use: the
+ * members of {@code runtime.Composables} (which it extends), reachable under this name.
+ */
+public class DerivedStates extends runtime.Composables {
+    protected DerivedStates() {
+    }
+}

@@ -1,0 +1,10 @@
+package saveable;
+
+/**
+ * Stand-in for Compose's RememberSaveableKt under the name {@code saveable.Remember} that some files use: the
+ * members of {@link RememberSaveable} (which it extends), reachable under this name.
+ */
+public class Remember extends RememberSaveable {
+    protected Remember() {
+    }
+}
