@@ -37,4 +37,23 @@ public final class m_2 {
     public static Object[] u(Object[] array) {
         return ArraysKt.requireNoNulls(array);
     }
+
+    /** copyInto(source, destination, destinationOffset, startIndex, endIndex). */
+    public static Object[] i(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+
+    /**
+     * copyInto(source, destination, destinationOffset, 0, endIndex) with Kotlin's default mask (2: no
+     * destinationOffset, 4: no startIndex, 8: no endIndex).
+     */
+    public static Object[] m(int destinationOffset, int endIndex, int mask, Object[] source, Object[] destination) {
+        return ArraysKt.copyInto(source, destination, (mask & 2) != 0 ? 0 : destinationOffset, 0,
+                (mask & 8) != 0 ? source.length : endIndex);
+    }
+
+    /** fill(array, value, 0, toIndex) with Kotlin's default mask (2: from 0, 4: to the end). */
+    public static void r(int value, int toIndex, int mask, int[] array) {
+        ArraysKt.fill(array, value, 0, (mask & 4) != 0 ? array.length : toIndex);
+    }
 }

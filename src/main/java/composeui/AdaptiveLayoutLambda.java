@@ -4,7 +4,7 @@ import app.ui.ScreenContent;
 
 import runtime.Composer;
 
-import units.Unit;
+import kotlin.Unit;
 
 import layout.LayoutScope;
 

@@ -6,7 +6,7 @@ import runtime.Composer;
 
 import app.ui7.TextStyles;
 
-import units.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

@@ -2,7 +2,7 @@ package crop2;
 
 import app.crop.CropOutline;
 import app.crop.OutlineType;
-import app.kt.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CropOutlineProperty {
     public final OutlineType outlineType;

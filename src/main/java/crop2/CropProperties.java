@@ -1,7 +1,7 @@
 package crop2;
 
 import app.crop.AspectRatio;
-import app.kt.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.ContentScale;
 import app.ui.state.HashCombiner;
 import app.util.Extensions;

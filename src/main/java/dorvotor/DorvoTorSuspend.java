@@ -9,7 +9,7 @@ import cvtypes.RectMat;
 import cvtypes.Scalar;
 import cvtypes.Size;
 
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -23,9 +23,9 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.ArrayList;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import org.opencv.android.Utils;
 import org.opencv.core.Core;
@@ -40,7 +40,7 @@ import app.ui7.StreamUtils;
 
 import intrinsics.Intrinsics;
 
-import iterators.ArrayIterator;
+import kotlin.jvm.internal.ArrayIterator;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -1,7 +1,7 @@
 package linkpreview;
 
 import app.compose2.ResultKt;
-import app.kt.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui7.CloseHelper;
 
 import android.content.Context;

@@ -1,8 +1,8 @@
 package linkpreview;
 
 import app.compose2.LazyHelper;
-import app.kt.Lazy;
-import app.kt.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import app.providers.ClassProvider;
 
 public abstract class ShortcutActivities {

@@ -1,13 +1,13 @@
 package linkpreview;
 
 import app.compose2.ResultKt;
-import app.coroutines.CoroutineScope;
-import app.kt.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import app.kt.collections.CollectionUtils;
-import app.kt.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.kt.coroutines.jvm.SuspendLambda;
-import app.kt.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.sorting.SortMode;
 
 import android.content.Context;

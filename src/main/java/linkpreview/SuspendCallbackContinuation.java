@@ -2,7 +2,7 @@ package linkpreview;
 
 import app.kt.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.kt.coroutines.jvm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendCallbackContinuation extends ContinuationImpl {
     public int label;

@@ -1,11 +1,11 @@
 package app.animation;
 
 import app.compose2.ResultKt;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.AsyncTools;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import shape.Shape;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

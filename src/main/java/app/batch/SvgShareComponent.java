@@ -39,7 +39,7 @@ import kotlin.collections.EmptyList;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import xi.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import xi.n_2;

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for filter: L$0 and L$1 keep the bitmap and list across a suspension point.

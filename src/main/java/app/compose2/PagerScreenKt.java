@@ -31,7 +31,7 @@ import app.runtime.DensityState;
 import app.runtime.EmptySlot;
 import app.runtime.MutableState;
 import app.runtime.RecomposeScope;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.store.SpacerComposableHolder;
 import app.store.StateMeasurePolicy;
 import app.ui.SizeModifiers;

@@ -11,7 +11,7 @@ import imagegetter.ImagePreviewCreator;
 
 import java.util.List;
 
-import contexts.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 

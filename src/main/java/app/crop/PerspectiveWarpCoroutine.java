@@ -25,11 +25,11 @@ import org.opencv.android.Utils;
 import org.opencv.core.Mat;
 import org.opencv.imgproc.Imgproc;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import geometry.PackedSize;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.ui9.PointMath;
 

@@ -15,11 +15,11 @@ import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import geometry.PackedSize;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 

@@ -26,7 +26,7 @@ import unit.DpValue;
 
 import curvesview.CurvesView;
 
-import effect.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 
 import kotlin.Function;
 import kotlin.Unit;

@@ -8,7 +8,7 @@ import runtime.FloatState;
 import runtime.MutableState;
 import runtime.State;
 import runtime.FloatProvider;
-import runtime.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import drag.DragDecay;
 import drag.DragStateUpdater;

@@ -5,7 +5,7 @@ import app.imageedit.ProcessBitmapCoroutine;
 
 import app.base.CoroutineLauncher;
 
-import units.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import runtime.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import sources.UriCollection;
 import sources.UriList;

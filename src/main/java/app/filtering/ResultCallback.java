@@ -18,7 +18,7 @@ import model.OcrSelection;
 import model.OcrSettings;
 import app.ocr.model.OptionList;
 
-import runtime.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import sources.SingleUri;
 import sources.UriCollection;

@@ -19,8 +19,8 @@ import runtime.IntValueHolder;
 import runtime.ValueHolder;
 
 import concurrency.AsyncTools;
-import concurrency.CoroutineScope;
-import concurrency.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import transitions.AnimatedBoolean;
 import transitions.ChildAnimation;

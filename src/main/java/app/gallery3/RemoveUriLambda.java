@@ -4,7 +4,7 @@ import app.compose2.ResultChecks;
 
 import runtime.SnapshotValue;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.net.Uri;
 

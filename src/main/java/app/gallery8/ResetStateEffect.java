@@ -1,11 +1,11 @@
 package app.gallery8;
 
 import app.compose2.ResultKt;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.continuation.jvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
-import app.coroutinescope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import app.lambdas.ComposableLambda;
 import app.runtime.MutableState;

@@ -5,10 +5,10 @@ import app.ui.ChannelBuilder;
 import async.AsyncTools;
 import async.CompletableResult;
 
-import channels.Channel;
+import kotlinx.coroutines.channels.Channel;
 
 import flow.ChannelFactory;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import layers.GraphicsLayer;
 

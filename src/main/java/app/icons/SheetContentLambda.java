@@ -14,7 +14,7 @@ import chips.FilterChipHandler;
 
 import components.SheetOffsets;
 
-import core.Function;
+import kotlin.Function;
 import kotlin.Pair;
 import kotlin.Unit;
 

@@ -98,7 +98,7 @@ import kotlin.Unit;
 import collections.CollectionUtils;
 import collections.ListUtils;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import strings.StringUtils;
 

@@ -27,7 +27,7 @@ import files.UploadSession;
 
 import gi.o_2;
 
-import jobs.Job;
+import kotlinx.coroutines.Job;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
@@ -36,7 +36,7 @@ import jvm.Reflection;
 import options.ImageOptions;
 import options.JpegQuality;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import runtime.MutableState;
 

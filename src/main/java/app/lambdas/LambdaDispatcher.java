@@ -43,7 +43,7 @@ import async.CounterElement;
 import nodes.NodeInfo;
 
 import context.ContextElement;
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import lazy.LazyItemScope;
 import lazy.LazyKey;

@@ -1,6 +1,6 @@
 package app.lists;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.frames.DefaultFrames;
 import app.frames.FrameList;
 import kotlin.jvm.functions.Function0;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import app.holders.AddFabIcon;
 import app.holders.DefaultFabIcon;
 import app.holders.MoreFabIcon;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.layout.CardKt;
 import app.layout.RowScope;

@@ -6,7 +6,7 @@ import app.pdf.AdjacentImageLoader;
 import app.pdf.BitmapSizeUpdater;
 import app.pdf.PdfViewModel;
 
-import app.runtime.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.events.EventPayload;
 

@@ -105,10 +105,10 @@ import app.ui7.SettingsHolder;
 import app.ui7.EventFactory;
 import app.ui7.SecurityStrengthCalculator;
 
-import kt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kt.LambdaFunction;
 
-import fn.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.ui8.ChipContainer;
 

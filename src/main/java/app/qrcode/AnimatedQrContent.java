@@ -3,7 +3,7 @@ package app.qrcode;
 import app.arrangement.VerticalArrangement;
 import app.carousel.ColorScheme;
 import app.carousel.LocalAppColors;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.clipboard2.ConfettiController;
 import app.column.ArrangementUtils;
 import app.column.CardKt;

@@ -4,7 +4,7 @@ import app.actions.SetStateAction;
 import app.carousel.BoxKt;
 import app.carousel.ColorScheme;
 import app.carousel.LocalAppColors;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

@@ -39,7 +39,7 @@ import pdf.PdfPageSize;
 import pdf.SelectionBoundary;
 import pdf.TextRects;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One creator serves many Parcelable types, chosen by type. Each case must read fields in the

@@ -2,7 +2,7 @@ package app.sharing;
 
 import app.compose2.ResultKt;
 
-import runtime.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.net.Uri;
 
@@ -14,7 +14,7 @@ import kotlin.collections.EmptyList;
 import java.util.Collection;
 import java.util.List;
 
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 

@@ -18,7 +18,7 @@ import files.FileController;
 import components.ComponentContext;
 
 import runtime.Composables;
-import runtime.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,9 +2,9 @@ package app.sharing;
 
 import app.pdf.callbacks.FlowCollectorWrapper;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 

@@ -4,7 +4,7 @@ import app.compose2.ResultKt;
 
 import kotlin.Unit;
 
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function1;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.model.UiMarkupLayer;
 
 public abstract class LayerSupport {

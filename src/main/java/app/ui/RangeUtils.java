@@ -8,7 +8,7 @@ import lambdas.ComposableLambdaFactory;
 import paramsui.ParamsContent;
 import paramsui.ParamsRecompose;
 import ranges.FloatRange;
-import ranges.IntProgression;
+import kotlin.ranges.IntProgression;
 import ranges.IntRange;
 import runtime.Composer;
 import runtime.RecomposeScope;

@@ -23,7 +23,7 @@ import banners.ResultBanner;
 import confetti.ConfettiProviders;
 import groups.GroupHelpers;
 import reflection.ActionHolder;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import scopes.ContentScope;
 import shapes.ShapeConstants;
 import transitions.EnterTransition;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 import sync.MutexFactory;
 
 import java.util.concurrent.atomic.AtomicReference;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for AnchoredDraggableNode.resumeDrag; resume records the result and re-enters that

@@ -1,11 +1,11 @@
 package app.ui2;
 
 import app.drag.ScrollAction;
-import app.http.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import scope.ActionScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**

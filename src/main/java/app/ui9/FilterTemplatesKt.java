@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.collections.CollectionUtils;
 import app.collections.CollectionsCapacity;
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.collections.EmptyArguments;
 import app.compose2.ResultKt;
 import app.core.FailureResult;

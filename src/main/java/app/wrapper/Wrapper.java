@@ -31,7 +31,7 @@ import compat.InsetsControllerImpl30;
 import compat.InsetsControllerImpl35;
 
 import reflect.DeclarationContainer;
-import reflect.FunctionImpl;
+import kotlin.jvm.internal.FunctionImpl;
 import reflect.MutablePropertyImpl0;
 import reflect.MutablePropertyImpl1;
 import reflect.MutablePropertyImpl2;

@@ -6,7 +6,7 @@ import app.ui.ActionFactory;
 
 import lj.e_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import xi.Intrinsics;
 
 public final class NameAndSignature {
     public final String jvmDescriptor;

@@ -5,7 +5,7 @@ import app.compose2.Results;
 
 import reflect.PropertyMeta;
 
-import runtime.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.filters.FilterViewModel;
 

@@ -11,7 +11,7 @@ import app.gallery.GalleryViewModel;
 
 import app.base.CoroutineLauncher;
 
-import jobs.Job;
+import kotlinx.coroutines.Job;
 
 import kotlin.Unit;
 

@@ -14,7 +14,7 @@ import image.InputFrame;
 import tasks.PendingTask;
 import tasks.TaskExecutors;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -32,9 +32,9 @@ import java.util.Collection;
 
 import app.filters2.FilterCallbacks;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import callbacks.ResultContinuation;
 

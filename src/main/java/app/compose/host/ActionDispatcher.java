@@ -31,8 +31,8 @@ import app.runtime.SnapshotHolder;
 import app.runtime.State;
 
 import app.async.AsyncTools;
-import app.async.CoroutineScope;
-import app.async.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import app.ui.style.AppConfig;
 
@@ -119,7 +119,7 @@ import app.input.PointerChange;
 
 import app.internal.BooleanRef;
 import app.internal.FloatRef;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lambdas.KeyLambda;
 

@@ -42,7 +42,7 @@ import density.MeasureInput;
 import editor.EditorViewModel;
 import editor.LoadImageJob;
 
-import effects.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 
 import enumsupport.EntryList;
 

@@ -40,7 +40,7 @@ import config.FileHelpers;
 
 import app.ui8.ActionButtons;
 
-import core.Function;
+import kotlin.Function;
 import kotlin.Lazy;
 import kotlin.Unit;
 

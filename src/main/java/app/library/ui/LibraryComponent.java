@@ -8,7 +8,7 @@ import app.dispatchers.DispatchersHolder;
 
 import app.ui.adapters.BridgeFunction0;
 
-import kotlin.jvm.internal.Intrinsics;
+import xi.Intrinsics;
 
 /**
  * Holds one library's store, name and description, and passes the dispatchers and component

@@ -13,7 +13,7 @@ import dispatchers.DispatchersHolder;
 import components.ComponentContext;
 
 import runtime.Composables;
-import runtime.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.net.Uri;
 

@@ -12,7 +12,7 @@ import runtime.MutableState;
 import runtime.State;
 
 import concurrent.AsyncTools;
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import lazylist.ListState;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import xi.Intrinsics;
 
 /**
  * Every kind runs the same steps on newStack and oldStack and returns Unit, so kind never changes

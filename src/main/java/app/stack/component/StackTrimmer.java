@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import xi.Intrinsics;
 
 public final class StackTrimmer implements Function1 {
     public static final StackTrimmer INSTANCE = new StackTrimmer();

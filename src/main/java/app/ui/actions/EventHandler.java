@@ -9,7 +9,7 @@ import app.runtime.StateHolder;
 import app.concurrent.Event;
 
 import kotlin.jvm.functions.Function1;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.layers.UriSource;
 

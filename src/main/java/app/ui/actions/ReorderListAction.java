@@ -10,11 +10,11 @@ import java.util.Collection;
 import java.util.List;
 import reorder.IntState;
 import kotlin.coroutines.Continuation;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import input.TextInputSettings;
 import functions.FourArgFunction;
 import kotlin.jvm.functions.Function1;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Moves one item from from.index to to.index in a list built from items, then passes that list to

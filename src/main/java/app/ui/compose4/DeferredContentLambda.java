@@ -1,6 +1,6 @@
 package app.ui.compose4;
 
-import core.Function;
+import kotlin.Function;
 import kotlin.Unit;
 import app.loader2.FocusRequester;
 import kotlin.jvm.functions.Function0;

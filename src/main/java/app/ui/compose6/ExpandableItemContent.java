@@ -26,7 +26,7 @@ import app.runtime.DensityState;
 import app.runtime.MutableState;
 import app.runtime.State;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.state.AnimationKt;
 

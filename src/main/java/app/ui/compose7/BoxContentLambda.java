@@ -1,7 +1,7 @@
 package app.ui.compose7;
 
 import kotlin.Unit;
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 import app.modifier.Modifier;
 import app.runtime.Composables;
 import app.runtime.Composer;

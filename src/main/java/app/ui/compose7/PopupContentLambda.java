@@ -2,8 +2,8 @@ package app.ui.compose7;
 
 import app.composable.ComposableLambda;
 import kotlin.Unit;
-import app.function.Function1;
-import app.function.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.modifier.Modifier;
 import app.runtime.Composables;
 import app.runtime.Composer;

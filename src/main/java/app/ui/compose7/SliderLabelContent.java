@@ -2,7 +2,7 @@ package app.ui.compose7;
 
 import app.carousel.ContentColors;
 import kotlin.Unit;
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 import app.labels.LabelMap;
 import app.range.FloatRange;
 import app.runtime.Composer;

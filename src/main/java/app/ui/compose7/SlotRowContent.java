@@ -10,7 +10,7 @@ import app.composable.ComposableLambdaFactory;
 import app.converters.FontFamily;
 import kotlin.Unit;
 import app.coroutines3.LayoutUpdater;
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ColorValue;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.ArrangementUtils;

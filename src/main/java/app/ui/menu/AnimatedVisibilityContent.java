@@ -40,7 +40,7 @@ import app.shape.RoundedShapes;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.res.StringResources;
 

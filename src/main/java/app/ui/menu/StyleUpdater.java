@@ -8,7 +8,7 @@ import app.composable.ComposableLambda;
 
 import kotlin.Unit;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lazy.LazyListScope;
 import app.math.MathUtils;
 import app.ui.style.StyleConfig;

@@ -1,6 +1,6 @@
 package app.ui.menu;
 
-import app.concurrent.Job;
+import kotlinx.coroutines.Job;
 
 import app.animation.AnimatedContentTransforms;
 import app.animation.ContentTransform;
@@ -28,7 +28,7 @@ import app.unit.PackedDp;
 import app.lang.MapEntryValue;
 import kotlin.Unit;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 

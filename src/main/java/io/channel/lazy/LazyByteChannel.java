@@ -10,7 +10,7 @@ import io.ktor.utils.io.t_2;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import kotlin.jvm.internal.Intrinsics;
+import xi.Intrinsics;
 
 import kotlin.jvm.internal.Ref;
 
