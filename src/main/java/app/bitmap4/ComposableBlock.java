@@ -94,8 +94,8 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocal;
 import runtime.DensityState;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import saveable.SaveableHolder;
 
@@ -108,7 +108,7 @@ import tasks.TaskLoader;
 import ui.filters.ToggleAction;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 

@@ -18,7 +18,7 @@ import app.ui8.LoadingIndicators;
 import measure.MeasurePolicy;
 import reflection.ActionHolder;
 import modifiers.Alignment;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 import modifiers.ModifierFactory;
 import base.ProgressDefault;
@@ -40,8 +40,8 @@ import runtime.Composables;
 import runtime.ComposerEmpty;
 import runtime.Composer;
 import runtime.DensityState;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Body of an animated switch keyed by a (result, hidePaths, isLoading) triple. It shows the filter

@@ -45,8 +45,8 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.DensityState;
 import runtime.DragState;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import sheets.SheetContentLambda;
 
@@ -54,7 +54,7 @@ import ui.filters.ToggleAction;
 
 import ui.Alignment;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 

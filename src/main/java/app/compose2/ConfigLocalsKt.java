@@ -2,12 +2,12 @@ package app.compose2;
 
 import android.content.res.Configuration;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.Composables;
-import app.runtime.State;
+import androidx.compose.runtime.State;
 import app.density.DensityValue;
 import app.clipboard2.LocalDensityValue;
 import app.density.LocalDensity;

@@ -16,7 +16,7 @@ import app.coroutines3.LayoutUpdater;
 
 import runtime.Composer;
 import runtime.DensityState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import filters.ColorFilter;
 
@@ -34,7 +34,7 @@ import app.ui.animation.AnimationSpec;
 import density.DpValue;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 

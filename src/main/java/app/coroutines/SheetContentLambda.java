@@ -23,7 +23,7 @@ import app.ui8.SurfaceCard;
 
 import lambdas.ComposableLambdaFactory;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 
 import kotlin.Unit;
@@ -31,7 +31,7 @@ import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposeStateHolder;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import icons.IconContent;
 import icons.IconHidden;

@@ -66,9 +66,9 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.DensityState;
 import runtime.FloatProvider;
-import runtime.FloatState;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import scopes.LayoutScope;
 
@@ -82,7 +82,7 @@ import transition.ContentScope;
 
 import ui.Alignment;
 import ui.AlignmentVertical;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 

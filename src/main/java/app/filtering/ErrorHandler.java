@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import runtime.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.pagepreview.FontEffect;

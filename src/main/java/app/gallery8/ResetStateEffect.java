@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import app.lambdas.ComposableLambda;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body that ends a loading state when no custom content is supplied.

@@ -47,14 +47,14 @@ import runtime.Composables;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.DensityState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import app.ui.style.AppConfig;
 
 import app.wallpaper.colors.ThemeColors;
 
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;

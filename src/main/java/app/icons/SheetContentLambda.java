@@ -66,8 +66,8 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocal;
 import runtime.DensityState;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import scrolling.SheetPadding;
 
@@ -85,7 +85,7 @@ import app.wallpaper.colors.ThemeColors;
 
 import ui.Alignments;
 import ui.BoxAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;

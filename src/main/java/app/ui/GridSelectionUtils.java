@@ -13,14 +13,14 @@ import haptics.TextInputSettings;
 import intrinsics.Intrinsics;
 import lazygrid.GridItemInfo;
 import lazygrid.ScrollState;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import pointer.PointerInputModifiers;
 import reflection.ReflectedType;
 import reflection.TypeInfo;
 import reflection.TypeInfoFactory;
 import reflectioncache.TypeInfoCache;
-import runtime.FloatState;
-import runtime.MutableState;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.MutableState;
 import text.StringMatchers;
 import text.StringUtils;
 

@@ -18,15 +18,15 @@ import kotlin.jvm.functions.Function2;
 import imagerequest.ImageLoaders;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambda;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 import runtime.ComposeStateHolder;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
-import runtime.State;
+import androidx.compose.runtime.State;
 import saveable.Saveables;
 import widgets.RulerView;
 

@@ -1,7 +1,7 @@
 package app.ui7;
 
 import android.content.Context;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 import app.actions.BottomButtonsLambda;
 import app.animation.SwitchingComposable;
 import app.clipboard2.ConfettiController;
@@ -29,9 +29,9 @@ import reflect.ActionHolder;
 import runtime.ComposeStateHolder;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
-import runtime.State;
+import androidx.compose.runtime.State;
 import saveable.RememberSaveable;
 import toggles.StateSetter;
 import vector.ImageVector;

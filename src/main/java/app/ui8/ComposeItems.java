@@ -2,7 +2,7 @@ package app.ui8;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.state.AnimationKt;
 import app.compose2.FilterPanelKt;
@@ -28,7 +28,7 @@ import app.compose.host.TaskRunner;
 import icons.ImageVector;
 import intrinsics.Intrinsics;
 import loading.LoadedState;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import network.NetworkStateEffect;
 import render.ClickableItemUpdate;
@@ -38,8 +38,8 @@ import runtime.Composables;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.EmptyValue;
-import runtime.IntState;
-import runtime.MutableState;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import shape.ColorSpec;
 import shape.CornerShapes;

@@ -2,7 +2,7 @@ package app.ui8;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import animation.ShapeDefaults;
 import app.animation.ValueUpdater;
@@ -15,14 +15,14 @@ import app.ui.compose4.ComposableBlockRunner;
 import app.ui.compose4.SemanticsLambdaDispatcher;
 import icons.ImageVector;
 import intrinsics.Intrinsics;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import pairs.PairStateHolder;
 import ranges.AnimatedFloat;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.EmptyValue;
-import runtime.FloatState;
+import androidx.compose.runtime.FloatState;
 import runtime.FloatStateImpl;
 import runtime.RecomposeScope;
 import shape.ColorSpec;

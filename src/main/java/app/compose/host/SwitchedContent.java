@@ -13,7 +13,7 @@ import app.carousel.LocalContentColor;
 import app.carousel.ContentColors;
 
 import runtime.Composer;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import app.ui7.ExpandIcons;
 import app.ui7.BookmarkIcons;
@@ -26,7 +26,7 @@ import app.graphics.ColorDefaults;
 import graphics.SolidBrush;
 import path.PathBuilder;
 import app.converters.FontFamily;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import vector.VectorDefaults;
 import vector.VectorIcon;

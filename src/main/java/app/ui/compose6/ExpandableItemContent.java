@@ -23,8 +23,8 @@ import app.runtime.Composables;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.DensityState;
-import app.runtime.MutableState;
-import app.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -69,7 +69,7 @@ import app.labels.LabelProvider;
 import app.checks.Checks;
 
 import app.modifier.Alignment;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierFactory;
 

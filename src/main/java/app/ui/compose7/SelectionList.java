@@ -67,7 +67,7 @@ import runtime.Composables;
 import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.DensityState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import shape.DpCornerSize;
 import shape.PercentCornerSize;
@@ -79,7 +79,7 @@ import tokens.ToggleTokens;
 
 import ui.Alignment;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;
