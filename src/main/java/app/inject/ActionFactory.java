@@ -1,7 +1,7 @@
 package app.inject;
 
-import Bf.BridgeFunction0;
-import Bf.DelegatingFunction;
+import app.ui.adapters.BridgeFunction0;
+import app.ui.adapters.DelegatingFunction;
 import Y4.ComponentContext;
 import Hb.DispatchersHolder;
 

@@ -2,8 +2,8 @@ package app.inject;
 
 import java.util.List;
 
-import Bf.BridgeFunction0;
-import Bf.DelegatingFunction;
+import app.ui.adapters.BridgeFunction0;
+import app.ui.adapters.DelegatingFunction;
 import Hb.DispatchersHolder;
 import Ib.BitmapLoader;
 import app.bitmap2.BitmapRenderer;

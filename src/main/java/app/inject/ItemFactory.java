@@ -2,7 +2,7 @@ package app.inject;
 
 import java.util.List;
 
-import Bf.BridgeFunction0;
+import app.ui.adapters.BridgeFunction0;
 import Hb.DispatchersHolder;
 import app.bitmap2.ImageDecoder2;
 import Nb.UploadSession;

@@ -4,8 +4,8 @@ import app.bitmap2.BitmapSource;
 import app.bitmap2.DecoderRef;
 import app.mesh.GestureEffect;
 
-import Bf.BridgeFunction0;
-import Bf.DelegatingFunction;
+import app.ui.adapters.BridgeFunction0;
+import app.ui.adapters.DelegatingFunction;
 import Y4.ComponentContext;
 import Hb.DispatchersHolder;
 

@@ -9,8 +9,8 @@ import app.image.split.BitmapSplitter;
 import app.image8.ImageSplitViewModel;
 import imagegetter.ImageGetter;
 
-import Bf.BridgeFunction0;
-import Bf.DelegatingFunction;
+import app.ui.adapters.BridgeFunction0;
+import app.ui.adapters.DelegatingFunction;
 import Y4.ComponentContext;
 import Hb.DispatchersHolder;
 import Nb.UploadSession;

@@ -1,6 +1,6 @@
 package app.inject;
 
-import Bf.BridgeFunction0;
+import app.ui.adapters.BridgeFunction0;
 import Y4.ComponentContext;
 import Hb.DispatchersHolder;
 

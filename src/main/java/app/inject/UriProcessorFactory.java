@@ -6,8 +6,8 @@ import app.bitmap2.DecoderRef;
 import app.bitmap2.ImageDecoder2;
 import Id.TextFieldModifier;
 
-import Bf.BridgeFunction0;
-import Bf.DelegatingFunction;
+import app.ui.adapters.BridgeFunction0;
+import app.ui.adapters.DelegatingFunction;
 import Y4.ComponentContext;
 import Hb.DispatchersHolder;
 import Nb.UploadSession;

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.checksum.ChecksumViewModel;
 
-import Bf.BridgeFunction0;
+import app.ui.adapters.BridgeFunction0;
 import Y4.ComponentContext;
 import Hb.DispatchersHolder;
 import Nb.UploadSession;
