@@ -1,7 +1,7 @@
 package app.animation;
 
 import app.compose2.ResultKt;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.AsyncTools;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
