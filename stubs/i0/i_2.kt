@@ -1,6 +1,6 @@
 // Stand-in for Compose's Arrangement.HorizontalOrVertical (such as Arrangement.spacedBy(8.dp)) under
 // its renamed name i0.i_2: it wraps a real arrangement (horizontal, vertical or both) and hands on to
-// it; it is also the value type of i0.f_2 and U2.e_2.
+// it; it is also the value type of i0.f_2, i0.j and U2.e_2.
 package i0
 
 import androidx.compose.foundation.layout.Arrangement
@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
-class i_2(@JvmField val r: Any) : f_2, U2.e_2, Arrangement.HorizontalOrVertical {
+class i_2(@JvmField val r: Any) : f_2, U2.e_2, j, Arrangement.HorizontalOrVertical {
     override fun real(): Any = r
 
     override val spacing: Dp
@@ -24,6 +24,14 @@ class i_2(@JvmField val r: Any) : f_2, U2.e_2, Arrangement.HorizontalOrVertical 
 
     override fun Density.arrange(totalSize: Int, sizes: IntArray, outPositions: IntArray) =
         with(r as Arrangement.Vertical) { arrange(totalSize, sizes, outPositions) }
+
+    override fun a(): Float = spacing.value
+
+    override fun b(density: Density, totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) =
+        density.arrange(totalSize, sizes, layoutDirection, outPositions)
+
+    override fun c(density: Density, totalSize: Int, sizes: IntArray, outPositions: IntArray) =
+        density.arrange(totalSize, sizes, outPositions)
 
     override fun equals(other: Any?): Boolean = r == compat.Real.unwrap(other)
 

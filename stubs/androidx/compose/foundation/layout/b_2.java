@@ -11,7 +11,7 @@ import f1.t_2;
  * {@code a} is the instance. Renamed members: {@code b} is {@code align}, {@code a} is
  * {@code matchParentSize}.
  */
-public final class b_2 implements BoxScope, compat.Real {
+public final class b_2 implements BoxScope, i0.r_2 {
     public static final b_2 a = new b_2(BoxScopeInstance.INSTANCE);
 
     public final BoxScope real;
@@ -29,10 +29,12 @@ public final class b_2 implements BoxScope, compat.Real {
         return real;
     }
 
+    @Override
     public t_2 b(Modifier modifier, Alignment alignment) {
         return align(modifier, alignment);
     }
 
+    @Override
     public t_2 a(Modifier modifier) {
         return matchParentSize(modifier);
     }
