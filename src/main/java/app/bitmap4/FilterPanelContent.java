@@ -22,26 +22,26 @@ import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 import modifiers.ModifierFactory;
 import base.ProgressDefault;
-import base.Triple;
-import base.Unit;
-import collections.EmptyList;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import scopes.ColumnLayout;
 import ui.filters.ToggleAction;
 import progress.ProgressDefaults;
 import progress.ProgressState;
 import intrinsics.Intrinsics;
 import sizes.SizeState;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import functions.FourArgFunction;
 import runtime.ComposeStateHolder;
 import runtime.Composables;
 import runtime.ComposerEmpty;
 import runtime.Composer;
 import runtime.DensityState;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Body of an animated switch keyed by a (result, hidePaths, isLoading) triple. It shows the filter

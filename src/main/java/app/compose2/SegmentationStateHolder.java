@@ -19,9 +19,9 @@ import runtime.ComposeStateHolder;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.State;
-import functions.Function0;
-import functions.Function1;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 
 public abstract class SegmentationStateHolder {

@@ -29,8 +29,8 @@ import gi.o_2;
 
 import jobs.Job;
 
-import jvm.Intrinsics;
-import jvm.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import jvm.Reflection;
 
 import options.ImageOptions;
@@ -38,7 +38,7 @@ import options.JpegQuality;
 
 import reflect.KProperty;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class ImageEditorComponent extends CoroutineLauncher {
     /**

@@ -30,9 +30,9 @@ import dialogs.TransformationsSheet;
 
 import exif.BinaryReference;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import imagemodel.ImageInfo;
 import imagemodel.ImageTags;
@@ -75,11 +75,11 @@ import reflection.FunctionHandle;
 import runtime.Composer;
 import runtime.DerivedStates;
 import runtime.EmptySlot;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RestartScope;
 import runtime.Slots;
 import runtime.SnapshotState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import saveable.Saveables;
 

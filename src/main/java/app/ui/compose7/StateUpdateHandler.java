@@ -1,10 +1,10 @@
 package app.ui.compose7;
 
-import base.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import ranges.FloatRange;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Writes transform(value) into state, then passes the untransformed value to onChanged. Kind 0
