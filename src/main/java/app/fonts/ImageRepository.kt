@@ -11,7 +11,9 @@ import app.domain.SettingsRepository
 import app.model.Item
 import app.model.Settings
 import app.prefs.SearchQueries
+import app.settings.SourceConfig
 import app.share.ShareProvider
+import app.ui.StateDefaults
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -75,13 +77,13 @@ class ImageRepository(
 
     suspend fun setString(value: String) {
         runInStore {
-            setStringPreference(value)
+            it.setStringPreference(value)
         }
     }
 
     override suspend fun changeCount(value: Int) {
         runInStore {
-            setCount(value)
+            it.setCount(value)
         }
     }
 
@@ -92,43 +94,43 @@ class ImageRepository(
 
     suspend fun setName(name: String) {
         runInStore {
-            setNamePreference(name)
+            it.setNamePreference(name)
         }
     }
 
     override suspend fun changeIndex(index: Int) {
         runInStore {
-            setIndex(index)
+            it.setIndex(index)
         }
     }
 
     override suspend fun selectItem(index: Int) {
         runInStore {
-            selectIndex(index)
+            it.selectIndex(index)
         }
     }
 
     override suspend fun updateItems(list: ArrayList<*>) {
         runInStore {
-            saveItems(list)
+            it.saveItems(list)
         }
     }
 
     suspend fun saveItem(item: Item) {
         runInStore {
-            saveItemPreference(item)
+            it.saveItemPreference(item)
         }
     }
 
     override suspend fun updateList(list: ArrayList<*>) {
         runInStore {
-            saveList(list)
+            it.saveList(list)
         }
     }
 
     override suspend fun reset() {
         runInStore {
-            resetAll()
+            it.resetAll()
         }
     }
 
@@ -146,9 +148,16 @@ class ImageRepository(
         return flow.first()
     }
 
+    /**
+     * The settings that the activity applies itself (theme colour, font scale, analytics), read from
+     * the same DataStore; a read error yields the defaults.
+     */
+    fun settingsFlow(): Flow<SourceConfig> =
+        dataStore.data.map { prefs -> SourceConfig.from(prefs) }.catch { emit(StateDefaults.defaultConfig()) }
+
     override suspend fun setOption(index: Int, value: Boolean) {
         runInStore {
-            toggleSetting(index, value)
+            it.toggleSetting(index, value)
         }
     }
 
