@@ -15,7 +15,7 @@ import app.curves.ImageCurvesEditorState;
 
 import app.ui9.ImageEditorDialogKt;
 
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

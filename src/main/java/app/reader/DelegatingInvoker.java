@@ -4,7 +4,7 @@ import app.carousel.SliderPositions;
 
 import components.DropdownKt;
 
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

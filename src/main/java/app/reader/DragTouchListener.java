@@ -6,7 +6,7 @@ import android.view.View;
 import coroutines.AsyncTools;
 
 import interaction.DragInteraction;
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 import interaction.PointerOffset;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -20,7 +20,7 @@ import app.graphics.ColorDefaults;
 import graphics.ColorProducer;
 import images.ImageInfo;
 import images.ImageType;
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;

@@ -27,7 +27,7 @@ import graphics.LayerContext;
 import graphics.LayerHolder;
 import input.TextInputTransformation;
 import input.TextInputTransformations;
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 import intrinsics.Intrinsics;
 import keys.KeyHashes;
 import labels.LabelText;

@@ -8,7 +8,7 @@ import functions.FourArgFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.graphics.Borders;
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 import lambdas.ComposableLambda;
 import runtime.Composables;
 import runtime.Composer;

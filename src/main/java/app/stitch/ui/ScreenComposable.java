@@ -126,7 +126,7 @@ import app.locals.SettingsLocals;
 
 import app.attachments.AttachmentList;
 
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 /**
  * One composable body for several screens, picked by kind. Each kind reads the five Object fields

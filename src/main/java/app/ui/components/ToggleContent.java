@@ -18,7 +18,7 @@ import runtime.CompositionLocal;
 import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 import kotlin.Unit;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import graphics.Shape;
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 import layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 import runtime.Composables;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import graphics.Shape;
 import haptic.HapticFeedback;
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 import intrinsics.Intrinsics;
 import layout.BoxPolicies;
 import layout.PaddingValues;
