@@ -1,15 +1,14 @@
 package O0;
 
 import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.BottomSheetScaffoldKt;
 import androidx.compose.runtime.Composer;
-
-import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for a renamed Material 3 class, {@code O0.A2_2}, into which several of its top-level
  * functions were merged: {@code B(composer)} is {@code MaterialTheme.colorScheme} (as an f0_2),
- * {@code D(confirmValueChange, composer, defaults)} {@code rememberModalBottomSheetState}.
+ * {@code D(bottomSheetState, composer, defaults)} {@code rememberBottomSheetScaffoldState} (the
+ * snackbar host state left at its default).
  */
 public final class A2_2 {
     private A2_2() {
@@ -20,11 +19,9 @@ public final class A2_2 {
         return f0_2.of(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
     }
 
-    /** {@code rememberModalBottomSheetState(confirmValueChange = ...)}, skipPartiallyExpanded left at false. */
-    public static O_2 D(Object confirmValueChange, Composer composer, int defaults) {
-        Function1 confirm = compat.Fn.fn1(confirmValueChange);
-        return new O_2(ModalBottomSheetKt.rememberModalBottomSheetState(false,
-                confirm == null ? null : value -> (Boolean) confirm.invoke(T2_2.of(value)),
-                composer, 0, defaults | 1));
+    /** {@code rememberBottomSheetScaffoldState(bottomSheetState)}. */
+    public static O_2 D(S2_2 bottomSheetState, Composer composer, int defaults) {
+        return new O_2(BottomSheetScaffoldKt.rememberBottomSheetScaffoldState(
+                bottomSheetState == null ? null : bottomSheetState.real, null, composer, 0, defaults | 2));
     }
 }
