@@ -21,10 +21,10 @@ import foundation.ColumnLayout;
 import foundation.ColumnPolicy;
 import foundation.SheetScope;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import helpers.NodeContent;
 
@@ -35,7 +35,7 @@ import intrinsics.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.MeasurePolicy;
 
@@ -45,8 +45,8 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.DensityState;
 import runtime.DragState;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import sheets.SheetContentLambda;
 
@@ -54,7 +54,7 @@ import ui.filters.ToggleAction;
 
 import ui.Alignment;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 

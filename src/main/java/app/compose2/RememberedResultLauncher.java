@@ -5,8 +5,8 @@ import androidx.fragment.app.c0_2;
 import activity.ActivityResultLauncher;
 import app.ui.ResultLauncherFactory;
 import app.clipboard2.ConfettiController;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
 import lambdas.SimpleLambda;
 import launcher.ImageCallback;
@@ -17,7 +17,7 @@ import runtime.Composables;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
-import runtime.State;
+import androidx.compose.runtime.State;
 import vector.ImageVector;
 
 public abstract class RememberedResultLauncher {

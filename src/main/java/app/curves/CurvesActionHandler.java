@@ -5,8 +5,8 @@ import app.compose2.PdfToolsScreenKt;
 import app.converters.TextCursor;
 import app.converters.FontFamily;
 
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.ui.TextUnitUtils;
 
@@ -32,9 +32,9 @@ import app.centering.CenterUtils;
 
 import offsets.PackedSize;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 

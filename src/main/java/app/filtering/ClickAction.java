@@ -2,14 +2,14 @@ package app.filtering;
 
 import callbacks.FailureCallback;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Collection;
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import sources.UriCollection;
 import sources.UriList;

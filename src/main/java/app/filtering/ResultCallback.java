@@ -2,23 +2,23 @@ package app.filtering;
 
 import android.net.Uri;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionUtils;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.ocr.model.DownloadType;
 import model.OcrSelection;
 import model.OcrSettings;
 import app.ocr.model.OptionList;
 
-import runtime.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import sources.SingleUri;
 import sources.UriCollection;

@@ -2,13 +2,13 @@ package app.gallery8;
 
 import app.compose2.ResultKt;
 import app.continuation.Continuation;
-import coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.continuation.jvm.SuspendLambda;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutinescope.CoroutineScope;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.lambdas.ComposableLambda;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body that ends a loading state when no custom content is supplied.

@@ -1,8 +1,8 @@
 package app.compose.host;
 
-import app.core.Unit;
-import app.functions.Function2;
-import app.modifier.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 import app.runtime.Composables;
 import app.runtime.Composer;
 import app.ui.SelectedItemsBar;

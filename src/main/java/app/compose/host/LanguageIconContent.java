@@ -10,14 +10,14 @@ import O0.d1_2;
 import O0.g0_2;
 
 import T0.Composer;
-import T0.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 
 import app.compose2.ConversionStatus;
 import app.compose2.ModifierUtils;
 
 import f1.Modifier;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

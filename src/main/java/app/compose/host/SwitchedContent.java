@@ -13,20 +13,20 @@ import app.carousel.LocalContentColor;
 import app.carousel.ContentColors;
 
 import runtime.Composer;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import app.ui7.ExpandIcons;
 import app.ui7.BookmarkIcons;
 import app.ui7.ZipCodec;
 import app.ui7.TextComposable;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ColorDefaults;
 import graphics.SolidBrush;
 import path.PathBuilder;
 import app.converters.FontFamily;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import vector.VectorDefaults;
 import vector.VectorIcon;

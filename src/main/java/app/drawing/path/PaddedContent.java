@@ -8,15 +8,15 @@ import runtime.Composables;
 import runtime.Composer;
 import runtime.ValueState;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.graphics.BitmapResult;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition entry that calls ControlPanel.show again with the captured arguments.

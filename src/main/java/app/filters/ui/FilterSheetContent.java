@@ -27,7 +27,7 @@ import app.layout.SpacedArrangement;
 import app.layout.TransitionState;
 
 import app.modifier.Alignment;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierFactory;
 import app.modifier.VerticalAlignment;
@@ -37,7 +37,7 @@ import app.runtime.Composer;
 import app.runtime.ComposerSentinels;
 import app.runtime.DensityState;
 import app.runtime.EmptyMarker;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.tasks.LaunchScope;
 

@@ -1,13 +1,13 @@
 package app.ui.compose7;
 
 import app.carousel.ContentColors;
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.Function2;
 import app.labels.LabelMap;
 import app.range.FloatRange;
 import app.runtime.Composer;
-import app.runtime.MutableState;
-import app.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.text.StringBuilders;
 import app.ui9.NumberFormatter;
 import java.util.Map;

@@ -8,15 +8,15 @@ import app.carousel.TooltipColors;
 import app.carousel.TooltipDefaults;
 import app.coroutines.TooltipLabel;
 
-import base.Unit;
-import checks.Intrinsics;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import lambdas.ComposableLambdaFactory;
 import painting.Painter;
 import runtime.Composer;
 import runtime.CompositionLocal;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Tooltip content for a TooltipBox. The two branches differ only in their group keys and in the
