@@ -16,6 +16,17 @@ public final class a_2 {
 
     public static final int b = 0;
 
+    /** The content of the files sees its AnimatedContentScope as a {@code Z.j}. */
+    private static final kotlin.jvm.functions.Function1<Object, Object> CONTENT_SCOPE =
+            scope -> new Z.j((AnimatedContentScope) scope);
+
+    /** transitionSpec of the files: gets the scope as a {@code Z.n_2}, gives a ContentTransform (or its Z.z_2). */
+    private static kotlin.jvm.functions.Function1<AnimatedContentTransitionScope<Object>, ContentTransform> transitionSpec(
+            Object spec) {
+        if (spec == null) return null;
+        return scope -> (ContentTransform) compat.Real.unwrap(compat.Fn.call(spec, new Z.n_2(scope)));
+    }
+
     /** The defaults bridge of SizeTransform (synthetic, so javac does not show it). */
     private static final java.lang.invoke.MethodHandle SIZE_TRANSFORM = compat.Mh.find(AnimatedContentKt.class,
             "SizeTransform$default", boolean.class, kotlin.jvm.functions.Function2.class, int.class, Object.class);
@@ -24,8 +35,8 @@ public final class a_2 {
     public static void b(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment,
             String label, Object contentKey, Object content, Composer composer, int changed, int defaults) {
         AnimatedContentKt.AnimatedContent(targetState, compat.Slots.modifier(modifier),
-                compat.Fn.fn1(transitionSpec), (Alignment) compat.Real.unwrap(contentAlignment), label,
-                compat.Fn.fn1(contentKey), b1.e_2.content4(content), composer, changed, defaults);
+                transitionSpec(transitionSpec), (Alignment) compat.Real.unwrap(contentAlignment), label,
+                compat.Fn.fn1(contentKey), compat.Slots.scoped4(content, CONTENT_SCOPE), composer, changed, defaults);
     }
 
     /** {@code SizeTransform(clip = false)}, the size animation left at its default. */

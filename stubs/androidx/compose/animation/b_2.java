@@ -14,12 +14,16 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** The content of the files sees its AnimatedVisibilityScope as a {@code Z.v_2}. */
+    private static final kotlin.jvm.functions.Function1<Object, Object> VISIBILITY_SCOPE =
+            scope -> new Z.v_2((AnimatedVisibilityScope) scope);
+
     /** {@code AnimatedVisibility(visible, modifier, enter, exit, label, content)}. */
     public static void d(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
             Composer composer, int changed, int defaults) {
         AnimatedVisibilityKt.AnimatedVisibility(visible, compat.Slots.modifier(modifier),
                 (EnterTransition) compat.Real.unwrap(enter), (ExitTransition) compat.Real.unwrap(exit), label,
-                b1.e_2.content3(content), composer, changed, defaults);
+                compat.Slots.scoped3(content, VISIBILITY_SCOPE), composer, changed, defaults);
     }
 
     /** {@code ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content)}. */
@@ -27,7 +31,7 @@ public final class b_2 {
             Object content, Composer composer, int changed, int defaults) {
         AnimatedVisibilityKt.AnimatedVisibility((ColumnScope) compat.Real.unwrap(scope), visible,
                 compat.Slots.modifier(modifier), (EnterTransition) compat.Real.unwrap(enter),
-                (ExitTransition) compat.Real.unwrap(exit), label, b1.e_2.content3(content), composer, changed,
+                (ExitTransition) compat.Real.unwrap(exit), label, compat.Slots.scoped3(content, VISIBILITY_SCOPE), composer, changed,
                 defaults);
     }
 
@@ -36,7 +40,7 @@ public final class b_2 {
             Object content, Composer composer, int changed, int defaults) {
         AnimatedVisibilityKt.AnimatedVisibility((RowScope) compat.Real.unwrap(scope), visible,
                 compat.Slots.modifier(modifier), (EnterTransition) compat.Real.unwrap(enter),
-                (ExitTransition) compat.Real.unwrap(exit), label, b1.e_2.content3(content), composer, changed,
+                (ExitTransition) compat.Real.unwrap(exit), label, compat.Slots.scoped3(content, VISIBILITY_SCOPE), composer, changed,
                 defaults);
     }
 }

@@ -1,0 +1,59 @@
+package Z;
+
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.TransitionData;
+
+import java.lang.reflect.Constructor;
+
+/**
+ * Stand-in for Compose's {@code ExitTransition} under its renamed name {@code Z.O_2}: wraps the real
+ * one; {@code new O_2(data)} is the library's ExitTransitionImpl(data) (not public, hence
+ * reflection); {@code a(other)} is {@code plus}.
+ */
+public final class O_2 implements compat.Real {
+    private static final Constructor<?> IMPL;
+
+    static {
+        try {
+            IMPL = Class.forName("androidx.compose.animation.ExitTransitionImpl")
+                    .getDeclaredConstructor(TransitionData.class);
+            IMPL.setAccessible(true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public final ExitTransition real;
+
+    public O_2(ExitTransition real) {
+        this.real = real;
+    }
+
+    public O_2(a0_2 data) {
+        try {
+            real = (ExitTransition) IMPL.newInstance(data.real);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+
+    /** {@code plus(exit)}. */
+    public O_2 a(O_2 exit) {
+        return new O_2(real.plus(exit.real));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof O_2 && real.equals(((O_2) other).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}

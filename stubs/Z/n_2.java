@@ -1,0 +1,32 @@
+package Z;
+
+import androidx.compose.animation.AnimatedContentTransitionScope;
+
+/**
+ * Stand-in for Compose's {@code AnimatedContentTransitionScope} under its renamed name {@code Z.n_2}:
+ * wraps the real scope that AnimatedContent's transitionSpec receives; {@code c()} is initialState,
+ * {@code a()} targetState.
+ */
+public final class n_2 implements compat.Real {
+    public final AnimatedContentTransitionScope<Object> real;
+
+    @SuppressWarnings("unchecked")
+    public n_2(AnimatedContentTransitionScope<?> real) {
+        this.real = (AnimatedContentTransitionScope<Object>) real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+
+    /** {@code initialState}. */
+    public Object c() {
+        return real.getInitialState();
+    }
+
+    /** {@code targetState}. */
+    public Object a() {
+        return real.getTargetState();
+    }
+}
