@@ -1,0 +1,27 @@
+package a0;
+
+import androidx.compose.animation.core.SpringSpec;
+
+/** Stand-in for Compose's {@code SpringSpec} under its renamed name {@code a0.a0_2}: wraps the real spec ({@link e_2#s}). */
+public final class a0_2 implements compat.Real {
+    public final SpringSpec<?> real;
+
+    public a0_2(SpringSpec<?> real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof a0_2 && real.equals(((a0_2) other).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}

@@ -1,0 +1,24 @@
+package a0;
+
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.runtime.Composer;
+
+/**
+ * Stand-in for Compose's {@code AnimateAsStateKt} under its renamed name {@code a0.h_2}: {@code b} is
+ * {@code animateFloatAsState(targetValue, animationSpec, label)} (visibilityThreshold and
+ * finishedListener left at their defaults) with the callers' masks, giving a {@code T0.f1_2}.
+ */
+public final class h_2 {
+    private h_2() {
+    }
+
+    /** {@code animateFloatAsState(targetValue, animationSpec, label = label)}. */
+    @SuppressWarnings("unchecked")
+    public static T0.f1_2 b(float targetValue, Object animationSpec, String label, Composer composer, int changed,
+            int defaults) {
+        return T0.f1_2.of(AnimateAsStateKt.animateFloatAsState(targetValue,
+                (AnimationSpec<Float>) compat.Real.unwrap(animationSpec), 0.01f, label, null, composer, changed,
+                defaults | 4 | 16));
+    }
+}

@@ -1,0 +1,27 @@
+package a0;
+
+import androidx.compose.animation.core.TweenSpec;
+
+/** Stand-in for Compose's {@code TweenSpec} under its renamed name {@code a0.u0_2}: wraps the real spec ({@link e_2#t}). */
+public final class u0_2 implements compat.Real {
+    public final TweenSpec<?> real;
+
+    public u0_2(TweenSpec<?> real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof u0_2 && real.equals(((u0_2) other).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}
