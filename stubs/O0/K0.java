@@ -1,0 +1,63 @@
+package O0;
+
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material3.TopAppBarState;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+
+/**
+ * Stand-in for Material 3's {@code TopAppBarScrollBehavior} under its renamed name {@code O0.K0}:
+ * wraps the real behaviour and is one, handing on to it; {@code e} is its nestedScrollConnection.
+ */
+public final class K0 implements TopAppBarScrollBehavior, compat.Real {
+    public final TopAppBarScrollBehavior real;
+
+    /** {@code nestedScrollConnection}. */
+    public final NestedScrollConnection e;
+
+    public K0(TopAppBarScrollBehavior real) {
+        this.real = real;
+        e = real.getNestedScrollConnection();
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+
+    @Override
+    public TopAppBarState getState() {
+        return real.getState();
+    }
+
+    @Override
+    public boolean isPinned() {
+        return real.isPinned();
+    }
+
+    @Override
+    public AnimationSpec<Float> getSnapAnimationSpec() {
+        return real.getSnapAnimationSpec();
+    }
+
+    @Override
+    public DecayAnimationSpec<Float> getFlingAnimationSpec() {
+        return real.getFlingAnimationSpec();
+    }
+
+    @Override
+    public NestedScrollConnection getNestedScrollConnection() {
+        return e;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof K0 && real.equals(((K0) other).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}
