@@ -1,0 +1,22 @@
+package y6;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+/**
+ * Stand-in under the renamed name {@code y6.z_2} for Compose's string resources
+ * ({@code androidx.compose.ui.res.StringResources_androidKt}): b is {@code stringResource(id)}, c is
+ * {@code stringResource(id, formatArgs)}.
+ */
+public final class z_2 {
+    private z_2() {
+    }
+
+    public static String b(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static String c(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+}
