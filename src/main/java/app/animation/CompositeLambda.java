@@ -6,9 +6,9 @@ import app.ui.state.StateRestorer;
 
 import carousel.CarouselState;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.MutableIntValue;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import scroller.ScrollAnimator;
 
@@ -41,11 +41,11 @@ import anim.AnimationRun;
 import anim.AnimationVector;
 import anim.FloatState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.ArrayUtils2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 import intrinsics.FloatHolder;

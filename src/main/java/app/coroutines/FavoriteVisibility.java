@@ -16,7 +16,7 @@ import app.coroutines3.LayoutUpdater;
 
 import runtime.Composer;
 import runtime.DensityState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import filters.ColorFilter;
 
@@ -34,11 +34,11 @@ import app.ui.animation.AnimationSpec;
 import density.DpValue;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import box.ColumnLayout;
 
@@ -54,9 +54,9 @@ import vector.ImageVectorDefaults;
 
 import runtime.Composables;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

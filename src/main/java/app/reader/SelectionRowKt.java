@@ -18,9 +18,9 @@ import app.runtime.Composer;
 import app.runtime.ComposerConstants;
 import app.runtime.DensityState;
 import app.runtime.FloatProvider;
-import app.runtime.FloatState;
+import androidx.compose.runtime.FloatState;
 import app.runtime.RecomposeScope;
-import app.runtime.State;
+import androidx.compose.runtime.State;
 
 import app.ui.state.AnimationKt;
 import app.ui.state.StateRemember;
@@ -47,7 +47,7 @@ import app.controls.ToggleAction;
 import app.semantics.Role;
 
 import app.modifier.Alignments;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierFactory;
 
@@ -65,11 +65,11 @@ import app.node.NodeSetter;
 
 import app.interaction.InteractionSource;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SelectionRowKt {
     public static final float ItemSize = 56;

@@ -1,11 +1,11 @@
 package app.clipboard.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.runtime.FloatProvider;
-import app.runtime.FloatState;
+import androidx.compose.runtime.FloatState;
 
 /**
  * Every kind has the same effect: the float state is reset to 0.

@@ -3,16 +3,16 @@ package app.compose.host;
 import app.ui.ImagePickerScreens;
 
 import arrangement.ArrangementHorizontal;
-import core.Unit;
+import kotlin.Unit;
 import functions.FourArgFunction;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.graphics.Borders;
 import interaction.InteractionSource;
 import lambdas.ComposableLambda;
 import runtime.Composables;
 import runtime.Composer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments of one ImagePickerScreens.showPickerSheet call so the composer can run it

@@ -2,11 +2,11 @@ package app.ui.actions;
 
 import app.graphics.Borders;
 import app.ui.ContentLayouts;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import runtime.Composer;
 import runtime.Composables;
-import functions.Function2;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one ContentBox call so it can be replayed later with the same values.

@@ -23,8 +23,8 @@ import app.runtime.Composables;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.DensityState;
-import app.runtime.MutableState;
-import app.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.coroutines.CoroutineScope;
 
@@ -61,15 +61,15 @@ import app.ui8.StringResources;
 import app.graphics.ColorDefaults;
 
 import app.functions.FourArgFunction;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.labels.LabelProvider;
 
 import app.checks.Checks;
 
 import app.modifier.Alignment;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierFactory;
 
@@ -81,7 +81,7 @@ import app.spacing.SpacerComposables;
 
 import app.saveable.RememberUtils;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body for one expandable colour item. It lays out a swatch box with an icon, the

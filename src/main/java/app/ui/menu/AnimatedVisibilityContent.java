@@ -30,15 +30,15 @@ import app.layout.box.BoxLayout;
 import app.modifier.Alignments;
 import app.modifier.ComposedModifier;
 import app.modifier.ModifierCompanion;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.graphics.ColorDefaults;
 
 import app.shape.RoundedShape;
 import app.shape.RoundedShapes;
 
-import app.functions.Function3;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 import app.internal.Intrinsics;
 

@@ -2,11 +2,11 @@ package app.ui.preview;
 
 import app.attachments.AttachmentViewModel;
 
-import T0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import gi.Unit;
+import kotlin.Unit;
 
-import wi.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.filters.ui2.FiltersUpdater;
 

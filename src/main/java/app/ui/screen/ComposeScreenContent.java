@@ -102,12 +102,12 @@ import modifier.Alignment;
 import modifier.Alignments;
 import modifier.HorizontalAlignment;
 import modifier.ModifierCompanion;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierFactory;
 import modifier.VerticalAlignment;
 
 import core.LazyValue;
-import core.Unit;
+import kotlin.Unit;
 
 import arrangement.ArrangementHorizontal;
 import arrangement.ArrangementUtils;
@@ -146,7 +146,7 @@ import path.PathBuilder;
 
 import shapes.PathSteps;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui7.BoldIconHolder;
 import app.ui7.CachedIconHolder;
