@@ -1,0 +1,33 @@
+package k0;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Stand-in for Compose's {@code LazyListScope} under its renamed name {@code k0.k_2}: holds the real
+ * scope ({@link #of}); p is {@code items(count, key, contentType, itemContent)}, whose item content gets
+ * its item scope as a {@code k0.d_2}.
+ */
+public final class k_2 implements compat.Real {
+    public final LazyListScope real;
+
+    private k_2(LazyListScope real) {
+        this.real = real;
+    }
+
+    public static k_2 of(Object scope) {
+        return scope instanceof k_2 ? (k_2) scope : new k_2((LazyListScope) scope);
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void p(int count, Object key, Object contentType, Object itemContent) {
+        Function4 content = (Function4) compat.Real.unwrap(itemContent);
+        real.items(count, key == null ? null : compat.Fn.fn1(key), contentType == null ? null : compat.Fn.fn1(contentType),
+                (Function4) (scope, index, composer, changed) -> content.invoke(d_2.of(scope), index, composer, changed));
+    }
+}
