@@ -8,7 +8,8 @@ import java.io.IOException;
  * also goes by the cut names that some decompiled encoders cast it to (the interfaces it extends).
  */
 public interface e_2 extends b8.ActionEvent, encoding.ActionEvent, encoding.EncoderContext, encoders.ActionEvent,
-        encoders.ObjectEncoderContext, app.encoding.ActionEvent, app.encoding.EncoderContext {
+        encoders.ObjectEncoderContext, app.encoding.ActionEvent, app.encoding.EncoderContext,
+        app.events.ActionEvent, app.encoder.ActionEvent {
     e_2 a(c_2 field, Object value) throws IOException;
 
     e_2 d(c_2 field, boolean value) throws IOException;

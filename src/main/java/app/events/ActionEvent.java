@@ -1,0 +1,5 @@
+package app.events;
+
+/** Firebase encoders' {@code ObjectEncoderContext} under the name {@code app.events.ActionEvent}. It is {@code b8.e_2} (Firebase encoders' ObjectEncoderContext), which extends it. */
+public interface ActionEvent {
+}
