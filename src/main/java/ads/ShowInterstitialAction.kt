@@ -9,7 +9,7 @@ internal suspend fun ShowInterstitialAction(scope: CoroutineScope, ad: Interstit
 	// If the coroutine is cancelled during this wait, the ad is not shown.
 	delay(300L)
 	// The callback is attached before show() so that it receives the events from this showing.
-	ad.fullScreenContentCallback = FullScreenCallback(type = type, unit = unit, activity = activity, scope = scope, dismiss = dismiss, failed = failed)
+	ad.fullScreenContentCallback = FullScreenCallback(type, unit, activity, scope, dismiss, failed)
 	ad.isImmersiveMode = true // Set immersive mode BEFORE showing
 	ad.show(activity)
 }

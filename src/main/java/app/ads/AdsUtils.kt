@@ -64,8 +64,8 @@ object AdsUtils {
      * True only for an active network on Wi-Fi, cellular, Ethernet or Bluetooth. This checks
      * transport type, not whether the internet is reachable.
      */
-    fun Context.hasNetworkConnection(): Boolean {
-        val connectivityManager = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+    @JvmStatic fun hasNetworkConnection(context: Context): Boolean {
+        val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val network = connectivityManager.activeNetwork
         if (network != null) {
             val networkCapabilities = connectivityManager.getNetworkCapabilities(network)

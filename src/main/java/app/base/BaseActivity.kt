@@ -199,7 +199,7 @@ abstract class BaseActivity : ViewModelActivity() {
                 Log.e("BillingManager", "Unsupported store")
             }
 
-            FeatureFlags.billingInitialized = true
+            FeatureFlags.enabled = true
         }
 
         runOnUiThread { applyColorResources() }

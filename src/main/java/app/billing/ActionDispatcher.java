@@ -406,4 +406,9 @@ public final class ActionDispatcher implements Function1 {
         this.flag = flag;
         this.target = target;
     }
+
+    /** Hands a purchase outcome to the callback (kind 0). */
+    public final void dispatch(PurchaseResult result) {
+        invoke(result);
+    }
 }

@@ -10,6 +10,7 @@ import app.util.ServiceCallbacks
 import ads.AdType
 import ads.BannerAdViewManager
 import ads.InterstitialAdHelper
+import com.techycraft.imagemagicpro.R
 import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingFlowParams
@@ -24,13 +25,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 object BillingManager {
-    private lateinit var billingClient: BillingClient
+    lateinit var billingClient: BillingClient
     /**
      * This scope is never cancelled, so purchase queries outlive any screen.
      */
-    private val scope = CoroutineScope(Dispatchers.IO)
-    private var productDetails: ProductDetails? = null
-    private var pendingCallback: ActionDispatcher? = null
+    internal val scope = CoroutineScope(Dispatchers.IO)
+    @JvmField var productDetails: ProductDetails? = null
+    @JvmField var pendingCallback: ActionDispatcher? = null
     private var context: Context? = null
 
     /**
@@ -42,7 +43,7 @@ object BillingManager {
      * Initializes the Billing Client and establishes a connection to the
      * Google Play service.
      */
-    fun initialize(context: Context) {
+    @JvmStatic fun initialize(context: Context) {
         // The application context is kept so this object never holds an Activity.
         this.context = context.applicationContext
         // The client is built only once. Later calls only reconnect when it is not ready.
@@ -75,8 +76,8 @@ object BillingManager {
             Log.e("GoogleBillingClient", "App context is null.")
             AdsUtils.runStoreAction(
                 activity = activity,
-                force = force,
-                theme = "payment_show_toast",
+                isDark = force,
+                action = "payment_show_toast",
                 message = activity.getString(R.string.error_while_purchase)
             )
             return
@@ -87,8 +88,8 @@ object BillingManager {
             initialize(activity.applicationContext)
             AdsUtils.runStoreAction(
                 activity = activity,
-                force = force,
-                theme = "payment_show_toast",
+                isDark = force,
+                action = "payment_show_toast",
                 message = activity.getString(R.string.error_while_purchase)
             )
             return
@@ -99,8 +100,8 @@ object BillingManager {
             queryProductDetails()
             AdsUtils.runStoreAction(
                 activity = activity,
-                force = force,
-                theme = "payment_show_toast",
+                isDark = force,
+                action = "payment_show_toast",
                 message = activity.getString(R.string.error_while_purchase)
             )
             return
@@ -158,7 +159,7 @@ object BillingManager {
      *
      * @param purchase The [Purchase] object from the Billing API.
      */
-    fun handlePurchase(purchase: Purchase) {
+    @JvmStatic fun handlePurchase(purchase: Purchase) {
         val contextL = context ?: return
         if (purchase.products.contains("remove_ads_lifetime")) {
             // Unacknowledged purchases only get acknowledged here, with the result handled by
@@ -193,7 +194,7 @@ object BillingManager {
      *
      * @param appContext The context used to access shared preferences.
      */
-    private suspend fun queryPurchases(appContext: Context) {
+    @JvmStatic suspend fun queryPurchases(appContext: Context) {
         if (!::billingClient.isInitialized || !billingClient.isReady) return
         val queryPurchasesParams = QueryPurchasesParams.newBuilder()
             .setProductType(BillingClient.ProductType.INAPP)
@@ -224,7 +225,7 @@ object BillingManager {
      * and the product type [BillingClient.ProductType.INAPP]. The result is then passed to a new
      * [ServiceCallbacks] instance to handle the product details.
      */
-    private fun queryProductDetails() {
+    internal fun queryProductDetails() {
         if (!::billingClient.isInitialized || !billingClient.isReady) return
         val queryProductDetailsParams = QueryProductDetailsParams.newBuilder()
             .setProductList(
@@ -245,7 +246,7 @@ object BillingManager {
      * @param context The context used to access shared preferences.
      * @param removed True if ads are removed, false otherwise.
      */
-    private fun setAdsRemoved(context: Context, removed: Boolean) {
+    fun setAdsRemoved(context: Context, removed: Boolean) {
         context.getSharedPreferences("billing_preferences", Context.MODE_PRIVATE)
             .edit { putBoolean("ads_removed", removed) }
         // Ad instances and unit ids are cleared only when AdsUtils reports ads removed after the

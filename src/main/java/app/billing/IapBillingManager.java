@@ -159,7 +159,7 @@ public final class IapBillingManager {
      * Synchronized so concurrent calls cannot create two helpers. Success also starts an
      * owned-items query, which reconciles the stored flag at startup.
      */
-    public final synchronized void initialize(Context context, HelperDefine.OperationMode operationMode2) {
+    public static synchronized void initialize(Context context, HelperDefine.OperationMode operationMode2) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(operationMode2, "operationMode");
         if (helper != null) {
