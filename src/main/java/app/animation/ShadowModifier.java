@@ -10,10 +10,10 @@ import app.pdf.callbacks.ResourceDispatcher;
 
 import runtime.Composables;
 import runtime.ComposerEmpty;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.Composer;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 
 import app.graphics.Borders;
@@ -22,7 +22,7 @@ import android.os.Build;
 
 import metrics.DpValue;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 

@@ -1,9 +1,9 @@
 package app.coroutines;
 
-import runtime.FloatState;
+import androidx.compose.runtime.FloatState;
 import runtime.FloatStateImpl;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import android.net.Uri;
 
@@ -20,7 +20,7 @@ import composable.ComposableLambda;
 
 import density.DensityScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -35,10 +35,10 @@ import items.ItemSource;
 
 import input.TextInputSettings;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.channel.lazy.ContextualException;
 

@@ -5,14 +5,14 @@ import runtime.Composables;
 
 import android.graphics.Bitmap;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
-import base.Unit;
+import kotlin.Unit;
 
 import shapes.ShapeSpec;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls CropImage again with the captured arguments.

@@ -2,10 +2,10 @@ package app.gallery8;
 
 import android.graphics.Bitmap;
 
-import app.core.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.layout.ScaleMode;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.runtime.Composables;
 import app.runtime.Composer;

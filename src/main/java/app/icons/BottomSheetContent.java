@@ -13,11 +13,11 @@ import app.compose2.ExpandableSection;
 
 import app.ui5.ComposableContent;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 
@@ -47,14 +47,14 @@ import runtime.Composables;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.DensityState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import app.ui.style.AppConfig;
 
 import app.wallpaper.colors.ThemeColors;
 
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.clipboard2.ConfettiController;
 import app.compose.ComposeContentLambda;
@@ -42,8 +42,8 @@ import java.util.List;
 
 import s1.ImageVector;
 
-import wi.Function0;
-import wi.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class MetadataScreenKt {
     public static ImageVector cachedIcon;

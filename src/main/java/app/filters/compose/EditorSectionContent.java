@@ -41,8 +41,8 @@ import config.FileHelpers;
 import app.ui8.ActionButtons;
 
 import core.Function;
-import core.Lazy;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import corners.ColorSpec;
 
@@ -58,10 +58,10 @@ import app.filters.FilterViewModel;
 
 import forms.Helper;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValue;
 import graphics.Shapes;
@@ -123,7 +123,7 @@ import modifier.Alignment;
 import modifier.Alignments;
 import modifier.EmptyModifier;
 import modifier.HorizontalAlignment;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierMaterializer;
 
 import node.ComposeNodes;
@@ -147,8 +147,8 @@ import refs.UriActionRef;
 import runners.ActionRunner;
 
 import runtime.ComposeStateHolder;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import runtime.DensityState;
 import runtime.Composer;
 import runtime.ComposerEmpty;

@@ -13,13 +13,13 @@ import dispatchers.DispatchersHolder;
 import components.ComponentContext;
 
 import runtime.Composables;
-import runtime.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.net.Uri;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShareUriComponent extends CoroutineLauncher {
 

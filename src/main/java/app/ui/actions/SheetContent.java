@@ -79,7 +79,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.DensityState;
 import runtime.LocalKey;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ProvidableLocalKey;
 
 import app.fonts.FontFamily;
@@ -130,7 +130,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Composable body for the modal bottom sheet. The value of kind picks the body. kind 0 lays out
