@@ -58,7 +58,7 @@ public final class FullScreenCallback extends FullScreenContentCallback {
             // activity.
             Context applicationContext = this.activity.getApplicationContext();
             Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-            InterstitialAdHelper.loadAd(instance, applicationContext, str, adType);
+            InterstitialAdHelper.loadAd(applicationContext, str, adType);
         }
         // If the activity is still alive, onDismissed runs right away.
         if (!this.activity.isFinishing() && !this.activity.isDestroyed()) {
@@ -94,7 +94,7 @@ public final class FullScreenCallback extends FullScreenContentCallback {
             Log.d("InterstitialAdHelper", "Reloading " + adType + " ad for unit: " + str + " after failed to show.");
             Context applicationContext = this.activity.getApplicationContext();
             Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-            InterstitialAdHelper.loadAd(instance, applicationContext, str, adType);
+            InterstitialAdHelper.loadAd(applicationContext, str, adType);
         }
         // Only onFailed runs on this path, never onDismissed.
         this.onFailed.invoke();

@@ -190,7 +190,7 @@ abstract class BaseActivity : ViewModelActivity() {
         if (AdsUtils.hasNetworkConnection(this)) {
             // Initialize BillingManager
             if (AdsUtils.isSamsungStoreInstalled(this)) {
-                IapBillingManager.initialize(this, HelperDefine.OperationMode.OPERATION_MODE_PRODUCTION)
+                IapBillingManager.INSTANCE.initialize(this, HelperDefine.OperationMode.OPERATION_MODE_PRODUCTION)
             }
             else if (AdsUtils.isPlayStoreInstalled(this)) {
                 BillingManager.initialize(this)

@@ -19,6 +19,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
+import com.techycraft.imagemagicpro.R;
+
 import com.samsung.android.sdk.iap.lib.constants.HelperDefine;
 import com.samsung.android.sdk.iap.lib.helper.IapHelper;
 
@@ -159,7 +161,7 @@ public final class IapBillingManager {
      * Synchronized so concurrent calls cannot create two helpers. Success also starts an
      * owned-items query, which reconciles the stored flag at startup.
      */
-    public static synchronized void initialize(Context context, HelperDefine.OperationMode operationMode2) {
+    public final synchronized void initialize(Context context, HelperDefine.OperationMode operationMode2) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(operationMode2, "operationMode");
         if (helper != null) {

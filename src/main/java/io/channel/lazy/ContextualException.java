@@ -1,6 +1,6 @@
 package io.channel.lazy;
 
-import kotlin.jvm.internal.Intrinsics;
+import xi.Intrinsics;
 
 /**
  * kind decides how fillInStackTrace behaves. The factories below use 12, the two single-string
