@@ -8,9 +8,9 @@ import ads.InterstitialAdHelper;
 
 import app.ads.AdsUtils;
 
-import ni.b_2;
+import kotlin.enums.EnumEntries;
 
-import F2.f_2;
+import java.util.Iterator;
 
 import Oj.n_2;
 
@@ -122,10 +122,10 @@ public final class IapBillingManager {
             }
             Log.w("SamsungIapClient", "Samsung IAP not initialized. Attempting re-initialization with mode value: " + operationMode);
             // Look up the OperationMode whose value matches the stored mode value
-            b_2 operationModeSource = OperationModes.modes;
+            EnumEntries operationModeSource = OperationModes.modes;
             operationModeSource.getClass();
             Object obj = null;
-            f_2 enumIterator = new f_2(operationModeSource, 5);
+            Iterator enumIterator = operationModeSource.iterator();
             while (true) {
                 if (!enumIterator.hasNext()) {
                     break;
