@@ -5,7 +5,7 @@ package T0;
  * use: a link of the chain of scope classes from {@code runtime.RecomposeScope} (which holds the
  * members) to {@link x0_2}.
  */
-public abstract class RecomposeScopeImpl extends runtime.RestartScope {
+public abstract class RecomposeScopeImpl extends app.ui.state.RecomposeScope {
     protected RecomposeScopeImpl(androidx.compose.runtime.ScopeUpdateScope real) {
         super(real);
     }

@@ -16,7 +16,9 @@ public final class W_2 implements SnapshotMutationPolicy<Object>, compat.Real,
         app.runtime.EmptyValue, app.runtime.EmptyMarker, runtime.EmptyMarker, runtime.EmptySlot, app.runtime.EmptySlot,
         runtime.ComposeStateHolder, app.runtime.ComposeStateHolder, runtime.ComposerCompanion,
         app.runtime.ComposerConstants, app.runtime.Composition, app.runtime.Composers, runtime.Composers,
-        runtime.SlotDefaults, runtime.ComposerSentinels {
+        runtime.SlotDefaults, runtime.ComposerSentinels, app.compose.runtime.ComposerEmpty, app.ui.compose.ComposerEmpty,
+        app.ui.state.ComposerEmpty, app.ui.compose.EmptyValue, compose.runtime.EmptyValue, composeruntime.EmptyValue,
+        app.ui.compose.ComposeStateHolder, compose.runtime.ComposerMarkers, composeruntime.SlotConstants {
     private final SnapshotMutationPolicy<Object> real;
     private final String name;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  */
 public interface c0_2<T> extends MutableState<T>, f1_2<T>, runtime.MutableState<T>, runtime.SnapshotValue<T>,
         runtime.StateValue<T>, app.runtime.StateHolder<T>, app.runtime.SnapshotState<T>, runtime.CounterState<T>,
-        runtime.ObservableState<T>, runtime.MutableStateHolder<T>, runtime.ValueState<T> {
+        runtime.ObservableState<T>, runtime.MutableStateHolder<T>, runtime.ValueState<T>, app.compose.runtime.MutableState<T> {
     @Override
     default T component1() {
         return getValue();

@@ -8,7 +8,8 @@ import androidx.compose.runtime.State;
  * the types under which other files name a State (runtime.State, runtime.DerivedState, ...).
  */
 public interface f1_2<T> extends State<T>, runtime.State<T>, runtime.DerivedState<T>, runtime.SnapshotState<T>,
-        runtime.SnapshotMutableState<T>, runtime.MutableStateValue<T>, runtime.ValueHolder<T> {
+        runtime.SnapshotMutableState<T>, runtime.MutableStateValue<T>, runtime.ValueHolder<T>, composeruntime.ReadableValue<T>,
+        composeruntime.ObservableValue<T> {
     @SuppressWarnings("unchecked")
     static <T> f1_2<T> of(Object state) {
         if (state == null || state instanceof f1_2) return (f1_2<T>) state;

@@ -9,7 +9,8 @@ import androidx.compose.runtime.CompositionLocalMap;
  * map, which {@code compat.Real.unwrap} takes out before it is set on a node.
  */
 public final class r0_2 implements CompositionLocalMap, compat.Real, runtime.DensityState, app.runtime.DensityState,
-        composition.DensityState, app.runtime.LocalsMap, runtime.LocalMap {
+        composition.DensityState, app.runtime.LocalsMap, runtime.LocalMap, compose.runtime.LocalValueMap,
+        app.compose.runtime.DensityState {
     public final CompositionLocalMap real;
 
     public r0_2(CompositionLocalMap real) {

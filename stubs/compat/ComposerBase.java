@@ -607,7 +607,9 @@ public abstract class ComposerBase implements Composer, Real {
     private static final java.util.Set<String> CHAIN = new java.util.HashSet<>(java.util.Arrays.asList(
             "T0.r_2", "runtime.ComposerImpl", "T0.ComposerImpl", "T0.Composer", "composition.Composer",
             "app.runtime.ComposerSession", "app.runtime.Composer", "runtime.Composer", "runtime.GroupComposer",
-            "runtime.ComposeContext", "runtime.UiComposer", "runtime.ComposerState"));
+            "runtime.ComposeContext", "runtime.UiComposer", "runtime.ComposerState", "compose.runtime.Composer",
+            "compose.runtime.ComposerHandle", "composeruntime.SlotComposer", "app.compose.runtime.Composer",
+            "app.ui.compose.Composer", "app.ui.state.Composer"));
 
     // ---- the runtime's names with other shapes, as the other files call them ----
 

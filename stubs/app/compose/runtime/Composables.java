@@ -1,0 +1,10 @@
+package app.compose.runtime;
+
+/**
+ * Stand-in for the runtime's top-level functions under the name {@code app.compose.runtime.Composables} that some files use: the
+ * members of {@code runtime.Composables} (which it extends), reachable under this name.
+ */
+public class Composables extends runtime.Composables {
+    protected Composables() {
+    }
+}
