@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import locals.SettingsLocals;
 import runtime.Composer;
-import androidx.compose.runtime.CompositionLocal;
+import runtime.CompositionLocal;
 import settings.SettingsState;
 import tokens.ShapeKeyTokens;
 import androidx.compose.ui.Modifier;

@@ -80,7 +80,7 @@ import app.ui.components.ScreenContentKt;
 import app.navigation.RouteContentLambda;
 import runtime.Composer;
 import runtime.Composers;
-import androidx.compose.runtime.CompositionLocal;
+import runtime.CompositionLocal;
 import runtime.EmptyValue;
 import runtime.LocalMap;
 import androidx.compose.runtime.MutableState;

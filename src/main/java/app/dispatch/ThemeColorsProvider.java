@@ -4,7 +4,7 @@ import app.wallpaper.colors.ColorChannels;
 import app.wallpaper.colors.ThemeColors;
 
 import runtime.Composables;
-import androidx.compose.runtime.CompositionLocal;
+import runtime.CompositionLocal;
 import androidx.compose.runtime.IntState;
 
 import collections.ArrayUtils2;

@@ -29,7 +29,7 @@ import resources.FileNames;
 import runtime.ComposeStateHolder;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import androidx.compose.runtime.CompositionLocal;
+import runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.StateSaver;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.compose.DefaultValueProvider;
-import androidx.compose.runtime.CompositionLocal;
+import runtime.CompositionLocal;
 
 public abstract class PaletteDefaults {
     public static final CompositionLocal palette;

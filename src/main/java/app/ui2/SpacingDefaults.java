@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.compose.DefaultValueProvider;
 import app.ui.SizeHelper;
-import androidx.compose.runtime.CompositionLocal;
+import runtime.CompositionLocal;
 
 public abstract class SpacingDefaults {
     public static final CompositionLocal palette = new CompositionLocal(new DefaultValueProvider(28));

@@ -55,7 +55,7 @@ import runtime.ComposeStateHolder;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import androidx.compose.runtime.CompositionLocal;
+import runtime.CompositionLocal;
 import runtime.LocalValues;
 import runtime.RestartScope;
 import androidx.compose.runtime.State;

@@ -37,7 +37,7 @@ import runtime.ComposeStateHolder;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import androidx.compose.runtime.CompositionLocal;
+import runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import scaffold.ScaffoldState;

@@ -18,7 +18,7 @@ import app.coroutines3.LayoutUpdater;
 
 import runtime.Composables;
 import runtime.Composer;
-import androidx.compose.runtime.CompositionLocal;
+import runtime.CompositionLocal;
 import runtime.DensityState;
 
 import app.ui.state.Transitions;

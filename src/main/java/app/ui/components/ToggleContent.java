@@ -13,7 +13,7 @@ import app.ui.ColorBlending;
 import app.ui2.ComposeUtils;
 
 import runtime.Composer;
-import androidx.compose.runtime.CompositionLocal;
+import runtime.CompositionLocal;
 
 import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;

@@ -26,7 +26,7 @@ import painting.Painter;
 import app.ui4.SettingsValueProvider;
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import androidx.compose.runtime.CompositionLocal;
+import runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RuntimeFunctions;
 import androidx.compose.runtime.State;

@@ -65,7 +65,7 @@ import app.coroutines3.LayoutUpdater;
 import runtime.ComposerEmpty;
 import runtime.Composables;
 import runtime.Composer;
-import androidx.compose.runtime.CompositionLocal;
+import runtime.CompositionLocal;
 import runtime.DensityState;
 import androidx.compose.runtime.State;
 

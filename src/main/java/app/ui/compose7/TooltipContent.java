@@ -15,7 +15,7 @@ import graphics.Color;
 import lambdas.ComposableLambdaFactory;
 import painting.Painter;
 import runtime.Composer;
-import androidx.compose.runtime.CompositionLocal;
+import runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 
 /**

@@ -85,7 +85,7 @@ import palette.Palette;
 
 import runtime.Composables;
 import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.CompositionLocal;
+import runtime.CompositionLocal;
 import runtime.DensityState;
 import runtime.Composer;
 
