@@ -5,7 +5,7 @@ import app.wallpaper.colors.ThemeColors;
 
 import runtime.Composables;
 import runtime.CompositionLocal;
-import androidx.compose.runtime.IntState;
+import runtime.IntState;
 
 import collections.ArrayUtils2;
 import kotlin.collections.CollectionsKt;

@@ -38,7 +38,7 @@ import runtime.Composables;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.EmptyValue;
-import androidx.compose.runtime.IntState;
+import runtime.IntState;
 import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import shape.ColorSpec;
