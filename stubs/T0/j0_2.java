@@ -1,6 +1,5 @@
 package T0;
 
-
 /**
  * Stand-in for Compose's ParcelableSnapshotMutableIntState under its renamed name {@code T0.j0_2}
  * (what {@code mutableIntStateOf(v)} makes): a real snapshot int state; renamed members {@code h()}

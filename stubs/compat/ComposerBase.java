@@ -15,9 +15,10 @@ import androidx.compose.runtime.Composer;
  * change them.
  *
  * The empty-slot marker: real code compares rememberedValue() with the runtime's Composer.Empty; the
- * files compare it with their own constants, all of them the one object {@code T0.m_2.a}. So
- * rememberedValue() gives the real Empty to the runtime and the libraries, and {@code T0.m_2.a} to a
- * caller from the files ({@link #fromFiles}); updateRememberedValue turns it back.
+ * decompiled Java files compare it with their own constants, all of them the one object {@code T0.m_2.a}.
+ * So rememberedValue() gives the real Empty to the runtime, the libraries, the stand-ins and Kotlin code,
+ * and {@code T0.m_2.a} to a caller from the decompiled Java files ({@link #fromFiles}, found from the
+ * caller's frame; only for an empty slot); updateRememberedValue turns it back.
  */
 public abstract class ComposerBase implements Composer, Real {
     public final Composer real;
@@ -593,13 +594,21 @@ public abstract class ComposerBase implements Composer, Real {
             "imagerequest", "indexed", "io", "jvm", "linkpreview", "media", "net", "network", "pdf", "picker",
             "pipeline", "qoi", "sc", "scan", "screencapture", "session", "sink", "style", "ui", "z6"));
 
-    /** Whether the caller of rememberedValue() is one of the files (not the runtime, a library or a stand-in). */
+    /** The one Java file of the first commit that compares remembered values with the runtime's own Empty. */
+    private static final String REAL_EMPTY = "app.filters.ui2.LayerBoxContent";
+
+    /**
+     * Whether the caller of rememberedValue() is one of the decompiled Java files (not the runtime, a
+     * library, a stand-in, or Kotlin code, whose inlined remember compares with the runtime's Empty).
+     */
     protected static boolean fromFiles() {
         for (StackTraceElement frame : new Throwable().getStackTrace()) {
             String name = frame.getClassName();
             if (name.startsWith("compat.") || CHAIN.contains(name)) continue;
+            String file = frame.getFileName();
             int dot = name.indexOf('.');
-            return dot > 0 && FILES.contains(name.substring(0, dot));
+            return dot > 0 && FILES.contains(name.substring(0, dot)) && file != null && file.endsWith(".java")
+                    && !name.startsWith(REAL_EMPTY);
         }
         return false;
     }
