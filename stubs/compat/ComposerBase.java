@@ -29,11 +29,6 @@ public abstract class ComposerBase implements Composer, Real {
     /** {@code compositeKeyHashCode} of the real composer (as the files name it). */
     public long T, compoundKeyHash, compositeKeyHash, compositeKeyHashCode, compositeKey, compositionKey;
 
-    /** Kinds of the groups opened through the files' starts, so that an end(false) ends the same kind. */
-    private static final byte REPLACE = 0, REPLACEABLE = 1, MOVABLE = 2;
-    private byte[] kinds = new byte[32];
-    private int depth;
-
     protected ComposerBase(Composer real) {
         this.real = real;
         sync();
@@ -401,17 +396,12 @@ public abstract class ComposerBase implements Composer, Real {
 
     // ---- the renamed members that the decompiled files call ----
 
-    private void push(byte kind) {
-        if (depth == kinds.length) kinds = java.util.Arrays.copyOf(kinds, depth * 2);
-        kinds[depth++] = kind;
-    }
-
-    /** Ends the group opened by the matching renamed start (a replace group when none is recorded). */
+    /**
+     * Ends the current group that a replace, replaceable or movable start opened (the runtime ends all
+     * three alike).
+     */
     private void endGroup() {
-        byte kind = depth > 0 ? kinds[--depth] : REPLACE;
-        if (kind == MOVABLE) real.endMovableGroup();
-        else if (kind == REPLACEABLE) real.endReplaceableGroup();
-        else real.endReplaceGroup();
+        real.endReplaceGroup();
         sync();
     }
 
@@ -480,21 +470,18 @@ public abstract class ComposerBase implements Composer, Real {
     /** {@code startReplaceGroup(key)}. */
     public void f0(int key) {
         real.startReplaceGroup(key);
-        push(REPLACE);
         sync();
     }
 
     /** {@code startReplaceableGroup(key)}. */
     public void g0(int key) {
         real.startReplaceableGroup(key);
-        push(REPLACEABLE);
         sync();
     }
 
     /** {@code startMovableGroup(key, dataKey)}. */
     public void d0(int key, Object dataKey) {
         real.startMovableGroup(key, dataKey);
-        push(MOVABLE);
         sync();
     }
 
