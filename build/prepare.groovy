@@ -1,7 +1,8 @@
 // Build step run by gmavenplus in generate-sources:
 //  1. puts each AAR's classes.jar on the class path in place of the AAR, and makes its library R class;
 //  2. makes the app's R with Debian's aapt;
-//  3. copies the files named in src/main/in-list.txt into target/in-src, the compiled source root;
+//  3. copies the files named in src/main/in-list.txt into target/in-src, the compiled source root
+//     (and clears target/classes, so every build compiles the list whole);
 //  4. writes Robolectric's test_config.properties.
 import java.nio.file.*
 import java.util.zip.ZipFile
@@ -82,7 +83,9 @@ proc.consumeProcessErrorStream(err)
 proc.inputStream.text
 if (proc.waitFor() != 0) throw new RuntimeException("aapt failed:\n" + err)
 
-// The in-list: the files of src/main/java that are compiled.
+// The in-list: the files of src/main/java that are compiled. Classes of an earlier build are
+// removed first, so that a file left out of the list can't be found through them.
+new File(target, "classes").deleteDir()
 def inSrc = new File(target, "in-src")
 inSrc.deleteDir()
 def javaRoot = new File(base, "src/main/java")
