@@ -6,9 +6,9 @@ import kotlinx.coroutines.JobImpl;
 /**
  * Stand-in for kotlinx.coroutines' {@code JobImpl} (what {@code Job()} and {@code SupervisorJob()} make)
  * under its renamed name {@code Xj.v0_2}: the files build it as {@code new v0_2(parent)} and call
- * {@code m0} = complete() and the renamed Job members of {@link t0_2}. It IS a real JobImpl.
+ * {@code m0} = complete() and the renamed Job members of {@link t0_2} (via {@link g0_2}). It IS a real JobImpl.
  */
-public class v0_2 extends JobImpl implements t0_2 {
+public class v0_2 extends JobImpl implements g0_2 {
     private final boolean supervisor;
 
     public v0_2(Job parent) {
@@ -18,11 +18,6 @@ public class v0_2 extends JobImpl implements t0_2 {
     v0_2(Job parent, boolean supervisor) {
         super(parent);
         this.supervisor = supervisor;
-    }
-
-    /** complete(). */
-    public final boolean m0() {
-        return complete();
     }
 
     /** A supervisor job (SupervisorJob()) ignores its children's failures. */
