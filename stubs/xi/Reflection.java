@@ -1,0 +1,20 @@
+package xi;
+
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KType;
+
+/**
+ * Stand-in for Kotlin's {@code kotlin.jvm.internal.Reflection} under the name {@code xi.Reflection}: the
+ * files read its {@code factory} (private in the real class; without kotlin-reflect it is a plain
+ * {@link ReflectionFactory}, as here) and call {@code typeOf}, handed on to the real one.
+ */
+public final class Reflection {
+    public static final ReflectionFactory factory = new ReflectionFactory();
+
+    private Reflection() {
+    }
+
+    public static KType typeOf(Class klass) {
+        return kotlin.jvm.internal.Reflection.typeOf(klass);
+    }
+}
