@@ -8,9 +8,9 @@ import ads.InterstitialAdHelper;
 
 import app.ads.AdsUtils;
 
-import ni.b_2;
+import kotlin.enums.EnumEntries;
 
-import F2.f_2;
+import java.util.Iterator;
 
 import Oj.n_2;
 
@@ -18,6 +18,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
+
+import com.techycraft.imagemagicpro.R;
 
 import com.samsung.android.sdk.iap.lib.constants.HelperDefine;
 import com.samsung.android.sdk.iap.lib.helper.IapHelper;
@@ -120,10 +122,10 @@ public final class IapBillingManager {
             }
             Log.w("SamsungIapClient", "Samsung IAP not initialized. Attempting re-initialization with mode value: " + operationMode);
             // Look up the OperationMode whose value matches the stored mode value
-            b_2 operationModeSource = OperationModes.modes;
+            EnumEntries operationModeSource = OperationModes.modes;
             operationModeSource.getClass();
             Object obj = null;
-            f_2 enumIterator = new f_2(operationModeSource, 5);
+            Iterator enumIterator = operationModeSource.iterator();
             while (true) {
                 if (!enumIterator.hasNext()) {
                     break;
