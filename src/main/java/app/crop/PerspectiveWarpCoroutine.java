@@ -17,7 +17,7 @@ import android.graphics.PointF;
 
 import kotlin.Unit;
 
-import kotlin.collections.CollectionsKt;
+import collections.CollectionsKt;
 
 import java.util.ArrayList;
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import kotlin.collections.CollectionsKt;
+import collections.CollectionsKt;
 
 import java.util.ArrayList;
 

@@ -8,7 +8,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.IntState;
 
 import collections.ArrayUtils2;
-import kotlin.collections.CollectionsKt;
+import collections.CollectionsKt;
 
 import geometry.Offset;
 

@@ -9,7 +9,7 @@ import java.util.function.UnaryOperator;
 
 import lang.PairState;
 
-import kotlin.collections.CollectionsKt;
+import collections.CollectionsKt;
 
 import geometry.PackedSize;
 

@@ -29,7 +29,7 @@ import kotlin.Unit;
 
 import collections.ArrayUtils2;
 import collections.CollectionsCapacity;
-import kotlin.collections.CollectionsKt;
+import collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

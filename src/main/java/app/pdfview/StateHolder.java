@@ -66,7 +66,7 @@ import futures.FutureCompleter;
 import futures.FutureResolver;
 
 import collections.CollectionUtils;
-import kotlin.collections.CollectionsKt;
+import collections.CollectionsKt;
 
 import j$.util.DesugarCollections;
 

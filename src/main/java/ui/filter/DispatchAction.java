@@ -21,7 +21,7 @@ import kotlin.Unit;
 
 import collections.ArrayUtils2;
 import collections.CollectionUtils;
-import kotlin.collections.CollectionsKt;
+import collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
