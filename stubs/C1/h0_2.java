@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * the alphabetical order of the real JVM names): g place(placeable, x, y, zIndex); static
  * a handleMotionFrameOfReferencePlacement, h place (default zIndex), j place at a packed IntOffset,
  * k and l placeRelative, p placeRelativeWithLayer (its mask leaves zIndex and the layer block at their
- * defaults); d() the parent's layout direction, f() the parent's width.
+ * defaults); d() the parent's layout direction (a c2.m_2), f() the parent's width.
  */
 public final class h0_2 implements compat.Real {
     public final Placeable.PlacementScope real;
@@ -41,8 +41,8 @@ public final class h0_2 implements compat.Real {
         real.place(p(placeable), x, y, zIndex);
     }
 
-    public LayoutDirection d() {
-        return parentLayoutDirection;
+    public c2.m_2 d() {
+        return c2.m_2.of(parentLayoutDirection);
     }
 
     public int f() {

@@ -581,7 +581,8 @@ public abstract class ComposerBase implements Composer, Real {
     /** {@code consume(local)}. */
     @SuppressWarnings("unchecked")
     public Object k(Object local) {
-        return real.consume((androidx.compose.runtime.CompositionLocal<Object>) compat.Real.unwrap(local));
+        // The files cast what they read to the stand-in of the value (m1.s_2 for a Color, ...): compat.Boxes.
+        return compat.Boxes.fromReal(real.consume((androidx.compose.runtime.CompositionLocal<Object>) compat.Real.unwrap(local)));
     }
 
     // ---- the empty-slot marker ----

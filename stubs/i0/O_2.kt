@@ -1,18 +1,17 @@
 // Stand-in for Compose's androidx.compose.foundation.layout.PaddingValues under its renamed name
 // i0.O_2: it IS a real PaddingValues. Renamed members (in the interface's order, renamed
 // alphabetically): a() calculateBottomPadding, b(ld) calculateLeftPadding, c(ld)
-// calculateRightPadding, d() calculateTopPadding; the floats are Dp values.
+// calculateRightPadding, d() calculateTopPadding; the floats are Dp values, a layout direction is a real one or a c2.m_2.
 package i0
 
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.ui.unit.LayoutDirection
 
 interface O_2 : PaddingValues, compat.Real {
     fun a(): Float = calculateBottomPadding().value
 
-    fun b(layoutDirection: LayoutDirection): Float = calculateLeftPadding(layoutDirection).value
+    fun b(layoutDirection: Any): Float = calculateLeftPadding(c2.m_2.real(layoutDirection)).value
 
-    fun c(layoutDirection: LayoutDirection): Float = calculateRightPadding(layoutDirection).value
+    fun c(layoutDirection: Any): Float = calculateRightPadding(c2.m_2.real(layoutDirection)).value
 
     fun d(): Float = calculateTopPadding().value
 

@@ -27,11 +27,11 @@ class i_2(@JvmField val r: Any) : f_2, U2.e_2, j, Arrangement.HorizontalOrVertic
 
     override fun a(): Float = spacing.value
 
-    override fun b(density: Density, totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) =
-        density.arrange(totalSize, sizes, layoutDirection, outPositions)
+    override fun b(density: Any, totalSize: Int, sizes: IntArray, layoutDirection: Any, outPositions: IntArray) =
+        c2.c_2.real(density).arrange(totalSize, sizes, c2.m_2.real(layoutDirection), outPositions)
 
-    override fun c(density: Density, totalSize: Int, sizes: IntArray, outPositions: IntArray) =
-        density.arrange(totalSize, sizes, outPositions)
+    override fun c(density: Any, totalSize: Int, sizes: IntArray, outPositions: IntArray) =
+        c2.c_2.real(density).arrange(totalSize, sizes, outPositions)
 
     override fun equals(other: Any?): Boolean = r == compat.Real.unwrap(other)
 

@@ -10,10 +10,8 @@
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntOffset
-import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import f1.t_2
 
@@ -38,12 +36,12 @@ object a_2 {
         w(r(modifier).aspectRatio(ratio, matchHeightConstraintsFirst))
 
     @JvmStatic
-    fun e(padding: PaddingValues, layoutDirection: LayoutDirection): Float =
-        (compat.Real.unwrap(padding) as PaddingValues).calculateEndPadding(layoutDirection).value
+    fun e(padding: PaddingValues, layoutDirection: Any): Float =
+        (compat.Real.unwrap(padding) as PaddingValues).calculateEndPadding(c2.m_2.real(layoutDirection)).value
 
     @JvmStatic
-    fun f(padding: PaddingValues, layoutDirection: LayoutDirection): Float =
-        (compat.Real.unwrap(padding) as PaddingValues).calculateStartPadding(layoutDirection).value
+    fun f(padding: PaddingValues, layoutDirection: Any): Float =
+        (compat.Real.unwrap(padding) as PaddingValues).calculateStartPadding(c2.m_2.real(layoutDirection)).value
 
     @JvmStatic
     fun g(modifier: Modifier?): t_2 = w(r(modifier).height(IntrinsicSize.Min))
