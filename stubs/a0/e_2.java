@@ -19,6 +19,12 @@ import java.lang.invoke.MethodHandle;
  * animationSpec).
  */
 public final class e_2 {
+    /** {@code Float.VectorConverter}. */
+    public static final v0_2 j = new v0_2(androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE));
+
+    /** {@code Dp.VectorConverter}. */
+    public static final v0_2 l = new v0_2(androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(androidx.compose.ui.unit.Dp.Companion));
+
     private e_2() {
     }
 

@@ -21,4 +21,18 @@ public final class h_2 {
                 (AnimationSpec<Float>) compat.Real.unwrap(animationSpec), 0.01f, label, null, composer, changed,
                 defaults | 4 | 16));
     }
+
+    /**
+     * {@code animateDpAsState(targetValue, animationSpec, finishedListener)} with the callers' masks;
+     * the state gives its Dp as a {@code c2.f_2} ({@code compat.BoxedState}).
+     */
+    public static T0.f1_2 a(float targetValue, Object animationSpec, Object finishedListener, Composer composer, int changed,
+            int defaults) {
+        return compat.AnimateKt.dpState(targetValue, animationSpec, finishedListener, composer, changed, defaults);
+    }
+
+    /** {@code animateIntAsState(targetValue)} with its defaults. */
+    public static T0.f1_2 c(int targetValue, Composer composer) {
+        return compat.AnimateKt.intState(targetValue, composer, 0);
+    }
 }
