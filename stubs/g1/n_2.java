@@ -1,0 +1,37 @@
+package g1;
+
+/**
+ * Stand-in for a class of helpers that the build of the app's libraries split out of their callers and
+ * merged under the renamed name {@code g1.n_2} (only the members whose bodies the calls show):
+ * {@code o(value, prefix)} prefix + value, {@code q(a, b, c, d)} the four strings joined,
+ * {@code s(text)} a StringBuilder holding text, {@code v(key, unused, composer, composer, isNode)} an
+ * empty replace group (start with key, end), {@code w(changed, receiver, receiverName, argument,
+ * argumentName)} the parameter checks at the start of a composable lambda.
+ */
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static String o(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String q(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
+
+    public static StringBuilder s(String text) {
+        return new StringBuilder(text);
+    }
+
+    public static void v(int key, int unused, T0.r_2 starting, T0.r_2 ending, boolean isNode) {
+        starting.f0(key);
+        ending.r(isNode);
+    }
+
+    public static void w(Number changed, Object receiver, String receiverName, Object argument, String argumentName) {
+        changed.intValue();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, receiverName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argument, argumentName);
+    }
+}
