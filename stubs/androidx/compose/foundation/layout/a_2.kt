@@ -1,5 +1,6 @@
 // Stand-in for foundation-layout's Padding.kt, Offset.kt, AspectRatio.kt, Intrinsic.kt and
-// AlignmentLine.kt functions, merged under the renamed name androidx.compose.foundation.layout.a_2
+// AlignmentLine.kt functions (i's block, a decompiled function, gets the density as a c2.c_2 and
+// gives a c2.j), merged under the renamed name androidx.compose.foundation.layout.a_2
 // (names given in the alphabetical order of the real JVM names): a PaddingValues(horizontal) with
 // its default mask, c PaddingValues(start, top, end, bottom) with mask, d aspectRatio, e
 // calculateEndPadding, f calculateStartPadding, g height(IntrinsicSize.Min), i offset { }, j offset,
@@ -47,11 +48,8 @@ object a_2 {
     fun g(modifier: Modifier?): t_2 = w(r(modifier).height(IntrinsicSize.Min))
 
     @JvmStatic
-    fun i(modifier: Modifier?, offset: Any): t_2 {
-        @Suppress("UNCHECKED_CAST")
-        val block = offset as (Any?) -> Any?
-        return w(r(modifier).offset { compat.Real.unwrap(block(this)) as IntOffset })
-    }
+    fun i(modifier: Modifier?, offset: Any): t_2 =
+        w(r(modifier).offset { compat.Real.unwrap(compat.Fn.call(offset, c2.c_2.of(this))) as IntOffset })
 
     @JvmStatic
     fun j(modifier: Modifier?, x: Float, y: Float): t_2 = w(r(modifier).offset(x.dp, y.dp))

@@ -1,0 +1,25 @@
+// Stand-in for Compose's androidx.compose.ui.layout.LayoutCoordinates under its renamed name C1.y_2:
+// wraps the real coordinates (compat.Real). Renamed members: l() size (packed IntSize Long),
+// j() isAttached, f(source, offset) localPositionOf(source, relativeToSource) (packed Offsets).
+package C1
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.layout.LayoutCoordinates
+
+class y_2(@JvmField val r: LayoutCoordinates) : compat.Real {
+    override fun real(): Any = r
+
+    fun l(): Long = (r.size.width.toLong() shl 32) or (r.size.height.toLong() and 0xffffffffL)
+
+    fun j(): Boolean = r.isAttached
+
+    fun f(source: Any, relativeToSource: Long): Long {
+        val offset = Offset(java.lang.Float.intBitsToFloat((relativeToSource shr 32).toInt()), java.lang.Float.intBitsToFloat(relativeToSource.toInt()))
+        val p = r.localPositionOf(compat.Real.unwrap(source) as LayoutCoordinates, offset)
+        return (java.lang.Float.floatToRawIntBits(p.x).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(p.y).toLong() and 0xffffffffL)
+    }
+
+    override fun equals(other: Any?): Boolean = r == compat.Real.unwrap(other)
+
+    override fun hashCode(): Int = r.hashCode()
+}
