@@ -2,13 +2,22 @@ package O0;
 
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.BottomSheetScaffoldKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.DividerKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Stand-in for a renamed Material 3 class, {@code O0.A2_2}, into which several of its top-level
  * functions were merged: {@code B(composer)} is {@code MaterialTheme.colorScheme} (as an f0_2),
  * {@code D(bottomSheetState, composer, defaults)} {@code rememberBottomSheetScaffoldState} (the
- * snackbar host state left at its default).
+ * snackbar host state left at its default), {@code g} HorizontalDivider() (every argument at its
+ * default), {@code t} VerticalDivider(modifier, thickness, color), {@code u} CardDefaults.cardColors(
+ * containerColor, contentColor), {@code d} Card(modifier, shape, colors, elevation, border, content).
  */
 public final class A2_2 {
     private A2_2() {
@@ -23,5 +32,51 @@ public final class A2_2 {
     public static O_2 D(S2_2 bottomSheetState, Composer composer, int defaults) {
         return new O_2(BottomSheetScaffoldKt.rememberBottomSheetScaffoldState(
                 bottomSheetState == null ? null : bottomSheetState.real, null, composer, 0, defaults | 2));
+    }
+
+    private static final java.lang.invoke.MethodHandle HORIZONTAL_DIVIDER = divider("HorizontalDivider");
+    private static final java.lang.invoke.MethodHandle VERTICAL_DIVIDER = divider("VerticalDivider");
+    private static final java.lang.invoke.MethodHandle CARD_COLORS = compat.Mh.find(CardDefaults.class, "cardColors",
+            long.class, long.class, long.class, long.class, Composer.class, int.class, int.class);
+
+    private static java.lang.invoke.MethodHandle divider(String name) {
+        return compat.Mh.find(DividerKt.class, name, Modifier.class, float.class, long.class, Composer.class,
+                int.class, int.class);
+    }
+
+    /** {@code HorizontalDivider()}: the files give every argument at its default. */
+    public static void g(Object modifier, float thickness, long color, Composer composer, int changed) {
+        try {
+            HORIZONTAL_DIVIDER.invoke(compat.Slots.modifier(modifier), thickness, color, composer, changed, 7);
+        } catch (Throwable t) {
+            throw compat.Mh.rethrow(t);
+        }
+    }
+
+    /** {@code VerticalDivider(modifier, thickness, color)}. */
+    public static void t(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        try {
+            VERTICAL_DIVIDER.invoke(compat.Slots.modifier(modifier), thickness, color, composer, changed, defaults);
+        } catch (Throwable t) {
+            throw compat.Mh.rethrow(t);
+        }
+    }
+
+    /** {@code CardDefaults.cardColors(containerColor, contentColor)}. */
+    public static X_2 u(long containerColor, long contentColor, Composer composer, int changed) {
+        try {
+            return new X_2((CardColors) CARD_COLORS.invoke(CardDefaults.INSTANCE, containerColor, contentColor, 0L, 0L,
+                    composer, changed, 12));
+        } catch (Throwable t) {
+            throw compat.Mh.rethrow(t);
+        }
+    }
+
+    /** {@code Card(modifier, shape, colors, elevation, border = default, content)}. */
+    public static void d(Object modifier, Object shape, Object colors, Object elevation, Object content,
+            Composer composer, int changed, int defaults) {
+        CardKt.Card(compat.Slots.modifier(modifier), (Shape) compat.Real.unwrap(shape),
+                (CardColors) compat.Real.unwrap(colors), (CardElevation) compat.Real.unwrap(elevation), null,
+                b1.e_2.content3(content), composer, changed, defaults | 16);
     }
 }
