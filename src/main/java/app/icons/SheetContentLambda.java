@@ -14,7 +14,7 @@ import chips.FilterChipHandler;
 
 import components.SheetOffsets;
 
-import core.Function;
+import kotlin.Function;
 import kotlin.Pair;
 import kotlin.Unit;
 
@@ -64,7 +64,7 @@ import runtime.ComposeStateHolder;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.DensityState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
