@@ -25,6 +25,10 @@ public class C_2 extends g1_2 {
     /** {@code provides(value)}. */
     @SuppressWarnings("unchecked")
     public w0_2 a(Object value) {
-        return new w0_2(((ProvidableCompositionLocal<Object>) real).provides(value));
+        // A boxed value of the files (a Color as m1.s_2, a Dp as c2.f_2, ...) goes in as the real one,
+        // as real readers of the local expect; T0.r_2.k gives it back boxed.
+        Object unwrapped = compat.Real.unwrap(value);
+        return new w0_2(((ProvidableCompositionLocal<Object>) real).provides(
+                compat.Boxes.fromReal(unwrapped) != unwrapped ? unwrapped : value));
     }
 }
