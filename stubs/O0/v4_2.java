@@ -21,10 +21,19 @@ import kotlin.jvm.functions.Function1;
  * {@code d} is {@code Text(String, ...)}: the files pass the arguments of the real 18-parameter Text
  * less autoSize, fontStyle and fontFamily (always left at their defaults), and the {@code $changed}
  * and {@code $default} masks computed for the real function, so the real Text is called with those
- * masks as they are.
+ * masks as they are. {@code a} (the field) is {@code LocalTextStyle}; {@code a(style, content)} is
+ * {@code ProvideTextStyle(style, content)}.
  */
 public final class v4_2 {
     private v4_2() {
+    }
+
+    /** {@code LocalTextStyle}. */
+    public static final T0.C_2 a = T0.C_2.of(TextKt.getLocalTextStyle());
+
+    /** {@code ProvideTextStyle(value, content)}. */
+    public static void a(Object value, Object content, Composer composer, int changed) {
+        TextKt.ProvideTextStyle((TextStyle) compat.Real.unwrap(value), b1.e_2.content(content), composer, changed);
     }
 
     private static final MethodHandle TEXT = compat.Mh.find(TextKt.class, "Text", String.class, Modifier.class,

@@ -16,7 +16,7 @@ import java.lang.invoke.MethodHandle;
  * mask: t tween(durationMillis, delayMillis, easing), s spring(dampingRatio, stiffness,
  * visibilityThreshold), p infiniteRepeatable(animation, repeatMode, initialStartOffset),
  * q rememberInfiniteTransition(label), g InfiniteTransition.animateFloat(initialValue, targetValue,
- * animationSpec).
+ * animationSpec), n exponentialDecay(frictionMultiplier, absVelocityThreshold).
  */
 public final class e_2 {
     private e_2() {
@@ -79,5 +79,19 @@ public final class e_2 {
         return new I_2(InfiniteTransitionKt.animateFloat(transition.real, initialValue, targetValue,
                 (InfiniteRepeatableSpec<Float>) compat.Real.unwrap(animationSpec), null, composer, changed,
                 defaults | 8));
+    }
+
+    private static final MethodHandle EXPONENTIAL_DECAY = compat.Mh.find(
+            androidx.compose.animation.core.DecayAnimationSpecKt.class, "exponentialDecay$default", float.class,
+            float.class, int.class, Object.class);
+
+    /** {@code exponentialDecay()}: the files leave both arguments at their defaults. */
+    public static x_2 n(int defaults) {
+        try {
+            return new x_2((androidx.compose.animation.core.DecayAnimationSpec<?>) EXPONENTIAL_DECAY.invoke(0.0f, 0.0f,
+                    defaults | 3, null));
+        } catch (Throwable t) {
+            throw compat.Mh.rethrow(t);
+        }
     }
 }
