@@ -1,0 +1,69 @@
+package O0;
+
+import androidx.compose.material3.SliderColors;
+
+import java.lang.invoke.MethodHandle;
+
+/**
+ * Stand-in for Material 3's {@code SliderColors} under its renamed name {@code O0.V2_2}: wraps the real
+ * colours; its fields (a, b, ... in the order of the real constructor) hold them.
+ */
+public final class V2_2 implements compat.Real {
+    private static final MethodHandle[] GETTERS = compat.Colors.getters(SliderColors.class,
+            "thumbColor", "activeTrackColor", "activeTickColor", "inactiveTrackColor", "inactiveTickColor",
+            "disabledThumbColor", "disabledActiveTrackColor", "disabledActiveTickColor",
+            "disabledInactiveTrackColor", "disabledInactiveTickColor");
+
+    public final SliderColors real;
+
+    /** {@code thumbColor}. */
+    public final long a;
+    /** {@code activeTrackColor}. */
+    public final long b;
+    /** {@code activeTickColor}. */
+    public final long c;
+    /** {@code inactiveTrackColor}. */
+    public final long d;
+    /** {@code inactiveTickColor}. */
+    public final long e;
+    /** {@code disabledThumbColor}. */
+    public final long f;
+    /** {@code disabledActiveTrackColor}. */
+    public final long g;
+    /** {@code disabledActiveTickColor}. */
+    public final long h;
+    /** {@code disabledInactiveTrackColor}. */
+    public final long i;
+    /** {@code disabledInactiveTickColor}. */
+    public final long j;
+
+    public V2_2(SliderColors real) {
+        this.real = real;
+        long[] colours = compat.Colors.read(real, GETTERS);
+        a = colours[0];
+        b = colours[1];
+        c = colours[2];
+        d = colours[3];
+        e = colours[4];
+        f = colours[5];
+        g = colours[6];
+        h = colours[7];
+        i = colours[8];
+        j = colours[9];
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof V2_2 && real.equals(((V2_2) other).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}

@@ -1,0 +1,50 @@
+package O0;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.SliderColors;
+import androidx.compose.material3.SliderKt;
+import androidx.compose.runtime.Composer;
+
+import kotlin.ranges.ClosedFloatingPointRange;
+
+/**
+ * Stand-in for Material 3's {@code SliderKt} under its renamed name {@code O0.r3_2}: {@code d} is
+ * {@code Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished,
+ * colors, interactionSource)} and {@code a} {@code RangeSlider(value, onValueChange, modifier, enabled,
+ * valueRange, onValueChangeFinished, colors, startInteractionSource, endInteractionSource,
+ * startThumb, endThumb, track, steps)}, every argument given (the files leave the thumbs and the track
+ * null, which stand for their defaults), with the callers' change masks.
+ */
+public final class r3_2 {
+    private r3_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    private static ClosedFloatingPointRange<Float> range(Object range) {
+        return (ClosedFloatingPointRange<Float>) compat.Real.unwrap(range);
+    }
+
+    /** {@code Slider(value, onValueChange, ...)}. */
+    public static void d(float value, Object onValueChange, Object modifier, boolean enabled, Object valueRange,
+            int steps, Object onValueChangeFinished, Object colors, Object interactionSource, Composer composer,
+            int changed) {
+        SliderKt.Slider(value, compat.Fn.fn1(onValueChange), compat.Slots.modifier(modifier), enabled,
+                range(valueRange), steps, compat.Fn.fn0(onValueChangeFinished),
+                (SliderColors) compat.Real.unwrap(colors), (MutableInteractionSource) compat.Real.unwrap(interactionSource),
+                composer, changed, 0);
+    }
+
+    /** {@code RangeSlider(value, onValueChange, ...)}. */
+    public static void a(Object value, Object onValueChange, Object modifier, boolean enabled, Object valueRange,
+            Object onValueChangeFinished, Object colors, Object startInteractionSource, Object endInteractionSource,
+            Object startThumb, Object endThumb, Object track, int steps, Composer composer, int changed,
+            int changed1) {
+        int defaults = (startThumb == null ? 1 << 9 : 0) | (endThumb == null ? 1 << 10 : 0)
+                | (track == null ? 1 << 11 : 0);
+        SliderKt.RangeSlider(range(value), compat.Fn.fn1(onValueChange), compat.Slots.modifier(modifier), enabled,
+                range(valueRange), compat.Fn.fn0(onValueChangeFinished), (SliderColors) compat.Real.unwrap(colors),
+                (MutableInteractionSource) compat.Real.unwrap(startInteractionSource),
+                (MutableInteractionSource) compat.Real.unwrap(endInteractionSource), b1.e_2.content3(startThumb),
+                b1.e_2.content3(endThumb), b1.e_2.content3(track), steps, composer, changed, changed1, defaults);
+    }
+}
