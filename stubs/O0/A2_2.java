@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.Shape;
  * Stand-in for a renamed Material 3 class, {@code O0.A2_2}, into which several of its top-level
  * functions were merged: {@code B(composer)} is {@code MaterialTheme.colorScheme} (as an f0_2),
  * {@code D(bottomSheetState, composer, defaults)} {@code rememberBottomSheetScaffoldState} (the
- * snackbar host state left at its default), {@code g} HorizontalDivider() (every argument at its
+ * snackbar host state left at its default), {@code E} rememberStandardBottomSheetState, {@code g} HorizontalDivider() (every argument at its
  * default), {@code t} VerticalDivider(modifier, thickness, color), {@code u} CardDefaults.cardColors(
  * containerColor, contentColor), {@code d} Card(modifier, shape, colors, elevation, border, content).
  */
@@ -26,6 +26,14 @@ public final class A2_2 {
     /** {@code MaterialTheme.colorScheme}. */
     public static f0_2 B(Composer composer) {
         return f0_2.of(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
+    }
+
+    /** {@code rememberStandardBottomSheetState(initialValue, confirmValueChange, skipHiddenState)}. */
+    public static S2_2 E(int changed, int defaults, Composer composer, Object confirmValueChange) {
+        kotlin.jvm.functions.Function1<Object, Object> confirm = compat.Fn.fn1(confirmValueChange);
+        return new S2_2(BottomSheetScaffoldKt.rememberStandardBottomSheetState(null,
+                confirm == null ? null : value -> (Boolean) confirm.invoke(T2_2.of(value)), false, composer, changed,
+                defaults));
     }
 
     /** {@code rememberBottomSheetScaffoldState(bottomSheetState)}. */

@@ -8,7 +8,7 @@ import java.lang.reflect.Constructor;
 /**
  * Stand-in for Compose's {@code EnterTransition} under its renamed name {@code Z.N_2}: wraps the real
  * one; {@code new N_2(data)} is the library's EnterTransitionImpl(data) (not public, hence
- * reflection); {@code a(other)} is {@code plus}.
+ * reflection); {@code a(other)} is {@code plus}; {@code b} is None.
  */
 public final class N_2 implements compat.Real {
     private static final Constructor<?> IMPL;
@@ -22,6 +22,9 @@ public final class N_2 implements compat.Real {
             throw new IllegalStateException(e);
         }
     }
+
+    /** {@code EnterTransition.None}. */
+    public static final N_2 b = new N_2(EnterTransition.Companion.getNone());
 
     public final EnterTransition real;
 

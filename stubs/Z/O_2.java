@@ -8,7 +8,7 @@ import java.lang.reflect.Constructor;
 /**
  * Stand-in for Compose's {@code ExitTransition} under its renamed name {@code Z.O_2}: wraps the real
  * one; {@code new O_2(data)} is the library's ExitTransitionImpl(data) (not public, hence
- * reflection); {@code a(other)} is {@code plus}.
+ * reflection); {@code a(other)} is {@code plus}; {@code b} is None.
  */
 public final class O_2 implements compat.Real {
     private static final Constructor<?> IMPL;
@@ -22,6 +22,9 @@ public final class O_2 implements compat.Real {
             throw new IllegalStateException(e);
         }
     }
+
+    /** {@code ExitTransition.None}. */
+    public static final O_2 b = new O_2(ExitTransition.Companion.getNone());
 
     public final ExitTransition real;
 

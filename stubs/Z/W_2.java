@@ -13,11 +13,14 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for Compose's {@code SingleValueAnimationKt} under its renamed name {@code Z.W_2}:
  * {@code a(targetValue, animationSpec, composer, changed, defaults)} is {@code animateColorAsState}
  * (label and finishedListener left at their defaults) with the callers' masks; its value reads as an
- * {@code m1.s_2}.
+ * {@code m1.s_2}. The field {@code a} is its default spring.
  */
 public final class W_2 {
     private W_2() {
     }
+
+    /** The default spring of animateColorAsState ({@code spring()}). */
+    public static final a0.a0_2 a = new a0.a0_2(new androidx.compose.animation.core.SpringSpec<>());
 
     private static final MethodHandle ANIMATE_COLOR = compat.Mh.find(SingleValueAnimationKt.class,
             "animateColorAsState", long.class, AnimationSpec.class, String.class, Function1.class, Composer.class,

@@ -2,12 +2,19 @@ package a0;
 
 import androidx.compose.animation.core.SpringSpec;
 
-/** Stand-in for Compose's {@code SpringSpec} under its renamed name {@code a0.a0_2}: wraps the real spec ({@link e_2#s}). */
+/** Stand-in for Compose's {@code SpringSpec} under its renamed name {@code a0.a0_2}: wraps the real spec ({@link e_2#s}, or its constructor with the defaults mask). */
 public final class a0_2 implements compat.Real {
     public final SpringSpec<?> real;
 
     public a0_2(SpringSpec<?> real) {
         this.real = real;
+    }
+
+    /** {@code SpringSpec(visibilityThreshold = threshold)} with the defaults mask (damping and stiffness at theirs). */
+    public a0_2(Object visibilityThreshold, int defaults) {
+        this(new SpringSpec<>(androidx.compose.animation.core.Spring.DampingRatioNoBouncy,
+                androidx.compose.animation.core.Spring.StiffnessMedium,
+                (defaults & 4) != 0 ? null : compat.Real.unwrap(visibilityThreshold)));
     }
 
     @Override

@@ -6,6 +6,7 @@ import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.InfiniteRepeatableSpec;
 import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.runtime.Composer;
 
 import java.lang.invoke.MethodHandle;
@@ -16,11 +17,18 @@ import java.lang.invoke.MethodHandle;
  * mask: t tween(durationMillis, delayMillis, easing), s spring(dampingRatio, stiffness,
  * visibilityThreshold), p infiniteRepeatable(animation, repeatMode, initialStartOffset),
  * q rememberInfiniteTransition(label), g InfiniteTransition.animateFloat(initialValue, targetValue,
- * animationSpec), n exponentialDecay(frictionMultiplier, absVelocityThreshold).
+ * animationSpec), n exponentialDecay(frictionMultiplier, absVelocityThreshold); the fields j and l are
+ * the VectorConverters of Float and Dp.
  */
 public final class e_2 {
     private e_2() {
     }
+
+    /** {@code Float.VectorConverter}. */
+    public static final v0_2 j = new v0_2(VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE));
+
+    /** {@code Dp.VectorConverter}. */
+    public static final v0_2 l = new v0_2(VectorConvertersKt.getVectorConverter(androidx.compose.ui.unit.Dp.Companion));
 
     private static final MethodHandle TWEEN = compat.Mh.find(AnimationSpecKt.class, "tween$default", int.class,
             int.class, Easing.class, int.class, Object.class);

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
  * {@code animateFloatAsState(targetValue, animationSpec, label)} (visibilityThreshold and
  * finishedListener left at their defaults), {@code a} {@code animateDpAsState(targetValue,
  * animationSpec, label)} (its value read as a {@code c2.f_2}), with the callers' masks, each giving a
- * {@code T0.f1_2}.
+ * {@code T0.f1_2}; {@code c(targetValue, composer)} is {@code animateIntAsState(targetValue)}.
  */
 public final class h_2 {
     private h_2() {
@@ -37,5 +37,10 @@ public final class h_2 {
         } catch (Throwable t) {
             throw compat.Mh.rethrow(t);
         }
+    }
+
+    /** {@code animateIntAsState(targetValue)}, everything else at its default. */
+    public static T0.f1_2 c(int targetValue, Composer composer) {
+        return T0.f1_2.of(AnimateAsStateKt.animateIntAsState(targetValue, null, null, null, composer, 0, 14));
     }
 }
