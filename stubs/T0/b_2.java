@@ -203,7 +203,7 @@ public class b_2 {
     // ---- movable content ----
 
     /** {@code movableContentOf(content)}. */
-    public static wi.n_2<Object, Object, Object> x(Object content) {
+    public static wi.n_2 x(Object content) {
         Function2<Composer, Integer, kotlin.Unit> movable = MovableContentKt.movableContentOf(b1.e_2.content(content));
         return (composer, changed) -> movable.invoke(r_2.of(composer), (Integer) changed);
     }

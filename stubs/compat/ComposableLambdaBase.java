@@ -9,17 +9,32 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * {@code composable.ComposableLambda}, {@code app.composable.ComposableLambda}, {@code b1.ComposableLambda},
  * {@code b1.ComposableLambdaImpl}: a chain of subclasses ending in {@code b1.e_2}). It stands for
  * Compose's ComposableLambdaImpl ({@code new X(block, tracked, key)}) and is a real
- * {@link ComposableLambda}, handing on to a real ComposableLambdaImpl (which keeps the lambda's restart
+ * composable lambda (the Function2..Function21 that {@link ComposableLambda} is; arities 2 to 4 as the
+ * files' {@code wi.n_2}, {@code wi.o_2}, {@code wi.p_2}, which are Functions of Objects, so the interface
+ * ComposableLambda itself, with its Composer-typed Function2, is left out), handing on to a real ComposableLambdaImpl (which keeps the lambda's restart
  * group and scope), so real composables can take it as content. The block of the files casts its
  * composer to {@code T0.r_2}: the real impl is given a {@link Block} that converts the composer with
  * {@code r_2.of(..)} before it calls the block. The renamed invoke members (A for two arguments, g/k for
  * three, s/n for four, q for six, l for nine, m for ten) hand on to the real invoke.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambdaBase implements ComposableLambda, Real,
-        wi.n_2<androidx.compose.runtime.Composer, Integer, Object>,
-        wi.o_2<Object, androidx.compose.runtime.Composer, Integer, Object>,
-        wi.p_2<Object, Object, androidx.compose.runtime.Composer, Integer, Object> {
+public class ComposableLambdaBase implements Real, wi.n_2, wi.o_2, wi.p_2,
+        kotlin.jvm.functions.Function5<Object, Object, Object, androidx.compose.runtime.Composer, Integer, Object>,
+        kotlin.jvm.functions.Function6<Object, Object, Object, Object, androidx.compose.runtime.Composer, Integer, Object>,
+        kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, androidx.compose.runtime.Composer, Integer, Object>,
+        kotlin.jvm.functions.Function8<Object, Object, Object, Object, Object, Object, androidx.compose.runtime.Composer, Integer, Object>,
+        kotlin.jvm.functions.Function9<Object, Object, Object, Object, Object, Object, Object, androidx.compose.runtime.Composer, Integer, Object>,
+        kotlin.jvm.functions.Function10<Object, Object, Object, Object, Object, Object, Object, Object, androidx.compose.runtime.Composer, Integer, Object>,
+        kotlin.jvm.functions.Function11<Object, Object, Object, Object, Object, Object, Object, Object, Object, androidx.compose.runtime.Composer, Integer, Object>,
+        kotlin.jvm.functions.Function13<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, androidx.compose.runtime.Composer, Integer, Integer, Object>,
+        kotlin.jvm.functions.Function14<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, androidx.compose.runtime.Composer, Integer, Integer, Object>,
+        kotlin.jvm.functions.Function15<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, androidx.compose.runtime.Composer, Integer, Integer, Object>,
+        kotlin.jvm.functions.Function16<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, androidx.compose.runtime.Composer, Integer, Integer, Object>,
+        kotlin.jvm.functions.Function17<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, androidx.compose.runtime.Composer, Integer, Integer, Object>,
+        kotlin.jvm.functions.Function18<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, androidx.compose.runtime.Composer, Integer, Integer, Object>,
+        kotlin.jvm.functions.Function19<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, androidx.compose.runtime.Composer, Integer, Integer, Object>,
+        kotlin.jvm.functions.Function20<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, androidx.compose.runtime.Composer, Integer, Integer, Object>,
+        kotlin.jvm.functions.Function21<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, androidx.compose.runtime.Composer, Integer, Integer, Object> {
     public final ComposableLambdaImpl real;
 
     /** The decompiled block now in use. */
@@ -40,19 +55,19 @@ public class ComposableLambdaBase implements ComposableLambda, Real,
 
     /** {@code invoke(composer, changed)} (wi.n_2's name for it). */
     @Override
-    public Object A(androidx.compose.runtime.Composer composer, Integer changed) {
+    public Object A(Object composer, Object changed) {
         return invoke(composer, changed);
     }
 
     /** {@code invoke(p1, composer, changed)} (wi.o_2's name for it). */
     @Override
-    public Object g(Object p1, androidx.compose.runtime.Composer composer, Integer changed) {
+    public Object g(Object p1, Object composer, Object changed) {
         return invoke(p1, composer, changed);
     }
 
     /** {@code invoke(p1, p2, composer, changed)} (wi.p_2's name for it). */
     @Override
-    public Object s(Object p1, Object p2, androidx.compose.runtime.Composer composer, Integer changed) {
+    public Object s(Object p1, Object p2, Object composer, Object changed) {
         return invoke(p1, p2, composer, changed);
     }
 
@@ -119,17 +134,17 @@ public class ComposableLambdaBase implements ComposableLambda, Real,
     }
 
     @Override
-    public Object invoke(androidx.compose.runtime.Composer p1, Integer p2) {
+    public Object invoke(Object p1, Object p2) {
         return ((kotlin.jvm.functions.Function2) real).invoke(p1, p2);
     }
 
     @Override
-    public Object invoke(Object p1, androidx.compose.runtime.Composer p2, Integer p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         return ((kotlin.jvm.functions.Function3) real).invoke(p1, p2, p3);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, androidx.compose.runtime.Composer p3, Integer p4) {
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return ((kotlin.jvm.functions.Function4) real).invoke(p1, p2, p3, p4);
     }
 

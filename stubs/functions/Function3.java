@@ -2,8 +2,8 @@ package functions;
 
 /**
  * Stand-in for Kotlin's {@code kotlin.jvm.functions.Function3} under the cut name
- * {@code functions.Function3}, for the files that name it in full in their bodies (their imports
- * point at the real Function3). It is the real interface, unchanged.
+ * {@code functions.Function3}, for the files that name it in full in their bodies (their imports point
+ * at the real Function3): the same as {@link wi.Function3}.
  */
-public interface Function3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+public interface Function3 extends wi.Function3 {
 }

@@ -59,17 +59,17 @@ public abstract class i_2 extends SuspendLambda implements ki.c_2<Object> {
 
     @SuppressWarnings("unchecked")
     public Object invoke(Object completion) {
-        return ((wi.k_2<Object, Object>) this).i(ki.c_2.of((Continuation<Object>) completion));
+        return ((wi.k_2) this).i(ki.c_2.of((Continuation<Object>) completion));
     }
 
     @SuppressWarnings("unchecked")
     public Object invoke(Object receiver, Object completion) {
-        return ((wi.n_2<Object, Object, Object>) this).A(view(receiver), ki.c_2.of((Continuation<Object>) completion));
+        return ((wi.n_2) this).A(view(receiver), ki.c_2.of((Continuation<Object>) completion));
     }
 
     @SuppressWarnings("unchecked")
     public Object invoke(Object receiver, Object value, Object completion) {
-        return ((wi.o_2<Object, Object, Object, Object>) this).g(view(receiver), value,
+        return ((wi.o_2) this).g(view(receiver), value,
                 ki.c_2.of((Continuation<Object>) completion));
     }
 

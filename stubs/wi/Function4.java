@@ -1,9 +1,10 @@
 package wi;
 
 /**
- * Stand-in for Kotlin's {@code kotlin.jvm.functions.Function4} under the name {@code wi.Function4}, for
- * the files that name wi.Function4 in full in their bodies (their imports point at the real
- * Function4). It is the real interface, unchanged.
+ * Stand-in for Kotlin's {@code kotlin.jvm.functions.Function4} under the name {@code wi.Function4}: the
+ * real interface as a Function4 of Objects (not generic), for the files that name wi.Function4 in full
+ * and for the suspend lambdas that extend SuspendLambda (a {@code Function<Object>}) and implement
+ * Function4 (their import points here; a raw real Function4 cannot be implemented with SuspendLambda).
  */
-public interface Function4<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
+public interface Function4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 }

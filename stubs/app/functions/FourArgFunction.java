@@ -2,7 +2,8 @@ package app.functions;
 
 /**
  * Stand-in for Kotlin's {@code kotlin.jvm.functions.Function4} under the name {@code app.functions.FourArgFunction}: the
- * files implement and call it with the real member, {@code invoke}. It is the real interface, unchanged.
+ * files implement and call it with the real member, {@code invoke}. The real interface as a Function4
+ * of Objects ({@link wi.Function4}).
  */
-public interface FourArgFunction<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
+public interface FourArgFunction extends wi.Function4 {
 }

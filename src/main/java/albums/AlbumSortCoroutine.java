@@ -21,7 +21,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kotlin.jvm.functions.Function2;
+import wi.Function2;
 
 /**
  * Returns a new sorted list built from the albums; the input list itself is not reordered.

@@ -33,7 +33,7 @@ import org.opencv.core.Mat;
 import org.opencv.imgproc.Imgproc;
 import org.opencv.objdetect.CascadeClassifier;
 
-import kotlin.jvm.functions.Function2;
+import wi.Function2;
 
 import app.ui7.CloseHelper;
 import app.ui7.StreamUtils;

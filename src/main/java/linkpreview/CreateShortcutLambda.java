@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import wi.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.navigation.screen.NavScreen;
 import app.shortcut.PinnedShortcut;

@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import wi.Function2;
 
 /**
  * Launched body that starts a preview load and a preview decode in the same scope. Both jobs

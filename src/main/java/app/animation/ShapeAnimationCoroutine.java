@@ -4,7 +4,7 @@ import app.compose2.ResultKt;
 import kotlin.coroutines.Continuation;
 import coroutines.AsyncTools;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function2;
+import wi.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import shape.Shape;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import app.graphics.ColorDefaults;
 import app.graphics.ColorUtils;
 
-import kotlin.jvm.functions.Function2;
+import wi.Function2;
 
 import kotlin.coroutines.Continuation;
 

@@ -14,7 +14,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import wi.Function0;
 
 import xi.i_2;
 

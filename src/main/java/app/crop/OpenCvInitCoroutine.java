@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import kotlin.jvm.functions.Function2;
+import wi.Function2;
 
 /**
  * Never suspends: the OpenCV call finishes inside invoke, which always returns Unit.

@@ -42,7 +42,7 @@ import math.MathUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import wi.Function2;
 
 /**
  * When enabled, maps the four on-screen corners into the bitmap, runs the OpenCV step with them

@@ -21,7 +21,7 @@ import geometry.PackedSize;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kotlin.jvm.functions.Function2;
+import wi.Function2;
 
 /**
  * Clamps every crop point with CropBoxContent.clampToBounds and stores the result as a new list.

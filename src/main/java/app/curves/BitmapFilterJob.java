@@ -11,7 +11,7 @@ import android.graphics.Bitmap;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import wi.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function2;
+import wi.Function2;
 
 import kotlin.coroutines.Continuation;
 

@@ -65,7 +65,7 @@ import g0.p_2;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import wi.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.graphics.J_2;

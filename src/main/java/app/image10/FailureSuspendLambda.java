@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import wi.Function3;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.jvm.functions.Function2;
+import wi.Function2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 

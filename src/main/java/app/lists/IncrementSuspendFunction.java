@@ -4,7 +4,7 @@ import app.compose2.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function1;
+import wi.Function1;
 import kotlin.Unit;
 import app.runtime.IntState;
 

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import wi.Function3;
 
 /**
  * Settle step handed to y0_2.a by both toggles. It snaps the offset to an end and reports the new

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kotlin.jvm.functions.Function2;
+import wi.Function2;
 
 /**
  * Coroutine body that passes the folder picker launcher to g1.n_2.e once and completes without

@@ -16,7 +16,7 @@ import java.util.List;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kotlin.jvm.functions.Function2;
+import wi.Function2;
 
 import kotlin.coroutines.Continuation;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kotlin.jvm.functions.Function1;
+import wi.Function1;
 
 import kotlin.coroutines.Continuation;
 

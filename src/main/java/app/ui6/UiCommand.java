@@ -53,7 +53,7 @@ import app.gallery.export.LoadImageCoroutine;
 
 import xi.i_2;
 
-import kotlin.jvm.functions.Function0;
+import wi.Function0;
 
 import q5.ValueProvider;
 

@@ -39,7 +39,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import callbacks.ResultContinuation;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import wi.Function2;
 
 /**
  * Coroutine body that draws the source bitmap centred on a 2000x2000 canvas and, when a vision

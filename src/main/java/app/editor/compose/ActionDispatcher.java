@@ -22,7 +22,7 @@ import imagedata.ImageOptions;
 import imageloading.FlowAdapter;
 import imageloading.ImageLoader;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import wi.Function0;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.Job;
 import picker.ImagePickerViewModel;

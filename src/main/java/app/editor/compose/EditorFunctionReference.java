@@ -41,7 +41,7 @@ import app.draw.paths.PathItem;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function1;
+import wi.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

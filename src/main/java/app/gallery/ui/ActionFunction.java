@@ -27,7 +27,7 @@ import android.net.Uri;
 import java.util.Collection;
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
+import wi.Function0;
 import xi.i_2;
 
 /** Bound function reference; {@link #variant} selects which receiver method is invoked. */

@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import wi.Function2;
 
 /**
  * Suspending effect that checks whether $onSelect is still among the options held in $state.

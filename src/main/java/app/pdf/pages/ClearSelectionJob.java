@@ -10,7 +10,7 @@ import kotlin.collections.EmptySet;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import wi.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -10,7 +10,7 @@ import k1.i_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import wi.Function2;
 
 /**
  * Coroutine body holding the sheet state and the expand callback; create() copies both into a

@@ -43,7 +43,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import wi.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import xi.i_2;

@@ -16,7 +16,7 @@ import app.markup.DetailsState;
 import app.drawing.Stroke;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import wi.Function2;
 
 import kotlin.coroutines.Continuation;
 

@@ -23,7 +23,7 @@ import hi.p_2;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import wi.Function0;
 import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.Job;

@@ -30,7 +30,7 @@ import hi.p_2;
 import hi.w_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import wi.Function0;
 
 import java.util.List;
 
