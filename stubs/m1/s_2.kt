@@ -9,10 +9,11 @@ package m1
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.colorspace.ColorSpace
 
-class s_2(@JvmField val a: Long) : compat.Real {
+open class s_2(@JvmField val a: Long) : compat.Real {
     override fun real(): Any = Color(a.toULong())
 
     override fun equals(other: Any?): Boolean = other is s_2 && other.a == a
+
 
     override fun hashCode(): Int = a.hashCode()
 

@@ -1,0 +1,61 @@
+// Stand-in for Compose's graphics top-level functions merged under the name app.graphics.M_2 (Color.kt,
+// RectangleShape.kt, AndroidPaint.kt, ImageBitmap.kt, AndroidPath.kt): field a RectangleShape;
+// c(argb Int) and e(argb Long) Color(argb), d(red, green, blue, alpha) Color of 0..255 ints, J(color)
+// toArgb, q(foreground, background) compositeOver, y(color) luminance (colours are packed Longs);
+// k() Paint() (an m1.g_2), h(width, height, config, mask) ImageBitmap(width, height) (an m1.f_2),
+// p(imageBitmap) asAndroidBitmap, o(path, outline) Path.addOutline.
+package app.graphics
+
+import android.graphics.Bitmap
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.ImageBitmapConfig
+import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.addOutline
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.graphics.compositeOver
+import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.graphics.toArgb
+
+object M_2 {
+    private fun p(color: Color): Long = color.value.toLong()
+
+    private fun c(color: Long): Color = Color(color.toULong())
+
+    @JvmField val a: Shape = RectangleShape
+
+    @JvmStatic fun c(argb: Int): Long = p(Color(argb))
+
+    @JvmStatic fun e(argb: Long): Long = p(Color(argb))
+
+    @JvmStatic fun d(red: Int, green: Int, blue: Int, alpha: Int): Long = p(Color(red, green, blue, alpha))
+
+    @JvmStatic fun J(color: Long): Int = c(color).toArgb()
+
+    @JvmStatic fun q(foreground: Long, background: Long): Long = p(c(foreground).compositeOver(c(background)))
+
+    @JvmStatic fun y(color: Long): Float = c(color).luminance()
+
+    @JvmStatic fun k(): m1.g_2 = m1.g_2()
+
+    @JvmStatic
+    fun h(width: Int, height: Int, config: Int, mask: Int): m1.f_2 =
+        m1.f_2.of(ImageBitmap(width, height, if (mask and 4 != 0) ImageBitmapConfig.Argb8888 else config(config)))
+
+    private fun config(config: Int): ImageBitmapConfig = when (config) {
+        1 -> ImageBitmapConfig.Alpha8
+        2 -> ImageBitmapConfig.Rgb565
+        3 -> ImageBitmapConfig.F16
+        4 -> ImageBitmapConfig.Gpu
+        else -> ImageBitmapConfig.Argb8888
+    }
+
+    @JvmStatic fun p(imageBitmap: Any): Bitmap = (compat.Real.unwrap(imageBitmap) as ImageBitmap).asAndroidBitmap()
+
+    @JvmStatic fun o(path: Any, outline: Any) {
+        (compat.Real.unwrap(path) as Path).addOutline(compat.Real.unwrap(outline) as Outline)
+    }
+}

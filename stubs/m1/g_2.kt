@@ -1,0 +1,48 @@
+// Stand-in for Compose's AndroidPaint (a Paint over an android.graphics.Paint) under the renamed name
+// m1.g_2: field a the android paint; renamed members e(color) color (a packed Color), l(width)
+// strokeWidth, m(style) style (0 Fill, 1 Stroke), j(cap) strokeCap (0 Butt, 1 Round, 2 Square),
+// k(join) strokeJoin (0 Miter, 1 Round, 2 Bevel). compat.Real gives the real Paint.
+package m1
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Paint
+import androidx.compose.ui.graphics.PaintingStyle
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.asComposePaint
+
+class g_2(@JvmField val a: android.graphics.Paint) : compat.Real {
+    private val paint: Paint = a.asComposePaint()
+
+    constructor() : this(android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG))
+
+    override fun real(): Any = paint
+
+    fun e(color: Long) {
+        paint.color = Color(color.toULong())
+    }
+
+    fun l(width: Float) {
+        paint.strokeWidth = width
+    }
+
+    fun m(style: Int) {
+        paint.style = if (style == 1) PaintingStyle.Stroke else PaintingStyle.Fill
+    }
+
+    fun j(cap: Int) {
+        paint.strokeCap = when (cap) {
+            1 -> StrokeCap.Round
+            2 -> StrokeCap.Square
+            else -> StrokeCap.Butt
+        }
+    }
+
+    fun k(join: Int) {
+        paint.strokeJoin = when (join) {
+            1 -> StrokeJoin.Round
+            2 -> StrokeJoin.Bevel
+            else -> StrokeJoin.Miter
+        }
+    }
+}

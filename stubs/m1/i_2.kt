@@ -1,0 +1,24 @@
+// Stand-in for Compose's AndroidPath (a Path over an android.graphics.Path) under the renamed name
+// m1.i_2: field a the android path; renamed members f(x, y) moveTo, e(x, y) lineTo, k() reset.
+// compat.Real gives the real Path.
+package m1
+
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.asAndroidPath
+import androidx.compose.ui.graphics.asComposePath
+
+class i_2(@JvmField val a: android.graphics.Path) : compat.Real {
+    private val path: Path = a.asComposePath()
+
+    override fun real(): Any = path
+
+    fun f(x: Float, y: Float) = path.moveTo(x, y)
+
+    fun e(x: Float, y: Float) = path.lineTo(x, y)
+
+    fun k() = path.reset()
+
+    companion object {
+        @JvmStatic fun of(path: Path): i_2 = i_2(path.asAndroidPath())
+    }
+}
