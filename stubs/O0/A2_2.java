@@ -17,7 +17,10 @@ import androidx.compose.ui.graphics.Shape;
  * {@code D(bottomSheetState, composer, defaults)} {@code rememberBottomSheetScaffoldState} (the
  * snackbar host state left at its default), {@code E} rememberStandardBottomSheetState, {@code g} HorizontalDivider() (every argument at its
  * default), {@code t} VerticalDivider(modifier, thickness, color), {@code u} CardDefaults.cardColors(
- * containerColor, contentColor), {@code d} Card(modifier, shape, colors, elevation, border, content).
+ * containerColor, contentColor), {@code d} Card(modifier, shape, colors, elevation, border, content), {@code a}
+ * BottomSheetScaffold(sheetContent, modifier, scaffoldState, sheetPeekHeight, sheetMaxWidth, sheetShape,
+ * sheetContainerColor, sheetContentColor, sheetTonalElevation, sheetShadowElevation, sheetDragHandle,
+ * sheetSwipeEnabled, topBar, snackbarHost, containerColor, contentColor, content).
  */
 public final class A2_2 {
     private A2_2() {
@@ -86,5 +89,30 @@ public final class A2_2 {
         CardKt.Card(compat.Slots.modifier(modifier), (Shape) compat.Real.unwrap(shape),
                 (CardColors) compat.Real.unwrap(colors), (CardElevation) compat.Real.unwrap(elevation), null,
                 b1.e_2.content3(content), composer, changed, defaults | 16);
+    }
+
+    private static final java.lang.invoke.MethodHandle BOTTOM_SHEET_SCAFFOLD = compat.Mh.find(
+            BottomSheetScaffoldKt.class, "BottomSheetScaffold", kotlin.jvm.functions.Function3.class, Modifier.class,
+            androidx.compose.material3.BottomSheetScaffoldState.class, float.class, float.class, Shape.class,
+            long.class, long.class, float.class, float.class, kotlin.jvm.functions.Function2.class, boolean.class,
+            kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function3.class, long.class, long.class,
+            kotlin.jvm.functions.Function3.class, Composer.class, int.class, int.class, int.class);
+
+    /** {@code BottomSheetScaffold(...)}, with the callers' masks. */
+    public static void a(Object sheetContent, Object modifier, O_2 scaffoldState, float sheetPeekHeight,
+            float sheetMaxWidth, Object sheetShape, long sheetContainerColor, long sheetContentColor,
+            float sheetTonalElevation, float sheetShadowElevation, Object sheetDragHandle, boolean sheetSwipeEnabled,
+            Object topBar, Object snackbarHost, long containerColor, long contentColor, Object content,
+            Composer composer, int changed, int changed1, int defaults) {
+        try {
+            BOTTOM_SHEET_SCAFFOLD.invoke(b1.e_2.content3(sheetContent), compat.Slots.modifier(modifier),
+                    scaffoldState == null ? null : scaffoldState.real, sheetPeekHeight, sheetMaxWidth,
+                    (Shape) compat.Real.unwrap(sheetShape), sheetContainerColor, sheetContentColor,
+                    sheetTonalElevation, sheetShadowElevation, b1.e_2.content(sheetDragHandle), sheetSwipeEnabled,
+                    b1.e_2.content(topBar), b1.e_2.content3(snackbarHost), containerColor, contentColor,
+                    b1.e_2.content3(content), composer, changed, changed1, defaults);
+        } catch (Throwable t) {
+            throw compat.Mh.rethrow(t);
+        }
     }
 }
