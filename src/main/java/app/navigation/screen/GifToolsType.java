@@ -2,7 +2,7 @@ package app.navigation.screen;
 
 import B6.Z4_2;
 import B6.x5_2;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import vector.ImageVector;
 import java.io.IOException;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.descriptors.SerialDescriptor;
