@@ -2,13 +2,25 @@ package O0;
 
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.BottomSheetScaffoldKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.DividerKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Stand-in for a renamed Material 3 class, {@code O0.A2_2}, into which several of its top-level
  * functions were merged: {@code B(composer)} is {@code MaterialTheme.colorScheme} (as an f0_2),
  * {@code D(bottomSheetState, composer, defaults)} {@code rememberBottomSheetScaffoldState} (the
- * snackbar host state left at its default).
+ * snackbar host state left at its default), {@code E} rememberStandardBottomSheetState, {@code g} HorizontalDivider() (every argument at its
+ * default), {@code t} VerticalDivider(modifier, thickness, color), {@code u} CardDefaults.cardColors(
+ * containerColor, contentColor), {@code d} Card(modifier, shape, colors, elevation, border, content), {@code a}
+ * BottomSheetScaffold(sheetContent, modifier, scaffoldState, sheetPeekHeight, sheetMaxWidth, sheetShape,
+ * sheetContainerColor, sheetContentColor, sheetTonalElevation, sheetShadowElevation, sheetDragHandle,
+ * sheetSwipeEnabled, topBar, snackbarHost, containerColor, contentColor, content).
  */
 public final class A2_2 {
     private A2_2() {
@@ -19,9 +31,88 @@ public final class A2_2 {
         return f0_2.of(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
     }
 
+    /** {@code rememberStandardBottomSheetState(initialValue, confirmValueChange, skipHiddenState)}. */
+    public static S2_2 E(int changed, int defaults, Composer composer, Object confirmValueChange) {
+        kotlin.jvm.functions.Function1<Object, Object> confirm = compat.Fn.fn1(confirmValueChange);
+        return new S2_2(BottomSheetScaffoldKt.rememberStandardBottomSheetState(null,
+                confirm == null ? null : value -> (Boolean) confirm.invoke(T2_2.of(value)), false, composer, changed,
+                defaults));
+    }
+
     /** {@code rememberBottomSheetScaffoldState(bottomSheetState)}. */
     public static O_2 D(S2_2 bottomSheetState, Composer composer, int defaults) {
         return new O_2(BottomSheetScaffoldKt.rememberBottomSheetScaffoldState(
                 bottomSheetState == null ? null : bottomSheetState.real, null, composer, 0, defaults | 2));
+    }
+
+    private static final java.lang.invoke.MethodHandle HORIZONTAL_DIVIDER = divider("HorizontalDivider");
+    private static final java.lang.invoke.MethodHandle VERTICAL_DIVIDER = divider("VerticalDivider");
+    private static final java.lang.invoke.MethodHandle CARD_COLORS = compat.Mh.find(CardDefaults.class, "cardColors",
+            long.class, long.class, long.class, long.class, Composer.class, int.class, int.class);
+
+    private static java.lang.invoke.MethodHandle divider(String name) {
+        return compat.Mh.find(DividerKt.class, name, Modifier.class, float.class, long.class, Composer.class,
+                int.class, int.class);
+    }
+
+    /** {@code HorizontalDivider()}: the files give every argument at its default. */
+    public static void g(Object modifier, float thickness, long color, Composer composer, int changed) {
+        try {
+            HORIZONTAL_DIVIDER.invoke(compat.Slots.modifier(modifier), thickness, color, composer, changed, 7);
+        } catch (Throwable t) {
+            throw compat.Mh.rethrow(t);
+        }
+    }
+
+    /** {@code VerticalDivider(modifier, thickness, color)}. */
+    public static void t(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        try {
+            VERTICAL_DIVIDER.invoke(compat.Slots.modifier(modifier), thickness, color, composer, changed, defaults);
+        } catch (Throwable t) {
+            throw compat.Mh.rethrow(t);
+        }
+    }
+
+    /** {@code CardDefaults.cardColors(containerColor, contentColor)}. */
+    public static X_2 u(long containerColor, long contentColor, Composer composer, int changed) {
+        try {
+            return new X_2((CardColors) CARD_COLORS.invoke(CardDefaults.INSTANCE, containerColor, contentColor, 0L, 0L,
+                    composer, changed, 12));
+        } catch (Throwable t) {
+            throw compat.Mh.rethrow(t);
+        }
+    }
+
+    /** {@code Card(modifier, shape, colors, elevation, border = default, content)}. */
+    public static void d(Object modifier, Object shape, Object colors, Object elevation, Object content,
+            Composer composer, int changed, int defaults) {
+        CardKt.Card(compat.Slots.modifier(modifier), (Shape) compat.Real.unwrap(shape),
+                (CardColors) compat.Real.unwrap(colors), (CardElevation) compat.Real.unwrap(elevation), null,
+                b1.e_2.content3(content), composer, changed, defaults | 16);
+    }
+
+    private static final java.lang.invoke.MethodHandle BOTTOM_SHEET_SCAFFOLD = compat.Mh.find(
+            BottomSheetScaffoldKt.class, "BottomSheetScaffold", kotlin.jvm.functions.Function3.class, Modifier.class,
+            androidx.compose.material3.BottomSheetScaffoldState.class, float.class, float.class, Shape.class,
+            long.class, long.class, float.class, float.class, kotlin.jvm.functions.Function2.class, boolean.class,
+            kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function3.class, long.class, long.class,
+            kotlin.jvm.functions.Function3.class, Composer.class, int.class, int.class, int.class);
+
+    /** {@code BottomSheetScaffold(...)}, with the callers' masks. */
+    public static void a(Object sheetContent, Object modifier, O_2 scaffoldState, float sheetPeekHeight,
+            float sheetMaxWidth, Object sheetShape, long sheetContainerColor, long sheetContentColor,
+            float sheetTonalElevation, float sheetShadowElevation, Object sheetDragHandle, boolean sheetSwipeEnabled,
+            Object topBar, Object snackbarHost, long containerColor, long contentColor, Object content,
+            Composer composer, int changed, int changed1, int defaults) {
+        try {
+            BOTTOM_SHEET_SCAFFOLD.invoke(b1.e_2.content3(sheetContent), compat.Slots.modifier(modifier),
+                    scaffoldState == null ? null : scaffoldState.real, sheetPeekHeight, sheetMaxWidth,
+                    (Shape) compat.Real.unwrap(sheetShape), sheetContainerColor, sheetContentColor,
+                    sheetTonalElevation, sheetShadowElevation, b1.e_2.content(sheetDragHandle), sheetSwipeEnabled,
+                    b1.e_2.content(topBar), b1.e_2.content3(snackbarHost), containerColor, contentColor,
+                    b1.e_2.content3(content), composer, changed, changed1, defaults);
+        } catch (Throwable t) {
+            throw compat.Mh.rethrow(t);
+        }
     }
 }

@@ -8,7 +8,7 @@ import runtime.CompositionLocal;
 import runtime.IntState;
 
 import collections.ArrayUtils2;
-import kotlin.collections.CollectionsKt;
+import collections.CollectionsKt;
 
 import geometry.Offset;
 
