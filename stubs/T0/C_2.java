@@ -14,6 +14,14 @@ public class C_2 extends g1_2 {
         super(CompositionLocalKt.staticCompositionLocalOf(compat.Fn.fn0(compat.Real.unwrap(defaultFactory))));
     }
 
+    /** {@code compositionLocalOf(defaultFactory)} (structural equality) where dynamic, else as above. */
+    protected C_2(boolean dynamic, Object defaultFactory) {
+        super(dynamic
+                ? CompositionLocalKt.compositionLocalOf(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(),
+                        compat.Fn.fn0(compat.Real.unwrap(defaultFactory)))
+                : CompositionLocalKt.staticCompositionLocalOf(compat.Fn.fn0(compat.Real.unwrap(defaultFactory))));
+    }
+
     protected C_2(ProvidableCompositionLocal<?> real, boolean wrap) {
         super(real);
     }

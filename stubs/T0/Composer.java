@@ -5,7 +5,7 @@ package T0;
  * chain of composer classes ending in {@code T0.r_2} (see {@code compat.ComposerBase}, which holds the
  * members: the real Composer's, handed on, and the other names the files call).
  */
-public abstract class Composer extends app.ui.state.Composer {
+public abstract class Composer extends app.runtime.GroupComposer {
     protected Composer(androidx.compose.runtime.Composer real) {
         super(real);
     }

@@ -18,7 +18,8 @@ public final class W_2 implements SnapshotMutationPolicy<Object>, compat.Real,
         app.runtime.ComposerConstants, app.runtime.Composition, app.runtime.Composers, runtime.Composers,
         runtime.SlotDefaults, runtime.ComposerSentinels, app.compose.runtime.ComposerEmpty, app.ui.compose.ComposerEmpty,
         app.ui.state.ComposerEmpty, app.ui.compose.EmptyValue, compose.runtime.EmptyValue, composeruntime.EmptyValue,
-        app.ui.compose.ComposeStateHolder, compose.runtime.ComposerMarkers, composeruntime.SlotConstants {
+        app.ui.compose.ComposeStateHolder, compose.runtime.ComposerMarkers, composeruntime.SlotConstants,
+        app.runtime.ComposerSentinels, app.runtime.ComposerMarkers, app.runtime.RememberDefaults {
     private final SnapshotMutationPolicy<Object> real;
     private final String name;
 

@@ -9,7 +9,8 @@ import androidx.compose.runtime.State;
  */
 public interface f1_2<T> extends State<T>, runtime.State<T>, runtime.DerivedState<T>, runtime.SnapshotState<T>,
         runtime.SnapshotMutableState<T>, runtime.MutableStateValue<T>, runtime.ValueHolder<T>, composeruntime.ReadableValue<T>,
-        composeruntime.ObservableValue<T> {
+        composeruntime.ObservableValue<T>, app.runtime.DerivedValue<T>, compose.runtime.DerivedValue<T>,
+        app.runtime.ObservedValue<T>, app.compose.runtime.State<T>, app.runtime.MutableValue<T>, app.runtime.MutableCell<T> {
     @SuppressWarnings("unchecked")
     static <T> f1_2<T> of(Object state) {
         if (state == null || state instanceof f1_2) return (f1_2<T>) state;

@@ -6,7 +6,7 @@ package T0;
  * {@link b0_2}: {@code h()} floatValue, {@code i(v)} set it. It is the last link of the chain of float-state
  * classes from {@code runtime.FloatProvider} (which parcels it).
  */
-public class i0_2 extends runtime.SnapshotFloatState implements b0_2 {
+public class i0_2 extends app.compose.runtime.FloatProvider implements b0_2 {
     public i0_2(float value) {
         super(value);
     }

@@ -606,7 +606,7 @@ public abstract class ComposerBase implements Composer, Real {
             "app.runtime.ComposerSession", "app.runtime.Composer", "runtime.Composer", "runtime.GroupComposer",
             "runtime.ComposeContext", "runtime.UiComposer", "runtime.ComposerState", "compose.runtime.Composer",
             "compose.runtime.ComposerHandle", "composeruntime.SlotComposer", "app.compose.runtime.Composer",
-            "app.ui.compose.Composer", "app.ui.state.Composer"));
+            "app.ui.compose.Composer", "app.ui.state.Composer", "app.runtime.UiComposer", "app.runtime.GroupComposer"));
 
     // ---- the runtime's names with other shapes, as the other files call them ----
 

@@ -19,7 +19,7 @@ import app.material.sheet.ListenerHolder;
 import app.material.sheet.OverlayConfig;
 import app.material.sheet.SheetState;
 
-import composition.CompositionContext;
+import androidx.compose.runtime.CompositionContext;
 
 import unit.DensityScope;
 import unit.DpValue;

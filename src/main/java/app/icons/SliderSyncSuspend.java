@@ -2,7 +2,7 @@ package app.icons;
 
 import app.compose2.ResultChecks;
 import app.compose.runtime.FloatProvider;
-import app.compose.runtime.FloatState;
+import androidx.compose.runtime.FloatState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -10,7 +10,7 @@ import app.ui.animation.AnimationRoot;
 import app.ui.animation.AnimationSpec;
 
 import compose.runtime.Composer;
-import compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import compose.runtime.Composables;
 
 import compose.text.FontFamily;
