@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
  * Stand-in for Compose's DerivedSnapshotState under its renamed name {@code T0.G_2}, as
  * {@code derivedStateOf(policy, calculation)} ({@link b_2#r}) gives it: a State handing on to the real one.
  */
-public final class G_2 implements f1_2<Object>, compat.Real {
+public final class G_2 implements f1_2, compat.Real {
     private final State<Object> real;
 
     @SuppressWarnings("unchecked")

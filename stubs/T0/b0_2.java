@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableFloatState;
  * a real MutableFloatState whose renamed members are {@code h()} (floatValue) and {@code i(v)}
  * (floatValue = v). {@link i0_2} is the state object that implements it.
  */
-public interface b0_2 extends MutableFloatState, c0_2<Float> {
+public interface b0_2 extends MutableFloatState {
     /** {@code getFloatValue()}. */
     default float h() {
         return getFloatValue();
@@ -16,20 +16,5 @@ public interface b0_2 extends MutableFloatState, c0_2<Float> {
     /** {@code setFloatValue(value)}. */
     default void i(float value) {
         setFloatValue(value);
-    }
-
-    @Override
-    default Float getValue() {
-        return getFloatValue();
-    }
-
-    @Override
-    default void setValue(Float value) {
-        setFloatValue(value);
-    }
-
-    @Override
-    default Float component1() {
-        return getFloatValue();
     }
 }

@@ -68,7 +68,7 @@ public class b_2 {
 
     /** {@code mutableStateOf(value)} (structural equality). */
     public static c0_2 z(Object value) {
-        return new m0_2<>(value, W_2.q);
+        return new m0_2(value, W_2.q);
     }
 
     /** {@code mutableStateOf(value)}. */

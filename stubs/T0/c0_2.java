@@ -7,20 +7,20 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Compose's {@code MutableState} interface under its renamed name {@code T0.c0_2}: a real
- * {@link MutableState} (component1/component2 are given here, so an implementation needs only
+ * {@link MutableState} of Object (the files use it without a type argument; component1/component2 are given here, so an implementation needs only
  * getValue/setValue). {@link #of} gives a c0_2 for any real MutableState. It has the types under which
  * other files name a MutableState (runtime.MutableState, runtime.SnapshotValue, ...).
  */
-public interface c0_2<T> extends MutableState<T>, f1_2<T>, runtime.MutableState<T>, runtime.SnapshotValue<T>,
-        runtime.StateValue<T>, app.runtime.StateHolder<T>, app.runtime.SnapshotState<T>, runtime.CounterState<T>,
-        runtime.ObservableState<T>, runtime.MutableStateHolder<T>, runtime.ValueState<T>, app.compose.runtime.MutableState<T> {
+public interface c0_2 extends MutableState<Object>, f1_2, runtime.MutableState<Object>, runtime.SnapshotValue<Object>,
+        runtime.StateValue<Object>, app.runtime.StateHolder<Object>, app.runtime.SnapshotState<Object>, runtime.CounterState<Object>,
+        runtime.ObservableState<Object>, runtime.MutableStateHolder<Object>, runtime.ValueState<Object>, app.compose.runtime.MutableState<Object> {
     @Override
-    default T component1() {
+    default Object component1() {
         return getValue();
     }
 
     @Override
-    default Function1<T, Unit> component2() {
+    default Function1<Object, Unit> component2() {
         return value -> {
             setValue(value);
             return Unit.INSTANCE;
@@ -28,28 +28,28 @@ public interface c0_2<T> extends MutableState<T>, f1_2<T>, runtime.MutableState<
     }
 
     @SuppressWarnings("unchecked")
-    static <T> c0_2<T> of(Object state) {
-        if (state == null || state instanceof c0_2) return (c0_2<T>) state;
-        MutableState<T> real = (MutableState<T>) compat.Real.unwrap(state);
-        if (real instanceof c0_2) return (c0_2<T>) real;
-        return new Wrapper<>(real);
+    static c0_2 of(Object state) {
+        if (state == null || state instanceof c0_2) return (c0_2) state;
+        MutableState<Object> real = (MutableState<Object>) compat.Real.unwrap(state);
+        if (real instanceof c0_2) return (c0_2) real;
+        return new Wrapper(real);
     }
 
     /** A real MutableState that is no c0_2, handed on to. */
-    final class Wrapper<T> implements c0_2<T>, compat.Real {
-        private final MutableState<T> real;
+    final class Wrapper implements c0_2, compat.Real {
+        private final MutableState<Object> real;
 
-        Wrapper(MutableState<T> real) {
+        Wrapper(MutableState<Object> real) {
             this.real = real;
         }
 
         @Override
-        public T getValue() {
+        public Object getValue() {
             return real.getValue();
         }
 
         @Override
-        public void setValue(T value) {
+        public void setValue(Object value) {
             real.setValue(value);
         }
 

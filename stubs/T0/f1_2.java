@@ -4,32 +4,32 @@ import androidx.compose.runtime.State;
 
 /**
  * Stand-in for Compose's {@code State} interface under its renamed name {@code T0.f1_2}: a real
- * {@link State}. {@link #of} gives an f1_2 for any real State (the same object where it is one). It has
+ * {@link State} (of Object: the files, Java and Kotlin, use it without a type argument). {@link #of} gives an f1_2 for any real State (the same object where it is one). It has
  * the types under which other files name a State (runtime.State, runtime.DerivedState, ...).
  */
-public interface f1_2<T> extends State<T>, runtime.State<T>, runtime.DerivedState<T>, runtime.SnapshotState<T>,
-        runtime.SnapshotMutableState<T>, runtime.MutableStateValue<T>, runtime.ValueHolder<T>, composeruntime.ReadableValue<T>,
-        composeruntime.ObservableValue<T>, app.runtime.DerivedValue<T>, compose.runtime.DerivedValue<T>,
-        app.runtime.ObservedValue<T>, app.compose.runtime.State<T>, app.runtime.MutableValue<T>, app.runtime.MutableCell<T> {
+public interface f1_2 extends State<Object>, runtime.State<Object>, runtime.DerivedState<Object>, runtime.SnapshotState<Object>,
+        runtime.SnapshotMutableState<Object>, runtime.MutableStateValue<Object>, runtime.ValueHolder<Object>, composeruntime.ReadableValue<Object>,
+        composeruntime.ObservableValue<Object>, app.runtime.DerivedValue<Object>, compose.runtime.DerivedValue<Object>,
+        app.runtime.ObservedValue<Object>, app.compose.runtime.State<Object>, app.runtime.MutableValue<Object>, app.runtime.MutableCell<Object> {
     @SuppressWarnings("unchecked")
-    static <T> f1_2<T> of(Object state) {
-        if (state == null || state instanceof f1_2) return (f1_2<T>) state;
-        State<T> real = (State<T>) compat.Real.unwrap(state);
-        if (real instanceof f1_2) return (f1_2<T>) real;
+    static f1_2 of(Object state) {
+        if (state == null || state instanceof f1_2) return (f1_2) state;
+        State<Object> real = (State<Object>) compat.Real.unwrap(state);
+        if (real instanceof f1_2) return (f1_2) real;
         if (real instanceof androidx.compose.runtime.MutableState) return c0_2.of(real);
-        return new Wrapper<>(real);
+        return new Wrapper(real);
     }
 
     /** A real State that is no f1_2, handed on to. */
-    final class Wrapper<T> implements f1_2<T>, compat.Real {
-        private final State<T> real;
+    final class Wrapper implements f1_2, compat.Real {
+        private final State<Object> real;
 
-        Wrapper(State<T> real) {
+        Wrapper(State<Object> real) {
             this.real = real;
         }
 
         @Override
-        public T getValue() {
+        public Object getValue() {
             return real.getValue();
         }
 

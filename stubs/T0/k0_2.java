@@ -10,7 +10,7 @@ import androidx.compose.runtime.SnapshotMutableLongStateImpl;
  * (what {@code mutableLongStateOf(v)} makes): a real snapshot long state; renamed members {@code h()}
  * longValue and {@code i(v)} set it.
  */
-public class k0_2 extends SnapshotMutableLongStateImpl implements c0_2<Long>, Parcelable {
+public class k0_2 extends SnapshotMutableLongStateImpl implements Parcelable {
     public k0_2(long value) {
         super(value);
     }

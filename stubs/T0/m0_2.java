@@ -13,16 +13,16 @@ import androidx.compose.runtime.SnapshotStateKt;
  * SnapshotMutableStateImpl), with the real policy behind a {@link W_2} policy; it parcels like the
  * runtime's (value and policy), so a saved state restores.
  */
-public class m0_2<T> extends SnapshotMutableStateImpl<T> implements c0_2<T>, Parcelable {
+public class m0_2 extends SnapshotMutableStateImpl<Object> implements c0_2, Parcelable {
     @SuppressWarnings("unchecked")
-    public m0_2(T value, Object policy) {
-        super(value, (SnapshotMutationPolicy<T>) W_2.policy(policy));
+    public m0_2(Object value, Object policy) {
+        super(value, (SnapshotMutationPolicy<Object>) W_2.policy(policy));
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeValue(getValue());
-        SnapshotMutationPolicy<T> policy = getPolicy();
+        SnapshotMutationPolicy<Object> policy = getPolicy();
         int kind;
         if (policy == SnapshotStateKt.neverEqualPolicy()) kind = 0;
         else if (policy == SnapshotStateKt.structuralEqualityPolicy()) kind = 1;
@@ -36,25 +36,25 @@ public class m0_2<T> extends SnapshotMutableStateImpl<T> implements c0_2<T>, Par
         return 0;
     }
 
-    public static final Parcelable.ClassLoaderCreator<m0_2<Object>> CREATOR = new Parcelable.ClassLoaderCreator<m0_2<Object>>() {
+    public static final Parcelable.ClassLoaderCreator<m0_2> CREATOR = new Parcelable.ClassLoaderCreator<m0_2>() {
         @Override
-        public m0_2<Object> createFromParcel(Parcel parcel, ClassLoader loader) {
+        public m0_2 createFromParcel(Parcel parcel, ClassLoader loader) {
             Object value = parcel.readValue(loader == null ? getClass().getClassLoader() : loader);
             int kind = parcel.readInt();
             Object policy = kind == 0 ? SnapshotStateKt.neverEqualPolicy()
                     : kind == 2 ? SnapshotStateKt.referentialEqualityPolicy()
                     : SnapshotStateKt.structuralEqualityPolicy();
-            return new m0_2<>(value, policy);
+            return new m0_2(value, policy);
         }
 
         @Override
-        public m0_2<Object> createFromParcel(Parcel parcel) {
+        public m0_2 createFromParcel(Parcel parcel) {
             return createFromParcel(parcel, null);
         }
 
         @Override
         @SuppressWarnings("unchecked")
-        public m0_2<Object>[] newArray(int size) {
+        public m0_2[] newArray(int size) {
             return new m0_2[size];
         }
     };

@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
  * whose value they cast to a stand-in (a Dp to {@code c2.f_2}, ...): {@link #getValue} hands the real
  * value through {@link Boxes#fromReal}; {@link #real} gives the real State.
  */
-public final class BoxedState<T> implements T0.f1_2<T>, Real {
+public final class BoxedState<T> implements T0.f1_2, Real {
     private final State<?> real;
 
     public BoxedState(State<?> real) {
@@ -15,9 +15,8 @@ public final class BoxedState<T> implements T0.f1_2<T>, Real {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public T getValue() {
-        return (T) Boxes.fromReal(real.getValue());
+    public Object getValue() {
+        return Boxes.fromReal(real.getValue());
     }
 
     @Override
