@@ -4,7 +4,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for Kotlin's {@code kotlin.LazyKt} under its renamed name {@code B6.Z4_2}: b is {@code lazy(initializer)}, a is {@code lazy(mode, initializer)}, as a {@code gi.o_2} (a real Lazy). */
+/** Stand-in for Kotlin's {@code kotlin.LazyKt} under its renamed name {@code B6.Z4_2}: b is {@code lazy(initializer)}, a is {@code lazy(mode, initializer)}; both give the real Lazy as a {@link gi.o_2} (the renamed Lazy type some files declare). */
 public final class Z4_2 {
     private Z4_2() {
     }

@@ -1,11 +1,13 @@
 package Z;
 
+import androidx.compose.animation.AnimatedContentScope;
+
 /**
- * Stand-in for Compose's {@code AnimatedContentScope} under its renamed name {@code Z.j} (the real
- * interface is sealed, so it is not extended): {@link #of} gives the j holding a real scope.
+ * Stand-in for Compose's {@code AnimatedContentScope} under its renamed name {@code Z.j}: wraps the
+ * real scope that AnimatedContent hands its content; an AnimatedVisibilityScope as the real one is.
  */
-public interface j extends v_2 {
-    static j of(Object scope) {
-        return scope instanceof j ? (j) scope : new Scopes.Content(scope);
+public class j extends v_2 implements AnimatedContentScope {
+    public j(AnimatedContentScope real) {
+        super(real);
     }
 }

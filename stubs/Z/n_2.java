@@ -3,19 +3,16 @@ package Z;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 
 /**
- * Stand-in for Compose's {@code AnimatedContentTransitionScope} under its renamed name {@code Z.n_2}
- * (the real interface is sealed, so it is not extended): holds a real scope; c is
- * {@code targetState}, a is {@code initialState}.
+ * Stand-in for Compose's {@code AnimatedContentTransitionScope} under its renamed name {@code Z.n_2}:
+ * wraps the real scope that AnimatedContent's transitionSpec receives; {@code c()} is initialState,
+ * {@code a()} targetState.
  */
 public final class n_2 implements compat.Real {
-    public final AnimatedContentTransitionScope<?> real;
+    public final AnimatedContentTransitionScope<Object> real;
 
-    private n_2(AnimatedContentTransitionScope<?> real) {
-        this.real = real;
-    }
-
-    public static n_2 of(Object scope) {
-        return scope instanceof n_2 ? (n_2) scope : new n_2((AnimatedContentTransitionScope<?>) scope);
+    @SuppressWarnings("unchecked")
+    public n_2(AnimatedContentTransitionScope<?> real) {
+        this.real = (AnimatedContentTransitionScope<Object>) real;
     }
 
     @Override
@@ -23,11 +20,13 @@ public final class n_2 implements compat.Real {
         return real;
     }
 
+    /** {@code initialState}. */
     public Object c() {
-        return real.getTargetState();
+        return real.getInitialState();
     }
 
+    /** {@code targetState}. */
     public Object a() {
-        return real.getInitialState();
+        return real.getTargetState();
     }
 }

@@ -10,7 +10,7 @@ import holders.ValueHolder;
 
 import saveable.MapProvider;
 import saveable.MapState;
-import saveable.SaverScope;
+import androidx.compose.runtime.saveable.SaverScope;
 
 import layout.LayoutDirection;
 
@@ -43,7 +43,7 @@ import async.CounterElement;
 import nodes.NodeInfo;
 
 import context.ContextElement;
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import lazy.LazyItemScope;
 import lazy.LazyKey;

@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import concurrent.AsyncTools;
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import lazylist.ListState;
 

@@ -13,12 +13,12 @@ import app.ui.ColorBlending;
 import app.ui2.ComposeUtils;
 
 import runtime.Composer;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 import kotlin.Unit;
 

@@ -26,7 +26,7 @@ import app.runtime.DensityState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.state.AnimationKt;
 
