@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * {@code (arity, owner, name, signature, flags)}) and the bound receiver as field {@code d}. It IS a
  * real FunctionReferenceImpl.
  */
-public abstract class i_2 extends FunctionReferenceImpl {
+public abstract class i_2 extends FunctionReferenceImpl implements Ei.g_2 {
     /** The bound receiver (CallableReference.receiver). */
     public final Object d;
 
