@@ -54,12 +54,12 @@ public final class ActionRegistry {
     }
 
     /**
-     * Closes the descriptor whose properties are {@code properties} and gives the property value for the
-     * next one: a new instance, with tag {@code tag}, of the class of the value held (the annotation
-     * classes of the encoders take their tag as their one constructor argument).
+     * The property value for the next descriptor after the one whose properties are {@code properties}
+     * (that descriptor itself is dropped, as in the shrunk code): a new instance, with tag {@code tag},
+     * of the class of the value held (the annotation classes of the encoders take their tag as their
+     * one constructor argument).
      */
     public static Object withTag(Map properties, int tag) {
-        register(properties);
         Object previous = properties.values().iterator().next();
         try {
             return previous.getClass().getConstructor(int.class).newInstance(tag);
