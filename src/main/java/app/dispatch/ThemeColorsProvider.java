@@ -4,11 +4,11 @@ import app.wallpaper.colors.ColorChannels;
 import app.wallpaper.colors.ThemeColors;
 
 import runtime.Composables;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.IntState;
+import runtime.CompositionLocal;
+import runtime.IntState;
 
 import collections.ArrayUtils2;
-import kotlin.collections.CollectionsKt;
+import collections.CollectionsKt;
 
 import geometry.Offset;
 

@@ -1,5 +1,6 @@
 // Stand-in for foundation-layout's Padding.kt, Offset.kt, AspectRatio.kt, Intrinsic.kt and
-// AlignmentLine.kt functions, merged under the renamed name androidx.compose.foundation.layout.a_2
+// AlignmentLine.kt functions (i's block, a decompiled function, gets the density as a c2.c_2 and
+// gives a c2.j), merged under the renamed name androidx.compose.foundation.layout.a_2
 // (names given in the alphabetical order of the real JVM names): a PaddingValues(horizontal) with
 // its default mask, c PaddingValues(start, top, end, bottom) with mask, d aspectRatio, e
 // calculateEndPadding, f calculateStartPadding, g height(IntrinsicSize.Min), i offset { }, j offset,
@@ -10,10 +11,8 @@
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntOffset
-import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import f1.t_2
 
@@ -38,22 +37,19 @@ object a_2 {
         w(r(modifier).aspectRatio(ratio, matchHeightConstraintsFirst))
 
     @JvmStatic
-    fun e(padding: PaddingValues, layoutDirection: LayoutDirection): Float =
-        (compat.Real.unwrap(padding) as PaddingValues).calculateEndPadding(layoutDirection).value
+    fun e(padding: PaddingValues, layoutDirection: Any): Float =
+        (compat.Real.unwrap(padding) as PaddingValues).calculateEndPadding(c2.m_2.real(layoutDirection)).value
 
     @JvmStatic
-    fun f(padding: PaddingValues, layoutDirection: LayoutDirection): Float =
-        (compat.Real.unwrap(padding) as PaddingValues).calculateStartPadding(layoutDirection).value
+    fun f(padding: PaddingValues, layoutDirection: Any): Float =
+        (compat.Real.unwrap(padding) as PaddingValues).calculateStartPadding(c2.m_2.real(layoutDirection)).value
 
     @JvmStatic
     fun g(modifier: Modifier?): t_2 = w(r(modifier).height(IntrinsicSize.Min))
 
     @JvmStatic
-    fun i(modifier: Modifier?, offset: Any): t_2 {
-        @Suppress("UNCHECKED_CAST")
-        val block = offset as (Any?) -> Any?
-        return w(r(modifier).offset { compat.Real.unwrap(block(this)) as IntOffset })
-    }
+    fun i(modifier: Modifier?, offset: Any): t_2 =
+        w(r(modifier).offset { compat.Real.unwrap(compat.Fn.call(offset, c2.c_2.of(this))) as IntOffset })
 
     @JvmStatic
     fun j(modifier: Modifier?, x: Float, y: Float): t_2 = w(r(modifier).offset(x.dp, y.dp))
