@@ -160,10 +160,20 @@ public class b_2 {
         EffectsKt.DisposableEffect(key1, key2, disposable(effect), composer, 0);
     }
 
-    /** The effect as the runtime calls it: its scope is given as a {@link J_2}, its result made real. */
+    /**
+     * The effect as the runtime calls it, its result made real. Its scope is given as a {@link J_2}, the
+     * name most effects of the files cast it to; an effect that casts it to the runtime's own
+     * DisposableEffectScope (its first statement) fails that cast and is called again with the real scope.
+     */
     private static Function1<androidx.compose.runtime.DisposableEffectScope, DisposableEffectResult> disposable(Object effect) {
         return scope -> {
-            Object result = compat.Fn.call(effect, new J_2(scope));
+            Object result;
+            try {
+                result = compat.Fn.call(effect, new J_2(scope));
+            } catch (ClassCastException e) {
+                if (!String.valueOf(e.getMessage()).contains("J_2")) throw e;
+                result = compat.Fn.call(effect, scope);
+            }
             if (result instanceof DisposableEffectResult) return (DisposableEffectResult) result;
             Object real = compat.Real.unwrap(result);
             if (real instanceof DisposableEffectResult) return (DisposableEffectResult) real;
