@@ -177,7 +177,8 @@ public class b_2 {
             if (result instanceof DisposableEffectResult) return (DisposableEffectResult) result;
             Object real = compat.Real.unwrap(result);
             if (real instanceof DisposableEffectResult) return (DisposableEffectResult) real;
-            return () -> compat.Fn.call(result);
+            Object onDispose = result;
+            return () -> compat.Fn.call(onDispose);
         };
     }
 
