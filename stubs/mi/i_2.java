@@ -48,7 +48,7 @@ public abstract class i_2 extends SuspendLambda implements ki.c_2<Object> {
     @Override
     @SuppressWarnings("unchecked")
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return n(value, ki.c_2.of(completion));
+        return n(view(value), ki.c_2.of(completion));
     }
 
     @Override
