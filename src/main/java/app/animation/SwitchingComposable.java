@@ -23,7 +23,7 @@ import app.compose2.SurfaceBox;
 import inputs.TextFields;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import wi.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

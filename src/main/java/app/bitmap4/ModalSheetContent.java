@@ -21,7 +21,7 @@ import foundation.ColumnLayout;
 import foundation.ColumnPolicy;
 import foundation.SheetScope;
 
-import kotlin.jvm.functions.Function0;
+import wi.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

@@ -73,7 +73,7 @@ import app.ui.state.AnimatedScope;
 import checks.Preconditions;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import wi.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -14,7 +14,7 @@ import com.techycraft.imagemagicpro.core.filters.presentation.widget.filterItem.
 import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Member;
-import kotlin.jvm.functions.Function0;
+import wi.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 

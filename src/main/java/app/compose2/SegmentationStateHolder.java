@@ -21,7 +21,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import wi.Function1;
 import intrinsics.Intrinsics;
 
 public abstract class SegmentationStateHolder {

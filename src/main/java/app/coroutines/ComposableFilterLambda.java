@@ -24,7 +24,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.functions.Function1;
+import wi.Function1;
 
 import kotlin.jvm.functions.Function2;
 

@@ -57,7 +57,7 @@ import kotlin.Unit;
 
 import ui.model.UiMarkupLayer;
 
-import kotlin.jvm.functions.Function0;
+import wi.Function0;
 
 import kotlin.jvm.functions.Function1;
 

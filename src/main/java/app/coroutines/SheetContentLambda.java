@@ -37,7 +37,7 @@ import icons.IconContent;
 import icons.IconHidden;
 import icons.IconVisible;
 
-import kotlin.jvm.functions.Function0;
+import wi.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 

@@ -34,7 +34,7 @@ import feedback.ClickFeedback;
 import albums.FilterItemData;
 import app.gallery4.BadgeContent;
 import filterui.FilterEmpty;
-import kotlin.jvm.functions.Function0;
+import wi.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import graphics.Color;

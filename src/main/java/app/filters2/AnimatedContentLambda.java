@@ -16,7 +16,7 @@ import app.ui8.ProgressIndicator;
 import widgets.StringResources;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import wi.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;

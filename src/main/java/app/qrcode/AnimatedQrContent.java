@@ -14,7 +14,7 @@ import app.compose.host.ActionDispatcher;
 import kotlin.Unit;
 import app.coroutines3.LayoutUpdater;
 import app.functions.FourArgFunction;
-import kotlin.jvm.functions.Function0;
+import wi.Function0;
 import kotlin.jvm.functions.Function1;
 import app.graphics.ColorDefaults;
 import app.graphics.ColorPainter;

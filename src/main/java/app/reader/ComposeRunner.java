@@ -18,8 +18,8 @@ import app.ui9.ImageEditorDialogKt;
 import androidx.compose.foundation.interaction.InteractionSource;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import wi.Function0;
+import wi.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;

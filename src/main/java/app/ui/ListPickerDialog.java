@@ -6,7 +6,7 @@ import app.filters.compose.PickerListContent;
 import app.filters.compose.ToggleHandler;
 import kotlin.collections.EmptyList;
 import app.ui8.ModalDialogsKt;
-import kotlin.jvm.functions.Function0;
+import wi.Function0;
 import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import java.util.List;

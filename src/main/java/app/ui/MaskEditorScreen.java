@@ -47,8 +47,8 @@ import app.ui8.TextFieldKt;
 import com.techycraft.imagemagicpro.core.filters.presentation.widget.FilterReorderSheetKt;
 import com.techycraft.imagemagicpro.core.filters.presentation.widget.addFilters.AddFiltersSheetKt;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import wi.Function0;
+import wi.Function1;
 import xi.Intrinsics;
 
 import java.lang.reflect.InvocationTargetException;

@@ -34,8 +34,8 @@ import vectors.ImageVector;
 import runtime.Composer;
 import runtime.Composables;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import wi.Function1;
+import wi.Function2;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import androidx.compose.animation.AnimatedVisibilityKt;
 import app.compose.ComposeLambda;
 import app.compose6.ToggleClick;
 import effects.TransitionSpecs;
-import kotlin.jvm.functions.Function0;
+import wi.Function0;
 import app.graphics.ColorDefaults;
 import graphics.ColorProducer;
 import intrinsics.Intrinsics;

@@ -15,7 +15,7 @@ import com.techycraft.imagemagicpro.core.filters.presentation.widget.FilterEdito
 import com.techycraft.imagemagicpro.core.ui.widget.modifier.WidgetModifiers;
 import imagerequest.ImageLoaders;
 import s1.ImageVector;
-import kotlin.jvm.functions.Function0;
+import wi.Function0;
 import kotlin.jvm.functions.Function3;
 import xi.Intrinsics;
 

@@ -42,8 +42,8 @@ import java.util.List;
 
 import s1.ImageVector;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import wi.Function0;
+import wi.Function1;
 
 public abstract class MetadataScreenKt {
     public static ImageVector cachedIcon;

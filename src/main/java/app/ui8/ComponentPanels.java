@@ -31,7 +31,7 @@ import java.util.WeakHashMap;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import wi.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -19,7 +19,7 @@ import disposal.DisposalEffect;
 import effects.EffectKey;
 import filters.ComponentViewUpdate;
 import app.filters.compose.ToggleHandler;
-import kotlin.jvm.functions.Function0;
+import wi.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import graphics.Color;

@@ -48,7 +48,7 @@ import java.util.Set;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import wi.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;

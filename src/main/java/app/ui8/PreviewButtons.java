@@ -7,7 +7,7 @@ import app.compose2.PreviewIcon;
 import app.ui2.ComposeUtils;
 import app.ui.components.ScreenContentKt;
 import config.LocalAppConfigKt;
-import kotlin.jvm.functions.Function0;
+import wi.Function0;
 import kotlin.jvm.functions.Function1;
 import graphics.Color;
 import graphics.SolidColor;

@@ -9,7 +9,7 @@ import app.animation.ValueUpdater;
 import app.ui9.PairStateFactory;
 import base.PairState;
 import config.LocalAppConfigKt;
-import kotlin.jvm.functions.Function1;
+import wi.Function1;
 import app.ui.compose4.ChangeListener;
 import app.ui.compose4.ComposableBlockRunner;
 import app.ui.compose4.SemanticsLambdaDispatcher;

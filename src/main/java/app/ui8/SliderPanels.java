@@ -13,7 +13,7 @@ import app.ui.style.AppConfig;
 import app.ui7.SliderIcons;
 import imagerequest.ImageLoaders;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
+import wi.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import state.FloatStates;
 

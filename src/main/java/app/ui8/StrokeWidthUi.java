@@ -39,7 +39,7 @@ import app.ui.locals.AppConfigLocals;
 import app.ui.style.AppConfig;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import wi.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -9,7 +9,7 @@ import app.ui.components.ScreenContentKt;
 import app.ui.compose4.ComposableBlockRunner;
 import app.ui8.StringResources;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import wi.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 

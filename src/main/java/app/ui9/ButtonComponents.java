@@ -4,7 +4,7 @@ import cards.CardShapes;
 import app.ui8.StringResources;
 import app.ui.components.ScreenContentKt;
 import app.ui.style.AppConfig;
-import kotlin.jvm.functions.Function0;
+import wi.Function0;
 import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import app.ui.compose4.ActionLambda;

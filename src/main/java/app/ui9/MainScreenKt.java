@@ -26,7 +26,7 @@ import app.ui8.AutoPickKt;
 import app.ui8.NavigationDialogs;
 import app.ui8.ProgressDialog;
 import app.ui8.StatusBar;
-import kotlin.jvm.functions.Function0;
+import wi.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KFunction;

@@ -22,7 +22,7 @@ import compose.ui.UiModifier;
 import compose.vector.ImageVector;
 import compose.vector.ImageVectorBuilder;
 import compose.vector.ImageVectorDefaults;
-import kotlin.jvm.functions.Function0;
+import wi.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 

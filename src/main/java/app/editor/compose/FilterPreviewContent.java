@@ -5,7 +5,7 @@ import app.gallery4.AnimatedVisibilityContent;
 import app.ui.ErrorCodeInfo;
 import app.ui8.ClickableSurface;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import wi.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**

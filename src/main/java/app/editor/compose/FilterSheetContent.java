@@ -5,7 +5,7 @@ import app.ui9.ActionButtonKt;
 import app.ui9.ActionButtonVariantKt;
 import composables.SheetGridContent;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import wi.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

@@ -4,7 +4,7 @@ import app.ui8.PickerComposables;
 import app.ui9.ActionButtonKt;
 import app.ui9.ActionButtonVariantKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import wi.Function0;
 import kotlin.jvm.functions.Function2;
 import picker.ImagePickerViewModel;
 import references.MethodReference;

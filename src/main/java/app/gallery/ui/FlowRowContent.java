@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
+import wi.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 

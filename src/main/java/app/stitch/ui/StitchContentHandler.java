@@ -18,7 +18,7 @@ import i0.h0_2;
 import java.util.Collection;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import wi.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 

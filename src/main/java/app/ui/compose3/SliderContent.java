@@ -8,7 +8,7 @@ import f1.t_2;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
+import wi.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**

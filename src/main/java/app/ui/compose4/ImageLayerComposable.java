@@ -9,7 +9,7 @@ import app.ui.style.AppConfig;
 import app.ui8.ClickableSurface;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import wi.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;

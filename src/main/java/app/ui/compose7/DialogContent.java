@@ -13,9 +13,9 @@ import app.ui.components2.ComposeContentLambda;
 import java.util.List;
 import kotlin.Function;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import wi.Function0;
+import wi.Function1;
+import wi.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

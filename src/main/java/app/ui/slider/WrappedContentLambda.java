@@ -25,8 +25,8 @@ import f1.t_2;
 import g0.n_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import wi.Function0;
+import wi.Function1;
 import kotlin.jvm.functions.Function2;
 
 import T0.b_2;
