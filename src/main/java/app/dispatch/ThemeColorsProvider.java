@@ -4,8 +4,8 @@ import app.wallpaper.colors.ColorChannels;
 import app.wallpaper.colors.ThemeColors;
 
 import runtime.Composables;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.IntState;
+import runtime.CompositionLocal;
+import runtime.IntState;
 
 import collections.ArrayUtils2;
 import collections.CollectionsKt;
