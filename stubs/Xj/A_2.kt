@@ -50,9 +50,9 @@ object A_2 {
     @JvmStatic
     fun a(message: String?, cause: Throwable?): CancellationException = CancellationException(message, cause)
 
-    /** CoroutineScope(context). */
+    /** CoroutineScope(context), a ContextScope. */
     @JvmStatic
-    fun c(context: CoroutineContext): y_2 = y_2.of(kotlinx.coroutines.CoroutineScope(context))
+    fun c(context: CoroutineContext): Lh.a_2 = y_2.of(kotlinx.coroutines.CoroutineScope(context)) as Lh.a_2
 
     /** SupervisorJob(). */
     @JvmStatic

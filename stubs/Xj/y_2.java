@@ -18,8 +18,8 @@ public interface y_2 extends CoroutineScope {
         return new View(scope);
     }
 
-    /** A real scope seen as a y_2. */
-    final class View implements y_2, Real {
+    /** A real scope seen as a y_2 (and as the ContextScope {@link Lh.a_2}). */
+    final class View implements Lh.a_2, Real {
         private final CoroutineScope real;
 
         View(CoroutineScope real) {
