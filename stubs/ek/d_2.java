@@ -1,28 +1,46 @@
 package ek;
 
-import compat.Alias;
+import compat.Real;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * Stand-in for kotlinx.coroutines' {@code DefaultIoScheduler} ({@code Dispatchers.IO}) under its renamed
- * name {@code ek.d_2}: {@code d_2.q} is the real Dispatchers.IO typed as this interface (see
- * {@link compat.Alias}); the files hold it in locals and pass it on as a context; call no
- * CoroutineContext member through this type.
+ * Stand-in for kotlinx.coroutines' {@code DefaultIoScheduler} ({@code Dispatchers.IO}) under its renamed name
+ * {@code ek.d_2}: {@link #q} is a CoroutineDispatcher handing dispatch on to the real Dispatchers.IO
+ * (so coroutines in a context holding it run on the real IO threads).
  */
-public interface d_2 extends CoroutineContext {
-    d_2 q = Instance.get();
+public final class d_2 extends CoroutineDispatcher implements Real {
+    public static final d_2 q = new d_2(Dispatchers.getIO());
 
-    final class Instance {
-        private Instance() {
-        }
+    private final CoroutineDispatcher real;
 
-        static d_2 get() {
-            try {
-                return (d_2) Alias.to(d_2.class).invokeExact((Object) Dispatchers.getIO());
-            } catch (Throwable e) {
-                throw new ExceptionInInitializerError(e);
-            }
-        }
+    private d_2(CoroutineDispatcher real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+
+    @Override
+    public boolean isDispatchNeeded(CoroutineContext context) {
+        return real.isDispatchNeeded(context);
+    }
+
+    @Override
+    public void dispatch(CoroutineContext context, Runnable block) {
+        real.dispatch(context, block);
+    }
+
+    @Override
+    public void dispatchYield(CoroutineContext context, Runnable block) {
+        real.dispatchYield(context, block);
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
     }
 }

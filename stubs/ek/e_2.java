@@ -1,28 +1,46 @@
 package ek;
 
-import compat.Alias;
+import compat.Real;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * Stand-in for kotlinx.coroutines' {@code DefaultScheduler} ({@code Dispatchers.Default}) under its
- * renamed name {@code ek.e_2}: the files only hold it in locals of this type and pass it on as a context.
- * {@link #INSTANCE} is the real Dispatchers.Default typed as this interface (see {@link compat.Alias});
- * call no CoroutineContext member through this type.
+ * Stand-in for kotlinx.coroutines' {@code DefaultScheduler} ({@code Dispatchers.Default}) under its renamed name
+ * {@code ek.e_2}: {@link #INSTANCE} is a CoroutineDispatcher handing dispatch on to the real Dispatchers.Default
+ * (so coroutines in a context holding it run on the real Default threads).
  */
-public interface e_2 extends CoroutineContext {
-    e_2 INSTANCE = Instance.get();
+public final class e_2 extends CoroutineDispatcher implements Real {
+    public static final e_2 INSTANCE = new e_2(Dispatchers.getDefault());
 
-    final class Instance {
-        private Instance() {
-        }
+    private final CoroutineDispatcher real;
 
-        static e_2 get() {
-            try {
-                return (e_2) Alias.to(e_2.class).invokeExact((Object) Dispatchers.getDefault());
-            } catch (Throwable e) {
-                throw new ExceptionInInitializerError(e);
-            }
-        }
+    private e_2(CoroutineDispatcher real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+
+    @Override
+    public boolean isDispatchNeeded(CoroutineContext context) {
+        return real.isDispatchNeeded(context);
+    }
+
+    @Override
+    public void dispatch(CoroutineContext context, Runnable block) {
+        real.dispatch(context, block);
+    }
+
+    @Override
+    public void dispatchYield(CoroutineContext context, Runnable block) {
+        real.dispatchYield(context, block);
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
     }
 }
