@@ -3,8 +3,11 @@ package mi;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.ActorScope;
 import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Stand-in for Kotlin's {@code kotlin.coroutines.jvm.internal.SuspendLambda} under its renamed name
@@ -73,8 +76,14 @@ public abstract class i_2 extends SuspendLambda implements ki.c_2<Object> {
                 ki.c_2.of((Continuation<Object>) completion));
     }
 
+    /**
+     * A coroutine's own scope (launch, async, withContext, coroutineScope, runBlocking, LaunchedEffect...)
+     * as a y_2 view; any other receiver (a ProducerScope or ActorScope, Compose's ProduceStateScope, a
+     * pointer-input scope, a value) as it is.
+     */
     private static Object view(Object receiver) {
-        if (receiver instanceof CoroutineScope && !(receiver instanceof ProducerScope)) {
+        if ((receiver instanceof AbstractCoroutine || receiver instanceof ContextScope)
+                && !(receiver instanceof ProducerScope) && !(receiver instanceof ActorScope)) {
             return Xj.y_2.of((CoroutineScope) receiver);
         }
         return receiver;
