@@ -24,7 +24,7 @@ import kotlin.reflect.KVisibility;
  * It is built on {@link Lambda} (a {@code Function<Object>}) rather than on the real class, whose raw
  * FunctionBase could not be combined with the files' renamed function interfaces ({@code wi.a_2}...).
  */
-public abstract class i_2 extends Lambda<Object> implements KFunction<Object> {
+public abstract class i_2 extends Lambda<Object> implements Ei.g_2 {
     /** The bound receiver (CallableReference.receiver). */
     public final Object d;
     private final Class<?> owner;
