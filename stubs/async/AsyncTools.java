@@ -6,7 +6,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stand-in for kotlinx.coroutines' builders under the name {@code async.AsyncTools}: launch(scope,
- * context, block, defaults mask) and withContext(continuation, context, block), handed on to
+ * context, block, defaults mask), withContext(continuation, context, block) and newCompletable
+ * (CompletableDeferred()), handed on to
  * {@link Xj.A_2}.
  */
 public final class AsyncTools {
@@ -16,6 +17,11 @@ public final class AsyncTools {
     public static Xj.t0_2 launch(CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block,
             int mask) {
         return Xj.A_2.y(scope, context, block, mask);
+    }
+
+    /** CompletableDeferred(). */
+    public static CompletableResult newCompletable() {
+        return new CompletableResult(kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null));
     }
 
     public static Object withContext(Continuation continuation, CoroutineContext context,

@@ -1,0 +1,15 @@
+package async
+
+import compat.Real
+import kotlinx.coroutines.CompletableDeferred
+
+/**
+ * Stand-in for kotlinx.coroutines' `CompletableDeferred` under the name `async.CompletableResult`: a real
+ * CompletableDeferred handing every member on to the one `CompletableDeferred()` makes
+ * ([AsyncTools.newCompletable]).
+ */
+class CompletableResult(private val deferred: CompletableDeferred<Any?>) : CompletableDeferred<Any?> by deferred, Real {
+    override fun real(): Any = deferred
+
+    override fun toString(): String = deferred.toString()
+}
