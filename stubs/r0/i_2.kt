@@ -1,0 +1,29 @@
+// Stand-in for Compose's RoundedCornerShape.kt functions under the renamed name r0.i_2 (shapes as
+// r0.h_2): field a CircleShape; d(size) RoundedCornerShape(size.dp), a(percent) RoundedCornerShape
+// (percent), e(topStart, topEnd, bottomEnd, bottomStart) in Dp, f the same with a default mask (a set
+// bit leaves that corner at 0).
+package r0
+
+import androidx.compose.foundation.shape.CornerSize
+import androidx.compose.ui.unit.dp
+
+object i_2 {
+    private fun dp(size: Float): b_2 = b_2.of(CornerSize(size.dp))
+
+    @JvmField val a: h_2 = a(50)
+
+    @JvmStatic fun d(size: Float): h_2 = dp(size).let { h_2(it, it, it, it) }
+
+    @JvmStatic fun a(percent: Int): h_2 = b_2.of(CornerSize(percent)).let { h_2(it, it, it, it) }
+
+    @JvmStatic fun e(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): h_2 =
+        h_2(dp(topStart), dp(topEnd), dp(bottomEnd), dp(bottomStart))
+
+    @JvmStatic fun f(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, mask: Int): h_2 =
+        e(
+            if (mask and 1 != 0) 0f else topStart,
+            if (mask and 2 != 0) 0f else topEnd,
+            if (mask and 4 != 0) 0f else bottomEnd,
+            if (mask and 8 != 0) 0f else bottomStart,
+        )
+}
