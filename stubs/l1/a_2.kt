@@ -1,0 +1,28 @@
+// Stand-in for Compose's androidx.compose.ui.geometry.Offset (a value class) under its renamed name
+// l1.a_2: the boxed value, field a the packed Long (x float bits high, y low); compat.Real gives the
+// real boxed Offset. b(offset, x, y, mask) is copy (a set mask bit keeps that coordinate).
+package l1
+
+import androidx.compose.ui.geometry.Offset
+
+class a_2(@JvmField val a: Long) : compat.Real {
+    override fun real(): Any = Offset(Float.fromBits((a shr 32).toInt()), Float.fromBits(a.toInt()))
+
+    override fun equals(other: Any?): Boolean = other is a_2 && other.a == a
+
+    override fun hashCode(): Int = a.hashCode()
+
+    override fun toString(): String = real().toString()
+
+    companion object {
+        @JvmStatic fun pack(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+
+        @JvmStatic fun of(offset: Offset): a_2 = a_2(pack(offset.x, offset.y))
+
+        @JvmStatic
+        fun b(offset: Long, x: Float, y: Float, mask: Int): Long = pack(
+            if (mask and 1 != 0) Float.fromBits((offset shr 32).toInt()) else x,
+            if (mask and 2 != 0) Float.fromBits(offset.toInt()) else y,
+        )
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose's androidx.compose.ui.geometry.Rect under its renamed name l1.b_2:
+// new b_2(left, top, right, bottom); fields a left, b top, c right, d bottom; compat.Real gives the
+// real Rect.
+package l1
+
+import androidx.compose.ui.geometry.Rect
+
+class b_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float) : compat.Real {
+    override fun real(): Any = Rect(a, b, c, d)
+
+    override fun equals(other: Any?): Boolean = other is b_2 && other.a == a && other.b == b && other.c == c && other.d == d
+
+    override fun hashCode(): Int = real().hashCode()
+
+    override fun toString(): String = real().toString()
+
+    companion object {
+        @JvmStatic fun of(rect: Rect): b_2 = b_2(rect.left, rect.top, rect.right, rect.bottom)
+    }
+}
