@@ -3,13 +3,14 @@
 // stand-in those files cast it to: a Color into an app.graphics.s_2 (which is also an m1.s_2), a Dp
 // into a c2.f_2, a LayoutDirection into a c2.m_2, Constraints into a c2.a_2, an IntSize into a c2.l_2,
 // an IntOffset into a c2.j, an Offset into an l1.a_2, a Size into an l1.d_2, a Rect into an l1.b_2, a
-// Density into a c2.c_2. Anything else is handed back as it is.
+// HapticFeedback into a u1.a_2, a Density into a c2.c_2. Anything else is handed back as it is.
 package compat
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
@@ -29,6 +30,7 @@ object Boxes {
         is Offset -> l1.a_2.of(value)
         is Size -> l1.d_2.of(value)
         is Rect -> l1.b_2.of(value)
+        is HapticFeedback -> u1.a_2(value)
         is Density -> c2.c_2.of(value)
         else -> value
     }

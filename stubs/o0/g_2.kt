@@ -1,0 +1,59 @@
+// Stand-in for helpers merged under the renamed name o0.g_2 (only those whose bodies the calls show):
+// DrawScope calls with the default masks of the decompiled calls: c drawCircle(color, radius, center,
+// style), j drawRect(color, topLeft, size, alpha, style), g drawPath(path, brush, alpha, style) (a set
+// mask bit keeps that argument at its default). Colours, offsets and sizes are packed Longs; the scope
+// is an o1.d_2 or a real DrawScope.
+package o0
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.graphics.drawscope.Fill
+
+object g_2 {
+    private fun scope(scope: Any): DrawScope = compat.Real.unwrap(scope) as DrawScope
+
+    private fun offset(packed: Long) = Offset(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
+
+    private fun size(packed: Long) = Size(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
+
+    private fun style(style: Any?): DrawStyle = compat.Real.unwrap(style) as DrawStyle? ?: Fill
+
+    @JvmStatic
+    fun c(drawScope: Any, color: Long, radius: Float, center: Long, style: Any?, mask: Int) {
+        val s = scope(drawScope)
+        s.drawCircle(
+            Color(color.toULong()),
+            if (mask and 2 != 0) s.size.minDimension / 2f else radius,
+            if (mask and 4 != 0) s.center else offset(center),
+            style = if (mask and 16 != 0) Fill else style(style),
+        )
+    }
+
+    @JvmStatic
+    fun j(drawScope: Any, color: Long, topLeft: Long, size: Long, alpha: Float, style: Any?, mask: Int) {
+        val s = scope(drawScope)
+        val origin = if (mask and 2 != 0) Offset.Zero else offset(topLeft)
+        s.drawRect(
+            Color(color.toULong()),
+            origin,
+            if (mask and 4 != 0) Size(s.size.width - origin.x, s.size.height - origin.y) else size(size),
+            if (mask and 8 != 0) 1f else alpha,
+            if (mask and 16 != 0) Fill else style(style),
+        )
+    }
+
+    @JvmStatic
+    fun g(drawScope: Any, path: Any, brush: Any, alpha: Float, style: Any?, colorFilter: Int, mask: Int) {
+        scope(drawScope).drawPath(
+            compat.Real.unwrap(path) as Path,
+            compat.Real.unwrap(brush) as Brush,
+            if (mask and 4 != 0) 1f else alpha,
+            if (mask and 8 != 0) Fill else style(style),
+        )
+    }
+}
