@@ -11,7 +11,10 @@ import kotlin.jvm.functions.Function2;
  * {@code Layout}: it remembers the hash and applies the setter to the node. {@code b} linear
  * interpolation, {@code c} an empty replace group and the exception of a when without a matching
  * branch, {@code n} a replace group around a composable lambda (closed by the caller), {@code g} and
- * {@code h} string building, {@code l} setting an Int state.
+ * {@code h} string building, {@code l} setting an Int state; on the icons' PathBuilder ({@code o.e_2})
+ * {@code s} the steps horizontalLineTo, verticalLineTo, horizontalLineTo, verticalLineTo and
+ * {@code v} a rectangle: moveTo(x1, y1), horizontalLineTo(x2), verticalLineTo(y2),
+ * horizontalLineTo(x1), close (the icons' bars and dashes).
  */
 public final class B0_2 {
     private B0_2() {
@@ -61,5 +64,13 @@ public final class B0_2 {
         } else {
             ((androidx.compose.runtime.MutableState<Object>) state).setValue(value);
         }
+    }
+
+    public static void s(o.e_2 path, float x1, float y1, float x2, float y2) {
+        path.l(x1).A(y1).l(x2).A(y2);
+    }
+
+    public static void v(o.e_2 path, float x1, float y1, float x2, float y2) {
+        path.p(x1, y1).l(x2).A(y2).l(x1).i();
     }
 }

@@ -1,8 +1,9 @@
 // Stand-in for helpers merged under the renamed name o0.g_2 (only those whose bodies the calls show):
 // DrawScope calls with the default masks of the decompiled calls: c drawCircle(color, radius, center,
-// style), j drawRect(color, topLeft, size, alpha, style), g drawPath(path, brush, alpha, style) (a set
+// style), f drawLine(color, start, end, strokeWidth) with round caps, j drawRect(color, topLeft, size, alpha, style), g drawPath(path, brush, alpha, style) (a set
 // mask bit keeps that argument at its default). Colours, offsets and sizes are packed Longs; the scope
-// is an o1.d_2 or a real DrawScope.
+// is an o1.d_2 or a real DrawScope. Composable steps: D ends a group then adds a Spacer of a height,
+// E adds such a Spacer then ends a group.
 package o0
 
 import androidx.compose.ui.geometry.Offset
@@ -10,6 +11,7 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
@@ -45,6 +47,25 @@ object g_2 {
             if (mask and 8 != 0) 1f else alpha,
             if (mask and 16 != 0) Fill else style(style),
         )
+    }
+
+    @JvmStatic
+    fun f(drawScope: Any, color: Long, start: Long, end: Long, strokeWidth: Float, mask: Int) {
+        scope(drawScope).drawLine(Color(color.toULong()), offset(start), offset(end), if (mask and 8 != 0) 0f else strokeWidth, StrokeCap.Round)
+    }
+
+    /** A composable step: ends the current group (isNode as given), then a Spacer of the given height. */
+    @JvmStatic
+    fun D(composer: T0.r_2, isNode: Boolean, modifier: androidx.compose.ui.Modifier?, height: Float, spacerComposer: T0.r_2) {
+        composer.r(isNode)
+        i0.g_2.d(spacerComposer, androidx.compose.foundation.layout.d_2.f(modifier, height))
+    }
+
+    /** A composable step: a Spacer of the given height, then the end of the current group. */
+    @JvmStatic
+    fun E(modifier: androidx.compose.ui.Modifier?, height: Float, composer: T0.r_2, isNode: Boolean) {
+        i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, height))
+        composer.r(isNode)
     }
 
     @JvmStatic
