@@ -1,9 +1,10 @@
 // Part of the stand-ins in stubs/ (not a library class): turns a real Compose value that a decompiled
 // file reads back (through the renamed composer's consume, T0.r_2.k, or a compat.BoxedState) into the
-// stand-in those files cast it to: a Color into an app.graphics.s_2 (which is also an m1.s_2), a Dp
-// into a c2.f_2, a LayoutDirection into a c2.m_2, Constraints into a c2.a_2, an IntSize into a c2.l_2,
-// an IntOffset into a c2.j, an Offset into an l1.a_2, a Size into an l1.d_2, a Rect into an l1.b_2, a
-// HapticFeedback into a u1.a_2, a Density into a c2.c_2. Anything else is handed back as it is.
+// stand-in those files cast it to: a Color into an app.graphics.ColorDefaults (which is also an
+// app.graphics.s_2 and an m1.s_2), a Dp into a c2.f_2, a LayoutDirection into a c2.m_2, Constraints
+// into a c2.a_2, an IntSize into a c2.l_2, an IntOffset into a c2.j, an Offset into an l1.a_2, a Size
+// into an l1.d_2, a Rect into an l1.b_2, a HapticFeedback into a u1.a_2, a Density into a c2.c_2.
+// Anything else is handed back as it is.
 package compat
 
 import androidx.compose.ui.geometry.Offset
@@ -21,7 +22,7 @@ import androidx.compose.ui.unit.LayoutDirection
 object Boxes {
     @JvmStatic
     fun fromReal(value: Any?): Any? = when (value) {
-        is Color -> app.graphics.s_2(value.value.toLong())
+        is Color -> app.graphics.ColorDefaults(value.value.toLong())
         is Dp -> c2.f_2(value.value)
         is LayoutDirection -> c2.m_2.of(value)
         is Constraints -> c2.a_2(c2.a_2.pack(value))

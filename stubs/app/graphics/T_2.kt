@@ -6,7 +6,7 @@ package app.graphics
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
-class T_2(@JvmField val a: Long) : compat.Real {
+open class T_2(@JvmField val a: Long) : compat.Real {
     override fun real(): Any = SolidColor(Color(a.toULong()))
 
     override fun equals(other: Any?): Boolean = other is T_2 && other.a == a

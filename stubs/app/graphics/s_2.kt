@@ -3,4 +3,4 @@
 // compat.Boxes hands out this class, so a value read back casts to either name.
 package app.graphics
 
-class s_2(a: Long) : m1.s_2(a)
+open class s_2(a: Long) : m1.s_2(a)

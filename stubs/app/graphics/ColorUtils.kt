@@ -1,0 +1,57 @@
+// Stand-in for Compose's graphics functions (Color.kt, RectangleShape, ImageBitmap) under the name
+// app.graphics.ColorUtils, with the names its callers use (colours are packed Longs): fromArgb,
+// fromLong, colorOf Color(argb); toArgb, argb, toPixel toArgb; compositeOver; luminance; withAlpha
+// copy(alpha); fromComponents/color Color(red, green, blue, alpha) with a default mask (a set bit
+// keeps alpha at 1); RECTANGLE_SHAPE, RECTANGLE, rectangle RectangleShape; DEFAULT_COLOR Black (the
+// icons' fill); createBlank/createBitmap ImageBitmap(width, height) (an m1.f_2).
+package app.graphics
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.compositeOver
+import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.graphics.toArgb
+
+object ColorUtils {
+    private fun p(color: Color): Long = color.value.toLong()
+
+    private fun c(color: Long): Color = Color(color.toULong())
+
+    @JvmField val RECTANGLE_SHAPE: Shape = RectangleShape
+    @JvmField val RECTANGLE: Shape = RectangleShape
+    @JvmField val rectangle: Shape = RectangleShape
+    @JvmField val DEFAULT_COLOR: Long = p(Color.Black)
+
+    @JvmStatic fun fromArgb(argb: Int): Long = p(Color(argb))
+
+    @JvmStatic fun fromArgb(argb: Long): Long = p(Color(argb))
+
+    @JvmStatic fun fromLong(argb: Long): Long = p(Color(argb))
+
+    @JvmStatic fun colorOf(argb: Int): Long = p(Color(argb))
+
+    @JvmStatic fun toArgb(color: Long): Int = c(color).toArgb()
+
+    @JvmStatic fun argb(color: Long): Int = c(color).toArgb()
+
+    @JvmStatic fun toPixel(color: Long): Int = c(color).toArgb()
+
+    @JvmStatic fun compositeOver(foreground: Long, background: Long): Long = p(c(foreground).compositeOver(c(background)))
+
+    @JvmStatic fun luminance(color: Long): Float = c(color).luminance()
+
+    @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = p(c(color).copy(alpha = alpha))
+
+    @JvmStatic
+    fun fromComponents(red: Float, green: Float, blue: Float, alpha: Float, mask: Int): Long =
+        p(Color(red, green, blue, if (mask and 8 != 0) 1f else alpha))
+
+    @JvmStatic
+    fun color(red: Float, green: Float, blue: Float, alpha: Float, mask: Int): Long = fromComponents(red, green, blue, alpha, mask)
+
+    @JvmStatic fun createBlank(width: Int, height: Int, config: Int, mask: Int): m1.f_2 = M_2.h(width, height, config, mask)
+
+    @JvmStatic fun createBitmap(width: Int, height: Int, config: Int, mask: Int): m1.f_2 = M_2.h(width, height, config, mask)
+}
