@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 
-class f_2(@JvmField val a: Bitmap) : compat.Real {
+open class f_2(@JvmField val a: Bitmap) : compat.Real {
     override fun real(): Any = a.asImageBitmap()
 
     override fun equals(other: Any?): Boolean = other is f_2 && other.a == a
