@@ -10,7 +10,7 @@ import com.techycraft.imagemagicpro.core.ui.widget.modifier.SizeDefaults;
 import coroutines.AsyncTools;
 import intrinsics.Intrinsics;
 import layout.Measurable;
-import layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureResult;
 import layout.MeasureScope;
 import layout.Placeable;
 import runtime.Composables;

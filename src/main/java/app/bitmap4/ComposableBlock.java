@@ -80,7 +80,7 @@ import lambdas.ComposableLambdaFactory;
 import lang.LazyValue;
 import kotlin.Unit;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import lazy.LazyItemScope;
 

@@ -15,7 +15,7 @@ import app.ui.animation.AnimationSpec;
 import app.ui.state.AnimatedContentScope;
 import app.ui8.AnimatedFilterPanel;
 import app.ui8.LoadingIndicators;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import reflection.ActionHolder;
 import modifiers.Alignment;
 import androidx.compose.ui.Modifier;

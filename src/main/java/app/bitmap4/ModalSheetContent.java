@@ -37,7 +37,7 @@ import lambdas.ComposableLambdaFactory;
 
 import kotlin.Unit;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import runtime.ComposeStateHolder;
 import runtime.Composables;

@@ -42,7 +42,7 @@ import kotlin.Unit;
 
 import box.ColumnLayout;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import paths.PathBuilder;
 

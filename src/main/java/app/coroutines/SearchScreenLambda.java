@@ -58,7 +58,7 @@ import layout.RememberTransition;
 import layout.RowPolicy;
 import layout.TransitionState;
 import lazy.LazyItemScope;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.ModifierScope;
 import runtime.Composables;
 import runtime.ComposeStateHolder;

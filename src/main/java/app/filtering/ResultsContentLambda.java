@@ -20,7 +20,7 @@ import kotlin.Unit;
 
 import layout.ColumnLayout;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ocr.model.DownloadType;
 

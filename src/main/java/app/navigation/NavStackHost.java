@@ -8,7 +8,7 @@ import app.ui.TransitionChecks;
 import widgets.InputBlocker;
 import widgets.SingleLists;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.coroutines3.LayoutUpdater;
 import app.coroutines3.RendererRegistry;

@@ -5,7 +5,7 @@ import app.animation.ActionIcons;
 import app.ui.ContainerModifiers;
 import app.ui.ScrollModifiers;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import image.ImageDefaults;
 import image.ImageOptions;

@@ -34,9 +34,9 @@ import java.util.List;
 
 import layout.BoxLayout;
 
-import measure.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import measure.ContentScales;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.KeyHashSetter;
 import node.NodeConstructor;

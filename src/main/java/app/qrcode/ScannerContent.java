@@ -75,12 +75,12 @@ import layout.ArrangementUtils;
 import layout.CardKt;
 import layout.ColumnLayout;
 import layout.ColumnPolicy;
-import layout.IntrinsicSize;
+import androidx.compose.foundation.layout.IntrinsicSize;
 import layout.RememberTransition;
 import layout.RowPolicy;
 import layout.TransitionState;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import ranges.AnimatedFloat;
 

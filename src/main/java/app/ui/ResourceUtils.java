@@ -15,7 +15,7 @@ import composition.RecomposeScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnLayout;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import mime.MimeTypeOverrides;
 import modifiers.Alignment;
 import modifiers.Alignments;

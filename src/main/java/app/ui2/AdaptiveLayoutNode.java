@@ -1,7 +1,7 @@
 package app.ui2;
 
 import layout.Measurable;
-import layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureResult;
 import layout.MeasureScope;
 import layout.Placeable;
 import node.IntrinsicMeasureNode;

@@ -1,6 +1,6 @@
 package ui.filter;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui2.ComposeUtils;
 

@@ -113,9 +113,9 @@ import lists.ListContent;
 
 import material.ScaffoldKt;
 
-import measure.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import measure.ContentScales;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modes.Navigation;
 

@@ -60,7 +60,7 @@ import lambdas.ComposableLambdaFactory;
 import lang.LazyValue;
 import kotlin.Unit;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import locals.LocalSettingsState;
 

@@ -18,7 +18,7 @@ import graphics.ColorMath;
 import grid.BoxScope;
 import lazy.ItemScope;
 import material.CarouselIcon;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.Alignment;
 import modifiers.ComposedModifiers;
 import androidx.compose.ui.Modifier;

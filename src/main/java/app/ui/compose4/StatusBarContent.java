@@ -14,7 +14,7 @@ import graphics.Color;
 import lambdas.LambdaFactory;
 import app.carousel.ColorScheme;
 import material.ColorSchemes;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.Alignment;
 import modifiers.ComposedModifiers;
 import androidx.compose.ui.Modifier;

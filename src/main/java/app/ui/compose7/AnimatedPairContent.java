@@ -20,7 +20,7 @@ import layout.Arrangement;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
-import layout.IntrinsicSize;
+import androidx.compose.foundation.layout.IntrinsicSize;
 import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 import layout.RowScopeInstance;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import graphics.Shape;
 import androidx.compose.foundation.interaction.InteractionSource;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 import runtime.Composables;
 import runtime.Composer;

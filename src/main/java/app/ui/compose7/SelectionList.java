@@ -49,7 +49,7 @@ import lambdas.ComposableLambdaFactory;
 import layout.ArrangementHorizontal;
 import layout.ArrangementUtils;
 import layout.ColumnMeasurePolicy;
-import layout.IntrinsicSize;
+import androidx.compose.foundation.layout.IntrinsicSize;
 import layout.RememberTransition;
 import layout.RowMeasurePolicy;
 import layout.RowPolicy;

@@ -38,7 +38,7 @@ import app.ui.placeholder.PlaceholderLambdas;
 import app.compose2.ModifierUtils;
 
 import layout.ContentScales;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.imageconvert.UploadViewModel;
 
