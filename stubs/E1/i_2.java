@@ -5,9 +5,11 @@ import kotlin.jvm.functions.Function0;
 /**
  * Stand-in for a node factory of Compose UI ({@code ComposeUiNode.Constructor}, a
  * {@code () -> ComposeUiNode}) under the renamed name {@code E1.i_2}: a real Function0 that hands on
- * to the real factory, so {@code composer.createNode(factory)} makes a real LayoutNode.
+ * to the real factory, so {@code composer.createNode(factory)} makes a real LayoutNode. It also has the
+ * types under which other files name the factory (node.NodeFactory, ...).
  */
-public final class i_2 implements Function0<Object>, compat.Real {
+public final class i_2 implements Function0<Object>, compat.Real,
+        node.NodeFactory, uinode.NodeFactory, app.node.NodeFactory, app.ui.node.NodeFactory, app.uinode.NodeFactory, node.NodeConstructor, nodes.NodeConstructor, uinode.NodeConstructor, app.node.NodeConstructor, app.ui.node.NodeConstructor, compose.node.NodeConstructor {
     public final Function0<?> real;
 
     public i_2(Function0<?> real) {

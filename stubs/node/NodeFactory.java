@@ -1,0 +1,9 @@
+package node;
+
+/**
+ * Stand-in for the type of Compose UI's node factory ({@code ComposeUiNode.Constructor}, a
+ * {@code () -> ComposeUiNode}) under the name {@code node.NodeFactory}: implemented by {@link E1.i_2}, the
+ * factory stand-in that hands on to the real one.
+ */
+public interface NodeFactory extends kotlin.jvm.functions.Function0<Object>, compat.Real {
+}

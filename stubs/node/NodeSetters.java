@@ -1,0 +1,31 @@
+package node;
+
+/**
+ * Stand-in for the members of {@code ComposeUiNode.Companion} (the node factory and setters that the
+ * inlined {@code Layout} hands to the composer) under the name {@code node.NodeSetters}, with the field names its
+ * callers use; each is the stand-in of {@link E1.j} (factory {@link E1.i_2}, setters {@link E1.h_2}).
+ */
+public final class NodeSetters {
+    private NodeSetters() {
+    }
+
+    public static final E1.i_2 CONSTRUCTOR = E1.j.b;
+    public static final E1.i_2 Constructor = E1.j.b;
+    public static final E1.i_2 constructor = E1.j.b;
+    public static final E1.h_2 SET_MODIFIER = E1.j.d;
+    public static final E1.h_2 SetModifier = E1.j.d;
+    public static final E1.h_2 setModifier = E1.j.d;
+    public static final E1.h_2 SET_MEASURE_POLICY = E1.j.g;
+    public static final E1.h_2 SetMeasurePolicy = E1.j.g;
+    public static final E1.h_2 setMeasurePolicy = E1.j.g;
+    public static final E1.h_2 SET_COMPOSITE_KEY = E1.j.j;
+    public static final E1.h_2 SET_COMPOSITE_KEY_HASH = E1.j.j;
+    public static final E1.h_2 SET_KEY_HASH = E1.j.j;
+    public static final E1.h_2 SetCompositeKeyHash = E1.j.j;
+    public static final E1.h_2 setCompositeKeyHash = E1.j.j;
+    public static final E1.h_2 SET_COMPOSITION_LOCAL_MAP = E1.j.f;
+    public static final E1.h_2 SET_LOCALS = E1.j.f;
+    public static final E1.h_2 SetResolvedCompositionLocals = E1.j.f;
+    public static final E1.h_2 setCompositionLocalMap = E1.j.f;
+    public static final E1.h_2 setLocalMap = E1.j.f;
+}
