@@ -8,15 +8,19 @@ import java.util.Arrays;
 /**
  * Part of the stand-ins in stubs/ (not a library class): finds a real library method by its Kotlin
  * name where the JVM name carries a mangling suffix that Java cannot spell (e.g. Material 3's
- * {@code Text-Nvy7gAk}, a function with inline-class parameters). The stand-ins call the real
- * composable through the handle with the caller's own {@code $changed}/{@code $default} masks, which
- * the decompiled call sites computed for that very function.
+ * {@code Text-Nvy7gAk}, a function with inline-class parameters), or that javac hides (synthetic
+ * {@code $default} bridges). The stand-ins call the real composable through the handle with the
+ * caller's own {@code $changed}/{@code $default} masks, which the decompiled call sites computed for
+ * that very function.
  */
 public final class Mh {
     private Mh() {
     }
 
-    /** The public static (or, with a receiver first in params, instance) method {@code name} or {@code name-xxxx} with exactly these parameter types. */
+    /**
+     * The public method {@code name} or {@code name-xxxx} with exactly these parameter types (an
+     * instance method's handle takes the receiver first).
+     */
     public static MethodHandle find(Class<?> owner, String name, Class<?>... params) {
         for (Method m : owner.getMethods()) {
             String n = m.getName();
