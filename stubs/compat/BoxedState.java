@@ -3,11 +3,11 @@ package compat;
 import androidx.compose.runtime.State;
 
 /**
- * Part of the stand-ins in stubs/ (not a library class): a real State of an inline-class value (a
- * Color, a Dp) seen by the files as a {@code T0.f1_2} whose value is the stand-in they cast it to
- * (see {@link Boxes}).
+ * Part of the stand-ins in stubs/ (not a library class): a real State seen by the decompiled files,
+ * whose value they cast to a stand-in (a Dp to {@code c2.f_2}, ...): {@link #getValue} hands the real
+ * value through {@link Boxes#fromReal}; {@link #real} gives the real State.
  */
-public final class BoxedState implements T0.f1_2<Object>, Real {
+public final class BoxedState<T> implements T0.f1_2<T>, Real {
     private final State<?> real;
 
     public BoxedState(State<?> real) {
@@ -15,8 +15,9 @@ public final class BoxedState implements T0.f1_2<Object>, Real {
     }
 
     @Override
-    public Object getValue() {
-        return Boxes.fromReal(real.getValue());
+    @SuppressWarnings("unchecked")
+    public T getValue() {
+        return (T) Boxes.fromReal(real.getValue());
     }
 
     @Override
