@@ -4,8 +4,8 @@ import androidx.compose.animation.AnimatedContentTransitionScope;
 
 /**
  * Stand-in for Compose's {@code AnimatedContentTransitionScope} under its renamed name {@code Z.n_2}:
- * wraps the real scope that AnimatedContent's transitionSpec receives; {@code c()} is initialState,
- * {@code a()} targetState.
+ * wraps the real scope that AnimatedContent's transitionSpec receives; {@code c()} is targetState,
+ * {@code a()} initialState (a file compares c() > a() to slide new larger content in from below).
  */
 public final class n_2 implements compat.Real {
     public final AnimatedContentTransitionScope<Object> real;
@@ -20,13 +20,13 @@ public final class n_2 implements compat.Real {
         return real;
     }
 
-    /** {@code initialState}. */
+    /** {@code targetState}. */
     public Object c() {
-        return real.getInitialState();
+        return real.getTargetState();
     }
 
-    /** {@code targetState}. */
+    /** {@code initialState}. */
     public Object a() {
-        return real.getTargetState();
+        return real.getInitialState();
     }
 }
