@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
  * the real scope that AnimatedVisibility hands its content (the stand-ins of AnimatedVisibility wrap it
  * before the content of the files sees it), and is one itself, handing on to the real scope.
  */
-public class v_2 implements AnimatedVisibilityScope, compat.Real {
+public class v_2 implements AnimatedVisibilityScope, animation.BoxAnimatedVisibilityScope {
     public final AnimatedVisibilityScope real;
 
     public v_2(AnimatedVisibilityScope real) {

@@ -3,7 +3,7 @@ package a0;
 import androidx.compose.animation.core.SpringSpec;
 
 /** Stand-in for Compose's {@code SpringSpec} under its renamed name {@code a0.a0_2}: wraps the real spec ({@link e_2#s}, or its constructor with the defaults mask). */
-public final class a0_2 implements compat.Real {
+public final class a0_2 implements animation.AnimationSpec, animation.FiniteSpec, animation.FiniteAnimationSpec {
     public final SpringSpec<?> real;
 
     public a0_2(SpringSpec<?> real) {

@@ -1,0 +1,8 @@
+package animation;
+
+/**
+ * Stand-in for Compose's {@code FiniteAnimationSpec} under the name {@code animation.FiniteSpec}, one of the names the
+ * files give it: an interface that a0.u0_2 and a0.a0_2 (the values the files get) implement.
+ */
+public interface FiniteSpec extends compat.Real {
+}
