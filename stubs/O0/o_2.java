@@ -13,12 +13,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Stand-in for Material 3's {@code AppBarKt} under its renamed name {@code O0.o_2} (its other members
- * are not written yet): the top app bars, as the files pick them by bar type, (title, modifier,
+ * Stand-in for Material 3's {@code AppBarKt} under its renamed name {@code O0.o_2} (its member b is
+ * not written yet): the top app bars, as the files pick them by bar type, (title, modifier,
  * navigationIcon, actions, heights, windowInsets, colors, scrollBehavior): e
  * CenterAlignedTopAppBar, i TopAppBar, g MediumTopAppBar, f LargeTopAppBar. The files give 0 for the
  * heights (and may give null for the icon, actions, insets or colours), which stand for their
- * defaults.
+ * defaults. {@code a} is {@code BottomAppBar(actions, modifier, floatingActionButton, containerColor,
+ * contentColor, tonalElevation, contentPadding, windowInsets)} with the callers' masks.
  */
 public final class o_2 {
     private o_2() {
@@ -102,5 +103,24 @@ public final class o_2 {
             int changed) {
         two(LARGE, title, modifier, navigationIcon, actions, collapsedHeight, expandedHeight, windowInsets, colors,
                 scrollBehavior, composer, changed);
+    }
+
+    private static final MethodHandle BOTTOM = compat.Mh.find(AppBarKt.class, "BottomAppBar", Function3.class,
+            Modifier.class, Function2.class, long.class, long.class, float.class,
+            androidx.compose.foundation.layout.PaddingValues.class, WindowInsets.class, Composer.class, int.class,
+            int.class);
+
+    /** {@code BottomAppBar(actions, modifier, floatingActionButton, containerColor, contentColor, tonalElevation, contentPadding, windowInsets)}. */
+    public static void a(Object actions, Object modifier, Object floatingActionButton, long containerColor,
+            long contentColor, float tonalElevation, Object contentPadding, Object windowInsets, Composer composer,
+            int changed, int defaults) {
+        try {
+            BOTTOM.invoke(b1.e_2.content3(actions), compat.Slots.modifier(modifier),
+                    b1.e_2.content(floatingActionButton), containerColor, contentColor, tonalElevation,
+                    (androidx.compose.foundation.layout.PaddingValues) compat.Real.unwrap(contentPadding),
+                    (WindowInsets) compat.Real.unwrap(windowInsets), composer, changed, defaults);
+        } catch (Throwable t) {
+            throw compat.Mh.rethrow(t);
+        }
     }
 }
