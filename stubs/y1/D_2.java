@@ -4,11 +4,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
-<<<<<<< HEAD
-/**
- * Stand-in for Compose's {@code SuspendingPointerInputFilterKt} under its renamed name {@code y1.D_2}:
- * b is {@code Modifier.pointerInput(key, handler)}, c is {@code Modifier.pointerInput(keys, handler)}.
-=======
 import f1.t_2;
 
 /**
@@ -16,20 +11,11 @@ import f1.t_2;
  * {@code y1.D_2}: {@code b(modifier, key, handler)} is {@code pointerInput(key1, handler)},
  * {@code c(modifier, keys, handler)} is {@code pointerInput(*keys, handler)}. The handlers are real
  * {@code PointerInputEventHandler}s; modifiers are unwrapped and wrapped as {@link t_2}.
->>>>>>> main
  */
 public final class D_2 {
     private D_2() {
     }
 
-<<<<<<< HEAD
-    public static f1.t_2 b(Modifier modifier, Object key, PointerInputEventHandler handler) {
-        return f1.t_2.of(SuspendingPointerInputFilterKt.pointerInput(f1.t_2.real(modifier), key, handler));
-    }
-
-    public static f1.t_2 c(Modifier modifier, Object[] keys, PointerInputEventHandler handler) {
-        return f1.t_2.of(SuspendingPointerInputFilterKt.pointerInput(f1.t_2.real(modifier), keys, handler));
-=======
     public static t_2 b(Modifier modifier, Object key, PointerInputEventHandler handler) {
         return t_2.of(SuspendingPointerInputFilterKt.pointerInput(t_2.real(modifier), compat.Real.unwrap(key), handler));
     }
@@ -40,6 +26,5 @@ public final class D_2 {
             realKeys[i] = compat.Real.unwrap(keys[i]);
         }
         return t_2.of(SuspendingPointerInputFilterKt.pointerInput(t_2.real(modifier), realKeys, handler));
->>>>>>> main
     }
 }
