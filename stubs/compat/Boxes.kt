@@ -2,7 +2,7 @@
 // file reads back (through the renamed composer's consume, T0.r_2.k) into the stand-in those files
 // cast it to: a Color into an m1.s_2, a Dp into a c2.f_2, a LayoutDirection into a c2.m_2,
 // Constraints into a c2.a_2, an IntSize into a c2.l_2, an IntOffset into a c2.j, a Density into a
-// c2.c_2. Anything else is handed back as it is.
+// c2.c_2, an Indication into a c0.k0_2. Anything else is handed back as it is.
 package compat
 
 import androidx.compose.ui.graphics.Color
@@ -23,6 +23,7 @@ object Boxes {
         is IntSize -> c2.l_2.of(value)
         is IntOffset -> c2.j.of(value)
         is Density -> c2.c_2.of(value)
+        is androidx.compose.foundation.Indication -> c0.k0_2(value)
         else -> value
     }
 }
