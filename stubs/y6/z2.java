@@ -3,7 +3,7 @@ package y6;
 /**
  * Stand-in under the renamed name {@code y6.z2} for the precondition checks of a shrunk Guava copy
  * ({@code Preconditions}): d is {@code checkState(expression, message)}, b is
- * {@code checkElementIndex(index, size)}.
+ * {@code checkElementIndex(index, size)}, c is {@code checkPositionIndexes(start, end, size)}.
  */
 public final class z2 {
     private z2() {
@@ -21,5 +21,11 @@ public final class z2 {
                     : "index (" + index + ") must be less than size (" + size + ")");
         }
         return index;
+    }
+
+    public static void c(int start, int end, int size) {
+        if (start < 0 || end < start || end > size) {
+            throw new IndexOutOfBoundsException("start index (" + start + "), end index (" + end + "), size (" + size + ")");
+        }
     }
 }
