@@ -1,6 +1,6 @@
 package app.animation;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import y1.PointerInputEventHandler;
 
 import app.ui.PointerSuspends;
 

@@ -4,7 +4,7 @@ import A6.P7_2;
 import D0.D0_2;
 import F1.d1_2;
 import Zj.f_2;
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import y1.PointerInputEventHandler;
 import com.techycraft.imagemagicpro.core.filters.presentation.widget.WidgetAction;
 import dispatch.DispatchLambda;
 import app.drag.e2_2;

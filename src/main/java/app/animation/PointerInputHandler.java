@@ -1,6 +1,6 @@
 package app.animation;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import y1.PointerInputEventHandler;
 
 import app.compose6.CollectSnapshotCoroutine;
 import app.drag.e2_2;

@@ -4,7 +4,7 @@ import O0.p3_2;
 import O0.x2_2;
 import T0.c0_2;
 import app.compose.host.ActionDispatcher;
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import y1.PointerInputEventHandler;
 import drag.DragTarget;
 import app.drag.e2_2;
 import app.drag.n0_2;

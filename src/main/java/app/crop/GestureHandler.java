@@ -9,7 +9,7 @@ import app.ui.compose4.ActionTask;
 import T0.c0_2;
 import T0.j0_2;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import y1.PointerInputEventHandler;
 
 import app.drag.n0_2;
 

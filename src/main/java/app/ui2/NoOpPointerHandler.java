@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import y1.PointerInputEventHandler;
 
 /**
  * A single shared instance: invoke returns at once without reading any pointer input.

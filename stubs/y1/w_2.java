@@ -1,0 +1,23 @@
+package y1;
+
+/**
+ * Stand-in for Compose's {@code PointerInputScope} under its renamed name {@code y1.w_2}: holds the real
+ * scope that a pointer-input handler is invoked with ({@link #of}); the gesture stand-ins take it out
+ * again with {@code compat.Real.unwrap}.
+ */
+public final class w_2 implements compat.Real {
+    public final Object real;
+
+    private w_2(Object real) {
+        this.real = real;
+    }
+
+    public static w_2 of(Object scope) {
+        return scope instanceof w_2 ? (w_2) scope : new w_2(scope);
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+}
