@@ -20,6 +20,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 public final class GradientMakerSerializer implements GeneratedSerializer {
 
     public static final GradientMakerSerializer instance = new GradientMakerSerializer();
+    public static final GradientMakerSerializer INSTANCE = instance;
     private static final SerialDescriptor descriptor;
 
     static {

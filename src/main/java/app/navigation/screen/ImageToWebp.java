@@ -18,6 +18,7 @@ public final class ImageToWebp extends WebpToolsType {
      * PUBLICATION mode.
      */
     public static final Lazy[] $childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenProvider(14))};
+    public static final Lazy[] childSerializers = $childSerializers;
     public static final ImageToWebpCompanion Companion = new ImageToWebpCompanion();
     public final List<Uri> imageUris;
 

@@ -20,6 +20,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 public final class ImageToWebpSerializer implements GeneratedSerializer {
 
     public static final ImageToWebpSerializer instance = new ImageToWebpSerializer();
+    public static final ImageToWebpSerializer INSTANCE = instance;
     private static final SerialDescriptor descriptor;
 
     static {

@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class PdfToolsCompanion {
     public final KSerializer serializer() {
-        return (KSerializer) PdfToolsType.$cachedSerializer$delegate.getValue();
+        return (KSerializer) ((kotlin.Lazy) PdfToolsType.serializerDelegate).getValue();
     }
     public PdfToolsCompanion() {
     }

@@ -1,0 +1,45 @@
+package app.navigation.screen;
+
+/**
+ * A route of the app's navigation: a screen with its id, title and subtitle string resources.
+ * Serialized as the elements id, title and subtitle followed by the screen's own arguments.
+ */
+public abstract class NavScreen {
+    public final int id;
+    public final int titleRes;
+    public final int subtitleRes;
+
+    /** Used by the deserializing constructors, which have checked the three elements. */
+    public NavScreen(int id, int titleRes, int subtitleRes) {
+        this.id = id;
+        this.titleRes = titleRes;
+        this.subtitleRes = subtitleRes;
+    }
+
+    /** Used by the screens' own constructors; marker carries nothing. */
+    public NavScreen(int id, int titleRes, int subtitleRes, int marker) {
+        this(id, titleRes, subtitleRes);
+    }
+
+    /** Writes the elements shared by every screen: id, title and subtitle (elements 0 to 2). */
+    public static void writeSelf(NavScreen self, rk.z_2 output, nk.g_2 descriptor) {
+        output.k(0, self.id, descriptor);
+        output.k(1, self.titleRes, descriptor);
+        output.k(2, self.subtitleRes, descriptor);
+    }
+
+    /** writeSelf, for the serializers that pass the descriptor as the real type. */
+    public static void write(NavScreen self, rk.z_2 output, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        output.k(0, self.id, descriptor);
+        output.k(1, self.titleRes, descriptor);
+        output.k(2, self.subtitleRes, descriptor);
+    }
+
+    /** writeSelf, for the serializers written against the real encoder. */
+    public static void write$Self(NavScreen self, kotlinx.serialization.encoding.CompositeEncoder output,
+            kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        output.encodeIntElement(descriptor, 0, self.id);
+        output.encodeIntElement(descriptor, 1, self.titleRes);
+        output.encodeIntElement(descriptor, 2, self.subtitleRes);
+    }
+}

@@ -1,0 +1,7 @@
+package app.navigation.screen;
+
+public final class ScanQrCodeCompanion {
+    public final lk.a_2 serializer() {
+        return ScanQrCodeSerializer.INSTANCE;
+    }
+}

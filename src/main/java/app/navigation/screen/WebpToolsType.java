@@ -1,0 +1,17 @@
+package app.navigation.screen;
+
+/** A WebP tool: a title and a subtitle resource. */
+public abstract class WebpToolsType extends WebpType {
+    public static final WebpTypeCompanion Companion = new WebpTypeCompanion();
+    public final int titleRes;
+    public final int subtitleRes;
+
+    public WebpToolsType(int titleRes, int subtitleRes) {
+        this.titleRes = titleRes;
+        this.subtitleRes = subtitleRes;
+    }
+
+    public WebpToolsType(int titleRes, int subtitleRes, int marker) {
+        this(titleRes, subtitleRes);
+    }
+}
