@@ -1,8 +1,8 @@
 package functions;
 
 /**
- * Stand-in for Kotlin's {@code kotlin.jvm.functions.Function0} under the name {@code Callback0}: it
- * is that interface (extends it, adds nothing), so a Callback0 is a Kotlin {@code () -> Any?}.
+ * Stand-in for Kotlin's {@code kotlin.jvm.functions.Function0} under the name {@code functions.Callback0}: the
+ * files implement and call it with the real member, {@code invoke}. It is the real interface, unchanged.
  */
-public interface Callback0 extends kotlin.jvm.functions.Function0<Object> {
+public interface Callback0<R> extends kotlin.jvm.functions.Function0<R> {
 }

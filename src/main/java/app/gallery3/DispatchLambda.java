@@ -14,13 +14,13 @@ import reflect.PropertyMeta;
 
 import app.wallpaper.colors.PresetColor;
 
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import runtime.IntValueHolder;
 import runtime.ValueHolder;
 
 import concurrency.AsyncTools;
-import concurrency.CoroutineScope;
-import concurrency.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import transitions.AnimatedBoolean;
 import transitions.ChildAnimation;
