@@ -1,0 +1,51 @@
+package app.ui8;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+/**
+ * Reads the app's string resources inside a composition: the callers pass a resource id (R.string)
+ * and the composer, and get the text for the current configuration (Compose's stringResource).
+ * The files name the same read under several names.
+ */
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    /** The string with its format arguments filled in. */
+    public static String stringResource(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
+    public static String getFormattedString(int id, Object[] formatArgs, Composer composer) {
+        return stringResource(id, formatArgs, composer);
+    }
+
+    public static String getString(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String get(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String resolve(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String text(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String string(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String b(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+}

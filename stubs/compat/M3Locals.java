@@ -1,0 +1,18 @@
+package compat;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/**
+ * Part of the stand-ins in stubs/ (not a library class): Material 3's composition local of the colour
+ * scheme (MaterialTheme.colorScheme reads it), which Kotlin code outside Material 3 cannot name.
+ */
+public final class M3Locals {
+    private M3Locals() {
+    }
+
+    public static ProvidableCompositionLocal<ColorScheme> colorScheme() {
+        return ColorSchemeKt.getLocalColorScheme();
+    }
+}
