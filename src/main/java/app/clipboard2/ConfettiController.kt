@@ -1,0 +1,105 @@
+package app.clipboard2
+
+import android.content.ClipData
+import android.content.Context
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.platform.Clipboard
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/**
+ * What a screen needs for its feedback: the context, the clipboard, a coroutine scope that lives as
+ * long as the screen, the short message shown at the bottom (a toast with an optional icon) and the
+ * confetti burst shown after a success. The screen's toast host and confetti host draw [message] and
+ * [confettiCount].
+ */
+class ConfettiController(
+    @JvmField val context: Context,
+    @JvmField val clipboard: Clipboard,
+    @JvmField val scope: CoroutineScope,
+) {
+    /** A message on screen: its text, its icon (an image vector, or null) and how long it stays. */
+    class Message(val text: String, val icon: Any?, val durationMillis: Long)
+
+    /** The message on screen now, or null. */
+    var message: Message? by mutableStateOf(null)
+        private set
+
+    /** Counts the confetti bursts asked for; the confetti host plays one for each change. */
+    var confettiCount: Int by mutableIntStateOf(0)
+        private set
+
+    /** Shows [text] with [icon] for [durationMillis]; a newer message replaces it. */
+    @JvmOverloads
+    fun show(text: String, icon: Any? = null, durationMillis: Long = DEFAULT_DURATION_MILLIS) {
+        val shown = Message(text, icon, durationMillis)
+        message = shown
+        scope.launch {
+            delay(durationMillis)
+            if (message === shown) message = null
+        }
+    }
+
+    fun showMessage(text: String, icon: Any?) = show(text, icon)
+
+    /** Takes the message off the screen. */
+    fun dismiss() {
+        message = null
+    }
+
+    /** Plays a confetti burst. */
+    fun showConfetti() {
+        confettiCount++
+    }
+
+    fun fire() = showConfetti()
+
+    /** Shows what went wrong: the error's message, else its kind. */
+    fun showError(error: Throwable) {
+        show(error.localizedMessage ?: error.javaClass.simpleName, null, ERROR_DURATION_MILLIS)
+    }
+
+    fun showFailureToast(error: Throwable) = showError(error)
+
+    fun handleError(error: Throwable) = showError(error)
+
+    fun reportError(error: Throwable) = showError(error)
+
+    fun report(error: Throwable) = showError(error)
+
+    fun onError(error: Throwable) = showError(error)
+
+    operator fun invoke(error: Throwable) = showError(error)
+
+    /** Puts [text] on the clipboard as plain text. */
+    fun copyText(text: String) {
+        clipboard.nativeClipboard.setPrimaryClip(ClipData.newPlainText(null, text))
+    }
+
+    companion object {
+        private const val DEFAULT_DURATION_MILLIS = 4000L
+        private const val ERROR_DURATION_MILLIS = 6000L
+
+        // The forms with defaults that the decompiled files call: each set bit of the mask leaves
+        // the matching argument at its default (4: the duration).
+
+        @JvmStatic
+        fun show(controller: ConfettiController, text: String, icon: Any?, mask: Int) = controller.show(text, icon)
+
+        @JvmStatic
+        fun `show$default`(controller: ConfettiController, text: String, icon: Any?, mask: Int) =
+            controller.show(text, icon)
+
+        @JvmStatic
+        fun showMessage(controller: ConfettiController, text: String, icon: Any?, mask: Int) =
+            controller.show(text, icon)
+
+        @JvmStatic
+        fun `showMessage$default`(controller: ConfettiController, text: String, icon: Any?, mask: Int) =
+            controller.show(text, icon)
+    }
+}
