@@ -4,11 +4,11 @@ import app.ui.ScreenContent;
 
 import runtime.Composer;
 
-import units.Unit;
+import kotlin.Unit;
 
 import layout.LayoutScope;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 

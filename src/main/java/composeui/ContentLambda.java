@@ -6,9 +6,9 @@ import runtime.Composer;
 
 import app.ui7.TextStyles;
 
-import units.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import resources.StringResources;
 

@@ -9,12 +9,12 @@ import cvtypes.RectMat;
 import cvtypes.Scalar;
 import cvtypes.Size;
 
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.ArrayUtils2;
 
@@ -23,9 +23,9 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.ArrayList;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import org.opencv.android.Utils;
 import org.opencv.core.Core;
@@ -33,16 +33,16 @@ import org.opencv.core.Mat;
 import org.opencv.imgproc.Imgproc;
 import org.opencv.objdetect.CascadeClassifier;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui7.CloseHelper;
 import app.ui7.StreamUtils;
 
 import intrinsics.Intrinsics;
 
-import iterators.ArrayIterator;
+import kotlin.jvm.internal.ArrayIterator;
 
-import coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that runs the eye cascade on a copy of the bitmap and returns a new bitmap

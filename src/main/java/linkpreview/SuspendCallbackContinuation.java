@@ -1,8 +1,8 @@
 package linkpreview;
 
 import app.kt.Result;
-import coroutine.CoroutineSingletons;
-import app.kt.coroutines.jvm.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendCallbackContinuation extends ContinuationImpl {
     public int label;

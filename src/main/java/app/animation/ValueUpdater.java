@@ -8,14 +8,14 @@ import app.image.Image2;
 import app.image.ImageConverters;
 import app.ui.RangeUtils;
 import app.ui.compose7.AlertDialogs;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import imagerequest.ImageState;
 import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import linkpreview.PreviewUtilsKt;
 import rounding.RoundingUtils;
 import runtime.FloatProvider;
-import runtime.FloatState;
+import androidx.compose.runtime.FloatState;
 import unit.IntSize;
 
 /**

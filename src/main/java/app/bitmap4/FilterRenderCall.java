@@ -4,9 +4,9 @@ import android.graphics.Bitmap;
 
 import java.util.List;
 
-import continuations.Continuation;
-import functions.Function3;
-import intrinsics.FunctionBase;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Function reference that forwards bitmap, list and continuation to filter on the bound receiver.

@@ -25,11 +25,11 @@ import composable.ComposableLambdaFactory;
 import composition.Composer;
 import composition.ComposerEmpty;
 import composition.RecomposeScope;
-import composition.State;
-import functions.Function0;
-import functions.Function1;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 
 import java.util.ArrayList;

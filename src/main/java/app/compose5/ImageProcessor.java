@@ -11,11 +11,11 @@ import imagegetter.ImagePreviewCreator;
 
 import java.util.List;
 
-import contexts.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import holder.StateHolder;
 

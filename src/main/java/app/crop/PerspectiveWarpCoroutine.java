@@ -5,19 +5,19 @@ import app.ui.RangeUtils;
 
 import app.compose2.ResultKt;
 
-import runtime.FloatState;
-import runtime.MutableState;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.MutableState;
 
-import coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.graphics.Bitmap;
 import android.graphics.PointF;
 
-import base.Unit;
+import kotlin.Unit;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -25,11 +25,11 @@ import org.opencv.android.Utils;
 import org.opencv.core.Mat;
 import org.opencv.imgproc.Imgproc;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import geometry.PackedSize;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.ui9.PointMath;
 
@@ -39,10 +39,10 @@ import imaging.Size;
 
 import math.MathUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * When enabled, maps the four on-screen corners into the bitmap, runs the OpenCV step with them

@@ -1,6 +1,6 @@
 package app.crop;
 
-import runtime.FloatState;
+import androidx.compose.runtime.FloatState;
 
 import collections.ArrayUtils2;
 
@@ -8,7 +8,7 @@ import geometry.PackedSize;
 
 import runtime.Composables;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a path through four corners inset by cornerOffset, in the order top-left, top-right,

@@ -4,16 +4,16 @@ import layout.LayoutCoordinates;
 
 import geometry.Dimensions;
 
-import runtime.FloatState;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import runtime.FloatProvider;
-import runtime.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import drag.DragDecay;
 import drag.DragStateUpdater;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.graphics.DrawCanvas;
 import app.graphics.PaintBuilder;
@@ -33,7 +33,7 @@ import gestures.DragTarget;
 
 import offsets.PackedSize;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.CancellationException;
 

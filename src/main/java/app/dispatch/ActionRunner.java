@@ -5,9 +5,9 @@ import app.imageedit.ProcessBitmapCoroutine;
 
 import app.base.CoroutineLauncher;
 
-import units.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.Intrinsics;
 

@@ -1,15 +1,15 @@
 package app.filtering;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import errors.ErrorInfo;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.MutableIntState;
-import runtime.MutableStateFlow;
+import androidx.compose.runtime.MutableIntState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.pagepreview.FontEffect;
 

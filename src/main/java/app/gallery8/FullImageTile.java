@@ -2,16 +2,16 @@ package app.gallery8;
 
 import java.util.List;
 
-import app.core.Unit;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ColorFilter;
 import app.graphics.Shape;
 import app.insets.CornerShape;
 import app.lambdas.ComposableLambda;
 import app.layout.ContentScale;
 import app.modifier.Alignment;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.runtime.Composables;
 import app.runtime.Composer;
 import app.ui8.ImageTiles;

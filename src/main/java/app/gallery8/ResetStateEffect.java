@@ -1,14 +1,14 @@
 package app.gallery8;
 
 import app.compose2.ResultKt;
-import app.continuation.Continuation;
-import coroutine.CoroutineSingletons;
-import app.continuation.jvm.SuspendLambda;
-import app.core.Unit;
-import app.coroutinescope.CoroutineScope;
-import app.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import app.lambdas.ComposableLambda;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body that ends a loading state when no custom content is supplied.

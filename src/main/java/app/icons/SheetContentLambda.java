@@ -14,17 +14,17 @@ import chips.FilterChipHandler;
 
 import components.SheetOffsets;
 
-import core.Function;
-import core.Pair;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import app.crop.DrawModifierLambda;
 
 import app.filters.ui.FilterTapHandler;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import gradients.Gradients;
 
@@ -64,10 +64,10 @@ import runtime.ComposeStateHolder;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.DensityState;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import scrolling.SheetPadding;
 
@@ -85,7 +85,7 @@ import app.wallpaper.colors.ThemeColors;
 
 import ui.Alignments;
 import ui.BoxAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;

@@ -27,18 +27,18 @@ import files.UploadSession;
 
 import gi.o_2;
 
-import jobs.Job;
+import kotlinx.coroutines.Job;
 
-import jvm.Intrinsics;
-import jvm.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import jvm.Reflection;
 
 import options.ImageOptions;
 import options.JpegQuality;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class ImageEditorComponent extends CoroutineLauncher {
     /**

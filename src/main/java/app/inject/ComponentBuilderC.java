@@ -2,13 +2,13 @@ package app.inject;
 
 import java.util.List;
 
-import Bf.BridgeFunction0;
-import Bf.DelegatingFunction;
+import app.ui.adapters.BridgeFunction0;
+import app.ui.adapters.DelegatingFunction;
 import Hb.DispatchersHolder;
 import Ib.BitmapLoader;
-import Ib.BitmapRenderer;
-import Ib.BitmapSource;
-import Ib.DecoderRef;
+import app.bitmap2.BitmapRenderer;
+import app.bitmap2.BitmapSource;
+import app.bitmap2.DecoderRef;
 import Nb.UploadSession;
 import Xf.RenderTarget;
 import Y4.ComponentContext;

@@ -2,14 +2,14 @@ package app.inject;
 
 import android.net.Uri;
 
-import Bf.BridgeFunction0;
-import Bf.DelegatingFunction;
+import app.ui.adapters.BridgeFunction0;
+import app.ui.adapters.DelegatingFunction;
 import Hb.DispatchersHolder;
-import Ib.BitmapCache;
+import app.bitmap2.BitmapCache;
 import Ib.BitmapLoader;
-import Ib.BitmapRenderer;
-import Ib.BitmapSource;
-import Ib.DecoderRef;
+import app.bitmap2.BitmapRenderer;
+import app.bitmap2.BitmapSource;
+import app.bitmap2.DecoderRef;
 import Jd.PathBitmapLoader;
 import Jf.ImageRepository;
 import Nb.UploadSession;

@@ -2,9 +2,9 @@ package app.inject;
 
 import java.util.List;
 
-import Bf.BridgeFunction0;
+import app.ui.adapters.BridgeFunction0;
 import Hb.DispatchersHolder;
-import Ib.ImageDecoder2;
+import app.bitmap2.ImageDecoder2;
 import Nb.UploadSession;
 import Y4.ComponentContext;
 import app.imaging2.FilterViewModel;

@@ -2,12 +2,12 @@ package app.inject;
 
 import app.navigation.screen.PickerRequest;
 
-import Bf.BridgeFunction0;
-import Bf.DelegatingFunction;
+import app.ui.adapters.BridgeFunction0;
+import app.ui.adapters.DelegatingFunction;
 import Hb.DispatchersHolder;
 import Ib.BitmapLoader;
-import Ib.DecoderRef;
-import Ib.ImageDecoder2;
+import app.bitmap2.DecoderRef;
+import app.bitmap2.ImageDecoder2;
 import Nb.UploadSession;
 import Y4.ComponentContext;
 import app.webp.convert.PickerViewModel;

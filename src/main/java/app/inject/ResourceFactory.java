@@ -2,12 +2,12 @@ package app.inject;
 
 import android.net.Uri;
 
-import Bf.BridgeFunction0;
-import Bf.DelegatingFunction;
+import app.ui.adapters.BridgeFunction0;
+import app.ui.adapters.DelegatingFunction;
 import Hb.DispatchersHolder;
 import Ib.BitmapLoader;
-import Ib.BitmapSource;
-import Ib.DecoderRef;
+import app.bitmap2.BitmapSource;
+import app.bitmap2.DecoderRef;
 import Nb.UploadSession;
 import Y4.ComponentContext;
 import app.imageload.ImageEditorComponent;

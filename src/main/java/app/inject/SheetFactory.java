@@ -3,14 +3,14 @@ package app.inject;
 import java.util.List;
 
 import Ib.BitmapLoader;
-import Ib.BitmapSource;
-import Ib.DecoderRef;
+import app.bitmap2.BitmapSource;
+import app.bitmap2.DecoderRef;
 import app.image.split.BitmapSplitter;
 import app.image8.ImageSplitViewModel;
 import imagegetter.ImageGetter;
 
-import Bf.BridgeFunction0;
-import Bf.DelegatingFunction;
+import app.ui.adapters.BridgeFunction0;
+import app.ui.adapters.DelegatingFunction;
 import Y4.ComponentContext;
 import Hb.DispatchersHolder;
 import Nb.UploadSession;

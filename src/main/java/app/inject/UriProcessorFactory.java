@@ -2,12 +2,12 @@ package app.inject;
 
 import android.net.Uri;
 
-import Ib.DecoderRef;
-import Ib.ImageDecoder2;
+import app.bitmap2.DecoderRef;
+import app.bitmap2.ImageDecoder2;
 import Id.TextFieldModifier;
 
-import Bf.BridgeFunction0;
-import Bf.DelegatingFunction;
+import app.ui.adapters.BridgeFunction0;
+import app.ui.adapters.DelegatingFunction;
 import Y4.ComponentContext;
 import Hb.DispatchersHolder;
 import Nb.UploadSession;

@@ -1,11 +1,11 @@
 package app.lists;
 
 import app.compose2.ResultKt;
-import app.coroutines.Continuation;
-import app.coroutines.internal.SuspendLambda;
-import coroutine.CoroutineSingletons;
-import app.functions.Function1;
-import app.lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.runtime.IntState;
 
 /**

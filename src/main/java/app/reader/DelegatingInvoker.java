@@ -4,13 +4,13 @@ import app.carousel.SliderPositions;
 
 import components.DropdownKt;
 
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import runtime.Composables;
 import runtime.Composer;

@@ -6,12 +6,12 @@ import android.view.View;
 import coroutines.AsyncTools;
 
 import interaction.DragInteraction;
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 import interaction.PointerOffset;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class DragTouchListener implements View.OnTouchListener {
    public final CoroutineScope scope;

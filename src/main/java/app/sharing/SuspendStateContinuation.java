@@ -2,11 +2,11 @@ package app.sharing;
 
 import app.pdf.callbacks.FlowCollectorWrapper;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendStateContinuation extends ContinuationImpl {
 

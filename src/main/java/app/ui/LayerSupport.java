@@ -8,11 +8,11 @@ import app.ui.state.Composer;
 import app.ui.state.ComposerEmpty;
 import app.ui.state.MutableState;
 import app.ui.state.RecomposeScope;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.model.UiMarkupLayer;
 
 public abstract class LayerSupport {

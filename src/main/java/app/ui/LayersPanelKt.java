@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.animation.ColorAnimationKt;
 import app.carousel.ColorScheme;
@@ -25,7 +25,7 @@ import app.layout.ColumnPolicy;
 import app.layout.RowPolicy;
 import app.modifier.Alignment;
 import app.modifier.ComposedModifierKt;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.VerticalAlignment;
 import app.node.KeyHashSetter;
@@ -39,9 +39,9 @@ import app.runtime.Composables;
 import app.runtime.Composer;
 import app.runtime.Composers;
 import app.runtime.CompositionLocal;
-import app.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.EmptyMarker;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.runtime.RecomposeScope;
 import app.shape.ShapeDefaults;
 import app.state.SaveableKt;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
@@ -12,12 +12,12 @@ import backhandling.BackCallbackEffect;
 import backhandling.BackDispatcherOwners;
 import backpress.BackDispatcher;
 import backpress.BackDispatcherOwner;
-import basics.Unit;
-import concurrent.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.EmptyContext;
 import drawing.PathCommands;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ColorDefaults;
 import app.graphics.ColorPainter;
 import paths.PathBuilder;
@@ -26,7 +26,7 @@ import runtime.Composables;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.RecomposeScope;
-import runtime.State;
+import androidx.compose.runtime.State;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;

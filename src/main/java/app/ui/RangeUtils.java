@@ -1,14 +1,14 @@
 package app.ui;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import elements.TextElement;
 import elements.TextItem;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lambdas.ComposableLambdaFactory;
 import paramsui.ParamsContent;
 import paramsui.ParamsRecompose;
 import ranges.FloatRange;
-import ranges.IntProgression;
+import kotlin.ranges.IntProgression;
 import ranges.IntRange;
 import runtime.Composer;
 import runtime.RecomposeScope;

@@ -12,14 +12,14 @@ import composition.Composables;
 import composition.Composer;
 import composition.DensityState;
 import composition.RecomposeScope;
-import functions.Function2;
-import lang.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnLayout;
 import measure.MeasurePolicy;
 import mime.MimeTypeOverrides;
 import modifiers.Alignment;
 import modifiers.Alignments;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierFactory;
 import text.StringUtils;
 

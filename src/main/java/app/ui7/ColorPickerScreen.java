@@ -3,10 +3,10 @@ package app.ui7;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
-import wi.Function0;
-import wi.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import xi.Intrinsics;
 
 public abstract class ColorPickerScreen {

@@ -30,9 +30,9 @@ import dialogs.TransformationsSheet;
 
 import exif.BinaryReference;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import imagemodel.ImageInfo;
 import imagemodel.ImageTags;
@@ -54,7 +54,7 @@ import licenses.LibraryPadding;
 import imagegetter.ImageSettings;
 
 import modifiers.ItemModifier;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
 import panels.PanelSlot;
 
@@ -75,11 +75,11 @@ import reflection.FunctionHandle;
 import runtime.Composer;
 import runtime.DerivedStates;
 import runtime.EmptySlot;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RestartScope;
 import runtime.Slots;
 import runtime.SnapshotState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import saveable.Saveables;
 
@@ -95,7 +95,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Collection;
 import java.util.List;

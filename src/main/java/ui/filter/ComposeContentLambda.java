@@ -18,14 +18,14 @@ import app.coroutines3.LayoutUpdater;
 
 import runtime.Composables;
 import runtime.Composer;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.DensityState;
 
 import app.ui.state.Transitions;
 
 import app.drag.Orientation;
 
-import base.Unit;
+import kotlin.Unit;
 
 import layouts.ColumnLayout;
 
@@ -40,13 +40,13 @@ import vectors.ImageVector;
 import vectors.ImageVectorBuilder;
 import vectors.ImageVectorDefaults;
 
-import functions.Function3;
-import functions.Function5;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
 
 import app.ui7.AlbumIconHolder;
 
 import modifiers.Alignment;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 import modifiers.ModifierFactory;
 

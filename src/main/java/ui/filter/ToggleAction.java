@@ -4,18 +4,18 @@ import reflect.PropertyMeta;
 
 import app.carousel.StateLambda;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.gallery.BitmapUriCollector;
 import app.gallery.GalleryViewModel;
 
 import app.base.CoroutineLauncher;
 
-import jobs.Job;
+import kotlinx.coroutines.Job;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One function class whose behaviour depends on variant: 0 opens the view or calls the launcher,

@@ -14,7 +14,7 @@ import image.InputFrame;
 import tasks.PendingTask;
 import tasks.TaskExecutors;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -22,7 +22,7 @@ import android.graphics.PorterDuff;
 import android.graphics.RectF;
 
 import core.Failure;
-import core.Unit;
+import kotlin.Unit;
 
 import collections.ArrayUtils;
 import collections.CollectionUtils;
@@ -32,14 +32,14 @@ import java.util.Collection;
 
 import app.filters2.FilterCallbacks;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import callbacks.ResultContinuation;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that draws the source bitmap centred on a 2000x2000 canvas and, when a vision

@@ -2,16 +2,16 @@ package app.drawing.path;
 
 import app.compose2.UriHelper;
 
-import T0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import android.net.Uri;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import wi.Function0;
-import wi.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import xi.Intrinsics;
 

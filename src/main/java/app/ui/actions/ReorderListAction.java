@@ -2,19 +2,19 @@ package app.ui.actions;
 
 import app.compose2.ResultKt;
 import app.ui8.HapticsSupport;
-import coroutine.CoroutineSingletons;
-import base.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import collections.CollectionUtils;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import reorder.IntState;
-import continuations.Continuation;
-import suspending.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import input.TextInputSettings;
 import functions.FourArgFunction;
-import functions.Function1;
-import scope.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Moves one item from from.index to to.index in a list built from items, then passes that list to

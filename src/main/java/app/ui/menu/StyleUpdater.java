@@ -6,16 +6,16 @@ import app.coroutines.IndexedItemGetter;
 
 import app.composable.ComposableLambda;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lazy.LazyListScope;
 import app.math.MathUtils;
 import app.ui.style.StyleConfig;
 
 import java.util.List;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Most kinds copy StyleConfig with one argument replaced and pass the copy to the delegate. Kind 4
