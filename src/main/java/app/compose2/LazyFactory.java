@@ -1,6 +1,6 @@
 package app.compose2;
 
-import kotlin.Lazy;
+import gi.o_2;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
@@ -13,11 +13,11 @@ public final class LazyFactory {
     }
 
     /** Synchronized: the initializer runs once even when several threads read at once. */
-    public static <T> Lazy<T> lazy(Function0<? extends T> initializer) {
-        return LazyKt.lazy(initializer);
+    public static <T> o_2<T> lazy(Function0<? extends T> initializer) {
+        return o_2.of(LazyKt.lazy(initializer));
     }
 
-    public static <T> Lazy<T> lazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
-        return LazyKt.lazy(mode, initializer);
+    public static <T> o_2<T> lazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return o_2.of(LazyKt.lazy(mode, initializer));
     }
 }
