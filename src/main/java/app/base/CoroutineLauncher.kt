@@ -1,0 +1,111 @@
+package app.base
+
+import app.dispatchers.DispatchersHolder
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
+/**
+ * The base of the app's screen components and view models: it keeps the component context and the
+ * dispatchers, and runs the component's work in its own coroutine scope (on the main thread unless a
+ * context says otherwise), which lives until [cancelScope].
+ */
+abstract class CoroutineLauncher(
+    @JvmField val dispatchersHolder: DispatchersHolder,
+    @JvmField val componentContext: Any?,
+) {
+    /** The scope all of the component's work runs in; one failed job does not cancel the others. */
+    @JvmField
+    val componentScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+    /** The context launches add to the scope's by default (nothing: the scope's own). */
+    @JvmField
+    val launchContext: CoroutineContext = EmptyCoroutineContext
+
+    /** Stops all work of the component. */
+    fun cancelScope() {
+        componentScope.cancel()
+    }
+
+    companion object {
+        /**
+         * Starts [block] in the component's scope, with [context] added and started as [start]; each
+         * set bit of [mask] leaves that argument at its default (1: no added context, 2: start at once).
+         */
+        @JvmStatic
+        fun launch(
+            owner: CoroutineLauncher,
+            context: CoroutineContext?,
+            start: CoroutineStart?,
+            block: suspend CoroutineScope.() -> Unit,
+            mask: Int,
+        ): Xj.t0_2 {
+            val ctx = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
+            val how = if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start
+            return Xj.JobView.of(owner.componentScope.launch(ctx, how, block))!!
+        }
+
+        @JvmStatic
+        fun `launch$default`(
+            owner: CoroutineLauncher,
+            context: CoroutineContext?,
+            start: CoroutineStart?,
+            block: suspend CoroutineScope.() -> Unit,
+            mask: Int,
+        ): Xj.t0_2 = launch(owner, context, start, block, mask)
+
+        @JvmStatic
+        fun launchIn(
+            owner: CoroutineLauncher,
+            context: CoroutineContext?,
+            start: CoroutineStart?,
+            block: suspend CoroutineScope.() -> Unit,
+            mask: Int,
+        ): Xj.t0_2 = launch(owner, context, start, block, mask)
+
+        @JvmStatic
+        fun r(
+            owner: CoroutineLauncher,
+            context: CoroutineContext?,
+            start: CoroutineStart?,
+            block: suspend CoroutineScope.() -> Unit,
+            mask: Int,
+        ): Xj.t0_2 = launch(owner, context, start, block, mask)
+
+        /** Starts [block] in the component's scope with the defaults. */
+        @JvmStatic
+        fun launchDefault(owner: CoroutineLauncher, block: suspend CoroutineScope.() -> Unit): Xj.t0_2 =
+            launch(owner, null, null, block, 3)
+
+        @JvmStatic
+        fun launchInScope(owner: CoroutineLauncher, block: suspend CoroutineScope.() -> Unit): Xj.t0_2 =
+            launch(owner, null, null, block, 3)
+
+        @JvmStatic
+        fun update(owner: CoroutineLauncher, block: suspend CoroutineScope.() -> Unit): Xj.t0_2 =
+            launch(owner, null, null, block, 3)
+
+        /** Like [launch], but a failure of [block] ends only that job: it is not thrown on. */
+        @JvmStatic
+        fun `safeLaunch$default`(
+            owner: CoroutineLauncher,
+            context: CoroutineContext?,
+            start: CoroutineStart?,
+            block: suspend CoroutineScope.() -> Unit,
+            mask: Int,
+        ): Xj.t0_2 = launch(owner, context, start, {
+            try {
+                block()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (_: Throwable) {
+            }
+        }, mask)
+    }
+}
