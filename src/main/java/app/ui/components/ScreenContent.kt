@@ -1,0 +1,153 @@
+package app.ui.components
+
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
+import compat.Fn
+import compat.Real
+
+// The rows of the settings and option lists. The decompiled callers pass stand-ins and their own
+// function objects; they are taken as Any? and converted here (Real.unwrap, Fn).
+
+private val DefaultShape = RoundedCornerShape(16.dp)
+
+private fun modifierOf(modifier: Any?): Modifier = Real.unwrap(modifier) as? Modifier ?: Modifier
+
+private fun shapeOf(shape: Any?): Shape = Real.unwrap(shape) as? Shape ?: DefaultShape
+
+private fun colorOf(packed: Long, default: Color): Color =
+    if (packed == 0L) default else Color(packed.toULong())
+
+/**
+ * A clickable settings row: [startIcon], [title] over [subtitle], and [endIcon]. When it is not
+ * [enabled] it is dimmed and a click runs [onDisabledClick] instead of [onClick]. The parameters
+ * marked unused are passed by no caller.
+ */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun SettingsItem(
+    onClick: Any?,
+    onLongClick: Any? = null,
+    title: String?,
+    enabled: Boolean = true,
+    subtitle: String? = null,
+    startIcon: Any? = null,
+    endIcon: Any? = null,
+    unused7: Float = 0f,
+    shape: Any? = null,
+    unused9: Any? = null,
+    containerColor: Long = 0L,
+    contentColor: Long = 0L,
+    unused12: Boolean = false,
+    unused13: Boolean = false,
+    unused14: Any? = null,
+    unused15: Any? = null,
+    unused16: Any? = null,
+    onDisabledClick: Any? = null,
+    modifier: Any? = null,
+) {
+    val click = Fn.fn0<Any?>(onClick)
+    val longClick = Fn.fn0<Any?>(onLongClick)
+    val disabledClick = Fn.fn0<Any?>(onDisabledClick)
+    val container = colorOf(containerColor, MaterialTheme.colorScheme.surfaceContainer)
+    val content = colorOf(contentColor, MaterialTheme.colorScheme.onSurface)
+    Surface(
+        modifier = modifierOf(modifier),
+        shape = shapeOf(shape),
+        color = container,
+        contentColor = content,
+    ) {
+        Row(
+            modifier = Modifier
+                .combinedClickable(
+                    onClick = { if (enabled) click?.invoke() else disabledClick?.invoke() },
+                    onLongClick = longClick?.let { { it.invoke(); Unit } },
+                )
+                .alpha(if (enabled) 1f else 0.5f)
+                .padding(horizontal = 16.dp, vertical = 12.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            RowBody(startIcon, title, subtitle)
+            (Real.unwrap(endIcon) as? ImageVector)?.let {
+                Spacer(Modifier.width(8.dp))
+                Icon(it, contentDescription = null, modifier = Modifier.size(24.dp))
+            }
+        }
+    }
+}
+
+/**
+ * A settings row with a switch: a click on the row turns [checked] over and hands the new value to
+ * [onClick]. The parameters marked unused are passed by no caller.
+ */
+@Composable
+fun SettingsClickRow(
+    modifier: Any? = null,
+    title: String?,
+    unused2: Boolean = false,
+    subtitle: String? = null,
+    unused4: Float = 0f,
+    checked: Boolean,
+    containerColor: Long = 0L,
+    unused7: Any? = null,
+    unused8: Boolean = false,
+    unused9: Any? = null,
+    shape: Any? = null,
+    startIcon: Any? = null,
+    onClick: Any?,
+    unused13: Any? = null,
+    unused14: Boolean = false,
+    unused15: Any? = null,
+) {
+    val toggle = Fn.fn1<Boolean, Any?>(onClick)
+    Surface(
+        modifier = modifierOf(modifier),
+        shape = shapeOf(shape),
+        color = colorOf(containerColor, MaterialTheme.colorScheme.surfaceContainer),
+        onClick = { toggle?.invoke(!checked) },
+    ) {
+        Row(
+            modifier = Modifier.padding(horizontal = 16.dp, vertical = 12.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            RowBody(startIcon, title, subtitle)
+            Spacer(Modifier.width(8.dp))
+            Switch(checked = checked, onCheckedChange = { toggle?.invoke(it) })
+        }
+    }
+}
+
+@Composable
+private fun androidx.compose.foundation.layout.RowScope.RowBody(startIcon: Any?, title: String?, subtitle: String?) {
+    (Real.unwrap(startIcon) as? ImageVector)?.let {
+        Icon(it, contentDescription = null, modifier = Modifier.size(24.dp))
+        Spacer(Modifier.width(16.dp))
+    }
+    Column(modifier = Modifier.weight(1f), verticalArrangement = Arrangement.Center) {
+        if (title != null) Text(title, style = MaterialTheme.typography.titleMedium)
+        if (!subtitle.isNullOrEmpty()) {
+            Text(subtitle, style = MaterialTheme.typography.bodyMedium, modifier = Modifier.alpha(0.7f))
+        }
+    }
+}
