@@ -49,6 +49,13 @@ public abstract class NavScreen {
         output.encodeIntElement(descriptor, 2, self.subtitle);
     }
 
+    /** The same, for the route serializers that write through the format's encoder ({@code rk.z_2}). */
+    public static void writeSelf(NavScreen self, rk.z_2 output, SerialDescriptor descriptor) {
+        output.k(0, self.id, descriptor);
+        output.k(1, self.title, descriptor);
+        output.k(2, self.subtitle, descriptor);
+    }
+
     public static final class Companion {
         public final Companion instance = this;
 
