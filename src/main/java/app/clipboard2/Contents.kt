@@ -1,0 +1,63 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
+package app.clipboard2
+
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.RememberObserver
+import androidx.compose.ui.platform.LocalClipboard
+import androidx.compose.ui.platform.LocalContext
+import compat.M3Locals
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+
+/**
+ * The colours and the feedback controller that the composables read from the place in the
+ * composition they run at. Each takes the composer of that place.
+ */
+object Contents {
+    /** The content colour here (LocalContentColor). */
+    @JvmStatic
+    fun current(composer: Composer): Long = composer.consume(LocalContentColor).value.toLong()
+
+    @JvmStatic
+    fun contentColor(composer: Composer): Long = current(composer)
+
+    @JvmStatic
+    fun color(composer: Composer): Long = current(composer)
+
+    /** The theme's accent (primary) colour. */
+    @JvmStatic
+    fun accentColor(composer: Composer): Long = composer.consume(M3Locals.colorScheme()).primary.value.toLong()
+
+    /** The theme's colour for containers (surfaceContainer). */
+    @JvmStatic
+    fun defaultContainerColor(composer: Composer): Long =
+        composer.consume(M3Locals.colorScheme()).surfaceContainer.value.toLong()
+
+    /**
+     * The feedback controller of this place, made once and kept while it stays in the composition;
+     * its scope is cancelled when it leaves.
+     */
+    @JvmStatic
+    fun rememberController(composer: Composer): ConfettiController {
+        val context = composer.consume(LocalContext)
+        val clipboard = composer.consume(LocalClipboard)
+        val kept = composer.rememberedValue()
+        if (kept is Holder) return kept.controller
+        val holder = Holder(
+            ConfettiController(context, clipboard, CoroutineScope(composer.applyCoroutineContext + SupervisorJob())),
+        )
+        composer.updateRememberedValue(holder)
+        return holder.controller
+    }
+
+    private class Holder(val controller: ConfettiController) : RememberObserver {
+        override fun onRemembered() {}
+
+        override fun onForgotten() = controller.scope.cancel()
+
+        override fun onAbandoned() = controller.scope.cancel()
+    }
+}
