@@ -1,0 +1,42 @@
+package app.compose2;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+import f1.t_2;
+
+/**
+ * Stand-in for Compose's {@code androidx.compose.ui.draw.ClipKt} under the renamed name
+ * {@code app.compose2.ModifierUtils}: {@code clip} (and the files' other names for it) is
+ * {@code Modifier.clip(shape)}, {@code clipToBounds} is {@code Modifier.clipToBounds()}.
+ */
+public final class ModifierUtils {
+    private ModifierUtils() {
+    }
+
+    private static Modifier modifier(Object modifier) {
+        return t_2.real((Modifier) compat.Real.unwrap(modifier));
+    }
+
+    /** {@code modifier.clip(shape)}. */
+    public static t_2 clip(Object modifier, Object shape) {
+        return t_2.of(ClipKt.clip(modifier(modifier), (Shape) compat.Real.unwrap(shape)));
+    }
+
+    public static t_2 clipToShape(Object modifier, Object shape) {
+        return clip(modifier, shape);
+    }
+
+    public static t_2 withMargin(Object modifier, Object shape) {
+        return clip(modifier, shape);
+    }
+
+    public static t_2 applyShape(Object modifier, Object shape) {
+        return clip(modifier, shape);
+    }
+
+    /** {@code modifier.clipToBounds()}. */
+    public static t_2 clipToBounds(Object modifier) {
+        return t_2.of(ClipKt.clipToBounds(modifier(modifier)));
+    }
+}
