@@ -1,0 +1,27 @@
+package app.ui.style;
+
+import android.net.Uri;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The settings snapshot under the shrinker's name for it, read field by field where the files name
+ * it so: the settings list ({@code r0}), option lists ({@code h}, {@code m0}), a picked folder
+ * ({@code r}), the border width of framed items in dp ({@code g}), switches ({@code A}, {@code F},
+ * {@code j}, {@code n}) and the palette style ({@code L}). A new instance holds the defaults.
+ */
+public class g2_2 {
+    public List r0 = Collections.emptyList();
+    public List h = Collections.emptyList();
+    public List m0 = Collections.emptyList();
+    public Uri r;
+    public float g;
+    public boolean A;
+    public boolean F;
+    public boolean j;
+    public boolean n;
+    public Object L;
+
+    public g2_2() {
+    }
+}
