@@ -22,6 +22,10 @@ public final class TextUnitUtils {
         return fromInt(value);
     }
 
+    public static long sp(int value) {
+        return fromInt(value);
+    }
+
     public static long c(int value) {
         return fromInt(value);
     }
