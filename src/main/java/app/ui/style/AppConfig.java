@@ -96,6 +96,7 @@ public class AppConfig {
     public boolean override;
     public boolean overrideValue;
     public Object palette;
+    public Object pickerConfig;
     public Object paletteStyle;
     public boolean pendingTask;
     public int pinkColor;

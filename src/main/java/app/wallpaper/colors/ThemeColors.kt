@@ -14,6 +14,10 @@ class ThemeColors @JvmOverloads constructor(
     @JvmField val tertiary: Any? = null,
     @JvmField val neutral: Any? = null,
 ) {
+    /** The primary colour under the other name the files read it by. */
+    @JvmField
+    val color: Long = primary
+
     /** With defaults: each set bit of [mask] (2 secondary, 4 tertiary, 8 neutral) leaves that colour out. */
     constructor(primary: Long, secondary: Any?, tertiary: Any?, mask: Int) : this(
         primary,
