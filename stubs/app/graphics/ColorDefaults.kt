@@ -1,5 +1,7 @@
 // Stand-in for Compose's androidx.compose.ui.graphics.Color under the renamed name
-// app.graphics.ColorDefaults: the boxed colour (`new ColorDefaults(packed)`, field `value`), the
+// app.graphics.ColorDefaults: the boxed colour (`new ColorDefaults(packed)`, field `value`; it extends
+// app.graphics.s_2 and so m1.s_2, and compat.Boxes hands out this class, so a colour read back casts
+// to any of the three names), the
 // Color.Companion constants under several names, and the colour helpers the files call on packed
 // colours. Everything hands on to the real Color.
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
@@ -10,21 +12,16 @@ import compat.M3Locals
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 
-class ColorDefaults(@JvmField val value: Long) : compat.Real {
-    /** The same packed colour as [value]. */
+class ColorDefaults(value: Long) : s_2(value) {
+    /** The packed colour (the same as [a]). */
+    @JvmField
+    val value: Long = value
+
     @JvmField
     val color: Long = value
 
     @JvmField
     val packed: Long = value
-
-    override fun real(): Any = Color(value.toULong())
-
-    override fun equals(other: Any?): Boolean = other is ColorDefaults && other.value == value
-
-    override fun hashCode(): Int = value.toULong().hashCode()
-
-    override fun toString(): String = Color(value.toULong()).toString()
 
     companion object {
         private fun packed(c: Color): Long = c.value.toLong()

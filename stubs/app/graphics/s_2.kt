@@ -1,6 +1,7 @@
 // Stand-in for Compose's androidx.compose.ui.graphics.Color (boxed) under the name app.graphics.s_2, which
 // some files use beside m1.s_2: the same box (it extends m1.s_2, whose static members it shares);
-// compat.Boxes hands out this class, so a value read back casts to either name.
+// compat.Boxes hands out app.graphics.ColorDefaults, which extends it, so a value read back casts to
+// any of these names.
 package app.graphics
 
-class s_2(a: Long) : m1.s_2(a)
+open class s_2(a: Long) : m1.s_2(a)
