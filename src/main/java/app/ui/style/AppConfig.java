@@ -16,7 +16,7 @@ public class AppConfig {
     public long accent;
     public boolean accentMode;
     public boolean actionEnabled = true;
-    public Object alignment;
+    public f1.e_2 alignment;
     public boolean amoledMode;
     public boolean animated = true;
     public int animationLevel;
@@ -57,7 +57,7 @@ public class AppConfig {
     public boolean enabled = true;
     public List entries = Collections.emptyList();
     public boolean extraPadding;
-    public Object fabAlignment;
+    public f1.e_2 fabAlignment;
     public boolean filterEnabled = true;
     public boolean filtersEnabled = true;
     public Uri folderUri;
