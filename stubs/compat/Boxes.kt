@@ -4,7 +4,7 @@
 // app.graphics.s_2 and an m1.s_2), a Dp into a c2.f_2, a LayoutDirection into a c2.m_2, Constraints
 // into a c2.a_2, an IntSize into a c2.l_2, an IntOffset into a c2.j, an Offset into an l1.a_2, a Size
 // into an l1.d_2, a Rect into an l1.b_2, a HapticFeedback into a u1.a_2, a Density into a c2.c_2.
-// Anything else is handed back as it is.
+// An Indication into a c0.k0_2. Anything else is handed back as it is.
 package compat
 
 import androidx.compose.ui.geometry.Offset
@@ -33,6 +33,7 @@ object Boxes {
         is Rect -> l1.b_2.of(value)
         is HapticFeedback -> u1.a_2(value)
         is Density -> c2.c_2.of(value)
+        is androidx.compose.foundation.Indication -> c0.k0_2(value)
         else -> value
     }
 }
