@@ -1,0 +1,9 @@
+package app.modifier;
+
+/**
+ * Stand-in for Compose's alignment types ({@code Alignment}, {@code Alignment.Horizontal},
+ * {@code Alignment.Vertical}) under the name {@code app.modifier.ColumnAlignment}: an interface that the alignment values of the
+ * files ({@link compat.Align}) implement; they hand on to the real alignment.
+ */
+public interface ColumnAlignment extends compat.Real {
+}

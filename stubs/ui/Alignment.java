@@ -1,0 +1,28 @@
+package ui;
+
+/**
+ * Stand-in for {@code androidx.compose.ui.Alignment.Companion} (its constants) under the name
+ * {@code ui.Alignment}, with the field names its callers use; also the type of such values (they are
+ * {@link compat.Align}, which hand on to the real alignment). Names whose constant the calls do not
+ * show follow what the calls do: rowAlignment/ROW_ALIGNMENT CenterVertically, columnAlignment/
+ * COLUMN_ALIGNMENT CenterHorizontally, box alignments TopStart, the image alignment Center.
+ */
+public interface Alignment extends compat.Real {
+    compat.Align centerHorizontally = compat.Align.of(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
+    compat.Align topStart = compat.Align.of(androidx.compose.ui.Alignment.Companion.getTopStart());
+    compat.Align centerVertically = compat.Align.of(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+    compat.Align top = compat.Align.of(androidx.compose.ui.Alignment.Companion.getTop());
+    compat.Align start = compat.Align.of(androidx.compose.ui.Alignment.Companion.getStart());
+    compat.Align CenterVertically = compat.Align.of(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+    compat.Align CenterHorizontally = compat.Align.of(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
+    compat.Align end = compat.Align.of(androidx.compose.ui.Alignment.Companion.getEnd());
+    compat.Align centerEnd = compat.Align.of(androidx.compose.ui.Alignment.Companion.getCenterEnd());
+    compat.Align center = compat.Align.of(androidx.compose.ui.Alignment.Companion.getCenter());
+    compat.Align TopStart = compat.Align.of(androidx.compose.ui.Alignment.Companion.getTopStart());
+    compat.Align TOP_START = compat.Align.of(androidx.compose.ui.Alignment.Companion.getTopStart());
+    compat.Align Start = compat.Align.of(androidx.compose.ui.Alignment.Companion.getStart());
+    compat.Align CenterStart = compat.Align.of(androidx.compose.ui.Alignment.Companion.getCenterStart());
+    compat.Align Center = compat.Align.of(androidx.compose.ui.Alignment.Companion.getCenter());
+    compat.Align CENTER_HORIZONTALLY = compat.Align.of(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
+    compat.Align BottomEnd = compat.Align.of(androidx.compose.ui.Alignment.Companion.getBottomEnd());
+}
