@@ -31,8 +31,9 @@ interface U : MeasurePolicy, compat.Real {
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
         b(W_2(this), measurables.map { T_2(it) }, constraints.value).r
 
-    /** A real policy seen as a U: everything hands on to it. */
-    open class Wrapper(@JvmField val r: MeasurePolicy) : U, MeasurePolicy by r {
+    /** A real policy seen as a U (and under the policy types of other files): everything hands on to it. */
+    open class Wrapper(@JvmField val r: MeasurePolicy) : U, MeasurePolicy by r,
+        layout.TransitionState, layout.RowMeasurePolicy, layout.ColumnMeasurePolicy, layout.RowLayoutPolicy, layout.ColumnLayoutPolicy, layout.RowPolicy, layout.ColumnPolicy {
         override fun real(): Any = r
 
         override fun equals(other: Any?): Boolean = r == compat.Real.unwrap(other)

@@ -1,6 +1,7 @@
 // Stand-in for Compose's Arrangement.HorizontalOrVertical (such as Arrangement.spacedBy(8.dp)) under
 // its renamed name i0.i_2: it wraps a real arrangement (horizontal, vertical or both) and hands on to
-// it; it is also the value type of i0.f_2, i0.j and U2.e_2.
+// it; it is also the value type of i0.f_2, i0.j, U2.e_2 and the arrangement types of other files
+// (layout.ArrangementHorizontal, ...).
 package i0
 
 import androidx.compose.foundation.layout.Arrangement
@@ -9,7 +10,8 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
-class i_2(@JvmField val r: Any) : f_2, U2.e_2, j, Arrangement.HorizontalOrVertical {
+class i_2(@JvmField val r: Any) : f_2, U2.e_2, j, Arrangement.HorizontalOrVertical,
+    layout.ArrangementHorizontal, layout.SpacedArrangement, layout.Arrangement, layout.HorizontalArrangement, arrangement.ArrangementHorizontal, arrangement.ArrangementVertical, arrangement.HorizontalArrangement, arrangement.VerticalArrangement {
     override fun real(): Any = r
 
     override val spacing: Dp
