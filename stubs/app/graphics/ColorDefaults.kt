@@ -1,71 +1,113 @@
-// Stand-in for Compose's androidx.compose.ui.graphics.Color (boxed) under the name
-// app.graphics.ColorDefaults, which many files use beside m1.s_2 and app.graphics.s_2: the same box (it
-// extends app.graphics.s_2; compat.Boxes hands out this class, so a value read back casts to any of the
-// three), with field value (the packed colour, as a) and the static names its callers use:
-// colours black/Black/BLACK, white/White/WHITE, transparent/Transparent/TRANSPARENT/CLEAR/clearKey,
-// Unspecified/Unknown, the vector icons' fill (Black): defaultColor, Default, DEFAULT_FILL, ICON_FILL,
-// ICON_COLOR; GLOW_CORE White; stable/sentinel/classMarker ($stable); functions on packed colours:
-// withAlpha/copyWithAlpha/copyAlpha/copy(color, alpha), areEqual/isEqual, alpha/getAlpha, red, green,
-// blue, toColorString/asString.
+// Stand-in for Compose's androidx.compose.ui.graphics.Color under the renamed name
+// app.graphics.ColorDefaults: the boxed colour (`new ColorDefaults(packed)`, field `value`; it extends
+// app.graphics.s_2 and so m1.s_2, and compat.Boxes hands out this class, so a colour read back casts
+// to any of the three names), the
+// Color.Companion constants under several names, and the colour helpers the files call on packed
+// colours. Everything hands on to the real Color.
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.graphics
 
+import compat.M3Locals
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 
-open class ColorDefaults(a: Long) : s_2(a) {
-    @JvmField val value: Long = a
+open class ColorDefaults(value: Long) : s_2(value) {
+    /** The packed colour (the same as [a]). */
+    @JvmField
+    val value: Long = value
+
+    @JvmField
+    val color: Long = value
+
+    @JvmField
+    val packed: Long = value
 
     companion object {
-        private fun p(color: Color): Long = color.value.toLong()
+        private fun packed(c: Color): Long = c.value.toLong()
 
-        private fun c(color: Long): Color = Color(color.toULong())
+        private fun of(c: Long): Color = Color(c.toULong())
 
-        @JvmField val black: Long = p(Color.Black)
-        @JvmField val Black: Long = black
-        @JvmField val BLACK: Long = black
-        @JvmField val white: Long = p(Color.White)
-        @JvmField val White: Long = white
-        @JvmField val WHITE: Long = white
-        @JvmField val transparent: Long = p(Color.Transparent)
-        @JvmField val Transparent: Long = transparent
-        @JvmField val TRANSPARENT: Long = transparent
-        @JvmField val CLEAR: Long = transparent
-        @JvmField val clearKey: Long = transparent
-        @JvmField val Unspecified: Long = p(Color.Unspecified)
-        @JvmField val Unknown: Long = Unspecified
-        @JvmField val defaultColor: Long = black
-        @JvmField val Default: Long = black
-        @JvmField val DEFAULT_FILL: Long = black
-        @JvmField val ICON_FILL: Long = black
-        @JvmField val ICON_COLOR: Long = black
-        @JvmField val GLOW_CORE: Long = white
+        // Color.$stable, read where the decompiled code touches the companion.
         @JvmField val stable: Int = 0
         @JvmField val sentinel: Int = 0
         @JvmField val classMarker: Int = 0
 
-        @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = p(c(color).copy(alpha = alpha))
+        @JvmField val black: Long = packed(Color.Black)
+        @JvmField val Black: Long = black
+        @JvmField val BLACK: Long = black
+        @JvmField val white: Long = packed(Color.White)
+        @JvmField val White: Long = white
+        @JvmField val WHITE: Long = white
+        @JvmField val transparent: Long = packed(Color.Transparent)
+        @JvmField val Transparent: Long = transparent
+        @JvmField val TRANSPARENT: Long = transparent
+        @JvmField val CLEAR: Long = transparent
+        @JvmField val clearKey: Long = transparent
+        @JvmField val DEFAULT_CONTAINER: Long = transparent
+        @JvmField val Unspecified: Long = packed(Color.Unspecified)
+        @JvmField val Unknown: Long = Unspecified
 
-        @JvmStatic fun copyWithAlpha(color: Long, alpha: Float): Long = withAlpha(color, alpha)
+        // The default fill of vector icons and plain painters (Color.Black).
+        @JvmField val DEFAULT: Long = black
+        @JvmField val Default: Long = black
+        @JvmField val DEFAULT_FILL: Long = black
+        @JvmField val DEFAULT_COLOR: Long = black
+        @JvmField val defaultColor: Long = black
+        @JvmField val ICON_FILL: Long = black
+        @JvmField val ICON_COLOR: Long = black
+        @JvmField val baseColor: Long = black
 
-        @JvmStatic fun copyAlpha(color: Long, alpha: Float): Long = withAlpha(color, alpha)
+        @JvmField val SURFACE: Long = white
+        @JvmField val DISABLED: Long = packed(Color.Gray)
+        // Neon strokes draw a white core inside their coloured glow.
+        @JvmField val GLOW_CORE: Long = white
+        // Link colours blend these tints into the accent: towards white in dark theme, black in light.
+        @JvmField val darkThemeTint: Long = white
+        @JvmField val lightThemeTint: Long = black
 
-        @JvmStatic fun copy(color: Long, alpha: Float): Long = withAlpha(color, alpha)
+        /** [color] with its alpha replaced (Color.copy(alpha = ..)). */
+        @JvmStatic
+        fun withAlpha(color: Long, alpha: Float): Long = packed(of(color).copy(alpha = alpha))
 
-        @JvmStatic fun areEqual(first: Long, second: Long): Boolean = first == second
+        @JvmStatic
+        fun copyWithAlpha(color: Long, alpha: Float): Long = withAlpha(color, alpha)
 
-        @JvmStatic fun isEqual(first: Long, second: Long): Boolean = first == second
+        @JvmStatic
+        fun copy(color: Long, alpha: Float): Long = withAlpha(color, alpha)
 
-        @JvmStatic fun alpha(color: Long): Float = c(color).alpha
+        @JvmStatic
+        fun copyAlpha(color: Long, alpha: Float): Long = withAlpha(color, alpha)
 
-        @JvmStatic fun getAlpha(color: Long): Float = c(color).alpha
+        @JvmStatic
+        fun areEqual(a: Long, b: Long): Boolean = a == b
 
-        @JvmStatic fun red(color: Long): Float = c(color).red
+        @JvmStatic
+        fun isEqual(a: Long, b: Long): Boolean = a == b
 
-        @JvmStatic fun green(color: Long): Float = c(color).green
+        @JvmStatic
+        fun toColorString(color: Long): String = of(color).toString()
 
-        @JvmStatic fun blue(color: Long): Float = c(color).blue
+        @JvmStatic
+        fun asString(color: Long): String = toColorString(color)
 
-        @JvmStatic fun toColorString(color: Long): String = c(color).toString()
+        @JvmStatic
+        fun alpha(color: Long): Float = of(color).alpha
 
-        @JvmStatic fun asString(color: Long): String = c(color).toString()
+        @JvmStatic
+        fun getAlpha(color: Long): Float = of(color).alpha
+
+        @JvmStatic
+        fun red(color: Long): Float = of(color).red
+
+        @JvmStatic
+        fun green(color: Long): Float = of(color).green
+
+        @JvmStatic
+        fun blue(color: Long): Float = of(color).blue
+
+        /** The content colour of an unselected item: the theme's onSurfaceVariant. */
+        @JvmStatic
+        fun unselected(composer: Composer): Long = packed(composer.consume(M3Locals.colorScheme()).onSurfaceVariant)
     }
 }
