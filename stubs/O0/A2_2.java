@@ -1,12 +1,12 @@
 package O0;
 
-import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.BottomSheetScaffoldKt;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardElevation;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -15,12 +15,14 @@ import androidx.compose.ui.graphics.Shape;
  * Stand-in for a renamed Material 3 class, {@code O0.A2_2}, into which several of its top-level
  * functions were merged: {@code B(composer)} is {@code MaterialTheme.colorScheme} (as an f0_2),
  * {@code D(bottomSheetState, composer, defaults)} {@code rememberBottomSheetScaffoldState} (the
- * snackbar host state left at its default), {@code E} rememberStandardBottomSheetState, {@code g} HorizontalDivider() (every argument at its
- * default), {@code t} VerticalDivider(modifier, thickness, color), {@code u} CardDefaults.cardColors(
- * containerColor, contentColor), {@code d} Card(modifier, shape, colors, elevation, border, content), {@code a}
- * BottomSheetScaffold(sheetContent, modifier, scaffoldState, sheetPeekHeight, sheetMaxWidth, sheetShape,
- * sheetContainerColor, sheetContentColor, sheetTonalElevation, sheetShadowElevation, sheetDragHandle,
- * sheetSwipeEnabled, topBar, snackbarHost, containerColor, contentColor, content).
+ * snackbar host state left at its default), {@code E} {@code rememberStandardBottomSheetState},
+ * {@code g} {@code HorizontalDivider()} (every argument at its default), {@code t}
+ * {@code VerticalDivider(modifier, thickness, color)}, {@code u} {@code CardDefaults.cardColors(
+ * containerColor, contentColor)}, {@code d} {@code Card(modifier, shape, colors, elevation, border,
+ * content)}, {@code a} {@code BottomSheetScaffold(sheetContent, modifier, scaffoldState,
+ * sheetPeekHeight, sheetMaxWidth, sheetShape, sheetContainerColor, sheetContentColor,
+ * sheetTonalElevation, sheetShadowElevation, sheetDragHandle, sheetSwipeEnabled, topBar, snackbarHost,
+ * containerColor, contentColor, content)}.
  */
 public final class A2_2 {
     private A2_2() {
