@@ -1,8 +1,10 @@
 package A6;
 
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.ClosedRange;
 import kotlin.ranges.RangesKt;
 
-/** Stand-in for Kotlin's {@code kotlin.ranges.RangesKt} under its renamed name {@code A6.p6_2}: d and e are {@code coerceIn} for floats and ints. */
+/** Stand-in for Kotlin's {@code kotlin.ranges.RangesKt} under its renamed name {@code A6.p6_2}: d and e are {@code coerceIn} for floats and ints, f for an int in a range, h for a value in a floating-point range. */
 public final class p6_2 {
     private p6_2() {
     }
@@ -13,5 +15,14 @@ public final class p6_2 {
 
     public static int e(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static int f(int value, ClosedRange<Integer> range) {
+        return RangesKt.coerceIn(value, range);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Comparable h(Comparable value, ClosedFloatingPointRange range) {
+        return RangesKt.coerceIn(value, range);
     }
 }

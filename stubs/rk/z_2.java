@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
  * {@code rk.z_2}, the one encoder the decompiled serializers are written against (it is both the
  * {@code Encoder} and the {@code CompositeEncoder}). It wraps whichever real encoder the runtime hands
  * in: a: beginStructure, t: endStructure, u: shouldEncodeElementDefault, k: encodeIntElement,
- * s: encodeStringElement, n: encodeNullableSerializableElement.
+ * s: encodeStringElement, n: encodeNullableSerializableElement, p: encodeSerializableValue.
  */
 public final class z_2 implements compat.Real {
     /** The real Encoder or CompositeEncoder. */
@@ -57,5 +57,10 @@ public final class z_2 implements compat.Real {
     @SuppressWarnings("unchecked")
     public void n(SerialDescriptor descriptor, int index, SerializationStrategy<?> serializer, Object value) {
         composite().encodeNullableSerializableElement(descriptor, index, (SerializationStrategy<Object>) serializer, value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public void p(Object value, SerializationStrategy<?> serializer) {
+        ((Encoder) real).encodeSerializableValue((SerializationStrategy<Object>) serializer, value);
     }
 }
