@@ -21,7 +21,7 @@ import foundation.ColumnLayout;
 import foundation.ColumnPolicy;
 import foundation.SheetScope;
 
-import kotlin.jvm.functions.Function0;
+import wi.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -37,7 +37,7 @@ import lambdas.ComposableLambdaFactory;
 
 import kotlin.Unit;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import runtime.ComposeStateHolder;
 import runtime.Composables;
