@@ -1,6 +1,6 @@
 package qoi;
 
-import Oj.Charsets;
+import kotlin.text.Charsets;
 
 import xi.Intrinsics;
 

@@ -1,0 +1,7 @@
+package app.ocr.model;
+
+/**
+ * State of a recognition request: ErrorResult, NoDataResult or SuccessResult.
+ */
+public interface ResultState {
+}

@@ -1,0 +1,7 @@
+package app.pdf.callbacks;
+
+/**
+ * Marker for what a selection on a page holds, such as TextSelection.
+ */
+public interface SelectionItem {
+}
