@@ -1,0 +1,7 @@
+package camera;
+
+/**
+ * Focus state of the open camera.
+ */
+public final class FocusHelper {
+}

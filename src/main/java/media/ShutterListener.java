@@ -1,0 +1,7 @@
+package media;
+
+/**
+ * Told when the camera shutter fires.
+ */
+public interface ShutterListener {
+}

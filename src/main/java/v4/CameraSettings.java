@@ -1,0 +1,7 @@
+package v4;
+
+/**
+ * Settings the camera opens with.
+ */
+public final class CameraSettings {
+}
