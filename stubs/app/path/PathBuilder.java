@@ -9,4 +9,9 @@ public class PathBuilder extends compat.PathSteps {
     public PathBuilder(int unused) {
         super(unused);
     }
+
+    /** {@code lineToRelative(dx, dy)}: a file calls it under this name (its rectangle goes 4 left along the edge). */
+    public compat.PathSteps curveToRelative(float dx, float dy) {
+        return lineToRelative(dx, dy);
+    }
 }
