@@ -12,7 +12,7 @@ import androidx.lifecycle.h0_2;
  * which the original build merged into one class, {@code jh.b_2}. Built for an activity, {@code q}
  * is the activity and {@code x} the retained manager; in the retained manager, {@code q} is the
  * view-model store owner and {@code x} the activity as context. {@link #a} is the generated
- * component: the application's (the application is an {@code lh.b_2}).
+ * component: the activity component (see {@code a()}).
  */
 public final class b_2 implements lh.b_2 {
     public final Object q;
@@ -39,9 +39,26 @@ public final class b_2 implements lh.b_2 {
         });
     }
 
+    private volatile Object component;
+
+    /**
+     * The generated component: for an activity, its activity component, built once by the
+     * application's component (a {@link compat.ActivityComponents}); otherwise the application's.
+     */
     @Override
     public Object a() {
         Activity activity = (Activity) (q instanceof Activity ? q : x);
-        return ((lh.b_2) activity.getApplication()).a();
+        Object app = ((lh.b_2) activity.getApplication()).a();
+        if (!(q instanceof Activity) || !(app instanceof compat.ActivityComponents)) {
+            return app;
+        }
+        if (component == null) {
+            synchronized (this) {
+                if (component == null) {
+                    component = ((compat.ActivityComponents) app).activityComponent(activity);
+                }
+            }
+        }
+        return component;
     }
 }

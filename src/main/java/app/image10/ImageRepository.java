@@ -13,7 +13,7 @@ import android.net.Uri;
 
 import java.io.InputStream;
 
-import Hb.DispatchersHolder;
+import app.dispatchers.DispatchersHolder;
 
 import app.bitmap2.DecoderRef;
 import app.bitmap2.BitmapRenderer;

@@ -3,7 +3,7 @@ package app.inject;
 import app.ui.adapters.BridgeFunction0;
 import app.ui.adapters.DelegatingFunction;
 import Y4.ComponentContext;
-import Hb.DispatchersHolder;
+import app.dispatchers.DispatchersHolder;
 
 import Fe.ChildComponentImpl;
 

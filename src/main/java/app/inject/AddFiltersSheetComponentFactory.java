@@ -1,7 +1,7 @@
 package app.inject;
 
 import Y4.ComponentContext;
-import Hb.DispatchersHolder;
+import app.dispatchers.DispatchersHolder;
 import Nb.UploadSession;
 
 import app.bitmap2.BitmapCache;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.ui.adapters.BridgeFunction0;
 import app.ui.adapters.DelegatingFunction;
-import Hb.DispatchersHolder;
+import app.dispatchers.DispatchersHolder;
 import Ib.BitmapLoader;
 import app.bitmap2.BitmapRenderer;
 import app.bitmap2.BitmapSource;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.ui.adapters.BridgeFunction0;
 import Eb.ClipboardManager;
-import Hb.DispatchersHolder;
+import app.dispatchers.DispatchersHolder;
 import app.bitmap2.ImageDecoder2;
 import Nb.UploadSession;
 import Sf.SvgManager;

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.ui.adapters.BridgeFunction0;
 import app.ui.adapters.DelegatingFunction;
-import Hb.DispatchersHolder;
+import app.dispatchers.DispatchersHolder;
 import app.bitmap2.BitmapCache;
 import Ib.BitmapLoader;
 import app.bitmap2.BitmapRenderer;

@@ -3,7 +3,7 @@ package app.inject;
 import java.util.List;
 
 import app.ui.adapters.BridgeFunction0;
-import Hb.DispatchersHolder;
+import app.dispatchers.DispatchersHolder;
 import app.bitmap2.ImageDecoder2;
 import Nb.UploadSession;
 import Y4.ComponentContext;

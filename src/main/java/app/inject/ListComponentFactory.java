@@ -5,7 +5,7 @@ import java.util.List;
 import app.ui.adapters.BridgeFunction0;
 import app.ui.adapters.DelegatingFunction;
 import Eb.ClipboardManager;
-import Hb.DispatchersHolder;
+import app.dispatchers.DispatchersHolder;
 import Ib.BitmapLoader;
 import app.bitmap2.BitmapSource;
 import app.bitmap2.DecoderRef;

@@ -7,7 +7,7 @@ import app.mesh.GestureEffect;
 import app.ui.adapters.BridgeFunction0;
 import app.ui.adapters.DelegatingFunction;
 import Y4.ComponentContext;
-import Hb.DispatchersHolder;
+import app.dispatchers.DispatchersHolder;
 
 import Lb.ThumbnailCache;
 

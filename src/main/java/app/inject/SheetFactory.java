@@ -12,7 +12,7 @@ import imagegetter.ImageGetter;
 import app.ui.adapters.BridgeFunction0;
 import app.ui.adapters.DelegatingFunction;
 import Y4.ComponentContext;
-import Hb.DispatchersHolder;
+import app.dispatchers.DispatchersHolder;
 import Nb.UploadSession;
 
 /**

@@ -2,7 +2,7 @@ package app.inject;
 
 import app.ui.adapters.BridgeFunction0;
 import Y4.ComponentContext;
-import Hb.DispatchersHolder;
+import app.dispatchers.DispatchersHolder;
 
 import Dg.LibraryComponent;
 

@@ -9,7 +9,7 @@ import Id.TextFieldModifier;
 import app.ui.adapters.BridgeFunction0;
 import app.ui.adapters.DelegatingFunction;
 import Y4.ComponentContext;
-import Hb.DispatchersHolder;
+import app.dispatchers.DispatchersHolder;
 import Nb.UploadSession;
 
 import Eb.ClipboardManager;

@@ -6,7 +6,7 @@ import app.checksum.ChecksumViewModel;
 
 import app.ui.adapters.BridgeFunction0;
 import Y4.ComponentContext;
-import Hb.DispatchersHolder;
+import app.dispatchers.DispatchersHolder;
 import Nb.UploadSession;
 
 import fetch.UriFetcher;

@@ -10,7 +10,7 @@ import Vc.GalleryComponent;
 import app.ui.adapters.BridgeFunction0;
 import app.ui.adapters.DelegatingFunction;
 import Y4.ComponentContext;
-import Hb.DispatchersHolder;
+import app.dispatchers.DispatchersHolder;
 import Nb.UploadSession;
 
 import Rc.ViewStateStore;

@@ -1,0 +1,20 @@
+package app.util;
+
+import app.inject.AppModule;
+import app.inject.FilterComponent;
+import app.inject.SwitchProvider;
+
+import mh.c_2;
+
+/**
+ * Builds the providers of an activity component whose products are built again on every request
+ * (unscoped bindings): each is the component's SwitchProvider for its index, unwrapped.
+ */
+public final class Providers {
+    private Providers() {
+    }
+
+    public static c_2 create(AppModule component, FilterComponent module, int index) {
+        return new SwitchProvider(component, module, index);
+    }
+}
