@@ -8,15 +8,15 @@ import kotlin.coroutines.CoroutineContext
  * unconfined, main, main-immediate).
  */
 class AppDispatchers(
-    private val io: ki.h_2,
-    private val default: ki.h_2,
-    private val unconfined: ki.h_2,
-    private val main: ki.h_2,
-    private val mainImmediate: ki.h_2,
+    private val ioContext: ki.h_2,
+    private val defaultContext: ki.h_2,
+    private val unconfinedContext: ki.h_2,
+    private val mainContext: ki.h_2,
+    private val mainImmediateContext: ki.h_2,
 ) : DispatchersHolder {
-    override fun c(): CoroutineContext = io
-    override fun d(): CoroutineContext = unconfined
-    override fun h(): CoroutineContext = default
-    override fun k(): CoroutineContext = mainImmediate
-    override fun l(): CoroutineContext = main
+    override fun c(): CoroutineContext = ioContext
+    override fun d(): CoroutineContext = unconfinedContext
+    override fun h(): CoroutineContext = defaultContext
+    override fun k(): CoroutineContext = mainImmediateContext
+    override fun l(): CoroutineContext = mainContext
 }

@@ -4,20 +4,37 @@ import kotlin.coroutines.CoroutineContext
 
 /**
  * The coroutine contexts that injected classes run their work on, so that they can be swapped as one.
- * The five contexts go under the short names that the holders hand on (c io, d unconfined,
- * h default, k main-immediate, l main: the order of app.image10.ImageRepository's overrides, which
- * follows ImageRepository's ioContext, unconfinedContext, defaultContext, mainImmediateContext,
- * mainContext); the long names read them.
+ * This is the holder under all its names: it extends the holders that other files name
+ * (app.coroutines, app.dispatch and dispatchers), so the component's one holder fits them all.
+ * Its own short names are c io, d unconfined, h default, k main-immediate, l main (the order of
+ * app.image10.ImageRepository's overrides, which follows ImageRepository's ioContext,
+ * unconfinedContext, defaultContext, mainImmediateContext, mainContext); ImageShareHandler names
+ * them io, computation, default, mainImmediate and mainShared. An implementer gives one of these two
+ * sets and the other follows; every other name reads the short ones.
  */
-interface DispatchersHolder : app.coroutines.DispatchersHolder {
-    fun c(): CoroutineContext
-    fun d(): CoroutineContext
-    fun h(): CoroutineContext
-    fun k(): CoroutineContext
-    fun l(): CoroutineContext
+interface DispatchersHolder : app.coroutines.DispatchersHolder, app.dispatch.DispatchersHolder,
+    dispatchers.DispatchersHolder {
+    fun c(): CoroutineContext = io
+    fun d(): CoroutineContext = computation
+    fun h(): CoroutineContext = getDefault()
+    fun k(): CoroutineContext = getMainImmediate()
+    fun l(): CoroutineContext = mainShared
 
-    /** For blocking reads and writes (files, DataStore). */
-    fun io(): CoroutineContext = c()
+    val io: ki.h_2 get() = ki.h_2.of(c())
+    val computation: ki.h_2 get() = ki.h_2.of(d())
+    val mainShared: ki.h_2 get() = ki.h_2.of(l())
+    override fun getDefault(): ki.h_2 = ki.h_2.of(h())
+    override fun getMainImmediate(): ki.h_2 = ki.h_2.of(k())
+
+    override fun getMain(): ki.h_2 = ki.h_2.of(l())
+    override fun getIO(): ki.h_2 = ki.h_2.of(c())
+    override fun getUnconfined(): ki.h_2 = ki.h_2.of(d())
+
+    override fun main(): CoroutineContext = l()
+    override fun io(): CoroutineContext = c()
+    override fun computation(): CoroutineContext = h()
+    override fun unconfined(): CoroutineContext = d()
+    override fun background(): CoroutineContext = k()
 
     override fun ioContext(): CoroutineContext = c()
     override fun unconfinedContext(): CoroutineContext = d()
