@@ -2,7 +2,7 @@ package app.inject;
 
 import Y4.ComponentContext;
 import app.dispatchers.DispatchersHolder;
-import Nb.UploadSession;
+import app.upload.UploadSession;
 
 import app.bitmap2.BitmapCache;
 import Ib.BitmapLoader;

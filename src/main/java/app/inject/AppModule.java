@@ -1,37 +1,185 @@
 package app.inject;
 
+import android.app.Activity;
 import android.content.Context;
 
 import app.analytics.AnalyticsManager;
+import app.bitmap2.BitmapCache;
+import app.bitmap2.BitmapHelper;
 import app.dispatchers.DispatchersHolder;
 import app.fonts.ImageRepository;
+import app.image.ImageSource;
+import app.strings.ResourceStrings;
+import app.upload.UploadSession;
 
 import com.techycraft.imagemagicpro.app.presentation.MainActivity;
-
-import app.share.ShareProvider;
+import com.techycraft.imagemagicpro.core.filters.domain.FavoriteFiltersInteractor;
+import com.techycraft.imagemagicpro.core.filters.domain.FilterProvider;
 
 import data.preferences.DataStoreExtKt;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+
+import mh.a_2;
 import mh.c_2;
 import mh.d_2;
 
 /**
  * The application's injection component (singleton scope): one provider per binding, each building
- * its object once. It serves the activity's entry point (AppComponent).
+ * its object once. The bindings that ServiceProvider builds go through it, by index; the others are
+ * built here. It serves the activity's entry point (AppComponent) and builds the activity component
+ * (FilterComponent) of each activity.
  */
-public final class AppModule implements AppComponent {
-    public final Context context;
+public final class AppModule implements AppComponent, compat.ActivityComponents, lh.a_2 {
+    /** Hands the application context to the bindings ({@code contextHolder.context}). */
+    public static final class ContextHolder {
+        public final Context context;
+
+        public ContextHolder(Context context) {
+            this.context = context;
+        }
+    }
+
+    public final ContextHolder contextHolder;
+
+    // Coroutine contexts and the holder of all five.
+    public final c_2 ioContext;
+    public final c_2 defaultContext;
+    public final c_2 unconfinedContext;
+    public final c_2 mainContext;
+    public final c_2 mainImmediateContext;
     public final c_2 dispatchers;
+    public final c_2 dispatchersProvider;
+
+    // Settings and strings.
+    public final c_2 workScheduler;
     public final c_2 imageRepository;
+    public final c_2 imageRepositoryProvider;
+    public final c_2 cacheManager;
+    public final c_2 strings;
     public final c_2 analyticsManager;
 
+    // Decoding, rendering and caching of bitmaps.
+    public final c_2 bitmapHelper;
+    public final a_2 sourceProvider;
+    public final c_2 imageDecoder2;
+    public final c_2 bitmapSource;
+    public final c_2 editedBitmapProvider;
+    public final c_2 decoderRef;
+    public final c_2 bitmapDecoder;
+    public final c_2 bitmapRenderer;
+    public final c_2 uriRenderer;
+    public final c_2 bitmapCache;
+    public final c_2 frameDecoder;
+    public final c_2 bitmapSegmenter;
+    public final c_2 editedTextureManager;
+    public final c_2 uriFetcher;
+    public final c_2 uploadSession;
+
+    // Files, clipboard and layers.
+    public final c_2 pdfSource;
+    public final c_2 fileSource;
+    public final c_2 clipboardSource;
+    public final c_2 deliveryQueue;
+    public final c_2 layerCache;
+
+    // Filters.
+    public final c_2 filterProvider;
+    public final c_2 gpuFilterProvider;
+    public final c_2 favoriteFilters;
+    public final c_2 paletteTransferFactory;
+    public final c_2 filterFactory;
+    public final c_2 paletteTransferVariantFactory;
+    public final c_2 spotHealFactory;
+    public final c_2 filterRepository;
+
+    // Helpers of the screens' components, each built from the application context.
+    public final c_2 clipboardManager;
+    public final c_2 imageLoader;
+    public final c_2 pathBitmapLoader;
+    public final c_2 thumbnailCache;
+    public final c_2 viewStateCache;
+    public final c_2 svgDecoder;
+    public final c_2 urlResolver;
+    public final c_2 saveProvider;
+    public final c_2 themeProvider;
+    public final c_2 templateStore;
+    public final c_2 imageResolver;
+    public final c_2 queryRepositoryProvider;
+
     public AppModule(Context context) {
-        this.context = context;
-        this.dispatchers = d_2.a(AppDispatchersHolder::new);
+        this.contextHolder = new ContextHolder(context);
+
+        // Index 6 is the IO dispatcher and 5 the immediate main one; the files read every context
+        // as a ki.h_2.
+        this.ioContext = d_2.a(() -> ki.h_2.of((CoroutineContext) new ServiceProvider(this, 6).get()));
+        this.defaultContext = d_2.a(() -> ki.h_2.of(Dispatchers.getDefault()));
+        this.unconfinedContext = d_2.a(() -> ki.h_2.of(Dispatchers.getUnconfined()));
+        this.mainContext = d_2.a(() -> ki.h_2.of(Dispatchers.getMain()));
+        this.mainImmediateContext = d_2.a(() -> ki.h_2.of((CoroutineContext) new ServiceProvider(this, 5).get()));
+        this.dispatchers = d_2.a(new ServiceProvider(this, 4));
+        this.dispatchersProvider = this.dispatchers;
+
         // The settings live in the app's preferences DataStore.
-        this.imageRepository = d_2.a(() -> new ImageRepository(context, DataStoreExtKt.getDataStore(context),
-                new ShareProvider(context), (AppDispatchersHolder) this.dispatchers.get()));
+        this.workScheduler = d_2.a(() -> P2.j.of(DataStoreExtKt.getDataStore(context)));
+        this.imageRepository = d_2.a(new ServiceProvider(this, 0));
+        this.imageRepositoryProvider = this.imageRepository;
+        this.cacheManager = this.imageRepository;
+        this.strings = d_2.a(() -> new ResourceStrings(context));
         this.analyticsManager = d_2.a(() -> new AnalyticsManager(context));
+
+        // One helper decodes sources for every binding that reads them.
+        this.bitmapHelper = d_2.a(() -> new BitmapHelper(context));
+        this.sourceProvider = new a_2();
+        this.sourceProvider.setDelegate(this.bitmapHelper);
+        this.imageDecoder2 = this.bitmapHelper;
+        this.bitmapSource = this.bitmapHelper;
+        this.editedBitmapProvider = this.bitmapHelper;
+        // The frame decoder is the decoder reference that the files hand round.
+        this.decoderRef = d_2.a(new ServiceProvider(this, 3));
+        this.bitmapDecoder = this.decoderRef;
+        this.bitmapRenderer = d_2.a(new ServiceProvider(this, 41));
+        this.uriRenderer = this.bitmapRenderer;
+        this.bitmapCache = d_2.a(BitmapCache::new);
+        this.frameDecoder = d_2.a(new ServiceProvider(this, 33));
+        this.bitmapSegmenter = d_2.a(new ServiceProvider(this, 32));
+        this.editedTextureManager = d_2.a(new ServiceProvider(this, 52));
+        this.uriFetcher = d_2.a(new ServiceProvider(this, 51));
+        this.uploadSession = d_2.a(() -> new UploadSession(context));
+
+        this.pdfSource = d_2.a(new ServiceProvider(this, 20));
+        this.fileSource = d_2.a(new ServiceProvider(this, 19));
+        this.clipboardSource = d_2.a(new ServiceProvider(this, 18));
+        this.deliveryQueue = d_2.a(new ServiceProvider(this, 25));
+        this.layerCache = d_2.a(new ServiceProvider(this, 24));
+
+        this.filterProvider = d_2.a(() -> new FilterProvider(context));
+        this.gpuFilterProvider = this.filterProvider;
+        this.favoriteFilters = d_2.a(() -> new FavoriteFiltersInteractor(context));
+        this.paletteTransferFactory = d_2.a(new ServiceProvider(this, 14));
+        this.filterFactory = d_2.a(new ServiceProvider(this, 15));
+        this.paletteTransferVariantFactory = d_2.a(new ServiceProvider(this, 16));
+        this.spotHealFactory = d_2.a(new ServiceProvider(this, 17));
+        this.filterRepository = d_2.a(new ServiceProvider(this, 29));
+
+        this.clipboardManager = d_2.a(() -> new Eb.ClipboardManager(context));
+        this.imageLoader = d_2.a(() -> new Ib.BitmapLoader(context));
+        this.pathBitmapLoader = d_2.a(() -> new Jd.PathBitmapLoader(context));
+        this.thumbnailCache = d_2.a(() -> new Lb.ThumbnailCache(context));
+        this.viewStateCache = d_2.a(() -> new Rc.ViewStateStore(context));
+        this.svgDecoder = d_2.a(() -> new Sf.SvgManager(context));
+        this.urlResolver = d_2.a(() -> new Wc.UrlResolver(context));
+        this.saveProvider = d_2.a(() -> new Xf.RenderTarget(context));
+        this.themeProvider = d_2.a(() -> new dg.ThemeProvider(context));
+        this.templateStore = d_2.a(() -> new ig.TemplateStore(context));
+        this.imageResolver = d_2.a(() -> new imagegetter.ImageGetter(context));
+        this.queryRepositoryProvider = d_2.a(() -> new media.query.QueryRepository(context));
+    }
+
+    /** The image source that bindings get anew on each build. */
+    public ImageSource imageSource() {
+        return new ImageSource(this.contextHolder.context);
     }
 
     @Override
@@ -43,5 +191,11 @@ public final class AppModule implements AppComponent {
     public void injectMainActivity(MainActivity activity) {
         activity.setAnalyticsManager((AnalyticsManager) this.analyticsManager.get());
         activity.setDispatchersHolder((DispatchersHolder) this.dispatchers.get());
+    }
+
+    /** The activity component: built per activity over its retained component. */
+    @Override
+    public Object activityComponent(Activity activity) {
+        return new FilterComponent(this, new ServiceModule(this));
     }
 }

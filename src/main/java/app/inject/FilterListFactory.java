@@ -6,7 +6,7 @@ import app.ui.adapters.BridgeFunction0;
 import Eb.ClipboardManager;
 import app.dispatchers.DispatchersHolder;
 import app.bitmap2.ImageDecoder2;
-import Nb.UploadSession;
+import app.upload.UploadSession;
 import Sf.SvgManager;
 import Wf.SvgShareComponent;
 import Y4.ComponentContext;

@@ -5,11 +5,11 @@ import java.util.List;
 import app.ui.adapters.BridgeFunction0;
 import app.dispatchers.DispatchersHolder;
 import app.bitmap2.ImageDecoder2;
-import Nb.UploadSession;
+import app.upload.UploadSession;
 import Y4.ComponentContext;
 import app.imaging2.FilterViewModel;
 
-import ng.FilterStore;
+import app.filter2.FilterStore;
 
 /**
  * Builds a FilterViewModel. Only three dependencies come from the caller.

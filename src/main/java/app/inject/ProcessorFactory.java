@@ -8,7 +8,7 @@ import app.dispatchers.DispatchersHolder;
 import Ib.BitmapLoader;
 import app.bitmap2.DecoderRef;
 import app.bitmap2.ImageDecoder2;
-import Nb.UploadSession;
+import app.upload.UploadSession;
 import Y4.ComponentContext;
 import app.webp.convert.PickerViewModel;
 

@@ -8,7 +8,7 @@ import app.dispatchers.DispatchersHolder;
 import Ib.BitmapLoader;
 import app.bitmap2.BitmapSource;
 import app.bitmap2.DecoderRef;
-import Nb.UploadSession;
+import app.upload.UploadSession;
 import Y4.ComponentContext;
 import app.imageload.ImageEditorComponent;
 

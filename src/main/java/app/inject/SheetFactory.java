@@ -13,7 +13,7 @@ import app.ui.adapters.BridgeFunction0;
 import app.ui.adapters.DelegatingFunction;
 import Y4.ComponentContext;
 import app.dispatchers.DispatchersHolder;
-import Nb.UploadSession;
+import app.upload.UploadSession;
 
 /**
  * Builds an ImageSplitViewModel from the caller's context, list and two callbacks.

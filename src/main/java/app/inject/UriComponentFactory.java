@@ -9,7 +9,7 @@ import Ib.BitmapLoader;
 import app.bitmap2.BitmapRenderer;
 import app.bitmap2.BitmapSource;
 import app.bitmap2.DecoderRef;
-import Nb.UploadSession;
+import app.upload.UploadSession;
 import Xe.ImageLoaderViewModel;
 import Y4.ComponentContext;
 

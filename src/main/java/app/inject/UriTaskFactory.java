@@ -7,7 +7,7 @@ import app.checksum.ChecksumViewModel;
 import app.ui.adapters.BridgeFunction0;
 import Y4.ComponentContext;
 import app.dispatchers.DispatchersHolder;
-import Nb.UploadSession;
+import app.upload.UploadSession;
 
 import fetch.UriFetcher;
 

@@ -1,0 +1,7 @@
+package app.filters;
+
+/**
+ * Makes the filters of the filter repository (the component binds app.inject.FilterFactoryImpl).
+ */
+public interface FilterFactory {
+}
