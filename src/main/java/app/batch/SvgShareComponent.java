@@ -6,11 +6,11 @@ import kotlin.reflect.KProperty;
 
 import delegates.Delegate;
 
-import dispatch.DispatchersHolder;
+import app.dispatchers.DispatchersHolder;
 
 import images.ImageInfo;
 
-import upload.UploadSession;
+import app.upload.UploadSession;
 
 import requests.FileRequest;
 

@@ -23,7 +23,7 @@ import delegates.DelegateProperty;
 
 import dispatchers.DispatchersHolder;
 
-import files.UploadSession;
+import app.upload.UploadSession;
 
 import gi.o_2;
 

@@ -5,7 +5,7 @@ import app.ui.adapters.DelegatingFunction;
 import Y4.ComponentContext;
 import app.dispatchers.DispatchersHolder;
 
-import Fe.ChildComponentImpl;
+import app.component.ChildComponentImpl;
 
 /**
  * Builds a ChildComponentImpl from the caller's arguments plus dispatchers.

@@ -64,6 +64,7 @@ public final class AppModule implements AppComponent, compat.ActivityComponents,
     public final c_2 bitmapHelper;
     public final a_2 sourceProvider;
     public final c_2 imageDecoder2;
+    public final c_2 imageDecoderProvider;
     public final c_2 bitmapSource;
     public final c_2 editedBitmapProvider;
     public final c_2 decoderRef;
@@ -134,6 +135,7 @@ public final class AppModule implements AppComponent, compat.ActivityComponents,
         this.sourceProvider = new a_2();
         this.sourceProvider.setDelegate(this.bitmapHelper);
         this.imageDecoder2 = this.bitmapHelper;
+        this.imageDecoderProvider = this.bitmapHelper;
         this.bitmapSource = this.bitmapHelper;
         this.editedBitmapProvider = this.bitmapHelper;
         // The frame decoder is the decoder reference that the files hand round.
@@ -168,7 +170,7 @@ public final class AppModule implements AppComponent, compat.ActivityComponents,
         this.pathBitmapLoader = d_2.a(() -> new Jd.PathBitmapLoader(context));
         this.thumbnailCache = d_2.a(() -> new Lb.ThumbnailCache(context));
         this.viewStateCache = d_2.a(() -> new Rc.ViewStateStore(context));
-        this.svgDecoder = d_2.a(() -> new Sf.SvgManager(context));
+        this.svgDecoder = d_2.a(() -> new app.svg.SvgManager(context));
         this.urlResolver = d_2.a(() -> new Wc.UrlResolver(context));
         this.saveProvider = d_2.a(() -> new Xf.RenderTarget(context));
         this.themeProvider = d_2.a(() -> new dg.ThemeProvider(context));

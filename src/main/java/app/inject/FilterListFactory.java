@@ -7,8 +7,8 @@ import Eb.ClipboardManager;
 import app.dispatchers.DispatchersHolder;
 import app.bitmap2.ImageDecoder2;
 import app.upload.UploadSession;
-import Sf.SvgManager;
-import Wf.SvgShareComponent;
+import app.svg.SvgManager;
+import app.batch.SvgShareComponent;
 import Y4.ComponentContext;
 
 /**

@@ -4,7 +4,7 @@ import app.ui.adapters.BridgeFunction0;
 import Y4.ComponentContext;
 import app.dispatchers.DispatchersHolder;
 
-import Dg.LibraryComponent;
+import app.library.ui.LibraryComponent;
 
 /**
  * Builds a LibraryComponent. Only dispatchers comes from the graph.

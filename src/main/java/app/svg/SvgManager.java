@@ -1,4 +1,4 @@
-package Sf;
+package app.svg;
 
 import android.content.Context;
 
