@@ -1,0 +1,45 @@
+package app.gallery.export;
+
+import Eb.ClipboardManager;
+import Ib.BitmapLoader;
+import Y4.ComponentContext;
+import app.bitmap2.BitmapSource;
+import app.bitmap2.DecoderRef;
+import app.dispatchers.DispatchersHolder;
+import app.ui.adapters.BridgeFunction0;
+import app.ui.adapters.DelegatingFunction;
+import app.upload.UploadSession;
+import ig.TemplateStore;
+import java.util.List;
+
+/**
+ * A screen component, built by the injection component's ListComponentFactory with its context and
+ * what it works with, which it keeps.
+ */
+public final class ImageViewModel {
+    public final ComponentContext componentContext;
+    public final List items;
+    public final BridgeFunction0 onEvent;
+    public final DelegatingFunction onNavigate;
+    public final UploadSession uploadSession;
+    public final ClipboardManager clipboardManager;
+    public final DecoderRef decoderRef;
+    public final BitmapLoader bitmapLoader;
+    public final TemplateStore templateStore;
+    public final BitmapSource bitmapSource;
+    public final DispatchersHolder dispatchersHolder;
+
+    public ImageViewModel(ComponentContext componentContext, List items, BridgeFunction0 onEvent, DelegatingFunction onNavigate, UploadSession uploadSession, ClipboardManager clipboardManager, DecoderRef decoderRef, BitmapLoader bitmapLoader, TemplateStore templateStore, BitmapSource bitmapSource, DispatchersHolder dispatchersHolder) {
+        this.componentContext = componentContext;
+        this.items = items;
+        this.onEvent = onEvent;
+        this.onNavigate = onNavigate;
+        this.uploadSession = uploadSession;
+        this.clipboardManager = clipboardManager;
+        this.decoderRef = decoderRef;
+        this.bitmapLoader = bitmapLoader;
+        this.templateStore = templateStore;
+        this.bitmapSource = bitmapSource;
+        this.dispatchersHolder = dispatchersHolder;
+    }
+}

@@ -1,0 +1,33 @@
+package app.imaging2;
+
+import Y4.ComponentContext;
+import app.bitmap2.ImageDecoder2;
+import app.dispatchers.DispatchersHolder;
+import app.filter2.FilterStore;
+import app.ui.adapters.BridgeFunction0;
+import app.upload.UploadSession;
+import java.util.List;
+
+/**
+ * A screen component, built by the injection component's ItemFactory with its context and what it
+ * works with, which it keeps.
+ */
+public final class FilterViewModel {
+    public final ComponentContext componentContext;
+    public final List items;
+    public final BridgeFunction0 onEvent;
+    public final FilterStore filterStore;
+    public final ImageDecoder2 imageDecoder;
+    public final UploadSession uploadSession;
+    public final DispatchersHolder dispatchersHolder;
+
+    public FilterViewModel(ComponentContext componentContext, List items, BridgeFunction0 onEvent, FilterStore filterStore, ImageDecoder2 imageDecoder, UploadSession uploadSession, DispatchersHolder dispatchersHolder) {
+        this.componentContext = componentContext;
+        this.items = items;
+        this.onEvent = onEvent;
+        this.filterStore = filterStore;
+        this.imageDecoder = imageDecoder;
+        this.uploadSession = uploadSession;
+        this.dispatchersHolder = dispatchersHolder;
+    }
+}

@@ -1,0 +1,33 @@
+package app.mesh;
+
+import Lb.ThumbnailCache;
+import Y4.ComponentContext;
+import app.bitmap2.BitmapSource;
+import app.bitmap2.DecoderRef;
+import app.dispatchers.DispatchersHolder;
+import app.ui.adapters.BridgeFunction0;
+import app.ui.adapters.DelegatingFunction;
+
+/**
+ * A screen component, built by the injection component's OutputFactory with its context and what
+ * it works with, which it keeps.
+ */
+public final class GestureEffect {
+    public final ComponentContext componentContext;
+    public final BridgeFunction0 onEvent;
+    public final DelegatingFunction onNavigate;
+    public final BitmapSource bitmapSource;
+    public final DecoderRef decoderRef;
+    public final DispatchersHolder dispatchersHolder;
+    public final ThumbnailCache thumbnailCache;
+
+    public GestureEffect(ComponentContext componentContext, BridgeFunction0 onEvent, DelegatingFunction onNavigate, BitmapSource bitmapSource, DecoderRef decoderRef, DispatchersHolder dispatchersHolder, ThumbnailCache thumbnailCache) {
+        this.componentContext = componentContext;
+        this.onEvent = onEvent;
+        this.onNavigate = onNavigate;
+        this.bitmapSource = bitmapSource;
+        this.decoderRef = decoderRef;
+        this.dispatchersHolder = dispatchersHolder;
+        this.thumbnailCache = thumbnailCache;
+    }
+}

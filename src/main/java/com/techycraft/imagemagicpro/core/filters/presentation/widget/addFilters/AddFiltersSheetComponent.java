@@ -1,0 +1,47 @@
+package com.techycraft.imagemagicpro.core.filters.presentation.widget.addFilters;
+
+import Ib.BitmapLoader;
+import Lb.ThumbnailCache;
+import Y4.ComponentContext;
+import app.bitmap2.BitmapCache;
+import app.bitmap2.BitmapSource;
+import app.bitmap2.DecoderRef;
+import app.dispatchers.DispatchersHolder;
+import app.upload.UploadSession;
+import com.techycraft.imagemagicpro.core.filters.domain.FavoriteFiltersInteractor;
+import com.techycraft.imagemagicpro.core.filters.domain.FilterProvider;
+
+/**
+ * A screen component, built by the injection component's AddFiltersSheetComponentFactory with its
+ * context and what it works with, which it keeps.
+ */
+public final class AddFiltersSheetComponent {
+    public final ComponentContext componentContext;
+    public final FilterProvider filterProvider;
+    public final BitmapCache bitmapCache;
+    public final BitmapSource bitmapSource;
+    public final UploadSession uploadSession;
+    public final BitmapLoader bitmapLoader;
+    public final FavoriteFiltersInteractor favoriteFilters;
+    public final DecoderRef decoderRef;
+    public final ThumbnailCache thumbnailCache;
+    public final DispatchersHolder dispatchersHolder;
+
+    public AddFiltersSheetComponent(ComponentContext componentContext, FilterProvider filterProvider, BitmapCache bitmapCache, BitmapSource bitmapSource, UploadSession uploadSession, BitmapLoader bitmapLoader, FavoriteFiltersInteractor favoriteFilters, DecoderRef decoderRef, ThumbnailCache thumbnailCache, DispatchersHolder dispatchersHolder) {
+        this.componentContext = componentContext;
+        this.filterProvider = filterProvider;
+        this.bitmapCache = bitmapCache;
+        this.bitmapSource = bitmapSource;
+        this.uploadSession = uploadSession;
+        this.bitmapLoader = bitmapLoader;
+        this.favoriteFilters = favoriteFilters;
+        this.decoderRef = decoderRef;
+        this.thumbnailCache = thumbnailCache;
+        this.dispatchersHolder = dispatchersHolder;
+    }
+
+    /** Builds the sheet's component for a child context (the injection component binds it). */
+    public interface Factory {
+        AddFiltersSheetComponent component(ComponentContext componentContext);
+    }
+}
