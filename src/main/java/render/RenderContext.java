@@ -1,0 +1,7 @@
+package render;
+
+/**
+ * Where a render of a bitmap happens (BitmapRenderer.renderBitmap takes it beside the options).
+ */
+public final class RenderContext {
+}

@@ -1,0 +1,7 @@
+package render;
+
+/**
+ * The options of one render of a bitmap (BitmapRenderer.renderBitmap takes them beside the size).
+ */
+public final class RenderOptions {
+}
