@@ -4,12 +4,12 @@ import java.util.List;
 
 import app.ui.adapters.BridgeFunction0;
 import app.ui.adapters.DelegatingFunction;
-import Hb.DispatchersHolder;
+import app.dispatchers.DispatchersHolder;
 import Ib.BitmapLoader;
 import app.bitmap2.BitmapRenderer;
 import app.bitmap2.BitmapSource;
 import app.bitmap2.DecoderRef;
-import Nb.UploadSession;
+import app.upload.UploadSession;
 import Xf.RenderTarget;
 import Y4.ComponentContext;
 import app.thumbnails.BorderEffect;

@@ -4,11 +4,11 @@ import java.util.List;
 
 import app.ui.adapters.BridgeFunction0;
 import Eb.ClipboardManager;
-import Hb.DispatchersHolder;
+import app.dispatchers.DispatchersHolder;
 import app.bitmap2.ImageDecoder2;
-import Nb.UploadSession;
-import Sf.SvgManager;
-import Wf.SvgShareComponent;
+import app.upload.UploadSession;
+import app.svg.SvgManager;
+import app.batch.SvgShareComponent;
 import Y4.ComponentContext;
 
 /**
