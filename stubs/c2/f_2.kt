@@ -5,7 +5,7 @@ package c2
 
 import androidx.compose.ui.unit.Dp
 
-class f_2(@JvmField val c: Float) : Comparable<f_2>, compat.Real {
+open class f_2(@JvmField val c: Float) : Comparable<f_2>, compat.Real {
     override fun real(): Any = Dp(c)
 
     override fun compareTo(other: f_2): Int = c.compareTo(other.c)

@@ -1,10 +1,11 @@
 // Part of the stand-ins in stubs/ (not a library class): turns a real Compose value that a decompiled
 // file reads back (through the renamed composer's consume, T0.r_2.k, or a compat.BoxedState) into the
-// stand-in those files cast it to: a Color into an app.graphics.ColorDefaults (which is also an
-// app.graphics.s_2 and an m1.s_2), a Dp into a c2.f_2, a LayoutDirection into a c2.m_2, Constraints
-// into a c2.a_2, an IntSize into a c2.l_2, an IntOffset into a c2.j, an Offset into an l1.a_2, a Size
-// into an l1.d_2, a Rect into an l1.b_2, a HapticFeedback into a u1.a_2, a Density into a c2.c_2.
-// An Indication into a c0.k0_2. Anything else is handed back as it is.
+// stand-in those files cast it to: a Color into a graphics.Color (which is also an
+// app.graphics.ColorDefaults, app.graphics.s_2 and m1.s_2), a Dp into a unit.DpValue (also a c2.f_2), a
+// LayoutDirection into a c2.m_2, Constraints into a c2.a_2, an IntSize into a c2.l_2, an IntOffset into
+// a c2.j, an Offset into an l1.a_2, a Size into an l1.d_2, a Rect into an l1.b_2, a HapticFeedback into
+// a u1.a_2, a Density into a unit.DensityScope (also a density.DensityScope and a c2.c_2), an Indication
+// into a c0.k0_2. Anything else is handed back as it is.
 package compat
 
 import androidx.compose.ui.geometry.Offset
@@ -22,8 +23,8 @@ import androidx.compose.ui.unit.LayoutDirection
 object Boxes {
     @JvmStatic
     fun fromReal(value: Any?): Any? = when (value) {
-        is Color -> app.graphics.ColorDefaults(value.value.toLong())
-        is Dp -> c2.f_2(value.value)
+        is Color -> graphics.Color(value.value.toLong())
+        is Dp -> unit.DpValue(value.value)
         is LayoutDirection -> c2.m_2.of(value)
         is Constraints -> c2.a_2(c2.a_2.pack(value))
         is IntSize -> c2.l_2.of(value)
@@ -32,7 +33,7 @@ object Boxes {
         is Size -> l1.d_2.of(value)
         is Rect -> l1.b_2.of(value)
         is HapticFeedback -> u1.a_2(value)
-        is Density -> c2.c_2.of(value)
+        is Density -> if (value is c2.c_2) value else unit.DensityScope(value)
         is androidx.compose.foundation.Indication -> c0.k0_2(value)
         else -> value
     }

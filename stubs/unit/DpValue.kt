@@ -1,0 +1,7 @@
+// Stand-in for Compose's androidx.compose.ui.unit.Dp (boxed) under the cut name unit.DpValue: the same box
+// as c2.f_2 (which it extends; compat.Boxes hands out this class), with the value also as field value.
+package unit
+
+class DpValue(value: Float) : c2.f_2(value) {
+    @JvmField val value: Float = value
+}
