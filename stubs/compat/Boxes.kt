@@ -3,9 +3,10 @@
 // stand-in those files cast it to: a Color into a graphics.Color (which is also an
 // app.graphics.ColorDefaults, app.graphics.s_2 and m1.s_2), a Dp into a unit.DpValue (also a c2.f_2), a
 // LayoutDirection into a c2.m_2, Constraints into a c2.a_2, an IntSize into a c2.l_2, an IntOffset into
-// a c2.j, an Offset into an l1.a_2, a Size into an l1.d_2, a Rect into an l1.b_2, a HapticFeedback into
-// a u1.a_2, a Density into a unit.DensityScope (also a density.DensityScope and a c2.c_2), an Indication
-// into a c0.k0_2. Anything else is handed back as it is.
+// a c2.j, an Offset into a geometry.PackedSize (also an l1.a_2), a Size into an l1.d_2, a Rect into an
+// l1.b_2, a HapticFeedback into a u1.a_2, a Density into a unit.DensityScope (also a
+// density.DensityScope and a c2.c_2), an Indication into a c0.k0_2. Anything else is handed back as it
+// is.
 package compat
 
 import androidx.compose.ui.geometry.Offset
@@ -29,7 +30,7 @@ object Boxes {
         is Constraints -> c2.a_2(c2.a_2.pack(value))
         is IntSize -> c2.l_2.of(value)
         is IntOffset -> c2.j.of(value)
-        is Offset -> l1.a_2.of(value)
+        is Offset -> geometry.PackedSize(l1.a_2.pack(value.x, value.y))
         is Size -> l1.d_2.of(value)
         is Rect -> l1.b_2.of(value)
         is HapticFeedback -> u1.a_2(value)

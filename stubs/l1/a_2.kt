@@ -6,7 +6,7 @@ package l1
 
 import androidx.compose.ui.geometry.Offset
 
-class a_2(@JvmField val a: Long) : compat.Real {
+open class a_2(@JvmField val a: Long) : compat.Real {
     override fun real(): Any = Offset(Float.fromBits((a shr 32).toInt()), Float.fromBits(a.toInt()))
 
     override fun equals(other: Any?): Boolean = other is a_2 && other.a == a
