@@ -1,0 +1,18 @@
+package app.ui7;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * The title item under the shrinker's name for its class: {@code b} is {@link TitleItemKt#TitleItem}
+ * (same parameters, with the composer and the masks computed for it).
+ */
+public final class o0_2 {
+    private o0_2() {
+    }
+
+    public static void b(Object icon, String text, Object modifier, Object unused3, float iconEndPadding, long iconColor,
+            long textColor, Object unused7, Composer composer, int changed, int defaults) {
+        TitleItemKt.TitleItem(icon, text, modifier, unused3, iconEndPadding, iconColor, textColor, unused7, composer,
+                changed, defaults);
+    }
+}
