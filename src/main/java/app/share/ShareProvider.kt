@@ -1,6 +1,7 @@
 package app.share
 
-import android.content.Context
-
-/** Shares the app's files with other apps, from the application context. */
-class ShareProvider(val context: Context)
+/**
+ * What the settings repository is handed for sharing the app's files: the injection component gives
+ * it lazily (a dagger.Lazy over its source provider, built on first use).
+ */
+typealias ShareProvider = dagger.Lazy<*>
