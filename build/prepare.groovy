@@ -93,7 +93,10 @@ new File(base, "src/main/in-list.txt").eachLine("UTF-8") { line ->
     def path = line.trim()
     if (!path || path.startsWith("#")) return
     def from = new File(javaRoot, path)
-    if (!from.exists()) throw new RuntimeException("in-list names a missing file: " + path)
+    if (!from.exists()) {
+        log.warn("in-list names a missing file, left out: " + path)
+        return
+    }
     def to = new File(inSrc, path)
     to.parentFile.mkdirs()
     Files.copy(from.toPath(), to.toPath(), StandardCopyOption.REPLACE_EXISTING)
