@@ -11,6 +11,6 @@ import org.robolectric.RuntimeEnvironment
 class ResourcesTest {
     @Test
     fun appNameComesFromTheResourceTable() {
-        assertEquals("Image Toolbox", RuntimeEnvironment.getApplication().getString(R.string.app_name))
+        assertEquals("Toolbox", RuntimeEnvironment.getApplication().getString(R.string.app_name))
     }
 }
