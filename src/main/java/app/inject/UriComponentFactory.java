@@ -4,12 +4,12 @@ import android.net.Uri;
 
 import app.ui.adapters.BridgeFunction0;
 import app.ui.adapters.DelegatingFunction;
-import Hb.DispatchersHolder;
+import app.dispatchers.DispatchersHolder;
 import Ib.BitmapLoader;
 import app.bitmap2.BitmapRenderer;
 import app.bitmap2.BitmapSource;
 import app.bitmap2.DecoderRef;
-import Nb.UploadSession;
+import app.upload.UploadSession;
 import Xe.ImageLoaderViewModel;
 import Y4.ComponentContext;
 

@@ -10,8 +10,8 @@ import Vc.GalleryComponent;
 import app.ui.adapters.BridgeFunction0;
 import app.ui.adapters.DelegatingFunction;
 import Y4.ComponentContext;
-import Hb.DispatchersHolder;
-import Nb.UploadSession;
+import app.dispatchers.DispatchersHolder;
+import app.upload.UploadSession;
 
 import Rc.ViewStateStore;
 
