@@ -8,7 +8,7 @@ import androidx.compose.foundation.shape.CornerSize
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Shape
 
-class h_2(
+open class h_2(
     @JvmField val a: b_2,
     @JvmField val b: b_2,
     @JvmField val c: b_2,
