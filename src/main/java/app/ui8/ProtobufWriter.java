@@ -43,7 +43,7 @@ public final class ProtobufWriter implements b8.e_2
         KEY_DESCRIPTOR = new b8.c_2("key", MapCopies.copyOf(map));
         final HashMap map2 = CoroutineFailure.mapOf(ProtobufField.class, new ProtobufTagImpl(2));
         VALUE_DESCRIPTOR = new b8.c_2("value", MapCopies.copyOf(map2));
-        DEFAULT_ENCODER = MapEntryEncoder.MAP_ENTRY;
+        DEFAULT_ENCODER = MapEntryEncoder.ENTRY;
     }
     
     public ProtobufWriter(final ByteArrayOutputStream out, final HashMap objectEncoders, final HashMap valueEncoders, final MapEntryEncoder fallbackEncoder) {
