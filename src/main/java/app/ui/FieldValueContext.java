@@ -6,7 +6,7 @@ package app.ui;
  * keeps one and resets it before each use. kind is the variant the shrinker's merged class was built
  * with.
  */
-public final class FieldValueContext {
+public class FieldValueContext {
     public final Object writer;
     public final int kind;
     public boolean encoded;
