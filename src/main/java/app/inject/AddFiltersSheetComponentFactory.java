@@ -1,8 +1,8 @@
 package app.inject;
 
 import Y4.ComponentContext;
-import Hb.DispatchersHolder;
-import Nb.UploadSession;
+import app.dispatchers.DispatchersHolder;
+import app.upload.UploadSession;
 
 import app.bitmap2.BitmapCache;
 import Ib.BitmapLoader;

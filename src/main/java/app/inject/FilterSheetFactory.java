@@ -4,15 +4,15 @@ import android.net.Uri;
 
 import app.ui.adapters.BridgeFunction0;
 import app.ui.adapters.DelegatingFunction;
-import Hb.DispatchersHolder;
+import app.dispatchers.DispatchersHolder;
 import app.bitmap2.BitmapCache;
 import Ib.BitmapLoader;
 import app.bitmap2.BitmapRenderer;
 import app.bitmap2.BitmapSource;
 import app.bitmap2.DecoderRef;
 import Jd.PathBitmapLoader;
-import Jf.ImageRepository;
-import Nb.UploadSession;
+import app.fonts.ImageRepository;
+import app.upload.UploadSession;
 import Rf.EditorFactory;
 import Rf.EditorViewModel;
 import Y4.ComponentContext;

@@ -12,8 +12,8 @@ import imagegetter.ImageGetter;
 import app.ui.adapters.BridgeFunction0;
 import app.ui.adapters.DelegatingFunction;
 import Y4.ComponentContext;
-import Hb.DispatchersHolder;
-import Nb.UploadSession;
+import app.dispatchers.DispatchersHolder;
+import app.upload.UploadSession;
 
 /**
  * Builds an ImageSplitViewModel from the caller's context, list and two callbacks.

@@ -2,9 +2,9 @@ package app.inject;
 
 import app.ui.adapters.BridgeFunction0;
 import Y4.ComponentContext;
-import Hb.DispatchersHolder;
+import app.dispatchers.DispatchersHolder;
 
-import Dg.LibraryComponent;
+import app.library.ui.LibraryComponent;
 
 /**
  * Builds a LibraryComponent. Only dispatchers comes from the graph.

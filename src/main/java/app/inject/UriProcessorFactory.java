@@ -9,8 +9,8 @@ import Id.TextFieldModifier;
 import app.ui.adapters.BridgeFunction0;
 import app.ui.adapters.DelegatingFunction;
 import Y4.ComponentContext;
-import Hb.DispatchersHolder;
-import Nb.UploadSession;
+import app.dispatchers.DispatchersHolder;
+import app.upload.UploadSession;
 
 import Eb.ClipboardManager;
 
