@@ -9,16 +9,24 @@ import kotlin.coroutines.CoroutineContext
  * Its own short names are c io, d unconfined, h default, k main-immediate, l main (the order of
  * app.image10.ImageRepository's overrides, which follows ImageRepository's ioContext,
  * unconfinedContext, defaultContext, mainImmediateContext, mainContext); ImageShareHandler names
- * them io, computation, default, mainImmediate and mainShared. An implementer gives one of these two
- * sets and the other follows; every other name reads the short ones.
+ * them io, computation, default, mainImmediate and mainShared, RemoteResourceStore ioDispatcher,
+ * unconfinedDispatcher, defaultDispatcher, mainImmediateDispatcher and mainDispatcher. An implementer
+ * gives one of these three sets and each name reads the next set round, so the others follow it;
+ * every other name reads the short ones.
  */
 interface DispatchersHolder : app.coroutines.DispatchersHolder, app.dispatch.DispatchersHolder,
     dispatchers.DispatchersHolder {
-    fun c(): CoroutineContext = io
-    fun d(): CoroutineContext = computation
-    fun h(): CoroutineContext = getDefault()
-    fun k(): CoroutineContext = getMainImmediate()
-    fun l(): CoroutineContext = mainShared
+    fun c(): CoroutineContext = ioDispatcher()
+    fun d(): CoroutineContext = unconfinedDispatcher()
+    fun h(): CoroutineContext = defaultDispatcher()
+    fun k(): CoroutineContext = mainImmediateDispatcher()
+    fun l(): CoroutineContext = mainDispatcher()
+
+    fun ioDispatcher(): ki.h_2 = io
+    fun unconfinedDispatcher(): ki.h_2 = computation
+    fun defaultDispatcher(): ki.h_2 = getDefault()
+    fun mainImmediateDispatcher(): ki.h_2 = getMainImmediate()
+    fun mainDispatcher(): ki.h_2 = mainShared
 
     val io: ki.h_2 get() = ki.h_2.of(c())
     val computation: ki.h_2 get() = ki.h_2.of(d())
