@@ -3,7 +3,7 @@ package app.coroutine.result
 import app.bitmap2.DecoderRef
 import app.dispatchers.DispatchersHolder
 import app.strings.LocalizedStrings
-import app.ui7.detectBarcodes
+import app.ui7.BarcodeDetectorKt.detectBarcodes
 import imagegetter.FrameDecoder
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
