@@ -10,4 +10,22 @@ data class Settings(
     val index: Int,
     val selectedIndex: Int,
     val options: Set<String>,
-)
+    val cancelFlag: Boolean = false,
+    val cacheValue: Boolean = false,
+    val flushFlag: Boolean = false,
+    val reloadFlag: Boolean = false,
+    val resetValue: Boolean = false,
+    val resetAltValue: Boolean = false,
+    val syncValue: Boolean = false,
+    val clearValue: Boolean = false,
+    val pauseValue: Boolean = false,
+    val startValue: Boolean = false,
+    val stopValue: Boolean = false,
+    val closeValue: Boolean = false,
+) {
+    // The same defaults under the other names the settings tasks use.
+    val cacheFlag get() = cacheValue
+    val resetFlag get() = resetValue
+    val syncFlag get() = syncValue
+    val refreshValue get() = refreshDefault
+}

@@ -1,6 +1,7 @@
 package app.prefs
 
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.floatPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
@@ -18,4 +19,37 @@ object SearchQueries {
     val itemsKey = stringPreferencesKey("items")
     val itemKey = stringPreferencesKey("item")
     val optionsKey = stringSetPreferencesKey("options")
+
+    // The on/off flags that the settings screen's tasks write (each flipped from its stored value).
+    val cancelFlag = booleanPreferencesKey("cancel")
+    val cacheKey = booleanPreferencesKey("cache")
+    val flushFlag = booleanPreferencesKey("flush")
+    val reloadFlag = booleanPreferencesKey("reload")
+    val resetKey = booleanPreferencesKey("reset")
+    val resetAltKey = booleanPreferencesKey("reset_alt")
+    val syncKey = booleanPreferencesKey("sync")
+    val clearKey = booleanPreferencesKey("clear")
+    val pauseKey = booleanPreferencesKey("pause")
+    val startKey = booleanPreferencesKey("start")
+    val stopKey = booleanPreferencesKey("stop")
+    val closeKey = booleanPreferencesKey("close")
+
+    // The same keys under the other names the tasks use.
+    val cacheFlag get() = cacheKey
+    val resetFlag get() = resetKey
+    val syncFlag get() = syncKey
+
+    // The values that the settings screen's store actions write (app.fonts).
+    val fetchKey = intPreferencesKey("fetch")
+    val refreshIndexKey = intPreferencesKey("refresh_index")
+    val reportKey = stringPreferencesKey("report")
+    val scrollKey = floatPreferencesKey("scroll")
+    val searchKey = stringPreferencesKey("search")
+    val uploadKey = intPreferencesKey("upload")
+    val zoomKey = floatPreferencesKey("zoom")
+    val fontIndexKey = intPreferencesKey("font_index")
+    val pathKey = stringPreferencesKey("path")
+    val limitKey = intPreferencesKey("limit")
+    val scaleKey = floatPreferencesKey("scale")
+    val fontsKey = stringSetPreferencesKey("fonts")
 }

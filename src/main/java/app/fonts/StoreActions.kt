@@ -1,0 +1,81 @@
+package app.fonts
+
+import androidx.datastore.preferences.core.MutablePreferences
+import app.prefs.SearchQueries
+import kotlin.coroutines.Continuation
+
+// The writes that the settings screen's tasks run through ImageRepository.runInStore, each inside
+// one DataStore edit. The continuation argument of the actions is the one the compiler passed to
+// the lambda they were; a new action has none.
+
+/** Clears the list of added fonts. */
+class ClearFontsAction(private val repository: ImageRepository) : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(prefs: MutablePreferences) {
+        prefs.remove(SearchQueries.fontsKey)
+    }
+}
+
+class FetchAction(private val arg: Int, completion: Continuation<*>?) : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(prefs: MutablePreferences) {
+        prefs[SearchQueries.fetchKey] = arg
+    }
+}
+
+class RefreshAction(private val arg: Int, completion: Continuation<*>?) : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(prefs: MutablePreferences) {
+        prefs[SearchQueries.refreshIndexKey] = arg
+    }
+}
+
+class ReportAction(private val arg: String, completion: Continuation<*>?) : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(prefs: MutablePreferences) {
+        prefs[SearchQueries.reportKey] = arg
+    }
+}
+
+class ScrollAction(private val arg: Float, completion: Continuation<*>?) : suspend (MutablePreferences) -> Unit {
+    constructor(arg: Int) : this(arg.toFloat(), null)
+
+    override suspend fun invoke(prefs: MutablePreferences) {
+        prefs[SearchQueries.scrollKey] = arg
+    }
+}
+
+class SearchAction(private val arg: String, completion: Continuation<*>?) : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(prefs: MutablePreferences) {
+        prefs[SearchQueries.searchKey] = arg
+    }
+}
+
+class UploadAction(private val arg: Int, completion: Continuation<*>?) : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(prefs: MutablePreferences) {
+        prefs[SearchQueries.uploadKey] = arg
+    }
+}
+
+class ZoomAction(private val arg: Float) : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(prefs: MutablePreferences) {
+        prefs[SearchQueries.zoomKey] = arg
+    }
+}
+
+/** Stores the index of the chosen font. */
+class FlowBlock(private val fontIndex: Int) : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(prefs: MutablePreferences) {
+        prefs[SearchQueries.fontIndexKey] = fontIndex
+    }
+}
+
+/** Stores a path joined by "/". */
+fun pathBlock(path: String): suspend (MutablePreferences) -> Unit = { it[SearchQueries.pathKey] = path }
+
+/** Stores the path of the selected indices, joined by "/". */
+fun indexedPathBlock(path: String): suspend (MutablePreferences) -> Unit = { it[SearchQueries.pathKey] = path }
+
+fun selectIndexStore(index: Int): suspend (MutablePreferences) -> Unit = { it.selectIndex(index) }
+
+fun countBlock(count: Int): suspend (MutablePreferences) -> Unit = { it.setCount(count) }
+
+fun limitBlock(limit: Int): suspend (MutablePreferences) -> Unit = { it[SearchQueries.limitKey] = limit }
+
+fun scaleBlock(scale: Float): suspend (MutablePreferences) -> Unit = { it[SearchQueries.scaleKey] = scale }
