@@ -92,7 +92,8 @@ class ImageRepository(
         setBooleanPreference(SearchQueries.optionKey, emptyState.optionDefault)
     }
 
-    suspend fun setName(name: String) {
+    /** A null name removes the stored one. */
+    suspend fun setName(name: String?) {
         runInStore {
             it.setNamePreference(name)
         }

@@ -28,8 +28,8 @@ fun MutablePreferences.setCount(value: Int) {
     this[SearchQueries.countKey] = value
 }
 
-fun MutablePreferences.setNamePreference(name: String) {
-    this[SearchQueries.nameKey] = name
+fun MutablePreferences.setNamePreference(name: String?) {
+    if (name == null) remove(SearchQueries.nameKey) else this[SearchQueries.nameKey] = name
 }
 
 fun MutablePreferences.setIndex(index: Int) {

@@ -78,4 +78,4 @@ fun countBlock(count: Int): suspend (MutablePreferences) -> Unit = { it.setCount
 
 fun limitBlock(limit: Int): suspend (MutablePreferences) -> Unit = { it[SearchQueries.limitKey] = limit }
 
-fun scaleBlock(scale: Float): suspend (MutablePreferences) -> Unit = { it[SearchQueries.scaleKey] = scale }
+fun scaleBlock(scale: Double): suspend (MutablePreferences) -> Unit = { it[SearchQueries.scaleKey] = scale }

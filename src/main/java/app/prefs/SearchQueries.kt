@@ -1,6 +1,7 @@
 package app.prefs
 
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.doublePreferencesKey
 import androidx.datastore.preferences.core.floatPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -50,6 +51,6 @@ object SearchQueries {
     val fontIndexKey = intPreferencesKey("font_index")
     val pathKey = stringPreferencesKey("path")
     val limitKey = intPreferencesKey("limit")
-    val scaleKey = floatPreferencesKey("scale")
+    val scaleKey = doublePreferencesKey("scale")
     val fontsKey = stringSetPreferencesKey("fonts")
 }
