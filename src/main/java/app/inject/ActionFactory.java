@@ -3,9 +3,9 @@ package app.inject;
 import app.ui.adapters.BridgeFunction0;
 import app.ui.adapters.DelegatingFunction;
 import Y4.ComponentContext;
-import Hb.DispatchersHolder;
+import app.dispatchers.DispatchersHolder;
 
-import Fe.ChildComponentImpl;
+import app.component.ChildComponentImpl;
 
 /**
  * Builds a ChildComponentImpl from the caller's arguments plus dispatchers.

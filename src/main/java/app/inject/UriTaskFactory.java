@@ -6,8 +6,8 @@ import app.checksum.ChecksumViewModel;
 
 import app.ui.adapters.BridgeFunction0;
 import Y4.ComponentContext;
-import Hb.DispatchersHolder;
-import Nb.UploadSession;
+import app.dispatchers.DispatchersHolder;
+import app.upload.UploadSession;
 
 import fetch.UriFetcher;
 
