@@ -1,0 +1,14 @@
+package chip;
+
+import android.content.Context;
+
+import com.google.android.material.chip.Chip;
+
+/**
+ * Stand-in for Material's {@code Chip} under the name {@code chip.ChipView}: extends the real one.
+ */
+public class ChipView extends Chip {
+    public ChipView(Context context) {
+        super(context);
+    }
+}

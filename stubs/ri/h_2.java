@@ -1,0 +1,15 @@
+package ri;
+
+import java.io.File;
+
+/**
+ * Stand-in for Kotlin's {@code kotlin.io.FilesKt}: a(file) = deleteRecursively.
+ */
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static boolean a(File file) {
+        return kotlin.io.FilesKt.deleteRecursively(file);
+    }
+}
