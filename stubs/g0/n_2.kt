@@ -1,6 +1,6 @@
 // Stand-in for Compose's androidx.compose.foundation.interaction.MutableInteractionSource under its
 // renamed name g0.n_2: it IS a real MutableInteractionSource handing on to the wrapped one. Renamed
-// members: field a interactions, c(interaction) tryEmit. n_2() makes a new source.
+// members: field a interactions, c(interaction) tryEmit, b(interaction) emit. n_2() makes a new source.
 package g0
 
 import androidx.compose.foundation.interaction.Interaction
@@ -15,6 +15,9 @@ class n_2(@JvmField val r: MutableInteractionSource) : MutableInteractionSource 
     override fun real(): Any = r
 
     fun c(interaction: Any?): Boolean = r.tryEmit(compat.Real.unwrap(interaction) as Interaction)
+
+    /** emit (suspends until the interaction is sent). */
+    suspend fun b(interaction: Any?) = r.emit(compat.Real.unwrap(interaction) as Interaction)
 
     override fun equals(other: Any?): Boolean = r == compat.Real.unwrap(other)
 
