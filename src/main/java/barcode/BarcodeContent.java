@@ -10,6 +10,10 @@ public class BarcodeContent {
         this.rawValue = rawValue;
     }
 
+    public String rawValue() {
+        return this.rawValue;
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {

@@ -1,8 +1,8 @@
 package app.qrscanner;
 
 /**
- * Result of a scan: QRSuccess with the content read, or QRError with the exception that stopped
- * the scan.
+ * Result of a scan: QRSuccess with the content read, QRError with the exception that stopped the
+ * scan, QRCancelled or QRDismissed.
  */
-public abstract class SearchResultComparator {
+public abstract class SearchResultComparator implements QRResult {
 }

@@ -1,0 +1,7 @@
+package app.qrscanner;
+
+/**
+ * What a scan ends with: QRSuccess, QRError, QRCancelled or QRDismissed.
+ */
+public interface QRResult {
+}
