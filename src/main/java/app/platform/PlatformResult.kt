@@ -1,0 +1,4 @@
+package app.platform
+
+/** What a platform call hands back to its app.callback.ResultCallback. */
+interface PlatformResult
