@@ -1,0 +1,59 @@
+package linkpreview
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.content.res.Configuration
+import android.net.Uri
+import android.provider.OpenableColumns
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import java.util.Locale
+
+/** File names of content uris, labels in English for search, and system properties. */
+object FileNames {
+    /** The display name the content provider gives for [uri], or its last path segment; null if none. */
+    @JvmStatic
+    fun getDisplayName(context: Context, uri: Uri): String? {
+        val name = runCatching {
+            context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { cursor ->
+                if (cursor.moveToFirst()) cursor.getString(0) else null
+            }
+        }.getOrNull()
+        return name ?: uri.lastPathSegment
+    }
+
+    /** The same as [getDisplayName]. */
+    @JvmStatic
+    fun getFileName(context: Context, uri: Uri): String? = getDisplayName(context, uri)
+
+    /** The same as [getDisplayName]. */
+    @JvmStatic
+    fun d(context: Context, uri: Uri): String? = getDisplayName(context, uri)
+
+    /** The file name of [uri], looked up once for each uri while in the composition. */
+    @JvmStatic
+    @Composable
+    fun rememberFileName(uri: Uri): String? {
+        val context = LocalContext.current
+        return remember(uri) { getDisplayName(context, uri) }
+    }
+
+    /** The string [resId] in English, whatever the app's language (search matches both). */
+    @JvmStatic
+    fun labelOf(context: Context, resId: Int): String {
+        val config = Configuration(context.resources.configuration)
+        config.setLocale(Locale.ENGLISH)
+        return context.createConfigurationContext(config).getString(resId)
+    }
+
+    /** The Android system property [name] (as getprop gives it), or null when unset or unreadable. */
+    @JvmStatic
+    @SuppressLint("PrivateApi")
+    fun getSystemProperty(name: String): String? = runCatching {
+        val value = Class.forName("android.os.SystemProperties")
+            .getMethod("get", String::class.java)
+            .invoke(null, name) as String?
+        value?.takeIf { it.isNotEmpty() }
+    }.getOrNull()
+}
