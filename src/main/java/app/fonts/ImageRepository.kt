@@ -35,6 +35,9 @@ class ImageRepository(
         CoroutineScope(dispatchersHolder.ioContext()).launch { initialize() }
     }
 
+    /** The coroutine contexts under the names the settings tasks use. */
+    val dispatchers: RepositoryDispatchers get() = RepositoryDispatchers(dispatchersHolder)
+
     val emptyState: Settings = defaultSettings()
     var currentState: Settings = emptyState
 

@@ -18,6 +18,7 @@ fun Preferences.toSettings(defaults: Settings): Settings = Settings(
     index = this[SearchQueries.indexKey] ?: defaults.index,
     selectedIndex = this[SearchQueries.selectedKey] ?: defaults.selectedIndex,
     options = this[SearchQueries.optionsKey] ?: defaults.options,
+    fonts = this[SearchQueries.fontsKey]?.map(::fontEntryOf)?.sortedBy { it.name } ?: defaults.fonts,
 )
 
 fun MutablePreferences.setStringPreference(value: String) {

@@ -1,6 +1,7 @@
 package app.fonts
 
 import androidx.datastore.preferences.core.MutablePreferences
+import app.model.FontEntry
 import app.prefs.SearchQueries
 import kotlin.coroutines.Continuation
 
@@ -79,3 +80,14 @@ fun countBlock(count: Int): suspend (MutablePreferences) -> Unit = { it.setCount
 fun limitBlock(limit: Int): suspend (MutablePreferences) -> Unit = { it[SearchQueries.limitKey] = limit }
 
 fun scaleBlock(scale: Double): suspend (MutablePreferences) -> Unit = { it[SearchQueries.scaleKey] = scale }
+
+/** Stores the list of added fonts (the paths of their files). */
+class FontListUpdate(private val fonts: List<FontEntry>) : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(prefs: MutablePreferences) {
+        prefs[SearchQueries.fontsKey] = fonts.mapTo(LinkedHashSet()) { it.path }
+    }
+}
+
+/** The font stored as [path]: its name is the file's name without extension, separators as spaces. */
+fun fontEntryOf(path: String): FontEntry =
+    FontEntry(java.io.File(path).nameWithoutExtension.replace("[:\\-_.,]".toRegex(), " "), path)

@@ -22,6 +22,7 @@ data class Settings(
     val startValue: Boolean = false,
     val stopValue: Boolean = false,
     val closeValue: Boolean = false,
+    val fonts: List<FontEntry> = emptyList(),
 ) {
     // The same defaults under the other names the settings tasks use.
     val cacheFlag get() = cacheValue
