@@ -2,7 +2,7 @@ package linkpreview;
 
 import app.compose2.ClipboardHelpers;
 
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import android.content.ClipboardManager;
 
