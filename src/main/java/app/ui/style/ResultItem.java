@@ -1,0 +1,15 @@
+package app.ui.style;
+
+/**
+ * One entry of the settings list: a tint and a background value (resource ids), the second
+ * optional. Subclasses such as ButtonShadows are singletons.
+ */
+public abstract class ResultItem {
+    public final int tintColor;
+    public final Integer backgroundColor;
+
+    public ResultItem(int tintColor, Integer backgroundColor) {
+        this.tintColor = tintColor;
+        this.backgroundColor = backgroundColor;
+    }
+}
