@@ -10,4 +10,9 @@ public final class ActionRegistry {
     public static Map register(Map properties) {
         return registry.ActionRegistry.register(properties);
     }
+
+    /** The same, for callers that hold the built property map as an Object. */
+    public static Map register(Object properties) {
+        return register((Map) properties);
+    }
 }
