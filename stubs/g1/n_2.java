@@ -6,10 +6,16 @@ package g1;
  * {@code o(value, prefix)} prefix + value, {@code q(a, b, c, d)} the four strings joined,
  * {@code s(text)} a StringBuilder holding text, {@code v(key, unused, composer, composer, isNode)} an
  * empty replace group (start with key, end), {@code w(changed, receiver, receiverName, argument,
- * argumentName)} the parameter checks at the start of a composable lambda.
+ * argumentName)} the parameter checks at the start of a composable lambda, {@code e(focusManager)}
+ * clearFocus(false).
  */
 public final class n_2 {
     private n_2() {
+    }
+
+    /** clearFocus(force = false) on a focus manager (a k1.i_2 or a real FocusManager). */
+    public static void e(Object focusManager) {
+        ((androidx.compose.ui.focus.FocusManager) compat.Real.unwrap(focusManager)).clearFocus(false);
     }
 
     public static String o(int value, String prefix) {
