@@ -34,7 +34,7 @@ object Boxes {
         is Offset -> geometry.PackedSize(l1.a_2.pack(value.x, value.y))
         is Size -> l1.d_2.of(value)
         is Rect -> l1.b_2.of(value)
-        is HapticFeedback -> u1.a_2(value)
+        is HapticFeedback -> if (value is u1.a_2) value else u1.a_2.Of(value)
         is androidx.compose.ui.focus.FocusManager -> k1.i_2(value)
         is UriHandler -> F1.d0_2(value)
         is Density -> if (value is c2.c_2) value else unit.DensityScope(value)

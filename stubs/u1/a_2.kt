@@ -1,17 +1,25 @@
 // Stand-in for Compose's androidx.compose.ui.hapticfeedback.HapticFeedback under its renamed name
-// u1.a_2: wraps the real one (LocalHapticFeedback's value, handed out by compat.Boxes); a(type) is
-// performHapticFeedback(HapticFeedbackType(type)).
+// u1.a_2: an interface extending the real one, a(type) being performHapticFeedback(HapticFeedbackType(type))
+// (files implement it, such as a haptics that does nothing); a_2.Of wraps the real one
+// (LocalHapticFeedback's value, handed out by compat.Boxes).
 package u1
 
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 
-class a_2(@JvmField val r: HapticFeedback) : compat.Real {
-    override fun real(): Any = r
+interface a_2 : HapticFeedback {
+    fun a(type: Int)
 
-    fun a(type: Int) = r.performHapticFeedback(HapticFeedbackType(type))
+    // The type's int value is internal; a value class of an Int hashes to that Int.
+    override fun performHapticFeedback(hapticFeedbackType: HapticFeedbackType) = a(hapticFeedbackType.hashCode())
 
-    override fun equals(other: Any?): Boolean = r == compat.Real.unwrap(other)
+    class Of(@JvmField val r: HapticFeedback) : a_2, compat.Real {
+        override fun real(): Any = r
 
-    override fun hashCode(): Int = r.hashCode()
+        override fun a(type: Int) = r.performHapticFeedback(HapticFeedbackType(type))
+
+        override fun equals(other: Any?): Boolean = r == compat.Real.unwrap(other)
+
+        override fun hashCode(): Int = r.hashCode()
+    }
 }
