@@ -1,6 +1,6 @@
 package app.ui.layout;
 
-import box.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.internal.Intrinsics;
 import components.SpacerKt;
 import kotlin.Unit;
