@@ -19,6 +19,11 @@ public final class d_2 extends MainCoroutineDispatcher implements Real {
         this.X = immediate == real ? this : new d_2(immediate, this);
     }
 
+    /** HandlerContext(handler): dispatches on the given handler (kotlinx.coroutines' own HandlerDispatcher). */
+    public d_2(android.os.Handler handler) {
+        this(kotlinx.coroutines.android.HandlerDispatcherKt.from(handler));
+    }
+
     private d_2(MainCoroutineDispatcher real, d_2 self) {
         this.real = real;
         this.X = null;

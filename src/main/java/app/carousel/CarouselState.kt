@@ -1,0 +1,9 @@
+package app.carousel
+
+/**
+ * State of the carousel.
+ */
+enum class CarouselState {
+    Collapsed,
+    Expanded,
+}

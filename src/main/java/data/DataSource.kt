@@ -1,0 +1,8 @@
+package data
+
+/**
+ * A source of data that loads on demand.
+ */
+interface DataSource {
+    suspend fun load()
+}

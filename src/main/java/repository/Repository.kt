@@ -1,0 +1,8 @@
+package repository
+
+/**
+ * A repository whose contents can be refreshed.
+ */
+interface Repository {
+    suspend fun refresh()
+}
