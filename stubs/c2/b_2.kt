@@ -3,10 +3,11 @@
 // Stand-in for Compose's ConstraintsKt (functions making and changing packed constraints) under the
 // renamed name c2.b_2: a Constraints(minWidth, maxWidth, minHeight, maxHeight); b Constraints with
 // only the maximums given and a default mask (minimums 0, a default maximum is Infinity);
-// i offset(horizontal, vertical); j offset with a default mask. Constraints are packed Longs.
+// g(width, constraints) constrainWidth; i offset(horizontal, vertical); j offset with a default mask. Constraints are packed Longs.
 package c2
 
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.constrainWidth
 import androidx.compose.ui.unit.offset
 
 object b_2 {
@@ -29,4 +30,7 @@ object b_2 {
     @JvmStatic
     fun j(packed: Long, horizontal: Int, vertical: Int, mask: Int): Long =
         Constraints(packed).offset(if (mask and 1 != 0) 0 else horizontal, if (mask and 2 != 0) 0 else vertical).value
+
+    @JvmStatic
+    fun g(width: Int, packed: Long): Int = Constraints(packed).constrainWidth(width)
 }

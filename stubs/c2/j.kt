@@ -15,6 +15,10 @@ class j(@JvmField val a: Long) : compat.Real {
     override fun toString(): String = real().toString()
 
     companion object {
+        /** IntOffset.plus of two packed offsets. */
+        @JvmStatic fun d(a: Long, b: Long): Long =
+            ((((a shr 32).toInt() + (b shr 32).toInt()).toLong()) shl 32) or ((a.toInt() + b.toInt()).toLong() and 0xffffffffL)
+
         @JvmStatic fun of(offset: IntOffset): j = j((offset.x.toLong() shl 32) or (offset.y.toLong() and 0xffffffffL))
     }
 }
