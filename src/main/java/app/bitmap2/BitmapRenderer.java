@@ -1,15 +1,15 @@
 package app.bitmap2;
 
-import kotlin.coroutines.Continuation;
+import ki.c_2;
 
-import render.RenderContext;
-import render.RenderOptions;
+import config.BitmapContext;
+import config.RenderConfig;
 
 /**
  * Both methods are suspend-style: the last parameter is the caller's continuation.
  */
 public interface BitmapRenderer {
-   Object loadBitmap(Object source, Continuation continuation);
+   Object loadBitmap(Object source, c_2 continuation);
 
-   Object renderBitmap(Object source, int width, int height, RenderOptions options, RenderContext context, Continuation continuation);
+   Object renderBitmap(Object source, int width, int height, RenderConfig options, BitmapContext context, c_2 continuation);
 }

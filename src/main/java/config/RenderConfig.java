@@ -1,7 +1,7 @@
-package render;
+package config;
 
 /**
  * The options of one render of a bitmap (BitmapRenderer.renderBitmap takes them beside the size).
  */
-public final class RenderOptions {
+public final class RenderConfig {
 }

@@ -1,7 +1,7 @@
-package render;
+package config;
 
 /**
  * Where a render of a bitmap happens (BitmapRenderer.renderBitmap takes it beside the options).
  */
-public final class RenderContext {
+public final class BitmapContext {
 }
