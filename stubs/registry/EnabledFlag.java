@@ -1,0 +1,6 @@
+package registry;
+
+/** Stand-in for a renamed single-method interface: whether a feature is on. */
+public interface EnabledFlag {
+    boolean isEnabled();
+}
