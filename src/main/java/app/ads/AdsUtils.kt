@@ -107,7 +107,7 @@ object AdsUtils {
     /**
      * Actions not listed below are ignored.
      */
-    fun runStoreAction(activity: Activity, isDark: Boolean, action: String, message: String) {
+    @JvmStatic fun runStoreAction(activity: Activity, isDark: Boolean, action: String, message: String) {
         when (action) {
             "unsupported_store" -> {
                 // Samsung device without Google Play installed
@@ -135,7 +135,7 @@ object AdsUtils {
     /**
      * This overload passes an empty toast message.
      */
-    fun runStoreAction(activity: Activity, action: String, isDark: Boolean) {
+    @JvmStatic @JvmName("runStoreActionDefault") fun runStoreAction(activity: Activity, action: String, isDark: Boolean) {
         runStoreAction(activity, isDark, action, "")
     }
 

@@ -1,0 +1,14 @@
+package com.google.android.gms.internal.ads;
+
+
+/**
+ * Plain stand-in for an obfuscated Google Mobile Ads internal class (offline signal upload; ads are
+ * not served here and never run offline): only the members the files name.
+ */
+public final class a8 {
+    private a8() {
+    }
+
+    public static void B(a8 message, n7_2 statistics) {
+    }
+}

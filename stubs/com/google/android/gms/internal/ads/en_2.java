@@ -1,0 +1,11 @@
+package com.google.android.gms.internal.ads;
+
+
+/**
+ * Plain stand-in for an obfuscated Google Mobile Ads internal class (offline signal upload; ads are
+ * not served here and never run offline): only the members the files name.
+ */
+public final class en_2 {
+    public void e(Runnable task) {
+    }
+}

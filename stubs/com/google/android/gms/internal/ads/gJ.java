@@ -1,0 +1,15 @@
+package com.google.android.gms.internal.ads;
+
+import android.util.SparseBooleanArray;
+
+/**
+ * Plain stand-in for an obfuscated Google Mobile Ads internal class (offline signal upload; ads are
+ * not served here and never run offline): only the members the files name.
+ */
+public final class gJ {
+    public final SparseBooleanArray a;
+
+    public gJ(SparseBooleanArray flags) {
+        this.a = flags;
+    }
+}

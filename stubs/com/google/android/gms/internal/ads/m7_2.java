@@ -1,0 +1,10 @@
+package com.google.android.gms.internal.ads;
+
+
+/**
+ * Plain stand-in for an obfuscated Google Mobile Ads internal class (offline signal upload; ads are
+ * not served here and never run offline): only the members the files name.
+ */
+public enum m7_2 {
+    UNSPECIFIED
+}
