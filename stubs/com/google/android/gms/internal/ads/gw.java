@@ -1,7 +1,5 @@
 package com.google.android.gms.internal.ads;
 
-import app.ads.util.MultiHandler;
-
 import java.util.List;
 
 /**
@@ -9,7 +7,7 @@ import java.util.List;
  * not served here and never run offline): only the members the files name.
  */
 public final class gw implements Runnable {
-    public gw(MultiHandler source, boolean flag, List formats, h7_2 networkInfo, m7_2 networkState) {
+    public gw(Object source, boolean flag, List formats, h7_2 networkInfo, m7_2 networkState) {
     }
 
     @Override
