@@ -36,6 +36,11 @@ public abstract class ComposeUtils {
       return sb.toString();
    }
 
+   /** appendUri under the name the route classes call it by. */
+   public static String appendAndBuild(StringBuilder sb, Uri uri, String suffix) {
+      return appendUri(sb, uri, suffix);
+   }
+
    public static o.e_2 newMovePath(float x, float y) {
       o.e_2 pb = new o.e_2(4);
       pb.p(x, y);
