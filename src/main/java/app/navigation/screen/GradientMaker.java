@@ -15,6 +15,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 public final class GradientMaker extends NavScreen {
     public static final Lazy[] $childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EasterEggInitializer(13))};
+    public static final Lazy[] childSerializers = $childSerializers;
     public static final GradientMakerCompanion Companion = new GradientMakerCompanion();
     public final List<Uri> uris;
 
