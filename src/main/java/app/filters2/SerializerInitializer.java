@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
- * Lazy initializer of route serializers, chosen by index: 29 gives the list-of-Uri serializer of
- * DeleteExif's uris.
+ * Lazy initializer of route serializers, chosen by index: 28 and 29 give the list-of-Uri serializer of
+ * Compare's and DeleteExif's uris.
  */
 public final class SerializerInitializer implements Function0 {
     public final int index;
@@ -19,6 +19,7 @@ public final class SerializerInitializer implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.index) {
+            case 28:
             case 29:
                 return new ArrayListSerializer(UriSerializer.INSTANCE);
             default:

@@ -1,7 +1,7 @@
 package app.navigation.screen;
 
 import android.net.Uri;
-import app.ui2.ComposeUtils;
+import app.strings.ComposeUtils;
 
 public final class Base64Tools extends NavScreen {
     public final Uri uri;

@@ -1,7 +1,7 @@
 package app.navigation.screen;
 
 import B6.Z4_2;
-import initializers.SerializerInitializer;
+import app.filters2.SerializerInitializer;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;

@@ -1,7 +1,7 @@
 package app.navigation.screen;
 
 import android.net.Uri;
-import app.ui2.ComposeUtils;
+import app.strings.ComposeUtils;
 
 public final class GifToImage extends GifToolsType {
     public final Uri gifUri;

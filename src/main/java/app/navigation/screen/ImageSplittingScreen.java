@@ -2,7 +2,7 @@ package app.navigation.screen;
 
 import android.net.Uri;
 
-import app.ui2.ComposeUtils;
+import app.strings.ComposeUtils;
 
 /**
  * Equality and hash code depend only on uri. Two screens with null uri are equal and both hash to

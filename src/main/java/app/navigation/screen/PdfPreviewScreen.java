@@ -2,7 +2,7 @@ package app.navigation.screen;
 
 import android.net.Uri;
 
-import app.ui2.ComposeUtils;
+import app.strings.ComposeUtils;
 
 /**
  * Extends PdfToolsType, not NavScreen, so it carries title and subtitle resources but no id.
