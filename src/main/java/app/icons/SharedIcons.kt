@@ -1,8 +1,13 @@
 package app.icons
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.AccountCircle
+import androidx.compose.material.icons.rounded.Close
+import androidx.compose.material.icons.rounded.Done
 import androidx.compose.material.icons.rounded.Edit
+import androidx.compose.material.icons.rounded.Face
 import androidx.compose.material.icons.rounded.Info
+import androidx.compose.material.icons.rounded.KeyboardArrowRight
 import androidx.compose.material.icons.rounded.List
 import androidx.compose.material.icons.rounded.Settings
 import s1.e_2
@@ -30,3 +35,44 @@ object IconProvider {
     @JvmStatic
     fun get(): e_2.Of = icon
 }
+
+/** A theme row's icons: the palette before the name, the arrow after it. */
+object LeadingIconHolder {
+    private val icon by lazy { e_2.Of(Icons.Rounded.Face) }
+
+    @JvmStatic
+    fun get(): e_2.Of = icon
+}
+
+object TrailingIconHolder {
+    private val icon by lazy { e_2.Of(Icons.Rounded.KeyboardArrowRight) }
+
+    @JvmStatic
+    fun get(): e_2.Of = icon
+}
+
+/** The icon of a confirm dialog's secondary button when none is given. */
+object SecondaryButtonIcon {
+    private val icon by lazy { e_2.Of(Icons.Rounded.Close) }
+
+    @JvmStatic
+    fun get(): e_2.Of = icon
+}
+
+/** The icon of the messages that have no icon of their own. */
+object IconResources {
+    private val icon by lazy { e_2.Of(Icons.Rounded.Info) }
+
+    @JvmStatic
+    fun defaultIcon(): e_2.Of = icon
+}
+
+object AppIcons {
+    @JvmStatic
+    val Admin: e_2.Of by lazy { e_2.Of(Icons.Rounded.AccountCircle) }
+}
+
+private val copiedIcon by lazy { e_2.Of(Icons.Rounded.Done) }
+
+/** The icon of a "copied" message. */
+fun getContentCopyIcon(): e_2.Of = copiedIcon
