@@ -2,6 +2,6 @@
 // as c2.f_2 (which it extends; compat.Boxes hands out this class), with the value also as field value.
 package unit
 
-class DpValue(value: Float) : c2.f_2(value) {
+open class DpValue(value: Float) : c2.f_2(value) {
     @JvmField val value: Float = value
 }
