@@ -31,6 +31,14 @@ object FileNames {
     @JvmStatic
     fun d(context: Context, uri: Uri): String? = getDisplayName(context, uri)
 
+    /** The same as [getDisplayName]. */
+    @JvmStatic
+    fun fileName(context: Context, uri: Uri): String? = getDisplayName(context, uri)
+
+    /** The same as [getDisplayName]. */
+    @JvmStatic
+    fun displayName(context: Context, uri: Uri): String? = getDisplayName(context, uri)
+
     /** The file name of [uri], looked up once for each uri while in the composition. */
     @JvmStatic
     @Composable
