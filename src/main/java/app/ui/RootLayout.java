@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * The root part of a screen's bundle (app.image.ControlListener), as ScreenDependencies reads it back.
+ * Callers only pass it around.
+ */
+public final class RootLayout {
+}
