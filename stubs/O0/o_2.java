@@ -13,13 +13,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Stand-in for Material 3's {@code AppBarKt} under its renamed name {@code O0.o_2} (its member b is
- * not written yet): the top app bars, as the files pick them by bar type, (title, modifier,
+ * Stand-in for Material 3's {@code AppBarKt} under its renamed name {@code O0.o_2}: the top app bars, as the files pick them by bar type, (title, modifier,
  * navigationIcon, actions, heights, windowInsets, colors, scrollBehavior): e
  * CenterAlignedTopAppBar, i TopAppBar, g MediumTopAppBar, f LargeTopAppBar. The files give 0 for the
  * heights (and may give null for the icon, actions, insets or colours), which stand for their
  * defaults. {@code a} is {@code BottomAppBar(actions, modifier, floatingActionButton, containerColor,
- * contentColor, tonalElevation, contentPadding, windowInsets)} with the callers' masks.
+ * contentColor, tonalElevation, contentPadding, windowInsets)} with the callers' masks, {@code b} is
+ * {@code BottomAppBar(modifier, containerColor, contentColor, tonalElevation, contentPadding, windowInsets,
+ * content)} (the content gets the row scope as an i0.i0_2).
  */
 public final class o_2 {
     private o_2() {
@@ -119,6 +120,23 @@ public final class o_2 {
                     b1.e_2.content(floatingActionButton), containerColor, contentColor, tonalElevation,
                     (androidx.compose.foundation.layout.PaddingValues) compat.Real.unwrap(contentPadding),
                     (WindowInsets) compat.Real.unwrap(windowInsets), composer, changed, defaults);
+        } catch (Throwable t) {
+            throw compat.Mh.rethrow(t);
+        }
+    }
+
+    private static final MethodHandle BOTTOM_CONTENT = compat.Mh.find(AppBarKt.class, "BottomAppBar", Modifier.class,
+            long.class, long.class, float.class, androidx.compose.foundation.layout.PaddingValues.class,
+            WindowInsets.class, Function3.class, Composer.class, int.class, int.class);
+
+    /** {@code BottomAppBar(modifier, containerColor, contentColor, tonalElevation, contentPadding, windowInsets, content)}. */
+    public static void b(Object modifier, long containerColor, long contentColor, float tonalElevation,
+            Object contentPadding, Object windowInsets, Object content, Composer composer, int changed) {
+        try {
+            BOTTOM_CONTENT.invoke(compat.Slots.modifier(modifier), containerColor, contentColor, tonalElevation,
+                    (androidx.compose.foundation.layout.PaddingValues) compat.Real.unwrap(contentPadding),
+                    (WindowInsets) compat.Real.unwrap(windowInsets),
+                    compat.Slots.scoped3(content, scope -> i0.i0_2.of(scope)), composer, changed, 0);
         } catch (Throwable t) {
             throw compat.Mh.rethrow(t);
         }
