@@ -72,4 +72,31 @@ public final class SafeParcelReader {
         parcel.setDataPosition(start + size);
         return value;
     }
+    public static int readInt(Parcel parcel, int header) {
+        readSize(parcel, header);
+        return parcel.readInt();
+    }
+
+    public static long readLong(Parcel parcel, int header) {
+        readSize(parcel, header);
+        return parcel.readLong();
+    }
+
+    public static String createString(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) return null;
+        String value = parcel.readString();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    public static String[] createStringArray(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) return null;
+        String[] value = parcel.createStringArray();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
 }
