@@ -35,6 +35,9 @@ class ImageRepository(
         CoroutineScope(dispatchersHolder.ioContext()).launch { initialize() }
     }
 
+    /** The coroutine contexts under the names the settings tasks use. */
+    val dispatchers: RepositoryDispatchers get() = RepositoryDispatchers(dispatchersHolder)
+
     val emptyState: Settings = defaultSettings()
     var currentState: Settings = emptyState
 
@@ -92,7 +95,8 @@ class ImageRepository(
         setBooleanPreference(SearchQueries.optionKey, emptyState.optionDefault)
     }
 
-    suspend fun setName(name: String) {
+    /** A null name removes the stored one. */
+    suspend fun setName(name: String?) {
         runInStore {
             it.setNamePreference(name)
         }

@@ -18,6 +18,7 @@ fun Preferences.toSettings(defaults: Settings): Settings = Settings(
     index = this[SearchQueries.indexKey] ?: defaults.index,
     selectedIndex = this[SearchQueries.selectedKey] ?: defaults.selectedIndex,
     options = this[SearchQueries.optionsKey] ?: defaults.options,
+    fonts = this[SearchQueries.fontsKey]?.map(::fontEntryOf)?.sortedBy { it.name } ?: defaults.fonts,
 )
 
 fun MutablePreferences.setStringPreference(value: String) {
@@ -28,8 +29,8 @@ fun MutablePreferences.setCount(value: Int) {
     this[SearchQueries.countKey] = value
 }
 
-fun MutablePreferences.setNamePreference(name: String) {
-    this[SearchQueries.nameKey] = name
+fun MutablePreferences.setNamePreference(name: String?) {
+    if (name == null) remove(SearchQueries.nameKey) else this[SearchQueries.nameKey] = name
 }
 
 fun MutablePreferences.setIndex(index: Int) {
