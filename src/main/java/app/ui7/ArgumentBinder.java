@@ -6,7 +6,7 @@ import app.ui.IntEncoding;
  * Value of a field's @Protobuf property (Firebase encoders' AtProtobuf.ProtobufImpl under this name):
  * only the tag, with the default int encoding.
  */
-public final class ArgumentBinder implements Protobuf, MarkerType, ArgumentKey {
+public class ArgumentBinder implements Protobuf, MarkerType, ArgumentKey {
 
     public final int tag;
 
