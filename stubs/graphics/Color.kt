@@ -10,6 +10,8 @@ class Color(a: Long) : app.graphics.ColorDefaults(a) {
     companion object {
         @JvmField val UNSPECIFIED: Long = RealColor.Unspecified.value.toLong()
 
+        @JvmField val Black: Long = RealColor.Black.value.toLong()
+
         @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = RealColor(color.toULong()).copy(alpha = alpha).value.toLong()
     }
 }
