@@ -1,0 +1,31 @@
+package c1;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Stand-in for Compose's {@code RememberSaveableKt} (runtime-saveable) under its renamed name
+ * {@code c1.j}: f rememberSaveable(inputs, init); d rememberSaveable(inputs, saver, init); c the
+ * MutableState form rememberSaveable(inputs, stateSaver, init), given as a {@code T0.c0_2}; e the
+ * value form with the key left out (its default mask is dropped). The init functions are the files'
+ * {@code wi.a_2} lambdas (real Function0s); savers are real Savers or their stand-ins.
+ */
+public final class j {
+    private j() {
+    }
+
+    public static Object f(Object[] inputs, Object init, Composer composer, int changed) {
+        return RememberSaveables.remember(inputs, compat.Fn.fn0(init), composer, changed);
+    }
+
+    public static Object d(Object[] inputs, Object saver, Object init, Composer composer, int changed) {
+        return RememberSaveables.rememberWith(inputs, saver, compat.Fn.fn0(init), composer, changed);
+    }
+
+    public static T0.c0_2 c(Object[] inputs, Object saver, Object init, Composer composer, int changed) {
+        return RememberSaveables.rememberState(inputs, saver, compat.Fn.fn0(init), composer, changed);
+    }
+
+    public static Object e(Object[] inputs, Object saver, Object init, Composer composer, int changed, int defaults) {
+        return RememberSaveables.rememberWith(inputs, saver, compat.Fn.fn0(init), composer, changed);
+    }
+}
