@@ -1,0 +1,35 @@
+// Stand-in for Compose's androidx.compose.ui.graphics.Shape under its renamed name app.graphics.Q_2: a
+// Kotlin interface extending the real Shape (every stand-in shape is one, through app.graphics.Borders);
+// Q_2.of gives a Q_2 for any real Shape (Q_2.Wrapper hands createOutline on to it).
+package app.graphics
+
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+
+interface Q_2 : Shape, compat.Real {
+    /** A real Shape that is no Q_2, handed on to. */
+    class Wrapper(private val shape: Shape) : Q_2 {
+        override fun real(): Any = shape
+
+        override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline =
+            shape.createOutline(size, layoutDirection, density)
+
+        override fun equals(other: Any?): Boolean = other is Wrapper && other.shape == shape
+
+        override fun hashCode(): Int = shape.hashCode()
+    }
+
+    companion object {
+        @JvmStatic fun of(shape: Any?): Q_2? = when (shape) {
+            null -> null
+            is Q_2 -> shape
+            else -> {
+                val real = compat.Real.unwrap(shape) as Shape
+                real as? Q_2 ?: Wrapper(real)
+            }
+        }
+    }
+}
