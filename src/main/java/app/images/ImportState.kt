@@ -1,0 +1,15 @@
+package app.images
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+/**
+ * State of the import screen: the message it shows (set by [DelayedUpdater] after its short wait).
+ */
+class ImportState {
+    val message: MutableState<String?> = mutableStateOf(null)
+
+    fun setMessage(message: String) {
+        this.message.value = message
+    }
+}
