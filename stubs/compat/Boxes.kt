@@ -4,7 +4,7 @@
 // app.graphics.ColorDefaults, app.graphics.s_2 and m1.s_2), a Dp into a unit.DpValue (also a c2.f_2), a
 // LayoutDirection into a c2.m_2, Constraints into a c2.a_2, an IntSize into a c2.l_2, an IntOffset into
 // a c2.j, an Offset into a geometry.PackedSize (also an l1.a_2), a Size into an l1.d_2, a Rect into an
-// l1.b_2, a HapticFeedback into a u1.a_2, a FocusManager into a k1.i_2, a UriHandler into an F1.d0_2, a Density into a
+// l1.b_2, a HapticFeedback into a u1.a_2, a PointerInputChange into a y1.t_2, a FocusManager into a k1.i_2, a UriHandler into an F1.d0_2, a Density into a
 // unit.DensityScope (also a density.DensityScope and a c2.c_2), an Indication into a c0.k0_2. Anything
 // else is handed back as it is.
 package compat
@@ -35,6 +35,7 @@ object Boxes {
         is Size -> l1.d_2.of(value)
         is Rect -> l1.b_2.of(value)
         is HapticFeedback -> if (value is u1.a_2) value else u1.a_2.Of(value)
+        is androidx.compose.ui.input.pointer.PointerInputChange -> y1.t_2(value)
         is androidx.compose.ui.focus.FocusManager -> k1.i_2(value)
         is UriHandler -> F1.d0_2(value)
         is Density -> if (value is c2.c_2) value else unit.DensityScope(value)
