@@ -15,4 +15,9 @@ public final class x_2 {
     public Ei.d_2 b(Class<?> klass) {
         return new Ei.d_2(klass);
     }
+
+    /** mutableProperty1(reference), as the property stand-in. */
+    public Ei.v_2 f(n_2 reference) {
+        return Ei.v_2.of(kotlin.jvm.internal.Reflection.mutableProperty1(reference));
+    }
 }
