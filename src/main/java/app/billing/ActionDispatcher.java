@@ -6,9 +6,9 @@ import app.ui.slider.SliderController;
 import app.ui.slider.SliderValueListener;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
-import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import semantics.SemanticsProperties;
+import semantics.SemanticsPropertiesKt;
+import semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.reflect.KProperty;
@@ -54,7 +54,7 @@ import strings.MessageFormat;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import xi.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
 
 import io.channel.lazy.ContextualException;
@@ -247,10 +247,10 @@ public final class ActionDispatcher implements Function1 {
                             // and their ValueCodec encodings are joined with "$".
                             String[] ss = new String[2];
                             Pair pair2 = (Pair) value;
-                            Object first = pair2.first;
+                            Object first = pair2.getFirst();
                             Intrinsics.checkNotNull(first);
                             ss[0] = ValueCodec.encode(first);
-                            Object second = pair2.second;
+                            Object second = pair2.getSecond();
                             Intrinsics.checkNotNull(second);
                             ss[1] = ValueCodec.encode(second);
                             String typeName = reflection.getOrCreateKotlinClass(Pair.class).getSimpleName() + "{" + reflection.getOrCreateKotlinClass(first.getClass()).getSimpleName() + "$"
@@ -262,13 +262,13 @@ public final class ActionDispatcher implements Function1 {
                             // type text "Triple{Int$Int$Float}".
                             String[] ss = new String[3];
                             Triple triple = (Triple) value;
-                            Object first = triple.first;
+                            Object first = triple.getFirst();
                             Intrinsics.checkNotNull(first);
                             ss[0] = ValueCodec.encode(first);
-                            Object second = triple.second;
+                            Object second = triple.getSecond();
                             Intrinsics.checkNotNull(second);
                             ss[1] = ValueCodec.encode(second);
-                            Object third = triple.third;
+                            Object third = triple.getThird();
                             Intrinsics.checkNotNull(third);
                             ss[2] = ValueCodec.encode(third);
                             String typeName = reflection.getOrCreateKotlinClass(Triple.class).getSimpleName();
@@ -358,7 +358,7 @@ public final class ActionDispatcher implements Function1 {
                         }
                         // The pair is written as first and second joined by ":", for example
                         // "Int:5", and then handed to the ":" formatter.
-                        valueString = MessageFormat.concat(":", pair != null ? pair.first + ":" + pair.second : nullValue);
+                        valueString = MessageFormat.concat(":", pair != null ? pair.getFirst() + ":" + pair.getSecond() : nullValue);
                     } else {
                         valueString = "";
                     }
