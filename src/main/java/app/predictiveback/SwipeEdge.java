@@ -1,10 +1,7 @@
 package app.predictiveback;
 
-/**
- * The edge a back swipe starts from (BackSwipeEvent.swipeEdge).
- */
+/** The screen edge a back swipe starts from. */
 public enum SwipeEdge {
-    UNKNOWN,
     LEFT,
     RIGHT
 }
