@@ -1,0 +1,7 @@
+package app.ordering;
+
+/**
+ * An item an ItemOrder ranks against another.
+ */
+public interface OrderedItem {
+}
