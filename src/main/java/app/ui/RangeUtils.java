@@ -158,4 +158,21 @@ public abstract class RangeUtils {
         }
         return new IntRange(start, endExclusive - 1, 1);
     }
+
+    // coerceIn under the names other files call it by.
+    public static long clamp(long value, long minimum, long maximum) {
+        return coerceIn(value, minimum, maximum);
+    }
+
+    public static int clamp(int value, int minimum, int maximum) {
+        return coerceIn(value, minimum, maximum);
+    }
+
+    public static int clampInt(int value, int minimum, int maximum) {
+        return coerceIn(value, minimum, maximum);
+    }
+
+    public static float clampFloat(float value, float minimum, float maximum) {
+        return coerceIn(value, minimum, maximum);
+    }
 }
