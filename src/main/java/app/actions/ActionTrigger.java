@@ -1,0 +1,8 @@
+package app.actions;
+
+/**
+ * Something that runs its action when triggered.
+ */
+public interface ActionTrigger {
+    void trigger();
+}
