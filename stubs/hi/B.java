@@ -30,6 +30,11 @@ public final class B {
         return (LinkedHashMap) MapsKt.toMutableMap(map);
     }
 
+    /** toList(map): the entries as a list of pairs. */
+    public static java.util.List k(Map map) {
+        return MapsKt.toList(map);
+    }
+
     /** toMap(map), a read-only copy. */
     public static Map m(Map map) {
         return MapsKt.toMap(map);
