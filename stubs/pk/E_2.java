@@ -1,11 +1,13 @@
 package pk;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.IntSerializer;
 
 /**
- * Stand-in for kotlinx.serialization's {@code IntSerializer} under its renamed name {@code pk.E_2}: a is the
- * INSTANCE. It is an {@code lk.a_2} (so a real KSerializer) handing on to the real IntSerializer.
+ * Stand-in for kotlinx.serialization's {@code IntSerializer} object under its renamed name
+ * {@code pk.E_2}: a serializer itself (the files hold {@code pk.E_2.a} in a {@code pk.E_2}), handing
+ * on to the real INSTANCE; a is this stand-in's one instance.
  */
 public final class E_2 implements lk.a_2, compat.Real {
     public static final E_2 a = new E_2();
@@ -30,6 +32,6 @@ public final class E_2 implements lk.a_2, compat.Real {
 
     @Override
     public void d(rk.z_2 encoder, Object value) {
-        IntSerializer.INSTANCE.serialize((kotlinx.serialization.encoding.Encoder) encoder.real, (Integer) value);
+        IntSerializer.INSTANCE.serialize((Encoder) encoder.real, (Integer) value);
     }
 }
