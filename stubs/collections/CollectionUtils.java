@@ -58,6 +58,11 @@ public final class CollectionUtils {
         return joinToString(iterable, separator, prefix, postfix, transform, mask);
     }
 
+    /** plus(collection, element): a new list with the element appended. */
+    public static List plus(Collection collection, Object element) {
+        return CollectionsKt.plus(collection, element);
+    }
+
     public static List plus(Collection collection, Iterable elements) {
         return CollectionsKt.plus(collection, elements);
     }
