@@ -1,5 +1,7 @@
 package app.compose2;
 
+import B6.j;
+
 /**
  * count, not elements.length, bounds size(), get() and the copy in c(), so elements may be longer
  * than count.
