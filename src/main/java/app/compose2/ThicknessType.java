@@ -1,5 +1,7 @@
 package app.compose2;
 
+import app.ui7.ValueProvider;
+
 public enum ThicknessType implements ValueProvider {
     TYPE_UNKNOWN(0),
     TYPE_THIN(1),
