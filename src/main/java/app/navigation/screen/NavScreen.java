@@ -19,6 +19,8 @@ public abstract class NavScreen {
     public final int subtitle;
     public final int descriptionRes;
     public final int secondLabelRes;
+    /** The id as the sort key of the all-tools list (SortingComparator 25). */
+    public final Integer value;
 
     /** Used by the deserializing constructors, which have checked the three elements. */
     public NavScreen(int id, int titleRes, int subtitleRes) {
@@ -32,6 +34,7 @@ public abstract class NavScreen {
         this.subtitle = subtitleRes;
         this.descriptionRes = subtitleRes;
         this.secondLabelRes = subtitleRes;
+        this.value = id;
     }
 
     /** Used by the screens' own constructors; marker carries nothing. */
