@@ -3,7 +3,7 @@
 // style), f drawLine(color, start, end, strokeWidth) with round caps, j drawRect(color, topLeft, size, alpha, style), g drawPath(path, brush, alpha, style) (a set
 // mask bit keeps that argument at its default). Colours, offsets and sizes are packed Longs; the scope
 // is an o1.d_2 or a real DrawScope. Composable steps: D ends a group then adds a Spacer of a height,
-// E adds such a Spacer then ends a group.
+// E adds such a Spacer then ends a group; r gives stringResource(id) inside a replace group of a key.
 package o0
 
 import androidx.compose.ui.geometry.Offset
@@ -59,6 +59,18 @@ object g_2 {
     fun D(composer: T0.r_2, isNode: Boolean, modifier: androidx.compose.ui.Modifier?, height: Float, spacerComposer: T0.r_2) {
         composer.r(isNode)
         i0.g_2.d(spacerComposer, androidx.compose.foundation.layout.d_2.f(modifier, height))
+    }
+
+    /**
+     * A composable step giving a string: a replace group of the given key around stringResource(id),
+     * ended with isNode.
+     */
+    @JvmStatic
+    fun r(key: Int, id: Int, composer: T0.r_2, resourceComposer: T0.r_2, isNode: Boolean): String {
+        composer.f0(key)
+        val text = app.ui8.z_2.b(id, resourceComposer)
+        composer.r(isNode)
+        return text
     }
 
     /** A composable step: a Spacer of the given height, then the end of the current group. */
