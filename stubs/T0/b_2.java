@@ -67,7 +67,7 @@ public class b_2 {
     // ---- state ----
 
     /** {@code mutableStateOf(value)} (structural equality). */
-    public static c0_2 z(Object value) {
+    public static m0_2 z(Object value) {
         return new m0_2(value, W_2.q);
     }
 
