@@ -1,0 +1,37 @@
+package ni;
+
+import java.io.Serializable;
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+/**
+ * Stand-in for Kotlin's {@code EnumEntriesList} (what enumEntries(values) gives) under its renamed name
+ * {@code ni.b_2}: an immutable list of an enum's entries, an {@link a_2}; c() is its size (Kotlin's
+ * AbstractList.getSize). {@link #of} makes one from the enum's values.
+ */
+@SuppressWarnings("rawtypes")
+public final class b_2 extends AbstractList implements a_2, RandomAccess, Serializable {
+    private final Object[] entries;
+
+    public b_2(Object[] entries) {
+        this.entries = entries.clone();
+    }
+
+    public static b_2 of(Object[] values) {
+        return new b_2(values);
+    }
+
+    public int c() {
+        return entries.length;
+    }
+
+    @Override
+    public int size() {
+        return entries.length;
+    }
+
+    @Override
+    public Object get(int index) {
+        return entries[index];
+    }
+}
