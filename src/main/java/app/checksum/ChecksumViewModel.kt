@@ -1,0 +1,107 @@
+package app.checksum
+
+import Y4.ComponentContext
+import android.net.Uri
+import app.dispatchers.DispatchersHolder
+import app.prefs.Preferences
+import app.request.TextRequest
+import app.request.UriRequest
+import app.store.CalculateFromText
+import app.store.CalculateFromUri
+import app.store.CompareWithUri
+import app.store.CompareWithUris
+import app.ui.adapters.BridgeFunction0
+import app.upload.UploadSession
+import fetch.UriFetcher
+import io.UriInputSource
+import java.security.MessageDigest
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The checksum screen's state, built by the injection component's UriTaskFactory with its context,
+ * the uri it opens with and what it works with. Its jobs are this package's files: they read and
+ * write the states below, hash through [fetcher] and keep the chosen type in [session].
+ */
+class ChecksumViewModel(
+    @JvmField val componentContext: ComponentContext,
+    @JvmField val uri: Uri?,
+    @JvmField val onEvent: BridgeFunction0,
+    @JvmField val uriFetcher: UriFetcher,
+    @JvmField val uploadSession: UploadSession,
+    @JvmField val dispatchersHolder: DispatchersHolder
+) : CoroutineScope {
+    override val coroutineContext: CoroutineContext = SupervisorJob() + dispatchersHolder.main()
+
+    /** Where the chosen checksum type is kept (the jobs read it as a ClipboardSource). */
+    val session: Any get() = uploadSession
+
+    val fetcher: UriFetcher get() = uriFetcher
+
+    /** The file the screen hashes; the start job replaces it with the uri it is given. */
+    val uriState = MutableStateFlow(uri)
+
+    val checksumType = MutableStateFlow(Preferences.DEFAULT)
+
+    /** -1 while nothing runs, else the share of the uris hashed so far. */
+    val progressState = MutableStateFlow(-1f)
+
+    val textChecksum = MutableStateFlow<CalculateFromText?>(null)
+    val uriChecksum = MutableStateFlow<CalculateFromUri?>(null)
+    val compareWithUri = MutableStateFlow<CompareWithUri?>(null)
+    val compareUris = MutableStateFlow<CompareWithUris?>(null)
+
+    /** The checksum the picked uris are compared with. */
+    val targetChecksum = MutableStateFlow("")
+
+    fun setUri(uri: Uri) {
+        uriState.value = uri
+    }
+
+    fun preferences(): Preferences = checksumType.value
+
+    fun applyChecksumType(type: Preferences) {
+        checksumType.value = type
+    }
+
+    /** Takes the uri the screen opens with and the saved type. */
+    fun load(uri: Uri?) {
+        launch { checkChecksumType(uri, this@ChecksumViewModel) }
+    }
+
+    /** A new type is used from now on and saved. */
+    fun setPreferences(type: Preferences) {
+        applyChecksumType(type)
+        launch { saveChecksumType(type) }
+    }
+
+    /** Hashes every uri and compares each with [targetChecksum]. */
+    fun checksumUris(uris: List<Uri>) {
+        launch { checksumAllUris(uris, targetChecksum.value) }
+    }
+}
+
+/** The hex digest of the bytes behind the request's uri with the type's algorithm; "" on failure. */
+internal suspend fun UriFetcher.fetch(preferences: Preferences, request: UriRequest): String =
+    withContext(dispatchers.io()) {
+        runCatching {
+            hexDigest(preferences, UriInputSource(context, Uri.parse(request.uri)).readBytes())
+        }.getOrDefault("")
+    }
+
+/** The hex digest of the request's text (UTF-8) with the type's algorithm. */
+internal suspend fun UriFetcher.fetch(preferences: Preferences, request: TextRequest): String =
+    withContext(dispatchers.computation()) {
+        hexDigest(preferences, request.text.toByteArray())
+    }
+
+/** Whether the uri's checksum equals [target], letter case aside. */
+internal suspend fun UriFetcher.checksumMatches(preferences: Preferences, request: UriRequest, target: String): Boolean =
+    fetch(preferences, request).equals(target.trim(), ignoreCase = true)
+
+private fun hexDigest(preferences: Preferences, bytes: ByteArray): String =
+    MessageDigest.getInstance(preferences.value).digest(bytes).joinToString("") { "%02x".format(it) }
