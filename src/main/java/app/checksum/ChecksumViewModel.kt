@@ -2,6 +2,8 @@ package app.checksum
 
 import Y4.ComponentContext
 import android.net.Uri
+import androidx.compose.runtime.mutableStateOf
+import app.base.CoroutineLauncher
 import app.dispatchers.DispatchersHolder
 import app.prefs.Preferences
 import app.request.TextRequest
@@ -15,11 +17,7 @@ import app.upload.UploadSession
 import fetch.UriFetcher
 import io.UriInputSource
 import java.security.MessageDigest
-import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.launch
+import app.base.CoroutineLauncher.Companion.launchDefault
 import kotlinx.coroutines.withContext
 
 /**
@@ -28,35 +26,33 @@ import kotlinx.coroutines.withContext
  * write the states below, hash through [fetcher] and keep the chosen type in [session].
  */
 class ChecksumViewModel(
-    @JvmField val componentContext: ComponentContext,
+    componentContext: ComponentContext,
     @JvmField val uri: Uri?,
     @JvmField val onEvent: BridgeFunction0,
     @JvmField val uriFetcher: UriFetcher,
     @JvmField val uploadSession: UploadSession,
-    @JvmField val dispatchersHolder: DispatchersHolder
-) : CoroutineScope {
-    override val coroutineContext: CoroutineContext = SupervisorJob() + dispatchersHolder.main()
-
+    dispatchersHolder: DispatchersHolder
+) : CoroutineLauncher(dispatchersHolder, componentContext) {
     /** Where the chosen checksum type is kept (the jobs read it as a ClipboardSource). */
     val session: Any get() = uploadSession
 
     val fetcher: UriFetcher get() = uriFetcher
 
     /** The file the screen hashes; the start job replaces it with the uri it is given. */
-    val uriState = MutableStateFlow(uri)
+    val uriState = mutableStateOf(uri)
 
-    val checksumType = MutableStateFlow(Preferences.DEFAULT)
+    val checksumType = mutableStateOf(Preferences.DEFAULT)
 
     /** -1 while nothing runs, else the share of the uris hashed so far. */
-    val progressState = MutableStateFlow(-1f)
+    val progressState = mutableStateOf(-1f)
 
-    val textChecksum = MutableStateFlow<CalculateFromText?>(null)
-    val uriChecksum = MutableStateFlow<CalculateFromUri?>(null)
-    val compareWithUri = MutableStateFlow<CompareWithUri?>(null)
-    val compareUris = MutableStateFlow<CompareWithUris?>(null)
+    val textChecksum = mutableStateOf<CalculateFromText?>(null)
+    val uriChecksum = mutableStateOf<CalculateFromUri?>(null)
+    val compareWithUri = mutableStateOf<CompareWithUri?>(null)
+    val compareUris = mutableStateOf<CompareWithUris?>(null)
 
     /** The checksum the picked uris are compared with. */
-    val targetChecksum = MutableStateFlow("")
+    val targetChecksum = mutableStateOf("")
 
     fun setUri(uri: Uri) {
         uriState.value = uri
@@ -70,18 +66,18 @@ class ChecksumViewModel(
 
     /** Takes the uri the screen opens with and the saved type. */
     fun load(uri: Uri?) {
-        launch { checkChecksumType(uri, this@ChecksumViewModel) }
+        launchDefault(this) { checkChecksumType(uri, this@ChecksumViewModel) }
     }
 
     /** A new type is used from now on and saved. */
     fun setPreferences(type: Preferences) {
         applyChecksumType(type)
-        launch { saveChecksumType(type) }
+        launchDefault(this) { saveChecksumType(type) }
     }
 
     /** Hashes every uri and compares each with [targetChecksum]. */
     fun checksumUris(uris: List<Uri>) {
-        launch { checksumAllUris(uris, targetChecksum.value) }
+        launchDefault(this) { checksumAllUris(uris, targetChecksum.value) }
     }
 }
 

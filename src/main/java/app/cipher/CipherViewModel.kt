@@ -1,11 +1,9 @@
 package app.cipher
 
 import android.net.Uri
+import androidx.compose.runtime.mutableStateOf
+import app.base.CoroutineLauncher
 import app.dispatchers.DispatchersHolder
-import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.flow.MutableStateFlow
 import model.CipherType
 
 /**
@@ -14,27 +12,26 @@ import model.CipherType
  * [exportRunner] (an ExportRunner) come from the injection component.
  */
 class CipherViewModel(
+    componentContext: Any?,
     @JvmField val source: Any,
     @JvmField val exportRunner: Any,
     @JvmField val decrypter: Decrypter,
-    @JvmField val dispatchersHolder: DispatchersHolder,
+    dispatchersHolder: DispatchersHolder,
     /** The uri the screen was opened with, taken by the loadCipherType job. */
     @JvmField var pendingUri: Uri?
-) : CoroutineScope {
-    override val coroutineContext: CoroutineContext = SupervisorJob() + dispatchersHolder.main()
-
-    val uriState = MutableStateFlow<Uri?>(null)
+) : CoroutineLauncher(dispatchersHolder, componentContext) {
+    val uriState = mutableStateOf<Uri?>(null)
 
     /** The picked file's bytes, replaced by the result of each transformation. */
-    val imageData = MutableStateFlow<ByteArray?>(null)
+    val imageData = mutableStateOf<ByteArray?>(null)
 
-    val cipherTypeState = MutableStateFlow(CipherType.DEFAULT)
-    val keyState = MutableStateFlow("")
+    val cipherTypeState = mutableStateOf(CipherType.DEFAULT)
+    val keyState = mutableStateOf("")
 
     /** True when the picked file is to be decrypted, false when it is to be encrypted. */
-    val encryptedState = MutableStateFlow(false)
+    val encryptedState = mutableStateOf(false)
 
-    val loading = MutableStateFlow(false)
+    val loading = mutableStateOf(false)
 
     fun currentUri(): Uri? = uriState.value
 
