@@ -12,7 +12,6 @@ import app.store.CalculateFromText
 import app.store.CalculateFromUri
 import app.store.CompareWithUri
 import app.store.CompareWithUris
-import app.ui.adapters.BridgeFunction0
 import app.upload.UploadSession
 import fetch.UriFetcher
 import io.UriInputSource
@@ -28,7 +27,8 @@ import kotlinx.coroutines.withContext
 class ChecksumViewModel(
     componentContext: ComponentContext,
     @JvmField val uri: Uri?,
-    @JvmField val onEvent: BridgeFunction0,
+    /** Called to leave the screen. */
+    @JvmField val onEvent: wi.a_2,
     @JvmField val uriFetcher: UriFetcher,
     @JvmField val uploadSession: UploadSession,
     dispatchersHolder: DispatchersHolder
