@@ -252,3 +252,9 @@ object LazyHolderFooter {
     @JvmField
     val lazyValue = lazyIcon { Icons.Rounded.Info }
 }
+
+/** The icon beside the theme screen's body text. */
+object TextStyles {
+    @JvmStatic
+    val body: e_2.Of by lazyIcon { Icons.Rounded.Info }
+}
