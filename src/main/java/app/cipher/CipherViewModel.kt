@@ -1,0 +1,55 @@
+package app.cipher
+
+import android.net.Uri
+import androidx.compose.runtime.mutableStateOf
+import app.base.CoroutineLauncher
+import app.dispatchers.DispatchersHolder
+import model.CipherType
+
+/**
+ * The cipher screen's state: the picked file, its bytes, the cipher type and the password. Its
+ * jobs are this package's files; the file store ([source], read as a ClipboardSource) and the
+ * [exportRunner] (an ExportRunner) come from the injection component.
+ */
+class CipherViewModel(
+    componentContext: Any?,
+    @JvmField val source: Any,
+    @JvmField val exportRunner: Any,
+    @JvmField val decrypter: Decrypter,
+    dispatchersHolder: DispatchersHolder,
+    /** The uri the screen was opened with, taken by the loadCipherType job. */
+    @JvmField var pendingUri: Uri?
+) : CoroutineLauncher(dispatchersHolder, componentContext) {
+    val uriState = mutableStateOf<Uri?>(null)
+
+    /** The picked file's bytes, replaced by the result of each transformation. */
+    val imageData = mutableStateOf<ByteArray?>(null)
+
+    val cipherTypeState = mutableStateOf(CipherType.DEFAULT)
+    val keyState = mutableStateOf("")
+
+    /** True when the picked file is to be decrypted, false when it is to be encrypted. */
+    val encryptedState = mutableStateOf(false)
+
+    val loading = mutableStateOf(false)
+
+    fun currentUri(): Uri? = uriState.value
+
+    fun isEncrypted(): Boolean = encryptedState.value
+
+    fun applyCipherType(type: CipherType) {
+        cipherTypeState.value = type
+    }
+
+    /** A new file: its old bytes go. */
+    fun setUri(uri: Uri) {
+        uriState.value = uri
+        imageData.value = null
+    }
+
+    /** After a result is saved, the screen starts again from no file. */
+    fun refresh() {
+        uriState.value = null
+        imageData.value = null
+    }
+}
