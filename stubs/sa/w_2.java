@@ -11,6 +11,11 @@ import com.squareup.moshi.Moshi;
 public final class w_2 implements compat.Real {
     public final Moshi moshi;
 
+    /** Wraps a real Moshi (as the viewmodels branch's callers make it). */
+    public w_2(Moshi moshi) {
+        this.moshi = moshi;
+    }
+
     public w_2(Dk.l_2 builder) {
         Moshi.Builder real = new Moshi.Builder();
         for (Object factory : builder.a) {
