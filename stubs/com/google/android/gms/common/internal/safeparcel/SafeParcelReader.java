@@ -55,6 +55,20 @@ public final class SafeParcelReader {
         }
     }
 
+    public static int readInt(Parcel parcel, int header) {
+        readSize(parcel, header);
+        return parcel.readInt();
+    }
+
+    public static float[] createFloatArray(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) return null;
+        float[] value = parcel.createFloatArray();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
     public static <T extends Parcelable> T createParcelable(Parcel parcel, int header, Parcelable.Creator<T> creator) {
         int size = readSize(parcel, header);
         int start = parcel.dataPosition();
