@@ -1,15 +1,14 @@
 package app.compose2;
 
 /**
- * Compares two nullable values by their natural order, a null ranking before any value (Kotlin's
- * compareValues); compare and compareValues are the two names the comparators call it by.
+ * Compares two values that may be null, as Kotlin's compareValues does: null comes first.
  */
 public final class ValueComparator {
     private ValueComparator() {
     }
 
     @SuppressWarnings("unchecked")
-    public static int compareValues(Comparable a, Comparable b) {
+    public static int compare(Comparable a, Comparable b) {
         if (a == b) {
             return 0;
         }
@@ -22,7 +21,7 @@ public final class ValueComparator {
         return a.compareTo(b);
     }
 
-    public static int compare(Comparable a, Comparable b) {
-        return compareValues(a, b);
+    public static int compareValues(Comparable a, Comparable b) {
+        return compare(a, b);
     }
 }
