@@ -2,6 +2,7 @@ package app.checksum
 
 import android.net.Uri
 import app.clipboard.ClipboardSource
+import app.clipboard.read
 import app.prefs.Preferences
 import kotlinx.coroutines.delay
 

@@ -2,6 +2,7 @@ package app.checksum
 
 import android.net.Uri
 import app.clipboard.ClipboardSource
+import app.clipboard.readClipboardLines
 import kotlinx.coroutines.delay
 
 suspend fun ChecksumViewModel.fetchUriList(uri: Uri) {

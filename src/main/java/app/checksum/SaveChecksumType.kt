@@ -1,6 +1,7 @@
 package app.checksum
 
 import app.clipboard.ClipboardSource
+import app.clipboard.write
 import app.prefs.Preferences
 
 /**

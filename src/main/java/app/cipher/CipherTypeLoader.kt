@@ -3,6 +3,7 @@ package app.cipher
 import kotlinx.coroutines.delay
 import model.CipherType
 import app.clipboard.ClipboardSource
+import app.clipboard.fetch
 
 suspend fun CipherViewModel.loadCipherType() {
 

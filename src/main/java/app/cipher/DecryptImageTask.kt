@@ -4,6 +4,7 @@ import app.actions.ErrorHandler
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 import app.clipboard.ClipboardSource
+import app.clipboard.loadBytes
 import util.CoroutineFailure
 import kotlin.coroutines.coroutineContext
 
