@@ -1,0 +1,11 @@
+package icons
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Warning
+import s1.e_2
+
+/** The icon that error messages show, built once on first use. */
+object ErrorIcons {
+    @JvmStatic
+    val error: e_2 by lazy { e_2.Of(Icons.Rounded.Warning) }
+}
