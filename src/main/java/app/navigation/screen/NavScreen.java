@@ -19,7 +19,8 @@ public abstract class NavScreen {
     public final int subtitle;
     public final int descriptionRes;
     public final int secondLabelRes;
-    public final int value;
+    /** The id as the sort key of the all-tools list (SortingComparator 25). */
+    public final Integer value;
 
     /** Used by the deserializing constructors, which have checked the three elements. */
     public NavScreen(int id, int titleRes, int subtitleRes) {
