@@ -3,7 +3,7 @@ package app.codec.segment
 import bits.BitBuffer
 import com.google.zxing.aztec.encoder.Encoder
 import com.google.zxing.common.BitArray
-import kotlin.random.Random
+import java.util.Random
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -14,7 +14,7 @@ class SegmentUtilTest {
 
     /** Runs of equal bits, so that all-ones and all-zeros words (the stuffed ones) occur. */
     private fun runs(seed: Int, count: Int): BitBuffer {
-        val random = Random(seed)
+        val random = Random(seed.toLong())
         val bits = BitBuffer()
         while (bits.size < count) {
             val bit = random.nextInt(2)
