@@ -35,9 +35,6 @@ class ImageRepository(
         CoroutineScope(dispatchersHolder.ioContext()).launch { initialize() }
     }
 
-    /** The coroutine contexts under the names the settings tasks use. */
-    val dispatchers: RepositoryDispatchers get() = RepositoryDispatchers(dispatchersHolder)
-
     val emptyState: Settings = defaultSettings()
     var currentState: Settings = emptyState
 
@@ -95,8 +92,7 @@ class ImageRepository(
         setBooleanPreference(SearchQueries.optionKey, emptyState.optionDefault)
     }
 
-    /** A null name removes the stored one. */
-    suspend fun setName(name: String?) {
+    suspend fun setName(name: String) {
         runInStore {
             it.setNamePreference(name)
         }

@@ -9,3 +9,7 @@ class RepositoryDispatchers(private val holder: DispatchersHolder) {
 
     fun default(): CoroutineContext = holder.defaultContext()
 }
+
+/** The coroutine contexts under the names the settings tasks use. */
+val ImageRepository.dispatchers: RepositoryDispatchers
+    get() = RepositoryDispatchers(dispatchersHolder)
