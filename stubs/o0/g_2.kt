@@ -3,7 +3,7 @@
 // style), f drawLine(color, start, end, strokeWidth) with round caps, j drawRect(color, topLeft, size, alpha, style), g drawPath(path, brush, alpha, style) (a set
 // mask bit keeps that argument at its default). Colours, offsets and sizes are packed Longs; the scope
 // is an o1.d_2 or a real DrawScope. Composable steps: D ends a group then adds a Spacer of a height,
-// E adds such a Spacer then ends a group.
+// E adds such a Spacer then ends a group; r reads a string resource inside its own replace group.
 package o0
 
 import androidx.compose.ui.geometry.Offset
@@ -66,6 +66,15 @@ object g_2 {
     fun E(modifier: androidx.compose.ui.Modifier?, height: Float, composer: T0.r_2, isNode: Boolean) {
         i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, height))
         composer.r(isNode)
+    }
+
+    /** A composable step: a string resource read inside its own replace group (started with key, then ended). */
+    @JvmStatic
+    fun r(key: Int, id: Int, composer: T0.r_2, stringComposer: T0.r_2, isNode: Boolean): String {
+        composer.f0(key)
+        val text = app.ui8.z_2.b(id, stringComposer)
+        stringComposer.r(isNode)
+        return text
     }
 
     @JvmStatic
