@@ -20,9 +20,9 @@ import l1.a_2;
  */
 public final class SliderValueListener implements Function1 {
     public final int kind;
-    public final SliderState state;
+    public final SliderController state;
 
-    public SliderValueListener(SliderState sliderState, int kind) {
+    public SliderValueListener(SliderController sliderState, int kind) {
         this.kind = kind;
         this.state = sliderState;
     }
@@ -32,7 +32,7 @@ public final class SliderValueListener implements Function1 {
         switch (this.kind) {
             case 0: {
                 float newRawValue = ((Float) p1).floatValue();
-                SliderState sliderState = this.state;
+                SliderController sliderState = this.state;
                 g_2 range = sliderState.valueRange;
                 float newValue = p6_2.d(newRawValue, ((Number) range.d()).floatValue(), ((Number) range.e()).floatValue());
                 boolean changed = true;
@@ -90,7 +90,7 @@ public final class SliderValueListener implements Function1 {
             }
             default: {
                 a_2 it = (a_2) p1;
-                SliderState sliderState = this.state;
+                SliderController sliderState = this.state;
                 // b(0.0f) runs before gestureEndAction is invoked.
                 sliderState.b(0.0f);
                 sliderState.gestureEndAction.invoke();
