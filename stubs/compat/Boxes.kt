@@ -5,7 +5,8 @@
 // LayoutDirection into a c2.m_2, Constraints into a c2.a_2, an IntSize into a c2.l_2, an IntOffset into
 // a c2.j, an Offset into a geometry.PackedSize (also an l1.a_2), a Size into an l1.d_2, a Rect into an
 // l1.b_2, a HapticFeedback into a u1.a_2, a PointerInputChange into a y1.t_2, a FocusManager into a k1.i_2, a UriHandler into an F1.d0_2, a Density into a
-// unit.DensityScope (also a density.DensityScope and a c2.c_2), an Indication into a c0.k0_2. Anything
+// unit.DensityScope (also a density.DensityScope and a c2.c_2), an Indication into a c0.k0_2, a TextStyle into a
+// P1.W_2. Anything
 // else is handed back as it is.
 package compat
 
@@ -40,6 +41,7 @@ object Boxes {
         is UriHandler -> F1.d0_2(value)
         is Density -> if (value is c2.c_2) value else unit.DensityScope(value)
         is androidx.compose.foundation.Indication -> c0.k0_2(value)
+        is androidx.compose.ui.text.TextStyle -> P1.W_2(value)
         else -> value
     }
 }
