@@ -86,10 +86,6 @@ public final class SafeParcelReader {
         parcel.setDataPosition(start + size);
         return value;
     }
-    public static int readInt(Parcel parcel, int header) {
-        readSize(parcel, header);
-        return parcel.readInt();
-    }
 
     public static long readLong(Parcel parcel, int header) {
         readSize(parcel, header);
