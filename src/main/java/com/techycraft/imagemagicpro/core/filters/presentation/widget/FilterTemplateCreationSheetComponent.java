@@ -1,10 +1,13 @@
 package com.techycraft.imagemagicpro.core.filters.presentation.widget;
 
 import Y4.ComponentContext;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.bitmap2.DecoderRef;
 import app.dispatchers.DispatchersHolder;
 import com.techycraft.imagemagicpro.core.filters.domain.FavoriteFiltersInteractor;
 import com.techycraft.imagemagicpro.core.filters.domain.FilterProvider;
+import com.techycraft.imagemagicpro.core.filters.domain.model.TemplateFilter;
 import com.techycraft.imagemagicpro.core.filters.presentation.widget.addFilters.AddFiltersSheetComponent;
 
 /**
@@ -19,6 +22,8 @@ public final class FilterTemplateCreationSheetComponent {
     public final FilterProvider filterProvider;
     public final DispatchersHolder dispatchersHolder;
     public final AddFiltersSheetComponent.Factory addFiltersSheetFactory;
+    /** The template the sheet creates or edits; the caller shows the sheet. */
+    public final MutableState<TemplateFilter> templateState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     public FilterTemplateCreationSheetComponent(ComponentContext componentContext, DecoderRef decoderRef, FavoriteFiltersInteractor favoriteFilters, FilterProvider filterProvider, DispatchersHolder dispatchersHolder, AddFiltersSheetComponent.Factory addFiltersSheetFactory) {
         this.componentContext = componentContext;
@@ -27,6 +32,15 @@ public final class FilterTemplateCreationSheetComponent {
         this.filterProvider = filterProvider;
         this.dispatchersHolder = dispatchersHolder;
         this.addFiltersSheetFactory = addFiltersSheetFactory;
+    }
+
+    /** Starts the sheet on template (a new one from the filters in use, or one to edit). */
+    public void open(TemplateFilter template) {
+        templateState.setValue(template);
+    }
+
+    public void setTemplate(TemplateFilter template) {
+        open(template);
     }
 
     /** Builds the sheet's component for a child context (the injection component binds it). */
