@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
  * List entry for a single media item, identified by its key.
  */
 public final class MediaViewItem extends ListItem {
-    public final SearchResultComparator media;
+    public final FilterItemData media;
     public final String key;
 
-    public MediaViewItem(String key, SearchResultComparator searchResultComparator) {
+    public MediaViewItem(String key, FilterItemData searchResultComparator) {
         Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
         this.media = searchResultComparator;
