@@ -41,7 +41,7 @@ import app.ui.animation.AnimationRoot;
 import app.ui.animation.AnimationSpec;
 import app.ui.compose4.RecomposeBlock;
 import app.ui.modifier.Alignment;
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.modifier.ModifierFactory;
 import app.ui.screen2.OverlayLambdaFunction;

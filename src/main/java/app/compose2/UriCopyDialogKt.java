@@ -11,7 +11,7 @@ import app.runtime.Composables;
 import app.runtime.RecomposeScope;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.modifier.ModifierFactory;
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.modifier.Alignment;
 import app.ui.components.ScreenContentKt;
 import app.store.DividerComposableHolder;

@@ -2,7 +2,7 @@ package app.icons;
 
 import app.compose.runtime.Composables;
 import app.layout.CornerShape;
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui7.ColumnItemsKt;
 
 import java.util.List;

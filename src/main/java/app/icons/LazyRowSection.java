@@ -11,7 +11,7 @@ import app.layout.CornerShape;
 import app.lazy.LazyListState;
 import app.ui.ScrollbarModifiers;
 import app.ui.modifier.Alignment;
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.modifier.VerticalAlignment;
 
 import android.content.Context;

@@ -3,7 +3,7 @@ package app.icons;
 import app.compose.runtime.Composer;
 import app.compose.runtime.Composables;
 import app.ui.modifier.ModifierCompanion;
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.style.ColorSpec;
 import app.ui.vector.ImageVector;
 import app.ui7.IconButtonKt;

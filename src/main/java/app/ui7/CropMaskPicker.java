@@ -65,7 +65,7 @@ import app.ui.animation.NodeFactory;
 import app.ui.animation.NodeSetter;
 import app.ui.modifier.Alignment;
 import app.ui.modifier.HorizontalAlignment;
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.modifier.ModifierFactory;
 import app.ui.modifier.VerticalAlignment;

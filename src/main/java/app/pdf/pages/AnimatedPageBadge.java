@@ -6,7 +6,7 @@ import app.composable.ComposableLambdas;
 import app.graphics.Colors;
 import app.graphics.Shapes;
 import app.ui.components2.LambdaDispatcher;
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.box.ColumnLayout;
 import app.coroutines3.LayoutUpdater;
 import app.carousel.ColorScheme;

@@ -24,7 +24,7 @@ import app.runtime.Composer;
 import app.text.FontWeight;
 import app.text.style.TextAlign;
 
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.box.BoxLayout;
 
 import app.modifier.Alignments;

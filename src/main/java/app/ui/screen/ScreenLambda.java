@@ -124,7 +124,7 @@ import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.lang.reflect.FunctionReference;
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.lazy.LazyListState;
 import app.material.BottomScaffoldState;
 import app.carousel.ColorScheme;
