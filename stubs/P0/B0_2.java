@@ -44,6 +44,12 @@ public final class B0_2 {
         compat.Fn.call(content, composer, changed);
     }
 
+    /** The same for a composer typed under another of its names. */
+    public static void n(androidx.compose.runtime.Composer starting, int key, int changed, Object content,
+            androidx.compose.runtime.Composer composer) {
+        n(T0.r_2.of(starting), key, changed, content, T0.r_2.of(composer));
+    }
+
     public static String g(StringBuilder builder, float value, char end) {
         builder.append(value);
         builder.append(end);
