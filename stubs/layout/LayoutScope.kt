@@ -1,0 +1,43 @@
+// Stand-in for Compose's Placeable.PlacementScope under the cut name layout.LayoutScope: wraps the real
+// scope (compat.Real; LayoutScope.of(real)). Static place(scope, placeable, x, y) and
+// place(scope, placeable, packedIntOffset), placeRelative(scope, placeable, x, y[, zIndex, mask]);
+// member placeWithZIndex(placeable, x, y, zIndex) is place with a zIndex. Hand on to the real scope.
+package layout
+
+import androidx.compose.ui.layout.Placeable.PlacementScope
+import androidx.compose.ui.unit.IntOffset
+
+class LayoutScope private constructor(@JvmField val real: PlacementScope) : compat.Real {
+    override fun real(): Any = real
+
+    fun placeWithZIndex(placeable: Placeable, x: Int, y: Int, zIndex: Float) {
+        with(real) { placeable.real.place(x, y, zIndex) }
+    }
+
+    companion object {
+        @JvmStatic
+        fun of(real: PlacementScope): LayoutScope = LayoutScope(real)
+
+        @JvmStatic
+        fun place(scope: LayoutScope, placeable: Placeable, x: Int, y: Int) {
+            with(scope.real) { placeable.real.place(x, y) }
+        }
+
+        @JvmStatic
+        fun place(scope: LayoutScope, placeable: Placeable, position: Long) {
+            with(scope.real) { placeable.real.place(IntOffset((position shr 32).toInt(), position.toInt())) }
+        }
+
+        @JvmStatic
+        fun placeRelative(scope: LayoutScope, placeable: Placeable, x: Int, y: Int) {
+            with(scope.real) { placeable.real.placeRelative(x, y) }
+        }
+
+        /** placeRelative with its defaults mask (bit 2: zIndex 0). */
+        @JvmStatic
+        fun placeRelative(scope: LayoutScope, placeable: Placeable, x: Int, y: Int, zIndex: Any?, mask: Int) {
+            val z = if (mask and 4 != 0 || zIndex !is Float) 0f else zIndex
+            with(scope.real) { placeable.real.placeRelative(x, y, z) }
+        }
+    }
+}
