@@ -1,0 +1,25 @@
+package app.image5;
+
+import org.bouncycastle.math.ec.ECCurve;
+
+/**
+ * Stand-in for Bouncy Castle's {@code ECCurve} under the name {@code app.image5.CurveParams} (the
+ * files carry a renamed copy of BC's security-strength helpers, app.ui7.SecurityStrengthCalculator):
+ * wraps the real curve; getFieldSize hands on to it.
+ */
+public final class CurveParams implements compat.Real {
+    public final ECCurve real;
+
+    public CurveParams(ECCurve real) {
+        this.real = real;
+    }
+
+    public int getFieldSize() {
+        return real.getFieldSize();
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+}
