@@ -1,0 +1,15 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in under the renamed name {@code com.google.android.gms.internal.ads.i0_2} for a
+ * shrinker-merged helper class (outlined code, no library class of its own): {@code i(a, b, c, d)} is
+ * the multiply-add step of the multi-word arithmetic, {@code a * b + c + d}.
+ */
+public final class i0_2 {
+    private i0_2() {
+    }
+
+    public static long i(long a, long b, long c, long d) {
+        return a * b + c + d;
+    }
+}
