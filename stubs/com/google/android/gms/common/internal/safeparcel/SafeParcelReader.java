@@ -55,6 +55,15 @@ public final class SafeParcelReader {
         }
     }
 
+    public static float[] createFloatArray(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) return null;
+        float[] value = parcel.createFloatArray();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
     public static <T extends Parcelable> T createParcelable(Parcel parcel, int header, Parcelable.Creator<T> creator) {
         int size = readSize(parcel, header);
         int start = parcel.dataPosition();
@@ -71,10 +80,6 @@ public final class SafeParcelReader {
         ArrayList<T> value = parcel.createTypedArrayList(creator);
         parcel.setDataPosition(start + size);
         return value;
-    }
-    public static int readInt(Parcel parcel, int header) {
-        readSize(parcel, header);
-        return parcel.readInt();
     }
 
     public static long readLong(Parcel parcel, int header) {
