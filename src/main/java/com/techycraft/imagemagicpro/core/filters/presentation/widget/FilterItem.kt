@@ -44,12 +44,12 @@ import com.techycraft.imagemagicpro.core.filters.presentation.model.UiFilter
 fun FilterItem(
     filter: UiFilter,
     showDragHandle: Boolean,
-    onRemove: () -> Unit,
+    onRemove: () -> Any?,
     modifier: Modifier? = null,
-    onLongPress: (() -> Unit)? = null,
+    onLongPress: (() -> Any?)? = null,
     previewOnly: Boolean = false,
-    onFilterChange: (Any) -> Unit,
-    onCreateTemplate: (() -> Unit)? = null,
+    onFilterChange: (Any?) -> Any?,
+    onCreateTemplate: (() -> Any?)? = null,
     backgroundColor: Long,
     shape: Shape? = null,
     collapsed: Boolean = false,
@@ -57,7 +57,7 @@ fun FilterItem(
     Surface(
         modifier = (modifier ?: Modifier)
             .fillMaxWidth()
-            .combinedClickable(onClick = {}, onLongClick = onLongPress),
+            .combinedClickable(onClick = {}, onLongClick = onLongPress?.let { longPress -> { longPress() } }),
         shape = shape ?: RoundedCornerShape(12.dp),
         color = Color(backgroundColor.toULong()),
     ) {
@@ -73,11 +73,11 @@ fun FilterItem(
                 )
                 if (!previewOnly) {
                     if (onCreateTemplate != null) {
-                        IconButton(onClick = onCreateTemplate) {
+                        IconButton(onClick = { onCreateTemplate() }) {
                             Icon(Icons.Filled.Add, contentDescription = null)
                         }
                     }
-                    IconButton(onClick = onRemove) {
+                    IconButton(onClick = { onRemove() }) {
                         Icon(Icons.Filled.Delete, contentDescription = null)
                     }
                 }
@@ -117,12 +117,12 @@ fun FilterItem(
 fun a(
     filter: UiFilter,
     showDragHandle: Boolean,
-    onRemove: () -> Unit,
+    onRemove: () -> Any?,
     modifier: Modifier? = null,
-    onLongPress: (() -> Unit)? = null,
+    onLongPress: (() -> Any?)? = null,
     previewOnly: Boolean = false,
-    onFilterChange: (Any) -> Unit,
-    onCreateTemplate: (() -> Unit)? = null,
+    onFilterChange: (Any?) -> Any?,
+    onCreateTemplate: (() -> Any?)? = null,
     backgroundColor: Long,
     shape: Shape? = null,
     collapsed: Boolean = false,
