@@ -22,4 +22,9 @@ public final class AsyncTools {
             kotlin.jvm.functions.Function2 block) {
         return Xj.A_2.J(continuation, context, block);
     }
+
+    /** withContext under the name the fetch code calls. */
+    public static Object runOn(Continuation continuation, CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        return withContext(continuation, context, block);
+    }
 }

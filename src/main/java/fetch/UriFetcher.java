@@ -2,7 +2,7 @@ package fetch;
 
 import dispatchers.DispatchersHolder;
 
-import prefs.Preferences;
+import app.prefs.Preferences;
 
 import strings.StringMatchers;
 

@@ -3,7 +3,7 @@ package fetch;
 import app.compose2.ResultSupport;
 import app.documents.DocumentUtilsKt;
 
-import prefs.Preferences;
+import app.prefs.Preferences;
 
 import kotlinx.coroutines.CoroutineScope;
 

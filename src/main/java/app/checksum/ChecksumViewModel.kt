@@ -13,9 +13,11 @@ import app.store.CalculateFromUri
 import app.store.CompareWithUri
 import app.store.CompareWithUris
 import app.upload.UploadSession
+import app.documents.computeHexDigest
 import fetch.UriFetcher
-import io.UriInputSource
-import java.security.MessageDigest
+import fetch.UriLoadCoroutine
+import imagesource.UriImageSource
+import kotlinx.coroutines.CoroutineScope
 import app.base.CoroutineLauncher.Companion.launchDefault
 import kotlinx.coroutines.withContext
 
@@ -82,22 +84,19 @@ class ChecksumViewModel(
 }
 
 /** The hex digest of the bytes behind the request's uri with the type's algorithm; "" on failure. */
+@Suppress("UNCHECKED_CAST")
 internal suspend fun UriFetcher.fetch(preferences: Preferences, request: UriRequest): String =
-    withContext(dispatchers.io()) {
-        runCatching {
-            hexDigest(preferences, UriInputSource(context, Uri.parse(request.uri)).readBytes())
-        }.getOrDefault("")
-    }
+    withContext(
+        io(),
+        UriLoadCoroutine(preferences, this, UriImageSource(request.uri), null) as suspend CoroutineScope.() -> String
+    )
 
 /** The hex digest of the request's text (UTF-8) with the type's algorithm. */
 internal suspend fun UriFetcher.fetch(preferences: Preferences, request: TextRequest): String =
-    withContext(dispatchers.computation()) {
-        hexDigest(preferences, request.text.toByteArray())
+    withContext(computation()) {
+        preferences.computeHexDigest(request.text.toByteArray())
     }
 
 /** Whether the uri's checksum equals [target], letter case aside. */
 internal suspend fun UriFetcher.checksumMatches(preferences: Preferences, request: UriRequest, target: String): Boolean =
     fetch(preferences, request).equals(target.trim(), ignoreCase = true)
-
-private fun hexDigest(preferences: Preferences, bytes: ByteArray): String =
-    MessageDigest.getInstance(preferences.value).digest(bytes).joinToString("") { "%02x".format(it) }

@@ -55,6 +55,11 @@ public final class SafeParcelReader {
         }
     }
 
+    public static int readInt(Parcel parcel, int header) {
+        readSize(parcel, header);
+        return parcel.readInt();
+    }
+
     public static float[] createFloatArray(Parcel parcel, int header) {
         int size = readSize(parcel, header);
         int start = parcel.dataPosition();
