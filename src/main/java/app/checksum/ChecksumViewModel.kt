@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.compose.runtime.mutableStateOf
 import app.base.CoroutineLauncher
 import app.dispatchers.DispatchersHolder
+import app.image.values.HashingType
 import app.prefs.Preferences
 import app.request.TextRequest
 import app.request.UriRequest
@@ -61,6 +62,12 @@ class ChecksumViewModel(
     }
 
     fun preferences(): Preferences = checksumType.value
+
+    /** The chosen type, as the screen's layout reads it. */
+    val hashingType: Preferences get() = checksumType.value
+
+    /** The type picked in the screen's selector. */
+    fun updateChecksumType(type: HashingType) = setPreferences(type as Preferences)
 
     fun applyChecksumType(type: Preferences) {
         checksumType.value = type
