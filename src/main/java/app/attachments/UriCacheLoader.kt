@@ -3,7 +3,7 @@ package app.attachments
 import app.image.ImageInfo
 import app.ui.editor2.PresenterCallback
 import app.upload.FileRequest
-import app.upload.SuccessResult
+import app.result.SuccessResult
 import app.upload.UploadResult
 
 class UriCacheLoader(

@@ -2,8 +2,9 @@ package app.cipher
 
 import android.net.Uri
 import io.ktor.utils.io.H_2
-import results.SuccessResult
+import app.result.SuccessResult
 import app.clipboard.ClipboardSource
+import app.clipboard.key
 
 suspend fun CipherViewModel.fetchCipherData(uri: Uri, callback: H_2) {
 

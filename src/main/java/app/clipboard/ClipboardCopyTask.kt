@@ -14,12 +14,12 @@ import app.documents.getDefaultDisplayName
 import app.documents.getDisplayName
 import app.documents.getReadablePath
 import app.documents.writeMetadataToUri
-import app.model.CancelledResult
-import app.model.ErrorResult
+import app.result.CancelledResult
+import app.result.ErrorResult
 import app.model.FileRequest
 import app.model.ImageRequest
-import app.model.ResultData
-import app.model.SuccessResult
+import app.result.SaveResult as ResultData
+import app.result.SuccessResult
 import app.settings.LocalSource
 import app.settings.RecentEntry
 import app.settings.RemoteSource

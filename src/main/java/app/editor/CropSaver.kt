@@ -6,7 +6,7 @@ import app.image.ImageInfo
 import app.clipboard.ClipboardSource
 import app.media.MediaCallback
 import app.request.FileRequest
-import app.request.SuccessResult
+import app.result.SuccessResult
 
 private suspend fun cropSaver(viewModel: ScrollState, target: MediaCallback, path: String) {
     val flag = viewModel.busy

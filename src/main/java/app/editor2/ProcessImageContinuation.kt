@@ -1,7 +1,7 @@
 package app.editor2
 
 import app.storage.FileRequest
-import app.storage.SuccessResult
+import app.result.SuccessResult
 import app.ui.ImageSource
 
 /**

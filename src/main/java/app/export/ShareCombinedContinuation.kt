@@ -1,7 +1,7 @@
 package app.export
 
 import app.files.FileRequest
-import app.files.SuccessResult
+import app.result.SuccessResult
 import app.stitch.StitcherInput
 
 suspend fun ImageSplitComponent.exportSingleImageContinuation(

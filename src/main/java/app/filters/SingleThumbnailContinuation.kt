@@ -4,7 +4,7 @@ import app.compose2.BitmapLoader
 import app.bitmap2.ImageDecoder2
 import app.ui.state.FileRequest
 import app.compose2.Result
-import app.ui.state.SuccessResult
+import app.result.SuccessResult
 import kotlinx.coroutines.CoroutineScope
 import android.graphics.Bitmap
 

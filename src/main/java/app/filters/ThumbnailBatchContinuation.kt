@@ -2,10 +2,10 @@ package app.filters
 
 import app.compose2.BitmapLoader
 import app.bitmap2.ImageDecoder2
-import app.ui.state.ErrorResult
+import app.result.ErrorResult
 import app.ui.state.FileRequest
 import app.compose2.Result
-import app.ui.state.SuccessResult
+import app.result.SuccessResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlin.coroutines.coroutineContext

@@ -5,6 +5,7 @@ import app.batch.BatchResultListener
 import app.compose2.BitmapEncoder
 import app.compose2.BitmapLoader
 import app.clipboard.ClipboardSource
+import app.result.ErrorResult
 import app.coroutines3.cancellableFailure
 import kotlinx.coroutines.ensureActive
 import kotlin.coroutines.coroutineContext

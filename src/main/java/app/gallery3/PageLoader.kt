@@ -2,9 +2,9 @@ package app.gallery3
 
 import app.bitmap2.compressBitmap
 import app.bitmap2.loadBitmap
-import app.clipboard.ErrorResult
+import app.result.ErrorResult
 import app.clipboard.FileRequest
-import app.clipboard.SuccessResult
+import app.result.SuccessResult
 import app.clipboard.UploadResult
 import app.gallery2.DispatchFunction
 import app.imageformat.defaultImageFormat

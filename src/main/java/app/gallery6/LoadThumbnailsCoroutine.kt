@@ -1,10 +1,10 @@
 package app.gallery6
 
 import imaging.ImageInfo
-import output.ErrorResult
+import app.result.ErrorResult
 import output.FileRequest
 import output.ProcessingResult
-import output.SuccessResult
+import app.result.SuccessResult
 import io.ktor.utils.io.H_2
 
 /**

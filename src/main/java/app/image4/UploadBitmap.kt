@@ -4,7 +4,7 @@ import imaging.ImageInfo
 import render.LayoutRender
 import app.ui.layout.UriConsumer
 import files.FileRequest
-import files.SuccessResult
+import app.result.SuccessResult
 import kotlinx.coroutines.withContext
 
 class UploadBitmap(

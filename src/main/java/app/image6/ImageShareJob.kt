@@ -5,7 +5,7 @@ import app.image.model.ImageInfo
 import app.imagegetter.ImageCompressor
 import app.upload.UploadSession
 import app.upload.model.FileRequest
-import app.upload.model.SuccessResult
+import app.result.SuccessResult
 
 suspend fun ImageShareJob(
     viewModel: ImageSharingViewModel,

@@ -3,7 +3,7 @@ package app.imageload
 import app.compose2.BitmapLoader
 import app.files.FileRequest
 import app.files.FileResult
-import app.files.SuccessResult
+import app.result.SuccessResult
 import app.imagedata.ImageInfo
 
 internal suspend fun imageExportJob(viewModel: ImageEditorComponent, target: (FileResult) -> Unit, fileName: String) {

@@ -2,7 +2,7 @@ package app.imageload
 
 import android.net.Uri
 import app.files.FileResult
-import app.files.SuccessResult
+import app.result.SuccessResult
 
 internal suspend fun uriSubmitJob(viewModel: ImageEditorComponent, uri: Uri, target: (FileResult) -> Unit, name: String) {
 	val source = uri.toString()

@@ -4,9 +4,9 @@ import app.compose2.BitmapLoader
 import app.imaging.ImageDefaults
 import app.imaging.ImageInfo
 import app.imaging.JpegQuality
-import app.upload.ErrorResult
+import app.result.ErrorResult
 import app.upload.FileRequest
-import app.upload.SuccessResult
+import app.result.SuccessResult
 import app.upload.UploadResult
 import app.ui.layout.UriConsumer
 

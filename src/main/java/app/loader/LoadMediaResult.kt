@@ -2,7 +2,7 @@ package app.loader
 
 import app.ui.adapters.DelegatingFunction
 import export.FileRequest
-import export.SuccessResult
+import app.result.SuccessResult
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 import results.failureResult

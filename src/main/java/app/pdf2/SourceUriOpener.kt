@@ -3,7 +3,7 @@ package app.pdf2
 import android.net.Uri
 import app.clipboard.ClipboardCopy
 import app.clipboard.ClipboardSource
-import app.results.SuccessResult
+import app.result.SuccessResult
 import io.ktor.utils.io.H_2
 
 internal class SourceUriOpener(

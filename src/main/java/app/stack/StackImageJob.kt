@@ -2,7 +2,7 @@ package app.stack
 
 import Jb.ImageInfo
 import Pb.FileRequest
-import Pb.SuccessResult
+import app.result.SuccessResult
 import Pb.UploadResult
 import app.coroutines3.LayoutUpdater
 

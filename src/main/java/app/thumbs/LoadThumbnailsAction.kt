@@ -5,10 +5,10 @@ import app.compose2.decode
 import app.compose2.transformBitmap
 import app.failure.CoroutineFailure
 import app.image.ImageInfo
-import app.request.ErrorResult
+import app.result.ErrorResult
 import app.request.FileRequest
 import app.request.LoadResult
-import app.request.SuccessResult
+import app.result.SuccessResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive

@@ -4,7 +4,7 @@ import android.net.Uri
 import app.clipboard.ClipboardLambda
 import app.clipboard.ClipboardSource
 import app.request.LoadResult
-import app.request.SuccessResult
+import app.result.SuccessResult
 import kotlinx.coroutines.CoroutineScope
 
 /**

@@ -3,7 +3,7 @@ package app.image.pipeline
 import app.graphics.transformBitmap
 import app.image.presenter.EditorPresenterCallback
 import app.image.request.FileRequest
-import app.image.request.SuccessResult
+import app.result.SuccessResult
 import app.inputcontent.ImageInfo
 
 internal class BitmapLoadJob(

@@ -1,0 +1,23 @@
+package app.result
+
+/**
+ * The outcome of writing a file out (saving, exporting, copying, uploading): the one saving-result
+ * type, whatever package its users name it under (their import lines point here).
+ */
+sealed interface SaveResult
+
+/**
+ * Written: [value] is the message to show (null for none), [key] the name the file was saved
+ * under, [overwritten] true when the original file itself was written over.
+ */
+data class SuccessResult(
+    @JvmField val value: String?,
+    @JvmField val key: String?,
+    @JvmField val overwritten: Boolean
+) : SaveResult
+
+/** Not written: [error] says why. */
+data class ErrorResult(@JvmField val error: Throwable) : SaveResult
+
+/** Given up before anything was written (e.g. a permission is missing). */
+data object CancelledResult : SaveResult
