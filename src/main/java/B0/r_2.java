@@ -57,7 +57,7 @@ import app.pdf.PdfViewModel;
 import app.reader.SelectionRowKt;
 import app.references.SaveResultReference;
 import app.refresh.RefreshTarget;
-import app.saving.CancelledResult;
+import app.result.CancelledResult;
 import app.ui.adapters.DelegatingFunction;
 import app.ui.compose4.GridFooter;
 import app.ui.mode.ModeOption;

@@ -3,7 +3,7 @@ package app.gallery7
 import app.clipboard.ClipboardSource
 import app.compose2.BitmapLoader
 import app.coroutines3.CoroutineFailure
-import app.export.ErrorResult
+import app.result.ErrorResult
 import app.export.ExportItem
 import app.inputcontent.LoadedImage
 import kotlinx.coroutines.CoroutineScope

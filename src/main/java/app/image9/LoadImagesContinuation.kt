@@ -3,7 +3,7 @@ package app.image9
 import android.graphics.Bitmap
 import kotlinx.coroutines.ensureActive
 import listener.ImagesLoadedListener
-import result.ErrorResult
+import app.result.ErrorResult
 import result.FailureResult
 import result.ImageResult
 import result.LoadedResult

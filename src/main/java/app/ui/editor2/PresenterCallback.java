@@ -31,7 +31,7 @@ import app.stack.component.SendRequestCoroutine;
 
 import model.SendRequest;
 
-import saving.SaveResult;
+import app.result.SaveResult;
 
 import app.splitparams.SplitParams;
 
