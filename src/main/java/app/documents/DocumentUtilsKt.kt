@@ -31,7 +31,7 @@ import java.security.NoSuchAlgorithmException
 import kotlin.coroutines.coroutineContext
 
 @JvmField
-val HEX_DIGITS: CharArray = charArrayOf()
+val HEX_DIGITS: CharArray = "0123456789abcdef".toCharArray()
 
 suspend fun clearCache(context: Context): Result<Unit> = coroutineScope {
     clearCacheResult(context)
