@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.compose.runtime.mutableStateOf
 import app.base.CoroutineLauncher
 import app.dispatchers.DispatchersHolder
+import app.image.values.HashingType
 import app.prefs.Preferences
 import app.request.TextRequest
 import app.request.UriRequest
@@ -13,9 +14,11 @@ import app.store.CalculateFromUri
 import app.store.CompareWithUri
 import app.store.CompareWithUris
 import app.upload.UploadSession
+import app.documents.computeHexDigest
 import fetch.UriFetcher
-import io.UriInputSource
-import java.security.MessageDigest
+import fetch.UriLoadCoroutine
+import imagesource.UriImageSource
+import kotlinx.coroutines.CoroutineScope
 import app.base.CoroutineLauncher.Companion.launchDefault
 import kotlinx.coroutines.withContext
 
@@ -60,6 +63,12 @@ class ChecksumViewModel(
 
     fun preferences(): Preferences = checksumType.value
 
+    /** The chosen type, as the screen's layout reads it. */
+    val hashingType: Preferences get() = checksumType.value
+
+    /** The type picked in the screen's selector. */
+    fun updateChecksumType(type: HashingType) = setPreferences(type as Preferences)
+
     fun applyChecksumType(type: Preferences) {
         checksumType.value = type
     }
@@ -82,22 +91,19 @@ class ChecksumViewModel(
 }
 
 /** The hex digest of the bytes behind the request's uri with the type's algorithm; "" on failure. */
+@Suppress("UNCHECKED_CAST")
 internal suspend fun UriFetcher.fetch(preferences: Preferences, request: UriRequest): String =
-    withContext(dispatchers.io()) {
-        runCatching {
-            hexDigest(preferences, UriInputSource(context, Uri.parse(request.uri)).readBytes())
-        }.getOrDefault("")
-    }
+    withContext(
+        io(),
+        UriLoadCoroutine(preferences, this, UriImageSource(request.uri), null) as suspend CoroutineScope.() -> String
+    )
 
 /** The hex digest of the request's text (UTF-8) with the type's algorithm. */
 internal suspend fun UriFetcher.fetch(preferences: Preferences, request: TextRequest): String =
-    withContext(dispatchers.computation()) {
-        hexDigest(preferences, request.text.toByteArray())
+    withContext(computation()) {
+        preferences.computeHexDigest(request.text.toByteArray())
     }
 
 /** Whether the uri's checksum equals [target], letter case aside. */
 internal suspend fun UriFetcher.checksumMatches(preferences: Preferences, request: UriRequest, target: String): Boolean =
     fetch(preferences, request).equals(target.trim(), ignoreCase = true)
-
-private fun hexDigest(preferences: Preferences, bytes: ByteArray): String =
-    MessageDigest.getInstance(preferences.value).digest(bytes).joinToString("") { "%02x".format(it) }
