@@ -92,8 +92,8 @@ public abstract class ComposeUtils {
    public static void appendMoveCurve(o.e_2 pb, float x0, float y0, float x1, float y1) {
       pb.p(x0, y0);
       pb.m(x1);
-      // Only x1 is passed to pb here; y1 goes to the static compose6.B.
-      app.ui.compose6.B(y1);
+      // x1 and y1 both go to pb here, as relative horizontal then vertical lines.
+      pb.B(y1);
    }
 
    public static o.e_2 newMoveLinePathTo(float x0, float y0, float x1) {
@@ -126,15 +126,15 @@ public abstract class ComposeUtils {
       pb.i();
       pb.p(x0, y0);
       pb.m(x1);
-      app.ui.compose6.B(y1);
+      pb.B(y1);
    }
 
    /**
-    * Order matters: m(x0) and the compose6.B call come before i(), and p(x1, y1) comes after it.
+    * Order matters: m(x0) and B(y0) come before i(), and p(x1, y1) comes after it.
     */
    public static void appendLineMove(o.e_2 pb, float x0, float y0, float x1, float y1) {
       pb.m(x0);
-      app.ui.compose6.B(y0);
+      pb.B(y0);
       pb.i();
       pb.p(x1, y1);
    }
