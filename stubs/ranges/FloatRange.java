@@ -3,8 +3,9 @@ package ranges;
 import kotlin.ranges.ClosedFloatingPointRange;
 
 /**
- * Stand-in for Kotlin's {@code ClosedFloatingPointRange<Float>} under the name {@code ranges.FloatRange},
- * with the members of {@link RangeBounds}. It extends the real interface.
+ * Stand-in for Kotlin's {@code ClosedFloatingPointRange<T>} under the name {@code ranges.FloatRange}
+ * (the files use it raw, mostly for floats), with the members of {@link RangeBounds}. It extends the
+ * real interface.
  */
-public interface FloatRange extends RangeBounds<Float>, ClosedFloatingPointRange<Float> {
+public interface FloatRange<T extends Comparable<? super T>> extends RangeBounds<T>, ClosedFloatingPointRange<T> {
 }

@@ -3,7 +3,8 @@ package com.google.android.gms.internal.ads;
 /**
  * Stand-in under the renamed name {@code com.google.android.gms.internal.ads.i0_2} for a
  * shrinker-merged helper class (outlined code, no library class of its own): {@code i(a, b, c, d)} is
- * the multiply-add step of the multi-word arithmetic, {@code a * b + c + d}.
+ * the multiply-add step of the multi-word arithmetic, {@code a * b + c + d}; {@code l(value, prefix,
+ * suffix)} the outlined string builder {@code new StringBuilder(prefix).append(value).append(suffix)}.
  */
 public final class i0_2 {
     private i0_2() {
@@ -11,5 +12,12 @@ public final class i0_2 {
 
     public static long i(long a, long b, long c, long d) {
         return a * b + c + d;
+    }
+
+    public static StringBuilder l(long value, String prefix, String suffix) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
+        sb.append(suffix);
+        return sb;
     }
 }

@@ -1,0 +1,26 @@
+package app.ui.style;
+
+import app.model.FontEntry;
+
+/**
+ * A font file offered in a list: its shown title (the file name with : - _ . , turned to spaces)
+ * and the path of its file. Lists of them are sorted by {@code value}, the title (SortingComparator,
+ * kind 16); {@code provide()} gives the font it stands for.
+ */
+public final class ItemProvider {
+    public static final int stable = 0;
+
+    public final String title;
+    public final String path;
+    public final String value;
+
+    public ItemProvider(String title, String path) {
+        this.title = title;
+        this.path = path;
+        this.value = title;
+    }
+
+    public final FontEntry provide() {
+        return new FontEntry(title, path);
+    }
+}
