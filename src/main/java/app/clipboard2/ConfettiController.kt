@@ -2,6 +2,7 @@ package app.clipboard2
 
 import android.content.ClipData
 import android.content.Context
+import android.net.Uri
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -57,6 +58,22 @@ class ConfettiController(
     }
 
     fun fire() = showConfetti()
+
+    fun show() = showConfetti()
+
+    /** What the screen's picker gave last: the picked uris (one for a single pick), or none. */
+    var picked: List<Any?> by mutableStateOf(emptyList())
+        private set
+
+    /** Takes the uri picked by a single picker. */
+    fun onUriPicked(uri: Uri) {
+        picked = listOf(uri)
+    }
+
+    /** Takes the items picked by a picker of many. */
+    fun onItemsPicked(items: List<*>) {
+        picked = items.toList()
+    }
 
     /** Shows what went wrong: the error's message, else its kind. */
     fun showError(error: Throwable) {

@@ -1,0 +1,62 @@
+package app.image3
+
+import Ei.v_2
+import Xj.e0_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import app.base.CoroutineLauncher
+import app.dispatchers.DispatchersHolder
+import kotlin.reflect.KProperty
+
+/**
+ * The state behind an image screen's save and copy actions: whether the action menu shows, whether
+ * an action is running, and the job of the action running now (at most one: a new save or copy
+ * cancels the one before). The job is kept through a delegated property, read with
+ * [delegatedProperties]`[0]`.
+ */
+open class InteractionEffect(
+    dispatchersHolder: DispatchersHolder,
+    componentContext: Any?,
+) : CoroutineLauncher(dispatchersHolder, componentContext) {
+    /** Holds the job of the action running now. */
+    class JobDelegate {
+        private var job: e0_2? = null
+
+        fun getValue(property: v_2?, thisRef: Any?): e0_2? = job
+
+        fun read(property: v_2?, thisRef: Any?): e0_2? = job
+
+        fun setValue(property: v_2?, thisRef: Any?, value: e0_2?) {
+            job = value
+        }
+    }
+
+    /** Whether the action menu shows. */
+    @JvmField
+    val menuVisible: MutableState<Boolean> = mutableStateOf(false)
+
+    /** Whether an action is running. */
+    @JvmField
+    val activeState: MutableState<Boolean> = mutableStateOf(false)
+
+    @JvmField
+    val jobDelegate = JobDelegate()
+
+    /** The same delegate under the name the save and copy actions read it by. */
+    @JvmField
+    val activeJobDelegate = jobDelegate
+
+    /** The job of the action running now, or null. */
+    var job: e0_2?
+        get() = jobDelegate.getValue(delegatedProperties[0], this)
+        set(value) = jobDelegate.setValue(delegatedProperties[0], this, value)
+
+    fun setActiveJob(value: e0_2?) {
+        job = value
+    }
+
+    companion object {
+        @JvmField
+        val delegatedProperties: Array<v_2> = arrayOf(v_2.of(InteractionEffect::job as KProperty<*>))
+    }
+}

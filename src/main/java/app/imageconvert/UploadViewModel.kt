@@ -1,0 +1,47 @@
+package app.imageconvert
+
+import Xj.e0_2
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import app.base.CoroutineLauncher
+import app.dispatchers.DispatchersHolder
+import app.model.ItemsEvent
+import app.model.ResetEvent
+
+/**
+ * The view model of the upload screens: the images picked for upload, whether an upload runs now
+ * and its job (a new one cancels the one before). The screen sends its events to [onEvent].
+ */
+open class UploadViewModel(
+    dispatchersHolder: DispatchersHolder,
+    componentContext: Any?,
+) : CoroutineLauncher(dispatchersHolder, componentContext) {
+    /** The images picked for upload. */
+    var items: List<Any?> by mutableStateOf(emptyList())
+        private set
+
+    /** Whether an upload runs now. */
+    var isProcessing: Boolean by mutableStateOf(false)
+        private set
+
+    /** The job of the upload running now, or null. */
+    var job: e0_2? = null
+        set(value) {
+            field?.g(null)
+            field = value
+            isProcessing = value != null
+            value?.invokeOnCompletion { if (field === value) isProcessing = false }
+        }
+
+    /** Handles an event of the screen: a reset empties the list, an items event replaces it. */
+    fun onEvent(event: Any) {
+        when (event) {
+            is ResetEvent -> {
+                job = null
+                items = emptyList()
+            }
+            is ItemsEvent -> items = event.items?.toList() ?: emptyList()
+        }
+    }
+}

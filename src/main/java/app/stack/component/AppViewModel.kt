@@ -1,0 +1,37 @@
+package app.stack.component
+
+import app.navigation.screen.NavScreen
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+
+/**
+ * The app's root navigation component: the stack of screens shown, the last one on top. The start
+ * screen stays at the bottom; going back from it does nothing.
+ */
+open class AppViewModel(start: NavScreen) {
+    private val stack = MutableStateFlow(listOf(start))
+
+    /** The screens on the stack, the top one last. */
+    val navStack: StateFlow<List<NavScreen>> = stack.asStateFlow()
+
+    /** The screen on top. */
+    val currentScreen: NavScreen
+        get() = stack.value.last()
+
+    /** Opens [screen] on top, unless it is on top already. */
+    fun navigateTo(screen: NavScreen) {
+        stack.update { if (it.last() == screen) it else it + screen }
+    }
+
+    /** Opens [screen] on top as a new entry, even when the same screen is on top. */
+    fun navigateToNew(screen: NavScreen) {
+        stack.update { it + screen }
+    }
+
+    /** Closes the top screen; the start screen stays. */
+    fun navigateBack() {
+        stack.update { if (it.size > 1) it.dropLast(1) else it }
+    }
+}
