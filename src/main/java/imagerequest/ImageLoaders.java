@@ -17,6 +17,12 @@ public abstract class ImageLoaders {
     public static final ProvidableLocalKey sizeMediumKey = new ProvidableLocalKey(new DefaultStyleProvider(7));
     public static final ProvidableLocalKey sizeLargeKey = new ProvidableLocalKey(new DefaultStyleProvider(8));
 
+    /** The app settings key ({@link AppConfig}) under the other names the screens read it by. */
+    public static final ProvidableLocalKey LocalAppConfig = sizeSmallKey;
+    public static final ProvidableLocalKey localAppConfig = sizeSmallKey;
+    public static final ProvidableLocalKey local = sizeSmallKey;
+    public static final ProvidableLocalKey localConfig = sizeSmallKey;
+
     /**
      * Reads the AppConfig provided under sizeSmallKey and builds ThemeColors from its color
      * scheme, density and variant.

@@ -1,0 +1,29 @@
+package app.ui.style;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The default factories of the composition locals of {@code imagerequest.ImageLoaders}, one class
+ * told apart by the number it is made with: 6 is the app settings key, whose default is a new
+ * {@link AppConfig} (a new instance holds the defaults); 7 and 8 are keys that must be provided
+ * by the screen's host, so reading them unprovided is an error.
+ */
+public final class DefaultStyleProvider implements Function0 {
+    private final int key;
+
+    public DefaultStyleProvider(int key) {
+        this.key = key;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.key) {
+            case 6:
+                return new AppConfig();
+            case 7:
+                throw new IllegalStateException("No value provided for the settings local");
+            default:
+                throw new IllegalStateException("No value provided for the style local");
+        }
+    }
+}
