@@ -1,0 +1,64 @@
+package app.compose2
+
+import android.content.Context
+import android.graphics.Bitmap
+import coil3.SingletonImageLoader
+import coil3.request.ImageRequest
+import coil3.request.SuccessResult
+import coil3.request.allowHardware
+import coil3.size.Precision
+import coil3.size.Size
+import coil3.toBitmap
+import imagegetter.FrameDecoder
+import imagegetter.ImageGetter
+
+/**
+ * Decodes the images the tools work on (a Uri, its string, a file or bytes) into software bitmaps,
+ * through Coil's image loader. The first argument is the decoder the tools hand round; it gives the
+ * context the load runs with. Every load gives null where nothing could be decoded.
+ */
+object BitmapLoader {
+    /** A decoded image. */
+    class Decoded(@JvmField val bitmap: Bitmap)
+
+    /** The image at [data], at its own size. */
+    @JvmStatic
+    suspend fun load(loader: Any?, data: Any?): Bitmap? = decode(loader, data, true)
+
+    /** The image at [data]; [original] keeps its own size, otherwise it is scaled down to the screen. */
+    @JvmStatic
+    suspend fun load(loader: Any?, data: Any?, original: Boolean): Decoded? =
+        decode(loader, data, original)?.let { Decoded(it) }
+
+    /** As [load], the decoded image held in a [Decoded]. */
+    @JvmStatic
+    @JvmOverloads
+    suspend fun loadBitmap(loader: Any?, data: Any?, original: Boolean = true): Decoded? =
+        load(loader, data, original)
+
+    private suspend fun decode(loader: Any?, data: Any?, original: Boolean): Bitmap? {
+        val context = contextOf(loader) ?: return null
+        if (data == null) return null
+        val builder = ImageRequest.Builder(context)
+            .data(data)
+            // Software bitmaps only: the tools read and draw the pixels.
+            .allowHardware(false)
+        if (original) {
+            builder.size(Size.ORIGINAL)
+        } else {
+            val metrics = context.resources.displayMetrics
+            builder.size(metrics.widthPixels, metrics.heightPixels).precision(Precision.INEXACT)
+        }
+        val result = SingletonImageLoader.get(context).execute(builder.build())
+        return (result as? SuccessResult)?.image?.toBitmap()
+    }
+
+    /** The context of the decoder the tools hand round (or a context itself); null for anything else. */
+    @JvmStatic
+    fun contextOf(loader: Any?): Context? = when (loader) {
+        is Context -> loader.applicationContext ?: loader
+        is ImageGetter -> loader.context
+        is FrameDecoder -> loader.context
+        else -> null
+    }
+}
