@@ -1,0 +1,29 @@
+package app.ui8;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Shape;
+import compat.Real;
+import compat.Slots;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The app's icon button (see {@link IconSurfaceBody}): onClick, modifier, a long-click action the
+ * callers leave null, enabled, container, content and border colours (0 for the default), shape,
+ * pressed shape, interaction source, three flags the callers leave false, and the icon content; then
+ * Compose's $changed words and the $default mask, one bit per argument.
+ */
+public final class L2_2 {
+    private L2_2() {
+    }
+
+    public static void a(Function0 onClick, Object modifier, Function0 onLongClick, boolean enabled, long containerColor, long contentColor,
+            long borderColor, Object shape, Object pressedShape, Object interactionSource, boolean flag1, boolean flag2, boolean flag3,
+            Object content, Composer composer, int changed, int changed1, int defaults) {
+        // Bit 3 of the mask leaves enabled at its default (true); the callers then pass false.
+        boolean isEnabled = (defaults & 8) != 0 || enabled;
+        IconSurfaceBody.IconSurfaceBody(onClick, Slots.modifier(modifier), isEnabled, containerColor, contentColor, borderColor,
+                (Shape) Real.unwrap(shape), (MutableInteractionSource) Real.unwrap(interactionSource), b1.e_2.content3(content),
+                composer, 0);
+    }
+}
