@@ -7,6 +7,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.collectIsPressedAsState
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.MaterialTheme
@@ -25,7 +26,7 @@ import androidx.compose.ui.unit.dp
 /**
  * The body of [ClickableSurface]: a Material 3 button of the given colours (0 for the theme's),
  * shape (another one while pressed), border and padding; a selected button takes the theme's
- * secondary container. The content gets the button's box scope as an `i0.h0_2`.
+ * secondary container. The content, laid out in a row, gets the button's box scope as an `i0.h0_2`.
  */
 @Composable
 fun ClickableSurfaceBody(
@@ -53,7 +54,8 @@ fun ClickableSurfaceBody(
         interactionSource = source,
     ) {
         BoxWithConstraints(contentAlignment = Alignment.Center) {
-            content.invoke(i0.h0_2(this), currentComposer, 0)
+            val scope = i0.h0_2(this)
+            Row(verticalAlignment = Alignment.CenterVertically) { content.invoke(scope, currentComposer, 0) }
         }
     }
 }
