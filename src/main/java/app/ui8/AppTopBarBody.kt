@@ -9,7 +9,6 @@ import androidx.compose.material3.CenterAlignedTopAppBar
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.LargeTopAppBar
-import androidx.compose.material3.MediumTopAppBar
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
@@ -20,7 +19,7 @@ import androidx.compose.ui.Modifier
 
 /**
  * The body of [PendingExportHolder]'s top bar: a Material 3 top app bar of the given type (by its
- * name: Center, Medium, Large, any other the small one) with title, navigation icon and actions, tied
+ * name: Center, Large, any other the small one) with title, navigation icon and actions, tied
  * to the scroll behaviour, with a divider below when drawStroke. The actions, laid out in a row, get
  * a box scope as an `i0.h0_2`.
  */
@@ -43,7 +42,6 @@ fun AppTopBarBody(
     Column(modifier) {
         when (type) {
             "Center" -> CenterAlignedTopAppBar(titleSlot, navigationIcon = navigationSlot, actions = actionsSlot, scrollBehavior = scrollBehavior)
-            "Medium" -> MediumTopAppBar(titleSlot, navigationIcon = navigationSlot, actions = actionsSlot, scrollBehavior = scrollBehavior)
             "Large" -> LargeTopAppBar(titleSlot, navigationIcon = navigationSlot, actions = actionsSlot, scrollBehavior = scrollBehavior)
             else -> TopAppBar(titleSlot, navigationIcon = navigationSlot, actions = actionsSlot, scrollBehavior = scrollBehavior)
         }
