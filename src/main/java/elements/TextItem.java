@@ -1,0 +1,7 @@
+package elements;
+
+/**
+ * The kind of a TextElement whose params have content to show.
+ */
+public interface TextItem {
+}
