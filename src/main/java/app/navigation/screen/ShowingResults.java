@@ -1,0 +1,14 @@
+package app.navigation.screen;
+
+import java.util.List;
+
+/**
+ * The results of the upload are shown. The list may be null.
+ */
+public final class ShowingResults extends NavState {
+    public final List items;
+
+    public ShowingResults(List items) {
+        this.items = items;
+    }
+}
