@@ -45,5 +45,4 @@ public final class ImageSettings {
             set(new SettingKey(entry.getKey()), entry.getValue());
         }
     }
-
 }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.Clipboard
+import app.clip.ClipItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -68,6 +69,11 @@ class ConfettiController(
     /** Takes the uri picked by a single picker. */
     fun onUriPicked(uri: Uri) {
         picked = listOf(uri)
+    }
+
+    /** Takes the item picked from the clipboard. */
+    fun onClipPicked(item: ClipItem) {
+        picked = listOf(item)
     }
 
     /** Takes the items picked by a picker of many. */

@@ -8,6 +8,7 @@ import app.base.CoroutineLauncher
 import app.dispatchers.DispatchersHolder
 import app.model.ItemsEvent
 import app.model.ResetEvent
+import app.navigation.screen.NoItems
 
 /**
  * The view model of the upload screens: the images picked for upload, whether an upload runs now
@@ -24,6 +25,14 @@ open class UploadViewModel(
     /** Whether an upload runs now. */
     var isProcessing: Boolean by mutableStateOf(false)
         private set
+
+    /** The state of the screen: the items shown, a selection, the results, or no items. */
+    @JvmField
+    val uiState: T0.m0_2 = T0.m0_2(NoItems.INSTANCE, null)
+
+    /** The options the images are uploaded with, or null before any is chosen. */
+    @JvmField
+    val imageOptions: T0.m0_2 = T0.m0_2(null, null)
 
     /** The job of the upload running now, or null. */
     var job: e0_2? = null
