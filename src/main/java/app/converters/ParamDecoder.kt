@@ -30,7 +30,7 @@ import app.style.TextDirection
 import app.style.TextIndent
 import app.style.TextMotion
 import app.style.TextMotionLinearity
-import app.ui.state.ContentTransform
+import androidx.compose.animation.ContentTransform
 import app.ui.state.Transitions
 import app.units.TextUnit
 import org.json.JSONObject

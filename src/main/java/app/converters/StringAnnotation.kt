@@ -1,0 +1,4 @@
+package app.converters
+
+/** A plain string attached to a range of text. */
+class StringAnnotation(@JvmField val value: String)

@@ -1,0 +1,4 @@
+package app.converters
+
+/** A URL attached to a range of text. */
+class UrlAnnotation(@JvmField val url: String)

@@ -1,0 +1,4 @@
+package app.converters
+
+/** Text to be spoken verbatim. */
+class VerbatimAnnotation(@JvmField val verbatim: String)

@@ -1,0 +1,4 @@
+package app.geometry
+
+/** A width and height packed as two float bit patterns in one long, width in the high half. */
+class PackedSize(@JvmField val packed: Long)

@@ -1,0 +1,4 @@
+package app.social
+
+/** A link to a social platform page. */
+data class SocialLink(val platform: String, val url: String)
