@@ -1,6 +1,6 @@
 package app.attachments
 
-import app.image.ImageInfo
+import app.image.model.ImageInfo
 import app.ui.editor2.PresenterCallback
 import app.upload.FileRequest
 import app.result.SuccessResult

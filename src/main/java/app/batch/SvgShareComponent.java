@@ -8,7 +8,7 @@ import delegates.Delegate;
 
 import app.dispatchers.DispatchersHolder;
 
-import images.ImageInfo;
+import app.image.model.ImageInfo;
 
 import app.upload.UploadSession;
 

@@ -1,7 +1,7 @@
 package app.bitmap4
 
 import app.bitmap2.ImageDefaults
-import app.bitmap2.ImageInfo
+import app.image.model.ImageInfo
 import app.editor.compose.EditItem
 
 suspend fun loadBitmap(owner: BitmapViewModel) {

@@ -9,7 +9,7 @@ import async.AsyncTools;
 import imagegetter.ApplyTransformJob;
 import imagegetter.BitmapPipeline;
 import imagegetter.BitmapPipelineJob;
-import images.ImageInfo;
+import app.image.model.ImageInfo;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import transitions.LayoutSuppressor;

@@ -1,7 +1,7 @@
 package app.compose5
 
 import android.graphics.Bitmap
-import app.imageops.ImageInfo
+import app.image.model.ImageInfo
 import app.imageops.ImageOptions
 import app.imageops.ImageParams
 import app.layers.model.LayerSource

@@ -2,7 +2,7 @@ package app.coroutine
 
 import app.dispatchers.DispatchersHolder
 import app.image.ImageDefaults
-import app.image.ImageInfo
+import app.image.model.ImageInfo
 import app.compose2.BitmapEncoder
 import app.bitmap2.DecoderRef
 import android.content.Context

@@ -9,7 +9,7 @@ import app.ui.OptionSelector;
 import app.ui7.ImageSizeEditor;
 import app.ui7.ThemeColorsRow;
 
-import app.image.ImageInfo;
+import app.image.model.ImageInfo;
 
 import app.model.Dimensions;
 import app.model.Option;

@@ -1,7 +1,7 @@
 package app.editor
 
 import imagegetter.ExportRunner
-import app.image.ImageInfo
+import app.image.model.ImageInfo
 
 private suspend fun bitmapProcessor(viewModel: ScrollState, onDone: () -> Unit) {
     val flag = viewModel.busy

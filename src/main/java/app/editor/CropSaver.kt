@@ -2,7 +2,7 @@ package app.editor
 
 import android.net.Uri
 import app.compose2.ViewLayoutHelper
-import app.image.ImageInfo
+import app.image.model.ImageInfo
 import app.clipboard.ClipboardSource
 import app.media.MediaCallback
 import app.request.FileRequest

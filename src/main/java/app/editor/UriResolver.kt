@@ -2,7 +2,7 @@ package app.editor
 
 import android.net.Uri
 import app.compose2.BitmapEncoder
-import app.image.ImageInfo
+import app.image.model.ImageInfo
 
 private suspend fun uriResolver(viewModel: ScrollState, callback: (Uri) -> Unit) {
     viewModel.busy.value = true

@@ -17,7 +17,7 @@ import app.fade.ImagePipeline;
 import app.geometry.Dimensions;
 
 import app.image.ImageDefaults;
-import app.image.ImageInfo;
+import app.image.model.ImageInfo;
 
 import app.split.Alignment;
 import app.split.SplitConfig;

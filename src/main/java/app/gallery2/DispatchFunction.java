@@ -20,7 +20,7 @@ import app.gallery3.ImageViewModel;
 import app.imageload.ImageEditorComponent;
 import app.imageload.ThumbnailLoadJob;
 
-import app.imagemodel.ImageInfo;
+import app.image.model.ImageInfo;
 import app.imagemodel.ImageOptions;
 import app.imagemodel.ImageRequest;
 import app.imagemodel.ImageSource;

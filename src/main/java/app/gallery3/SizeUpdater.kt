@@ -2,7 +2,7 @@ package app.gallery3
 
 import app.base.launchJob
 import app.inputcontent.DecodedImage
-import app.inputcontent.ImageInfo
+import app.image.model.ImageInfo
 import app.ui.state.Dimensions
 import kotlinx.coroutines.CoroutineScope
 

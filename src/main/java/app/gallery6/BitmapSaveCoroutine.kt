@@ -2,7 +2,7 @@ package app.gallery6
 
 import android.graphics.Bitmap
 import android.net.Uri
-import Jb.ImageInfo
+import app.image.model.ImageInfo
 import io.ktor.utils.io.H_2
 
 suspend fun ImageEditor.shareCurrentImage(clipboardManager: H_2) {

@@ -1,6 +1,6 @@
 package app.gallery6
 
-import imaging.ImageInfo
+import app.image.model.ImageInfo
 
 /**
  * Loads all selected images (or the single source image) and hands them to [shareProvider].

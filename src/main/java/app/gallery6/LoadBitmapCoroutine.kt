@@ -1,6 +1,6 @@
 package app.gallery6
 
-import imaging.ImageInfo
+import app.image.model.ImageInfo
 import android.graphics.Bitmap
 
 /**

@@ -1,6 +1,6 @@
 package app.gallery6
 
-import imaging.ImageInfo
+import app.image.model.ImageInfo
 import app.result.ErrorResult
 import output.FileRequest
 import output.ProcessingResult

@@ -2,7 +2,7 @@ package app.gallery6
 
 import android.graphics.Bitmap
 import android.net.Uri
-import Jb.ImageInfo
+import app.image.model.ImageInfo
 
 suspend fun ImageEditor.shareAllImages(clipboardManager: (List<Uri>) -> Unit) {
     val tempUris = mutableListOf<Uri>()

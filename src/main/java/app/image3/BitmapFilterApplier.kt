@@ -3,7 +3,7 @@ package app.image3
 import android.graphics.Bitmap
 import app.image.SwitchTask
 import app.imaging.ImageDefaults
-import app.imaging.ImageInfo
+import app.image.model.ImageInfo
 
 suspend fun InteractionEffect.applyBitmapFilter(bitmap: Bitmap, filter: () -> Any?) {
     loading.value = true

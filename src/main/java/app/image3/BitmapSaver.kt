@@ -3,7 +3,7 @@ package app.image3
 import android.graphics.Bitmap
 import android.net.Uri
 import app.imaging.ImageDefaults
-import app.imaging.ImageInfo
+import app.image.model.ImageInfo
 import app.imaging.JpegQuality
 import app.storage.FileRequest
 

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import app.compose2.BitmapEncoder
 import app.imaging.ImageDefaults
-import app.imaging.ImageInfo
+import app.image.model.ImageInfo
 
 /**
  * Failed encoding skips onResult, so callers get no callback and no Uri in that case.

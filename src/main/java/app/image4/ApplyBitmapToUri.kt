@@ -1,6 +1,6 @@
 package app.image4
 
-import imaging.ImageInfo
+import app.image.model.ImageInfo
 import render.LayoutRender
 import kotlinx.coroutines.withContext
 import android.net.Uri

@@ -1,6 +1,6 @@
 package app.image4
 
-import imaging.ImageInfo
+import app.image.model.ImageInfo
 import render.LayoutRender
 import app.ui.layout.UriConsumer
 import files.FileRequest

@@ -2,7 +2,7 @@ package app.image5
 
 import android.graphics.Bitmap
 import app.domain.DefaultScaleMode
-import app.domain.ImageInfo
+import app.image.model.ImageInfo
 import app.domain.Preset
 import app.domain.ResizeType
 import app.imaging.ImageScaler

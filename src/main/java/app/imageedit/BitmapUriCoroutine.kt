@@ -2,7 +2,7 @@ package app.imageedit
 
 import android.net.Uri
 import app.compose2.BitmapUriEncoder
-import app.imaging.ImageInfo
+import app.image.model.ImageInfo
 
 internal suspend fun bitmapUriCoroutine(viewModel: ImageEditorViewModel, onResult: (Uri) -> Unit) {
     viewModel.isLoading.value = true

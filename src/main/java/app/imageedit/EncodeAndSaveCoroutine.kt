@@ -5,7 +5,7 @@ import app.clipboard.ClipboardSource
 import app.compose2.BitmapLoader
 import app.compose2.ViewLayoutHelper
 import app.files.FileRequest
-import app.imaging.ImageInfo
+import app.image.model.ImageInfo
 import app.ui.fab.ScannerCallbackAdapter
 
 internal suspend fun encodeAndSaveCoroutine(viewModel: ImageEditorViewModel, callback: ScannerCallbackAdapter, name: String) {

@@ -2,7 +2,7 @@ package app.imageedit
 
 import app.dispatch.ActionRunner
 import imagegetter.ExportRunner
-import app.imaging.ImageInfo
+import app.image.model.ImageInfo
 
 internal suspend fun processBitmapCoroutine(viewModel: ImageEditorViewModel, onComplete: () -> Unit) {
     viewModel.isLoading.value = true

@@ -1,7 +1,7 @@
 package app.imageload
 
 import app.compose2.BitmapLoader
-import app.imagedata.ImageInfo
+import app.image.model.ImageInfo
 
 internal suspend fun bitmapSendJob(viewModel: ImageEditorComponent, action: () -> Unit) {
 	// savingState covers both load and send; the null-uri and null-bitmap paths both clear it.

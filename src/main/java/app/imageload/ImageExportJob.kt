@@ -4,7 +4,7 @@ import app.compose2.BitmapLoader
 import app.files.FileRequest
 import app.files.FileResult
 import app.result.SuccessResult
-import app.imagedata.ImageInfo
+import app.image.model.ImageInfo
 
 internal suspend fun imageExportJob(viewModel: ImageEditorComponent, target: (FileResult) -> Unit, fileName: String) {
 	viewModel.savingState.value = true

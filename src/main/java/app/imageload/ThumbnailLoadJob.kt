@@ -2,7 +2,7 @@ package app.imageload
 
 import app.compose2.BitmapEncoder
 import app.compose2.BitmapLoader
-import app.imagedata.ImageInfo
+import app.image.model.ImageInfo
 
 internal suspend fun thumbnailLoadJob(viewModel: ImageEditorComponent) {
 	val uri = viewModel.uri

@@ -3,7 +3,7 @@ package app.imageload
 import android.net.Uri
 import app.compose2.BitmapEncoder
 import app.compose2.BitmapLoader
-import app.imagedata.ImageInfo
+import app.image.model.ImageInfo
 
 internal suspend fun thumbnailSaveJob(viewModel: ImageEditorComponent, onResult: (Uri) -> Unit) {
 	// savingState stays true until the end; each early return below clears it first.

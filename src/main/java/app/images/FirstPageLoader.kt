@@ -5,7 +5,7 @@ import app.compose2.BitmapLoader
 import app.compose2.BitmapEncoder
 import app.ui.layout.UriConsumer
 import app.imaging.ImageDefaults
-import app.imaging.ImageInfo
+import app.image.model.ImageInfo
 
 internal suspend fun FirstPageLoader(
     state: ImportState,

@@ -2,7 +2,7 @@ package app.images
 
 import app.compose2.BitmapLoader
 import app.imaging.ImageDefaults
-import app.imaging.ImageInfo
+import app.image.model.ImageInfo
 import app.imaging.JpegQuality
 import app.result.ErrorResult
 import app.upload.FileRequest

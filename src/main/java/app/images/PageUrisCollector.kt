@@ -4,7 +4,7 @@ import android.net.Uri
 import app.compose2.BitmapLoader
 import app.compose2.BitmapEncoder
 import app.imaging.ImageDefaults
-import app.imaging.ImageInfo
+import app.image.model.ImageInfo
 
 internal suspend fun PageUrisCollector(
     state: ImportState,

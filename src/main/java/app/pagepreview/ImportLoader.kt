@@ -2,7 +2,7 @@ package app.pagepreview
 
 import app.clipboard.ClipboardSource
 import app.compose2.loadBitmap
-import app.export.ImageInfo
+import app.image.model.ImageInfo
 import app.files.formatName
 import app.navigation.screen.Finished
 import app.navigation.screen.Working

@@ -1,7 +1,7 @@
 package app.pdf
 
 import android.graphics.Bitmap
-import app.image.ImageInfo
+import app.image.model.ImageInfo
 
 class ScaledBitmapLoader(private val viewModel: PdfViewModel) {
     /**

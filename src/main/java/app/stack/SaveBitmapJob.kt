@@ -1,6 +1,6 @@
 package app.stack
 
-import Jb.ImageInfo
+import app.image.model.ImageInfo
 import app.coroutines3.LayoutUpdater
 
 internal class SaveBitmapJob(

@@ -1,6 +1,6 @@
 package app.stack
 
-import Jb.ImageInfo
+import app.image.model.ImageInfo
 import Pb.FileRequest
 import app.result.SuccessResult
 import Pb.UploadResult

@@ -1,6 +1,6 @@
 package app.stack
 
-import Jb.ImageInfo
+import app.image.model.ImageInfo
 import android.net.Uri
 import app.compose2.BitmapEncoder
 import app.coroutines3.LayoutUpdater

@@ -5,7 +5,7 @@ import app.importing.Blob
 import app.importing.ImportError
 import app.importing.ImportRequest
 import app.importing.ImportResult
-import app.inputcontent.ImageInfo
+import app.image.model.ImageInfo
 
 class BatchImportJob(private val viewModel: ThumbnailsViewModel, private val owner: (List<ImportResult>) -> Unit, private val tag: String) {
     suspend fun run() {

@@ -1,7 +1,7 @@
 package app.thumbnails
 
 import app.compose2.encode
-import app.inputcontent.ImageInfo
+import app.image.model.ImageInfo
 import android.net.Uri
 
 class BatchThumbnailJob(

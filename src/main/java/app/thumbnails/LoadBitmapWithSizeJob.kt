@@ -1,6 +1,6 @@
 package app.thumbnails
 
-import app.inputcontent.ImageInfo
+import app.image.model.ImageInfo
 import android.graphics.Bitmap
 
 class LoadBitmapWithSizeJob(private val viewModel: ThumbnailsViewModel) {

@@ -2,7 +2,7 @@ package app.thumbs
 
 import android.graphics.Bitmap
 import app.compose2.decode
-import app.image.ImageInfo
+import app.image.model.ImageInfo
 
 /**
  * Action that decodes a bitmap and pairs it with its image info for batch processing.

@@ -4,7 +4,7 @@ import app.clipboard.ClipboardSource
 import app.compose2.decode
 import app.compose2.transformBitmap
 import app.failure.CoroutineFailure
-import app.image.ImageInfo
+import app.image.model.ImageInfo
 import app.result.ErrorResult
 import app.request.FileRequest
 import app.request.LoadResult

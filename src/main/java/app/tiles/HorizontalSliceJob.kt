@@ -1,7 +1,7 @@
 package app.tiles
 
 import android.graphics.Bitmap
-import imaging.ImageInfo
+import app.image.model.ImageInfo
 import imaging.ImageOptions
 import imaging.ImageQuality
 import kotlinx.coroutines.withContext

@@ -18,7 +18,7 @@ import wi.Function0;
 import wi.Function1;
 import app.graphics.ColorDefaults;
 import graphics.ColorProducer;
-import images.ImageInfo;
+import app.image.model.ImageInfo;
 import images.ImageType;
 import androidx.compose.foundation.interaction.InteractionSource;
 import intrinsics.Intrinsics;

@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import imagemodel.ImageInfo;
+import app.image.model.ImageInfo;
 import imagemodel.ImageTags;
 
 import layout.Arrangement;

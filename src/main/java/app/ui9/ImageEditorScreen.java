@@ -29,7 +29,7 @@ import app.filterrefs.ParamFunctionReference;
 import app.animation.ButtonStyle;
 import app.initializers.InitialStateFactory;
 import app.loading.ImageLoadState;
-import app.model.ImageInfo;
+import app.image.model.ImageInfo;
 import app.coroutines.PageContent;
 import app.permissions.PermissionRequest;
 import app.preview.ZoomPreviewSheet;

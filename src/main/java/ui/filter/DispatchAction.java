@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.filters.FilterViewModel;
 
-import images.ImageInfo;
+import app.image.model.ImageInfo;
 
 import jobs.CancellableJob;
 

@@ -17,7 +17,7 @@ import backholder.BackCallbackHolder;
 import c.j;
 import delegates.ValueDelegate;
 import handlers.ActionHandler;
-import imagedata.ImageInfo;
+import app.image.model.ImageInfo;
 import imagedata.ImageOptions;
 import imageloading.FlowAdapter;
 import imageloading.ImageLoader;

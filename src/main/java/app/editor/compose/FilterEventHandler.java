@@ -6,7 +6,7 @@ import app.base.CoroutineLauncher;
 
 import app.filters.LoadUriTask;
 
-import app.model.ImageInfo;
+import app.image.model.ImageInfo;
 import app.model.ImageOptions;
 
 import app.events.FlowEvent;

@@ -8,7 +8,7 @@ import app.export.ImageSplitComponent;
 import app.image.pipeline.EditorViewModel;
 import app.image9.EventAction;
 import app.image9.ImageEditViewModel;
-import app.model.ImageInfo;
+import app.image.model.ImageInfo;
 import app.model.StackType;
 import app.model.TextFieldCore;
 import app.stack.component.AppViewModel;

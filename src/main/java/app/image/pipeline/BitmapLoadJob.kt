@@ -4,7 +4,7 @@ import app.graphics.transformBitmap
 import app.image.presenter.EditorPresenterCallback
 import app.image.request.FileRequest
 import app.result.SuccessResult
-import app.inputcontent.ImageInfo
+import app.image.model.ImageInfo
 
 internal class BitmapLoadJob(
     private val vm: EditorViewModel,

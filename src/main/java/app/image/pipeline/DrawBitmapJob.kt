@@ -1,6 +1,6 @@
 package app.image.pipeline
 
-import app.inputcontent.ImageInfo
+import app.image.model.ImageInfo
 
 internal class DrawBitmapJob(
     private val vm: EditorViewModel,

@@ -25,7 +25,7 @@ import app.imaging.model.ImageAdjustment;
 import app.imaging.model.ImageAdjustments;
 import app.imaging.model.ImageCrop;
 import app.imaging.model.ImageFormat;
-import app.imaging.model.ImageInfo;
+import app.image.model.ImageInfo;
 import app.imaging.model.ImageOptions;
 import app.imaging.model.ImageRequest;
 import app.imaging.model.TextFieldCore;

@@ -6,7 +6,7 @@ import app.clipboard2.ConfettiController;
 import app.imageconvert.UploadViewModel;
 import app.loader.TextFieldModifier;
 import app.loading.LoadResult;
-import app.model.ImageInfo;
+import app.image.model.ImageInfo;
 import app.model.ImageOptions;
 import app.model.ImageResult;
 import app.model.SelectedImage;

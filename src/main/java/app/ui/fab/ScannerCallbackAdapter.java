@@ -17,7 +17,7 @@ import app.geometry.Offset;
 import app.imageedit.ImageEditorViewModel;
 import app.images.ImageDefaults;
 import app.images.ImageFrameList;
-import app.images.ImageInfo;
+import app.image.model.ImageInfo;
 import app.images.ImageLoadResult;
 import app.images.ImageOptions;
 import app.images.ImageSize;
