@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import items.ItemContentLambda;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import graphics.Color;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 import haptic.HapticFeedback;
 import androidx.compose.foundation.interaction.InteractionSource;
 import intrinsics.Intrinsics;
