@@ -1,0 +1,37 @@
+// Replacement for Play services' com.google.android.gms.common.internal.Preconditions
+// (play-services-basement is not on Maven Central): the thread and null checks the files call.
+package com.google.android.gms.common.internal;
+
+import android.os.Looper;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static <T> T checkNotNull(T reference) {
+        if (reference == null) {
+            throw new NullPointerException("null reference");
+        }
+        return reference;
+    }
+
+    public static <T> T checkNotNull(T reference, Object errorMessage) {
+        if (reference == null) {
+            throw new NullPointerException(String.valueOf(errorMessage));
+        }
+        return reference;
+    }
+
+    public static void checkNotMainThread() {
+        if (Looper.getMainLooper() == Looper.myLooper()) {
+            throw new IllegalStateException("Must not be called on the main application thread");
+        }
+    }
+
+    public static void checkNotGoogleApiHandlerThread() {
+        Looper looper = Looper.myLooper();
+        if (looper != null && "GoogleApiHandler".equals(looper.getThread().getName())) {
+            throw new IllegalStateException("Must not be called on GoogleApiHandler thread.");
+        }
+    }
+}
