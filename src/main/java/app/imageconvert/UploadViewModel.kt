@@ -6,9 +6,14 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import app.base.CoroutineLauncher
 import app.dispatchers.DispatchersHolder
+import app.loading.LoadResult
 import app.model.ItemsEvent
 import app.model.ResetEvent
+import app.model.UploadRequest
+import app.navigation.screen.NavState
 import app.navigation.screen.NoItems
+import app.navigation.screen.ShowingItems
+import app.navigation.screen.ShowingResults
 
 /**
  * The view model of the upload screens: the images picked for upload, whether an upload runs now
@@ -42,6 +47,33 @@ open class UploadViewModel(
             isProcessing = value != null
             value?.invokeOnCompletion { if (field === value) isProcessing = false }
         }
+
+    /** Whether the screen's state changed since it opened (its items or options). */
+    var haveChanges: Boolean by mutableStateOf(false)
+        private set
+
+    /** Records that the screen's state changed (the options or the items). */
+    fun onStateChanged() {
+        haveChanges = true
+    }
+
+    /** Sets the state of the screen (null too), records the change, then runs [onUpdated]. */
+    fun updateState(state: NavState?, onUpdated: () -> Any?) {
+        uiState.value = state
+        onStateChanged()
+        onUpdated()
+    }
+
+    /** Takes the uris the screen asks to upload: they become the items, shown as such. */
+    fun onUploadRequest(request: UploadRequest) {
+        items = request.uris?.toList() ?: emptyList()
+        updateState(ShowingItems(request.uris)) {}
+    }
+
+    /** Shows what loading the items gave: the uris that loaded. */
+    fun onLoadResult(result: LoadResult) {
+        updateState(ShowingResults(result.uris)) {}
+    }
 
     /** Handles an event of the screen: a reset empties the list, an items event replaces it. */
     fun onEvent(event: Any) {

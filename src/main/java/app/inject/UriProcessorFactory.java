@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.bitmap2.DecoderRef;
 import app.bitmap2.ImageDecoder2;
-import Id.TextFieldModifier;
+import app.loader.TextFieldModifier;
 
 import app.ui.adapters.BridgeFunction0;
 import app.ui.adapters.DelegatingFunction;

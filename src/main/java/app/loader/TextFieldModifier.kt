@@ -1,0 +1,99 @@
+package app.loader
+
+import Eb.ClipboardManager
+import Y4.ComponentContext
+import android.net.Uri
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.exifinterface.media.ExifInterface
+import app.base.CoroutineLauncher
+import app.bitmap2.DecoderRef
+import app.bitmap2.ImageDecoder2
+import app.dispatchers.DispatchersHolder
+import app.model.SelectedImage
+import app.ui.adapters.BridgeFunction0
+import app.ui.adapters.DelegatingFunction
+import app.upload.UploadSession
+import imagegetter.ImageSettings
+import java.lang.reflect.Modifier
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The screen component that edits the EXIF tags of one image, built by the injection component's
+ * UriProcessorFactory with its context, the image's uri and what it works with, which it keeps. It
+ * reads the tags of its image into [settingsState], where the screen edits them.
+ */
+class TextFieldModifier(
+    componentContext: ComponentContext,
+    uri: Uri,
+    @JvmField val onEvent: BridgeFunction0,
+    @JvmField val onNavigate: DelegatingFunction,
+    @JvmField val uploadSession: UploadSession,
+    @JvmField val decoderRef: DecoderRef,
+    @JvmField val imageDecoder: ImageDecoder2,
+    @JvmField val clipboardManager: ClipboardManager,
+    dispatchersHolder: DispatchersHolder,
+) : CoroutineLauncher(dispatchersHolder, componentContext) {
+    /** The image whose tags are edited. */
+    var uri: Uri by mutableStateOf(uri)
+        private set
+
+    /** The tags being edited (an ImageSettings), or null until the image's tags are read. */
+    @JvmField
+    val settingsState: T0.m0_2 = T0.m0_2(null, null)
+
+    /** Whether the tags were changed since the image was picked. */
+    var haveChanges: Boolean by mutableStateOf(false)
+        private set
+
+    /** The reading of the picked image's tags, or null. */
+    private var readJob: Job? = null
+
+    init {
+        readSettings(uri)
+    }
+
+    /** Records that the tags were changed. */
+    fun onStateChanged() {
+        haveChanges = true
+    }
+
+    /** Takes the picked image: its tags are read and replace the ones being edited. */
+    fun onUriPicked(uri: Uri) {
+        this.uri = uri
+        haveChanges = false
+        readSettings(uri)
+    }
+
+    private fun readSettings(uri: Uri) {
+        readJob?.cancel()
+        settingsState.value = null
+        readJob = componentScope.launch {
+            val tags = withContext(dispatchersHolder.c()) { readTags(uri) }
+            settingsState.value = ImageSettings().apply { applySelection(SelectedImage(uri, tags), null) }
+        }
+    }
+
+    /** The EXIF tags of the image at [uri] that have a value (none when it can't be read). */
+    private fun readTags(uri: Uri): Map<String, String> {
+        val exif = try {
+            uploadSession.context.contentResolver.openInputStream(uri)?.use { ExifInterface(it) }
+        } catch (e: Exception) {
+            null
+        } ?: return emptyMap()
+        return EXIF_TAGS.mapNotNull { tag -> exif.getAttribute(tag)?.let { tag to it } }.toMap()
+    }
+
+    private companion object {
+        /** The names of the tags ExifInterface knows (its TAG_ constants). */
+        val EXIF_TAGS: List<String> by lazy {
+            ExifInterface::class.java.fields
+                .filter { Modifier.isStatic(it.modifiers) && it.type == String::class.java && it.name.startsWith("TAG_") }
+                .map { it.get(null) as String }
+                .distinct()
+        }
+    }
+}
