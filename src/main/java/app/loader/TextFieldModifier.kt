@@ -81,7 +81,7 @@ class TextFieldModifier(
     private fun readTags(uri: Uri): Map<String, String> {
         val exif = try {
             uploadSession.context.contentResolver.openInputStream(uri)?.use { ExifInterface(it) }
-        } catch (e: Exception) {
+        } catch (_: Exception) {
             null
         } ?: return emptyMap()
         return EXIF_TAGS.mapNotNull { tag -> exif.getAttribute(tag)?.let { tag to it } }.toMap()
