@@ -1,0 +1,34 @@
+package ak;
+
+import compat.Real;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * Stand-in for kotlinx.coroutines' {@code ChannelFlowBuilder} (what {@code channelFlow { }} builds)
+ * under its renamed name {@code ak.e_2}: {@code new e_2(block, context, capacity, onBufferOverflow)}.
+ * The real class is private to kotlinx.coroutines, so this hands on to the real
+ * {@code channelFlow(block)} with the same buffer and context ({@code buffer(capacity, overflow)},
+ * {@code flowOn(context)}). The block is a suspend lambda on a real ProducerScope.
+ */
+public final class e_2 implements h_2, Real {
+    private final Flow real;
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public e_2(Function2 block, CoroutineContext context, int capacity, Zj.a_2 onBufferOverflow) {
+        this.real = FlowKt.flowOn(FlowKt.buffer(FlowKt.channelFlow(block), capacity, onBufferOverflow.real()), context);
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object a(i_2 collector, ki.c_2 continuation) {
+        return real.collect(collector, continuation);
+    }
+}
