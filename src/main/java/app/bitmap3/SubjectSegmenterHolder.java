@@ -8,7 +8,7 @@ import mlkit.common.ComponentRegistry;
 
 import app.textinput.PropertyBag;
 
-import app.compose2.CompareScreenKt;
+import mlkit.logging.CompareScreenKt;
 import app.compose2.ErrorCodeInfo;
 import app.compose2.LinkedPair;
 import app.compose2.SubjectEventType;

@@ -7,13 +7,18 @@ import app.billing.PurchaseResult
 import com.android.billingclient.api.AcknowledgePurchaseResponseListener
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingResult
+import com.google.android.gms.tasks.OnFailureListener
+import com.google.android.gms.tasks.OnSuccessListener
 
 /**
  * One callback object for several listener kinds, chosen by callbackType. Kind 3 receives the
  * result of acknowledging a Play purchase (context: the application context): once acknowledged,
  * ads are removed and the pending purchase callback hears of the success; otherwise of a failure.
+ * Kinds 10 and 11 listen to a task (context: a one-argument action): 10 hands it the task's result,
+ * 11 the task's exception.
  */
-class CommitContentCallback(val context: Any?, val callbackType: Int) : AcknowledgePurchaseResponseListener {
+class CommitContentCallback(val context: Any?, val callbackType: Int) : AcknowledgePurchaseResponseListener,
+    OnSuccessListener<Any?>, OnFailureListener {
 
     override fun onAcknowledgePurchaseResponse(billingResult: BillingResult) {
         if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
@@ -24,5 +29,21 @@ class CommitContentCallback(val context: Any?, val callbackType: Int) : Acknowle
             BillingManager.pendingCallback?.dispatch(PurchaseResult.FAILURE)
         }
         BillingManager.pendingCallback = null
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun onSuccess(result: Any?) {
+        when (callbackType) {
+            10 -> (context as (Any?) -> Any?).invoke(result)
+            else -> throw IllegalStateException("CommitContentCallback kind $callbackType")
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun onFailure(e: Exception) {
+        when (callbackType) {
+            11 -> (context as (Any?) -> Any?).invoke(e)
+            else -> throw IllegalStateException("CommitContentCallback kind $callbackType")
+        }
     }
 }
