@@ -7,9 +7,9 @@ import androidx.compose.ui.unit.LayoutDirection;
 /**
  * Stand-in for Compose's window insets ({@code AndroidWindowInsets}, a {@code WindowInsets}) under the
  * renamed name {@code i0.c_2}: a real WindowInsets handing on to the wrapped one (the insets of
- * {@link q0_2}).
+ * {@link q0_2}); it is a {@link p0_2}, the name the files give the insets type.
  */
-public class c_2 implements WindowInsets, compat.Real {
+public class c_2 implements p0_2, compat.Real {
     public final WindowInsets real;
 
     public c_2(WindowInsets real) {
