@@ -20,9 +20,10 @@ import imagegetter.ImageGetter;
 
 /**
  * A screen component, built by the injection component's FilterSheetFactory with its context and
- * what it works with, which it keeps.
+ * what it works with, which it keeps. It is the filter editor's state holder (app.filters.FilterViewModel,
+ * the type the screen's actions know it by).
  */
-public final class EditorViewModel {
+public final class EditorViewModel extends app.filters.FilterViewModel {
     public final ComponentContext componentContext;
     public final Uri uri;
     public final BridgeFunction0 onEvent;

@@ -1,0 +1,68 @@
+package app.filters;
+
+import android.net.Uri;
+import app.editor.compose.FiltersState;
+import app.editor.compose.SheetState;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * State of the filter editor screen, which the screen's actions (app.editor.compose) change: the
+ * chosen images with the one the preview shows, the filters with their values, the masks of the mask
+ * sheet and the filter selected for editing. The screen component that the injection component builds
+ * for it (Rf.EditorViewModel) is one.
+ *
+ * An action changes filtersFlow or sheetFlow, then calls refreshUi, which moves uiRevision on so that
+ * what draws the preview draws it again, and persistState, which keeps the states last persisted
+ * (persistedFilters, persistedSheet) for the screen to restore.
+ */
+public class FilterViewModel {
+    public final T0.m0_2 filtersFlow = new T0.m0_2(new FiltersState(Collections.emptyList(), Collections.emptyList(), null), T0.W_2.q);
+    public final T0.m0_2 sheetFlow = new T0.m0_2(new SheetState(Collections.emptyList()), T0.W_2.q);
+    /** The filter being edited (null when none). */
+    public final T0.m0_2 selectedFilter = new T0.m0_2(null, T0.W_2.q);
+    /** Moves on at every refreshUi. */
+    public final T0.j0_2 uiRevision = new T0.j0_2(0);
+    /** An image to show at the next reload, before the first of the chosen ones. */
+    public Uri pendingUri;
+    public FiltersState persistedFilters;
+    public SheetState persistedSheet;
+
+    public final void setUris(List uris) {
+        FiltersState state = (FiltersState) filtersFlow.getValue();
+        filtersFlow.setValue(FiltersState.copy(state, uris, null, null, 6));
+    }
+
+    public final void setPendingUri(Uri uri) {
+        this.pendingUri = uri;
+    }
+
+    /**
+     * Shows the pending image if one is set, else keeps the image shown while it is still among the
+     * chosen ones, else shows the first of them (none when the list is empty); then refreshes.
+     */
+    public final void reload() {
+        FiltersState state = (FiltersState) filtersFlow.getValue();
+        List uris = state.uris == null ? Collections.emptyList() : state.uris;
+        Object selected = pendingUri;
+        if (selected == null) {
+            selected = uris.contains(state.selectedUri) ? state.selectedUri : (uris.isEmpty() ? null : uris.get(0));
+        }
+        pendingUri = null;
+        filtersFlow.setValue(FiltersState.copy(state, null, null, selected, 3));
+        refreshUi();
+    }
+
+    public final void selectFilter(Object filter) {
+        selectedFilter.setValue(filter);
+    }
+
+    public final void refreshUi() {
+        uiRevision.i(uiRevision.h() + 1);
+    }
+
+    public final void persistState() {
+        persistedFilters = (FiltersState) filtersFlow.getValue();
+        persistedSheet = (SheetState) sheetFlow.getValue();
+    }
+}
