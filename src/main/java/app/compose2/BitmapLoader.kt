@@ -2,6 +2,7 @@ package app.compose2
 
 import android.content.Context
 import android.graphics.Bitmap
+import app.bitmap2.BitmapHelper
 import coil3.SingletonImageLoader
 import coil3.request.ImageRequest
 import coil3.request.SuccessResult
@@ -59,6 +60,7 @@ object BitmapLoader {
         is Context -> loader.applicationContext ?: loader
         is ImageGetter -> loader.context
         is FrameDecoder -> loader.context
+        is BitmapHelper -> loader.context
         else -> null
     }
 }

@@ -12,7 +12,7 @@ import kotlin.coroutines.CoroutineContext
  * them io, computation, default, mainImmediate and mainShared, RemoteResourceStore ioDispatcher,
  * unconfinedDispatcher, defaultDispatcher, mainImmediateDispatcher and mainDispatcher. An implementer
  * gives one of these three sets and each name reads the next set round, so the others follow it;
- * every other name reads the short ones.
+ * every other name reads the short ones. workContext is where the image tools run their work.
  */
 interface DispatchersHolder : app.coroutines.DispatchersHolder, app.dispatch.DispatchersHolder,
     dispatchers.DispatchersHolder {
@@ -21,6 +21,9 @@ interface DispatchersHolder : app.coroutines.DispatchersHolder, app.dispatch.Dis
     fun h(): CoroutineContext = defaultDispatcher()
     fun k(): CoroutineContext = mainImmediateDispatcher()
     fun l(): CoroutineContext = mainDispatcher()
+
+    /** The context that image work (decoding, drawing, measuring) runs on: the default one. */
+    fun workContext(): CoroutineContext = h()
 
     fun ioDispatcher(): ki.h_2 = io
     fun unconfinedDispatcher(): ki.h_2 = computation

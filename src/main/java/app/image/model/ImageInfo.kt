@@ -1,0 +1,100 @@
+package app.image.model
+
+import java.util.Objects
+
+/**
+ * What an image is to be written as, in ten fields: its width and height, its format (callers pass
+ * the screen's format or source here), its options, a crop taken from the current dimensions, the
+ * quality, a flag, the speed, the result (or adjustments) and the uri. A data holder: equals,
+ * hashCode and toString behave as a Kotlin data class's; Java callers copy it through [copy]. The
+ * same class stands under the names app.model, app.image, images, imaging and others in the
+ * callers' import lines. Kotlin callers name its arguments, so it is a Kotlin class.
+ */
+open class ImageInfo(
+    @JvmField val width: Int = 0,
+    @JvmField val height: Int = 0,
+    @JvmField val format: Any? = null,
+    @JvmField val options: Any? = null,
+    @JvmField val crop: Any? = null,
+    @JvmField val quality: Float = 0.0f,
+    @JvmField val flag: Boolean = false,
+    @JvmField val speed: Int = 0,
+    @JvmField val result: Any? = null,
+    @JvmField val uri: Any? = null,
+) {
+    /**
+     * The call with defaults: the given width, height, format, options, crop and uri; each set bit of
+     * mask (bit 0 for the first field, up to bit 9 for the uri) leaves that field at its default
+     * (0, null, 0f, false). The other four fields always take their defaults.
+     */
+    constructor(width: Int, height: Int, format: Any?, options: Any?, crop: Any?, uri: Any?, mask: Int) : this(
+        if (mask and 1 != 0) 0 else width,
+        if (mask and 2 != 0) 0 else height,
+        if (mask and 4 != 0) null else format,
+        if (mask and 8 != 0) null else options,
+        if (mask and 16 != 0) null else crop,
+        0.0f, false, 0, null,
+        if (mask and 512 != 0) null else uri,
+    )
+
+    /**
+     * An image of this size written with a preset of options (such as app.image.ImageDefaults.SHARE):
+     * the preset is its options, as in the export screen's `ImageInfo(0, 0, null, ImageDefaults.defaults, ..)`.
+     */
+    constructor(width: Int, height: Int, defaults: Any?) : this(width, height, null, defaults)
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is ImageInfo) return false
+        return width == other.width && height == other.height && format == other.format &&
+            options == other.options && crop == other.crop && quality.compareTo(other.quality) == 0 &&
+            flag == other.flag && speed == other.speed && result == other.result && uri == other.uri
+    }
+
+    override fun hashCode(): Int {
+        var h = width.hashCode()
+        h = h * 31 + height.hashCode()
+        h = h * 31 + Objects.hashCode(format)
+        h = h * 31 + Objects.hashCode(options)
+        h = h * 31 + Objects.hashCode(crop)
+        h = h * 31 + quality.hashCode()
+        h = h * 31 + flag.hashCode()
+        h = h * 31 + speed.hashCode()
+        h = h * 31 + Objects.hashCode(result)
+        return h * 31 + Objects.hashCode(uri)
+    }
+
+    override fun toString(): String =
+        "ImageInfo(width=$width, height=$height, format=$format, options=$options, crop=$crop, " +
+            "quality=$quality, flag=$flag, speed=$speed, result=$result, uri=$uri)"
+
+    companion object {
+        /**
+         * A copy of info with the given values; each set bit of mask (bit 0 for the first field, up to
+         * bit 9 for the last) keeps that field of info instead, so 1022 changes only the width.
+         */
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyDefault(
+            info: ImageInfo, width: Int, height: Int, format: Any?, options: Any?, crop: Any?, quality: Float,
+            flag: Boolean, speed: Int, result: Any?, uri: Any?, mask: Int,
+        ): ImageInfo = ImageInfo(
+            if (mask and 1 != 0) info.width else width,
+            if (mask and 2 != 0) info.height else height,
+            if (mask and 4 != 0) info.format else format,
+            if (mask and 8 != 0) info.options else options,
+            if (mask and 16 != 0) info.crop else crop,
+            if (mask and 32 != 0) info.quality else quality,
+            if (mask and 64 != 0) info.flag else flag,
+            if (mask and 128 != 0) info.speed else speed,
+            if (mask and 256 != 0) info.result else result,
+            if (mask and 512 != 0) info.uri else uri,
+        )
+
+        @JvmStatic
+        fun copy(
+            info: ImageInfo, width: Int, height: Int, format: Any?, options: Any?, crop: Any?, quality: Float,
+            flag: Boolean, speed: Int, result: Any?, uri: Any?, mask: Int,
+        ): ImageInfo = copyDefault(info, width, height, format, options, crop, quality, flag, speed, result, uri, mask)
+    }
+}
