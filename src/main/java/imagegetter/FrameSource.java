@@ -10,9 +10,9 @@ import app.fonts.ImageRepository;
 /**
  * Built by the application's injection component (ServiceProvider, index 33) from bitmapCache,
  * decoderRef, bitmapHelper, bitmapRenderer, imageRepository, dispatchersHolder which it keeps for
- * its work.
+ * its work. It is the ImagePreviewCreator that the image pipelines and processors are given.
  */
-public final class FrameSource {
+public final class FrameSource implements ImagePreviewCreator {
     public final BitmapCache bitmapCache;
     public final DecoderRef decoderRef;
     public final BitmapHelper bitmapHelper;

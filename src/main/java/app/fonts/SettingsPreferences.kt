@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.Preferences
 import app.model.Item
 import app.model.Settings
 import app.prefs.SearchQueries
+import app.ui.AppConfig
 
 // Reads and writes of the stored settings, inside one DataStore edit. Lists are joined with "+".
 
@@ -19,6 +20,7 @@ fun Preferences.toSettings(defaults: Settings): Settings = Settings(
     selectedIndex = this[SearchQueries.selectedKey] ?: defaults.selectedIndex,
     options = this[SearchQueries.optionsKey] ?: defaults.options,
     fonts = this[SearchQueries.fontsKey]?.map(::fontEntryOf)?.sortedBy { it.name } ?: defaults.fonts,
+    previewEnabled = this[SearchQueries.previewKey] ?: defaults.previewEnabled,
 )
 
 fun MutablePreferences.setStringPreference(value: String) {
@@ -64,7 +66,8 @@ fun MutablePreferences.toggleSetting(index: Int, value: Boolean) {
     this[SearchQueries.optionsKey] = if (value) current + index.toString() else current - index.toString()
 }
 
-/** Loads the stored settings into currentState. */
+/** Loads the stored settings into currentState, and publishes them as the current ones (AppConfig). */
 suspend fun ImageRepository.initialize() {
     currentState = collectFlow()
+    AppConfig.update(currentState)
 }

@@ -23,6 +23,8 @@ data class Settings(
     val stopValue: Boolean = false,
     val closeValue: Boolean = false,
     val fonts: List<FontEntry> = emptyList(),
+    /** Whether the image tools make previews of their results (the image pipeline reads it). */
+    val previewEnabled: Boolean = true,
 ) {
     // The same defaults under the other names the settings tasks use.
     val cacheFlag get() = cacheValue

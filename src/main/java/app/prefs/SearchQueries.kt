@@ -53,4 +53,5 @@ object SearchQueries {
     val limitKey = intPreferencesKey("limit")
     val scaleKey = doublePreferencesKey("scale")
     val fontsKey = stringSetPreferencesKey("fonts")
+    val previewKey = booleanPreferencesKey("preview")
 }
