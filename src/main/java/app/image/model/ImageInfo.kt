@@ -74,8 +74,7 @@ open class ImageInfo(
          * bit 9 for the last) keeps that field of info instead, so 1022 changes only the width.
          */
         @JvmStatic
-        @JvmName("copy\$default")
-        fun copyDefault(
+        fun `copy$default`(
             info: ImageInfo, width: Int, height: Int, format: Any?, options: Any?, crop: Any?, quality: Float,
             flag: Boolean, speed: Int, result: Any?, uri: Any?, mask: Int,
         ): ImageInfo = ImageInfo(
@@ -95,6 +94,6 @@ open class ImageInfo(
         fun copy(
             info: ImageInfo, width: Int, height: Int, format: Any?, options: Any?, crop: Any?, quality: Float,
             flag: Boolean, speed: Int, result: Any?, uri: Any?, mask: Int,
-        ): ImageInfo = copyDefault(info, width, height, format, options, crop, quality, flag, speed, result, uri, mask)
+        ): ImageInfo = `copy$default`(info, width, height, format, options, crop, quality, flag, speed, result, uri, mask)
     }
 }
