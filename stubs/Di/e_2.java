@@ -4,7 +4,7 @@ package Di;
  * Stand-in for Kotlin's {@code kotlin.ranges.ClosedFloatRange} (what {@code start..end} gives for
  * floats) under its renamed name {@code Di.e_2}: {@code new e_2(start, end)}, fields c (start) and d
  * (end). It is a real {@code ClosedFloatingPointRange<Float>} and behaves as Kotlin's (contains,
- * isEmpty, equals, hashCode, toString).
+ * isEmpty, equals, hashCode, toString); {@code a(value)} is contains.
  */
 public class e_2 implements f_2<Float> {
     public final float c;
@@ -33,6 +33,11 @@ public class e_2 implements f_2<Float> {
     @Override
     public boolean contains(Float value) {
         return value >= c && value <= d;
+    }
+
+    /** {@code contains(value)} as the files call it (the value a Float). */
+    public boolean a(Comparable value) {
+        return contains((Float) value);
     }
 
     @Override
