@@ -37,5 +37,13 @@ class Align private constructor(@JvmField val r: Any) : Alignment, Alignment.Hor
 
     companion object {
         @JvmStatic fun of(alignment: Any): Align = alignment as? Align ?: Align(Real.unwrap(alignment)!!)
+
+        /** align(size, space, layoutDirection) of a 2-D alignment with the sizes and the offset packed (x/width high). */
+        @JvmStatic fun alignPacked(alignment: Any, size: Long, space: Long, layoutDirection: LayoutDirection): Long {
+            val offset = of(alignment).align(
+                IntSize((size shr 32).toInt(), size.toInt()), IntSize((space shr 32).toInt(), space.toInt()), layoutDirection
+            )
+            return (offset.x.toLong() shl 32) or (offset.y.toLong() and 0xFFFFFFFFL)
+        }
     }
 }

@@ -6,6 +6,7 @@ package ui;
  * {@link compat.Align}, which hand on to the real alignment). Names whose constant the calls do not
  * show follow what the calls do: rowAlignment/ROW_ALIGNMENT CenterVertically, columnAlignment/
  * COLUMN_ALIGNMENT CenterHorizontally, box alignments TopStart, the image alignment Center.
+ * {@code align(size, space, layoutDirection)} aligns with packed sizes.
  */
 public interface Alignment extends compat.Real {
     compat.Align centerHorizontally = compat.Align.of(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
@@ -25,4 +26,9 @@ public interface Alignment extends compat.Real {
     compat.Align Center = compat.Align.of(androidx.compose.ui.Alignment.Companion.getCenter());
     compat.Align CENTER_HORIZONTALLY = compat.Align.of(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
     compat.Align BottomEnd = compat.Align.of(androidx.compose.ui.Alignment.Companion.getBottomEnd());
+
+    /** {@code align(size, space, layoutDirection)}, sizes and the resulting offset packed (x/width high). */
+    default long align(long size, long space, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return compat.Align.alignPacked(this, size, space, layoutDirection);
+    }
 }
