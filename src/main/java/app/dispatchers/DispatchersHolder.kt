@@ -40,6 +40,7 @@ interface DispatchersHolder : app.coroutines.DispatchersHolder, app.dispatch.Dis
 
     override fun main(): CoroutineContext = l()
     override fun io(): CoroutineContext = c()
+    fun default(): CoroutineContext = h()
     override fun computation(): CoroutineContext = h()
     override fun unconfined(): CoroutineContext = d()
     override fun background(): CoroutineContext = k()
