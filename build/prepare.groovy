@@ -3,7 +3,7 @@
 //  2. makes the app's R with Debian's aapt, with the libraries' strings added to the app's resources,
 //     and each library's R class (its strings under the app's ids for them);
 //  3. copies the files named in src/main/in-list.txt into target/in-src, the compiled source root
-//     (and clears target/classes, so every build compiles the list whole);
+//     (and clears target/classes and javac's maven-status, so every build compiles the list whole);
 //  4. writes Robolectric's test_config.properties.
 import java.nio.file.*
 import java.util.zip.ZipFile
@@ -115,6 +115,8 @@ libraries.each { lib ->
 // The in-list: the files of src/main/java that are compiled. Classes of an earlier build are
 // removed first, so that a file left out of the list can't be found through them.
 new File(target, "classes").deleteDir()
+// javac's record of what it made last time: it would delete classes that Kotlin makes now
+new File(target, "maven-status").deleteDir()
 def inSrc = new File(target, "in-src")
 inSrc.deleteDir()
 def javaRoot = new File(base, "src/main/java")
