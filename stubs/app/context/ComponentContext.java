@@ -1,0 +1,9 @@
+package app.context;
+
+/**
+ * Stand-in for Decompose's {@code com.arkivanov.decompose.ComponentContext} under the name
+ * {@code app.context.ComponentContext} (the context a component's constructor takes and hands on to its
+ * base class). No members: it is only handed on. {@code Y4.ComponentContext} extends it.
+ */
+public interface ComponentContext {
+}
