@@ -6,10 +6,11 @@ import kotlin.reflect.KType;
 /**
  * Stand-in for Kotlin's {@code kotlin.jvm.internal.Reflection} under the name {@code xi.Reflection}: the
  * files read its {@code factory} (private in the real class; without kotlin-reflect it is a plain
- * {@link ReflectionFactory}, as here) and call {@code typeOf}, handed on to the real one.
+ * {@link ReflectionFactory}, as here: an {@link y_2}, which adds the renamed members) and call
+ * {@code typeOf}, handed on to the real one.
  */
 public final class Reflection {
-    public static final ReflectionFactory factory = new ReflectionFactory();
+    public static final y_2 factory = new y_2();
 
     private Reflection() {
     }

@@ -28,6 +28,13 @@ abstract class CoroutineLauncher(
     @JvmField
     val launchContext: CoroutineContext = EmptyCoroutineContext
 
+    /** The same launch context under the names the components read it by ([scope], [dispatcher]). */
+    @JvmField
+    val scope: CoroutineContext = launchContext
+
+    @JvmField
+    val dispatcher: CoroutineContext = launchContext
+
     /** Stops all work of the component. */
     fun cancelScope() {
         componentScope.cancel()

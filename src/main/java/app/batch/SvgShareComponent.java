@@ -40,7 +40,7 @@ import kotlin.collections.EmptyList;
 import java.util.List;
 
 import xi.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import xi.Reflection;
 
 import xi.n_2;
 
