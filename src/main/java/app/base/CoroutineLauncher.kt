@@ -20,6 +20,13 @@ abstract class CoroutineLauncher(
     @JvmField val dispatchersHolder: DispatchersHolder,
     @JvmField val componentContext: Any?,
 ) {
+    /**
+     * For the components that name the holder `dispatchers.DispatchersHolder`: the app's holder is the
+     * one holder under all its names (an app.dispatchers one).
+     */
+    constructor(dispatchersHolder: dispatchers.DispatchersHolder, componentContext: Any?) :
+        this(dispatchersHolder as DispatchersHolder, componentContext)
+
     /** The scope all of the component's work runs in; one failed job does not cancel the others. */
     @JvmField
     val componentScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)

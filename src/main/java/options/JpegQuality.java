@@ -1,0 +1,13 @@
+package options;
+
+/**
+ * The quality that an image is written with; a new one is the default, full quality (100). Guessed:
+ * the callers only make the default one and keep it.
+ */
+public final class JpegQuality {
+    public final int quality;
+
+    public JpegQuality() {
+        this.quality = 100;
+    }
+}
