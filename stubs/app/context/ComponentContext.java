@@ -1,9 +1,9 @@
 package app.context;
 
 /**
- * Stand-in for Decompose's {@code ComponentContext} under the cut name {@code app.context.ComponentContext}
- * (the library component takes it): only handed on, so it adds nothing to {@link Y4.ComponentContext},
- * which it extends.
+ * Stand-in for Decompose's {@code com.arkivanov.decompose.ComponentContext} under the name
+ * {@code app.context.ComponentContext} (the context a component's constructor takes and hands on to its
+ * base class). No members: it is only handed on. {@code Y4.ComponentContext} extends it.
  */
-public interface ComponentContext extends Y4.ComponentContext {
+public interface ComponentContext {
 }
