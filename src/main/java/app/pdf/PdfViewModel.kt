@@ -1,19 +1,26 @@
 package app.pdf
 
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import app.base.CoroutineLauncher
 import app.dispatchers.DispatchersHolder
+import app.geometry.Dimensions
 import app.image.model.ImageInfo
+import kotlin.coroutines.CoroutineContext
 
 /**
  * The view model of a screen that writes images out as [infoState] says (their size, format and the
  * rest, and the result of the last write). The screen sends its changes of the info here.
  */
-open class PdfViewModel(
+open class PdfViewModel @JvmOverloads constructor(
     dispatchersHolder: DispatchersHolder,
     componentContext: Any?,
+    /** The image source the pages are decoded with (see app.compose2.BitmapLoader.contextOf). */
+    @JvmField var imageSource: Any? = null,
 ) : CoroutineLauncher(dispatchersHolder, componentContext) {
     /** What the images are to be written as; starts with every field at its default. */
     @JvmField
@@ -36,6 +43,62 @@ open class PdfViewModel(
         val info = infoState.value as ImageInfo
         if (info.result != null) {
             infoState.value = ImageInfo.`copy$default`(info, 0, 0, null, null, null, 0f, false, 0, null, null, 767)
+        }
+        onStateChanged()
+    }
+
+    /** The pages (images) the screen works on, in order; null until some are picked. */
+    @JvmField
+    val uriListState: MutableState<List<Uri>?> = mutableStateOf(null)
+
+    /** The page shown. */
+    @JvmField
+    val uriState: MutableState<Uri?> = mutableStateOf(null)
+
+    /** The shown page, scaled for the preview, and the bitmap the screen draws (a copy of it). */
+    @JvmField
+    val scaledBitmap: MutableState<Bitmap?> = mutableStateOf(null)
+
+    @JvmField
+    val bitmapState: MutableState<Bitmap?> = mutableStateOf(null)
+
+    /** The shown page's size in pixels; null where there is none. */
+    @JvmField
+    val dimensions: MutableState<Dimensions?> = mutableStateOf(null)
+
+    /** Whether a page is being loaded. */
+    @JvmField
+    val isLoading: MutableState<Boolean> = mutableStateOf(false)
+
+    /** Loads the pages, and makes their previews. */
+    @JvmField
+    val imageLoader: PageImageLoader = PageImageLoader { imageSource }
+
+    @JvmField
+    val imageProcessor: PageImageProcessor = PageImageProcessor()
+
+    /** The context the page work is launched with (the background dispatcher). */
+    @JvmField
+    val workContext: CoroutineContext = dispatchersHolder.h()
+
+    /** Pages set while the screen waits to show them (see [applyItems]); the last set wins. */
+    @JvmField
+    var pendingItems: List<Uri>? = null
+
+    /** The pages picked so far. */
+    fun currentUris(): List<Uri>? = uriListState.value
+
+    /**
+     * Shows [items] as the pages: the shown page stays where it is one of them, else the first is
+     * shown. A delayed refresh also takes them out of [pendingItems].
+     */
+    fun applyItems(items: List<Uri>, mode: RefreshMode) {
+        if (mode == RefreshMode.DELAYED && pendingItems === items) {
+            pendingItems = null
+        }
+        uriListState.value = items
+        if (uriState.value == null || uriState.value !in items) {
+            uriState.value = items.firstOrNull()
         }
         onStateChanged()
     }
