@@ -1,0 +1,17 @@
+package app.content
+
+import android.content.Context
+import android.content.res.Configuration
+import app.domain.NamedItem
+import java.util.Locale
+
+/**
+ * The item's title as a string: in the context's own language when [locale] is null, else in
+ * [locale] (read from a context configured for that locale).
+ */
+fun resolveTitle(item: NamedItem, context: Context, locale: Locale?): String {
+    if (locale == null) return context.getString(item.title)
+    val configuration = Configuration(context.resources.configuration)
+    configuration.setLocale(locale)
+    return context.createConfigurationContext(configuration).getString(item.title)
+}

@@ -1,0 +1,4 @@
+package app.navigation
+
+/** The main screen, the bottom of the navigation stack. */
+object HomeTarget : NavTarget

@@ -1,0 +1,42 @@
+package Q4;
+
+import android.content.Context;
+import coil3.request.ImageRequest;
+import coil3.request.ImageRequestsKt;
+
+/**
+ * Stand-in for Coil 3's {@code ImageRequest.Builder} under the renamed name {@code Q4.d_2}: the fields
+ * the files set, in the order of the real builder's fields (c data, e listener, f memoryCacheKey,
+ * i diskCacheKey), d(size) size(Int); a() builds the real {@link ImageRequest} from them.
+ * {@code Q4.h_2.a} sets crossfade.
+ */
+public final class d_2 {
+    private final Context context;
+    public Object c;
+    public ImageRequest.Listener e;
+    public String f;
+    public String i;
+    private Integer size;
+    Boolean crossfade;
+
+    public d_2(Context context) {
+        this.context = context;
+    }
+
+    /** size(Int): the same size for width and height, in pixels. */
+    public d_2 d(int size) {
+        this.size = size;
+        return this;
+    }
+
+    /** build() */
+    public ImageRequest a() {
+        ImageRequest.Builder builder = new ImageRequest.Builder(context).data(c);
+        if (e != null) builder.listener(e);
+        if (f != null) builder.memoryCacheKey(f);
+        if (i != null) builder.diskCacheKey(i);
+        if (size != null) builder.size(size);
+        if (crossfade != null) ImageRequestsKt.crossfade(builder, crossfade);
+        return builder.build();
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for animation-core's Animatable under the renamed name a0.d_2: wraps a real Animatable.
+// new d_2(initialValue, typeConverter, visibilityThreshold, mask) is the constructor with defaults
+// (mask bit 4: no visibility threshold; the label is always the default); e() the current value (read
+// back through compat.Boxes); animateTo(target) the real animateTo with the default spec.
+package a0
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.TwoWayConverter
+
+class d_2(initialValue: Any?, typeConverter: Any?, visibilityThreshold: Any?, mask: Int) : compat.Real {
+    @Suppress("UNCHECKED_CAST")
+    private val animatable = Animatable(
+        compat.Real.unwrap(initialValue),
+        compat.Real.unwrap(typeConverter) as TwoWayConverter<Any?, AnimationVector>,
+        if (mask and 4 != 0) null else compat.Real.unwrap(visibilityThreshold),
+    )
+
+    override fun real(): Any = animatable
+
+    fun e(): Any? = compat.Boxes.fromReal(animatable.value)
+
+    suspend fun animateTo(target: Any?) {
+        animatable.animateTo(compat.Real.unwrap(target))
+    }
+}
