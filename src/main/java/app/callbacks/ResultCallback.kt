@@ -1,4 +1,7 @@
 package app.callbacks
 
-/** Receives the result of a background image operation (the subject segmentation: the cut-out bitmap, or null when it failed). */
+/**
+ * Receives the outcome of a background image operation (the automatic background removal): a
+ * `Result` holding the cut-out bitmap, or the failure.
+ */
 interface ResultCallback : (Any?) -> Unit

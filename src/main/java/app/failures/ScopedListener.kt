@@ -4,8 +4,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * A task failure listener that reports the failure in [scope]: [onResult] is called there with null
- * (no result). [kind] names the listener's use (7: the automatic background removal).
+ * A task failure listener that reports the failure in [scope]: [onResult] is called there with a
+ * failed `Result` holding the exception. [kind] names the listener's use (7: the automatic background
+ * removal).
  */
 class ScopedListener(
     val kind: Int,
@@ -13,6 +14,6 @@ class ScopedListener(
     private val onResult: suspend (Any?) -> Any?,
 ) : I6.d_2 {
     override fun onFailure(exception: Exception) {
-        scope.launch { onResult(null) }
+        scope.launch { onResult(Result.failure<Any?>(exception)) }
     }
 }
