@@ -2,7 +2,7 @@ package app.ui8;
 
 import app.compose7.SurfaceCardContent;
 import app.compose7.SurfaceCardUpdate;
-import app.ui.ColorUtils;
+import app.ui8.ColorUtils;
 import app.ui.providers.LocalProviders;
 import app.ui.style.AppConfig;
 import imagerequest.ImageLoaders;
