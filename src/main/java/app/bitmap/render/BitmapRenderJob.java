@@ -21,7 +21,7 @@ import android.graphics.Canvas;
 import android.graphics.PorterDuff;
 import android.graphics.RectF;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 
 import collections.ArrayUtils;
