@@ -2,21 +2,18 @@ package tasks;
 
 import callbacks.ResultContinuation;
 
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+
 import java.util.concurrent.Executor;
 
 /**
  * Plain stand-in for Play services' {@code Task} under the name {@code tasks.PendingTask}
  * (play-services-tasks is not on Maven Central), as the ML stand-ins give it: already complete, with
- * a result or an exception. Listeners are {@link Listener}s: a success listener gets the result, a
- * failure listener the exception; without an executor they run on the main thread, as with the real
- * Task.
+ * a result or an exception. Listeners added without an executor run on the main thread, as with the
+ * real Task.
  */
 public final class PendingTask {
-    /** OnSuccessListener / OnFailureListener: gets the result or the exception. */
-    public interface Listener {
-        void onComplete(Object value);
-    }
-
     private final Object result;
     private final Exception exception;
 
@@ -42,16 +39,17 @@ public final class PendingTask {
         return result;
     }
 
-    public PendingTask addOnSuccessListener(Executor executor, Listener listener) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public PendingTask addOnSuccessListener(Executor executor, OnSuccessListener listener) {
         if (exception == null) {
-            executor.execute(() -> listener.onComplete(result));
+            executor.execute(() -> listener.onSuccess(result));
         }
         return this;
     }
 
-    public PendingTask addOnFailureListener(Listener listener) {
+    public PendingTask addOnFailureListener(OnFailureListener listener) {
         if (exception != null) {
-            TaskExecutors.DEFAULT.execute(() -> listener.onComplete(exception));
+            TaskExecutors.DEFAULT.execute(() -> listener.onFailure(exception));
         }
         return this;
     }

@@ -1,5 +1,8 @@
 package com.samsung.android.sdk.iap.lib.service;
 
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -7,7 +10,8 @@ import kotlin.jvm.functions.Function1;
  * listeners of the app that hand a task's outcome to a callback. Kind 17 is a success listener
  * (the callback gets the result), kind 18 a failure listener (the callback gets the exception).
  */
-public final class a_2 implements tasks.PendingTask.Listener {
+@SuppressWarnings("rawtypes")
+public final class a_2 implements OnSuccessListener, OnFailureListener {
     public final Object callback;
     public final int kind;
 
@@ -17,7 +21,12 @@ public final class a_2 implements tasks.PendingTask.Listener {
     }
 
     @Override
-    public void onComplete(Object value) {
-        ((Function1) callback).invoke(value);
+    public void onSuccess(Object result) {
+        ((Function1) callback).invoke(result);
+    }
+
+    @Override
+    public void onFailure(Exception e) {
+        ((Function1) callback).invoke(e);
     }
 }
