@@ -1,25 +1,14 @@
 package I6;
 
-import android.os.Handler;
-import android.os.Looper;
 import java.util.concurrent.Executor;
 
 /**
  * Plain stand-in (Play services are not part of this build) for Play services' {@code TaskExecutors}
- * under the renamed name {@code I6.j}: a the MAIN_THREAD executor (posts to the main looper).
+ * under the renamed name {@code I6.j}: a the MAIN_THREAD executor ({@code gms.tasks.TaskExecutors}'s).
  */
 public final class j {
-    public static final Executor a = new MainThreadExecutor();
+    public static final Executor a = gms.tasks.TaskExecutors.MAIN_THREAD;
 
     private j() {
-    }
-
-    private static final class MainThreadExecutor implements Executor {
-        private final Handler handler = new Handler(Looper.getMainLooper());
-
-        @Override
-        public void execute(Runnable command) {
-            handler.post(command);
-        }
     }
 }
