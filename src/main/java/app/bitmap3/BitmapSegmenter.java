@@ -54,7 +54,7 @@ public final class BitmapSegmenter implements DispatchersHolder {
       switch(loader.ordinal()) {
       case 0:
          // Ordinal 0 runs the direct segmentation on the calling thread and returns at once.
-         directSegmentation.run();
+         directSegmentation.invoke();
          return;
       case 1:
          SubjectSegmenter subjectSegmenter = SubjectSegmenterHolder.subjectSegmenter;
