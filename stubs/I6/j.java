@@ -1,0 +1,14 @@
+package I6;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Plain stand-in (Play services are not part of this build) for Play services' {@code TaskExecutors}
+ * under the renamed name {@code I6.j}: a the MAIN_THREAD executor ({@code gms.tasks.TaskExecutors}'s).
+ */
+public final class j {
+    public static final Executor a = gms.tasks.TaskExecutors.MAIN_THREAD;
+
+    private j() {
+    }
+}
