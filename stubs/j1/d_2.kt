@@ -1,0 +1,24 @@
+// Stand-in for Compose's androidx.compose.ui.draw.CacheDrawScope under its renamed name j1.d_2: wraps
+// the real scope. c is its cacheParams (c.e() the size, packed), b() the density, a(block)
+// onDrawWithContent(block) (the block, a function object of the files, gets the ContentDrawScope as an
+// o1.d_2, whose compat.Real is the real one).
+package j1
+
+import androidx.compose.ui.draw.CacheDrawScope
+import androidx.compose.ui.draw.DrawResult
+
+class d_2(@JvmField val real: CacheDrawScope) : compat.Real {
+    @JvmField
+    val c: Params = Params(real)
+
+    override fun real(): Any = real
+
+    fun b(): Float = real.density
+
+    fun a(block: Any): DrawResult = real.onDrawWithContent { compat.Fn.call(block, o1.d_2(this)) }
+
+    /** cacheParams: e() the size, packed. */
+    class Params(private val scope: CacheDrawScope) {
+        fun e(): Long = l1.a_2.pack(scope.size.width, scope.size.height)
+    }
+}
