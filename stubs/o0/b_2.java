@@ -1,0 +1,34 @@
+package o0;
+
+import androidx.compose.foundation.pager.PagerState;
+
+/**
+ * Stand-in for Compose foundation's {@code PagerState} under its renamed name {@code o0.b_2}: holds the
+ * real state. {@code k()} is currentPage, {@code m()} pageCount; {@code b_2.of(real)} wraps one.
+ */
+public final class b_2 implements compat.Real {
+    public final PagerState real;
+
+    public b_2(PagerState real) {
+        this.real = real;
+    }
+
+    public static b_2 of(PagerState real) {
+        return real == null ? null : new b_2(real);
+    }
+
+    /** currentPage */
+    public final int k() {
+        return real.getCurrentPage();
+    }
+
+    /** pageCount */
+    public final int m() {
+        return real.getPageCount();
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+}
