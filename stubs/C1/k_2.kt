@@ -4,4 +4,4 @@ package C1
 
 import androidx.compose.ui.layout.ContentScale
 
-interface k_2 : ContentScale, compat.Real
+interface k_2 : ContentScale, compat.Real, app.layout.ContentScale

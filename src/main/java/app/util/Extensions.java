@@ -15,4 +15,11 @@ public final class Extensions {
     public static void log(String message, String tag, String details, LogTag logTag) {
         Log.d(tag, details == null || details.equals(message) ? message : message + ": " + details);
     }
+
+    /** Kotlin's StringBuilder step that ends a data class's toString: appends the value and the suffix. */
+    public static String appendLast(String suffix, StringBuilder builder, boolean value) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

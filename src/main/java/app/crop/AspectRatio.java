@@ -1,0 +1,29 @@
+package app.crop;
+
+/**
+ * Width divided by height of the crop frame; {@code Original} (-1) keeps the image's own ratio.
+ */
+public final class AspectRatio {
+    public static final AspectRatio Original = new AspectRatio(-1.0f);
+
+    public final float ratio;
+
+    public AspectRatio(float ratio) {
+        this.ratio = ratio;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return obj instanceof AspectRatio && Float.compare(this.ratio, ((AspectRatio) obj).ratio) == 0;
+    }
+
+    public int hashCode() {
+        return Float.hashCode(this.ratio);
+    }
+
+    public String toString() {
+        return "AspectRatio(ratio=" + this.ratio + ")";
+    }
+}

@@ -1,0 +1,8 @@
+package app.crop;
+
+/**
+ * The outline a crop frame is drawn with (a rectangle, rounded or cut corners, an oval, a polygon, a
+ * custom shape or an image mask); CropOutlineProperty pairs one with its OutlineType.
+ */
+public interface CropOutline {
+}
