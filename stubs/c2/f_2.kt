@@ -1,6 +1,6 @@
 // Stand-in for Compose's androidx.compose.ui.unit.Dp (a value class) under its renamed name c2.f_2: the
 // boxed value, field c the Dp value as a Float; compat.Real gives the real boxed Dp. Static members on
-// a Dp value: a(x, y) equals, b(x) hashCode.
+// a Dp value: a(x, y) equals, b(x) toString.
 package c2
 
 import androidx.compose.ui.unit.Dp
@@ -19,6 +19,6 @@ open class f_2(@JvmField val c: Float) : Comparable<f_2>, compat.Real {
     companion object {
         @JvmStatic fun a(first: Float, second: Float): Boolean = first == second
 
-        @JvmStatic fun b(value: Float): Int = value.hashCode()
+        @JvmStatic fun b(value: Float): String = Dp(value).toString()
     }
 }
