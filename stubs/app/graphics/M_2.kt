@@ -3,7 +3,8 @@
 // c(argb Int) and e(argb Long) Color(argb), d(red, green, blue, alpha) Color of 0..255 ints, J(color)
 // toArgb, q(foreground, background) compositeOver, y(color) luminance (colours are packed Longs);
 // k() Paint() (an m1.g_2), h(width, height, config, mask) ImageBitmap(width, height) (an m1.f_2),
-// p(imageBitmap) asAndroidBitmap, o(path, outline) Path.addOutline.
+// p(imageBitmap) asAndroidBitmap, o(path, outline) Path.addOutline, u(drawScope, outline, color, style, mask)
+// DrawScope.drawOutline (an J_2 outline; mask bit 3 leaves the style at Fill).
 package app.graphics
 
 import android.graphics.Bitmap
@@ -17,6 +18,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.addOutline
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.graphics.compositeOver
+import androidx.compose.ui.graphics.drawOutline
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.toArgb
 
@@ -26,6 +28,12 @@ object M_2 {
     private fun c(color: Long): Color = Color(color.toULong())
 
     @JvmField val a: Shape = RectangleShape
+
+    @JvmStatic fun u(drawScope: o1.d_2, outline: J_2, color: Long, style: Any?, mask: Int) {
+        val drawStyle = if (mask and 8 != 0 || style == null) androidx.compose.ui.graphics.drawscope.Fill
+        else compat.Real.unwrap(style) as androidx.compose.ui.graphics.drawscope.DrawStyle
+        drawScope.scope.drawOutline(outline.real, c(color), style = drawStyle)
+    }
 
     @JvmStatic fun c(argb: Int): Long = p(Color(argb))
 

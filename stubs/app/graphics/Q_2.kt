@@ -1,6 +1,7 @@
 // Stand-in for Compose's androidx.compose.ui.graphics.Shape under its renamed name app.graphics.Q_2: a
 // Kotlin interface extending the real Shape (every stand-in shape is one, through app.graphics.Borders);
-// Q_2.of gives a Q_2 for any real Shape (Q_2.Wrapper hands createOutline on to it).
+// Q_2.of gives a Q_2 for any real Shape (Q_2.Wrapper hands createOutline on to it); a(size, layoutDirection,
+// density) is createOutline with the size packed and the stand-ins c2.m_2 / c2.c_2, giving an J_2.
 package app.graphics
 
 import androidx.compose.ui.geometry.Size
@@ -10,6 +11,15 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
 interface Q_2 : Shape, compat.Real {
+    /** createOutline(size packed, layoutDirection, density) as an app.graphics.J_2. */
+    fun a(size: Long, layoutDirection: Any?, density: c2.c_2): J_2 = J_2(
+        createOutline(
+            Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt())),
+            c2.m_2.real(layoutDirection),
+            density.r,
+        )
+    )
+
     /** A real Shape that is no Q_2, handed on to. */
     class Wrapper(private val shape: Shape) : Q_2 {
         override fun real(): Any = shape

@@ -1,0 +1,11 @@
+// Stand-in for Compose's ContentDrawScope (as LayoutNodeDrawScope gives it) under its renamed name
+// E1.N_2: an o1.d_2 (the DrawScope stand-in) over the real scope, with a() = drawContent().
+package E1
+
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+
+class N_2(@JvmField val content: ContentDrawScope) : o1.d_2(content) {
+    override fun real(): Any = content
+
+    fun a() = content.drawContent()
+}
