@@ -3,7 +3,7 @@
 // fromLong, colorOf Color(argb); toArgb, argb, toPixel toArgb; compositeOver; luminance; withAlpha
 // copy(alpha); fromComponents/color Color(red, green, blue, alpha) with a default mask (a set bit
 // keeps alpha at 1); RECTANGLE_SHAPE, RECTANGLE, rectangle RectangleShape; DEFAULT_COLOR Black (the
-// icons' fill); createBlank/createBitmap ImageBitmap(width, height) (an m1.f_2).
+// icons' fill); createBlank/createBitmap ImageBitmap(width, height) (an m1.f_2); toBitmap asAndroidBitmap.
 package app.graphics
 
 import androidx.compose.ui.graphics.Color
@@ -54,4 +54,6 @@ object ColorUtils {
     @JvmStatic fun createBlank(width: Int, height: Int, config: Int, mask: Int): m1.f_2 = M_2.h(width, height, config, mask)
 
     @JvmStatic fun createBitmap(width: Int, height: Int, config: Int, mask: Int): m1.f_2 = M_2.h(width, height, config, mask)
+
+    @JvmStatic fun toBitmap(image: m1.f_2): android.graphics.Bitmap = image.a
 }

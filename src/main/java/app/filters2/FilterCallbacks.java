@@ -23,7 +23,7 @@ import text.StringMatchers;
 
 import registry.ActionRegistry;
 
-import linkpreview.PreviewUtilsKt;
+import app.filters2.PreviewUtilsKt;
 
 import collections.CollectionUtils;
 
@@ -38,7 +38,7 @@ import lambdas.ComposableLambda;
 import app.ui.components2.ComposeContentLambda;
 
 import options.OptionType;
-import staggered.LazyStaggeredGridScope;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope;
 import grid.GridScopeItems;
 import modes.CountMode;
 import modes.DefaultMode;

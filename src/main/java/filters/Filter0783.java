@@ -1,0 +1,8 @@
+package filters;
+
+/**
+ * One kind of filter of the editors: the one whose label is the string resource 0x7f130783
+ * (linkpreview.PreviewUtilsKt.getFilterLabel). The filter class of that kind implements it.
+ */
+public interface Filter0783 extends Filter {
+}

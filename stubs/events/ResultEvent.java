@@ -1,0 +1,10 @@
+package events;
+
+/**
+ * Plain stand-in for Coil Compose's {@code AsyncImagePainter.State.Loading} under the name
+ * {@code events.ResultEvent}: the state an image request reports when it starts loading (what an
+ * {@code onLoading} callback receives). coil-compose is not among the project's libraries, and the
+ * callers only pass the event on, so it holds no members.
+ */
+public interface ResultEvent {
+}
