@@ -2,12 +2,29 @@ package a0;
 
 import androidx.compose.animation.core.InfiniteTransition;
 
-/** Stand-in for Compose's {@code InfiniteTransition} under its renamed name {@code a0.L}: wraps the real one ({@link e_2#q}). */
+/** Stand-in for Compose's {@code InfiniteTransition} under its renamed name {@code a0.L}: wraps the real one ({@link e_2#q}); {@code a.k(animation)} removeAnimation. */
 public final class L implements compat.Real {
     public final InfiniteTransition real;
 
+    /** Its animations: {@code a.k(animation)} removes one (an {@code a0.I_2} or a real one). */
+    public final Animations a;
+
     public L(InfiniteTransition real) {
         this.real = real;
+        this.a = new Animations(real);
+    }
+
+    /** The transition's animations as the decompiled effects reach them: k(animation) removeAnimation. */
+    public static final class Animations {
+        private final InfiniteTransition real;
+
+        Animations(InfiniteTransition real) {
+            this.real = real;
+        }
+
+        public void k(Object animation) {
+            real.removeAnimation$animation_core((InfiniteTransition.TransitionAnimationState<?, ?>) compat.Real.unwrap(animation));
+        }
     }
 
     @Override

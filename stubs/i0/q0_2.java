@@ -13,7 +13,7 @@ import java.util.WeakHashMap;
  * e navigationBars, f statusBars, g systemBars, h systemGestures, i tappableElement, j waterfall,
  * k safeDrawing, l safeGestures, m safeContent, n..r the *IgnoringVisibility insets, s consumes,
  * t accessCount (read from the holder when wrapped; the decompiled effect counts on), u its insets
- * listener; {@code v} the wrappers by holder.
+ * listener (an {@code i0.M_2}); {@code v} the wrappers by holder.
  */
 public final class q0_2 implements compat.Real {
     public static final WeakHashMap<WindowInsetsHolder, q0_2> v = new WeakHashMap<>();
@@ -22,7 +22,7 @@ public final class q0_2 implements compat.Real {
     public final c_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r;
     public final boolean s;
     public int t;
-    public final Object u;
+    public final M_2 u;
 
     private q0_2(WindowInsetsHolder real) {
         this.real = real;
@@ -46,7 +46,7 @@ public final class q0_2 implements compat.Real {
         r = new c_2(real.getTappableElementIgnoringVisibility());
         s = real.getConsumes();
         t = (Integer) field("accessCount");
-        u = field("insetsListener");
+        u = M_2.of(field("insetsListener"));
     }
 
     private Object field(String name) {

@@ -4,13 +4,40 @@ import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Stand-in for Compose's {@code LazyListState} under its renamed name {@code k0.C_2} (final): holds the real state.
- * {@code h()} is layoutInfo (a {@link LayoutInfo}).
+ * {@code h()} is layoutInfo (a {@link LayoutInfo}); {@code e} its scroll position (a {@link ScrollPosition}:
+ * {@code e.b.h()} firstVisibleItemIndex, {@code e.c.h()} firstVisibleItemScrollOffset); {@code x} its Saver
+ * (LazyListState.Saver: the index and offset, restored as a new C_2).
  */
 public final class C_2 implements compat.Real {
     public final LazyListState real;
 
+    public final ScrollPosition e;
+
+    public static final T0.d0_2 x = new T0.d0_2(20,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, value) -> java.util.Arrays.asList(
+                    ((C_2) value).real.getFirstVisibleItemIndex(), ((C_2) value).real.getFirstVisibleItemScrollOffset()),
+            (kotlin.jvm.functions.Function1<Object, Object>) saved -> new C_2(new LazyListState(
+                    (Integer) ((java.util.List) saved).get(0), (Integer) ((java.util.List) saved).get(1))));
+
     public C_2(LazyListState real) {
         this.real = real;
+        this.e = new ScrollPosition(real);
+    }
+
+    /** {@code LazyListScrollPosition}: b the first visible item's index, c its scroll offset (read live). */
+    public static final class ScrollPosition {
+        public final IntValue b;
+        public final IntValue c;
+
+        ScrollPosition(LazyListState real) {
+            this.b = real::getFirstVisibleItemIndex;
+            this.c = real::getFirstVisibleItemScrollOffset;
+        }
+    }
+
+    /** An int state as the position holds it: h() intValue. */
+    public interface IntValue {
+        int h();
     }
 
     @Override

@@ -13,6 +13,17 @@ import kotlinx.coroutines.flow.update
 open class AppViewModel(start: NavScreen) {
     private val stack = MutableStateFlow(listOf(start))
 
+    /**
+     * The colour pairs (app.disposal.DisposalPair: a colour holder and its theme colours) of the
+     * screens shown: a screen's effect adds its pair and the effect's disposal removes it again. One
+     * list, named as the files name it.
+     */
+    @JvmField
+    val listeners: MutableList<Any> = ArrayList()
+
+    @JvmField
+    val pairs: MutableList<Any> = listeners
+
     /** The screens on the stack, the top one last. */
     val navStack: StateFlow<List<NavScreen>> = stack.asStateFlow()
 

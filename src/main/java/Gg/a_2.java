@@ -1,0 +1,11 @@
+package Gg;
+
+import android.net.ConnectivityManager;
+
+/**
+ * A network callback that a screen registers with the ConnectivityManager while it watches the
+ * connection (and unregisters when it leaves, app.disposal.DisposalTask kind 4); the kinds of it say
+ * what they do with the events.
+ */
+public abstract class a_2 extends ConnectivityManager.NetworkCallback {
+}
