@@ -1,0 +1,13 @@
+package io.github.g00fy2.quickie;
+
+import android.app.Activity;
+
+/**
+ * Plain stand-in (camera device) for Quickie's {@code QRScannerActivity}, the camera screen that
+ * scans a code and finishes with it as its result (Quickie is not among the project's libraries):
+ * binding its views ({@code m9.k_2}), G2_3 whether it gives haptic feedback on a find.
+ */
+public class QRScannerActivity extends Activity {
+    public m9.k_2 binding;
+    public boolean G2_3;
+}
