@@ -1,12 +1,14 @@
 // Stand-in for Compose's androidx.compose.ui.geometry.Rect under its renamed name l1.b_2:
-// new b_2(left, top, right, bottom); fields a left, b top, c right, d bottom; compat.Real gives the
-// real Rect.
+// new b_2(left, top, right, bottom); fields a left, b top, c right, d bottom; i() its size (packed:
+// width in the high 32 bits, height in the low, as floats); compat.Real gives the real Rect.
 package l1
 
 import androidx.compose.ui.geometry.Rect
 
 class b_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float) : compat.Real {
     override fun real(): Any = Rect(a, b, c, d)
+
+    fun i(): Long = ((c - a).toRawBits().toLong() shl 32) or ((d - b).toRawBits().toLong() and 0xffffffffL)
 
     override fun equals(other: Any?): Boolean = other is b_2 && other.a == a && other.b == b && other.c == c && other.d == d
 
