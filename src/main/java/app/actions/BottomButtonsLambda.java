@@ -234,7 +234,7 @@ public final class BottomButtonsLambda implements Function3 {
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 19) != 18)) {
                     // Unlike the other variants, this one reads the state through
                     // ImageEditorScreen.readBooleanState instead of casting getValue() directly.
-                    if (ImageEditorScreen.readBooleanState(this.visibleState)) {
+                    if (ImageEditorScreen.getBooleanValue(T0.f1_2.of(this.visibleState))) {
                         composer7.startReplaceableGroup(1555671641);
                         this.content.invoke(scope7, composer7, Integer.valueOf(intValue7 & 14));
                     } else {
