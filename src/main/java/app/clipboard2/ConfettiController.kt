@@ -9,6 +9,11 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.Clipboard
 import app.clip.ClipItem
+import app.result.CancelledResult
+import app.result.ErrorResult
+import app.result.SaveResult
+import app.result.SuccessResult
+import app.results.SaveResultHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -23,7 +28,7 @@ class ConfettiController(
     @JvmField val context: Context,
     @JvmField val clipboard: Clipboard,
     @JvmField val scope: CoroutineScope,
-) {
+) : SaveResultHandler {
     /** A message on screen: its text, its icon (an image vector, or null) and how long it stays. */
     class Message(val text: String, val icon: Any?, val durationMillis: Long)
 
@@ -86,7 +91,7 @@ class ConfettiController(
         show(error.localizedMessage ?: error.javaClass.simpleName, null, ERROR_DURATION_MILLIS)
     }
 
-    fun showFailureToast(error: Throwable) = showError(error)
+    override fun showFailureToast(error: Throwable) = showError(error)
 
     fun handleError(error: Throwable) = showError(error)
 
@@ -94,9 +99,47 @@ class ConfettiController(
 
     fun report(error: Throwable) = showError(error)
 
-    fun onError(error: Throwable) = showError(error)
+    override fun onError(error: Throwable) = showError(error)
 
     operator fun invoke(error: Throwable) = showError(error)
+
+    /**
+     * Shows the outcome of a save: a success plays the confetti and shows its message (if any), an
+     * error shows what went wrong; a cancelled save shows nothing.
+     */
+    override fun parseSaveResult(result: SaveResult) {
+        when (result) {
+            is SuccessResult -> {
+                result.value?.let { show(it) }
+                showConfetti()
+            }
+            is ErrorResult -> showError(result.error)
+            CancelledResult -> Unit
+        }
+    }
+
+    /** The outcome of writing a file to a place the user picked, shown as a save's. */
+    override fun parseFileSaveResult(result: SaveResult) = parseSaveResult(result)
+
+    /**
+     * Shows the outcome of saving several images: the first error if any failed, else the confetti
+     * (with the last success's message) when any was written.
+     */
+    override fun parseSaveResults(results: List<*>) {
+        val error = results.firstOrNull { it is ErrorResult } as ErrorResult?
+        if (error != null) {
+            showError(error.error)
+            return
+        }
+        val success = results.lastOrNull { it is SuccessResult } as SuccessResult? ?: return
+        success.value?.let { show(it) }
+        showConfetti()
+    }
+
+    /** Puts the uri of a written file on the clipboard. */
+    override fun copyToClipboard(uri: Uri) {
+        clipboard.nativeClipboard.setPrimaryClip(ClipData.newUri(context.contentResolver, null, uri))
+    }
 
     /** Puts [text] on the clipboard as plain text. */
     fun copyText(text: String) {

@@ -1,0 +1,26 @@
+package app.preview
+
+import android.net.Uri
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The take of picked images into the preview, run in the view model's scope: keeps [uris] as the
+ * picked ones, shows the first, then calls [onComplete].
+ */
+class ProcessUrisTask(
+    private val viewModel: PreviewViewModel,
+    private val uris: List<*>,
+    private val onComplete: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Function2<Any?, Continuation<Any?>, Any?> {
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation)
+
+    private suspend fun run() {
+        val picked = uris.filterIsInstance<Uri>()
+        viewModel.uris.value = picked
+        picked.firstOrNull()?.let { viewModel.load(it) }
+        onComplete()
+    }
+}
