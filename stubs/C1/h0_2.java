@@ -11,10 +11,17 @@ import kotlin.jvm.functions.Function1;
  * the alphabetical order of the real JVM names): g place(placeable, x, y, zIndex); static
  * a handleMotionFrameOfReferencePlacement, h place (default zIndex), j place at a packed IntOffset,
  * k and l placeRelative, p placeRelativeWithLayer (its mask leaves zIndex and the layer block at their
- * defaults); d() the parent's layout direction (a c2.m_2), f() the parent's width.
+ * defaults); d() the parent's layout direction (a c2.m_2), f() the parent's width; field c the
+ * motion-frame-of-reference flag (kept only).
  */
 public final class h0_2 implements compat.Real {
     public final Placeable.PlacementScope real;
+    /**
+     * The motion-frame-of-reference flag that the library's withMotionFrameOfReferencePlacement sets
+     * around its block (the decompiled callers set and clear it by hand). The real scope's flag is
+     * internal, so the stand-in only keeps it.
+     */
+    public boolean c;
     private final LayoutDirection parentLayoutDirection;
     private final int parentWidth;
 

@@ -10,10 +10,20 @@ import java.util.Map;
  * {@code remember { MutableInteractionSource() }}, given as a {@code g0.n_2}. The class is a
  * shrinker-merged helper, so it holds outlined library code too: w is Firebase encoders' property
  * freeze ({@code Collections.unmodifiableMap(new HashMap(map))}), o and m are data-class hash steps
- * for a packed Color ({@code Long.hashCode}) and a float, u builds an index message.
+ * for a packed Color ({@code Long.hashCode}) and a float, u builds an index message; d(scope, dp) is
+ * roundToPx in a placement block.
  */
 public final class Q_2 {
     private Q_2() {
+    }
+
+    /**
+     * {@code roundToPx(dp)} in a placement block (a PlacementScope is a Density): the pixels rounded,
+     * {@code Constraints.Infinity} for an infinite size.
+     */
+    public static int d(C1.h0_2 scope, float dp) {
+        float px = dp * scope.real.getDensity();
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
 
     /** {@code remember { MutableInteractionSource() }}. */

@@ -3,7 +3,10 @@
 // style), f drawLine(color, start, end, strokeWidth) with round caps, j drawRect(color, topLeft, size, alpha, style), g drawPath(path, brush, alpha, style) (a set
 // mask bit keeps that argument at its default). Colours, offsets and sizes are packed Longs; the scope
 // is an o1.d_2 or a real DrawScope. Composable steps: D ends a group then adds a Spacer of a height,
-// E adds such a Spacer then ends a group; r gives stringResource(id) inside a replace group of a key.
+// E adds such a Spacer then ends a group; r gives stringResource(id) inside a replace group of a key;
+// d drawImage(image, srcOffset, srcSize, dstOffset, dstSize, alpha, colorFilter, filterQuality) with
+// the mask of drawImage's defaults (bits 1.. srcOffset, srcSize, dstOffset, dstSize, alpha, style,
+// colorFilter, blendMode, filterQuality).
 package o0
 
 import androidx.compose.ui.geometry.Offset
@@ -15,8 +18,35 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
 
 object g_2 {
+    @JvmStatic
+    fun d(
+        drawScope: Any, image: Any, srcOffset: Long, srcSize: Long, dstOffset: Long, dstSize: Long, alpha: Float,
+        colorFilter: Any?, filterQuality: Int, mask: Int,
+    ) {
+        val bitmap = compat.Real.unwrap(image) as androidx.compose.ui.graphics.ImageBitmap
+        val src = if (mask and 2 != 0) IntOffset.Zero else IntOffset((srcOffset shr 32).toInt(), srcOffset.toInt())
+        val srcExtent = if (mask and 4 != 0) IntSize(bitmap.width, bitmap.height) else IntSize((srcSize shr 32).toInt(), srcSize.toInt())
+        val dst = if (mask and 8 != 0) IntOffset.Zero else IntOffset((dstOffset shr 32).toInt(), dstOffset.toInt())
+        val dstExtent = if (mask and 16 != 0) srcExtent else IntSize((dstSize shr 32).toInt(), dstSize.toInt())
+        scope(drawScope).drawImage(
+            bitmap, src, srcExtent, dst, dstExtent,
+            if (mask and 32 != 0) 1f else alpha,
+            Fill,
+            if (mask and 128 != 0) null else compat.Real.unwrap(colorFilter) as androidx.compose.ui.graphics.ColorFilter?,
+            androidx.compose.ui.graphics.BlendMode.SrcOver,
+            if (mask and 512 != 0) DrawScope.DefaultFilterQuality else when (filterQuality) {
+                0 -> androidx.compose.ui.graphics.FilterQuality.None
+                2 -> androidx.compose.ui.graphics.FilterQuality.Medium
+                3 -> androidx.compose.ui.graphics.FilterQuality.High
+                else -> androidx.compose.ui.graphics.FilterQuality.Low
+            },
+        )
+    }
+
     private fun scope(scope: Any): DrawScope = compat.Real.unwrap(scope) as DrawScope
 
     private fun offset(packed: Long) = Offset(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))

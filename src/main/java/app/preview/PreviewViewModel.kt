@@ -38,7 +38,7 @@ open class PreviewViewModel(
      * Cancels the debounced run before, then runs [reset], waits [delayMillis] and runs [block]; a
      * newer call within the wait drops this one.
      */
-    fun debounce(reset: Function1<Any?, Any?>, delayMillis: Long, block: Function2<Any?, Any?, Any?>) {
+    fun debounce(reset: Function1<*, *>, delayMillis: Long, block: Function2<*, *, *>) {
         debounceJob?.g(null)
         @Suppress("UNCHECKED_CAST")
         val run = block as suspend CoroutineScope.() -> Unit
