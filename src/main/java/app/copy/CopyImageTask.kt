@@ -13,9 +13,10 @@ class CopyImageTask(
     private val imageFormat: ImageFormat,
     private val onCopied: Function1<Any?, Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : Function2<Any?, Continuation<Any?>, Any?> {
-    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
-        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation)
+) : Function2<Any?, Continuation<*>, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Continuation<*>): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     private suspend fun run() {
         val uri = viewModel.shareableUri(imageFormat) ?: return

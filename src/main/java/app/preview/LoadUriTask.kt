@@ -9,7 +9,8 @@ class LoadUriTask(
     private val viewModel: PreviewViewModel,
     private val uri: Uri,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : Function2<Any?, Continuation<Any?>, Any?> {
-    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
-        suspend { viewModel.load(uri) }.startCoroutineUninterceptedOrReturn(continuation)
+) : Function2<Any?, Continuation<*>, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Continuation<*>): Any? =
+        suspend { viewModel.load(uri) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
