@@ -65,6 +65,12 @@ abstract class CoroutineLauncher(
             return Xj.JobView.of(owner.componentScope.launch(ctx, how, block))!!
         }
 
+        /** Starts [block] (given the scope as its argument) in the component's scope, with [context] added. */
+        @JvmStatic
+        @JvmName("launchTask")
+        fun launch(owner: CoroutineLauncher, context: CoroutineContext?, block: suspend (CoroutineScope) -> Unit): Xj.t0_2 =
+            launch(owner, context, null, { block(this) }, 2)
+
         @JvmStatic
         fun `launch$default`(
             owner: CoroutineLauncher,

@@ -61,6 +61,7 @@ object BitmapLoader {
         is ImageGetter -> loader.context
         is FrameDecoder -> loader.context
         is BitmapHelper -> loader.context
+        is imagegetter.ExportRunner -> loader.context
         else -> null
     }
 }

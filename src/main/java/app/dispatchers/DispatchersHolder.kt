@@ -25,6 +25,11 @@ interface DispatchersHolder : app.coroutines.DispatchersHolder, app.dispatch.Dis
     /** The context that image work (decoding, drawing, measuring) runs on: the default one. */
     fun workContext(): CoroutineContext = h()
 
+    /** Where the PDF tools read documents in (io), render pages for export (default) and read page sizes (io). */
+    fun importContext(): CoroutineContext = c()
+    fun exportContext(): CoroutineContext = h()
+    fun pagesContext(): CoroutineContext = c()
+
     fun ioDispatcher(): ki.h_2 = io
     fun unconfinedDispatcher(): ki.h_2 = computation
     fun defaultDispatcher(): ki.h_2 = getDefault()

@@ -45,6 +45,27 @@ class PdfPageSource(private val context: Context, dispatchersHolder: Dispatchers
         onFinish: RenderFinishJob,
         options: RenderOptions,
     ) {
+        renderPages(
+            uri, password,
+            { e ->
+                @Suppress("UNCHECKED_CAST")
+                (errorHandler() as? (Any?) -> Any?)?.invoke(e)
+            },
+            { count -> onStart(count) }, pageNumbers, { index, bitmap -> onPage(index, bitmap) }, { onFinish() }, options,
+        )
+    }
+
+    /** As the other renderPages, with plain functions: [onError] gets the error where the document can't be read. */
+    suspend fun renderPages(
+        uri: String,
+        password: String?,
+        onError: (Throwable) -> Unit,
+        onStart: suspend (Int) -> Unit,
+        pageNumbers: List<*>?,
+        onPage: suspend (Int, Bitmap) -> Unit,
+        onFinish: suspend () -> Unit,
+        options: RenderOptions,
+    ) {
         val descriptor: ParcelFileDescriptor
         val renderer: PdfRenderer
         try {
@@ -52,8 +73,7 @@ class PdfPageSource(private val context: Context, dispatchersHolder: Dispatchers
                 ?: throw IllegalStateException("File cannot be read")
             renderer = openRenderer(descriptor, password)
         } catch (e: Exception) {
-            @Suppress("UNCHECKED_CAST")
-            (errorHandler() as? (Any?) -> Any?)?.invoke(e)
+            onError(e)
             return
         }
         try {

@@ -38,6 +38,32 @@ open class ImageInfo(
     )
 
     /**
+     * The six-value call: width, height, format, options, crop and uri (the other four fields at their
+     * defaults). The names are those its one named caller (the image share job) gives: shareState is
+     * the format, onBack the crop and imageCompressor the uri.
+     */
+    constructor(width: Int, height: Int, shareState: Any?, options: Any?, onBack: Any?, imageCompressor: Any?) :
+        this(width, height, shareState, options, onBack, 0.0f, false, 0, null, imageCompressor)
+
+    /** A copy with the given values (a Kotlin data class's copy). */
+    fun copy(
+        width: Int = this.width,
+        height: Int = this.height,
+        format: Any? = this.format,
+        options: Any? = this.options,
+        crop: Any? = this.crop,
+        quality: Float = this.quality,
+        flag: Boolean = this.flag,
+        speed: Int = this.speed,
+        result: Any? = this.result,
+        uri: Any? = this.uri,
+    ): ImageInfo = ImageInfo(width, height, format, options, crop, quality, flag, speed, result, uri)
+
+    /** A copy for the image at [sourceUri] (its uri). */
+    @JvmName("copyWithSource")
+    fun copy(sourceUri: Any?): ImageInfo = copy(uri = sourceUri)
+
+    /**
      * An image of this size written with a preset of options (such as app.image.ImageDefaults.SHARE):
      * the preset is its options, as in the export screen's `ImageInfo(0, 0, null, ImageDefaults.defaults, ..)`.
      */

@@ -1,0 +1,20 @@
+package app.compose2
+
+import android.graphics.Bitmap
+import app.bitmap2.DecoderRef
+import imagegetter.ExportRunner
+
+/** [bitmap] written into the cache of [encoder] (see [BitmapEncoder.encode]): the file's uri string, null where it could not be written. */
+suspend fun encode(encoder: Any?, bitmap: Bitmap, info: Any?): String? = BitmapEncoder.encode(encoder, bitmap, info)
+
+/** The image at [uri] (a uri string) at its own size, decoded with this decoder; null where it can't be decoded. */
+suspend fun DecoderRef.decode(uri: String): BitmapLoader.Decoded? = BitmapLoader.load(this, uri, true)
+
+/** Shares a file the tools picked, through the share provider. */
+object BitmapFetcher {
+    /** Shares the file at [uriString] through [source] (an ExportRunner); [onResolved] runs once it is handed on. */
+    @JvmStatic
+    suspend fun fetchBitmap(source: Any?, uriString: String, onResolved: () -> Unit) {
+        (source as ExportRunner).shareUri(uriString, onResolved)
+    }
+}

@@ -1,0 +1,54 @@
+package app.thumbnails
+
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import app.compose2.BitmapLoader
+
+/**
+ * State holder of the thumbnails screen: the images it works on ([uris], the shown one [current]),
+ * what they are written as ([filtersState] the format, [options]), the progress of the running job
+ * ([state] true while it runs, [progress] of [total]) and the services its jobs use: [decoder]
+ * decodes the images, [encoder] (an imagegetter.ExportRunner) writes and shares them.
+ */
+class ThumbnailsViewModel(
+    @JvmField val decoder: Any?,
+    @JvmField val encoder: imagegetter.ExportRunner,
+) {
+    @JvmField
+    val state: MutableState<Boolean> = mutableStateOf(false)
+
+    @JvmField
+    val progress: MutableState<Int> = mutableStateOf(0)
+
+    /** The number of images of the running job, -1 where none runs. */
+    @JvmField
+    val total: MutableState<Int> = mutableStateOf(-1)
+
+    @JvmField
+    val pickedUris: MutableState<List<Uri>> = mutableStateOf(emptyList())
+
+    /** The image shown, null before one is picked. */
+    @JvmField
+    val current: MutableState<Uri?> = mutableStateOf(null)
+
+    /** The format the images are written as, null for the source's own. */
+    @JvmField
+    val filtersState: MutableState<Any?> = mutableStateOf(null)
+
+    /** The options the images are written with, null for the defaults. */
+    @JvmField
+    val imageOptions: MutableState<Any?> = mutableStateOf(null)
+
+    fun uris(): List<Uri> = pickedUris.value
+
+    /** The image shown (the first picked where none is chosen). */
+    fun currentUri(): Uri? = current.value ?: pickedUris.value.firstOrNull()
+
+    fun options(): Any? = imageOptions.value
+
+    /** The image at [data] (a Uri or its string); [original] keeps its own size. Null where it can't be decoded. */
+    suspend fun loadBitmap(data: Any?, original: Boolean): Bitmap? =
+        BitmapLoader.load(decoder ?: encoder, data, original)?.bitmap
+}

@@ -1,0 +1,59 @@
+package app.thumbs
+
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import app.bitmap2.DecoderRef
+
+/**
+ * State holder of the picked-images screen: the picked images ([uris], [nextUri]), what they are
+ * written as ([imageFormat], [imageLayout]), the progress of the running job, and the services its
+ * jobs use: [encoderPreloader] decodes, [exporter] shares (an imagegetter.ExportRunner), [session]
+ * reads and writes files (an app.clipboard.ClipboardSource).
+ */
+class ThumbsViewModel(
+    @JvmField val encoderPreloader: DecoderRef,
+    @JvmField val exporter: Any?,
+    @JvmField val session: Any?,
+) {
+    /** True while a job runs. */
+    @JvmField
+    val loading: MutableState<Boolean> = mutableStateOf(false)
+
+    /** Images done and to do of the running job. */
+    @JvmField
+    val count: MutableState<Int> = mutableStateOf(0)
+
+    @JvmField
+    val total: MutableState<Int> = mutableStateOf(0)
+
+    /** The picked images. */
+    @JvmField
+    val pickedUris: MutableState<List<Uri>> = mutableStateOf(emptyList())
+
+    val uris: List<Uri>
+        get() = pickedUris.value
+
+    /** The format the images are written as, null for the source's own. */
+    @JvmField
+    val imageFormat: MutableState<Any?> = mutableStateOf(null)
+
+    /** The options the images are written with, null for the defaults. */
+    @JvmField
+    val layout: MutableState<Any?> = mutableStateOf(null)
+
+    /** The name the single shared image gets. */
+    @JvmField
+    var current: String = "image.png"
+
+    fun imageLayout(): Any? = layout.value
+
+    /** The picked image the single-image jobs work on (the first), null where none is picked. */
+    fun nextUri(): Uri? = uris.firstOrNull()
+
+    /** Some image was imported: the job's counters start over. */
+    fun onImported() {
+        count.value = 0
+        total.value = 0
+    }
+}

@@ -1,0 +1,158 @@
+package imagegetter
+
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import app.bitmap2.BitmapCache
+import app.bitmap2.DecoderRef
+import app.clipboard.SavingFolder
+import app.dispatchers.DispatchersHolder
+import app.image.model.ImageInfo
+import app.strings.LocalizedStrings
+import dagger.Lazy
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.io.FileOutputStream
+import kotlinx.coroutines.withContext
+import sink.FrameSink
+
+/**
+ * The share provider of the image tools. Built by the application's injection component
+ * (ServiceProvider, index 2) from context, decoderRef, bitmapCache, lazySource, strings,
+ * dispatchersHolder. It writes what is shared into the app's cache (folder `shared`) and hands the
+ * files to the system's share sheet ([activity] starts the chooser, as a new task).
+ */
+class ExportRunner(
+    @JvmField val context: Context,
+    @JvmField val decoderRef: DecoderRef,
+    @JvmField val bitmapCache: BitmapCache,
+    @JvmField val lazySource: Lazy<*>,
+    @JvmField val strings: LocalizedStrings,
+    @JvmField val dispatchersHolder: DispatchersHolder,
+) {
+    /** What starts the share sheet (the application context; the chooser runs as a new task). */
+    @JvmField
+    val activity: Context = context
+
+    /** Shares the files at [uris] (their uri strings) at once. */
+    suspend fun submitAll(uris: List<String>) {
+        shareUris(uris.map(Uri::parse))
+    }
+
+    /** Shares the files at [uris] at once. */
+    suspend fun saveFiles(uris: MutableList<Uri>) {
+        shareUris(uris)
+    }
+
+    /**
+     * Decodes each of [uris] with [loader] (a bitmap and what it is to be written as; null skips it),
+     * writes it into the cache and shares all of them; [onDone] runs once they are handed on.
+     */
+    suspend fun enqueueBitmapsWithSaveRestart(
+        uris: List<String>,
+        loader: suspend (String) -> Pair<Bitmap, ImageInfo>?,
+        onDone: () -> Unit,
+    ) {
+        val files = ArrayList<Uri>()
+        for (uri in uris) {
+            val (bitmap, info) = loader(uri) ?: continue
+            val bytes = withContext(dispatchersHolder.h()) { compress(bitmap, info) }
+            files.add(cache(bytes, "image_${files.size + 1}.${extension(info)}"))
+        }
+        shareUris(files)
+        onDone()
+    }
+
+    /** The same as [enqueueBitmapsWithSaveRestart]. */
+    suspend fun decodeAll(
+        uris: List<String>,
+        loader: suspend (String) -> Pair<Bitmap, ImageInfo>?,
+        onDone: () -> Unit,
+    ) = enqueueBitmapsWithSaveRestart(uris, loader, onDone)
+
+    /** Shares [bytes] as the file [fileName]; [onDone] runs once it is handed on. */
+    suspend fun saveImage(bytes: ByteArray, fileName: String, onDone: () -> Unit) {
+        shareUris(listOf(cache(bytes, fileName)))
+        onDone()
+    }
+
+    /**
+     * Shares the file [fileName] that [write] fills through the sink it is given; [onDone] runs once
+     * it is handed on.
+     */
+    suspend fun runWithSink(write: suspend (FrameSink) -> Unit, fileName: String, onDone: () -> Unit) {
+        val file = cacheFile(fileName)
+        val uri = Uri.fromFile(file)
+        val sink = SavingFolder(withContext(dispatchersHolder.c()) { FileOutputStream(file) }, uri)
+        try {
+            write(sink)
+        } finally {
+            sink.close()
+        }
+        shareUris(listOf(uri))
+        onDone()
+    }
+
+    /** Shares the file at [uri] (a uri string); [onDone] runs once it is handed on. */
+    suspend fun shareUri(uri: String, onDone: () -> Unit) {
+        shareUris(listOf(Uri.parse(uri)))
+        onDone()
+    }
+
+    /** Writes [bytes] into the cache as [fileName] and gives its uri. */
+    suspend fun cache(bytes: ByteArray, fileName: String): Uri = withContext(dispatchersHolder.c()) {
+        val file = cacheFile(fileName)
+        file.writeBytes(bytes)
+        Uri.fromFile(file)
+    }
+
+    private fun cacheFile(fileName: String): File {
+        val dir = File(context.cacheDir, "shared").apply { mkdirs() }
+        return File(dir, fileName.ifEmpty { "file" })
+    }
+
+    /** Starts the share sheet for [uris] (nothing where there are none). */
+    suspend fun shareUris(uris: List<Uri>) {
+        if (uris.isEmpty()) return
+        withContext(dispatchersHolder.l()) {
+            val intent = Intent()
+            if (uris.size == 1) {
+                intent.action = Intent.ACTION_SEND
+                intent.putExtra(Intent.EXTRA_STREAM, uris[0])
+            } else {
+                intent.action = Intent.ACTION_SEND_MULTIPLE
+                intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, ArrayList(uris))
+            }
+            intent.type = context.contentResolver.getType(uris[0]) ?: "*/*"
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            val chooser = Intent.createChooser(intent, null)
+            chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            activity.startActivity(chooser)
+        }
+    }
+
+    private fun extension(info: ImageInfo): String {
+        val format = info.format?.toString()?.lowercase().orEmpty()
+        return when {
+            "png" in format -> "png"
+            "webp" in format -> "webp"
+            else -> "jpg"
+        }
+    }
+
+    /** [bitmap] encoded as [info] says: PNG or WebP where its format names them, else JPEG at its quality (100 where unset). */
+    private fun compress(bitmap: Bitmap, info: ImageInfo): ByteArray {
+        val quality = if (info.quality > 0f) info.quality.toInt().coerceIn(1, 100) else 100
+        @Suppress("DEPRECATION")
+        val format = when (extension(info)) {
+            "png" -> Bitmap.CompressFormat.PNG
+            "webp" -> Bitmap.CompressFormat.WEBP
+            else -> Bitmap.CompressFormat.JPEG
+        }
+        return ByteArrayOutputStream().use {
+            bitmap.compress(format, quality, it)
+            it.toByteArray()
+        }
+    }
+}
