@@ -27,6 +27,13 @@ public final class LayoutUpdater {
     private LayoutUpdater() {
     }
 
+    /** Sets {@code state} to {@code value} and gives {@code result} (a state flag raised as a counter starts over). */
+    @SuppressWarnings("unchecked")
+    public static <T> T update(androidx.compose.runtime.MutableState state, Object value, T result) {
+        state.setValue(value);
+        return result;
+    }
+
     /** Sets the node's composite key hash {@code value} with {@code setter} when it is new or changed. */
     public static void update(int hash, Composer composer, int value, Object setter) {
         if (composer.getInserting() || !Integer.valueOf(hash).equals(composer.rememberedValue())) {

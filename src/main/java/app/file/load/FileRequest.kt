@@ -7,7 +7,7 @@ import app.image.model.ImageInfo
  * metadata (null: none) and the encoded bytes; the file's extension follows from the bytes' format
  * (see [app.files.request.FileRequest]).
  */
-class FileRequest(
+open class FileRequest(
     info: ImageInfo,
     originalName: String?,
     sequenceNumber: Int?,

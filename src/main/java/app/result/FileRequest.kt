@@ -1,0 +1,15 @@
+package app.result
+
+import app.image.model.ImageInfo
+
+/**
+ * A file to be saved (see app.file.load.FileRequest) as the batch image jobs make it: the image's
+ * info, the source's name, its number in the batch, metadata (null for none) and the encoded [bytes].
+ */
+class FileRequest(
+    info: ImageInfo,
+    originalName: String?,
+    sequenceNumber: Int?,
+    metadata: Any?,
+    bytes: ByteArray,
+) : app.file.load.FileRequest(info, originalName, sequenceNumber, metadata, bytes)
