@@ -71,6 +71,27 @@ class ExportRunner(
         onDone: () -> Unit,
     ) = enqueueBitmapsWithSaveRestart(uris, loader, onDone)
 
+    /**
+     * Decodes each of [uris] with [loader] (a pair of a bitmap and its ImageInfo; anything else skips
+     * it), writes it into the cache and shares all of them; [onProgress] gets the number done after
+     * each, and -1 once they are handed on.
+     */
+    suspend fun runAll(uris: List<String>, loader: suspend (String) -> Any?, onProgress: (Int) -> Unit) {
+        val files = ArrayList<Uri>()
+        uris.forEachIndexed { index, uri ->
+            val pair = loader(uri) as? Pair<*, *>
+            val bitmap = pair?.first as? Bitmap
+            if (bitmap != null) {
+                val info = pair.second as? ImageInfo ?: ImageInfo(bitmap.width, bitmap.height)
+                val bytes = withContext(dispatchersHolder.h()) { compress(bitmap, info) }
+                files.add(cache(bytes, "image_${files.size + 1}.${extension(info)}"))
+            }
+            onProgress(index + 1)
+        }
+        shareUris(files)
+        onProgress(-1)
+    }
+
     /** Shares [bytes] as the file [fileName]; [onDone] runs once it is handed on. */
     suspend fun saveImage(bytes: ByteArray, fileName: String, onDone: () -> Unit) {
         shareUris(listOf(cache(bytes, fileName)))
