@@ -48,6 +48,9 @@ class ConfettiController(
 
     fun showMessage(text: String, icon: Any?) = show(text, icon)
 
+    /** Shows [text] with [icon] for as long as [style] says. */
+    fun show(text: String, icon: Any?, style: app.compose.host.NotificationStyle) = show(text, icon, style.durationMillis)
+
     /** Takes the message off the screen. */
     fun dismiss() {
         message = null
