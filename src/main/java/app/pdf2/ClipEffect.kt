@@ -1,16 +1,20 @@
 package app.pdf2
 
 import android.net.Uri
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import app.base.CoroutineLauncher
 import app.config.RenderOptions
 import app.dispatchers.DispatchersHolder
 import app.file.load.AppContext
 import app.navigation.screen.ImagesToPdf
+import app.navigation.screen.PdfPreviewScreen
 import app.navigation.screen.PdfSignTool
 import app.navigation.screen.PdfToolsType
 import app.pdf.pages.PdfToImageState
+import kotlinx.coroutines.withContext
 
 /** The PDF tools' view model under the name its Kotlin jobs give it. */
 typealias MissingDataException = ClipEffect
@@ -50,9 +54,38 @@ class ClipEffect(
     val totalCount: MutableState<Int>
         get() = totalPages
 
-    /** The PDF whose pages are made into images, and which of its pages. */
+    /** The PDF whose pages are made into images, and which of its pages (a PdfToImageState, null for none). */
     @JvmField
-    val pdfToImageState: MutableState<PdfToImageState?> = mutableStateOf(null)
+    val pdfState: T0.m0_2 = T0.m0_2(null, null)
+
+    /** [pdfState] as the jobs read it. */
+    val pdfToImageState: MutableState<PdfToImageState?> = object : MutableState<PdfToImageState?> {
+        override var value: PdfToImageState?
+            get() = pdfState.value as PdfToImageState?
+            set(v) {
+                pdfState.value = v
+            }
+
+        override fun component1(): PdfToImageState? = value
+
+        override fun component2(): (PdfToImageState?) -> Unit = { value = it }
+    }
+
+    /** The images the images-to-PDF tool puts into a PDF, null before any are picked. */
+    @JvmField
+    val imagesToPdfState: MutableState<List<Uri>?> = mutableStateOf(null)
+
+    /** The PDF the preview shows. */
+    @JvmField
+    val previewUri: MutableState<Uri?> = mutableStateOf(null)
+
+    /** The page shown. */
+    @JvmField
+    val selectedPageIndex: MutableIntState = mutableIntStateOf(0)
+
+    /** The title the tool's PDF is written under, null for the default. */
+    @JvmField
+    var label: String? = null
 
     /** The size the pages are drawn at. */
     @JvmField
@@ -83,12 +116,101 @@ class ClipEffect(
 
     var importJob: Xj.t0_2? = null
 
-    /** The images of the images-to-PDF tool, null for any other tool. */
-    fun selectedUris(): List<Uri>? = (currentTool.value as? ImagesToPdf)?.imageUris
+    /** The images of the images-to-PDF tool, null before any are picked. */
+    fun selectedUris(): List<Uri>? = imagesToPdfState.value
+
+    /** The same images, empty before any are picked. */
+    fun imageUris(): List<Uri> = imagesToPdfState.value.orEmpty()
+
+    fun pdfToolsType(): PdfToolsType? = currentTool.value
+
+    /** Back leaves the screen at once only where no tool is open. */
+    fun canNavigateBack(): Boolean = currentTool.value == null
+
+    /** The PDF the open tool works on: the one whose pages are drawn, else the one previewed. */
+    fun documentUri(): Uri? = pdfToImageState.value?.uri ?: previewUri.value
+
+    /** The PDF of the sign tool, null where another tool is open. */
+    fun signatureUri(): Uri? = (currentTool.value as? PdfSignTool)?.pdfUri
+
+    /** Opens the images-to-PDF tool with [uris]. */
+    fun setImagesToPdf(uris: List<Uri>?) {
+        if (uris == null) return
+        imagesToPdfState.value = uris
+        currentTool.value = ImagesToPdf(uris)
+    }
+
+    /** Adds [uris] to the images to put into a PDF. */
+    fun addImagesToPdf(uris: List<Uri>) {
+        imagesToPdfState.value = imageUris() + uris
+    }
+
+    /** Takes the image at [index] out of the images to put into a PDF. */
+    fun removeImageToPdfAt(index: Int) {
+        imagesToPdfState.value = imageUris().filterIndexed { i, _ -> i != index }
+    }
+
+    /** Opens the PDF at [uri] to have its pages made into images (all pages picked, counted as they are read). */
+    fun setPdfToImagesUri(uri: Uri?) {
+        if (uri == null) return
+        reset()
+        currentTool.value = PdfSignTool(uri)
+        launch(this, null) {
+            val pages = withContext(pdfEngine.dispatchersHolder.c()) {
+                PdfPageSource(pdfEngine.context, pdfEngine.dispatchersHolder).loadPages(uri.toString(), password)
+            }
+            pdfToImageState.value = PdfToImageState(uri, pages.size.coerceAtLeast(1), pages)
+        }
+    }
+
+    /** Opens the preview of the PDF at [uri]. */
+    fun setPdfPreview(uri: Uri?) {
+        previewUri.value = uri
+        if (uri != null) currentTool.value = PdfPreviewScreen(uri)
+    }
+
+    /** Picks the pages [pages] (zero-based numbers) of the PDF whose pages are made into images. */
+    fun setPages(pages: List<*>) {
+        val state = pdfToImageState.value ?: return
+        pdfToImageState.value = PdfToImageState(state.uri, state.pagesCount, pages.toList())
+    }
+
+    /** The progress and the chosen page start over. */
+    fun reset() {
+        processedPages.value = 0
+        totalPages.value = 0
+        selectedPageIndex.intValue = 0
+    }
+
+    /** Stops the running export or import. */
+    fun cancelSaving() {
+        job?.cancel(null)
+        job = null
+        importJob?.cancel(null)
+        importJob = null
+        isLoading.value = false
+    }
+
+    /** Closes the open tool and forgets what it worked on. */
+    fun clearAll() {
+        cancelSaving()
+        currentTool.value = null
+        imagesToPdfState.value = null
+        pdfState.value = null
+        previewUri.value = null
+        outputPath.value = null
+        reset()
+    }
+
+    /** The screen is gone: its work stops. */
+    fun release() {
+        cancelSaving()
+        cancelScope()
+    }
 
     /** The document the PDF tool works on: the images to put into a PDF, or the PDF of the sign tool. */
     fun selectedDocument(): Any? = when (val tool = currentTool.value) {
-        is ImagesToPdf -> tool.imageUris
+        is ImagesToPdf -> imagesToPdfState.value
         is PdfSignTool -> tool.pdfUri
         else -> null
     }
