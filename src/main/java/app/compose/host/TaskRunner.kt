@@ -1,7 +1,7 @@
 package app.compose.host
 
 import androidx.compose.runtime.mutableStateOf
-import kotlinx.coroutines.suspendCancellableCoroutine
+import Xj.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
