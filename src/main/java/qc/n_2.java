@@ -1,0 +1,30 @@
+package qc;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.PanToolKt;
+
+/**
+ * The composable singletons of the pan-mode button ({@link app.ui7.SelectableButton}): {@code a} is its
+ * content, the rounded pan-tool icon in the button's content colour.
+ */
+public final class n_2 {
+    public static final b1.e_2 a = new b1.e_2(new Content(), false, -1470520398);
+
+    private n_2() {
+    }
+
+    static final class Content implements wi.n_2 {
+        @Override
+        public Object A(Object composer, Object changed) {
+            T0.r_2 c = (T0.r_2) composer;
+            int ch = ((Number) changed).intValue();
+            if (c.W(ch & 1, (ch & 3) != 2)) {
+                // Tint left at its default (the content colour): mask bit 3.
+                O0.d1_2.b(PanToolKt.getPanTool(Icons.Rounded.INSTANCE), "Pan", null, 0L, c, 48, 12);
+            } else {
+                c.Z();
+            }
+            return gi.z_2.a;
+        }
+    }
+}
