@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's ClickableKt under the renamed name app.ui8.K2: b and a are
 // Modifier.clickable (without and with an interaction source and indication), d is
-// Modifier.combinedClickable. The masks are the $default masks of the real functions: a set bit leaves
+// Modifier.combinedClickable, c the same with an interaction source and indication. The masks are the $default masks of the real functions: a set bit leaves
 // that argument at its default (for `enabled`, true). They give f1.t_2.
 @file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 
@@ -35,6 +35,18 @@ object K2 {
                 interactionSource = Real.unwrap(interactionSource) as MutableInteractionSource?,
                 indication = Real.unwrap(indication) as Indication?,
                 enabled = mask and 4 != 0 || enabled,
+                onClick = action(onClick),
+            ),
+        )
+
+    /** `modifier.combinedClickable(interactionSource, indication, onLongClick = onLongClick, onClick = onClick)`. */
+    @JvmStatic
+    fun c(modifier: Any?, interactionSource: Any?, indication: Any?, onLongClick: Any?, onClick: Any?): f1.t_2 =
+        f1.t_2.of(
+            modifier(modifier).combinedClickable(
+                interactionSource = Real.unwrap(interactionSource) as MutableInteractionSource?,
+                indication = Real.unwrap(indication) as Indication?,
+                onLongClick = if (onLongClick == null) null else action(onLongClick),
                 onClick = action(onClick),
             ),
         )

@@ -1,0 +1,40 @@
+package Fc;
+
+/**
+ * A merged lambda class; kind 10 is the modifier factory of {@link app.ui8.HapticsSupport#hapticsClickable}:
+ * {@code Modifier.clickable(interactionSource, indication, enabled)} whose click runs onClick and gives a
+ * long-press haptic tick.
+ */
+public final class l_2 implements wi.o_2 {
+    public final Object first;
+    public final Object second;
+    public final boolean flag;
+    public final Object third;
+    public final int kind;
+
+    public l_2(Object interactionSource, Object indication, boolean enabled, Object onClick, int kind) {
+        this.first = interactionSource;
+        this.second = indication;
+        this.flag = enabled;
+        this.third = onClick;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object modifier, Object composer, Object changed) {
+        if (kind != 10) {
+            throw new IllegalStateException("Fc.l_2 kind " + kind);
+        }
+        T0.r_2 c = T0.r_2.of(composer);
+        c.f0(-1104410929);
+        u1.a_2 haptics = (u1.a_2) c.k(F1.z0_2.l);
+        wi.a_2 onClick = (wi.a_2) third;
+        f1.t_2 result = app.ui8.K2.a(f1.q_2.b, first, second, flag, (wi.a_2) () -> {
+            onClick.a();
+            app.ui8.HapticsSupport.performConfirmHaptic(haptics);
+            return gi.z_2.a;
+        }, 0);
+        c.r(false);
+        return result;
+    }
+}
