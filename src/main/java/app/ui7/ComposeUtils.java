@@ -9,7 +9,7 @@ import app.ui.compose.ComposeStateHolder;
 import app.ui.compose.Composables;
 import app.ui.compose.Composer;
 import app.ui.platform.PlatformLocals;
-import app.ui.unit.Density;
+import androidx.compose.ui.unit.Density;
 
 public abstract class ComposeUtils {
     /**

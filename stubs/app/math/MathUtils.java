@@ -1,0 +1,11 @@
+package app.math;
+
+/** Stand-in for Kotlin's {@code kotlin.math.MathKt} under the name {@code app.math.MathUtils}: roundToInt(float). */
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+}
