@@ -2,7 +2,7 @@ package app.ui7;
 
 import java.util.ArrayList;
 
-import androidx.compose.animation.AnimatedVisibilityKt;
+import animation.AnimatedVisibilityKt;
 import app.compose.ComposeLambda;
 import app.compose6.ToggleClick;
 import effects.TransitionSpecs;

@@ -1,7 +1,7 @@
 package app.ui7;
 
 import android.graphics.Bitmap;
-import androidx.compose.animation.AnimatedVisibilityKt;
+import animation.AnimatedVisibilityKt;
 import app.coroutines3.PickImageLambda;
 import app.ui.slider.BitmapPreviewRecompose;
 import app.ui.state.TransitionSpecs;
