@@ -1,6 +1,6 @@
 package app.compose6;
 
-import app.ui7.ConfirmDialogKt;
+import app.compose6.ConfirmDialogKt;
 
 import T0.b_2;
 import T0.r_2;

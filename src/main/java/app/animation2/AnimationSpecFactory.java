@@ -1,0 +1,28 @@
+package app.animation2;
+
+import androidx.compose.animation.AnimatedContentKt;
+
+/**
+ * A merged one-argument lambda class of the files ({@code new AnimationSpecFactory(kind)}). Kind 22 is
+ * the transition of the confirm bar ({@code app.ui7.ConfirmDialogKt}'s AnimatedContent): the new content
+ * fades and scales in while the old one fades and scales out.
+ */
+public final class AnimationSpecFactory implements wi.k_2 {
+    public final int kind;
+
+    public AnimationSpecFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object arg) {
+        switch (kind) {
+            case 22:
+                return AnimatedContentKt.togetherWith(
+                        app.ui.state.Transitions.fadeIn(null, 3).plus(app.ui.state.Transitions.scaleIn(null, 0.0f, 0L, 7)),
+                        app.ui.state.Transitions.fadeOut(null, 3).plus(app.ui.state.Transitions.scaleOut(null, 0.0f, 0L, 7)));
+            default:
+                throw new IllegalStateException("AnimationSpecFactory kind " + kind);
+        }
+    }
+}
