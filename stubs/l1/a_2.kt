@@ -1,7 +1,7 @@
 // Stand-in for Compose's androidx.compose.ui.geometry.Offset (a value class) under its renamed name
 // l1.a_2: the boxed value, field a the packed Long (x float bits high, y low); compat.Real gives the
 // real boxed Offset. b(offset, x, y, mask) is copy (a set mask bit keeps that coordinate), f(offset)
-// its x.
+// its x, i(a, b) plus.
 package l1
 
 import androidx.compose.ui.geometry.Offset
@@ -22,6 +22,13 @@ open class a_2(@JvmField val a: Long) : compat.Real {
 
         /** x of a packed offset. */
         @JvmStatic fun f(offset: Long): Float = Float.fromBits((offset shr 32).toInt())
+
+        /** plus: the sum of two packed offsets. */
+        @JvmStatic
+        fun i(first: Long, second: Long): Long = pack(
+            Float.fromBits((first shr 32).toInt()) + Float.fromBits((second shr 32).toInt()),
+            Float.fromBits(first.toInt()) + Float.fromBits(second.toInt()),
+        )
 
         @JvmStatic
         fun b(offset: Long, x: Float, y: Float, mask: Int): Long = pack(
