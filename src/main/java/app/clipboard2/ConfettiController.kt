@@ -53,6 +53,9 @@ class ConfettiController(
         message = null
     }
 
+    /** Stops what is shown: takes the message off the screen. */
+    fun stop() = dismiss()
+
     /** Plays a confetti burst. */
     fun showConfetti() {
         confettiCount++

@@ -27,9 +27,12 @@ open class UploadViewModel(
     var items: List<Any?> by mutableStateOf(emptyList())
         private set
 
+    /** Whether an upload runs now (the screens read it as a state, and set it back to false on cancel). */
+    @JvmField
+    val isProcessing: T0.m0_2 = T0.m0_2(false, null)
+
     /** Whether an upload runs now. */
-    var isProcessing: Boolean by mutableStateOf(false)
-        private set
+    fun isProcessing(): Boolean = isProcessing.value == true
 
     /** The state of the screen: the items shown, a selection, the results, or no items. */
     @JvmField
@@ -44,8 +47,8 @@ open class UploadViewModel(
         set(value) {
             field?.g(null)
             field = value
-            isProcessing = value != null
-            value?.invokeOnCompletion { if (field === value) isProcessing = false }
+            isProcessing.value = value != null
+            value?.invokeOnCompletion { if (field === value) isProcessing.value = false }
         }
 
     /** Whether the screen's state changed since it opened (its items or options). */
@@ -73,6 +76,15 @@ open class UploadViewModel(
     /** Shows what loading the items gave: the uris that loaded. */
     fun onLoadResult(result: LoadResult) {
         updateState(ShowingResults(result.uris)) {}
+    }
+
+    /** The job of the upload running now, or null. */
+    fun currentJob(): e0_2? = job
+
+    /** Empties the screen: the upload stops and the picked images go (as a reset event does). */
+    fun clear() {
+        job = null
+        items = emptyList()
     }
 
     /** Handles an event of the screen: a reset empties the list, an items event replaces it. */
