@@ -6,7 +6,7 @@ package c2
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 
-open class c_2(@JvmField val r: Density) : compat.Real {
+open class c_2(@JvmField val r: Density) : compat.Real, app.density.DensityValue {
     override fun real(): Any = r
 
     fun b(): Float = r.density

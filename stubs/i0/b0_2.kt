@@ -11,7 +11,7 @@ open class b0_2(
     @JvmField val b: Float,
     @JvmField val c: Float,
     @JvmField val d: Float,
-) : a0_2, PaddingValues by PaddingValues(a.dp, b.dp, c.dp, d.dp) {
+) : a0_2, app.layout.ShapeSpec, PaddingValues by PaddingValues(a.dp, b.dp, c.dp, d.dp) {
     override fun real(): Any = this
 
     override fun equals(other: Any?): Boolean =
