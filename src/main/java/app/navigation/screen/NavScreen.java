@@ -69,5 +69,10 @@ public abstract class NavScreen {
 
         Companion() {
         }
+
+        /** Every tool's screen, as the all-tools list orders them (ScreenProvider case 18), built once. */
+        public java.util.List all() {
+            return (java.util.List) ScreenGroupsProvider.allScreens.getValue();
+        }
     }
 }
