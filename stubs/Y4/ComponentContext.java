@@ -8,5 +8,6 @@ package Y4;
  * {@code app.context.ComponentContext} or {@code decompose.ComponentContext}: one interface, so it
  * extends those names.
  */
-public interface ComponentContext extends d_2, app.context.ComponentContext, decompose.ComponentContext {
+public interface ComponentContext extends d_2, app.context.ComponentContext, decompose.ComponentContext,
+        components.ComponentContext {
 }

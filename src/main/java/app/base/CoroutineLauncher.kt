@@ -35,12 +35,15 @@ abstract class CoroutineLauncher(
     @JvmField
     val launchContext: CoroutineContext = EmptyCoroutineContext
 
-    /** The same launch context under the names the components read it by ([scope], [dispatcher]). */
+    /** The same launch context under the names the components read it by ([scope], [dispatcher], [context]). */
     @JvmField
     val scope: CoroutineContext = launchContext
 
     @JvmField
     val dispatcher: CoroutineContext = launchContext
+
+    @JvmField
+    val context: CoroutineContext = launchContext
 
     /** Stops all work of the component. */
     fun cancelScope() {

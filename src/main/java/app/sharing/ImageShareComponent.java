@@ -5,7 +5,7 @@ import app.compose.ViewModelCallback;
 
 import app.base.CoroutineLauncher;
 
-import providers.ImageGetter;
+import imagegetter.ImageGetter;
 import providers.ShareProvider;
 
 import dispatchers.DispatchersHolder;
@@ -18,7 +18,7 @@ import files.FileController;
 import components.ComponentContext;
 
 import runtime.Composables;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import T0.MutableStateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 

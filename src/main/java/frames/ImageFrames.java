@@ -1,0 +1,12 @@
+package frames;
+
+import java.util.ArrayList;
+
+/**
+ * Which frames of a many-frame image (pages of a document, frames of an animation) a screen works on.
+ * {@link ImageFramesState} is a chosen set of frame positions.
+ */
+public abstract class ImageFrames {
+    /** The selected positions (counted from 1) among {@code size} frames. */
+    public abstract ArrayList selectedPositions(int size);
+}
