@@ -36,9 +36,12 @@ class ClipEffect(
     @JvmField
     val currentTool: MutableState<PdfToolsType?> = mutableStateOf(null)
 
-    /** True while a job runs. */
+    /** True while a job runs (the screen shows it as saving). */
     @JvmField
-    val isLoading: MutableState<Boolean> = mutableStateOf(false)
+    val isSaving: runtime.MutableBooleanState = BooleanState(false)
+
+    val isLoading: MutableState<Boolean>
+        get() = isSaving
 
     /** Pages (or files) done and to do of the running job. */
     @JvmField
@@ -91,9 +94,12 @@ class ClipEffect(
     @JvmField
     val zoomLevel: MutableState<RenderOptions> = mutableStateOf(RenderOptions())
 
-    /** Whether the images put into a PDF are scaled to one width. */
+    /** Whether the images put into a PDF are scaled to one width (the screen's toggle). */
     @JvmField
-    val exportFlag: MutableState<Boolean> = mutableStateOf(false)
+    val toggleState: MutableState<Boolean> = mutableStateOf(false)
+
+    val exportFlag: MutableState<Boolean>
+        get() = toggleState
 
     /** The password of the open PDF, null for none. */
     @JvmField
@@ -237,3 +243,6 @@ class ClipEffect(
                 ?: "PDF_${System.currentTimeMillis()}.pdf"
     }
 }
+
+/** A Boolean state under the name the PDF tools screen gives its flag. */
+private class BooleanState(initial: Boolean) : runtime.MutableBooleanState, MutableState<Boolean> by mutableStateOf(initial)
