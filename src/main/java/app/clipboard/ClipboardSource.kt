@@ -6,6 +6,12 @@ import app.dispatchers.DispatchersHolder
 import app.fonts.ImageRepository
 import app.layers.LayerCache
 import app.strings.LocalizedStrings
+import android.net.Uri
+import app.result.ErrorResult
+import app.result.SaveResult
+import app.result.SuccessResult
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.withContext
 import sink.FrameSink
 
 /**
@@ -29,6 +35,27 @@ class ClipboardSource(
 
     /** All bytes behind [uri] (a uri string); throws when it cannot be opened. */
     suspend fun readBytes(uri: String): ByteArray = loadBytes(uri)
+
+    /**
+     * Writes the file at [uri] (a uri string; its old content is replaced) with what [write] puts into
+     * the sink it is given: a success naming the uri, or the error.
+     */
+    suspend fun open(uri: String, write: suspend (FrameSink) -> Unit): SaveResult = try {
+        val target = Uri.parse(uri)
+        val stream = withContext(dispatchersHolder.c()) { context.contentResolver.openOutputStream(target, "rwt") }
+            ?: throw IllegalStateException("File cannot be written")
+        val sink = SavingFolder(stream, target)
+        try {
+            write(sink)
+        } finally {
+            withContext(dispatchersHolder.c()) { sink.close() }
+        }
+        SuccessResult(null, uri, false)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        ErrorResult(e)
+    }
 
     /** Copies the bytes behind [uri] (a uri string) into [sink]. */
     suspend fun transferBytes(uri: String, sink: FrameSink) {

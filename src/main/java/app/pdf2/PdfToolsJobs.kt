@@ -27,3 +27,6 @@ internal class FrameLoader(private val viewModel: ClipEffect) : suspend (Int) ->
         viewModel.totalPages.value = pageCount
     }
 }
+
+/** The export's progress under the name the export job gives it. */
+internal typealias FiltersState = ImportFiltersState
