@@ -206,9 +206,9 @@ public class b_2 {
         CompositionLocalKt.CompositionLocalProvider((ProvidedValue) compat.Real.unwrap(value), b1.e_2.content(content), composer, changed);
     }
 
-    /** {@code CompositionLocalMap.read(local)}: the local's value in that map. */
+    /** {@code CompositionLocalMap.read(local)}: the local's value in that map (as {@code compat.Boxes} boxes it). */
     public static Object read(Object map, Object local) {
-        return ((CompositionLocalMap) compat.Real.unwrap(map)).get((CompositionLocal) compat.Real.unwrap(local));
+        return compat.Boxes.fromReal(((CompositionLocalMap) compat.Real.unwrap(map)).get((CompositionLocal) compat.Real.unwrap(local)));
     }
 
     // ---- movable content ----

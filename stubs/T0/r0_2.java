@@ -10,7 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  */
 public final class r0_2 implements CompositionLocalMap, compat.Real, runtime.DensityState, app.runtime.DensityState,
         composition.DensityState, app.runtime.LocalsMap, runtime.LocalMap, compose.runtime.LocalValueMap,
-        app.compose.runtime.DensityState {
+        app.compose.runtime.DensityState, b1.j {
     public final CompositionLocalMap real;
 
     public r0_2(CompositionLocalMap real) {

@@ -23,6 +23,7 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 object Boxes {
     @JvmStatic
     fun fromReal(value: Any?): Any? = when (value) {
@@ -42,6 +43,7 @@ object Boxes {
         is Density -> if (value is c2.c_2) value else unit.DensityScope(value)
         is androidx.compose.foundation.Indication -> c0.k0_2(value)
         is androidx.compose.ui.text.TextStyle -> P1.W_2(value)
+        is androidx.compose.foundation.OverscrollConfiguration -> c0.C0_2(value)
         else -> value
     }
 }

@@ -17,6 +17,13 @@ import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
 
 object g_2 {
+    /**
+     * A slider value's rounding (the lambdas that call it sit beside ones rounding to two decimals,
+     * roundScaled(100)/100): this rounds to one decimal. Its body is not in the tree.
+     */
+    @JvmStatic
+    fun p(value: Float): Float = Math.round(value * 10f) / 10f
+
     private fun scope(scope: Any): DrawScope = compat.Real.unwrap(scope) as DrawScope
 
     private fun offset(packed: Long) = Offset(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))

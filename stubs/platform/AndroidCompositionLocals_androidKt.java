@@ -16,7 +16,8 @@ public final class AndroidCompositionLocals_androidKt {
     public static final ProvidableCompositionLocal a = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration();
     public static final ProvidableCompositionLocal b = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
     public static final ProvidableCompositionLocal f = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView();
-    public static final ProvidableCompositionLocal LocalContext = b;
+    /** LocalContext as the files that keep it as a {@code T0.g1_2} read it (consume takes either). */
+    public static final T0.C_2 LocalContext = T0.C_2.of(b);
     public static final ProvidableCompositionLocal LocalView = f;
 
     public static ProvidableCompositionLocal getLocalContext() {

@@ -16,6 +16,9 @@ import com.techycraft.imagemagicpro.core.filters.domain.FilterProvider;
  * context and what it works with, which it keeps.
  */
 public final class AddFiltersSheetComponent {
+    /** Compose's stability flags of the class (read by the sheet's lambdas). */
+    public static final int $stable = 0;
+
     public final ComponentContext componentContext;
     public final FilterProvider filterProvider;
     public final BitmapCache bitmapCache;
