@@ -2,10 +2,16 @@ package app.gallery5
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import app.delegates.JobSlot
+import app.meta.PropertyMeta
+import app.state.Idle
+import app.state.ListState
+import kotlin.reflect.KProperty
 
 /**
  * State holder of the image screen's dismissable target: [pendingTarget] is what a delayed
- * dismiss will close, [shown] what is open now.
+ * dismiss will close, [shown] what is open now; also its selection [state], whether work is
+ * [loading] and the [job] of that work.
  */
 class ImageViewModel {
     val shown: MutableState<Any?> = mutableStateOf(null)
@@ -17,5 +23,44 @@ class ImageViewModel {
     fun dismiss(target: Any) {
         if (shown.value == target) shown.value = null
         if (pendingTarget == target) pendingTarget = null
+    }
+
+    /** Whether work is running. */
+    @JvmField
+    val loading: MutableState<Boolean> = mutableStateOf(false)
+
+    /** Holds the job of the work running now (read through [PROPERTIES]`[1]`). */
+    @JvmField
+    val jobDelegate = JobSlot()
+
+    var job: Xj.e0_2?
+        get() = jobDelegate.getValue(PROPERTIES[1], this) as Xj.e0_2?
+        set(value) = jobDelegate.setValue(PROPERTIES[1], this, value)
+
+    private val selection: MutableState<Any?> = mutableStateOf(ListState(emptyList<Any?>()))
+
+    /** The selection: [Idle] (all) or a [ListState]. */
+    var state: Any?
+        get() = selection.value
+        set(value) {
+            selection.value = value
+        }
+
+    /** Counts the refreshes asked for; what shows the images reloads when it changes. */
+    @JvmField
+    val refreshCount: MutableState<Int> = mutableStateOf(0)
+
+    /** Asks for the images to be loaded again. */
+    fun refresh() {
+        refreshCount.value += 1
+    }
+
+    companion object {
+        /** The delegated properties' metadata: [0] the selection [state], [1] the [job]. */
+        @JvmField
+        val PROPERTIES: Array<PropertyMeta> = arrayOf(
+            Ei.v_2.of(ImageViewModel::state as KProperty<*>),
+            Ei.v_2.of(ImageViewModel::job as KProperty<*>),
+        )
     }
 }

@@ -1,5 +1,8 @@
 package app.thumbnails;
 
+import android.net.Uri;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import Ib.BitmapLoader;
 import Xf.RenderTarget;
 import Y4.ComponentContext;
@@ -17,6 +20,28 @@ import java.util.List;
  * what it works with, which it keeps.
  */
 public final class BorderEffect {
+    /**
+     * The delegated properties' metadata: [0] the job of the running work ({@link #jobDelegate}).
+     */
+    public static final app.meta.PropertyMeta[] PROPERTIES = {
+        Ei.v_2.of(kotlin.jvm.internal.Reflection.mutableProperty1(new kotlin.jvm.internal.MutablePropertyReference1Impl(BorderEffect.class, "job", "getJob()LXj/e0_2;", 0))),
+    };
+
+    /** Holds the job of the work running now (read through {@code PROPERTIES[0]}). */
+    public final app.delegates.JobSlot jobDelegate = new app.delegates.JobSlot();
+
+    /** Whether the screen's action is on (off again once its work stops). */
+    public final MutableState<Boolean> enabled = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+
+    /** The index of the selected item, -1 for none. */
+    public final MutableState<Integer> selectedIndex = SnapshotStateKt.mutableStateOf(-1, SnapshotStateKt.structuralEqualityPolicy());
+
+    /** The images the screen pages through (those it was opened with, first). */
+    private final MutableState<List> uris = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+
+    /** The image shown now, or null. */
+    private final MutableState<Uri> currentUri = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+
     public final ComponentContext componentContext;
     public final List items;
     public final BridgeFunction0 onEvent;
@@ -41,5 +66,39 @@ public final class BorderEffect {
         this.bitmapRenderer = bitmapRenderer;
         this.renderTarget = renderTarget;
         this.dispatchersHolder = dispatchersHolder;
+    }
+
+    public Xj.e0_2 getJob() {
+        return (Xj.e0_2) jobDelegate.getValue(PROPERTIES[0], this);
+    }
+
+    public void setJob(Xj.e0_2 job) {
+        jobDelegate.setValue(PROPERTIES[0], this, job);
+    }
+
+    /** The images the screen pages through. */
+    public List getUris() {
+        List list = uris.getValue();
+        if (list == null) {
+            list = new java.util.ArrayList();
+            for (Object item : items) {
+                if (item instanceof Uri) list.add(item);
+            }
+            uris.setValue(list);
+        }
+        return list;
+    }
+
+    /** The image shown now, or null. */
+    public Uri getCurrentUri() {
+        return currentUri.getValue();
+    }
+
+    /**
+     * Shows {@code uri}: it becomes the current image. {@code onError} is told of a failure (none can
+     * happen here: the image is loaded where it is shown).
+     */
+    public void navigateTo(Uri uri, kotlin.jvm.functions.Function1 onError) {
+        currentUri.setValue(uri);
     }
 }

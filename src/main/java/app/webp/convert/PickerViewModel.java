@@ -1,5 +1,7 @@
 package app.webp.convert;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import Ib.BitmapLoader;
 import Y4.ComponentContext;
 import app.bitmap2.DecoderRef;
@@ -16,6 +18,27 @@ import dg.ThemeProvider;
  * what it works with, which it keeps.
  */
 public final class PickerViewModel {
+    /**
+     * The delegated properties' metadata: [1] the job of the running work ({@link #jobDelegate}); [0]
+     * is the selection state's.
+     */
+    public static final app.meta.PropertyMeta[] PROPERTIES = {
+        Ei.v_2.of(kotlin.jvm.internal.Reflection.mutableProperty1(new kotlin.jvm.internal.MutablePropertyReference1Impl(PickerViewModel.class, "state", "getState()Ljava/lang/Object;", 0))),
+        Ei.v_2.of(kotlin.jvm.internal.Reflection.mutableProperty1(new kotlin.jvm.internal.MutablePropertyReference1Impl(PickerViewModel.class, "job", "getJob()LXj/e0_2;", 0))),
+    };
+
+    /** Holds the job of the work running now (read through {@code PROPERTIES[1]}). */
+    public final app.delegates.JobSlot jobDelegate = new app.delegates.JobSlot();
+
+    /** Whether work is running. */
+    public final MutableState<Boolean> loading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+
+    /** The selection: {@code app.state.Idle} (all) or an {@code app.state.ListState}. */
+    private final MutableState<Object> state = SnapshotStateKt.mutableStateOf(new app.state.ListState(java.util.Collections.emptyList()), SnapshotStateKt.structuralEqualityPolicy());
+
+    /** Counts the refreshes asked for; what shows the images reloads when it changes. */
+    public final MutableState<Integer> refreshCount = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
+
     public final ComponentContext componentContext;
     public final PickerRequest request;
     public final BridgeFunction0 onEvent;
@@ -38,5 +61,26 @@ public final class PickerViewModel {
         this.themeProvider = themeProvider;
         this.imageDecoder = imageDecoder;
         this.dispatchersHolder = dispatchersHolder;
+    }
+
+    public Xj.e0_2 getJob() {
+        return (Xj.e0_2) jobDelegate.getValue(PROPERTIES[1], this);
+    }
+
+    public void setJob(Xj.e0_2 job) {
+        jobDelegate.setValue(PROPERTIES[1], this, job);
+    }
+
+    public Object getState() {
+        return state.getValue();
+    }
+
+    public void setState(Object value) {
+        state.setValue(value);
+    }
+
+    /** Asks for the images to be loaded again. */
+    public void refresh() {
+        refreshCount.setValue(refreshCount.getValue() + 1);
     }
 }
