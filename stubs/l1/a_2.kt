@@ -1,7 +1,7 @@
 // Stand-in for Compose's androidx.compose.ui.geometry.Offset (a value class) under its renamed name
 // l1.a_2: the boxed value, field a the packed Long (x float bits high, y low); compat.Real gives the
 // real boxed Offset. b(offset, x, y, mask) is copy (a set mask bit keeps that coordinate), f(offset)
-// its x.
+// its x, i(a, b) plus.
 package l1
 
 import androidx.compose.ui.geometry.Offset
@@ -19,6 +19,12 @@ open class a_2(@JvmField val a: Long) : compat.Real {
         @JvmStatic fun pack(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
 
         @JvmStatic fun of(offset: Offset): a_2 = a_2(pack(offset.x, offset.y))
+
+        /** Offset plus: the sum of two packed offsets. */
+        @JvmStatic fun i(offset: Long, other: Long): Long = pack(
+            Float.fromBits((offset shr 32).toInt()) + Float.fromBits((other shr 32).toInt()),
+            Float.fromBits(offset.toInt()) + Float.fromBits(other.toInt()),
+        )
 
         /** x of a packed offset. */
         @JvmStatic fun f(offset: Long): Float = Float.fromBits((offset shr 32).toInt())
