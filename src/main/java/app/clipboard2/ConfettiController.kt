@@ -76,6 +76,13 @@ class ConfettiController(
         picked = listOf(item)
     }
 
+    /** The same, under the names the pickers' function references call it by. */
+    fun addUri(uri: Uri) = onUriPicked(uri)
+
+    fun addItem(item: ClipItem) = onClipPicked(item)
+
+    fun selectItem(item: ClipItem) = onClipPicked(item)
+
     /** Takes the items picked by a picker of many. */
     fun onItemsPicked(items: List<*>) {
         picked = items.toList()

@@ -13,6 +13,9 @@ import java.util.List;
  * works with, which it keeps.
  */
 public final class FilterViewModel {
+    /** The images the filters apply to. */
+    public final T0.m0_2 uris = new T0.m0_2(java.util.Collections.emptyList(), T0.W_2.q);
+
     public final ComponentContext componentContext;
     public final List items;
     public final BridgeFunction0 onEvent;
@@ -29,5 +32,15 @@ public final class FilterViewModel {
         this.imageDecoder = imageDecoder;
         this.uploadSession = uploadSession;
         this.dispatchersHolder = dispatchersHolder;
+    }
+
+    /** The images the filters apply to now. */
+    public java.util.List currentUris() {
+        return (java.util.List) uris.getValue();
+    }
+
+    /** Replaces the images the filters apply to. */
+    public void setItems(java.util.List items) {
+        uris.setValue(items);
     }
 }

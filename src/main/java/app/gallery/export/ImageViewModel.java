@@ -16,7 +16,19 @@ import java.util.List;
  * A screen component, built by the injection component's ListComponentFactory with its context and
  * what it works with, which it keeps.
  */
-public final class ImageViewModel {
+public final class ImageViewModel extends app.base.CoroutineLauncher {
+    /** The delegated properties' metadata: [1] the job loading an image ({@link #loadJob}). */
+    public static final kotlin.reflect.KProperty[] delegateProperties = {
+        Ei.v_2.of(kotlin.jvm.internal.Reflection.mutableProperty1(new kotlin.jvm.internal.MutablePropertyReference1Impl(ImageViewModel.class, "loaded", "getLoaded()Ljava/lang/Object;", 0))),
+        Ei.v_2.of(kotlin.jvm.internal.Reflection.mutableProperty1(new kotlin.jvm.internal.MutablePropertyReference1Impl(ImageViewModel.class, "job", "getJob()Lkotlinx/coroutines/Job;", 0))),
+    };
+
+    /** Holds the job loading an image now. */
+    public final app.delegates.JobSlot loadJob = new app.delegates.JobSlot();
+
+    /** The last image loaded, or null. */
+    private final androidx.compose.runtime.MutableState<Object> loaded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
     public final ComponentContext componentContext;
     public final List items;
     public final BridgeFunction0 onEvent;
@@ -30,6 +42,7 @@ public final class ImageViewModel {
     public final DispatchersHolder dispatchersHolder;
 
     public ImageViewModel(ComponentContext componentContext, List items, BridgeFunction0 onEvent, DelegatingFunction onNavigate, UploadSession uploadSession, ClipboardManager clipboardManager, DecoderRef decoderRef, BitmapLoader bitmapLoader, TemplateStore templateStore, BitmapSource bitmapSource, DispatchersHolder dispatchersHolder) {
+        super(dispatchersHolder, componentContext);
         this.componentContext = componentContext;
         this.items = items;
         this.onEvent = onEvent;
@@ -41,5 +54,14 @@ public final class ImageViewModel {
         this.templateStore = templateStore;
         this.bitmapSource = bitmapSource;
         this.dispatchersHolder = dispatchersHolder;
+    }
+
+    public Object getLoaded() {
+        return loaded.getValue();
+    }
+
+    /** Takes the result of an image load: it becomes the image shown. */
+    public void applyLoaded(app.images.ImageLoadResult result) {
+        loaded.setValue(result);
     }
 }

@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import app.base.CoroutineLauncher;
 import app.clipboard2.ConfettiController;
-import app.clips.ClipItem;
+import app.clip.ClipItem;
 import app.component3.DispatchingComponent;
 import crop2.CropOutlineProperty;
 import crop2.CropProperties;

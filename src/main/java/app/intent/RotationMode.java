@@ -1,0 +1,9 @@
+package app.intent;
+
+/**
+ * How the crop screen lets the image turn: freely ({@link #Default}), not at all ({@link #NoRotation},
+ * for a crop outline other than the plain rectangle), or by its corners ({@link #FreeCorners}).
+ */
+public enum RotationMode {
+    Default, NoRotation, FreeCorners
+}
