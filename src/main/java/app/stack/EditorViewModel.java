@@ -1,0 +1,65 @@
+package app.stack;
+
+import android.net.Uri;
+import app.geometry.Offset;
+import app.layers.ScaleMode;
+import app.layers.StackItem;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The image-stacking screen's view model: the stacked images ({@link #items}, each a
+ * {@link StackItem}), the selected one, the editing state and the output's image info. Every change
+ * goes through {@link #onStateChanged()}, which marks the result as changed (the preview is redone).
+ */
+public class EditorViewModel {
+    /** The stacked images, a List of StackItem. */
+    public final T0.m0_2 items = new T0.m0_2(java.util.Collections.emptyList(), T0.W_2.q);
+
+    /** The editing state ({@code app.layers.EditorState}), or null. */
+    public final T0.m0_2 editorState = new T0.m0_2(null, T0.W_2.q);
+
+    /** The output's image info ({@code app.image.model.ImageInfo}). */
+    public final T0.m0_2 imageInfo = new T0.m0_2(new app.image.model.ImageInfo(), T0.W_2.q);
+
+    /** The index of the selected image, -1 for none. */
+    public final T0.m0_2 selectedIndex = new T0.m0_2(-1, T0.W_2.q);
+
+    /** Counts the changes since the screen opened; the preview is redone when it changes. */
+    public final T0.m0_2 changeCount = new T0.m0_2(0, T0.W_2.q);
+
+    /** The stacked images now. */
+    public List currentItems() {
+        return (List) items.getValue();
+    }
+
+    public void setSelectedIndex(int index) {
+        selectedIndex.setValue(index);
+    }
+
+    /** Marks the result as changed. */
+    public void onStateChanged() {
+        changeCount.setValue((Integer) changeCount.getValue() + 1);
+    }
+
+    /**
+     * Takes the uris as the new stack, in their order: an image already stacked keeps its settings,
+     * a new one comes with the defaults (opaque, source-over, top left, fitted).
+     */
+    public void updateItems(List uris) {
+        Map byUri = new LinkedHashMap();
+        for (Object item : currentItems()) {
+            byUri.put(((StackItem) item).uri, item);
+        }
+        List updated = new ArrayList();
+        for (Object uri : uris) {
+            String key = ((Uri) uri).toString();
+            Object item = byUri.get(key);
+            updated.add(item != null ? item : new StackItem(key, 1.0F, 3, Offset.TopLeft, ScaleMode.Fit));
+        }
+        items.setValue(updated);
+        onStateChanged();
+    }
+}
