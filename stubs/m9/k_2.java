@@ -1,13 +1,16 @@
 package m9;
 
+import android.view.View;
+
 /**
- * Plain stand-in (camera device) for the quickie library's scanner view binding under its renamed
- * name {@code m9.k_2}: field {@code q} the overlay view ({@code QROverlayView}).
+ * Plain stand-in (camera device) for the scanner screen's view binding of the QR scanner library
+ * (Quickie) under the renamed name {@code m9.k_2}: q its overlay view (an
+ * {@code io.github.g00fy2.quickie.QROverlayView}).
  */
 public final class k_2 {
-    public final android.view.View q;
+    public final View q;
 
-    public k_2(android.view.View q) {
+    public k_2(View q) {
         this.q = q;
     }
 }

@@ -1,13 +1,19 @@
 package io.github.g00fy2.quickie;
 
-/**
- * Plain stand-in (camera device) for the quickie library's {@code QROverlayView}, the frame drawn over
- * the camera preview: a View whose frame shows highlighted once a code is found.
- */
-public class QROverlayView extends android.view.View {
-    private boolean highlighted;
+import android.content.Context;
+import android.view.View;
 
-    public QROverlayView(android.content.Context context) {
+/**
+ * Plain stand-in (camera device) for Quickie's {@code QROverlayView}, the frame drawn over the camera
+ * preview (Quickie is not among the project's libraries): it keeps the states it is given
+ * (highlighted when a code is found, torch, loading).
+ */
+public class QROverlayView extends View {
+    public boolean highlighted;
+    public boolean torchState;
+    public boolean loading;
+
+    public QROverlayView(Context context) {
         super(context);
     }
 
@@ -16,7 +22,13 @@ public class QROverlayView extends android.view.View {
         invalidate();
     }
 
-    public boolean isHighlighted() {
-        return highlighted;
+    public void setTorchState(boolean on) {
+        this.torchState = on;
+        invalidate();
+    }
+
+    public void setLoading(boolean loading) {
+        this.loading = loading;
+        invalidate();
     }
 }
