@@ -10,7 +10,8 @@ import registry.ActionRegistry;
  * {@code registry.ActionRegistry} stands for (see there): C and D put one field-descriptor property into
  * a new map, r and s close a descriptor and give the next tag value, p is a data-class hash step,
  * z a toString ending, and H ends three Compose groups in a row ({@code true}: the group of a layout
- * node, {@code endNode}; {@code false}: {@code endReplaceGroup}).
+ * node, {@code endNode}; {@code false}: {@code endReplaceGroup}); g, d, j, m are a MeasurePolicy's default
+ * min/max intrinsic width/height ({@code A6.PolicyIntrinsics}).
  */
 public final class E_2 {
     private E_2() {
@@ -54,5 +55,25 @@ public final class E_2 {
         } else {
             composer.endReplaceGroup();
         }
+    }
+
+    /** MeasurePolicy.minIntrinsicWidth(measurables, height) of a policy of the files. */
+    public static int g(C1.U policy, C1.t_2 scope, java.util.List measurables, int height) {
+        return PolicyIntrinsics.measure(policy, scope, measurables, height, E1.m0_2.Min, E1.n0_2.Width);
+    }
+
+    /** MeasurePolicy.minIntrinsicHeight(measurables, width) of a policy of the files. */
+    public static int d(C1.U policy, C1.t_2 scope, java.util.List measurables, int width) {
+        return PolicyIntrinsics.measure(policy, scope, measurables, width, E1.m0_2.Min, E1.n0_2.Height);
+    }
+
+    /** MeasurePolicy.maxIntrinsicWidth(measurables, height) of a policy of the files. */
+    public static int j(C1.U policy, C1.t_2 scope, java.util.List measurables, int height) {
+        return PolicyIntrinsics.measure(policy, scope, measurables, height, E1.m0_2.Max, E1.n0_2.Width);
+    }
+
+    /** MeasurePolicy.maxIntrinsicHeight(measurables, width) of a policy of the files. */
+    public static int m(C1.U policy, C1.t_2 scope, java.util.List measurables, int width) {
+        return PolicyIntrinsics.measure(policy, scope, measurables, width, E1.m0_2.Max, E1.n0_2.Height);
     }
 }
