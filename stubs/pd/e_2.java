@@ -1,0 +1,25 @@
+package pd;
+
+/**
+ * A shrinker-merged class of one-argument lambdas under the renamed name {@code pd.e_2}
+ * ({@code new e_2(kind, a, b)}). Only kind 8 is written: the placement block of a layout whose
+ * measure policy ({@code app.ui.slider.SliderMeasurePolicy}, any other kind) takes the whole
+ * constraints and places nothing itself. The other kinds named in the tree (5, the QR scanner's
+ * analysis; 20, an image picker's) are not written yet and do nothing.
+ */
+public final class e_2 implements wi.k_2 {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+
+    public e_2(int kind, Object a, Object b) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public final Object i(Object arg) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
