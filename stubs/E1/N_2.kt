@@ -1,18 +1,11 @@
-// Stand-in for Compose UI's LayoutNodeDrawScope under its renamed name E1.N_2: a ContentDrawScope
-// (the real interface, extended); a() = drawContent(). N_2.of views a real scope as one.
+// Stand-in for Compose's ContentDrawScope (as LayoutNodeDrawScope gives it) under its renamed name
+// E1.N_2: an o1.d_2 (the DrawScope stand-in) over the real scope, with a() = drawContent().
 package E1
 
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 
-interface N_2 : ContentDrawScope {
-    fun a() = drawContent()
+class N_2(@JvmField val content: ContentDrawScope) : o1.d_2(content) {
+    override fun real(): Any = content
 
-    private class Of(val scope: ContentDrawScope) : N_2, ContentDrawScope by scope, compat.Real {
-        override fun real(): Any = scope
-    }
-
-    companion object {
-        @JvmStatic
-        fun of(scope: ContentDrawScope): N_2 = scope as? N_2 ?: Of(scope)
-    }
+    fun a() = content.drawContent()
 }
