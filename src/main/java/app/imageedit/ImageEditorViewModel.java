@@ -1,0 +1,42 @@
+package app.imageedit;
+
+/**
+ * The crop screen's view model (the members its function references and callbacks reach): the crop
+ * settings ({@code crop2.CropProperties}), how the image may turn ({@code app.intent.RotationMode},
+ * under two names), the crop shown and the one waiting to be applied, whether work runs, and the job
+ * of that work.
+ */
+public class ImageEditorViewModel {
+    /** The delegated properties' metadata: [0] the job of the running work ({@link #jobDelegate}). */
+    public static final kotlin.reflect.KProperty[] delegatedProperties = {
+        Ei.v_2.of(kotlin.jvm.internal.Reflection.mutableProperty1(new kotlin.jvm.internal.MutablePropertyReference1Impl(ImageEditorViewModel.class, "job", "getJob()Lkotlinx/coroutines/Job;", 0))),
+    };
+
+    /** Holds the job of the work running now. */
+    public final app.delegates.JobSlot jobDelegate = new app.delegates.JobSlot();
+
+    /** The crop settings (a {@code crop2.CropProperties}), null until the image is known. */
+    public final T0.m0_2 cropProperties = new T0.m0_2(null, T0.W_2.q);
+
+    /** How the image may turn while cropping. */
+    public final T0.m0_2 rotationMode = new T0.m0_2(app.intent.RotationMode.Default, T0.W_2.q);
+
+    /** The same state under the name the crop callbacks read it by. */
+    public final T0.m0_2 rotation = rotationMode;
+
+    /** The crop shown now and the one waiting to be applied. */
+    public final T0.m0_2 currentCrop = new T0.m0_2(null, T0.W_2.q);
+    public final T0.m0_2 pendingCrop = new T0.m0_2(null, T0.W_2.q);
+
+    /** Whether an image is loading, and whether work on it runs. */
+    public final T0.m0_2 loading = new T0.m0_2(Boolean.FALSE, T0.W_2.q);
+    public final T0.m0_2 busy = new T0.m0_2(Boolean.FALSE, T0.W_2.q);
+
+    public Object getJob() {
+        return jobDelegate.getValue(delegatedProperties[0], this);
+    }
+
+    public void setJob(Object job) {
+        jobDelegate.setValue(delegatedProperties[0], job);
+    }
+}
