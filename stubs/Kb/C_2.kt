@@ -1,5 +1,8 @@
-// Stand-in for a float value class that the files name Kb.C_2 (a radius, a zoom or a panel height,
-// boxed to sit in a MutableState): field a the value; compared by value.
+// Stand-in for Compose's androidx.compose.ui.unit.Dp boxed under the renamed name Kb.C_2: new C_2(value);
+// extends c2.f_2, the files' boxed Dp; field a is the value as the files that box it themselves read it.
 package Kb
 
-data class C_2(@JvmField val a: Float)
+class C_2(value: Float) : c2.f_2(value) {
+    @JvmField
+    val a: Float = value
+}

@@ -20,14 +20,15 @@ open class a_2(@JvmField val a: Long) : compat.Real {
 
         @JvmStatic fun of(offset: Offset): a_2 = a_2(pack(offset.x, offset.y))
 
-        /** Offset plus: the sum of two packed offsets. */
-        @JvmStatic fun i(offset: Long, other: Long): Long = pack(
-            Float.fromBits((offset shr 32).toInt()) + Float.fromBits((other shr 32).toInt()),
-            Float.fromBits(offset.toInt()) + Float.fromBits(other.toInt()),
-        )
-
         /** x of a packed offset. */
         @JvmStatic fun f(offset: Long): Float = Float.fromBits((offset shr 32).toInt())
+
+        /** plus: the sum of two packed offsets. */
+        @JvmStatic
+        fun i(first: Long, second: Long): Long = pack(
+            Float.fromBits((first shr 32).toInt()) + Float.fromBits((second shr 32).toInt()),
+            Float.fromBits(first.toInt()) + Float.fromBits(second.toInt()),
+        )
 
         @JvmStatic
         fun b(offset: Long, x: Float, y: Float, mask: Int): Long = pack(
