@@ -30,6 +30,52 @@ public class EditorViewModel {
     /** Counts the changes since the screen opened; the preview is redone when it changes. */
     public final T0.m0_2 changeCount = new T0.m0_2(0, T0.W_2.q);
 
+    /** True while the stacked image is being made or written. */
+    public final T0.m0_2 loading = new T0.m0_2(Boolean.FALSE, T0.W_2.q);
+
+    /** True while the stacking runs (the progress's own flag). */
+    public final T0.m0_2 isLoading = new T0.m0_2(Boolean.FALSE, T0.W_2.q);
+
+    /** Images stacked so far by the running job. */
+    public final T0.m0_2 progress = new T0.m0_2(0, T0.W_2.q);
+
+    /** The number of stacked images saved. */
+    public final T0.m0_2 savedCount = new T0.m0_2(0, T0.W_2.q);
+
+    /** What the stacking jobs use: the stacker, the encoder, the saver and the share provider (an imagegetter.ExportRunner). */
+    public final StackProcessor imageProcessor;
+    public final app.imagegetter.ImageCompressor filters;
+    public final app.upload.UploadSession uploadSession;
+    public final Object exportRunner;
+
+    public EditorViewModel(StackProcessor imageProcessor, app.imagegetter.ImageCompressor filters,
+            app.upload.UploadSession uploadSession, Object exportRunner) {
+        this.imageProcessor = imageProcessor;
+        this.filters = filters;
+        this.uploadSession = uploadSession;
+        this.exportRunner = exportRunner;
+    }
+
+    /** The images to stack (StackItems), as the jobs read them. */
+    public List layers() {
+        return currentItems();
+    }
+
+    /** The editing state under the name the jobs read it by. */
+    public T0.m0_2 getEditState() {
+        return editorState;
+    }
+
+    /** What the stacked image is written as: the output's image info (its format and options). */
+    public app.image.model.ImageInfo imageSettings() {
+        return (app.image.model.ImageInfo) imageInfo.getValue();
+    }
+
+    /** A stacked image was saved. */
+    public void onUploaded() {
+        savedCount.setValue((Integer) savedCount.getValue() + 1);
+    }
+
     /** The stacked images now. */
     public List currentItems() {
         return (List) items.getValue();

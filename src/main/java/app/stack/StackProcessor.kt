@@ -5,6 +5,7 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.Rect
 import app.compose2.BitmapLoader
+import app.layers.StackItem
 import app.result.ErrorResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -13,13 +14,10 @@ import Pb.UploadResult
 /** The progress of a stacking run: [fetchResult] images drawn so far, [decodeResult] true while it runs. */
 data class LoadResult(@JvmField val fetchResult: Int, @JvmField val decodeResult: Boolean)
 
-/** What the stacked image is written as: its format and options. */
-data class StackImageSettings(@JvmField val format: Any?, @JvmField val options: Any?)
-
 /**
- * Stacks images: each of the layers is drawn over the ones before it, scaled to the size of the
- * first, on one bitmap. The images are decoded with [decoder] (a context or a decoder the tools hand
- * round).
+ * Stacks images: each of the layers (StackItems, or uris) is drawn over the ones before it at its
+ * alpha, scaled to the size of the first, on one bitmap. The images are decoded with [decoder] (a
+ * context or a decoder the tools hand round).
  */
 class StackProcessor(private val decoder: Any?) {
     /**
@@ -37,8 +35,10 @@ class StackProcessor(private val decoder: Any?) {
         var canvas: Canvas? = null
         val paint = Paint(Paint.FILTER_BITMAP_FLAG)
         layers.forEachIndexed { index, layer ->
-            val bitmap = BitmapLoader.load(decoder, layer)
+            val item = layer as? StackItem
+            val bitmap = BitmapLoader.load(decoder, item?.uri ?: layer)
             if (bitmap != null) {
+                paint.alpha = ((item?.alpha ?: 1f).coerceIn(0f, 1f) * 255).toInt()
                 withContext(Dispatchers.Default) {
                     val target = result ?: Bitmap.createBitmap(bitmap.width, bitmap.height, Bitmap.Config.ARGB_8888)
                         .also { result = it; canvas = Canvas(it) }
