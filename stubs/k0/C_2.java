@@ -4,7 +4,8 @@ import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Stand-in for Compose's {@code LazyListState} under its renamed name {@code k0.C_2} (final): holds the real state.
- * {@code h()} is layoutInfo (a {@link LayoutInfo}).
+ * {@code h()} is layoutInfo (a {@link LayoutInfo}); static {@code f(state, index)} is scrollToItem(index), done as
+ * requestScrollToItem (the scroll happens at the next measure; callers from suspend code don't wait for it).
  */
 public final class C_2 implements compat.Real {
     public final LazyListState real;
@@ -16,6 +17,10 @@ public final class C_2 implements compat.Real {
     @Override
     public Object real() {
         return real;
+    }
+
+    public static void f(C_2 state, int index) {
+        state.real.requestScrollToItem(index, 0);
     }
 
     public LayoutInfo h() {
