@@ -1,6 +1,8 @@
 package app.stack.component
 
+import app.config.SourceConfig
 import app.navigation.screen.NavScreen
+import app.result.ValueWrapper
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -12,6 +14,18 @@ import kotlinx.coroutines.flow.update
  */
 open class AppViewModel(start: NavScreen) {
     private val stack = MutableStateFlow(listOf(start))
+
+    /** Whether the root shows its loading state (a Boolean); cleared when a load ends. */
+    @JvmField
+    val loading: T0.m0_2 = T0.m0_2(false, null)
+
+    /** The last result handed back to the stack, in a [ValueWrapper] (holding null until the first). */
+    @JvmField
+    val stackResult: T0.m0_2 = T0.m0_2(ValueWrapper(null), null)
+
+    /** The latest settings of the image source (a [SourceConfig]); the preview starts off. */
+    @JvmField
+    val sourceConfig: T0.m0_2 = T0.m0_2(SourceConfig(false), null)
 
     /** The screens on the stack, the top one last. */
     val navStack: StateFlow<List<NavScreen>> = stack.asStateFlow()
