@@ -7,7 +7,8 @@ import androidx.compose.runtime.saveable.SaverScope;
  * Stand-in for the object that Compose's {@code Saver(save, restore)} makes, under its renamed name
  * {@code T0.d0_2} ({@code new d0_2(20, save, restore)}; 20 is the kind the files always pass): a real
  * {@link Saver} whose save calls {@code save(scope, value)} and whose restore calls
- * {@code restore(saved)}, whatever function interface of the files they implement.
+ * {@code restore(saved)}, whatever function interface of the files they implement (the scope given as a
+ * {@code c1.a_2}).
  */
 public final class d0_2 implements Saver<Object, Object>, runtime.StateSaver, runtime.ValueSaver {
     private final Object save;
@@ -20,7 +21,7 @@ public final class d0_2 implements Saver<Object, Object>, runtime.StateSaver, ru
 
     @Override
     public Object save(SaverScope scope, Object value) {
-        return compat.Fn.call(save, scope, value);
+        return compat.Fn.call(save, c1.a_2.of(scope), value);
     }
 
     @Override
