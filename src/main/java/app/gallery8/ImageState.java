@@ -11,12 +11,15 @@ public final class ImageState {
     public final int mode;
     public final int status;
     public final boolean fitToScreen;
+    /** Whether it is fitted to the screen, under the name the search screen reads it by. */
+    public final boolean complete;
 
     public ImageState(int mode, boolean fitToScreen) {
         this.a = mode;
         this.mode = mode;
         this.status = mode;
         this.fitToScreen = fitToScreen;
+        this.complete = fitToScreen;
     }
 
     /** With defaults: bit 1 of {@code mask} keeps the mode 0, bit 2 fits to the screen. */
