@@ -2,13 +2,24 @@ package J0;
 
 import androidx.compose.runtime.Applier;
 
+import java.util.ArrayList;
+
 /**
  * Stand-in for a class of helpers that the build of the app's libraries split out of their callers and
- * merged under the renamed name {@code J0.a_2} (only those whose bodies the calls show; its icon path
- * steps are not here): {@code d(value, composer)} remembers a new {@code mutableFloatStateOf(value)},
+ * merged under the renamed name {@code J0.a_2} (only those whose bodies the calls show):
+ * {@code d(value, composer)} remembers a new {@code mutableFloatStateOf(value)},
  * {@code e(value, composer)} a new {@code mutableIntStateOf(value)} (the composer's
  * {@code updateRememberedValue}); {@code g(a, b, c)} the three joined; {@code q(applier)} the inlined
  * Layout's check that the composer's applier is an Applier.
+ * <p>Icon path steps (runs of PathBuilder calls that recur in the icons, read off the shapes they
+ * close in app.holders.IconProvider): {@code l(x1, y1, x2, y2, nodes)} adds a reflective curve to
+ * (x2, y2) and a close; {@code u(path, dx, dy, x, y)} lineToRelative, lineTo, close;
+ * {@code v(path, x1, y1, x2, y2)} lineTo, close, moveTo; {@code p(path, dx1, dy1, dx2, dy2)} two
+ * lineToRelative and a close; {@code x(path, x, y, x2, y2)} close, moveTo(x, y), horizontalLineTo(x2),
+ * verticalLineTo(y2); {@code o(path, x, y, dy)} lineTo, verticalLineToRelative, close;
+ * {@code r(path, dx, dy, dx2)} horizontalLineToRelative(dx), verticalLineToRelative(dy),
+ * horizontalLineToRelative(dx2) (the one of these with only the neighbouring segments' directions as
+ * evidence).
  */
 public final class a_2 {
     private a_2() {
@@ -32,5 +43,47 @@ public final class a_2 {
 
     public static boolean q(Object applier) {
         return applier instanceof Applier;
+    }
+
+    public static void l(float x1, float y1, float x2, float y2, ArrayList nodes) {
+        nodes.add(new s1.o_2(x1, y1, x2, y2));
+        nodes.add(s1.i_2.c);
+    }
+
+    public static void u(o.e_2 path, float dx, float dy, float x, float y) {
+        path.o(dx, dy);
+        path.n(x, y);
+        path.i();
+    }
+
+    public static void v(o.e_2 path, float x1, float y1, float x2, float y2) {
+        path.n(x1, y1);
+        path.i();
+        path.p(x2, y2);
+    }
+
+    public static void p(o.e_2 path, float dx1, float dy1, float dx2, float dy2) {
+        path.o(dx1, dy1);
+        path.o(dx2, dy2);
+        path.i();
+    }
+
+    public static void x(o.e_2 path, float x, float y, float x2, float y2) {
+        path.i();
+        path.p(x, y);
+        path.l(x2);
+        path.A(y2);
+    }
+
+    public static void o(o.e_2 path, float x, float y, float dy) {
+        path.n(x, y);
+        path.B(dy);
+        path.i();
+    }
+
+    public static void r(o.e_2 path, float dx, float dy, float dx2) {
+        path.m(dx);
+        path.B(dy);
+        path.m(dx2);
     }
 }
