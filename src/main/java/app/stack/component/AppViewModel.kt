@@ -1,6 +1,7 @@
 package app.stack.component
 
 import app.config.SourceConfig
+import app.fonts.ImageRepository
 import app.navigation.screen.NavScreen
 import app.result.ValueWrapper
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -12,7 +13,11 @@ import kotlinx.coroutines.flow.update
  * The app's root navigation component: the stack of screens shown, the last one on top. The start
  * screen stays at the bottom; going back from it does nothing.
  */
-open class AppViewModel(start: NavScreen) {
+open class AppViewModel(
+    start: NavScreen,
+    /** The stored settings, which the root's actions (this package's coroutines) write. */
+    @JvmField val repository: ImageRepository,
+) {
     private val stack = MutableStateFlow(listOf(start))
 
     /** Whether the root shows its loading state (a Boolean); cleared when a load ends. */
