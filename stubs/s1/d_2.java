@@ -60,7 +60,7 @@ public class d_2 implements compat.Real {
     }
 
     /** {@code addPath(nodes, fillType, fill = fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, cap, join, miter)}. */
-    public static d_2 a(d_2 builder, ArrayList nodes, int pathFillType, Object fill, float fillAlpha, Object stroke,
+    public static d_2 a(d_2 builder, List nodes, int pathFillType, Object fill, float fillAlpha, Object stroke,
             float strokeAlpha, float strokeLineWidth, int strokeLineCap, int strokeLineJoin, float strokeLineMiter) {
         try {
             ADD_PATH.invoke(builder.real, nodes(nodes), pathFillType, "", (Brush) compat.Real.unwrap(fill), fillAlpha,
