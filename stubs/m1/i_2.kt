@@ -1,5 +1,5 @@
 // Stand-in for Compose's AndroidPath (a Path over an android.graphics.Path) under the renamed name
-// m1.i_2: field a the android path; renamed members f(x, y) moveTo, e(x, y) lineTo, k() reset.
+// m1.i_2: field a the android path; renamed members f(x, y) moveTo, e(x, y) lineTo, b() close, k() reset.
 // compat.Real gives the real Path.
 package m1
 
@@ -15,6 +15,8 @@ class i_2(@JvmField val a: android.graphics.Path) : compat.Real {
     fun f(x: Float, y: Float) = path.moveTo(x, y)
 
     fun e(x: Float, y: Float) = path.lineTo(x, y)
+
+    fun b() = path.close()
 
     fun k() = path.reset()
 
