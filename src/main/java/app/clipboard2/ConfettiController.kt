@@ -58,6 +58,9 @@ class ConfettiController(
         confettiCount++
     }
 
+    /** The same as [showConfetti], under the name some function references call it by. */
+    fun stop() = showConfetti()
+
     fun fire() = showConfetti()
 
     fun show() = showConfetti()
