@@ -7,8 +7,10 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.platform.Clipboard
 import app.clip.ClipItem
+import app.compose.host.TaskRunner
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -30,6 +32,30 @@ class ConfettiController(
     /** The message on screen now, or null. */
     var message: Message? by mutableStateOf(null)
         private set
+
+    /**
+     * The toasts that suspend their caller until they are dismissed (app.compose.host): each is shown
+     * as [message] for its duration and then dismissed, which resumes its caller.
+     */
+    @JvmField
+    val taskRunner: TaskRunner = TaskRunner()
+
+    /** The same runner, as some callers name it. */
+    @JvmField
+    val session: TaskRunner = taskRunner
+
+    init {
+        scope.launch {
+            snapshotFlow { taskRunner.currentData }.collect { toast ->
+                if (toast != null) {
+                    val visuals = toast.visuals
+                    show(visuals.message, visuals.icon, visuals.duration.millis)
+                    delay(visuals.duration.millis)
+                    toast.dismiss()
+                }
+            }
+        }
+    }
 
     /** Counts the confetti bursts asked for; the confetti host plays one for each change. */
     var confettiCount: Int by mutableIntStateOf(0)
