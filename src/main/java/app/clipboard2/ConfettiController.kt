@@ -79,15 +79,15 @@ class ConfettiController(
         message = null
     }
 
-    /** Stops what is shown: takes the message off the screen. */
-    fun stop() = dismiss()
-
     /** Plays a confetti burst. */
     fun showConfetti() {
         confettiCount++
     }
 
-    /** The same as [showConfetti], under the name some function references call it by. */
+    /**
+     * The same as [showConfetti]: the function references named showConfetti (UiCommand kind 2,
+     * ActionLambda kind 16) call it by this name.
+     */
     fun stop() = showConfetti()
 
     fun fire() = showConfetti()
