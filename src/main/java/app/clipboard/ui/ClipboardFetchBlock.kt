@@ -2,7 +2,6 @@ package app.clipboard.ui
 
 import android.content.Context
 import app.compose.host.TaskRunner
-import app.compose.host.showMessage
 import com.techycraft.imagemagicpro.R
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -17,6 +16,6 @@ class ClipboardFetchBlock(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        taskRunner.showMessage(context.getString(R.string.clipboard_empty), null as s1.e_2?)
+        taskRunner.startSession(context.getString(R.string.clipboard_empty))
     }
 }

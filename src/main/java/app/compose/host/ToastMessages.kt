@@ -3,7 +3,6 @@ package app.compose.host
 import android.content.Context
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Error
-import androidx.compose.ui.graphics.vector.ImageVector
 
 /** The icon of error toasts. */
 private val errorIcon: s1.e_2 by lazy { s1.e_2.Of(Icons.Outlined.Error) }
@@ -22,12 +21,3 @@ suspend fun showErrorMessage(runner: TaskRunner, context: Context, throwable: Th
     runner.showErrorMessage(context, throwable)
 }
 
-/** Shows [message] with [icon] (none when null) as a toast and suspends until it is dismissed. */
-suspend fun TaskRunner.showMessage(message: String, icon: s1.e_2?) {
-    startSession(message, icon)
-}
-
-/** The same as [showMessage] with one of the library's icons. */
-suspend fun TaskRunner.showMessage(message: String, icon: ImageVector) {
-    startSession(message, s1.e_2.Of(icon))
-}
