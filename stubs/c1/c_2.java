@@ -4,13 +4,32 @@ import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 /**
  * Stand-in for Compose's {@code SaveableStateHolder} under the renamed name {@code c1.c_2}: wraps the
- * real one ({@link #of}; {@code compat.Real.unwrap} gives it back).
+ * real one ({@link #of}; {@code compat.Real.unwrap} gives it back); {@code new c_2(savedStates)} is
+ * SaveableStateHolderImpl(savedStates).
  */
 public final class c_2 implements compat.Real {
     public final SaveableStateHolder real;
 
     public c_2(SaveableStateHolder real) {
         this.real = real;
+    }
+
+    /**
+     * {@code SaveableStateHolderImpl(savedStates)} (its Saver's restore): the real holder, a
+     * package-private class, built through reflection.
+     */
+    public c_2(java.util.Map savedStates) {
+        this(create(savedStates));
+    }
+
+    private static SaveableStateHolder create(java.util.Map savedStates) {
+        try {
+            java.lang.reflect.Constructor<?> constructor = Class.forName("androidx.compose.runtime.saveable.SaveableStateHolderImpl").getDeclaredConstructor(java.util.Map.class);
+            constructor.setAccessible(true);
+            return (SaveableStateHolder) constructor.newInstance(savedStates instanceof java.util.LinkedHashMap ? savedStates : new java.util.LinkedHashMap(savedStates));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static c_2 of(Object holder) {

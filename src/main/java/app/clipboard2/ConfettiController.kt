@@ -7,6 +7,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.platform.Clipboard
 import app.clip.ClipItem
 import app.result.CancelledResult
@@ -14,6 +15,7 @@ import app.result.ErrorResult
 import app.result.SaveResult
 import app.result.SuccessResult
 import app.results.SaveResultHandler
+import app.compose.host.TaskRunner
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -36,6 +38,30 @@ class ConfettiController(
     var message: Message? by mutableStateOf(null)
         private set
 
+    /**
+     * The toasts that suspend their caller until they are dismissed (app.compose.host): each is shown
+     * as [message] for its duration and then dismissed, which resumes its caller.
+     */
+    @JvmField
+    val taskRunner: TaskRunner = TaskRunner()
+
+    /** The same runner, as some callers name it. */
+    @JvmField
+    val session: TaskRunner = taskRunner
+
+    init {
+        scope.launch {
+            snapshotFlow { taskRunner.currentData }.collect { toast ->
+                if (toast != null) {
+                    val visuals = toast.visuals
+                    show(visuals.message, visuals.icon, visuals.duration.millis)
+                    delay(visuals.duration.millis)
+                    toast.dismiss()
+                }
+            }
+        }
+    }
+
     /** Counts the confetti bursts asked for; the confetti host plays one for each change. */
     var confettiCount: Int by mutableIntStateOf(0)
         private set
@@ -53,6 +79,9 @@ class ConfettiController(
 
     fun showMessage(text: String, icon: Any?) = show(text, icon)
 
+    /** Shows [text] with [icon] for as long as [style] says. */
+    fun show(text: String, icon: Any?, style: app.compose.host.NotificationStyle) = show(text, icon, style.durationMillis)
+
     /** Takes the message off the screen. */
     fun dismiss() {
         message = null
@@ -62,6 +91,12 @@ class ConfettiController(
     fun showConfetti() {
         confettiCount++
     }
+
+    /**
+     * The same as [showConfetti]: the function references named showConfetti (UiCommand kind 2,
+     * ActionLambda kind 16) call it by this name.
+     */
+    fun stop() = showConfetti()
 
     fun fire() = showConfetti()
 
@@ -80,6 +115,13 @@ class ConfettiController(
     fun onClipPicked(item: ClipItem) {
         picked = listOf(item)
     }
+
+    /** The same, under the names the pickers' function references call it by. */
+    fun addUri(uri: Uri) = onUriPicked(uri)
+
+    fun addItem(item: ClipItem) = onClipPicked(item)
+
+    fun selectItem(item: ClipItem) = onClipPicked(item)
 
     /** Takes the items picked by a picker of many. */
     fun onItemsPicked(items: List<*>) {
