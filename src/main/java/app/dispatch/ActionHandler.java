@@ -56,7 +56,7 @@ import app.resize.SizeOption;
 import app.screens.ScreenState;
 import app.screenshot.SaveScreenshotCoroutine;
 import app.screenshot.ShareScreenshotCoroutine;
-import app.settings.ImageFormat;
+import app.format.ImageFormat;
 import app.settings.ImageOptions;
 import app.settings.ImageSettings;
 import app.settings.ScaleOption;
@@ -688,7 +688,7 @@ public final class ActionHandler implements Function1 {
             case 8:
                 {
                     h0_2 placementScope = (h0_2) argument;
-                    Function0 positionProvider = (Function0) ((SliderMeasurePolicy) this.second).positionProvider;
+                    Function0 positionProvider = (Function0) ((SliderMeasurePolicy) this.second).state;
                     // T_2.m may return null, and then nothing is placed.
                     ArrayList placements = T_2.m((List) this.first, positionProvider);
                     if (placements != null) {

@@ -1,0 +1,9 @@
+package app.settings
+
+import app.format.ImageFormat
+
+/** How a screen writes its images: the format (the callers change only it). */
+data class ImageSettings(@JvmField val format: ImageFormat) {
+    /** These settings with [format]. */
+    fun withFormat(format: ImageFormat): ImageSettings = copy(format = format)
+}
