@@ -1,5 +1,6 @@
 // Stand-in for Compose's AndroidPath (a Path over an android.graphics.Path) under the renamed name
-// m1.i_2: field a the android path; renamed members f(x, y) moveTo, e(x, y) lineTo, b() close, k() reset.
+// m1.i_2: field a the android path; renamed members f(x, y) moveTo, e(x, y) lineTo, b() close, k() reset,
+// n(offset) translate by a packed Offset.
 // compat.Real gives the real Path.
 package m1
 
@@ -19,6 +20,8 @@ class i_2(@JvmField val a: android.graphics.Path) : compat.Real {
     fun b() = path.close()
 
     fun k() = path.reset()
+
+    fun n(offset: Long) = path.translate(androidx.compose.ui.geometry.Offset(Float.fromBits((offset shr 32).toInt()), Float.fromBits(offset.toInt())))
 
     companion object {
         @JvmStatic fun of(path: Path): i_2 = i_2(path.asAndroidPath())
