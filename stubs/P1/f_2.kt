@@ -1,0 +1,24 @@
+// Stand-in for Compose's AnnotatedString under its renamed name P1.f_2: wraps the real one (compat.Real;
+// f_2.of(real)); equal to another f_2 of an equal text, as the real one.
+package P1
+
+import androidx.compose.ui.text.AnnotatedString
+
+class f_2 private constructor(@JvmField val real: AnnotatedString) : compat.Real {
+    override fun real(): Any = real
+
+    override fun equals(other: Any?): Boolean = other is f_2 && other.real == real
+
+    override fun hashCode(): Int = real.hashCode()
+
+    override fun toString(): String = real.text
+
+    companion object {
+        @JvmStatic
+        fun of(text: Any?): f_2? = when (text) {
+            null -> null
+            is f_2 -> text
+            else -> f_2(compat.Real.unwrap(text) as AnnotatedString)
+        }
+    }
+}
