@@ -4,9 +4,14 @@ package app.imageedit;
  * The crop screen's view model (the members its function references and callbacks reach): the crop
  * settings ({@code crop2.CropProperties}), how the image may turn ({@code app.intent.RotationMode},
  * under two names), the crop shown and the one waiting to be applied, whether work runs, and the job
- * of that work.
+ * of that work. It runs its work in its own scope (a {@link app.base.CoroutineLauncher}); the save job
+ * is kept apart (a new save cancels the one before).
  */
-public class ImageEditorViewModel {
+public class ImageEditorViewModel extends app.base.CoroutineLauncher {
+    public ImageEditorViewModel(app.dispatchers.DispatchersHolder dispatchersHolder, Object componentContext) {
+        super(dispatchersHolder, componentContext);
+    }
+
     /** The delegated properties' metadata: [0] the job of the running work ({@link #jobDelegate}). */
     public static final kotlin.reflect.KProperty[] delegatedProperties = {
         Ei.v_2.of(kotlin.jvm.internal.Reflection.mutableProperty1(new kotlin.jvm.internal.MutablePropertyReference1Impl(ImageEditorViewModel.class, "job", "getJob()Lkotlinx/coroutines/Job;", 0))),
@@ -31,6 +36,19 @@ public class ImageEditorViewModel {
     /** Whether an image is loading, and whether work on it runs. */
     public final T0.m0_2 loading = new T0.m0_2(Boolean.FALSE, T0.W_2.q);
     public final T0.m0_2 busy = new T0.m0_2(Boolean.FALSE, T0.W_2.q);
+
+    /** The loading flag under the name the save actions read it by. */
+    public final T0.m0_2 isLoading = loading;
+
+    private Xj.e0_2 saveJob;
+
+    /** Keeps the job of the save started now, cancelling the one before. */
+    public void setSaveJob(Xj.e0_2 job) {
+        if (saveJob != null && saveJob != job) {
+            saveJob.g(null);
+        }
+        saveJob = job;
+    }
 
     public Object getJob() {
         return jobDelegate.getValue(delegatedProperties[0], this);
