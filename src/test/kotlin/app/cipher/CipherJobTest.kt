@@ -3,11 +3,17 @@ package app.cipher
 import android.content.Context
 import android.net.Uri
 import androidx.compose.ui.platform.Clipboard
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.test.core.app.ApplicationProvider
 import app.actions.ErrorHandler
+import app.bitmap2.ImageDecoder2
+import app.clipboard.ClipboardLoader
 import app.clipboard.ClipboardSource
 import app.clipboard2.ConfettiController
 import app.coroutines.AppDispatchers
+import app.fonts.ImageRepository
+import app.layers.LayerCache
+import app.strings.LocalizedStrings
 import java.io.File
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.CoroutineScope
@@ -33,10 +39,25 @@ class CipherJobTest {
     private val scope = CoroutineScope(Dispatchers.Unconfined)
     private val clipboard = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(Clipboard::class.java)) { _, _, _ -> null } as Clipboard
     private val controller = ConfettiController(context, clipboard, scope)
-    private val viewModel = CipherViewModel(
-        null, ClipboardSource(context, null, null, null, null, dispatchers, null), Unit,
-        Decrypter(dispatchers), dispatchers, null
-    )
+    /** The app's file controller, of which the job reads files only. */
+    private val source = run {
+        val store = PreferenceDataStoreFactory.create(scope = scope) { File(context.filesDir, "test.preferences_pb") }
+        val repositoryContexts = object : app.coroutines.DispatchersHolder {
+            override fun ioContext() = Dispatchers.Unconfined
+            override fun unconfinedContext() = Dispatchers.Unconfined
+            override fun defaultContext() = Dispatchers.Unconfined
+            override fun mainImmediateContext() = Dispatchers.Unconfined
+            override fun mainContext() = Dispatchers.Unconfined
+        }
+        val repository = ImageRepository(context, store, dagger.Lazy { Unit }, repositoryContexts)
+        val strings = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(LocalizedStrings::class.java)) { _, _, _ -> "" } as LocalizedStrings
+        val decoder = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ImageDecoder2::class.java)) { _, _, _ -> null } as ImageDecoder2
+        ClipboardSource(
+            context, repository, decoder, ClipboardLoader(null, context, repository, dispatchers, strings),
+            LayerCache(null), dispatchers, strings
+        )
+    }
+    private val viewModel = CipherViewModel(null, source, Unit, Decrypter(dispatchers), dispatchers, null)
 
     @After
     fun stop() = scope.cancel()
