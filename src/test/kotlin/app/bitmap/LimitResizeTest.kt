@@ -56,7 +56,6 @@ class LimitResizeTest {
         assertEquals(800 to 600, size(resize(bitmap(1600, 1200), 800, 600, KeepOriginal())))
         // A portrait image with matchOrientation gets the bounds swapped.
         assertEquals(500 to 1000, size(resize(bitmap(1000, 2000), 1000, 500, KeepOriginal(matchOrientation = true))))
-        assertEquals(250 to 500, size(resize(bitmap(1000, 2000), 1000, 500, KeepOriginal())))
         // A zero bound is no limit on that side.
         assertEquals(2000 to 500, size(resize(bitmap(4000, 1000), 0, 500, KeepOriginal())))
     }

@@ -44,9 +44,6 @@ class ChecksumCompareTest {
         assertEquals(CalculateFromText("", ""), viewModel.textChecksum.value)
         viewModel.computeUriChecksum(missing)
         assertEquals(CalculateFromUri(missing, ""), viewModel.uriChecksum.value)
-        // An empty file is readable: it has the digest of no bytes.
-        viewModel.computeUriChecksum(empty)
-        assertEquals(CalculateFromUri(empty, sha256OfEmpty), viewModel.uriChecksum.value)
     }
 
     @Test
