@@ -88,7 +88,7 @@ public final class DefaultSettingsProvider implements a_2 {
             case 28:
                 // The four fixed colors are built in the order shown and then combined with
                 // extraColors by o_2.W. The fixed entries keep their positions 0–3 in objArr.
-                List extraColors = o_2.A(o_2.Z(DefaultListHolder.getDefaults()), 4);
+                List extraColors = o_2.A(o_2.Z(DefaultListHolder.getItems()), 4);
                 s_2 colorDefaults = new s_2(M_2.e(4294967295L));
                 long e = M_2.e(4285957252L);
                 Object[] objArr = new s_2[4];

@@ -1,0 +1,37 @@
+package l0;
+
+import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for Compose foundation's {@code LazyGridIntervalContent} (the one {@code LazyGridScope}
+ * object) under its renamed name {@code l0.i_2}: {@code new i_2(content)} builds the real interval
+ * content, running the content on this stand-in; {@link #of} wraps a real scope, which
+ * {@code compat.Real.unwrap} takes out again.
+ */
+public final class i_2 implements compat.Real {
+    private final LazyGridScope real;
+
+    private i_2(LazyGridScope real) {
+        this.real = real;
+    }
+
+    public i_2(Function1 content) {
+        this.real = new LazyGridIntervalContent(scope -> {
+            content.invoke(of(scope));
+            return Unit.INSTANCE;
+        });
+    }
+
+    public static i_2 of(Object scope) {
+        return scope instanceof i_2 ? (i_2) scope : new i_2((LazyGridScope) scope);
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+}

@@ -1,0 +1,37 @@
+package n0;
+
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridIntervalContent;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for Compose foundation's {@code LazyStaggeredGridIntervalContent} (the one
+ * {@code LazyStaggeredGridScope} object) under its renamed name {@code n0.e_2}:
+ * {@code new e_2(content)} builds the real interval content, running the content on this stand-in;
+ * {@link #of} wraps a real scope, which {@code compat.Real.unwrap} takes out again.
+ */
+public final class e_2 implements compat.Real {
+    private final LazyStaggeredGridScope real;
+
+    private e_2(LazyStaggeredGridScope real) {
+        this.real = real;
+    }
+
+    public e_2(Function1 content) {
+        this.real = new LazyStaggeredGridIntervalContent(scope -> {
+            content.invoke(of(scope));
+            return Unit.INSTANCE;
+        });
+    }
+
+    public static e_2 of(Object scope) {
+        return scope instanceof e_2 ? (e_2) scope : new e_2((LazyStaggeredGridScope) scope);
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+}
