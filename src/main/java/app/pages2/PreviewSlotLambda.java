@@ -1,6 +1,6 @@
 package app.pages2;
 
-import app.R;
+import com.techycraft.imagemagicpro.R;
 
 import app.actions.ActionKind;
 

@@ -6,7 +6,7 @@ import kotlin.internal.ProgressionUtilKt;
 /**
  * Helpers that the shrinker gathered in one class: the last element of an int progression, which
  * loops with a step use as their end, and the title item ({@link TitleItemKt#TitleItem}) under the
- * names the files call it by.
+ * names the files call it by (also {@code IconTitle}).
  */
 public final class IntProgressions {
     private IntProgressions() {
@@ -24,6 +24,11 @@ public final class IntProgressions {
     }
 
     public static void titleText(Object icon, String text, Object modifier, Object unused3, float iconEndPadding,
+            long iconColor, long textColor, Object unused7, Composer composer, int changed, int defaults) {
+        Text(icon, text, modifier, unused3, iconEndPadding, iconColor, textColor, unused7, composer, changed, defaults);
+    }
+
+    public static void IconTitle(Object icon, String text, Object modifier, Object unused3, float iconEndPadding,
             long iconColor, long textColor, Object unused7, Composer composer, int changed, int defaults) {
         Text(icon, text, modifier, unused3, iconEndPadding, iconColor, textColor, unused7, composer, changed, defaults);
     }
