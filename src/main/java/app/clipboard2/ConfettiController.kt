@@ -53,6 +53,9 @@ class ConfettiController(
         message = null
     }
 
+    /** Stops what is shown: takes the message off the screen. */
+    fun stop() = dismiss()
+
     /** Plays a confetti burst. */
     fun showConfetti() {
         confettiCount++
@@ -75,6 +78,13 @@ class ConfettiController(
     fun onClipPicked(item: ClipItem) {
         picked = listOf(item)
     }
+
+    /** The same, under the names the pickers' function references call it by. */
+    fun addUri(uri: Uri) = onUriPicked(uri)
+
+    fun addItem(item: ClipItem) = onClipPicked(item)
+
+    fun selectItem(item: ClipItem) = onClipPicked(item)
 
     /** Takes the items picked by a picker of many. */
     fun onItemsPicked(items: List<*>) {
