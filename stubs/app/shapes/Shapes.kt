@@ -1,0 +1,11 @@
+// Stand-in for foundation's RoundedCornerShape(size.dp) under the name app.shapes.Shapes:
+// rounded(size) rounds every corner by size dp (an app.shapes.RoundedShape).
+package app.shapes
+
+import androidx.compose.foundation.shape.CornerSize
+import androidx.compose.ui.unit.dp
+
+object Shapes {
+    @JvmStatic
+    fun rounded(size: Float): RoundedShape = RoundedShape(r0.b_2.of(CornerSize(size.dp)))
+}
