@@ -31,7 +31,7 @@ import app.runtime.LocalsMap;
 import app.runtime.MutableValue;
 import app.runtime.RememberDefaults;
 
-import androidx.compose.ui.semantics.AppendedSemanticsElement;
+import semantics.AppendedSemanticsElement;
 
 import com.google.android.gms.internal.measurement.B1_2;
 
@@ -74,6 +74,7 @@ import app.ui5.ComposableContent;
 import app.pdfviewer.StateSetterAction;
 
 import app.filters2.ValueSetter;
+import app.effects.BooleanStateSetter;
 
 import app.pdf.ui.StateResetAction;
 
