@@ -34,4 +34,19 @@ public final class ClickableSurface {
         showClickableSurface(onClick, modifier, enabled, containerColor, contentColor, borderColor, shape, pressedShape, contentPadding,
                 interactionSource, selected, content, composer, changed, changed1, defaults);
     }
+
+    /** The same button under the names other callers use ({@code surface}, {@code show}). */
+    public static void surface(Function0 onClick, Object modifier, boolean enabled, long containerColor, long contentColor,
+            long borderColor, Object shape, Object pressedShape, Object contentPadding, Object interactionSource, boolean selected,
+            Object content, Composer composer, int changed, int changed1, int defaults) {
+        showClickableSurface(onClick, modifier, enabled, containerColor, contentColor, borderColor, shape, pressedShape, contentPadding,
+                interactionSource, selected, content, composer, changed, changed1, defaults);
+    }
+
+    public static void show(Function0 onClick, Object modifier, boolean enabled, long containerColor, long contentColor,
+            long borderColor, Object shape, Object pressedShape, Object contentPadding, Object interactionSource, boolean selected,
+            Object content, Composer composer, int changed, int changed1, int defaults) {
+        showClickableSurface(onClick, modifier, enabled, containerColor, contentColor, borderColor, shape, pressedShape, contentPadding,
+                interactionSource, selected, content, composer, changed, changed1, defaults);
+    }
 }
