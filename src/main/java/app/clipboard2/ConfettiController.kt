@@ -7,8 +7,10 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.platform.Clipboard
 import app.clip.ClipItem
+import app.compose.host.TaskRunner
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -31,6 +33,30 @@ class ConfettiController(
     var message: Message? by mutableStateOf(null)
         private set
 
+    /**
+     * The toasts that suspend their caller until they are dismissed (app.compose.host): each is shown
+     * as [message] for its duration and then dismissed, which resumes its caller.
+     */
+    @JvmField
+    val taskRunner: TaskRunner = TaskRunner()
+
+    /** The same runner, as some callers name it. */
+    @JvmField
+    val session: TaskRunner = taskRunner
+
+    init {
+        scope.launch {
+            snapshotFlow { taskRunner.currentData }.collect { toast ->
+                if (toast != null) {
+                    val visuals = toast.visuals
+                    show(visuals.message, visuals.icon, visuals.duration.millis)
+                    delay(visuals.duration.millis)
+                    toast.dismiss()
+                }
+            }
+        }
+    }
+
     /** Counts the confetti bursts asked for; the confetti host plays one for each change. */
     var confettiCount: Int by mutableIntStateOf(0)
         private set
@@ -48,18 +74,24 @@ class ConfettiController(
 
     fun showMessage(text: String, icon: Any?) = show(text, icon)
 
+    /** Shows [text] with [icon] for as long as [style] says. */
+    fun show(text: String, icon: Any?, style: app.compose.host.NotificationStyle) = show(text, icon, style.durationMillis)
+
     /** Takes the message off the screen. */
     fun dismiss() {
         message = null
     }
 
-    /** Stops what is shown: takes the message off the screen. */
-    fun stop() = dismiss()
-
     /** Plays a confetti burst. */
     fun showConfetti() {
         confettiCount++
     }
+
+    /**
+     * The same as [showConfetti]: the function references named showConfetti (UiCommand kind 2,
+     * ActionLambda kind 16) call it by this name.
+     */
+    fun stop() = showConfetti()
 
     fun fire() = showConfetti()
 

@@ -1,6 +1,9 @@
 package app.stack.component
 
+import app.config.SourceConfig
+import app.fonts.ImageRepository
 import app.navigation.screen.NavScreen
+import app.result.ValueWrapper
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -10,8 +13,24 @@ import kotlinx.coroutines.flow.update
  * The app's root navigation component: the stack of screens shown, the last one on top. The start
  * screen stays at the bottom; going back from it does nothing.
  */
-open class AppViewModel(start: NavScreen) {
+open class AppViewModel(
+    start: NavScreen,
+    /** The stored settings, which the root's actions (this package's coroutines) write. */
+    @JvmField val repository: ImageRepository,
+) {
     private val stack = MutableStateFlow(listOf(start))
+
+    /** Whether the root shows its loading state (a Boolean); cleared when a load ends. */
+    @JvmField
+    val loading: T0.m0_2 = T0.m0_2(false, null)
+
+    /** The last result handed back to the stack, in a [ValueWrapper] (holding null until the first). */
+    @JvmField
+    val stackResult: T0.m0_2 = T0.m0_2(ValueWrapper(null), null)
+
+    /** The latest settings of the image source (a [SourceConfig]); the preview starts off. */
+    @JvmField
+    val sourceConfig: T0.m0_2 = T0.m0_2(SourceConfig(false), null)
 
     /**
      * The colour pairs (app.disposal.DisposalPair: a colour holder and its theme colours) of the
