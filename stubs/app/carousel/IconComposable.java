@@ -1,0 +1,21 @@
+package app.carousel;
+
+/**
+ * Stand-in for Material 3's {@code Icon(imageVector, contentDescription, modifier, tint)} under the name
+ * {@code app.carousel.IconComposable} ({@code icon}, {@code Icon}): hands on to {@code O0.d1_2.b} with the
+ * callers' masks.
+ */
+public final class IconComposable {
+    private IconComposable() {
+    }
+
+    public static void icon(Object imageVector, String contentDescription, Object modifier, long tint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        O0.d1_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void Icon(Object imageVector, String contentDescription, Object modifier, long tint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        O0.d1_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}
