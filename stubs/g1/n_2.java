@@ -7,10 +7,17 @@ package g1;
  * {@code s(text)} a StringBuilder holding text, {@code v(key, unused, composer, composer, isNode)} an
  * empty replace group (start with key, end), {@code w(changed, receiver, receiverName, argument,
  * argumentName)} the parameter checks at the start of a composable lambda, {@code e(focusManager)}
- * clearFocus(false).
+ * clearFocus(false), {@code i(scope, content, mask)} LazyStaggeredGridScope.item with the defaults the
+ * mask marks (as {@code grid.GridScopeItems.item}).
  */
 public final class n_2 {
     private n_2() {
+    }
+
+    /** One item of a staggered grid (the scope an {@code n0.e_2} or a real one); mask bits 1 key, 2 contentType, 4 span at their defaults. */
+    public static void i(Object scope, Object content, int mask) {
+        grid.GridScopeItems.item(
+                (androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope) compat.Real.unwrap(scope), content, mask);
     }
 
     /** clearFocus(force = false) on a focus manager (a k1.i_2 or a real FocusManager). */
