@@ -10,9 +10,10 @@ import java.util.List;
 
 /**
  * A screen component, built by the injection component's ItemFactory with its context and what it
- * works with, which it keeps.
+ * works with, which it keeps. Its work runs in its own scope (a CoroutineLauncher); the save job is
+ * kept (a new save cancels the one before).
  */
-public final class FilterViewModel {
+public final class FilterViewModel extends app.base.CoroutineLauncher {
     /** The images the filters apply to. */
     public final T0.m0_2 uris = new T0.m0_2(java.util.Collections.emptyList(), T0.W_2.q);
 
@@ -25,6 +26,7 @@ public final class FilterViewModel {
     public final DispatchersHolder dispatchersHolder;
 
     public FilterViewModel(ComponentContext componentContext, List items, BridgeFunction0 onEvent, FilterStore filterStore, ImageDecoder2 imageDecoder, UploadSession uploadSession, DispatchersHolder dispatchersHolder) {
+        super(dispatchersHolder, componentContext);
         this.componentContext = componentContext;
         this.items = items;
         this.onEvent = onEvent;
@@ -42,5 +44,15 @@ public final class FilterViewModel {
     /** Replaces the images the filters apply to. */
     public void setItems(java.util.List items) {
         uris.setValue(items);
+    }
+
+    private Xj.e0_2 saveJob;
+
+    /** Keeps the job of the save started now, cancelling the one before. */
+    public void setSaveJob(Xj.e0_2 job) {
+        if (saveJob != null && saveJob != job) {
+            saveJob.g(null);
+        }
+        saveJob = job;
     }
 }
