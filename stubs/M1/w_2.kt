@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's SemanticsPropertyKey under its renamed name M1.w_2: holds the real key
+// (the M1.j constants); M1.k_2.f(key, value) sets it on the real receiver.
+package M1
+
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+
+class w_2(@JvmField val key: SemanticsPropertyKey<*>) : compat.Real {
+    override fun real(): Any = key
+}
