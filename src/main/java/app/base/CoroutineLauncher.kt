@@ -45,6 +45,10 @@ abstract class CoroutineLauncher(
     @JvmField
     val context: CoroutineContext = launchContext
 
+    /** The context that the components' background work is launched on: the holder's work context. */
+    @JvmField
+    val backgroundContext: CoroutineContext = dispatchersHolder.workContext()
+
     /** Stops all work of the component. */
     fun cancelScope() {
         componentScope.cancel()
