@@ -5,7 +5,7 @@ import androidx.compose.runtime.saveable.SaveableStateHolder;
 /**
  * Stand-in for Compose's {@code SaveableStateHolder} under the renamed name {@code c1.c_2}: wraps the
  * real one ({@link #of}; {@code compat.Real.unwrap} gives it back); {@code new c_2(savedStates)} is
- * SaveableStateHolderImpl(savedStates).
+ * SaveableStateHolderImpl(savedStates); e(key, content, composer, changed) = SaveableStateProvider.
  */
 public final class c_2 implements compat.Real {
     public final SaveableStateHolder real;
@@ -30,6 +30,12 @@ public final class c_2 implements compat.Real {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** {@code SaveableStateProvider(key, content)} on the real holder, with the caller's composer and changed flags. */
+    @SuppressWarnings("unchecked")
+    public void e(Object key, b1.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        real.SaveableStateProvider(key, (kotlin.jvm.functions.Function2) content, composer, changed);
     }
 
     public static c_2 of(Object holder) {

@@ -3,7 +3,7 @@
 // state of items that scrolled away until the holder is saved. new g0_2(parentRegistry, restored,
 // wrappedHolder) is its restoring constructor (the registry and holder may be given wrapped); q is the
 // set of keys composed before (i remove, k add: the item's effect removes its key while the item is
-// composed and adds it back on dispose).
+// composed and adds it back on dispose); e(key, content, composer, changed) = SaveableStateProvider.
 package app.flow2
 
 import androidx.collection.MutableScatterSet
@@ -37,6 +37,11 @@ class g0_2 private constructor(
     override fun performSave(): Map<String, List<Any?>> {
         q.set.forEach { wrappedHolder.removeState(it) }
         return wrappedRegistry.performSave()
+    }
+
+    /** SaveableStateProvider(key, content) as the files call it, with their composer and changed flags. */
+    fun e(key: Any, content: b1.e_2, composer: androidx.compose.runtime.Composer, changed: Int) {
+        c1.c_2(this).e(key, content, composer, changed)
     }
 
     @Composable
