@@ -61,9 +61,9 @@ class ImageViewModel(
     @JvmField
     val compressor: ImageCompressor = ImageCompressor()
 
-    /** Whether the chosen images are being saved. */
+    /** The running flag under the name the cancel action clears it by: the same state as [loading]. */
     @JvmField
-    val isProcessing: MutableState<Boolean> = mutableStateOf(false)
+    val isProcessing: MutableState<Boolean> = loading
 
     @JvmField
     val jobDelegate = InteractionEffect.JobDelegate()

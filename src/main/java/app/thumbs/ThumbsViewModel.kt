@@ -9,16 +9,16 @@ import app.bitmap2.DecoderRef
  * State holder of the picked-images screen: the picked images ([uris], [nextUri]), what they are
  * written as ([imageFormat], [imageLayout]), the progress of the running job, and the services its
  * jobs use: [encoderPreloader] decodes, [exporter] shares (an imagegetter.ExportRunner), [session]
- * reads and writes files (an app.clipboard.ClipboardSource).
+ * reads and writes files (an app.clipboard.ClipboardSource). Its running job is kept by [ThumbnailViewModel].
  */
 class ThumbsViewModel(
     @JvmField val encoderPreloader: DecoderRef,
     @JvmField val exporter: Any?,
     @JvmField val session: Any?,
-) {
-    /** True while a job runs. */
+) : ThumbnailViewModel() {
+    /** True while a job runs (the same state as [isProcessing]). */
     @JvmField
-    val loading: MutableState<Boolean> = mutableStateOf(false)
+    val loading: MutableState<Boolean> = isProcessing
 
     /** Images done and to do of the running job. */
     @JvmField
