@@ -64,7 +64,7 @@ public final class DelegatingAction extends i_2 implements a_2 {
         z_2 unit = z_2.a;
         switch (i) {
             case 0:
-                ((ConfettiController) obj).dismiss();
+                ((ConfettiController) obj).showConfetti();
                 return unit;
             case 1:
                 SettingsViewModel settingsViewModel = (SettingsViewModel) obj;
@@ -118,7 +118,7 @@ public final class DelegatingAction extends i_2 implements a_2 {
                 thumbnailViewModel.isProcessing.setValue(Boolean.FALSE);
                 return unit;
             case 11:
-                ((ConfettiController) obj).dismiss();
+                ((ConfettiController) obj).showConfetti();
                 return unit;
             case 12:
                 ((DialogController) obj).hide();
