@@ -1,0 +1,21 @@
+package ic;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * An image picker as the screens hold it (the rememberImagePicker composables make one): pickImage()
+ * opens the picker, by running the launch action it was made with. The screens pass pickImage on as a
+ * function reference ("pickImage()V").
+ */
+public final class ImagePicker {
+    private final Function0 launch;
+
+    public ImagePicker(Function0 launch) {
+        this.launch = launch;
+    }
+
+    /** Opens the picker. */
+    public final void pickImage() {
+        launch.invoke();
+    }
+}
