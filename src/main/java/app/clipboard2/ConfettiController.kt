@@ -123,11 +123,6 @@ class ConfettiController(
         picked = items.toList()
     }
 
-    /** The same, under the names the image pickers' function references call them by. */
-    fun addImage(uri: Uri) = onUriPicked(uri)
-
-    fun addImages(items: List<*>) = onItemsPicked(items)
-
     /** Shows what went wrong: the error's message, else its kind. */
     fun showError(error: Throwable) {
         show(error.localizedMessage ?: error.javaClass.simpleName, null, ERROR_DURATION_MILLIS)
