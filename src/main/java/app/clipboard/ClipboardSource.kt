@@ -12,23 +12,26 @@ import app.result.SaveResult
 import app.result.SuccessResult
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.withContext
+import app.upload.UploadSession
 import sink.FrameSink
 
 /**
  * The app's file controller: reads and writes the files the tools work on, and keeps small saved
  * values (see ClipboardSourceStore.kt). Built by the application's injection component
  * (ServiceProvider, index 23) from context, imageRepository, imageDecoder, clipboardLoader,
- * layerCache, dispatchersHolder, strings which it keeps for its work.
+ * layerCache, dispatchersHolder, strings which it keeps for its work. It is also the session the
+ * injection component hands out as the upload session: the factories cast that binding to
+ * UploadSession, and the checksum jobs cast the same object back to ClipboardSource.
  */
 class ClipboardSource(
-    @JvmField val context: Context,
+    context: Context,
     @JvmField val imageRepository: ImageRepository,
     @JvmField val imageDecoder: ImageDecoder2,
     @JvmField val clipboardLoader: ClipboardLoader,
     @JvmField val layerCache: LayerCache,
     @JvmField val dispatchersHolder: DispatchersHolder,
     @JvmField val strings: LocalizedStrings,
-) {
+) : UploadSession(context) {
     /** The contexts its reads and writes run on. */
     val dispatchers: DispatchersHolder
         get() = dispatchersHolder

@@ -66,8 +66,13 @@ fun MutablePreferences.toggleSetting(index: Int, value: Boolean) {
     this[SearchQueries.optionsKey] = if (value) current + index.toString() else current - index.toString()
 }
 
-/** Loads the stored settings into currentState, and publishes them as the current ones (AppConfig). */
+/**
+ * Keeps currentState at the stored settings, and publishes each as the current ones (AppConfig):
+ * the jobs build new lists from currentState, so it follows every later write too.
+ */
 suspend fun ImageRepository.initialize() {
-    currentState = collectFlow()
-    AppConfig.update(currentState)
+    createFlow().collect {
+        currentState = it
+        AppConfig.update(it)
+    }
 }

@@ -148,7 +148,8 @@ public final class AppModule implements AppComponent, compat.ActivityComponents,
         this.bitmapSegmenter = d_2.a(new ServiceProvider(this, 32));
         this.editedTextureManager = d_2.a(new ServiceProvider(this, 52));
         this.uriFetcher = d_2.a(new ServiceProvider(this, 51));
-        this.uploadSession = d_2.a(() -> new UploadSession(context));
+        // The file controller (index 23) is the upload session too (see ClipboardSource).
+        this.uploadSession = d_2.a(new ServiceProvider(this, 23));
 
         this.pdfSource = d_2.a(new ServiceProvider(this, 20));
         this.fileSource = d_2.a(new ServiceProvider(this, 19));

@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
  * application's injection component. Files go to the app's pictures folder (the subfolder a
  * request names, where it names one), named by the app's file namer.
  */
-class UploadSession(@JvmField val context: Context) {
+open class UploadSession(@JvmField val context: Context) {
     private val namer = FileNameGenerator()
 
     /**

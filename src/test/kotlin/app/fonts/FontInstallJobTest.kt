@@ -9,8 +9,10 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -25,7 +27,8 @@ class FontInstallJobTest {
     private val scope = CoroutineScope(Dispatchers.Unconfined)
     private val store = PreferenceDataStoreFactory.create(scope = scope) { File(context.filesDir, "test.preferences_pb") }
     private val repository = ImageRepository(context, store, dagger.Lazy { Unit }, object : app.coroutines.DispatchersHolder {
-        override fun ioContext() = Dispatchers.Unconfined
+        // The repository follows its store on this context, after it is built (as on the device).
+        override fun ioContext() = Dispatchers.Default
         override fun unconfinedContext() = Dispatchers.Unconfined
         override fun defaultContext() = Dispatchers.Unconfined
         override fun mainImmediateContext() = Dispatchers.Unconfined
@@ -49,5 +52,10 @@ class FontInstallJobTest {
         assertArrayEquals(bytes, file.readBytes())
         assertEquals(file.nameWithoutExtension.replace('-', ' '), entry.name)
         assertEquals(setOf(entry.path), stored())
+        // A second font joins the list instead of replacing the first, once the repository has
+        // seen the first write.
+        withTimeout(5_000) { while (repository.currentState.fonts.size != 1) delay(10) }
+        val second = FontInstallCoroutine(repository, picked(byteArrayOf(7)).toString()).run()!!
+        assertEquals(setOf(entry.path, second.path), stored())
     }
 }
