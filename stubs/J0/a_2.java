@@ -8,7 +8,8 @@ import androidx.compose.runtime.Applier;
  * steps are not here): {@code d(value, composer)} remembers a new {@code mutableFloatStateOf(value)},
  * {@code e(value, composer)} a new {@code mutableIntStateOf(value)} (the composer's
  * {@code updateRememberedValue}); {@code g(a, b, c)} the three joined; {@code q(applier)} the inlined
- * Layout's check that the composer's applier is an Applier.
+ * Layout's check that the composer's applier is an Applier; and one icon path step:
+ * {@code o(path, x, y, dy)} lineTo(x, y), verticalLineToRelative(dy), close.
  */
 public final class a_2 {
     private a_2() {
@@ -28,6 +29,10 @@ public final class a_2 {
 
     public static String g(String first, Object second, String third) {
         return first + second + third;
+    }
+
+    public static void o(o.e_2 path, float x, float y, float dy) {
+        path.n(x, y).B(dy).i();
     }
 
     public static boolean q(Object applier) {

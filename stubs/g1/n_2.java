@@ -7,7 +7,8 @@ package g1;
  * {@code s(text)} a StringBuilder holding text, {@code v(key, unused, composer, composer, isNode)} an
  * empty replace group (start with key, end), {@code w(changed, receiver, receiverName, argument,
  * argumentName)} the parameter checks at the start of a composable lambda, {@code e(focusManager)}
- * clearFocus(false).
+ * clearFocus(false), {@code d(itemScope, modifier)} the lazy item scope's {@code modifier.animateItem()}
+ * with the default specs.
  */
 public final class n_2 {
     private n_2() {
@@ -16,6 +17,24 @@ public final class n_2 {
     /** clearFocus(force = false) on a focus manager (a k1.i_2 or a real FocusManager). */
     public static void e(Object focusManager) {
         ((androidx.compose.ui.focus.FocusManager) compat.Real.unwrap(focusManager)).clearFocus(false);
+    }
+
+    private static final java.lang.invoke.MethodHandle ANIMATE_ITEM = compat.Mh.find(
+            androidx.compose.foundation.lazy.LazyItemScope.class, "animateItem$default",
+            androidx.compose.foundation.lazy.LazyItemScope.class, androidx.compose.ui.Modifier.class,
+            androidx.compose.animation.core.FiniteAnimationSpec.class,
+            androidx.compose.animation.core.FiniteAnimationSpec.class,
+            androidx.compose.animation.core.FiniteAnimationSpec.class, int.class, Object.class);
+
+    /** LazyItemScope.animateItem(modifier) with the default fade and placement specs. */
+    public static f1.t_2 d(Object itemScope, androidx.compose.ui.Modifier modifier) {
+        try {
+            return f1.t_2.of((androidx.compose.ui.Modifier) ANIMATE_ITEM.invoke(
+                    (androidx.compose.foundation.lazy.LazyItemScope) compat.Real.unwrap(itemScope),
+                    f1.t_2.real(modifier), null, null, null, 7, null));
+        } catch (Throwable t) {
+            throw compat.Mh.rethrow(t);
+        }
     }
 
     public static String o(int value, String prefix) {

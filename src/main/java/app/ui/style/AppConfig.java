@@ -10,9 +10,10 @@ import java.util.Set;
  * The app's settings as the screens read them: one immutable-looking snapshot, handed down the
  * composition through its composition local and read field by field. The settings screen and the
  * start fill it; a new instance holds the defaults. The files name the same settings under several
- * names (for example the animation switch), so each name is a field of its own.
+ * names (for example the animation switch), so each name is a field of its own. It is also the
+ * settings snapshot under the shrinker's name ({@link g2_2}), which some screens cast the same local to.
  */
-public class AppConfig {
+public class AppConfig extends g2_2 {
     public long accent;
     public boolean accentMode;
     public boolean actionEnabled = true;
