@@ -1,0 +1,11 @@
+package e0;
+
+/**
+ * Stand-in for foundation's internal {@code BringIntoViewRequestPriorityQueue} under its renamed name
+ * {@code e0.w_2}: the queue of a bring-into-view node's pending requests; {@code new w_2(0)} an empty one
+ * (the argument is the decompiled constructor's unused marker).
+ */
+public class w_2 {
+    public w_2(int unused) {
+    }
+}
