@@ -98,6 +98,11 @@ class ConfettiController(
 
     operator fun invoke(error: Throwable) = showError(error)
 
+    /** Puts [uri] (a saved file) on the clipboard. */
+    fun copyToClipboard(uri: Uri) {
+        clipboard.nativeClipboard.setPrimaryClip(ClipData.newRawUri(null, uri))
+    }
+
     /** Puts [text] on the clipboard as plain text. */
     fun copyText(text: String) {
         clipboard.nativeClipboard.setPrimaryClip(ClipData.newPlainText(null, text))
