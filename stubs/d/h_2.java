@@ -1,0 +1,28 @@
+package d;
+
+import androidx.activity.result.ActivityResultLauncher;
+
+/**
+ * Stand-in for AndroidX's {@code ActivityResultLauncher} under its renamed name {@code d.h_2}: wraps a
+ * real one ({@link #of}); a(input) = launch(input).
+ */
+public class h_2 implements compat.Real {
+    public final ActivityResultLauncher real;
+
+    public h_2(ActivityResultLauncher real) {
+        this.real = real;
+    }
+
+    public static h_2 of(Object launcher) {
+        return launcher instanceof h_2 ? (h_2) launcher : new h_2((ActivityResultLauncher) launcher);
+    }
+
+    public void a(Object input) {
+        real.launch(input);
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+}
