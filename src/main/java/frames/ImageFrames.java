@@ -3,11 +3,10 @@ package frames;
 import java.util.ArrayList;
 
 /**
- * Which frames (images of a list, counted from 1) are selected: all of them
- * ({@code app.frames.DefaultFrames}) or those of a list of positions ({@code app.frames.FrameList}).
- * The files name it also as {@code app.frames.ImageFrames}, which extends this.
+ * Which frames of a many-frame image (pages of a document, frames of an animation) a screen works on.
+ * {@link ImageFramesState} is a chosen set of frame positions.
  */
-public interface ImageFrames {
-    /** The selected positions (from 1) among {@code count} frames. */
-    ArrayList selectedPositions(int count);
+public abstract class ImageFrames {
+    /** The selected positions (counted from 1) among {@code size} frames. */
+    public abstract ArrayList selectedPositions(int size);
 }

@@ -35,12 +35,15 @@ abstract class CoroutineLauncher(
     @JvmField
     val launchContext: CoroutineContext = EmptyCoroutineContext
 
-    /** The same launch context under the names the components read it by ([scope], [dispatcher]). */
+    /** The same launch context under the names the components read it by ([scope], [dispatcher], [context]). */
     @JvmField
     val scope: CoroutineContext = launchContext
 
     @JvmField
     val dispatcher: CoroutineContext = launchContext
+
+    @JvmField
+    val context: CoroutineContext = launchContext
 
     /** Stops all work of the component. */
     fun cancelScope() {
@@ -64,6 +67,12 @@ abstract class CoroutineLauncher(
             val how = if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start
             return Xj.JobView.of(owner.componentScope.launch(ctx, how, block))!!
         }
+
+        /** Starts [block] (given the scope as its argument) in the component's scope, with [context] added. */
+        @JvmStatic
+        @JvmName("launchTask")
+        fun launch(owner: CoroutineLauncher, context: CoroutineContext?, block: suspend (CoroutineScope) -> Unit): Xj.t0_2 =
+            launch(owner, context, null, { block(this) }, 2)
 
         @JvmStatic
         fun `launch$default`(

@@ -3,7 +3,7 @@ package app.frames;
 import java.util.ArrayList;
 
 /** Every frame selected: positions 1 to the frame count. */
-public final class DefaultFrames implements ImageFrames, app.images.ImageFrameList {
+public final class DefaultFrames extends ImageFrames {
     public static final DefaultFrames INSTANCE = new DefaultFrames();
 
     private DefaultFrames() {

@@ -7,7 +7,7 @@ import java.util.List;
  * The frames picked by hand: {@code items} are their positions (from 1); positions past the frame
  * count are left out. An empty list selects nothing.
  */
-public class FrameList implements ImageFrames, app.images.ImageFrameList {
+public class FrameList extends ImageFrames {
     public final List items;
 
     public FrameList(List items) {

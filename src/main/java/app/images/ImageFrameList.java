@@ -1,5 +1,8 @@
 package app.images;
 
-/** The frame selection ({@link frames.ImageFrames}) under the name one screen passes it by; every selection is one. */
-public interface ImageFrameList extends app.frames.ImageFrames {
+/**
+ * The frames picked for an image-sharing component ({@code ImageShareComponent.setImageFrames}); type
+ * only so far.
+ */
+public interface ImageFrameList {
 }
