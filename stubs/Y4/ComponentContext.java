@@ -9,5 +9,5 @@ package Y4;
  * extends those names.
  */
 public interface ComponentContext extends d_2, app.context.ComponentContext, decompose.ComponentContext,
-        components.ComponentContext {
+        components.ComponentContext, app.component.ScreenContext {
 }

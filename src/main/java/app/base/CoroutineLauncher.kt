@@ -27,6 +27,10 @@ abstract class CoroutineLauncher(
     constructor(dispatchersHolder: dispatchers.DispatchersHolder, componentContext: Any?) :
         this(dispatchersHolder as DispatchersHolder, componentContext)
 
+    /** For the components that name the holder `app.dispatch.DispatchersHolder` (the same one holder). */
+    constructor(dispatchersHolder: app.dispatch.DispatchersHolder, componentContext: Any?) :
+        this(dispatchersHolder as DispatchersHolder, componentContext)
+
     /** The scope all of the component's work runs in; one failed job does not cancel the others. */
     @JvmField
     val componentScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)

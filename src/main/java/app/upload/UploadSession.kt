@@ -15,9 +15,10 @@ import kotlinx.coroutines.withContext
 /**
  * Keeps the files the app writes out, over the application context. Built once by the
  * application's injection component. Files go to the app's pictures folder (the subfolder a
- * request names, where it names one), named by the app's file namer.
+ * request names, where it names one), named by the app's file namer. The image-sharing view model
+ * names it app.files.UploadSession.
  */
-class UploadSession(@JvmField val context: Context) {
+class UploadSession(@JvmField val context: Context) : app.files.UploadSession {
     private val namer = FileNameGenerator()
 
     /**
