@@ -4,6 +4,7 @@ import android.net.Uri
 import androidx.compose.runtime.mutableStateOf
 import app.base.CoroutineLauncher
 import app.dispatchers.DispatchersHolder
+import kotlinx.coroutines.Job
 import model.CipherType
 
 /**
@@ -25,6 +26,13 @@ class CipherViewModel(
     /** The picked file's bytes, replaced by the result of each transformation. */
     val imageData = mutableStateOf<ByteArray?>(null)
 
+    /** The same bytes under the name the save step reads them by (the result to save). */
+    @JvmField
+    val resultBytes = imageData
+
+    /** The running save job: a new one cancels the one before. */
+    private var saveJob: Job? = null
+
     val cipherTypeState = mutableStateOf(CipherType.DEFAULT)
     val keyState = mutableStateOf("")
 
@@ -45,6 +53,11 @@ class CipherViewModel(
     fun setUri(uri: Uri) {
         uriState.value = uri
         imageData.value = null
+    }
+
+    fun setSaveJob(job: Job) {
+        saveJob?.takeIf { it !== job }?.cancel()
+        saveJob = job
     }
 
     /** After a result is saved, the screen starts again from no file. */
