@@ -1,8 +1,5 @@
 package app.ocr.model;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
-
 /**
  * The kind of text recognition model that is downloaded for a language: the fast, the standard or
  * the best (most accurate, largest) trained data. {@code code} names it in messages and file names.
@@ -12,7 +9,8 @@ public enum DownloadType {
     Standard("standard"),
     Best("best");
 
-    public static final EnumEntries<DownloadType> entries = EnumEntriesKt.enumEntries(values());
+    /** The entries in order, as Kotlin's entries list ({@code ni.b_2}, an EnumEntries). */
+    public static final ni.b_2 entries = ni.b_2.of(values());
 
     public final String code;
 
