@@ -127,7 +127,7 @@ public final class ImageSharingViewModel extends CoroutineLauncher {
         // pendingAction always holds a callback, starting with a default one, and beginSaving
         // replaces it.
         this.pendingAction = new DefaultCallback(2);
-        DispatchLambda lambda1 = new DispatchLambda(this, 2);
+        DispatchLambda lambda1 = new DispatchLambda(2, this, null);
         // Backing store for savingJob. setSavingJob writes through it.
         this.savingJobHolder = new ObservableDelegate(27, lambda1);
     }
