@@ -1,0 +1,21 @@
+package app.image6
+
+import android.graphics.Bitmap
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * The image-sharing screen's save-and-hand-over step as a job: [ImageUriLoader] (ImageUriLoader.kt)
+ * writes [bitmap] out and hands the written file's uri to [callback]. Started by app.actions.SaveAction.
+ * [completion] is the continuation slot of a decompiled caller's construction (unused).
+ */
+class ImageUriLoaderJob(
+    private val viewModel: ImageSharingViewModel,
+    private val bitmap: Bitmap,
+    private val callback: (Any?) -> Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        ImageUriLoader(viewModel, bitmap) { uri -> callback(uri) }
+    }
+}
