@@ -1,0 +1,19 @@
+package app.icons
+
+import app.repository.ConfigSource
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * Reloading the settings as its caller starts it (app.gallery.wait.LaunchAction kind 1): the body of
+ * ReloadCoroutine (ReloadCoroutine.kt, private to its file): suspends until [owner] has reloaded; a
+ * failure reaches the job. [completion] is the continuation slot of the caller's construction (unused).
+ */
+class ReloadCoroutine(
+    private val owner: ConfigSource,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.reload()
+    }
+}
