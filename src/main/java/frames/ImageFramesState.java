@@ -3,8 +3,11 @@ package frames;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A manual choice of frames: the positions given (counted from 1), those within the frame count. */
-public final class ImageFramesState extends ImageFrames {
+/**
+ * A manual choice of frames: the positions given (counted from 1), those within the frame count. It is
+ * an {@code app.frames.ImageFrames}, the name some screens read the selection by.
+ */
+public final class ImageFramesState extends app.frames.ImageFrames {
     public final List positions;
 
     public ImageFramesState(List positions) {
