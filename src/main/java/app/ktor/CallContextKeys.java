@@ -2,15 +2,15 @@ package app.ktor;
 
 import vh.d_2;
 
-import Ei.KClass;
-import Ei.KType;
-import Ei.KTypeProjection;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
 
 import kotlinx.coroutines.CoroutineName;
 
-import Oh.AttributeKey;
+import io.ktor.util.AttributeKey;
 
-import Th.TypeInfo;
+import io.ktor.util.reflect.TypeInfo;
 
 import xi.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;

@@ -4,13 +4,13 @@ import A6.C6_2;
 
 import Bh.V_2;
 
-import Ei.KClass;
-import Ei.KType;
-import Ei.KTypeProjection;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
 
-import Oh.AttributeKey;
+import io.ktor.util.AttributeKey;
 
-import Th.TypeInfo;
+import io.ktor.util.reflect.TypeInfo;
 
 import hi.G_2;
 
