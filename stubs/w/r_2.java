@@ -41,4 +41,12 @@ public final class r_2 {
         sb.append(c);
         return sb;
     }
+
+    /**
+     * Another outlined check the shrinker put in this class: {@code m(x)} is {@code x is ByteReadChannel}
+     * (Ktor's response keeps its body only when it is a channel, else the empty channel).
+     */
+    public static boolean m(Object value) {
+        return value instanceof io.ktor.utils.io.ByteReadChannel;
+    }
 }
