@@ -2,9 +2,9 @@ package app.network;
 
 import java.net.HttpURLConnection;
 
-import Rh.GMTDate;
+import io.ktor.util.date.GMTDate;
 
-import Nh.OutgoingContent;
+import io.ktor.http.content.OutgoingContent;
 
 import app.request.RequestData;
 
