@@ -21,6 +21,10 @@ public class e_2 {
     /** execute(request, previousResponse): previousResponse is only used by jsoup for redirects. */
     public static e_2 f(d_2 request, e_2 previous) throws IOException {
         Connection connection = Jsoup.connect(request.a.toString());
+        // The request's own headers replace jsoup's defaults (User-Agent, Accept-Encoding) of the same name.
+        for (Map.Entry<String, String> header : request.headers) {
+            connection.request().removeHeader(header.getKey());
+        }
         for (Map.Entry<String, String> header : request.headers) {
             connection.request().addHeader(header.getKey(), header.getValue());
         }
