@@ -9,7 +9,7 @@ import F1.z0_2;
 import T0.W_2;
 import T0.c0_2;
 
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import pointer.SuspendPointerInputElement;
 
 import gi.z_2;
 

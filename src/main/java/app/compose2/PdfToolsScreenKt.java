@@ -1,7 +1,7 @@
 package app.compose2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import pointer.SuspendPointerInputElement;
 
 import java.util.List;
 

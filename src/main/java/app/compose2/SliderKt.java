@@ -1,7 +1,7 @@
 package app.compose2;
 
 import androidx.compose.material3.MinimumInteractiveModifier;
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import pointer.SuspendPointerInputElement;
 
 public abstract class SliderKt {
     public static final void Slider(float value, wi.k_2 onValueChange, f1.t_2 modifier, boolean enabled,

@@ -1,6 +1,6 @@
 package app.ui7;
 
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import pointer.SuspendPointerInputElement;
 
 import java.util.ArrayList;
 

@@ -1,7 +1,7 @@
 package app.ui8;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import pointer.SuspendPointerInputElement;
 
 import app.filters.compose.ContentLambda;
 import app.filters.compose.FilterComposables;

@@ -57,7 +57,7 @@ import android.util.Log;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import pointer.SuspendPointerInputElement;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import i0.b0_2;

@@ -10,7 +10,7 @@ import T0.x0_2;
 import a0.u0_2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import pointer.SuspendPointerInputElement;
 
 import app.actions.ScopeStateAction;
 import app.callbacks.ActionCallbacks;

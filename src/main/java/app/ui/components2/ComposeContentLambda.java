@@ -60,7 +60,7 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import pointer.SuspendPointerInputElement;
 import platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.x_2;
 

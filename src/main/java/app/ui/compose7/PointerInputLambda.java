@@ -5,7 +5,7 @@ import app.compose2.ComposeModifiers;
 import O0.S4_2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import pointer.SuspendPointerInputElement;
 
 public final class PointerInputLambda implements wi.n_2 {
     public final f1.q_2 alignment;

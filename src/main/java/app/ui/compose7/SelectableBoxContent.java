@@ -8,7 +8,7 @@ import app.gallery.ui.PointerInputHandler;
 import app.graphics.Borders;
 import app.ui.ShadowModifiers;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import pointer.SuspendPointerInputElement;
 import com.techycraft.imagemagicpro.core.ui.widget.modifier.WidgetModifiers;
 
 /**
