@@ -71,9 +71,9 @@ public class b_2 {
         return new m0_2(value, W_2.q);
     }
 
-    /** {@code mutableStateOf(value)}. */
-    public static c0_2 mutableStateOf(Object value) {
-        return z(value);
+    /** {@code mutableStateOf(value)} (structural equality), as a {@link MutableStateFlow} (an m0_2). */
+    public static MutableStateFlow mutableStateOf(Object value) {
+        return new MutableStateFlow(value, W_2.q);
     }
 
     /** {@code derivedStateOf(calculation)}. */

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** A manual choice of frames: the positions given (counted from 1), those within the frame count. */
-public final class ImageFramesState extends ImageFrames {
+public final class ImageFramesState extends app.images.ImageFrameList {
     public final List positions;
 
     public ImageFramesState(List positions) {

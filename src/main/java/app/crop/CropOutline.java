@@ -5,4 +5,6 @@ package app.crop;
  * custom shape or an image mask); CropOutlineProperty pairs one with its OutlineType.
  */
 public interface CropOutline {
+    /** The outline's id: 0 is the default rectangle (the one that lets the crop rotate). */
+    int getId();
 }

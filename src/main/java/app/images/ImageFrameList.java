@@ -1,8 +1,9 @@
 package app.images;
 
 /**
- * The frames picked for an image-sharing component ({@code ImageShareComponent.setImageFrames}); type
- * only so far.
+ * The frames picked for an image-sharing component, as ScannerCallbackAdapter names them: the same
+ * thing as {@code frames.ImageFrames} (it hands one to {@code ImageShareComponent.setImageFrames}),
+ * so a kind of it that every frame choice ({@code frames.ImageFramesState}) is.
  */
-public interface ImageFrameList {
+public abstract class ImageFrameList extends frames.ImageFrames {
 }

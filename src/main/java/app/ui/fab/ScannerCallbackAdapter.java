@@ -170,7 +170,7 @@ public final class ScannerCallbackAdapter extends i_2 implements Function1 {
                 m0_2 cropProperties = imageEditorViewModel.cropProperties;
                 // The crop properties are rebuilt from the current value with the new outline.
                 cropProperties.setValue(CropProperties.copy((CropProperties) cropProperties.getValue(), cropOutlineProperty, null, false, 16367));
-                int id = cropOutlineProperty.outline.getId();
+                int id = cropOutlineProperty.cropOutline.getId();
                 m0_2 rotationMode = imageEditorViewModel.rotationMode;
                 // Outline id 0 allows rotation (Default); any other id forces NoRotation.
                 if (id == 0) {
