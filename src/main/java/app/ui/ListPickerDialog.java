@@ -54,7 +54,7 @@ public abstract class ListPickerDialog {
                     onVisibleChange = new ToggleHandler(onDismiss, 12);
                     composer.updateRememberedValue(onVisibleChange);
                 }
-                ModalDialogsKt.DismissableModal(false, title, visible, (Function1) onVisibleChange, defaultContent, composer, (($dirty2 << 6) & 7168) | 196992);
+                ModalDialogsKt.DismissableModal(false, (b1.e_2) title, visible, (wi.k_2) onVisibleChange, (b1.e_2) defaultContent, (T0.r_2) composer, (($dirty2 << 6) & 7168) | 196992);
                 composer.end(false);
            } else {
                 composer.startReplaceGroup(334034748);

@@ -331,7 +331,7 @@ public final class ComposeContentLambda implements o_2 {
 		f1.t_2 fullWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
 		float horizontalPadding = 8;
 		f1.t_2 paddedWidth = androidx.compose.foundation.layout.a_2.o(fullWidth, horizontalPadding, 0.0F, 2);
-		r0.h_2 topShape = ShapeDefaults.topShape;
+		r0.h_2 topShape = ShapeDefaults.topCornerShape;
 		g1_2 localColorScheme = g0_2.a;
 		f1.t_2 colorModifier = androidx.compose.foundation.layout.a_2.q(ContainerModifier.container(paddedWidth, topShape,
 				((f0_2) composer.k(localColorScheme)).p, 0, 0.0F, null, 0.0F, 2040), spacing, 0.0F, 0.0F, 0.0F, 14);
@@ -383,7 +383,7 @@ public final class ComposeContentLambda implements o_2 {
 			columnIcon = builder.b();
 			BitmapPreview.cachedIcon = columnIcon;
 		}
-		r0.h_2 centerShape = ShapeDefaults.centerShape;
+		r0.h_2 centerShape = ShapeDefaults.smallShape;
 		// Column and row sizes both use the range 1 to 100, with the " Pt" suffix.
 		Di.e_2 columnRange = new Di.e_2(1.0F, 100.0F);
 		long columnContainerColor = ((f0_2) composer.k(localColorScheme)).p;
@@ -443,7 +443,7 @@ public final class ComposeContentLambda implements o_2 {
 			rowIcon = builder.b();
 			TableRowsIcon.cached = rowIcon;
 		}
-		r0.h_2 bottomShape = ShapeDefaults.bottomShape;
+		r0.h_2 bottomShape = ShapeDefaults.bottomCornerShape;
 		Di.e_2 rowRange = new Di.e_2(1.0F, 100.0F);
 		long rowContainerColor = ((f0_2) composer.k(localColorScheme)).p;
 		f1.t_2 rowModifier = androidx.compose.foundation.layout.a_2.o(modifier, horizontalPadding, 0.0F, 2);
@@ -493,7 +493,7 @@ public final class ComposeContentLambda implements o_2 {
 		s1.e_2 icon = ColorIcons.palette();
 		g1_2 localColorScheme = g0_2.a;
 		long containerColor = ((f0_2) composer.k(localColorScheme)).p;
-		r0.h_2 bottomShape = ShapeDefaults.bottomShape;
+		r0.h_2 bottomShape = ShapeDefaults.bottomCornerShape;
 		f1.t_2 selectorModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.q(
 				androidx.compose.foundation.layout.d_2.e(q_2.b, 1.0F), 0.0F, 4, 0.0F, 0.0F, 13), 8, 0.0F, 2);
 		long selectedColor = ((f0_2) composer.k(localColorScheme)).f;
@@ -636,7 +636,7 @@ public final class ComposeContentLambda implements o_2 {
 			onClick = new StateSetterAction(27, (c0_2) captured2);
 			composer.q0(onClick);
 		}
-		SurfaceCard.iconButton((wi.a_2) onClick, null, null, false, 0L, 0L, 0L, null, null, null, false, false, false,
+		SurfaceCard.SurfaceCard((wi.a_2) onClick, null, null, false, 0L, 0L, 0L, null, null, null, false, false, false,
 				PdfToolIcons.secondaryIcon, composer, 6, 3072, 8190);
 		composer.r(true);
 		return z_2.a;
@@ -781,7 +781,7 @@ public final class ComposeContentLambda implements o_2 {
 			T0.b_2.E(composer, materialized, j.d);
 			HighlightSettings settings = (HighlightSettings) captured1;
 			long color = settings.color;
-			f1.t_2 colorModifier = ContainerModifier.container(modifier, ShapeDefaults.topShape, 0L, 0.0F, 0.0F, null, 0.0F, 2046);
+			f1.t_2 colorModifier = ContainerModifier.container(modifier, ShapeDefaults.topCornerShape, 0L, 0.0F, 0.0F, null, 0.0F, 2046);
 			String colorTitle = y6.z_2.b(2131952484, composer);
 			s1.e_2 highlightIcon = HighlightIcon.cached;
 			if (highlightIcon == null) {
@@ -903,7 +903,7 @@ public final class ComposeContentLambda implements o_2 {
 				pixIcon = builder.b();
 				PixIcon.cached = pixIcon;
 			}
-			r0.h_2 bottomShape = ShapeDefaults.bottomShape;
+			r0.h_2 bottomShape = ShapeDefaults.bottomCornerShape;
 			long defaultColor = s_2.m;
 			boolean modeInvalid = composer.g(onSettingsChange) | composer.g(settings);
 			Object onModeValue = composer.R();
@@ -964,7 +964,7 @@ public final class ComposeContentLambda implements o_2 {
 			onClick = new ClickHandler(component, 2);
 			composer.q0(onClick);
 		}
-		SurfaceCard.iconButton((wi.a_2) onClick, null, null, false, 0L, 0L, 0L, null, null, null, false, false, false,
+		SurfaceCard.SurfaceCard((wi.a_2) onClick, null, null, false, 0L, 0L, 0L, null, null, null, false, false, false,
 				MenuLambdas.overflowMenuIconContent, composer, 0, 3072, 8190);
 		composer.r(true);
 		return z_2.a;
@@ -985,7 +985,7 @@ public final class ComposeContentLambda implements o_2 {
 				onClick = new LaunchAction(coroutineScope, toastHostState, 1);
 				composer.q0(onClick);
 			}
-			SurfaceCard.iconButton((wi.a_2) onClick, androidx.compose.foundation.layout.a_2.k(q_2.b, 8, 0.0F, 2), null, false,
+			SurfaceCard.SurfaceCard((wi.a_2) onClick, androidx.compose.foundation.layout.a_2.k(q_2.b, 8, 0.0F, 2), null, false,
 					0L, 0L, 0L, null, null, null, false, false, false, LambdaCacheE.Wrapper0, composer, 48, 3072, 8188);
 		} else {
 			composer.Z();
@@ -1090,11 +1090,11 @@ public final class ComposeContentLambda implements o_2 {
 				}
 				OrderOption option = (OrderOption) next;
 				f1.t_2 fullWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
-				r0.h_2 topShape = ShapeDefaults.topShape;
+				r0.h_2 topShape = ShapeDefaults.topCornerShape;
 				// Each row's shape depends on its position and the total count. Inserting entries
 				// therefore changes the corners of neighbouring rows too.
 				f1.t_2 itemContainer = ContainerModifier.container(fullWidth,
-						ShapeDefaults.shapeForIndex(index, options.c(), false, composer, 3072, 4), 0L, 0, 0.0F, null, 0.0F, 2042);
+						ShapeDefaults.animateCornerShape(index, options.c(), false, composer, 3072, 4), 0L, 0, 0.0F, null, 0.0F, 2042);
 				wi.k_2 onSelect = (wi.k_2) captured1;
 				boolean selectChanged = composer.g(onSelect) | composer.e(option.ordinal());
 				c0_2 sheetVisible = (c0_2) captured2;
@@ -1227,11 +1227,11 @@ public final class ComposeContentLambda implements o_2 {
 			composer.q0(onAmountValue);
 		}
 		FloatSlider.show(amount, (wi.k_2) onAmountValue, androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), 0L,
-				ShapeDefaults.topShape, null, null, composer, 384, 104);
+				ShapeDefaults.topCornerShape, null, null, composer, 384, 104);
 		float spacing = 4;
 		i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, spacing));
 		long defaultColor = s_2.m;
-		r0.h_2 centerShape = ShapeDefaults.centerShape;
+		r0.h_2 centerShape = ShapeDefaults.smallShape;
 		boolean firstInvalid = composer.g(onParamsChange) | composer.g(params);
 		Object onFirstValue = composer.R();
 		if (firstInvalid || onFirstValue == empty) {
@@ -1253,7 +1253,7 @@ public final class ComposeContentLambda implements o_2 {
 		ni.b_2 modes = OcrMode.entries;
 		String modeTitle = y6.z_2.b(2131953232, composer);
 		s1.e_2 modeIcon = ToolIcons.modeIcon();
-		r0.h_2 bottomShape = ShapeDefaults.bottomShape;
+		r0.h_2 bottomShape = ShapeDefaults.bottomCornerShape;
 		boolean modeInvalid = composer.g(onParamsChange) | composer.g(params);
 		Object onModeValue = composer.R();
 		if (modeInvalid || onModeValue == empty) {
@@ -1364,7 +1364,7 @@ public final class ComposeContentLambda implements o_2 {
 					onDismiss = new ToggleStateAction(4, isExpanded);
 					composer.q0(onDismiss);
 				}
-				ListPickerDialog.show(uri, expanded, (wi.a_2) onDismiss, ((FontEffect) captured2).settings(), composer, 0, 0);
+				ListPickerDialog.show(uri, expanded, (wi.Function0) onDismiss, ((FontEffect) captured2).settings(), composer, 0, 0);
 				composer.r(false);
 			} else {
 				composer.f0(1634600381);
@@ -1494,7 +1494,7 @@ public final class ComposeContentLambda implements o_2 {
 					composer.q0(callback);
 					onClear = callback;
 				}
-				SurfaceCard.iconButton((wi.a_2) (Ei.g_2) onClear, null, null, false, 0L, 0L, 0L, null, null, null, false, false,
+				SurfaceCard.SurfaceCard((wi.a_2) (Ei.g_2) onClear, null, null, false, 0L, 0L, 0L, null, null, null, false, false,
 						false, SelectionIcons.clearIcon, composer, 0, 3072, 8190);
 				composer.r(true);
 				return unit;
@@ -1605,7 +1605,7 @@ public final class ComposeContentLambda implements o_2 {
 					composer.q0(callback);
 					onClear = callback;
 				}
-				SurfaceCard.iconButton((wi.a_2) (Ei.g_2) onClear, null, null, false, 0L, 0L, 0L, null, null, null, false, false,
+				SurfaceCard.SurfaceCard((wi.a_2) (Ei.g_2) onClear, null, null, false, 0L, 0L, 0L, null, null, null, false, false,
 						false, ConvertIcons.clearIcon, composer, 0, 3072, 8190);
 				composer.r(true);
 				return unit;
@@ -1676,11 +1676,11 @@ public final class ComposeContentLambda implements o_2 {
 								break;
 							}
 							case 1:
-								parties = hi.o_2.W((Collection) ChartFactory.positionedParties(color, 0.2, 0.0, 0, 0, 124),
-										(Iterable) ChartFactory.positionedParties(color, 0.8, 0.0, 0, 0, 124));
+								parties = hi.o_2.W((Collection) ChartFactory.createDefaultOverlayCharts(color, 0.2, 0.0, 0, 0, 124),
+										(Iterable) ChartFactory.createDefaultOverlayCharts(color, 0.8, 0.0, 0, 0, 124));
 								break;
 							case 2:
-								parties = ChartFactory.shapedParties(color, null, 0);
+								parties = ChartFactory.createChart(color, null, 0);
 								break;
 							case 3: {
 								List shapes = ConfettiParties.shapes();
@@ -1701,20 +1701,20 @@ public final class ComposeContentLambda implements o_2 {
 								// steps 0, 0.33, 0.66, 1.0. The sixth argument rises by 150 each
 								// time: 0, 150, 300, 450.
 								parties = hi.q_2.q((Iterable) p_2.i(new List[]{
-										ChartFactory.positionedParties(color, 0.0, 0.0, 0, 0, 96),
-										ChartFactory.positionedParties(color, 1.0, 0.33, 180, 150, 64),
-										ChartFactory.positionedParties(color, 0.0, 0.66, 0, 300, 64),
-										ChartFactory.positionedParties(color, 1.0, 1.0, 180, 450, 64)}));
+										ChartFactory.createDefaultOverlayCharts(color, 0.0, 0.0, 0, 0, 96),
+										ChartFactory.createDefaultOverlayCharts(color, 1.0, 0.33, 180, 150, 64),
+										ChartFactory.createDefaultOverlayCharts(color, 0.0, 0.66, 0, 300, 64),
+										ChartFactory.createDefaultOverlayCharts(color, 1.0, 1.0, 180, 450, 64)}));
 								break;
 							case 5:
 								// This uses the same alternation as case 4, with the fourth
 								// argument 45, 135, -45 and 225 and the sixth rising 0, 150, 300,
 								// 450.
 								parties = hi.q_2.q((Iterable) p_2.i(new List[]{
-										ChartFactory.timedParties(color, 0.0, 0.0, 45, 1000L, 0, 25),
-										ChartFactory.timedParties(color, 1.0, 0.0, 135, 1000L, 150, 25),
-										ChartFactory.timedParties(color, 0.0, 1.0, -45, 1000L, 300, 25),
-										ChartFactory.timedParties(color, 1.0, 1.0, 225, 1000L, 450, 25)}));
+										ChartFactory.createOverlayCharts(color, 0.0, 0.0, 45, 1000L, 0, 25),
+										ChartFactory.createOverlayCharts(color, 1.0, 0.0, 135, 1000L, 150, 25),
+										ChartFactory.createOverlayCharts(color, 0.0, 1.0, -45, 1000L, 300, 25),
+										ChartFactory.createOverlayCharts(color, 1.0, 1.0, 225, 1000L, 450, 25)}));
 								break;
 							case 6: {
 								Drawable drawable = M5_2.a(context, 2131230928);
@@ -1723,8 +1723,8 @@ public final class ComposeContentLambda implements o_2 {
 								Bk.e_2 shape = new Bk.e_2(wrapper, true, true);
 								// Two lists are built from the same drawable shape, one with 0 and
 								// one with 400 as the last argument, and then joined.
-								parties = hi.o_2.W((Collection) ChartFactory.shapedParties(color, shape, 0),
-										(Iterable) ChartFactory.shapedParties(color, shape, 400));
+								parties = hi.o_2.W((Collection) ChartFactory.createChart(color, shape, 0),
+										(Iterable) ChartFactory.createChart(color, shape, 400));
 								break;
 							}
 							default:
@@ -2040,7 +2040,7 @@ public final class ComposeContentLambda implements o_2 {
 				}
 				// The button is enabled only while the document URI is non-null. Its handler is
 				// created once from the captured state.
-				SurfaceCard.iconButton((wi.a_2) onClick, null, null, ((ClipEffect) first).documentUri() != null, 0L, 0L, 0L, null,
+				SurfaceCard.SurfaceCard((wi.a_2) onClick, null, null, ((ClipEffect) first).documentUri() != null, 0L, 0L, 0L, null,
 						null, null, false, false, false, PdfToolIcons.primaryIcon, composer, 6, 3072, 8182);
 				return unit;
 			}
