@@ -150,14 +150,14 @@ public final class ScannerCallbackAdapter extends i_2 implements Function1 {
             }
             case 10: {
                 long color = ((s_2) p1).a;
-                m0_2 backgroundColor = ((DispatchingComponent) receiver).backgroundColor;
+                m0_2 backgroundColor = ((DispatchingComponent) receiver).backgroundState;
                 ((s_2) backgroundColor.getValue()).getClass();
                 backgroundColor.setValue(new s_2(color));
                 return unit;
             }
             case 11: {
                 long color = ((s_2) p1).a;
-                m0_2 backgroundColor = ((DispatchingComponent) receiver).backgroundColor;
+                m0_2 backgroundColor = ((DispatchingComponent) receiver).backgroundState;
                 ((s_2) backgroundColor.getValue()).getClass();
                 backgroundColor.setValue(new s_2(color));
                 return unit;
