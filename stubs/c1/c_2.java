@@ -7,7 +7,7 @@ import androidx.compose.runtime.saveable.SaveableStateHolder;
  * real one ({@link #of}; {@code compat.Real.unwrap} gives it back); {@code new c_2(savedStates)} is
  * SaveableStateHolderImpl(savedStates).
  */
-public final class c_2 implements compat.Real {
+public final class c_2 implements compat.Real, app.state.SelectionState {
     public final SaveableStateHolder real;
 
     public c_2(SaveableStateHolder real) {

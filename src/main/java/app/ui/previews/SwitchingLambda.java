@@ -15,7 +15,7 @@ import C1.w0_2;
 import D0.h0_2;
 
 import app.crop.AspectRatioSelection;
-import app.crop.ImageOptions;
+import app.options.ImageOptions;
 import app.crop.TextFieldCore;
 
 import app.geometry.AspectRatio;
@@ -39,7 +39,7 @@ import k0.u_2;
 
 import app.filters2.GradientMakerUiKt;
 
-import app.gradient.MeshGradientState;
+import Si.ImageEditorState;
 
 import l0.s_2;
 
@@ -58,7 +58,7 @@ import app.ui7.PagerRowKt;
 import app.ui7.PagerScreen;
 
 import app.ui.compose7.FabComponents;
-import app.ui.compose7.FabState;
+import app.ui.compose7.ButtonSize;
 
 import app.colors.ColorConversionsKt;
 import app.ui.components2.ComposeContentLambda;
@@ -66,7 +66,7 @@ import app.editing.EditParams;
 import app.gif2.GifParams;
 import app.layers.LayerConfig;
 import app.options.OptionGroupState;
-import app.options.SelectableOption;
+import app.ocr.model.OcrOption;
 import app.pager.PagerRowProvider;
 import app.section.SectionHeader;
 import app.section.SectionKt;
@@ -137,7 +137,7 @@ public final class SwitchingLambda implements wi.n_2 {
                 ValueEditorKt.ValueEditor((f0_2) target, (wi.k_2) arg, (T0.r_2) p1, T0.b_2.H(1));
                 break;
             case 1:
-                ChangelogKt.Changelog((c1.c_2) target, (HashSet) arg, (T0.r_2) p1, T0.b_2.H(1));
+                ChangelogKt.buildSelection((c1.c_2) target, (HashSet) arg, (T0.r_2) p1, T0.b_2.H(1));
                 break;
             case 2:
                 ((d0.d_2) target).a((d0.c_2) arg, (T0.r_2) p1, T0.b_2.H(1));
@@ -155,7 +155,7 @@ public final class SwitchingLambda implements wi.n_2 {
                 break;
             }
             case 4:
-                UriCopyDialogKt.UriCopyDialog((UriWithHash) target, (wi.k_2) arg, (T0.r_2) p1, T0.b_2.H(1));
+                UriCopyDialogKt.showUriWithCopy((UriWithHash) target, (wi.k_2) arg, (T0.r_2) p1, T0.b_2.H(1));
                 break;
             case 5:
                 GifParamsEditorKt.GifParamsEditor((GifParams) target, (wi.k_2) arg, (T0.r_2) p1, T0.b_2.H(1));
@@ -182,10 +182,10 @@ public final class SwitchingLambda implements wi.n_2 {
                 return ((U) target).b(measureScope, measurables, constraints.a);
             }
             case 9:
-                GradientMakerUiKt.MeshGradientWidget((MeshGradientState) target, (f1.t_2) arg, (T0.r_2) p1, T0.b_2.H(49));
+                GradientMakerUiKt.MeshGradientEditor((ImageEditorState) target, (f1.t_2) arg, (T0.r_2) p1, T0.b_2.H(49));
                 break;
             case 10:
-                PageSelector.PageSelectorRow((List) target, (wi.k_2) arg, (T0.r_2) p1, T0.b_2.H(1));
+                PageSelector.showPageSelector((List) target, (wi.k_2) arg, (T0.r_2) p1, T0.b_2.H(1));
                 break;
             case 11: {
                 c2.c_2 density = (c2.c_2) p1;
@@ -233,7 +233,7 @@ public final class SwitchingLambda implements wi.n_2 {
                 return new s_2(sizes, positions);
             }
             case 13:
-                FormatBadgeKt.FormatBadge((ImageOptions) target, (f1.t_2) arg, (T0.r_2) p1, T0.b_2.H(49));
+                FormatBadgeKt.showFormatBadge((ImageOptions) target, (f1.t_2) arg, (T0.r_2) p1, T0.b_2.H(49));
                 break;
             case 14: {
                 w0_2 measureScope2 = (w0_2) p1;
@@ -253,7 +253,7 @@ public final class SwitchingLambda implements wi.n_2 {
                 break;
             }
             case 16:
-                PagerScreen.PagerScreenContent((o0.b_2) target, (f1.t_2) arg, (T0.r_2) p1, T0.b_2.H(1));
+                PagerScreen.PagerScreen((o0.b_2) target, (f1.t_2) arg, (T0.r_2) p1, T0.b_2.H(1));
                 break;
             case 17: {
                 float floatValue = (Float) p1;
@@ -279,7 +279,7 @@ public final class SwitchingLambda implements wi.n_2 {
                 break;
             }
             case 21:
-                OptionSelector.OptionSelectorRow((SelectableOption) target, (wi.k_2) arg, (T0.r_2) p1, T0.b_2.H(1));
+                OptionSelector.showOptionSelector((OcrOption) target, (wi.k_2) arg, (T0.r_2) p1, T0.b_2.H(1));
                 break;
             case 22:
                 OptionGroupKt.OptionGroup((OptionGroupState) target, (wi.k_2) arg, (T0.r_2) p1, T0.b_2.H(1));
@@ -317,7 +317,7 @@ public final class SwitchingLambda implements wi.n_2 {
                 break;
             // Handles every kind not listed above.
             default:
-                FabComponents.FabContainer((FabState) target, (b1.e_2) arg, (T0.r_2) p1, T0.b_2.H(55));
+                FabComponents.fabSizedContent((ButtonSize) target, (b1.e_2) arg, (T0.r_2) p1, T0.b_2.H(55));
                 break;
         }
 
