@@ -1,0 +1,248 @@
+package app.pdf2
+
+import android.net.Uri
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import app.base.CoroutineLauncher
+import app.config.RenderOptions
+import app.dispatchers.DispatchersHolder
+import app.file.load.AppContext
+import app.navigation.screen.ImagesToPdf
+import app.navigation.screen.PdfPreviewScreen
+import app.navigation.screen.PdfSignTool
+import app.navigation.screen.PdfToolsType
+import app.pdf.pages.PdfToImageState
+import kotlinx.coroutines.withContext
+
+/** The PDF tools' view model under the name its Kotlin jobs give it. */
+typealias MissingDataException = ClipEffect
+
+/**
+ * The PDF tools' view model (its log tag is "PdfToolsComponent"): the tool that is open
+ * ([currentTool]), the documents and images it works on, the progress of the running job and the
+ * services the jobs use: [pdfEngine] (reads and writes PDFs), [exporter] (the share provider,
+ * an imagegetter.ExportRunner) and [clipboard] (the file controller, an app.clipboard.ClipboardSource).
+ */
+class ClipEffect(
+    dispatchersHolder: DispatchersHolder,
+    componentContext: Any?,
+    @JvmField val pdfEngine: AppContext,
+    @JvmField val exporter: Any?,
+    @JvmField val clipboard: Any?,
+) : CoroutineLauncher(dispatchersHolder, componentContext) {
+    /** The open tool, null before one is chosen. */
+    @JvmField
+    val currentTool: MutableState<PdfToolsType?> = mutableStateOf(null)
+
+    /** True while a job runs (the screen shows it as saving). */
+    @JvmField
+    val isSaving: runtime.MutableBooleanState = BooleanState(false)
+
+    val isLoading: MutableState<Boolean>
+        get() = isSaving
+
+    /** Pages (or files) done and to do of the running job. */
+    @JvmField
+    val processedPages: MutableState<Int> = mutableStateOf(0)
+
+    @JvmField
+    val totalPages: MutableState<Int> = mutableStateOf(0)
+
+    /** The same counters under the names the jobs read them by. */
+    val processedCount: MutableState<Int>
+        get() = processedPages
+
+    val totalCount: MutableState<Int>
+        get() = totalPages
+
+    /** The PDF whose pages are made into images, and which of its pages (a PdfToImageState, null for none). */
+    @JvmField
+    val pdfState: T0.m0_2 = T0.m0_2(null, null)
+
+    /** [pdfState] as the jobs read it. */
+    val pdfToImageState: MutableState<PdfToImageState?> = object : MutableState<PdfToImageState?> {
+        override var value: PdfToImageState?
+            get() = pdfState.value as PdfToImageState?
+            set(v) {
+                pdfState.value = v
+            }
+
+        override fun component1(): PdfToImageState? = value
+
+        override fun component2(): (PdfToImageState?) -> Unit = { value = it }
+    }
+
+    /** The images the images-to-PDF tool puts into a PDF, null before any are picked. */
+    @JvmField
+    val imagesToPdfState: MutableState<List<Uri>?> = mutableStateOf(null)
+
+    /** The PDF the preview shows. */
+    @JvmField
+    val previewUri: MutableState<Uri?> = mutableStateOf(null)
+
+    /** The page shown. */
+    @JvmField
+    val selectedPageIndex: MutableIntState = mutableIntStateOf(0)
+
+    /** The title the tool's PDF is written under, null for the default. */
+    @JvmField
+    var label: String? = null
+
+    /** The size the pages are drawn at. */
+    @JvmField
+    val zoomLevel: MutableState<RenderOptions> = mutableStateOf(RenderOptions())
+
+    /** Whether the images put into a PDF are scaled to one width (the screen's toggle). */
+    @JvmField
+    val toggleState: MutableState<Boolean> = mutableStateOf(false)
+
+    val exportFlag: MutableState<Boolean>
+        get() = toggleState
+
+    /** The password of the open PDF, null for none. */
+    @JvmField
+    var password: String? = null
+
+    /** The last PDF written (its uri string), null where none was or the export failed. */
+    @JvmField
+    val outputPath: MutableState<String?> = mutableStateOf(null)
+
+    /** Whether the selected pages are too big to be drawn at the chosen size. */
+    @JvmField
+    val isOversized: MutableState<Boolean> = mutableStateOf(false)
+
+    /** Names of the shared files, made from the documents' uris. */
+    @JvmField
+    val uriNames: UriNames = UriNames()
+
+    /** The running export job and the running import job (a later one replaces them). */
+    var job: Xj.t0_2? = null
+
+    var importJob: Xj.t0_2? = null
+
+    /** The images of the images-to-PDF tool, null before any are picked. */
+    fun selectedUris(): List<Uri>? = imagesToPdfState.value
+
+    /** The same images, empty before any are picked. */
+    fun imageUris(): List<Uri> = imagesToPdfState.value.orEmpty()
+
+    fun pdfToolsType(): PdfToolsType? = currentTool.value
+
+    /** Back leaves the screen at once only where no tool is open. */
+    fun canNavigateBack(): Boolean = currentTool.value == null
+
+    /** The PDF the open tool works on: the one whose pages are drawn, else the one previewed. */
+    fun documentUri(): Uri? = pdfToImageState.value?.uri ?: previewUri.value
+
+    /** The PDF of the sign tool, null where another tool is open. */
+    fun signatureUri(): Uri? = (currentTool.value as? PdfSignTool)?.pdfUri
+
+    /** Opens the images-to-PDF tool with [uris]. */
+    fun setImagesToPdf(uris: List<Uri>?) {
+        if (uris == null) return
+        imagesToPdfState.value = uris
+        currentTool.value = ImagesToPdf(uris)
+    }
+
+    /** Adds [uris] to the images to put into a PDF. */
+    fun addImagesToPdf(uris: List<Uri>) {
+        imagesToPdfState.value = imageUris() + uris
+    }
+
+    /** Takes the image at [index] out of the images to put into a PDF. */
+    fun removeImageToPdfAt(index: Int) {
+        imagesToPdfState.value = imageUris().filterIndexed { i, _ -> i != index }
+    }
+
+    /** Opens the PDF at [uri] to have its pages made into images (all pages picked, counted as they are read). */
+    fun setPdfToImagesUri(uri: Uri?) {
+        if (uri == null) return
+        reset()
+        currentTool.value = PdfSignTool(uri)
+        launch(this, null) {
+            val pages = withContext(pdfEngine.dispatchersHolder.c()) {
+                PdfPageSource(pdfEngine.context, pdfEngine.dispatchersHolder).loadPages(uri.toString(), password)
+            }
+            pdfToImageState.value = PdfToImageState(uri, pages.size.coerceAtLeast(1), pages)
+        }
+    }
+
+    /** Opens the preview of the PDF at [uri]. */
+    fun setPdfPreview(uri: Uri?) {
+        previewUri.value = uri
+        if (uri != null) currentTool.value = PdfPreviewScreen(uri)
+    }
+
+    /** Picks the pages [pages] (zero-based numbers) of the PDF whose pages are made into images. */
+    fun setPages(pages: List<*>) {
+        val state = pdfToImageState.value ?: return
+        pdfToImageState.value = PdfToImageState(state.uri, state.pagesCount, pages.toList())
+    }
+
+    /** The progress and the chosen page start over. */
+    fun reset() {
+        processedPages.value = 0
+        totalPages.value = 0
+        selectedPageIndex.intValue = 0
+    }
+
+    /** Stops the running export or import. */
+    fun cancelSaving() {
+        job?.cancel(null)
+        job = null
+        importJob?.cancel(null)
+        importJob = null
+        isLoading.value = false
+    }
+
+    /** Closes the open tool and forgets what it worked on. */
+    fun clearAll() {
+        cancelSaving()
+        currentTool.value = null
+        imagesToPdfState.value = null
+        pdfState.value = null
+        previewUri.value = null
+        outputPath.value = null
+        reset()
+    }
+
+    /** The screen is gone: its work stops. */
+    fun release() {
+        cancelSaving()
+        cancelScope()
+    }
+
+    /** The document the PDF tool works on: the images to put into a PDF, or the PDF of the sign tool. */
+    fun selectedDocument(): Any? = when (val tool = currentTool.value) {
+        is ImagesToPdf -> imagesToPdfState.value
+        is PdfSignTool -> tool.pdfUri
+        else -> null
+    }
+
+    /** The name of the PDF to write: `PDF_` and the time. */
+    fun outputName(): String = "PDF_${System.currentTimeMillis()}.pdf"
+
+    /** A PDF was written: the job is over. */
+    fun onExportFinished() {
+        job = null
+    }
+
+    /** A document was opened: its progress starts over. */
+    fun onOpened() {
+        processedPages.value = 0
+        totalPages.value = 0
+    }
+
+    /** File names for shared documents. */
+    class UriNames {
+        /** The last segment of [uri] (a uri string), or a name made from the time where it has none. */
+        fun tagFor(uri: String): String =
+            Uri.parse(uri).lastPathSegment?.substringAfterLast('/')?.takeIf { it.isNotBlank() }
+                ?: "PDF_${System.currentTimeMillis()}.pdf"
+    }
+}
+
+/** A Boolean state under the name the PDF tools screen gives its flag. */
+private class BooleanState(initial: Boolean) : runtime.MutableBooleanState, MutableState<Boolean> by mutableStateOf(initial)
