@@ -2,7 +2,7 @@ package app.sharing.errors;
 
 import app.compose.ViewModelActionFunction;
 
-import providers.ImageGetter;
+import imagegetter.ImageGetter;
 
 import app.base.CoroutineLauncher;
 
@@ -13,7 +13,7 @@ import dispatchers.DispatchersHolder;
 import components.ComponentContext;
 
 import runtime.Composables;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import T0.MutableStateFlow;
 
 import android.net.Uri;
 

@@ -162,7 +162,7 @@ import app.lambda.DispatchLambda;
 import app.sharing.ImageShareComponent;
 import app.lists.ClickHandler;
 import app.lists.MenuLambdas;
-import app.toast.ToastHostState;
+import app.compose.host.ToastHostState;
 import app.gallery.wait.LaunchAction;
 import app.icons.LambdaCacheE;
 import app.sort.OrderOption;
@@ -1938,7 +1938,7 @@ public final class ComposeContentLambda implements o_2 {
 						String subtitle = (String) ((f1_2) subtitleValue).getValue();
 						f1.t_2 itemModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
 						s1.e_2 startIcon = SignatureIcon.icon();
-						s1.e_2 endIcon = LazyHolder53.icon();
+						s1.e_2 endIcon = LazyHolder53.getValue();
 						boolean openInvalid = composer.g(showDialog);
 						Object onOpenValue = composer.R();
 						if (openInvalid || onOpenValue == empty) {
@@ -2053,7 +2053,7 @@ public final class ComposeContentLambda implements o_2 {
 				k_2.g(itemScope, "$this$item");
 				if (composer.W(1 & changed, (changed & 0x11) != 16 ? true : skipDefault)) {
 					PdfToolsType pdfType = (PdfToolsType) first;
-					s1.e_2 icon = pdfType.icon();
+					s1.e_2 icon = pdfType.getIcon();
 					String title = y6.z_2.b(pdfType.titleRes, composer);
 					String subtitle = y6.z_2.b(pdfType.subtitleRes, composer);
 					f1.t_2 itemModifier = androidx.compose.foundation.layout.d_2.e(q_2.b, 1.0F);
