@@ -569,8 +569,10 @@ public abstract class ComposerBase implements Composer, Real {
     /** {@code consume(local)}. */
     @SuppressWarnings("unchecked")
     public Object k(Object local) {
-        // The files cast what they read to the stand-in of the value (m1.s_2 for a Color, ...): compat.Boxes.
-        return compat.Boxes.fromReal(real.consume((androidx.compose.runtime.CompositionLocal<Object>) compat.Real.unwrap(local)));
+        // The files cast what they read to the stand-in of the value (m1.s_2 for a Color, ...): compat.Boxes,
+        // or the local's own reader (compat.LocalReader).
+        Object value = real.consume((androidx.compose.runtime.CompositionLocal<Object>) compat.Real.unwrap(local));
+        return local instanceof compat.LocalReader ? ((compat.LocalReader) local).read(value) : compat.Boxes.fromReal(value);
     }
 
     // ---- the empty-slot marker ----

@@ -381,7 +381,7 @@ public final class ComposeContentLambda implements o_2 {
 			path.i();
 			s1.d_2.a(builder, (ArrayList) path.d, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F);
 			columnIcon = builder.b();
-			BitmapPreview.cachedIcon = columnIcon;
+			BitmapPreview.cachedIcon = (vector.ImageVector) columnIcon;
 		}
 		r0.h_2 centerShape = ShapeDefaults.smallShape;
 		// Column and row sizes both use the range 1 to 100, with the " Pt" suffix.
