@@ -912,7 +912,7 @@ public final class ComposeContentLambda implements o_2 {
 				composer.q0(onModeValue);
 			}
 			wi.k_2 onModeChange = (wi.k_2) onModeValue;
-			PreviewSlotLambda label = PreviewSlotLambda.labelText;
+			PreviewSlotLambda label = PreviewSlotLambda.ENUM_NAME_LABEL;
 			DataSelector.show(settings.mode, onModeChange, modes, modeTitle, pixIcon, label, 1, null, null, bottomShape,
 					defaultColor, 0L, false, composer, 1572864, 6, 6528);
 			composer.r(true);
