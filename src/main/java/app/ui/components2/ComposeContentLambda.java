@@ -91,8 +91,7 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import app.navigation.screen.PdfPageTool;
-import app.navigation.screen.PdfPreviewState;
-import app.navigation.screen.PdfScreenState;
+import app.navigation.screen.PdfPreviewScreen;
 import app.navigation.screen.PdfSignTool;
 import app.navigation.screen.PdfToolsCompanion;
 import app.navigation.screen.PdfToolsType;
@@ -1326,7 +1325,7 @@ public final class ComposeContentLambda implements o_2 {
 		int changed = ((Number) changedValue).intValue();
 		k_2.g(scope, "$this$AdaptiveLayoutScreen");
 		if (composer.W(changed & 1, (changed & 0x11) != 16)) {
-			PdfScreenState state = (PdfScreenState) captured1;
+			PdfToolsType state = (PdfToolsType) captured1;
 			// A null state runs the g1.n_2.v path. Otherwise an empty group keeps the call
 			// sequence balanced.
 			if (state == null) {
@@ -1337,7 +1336,7 @@ public final class ComposeContentLambda implements o_2 {
 			}
 			// Only PdfPreviewState shows the expand toggle and the list dialog. All other states
 			// only open and close an empty group.
-			if (state instanceof PdfPreviewState) {
+			if (state instanceof PdfPreviewScreen) {
 				composer.f0(1634084324);
 				Object[] noInputs = new Object[0];
 				Object initValue = composer.R();
@@ -1354,7 +1353,7 @@ public final class ComposeContentLambda implements o_2 {
 					composer.q0(onToggle);
 				}
 				AnimatedIconToggle.CheckBoxToggle(48, composer, (wi.a_2) onToggle, true);
-				Uri uri = ((PdfPreviewState) state).uri;
+				Uri uri = ((PdfPreviewScreen) state).pdfUri;
 				// The expanded flag is read once per pass and passed to the dialog. Toggling it
 				// changes the dialog's visibility on the next pass.
 				boolean expanded = (Boolean) isExpanded.getValue();
