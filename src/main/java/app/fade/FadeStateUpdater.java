@@ -46,7 +46,7 @@ public final class FadeStateUpdater extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(obj);
         // Copies the emitted config's flag onto the pipeline.
         boolean enabled = ((SourceConfig) this.value).enabled;
-        settings.previewEnabled = enabled;
+        settings.setPreviewEnabled(enabled);
         return Unit.INSTANCE;
     }
 }
