@@ -26,7 +26,7 @@ class ThumbnailApply(
             // The palette job runs in a new main-thread scope, so invoke returns before the colors
             // are set.
             CoroutineScope(Dispatchers.Main).launch {
-                BitmapPaletteJob(target, bitmap, null)()
+                BitmapPaletteJob(target, bitmap).run()
             }
         } else {
             // A null input or a failed load falls back to the given colors.

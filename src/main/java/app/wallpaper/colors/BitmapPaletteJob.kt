@@ -13,7 +13,7 @@ internal class BitmapPaletteJob(
             // The pixels are read from a software copy, off the main thread.
             bitmap.copy(Bitmap.Config.ARGB_8888, false)
         }.also { bp ->
-            listener.updateColor(BitmapColorExtractor.extractColor(bp))
+            listener.setColor(BitmapColorExtractor.extractColor(bp))
         }
     }
 }
