@@ -29,6 +29,10 @@ class ThumbnailsViewModel(
     @JvmField
     val pickedUris: MutableState<List<Uri>> = mutableStateOf(emptyList())
 
+    /** The shown image decoded for the preview, null while none is shown. */
+    @JvmField
+    val target: MutableState<Bitmap?> = mutableStateOf(null)
+
     /** The image shown, null before one is picked. */
     @JvmField
     val current: MutableState<Uri?> = mutableStateOf(null)
