@@ -5,7 +5,8 @@ import kotlin.text.StringsKt;
 /**
  * Stand-in for Kotlin's string functions ({@code kotlin.text.StringsKt}) under the cut name
  * {@code text.StringMatchers}, with the names its callers use: endsWith and startsWith with
- * ignoreCase, toIntOrNull, replace / replaceText (all occurrences, case-sensitive) and replaceChar.
+ * ignoreCase, toIntOrNull, replace / replaceText (all occurrences, case-sensitive), replaceChar and
+ * normalize (encodeToByteArray: the UTF-8 bytes of the text).
  */
 public final class StringMatchers {
     private StringMatchers() {
@@ -33,5 +34,9 @@ public final class StringMatchers {
 
     public static String replaceChar(String text, char oldChar, char newChar) {
         return text.replace(oldChar, newChar);
+    }
+
+    public static byte[] normalize(String text) {
+        return StringsKt.encodeToByteArray(text);
     }
 }

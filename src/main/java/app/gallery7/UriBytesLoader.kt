@@ -17,6 +17,6 @@ class UriBytesLoader(
     suspend operator fun invoke(sink: FrameSink) {
         val uriString = uri.toString()
         val bytes = (model.imageSource as ClipboardSource).readBytes(uriString)
-        sink.write(bytes)
+        sink.write2(bytes)
     }
 }

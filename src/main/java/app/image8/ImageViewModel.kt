@@ -109,6 +109,9 @@ class ImageViewModel(
         urisState.value = uris
     }
 
+    /** The image worked on now (the uri shown), or null. */
+    fun id(): Uri? = currentUri
+
     /** Shows [uri] (one of the chosen uris). */
     fun selectUri(uri: Uri) {
         currentUriState.value = uri
