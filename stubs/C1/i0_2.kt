@@ -1,13 +1,14 @@
 // Stand-in for Compose's androidx.compose.ui.layout.Placeable under its renamed name C1.i0_2: wraps the
 // real placeable. Fields c width, d height; e0() measuredWidth, a0() measuredHeight, Z(line) the
 // alignment line's position (get(AlignmentLine)); y apparentToRealOffset (packed IntOffset), i0(zIndex,
-// position, layerBlock) placeAt (what the inlined placeRelative calls).
+// position, layerBlock) placeAt (what the inlined placeRelative calls). Extends layout.Placeable (the
+// cut name of the same class).
 package C1
 
 import androidx.compose.ui.layout.AlignmentLine
 import androidx.compose.ui.layout.Placeable
 
-class i0_2(@JvmField val r: Placeable) : compat.Real {
+class i0_2(@JvmField val r: Placeable) : layout.Placeable(r) {
     @JvmField val c: Int = r.width
 
     @JvmField val d: Int = r.height

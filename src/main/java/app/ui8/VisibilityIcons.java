@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import app.ui2.ComposeUtils;
+import paths.ComposeUtils;
 import graphics.Color;
 import graphics.SolidColor;
 import icons.ImageVector;
