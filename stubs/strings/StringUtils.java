@@ -1,0 +1,16 @@
+package strings;
+
+import kotlin.text.StringsKt;
+
+/**
+ * Stand-in for Kotlin's {@code StringsKt} (Strings.kt) under the cut name {@code strings.StringUtils}:
+ * contains(text, char) is {@code CharSequence.contains(char)} (case-sensitive).
+ */
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static boolean contains(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+}
