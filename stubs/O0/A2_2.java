@@ -22,7 +22,8 @@ import androidx.compose.ui.graphics.Shape;
  * content)}, {@code a} {@code BottomSheetScaffold(sheetContent, modifier, scaffoldState,
  * sheetPeekHeight, sheetMaxWidth, sheetShape, sheetContainerColor, sheetContentColor,
  * sheetTonalElevation, sheetShadowElevation, sheetDragHandle, sheetSwipeEnabled, topBar, snackbarHost,
- * containerColor, contentColor, content)}.
+ * containerColor, contentColor, content)}, {@code w(context)} {@code dynamicDarkColorScheme} and
+ * {@code x(context)} {@code dynamicLightColorScheme} (as f0_2s).
  */
 public final class A2_2 {
     private A2_2() {
@@ -116,5 +117,15 @@ public final class A2_2 {
         } catch (Throwable t) {
             throw compat.Mh.rethrow(t);
         }
+    }
+
+    /** {@code dynamicDarkColorScheme(context)} (the system's dark dynamic scheme, API 31+), as an f0_2. */
+    public static f0_2 w(android.content.Context context) {
+        return f0_2.of(androidx.compose.material3.DynamicTonalPaletteKt.dynamicDarkColorScheme(context));
+    }
+
+    /** {@code dynamicLightColorScheme(context)} (the system's light dynamic scheme, API 31+), as an f0_2. */
+    public static f0_2 x(android.content.Context context) {
+        return f0_2.of(androidx.compose.material3.DynamicTonalPaletteKt.dynamicLightColorScheme(context));
     }
 }
