@@ -1,6 +1,7 @@
 package app.ui.compose4
 
 import android.content.Context
+import com.techycraft.imagemagicpro.R
 import app.compose.host.TaskRunner
 import app.icons.IconResources
 
