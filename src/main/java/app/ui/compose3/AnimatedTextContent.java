@@ -51,7 +51,7 @@ public final class AnimatedTextContent implements Function4 {
         Intrinsics.checkNotNullParameter(str, "it");
         // The text is clickable only while enabled is true. changed >> 3 & 0xe moves the flags for
         // the text argument into the position Text uses for its first parameter.
-        TextKt.Text(str, androidx.compose.foundation.layout.a_2.n(HapticsSupport.hapticsClickable(q_2.b, this.interactionSource, (k0_2) composer.k(androidx.compose.foundation.e_2.a), this.enabled, this.onClick, 24), 16, 6), s_2.b(((s_2) composer.k(o0_2.a)).a, 0.5f), null, 0L, new a2.k_2(3), TextUnitUtils.fromInt(18), 0, false, 0, 0, null, null, composer, changed >> 3 & 0xe | 0x30000000, 0, 64760);
+        TextKt.Text(str, androidx.compose.foundation.layout.a_2.n(HapticsSupport.hapticsClickable(q_2.b, this.interactionSource, (k0_2) composer.k(androidx.compose.foundation.e_2.a), this.enabled, this.onClick::invoke, 24), 16, 6), s_2.b(((s_2) composer.k(o0_2.a)).a, 0.5f), null, 0L, new a2.k_2(3), TextUnitUtils.fromInt(18), 0, false, 0, 0, null, null, composer, changed >> 3 & 0xe | 0x30000000, 0, 64760);
         return Unit.INSTANCE;
     }
 }
