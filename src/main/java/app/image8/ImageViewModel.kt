@@ -1,16 +1,22 @@
 package app.image8
 
+import Ei.v_2
+import Xj.e0_2
 import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.compose2.BitmapLoader
+import app.image3.InteractionEffect
 import app.imagegetter.ImageCompressor
 import app.upload.UploadSession
+import kotlin.reflect.KProperty
 
 /**
- * State holder of the image list screen: the chosen uris, and the last list kept so that
- * [DelayedRefresh] can apply it again.
+ * State holder of the image list screen: the chosen uris (null before any are chosen), the one of them
+ * shown now, the last list kept so that [DelayedRefresh] can apply it again, the batch state, and the
+ * saving job (at most one, kept through a delegated property read with [delegatedProperties]`[0]`)
+ * with its running flag.
  */
 class ImageViewModel(
     /** Decodes the chosen images (a decoder the tools hand round, or a context). */
@@ -20,7 +26,17 @@ class ImageViewModel(
     /** Writes the images out. */
     @JvmField val fileSaver: UploadSession,
 ) {
-    val uris: MutableState<List<Uri>> = mutableStateOf(emptyList())
+    private val urisState: MutableState<List<Uri>?> = mutableStateOf(null)
+
+    private val currentUriState: MutableState<Uri?> = mutableStateOf(null)
+
+    /** The chosen uris, or null before any. */
+    val uris: List<Uri>?
+        get() = urisState.value
+
+    /** The uri shown now, or null. */
+    val currentUri: Uri?
+        get() = currentUriState.value
 
     /** True while a batch runs. */
     @JvmField
@@ -45,8 +61,20 @@ class ImageViewModel(
     @JvmField
     val compressor: ImageCompressor = ImageCompressor()
 
-    /** The chosen images, null before any are chosen. */
-    fun uris(): List<Uri>? = uris.value.ifEmpty { null }
+    /** The running flag under the name the cancel action clears it by: the same state as [loading]. */
+    @JvmField
+    val isProcessing: MutableState<Boolean> = loading
+
+    @JvmField
+    val jobDelegate = InteractionEffect.JobDelegate()
+
+    /** The saving job running now, or null. */
+    var job: e0_2?
+        get() = jobDelegate.getValue(delegatedProperties[0], this)
+        set(value) = jobDelegate.setValue(delegatedProperties[0], this, value)
+
+    /** The chosen images, null before any are chosen (or when none are). */
+    fun uris(): List<Uri>? = urisState.value?.ifEmpty { null }
 
     /** How the images are decoded: at their own size (true). */
     fun options(): Any? = true
@@ -62,7 +90,7 @@ class ImageViewModel(
      * screen offers them once more.
      */
     fun reloadPendingResults() {
-        cachedUris?.let { uris.value = it }
+        cachedUris?.let { urisState.value = it }
     }
 
     /** Decodes the images of a batch at their own size. */
@@ -78,6 +106,16 @@ class ImageViewModel(
     /** Replaces the chosen uris, keeping the list for a later refresh. */
     fun setUris(uris: List<Uri>) {
         cachedUris = uris
-        this.uris.value = uris
+        urisState.value = uris
+    }
+
+    /** Shows [uri] (one of the chosen uris). */
+    fun selectUri(uri: Uri) {
+        currentUriState.value = uri
+    }
+
+    companion object {
+        @JvmField
+        val delegatedProperties: Array<v_2> = arrayOf(v_2.of(ImageViewModel::job as KProperty<*>))
     }
 }
