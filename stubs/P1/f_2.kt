@@ -1,10 +1,13 @@
 // Stand-in for Compose's AnnotatedString under its renamed name P1.f_2: wraps the real one (compat.Real;
-// f_2.of(real)); equal to another f_2 of an equal text, as the real one.
+// f_2.of(real)); equal to another f_2 of an equal text, as the real one; d is its text.
 package P1
 
 import androidx.compose.ui.text.AnnotatedString
 
 class f_2 private constructor(@JvmField val real: AnnotatedString) : compat.Real {
+    /** The text (AnnotatedString.text), as the files read it. */
+    @JvmField val d: String = real.text
+
     override fun real(): Any = real
 
     override fun equals(other: Any?): Boolean = other is f_2 && other.real == real
