@@ -34,6 +34,6 @@ class AnimatableValue(initialValue: Any?, typeConverter: Any?, visibilityThresho
     fun isRunning(): Boolean = real.isRunning
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun animateTo(target: Any?, spec: Any?): AnimationResult<Any?, AnimationVector> =
-        real.animateTo(target, compat.Real.unwrap(spec) as AnimationSpec<Any?>? ?: spring())
+    suspend fun animateTo(targetValue: Any?, animationSpec: Any?): AnimationResult<Any?, AnimationVector> =
+        real.animateTo(targetValue, compat.Real.unwrap(animationSpec) as AnimationSpec<Any?>? ?: spring())
 }

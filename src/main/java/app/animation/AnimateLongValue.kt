@@ -7,7 +7,7 @@ suspend fun animateLongValue(
     data: AnimData, l: Long,
     node: AnimatedSizeNode
 ) {
-    val animatable = data.animatable
+    val animatable = data.anim
     // The raw long is wrapped to match the animatable's target value type.
     val longAnimationValue = LongAnimationValue(
         value = l
