@@ -49,7 +49,7 @@ public final class SelectionState implements Parcelable {
         dest.writeString(meta.text);
 
         dest.writeInt(meta.bounds.size());
-        for (PageAnnotation pageAnnotation : meta.bounds) {
+        for (PageAnnotation pageAnnotation : (java.util.List<PageAnnotation>) meta.bounds) {
             dest.writeInt(pageAnnotation.pageIndex);
             dest.writeParcelable(pageAnnotation.bounds, flags);
         }
