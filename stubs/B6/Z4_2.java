@@ -14,6 +14,7 @@ public final class Z4_2 {
     }
 
     public static gi.o_2 a(LazyThreadSafetyMode mode, Function0 initializer) {
-        return gi.o_2.of(LazyKt.lazy(mode, initializer));
+        // a gi.g_2 (the lazy with a mode, as callers cast it), itself an o_2
+        return gi.g_2.of(LazyKt.lazy(mode, initializer));
     }
 }

@@ -34,7 +34,7 @@ public final class GifToImageSerializer implements pk.z_2 {
         rk.z_2 composite = encoder.a(descriptor);
         GifToImageCompanion companion = GifToImage.Companion;
         // GifToolsType.writeSelf handles title and subtitle, so only index 2 is written here.
-        GifToolsType.writeSelf(value, composite, descriptor);
+        GifToolsType.write(value, composite, descriptor);
         boolean encodeDefaults = composite.u(descriptor);
         Uri gifUri = value.gifUri;
         // A null gifUri is omitted unless defaults are encoded. Decoding then leaves bit 4 clear
