@@ -19,10 +19,21 @@ import java.util.ArrayList;
  * verticalLineTo(y2); {@code o(path, x, y, dy)} lineTo, verticalLineToRelative, close;
  * {@code r(path, dx, dy, dx2)} horizontalLineToRelative(dx), verticalLineToRelative(dy),
  * horizontalLineToRelative(dx2) (the one of these with only the neighbouring segments' directions as
- * evidence).
+ * evidence); {@code A(path, dx, y, x, y2)} horizontalLineToRelative, verticalLineTo, close, moveTo.
  */
 public final class a_2 {
     private a_2() {
+    }
+
+    /**
+     * An icon path step run (seen in the callers' paths, e.g. Outlined.ViewColumn's
+     * "h3.33V17z M19,17"): horizontalLineToRelative(dx), verticalLineTo(y), close, moveTo(x, y2).
+     */
+    public static void A(o.e_2 path, float dx, float y, float x, float y2) {
+        path.m(dx);
+        path.A(y);
+        path.i();
+        path.p(x, y2);
     }
 
     public static T0.i0_2 d(float value, T0.r_2 composer) {

@@ -60,7 +60,7 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import pointer.SuspendPointerInputElement;
 import platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.x_2;
 
@@ -91,8 +91,7 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import app.navigation.screen.PdfPageTool;
-import app.navigation.screen.PdfPreviewState;
-import app.navigation.screen.PdfScreenState;
+import app.navigation.screen.PdfPreviewScreen;
 import app.navigation.screen.PdfSignTool;
 import app.navigation.screen.PdfToolsCompanion;
 import app.navigation.screen.PdfToolsType;
@@ -162,7 +161,7 @@ import app.lambda.DispatchLambda;
 import app.sharing.ImageShareComponent;
 import app.lists.ClickHandler;
 import app.lists.MenuLambdas;
-import app.toast.ToastHostState;
+import app.compose.host.ToastHostState;
 import app.gallery.wait.LaunchAction;
 import app.icons.LambdaCacheE;
 import app.sort.OrderOption;
@@ -331,7 +330,7 @@ public final class ComposeContentLambda implements o_2 {
 		f1.t_2 fullWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
 		float horizontalPadding = 8;
 		f1.t_2 paddedWidth = androidx.compose.foundation.layout.a_2.o(fullWidth, horizontalPadding, 0.0F, 2);
-		r0.h_2 topShape = ShapeDefaults.topShape;
+		r0.h_2 topShape = ShapeDefaults.topCornerShape;
 		g1_2 localColorScheme = g0_2.a;
 		f1.t_2 colorModifier = androidx.compose.foundation.layout.a_2.q(ContainerModifier.container(paddedWidth, topShape,
 				((f0_2) composer.k(localColorScheme)).p, 0, 0.0F, null, 0.0F, 2040), spacing, 0.0F, 0.0F, 0.0F, 14);
@@ -381,9 +380,9 @@ public final class ComposeContentLambda implements o_2 {
 			path.i();
 			s1.d_2.a(builder, (ArrayList) path.d, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F);
 			columnIcon = builder.b();
-			BitmapPreview.cachedIcon = columnIcon;
+			BitmapPreview.cachedIcon = (vector.ImageVector) columnIcon;
 		}
-		r0.h_2 centerShape = ShapeDefaults.centerShape;
+		r0.h_2 centerShape = ShapeDefaults.smallShape;
 		// Column and row sizes both use the range 1 to 100, with the " Pt" suffix.
 		Di.e_2 columnRange = new Di.e_2(1.0F, 100.0F);
 		long columnContainerColor = ((f0_2) composer.k(localColorScheme)).p;
@@ -443,7 +442,7 @@ public final class ComposeContentLambda implements o_2 {
 			rowIcon = builder.b();
 			TableRowsIcon.cached = rowIcon;
 		}
-		r0.h_2 bottomShape = ShapeDefaults.bottomShape;
+		r0.h_2 bottomShape = ShapeDefaults.bottomCornerShape;
 		Di.e_2 rowRange = new Di.e_2(1.0F, 100.0F);
 		long rowContainerColor = ((f0_2) composer.k(localColorScheme)).p;
 		f1.t_2 rowModifier = androidx.compose.foundation.layout.a_2.o(modifier, horizontalPadding, 0.0F, 2);
@@ -493,7 +492,7 @@ public final class ComposeContentLambda implements o_2 {
 		s1.e_2 icon = ColorIcons.palette();
 		g1_2 localColorScheme = g0_2.a;
 		long containerColor = ((f0_2) composer.k(localColorScheme)).p;
-		r0.h_2 bottomShape = ShapeDefaults.bottomShape;
+		r0.h_2 bottomShape = ShapeDefaults.bottomCornerShape;
 		f1.t_2 selectorModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.q(
 				androidx.compose.foundation.layout.d_2.e(q_2.b, 1.0F), 0.0F, 4, 0.0F, 0.0F, 13), 8, 0.0F, 2);
 		long selectedColor = ((f0_2) composer.k(localColorScheme)).f;
@@ -636,7 +635,7 @@ public final class ComposeContentLambda implements o_2 {
 			onClick = new StateSetterAction(27, (c0_2) captured2);
 			composer.q0(onClick);
 		}
-		SurfaceCard.iconButton((wi.a_2) onClick, null, null, false, 0L, 0L, 0L, null, null, null, false, false, false,
+		SurfaceCard.SurfaceCard((wi.a_2) onClick, null, null, false, 0L, 0L, 0L, null, null, null, false, false, false,
 				PdfToolIcons.secondaryIcon, composer, 6, 3072, 8190);
 		composer.r(true);
 		return z_2.a;
@@ -781,7 +780,7 @@ public final class ComposeContentLambda implements o_2 {
 			T0.b_2.E(composer, materialized, j.d);
 			HighlightSettings settings = (HighlightSettings) captured1;
 			long color = settings.color;
-			f1.t_2 colorModifier = ContainerModifier.container(modifier, ShapeDefaults.topShape, 0L, 0.0F, 0.0F, null, 0.0F, 2046);
+			f1.t_2 colorModifier = ContainerModifier.container(modifier, ShapeDefaults.topCornerShape, 0L, 0.0F, 0.0F, null, 0.0F, 2046);
 			String colorTitle = y6.z_2.b(2131952484, composer);
 			s1.e_2 highlightIcon = HighlightIcon.cached;
 			if (highlightIcon == null) {
@@ -903,7 +902,7 @@ public final class ComposeContentLambda implements o_2 {
 				pixIcon = builder.b();
 				PixIcon.cached = pixIcon;
 			}
-			r0.h_2 bottomShape = ShapeDefaults.bottomShape;
+			r0.h_2 bottomShape = ShapeDefaults.bottomCornerShape;
 			long defaultColor = s_2.m;
 			boolean modeInvalid = composer.g(onSettingsChange) | composer.g(settings);
 			Object onModeValue = composer.R();
@@ -912,7 +911,7 @@ public final class ComposeContentLambda implements o_2 {
 				composer.q0(onModeValue);
 			}
 			wi.k_2 onModeChange = (wi.k_2) onModeValue;
-			PreviewSlotLambda label = PreviewSlotLambda.labelText;
+			PreviewSlotLambda label = PreviewSlotLambda.ENUM_NAME_LABEL;
 			DataSelector.show(settings.mode, onModeChange, modes, modeTitle, pixIcon, label, 1, null, null, bottomShape,
 					defaultColor, 0L, false, composer, 1572864, 6, 6528);
 			composer.r(true);
@@ -964,7 +963,7 @@ public final class ComposeContentLambda implements o_2 {
 			onClick = new ClickHandler(component, 2);
 			composer.q0(onClick);
 		}
-		SurfaceCard.iconButton((wi.a_2) onClick, null, null, false, 0L, 0L, 0L, null, null, null, false, false, false,
+		SurfaceCard.SurfaceCard((wi.a_2) onClick, null, null, false, 0L, 0L, 0L, null, null, null, false, false, false,
 				MenuLambdas.overflowMenuIconContent, composer, 0, 3072, 8190);
 		composer.r(true);
 		return z_2.a;
@@ -985,7 +984,7 @@ public final class ComposeContentLambda implements o_2 {
 				onClick = new LaunchAction(coroutineScope, toastHostState, 1);
 				composer.q0(onClick);
 			}
-			SurfaceCard.iconButton((wi.a_2) onClick, androidx.compose.foundation.layout.a_2.k(q_2.b, 8, 0.0F, 2), null, false,
+			SurfaceCard.SurfaceCard((wi.a_2) onClick, androidx.compose.foundation.layout.a_2.k(q_2.b, 8, 0.0F, 2), null, false,
 					0L, 0L, 0L, null, null, null, false, false, false, LambdaCacheE.Wrapper0, composer, 48, 3072, 8188);
 		} else {
 			composer.Z();
@@ -1090,11 +1089,11 @@ public final class ComposeContentLambda implements o_2 {
 				}
 				OrderOption option = (OrderOption) next;
 				f1.t_2 fullWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
-				r0.h_2 topShape = ShapeDefaults.topShape;
+				r0.h_2 topShape = ShapeDefaults.topCornerShape;
 				// Each row's shape depends on its position and the total count. Inserting entries
 				// therefore changes the corners of neighbouring rows too.
 				f1.t_2 itemContainer = ContainerModifier.container(fullWidth,
-						ShapeDefaults.shapeForIndex(index, options.c(), false, composer, 3072, 4), 0L, 0, 0.0F, null, 0.0F, 2042);
+						ShapeDefaults.animateCornerShape(index, options.c(), false, composer, 3072, 4), 0L, 0, 0.0F, null, 0.0F, 2042);
 				wi.k_2 onSelect = (wi.k_2) captured1;
 				boolean selectChanged = composer.g(onSelect) | composer.e(option.ordinal());
 				c0_2 sheetVisible = (c0_2) captured2;
@@ -1227,11 +1226,11 @@ public final class ComposeContentLambda implements o_2 {
 			composer.q0(onAmountValue);
 		}
 		FloatSlider.show(amount, (wi.k_2) onAmountValue, androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), 0L,
-				ShapeDefaults.topShape, null, null, composer, 384, 104);
+				ShapeDefaults.topCornerShape, null, null, composer, 384, 104);
 		float spacing = 4;
 		i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, spacing));
 		long defaultColor = s_2.m;
-		r0.h_2 centerShape = ShapeDefaults.centerShape;
+		r0.h_2 centerShape = ShapeDefaults.smallShape;
 		boolean firstInvalid = composer.g(onParamsChange) | composer.g(params);
 		Object onFirstValue = composer.R();
 		if (firstInvalid || onFirstValue == empty) {
@@ -1253,7 +1252,7 @@ public final class ComposeContentLambda implements o_2 {
 		ni.b_2 modes = OcrMode.entries;
 		String modeTitle = y6.z_2.b(2131953232, composer);
 		s1.e_2 modeIcon = ToolIcons.modeIcon();
-		r0.h_2 bottomShape = ShapeDefaults.bottomShape;
+		r0.h_2 bottomShape = ShapeDefaults.bottomCornerShape;
 		boolean modeInvalid = composer.g(onParamsChange) | composer.g(params);
 		Object onModeValue = composer.R();
 		if (modeInvalid || onModeValue == empty) {
@@ -1326,7 +1325,7 @@ public final class ComposeContentLambda implements o_2 {
 		int changed = ((Number) changedValue).intValue();
 		k_2.g(scope, "$this$AdaptiveLayoutScreen");
 		if (composer.W(changed & 1, (changed & 0x11) != 16)) {
-			PdfScreenState state = (PdfScreenState) captured1;
+			PdfToolsType state = (PdfToolsType) captured1;
 			// A null state runs the g1.n_2.v path. Otherwise an empty group keeps the call
 			// sequence balanced.
 			if (state == null) {
@@ -1337,7 +1336,7 @@ public final class ComposeContentLambda implements o_2 {
 			}
 			// Only PdfPreviewState shows the expand toggle and the list dialog. All other states
 			// only open and close an empty group.
-			if (state instanceof PdfPreviewState) {
+			if (state instanceof PdfPreviewScreen) {
 				composer.f0(1634084324);
 				Object[] noInputs = new Object[0];
 				Object initValue = composer.R();
@@ -1354,7 +1353,7 @@ public final class ComposeContentLambda implements o_2 {
 					composer.q0(onToggle);
 				}
 				AnimatedIconToggle.CheckBoxToggle(48, composer, (wi.a_2) onToggle, true);
-				Uri uri = ((PdfPreviewState) state).uri;
+				Uri uri = ((PdfPreviewScreen) state).pdfUri;
 				// The expanded flag is read once per pass and passed to the dialog. Toggling it
 				// changes the dialog's visibility on the next pass.
 				boolean expanded = (Boolean) isExpanded.getValue();
@@ -1364,7 +1363,7 @@ public final class ComposeContentLambda implements o_2 {
 					onDismiss = new ToggleStateAction(4, isExpanded);
 					composer.q0(onDismiss);
 				}
-				ListPickerDialog.show(uri, expanded, (wi.a_2) onDismiss, ((FontEffect) captured2).settings(), composer, 0, 0);
+				ListPickerDialog.show(uri, expanded, (wi.Function0) onDismiss, ((FontEffect) captured2).settings(), composer, 0, 0);
 				composer.r(false);
 			} else {
 				composer.f0(1634600381);
@@ -1494,7 +1493,7 @@ public final class ComposeContentLambda implements o_2 {
 					composer.q0(callback);
 					onClear = callback;
 				}
-				SurfaceCard.iconButton((wi.a_2) (Ei.g_2) onClear, null, null, false, 0L, 0L, 0L, null, null, null, false, false,
+				SurfaceCard.SurfaceCard((wi.a_2) (Ei.g_2) onClear, null, null, false, 0L, 0L, 0L, null, null, null, false, false,
 						false, SelectionIcons.clearIcon, composer, 0, 3072, 8190);
 				composer.r(true);
 				return unit;
@@ -1605,7 +1604,7 @@ public final class ComposeContentLambda implements o_2 {
 					composer.q0(callback);
 					onClear = callback;
 				}
-				SurfaceCard.iconButton((wi.a_2) (Ei.g_2) onClear, null, null, false, 0L, 0L, 0L, null, null, null, false, false,
+				SurfaceCard.SurfaceCard((wi.a_2) (Ei.g_2) onClear, null, null, false, 0L, 0L, 0L, null, null, null, false, false,
 						false, ConvertIcons.clearIcon, composer, 0, 3072, 8190);
 				composer.r(true);
 				return unit;
@@ -1676,11 +1675,11 @@ public final class ComposeContentLambda implements o_2 {
 								break;
 							}
 							case 1:
-								parties = hi.o_2.W((Collection) ChartFactory.positionedParties(color, 0.2, 0.0, 0, 0, 124),
-										(Iterable) ChartFactory.positionedParties(color, 0.8, 0.0, 0, 0, 124));
+								parties = hi.o_2.W((Collection) ChartFactory.createDefaultOverlayCharts(color, 0.2, 0.0, 0, 0, 124),
+										(Iterable) ChartFactory.createDefaultOverlayCharts(color, 0.8, 0.0, 0, 0, 124));
 								break;
 							case 2:
-								parties = ChartFactory.shapedParties(color, null, 0);
+								parties = ChartFactory.createChart(color, null, 0);
 								break;
 							case 3: {
 								List shapes = ConfettiParties.shapes();
@@ -1701,20 +1700,20 @@ public final class ComposeContentLambda implements o_2 {
 								// steps 0, 0.33, 0.66, 1.0. The sixth argument rises by 150 each
 								// time: 0, 150, 300, 450.
 								parties = hi.q_2.q((Iterable) p_2.i(new List[]{
-										ChartFactory.positionedParties(color, 0.0, 0.0, 0, 0, 96),
-										ChartFactory.positionedParties(color, 1.0, 0.33, 180, 150, 64),
-										ChartFactory.positionedParties(color, 0.0, 0.66, 0, 300, 64),
-										ChartFactory.positionedParties(color, 1.0, 1.0, 180, 450, 64)}));
+										ChartFactory.createDefaultOverlayCharts(color, 0.0, 0.0, 0, 0, 96),
+										ChartFactory.createDefaultOverlayCharts(color, 1.0, 0.33, 180, 150, 64),
+										ChartFactory.createDefaultOverlayCharts(color, 0.0, 0.66, 0, 300, 64),
+										ChartFactory.createDefaultOverlayCharts(color, 1.0, 1.0, 180, 450, 64)}));
 								break;
 							case 5:
 								// This uses the same alternation as case 4, with the fourth
 								// argument 45, 135, -45 and 225 and the sixth rising 0, 150, 300,
 								// 450.
 								parties = hi.q_2.q((Iterable) p_2.i(new List[]{
-										ChartFactory.timedParties(color, 0.0, 0.0, 45, 1000L, 0, 25),
-										ChartFactory.timedParties(color, 1.0, 0.0, 135, 1000L, 150, 25),
-										ChartFactory.timedParties(color, 0.0, 1.0, -45, 1000L, 300, 25),
-										ChartFactory.timedParties(color, 1.0, 1.0, 225, 1000L, 450, 25)}));
+										ChartFactory.createOverlayCharts(color, 0.0, 0.0, 45, 1000L, 0, 25),
+										ChartFactory.createOverlayCharts(color, 1.0, 0.0, 135, 1000L, 150, 25),
+										ChartFactory.createOverlayCharts(color, 0.0, 1.0, -45, 1000L, 300, 25),
+										ChartFactory.createOverlayCharts(color, 1.0, 1.0, 225, 1000L, 450, 25)}));
 								break;
 							case 6: {
 								Drawable drawable = M5_2.a(context, 2131230928);
@@ -1723,8 +1722,8 @@ public final class ComposeContentLambda implements o_2 {
 								Bk.e_2 shape = new Bk.e_2(wrapper, true, true);
 								// Two lists are built from the same drawable shape, one with 0 and
 								// one with 400 as the last argument, and then joined.
-								parties = hi.o_2.W((Collection) ChartFactory.shapedParties(color, shape, 0),
-										(Iterable) ChartFactory.shapedParties(color, shape, 400));
+								parties = hi.o_2.W((Collection) ChartFactory.createChart(color, shape, 0),
+										(Iterable) ChartFactory.createChart(color, shape, 400));
 								break;
 							}
 							default:
@@ -1938,7 +1937,7 @@ public final class ComposeContentLambda implements o_2 {
 						String subtitle = (String) ((f1_2) subtitleValue).getValue();
 						f1.t_2 itemModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
 						s1.e_2 startIcon = SignatureIcon.icon();
-						s1.e_2 endIcon = LazyHolder53.icon();
+						s1.e_2 endIcon = LazyHolder53.getValue();
 						boolean openInvalid = composer.g(showDialog);
 						Object onOpenValue = composer.R();
 						if (openInvalid || onOpenValue == empty) {
@@ -2040,7 +2039,7 @@ public final class ComposeContentLambda implements o_2 {
 				}
 				// The button is enabled only while the document URI is non-null. Its handler is
 				// created once from the captured state.
-				SurfaceCard.iconButton((wi.a_2) onClick, null, null, ((ClipEffect) first).documentUri() != null, 0L, 0L, 0L, null,
+				SurfaceCard.SurfaceCard((wi.a_2) onClick, null, null, ((ClipEffect) first).documentUri() != null, 0L, 0L, 0L, null,
 						null, null, false, false, false, PdfToolIcons.primaryIcon, composer, 6, 3072, 8182);
 				return unit;
 			}
@@ -2053,7 +2052,7 @@ public final class ComposeContentLambda implements o_2 {
 				k_2.g(itemScope, "$this$item");
 				if (composer.W(1 & changed, (changed & 0x11) != 16 ? true : skipDefault)) {
 					PdfToolsType pdfType = (PdfToolsType) first;
-					s1.e_2 icon = pdfType.icon();
+					s1.e_2 icon = pdfType.getIcon();
 					String title = y6.z_2.b(pdfType.titleRes, composer);
 					String subtitle = y6.z_2.b(pdfType.subtitleRes, composer);
 					f1.t_2 itemModifier = androidx.compose.foundation.layout.d_2.e(q_2.b, 1.0F);
