@@ -30,7 +30,7 @@ public final class BooleanLambda implements wi.Function0 {
             case 2: {
                 // When true, the vector comes from LazyHolder25. When false, the bookmark border
                 // icon is built again on every call.
-                return this.flag ? ((ImageVector) LazyHolder25.value.getValue()) : BookmarkBorderIcon.buildBookmarkBorderIcon();
+                return this.flag ? ((ImageVector) LazyHolder25.value.getValue()) : BookmarkBorderIcon.get();
             }
             case 3: {
                 return T0.b_2.z(this.flag);
