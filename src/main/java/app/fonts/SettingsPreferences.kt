@@ -76,3 +76,11 @@ suspend fun ImageRepository.initialize() {
         AppConfig.update(it)
     }
 }
+
+/**
+ * Stores [name] as the settings' name; null removes it (the name then reads as its default). The
+ * tasks that clear the name call this form; [ImageRepository.setName] takes only a text.
+ */
+suspend fun ImageRepository.setName(name: String?) {
+    runInStore { it.setNamePreference(name) }
+}

@@ -91,3 +91,24 @@ class FontListUpdate(private val fonts: List<FontEntry>) : suspend (MutablePrefe
 /** The font stored as [path]: its name is the file's name without extension, separators as spaces. */
 fun fontEntryOf(path: String): FontEntry =
     FontEntry(java.io.File(path).nameWithoutExtension.replace("[:\\-_.,]".toRegex(), " "), path)
+
+/** Stores [arg] as the cache-clearing index (the same shape as [RefreshAction]). */
+class ClearCacheAction(private val arg: Int, completion: Continuation<*>?) : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(prefs: MutablePreferences) {
+        prefs[SearchQueries.clearCacheIndexKey] = arg
+    }
+}
+
+/** Flips the reload flag; an unset flag counts as the repository's default. */
+class ReloadAction(private val repository: ImageRepository, completion: Continuation<*>?) : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(prefs: MutablePreferences) {
+        prefs[SearchQueries.reloadFlag] = !(prefs[SearchQueries.reloadFlag] ?: repository.emptyState.reloadFlag)
+    }
+}
+
+/** Stores the ids as given, joined with "+" (a null id as "null"). */
+class SaveIdsAction(private val ids: List<Any?>, completion: Continuation<*>?) : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(prefs: MutablePreferences) {
+        prefs[SearchQueries.idsKey] = ids.joinToString("+")
+    }
+}

@@ -54,4 +54,6 @@ object SearchQueries {
     val scaleKey = doublePreferencesKey("scale")
     val fontsKey = stringSetPreferencesKey("fonts")
     val previewKey = booleanPreferencesKey("preview")
+    val clearCacheIndexKey = intPreferencesKey("clear_cache_index")
+    val idsKey = stringPreferencesKey("ids")
 }
