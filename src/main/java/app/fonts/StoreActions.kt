@@ -1,6 +1,7 @@
 package app.fonts
 
 import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
 import app.model.FontEntry
 import app.prefs.SearchQueries
 import kotlin.coroutines.Continuation
@@ -110,5 +111,12 @@ class ReloadAction(private val repository: ImageRepository, completion: Continua
 class SaveIdsAction(private val ids: List<Any?>, completion: Continuation<*>?) : suspend (MutablePreferences) -> Unit {
     override suspend fun invoke(prefs: MutablePreferences) {
         prefs[SearchQueries.idsKey] = ids.joinToString("+")
+    }
+}
+
+/** Writes every value of [request] into the store, over the values stored under the same keys. */
+class SettingsAction(private val request: Preferences) : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(prefs: MutablePreferences) {
+        prefs += request
     }
 }

@@ -12,3 +12,6 @@ internal val ImageRepository.dispatchers: RepositoryDispatchers
 internal suspend fun ImageRepository.setName(name: String?) {
     runInStore { it.setNamePreference(name) }
 }
+
+/** The stored settings as DataStore gives them (a set of preferences that a task writes in one go). */
+typealias Preferences = androidx.datastore.preferences.core.Preferences
