@@ -4,6 +4,9 @@ import app.config.SourceConfig
 import app.fonts.ImageRepository
 import app.navigation.screen.NavScreen
 import app.result.ValueWrapper
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -63,5 +66,38 @@ open class AppViewModel(
     /** Closes the top screen; the start screen stays. */
     fun navigateBack() {
         stack.update { if (it.size > 1) it.dropLast(1) else it }
+    }
+
+    /** The version the store's feed last named (the title of its latest entry), or null before a check. */
+    val feedTitle: MutableState<String?> = mutableStateOf(null)
+
+    /** The text of the store feed's latest entry (what changed), or null before a check. */
+    val cache: MutableState<String?> = mutableStateOf(null)
+
+    /** Set once a check has found a newer version than the installed one. */
+    val updateNotice: AtomicBoolean = AtomicBoolean(false)
+
+    /** Whether the newer version the last check found is to be offered now. */
+    val pending: MutableState<Boolean> = mutableStateOf(false)
+
+    /**
+     * Whether [storeVersion] names another version than the installed one; false when there is no
+     * version to compare.
+     */
+    fun isUpdateAvailable(storeVersion: String?): Boolean {
+        if (storeVersion.isNullOrBlank()) return false
+        val installed = runCatching {
+            val context = repository.context
+            context.packageManager.getPackageInfo(context.packageName, 0).versionName
+        }.getOrNull() ?: return false
+        return storeVersion.trim() != installed
+    }
+
+    /**
+     * Reads the store's feed and reports a newer version ([fetchStoreFeed]); [offer] offers it at
+     * once, [onNoUpdate] runs when there is none.
+     */
+    suspend fun checkForUpdate(offer: Boolean, onNoUpdate: () -> Unit) {
+        fetchStoreFeed(offer, onNoUpdate)
     }
 }
