@@ -115,6 +115,12 @@ class ExportRunner(
         onDone()
     }
 
+    /** Shares [bitmap] encoded as [info] says; [onDone] runs once it is handed on. */
+    suspend fun export(info: ImageInfo, bitmap: Bitmap, onDone: () -> Unit) {
+        val bytes = withContext(dispatchersHolder.h()) { compress(bitmap, info) }
+        saveImage(bytes, "image.${extension(info)}", onDone)
+    }
+
     /** Shares the file at [uri] (a uri string); [onDone] runs once it is handed on. */
     suspend fun shareUri(uri: String, onDone: () -> Unit) {
         shareUris(listOf(Uri.parse(uri)))

@@ -46,10 +46,10 @@ public class EditorViewModel {
     public final StackProcessor imageProcessor;
     public final app.imagegetter.ImageCompressor filters;
     public final app.upload.UploadSession uploadSession;
-    public final Object exportRunner;
+    public final imagegetter.ExportRunner exportRunner;
 
     public EditorViewModel(StackProcessor imageProcessor, app.imagegetter.ImageCompressor filters,
-            app.upload.UploadSession uploadSession, Object exportRunner) {
+            app.upload.UploadSession uploadSession, imagegetter.ExportRunner exportRunner) {
         this.imageProcessor = imageProcessor;
         this.filters = filters;
         this.uploadSession = uploadSession;
