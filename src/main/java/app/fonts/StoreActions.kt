@@ -1,6 +1,7 @@
 package app.fonts
 
 import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
 import app.model.FontEntry
 import app.prefs.SearchQueries
 import kotlin.coroutines.Continuation
@@ -91,3 +92,31 @@ class FontListUpdate(private val fonts: List<FontEntry>) : suspend (MutablePrefe
 /** The font stored as [path]: its name is the file's name without extension, separators as spaces. */
 fun fontEntryOf(path: String): FontEntry =
     FontEntry(java.io.File(path).nameWithoutExtension.replace("[:\\-_.,]".toRegex(), " "), path)
+
+/** Stores [arg] as the cache-clearing index (the same shape as [RefreshAction]). */
+class ClearCacheAction(private val arg: Int, completion: Continuation<*>?) : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(prefs: MutablePreferences) {
+        prefs[SearchQueries.clearCacheIndexKey] = arg
+    }
+}
+
+/** Flips the reload flag; an unset flag counts as the repository's default. */
+class ReloadAction(private val repository: ImageRepository, completion: Continuation<*>?) : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(prefs: MutablePreferences) {
+        prefs[SearchQueries.reloadFlag] = !(prefs[SearchQueries.reloadFlag] ?: repository.emptyState.reloadFlag)
+    }
+}
+
+/** Stores the ids as given, joined with "+" (a null id as "null"). */
+class SaveIdsAction(private val ids: List<Any?>, completion: Continuation<*>?) : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(prefs: MutablePreferences) {
+        prefs[SearchQueries.idsKey] = ids.joinToString("+")
+    }
+}
+
+/** Writes every value of [request] into the store, over the values stored under the same keys. */
+class SettingsAction(private val request: Preferences) : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(prefs: MutablePreferences) {
+        prefs += request
+    }
+}
