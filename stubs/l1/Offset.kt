@@ -3,4 +3,4 @@
 // l1.a_2 (the boxed Offset under its renamed name), so it passes where one is wanted.
 package l1
 
-class Offset(@JvmField val packedValue: Long) : a_2(packedValue)
+open class Offset(@JvmField val packedValue: Long) : a_2(packedValue)

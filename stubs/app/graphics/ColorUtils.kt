@@ -1,6 +1,6 @@
 // Stand-in for Compose's graphics functions (Color.kt, RectangleShape, ImageBitmap) under the name
 // app.graphics.ColorUtils, with the names its callers use (colours are packed Longs): fromArgb,
-// fromLong, colorOf Color(argb); toArgb, argb, toPixel toArgb; compositeOver; luminance; withAlpha
+// fromLong, colorOf, toColor Color(argb); toArgb, argb, toPixel toArgb; compositeOver; luminance; withAlpha
 // copy(alpha); fromComponents/color Color(red, green, blue, alpha) with a default mask (a set bit
 // keeps alpha at 1); RECTANGLE_SHAPE, RECTANGLE, rectangle RectangleShape; DEFAULT_COLOR Black (the
 // icons' fill); createBlank/createBitmap ImageBitmap(width, height) (an m1.f_2); toBitmap asAndroidBitmap.
@@ -31,6 +31,8 @@ object ColorUtils {
     @JvmStatic fun fromLong(argb: Long): Long = p(Color(argb))
 
     @JvmStatic fun colorOf(argb: Int): Long = p(Color(argb))
+
+    @JvmStatic fun toColor(argb: Int): Long = p(Color(argb))
 
     @JvmStatic fun toArgb(color: Long): Int = c(color).toArgb()
 
