@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
-interface Q_2 : Shape, compat.Real {
+interface Q_2 : app.graphics.Shape, compat.Real {
     /** createOutline(size packed, layoutDirection, density) as an app.graphics.J_2. */
     fun a(size: Long, layoutDirection: Any?, density: c2.c_2): J_2 = J_2(
         createOutline(

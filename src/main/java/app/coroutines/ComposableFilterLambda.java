@@ -104,7 +104,7 @@ public final class ComposableFilterLambda implements Function2 {
             case 2:
                 obj4 = this.firstCallback;
                 final boolean z = this.enabled;
-                AlertDialogs.DialogContent(z, (Function0) obj4, (Modifier) this.secondCallback, this.flag, (ComposableLambda) this.payload, composer, iUpdateChangedFlags, i2);
+                AlertDialogs.AnimatedDialog(z, (Function0) obj4, (Modifier) this.secondCallback, this.flag, (ComposableLambda) this.payload, composer, iUpdateChangedFlags, i2);
                 return Unit.INSTANCE;
             // Any kind other than 0, 1 or 2 lands here, and payload must then be a ChipStyle.
             default:

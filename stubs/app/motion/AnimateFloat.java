@@ -1,0 +1,16 @@
+package app.motion;
+
+/**
+ * Stand-in for Compose's {@code animateFloatAsState} under the name {@code app.motion.AnimateFloat}:
+ * {@code animate(targetValue, animationSpec, label, composer, changed, defaults)} hands on to
+ * {@code a0.h_2.b} (the mask is the real function's), giving a {@code T0.f1_2}.
+ */
+public final class AnimateFloat {
+    private AnimateFloat() {
+    }
+
+    public static T0.f1_2 animate(float targetValue, Object animationSpec, String label,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return a0.h_2.b(targetValue, animationSpec, label, composer, changed, defaults);
+    }
+}

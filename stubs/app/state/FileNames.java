@@ -1,0 +1,19 @@
+package app.state;
+
+/**
+ * Stand-in for Compose's {@code mutableFloatStateOf} remembered, under the name {@code app.state.FileNames}:
+ * {@code rememberFloatState(value, composer)} is called for an empty slot (the caller has read
+ * rememberedValue); it makes {@code mutableFloatStateOf(value)} (a {@code T0.i0_2}, so also an
+ * {@code app.runtime.FloatProvider}) and stores it in that slot.
+ */
+public final class FileNames {
+    private FileNames() {
+    }
+
+    public static androidx.compose.runtime.FloatState rememberFloatState(float value,
+            androidx.compose.runtime.Composer composer) {
+        T0.i0_2 state = new T0.i0_2(value);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+}
