@@ -1,7 +1,8 @@
 // Stand-in for Material 3's TextKt (Text.kt) under the renamed name app.carousel.ContentColors:
 // `a` is LocalTextStyle; `local` (and its other names) is LocalTextStyle read as the
 // app.converters.FontFamily stand-in; text, Text, renderText, showText, label, textField and TextButton
-// are Text(String, ..) with the arguments that O0.v4_2.d takes, and hand on to it.
+// are Text(String, ..) (the field text is LocalTextStyle as an app.runtime.CompositionLocal, see
+// TextStyleLocal) with the arguments that O0.v4_2.d takes, and hand on to it.
 package app.carousel
 
 import androidx.compose.material3.LocalTextStyle
@@ -21,6 +22,9 @@ object ContentColors {
     @JvmField val Local = local
     @JvmField val LOCAL = local
     @JvmField val LocalFontFamily = local
+
+    /** LocalTextStyle as an app.runtime.CompositionLocal read as app.converters.FontFamily. */
+    @JvmField val text: app.runtime.CompositionLocal = TextStyleLocal.INSTANCE
 
     @JvmStatic
     fun text(

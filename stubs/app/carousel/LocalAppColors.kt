@@ -37,6 +37,18 @@ object LocalAppColors {
     fun contentColorFor(background: Long, composer: Composer): Long =
         composer.consume(M3Locals.colorScheme()).contentColorFor(Color(background.toULong())).value.toLong()
 
+    /** The packed colour of a dialog colour role (app.tokens.ColorTokens) in the current scheme. */
+    @JvmStatic
+    fun current(role: app.tokens.ColorTokens.Role, composer: Composer): Long {
+        val scheme = composer.consume(M3Locals.colorScheme())
+        return when (role) {
+            app.tokens.ColorTokens.Role.SurfaceContainerHigh -> scheme.surfaceContainerHigh
+            app.tokens.ColorTokens.Role.Secondary -> scheme.secondary
+            app.tokens.ColorTokens.Role.OnSurface -> scheme.onSurface
+            app.tokens.ColorTokens.Role.OnSurfaceVariant -> scheme.onSurfaceVariant
+        }.value.toLong()
+    }
+
     @JvmStatic
     fun resolve(background: Long, composer: Composer): Long = contentColorFor(background, composer)
 }
