@@ -36,7 +36,7 @@ public abstract class ActionBars
             }
             else {
                 modifier = androidx.compose.foundation.layout.a_2.o(f1.q_2.b, 8, 0.0f, 2);
-                shape = ShapeDefaults.bottomCornerShape;
+                shape = ShapeDefaults.bottom;
                 dirty &= 0xFFFFFC7F;
             }
             composer.s();

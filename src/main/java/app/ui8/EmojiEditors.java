@@ -48,7 +48,7 @@ public abstract class EmojiEditors
             }
             else {
                 modifier = androidx.compose.foundation.layout.a_2.o(f1.q_2.b, 8, 0.0f, 2);
-                shape = ShapeDefaults.topCornerShape;
+                shape = ShapeDefaults.top;
                 dirty &= 0xFFFF1FFF;
             }
             composer.s();

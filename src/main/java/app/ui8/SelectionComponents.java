@@ -78,10 +78,10 @@ public abstract class SelectionComponents {
                 }
                 SelectionItem selectionItem = (SelectionItem) element;
                 boolean selected = appConfig.selection.id == selectionItem.id;
-                r0.h_2 listShape = ShapeDefaults.topCornerShape;
+                r0.h_2 listShape = ShapeDefaults.listShape;
                 // The row shape depends on the row's position and the list size, so first, middle
                 // and last rows can differ.
-                r0.h_2 itemShape = ShapeDefaults.animateCornerShape(index, list.size(), false, composer, 0, 4);
+                r0.h_2 itemShape = ShapeDefaults.forPosition(index, list.size(), false, composer, 0, 4);
                 String title = StringResources.get(selectionItem.titleRes, composer);
                 String subtitle = StringResources.get(selectionItem.subtitleRes, composer);
                 composer.f0(2073246163);

@@ -40,7 +40,7 @@ public abstract class BackupFilePickerKt {
                 colorSpec2 = colorSpec;
             } else {
                 // Default shape and horizontally padded modifier
-                colorSpec2 = ShapeDefaults.smallShape;
+                colorSpec2 = ShapeDefaults.shapeSmall;
                 dirty2 = dirty & ~0x70;
                 modifier2 = androidx.compose.foundation.layout.a_2.o(f1.q_2.b, 8, 0.0F, 2);
             }

@@ -920,7 +920,7 @@ public final class EditorSectionContent implements Function2 {
                     }
                     Composables.set(composer, modifier2, ComposeNodes.setModifier);
                     final String b2 = Strings.get(2131953289, composer);
-                    final ColorSpec a4 = ShapeDefaults.topCornerShape;
+                    final ColorSpec a4 = ShapeDefaults.first;
                     final ImageVector c2 = PrimaryActionIcon.get();
                     final TextStyleHolder h = ActionButtons.labelStyle(6, composer);
                     // All three buttons capture the same visible state together with their own
@@ -947,10 +947,10 @@ public final class EditorSectionContent implements Function2 {
                         // the middle shape otherwise. With two or three buttons shown, the final
                         // one always has ShapeDefaults.last.
                         if (function5 == null) {
-                            colorSpec2 = ShapeDefaults.bottomCornerShape;
+                            colorSpec2 = ShapeDefaults.last;
                         }
                         else {
-                            colorSpec2 = ShapeDefaults.smallShape;
+                            colorSpec2 = ShapeDefaults.middle;
                         }
                         final ImageVector e1 = SecondaryActionIcon.get();
                         final TextStyleHolder h2 = ActionButtons.labelStyle(6, composer);
@@ -972,7 +972,7 @@ public final class EditorSectionContent implements Function2 {
                     if (function5 != null) {
                         composer.startReplaceGroup(1051270592);
                         final String u2 = SpacedStrings.spacedString(base, 4, composer, 2131952184, composer);
-                        final ColorSpec c3 = ShapeDefaults.bottomCornerShape;
+                        final ColorSpec c3 = ShapeDefaults.last;
                         final ImageVector e2 = TertiaryActionIcon.get();
                         final TextStyleHolder h3 = ActionButtons.labelStyle(6, composer);
                         final boolean g14 = composer.changed(visible) | composer.changed(function5);

@@ -94,10 +94,10 @@ public final class ReorderableRowContent implements wi.p_2 {
                     String subtitle = y6.z_2.b(navScreen.descriptionRes, composer);
                     s1.e_2 icon = navScreen.icon();
                     s1.e_2 trailingIcon = AppIcons.reorderIcon();
-                    r0.h_2 shape = ShapeDefaults.topCornerShape;
+                    r0.h_2 shape = ShapeDefaults.shape;
                     // The shape depends on this row's index relative to the list size. For
                     // example, index 0 of 3 is the first of three.
-                    r0.h_2 itemShape = ShapeDefaults.animateCornerShape(this.index, ((List) this.state.getValue()).size(), false, composer, 0, 4);
+                    r0.h_2 itemShape = ShapeDefaults.itemShape(this.index, ((List) this.state.getValue()).size(), false, composer, 0, 4);
                     ScreenContentKt.SettingsItem(null, null, title, false, subtitle, icon, trailingIcon, 0.0f, itemShape, null, 0L, 0L, false, false, null, null, null, null, scaledModifier, composer, 0, 0, 261771);
                 } else {
                     composer.Z();
