@@ -1,0 +1,86 @@
+package app.image.pipeline;
+
+import android.net.Uri;
+
+import app.base.CoroutineLauncher;
+import app.dispatchers.DispatchersHolder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The image editor's view model: the image being edited ({@link #currentImageUri}, a pending one in
+ * {@link #pendingImageUri}), its options ({@link #optionsFlow}), the processed result
+ * ({@link #processedImage}) and the busy flags the screen shows. The load, process and save jobs of
+ * this package run in its scope ({@link CoroutineLauncher#launch}); the save jobs are kept through
+ * {@link #addJob} so that {@link #cancelSaving()} can stop them.
+ */
+public class EditorViewModel extends CoroutineLauncher {
+    /** The delegated properties' metadata (this class declares none as delegates). */
+    public static final Ei.v_2[] propertyMetas = new Ei.v_2[0];
+
+    /** True while an image is being loaded. */
+    public final T0.m0_2 isLoading = new T0.m0_2(Boolean.FALSE, T0.W_2.q);
+
+    /** True while the result is being rendered and saved. */
+    public final T0.m0_2 isInitializing = new T0.m0_2(Boolean.FALSE, T0.W_2.q);
+
+    /** True while a loaded bitmap is being processed. */
+    public final T0.m0_2 isProcessing = new T0.m0_2(Boolean.FALSE, T0.W_2.q);
+
+    /** True while a save runs (the screen shows an overlay that can cancel it). */
+    public final T0.m0_2 saving = new T0.m0_2(Boolean.FALSE, T0.W_2.q);
+
+    /** The Uri of the image being edited, or null before one is picked. */
+    public final T0.m0_2 currentImageUri = new T0.m0_2(null, T0.W_2.q);
+
+    /** The options of the loaded image (replaced by each loaded image's own). */
+    public final T0.m0_2 optionsFlow = new T0.m0_2(null, T0.W_2.q);
+
+    /** The processed bitmap, or null before one is ready. */
+    public final T0.m0_2 processedImage = new T0.m0_2(null, T0.W_2.q);
+
+    /** The Uri waiting to be loaded (read after a short delay), or null. */
+    public Uri pendingImageUri;
+
+    /** The running save jobs. */
+    private final List<Xj.t0_2> jobs = new ArrayList<>();
+
+    public EditorViewModel(DispatchersHolder dispatchersHolder, Object componentContext) {
+        super(dispatchersHolder, componentContext);
+    }
+
+    /** Keeps a launched save job, so that {@link #cancelSaving()} can stop it. */
+    public void addJob(Xj.t0_2 job) {
+        jobs.removeIf(j -> !j.isActive());
+        jobs.add(job);
+    }
+
+    /** Stops the running saves and clears the saving flag. */
+    public void cancelSaving() {
+        for (Xj.t0_2 job : jobs) {
+            job.g(null);
+        }
+        jobs.clear();
+        saving.setValue(Boolean.FALSE);
+    }
+
+    /**
+     * The suspending load of {@code uri}: makes it the current image (the loading flag is set while
+     * it is taken). Resumed through {@link SuspendContinuation}, it returns what the continuation
+     * was resumed with.
+     */
+    public static Object suspendLoad(EditorViewModel vm, Uri uri, mi.c_2 continuation) {
+        if (continuation instanceof SuspendContinuation) {
+            SuspendContinuation resumed = (SuspendContinuation) continuation;
+            if ((resumed.label & 0x80000000) != 0) {
+                resumed.label &= ~0x80000000;
+                return resumed.result;
+            }
+        }
+        vm.isLoading.setValue(Boolean.TRUE);
+        vm.currentImageUri.setValue(uri);
+        vm.isLoading.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+}
