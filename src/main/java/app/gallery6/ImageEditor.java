@@ -1,0 +1,154 @@
+package app.gallery6;
+
+import android.net.Uri;
+import app.dimensions.Dimensions;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The gradient maker's view model: the picked images ({@link #images}) and the one shown
+ * ({@link #uri}, at {@link #index}), its aspect ratio and format, the output size and options, and
+ * the zoom. Every edit goes through {@link #notifyChanged()} (or {@link #onStateChanged()}), which
+ * marks the result as changed.
+ */
+public class ImageEditor {
+    /**
+     * The delegated properties (index 0 the savingJob, as the callers read
+     * {@code delegatedProperties[0]} before dropping the job).
+     */
+    public static final Ei.v_2[] delegatedProperties;
+
+    static {
+        xi.n_2 propertyReference = new xi.n_2(ImageEditor.class, "savingJob", "getSavingJob()Lkotlinx/coroutines/Job;", 0);
+        delegatedProperties = new Ei.v_2[]{Ei.v_2.of(xi.Reflection.factory.f(propertyReference))};
+    }
+
+    /** The picked images, a List of Uri. */
+    public final T0.m0_2 images = new T0.m0_2(Collections.emptyList(), T0.W_2.q);
+
+    /** The image shown, or null before one is picked. */
+    public final T0.m0_2 uri = new T0.m0_2(null, T0.W_2.q);
+
+    /** The index of the shown image in {@link #images}, -1 for none. */
+    public final T0.m0_2 index = new T0.m0_2(-1, T0.W_2.q);
+
+    /** True once the result is made and can be saved or shared. */
+    public final T0.m0_2 ready = new T0.m0_2(Boolean.FALSE, T0.W_2.q);
+
+    /** True while the shown image is being loaded. */
+    public final T0.m0_2 loading = new T0.m0_2(Boolean.FALSE, T0.W_2.q);
+
+    /** The shown image's width / height. */
+    public final T0.i0_2 ratio = new T0.i0_2(1.0f);
+
+    /** The shown image's format (the loader's ImageOptions), null until an image is loaded. */
+    public final T0.m0_2 config = new T0.m0_2(null, T0.W_2.q);
+
+    /** The output's options (app.models.ImageOptions), null for the defaults. */
+    public final T0.m0_2 imageOptions = new T0.m0_2(null, T0.W_2.q);
+
+    /** The output size in pixels, a {@link Dimensions}. */
+    public final T0.m0_2 size = new T0.m0_2(new Dimensions(1000, 1000), T0.W_2.q);
+
+    /** The preview's zoom. */
+    public final T0.i0_2 zoom = new T0.i0_2(1.0f);
+
+    /** Counts the edits since the screen opened (or the editor was reset). */
+    public final T0.m0_2 changeCount = new T0.m0_2(0, T0.W_2.q);
+
+    /** The running save or share job, or null. */
+    private kotlinx.coroutines.Job savingJob;
+
+    public List getImages() {
+        return (List) images.getValue();
+    }
+
+    /** Takes the picked images; the first is shown when the one shown is not among them. */
+    public void setImages(List uris) {
+        images.setValue(uris);
+        Uri current = getUri();
+        if (uris.isEmpty()) {
+            uri.setValue(null);
+            index.setValue(-1);
+        } else if (current == null || !uris.contains(current)) {
+            loadImage((Uri) uris.get(0));
+        } else {
+            index.setValue(uris.indexOf(current));
+        }
+    }
+
+    public Uri getUri() {
+        return (Uri) uri.getValue();
+    }
+
+    /** Shows {@code next}, one of {@link #images}. */
+    public void loadImage(Uri next) {
+        uri.setValue(next);
+        index.setValue(getImages().indexOf(next));
+        ready.setValue(Boolean.FALSE);
+    }
+
+    public float getRatio() {
+        return ratio.h();
+    }
+
+    public Dimensions getSize() {
+        return (Dimensions) size.getValue();
+    }
+
+    public void updateWidth(int width) {
+        size.setValue(Dimensions.copy(getSize(), width, 0, 2));
+        notifyChanged();
+    }
+
+    public void updateHeight(int height) {
+        size.setValue(Dimensions.copy(getSize(), 0, height, 1));
+        notifyChanged();
+    }
+
+    public float getZoomState() {
+        return zoom.h();
+    }
+
+    public void setZoom(float value) {
+        zoom.i(value);
+    }
+
+    public kotlinx.coroutines.Job getSavingJob() {
+        return savingJob;
+    }
+
+    public void setSavingJob(kotlinx.coroutines.Job job) {
+        savingJob = job;
+    }
+
+    /** Marks the result as changed (it is made again and not saved yet). */
+    public void notifyChanged() {
+        changeCount.setValue((Integer) changeCount.getValue() + 1);
+        ready.setValue(Boolean.FALSE);
+    }
+
+    /** The same as {@link #notifyChanged()}, under the name some callers use. */
+    public void onStateChanged() {
+        notifyChanged();
+    }
+
+    /** True when there are edits that leaving the screen would lose. */
+    public boolean hasPendingChanges() {
+        return (Integer) changeCount.getValue() > 0;
+    }
+
+    /** Back to the opening state: no images, no edits, no job. */
+    public void reset() {
+        images.setValue(Collections.emptyList());
+        uri.setValue(null);
+        index.setValue(-1);
+        ready.setValue(Boolean.FALSE);
+        loading.setValue(Boolean.FALSE);
+        config.setValue(null);
+        ratio.i(1.0f);
+        zoom.i(1.0f);
+        changeCount.setValue(0);
+        savingJob = null;
+    }
+}
