@@ -2,9 +2,10 @@ package app.ocr.model;
 
 /**
  * How the text recognizer splits the page into text (Tesseract's page segmentation modes, in their
- * order: ordinal = mode number). The option selector shows one label per mode.
+ * order: ordinal = mode number). The option selector shows one label per mode; its sheet reads the
+ * current one as a {@link SelectableMode}.
  */
-public enum OcrOption {
+public enum OcrOption implements SelectableMode {
     PSM_OSD_ONLY,
     PSM_AUTO_OSD,
     PSM_AUTO_ONLY,
