@@ -2,6 +2,7 @@ package imagegetter
 
 import android.content.Context
 import android.content.Intent
+import androidx.core.content.FileProvider
 import android.graphics.Bitmap
 import android.net.Uri
 import app.bitmap2.BitmapCache
@@ -111,7 +112,7 @@ class ExportRunner(
         } finally {
             sink.close()
         }
-        shareUris(listOf(uri))
+        shareUris(listOf(shareable(file)))
         onDone()
     }
 
@@ -131,8 +132,12 @@ class ExportRunner(
     suspend fun cache(bytes: ByteArray, fileName: String): Uri = withContext(dispatchersHolder.c()) {
         val file = cacheFile(fileName)
         file.writeBytes(bytes)
-        Uri.fromFile(file)
+        shareable(file)
     }
+
+    /** A content uri other apps may read (file uris can't leave the app): the manifest's provider. */
+    private fun shareable(file: File): Uri =
+        FileProvider.getUriForFile(context, context.packageName + ".files", file)
 
     private fun cacheFile(fileName: String): File {
         val dir = File(context.cacheDir, "shared").apply { mkdirs() }
