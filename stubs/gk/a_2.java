@@ -14,7 +14,7 @@ public interface a_2 extends Mutex {
     }
 
     /** A real mutex seen as an a_2. */
-    final class View implements a_2, compat.Real {
+    class View implements a_2, compat.Real {
         private final Mutex real;
 
         View(Mutex real) {
