@@ -8,7 +8,7 @@ import io.ktor.utils.io.H_2;
  * flags and the variant. Calling it calls the named method of the receiver with the argument (through
  * {@link H_2}, the app's merged function reference).
  */
-public final class HandlerReference extends xi.i_2 implements wi.Function1 {
+public class HandlerReference extends xi.i_2 implements wi.Function1 {
     public final int variant;
     private final H_2 target;
 
