@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * The import of picked files, run in the view model's scope: adds [uris] to the imported ones, then
  * calls [onComplete]; the loading flag shows while it runs.
  */
-class ImportUrisTask(
+open class ImportUrisTask(
     private val viewModel: ImportViewModel,
     private val uris: List<*>,
     private val onComplete: () -> Unit,

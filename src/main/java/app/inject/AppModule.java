@@ -10,7 +10,6 @@ import app.dispatchers.DispatchersHolder;
 import app.fonts.ImageRepository;
 import app.image.ImageSource;
 import app.strings.ResourceStrings;
-import app.upload.UploadSession;
 
 import com.techycraft.imagemagicpro.app.presentation.MainActivity;
 import com.techycraft.imagemagicpro.core.filters.domain.FavoriteFiltersInteractor;

@@ -1,26 +1,13 @@
 package app.multi
 
-import android.net.Uri
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
-import app.base.CoroutineLauncher
 import app.dispatchers.DispatchersHolder
+import app.importer.ImportViewModel
 
 /**
- * A picker of several images: the images picked (by uri) and whether they are being taken in.
+ * A picker of several images: the images picked (by uri) and whether they are being taken in (the
+ * same state and addition as an import).
  */
 open class PickerViewModel(
     dispatchersHolder: DispatchersHolder,
     componentContext: Any?,
-) : CoroutineLauncher(dispatchersHolder, componentContext) {
-    @JvmField
-    val uris: MutableState<List<Uri>> = mutableStateOf(emptyList())
-
-    @JvmField
-    val isLoading: MutableState<Boolean> = mutableStateOf(false)
-
-    /** Adds [added] after the images picked before, each once. */
-    fun addUris(added: List<Uri>) {
-        uris.value = (uris.value + added).distinct()
-    }
-}
+) : ImportViewModel(dispatchersHolder, componentContext)
