@@ -30,6 +30,9 @@ suspend fun <T : Any> ClipboardSource.fetch(key: String, type: KClass<T>): T? = 
 /** [write] under the name the cipher jobs use. */
 suspend fun ClipboardSource.save(key: String, value: Any) = write(key, value)
 
+/** [read] under the name the photo editor's helper grid jobs use. */
+suspend fun <T : Any> ClipboardSource.load(key: String, type: KClass<T>): T? = read(key, type)
+
 /** All bytes behind [uri] (a uri string); throws when it cannot be opened. */
 suspend fun ClipboardSource.loadBytes(uri: String): ByteArray = withContext(dispatchersHolder.io()) {
     context.contentResolver.openInputStream(Uri.parse(uri))!!.use { it.readBytes() }

@@ -7,6 +7,6 @@ private suspend fun delayedUriHandler(viewModel: ScrollState) {
     delay(150)
     val uri = viewModel.pendingUri
     if (uri != null) {
-        viewModel.handleUri(uri, IgnoreErrorHandler)
+        viewModel.handleUri(uri, IgnoreErrorHandler.INSTANCE)
     }
 }

@@ -2,6 +2,7 @@ package app.editor
 
 import app.animation.ButtonStyle
 import app.clipboard.ClipboardSource
+import app.clipboard.load
 
 private suspend fun helperGridLoader(viewModel: ScrollState) {
     val sh = viewModel.session

@@ -2,6 +2,7 @@ package app.editor
 
 import app.animation.ButtonStyle
 import app.clipboard.ClipboardSource
+import app.clipboard.save
 import kotlinx.coroutines.delay
 
 private suspend fun helperGridSaver(viewModel: ScrollState, params: ButtonStyle) {

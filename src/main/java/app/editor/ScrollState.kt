@@ -1,0 +1,111 @@
+package app.editor
+
+import T0.W_2
+import T0.m0_2
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import app.animation.ButtonStyle
+import app.compose2.BitmapLoader
+
+/**
+ * State holder of the photo editor screen (the name its callers give it): the image being edited
+ * ([uriState]) with its shown copy ([displayState]) and the one last loaded ([sourceFlow]), the
+ * processed result, the helper grid drawn over it ([buttonStyle], kept in [session]) and the busy
+ * flags of its export, share and save jobs. The status, action and error states hold the messages of
+ * the last load (an empty list when there are none).
+ */
+class ScrollState(
+    /** Decodes the image (a decoder the tools hand round, or a context). */
+    @JvmField val imageDecoder: Any?,
+    /** The share provider the image is exported through (an imagegetter.ExportRunner). */
+    @JvmField val source: Any?,
+    /** Keeps the editor's saved values and writes its files (an app.clipboard.ClipboardSource). */
+    @JvmField val session: Any?,
+    /** Works the loaded image into the result. */
+    @JvmField val processor: Processor,
+) {
+    /** Works a bitmap into the editor's result. */
+    fun interface Processor {
+        suspend fun process(bitmap: Bitmap): Any?
+    }
+
+    /** The image being edited, null before one is chosen. */
+    @JvmField
+    val uriState: MutableState<Uri?> = mutableStateOf(null)
+
+    /** The image last loaded. */
+    @JvmField
+    val sourceFlow: m0_2 = m0_2(null, W_2.q)
+
+    /** The image shown. */
+    @JvmField
+    val displayState: m0_2 = m0_2(null, W_2.q)
+
+    @JvmField
+    val statusState: m0_2 = m0_2(hi.w_2.c, W_2.q)
+
+    @JvmField
+    val actionState: m0_2 = m0_2(hi.w_2.c, W_2.q)
+
+    @JvmField
+    val errorState: m0_2 = m0_2(hi.w_2.c, W_2.q)
+
+    /** The page the editor shows. */
+    @JvmField
+    var page: Int = 0
+
+    /** True while the image is exported, shared or saved. */
+    @JvmField
+    val busy: MutableState<Boolean> = mutableStateOf(false)
+
+    /** True while [processor] works. */
+    @JvmField
+    val processing: MutableState<Boolean> = mutableStateOf(false)
+
+    /** What [processor] gave last. */
+    @JvmField
+    val rawResult: MutableState<Any?> = mutableStateOf(null)
+
+    /** The result shown. */
+    @JvmField
+    val result: MutableState<Any?> = mutableStateOf(null)
+
+    /** The helper grid drawn over the image. */
+    @JvmField
+    val buttonStyle: MutableState<ButtonStyle> = mutableStateOf(ButtonStyle())
+
+    /** The options the image is written with (null for the defaults). */
+    @JvmField
+    val options: MutableState<Any?> = mutableStateOf(null)
+
+    /** An image to open once the screen is ready. */
+    @JvmField
+    var pendingUri: Uri? = null
+
+    fun imageOptions(): Any? = options.value
+
+    /** The image being edited, decoded at its own size where [original] is true; null where there is none. */
+    suspend fun currentBitmap(original: Boolean): Bitmap? =
+        BitmapLoader.load(imageDecoder, uriState.value, original)?.bitmap
+
+    /** Opens [uri]: it is decoded and shown; [onError] gets what failed. */
+    suspend fun handleUri(uri: Uri, onError: (Throwable) -> Any?) {
+        pendingUri = null
+        uriState.value = uri
+        try {
+            val bitmap = currentBitmap(false)
+            sourceFlow.value = bitmap
+            displayState.value = bitmap
+        } catch (e: Exception) {
+            onError(e)
+        }
+    }
+
+    companion object {
+        /** [ScrollState.currentBitmap] of [owner], as its continuation resumes it. */
+        @JvmStatic
+        suspend fun awaitState(owner: ScrollState, original: Boolean): Bitmap? = owner.currentBitmap(original)
+    }
+}
