@@ -122,6 +122,22 @@ class ExportRunner(
         saveImage(bytes, "image.${extension(info)}", onDone)
     }
 
+    /** [export] under the name the gradient maker's jobs use. */
+    suspend fun exportBitmap(info: ImageInfo, bitmap: Bitmap, onDone: () -> Unit) = export(info, bitmap, onDone)
+
+    /** The same as [enqueueBitmapsWithSaveRestart]. */
+    suspend fun exportAll(
+        uris: List<String>,
+        loader: suspend (String) -> Pair<Bitmap, ImageInfo>?,
+        onDone: () -> Unit,
+    ) = enqueueBitmapsWithSaveRestart(uris, loader, onDone)
+
+    /** Writes [bitmap] encoded as [info] says into the cache and gives the uri string of the file. */
+    suspend fun saveBitmap(bitmap: Bitmap, info: ImageInfo): String? {
+        val bytes = withContext(dispatchersHolder.h()) { compress(bitmap, info) }
+        return cache(bytes, "image_${System.currentTimeMillis()}.${extension(info)}").toString()
+    }
+
     /** Shares the file at [uri] (a uri string); [onDone] runs once it is handed on. */
     suspend fun shareUri(uri: String, onDone: () -> Unit) {
         shareUris(listOf(Uri.parse(uri)))

@@ -2,6 +2,8 @@ package app.gallery6;
 
 import android.net.Uri;
 import app.dimensions.Dimensions;
+import app.filters2.PaintState;
+import imagegetter.ExportRunner;
 import java.util.Collections;
 import java.util.List;
 
@@ -56,8 +58,28 @@ public class ImageEditor {
     /** Counts the edits since the screen opened (or the editor was reset). */
     public final T0.m0_2 changeCount = new T0.m0_2(0, T0.W_2.q);
 
+    /** Images done of the running share or export, of {@link #index} in all. */
+    public final androidx.compose.runtime.MutableState<Integer> counter = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
+    /** The gradient drawn over the images. */
+    public final PaintState pairs = new PaintState();
+
+    /** The images last picked, which a refresh applies again (null before any). */
+    public List sources;
+
+    /** Decodes the images (a decoder the tools hand round, or a context). */
+    public final Object imageGetter;
+
+    /** The share provider the results are handed to. */
+    public final ExportRunner shareProvider;
+
     /** The running save or share job, or null. */
     private kotlinx.coroutines.Job savingJob;
+
+    public ImageEditor(Object imageGetter, ExportRunner shareProvider) {
+        this.imageGetter = imageGetter;
+        this.shareProvider = shareProvider;
+    }
 
     public List getImages() {
         return (List) images.getValue();
@@ -65,6 +87,7 @@ public class ImageEditor {
 
     /** Takes the picked images; the first is shown when the one shown is not among them. */
     public void setImages(List uris) {
+        sources = uris;
         images.setValue(uris);
         Uri current = getUri();
         if (uris.isEmpty()) {
@@ -74,6 +97,43 @@ public class ImageEditor {
             loadImage((Uri) uris.get(0));
         } else {
             index.setValue(uris.indexOf(current));
+        }
+    }
+
+    /** The shown image's format, null until an image is loaded. */
+    public Object getConfig() {
+        return config.getValue();
+    }
+
+    /**
+     * Adds the colour stop {@code pair} (its position and colour) among the stops, in the order of
+     * their positions; {@code notify} marks the result as changed.
+     */
+    public void addPair(gi.j pair, boolean notify) {
+        List points = pairs.points;
+        int at = 0;
+        while (at < points.size() && (Float) ((gi.j) points.get(at)).c <= (Float) pair.c) {
+            at++;
+        }
+        points.add(at, pair);
+        if (notify) {
+            notifyChanged();
+        }
+    }
+
+    /**
+     * The image shown ({@code uri}: a Uri, its string, or Unit for none) with the gradient drawn over
+     * it, see ImageEditorBitmaps.kt; {@code size} replaces the output size where not null.
+     */
+    public Object loadBitmap(Object uri, Object size, boolean isCrop, kotlin.coroutines.Continuation continuation) {
+        return ImageEditorBitmapsKt.loadBitmap(this, uri, size, isCrop, continuation);
+    }
+
+    /** Shows the image shown again, so the result is made anew. */
+    public void refresh() {
+        Uri current = getUri();
+        if (current != null) {
+            loadImage(current);
         }
     }
 

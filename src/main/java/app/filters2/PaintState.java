@@ -1,0 +1,9 @@
+package app.filters2;
+
+/**
+ * The gradient of the gradient maker (app.gallery6.ImageEditor#pairs): its colour stops, each a pair
+ * of its position (a Float from 0 to 1) and its colour (an m1.s_2), in the order of their positions.
+ */
+public final class PaintState {
+    public final d1.o_2 points = new d1.o_2();
+}
