@@ -41,6 +41,9 @@ class ExportRunner(
         shareUris(uris.map(Uri::parse))
     }
 
+    /** [submitAll] under the name the gallery's jobs use. */
+    suspend fun upload(uris: List<String>) = submitAll(uris)
+
     /** Shares the files at [uris] at once. */
     suspend fun saveFiles(uris: MutableList<Uri>) {
         shareUris(uris)
