@@ -8,6 +8,9 @@ import app.bitmap2.DecoderRef
 import app.dispatchers.DispatchersHolder
 import app.fonts.ImageRepository
 import app.image.ImageSource
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The app's image decoder (the component binds it as the DecoderRef that the tools hand round):
@@ -32,5 +35,16 @@ class FrameDecoder(
         return runCatching {
             context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
         }.getOrNull()
+    }
+
+    /**
+     * Decodes the image at [path] (a uri string) off the main thread, as [get] does, and hands it to
+     * [onLoaded] on the main thread; [onFailed] gets the error where it can't be read.
+     */
+    fun decode(path: String, original: Boolean, onLoaded: (Any?) -> Any?, onFailed: (Any?) -> Any?) {
+        CoroutineScope(dispatchersHolder.l()).launch {
+            val bitmap = withContext(dispatchersHolder.c()) { get(path, original) }
+            if (bitmap != null) onLoaded(bitmap) else onFailed(IllegalStateException("The image at $path can't be read"))
+        }
     }
 }
