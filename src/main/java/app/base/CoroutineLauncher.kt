@@ -5,6 +5,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -81,6 +82,14 @@ abstract class CoroutineLauncher(
         @JvmName("launchTask")
         fun launch(owner: CoroutineLauncher, context: CoroutineContext?, block: suspend (CoroutineScope) -> Unit): Xj.t0_2 =
             launch(owner, context, null, { block(this) }, 2)
+
+        /**
+         * Starts [block] in [scope] (a scope of the component's work) with the component's launch
+         * context; [mask] leaves the other arguments at their defaults, as in [launch].
+         */
+        @JvmStatic
+        fun launch(owner: CoroutineLauncher, scope: CoroutineScope, mask: Int, block: suspend CoroutineScope.() -> Unit): Job =
+            scope.launch(owner.launchContext, block = block)
 
         @JvmStatic
         fun `launch$default`(

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.base.CoroutineLauncher
 import app.dispatchers.DispatchersHolder
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.Mutex
 
 /**
@@ -34,7 +35,32 @@ class GalleryModel(
     @JvmField
     val spilledUris: MutableState<List<UriItem>> = mutableStateOf(emptyList())
 
+    /** [spilledUris] under the name the job adding picked images uses. */
+    @JvmField
+    val items: MutableState<List<UriItem>> = spilledUris
+
+    /** [repository] under the name the job adding picked images uses. */
+    @JvmField
+    val resolver: ThumbnailSource = repository
+
+    /** Images picked before the screen was ready, added once it is (see DelayedLoadStarter). */
+    @JvmField
+    var pendingUris: List<Uri>? = null
+
     fun getItems(): List<UriItem> = spilledUris.value
+}
+
+/** The gallery's state holder under the name the job adding picked images gives it. */
+typealias GalleryStore = GalleryModel
+
+/**
+ * Adds the picked [uris] to [model] as the job started once the screen is ready does it (see
+ * [addPendingUris]).
+ */
+class PendingUrisLoader(private val uris: List<Uri>, private val model: GalleryModel) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        scope.addPendingUris(uris, model)
+    }
 }
 
 /** One image of the gallery: its [uri], its thumbnail's (null until made) and whether it is still a local placeholder. */
