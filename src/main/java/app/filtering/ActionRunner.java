@@ -72,7 +72,7 @@ public final class ActionRunner implements Function0 {
                 // is launched.
                 if (single) {
                     ((u1.a_2) owner).a(0);
-                    Xj.A_2.y((Xj.y_2) item, null, new ToggleSelectAll((MutableState) selected, (HeaderItem) callback, (d1.o_2) entries, null), 3);
+                    Xj.A_2.y((Xj.y_2) item, null, new ToggleSelectAll((T0.c0_2) selected, (HeaderItem) callback, (d1.o_2) entries, null), 3);
                 }
                 return Unit.INSTANCE;
         }
