@@ -1,16 +1,48 @@
 package app.pagepreview
 
+import android.graphics.Bitmap
+import android.graphics.Matrix
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * The text recognition screen's view model: the recognized [text] (null before any) and the list of
- * [items] the screen shows (cleared from its menu).
+ * [items] the screen shows (cleared from its menu); the picked page ([source]) and how it is shown
+ * turned by [rotation] ([preview]). [clipboard] is the app's file store (a ClipboardSource) that the
+ * pages' bytes are read from.
  */
-class FontEffect {
+class FontEffect(@JvmField val clipboard: Any) {
     @JvmField
     val text: MutableState<String?> = mutableStateOf(null)
 
     @JvmField
     val items: MutableState<List<Any?>> = mutableStateOf(emptyList())
+
+    /** The picked page as loaded, before it is turned. */
+    @JvmField
+    val source: MutableState<Bitmap?> = mutableStateOf(null)
+
+    /** The page as shown and recognized: [source] turned by [rotation]. */
+    @JvmField
+    val preview: MutableState<Bitmap?> = mutableStateOf(null)
+
+    /** The page's turn in degrees, changed in quarter turns from the screen. */
+    @JvmField
+    val rotation = T0.i0_2(0f)
+
+    /** Redraws [preview] from [source] with the current [rotation]; nothing without a page. */
+    suspend fun refresh() {
+        val page = source.value ?: return
+        val degrees = rotation.floatValue
+        preview.value = withContext(Dispatchers.Default) {
+            if (degrees % 360f == 0f) {
+                page
+            } else {
+                val turn = Matrix().apply { postRotate(degrees) }
+                Bitmap.createBitmap(page, 0, 0, page.width, page.height, turn, true)
+            }
+        }
+    }
 }
