@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.DoneOutline
 import app.compose.host.TaskRunner
+import com.techycraft.imagemagicpro.R
 
 suspend fun showDoneOutlineSnackbar(
     snackbarHostState: TaskRunner,
