@@ -39,6 +39,15 @@ public class EditorViewModel {
     /** Images stacked so far by the running job. */
     public final T0.m0_2 progress = new T0.m0_2(0, T0.W_2.q);
 
+    /** True while the stacked preview is being made. */
+    public final T0.m0_2 busy = new T0.m0_2(Boolean.FALSE, T0.W_2.q);
+
+    /** The stacked preview (a Bitmap), null before one is made. */
+    public final T0.m0_2 previewImage = new T0.m0_2(null, T0.W_2.q);
+
+    /** Uris picked for the stack and not applied yet (a List of Uri), or null. */
+    public List pendingLayers;
+
     /** The number of stacked images saved. */
     public final T0.m0_2 savedCount = new T0.m0_2(0, T0.W_2.q);
 
@@ -83,6 +92,17 @@ public class EditorViewModel {
 
     public void setSelectedIndex(int index) {
         selectedIndex.setValue(index);
+    }
+
+    /** A new preview run starts: no image stacked yet. */
+    public void prepareLoad() {
+        progress.setValue(0);
+    }
+
+    /** Applies the picked uris as the new stack (see {@link #updateItems}); none are pending after. */
+    public void refreshLayers(List uris) {
+        pendingLayers = null;
+        updateItems(uris);
     }
 
     /** Marks the result as changed. */

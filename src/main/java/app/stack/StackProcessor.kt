@@ -53,4 +53,16 @@ class StackProcessor(private val decoder: Any?) {
         onFailure(ErrorResult(e))
         null
     }
+
+    /**
+     * The stacked preview of [layers]: stacked as above; the output's [options] and [format] don't
+     * change the stacking, and a failed run gives null.
+     */
+    suspend fun processImages(
+        layers: List<*>,
+        state: Any?,
+        options: Any?,
+        format: Any?,
+        callback: (LoadResult) -> Unit,
+    ): Bitmap? = processImages(layers, state, {}, callback)
 }
