@@ -102,4 +102,36 @@ open class PdfViewModel @JvmOverloads constructor(
         }
         onStateChanged()
     }
+
+    /** Whether pages are being written out. */
+    @JvmField
+    val busy: MutableState<Boolean> = mutableStateOf(false)
+
+    /** The pages the running export has gone through (written or not); null before one. */
+    @JvmField
+    val pageCount: MutableState<Int?> = mutableStateOf(null)
+
+    /** Scales the pages to the size they are written at. */
+    @JvmField
+    val scaler: PageScaler = PageScaler()
+
+    /** The image source the pages are decoded with. */
+    val decoder: Any?
+        get() = imageSource
+
+    /** What the written pages are encoded with (the image source's context; see BitmapEncoder). */
+    val pdfEncoder: Any?
+        get() = imageSource
+
+    /** The page shown, which a one-page export writes. */
+    fun pageName(): Uri? = uriState.value
+
+    /** The pages picked, which a many-page export writes. */
+    fun uris(): List<Uri>? = uriListState.value
+
+    /** How the pages are written: the size and filtering of [infoState]. */
+    fun info(): PageInfo = PageInfo.of(infoState.value as ImageInfo)
+
+    /** The write options of [infoState]. */
+    fun renderOptions(): Any? = (infoState.value as ImageInfo).options
 }
