@@ -21,6 +21,10 @@ data class PageInfo(
     }
 }
 
+/** Whether the pages are scaled with filtering: the info's flag (see [PageInfo.of]). */
+val ImageInfo.downsampling: Boolean
+    get() = flag
+
 /** Scales the pages to the size they are written at. */
 class PageScaler {
     /**
@@ -44,5 +48,20 @@ class PageScaler {
             if (targetWidth == bitmap.width && targetHeight == bitmap.height) bitmap
             else Bitmap.createScaledBitmap(bitmap, targetWidth, targetHeight, sampling)
         }
+    }
+}
+
+/** Loads a batch of pages one after another. */
+class BatchLoader {
+    /**
+     * Loads each of [items] with [load], in order, and hands the list of those that loaded to
+     * [onDone] (a one-argument function of the files).
+     */
+    suspend fun <T : Any> loadAll(items: List<String>, load: suspend (String) -> T?, onDone: wi.k_2) {
+        val loaded = ArrayList<T>(items.size)
+        for (item in items) {
+            load(item)?.let { loaded.add(it) }
+        }
+        onDone.i(loaded)
     }
 }

@@ -9,6 +9,12 @@ class PageImageProcessor {
     @JvmField
     val scaler: PreviewScaler = PreviewScaler()
 
+    private val pageScaler = PageScaler()
+
+    /** [bitmap] scaled to the size a page is written at (see [PageScaler.scaleAsync]). */
+    suspend fun scaleAsync(bitmap: Bitmap?, width: Int, height: Int, options: Any?, sampling: Boolean): Bitmap? =
+        pageScaler.scaleAsync(bitmap, width, height, options, sampling)
+
     /** The preview scaler: a page no larger than [maxSide] pixels each way, for drawing on screen. */
     class PreviewScaler(private val maxSide: Int = 2048) {
         /** [bitmap] scaled down (keeping its aspect ratio) to fit [maxSide]; itself where it fits; null for null. */

@@ -134,4 +134,22 @@ open class PdfViewModel @JvmOverloads constructor(
 
     /** The write options of [infoState]. */
     fun renderOptions(): Any? = (infoState.value as ImageInfo).options
+
+    /** What the pages are shown as: the size and options of [infoState]. */
+    fun imageInfo(): ImageInfo = infoState.value as ImageInfo
+
+    /** How the pages are fitted: the options of [infoState]. */
+    fun renderMode(): Any? = imageInfo().options
+
+    /** Whether the pages are being loaded ahead (ImageListPreloader). */
+    @JvmField
+    val isPreloading: MutableState<Boolean> = mutableStateOf(false)
+
+    /** The pages loaded ahead: each scaled bitmap with its info. */
+    @JvmField
+    val preloaded: MutableState<List<Pair<Bitmap, ImageInfo>>> = mutableStateOf(emptyList())
+
+    /** Loads the pages ahead. */
+    @JvmField
+    val batchLoader: BatchLoader = BatchLoader()
 }

@@ -12,6 +12,9 @@ import wi.k_2
  *   callback as a success; anything else (no foreground, or the task's exception) runs the fallback.
  * - 22: the subject segmentation's success handler; [target] is the kind-21 handler, [payload] the
  *   source bitmap. Hands the result's foreground bitmap (null when there is none) on to the handler.
+ * - 25: the end of ImageListPreloader's batch; [target] is its callback, [payload] the PdfViewModel.
+ *   The loaded pages (each a bitmap with its info) become the view model's preloaded pages, the
+ *   preloading ends, then the callback runs.
  */
 class ActionHandler(val kind: Int, val target: Any?, val payload: Any?) : k_2 {
 
@@ -24,6 +27,12 @@ class ActionHandler(val kind: Int, val target: Any?, val payload: Any?) : k_2 {
                 (target as () -> Any?).invoke()
             }
             22 -> (target as ActionHandler).i((p1 as SubjectSegmentationResult).foregroundBitmap)
+            25 -> {
+                val viewModel = payload as app.pdf.PdfViewModel
+                viewModel.preloaded.value = p1 as List<Pair<Bitmap, app.image.model.ImageInfo>>
+                viewModel.isPreloading.value = false
+                (target as () -> Any?).invoke()
+            }
             else -> throw IllegalStateException("ActionHandler kind $kind")
         }
         return Unit
