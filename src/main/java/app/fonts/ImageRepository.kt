@@ -116,6 +116,9 @@ class ImageRepository(
         }
     }
 
+    /** Stores [items] as the item list, as [updateItems] does. */
+    suspend fun saveItems(items: List<*>) = updateItems(ArrayList(items))
+
     suspend fun saveItem(item: Item) {
         runInStore {
             it.saveItemPreference(item)

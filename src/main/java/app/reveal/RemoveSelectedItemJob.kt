@@ -1,8 +1,8 @@
 package app.reveal
 
 import androidx.compose.runtime.MutableState
-import app.model.RecentEntry
-import app.repository.ItemRepository
+import app.recent.RecentEntry
+import app.fonts.ImageRepository as ItemRepository
 import app.ui.style.AppConfig
 
 suspend fun removeSelectedItem(
