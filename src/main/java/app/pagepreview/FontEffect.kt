@@ -11,9 +11,12 @@ import kotlinx.coroutines.withContext
  * The text recognition screen's view model: the recognized [text] (null before any) and the list of
  * [items] the screen shows (cleared from its menu); the picked page ([source]) and how it is shown
  * turned by [rotation] ([preview]). [clipboard] is the app's file store (a ClipboardSource) that the
- * pages' bytes are read from.
+ * pages' bytes are read from, [repository] the app's settings store (the chosen download type).
  */
-class FontEffect(@JvmField val clipboard: Any) {
+class FontEffect(
+    @JvmField val clipboard: Any,
+    @JvmField val repository: app.fonts.ImageRepository,
+) {
     @JvmField
     val text: MutableState<String?> = mutableStateOf(null)
 
