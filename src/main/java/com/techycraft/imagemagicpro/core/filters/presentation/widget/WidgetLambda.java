@@ -1,0 +1,24 @@
+package com.techycraft.imagemagicpro.core.filters.presentation.widget;
+
+/**
+ * Default values of composition locals, chosen by kind. Kind 9: the navigation stack's renderer
+ * ({@link app.navigation.NavStackDefaults#renderLocal}) has none until one is provided, so its
+ * readers fall back to an empty display.
+ */
+public final class WidgetLambda implements wi.a_2 {
+    public final int kind;
+
+    public WidgetLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 9:
+                return null;
+            default:
+                throw new IllegalStateException("WidgetLambda kind " + kind);
+        }
+    }
+}
