@@ -1,0 +1,29 @@
+package ae;
+
+/**
+ * A merged recompose block (kind 16: {@link app.ui7.PagerScreen#PagerScreen}): runs the composable again
+ * with the same arguments and its $changed word marked forced.
+ */
+public final class j implements wi.n_2 {
+    public final Object first;
+    public final Object second;
+    public final int changed;
+    public final int kind;
+
+    public j(Object first, Object second, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object A(Object composer, Object force) {
+        switch (kind) {
+            case 16 -> app.ui7.PagerScreen.PagerScreen((o0.b_2) first, (f1.t_2) second, T0.r_2.of(composer),
+                    T0.b_2.H(changed | 1));
+            default -> throw new IllegalStateException("ae.j kind " + kind);
+        }
+        return gi.z_2.a;
+    }
+}
