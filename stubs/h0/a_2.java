@@ -6,7 +6,8 @@ import androidx.compose.foundation.internal.InlineClassHelperKt;
  * Stand-in for Compose foundation's {@code InlineClassHelperKt} under the renamed name {@code h0.a_2}
  * (only what the calls show): {@code a(message)} throwIllegalArgumentException (the failed
  * requirePrecondition of the lazy grids), {@code c(message)} throwIllegalStateException (a failed
- * checkPrecondition).
+ * checkPrecondition), {@code d(message)} throwIllegalStateExceptionForNullCheck (a failed
+ * checkPreconditionNotNull).
  */
 public final class a_2 {
     private a_2() {
@@ -18,5 +19,9 @@ public final class a_2 {
 
     public static void c(String message) {
         InlineClassHelperKt.throwIllegalStateException(message);
+    }
+
+    public static void d(String message) {
+        InlineClassHelperKt.throwIllegalStateExceptionForNullCheck(message);
     }
 }

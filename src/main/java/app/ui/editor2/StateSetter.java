@@ -9,7 +9,7 @@ import hi.w_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import app.graphics.i_2;
+import m1.i_2;
 
 /**
  * Zero-argument action on one state holder, chosen by kind. It can flip a Boolean, store a fixed
