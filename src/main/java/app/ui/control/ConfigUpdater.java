@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.channels.Channel;
+import model.Channel;
 import model.Config;
 import model.NetworkType;
 import model.OperationMode;

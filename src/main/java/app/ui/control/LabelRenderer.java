@@ -5,7 +5,7 @@ import T0.r_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.channels.Channel;
+import model.Channel;
 import model.NetworkType;
 import model.OperationMode;
 import model.Provider;
