@@ -55,6 +55,6 @@ public final class ProtoEncoder implements c8.a_2
     public ProtoEncoder() {
         this.objectEncoders = new HashMap<>();
         this.valueEncoders = new HashMap<>();
-        this.fallbackEncoder = MapEntryEncoder.DEFAULT;
+        this.fallbackEncoder = MapEntryEncoder.FALLBACK;
     }
 }
