@@ -1,6 +1,9 @@
 package app.util;
 
-/** String helpers of the routes' toString: a prefix, a value and a suffix. */
+/**
+ * String helpers of the routes' toString (a prefix, a value and a suffix) and of messages, and path steps
+ * the icon builders share.
+ */
 public final class FileNames {
     private FileNames() {
     }
@@ -13,5 +16,23 @@ public final class FileNames {
 
     public static String appendValue(StringBuilder builder, Object value, String suffix) {
         return appendTo(builder, value, suffix);
+    }
+
+    public static String concat(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Ends a subpath: a horizontal step of dx, a line to (x, y), then close. */
+    public static void appendSegment(o.e_2 path, float dx, float x, float y) {
+        path.m(dx);
+        path.n(x, y);
+        path.i();
+    }
+
+    /** Ends the last subpath: a line to (x, y), a vertical step of dy, then close. */
+    public static void appendFinalSegment(o.e_2 path, float x, float y, float dy) {
+        path.n(x, y);
+        path.B(dy);
+        path.i();
     }
 }
