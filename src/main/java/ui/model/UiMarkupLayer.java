@@ -1,6 +1,6 @@
 package ui.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import xi.Intrinsics;
 
 import layout.Dimensions;
 
