@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.animation.ButtonStyle
 import app.compose2.BitmapLoader
+import kotlinx.coroutines.CancellationException
 
 /**
  * State holder of the photo editor screen (the name its callers give it): the image being edited
@@ -98,6 +99,8 @@ class ScrollState(
             val bitmap = currentBitmap(false)
             sourceFlow.value = bitmap
             displayState.value = bitmap
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             onError(e)
         }
