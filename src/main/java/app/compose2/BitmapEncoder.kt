@@ -33,6 +33,10 @@ interface BitmapEncoder {
             if (written) Uri.fromFile(file).toString() else null.also { file.delete() }
         }
 
+        /** [encode] under the name the gallery's jobs use. */
+        @JvmStatic
+        suspend fun encodeBitmap(encoder: Any?, bitmap: Bitmap, info: Any?): String? = encode(encoder, bitmap, info)
+
         /** As [encode], null also where encoding throws. */
         @JvmStatic
         suspend fun useEncoderOrNull(encoder: Any?, bitmap: Bitmap, info: Any?): String? =

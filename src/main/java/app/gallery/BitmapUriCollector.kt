@@ -3,7 +3,7 @@ package app.gallery
 import android.net.Uri
 import androidx.core.net.toUri
 import app.compose2.BitmapLoader
-import app.ui2.ComposeUtils
+import app.compose2.BitmapEncoder as ComposeUtils
 
 class BitmapUriCollector(
     private val model: GalleryModel,

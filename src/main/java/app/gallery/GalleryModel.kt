@@ -1,21 +1,25 @@
 package app.gallery
 
+import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.base.CoroutineLauncher
 import app.dispatchers.DispatchersHolder
+import app.image.model.ImageInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.Mutex
 
 /**
  * State holder of the gallery of picked images: the images ([spilledUris], each with its thumbnail
  * once [repository] has made it), changed under [mutex] by the jobs that add and load them, and the
- * share provider ([store]) they are handed to.
+ * share provider ([store]) they are handed to, with the progress of that.
  */
 class GalleryModel(
     dispatchersHolder: DispatchersHolder,
     componentContext: Any?,
+    /** Decodes the images (a decoder the tools hand round, or a context). */
+    @JvmField val decoder: Any?,
     /** Makes the thumbnails of the images. */
     @JvmField val repository: ThumbnailSource,
     /** The share provider the images are handed to (an imagegetter.ExportRunner). */
@@ -48,6 +52,20 @@ class GalleryModel(
     var pendingUris: List<Uri>? = null
 
     fun getItems(): List<UriItem> = spilledUris.value
+
+    /** True while the images are handed on. */
+    @JvmField
+    val isBusy: MutableState<Boolean> = mutableStateOf(false)
+
+    /** Images done of the running job, of [total]. */
+    @JvmField
+    val progress: MutableState<Int> = mutableStateOf(0)
+
+    @JvmField
+    val total: MutableState<Int> = mutableStateOf(0)
+
+    /** What [bitmap] is written as: its size, in the default format. */
+    fun createImageInfo(bitmap: Bitmap): ImageInfo = ImageInfo(bitmap.width, bitmap.height)
 }
 
 /** The gallery's state holder under the name the job adding picked images gives it. */
