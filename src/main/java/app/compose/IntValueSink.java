@@ -2,7 +2,7 @@ package app.compose;
 
 import T0.j0_2;
 
-import linkpreview.PreviewUtilsKt;
+import app.filters2.PreviewUtilsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
