@@ -6,7 +6,7 @@
 // Unspecified/Unknown, the vector icons' fill (Black): defaultColor, Default, DEFAULT_FILL, ICON_FILL,
 // ICON_COLOR; GLOW_CORE White; stable/sentinel/classMarker ($stable); functions on packed colours:
 // withAlpha/copyWithAlpha/copyAlpha/copy(color, alpha), areEqual/isEqual, alpha/getAlpha, red, green,
-// blue, toColorString/asString.
+// blue, toColorString/asString; icon() the copied-message icon (merged here in the files).
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package app.graphics
@@ -83,6 +83,9 @@ open class ColorDefaults(a: Long) : s_2(a) {
         @JvmStatic fun toColorString(color: Long): String = c(color).toString()
 
         @JvmStatic fun asString(color: Long): String = c(color).toString()
+
+        /** The icon of the message shown after something is copied (the files reach it here): x6.j5_2's. */
+        @JvmStatic fun icon(): s1.e_2 = x6.j5_2.c()
 
         /** The content colour of an unselected item: the theme's onSurfaceVariant. */
         @JvmStatic fun unselected(composer: Composer): Long =

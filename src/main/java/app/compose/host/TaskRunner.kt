@@ -41,4 +41,9 @@ open class TaskRunner {
         runExclusive(ToastVisuals(message, action, duration))
     }
 
+    /** Shows [message] with [icon] for the default duration (a session, as [startSession]). */
+    suspend fun showMessage(message: String, icon: s1.e_2?) {
+        startSession(message, icon)
+    }
+
 }
