@@ -20,6 +20,8 @@ import app.ui7.o0_2;
 
 import xi.Intrinsics;
 
+import com.techycraft.imagemagicpro.R;
+
 /**
  * One class backs two composable bodies. kind picks the body, so each instance must be built with
  * the kind its callers expect.

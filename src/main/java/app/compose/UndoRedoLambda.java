@@ -12,6 +12,8 @@ import T0.r_2;
 
 import kotlin.jvm.functions.Function2;
 
+import com.techycraft.imagemagicpro.R;
+
 /**
  * One class backs four composable bodies. Kinds 0 and 1 show the redo and undo texts, kind 2 the
  * redo icon, and kind 3 (or any other value) the undo icon.
