@@ -4,7 +4,7 @@ import app.carousel.TabIconKt;
 
 import app.navigation.screen.NavScreenItem;
 
-import app.ui.state.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import app.ui8.StringResources;
 
