@@ -1,0 +1,12 @@
+package app.ui7;
+
+/**
+ * Stand-in for the backing field of a Material icon under its renamed name {@code app.ui7.X6_2}: a
+ * holds the Rounded.Person icon once its caller (app.components.SheetButtonSpec) has built it.
+ */
+public final class X6_2 {
+    public static s1.e_2 a;
+
+    private X6_2() {
+    }
+}
