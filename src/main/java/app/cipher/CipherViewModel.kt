@@ -41,6 +41,18 @@ class CipherViewModel(
 
     val loading = mutableStateOf(false)
 
+    /** Whether the cipher's message is shown: the screen sets it from its selected tab (0 shows it). */
+    @JvmField
+    val visible: T0.m0_2 = T0.m0_2(false, null)
+
+    /** The last cipher error shown, or null; cleared whenever [visible] changes. */
+    @JvmField
+    val error: T0.m0_2 = T0.m0_2(null, null)
+
+    /** Whether the cipher action can run; switched off once its job has ended. */
+    @JvmField
+    val enabled: T0.m0_2 = T0.m0_2(true, null)
+
     fun currentUri(): Uri? = uriState.value
 
     fun isEncrypted(): Boolean = encryptedState.value
