@@ -2,15 +2,19 @@ package app.pagepreview
 
 import android.graphics.Bitmap
 import android.graphics.Matrix
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 
 /**
  * The text recognition screen's view model: the recognized [text] (null before any) and the list of
  * [items] the screen shows (cleared from its menu); the picked page ([source]) and how it is shown
- * turned by [rotation] ([preview]). [clipboard] is the app's file store (a ClipboardSource) that the
+ * turned by [rotation] ([preview]); the item picked ([selectedIndex], -1 for none) and whether a
+ * recognition is loading or processing. [clipboard] is the app's file store (a ClipboardSource) that the
  * pages' bytes are read from, [repository] the app's settings store (the chosen download type).
  */
 class FontEffect(
@@ -22,6 +26,15 @@ class FontEffect(
 
     @JvmField
     val items: MutableState<List<Any?>> = mutableStateOf(emptyList())
+
+    @JvmField
+    val loading: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    @JvmField
+    val processing: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    @JvmField
+    val selectedIndex: MutableIntState = mutableIntStateOf(-1)
 
     /** The picked page as loaded, before it is turned. */
     @JvmField
@@ -47,5 +60,14 @@ class FontEffect(
                 Bitmap.createBitmap(page, 0, 0, page.width, page.height, turn, true)
             }
         }
+    }
+
+    /** Back to the opening state: nothing recognized, picked or running. */
+    fun reset() {
+        text.value = null
+        items.value = emptyList()
+        selectedIndex.intValue = -1
+        loading.value = false
+        processing.value = false
     }
 }
