@@ -97,4 +97,11 @@ public final class a_2 {
         path.B(dy);
         path.m(dx2);
     }
+
+    /** Icon path step: horizontalLineToRelative(dx), lineTo(x, y), close (Outlined.ContentCopy's first shape). */
+    public static void t(o.e_2 path, float dx, float x, float y) {
+        path.m(dx);
+        path.n(x, y);
+        path.i();
+    }
 }
