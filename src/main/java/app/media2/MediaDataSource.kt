@@ -1,0 +1,71 @@
+package app.media2
+
+import albums.Album
+import albums.AlbumState
+import albums.FilterItemData
+import albums.FilterState
+import app.base.CoroutineLauncher
+import app.dispatchers.DispatchersHolder
+import app.fonts.ImageRepository
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import media.query.QueryRepository
+
+/** The media picker's view model under the name its jobs (this package's coroutines) give it. */
+typealias MediaModel = MediaDataSource
+
+/**
+ * The media picker's state: the albums of the device's media ([albumsFlow]), the media of the
+ * chosen album ([media], written through [mediaFlow]) and of a search ([searchFlow]). Its jobs are
+ * this package's coroutines; the injection component builds it with the settings store, the media
+ * store's reader ([mediaRepository]) and the dispatchers.
+ */
+class MediaDataSource(
+    componentContext: Any?,
+    @JvmField val imageRepository: ImageRepository,
+    @JvmField val mediaRepository: QueryRepository,
+    dispatchersHolder: DispatchersHolder,
+) : CoroutineLauncher(dispatchersHolder, componentContext) {
+    /** The contexts the media store is read on. */
+    val dispatchers: DispatchersHolder
+        get() = dispatchersHolder
+
+    /** The album standing for all media, listed first. */
+    @JvmField
+    val defaultAlbum = Album(-1L, "", "", 0L, 0L)
+
+    /** The albums and the error of their last load. */
+    @JvmField
+    val albumsFlow = MutableStateFlow(AlbumState(emptyList<Album>(), null))
+
+    /** The media of the chosen album. */
+    @JvmField
+    val mediaFlow = MutableStateFlow(FilterState())
+
+    val media: StateFlow<FilterState>
+        get() = mediaFlow
+
+    /** The media a search matched. */
+    @JvmField
+    val searchFlow = MutableStateFlow(FilterState())
+
+    /** The album shown (-1 for all media). */
+    val albumId: Long
+        get() = mediaFlow.value.albumId
+
+    /**
+     * Publishes [items] of the album [albumId] with [error] ("" for none) to [target], loaded; with
+     * [newestFirst] they are ordered by their date modified, newest first.
+     */
+    suspend fun updateMediaState(
+        target: FlowCollector<FilterState>,
+        items: List<FilterItemData>,
+        error: String,
+        albumId: Long,
+        newestFirst: Boolean,
+    ) {
+        val ordered = if (newestFirst) items.sortedByDescending { it.timestamp } else items
+        target.emit(FilterState(ordered, error, albumId, false))
+    }
+}
