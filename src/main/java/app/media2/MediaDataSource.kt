@@ -27,6 +27,14 @@ class MediaDataSource(
     @JvmField val mediaRepository: QueryRepository,
     dispatchersHolder: DispatchersHolder,
 ) : CoroutineLauncher(dispatchersHolder, componentContext) {
+    /** As the injection factory builds it: the holder under its app.dispatch name (the same one holder). */
+    constructor(
+        componentContext: Any?,
+        imageRepository: ImageRepository,
+        mediaRepository: QueryRepository,
+        dispatchersHolder: app.dispatch.DispatchersHolder,
+    ) : this(componentContext, imageRepository, mediaRepository, dispatchersHolder as DispatchersHolder)
+
     /** The contexts the media store is read on. */
     val dispatchers: DispatchersHolder
         get() = dispatchersHolder
