@@ -9,7 +9,8 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
  * renamed name {@code F1.z0_2}. Its fields are the real locals, named in their declaration order:
  * g LocalGraphicsContext, h LocalDensity, i LocalFocusManager, l LocalHapticFeedback,
  * n LocalLayoutDirection, r LocalUriHandler, s LocalViewConfiguration,
- * v LocalScrollCaptureInProgress. h is held as a {@code T0.C_2} (files keep it as a {@code T0.g1_2}).
+ * v LocalScrollCaptureInProgress; k LocalFontFamilyResolver, read as a {@code T1.s_2} (a computed local over
+ * the real one). h is held as a {@code T0.C_2} (files keep it as a {@code T0.g1_2}).
  */
 public final class z0_2 {
     private z0_2() {
@@ -18,6 +19,8 @@ public final class z0_2 {
     public static final ProvidableCompositionLocal g = CompositionLocalsKt.getLocalGraphicsContext();
     public static final T0.C_2 h = T0.C_2.of(CompositionLocalsKt.getLocalDensity());
     public static final ProvidableCompositionLocal i = CompositionLocalsKt.getLocalFocusManager();
+    public static final T0.g1_2 k = T0.g1_2.of(androidx.compose.runtime.CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> T1.s_2.of(scope.getCurrentValue(CompositionLocalsKt.getLocalFontFamilyResolver()))));
     public static final ProvidableCompositionLocal l = CompositionLocalsKt.getLocalHapticFeedback();
     public static final ProvidableCompositionLocal n = CompositionLocalsKt.getLocalLayoutDirection();
     public static final ProvidableCompositionLocal r = CompositionLocalsKt.getLocalUriHandler();

@@ -24,6 +24,9 @@ class W_2(@JvmField val real: TextStyle) : compat.Real {
 
     override fun real(): Any = real
 
+    /** The style's span style (fontFamily, fontWeight, fontStyle, fontSynthesis). */
+    @JvmField val a: M_2 = M_2(real.toSpanStyle())
+
     override fun equals(other: Any?): Boolean = other is W_2 && other.real == real
 
     override fun hashCode(): Int = real.hashCode()
