@@ -39,11 +39,11 @@ object o5_2 {
             verticalAlignment = Alignment.CenterVertically,
         ) {
             if (icon is s1.e_2) {
-                Icon(icon.vector(), contentDescription = null, tint = content, modifier = Modifier24)
+                Icon(icon.vector(), contentDescription = null, tint = content, modifier = iconModifier)
             }
             Text(text, color = content, style = MaterialTheme.typography.bodySmall)
         }
     }
 
-    private val Modifier24 = androidx.compose.ui.Modifier.size(24.dp)
+    private val iconModifier = androidx.compose.ui.Modifier.size(24.dp)
 }
