@@ -25,7 +25,7 @@ data class Settings(
     val fonts: List<FontEntry> = emptyList(),
     /** Whether the image tools make previews of their results (the image pipeline reads it). */
     val previewEnabled: Boolean = true,
-) {
+) : SourceConfig() {
     // The same defaults under the other names the settings tasks use.
     val cacheFlag get() = cacheValue
     val resetFlag get() = resetValue

@@ -2,7 +2,7 @@ package app.settings;
 
 import Y4.d_2;
 
-import app.storage.SettingsRepository;
+import app.domain.SettingsRepository;
 
 import app.fonts.ImageRepository;
 

@@ -1,0 +1,18 @@
+// Stand-in for kotlinx.coroutines' FlowKt under the renamed name ak.W_2: n(flow, scope) = launchIn
+// (collects the flow in a new coroutine of the scope). The callers pass their component's launch
+// context where the scope stood; a context is made a scope of its own.
+package ak
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.launchIn
+
+object W_2 {
+    @JvmStatic
+    fun n(flow: Flow<*>, scope: Any): Job = when (scope) {
+        is CoroutineScope -> flow.launchIn(scope)
+        else -> flow.launchIn(CoroutineScope(scope as CoroutineContext))
+    }
+}
