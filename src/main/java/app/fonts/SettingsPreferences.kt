@@ -21,6 +21,9 @@ fun Preferences.toSettings(defaults: Settings): Settings = Settings(
     options = this[SearchQueries.optionsKey] ?: defaults.options,
     fonts = this[SearchQueries.fontsKey]?.map(::fontEntryOf)?.sortedBy { it.name } ?: defaults.fonts,
     previewEnabled = this[SearchQueries.previewKey] ?: defaults.previewEnabled,
+    screenOrder = this[SearchQueries.screenOrderKey]?.split("/")?.mapNotNull { it.toIntOrNull() } ?: defaults.screenOrder,
+    navigatorQuery = this[SearchQueries.NAVIGATOR_QUERY] ?: defaults.navigatorQuery,
+    stateQuery = this[SearchQueries.STATE_QUERY] ?: defaults.stateQuery,
 )
 
 fun MutablePreferences.setStringPreference(value: String) {

@@ -120,3 +120,10 @@ class SettingsAction(private val request: Preferences) : suspend (MutablePrefere
         prefs += request
     }
 }
+
+/** Stores the tools' order, their ids joined with "/". */
+class FilterIdsAction(private val order: String, completion: Continuation<*>?) : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(prefs: MutablePreferences) {
+        prefs[SearchQueries.screenOrderKey] = order
+    }
+}

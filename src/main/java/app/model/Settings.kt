@@ -25,10 +25,16 @@ data class Settings(
     val fonts: List<FontEntry> = emptyList(),
     /** Whether the image tools make previews of their results (the image pipeline reads it). */
     val previewEnabled: Boolean = true,
+    /** The ids of the tools in the order the user put them (NavScreen.id); empty until one is stored. */
+    val screenOrder: List<Int> = emptyList(),
+    /** The navigator and state flags that the root's observe actions restore to their defaults. */
+    val navigatorQuery: Boolean = false,
+    val stateQuery: Boolean = false,
 ) : SourceConfig() {
     // The same defaults under the other names the settings tasks use.
     val cacheFlag get() = cacheValue
     val resetFlag get() = resetValue
     val syncFlag get() = syncValue
     val refreshValue get() = refreshDefault
+    val pendingStopAction get() = screenOrder
 }

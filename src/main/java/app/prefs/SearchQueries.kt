@@ -56,4 +56,8 @@ object SearchQueries {
     val previewKey = booleanPreferencesKey("preview")
     val clearCacheIndexKey = intPreferencesKey("clear_cache_index")
     val idsKey = stringPreferencesKey("ids")
+    /** The tools' order: their ids joined with "/" (app.fonts.FilterIdsAction). */
+    val screenOrderKey = stringPreferencesKey("screen_order")
+    val NAVIGATOR_QUERY = booleanPreferencesKey("navigator")
+    val STATE_QUERY = booleanPreferencesKey("state")
 }

@@ -64,6 +64,12 @@ public abstract class NavScreen implements PdfItem {
         output.encodeIntElement(descriptor, 2, self.subtitleRes);
     }
 
+    /** Every tool's screen ({@link Companion#all}), for the Kotlin files that call it on the class. */
+    @SuppressWarnings("unchecked")
+    public static java.util.List<NavScreen> all() {
+        return (java.util.List<NavScreen>) Companion.all();
+    }
+
     public static final class Companion {
         public final Companion instance = this;
 

@@ -97,6 +97,9 @@ open class AppViewModel(
      * Reads the store's feed and reports a newer version ([fetchStoreFeed]); [offer] offers it at
      * once, [onNoUpdate] runs when there is none.
      */
+    /** The stored settings as last read (the repository keeps them current). */
+    fun getActionStep(): app.model.Settings = repository.currentState
+
     suspend fun checkForUpdate(offer: Boolean, onNoUpdate: () -> Unit) {
         fetchStoreFeed(offer, onNoUpdate)
     }
