@@ -5,5 +5,5 @@ package ni;
  * kotlin.enums): the real interface, extended (raw, as the files use it); {@link b_2} is the list of an
  * enum's entries.
  */
-public interface a_2 extends kotlin.enums.EnumEntries {
+public interface a_2<E extends Enum<E>> extends kotlin.enums.EnumEntries<E> {
 }

@@ -10,7 +10,7 @@ import java.util.RandomAccess;
  * AbstractList.getSize). {@link #of} makes one from the enum's values.
  */
 @SuppressWarnings("rawtypes")
-public final class b_2 extends AbstractList implements a_2, RandomAccess, Serializable {
+public final class b_2<E extends Enum<E>> extends AbstractList<E> implements a_2<E>, RandomAccess, Serializable {
     private final Object[] entries;
 
     public b_2(Object[] entries) {
@@ -19,6 +19,11 @@ public final class b_2 extends AbstractList implements a_2, RandomAccess, Serial
 
     public static b_2 of(Object[] values) {
         return new b_2(values);
+    }
+
+    /** As {@link #of(Object[])}, typed by the enum (Kotlin callers read its entries as that enum). */
+    public static <E extends Enum<E>> b_2<E> of(E[] values) {
+        return new b_2<>(values);
     }
 
     public int c() {
@@ -31,7 +36,8 @@ public final class b_2 extends AbstractList implements a_2, RandomAccess, Serial
     }
 
     @Override
-    public Object get(int index) {
-        return entries[index];
+    @SuppressWarnings("unchecked")
+    public E get(int index) {
+        return (E) entries[index];
     }
 }

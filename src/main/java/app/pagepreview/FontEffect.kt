@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
+import app.ocr.model.DownloadType
+import app.ocr.model.OcrLanguage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
@@ -23,6 +25,30 @@ class FontEffect(
 ) {
     @JvmField
     val text: MutableState<String?> = mutableStateOf(null)
+
+    /** The settings store under the name the language jobs use (the chosen download type). */
+    val preferences: app.fonts.ImageRepository
+        get() = repository
+
+    /** The languages recognition can use, with the download types of their data on the device. */
+    @JvmField
+    val languageRepository = OcrLanguageRepository()
+
+    /** The languages the screen lists; syncSelection refreshes the ones it loads. */
+    @JvmField
+    val languages: MutableState<List<OcrLanguage>> = mutableStateOf(OcrLanguageRepository.defaultLanguages())
+
+    /** The languages as last loaded by syncSelection. */
+    @JvmField
+    val fetchedLanguages: MutableState<List<OcrLanguage>> = mutableStateOf(emptyList())
+
+    /** The download type chosen; the stored one is restored once (syncSelection). */
+    @JvmField
+    val selectedDownloadType: MutableState<DownloadType> = mutableStateOf(DownloadType.Fast)
+
+    /** Whether the stored download type has been restored. */
+    @JvmField
+    var selectionRestored: Boolean = false
 
     @JvmField
     val items: MutableState<List<Any?>> = mutableStateOf(emptyList())

@@ -10,7 +10,7 @@ public enum DownloadType {
     Best("best");
 
     /** The entries in order, as Kotlin's entries list ({@code ni.b_2}, an EnumEntries). */
-    public static final ni.b_2 entries = ni.b_2.of(values());
+    public static final ni.b_2<DownloadType> entries = ni.b_2.of(values());
 
     public final String code;
 
