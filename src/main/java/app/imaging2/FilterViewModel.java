@@ -36,6 +36,14 @@ public final class FilterViewModel extends app.base.CoroutineLauncher {
         this.dispatchersHolder = dispatchersHolder;
     }
 
+    /** A count the screen raises by one (app.refresh.ZipNameProvider, its second kind). */
+    public final T0.j0_2 counter = new T0.j0_2(0);
+
+    /** The files the export takes: the images the filters apply to. */
+    public java.util.List getSelectedFiles() {
+        return currentUris();
+    }
+
     /** The images the filters apply to now. */
     public java.util.List currentUris() {
         return (java.util.List) uris.getValue();
