@@ -24,7 +24,8 @@ import kotlinx.coroutines.withContext
 /**
  * The screen component that edits the EXIF tags of one image, built by the injection component's
  * UriProcessorFactory with its context, the image's uri and what it works with, which it keeps. It
- * reads the tags of its image into [settingsState], where the screen edits them.
+ * reads the tags of its image into [settingsState], where the screen edits them; the image it was
+ * opened with ([pendingUri]) is opened after a short wait ([OpenUriAfterDelay]).
  */
 class TextFieldModifier(
     componentContext: ComponentContext,
@@ -52,8 +53,12 @@ class TextFieldModifier(
     /** The reading of the picked image's tags, or null. */
     private var readJob: Job? = null
 
+    /** The uri the screen was opened with, taken by the [OpenUriAfterDelay] job. */
+    @JvmField
+    var pendingUri: Uri? = uri
+
     init {
-        readSettings(uri)
+        componentScope.launch { OpenUriAfterDelay(this@TextFieldModifier)() }
     }
 
     /** Records that the tags were changed. */
@@ -66,6 +71,11 @@ class TextFieldModifier(
         this.uri = uri
         haveChanges = false
         readSettings(uri)
+    }
+
+    /** Opens the image at [uri] (as [onUriPicked]). */
+    fun openUri(uri: Uri) {
+        onUriPicked(uri)
     }
 
     private fun readSettings(uri: Uri) {
