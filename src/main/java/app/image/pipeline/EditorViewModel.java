@@ -3,6 +3,7 @@ package app.image.pipeline;
 import android.net.Uri;
 
 import app.base.CoroutineLauncher;
+import app.clipboard.ClipboardSource;
 import app.dispatchers.DispatchersHolder;
 
 import java.util.ArrayList;
@@ -40,14 +41,21 @@ public class EditorViewModel extends CoroutineLauncher {
     /** The processed bitmap, or null before one is ready. */
     public final T0.m0_2 processedImage = new T0.m0_2(null, T0.W_2.q);
 
+    /** The "draw on background" settings (an app.image.state.DrawOnBackgroundParams), or null. */
+    public final T0.m0_2 drawParams = new T0.m0_2(null, T0.W_2.q);
+
+    /** The store the editor's settings (helper grid, draw on background) are saved in. */
+    public final ClipboardSource repository;
+
     /** The Uri waiting to be loaded (read after a short delay), or null. */
     public Uri pendingImageUri;
 
     /** The running save jobs. */
     private final List<Xj.t0_2> jobs = new ArrayList<>();
 
-    public EditorViewModel(DispatchersHolder dispatchersHolder, Object componentContext) {
+    public EditorViewModel(DispatchersHolder dispatchersHolder, Object componentContext, ClipboardSource repository) {
         super(dispatchersHolder, componentContext);
+        this.repository = repository;
     }
 
     /** Keeps a launched save job, so that {@link #cancelSaving()} can stop it. */
