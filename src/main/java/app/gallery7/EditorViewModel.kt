@@ -1,15 +1,57 @@
 package app.gallery7
 
+import android.graphics.Bitmap
+import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import app.compose2.BitmapLoader
+import imagegetter.ExportRunner
 
 /**
  * State holder of the gallery's image editor: whether a batch is being worked on, and the share
  * provider ([exportRunner], an imagegetter.ExportRunner given by the injection component) that the
  * finished images are handed to, and the image store ([imageSource], an app.clipboard.ClipboardSource)
- * the images' bytes are read from.
+ * the images' bytes are read from. It keeps the images opened ([remainingUris], the last list opened
+ * in [lastUris]), the one shown ([currentUri]) and its bitmap ([currentBitmap]).
  */
 class EditorViewModel(@JvmField val exportRunner: Any?, @JvmField val imageSource: Any?) {
     /** True while a batch is being loaded, saved or handed on. */
     val isProcessing: MutableState<Boolean> = mutableStateOf(false)
+
+    /** The images still open, or null before any are opened. */
+    val remainingUris: MutableState<List<Uri>?> = mutableStateOf(null)
+
+    /** The image shown, or null. */
+    val currentUri: MutableState<Uri?> = mutableStateOf(null)
+
+    /** The bitmap of the image shown (scaled to the screen), or null. */
+    val currentBitmap: MutableState<Bitmap?> = mutableStateOf(null)
+
+    /** The list last given to [openUris], or null. */
+    var lastUris: List<Uri>? = null
+        private set
+
+    /** The decoder the images are read with (the share provider's). */
+    val imageLoader: Any? get() = (exportRunner as? ExportRunner)?.decoderRef
+
+    /** The images still open. */
+    fun uris(): List<Uri>? = remainingUris.value
+
+    /** Opens [uris] as [mode] says. */
+    suspend fun openUris(uris: List<Uri>, mode: OpenMode) {
+        when (mode) {
+            OpenMode.RELOAD -> {
+                lastUris = uris
+                remainingUris.value = uris
+                val first = uris.firstOrNull()
+                currentUri.value = first
+                currentBitmap.value = first?.let { BitmapLoader.load(imageLoader, it.toString(), false)?.bitmap }
+            }
+        }
+    }
+}
+
+/** How [EditorViewModel.openUris] takes a list: RELOAD replaces the open images and shows the first. */
+enum class OpenMode {
+    RELOAD,
 }
