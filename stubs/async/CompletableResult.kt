@@ -12,4 +12,7 @@ class CompletableResult(private val deferred: CompletableDeferred<Any?>) : Compl
     override fun real(): Any = deferred
 
     override fun toString(): String = deferred.toString()
+
+    /** `await()` under the renamed name the files call (for a result that is never null). */
+    suspend fun B(): Any = deferred.await() as Any
 }

@@ -5,7 +5,7 @@ import app.graphics2.GraphicsLayerChannel
 import app.graphics.M_2
 
 suspend fun loadBitmapFromUri(bitmapCache: GraphicsLayerChannel, callback: (String?, Bitmap) -> Unit, uri: String) {
-  val inputImageSource = bitmapCache.requestResult().B()
+  val inputImageSource = bitmapCache.request().B()
   val result = M_2.p(inputImageSource)
   // Unlike loadBitmap, the given URI is passed on together with the bitmap.
   callback(uri, result)

@@ -5,12 +5,12 @@ import app.ui.ChannelBuilder;
 import async.AsyncTools;
 import async.CompletableResult;
 
-import kotlinx.coroutines.channels.Channel;
+import async.Channel;
 
 import flow.ChannelFactory;
 import kotlinx.coroutines.flow.Flow;
 
-import layers.GraphicsLayer;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 
 import kotlin.jvm.internal.Intrinsics;
 
