@@ -188,4 +188,9 @@ public class Composables extends T0.b_2 {
     public static void providing(Object[] values, Object content, Composer composer, int changed) {
         b(values, content, composer, changed);
     }
+
+    /** {@code mutableStateOf(points)}: the crop corners' state that rememberSaveable keeps. */
+    public static T0.c0_2 createPath(java.util.List points) {
+        return z(points);
+    }
 }

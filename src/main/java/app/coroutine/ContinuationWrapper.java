@@ -21,6 +21,6 @@ public final class ContinuationWrapper extends c_2 {
         this.result = result;
         // Flag the continuation as resumed before re-entering the suspend function.
         ContinuationWrapper.this.label |= 0x80000000;
-        return ShareImageProcessor.shareImageFromUrl(ContinuationWrapper.this.owner, null, this);
+        return ShareImageProcessor.Companion.shareImageFromUrl(ContinuationWrapper.this.owner, null, this);
     }
 }
