@@ -7,7 +7,7 @@ import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import kotlinx.coroutines.flow.Flow
 
-class n_2(@JvmField val r: MutableInteractionSource) : MutableInteractionSource by r, compat.Real {
+class n_2(@JvmField val r: MutableInteractionSource) : MutableInteractionSource by r, compat.Real, m_2 {
     constructor() : this(MutableInteractionSource())
 
     @JvmField val a: Flow<Interaction> = r.interactions

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import A6.V6_2;
+import app.ui.PackedVectorMath;
 
 import android.net.Uri;
 
@@ -44,7 +44,7 @@ public final class UriSelectionContent implements wi.n_2 {
         int updatedChanged = T0.b_2.H(changed | 1);
         wi.k_2 resultCallback = onResult;
         int defaultMask = defaults;
-        V6_2.a(this.flag, onDismiss, items, otherItems, uri, onChange, value, resultCallback, composer,
+        PackedVectorMath.showUriPickerDialog(this.flag, onDismiss, items, otherItems, uri, onChange, value, resultCallback, composer,
                 updatedChanged, defaultMask);
         return gi.z_2.a;
     }
