@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 
 import xi.Intrinsics;
 
-import y1.PointerInputChange;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 /**
  * One class serves two callbacks, chosen by mode. pending holds a Boolean in mode 0 and a Uri in
