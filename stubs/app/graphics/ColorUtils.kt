@@ -3,7 +3,8 @@
 // fromLong, colorOf, toColor Color(argb); toArgb, argb, toPixel toArgb; compositeOver; luminance; withAlpha
 // copy(alpha); fromComponents/color Color(red, green, blue, alpha) with a default mask (a set bit
 // keeps alpha at 1); RECTANGLE_SHAPE, RECTANGLE, rectangle RectangleShape; DEFAULT_COLOR Black (the
-// icons' fill); createBlank/createBitmap ImageBitmap(width, height) (an m1.f_2); toBitmap asAndroidBitmap.
+// icons' fill); createBlank/createBitmap ImageBitmap(width, height) (an m1.f_2); toBitmap asAndroidBitmap;
+// newPathMeasure PathMeasure() (an app.graphics.PathMeasure).
 package app.graphics
 
 import androidx.compose.ui.graphics.Color
@@ -58,4 +59,6 @@ object ColorUtils {
     @JvmStatic fun createBitmap(width: Int, height: Int, config: Int, mask: Int): m1.f_2 = M_2.h(width, height, config, mask)
 
     @JvmStatic fun toBitmap(image: m1.f_2): android.graphics.Bitmap = image.a
+
+    @JvmStatic fun newPathMeasure(): PathMeasure = PathMeasure()
 }

@@ -2,7 +2,7 @@ package app.coroutines;
 
 import app.graphics.ColorUtils;
 
-import app.graphics.Path;
+import androidx.compose.ui.graphics.Path;
 
 import app.graphics.PathMeasure;
 
