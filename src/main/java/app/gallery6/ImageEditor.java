@@ -25,8 +25,8 @@ public class ImageEditor {
         delegatedProperties = new Ei.v_2[]{Ei.v_2.of(xi.Reflection.factory.f(propertyReference))};
     }
 
-    /** The picked images, a List of Uri. */
-    public final T0.m0_2 images = new T0.m0_2(Collections.emptyList(), T0.W_2.q);
+    /** The picked images, a List of Uri (a state that also reads as the list, see UriListState). */
+    public final UriListState images = new UriListState();
 
     /** The image shown, or null before one is picked. */
     public final T0.m0_2 uri = new T0.m0_2(null, T0.W_2.q);
