@@ -3,6 +3,8 @@ package app.gallery6;
 import android.net.Uri;
 import app.dimensions.Dimensions;
 import app.filters2.PaintState;
+import app.imagegetter.ImageCompressor;
+import app.upload.UploadSession;
 import imagegetter.ExportRunner;
 import java.util.Collections;
 import java.util.List;
@@ -73,12 +75,28 @@ public class ImageEditor {
     /** The share provider the results are handed to. */
     public final ExportRunner shareProvider;
 
+    /** Writes the results out as files. */
+    public final UploadSession fileController;
+
+    /** Encodes the results for saving. */
+    public final ImageCompressor imageCompressor;
+
+    /** Whether saved images are named for their sources alone (no size in the name), see UploadSession.save. */
+    public final androidx.compose.runtime.MutableState<Boolean> flag = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
     /** The running save or share job, or null. */
     private kotlinx.coroutines.Job savingJob;
 
-    public ImageEditor(Object imageGetter, ExportRunner shareProvider) {
+    public ImageEditor(Object imageGetter, ExportRunner shareProvider, UploadSession fileController, ImageCompressor imageCompressor) {
         this.imageGetter = imageGetter;
         this.shareProvider = shareProvider;
+        this.fileController = fileController;
+        this.imageCompressor = imageCompressor;
+    }
+
+    /** Saves through a session over the share provider's context. */
+    public ImageEditor(Object imageGetter, ExportRunner shareProvider) {
+        this(imageGetter, shareProvider, new UploadSession(shareProvider.context), new ImageCompressor());
     }
 
     public List getImages() {

@@ -41,6 +41,10 @@ open class UploadSession(@JvmField val context: Context) : app.files.UploadSessi
     /** [save] under the names the share job gives its arguments. */
     suspend fun send(fileInfo: FileRequest, isShare: Boolean, path: String?): SaveResult = save(fileInfo, isShare, path)
 
+    /** [save] under the name the gradient maker's save job uses. */
+    suspend fun saveFile(request: FileRequest, keepOriginal: Boolean, folder: String?): SaveResult =
+        save(request, keepOriginal, folder)
+
     /** [save] under the name the stacking job uses. */
     suspend fun upload(request: FileRequest, keepOriginal: Boolean, source: String?): SaveResult =
         save(request, keepOriginal, source)
