@@ -63,6 +63,10 @@ open class ImageInfo(
     @JvmName("copyWithSource")
     fun copy(sourceUri: Any?): ImageInfo = copy(uri = sourceUri)
 
+    /** A copy for the image named [fileName] (the name of its source, kept as its uri). */
+    @JvmName("copyWithFileName")
+    fun copy(fileName: String): ImageInfo = copy(uri = fileName)
+
     /**
      * An image of this size written with a preset of options (such as app.image.ImageDefaults.SHARE):
      * the preset is its options, as in the export screen's `ImageInfo(0, 0, null, ImageDefaults.defaults, ..)`.
