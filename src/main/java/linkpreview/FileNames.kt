@@ -4,10 +4,12 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.content.res.Configuration
 import android.net.Uri
+import android.os.PowerManager
 import android.provider.OpenableColumns
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
+import app.thermal.ThermalProvider
 import java.util.Locale
 
 /** File names of content uris, labels in English for search, and system properties. */
@@ -64,4 +66,9 @@ object FileNames {
             .invoke(null, name) as String?
         value?.takeIf { it.isNotEmpty() }
     }.getOrNull()
+
+    /** True while the device is hot enough to be throttled (thermal status severe or worse). */
+    @JvmStatic
+    fun thermalStatus(provider: ThermalProvider): Boolean =
+        provider.status >= PowerManager.THERMAL_STATUS_SEVERE
 }
