@@ -1,7 +1,7 @@
 package app.feedback
 
 import android.content.Context
-import app.R
+import com.techycraft.imagemagicpro.R
 import app.compose.host.TaskRunner
 import app.ui7.fileDownloadOffIcon
 
