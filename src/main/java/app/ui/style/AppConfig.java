@@ -1,6 +1,7 @@
 package app.ui.style;
 
 import android.net.Uri;
+import app.prefs.Preferences;
 import app.wallpaper.colors.ThemeColors;
 import java.util.Collections;
 import java.util.List;
@@ -102,7 +103,7 @@ public class AppConfig extends g2_2 {
     public boolean pendingTask;
     public int pinkColor;
     public Object placement;
-    public Object preferences;
+    public Preferences preferences;
     public boolean premium;
     public float progress;
     public List providers = Collections.emptyList();
