@@ -7,14 +7,15 @@ import kotlin.Unit;
 
 /**
  * The magnifier's crosshair under the shrinker's name: {@link #a} draws, on a canvas filling
- * {@code modifier}, the two rings of {@link CanvasDrawLambda} around {@code center} in {@code color}
- * (nothing while the center is unspecified); a recomposition runs it again through {@link DrawLambda}.
+ * {@code modifier}, the two rings of {@link CanvasDrawLambda} around {@code center} (the pointer's offset) in
+ * {@code color} (nothing while the center is unspecified); a recomposition runs it again through
+ * {@link DrawLambda}.
  */
 public final class K6_2 {
     private K6_2() {
     }
 
-    public static void a(f1.t_2 modifier, long center, float radius, long color, T0.r_2 composer, int changed) {
+    public static void a(f1.t_2 modifier, long color, float radius, long center, T0.r_2 composer, int changed) {
         composer.h0(-1094329207);
         CanvasDrawLambda draw = new CanvasDrawLambda(radius, center, color);
         CanvasKt.Canvas(modifier, scope -> {
@@ -23,7 +24,7 @@ public final class K6_2 {
         }, composer, 0);
         T0.x0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new DrawLambda(modifier, center, radius, color, changed);
+            scope.d = new DrawLambda(modifier, color, radius, center, changed);
         }
     }
 }
