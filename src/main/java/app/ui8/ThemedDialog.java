@@ -95,7 +95,7 @@ public abstract class ThemedDialog {
             composer.s();
             ac.g2_2 settings = (ac.g2_2) composer.k(bc.a_2.a);
             T0.b_2.a(O0.E3_2.a.a(new c2.f_2(-3)),
-                    b1.f_2.e(-92843221, new app.ui.compose7.J_2(settings, dismissOnClickOutside, expanded, onDismissRequest, actualModifier, offset, actualScrollState, actualStyle, actualShape, containerColor, content), composer), composer, 56);
+                    b1.f_2.e(-92843221, new app.ui.compose7.WavyProgressLambda(settings, dismissOnClickOutside, expanded, onDismissRequest, actualModifier, offset, actualScrollState, actualStyle, actualShape, containerColor, content), composer), composer, 56);
         }
         else {
             composer.Z();
@@ -106,7 +106,7 @@ public abstract class ThemedDialog {
         // The restart lambda captures the resolved values, not the raw arguments.
         T0.x0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.ui.compose7.I_2(expanded, onDismissRequest, actualModifier, actualShape, containerColor, offset, actualScrollState, actualStyle, dismissOnClickOutside, content, changed, defaults);
+            scope.d = new app.ui.compose7.WavyContentLambda(expanded, onDismissRequest, actualModifier, actualShape, containerColor, offset, actualScrollState, actualStyle, dismissOnClickOutside, content, changed, defaults);
         }
     }
 }

@@ -54,7 +54,7 @@ public final class WavyProgressLambda implements wi.n_2 {
             // 0 and -0.0 get a null brush.
             if (Float.compare(strokeWidth, 0.0f) > 0) {
                 composer.f0(67081215);
-                c0.C_2 borderBrush = BrushFactory.createBrush(ColorUtils.outlineVariantColorWithDefaults((ColorScheme) composer.k(LocalAppColors.local), 0.0f, 0L, 3), strokeWidth);
+                c0.C_2 borderBrush = BrushFactory.createBrush(ColorUtils.outlineVariantColor((ColorScheme) composer.k(LocalAppColors.local), 0.0f, 0L, 3), strokeWidth);
                 composer.r(false);
                 newBrush = borderBrush;
             } else {

@@ -19,7 +19,7 @@ public final class DefaultStyleProvider implements Function0 {
     public Object invoke() {
         switch (this.key) {
             case 6:
-                return new AppConfig();
+                return new ac.g2_2();
             case 7:
                 throw new IllegalStateException("No value provided for the settings local");
             default:
