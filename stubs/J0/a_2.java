@@ -104,4 +104,14 @@ public final class a_2 {
         path.n(x, y);
         path.i();
     }
+
+    /**
+     * An icon path step run (Outlined.Gamepad's "H4v-2h2.67" and "H2v6h5.5"): lineTo(x, y),
+     * verticalLineToRelative(dy), horizontalLineToRelative(dx).
+     */
+    public static void s(o.e_2 path, float x, float y, float dy, float dx) {
+        path.n(x, y);
+        path.B(dy);
+        path.m(dx);
+    }
 }
