@@ -2,17 +2,20 @@
 // u1.a_2: an interface extending the real one, a(type) being performHapticFeedback(HapticFeedbackType(type))
 // (files implement it, such as a haptics that does nothing); a_2.Of wraps the real one
 // (LocalHapticFeedback's value, handed out by compat.Boxes). It is also app.input.TextInputSettings
-// (clearFocus(type) = a(type)).
+// (clearFocus(type) = a(type)) and app.haptic.PressFeedback (update(type) = a(type)).
 package u1
 
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 
-interface a_2 : HapticFeedback, app.input.TextInputSettings {
+interface a_2 : HapticFeedback, app.input.TextInputSettings, app.haptic.PressFeedback {
     fun a(type: Int)
 
     /** The same as [a], as app.input.TextInputSettings names it. */
     override fun clearFocus(type: Int) = a(type)
+
+    /** The same as [a], as app.haptic.PressFeedback names it. */
+    override fun update(type: Int) = a(type)
 
     // The type's int value is internal; a value class of an Int hashes to that Int.
     override fun performHapticFeedback(hapticFeedbackType: HapticFeedbackType) = a(hapticFeedbackType.hashCode())
