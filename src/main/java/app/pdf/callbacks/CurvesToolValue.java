@@ -10,4 +10,6 @@ public final class CurvesToolValue {
     public final CurveValues red = new CurveValues();
     public final CurveValues green = new CurveValues();
     public final CurveValues blue = new CurveValues();
+    /** The channel being edited: 0 luma, 1 red, 2 green, 3 blue. */
+    public int value;
 }
