@@ -2,6 +2,7 @@ package app.fonts
 
 import android.content.Context
 import app.ui9.ProtoSourceReader
+import com.techycraft.imagemagicpro.R
 import app.ui9.ProtoStreams
 import java.io.ByteArrayInputStream
 import java.io.File
