@@ -2,7 +2,7 @@ package app.tiles
 
 import android.graphics.Bitmap
 import app.image.model.ImageInfo
-import imaging.ImageOptions
+import app.imaging.ImageOptions
 import imaging.ImageQuality
 import kotlinx.coroutines.withContext
 

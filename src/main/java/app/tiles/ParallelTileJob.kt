@@ -1,7 +1,7 @@
 package app.tiles
 
 import android.graphics.Bitmap
-import imaging.ImageOptions
+import app.imaging.ImageOptions
 import imaging.ImageQuality
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async

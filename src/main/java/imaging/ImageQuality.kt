@@ -1,0 +1,9 @@
+package imaging
+
+/**
+ * The quality (0 to 100) a tool writes its images at. [forFormat] gives it as the value an
+ * ImageInfo carries for the chosen format; the callers do not tell of a format that changes it.
+ */
+class ImageQuality(@JvmField val value: Int = 100) {
+    fun forFormat(format: Any?): Float = value.toFloat()
+}
