@@ -97,4 +97,21 @@ public final class a_2 {
         path.B(dy);
         path.m(dx2);
     }
+
+    /** Icon path step: horizontalLineToRelative(dx), lineTo(x, y), close (Outlined.ContentCopy's first shape). */
+    public static void t(o.e_2 path, float dx, float x, float y) {
+        path.m(dx);
+        path.n(x, y);
+        path.i();
+    }
+
+    /**
+     * An icon path step run (Outlined.Gamepad's "H4v-2h2.67" and "H2v6h5.5"): lineTo(x, y),
+     * verticalLineToRelative(dy), horizontalLineToRelative(dx).
+     */
+    public static void s(o.e_2 path, float x, float y, float dy, float dx) {
+        path.n(x, y);
+        path.B(dy);
+        path.m(dx);
+    }
 }
