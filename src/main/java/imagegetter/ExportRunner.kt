@@ -44,6 +44,9 @@ class ExportRunner(
     /** [submitAll] under the name the gallery's jobs use. */
     suspend fun upload(uris: List<String>) = submitAll(uris)
 
+    /** [submitAll] under the name the import screen's jobs use. */
+    suspend fun save(uris: List<String>) = submitAll(uris)
+
     /** Shares the files at [uris] at once. */
     suspend fun saveFiles(uris: MutableList<Uri>) {
         shareUris(uris)

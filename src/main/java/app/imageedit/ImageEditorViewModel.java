@@ -8,9 +8,14 @@ package app.imageedit;
  * is kept apart (a new save cancels the one before).
  */
 public class ImageEditorViewModel extends app.base.CoroutineLauncher {
-    public ImageEditorViewModel(app.dispatchers.DispatchersHolder dispatchersHolder, Object componentContext) {
+    public ImageEditorViewModel(app.dispatchers.DispatchersHolder dispatchersHolder, Object componentContext,
+            app.editor.ScrollState.Processor processor) {
         super(dispatchersHolder, componentContext);
+        this.processor = processor;
     }
+
+    /** Works a bitmap into the filtered result (the filter job shows it in {@link #preview}). */
+    public final app.editor.ScrollState.Processor processor;
 
     /** The delegated properties' metadata: [0] the job of the running work ({@link #jobDelegate}). */
     public static final kotlin.reflect.KProperty[] delegatedProperties = {
@@ -36,6 +41,13 @@ public class ImageEditorViewModel extends app.base.CoroutineLauncher {
     /** Whether an image is loading, and whether work on it runs. */
     public final T0.m0_2 loading = new T0.m0_2(Boolean.FALSE, T0.W_2.q);
     public final T0.m0_2 busy = new T0.m0_2(Boolean.FALSE, T0.W_2.q);
+
+    /** The busy flag under the name the filter job sets it by. */
+    public final T0.m0_2 isProcessing = busy;
+
+    /** The bitmap the filters start from, and the filtered one shown, each null until known. */
+    public final T0.m0_2 baseBitmap = new T0.m0_2(null, T0.W_2.q);
+    public final T0.m0_2 preview = new T0.m0_2(null, T0.W_2.q);
 
     /** The loading flag under the name the save actions read it by. */
     public final T0.m0_2 isLoading = loading;

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * The image editor's view model: the image being edited ({@link #currentImageUri}, a pending one in
  * {@link #pendingImageUri}), its options ({@link #optionsFlow}), the processed result
- * ({@link #processedImage}) and the busy flags the screen shows. The load, process and save jobs of
+ * ({@link #processedImage}, worked by {@link #bitmapProcessor}) and the busy flags the screen shows. The load, process and save jobs of
  * this package run in its scope ({@link CoroutineLauncher#launch}); the save jobs are kept through
  * {@link #addJob} so that {@link #cancelSaving()} can stop them.
  */
@@ -47,15 +47,20 @@ public class EditorViewModel extends CoroutineLauncher {
     /** The store the editor's settings (helper grid, draw on background) are saved in. */
     public final ClipboardSource repository;
 
+    /** Works a loaded bitmap into {@link #processedImage}. */
+    public final app.editor.ScrollState.Processor bitmapProcessor;
+
     /** The Uri waiting to be loaded (read after a short delay), or null. */
     public Uri pendingImageUri;
 
     /** The running save jobs. */
     private final List<Xj.t0_2> jobs = new ArrayList<>();
 
-    public EditorViewModel(DispatchersHolder dispatchersHolder, Object componentContext, ClipboardSource repository) {
+    public EditorViewModel(DispatchersHolder dispatchersHolder, Object componentContext, ClipboardSource repository,
+            app.editor.ScrollState.Processor bitmapProcessor) {
         super(dispatchersHolder, componentContext);
         this.repository = repository;
+        this.bitmapProcessor = bitmapProcessor;
     }
 
     /** Keeps a launched save job, so that {@link #cancelSaving()} can stop it. */
