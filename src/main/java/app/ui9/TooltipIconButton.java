@@ -43,9 +43,9 @@ public abstract class TooltipIconButton {
                 colorSpec = ShapeDefaults.smallShape;
                 final T0.g1_2 localColorScheme = O0.g0_2.a;
                 final O0.f0_2 colorScheme = (O0.f0_2) composer.k(localColorScheme);
-                resolvedContainer = m1.s_2.b(ColorUtils.blend(0.4f, colorScheme.l, colorScheme.c), 0.9f);
+                resolvedContainer = m1.s_2.b(ColorUtils.lerpColor(0.4f, colorScheme.l, colorScheme.c), 0.9f);
                 final O0.f0_2 colorScheme2 = (O0.f0_2) composer.k(localColorScheme);
-                resolvedContent = ColorUtils.blend(0.4f, colorScheme2.m, colorScheme2.d);
+                resolvedContent = ColorUtils.lerpColor(0.4f, colorScheme2.m, colorScheme2.d);
                 masked = dirty & ~0xFF80;
             }
             composer.s();
