@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * The default factories of the composition locals of {@code imagerequest.ImageLoaders}, one class
  * told apart by the number it is made with: 6 is the app settings key, whose default is a new
- * {@link AppConfig} (a new instance holds the defaults); 7 and 8 are keys that must be provided
+ * {@link AppConfig} (a new instance holds the defaults; made as {@code ac.g2_2}, the AppConfig under the
+ * third name some screens cast it to); 7 and 8 are keys that must be provided
  * by the screen's host, so reading them unprovided is an error.
  */
 public final class DefaultStyleProvider implements Function0 {
