@@ -27,7 +27,7 @@ object WavyContainerBody {
     ) {
         val dismiss = compat.Fn.fn0<Any?>(onDismissRequest)
         @Suppress("UNCHECKED_CAST")
-        val body = compat.ComposableLambdaBase.content3(content) as Function3<ColumnScope, Composer, Int, Unit>
+        val body = compat.Slots.scoped3(content) { scope: Any? -> i0.v_2.of(scope) } as Function3<ColumnScope, Composer, Int, Unit>
         DropdownMenu(
             expanded = expanded,
             onDismissRequest = { dismiss.invoke() },
