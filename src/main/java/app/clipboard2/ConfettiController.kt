@@ -82,6 +82,9 @@ class ConfettiController(
     /** Shows [text] with [icon] for as long as [style] says. */
     fun show(text: String, icon: Any?, style: app.compose.host.NotificationStyle) = show(text, icon, style.durationMillis)
 
+    /** Shows the toast [text] with [icon] for as long as [host] says. */
+    fun showToast(text: String, icon: Any?, host: app.compose.host.Host) = show(text, icon, host.durationMillis)
+
     /** Takes the message off the screen. */
     fun dismiss() {
         message = null
