@@ -1,0 +1,66 @@
+package app.fonts
+
+import android.content.Context
+import android.net.Uri
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.PreferencesSerializer
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.mutablePreferencesOf
+import androidx.test.core.app.ApplicationProvider
+import app.prefs.SearchQueries
+import com.techycraft.imagemagicpro.R
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import okio.Buffer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The settings' restore job (the first commit's ResizeImageJob, ReadImageJob and PreferencesCopier). */
+@RunWith(RobolectricTestRunner::class)
+class SettingsRestoreJobTest {
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val scope = CoroutineScope(Dispatchers.Unconfined)
+    private val file = File(context.filesDir, "datastore/image_resizer.preferences_pb")
+    private val store = PreferenceDataStoreFactory.create(scope = scope) { file }
+    private val repository = ImageRepository(context, store, dagger.Lazy { Unit }, object : app.coroutines.DispatchersHolder {
+        // The repository follows its store on this context, after it is built (as on the device).
+        override fun ioContext() = Dispatchers.Default
+        override fun unconfinedContext() = Dispatchers.Unconfined
+        override fun defaultContext() = Dispatchers.Unconfined
+        override fun mainImmediateContext() = Dispatchers.Unconfined
+        override fun mainContext() = Dispatchers.Unconfined
+    })
+
+    @After
+    fun stop() = scope.cancel()
+
+    private fun picked(bytes: ByteArray) =
+        Uri.fromFile(File.createTempFile("backup", ".pb", context.cacheDir).apply { writeBytes(bytes) }).toString()
+
+    private suspend fun stored() = PreferencesSerializer.readFrom(Buffer().write(file.readBytes()))
+
+    @Test
+    fun backupReplacesTheStoredSettings() = runBlocking {
+        store.edit { it[SearchQueries.countKey] = 3 }
+        val backup = Buffer().also { PreferencesSerializer.writeTo(mutablePreferencesOf(SearchQueries.countKey to 7), it) }.readByteArray()
+        val failures = mutableListOf<Throwable>()
+        var done = 0
+        ResizeImageJob(repository, picked(backup), { failures += it }, { done++ }).invoke(this)
+        assertEquals(emptyList<Throwable>(), failures)
+        assertTrue(done > 0)
+        assertEquals(7, stored()[SearchQueries.countKey])
+        assertEquals(7, repository.getIntSetting())
+
+        // A file that is not a backup is refused and the stored settings stay.
+        ResizeImageJob(repository, picked("not settings".toByteArray()), { failures += it }, {}).invoke(this)
+        assertEquals(listOf(context.getString(R.string.backup_failure)), failures.map { it.message })
+        assertEquals(7, stored()[SearchQueries.countKey])
+    }
+}
