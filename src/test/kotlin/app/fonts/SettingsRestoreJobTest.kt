@@ -63,4 +63,13 @@ class SettingsRestoreJobTest {
         assertEquals(listOf(context.getString(R.string.backup_failure)), failures.map { it.message })
         assertEquals(7, stored()[SearchQueries.countKey])
     }
+
+    @Test
+    fun missingBackupIsReportedAndNothingRestored() = runBlocking {
+        val failures = mutableListOf<Throwable>()
+        var done = 0
+        ResizeImageJob(repository, Uri.fromFile(File(context.cacheDir, "gone.pb")).toString(), { failures += it }, { done++ }).invoke(this)
+        assertTrue(failures.single() is java.io.FileNotFoundException)
+        assertEquals(0, done)
+    }
 }

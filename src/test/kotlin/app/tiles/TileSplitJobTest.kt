@@ -36,6 +36,9 @@ class TileSplitJobTest {
         override fun l() = Dispatchers.Unconfined
     })
 
+    private fun decode(tiles: List<Any>) =
+        tiles.map { File(Uri.parse(it as String).path!!).readBytes().let { b -> BitmapFactory.decodeByteArray(b, 0, b.size) } }
+
     @Test
     fun gridTilesComeRowByRow() = runBlocking {
         // 6x4: 3 columns and 2 rows of 2x2 cells, cell i coloured i + 1.
@@ -44,8 +47,18 @@ class TileSplitJobTest {
         val tiles = withContext(splitter.tools.io()) {
             splitter.splitParallel(this, image, 3, 2, ImageQuality(), ImageOptions())
         }
-        val decoded = tiles.map { File(Uri.parse(it as String).path!!).readBytes().let { b -> BitmapFactory.decodeByteArray(b, 0, b.size) } }
+        val decoded = decode(tiles)
         assertEquals(List(6) { listOf(2, 2) }, decoded.map { listOf(it.width, it.height) })
         assertEquals((1..6).toList(), decoded.map { it.getPixel(1, 1) and 0xFFFFFF })
+    }
+
+    @Test
+    fun oneColumnIsCutIntoRows() = runBlocking {
+        // 2x6 in 3 rows (splitVerticalOnly, splitBitmap's way for one column): rows of 2, top first.
+        val image = Bitmap.createBitmap(2, 6, Bitmap.Config.ARGB_8888)
+        for (x in 0 until 2) for (y in 0 until 6) image.setPixel(x, y, 0xFF000000.toInt() or (y / 2 + 1))
+        val decoded = decode(splitter.splitVerticalOnly(image, 3, ImageQuality(), ImageOptions()))
+        assertEquals(List(3) { listOf(2, 2) }, decoded.map { listOf(it.width, it.height) })
+        assertEquals(listOf(1, 2, 3), decoded.map { it.getPixel(0, 1) and 0xFFFFFF })
     }
 }
