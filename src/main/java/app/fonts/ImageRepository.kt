@@ -29,14 +29,14 @@ class ImageRepository(
     val dispatchersHolder: DispatchersHolder,
 ) : DispatchersHolder, SettingsRepository {
 
+    val emptyState: Settings = defaultSettings()
+    var currentState: Settings = emptyState
+
     init {
         // Loading starts on the IO context as soon as the object is constructed, without waiting
         // for any caller.
         CoroutineScope(dispatchersHolder.ioContext()).launch { initialize() }
     }
-
-    val emptyState: Settings = defaultSettings()
-    var currentState: Settings = emptyState
 
     /**
      * Every write goes through DataStore.edit, which applies the block as one atomic
