@@ -24,7 +24,7 @@ public final class ItemInsertLambda implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.g(childScope, "child");
-        ((ComposeContent) childScope.b).invoke(0, composer);
+        ((ComposeContent) childScope.b).invoke(0, T0.r_2.of(composer));
         return Unit.INSTANCE;
     }
 }
