@@ -69,7 +69,7 @@ public final class IconContent implements Function2 {
                 Composer composer4 = (Composer) obj;
                 int changed4 = ((Number) obj2).intValue();
                 if (composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
-                    ComposableLambda banner = ThumbComposables.banner;
+                    ComposableLambda banner = ThumbComposables.thumbComposable;
                     androidx.compose.animation.a_2.b(this.icon, null, null, null, null, null, banner, composer4, 1572864, 62);
                 } else {
                     composer4.skipToGroupEnd();

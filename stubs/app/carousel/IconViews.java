@@ -1,0 +1,18 @@
+package app.carousel;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Stand-in for Material 3's {@code IconKt} under the name {@code app.carousel.IconViews}: show(imageVector,
+ * contentDescription, modifier, tint, composer, changed, defaults) is {@code Icon(ImageVector, ...)};
+ * hands on to {@code O0.d1_2.b}.
+ */
+public final class IconViews {
+    private IconViews() {
+    }
+
+    public static void show(Object imageVector, String contentDescription, Object modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        O0.d1_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}
