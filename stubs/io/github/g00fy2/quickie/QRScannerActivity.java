@@ -10,4 +10,6 @@ import android.app.Activity;
 public class QRScannerActivity extends Activity {
     public m9.k_2 binding;
     public boolean G2_3;
+    /** A static its callers read only into unused locals (class-init trace). */
+    public static int K2;
 }
