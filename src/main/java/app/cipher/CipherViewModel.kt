@@ -4,6 +4,7 @@ import android.net.Uri
 import androidx.compose.runtime.mutableStateOf
 import app.base.CoroutineLauncher
 import app.dispatchers.DispatchersHolder
+import app.strings.LocalizedStrings
 import kotlinx.coroutines.Job
 import model.CipherType
 
@@ -19,7 +20,9 @@ class CipherViewModel(
     @JvmField val decrypter: Decrypter,
     dispatchersHolder: DispatchersHolder,
     /** The uri the screen was opened with, taken by the loadCipherType job. */
-    @JvmField var pendingUri: Uri?
+    @JvmField var pendingUri: Uri?,
+    /** The app's strings, for the text the screen fills in. */
+    @JvmField val resources: LocalizedStrings
 ) : CoroutineLauncher(dispatchersHolder, componentContext) {
     val uriState = mutableStateOf<Uri?>(null)
 
@@ -54,6 +57,11 @@ class CipherViewModel(
     val enabled: T0.m0_2 = T0.m0_2(true, null)
 
     fun currentUri(): Uri? = uriState.value
+
+    /** Replaces the password the screen's input field shows. */
+    fun setInput(value: String) {
+        keyState.value = value
+    }
 
     fun isEncrypted(): Boolean = encryptedState.value
 

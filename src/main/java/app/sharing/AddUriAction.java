@@ -2,7 +2,7 @@ package app.sharing;
 
 import app.compose2.ResultKt;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import T0.MutableStateFlow;
 
 import android.net.Uri;
 
