@@ -60,6 +60,9 @@ class ClipboardSource(
         ErrorResult(e)
     }
 
+    /** Writes the file at [uri] with what [write] puts into its sink, as [open] does (the picker's send). */
+    suspend fun sendClipboard(uri: String, write: suspend (FrameSink) -> Unit): SaveResult = open(uri, write)
+
     /** Copies the bytes behind [uri] (a uri string) into [sink]. */
     suspend fun transferBytes(uri: String, sink: FrameSink) {
         sink.write2(loadBytes(uri))
