@@ -2,6 +2,8 @@ package app.compose2
 
 import android.graphics.Bitmap
 import app.bitmap2.DecoderRef
+import app.bitmap2.ImageCompressor
+import app.image.model.ImageInfo
 import imagegetter.ExportRunner
 
 /** [bitmap] written into the cache of [encoder] (see [BitmapEncoder.encode]): the file's uri string, null where it could not be written. */
@@ -9,6 +11,10 @@ suspend fun encode(encoder: Any?, bitmap: Bitmap, info: Any?): String? = BitmapE
 
 /** The image at [uri] (a uri string) at its own size, decoded with this decoder; null where it can't be decoded. */
 suspend fun DecoderRef.decode(uri: String): BitmapLoader.Decoded? = BitmapLoader.load(this, uri, true)
+
+/** [bitmap] encoded as [info] says (its format and quality), for this compressor's tools to send. */
+suspend fun ImageCompressor.transformBitmap(bitmap: Bitmap, info: ImageInfo): ByteArray =
+    app.imagegetter.ImageCompressor().transformBitmap(bitmap, info)
 
 /** Shares a file the tools picked, through the share provider. */
 object BitmapFetcher {

@@ -9,12 +9,14 @@ import app.bitmap2.DecoderRef
  * State holder of the picked-images screen: the picked images ([uris], [nextUri]), what they are
  * written as ([imageFormat], [imageLayout]), the progress of the running job, and the services its
  * jobs use: [encoderPreloader] decodes, [exporter] shares (an imagegetter.ExportRunner), [session]
- * reads and writes files (an app.clipboard.ClipboardSource). Its running job is kept by [ThumbnailViewModel].
+ * reads and writes files (an app.clipboard.ClipboardSource), [transformer] encodes. Its running job is kept by [ThumbnailViewModel].
  */
 class ThumbsViewModel(
     @JvmField val encoderPreloader: DecoderRef,
     @JvmField val exporter: Any?,
     @JvmField val session: Any?,
+    /** Encodes the picked images before they are sent (see app.compose2.transformBitmap). */
+    @JvmField val transformer: app.bitmap2.ImageCompressor,
 ) : ThumbnailViewModel() {
     /** True while a job runs (the same state as [isProcessing]). */
     @JvmField
