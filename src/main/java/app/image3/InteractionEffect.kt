@@ -17,6 +17,8 @@ import kotlin.reflect.KProperty
 open class InteractionEffect(
     dispatchersHolder: DispatchersHolder,
     componentContext: Any?,
+    /** What the image is written out with for saving and sharing (see app.compose2.BitmapEncoder). */
+    @JvmField val exporter: Any?,
 ) : CoroutineLauncher(dispatchersHolder, componentContext) {
     /** Holds the job of the action running now. */
     class JobDelegate {
@@ -38,6 +40,10 @@ open class InteractionEffect(
     /** Whether an action is running. */
     @JvmField
     val activeState: MutableState<Boolean> = mutableStateOf(false)
+
+    /** The same flag under the name the export actions set it by. */
+    @JvmField
+    val loading: MutableState<Boolean> = activeState
 
     @JvmField
     val jobDelegate = JobDelegate()
