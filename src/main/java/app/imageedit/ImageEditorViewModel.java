@@ -9,10 +9,17 @@ package app.imageedit;
  */
 public class ImageEditorViewModel extends app.base.CoroutineLauncher {
     public ImageEditorViewModel(app.dispatchers.DispatchersHolder dispatchersHolder, Object componentContext,
-            app.editor.ScrollState.Processor processor) {
+            app.editor.ScrollState.Processor processor, Object imageLoader) {
         super(dispatchersHolder, componentContext);
         this.processor = processor;
+        this.imageLoader = imageLoader;
     }
+
+    /** What the image is read with (a decoder the tools hand round; see app.compose2.BitmapLoader). */
+    public final Object imageLoader;
+
+    /** The image waiting to be opened after a short wait (see {@code openImage}), or null. */
+    public android.net.Uri pendingUri;
 
     /** Works a bitmap into the filtered result (the filter job shows it in {@link #preview}). */
     public final app.editor.ScrollState.Processor processor;
