@@ -12,9 +12,19 @@ import imagegetter.ExportRunner
  * provider ([exportRunner], an imagegetter.ExportRunner given by the injection component) that the
  * finished images are handed to, and the image store ([imageSource], an app.clipboard.ClipboardSource)
  * the images' bytes are read from. It keeps the images opened ([remainingUris], the last list opened
- * in [lastUris]), the one shown ([currentUri]) and its bitmap ([currentBitmap]).
+ * in [lastUris]), the one shown ([currentUri]) and its bitmap ([currentBitmap]) with what
+ * [bitmapAnalyzer] found in it ([analysis]).
  */
-class EditorViewModel(@JvmField val exportRunner: Any?, @JvmField val imageSource: Any?) {
+class EditorViewModel(
+    @JvmField val exportRunner: Any?,
+    @JvmField val imageSource: Any?,
+    @JvmField val bitmapAnalyzer: Analyzer,
+) {
+    /** Looks into a bitmap (what it finds is shown with it). */
+    fun interface Analyzer {
+        suspend fun analyze(bitmap: Bitmap): Any?
+    }
+
     /** True while a batch is being loaded, saved or handed on. */
     val isProcessing: MutableState<Boolean> = mutableStateOf(false)
 
@@ -26,6 +36,12 @@ class EditorViewModel(@JvmField val exportRunner: Any?, @JvmField val imageSourc
 
     /** The bitmap of the image shown (scaled to the screen), or null. */
     val currentBitmap: MutableState<Bitmap?> = mutableStateOf(null)
+
+    /** What [bitmapAnalyzer] found in the bitmap shown, or null. */
+    val analysis: MutableState<Any?> = mutableStateOf(null)
+
+    /** True while a bitmap is being analysed. */
+    val isAnalyzing: MutableState<Boolean> = mutableStateOf(false)
 
     /** The list last given to [openUris], or null. */
     var lastUris: List<Uri>? = null
