@@ -4,12 +4,31 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
+import android.graphics.Bitmap
+import app.image.model.ImageInfo
 
 /**
  * State holder of the image edit screen: the loading and apply flags the screen shows, and the
- * preview generation that [refreshPreview] moves on so the preview is drawn again.
+ * preview generation that [refreshPreview] moves on so the preview is drawn again; the image's info
+ * and whether it is large, with the [sizeChecker] a bitmap passes before it is used.
  */
-class ImageEditViewModel {
+class ImageEditViewModel(val sizeChecker: SizeChecker) {
+    /**
+     * Makes a bitmap fit to be worked on, as [info] describes it (with the filters given), and gives
+     * the bitmap to use; [setLoading] shows the loading flag while it works.
+     */
+    fun interface SizeChecker {
+        suspend fun check(bitmap: Bitmap, info: ImageInfo, filters: List<Any?>, setLoading: (Boolean) -> Unit): Bitmap
+    }
+
+    /** The info of the image being edited. */
+    val info: MutableState<ImageInfo> = mutableStateOf(ImageInfo())
+
+    /** True when the image takes 300,000,000 bytes or more as a bitmap (4 bytes a pixel). */
+    val isLarge: MutableState<Boolean> = mutableStateOf(false)
+
+    fun currentInfo(): ImageInfo = info.value
+
     val isLoading: MutableState<Boolean> = mutableStateOf(false)
     val isApplyEnabled: MutableState<Boolean> = mutableStateOf(true)
 
