@@ -9,4 +9,10 @@ import java.util.ArrayList;
 public abstract class ImageFrames {
     /** The selected positions (counted from 1) among {@code size} frames. */
     public abstract ArrayList selectedPositions(int size);
+
+    /** {@link #selectedPositions} under the name the import screen's jobs use. */
+    @SuppressWarnings("unchecked")
+    public java.util.List<Integer> indices(int size) {
+        return selectedPositions(size);
+    }
 }

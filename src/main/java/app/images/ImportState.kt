@@ -2,14 +2,36 @@ package app.images
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import app.frames.DefaultFrames
+import frames.ImageFrames
 
 /**
  * State of the import screen: the message it shows (set by [DelayedUpdater] after its short wait),
- * and the share provider ([bitmapSource], an imagegetter.ExportRunner) the imported images are
- * handed to.
+ * the pages found ([uris], the paths of their images), which of them are picked ([pageIndexer]), the
+ * progress of the work on them, the decoder they are read with ([decoderRef]) and the share provider
+ * ([bitmapSource], an imagegetter.ExportRunner) the imported images are handed to (and written with).
  */
-class ImportState(@JvmField val bitmapSource: Any?) {
+class ImportState(@JvmField val decoderRef: Any?, @JvmField val bitmapSource: Any?) {
     val message: MutableState<String?> = mutableStateOf(null)
+
+    /** The paths of the pages' images, in page order. */
+    val uris: MutableState<List<String>> = mutableStateOf(emptyList())
+
+    /** The pages picked (every page until the screen picks some). */
+    val frames: MutableState<ImageFrames> = mutableStateOf(DefaultFrames.INSTANCE)
+
+    /** True while the picked pages are being read and written. */
+    val loading: MutableState<Boolean> = mutableStateOf(false)
+
+    /** How many of the [total] picked pages are done. */
+    val progress: MutableState<Int> = mutableStateOf(0)
+    val total: MutableState<Int> = mutableStateOf(0)
+
+    /** The paths of the pages' images. */
+    val pages: List<String> get() = uris.value
+
+    /** The pages picked. */
+    fun pageIndexer(): ImageFrames = frames.value
 
     fun setMessage(message: String) {
         this.message.value = message

@@ -9,4 +9,8 @@ import app.format.ImageFormat
 object ImageDefaults {
     @JvmField
     val DEFAULT: ImageFormat = ImageFormat.JPEG
+
+    /** [DEFAULT] under the name the import screen's jobs use. */
+    @JvmField
+    val standard: ImageFormat = DEFAULT
 }
