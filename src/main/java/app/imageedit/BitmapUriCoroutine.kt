@@ -1,7 +1,7 @@
 package app.imageedit
 
 import android.net.Uri
-import app.compose2.BitmapUriEncoder
+import app.compose2.BitmapEncoder as BitmapUriEncoder
 import app.image.model.ImageInfo
 
 internal suspend fun bitmapUriCoroutine(viewModel: ImageEditorViewModel, onResult: (Uri) -> Unit) {

@@ -9,10 +9,26 @@ package app.imageedit;
  */
 public class ImageEditorViewModel extends app.base.CoroutineLauncher {
     public ImageEditorViewModel(app.dispatchers.DispatchersHolder dispatchersHolder, Object componentContext,
-            app.editor.ScrollState.Processor processor, Object imageLoader) {
+            app.editor.ScrollState.Processor processor, Object imageLoader, Object encoder) {
         super(dispatchersHolder, componentContext);
         this.processor = processor;
         this.imageLoader = imageLoader;
+        this.encoder = encoder;
+    }
+
+    /** What the result is written out with (see app.compose2.BitmapEncoder). */
+    public final Object encoder;
+
+    /** The options the result is written with, or null for the encoder's own. */
+    public final T0.m0_2 options = new T0.m0_2(null, T0.W_2.q);
+
+    /** The bitmap shown now (the filtered one), or null. */
+    public android.graphics.Bitmap currentBitmap() {
+        return (android.graphics.Bitmap) preview.getValue();
+    }
+
+    public Object imageOptions() {
+        return options.getValue();
     }
 
     /** What the image is read with (a decoder the tools hand round; see app.compose2.BitmapLoader). */
