@@ -15,4 +15,10 @@ public final class IconKt {
             int changed, int defaults) {
         O0.d1_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** {@code Icon(imageVector, ...)} under its real name. */
+    public static void Icon(Object imageVector, String contentDescription, Object modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

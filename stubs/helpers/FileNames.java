@@ -1,0 +1,21 @@
+package helpers;
+
+import path.PathBuilder;
+
+/**
+ * Stand-in for path steps that a vector icon outlined into a helper under the name
+ * {@code helpers.FileNames} (Compose's {@code PathBuilder} calls): curveTo(path, a, b, c, d) is the
+ * run verticalLineToRelative(a), horizontalLineToRelative(b), verticalLineToRelative(c),
+ * horizontalLineToRelative(d).
+ */
+public final class FileNames {
+    private FileNames() {
+    }
+
+    public static void curveTo(PathBuilder path, float a, float b, float c, float d) {
+        path.verticalLineToRelative(a);
+        path.horizontalLineToRelative(b);
+        path.verticalLineToRelative(c);
+        path.horizontalLineToRelative(d);
+    }
+}
