@@ -1,10 +1,12 @@
 package app.widgets;
 
 import androidx.compose.runtime.Composer;
+import app.ui7.TitleItemKt;
 
 /**
- * Stand-in for the title row (an icon and a text) under the name {@code app.widgets.ItemLabel}: its
- * callers pass the arguments of {@code app.ui7.o0_2.b}, so itemLabel hands on to it.
+ * The title item ({@link TitleItemKt#TitleItem}) under the name {@code ItemLabel.itemLabel}: an
+ * expandable item's label row (app/filters2/ExpandableHeaderContent), same parameters as
+ * {@code app.ui7.o0_2.b}.
  */
 public final class ItemLabel {
     private ItemLabel() {
@@ -12,7 +14,7 @@ public final class ItemLabel {
 
     public static void itemLabel(Object icon, String text, Object modifier, Object unused3, float iconEndPadding,
             long iconColor, long textColor, Object unused7, Composer composer, int changed, int defaults) {
-        app.ui7.o0_2.b(icon, text, modifier, unused3, iconEndPadding, iconColor, textColor, unused7, composer, changed,
-                defaults);
+        TitleItemKt.TitleItem(icon, text, modifier, unused3, iconEndPadding, iconColor, textColor, unused7, composer,
+                changed, defaults);
     }
 }
