@@ -39,7 +39,7 @@ public final class DispatchFunction implements n_2 {
                 return z_2.a;
             case 1:
                 int i3 = T0.b_2.H(7);
-                SystemBarsKt.AppTheme(content, composer, i3);
+                SystemBarsKt.AppThemeWrapper(content, composer, i3);
                 return z_2.a;
             default:
                 int i4 = T0.b_2.H(7);
