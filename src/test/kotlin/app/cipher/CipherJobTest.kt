@@ -57,7 +57,10 @@ class CipherJobTest {
             LayerCache(null), dispatchers, strings
         )
     }
-    private val viewModel = CipherViewModel(null, source, Unit, Decrypter(dispatchers), dispatchers, null)
+    private val viewModel = CipherViewModel(
+        null, source, Unit, Decrypter(dispatchers), dispatchers, null,
+        Proxy.newProxyInstance(javaClass.classLoader, arrayOf(LocalizedStrings::class.java)) { _, _, _ -> "" } as LocalizedStrings
+    )
 
     @After
     fun stop() = scope.cancel()
