@@ -34,6 +34,11 @@ public class ImageEditorViewModel extends app.base.CoroutineLauncher {
     /** What the image is read with (a decoder the tools hand round; see app.compose2.BitmapLoader). */
     public final Object imageLoader;
 
+    /** The same loader under the name the uri fetch (app.dispatch.UriBitmapFetch) reads it by. */
+    public Object getResolver() {
+        return imageLoader;
+    }
+
     /** The image waiting to be opened after a short wait (see {@code openImage}), or null. */
     public android.net.Uri pendingUri;
 
