@@ -24,11 +24,14 @@ public interface t_2 extends f1.Modifier, app.modifier.UiModifier {
         return (Modifier) compat.Real.unwrap(modifier);
     }
 
-    /** A real modifier seen as a t_2: everything hands on to the wrapped one. */
-    final class Wrapper implements t_2, compat.Real {
+    /**
+     * A real modifier seen as a t_2: everything hands on to the wrapped one. Stand-ins for real
+     * elements that the files build with other constructors extend it with the element they make.
+     */
+    class Wrapper implements t_2, compat.Real {
         public final Modifier real;
 
-        Wrapper(Modifier real) {
+        protected Wrapper(Modifier real) {
             this.real = real;
         }
 
