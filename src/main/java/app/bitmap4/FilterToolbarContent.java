@@ -3,7 +3,7 @@ package app.bitmap4;
 import app.ui.FilterToolbar;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import progress.ProgressState;
+import app.progress.ProgressState;
 import app.gallery8.ImageState;
 import runtime.Composables;
 import runtime.Composer;

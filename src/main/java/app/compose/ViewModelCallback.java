@@ -9,7 +9,7 @@ import app.image.pipeline.ButtonStyleTask;
 import app.image.pipeline.EditorViewModel;
 import app.navigation.screen.Screen;
 import app.progress.state.ProgressLayout;
-import app.progress.state.ProgressState;
+import app.progress.ProgressState;
 import app.progress.state.ProgressStyle;
 import app.stack.component.AppViewModel;
 

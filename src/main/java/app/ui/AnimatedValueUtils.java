@@ -11,11 +11,11 @@ import composition.RecomposeScope;
 import kotlin.jvm.functions.Function1;
 import lambdas.ComposableLambdaFactory;
 import kotlin.jvm.internal.Intrinsics;
-import progressstate.ProgressBarState;
-import progressstate.ProgressDotState;
-import progressstate.ProgressRingState;
-import progressstate.ProgressSpinnerState;
-import progressstate.ProgressState;
+import app.progress.ProgressBarState;
+import app.progress.ProgressDotState;
+import app.progress.ProgressRingState;
+import app.progress.ProgressSpinnerState;
+import app.progress.ProgressState;
 
 public abstract class AnimatedValueUtils {
     /**

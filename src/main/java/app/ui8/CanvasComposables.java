@@ -8,7 +8,7 @@ import app.locals.ContentLocals;
 import app.render.CanvasRestartLambda;
 import app.render.ContentLambda;
 import app.render.IsEnabledCheck;
-import app.state.ProgressState;
+import app.progress.ProgressState;
 import app.animation.ButtonStyle;
 import app.ui.ColorUtils;
 import app.ui.style.AppConfig;

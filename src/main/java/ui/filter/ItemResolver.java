@@ -20,7 +20,7 @@ import app.graphics.PathWrapper;
 
 import kotlin.jvm.functions.Function1;
 
-import progress.ProgressState;
+import app.progress.ProgressState;
 
 import app.filters.ui2.PathStroke;
 

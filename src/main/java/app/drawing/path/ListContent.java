@@ -16,7 +16,7 @@ import runtime.Composables;
 import runtime.Composer;
 
 import strokes.EraserStroke;
-import strokes.ProgressState;
+import app.progress.ProgressState;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

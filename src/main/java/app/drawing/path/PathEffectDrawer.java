@@ -13,11 +13,11 @@ import app.graphics.PathMeasureHandle;
 
 import sizes.PackedSize;
 
-import strokes.ProgressBarState;
-import strokes.ProgressDotState;
-import strokes.ProgressRingState;
-import strokes.ProgressSpinnerState;
-import strokes.ProgressState;
+import app.progress.ProgressBarState;
+import app.progress.ProgressDotState;
+import app.progress.ProgressRingState;
+import app.progress.ProgressSpinnerState;
+import app.progress.ProgressState;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.graphics.M_2;
 
-import app.draw.ProgressState;
+import app.progress.ProgressState;
 import app.draw.DrawMode;
 import app.draw.LineStyle;
 

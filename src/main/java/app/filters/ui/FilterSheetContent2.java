@@ -11,7 +11,7 @@ import app.animation.ButtonStyle;
 import app.ui9.FilterSheet;
 import model.FilterItem;
 import model.Overlay;
-import model.ProgressState;
+import app.progress.ProgressState;
 
 /**
  * Holds every argument for FilterSheet.show and passes them on in the same order each time it is

@@ -29,13 +29,13 @@ import i0.u_2;
 
 import app.pdf.callbacks.DispatchLambda;
 
-import app.ui.progress.model.ProgressAlphaState;
-import app.ui.progress.model.ProgressBarState;
-import app.ui.progress.model.ProgressDotState;
-import app.ui.progress.model.ProgressFadeState;
-import app.ui.progress.model.ProgressRingState;
-import app.ui.progress.model.ProgressSpinnerState;
-import app.ui.progress.model.ProgressState;
+import app.progress.ProgressAlphaState;
+import app.progress.ProgressBarState;
+import app.progress.ProgressDotState;
+import app.progress.ProgressFadeState;
+import app.progress.ProgressRingState;
+import app.progress.ProgressSpinnerState;
+import app.progress.ProgressState;
 
 import app.ui.components.ScreenContentKt;
 

@@ -2,9 +2,9 @@ package app.ui.progress;
 
 import app.ui.ShapeKt;
 
-import app.ui.progress.model.ProgressSizeState;
-import app.ui.progress.model.ProgressState;
-import app.ui.progress.model.ProgressStrokeState;
+import app.progress.ProgressSizeState;
+import app.progress.ProgressState;
+import app.progress.ProgressStrokeState;
 
 import gi.z_2;
 

@@ -4,7 +4,7 @@ import app.ui.AnimatedValueUtils;
 import app.ui.CrossfadeContent;
 import app.ui.SliderControls;
 import app.ui.ValueAnimationHelper;
-import app.ui.progress.model.ProgressState;
+import app.progress.ProgressState;
 
 import T0.r_2;
 

@@ -1,0 +1,47 @@
+package app.progress;
+
+/**
+ * The polygon kinds (Grid, Step): the number of vertices, the rotation in degrees and whether the
+ * vertices sit on a circle. The decompiled files read them as sides, rotation and isCircular, as
+ * count, radius and flagged, or as first, second and enabled.
+ */
+abstract class PolygonShape extends ProgressState {
+    public final int sides;
+    public final int rotation;
+    public final boolean isCircular;
+    public final int count;
+    public final int radius;
+    public final boolean flagged;
+    public final int first;
+    public final int second;
+    public final boolean enabled;
+
+    PolygonShape(int sides, int rotation, boolean isCircular) {
+        this.sides = sides;
+        this.rotation = rotation;
+        this.isCircular = isCircular;
+        this.count = sides;
+        this.radius = rotation;
+        this.flagged = isCircular;
+        this.first = sides;
+        this.second = rotation;
+        this.enabled = isCircular;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other == null || other.getClass() != getClass()) {
+            return false;
+        }
+        PolygonShape that = (PolygonShape) other;
+        return sides == that.sides && rotation == that.rotation && isCircular == that.isCircular;
+    }
+
+    @Override
+    public int hashCode() {
+        return (Integer.hashCode(sides) * 31 + Integer.hashCode(rotation)) * 31 + Boolean.hashCode(isCircular);
+    }
+}

@@ -1,0 +1,8 @@
+package app.progress;
+
+/** A star kind of the draw path mode (see {@link ProgressState}). */
+public final class ProgressAlphaState extends StarShape {
+    public ProgressAlphaState(float innerRatio, int points, int rotation, boolean isCircular) {
+        super(innerRatio, points, rotation, isCircular);
+    }
+}

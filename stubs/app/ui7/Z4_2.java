@@ -1,0 +1,19 @@
+package app.ui7;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.RectangleKt;
+
+/**
+ * Stand-in for a Material icon getter under its renamed name {@code app.ui7.Z4_2}
+ * (material-icons-extended): b() gives the icon. Its one caller (app.ui.ShapeKt.toConverter) shows it
+ * for the rotated-rectangle draw path kind ProgressSizeState; Rounded.Rectangle is a guess from that
+ * kind.
+ */
+public final class Z4_2 {
+    private Z4_2() {
+    }
+
+    public static s1.e_2 b() {
+        return new s1.e_2.Of(RectangleKt.getRectangle(Icons.Rounded.INSTANCE));
+    }
+}
