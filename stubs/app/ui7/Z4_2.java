@@ -1,12 +1,12 @@
 package app.ui7;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.rounded.RectangleKt;
+import androidx.compose.material.icons.outlined.RectangleKt;
 
 /**
  * Stand-in for a Material icon getter under its renamed name {@code app.ui7.Z4_2}
  * (material-icons-extended): b() gives the icon. Its one caller (app.ui.ShapeKt.toConverter) shows it
- * for the rotated-rectangle draw path kind ProgressSizeState; Rounded.Rectangle is a guess from that
+ * for the rotated-rectangle draw path kind ProgressSizeState; Outlined.Rectangle is a guess from that
  * kind.
  */
 public final class Z4_2 {
@@ -14,6 +14,6 @@ public final class Z4_2 {
     }
 
     public static s1.e_2 b() {
-        return new s1.e_2.Of(RectangleKt.getRectangle(Icons.Rounded.INSTANCE));
+        return new s1.e_2.Of(RectangleKt.getRectangle(Icons.Outlined.INSTANCE));
     }
 }

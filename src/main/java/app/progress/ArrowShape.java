@@ -5,7 +5,7 @@ package app.progress;
  * The decompiled files read the same two values under other names too: width and height, scale
  * and rotation, first and second.
  */
-abstract class ArrowShape extends ProgressState {
+abstract class ArrowShape extends app.ui.progress.model.ProgressState {
     public final float scale;
     public final float angle;
     public final float width;

@@ -5,7 +5,7 @@ package app.progress;
  * vertices sit on a circle. The decompiled files read them as sides, rotation and isCircular, as
  * count, radius and flagged, or as first, second and enabled.
  */
-abstract class PolygonShape extends ProgressState {
+abstract class PolygonShape extends app.ui.progress.model.ProgressState {
     public final int sides;
     public final int rotation;
     public final boolean isCircular;

@@ -12,8 +12,10 @@ package app.progress;
  * <li>seven kinds without settings (the free line, the lasso, the straight line, the triangles
  * and the ovals): Circle, Linear, Square, Outline, Pulse, Wave and Bounce.</li>
  * </ul>
+ * Each kind extends app.ui.progress.model.ProgressState, the same type under a name one file casts to
+ * by full name.
  */
 public abstract class ProgressState {
-    ProgressState() {
+    protected ProgressState() {
     }
 }

@@ -4,7 +4,7 @@ package app.progress;
  * The rectangle kinds (Size, Stroke): the rectangle's rotation in degrees. The decompiled files
  * read it as angle, radius or value.
  */
-abstract class RectShape extends ProgressState {
+abstract class RectShape extends app.ui.progress.model.ProgressState {
     public final int angle;
     public final int radius;
     public final int value;

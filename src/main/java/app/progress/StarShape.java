@@ -6,7 +6,7 @@ package app.progress;
  * as innerRatio, points, rotation and isCircular, as alpha, count, radius and flagged, or as
  * amount, first, second and enabled.
  */
-abstract class StarShape extends ProgressState {
+abstract class StarShape extends app.ui.progress.model.ProgressState {
     public final float innerRatio;
     public final int points;
     public final int rotation;
