@@ -54,7 +54,7 @@ import platform.LocalDensity;
 
 import progress.ProgressCallback;
 import progress.ProgressHolder;
-import progress.ProgressState;
+import app.progress.ProgressState;
 
 import reflect.ActionHolder;
 

@@ -30,7 +30,7 @@ import app.drawing.mode.DrawMode;
 import app.drawing.mode.FilterMode;
 import app.drawing.mode.ImageOnPathMode;
 import app.drawing.mode.PixelationMode;
-import app.drawing.mode.ProgressState;
+import app.progress.ProgressState;
 import app.drawing.path.PaintBuilder;
 import app.drawing.path.PathCanvasDrawer;
 import app.drawing.path.PathImageLoader;

@@ -15,7 +15,7 @@ import app.ui.editor2.StateSetter;
 import labels.ProgressLabel;
 import listeners.StateListener;
 import locals.ConfigLocals;
-import progress.ProgressState;
+import app.progress.ProgressState;
 import scopes.SliderWithMarksBlock;
 import app.ui.AnimatedValueUtils;
 import app.ui.CrossfadeContent;

@@ -17,7 +17,7 @@ import app.filters.ui.SectionsContent;
 import content.SectionsWrapper;
 import content.StateInitializer;
 import defaults.ConfigDefaults;
-import drawing.ProgressState;
+import app.progress.ProgressState;
 import events.EventDispatcher;
 import events.EventLocals;
 import app.filters.compose.FilterComposables;

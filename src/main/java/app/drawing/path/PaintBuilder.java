@@ -39,7 +39,7 @@ import strokes.ImageStroke;
 import strokes.LinePattern;
 import strokes.MarkerStroke;
 import strokes.NeonStroke;
-import strokes.ProgressState;
+import app.progress.ProgressState;
 import strokes.SolidPattern;
 import strokes.StampPattern;
 import strokes.StrokeKind;

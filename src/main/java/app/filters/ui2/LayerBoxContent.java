@@ -63,7 +63,7 @@ import sizing.TextFormatter;
 import sources.DrawStyle;
 import sources.ImageSource;
 import sources.LayerSource;
-import sources.ProgressState;
+import app.progress.ProgressState;
 import sources.RepeatSource;
 import sources.ShapeSource;
 import sources.TextSource;
