@@ -29,6 +29,11 @@ abstract class PolygonShape extends app.ui.progress.model.ProgressState {
     }
 
     @Override
+    public boolean isSharpCorners() {
+        return true;
+    }
+
+    @Override
     public boolean equals(Object other) {
         if (this == other) {
             return true;

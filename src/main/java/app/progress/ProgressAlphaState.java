@@ -1,8 +1,13 @@
 package app.progress;
 
-/** A star kind of the draw path mode (see {@link ProgressState}). */
+/** The filled star (see {@link ProgressState}). */
 public final class ProgressAlphaState extends StarShape {
     public ProgressAlphaState(float innerRatio, int points, int rotation, boolean isCircular) {
         super(innerRatio, points, rotation, isCircular);
+    }
+
+    @Override
+    public boolean isFilled() {
+        return true;
     }
 }

@@ -1,9 +1,19 @@
 package app.progress;
 
-/** A kind of the draw path mode without settings (see {@link ProgressState}). */
+/** The filled triangle (see {@link ProgressState}); that this name stands for it is a guess. */
 public final class ProgressBounceState extends app.ui.progress.model.ProgressState {
     public static final ProgressBounceState INSTANCE = new ProgressBounceState();
 
     private ProgressBounceState() {
+    }
+
+    @Override
+    public boolean isFilled() {
+        return true;
+    }
+
+    @Override
+    public boolean isSharpCorners() {
+        return true;
     }
 }

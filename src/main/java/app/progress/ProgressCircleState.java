@@ -1,9 +1,14 @@
 package app.progress;
 
-/** A kind of the draw path mode without settings (see {@link ProgressState}). */
+/** The filled oval (see {@link ProgressState}); that this name stands for it is a guess. */
 public final class ProgressCircleState extends app.ui.progress.model.ProgressState {
     public static final ProgressCircleState INSTANCE = new ProgressCircleState();
 
     private ProgressCircleState() {
+    }
+
+    @Override
+    public boolean isFilled() {
+        return true;
     }
 }

@@ -1,6 +1,6 @@
 package app.progress;
 
-/** An arrow kind of the draw path mode (see {@link ProgressState}). */
+/** The straight arrow, with heads at both ends (see {@link ProgressState}). */
 public final class ProgressDotState extends ArrowShape {
     public ProgressDotState(float scale, float angle) {
         super(scale, angle);

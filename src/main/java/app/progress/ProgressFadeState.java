@@ -1,6 +1,6 @@
 package app.progress;
 
-/** A star kind of the draw path mode (see {@link ProgressState}). */
+/** The outlined star (see {@link ProgressState}). */
 public final class ProgressFadeState extends StarShape {
     public ProgressFadeState(float innerRatio, int points, int rotation, boolean isCircular) {
         super(innerRatio, points, rotation, isCircular);

@@ -1,6 +1,6 @@
 package app.progress;
 
-/** A kind of the draw path mode without settings (see {@link ProgressState}). */
+/** The outlined oval (see {@link ProgressState}); that this name stands for it is a guess. */
 public final class ProgressOutlineState extends app.ui.progress.model.ProgressState {
     public static final ProgressOutlineState INSTANCE = new ProgressOutlineState();
 

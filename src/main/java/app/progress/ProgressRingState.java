@@ -1,6 +1,6 @@
 package app.progress;
 
-/** An arrow kind of the draw path mode (see {@link ProgressState}). */
+/** The arrow drawn along a free path, with a head at its end (see {@link ProgressState}). */
 public final class ProgressRingState extends ArrowShape {
     public ProgressRingState(float scale, float angle) {
         super(scale, angle);

@@ -1,6 +1,6 @@
 package app.progress;
 
-/** A rotated rectangle kind of the draw path mode (see {@link ProgressState}). */
+/** The outlined rotated rectangle (see {@link ProgressState}). */
 public final class ProgressSizeState extends RectShape {
     public ProgressSizeState(int angle) {
         super(angle);

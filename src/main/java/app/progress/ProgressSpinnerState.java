@@ -1,6 +1,6 @@
 package app.progress;
 
-/** An arrow kind of the draw path mode (see {@link ProgressState}). */
+/** The arrow drawn along a free path, with heads at both ends (see {@link ProgressState}). */
 public final class ProgressSpinnerState extends ArrowShape {
     public ProgressSpinnerState(float scale, float angle) {
         super(scale, angle);

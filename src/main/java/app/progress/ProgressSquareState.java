@@ -1,9 +1,17 @@
 package app.progress;
 
-/** A kind of the draw path mode without settings (see {@link ProgressState}). */
+/**
+ * The lasso: a free-hand closed area, filled (see {@link ProgressState}); that this name stands for
+ * it is a guess.
+ */
 public final class ProgressSquareState extends app.ui.progress.model.ProgressState {
     public static final ProgressSquareState INSTANCE = new ProgressSquareState();
 
     private ProgressSquareState() {
+    }
+
+    @Override
+    public boolean isFilled() {
+        return true;
     }
 }

@@ -9,13 +9,41 @@ package app.progress;
  * Bar (drawn on a straight line);</li>
  * <li>two rotated rectangles, filled and outlined: Size and Stroke;</li>
  * <li>two regular polygons: Grid and Step; two stars: Fade and Alpha;</li>
- * <li>seven kinds without settings (the free line, the lasso, the straight line, the triangles
- * and the ovals): Circle, Linear, Square, Outline, Pulse, Wave and Bounce.</li>
+ * <li>seven kinds without settings: Pulse (free hand), Square (lasso), Linear (straight line),
+ * Wave and Bounce (outlined and filled triangle), Outline and Circle (outlined and filled oval).</li>
  * </ul>
+ * The kinds with settings are told apart by how the files draw and map them (PathHelper,
+ * PathEffectDrawer, ValueMapper, ToggleAction); which file name stands for which kind without
+ * settings is not shown by the files that use these names, and is a guess.
  * Each kind extends app.ui.progress.model.ProgressState, the same type under a name one file casts to
  * by full name.
  */
 public abstract class ProgressState {
     protected ProgressState() {
+    }
+
+    /** Whether the shape is painted filled rather than stroked. */
+    public boolean isFilled() {
+        return false;
+    }
+
+    /** Whether a stroked outline keeps sharp corners rather than round joins and caps. */
+    public boolean isSharpCorners() {
+        return false;
+    }
+
+    /** {@link #isSharpCorners()} under the name PaintBuilder reads. */
+    public final boolean isSharp() {
+        return isSharpCorners();
+    }
+
+    /** {@link #isSharpCorners()} under the name ItemResolver reads. */
+    public final boolean isPlain() {
+        return isSharpCorners();
+    }
+
+    /** {@link #isFilled()} under the name BlurPaintProvider reads. */
+    public final boolean isActive() {
+        return isFilled();
     }
 }

@@ -1,8 +1,13 @@
 package app.progress;
 
-/** A rotated rectangle kind of the draw path mode (see {@link ProgressState}). */
+/** The filled rotated rectangle (see {@link ProgressState}). */
 public final class ProgressStrokeState extends RectShape {
     public ProgressStrokeState(int angle) {
         super(angle);
+    }
+
+    @Override
+    public boolean isFilled() {
+        return true;
     }
 }

@@ -1,9 +1,14 @@
 package app.progress;
 
-/** A kind of the draw path mode without settings (see {@link ProgressState}). */
+/** The outlined triangle (see {@link ProgressState}); that this name stands for it is a guess. */
 public final class ProgressWaveState extends app.ui.progress.model.ProgressState {
     public static final ProgressWaveState INSTANCE = new ProgressWaveState();
 
     private ProgressWaveState() {
+    }
+
+    @Override
+    public boolean isSharpCorners() {
+        return true;
     }
 }

@@ -16,6 +16,11 @@ abstract class RectShape extends app.ui.progress.model.ProgressState {
     }
 
     @Override
+    public boolean isSharpCorners() {
+        return true;
+    }
+
+    @Override
     public boolean equals(Object other) {
         if (this == other) {
             return true;

@@ -36,6 +36,11 @@ abstract class StarShape extends app.ui.progress.model.ProgressState {
     }
 
     @Override
+    public boolean isSharpCorners() {
+        return true;
+    }
+
+    @Override
     public boolean equals(Object other) {
         if (this == other) {
             return true;
@@ -50,7 +55,7 @@ abstract class StarShape extends app.ui.progress.model.ProgressState {
 
     @Override
     public int hashCode() {
-        return ((Float.hashCode(innerRatio) * 31 + Integer.hashCode(points)) * 31 + Integer.hashCode(rotation)) * 31
-                + Boolean.hashCode(isCircular);
+        int result = Float.hashCode(innerRatio) * 31 + Integer.hashCode(points);
+        return (result * 31 + Integer.hashCode(rotation)) * 31 + Boolean.hashCode(isCircular);
     }
 }
