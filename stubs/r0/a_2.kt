@@ -3,4 +3,4 @@
 package r0
 
 
-interface a_2 : app.graphics.Borders
+interface a_2 : app.graphics.Borders, app.graphics.ColorSpec

@@ -13,24 +13,30 @@ import androidx.compose.ui.graphics.Color
 import compat.M3Locals
 
 object LocalAppColors {
-    @JvmField
-    val local: ProvidableCompositionLocal<ColorScheme> =
+    private val real: ProvidableCompositionLocal<ColorScheme> =
         compositionLocalWithComputedDefaultOf { ColorScheme.of(M3Locals.colorScheme().currentValue) }
 
-    @JvmField val current = local
-    @JvmField val Current = local
-    @JvmField val CURRENT = local
-    @JvmField val Local = local
-    @JvmField val LOCAL = local
-    @JvmField val colors = local
-    @JvmField val COLORS = local
-    @JvmField val compositionLocal = local
-    @JvmField val key = local
-    @JvmField val localColorScheme = local
-    @JvmField val localColors = local
-    @JvmField val scheme = local
-    @JvmField val value = local
-    @JvmField val instance = local
+    /**
+     * The same local wrapped, as the files that name it `local` hold it: a `T0.g1_2`, an
+     * `app.runtime.CompositionLocal` and a `runtime.CompositionLocal` (the composer's consume takes it).
+     */
+    @JvmField
+    val local: runtime.CompositionLocal = runtime.CompositionLocal.wrap(real)
+
+    @JvmField val current = real
+    @JvmField val Current = real
+    @JvmField val CURRENT = real
+    @JvmField val Local = real
+    @JvmField val LOCAL = real
+    @JvmField val colors = real
+    @JvmField val COLORS = real
+    @JvmField val compositionLocal = real
+    @JvmField val key = real
+    @JvmField val localColorScheme = real
+    @JvmField val localColors = real
+    @JvmField val scheme = real
+    @JvmField val value = real
+    @JvmField val instance = real
 
     /** The content colour for [background] in the current scheme (Material 3's contentColorFor). */
     @JvmStatic

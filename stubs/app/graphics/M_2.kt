@@ -5,11 +5,13 @@
 // k() Paint() (an m1.g_2), h(width, height, config, mask) ImageBitmap(width, height) (an m1.f_2),
 // p(imageBitmap) asAndroidBitmap, o(path, outline) Path.addOutline, u(drawScope, outline, color, style, mask)
 // DrawScope.drawOutline (an J_2 outline; mask bit 3 leaves the style at Fill).
+// m(pivotX, pivotY) TransformOrigin (packed), i(image) ImageShader.
 package app.graphics
 
 import android.graphics.Bitmap
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.ImageShader
 import androidx.compose.ui.graphics.ImageBitmapConfig
 import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.graphics.Path
@@ -48,6 +50,14 @@ object M_2 {
     @JvmStatic fun y(color: Long): Float = c(color).luminance()
 
     @JvmStatic fun k(): m1.g_2 = m1.g_2()
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY), packed (x's float bits high, y's low). */
+    @JvmStatic
+    fun m(pivotFractionX: Float, pivotFractionY: Float): Long =
+        (pivotFractionX.toRawBits().toLong() shl 32) or (pivotFractionY.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    /** ImageShader(image) (clamped both ways). */
+    @JvmStatic fun i(image: m1.f_2): android.graphics.Shader = ImageShader(compat.Real.unwrap(image) as ImageBitmap)
 
     @JvmStatic
     fun h(width: Int, height: Int, config: Int, mask: Int): m1.f_2 =

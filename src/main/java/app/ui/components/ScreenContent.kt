@@ -17,6 +17,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
@@ -134,6 +135,53 @@ fun SettingsClickRow(
             RowBody(startIcon, title, subtitle)
             Spacer(Modifier.width(8.dp))
             Switch(checked = checked, onCheckedChange = { toggle?.invoke(it) })
+        }
+    }
+}
+
+/**
+ * A settings row with a switch, as [SettingsClickRow], that shows its [content] (a composable slot,
+ * if any) below the row while it is [checked]; [contentModifier] is the modifier of the row's inner
+ * part. The parameters marked unused are passed by no caller.
+ */
+@Composable
+fun SettingsButtonRow(
+    modifier: Any? = null,
+    title: String?,
+    unused2: Boolean = false,
+    subtitle: String? = null,
+    unused4: Float = 0f,
+    unused5: Boolean = false,
+    checked: Boolean,
+    containerColor: Long = 0L,
+    unused8: Any? = null,
+    shape: Any? = null,
+    unused10: Any? = null,
+    contentModifier: Any? = null,
+    unused12: Boolean = false,
+    unused13: Any? = null,
+    onClick: Any?,
+    content: Any? = null,
+    unused16: Boolean = false,
+    unused17: Boolean = false,
+) {
+    val toggle = Fn.fn1<Boolean, Any?>(onClick)
+    Surface(
+        modifier = modifierOf(modifier),
+        shape = shapeOf(shape),
+        color = colorOf(containerColor, MaterialTheme.colorScheme.surfaceContainer),
+        onClick = { toggle?.invoke(!checked) },
+    ) {
+        Column(modifier = Real.unwrap(contentModifier) as? Modifier ?: Modifier.padding(horizontal = 16.dp, vertical = 12.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                RowBody(null, title, subtitle)
+                Spacer(Modifier.width(8.dp))
+                Switch(checked = checked, onCheckedChange = { toggle?.invoke(it) })
+            }
+            if (checked) {
+                @Suppress("UNCHECKED_CAST")
+                (b1.e_2.content(content) as? (androidx.compose.runtime.Composer, Int) -> Unit)?.invoke(currentComposer, 0)
+            }
         }
     }
 }

@@ -134,7 +134,7 @@ public final class ProgressIndicatorContent implements o_2 {
                     objR2 = new DispatchLambda(17);
                     $composer.q0(objR2);
                 }
-                ProgressIndicator.progressIndicator(Float.valueOf(fScale), string, modifierO, null, null, animatedFloat, progressValueSetter, null, 0, 0.0f, null, (k_2) objR2, false, j2, ShapeDefaults.primary, false, false, false, 0.0f, null, null, $composer, 384, 48, 0, 4151192);
+                ProgressIndicator.progressIndicator(Float.valueOf(fScale), string, modifierO, null, null, animatedFloat, progressValueSetter, null, 0, 0.0f, null, (k_2) objR2, false, j2, ShapeDefaults.topCornerShape, false, false, false, 0.0f, null, null, $composer, 384, 48, 0, 4151192);
                 f1.t_2 modifierF = androidx.compose.foundation.layout.d_2.f(companion, 4);
                 i0.g_2.d($composer, modifierF);
                 // Rotation of the same shapes, 0 otherwise; shown shifted by -90 degrees
@@ -166,7 +166,7 @@ public final class ProgressIndicatorContent implements o_2 {
                     objR4 = new DispatchLambda(18);
                     $composer.q0(objR4);
                 }
-                ProgressIndicator.progressIndicator(Float.valueOf(fDrawScale), string2, modifierO2, null, null, animatedFloat2, progressValueSetter2, null, 0, 0.0f, null, (k_2) objR4, false, j3, ShapeDefaults.tertiary, false, false, false, 0.0f, null, null, $composer, 384, 48, 0, 4151192);
+                ProgressIndicator.progressIndicator(Float.valueOf(fDrawScale), string2, modifierO2, null, null, animatedFloat2, progressValueSetter2, null, 0, 0.0f, null, (k_2) objR4, false, j3, ShapeDefaults.bottomCornerShape, false, false, false, 0.0f, null, null, $composer, 384, 48, 0, 4151192);
                 f1.t_2 modifierF2 = androidx.compose.foundation.layout.d_2.f(companion, 8);
                 i0.g_2.d($composer, modifierF2);
                 // This closes what j0 opened at the start of the branch, after the last spacer.
@@ -226,13 +226,13 @@ public final class ProgressIndicatorContent implements o_2 {
                 // drops bit 8 from the last word (4151192 − 256 = 4150936) and adds 100663296 to
                 // the first flag word (384 becomes 100663680). Change these three together, as at
                 // the matching count row in the last panel.
-                ProgressIndicator.progressIndicator(numG, string3, modifierO3, null, null, animatedFloat3, progressValueSetter3, null, 21, 0.0f, null, (k_2) objR6, false, j5, ShapeDefaults.primary, false, false, false, 0.0f, null, null, $composer2, 100663680, 48, 0, 4150936);
+                ProgressIndicator.progressIndicator(numG, string3, modifierO3, null, null, animatedFloat3, progressValueSetter3, null, 21, 0.0f, null, (k_2) objR6, false, j5, ShapeDefaults.topCornerShape, false, false, false, 0.0f, null, null, $composer2, 100663680, 48, 0, 4150936);
                 f1.t_2 modifierF3 = androidx.compose.foundation.layout.d_2.f(companion2, 4);
                 i0.g_2.d($composer2, modifierF3);
                 // The angle slider spans 0 to 360. Setter kind 3 writes it through copyWithCounts,
                 // while the last panel writes the same getAngle reading through kind 7 and
                 // copyWithProps.
-                Integer numC = ShapeKt.getAngle(progressState2);
+                Integer numC = ShapeKt.getRadius(progressState2);
                 String string4 = StringResources.getString(2131951700, $composer2);
                 app.ui.animation.AnimatedFloat animatedFloat4 = new app.ui.animation.AnimatedFloat(0.0f, 360.0f);
                 long j6 = ((app.carousel.ColorScheme) $composer2.k(compositionLocal2)).primary;
@@ -249,16 +249,16 @@ public final class ProgressIndicatorContent implements o_2 {
                     objR8 = new DispatchLambda(20);
                     $composer2.q0(objR8);
                 }
-                ProgressIndicator.progressIndicator(numC, string4, modifierO4, null, null, animatedFloat4, progressValueSetter4, null, 0, 0.0f, null, (k_2) objR8, false, j6, ShapeDefaults.secondary, false, false, false, 0.0f, null, null, $composer2, 384, 48, 0, 4151192);
+                ProgressIndicator.progressIndicator(numC, string4, modifierO4, null, null, animatedFloat4, progressValueSetter4, null, 0, 0.0f, null, (k_2) objR8, false, j6, ShapeDefaults.smallShape, false, false, false, 0.0f, null, null, $composer2, 384, 48, 0, 4151192);
                 f1.t_2 modifierF4 = androidx.compose.foundation.layout.d_2.f(companion2, 4);
                 i0.g_2.d($composer2, modifierF4);
                 String string5 = StringResources.getString(2131952165, $composer2);
                 String string6 = StringResources.getString(2131952166, $composer2);
                 // The toggle starts from isEnabled. Setter kind 4 writes the new Boolean through
                 // copyWithCounts, leaving the count and angle arguments null.
-                boolean zB = ShapeKt.isEnabled(progressState2);
+                boolean zB = ShapeKt.isFlagged(progressState2);
                 long j7 = ((app.carousel.ColorScheme) $composer2.k(compositionLocal2)).primary;
-                ColorSpec colorSpec = ShapeDefaults.tertiary;
+                ColorSpec colorSpec = ShapeDefaults.bottomCornerShape;
                 f1.t_2 modifierO5 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(companion2, 1.0f), 8, 0.0f, 2);
                 f1.t_2 modifierM = androidx.compose.foundation.layout.a_2.m(companion2, 16);
                 boolean zG5 = $composer2.g(function12) | $composer2.g(progressState2);
@@ -303,7 +303,7 @@ public final class ProgressIndicatorContent implements o_2 {
                 T0.b_2.E($composer3, modifierc3, AnimationDefaults.modifierKey);
                 // This panel has a single row. Setter kind 5 only rebuilds stroke and size states,
                 // so for any other type each move hands the unchanged state to onChange.
-                Integer numC3 = ShapeKt.getAngle(progressState3);
+                Integer numC3 = ShapeKt.getRadius(progressState3);
                 String string7 = StringResources.getString(2131951700, $composer3);
                 app.ui.animation.AnimatedFloat animatedFloat5 = new app.ui.animation.AnimatedFloat(0.0f, 360.0f);
                 long j9 = ((app.carousel.ColorScheme) $composer3.k(LocalAppColors.local)).primary;
@@ -322,7 +322,7 @@ public final class ProgressIndicatorContent implements o_2 {
                     objR11 = new DispatchLambda(21);
                     $composer3.q0(objR11);
                 }
-                ProgressIndicator.progressIndicator(numC3, string7, modifierO6, null, null, animatedFloat5, progressValueSetter5, null, 0, 0.0f, null, (k_2) objR11, false, j9, ShapeDefaults.quaternary, false, false, false, 0.0f, null, null, $composer3, 384, 48, 0, 4151192);
+                ProgressIndicator.progressIndicator(numC3, string7, modifierO6, null, null, animatedFloat5, progressValueSetter5, null, 0, 0.0f, null, (k_2) objR11, false, j9, ShapeDefaults.mediumShape, false, false, false, 0.0f, null, null, $composer3, 384, 48, 0, 4151192);
                 f1.t_2 modifierF6 = androidx.compose.foundation.layout.d_2.f(companion3, 8);
                 i0.g_2.d($composer3, modifierF6);
                 $composer3.r(true);
@@ -376,12 +376,12 @@ public final class ProgressIndicatorContent implements o_2 {
                     $composer4.q0(objR13);
                 }
                 // This uses the same 21 and mask pairing as the count row in panel 1.
-                ProgressIndicator.progressIndicator(numG2, string8, modifierO7, null, null, animatedFloat6, progressValueSetter6, null, 21, 0.0f, null, (k_2) objR13, false, j11, ShapeDefaults.primary, false, false, false, 0.0f, null, null, $composer4, 100663680, 48, 0, 4150936);
+                ProgressIndicator.progressIndicator(numG2, string8, modifierO7, null, null, animatedFloat6, progressValueSetter6, null, 21, 0.0f, null, (k_2) objR13, false, j11, ShapeDefaults.topCornerShape, false, false, false, 0.0f, null, null, $composer4, 100663680, 48, 0, 4150936);
                 f1.t_2 modifierF7 = androidx.compose.foundation.layout.d_2.f(companion4, 4);
                 i0.g_2.d($composer4, modifierF7);
                 // This reads the same getAngle as panel 1, but the new value goes through setter
                 // kind 7 and copyWithProps.
-                Integer numC2 = ShapeKt.getAngle(progressState4);
+                Integer numC2 = ShapeKt.getRadius(progressState4);
                 String string9 = StringResources.getString(2131951700, $composer4);
                 app.ui.animation.AnimatedFloat animatedFloat7 = new app.ui.animation.AnimatedFloat(0.0f, 360.0f);
                 long j12 = ((app.carousel.ColorScheme) $composer4.k(compositionLocal3)).primary;
@@ -398,7 +398,7 @@ public final class ProgressIndicatorContent implements o_2 {
                     objR15 = new DispatchLambda(23);
                     $composer4.q0(objR15);
                 }
-                ProgressIndicator.progressIndicator(numC2, string9, modifierO8, null, null, animatedFloat7, progressValueSetter7, null, 0, 0.0f, null, (k_2) objR15, false, j12, ShapeDefaults.secondary, false, false, false, 0.0f, null, null, $composer4, 384, 48, 0, 4151192);
+                ProgressIndicator.progressIndicator(numC2, string9, modifierO8, null, null, animatedFloat7, progressValueSetter7, null, 0, 0.0f, null, (k_2) objR15, false, j12, ShapeDefaults.smallShape, false, false, false, 0.0f, null, null, $composer4, 384, 48, 0, 4151192);
                 f1.t_2 modifierF8 = androidx.compose.foundation.layout.d_2.f(companion4, 4);
                 i0.g_2.d($composer4, modifierF8);
                 // Alpha of the states that have one, 0.5 otherwise
@@ -422,16 +422,16 @@ public final class ProgressIndicatorContent implements o_2 {
                     objR17 = new DispatchLambda(24);
                     $composer4.q0(objR17);
                 }
-                ProgressIndicator.progressIndicator(Float.valueOf(fS), string10, modifierO9, null, null, animatedFloat8, progressValueSetter8, null, 0, 0.0f, null, (k_2) objR17, false, j13, ShapeDefaults.secondary, false, false, false, 0.0f, null, null, $composer4, 384, 48, 0, 4151192);
+                ProgressIndicator.progressIndicator(Float.valueOf(fS), string10, modifierO9, null, null, animatedFloat8, progressValueSetter8, null, 0, 0.0f, null, (k_2) objR17, false, j13, ShapeDefaults.smallShape, false, false, false, 0.0f, null, null, $composer4, 384, 48, 0, 4151192);
                 f1.t_2 modifierF9 = androidx.compose.foundation.layout.d_2.f(companion4, 4);
                 i0.g_2.d($composer4, modifierF9);
                 // The first label differs from panel 1's toggle, but the second label resource,
                 // 2131952166, is shared with it.
                 String string11 = StringResources.getString(2131952167, $composer4);
                 String string12 = StringResources.getString(2131952166, $composer4);
-                boolean zB2 = ShapeKt.isEnabled(progressState4);
+                boolean zB2 = ShapeKt.isFlagged(progressState4);
                 long j14 = ((app.carousel.ColorScheme) $composer4.k(compositionLocal3)).primary;
-                ColorSpec colorSpec2 = ShapeDefaults.tertiary;
+                ColorSpec colorSpec2 = ShapeDefaults.bottomCornerShape;
                 f1.t_2 modifierO10 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(companion4, 1.0f), 8, 0.0f, 2);
                 f1.t_2 modifierM2 = androidx.compose.foundation.layout.a_2.m(companion4, 16);
                 boolean zG10 = $composer4.g(function14) | $composer4.g(progressState4);
