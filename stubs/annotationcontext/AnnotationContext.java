@@ -1,0 +1,21 @@
+package annotationcontext;
+
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext;
+
+/**
+ * Stand-in for kotlin-reflect's {@code LazyJavaResolverContext} (final) under the name
+ * {@code annotationcontext.AnnotationContext} (the shrinker merged kotlin-reflect's resolveAnnotations
+ * into app.ui.AnimatedValueUtils): holds the real context ({@code real}).
+ */
+public final class AnnotationContext implements compat.Real {
+    public final LazyJavaResolverContext real;
+
+    public AnnotationContext(LazyJavaResolverContext real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+}

@@ -1,0 +1,23 @@
+package annotationrender;
+
+import annotationcontext.AnnotationContext;
+import annotationowner.AnnotationsOwner;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaAnnotations;
+
+/**
+ * Stand-in for kotlin-reflect's {@code LazyJavaAnnotations} (final) under the name
+ * {@code annotationrender.AnnotationRenderer}: {@code new AnnotationRenderer(context, owner,
+ * areAnnotationsFreshlySupported)} holds the real one ({@code real}) made of the same arguments.
+ */
+public final class AnnotationRenderer implements compat.Real {
+    public final LazyJavaAnnotations real;
+
+    public AnnotationRenderer(AnnotationContext context, AnnotationsOwner owner, boolean areAnnotationsFreshlySupported) {
+        this.real = new LazyJavaAnnotations(context.real, owner, areAnnotationsFreshlySupported);
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+}
