@@ -38,11 +38,23 @@ abstract class PolygonShape extends app.ui.progress.model.ProgressState {
         if (this == other) {
             return true;
         }
-        if (other == null || other.getClass() != getClass()) {
+        if (!(other instanceof PolygonShape) || ((PolygonShape) other).kind() != kind()) {
             return false;
         }
         PolygonShape that = (PolygonShape) other;
         return sides == that.sides && rotation == that.rotation && isCircular == that.isCircular;
+    }
+
+    /**
+     * The kind (Grid or Step): the class just below this one, so that an instance made under one of
+     * the kind's other names (a subclass, such as ProgressCountedRingState) equals one of the kind.
+     */
+    private Class<?> kind() {
+        Class<?> kind = getClass();
+        while (kind.getSuperclass() != PolygonShape.class) {
+            kind = kind.getSuperclass();
+        }
+        return kind;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.progress;
 
 /** The filled regular polygon (see {@link ProgressState}). */
-public final class ProgressStepState extends PolygonShape {
+public class ProgressStepState extends PolygonShape {
     public ProgressStepState(int sides, int rotation, boolean isCircular) {
         super(sides, rotation, isCircular);
     }

@@ -27,23 +27,23 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import progress.ProgressAlphaState;
-import progress.ProgressBarState;
-import progress.ProgressCompleteState;
-import progress.ProgressCountedRingState;
-import progress.ProgressCountedStrokeState;
-import progress.ProgressDotState;
-import progress.ProgressFadeState;
-import progress.ProgressIdleState;
-import progress.ProgressIndeterminateState;
-import progress.ProgressLoadingState;
-import progress.ProgressNoneState;
-import progress.ProgressPausedState;
-import progress.ProgressResetState;
-import progress.ProgressRingState;
-import progress.ProgressSizeState;
-import progress.ProgressSpinnerState;
-import progress.ProgressStrokeState;
+import app.progress.ProgressAlphaState;
+import app.progress.ProgressBarState;
+import app.progress.ProgressCompleteState;
+import app.progress.ProgressCountedRingState;
+import app.progress.ProgressCountedStrokeState;
+import app.progress.ProgressDotState;
+import app.progress.ProgressFadeState;
+import app.progress.ProgressIdleState;
+import app.progress.ProgressIndeterminateState;
+import app.progress.ProgressLoadingState;
+import app.progress.ProgressNoneState;
+import app.progress.ProgressPausedState;
+import app.progress.ProgressResetState;
+import app.progress.ProgressRingState;
+import app.progress.ProgressSizeState;
+import app.progress.ProgressSpinnerState;
+import app.progress.ProgressStrokeState;
 
 /**
  * One action class serves many UI callbacks, chosen by caseId. Most cases write a fixed Boolean or

@@ -1,0 +1,17 @@
+package input;
+
+/** The kind of an arrow along a free path, heads at both ends (app.progress.ProgressSpinnerState): first the head's scale, second its angle. */
+public final class SpinnerInput extends ProgressInput {
+    public final float first;
+    public final float second;
+
+    public SpinnerInput(float first, float second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    protected Object[] values() {
+        return new Object[] {first, second};
+    }
+}
