@@ -4,10 +4,12 @@ import app.model.FontEntry
 import java.io.File
 
 internal class FontDeleteCoroutine(
-    private val entry: FontEntry,
+    /** The font to delete; none (null) deletes nothing. */
+    private val entry: FontEntry?,
     private val repository: ImageRepository,
 ) {
     suspend fun run() {
+        val entry = entry ?: return
         File(entry.path).delete()
         // The entry is removed from the list even when the file delete fails.
         val updated = repository.currentState.fonts - entry

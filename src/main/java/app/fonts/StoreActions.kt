@@ -127,3 +127,12 @@ class FilterIdsAction(private val order: String, completion: Continuation<*>?) :
         prefs[SearchQueries.screenOrderKey] = order
     }
 }
+
+/** Drops from the list of added fonts those whose files are gone. */
+class CleanupAction(private val repository: ImageRepository, completion: Continuation<*>?) : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(prefs: MutablePreferences) {
+        prefs[SearchQueries.fontsKey] = repository.currentState.fonts
+            .filter { java.io.File(it.path).exists() }
+            .mapTo(LinkedHashSet()) { it.path }
+    }
+}

@@ -8,3 +8,6 @@ internal fun ImageInfo(width: Int, height: Int, format: Any?, options: Any?, fil
 
 /** A copy for the image whose file is at [fileUri]. */
 internal fun ImageInfo.copy(fileUri: Any?): ImageInfo = copy(uri = fileUri)
+
+/** An image [app.compose2.BitmapLoader.load] gave, read as the loaded model's bitmap: the bitmap itself. */
+internal val android.graphics.Bitmap.bitmap: android.graphics.Bitmap get() = this

@@ -10,6 +10,7 @@ import app.compose2.BitmapLoader
 import app.image3.InteractionEffect
 import app.imagegetter.ImageCompressor
 import app.upload.UploadSession
+import imagegetter.ExportRunner
 import kotlin.reflect.KProperty
 
 /**
@@ -21,8 +22,8 @@ import kotlin.reflect.KProperty
 class ImageViewModel(
     /** Decodes the chosen images (a decoder the tools hand round, or a context). */
     @JvmField val loader: Any?,
-    /** The share provider (an imagegetter.ExportRunner). */
-    @JvmField val exporter: Any?,
+    /** The share provider. */
+    @JvmField val exporter: ExportRunner,
     /** Writes the images out. */
     @JvmField val fileSaver: UploadSession,
 ) {

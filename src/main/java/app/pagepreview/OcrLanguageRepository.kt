@@ -27,3 +27,11 @@ class OcrLanguageRepository {
 /** The stored ordinal of the chosen download type (app.fonts.SettingAction); 0 when none is stored. */
 internal suspend fun ImageRepository.readDownloadTypeIndex(): Int =
     dataStore.data.first()[SettingAction.downloadTypeKey] ?: 0
+
+/** The key the codes of the chosen languages with data on the device are stored under, joined with "+". */
+private val downloadedLanguageCodesKey = androidx.datastore.preferences.core.stringPreferencesKey("downloaded_language_codes")
+
+/** Stores the codes of the chosen languages that have data on the device. */
+internal suspend fun ImageRepository.saveDownloadedLanguageCodes(codes: List<String>) {
+    runInStore { it[downloadedLanguageCodesKey] = codes.joinToString("+") }
+}

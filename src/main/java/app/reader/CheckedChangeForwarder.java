@@ -2,7 +2,7 @@ package app.reader;
 
 import android.widget.CompoundButton;
 
-import com.google.android.material.chip.Chip;
+import chip.Chip;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
