@@ -1,0 +1,21 @@
+package app.files
+
+import app.image.model.ImageInfo
+
+/** The outcome of writing a file out, as the tools' Kotlin jobs name it: the app's saving result. */
+typealias FileResult = app.result.SaveResult
+
+/**
+ * What a file is to be saved as ([app.files.request.FileRequest]), as the Kotlin jobs build it: they
+ * name the bytes, as [data] or as [bytes] (the latter taken where given).
+ */
+fun FileRequest(
+    info: ImageInfo,
+    originalName: String?,
+    sequenceNumber: Int?,
+    metadata: Any?,
+    data: ByteArray? = null,
+    extension: String? = null,
+    bytes: ByteArray? = null,
+): app.files.request.FileRequest =
+    app.files.request.FileRequest(info, originalName, sequenceNumber, metadata, bytes ?: data, extension)
