@@ -33,6 +33,11 @@ class ImportState(@JvmField val decoderRef: Any?, @JvmField val bitmapSource: An
     /** The pages picked. */
     fun pageIndexer(): ImageFrames = frames.value
 
+    /** Takes the pages picked ([frames]). */
+    fun updateImageFrames(frames: ImageFrames) {
+        this.frames.value = frames
+    }
+
     fun setMessage(message: String) {
         this.message.value = message
     }

@@ -1,0 +1,41 @@
+package app.ui.layout;
+
+import android.net.Uri;
+
+import app.clipboard2.ConfettiController;
+import app.images.ImportState;
+import app.result.SaveResult;
+
+import frames.ImageFrames;
+
+/**
+ * One-argument function references ({@code receiver::name}) of the app, one merged class: the
+ * constructor takes the arity, the bound receiver, the owner class, the name and JVM signature, the
+ * flags and the kind, which decides the call: 15 ConfettiController.parseFileSaveResult, 17
+ * ConfettiController.copyToClipboard, 18 ImportState.updateImageFrames.
+ */
+public final class UriConsumer extends xi.i_2 implements wi.k_2 {
+    public final int kind;
+
+    public UriConsumer(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object p0) {
+        switch (kind) {
+            case 15:
+                ((ConfettiController) this.d).parseFileSaveResult((SaveResult) p0);
+                return gi.z_2.a;
+            case 17:
+                ((ConfettiController) this.d).copyToClipboard((Uri) p0);
+                return gi.z_2.a;
+            case 18:
+                ((ImportState) this.d).updateImageFrames((ImageFrames) p0);
+                return gi.z_2.a;
+            default:
+                throw new IllegalStateException("No function reference of kind " + kind);
+        }
+    }
+}
