@@ -1,0 +1,14 @@
+package app.navigation.screen;
+
+import java.util.List;
+
+/**
+ * Images have been picked. The list may be null.
+ */
+public final class SelectedImages extends ScreenState {
+    public final List uris;
+
+    public SelectedImages(List uris) {
+        this.uris = uris;
+    }
+}

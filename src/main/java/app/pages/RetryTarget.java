@@ -1,0 +1,73 @@
+package app.pages;
+
+import android.net.Uri;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import app.base.CoroutineLauncher;
+import app.dispatchers.DispatchersHolder;
+import app.images.ImageSource;
+import app.navigation.screen.ScreenState;
+import app.navigation.screen.SelectedImages;
+import java.util.Collections;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The view model of an image picker screen: the images picked ({@link SelectedImages}, null while
+ * nothing is picked), the images made from them, and a counter the screen bumps to show them again.
+ */
+public class RetryTarget extends CoroutineLauncher {
+    /** Counts the refreshes asked for; what shows the images reloads when it changes. */
+    public final T0.j0_2 refreshCounter = new T0.j0_2(0);
+
+    /** Takes the screen back. */
+    public final ScreenNavigator navigator;
+
+    private final MutableState<ScreenState> screenState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+
+    private final MutableState<ImageSource> imageSource = SnapshotStateKt.mutableStateOf(new ImageSource(Collections.emptyList()), SnapshotStateKt.structuralEqualityPolicy());
+
+    public RetryTarget(DispatchersHolder dispatchersHolder, Object componentContext, Function0 onGoBack) {
+        super(dispatchersHolder, componentContext);
+        this.navigator = new ScreenNavigator(onGoBack);
+    }
+
+    public ScreenState getScreenState() {
+        return screenState.getValue();
+    }
+
+    public void setScreenState(ScreenState state) {
+        screenState.setValue(state);
+    }
+
+    /** Picks one image: it becomes the selection. */
+    public void setUri(Uri uri) {
+        setScreenState(new SelectedImages(Collections.singletonList(uri)));
+    }
+
+    /** The uris picked, or none. */
+    public List getSelectedUris() {
+        ScreenState state = getScreenState();
+        List uris = state instanceof SelectedImages ? ((SelectedImages) state).uris : null;
+        return uris != null ? uris : Collections.emptyList();
+    }
+
+    /** The images made from the picked ones. */
+    public ImageSource getImageSource() {
+        return imageSource.getValue();
+    }
+
+    /** Whether leaving would drop something: images are picked. */
+    public boolean haveChanges() {
+        return getScreenState() != null;
+    }
+
+    /** Drops the picked images and what was made from them, then runs {@code onDone}. */
+    public void execute(Function1 onDone) {
+        setScreenState(null);
+        imageSource.setValue(new ImageSource(Collections.emptyList()));
+        onDone.invoke(Unit.INSTANCE);
+    }
+}
