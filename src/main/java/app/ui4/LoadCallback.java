@@ -4,7 +4,8 @@ import app.editor.ScrollState;
 
 /**
  * What a decoded image is handed to, picked by {@code kind}: kind 2 shows it in the photo editor
- * ({@link ScrollState}) as the image last loaded.
+ * ({@link ScrollState}) as the image last loaded; kind 3 makes it the image of an
+ * {@code app.image.loader.ImageLoaderViewModel}.
  */
 public final class LoadCallback implements wi.k_2 {
     public final Object target;
@@ -24,6 +25,9 @@ public final class LoadCallback implements wi.k_2 {
                 scrollState.displayState.setValue(bitmap);
                 return gi.z_2.a;
             }
+            case 3:
+                ((app.image.loader.ImageLoaderViewModel) target).onImageLoaded(bitmap);
+                return gi.z_2.a;
             default:
                 throw new IllegalArgumentException("LoadCallback kind " + kind);
         }

@@ -2,7 +2,7 @@ package app.image.loader;
 
 import android.net.Uri;
 
-import app.image.callback.LoadCallback;
+import app.ui4.LoadCallback;
 
 import imagegetter.FrameDecoder;
 

@@ -1,0 +1,87 @@
+package app.image.loader;
+
+import Ib.BitmapLoader;
+import Y4.ComponentContext;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import app.base.CoroutineLauncher;
+import app.bitmap2.BitmapRenderer;
+import app.bitmap2.BitmapSource;
+import app.bitmap2.DecoderRef;
+import app.dispatchers.DispatchersHolder;
+import app.ui.adapters.BridgeFunction0;
+import app.ui.adapters.DelegatingFunction;
+import app.upload.UploadSession;
+import java.util.Collections;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import ui.model.Idle;
+
+/**
+ * The view model of a screen that works on one image (built for a uri by the injection component's
+ * UriComponentFactory, as an {@code Xe.ImageLoaderViewModel}): the uri picked, the images decoded
+ * from it, whether it is loading, and the result of the work on it ({@link Idle} before any).
+ */
+public class ImageLoaderViewModel extends CoroutineLauncher {
+    public final Uri uri;
+    public final BridgeFunction0 onEvent;
+    public final DelegatingFunction onNavigate;
+    public final UploadSession uploadSession;
+    public final BitmapLoader bitmapLoader;
+    /** The decoder the picked image is read with (the app's imagegetter.FrameDecoder). */
+    public final DecoderRef decoder;
+    public final BitmapRenderer bitmapRenderer;
+    public final BitmapSource bitmapSource;
+
+    /** The images decoded from the picked uri. */
+    public final T0.m0_2 itemsState = new T0.m0_2(Collections.emptyList(), null);
+
+    /** Whether the picked image is being read. */
+    public final T0.m0_2 loadingState = new T0.m0_2(Boolean.FALSE, null);
+
+    /** The uri picked, or null. */
+    public final T0.m0_2 selectedUriState;
+
+    /** The result of the work on the image: {@link Idle} before any. */
+    public final T0.m0_2 resultState = new T0.m0_2(Idle.INSTANCE, null);
+
+    public ImageLoaderViewModel(ComponentContext componentContext, Uri uri, BridgeFunction0 onEvent, DelegatingFunction onNavigate, DispatchersHolder dispatchersHolder, UploadSession uploadSession, BitmapLoader bitmapLoader, DecoderRef decoder, BitmapRenderer bitmapRenderer, BitmapSource bitmapSource) {
+        super(dispatchersHolder, componentContext);
+        this.uri = uri;
+        this.onEvent = onEvent;
+        this.onNavigate = onNavigate;
+        this.uploadSession = uploadSession;
+        this.bitmapLoader = bitmapLoader;
+        this.decoder = decoder;
+        this.bitmapRenderer = bitmapRenderer;
+        this.bitmapSource = bitmapSource;
+        this.selectedUriState = new T0.m0_2(uri, null);
+    }
+
+    public Object currentResult() {
+        return resultState.getValue();
+    }
+
+    /** Takes a decoded image: it becomes the image shown, and loading ends. */
+    public void onImageLoaded(Object bitmap) {
+        itemsState.setValue(bitmap != null ? Collections.singletonList(bitmap) : Collections.emptyList());
+        loadingState.setValue(Boolean.FALSE);
+    }
+
+    /**
+     * The image shown, drawn onto {@code bitmap} through {@code canvas} (new ones of the image's size
+     * where null); null while no image is loaded. It does not suspend.
+     */
+    public static Object drawImage(ImageLoaderViewModel viewModel, Bitmap bitmap, Canvas canvas, Continuation continuation) {
+        List items = (List) viewModel.itemsState.getValue();
+        Bitmap image = items.isEmpty() ? null : (Bitmap) items.get(0);
+        if (image == null) {
+            return null;
+        }
+        Bitmap target = bitmap != null ? bitmap : Bitmap.createBitmap(image.getWidth(), image.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas into = canvas != null ? canvas : new Canvas(target);
+        into.drawBitmap(image, 0.0f, 0.0f, null);
+        return target;
+    }
+}
