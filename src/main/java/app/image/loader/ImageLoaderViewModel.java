@@ -13,17 +13,28 @@ import app.dispatchers.DispatchersHolder;
 import app.ui.adapters.BridgeFunction0;
 import app.ui.adapters.DelegatingFunction;
 import app.upload.UploadSession;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import ui.model.Idle;
+import ui.model.UiMarkupLayer;
 
 /**
  * The view model of a screen that works on one image (built for a uri by the injection component's
  * UriComponentFactory, as an {@code Xe.ImageLoaderViewModel}): the uri picked, the images decoded
- * from it, whether it is loading, and the result of the work on it ({@link Idle} before any).
+ * from it, whether it is loading, the result of the work on it ({@link Idle} before any), and the
+ * markup layers put on it, with their undo and redo history.
  */
 public class ImageLoaderViewModel extends CoroutineLauncher {
+    /** The delegated properties' metadata: [0] the job of the work running now ({@link #jobDelegate}). */
+    public static final PropertyMeta[] delegatedProperties = {
+        PropertyMeta.of(kotlin.jvm.internal.Reflection.mutableProperty1(new kotlin.jvm.internal.MutablePropertyReference1Impl(ImageLoaderViewModel.class, "job", "getJob()LXj/e0_2;", 0))),
+    };
+
+    /** Holds the job of the work running now (read through {@code delegatedProperties[0]}). */
+    public final app.delegates.JobSlot jobDelegate = new app.delegates.JobSlot();
+
     public final Uri uri;
     public final BridgeFunction0 onEvent;
     public final DelegatingFunction onNavigate;
@@ -46,6 +57,21 @@ public class ImageLoaderViewModel extends CoroutineLauncher {
     /** The result of the work on the image: {@link Idle} before any. */
     public final T0.m0_2 resultState = new T0.m0_2(Idle.INSTANCE, null);
 
+    /** The markup layers, bottom first. */
+    public final T0.m0_2 layersState = new T0.m0_2(Collections.emptyList(), null);
+
+    /** The layer lists saved before each change, oldest first. */
+    public final T0.m0_2 undoHistory = new T0.m0_2(Collections.emptyList(), null);
+
+    /** The layer lists undone, the last undone last. */
+    public final T0.m0_2 redoHistory = new T0.m0_2(Collections.emptyList(), null);
+
+    /** Whether the screen's sheet is shown. */
+    public final T0.m0_2 visibleState = new T0.m0_2(Boolean.FALSE, null);
+
+    /** The options the image is written with (an app.images.ImageOptions), or null. */
+    public final T0.m0_2 optionsState = new T0.m0_2(null, null);
+
     public ImageLoaderViewModel(ComponentContext componentContext, Uri uri, BridgeFunction0 onEvent, DelegatingFunction onNavigate, DispatchersHolder dispatchersHolder, UploadSession uploadSession, BitmapLoader bitmapLoader, DecoderRef decoder, BitmapRenderer bitmapRenderer, BitmapSource bitmapSource) {
         super(dispatchersHolder, componentContext);
         this.uri = uri;
@@ -57,6 +83,59 @@ public class ImageLoaderViewModel extends CoroutineLauncher {
         this.bitmapRenderer = bitmapRenderer;
         this.bitmapSource = bitmapSource;
         this.selectedUriState = new T0.m0_2(uri, null);
+    }
+
+    public Xj.e0_2 getJob() {
+        return (Xj.e0_2) jobDelegate.getValue(delegatedProperties[0], this);
+    }
+
+    public void setJob(Xj.e0_2 job) {
+        jobDelegate.setValue(delegatedProperties[0], this, job);
+    }
+
+    public List getLayers() {
+        return (List) layersState.getValue();
+    }
+
+    /** Keeps the layers as they are now, to go back to by {@link #undo}; what was undone is dropped. */
+    public void saveState() {
+        List history = new ArrayList((List) undoHistory.getValue());
+        history.add(getLayers());
+        undoHistory.setValue(history);
+        redoHistory.setValue(Collections.emptyList());
+    }
+
+    /** Puts a layer on top of the others. */
+    public void addLayer(UiMarkupLayer layer) {
+        List layers = new ArrayList(getLayers());
+        layers.add(layer);
+        layersState.setValue(layers);
+    }
+
+    /** Goes back to the layers last saved (to none when nothing is saved). */
+    public void undo() {
+        List history = new ArrayList((List) undoHistory.getValue());
+        if (history.isEmpty() && getLayers().isEmpty()) {
+            return;
+        }
+        List redo = new ArrayList((List) redoHistory.getValue());
+        redo.add(getLayers());
+        redoHistory.setValue(redo);
+        layersState.setValue(history.isEmpty() ? Collections.emptyList() : history.remove(history.size() - 1));
+        undoHistory.setValue(history);
+    }
+
+    /** Takes back the last {@link #undo}. */
+    public void redo() {
+        List redo = new ArrayList((List) redoHistory.getValue());
+        if (redo.isEmpty()) {
+            return;
+        }
+        List history = new ArrayList((List) undoHistory.getValue());
+        history.add(getLayers());
+        undoHistory.setValue(history);
+        layersState.setValue(redo.remove(redo.size() - 1));
+        redoHistory.setValue(redo);
     }
 
     public Object currentResult() {

@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-import app.image.loader.ImageOptions;
+import app.images.ImageOptions;
 
 import app.image.loader.ImageLoaderViewModel;
 
