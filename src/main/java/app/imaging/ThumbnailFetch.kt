@@ -2,8 +2,8 @@ package app.imaging
 
 import android.content.Context
 import android.graphics.Bitmap
-import app.image.ImageLoaders
-import app.image.ImageRequest
+import coil3.SingletonImageLoader as ImageLoaders
+import coil3.request.ImageRequest
 import app.imaging.BitmapConverter
 
 class ThumbnailFetch(
