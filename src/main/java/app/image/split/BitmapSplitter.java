@@ -1,7 +1,11 @@
 package app.image.split;
 
+import android.graphics.Bitmap;
+
 import app.bitmap2.DecoderRef;
 import app.dispatchers.DispatchersHolder;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * Built by the application's injection component (ServiceProvider, index 52) from decoderRef,
@@ -14,5 +18,24 @@ public final class BitmapSplitter {
     public BitmapSplitter(DecoderRef decoderRef, DispatchersHolder dispatchersHolder) {
         this.decoderRef = decoderRef;
         this.dispatchersHolder = dispatchersHolder;
+    }
+
+    /**
+     * The column band [start, end) of {@code bitmap} (null: open to that edge), kept when {@code keep}
+     * is true, else cut out and the rest joined side by side: {@link HorizontalSliceJob}'s steps on the
+     * default context.
+     */
+    public static Object splitBand(BitmapSplitter splitter, Bitmap bitmap, Integer start, Integer end, boolean keep,
+            Continuation continuation) {
+        return Xj.A_2.J(continuation, splitter.dispatchersHolder.h(), new HorizontalSliceJob(bitmap, keep, start, end, null));
+    }
+
+    /**
+     * The row band [start, end) of {@code bitmap} (null: open to that edge), kept when {@code keep} is
+     * true, else cut out and the rest stacked: {@link VerticalSliceJob}'s steps on the default context.
+     */
+    public static Object splitRegion(BitmapSplitter splitter, Bitmap bitmap, Integer start, Integer end, boolean keep,
+            Continuation continuation) {
+        return Xj.A_2.J(continuation, splitter.dispatchersHolder.h(), new VerticalSliceJob(bitmap, keep, start, end, null));
     }
 }
