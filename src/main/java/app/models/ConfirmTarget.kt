@@ -1,0 +1,4 @@
+package app.models
+
+/** What the settings screen's confirm task saves: one stored item ([app.model.Item]). */
+typealias ConfirmTarget = app.model.Item
