@@ -80,6 +80,12 @@ public class ImageEditorViewModel extends app.base.CoroutineLauncher {
     /** The loading flag under the name the save actions read it by. */
     public final T0.m0_2 isLoading = loading;
 
+    /** The same flag under the name the export's callback clears it by. */
+    public final T0.m0_2 inProgress = loading;
+
+    /** The context the processing jobs are launched with (the component's launch context). */
+    public final kotlin.coroutines.CoroutineContext dispatcherContext = launchContext;
+
     private Xj.e0_2 saveJob;
 
     /** Keeps the job of the save started now, cancelling the one before. */
@@ -96,5 +102,10 @@ public class ImageEditorViewModel extends app.base.CoroutineLauncher {
 
     public void setJob(Object job) {
         jobDelegate.setValue(delegatedProperties[0], job);
+    }
+
+    /** Keeps the processing job started now (the job read through {@code delegatedProperties[0]}). */
+    public void trackJob(Xj.t0_2 job) {
+        setJob(job);
     }
 }
