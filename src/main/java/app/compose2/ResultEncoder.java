@@ -36,6 +36,6 @@ public final class ResultEncoder implements b8.d_2 {
         ResultData resultData = (ResultData) obj;
         b8.e_2 context = (b8.e_2) obj2;
         context.a(errorCodeField, resultData.errorCode);
-        context.a(subjectSegmenterOptionsField, resultData.subjectSegmenterOptions);
+        context.a(subjectSegmenterOptionsField, resultData.offset);
     }
 }
