@@ -4,6 +4,7 @@ import android.graphics.pdf.PdfRenderer;
 import android.os.Build;
 import android.os.ParcelFileDescriptor;
 import android.util.Log;
+import B6.a5_2;
 
 public abstract class PdfRendererCompat {
     public static s1.e_2 cachedValue;
