@@ -5,6 +5,7 @@ package c2
 
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 
 open class c_2(@JvmField val r: Density) : compat.Real, app.density.DensityValue {
     override fun real(): Any = r
@@ -20,6 +21,9 @@ open class c_2(@JvmField val r: Density) : compat.Real, app.density.DensityValue
     fun G(px: Int): Float = with(r) { px.toDp().value }
 
     fun I(px: Float): Float = with(r) { px.toDp().value }
+
+    /** toDp of a TextUnit in sp (packed: the unit type in the high bits, the value's Float bits low), as a Float Dp value. */
+    fun r(packed: Long): Float = with(r) { Float.fromBits(packed.toInt()).sp.toDp().value }
 
     override fun equals(other: Any?): Boolean = r == compat.Real.unwrap(other)
 
