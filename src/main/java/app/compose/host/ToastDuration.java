@@ -4,8 +4,12 @@ package app.compose.host;
 public final class ToastDuration {
     public final long millis;
 
+    /** The same value under the name the auto-dismiss task (DelayTask) reads it by. */
+    public final long durationMs;
+
     public ToastDuration(long millis) {
         this.millis = millis;
+        this.durationMs = millis;
     }
 
     @Override
