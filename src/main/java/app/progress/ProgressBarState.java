@@ -1,0 +1,8 @@
+package app.progress;
+
+/** The straight arrow, with a head at its end (see {@link ProgressState}). */
+public final class ProgressBarState extends ArrowShape {
+    public ProgressBarState(float scale, float angle) {
+        super(scale, angle);
+    }
+}
