@@ -10,7 +10,7 @@ import shape.CornerSize;
 import shape.RoundedCornerShape;
 import shape.ShapeDefaults;
 import unit.DensityScope;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Shape whose four corner radii, in pixels, are animatables; every outline request reads their
