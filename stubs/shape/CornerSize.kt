@@ -12,4 +12,7 @@ class CornerSize(@JvmField val real: androidx.compose.foundation.shape.CornerSiz
 
     fun resolve(size: Long, density: unit.DensityScope): Float =
         real.toPx(Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt())), density.r)
+
+    /** resolve under the name (and parameter names) app.animation's animateFloatValue calls it by. */
+    fun convert(dataNode: Long, v1: unit.DensityScope): Float = resolve(dataNode, v1)
 }

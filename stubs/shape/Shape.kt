@@ -14,6 +14,9 @@ abstract class Shape(@JvmField val real: CornerBasedShape) : app.graphics.Border
     @JvmField val bottomEnd: CornerSize = CornerSize(real.bottomEnd)
     @JvmField val bottomStart: CornerSize = CornerSize(real.bottomStart)
 
+    /** The bottom start corner under the name app.animation's animateFloatValue reads it by. */
+    @JvmField val converter: CornerSize = bottomStart
+
     override fun real(): Any = real
 
     override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline =
