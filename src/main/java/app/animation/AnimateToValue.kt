@@ -1,6 +1,7 @@
 package app.animation
 
 import a0.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 import xi.ValueHolder
 
 /**
