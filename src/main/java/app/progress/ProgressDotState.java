@@ -1,0 +1,8 @@
+package app.progress;
+
+/** The straight arrow, with heads at both ends (see {@link ProgressState}). */
+public final class ProgressDotState extends ArrowShape {
+    public ProgressDotState(float scale, float angle) {
+        super(scale, angle);
+    }
+}
