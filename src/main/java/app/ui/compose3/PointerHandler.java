@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import k1.i_2;
 
-import y1.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.coroutines.Continuation;
 
