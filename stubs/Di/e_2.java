@@ -6,7 +6,7 @@ package Di;
  * (end). It is a real {@code ClosedFloatingPointRange<Float>} and behaves as Kotlin's (contains,
  * isEmpty, equals, hashCode, toString); {@code a(value)} is contains.
  */
-public class e_2 implements f_2<Float> {
+public class e_2 implements f_2<Float>, app.range.FloatRange {
     public final float c;
     public final float d;
 
