@@ -1,0 +1,16 @@
+package resources;
+
+/**
+ * Stand-in for Compose's {@code stringResource(id)} under the name {@code resources.StringResources}, as the inlined call
+ * sites use it: stringResource(key, id, composer, resourceComposer, isNode) is a replace group of the key around
+ * stringResource(id) (hands on to {@code app.pager.StringResources}).
+ */
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String stringResource(int key, int id, androidx.compose.runtime.Composer composer,
+            androidx.compose.runtime.Composer resourceComposer, boolean isNode) {
+        return app.pager.StringResources.stringResource(key, id, composer, resourceComposer, isNode);
+    }
+}
