@@ -20,7 +20,7 @@ import app.ordering.rules.ItemOrder;
 import app.ordering.rules.OrderingDefaults;
 import app.ordering.rules.OrderingScope;
 import app.pagepreview.FontEffect;
-import app.ratio.AspectRatio;
+import app.crop.AspectRatio;
 import app.stack.component.AppViewModel;
 
 import E1.k0_2;
