@@ -61,4 +61,5 @@ object AnimationDefaults {
     @JvmField val setLayoutDirection: AnimationSpec = setter
     @JvmField val setComposedModifier: AnimationSpec = setter
     @JvmField val SetContent: AnimationSpec = setter
+    @JvmField val UPDATE_NODE: AnimationSpec = setter
 }
