@@ -2,91 +2,30 @@ package app.navigation.screen;
 
 import android.net.Uri;
 
-import java.util.List;
-
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** Serializer of ScanQrCode: id, title, subtitle, then the optional qrCodeContent, uriToAnalyze. */
-public final class ScanQrCodeSerializer implements pk.z_2 {
+public final class ScanQrCodeSerializer extends NavScreenSerializer {
     public static final ScanQrCodeSerializer INSTANCE = new ScanQrCodeSerializer();
-    private static final nk.g_2 descriptor;
 
-    static {
-        pk.S_2 serialDescriptor = new pk.S_2("com.techycraft.imagemagicpro.core.ui.utils.navigation.Screen.ScanQrCode", INSTANCE, 5);
-        serialDescriptor.m("id", false);
-        serialDescriptor.m("title", false);
-        serialDescriptor.m("subtitle", false);
-        serialDescriptor.m("qrCodeContent", true);
-        serialDescriptor.m("uriToAnalyze", true);
-        descriptor = serialDescriptor;
+    private ScanQrCodeSerializer() {
+        super("com.techycraft.imagemagicpro.core.ui.utils.navigation.Screen.ScanQrCode", "qrCodeContent", "uriToAnalyze");
     }
 
     @Override
-    public final nk.g_2 a() {
-        return descriptor;
+    protected KSerializer[] extraSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, UriSerializer.INSTANCE};
     }
 
     @Override
-    public final Object b(ok.b_2 decoder) {
-        CompositeDecoder structure = ((Decoder) decoder.real).beginStructure(descriptor);
-        int seen = 0;
-        int id = 0;
-        int title = 0;
-        int subtitle = 0;
-        Object qrCodeContent = null;
-        Object uriToAnalyze = null;
-        while (true) {
-            int index = structure.decodeElementIndex(descriptor);
-            if (index == -1) {
-                break;
-            } else if (index == 0) {
-                id = structure.decodeIntElement(descriptor, 0);
-                seen |= 1;
-            } else if (index == 1) {
-                title = structure.decodeIntElement(descriptor, 1);
-                seen |= 2;
-            } else if (index == 2) {
-                subtitle = structure.decodeIntElement(descriptor, 2);
-                seen |= 4;
-            } else if (index == 3) {
-                qrCodeContent = structure.decodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), qrCodeContent);
-                seen |= 8;
-            } else if (index == 4) {
-                uriToAnalyze = structure.decodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.getNullable(UriSerializer.INSTANCE), uriToAnalyze);
-                seen |= 16;
-            } else {
-                throw new UnknownFieldException(index);
-            }
-        }
-        structure.endStructure(descriptor);
-        return new ScanQrCode(seen, id, title, subtitle, (String) qrCodeContent, (Uri) uriToAnalyze);
+    protected Object create(int seen, int id, int title, int subtitle, Object[] extras) {
+        return new ScanQrCode(seen, id, title, subtitle, (String) extras[0], (Uri) extras[1]);
     }
 
     @Override
-    public final lk.a_2[] c() {
-        lk.a_2 intSerializer = lk.a_2.of(IntSerializer.INSTANCE);
-        return new lk.a_2[]{intSerializer, intSerializer, intSerializer, lk.a_2.of(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)), lk.a_2.of(BuiltinSerializersKt.getNullable(UriSerializer.INSTANCE))};
-    }
-
-    @Override
-    public final void d(rk.z_2 encoder, Object o) {
-        ScanQrCode value = (ScanQrCode) o;
-        CompositeEncoder structure = ((Encoder) encoder.real).beginStructure(descriptor);
-        NavScreen.write$Self(value, structure, descriptor);
-        if (structure.shouldEncodeElementDefault(descriptor, 3) || value.qrCodeContent != null) {
-            structure.encodeNullableSerializableElement(descriptor, 3, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), value.qrCodeContent);
-        }
-        if (structure.shouldEncodeElementDefault(descriptor, 4) || value.uriToAnalyze != null) {
-            structure.encodeNullableSerializableElement(descriptor, 4, BuiltinSerializersKt.getNullable(UriSerializer.INSTANCE), value.uriToAnalyze);
-        }
-        structure.endStructure(descriptor);
+    protected Object[] extrasOf(Object value) {
+        ScanQrCode screen = (ScanQrCode) value;
+        return new Object[]{screen.qrCodeContent, screen.uriToAnalyze};
     }
 }
