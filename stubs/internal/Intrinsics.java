@@ -3,9 +3,10 @@ package internal;
 /**
  * Stand-in for Kotlin's {@code kotlin.jvm.internal.Intrinsics} under the name {@code internal.Intrinsics} (its callers mix the real members with renamed ones: g = checkNotNullParameter, f = checkNotNullExpressionValue, d = checkNotNull).
  * Every member hands on to the real Intrinsics (the null checks throw the same exceptions).
+ * xi.Intrinsics and intrinsics.Intrinsics extend it for its members.
  */
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static void checkNotNull(Object value) {

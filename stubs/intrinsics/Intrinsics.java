@@ -2,54 +2,10 @@ package intrinsics;
 
 /**
  * Stand-in for Kotlin's {@code kotlin.jvm.internal.Intrinsics} under the name {@code intrinsics.Intrinsics} (its callers use the real members and renamed ones: checkParameter = checkNotNullParameter, checkExpression = checkNotNullExpressionValue).
- * Every member hands on to the real Intrinsics (the null checks throw the same exceptions).
+ * The real members come from internal.Intrinsics, which hands them on to the real Intrinsics.
  */
-public final class Intrinsics {
+public final class Intrinsics extends internal.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNull(Object value, String message) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean areEqual(Float first, Float second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean areEqual(Double first, Double second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean areEqual(Float first, float second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean areEqual(float first, Float second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean areEqual(Double first, double second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean areEqual(double first, Double second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     /** checkNotNullParameter. */
