@@ -8,15 +8,13 @@ import java.lang.invoke.MethodHandle;
  * Stand-in for Material 3's {@code SwitchColors} under its renamed name {@code O0.F3_2}: wraps the real
  * colours; its fields (a, b, ... in the order of the real constructor) hold them.
  */
-public final class F3_2 implements compat.Real {
+public final class F3_2 extends compat.Wrapper<SwitchColors> implements compat.Real {
     private static final MethodHandle[] GETTERS = compat.Colors.getters(SwitchColors.class,
             "checkedThumbColor", "checkedTrackColor", "checkedBorderColor", "checkedIconColor",
             "uncheckedThumbColor", "uncheckedTrackColor", "uncheckedBorderColor", "uncheckedIconColor",
             "disabledCheckedThumbColor", "disabledCheckedTrackColor", "disabledCheckedBorderColor",
             "disabledCheckedIconColor", "disabledUncheckedThumbColor", "disabledUncheckedTrackColor",
             "disabledUncheckedBorderColor", "disabledUncheckedIconColor");
-
-    public final SwitchColors real;
 
     /** {@code checkedThumbColor}. */
     public final long a;
@@ -52,7 +50,7 @@ public final class F3_2 implements compat.Real {
     public final long p;
 
     public F3_2(SwitchColors real) {
-        this.real = real;
+        super(real);
         long[] colours = compat.Colors.read(real, GETTERS);
         a = colours[0];
         b = colours[1];
@@ -70,20 +68,5 @@ public final class F3_2 implements compat.Real {
         n = colours[13];
         o = colours[14];
         p = colours[15];
-    }
-
-    @Override
-    public Object real() {
-        return real;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof F3_2 && real.equals(((F3_2) other).real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
     }
 }

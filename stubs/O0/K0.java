@@ -10,20 +10,13 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
  * Stand-in for Material 3's {@code TopAppBarScrollBehavior} under its renamed name {@code O0.K0}:
  * wraps the real behaviour and is one, handing on to it; {@code e} is its nestedScrollConnection.
  */
-public final class K0 implements TopAppBarScrollBehavior, compat.Real {
-    public final TopAppBarScrollBehavior real;
-
+public final class K0 extends compat.Wrapper<TopAppBarScrollBehavior> implements TopAppBarScrollBehavior, compat.Real {
     /** {@code nestedScrollConnection}. */
     public final NestedScrollConnection e;
 
     public K0(TopAppBarScrollBehavior real) {
-        this.real = real;
+        super(real);
         e = real.getNestedScrollConnection();
-    }
-
-    @Override
-    public Object real() {
-        return real;
     }
 
     @Override
@@ -49,15 +42,5 @@ public final class K0 implements TopAppBarScrollBehavior, compat.Real {
     @Override
     public NestedScrollConnection getNestedScrollConnection() {
         return e;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof K0 && real.equals(((K0) other).real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
     }
 }

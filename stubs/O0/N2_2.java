@@ -8,9 +8,7 @@ import androidx.compose.material3.Shapes;
  * shapes; fields a..e are extraSmall, small, medium, large and extraLarge, each as an {@code r0.h_2}
  * (a rounded corner shape with the real one's corners). {@code new N2_2()} is {@code Shapes()}.
  */
-public final class N2_2 implements compat.Real {
-    public final Shapes real;
-
+public final class N2_2 extends compat.Wrapper<Shapes> implements compat.Real {
     /** {@code extraSmall}. */
     public final r0.h_2 a;
     /** {@code small}. */
@@ -27,7 +25,7 @@ public final class N2_2 implements compat.Real {
     }
 
     public N2_2(Shapes real) {
-        this.real = real;
+        super(real);
         a = shape(real.getExtraSmall());
         b = shape(real.getSmall());
         c = shape(real.getMedium());
@@ -40,11 +38,6 @@ public final class N2_2 implements compat.Real {
                 r0.b_2.of(shape.getBottomEnd()), r0.b_2.of(shape.getBottomStart()));
     }
 
-    @Override
-    public Object real() {
-        return real;
-    }
-
     private static volatile N2_2 last;
 
     /** The N2_2 of real shapes (the last one made is kept, so shapes read again give the same object). */
@@ -53,15 +46,5 @@ public final class N2_2 implements compat.Real {
         N2_2 shapes = last;
         if (shapes == null || shapes.real != real) last = shapes = new N2_2(real);
         return shapes;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof N2_2 && real.equals(((N2_2) other).real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
     }
 }

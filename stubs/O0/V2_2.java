@@ -8,13 +8,11 @@ import java.lang.invoke.MethodHandle;
  * Stand-in for Material 3's {@code SliderColors} under its renamed name {@code O0.V2_2}: wraps the real
  * colours; its fields (a, b, ... in the order of the real constructor) hold them.
  */
-public final class V2_2 implements compat.Real {
+public final class V2_2 extends compat.Wrapper<SliderColors> implements compat.Real {
     private static final MethodHandle[] GETTERS = compat.Colors.getters(SliderColors.class,
             "thumbColor", "activeTrackColor", "activeTickColor", "inactiveTrackColor", "inactiveTickColor",
             "disabledThumbColor", "disabledActiveTrackColor", "disabledActiveTickColor",
             "disabledInactiveTrackColor", "disabledInactiveTickColor");
-
-    public final SliderColors real;
 
     /** {@code thumbColor}. */
     public final long a;
@@ -38,7 +36,7 @@ public final class V2_2 implements compat.Real {
     public final long j;
 
     public V2_2(SliderColors real) {
-        this.real = real;
+        super(real);
         long[] colours = compat.Colors.read(real, GETTERS);
         a = colours[0];
         b = colours[1];
@@ -50,20 +48,5 @@ public final class V2_2 implements compat.Real {
         h = colours[7];
         i = colours[8];
         j = colours[9];
-    }
-
-    @Override
-    public Object real() {
-        return real;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof V2_2 && real.equals(((V2_2) other).real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
     }
 }

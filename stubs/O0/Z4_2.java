@@ -10,9 +10,7 @@ import androidx.compose.ui.text.TextStyle;
  * bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall) as {@code P1.W_2}; the constructor
  * takes the fifteen styles in that order.
  */
-public final class Z4_2 implements compat.Real {
-    public final Typography real;
-
+public final class Z4_2 extends compat.Wrapper<Typography> implements compat.Real {
     /** {@code displayLarge}. */
     public final P1.W_2 a;
     /** {@code displayMedium}. */
@@ -63,7 +61,7 @@ public final class Z4_2 implements compat.Real {
     }
 
     public Z4_2(Typography real) {
-        this.real = real;
+        super(real);
         a = style(real.getDisplayLarge());
         b = style(real.getDisplayMedium());
         c = style(real.getDisplaySmall());
@@ -85,11 +83,6 @@ public final class Z4_2 implements compat.Real {
         return (P1.W_2) compat.Boxes.fromReal(style);
     }
 
-    @Override
-    public Object real() {
-        return real;
-    }
-
     private static volatile Z4_2 last;
 
     /** The Z4_2 of a real typography (the last one made is kept, so a typography read again gives the same object). */
@@ -98,15 +91,5 @@ public final class Z4_2 implements compat.Real {
         Z4_2 typography = last;
         if (typography == null || typography.real != real) last = typography = new Z4_2(real);
         return typography;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Z4_2 && real.equals(((Z4_2) other).real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
     }
 }

@@ -10,9 +10,7 @@ import java.lang.invoke.MethodHandle;
  * onPrimary, ... surfaceContainerLowest) hold the real one's colours. {@link #of} gives the f0_2 of a
  * real scheme (cached while that scheme lives).
  */
-public final class f0_2 implements compat.Real {
-    public final ColorScheme real;
-
+public final class f0_2 extends compat.Wrapper<ColorScheme> implements compat.Real {
     /** {@code primary}. */
     public final long a;
 
@@ -122,68 +120,49 @@ public final class f0_2 implements compat.Real {
     public final long J;
 
     private f0_2(ColorScheme real) {
-        this.real = real;
-        a = get(real, 0);
-        b = get(real, 1);
-        c = get(real, 2);
-        d = get(real, 3);
-        e = get(real, 4);
-        f = get(real, 5);
-        g = get(real, 6);
-        h = get(real, 7);
-        i = get(real, 8);
-        j = get(real, 9);
-        k = get(real, 10);
-        l = get(real, 11);
-        m = get(real, 12);
-        n = get(real, 13);
-        o = get(real, 14);
-        p = get(real, 15);
-        q = get(real, 16);
-        r = get(real, 17);
-        s = get(real, 18);
-        t = get(real, 19);
-        u = get(real, 20);
-        v = get(real, 21);
-        w = get(real, 22);
-        x = get(real, 23);
-        y = get(real, 24);
-        z = get(real, 25);
-        A = get(real, 26);
-        B = get(real, 27);
-        C = get(real, 28);
-        D = get(real, 29);
-        E = get(real, 30);
-        F = get(real, 31);
-        G = get(real, 32);
-        H = get(real, 33);
-        I = get(real, 34);
-        J = get(real, 35);
-    }
-
-    @Override
-    public Object real() {
-        return real;
+        super(real);
+        long[] colours = compat.Colors.read(real, GETTERS);
+        a = colours[0];
+        b = colours[1];
+        c = colours[2];
+        d = colours[3];
+        e = colours[4];
+        f = colours[5];
+        g = colours[6];
+        h = colours[7];
+        i = colours[8];
+        j = colours[9];
+        k = colours[10];
+        l = colours[11];
+        m = colours[12];
+        n = colours[13];
+        o = colours[14];
+        p = colours[15];
+        q = colours[16];
+        r = colours[17];
+        s = colours[18];
+        t = colours[19];
+        u = colours[20];
+        v = colours[21];
+        w = colours[22];
+        x = colours[23];
+        y = colours[24];
+        z = colours[25];
+        A = colours[26];
+        B = colours[27];
+        C = colours[28];
+        D = colours[29];
+        E = colours[30];
+        F = colours[31];
+        G = colours[32];
+        H = colours[33];
+        I = colours[34];
+        J = colours[35];
     }
 
     private static final String[] COLOURS = {"primary", "onPrimary", "primaryContainer", "onPrimaryContainer", "inversePrimary", "secondary", "onSecondary", "secondaryContainer", "onSecondaryContainer", "tertiary", "onTertiary", "tertiaryContainer", "onTertiaryContainer", "background", "onBackground", "surface", "onSurface", "surfaceVariant", "onSurfaceVariant", "surfaceTint", "inverseSurface", "inverseOnSurface", "error", "onError", "errorContainer", "onErrorContainer", "outline", "outlineVariant", "scrim", "surfaceBright", "surfaceDim", "surfaceContainer", "surfaceContainerHigh", "surfaceContainerHighest", "surfaceContainerLow", "surfaceContainerLowest"};
-    private static final MethodHandle[] GETTERS = new MethodHandle[COLOURS.length];
-
-    static {
-        for (int i = 0; i < COLOURS.length; i++) {
-            String name = "get" + Character.toUpperCase(COLOURS[i].charAt(0)) + COLOURS[i].substring(1);
-            GETTERS[i] = compat.Mh.find(ColorScheme.class, name);
-        }
-    }
-
     /** The real getters carry a mangling suffix (Color is an inline class), hence the handles. */
-    private static long get(ColorScheme real, int colour) {
-        try {
-            return (long) GETTERS[colour].invoke(real);
-        } catch (Throwable t) {
-            throw compat.Mh.rethrow(t);
-        }
-    }
+    private static final MethodHandle[] GETTERS = compat.Colors.getters(ColorScheme.class, COLOURS);
 
     private static volatile f0_2 last;
 
@@ -193,15 +172,5 @@ public final class f0_2 implements compat.Real {
         f0_2 scheme = last;
         if (scheme == null || scheme.real != real) last = scheme = new f0_2(real);
         return scheme;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof f0_2 && real.equals(((f0_2) other).real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
     }
 }

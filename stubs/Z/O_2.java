@@ -10,7 +10,7 @@ import java.lang.reflect.Constructor;
  * one; {@code new O_2(data)} is the library's ExitTransitionImpl(data) (not public, hence
  * reflection); {@code a(other)} is {@code plus}; {@code b} is None.
  */
-public final class O_2 implements compat.Real {
+public final class O_2 extends compat.Wrapper<ExitTransition> implements compat.Real {
     private static final Constructor<?> IMPL;
 
     static {
@@ -26,37 +26,24 @@ public final class O_2 implements compat.Real {
     /** {@code ExitTransition.None}. */
     public static final O_2 b = new O_2(ExitTransition.Companion.getNone());
 
-    public final ExitTransition real;
-
     public O_2(ExitTransition real) {
-        this.real = real;
+        super(real);
     }
 
     public O_2(a0_2 data) {
+        super(impl(data));
+    }
+
+    private static ExitTransition impl(a0_2 data) {
         try {
-            real = (ExitTransition) IMPL.newInstance(data.real);
+            return (ExitTransition) IMPL.newInstance(data.real);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
     }
 
-    @Override
-    public Object real() {
-        return real;
-    }
-
     /** {@code plus(exit)}. */
     public O_2 a(O_2 exit) {
         return new O_2(real.plus(exit.real));
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof O_2 && real.equals(((O_2) other).real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
     }
 }

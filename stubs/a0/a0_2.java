@@ -3,11 +3,9 @@ package a0;
 import androidx.compose.animation.core.SpringSpec;
 
 /** Stand-in for Compose's {@code SpringSpec} under its renamed name {@code a0.a0_2}: wraps the real spec ({@link e_2#s}, or its constructor with the defaults mask). */
-public final class a0_2 implements animation.AnimationSpec, animation.FiniteSpec, animation.FiniteAnimationSpec {
-    public final SpringSpec<?> real;
-
+public final class a0_2 extends compat.Wrapper<SpringSpec<?>> implements animation.AnimationSpec, animation.FiniteSpec, animation.FiniteAnimationSpec {
     public a0_2(SpringSpec<?> real) {
-        this.real = real;
+        super(real);
     }
 
     /** {@code SpringSpec(visibilityThreshold = threshold)} with the defaults mask (damping and stiffness at theirs). */
@@ -15,20 +13,5 @@ public final class a0_2 implements animation.AnimationSpec, animation.FiniteSpec
         this(new SpringSpec<>(androidx.compose.animation.core.Spring.DampingRatioNoBouncy,
                 androidx.compose.animation.core.Spring.StiffnessMedium,
                 (defaults & 4) != 0 ? null : compat.Real.unwrap(visibilityThreshold)));
-    }
-
-    @Override
-    public Object real() {
-        return real;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof a0_2 && real.equals(((a0_2) other).real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
     }
 }

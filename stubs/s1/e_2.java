@@ -15,32 +15,15 @@ public interface e_2 extends compat.Real {
     ImageVector vector();
 
     /** An icon under every name the files use: wraps the real image vector. */
-    final class Of implements e_2, s1.ImageVector, vector.ImageVector, vector.VectorIcon, icons.ImageVector,
+    final class Of extends compat.Wrapper<ImageVector> implements e_2, s1.ImageVector, vector.ImageVector, vector.VectorIcon, icons.ImageVector,
             app.vector.ImageVector, app.vector.VectorIcon, app.vector.VectorImage {
-        public final ImageVector real;
-
         public Of(ImageVector real) {
-            this.real = real;
+            super(real);
         }
 
         @Override
         public ImageVector vector() {
             return real;
-        }
-
-        @Override
-        public Object real() {
-            return real;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Of && real.equals(((Of) other).real);
-        }
-
-        @Override
-        public int hashCode() {
-            return real.hashCode();
         }
 
         @Override
