@@ -122,10 +122,13 @@ class ExportRunner(
         onDone()
     }
 
-    /** Shares [bitmap] encoded as [info] says; [onDone] runs once it is handed on. */
-    suspend fun export(info: ImageInfo, bitmap: Bitmap, onDone: () -> Unit) {
+    /**
+     * Shares [bitmap] encoded as [info] says; [onDone] runs once it is handed on (any function of no
+     * argument: the crop screen's export passes a callback object of the files).
+     */
+    suspend fun export(info: ImageInfo, bitmap: Bitmap, onDone: () -> Any?) {
         val bytes = withContext(dispatchersHolder.h()) { compress(bitmap, info) }
-        saveImage(bytes, "image.${extension(info)}", onDone)
+        saveImage(bytes, "image.${extension(info)}") { onDone() }
     }
 
     /** [export] under the name the gradient maker's jobs use. */

@@ -80,6 +80,12 @@ public class ImageEditorViewModel extends app.base.CoroutineLauncher {
     /** The loading flag under the name the save actions read it by. */
     public final T0.m0_2 isLoading = loading;
 
+    /** The loading flag under the name the export callback (app.dispatch.ActionRunner) clears it by. */
+    public final T0.m0_2 inProgress = loading;
+
+    /** The launch context under the name app.dispatch.ActionRunner starts the export with. */
+    public final kotlin.coroutines.CoroutineContext dispatcherContext = launchContext;
+
     private Xj.e0_2 saveJob;
 
     /** Keeps the job of the save started now, cancelling the one before. */
@@ -96,5 +102,10 @@ public class ImageEditorViewModel extends app.base.CoroutineLauncher {
 
     public void setJob(Object job) {
         jobDelegate.setValue(delegatedProperties[0], job);
+    }
+
+    /** Keeps {@code job} as the job of the work running now (what app.dispatch.ActionRunner starts). */
+    public void trackJob(Object job) {
+        setJob(job);
     }
 }
