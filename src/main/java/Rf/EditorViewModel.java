@@ -43,6 +43,7 @@ public final class EditorViewModel extends app.filters.FilterViewModel {
     public final FilterTemplateCreationSheetComponent.Factory templateSheetFactory;
 
     public EditorViewModel(ComponentContext componentContext, Uri uri, BridgeFunction0 onEvent, DelegatingFunction onNavigate, UploadSession uploadSession, BitmapCache bitmapCache, ImageGetter imageGetter, BitmapLoader bitmapLoader, DecoderRef decoderRef, BitmapRenderer bitmapRenderer, PathBitmapLoader pathBitmapLoader, BitmapSource bitmapSource, FilterProvider filterProvider, ImageRepository imageRepository, DispatchersHolder dispatchersHolder, AddFiltersSheetComponent.Factory addFiltersSheetFactory, FilterTemplateCreationSheetComponent.Factory templateSheetFactory) {
+        super(dispatchersHolder, componentContext);
         this.componentContext = componentContext;
         this.uri = uri;
         this.onEvent = onEvent;

@@ -15,8 +15,10 @@ import java.util.List;
  * An action changes filtersFlow or sheetFlow, then calls refreshUi, which moves uiRevision on so that
  * what draws the preview draws it again, and persistState, which keeps the states last persisted
  * (persistedFilters, persistedSheet) for the screen to restore.
+ *
+ * It runs its work (loading a chosen image) in its own scope, a {@link app.base.CoroutineLauncher}.
  */
-public class FilterViewModel {
+public class FilterViewModel extends app.base.CoroutineLauncher {
     public final T0.m0_2 filtersFlow = new T0.m0_2(new FiltersState(Collections.emptyList(), Collections.emptyList(), null), T0.W_2.q);
     public final T0.m0_2 sheetFlow = new T0.m0_2(new SheetState(Collections.emptyList()), T0.W_2.q);
     /** The filter being edited (null when none). */
@@ -27,6 +29,26 @@ public class FilterViewModel {
     public Uri pendingUri;
     public FiltersState persistedFilters;
     public SheetState persistedSheet;
+    /** The options the images are written with (null for the defaults). */
+    public final T0.m0_2 imageOptions = new T0.m0_2(null, T0.W_2.q);
+    /** What the images are written as. */
+    public final T0.m0_2 imageInfo = new T0.m0_2(new app.image.model.ImageInfo(), T0.W_2.q);
+    /** True while work on the images runs. */
+    public final T0.m0_2 isBusy = new T0.m0_2(Boolean.FALSE, T0.W_2.q);
+
+    public FilterViewModel(app.dispatchers.DispatchersHolder dispatchersHolder, Object componentContext) {
+        super(dispatchersHolder, componentContext);
+    }
+
+    public final void onImageOptions(app.model.ImageOptions options) {
+        imageOptions.setValue(options);
+    }
+
+    /** Stops the work running on the images (its jobs are cancelled) and clears the busy flag. */
+    public final void onCancel() {
+        kotlinx.coroutines.JobKt.cancelChildren(componentScope.getCoroutineContext(), null);
+        isBusy.setValue(Boolean.FALSE);
+    }
 
     public final void setUris(List uris) {
         FiltersState state = (FiltersState) filtersFlow.getValue();
