@@ -13,6 +13,11 @@ public class CompositionLocal extends T0.C_2 {
         super(defaultFactory);
     }
 
+    /** Wraps a real providable local (for subclasses that stand for a library local). */
+    protected CompositionLocal(ProvidableCompositionLocal<?> real, boolean wrap) {
+        super(real, wrap);
+    }
+
     /** {@code provides(value)}. */
     @SuppressWarnings("unchecked")
     public ProvidedValue<Object> provides(Object value) {

@@ -5,12 +5,18 @@ import androidx.compose.runtime.ProvidedValue;
 
 /**
  * Stand-in for Compose's ProvidableCompositionLocal under the name {@code runtime.ProvidableLocalKey}
- * that some files use: a {@code T0.C_2} ({@code new ProvidableLocalKey(defaultFactory)} is
+ * that some files use: a {@code T0.C_2}, through {@code runtime.CompositionLocal} (so one local can be
+ * read under both names) ({@code new ProvidableLocalKey(defaultFactory)} is
  * staticCompositionLocalOf) with {@code provides(value)}.
  */
-public class ProvidableLocalKey extends T0.C_2 {
+public class ProvidableLocalKey extends CompositionLocal {
     public ProvidableLocalKey(Object defaultFactory) {
         super(defaultFactory);
+    }
+
+    /** Wraps a real providable local (for subclasses that stand for a library local). */
+    protected ProvidableLocalKey(ProvidableCompositionLocal<?> real, boolean wrap) {
+        super(real, wrap);
     }
 
     /** {@code provides(value)}. */

@@ -13,9 +13,18 @@ import androidx.compose.ui.graphics.Color
 import compat.M3Locals
 
 object LocalAppColors {
-    @JvmField
-    val local: ProvidableCompositionLocal<ColorScheme> =
+    /** The real local (Material 3's scheme in force, as the ColorScheme stand-in). */
+    private val real: ProvidableCompositionLocal<ColorScheme> =
         compositionLocalWithComputedDefaultOf { ColorScheme.of(M3Locals.colorScheme().currentValue) }
+
+    /**
+     * The local as the files read it: an app.runtime.CompositionLocal, so also a runtime.ProvidableLocalKey,
+     * a runtime.CompositionLocal, a T0.C_2 and a T0.g1_2 (the composer's consume/k unwrap it to [real]).
+     */
+    private class SchemeLocal : app.runtime.CompositionLocal(real, true)
+
+    @JvmField
+    val local: app.runtime.CompositionLocal = SchemeLocal()
 
     @JvmField val current = local
     @JvmField val Current = local
@@ -24,13 +33,15 @@ object LocalAppColors {
     @JvmField val LOCAL = local
     @JvmField val colors = local
     @JvmField val COLORS = local
-    @JvmField val compositionLocal = local
     @JvmField val key = local
     @JvmField val localColorScheme = local
     @JvmField val localColors = local
     @JvmField val scheme = local
-    @JvmField val value = local
     @JvmField val instance = local
+
+    /** The same local read as a runtime.LocalKey (a T0.g1_2 over [real]). */
+    @JvmField val compositionLocal: runtime.LocalKey = runtime.LocalKey.of(real)
+    @JvmField val value: runtime.LocalKey = compositionLocal
 
     /** The content colour for [background] in the current scheme (Material 3's contentColorFor). */
     @JvmStatic

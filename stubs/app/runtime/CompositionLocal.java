@@ -5,10 +5,11 @@ import androidx.compose.runtime.ProvidedValue;
 
 /**
  * Stand-in for Compose's ProvidableCompositionLocal under the name {@code app.runtime.CompositionLocal}
- * that some files use: a {@code T0.C_2} (wraps the real local; {@code new CompositionLocal(defaultFactory)}
+ * that some files use: a {@code T0.C_2}, through {@code runtime.ProvidableLocalKey} and
+ * {@code runtime.CompositionLocal} (so one local can be read under the three names) (wraps the real local; {@code new CompositionLocal(defaultFactory)}
  * is staticCompositionLocalOf) with {@code provides(value)}.
  */
-public class CompositionLocal extends T0.C_2 {
+public class CompositionLocal extends runtime.ProvidableLocalKey {
     public CompositionLocal(Object defaultFactory) {
         super(defaultFactory);
     }
