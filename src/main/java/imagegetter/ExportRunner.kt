@@ -122,7 +122,10 @@ class ExportRunner(
         onDone()
     }
 
-    /** Shares [bitmap] encoded as [info] says; [onDone] (any function of none) runs once it is handed on. */
+    /**
+     * Shares [bitmap] encoded as [info] says; [onDone] runs once it is handed on (any function of no
+     * argument: the crop screen's export passes a callback object of the files).
+     */
     suspend fun export(info: ImageInfo, bitmap: Bitmap, onDone: () -> Any?) {
         val bytes = withContext(dispatchersHolder.h()) { compress(bitmap, info) }
         saveImage(bytes, "image.${extension(info)}") { onDone() }

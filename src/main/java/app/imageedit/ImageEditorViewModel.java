@@ -80,10 +80,10 @@ public class ImageEditorViewModel extends app.base.CoroutineLauncher {
     /** The loading flag under the name the save actions read it by. */
     public final T0.m0_2 isLoading = loading;
 
-    /** The same flag under the name the export's callback clears it by. */
+    /** The loading flag under the name the export callback (app.dispatch.ActionRunner) clears it by. */
     public final T0.m0_2 inProgress = loading;
 
-    /** The context the processing jobs are launched with (the component's launch context). */
+    /** The launch context under the name app.dispatch.ActionRunner starts the export with. */
     public final kotlin.coroutines.CoroutineContext dispatcherContext = launchContext;
 
     private Xj.e0_2 saveJob;
@@ -104,8 +104,8 @@ public class ImageEditorViewModel extends app.base.CoroutineLauncher {
         jobDelegate.setValue(delegatedProperties[0], job);
     }
 
-    /** Keeps the processing job started now (the job read through {@code delegatedProperties[0]}). */
-    public void trackJob(Xj.t0_2 job) {
+    /** Keeps {@code job} as the job of the work running now (what app.dispatch.ActionRunner starts). */
+    public void trackJob(Object job) {
         setJob(job);
     }
 }
