@@ -5,11 +5,11 @@ import androidx.compose.runtime.ProvidedValue;
 
 /**
  * Stand-in for Compose's ProvidableCompositionLocal under the name {@code runtime.ProvidableLocalKey}
- * that some files use: a {@code T0.C_2}, through {@code runtime.CompositionLocal} (so one local can be
- * read under both names) ({@code new ProvidableLocalKey(defaultFactory)} is
+ * that some files use: a {@code T0.C_2}; {@code app.runtime.CompositionLocal} and {@code runtime.CompositionLocal}
+ * extend it (so one local can be read under the three names) ({@code new ProvidableLocalKey(defaultFactory)} is
  * staticCompositionLocalOf) with {@code provides(value)}.
  */
-public class ProvidableLocalKey extends CompositionLocal {
+public class ProvidableLocalKey extends T0.C_2 {
     public ProvidableLocalKey(Object defaultFactory) {
         super(defaultFactory);
     }

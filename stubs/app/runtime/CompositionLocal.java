@@ -5,8 +5,8 @@ import androidx.compose.runtime.ProvidedValue;
 
 /**
  * Stand-in for Compose's ProvidableCompositionLocal under the name {@code app.runtime.CompositionLocal}
- * that some files use: a {@code T0.C_2}, through {@code runtime.ProvidableLocalKey} and
- * {@code runtime.CompositionLocal} (so one local can be read under the three names) (wraps the real local; {@code new CompositionLocal(defaultFactory)}
+ * that some files use: a {@code T0.C_2}, through {@code runtime.ProvidableLocalKey}; {@code runtime.CompositionLocal}
+ * extends it (so one local can be read under the three names) (wraps the real local; {@code new CompositionLocal(defaultFactory)}
  * is staticCompositionLocalOf) with {@code provides(value)}.
  */
 public class CompositionLocal extends runtime.ProvidableLocalKey {
