@@ -6,6 +6,14 @@ package app.progress;
  * and rotation, first and second.
  */
 abstract class ArrowShape extends app.ui.progress.model.ProgressState {
+    /**
+     * The settings of a new arrow (the files that list the kinds make them without arguments): a head
+     * three stroke widths long, its sides at 150 degrees to the shaft's end (30 degrees off the
+     * shaft). A guess within the ranges the settings sliders allow (scale 0.5 to 8, angle 90 to 180).
+     */
+    static final float DEFAULT_SCALE = 3.0f;
+    static final float DEFAULT_ANGLE = 150.0f;
+
     public final float scale;
     public final float angle;
     public final float width;

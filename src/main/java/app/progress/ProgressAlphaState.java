@@ -6,6 +6,11 @@ public final class ProgressAlphaState extends StarShape {
         super(innerRatio, points, rotation, isCircular);
     }
 
+    /** With the default settings (see {@link StarShape#DEFAULT_INNER_RATIO}). */
+    public ProgressAlphaState() {
+        this(DEFAULT_INNER_RATIO, DEFAULT_POINTS, 0, false);
+    }
+
     @Override
     public boolean isFilled() {
         return true;

@@ -5,4 +5,9 @@ public final class ProgressDotState extends ArrowShape {
     public ProgressDotState(float scale, float angle) {
         super(scale, angle);
     }
+
+    /** With the default settings (see {@link ArrowShape#DEFAULT_SCALE}). */
+    public ProgressDotState() {
+        this(DEFAULT_SCALE, DEFAULT_ANGLE);
+    }
 }

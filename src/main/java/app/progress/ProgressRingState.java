@@ -5,4 +5,9 @@ public final class ProgressRingState extends ArrowShape {
     public ProgressRingState(float scale, float angle) {
         super(scale, angle);
     }
+
+    /** With the default settings (see {@link ArrowShape#DEFAULT_SCALE}). */
+    public ProgressRingState() {
+        this(DEFAULT_SCALE, DEFAULT_ANGLE);
+    }
 }

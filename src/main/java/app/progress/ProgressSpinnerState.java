@@ -5,4 +5,9 @@ public final class ProgressSpinnerState extends ArrowShape {
     public ProgressSpinnerState(float scale, float angle) {
         super(scale, angle);
     }
+
+    /** With the default settings (see {@link ArrowShape#DEFAULT_SCALE}). */
+    public ProgressSpinnerState() {
+        this(DEFAULT_SCALE, DEFAULT_ANGLE);
+    }
 }

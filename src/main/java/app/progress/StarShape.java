@@ -7,6 +7,14 @@ package app.progress;
  * amount, first, second and enabled.
  */
 abstract class StarShape extends app.ui.progress.model.ProgressState {
+    /**
+     * The settings of a new star (the files that list the kinds make them without arguments): five
+     * points, the inner radius half the outer (the value the settings panel shows for a kind without
+     * one), no rotation, not on a circle. A guess within the sliders' ranges.
+     */
+    static final float DEFAULT_INNER_RATIO = 0.5f;
+    static final int DEFAULT_POINTS = 5;
+
     public final float innerRatio;
     public final int points;
     public final int rotation;
