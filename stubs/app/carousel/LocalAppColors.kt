@@ -25,8 +25,9 @@ object LocalAppColors {
     @JvmField val colors = local
     @JvmField val COLORS = local
     @JvmField val compositionLocal = local
-    @JvmField val key = local
-    @JvmField val localColorScheme = local
+    /** The same local as the files read it under the names of the runtime.ProvidableLocalKey chain. */
+    @JvmField val key: runtime.ProvidableLocalKey = runtime.ProvidableLocalKey.of(local)
+    @JvmField val localColorScheme: runtime.ProvidableLocalKey = key
     @JvmField val localColors = local
     @JvmField val scheme = local
     @JvmField val value = local

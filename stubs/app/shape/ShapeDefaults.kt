@@ -1,0 +1,20 @@
+// Stand-in for Compose foundation's RoundedCornerShape factory under the name app.shape.ShapeDefaults
+// (as app.ui.compose7.DialogDefaults calls it): roundedShape(topStart, topEnd, bottomEnd, bottomStart,
+// mask) = RoundedCornerShape of those dp sizes, each one whose mask bit (1, 2, 4, 8) is set left at 0.dp.
+package app.shape
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.dp
+
+object ShapeDefaults {
+    @JvmStatic
+    fun roundedShape(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, mask: Int): ColorSpec =
+        ColorSpec.of(
+            RoundedCornerShape(
+                topStart = if (mask and 1 != 0) 0.dp else topStart.dp,
+                topEnd = if (mask and 2 != 0) 0.dp else topEnd.dp,
+                bottomEnd = if (mask and 4 != 0) 0.dp else bottomEnd.dp,
+                bottomStart = if (mask and 8 != 0) 0.dp else bottomStart.dp,
+            )
+        )
+}
