@@ -13,5 +13,8 @@ class Color(a: Long) : app.graphics.ColorDefaults(a) {
         @JvmField val Black: Long = RealColor.Black.value.toLong()
 
         @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = RealColor(color.toULong()).copy(alpha = alpha).value.toLong()
+
+        /** copy(alpha = alpha) of a packed colour. */
+        @JvmStatic fun copyAlpha(color: Long, alpha: Float): Long = withAlpha(color, alpha)
     }
 }

@@ -1,0 +1,35 @@
+// Stand-in for Material 3's tooltip composables under the merged name app.carousel.AbstractListIterator
+// (only the members the calls show): richTooltip(scope, modifier, title, caretSize, maxWidth, shape,
+// colors, tonalElevation, shadowElevation, text) = TooltipScope.RichTooltip. The calls pass no defaults
+// mask, their 0/null values being the placeholders of parameters left at their defaults, so those keep
+// Material's defaults; the scope is an app.carousel.TooltipBoxScope (or the real scope), the colours an
+// app.carousel.TooltipColors.
+@file:JvmName("AbstractListIterator")
+
+package app.carousel
+
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.RichTooltip
+import androidx.compose.material3.RichTooltipColors
+import androidx.compose.material3.TooltipDefaults as M3TooltipDefaults
+import androidx.compose.material3.TooltipScope
+import androidx.compose.runtime.Composable
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun richTooltip(
+    scope: Any?, modifier: Any?, title: Any?, caretSize: Long, maxWidth: Float, shape: Any?, colors: Any?,
+    tonalElevation: Float, shadowElevation: Float, text: Any?,
+) {
+    val tooltipScope = compat.Real.unwrap(scope) as TooltipScope
+    @Suppress("UNCHECKED_CAST")
+    val titleContent = b1.e_2.content(title) as (@Composable () -> Unit)?
+    @Suppress("UNCHECKED_CAST")
+    val textContent = b1.e_2.content(text) as (@Composable () -> Unit)
+    tooltipScope.RichTooltip(
+        modifier = compat.Slots.modifier(modifier),
+        title = titleContent,
+        colors = (compat.Real.unwrap(colors) as RichTooltipColors?) ?: M3TooltipDefaults.richTooltipColors(),
+        text = textContent,
+    )
+}
