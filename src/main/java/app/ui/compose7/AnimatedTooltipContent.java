@@ -4,7 +4,7 @@ import app.carousel.AbstractListIterator;
 import app.carousel.FieldColors;
 import app.carousel.TooltipDefaults;
 import app.carousel.TooltipState;
-import app.ui.state.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
