@@ -1,7 +1,7 @@
 package app.thumbnail;
 
-import androidx.compose.ui.geometry.Offset;
-import androidx.compose.ui.input.pointer.PointerInputChange;
+import l1.Offset;
+import pointer.PointerInputChange;
 import app.compare.ProgressUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
