@@ -31,8 +31,9 @@ object LocalAppColors {
     @JvmField val colors = real
     @JvmField val COLORS = real
     @JvmField val compositionLocal = real
-    @JvmField val key = real
-    @JvmField val localColorScheme = real
+    /** The wrapped local as well (the files read these two under the chain's names: runtime.ProvidableLocalKey, app.runtime.CompositionLocal, runtime.CompositionLocal). */
+    @JvmField val key: runtime.CompositionLocal = local
+    @JvmField val localColorScheme: runtime.CompositionLocal = local
     @JvmField val localColors = real
     @JvmField val scheme = real
     @JvmField val value = real
