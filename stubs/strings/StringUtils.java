@@ -4,7 +4,7 @@ import kotlin.text.StringsKt;
 
 /**
  * Stand-in for Kotlin's {@code StringsKt} (Strings.kt) under the cut name {@code strings.StringUtils}:
- * contains(text, char) is {@code CharSequence.contains(char)} (case-sensitive).
+ * contains(text, char) is {@code CharSequence.contains(char)} (case-sensitive); isBlank hands on.
  */
 public final class StringUtils {
     private StringUtils() {
@@ -12,5 +12,9 @@ public final class StringUtils {
 
     public static boolean contains(CharSequence text, char c) {
         return StringsKt.contains(text, c, false);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
     }
 }

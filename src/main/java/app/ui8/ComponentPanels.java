@@ -174,7 +174,7 @@ public abstract class ComponentPanels {
                 composer.f0(904312449);
                 T0.g1_2 colors = O0.g0_2.a;
                 // The compact indicator color is an even 0.5 blend of two theme colors.
-                long rowModifier = ColorUtils.blend(0.5f, ((O0.f0_2) composer.k(colors)).G, ((O0.f0_2) composer.k(colors)).F);
+                long rowModifier = ColorUtils.lerpColor(0.5f, ((O0.f0_2) composer.k(colors)).G, ((O0.f0_2) composer.k(colors)).F);
                 carouselState = CarouselIndicatorFactory.create(rowModifier, composer, 30);
                 composer.r(false);
             }

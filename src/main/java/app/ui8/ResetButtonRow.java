@@ -110,7 +110,7 @@ public abstract class ResetButtonRow {
             // Row background: scheme colors l and c blended with weight 0.4, then passed with 0.7
             // to m1.s_2.b.
             Modifier clickableRow = HapticsSupport.hapticsClickableSimple(7,
-                    ButtonKt.button(companion, null, m1.s_2.b(ColorUtils.blend(0.4F, colorScheme.l, colorScheme.c), 0.7F), 0, 0.0F, null, 0.0F, 2041), onClick,
+                    ButtonKt.button(companion, null, m1.s_2.b(ColorUtils.lerpColor(0.4F, colorScheme.l, colorScheme.c), 0.7F), 0, 0.0F, null, 0.0F, 2041), onClick,
                     false);
             float padding = 16;
             Modifier paddedRow = androidx.compose.foundation.layout.a_2.m(clickableRow, padding);
@@ -142,16 +142,16 @@ public abstract class ResetButtonRow {
             O0.f0_2 textColors = (O0.f0_2) composer.k(localColorScheme);
             // Weight 1.0 with fill lets the label take the remaining width, which pushes the icon
             // to the row's end.
-            O0.v4_2.d(label, weight, ColorUtils.blend(0.4F, textColors.m, textColors.d), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            O0.v4_2.d(label, weight, ColorUtils.lerpColor(0.4F, textColors.m, textColors.d), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262136);
             s1.e_2 icon = ColorToolIconsKt.resetIcon();
             String contentDescription = StringResources.stringResource(2131951738, composer);
             O0.f0_2 iconColors = (O0.f0_2) composer.k(localColorScheme);
-            O0.d1_2.b(icon, contentDescription, null, ColorUtils.blend(0.4F, iconColors.m, iconColors.d), composer, 0, 4);
+            O0.d1_2.b(icon, contentDescription, null, ColorUtils.lerpColor(0.4F, iconColors.m, iconColors.d), composer, 0, 4);
             o0.g_2.D(composer, true, companion, smallSpacing, composer);
             composer.r(false);
             O0.f0_2 resetColors = (O0.f0_2) composer.k(localColorScheme);
-            long resetContainerColor = m1.s_2.b(ColorUtils.blend(0.4F, resetColors.l, resetColors.c), 0.4F);
+            long resetContainerColor = m1.s_2.b(ColorUtils.lerpColor(0.4F, resetColors.l, resetColors.c), 0.4F);
             long resetContentColor = ((O0.f0_2) composer.k(localColorScheme)).i;
             // $dirty2 >> 6 & 0xe moves onReset's bits (128/256) into the first slot (2/4), since
             // onReset is the first argument here. 0x30 marks the modifier slot.

@@ -73,7 +73,7 @@ public final class ScreenLambda implements wi.o_2 {
                     state.f0(-1098436841);
                     // The surface color mixes H and c of the current scheme at 0.1. Its animated
                     // form is what gets drawn.
-                    long blended = ColorUtils.blend(0.1f, firstColorScheme.H, firstColorScheme.c);
+                    long blended = ColorUtils.lerpColor(0.1f, firstColorScheme.H, firstColorScheme.c);
                     state.r(false);
                     state.r(false);
                     long animatedColor = ((m1.s_2) Z.W_2.a(blended, null, state, 0, 14).getValue()).a;
