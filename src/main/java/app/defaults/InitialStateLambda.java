@@ -2,8 +2,8 @@ package app.defaults;
 
 /**
  * The initial value of a saveable state (rememberSaveable's init), chosen by kind: kind 24 (the
- * signature tool's "dialog shown" flag in ComposeContentLambda) a new state holding false. The only
- * kind the tree builds.
+ * signature tool's "dialog shown" flag in ComposeContentLambda) and kinds 18 and 19 (the two flags of
+ * app.ui7.MultipleImagePicker) a new state holding false. The only kinds the tree builds.
  */
 public final class InitialStateLambda implements wi.a_2 {
     public final int kind;

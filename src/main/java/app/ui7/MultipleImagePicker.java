@@ -16,7 +16,7 @@ import app.pagepreview.FontEffect;
 import app.ui2.ActionLambda;
 import app.ui8.PickerDialog;
 import app.ui8.StringResources;
-import defaults.InitialStateLambda;
+import app.defaults.InitialStateLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
