@@ -1,0 +1,14 @@
+package styles;
+
+import java.util.List;
+
+import lang.LazyValue;
+
+/**
+ * A line style the settings sheet offers: {@link LineStyle}, {@link DashedStyle}, {@link DropStyle},
+ * {@link DotStyle}, {@link WaveStyle} and {@link WaterStyle}, in that order ({@link #values}).
+ */
+public abstract class ChoiceItem {
+    public static final LazyValue values = LazyValue.of(() -> List.of(LineStyle.INSTANCE, DashedStyle.INSTANCE,
+            DropStyle.INSTANCE, DotStyle.INSTANCE, WaveStyle.INSTANCE, WaterStyle.INSTANCE));
+}

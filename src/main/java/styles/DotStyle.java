@@ -1,0 +1,9 @@
+package styles;
+
+/** The dotted line style. */
+public final class DotStyle extends ChoiceItem {
+    public static final DotStyle INSTANCE = new DotStyle();
+
+    private DotStyle() {
+    }
+}

@@ -1,0 +1,14 @@
+package modifiers;
+
+/**
+ * Stand-in for Compose's {@code materializeModifier(composer, modifier)} under the name
+ * {@code modifiers.ComposedModifiers}: {@code materialize} hands on to {@code f1.a_2.c}.
+ */
+public final class ComposedModifiers {
+    private ComposedModifiers() {
+    }
+
+    public static f1.t_2 materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return f1.a_2.c(composer, modifier);
+    }
+}
