@@ -11,7 +11,7 @@ import app.clipboard.ClipboardLoader
 import app.clipboard.ClipboardSource
 import app.clipboard2.ConfettiController
 import app.coroutines.AppDispatchers
-import app.fonts.ImageRepository
+import app.fonts.testRepository
 import app.layers.LayerCache
 import app.strings.LocalizedStrings
 import java.io.File
@@ -42,14 +42,7 @@ class CipherJobTest {
     /** The app's file controller, of which the job reads files only. */
     private val source = run {
         val store = PreferenceDataStoreFactory.create(scope = scope) { File(context.filesDir, "test.preferences_pb") }
-        val repositoryContexts = object : app.coroutines.DispatchersHolder {
-            override fun ioContext() = Dispatchers.Unconfined
-            override fun unconfinedContext() = Dispatchers.Unconfined
-            override fun defaultContext() = Dispatchers.Unconfined
-            override fun mainImmediateContext() = Dispatchers.Unconfined
-            override fun mainContext() = Dispatchers.Unconfined
-        }
-        val repository = ImageRepository(context, store, dagger.Lazy { Unit }, repositoryContexts)
+        val repository = testRepository(context, store, io = Dispatchers.Unconfined)
         val strings = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(LocalizedStrings::class.java)) { _, _, _ -> "" } as LocalizedStrings
         val decoder = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ImageDecoder2::class.java)) { _, _, _ -> null } as ImageDecoder2
         ClipboardSource(

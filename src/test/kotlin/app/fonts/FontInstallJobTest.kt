@@ -26,14 +26,7 @@ class FontInstallJobTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val scope = CoroutineScope(Dispatchers.Unconfined)
     private val store = PreferenceDataStoreFactory.create(scope = scope) { File(context.filesDir, "test.preferences_pb") }
-    private val repository = ImageRepository(context, store, dagger.Lazy { Unit }, object : app.coroutines.DispatchersHolder {
-        // The repository follows its store on this context, after it is built (as on the device).
-        override fun ioContext() = Dispatchers.Default
-        override fun unconfinedContext() = Dispatchers.Unconfined
-        override fun defaultContext() = Dispatchers.Unconfined
-        override fun mainImmediateContext() = Dispatchers.Unconfined
-        override fun mainContext() = Dispatchers.Unconfined
-    })
+    private val repository = testRepository(context, store)
 
     @After
     fun stop() = scope.cancel()
