@@ -1,9 +1,9 @@
 package app.filesave
 
 import android.net.Uri
+import app.base.ScopeTask
 import app.result.SaveResult
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The save of a screen's file to the picked [uri], run in the view model's scope; [onResult] gets the outcome. */
 class SaveToUriTask(
@@ -11,12 +11,8 @@ class SaveToUriTask(
     private val uri: Uri,
     private val onResult: Function1<Any?, Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : Function2<Any?, Continuation<*>, Any?> {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Continuation<*>): Any? =
-        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-
-    private suspend fun run() {
+) : ScopeTask() {
+    override suspend fun run() {
         val result: SaveResult = viewModel.saveTo(uri)
         onResult.invoke(result)
     }

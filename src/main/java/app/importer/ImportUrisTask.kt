@@ -1,8 +1,8 @@
 package app.importer
 
 import android.net.Uri
+import app.base.ScopeTask
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The import of picked files, run in the view model's scope: adds [uris] to the imported ones, then
@@ -13,12 +13,8 @@ open class ImportUrisTask(
     private val uris: List<*>,
     private val onComplete: () -> Unit,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : Function2<Any?, Continuation<*>, Any?> {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Continuation<*>): Any? =
-        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-
-    private fun run() {
+) : ScopeTask() {
+    override suspend fun run() {
         viewModel.isLoading.value = true
         viewModel.addUris(uris.filterIsInstance<Uri>())
         onComplete()

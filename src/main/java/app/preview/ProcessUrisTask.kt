@@ -1,8 +1,8 @@
 package app.preview
 
 import android.net.Uri
+import app.base.ScopeTask
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The take of picked images into the preview, run in the view model's scope: keeps [uris] as the
@@ -13,12 +13,8 @@ class ProcessUrisTask(
     private val uris: List<*>,
     private val onComplete: () -> Unit,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : Function2<Any?, Continuation<*>, Any?> {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Continuation<*>): Any? =
-        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-
-    private suspend fun run() {
+) : ScopeTask() {
+    override suspend fun run() {
         val picked = uris.filterIsInstance<Uri>()
         viewModel.uris.value = picked
         picked.firstOrNull()?.let { viewModel.load(it) }
