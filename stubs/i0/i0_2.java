@@ -17,22 +17,15 @@ import kotlin.jvm.functions.Function1;
  * Renamed members: {@code b(modifier, weight, fill)} is {@code weight}, {@code b(modifier, alignment)}
  * is {@code align}.
  */
-public final class i0_2 implements RowScope, app.layout.RowScope, compat.Real {
+public final class i0_2 extends compat.Wrapper<RowScope> implements RowScope, app.layout.RowScope, compat.Real {
     public static final i0_2 a = new i0_2(RowScopeInstance.INSTANCE);
 
-    public final RowScope real;
-
     public i0_2(RowScope real) {
-        this.real = real;
+        super(real);
     }
 
     public static i0_2 of(Object scope) {
         return scope instanceof i0_2 ? (i0_2) scope : new i0_2((RowScope) scope);
-    }
-
-    @Override
-    public Object real() {
-        return real;
     }
 
     public t_2 b(Modifier modifier, float weight, boolean fill) {

@@ -17,22 +17,15 @@ import kotlin.jvm.functions.Function1;
  * Renamed members: {@code b(modifier, weight, fill)} is {@code weight}, {@code b(modifier, alignment)}
  * is {@code align}.
  */
-public final class v_2 implements ColumnScope, compat.Real {
+public final class v_2 extends compat.Wrapper<ColumnScope> implements ColumnScope, compat.Real {
     public static final v_2 a = new v_2(ColumnScopeInstance.INSTANCE);
 
-    public final ColumnScope real;
-
     public v_2(ColumnScope real) {
-        this.real = real;
+        super(real);
     }
 
     public static v_2 of(Object scope) {
         return scope instanceof v_2 ? (v_2) scope : new v_2((ColumnScope) scope);
-    }
-
-    @Override
-    public Object real() {
-        return real;
     }
 
     public t_2 b(Modifier modifier, float weight, boolean fill) {

@@ -11,22 +11,15 @@ import f1.t_2;
  * {@code a} is the instance. Renamed members: {@code b} is {@code align}, {@code a} is
  * {@code matchParentSize}.
  */
-public final class b_2 implements BoxScope, i0.r_2 {
+public final class b_2 extends compat.Wrapper<BoxScope> implements BoxScope, i0.r_2 {
     public static final b_2 a = new b_2(BoxScopeInstance.INSTANCE);
 
-    public final BoxScope real;
-
     public b_2(BoxScope real) {
-        this.real = real;
+        super(real);
     }
 
     public static b_2 of(Object scope) {
         return scope instanceof b_2 ? (b_2) scope : new b_2((BoxScope) scope);
-    }
-
-    @Override
-    public Object real() {
-        return real;
     }
 
     @Override
