@@ -1,38 +1,12 @@
 package core;
 
-import java.util.Objects;
-
 /**
  * Stand-in for Kotlin's {@code kotlin.Pair} under the name {@code core.PairState}: the files build it with
- * {@code new PairState(first, second)} and read the fields {@code first} and {@code second} (the real
- * Pair's fields are private). A data class like Pair; {@link #toPair} gives the real one.
+ * {@code new PairState(first, second)} and read the fields {@code first} and {@code second} (see
+ * compat.FieldPair, which holds them; {@code toPair} gives the real one).
  */
-public final class PairState {
-    public final Object first;
-    public final Object second;
-
+public final class PairState extends compat.FieldPair {
     public PairState(Object first, Object second) {
-        this.first = first;
-        this.second = second;
-    }
-
-    public kotlin.Pair<Object, Object> toPair() {
-        return new kotlin.Pair<>(first, second);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return this == other || other instanceof PairState that && Objects.equals(first, that.first)
-                && Objects.equals(second, that.second);
-    }
-
-    @Override
-    public int hashCode() {
-        return toPair().hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return toPair().toString();
+        super(first, second);
     }
 }
