@@ -1,23 +1,9 @@
 package app.encoding;
 
-import java.io.IOException;
-
 /**
- * Firebase encoders' {@code ObjectEncoder} under the name {@code app.encoding.Encoder}.
- * The same interface as {@code b8.d_2} (Firebase encoders' ObjectEncoder): each implementation overrides
- * one of the names below, and the renamed {@code a} that the encoders call reaches it.
+ * Firebase encoders' {@code ObjectEncoder} under the name {@code app.encoding.Encoder}: the same interface
+ * as {@code app.encoder.Encoder}, whose defaults lead the renamed {@code a} to the name each
+ * implementation overrides.
  */
-public interface Encoder extends b8.d_2 {
-    @Override
-    default void a(Object value, Object context) throws IOException {
-        encode(value, context);
-    }
-
-    default void encode(Object value, Object context) throws IOException {
-        accept(value, context);
-    }
-
-    default void accept(Object value, Object context) throws IOException {
-        throw new UnsupportedOperationException(getClass().getName());
-    }
+public interface Encoder extends app.encoder.Encoder {
 }

@@ -4,31 +4,13 @@ package app.ui;
  * Value of a field's @Protobuf property (Firebase encoders' AtProtobuf.ProtobufImpl under this name):
  * only the tag, with the default int encoding.
  */
-public final class TagValue implements MarkerAnnotation {
-
-    public final int tag;
-
+public final class TagValue extends ProtobufTagValue implements MarkerAnnotation {
     public TagValue(int tag) {
-        this.tag = tag;
+        super(tag);
     }
 
     @Override
     public Class annotationType() {
         return MarkerAnnotation.class;
-    }
-
-    @Override
-    public boolean equals(Object obj) {
-        return this == obj || obj instanceof TagValue && (((TagValue) obj).tag == tag);
-    }
-
-    @Override
-    public int hashCode() {
-        return (tag ^ 0xde0d66) + (IntEncoding.DEFAULT.hashCode() ^ 0x79ad669e);
-    }
-
-    @Override
-    public String toString() {
-        return "@com.google.firebase.encoders.proto.Protobuf(tag=" + tag + "intEncoding=" + IntEncoding.DEFAULT + ")";
     }
 }

@@ -1,36 +1,18 @@
 package app.ui9;
 
-import app.ui.IntEncoding;
+import app.ui.ProtobufTagValue;
 
 /**
  * Value of a field's @Protobuf property (Firebase encoders' AtProtobuf.ProtobufImpl under this name):
  * only the tag, with the default int encoding.
  */
-public final class LayerFactory implements SerializedLayer {
-
-    public final int tag;
-
+public final class LayerFactory extends ProtobufTagValue implements SerializedLayer {
     public LayerFactory(int tag) {
-        this.tag = tag;
+        super(tag);
     }
 
     @Override
     public Class annotationType() {
         return SerializedLayer.class;
-    }
-
-    @Override
-    public boolean equals(Object obj) {
-        return this == obj || obj instanceof LayerFactory && (((LayerFactory) obj).tag == tag);
-    }
-
-    @Override
-    public int hashCode() {
-        return (tag ^ 0xde0d66) + (IntEncoding.DEFAULT.hashCode() ^ 0x79ad669e);
-    }
-
-    @Override
-    public String toString() {
-        return "@com.google.firebase.encoders.proto.Protobuf(tag=" + tag + "intEncoding=" + IntEncoding.DEFAULT + ")";
     }
 }
