@@ -1,0 +1,16 @@
+package app.filter
+
+import android.graphics.Bitmap
+
+/**
+ * A [SegmentCallback] made of two handlers: [onSuccess] gets the cut-out bitmap, [onFailure] the
+ * throwable of a failed segmentation (BitmapRenderer.render passes both).
+ */
+class RenderCallback(
+    private val onSuccess: (Any?) -> Unit,
+    private val onFailure: (Any?) -> Unit
+) : SegmentCallback {
+    override fun invoke(result: Result<Bitmap>) {
+        result.fold(onSuccess, onFailure)
+    }
+}
