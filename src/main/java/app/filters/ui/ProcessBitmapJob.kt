@@ -16,7 +16,7 @@ suspend fun ProcessBitmapJob(
     val bitmap = when {
         // Renders only when loading is flagged; otherwise the current bitmap is passed on
         // unchanged.
-        loadData -> renderer.process(bitmapState.value)
+        loadData -> renderer.process(bitmapState.value) as Bitmap
         else -> bitmapState.value
     }
 
