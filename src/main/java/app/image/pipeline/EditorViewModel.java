@@ -1,5 +1,6 @@
 package app.image.pipeline;
 
+import android.graphics.Bitmap;
 import android.net.Uri;
 
 import app.base.CoroutineLauncher;
@@ -44,6 +45,18 @@ public class EditorViewModel extends CoroutineLauncher {
     /** The "draw on background" settings (an app.image.state.DrawOnBackgroundParams), or null. */
     public final T0.m0_2 drawParams = new T0.m0_2(null, T0.W_2.q);
 
+    /** The filters applied to the image (app.filters.ui2.FilterItem), in order. */
+    public final T0.m0_2 filtersState = new T0.m0_2(hi.w_2.c, T0.W_2.q);
+
+    /** The filters taken off by undo, the last one the next to come back on redo. */
+    public final T0.m0_2 removedState = new T0.m0_2(hi.w_2.c, T0.W_2.q);
+
+    /** The filter list undo brings back once every filter is off (empty otherwise). */
+    public final T0.m0_2 backupState = new T0.m0_2(hi.w_2.c, T0.W_2.q);
+
+    /** The bitmap last handed to processing (LaunchProcessing), which refresh processes again. */
+    public Bitmap sourceBitmap;
+
     /** The store the editor's settings (helper grid, draw on background) are saved in. */
     public final ClipboardSource repository;
 
@@ -61,6 +74,18 @@ public class EditorViewModel extends CoroutineLauncher {
         super(dispatchersHolder, componentContext);
         this.repository = repository;
         this.bitmapProcessor = bitmapProcessor;
+    }
+
+    /** The filters applied to the image. */
+    public List filters() {
+        return (List) filtersState.getValue();
+    }
+
+    /** Processes the loaded bitmap again, after the filter list changed. */
+    public void refresh() {
+        if (sourceBitmap != null) {
+            LaunchProcessing.launchProcessing(this, sourceBitmap);
+        }
     }
 
     /** Keeps a launched save job, so that {@link #cancelSaving()} can stop it. */

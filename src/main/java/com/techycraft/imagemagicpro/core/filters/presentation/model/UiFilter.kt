@@ -14,7 +14,7 @@ abstract class UiFilter(
     @JvmField val titleRes: Int,
     private val defaultValue: Any?,
     @JvmField val params: List<FilterParam> = emptyList(),
-) : Filter {
+) : Filter, app.filters.ui2.FilterItem {
     @JvmField
     val valueState: MutableState<Any?> = mutableStateOf(defaultValue)
 
