@@ -16,7 +16,7 @@ import dispatchers.DispatchersHolder;
 import runtime.Composables;
 import runtime.MutableStateHolder;
 
-import component.ComponentContext;
+import Y4.ComponentContext;
 
 import imagegetter.FrameDecoder;
 

@@ -47,4 +47,11 @@ class FrameDecoder(
             if (bitmap != null) onLoaded(bitmap) else onFailed(IllegalStateException("The image at $path can't be read"))
         }
     }
+
+    /**
+     * Decodes the image at [path] as [decode] does and hands it to [onLoaded] as an
+     * app.imageload.ImageRequest; [onFailed] gets the error where it can't be read.
+     */
+    fun load(path: String, original: Boolean, onLoaded: (Any?) -> Any?, onFailed: (Any?) -> Any?) =
+        decode(path, original, { onLoaded(app.imageload.ImageRequest(it as Bitmap)) }, onFailed)
 }
