@@ -1,17 +1,18 @@
 package app.annotations;
 
 import java.lang.annotation.Annotation;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaAnnotation;
 
 /**
- * Plain stand-in for kotlin-reflect's {@code ReflectJavaAnnotation} (an annotation read through
- * Java reflection) under the renamed name {@code app.annotations.AnnotationInstance}: kotlin-reflect
- * is not among the build's libraries; its caller (app/ui9/AnnotationUtilsKt, a copy of
- * kotlin-reflect's ReflectJavaAnnotationOwnerKt) only wraps annotations in it.
+ * Stand-in for kotlin-reflect's {@code ReflectJavaAnnotation} (an annotation read through Java
+ * reflection) under the renamed name {@code app.annotations.AnnotationInstance}: its caller
+ * (app/ui9/AnnotationUtilsKt, a copy of kotlin-reflect's ReflectJavaAnnotationOwnerKt) only wraps
+ * annotations in it; it holds the real ReflectJavaAnnotation of the annotation.
  */
 public final class AnnotationInstance {
-    public final Annotation annotation;
+    public final ReflectJavaAnnotation annotation;
 
     public AnnotationInstance(Annotation annotation) {
-        this.annotation = annotation;
+        this.annotation = new ReflectJavaAnnotation(annotation);
     }
 }

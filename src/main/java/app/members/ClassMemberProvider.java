@@ -1,8 +1,8 @@
 package app.members;
 
-import descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 
-import name.Name;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import java.util.Collection;
 

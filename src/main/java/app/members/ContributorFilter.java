@@ -2,7 +2,7 @@ package app.members;
 
 import scope.MemberScope;
 
-import descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 
 /**
  * Decides per class whether a member scope is accepted. A false result excludes that scope.

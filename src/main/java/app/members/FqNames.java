@@ -2,7 +2,7 @@ package app.members;
 
 import known.KnownNames;
 
-import name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 public abstract class FqNames {
    /**

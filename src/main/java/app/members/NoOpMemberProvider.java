@@ -2,13 +2,13 @@ package app.members;
 
 import scope.MemberScope;
 
-import descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 
 import kotlin.collections.EmptyList;
 
 import java.util.Collection;
 
-import name.Name;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import internal.Intrinsics;
 

@@ -1,10 +1,10 @@
 package app.overriding;
 
-import descriptors.ClassDescriptor;
-import descriptors.ConstructorDescriptor;
-import descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
 
-import annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 
 import descriptorsimpl.FunctionDescriptorImpl;
 

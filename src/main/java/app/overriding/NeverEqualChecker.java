@@ -1,6 +1,6 @@
 package app.overriding;
 
-import descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
 
 import kotlin.jvm.functions.Function2;
 

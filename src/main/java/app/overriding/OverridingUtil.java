@@ -1,15 +1,15 @@
 package app.overriding;
 
-import types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
-import descriptors.ClassDescriptor;
-import descriptors.CallableDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
 import descriptors.CallableMemberDescriptor;
-import descriptors.DeclarationDescriptor;
-import descriptors.PackageViewDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageViewDescriptor;
 import descriptors.PropertyDescriptor;
-import descriptors.SourceElement;
-import descriptors.ValueParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
 
 import descriptorsimpl.PackageViewImpl;
 

@@ -42,7 +42,7 @@ import http.UrlCodec;
 import http.ValuesBuilder;
 import http.ValuesBuilderImpl;
 
-import descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import descriptors.Classifier;
 
 import app.coroutines3.ActionType;

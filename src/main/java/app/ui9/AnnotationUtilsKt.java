@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 import app.annotations.AnnotationInstance;
 import app.annotations.AnnotationLookup;
-import name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 import app.ui7.AnnotationTypes;
 import kotlin.jvm.internal.Intrinsics;
 
