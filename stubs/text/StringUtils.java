@@ -5,7 +5,10 @@ import kotlin.text.StringsKt;
 /**
  * Stand-in for Kotlin's {@code StringsKt} under the name {@code text.StringUtils}: isBlank;
  * substringBefore(string, delimiter) with the string itself when the delimiter is missing;
- * substringAfterLast(delimiter, string, missingDelimiterValue). All hand on to the real ones.
+ * substringAfterLast(delimiter, string, missingDelimiterValue); indexOf(string, char, startIndex, mask)
+ * and lastIndexOf(string, startIndex, other, mask), the mask
+ * of the $default calls (2: startIndex left to its default; ignoreCase is always false). All hand on
+ * to the real ones.
  */
 public final class StringUtils {
     private StringUtils() {
@@ -21,5 +24,13 @@ public final class StringUtils {
 
     public static String substringAfterLast(char delimiter, String text, String missingDelimiterValue) {
         return StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
+    }
+
+    public static int indexOf(String text, char ch, int startIndex, int mask) {
+        return StringsKt.indexOf(text, ch, (mask & 2) != 0 ? 0 : startIndex, false);
+    }
+
+    public static int lastIndexOf(String text, int startIndex, String other, int mask) {
+        return StringsKt.lastIndexOf(text, other, (mask & 2) != 0 ? StringsKt.getLastIndex(text) : startIndex, false);
     }
 }

@@ -39,14 +39,14 @@ public abstract class AnimatedValueUtils {
             i2 |= composer.changedInstance(onValueChange) ? 32 : 16;
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            androidx.compose.animation.b_2.d(!((value instanceof ProgressRingState) || (value instanceof ProgressBarState) || (value instanceof ProgressSpinnerState) || (value instanceof ProgressDotState)) ? false : true, null, TransitionSpecs.fadeIn(null, 3).plus(TransitionSpecs.expandIn(null, 15)), TransitionSpecs.fadeOut(null, 3).plus(TransitionSpecs.shrinkOut(null, 15)), null, ComposableLambdaFactory.create(107709212, new ProgressIndicatorContent(0, onValueChange, value), composer), composer, 200064, 18);
+            androidx.compose.animation.b_2.d(!((value instanceof ProgressRingState) || (value instanceof ProgressBarState) || (value instanceof ProgressSpinnerState) || (value instanceof ProgressDotState)) ? false : true, null, TransitionSpecs.fadeIn(null, 3).plus(TransitionSpecs.expandIn(null, 15)), TransitionSpecs.fadeOut(null, 3).plus(TransitionSpecs.shrinkOut(null, 15)), null, ComposableLambdaFactory.create(107709212, new ProgressIndicatorContent(0, (wi.k_2) onValueChange, value), composer), composer, 200064, 18);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // A restart reuses the original arguments and changed flags.
-            scope.block = new SlotRenderer(value, onValueChange, changed, 0);
+            scope.block = new SlotRenderer(value, (wi.k_2) onValueChange, changed, 0);
         }
     }
 
