@@ -1,31 +1,39 @@
 package lj;
 
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+
 /**
- * Small working replacement for the Kotlin compiler's {@code FqName} (kotlin-reflect's internal
- * {@code name.FqName}, not on the class path) under its renamed name {@code lj.c_2}: a fully
- * qualified name; field a is its {@code lj.d_2} (FqNameUnsafe), c the root (empty) name.
+ * Stand-in for kotlin-reflect's {@code kotlin.reflect.jvm.internal.impl.name.FqName} under its renamed
+ * name {@code lj.c_2}: holds the real one ({@code real}); field a is its {@code lj.d_2} (toUnsafe()),
+ * c the root (empty) name. equals, hashCode and toString hand on.
  */
 public final class c_2 {
-    public static final c_2 c = new c_2("");
+    public static final c_2 c = new c_2(FqName.ROOT);
 
+    public final FqName real;
     public final d_2 a;
 
+    public c_2(FqName real) {
+        this.real = real;
+        this.a = new d_2(real.toUnsafe());
+    }
+
     public c_2(String fqName) {
-        this.a = new d_2(fqName);
+        this(new FqName(fqName));
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof c_2 && a.equals(((c_2) o).a);
+        return o instanceof c_2 && real.equals(((c_2) o).real);
     }
 
     @Override
     public int hashCode() {
-        return a.hashCode();
+        return real.hashCode();
     }
 
     @Override
     public String toString() {
-        return a.a;
+        return real.toString();
     }
 }
