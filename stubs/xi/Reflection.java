@@ -5,8 +5,8 @@ import kotlin.reflect.KType;
 
 /**
  * Stand-in for Kotlin's {@code kotlin.jvm.internal.Reflection} under the name {@code xi.Reflection}: the
- * files read its {@code factory} (private in the real class; without kotlin-reflect it is a plain
- * {@link ReflectionFactory}, as here: an {@link y_2}, which adds the renamed members) and call
+ * files read its {@code factory} (private in the real class; with kotlin-reflect on the class path it is
+ * kotlin-reflect's ReflectionFactoryImpl, as here: an {@link y_2}, which adds the renamed members) and call
  * {@code typeOf}, handed on to the real one.
  */
 public final class Reflection {
