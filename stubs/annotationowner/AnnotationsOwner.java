@@ -3,9 +3,8 @@ package annotationowner;
 import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotationOwner;
 
 /**
- * Stand-in for kotlin-reflect's {@code JavaAnnotationOwner} under the cut name
- * {@code annotationowner.AnnotationsOwner}: the real interface, extended (its one caller only hands it
- * on to {@code annotationrender.AnnotationRenderer}).
+ * Stand-in for kotlin-reflect's {@code JavaAnnotationOwner} under the name
+ * {@code annotationowner.AnnotationsOwner}: the real interface, extended, with nothing added.
  */
 public interface AnnotationsOwner extends JavaAnnotationOwner {
 }
