@@ -3,6 +3,10 @@ package app.fonts
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import app.model.FontEntry
+import app.model.Item
+import app.model.Profile
+import app.models.ExportRequest
+import app.ui.style.Record
 import app.prefs.SearchQueries
 import kotlin.coroutines.Continuation
 
@@ -134,5 +138,21 @@ class CleanupAction(private val repository: ImageRepository, completion: Continu
         prefs[SearchQueries.fontsKey] = repository.currentState.fonts
             .filter { java.io.File(it.path).exists() }
             .mapTo(LinkedHashSet()) { it.path }
+    }
+}
+
+/** Stores the item (as the repository's saveItem does). */
+fun itemBlock(item: Item): suspend (MutablePreferences) -> Unit = { it.saveItemPreference(item) }
+
+/** Stores the profile under its name. */
+fun profileBlock(profile: Profile): suspend (MutablePreferences) -> Unit = { it[SearchQueries.profileKey] = profile.name }
+
+/** Stores the record under its name. */
+fun recordBlock(record: Record): suspend (MutablePreferences) -> Unit = { it[SearchQueries.recordKey] = record.name }
+
+/** Records the file the export [request] names. */
+class ExportAction(private val request: ExportRequest, completion: Continuation<*>?) : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(prefs: MutablePreferences) {
+        prefs[SearchQueries.exportKey] = request.fileName
     }
 }

@@ -58,6 +58,10 @@ object SearchQueries {
     val idsKey = stringPreferencesKey("ids")
     /** The tools' order: their ids joined with "/" (app.fonts.FilterIdsAction). */
     val screenOrderKey = stringPreferencesKey("screen_order")
+    val profileKey = stringPreferencesKey("profile")
+    val recordKey = stringPreferencesKey("record")
+    /** The file the latest export of the settings screen went to (app.fonts.ExportAction). */
+    val exportKey = stringPreferencesKey("export")
     val NAVIGATOR_QUERY = booleanPreferencesKey("navigator")
     val STATE_QUERY = booleanPreferencesKey("state")
 }

@@ -1,0 +1,4 @@
+package app.model
+
+/** One stored profile, kept under its name. */
+data class Profile(val name: String)
