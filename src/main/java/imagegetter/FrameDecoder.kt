@@ -47,4 +47,12 @@ class FrameDecoder(
             if (bitmap != null) onLoaded(bitmap) else onFailed(IllegalStateException("The image at $path can't be read"))
         }
     }
+
+    /**
+     * Decodes the image at [path] as [decode] does: [presenter] gets it, [errorHandler] the error where
+     * it can't be read. Nothing is kept, so each load is one-off ([isOneTime]; the callers pass true).
+     */
+    fun load(path: String, isOneTime: Boolean, errorHandler: (Any?) -> Any?, presenter: (Any?) -> Any?) {
+        decode(path, false, presenter, errorHandler)
+    }
 }

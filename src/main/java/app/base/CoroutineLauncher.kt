@@ -54,6 +54,13 @@ abstract class CoroutineLauncher(
     @JvmField
     val backgroundContext: CoroutineContext = dispatchersHolder.workContext()
 
+    /** Starts [block] in the component's scope, with [context] added, started as [start]. */
+    fun launch(
+        context: CoroutineContext = EmptyCoroutineContext,
+        start: CoroutineStart = CoroutineStart.DEFAULT,
+        block: suspend CoroutineScope.() -> Unit,
+    ): Job = componentScope.launch(context, start, block)
+
     /** Stops all work of the component. */
     fun cancelScope() {
         componentScope.cancel()

@@ -1,10 +1,16 @@
 package app.image.pipeline;
 
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 
 import app.base.CoroutineLauncher;
 import app.clipboard.ClipboardSource;
 import app.dispatchers.DispatchersHolder;
+import app.geometry.Dimensions;
+import imagegetter.FrameDecoder;
+
+import java.io.IOException;
+import java.io.InputStream;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,6 +47,16 @@ public class EditorViewModel extends CoroutineLauncher {
     /** The processed bitmap, or null before one is ready. */
     public final T0.m0_2 processedImage = new T0.m0_2(null, T0.W_2.q);
 
+    /** The item lists the screen shows for the current image (emptied when another image loads). */
+    public final androidx.compose.runtime.MutableState<List<Object>> primaryItems = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(java.util.Collections.emptyList(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
+    public final androidx.compose.runtime.MutableState<List<Object>> secondaryItems = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(java.util.Collections.emptyList(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
+    public final androidx.compose.runtime.MutableState<List<Object>> extraItems = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(java.util.Collections.emptyList(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
+    /** The current image's load state (an app.image.state.LoadedState once its size is read), or null. */
+    public final T0.m0_2 loadState = new T0.m0_2(null, T0.W_2.q);
+
     /** The "draw on background" settings (an app.image.state.DrawOnBackgroundParams), or null. */
     public final T0.m0_2 drawParams = new T0.m0_2(null, T0.W_2.q);
 
@@ -50,6 +66,9 @@ public class EditorViewModel extends CoroutineLauncher {
     /** Works a loaded bitmap into {@link #processedImage}. */
     public final app.editor.ScrollState.Processor bitmapProcessor;
 
+    /** Reads the images the editor loads. */
+    public final FrameDecoder imageLoader;
+
     /** The Uri waiting to be loaded (read after a short delay), or null. */
     public Uri pendingImageUri;
 
@@ -57,10 +76,31 @@ public class EditorViewModel extends CoroutineLauncher {
     private final List<Xj.t0_2> jobs = new ArrayList<>();
 
     public EditorViewModel(DispatchersHolder dispatchersHolder, Object componentContext, ClipboardSource repository,
-            app.editor.ScrollState.Processor bitmapProcessor) {
+            app.editor.ScrollState.Processor bitmapProcessor, FrameDecoder imageLoader) {
         super(dispatchersHolder, componentContext);
         this.repository = repository;
         this.bitmapProcessor = bitmapProcessor;
+        this.imageLoader = imageLoader;
+    }
+
+    /** The current image's load state ({@link #loadState}). */
+    public Object currentLoadState() {
+        return loadState.getValue();
+    }
+
+    /** The size of the image at {@code uri} (read from its header), or null where it can't be read. */
+    public Dimensions loadImageSize(Uri uri) {
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        try (InputStream input = imageLoader.getContext().getContentResolver().openInputStream(uri)) {
+            if (input == null) {
+                return null;
+            }
+            BitmapFactory.decodeStream(input, null, options);
+        } catch (IOException | RuntimeException e) {
+            return null;
+        }
+        return options.outWidth > 0 && options.outHeight > 0 ? new Dimensions(options.outWidth, options.outHeight) : null;
     }
 
     /** Keeps a launched save job, so that {@link #cancelSaving()} can stop it. */

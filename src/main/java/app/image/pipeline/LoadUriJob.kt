@@ -23,7 +23,7 @@ internal class LoadUriJob(
             vm.loadState.value = LoadedState(size)
         }
         // The load runs every time, whether or not the size was resolved above.
-        vm.imageLoader.load(uri.toString(), isOneTime = true, errorHandler = ErrorHandler(vm), presenter
+        vm.imageLoader.load(uri.toString(), isOneTime = true, errorHandler = ErrorHandler.INSTANCE, presenter
         )
     }
 }
