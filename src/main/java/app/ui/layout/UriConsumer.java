@@ -1,61 +1,41 @@
 package app.ui.layout;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
+import android.net.Uri;
+
+import app.clipboard2.ConfettiController;
+import app.images.ImportState;
+import app.result.SaveResult;
+
+import frames.ImageFrames;
 
 /**
- * A one-argument function reference ({@code receiver::name}) of the app (the image editor's setters, the
- * confetti controller's save-result and clipboard handlers), from the shrinker's merged
- * function-reference classes: the constructor takes the arity, the
- * bound receiver, the owner class, the name and JVM signature, the flags and the variant that the merged
- * class switched on. {@link #i} calls the named method of the receiver with the argument.
+ * One-argument function references ({@code receiver::name}) of the app, one merged class: the
+ * constructor takes the arity, the bound receiver, the owner class, the name and JVM signature, the
+ * flags and the kind, which decides the call: 15 ConfettiController.parseFileSaveResult, 17
+ * ConfettiController.copyToClipboard, 18 ImportState.updateImageFrames.
  */
 public final class UriConsumer extends xi.i_2 implements wi.k_2 {
-    public final int variant;
-    private final Class<?> ownerClass;
-    private Method method;
+    public final int kind;
 
-    public UriConsumer(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+    public UriConsumer(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, flags, owner, receiver, name, signature);
-        this.ownerClass = owner;
-        this.variant = variant;
-    }
-
-    /** The owner's one-parameter method of this name (a name the compiler mangled may be cut at its '-'). */
-    private Method method() {
-        if (method == null) {
-            String name = getName();
-            String plain = name.indexOf('-') < 0 ? name : name.substring(0, name.indexOf('-'));
-            for (Class<?> type = ownerClass; type != null && method == null; type = type.getSuperclass()) {
-                for (Method candidate : type.getDeclaredMethods()) {
-                    String n = candidate.getName();
-                    if (candidate.getParameterCount() == 1
-                            && (n.equals(name) || n.equals(name.replace('-', '_')) || n.equals(plain))) {
-                        candidate.setAccessible(true);
-                        method = candidate;
-                        break;
-                    }
-                }
-            }
-            if (method == null) {
-                throw new IllegalStateException("No method " + name + " in " + d.getClass().getName());
-            }
-        }
-        return method;
+        this.kind = kind;
     }
 
     @Override
-    public Object i(Object argument) {
-        try {
-            Object result = method().invoke(d, argument);
-            return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            if (cause instanceof Error) throw (Error) cause;
-            throw new RuntimeException(cause);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
+    public final Object i(Object p0) {
+        switch (kind) {
+            case 15:
+                ((ConfettiController) this.d).parseFileSaveResult((SaveResult) p0);
+                return gi.z_2.a;
+            case 17:
+                ((ConfettiController) this.d).copyToClipboard((Uri) p0);
+                return gi.z_2.a;
+            case 18:
+                ((ImportState) this.d).updateImageFrames((ImageFrames) p0);
+                return gi.z_2.a;
+            default:
+                throw new IllegalStateException("No function reference of kind " + kind);
         }
     }
 }
