@@ -34,7 +34,8 @@ interface U : MeasurePolicy, compat.Real {
     /** A real policy seen as a U (and under the policy types of other files): everything hands on to it. */
     open class Wrapper(@JvmField val r: MeasurePolicy) : U, MeasurePolicy by r,
         layout.TransitionState, layout.RowMeasurePolicy, layout.ColumnMeasurePolicy, layout.RowLayoutPolicy, layout.ColumnLayoutPolicy, layout.RowPolicy, layout.ColumnPolicy,
-        app.layout.TransitionState, app.layout.ColumnPolicy, app.layout.RowPolicy, app.measure.LayoutPolicy {
+        app.layout.TransitionState, app.layout.ColumnPolicy, app.layout.RowPolicy, app.measure.LayoutPolicy,
+        arrangement.TransitionState, arrangement.ColumnPolicy {
         override fun real(): Any = r
 
         override fun equals(other: Any?): Boolean = r == compat.Real.unwrap(other)
