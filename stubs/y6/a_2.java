@@ -4,30 +4,13 @@ package y6;
  * Stand-in for Firebase encoders' {@code AtProtobuf.ProtobufImpl} under its renamed name {@code y6.a_2}:
  * the value of a field's {@code @Protobuf} property, only the tag.
  */
-public final class a_2 implements d_2 {
-    public final int tag;
-
+public final class a_2 extends compat.ProtobufValue implements d_2 {
     public a_2(int tag) {
-        this.tag = tag;
+        super(tag);
     }
 
     @Override
     public Class annotationType() {
         return d_2.class;
-    }
-
-    @Override
-    public boolean equals(Object obj) {
-        return this == obj || obj instanceof a_2 && ((a_2) obj).tag == tag;
-    }
-
-    @Override
-    public int hashCode() {
-        return tag ^ 0xde0d66;
-    }
-
-    @Override
-    public String toString() {
-        return "@com.google.firebase.encoders.proto.Protobuf(tag=" + tag + ")";
     }
 }
