@@ -72,6 +72,13 @@ public class d_2 implements compat.Real {
         return builder;
     }
 
+    /** {@code addPath}, under its real name for the builder's other names (app.vector.ImageVectorBuilder...). */
+    public static d_2 addPath(d_2 builder, List nodes, int pathFillType, Object fill, float fillAlpha, Object stroke,
+            float strokeAlpha, float strokeLineWidth, int strokeLineCap, int strokeLineJoin, float strokeLineMiter) {
+        return a(builder, nodes, pathFillType, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap,
+                strokeLineJoin, strokeLineMiter);
+    }
+
     /** {@code build()}. */
     public e_2.Of b() {
         return new e_2.Of(real.build());

@@ -3,9 +3,10 @@ package ui;
 /**
  * Stand-in for Compose's {@code materializeModifier(composer, modifier)} (ComposedModifier.kt) under
  * the name {@code ui.ModifierFactory}, as the inlined {@code Layout} calls it: hands on to {@link f1.a_2#c}.
+ * app.modifier.ModifierFactory and app.ui.modifier.ModifierFactory extend it for its members.
  */
-public final class ModifierFactory {
-    private ModifierFactory() {
+public class ModifierFactory {
+    protected ModifierFactory() {
     }
 
     public static f1.t_2 materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {

@@ -15,14 +15,6 @@ public class ImageVectorBuilder extends s1.d_2 {
     }
 
     /** {@code addPath(nodes, fillType, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, cap, join, miter)}. */
-    public static s1.d_2 addPath(s1.d_2 builder, ArrayList nodes, int pathFillType, Object fill, float fillAlpha,
-            Object stroke, float strokeAlpha, float strokeLineWidth, int strokeLineCap, int strokeLineJoin,
-            float strokeLineMiter) {
-        return a(builder, nodes, pathFillType, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap,
-                strokeLineJoin, strokeLineMiter);
-    }
-
-    /** {@code addPath(nodes, fillType, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, cap, join, miter)}. */
     public static s1.d_2 addPath$default(s1.d_2 builder, ArrayList nodes, int pathFillType, Object fill, float fillAlpha,
             Object stroke, float strokeAlpha, float strokeLineWidth, int strokeLineCap, int strokeLineJoin,
             float strokeLineMiter) {

@@ -2,21 +2,9 @@ package app.modifier;
 
 /**
  * Stand-in for Compose's {@code materializeModifier(composer, modifier)} (ComposedModifier.kt) under
- * the name {@code app.modifier.ModifierFactory}, as the inlined {@code Layout} calls it: hands on to {@link f1.a_2#c}.
+ * the name {@code app.modifier.ModifierFactory}, as the inlined {@code Layout} calls it: its members are those of ui.ModifierFactory.
  */
-public final class ModifierFactory {
+public final class ModifierFactory extends ui.ModifierFactory {
     private ModifierFactory() {
-    }
-
-    public static f1.t_2 materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        return f1.a_2.c(composer, modifier);
-    }
-
-    public static f1.t_2 composed(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        return f1.a_2.c(composer, modifier);
-    }
-
-    public static f1.t_2 materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        return f1.a_2.c(composer, modifier);
     }
 }

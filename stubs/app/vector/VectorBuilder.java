@@ -1,7 +1,5 @@
 package app.vector;
 
-import java.util.ArrayList;
-
 /**
  * Stand-in for Compose's {@code ImageVector.Builder} under the name {@code app.vector.VectorBuilder}, one of the
  * names the files give it: the builder is {@link s1.d_2} (constructor with the defaults mask,
@@ -12,13 +10,5 @@ public class VectorBuilder extends s1.d_2 {
             long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror,
                 defaults);
-    }
-
-    /** {@code addPath(nodes, fillType, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, cap, join, miter)}. */
-    public static s1.d_2 addPath(s1.d_2 builder, ArrayList nodes, int pathFillType, Object fill, float fillAlpha,
-            Object stroke, float strokeAlpha, float strokeLineWidth, int strokeLineCap, int strokeLineJoin,
-            float strokeLineMiter) {
-        return a(builder, nodes, pathFillType, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap,
-                strokeLineJoin, strokeLineMiter);
     }
 }
