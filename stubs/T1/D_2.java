@@ -8,7 +8,7 @@ import androidx.compose.ui.text.font.FontWeight;
  * {@code compareTo}. Constants (from the callers: the font matcher's W400 and W500 bounds, bold text,
  * labels): d W400, q W500, X Normal, Z Medium, Y Bold, E2 Bold (the HTML bold span).
  */
-public final class D_2 implements Comparable<D_2>, compat.Real {
+public final class D_2 extends compat.RealView<FontWeight> implements Comparable<D_2> {
     public static final D_2 d = new D_2(FontWeight.Companion.getW400());
     public static final D_2 q = new D_2(FontWeight.Companion.getW500());
     public static final D_2 X = new D_2(FontWeight.Companion.getNormal());
@@ -16,11 +16,10 @@ public final class D_2 implements Comparable<D_2>, compat.Real {
     public static final D_2 Y = new D_2(FontWeight.Companion.getBold());
     public static final D_2 E2 = new D_2(FontWeight.Companion.getBold());
 
-    public final FontWeight real;
     public final int c;
 
     public D_2(FontWeight real) {
-        this.real = real;
+        super(real);
         this.c = real.getWeight();
     }
 
@@ -36,25 +35,5 @@ public final class D_2 implements Comparable<D_2>, compat.Real {
     @Override
     public int compareTo(D_2 other) {
         return a(other);
-    }
-
-    @Override
-    public Object real() {
-        return real;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return real.equals(compat.Real.unwrap(other));
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
     }
 }

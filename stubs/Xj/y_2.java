@@ -1,6 +1,5 @@
 package Xj;
 
-import compat.Real;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -19,36 +18,14 @@ public interface y_2 extends CoroutineScope {
     }
 
     /** A real scope seen as a y_2 (and as the ContextScope {@link Lh.a_2}). */
-    final class View implements Lh.a_2, Real {
-        private final CoroutineScope real;
-
+    final class View extends compat.RealView<CoroutineScope> implements Lh.a_2 {
         View(CoroutineScope real) {
-            this.real = real;
-        }
-
-        @Override
-        public Object real() {
-            return real;
+            super(real);
         }
 
         @Override
         public CoroutineContext getCoroutineContext() {
             return real.getCoroutineContext();
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return real.equals(Real.unwrap(other));
-        }
-
-        @Override
-        public int hashCode() {
-            return real.hashCode();
-        }
-
-        @Override
-        public String toString() {
-            return real.toString();
         }
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * defaults bridge: e fadeIn(animationSpec, initialAlpha), f fadeOut, g scaleIn(animationSpec,
  * initialScale, transformOrigin), h scaleOut, d expandVertically(animationSpec), l shrinkVertically,
  * a expandHorizontally(), i shrinkHorizontally(), m slideInVertically(initialOffsetY), n
- * slideOutVertically(targetOffsetY).
+ * slideOutVertically(targetOffsetY); the fades and scales are those of transitions.Transitions.
  */
 public final class I_2 {
     private I_2() {
@@ -26,14 +26,6 @@ public final class I_2 {
         return compat.Mh.find(EnterExitTransitionKt.class, name, params);
     }
 
-    private static final MethodHandle FADE_IN = find("fadeIn$default", FiniteAnimationSpec.class, float.class,
-            int.class, Object.class);
-    private static final MethodHandle FADE_OUT = find("fadeOut$default", FiniteAnimationSpec.class, float.class,
-            int.class, Object.class);
-    private static final MethodHandle SCALE_IN = find("scaleIn-L8ZKh-E$default", FiniteAnimationSpec.class,
-            float.class, long.class, int.class, Object.class);
-    private static final MethodHandle SCALE_OUT = find("scaleOut-L8ZKh-E$default", FiniteAnimationSpec.class,
-            float.class, long.class, int.class, Object.class);
     private static final MethodHandle EXPAND_V = find("expandVertically$default", FiniteAnimationSpec.class,
             Alignment.Vertical.class, boolean.class, Function1.class, int.class, Object.class);
     private static final MethodHandle SHRINK_V = find("shrinkVertically$default", FiniteAnimationSpec.class,
@@ -61,38 +53,22 @@ public final class I_2 {
 
     /** {@code fadeIn(animationSpec)}. */
     public static N_2 e(Object animationSpec, int defaults) {
-        try {
-            return enter(FADE_IN.invoke(spec(animationSpec), 0.0f, defaults | 2, null));
-        } catch (Throwable t) {
-            throw compat.Mh.rethrow(t);
-        }
+        return enter(transitions.Transitions.fadeIn(animationSpec, defaults));
     }
 
     /** {@code fadeOut(animationSpec)}. */
     public static O_2 f(Object animationSpec, int defaults) {
-        try {
-            return exit(FADE_OUT.invoke(spec(animationSpec), 0.0f, defaults | 2, null));
-        } catch (Throwable t) {
-            throw compat.Mh.rethrow(t);
-        }
+        return exit(transitions.Transitions.fadeOut(animationSpec, defaults));
     }
 
     /** {@code scaleIn(animationSpec, initialScale, transformOrigin)}. */
     public static N_2 g(Object animationSpec, float initialScale, long transformOrigin, int defaults) {
-        try {
-            return enter(SCALE_IN.invoke(spec(animationSpec), initialScale, transformOrigin, defaults, null));
-        } catch (Throwable t) {
-            throw compat.Mh.rethrow(t);
-        }
+        return enter(transitions.Transitions.scaleIn(animationSpec, initialScale, transformOrigin, defaults));
     }
 
     /** {@code scaleOut(animationSpec, targetScale, transformOrigin)}. */
     public static O_2 h(Object animationSpec, float targetScale, long transformOrigin, int defaults) {
-        try {
-            return exit(SCALE_OUT.invoke(spec(animationSpec), targetScale, transformOrigin, defaults, null));
-        } catch (Throwable t) {
-            throw compat.Mh.rethrow(t);
-        }
+        return exit(transitions.Transitions.scaleOut(animationSpec, targetScale, transformOrigin, defaults));
     }
 
     /** {@code expandVertically(animationSpec)}. */

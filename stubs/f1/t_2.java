@@ -2,7 +2,6 @@ package f1;
 
 import androidx.compose.ui.Modifier;
 
-
 /**
  * Stand-in for Compose's {@code androidx.compose.ui.Modifier} under its renamed name {@code f1.t_2}.
  * It IS a real Modifier (it extends the interface). Values that real Compose functions return are
@@ -28,16 +27,9 @@ public interface t_2 extends f1.Modifier, app.modifier.UiModifier {
      * A real modifier seen as a t_2: everything hands on to the wrapped one. Stand-ins for real
      * elements that the files build with other constructors extend it with the element they make.
      */
-    class Wrapper implements t_2, compat.Real {
-        public final Modifier real;
-
+    class Wrapper extends compat.RealView<Modifier> implements t_2 {
         protected Wrapper(Modifier real) {
-            this.real = real;
-        }
-
-        @Override
-        public Object real() {
-            return real;
+            super(real);
         }
 
         @Override
@@ -63,21 +55,6 @@ public interface t_2 extends f1.Modifier, app.modifier.UiModifier {
         @Override
         public Modifier then(Modifier other) {
             return of(real.then(t_2.real(other)));
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return real.equals(compat.Real.unwrap(other));
-        }
-
-        @Override
-        public int hashCode() {
-            return real.hashCode();
-        }
-
-        @Override
-        public String toString() {
-            return real.toString();
         }
     }
 }

@@ -9,20 +9,13 @@ import androidx.compose.ui.unit.LayoutDirection;
  * renamed name {@code i0.c_2}: a real WindowInsets handing on to the wrapped one (the insets of
  * {@link q0_2}); it is a {@link p0_2}, the name the files give the insets type.
  */
-public class c_2 implements p0_2, compat.Real {
-    public final WindowInsets real;
-
+public class c_2 extends compat.RealView<WindowInsets> implements p0_2 {
     public c_2(WindowInsets real) {
-        this.real = real;
+        super(real);
     }
 
     static WindowInsets unwrap(WindowInsets insets) {
         return (WindowInsets) compat.Real.unwrap(insets);
-    }
-
-    @Override
-    public Object real() {
-        return real;
     }
 
     @Override
@@ -43,15 +36,5 @@ public class c_2 implements p0_2, compat.Real {
     @Override
     public int getBottom(Density density) {
         return real.getBottom(density);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return real.equals(compat.Real.unwrap(other));
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
     }
 }

@@ -1,6 +1,5 @@
 package ki;
 
-import compat.Real;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
@@ -19,16 +18,9 @@ public interface h_2 extends CoroutineContext {
     }
 
     /** A real context seen as an h_2. */
-    final class View implements h_2, Real {
-        private final CoroutineContext real;
-
+    final class View extends compat.RealView<CoroutineContext> implements h_2 {
         View(CoroutineContext real) {
-            this.real = real;
-        }
-
-        @Override
-        public Object real() {
-            return real;
+            super(real);
         }
 
         @Override
@@ -49,21 +41,6 @@ public interface h_2 extends CoroutineContext {
         @Override
         public CoroutineContext minusKey(Key<?> key) {
             return real.minusKey(key);
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return real.equals(Real.unwrap(other));
-        }
-
-        @Override
-        public int hashCode() {
-            return real.hashCode();
-        }
-
-        @Override
-        public String toString() {
-            return real.toString();
         }
     }
 }

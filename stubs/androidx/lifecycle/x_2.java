@@ -6,11 +6,9 @@ package androidx.lifecycle;
  * consume of {@code f3.a_2.a} gives one); {@code getLifecycle()} its lifecycle as the {@link q_2}
  * stand-in.
  */
-public final class x_2 implements compat.Real {
-    public final LifecycleOwner real;
-
+public final class x_2 extends compat.RealView<LifecycleOwner> {
     public x_2(LifecycleOwner real) {
-        this.real = real;
+        super(real);
     }
 
     public static x_2 of(Object owner) {
@@ -19,20 +17,5 @@ public final class x_2 implements compat.Real {
 
     public q_2 getLifecycle() {
         return q_2.of(real.getLifecycle());
-    }
-
-    @Override
-    public Object real() {
-        return real;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return real.equals(compat.Real.unwrap(other));
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
     }
 }
