@@ -6,7 +6,7 @@ package app.icons;
  * draw), so each one emits nothing: it only skips when the composer lets it. They take the shapes of a
  * content lambda ((composer, changed)) and of a scoped one ((scope, composer, changed)).
  */
-public final class ContentLambdaGroup implements wi.n_2, wi.o_2 {
+public final class ContentLambdaGroup extends app.filters.ui.SlotContent {
     public static final ContentLambdaGroup ForCacheA0 = new ContentLambdaGroup(0);
     public static final ContentLambdaGroup ForCacheA1 = new ContentLambdaGroup(1);
     public static final ContentLambdaGroup ForCacheA2 = new ContentLambdaGroup(2);
@@ -25,25 +25,5 @@ public final class ContentLambdaGroup implements wi.n_2, wi.o_2 {
 
     public ContentLambdaGroup(int kind) {
         this.kind = kind;
-    }
-
-    @Override
-    public final Object A(Object composerArg, Object changedArg) {
-        T0.r_2 composer = (T0.r_2) composerArg;
-        int changed = ((Number) changedArg).intValue();
-        if (!composer.W(changed & 1, (changed & 3) != 2)) {
-            composer.Z();
-        }
-        return gi.z_2.a;
-    }
-
-    @Override
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
-        T0.r_2 composer = (T0.r_2) composerArg;
-        int changed = ((Number) changedArg).intValue();
-        if (!composer.W(changed & 1, (changed & 17) != 16)) {
-            composer.Z();
-        }
-        return gi.z_2.a;
     }
 }

@@ -8,7 +8,7 @@ package app.ui.compose4;
  * may); it takes the block's usual two arguments (composer, changed) or, as a row slot, three
  * (scope, composer, changed).
  */
-public final class SheetShapes implements wi.n_2, wi.o_2 {
+public final class SheetShapes extends app.filters.ui.SlotContent {
     public static final SheetShapes Cancel = new SheetShapes(0);
     public static final SheetShapes Dismiss = new SheetShapes(1);
     public static final SheetShapes Retry = new SheetShapes(2);
@@ -24,25 +24,5 @@ public final class SheetShapes implements wi.n_2, wi.o_2 {
 
     private SheetShapes(int kind) {
         this.kind = kind;
-    }
-
-    @Override
-    public final Object A(Object composerArg, Object changedArg) {
-        T0.r_2 composer = T0.r_2.of(composerArg);
-        int changed = ((Number) changedArg).intValue();
-        if (!composer.W(changed & 1, (changed & 3) != 2)) {
-            composer.Z();
-        }
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
-        T0.r_2 composer = T0.r_2.of(composerArg);
-        int changed = ((Number) changedArg).intValue();
-        if (!composer.W(changed & 1, (changed & 17) != 16)) {
-            composer.Z();
-        }
-        return kotlin.Unit.INSTANCE;
     }
 }
