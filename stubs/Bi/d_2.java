@@ -4,19 +4,12 @@ package Bi;
  * Stand-in for Kotlin's {@code kotlin.random.Random} under its renamed name {@code Bi.d_2}: wraps a real
  * one; b() = nextInt().
  */
-public class d_2 implements compat.Real {
-    public final kotlin.random.Random real;
-
+public class d_2 extends compat.Holder<kotlin.random.Random> {
     public d_2(kotlin.random.Random real) {
-        this.real = real;
+        super(real);
     }
 
     public int b() {
         return real.nextInt();
-    }
-
-    @Override
-    public Object real() {
-        return real;
     }
 }

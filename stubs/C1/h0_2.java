@@ -14,8 +14,7 @@ import kotlin.jvm.functions.Function1;
  * defaults); d() the parent's layout direction (a c2.m_2), f() the parent's width; field c the
  * motion-frame-of-reference flag (kept only).
  */
-public final class h0_2 implements compat.Real {
-    public final Placeable.PlacementScope real;
+public final class h0_2 extends compat.Holder<Placeable.PlacementScope> {
     /**
      * The motion-frame-of-reference flag that the library's withMotionFrameOfReferencePlacement sets
      * around its block (the decompiled callers set and clear it by hand). The real scope's flag is
@@ -27,14 +26,9 @@ public final class h0_2 implements compat.Real {
 
     /** The scope of a layout block: {@code parentLayoutDirection} and {@code parentWidth} are those of the measure scope's layout. */
     public h0_2(Placeable.PlacementScope real, LayoutDirection parentLayoutDirection, int parentWidth) {
-        this.real = real;
+        super(real);
         this.parentLayoutDirection = parentLayoutDirection;
         this.parentWidth = parentWidth;
-    }
-
-    @Override
-    public Object real() {
-        return real;
     }
 
     /** The default layer block of placeWithLayer: leaves the layer as it is. */

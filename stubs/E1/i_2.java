@@ -8,21 +8,13 @@ import kotlin.jvm.functions.Function0;
  * to the real factory, so {@code composer.createNode(factory)} makes a real LayoutNode. It also has the
  * types under which other files name the factory (node.NodeFactory, ...).
  */
-public final class i_2 implements Function0<Object>, compat.Real,
-        node.NodeFactory, uinode.NodeFactory, app.node.NodeFactory, app.ui.node.NodeFactory, app.uinode.NodeFactory, node.NodeConstructor, nodes.NodeConstructor, uinode.NodeConstructor, app.node.NodeConstructor, app.ui.node.NodeConstructor, compose.node.NodeConstructor {
-    public final Function0<?> real;
-
+public final class i_2 extends compat.Holder<Function0<?>> implements Function0<Object>, node.NodeFactory, uinode.NodeFactory, app.node.NodeFactory, app.ui.node.NodeFactory, app.uinode.NodeFactory, node.NodeConstructor, nodes.NodeConstructor, uinode.NodeConstructor, app.node.NodeConstructor, app.ui.node.NodeConstructor, compose.node.NodeConstructor {
     public i_2(Function0<?> real) {
-        this.real = real;
+        super(real);
     }
 
     @Override
     public Object invoke() {
         return real.invoke();
-    }
-
-    @Override
-    public Object real() {
-        return real;
     }
 }

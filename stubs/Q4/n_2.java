@@ -7,19 +7,13 @@ import coil3.request.Options;
  * Stand-in for Coil 3's {@code Options} (what a decoder is given) under the renamed name
  * {@code Q4.n_2}: wraps the real options; fields a context, b size (as {@code R4.i_2}).
  */
-public final class n_2 implements compat.Real {
-    private final Options real;
+public final class n_2 extends compat.Holder<Options> {
     public final Context a;
     public final R4.i_2 b;
 
     public n_2(Options real) {
-        this.real = real;
+        super(real);
         this.a = real.getContext();
         this.b = R4.i_2.of(real.getSize());
-    }
-
-    @Override
-    public Object real() {
-        return real;
     }
 }

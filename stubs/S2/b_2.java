@@ -6,20 +6,13 @@ import androidx.datastore.preferences.core.MutablePreferences;
  * Stand-in for DataStore's {@code MutablePreferences} under its renamed name {@code S2.b_2}: wraps the
  * real one (a final class); c = get(key), e = set(key, value). {@link #of} wraps.
  */
-public final class b_2 implements compat.Real {
-    public final MutablePreferences real;
-
+public final class b_2 extends compat.Holder<MutablePreferences> {
     public b_2(MutablePreferences real) {
-        this.real = real;
+        super(real);
     }
 
     public static b_2 of(MutablePreferences preferences) {
         return new b_2(preferences);
-    }
-
-    @Override
-    public Object real() {
-        return real;
     }
 
     public <T> T c(f_2<T> key) {

@@ -7,15 +7,8 @@ import androidx.compose.runtime.DisposableEffectScope;
  * receiver that a DisposableEffect's effect gets (the files only check it for null; onDispose is
  * inlined, so the effect returns its {@link I_2} itself). Wraps the real scope.
  */
-public final class J_2 implements compat.Real, app.runtime.DisposableEffectScope {
-    public final DisposableEffectScope real;
-
+public final class J_2 extends compat.Holder<DisposableEffectScope> implements app.runtime.DisposableEffectScope {
     J_2(DisposableEffectScope real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object real() {
-        return real;
+        super(real);
     }
 }

@@ -8,12 +8,11 @@ import androidx.compose.runtime.State;
  * wraps the real one ({@link #of}); {@code b} is its data as a state (the value an {@code a0.j0_2},
  * null before the animation is set up).
  */
-public final class k0_2 implements compat.Real {
-    public final Transition.DeferredAnimation real;
+public final class k0_2 extends compat.Holder<Transition.DeferredAnimation> {
     public final T0.f1_2 b;
 
     public k0_2(Transition.DeferredAnimation real) {
-        this.real = real;
+        super(real);
         this.b = T0.f1_2.of((State<Object>) () -> {
             Transition.DeferredAnimation.DeferredAnimationData data = real.getData$animation_core();
             return data == null ? null : new j0_2(data);
@@ -22,10 +21,5 @@ public final class k0_2 implements compat.Real {
 
     public static k0_2 of(Object animation) {
         return animation instanceof k0_2 ? (k0_2) animation : new k0_2((Transition.DeferredAnimation) animation);
-    }
-
-    @Override
-    public Object real() {
-        return real;
     }
 }

@@ -6,19 +6,12 @@ import androidx.compose.animation.core.Transition;
  * Stand-in for Compose's {@code Transition.TransitionAnimationState} under its renamed name
  * {@code a0.n0_2}: wraps the real one ({@link #of}).
  */
-public final class n0_2 implements compat.Real {
-    public final Transition.TransitionAnimationState real;
-
+public final class n0_2 extends compat.Holder<Transition.TransitionAnimationState> {
     public n0_2(Transition.TransitionAnimationState real) {
-        this.real = real;
+        super(real);
     }
 
     public static n0_2 of(Object state) {
         return state == null || state instanceof n0_2 ? (n0_2) state : new n0_2((Transition.TransitionAnimationState) state);
-    }
-
-    @Override
-    public Object real() {
-        return real;
     }
 }

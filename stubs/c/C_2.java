@@ -7,15 +7,8 @@ import androidx.activity.SystemBarStyle;
  * style of the status or navigation bar that edge-to-edge set-up takes): it wraps the real style,
  * which {@code real()} gives. The files only pass it on.
  */
-public final class C_2 implements compat.Real {
-    public final SystemBarStyle real;
-
+public final class C_2 extends compat.Holder<SystemBarStyle> {
     public C_2(SystemBarStyle real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object real() {
-        return real;
+        super(real);
     }
 }

@@ -7,15 +7,8 @@ import androidx.compose.foundation.Indication;
  * indication (the files cast {@code LocalIndication.current} to it: {@code compat.Boxes} hands it out
  * as one); {@code compat.Real.unwrap} takes it out again.
  */
-public final class k0_2 implements compat.Real {
-    public final Indication real;
-
+public final class k0_2 extends compat.Holder<Indication> {
     public k0_2(Indication real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object real() {
-        return real;
+        super(real);
     }
 }

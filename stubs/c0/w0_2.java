@@ -7,15 +7,8 @@ import androidx.compose.foundation.MutatePriority;
  * {@code ScrollableState.scroll} takes; app/drag/ScrollAction names it so): holds the real value;
  * {@code compat.Real.unwrap} takes it out again.
  */
-public final class w0_2 implements compat.Real {
-    public final MutatePriority real;
-
+public final class w0_2 extends compat.Holder<MutatePriority> {
     public w0_2(MutatePriority real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object real() {
-        return real;
+        super(real);
     }
 }

@@ -7,11 +7,9 @@ import androidx.compose.runtime.saveable.SaveableStateHolder;
  * real one ({@link #of}; {@code compat.Real.unwrap} gives it back); {@code new c_2(savedStates)} is
  * SaveableStateHolderImpl(savedStates); e(key, content, composer, changed) = SaveableStateProvider.
  */
-public final class c_2 implements compat.Real, app.state.SelectionState {
-    public final SaveableStateHolder real;
-
+public final class c_2 extends compat.Holder<SaveableStateHolder> implements app.state.SelectionState {
     public c_2(SaveableStateHolder real) {
-        this.real = real;
+        super(real);
     }
 
     /**
@@ -40,10 +38,5 @@ public final class c_2 implements compat.Real, app.state.SelectionState {
 
     public static c_2 of(Object holder) {
         return holder == null || holder instanceof c_2 ? (c_2) holder : new c_2((SaveableStateHolder) holder);
-    }
-
-    @Override
-    public Object real() {
-        return real;
     }
 }

@@ -6,19 +6,12 @@ import androidx.compose.runtime.saveable.SaveableStateRegistry;
  * Stand-in for Compose's {@code SaveableStateRegistry} under the renamed name {@code c1.e_2}: wraps the
  * real one ({@link #of}; {@code compat.Real.unwrap} gives it back).
  */
-public final class e_2 implements compat.Real {
-    public final SaveableStateRegistry real;
-
+public final class e_2 extends compat.Holder<SaveableStateRegistry> {
     public e_2(SaveableStateRegistry real) {
-        this.real = real;
+        super(real);
     }
 
     public static e_2 of(Object registry) {
         return registry == null || registry instanceof e_2 ? (e_2) registry : new e_2((SaveableStateRegistry) registry);
-    }
-
-    @Override
-    public Object real() {
-        return real;
     }
 }

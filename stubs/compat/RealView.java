@@ -5,16 +5,9 @@ package compat;
  * real library object ({@code real}) under a renamed type: equal to the real one and to any view of
  * it; hash and text are the real one's.
  */
-public abstract class RealView<T> implements Real {
-    public final T real;
-
+public abstract class RealView<T> extends Holder<T> {
     protected RealView(T real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object real() {
-        return real;
+        super(real);
     }
 
     @Override

@@ -6,11 +6,9 @@ import androidx.activity.result.ActivityResultLauncher;
  * Stand-in for AndroidX's {@code ActivityResultLauncher} under its renamed name {@code d.h_2}: wraps a
  * real one ({@link #of}); a(input) = launch(input).
  */
-public class h_2 implements compat.Real {
-    public final ActivityResultLauncher real;
-
+public class h_2 extends compat.Holder<ActivityResultLauncher> {
     public h_2(ActivityResultLauncher real) {
-        this.real = real;
+        super(real);
     }
 
     public static h_2 of(Object launcher) {
@@ -19,10 +17,5 @@ public class h_2 implements compat.Real {
 
     public void a(Object input) {
         real.launch(input);
-    }
-
-    @Override
-    public Object real() {
-        return real;
     }
 }

@@ -15,17 +15,16 @@ import java.util.WeakHashMap;
  * t accessCount (read from the holder when wrapped; the decompiled effect counts on), u its insets
  * listener (an {@code i0.M_2}); {@code v} the wrappers by holder.
  */
-public final class q0_2 implements compat.Real {
+public final class q0_2 extends compat.Holder<WindowInsetsHolder> {
     public static final WeakHashMap<WindowInsetsHolder, q0_2> v = new WeakHashMap<>();
 
-    public final WindowInsetsHolder real;
     public final c_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r;
     public final boolean s;
     public int t;
     public final M_2 u;
 
     private q0_2(WindowInsetsHolder real) {
-        this.real = real;
+        super(real);
         a = new c_2(real.getCaptionBar());
         b = new c_2(real.getDisplayCutout());
         c = new c_2(real.getIme());
@@ -72,10 +71,5 @@ public final class q0_2 implements compat.Real {
     /** {@code WindowInsetsHolder.current()} (composable). */
     public static q0_2 current(Composer composer) {
         return of(WindowInsetsHolder.Companion.current(composer, 0));
-    }
-
-    @Override
-    public Object real() {
-        return real;
     }
 }

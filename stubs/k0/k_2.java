@@ -10,20 +10,13 @@ import kotlin.jvm.functions.Function4;
  * {@code item(key, contentType, content)}, q is {@code stickyHeader(key, contentType, content)}; the content
  * gets its item scope as a {@code k0.d_2}.
  */
-public final class k_2 implements compat.Real {
-    public final LazyListScope real;
-
+public final class k_2 extends compat.Holder<LazyListScope> {
     private k_2(LazyListScope real) {
-        this.real = real;
+        super(real);
     }
 
     public static k_2 of(Object scope) {
         return scope instanceof k_2 ? (k_2) scope : new k_2((LazyListScope) scope);
-    }
-
-    @Override
-    public Object real() {
-        return real;
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -8,21 +8,15 @@ import androidx.compose.foundation.lazy.LazyListItemInfo;
  * info, which {@code real()} gives back. The files get two of them (from, to) when a reorderable list
  * moves an item.
  */
-public final class r_2 implements compat.Real {
+public final class r_2 extends compat.Holder<LazyListItemInfo> {
     public final int a;
-    private final LazyListItemInfo real;
 
     private r_2(LazyListItemInfo real) {
-        this.real = real;
+        super(real);
         this.a = real.getIndex();
     }
 
     public static r_2 of(LazyListItemInfo info) {
         return new r_2(info);
-    }
-
-    @Override
-    public Object real() {
-        return real;
     }
 }

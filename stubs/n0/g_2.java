@@ -5,19 +5,12 @@ package n0;
  * {@link #of} gives the g_2 for a real item scope, which {@code compat.Real.unwrap} takes out again.
  * The callers read no member of it.
  */
-public final class g_2 implements compat.Real {
-    private final Object real;
-
+public final class g_2 extends compat.Holder<Object> {
     private g_2(Object real) {
-        this.real = real;
+        super(real);
     }
 
     public static g_2 of(Object scope) {
         return scope instanceof g_2 ? (g_2) scope : new g_2(scope);
-    }
-
-    @Override
-    public Object real() {
-        return real;
     }
 }

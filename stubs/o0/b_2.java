@@ -6,11 +6,9 @@ import androidx.compose.foundation.pager.PagerState;
  * Stand-in for Compose foundation's {@code PagerState} under its renamed name {@code o0.b_2}: holds the
  * real state. {@code k()} is currentPage, {@code m()} pageCount; {@code b_2.of(real)} wraps one.
  */
-public final class b_2 implements compat.Real {
-    public final PagerState real;
-
+public final class b_2 extends compat.Holder<PagerState> {
     public b_2(PagerState real) {
-        this.real = real;
+        super(real);
     }
 
     public static b_2 of(PagerState real) {
@@ -25,10 +23,5 @@ public final class b_2 implements compat.Real {
     /** pageCount */
     public final int m() {
         return real.getPageCount();
-    }
-
-    @Override
-    public Object real() {
-        return real;
     }
 }

@@ -9,16 +9,9 @@ import kotlinx.serialization.encoding.CompositeDecoder;
  * wraps the real one. s: decodeElementIndex, t: decodeIntElement, d: decodeStringElement,
  * f: decodeNullableSerializableElement, c: endStructure.
  */
-public final class a_2 implements compat.Real {
-    public final CompositeDecoder real;
-
+public final class a_2 extends compat.Holder<CompositeDecoder> {
     public a_2(CompositeDecoder real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object real() {
-        return real;
+        super(real);
     }
 
     public int s(SerialDescriptor descriptor) {

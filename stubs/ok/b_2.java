@@ -7,20 +7,13 @@ import kotlinx.serialization.encoding.Decoder;
  * Stand-in for kotlinx.serialization's {@code Decoder} under its renamed name {@code ok.b_2}: wraps the
  * real decoder; D is {@code beginStructure}.
  */
-public final class b_2 implements compat.Real {
-    public final Decoder real;
-
+public final class b_2 extends compat.Holder<Decoder> {
     private b_2(Decoder real) {
-        this.real = real;
+        super(real);
     }
 
     public static b_2 of(Decoder decoder) {
         return new b_2(decoder);
-    }
-
-    @Override
-    public Object real() {
-        return real;
     }
 
     /** beginStructure */

@@ -12,21 +12,13 @@ import kotlinx.serialization.encoding.Encoder;
  * in: a: beginStructure, t: endStructure, u: shouldEncodeElementDefault, k: encodeIntElement,
  * s: encodeStringElement, n: encodeNullableSerializableElement, p: encodeSerializableValue.
  */
-public final class z_2 implements compat.Real {
-    /** The real Encoder or CompositeEncoder. */
-    public final Object real;
-
+public final class z_2 extends compat.Holder<Object> {
     private z_2(Object real) {
-        this.real = real;
+        super(real);
     }
 
     public static z_2 of(Object encoder) {
         return encoder instanceof z_2 ? (z_2) encoder : new z_2(encoder);
-    }
-
-    @Override
-    public Object real() {
-        return real;
     }
 
     private CompositeEncoder composite() {

@@ -8,15 +8,13 @@ import androidx.compose.foundation.MutatePriority;
  * of a mutator, {@code app.ui2.ResultPair}). Holds the real constant ({@code compat.Real}); the three
  * constants are Default, UserInput and PreventUserInput.
  */
-public final class ActionScope implements compat.Real {
+public final class ActionScope extends compat.Holder<MutatePriority> {
     public static final ActionScope Default = new ActionScope(MutatePriority.Default);
     public static final ActionScope UserInput = new ActionScope(MutatePriority.UserInput);
     public static final ActionScope PreventUserInput = new ActionScope(MutatePriority.PreventUserInput);
 
-    public final MutatePriority real;
-
     private ActionScope(MutatePriority real) {
-        this.real = real;
+        super(real);
     }
 
     /** The stand-in for a real priority. */
@@ -29,10 +27,5 @@ public final class ActionScope implements compat.Real {
             default:
                 return Default;
         }
-    }
-
-    @Override
-    public Object real() {
-        return real;
     }
 }

@@ -5,19 +5,12 @@ package y1;
  * scope that a pointer-input handler is invoked with ({@link #of}); the gesture stand-ins take it out
  * again with {@code compat.Real.unwrap}.
  */
-public final class w_2 implements compat.Real {
-    public final Object real;
-
+public final class w_2 extends compat.Holder<Object> {
     private w_2(Object real) {
-        this.real = real;
+        super(real);
     }
 
     public static w_2 of(Object scope) {
         return scope instanceof w_2 ? (w_2) scope : new w_2(scope);
-    }
-
-    @Override
-    public Object real() {
-        return real;
     }
 }

@@ -4,11 +4,9 @@ package androidx.lifecycle;
  * Stand-in for AndroidX's {@code Lifecycle} under its renamed name {@code androidx.lifecycle.q_2}:
  * wraps the real one ({@link #of}); a(observer) addObserver, b(observer) removeObserver.
  */
-public final class q_2 implements compat.Real {
-    public final Lifecycle real;
-
+public final class q_2 extends compat.Holder<Lifecycle> {
     public q_2(Lifecycle real) {
-        this.real = real;
+        super(real);
     }
 
     public static q_2 of(Object lifecycle) {
@@ -21,10 +19,5 @@ public final class q_2 implements compat.Real {
 
     public void b(Object observer) {
         real.removeObserver((LifecycleObserver) observer);
-    }
-
-    @Override
-    public Object real() {
-        return real;
     }
 }

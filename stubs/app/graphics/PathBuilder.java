@@ -5,11 +5,9 @@ package app.graphics;
  * name {@code app.graphics.PathBuilder}: holds the real builder and hands each step on to it, with the
  * real member names (moveTo, lineTo, relativeLineTo, curveTo, close). {@code real()} gives the builder.
  */
-public final class PathBuilder implements compat.Real {
-    public final androidx.compose.ui.graphics.vector.PathBuilder real;
-
+public final class PathBuilder extends compat.Holder<androidx.compose.ui.graphics.vector.PathBuilder> {
     public PathBuilder(androidx.compose.ui.graphics.vector.PathBuilder real) {
-        this.real = real;
+        super(real);
     }
 
     public PathBuilder moveTo(float x, float y) {
@@ -35,10 +33,5 @@ public final class PathBuilder implements compat.Real {
     public PathBuilder close() {
         real.close();
         return this;
-    }
-
-    @Override
-    public Object real() {
-        return real;
     }
 }

@@ -7,17 +7,11 @@ import coil3.ImageLoader;
  * renamed name {@code app.image.LoaderInstance}: holds the real loader ({@code compat.Real}) and the
  * extras its builder was given (see {@code app.loader.LoaderBuilder}).
  */
-public final class LoaderInstance implements compat.Real {
-    public final ImageLoader real;
+public final class LoaderInstance extends compat.Holder<ImageLoader> {
     public final Object extras;
 
     public LoaderInstance(ImageLoader real, Object extras) {
-        this.real = real;
+        super(real);
         this.extras = extras;
-    }
-
-    @Override
-    public Object real() {
-        return real;
     }
 }

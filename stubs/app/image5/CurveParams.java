@@ -7,19 +7,12 @@ import org.bouncycastle.math.ec.ECCurve;
  * files carry a renamed copy of BC's security-strength helpers, app.ui7.SecurityStrengthCalculator):
  * wraps the real curve; getFieldSize hands on to it.
  */
-public final class CurveParams implements compat.Real {
-    public final ECCurve real;
-
+public final class CurveParams extends compat.Holder<ECCurve> {
     public CurveParams(ECCurve real) {
-        this.real = real;
+        super(real);
     }
 
     public int getFieldSize() {
         return real.getFieldSize();
-    }
-
-    @Override
-    public Object real() {
-        return real;
     }
 }

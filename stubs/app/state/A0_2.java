@@ -10,12 +10,11 @@ import java.util.List;
  * annotators (the real snapshot list, read from its private field: a style annotation adds its annotator while it is composed and
  * removes it on dispose).
  */
-public final class A0_2 implements compat.Real {
-    public final TextLinkScope real;
+public final class A0_2 extends compat.Holder<TextLinkScope> {
     public final List c;
 
     public A0_2(TextLinkScope real) {
-        this.real = real;
+        super(real);
         try {
             java.lang.reflect.Field field = TextLinkScope.class.getDeclaredField("annotators");
             field.setAccessible(true);
@@ -27,10 +26,5 @@ public final class A0_2 implements compat.Real {
 
     public static A0_2 of(Object scope) {
         return scope instanceof A0_2 ? (A0_2) scope : new A0_2((TextLinkScope) scope);
-    }
-
-    @Override
-    public Object real() {
-        return real;
     }
 }
