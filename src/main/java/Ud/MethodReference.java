@@ -5,7 +5,7 @@ import java.lang.reflect.Method;
 
 /**
  * The body of the app's function references ({@code receiver::name}) that the shrinker merged into
- * classes switching on a variant (Ud.t_2, io.ktor.utils.io.H_2): the constructor takes the arity,
+ * classes switching on a variant (Ud.t_2, io.ktor.utils.io.H_2, ...): the constructor takes the arity,
  * the bound receiver, the owner class, the name and JVM signature, the flags and the variant;
  * {@link #invokeMethod} calls the owner's method of that name (found by {@link #matches}) on the receiver.
  */
@@ -23,9 +23,10 @@ public abstract class MethodReference extends xi.i_2 {
         this.parameterCount = parameterCount;
     }
 
-    /** Whether a method of the owner called candidate is the one named name. */
-    protected boolean matches(String candidate, String name) {
-        return candidate.equals(name);
+    /** Whether a method of the owner called candidate is the one named name (a name the compiler mangled may be cut at its '-'). */
+    private static boolean matches(String candidate, String name) {
+        String plain = name.indexOf('-') < 0 ? name : name.substring(0, name.indexOf('-'));
+        return candidate.equals(name) || candidate.equals(name.replace('-', '_')) || candidate.equals(plain);
     }
 
     /** The owner's method of this name with the reference's parameter count. */

@@ -5,7 +5,7 @@ package app.filters.ui;
  * ActionLambdas, MenuLambdas): slot content taking (composer, changed) or (scope, composer, changed).
  * Their callers pass them no text, icon or state, so a slot composes no content of its own; the bar,
  * card or button around it draws as usual. The other holders of such empty slots (app.ui.compose4
- * SheetIcons and SheetShapes, app.icons.ContentLambdaGroup) extend it.
+ * SheetIcons and SheetShapes, app.icons.ContentLambdaGroup, app.ui.compose7.ScreenThemeKeys) extend it.
  */
 public class SlotContent implements wi.n_2, wi.o_2 {
     public static final SlotContent EMPTY = new SlotContent();

@@ -7,7 +7,7 @@ package app.ui.compose7;
  * emits nothing (skipping when it may); it takes the block's usual two arguments (composer,
  * changed) or, as a scoped slot, three (scope, composer, changed).
  */
-public final class ScreenThemeKeys implements wi.n_2, wi.o_2 {
+public final class ScreenThemeKeys extends app.filters.ui.SlotContent {
     public static final ScreenThemeKeys button = new ScreenThemeKeys(0);
     public static final ScreenThemeKeys firstTheme = new ScreenThemeKeys(1);
     public static final ScreenThemeKeys secondTheme = new ScreenThemeKeys(2);
@@ -21,25 +21,5 @@ public final class ScreenThemeKeys implements wi.n_2, wi.o_2 {
 
     private ScreenThemeKeys(int kind) {
         this.kind = kind;
-    }
-
-    @Override
-    public final Object A(Object composerArg, Object changedArg) {
-        T0.r_2 composer = T0.r_2.of(composerArg);
-        int changed = ((Number) changedArg).intValue();
-        if (!composer.W(changed & 1, (changed & 3) != 2)) {
-            composer.Z();
-        }
-        return gi.z_2.a;
-    }
-
-    @Override
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
-        T0.r_2 composer = T0.r_2.of(composerArg);
-        int changed = ((Number) changedArg).intValue();
-        if (!composer.W(changed & 1, (changed & 17) != 16)) {
-            composer.Z();
-        }
-        return gi.z_2.a;
     }
 }

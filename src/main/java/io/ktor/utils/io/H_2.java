@@ -11,13 +11,6 @@ public final class H_2 extends Ud.MethodReference implements wi.k_2 {
         super(arity, receiver, owner, name, signature, flags, variant, 1);
     }
 
-    /** A name the compiler mangled may be cut at its '-'. */
-    @Override
-    protected boolean matches(String candidate, String name) {
-        String plain = name.indexOf('-') < 0 ? name : name.substring(0, name.indexOf('-'));
-        return candidate.equals(name) || candidate.equals(name.replace('-', '_')) || candidate.equals(plain);
-    }
-
     @Override
     public Object i(Object argument) {
         return invokeMethod(argument);
