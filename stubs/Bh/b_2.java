@@ -12,22 +12,15 @@ import io.ktor.client.plugins.RequestError;
  * hooks: q AfterRenderHook, d AfterReceiveHook (BodyProgress), X RequestError, x ReceiveError
  * (HttpCallValidator), y RenderRequestHook (HttpPlainText).
  */
-public final class b_2 implements compat.Real {
+public final class b_2 extends compat.Holder<Object> {
     public static final b_2 q = new b_2(AfterRenderHook.INSTANCE);
     public static final b_2 d = new b_2(AfterReceiveHook.INSTANCE);
     public static final b_2 X = new b_2(RequestError.INSTANCE);
     public static final b_2 x = new b_2(ReceiveError.INSTANCE);
     public static final b_2 y = new b_2(RenderRequestHook.INSTANCE);
 
-    public final Object real;
-
     private b_2(Object real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object real() {
-        return real;
+        super(real);
     }
 
     @Override

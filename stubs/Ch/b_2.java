@@ -9,20 +9,14 @@ import io.ktor.client.plugins.api.ClientPluginBuilder;
  * it: holds the real builder ({@code real}); a(hook, handler) = on(hook, handler) (the hook a real
  * ClientHook or a stand-in holding one), field a the client ({@code vh.c_2}), field b pluginConfig.
  */
-public final class b_2 implements compat.Real {
-    public final ClientPluginBuilder<?> real;
+public final class b_2 extends compat.Holder<ClientPluginBuilder<?>> {
     public final vh.c_2 a;
     public final Object b;
 
     public b_2(ClientPluginBuilder<?> real) {
-        this.real = real;
+        super(real);
         this.a = new vh.c_2(real.getClient());
         this.b = real.getPluginConfig();
-    }
-
-    @Override
-    public Object real() {
-        return real;
     }
 
     @SuppressWarnings("unchecked")

@@ -10,20 +10,13 @@ import io.ktor.client.plugins.api.TransformResponseBodyHook;
  * shrinker merged into one class {@code Ch.g_2}: holds the real hook ({@code real}; compat.Real gives
  * it). q SetupRequest, d Send, x TransformResponseBodyHook.
  */
-public final class g_2 implements compat.Real {
+public final class g_2 extends compat.Holder<ClientHook<?>> {
     public static final g_2 q = new g_2(SetupRequest.INSTANCE);
     public static final g_2 d = new g_2(Send.INSTANCE);
     public static final g_2 x = new g_2(TransformResponseBodyHook.INSTANCE);
 
-    public final ClientHook<?> real;
-
     private g_2(ClientHook<?> real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object real() {
-        return real;
+        super(real);
     }
 
     @Override

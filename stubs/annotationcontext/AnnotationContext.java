@@ -7,15 +7,8 @@ import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext;
  * {@code annotationcontext.AnnotationContext} (the shrinker merged kotlin-reflect's resolveAnnotations
  * into app.ui.AnimatedValueUtils): holds the real context ({@code real}).
  */
-public final class AnnotationContext implements compat.Real {
-    public final LazyJavaResolverContext real;
-
+public final class AnnotationContext extends compat.Holder<LazyJavaResolverContext> {
     public AnnotationContext(LazyJavaResolverContext real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object real() {
-        return real;
+        super(real);
     }
 }

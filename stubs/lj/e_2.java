@@ -8,12 +8,11 @@ import kotlin.reflect.jvm.internal.impl.name.Name;
  * identifier(s); f(s) isValidIdentifier(s); g(s) special(s). compareTo, equals, hashCode and toString
  * hand on.
  */
-public final class e_2 implements Comparable<e_2> {
-    public final Name real;
+public final class e_2 extends compat.Wrapper<Name> implements Comparable<e_2> {
     public final boolean d;
 
     public e_2(Name real) {
-        this.real = real;
+        super(real);
         this.d = real.isSpecial();
     }
 
@@ -36,20 +35,5 @@ public final class e_2 implements Comparable<e_2> {
     @Override
     public int compareTo(e_2 other) {
         return real.compareTo(other.real);
-    }
-
-    @Override
-    public boolean equals(Object obj) {
-        return obj instanceof e_2 && real.equals(((e_2) obj).real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
     }
 }

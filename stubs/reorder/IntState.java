@@ -8,21 +8,15 @@ import androidx.compose.foundation.lazy.LazyListItemInfo;
  * {@code index} the item's index in the list. {@code of(info)} gives one for a real item info, which
  * {@code real()} gives back (as {@code k0.r_2}).
  */
-public final class IntState implements compat.Real {
+public final class IntState extends compat.Holder<LazyListItemInfo> {
     public final int index;
-    private final LazyListItemInfo real;
 
     private IntState(LazyListItemInfo real) {
-        this.real = real;
+        super(real);
         this.index = real.getIndex();
     }
 
     public static IntState of(LazyListItemInfo info) {
         return new IntState(info);
-    }
-
-    @Override
-    public Object real() {
-        return real;
     }
 }
