@@ -20,9 +20,7 @@ import androidx.compose.runtime.Composer;
  * and {@code T0.m_2.a} to a caller from the decompiled Java files ({@link #fromFiles}, found from the
  * caller's frame; only for an empty slot); updateRememberedValue turns it back.
  */
-public abstract class ComposerBase implements Composer, Real {
-    public final Composer real;
-
+public abstract class ComposerBase extends compat.Holder<Composer> implements Composer {
     /** {@code inserting} of the real composer (as the files name it). */
     public boolean S, inserting;
 
@@ -30,13 +28,8 @@ public abstract class ComposerBase implements Composer, Real {
     public long T, compoundKeyHash, compositeKeyHash, compositeKeyHashCode, compositeKey, compositionKey;
 
     protected ComposerBase(Composer real) {
-        this.real = real;
+        super(real);
         sync();
-    }
-
-    @Override
-    public Object real() {
-        return real;
     }
 
     /** Re-reads the fields that the files read directly. */

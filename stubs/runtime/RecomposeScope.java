@@ -6,24 +6,16 @@ package runtime;
  * {@code T0.x0_2}, which runs the block stored in {@code block}, {@code updateBlock} or
  * {@code updateScope} (the runtime's updateScope(block)) when the scope recomposes.
  */
-public abstract class RecomposeScope implements compat.Real {
+public abstract class RecomposeScope extends compat.Holder<androidx.compose.runtime.ScopeUpdateScope> {
     /** The block (composer, changed) that recomposes this scope, under the names the files use. */
     public Object block, updateBlock, updateScope;
 
-    /** The real scope. */
-    protected final androidx.compose.runtime.ScopeUpdateScope real;
-
     protected RecomposeScope(androidx.compose.runtime.ScopeUpdateScope real) {
-        this.real = real;
+        super(real);
     }
 
     /** {@code RecomposeScope.invalidate()}. */
     public void invalidate() {
         ((androidx.compose.runtime.RecomposeScope) real).invalidate();
-    }
-
-    @Override
-    public Object real() {
-        return real;
     }
 }
