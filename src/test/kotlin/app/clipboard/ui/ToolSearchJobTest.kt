@@ -6,7 +6,6 @@ import androidx.test.core.app.ApplicationProvider
 import app.navigation.screen.ChecksumTools
 import app.navigation.screen.NavScreen
 import app.navigation.screen.ScreenGroupsProvider
-import app.navigation.screen.Settings2
 import app.navigation.screen.UrlEncodeScreen
 import app.ui.style.AppConfig
 import org.junit.Assert.assertEquals
@@ -17,8 +16,7 @@ import org.robolectric.RobolectricTestRunner
 /** The main screen's tool list and search (the first commit's FilteredItemsSupplier over all the tools). */
 @RunWith(RobolectricTestRunner::class)
 class ToolSearchJobTest {
-    // The settings tile (Settings2, standing in for the missing SettingsScreen) has no title yet: 0.
-    private val all = (ScreenGroupsProvider.allScreens.value as List<*>).filter { it !is Settings2 }
+    private val all = ScreenGroupsProvider.allScreens.value as List<*>
 
     private fun tools(grouped: Boolean, query: String, position: Int, visible: Set<Int> = emptySet()): List<Class<*>> {
         val config = AppConfig().apply { this.grouped = grouped; visibleIds = visible }
