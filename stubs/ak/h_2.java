@@ -1,6 +1,5 @@
 package ak;
 
-import compat.Real;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -28,16 +27,9 @@ public interface h_2 extends Flow<Object> {
     }
 
     /** A real flow seen as an h_2. */
-    final class View implements h_2, Real {
-        private final Flow real;
-
+    final class View extends compat.Holder<Flow> implements h_2 {
         View(Flow real) {
-            this.real = real;
-        }
-
-        @Override
-        public Object real() {
-            return real;
+            super(real);
         }
 
         @Override

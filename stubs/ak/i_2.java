@@ -1,6 +1,5 @@
 package ak;
 
-import compat.Real;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -27,16 +26,9 @@ public interface i_2 extends FlowCollector<Object> {
     }
 
     /** A real collector seen as an i_2. */
-    final class View implements i_2, Real {
-        private final FlowCollector real;
-
+    final class View extends compat.Holder<FlowCollector> implements i_2 {
         View(FlowCollector real) {
-            this.real = real;
-        }
-
-        @Override
-        public Object real() {
-            return real;
+            super(real);
         }
 
         @Override

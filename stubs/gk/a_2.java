@@ -14,16 +14,9 @@ public interface a_2 extends Mutex {
     }
 
     /** A real mutex seen as an a_2. */
-    class View implements a_2, compat.Real {
-        private final Mutex real;
-
+    class View extends compat.Holder<Mutex> implements a_2 {
         View(Mutex real) {
-            this.real = real;
-        }
-
-        @Override
-        public Object real() {
-            return real;
+            super(real);
         }
 
         @Override
