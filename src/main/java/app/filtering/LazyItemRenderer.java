@@ -11,7 +11,7 @@ import app.animation.ShapeDefaults;
 import app.ui.components.ScreenContentKt;
 import app.ui.compose7.DialogDefaults;
 
-import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
+import lazylayout.LazyLayoutAnimateItemElement;
 
 import kotlin.Unit;
 
