@@ -1,0 +1,32 @@
+package actions;
+
+import kotlin.Unit;
+
+/**
+ * Merged no-argument lambdas over a state (only the kind the compiled files make is here). Kind 4, made
+ * by app.editor.compose.FilterPreviewContent for the button beside a text: clears the text state (to "")
+ * and then runs the action, as app.compose.host.StateResetAction's kind 9 does for the same button.
+ */
+public final class StateAction implements wi.Function0 {
+    public final int kind;
+    public final T0.c0_2 state;
+    public final kotlin.jvm.functions.Function0 action;
+
+    public StateAction(int kind, T0.c0_2 state, kotlin.jvm.functions.Function0 action) {
+        this.kind = kind;
+        this.state = state;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 4:
+                this.state.setValue("");
+                this.action.invoke();
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("StateAction kind " + this.kind + " is not known");
+        }
+    }
+}
