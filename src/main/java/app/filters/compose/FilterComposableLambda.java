@@ -5,7 +5,7 @@ import O0.v4_2;
 import T0.m_2;
 import T0.r_2;
 
-import androidx.compose.animation.AnimatedContentKt;
+import animation.AnimatedContentKt;
 
 import app.clipboard.ui.AltComposableLambdas;
 import app.clipboard.ui.ComposableLambdas;
