@@ -4,12 +4,10 @@ import app.model.FontEntry
 import java.io.File
 
 internal class FontDeleteCoroutine(
-    /** The font to delete; none (null) deletes nothing. */
-    private val entry: FontEntry?,
+    private val entry: FontEntry,
     private val repository: ImageRepository,
 ) {
     suspend fun run() {
-        val entry = entry ?: return
         File(entry.path).delete()
         // The entry is removed from the list even when the file delete fails.
         val updated = repository.currentState.fonts - entry

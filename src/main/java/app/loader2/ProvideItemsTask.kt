@@ -10,7 +10,7 @@ internal suspend fun ProvideItemsTask(
     viewModel.repository.apply {
         // EmptyResponse is saved only after the deletion on IO has returned.
         withContext(dispatchers.io()) {
-            FontDeleteCoroutine(provider.provide() as FontEntry?, this@apply)
+            FontDeleteCoroutine(provider.provide() as FontEntry, this@apply)
         }
 
         saveItem(EmptyResponse)

@@ -8,7 +8,6 @@ import app.base.CoroutineLauncher;
 import app.clipboard.ClipboardSource;
 import app.dispatchers.DispatchersHolder;
 import app.geometry.Dimensions;
-import imagegetter.FrameDecoder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -80,7 +79,7 @@ public class EditorViewModel extends CoroutineLauncher {
     public final app.editor.ScrollState.Processor bitmapProcessor;
 
     /** Reads the images the editor loads. */
-    public final FrameDecoder imageLoader;
+    public final EditorImageLoader imageLoader;
 
     /** The Uri waiting to be loaded (read after a short delay), or null. */
     public Uri pendingImageUri;
@@ -89,7 +88,7 @@ public class EditorViewModel extends CoroutineLauncher {
     private final List<Xj.t0_2> jobs = new ArrayList<>();
 
     public EditorViewModel(DispatchersHolder dispatchersHolder, Object componentContext, ClipboardSource repository,
-            app.editor.ScrollState.Processor bitmapProcessor, FrameDecoder imageLoader) {
+            app.editor.ScrollState.Processor bitmapProcessor, EditorImageLoader imageLoader) {
         super(dispatchersHolder, componentContext);
         this.repository = repository;
         this.bitmapProcessor = bitmapProcessor;

@@ -19,7 +19,7 @@ public final class OcrLanguage {
      * Holds the list given as the fourth constructor argument. equals and hashCode call its
      * methods directly, so it must not be null.
      */
-    public final List downloaded;
+    public final Object downloaded;
     public final String localizedName;
     public final String name;
 
