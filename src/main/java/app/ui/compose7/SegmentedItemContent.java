@@ -1,6 +1,6 @@
 package app.ui.compose7;
 
-import app.ui8.S2_2;
+import app.ui8.SliderComponents;
 
 /**
  * Restart lambda for S2_2.a. It replays the call with the captured arguments when its scope
@@ -36,7 +36,7 @@ public final class SegmentedItemContent implements wi.n_2 {
         T0.r_2 composer = (T0.r_2) obj;
         // The replay passes flags derived from 1 to S2_2.a, not the captured changed value.
         int flags = T0.b_2.H(1);
-        S2_2.a(this.leadingSpec, this.onChange, this.modifier, this.trailingContent, this.trailingSpec, this.count, this.checked, this.startInteractionSource, this.endInteractionSource, this.active, composer, flags);
+        SliderComponents.Slider(this.leadingSpec, this.onChange, this.modifier, this.trailingContent, this.trailingSpec, this.count, this.checked, this.startInteractionSource, this.endInteractionSource, this.active, composer, flags);
         return gi.z_2.a;
     }
 }
