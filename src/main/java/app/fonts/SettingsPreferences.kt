@@ -1,5 +1,6 @@
 package app.fonts
 
+import android.net.Uri
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import app.model.Item
@@ -24,6 +25,7 @@ fun Preferences.toSettings(defaults: Settings): Settings = Settings(
     screenOrder = this[SearchQueries.screenOrderKey]?.split("/")?.mapNotNull { it.toIntOrNull() } ?: defaults.screenOrder,
     navigatorQuery = this[SearchQueries.NAVIGATOR_QUERY] ?: defaults.navigatorQuery,
     stateQuery = this[SearchQueries.STATE_QUERY] ?: defaults.stateQuery,
+    items = this[SearchQueries.pathKey]?.split("/")?.mapNotNull { Uri.decode(it).toIntOrNull() } ?: defaults.items,
 )
 
 fun MutablePreferences.setStringPreference(value: String) {

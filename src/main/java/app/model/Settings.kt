@@ -30,6 +30,8 @@ data class Settings(
     /** The navigator and state flags that the root's observe actions restore to their defaults. */
     val navigatorQuery: Boolean = false,
     val stateQuery: Boolean = false,
+    /** The selected indices, stored as a path joined by "/" (app.loader2.IndexedPathTask). */
+    val items: List<Int> = emptyList(),
 ) : SourceConfig() {
     // The same defaults under the other names the settings tasks use.
     val cacheFlag get() = cacheValue
