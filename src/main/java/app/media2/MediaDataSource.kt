@@ -26,7 +26,7 @@ class MediaDataSource(
     @JvmField val imageRepository: ImageRepository,
     @JvmField val mediaRepository: QueryRepository,
     dispatchersHolder: DispatchersHolder,
-) : CoroutineLauncher(dispatchersHolder, componentContext) {
+) : MediaViewModel(dispatchersHolder, componentContext) {
     /** As the injection factory builds it: the holder under its app.dispatch name (the same one holder). */
     constructor(
         componentContext: Any?,

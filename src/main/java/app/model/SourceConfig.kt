@@ -6,7 +6,7 @@ import app.defaults.defaultSettings
  * The stored settings as the settings screen names them (its state, what the settings flow emits):
  * every [Settings] snapshot is one.
  */
-open class SourceConfig {
+open class SourceConfig : sources.SourceConfig() {
     companion object {
         /** The settings before anything is stored, made on first use. */
         @JvmField
