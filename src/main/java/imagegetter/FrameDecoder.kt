@@ -49,10 +49,9 @@ class FrameDecoder(
     }
 
     /**
-     * Decodes the image at [path] as [decode] does: [presenter] gets it, [errorHandler] the error where
-     * it can't be read. Nothing is kept, so each load is one-off ([isOneTime]; the callers pass true).
+     * Decodes the image at [path] as [decode] does and hands it to [onLoaded] as an
+     * app.imageload.ImageRequest; [onFailed] gets the error where it can't be read.
      */
-    fun load(path: String, isOneTime: Boolean, errorHandler: (Any?) -> Any?, presenter: (Any?) -> Any?) {
-        decode(path, false, presenter, errorHandler)
-    }
+    fun load(path: String, original: Boolean, onLoaded: (Any?) -> Any?, onFailed: (Any?) -> Any?) =
+        decode(path, original, { onLoaded(app.imageload.ImageRequest(it as Bitmap)) }, onFailed)
 }

@@ -1,5 +1,6 @@
 package app.image.pipeline;
 
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 
@@ -60,6 +61,18 @@ public class EditorViewModel extends CoroutineLauncher {
     /** The "draw on background" settings (an app.image.state.DrawOnBackgroundParams), or null. */
     public final T0.m0_2 drawParams = new T0.m0_2(null, T0.W_2.q);
 
+    /** The filters applied to the image (app.filters.ui2.FilterItem), in order. */
+    public final T0.m0_2 filtersState = new T0.m0_2(hi.w_2.c, T0.W_2.q);
+
+    /** The filters taken off by undo, the last one the next to come back on redo. */
+    public final T0.m0_2 removedState = new T0.m0_2(hi.w_2.c, T0.W_2.q);
+
+    /** The filter list undo brings back once every filter is off (empty otherwise). */
+    public final T0.m0_2 backupState = new T0.m0_2(hi.w_2.c, T0.W_2.q);
+
+    /** The bitmap last handed to processing (LaunchProcessing), which refresh processes again. */
+    public Bitmap sourceBitmap;
+
     /** The store the editor's settings (helper grid, draw on background) are saved in. */
     public final ClipboardSource repository;
 
@@ -67,7 +80,7 @@ public class EditorViewModel extends CoroutineLauncher {
     public final app.editor.ScrollState.Processor bitmapProcessor;
 
     /** Reads the images the editor loads. */
-    public final FrameDecoder imageLoader;
+    public final EditorImageLoader imageLoader;
 
     /** The Uri waiting to be loaded (read after a short delay), or null. */
     public Uri pendingImageUri;
@@ -80,7 +93,7 @@ public class EditorViewModel extends CoroutineLauncher {
         super(dispatchersHolder, componentContext);
         this.repository = repository;
         this.bitmapProcessor = bitmapProcessor;
-        this.imageLoader = imageLoader;
+        this.imageLoader = new EditorImageLoader(imageLoader);
     }
 
     /** The current image's load state ({@link #loadState}). */
@@ -92,7 +105,7 @@ public class EditorViewModel extends CoroutineLauncher {
     public Dimensions loadImageSize(Uri uri) {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
-        try (InputStream input = imageLoader.getContext().getContentResolver().openInputStream(uri)) {
+        try (InputStream input = imageLoader.decoder.getContext().getContentResolver().openInputStream(uri)) {
             if (input == null) {
                 return null;
             }
@@ -101,6 +114,18 @@ public class EditorViewModel extends CoroutineLauncher {
             return null;
         }
         return options.outWidth > 0 && options.outHeight > 0 ? new Dimensions(options.outWidth, options.outHeight) : null;
+    }
+
+    /** The filters applied to the image. */
+    public List filters() {
+        return (List) filtersState.getValue();
+    }
+
+    /** Processes the loaded bitmap again, after the filter list changed. */
+    public void refresh() {
+        if (sourceBitmap != null) {
+            LaunchProcessing.launchProcessing(this, sourceBitmap);
+        }
     }
 
     /** Keeps a launched save job, so that {@link #cancelSaving()} can stop it. */
