@@ -6,6 +6,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import android.graphics.Bitmap
 import app.image.model.ImageInfo
+import model.EditorMode
 
 /**
  * State holder of the image edit screen: the loading and apply flags the screen shows, and the
@@ -28,6 +29,9 @@ class ImageEditViewModel(val sizeChecker: SizeChecker) {
     val isLarge: MutableState<Boolean> = mutableStateOf(false)
 
     fun currentInfo(): ImageInfo = info.value
+
+    /** What the screen is doing with the image (editing it). */
+    val editorMode: MutableState<EditorMode> = mutableStateOf(EditorMode.EDIT)
 
     val isLoading: MutableState<Boolean> = mutableStateOf(false)
     val isApplyEnabled: MutableState<Boolean> = mutableStateOf(true)
