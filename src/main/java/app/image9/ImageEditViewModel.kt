@@ -36,6 +36,20 @@ class ImageEditViewModel(val sizeChecker: SizeChecker) {
     val isLoading: MutableState<Boolean> = mutableStateOf(false)
     val isApplyEnabled: MutableState<Boolean> = mutableStateOf(true)
 
+    /** The results shown, as [showResults] last gave them (null before any), and how they are shown. */
+    val results: MutableState<Any?> = mutableStateOf(null)
+    val displayMode: MutableState<DisplayMode> = mutableStateOf(DisplayMode.DEFAULT)
+
+    /** The results last shown, or null before any (shown again by delayedRefresh). */
+    val lastResults: Any?
+        get() = results.value
+
+    /** Shows [results] as [mode] says. */
+    fun showResults(results: Any, mode: DisplayMode) {
+        this.results.value = results
+        displayMode.value = mode
+    }
+
     /** The preview composable keys its rendering on this; each refresh moves it on by one. */
     val previewGeneration: MutableIntState = mutableIntStateOf(0)
 
