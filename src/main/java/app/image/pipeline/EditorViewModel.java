@@ -92,7 +92,7 @@ public class EditorViewModel extends CoroutineLauncher {
         super(dispatchersHolder, componentContext);
         this.repository = repository;
         this.bitmapProcessor = bitmapProcessor;
-        this.imageLoader = imageLoader;
+        this.imageLoader = new EditorImageLoader(imageLoader);
     }
 
     /** The current image's load state ({@link #loadState}). */
@@ -104,7 +104,7 @@ public class EditorViewModel extends CoroutineLauncher {
     public Dimensions loadImageSize(Uri uri) {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
-        try (InputStream input = imageLoader.getContext().getContentResolver().openInputStream(uri)) {
+        try (InputStream input = imageLoader.decoder.getContext().getContentResolver().openInputStream(uri)) {
             if (input == null) {
                 return null;
             }
