@@ -9,7 +9,7 @@ import imagegetter.FrameDecoder
  * passes the presenter fourth, the other way round from FrameDecoder.load as ImageLoadComponent calls
  * it. It reads through a FrameDecoder; nothing is kept, so each load is one-off ([isOneTime]).
  */
-class EditorImageLoader(private val decoder: FrameDecoder) {
+class EditorImageLoader(@JvmField val decoder: FrameDecoder) {
     val context: Context get() = decoder.context
 
     /** [presenter] gets the decoded bitmap, [errorHandler] the error where it can't be read. */

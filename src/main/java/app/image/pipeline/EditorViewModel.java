@@ -88,7 +88,7 @@ public class EditorViewModel extends CoroutineLauncher {
     private final List<Xj.t0_2> jobs = new ArrayList<>();
 
     public EditorViewModel(DispatchersHolder dispatchersHolder, Object componentContext, ClipboardSource repository,
-            app.editor.ScrollState.Processor bitmapProcessor, EditorImageLoader imageLoader) {
+            app.editor.ScrollState.Processor bitmapProcessor, imagegetter.FrameDecoder imageLoader) {
         super(dispatchersHolder, componentContext);
         this.repository = repository;
         this.bitmapProcessor = bitmapProcessor;
