@@ -5,10 +5,14 @@ package ac;
  * {@code app.ui.style.g2_2} and {@link app.ui.style.AppConfig}): some screens cast the settings local
  * ({@code bc.a_2.a}) to it. It is the settings object itself, an AppConfig, so that the casts to all
  * three names hold: the local's default ({@code app.ui.style.DefaultStyleProvider}) is one. Fields
- * read only under this name: {@code C} the switch of app.ui8.GamepadButton's settings row.
+ * read only under this name: {@code C} the switch of app.ui8.GamepadButton's settings row; {@code K0}
+ * the favourite colours and {@code x0} the recent colours app.ui7.ColorSectionsKt shows (boxed
+ * {@code m1.s_2}; no setting fills them yet, so they are empty).
  */
 public class g2_2 extends app.ui.style.AppConfig {
     public boolean C;
+    public java.util.List K0 = java.util.Collections.emptyList();
+    public java.util.List x0 = java.util.Collections.emptyList();
 
     public g2_2() {
     }

@@ -1,7 +1,8 @@
 package ae;
 
 /**
- * A merged recompose block (kind 16: {@link app.ui7.PagerScreen#PagerScreen}): runs the composable again
+ * A merged recompose block (kind 16: {@link app.ui7.PagerScreen#PagerScreen}; the three-argument
+ * constructor, kind 17: {@link app.ui7.ColorSectionsKt#ColorSections}): runs the composable again
  * with the same arguments and its $changed word marked forced.
  */
 public final class j implements wi.n_2 {
@@ -17,10 +18,16 @@ public final class j implements wi.n_2 {
         this.kind = kind;
     }
 
+    public j(Object first, Object second, int changed) {
+        this(first, second, changed, 17);
+    }
+
     @Override
     public Object A(Object composer, Object force) {
         switch (kind) {
             case 16 -> app.ui7.PagerScreen.PagerScreen((o0.b_2) first, (f1.t_2) second, T0.r_2.of(composer),
+                    T0.b_2.H(changed | 1));
+            case 17 -> app.ui7.ColorSectionsKt.ColorSections((wi.k_2) first, (wi.k_2) second, T0.r_2.of(composer),
                     T0.b_2.H(changed | 1));
             default -> throw new IllegalStateException("ae.j kind " + kind);
         }

@@ -1,0 +1,18 @@
+package A6;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Stand-in for Compose's {@code AnimatedVisibilityKt} under the renamed name {@code A6.i5_2} (only what
+ * the calls show): {@code a(visible, modifier, enter, exit, label, content, composer, changed, defaults)}
+ * is AnimatedVisibility(visible, ...), handed on to {@link androidx.compose.animation.b_2#d}.
+ */
+public final class i5_2 {
+    private i5_2() {
+    }
+
+    public static void a(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            Composer composer, int changed, int defaults) {
+        androidx.compose.animation.b_2.d(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+}
