@@ -9,7 +9,7 @@ package ac;
  * the favourite colours and {@code x0} the recent colours app.ui7.ColorSectionsKt shows (boxed
  * {@code m1.s_2}; no setting fills them yet, so they are empty).
  */
-public class g2_2 extends app.ui.style.AppConfig {
+public class g2_2 extends app.config.AppConfig {
     public boolean C;
     public java.util.List K0 = java.util.Collections.emptyList();
     public java.util.List x0 = java.util.Collections.emptyList();

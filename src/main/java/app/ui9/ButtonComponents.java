@@ -3,7 +3,7 @@ package app.ui9;
 import cards.CardShapes;
 import app.ui8.StringResources;
 import app.ui.components.ScreenContentKt;
-import app.ui.style.AppConfig;
+import app.config.AppConfig;
 import wi.Function0;
 import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
@@ -83,7 +83,7 @@ public abstract class ButtonComponents {
       // with the resolved modifier and shape and the original $changed.
       RecomposeScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ComposableCase(onClick, currentShape, currentModifier, $changed, 5);
+         scope.block = new ComposableCase(onClick, (r0.h_2) currentShape, (f1.t_2) currentModifier, $changed, 5);
       }
 
    }

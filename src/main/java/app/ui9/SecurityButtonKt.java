@@ -110,7 +110,7 @@ public abstract class SecurityButtonKt {
         if (scope != null) {
             // The restart block re-runs this function with the resolved shape and modifier and the
             // original flags i.
-            scope.updateBlock = new ComposableCase(onClick, visualShape, settingsModifier, i, 1);
+            scope.updateBlock = new ComposableCase(onClick, (r0.h_2) visualShape, (f1.t_2) settingsModifier, i, 1);
         }
     }
 }

@@ -42,7 +42,7 @@ public final class ComposableCase implements wi.n_2 {
             }
             case 1: {
                 int flags = T0.b_2.H(1);
-                SecurityButtonKt.SecurityButton(flags, composer, this.modifier, this.icon, this.onClick);
+                SecurityButtonKt.SecurityButton(flags, composer, this.modifier, this.icon, (wi.Function0) this.onClick);
                 return gi.z_2.a;
             }
             case 2: {
@@ -62,7 +62,7 @@ public final class ComposableCase implements wi.n_2 {
             }
             case 5: {
                 int flags = T0.b_2.H(1);
-                ButtonComponents.ActionButton(flags, composer, this.modifier, this.icon, this.onClick);
+                ButtonComponents.ActionButton(flags, composer, this.modifier, this.icon, (wi.Function0) this.onClick);
                 return gi.z_2.a;
             }
             case 6: {
