@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * opens the picker, by running the launch action it was made with. The screens pass pickImage on as a
  * function reference ("pickImage()V").
  */
-public final class ImagePicker {
+public final class ImagePicker implements app.picker.ImagePicker, app.picker.ImagePickerLauncher, picker.PickerState {
     private final Function0 launch;
 
     public ImagePicker(Function0 launch) {
@@ -15,6 +15,7 @@ public final class ImagePicker {
     }
 
     /** Opens the picker. */
+    @Override
     public final void pickImage() {
         launch.invoke();
     }

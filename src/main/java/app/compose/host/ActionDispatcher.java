@@ -36,7 +36,7 @@ import kotlinx.coroutines.Job;
 
 import app.ui.style.AppConfig;
 
-import app.drag.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 import app.ui.adapters.BridgeFunction2;
 

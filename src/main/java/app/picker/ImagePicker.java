@@ -1,0 +1,9 @@
+package app.picker;
+
+/**
+ * An image picker as the compare, editor and main screens name it (ic.ImagePicker is the one the
+ * rememberImagePicker composables make): pickImage() opens the picker.
+ */
+public interface ImagePicker {
+    void pickImage();
+}
