@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function0;
  * opens the picker, by running the launch action it was made with. The screens pass pickImage on as a
  * function reference ("pickImage()V").
  */
-public final class ImagePicker implements app.picker.ImagePicker, app.picker.ImagePickerLauncher, picker.PickerState {
+public final class ImagePicker implements app.picker.ImagePicker, app.picker.ImagePickerLauncher, picker.PickerState,
+        picker.ImagePicker {
     private final Function0 launch;
 
     public ImagePicker(Function0 launch) {

@@ -2,8 +2,9 @@ package ic;
 
 /**
  * How many images a picker sheet lets the user choose: the gradient maker asks for Multiple (its images
- * are the mesh's sources). Only this value is named in the tree.
+ * are the mesh's sources); the PDF tools screen names it PickMode and asks for Single or Multiple.
  */
 public enum ImageSelectionMode {
+    Single,
     Multiple
 }

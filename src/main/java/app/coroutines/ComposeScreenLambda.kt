@@ -53,7 +53,7 @@ import app.navigation.screen.PdfToolsType
 import pdftools.PdfToolsViewModel
 import picker.FilePicker
 import picker.ImagePicker
-import picker.PickMode
+import ic.ImageSelectionMode as PickMode
 import picker.PickerLauncher
 import qrcode.QrCodeState
 import linkpreview.BarcodeScannerLauncher

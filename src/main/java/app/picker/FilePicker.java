@@ -1,0 +1,9 @@
+package app.picker;
+
+/**
+ * A file picker as the cover picker and the filter actions name it (ic.FilePicker is the one the file picker composables
+ * make): pickFile() opens the picker.
+ */
+public interface FilePicker {
+    void pickFile();
+}

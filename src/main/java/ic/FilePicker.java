@@ -1,0 +1,22 @@
+package ic;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A file picker as the screens hold it (the rememberFilePicker composables make one): pickFile() opens
+ * the picker, by running the launch action it was made with. The screens pass pickFile on as a function
+ * reference ("pickFile()V"), under the names the files give the picker.
+ */
+public final class FilePicker implements picker.FilePicker, app.picker.FilePicker, filepicker.FilePicker {
+    private final Function0 launch;
+
+    public FilePicker(Function0 launch) {
+        this.launch = launch;
+    }
+
+    /** Opens the picker. */
+    @Override
+    public final void pickFile() {
+        launch.invoke();
+    }
+}
