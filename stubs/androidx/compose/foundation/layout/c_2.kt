@@ -1,0 +1,31 @@
+// Stand-in for Compose's BoxWithConstraintsScopeImpl under the renamed name
+// androidx.compose.foundation.layout.c_2: the scope BoxWithConstraints gives its content. Renamed
+// members: field a the density (the measure scope), field b the packed Constraints; d() maxWidth and
+// c() maxHeight (Dp values); as a BoxScope (i0.r_2) b align and a matchParentSize, handed on to the
+// real BoxScopeInstance.
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
+import f1.t_2
+
+class c_2(@JvmField val a: Density, @JvmField val b: Long) : i0.r_2 {
+    override fun real(): Any = b_2.a.real()
+
+    fun d(): Float {
+        val constraints = Constraints(b)
+        return if (constraints.hasBoundedWidth) with(a) { constraints.maxWidth.toDp().value } else Dp.Infinity.value
+    }
+
+    fun c(): Float {
+        val constraints = Constraints(b)
+        return if (constraints.hasBoundedHeight) with(a) { constraints.maxHeight.toDp().value } else Dp.Infinity.value
+    }
+
+    override fun b(modifier: Modifier?, alignment: Alignment?): t_2 = b_2.a.b(modifier, alignment)
+
+    override fun a(modifier: Modifier?): t_2 = b_2.a.a(modifier)
+}
