@@ -2,8 +2,8 @@ package app.picker;
 
 /**
  * The multi-image picker as the import and markup-layers screens name it (ic.ImagePicker is the one
- * the rememberMultiImagePicker composables make): pickImage() opens the picker.
+ * the rememberMultiImagePicker composables make): pickImage() opens the picker. It is handed on to the
+ * multiple-image picker screen, which names it picker.PickerState.
  */
-public interface ImagePickerLauncher {
-    void pickImage();
+public interface ImagePickerLauncher extends picker.PickerState {
 }
