@@ -8,11 +8,14 @@ import T0.c0_2;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
+import androidx.compose.runtime.State;
+
 import com.yalantis.ucrop.view.UCropView;
 
 import f1.t_2;
 
 import kotlin.Pair;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -108,7 +111,7 @@ public final class CropContent implements Function4 {
             Object rotationEffect = $composer.R();
             if (rotationEffectChanged || rotationEffect == empty) {
                 // Recreated when the state holder or the angle changes.
-                rotationEffect = new CropRotationStarter(uCropViewMutableState, rotation, null);
+                rotationEffect = (Function2) (scope, c) -> new CropRotationStarter((State) uCropViewMutableState, rotation).start((Continuation) c);
                 $composer.q0(rotationEffect);
             }
             T0.b_2.g($composer, value, (Function2) rotationEffect);
