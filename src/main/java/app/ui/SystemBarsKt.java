@@ -22,7 +22,7 @@ public abstract class SystemBarsKt {
         if (composer.W(changed & 1, (changed & 3) != 2)) {
             AppConfig appConfig = (AppConfig) composer.k(ImageLoaders.sizeSmallKey);
             O0.Z4_2 typography = AppTypographyKt.createTypography(appConfig.fontResources);
-            ThemeColors themeColors = ImageLoaders.themeColors(composer);
+            ThemeColors themeColors = ImageLoaders.resolveRequest(composer);
             // No inputs are passed. A new themeColors reaches the holder only through a rebuilt
             // initializer lambda.
             Object[] objArr = new Object[0];

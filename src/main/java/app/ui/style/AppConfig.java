@@ -64,7 +64,7 @@ public class AppConfig extends g2_2 {
     public boolean filtersEnabled = true;
     public Uri folderUri;
     public Object font;
-    public Object fontResources;
+    public settings.FontResources fontResources;
     public Float fontScale;
     public Uri fontUri;
     public int formatOrdinal;
