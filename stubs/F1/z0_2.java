@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
  * g LocalGraphicsContext, h LocalDensity, i LocalFocusManager, l LocalHapticFeedback,
  * n LocalLayoutDirection, r LocalUriHandler, s LocalViewConfiguration,
  * v LocalScrollCaptureInProgress; k LocalFontFamilyResolver, read as a {@code T1.s_2} (a computed local over
- * the real one). h is held as a {@code T0.C_2} (files keep it as a {@code T0.g1_2}).
+ * the real one). h and n are held as {@code T0.C_2} (files keep them as {@code T0.g1_2}).
  */
 public final class z0_2 {
     private z0_2() {
@@ -22,7 +22,7 @@ public final class z0_2 {
     public static final T0.g1_2 k = T0.g1_2.of(androidx.compose.runtime.CompositionLocalKt.compositionLocalWithComputedDefaultOf(
             scope -> T1.s_2.of(scope.getCurrentValue(CompositionLocalsKt.getLocalFontFamilyResolver()))));
     public static final ProvidableCompositionLocal l = CompositionLocalsKt.getLocalHapticFeedback();
-    public static final ProvidableCompositionLocal n = CompositionLocalsKt.getLocalLayoutDirection();
+    public static final T0.C_2 n = T0.C_2.of(CompositionLocalsKt.getLocalLayoutDirection());
     public static final ProvidableCompositionLocal r = CompositionLocalsKt.getLocalUriHandler();
     public static final ProvidableCompositionLocal s = CompositionLocalsKt.getLocalViewConfiguration();
     public static final CompositionLocal v = CompositionLocalsKt.getLocalScrollCaptureInProgress();

@@ -85,4 +85,9 @@ public final class g0_2 {
             throw compat.Mh.rethrow(t);
         }
     }
+
+    /** The colour of a token of the current colour scheme ({@code ColorSchemeKeyTokens.value}). */
+    public static long e(androidx.compose.material3.tokens.ColorSchemeKeyTokens token, Composer composer) {
+        return ColorSchemeKt.getValue(token, composer, 0);
+    }
 }

@@ -29,7 +29,7 @@ object M_2 {
 
     private fun c(color: Long): Color = Color(color.toULong())
 
-    @JvmField val a: Shape = RectangleShape
+    @JvmField val a: Wb.b_2 = Wb.b_2.Wrapper(RectangleShape)
 
     @JvmStatic fun u(drawScope: o1.d_2, outline: J_2, color: Long, style: Any?, mask: Int) {
         val drawStyle = if (mask and 8 != 0 || style == null) androidx.compose.ui.graphics.drawscope.Fill

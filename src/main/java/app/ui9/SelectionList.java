@@ -8,7 +8,7 @@ import imagerequest.ImageLoaders;
 import app.navigation.screen.NavScreen;
 import app.navigation.screen.NavScreenItem;
 import app.navigation.screen.NavScreenList;
-import app.ui.ColorUtils;
+import app.theme.ColorUtils;
 import app.ui.Containers;
 import app.ui.ScrollModifiers;
 import app.ui.style.AppConfig;
