@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function3;
  * {@code a(modifier, containerColor, contentColor, tonalElevation, windowInsets, content, composer,
  * changed)} is {@code NavigationBar(...)} with the colours, elevation and insets left at their
  * defaults (the files give 0 and null for them, and no defaults mask).
+ * The content gets its row scope as an {@code i0.i0_2} (so files may cast it to their scope types).
  */
 public final class N1_2 {
     private N1_2() {
@@ -28,7 +29,7 @@ public final class N1_2 {
             Object windowInsets, Object content, Composer composer, int changed) {
         try {
             NAVIGATION_BAR.invoke(compat.Slots.modifier(modifier), containerColor, contentColor, tonalElevation,
-                    (WindowInsets) compat.Real.unwrap(windowInsets), b1.e_2.content3(content), composer, changed,
+                    (WindowInsets) compat.Real.unwrap(windowInsets), compat.Slots.scoped3(content, scope -> i0.i0_2.of(scope)), composer, changed,
                     1 << 1 | 1 << 2 | 1 << 3 | 1 << 4);
         } catch (Throwable t) {
             throw compat.Mh.rethrow(t);

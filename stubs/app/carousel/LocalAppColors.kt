@@ -28,7 +28,7 @@ object LocalAppColors {
     @JvmField val CURRENT = real
     @JvmField val Local = real
     @JvmField val LOCAL = real
-    @JvmField val colors = real
+    @JvmField val colors: runtime.CompositionLocal = local
     @JvmField val COLORS = real
     @JvmField val compositionLocal = real
     /** The wrapped local as well (the files read these two under the chain's names: runtime.ProvidableLocalKey, app.runtime.CompositionLocal, runtime.CompositionLocal). */

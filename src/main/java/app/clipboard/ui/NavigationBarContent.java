@@ -27,7 +27,7 @@ import app.filters.compose.FilterComposableLambda;
 
 import app.ui.state.AnimatedScope;
 
-import app.shapes.ColorSpec;
+import shapes.ColorSpec;
 
 import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
@@ -45,7 +45,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.collections.IndexChecks;
+import collections.IndexChecks;
 
 import kotlin.Unit;
 
