@@ -35,7 +35,8 @@ interface U : MeasurePolicy, compat.Real {
     open class Wrapper(@JvmField val r: MeasurePolicy) : U, MeasurePolicy by r,
         layout.TransitionState, layout.RowMeasurePolicy, layout.ColumnMeasurePolicy, layout.RowLayoutPolicy, layout.ColumnLayoutPolicy, layout.RowPolicy, layout.ColumnPolicy,
         app.layout.TransitionState, app.layout.ColumnPolicy, app.layout.RowPolicy, app.measure.LayoutPolicy,
-        arrangement.TransitionState, arrangement.ColumnPolicy {
+        arrangement.TransitionState, arrangement.ColumnPolicy,
+        compose.layout.RowPolicy, compose.layout.ColumnPolicy, compose.measure.MeasurePolicyHandle {
         override fun real(): Any = r
 
         override fun equals(other: Any?): Boolean = r == compat.Real.unwrap(other)

@@ -10,7 +10,7 @@ import java.lang.invoke.MethodHandle;
  * onPrimary, ... surfaceContainerLowest) hold the real one's colours. {@link #of} gives the f0_2 of a
  * real scheme (cached while that scheme lives).
  */
-public final class f0_2 extends compat.Wrapper<ColorScheme> implements compat.Real {
+public final class f0_2 extends compat.Wrapper<ColorScheme> implements compat.Real, compose.material.ThemeColors {
     /** {@code primary}. */
     public final long a;
 
