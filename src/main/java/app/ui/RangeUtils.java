@@ -138,6 +138,11 @@ public abstract class RangeUtils {
         return (!range.lessThanOrEquals(range.getEndInclusive(), comparable) || range.lessThanOrEquals(comparable, range.getEndInclusive())) ? comparable : range.getEndInclusive();
     }
 
+    /** coerceIn for a plain Kotlin ClosedFloatingPointRange (hands on to the real one). */
+    public static Comparable coerceIn(Comparable comparable, kotlin.ranges.ClosedFloatingPointRange range) {
+        return kotlin.ranges.RangesKt.coerceIn(comparable, range);
+    }
+
     public static IntProgression withStep(int step, IntRange range) {
         Intrinsics.checkNotNullParameter(range, "<this>");
         if (step <= 0) {
