@@ -1,15 +1,18 @@
 package app.image.pipeline
 
+import android.content.Context
 import imagegetter.FrameDecoder
 
-/** Reads the images the editor loads, through the app's decoder. */
-class EditorImageLoader(@JvmField val decoder: FrameDecoder) {
-    /**
-     * Decodes the image at [path] off the main thread (FrameDecoder.decode): [presenter] gets the
-     * bitmap, [errorHandler] the error where it can't be read. Nothing is kept, so each load is one-off
-     * ([isOneTime]; the callers pass true).
-     */
-    fun load(path: String, isOneTime: Boolean, errorHandler: (Any?) -> Any?, presenter: (Any?) -> Any?) {
+/**
+ * The editor's image loader (EditorViewModel.imageLoader), written from LoadUriJob's call. Guess: it
+ * is a class of its own, not FrameDecoder, since LoadUriJob names its third parameter errorHandler and
+ * passes the presenter fourth, the other way round from FrameDecoder.load as ImageLoadComponent calls
+ * it. It reads through a FrameDecoder; nothing is kept, so each load is one-off ([isOneTime]).
+ */
+class EditorImageLoader(private val decoder: FrameDecoder) {
+    val context: Context get() = decoder.context
+
+    /** [presenter] gets the decoded bitmap, [errorHandler] the error where it can't be read. */
+    fun load(path: String, isOneTime: Boolean, errorHandler: (Any?) -> Any?, presenter: (Any?) -> Any?) =
         decoder.decode(path, false, presenter, errorHandler)
-    }
 }

@@ -8,7 +8,6 @@ import app.base.CoroutineLauncher;
 import app.clipboard.ClipboardSource;
 import app.dispatchers.DispatchersHolder;
 import app.geometry.Dimensions;
-import imagegetter.FrameDecoder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -89,11 +88,11 @@ public class EditorViewModel extends CoroutineLauncher {
     private final List<Xj.t0_2> jobs = new ArrayList<>();
 
     public EditorViewModel(DispatchersHolder dispatchersHolder, Object componentContext, ClipboardSource repository,
-            app.editor.ScrollState.Processor bitmapProcessor, FrameDecoder imageLoader) {
+            app.editor.ScrollState.Processor bitmapProcessor, EditorImageLoader imageLoader) {
         super(dispatchersHolder, componentContext);
         this.repository = repository;
         this.bitmapProcessor = bitmapProcessor;
-        this.imageLoader = new EditorImageLoader(imageLoader);
+        this.imageLoader = imageLoader;
     }
 
     /** The current image's load state ({@link #loadState}). */
@@ -105,7 +104,7 @@ public class EditorViewModel extends CoroutineLauncher {
     public Dimensions loadImageSize(Uri uri) {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
-        try (InputStream input = imageLoader.decoder.getContext().getContentResolver().openInputStream(uri)) {
+        try (InputStream input = imageLoader.getContext().getContentResolver().openInputStream(uri)) {
             if (input == null) {
                 return null;
             }
