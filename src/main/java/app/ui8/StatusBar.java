@@ -1,0 +1,44 @@
+package app.ui8;
+
+import app.imaging.ActionSuspendLambda;
+import app.imaging.LongKeyLambda;
+import app.wallpaper.colors.ColorStateHolder;
+import app.wallpaper.colors.ThemeColors;
+import imagerequest.ImageLoaders;
+
+/**
+ * The app's theme colours following what a screen shows (the shrinker merged these composables into
+ * one class). The colour state holder is the one the theme provides; the colours of the settings are
+ * put back whenever the shown colour is off or missing.
+ */
+public abstract class StatusBar {
+
+    /**
+     * Makes color the theme's seed colour while enabled and color is specified (Color.Unspecified
+     * packs as 16); otherwise the colours of the settings are set again. Runs again when either
+     * input, the holder or the settings' colours change.
+     */
+    public static final void showDuration(long color, boolean enabled, T0.r_2 composer, int changed) {
+        composer.h0(-1409316526);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(color) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(enabled) ? 32 : 16;
+        }
+        // The body is skipped only when both inputs report unchanged: 16 | 2 = 18.
+        if (composer.W(dirty & 1, (dirty & 19) != 18)) {
+            ThemeColors themeColors = ImageLoaders.resolveRequest(composer);
+            ColorStateHolder colorState = (ColorStateHolder) composer.k(ThemeColors.LocalColorState);
+            Object[] keys = new Object[]{color, enabled, colorState, themeColors};
+            T0.b_2.j(keys, new ActionSuspendLambda(enabled, colorState, themeColors, color, null), composer);
+        } else {
+            composer.Z();
+        }
+        T0.x0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new LongKeyLambda(changed, color, enabled);
+        }
+    }
+}
