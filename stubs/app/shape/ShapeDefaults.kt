@@ -1,12 +1,17 @@
 // Stand-in for Compose foundation's RoundedCornerShape factory under the name app.shape.ShapeDefaults
 // (as app.ui.compose7.DialogDefaults calls it): roundedShape(topStart, topEnd, bottomEnd, bottomStart,
-// mask) = RoundedCornerShape of those dp sizes, each one whose mask bit (1, 2, 4, 8) is set left at 0.dp.
+// mask) = RoundedCornerShape of those dp sizes, each one whose mask bit (1, 2, 4, 8) is set left at 0.dp;
+// defaultShape = the file's one shape value, CircleShape (as app.coroutines.AnimatedVisibilityLambda reads it).
 package app.shape
 
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.dp
 
 object ShapeDefaults {
+    @JvmField
+    val defaultShape: ColorSpec = ColorSpec.of(CircleShape)
+
     @JvmStatic
     fun roundedShape(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, mask: Int): ColorSpec =
         ColorSpec.of(

@@ -2,7 +2,7 @@ package app.curves;
 
 import layout.LayoutCoordinates;
 
-import geometry.Dimensions;
+import app.geometry.Dimensions;
 
 import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.MutableState;

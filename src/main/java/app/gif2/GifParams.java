@@ -4,7 +4,7 @@ import B6.Z4_2;
 
 import com.techycraft.imagemagicpro.core.filters.presentation.widget.DefaultPlaceholderFactory;
 
-import geometry.Dimensions;
+import app.geometry.Dimensions;
 
 import gi.o_2;
 

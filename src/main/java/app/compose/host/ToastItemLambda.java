@@ -84,7 +84,7 @@ public final class ToastItemLambda implements wi.o_2 {
                             dark = false;
                         }
                         i0.o_2.a(androidx.compose.foundation.a_2.b(sizeModifier,
-                                ((m1.s_2) Z.W_2.a(ColorUtils.adjustedColor(primary, transform, dark, composer, 0), null, composer, 0, 14).getValue()).a, r0.i_2.a),
+                                ((m1.s_2) Z.W_2.a(ColorUtils.colorForToggle(primary, transform, dark, composer, 0), null, composer, 0, 14).getValue()).a, r0.i_2.a),
                                 composer, 0);
                         // The check icon is tinted with the primary color.
                         d1_2.b(CheckIconHolder.get(), StringResources.stringResource(2131952184, composer), null, themeColors.primary, composer, 0, 4);

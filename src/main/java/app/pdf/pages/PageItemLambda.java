@@ -11,7 +11,7 @@ import android.net.Uri;
 
 import ui.filters.FilterCallback;
 
-import geometry.Dimensions;
+import app.geometry.Dimensions;
 
 import keys.StableKey;
 
