@@ -170,7 +170,7 @@ public abstract class SliderSettingKt {
                 firstAction = new SelectIndexAction(onValueChange, textInputSettings, 2);
                 composer.updateRememberedValue(firstAction);
             }
-            Chips.choiceChip(z, (Function0) firstAction, ComposableLambdas.composableLambda(1779775182, new FilterComposableLambda(i, 3), composer), firstOptionModifier, false, AltComposableLambdas.FIRST_ICON, false, null, composer, 200064);
+            Chips.choiceChip(z, (Function0) firstAction, ComposableLambdas.composableLambda(1779775182, new FilterComposableLambda(i, 3), composer), firstOptionModifier, false, AltComposableLambdas.betaLambda, false, null, composer, 200064);
             UiModifier secondOptionModifier = androidx.compose.foundation.layout.d_2.s(androidx.compose.foundation.layout.d_2.f(modifier, optionHeight), optionWidth);
             boolean z3 = i == 1;
             boolean z4 = callbackBits == 32;
@@ -181,7 +181,7 @@ public abstract class SliderSettingKt {
                 secondAction = new SelectIndexAction(onValueChange, textInputSettings, 3);
                 composer.updateRememberedValue(secondAction);
             }
-            Chips.choiceChip(z3, (Function0) secondAction, ComposableLambdas.composableLambda(8682487, new FilterComposableLambda(i, 4), composer), secondOptionModifier, false, AltComposableLambdas.SECOND_ICON, false, null, composer, 200064);
+            Chips.choiceChip(z3, (Function0) secondAction, ComposableLambdas.composableLambda(8682487, new FilterComposableLambda(i, 4), composer), secondOptionModifier, false, AltComposableLambdas.deltaLambda, false, null, composer, 200064);
             LayoutFunctions.spacer(composer, androidx.compose.foundation.layout.d_2.f(modifier, f));
             // These two ends close the column and then the box. The divider below is a sibling of
             // the box inside the row.

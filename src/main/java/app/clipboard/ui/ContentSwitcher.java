@@ -41,25 +41,25 @@ public final class ContentSwitcher implements Function2 {
                 // Every branch passes the force bit through updateChangedFlags, so the child never
                 // skips based on this caller's flags.
                 int flags = Composables.updateChangedFlags(1);
-                ThemeSwitcherKt.ThemeSwitcher(this.index, flags, composer, this.onSelect);
+                ThemeSwitcherKt.ThemeSwitcher(this.index, flags, T0.r_2.of(composer), (wi.k_2) this.onSelect);
                 return Unit.INSTANCE;
             }
 
             case 1: {
                 int flags = Composables.updateChangedFlags(1);
-                ThemeSelectorKt.ThemeSelector(this.index, flags, composer, this.onSelect);
+                ThemeSelectorKt.ThemeSelector(this.index, flags, T0.r_2.of(composer), (wi.k_2) this.onSelect);
                 return Unit.INSTANCE;
             }
 
             case 2: {
                 int flags = Composables.updateChangedFlags(1);
-                SliderSettingKt.SliderSetting(this.index, flags, composer, this.onSelect);
+                SliderSettingKt.SliderSetting(this.index, flags, T0.r_2.of(composer), this.onSelect);
                 return Unit.INSTANCE;
             }
 
             case 3: {
                 int flags = Composables.updateChangedFlags(1);
-                SelectionList.Content(this.index, flags, composer, this.onSelect);
+                SelectionList.Content(this.index, flags, T0.r_2.of(composer), (wi.k_2) this.onSelect);
                 return Unit.INSTANCE;
             }
 
