@@ -1,19 +1,7 @@
 package app.controllers;
 
-import androidx.compose.runtime.Composer;
+import app.clipboard2.ConfettiControllerNames;
 
-import app.clipboard2.ConfettiController;
-import app.clipboard2.Contents;
-
-/**
- * The screen's feedback controller (toasts and confetti) under the name the screens give it here: the one
- * {@link Contents#rememberController} makes and keeps for this place in the composition.
- */
-public final class ControllerProvider {
-    private ControllerProvider() {
-    }
-
-    public static ConfettiController rememberController(Composer composer) {
-        return Contents.rememberController(composer);
-    }
+/** The screen's feedback controller under the name the screens give it here (see {@link ConfettiControllerNames}). */
+public final class ControllerProvider extends ConfettiControllerNames {
 }

@@ -1,19 +1,7 @@
 package app.confetti.ui;
 
-import androidx.compose.runtime.Composer;
+import app.clipboard2.ConfettiControllerNames;
 
-import app.clipboard2.ConfettiController;
-import app.clipboard2.Contents;
-
-/**
- * The screen's feedback controller (toasts and confetti) under the name the screens give it here: the one
- * {@link Contents#rememberController} makes and keeps for this place in the composition.
- */
-public final class ConfettiRemember {
-    private ConfettiRemember() {
-    }
-
-    public static ConfettiController rememberController(Composer composer) {
-        return Contents.rememberController(composer);
-    }
+/** The screen's feedback controller under the name the screens give it here (see {@link ConfettiControllerNames}). */
+public final class ConfettiRemember extends ConfettiControllerNames {
 }
