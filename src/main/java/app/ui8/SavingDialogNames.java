@@ -1,0 +1,39 @@
+package app.ui8;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The saving dialog (how many of all the images are saved, a button that cancels) under each name the
+ * screens give it: {@link app.ui8.SavingProgressDialog#show}. The classes the screens name extend this
+ * one and call these through their own name.
+ */
+public class SavingDialogNames {
+    protected SavingDialogNames() {
+    }
+
+    public static void show(boolean visible, int done, int total, Function0 onCancel, boolean flag, Composer composer, int changed, int defaults) {
+        app.ui8.SavingProgressDialog.show(visible, done, total, onCancel, flag, composer, changed, defaults);
+    }
+
+    public static void Show(boolean visible, int done, int total, Function0 onCancel, boolean flag, Composer composer, int changed, int defaults) {
+        show(visible, done, total, onCancel, flag, composer, changed, defaults);
+    }
+
+    public static void render(boolean visible, int done, int total, Function0 onCancel, boolean flag, Composer composer, int changed, int defaults) {
+        show(visible, done, total, onCancel, flag, composer, changed, defaults);
+    }
+
+    public static void SavingProgressDialog(boolean visible, int done, int total, Function0 onCancel, boolean flag, Composer composer, int changed, int defaults) {
+        show(visible, done, total, onCancel, flag, composer, changed, defaults);
+    }
+
+    public static void ProgressSavingDialog(boolean visible, int done, int total, Function0 onCancel, boolean flag, Composer composer, int changed, int defaults) {
+        show(visible, done, total, onCancel, flag, composer, changed, defaults);
+    }
+
+    public static void ProgressDialog(boolean visible, int done, int total, Function0 onCancel, boolean flag, Composer composer, int changed, int defaults) {
+        show(visible, done, total, onCancel, flag, composer, changed, defaults);
+    }
+}
