@@ -1,15 +1,5 @@
 package app.ui;
 
-/**
- * The container modifier ({@code A6.t0_2}) under the name {@code app.ui.Surfaces}:
- * {@code background(modifier, shape, color, resultPadding, borderWidth, borderColor, autoShadowElevation, mask)}
- * hands on to {@code A6.t0_2.a}.
- */
-public final class Surfaces {
-    private Surfaces() {
-    }
-
-    public static f1.t_2 background(androidx.compose.ui.Modifier modifier, Object shape, long color, float resultPadding, float borderWidth, m1.s_2 borderColor, float autoShadowElevation, int mask) {
-        return A6.t0_2.a(modifier, shape, color, resultPadding, borderWidth, borderColor, autoShadowElevation, mask);
-    }
+/** Stand-in: the container modifier ({@code A6.t0_2}) under the name the files give it here (see {@link A6.ContainerModifierNames}). */
+public final class Surfaces extends A6.ContainerModifierNames {
 }
