@@ -106,41 +106,22 @@ private fun seedScheme(colors: ThemeColors?, dark: Boolean, contrast: Double, st
         )
     }
     fun c(v: Int) = Color(v)
-    return if (dark) {
-        darkColorScheme(
-            primary = c(s.primary), onPrimary = c(s.onPrimary), primaryContainer = c(s.primaryContainer),
-            onPrimaryContainer = c(s.onPrimaryContainer), inversePrimary = c(s.inversePrimary),
-            secondary = c(s.secondary), onSecondary = c(s.onSecondary), secondaryContainer = c(s.secondaryContainer),
-            onSecondaryContainer = c(s.onSecondaryContainer), tertiary = c(s.tertiary), onTertiary = c(s.onTertiary),
-            tertiaryContainer = c(s.tertiaryContainer), onTertiaryContainer = c(s.onTertiaryContainer),
-            background = c(s.background), onBackground = c(s.onBackground), surface = c(s.surface),
-            onSurface = c(s.onSurface), surfaceVariant = c(s.surfaceVariant), onSurfaceVariant = c(s.onSurfaceVariant),
-            surfaceTint = c(s.surfaceTint), inverseSurface = c(s.inverseSurface), inverseOnSurface = c(s.inverseOnSurface),
-            error = c(s.error), onError = c(s.onError), errorContainer = c(s.errorContainer),
-            onErrorContainer = c(s.onErrorContainer), outline = c(s.outline), outlineVariant = c(s.outlineVariant),
-            scrim = c(s.scrim), surfaceBright = c(s.surfaceBright), surfaceContainer = c(s.surfaceContainer),
-            surfaceContainerHigh = c(s.surfaceContainerHigh), surfaceContainerHighest = c(s.surfaceContainerHighest),
-            surfaceContainerLow = c(s.surfaceContainerLow), surfaceContainerLowest = c(s.surfaceContainerLowest),
-            surfaceDim = c(s.surfaceDim),
-        )
-    } else {
-        lightColorScheme(
-            primary = c(s.primary), onPrimary = c(s.onPrimary), primaryContainer = c(s.primaryContainer),
-            onPrimaryContainer = c(s.onPrimaryContainer), inversePrimary = c(s.inversePrimary),
-            secondary = c(s.secondary), onSecondary = c(s.onSecondary), secondaryContainer = c(s.secondaryContainer),
-            onSecondaryContainer = c(s.onSecondaryContainer), tertiary = c(s.tertiary), onTertiary = c(s.onTertiary),
-            tertiaryContainer = c(s.tertiaryContainer), onTertiaryContainer = c(s.onTertiaryContainer),
-            background = c(s.background), onBackground = c(s.onBackground), surface = c(s.surface),
-            onSurface = c(s.onSurface), surfaceVariant = c(s.surfaceVariant), onSurfaceVariant = c(s.onSurfaceVariant),
-            surfaceTint = c(s.surfaceTint), inverseSurface = c(s.inverseSurface), inverseOnSurface = c(s.inverseOnSurface),
-            error = c(s.error), onError = c(s.onError), errorContainer = c(s.errorContainer),
-            onErrorContainer = c(s.onErrorContainer), outline = c(s.outline), outlineVariant = c(s.outlineVariant),
-            scrim = c(s.scrim), surfaceBright = c(s.surfaceBright), surfaceContainer = c(s.surfaceContainer),
-            surfaceContainerHigh = c(s.surfaceContainerHigh), surfaceContainerHighest = c(s.surfaceContainerHighest),
-            surfaceContainerLow = c(s.surfaceContainerLow), surfaceContainerLowest = c(s.surfaceContainerLowest),
-            surfaceDim = c(s.surfaceDim),
-        )
-    }
+    return (if (dark) darkColorScheme() else lightColorScheme()).copy(
+        primary = c(s.primary), onPrimary = c(s.onPrimary), primaryContainer = c(s.primaryContainer),
+        onPrimaryContainer = c(s.onPrimaryContainer), inversePrimary = c(s.inversePrimary),
+        secondary = c(s.secondary), onSecondary = c(s.onSecondary), secondaryContainer = c(s.secondaryContainer),
+        onSecondaryContainer = c(s.onSecondaryContainer), tertiary = c(s.tertiary), onTertiary = c(s.onTertiary),
+        tertiaryContainer = c(s.tertiaryContainer), onTertiaryContainer = c(s.onTertiaryContainer),
+        background = c(s.background), onBackground = c(s.onBackground), surface = c(s.surface),
+        onSurface = c(s.onSurface), surfaceVariant = c(s.surfaceVariant), onSurfaceVariant = c(s.onSurfaceVariant),
+        surfaceTint = c(s.surfaceTint), inverseSurface = c(s.inverseSurface), inverseOnSurface = c(s.inverseOnSurface),
+        error = c(s.error), onError = c(s.onError), errorContainer = c(s.errorContainer),
+        onErrorContainer = c(s.onErrorContainer), outline = c(s.outline), outlineVariant = c(s.outlineVariant),
+        scrim = c(s.scrim), surfaceBright = c(s.surfaceBright), surfaceContainer = c(s.surfaceContainer),
+        surfaceContainerHigh = c(s.surfaceContainerHigh), surfaceContainerHighest = c(s.surfaceContainerHighest),
+        surfaceContainerLow = c(s.surfaceContainerLow), surfaceContainerLowest = c(s.surfaceContainerLowest),
+        surfaceDim = c(s.surfaceDim),
+    )
 }
 
 /** Every colour of the scheme with its red, green and blue inverted (alpha kept). */

@@ -20,9 +20,20 @@ import xi.k_2;
  */
 public abstract class CrossfadeContent {
     public static final void crossfadeContent(ProgressState value, wi.k_2 onValueChange, r_2 composer, int changed) {
+        settingsPanel(value, onValueChange, composer, changed, 1519745002, -476282455, 3,
+                value instanceof ProgressFadeState || value instanceof ProgressAlphaState);
+    }
+
+    /**
+     * Panel {@code kind} of ProgressIndicatorContent, shown with fade and expand while visible, hidden
+     * with fade and shrink otherwise; its restart runs through SlotRenderer of the same kind. The star
+     * panel above and {@link ValueAnimationHelper}'s polygon panel are this with their keys.
+     */
+    static void settingsPanel(ProgressState value, wi.k_2 onValueChange, r_2 composer, int changed, int groupKey,
+            int contentKey, int kind, boolean visible) {
         k_2.g(value, "value");
         k_2.g(onValueChange, "onValueChange");
-        composer.h0(1519745002);
+        composer.h0(groupKey);
         int dirty = changed;
         if ((changed & 6) == 0) {
             dirty |= composer.g(value) ? 4 : 2;
@@ -31,15 +42,14 @@ public abstract class CrossfadeContent {
             dirty |= composer.i(onValueChange) ? 32 : 16;
         }
         if (composer.W(dirty & 1, (dirty & 19) != 18)) {
-            boolean visible = value instanceof ProgressFadeState || value instanceof ProgressAlphaState;
             b_2.d(visible, null, I_2.e(null, 3).a(I_2.d(null, 15)), I_2.f(null, 3).a(I_2.l(null, 15)), null,
-                    f_2.e(-476282455, new ProgressIndicatorContent(3, onValueChange, value), composer), composer, 200064, 18);
+                    f_2.e(contentKey, new ProgressIndicatorContent(kind, onValueChange, value), composer), composer, 200064, 18);
         } else {
             composer.Z();
         }
         x0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SlotRenderer(value, onValueChange, changed, 3);
+            scope.d = new SlotRenderer(value, onValueChange, changed, kind);
         }
     }
 }

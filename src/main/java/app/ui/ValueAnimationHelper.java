@@ -1,16 +1,9 @@
 package app.ui;
 
 import T0.r_2;
-import T0.x0_2;
-import Z.I_2;
-import androidx.compose.animation.b_2;
 import app.progress.ProgressGridState;
 import app.progress.ProgressState;
 import app.progress.ProgressStepState;
-import app.ui.progress.ProgressIndicatorContent;
-import app.ui.progress.SlotRenderer;
-import b1.f_2;
-import xi.k_2;
 
 /**
  * The settings of the polygon draw path modes (Grid and Step): panel 1 of ProgressIndicatorContent
@@ -20,26 +13,7 @@ import xi.k_2;
  */
 public abstract class ValueAnimationHelper {
     public static final void animateValueVisibility(ProgressState value, wi.k_2 onValueChange, r_2 composer, int changed) {
-        k_2.g(value, "value");
-        k_2.g(onValueChange, "onValueChange");
-        composer.h0(-1424130371);
-        int dirty = changed;
-        if ((changed & 6) == 0) {
-            dirty |= composer.g(value) ? 4 : 2;
-        }
-        if ((changed & 48) == 0) {
-            dirty |= composer.i(onValueChange) ? 32 : 16;
-        }
-        if (composer.W(dirty & 1, (dirty & 19) != 18)) {
-            boolean visible = value instanceof ProgressGridState || value instanceof ProgressStepState;
-            b_2.d(visible, null, I_2.e(null, 3).a(I_2.d(null, 15)), I_2.f(null, 3).a(I_2.l(null, 15)), null,
-                    f_2.e(-1118431604, new ProgressIndicatorContent(1, onValueChange, value), composer), composer, 200064, 18);
-        } else {
-            composer.Z();
-        }
-        x0_2 scope = composer.v();
-        if (scope != null) {
-            scope.d = new SlotRenderer(value, onValueChange, changed, 1);
-        }
+        CrossfadeContent.settingsPanel(value, onValueChange, composer, changed, -1424130371, -1118431604, 1,
+                value instanceof ProgressGridState || value instanceof ProgressStepState);
     }
 }
