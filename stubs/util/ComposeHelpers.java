@@ -2,16 +2,14 @@ package util;
 
 /**
  * Stand-in for Compose's {@code mutableFloatStateOf} remembered, under the name {@code util.ComposeHelpers}: {@code floatStateOf(value, composer)}
- * is called for an empty slot (the caller has read rememberedValue); it makes {@code mutableFloatStateOf(value)} (a
- * {@code T0.i0_2}) and stores it in that slot.
+ * is called for an empty slot (the caller has read rememberedValue); it is {@code state.FloatStates.obtain}: makes
+ * {@code mutableFloatStateOf(value)} (a {@code T0.i0_2}) and stores it in that slot.
  */
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
     public static T0.i0_2 floatStateOf(float value, androidx.compose.runtime.Composer composer) {
-        T0.i0_2 state = new T0.i0_2(value);
-        composer.updateRememberedValue(state);
-        return state;
+        return state.FloatStates.obtain(value, composer);
     }
 }

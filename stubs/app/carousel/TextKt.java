@@ -5,10 +5,10 @@ import androidx.compose.runtime.Composer;
 /**
  * Stand-in for Material 3's {@code Text(String, ...)} under the name {@code app.carousel.TextKt}: {@code text} takes the
  * arguments and masks of {@code O0.v4_2.d} (the real Text less autoSize, fontStyle and fontFamily) and hands
- * on to it.
+ * on to it. {@code compose.material.Texts} is the same under its name.
  */
-public final class TextKt {
-    private TextKt() {
+public class TextKt {
+    protected TextKt() {
     }
 
     public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,

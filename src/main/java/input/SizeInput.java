@@ -1,15 +1,8 @@
 package input;
 
 /** The kind of the filled rotated rectangle (app.progress.ProgressSizeState): first the rotation. */
-public final class SizeInput extends ProgressInput {
-    public final int first;
-
+public final class SizeInput extends RectInput {
     public SizeInput(int first) {
-        this.first = first;
-    }
-
-    @Override
-    protected Object[] values() {
-        return new Object[] {first};
+        super(first);
     }
 }

@@ -1,15 +1,8 @@
 package input;
 
 /** The kind of the outlined rotated rectangle (app.progress.ProgressStrokeState): first the rotation. */
-public final class StrokeInput extends ProgressInput {
-    public final int first;
-
+public final class StrokeInput extends RectInput {
     public StrokeInput(int first) {
-        this.first = first;
-    }
-
-    @Override
-    protected Object[] values() {
-        return new Object[] {first};
+        super(first);
     }
 }
