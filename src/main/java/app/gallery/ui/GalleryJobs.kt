@@ -8,29 +8,21 @@ import kotlin.coroutines.Continuation
 // suspends until the repository has loaded, reloaded or purged the gallery; a failure reaches the job.
 // The second constructor argument is the continuation slot of the caller's construction (unused).
 
-class LoadGalleryJob(
+/** The body the three share: runs [action] on the repository. */
+abstract class GalleryJob(
     private val repository: Repository,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val action: suspend Repository.() -> Unit,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        repository.loadGallery()
+        repository.action()
     }
 }
 
-class ReloadGalleryJob(
-    private val repository: Repository,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        repository.reloadGallery()
-    }
-}
+class LoadGalleryJob(repository: Repository, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    GalleryJob(repository, { loadGallery() })
 
-class PurgeGalleryJob(
-    private val repository: Repository,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        repository.purgeGallery()
-    }
-}
+class ReloadGalleryJob(repository: Repository, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    GalleryJob(repository, { reloadGallery() })
+
+class PurgeGalleryJob(repository: Repository, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    GalleryJob(repository, { purgeGallery() })
