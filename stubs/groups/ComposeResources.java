@@ -1,16 +1,8 @@
 package groups;
 
 /**
- * Stand-in for Compose's {@code stringResource(id)} under the name {@code groups.ComposeResources}, as the inlined call
- * sites use it: stringInGroup(key, id, composer, resourceComposer, isNode) is a replace group of the key around
- * stringResource(id) (hands on to {@code app.pager.StringResources}).
+ * Stand-in for Compose's {@code stringResource(id)} under the name {@code groups.ComposeResources}, as the inlined call sites
+ * use it: the members of {@link app.pager.StringResourceNames} (hand on to {@code o0.g_2.r}).
  */
-public final class ComposeResources {
-    private ComposeResources() {
-    }
-
-    public static String stringInGroup(int key, int id, androidx.compose.runtime.Composer composer,
-            androidx.compose.runtime.Composer resourceComposer, boolean isNode) {
-        return app.pager.StringResources.stringResource(key, id, composer, resourceComposer, isNode);
-    }
+public final class ComposeResources extends app.pager.StringResourceNames {
 }

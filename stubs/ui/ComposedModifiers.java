@@ -1,19 +1,8 @@
 package ui;
 
 /**
- * Stand-in for Compose's {@code materializeModifier(composer, modifier)} under the name
- * {@code ui.ComposedModifiers}: {@code materialize} and {@code materializeModifier} hand on to
- * {@code f1.a_2.c}.
+ * Stand-in for Compose's {@code materializeModifier(composer, modifier)} under the name {@code ui.ComposedModifiers}:
+ * the members of {@link ui.ModifierFactory} (hand on to {@code f1.a_2.c}).
  */
-public final class ComposedModifiers {
-    private ComposedModifiers() {
-    }
-
-    public static f1.t_2 materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        return f1.a_2.c(composer, modifier);
-    }
-
-    public static f1.t_2 materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        return f1.a_2.c(composer, modifier);
-    }
+public final class ComposedModifiers extends ui.ModifierFactory {
 }
