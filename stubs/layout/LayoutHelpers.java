@@ -5,10 +5,10 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Stand-in for foundation-layout's Spacer under the name {@code layout.LayoutHelpers}: spacer(composer,
- * modifier) hands on to {@code i0.g_2.d}.
+ * modifier) hands on to {@code i0.g_2.d}. {@link LayoutSpacers} is the same under its name.
  */
-public final class LayoutHelpers {
-    private LayoutHelpers() {
+public class LayoutHelpers {
+    protected LayoutHelpers() {
     }
 
     public static void spacer(Composer composer, Modifier modifier) {
