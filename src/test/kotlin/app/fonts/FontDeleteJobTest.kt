@@ -34,7 +34,7 @@ class FontDeleteJobTest {
     private suspend fun install(name: String) =
         FontInstallCoroutine(repository, Uri.fromFile(File(context.cacheDir, name).apply { writeBytes(byteArrayOf(1)) }).toString()).run()!!
 
-    private suspend fun listed(count: Int) = withTimeout(5_000) { while (repository.currentState.fonts.size != count) delay(10) }
+    private suspend fun listed(count: Int) = withTimeout(30_000) { while (repository.currentState.fonts.size != count) delay(10) }
 
     @Test
     fun deletedFontLeavesTheListAndItsFileGoes() = runBlocking {

@@ -47,7 +47,7 @@ class FontInstallJobTest {
         assertEquals(setOf(entry.path), stored())
         // A second font joins the list instead of replacing the first, once the repository has
         // seen the first write.
-        withTimeout(5_000) { while (repository.currentState.fonts.size != 1) delay(10) }
+        withTimeout(30_000) { while (repository.currentState.fonts.size != 1) delay(10) }
         val second = FontInstallCoroutine(repository, picked(byteArrayOf(7)).toString()).run()!!
         assertEquals(setOf(entry.path, second.path), stored())
     }

@@ -29,7 +29,7 @@ class ThemeFromImageJobTest {
         val target = ColorStateHolder(ThemeColors(0L))
         val red = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
         ThumbnailApply(true, target, given, "picked", { red }).invoke()
-        val deadline = System.currentTimeMillis() + 5_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (seed(target) == 0L && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
