@@ -4,4 +4,5 @@ package unit
 
 open class DpValue(value: Float) : c2.f_2(value) {
     @JvmField val value: Float = value
+    @JvmField val rawValue: Float = value
 }

@@ -56,7 +56,7 @@ class ColorScheme private constructor(@JvmField val real: androidx.compose.mater
 
     /** Component colours that the components keep once made for this scheme (as Material 3 does). */
     @JvmField var buttonColorsCache: Any? = null
-    @JvmField var toggleColorsCache: Any? = null
+    @JvmField var toggleColorsCache: ToggleColors? = null
 
     companion object {
         /** The text style of the current place in the composition (Material 3's LocalTextStyle). */

@@ -58,4 +58,14 @@ object LocalAppColors {
 
     @JvmStatic
     fun resolve(background: Long, composer: Composer): Long = contentColorFor(background, composer)
+
+    /** The packed colour of a toggle colour role (tokens.ToggleTokens) in [scheme]. */
+    @JvmStatic
+    fun fromToken(scheme: ColorScheme, role: tokens.ToggleTokens.Role): Long = when (role) {
+        tokens.ToggleTokens.Role.SurfaceContainer -> scheme.real.surfaceContainer
+        tokens.ToggleTokens.Role.OnSurfaceVariant -> scheme.real.onSurfaceVariant
+        tokens.ToggleTokens.Role.OnSurface -> scheme.real.onSurface
+        tokens.ToggleTokens.Role.Primary -> scheme.real.primary
+        tokens.ToggleTokens.Role.OnPrimary -> scheme.real.onPrimary
+    }.value.toLong()
 }

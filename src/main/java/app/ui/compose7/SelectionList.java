@@ -58,7 +58,7 @@ import layout.RowScopeInstance;
 import app.ui.animation.AnimationKey;
 import app.ui.animation.AnimationRoot;
 import app.ui.animation.AnimationSpec;
-import node.NodeSetters;
+import app.ui.animation.NodeSetters;
 
 import app.coroutines3.LayoutUpdater;
 
@@ -232,7 +232,7 @@ public final class SelectionList implements Function2 {
                         ColorScheme colorScheme = (ColorScheme) composer.consume(localColorScheme);
                         long unselected = this.unselectedColor;
                         long borderColor = isSelected ? selected : unselected;
-                        StrokeBorder border = OutlineHelper.stroke(ColorUtils.adjustedColor(colorScheme, 0.0F, borderColor, 1), strokeWidth);
+                        StrokeBorder border = OutlineHelper.stroke(ColorUtils.outlineVariantColor(colorScheme, 0.0F, borderColor, 1), strokeWidth);
                         float borderWidth = ToggleDefaults.borderWidth;
                         // Content colors are derived from the unselected and selected container
                         // colors, before any fallback below.
