@@ -7,7 +7,7 @@ package je;
  * and images sheet open) set the state true; kinds 17, 18, 20, 22 and 23 (the same dismissed, and
  * the colour picker dismissed) set it false.
  */
-public final class b_2 implements wi.a_2 {
+public class b_2 implements wi.a_2 {
     public final int kind;
     public final T0.c0_2 state;
 

@@ -1,26 +1,12 @@
 package app.state;
 
 /**
- * A merged no-argument lambda class over a state ({@code new StateAction(kind, state)}). Kind 10 opens
- * what the state shows (the option selector's sheet): it sets the state to true.
+ * A merged no-argument lambda class over a state ({@code new StateAction(kind, state)}), the same
+ * class as {@code je.b_2} under the name the option selector uses: kind 10 opens what the state shows
+ * (the option selector's sheet), setting the state to true.
  */
-public final class StateAction implements wi.a_2 {
-    public final int kind;
-    public final T0.c0_2 state;
-
+public final class StateAction extends je.b_2 {
     public StateAction(int kind, T0.c0_2 state) {
-        this.kind = kind;
-        this.state = state;
-    }
-
-    @Override
-    public Object a() {
-        switch (kind) {
-            case 10:
-                state.setValue(Boolean.TRUE);
-                return gi.z_2.a;
-            default:
-                throw new IllegalStateException("StateAction kind " + kind);
-        }
+        super(kind, state);
     }
 }
