@@ -1,6 +1,5 @@
 package app.image.pipeline
 
-import android.content.Context
 import imagegetter.FrameDecoder
 
 /**
@@ -10,8 +9,6 @@ import imagegetter.FrameDecoder
  * it. It reads through a FrameDecoder; nothing is kept, so each load is one-off ([isOneTime]).
  */
 class EditorImageLoader(@JvmField val decoder: FrameDecoder) {
-    val context: Context get() = decoder.context
-
     /** [presenter] gets the decoded bitmap, [errorHandler] the error where it can't be read. */
     fun load(path: String, isOneTime: Boolean, errorHandler: (Any?) -> Any?, presenter: (Any?) -> Any?) =
         decoder.decode(path, false, presenter, errorHandler)
