@@ -1,6 +1,6 @@
 package app.ui8;
 
-import app.animation.ShapeDefaults;
+import app.ui8.shape.ShapeDefaults;
 import app.compose4.ClickAdapter;
 import app.ui.compose4.ComposableDispatcher;
 import app.holders.ActionButtonIcon;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import platform.AndroidCompositionLocals_androidKt;
 
-import app.animation.ShapeDefaults;
+import app.ui8.shape.ShapeDefaults;
 import app.compose.host.BooleanLambda;
 import app.compose.host.TaskRunner;
 import app.compose.host.ToastKt;

@@ -2,7 +2,7 @@ package app.ui8;
 
 import android.os.Build;
 
-import app.animation.ShapeDefaults;
+import app.ui8.shape.ShapeDefaults;
 import app.clipboard2.ActivityLocals;
 import app.components.SectionHeaderKt;
 import app.compose2.AlphaModifierKt;

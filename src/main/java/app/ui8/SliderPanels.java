@@ -1,6 +1,6 @@
 package app.ui8;
 
-import app.animation.ShapeDefaults;
+import app.ui8.shape.ShapeDefaults;
 import app.compose.host.SelectionFieldContent;
 import app.filter.ComposeLambdaSwitch;
 import app.gallery.ui.SelectionMenu;

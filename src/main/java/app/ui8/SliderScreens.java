@@ -18,7 +18,7 @@ import app.colors.Colors;
 import app.ui8.VisibilityIcons;
 import app.icons.ListIcons;
 import app.pointsslider.PointsSliderRestart;
-import app.animation.ShapeDefaults;
+import app.ui8.shape.ShapeDefaults;
 import app.ui.ListItems;
 import app.ui.style.AppConfig;
 import app.locals.AppConfigLocals;

@@ -7,7 +7,7 @@ import android.graphics.Path;
 
 import platform.AndroidCompositionLocals_androidKt;
 
-import app.animation.ShapeDefaults;
+import app.ui8.shape.ShapeDefaults;
 import app.compose.ValueMapper;
 import app.compose.host.ToastHostState;
 import app.compose.host.ToastKt;
