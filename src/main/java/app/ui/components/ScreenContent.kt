@@ -139,6 +139,27 @@ fun SettingsClickRow(
     }
 }
 
+/** [SettingsClickRow] under the name app.ui8.ActionBars calls it by (the same parameters). */
+@Composable
+fun SwitchItem(
+    modifier: Any? = null,
+    title: String?,
+    unused2: Boolean = false,
+    subtitle: String? = null,
+    unused4: Float = 0f,
+    checked: Boolean,
+    containerColor: Long = 0L,
+    unused7: Any? = null,
+    unused8: Boolean = false,
+    unused9: Any? = null,
+    shape: Any? = null,
+    startIcon: Any? = null,
+    onClick: Any?,
+    unused13: Any? = null,
+    unused14: Boolean = false,
+    unused15: Any? = null,
+) = SettingsClickRow(modifier, title, unused2, subtitle, unused4, checked, containerColor, unused7, unused8, unused9, shape, startIcon, onClick, unused13, unused14, unused15)
+
 /**
  * A settings row with a switch, as [SettingsClickRow], that shows its [content] (a composable slot,
  * if any) below the row while it is [checked]; [contentModifier] is the modifier of the row's inner
