@@ -2,14 +2,14 @@ package app.ui8;
 
 import app.ui.compose4.ComposableRetryRunner;
 import app.ui2.ComposeUtils;
-import app.indicator.EnhancedIndicatorUpdate;
+import app.ui8.EnhancedIndicatorUpdate;
 import app.ui.compose7.FrameLambda2;
 import app.ui.compose7.IndicatorContainerLambda;
 import app.ui.compose7.ScreenLambda;
 import app.ui.compose7.SizeLabelLambda;
 import app.ui.compose7.ThemeComposables;
 import app.motion.EasingCurves;
-import app.spinner.SpinnerUpdate;
+import app.ui8.SpinnerUpdate;
 import app.vectors.PathBuilders;
 import java.util.ArrayList;
 
