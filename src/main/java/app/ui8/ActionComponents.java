@@ -1,5 +1,6 @@
 package app.ui8;
 
+import com.techycraft.imagemagicpro.R;
 import app.ui8.shape.ShapeDefaults;
 
 import app.ui.compose4.ComposableRetryRunner;

@@ -1,5 +1,6 @@
 package app.ui8;
 
+import com.techycraft.imagemagicpro.R;
 import app.ui.compose7.AlertDialogs;
 
 import app.ui.components.IconContent;
