@@ -1,0 +1,21 @@
+package app.ui7;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.DoneKt;
+
+/**
+ * The check mark app.animation.ComposeContentLambda draws on the chosen colour, built once: Material's rounded Done (nothing names it; a guess).
+ */
+public final class StreamUtils {
+    private static s1.e_2.Of icon;
+
+    private StreamUtils() {
+    }
+
+    public static s1.e_2 getDoneIcon() {
+        if (icon == null) {
+            icon = new s1.e_2.Of(DoneKt.getDone(Icons.Rounded.INSTANCE));
+        }
+        return icon;
+    }
+}
