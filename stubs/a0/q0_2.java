@@ -28,6 +28,16 @@ public final class q0_2 implements compat.Real {
         return real;
     }
 
+    /** isSeeking. */
+    public boolean g() {
+        return real.isSeeking();
+    }
+
+    /** currentState. */
+    public Object c() {
+        return real.getCurrentState();
+    }
+
     /** The transition's animations: remove(animation) removeAnimation. */
     public static final class Animations {
         private final Transition real;
