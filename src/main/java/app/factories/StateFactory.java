@@ -1,8 +1,9 @@
 package app.factories;
 
 /**
- * The initial value of app.ui8.TextFieldComposables' saved dialog flag (kind 29): a state holding
- * false, so the edit dialog starts closed.
+ * The initial value of a saved dialog flag: a state holding false, so the dialog starts closed. Kind 29
+ * is app.ui8.TextFieldComposables' edit dialog; kinds 6, 7, 15 and 16 app.stitch.ui.ScreenComposable's
+ * dialogs (all of them flags read as Booleans).
  */
 public final class StateFactory implements wi.a_2 {
     private final int kind;
