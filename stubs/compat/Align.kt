@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 
 class Align private constructor(@JvmField val r: Any) : Alignment, Alignment.Horizontal, Alignment.Vertical,
-    ui.VerticalAlignment, ui.HorizontalAlignment, ui.BiasAlignment, ui.AlignmentVertical, ui.BoxAlignment, modifiers.VerticalAlignment, modifiers.PointAlignment, modifier.HorizontalAlignment, modifier.VerticalAlignment, app.modifier.VerticalAlignment, app.modifier.HorizontalAlignment, app.modifier.BoxAlignment, app.modifier.VerticalAlign, app.modifier.HorizontalAlign, app.modifier.ColumnAlignment, ui.Alignment, ui.Alignments, modifiers.Alignment, modifier.Alignment, modifier.Alignments, app.modifier.Alignment, app.modifier.Alignments,
+    ui.VerticalAlignment, ui.HorizontalAlignment, ui.BiasAlignment, ui.AlignmentVertical, ui.BoxAlignment, modifiers.VerticalAlignment, modifiers.PointAlignment, modifier.HorizontalAlignment, modifier.VerticalAlignment, app.modifier.VerticalAlignment, app.modifier.HorizontalAlignment, app.modifier.BoxAlignment, app.modifier.VerticalAlign, app.modifier.HorizontalAlign, app.modifier.ColumnAlignment, ui.Alignment, ui.Alignments, modifiers.Alignment, modifier.Alignment, modifier.Alignments, app.modifier.Alignment, app.modifier.Alignments, modifiers.Alignments,
     app.ui.modifier.Alignment, app.ui.modifier.HorizontalAlignment, app.ui.modifier.VerticalAlignment {
     override fun real(): Any = r
 

@@ -15,6 +15,15 @@ public final class k_2 extends compat.Holder<LazyListScope> {
         super(real);
     }
 
+    /** {@code LazyListIntervalContent(content)}: the list content built by running the block on it. */
+    @SuppressWarnings("unchecked")
+    public k_2(kotlin.jvm.functions.Function1 content) {
+        this(new androidx.compose.foundation.lazy.LazyListIntervalContent(scope -> {
+            content.invoke(of(scope));
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
     public static k_2 of(Object scope) {
         return scope instanceof k_2 ? (k_2) scope : new k_2((LazyListScope) scope);
     }

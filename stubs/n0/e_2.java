@@ -30,6 +30,15 @@ public final class e_2 implements compat.Real {
         return scope instanceof e_2 ? (e_2) scope : new e_2((LazyStaggeredGridScope) scope);
     }
 
+    /** {@code items(count, key, contentType, span, itemContent)}; the content gets its item scope as an {@code n0.g_2}. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void o(int count, Object key, Object contentType, Object span, Object itemContent) {
+        kotlin.jvm.functions.Function4 content = (kotlin.jvm.functions.Function4) compat.Real.unwrap(itemContent);
+        real.items(count, key == null ? null : compat.Fn.fn1(key), contentType == null ? null : compat.Fn.fn1(contentType),
+                span == null ? null : compat.Fn.fn1(span),
+                (kotlin.jvm.functions.Function4) (scope, index, composer, changed) -> content.invoke(g_2.of(scope), index, composer, changed));
+    }
+
     @Override
     public Object real() {
         return real;

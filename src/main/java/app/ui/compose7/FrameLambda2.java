@@ -18,7 +18,7 @@ public final class FrameLambda2 implements wi.n_2 {
     @Override
     public final Object A(Object composerObj, Object changedObj) {
         T0.r_2 state = (T0.r_2) composerObj;
-        LoadingIndicators.LoadingIndicator(this.index, this.count, state, T0.b_2.H(7));
+        LoadingIndicators.showFractionProgress(this.index, this.count, state, T0.b_2.H(7));
         return gi.z_2.a;
     }
 }
