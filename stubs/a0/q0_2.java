@@ -28,6 +28,12 @@ public final class q0_2 implements compat.Real {
         return real;
     }
 
+    /** {@code animateTo(targetState)}, the composable a transition runs each composition (its restart calls it). */
+    @SuppressWarnings("unchecked")
+    public void a(Object targetState, androidx.compose.runtime.Composer composer, int changed) {
+        real.animateTo$animation_core(targetState, composer, changed);
+    }
+
     /** The transition's animations: remove(animation) removeAnimation. */
     public static final class Animations {
         private final Transition real;

@@ -65,7 +65,7 @@ class g_2(@JvmField val a: android.graphics.Paint) : compat.Real {
         }
     }
 
-    private companion object {
+    internal companion object {
         /** Compose's blend modes in the order of their values. */
         val BLEND_MODES = listOf(
             BlendMode.Clear, BlendMode.Src, BlendMode.Dst, BlendMode.SrcOver, BlendMode.DstOver, BlendMode.SrcIn,

@@ -5,7 +5,7 @@ package r1
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.painter.Painter
 
-class b_2(@JvmField val real: Painter) : Painter(), compat.Real {
+open class b_2(@JvmField val real: Painter) : Painter(), compat.Real {
     override val intrinsicSize get() = real.intrinsicSize
 
     override fun DrawScope.onDraw() {
