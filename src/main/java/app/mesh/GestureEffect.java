@@ -12,7 +12,7 @@ import app.ui.adapters.DelegatingFunction;
  * A screen component, built by the injection component's OutputFactory with its context and what
  * it works with, which it keeps.
  */
-public final class GestureEffect {
+public final class GestureEffect extends app.base.CoroutineLauncher {
     public final ComponentContext componentContext;
     public final BridgeFunction0 onEvent;
     public final DelegatingFunction onNavigate;
@@ -22,6 +22,7 @@ public final class GestureEffect {
     public final ThumbnailCache thumbnailCache;
 
     public GestureEffect(ComponentContext componentContext, BridgeFunction0 onEvent, DelegatingFunction onNavigate, BitmapSource bitmapSource, DecoderRef decoderRef, DispatchersHolder dispatchersHolder, ThumbnailCache thumbnailCache) {
+        super(dispatchersHolder, componentContext);
         this.componentContext = componentContext;
         this.onEvent = onEvent;
         this.onNavigate = onNavigate;

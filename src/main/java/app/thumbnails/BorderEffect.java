@@ -19,7 +19,7 @@ import java.util.List;
  * A screen component, built by the injection component's ComponentBuilderC with its context and
  * what it works with, which it keeps.
  */
-public final class BorderEffect {
+public final class BorderEffect extends app.base.CoroutineLauncher {
     /**
      * The delegated properties' metadata: [0] the job of the running work ({@link #jobDelegate}).
      */
@@ -55,6 +55,7 @@ public final class BorderEffect {
     public final DispatchersHolder dispatchersHolder;
 
     public BorderEffect(ComponentContext componentContext, List items, BridgeFunction0 onEvent, DelegatingFunction onNavigate, UploadSession uploadSession, BitmapLoader bitmapLoader, BitmapSource bitmapSource, DecoderRef decoderRef, BitmapRenderer bitmapRenderer, RenderTarget renderTarget, DispatchersHolder dispatchersHolder) {
+        super(dispatchersHolder, componentContext);
         this.componentContext = componentContext;
         this.items = items;
         this.onEvent = onEvent;

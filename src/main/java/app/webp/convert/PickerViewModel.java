@@ -17,7 +17,7 @@ import dg.ThemeProvider;
  * A screen component, built by the injection component's ProcessorFactory with its context and
  * what it works with, which it keeps.
  */
-public final class PickerViewModel {
+public final class PickerViewModel extends app.base.CoroutineLauncher {
     /**
      * The delegated properties' metadata: [1] the job of the running work ({@link #jobDelegate}); [0]
      * is the selection state's.
@@ -51,6 +51,7 @@ public final class PickerViewModel {
     public final DispatchersHolder dispatchersHolder;
 
     public PickerViewModel(ComponentContext componentContext, PickerRequest request, BridgeFunction0 onEvent, DelegatingFunction onNavigate, BitmapLoader bitmapLoader, DecoderRef decoderRef, UploadSession uploadSession, ThemeProvider themeProvider, ImageDecoder2 imageDecoder, DispatchersHolder dispatchersHolder) {
+        super(dispatchersHolder, componentContext);
         this.componentContext = componentContext;
         this.request = request;
         this.onEvent = onEvent;
