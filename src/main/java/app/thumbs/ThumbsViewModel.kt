@@ -29,12 +29,17 @@ class ThumbsViewModel(
     @JvmField
     val total: MutableState<Int> = mutableStateOf(0)
 
-    /** The picked images. */
+    /** The picked images (the state app.screens2.ResultFilterHandler sets; it reads as the list). */
     @JvmField
-    val pickedUris: MutableState<List<Uri>> = mutableStateOf(emptyList())
+    val uris: PickedUris = PickedUris()
 
-    val uris: List<Uri>
-        get() = pickedUris.value
+    /** The picked files beside the images (the PDF of a scan). */
+    @JvmField
+    val extraUris: T0.m0_2 = T0.m0_2(emptyList<Uri>(), null)
+
+    /** Whether the screen's dialog shows; hidden when the job it waits for ends. */
+    @JvmField
+    val dialogVisible: T0.m0_2 = T0.m0_2(false, null)
 
     /** The format the images are written as, null for the source's own. */
     @JvmField
