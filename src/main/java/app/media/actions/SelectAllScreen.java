@@ -72,7 +72,7 @@ public final class SelectAllScreen implements o_2 {
                     composer2.q0(adapter);
                     remembered = adapter;
                 }
-                SurfaceCard.SurfaceCard((wi.a_2) (g_2) remembered, null, null, false, 0L, 0L, 0L, null, null, null, false, false, false, ToolbarComposables.content, composer2, 0, 3072, 8190);
+                SurfaceCard.SurfaceCard((wi.a_2) (g_2) remembered, null, null, false, 0L, 0L, 0L, null, null, null, false, false, false, ToolbarComposables.selectAllIcon, composer2, 0, 3072, 8190);
                 return z_2.a;
         }
     }
