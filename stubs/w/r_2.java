@@ -49,4 +49,14 @@ public final class r_2 {
     public static boolean m(Object value) {
         return value instanceof io.ktor.utils.io.ByteReadChannel;
     }
+
+    /** j(a, b, c, d, e) gives the StringBuilder a + b + c + d + e for the caller to go on with. */
+    public static StringBuilder j(String a, String b, String c, String d, String e) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb;
+    }
 }
