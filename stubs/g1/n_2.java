@@ -66,4 +66,16 @@ public final class n_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, receiverName);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argument, argumentName);
     }
+
+    /**
+     * One item of a lazy grid (an {@code l0.i_2} or a real scope): {@code item(key, span, contentType, content)};
+     * mask bits 1 key, 2 span, 4 contentType at their defaults (contentType is never passed).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void h(Object scope, Object key, Object span, Object content, int mask) {
+        kotlin.jvm.functions.Function3 inner = (kotlin.jvm.functions.Function3) compat.Real.unwrap(content);
+        ((androidx.compose.foundation.lazy.grid.LazyGridScope) compat.Real.unwrap(scope)).item(
+                (mask & 1) != 0 ? null : key, (mask & 2) != 0 || span == null ? null : compat.Fn.fn1(span), null,
+                (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> inner.invoke(itemScope, composer, changed));
+    }
 }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Stand-in for Compose foundation's {@code LazyGridIntervalContent} (the one {@code LazyGridScope}
@@ -33,5 +34,17 @@ public final class i_2 implements compat.Real {
     @Override
     public Object real() {
         return real;
+    }
+
+    /**
+     * {@code items(count, key, span, contentType, itemContent)}: key, span and contentType may be null
+     * (their defaults); the item content gets the real item scope and the index.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void o(int count, Object key, Object span, Object contentType, Object itemContent) {
+        Function4 content = (Function4) compat.Real.unwrap(itemContent);
+        real.items(count, key == null ? null : compat.Fn.fn1(key), span == null ? null : compat.Fn.fn2(span),
+                contentType == null ? (Function1) index -> null : compat.Fn.fn1(contentType),
+                (Function4) (scope, index, composer, changed) -> content.invoke(scope, index, composer, changed));
     }
 }

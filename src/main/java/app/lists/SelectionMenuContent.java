@@ -8,7 +8,7 @@ import kotlin.Unit;
 import app.runtime.Composer;
 import app.ui7.ImageCropScreenKt;
 import app.ui8.StringResources;
-import app.vector.ImageVector;
+import s1.ImageVector;
 
 /**
  * Three composable bodies are chosen by variant, and any value other than 0 or 1 uses the default
@@ -47,7 +47,7 @@ public final class SelectionMenuContent implements Function2 {
                if (composer.shouldExecute(changed & 1, shouldRun)) {
                   // Only this branch passes a fixed description and flags of 48, rather than a
                   // looked-up string and 0.
-                  IconKt.icon(CompareScreenKt.getSelectAllIcon(), "Select All", null, 0L, composer, 48, 12);
+                  IconKt.icon(CompareScreenKt.getSelectAll(), "Select All", null, 0L, composer, 48, 12);
                   return unit;
                }
 
