@@ -3,7 +3,7 @@ package app.ui9;
 import app.base.LazyRef;
 import app.clipboard2.Contents;
 import app.common.SurfaceModifiers;
-import app.common.TextUnits;
+import app.ui.TextUnits;
 import app.config.ConfigLocals;
 import app.group.GroupLambda;
 import app.ui.style.AppConfig;
