@@ -45,6 +45,6 @@ public final class i_2 implements compat.Real {
         Function4 content = (Function4) compat.Real.unwrap(itemContent);
         real.items(count, key == null ? null : compat.Fn.fn1(key), span == null ? null : compat.Fn.fn2(span),
                 contentType == null ? (Function1) index -> null : compat.Fn.fn1(contentType),
-                (Function4) (scope, index, composer, changed) -> content.invoke(scope, index, composer, changed));
+                (Function4) (scope, index, composer, changed) -> content.invoke(app.lazy.LazyItemScope.of(scope), index, composer, changed));
     }
 }

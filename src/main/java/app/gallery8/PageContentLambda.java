@@ -2,7 +2,7 @@ package app.gallery8;
 
 import android.graphics.Bitmap;
 
-import app.animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.aspect.AspectRatio;
 import app.callbacks.ForwardingLambda;
 import app.compose2.PaddingUtils;
