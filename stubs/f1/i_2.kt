@@ -6,7 +6,7 @@ package f1
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.BiasAlignment
 
-class i_2(@JvmField val r: Alignment.Vertical) : Alignment.Vertical by r, compat.Real {
+class i_2(@JvmField val r: Alignment.Vertical) : Alignment.Vertical by r, compat.Real, compose.ui.VerticalAlign {
     constructor(bias: Float) : this(BiasAlignment.Vertical(bias))
 
     override fun real(): Any = r

@@ -42,7 +42,7 @@ import app.layout.ColumnLayout;
 import app.layout.RememberTransition;
 import app.layout.TransitionState;
 import app.math.MathUtils;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.menu.MenuItem;
 import app.modes.ModeType;
 import app.modeselect.ModeWhenMappings;

@@ -39,7 +39,7 @@ import compose.runtime.LocalValueMap;
 import compose.runtime.RestartScope;
 import compose.runtime.RuntimeOps;
 import compose.shape.CornerShape;
-import compose.shape.CornerShapes;
+import app.shapes.CornerShapes;
 import compose.support.KeyHashSupport;
 import compose.ui.Alignments;
 import compose.ui.ModifierMaterializer;
