@@ -158,7 +158,7 @@ public abstract class SplitPaneKt {
                     }
                     // Weight 1 with fill true gives the main content whatever width the divider
                     // and pane leave.
-                    ResourceUtils.render(mainContent, new LayoutWeightElement(1.0F, true), null, composer, 6);
+                    ResourceUtils.contentBox(mainContent, new LayoutWeightElement(1.0F, true), null, composer, 6);
                     float zero = 0;
                     float dividerWidth = config.dividerWidth;
                     int widthCompare = Float.compare(dividerWidth, zero);
@@ -181,7 +181,7 @@ public abstract class SplitPaneKt {
                     O0.f0_2 colorScheme = (O0.f0_2) composer.k(O0.g0_2.a);
                     float elevation = O0.E0_2.a;
                     long paneColor = ColorUtils.blend(colorScheme, 0.3F, O0.g0_2.e(R0.N_2.b, composer));
-                    ResourceUtils.render(drawerContent, SurfaceModifiers.surface(modifierCompanion, shape, 0L, zero, 0.0F, new m1.s_2(paneColor), 2, 1994), null, composer, 0);
+                    ResourceUtils.contentBox(drawerContent, SurfaceModifiers.surface(modifierCompanion, shape, 0L, zero, 0.0F, new m1.s_2(paneColor), 2, 1994), null, composer, 0);
                     composer.r(true);
                     composer.r(false);
                 }
