@@ -52,7 +52,7 @@ public abstract class UriCopyDialogKt {
                 composer.startReplaceableGroup(-427562115);
                 composer.endGroup(false);
             }
-            int mode = PreviewUtilsKt.mode;
+            int mode = PreviewUtilsKt.ZERO;
             String uriSizeLabel = PreviewUtilsKt.rememberUriSizeLabel(uri, composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier e = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
