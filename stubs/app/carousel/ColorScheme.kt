@@ -8,7 +8,8 @@ import androidx.compose.material3.LocalTextStyle
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.text.TextStyle
 
-class ColorScheme private constructor(@JvmField val real: androidx.compose.material3.ColorScheme) : compat.Real {
+class ColorScheme private constructor(@JvmField val real: androidx.compose.material3.ColorScheme) :
+    app.theme.AppColors(real.onSurface.value.toLong(), real.background.value.toLong()), compat.Real {
     override fun real(): Any = real
 
     @JvmField val primary: Long = real.primary.value.toLong()
@@ -27,13 +28,11 @@ class ColorScheme private constructor(@JvmField val real: androidx.compose.mater
     @JvmField val secondaryContainer: Long = real.secondaryContainer.value.toLong()
     @JvmField val tertiaryContainer: Long = real.tertiaryContainer.value.toLong()
     @JvmField val background: Long = real.background.value.toLong()
-    @JvmField val backgroundColor: Long = background
     @JvmField val value: Long = background
     @JvmField val surface: Long = real.surface.value.toLong()
     @JvmField val surfaceColor: Long = surface
     @JvmField val onSurface: Long = real.onSurface.value.toLong()
     @JvmField val onSurfaceColor: Long = onSurface
-    @JvmField val contentColor: Long = onSurface
     @JvmField val textColor: Long = onSurface
     @JvmField val surfaceVariant: Long = real.surfaceVariant.value.toLong()
     @JvmField val mutedColor: Long = surfaceVariant

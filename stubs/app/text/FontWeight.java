@@ -1,0 +1,21 @@
+package app.text;
+
+/**
+ * Stand-in for Compose's {@code FontWeight} under the name {@code app.text.FontWeight} (as
+ * app.ui.menu.AnimatedVisibilityContent names it), with the renamed constants of {@code T1.D_2}:
+ * {@code Z} Medium. compat.Real gives the real FontWeight.
+ */
+public final class FontWeight implements compat.Real {
+    public static final FontWeight Z = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
+
+    private final androidx.compose.ui.text.font.FontWeight real;
+
+    private FontWeight(androidx.compose.ui.text.font.FontWeight real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+}
