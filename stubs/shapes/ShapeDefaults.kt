@@ -1,10 +1,13 @@
 // Stand-in for Compose's RoundedCornerShape functions under the cut name shapes.ShapeDefaults, with the
 // names its callers use: CIRCLE CircleShape, rounded(dp) and corner(dp) RoundedCornerShape(dp) (as
-// r0.h_2).
+// r0.h_2); shape the clip of a picture's error content (PictureContent): square corners (a guess, nothing
+// in the tree shows it).
 package shapes
 
 object ShapeDefaults {
     @JvmField val CIRCLE: r0.h_2 = r0.i_2.a
+
+    @JvmField val shape: r0.h_2 = r0.i_2.d(0f)
 
     @JvmStatic fun rounded(size: Float): r0.h_2 = r0.i_2.d(size)
 
