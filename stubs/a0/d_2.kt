@@ -1,7 +1,7 @@
 // Stand-in for animation-core's Animatable under the renamed name a0.d_2: wraps a real Animatable.
 // new d_2(initialValue, typeConverter, visibilityThreshold, mask) is the constructor with defaults
 // (mask bit 4: no visibility threshold; the label is always the default); e() the current value (read
-// back through compat.Boxes); animateTo(target) the real animateTo with the default spec.
+// back through compat.Boxes); animateTo(target) the real animateTo with the default spec; snapTo(target).
 package a0
 
 import androidx.compose.animation.core.Animatable
@@ -22,5 +22,10 @@ class d_2(initialValue: Any?, typeConverter: Any?, visibilityThreshold: Any?, ma
 
     suspend fun animateTo(target: Any?) {
         animatable.animateTo(compat.Real.unwrap(target))
+    }
+
+    /** The real snapTo: the value set at once, without animation. */
+    suspend fun snapTo(target: Any?) {
+        animatable.snapTo(compat.Real.unwrap(target))
     }
 }

@@ -26,11 +26,11 @@ public final class ThumbGraphicsLayerEffect implements Function1 {
     switch (kind) {
       case 0:
         Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
-        ZoomStateApplier.apply(layerScope, this.owner);
+        ZoomStateApplier.applyZoomState(layerScope, this.owner);
         return Unit.INSTANCE;
       default:
         Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
-        ZoomStateApplier.apply(layerScope, this.owner);
+        ZoomStateApplier.applyZoomState(layerScope, this.owner);
         return Unit.INSTANCE;
     }
   }
