@@ -1,0 +1,105 @@
+package app.gallery6
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.net.Uri
+import androidx.core.content.FileProvider
+import androidx.test.core.app.ApplicationProvider
+import app.bitmap2.BitmapCache
+import app.bitmap2.DecoderRef
+import app.dispatchers.DispatchersHolder
+import app.strings.LocalizedStrings
+import imagegetter.ExportRunner
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/** The gradient maker's share-all job (the first commit's shareAllImages on its view model, ImageEditor). */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class GradientShareJobTest {
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val dispatchers = object : DispatchersHolder {
+        override fun c() = Dispatchers.Unconfined
+        override fun d() = Dispatchers.Unconfined
+        override fun h() = Dispatchers.Unconfined
+        override fun k() = Dispatchers.Unconfined
+        override fun l() = Dispatchers.Unconfined
+    }
+    private val strings = object : LocalizedStrings {
+        override fun getString(resId: Int) = ""
+        override fun formatString(resId: Int, vararg args: Any?) = ""
+        override fun getStringWithArg(resId: Int, arg: String?) = ""
+    }
+    private val runner = ExportRunner(context, object : DecoderRef {}, BitmapCache(), dagger.Lazy { Unit }, strings, dispatchers)
+    private val editor = ImageEditor(context, runner).apply {
+        updateWidth(8)
+        updateHeight(4)
+        // A gradient from opaque red at the left edge to opaque blue at the right.
+        addPair(gi.j(0f, m1.s_2(m1.s_2.f)), false)
+        addPair(gi.j(1f, m1.s_2(m1.s_2.h)), false)
+    }
+
+    // FileProvider keeps each authority's roots for the process; Robolectric gives each test a new
+    // cache folder, so the roots an earlier test read are dropped.
+    @Before
+    fun forgetRoots() = FileProvider::class.java.getDeclaredField("sCache").run {
+        isAccessible = true
+        (get(null) as MutableMap<*, *>).clear()
+    }
+
+    private fun png(name: String, width: Int, height: Int) = Uri.fromFile(File(context.cacheDir, name).apply {
+        outputStream().use { Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    })
+
+    private fun shareAll(): List<Uri> {
+        var shared: List<Uri>? = null
+        runBlocking { editor.shareAllImages { shared = it } }
+        assertEquals(false, editor.ready.value)
+        return shared!!
+    }
+
+    private fun read(uri: Uri): Bitmap = context.contentResolver.openInputStream(uri)!!.use { BitmapFactory.decodeStream(it) }
+
+    private fun assertGradient(bitmap: Bitmap) {
+        assertEquals(listOf(8, 4), listOf(bitmap.width, bitmap.height))
+        val left = bitmap.getPixel(0, 2)
+        val right = bitmap.getPixel(7, 2)
+        assertTrue(Color.red(left) > 200 && Color.blue(left) < 60)
+        assertTrue(Color.blue(right) > 200 && Color.red(right) < 60)
+    }
+
+    @Test
+    fun eachPickedImageIsSharedWithTheGradientAtTheOutputSize() {
+        editor.setImages(listOf(png("a.png", 16, 8), png("b.png", 24, 12)))
+        val shared = shareAll()
+        assertEquals(2, shared.toSet().size)
+        shared.forEach { assertGradient(read(it)) }
+        assertEquals(listOf(2, 2), listOf(editor.counter.value, editor.index.value))
+    }
+
+    @Test
+    fun anImageThatCannotLoadIsSkippedButCounted() {
+        editor.setImages(listOf(Uri.fromFile(File(context.cacheDir, "missing.png")), png("c.png", 8, 4)))
+        val shared = shareAll()
+        assertEquals(1, shared.size)
+        assertGradient(read(shared[0]))
+        assertEquals(2, editor.counter.value)
+    }
+
+    @Test
+    fun withNoImagesTheGradientAloneIsShared() {
+        val shared = shareAll()
+        assertGradient(read(shared.single()))
+        assertEquals(-1, editor.index.value)
+    }
+}
