@@ -20,9 +20,14 @@ import app.image.model.ImageInfo
 
 /**
  * The image [source] (a Bitmap, a Uri or its string; anything else, such as Unit, for none: a clear
- * canvas of the output size), mutable where [mutable] is true; null where it can't be decoded.
+ * canvas of the output size) with the gradient drawn over it where [mutable] is true (the save and
+ * export jobs' images); null where it can't be decoded.
  */
-suspend fun ImageEditor.loadSourceBitmap(source: Any?, mutable: Boolean): Bitmap? {
+suspend fun ImageEditor.loadSourceBitmap(source: Any?, mutable: Boolean): Bitmap? =
+    decodeSource(source, mutable)?.also { if (mutable) drawGradient(it) }
+
+/** The image [source] as [loadSourceBitmap] takes it, without the gradient; mutable where [mutable] is true. */
+private suspend fun ImageEditor.decodeSource(source: Any?, mutable: Boolean): Bitmap? {
     val bitmap = when (source) {
         is Bitmap -> source
         is Uri, is String -> BitmapLoader.load(imageGetter, source, true)?.bitmap ?: return null
@@ -37,7 +42,7 @@ suspend fun ImageEditor.loadSourceBitmap(source: Any?, mutable: Boolean): Bitmap
  * image can't be decoded.
  */
 suspend fun ImageEditor.loadBitmap(uri: Any?, size: Any? = null, is_crop: Boolean): Any? {
-    val source = loadSourceBitmap(uri, mutable = true) ?: return null
+    val source = decodeSource(uri, mutable = true) ?: return null
     val bitmap = if (is_crop) cropTo(source, size as? Dimensions ?: getSize()) else source
     drawGradient(bitmap)
     return bitmap
