@@ -207,6 +207,40 @@ fun SettingsButtonRow(
     }
 }
 
+/**
+ * A settings row with a switch, as app.ui8.PickerComposables calls it: [SettingsButtonRow] (its
+ * [content], a composable slot, shows below the row while it is [checked]). The parameters marked
+ * unused are passed by no caller.
+ */
+@Composable
+fun SettingSwitch(
+    modifier: Any? = null,
+    title: String?,
+    unused2: Boolean = false,
+    subtitle: String? = null,
+    unused4: Float = 0f,
+    checked: Boolean,
+    containerColor: Long = 0L,
+    unused7: Any? = null,
+    unused8: Boolean = false,
+    unused9: Any? = null,
+    shape: Any? = null,
+    startIcon: Any? = null,
+    onClick: Any?,
+    content: Any? = null,
+    unused14: Boolean = false,
+    unused15: Any? = null,
+) = SettingsButtonRow(
+    modifier = modifier,
+    title = title,
+    subtitle = subtitle,
+    checked = checked,
+    containerColor = containerColor,
+    shape = shape,
+    onClick = onClick,
+    content = content,
+)
+
 @Composable
 private fun androidx.compose.foundation.layout.RowScope.RowBody(startIcon: Any?, title: String?, subtitle: String?) {
     (Real.unwrap(startIcon) as? ImageVector)?.let {
