@@ -39,7 +39,7 @@ public class AppConfig extends g2_2 {
     public List colorSchemes = Collections.emptyList();
     public boolean compactMode;
     public int confettiType;
-    public float contentPadding;
+    public boolean contentPadding;
     public double contrast;
     public Object currentStyle;
     public boolean darkMode;
