@@ -7,7 +7,8 @@ package app.ui8.shape;
  * them: the choice of shape is a guess from the names.
  */
 public abstract class ShapeDefaults extends app.animation.ShapeDefaults {
-    public static final r0.h_2 defaultShape = mediumShape;
+    /** The medium shape as an app.shapes.CornerShape (an r0.h_2 too), which app.ui8.SliderScreens holds it as. */
+    public static final app.shapes.CornerShape defaultShape = new app.shapes.CornerShape(mediumShape.a, mediumShape.b, mediumShape.c, mediumShape.d);
     public static final r0.h_2 itemShape = mediumShape;
     public static final r0.h_2 buttonShape = mediumShape;
     public static final r0.h_2 actionButtonShape = mediumShape;
