@@ -124,7 +124,7 @@ public abstract class SliderPanels {
                     dirty &= -57345;
                 }
                 if ((defaults & 32) != 0) {
-                    options = DefaultListHolder.items();
+                    options = DefaultListHolder.getItems();
                     dirty &= -458753;
                 }
             }
