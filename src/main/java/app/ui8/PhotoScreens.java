@@ -162,7 +162,7 @@ public abstract class PhotoScreens {
             }
             FloatState animatedGranularProgress = (FloatState) RememberSaveable.rememberSaveable(new Object[0], (Function0) initialGranularProgress, $composer, 48);
             ConfettiHost approxSize = (ConfettiHost) $composer.consume(ConfettiLocals.LocalConfettiHost);
-            State userAlbums$delegate = ConfigLocalsKt.rememberConfigState($composer);
+            State userAlbums$delegate = ConfigLocalsKt.rememberConfigurationState($composer);
             Object initialPickedName = $composer.rememberedValue();
             if (initialPickedName == ComposerConstants.EMPTY) {
                 initialPickedName = new InitialStateProvider(3);
