@@ -739,7 +739,7 @@ public abstract class FieldContentKt {
                 composer.r(false);
             } else if (model instanceof m1.f_2) {
                 composer.f0(439588304);
-                ImageComponentsKt.BitmapImageContent((m1.f_2) model, description2, modifier2, alignment2, colors2,
+                ImageComponentsKt.ImageContentWithState((m1.f_2) model, description2, modifier2, alignment2, colors2,
                         alpha, colorFilter2, composer,
                         dirty1 >> 6 & 112 | dirty1 << 3 & 896 | dirty2Final & 7168 | dirty1 >> 3 & 57344 | 196608, 128);
                 composer.r(false);

@@ -442,7 +442,7 @@ public abstract class ScreenComponentsKt {
                     Iterable iterable = (Iterable) list;
                     ArrayList uriStrings = new ArrayList<>(hi.q_2.p(iterable, 10));
                     for (Uri imageUri : (Iterable<Uri>) iterable) {
-                        ComposeUtils.addString(imageUri, "toString(...)", uriStrings);
+                        ComposeUtils.addUriToList(imageUri, "toString(...)", uriStrings);
                     }
                     uriStringsCache = uriStrings;
                 } else {
