@@ -1,6 +1,7 @@
 package net.engawapg.lib.zoomable
 
 import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.calculateCentroid
 import androidx.compose.foundation.gestures.calculatePan
 import androidx.compose.foundation.gestures.calculateZoom
@@ -60,6 +61,9 @@ class ZoomableNode(
         }
         launch {
             awaitEachGesture {
+                // The first down is the tap detector's (it consumes it); the gesture is followed from
+                // the next event on.
+                awaitFirstDown(requireUnconsumed = false)
                 awaitGestureEvents(onCancel = {}) { event, pastTouchSlop ->
                     if (!enabled) return@awaitGestureEvents false
                     val zoom = event.calculateZoom()
