@@ -4,7 +4,8 @@
 // copy(alpha); fromComponents/color Color(red, green, blue, alpha) with a default mask (a set bit
 // keeps alpha at 1); RECTANGLE_SHAPE, RECTANGLE, rectangle RectangleShape; DEFAULT_COLOR Black (the
 // icons' fill); createBlank/createBitmap ImageBitmap(width, height) (an m1.f_2); toBitmap asAndroidBitmap;
-// newPathMeasure PathMeasure() (an app.graphics.PathMeasure).
+// newPathMeasure PathMeasure() (an app.graphics.PathMeasure); drawOutline(scope, outline, color, style, mask)
+// DrawScope.drawOutline (a set bit 8 of mask, or no style, fills).
 package app.graphics
 
 import androidx.compose.ui.graphics.Color
@@ -12,6 +13,7 @@ import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.compositeOver
+import androidx.compose.ui.graphics.drawOutline
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.toArgb
 
@@ -61,4 +63,10 @@ object ColorUtils {
     @JvmStatic fun toBitmap(image: m1.f_2): android.graphics.Bitmap = image.a
 
     @JvmStatic fun newPathMeasure(): PathMeasure = PathMeasure()
+
+    @JvmStatic fun drawOutline(drawScope: androidx.compose.ui.graphics.drawscope.DrawScope, outline: Outline, color: Long, style: Any?, mask: Int) {
+        val drawStyle = if (mask and 8 != 0 || style == null) androidx.compose.ui.graphics.drawscope.Fill
+        else compat.Real.unwrap(style) as androidx.compose.ui.graphics.drawscope.DrawStyle
+        drawScope.drawOutline(outline.real, c(color), style = drawStyle)
+    }
 }

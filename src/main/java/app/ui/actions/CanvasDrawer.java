@@ -1,7 +1,7 @@
 package app.ui.actions;
 
-import units.DensityScope;
-import units.LayoutDirection;
+import unit.DensityScope;
+import androidx.compose.ui.unit.LayoutDirection;
 import drawing.DrawScope;
 import drawing.Stroke;
 import app.carousel.ColorScheme;
