@@ -7,13 +7,8 @@ import android.graphics.Color
 import android.net.Uri
 import androidx.core.content.FileProvider
 import androidx.test.core.app.ApplicationProvider
-import app.bitmap2.BitmapCache
-import app.bitmap2.DecoderRef
-import app.dispatchers.DispatchersHolder
-import app.strings.LocalizedStrings
-import imagegetter.ExportRunner
+import imagegetter.testExportRunner
 import java.io.File
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,19 +23,7 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class GradientShareJobTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val dispatchers = object : DispatchersHolder {
-        override fun c() = Dispatchers.Unconfined
-        override fun d() = Dispatchers.Unconfined
-        override fun h() = Dispatchers.Unconfined
-        override fun k() = Dispatchers.Unconfined
-        override fun l() = Dispatchers.Unconfined
-    }
-    private val strings = object : LocalizedStrings {
-        override fun getString(resId: Int) = ""
-        override fun formatString(resId: Int, vararg args: Any?) = ""
-        override fun getStringWithArg(resId: Int, arg: String?) = ""
-    }
-    private val runner = ExportRunner(context, object : DecoderRef {}, BitmapCache(), dagger.Lazy { Unit }, strings, dispatchers)
+    private val runner = testExportRunner(context)
     private val editor = ImageEditor(context, runner).apply {
         updateWidth(8)
         updateHeight(4)

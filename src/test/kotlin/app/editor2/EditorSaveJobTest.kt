@@ -1,0 +1,75 @@
+package app.editor2
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.net.Uri
+import android.os.Environment
+import androidx.test.core.app.ApplicationProvider
+import app.image.model.ImageInfo
+import app.imagegetter.ImageCompressor
+import app.result.ErrorResult
+import app.result.SaveResult
+import app.result.SuccessResult
+import app.upload.UploadSession
+import imagegetter.testExportRunner
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/** The image editor's save job (the first commit's processImageContinuation on its EditorViewModel). */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class EditorSaveJobTest {
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    // The share provider is not used by this job.
+    private val viewModel = EditorViewModel(testExportRunner(context), UploadSession(context), ImageCompressor())
+    private val pictures = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES) ?: context.filesDir
+
+    private fun open(format: String) = viewModel.run {
+        loadUri(Uri.parse("file:///sdcard/DCIM/holiday.jpg"))
+        pendingUri = Uri.parse("file:///sdcard/DCIM/next.jpg")
+        previewBitmap.value = Bitmap.createBitmap(6, 3, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GREEN) }
+        _imageInfo.value = ImageInfo(width = 6, height = 3, format = format)
+    }
+
+    private fun save(folder: String): List<SaveResult> {
+        val results = ArrayList<SaveResult>()
+        runBlocking { viewModel.processImageContinuation({ results.add(it) }, folder) }
+        assertEquals(false, viewModel.isEncoding.value)
+        return results
+    }
+
+    @Test
+    fun editedImageIsSavedUnderItsSourceNameInItsFormat() {
+        open("PNG")
+        val result = save("edited").single() as SuccessResult
+        val file = File(Uri.parse(result.key).path!!)
+        assertEquals(File(File(pictures, "edited"), "image_holiday.png"), file)
+        val saved = BitmapFactory.decodeFile(file.path)
+        assertEquals(listOf(6, 3, Color.GREEN), listOf(saved.width, saved.height, saved.getPixel(5, 2)))
+        assertNull(viewModel.pendingUri)
+    }
+
+    @Test
+    fun failedSaveIsHandedOnAndKeepsThePendingImage() {
+        open("JPEG")
+        // A file where the folder should be: the image can't be written.
+        File(pictures, "blocked").apply { parentFile!!.mkdirs(); writeText("") }
+        assertTrue(save("blocked").single() is ErrorResult)
+        assertEquals(Uri.parse("file:///sdcard/DCIM/next.jpg"), viewModel.pendingUri)
+    }
+
+    @Test
+    fun withNoImageNothingIsSaved() {
+        assertEquals(emptyList<SaveResult>(), save("edited"))
+        assertEquals(false, File(pictures, "edited").exists())
+    }
+}
