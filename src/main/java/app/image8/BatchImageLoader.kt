@@ -52,7 +52,7 @@ suspend fun ImageViewModel.BatchImageLoader(
             // The index is 1-based because progress counts finished entries: the third entry gets
             // 0+2+1 = 3.
             val index = progress.value + 1
-            val bytes = compressor.compress(bitmap, imageOptions(), imageSize())
+            val bytes = compressor.compress(bitmap, imageSize(), imageOptions())
             list.add(
                 fileSaver.save(
                     FileRequest(info, model, index, null, bytes = bytes),

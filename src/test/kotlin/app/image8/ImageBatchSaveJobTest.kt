@@ -1,0 +1,64 @@
+package app.image8
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.net.Uri
+import android.os.Environment
+import androidx.test.core.app.ApplicationProvider
+import app.format.ImageFormat
+import app.result.ErrorResult
+import app.result.FileResult
+import app.result.SuccessResult
+import app.upload.UploadSession
+import imagegetter.testExportRunner
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/** The image list screen's save-all job (the first commit's BatchImageLoader on its ImageViewModel). */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ImageBatchSaveJobTest {
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val viewModel = ImageViewModel(context, testExportRunner(context), UploadSession(context))
+    private val folder = File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES) ?: context.filesDir, "batch")
+
+    private fun png(name: String, colour: Int) = Uri.fromFile(File(context.cacheDir, name).apply {
+        outputStream().use { Bitmap.createBitmap(5, 3, Bitmap.Config.ARGB_8888).apply { eraseColor(colour) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    })
+
+    private fun saveAll(vararg uris: Uri): List<FileResult> {
+        viewModel.setUris(uris.toList())
+        var results: List<FileResult>? = null
+        runBlocking { viewModel.BatchImageLoader("batch") { results = it } }
+        assertEquals(false, viewModel.loading.value)
+        assertEquals(uris.size, viewModel.progress.value)
+        return results!!
+    }
+
+    private fun saved(result: FileResult) = File(Uri.parse((result as SuccessResult).key).path!!)
+
+    @Test
+    fun eachImageIsSavedNumberedInTheChosenFormat() {
+        viewModel.format.value = ImageFormat.PNG
+        val results = saveAll(png("red.png", Color.RED), png("blue.png", Color.BLUE))
+        assertEquals(listOf(File(folder, "image_red_5x3_1.png"), File(folder, "image_blue_5x3_2.png")), results.map(::saved))
+        // PNG keeps the colours exactly.
+        assertEquals(listOf(Color.RED, Color.BLUE), results.map { BitmapFactory.decodeFile(saved(it).path).getPixel(2, 1) })
+    }
+
+    @Test
+    fun anImageThatCannotLoadGetsAnErrorInItsPlace() {
+        val results = saveAll(Uri.fromFile(File(context.cacheDir, "missing.png")), png("green.png", Color.GREEN))
+        assertTrue(results[0] is ErrorResult)
+        // Numbered by its place in the list.
+        assertEquals(File(folder, "image_green_5x3_2.jpg"), saved(results[1]))
+    }
+}
