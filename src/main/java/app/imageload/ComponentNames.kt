@@ -71,7 +71,7 @@ suspend fun UploadSession.download(uri: String, write: (Any?, Any?) -> Any?): Sa
     withContext(Dispatchers.IO) {
         try {
             val target = Uri.parse(uri)
-            val stream = context.contentResolver.openOutputStream(target)
+            val stream = context.contentResolver.openOutputStream(target, "wt")
                 ?: return@withContext ErrorResult(FileNotFoundException(uri))
             val sink = SavingFolder(stream, target)
             try {

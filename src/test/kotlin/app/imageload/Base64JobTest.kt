@@ -13,6 +13,7 @@ import app.bitmap2.BitmapHelper
 import app.coroutines.AppDispatchers
 import app.fonts.testRepository
 import app.image.ImageSource
+import app.result.ErrorResult
 import app.result.FileResult
 import app.result.SuccessResult
 import app.upload.UploadSession
@@ -26,12 +27,13 @@ import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** The Base64 tool's jobs (the first commit's thumbnailLoadJob, parseUriJob and imageExportJob on its ImageEditorComponent). */
+/** The Base64 tool's jobs (the first commit's thumbnailLoadJob, parseUriJob, imageExportJob and uriSubmitJob on its ImageEditorComponent). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class Base64JobTest {
@@ -87,5 +89,26 @@ class Base64JobTest {
         val saved = BitmapFactory.decodeFile(file.path)
         assertEquals(listOf(4, 2), listOf(saved.width, saved.height))
         assertEquals(listOf(null, "", false), listOf(component.uri, component.fileName, component.savingState.value))
+    }
+
+    @Test
+    fun base64TextIsWrittenToThePickedFile() = runBlocking {
+        component.uriState.value = png(Color.GREEN)
+        val picked = File(context.cacheDir, "picked.txt").apply { writeText("old, longer content") }
+        val results = ArrayList<FileResult>()
+        uriSubmitJob(component, Uri.fromFile(picked), { results.add(it) }, "iVBORw0KGgo=")
+        assertTrue(results.single() is SuccessResult)
+        assertEquals("iVBORw0KGgo=", picked.readText())
+        assertNull(component.uri)
+    }
+
+    @Test
+    fun aFileThatCannotBeWrittenKeepsTheImage() = runBlocking {
+        val image = png(Color.GREEN)
+        component.uriState.value = image
+        val results = ArrayList<FileResult>()
+        uriSubmitJob(component, Uri.parse("content://nowhere/file.txt"), { results.add(it) }, "iVBORw0KGgo=")
+        assertTrue(results.single() is ErrorResult)
+        assertEquals(image, component.uri)
     }
 }
