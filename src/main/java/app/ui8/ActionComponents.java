@@ -1,6 +1,7 @@
 package app.ui8;
 
-import app.animation.ShapeDefaults;
+import com.techycraft.imagemagicpro.R;
+import app.ui8.shape.ShapeDefaults;
 
 import app.ui.compose4.ComposableRetryRunner;
 
