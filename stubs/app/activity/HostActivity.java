@@ -1,0 +1,9 @@
+package app.activity;
+
+/**
+ * The app's activity as the screens hold it (under the name {@code app.activity.HostActivity}): a
+ * {@code c.j} (AndroidX ComponentActivity). The activity base {@code i.f_2} extends it through
+ * {@code host.HostActivity}, so every activity of the app is one.
+ */
+public class HostActivity extends c.j {
+}
