@@ -10,6 +10,17 @@ import androidx.compose.ui.unit.IntOffset
 class LayoutScope private constructor(@JvmField val real: PlacementScope) : compat.Real {
     override fun real(): Any = real
 
+    /** Set around placeAt: the placement is in the motion frame of reference (an anchored-drag offset). */
+    @JvmField var directPlacement: Boolean = false
+
+    /** place(x, y, zIndex), in the motion frame of reference while [directPlacement] is set. */
+    fun placeAt(placeable: Placeable, x: Int, y: Int, zIndex: Float) {
+        with(real) {
+            if (directPlacement) withMotionFrameOfReferencePlacement { placeable.real.place(x, y, zIndex) }
+            else placeable.real.place(x, y, zIndex)
+        }
+    }
+
     fun placeWithZIndex(placeable: Placeable, x: Int, y: Int, zIndex: Float) {
         with(real) { placeable.real.place(x, y, zIndex) }
     }

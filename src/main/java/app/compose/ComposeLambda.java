@@ -23,7 +23,7 @@ import layout.ArrangementUtils;
 import layout.CardKt;
 import layout.ColumnPolicy;
 import layout.CornerShape;
-import layout.ModalSheetScope;
+import scopes.ModalSheetScope;
 import layout.RowPolicy;
 
 import app.icons.LambdaCacheA;

@@ -2,9 +2,9 @@ package app.compose.host;
 
 import app.compose2.ResultKt;
 
-import app.layout.LayoutScope;
-import app.layout.MeasureScope;
-import app.layout.Placeable;
+import layout.LayoutScope;
+import layout.MeasureScope;
+import layout.Placeable;
 
 import app.ui2.DraggableOffsetNode;
 import app.ui2.MappingFunction;
@@ -30,7 +30,7 @@ import androidx.compose.runtime.MutableState;
 import app.runtime.SnapshotHolder;
 import androidx.compose.runtime.State;
 
-import app.async.AsyncTools;
+import async.AsyncTools;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
@@ -70,7 +70,7 @@ import app.collections.CollectionUtils;
 
 import app.component.ChildComponentImpl;
 
-import app.composition.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import app.core.Result;
 import kotlin.Unit;
@@ -104,7 +104,7 @@ import app.graphics2.GraphicsLayerChannel;
 
 import app.grid.StaggeredGridScope;
 
-import app.griditems.GridScopeItems;
+import grid.GridScopeItems;
 
 import app.image.state.ImageFailed;
 import app.image.state.ImageIdle;
@@ -117,8 +117,8 @@ import app.image3.UriImageLoader;
 
 import app.input.PointerChange;
 
-import app.internal.BooleanRef;
-import app.internal.FloatRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.lambdas.KeyLambda;
@@ -188,7 +188,7 @@ import app.ui.state.CanvasRestorer;
 
 import app.ui9.LicenseText;
 
-import app.unit.DensityScope;
+import density.DensityScope;
 import app.unit.DpValue;
 import app.unit.LayoutDirection;
 import app.unit.PackedIntSize;
