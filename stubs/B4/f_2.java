@@ -5,5 +5,5 @@ package B4;
  * name: coil-compose is not in the pom. The files only test a painter state against it (an image failed
  * to load: app.filters2.ValueSetter kind 7 stores true).
  */
-public final class f_2 extends h_2 {
+public final class f_2 extends h_2 implements app.image.state.ImageFailed {
 }

@@ -5,5 +5,5 @@ package B4;
  * name: coil-compose is not in the pom. The files test a painter state against it (an image loaded:
  * app.filters2.ValueSetter kind 8 stores false, app.filtering.StateUpdater kind 27 stores true).
  */
-public final class g_2 extends h_2 {
+public final class g_2 extends h_2 implements app.image.state.ImageLoaded {
 }

@@ -6,5 +6,5 @@ package events;
  * {@code onLoading} callback receives). coil-compose is not among the project's libraries, and the
  * callers only pass the event on, so it holds no members.
  */
-public interface ResultEvent {
+public interface ResultEvent extends app.image.state.ImageLoading {
 }

@@ -70,7 +70,7 @@ import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import selection.SelectionCallback;
-import state.FileNames;
+import app.state.FileNames;
 import text.TextOverflowSpec;
 import ui.Alignment;
 import ui.BiasAlignment;

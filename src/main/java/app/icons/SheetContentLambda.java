@@ -50,7 +50,7 @@ import material.AppColors;
 import app.carousel.ContentColors;
 import app.carousel.LocalAppColors;
 
-import measure.LayoutPolicy;
+import app.measure.LayoutPolicy;
 
 import nodes.NodeConstructor;
 import nodes.NodeOps;
@@ -71,7 +71,7 @@ import androidx.compose.runtime.State;
 
 import scrolling.SheetPadding;
 
-import shapes.CornerShapes;
+import app.shapes.CornerShapes;
 
 import sheetparts.DragHandle;
 import sheetparts.SheetHost;
@@ -90,7 +90,7 @@ import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;
 
-import units.DensityScope;
+import density.DensityScope;
 
 import widgets.LoadingSurface;
 import app.ui.RangeUtils;
