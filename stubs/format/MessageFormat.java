@@ -17,4 +17,9 @@ public final class MessageFormat {
         builder.append(e);
         return builder;
     }
+
+    /** format(a, b) joins the two parts (a string template of a prefix and a value). */
+    public static String format(String a, String b) {
+        return a + b;
+    }
 }

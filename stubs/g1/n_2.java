@@ -78,4 +78,13 @@ public final class n_2 {
                 (mask & 1) != 0 ? null : key, (mask & 2) != 0 || span == null ? null : compat.Fn.fn1(span), null,
                 (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> inner.invoke(itemScope, composer, changed));
     }
+
+    /**
+     * C(modifier, weight): the layout weight of a row or column child (weight with fill, as
+     * {@code i0.v_2.a} gives it; the callers weigh an empty state's spacers and icon 1 and 2, and
+     * stretch two bitmaps side by side).
+     */
+    public static f1.t_2 C(androidx.compose.ui.Modifier modifier, float weight) {
+        return i0.v_2.a.b(modifier, weight, true);
+    }
 }

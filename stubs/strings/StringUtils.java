@@ -17,4 +17,9 @@ public final class StringUtils {
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** Kotlin's {@code indexOfAny(chars, startIndex, ignoreCase)}. */
+    public static int indexOfAny(String text, char[] chars, int startIndex, boolean ignoreCase) {
+        return kotlin.text.StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
 }

@@ -26,4 +26,9 @@ public final class Preconditions {
         }
         return desc + " (" + index + ") must not be greater than size (" + size + ")";
     }
+
+    /** Kotlin's failed {@code require}: throws IllegalArgumentException with the message. */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -12,6 +12,9 @@ class TooltipState(@JvmField val state: M3TooltipState) : compat.Real {
     /** Shows the tooltip (suspends while it shows, as the real one does). */
     suspend fun show() = state.show()
 
+    /** Whether the tooltip shows now. */
+    fun isVisible(): Boolean = state.isVisible
+
     companion object {
         @JvmStatic
         fun of(state: M3TooltipState): TooltipState = TooltipState(state)

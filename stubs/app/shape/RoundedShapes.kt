@@ -8,4 +8,8 @@ import androidx.compose.ui.unit.dp
 object RoundedShapes {
     @JvmStatic
     fun rounded(size: Float): RoundedShape = RoundedShape(r0.b_2.of(CornerSize(size.dp)))
+
+    /** rounded(size) for a whole number of dp. */
+    @JvmStatic
+    fun ofSize(size: Int): RoundedShape = rounded(size.toFloat())
 }
