@@ -16,6 +16,16 @@ object i_2 {
 
     @JvmStatic fun a(percent: Int): h_2 = b_2.of(CornerSize(percent)).let { h_2(it, it, it, it) }
 
+    /**
+     * RoundedCornerShape(topStartPercent, topEndPercent, bottomEndPercent, bottomStartPercent) with its
+     * defaults mask, as the shrinker left it: the corners whose bit (1 topStart, 2 topEnd, 4 bottomEnd,
+     * 8 bottomStart) is set keep the default 0, the others get [percent] (c(50, 7): bottomStart only).
+     */
+    @JvmStatic fun c(percent: Int, mask: Int): h_2 {
+        fun corner(bit: Int) = b_2.of(CornerSize(if (mask and bit != 0) 0 else percent))
+        return h_2(corner(1), corner(2), corner(4), corner(8))
+    }
+
     @JvmStatic fun e(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): h_2 =
         h_2(dp(topStart), dp(topEnd), dp(bottomEnd), dp(bottomStart))
 
