@@ -9,11 +9,10 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.text.TextStyle
 
 class ColorScheme private constructor(@JvmField val real: androidx.compose.material3.ColorScheme) :
-    app.theme.AppColors(real.onSurface.value.toLong(), real.background.value.toLong()), compat.Real {
+    app.theme.AppColors(real, real.onSurface.value.toLong(), real.background.value.toLong()), compat.Real {
     override fun real(): Any = real
 
     @JvmField val primary: Long = real.primary.value.toLong()
-    @JvmField val accent: Long = primary
     @JvmField val accentColor: Long = primary
     @JvmField val activeTint: Long = primary
     @JvmField val buttonColor: Long = primary
@@ -22,18 +21,13 @@ class ColorScheme private constructor(@JvmField val real: androidx.compose.mater
     @JvmField val onAccentColor: Long = onAccent
     @JvmField val primaryContainer: Long = real.primaryContainer.value.toLong()
     @JvmField val container: Long = primaryContainer
-    @JvmField val containerColor: Long = primaryContainer
     @JvmField val onPrimaryContainer: Long = real.onPrimaryContainer.value.toLong()
     @JvmField val secondary: Long = real.secondary.value.toLong()
     @JvmField val secondaryContainer: Long = real.secondaryContainer.value.toLong()
     @JvmField val tertiaryContainer: Long = real.tertiaryContainer.value.toLong()
     @JvmField val background: Long = real.background.value.toLong()
     @JvmField val value: Long = background
-    @JvmField val surface: Long = real.surface.value.toLong()
-    @JvmField val surfaceColor: Long = surface
-    @JvmField val onSurface: Long = real.onSurface.value.toLong()
     @JvmField val onSurfaceColor: Long = onSurface
-    @JvmField val textColor: Long = onSurface
     @JvmField val surfaceVariant: Long = real.surfaceVariant.value.toLong()
     @JvmField val mutedColor: Long = surfaceVariant
     @JvmField val neutral: Long = surfaceVariant

@@ -6,11 +6,12 @@ package app.theme;
  * {@link app.carousel.ColorScheme} stand-in holding its packed {@code contentColor} (onSurface) and
  * {@code backgroundColor} (background).
  */
-public abstract class AppColors {
+public abstract class AppColors extends app.carousel.AppColors {
     public final long contentColor;
     public final long backgroundColor;
 
-    protected AppColors(long contentColor, long backgroundColor) {
+    protected AppColors(androidx.compose.material3.ColorScheme real, long contentColor, long backgroundColor) {
+        super(real);
         this.contentColor = contentColor;
         this.backgroundColor = backgroundColor;
     }

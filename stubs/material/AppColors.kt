@@ -1,0 +1,23 @@
+// Stand-in for Material 3's ColorScheme as the files read it from app.carousel.LocalAppColors under the
+// name material.AppColors (and, below it, theme.AppColors and app.carousel.AppColors): the top of the
+// chain material.AppColors > theme.AppColors > app.carousel.AppColors > app.theme.AppColors >
+// app.carousel.ColorScheme, holding the packed colours of the roles those readers take by name.
+package material
+
+abstract class AppColors protected constructor(real: androidx.compose.material3.ColorScheme) {
+    @JvmField val accent: Long = real.primary.value.toLong()
+    @JvmField val containerColor: Long = real.primaryContainer.value.toLong()
+    @JvmField val surface: Long = real.surface.value.toLong()
+    @JvmField val surfaceColor: Long = surface
+    @JvmField val onSurface: Long = real.onSurface.value.toLong()
+    @JvmField val textColor: Long = onSurface
+
+    /** The colour of a selected item's container (primary). */
+    @JvmField val selectedContentColor: Long = real.primary.value.toLong()
+
+    /** The content colour on a selected item (onPrimary) and on an unselected one (onSurfaceVariant). */
+    @JvmField val onSelected: Long = real.onPrimary.value.toLong()
+    @JvmField val onUnselected: Long = real.onSurfaceVariant.value.toLong()
+
+    @JvmField val scrimColor: Long = real.scrim.value.toLong()
+}
