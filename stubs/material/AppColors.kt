@@ -14,6 +14,7 @@ abstract class AppColors protected constructor(real: androidx.compose.material3.
 
     /** The colour of a selected item's container (primary). */
     @JvmField val selectedContentColor: Long = real.primary.value.toLong()
+    @JvmField val selectedColor: Long = selectedContentColor
 
     /** The content colour on a selected item (onPrimary) and on an unselected one (onSurfaceVariant). */
     @JvmField val onSelected: Long = real.onPrimary.value.toLong()

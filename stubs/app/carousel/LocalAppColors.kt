@@ -30,13 +30,14 @@ object LocalAppColors {
     @JvmField val LOCAL = real
     @JvmField val colors: runtime.CompositionLocal = local
     @JvmField val COLORS = real
-    @JvmField val compositionLocal = real
+    /** The local as the files that hold it as a `runtime.LocalKey` read it (a `T0.g1_2` over the real one). */
+    @JvmField val compositionLocal: runtime.LocalKey = runtime.LocalKey.of(real)
     /** The wrapped local as well (the files read these two under the chain's names: runtime.ProvidableLocalKey, app.runtime.CompositionLocal, runtime.CompositionLocal). */
     @JvmField val key: runtime.CompositionLocal = local
     @JvmField val localColorScheme: runtime.CompositionLocal = local
     @JvmField val localColors = real
     @JvmField val scheme = real
-    @JvmField val value = real
+    @JvmField val value: runtime.LocalKey = compositionLocal
     @JvmField val instance = real
 
     /** The content colour for [background] in the current scheme (Material 3's contentColorFor). */
