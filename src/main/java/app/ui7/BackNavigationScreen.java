@@ -112,7 +112,7 @@ public abstract class BackNavigationScreen {
             sheetDraggable = true;
          }
 
-         T0.f1_2 configuration = ConfigLocalsKt.rememberConfigurationState(composer);
+         T0.f1_2 configuration = T0.f1_2.of(ConfigLocalsKt.rememberConfigurationState(composer));
          int layoutMode = ((AppSettings)composer.k(AppSettingsLocals.LocalAppSettings)).layoutMode;
          AppConfig appConfig = (AppConfig)composer.k(ImageLoaders.LocalAppConfig);
          O0.K0 scrollBehavior;

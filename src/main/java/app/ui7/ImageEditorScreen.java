@@ -123,7 +123,7 @@ public abstract class ImageEditorScreen {
          }
 
          wi.k_2 onAction = (wi.k_2)actionRef;
-         T0.f1_2 configuration = ConfigLocalsKt.rememberConfigurationState(composer);
+         T0.f1_2 configuration = T0.f1_2.of(ConfigLocalsKt.rememberConfigurationState(composer));
          Object[] noInputs1 = new Object[0];
          Object listDialogInit = composer.R();
          if (listDialogInit == empty) {
