@@ -22,4 +22,9 @@ public final class StringUtils {
     public static int indexOfAny(String text, char[] chars, int startIndex, boolean ignoreCase) {
         return kotlin.text.StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
     }
+
+    /** Kotlin's {@code contains(other, ignoreCase)} on strings. */
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
 }
