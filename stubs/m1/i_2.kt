@@ -8,20 +8,20 @@ import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.asAndroidPath
 import androidx.compose.ui.graphics.asComposePath
 
-class i_2(@JvmField val a: android.graphics.Path) : compat.Real {
-    private val path: Path = a.asComposePath()
+class i_2(@JvmField val a: android.graphics.Path) : app.graphics.PathHandle(a), compat.Real {
+    private val cpath: Path = a.asComposePath()
 
-    override fun real(): Any = path
+    override fun real(): Any = cpath
 
-    fun f(x: Float, y: Float) = path.moveTo(x, y)
+    fun f(x: Float, y: Float) = cpath.moveTo(x, y)
 
-    fun e(x: Float, y: Float) = path.lineTo(x, y)
+    fun e(x: Float, y: Float) = cpath.lineTo(x, y)
 
-    fun b() = path.close()
+    fun b() = cpath.close()
 
-    fun k() = path.reset()
+    fun k() = cpath.reset()
 
-    fun n(offset: Long) = path.translate(androidx.compose.ui.geometry.Offset(Float.fromBits((offset shr 32).toInt()), Float.fromBits(offset.toInt())))
+    fun n(offset: Long) = cpath.translate(androidx.compose.ui.geometry.Offset(Float.fromBits((offset shr 32).toInt()), Float.fromBits(offset.toInt())))
 
     companion object {
         @JvmStatic fun of(path: Path): i_2 = i_2(path.asAndroidPath())

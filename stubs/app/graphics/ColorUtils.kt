@@ -39,6 +39,9 @@ object ColorUtils {
 
     @JvmStatic fun toArgb(color: Long): Int = c(color).toArgb()
 
+    /** A new paint (Compose's Paint(), an AndroidPaint) as app.graphics.PaintHandle. */
+    @JvmStatic fun newPaint(): PaintHandle = PaintHandle()
+
     @JvmStatic fun argb(color: Long): Int = c(color).toArgb()
 
     @JvmStatic fun toPixel(color: Long): Int = c(color).toArgb()

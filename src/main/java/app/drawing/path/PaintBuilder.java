@@ -12,7 +12,7 @@ import app.graphics.PathHandle;
 
 import io.channel.lazy.ContextualException;
 
-import units.Dimensions;
+import app.dimens.Dimensions;
 import units.UnitConversions;
 
 import fonts.FileFont;

@@ -2,7 +2,7 @@ package app.drawing.path;
 
 import app.ui.FilterRenderer;
 
-import units.Dimensions;
+import app.dimens.Dimensions;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;

@@ -1,0 +1,10 @@
+package strokes;
+
+/** Chevrons along the line; the stroke width divided by {@code ratio} is a chevron's thickness. */
+public final class ChevronPattern extends LinePattern {
+    public final float ratio;
+
+    public ChevronPattern(float ratio) {
+        this.ratio = ratio;
+    }
+}

@@ -1,0 +1,12 @@
+package strokes;
+
+/** Dashes of length {@code dash} with gaps of {@code gap} (sizes relative to the canvas). */
+public final class DashedPattern extends LinePattern {
+    public final float dash;
+    public final float gap;
+
+    public DashedPattern(float dash, float gap) {
+        this.dash = dash;
+        this.gap = gap;
+    }
+}

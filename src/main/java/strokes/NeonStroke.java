@@ -1,0 +1,9 @@
+package strokes;
+
+/** A neon stroke: a white core with a glow in the stroke colour (the blur radius sizes the glow). */
+public final class NeonStroke extends StrokeKind {
+    public static final NeonStroke INSTANCE = new NeonStroke();
+
+    private NeonStroke() {
+    }
+}

@@ -1,0 +1,9 @@
+package strokes;
+
+/** A plain line (no path effect). */
+public final class SolidPattern extends LinePattern {
+    public static final SolidPattern INSTANCE = new SolidPattern();
+
+    private SolidPattern() {
+    }
+}

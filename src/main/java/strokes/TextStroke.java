@@ -1,0 +1,12 @@
+package strokes;
+
+import fonts.FontSource;
+
+/** A stroke drawn as text along its path, in {@code font} (null: the default typeface); the stroke width is the text size. */
+public final class TextStroke extends StrokeKind {
+    public final FontSource font;
+
+    public TextStroke(FontSource font) {
+        this.font = font;
+    }
+}

@@ -1,0 +1,11 @@
+package app.graphics;
+
+/** Stand-in for Compose's {@code Path()} (AndroidPath) under the name {@code app.graphics.PathFactory}: create() a new empty path. */
+public final class PathFactory {
+    private PathFactory() {
+    }
+
+    public static PathHandle create() {
+        return new m1.i_2(new android.graphics.Path());
+    }
+}
