@@ -1,7 +1,7 @@
 package strokes;
 
 /** An eraser: paints the clear colour. */
-public final class EraserStroke extends StrokeKind {
+public final class EraserStroke extends app.drawing.mode.DrawMode {
     public static final EraserStroke INSTANCE = new EraserStroke();
 
     private EraserStroke() {

@@ -1,9 +1,11 @@
 package strokes;
 
-/** A stroke drawn as copies of an image along its path (app.ui.FilterRenderer draws it): no path effect. */
-public final class ImageStroke extends StrokeKind {
-    public static final ImageStroke INSTANCE = new ImageStroke();
-
-    private ImageStroke() {
+/**
+ * A stroke drawn as copies of an image along its path (app.ui.FilterRenderer draws it; no path effect):
+ * the image-on-path draw mode's kind.
+ */
+public final class ImageStroke extends app.drawing.mode.ImageOnPathMode {
+    public ImageStroke(Object image, float spacing) {
+        super(image, spacing);
     }
 }

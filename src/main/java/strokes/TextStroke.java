@@ -3,7 +3,7 @@ package strokes;
 import fonts.FontSource;
 
 /** A stroke drawn as text along its path, in {@code font} (null: the default typeface); the stroke width is the text size. */
-public final class TextStroke extends StrokeKind {
+public final class TextStroke extends app.drawing.mode.DrawMode {
     public final FontSource font;
 
     public TextStroke(FontSource font) {

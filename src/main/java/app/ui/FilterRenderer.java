@@ -19,7 +19,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.canvas.Dimensions;
+import app.dimens.Dimensions;
 import app.canvas.RelativeSize;
 import app.coroutines.SheetContentLambda2;
 import app.documents.BitmapUtils;

@@ -1,0 +1,12 @@
+package app.drawing.mode;
+
+import com.techycraft.imagemagicpro.core.filters.presentation.model.UiFilter;
+
+/** Applies {@code filter} where it is drawn (nothing while it is null). */
+public final class FilterMode extends DrawMode {
+    public final UiFilter filter;
+
+    public FilterMode(UiFilter filter) {
+        this.filter = filter;
+    }
+}
