@@ -76,6 +76,6 @@ public final class n_2 {
         kotlin.jvm.functions.Function3 inner = (kotlin.jvm.functions.Function3) compat.Real.unwrap(content);
         ((androidx.compose.foundation.lazy.grid.LazyGridScope) compat.Real.unwrap(scope)).item(
                 (mask & 1) != 0 ? null : key, (mask & 2) != 0 || span == null ? null : compat.Fn.fn1(span), null,
-                (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> inner.invoke(itemScope, composer, changed));
+                (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> inner.invoke(app.lazy.LazyItemScope.of(itemScope), composer, changed));
     }
 }
