@@ -13,4 +13,9 @@ public interface v_2 extends KProperty<Object>, app.meta.PropertyMeta {
     static v_2 of(Object property) {
         return property instanceof v_2 ? (v_2) property : new PropertyView((KProperty<Object>) property);
     }
+
+    /** {@code getter}. */
+    default Object b() {
+        return getGetter();
+    }
 }
