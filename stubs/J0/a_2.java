@@ -114,4 +114,15 @@ public final class a_2 {
         path.B(dy);
         path.m(dx);
     }
+
+    /**
+     * An icon path step run (seen in Outlined.SelectAll's "v2z M19,17 h2" and "v2z M7,17 h10"):
+     * verticalLineToRelative(dy), close, moveTo(x, y), horizontalLineToRelative(dx).
+     */
+    public static void z(o.e_2 path, float dy, float x, float y, float dx) {
+        path.B(dy);
+        path.i();
+        path.p(x, y);
+        path.m(dx);
+    }
 }
