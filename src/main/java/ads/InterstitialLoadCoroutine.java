@@ -33,7 +33,7 @@ public final class InterstitialLoadCoroutine extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new InterstitialLoadCoroutine(this.$context, this.$unitId, this.$request, this.$adType, continuation);
     }
 

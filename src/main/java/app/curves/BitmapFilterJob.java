@@ -44,7 +44,7 @@ public final class BitmapFilterJob extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Each run gets a new instance carrying the same holder, callback and flag.
         return new BitmapFilterJob(this.holder, continuation, this.$onBitmap, this.$applyFilter);
     }

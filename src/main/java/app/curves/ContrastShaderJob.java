@@ -43,7 +43,7 @@ public final class ContrastShaderJob extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new ContrastShaderJob(this.$useContrast, this.$state, this.holder, continuation);
     }
 
