@@ -8,4 +8,9 @@ import s1.e_2
 object ErrorIcons {
     @JvmStatic
     val error: e_2 by lazy { e_2.Of(Icons.Rounded.Warning) }
+
+    /** The same icon, under the name the editor's messages read. */
+    @JvmStatic
+    val icon: e_2
+        get() = error
 }

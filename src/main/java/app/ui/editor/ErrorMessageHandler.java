@@ -2,7 +2,7 @@ package app.ui.editor;
 
 import app.holders.LazyHolder10;
 import app.clipboard2.ConfettiController;
-import app.ui7.ErrorIcons;
+import icons.ErrorIcons;
 
 import android.content.Context;
 
