@@ -17,8 +17,27 @@ class ConditionalAnimator(
     private val onFalse: (String) -> Any?,
     private val message: String,
     private val stateFlow: State<Animatable<Color, AnimationVector4D>>
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * As LaunchOnChangeAction builds it: the two colors as packed values, the animatable's state
+     * bare, and the continuation slot of the launched block (unused).
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        animate: Boolean,
+        source: k1.i_2,
+        sourceState: k1.s_2,
+        onColor: Long,
+        offColor: Long,
+        onTrue: (Any?) -> Unit,
+        onFalse: (String) -> Any?,
+        message: String,
+        stateFlow: T0.f1_2,
+        continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this(animate, source, sourceState, Color(onColor.toULong()), Color(offColor.toULong()), onTrue, onFalse, message,
+        stateFlow as State<Animatable<Color, AnimationVector4D>>)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         if (animate) {
             g1.n_2.e(source)
             // cancel does not leave this method; the checks below still run.

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class SyncContinuation(
     private val worker: SyncWorker
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Runs one sync pass; the receiver scope is ignored.
