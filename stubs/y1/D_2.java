@@ -13,6 +13,9 @@ import f1.t_2;
  * {@code PointerInputEventHandler}s; modifiers are unwrapped and wrapped as {@link t_2}.
  */
 public final class D_2 {
+    /** The empty pointer event (no changes), as SuspendingPointerInputFilter.kt keeps it. */
+    public static final l_2 a = new l_2(java.util.Collections.emptyList());
+
     private D_2() {
     }
 

@@ -51,4 +51,37 @@ public final class SliderComposables {
             scope.d = new SliderThumbLambda(modifier, offset, size, colors, enabled, changed);
         }
     }
+
+    /**
+     * The slider over range at value (SliderPartsKt.OffsetSlider): onValueChange gets the new value
+     * and the thumb's position. Restarts itself with SliderThumbWrapper.
+     */
+    public static void offsetSlider(float value, wi.n_2 onValueChange, f1.t_2 modifier, boolean enabled, Di.e_2 range,
+            float trackHeight, float thumbSize, ActionStep colors, boolean reverse, boolean isRtl, T0.r_2 composer,
+            int changed, int defaults) {
+        composer.h0(-1842316394);
+        SliderPartsKt.OffsetSlider(value, onValueChange, modifier, enabled, range, trackHeight, thumbSize, colors,
+                reverse, isRtl, composer, 0);
+        T0.x0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new SliderThumbWrapper(value, onValueChange, modifier, enabled, range, trackHeight, thumbSize,
+                    colors, reverse, isRtl, changed, defaults);
+        }
+    }
+
+    /**
+     * The slider without a modifier (SliderPartsKt.PlainSlider): onValueChange gets the new value.
+     * Restarts itself with SliderRangeLambda.
+     */
+    public static void slider(float value, wi.k_2 onValueChange, boolean enabled, Di.e_2 range, float trackHeight,
+            float thumbSize, ActionStep colors, boolean reverse, boolean isRtl, T0.r_2 composer, int changed) {
+        composer.h0(1467503129);
+        SliderPartsKt.PlainSlider(value, onValueChange, enabled, range, trackHeight, thumbSize, colors, reverse, isRtl,
+                composer, 0);
+        T0.x0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new SliderRangeLambda(value, onValueChange, enabled, range, trackHeight, thumbSize, colors, reverse,
+                    isRtl, changed);
+        }
+    }
 }

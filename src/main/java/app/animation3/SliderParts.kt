@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -89,4 +91,55 @@ fun SliderThumb(modifier: f1.t_2?, offset: Float, size: Float, colors: ActionSte
                 .background(colors.thumbColor(enabled), CircleShape)
         )
     }
+}
+
+/**
+ * The body of SliderComposables.offsetSlider: the slider over [range] at [value], a BoxWithConstraints
+ * whose content is SliderBoxLambda (the thumb's drag and tap handling, the track and the thumb).
+ * [onValueChange] gets the new value and the thumb's position (a boxed Offset); [trackHeight] and
+ * [thumbSize] are in dp; [reverse] runs the travel from the end back to the start. It has no
+ * finish callback (its state holds none).
+ */
+@Composable
+fun OffsetSlider(
+    value: Float,
+    onValueChange: wi.n_2,
+    modifier: f1.t_2?,
+    enabled: Boolean,
+    range: Di.e_2,
+    trackHeight: Float,
+    thumbSize: Float,
+    colors: ActionStep,
+    reverse: Boolean,
+    isRtl: Boolean,
+) {
+    val onValueChangeState = remember { mutableStateOf<Any?>(onValueChange) }.apply { this.value = onValueChange }
+    val onFinishedState = remember { mutableStateOf<Any?>(null) }
+    val density = LocalDensity.current
+    BoxWithConstraints(compat.Slots.modifier(modifier)) {
+        SliderBoxLambda(
+            range, value, 0, T0.c0_2.of(onValueChangeState), enabled, T0.c0_2.of(onFinishedState), emptyList<Any>(),
+            colors, thumbSize, reverse, isRtl, 0, trackHeight,
+        ).g(androidx.compose.foundation.layout.c_2(density, c2.a_2.pack(constraints)), T0.r_2.of(currentComposer), 0)
+    }
+}
+
+/**
+ * The body of SliderComposables.slider: [OffsetSlider] without a modifier, whose [onValueChange] gets
+ * the new value only.
+ */
+@Composable
+fun PlainSlider(
+    value: Float,
+    onValueChange: wi.k_2,
+    enabled: Boolean,
+    range: Di.e_2,
+    trackHeight: Float,
+    thumbSize: Float,
+    colors: ActionStep,
+    reverse: Boolean,
+    isRtl: Boolean,
+) {
+    val onValueAndPosition = remember(onValueChange) { wi.n_2 { newValue, _ -> onValueChange.i(newValue) } }
+    OffsetSlider(value, onValueAndPosition, null, enabled, range, trackHeight, thumbSize, colors, reverse, isRtl)
 }
