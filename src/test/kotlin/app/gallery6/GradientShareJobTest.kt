@@ -1,6 +1,8 @@
 package app.gallery6
 
+import android.app.Application
 import android.content.Context
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
@@ -16,9 +18,10 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** The gradient maker's share-all job (the first commit's shareAllImages on its view model, ImageEditor). */
+/** The gradient maker's share jobs (the first commit's shareAllImages and loadAllBitmaps on its view model, ImageEditor). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class GradientShareJobTest {
@@ -84,5 +87,24 @@ class GradientShareJobTest {
         val shared = shareAll()
         assertGradient(read(shared.single()))
         assertEquals(-1, editor.index.value)
+    }
+
+    /** The stream of the share sheet the job started. */
+    private fun sharedStream(): List<Uri> {
+        val chooser = shadowOf(context as Application).nextStartedActivity
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND_MULTIPLE, send.action)
+        return send.getParcelableArrayListExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+    }
+
+    @Test
+    fun exportSharesEachPickedImageWithTheGradient() {
+        editor.setImages(listOf(png("d.png", 8, 4), png("e.png", 8, 4)))
+        var done = 0
+        runBlocking { editor.loadAllBitmaps { done++ } }
+        val shared = sharedStream()
+        assertEquals(2, shared.size)
+        shared.forEach { assertGradient(read(it)) }
+        assertEquals(listOf(1, false, -1), listOf(done, editor.ready.value, editor.index.value))
     }
 }
