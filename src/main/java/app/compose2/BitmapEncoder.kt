@@ -2,16 +2,18 @@ package app.compose2
 
 import android.graphics.Bitmap
 import android.net.Uri
+import app.image.model.ImageInfo
 import java.io.File
 import java.io.FileOutputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Writes edited bitmaps out for saving and sharing: the bitmap is compressed (PNG where it has
- * transparency, else JPEG at full quality) into a file of the app's cache, and the file's uri string
- * is returned. The first argument is the exporter the tools hand round; it gives the context (see
- * [BitmapLoader.contextOf]). The info describing the image is carried along unchanged. The app's
+ * Writes edited bitmaps out for saving and sharing: the bitmap is compressed into a file of the app's
+ * cache, and the file's uri string is returned. Where the info is an ImageInfo whose format names PNG,
+ * WebP or JPEG, the bitmap is written so, at its quality (full where unset); otherwise as PNG where it
+ * has transparency, else as JPEG at full quality. The first argument is the exporter the tools hand
+ * round; it gives the context (see [BitmapLoader.contextOf]). The app's
  * image source (app.bitmap2.ImageDecoder2, bound to BitmapHelper) is such an exporter, so it encodes
  * with itself through [encode] with two arguments.
  */
@@ -24,12 +26,20 @@ interface BitmapEncoder {
         @JvmStatic
         suspend fun encode(encoder: Any?, bitmap: Bitmap, info: Any?): String? = withContext(Dispatchers.IO) {
             val context = BitmapLoader.contextOf(encoder) ?: return@withContext null
-            val alpha = bitmap.hasAlpha()
-            val dir = File(context.cacheDir, "encoded").apply { mkdirs() }
-            val file = File(dir, "image_${System.currentTimeMillis()}_${bitmap.generationId}." + if (alpha) "png" else "jpg")
-            val written = FileOutputStream(file).use {
-                bitmap.compress(if (alpha) Bitmap.CompressFormat.PNG else Bitmap.CompressFormat.JPEG, 100, it)
+            val image = info as? ImageInfo
+            val named = image?.format?.toString()?.lowercase().orEmpty()
+            val (format, extension) = when {
+                "png" in named -> Bitmap.CompressFormat.PNG to "png"
+                @Suppress("DEPRECATION")
+                "webp" in named -> Bitmap.CompressFormat.WEBP to "webp"
+                "jp" in named -> Bitmap.CompressFormat.JPEG to "jpg"
+                bitmap.hasAlpha() -> Bitmap.CompressFormat.PNG to "png"
+                else -> Bitmap.CompressFormat.JPEG to "jpg"
             }
+            val quality = if (image != null && image.quality > 0f) image.quality.toInt().coerceIn(1, 100) else 100
+            val dir = File(context.cacheDir, "encoded").apply { mkdirs() }
+            val file = File(dir, "image_${System.currentTimeMillis()}_${bitmap.generationId}.$extension")
+            val written = FileOutputStream(file).use { bitmap.compress(format, quality, it) }
             if (written) Uri.fromFile(file).toString() else null.also { file.delete() }
         }
 

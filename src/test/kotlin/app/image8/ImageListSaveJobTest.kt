@@ -22,10 +22,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** The image list screen's save-all job (the first commit's BatchImageLoader on its ImageViewModel). */
+/** The image list screen's save jobs (the first commit's BatchImageLoader and SingleImageLoader on its ImageViewModel). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class ImageBatchSaveJobTest {
+class ImageListSaveJobTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val viewModel = ImageViewModel(context, testExportRunner(context), UploadSession(context))
     private val folder = File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES) ?: context.filesDir, "batch")
@@ -60,5 +60,19 @@ class ImageBatchSaveJobTest {
         assertTrue(results[0] is ErrorResult)
         // Numbered by its place in the list.
         assertEquals(File(folder, "image_green_5x3_2.jpg"), saved(results[1]))
+    }
+
+    @Test
+    fun theShownImageIsWrittenInTheChosenFormat() {
+        val shown = png("shown.png", Color.RED)
+        viewModel.setUris(listOf(shown))
+        viewModel.selectUri(shown)
+        viewModel.format.value = ImageFormat.WEBP
+        val written = ArrayList<Uri>()
+        runBlocking { viewModel.SingleImageLoader { written.add(it) } }
+        val file = File(written.single().path!!)
+        assertTrue(file.name.endsWith(".webp"))
+        assertEquals("WEBP", String(file.readBytes(), 8, 4))
+        assertEquals(false, viewModel.loading.value)
     }
 }
