@@ -3,6 +3,7 @@ package app.compose2
 import android.graphics.Bitmap
 import android.net.Uri
 import app.image.model.ImageInfo
+import app.pdf.PageInfo
 import java.io.File
 import java.io.FileOutputStream
 import kotlinx.coroutines.Dispatchers
@@ -10,10 +11,10 @@ import kotlinx.coroutines.withContext
 
 /**
  * Writes edited bitmaps out for saving and sharing: the bitmap is compressed into a file of the app's
- * cache, and the file's uri string is returned. Where the info is an ImageInfo whose format names PNG,
- * WebP or JPEG, the bitmap is written so, at its quality (full where unset); otherwise as PNG where it
- * has transparency, else as JPEG at full quality. The first argument is the exporter the tools hand
- * round; it gives the context (see [BitmapLoader.contextOf]). The app's
+ * cache, and the file's uri string is returned. Where the info is an ImageInfo (or a page's PageInfo)
+ * whose format names PNG, WebP or JPEG, the bitmap is written so, at its quality (full where unset);
+ * otherwise as PNG where it has transparency, else as JPEG at full quality. The first argument is the
+ * exporter the tools hand round; it gives the context (see [BitmapLoader.contextOf]). The app's
  * image source (app.bitmap2.ImageDecoder2, bound to BitmapHelper) is such an exporter, so it encodes
  * with itself through [encode] with two arguments.
  */
@@ -26,8 +27,11 @@ interface BitmapEncoder {
         @JvmStatic
         suspend fun encode(encoder: Any?, bitmap: Bitmap, info: Any?): String? = withContext(Dispatchers.IO) {
             val context = BitmapLoader.contextOf(encoder) ?: return@withContext null
-            val image = info as? ImageInfo
-            val named = image?.format?.toString()?.lowercase().orEmpty()
+            val (named, chosenQuality) = when (info) {
+                is ImageInfo -> info.format?.toString()?.lowercase().orEmpty() to info.quality
+                is PageInfo -> info.format?.toString()?.lowercase().orEmpty() to info.quality
+                else -> "" to 0f
+            }
             val (format, extension) = when {
                 "png" in named -> Bitmap.CompressFormat.PNG to "png"
                 @Suppress("DEPRECATION")
@@ -36,7 +40,7 @@ interface BitmapEncoder {
                 bitmap.hasAlpha() -> Bitmap.CompressFormat.PNG to "png"
                 else -> Bitmap.CompressFormat.JPEG to "jpg"
             }
-            val quality = if (image != null && image.quality > 0f) image.quality.toInt().coerceIn(1, 100) else 100
+            val quality = if (chosenQuality > 0f) chosenQuality.toInt().coerceIn(1, 100) else 100
             val dir = File(context.cacheDir, "encoded").apply { mkdirs() }
             val file = File(dir, "image_${System.currentTimeMillis()}_${bitmap.generationId}.$extension")
             val written = FileOutputStream(file).use { bitmap.compress(format, quality, it) }

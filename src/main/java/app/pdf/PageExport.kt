@@ -7,17 +7,20 @@ import kotlinx.coroutines.withContext
 
 /**
  * How a page is written out (PdfPageExport, PdfPagesExport): its size in pixels (0 keeps the
- * page's own), whether it is scaled with filtering ([sampling]) and the name it is written under.
+ * page's own), whether it is scaled with filtering ([sampling]), the name it is written under, and
+ * the [format] and [quality] it is encoded with (see app.compose2.BitmapEncoder).
  */
 data class PageInfo(
     val width: Int,
     val height: Int,
     val sampling: Boolean,
     val name: String? = null,
+    val format: Any? = null,
+    val quality: Float = 0f,
 ) {
     companion object {
-        /** The size and filtering of the screen's image info. */
-        fun of(info: ImageInfo): PageInfo = PageInfo(info.width, info.height, info.flag)
+        /** The size, filtering, format and quality of the screen's image info. */
+        fun of(info: ImageInfo): PageInfo = PageInfo(info.width, info.height, info.flag, null, info.format, info.quality)
     }
 }
 
