@@ -26,3 +26,12 @@ fun testExportRunner(context: Context) = ExportRunner(
         override fun l() = Dispatchers.Unconfined
     },
 )
+
+/**
+ * FileProvider keeps each authority's roots for the process; Robolectric gives each test a new cache
+ * folder, so the tests that share files drop the roots an earlier test read before they start.
+ */
+fun forgetFileProviderRoots() = androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").run {
+    isAccessible = true
+    (get(null) as MutableMap<*, *>).clear()
+}

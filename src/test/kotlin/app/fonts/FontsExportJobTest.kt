@@ -2,10 +2,10 @@ package app.fonts
 
 import android.content.Context
 import android.net.Uri
-import androidx.core.content.FileProvider
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.test.core.app.ApplicationProvider
 import app.model.FontEntry
+import imagegetter.forgetFileProviderRoots
 import java.io.File
 import java.util.zip.ZipInputStream
 import kotlinx.coroutines.CoroutineScope
@@ -32,13 +32,8 @@ class FontsExportJobTest {
     @After
     fun stop() = scope.cancel()
 
-    // FileProvider keeps each authority's roots for the process; Robolectric gives each test a new
-    // cache folder, so the roots an earlier test read are dropped.
     @Before
-    fun forgetRoots() = FileProvider::class.java.getDeclaredField("sCache").run {
-        isAccessible = true
-        (get(null) as MutableMap<*, *>).clear()
-    }
+    fun forgetRoots() = forgetFileProviderRoots()
 
     // The share provider hands over the app's context, as the app's image source does.
     private val repository = ImageRepository(context, store, dagger.Lazy { context }, object : app.coroutines.DispatchersHolder {

@@ -7,8 +7,8 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
-import androidx.core.content.FileProvider
 import androidx.test.core.app.ApplicationProvider
+import imagegetter.forgetFileProviderRoots
 import imagegetter.testExportRunner
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -35,13 +35,8 @@ class GradientShareJobTest {
         addPair(gi.j(1f, m1.s_2(m1.s_2.h)), false)
     }
 
-    // FileProvider keeps each authority's roots for the process; Robolectric gives each test a new
-    // cache folder, so the roots an earlier test read are dropped.
     @Before
-    fun forgetRoots() = FileProvider::class.java.getDeclaredField("sCache").run {
-        isAccessible = true
-        (get(null) as MutableMap<*, *>).clear()
-    }
+    fun forgetRoots() = forgetFileProviderRoots()
 
     private fun png(name: String, width: Int, height: Int) = Uri.fromFile(File(context.cacheDir, name).apply {
         outputStream().use { Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }.compress(Bitmap.CompressFormat.PNG, 100, it) }

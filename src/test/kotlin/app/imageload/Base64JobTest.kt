@@ -1,11 +1,14 @@
 package app.imageload
 
+import android.app.Application
 import android.content.Context
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
 import android.os.Environment
+import android.os.Looper
 import android.util.Base64
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.test.core.app.ApplicationProvider
@@ -18,12 +21,16 @@ import app.result.FileResult
 import app.result.SuccessResult
 import app.upload.UploadSession
 import imagegetter.FrameDecoder
+import imagegetter.forgetFileProviderRoots
 import java.io.File
+import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -31,9 +38,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** The Base64 tool's jobs (the first commit's thumbnailLoadJob, parseUriJob, imageExportJob and uriSubmitJob on its ImageEditorComponent). */
+/** The Base64 tool's jobs (the first commit's thumbnailLoadJob, parseUriJob, imageExportJob, uriSubmitJob and bitmapSendJob on its ImageEditorComponent). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class Base64JobTest {
@@ -52,6 +60,9 @@ class Base64JobTest {
 
     @After
     fun stop() = scope.cancel()
+
+    @Before
+    fun forgetRoots() = forgetFileProviderRoots()
 
     private fun png(colour: Int) = Uri.fromFile(File(context.cacheDir, "picked.png").apply {
         outputStream().use { Bitmap.createBitmap(4, 2, Bitmap.Config.ARGB_8888).apply { eraseColor(colour) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
@@ -110,5 +121,20 @@ class Base64JobTest {
         uriSubmitJob(component, Uri.parse("content://nowhere/file.txt"), { results.add(it) }, "iVBORw0KGgo=")
         assertTrue(results.single() is ErrorResult)
         assertEquals(image, component.uri)
+    }
+
+    @Test
+    fun sharedImageGoesToTheShareSheet() {
+        component.uriState.value = png(Color.BLUE)
+        var done = 0
+        // The share sheet is started on the main thread: its queue runs while the job waits.
+        val job = CoroutineScope(Dispatchers.Default).async { bitmapSendJob(component) { done++ } }
+        while (!job.isCompleted) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+        runBlocking { job.await() }
+        val send = shadowOf(context as Application).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        val shared = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        val image = context.contentResolver.openInputStream(shared)!!.use { BitmapFactory.decodeStream(it) }
+        assertEquals(listOf(4, 2, Color.BLUE), listOf(image.width, image.height, image.getPixel(0, 0)))
+        assertEquals(listOf(1, false), listOf(done, component.savingState.value))
     }
 }
