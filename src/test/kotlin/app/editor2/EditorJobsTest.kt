@@ -1,6 +1,8 @@
 package app.editor2
 
+import android.app.Application
 import android.content.Context
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
@@ -13,6 +15,7 @@ import app.result.ErrorResult
 import app.result.SaveResult
 import app.result.SuccessResult
 import app.upload.UploadSession
+import imagegetter.forgetFileProviderRoots
 import imagegetter.testExportRunner
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -22,12 +25,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** The image editor's save job (the first commit's processImageContinuation on its EditorViewModel). */
+/** The image editor's save and share jobs (the first commit's processImageContinuation and encodeContinuation on its EditorViewModel). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class EditorSaveJobTest {
+class EditorJobsTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
     // The share provider is not used by this job.
     private val viewModel = EditorViewModel(testExportRunner(context), UploadSession(context), ImageCompressor())
@@ -71,5 +75,19 @@ class EditorSaveJobTest {
     fun withNoImageNothingIsSaved() {
         assertEquals(emptyList<SaveResult>(), save("edited"))
         assertEquals(false, File(pictures, "edited").exists())
+    }
+
+    @Test
+    fun editedImageIsSharedInItsFormat() {
+        forgetFileProviderRoots()
+        open("PNG")
+        var done = 0
+        runBlocking { viewModel.encodeContinuation { done++ } }
+        val send = shadowOf(context as Application).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        val shared = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        assertEquals("image.png", shared.lastPathSegment)
+        val image = context.contentResolver.openInputStream(shared)!!.use { BitmapFactory.decodeStream(it) }
+        assertEquals(listOf(6, 3, Color.GREEN), listOf(image.width, image.height, image.getPixel(0, 0)))
+        assertEquals(listOf(1, false), listOf(done, viewModel.isEncoding.value))
     }
 }
