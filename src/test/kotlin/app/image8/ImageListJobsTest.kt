@@ -1,6 +1,8 @@
 package app.image8
 
+import android.app.Application
 import android.content.Context
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
@@ -12,6 +14,7 @@ import app.result.ErrorResult
 import app.result.FileResult
 import app.result.SuccessResult
 import app.upload.UploadSession
+import imagegetter.forgetFileProviderRoots
 import imagegetter.testExportRunner
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -20,12 +23,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** The image list screen's save jobs (the first commit's BatchImageLoader and SingleImageLoader on its ImageViewModel). */
+/** The image list screen's save and share jobs (the first commit's BatchImageLoader, SingleImageLoader and ImageBatchStarter on its ImageViewModel). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class ImageListSaveJobTest {
+class ImageListJobsTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val viewModel = ImageViewModel(context, testExportRunner(context), UploadSession(context))
     private val folder = File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES) ?: context.filesDir, "batch")
@@ -74,5 +78,21 @@ class ImageListSaveJobTest {
         assertTrue(file.name.endsWith(".webp"))
         assertEquals("WEBP", String(file.readBytes(), 8, 4))
         assertEquals(false, viewModel.loading.value)
+    }
+
+    @Test
+    fun allImagesAreSharedInTheChosenFormat() {
+        forgetFileProviderRoots()
+        viewModel.setUris(listOf(png("g.png", Color.RED), Uri.fromFile(File(context.cacheDir, "missing.png")), png("h.png", Color.BLUE)))
+        viewModel.format.value = ImageFormat.PNG
+        var done = 0
+        runBlocking { viewModel.ImageBatchStarter { done++ } }
+        val send = shadowOf(context as Application).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        val shared = send.getParcelableArrayListExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        // The image that can't load is left out.
+        assertEquals(listOf("image_1.png", "image_2.png"), shared.map { it.lastPathSegment })
+        val colours = shared.map { uri -> context.contentResolver.openInputStream(uri)!!.use { BitmapFactory.decodeStream(it) }.getPixel(2, 1) }
+        assertEquals(listOf(Color.RED, Color.BLUE), colours)
+        assertEquals(listOf(1, false), listOf(done, viewModel.loading.value))
     }
 }
