@@ -7,10 +7,13 @@ import app.dispatchers.DispatchersHolder
 import app.strings.LocalizedStrings
 import kotlinx.coroutines.Dispatchers
 
-/** The tests' share provider over context, as the injection component builds it; its contexts are unconfined. */
-fun testExportRunner(context: Context) = ExportRunner(
+/**
+ * The tests' share provider over context, as the injection component builds it, reading images with
+ * [decoder]; its contexts are unconfined.
+ */
+fun testExportRunner(context: Context, decoder: DecoderRef = object : DecoderRef {}) = ExportRunner(
     context,
-    object : DecoderRef {},
+    decoder,
     BitmapCache(),
     dagger.Lazy { Unit },
     object : LocalizedStrings {
