@@ -103,4 +103,26 @@ open class AppViewModel(
     suspend fun checkForUpdate(offer: Boolean, onNoUpdate: () -> Unit) {
         fetchStoreFeed(offer, onNoUpdate)
     }
+
+    companion object {
+        /**
+         * The update check as [StackWaitContinuation] resumes it: with a known [storeVersion] it is
+         * compared with the installed one, otherwise the store feed is fetched; [offer] marks a found
+         * update as pending.
+         */
+        @JvmStatic
+        @JvmName("load")
+        suspend fun load(owner: AppViewModel, offer: Boolean, storeVersion: String?): Result<Unit> {
+            if (storeVersion == null) {
+                return owner.fetchStoreFeed(offer) {}
+            }
+            if (owner.isUpdateAvailable(storeVersion)) {
+                owner.updateNotice.set(true)
+                if (offer) {
+                    owner.pending.value = true
+                }
+            }
+            return Result.success(Unit)
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package app.stack.component;
 
-import kotlin.Result;
+import app.kt.Result;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
