@@ -84,4 +84,17 @@ public abstract class PdfRendererCompat {
         }
         return (PdfRenderer) (!(result instanceof gi.l_2) ? result : fallback);
     }
+
+    /**
+     * As above, with Kotlin callbacks (app.pdf.pages.PdfOpenTask passes them): onPasswordRejected
+     * receives the password the document refused (null when none was given).
+     */
+    public static final PdfRenderer openPdfRenderer(ParcelFileDescriptor descriptor, String password, kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> onFailure, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onPasswordRejected) {
+        return openPdfRenderer(descriptor, password, (wi.k_2) failure -> onFailure.invoke((Throwable) failure), new je.b_2(0, null) {
+            @Override
+            public Object a() {
+                return onPasswordRejected.invoke(password);
+            }
+        });
+    }
 }

@@ -66,6 +66,14 @@ class MediaDataSource(
      * Publishes [items] of the album [albumId] with [error] ("" for none) to [target], loaded; with
      * [newestFirst] they are ordered by their date modified, newest first.
      */
+    override suspend fun loadMedia(
+        target: FlowCollector<FilterState>,
+        items: List<FilterItemData>,
+        error: String,
+        albumId: Long,
+        newestFirst: Boolean,
+    ) = updateMediaState(target, items, error, albumId, newestFirst)
+
     suspend fun updateMediaState(
         target: FlowCollector<FilterState>,
         items: List<FilterItemData>,

@@ -2,8 +2,11 @@ package app.media2
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import albums.FilterItemData
+import albums.FilterState
 import app.base.CoroutineLauncher
 import app.dispatchers.DispatchersHolder
+import kotlinx.coroutines.flow.FlowCollector
 import sources.SourceConfig
 
 /**
@@ -17,4 +20,16 @@ abstract class MediaViewModel(
     /** The stored settings last received, or null before any. */
     @JvmField
     val sourceConfig: MutableState<SourceConfig?> = mutableStateOf(null)
+
+    /**
+     * Publishes [items] of the album [albumId] with [error] to [target] ([PagedLoadContinuation] holds
+     * its state); with [newestFirst] the newest come first.
+     */
+    abstract suspend fun loadMedia(
+        target: FlowCollector<FilterState>,
+        items: List<FilterItemData>,
+        error: String,
+        albumId: Long,
+        newestFirst: Boolean,
+    )
 }
