@@ -14,7 +14,7 @@ class PageImageFinder(
     private val pageUrl: String,
     private val imageLoader: ShareImageProcessor,
     private val errorReporter: (String) -> Unit
-) : suspend CoroutineScope.() -> List<String> {
+) : suspend (CoroutineScope) -> List<String> {
 
     override suspend operator fun invoke(coroutineScope: CoroutineScope): List<String> {
         val url = pageUrl.trim().let { u ->
