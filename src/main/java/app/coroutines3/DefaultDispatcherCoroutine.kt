@@ -1,7 +1,8 @@
 package app.coroutines3
 
-import app.carousel.CarouselState
-import app.scroll.ScrollPriority
+import androidx.compose.material3.carousel.CarouselState
+import androidx.compose.foundation.MutatePriority as ScrollPriority
+import androidx.compose.foundation.gestures.stopScroll
 import kotlinx.coroutines.CoroutineScope
 
 class DefaultDispatcherCoroutine(val store: CarouselState) : suspend (CoroutineScope) -> Unit {
