@@ -28,6 +28,16 @@ public final class q0_2 implements compat.Real {
         return real;
     }
 
+    /** isSeeking. */
+    public boolean g() {
+        return real.isSeeking();
+    }
+
+    /** currentState. */
+    public Object c() {
+        return real.getCurrentState();
+    }
+
     /** {@code animateTo(targetState)}, the composable a transition runs each composition (its restart calls it). */
     @SuppressWarnings("unchecked")
     public void a(Object targetState, androidx.compose.runtime.Composer composer, int changed) {

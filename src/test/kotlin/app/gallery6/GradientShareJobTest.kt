@@ -1,12 +1,14 @@
 package app.gallery6
 
+import android.app.Application
 import android.content.Context
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
-import androidx.core.content.FileProvider
 import androidx.test.core.app.ApplicationProvider
+import imagegetter.forgetFileProviderRoots
 import imagegetter.testExportRunner
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -16,9 +18,10 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** The gradient maker's share-all job (the first commit's shareAllImages on its view model, ImageEditor). */
+/** The gradient maker's share jobs (the first commit's shareAllImages and loadAllBitmaps on its view model, ImageEditor). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class GradientShareJobTest {
@@ -32,13 +35,8 @@ class GradientShareJobTest {
         addPair(gi.j(1f, m1.s_2(m1.s_2.h)), false)
     }
 
-    // FileProvider keeps each authority's roots for the process; Robolectric gives each test a new
-    // cache folder, so the roots an earlier test read are dropped.
     @Before
-    fun forgetRoots() = FileProvider::class.java.getDeclaredField("sCache").run {
-        isAccessible = true
-        (get(null) as MutableMap<*, *>).clear()
-    }
+    fun forgetRoots() = forgetFileProviderRoots()
 
     private fun png(name: String, width: Int, height: Int) = Uri.fromFile(File(context.cacheDir, name).apply {
         outputStream().use { Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
@@ -84,5 +82,24 @@ class GradientShareJobTest {
         val shared = shareAll()
         assertGradient(read(shared.single()))
         assertEquals(-1, editor.index.value)
+    }
+
+    /** The stream of the share sheet the job started. */
+    private fun sharedStream(): List<Uri> {
+        val chooser = shadowOf(context as Application).nextStartedActivity
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND_MULTIPLE, send.action)
+        return send.getParcelableArrayListExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+    }
+
+    @Test
+    fun exportSharesEachPickedImageWithTheGradient() {
+        editor.setImages(listOf(png("d.png", 8, 4), png("e.png", 8, 4)))
+        var done = 0
+        runBlocking { editor.loadAllBitmaps { done++ } }
+        val shared = sharedStream()
+        assertEquals(2, shared.size)
+        shared.forEach { assertGradient(read(it)) }
+        assertEquals(listOf(1, false, -1), listOf(done, editor.ready.value, editor.index.value))
     }
 }
