@@ -30,6 +30,14 @@ public final class AlertDialogContent implements Function3 {
     public final Function2 $title;
     public final b1.e_2 $dismissButton;
 
+    /**
+     * As AlertDialogs builds it, from the runtime's own modifier, shape and composable lambdas: handed on
+     * as the stand-ins the constructor below takes.
+     */
+    public AlertDialogContent(final androidx.compose.ui.Modifier modifier, final Function2 icon, final Function2 title, final Function2 confirmButton, final app.graphics.Shape shape, final long buttonColor, final float shadowElevation, final long contentColor, final long iconColor, final long dismissButtonContentColor, final app.composable.ComposableLambda dismissButton, final app.composable.ComposableLambda content) {
+        this(f1.t_2.of(modifier), icon, title, confirmButton, app.graphics.Q_2.of(shape), buttonColor, shadowElevation, contentColor, iconColor, dismissButtonContentColor, (b1.e_2) dismissButton, (b1.e_2) content);
+    }
+
     public AlertDialogContent(final f1.t_2 $modifier, final Function2 $icon, final Function2 $title, final Function2 $confirmButton, final app.graphics.Q_2 $shape, final long $buttonColor, final float $shadowElevation, final long $contentColor, final long $iconColor, final long $dismissButtonContentColor, final b1.e_2 $dismissButton, final b1.e_2 $content) {
         this.$modifier = $modifier;
         this.$icon = $icon;

@@ -17,6 +17,11 @@ public final class AnimateVisibleEffect extends SuspendLambda implements Functio
     public final boolean $isVisible;
     public final T0.b0_2 $progress;
 
+    /** As AlertDialogs starts it, with the runtime's own state types (the float state is a b0_2). */
+    public AnimateVisibleEffect(final boolean isVisible, final androidx.compose.runtime.FloatState progress, final androidx.compose.runtime.MutableState visibleState, final Continuation continuation) {
+        this(isVisible, (T0.b0_2) progress, T0.c0_2.of(visibleState), continuation);
+    }
+
     public AnimateVisibleEffect(final boolean $isVisible, final T0.b0_2 $progress, final T0.c0_2 $visibleState, final Continuation continuation) {
         this.$isVisible = $isVisible;
         this.$progress = $progress;

@@ -45,6 +45,15 @@ public final class DialogContent implements Function2 {
         this.$progressOrDone = $progress$delegate;
     }
 
+    /**
+     * The first body as AlertDialogs builds it, from the runtime's own types: each argument is handed
+     * on as the type the first constructor takes (the states and modifier wrapped, the content lambda
+     * and the float state are those types already).
+     */
+    public DialogContent(final kotlin.jvm.functions.Function0 onBack, final boolean isVisible, final androidx.compose.runtime.State isRemovalViewVisible, final androidx.compose.ui.Modifier modifier, final app.composable.ComposableLambda content, final androidx.compose.runtime.MutableState visibleState, final androidx.compose.runtime.FloatState progress) {
+        this(onBack instanceof Function0 ? (Function0) onBack : onBack::invoke, isVisible, T0.f1_2.of(isRemovalViewVisible), f1.t_2.of(modifier), (b1.e_2) content, T0.c0_2.of(visibleState), (T0.b0_2) progress);
+    }
+
     public DialogContent(final boolean $isVisible, final Function0 $onBack, final Uri $effectiveMemoryImage, final List $encryptedUrls, final Function1 $headerBar, final Function1 $mainContent, final Function1 $onDone) {
         this.switching_field = 1;
         this.$isVisible = $isVisible;

@@ -20,6 +20,11 @@ public final class EditorPanelCompact implements Function2 {
     public final long $contentColor;
     public final long $focusedColor;
 
+    /** As AlertDialogs restarts it, with the runtime's own modifier, shape and composable lambda. */
+    public EditorPanelCompact(final app.composable.ComposableLambda content, final androidx.compose.ui.Modifier modifier, final Function2 leadingIcon, final Function2 trailingIcon, final Function2 label, final app.graphics.Shape shape, final long containerColor, final float disabledContentAlpha, final long disabledContainerColor, final long focusedColor, final long contentColor, final long labelColor, final int changed) {
+        this((b1.e_2) content, f1.t_2.of(modifier), leadingIcon, trailingIcon, label, app.graphics.Q_2.of(shape), containerColor, disabledContentAlpha, disabledContainerColor, focusedColor, contentColor, labelColor, changed);
+    }
+
     public EditorPanelCompact(final b1.e_2 content, final f1.t_2 modifier, final Function2 leadingIcon, final Function2 trailingIcon, final Function2 label, final app.graphics.Q_2 shape, final long containerColor, final float disabledContentAlpha, final long disabledContainerColor, final long focusedColor, final long contentColor, final long labelColor, final int changed) {
         this.$content = content;
         this.$modifier = modifier;

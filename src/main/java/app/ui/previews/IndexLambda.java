@@ -34,7 +34,7 @@ public final class IndexLambda implements wi.n_2 {
                 ComposeControls.IntSliderField(this.holder, this.index, this.action, composer, changedFlags);
                 break;
             default:
-                ComponentPanels.IntValueSlider(this.holder, this.index, this.action, composer, changedFlags);
+                ComponentPanels.IntValueSlider(this.holder, this.index, (wi.Function1) this.action, composer, changedFlags);
                 break;
         }
 

@@ -1,0 +1,34 @@
+package app.carousel;
+
+import androidx.compose.material3.Typography;
+import app.converters.FontFamily;
+
+/**
+ * Stand-in for Material 3's {@code Typography} under the name {@code app.carousel.TextStyleTheme}: wraps
+ * the real typography; its styles are fields named by the role the readers give them, as the
+ * {@code app.converters.FontFamily} text-style stand-in: {@code titleStyle} headlineSmall (a dialog's
+ * title), {@code labelStyle} bodyMedium (a dialog's text), {@code bodyStyle} labelLarge (a dialog's
+ * buttons), {@code label} labelSmall, {@code fontFamily} bodyLarge (the default text style).
+ * {@link ThemeProvider} reads LocalTypography as one.
+ */
+public final class TextStyleTheme extends compat.Wrapper<Typography> implements compat.Real {
+    public final FontFamily titleStyle;
+    public final FontFamily labelStyle;
+    public final FontFamily bodyStyle;
+    public final FontFamily label;
+    public final FontFamily fontFamily;
+
+    private TextStyleTheme(Typography real) {
+        super(real);
+        titleStyle = FontFamily.of(real.getHeadlineSmall());
+        labelStyle = FontFamily.of(real.getBodyMedium());
+        bodyStyle = FontFamily.of(real.getLabelLarge());
+        label = FontFamily.of(real.getLabelSmall());
+        fontFamily = FontFamily.of(real.getBodyLarge());
+    }
+
+    /** The stand-in for a real typography. */
+    public static TextStyleTheme of(Typography real) {
+        return real == null ? null : new TextStyleTheme(real);
+    }
+}
