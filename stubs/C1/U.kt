@@ -14,7 +14,7 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
 
-interface U : MeasurePolicy, compat.Real {
+interface U : MeasurePolicy, app.measure.MeasurePolicy, compat.Real {
     override fun real(): Any = this
 
     fun b(scope: W_2, measurables: List<*>, constraints: Long): V_2 =
