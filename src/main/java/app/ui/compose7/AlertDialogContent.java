@@ -1,6 +1,6 @@
 package app.ui.compose7;
 
-import androidx.compose.ui.semantics.AppendedSemanticsElement;
+import semantics.AppendedSemanticsElement;
 import app.animation.BackgroundModifier;
 import app.filtering.AnimationSpecFactory;
 import app.ui.style.AppConfig;
