@@ -3,16 +3,22 @@ package app.loader2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
+import app.base.CoroutineLauncher;
+import app.dispatchers.DispatchersHolder;
 import app.settings.ui.SettingComponent;
 import components.ComponentModel;
 
 /**
  * The settings screen's component (the shrinker gave it this name; the settings composables pass it
- * on as {@link ComponentModel} and {@link SettingComponent}). It holds the keyword the settings search
- * filters by.
+ * on as {@link ComponentModel} and {@link SettingComponent}), a component like the app's others (its work
+ * runs in the {@link CoroutineLauncher} scope). It holds the keyword the settings search filters by.
  */
-public class FocusRequester implements ComponentModel, SettingComponent {
+public class FocusRequester extends CoroutineLauncher implements ComponentModel, SettingComponent {
     public final MutableState searchKeyword = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+
+    public FocusRequester(Object componentContext, DispatchersHolder dispatchersHolder) {
+        super(dispatchersHolder, componentContext);
+    }
 
     public final void updateSearchKeyword(String keyword) {
         this.searchKeyword.setValue(keyword);
