@@ -21,6 +21,11 @@ public final class ResetToggleAction implements Function0 {
         this.state = mutableState;
     }
 
+    /** For the callers that hold the state as the runtime's own MutableState (handed on as a c0_2). */
+    public ResetToggleAction(int i, androidx.compose.runtime.MutableState mutableState) {
+        this(i, c0_2.of(mutableState));
+    }
+
     @Override
     public final Object invoke() {
         switch (this.variant) {
