@@ -86,7 +86,19 @@ public abstract class SettingsRoute {
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Restarts with the original flags so that the default color is resolved again.
-            restartScope.block = new DeferredContentLambda(setting, component, onNavigateToEasterEgg, onNavigateToSettings, onNavigateToLibrariesInfo, enabled, color, changedFlags, defaultFlags);
+            restartScope.block = new DeferredContentLambda(setting, (app.loader2.FocusRequester) component, onNavigateToEasterEgg, onNavigateToSettings, onNavigateToLibrariesInfo, enabled, color, changedFlags, defaultFlags);
         }
+    }
+
+    /**
+     * For the restart lambdas that hold the navigation actions as plain functions (and the composer
+     * under another name): each is handed on as an Action0.
+     */
+    public static final void SettingsScreen(ResultItem setting, ComponentModel component, kotlin.jvm.functions.Function0 onNavigateToEasterEgg, kotlin.jvm.functions.Function0 onNavigateToSettings, kotlin.jvm.functions.Function0 onNavigateToLibrariesInfo, boolean enabled, long color, runtime.Composer composer, int changedFlags, int defaultFlags) {
+        SettingsScreen(setting, component, action(onNavigateToEasterEgg), action(onNavigateToSettings), action(onNavigateToLibrariesInfo), enabled, color, T0.r_2.of(composer), changedFlags, defaultFlags);
+    }
+
+    private static Action0 action(kotlin.jvm.functions.Function0 function) {
+        return function instanceof Action0 ? (Action0) function : function::invoke;
     }
 }

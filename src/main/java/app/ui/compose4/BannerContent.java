@@ -32,6 +32,18 @@ public final class BannerContent implements wi.n_2 {
         this.visible = visible;
     }
 
+    /**
+     * As SettingsGroupKt builds it, under the names it gives the entry and the settings component (the
+     * same objects) and with plain functions for the actions.
+     */
+    public BannerContent(app.settings.SettingsItem setting, app.settings.ui.SettingComponent component, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond, boolean visible) {
+        this((ResultItem) setting, (FocusRequester) component, action(onAction), action(onFirst), action(onSecond), visible);
+    }
+
+    private static wi.a_2 action(kotlin.jvm.functions.Function0 function) {
+        return function instanceof wi.a_2 ? (wi.a_2) function : function::invoke;
+    }
+
     public BannerContent(boolean visible, wi.a_2 onAction, String text, List list, d1.o_2 pages, wi.k_2 onChange) {
         this.variant = 1;
         this.visible = visible;

@@ -27,6 +27,18 @@ public final class GridContent implements wi.n_2 {
     public final boolean flag;
 
     /**
+     * As SettingsGroupKt builds it, under the names it gives the modifier, group, entry, shape and
+     * settings component (the same objects) and with plain functions for the actions.
+     */
+    public GridContent(compose.ui.UiModifier modifier, app.ui9.SettingsGroup group, app.settings.SettingsItem setting, compose.shape.CornerShape shape, app.settings.ui.SettingComponent component, kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary, kotlin.jvm.functions.Function0 action, boolean flag, int i) {
+        this(modifier == null ? null : f1.t_2.of(modifier), (ResultSection) group, (ResultItem) setting, (r0.h_2) shape, (FocusRequester) component, action(onPrimary), action(onSecondary), action(action), flag, i);
+    }
+
+    private static wi.a_2 action(kotlin.jvm.functions.Function0 function) {
+        return function instanceof wi.a_2 ? (wi.a_2) function : function::invoke;
+    }
+
+    /**
      * The trailing int i is ignored.
      */
     public GridContent(f1.t_2 modifier, ResultSection resultSection, ResultItem resultItem, r0.h_2 icon, FocusRequester focusRequester, wi.a_2 onPrimary, wi.a_2 onSecondary, wi.a_2 action, boolean flag, int i) {
