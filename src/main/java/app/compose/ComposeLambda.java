@@ -98,6 +98,11 @@ public final class ComposeLambda implements Function3 {
         this.content = content;
     }
 
+    /** For the callers that hold the action under its renamed type (handed on as a Function0). */
+    public ComposeLambda(wi.a_2 content, int caseIndex) {
+        this(content instanceof Function0 ? (Function0) content : content::a, caseIndex);
+    }
+
     /**
      * Arguments are the receiver scope, the composer and an int of change flags. The receiver is
      * cast to the scope type the branch expects, so a mismatched caseIndex fails with a

@@ -38,7 +38,7 @@ public abstract class EditorControls {
         if (composer.W(i2 & 1, (i2 & 9363) != 9362)) {
             // Shifting by 3 and masking with 126 moves the trueFalse and onTogglePanEnabled slots
             // to shifts 1 and 4.
-            SelectableButton.cachedIcon(trueFalse, onTogglePanEnabled, null, composer, (i2 >> 3) & 126);
+            SelectableButton.SelectableButton(trueFalse, onTogglePanEnabled, null, composer, (i2 >> 3) & 126);
             // The cached undo/redo callbacks are rebuilt when the view model changed.
             boolean modelChanged = (i2 & 14) == 4;
             Object n02 = composer.R();
