@@ -26,7 +26,7 @@ public final class CopyToStreamContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws IOException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit tells copyToStream to resume from the saved state instead of starting over.
         this.flags |= Integer.MIN_VALUE;
