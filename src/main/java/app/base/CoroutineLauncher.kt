@@ -125,6 +125,23 @@ abstract class CoroutineLauncher(
             mask: Int,
         ): Xj.t0_2 = launch(owner, context, start, block, mask)
 
+        /** Starts a picked-images action (its `CoroutineScope.invoke`) as [launch] starts a block. */
+        @JvmStatic
+        fun launch(owner: CoroutineLauncher, context: CoroutineContext?, start: CoroutineStart?, action: app.thumbs.UploadImageAction, mask: Int): Xj.t0_2 =
+            launch(owner, context, start, { with(action) { invoke() } }, mask)
+
+        @JvmStatic
+        fun launch(owner: CoroutineLauncher, context: CoroutineContext?, start: CoroutineStart?, action: app.thumbs.EnqueueUrisAction, mask: Int): Xj.t0_2 =
+            launch(owner, context, start, { with(action) { invoke() } }, mask)
+
+        @JvmStatic
+        fun launch(owner: CoroutineLauncher, context: CoroutineContext?, start: CoroutineStart?, action: app.thumbs.ResolveUriAction, mask: Int): Xj.t0_2 =
+            launch(owner, context, start, { with(action) { invoke() } }, mask)
+
+        @JvmStatic
+        fun launch(owner: CoroutineLauncher, context: CoroutineContext?, start: CoroutineStart?, action: app.thumbs.LoadThumbnailsAction, mask: Int): Xj.t0_2 =
+            launch(owner, context, start, { with(action) { invoke() } }, mask)
+
         /** Starts [block] in the component's scope with the defaults. */
         @JvmStatic
         fun launchDefault(owner: CoroutineLauncher, block: suspend CoroutineScope.() -> Unit): Xj.t0_2 =

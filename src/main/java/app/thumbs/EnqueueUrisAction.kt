@@ -10,6 +10,10 @@ class EnqueueUrisAction(
     private val viewModel: ThumbsViewModel,
     private val onResult: () -> Unit,
 ) {
+    /** As the screen's Java callbacks build it (with the unused continuation of a coroutine body). */
+    constructor(viewModel: ThumbsViewModel, onResult: () -> Unit, continuation: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, onResult)
+
     suspend operator fun CoroutineScope.invoke() {
         viewModel.loading.value = true
         // The uris are copied into a new list, so later changes to uris do not alter this batch.

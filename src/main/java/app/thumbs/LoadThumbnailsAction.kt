@@ -22,6 +22,11 @@ class LoadThumbnailsAction(
     private val callback: (List<LoadResult>) -> Unit,
     private val sourceId: String,
 ) {
+    /** As the screen's Java callbacks build it (with the unused continuation of a coroutine body). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(viewModel: ThumbsViewModel, callback: (Any?) -> Any?, sourceId: String, continuation: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, callback as (List<LoadResult>) -> Unit, sourceId)
+
     suspend operator fun CoroutineScope.invoke() {
         viewModel.loading.value = true
         val results = ArrayList<LoadResult>()

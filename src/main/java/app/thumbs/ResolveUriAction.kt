@@ -16,6 +16,11 @@ class ResolveUriAction(
     private val sourceUri: Uri,
     private val onDone: (LoadResult) -> Unit,
 ) {
+    /** As the screen's Java callbacks build it (with the unused continuation of a coroutine body). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(viewModel: ThumbsViewModel, sourceUri: Uri, onDone: (Any?) -> Any?, continuation: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, sourceUri, onDone as (LoadResult) -> Unit)
+
     suspend operator fun CoroutineScope.invoke() {
         viewModel.loading.value = true
         // With no picked uri, nothing is sent and onDone is not called.

@@ -4,12 +4,14 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.bitmap2.DecoderRef
+import app.dispatchers.DispatchersHolder
 
 /**
  * State holder of the picked-images screen: the picked images ([uris], [nextUri]), what they are
  * written as ([imageFormat], [imageLayout]), the progress of the running job, and the services its
  * jobs use: [encoderPreloader] decodes, [exporter] shares (an imagegetter.ExportRunner), [session]
- * reads and writes files (an app.clipboard.ClipboardSource), [transformer] encodes. Its running job is kept by [ThumbnailViewModel].
+ * reads and writes files (an app.clipboard.ClipboardSource), [transformer] encodes; its work runs in
+ * its own scope (a CoroutineLauncher). Its running job is kept by [ThumbnailViewModel].
  */
 class ThumbsViewModel(
     @JvmField val encoderPreloader: DecoderRef,
@@ -17,7 +19,9 @@ class ThumbsViewModel(
     @JvmField val session: Any?,
     /** Encodes the picked images before they are sent (see app.compose2.transformBitmap). */
     @JvmField val transformer: app.bitmap2.ImageCompressor,
-) : ThumbnailViewModel() {
+    dispatchersHolder: DispatchersHolder,
+    componentContext: Any?,
+) : ThumbnailViewModel(dispatchersHolder, componentContext) {
     /** True while a job runs (the same state as [isProcessing]). */
     @JvmField
     val loading: MutableState<Boolean> = isProcessing

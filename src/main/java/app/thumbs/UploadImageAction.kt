@@ -16,6 +16,10 @@ class UploadImageAction(
     private val viewModel: ThumbsViewModel,
     private val onSuccess: () -> Unit,
 ) {
+    /** As the screen's Java callbacks build it (with the unused continuation of a coroutine body). */
+    constructor(viewModel: ThumbsViewModel, onSuccess: () -> Unit, continuation: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, onSuccess)
+
     suspend operator fun CoroutineScope.invoke() {
         viewModel.loading.value = true
         val pickedUri = viewModel.nextUri()
