@@ -76,6 +76,15 @@ public final class n_2 {
         kotlin.jvm.functions.Function3 inner = (kotlin.jvm.functions.Function3) compat.Real.unwrap(content);
         ((androidx.compose.foundation.lazy.grid.LazyGridScope) compat.Real.unwrap(scope)).item(
                 (mask & 1) != 0 ? null : key, (mask & 2) != 0 || span == null ? null : compat.Fn.fn1(span), null,
-                (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> inner.invoke(itemScope, composer, changed));
+                (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> inner.invoke(app.lazy.LazyItemScope.of(itemScope), composer, changed));
+    }
+
+    /**
+     * C(modifier, weight): the layout weight of a row or column child (weight with fill, as
+     * {@code i0.v_2.a} gives it; the callers weigh an empty state's spacers and icon 1 and 2, and
+     * stretch two bitmaps side by side).
+     */
+    public static f1.t_2 C(androidx.compose.ui.Modifier modifier, float weight) {
+        return i0.v_2.a.b(modifier, weight, true);
     }
 }

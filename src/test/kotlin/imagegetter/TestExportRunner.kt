@@ -7,10 +7,13 @@ import app.dispatchers.DispatchersHolder
 import app.strings.LocalizedStrings
 import kotlinx.coroutines.Dispatchers
 
-/** The tests' share provider over context, as the injection component builds it; its contexts are unconfined. */
-fun testExportRunner(context: Context) = ExportRunner(
+/**
+ * The tests' share provider over context, as the injection component builds it, reading images with
+ * [decoder]; its contexts are unconfined.
+ */
+fun testExportRunner(context: Context, decoder: DecoderRef = object : DecoderRef {}) = ExportRunner(
     context,
-    object : DecoderRef {},
+    decoder,
     BitmapCache(),
     dagger.Lazy { Unit },
     object : LocalizedStrings {
@@ -26,3 +29,12 @@ fun testExportRunner(context: Context) = ExportRunner(
         override fun l() = Dispatchers.Unconfined
     },
 )
+
+/**
+ * FileProvider keeps each authority's roots for the process; Robolectric gives each test a new cache
+ * folder, so the tests that share files drop the roots an earlier test read before they start.
+ */
+fun forgetFileProviderRoots() = androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").run {
+    isAccessible = true
+    (get(null) as MutableMap<*, *>).clear()
+}

@@ -39,7 +39,7 @@ public class AppConfig extends g2_2 {
     public List colorSchemes = Collections.emptyList();
     public boolean compactMode;
     public int confettiType;
-    public float contentPadding;
+    public boolean contentPadding;
     public double contrast;
     public Object currentStyle;
     public boolean darkMode;
@@ -92,15 +92,15 @@ public class AppConfig extends g2_2 {
     public float lightness;
     public boolean loading;
     public boolean locked;
-    public boolean lockReason;
+    public Object lockReason;
     public Object mode;
     public boolean nightMode;
-    public boolean override;
-    public boolean overrideValue;
+    public Object override;
+    public Object overrideValue;
     public Object palette;
     public Object pickerConfig;
     public Object paletteStyle;
-    public boolean pendingTask;
+    public Object pendingTask;
     public int pinkColor;
     public Object placement;
     public Preferences preferences;
