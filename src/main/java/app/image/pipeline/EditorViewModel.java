@@ -84,6 +84,57 @@ public class EditorViewModel extends CoroutineLauncher {
     /** The Uri waiting to be loaded (read after a short delay), or null. */
     public Uri pendingImageUri;
 
+    /**
+     * The delegated properties, as the callers read them: index 1 {@link #styleJob} (the helper grid
+     * save job); index 0 is read by no file here.
+     */
+    public static final Ei.v_2[] delegatedProperties;
+
+    static {
+        xi.n_2 styleJobReference = new xi.n_2(EditorViewModel.class, "styleJob", "getStyleJob()Lkotlinx/coroutines/Job;", 0);
+        delegatedProperties = new Ei.v_2[]{null, Ei.v_2.of(xi.Reflection.factory.f(styleJobReference))};
+    }
+
+    /** The draw tool's path mode (an app.progress.ProgressState); free hand to start with. */
+    public final T0.m0_2 progressState = new T0.m0_2(app.progress.ProgressPulseState.INSTANCE, T0.W_2.q);
+
+    /** The draw tool's style (an app.progress.state.ProgressStyle), or null before one is picked. */
+    public final T0.m0_2 progressStyle = new T0.m0_2(null, T0.W_2.q);
+
+    /** The draw tool's layout (an app.progress.state.ProgressLayout), or null before one is picked. */
+    public final T0.m0_2 progressLayout = new T0.m0_2(null, T0.W_2.q);
+
+    /** The helper grid settings (an app.animation.ButtonStyle); changes are saved by a ButtonStyleTask. */
+    public final T0.m0_2 buttonStyle = new T0.m0_2(new app.animation.ButtonStyle(), T0.W_2.q);
+
+    /** The job saving the helper grid settings; a new one cancels the one before. */
+    public final JobSlot styleJob = new JobSlot();
+
+    /** Whether the editor's option switch is on; a change processes the image again. */
+    public final T0.m0_2 enabled = new T0.m0_2(Boolean.FALSE, T0.W_2.q);
+
+    /** The image options (an app.image.options.ImageOptions), or null; a change processes the image again. */
+    public final T0.m0_2 imageOptions = new T0.m0_2(null, T0.W_2.q);
+
+    /** The picked colour (an m1.s_2), or null; a change processes the image again. */
+    public final T0.m0_2 color = new T0.m0_2(null, T0.W_2.q);
+
+    /** Holds a job (a delegated property's value); a new job cancels the one before. */
+    public static final class JobSlot {
+        private Xj.t0_2 job;
+
+        public Xj.t0_2 getValue(Ei.v_2 property) {
+            return job;
+        }
+
+        public void setValue(Ei.v_2 property, Object value) {
+            if (job != null && job != value) {
+                job.g(null);
+            }
+            job = (Xj.t0_2) value;
+        }
+    }
+
     /** The running save jobs. */
     private final List<Xj.t0_2> jobs = new ArrayList<>();
 
@@ -125,6 +176,11 @@ public class EditorViewModel extends CoroutineLauncher {
         if (sourceBitmap != null) {
             LaunchProcessing.launchProcessing(this, sourceBitmap);
         }
+    }
+
+    /** The editor's settings changed: processes the loaded bitmap again. */
+    public void onStateChanged() {
+        refresh();
     }
 
     /** Keeps a launched save job, so that {@link #cancelSaving()} can stop it. */

@@ -63,6 +63,12 @@ open class AppViewModel(
         stack.update { it + screen }
     }
 
+    /** Replaces the stack with the screens of [list] (the top one last); an empty list leaves it. */
+    fun updateList(list: List<*>) {
+        val screens = list.filterIsInstance<NavScreen>()
+        if (screens.isNotEmpty()) stack.value = screens
+    }
+
     /** Closes the top screen; the start screen stays. */
     fun navigateBack() {
         stack.update { if (it.size > 1) it.dropLast(1) else it }
