@@ -126,10 +126,19 @@ class ConfettiController(
 
     fun selectItem(item: ClipItem) = onClipPicked(item)
 
+    fun addImage(uri: Uri) = onUriPicked(uri)
+
+    /** Takes the entry picked from the clip list. */
+    fun addClip(entry: app.clips.ClipEntry) {
+        picked = listOf(entry)
+    }
+
     /** Takes the items picked by a picker of many. */
     fun onItemsPicked(items: List<*>) {
         picked = items.toList()
     }
+
+    fun addImages(items: List<*>) = onItemsPicked(items)
 
     /** Shows what went wrong: the error's message, else its kind. */
     fun showError(error: Throwable) {

@@ -66,6 +66,9 @@ public class ImageEditor {
     /** The gradient drawn over the images. */
     public final PaintState pairs = new PaintState();
 
+    /** The mesh grid of the gradient (its columns and rows of points). */
+    public final app.mesh.PointHistory pointState = new app.mesh.PointHistory();
+
     /** The images last picked, which a refresh applies again (null before any). */
     public List sources;
 

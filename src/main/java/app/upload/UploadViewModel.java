@@ -19,6 +19,42 @@ public class UploadViewModel {
     /** Whether an upload runs. */
     public final T0.m0_2 uploading = new T0.m0_2(Boolean.FALSE, T0.W_2.q);
 
+    /** Whether the result is being made to be shared. */
+    public final T0.m0_2 isSharing = new T0.m0_2(Boolean.FALSE, T0.W_2.q);
+
+    /** The result made, or null. */
+    public final T0.m0_2 bitmapState = new T0.m0_2(null, T0.W_2.q);
+
+    /** What runs once a result is made (sharing it); nothing until set. */
+    public wi.a_2 pendingAction = () -> gi.z_2.a;
+
+    /** The layout (an app.collage2.CollageType), or null. */
+    public final T0.m0_2 layoutState = new T0.m0_2(null, T0.W_2.q);
+
+    /** The share settings (an app.models.ShareState), or null. */
+    public final T0.m0_2 shareState = new T0.m0_2(null, T0.W_2.q);
+
+    /** The image options (an app.models.ImageOptions), or null. */
+    public final T0.m0_2 contentState = new T0.m0_2(null, T0.W_2.q);
+
+    /** The background colour (an m1.s_2), or null. */
+    public final T0.m0_2 backgroundState = new T0.m0_2(null, T0.W_2.q);
+
+    /** The largest, smallest and starting scale of the images. */
+    public final T0.i0_2 maxScale = new T0.i0_2(1.0f);
+
+    public final T0.i0_2 minScale = new T0.i0_2(1.0f);
+
+    public final T0.i0_2 defaultScale = new T0.i0_2(1.0f);
+
+    /** Counts the changes of the settings since the screen opened. */
+    public final T0.j0_2 changeCount = new T0.j0_2(0);
+
+    /** The settings changed: the result is made again. */
+    public void notifyChanged() {
+        changeCount.i(changeCount.h() + 1);
+    }
+
     public Object getJob() {
         return jobDelegate.getValue($$delegatedProperties[0], this);
     }

@@ -29,6 +29,21 @@ public final class ImageViewModel extends app.base.CoroutineLauncher {
     /** The last image loaded, or null. */
     private final androidx.compose.runtime.MutableState<Object> loaded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
+    /** The index picked in the screen's picker. */
+    public final T0.m0_2 selectedIndex = new T0.m0_2(0, T0.W_2.q);
+
+    /** Whether the screen's option switch is on (a Boolean, null as given). */
+    public final T0.m0_2 enabledState = new T0.m0_2(Boolean.FALSE, T0.W_2.q);
+
+    /** The image options (an app.models.ImageOptions), or null; a change applies them (ApplyFilterCoroutine). */
+    public final T0.m0_2 optionsState = new T0.m0_2(null, T0.W_2.q);
+
+    /** The export settings (an app.models.ExportState), or null. */
+    public final T0.m0_2 exportState = new T0.m0_2(null, T0.W_2.q);
+
+    /** Counts the changes of the settings since the screen opened (the result is made again on each). */
+    public final T0.j0_2 changeCount = new T0.j0_2(0);
+
     public final ComponentContext componentContext;
     public final List items;
     public final BridgeFunction0 onEvent;
@@ -54,6 +69,16 @@ public final class ImageViewModel extends app.base.CoroutineLauncher {
         this.templateStore = templateStore;
         this.bitmapSource = bitmapSource;
         this.dispatchersHolder = dispatchersHolder;
+    }
+
+    /** The settings changed: the result is made again. */
+    public void notifyChanged() {
+        changeCount.i(changeCount.h() + 1);
+    }
+
+    /** The picked index or export settings changed: the result is made again. */
+    public void recalculate() {
+        notifyChanged();
     }
 
     public Object getLoaded() {

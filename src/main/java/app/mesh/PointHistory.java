@@ -1,0 +1,11 @@
+package app.mesh;
+
+/**
+ * The mesh grid of the gradient maker (app.gallery6.ImageEditor#pointState): its number of columns and
+ * of rows of points.
+ */
+public final class PointHistory {
+    public final T0.j0_2 columnCount = new T0.j0_2(2);
+
+    public final T0.j0_2 rowCount = new T0.j0_2(2);
+}
