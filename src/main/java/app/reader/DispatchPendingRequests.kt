@@ -8,9 +8,9 @@ import g0.p_2
 import g0.q_2
 
 internal class DispatchPendingRequests(
-    private val pendingRequest: c0_2<p_2?>,
+    private val pendingRequest: c0_2,
     private val store: n_2,
-    private val pendingUpdate: c0_2<b_2?>,
+    private val pendingUpdate: c0_2,
 ) {
     suspend operator fun invoke() {
         pendingRequest.value?.let { store.b(q_2(it)) }
