@@ -8,8 +8,8 @@ public final class NestedAdapterChain implements b8.d_2 {
     public static final NestedAdapterChain INSTANCE = new NestedAdapterChain();
 
     static {
-        ActionFactory innermost = ActionFactory.create(MarkerAnnotation.class, new FieldTag(1));
-        ActionFactory nested = ActionFactory.nest(innermost, 2);
+        java.util.HashMap innermost = ActionFactory.create(MarkerAnnotation.class, new FieldTag(1));
+        Object nested = ActionFactory.nest(innermost, 2);
         nested = ActionFactory.nest(ActionFactory.create(MarkerAnnotation.class, nested), 3);
         ql.v_2.q(ActionFactory.create(MarkerAnnotation.class, nested));
     }

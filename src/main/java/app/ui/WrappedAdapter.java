@@ -8,7 +8,7 @@ public final class WrappedAdapter implements b8.d_2 {
     public static final WrappedAdapter INSTANCE = new WrappedAdapter();
 
     static {
-        ActionFactory innermost = ActionFactory.create(MarkerAnnotation.class, new FieldTag(1));
+        java.util.HashMap innermost = ActionFactory.create(MarkerAnnotation.class, new FieldTag(1));
         ql.v_2.q(ActionFactory.create(MarkerAnnotation.class, ActionFactory.nest(innermost, 2)));
     }
 
