@@ -68,7 +68,7 @@ public final class ImageCardLambda implements wi.n_2 {
             } else {
                 composer.f0(1131454697);
                 c0.k0_2 interactionSource = (c0.k0_2) composer.k(androidx.compose.foundation.e_2.a);
-                clickable = HapticsSupport.hapticsClickableSimple(companion, this.shape, interactionSource, false, this.onClick, 28);
+                clickable = HapticsSupport.hapticsClickable(companion, this.shape, interactionSource, false, this.onClick, 28);
                 composer.r(false);
             }
             f1.t_2 combined = container.h(clickable == null ? companion : clickable);
