@@ -17,6 +17,6 @@ internal suspend fun validateUrlJob(viewModel: ImageEditorComponent, uri: Uri, e
 			parseUriJob(viewModel, name)
 		}
 	} else {
-		errorHandler.showError()
+		errorHandler.invoke()
 	}
 }

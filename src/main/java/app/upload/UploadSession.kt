@@ -48,4 +48,10 @@ open class UploadSession(@JvmField val context: Context) : app.files.UploadSessi
     /** [save] under the name the stacking job uses. */
     suspend fun upload(request: FileRequest, keepOriginal: Boolean, source: String?): SaveResult =
         save(request, keepOriginal, source)
+
+    /** The bytes of the file at [url] (a content or file uri), read off the main thread. */
+    suspend fun fetchBytes(url: String): ByteArray =
+        withContext(Dispatchers.IO) {
+            context.contentResolver.openInputStream(Uri.parse(url))?.use { it.readBytes() } ?: ByteArray(0)
+        }
 }

@@ -8,6 +8,10 @@ object FileNameValidator {
     @JvmStatic
     fun sanitize(raw: String): String = raw.replace(forbidden, "").trim()
 
+    /** [sanitize] of typed text. */
+    @JvmStatic
+    fun sanitize(raw: CharSequence): String = sanitize(raw.toString())
+
     /** True for a name that is not blank, holds no forbidden character and is at most 255 long. */
     @JvmStatic
     fun isValid(name: String?): Boolean =
