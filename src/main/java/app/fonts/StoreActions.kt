@@ -7,6 +7,7 @@ import app.model.Item
 import app.model.Profile
 import app.models.ExportRequest
 import app.ui.style.Record
+import app.ui.style.SliderStyle
 import app.prefs.SearchQueries
 import kotlin.coroutines.Continuation
 
@@ -149,6 +150,9 @@ fun profileBlock(profile: Profile): suspend (MutablePreferences) -> Unit = { it[
 
 /** Stores the record under its name. */
 fun recordBlock(record: Record): suspend (MutablePreferences) -> Unit = { it[SearchQueries.recordKey] = record.name }
+
+/** Stores the slider style under its name. */
+fun holderBlock(style: SliderStyle): suspend (MutablePreferences) -> Unit = { it[SearchQueries.sliderStyleKey] = style.name }
 
 /** Records the file the export [request] names. */
 class ExportAction(private val request: ExportRequest, completion: Continuation<*>?) : suspend (MutablePreferences) -> Unit {

@@ -60,6 +60,7 @@ object SearchQueries {
     val screenOrderKey = stringPreferencesKey("screen_order")
     val profileKey = stringPreferencesKey("profile")
     val recordKey = stringPreferencesKey("record")
+    val sliderStyleKey = stringPreferencesKey("slider_style")
     /** The file the latest export of the settings screen went to (app.fonts.ExportAction). */
     val exportKey = stringPreferencesKey("export")
     val NAVIGATOR_QUERY = booleanPreferencesKey("navigator")
