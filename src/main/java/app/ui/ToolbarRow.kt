@@ -16,11 +16,11 @@ import androidx.compose.ui.Modifier
  * nothing is clickable unless [enabled].
  */
 @Composable
-fun ToolbarRow(enabled: Boolean, onClick: () -> Unit, visible: Boolean, actions: List<(Any?) -> Any?>, items: List<Any?>) {
+fun ToolbarRow(enabled: Boolean, onClick: (() -> Unit)?, visible: Boolean, actions: List<((Any?) -> Any?)?>, items: List<Any?>) {
     if (!visible) return
-    Row(Modifier.clickable(enabled, onClick = onClick), verticalAlignment = Alignment.CenterVertically) {
+    Row(Modifier.clickable(enabled) { onClick?.invoke() }, verticalAlignment = Alignment.CenterVertically) {
         items.forEachIndexed { index, item ->
-            TextButton({ actions[minOf(index, actions.size - 1)](item) }, enabled = enabled) {
+            TextButton({ actions[minOf(index, actions.size - 1)]?.invoke(item) }, enabled = enabled) {
                 Text(item.toString())
             }
         }
