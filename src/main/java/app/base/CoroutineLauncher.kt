@@ -125,6 +125,11 @@ abstract class CoroutineLauncher(
             mask: Int,
         ): Xj.t0_2 = launch(owner, context, start, block, mask)
 
+        /** Starts [block] in the component's scope with the defaults (as [launchDefault]). */
+        @JvmStatic
+        fun launchIn(owner: CoroutineLauncher, block: suspend CoroutineScope.() -> Unit): Xj.t0_2 =
+            launch(owner, null, null, block, 3)
+
         /** Starts a picked-images action (its `CoroutineScope.invoke`) as [launch] starts a block. */
         @JvmStatic
         fun launch(owner: CoroutineLauncher, context: CoroutineContext?, start: CoroutineStart?, action: app.thumbs.UploadImageAction, mask: Int): Xj.t0_2 =
