@@ -7,9 +7,9 @@ package app.filters2;
 public final class PaintState {
     public final d1.o_2 points = new d1.o_2();
 
-    /** The kind of gradient (an app.paint.PaintStyle), or null before one is picked. */
+    /** The style picked (an app.paint.PaintStyle), or null before one is picked. */
     public final T0.m0_2 styleState = new T0.m0_2(null, T0.W_2.q);
 
-    /** The gradient's centre (an l1.d_2 offset), or null before one is set. */
+    /** The offset set (an l1.d_2), or null before one is set. */
     public final T0.m0_2 offsetState = new T0.m0_2(null, T0.W_2.q);
 }
