@@ -7,4 +7,14 @@ package app.geometry
 data class Dimensions(
     @JvmField val width: Int,
     @JvmField val height: Int,
-)
+) {
+    companion object {
+        /** Java callers' copy: each set bit of [mask] keeps that field of [dimensions] (1 width, 2 height). */
+        @JvmStatic
+        fun `access$copy`(dimensions: Dimensions, width: Int, height: Int, mask: Int): Dimensions =
+            Dimensions(
+                if (mask and 1 != 0) dimensions.width else width,
+                if (mask and 2 != 0) dimensions.height else height,
+            )
+    }
+}

@@ -30,45 +30,45 @@ public final class ParamsUpdater implements k_2 {
       case 0: {
          // True clears the size; false fixes it at 1000 by 1000.
          Dimensions size = ((Boolean)value).booleanValue() ? null : new Dimensions(1000, 1000);
-         GifParams updated = GifParams.access$copy(this.params, size, 0, 0, null, false, 0, 62);
+         GifParams updated = GifParams.copy(this.params, size, 0, 0, null, false, 0, 62);
          this.onChange.i(updated);
          return z_2.a;
       }
       case 1: {
          boolean enabled = (Boolean)value;
-         GifParams updated = GifParams.access$copy(this.params, null, 0, 0, null, enabled, 0, 47);
+         GifParams updated = GifParams.copy(this.params, null, 0, 0, null, enabled, 0, 47);
          this.onChange.i(updated);
          return z_2.a;
       }
       case 2: {
          ImageQuality quality = (ImageQuality)value;
          xi.k_2.g(quality, "it");
-         GifParams updated = GifParams.access$copy(this.params, null, 0, 0, quality, false, 0, 55);
+         GifParams updated = GifParams.copy(this.params, null, 0, 0, quality, false, 0, 55);
          this.onChange.i(updated);
          return z_2.a;
       }
       case 3: {
          int rounded = zi.a_2.c((Float)value);
-         GifParams updated = GifParams.access$copy(this.params, null, rounded, 0, null, false, 0, 61);
+         GifParams updated = GifParams.copy(this.params, null, rounded, 0, null, false, 0, 61);
          this.onChange.i(updated);
          return z_2.a;
       }
       case 4: {
          int rounded = zi.a_2.c((Float)value);
-         GifParams updated = GifParams.access$copy(this.params, null, 0, rounded, null, false, 0, 59);
+         GifParams updated = GifParams.copy(this.params, null, 0, rounded, null, false, 0, 59);
          this.onChange.i(updated);
          return z_2.a;
       }
       case 5: {
          // True stores 2, false stores 0, in the same field the default kind sets from a float.
          int setting = ((Boolean)value).booleanValue() ? 2 : 0;
-         GifParams updated = GifParams.access$copy(this.params, null, 0, 0, null, false, setting, 31);
+         GifParams updated = GifParams.copy(this.params, null, 0, 0, null, false, setting, 31);
          this.onChange.i(updated);
          return z_2.a;
       }
       default: {
          int rounded = zi.a_2.c((Float)value);
-         GifParams updated = GifParams.access$copy(this.params, null, 0, 0, null, false, rounded, 31);
+         GifParams updated = GifParams.copy(this.params, null, 0, 0, null, false, rounded, 31);
          this.onChange.i(updated);
          return z_2.a;
       }

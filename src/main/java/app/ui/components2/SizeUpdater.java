@@ -32,13 +32,13 @@ public final class SizeUpdater implements k_2 {
          // first and replaces the second.
          Dimensions resized = Dimensions.access$copy(this.size, amount, 0, 2);
          // 62 keeps every params field except the size.
-         GifParams updated = GifParams.access$copy(this.params, resized, 0, 0, null, false, 0, 62);
+         GifParams updated = GifParams.copy(this.params, resized, 0, 0, null, false, 0, 62);
          this.onChange.i(updated);
          return z_2.a;
       }
       default: {
          Dimensions resized = Dimensions.access$copy(this.size, 0, amount, 1);
-         GifParams updated = GifParams.access$copy(this.params, resized, 0, 0, null, false, 0, 62);
+         GifParams updated = GifParams.copy(this.params, resized, 0, 0, null, false, 0, 62);
          this.onChange.i(updated);
          return z_2.a;
       }
