@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.Color
 import o.e_2
 
 object G0 {
-    private fun start(x: Float, y: Float): e_2 = e_2(4).p(x, y)
+    private fun start(x: Float, y: Float): e_2 = o.PathBuilder(4).p(x, y)
 
     @JvmStatic fun D(x: Float, y: Float): e_2 = start(x, y)
 

@@ -11,4 +11,9 @@ public final class J_2 extends compat.Holder<DisposableEffectScope> implements a
     J_2(DisposableEffectScope real) {
         super(real);
     }
+
+    /** The J_2 of a real scope (for effects written in Kotlin that hand their scope to a file's effect body). */
+    public static J_2 of(DisposableEffectScope real) {
+        return new J_2(real);
+    }
 }

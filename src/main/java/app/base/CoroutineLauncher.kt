@@ -125,6 +125,19 @@ abstract class CoroutineLauncher(
             mask: Int,
         ): Xj.t0_2 = launch(owner, context, start, block, mask)
 
+        /**
+         * Starts the suspend lambda that [block] makes (made without a continuation, as a template a
+         * coroutine is created from) in [host]'s scope, with [scope] (a launch context of the host) added.
+         * Called with named arguments; [scope] comes first so that the positional launches above keep
+         * their own overloads.
+         */
+        @JvmStatic
+        fun launch(scope: CoroutineContext, host: CoroutineLauncher, block: () -> Any): Job {
+            @Suppress("UNCHECKED_CAST")
+            val task = block() as suspend CoroutineScope.() -> Unit
+            return host.componentScope.launch(scope, block = task)
+        }
+
         /** Starts [block] in the component's scope with the defaults. */
         @JvmStatic
         fun launchDefault(owner: CoroutineLauncher, block: suspend CoroutineScope.() -> Unit): Xj.t0_2 =

@@ -207,8 +207,8 @@ public final class SwitchTask implements Function0 {
                     Context context = (Context) first;
                     // When the store check passes, the store opens directly. Otherwise the market:
                     // URI is tried first.
-                    if (AdsUtils.isSamsungStoreInstalled(context)) {
-                        AdsUtils.openAppStore(context);
+                    if (AdsUtils.INSTANCE.isSamsungStoreInstalled(context)) {
+                        AdsUtils.INSTANCE.openAppStore(context);
                     } else {
                         Object outcome;
                         try {

@@ -73,6 +73,8 @@ public final class ImageSharingViewModel extends CoroutineLauncher {
     public final StateHolder contentState;
     public final StateHolder shareState;
     public final StateHolder isSaving;
+    /** True while the items list is being replaced (ReplaceListCoroutine). */
+    public final StateHolder isLoading;
     public final ObservableDelegate savingJobHolder;
     public Function0 pendingAction;
     /**
@@ -124,6 +126,7 @@ public final class ImageSharingViewModel extends CoroutineLauncher {
         this.contentState = Composables.mutableStateOf(ImageDefaults.defaultOptions);
         this.shareState = Composables.mutableStateOf(new JpegQuality());
         this.isSaving = Composables.mutableStateOf(falseObj);
+        this.isLoading = Composables.mutableStateOf(falseObj);
         // pendingAction always holds a callback, starting with a default one, and beginSaving
         // replaces it.
         this.pendingAction = new DefaultCallback(2);

@@ -34,6 +34,11 @@ public final class ReplaceListCoroutine extends SuspendLambda implements Functio
         this.items = items;
     }
 
+    /** The template the owner's launch makes its coroutine from (no continuation yet). */
+    public ReplaceListCoroutine(ImageSharingViewModel owner, List items) {
+        this(owner, items, null);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance and runs it at once. Nothing in the body suspends, so

@@ -238,6 +238,14 @@ public final class ActionDispatcher implements Function1 {
     }
 
     /**
+     * The banner ad's lifecycle effect (kind 12): registers an observer of the activity on the
+     * owner's lifecycle for the ad unit, and returns the disposable that removes it.
+     */
+    public ActionDispatcher(androidx.lifecycle.LifecycleOwner lifecycleOwner, Activity activity, String adUnitId) {
+        this(androidx.lifecycle.x_2.of(lifecycleOwner), activity, adUnitId, 12);
+    }
+
+    /**
      * Always builds the staggered-grid body: first supplies the item list, and second and third
      * are passed to every item.
      */

@@ -50,7 +50,7 @@ public final class LanguageIconContent implements wi.Function4 {
         if (composer.shouldExecute(changed & 1, (changed & 0x81) != 0x80)) {
             // The icon is built only while the cache field is null. Edits to the path data below
             // take effect only after that field is cleared.
-            ImageVector icon = ConversionStatus.cachedIcon;
+            ImageVector icon = (ImageVector) ConversionStatus.cachedIcon;
             if (icon == null) {
                 // Width, height and viewport are all 24, so path coordinates map one to one onto
                 // the icon size.
@@ -59,7 +59,7 @@ public final class LanguageIconContent implements wi.Function4 {
                 SolidColor fill = new SolidColor(Color.Black);
                 // The start point (11.99, 2) is the top of a circle of radius about 10 centred at
                 // (12, 12). The first four segments trace that outline.
-                PathBuilder path = G0.D(11.99f, 2.0f);
+                PathBuilder path = (PathBuilder) G0.D(11.99f, 2.0f);
                 path.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                 path.reflectiveCurveToRelative(4.47f, 10.0f, 9.99f, 10.0f);
                 path.curveTo(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
@@ -118,7 +118,7 @@ public final class LanguageIconContent implements wi.Function4 {
                 ConversionStatus.cachedIcon = icon;
             }
             Modifier modifier = androidx.compose.foundation.layout.d_2.c(f1.q_2.b, 1.0f);
-            CompositionLocal colorSchemeLocal = g0_2.a;
+            T0.g1_2 colorSchemeLocal = g0_2.a;
             // Field p of the scheme is read here and read again below. Both uses take the scheme
             // from the same composition local.
             long baseColor = ((ColorScheme) composer.consume(colorSchemeLocal)).p;
