@@ -26,6 +26,13 @@ public final class AnimatedContentSlot implements wi.p_2 {
     public static final AnimatedContentSlot derivedIconContent = new AnimatedContentSlot(5);
     public static final AnimatedContentSlot optionalIconContent = new AnimatedContentSlot(6);
 
+    // The same slots under the names ThemeTokens and ShapeTokens read them by: open is the icon
+    // that may be null (an AnimatedContent of an icon reads it), icon the derived icon, transform
+    // the title.
+    public static final AnimatedContentSlot open = optionalIconContent;
+    public static final AnimatedContentSlot icon = derivedIconContent;
+    public static final AnimatedContentSlot transform = titleContent;
+
     public AnimatedContentSlot(int mode) {
         this.mode = mode;
     }

@@ -44,6 +44,21 @@ public final class ButtonContentSlot implements wi.o_2 {
     public static final ButtonContentSlot fabLabelContent = new ButtonContentSlot(9);
     public static final ButtonContentSlot versionButtonContent = new ButtonContentSlot(10);
 
+    // The same slots under the names the token holders (ThemeTokens, ShapeTokens, TypographyTokens)
+    // read them by. buttons is the grid item (mode 2) and extraContent the badge's content (mode 8),
+    // as their readers show; add and the others are buttons' and FABs' content.
+    public static final ButtonContentSlot buttons = pinIconContentAlt;
+    public static final ButtonContentSlot extraContent = fabIconContent;
+    public static final ButtonContentSlot add = actionContent;
+    public static final ButtonContentSlot addButton = fabContent;
+    public static final ButtonContentSlot paste = pinIconContent;
+    public static final ButtonContentSlot pasteButton = pinButtonContent;
+    public static final ButtonContentSlot goToScreenWithArgs = sheetContent;
+    public static final ButtonContentSlot left = visibilityContent;
+    public static final ButtonContentSlot shareClipboard = badgeButtonContent;
+    public static final ButtonContentSlot copyScreenText = fabLabelContent;
+    public static final ButtonContentSlot openManual = versionButtonContent;
+
     public ButtonContentSlot(int mode) {
         this.mode = mode;
     }

@@ -46,6 +46,13 @@ public final class ComposableContentSlot implements wi.n_2 {
     public static final ComposableContentSlot listContent = new ComposableContentSlot(10);
     public static final ComposableContentSlot errorContent = new ComposableContentSlot(11);
 
+    // The same slots under the names ThemeTokens reads them by.
+    public static final ComposableContentSlot navigateTo = searchContent;
+    public static final ComposableContentSlot selectTab = trendingContent;
+    public static final ComposableContentSlot delete = emptyContent;
+    public static final ComposableContentSlot shareScreenText = shareContent;
+    public static final ComposableContentSlot openWithClipboardShare = badgeContent;
+
     public ComposableContentSlot(int mode) {
         this.mode = mode;
     }
