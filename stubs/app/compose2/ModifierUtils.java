@@ -35,6 +35,11 @@ public final class ModifierUtils {
         return clip(modifier, shape);
     }
 
+    /** {@code modifier.clip(shape)} under the name app.compose.host.LanguageIconContent calls it by. */
+    public static t_2 align(Object modifier, Object shape) {
+        return clip(modifier, shape);
+    }
+
     /** {@code modifier.clipToBounds()}. */
     public static t_2 clipToBounds(Object modifier) {
         return t_2.of(ClipKt.clipToBounds(modifier(modifier)));

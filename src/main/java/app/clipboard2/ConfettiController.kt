@@ -49,6 +49,10 @@ class ConfettiController(
     @JvmField
     val session: TaskRunner = taskRunner
 
+    /** The same runner, as app.compose.host.ActionDispatcher names it. */
+    @JvmField
+    val toastHost: TaskRunner = taskRunner
+
     init {
         scope.launch {
             snapshotFlow { taskRunner.currentData }.collect { toast ->

@@ -81,7 +81,7 @@ public final class ComposableInvoker implements Function2 {
                 ((Integer) o1).getClass();
                 int currentu = T0.b_2.H(1);
                 EditorControls.editorToolbar(
-                        (EditorViewModel) first, visible, (Function0) callback, dismissible, (Function0) last, composer, currentu);
+                        (EditorViewModel) first, visible, (wi.a_2) callback, dismissible, (wi.a_2) last, composer, currentu);
                 return Unit.INSTANCE;
 
             case 1:

@@ -508,7 +508,7 @@ public final class ActionDispatcher implements Function1 {
                 Throwable error = (Throwable) value;
                 Intrinsics.checkNotNullParameter(error, "it");
                 ConfettiController controller = (ConfettiController) first;
-                ToastData toast = controller.toastHost.currentToast();
+                ToastData toast = controller.toastHost.getCurrentData();
                 // Any toast being shown is dismissed before the comparison, even when no error is
                 // shown afterwards.
                 if (toast != null) {
