@@ -71,7 +71,7 @@ public final class ComposableLambdas implements Function2 {
                 r_2 composer = (r_2) o0;
                 int flags = ((Number) o1).intValue();
                 if (composer.W((flags & 1), (flags & 3) != 2)) {
-                    d1_2.b(ColorToolIconsKt.getIcon(), StringResources.getString(0x7F130030, composer), null, 0L, composer, 0, 12);
+                    d1_2.b(ColorToolIconsKt.getAutoFixHigh(), StringResources.getString(0x7F130030, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.Z();
                 }
