@@ -374,6 +374,15 @@ public final class PickerItemContent implements wi.p_2 {
         this.selected = selected;
     }
 
+    /**
+     * Kind 0 for callers that hold the callbacks as Kotlin function types (app.coroutines.GridRowContent):
+     * the same content, the callbacks handed on.
+     */
+    public PickerItemContent(List uris, Uri selection, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function0 onAction, List label, kotlin.jvm.functions.Function1 onItemLongClick, boolean selected) {
+        this(uris, selection, onItemClick == null ? null : (wi.k_2) onItemClick::invoke, onAction == null ? null : (wi.a_2) onAction::invoke, label,
+                onItemLongClick == null ? null : (wi.k_2) onItemLongClick::invoke, selected);
+    }
+
     public PickerItemContent(List uris, List label, List selection, wi.k_2 onItemClick, boolean selected, wi.n_2 onItemLongClick, DownloadType downloadType) {
         this.kind = 2;
         this.uris = uris;

@@ -79,6 +79,15 @@ public final class SettingsDispatchAction implements wi.a_2 {
     }
 
     /**
+     * Kind 4 for callers that hold the callbacks as Kotlin function types (app.coroutines.ScreenContent):
+     * the same action, the callbacks handed on.
+     */
+    public SettingsDispatchAction(j0_2 primaryColor, j0_2 secondaryColor, j0_2 tertiaryColor, j0_2 surfaceColor, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function1 onApply) {
+        this(primaryColor, secondaryColor, tertiaryColor, surfaceColor, onDone == null ? null : (wi.a_2) onDone::invoke,
+                onApply == null ? null : (wi.k_2) onApply::invoke);
+    }
+
+    /**
      * Kind 1: first is the config, second the context, third the selection, fourth the repository,
      * fifth the scope and sixth the result state.
      */
