@@ -176,7 +176,7 @@ public abstract class BackNavigationScreen {
          O0.E3_2.a(surfaceModifier, null, background, 0L, 0.0F, 0.0F, null, b1.f_2.e(1823431544, new AnimatedSheet(fixedTopBar, layoutMode, configuration, scaffoldState, screenContent, focusManager, floatingContent, bottomBar, overlay), composer), composer, 12582912, 122);
          // dirty & 112 forwards only onGoBack's slot; the handler is enabled exactly when
          // backHandlerDisabled is false.
-         NavigationDialogs.backHandler(backHandlerDisabled ^ true, onGoBack, composer, dirty & 112, 0);
+         NavigationDialogs.BackNavigation(backHandlerDisabled ^ true, onGoBack, composer, dirty & 112, 0);
          useDefaults = true;
       } else {
          composer.Z();
