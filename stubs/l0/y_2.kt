@@ -1,9 +1,16 @@
 // Stand-in for foundation's LazyGridState under its renamed name l0.y_2 (the lazy grid's scroll
 // state): wraps the real state ([real]) and is a ScrollableState through it, so scroll helpers such as
-// e0.f2_2.l work on it.
+// e0.f2_2.l work on it. Two y_2 of one real state are equal (l0.A_2 wraps the remembered state
+// anew on each composition).
 package l0
 
 import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.foundation.lazy.grid.LazyGridState
 
-class y_2(@JvmField val real: LazyGridState) : ScrollableState by real
+class y_2(@JvmField val real: LazyGridState) : ScrollableState by real, compat.Real {
+    override fun real(): Any = real
+
+    override fun equals(other: Any?): Boolean = other is y_2 && other.real == real
+
+    override fun hashCode(): Int = real.hashCode()
+}
