@@ -44,6 +44,10 @@ object IconHolder {
 
     @JvmStatic
     fun icon(): e_2.Of = add
+
+    /** The same icon as a lazy value, as app.screens.ScreenContent reads it. */
+    @JvmField
+    val icon: Lazy<e_2.Of> = lazyIcon { Icons.Rounded.Add }
 }
 
 object AddFabIcon {

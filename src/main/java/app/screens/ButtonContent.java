@@ -49,7 +49,7 @@ public final class ButtonContent implements n_2 {
                 }
                 wi.a_2 action = (wi.a_2)it$iv;
                 L2_2.a(action, androidx.compose.foundation.layout.a_2.q(q_2.b, 4, 0.0F, 0.0F, 0.0F, 14),
-                        null, false, 0L, 0L, 0L, null, null, null, false, false, false, PreviewLambdas.footerLambda, $composer, 48, 3072,
+                        null, false, 0L, 0L, 0L, null, null, null, false, false, false, PreviewLambdas.primaryContent, $composer, 48, 3072,
                         8188);
             }
             else {
@@ -71,7 +71,7 @@ public final class ButtonContent implements n_2 {
                 }
                 wi.a_2 action2 = (wi.a_2)it$iv2;
                 L2_2.a(action2, androidx.compose.foundation.layout.a_2.q(q_2.b, 0.0F, 0.0F, 4, 0.0F, 11),
-                        null, false, 0L, 0L, 0L, null, null, null, false, false, false, PreviewLambdas.titleLambda, $composer2, 48, 3072,
+                        null, false, 0L, 0L, 0L, null, null, null, false, false, false, PreviewLambdas.secondaryContent, $composer2, 48, 3072,
                         8188);
             }
             else {

@@ -23,7 +23,7 @@ public abstract class PreviewLambdas {
         secondaryActionIcon = new ComposableLambda(ScreenLambda.SECONDARY_ACTION_ICON, false, 384935978);
         actionIcon = new ComposableLambda(ScreenLambda.ACTION_ICON, false, -956971705);
         labelText = new ComposableLambda(ScreenLambda.LABEL_TEXT, false, -1123894969);
-        primaryContent = new ComposableLambda(ScreenContent.PRIMARY, false, -888000555);
-        secondaryContent = new ComposableLambda(ScreenContent.SECONDARY, false, -1184301698);
+        primaryContent = new ComposableLambda(ScreenContent.buttonContent, false, -888000555);
+        secondaryContent = new ComposableLambda(ScreenContent.securityCard, false, -1184301698);
     }
 }

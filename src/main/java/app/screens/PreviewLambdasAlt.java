@@ -12,8 +12,8 @@ public abstract class PreviewLambdasAlt {
     public static final ComposableLambda altTertiaryContent;
 
     static {
-        altPrimaryContent = new ComposableLambda(ScreenContent.ALT_PRIMARY, false, -195753906);
-        altSecondaryContent = new ComposableLambda(ScreenContent.ALT_SECONDARY, false, 2080501510);
-        altTertiaryContent = new ComposableLambda(ScreenContent.ALT_TERTIARY, false, 595212921);
+        altPrimaryContent = new ComposableLambda(ScreenContent.emptyContent, false, -195753906);
+        altSecondaryContent = new ComposableLambda(ScreenContent.sheetContent, false, 2080501510);
+        altTertiaryContent = new ComposableLambda(ScreenContent.actionSheetContent, false, 595212921);
     }
 }

@@ -47,6 +47,21 @@ public abstract class ComposeUtils {
       return pb;
    }
 
+   public static path.PathBuilder newPathAt(float x, float y) {
+      path.PathBuilder pb = new path.PathBuilder(4);
+      pb.moveTo(x, y);
+      return pb;
+   }
+
+   /**
+    * Moves to (x, y), then draws dx across and dy down; the caller closes the shape.
+    */
+   public static void appendLines(path.PathBuilder pb, float x, float y, float dx, float dy) {
+      pb.moveTo(x, y);
+      pb.horizontalLineToRelative(dx);
+      pb.verticalLineToRelative(dy);
+   }
+
    public static o.e_2 newMoveLinePath(float x0, float y0, float x1) {
       o.e_2 pb = new o.e_2(4);
       pb.p(x0, y0);
