@@ -7,8 +7,9 @@ import kotlin.text.StringsKt;
  * substringBefore(string, delimiter) with the string itself when the delimiter is missing;
  * substringAfterLast(delimiter, string, missingDelimiterValue); indexOf(string, char, startIndex, mask)
  * and lastIndexOf(string, startIndex, other, mask), the mask
- * of the $default calls (2: startIndex left to its default; ignoreCase is always false). All hand on
- * to the real ones.
+ * of the $default calls (2: startIndex left to its default; ignoreCase is always false); contains(text,
+ * other, ignoreCase) and split(text, delimiters) (ignoreCase false, no limit). All hand on to the real
+ * ones.
  */
 public final class StringUtils {
     private StringUtils() {
@@ -32,5 +33,13 @@ public final class StringUtils {
 
     public static int lastIndexOf(String text, int startIndex, String other, int mask) {
         return StringsKt.lastIndexOf(text, other, (mask & 2) != 0 ? StringsKt.getLastIndex(text) : startIndex, false);
+    }
+
+    public static boolean contains(CharSequence text, String other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static java.util.List split(String text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
     }
 }
