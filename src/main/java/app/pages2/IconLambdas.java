@@ -8,7 +8,7 @@ public abstract class IconLambdas {
     * runs IconContent variant 0.
     */
    public static final ComposableLambda defaultIconContent = new ComposableLambda(IconContent.iconPreview, false, 1375454443);
-   public static final ComposableLambda labelIconContent = new ComposableLambda(ExtraIconContent.variantTwo, false, -1951387791);
-   public static final ComposableLambda swapIconContent = new ComposableLambda(ExtraIconContent.variantThree, false, 1013654961);
-   public static final ComposableLambda navigationIconContent = new ComposableLambda(ExtraIconContent.variantFour, false, 1680887216);
+   public static final ComposableLambda labelIconContent = new ComposableLambda(IconContent.labelIcon, false, -1951387791);
+   public static final ComposableLambda swapIconContent = new ComposableLambda(IconContent.swapIcon, false, 1013654961);
+   public static final ComposableLambda navigationIconContent = new ComposableLambda(IconContent.navIcon, false, 1680887216);
 }

@@ -3,6 +3,9 @@ package app.ui7;
 public abstract class LongArrayUtils {
     public static s1.e_2 cachedIcon;
 
+    /** The Rounded.SwapHoriz icon once app.pages2.IconContent has built it. */
+    public static app.vector.ImageVector sharedStore;
+
     /**
      * Copies exactly nine entries. source needs length 9 and destination needs offset + 9 (offset
      * 18 needs 27), or indexing throws.

@@ -8,4 +8,9 @@ public abstract class TextStyles {
     public static final f1.t_2 defaultStyle() {
         return f1.q_2.b;
     }
+
+    /** The same modifier under the name app.pages2.IconContent calls it by (Text's modifier slot). */
+    public static final f1.t_2 current() {
+        return defaultStyle();
+    }
 }
