@@ -19,4 +19,17 @@ public final class s0_2 {
         SubcomposeLayoutKt.SubcomposeLayout((defaults & 1) != 0 ? Modifier.Companion : f1.t_2.real(modifier),
                 compat.Fn.fn2(measurePolicy), composer, changed & 0xe, 0);
     }
+
+    /**
+     * ContentScale.kt's computeFillMinDimension(srcSize, dstSize) (ContentScale.Fit's factor), under the
+     * same renamed class: the smaller of the width and height ratios of two packed Sizes (float bits,
+     * width high).
+     */
+    public static float c(long srcSize, long dstSize) {
+        float srcWidth = Float.intBitsToFloat((int) (srcSize >> 32));
+        float srcHeight = Float.intBitsToFloat((int) srcSize);
+        float dstWidth = Float.intBitsToFloat((int) (dstSize >> 32));
+        float dstHeight = Float.intBitsToFloat((int) dstSize);
+        return Math.min(dstWidth / srcWidth, dstHeight / srcHeight);
+    }
 }

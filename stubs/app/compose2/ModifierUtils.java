@@ -35,6 +35,11 @@ public final class ModifierUtils {
         return clip(modifier, shape);
     }
 
+    /** {@code modifier.clipToBounds()} under the name app.thumbnail.ImageBoxWithConstraintsContent calls it. */
+    public static t_2 wrapped(Object modifier) {
+        return clipToBounds(modifier);
+    }
+
     /** {@code modifier.clipToBounds()}. */
     public static t_2 clipToBounds(Object modifier) {
         return t_2.of(ClipKt.clipToBounds(modifier(modifier)));
