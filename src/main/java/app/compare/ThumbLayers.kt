@@ -1,20 +1,19 @@
 // The before/after compare image of the thumbnail screens, under the names its restart lambdas
 // (app.thumbnail.ThumbLayerDrawA/B/C) give it. drawLayerA(modifier, before, after, progress, onProgressChange,
-// enableZoom, alpha, filterQuality, beforeLabel, afterLabel, overlay) fits the before image into the space
-// given and shows it split at progress (0..100 of its width): before left of the split, after right of it;
-// a horizontal drag reports the new progress to onProgressChange. drawLayerB(modifier, constraints, before,
+// enableZoom, alpha, filterQuality, beforeLabel, afterLabel, overlay) is a BoxWithConstraints whose content
+// is app.thumbnail.ImageBoxWithConstraintsContent (the before image fitted to the box, split at progress
+// 0..100 of its width, its zoom and split gestures; it calls drawLayerB). drawLayerB(modifier, constraints, before,
 // after, position, pan, zoom, sourceRect, imageWidth, imageHeight, widthDp, heightDp, alpha, filterQuality,
 // beforeLabel, afterLabel, overlay) is the sized box of the drawn images and the overlay; drawLayerC(modifier,
 // before, after, position, zoom, pan, sourceWidth, sourceHeight, alpha, filterQuality, beforeLabel,
 // afterLabel) the canvas (app.thumbnail.ThumbCanvasDrawer) and the two labels. The labels are BoxScope
 // content; the overlay is shown as BoxScope content too. The change masks are not read (the restart lambdas
-// pass every argument); enableZoom and constraints are not read (no zoom state is kept here).
+// pass every argument); drawLayerB does not read constraints.
 @file:JvmName("ThumbLayers")
 
 package app.compare
 
 import androidx.compose.foundation.Canvas
-import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.BoxWithConstraints
@@ -23,9 +22,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
+import app.thumbnail.ImageBoxWithConstraintsContent
 import app.thumbnail.ThumbCanvasDrawer
 
 // A slot of BoxScope content (the files see the scope as androidx.compose.foundation.layout.b_2).
@@ -50,35 +49,19 @@ fun drawLayerA(
     enableZoom: Boolean,
     alpha: Float,
     filterQuality: Int,
-    beforeLabel: Any?,
-    afterLabel: Any?,
-    overlay: Any?,
+    beforeLabel: b1.e_2?,
+    afterLabel: b1.e_2?,
+    overlay: b1.e_2?,
     composer: Composer,
     changed: Int,
     changed1: Int,
 ) = compose(composer) {
     BoxWithConstraints(compat.Slots.modifier(modifier)) {
-        val density = LocalDensity.current
-        val imageWidth = before.a.width.toFloat()
-        val imageHeight = before.a.height.toFloat()
-        val boxWidth = if (constraints.hasBoundedWidth) constraints.maxWidth.toFloat() else imageWidth
-        val boxHeight = if (constraints.hasBoundedHeight) constraints.maxHeight.toFloat() else imageHeight
-        val scale = minOf(boxWidth / imageWidth, boxHeight / imageHeight)
-        val scaledWidth = imageWidth * scale
-        val scaledHeight = imageHeight * scale
-        val x = scaledWidth * progress.coerceIn(0f, 100f) / 100f
-        val position = l1.a_2.pack(x, scaledHeight / 2f)
-        val dragModifier = if (onProgressChange == null) Modifier else Modifier.pointerInput(scaledWidth) {
-            detectHorizontalDragGestures { change, _ ->
-                onProgressChange.invoke((change.position.x / scaledWidth * 100f).coerceIn(0f, 100f))
-            }
-        }
-        drawLayerB(
-            dragModifier, 0L, before, after, position, 0f, 1f,
-            c2.k_2(0, 0, before.a.width, before.a.height), scaledWidth, scaledHeight,
-            with(density) { scaledWidth.toDp().value }, with(density) { scaledHeight.toDp().value },
-            alpha, filterQuality, beforeLabel, afterLabel, overlay, currentComposer, 0,
-        )
+        val scope = androidx.compose.foundation.layout.c_2(LocalDensity.current, c2.a_2.pack(constraints))
+        val onChange = onProgressChange?.let { f -> f as? wi.k_2 ?: wi.k_2 { value -> f.invoke(value) } }
+        ImageBoxWithConstraintsContent(
+            before, progress, onChange, enableZoom, after, alpha, filterQuality, beforeLabel, afterLabel, overlay,
+        ).g(scope, T0.r_2.of(currentComposer), 0)
     }
 }
 
