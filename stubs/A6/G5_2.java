@@ -13,4 +13,13 @@ public final class G5_2 {
         return kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(range.getFirst(), range.getLast()),
                 kotlin.random.Random.Default);
     }
+
+    /**
+     * The colour picker's hue strip (the app's own composable merged under this name): hands on to
+     * {@link ColorPanels#hueBar}.
+     */
+    public static void d(Object modifier, float hue, float saturation, float value, float thumbSize, wi.k_2 onHueChange,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ColorPanels.hueBar(modifier, hue, saturation, value, thumbSize, onHueChange, composer, changed);
+    }
 }

@@ -15,4 +15,13 @@ public final class i5_2 {
             Composer composer, int changed, int defaults) {
         androidx.compose.animation.b_2.d(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /**
+     * The colour picker's saturation/value square (the app's own composable merged under this name):
+     * hands on to {@link ColorPanels#saturationValuePanel}.
+     */
+    public static void d(Object modifier, float hue, float saturation, float value, float unused, wi.n_2 onChange,
+            Composer composer, int changed) {
+        ColorPanels.saturationValuePanel(modifier, hue, saturation, value, unused, onChange, composer, changed);
+    }
 }

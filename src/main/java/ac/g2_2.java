@@ -11,6 +11,8 @@ package ac;
  */
 public class g2_2 extends app.config.AppConfig {
     public boolean C;
+    /** Whether the colour picker's hue strip has a 1 dp border (app.ui7.ColorPickerKt); no setting fills it yet. */
+    public boolean D;
     public java.util.List K0 = java.util.Collections.emptyList();
     public java.util.List x0 = java.util.Collections.emptyList();
 

@@ -34,7 +34,7 @@ public final class ResultLambda implements Function2 {
                 changed = Composables.updateChangedFlags(0x1);
                 final long value = this.value;
                 final int defaultFlags = this.flags;
-                ColorPickerKt.ColorPicker(this.kind, this.content, value, composer2, (int) changed, defaultFlags);
+                ColorPickerKt.ColorPicker(this.kind, (wi.k_2) this.content, value, T0.r_2.of(composer2), (int) changed, defaultFlags);
                 return Unit.INSTANCE;
 
     }
