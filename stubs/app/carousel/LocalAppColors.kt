@@ -54,6 +54,7 @@ object LocalAppColors {
             app.tokens.ColorTokens.Role.Secondary -> scheme.secondary
             app.tokens.ColorTokens.Role.OnSurface -> scheme.onSurface
             app.tokens.ColorTokens.Role.OnSurfaceVariant -> scheme.onSurfaceVariant
+            app.tokens.ColorTokens.Role.Surface -> scheme.surface
         }.value.toLong()
     }
 

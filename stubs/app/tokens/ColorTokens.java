@@ -16,7 +16,7 @@ public final class ColorTokens {
     }
 
     /** The colour-scheme roles the dialog reads. */
-    public enum Role { SurfaceContainerHigh, Secondary, OnSurface, OnSurfaceVariant }
+    public enum Role { SurfaceContainerHigh, Secondary, OnSurface, OnSurfaceVariant, Surface }
 
     public static final ShapeKeyTokens dialogToken = R0.f0_2.b;
     public static final Role titleToken = Role.SurfaceContainerHigh;
