@@ -35,6 +35,11 @@ public final class ModifierUtils {
         return clip(modifier, shape);
     }
 
+    /** {@code modifier.clipToBounds()} under the name app.thumbnail.ImageBoxWithConstraintsContent calls it. */
+    public static t_2 wrapped(Object modifier) {
+        return clipToBounds(modifier);
+    }
+
     /** {@code modifier.clip(shape)} under the name app.compose.host.LanguageIconContent calls it by. */
     public static t_2 align(Object modifier, Object shape) {
         return clip(modifier, shape);
