@@ -160,6 +160,12 @@ abstract class CoroutineLauncher(
         fun launch(owner: CoroutineLauncher, context: CoroutineContext?, start: CoroutineStart?, action: app.thumbs.LoadThumbnailsAction, mask: Int): Xj.t0_2 =
             launch(owner, context, start, { with(action) { invoke() } }, mask)
 
+        /** Starts the editor's processing of a bitmap (app.image.pipeline.EventHandler) as [launch] starts a block. */
+        @JvmStatic
+        @JvmName("launch")
+        internal fun launch(owner: CoroutineLauncher, context: CoroutineContext?, start: CoroutineStart?, action: app.image.pipeline.ProcessBitmapJob, mask: Int): Xj.t0_2 =
+            launch(owner, context, start, { action() }, mask)
+
         /** Starts [block] in the component's scope with the defaults. */
         @JvmStatic
         fun launchDefault(owner: CoroutineLauncher, block: suspend CoroutineScope.() -> Unit): Xj.t0_2 =

@@ -38,4 +38,14 @@ public final class BitmapSplitter {
             Continuation continuation) {
         return Xj.A_2.J(continuation, splitter.dispatchersHolder.h(), new VerticalSliceJob(bitmap, keep, start, end, null));
     }
+
+    /**
+     * The column band [startX, endX) of {@code bitmap} kept or cut out ({@code keepColumns}), then the row
+     * band [startY, endY) of that kept or cut out ({@code keepRows}): {@link #splitBand} and then
+     * {@link #splitRegion} (SplitWithMode.kt).
+     */
+    public static Object splitWithMode(BitmapSplitter splitter, Bitmap bitmap, Integer startX, Integer endX, Integer startY,
+            Integer endY, boolean keepColumns, boolean keepRows, Continuation continuation) {
+        return SplitWithModeKt.splitWithMode(splitter, bitmap, startX, endX, startY, endY, keepColumns, keepRows, continuation);
+    }
 }
