@@ -13,4 +13,9 @@ public final class ImageOptionsFactory {
     public static ImageOptions defaultOptions() {
         return (ImageOptions) ImageOptions.DEFAULTS.getValue();
     }
+
+    /** The default format under the name the editor's default values read it by. */
+    public static ImageOptions defaultImageOptions() {
+        return defaultOptions();
+    }
 }

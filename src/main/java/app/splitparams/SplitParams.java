@@ -1,6 +1,6 @@
 package app.splitparams;
 
-import app.image.ImageOptions;
+import options.ImageOptions;
 import app.image.ImageQuality;
 
 import app.ui.editor2.DefaultValueFactory;
