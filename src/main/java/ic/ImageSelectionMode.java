@@ -4,7 +4,7 @@ package ic;
  * How many images a picker sheet lets the user choose: the gradient maker asks for Multiple (its images
  * are the mesh's sources); the PDF tools screen names it PickMode and asks for Single or Multiple.
  */
-public enum ImageSelectionMode {
+public enum ImageSelectionMode implements n_2 {
     Single,
     Multiple
 }

@@ -1,0 +1,22 @@
+package A6;
+
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.runtime.Composer;
+
+/**
+ * Stand-in for activity-compose's {@code ActivityResultRegistryKt} as the files call it under the
+ * merged renamed name {@code A6.t7_2}: {@code b(contract, onResult, composer, changed)} is
+ * rememberLauncherForActivityResult(contract, onResult) (onResult any function object of the files),
+ * the launcher given as a {@code d.h_2}.
+ */
+public final class t7_2 {
+    private t7_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static d.h_2 b(Object contract, Object onResult, Composer composer, int changed) {
+        return d.h_2.of(ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                (ActivityResultContract<Object, Object>) compat.Real.unwrap(contract), compat.Fn.fn1(onResult), composer, 0));
+    }
+}
