@@ -8,7 +8,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 
-class IntSpec(keyboardType: Int, imeAction: Int, mask: Int) : compat.Real {
+open class IntSpec(keyboardType: Int, imeAction: Int, mask: Int) : compat.Real {
     private val r = KeyboardOptions(
         keyboardType = if (mask and 4 != 0) KeyboardType.Unspecified else keyboardType(keyboardType),
         imeAction = if (mask and 8 != 0) ImeAction.Unspecified else imeAction(imeAction),
