@@ -10,7 +10,7 @@ import app.ui9.StateHelper;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
+import wi.Function0;
 
 import internal.Intrinsics;
 

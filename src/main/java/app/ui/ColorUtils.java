@@ -31,6 +31,11 @@ public abstract class ColorUtils implements LifecycleCallbacks {
         return outlineVariant(scheme, (defaults & 1) != 0 ? 0.3f : alpha, (defaults & 2) != 0 ? scheme.background : variant);
     }
 
+    /** {@link #outlineVariantColor} on Material 3's scheme as the files hold it ({@code O0.f0_2}). */
+    public static long outlineVariantColorWithDefaults(O0.f0_2 scheme, float alpha, long variant, int defaults) {
+        return A6.ColorUtils.outlineVariantColorWithDefaults(scheme, alpha, variant, defaults);
+    }
+
     /**
      * Bit 1 forces alpha 0.2; the color is then blended toward the theme primary read from the
      * composition.

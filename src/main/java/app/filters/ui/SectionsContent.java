@@ -278,7 +278,7 @@ public final class SectionsContent implements wi.n_2 {
 
                // Same toggle state as kind 0, but shown through ClickableItem with a setter built
                // from 16 rather than 12.
-               ComposeItems.ClickableItem(0, composer, null, (wi.a_2) onToggle, checked, enabled);
+               ComposeItems.ClickableItem(0, composer, null, (wi.Function0) onToggle, checked, enabled);
                composer.r(true);
             } else {
                composer.Z();
