@@ -8,7 +8,7 @@ import androidx.compose.animation.core.SpringSpec;
  * so files can hand it to library classes that take one (LazyLayoutAnimateItemElement).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class a0_2 extends compat.Wrapper<SpringSpec<?>> implements animation.AnimationSpec, animation.FiniteSpec, animation.FiniteAnimationSpec,
+public final class a0_2 extends compat.Wrapper<SpringSpec<?>> implements m_2, animation.AnimationSpec, animation.FiniteSpec, animation.FiniteAnimationSpec,
         androidx.compose.animation.core.FiniteAnimationSpec {
     public a0_2(SpringSpec<?> real) {
         super(real);

@@ -3,7 +3,7 @@ package a0;
 import androidx.compose.animation.core.TweenSpec;
 
 /** Stand-in for Compose's {@code TweenSpec} under its renamed name {@code a0.u0_2}: wraps the real spec ({@link e_2#t}, or its constructor with the defaults mask). */
-public final class u0_2 extends compat.Wrapper<TweenSpec<?>> implements animation.AnimationSpec, animation.FiniteSpec, animation.FiniteAnimationSpec {
+public final class u0_2 extends compat.Wrapper<TweenSpec<?>> implements m_2, animation.AnimationSpec, animation.FiniteSpec, animation.FiniteAnimationSpec {
     public u0_2(TweenSpec<?> real) {
         super(real);
     }

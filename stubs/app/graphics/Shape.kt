@@ -2,4 +2,4 @@
 // interface extending the real Shape; app.graphics.Q_2 extends it, so every stand-in shape is one.
 package app.graphics
 
-interface Shape : androidx.compose.ui.graphics.Shape
+interface Shape : m1.Q_2
