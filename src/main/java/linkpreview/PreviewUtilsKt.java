@@ -167,6 +167,9 @@ import app.ui7.a7_2;
 public final class PreviewUtilsKt {
    public static final int ZERO = 0;
 
+   /** The Compose compiler's stability marker ($stable) as the slider setters read it: 0. */
+   public static final int stable = 0;
+
    static {
       // Bitmap configs in order of preference, widest first. The newer formats are added only on
       // API levels that define them (RGBA_1010102 from 33, RGBA_F16 from 26), because touching
