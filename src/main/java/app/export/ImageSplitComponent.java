@@ -66,6 +66,8 @@ public final class ImageSplitComponent extends CoroutineLauncher {
     public final m0_2 gridSize;
     public final m0_2 selectedImages;
     public final m0_2 showDialog;
+    /** Whether the preview is being calculated: cleared when calculationPreviewJob ends (ActionHandler kind 0). */
+    public final m0_2 loading = b_2.z(Boolean.FALSE);
     public final m0_2 previewBitmap;
     public final m0_2 exportOptions;
     public final m0_2 splitParams;
