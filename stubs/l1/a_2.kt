@@ -1,7 +1,7 @@
 // Stand-in for Compose's androidx.compose.ui.geometry.Offset (a value class) under its renamed name
 // l1.a_2: the boxed value, field a the packed Long (x float bits high, y low); compat.Real gives the
 // real boxed Offset. b(offset, x, y, mask) is copy (a set mask bit keeps that coordinate), f(offset)
-// its x, i(a, b) plus.
+// its x, i(a, b) plus; d(a, b) equals, h(offset) hashCode, l(offset) toString of packed offsets.
 package l1
 
 import androidx.compose.ui.geometry.Offset
@@ -29,6 +29,15 @@ open class a_2(@JvmField val a: Long) : compat.Real {
             Float.fromBits((first shr 32).toInt()) + Float.fromBits((second shr 32).toInt()),
             Float.fromBits(first.toInt()) + Float.fromBits(second.toInt()),
         )
+
+        /** equals of two packed offsets. */
+        @JvmStatic fun d(first: Long, second: Long): Boolean = first == second
+
+        /** hashCode of a packed offset. */
+        @JvmStatic fun h(offset: Long): Int = offset.hashCode()
+
+        /** toString of a packed offset. */
+        @JvmStatic fun l(offset: Long): String = a_2(offset).toString()
 
         @JvmStatic
         fun b(offset: Long, x: Float, y: Float, mask: Int): Long = pack(

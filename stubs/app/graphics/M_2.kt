@@ -1,6 +1,7 @@
 // Stand-in for Compose's graphics top-level functions merged under the name app.graphics.M_2 (Color.kt,
 // RectangleShape.kt, AndroidPaint.kt, ImageBitmap.kt, AndroidPath.kt): field a RectangleShape;
-// c(argb Int) and e(argb Long) Color(argb), d(red, green, blue, alpha) Color of 0..255 ints, J(color)
+// c(argb Int) and e(argb Long) Color(argb), d(red, green, blue, alpha) Color of 0..255 ints, f(red, green,
+// blue, alpha, mask) Color of 0..1 floats (mask bit 3: alpha 1), J(color)
 // toArgb, q(foreground, background) compositeOver, y(color) luminance (colours are packed Longs);
 // k() Paint() (an m1.g_2), h(width, height, config, mask) ImageBitmap(width, height) (an m1.f_2),
 // p(imageBitmap) asAndroidBitmap, o(path, outline) Path.addOutline, u(drawScope, outline, color, style, mask)
@@ -42,6 +43,10 @@ object M_2 {
     @JvmStatic fun e(argb: Long): Long = p(Color(argb))
 
     @JvmStatic fun d(red: Int, green: Int, blue: Int, alpha: Int): Long = p(Color(red, green, blue, alpha))
+
+    /** Color(red, green, blue, alpha) of 0..1 floats with its defaults mask (bit 3: alpha 1; bit 4: sRGB). */
+    @JvmStatic fun f(red: Float, green: Float, blue: Float, alpha: Float, mask: Int): Long =
+        p(Color(red, green, blue, if (mask and 8 != 0) 1f else alpha))
 
     @JvmStatic fun J(color: Long): Int = c(color).toArgb()
 
