@@ -1,0 +1,55 @@
+@file:JvmName("n0_2")
+
+package app.ui7
+
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Shape
+
+/**
+ * The screens' rounded text field (app.filters.compose.ContentLambda, app.filters2.GradientMakerUiKt)
+ * under its shrunk name `n0_2.b`: an outlined text field of [value] whose edits go to [onValueChange],
+ * with the [label], [placeholder] and [trailing] slots, the [shape] and the keyboard options the callers
+ * give. The arguments the callers leave null, false or 0 are taken and not used.
+ */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun b(
+    modifier: Any?,
+    onValueChange: wi.k_2,
+    label: b1.e_2?,
+    placeholder: b1.e_2?,
+    shape: Any?,
+    trailing: b1.e_2?,
+    value: String,
+    flag: Boolean,
+    slot: Any?,
+    slot2: Any?,
+    slot3: Any?,
+    slot4: Any?,
+    slot5: Any?,
+    keyboardOptions: Any?,
+    slot6: Any?,
+    flag2: Boolean,
+    flag3: Boolean,
+    colors: Any?,
+    flag4: Boolean,
+    count: Int,
+    slot7: Any?,
+    count2: Int,
+    count3: Int = 0,
+) {
+    OutlinedTextField(
+        value = value,
+        onValueChange = { onValueChange.invoke(it) },
+        modifier = compat.Slots.modifier(modifier),
+        label = label?.let { { it.A(currentComposer, 0) } },
+        placeholder = placeholder?.let { { it.A(currentComposer, 0) } },
+        trailingIcon = trailing?.let { { it.A(currentComposer, 0) } },
+        keyboardOptions = compat.Real.unwrap(keyboardOptions) as? KeyboardOptions ?: KeyboardOptions.Default,
+        shape = compat.Real.unwrap(shape) as? Shape ?: OutlinedTextFieldDefaults.shape,
+    )
+}
