@@ -1,8 +1,9 @@
 package app.frames;
 
 /**
- * The inner box of EnhancedLoadingIndicatorContainer (app.ui.compose7.IndicatorContainerLambda): a box
- * of the given height, centred, showing the container's content.
+ * The inner block of the loading indicator's container (app.ui.compose7.IndicatorContainerLambda):
+ * the container's content in a box of the given height ({@link HeightBoxKt#HeightBox}), handed the
+ * container's scope.
  */
 public final class ImageFrameComponentsContent implements wi.o_2 {
     public final float height;
@@ -14,14 +15,9 @@ public final class ImageFrameComponentsContent implements wi.o_2 {
     }
 
     @Override
-    public final Object g(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object g(Object scope, Object composerObj, Object changedObj) {
         T0.r_2 composer = (T0.r_2) composerObj;
-        int changed = ((Number) changedObj).intValue();
-        if (composer.W(changed & 1, (changed & 17) != 16)) {
-            i0.g_2.a(androidx.compose.foundation.layout.d_2.f(f1.q_2.b, height), f1.c_2.y, false, content, composer, 0, 0);
-        } else {
-            composer.Z();
-        }
+        HeightBoxKt.HeightBox(this.height, scope, this.content, composer, 0);
         return gi.z_2.a;
     }
 }
