@@ -9,7 +9,7 @@ import app.compose2.SheetBackHandler;
 import app.ui.compose7.SheetBackAction;
 import app.ui.compose7.SliderValueSetter;
 import b1.ComposableLambdaImpl;
-import gi.Function;
+import kotlin.Function;
 import kotlin.Unit;
 import i0.h0_2;
 import i0.v_2;
