@@ -15,4 +15,10 @@ public final class V6_2 {
         }
         return new sh.b_2(date.c, date.d, date.e, date.b, date.f, date.a, date.g);
     }
+
+    /**
+     * Also the holder of material-icons' Rounded.Payments icon under this name: the backing field its
+     * callers (app.components.ContentLambda) build the icon into on first use.
+     */
+    public static s1.e_2 a;
 }
