@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
@@ -57,7 +56,9 @@ fun BannerAd(adUnitId: String, modifier: Modifier = Modifier) {
 	// onDispose runs with the values captured by this effect. It runs when any key changes or the
 	// composable leaves, so ActionDispatcher gets the previous owner, activity and unit.
 	DisposableEffect(lifecycleOwner, adUnitId, activity) {
-		ActionDispatcher(lifecycleOwner, activity, adUnitId).invoke(T0.J_2.of(this)) as DisposableEffectResult
+		onDispose {
+			ActionDispatcher(lifecycleOwner, activity, adUnitId)
+		}
 	}
 }
 

@@ -10,9 +10,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 private suspend inline fun ReverseSyncCoroutine(
     scope: PointerInputScope,
     endItem: e_2,
-    animationState: T0.c0_2,
-    customState: T0.c0_2,
-    snapState: T0.c0_2,
+    animationState: MutableState<Boolean>,
+    customState: MutableState<Boolean>,
+    snapState: MutableState<Boolean>,
     onStart: t_2,
     onEnd: t_2,
     forwardState: t_2,
@@ -56,6 +56,6 @@ class ReverseSyncCoroutine(
     @Suppress("UNCHECKED_CAST")
     override fun A(p1: Any?, p2: Any?): Any? =
         suspend {
-            ReverseSyncCoroutine(compat.Real.unwrap(p1) as PointerInputScope, range, position, onValueChange, onValueChangeFinished, endPx, startPx, thumbRadius, enabled, rtl)
+            ReverseSyncCoroutine(compat.Real.unwrap(p1) as PointerInputScope, range, position.asBoolean(), onValueChange.asBoolean(), onValueChangeFinished.asBoolean(), endPx, startPx, thumbRadius, enabled, rtl)
         }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }

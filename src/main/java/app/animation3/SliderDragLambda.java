@@ -10,6 +10,13 @@ import gi.z_2;
 
 public final class SliderDragLambda extends xi.m_2 implements wi.n_2
 {
+    /** For callers that hold the states as the runtime's own MutableState (handed on as c0_2s). */
+    public SliderDragLambda(boolean enabled, androidx.compose.runtime.MutableState valueState, boolean reverse, xi.t_2 rangeStart, xi.t_2 rangeEnd,
+                            androidx.compose.runtime.MutableState onValueChange, xi.t_2 offset, Di.e_2 bounds)
+    {
+        this(enabled, c0_2.of(valueState), reverse, rangeStart, rangeEnd, c0_2.of(onValueChange), offset, bounds);
+    }
+
     public SliderDragLambda(boolean enabled, c0_2 valueState, boolean reverse, xi.t_2 rangeStart, xi.t_2 rangeEnd,
                             c0_2 onValueChange, xi.t_2 offset, Di.e_2 bounds)
     {

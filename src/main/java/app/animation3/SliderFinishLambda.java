@@ -6,6 +6,12 @@ import gi.z_2;
 
 public final class SliderFinishLambda extends xi.m_2 implements wi.a_2
 {
+    /** For callers that hold the state as the runtime's own MutableState (handed on as a c0_2). */
+    public SliderFinishLambda(androidx.compose.runtime.MutableState onValueChangeFinished, boolean enabled)
+    {
+        this(c0_2.of(onValueChangeFinished), enabled);
+    }
+
     public SliderFinishLambda(c0_2 onValueChangeFinished, boolean enabled)
     {
         super(0);

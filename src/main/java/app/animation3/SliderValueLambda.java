@@ -10,6 +10,13 @@ import gi.z_2;
 
 public final class SliderValueLambda extends xi.m_2 implements wi.k_2
 {
+    /** For callers that hold the states as the runtime's own MutableState (handed on as c0_2s). */
+    public SliderValueLambda(boolean enabled, androidx.compose.runtime.MutableState valueState, boolean reverse, xi.t_2 rangeStart, xi.t_2 rangeEnd,
+                             androidx.compose.runtime.MutableState onValueChange, xi.t_2 offset, Di.e_2 bounds, androidx.compose.runtime.MutableState onFinish)
+    {
+        this(enabled, c0_2.of(valueState), reverse, rangeStart, rangeEnd, c0_2.of(onValueChange), offset, bounds, c0_2.of(onFinish));
+    }
+
     public SliderValueLambda(boolean enabled, c0_2 valueState, boolean reverse, xi.t_2 rangeStart, xi
             .t_2 rangeEnd, c0_2 onValueChange, xi.t_2 offset, Di.e_2 bounds,
                              c0_2 onFinish)

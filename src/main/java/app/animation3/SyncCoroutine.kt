@@ -10,9 +10,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 private suspend inline fun SyncCoroutine(
     scope: PointerInputScope,
     endItem: e_2,
-    animationState: T0.c0_2,
-    customState: T0.c0_2,
-    snapState: T0.c0_2,
+    animationState: MutableState<Boolean>,
+    customState: MutableState<Boolean>,
+    snapState: MutableState<Boolean>,
     onStart: t_2,
     onEnd: t_2,
     forwardState: t_2,
@@ -59,6 +59,10 @@ class SyncCoroutine(
     @Suppress("UNCHECKED_CAST")
     override fun A(p1: Any?, p2: Any?): Any? =
         suspend {
-            SyncCoroutine(compat.Real.unwrap(p1) as PointerInputScope, range, onValueChangeFinished, position, onValueChange, endPx, startPx, thumbRadius, enabled, rtl)
+            SyncCoroutine(compat.Real.unwrap(p1) as PointerInputScope, range, onValueChangeFinished.asBoolean(), position.asBoolean(), onValueChange.asBoolean(), endPx, startPx, thumbRadius, enabled, rtl)
         }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }
+
+/** The stand-in state as the MutableState<Boolean> the handlers above take (the same object). */
+@Suppress("UNCHECKED_CAST")
+internal fun T0.c0_2.asBoolean(): MutableState<Boolean> = this as MutableState<Boolean>

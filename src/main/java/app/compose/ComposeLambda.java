@@ -306,7 +306,7 @@ public final class ComposeLambda implements Function3 {
                 ContentLambda composableLambda = GalleryLambdas.lambda;
                 // Content goes on a SurfaceCard in place of the ClickableSurface used by the sheet
                 // branches.
-                SurfaceCard.SurfaceCard(content, null, null, false, 0L, 0L, 0L, null, null, null, false, false, false, composableLambda, T0.r_2.of(composer), 0, 3072, 8190);
+                SurfaceCard.SurfaceCard(content, null, null, false, 0L, 0L, 0L, null, null, null, false, false, false, composableLambda, composer, 0, 3072, 8190);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -353,7 +353,7 @@ public final class ComposeLambda implements Function3 {
                 ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 ContentLambda composableLambda = PanelLambdasA.lambda;
-                SurfaceCard.SurfaceCard(content, null, null, false, 0L, 0L, 0L, null, null, null, false, false, false, composableLambda, T0.r_2.of(composer), 0, 3072, 8190);
+                SurfaceCard.SurfaceCard(content, null, null, false, 0L, 0L, 0L, null, null, null, false, false, false, composableLambda, composer, 0, 3072, 8190);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -362,7 +362,7 @@ public final class ComposeLambda implements Function3 {
                 ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 ContentLambda composableLambda = PanelLambdasB.lambda;
-                SurfaceCard.SurfaceCard(content, null, null, false, 0L, 0L, 0L, null, null, null, false, false, false, composableLambda, T0.r_2.of(composer), 0, 3072, 8190);
+                SurfaceCard.SurfaceCard(content, null, null, false, 0L, 0L, 0L, null, null, null, false, false, false, composableLambda, composer, 0, 3072, 8190);
                 return Unit.INSTANCE;
             }
             case 16: {

@@ -330,7 +330,7 @@ public final class ContentLambda implements FourArgFunction {
                             onChange = new IntValueSink(7, sectionState);
                             composer.updateRememberedValue(onChange);
                         }
-                        ThemeSelectorKt.ThemeSelector(count, 0, T0.r_2.of(composer), (Callback1) onChange);
+                        ThemeSelectorKt.ThemeSelector(count, 0, composer, (Callback1) onChange);
                         composer.endGroup(false);
                     } else if (!isLoading) {
                         composer.startReplaceGroup(-1410418364);
@@ -341,7 +341,7 @@ public final class ContentLambda implements FourArgFunction {
                             onChange = new IntValueSink(8, sectionState);
                             composer.updateRememberedValue(onChange);
                         }
-                        ThemeSwitcherKt.ThemeSwitcher(count, 0, T0.r_2.of(composer), (Callback1) onChange);
+                        ThemeSwitcherKt.ThemeSwitcher(count, 0, composer, (Callback1) onChange);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1410155329);
@@ -360,7 +360,7 @@ public final class ContentLambda implements FourArgFunction {
                         // The dismiss setter is rebuilt only when the dialog cell instance
                         // changes.
                         if (dialogChanged || dismissValue == empty) {
-                            dismissValue = new StateSetter(0, T0.c0_2.of(dialogCell));
+                            dismissValue = new StateSetter(0, dialogCell);
                             composer.updateRememberedValue(dismissValue);
                         }
                         Callback0 onDismiss = (Callback0) dismissValue;

@@ -24,6 +24,11 @@ public abstract class CrossfadeContent {
                 value instanceof ProgressFadeState || value instanceof ProgressAlphaState);
     }
 
+    /** {@link #crossfadeContent} under the name SliderKt calls it by. */
+    public static final void crossfade(ProgressState value, wi.k_2 onValueChange, r_2 composer, int changed) {
+        crossfadeContent(value, onValueChange, composer, changed);
+    }
+
     /**
      * Panel {@code kind} of ProgressIndicatorContent, shown with fade and expand while visible, hidden
      * with fade and shrink otherwise; its restart runs through SlotRenderer of the same kind. The star

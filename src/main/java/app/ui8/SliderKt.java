@@ -182,7 +182,7 @@ public abstract class SliderKt {
             // first two slots of each child call.
             int childFlags = shifted & 0x7e;
             ValueAnimationHelper.animateValueVisibility(value, onValueChange, composer, childFlags);
-            CrossfadeContent.crossfadeContent(value, onValueChange, composer, childFlags);
+            CrossfadeContent.crossfade(value, onValueChange, composer, childFlags);
             SliderControls.sliderControl(value, onValueChange, composer, childFlags);
             AnimatedValueUtils.AnimatedValueContent(value, onValueChange, composer, childFlags);
             composer.r(true);

@@ -7,6 +7,11 @@ import app.clipboard.ui.NavigationBarContent;
 import app.ui.ScreenModifierKt;
 
 public abstract class ThemeSelectorKt {
+    /** For callers that hold the composer as an app.runtime.UiComposer (ContentLambda): handed on as its r_2. */
+    public static final void ThemeSelector(int selected, int $changed, app.runtime.UiComposer composer, wi.k_2 onValueChange) {
+        ThemeSelector(selected, $changed, T0.r_2.of(composer), onValueChange);
+    }
+
     /**
      * This differs from ThemeSwitcher only in the 1 passed to NavigationBarContent and
      * ContentSwitcher and in the group key.

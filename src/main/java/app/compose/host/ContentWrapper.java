@@ -52,142 +52,142 @@ public final class ContentWrapper implements wi.Function2 {
             // second, the reverse of the calls in cases 0 and 1.
             case 2: {
                 int flags = T0.b_2.updateChangedFlags(1);
-                ((ScreenContent) target).invoke(flags, T0.r_2.of(composer));
+                ((ScreenContent) target).invoke(flags, composer);
                 return Unit.INSTANCE;
             }
             case 3: {
                 int flags = T0.b_2.updateChangedFlags(1);
-                ((ScreenContent) target).invoke(flags, T0.r_2.of(composer));
+                ((ScreenContent) target).invoke(flags, composer);
                 return Unit.INSTANCE;
             }
             case 4: {
                 int flags = T0.b_2.updateChangedFlags(1);
-                ((ScreenContent) target).invoke(flags, T0.r_2.of(composer));
+                ((ScreenContent) target).invoke(flags, composer);
                 return Unit.INSTANCE;
             }
             case 5: {
                 int flags = T0.b_2.updateChangedFlags(1);
-                ((ScreenContent) target).invoke(flags, T0.r_2.of(composer));
+                ((ScreenContent) target).invoke(flags, composer);
                 return Unit.INSTANCE;
             }
             case 6: {
                 int flags = T0.b_2.updateChangedFlags(1);
-                ((ScreenContent) target).invoke(flags, T0.r_2.of(composer));
+                ((ScreenContent) target).invoke(flags, composer);
                 return Unit.INSTANCE;
             }
             case 7: {
                 int flags = T0.b_2.updateChangedFlags(1);
-                ((ScreenContent) target).invoke(flags, T0.r_2.of(composer));
+                ((ScreenContent) target).invoke(flags, composer);
                 return Unit.INSTANCE;
             }
             case 8: {
                 int flags = T0.b_2.updateChangedFlags(1);
-                ((ScreenContent) target).invoke(flags, T0.r_2.of(composer));
+                ((ScreenContent) target).invoke(flags, composer);
                 return Unit.INSTANCE;
             }
             case 9: {
                 int flags = T0.b_2.updateChangedFlags(1);
-                ((ScreenContent) target).invoke(flags, T0.r_2.of(composer));
+                ((ScreenContent) target).invoke(flags, composer);
                 return Unit.INSTANCE;
             }
             case 10: {
                 int flags = T0.b_2.updateChangedFlags(1);
-                ((ScreenContent) target).invoke(flags, T0.r_2.of(composer));
+                ((ScreenContent) target).invoke(flags, composer);
                 return Unit.INSTANCE;
             }
             case 11: {
                 int flags = T0.b_2.updateChangedFlags(1);
-                ((ScreenContent) target).invoke(flags, T0.r_2.of(composer));
+                ((ScreenContent) target).invoke(flags, composer);
                 return Unit.INSTANCE;
             }
             case 12: {
                 int flags = T0.b_2.updateChangedFlags(1);
-                ((ScreenContent) target).invoke(flags, T0.r_2.of(composer));
+                ((ScreenContent) target).invoke(flags, composer);
                 return Unit.INSTANCE;
             }
             case 13: {
                 int flags = T0.b_2.updateChangedFlags(1);
-                ((ScreenContent) target).invoke(flags, T0.r_2.of(composer));
+                ((ScreenContent) target).invoke(flags, composer);
                 return Unit.INSTANCE;
             }
             case 14: {
                 int flags = T0.b_2.updateChangedFlags(1);
-                ((ScreenContent) target).invoke(flags, T0.r_2.of(composer));
+                ((ScreenContent) target).invoke(flags, composer);
                 return Unit.INSTANCE;
             }
             case 15: {
                 int flags = T0.b_2.updateChangedFlags(1);
-                ((ScreenContent) target).invoke(flags, T0.r_2.of(composer));
+                ((ScreenContent) target).invoke(flags, composer);
                 return Unit.INSTANCE;
             }
             case 16: {
                 int flags = T0.b_2.updateChangedFlags(1);
-                ((ScreenContent) target).invoke(flags, T0.r_2.of(composer));
+                ((ScreenContent) target).invoke(flags, composer);
                 return Unit.INSTANCE;
             }
             case 17: {
                 int flags = T0.b_2.updateChangedFlags(1);
-                ((ScreenContent) target).invoke(flags, T0.r_2.of(composer));
+                ((ScreenContent) target).invoke(flags, composer);
                 return Unit.INSTANCE;
             }
             case 18: {
                 int flags = T0.b_2.updateChangedFlags(1);
-                ((ScreenContent) target).invoke(flags, T0.r_2.of(composer));
+                ((ScreenContent) target).invoke(flags, composer);
                 return Unit.INSTANCE;
             }
             case 19: {
                 int flags = T0.b_2.updateChangedFlags(1);
-                ((ScreenContent) target).invoke(flags, T0.r_2.of(composer));
+                ((ScreenContent) target).invoke(flags, composer);
                 return Unit.INSTANCE;
             }
             case 20: {
                 int flags = T0.b_2.updateChangedFlags(1);
-                ((ScreenContent) target).invoke(flags, T0.r_2.of(composer));
+                ((ScreenContent) target).invoke(flags, composer);
                 return Unit.INSTANCE;
             }
             case 21: {
                 int flags = T0.b_2.updateChangedFlags(1);
-                ((ScreenContent) target).invoke(flags, T0.r_2.of(composer));
+                ((ScreenContent) target).invoke(flags, composer);
                 return Unit.INSTANCE;
             }
             case 22: {
                 int flags = T0.b_2.updateChangedFlags(1);
-                ((ScreenContent) target).invoke(flags, T0.r_2.of(composer));
+                ((ScreenContent) target).invoke(flags, composer);
                 return Unit.INSTANCE;
             }
             case 23: {
                 int flags = T0.b_2.updateChangedFlags(1);
-                ((ScreenContent) target).invoke(flags, T0.r_2.of(composer));
+                ((ScreenContent) target).invoke(flags, composer);
                 return Unit.INSTANCE;
             }
             case 24: {
                 int flags = T0.b_2.updateChangedFlags(1);
-                ((ScreenContent) target).invoke(flags, T0.r_2.of(composer));
+                ((ScreenContent) target).invoke(flags, composer);
                 return Unit.INSTANCE;
             }
             case 25: {
                 int flags = T0.b_2.updateChangedFlags(1);
-                ((ScreenContent) target).invoke(flags, T0.r_2.of(composer));
+                ((ScreenContent) target).invoke(flags, composer);
                 return Unit.INSTANCE;
             }
             case 26: {
                 int flags = T0.b_2.updateChangedFlags(1);
-                ((ScreenContent) target).invoke(flags, T0.r_2.of(composer));
+                ((ScreenContent) target).invoke(flags, composer);
                 return Unit.INSTANCE;
             }
             case 27: {
                 int flags = T0.b_2.updateChangedFlags(1);
-                ((ScreenContent) target).invoke(flags, T0.r_2.of(composer));
+                ((ScreenContent) target).invoke(flags, composer);
                 return Unit.INSTANCE;
             }
             case 28: {
                 int flags = T0.b_2.updateChangedFlags(1);
-                ((ScreenContent) target).invoke(flags, T0.r_2.of(composer));
+                ((ScreenContent) target).invoke(flags, composer);
                 return Unit.INSTANCE;
             }
             default: {
                 int flags = T0.b_2.updateChangedFlags(1);
-                ((ScreenContent) target).invoke(flags, T0.r_2.of(composer));
+                ((ScreenContent) target).invoke(flags, composer);
                 return Unit.INSTANCE;
             }
         }

@@ -6,7 +6,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-import linkpreview.LinkPreviewFetcher
 
 class UrlScanTask(
     private val text: String,
@@ -37,7 +36,7 @@ class UrlScanTask(
         for (url in urls) {
             val previews = urlsState.value
             val link = withContext((Dispatchers.IO)) {
-                (LinkPreviewFetcher(url, null) as suspend CoroutineScope.() -> Any?)(this)
+                LinkPreviewFetcher(url)
             }
             // Results are published after each fetch, so previews appear one by one while loading
             // is still true.

@@ -88,6 +88,11 @@ public final class ScreenContent implements ComposeContent {
         this.content = coroutineLauncher;
     }
 
+    /** For callers that hold the composer as a T0.Composer (ContentWrapper): handed on as its r_2. */
+    public final void invoke(int i, T0.Composer composer) {
+        invoke(i, T0.r_2.of(composer));
+    }
+
     /**
      * i carries the incoming flags. Its bits 0 and 1 take part in the check before each screen
      * call, and it is passed unchanged to the wrapper.

@@ -27,16 +27,16 @@ public final class EditorPanelLayout implements Function2 {
     public final long $textColor;
     public final boolean $isEnabled;
 
-    /**
-     * Parameter order differs from field order. enabled is stored in $isEnabled and defaults in
-     * $default, so match by name, not position.
-     */
     /** As AlertDialogs restarts it, with the runtime's own modifier, shape and composable lambdas. */
     public EditorPanelLayout(final boolean expanded, final Function0 onDismiss, final app.composable.ComposableLambda content, final androidx.compose.ui.Modifier modifier, final app.composable.ComposableLambda header, final Function2 leadingContent, final Function2 trailingContent, final Function2 bottomContent, final boolean enabled, final app.graphics.Shape shape, final long startColor,
             final long endColor, final long borderColor, final long textColor, final float shadowElevation, final int changed, final int defaults) {
         this(expanded, onDismiss, (b1.e_2) content, f1.t_2.of(modifier), (b1.e_2) header, leadingContent, trailingContent, bottomContent, enabled, app.graphics.Q_2.of(shape), startColor, endColor, borderColor, textColor, shadowElevation, changed, defaults);
     }
 
+    /**
+     * Parameter order differs from field order. enabled is stored in $isEnabled and defaults in
+     * $default, so match by name, not position.
+     */
     public EditorPanelLayout(final boolean expanded, final Function0 onDismiss, final b1.e_2 content, final f1.t_2 modifier, final b1.e_2 header, final Function2 leadingContent, final Function2 trailingContent, final Function2 bottomContent, final boolean enabled, final app.graphics.Q_2 shape, final long startColor,
             final long endColor, final long borderColor, final long textColor, final float shadowElevation, final int changed, final int defaults) {
         this.$expanded = expanded;
