@@ -21,6 +21,12 @@ import app.vector.ImageVector;
 
 public abstract class ConfigLocalsKt {
     public static ImageVector sharedState;
+
+    /** For callers that hold the composer as a runtime.Composer (MultipleImagePicker): handed on as its r_2. */
+    public static final State rememberConfigurationState(runtime.Composer composer) {
+        return rememberConfigurationState(T0.r_2.of(composer));
+    }
+
     /**
      * The derived state captures configuration and density by value. A new State replaces it when
      * either changes, and an older instance keeps its old inputs.

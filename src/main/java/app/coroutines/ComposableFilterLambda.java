@@ -96,7 +96,7 @@ public final class ComposableFilterLambda implements Function2 {
         int i2 = this.defaultsMask;
         switch (this.kind) {
             case 0:
-                TagSelectorKt.TagSelectionDialog(this.enabled, (Function1) this.firstCallback, (List) this.payload, (Function1) this.secondCallback, this.flag, T0.r_2.of(composer), iUpdateChangedFlags, i2);
+                TagSelectorKt.TagSelectionDialog(this.enabled, (Function1) this.firstCallback, (List) this.payload, (Function1) this.secondCallback, this.flag, composer, iUpdateChangedFlags, i2);
                 return Unit.INSTANCE;
             case 1:
                 ActionRowKt.ActionRow(this.enabled, (Function0) this.firstCallback, (Function0) this.secondCallback, (Modifier) this.payload, this.flag, composer, iUpdateChangedFlags, i2);

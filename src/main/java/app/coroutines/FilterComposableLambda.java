@@ -182,7 +182,7 @@ public final class FilterComposableLambda implements Function2 {
                 ComposableLambda composableLambda3 = (ComposableLambda) this.third;
                 int iUpdateChangedFlags2 = Composables.updateChangedFlags(i2 | 1);
                 composableLambda = composableLambda3;
-                ToggleRowKt.ToggleRow(f1.t_2.of((Modifier) this.first), this.enabled, composableLambda2, composableLambda, composer2, iUpdateChangedFlags2);
+                ToggleRowKt.ToggleRow((Modifier) this.first, this.enabled, composableLambda2, composableLambda, composer2, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;

@@ -382,7 +382,7 @@ public final class SheetContentLambda2 implements Function3 {
                         composer2.updateRememberedValue(objR);
                     }
                     // The icon button size is a third of the bounded dimension computed above.
-                    PickerComposables.iconButton(imageVector, (Function0) objR, androidx.compose.foundation.layout.d_2.o(modifierCompanion, min / 3), T0.r_2.of(composer2), 0, 0);
+                    PickerComposables.iconButton(imageVector, (Function0) objR, androidx.compose.foundation.layout.d_2.o(modifierCompanion, min / 3), composer2, 0, 0);
                     String strU = ActionRegistry.spacedString(modifierCompanion, padding, composer2, 2131953623, composer2);
                     Modifier modifierM3 = androidx.compose.foundation.layout.a_2.m(modifierCompanion, gap);
                     TextAlign textAlign = new TextAlign(3);

@@ -81,6 +81,11 @@ public abstract class FilterRenderer {
         return outline;
     }
 
+    /** For callers that hold the composer as a runtime.Composer (PathCanvasDrawer): handed on as its r_2. */
+    public static final void drawRepeatedImageOnPath(Canvas drawRepeatedImageOnPath, ImageOnPathMode drawMode, float size, Dimensions canvasSize, Path path, Paint paint, int key, runtime.Composer composer, int changed) {
+        drawRepeatedImageOnPath(drawRepeatedImageOnPath, drawMode, size, canvasSize, path, paint, key, T0.r_2.of(composer), changed);
+    }
+
     public static final void drawRepeatedImageOnPath(Canvas drawRepeatedImageOnPath, ImageOnPathMode drawMode, float size, Dimensions canvasSize, Path path, Paint paint, int key, T0.r_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(drawRepeatedImageOnPath, "$this$drawRepeatedImageOnPath");
         Intrinsics.checkNotNullParameter(drawMode, "drawMode");

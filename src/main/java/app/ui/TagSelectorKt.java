@@ -18,6 +18,12 @@ import java.util.List;
 
 public abstract class TagSelectorKt {
 
+    /** For callers that hold the composer as an app.runtime.Composer (ComposableFilterLambda): handed on as its r_2. */
+    public static final void TagSelectionDialog(boolean visible, wi.k_2 onDismiss, List selectedTags, wi.k_2 onTagSelected,
+            boolean selectedOnly, app.runtime.Composer composer, int changed, int defaults) {
+        TagSelectionDialog(visible, onDismiss, selectedTags, onTagSelected, selectedOnly, T0.r_2.of(composer), changed, defaults);
+    }
+
     /**
      * Dialog that lists tags and reports picks through onTagSelected. When bit 0x10 of defaults is
      * set, selectedOnly is treated as false.

@@ -63,7 +63,7 @@ public abstract class MultipleImagePicker {
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             ConfettiController confettiController = DefaultSettingsProvider.rememberController(composer);
-            State configurationState = ConfigLocalsKt.rememberConfigurationState(T0.r_2.of(composer));
+            State configurationState = ConfigLocalsKt.rememberConfigurationState(composer);
             Screen screen = displayViewModel.getCurrentScreen();
             boolean isDetailScreen = screen instanceof DetailScreen;
             String text = (String) displayViewModel.textState.getValue();
@@ -146,7 +146,7 @@ public abstract class MultipleImagePicker {
             // noScreen is passed as the first argument. The icon follows isDetailScreen:
             // ActiveIcons on a detail screen, InactiveIcons otherwise.
             ConfirmDialogKt.confirmDialog(noScreen, pickImage, openAction, null, null, confirmAction, (Function0) secondaryRemembered, imageVector, null, hasText, false, true, null,
-                    ComposableLambdaFactory.rememberLambda(-399857565, new BottomButtonsLambda(actions, configurationState, 22), composer), false, false, T0.r_2.of(composer), 0, 3120, 54552);
+                    ComposableLambdaFactory.rememberLambda(-399857565, new BottomButtonsLambda(actions, configurationState, 22), composer), false, false, composer, 0, 3120, 54552);
             boolean secondVisible = (Boolean) mutableState2.getValue();
             boolean secondStateChanged = composer.changed(mutableState2);
             Object secondDismiss = composer.rememberedValue();

@@ -112,6 +112,11 @@ public abstract class PickerComposables {
         }
     }
 
+    /** For callers that hold the composer as a runtime.Composer (SheetContentLambda2): handed on as its r_2. */
+    public static final void iconButton(s1.e_2 icon, wi.a_2 onClick, f1.t_2 modifier, runtime.Composer composer, int changed, int defaults) {
+        iconButton(icon, onClick, modifier, T0.r_2.of(composer), changed, defaults);
+    }
+
     /**
      * Button of size 100 whose shape morphs from startShape to endShape while pressed. It is drawn
      * at scale 1.1 at rest and 1.0 when pressed, and the icon inside is counter-scaled.

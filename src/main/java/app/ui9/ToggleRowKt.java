@@ -4,6 +4,14 @@ import app.coroutines.FilterComposableLambda;
 import app.ui3.SwitchLambda;
 
 public abstract class ToggleRowKt {
+    /**
+     * For callers that hold the modifier, the contents and the composer under the runtime's own and other
+     * names (FilterComposableLambda): handed on as the types below take them.
+     */
+    public static final void ToggleRow(androidx.compose.ui.Modifier modifier, boolean checked, app.composable.ComposableLambda checkedContent, app.composable.ComposableLambda uncheckedContent, app.runtime.Composer composer, int changed) {
+        ToggleRow(f1.t_2.of(modifier), checked, (b1.e_2) checkedContent, (b1.e_2) uncheckedContent, T0.r_2.of(composer), changed);
+    }
+
     public static final void ToggleRow(f1.t_2 modifier, boolean checked, b1.e_2 checkedContent, b1.e_2 uncheckedContent, T0.r_2 composer, int changed) {
         composer.h0(-724187259);
         // Each parameter has a 3-bit slot in changed: bits 1-2, 4-5, 7-8 and 10-11. A slot the

@@ -48,7 +48,7 @@ public final class PathCanvasDrawer implements Function2 {
         ((Integer) obj2).intValue();
         // The low bit is set on the captured flags. The int passed to invoke is ignored.
         int flags = Composables.updateChangedFlags(this.changed | 1);
-        FilterRenderer.drawRepeatedImageOnPath(this.canvas, this.imageStroke, this.size, this.dimensions, this.path, this.paint, this.repeatCount, T0.r_2.of(composer), flags);
+        FilterRenderer.drawRepeatedImageOnPath(this.canvas, this.imageStroke, this.size, this.dimensions, this.path, this.paint, this.repeatCount, composer, flags);
         return Unit.INSTANCE;
     }
 }
