@@ -23,6 +23,8 @@ public final class SheetIcons extends app.filters.ui.SlotContent {
     public static final SheetIcons Inset = new SheetIcons(11);
     public static final SheetIcons Padding = new SheetIcons(12);
     public static final SheetIcons Margin = new SheetIcons(13);
+    public static final SheetIcons DialogIcon = new SheetIcons(14);
+    public static final SheetIcons Row = new SheetIcons(15);
 
     /** Which slot this block is. */
     public final int kind;

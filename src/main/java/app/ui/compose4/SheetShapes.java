@@ -18,6 +18,8 @@ public final class SheetShapes extends app.filters.ui.SlotContent {
     public static final SheetShapes Background = new SheetShapes(6);
     public static final SheetShapes Border = new SheetShapes(7);
     public static final SheetShapes IconSize = new SheetShapes(8);
+    public static final SheetShapes DialogTitle = new SheetShapes(9);
+    public static final SheetShapes Title = new SheetShapes(10);
 
     /** Which slot this block is. */
     public final int kind;

@@ -15,6 +15,7 @@ public final class ScreenThemeKeys extends app.filters.ui.SlotContent {
     public static final ScreenThemeKeys dialogTheme = new ScreenThemeKeys(4);
     public static final ScreenThemeKeys dialogStyle = new ScreenThemeKeys(5);
     public static final ScreenThemeKeys secondColor = new ScreenThemeKeys(6);
+    public static final ScreenThemeKeys defaultContent = new ScreenThemeKeys(7);
 
     /** Which slot this block is. */
     public final int kind;

@@ -16,4 +16,10 @@ public abstract class ThemeComposables {
                     ScreenThemeKeys.secondTheme,
                     false,
                     1557782657);
+
+    public static final b1.e_2 defaultContent =
+            new b1.e_2(
+                    ScreenThemeKeys.defaultContent,
+                    false,
+                    -764310592);
 }
