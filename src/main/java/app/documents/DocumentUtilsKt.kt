@@ -1,3 +1,6 @@
+@file:JvmName("DocumentUtilsKt")
+@file:JvmMultifileClass
+
 package app.documents
 
 import android.content.Context
@@ -6,7 +9,7 @@ import android.os.Build
 import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
 import androidx.documentfile.provider.DocumentFile
-import app.R
+import com.techycraft.imagemagicpro.R
 import app.ui2.ActionHandler
 import app.content.queryString
 import sink.FrameSink
@@ -153,7 +156,7 @@ fun toParentString(context: Context, uri: String?): String {
 suspend fun listDocumentTree(context: Context, treeUri: Uri): List<Uri> =
     channelFlow<Any> {
         with(DocumentTreeListing(context, treeUri)) { collectListing() }
-    }.filterIsInstance<AllUris>().first().uris
+    }.filterIsInstance<AllUris>().first().uris as List<Uri>
 
 /**
  * Opens an [OutputStream] for [uri], trying once more on failure; a second failure goes to [handler].

@@ -29,6 +29,11 @@ public final class ActionHandler implements Callback1 {
         this.tag = tag;
     }
 
+    /** Kind 1's handling of a write failure (logs it, then rethrows it). */
+    public final void fail(Throwable error) {
+        invoke(error);
+    }
+
     @Override
     public final Object invoke(Object value) {
         switch (this.kind) {

@@ -1,0 +1,18 @@
+package app.metadata
+
+import androidx.exifinterface.media.ExifInterface
+import app.metadata.tags.MetadataTag
+
+/**
+ * The EXIF metadata of one file, read through [exif]: tags are set by [MetadataTag] and written
+ * back to the file with [save].
+ */
+class ExifData(@JvmField val exif: ExifInterface) {
+    fun setAttribute(tag: MetadataTag, value: String?) {
+        exif.setAttribute(tag.key, value)
+    }
+
+    fun save() {
+        exif.saveAttributes()
+    }
+}

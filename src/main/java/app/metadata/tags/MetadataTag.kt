@@ -1,0 +1,16 @@
+package app.metadata.tags
+
+import androidx.exifinterface.media.ExifInterface
+
+/** One EXIF tag: [key] is its name as ExifInterface knows it (one of its TAG_ constants). */
+class MetadataTag(@JvmField val key: String) {
+    companion object {
+        /** Every tag ExifInterface declares, each once. */
+        @JvmField
+        val all: List<MetadataTag> = ExifInterface::class.java.fields
+            .filter { it.name.startsWith("TAG_") && it.type == String::class.java }
+            .map { it.get(null) as String }
+            .distinct()
+            .map { MetadataTag(it) }
+    }
+}
