@@ -89,6 +89,18 @@ public final class CropBoxContent implements o_2 {
         return Float.floatToRawIntBits(y) & 4294967295L | xBits << 32;
     }
 
+    /**
+     * clampToImage over FloatStates (as PointsUpdateCoroutine reads the bounds): x is kept within
+     * [x, x + width] and y within [y, y + height].
+     */
+    public static long clampToBounds(long j, androidx.compose.runtime.FloatState x, androidx.compose.runtime.FloatState width, androidx.compose.runtime.FloatState y, androidx.compose.runtime.FloatState height) {
+        float left = x.getFloatValue();
+        float top = y.getFloatValue();
+        float px = Math.max(left, Math.min(Float.intBitsToFloat((int) (j >> 32)), left + width.getFloatValue()));
+        float py = Math.max(top, Math.min(Float.intBitsToFloat((int) (j & 4294967295L)), top + height.getFloatValue()));
+        return Float.floatToRawIntBits(py) & 4294967295L | (long) Float.floatToRawIntBits(px) << 32;
+    }
+
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         Object objComposableLambda;

@@ -70,6 +70,11 @@ public final class PerspectiveWarpCoroutine extends SuspendLambda implements Fun
         this.$yOffsetState$delegate = $yOffsetState$delegate;
     }
 
+    /** The same warp over CropBoxContent's int states. */
+    public PerspectiveWarpCoroutine(boolean $enabled, Bitmap $bitmap, Function1 $callback, MutableState $points$delegate, T0.j0_2 width, T0.j0_2 height, T0.j0_2 xOffset, T0.j0_2 yOffset, Continuation continuation) {
+        this($enabled, $bitmap, $callback, $points$delegate, new IntFloatState(width), new IntFloatState(height), new IntFloatState(xOffset), new IntFloatState(yOffset), continuation);
+    }
+
     @Override
     public final Continuation create(Object value, Continuation completion) {
         return new PerspectiveWarpCoroutine(this.$enabled, this.$bitmap, this.$callback, this.$points$delegate, this.$widthState$delegate, this.$heightState$delegate, this.$xOffsetState$delegate, this.$yOffsetState$delegate, completion);

@@ -42,6 +42,11 @@ public final class PointsUpdateCoroutine extends SuspendLambda implements Functi
         this.$yOffsetState$delegate = $yOffsetState$delegate;
     }
 
+    /** The same update over CropBoxContent's int states. */
+    public PointsUpdateCoroutine(MutableState $points$delegate, T0.j0_2 width, T0.j0_2 height, T0.j0_2 xOffset, T0.j0_2 yOffset, Continuation continuation) {
+        this($points$delegate, new IntFloatState(width), new IntFloatState(height), new IntFloatState(xOffset), new IntFloatState(yOffset), continuation);
+    }
+
     @Override
     public final Continuation create(Object value, Continuation completion) {
         return new PointsUpdateCoroutine(this.$points$delegate, this.$widthState$delegate, this.$heightState$delegate, this.$xOffsetState$delegate, this.$yOffsetState$delegate, completion);

@@ -30,6 +30,11 @@ public final class QuadPointsProvider implements Function0 {
         this.$endY$delegate = $endY$delegate;
     }
 
+    /** The same provider over CropBoxContent's int states. */
+    public QuadPointsProvider(float $cornerOffset, T0.j0_2 startX, T0.j0_2 startY, T0.j0_2 endX, T0.j0_2 endY) {
+        this($cornerOffset, new IntFloatState(startX), new IntFloatState(startY), new IntFloatState(endX), new IntFloatState(endY));
+    }
+
     @Override
     public final Object invoke() {
         float startX = this.$startX$delegate.getFloatValue();

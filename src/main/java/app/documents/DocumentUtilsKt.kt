@@ -33,7 +33,6 @@ import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import kotlin.coroutines.coroutineContext
 
-@JvmField
 val HEX_DIGITS: CharArray = "0123456789abcdef".toCharArray()
 
 suspend fun clearCache(context: Context): Result<Unit> = coroutineScope {
