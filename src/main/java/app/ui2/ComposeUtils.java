@@ -62,6 +62,17 @@ public abstract class ComposeUtils {
    }
 
    /**
+    * Ends a rectangle on pb (as app.ui8.LoadingIndicators' image icon draws it): a line to (x, y),
+    * a vertical line dy down, then the path is closed.
+    */
+   public static o.e_2 newCurvePath(o.e_2 pb, float x, float y, float dy) {
+      pb.n(x, y);
+      pb.B(dy);
+      pb.i();
+      return pb;
+   }
+
+   /**
     * I0().l1() must run before f() is called on the same chain.
     */
    public static void clearAndClose(K1_2 chain) {
