@@ -59,6 +59,11 @@ public abstract class LoadingIndicators {
         }
     }
 
+    /** showCenteredIndicator as app.filtering.ResultsContentLambda calls it. */
+    public static final void show(f1.t_2 modifier, runtime.Composer composer, int changed, int defaults) {
+        showCenteredIndicator(modifier, T0.r_2.of(composer), changed, defaults);
+    }
+
     /**
      * Bit 1 of defaults means the modifier was omitted, and the plain companion modifier is used
      * in its place.

@@ -31,6 +31,11 @@ public final class SliderContent implements Function2 {
         this.$$default = defaults;
     }
 
+    /** The same, with the click action as ChoiceSliderKt holds it (a wi.a_2). */
+    public SliderContent(t_2 modifier, Number value, boolean checked, String label, String hint, wi.a_2 onClick, long color, int changed, int defaults) {
+        this(modifier, value, checked, label, hint, (Function0) onClick::a, color, changed, defaults);
+    }
+
     public final Number value;
     public final boolean checked;
     public final String label;
