@@ -29,8 +29,12 @@ import kotlinx.coroutines.launch
 class ConfettiController(
     @JvmField val context: Context,
     @JvmField val clipboard: Clipboard,
-    @JvmField val scope: CoroutineScope,
+    coroutineScope: CoroutineScope,
 ) : SaveResultHandler {
+    /** The screen's scope (files name it app.tasks.LaunchScope, async.WorkScope or Xj.y_2). */
+    @JvmField
+    val scope: app.tasks.LaunchScope = app.tasks.LaunchScope.of(coroutineScope)
+
     /** A message on screen: its text, its icon (an image vector, or null) and how long it stays. */
     class Message(val text: String, val icon: Any?, val durationMillis: Long)
 
