@@ -1,15 +1,14 @@
 // Stand-in for Compose's androidx.compose.ui.graphics.vector.VectorPainter under its renamed name
 // s1.H_2: a real Painter that draws the wrapped real VectorPainter (compat.Real gives it), so it can be
-// handed to real Image/Icon as it is.
+// handed to real Image/Icon as it is; it is also the painter stand-in r1.b_2 (which it extends).
 package s1
 
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.drawscope.DrawScope
-import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.VectorPainter
 
-class H_2(@JvmField val r: VectorPainter) : Painter(), compat.Real {
+class H_2(@JvmField val r: VectorPainter) : r1.b_2(r) {
     private var alpha = 1.0f
     private var colorFilter: ColorFilter? = null
 

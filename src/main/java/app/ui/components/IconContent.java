@@ -29,6 +29,11 @@ public final class IconContent implements Function2 {
         this.icon = imageVector;
     }
 
+    /** The same, with the icon as an s1.e_2 (every icon is also a vector.ImageVector). */
+    public IconContent(s1.e_2 icon, int i) {
+        this((ImageVector) icon, i);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
