@@ -2,7 +2,8 @@
 // androidx.compose.ui.draw.a_2: d(modifier, onDraw) Modifier.drawBehind (the block, a decompiled
 // function, gets the DrawScope as an o1.d_2); c(modifier, onBuildDrawCache) Modifier.drawWithCache (the
 // block gets the CacheDrawScope as a j1.d_2 and gives the DrawResult); e(modifier, painter, alignment,
-// contentScale, alpha, colorFilter, mask) Modifier.paint (sizeToIntrinsics true). Modifiers are unwrapped and
+// contentScale, alpha, colorFilter, mask) Modifier.paint (sizeToIntrinsics true); b(modifier, onDraw)
+// Modifier.drawWithContent (the block gets the ContentDrawScope as an E1.N_2). Modifiers are unwrapped and
 // wrapped as f1.t_2.
 package androidx.compose.ui.draw
 
@@ -30,6 +31,10 @@ object a_2 {
             if (mask and 16 != 0) 1f else alpha,
             if (mask and 32 != 0) null else compat.Real.unwrap(colorFilter) as ColorFilter?,
         ))
+
+    @JvmStatic
+    fun b(modifier: Modifier?, onDraw: Any): t_2 =
+        t_2.of((t_2.real(modifier) ?: Modifier).drawWithContent { compat.Fn.call(onDraw, E1.N_2(this)) })
 
     @JvmStatic
     fun d(modifier: Modifier?, onDraw: Any): t_2 =
