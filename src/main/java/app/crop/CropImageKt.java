@@ -40,6 +40,11 @@ import app.ui8.d3_2;
 public abstract class CropImageKt {
     public static final d0_2 cropStyle = new d0_2(20, new LambdaDispatcher(1), new ParamDecoder(15));
 
+    /** CropImage as its restart block (BitmapDrawLambda) calls it, with the values it was given. */
+    public static final void CropImage(Bitmap bitmap, boolean crop, kotlin.jvm.functions.Function1 onCropped, androidx.compose.ui.Modifier modifier, float handleRadius, float strokeWidth, boolean lockAspect, long overlayColor, shapes.ShapeSpec shape, runtime.Composer composer, int i) {
+        CropImage(bitmap, crop, (k_2) onCropped, (t_2) modifier, handleRadius, strokeWidth, lockAspect, overlayColor, (a0_2) shape, r_2.of(composer), i);
+    }
+
     /**
      * Crop editor. It shows the bitmap inside a zoomable, gesture-aware surface and passes
      * onCropped to the content's warp effect.
