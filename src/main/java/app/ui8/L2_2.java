@@ -14,6 +14,9 @@ import kotlin.jvm.functions.Function0;
  * Compose's $changed words and the $default mask, one bit per argument.
  */
 public final class L2_2 {
+    /** The shrinker also keeps here PickerComposables' default icon (TwoTone.FileOpen), built once. */
+    public static s1.e_2 a;
+
     private L2_2() {
     }
 
