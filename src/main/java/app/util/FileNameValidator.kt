@@ -1,20 +1,21 @@
 package app.util
 
-/** Checks of file names the user types. */
-object FileNameValidator {
-    private val forbidden = Regex("[\\\\/:*?\"<>|\\u0000-\\u001f]")
+import app.encoding.UrlEncoding
 
-    /** The name without the characters a file name may not hold, trimmed. */
+/**
+ * The Base64 tool's checks of the text the user types (and of the text it copies), under the name the
+ * first commit gives them: the text is read as [UrlEncoding] reads a picked file's.
+ */
+object FileNameValidator {
+    /** The text without its whitespace (the line breaks a pasted text holds). */
     @JvmStatic
-    fun sanitize(raw: String): String = raw.replace(forbidden, "").trim()
+    fun sanitize(raw: String): String = UrlEncoding.encode(raw)
 
     /** [sanitize] of typed text. */
     @JvmStatic
     fun sanitize(raw: CharSequence): String = sanitize(raw.toString())
 
-    /** True for a name that is not blank, holds no forbidden character and is at most 255 long. */
+    /** True for Base64 text ([UrlEncoding.isValid]). */
     @JvmStatic
-    fun isValid(name: String?): Boolean =
-        name != null && name.isNotBlank() && !forbidden.containsMatchIn(name) && name.length <= 255 &&
-            name != "." && name != ".."
+    fun isValid(name: String?): Boolean = name != null && UrlEncoding.isValid(name)
 }
