@@ -96,4 +96,10 @@ class FontEffect(
         loading.value = false
         processing.value = false
     }
+
+    companion object {
+        /** The class's delegated properties (it has none), as gallery.ui.DefaultProvider reads them. */
+        @JvmField
+        val properties: Array<Ei.v_2> = emptyArray()
+    }
 }

@@ -6,6 +6,12 @@ package app.progress;
  * count, radius and flagged, or as first, second and enabled.
  */
 abstract class PolygonShape extends app.ui.progress.model.ProgressState {
+    /**
+     * The settings of a new polygon (gallery.ui.DefaultProvider's list makes them without arguments):
+     * five vertices, no rotation, not on a circle. A guess, like the star's.
+     */
+    static final int DEFAULT_SIDES = 5;
+
     public final int sides;
     public final int rotation;
     public final boolean isCircular;

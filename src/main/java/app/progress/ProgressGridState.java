@@ -5,4 +5,9 @@ public class ProgressGridState extends PolygonShape {
     public ProgressGridState(int sides, int rotation, boolean isCircular) {
         super(sides, rotation, isCircular);
     }
+
+    /** With the default settings (see {@link PolygonShape#DEFAULT_SIDES}). */
+    public ProgressGridState() {
+        this(DEFAULT_SIDES, 0, false);
+    }
 }

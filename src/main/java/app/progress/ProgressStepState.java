@@ -6,6 +6,11 @@ public class ProgressStepState extends PolygonShape {
         super(sides, rotation, isCircular);
     }
 
+    /** With the default settings (see {@link PolygonShape#DEFAULT_SIDES}). */
+    public ProgressStepState() {
+        this(DEFAULT_SIDES, 0, false);
+    }
+
     @Override
     public boolean isFilled() {
         return true;
