@@ -1,0 +1,23 @@
+package pipeline;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The owner of the suspend functions that ResultContinuation, ValueContinuation and
+ * ZoomContinuation resume: processResult (kept across it: the start point), awaitValue, and zoom
+ * about a packed pivot from a previous point, which the continuation re-enters through the static
+ * form. The slice holds only these continuations (and the gesture and scroll lambdas that pass a
+ * context on), not the context's work, so the functions are left to an implementation.
+ */
+public abstract class PipelineContext {
+   public abstract Object processResult(Object input, boolean flag, Object extra, Continuation continuation);
+
+   public abstract Object awaitValue(Continuation continuation);
+
+   public abstract Object zoom(long pivot, float prevX, float prevY, Continuation continuation);
+
+   /** The static form ZoomContinuation re-enters by: zoom on context. */
+   public static Object zoom(PipelineContext context, long pivot, float prevX, float prevY, Continuation continuation) {
+      return context.zoom(pivot, prevX, prevY, continuation);
+   }
+}
