@@ -17,7 +17,7 @@ public final class StreamWriteContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Re-enters FrameLoader.a with this continuation; the marked label signals a resumption.
