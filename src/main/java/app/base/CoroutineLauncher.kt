@@ -130,6 +130,19 @@ abstract class CoroutineLauncher(
         fun launchIn(owner: CoroutineLauncher, block: suspend CoroutineScope.() -> Unit): Xj.t0_2 =
             launch(owner, null, null, block, 3)
 
+        /**
+         * Starts the suspend lambda that [block] makes (made without a continuation, as a template a
+         * coroutine is created from) in [host]'s scope, with [scope] (a launch context of the host) added.
+         * Called with named arguments; [scope] comes first so that the positional launches above keep
+         * their own overloads.
+         */
+        @JvmStatic
+        fun launch(scope: CoroutineContext, host: CoroutineLauncher, block: () -> Any): Job {
+            @Suppress("UNCHECKED_CAST")
+            val task = block() as suspend CoroutineScope.() -> Unit
+            return host.componentScope.launch(scope, block = task)
+        }
+
         /** Starts a picked-images action (its `CoroutineScope.invoke`) as [launch] starts a block. */
         @JvmStatic
         fun launch(owner: CoroutineLauncher, context: CoroutineContext?, start: CoroutineStart?, action: app.thumbs.UploadImageAction, mask: Int): Xj.t0_2 =
