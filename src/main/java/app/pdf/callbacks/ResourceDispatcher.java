@@ -1,0 +1,36 @@
+package app.pdf.callbacks;
+
+import androidx.compose.foundation.lazy.LazyListState;
+import app.imaging.KeyParams;
+import app.imaging.RememberedCache;
+
+/**
+ * The initial-value factories its files make with a kind and a captured value (several lambdas merged
+ * into one class). Kind 24 (app.imaging.RememberedCache.rememberCache): a new list state at the
+ * position last kept under the key in {@link RememberedCache#cacheMap} (which app.disposal.DisposalTask
+ * fills as the list leaves the composition), or at the top when none is kept. The other kinds' files
+ * (FlowCollectTask, PathHelper, CollectFlowEffect, ...) have not joined the build; their kinds are
+ * added here as they do.
+ */
+public final class ResourceDispatcher implements wi.a_2 {
+    public final Object target;
+    public final int kind;
+
+    public ResourceDispatcher(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 24: {
+                KeyParams kept = (KeyParams) RememberedCache.cacheMap.get((String) this.target);
+                return kept == null ? new k0.C_2(new LazyListState(0, 0))
+                        : new k0.C_2(new LazyListState(kept.index, kept.scrollOffset));
+            }
+            default:
+                throw new IllegalStateException("ResourceDispatcher kind " + this.kind + " is not written yet");
+        }
+    }
+}
