@@ -215,7 +215,7 @@ public abstract class PdfToolsScreenKt {
                 composer.end(false);
             }
             // Back navigation reuses the select callback built above.
-            app.ui8.NavigationDialogs.BackNavigation(viewModel.canNavigateBack(), select, composer, 0, 0);
+            app.ui8.NavigationDialogs.BackNavigation(viewModel.canNavigateBack(), select, (T0.r_2) composer, 0, 0);
             boolean changedInstance9 = i3 == 4;
             Object rememberedValue19 = composer.rememberedValue();
             if (changedInstance9 || rememberedValue19 == composeStateHolder) {
@@ -232,7 +232,7 @@ public abstract class PdfToolsScreenKt {
                 composer.updateRememberedValue(rememberedValue20);
             }
             // Shown only while showConfetti$delegate holds true.
-            app.ui8.NavigationDialogs.ConfirmDialog(onConfirm, (functions.Function0) rememberedValue20, ((Boolean) mutableState.getValue()).booleanValue(), false, null, null, null, composer, 0, 120);
+            app.ui8.NavigationDialogs.ConfirmDialog(onConfirm, (functions.Function0) rememberedValue20, ((Boolean) mutableState.getValue()).booleanValue(), false, null, null, null, (T0.r_2) composer, 0, 120);
         } else {
             composer.skipToGroupEnd();
         }

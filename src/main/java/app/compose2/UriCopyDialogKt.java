@@ -53,7 +53,7 @@ public abstract class UriCopyDialogKt {
                 composer.endGroup(false);
             }
             int mode = PreviewUtilsKt.ZERO;
-            String uriSizeLabel = PreviewUtilsKt.rememberUriSizeLabel(uri, composer);
+            String uriSizeLabel = PreviewUtilsKt.rememberUriSizeLabel(uri, (T0.r_2) composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier e = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
             RowPolicy rememberPolicy = RowPolicies.rememberPolicy(ArrangementUtils.spacedBy(8), Alignment.CENTER_VERTICALLY, composer, 54);

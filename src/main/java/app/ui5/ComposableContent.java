@@ -251,7 +251,7 @@ public final class ComposableContent implements Function2 {
                         LayoutUpdater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, compositeKeyHashBlock);
                     }
                     Composables.setValue(composer, materialized, AnimationDefaults.setModifier);
-                    LoadingIndicators.showCenteredIndicator(null, composer, 0, 1);
+                    LoadingIndicators.showCenteredIndicator(null, (T0.r_2) composer, 0, 1);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -442,7 +442,7 @@ public final class ComposableContent implements Function2 {
                     int flag = PreviewUtilsKt.initFlag;
                     // The file size is looked up from the current URI during composition and
                     // passed alongside the bitmap.
-                    PreferenceWidgets.listItem(title, bitmap, isLoading, PreviewUtilsKt.rememberFileSize((Uri) viewModel.uri.getValue(), composer), null, false, composer, 0, 48);
+                    PreferenceWidgets.listItem(title, bitmap, isLoading, PreviewUtilsKt.rememberFileSize((Uri) viewModel.uri.getValue(), (T0.r_2) composer), null, false, composer, 0, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -465,7 +465,7 @@ public final class ComposableContent implements Function2 {
                 int n = ((Number) arg2).intValue();
                 if (composer.shouldExecute(n & 1, (n & 0x3) != 2)) {
                     // Passes the captured FontEffect straight through.
-                    ReleaseListScreenKt.releaseListScreen((FontEffect) this.captured, composer, 0);
+                    ReleaseListScreenKt.releaseListScreen((FontEffect) this.captured, (T0.r_2) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -10,7 +10,7 @@ import app.compose2.ModifierUtils;
 import app.config.ComposeNodeHelper;
 import app.coroutines3.LayoutUpdater;
 import app.filter.ComposeLambdaSwitch;
-import app.filters2.FilterCallbacks;
+import selection.SelectionState;
 import app.gallery8.GridItemWrapper;
 import app.gallery8.DefaultColors;
 import app.gallery8.FrameGridRestarter;
@@ -537,7 +537,7 @@ public abstract class ImageFrameComponents {
      * sized by minColumnWidth; otherwise it is row-based, sized by rowHeight. Selection is seeded
      * from imageFrames and reported through onFrameSelectionChange.
      */
-    public static final void ImageFrameGrid(List imageUris, FilterCallbacks imageFrames, Function1 onFrameSelectionChange,
+    public static final void ImageFrameGrid(List imageUris, SelectionState imageFrames, Function1 onFrameSelectionChange,
             boolean vertical, boolean highlighted, float spacing, Function1 onImageClick, boolean fitToScreen,
             float rowHeight, float minColumnWidth, i0.a0_2 contentPadding, boolean selectionEnabled,
             boolean showSelectionBorder, Function1 onDragStart, Function1 onDragEnd, b1.e_2 itemContent,

@@ -592,18 +592,18 @@ public final class EditorSectionContent implements Function2 {
                         if (!(RowAmount > 0.0)) {
                             Preconditions.fail("invalid weight; must be greater than zero");
                         }
-                        ResourceUtils.contentBox(inputSveLambda, new LayoutWeightElement(RowAmount > Float.MAX_VALUE ? Float.MAX_VALUE : RowAmount, true), null, composer, 6);
+                        ResourceUtils.contentBox(inputSveLambda, new LayoutWeightElement(RowAmount > Float.MAX_VALUE ? Float.MAX_VALUE : RowAmount, true), null, (composition.Composer) composer, 6);
                         float f2 = 8;
                         LayoutSpacers.spacer(composer, androidx.compose.foundation.layout.d_2.s(companion, f2));
                         float RowAmount2 = 1f;
                         if (!(RowAmount2 > 0.0)) {
                             Preconditions.fail("invalid weight; must be greater than zero");
                         }
-                        ResourceUtils.contentBox(inputBitmapLambda, new LayoutWeightElement(RowAmount2 > Float.MAX_VALUE ? Float.MAX_VALUE : RowAmount2, true), null, composer, 6);
+                        ResourceUtils.contentBox(inputBitmapLambda, new LayoutWeightElement(RowAmount2 > Float.MAX_VALUE ? Float.MAX_VALUE : RowAmount2, true), null, (composition.Composer) composer, 6);
                         Spacing.addSpacer(composer, true, emptyModifier, f2, composer);
                         // The output item gets no weight, so it does not share the leftover width
                         // with the two inputs.
-                        ResourceUtils.contentBox(outputBitmapLambda, androidx.compose.foundation.layout.d_2.e(companion, 0.5f), null, composer, 54);
+                        ResourceUtils.contentBox(outputBitmapLambda, androidx.compose.foundation.layout.d_2.e(companion, 0.5f), null, (composition.Composer) composer, 54);
                         composer.end(true);
                         composer.end(false);
                     }

@@ -28,7 +28,7 @@ import app.runtime.DerivedValue;
 import app.runtime.EmptyMarker;
 import app.runtime.GroupComposer;
 import app.runtime.LocalsMap;
-import app.runtime.MutableValue;
+import T0.c0_2;
 import app.runtime.RememberDefaults;
 
 import semantics.AppendedSemanticsElement;
@@ -140,13 +140,13 @@ import app.dialogs.DialogContents;
 public final class FilterComposables implements Callback2 {
     // Selects which composable body invoke renders.
     public final int kind;
-    public final MutableValue state;
+    public final c0_2 state;
 
     /**
      * kind is not validated. Values outside 0 to 28 reach the default branch, which renders the
      * rotating expand icon.
      */
-    public FilterComposables(int kind, MutableValue state) {
+    public FilterComposables(int kind, c0_2 state) {
         this.kind = kind;
         this.state = state;
     }
@@ -162,7 +162,7 @@ public final class FilterComposables implements Callback2 {
         // edited.
         if (composer2.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
             long color = ((ColorScheme) composer2.consume(LocalAppColors.local)).buttonTint;
-            MutableValue state = this.state;
+            c0_2 state = this.state;
             boolean changed = composer2.changed(state);
             Object objR = composer2.rememberedValue();
             // The callback captures state, so it is rebuilt when the state object changes or when
@@ -187,7 +187,7 @@ public final class FilterComposables implements Callback2 {
         GroupComposer composer2 = (GroupComposer) composer;
         int iIntValue = ((Number) obj).intValue();
         if (composer2.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-            MutableValue state = this.state;
+            c0_2 state = this.state;
             boolean changed = composer2.changed(state);
             Object objR = composer2.rememberedValue();
             if (changed || objR == RememberDefaults.EMPTY) {
@@ -266,7 +266,7 @@ public final class FilterComposables implements Callback2 {
         GroupComposer composer2 = (GroupComposer) composer;
         int iIntValue = ((Number) obj).intValue();
         if (composer2.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-            MutableValue state = this.state;
+            c0_2 state = this.state;
             boolean zBooleanValue = (Boolean) state.getValue();
             boolean zG = composer2.changed(state);
             Object objR = composer2.rememberedValue();
@@ -305,7 +305,7 @@ public final class FilterComposables implements Callback2 {
         GroupComposer composer2 = (GroupComposer) composer;
         int iIntValue = ((Number) obj).intValue();
         if (composer2.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-            MutableValue state = this.state;
+            c0_2 state = this.state;
             boolean changed = composer2.changed(state);
             Object objR = composer2.rememberedValue();
             if (changed || objR == RememberDefaults.EMPTY) {
@@ -347,7 +347,7 @@ public final class FilterComposables implements Callback2 {
         GroupComposer composer2 = (GroupComposer) composer;
         int iIntValue = ((Number) obj).intValue();
         if (composer2.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-            MutableValue state = this.state;
+            c0_2 state = this.state;
             // Keyed on the current string, not on the state object, so the derived value is
             // rebuilt whenever the text differs from the last composition.
             boolean zG = composer2.changed((String) state.getValue());
@@ -403,7 +403,7 @@ public final class FilterComposables implements Callback2 {
             TextStyling textStyleA = TextStyling.copy(((TextStyleTheme) composer2.consume(ThemeProvider.local)).fieldText, 0L, 0L, null, null, null, 0L, null, null, 3, 0L, null, null,
                     16744447);
             RoundedShape shape = Shapes.rounded(16);
-            MutableValue state = this.state;
+            c0_2 state = this.state;
             // The field shows the state value after TextOps.stripLeading with "#", not the raw
             // value.
             String str = TextOps.stripLeading((String) state.getValue(), "#");
@@ -431,7 +431,7 @@ public final class FilterComposables implements Callback2 {
         EmptyModifier companion = EmptyModifier.INSTANCE;
         EmptyMarker composeStateHolder = RememberDefaults.EMPTY;
         VoidResult unit = VoidResult.INSTANCE;
-        MutableValue state = this.state;
+        c0_2 state = this.state;
         boolean z = false;
         switch (this.kind) {
             // A full-width single-line field bound to the String state. Edits go through a
@@ -870,7 +870,7 @@ public final class FilterComposables implements Callback2 {
                             objR = new BooleanStateSetter(24, state);
                             composer.updateRememberedValue(objR);
                         }
-                        FabComponents.fabContainer((Callback0) objR, null, null, null, ((ColorScheme) composer.consume(LocalAppColors.local)).container, 0L, 0.0F, null, SheetLambdas.SheetSlot1, composer,
+                        FabComponents.fabContainer((Callback0) objR, null, null, null, ((ColorScheme) composer.consume(LocalAppColors.local)).container, 0L, 0.0F, null, SheetLambdas.SheetSlot1, (T0.r_2) composer,
                                 100663296, 238);
                     } else {
                         composer.skipToGroupEnd();
@@ -993,7 +993,7 @@ public final class FilterComposables implements Callback2 {
                             objR = new com.techycraft.imagemagicpro.core.filters.presentation.widget.filterItem.FilterItemActions(26, state);
                             composer.updateRememberedValue(objR);
                         }
-                        PageSelector.showPageSelector(value, (Callback1) objR, composer, 0);
+                        PageSelector.showPageSelector(value, (Callback1) objR, (T0.r_2) composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
