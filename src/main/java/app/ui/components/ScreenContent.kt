@@ -23,6 +23,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.takeOrElse
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import compat.Fn
@@ -252,5 +253,64 @@ private fun androidx.compose.foundation.layout.RowScope.RowBody(startIcon: Any?,
         if (!subtitle.isNullOrEmpty()) {
             Text(subtitle, style = MaterialTheme.typography.bodyMedium, modifier = Modifier.alpha(0.7f))
         }
+    }
+}
+
+/**
+ * A settings row with slots, as app.compose2.UriCopyDialogKt, app.editor.compose.FilterScreenContent
+ * and app.ui.actions.SheetContent call it: [startContent] (a composable slot), [title] over
+ * [subtitle], and [endContent] (a composable slot), on a surface of [shape] and [containerColor]; a
+ * click runs [onClick] when there is one. The parameters marked unused are passed by no caller (or
+ * only at their defaults).
+ */
+@Composable
+fun SettingsItemContent(
+    onClick: Any? = null,
+    unused1: Any? = null,
+    title: String?,
+    unused3: Boolean = false,
+    subtitle: String? = null,
+    unused5: Float = 0f,
+    startContent: Any? = null,
+    endContent: Any? = null,
+    unused8: Any? = null,
+    shape: Any? = null,
+    unused10: Any? = null,
+    containerColor: Long = 0L,
+    contentColor: Long = 0L,
+    unused13: Boolean = false,
+    unused14: Any? = null,
+    modifier: Any? = null,
+    unused16: Any? = null,
+    unused17: Any? = null,
+    unused18: Boolean = false,
+    unused19: Any? = null,
+    unused20: Any? = null,
+) {
+    val click = Fn.fn0<Any?>(onClick)
+    val container = colorOf(containerColor, MaterialTheme.colorScheme.surfaceContainer).takeOrElse { MaterialTheme.colorScheme.surfaceContainer }
+    val content = colorOf(contentColor, MaterialTheme.colorScheme.onSurface).takeOrElse { MaterialTheme.colorScheme.onSurface }
+    val body: @Composable () -> Unit = {
+        Row(
+            modifier = Modifier.padding(horizontal = 16.dp, vertical = 12.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            @Suppress("UNCHECKED_CAST")
+            (b1.e_2.content(startContent) as? (androidx.compose.runtime.Composer, Int) -> Unit)?.let {
+                it(currentComposer, 0)
+                Spacer(Modifier.width(16.dp))
+            }
+            RowBody(null, title, subtitle)
+            @Suppress("UNCHECKED_CAST")
+            (b1.e_2.content(endContent) as? (androidx.compose.runtime.Composer, Int) -> Unit)?.let {
+                Spacer(Modifier.width(8.dp))
+                it(currentComposer, 0)
+            }
+        }
+    }
+    if (click != null) {
+        Surface(onClick = { click.invoke() }, modifier = modifierOf(modifier), shape = shapeOf(shape), color = container, contentColor = content) { body() }
+    } else {
+        Surface(modifier = modifierOf(modifier), shape = shapeOf(shape), color = container, contentColor = content) { body() }
     }
 }
