@@ -228,7 +228,7 @@ public abstract class PdfToolsScreenKt {
             boolean changed6 = composer.changed(mutableState);
             Object rememberedValue20 = composer.rememberedValue();
             if (changed6 || rememberedValue20 == composeStateHolder) {
-                rememberedValue20 = new app.pdfviewer.StateSetterAction(2, mutableState);
+                rememberedValue20 = new app.pdfviewer.StateSetterAction(2, T0.c0_2.of(mutableState));
                 composer.updateRememberedValue(rememberedValue20);
             }
             // Shown only while showConfetti$delegate holds true.

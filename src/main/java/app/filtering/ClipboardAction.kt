@@ -32,7 +32,7 @@ public class ClipboardAction private constructor(
         when (action) {
             0 -> {
                 // When the text is null, nothing is copied and no notification is shown.
-                state.text.value?.let { textToCopy ->
+                (state.text.value as String?)?.let { textToCopy ->
                     val clipboard =
                         context.getSystemService(Context.CLIPBOARD_SERVICE)
                                 as ClipboardManager
@@ -50,7 +50,7 @@ public class ClipboardAction private constructor(
                 val items = state.items
                 val previous = items.value
                 // Assigning a new list to the state notifies its observers.
-                items.value = emptyList()
+                items.value = emptyList<Any?>()
                 val text = context.getString(2131952932)
                 val icon = getListClearedIcon()
                 notifier.show(text, icon, NotificationStyle.Alternate)

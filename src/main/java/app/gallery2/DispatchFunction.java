@@ -164,7 +164,7 @@ public final class DispatchFunction extends xi.i_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(imageSource2, "p0");
                 ImageEditorComponent imageEditorComponent = (ImageEditorComponent) this.d;
                 imageEditorComponent.getClass();
-                m0_2 mutableStateFlow3 = imageEditorComponent.errorState;
+                m0_2 mutableStateFlow3 = (m0_2) imageEditorComponent.errorState;
                 Object value = mutableStateFlow3.getValue();
                 // Unlike kinds 2 and 3, there is no equality check, so every call starts a new
                 // ThumbnailLoadJob, even for the same source.
@@ -176,7 +176,7 @@ public final class DispatchFunction extends xi.i_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(imageOptions2, "p0");
                 ImageEditorComponent imageEditorComponent2 = (ImageEditorComponent) this.d;
                 imageEditorComponent2.getClass();
-                m0_2 mutableStateFlow4 = imageEditorComponent2.resultState;
+                m0_2 mutableStateFlow4 = (m0_2) imageEditorComponent2.resultState;
                 Object value2 = mutableStateFlow4.getValue();
                 // Every call starts a new ThumbnailLoadJob, even when the options are unchanged.
                 mutableStateFlow4.setValue(imageOptions2);

@@ -157,7 +157,7 @@ public final class PageContentLambda implements FourArgFunction {
                     // index changes. Otherwise the remembered one is reused, and isSelected is
                     // read through it.
                     if (invalid$iv || value$iv == empty) {
-                        value$iv = Composables.derivedStateOf(new ContainsIndexCheck(selectedItems$delegate, index, 0));
+                        value$iv = Composables.derivedStateOf(new ContainsIndexCheck(T0.c0_2.of(selectedItems$delegate), index, 0));
                         $composer.updateRememberedValue(value$iv);
                     }
                     boolean isSelected = (Boolean) ((State) value$iv).getValue();
@@ -168,7 +168,7 @@ public final class PageContentLambda implements FourArgFunction {
                     // enabled comes straight from the field. The shift moves index's bits from the
                     // caller's slot 0x70 to the callee's third slot 0x380 (0x20 << 3 = 0x100), and
                     // 6 fills the first slot for the modifier built above.
-                    ImageFrameComponents.ImageFrameCard(modifier, it, index, this.onClick, isSelected, enabled, showBorder, showLabel,
+                    ImageFrameComponents.ImageFrameCard(f1.t_2.of(modifier), it, index, this.onClick, isSelected, enabled, showBorder, showLabel,
                             (FourArgFunction) contentLambda, (ContentScale) onDismiss, $composer, 6 | $dirty2 << 3 & 0x380);
                     $composer.endReplaceGroup(false);
                 } else {
@@ -205,7 +205,7 @@ public final class PageContentLambda implements FourArgFunction {
                     boolean invalid$iv3 = (($dirty3 & 0x70 ^ 0x30) > 32 && $composer2.changedInt(index) || ($dirty3 & 0x30) == 32) | $composer2.changed(set2);
                     Object value$iv5 = $composer2.rememberedValue();
                     if (invalid$iv3 || value$iv5 == empty) {
-                        value$iv5 = Composables.derivedStateOf(new ContainsIndexCheck(selectedItems$delegate2, index, 1));
+                        value$iv5 = Composables.derivedStateOf(new ContainsIndexCheck(T0.c0_2.of(selectedItems$delegate2), index, 1));
                         $composer2.updateRememberedValue(value$iv5);
                     }
                     boolean isSelected2 = (Boolean) ((State) value$iv5).getValue();
@@ -213,7 +213,7 @@ public final class PageContentLambda implements FourArgFunction {
                             1.0F), 1.0F, false);
                     boolean showBorder5 = this.showBorder;
                     boolean showLabel4 = this.showLabel;
-                    ImageFrameComponents.ImageFrameCard(modifier2, it4, index, this.onClick, isSelected2, enabled, showBorder5, showLabel4,
+                    ImageFrameComponents.ImageFrameCard(f1.t_2.of(modifier2), it4, index, this.onClick, isSelected2, enabled, showBorder5, showLabel4,
                             (FourArgFunction) contentLambda, (ContentScale) onDismiss, $composer2, 6 | $dirty4 << 3 & 0x380);
                     $composer2.endReplaceGroup(false);
                 } else {

@@ -24,7 +24,7 @@ class FontEffect(
     @JvmField val repository: app.fonts.ImageRepository,
 ) {
     @JvmField
-    val text: MutableState<String?> = mutableStateOf(null)
+    val text: T0.m0_2 = T0.b_2.mutableStateOf(null)
 
     /** The settings store under the name the language jobs use (the chosen download type). */
     val preferences: app.fonts.ImageRepository
@@ -51,7 +51,7 @@ class FontEffect(
     var selectionRestored: Boolean = false
 
     @JvmField
-    val items: MutableState<List<Any?>> = mutableStateOf(emptyList())
+    val items: T0.m0_2 = T0.b_2.mutableStateOf(emptyList<Any?>())
 
     @JvmField
     val loading: MutableStateFlow<Boolean> = MutableStateFlow(false)
@@ -91,7 +91,7 @@ class FontEffect(
     /** Back to the opening state: nothing recognized, picked or running. */
     fun reset() {
         text.value = null
-        items.value = emptyList()
+        items.value = emptyList<Any?>()
         selectedIndex.intValue = -1
         loading.value = false
         processing.value = false

@@ -166,7 +166,7 @@ public abstract class CoverPickerKt {
             boolean changed7 = composer.changed(mutableState);
             Object value = composer.rememberedValue();
             if (changed7 || value == obj) {
-                StateSetter dismissDialog = new StateSetter(5, mutableState);
+                StateSetter dismissDialog = new StateSetter(5, T0.c0_2.of(mutableState));
                 composer.updateRememberedValue(dismissDialog);
                 value = dismissDialog;
             }

@@ -144,7 +144,7 @@ public abstract class ImageEditorScreen {
             wi.k_2 function1 = (wi.k_2) objRememberedValue4;
             // The configuration state is captured by two scaffold sections, and its Boolean value
             // is passed to every tool sheet.
-            T0.f1_2 conf = ConfigLocalsKt.rememberConfigurationState(composer);
+            T0.f1_2 conf = T0.f1_2.of(ConfigLocalsKt.rememberConfigurationState(composer));
             Object[] keys4 = new Object[0];
             Object objInitializer4 = composer.R();
             if (objInitializer4 == empty) {

@@ -93,7 +93,7 @@ public abstract class MainScreenKt {
                 composer.q0(rememberedValue5);
             }
             Function0 tryGetCurrentActivity = (Function0) rememberedValue5;
-            T0.f1_2 rememberConfigurationState = ConfigLocalsKt.rememberConfigurationState(composer);
+            T0.f1_2 rememberConfigurationState = T0.f1_2.of(ConfigLocalsKt.rememberConfigurationState(composer));
             Object rememberedValue6 = composer.R();
             if (rememberedValue6 == empty) {
                 // Stored once with a starting value of false. It is shared with the page content

@@ -149,7 +149,7 @@ public abstract class SwitchComponents {
          // The dismiss callback follows the same rule: it is rebuilt only for a new state object
          // or an empty slot.
          if (dismissStateChanged || dismissHandler == empty) {
-            dismissHandler = new StateUpdater(28, isEnabled);
+            dismissHandler = new StateUpdater(28, T0.c0_2.of(isEnabled));
             $composer.updateRememberedValue(dismissHandler);
          }
 

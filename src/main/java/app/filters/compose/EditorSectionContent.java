@@ -1043,7 +1043,7 @@ public final class EditorSectionContent implements Function2 {
                     // Also remembered without keys, so it keeps the bounds state captured on first
                     // composition.
                     if (cached5 == empty) {
-                        cached5 = new StateSetter(1, bounds);
+                        cached5 = new StateSetter(1, T0.c0_2.of(bounds));
                         composer.updateRememberedValue(cached5);
                     }
                     ((ActionRunner) flag).run((Function0) cached5, composer, 6);

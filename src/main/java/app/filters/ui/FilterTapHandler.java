@@ -64,7 +64,7 @@ public final class FilterTapHandler implements PointerInputEventHandler {
                 }
             case 2:
                 {
-                    final Object result = TapGestures.detectTaps(pointerInputScope, null, null, null, new ValueSetter(26, callback), continuation, 7);
+                    final Object result = TapGestures.detectTaps(pointerInputScope, null, null, null, new ValueSetter(26, T0.c0_2.of(callback)), continuation, 7);
                     return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
                 }
             case 3:
