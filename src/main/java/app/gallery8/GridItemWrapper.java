@@ -75,7 +75,7 @@ public final class GridItemWrapper implements wi.n_2 {
         // Only changed gets its lowest bit forced on before going through T0.b_2.H (changed | 1,
         // so 4 becomes 5). changed1 goes through T0.b_2.H without that bit, and defaults is passed
         // as is.
-        ImageFrameComponents.ImageFrameGrid(this.items, this.selectionState, (wi.Function1) this.onSelectionChange, this.horizontal, this.selectionEnabled, this.itemSpacing, this.onItemClick, this.animateItems, this.horizontalSpacing, this.verticalSpacing, this.contentPadding, this.reverseLayout, this.userScrollEnabled, this.onItemLongClick, this.onItemRemove, this.header, this.showHeader, this.footer, this.showFooter, this.contentScale, this.modifier, (T0.r_2) obj, T0.b_2.H(this.changed | 1), T0.b_2.H(this.changed1), this.defaults);
+        ImageFrameComponents.ImageFrameGrid(this.items, this.selectionState, compat.FnViews.f1(this.onSelectionChange), this.horizontal, this.selectionEnabled, this.itemSpacing, compat.FnViews.f1(this.onItemClick), this.animateItems, this.horizontalSpacing, this.verticalSpacing, this.contentPadding, this.reverseLayout, this.userScrollEnabled, compat.FnViews.f1(this.onItemLongClick), compat.FnViews.f1(this.onItemRemove), this.header, this.showHeader, this.footer, this.showFooter, this.contentScale, this.modifier, (T0.r_2) obj, T0.b_2.H(this.changed | 1), T0.b_2.H(this.changed1), this.defaults);
         return gi.z_2.a;
     }
 }

@@ -168,7 +168,7 @@ public final class PageContentLambda implements FourArgFunction {
                     // enabled comes straight from the field. The shift moves index's bits from the
                     // caller's slot 0x70 to the callee's third slot 0x380 (0x20 << 3 = 0x100), and
                     // 6 fills the first slot for the modifier built above.
-                    ImageFrameComponents.ImageFrameCard(f1.t_2.of(modifier), it, index, this.onClick, isSelected, enabled, showBorder, showLabel,
+                    ImageFrameComponents.ImageFrameCard(f1.t_2.of(modifier), it, index, compat.FnViews.f1(this.onClick), isSelected, enabled, showBorder, showLabel,
                             (FourArgFunction) contentLambda, (ContentScale) onDismiss, $composer, 6 | $dirty2 << 3 & 0x380);
                     $composer.endReplaceGroup(false);
                 } else {
@@ -213,7 +213,7 @@ public final class PageContentLambda implements FourArgFunction {
                             1.0F), 1.0F, false);
                     boolean showBorder5 = this.showBorder;
                     boolean showLabel4 = this.showLabel;
-                    ImageFrameComponents.ImageFrameCard(f1.t_2.of(modifier2), it4, index, this.onClick, isSelected2, enabled, showBorder5, showLabel4,
+                    ImageFrameComponents.ImageFrameCard(f1.t_2.of(modifier2), it4, index, compat.FnViews.f1(this.onClick), isSelected2, enabled, showBorder5, showLabel4,
                             (FourArgFunction) contentLambda, (ContentScale) onDismiss, $composer2, 6 | $dirty4 << 3 & 0x380);
                     $composer2.endReplaceGroup(false);
                 } else {
@@ -269,7 +269,7 @@ public final class PageContentLambda implements FourArgFunction {
                             $composer3.updateRememberedValue(value$iv11);
                         }
                         Function1 onTransform = (Function1) value$iv11;
-                        CropImageKt.CropImage((Bitmap) bitmap, enabled, onTransform, modifier4, 0.0F, 0.0F, showBorder, 0L, sh$iv2,
+                        CropImageKt.CropImage((Bitmap) bitmap, enabled, compat.FnViews.k(onTransform), modifier4, 0.0F, 0.0F, showBorder, 0L, sh$iv2,
                                 $composer3, 0);
                         $composer3.endReplaceGroup(false);
                     } else {

@@ -142,7 +142,7 @@ public abstract class CoverPickerKt {
 
             Collection collection = (Collection) covers;
             // Auto-pick is told whether any covers exist yet. A null list counts as empty.
-            AutoPickKt.AutoPickContent(0, (T0.r_2) composer, pickFile, !(collection == null || collection.isEmpty()));
+            AutoPickKt.AutoPickContent(0, (T0.r_2) composer, compat.FnViews.a(pickFile), !(collection == null || collection.isEmpty()));
 
             int i5 = i3 == 4 ? 1 : 0;
             Object rememberedValue11 = composer.rememberedValue();
