@@ -501,7 +501,7 @@ public final class ComposableContent implements Function2 {
                     // the label below it.
                     float spacing = 16;
                     CardKt.spacer(composer, androidx.compose.foundation.layout.d_2.f(companion, spacing));
-                    ImageVector icon = HapticsSupport.cachedHapticIcon;
+                    ImageVector icon = (ImageVector) HapticsSupport.cachedHapticIcon;
                     // Builds the icon on first use and stores it in
                     // HapticsSupport.cachedHapticIcon; later calls reuse the stored vector instead
                     // of rebuilding the paths.

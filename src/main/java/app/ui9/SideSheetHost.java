@@ -63,7 +63,7 @@ public abstract class SideSheetHost {
                 composer.q0(rememberedValue4);
             }
             wi.a_2 function0 = (wi.a_2) rememberedValue4;
-            app.graphics.Q_2 sheetShape = isVisible ? r0.i_2.e(0, 24, 24, 0) : app.graphics.M_2.a;
+            app.graphics.Q_2 sheetShape = app.graphics.Q_2.of(isVisible ? r0.i_2.e(0, 24, 24, 0) : app.graphics.M_2.a);
             Boolean visibleKey = sideSheetState.c();
             int stateBits = dirty & 0xe;
             // Rebuilt when isVisible reads 32 or the state bits read 4, the two values

@@ -127,7 +127,7 @@ public abstract class SwitchComponents {
          Formatter statusFormatter = Status.formatter;
          // The label depends only on config.status. Any status without a branch below throws.
          String stateLabel = getStateLabel(status, $composer);
-         ImageVector trailingIcon = LazyHolder53.getValue();
+         ImageVector trailingIcon = (ImageVector) LazyHolder53.getValue();
          // The click callback is rebuilt when the state object changes or nothing is remembered
          // yet. This keeps one stable instance across recompositions.
          boolean stateChanged = $composer.changed(isEnabled);
@@ -167,7 +167,7 @@ public abstract class SwitchComponents {
       // resolved shape and modifier and the original $changed.
       RecomposeScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ComposableBlockRunner(onValueChange, currentShape, currentModifier, $changed, 24);
+         scope.block = new ComposableBlockRunner(onValueChange, (r0.h_2) currentShape, f1.t_2.of(currentModifier), $changed, 24);
       }
 
    }

@@ -1,7 +1,7 @@
 package app.filters.compose;
 
 import androidx.compose.animation.AnimatedContentKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import app.ui.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.ui.state.AnimatedScope;
