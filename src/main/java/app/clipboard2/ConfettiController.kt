@@ -29,8 +29,12 @@ import kotlinx.coroutines.launch
 class ConfettiController(
     @JvmField val context: Context,
     @JvmField val clipboard: Clipboard,
-    @JvmField val scope: CoroutineScope,
+    scope: CoroutineScope,
 ) : SaveResultHandler {
+    /** The scope (as async.WorkScope, the type the screens hold it as). */
+    @JvmField
+    val scope: async.WorkScope = async.WorkScope.of(scope)
+
     /** A message on screen: its text, its icon (an image vector, or null) and how long it stays. */
     class Message(val text: String, val icon: Any?, val durationMillis: Long)
 

@@ -169,7 +169,7 @@ public final class PageContentLambda implements FourArgFunction {
                     // caller's slot 0x70 to the callee's third slot 0x380 (0x20 << 3 = 0x100), and
                     // 6 fills the first slot for the modifier built above.
                     ImageFrameComponents.ImageFrameCard(f1.t_2.of(modifier), it, index, compat.FnViews.f1(this.onClick), isSelected, enabled, showBorder, showLabel,
-                            (FourArgFunction) contentLambda, (ContentScale) onDismiss, $composer, 6 | $dirty2 << 3 & 0x380);
+                            (FourArgFunction) contentLambda, (C1.k_2) onDismiss, (T0.r_2) $composer, 6 | $dirty2 << 3 & 0x380);
                     $composer.endReplaceGroup(false);
                 } else {
                     // Skipping leaves this group's previous output in place.
@@ -214,7 +214,7 @@ public final class PageContentLambda implements FourArgFunction {
                     boolean showBorder5 = this.showBorder;
                     boolean showLabel4 = this.showLabel;
                     ImageFrameComponents.ImageFrameCard(f1.t_2.of(modifier2), it4, index, compat.FnViews.f1(this.onClick), isSelected2, enabled, showBorder5, showLabel4,
-                            (FourArgFunction) contentLambda, (ContentScale) onDismiss, $composer2, 6 | $dirty4 << 3 & 0x380);
+                            (FourArgFunction) contentLambda, (C1.k_2) onDismiss, (T0.r_2) $composer2, 6 | $dirty4 << 3 & 0x380);
                     $composer2.endReplaceGroup(false);
                 } else {
                     $composer2.skipToGroupEnd();
@@ -269,8 +269,8 @@ public final class PageContentLambda implements FourArgFunction {
                             $composer3.updateRememberedValue(value$iv11);
                         }
                         Function1 onTransform = (Function1) value$iv11;
-                        CropImageKt.CropImage((Bitmap) bitmap, enabled, compat.FnViews.k(onTransform), modifier4, 0.0F, 0.0F, showBorder, 0L, sh$iv2,
-                                $composer3, 0);
+                        CropImageKt.CropImage((Bitmap) bitmap, enabled, compat.FnViews.k(onTransform), f1.t_2.of(modifier4), 0.0F, 0.0F, showBorder, 0L, sh$iv2,
+                                (T0.r_2) $composer3, 0);
                         $composer3.endReplaceGroup(false);
                     } else {
                         $composer3.startReplaceGroup(-1448898769);

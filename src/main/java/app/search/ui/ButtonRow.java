@@ -74,7 +74,7 @@ public final class ButtonRow implements Function2 {
         int updatedChangedB = b_2.H(changedB);
         // Arguments follow the constructor's parameter order, not the field declaration order;
         // keep the two in step if either signature changes.
-        BackNavigationScreen.showScreen((b1.e_2) this.leadingContent, compat.FnViews.a(this.onClick), this.enabled, (b1.e_2) this.trailingContent, f1.t_2.of(this.modifier), (b1.e_2) this.title, (b1.e_2) this.subtitle, this.weight, (b1.e_2) this.icon, (b1.e_2) this.startContent, (b1.e_2) this.endContent, this.showIcon, this.showTitle, this.showSubtitle, this.isLarge, this.isVisible, composer, updatedChangedA, updatedChangedB, this.changedC);
+        BackNavigationScreen.showScreen((b1.e_2) this.leadingContent, compat.FnViews.a(this.onClick), this.enabled, (b1.e_2) this.trailingContent, f1.t_2.of(this.modifier), (b1.e_2) this.title, (b1.e_2) this.subtitle, this.weight, (b1.e_2) this.icon, (b1.e_2) this.startContent, (b1.e_2) this.endContent, this.showIcon, this.showTitle, this.showSubtitle, this.isLarge, this.isVisible, (T0.r_2) composer, updatedChangedA, updatedChangedB, this.changedC);
         return Unit.INSTANCE;
     }
 
