@@ -7,7 +7,7 @@ import app.ui8.ImageFrameComponents;
  */
 public final class FrameGridRestarter implements wi.n_2 {
     private final java.util.List imageUris;
-    private final app.filters2.FilterCallbacks imageFrames;
+    private final selection.SelectionState imageFrames;
     private final wi.Function1 onFrameSelectionChange;
     private final boolean vertical;
     private final boolean highlighted;
@@ -31,7 +31,7 @@ public final class FrameGridRestarter implements wi.n_2 {
     private final int changed1;
     private final int defaults;
 
-    public FrameGridRestarter(java.util.List imageUris, app.filters2.FilterCallbacks imageFrames, wi.Function1 onFrameSelectionChange, boolean vertical, boolean highlighted, float spacing, wi.Function1 onImageClick, boolean fitToScreen, float rowHeight, float minColumnWidth, i0.a0_2 contentPadding, boolean selectionEnabled, boolean showSelectionBorder, wi.Function1 onDragStart, wi.Function1 onDragEnd, b1.e_2 itemContent, boolean showLabel, b1.e_2 overlayContent, boolean centered, C1.k_2 contentScale, f1.t_2 modifier, int changed, int changed1, int defaults) {
+    public FrameGridRestarter(java.util.List imageUris, selection.SelectionState imageFrames, wi.Function1 onFrameSelectionChange, boolean vertical, boolean highlighted, float spacing, wi.Function1 onImageClick, boolean fitToScreen, float rowHeight, float minColumnWidth, i0.a0_2 contentPadding, boolean selectionEnabled, boolean showSelectionBorder, wi.Function1 onDragStart, wi.Function1 onDragEnd, b1.e_2 itemContent, boolean showLabel, b1.e_2 overlayContent, boolean centered, C1.k_2 contentScale, f1.t_2 modifier, int changed, int changed1, int defaults) {
         this.imageUris = imageUris;
         this.imageFrames = imageFrames;
         this.onFrameSelectionChange = onFrameSelectionChange;
