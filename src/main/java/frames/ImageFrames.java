@@ -4,9 +4,10 @@ import java.util.ArrayList;
 
 /**
  * Which frames of a many-frame image (pages of a document, frames of an animation) a screen works on.
- * {@link ImageFramesState} is a chosen set of frame positions.
+ * {@link ImageFramesState} is a chosen set of frame positions. It is the selection an image-frame grid
+ * takes ({@code selection.SelectionState}, the name app.gallery8's grid callers hold it by).
  */
-public abstract class ImageFrames {
+public abstract class ImageFrames extends selection.SelectionState {
     /** The selected positions (counted from 1) among {@code size} frames. */
     public abstract ArrayList selectedPositions(int size);
 
