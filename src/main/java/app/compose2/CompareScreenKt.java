@@ -33,7 +33,7 @@ import app.compare.header.HeaderState;
 import app.compare.topbar.CompareTopBarKt;
 import app.compare.content.CompareContentKt;
 import app.compare.share.CompareShareSheetKt;
-import app.widgets.FloatingButtonKt;
+import app.ui.compose7.FabComponents;
 import app.lambdas.ViewModelLambda;
 import app.transform.TransformAction;
 import app.imaging.ImageTransformation;
@@ -285,7 +285,7 @@ public abstract class CompareScreenKt {
                 b1.e_2 fabContent = FabContentHolder.content;
                 // pickImage is the button's main action; the sheet opener is passed as the
                 // long-click action.
-                FloatingButtonKt.FloatingButton(pickImage, fabModifier, onFabLongClick, null, 0L, 0L, 0.0F, null, fabContent, composer, 100663296, 248);
+                FabComponents.fabContainer(pickImage, fabModifier, onFabLongClick, null, 0L, 0L, 0.0F, null, fabContent, composer, 100663296, 248);
                 PickMode pickMode = PickMode.Multiple;
                 boolean pickSheetVisible = (Boolean) showPickSheet.getValue();
                 boolean pickSheetChangedAgain = composer.g(showPickSheet);

@@ -36,4 +36,14 @@ public class SavingDialogNames {
     public static void ProgressDialog(boolean visible, int done, int total, Function0 onCancel, boolean flag, Composer composer, int changed, int defaults) {
         show(visible, done, total, onCancel, flag, composer, changed, defaults);
     }
+
+    /** The loading dialog (a spinning indicator, a button that cancels): {@link app.ui8.LoadingDialogKt#LoadingDialog}. */
+    public static void LoadingDialog(boolean visible, Function0 onCancel, boolean flag1, boolean flag2, Composer composer, int changed, int defaults) {
+        LoadingDialogKt.LoadingDialog(visible, onCancel, flag1, flag2, composer, changed, defaults);
+    }
+
+    /** {@link #LoadingDialog} under the name the markup-layers screen gives it. */
+    public static void SavingDialog(boolean visible, Function0 onCancel, boolean flag1, boolean flag2, Composer composer, int changed, int defaults) {
+        LoadingDialogKt.LoadingDialog(visible, onCancel, flag1, flag2, composer, changed, defaults);
+    }
 }
