@@ -106,7 +106,7 @@ public abstract class CompareScreenKt {
             }
             wi.a_2 pickImage = (wi.a_2) pickImageRef;
             // AutoPick gets true only when the view model holds initial URIs.
-            AutoPickKt.AutoPick(0, composer, pickImage, uploadViewModel.initialUris != null);
+            AutoPickKt.AutoPickContent(0, composer, pickImage, uploadViewModel.initialUris != null);
             O0.K0 scrollBehavior = O0.U4_2.a(null, null, composer, 15);
             T0.f1_2 isLoadingPairState = LoadingStateKt.rememberLoadingState(composer);
             Object showInfoInit = composer.R();

@@ -37,7 +37,7 @@ import app.coroutines.ComposeScreenLambda;
 import shared.SharedValue;
 import tips.ShowTipReference;
 import units.ScreenDensity;
-import app.ui8.AutoPick;
+import app.ui8.AutoPickKt;
 import app.ui8.NavigationDialogs;
 import widgets.SavingIndicator;
 
@@ -118,7 +118,7 @@ public abstract class PickerScreen {
                 composer.updateRememberedValue(pickFileRef);
             }
             // Automatic picking is offered only while the model holds a pick request.
-            AutoPick.show(0, composer, (Callback0) pickFileRef, cipherViewModel.pickRequest != null);
+            AutoPickKt.AutoPickContent(0, (T0.r_2) composer, (Callback0) pickFileRef, cipherViewModel.pickRequest != null);
             ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.density);
             StateValue configState = ConfigLocals.current(composer);
             boolean z3 = cipherViewModel.getUri() != null;
