@@ -29,11 +29,11 @@ import kotlinx.coroutines.launch
 class ConfettiController(
     @JvmField val context: Context,
     @JvmField val clipboard: Clipboard,
-    scope: CoroutineScope,
+    coroutineScope: CoroutineScope,
 ) : SaveResultHandler {
-    /** The scope (as async.WorkScope, the type the screens hold it as). */
+    /** The screen's scope (files name it app.tasks.LaunchScope, async.WorkScope or Xj.y_2). */
     @JvmField
-    val scope: async.WorkScope = async.WorkScope.of(scope)
+    val scope: app.tasks.LaunchScope = app.tasks.LaunchScope.of(coroutineScope)
 
     /** A message on screen: its text, its icon (an image vector, or null) and how long it stays. */
     class Message(val text: String, val icon: Any?, val durationMillis: Long)
@@ -52,6 +52,10 @@ class ConfettiController(
     /** The same runner, as some callers name it. */
     @JvmField
     val session: TaskRunner = taskRunner
+
+    /** The same runner, as app.compose.host.ActionDispatcher names it. */
+    @JvmField
+    val toastHost: TaskRunner = taskRunner
 
     init {
         scope.launch {
@@ -130,10 +134,19 @@ class ConfettiController(
 
     fun selectItem(item: ClipItem) = onClipPicked(item)
 
+    fun addImage(uri: Uri) = onUriPicked(uri)
+
+    /** Takes the entry picked from the clip list. */
+    fun addClip(entry: app.clips.ClipEntry) {
+        picked = listOf(entry)
+    }
+
     /** Takes the items picked by a picker of many. */
     fun onItemsPicked(items: List<*>) {
         picked = items.toList()
     }
+
+    fun addImages(items: List<*>) = onItemsPicked(items)
 
     /** Shows what went wrong: the error's message, else its kind. */
     fun showError(error: Throwable) {
