@@ -44,7 +44,7 @@ public abstract class PdfToolsScreenKt {
             // Empty key array: no input change ever resets this saveable flag.
             final runtime.MutableState showConfetti$delegate = (runtime.MutableState) saveable.Saver.rememberSaveable(strArr, (functions.Function0) rememberedValue2, composer, 48);
 
-            final runtime.State selected = ConfigLocalsKt.rememberConfigurationState((app.runtime.Composer) composer);
+            final runtime.State selected = T0.f1_2.of(ConfigLocalsKt.rememberConfigurationState((app.runtime.Composer) composer));
             // 4 in these bits means the view model argument changed
             int i3 = i2 & 14;
             // Rebuilt when viewModel or the confetti flag changes, so the callback never holds an

@@ -149,7 +149,7 @@ public final class AnimatedImageContent implements Function3 {
                }
 
                Function1 dispatch = (Function1) dispatchValue;
-               ScreenComponentsKt.ImageSelectionScreen(uris, repository.listener, frames, updateFrames, updateUris, dispatch, removeUri, 0.0F, 0.0F, null, this.visible, composer, 0, 896);
+               ScreenComponentsKt.ImageSelectionScreen(uris, repository.listener, frames, compat.FnViews.k(updateFrames), compat.FnViews.k(updateUris), compat.FnViews.k(dispatch), compat.FnViews.k(removeUri), 0.0F, 0.0F, null, this.visible, (T0.r_2) composer, 0, 896);
                // Closes the movable group opened above, and must run before leaving this branch.
                composer.endGroup(false);
                break;
