@@ -44,7 +44,7 @@ public abstract class PdfToolsScreenKt {
             // Empty key array: no input change ever resets this saveable flag.
             final runtime.MutableState showConfetti$delegate = (runtime.MutableState) saveable.Saver.rememberSaveable(strArr, (functions.Function0) rememberedValue2, composer, 48);
 
-            final runtime.State selected = ConfigLocalsKt.rememberConfigurationState(composer);
+            final runtime.State selected = T0.f1_2.of(ConfigLocalsKt.rememberConfigurationState((app.runtime.Composer) composer));
             // 4 in these bits means the view model argument changed
             int i3 = i2 & 14;
             // Rebuilt when viewModel or the confetti flag changes, so the callback never holds an
@@ -215,7 +215,7 @@ public abstract class PdfToolsScreenKt {
                 composer.end(false);
             }
             // Back navigation reuses the select callback built above.
-            app.ui8.NavigationDialogs.BackNavigation(viewModel.canNavigateBack(), select, composer, 0, 0);
+            app.ui8.NavigationDialogs.BackNavigation(viewModel.canNavigateBack(), select, (T0.r_2) composer, 0, 0);
             boolean changedInstance9 = i3 == 4;
             Object rememberedValue19 = composer.rememberedValue();
             if (changedInstance9 || rememberedValue19 == composeStateHolder) {
@@ -228,11 +228,11 @@ public abstract class PdfToolsScreenKt {
             boolean changed6 = composer.changed(mutableState);
             Object rememberedValue20 = composer.rememberedValue();
             if (changed6 || rememberedValue20 == composeStateHolder) {
-                rememberedValue20 = new app.pdfviewer.StateSetterAction(2, mutableState);
+                rememberedValue20 = new app.pdfviewer.StateSetterAction(2, T0.c0_2.of(mutableState));
                 composer.updateRememberedValue(rememberedValue20);
             }
             // Shown only while showConfetti$delegate holds true.
-            app.ui8.NavigationDialogs.ConfirmDialog(onConfirm, (functions.Function0) rememberedValue20, ((Boolean) mutableState.getValue()).booleanValue(), false, null, null, null, composer, 0, 120);
+            app.ui8.NavigationDialogs.ConfirmDialog(onConfirm, (functions.Function0) rememberedValue20, ((Boolean) mutableState.getValue()).booleanValue(), false, null, null, null, (T0.r_2) composer, 0, 120);
         } else {
             composer.skipToGroupEnd();
         }

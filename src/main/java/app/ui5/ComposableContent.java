@@ -251,7 +251,7 @@ public final class ComposableContent implements Function2 {
                         LayoutUpdater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, compositeKeyHashBlock);
                     }
                     Composables.setValue(composer, materialized, AnimationDefaults.setModifier);
-                    LoadingIndicators.showCenteredIndicator(null, composer, 0, 1);
+                    LoadingIndicators.showCenteredIndicator(null, (T0.r_2) composer, 0, 1);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -442,7 +442,7 @@ public final class ComposableContent implements Function2 {
                     int flag = PreviewUtilsKt.initFlag;
                     // The file size is looked up from the current URI during composition and
                     // passed alongside the bitmap.
-                    PreferenceWidgets.listItem(title, bitmap, isLoading, PreviewUtilsKt.rememberFileSize((Uri) viewModel.uri.getValue(), composer), null, false, composer, 0, 48);
+                    PreferenceWidgets.listItem(title, bitmap, isLoading, PreviewUtilsKt.rememberFileSize((Uri) viewModel.uri.getValue(), (T0.r_2) composer), null, false, composer, 0, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -465,7 +465,7 @@ public final class ComposableContent implements Function2 {
                 int n = ((Number) arg2).intValue();
                 if (composer.shouldExecute(n & 1, (n & 0x3) != 2)) {
                     // Passes the captured FontEffect straight through.
-                    ReleaseListScreenKt.releaseListScreen((FontEffect) this.captured, composer, 0);
+                    ReleaseListScreenKt.releaseListScreen((FontEffect) this.captured, (T0.r_2) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -501,7 +501,7 @@ public final class ComposableContent implements Function2 {
                     // the label below it.
                     float spacing = 16;
                     CardKt.spacer(composer, androidx.compose.foundation.layout.d_2.f(companion, spacing));
-                    ImageVector icon = HapticsSupport.cachedHapticIcon;
+                    ImageVector icon = (ImageVector) HapticsSupport.cachedHapticIcon;
                     // Builds the icon on first use and stores it in
                     // HapticsSupport.cachedHapticIcon; later calls reuse the stored vector instead
                     // of rebuilding the paths.
@@ -615,7 +615,7 @@ public final class ComposableContent implements Function2 {
                         composer.updateRememberedValue(scanAction);
                         remembered = scanAction;
                     }
-                    PickerComposables.iconButton(icon, (Function0) (ActionHolder) remembered, null, composer, 0, 4);
+                    PickerComposables.iconButton(icon, compat.FnViews.a((Function0) (ActionHolder) remembered), null, (T0.r_2) composer, 0, 4);
                     // Label color comes from the primary color of the current LocalAppColors
                     // scheme, so it follows theme changes.
                     TextKt.text(StringResources.stringResource(2131951914, composer), androidx.compose.foundation.layout.a_2.m(companion, spacing), ((ColorScheme) composer.consume(LocalAppColors.instance)).primary, 0L, null, 0L, null, new TextStyleHolder(3), 0L, 0, false, 0, 0, null, null, composer, 0x30, 0, 0x3FBF8);

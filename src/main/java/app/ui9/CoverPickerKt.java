@@ -142,7 +142,7 @@ public abstract class CoverPickerKt {
 
             Collection collection = (Collection) covers;
             // Auto-pick is told whether any covers exist yet. A null list counts as empty.
-            AutoPickKt.AutoPickContent(0, composer, pickFile, !(collection == null || collection.isEmpty()));
+            AutoPickKt.AutoPickContent(0, (T0.r_2) composer, compat.FnViews.a(pickFile), !(collection == null || collection.isEmpty()));
 
             int i5 = i3 == 4 ? 1 : 0;
             Object rememberedValue11 = composer.rememberedValue();
@@ -166,7 +166,7 @@ public abstract class CoverPickerKt {
             boolean changed7 = composer.changed(mutableState);
             Object value = composer.rememberedValue();
             if (changed7 || value == obj) {
-                StateSetter dismissDialog = new StateSetter(5, mutableState);
+                StateSetter dismissDialog = new StateSetter(5, T0.c0_2.of(mutableState));
                 composer.updateRememberedValue(dismissDialog);
                 value = dismissDialog;
             }
