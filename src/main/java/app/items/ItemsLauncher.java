@@ -1,0 +1,13 @@
+package app.items;
+
+/**
+ * An image picker launcher as the release-list screen names it (app.ui7.ReleaseListScreenKt; the
+ * rememberImagePicker composables make one, ic.ImagePicker): pickImage() opens the picker; it is the
+ * same object as callbacks.FailureCallback, whose invoke() opens it too.
+ */
+public interface ItemsLauncher extends picker.ImagePicker, callbacks.FailureCallback {
+    @Override
+    default void invoke() {
+        pickImage();
+    }
+}
