@@ -15,9 +15,9 @@ import io.channel.lazy.ContextualException;
 import app.dimens.Dimensions;
 import units.UnitConversions;
 
-import fonts.FileFont;
-import fonts.FontSource;
-import fonts.ResourceFont;
+import app.drawing.fonts.FileFont;
+import app.drawing.fonts.FontSource;
+import app.drawing.fonts.ResourceFont;
 
 import compat.FontLoader;
 

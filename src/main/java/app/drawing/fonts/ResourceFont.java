@@ -1,4 +1,4 @@
-package fonts;
+package app.drawing.fonts;
 
 /** A typeface from the app's font resource {@code resId}. */
 public final class ResourceFont extends FontSource {

@@ -1,4 +1,4 @@
-package fonts;
+package app.drawing.fonts;
 
 /** A typeface read from the font file at {@code path}. */
 public final class FileFont extends FontSource {
