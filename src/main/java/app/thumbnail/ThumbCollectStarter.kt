@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Invoked as a suspend lambda (scope, continuation); the constructor's continuation is the unused
  * one of the decompiled form.
  */
-class ThumbCollectStarter(
+open class ThumbCollectStarter(
     private val owner: ThumbDragHandler,
     @Suppress("unused") private val pointerScope: Any?,
     private val pan: Any,
