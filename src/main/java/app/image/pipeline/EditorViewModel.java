@@ -69,6 +69,12 @@ public class EditorViewModel extends CoroutineLauncher {
     /** The filter list undo brings back once every filter is off (empty otherwise). */
     public final T0.m0_2 backupState = new T0.m0_2(hi.w_2.c, T0.W_2.q);
 
+    /** What undo can still bring back once no filter is on: {@link #backupState} (EditorControls' name). */
+    public final T0.m0_2 undoHistory = backupState;
+
+    /** What redo puts back on: {@link #removedState} (EditorControls' name). */
+    public final T0.m0_2 redoHistory = removedState;
+
     /** The bitmap last handed to processing (LaunchProcessing), which refresh processes again. */
     public Bitmap sourceBitmap;
 
@@ -169,6 +175,11 @@ public class EditorViewModel extends CoroutineLauncher {
     /** The filters applied to the image. */
     public List filters() {
         return (List) filtersState.getValue();
+    }
+
+    /** The filters (drawn steps) on now, which undo takes off: {@link #filters()} under EditorControls' name. */
+    public List drawnPaths() {
+        return filters();
     }
 
     /** Processes the loaded bitmap again, after the filter list changed. */
