@@ -68,6 +68,11 @@ public final class ComposableFilterLambda implements Function2 {
         this.defaultsMask = i2;
     }
 
+    /** The tag selection dialog's restart as TagSelectorKt makes it (its callbacks as wi.k_2): kind 0 over views of them. */
+    public ComposableFilterLambda(boolean z, wi.k_2 function1, List list, wi.k_2 function12, boolean z2, int i, int i2) {
+        this(z, compat.FnViews.f1(function1), list, compat.FnViews.f1(function12), z2, i, i2);
+    }
+
     /**
      * Used with a kind chosen by the caller. Only kind 2 and the default branch read the layout
      * this constructor sets up.

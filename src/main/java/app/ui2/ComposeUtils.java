@@ -53,6 +53,26 @@ public abstract class ComposeUtils {
       return pb;
    }
 
+   /** {@link #newPathAt} under the name the text decoration icons use. */
+   public static path.PathBuilder newPath(float x, float y) {
+      return newPathAt(x, y);
+   }
+
+   /** Closes the subpath so far, then moves to (x, y) and draws dx across (as "z M x,y h dx"). */
+   public static void startSubpath(path.PathBuilder pb, float x, float y, float dx) {
+      pb.close();
+      pb.moveTo(x, y);
+      pb.horizontalLineToRelative(dx);
+   }
+
+   /** Draws dx across and dy down, closes the subpath and moves to (x, y) (as "h dx v dy z M x,y"). */
+   public static void addLineSteps(path.PathBuilder pb, float dx, float dy, float x, float y) {
+      pb.horizontalLineToRelative(dx);
+      pb.verticalLineToRelative(dy);
+      pb.close();
+      pb.moveTo(x, y);
+   }
+
    /**
     * Moves to (x, y), then draws dx across and dy down; the caller closes the shape.
     */

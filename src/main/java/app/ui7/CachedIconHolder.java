@@ -7,4 +7,7 @@ import app.vector.ImageVector;
  */
 public abstract class CachedIconHolder {
     public static ImageVector icon;
+
+    /** The italic (Rounded.FormatItalic) icon of the text decoration chips, built on first use. */
+    public static vector.ImageVector cachedIcon;
 }
