@@ -106,7 +106,7 @@ import androidx.compose.ui.Modifier;
 import modifier.ModifierFactory;
 import modifier.VerticalAlignment;
 
-import core.LazyValue;
+import lang.LazyValue;
 import kotlin.Unit;
 
 import arrangement.ArrangementHorizontal;

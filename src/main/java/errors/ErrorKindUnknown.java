@@ -1,0 +1,9 @@
+package errors;
+
+/** Any other failure. */
+public final class ErrorKindUnknown extends ErrorKind {
+    public static final ErrorKindUnknown INSTANCE = new ErrorKindUnknown();
+
+    private ErrorKindUnknown() {
+    }
+}
