@@ -61,6 +61,12 @@ class ScrollState(
     @JvmField
     val busy: MutableState<Boolean> = mutableStateOf(false)
 
+    /** Whether the image is being exported, shared or saved (the screen's title reads it). */
+    fun isBusy(): Boolean = busy.value
+
+    /** The image edited, or null. */
+    fun getUri(): Uri? = uriState.value
+
     /** True while [processor] works. */
     @JvmField
     val processing: MutableState<Boolean> = mutableStateOf(false)

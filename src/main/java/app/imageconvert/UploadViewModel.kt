@@ -34,6 +34,9 @@ open class UploadViewModel(
     /** Whether an upload runs now. */
     fun isProcessing(): Boolean = isProcessing.value == true
 
+    /** [isProcessing] under the name the screen's title reads. */
+    fun isBusy(): Boolean = isProcessing()
+
     /** The state of the screen: the items shown, a selection, the results, or no items. */
     @JvmField
     val uiState: T0.m0_2 = T0.m0_2(NoItems.INSTANCE, null)

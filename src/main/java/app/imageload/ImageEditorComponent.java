@@ -110,6 +110,11 @@ public final class ImageEditorComponent extends CoroutineLauncher {
         return (Uri) this.uriState.getValue();
     }
 
+    /** Whether the image is being saved now. */
+    public final boolean isBusy() {
+        return (Boolean) this.savingState.getValue();
+    }
+
     /**
      * The job goes through the delegate rather than a field, keyed by the savingJob property
      * reference.

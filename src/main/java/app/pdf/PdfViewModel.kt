@@ -107,6 +107,15 @@ open class PdfViewModel @JvmOverloads constructor(
     @JvmField
     val busy: MutableState<Boolean> = mutableStateOf(false)
 
+    /** Whether pages are being written out (the screen's title reads it). */
+    fun isBusy(): Boolean = busy.value
+
+    /** The shown page scaled for the preview, or null. */
+    fun getPreviewBitmap(): Bitmap? = scaledBitmap.value
+
+    /** The file shown, or null. */
+    fun getFileUri(): Uri? = uriState.value
+
     /** The pages the running export has gone through (written or not); null before one. */
     @JvmField
     val pageCount: MutableState<Int?> = mutableStateOf(null)

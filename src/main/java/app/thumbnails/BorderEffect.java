@@ -95,6 +95,17 @@ public final class BorderEffect extends app.base.CoroutineLauncher {
         return currentUri.getValue();
     }
 
+    /** {@link #getCurrentUri()} under the name the screen's title reads. */
+    public Uri getUri() {
+        return getCurrentUri();
+    }
+
+    /** Whether the screen's work runs now (its job is active). */
+    public boolean isBusy() {
+        Xj.e0_2 job = getJob();
+        return job != null && job.isActive();
+    }
+
     /**
      * Shows {@code uri}: it becomes the current image. {@code onError} is told of a failure (none can
      * happen here: the image is loaded where it is shown).
