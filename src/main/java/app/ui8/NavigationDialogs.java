@@ -50,7 +50,7 @@ public abstract class NavigationDialogs {
             if (((AppConfig) composer.k(ImageLoaders.sizeSmallKey)).useLegacyDialogs) {
                 composer.f0(698117047);
                 // dirty & 0x7e forwards the enabled and onBack slots together.
-                BackHandlerUtils.BackHandler(enabled, onBack, composer, dirty & 0x7e, 0);
+                BackHandlerUtils.backHandler(enabled, onBack, composer, dirty & 0x7e, 0);
                 composer.r(false);
             } else {
                 // This empty group keeps the group count equal to the other branch's.

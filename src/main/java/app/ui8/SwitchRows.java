@@ -95,7 +95,7 @@ public abstract class SwitchRows {
                 dismissAction = new FilterLambda2(18, dialogVisible);
                 composer.q0(dismissAction);
             }
-            AlertDialogs.render(showDialog, (wi.a_2) dismissAction,
+            AlertDialogs.AlertDialog(showDialog, (wi.a_2) dismissAction,
                     b1.f_2.e(-1342984166, new EditDialogContent(appConfig, onValueChange, editedText, dialogVisible, 1), composer), null, null, ColorKeys.iconContent,
                     ColorKeys.titleContent, b1.f_2.e(620538037, new FilterComposables(10, editedText), composer), false, null, 0L, 0L, 0L, 0L, 0.0F, composer,
                     14352768, 32536);

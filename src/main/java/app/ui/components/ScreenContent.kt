@@ -338,3 +338,73 @@ fun SettingsItemContent(
         Surface(modifier = modifierOf(modifier), shape = shapeOf(shape), color = container, contentColor = content) { body() }
     }
 }
+
+/**
+ * A clickable settings row with an end slot, as app.ui8.EmojiEditors (PreferenceItem),
+ * app.ui8.ProfileComponents (SettingsToggleRow) and the option buttons call it: [startIcon], [title]
+ * over [subtitle], and [endContent] (a composable slot), on a surface of [shape] and
+ * [containerColor]. A click runs [onClick], or [onDisabledClick] while it is not [enabled] (then it
+ * is dimmed). The parameters marked unused are passed by no caller (or only at their defaults).
+ */
+@Composable
+fun PreferenceItem(
+    modifier: Any? = null,
+    title: String?,
+    enabled: Boolean = true,
+    subtitle: String? = null,
+    unused4: Float = 0f,
+    containerColor: Long = 0L,
+    unused6: Boolean = false,
+    onDisabledClick: Any? = null,
+    unused8: Boolean = false,
+    contentColor: Any? = null,
+    shape: Any? = null,
+    unused11: Any? = null,
+    startIcon: Any? = null,
+    endContent: Any? = null,
+    onClick: Any? = null,
+) {
+    val click = Fn.fn0<Any?>(onClick)
+    val disabledClick = Fn.fn0<Any?>(onDisabledClick)
+    val content = (contentColor as? m1.s_2)?.let { colorOf(it.a, MaterialTheme.colorScheme.onSurface) }
+        ?.takeOrElse { MaterialTheme.colorScheme.onSurface } ?: MaterialTheme.colorScheme.onSurface
+    Surface(
+        onClick = { if (enabled) click?.invoke() else disabledClick?.invoke() },
+        modifier = modifierOf(modifier),
+        shape = shapeOf(shape),
+        color = colorOf(containerColor, MaterialTheme.colorScheme.surfaceContainer),
+        contentColor = content,
+    ) {
+        Row(
+            modifier = Modifier.alpha(if (enabled) 1f else 0.5f).padding(horizontal = 16.dp, vertical = 12.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            RowBody(startIcon, title, subtitle)
+            @Suppress("UNCHECKED_CAST")
+            (b1.e_2.content(endContent) as? (androidx.compose.runtime.Composer, Int) -> Unit)?.let {
+                Spacer(Modifier.width(8.dp))
+                it(currentComposer, 0)
+            }
+        }
+    }
+}
+
+/** [PreferenceItem] under the name app.ui8.ProfileComponents calls it by (the same parameters). */
+@Composable
+fun SettingsToggleRow(
+    modifier: Any? = null,
+    title: String?,
+    enabled: Boolean = true,
+    subtitle: String? = null,
+    unused4: Float = 0f,
+    containerColor: Long = 0L,
+    unused6: Boolean = false,
+    onDisabledClick: Any? = null,
+    unused8: Boolean = false,
+    contentColor: Any? = null,
+    shape: Any? = null,
+    unused11: Any? = null,
+    startIcon: Any? = null,
+    endContent: Any? = null,
+    onClick: Any? = null,
+) = PreferenceItem(modifier, title, enabled, subtitle, unused4, containerColor, unused6, onDisabledClick, unused8, contentColor, shape, unused11, startIcon, endContent, onClick)
