@@ -3,10 +3,12 @@ package app.ui8;
 /**
  * Stand-in for an icon getter under the name {@code app.ui8.IntCode}: painter() gives an icon of the
  * toolbar content that the files don't show (drawn with no description), so it is placeholder art:
- * an orange circle.
+ * an orange circle. sliderIcon() is the icon app.ui8.SliderComponents2 shows beside its stretch
+ * slider, not known from the caller either: placeholder art, a blue circle.
  */
 public final class IntCode {
     private static s1.e_2 icon;
+    private static s1.e_2.Of slider;
 
     private IntCode() {
     }
@@ -16,5 +18,12 @@ public final class IntCode {
             icon = compat.PlaceholderIcons.circle("Placeholder.ToolbarAction", 0xFFF57C00L);
         }
         return icon;
+    }
+
+    public static icons.ImageVector sliderIcon() {
+        if (slider == null) {
+            slider = compat.PlaceholderIcons.circle("Placeholder.StretchSlider", 0xFF1E88E5L);
+        }
+        return slider;
     }
 }

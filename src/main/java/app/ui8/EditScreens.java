@@ -284,7 +284,7 @@ public abstract class EditScreens {
                 dismissAction = new ScrollLambda(23, dialogVisible);
                 composer.q0(dismissAction);
             }
-            NavigationDialogs.render(onConfirm, (wi.a_2) dismissAction, (Boolean) dialogVisible.getValue(), false, null, null, null, composer, 0, 120);
+            NavigationDialogs.ConfirmDialog(onConfirm, (wi.a_2) dismissAction, (Boolean) dialogVisible.getValue(), false, null, null, null, composer, 0, 120);
             Banner.render(0, composer);
         } else {
             // When composer.W returns false, none of the body runs, but the restart below is still

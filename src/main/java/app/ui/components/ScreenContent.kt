@@ -408,3 +408,24 @@ fun SettingsToggleRow(
     endContent: Any? = null,
     onClick: Any? = null,
 ) = PreferenceItem(modifier, title, enabled, subtitle, unused4, containerColor, unused6, onDisabledClick, unused8, contentColor, shape, unused11, startIcon, endContent, onClick)
+
+/** [SettingsClickRow] under the name app.ui8.ActionComponents calls it by (the same parameters). */
+@Composable
+fun SettingsButtonRow(
+    modifier: Any? = null,
+    title: String?,
+    unused2: Boolean = false,
+    subtitle: String? = null,
+    unused4: Float = 0f,
+    checked: Boolean,
+    containerColor: Long = 0L,
+    unused7: Any? = null,
+    unused8: Boolean = false,
+    unused9: Any? = null,
+    shape: Any? = null,
+    startIcon: Any? = null,
+    onClick: Any?,
+    unused13: Any? = null,
+    unused14: Boolean = false,
+    unused15: Any? = null,
+) = SettingsClickRow(modifier, title, unused2, subtitle, unused4, checked, containerColor, unused7, unused8, unused9, shape, startIcon, onClick, unused13, unused14, unused15)

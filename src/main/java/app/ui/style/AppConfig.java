@@ -129,7 +129,7 @@ public class AppConfig extends g2_2 {
     public Object shape;
     public boolean showProgress;
     public boolean sidePaneEnabled = true;
-    public float sizeLabel;
+    public boolean sizeLabel;
     public float sliderSize;
     public Object sliderStyle;
     public Object source;
