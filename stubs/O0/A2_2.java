@@ -128,4 +128,14 @@ public final class A2_2 {
     public static f0_2 x(android.content.Context context) {
         return f0_2.of(androidx.compose.material3.DynamicTonalPaletteKt.dynamicLightColorScheme(context));
     }
+
+    /**
+     * {@code ContainedLoadingIndicator(modifier, indicatorColor, containerColor, containerShape, polygons)}
+     * (Material 3 expressive, not in the served Material 3): see {@code O0.ContainedLoadingIndicatorKt}.
+     */
+    public static void i(Object modifier, long indicatorColor, long containerColor, Object containerShape,
+            java.util.List polygons, Composer composer, int changed) {
+        ContainedLoadingIndicatorKt.ContainedLoadingIndicator(compat.Slots.modifier(modifier), indicatorColor,
+                containerColor, (Shape) compat.Real.unwrap(containerShape), polygons, composer, changed);
+    }
 }
