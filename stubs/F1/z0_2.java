@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
  * Stand-in for Compose UI's {@code CompositionLocals.kt} (the platform composition locals) under the
  * renamed name {@code F1.z0_2}. Its fields are the real locals, named in their declaration order:
  * g LocalGraphicsContext, h LocalDensity, i LocalFocusManager, l LocalHapticFeedback,
- * n LocalLayoutDirection, r LocalUriHandler, s LocalViewConfiguration,
+ * n LocalLayoutDirection, p LocalSoftwareKeyboardController, r LocalUriHandler, s LocalViewConfiguration,
  * v LocalScrollCaptureInProgress; k LocalFontFamilyResolver, read as a {@code T1.s_2} (a computed local over
  * the real one). h and n are held as {@code T0.C_2} (files keep them as {@code T0.g1_2}).
  */
@@ -23,6 +23,7 @@ public final class z0_2 {
             scope -> T1.s_2.of(scope.getCurrentValue(CompositionLocalsKt.getLocalFontFamilyResolver()))));
     public static final ProvidableCompositionLocal l = CompositionLocalsKt.getLocalHapticFeedback();
     public static final T0.C_2 n = T0.C_2.of(CompositionLocalsKt.getLocalLayoutDirection());
+    public static final ProvidableCompositionLocal p = CompositionLocalsKt.getLocalSoftwareKeyboardController();
     public static final ProvidableCompositionLocal r = CompositionLocalsKt.getLocalUriHandler();
     public static final ProvidableCompositionLocal s = CompositionLocalsKt.getLocalViewConfiguration();
     public static final CompositionLocal v = CompositionLocalsKt.getLocalScrollCaptureInProgress();

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Job;
  * files hold jobs of this type and call its renamed members, {@code g} = cancel(cause) and {@code j} =
  * invokeOnCompletion(handler). It is a real Job; {@link JobView#of} gives one for any real job.
  */
-public interface e0_2 extends Job {
+public interface e0_2 extends Job, m0_2 {
     /** cancel(cause). */
     default void g(CancellationException cause) {
         cancel(cause);

@@ -1,12 +1,14 @@
 // Stand-in for kotlinx.coroutines' FlowKt under the renamed name ak.W_2: n(flow, scope) = launchIn
 // (collects the flow in a new coroutine of the scope). The callers pass their component's launch
-// context where the scope stood; a context is made a scope of its own.
+// context where the scope stood; a context is made a scope of its own. a(replay, mask, overflow) =
+// MutableSharedFlow(replay, onBufferOverflow = overflow) (mask 2: extraBufferCapacity at its default), an ak.V_2.
 package ak
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.launchIn
 
 object W_2 {
@@ -15,4 +17,9 @@ object W_2 {
         is CoroutineScope -> flow.launchIn(scope)
         else -> flow.launchIn(CoroutineScope(scope as CoroutineContext))
     }
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun a(replay: Int, mask: Int, overflow: Zj.a_2): V_2 =
+        V_2(MutableSharedFlow(replay, 0, overflow.real()))
 }

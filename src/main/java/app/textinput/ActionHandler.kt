@@ -7,6 +7,8 @@ import wi.k_2
 
 /**
  * One-argument actions, chosen by [kind]:
+ * - 0: a text input session's setup (SearchResultComparator); [target] is the adapter's setup function,
+ *   handed the session's request.
  * - 21: the outcome handler of a subject segmentation (BitmapSegmenter); [target] is the direct
  *   segmentation to fall back on, [payload] the SegmentCallback. A foreground bitmap reaches the
  *   callback as a success; anything else (no foreground, or the task's exception) runs the fallback.
@@ -21,6 +23,7 @@ class ActionHandler(val kind: Int, val target: Any?, val payload: Any?) : k_2 {
     @Suppress("UNCHECKED_CAST")
     override fun i(p1: Any?): Any? {
         when (kind) {
+            0 -> (target as k_2).i(p1)
             21 -> if (p1 is Bitmap) {
                 (payload as SegmentCallback).invoke(Result.success(p1))
             } else {

@@ -238,6 +238,20 @@ public final class LegacyPlatformTextInputAdapter implements U1.u_2 {
         launchInputSession(null);
     }
 
+    /** The request of the running session (HandwritingSession publishes it here while it runs). */
+    public final TextInputMethodRequest getState() {
+        return this.request;
+    }
+
+    public final void setState(TextInputMethodRequest state) {
+        this.request = state;
+    }
+
+    /** The stylus handwriting trigger (HandwritingObserver collects it), or null where none is made. */
+    public final P_2 handwritingTrigger() {
+        return getOrCreateInputChannel();
+    }
+
     public final void clearTextInputModifierNode(TextInputModifierNode node) {
         if (this.textInputModifierNode != node) {
             // A mismatch passes a message to h0.a_2.c. If that returns, the field is still

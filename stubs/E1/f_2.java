@@ -1,0 +1,30 @@
+package E1;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.ViewConfiguration;
+
+/**
+ * Stand-in for Compose UI's node helpers (DelegatableNodeKt, CompositionLocalConsumerModifierNodeKt)
+ * under the renamed name {@code E1.f_2}: i(node, local) = currentValueOf(local) (the local may be a
+ * stand-in); a software keyboard controller is given as an {@code F1.B0_2} and a view configuration as
+ * an {@code F1.d1_2}, the types the files read them as.
+ */
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static Object i(Object node, Object local) {
+        Object value = CompositionLocalConsumerModifierNodeKt.currentValueOf((CompositionLocalConsumerModifierNode) node,
+                (CompositionLocal) compat.Real.unwrap(local));
+        if (value instanceof SoftwareKeyboardController && !(value instanceof F1.X0_2)) {
+            return new F1.B0_2((SoftwareKeyboardController) value);
+        }
+        if (value instanceof ViewConfiguration && !(value instanceof F1.d1_2)) {
+            return new F1.d1_2.Of((ViewConfiguration) value);
+        }
+        return value;
+    }
+}
