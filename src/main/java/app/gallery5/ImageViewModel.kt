@@ -25,6 +25,14 @@ class ImageViewModel {
         if (pendingTarget == target) pendingTarget = null
     }
 
+    /** Whether the dialog that takes an image's address is shown. */
+    @JvmField
+    val showDialog: MutableState<Boolean> = mutableStateOf(false)
+
+    /** The image addresses the dialog took, in order. */
+    @JvmField
+    val uris: MutableState<List<String>> = mutableStateOf(emptyList())
+
     /** Whether work is running. */
     @JvmField
     val loading: MutableState<Boolean> = mutableStateOf(false)

@@ -1,6 +1,7 @@
 package app.imageconvert
 
 import Xj.e0_2
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -33,6 +34,17 @@ open class UploadViewModel(
 
     /** Whether an upload runs now. */
     fun isProcessing(): Boolean = isProcessing.value == true
+
+    /** Whether the dialog that takes an image's address is shown. */
+    @JvmField
+    val showDialog: MutableState<Boolean> = mutableStateOf(false)
+
+    /** Whether the address dialog is up (shown). */
+    fun isEnabled(): Boolean = showDialog.value
+
+    /** The image addresses the dialog took, in order. */
+    @JvmField
+    val uris: MutableState<List<String>> = mutableStateOf(emptyList())
 
     /** The state of the screen: the items shown, a selection, the results, or no items. */
     @JvmField

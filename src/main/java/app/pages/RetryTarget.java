@@ -29,6 +29,12 @@ public class RetryTarget extends CoroutineLauncher {
 
     private final MutableState<ImageSource> imageSource = SnapshotStateKt.mutableStateOf(new ImageSource(Collections.emptyList()), SnapshotStateKt.structuralEqualityPolicy());
 
+    /** Whether the dialog that takes an image's address is shown. */
+    public final MutableState<Boolean> showDialog = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+
+    /** The image addresses the dialog took, in order. */
+    public final MutableState<List<String>> uris = SnapshotStateKt.mutableStateOf(Collections.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
+
     public RetryTarget(DispatchersHolder dispatchersHolder, Object componentContext, Function0 onGoBack) {
         super(dispatchersHolder, componentContext);
         this.navigator = new ScreenNavigator(onGoBack);

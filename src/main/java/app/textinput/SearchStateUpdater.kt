@@ -28,8 +28,8 @@ import app.work.Refresher
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.internal.AbortFlowException
-import kotlinx.coroutines.flow.internal.NULL
+import compat.FlowInternals.AbortFlowException
+import compat.FlowInternals.NULL
 import kotlinx.coroutines.flow.update
 
 // One collector type for several flows; kind selects what is done with each value.

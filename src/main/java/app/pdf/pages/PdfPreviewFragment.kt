@@ -4,8 +4,10 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.base.BaseActivity
+import app.search.SearchViewModel
 import app.ui.ContentFragment
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -24,6 +26,9 @@ class PdfPreviewFragment : ContentFragment() {
      * Read-only view of the same flow, so readers cannot change the state.
      */
     val aliasStateFlow: StateFlow<Boolean?> = loadingState
+
+    /** The document's text search (one a fragment, kept across configuration changes). */
+    fun searchViewModel(): SearchViewModel = ViewModelProvider(this)[SearchViewModel::class.java]
 
     override fun onFailure(exception: Exception) {
         loadingState.value = null

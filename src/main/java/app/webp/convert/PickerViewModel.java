@@ -36,6 +36,12 @@ public final class PickerViewModel extends app.base.CoroutineLauncher {
     /** The selection: {@code app.state.Idle} (all) or an {@code app.state.ListState}. */
     private final MutableState<Object> state = SnapshotStateKt.mutableStateOf(new app.state.ListState(java.util.Collections.emptyList()), SnapshotStateKt.structuralEqualityPolicy());
 
+    /** Whether the dialog that takes an image's address is shown. */
+    public final MutableState<Boolean> showDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+
+    /** The image addresses the dialog took, in order. */
+    public final MutableState<java.util.List<String>> uris = SnapshotStateKt.mutableStateOf(java.util.Collections.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
+
     /** Counts the refreshes asked for; what shows the images reloads when it changes. */
     public final MutableState<Integer> refreshCount = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
 
