@@ -2,8 +2,8 @@ package app.activity;
 
 /**
  * The app's activity as the screens hold it (under the name {@code app.activity.HostActivity}): a
- * {@code c.j} (AndroidX ComponentActivity). The activity base {@code i.f_2} extends it through
+ * {@code c.j} (AndroidX ComponentActivity, through {@code activity.ActivityRef}). The activity base {@code i.f_2} extends it through
  * {@code host.HostActivity}, so every activity of the app is one.
  */
-public class HostActivity extends c.j {
+public class HostActivity extends activity.ActivityRef {
 }

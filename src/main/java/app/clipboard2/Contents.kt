@@ -5,7 +5,16 @@ package app.clipboard2
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.RememberObserver
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.platform.LocalClipboard
+import app.graphics.Borders
+import app.graphics.ColorDefaults
 import androidx.compose.ui.platform.LocalContext
 import compat.M3Locals
 import kotlinx.coroutines.CoroutineScope
@@ -51,6 +60,24 @@ object Contents {
         )
         composer.updateRememberedValue(holder)
         return holder.controller
+    }
+
+    /** The shape the screen's container takes here (none set: a rectangle). */
+    @JvmField
+    val localBorders = staticCompositionLocalOf<Borders> {
+        object : Borders {
+            override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density) =
+                RectangleShape.createOutline(size, layoutDirection, density)
+        }
+    }
+
+    /** The content on a surface of this shape and colour (the settings screen's container). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun provide(shape: Borders = localBorders.current, color: ColorDefaults, content: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        val body = b1.e_2.content(content) as @androidx.compose.runtime.Composable () -> Unit
+        Surface(shape = shape, color = Color(color.value.toULong()), content = body)
     }
 
     private class Holder(val controller: ConfettiController) : RememberObserver {

@@ -10,10 +10,10 @@ import components.ComponentModel;
 
 /**
  * The settings screen's component (the shrinker gave it this name; the settings composables pass it
- * on as {@link ComponentModel} and {@link SettingComponent}), a component like the app's others (its work
+ * on as {@link ComponentModel}, {@link SettingComponent} and {@code Of.M0_2}), a component like the app's others (its work
  * runs in the {@link CoroutineLauncher} scope). It holds the keyword the settings search filters by.
  */
-public class FocusRequester extends CoroutineLauncher implements ComponentModel, SettingComponent {
+public class FocusRequester extends CoroutineLauncher implements ComponentModel, SettingComponent, Of.M0_2 {
     public final MutableState searchKeyword = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
 
     public FocusRequester(Object componentContext, DispatchersHolder dispatchersHolder) {
