@@ -1,0 +1,36 @@
+package app.filters.ui2;
+
+import app.drawing.mode.DrawLineStyle;
+import app.drawing.mode.DrawMode;
+import app.geometry.Dimensions;
+import app.progress.ProgressState;
+
+/**
+ * One drawn path of the draw and erase screens (the editor keeps a list of them and draws each with
+ * app.ui8.StrokeWidthUi.DrawPathLayer): the path, the canvas size it was drawn at, and the brush it was
+ * drawn with.
+ */
+public final class UiPathPaint {
+    public final m1.i_2 path;
+    public final float strokeWidth;
+    public final float brushSoftness;
+    public final long drawColor;
+    public final boolean isErasing;
+    public final DrawMode drawMode;
+    public final Dimensions canvasSize;
+    public final ProgressState drawPathMode;
+    public final DrawLineStyle drawLineStyle;
+
+    public UiPathPaint(m1.i_2 path, float strokeWidth, float brushSoftness, long drawColor, boolean isErasing, DrawMode drawMode,
+            Dimensions canvasSize, ProgressState drawPathMode, DrawLineStyle drawLineStyle) {
+        this.path = path;
+        this.strokeWidth = strokeWidth;
+        this.brushSoftness = brushSoftness;
+        this.drawColor = drawColor;
+        this.isErasing = isErasing;
+        this.drawMode = drawMode;
+        this.canvasSize = canvasSize;
+        this.drawPathMode = drawPathMode;
+        this.drawLineStyle = drawLineStyle;
+    }
+}
