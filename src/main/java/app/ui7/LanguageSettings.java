@@ -1,6 +1,6 @@
 package app.ui7;
 
-import androidx.compose.animation.AnimatedContentKt;
+import animation.AnimatedContentKt;
 import app.chart.FilterQueries;
 import app.filtering.FilterSearchLambda;
 import app.filtering.ResultsContentLambda;

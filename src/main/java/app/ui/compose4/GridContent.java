@@ -71,6 +71,11 @@ public final class GridContent implements wi.n_2 {
         this.action = onChange;
     }
 
+    /** As LanguageSettings' restart builds it, with plain functions for the content and the actions. */
+    public GridContent(List list, DownloadType downloadType, kotlin.jvm.functions.Function2 itemContent, kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary, boolean flag, String text, List selected, kotlin.jvm.functions.Function1 onChange, int i) {
+        this(list, downloadType, itemContent instanceof wi.n_2 ? (wi.n_2) itemContent : itemContent::invoke, action(onPrimary), action(onSecondary), flag, text, selected, onChange instanceof wi.k_2 ? (wi.k_2) onChange : onChange::invoke, i);
+    }
+
     @Override
     public final Object A(Object obj, Object changed) {
         switch (this.variant) {
