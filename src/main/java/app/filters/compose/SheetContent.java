@@ -25,7 +25,7 @@ import foundation.Arrangements;
 import foundation.BoxLayouts;
 import foundation.ColumnLayouts;
 import foundation.ColumnMeasurePolicy;
-import foundation.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import foundation.VerticalArrangement;
 
 import kotlin.jvm.functions.Function0;
