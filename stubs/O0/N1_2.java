@@ -17,6 +17,9 @@ import kotlin.jvm.functions.Function3;
  * The content gets its row scope as an {@code i0.i0_2} (so files may cast it to their scope types).
  */
 public final class N1_2 {
+    /** A Dp of NavigationBarKt's class (NavigationBarItemHorizontalPadding); callers read it only to initialise the class. */
+    public static final float a = androidx.compose.material3.NavigationBarKt.getNavigationBarItemHorizontalPadding();
+
     private N1_2() {
     }
 

@@ -10,6 +10,9 @@ import androidx.compose.runtime.Composer;
  * canScroll)} (the snap and fling specs left at their defaults), as a {@link K0}.
  */
 public final class U4_2 {
+    /** {@code TopAppBarExpandedHeight} (64 dp); callers read it only to initialise the class. */
+    public static final float a = 64.0F;
+
     private U4_2() {
     }
 

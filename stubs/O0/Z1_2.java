@@ -14,6 +14,9 @@ import kotlin.jvm.functions.Function2;
  * arguments are compared).
  */
 public final class Z1_2 {
+    /** A Dp of NavigationRailKt's class (NavigationRailVerticalPadding); callers read it only to initialise the class. */
+    public static final float a = androidx.compose.material3.NavigationRailKt.getNavigationRailVerticalPadding();
+
     private Z1_2() {
     }
 

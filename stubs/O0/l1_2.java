@@ -8,6 +8,9 @@ import androidx.compose.material3.InteractiveComponentSizeKt;
  * it to drop the minimum touch size).
  */
 public final class l1_2 {
+    /** {@code MinimumInteractiveLeftAlignmentLine}. */
+    public static final C1.o_2 a = new C1.o_2(InteractiveComponentSizeKt.getMinimumInteractiveLeftAlignmentLine());
+
     private l1_2() {
     }
 

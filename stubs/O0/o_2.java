@@ -23,6 +23,9 @@ import kotlin.jvm.functions.Function3;
  * content)} (the content gets the row scope as an i0.i0_2).
  */
 public final class o_2 {
+    /** A Dp of AppBarKt's class (BottomAppBarVerticalPadding); callers read it only to initialise the class. */
+    public static final float a = androidx.compose.material3.AppBarKt.getBottomAppBarVerticalPadding();
+
     private o_2() {
     }
 
