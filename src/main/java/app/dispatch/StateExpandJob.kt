@@ -1,6 +1,6 @@
 package app.dispatch
 
-import app.carousel.CarouselState
+import app.carousel.Carousel as CarouselState
 import app.carousel.ExpandValue
 
 suspend fun expandState(state: CarouselState) {

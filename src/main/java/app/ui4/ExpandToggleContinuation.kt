@@ -4,7 +4,7 @@ import app.carousel.CarouselViewModel
 import app.carousel.ExpandState
 import kotlinx.coroutines.CoroutineScope
 
-class ExpandToggleContinuation(private val viewModel: CarouselViewModel) : suspend CoroutineScope.() -> Unit {
+class ExpandToggleContinuation(private val viewModel: CarouselViewModel) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         viewModel.controller.apply {
