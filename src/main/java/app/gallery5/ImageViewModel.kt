@@ -6,6 +6,9 @@ import app.delegates.JobSlot
 import app.meta.PropertyMeta
 import app.state.Idle
 import app.state.ListState
+import app.state.Selection
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import kotlin.reflect.KProperty
 
 /**
@@ -48,7 +51,18 @@ class ImageViewModel {
 
     /** Counts the refreshes asked for; what shows the images reloads when it changes. */
     @JvmField
-    val refreshCount: MutableState<Int> = mutableStateOf(0)
+    val counter: T0.j0_2 = T0.j0_2(0)
+
+    /** The same state as [counter]. */
+    @JvmField
+    val refreshCount: MutableState<Int> = counter
+
+    /** The images the selection is made from. */
+    var selected: List<Any?> by mutableStateOf(emptyList())
+
+    /** The selection as a [Selection] ([Idle] where [state] is none). */
+    val pages: Selection
+        get() = state as? Selection ?: Idle.INSTANCE
 
     /** Asks for the images to be loaded again. */
     fun refresh() {

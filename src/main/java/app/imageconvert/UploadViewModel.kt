@@ -14,6 +14,9 @@ import app.navigation.screen.NavState
 import app.navigation.screen.NoItems
 import app.navigation.screen.ShowingItems
 import app.navigation.screen.ShowingResults
+import app.state.Idle
+import app.state.ListState
+import app.state.Selection
 
 /**
  * The view model of the upload screens: the images picked for upload, whether an upload runs now
@@ -26,6 +29,17 @@ open class UploadViewModel(
     /** The images picked for upload. */
     var items: List<Any?> by mutableStateOf(emptyList())
         private set
+
+    /** The images picked for upload (the same as [items]). */
+    val images: List<Any?>
+        get() = items
+
+    /** Which of the [images] are selected: all of them ([Idle]) or a [ListState]. */
+    var selection: Selection by mutableStateOf(Idle.INSTANCE)
+
+    /** Counts the refreshes asked for; what shows the images reloads when it changes. */
+    @JvmField
+    val refreshCounter: T0.j0_2 = T0.j0_2(0)
 
     /** Whether an upload runs now (the screens read it as a state, and set it back to false on cancel). */
     @JvmField
