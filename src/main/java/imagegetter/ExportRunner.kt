@@ -47,6 +47,9 @@ class ExportRunner(
     /** [submitAll] under the name the import screen's jobs use. */
     suspend fun save(uris: List<String>) = submitAll(uris)
 
+    /** [submitAll] under the name the tile screen's jobs use. */
+    suspend fun export(uris: List<String>) = submitAll(uris)
+
     /** Shares the files at [uris] at once. */
     suspend fun saveFiles(uris: MutableList<Uri>) {
         shareUris(uris)
