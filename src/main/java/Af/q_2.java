@@ -1,0 +1,37 @@
+package Af;
+
+/**
+ * A merged chip content under the shrinker's name (kind 15: the dialog chip of
+ * app.ui.compose5.DialogSlot; kind 16: the icon chip of app.ui.compose5.ContentSlot): the item's name
+ * as one line of text in the label style, inside the card's column.
+ */
+public final class q_2 implements wi.o_2 {
+    public final Object padding;
+    public final Object item;
+    public final Object textStyles;
+    public final int kind;
+
+    public q_2(Object padding, Object item, Object textStyles, int kind) {
+        this.padding = padding;
+        this.item = item;
+        this.textStyles = textStyles;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object scope, Object composer, Object changed) {
+        T0.r_2 c = T0.r_2.of(composer);
+        String name = switch (kind) {
+            case 15 -> ((app.content.DialogItem) item).name;
+            case 16 -> ((app.content.IconItem) item).name;
+            default -> throw new IllegalStateException("Af.q_2 kind " + kind);
+        };
+        if (c.W(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 0x11) != 16)) {
+            O0.Z4_2 typography = (O0.Z4_2) c.k(O0.a5_2.a);
+            O0.v4_2.b(name, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, typography.o, c, 0, 0, 55294);
+        } else {
+            c.Z();
+        }
+        return gi.z_2.a;
+    }
+}
