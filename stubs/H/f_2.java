@@ -36,4 +36,14 @@ public final class f_2 {
                     return Unit.INSTANCE;
                 }, composer, changed, changed1, defaults);
     }
+
+    /**
+     * A material icon the shrinker merged into this class (app.screens2.ScreenLayoutLambda kind 2): the
+     * real Icons.Rounded.Share as the tree's icon class. Its caller pairs it with string 2131953290, next
+     * to the share chooser's title 2131953289, so it is the share icon.
+     */
+    public static s1.e_2.Of c() {
+        return new s1.e_2.Of(androidx.compose.material.icons.rounded.ShareKt.getShare(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }
