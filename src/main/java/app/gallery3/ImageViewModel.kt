@@ -9,6 +9,7 @@ import imagegetter.ExportRunner
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
+import runtime.SnapshotValue
 
 /**
  * State holder of the gallery's image list: whether it is ready and the actions waiting for it.
@@ -33,7 +34,15 @@ class ImageViewModel(
 
     /** What the images are written as (the shown image's info). */
     @JvmField
-    val imageInfo: MutableState<ImageInfo> = mutableStateOf(ImageInfo())
+    val imageInfo: SnapshotValue<ImageInfo> = InfoState(ImageInfo())
+
+    /** Whether the gallery's dialog shows (PageLambda 0 closes it). */
+    @JvmField
+    val dialogVisible: SnapshotValue<Boolean> = BooleanState(false)
+
+    /** Whether the image picker shows (PageLambda 1 and the dispatch lambdas close it). */
+    @JvmField
+    val pickerVisible: SnapshotValue<Boolean> = BooleanState(false)
 
     /** The image shown, null before one is loaded. */
     @JvmField
@@ -71,6 +80,32 @@ class ImageViewModel(
     /** Waits one second (the idle refresh interval). */
     suspend fun delayOneSecond() {
         delay(1000L)
+    }
+
+    /** A snapshot state of a flag under the state name the gallery's lambdas read it by. */
+    private class BooleanState(initial: Boolean) : SnapshotValue<Boolean>, MutableState<Boolean> by mutableStateOf(initial)
+
+    /**
+     * [imageInfo]'s state: holds each info as an info.ImageInfo, the name PageLambda casts the value to
+     * (the same info; see info.ImageInfo).
+     */
+    private class InfoState(initial: ImageInfo) : SnapshotValue<ImageInfo> {
+        private val state = mutableStateOf(asInfo(initial))
+
+        override var value: ImageInfo
+            get() = state.value
+            set(value) {
+                state.value = asInfo(value)
+            }
+
+        override fun component1(): ImageInfo = value
+
+        override fun component2(): (ImageInfo) -> Unit = { value = it }
+
+        private companion object {
+            fun asInfo(i: ImageInfo): ImageInfo = i as? info.ImageInfo
+                ?: info.ImageInfo(i.width, i.height, i.format, i.options, i.crop, i.quality, i.flag, i.speed, i.result, i.uri)
+        }
     }
 
     companion object {
