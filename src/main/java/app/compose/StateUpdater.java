@@ -28,6 +28,11 @@ public final class StateUpdater implements wi.k_2 {
         this.state = mutableState;
     }
 
+    /** The same, for callers holding the state as a plain MutableState. */
+    public StateUpdater(int i, androidx.compose.runtime.MutableState mutableState) {
+        this(i, c0_2.of(mutableState));
+    }
+
     @Override
     public final Object i(Object obj) {
         switch (this.kind) {

@@ -10,6 +10,10 @@ class PdfPagesExport(
     private val viewModel: PdfViewModel,
     private val resultCallback: StateUpdater
 ) {
+    /** The suspend-lambda form (its continuation argument is unused: the job is started with [invoke]). */
+    constructor(viewModel: PdfViewModel, resultCallback: StateUpdater, continuation: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, resultCallback)
+
     suspend operator fun invoke() {
         viewModel.busy.value = true
         // The counter starts at zero here; the increment below relies on it being non-null.

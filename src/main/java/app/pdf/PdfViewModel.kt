@@ -30,6 +30,24 @@ open class PdfViewModel @JvmOverloads constructor(
     var haveChanges: Boolean by mutableStateOf(false)
         private set
 
+    /** Whether leaving the screen asks first: it does once the screen's state changed. */
+    fun shouldConfirm(): Boolean = haveChanges
+
+    /**
+     * What leaving the screen runs when it needn't ask first (the screen's go-back); nothing until
+     * the screen sets it.
+     */
+    @JvmField
+    var pendingAction: Runnable = Runnable {}
+
+    /** The running export; a new one cancels the one before. */
+    var job: Xj.t0_2? = null
+        set(value) {
+            val old = field
+            if (old != null && old !== value) old.g(null)
+            field = value
+        }
+
     /** Records that the screen's state changed. */
     fun onStateChanged() {
         haveChanges = true
