@@ -12,4 +12,26 @@ public final class PaintState {
 
     /** The offset set (an l1.d_2), or null before one is set. */
     public final T0.m0_2 offsetState = new T0.m0_2(null, T0.W_2.q);
+
+    /** The width set (a float). */
+    public final T0.i0_2 strokeWidthState = new T0.i0_2(0.0f);
+
+    /** The point set, as a packed offset (an l1.a_2); the origin to start with. */
+    public final T0.m0_2 packedSizeState = new T0.m0_2(new l1.a_2(0L), T0.W_2.q);
+
+    /** The alpha set (a float); opaque to start with. */
+    public final T0.i0_2 alphaState = new T0.i0_2(1.0f);
+
+    /** How the gradient fills beyond its ends (an app.graphics.V_2, a TileMode); Clamp to start with. */
+    public final T0.m0_2 blendModeState = new T0.m0_2(new app.graphics.V_2(0), T0.W_2.q);
+
+    /** The style picked ({@link #styleState}). */
+    public app.paint.PaintStyle getStyle() {
+        return (app.paint.PaintStyle) styleState.getValue();
+    }
+
+    /** The point set ({@link #packedSizeState}), packed. */
+    public long getPackedSize() {
+        return ((l1.a_2) packedSizeState.getValue()).a;
+    }
 }
