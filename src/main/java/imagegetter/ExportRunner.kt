@@ -131,6 +131,9 @@ class ExportRunner(
         saveImage(bytes, "image.${extension(info)}") { onDone() }
     }
 
+    /** [export] under the name the image editor's share job (app.image.pipeline.DrawBitmapJob) uses. */
+    suspend fun save(info: ImageInfo, bitmap: Bitmap, onDone: () -> Any?) = export(info, bitmap, onDone)
+
     /** [export] under the name the gradient maker's jobs use. */
     suspend fun exportBitmap(info: ImageInfo, bitmap: Bitmap, onDone: () -> Unit) = export(info, bitmap, onDone)
 

@@ -81,6 +81,9 @@ public class EditorViewModel extends CoroutineLauncher {
     /** Reads the images the editor loads. */
     public final EditorImageLoader imageLoader;
 
+    /** Shares the edited image (the share sheet of the image tools). */
+    public final imagegetter.ExportRunner imageSaver;
+
     /** The Uri waiting to be loaded (read after a short delay), or null. */
     public Uri pendingImageUri;
 
@@ -139,11 +142,23 @@ public class EditorViewModel extends CoroutineLauncher {
     private final List<Xj.t0_2> jobs = new ArrayList<>();
 
     public EditorViewModel(DispatchersHolder dispatchersHolder, Object componentContext, ClipboardSource repository,
-            app.editor.ScrollState.Processor bitmapProcessor, imagegetter.FrameDecoder imageLoader) {
+            app.editor.ScrollState.Processor bitmapProcessor, imagegetter.FrameDecoder imageLoader,
+            imagegetter.ExportRunner imageSaver) {
         super(dispatchersHolder, componentContext);
         this.repository = repository;
         this.bitmapProcessor = bitmapProcessor;
         this.imageLoader = new EditorImageLoader(imageLoader);
+        this.imageSaver = imageSaver;
+    }
+
+    /** The image as it is written or shared: the processed bitmap, or null before one is ready. */
+    public Bitmap renderBitmap() {
+        return (Bitmap) processedImage.getValue();
+    }
+
+    /** The options the image is written with: the loaded image's ({@link #optionsFlow}). */
+    public Object exportOptions() {
+        return optionsFlow.getValue();
     }
 
     /** The current image's load state ({@link #loadState}). */
