@@ -50,6 +50,8 @@ open class ColorDefaults(a: Long) : s_2(a) {
         @JvmField val baseColor: Long = black
         @JvmField val DEFAULT_CONTAINER: Long = transparent
         @JvmField val SURFACE: Long = white
+        /** The fill behind what is drawn over it (a PDF page's render, a collage): White. */
+        @JvmField val background: Long = white
         @JvmField val DISABLED: Long = p(Color.Gray)
         // Link colours blend these tints into the accent: towards white in dark theme, black in light.
         @JvmField val darkThemeTint: Long = white

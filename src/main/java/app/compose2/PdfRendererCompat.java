@@ -87,10 +87,11 @@ public abstract class PdfRendererCompat {
 
     /**
      * As above, with Kotlin callbacks (app.pdf.pages.PdfOpenTask passes them): onPasswordRejected
-     * receives the password the document refused (null when none was given).
+     * receives the password the document refused (null when none was given); without it a refused
+     * password goes to onFailure as the other failures do.
      */
     public static final PdfRenderer openPdfRenderer(ParcelFileDescriptor descriptor, String password, kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> onFailure, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onPasswordRejected) {
-        return openPdfRenderer(descriptor, password, (wi.k_2) failure -> onFailure.invoke((Throwable) failure), new je.b_2(0, null) {
+        return openPdfRenderer(descriptor, password, (wi.k_2) failure -> onFailure.invoke((Throwable) failure), onPasswordRejected == null ? null : new je.b_2(0, null) {
             @Override
             public Object a() {
                 return onPasswordRejected.invoke(password);

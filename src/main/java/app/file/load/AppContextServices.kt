@@ -4,6 +4,8 @@ import app.bitmap2.BitmapRenderer
 import app.dispatchers.DispatchersHolder
 import coil3.ImageLoader
 import coil3.SingletonImageLoader
+import android.graphics.Bitmap
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** The services the PDF tools reach through the [AppContext] they are given. */
 val AppContext.dispatchers: DispatchersHolder
@@ -20,3 +22,8 @@ val AppContext.bitmapLoader: BitmapRenderer
 /** Writes finished PDFs out. */
 val AppContext.fileSaver: PdfFileSaver
     get() = PdfFileSaver(context)
+
+/** [bitmap] as this renderer hands it back for drawing (its loadBitmap). */
+suspend fun BitmapRenderer.loadBitmap(bitmap: Bitmap): Bitmap = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+    loadBitmap(bitmap, ki.c_2.of(continuation))
+} as Bitmap

@@ -26,9 +26,9 @@ class PdfPageRenderer(
     suspend operator fun invoke() {
         val renderer: PdfRenderer =
             PdfRendererCompat.openPdfRenderer(
-                fd = descriptor,
-                password = password,
-                errorHandler = errorHandler,
+                descriptor,
+                password,
+                errorHandler,
                 null
             ) ?: run {
                 // When opening fails, the error is reported and completionCallback is never
