@@ -3,9 +3,12 @@ package path;
 /**
  * Stand-in for Compose's {@code PathBuilder} (androidx.compose.ui.graphics.vector) under the name
  * {@code path.PathBuilder}, one of the names the files give it: see {@link compat.PathSteps}. The
- * constructor's int (always 4 in the files) is not used.
+ * constructor's int (always 4 in the files) is not used. {@code data} is the node list (as {@code nodes}).
  */
 public class PathBuilder extends compat.PathSteps {
+    /** The real builder's live node list ({@code nodes}), under the name app.ui7.BookmarkIcons reads. */
+    public final java.util.List data = nodes;
+
     public PathBuilder(int unused) {
         super(unused);
     }

@@ -21,4 +21,12 @@ public class ImageVectorBuilder extends s1.d_2 {
         return a(builder, nodes, pathFillType, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap,
                 strokeLineJoin, strokeLineMiter);
     }
+
+    /** {@link #addPath$default} under the name app.ui7.BookmarkIcons calls. */
+    public static s1.d_2 addPath(s1.d_2 builder, ArrayList nodes, int pathFillType, Object fill, float fillAlpha,
+            Object stroke, float strokeAlpha, float strokeLineWidth, int strokeLineCap, int strokeLineJoin,
+            float strokeLineMiter) {
+        return addPath$default(builder, nodes, pathFillType, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth,
+                strokeLineCap, strokeLineJoin, strokeLineMiter);
+    }
 }

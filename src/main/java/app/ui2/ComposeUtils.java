@@ -53,6 +53,14 @@ public abstract class ComposeUtils {
       return pb;
    }
 
+   /** A new path.PathBuilder moved to (x, y) with a horizontal line to x1 (as newMoveLinePath). */
+   public static path.PathBuilder newPath(float x, float y, float x1) {
+      path.PathBuilder pb = new path.PathBuilder(4);
+      pb.moveTo(x, y);
+      pb.horizontalLineTo(x1);
+      return pb;
+   }
+
    /**
     * Moves to (x, y), then draws dx across and dy down; the caller closes the shape.
     */
