@@ -21,6 +21,12 @@ import kotlin.jvm.functions.Function3;
  * the arguments left at their defaults and no defaults mask.
  */
 public final class W1_2 {
+    /**
+     * The drawer's positional threshold (NavigationDrawer.kt's DrawerPositionalThreshold, 0.5): the
+     * merged lambda SemanticsLambdaDispatcher kind 27 reads it and multiplies the distance by 0.5.
+     */
+    public static final float a = 0.5F;
+
     private W1_2() {
     }
 

@@ -2,24 +2,23 @@ package app.ui.style;
 
 import app.item.Item;
 import app.model.FontEntry;
+import app.model.TitledItem;
 import app.source.FileSource;
 
 /**
  * A font file offered in a list: its shown title (the file name with : - _ . , turned to spaces)
  * and the path of its file. Lists of them are sorted by {@code value}, the title (SortingComparator,
  * kind 16); {@code provide()} gives the font it stands for. It is an entry of the font list ({@link Item})
- * whose source is its file.
+ * whose source is its file, and a {@link TitledItem} (its title).
  */
-public final class ItemProvider extends Item {
+public final class ItemProvider extends TitledItem {
     public static final int stable = 0;
 
-    public final String title;
     public final String path;
     public final String value;
 
     public ItemProvider(String title, String path) {
-        super(new FileSource(path));
-        this.title = title;
+        super(new FileSource(path), title);
         this.path = path;
         this.value = title;
     }
