@@ -1,0 +1,30 @@
+package Ac;
+
+/**
+ * One-argument lambdas over a float state, under the shrinker's name: {@code new i0_2(state, kind)}.
+ * Kinds 8, 9, 21 and 24 are the onValueChange of app.filters.ui.VisibilityContent's sliders: they set
+ * the state to the value given. The kinds of other files (0, 14, 18, 23) are not written yet.
+ */
+public final class i0_2 implements wi.k_2 {
+    public final T0.b0_2 state;
+    public final int kind;
+
+    public i0_2(T0.b0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object value) {
+        switch (kind) {
+            case 8:
+            case 9:
+            case 21:
+            case 24:
+                state.i(((Number) value).floatValue());
+                return gi.z_2.a;
+            default:
+                throw new IllegalStateException("Ac.i0_2 kind " + kind + " is not written");
+        }
+    }
+}
