@@ -21,6 +21,9 @@ import kotlin.jvm.functions.Function3;
  * the arguments left at their defaults and no defaults mask.
  */
 public final class W1_2 {
+    /** A Dp of NavigationDrawerKt's class (PredictiveBackDrawerMaxScaleXDistanceGrow); callers read it only to initialise the class. */
+    public static final float a = androidx.compose.material3.NavigationDrawerKt.getPredictiveBackDrawerMaxScaleXDistanceGrow();
+
     private W1_2() {
     }
 

@@ -13,13 +13,11 @@ import app.source.FileSource;
 public final class ItemProvider extends Item {
     public static final int stable = 0;
 
-    public final String title;
     public final String path;
     public final String value;
 
     public ItemProvider(String title, String path) {
-        super(new FileSource(path));
-        this.title = title;
+        super(title, new FileSource(path));
         this.path = path;
         this.value = title;
     }
