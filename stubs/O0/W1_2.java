@@ -21,11 +21,8 @@ import kotlin.jvm.functions.Function3;
  * the arguments left at their defaults and no defaults mask.
  */
 public final class W1_2 {
-    /**
-     * The drawer's positional threshold (NavigationDrawer.kt's DrawerPositionalThreshold, 0.5): the
-     * merged lambda SemanticsLambdaDispatcher kind 27 reads it and multiplies the distance by 0.5.
-     */
-    public static final float a = 0.5F;
+    /** A Dp of NavigationDrawerKt's class (PredictiveBackDrawerMaxScaleXDistanceGrow); callers read it only to initialise the class. */
+    public static final float a = androidx.compose.material3.NavigationDrawerKt.getPredictiveBackDrawerMaxScaleXDistanceGrow();
 
     private W1_2() {
     }
