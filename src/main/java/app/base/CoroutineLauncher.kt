@@ -171,16 +171,6 @@ abstract class CoroutineLauncher(
         fun launch(owner: CoroutineLauncher, context: CoroutineContext?, start: CoroutineStart?, action: app.pdf.PdfPagesExport, mask: Int): Xj.t0_2 =
             launch(owner, context, start, { action() }, mask)
 
-        /** Starts the shown page's neighbour load of the pdf screen (app.pdf.AdjacentImageLoader) as [launch] starts a block. */
-        @JvmStatic
-        fun launch(owner: CoroutineLauncher, context: CoroutineContext?, start: CoroutineStart?, action: app.pdf.AdjacentImageLoader, mask: Int): Xj.t0_2 =
-            launch(owner, context, start, { action(this) }, mask)
-
-        /** Starts a page size update of the pdf screen (app.pdf.BitmapSizeUpdater) as [launch] starts a block. */
-        @JvmStatic
-        fun launch(owner: CoroutineLauncher, context: CoroutineContext?, start: CoroutineStart?, action: app.pdf.BitmapSizeUpdater, mask: Int): Xj.t0_2 =
-            launch(owner, context, start, { action() }, mask)
-
         /** Starts [block] in the component's scope with the defaults. */
         @JvmStatic
         fun launchDefault(owner: CoroutineLauncher, block: suspend CoroutineScope.() -> Unit): Xj.t0_2 =
