@@ -35,4 +35,8 @@ public class b_2 {
     public Object k(Object initial, kotlin.coroutines.Continuation<Object> continuation) {
         return stage.execute$ktor_utils(initial, continuation);
     }
+
+    /** Plain (analytics): the connector listener's message (id, extras) is dropped offline. */
+    public void r(int id, android.os.Bundle extras) {
+    }
 }
