@@ -1,6 +1,8 @@
 package app.gallery5
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.mutableStateOf
 import app.delegates.JobSlot
 import app.meta.PropertyMeta
@@ -28,6 +30,13 @@ class ImageViewModel {
     /** Whether work is running. */
     @JvmField
     val loading: MutableState<Boolean> = mutableStateOf(false)
+
+    /** [loading] under the name the GIF tools screen's title reads. */
+    @JvmField
+    val enabledFlow: MutableState<Boolean> = loading
+
+    /** The GIF tool chosen, or null before one is. */
+    var currentType: app.navigation.screen.GifToolsType? by mutableStateOf(null)
 
     /** Holds the job of the work running now (read through [PROPERTIES]`[1]`). */
     @JvmField

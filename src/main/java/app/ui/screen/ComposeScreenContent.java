@@ -420,7 +420,7 @@ public final class ComposeScreenContent implements Function2 {
                 // passed for the null branch. Switching between the two branches therefore never
                 // reuses the other branch's slots.
                 composerState.startGroup(1296223514);
-                resolvedLabel = StringResources.getString(currentType.labelResId, composerState);
+                resolvedLabel = StringResources.getString(currentType.titleRes, composerState);
                 composerState.endGroup(false);
             }
             GifToolsType currentType2 = imageViewModel.getCurrentType();
