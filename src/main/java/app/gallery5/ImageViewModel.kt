@@ -1,8 +1,6 @@
 package app.gallery5
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.setValue
 import androidx.compose.runtime.mutableStateOf
 import app.delegates.JobSlot
 import app.meta.PropertyMeta
