@@ -1100,7 +1100,7 @@ public final class ComposeScreenContent implements Function2 {
                 Composer composer28 = (Composer) transition;
                 int changed29 = ((Number) receiver).intValue();
                 if (composer28.shouldExecute(changed29 & 1, (changed29 & 3) != 2)) {
-                    ((BaseActivity) payload).handleState(0, composer28);
+                    ((BaseActivity) payload).handleStateAbstract(0, composer28);
                 } else {
                     composer28.skipToGroupEnd();
                 }
