@@ -23,6 +23,11 @@ public abstract class AnimatedIconToggle {
 
     public static ImageVector cachedIcon = null;
 
+    /** For callers that hold the click as a wi.a_2 (app.ui.components2.ComposeContentLambda): handed on as a Function0. */
+    public static final void CheckBoxToggle(int changed, Composer composer, final wi.a_2 onClick, final boolean visible) {
+        CheckBoxToggle(changed, composer, (Function0) onClick::a, visible);
+    }
+
     /**
      * Fades and scales a checkbox-style button in and out with visible. onClick is passed into the
      * animated content.
