@@ -26,16 +26,19 @@ class EditorViewModel(
     }
 
     /** True while a batch is being loaded, saved or handed on. */
-    val isProcessing: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val isProcessing: MutableState<Boolean> = mutableStateOf(false)
+
+    /** Whether a batch is being loaded, saved or handed on now (the screens turn their controls off). */
+    fun isProcessing(): Boolean = isProcessing.value
 
     /** The images still open, or null before any are opened. */
     val remainingUris: MutableState<List<Uri>?> = mutableStateOf(null)
 
     /** The image shown, or null. */
-    val currentUri: MutableState<Uri?> = mutableStateOf(null)
+    @JvmField val currentUri: MutableState<Uri?> = mutableStateOf(null)
 
     /** The bitmap of the image shown (scaled to the screen), or null. */
-    val currentBitmap: MutableState<Bitmap?> = mutableStateOf(null)
+    @JvmField val currentBitmap: MutableState<Bitmap?> = mutableStateOf(null)
 
     /** What [bitmapAnalyzer] found in the bitmap shown, or null. */
     val analysis: MutableState<Any?> = mutableStateOf(null)

@@ -17,6 +17,11 @@ import runtime.ComposerEmpty;
 import runtime.RecomposeScope;
 
 public abstract class ListPickerDialog {
+    /** For callers that hold onDismiss under the renamed {@code wi.a_2}: handed on as a Function0. */
+    public static final void show(Object item, boolean visible, wi.a_2 onDismiss, List list, Composer composer, int $changed, int $default) {
+        show(item, visible, onDismiss instanceof Function0 ? (Function0) onDismiss : onDismiss::a, list, composer, $changed, $default);
+    }
+
     /**
      * Bit 8 of $default marks list as omitted, in which case an empty list is used. A null item
      * emits only an empty group, with no dialog.

@@ -14,12 +14,12 @@ import androidx.compose.ui.window.DialogProperties
  * saved and a button that cancels the saving. The callers leave [flag] at its default; it is not read.
  */
 @Composable
-fun show(visible: Boolean, done: Int, total: Int, onCancel: () -> Unit, flag: Boolean = false) {
+fun show(visible: Boolean, done: Int, total: Int, onCancel: () -> Any?, flag: Boolean = false) {
     if (!visible) return
     AlertDialog(
         onDismissRequest = {},
         confirmButton = {},
-        dismissButton = { TextButton(onClick = onCancel) { Text(stringResource(android.R.string.cancel)) } },
+        dismissButton = { TextButton(onClick = { onCancel() }) { Text(stringResource(android.R.string.cancel)) } },
         text = { CountProgress(done, total) },
         properties = DialogProperties(dismissOnBackPress = false, dismissOnClickOutside = false),
     )
