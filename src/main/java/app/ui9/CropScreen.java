@@ -10,7 +10,7 @@ import app.filters.ui.OrientationSyncCoroutine;
 import app.filters.ui.ToolbarLambdas;
 import app.ui.compose4.ActionTask;
 import crop2.CropProperties;
-import ratio.AspectRatio;
+import app.crop.AspectRatio;
 import state.StateInitializer;
 
 public abstract class CropScreen {
