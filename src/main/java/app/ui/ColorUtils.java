@@ -36,6 +36,11 @@ public abstract class ColorUtils implements LifecycleCallbacks {
         return A6.ColorUtils.outlineVariantColorWithDefaults(scheme, alpha, variant, defaults);
     }
 
+    /** {@link #outlineVariant} as the split pane's divider and pane colours call it, on the {@code O0.f0_2} scheme. */
+    public static long blend(O0.f0_2 scheme, float alpha, long background) {
+        return outlineVariantColorWithDefaults(scheme, alpha, background, 0);
+    }
+
     /**
      * Bit 1 forces alpha 0.2; the color is then blended toward the theme primary read from the
      * composition.
