@@ -130,4 +130,9 @@ public final class ProgressCanvasLambda implements wi.k_2 {
         this.secondAnimated = secondAnimated;
         this.end = end;
     }
+
+    /** The canvas constructor as app.crop.CropBoxContent calls it, with the colour scheme under its app.carousel name. */
+    public ProgressCanvasLambda(c0_2 target, app.carousel.ColorScheme colorScheme, float start, ArrayList secondAnimated, float end) {
+        this(target, f0_2.of(colorScheme.real), start, secondAnimated, end);
+    }
 }
