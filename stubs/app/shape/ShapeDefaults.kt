@@ -1,10 +1,12 @@
 // Stand-in for Compose foundation's RoundedCornerShape factory under the name app.shape.ShapeDefaults
 // (as app.ui.compose7.DialogDefaults calls it): roundedShape(topStart, topEnd, bottomEnd, bottomStart,
 // mask) = RoundedCornerShape of those dp sizes, each one whose mask bit (1, 2, 4, 8) is set left at 0.dp;
-// defaultShape = the file's one shape value, CircleShape (as app.coroutines.AnimatedVisibilityLambda reads it).
+// roundedShape(topStart, topEnd, bottomEnd, bottomStart) = the same with every size given, as an
+// app.shape.RoundedShape (app.ui5.ComposableContent); defaultShape = the file's one shape value, CircleShape (as app.coroutines.AnimatedVisibilityLambda reads it).
 package app.shape
 
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.CornerSize
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.dp
 
@@ -21,5 +23,14 @@ object ShapeDefaults {
                 bottomEnd = if (mask and 4 != 0) 0.dp else bottomEnd.dp,
                 bottomStart = if (mask and 8 != 0) 0.dp else bottomStart.dp,
             )
+        )
+
+    @JvmStatic
+    fun roundedShape(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): RoundedShape =
+        RoundedShape(
+            r0.b_2.of(CornerSize(topStart.dp)),
+            r0.b_2.of(CornerSize(topEnd.dp)),
+            r0.b_2.of(CornerSize(bottomEnd.dp)),
+            r0.b_2.of(CornerSize(bottomStart.dp)),
         )
 }
