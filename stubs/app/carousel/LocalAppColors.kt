@@ -23,7 +23,7 @@ object LocalAppColors {
     @JvmField
     val local: runtime.CompositionLocal = runtime.CompositionLocal.wrap(real)
 
-    @JvmField val current = real
+    @JvmField val current: runtime.CompositionLocal = local
     @JvmField val Current = real
     @JvmField val CURRENT = real
     @JvmField val Local = real

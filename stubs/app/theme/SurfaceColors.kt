@@ -7,5 +7,5 @@ package app.theme
 import androidx.compose.runtime.Composer
 
 object SurfaceColors {
-    @JvmStatic fun surface(composer: Composer): Long = composer.consume(app.carousel.LocalAppColors.current).surface
+    @JvmStatic fun surface(composer: Composer): Long = composer.consume(app.carousel.LocalAppColors.localColors).surface
 }
