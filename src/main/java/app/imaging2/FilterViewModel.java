@@ -36,6 +36,22 @@ public final class FilterViewModel extends app.base.CoroutineLauncher {
         this.dispatchersHolder = dispatchersHolder;
     }
 
+    /** URIs handed to the screen that wait to be picked (null when none; the export dialog offers to pick them). */
+    public java.util.List pendingUris;
+
+    /** Where the export writes (null until one is chosen; the export action is off until then). */
+    public final T0.m0_2 outputPath = new T0.m0_2(null, T0.W_2.q);
+
+    /** Whether a save runs now, how many images it has saved and of how many (the saving dialog shows them). */
+    public final T0.m0_2 saving = new T0.m0_2(Boolean.FALSE, T0.W_2.q);
+    public final T0.m0_2 savedCount = new T0.m0_2(0, T0.W_2.q);
+    public final T0.m0_2 totalCount = new T0.m0_2(0, T0.W_2.q);
+
+    /** The images the filters apply to now (as the export dialog reads them). */
+    public java.util.List getUris() {
+        return currentUris();
+    }
+
     /** A count the screen raises by one (app.refresh.ZipNameProvider, its second kind). */
     public final T0.j0_2 counter = new T0.j0_2(0);
 
