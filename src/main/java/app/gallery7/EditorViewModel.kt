@@ -56,6 +56,16 @@ class EditorViewModel(
     /** The images still open. */
     fun uris(): List<Uri>? = remainingUris.value
 
+    /** The images still open, empty when none (as the metadata screen reads them). */
+    fun getImages(): List<Uri> = remainingUris.value ?: emptyList()
+
+    /** URIs handed to the screen that wait to be opened, or null. */
+    @JvmField var pickedImages: List<Uri>? = null
+
+    /** Whether a save runs now and how many images it has saved (the saving dialog shows them). */
+    @JvmField val saving: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val savedCount: MutableState<Int> = mutableStateOf(0)
+
     /** Opens [uris] as [mode] says. */
     suspend fun openUris(uris: List<Uri>, mode: OpenMode) {
         when (mode) {
