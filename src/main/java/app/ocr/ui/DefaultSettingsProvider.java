@@ -102,4 +102,12 @@ public final class DefaultSettingsProvider implements a_2 {
                 return b_2.z(Boolean.FALSE);
         }
     }
+
+    /**
+     * The screen's feedback controller, whose remember function the shrinker merged into this class
+     * (as app.ui7.MultipleImagePicker calls it): app.clipboard2.Contents.rememberController.
+     */
+    public static app.clipboard2.ConfettiController rememberController(androidx.compose.runtime.Composer composer) {
+        return app.clipboard2.Contents.rememberController(composer);
+    }
 }
