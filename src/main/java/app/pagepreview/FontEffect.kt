@@ -26,6 +26,10 @@ class FontEffect(
     @JvmField
     val text: T0.m0_2 = T0.b_2.mutableStateOf(null)
 
+    /** [text] as the picker screen (app.ui7.MultipleImagePicker) reads it: the same state. */
+    @JvmField
+    val textState: T0.m0_2 = text
+
     /** The settings store under the name the language jobs use (the chosen download type). */
     val preferences: app.fonts.ImageRepository
         get() = repository
