@@ -80,6 +80,23 @@ object Contents {
         Surface(shape = shape, color = Color(color.value.toULong()), content = body)
     }
 
+    /**
+     * The content in a container of this shape (a rectangle when none) and colour (by default the
+     * theme's surfaceContainer), as the settings group draws each setting.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun container(shape: Any?, color: Any? = null, content: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        val body = b1.e_2.content(content) as @androidx.compose.runtime.Composable () -> Unit
+        val packed = (color as? ColorDefaults)?.value ?: defaultContainerColor(androidx.compose.runtime.currentComposer)
+        Surface(
+            shape = compat.Real.unwrap(shape) as androidx.compose.ui.graphics.Shape? ?: RectangleShape,
+            color = Color(packed.toULong()),
+            content = body,
+        )
+    }
+
     private class Holder(val controller: ConfettiController) : RememberObserver {
         override fun onRemembered() {}
 
