@@ -4,10 +4,13 @@ package P1;
  * Stand-in for Compose's {@code TextRange} (ui-text) under its renamed name {@code P1.V_2}: the boxed
  * range holds the real packed long (start in the high 32 bits, end in the low 32 bits) in {@code a};
  * the static members work on that long as the real class's do: f min, e max, c collapsed, b(x, y)
- * equal; the field {@code b} is TextRange.Zero.
+ * equal; the field {@code b} is TextRange.Zero ({@code c}, a constant, is read only to start the class).
  */
 public final class V_2 {
     public static final long b = androidx.compose.ui.text.TextRangeKt.TextRange(0, 0);
+
+    /** Read by the files only to start the class (the value is not used). */
+    public static final int c = 0;
 
     public final long a;
 

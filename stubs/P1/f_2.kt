@@ -1,5 +1,6 @@
 // Stand-in for Compose's AnnotatedString under its renamed name P1.f_2: wraps the real one (compat.Real;
-// f_2.of(real)); equal to another f_2 of an equal text, as the real one; d is its text.
+// f_2.of(real)); equal to another f_2 of an equal text, as the real one; d is its text; y a constant the
+// files read only to start the class.
 package P1
 
 import androidx.compose.ui.text.AnnotatedString
@@ -17,6 +18,9 @@ class f_2 private constructor(@JvmField val real: AnnotatedString) : compat.Real
     override fun toString(): String = real.text
 
     companion object {
+        /** Read by the files only to start the class (the value is not used). */
+        const val y: Int = 0
+
         @JvmStatic
         fun of(text: Any?): f_2? = when (text) {
             null -> null

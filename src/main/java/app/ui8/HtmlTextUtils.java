@@ -264,6 +264,14 @@ public abstract class HtmlTextUtils {
     }
 
     /**
+     * {@link #renderHtml} for a library and colours under the names app.animation.SwitchingComposable
+     * gives them (its restart of this composable).
+     */
+    public static final void renderHtml(html.HtmlSource library, htmlstyle.HtmlStyle note, f1.t_2 modifier, T0.r_2 $composer, int $changed) {
+        renderHtml((J9.j) library, (K9.b_2) note, modifier, $composer, $changed);
+    }
+
+    /**
      * Throws IllegalStateException off the main thread, and also on threads with no Looper, where
      * myLooper() returns null.
      */

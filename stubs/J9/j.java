@@ -1,0 +1,18 @@
+package J9;
+
+import java.util.Set;
+
+/**
+ * Plain stand-in (AboutLibraries is not a served package) for AboutLibraries' {@code Library} under the
+ * renamed name {@code J9.j}, with the fields the files read: {@code c} the name libraries are told apart
+ * by, {@code i} its licences ({@link m_2}).
+ */
+public final class j implements html.HtmlSource {
+    public final String c;
+    public final Set i;
+
+    public j(String name, Set licenses) {
+        this.c = name;
+        this.i = licenses;
+    }
+}
