@@ -14,7 +14,7 @@ suspend fun ImageShareJob(
 ) {
     // With no bitmap in errorState the job returns before isSaving is set, leaving the flag
     // untouched.
-    val images = viewModel.errorState.value ?: return
+    val images = viewModel.errorState.value as android.graphics.Bitmap? ?: return
 
     viewModel.isSaving.value = true
 
