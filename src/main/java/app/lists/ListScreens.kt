@@ -1,25 +1,24 @@
+@file:JvmName("ListScreens")
+
 package app.lists
 
 import androidx.compose.runtime.Composable
-import app.gallery.ui.SelectionMenu
+import app.gallery.ui.show
 
 /**
  * The colour field under the name app.ui8.SliderScreens calls it by: [SelectorRow] is
- * [SelectionMenu.show] with the same parameters.
+ * [show] (SelectionMenu.show) with the same parameters.
  */
-object ListScreens {
-    @JvmStatic
-    @Composable
-    fun SelectorRow(
-        value: Long,
-        onValueChange: Any?,
-        modifier: Any?,
-        title: String?,
-        icon: Any?,
-        unused5: Boolean = false,
-        unused6: Boolean = false,
-        options: List<*>?,
-        unused8: Float = 0f,
-        unused9: Any? = null,
-    ) = SelectionMenu.show(value, onValueChange, modifier, title, icon, unused5, unused6, options, unused8, unused9)
-}
+@Composable
+fun SelectorRow(
+    value: Long,
+    onValueChange: Any?,
+    modifier: Any?,
+    title: String?,
+    icon: Any?,
+    unused5: Boolean = false,
+    unused6: Boolean = false,
+    options: List<*>?,
+    unused8: Float = 0f,
+    unused9: Any? = null,
+) = show(value, onValueChange, modifier, title, icon, unused5, unused6, options, unused8, unused9)

@@ -1,3 +1,5 @@
+@file:JvmName("SelectionMenu")
+
 package app.gallery.ui
 
 import androidx.compose.foundation.background
@@ -28,54 +30,51 @@ import compat.Fn
 import compat.Real
 
 /**
- * The colour field of app.ui8.SliderPanels.SelectionField: [icon] and [title] over a row of the
+ * The colour field of app.ui8.SliderPanels.SelectionField (called as SelectionMenu.show): [icon] and [title] over a row of the
  * [options] (boxed colours); the one equal to [value] is ringed, and a click hands the chosen colour
  * (boxed) to [onValueChange]. The parameters marked unused are passed by no caller (or only at their
  * defaults).
  */
-object SelectionMenu {
-    @JvmStatic
-    @Composable
-    fun show(
-        value: Long,
-        onValueChange: Any?,
-        modifier: Any?,
-        title: String?,
-        icon: Any?,
-        unused5: Boolean = false,
-        unused6: Boolean = false,
-        options: List<*>?,
-        unused8: Float = 0f,
-        unused9: Any? = null,
-    ) {
-        val select = Fn.fn1<Any?, Any?>(onValueChange)
-        Column(modifier = (Real.unwrap(modifier) as? Modifier ?: Modifier).padding(16.dp)) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                (Real.unwrap(icon) as? ImageVector)?.let {
-                    Icon(it, contentDescription = null, modifier = Modifier.size(24.dp))
-                    Spacer(Modifier.width(16.dp))
-                }
-                if (title != null) Text(title, style = MaterialTheme.typography.titleMedium)
+@Composable
+fun show(
+    value: Long,
+    onValueChange: Any?,
+    modifier: Any?,
+    title: String?,
+    icon: Any?,
+    unused5: Boolean = false,
+    unused6: Boolean = false,
+    options: List<*>?,
+    unused8: Float = 0f,
+    unused9: Any? = null,
+) {
+    val select = Fn.fn1<Any?, Any?>(onValueChange)
+    Column(modifier = (Real.unwrap(modifier) as? Modifier ?: Modifier).padding(16.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            (Real.unwrap(icon) as? ImageVector)?.let {
+                Icon(it, contentDescription = null, modifier = Modifier.size(24.dp))
+                Spacer(Modifier.width(16.dp))
             }
-            Row(
-                modifier = Modifier.padding(top = 12.dp).horizontalScroll(rememberScrollState()),
-                horizontalArrangement = Arrangement.spacedBy(8.dp),
-            ) {
-                options.orEmpty().forEach { option ->
-                    val packed = (option as? m1.s_2)?.a ?: return@forEach
-                    val color = Color(packed.toULong())
-                    Box(
-                        modifier = Modifier
-                            .size(40.dp)
-                            .clip(CircleShape)
-                            .background(color)
-                            .then(
-                                if (packed == value) Modifier.border(3.dp, MaterialTheme.colorScheme.primary, CircleShape)
-                                else Modifier
-                            )
-                            .clickable { select?.invoke(app.graphics.ColorDefaults(packed)) },
-                    )
-                }
+            if (title != null) Text(title, style = MaterialTheme.typography.titleMedium)
+        }
+        Row(
+            modifier = Modifier.padding(top = 12.dp).horizontalScroll(rememberScrollState()),
+            horizontalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            options.orEmpty().forEach { option ->
+                val packed = (option as? m1.s_2)?.a ?: return@forEach
+                val color = Color(packed.toULong())
+                Box(
+                    modifier = Modifier
+                        .size(40.dp)
+                        .clip(CircleShape)
+                        .background(color)
+                        .then(
+                            if (packed == value) Modifier.border(3.dp, MaterialTheme.colorScheme.primary, CircleShape)
+                            else Modifier
+                        )
+                        .clickable { select?.invoke(app.graphics.ColorDefaults(packed)) },
+                )
             }
         }
     }
