@@ -149,7 +149,7 @@ public abstract class StyledSurfaceKt {
             // shapeDirty >> 24 & 0x7e brings the selectedShape field (bits 25-27) and the shape
             // field (bits 28-30) down to the callee's first two fields. The shape field is always
             // cleared above, so it contributes 0.
-            app.graphics.Q_2 animatedShape = ShapeAnimations.animateShape(actualSelectedShape, actualShape, interactionSource,
+            app.graphics.Q_2 animatedShape = ShapeAnimations.rememberPressedShape(actualSelectedShape, actualShape, interactionSource,
                     composer, shapeDirty >> 24 & 0x7e);
             T0.C_2 textStyleLocal = O0.v4_2.a;
             P1.W_2 labelStyle = ((O0.Z4_2) composer.k(a5_2.a)).m;
