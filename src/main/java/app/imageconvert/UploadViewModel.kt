@@ -1,6 +1,7 @@
 package app.imageconvert
 
 import Xj.e0_2
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -14,6 +15,9 @@ import app.navigation.screen.NavState
 import app.navigation.screen.NoItems
 import app.navigation.screen.ShowingItems
 import app.navigation.screen.ShowingResults
+import app.state.Idle
+import app.state.ListState
+import app.state.Selection
 
 /**
  * The view model of the upload screens: the images picked for upload, whether an upload runs now
@@ -27,12 +31,37 @@ open class UploadViewModel(
     var items: List<Any?> by mutableStateOf(emptyList())
         private set
 
+    /** The images picked for upload (the same as [items]). */
+    val images: List<Any?>
+        get() = items
+
+    /** Which of the [images] are selected: all of them ([Idle]) or a [ListState]. */
+    var selection: Selection by mutableStateOf(Idle.INSTANCE)
+
+    /** Counts the refreshes asked for; what shows the images reloads when it changes. */
+    @JvmField
+    val refreshCounter: T0.j0_2 = T0.j0_2(0)
+
     /** Whether an upload runs now (the screens read it as a state, and set it back to false on cancel). */
     @JvmField
     val isProcessing: T0.m0_2 = T0.m0_2(false, null)
 
     /** Whether an upload runs now. */
     fun isProcessing(): Boolean = isProcessing.value == true
+
+    /** [isProcessing] under the name the screen's title reads. */
+    fun isBusy(): Boolean = isProcessing()
+
+    /** Whether the dialog that takes an image's address is shown. */
+    @JvmField
+    val showDialog: MutableState<Boolean> = mutableStateOf(false)
+
+    /** Whether the address dialog is up (shown). */
+    fun isEnabled(): Boolean = showDialog.value
+
+    /** The image addresses the dialog took, in order. */
+    @JvmField
+    val uris: MutableState<List<String>> = mutableStateOf(emptyList())
 
     /** The state of the screen: the items shown, a selection, the results, or no items. */
     @JvmField

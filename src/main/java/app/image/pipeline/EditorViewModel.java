@@ -69,6 +69,12 @@ public class EditorViewModel extends CoroutineLauncher {
     /** The filter list undo brings back once every filter is off (empty otherwise). */
     public final T0.m0_2 backupState = new T0.m0_2(hi.w_2.c, T0.W_2.q);
 
+    /** What undo can still bring back once no filter is on: {@link #backupState} (EditorControls' name). */
+    public final T0.m0_2 undoHistory = backupState;
+
+    /** What redo puts back on: {@link #removedState} (EditorControls' name). */
+    public final T0.m0_2 redoHistory = removedState;
+
     /** The bitmap last handed to processing (LaunchProcessing), which refresh processes again. */
     public Bitmap sourceBitmap;
 
@@ -80,6 +86,9 @@ public class EditorViewModel extends CoroutineLauncher {
 
     /** Reads the images the editor loads. */
     public final EditorImageLoader imageLoader;
+
+    /** Shares the edited image (the share sheet of the image tools). */
+    public final imagegetter.ExportRunner imageSaver;
 
     /** The Uri waiting to be loaded (read after a short delay), or null. */
     public Uri pendingImageUri;
@@ -139,11 +148,23 @@ public class EditorViewModel extends CoroutineLauncher {
     private final List<Xj.t0_2> jobs = new ArrayList<>();
 
     public EditorViewModel(DispatchersHolder dispatchersHolder, Object componentContext, ClipboardSource repository,
-            app.editor.ScrollState.Processor bitmapProcessor, imagegetter.FrameDecoder imageLoader) {
+            app.editor.ScrollState.Processor bitmapProcessor, imagegetter.FrameDecoder imageLoader,
+            imagegetter.ExportRunner imageSaver) {
         super(dispatchersHolder, componentContext);
         this.repository = repository;
         this.bitmapProcessor = bitmapProcessor;
         this.imageLoader = new EditorImageLoader(imageLoader);
+        this.imageSaver = imageSaver;
+    }
+
+    /** The image as it is written or shared: the processed bitmap, or null before one is ready. */
+    public Bitmap renderBitmap() {
+        return (Bitmap) processedImage.getValue();
+    }
+
+    /** The options the image is written with: the loaded image's ({@link #optionsFlow}). */
+    public Object exportOptions() {
+        return optionsFlow.getValue();
     }
 
     /** The current image's load state ({@link #loadState}). */
@@ -169,6 +190,11 @@ public class EditorViewModel extends CoroutineLauncher {
     /** The filters applied to the image. */
     public List filters() {
         return (List) filtersState.getValue();
+    }
+
+    /** The filters (drawn steps) on now, which undo takes off: {@link #filters()} under EditorControls' name. */
+    public List drawnPaths() {
+        return filters();
     }
 
     /** Processes the loaded bitmap again, after the filter list changed. */
