@@ -10,7 +10,9 @@ import androidx.compose.ui.layout.LayoutCoordinates
  */
 class RequestCallbacks(val node: ActionType) : (Matrix) -> Unit {
     override fun invoke(matrix: Matrix) {
-        val coordinates = (node as? TextInputModifierNode)?.layoutResult?.value as? LayoutCoordinates ?: return
+        // The node holds the coordinates as the files' stand-in (a C1.y_2) or as the real ones.
+        val held = (node as? TextInputModifierNode)?.layoutResult?.value
+        val coordinates = (compat.Real.unwrap(held) as? LayoutCoordinates) ?: return
         if (coordinates.isAttached) {
             coordinates.transformToScreen(matrix)
         }

@@ -10,7 +10,7 @@ import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
  * platform text input node): while attached ({@code J2}) it is the adapter's node, it launches the
  * adapter's input sessions in its coroutine scope ({@code r0()}), and it holds the field's input state
  * and selection controller that a session's request reads, and the field's layout coordinates
- * ({@code layoutResult}, read to map the cursor to the screen).
+ * ({@code layoutResult}, a {@code C1.y_2}, read to map the cursor to the screen).
  */
 public final class TextInputModifierNode extends Modifier.Node implements ActionType, CompositionLocalConsumerModifierNode {
     public final LegacyPlatformTextInputAdapter adapter;
