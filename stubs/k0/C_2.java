@@ -10,7 +10,7 @@ import androidx.compose.foundation.lazy.LazyListState;
  * scrollToItem(index), done as requestScrollToItem (the scroll happens at the next measure; callers from
  * suspend code don't wait for it).
  */
-public final class C_2 implements compat.Real {
+public final class C_2 implements compat.Real, canvas.CanvasState {
     public final LazyListState real;
 
     public final ScrollPosition e;
