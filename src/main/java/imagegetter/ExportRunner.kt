@@ -47,6 +47,9 @@ class ExportRunner(
     /** [submitAll] under the name the import screen's jobs use. */
     suspend fun save(uris: List<String>) = submitAll(uris)
 
+    /** [submitAll] under the name the tile screen's jobs use. */
+    suspend fun export(uris: List<String>) = submitAll(uris)
+
     /** Shares the files at [uris] at once. */
     suspend fun saveFiles(uris: MutableList<Uri>) {
         shareUris(uris)
@@ -130,6 +133,9 @@ class ExportRunner(
         val bytes = withContext(dispatchersHolder.h()) { compress(bitmap, info) }
         saveImage(bytes, "image.${extension(info)}") { onDone() }
     }
+
+    /** [export] under the name the image editor's share job (app.image.pipeline.DrawBitmapJob) uses. */
+    suspend fun save(info: ImageInfo, bitmap: Bitmap, onDone: () -> Any?) = export(info, bitmap, onDone)
 
     /** [export] under the name the gradient maker's jobs use. */
     suspend fun exportBitmap(info: ImageInfo, bitmap: Bitmap, onDone: () -> Unit) = export(info, bitmap, onDone)
