@@ -24,6 +24,9 @@ import java.util.List;
 public final class MappingFunction implements Function1 {
     public final int kind;
 
+    /** The progress that a collected flow reports here (app.textinput.SearchStateUpdater's kind 3). */
+    public final androidx.compose.runtime.MutableFloatState state = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
+
     public MappingFunction(int i) {
         this.kind = i;
     }
