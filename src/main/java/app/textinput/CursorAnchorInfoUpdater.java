@@ -6,8 +6,9 @@ import android.view.inputmethod.CursorAnchorInfo;
 /**
  * Sends the input method a text input session's cursor anchor info (Compose foundation's cursor anchor
  * info controller): the adapter stores the latest text, offset mapping, layout and bounds under
- * {@code lock}; they are sent when the input method asked for updates ({@code hasFocus} monitoring, or an
- * immediate update still {@code updatePending}): the selection and the composing region of the text.
+ * {@code lock}; they are sent when the input method asked for updates through a connection
+ * ({@code hasFocus}: it monitors them; {@code updatePending}: it asked for one at once and has not had
+ * it yet): the selection and the composing region of the text.
  */
 public final class CursorAnchorInfoUpdater {
     public final Object lock = new Object();

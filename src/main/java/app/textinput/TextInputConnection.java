@@ -78,6 +78,23 @@ public final class TextInputConnection extends BaseInputConnection {
         return value != null ? A6.R4_2.a(value) : null;
     }
 
+    /**
+     * The input method asks for the cursor anchor info: at once (the update stays pending until the
+     * request's text and layout are known) and/or on every change while it monitors.
+     */
+    @Override
+    public boolean requestCursorUpdates(int cursorUpdateMode) {
+        CursorAnchorInfoUpdater updater = request.cursorAnchorInfoUpdater;
+        synchronized (updater.lock) {
+            updater.hasFocus = (cursorUpdateMode & InputConnection.CURSOR_UPDATE_MONITOR) != 0;
+            updater.updatePending = (cursorUpdateMode & InputConnection.CURSOR_UPDATE_IMMEDIATE) != 0;
+            if (updater.updatePending) {
+                updater.sendCursorAnchorInfo();
+            }
+        }
+        return true;
+    }
+
     @Override
     public void closeConnection() {
         active = false;
