@@ -1,9 +1,11 @@
 // Stand-in for Compose's androidx.compose.ui.layout.LayoutCoordinates under its renamed name C1.y_2:
 // wraps the real coordinates (compat.Real). Renamed members: l() size (packed IntSize Long),
-// j() isAttached, f(source, offset) localPositionOf(source, relativeToSource) (packed Offsets).
+// j() isAttached, f(source, offset) localPositionOf(source, relativeToSource) (packed Offsets),
+// k(matrix) transformToScreen (the matrix's values, changed in place).
 package C1
 
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Matrix
 import androidx.compose.ui.layout.LayoutCoordinates
 
 class y_2(@JvmField val r: LayoutCoordinates) : compat.Real {
@@ -12,6 +14,8 @@ class y_2(@JvmField val r: LayoutCoordinates) : compat.Real {
     fun l(): Long = (r.size.width.toLong() shl 32) or (r.size.height.toLong() and 0xffffffffL)
 
     fun j(): Boolean = r.isAttached
+
+    fun k(matrix: FloatArray) = r.transformToScreen(Matrix(matrix))
 
     fun f(source: Any, relativeToSource: Long): Long {
         val offset = Offset(java.lang.Float.intBitsToFloat((relativeToSource shr 32).toInt()), java.lang.Float.intBitsToFloat(relativeToSource.toInt()))
