@@ -15,6 +15,9 @@ public final class z_2 implements wi.o_2 {
     public final Object indication;
     public final Object onLongClick;
     public final Object onClick;
+    public final Object padding;
+    public final Object textStyles;
+    public final Object typography;
     public final Object text;
     public final int kind;
 
@@ -23,16 +26,22 @@ public final class z_2 implements wi.o_2 {
         this.indication = indication;
         this.onLongClick = onLongClick;
         this.onClick = onClick;
+        this.padding = null;
+        this.textStyles = null;
+        this.typography = null;
         this.text = null;
         this.kind = CLICKABLE;
     }
 
     /** Kind 4: the title chip's padding, text styles, typography (an {@code O0.Z4_2}) and text. */
     public z_2(Object padding, Object textStyles, Object typography, Object text, int kind) {
-        this.interactionSource = padding;
-        this.indication = textStyles;
-        this.onLongClick = typography;
+        this.interactionSource = null;
+        this.indication = null;
+        this.onLongClick = null;
         this.onClick = null;
+        this.padding = padding;
+        this.textStyles = textStyles;
+        this.typography = typography;
         this.text = text;
         this.kind = kind;
     }
@@ -52,7 +61,7 @@ public final class z_2 implements wi.o_2 {
             case 4 -> {
                 int flags = ((Number) changed).intValue();
                 if (c.W(flags & 1, (flags & 0x11) != 16)) {
-                    O0.v4_2.b((String) text, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, ((O0.Z4_2) onLongClick).o, c, 0, 0, 55294);
+                    O0.v4_2.b((String) text, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, ((O0.Z4_2) typography).o, c, 0, 0, 55294);
                 } else {
                     c.Z();
                 }
