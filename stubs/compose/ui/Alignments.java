@@ -9,4 +9,5 @@ public final class Alignments {
     public static final f1.j TOP_START = f1.c_2.c;
     public static final f1.i_2 CENTER_VERTICALLY = f1.c_2.G2;
     public static final f1.h_2 CENTER_HORIZONTALLY = f1.c_2.J2;
+    public static final f1.h_2 START = f1.c_2.I2;
 }
