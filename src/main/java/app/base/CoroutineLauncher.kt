@@ -166,6 +166,11 @@ abstract class CoroutineLauncher(
         internal fun launch(owner: CoroutineLauncher, context: CoroutineContext?, start: CoroutineStart?, action: app.image.pipeline.ProcessBitmapJob, mask: Int): Xj.t0_2 =
             launch(owner, context, start, { action() }, mask)
 
+        /** Starts a pages export of the pdf screen (app.pdf.PdfPagesExport) as [launch] starts a block. */
+        @JvmStatic
+        fun launch(owner: CoroutineLauncher, context: CoroutineContext?, start: CoroutineStart?, action: app.pdf.PdfPagesExport, mask: Int): Xj.t0_2 =
+            launch(owner, context, start, { action() }, mask)
+
         /** Starts [block] in the component's scope with the defaults. */
         @JvmStatic
         fun launchDefault(owner: CoroutineLauncher, block: suspend CoroutineScope.() -> Unit): Xj.t0_2 =
