@@ -84,6 +84,11 @@ abstract class CoroutineLauncher(
             return Xj.JobView.of(owner.componentScope.launch(ctx, how, block))!!
         }
 
+        /** Starts [block] in the component's scope with the defaults (the files' launch with the block alone). */
+        @JvmStatic
+        fun launch(owner: CoroutineLauncher, block: suspend CoroutineScope.() -> Unit): Xj.t0_2 =
+            launch(owner, null, null, block, 3)
+
         /** Starts [block] (given the scope as its argument) in the component's scope, with [context] added. */
         @JvmStatic
         @JvmName("launchTask")
