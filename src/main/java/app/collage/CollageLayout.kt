@@ -21,7 +21,7 @@ class CollageLayout(context: Context, var mPhotoItems: List<PhotoItem>) : Relati
     private var scale = 1f
     private var backgroundColor = ColorDefaults.background
     private val dragListener = PhotoDragListener(this)
-    private val imageViews = ArrayList<PhotoImageView>()
+    @JvmField val imageViews = ArrayList<PhotoImageView>()
 
     init {
         setLayerType(LAYER_TYPE_HARDWARE, null)
@@ -148,4 +148,7 @@ class CollageLayout(context: Context, var mPhotoItems: List<PhotoItem>) : Relati
         setBackgroundColor(ColorUtils.toArgb(color))
         invalidate()
     }
+
+    /** The same, under the name the collage screen's Java callers use. */
+    fun setBackgroundColor_8_81llA(color: Long) = setBackgroundColor(color)
 }

@@ -1,0 +1,46 @@
+package app.collage
+
+import android.content.Context
+import android.graphics.Matrix
+import android.view.ViewGroup
+import app.ui.ImageLoader
+
+/** Shows one photo of the collage in its cell, through the matrix the layout computed. */
+class PhotoImageView(context: Context, val item: PhotoItem) : CollageItem(context) {
+    var viewWidth = 0f
+    var viewHeight = 0f
+    val bitmap = ImageLoader.load(context, item.uri)
+    var baseZoom = 1f
+    var offsetX = 0f
+    var offsetY = 0f
+    val scaleMatrix = Matrix()
+    val fitMatrix = Matrix()
+    var transform: ImageTransformState? = null
+    private var originalLayoutParams: ViewGroup.LayoutParams? = null
+
+    init {
+        scaleType = ScaleType.MATRIX
+        setImageBitmap(bitmap)
+    }
+
+    /** Shows the fitted image moved by x and y. */
+    fun applyOffset(x: Float, y: Float) {
+        val matrix = Matrix(fitMatrix)
+        matrix.postTranslate(x, y)
+        imageMatrix = matrix
+    }
+
+    override fun setOffset(x: Float, y: Float) {
+        offsetX = x
+        offsetY = y
+        applyOffset(x, y)
+    }
+
+    fun setOnImageClickListener(listener: FiltersState) {
+        setOnClickListener { listener.onImageClick(this) }
+    }
+
+    fun setOriginalLayoutParams(params: ViewGroup.LayoutParams) {
+        originalLayoutParams = params
+    }
+}
