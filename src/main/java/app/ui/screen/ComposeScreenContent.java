@@ -420,7 +420,7 @@ public final class ComposeScreenContent implements Function2 {
                 // passed for the null branch. Switching between the two branches therefore never
                 // reuses the other branch's slots.
                 composerState.startGroup(1296223514);
-                resolvedLabel = StringResources.getString(currentType.labelResId, composerState);
+                resolvedLabel = StringResources.getString(currentType.titleRes, composerState);
                 composerState.endGroup(false);
             }
             GifToolsType currentType2 = imageViewModel.getCurrentType();
@@ -1100,7 +1100,7 @@ public final class ComposeScreenContent implements Function2 {
                 Composer composer28 = (Composer) transition;
                 int changed29 = ((Number) receiver).intValue();
                 if (composer28.shouldExecute(changed29 & 1, (changed29 & 3) != 2)) {
-                    ((BaseActivity) payload).handleState(0, composer28);
+                    ((BaseActivity) payload).handleStateAbstract(0, composer28);
                 } else {
                     composer28.skipToGroupEnd();
                 }
