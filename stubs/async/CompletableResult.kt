@@ -8,7 +8,7 @@ import kotlinx.coroutines.CompletableDeferred
  * CompletableDeferred handing every member on to the one `CompletableDeferred()` makes
  * ([AsyncTools.newCompletable]).
  */
-class CompletableResult(private val deferred: CompletableDeferred<Any?>) : CompletableDeferred<Any?> by deferred, Real {
+class CompletableResult(private val deferred: CompletableDeferred<Any?>) : CompletableDeferred<Any?> by deferred, Xj.o_2, Real {
     override fun real(): Any = deferred
 
     override fun toString(): String = deferred.toString()

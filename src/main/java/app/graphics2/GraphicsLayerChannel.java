@@ -36,4 +36,9 @@ public final class GraphicsLayerChannel {
         this.channel.trySend(new ChannelHolder(result));
         return result;
     }
+
+    /** The same request, as the result it will be completed with (a CompletableDeferred). */
+    public final Xj.o_2 requestResult() {
+        return request();
+    }
 }

@@ -1,0 +1,19 @@
+package app.image.loader
+
+import app.graphics.M_2
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * Launched by ui.filters.FlagObserver when the flag turns true: waits for the picture the graphics
+ * layer was asked for ([result]) and hands it to [viewModel] as the image shown.
+ */
+class FlagUpdateContinuation(
+    private val viewModel: ImageLoaderViewModel,
+    private val result: Xj.o_2,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.onImageLoaded(M_2.p(result.await()!!))
+    }
+}
