@@ -148,4 +148,21 @@ public final class ActionFactory {
         sb.append(end);
         return sb.toString();
     }
+
+    /** The intrinsic sizes Compose gives a measure policy by default (measured through its measure). */
+    public static int minIntrinsicHeight(app.layout.LayoutMeasurePolicy policy, app.layout.LayoutIntrinsicScope scope, java.util.List measurables, int width) {
+        return app.layout.LayoutMeasurePolicy.Companion.defaultMinIntrinsicHeight(policy, scope, measurables, width);
+    }
+
+    public static int minIntrinsicWidth(app.layout.LayoutMeasurePolicy policy, app.layout.LayoutIntrinsicScope scope, java.util.List measurables, int height) {
+        return app.layout.LayoutMeasurePolicy.Companion.defaultMinIntrinsicWidth(policy, scope, measurables, height);
+    }
+
+    public static int maxIntrinsicHeight(app.layout.LayoutMeasurePolicy policy, app.layout.LayoutIntrinsicScope scope, java.util.List measurables, int width) {
+        return app.layout.LayoutMeasurePolicy.Companion.defaultMaxIntrinsicHeight(policy, scope, measurables, width);
+    }
+
+    public static int maxIntrinsicWidth(app.layout.LayoutMeasurePolicy policy, app.layout.LayoutIntrinsicScope scope, java.util.List measurables, int height) {
+        return app.layout.LayoutMeasurePolicy.Companion.defaultMaxIntrinsicWidth(policy, scope, measurables, height);
+    }
 }
