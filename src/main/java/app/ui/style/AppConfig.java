@@ -33,7 +33,7 @@ public class AppConfig extends g2_2 {
     public boolean clearActionEnabled = true;
     public boolean clickSwitchChecked;
     public long color;
-    public Object colorPalette;
+    public ColorPalette colorPalette;
     public ThemeColors colors;
     public Object colorScheme;
     public List colorSchemes = Collections.emptyList();
