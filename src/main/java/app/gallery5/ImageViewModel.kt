@@ -40,6 +40,13 @@ class ImageViewModel {
     @JvmField
     val loading: MutableState<Boolean> = mutableStateOf(false)
 
+    /** [loading] under the name the GIF tools screen's title reads. */
+    @JvmField
+    val enabledFlow: MutableState<Boolean> = loading
+
+    /** The GIF tool chosen, or null before one is. */
+    var currentType: app.navigation.screen.GifToolsType? by mutableStateOf(null)
+
     /** Holds the job of the work running now (read through [PROPERTIES]`[1]`). */
     @JvmField
     val jobDelegate = JobSlot()
