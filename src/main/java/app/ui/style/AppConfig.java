@@ -23,7 +23,7 @@ public class AppConfig extends g2_2 {
     public boolean animated = true;
     public int animationLevel;
     public boolean animationsEnabled = true;
-    public Object avatar;
+    public settings.AvatarSource avatar;
     public Object billingConfig;
     public float borderWidth;
     public boolean busy;
