@@ -36,6 +36,11 @@ public abstract class ColorUtils implements LifecycleCallbacks {
         return A6.ColorUtils.outlineVariantColorWithDefaults(scheme, alpha, variant, defaults);
     }
 
+    /** {@link #outlineVariantColor} with both arguments given, on Material 3's scheme as app.overriding.ComposeLambda holds it. */
+    public static long outlineVariantColor(O0.f0_2 scheme, float alpha, long variant) {
+        return outlineVariantColorWithDefaults(scheme, alpha, variant, 0);
+    }
+
     /** {@link #outlineVariant} as the split pane's divider and pane colours call it, on the {@code O0.f0_2} scheme. */
     public static long blend(O0.f0_2 scheme, float alpha, long background) {
         return outlineVariantColorWithDefaults(scheme, alpha, background, 0);
