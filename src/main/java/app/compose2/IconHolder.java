@@ -4,7 +4,7 @@ import app.carousel.ColorScheme;
 import app.carousel.LocalAppColors;
 import app.editor.compose.CollectionsButtonScope;
 import app.ui.components.ScreenContentKt;
-import app.ui2.ComposeUtils;
+import paths.ComposeUtils;
 import app.ui7.CollectionsIconCache;
 import app.ui8.StringResources;
 import androidx.compose.ui.Modifier;
