@@ -2,7 +2,6 @@ package app.editor2
 
 import android.graphics.Bitmap
 import android.net.Uri
-import androidx.lifecycle.ViewModel
 import app.image.model.ImageInfo
 import app.imagegetter.ImageCompressor
 import app.upload.UploadSession
@@ -17,13 +16,15 @@ import kotlinx.coroutines.flow.StateFlow
  * through [exportRunner] or encoded by [imageEncoder] and saved through [clipboard].
  */
 class EditorViewModel(
+    dispatchersHolder: app.dispatchers.DispatchersHolder,
+    componentContext: Any?,
     /** Shares the edited image. */
     val exportRunner: ExportRunner,
     /** Writes the edited image out as a file. */
     val clipboard: UploadSession,
     /** Encodes the edited image for saving. */
     val imageEncoder: ImageCompressor,
-) : ViewModel() {
+) : app.base.CoroutineLauncher(dispatchersHolder, componentContext) {
 
     private val _uri = MutableStateFlow<Uri?>(null)
     val uri: StateFlow<Uri?> = _uri

@@ -13,7 +13,11 @@ import model.EditorMode
  * preview generation that [refreshPreview] moves on so the preview is drawn again; the image's info
  * and whether it is large, with the [sizeChecker] a bitmap passes before it is used.
  */
-class ImageEditViewModel(val sizeChecker: SizeChecker) {
+class ImageEditViewModel(
+    dispatchersHolder: app.dispatchers.DispatchersHolder,
+    componentContext: Any?,
+    val sizeChecker: SizeChecker,
+) : app.base.CoroutineLauncher(dispatchersHolder, componentContext) {
     /**
      * Makes a bitmap fit to be worked on, as [info] describes it (with the filters given), and gives
      * the bitmap to use; [setLoading] shows the loading flag while it works.

@@ -20,9 +20,11 @@ import kotlinx.coroutines.withContext
  * pages' bytes are read from, [repository] the app's settings store (the chosen download type).
  */
 class FontEffect(
+    dispatchersHolder: app.dispatchers.DispatchersHolder,
+    componentContext: Any?,
     @JvmField val clipboard: Any,
     @JvmField val repository: app.fonts.ImageRepository,
-) {
+) : app.base.CoroutineLauncher(dispatchersHolder, componentContext) {
     @JvmField
     val text: T0.m0_2 = T0.b_2.mutableStateOf(null)
 
