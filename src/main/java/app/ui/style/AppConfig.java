@@ -144,7 +144,7 @@ public class AppConfig extends g2_2 {
     public Object themeMode;
     public Object themeOption;
     public Object themeOverlay;
-    public Object themeStyle;
+    public app.wallpaper.colors.PaletteStyle themeStyle = app.wallpaper.colors.PaletteStyle.TonalSpot;
     public long tint;
     public String title = "";
     public boolean toggleEnabled = true;
