@@ -16,7 +16,7 @@ public final class ComposeControls {
         composer.h0(-1186426418);
         int dirty = changed | (composer.i(modifier) ? 4 : 2) | (composer.e(value) ? 32 : 16) | (composer.i(onValueChange) ? 256 : 128);
         if (composer.W(dirty & 1, (dirty & 147) != 146)) {
-            ComponentPanels.IntValueSlider(modifier, value, onValueChange, composer, 0);
+            ComponentPanels.IntValueSlider(modifier, value, (wi.Function1) onValueChange, composer, 0);
         } else {
             composer.Z();
         }

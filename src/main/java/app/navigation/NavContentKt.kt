@@ -1,0 +1,15 @@
+@file:JvmName("NavContentKt")
+
+package app.navigation
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+
+/** [content] in a box with [modifier]. */
+@Composable
+fun NavContentBox(modifier: f1.t_2, content: b1.e_2) {
+    Box(modifier) {
+        content.A(T0.r_2.of(currentComposer), 0)
+    }
+}
