@@ -8,7 +8,7 @@ import app.image.Image2;
 import app.image.ImageConverters;
 import app.ui.RangeUtils;
 import app.ui.compose7.AlertDialogs;
-import kotlin.jvm.functions.Function1;
+import wi.Function1;
 import imagerequest.ImageState;
 import intrinsics.Intrinsics;
 import kotlin.Unit;
