@@ -39,4 +39,9 @@ public final class CollectionUtils {
         return CollectionsKt.joinToString(iterable, separator, prefix != null ? prefix : "", postfix != null ? postfix : "",
                 -1, "...", transform != null ? compat.Fn.fn1(transform) : null);
     }
+
+    /** Whether the collection holds the element (Kotlin's Collection.contains as the files call it). */
+    public static boolean contains(java.util.Collection collection, Object element) {
+        return collection.contains(element);
+    }
 }

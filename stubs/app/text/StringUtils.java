@@ -28,4 +28,9 @@ public final class StringUtils {
     public static int indexOf(CharSequence text, int startIndex, String needle, int mask) {
         return StringsKt.indexOf(text, needle, (mask & 2) != 0 ? 0 : startIndex, false);
     }
+
+    /** Kotlin's CharSequence.contains(other, ignoreCase). */
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
 }

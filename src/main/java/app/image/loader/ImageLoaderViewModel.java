@@ -163,4 +163,18 @@ public class ImageLoaderViewModel extends CoroutineLauncher {
         into.drawBitmap(image, 0.0f, 0.0f, null);
         return target;
     }
+
+    /** Starts over: no layers, no history, no result. */
+    public void reset() {
+        layersState.setValue(Collections.emptyList());
+        undoHistory.setValue(Collections.emptyList());
+        redoHistory.setValue(Collections.emptyList());
+        resultState.setValue(Idle.INSTANCE);
+    }
+
+    /** Makes the layer the markup: the one layer there is, the layers before it kept for {@link #undo}. */
+    public void setMarkup(UiMarkupLayer layer) {
+        saveState();
+        layersState.setValue(Collections.singletonList(layer));
+    }
 }

@@ -90,4 +90,11 @@ public final class PickerViewModel extends app.base.CoroutineLauncher {
     public void refresh() {
         refreshCount.setValue(refreshCount.getValue() + 1);
     }
+
+    /** Takes a picked image: its address is added to the ones taken. */
+    public void onUriPicked(android.net.Uri uri) {
+        java.util.List<String> taken = new java.util.ArrayList<>(uris.getValue());
+        taken.add(uri.toString());
+        uris.setValue(taken);
+    }
 }
