@@ -93,4 +93,14 @@ public final class Transitions {
             throw compat.Mh.rethrow(t);
         }
     }
+
+    /** {@code expandIn()} with all its defaults (the enter that app.ui.ResultBannerSupport adds last). */
+    public static EnterTransition defaultEnter() {
+        return expandIn(null, 15);
+    }
+
+    /** {@code shrinkOut()} with all its defaults (the exit that app.ui.ResultBannerSupport adds last). */
+    public static ExitTransition defaultExit() {
+        return shrinkOut(null, 15);
+    }
 }
