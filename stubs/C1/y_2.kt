@@ -1,6 +1,7 @@
 // Stand-in for Compose's androidx.compose.ui.layout.LayoutCoordinates under its renamed name C1.y_2:
 // wraps the real coordinates (compat.Real). Renamed members: l() size (packed IntSize Long),
-// j() isAttached, f(source, offset) localPositionOf(source, relativeToSource) (packed Offsets).
+// j() isAttached, f(source, offset) localPositionOf(source, relativeToSource), O(offset) screenToLocal
+// (packed Offsets).
 package C1
 
 import androidx.compose.ui.geometry.Offset
@@ -16,6 +17,11 @@ class y_2(@JvmField val r: LayoutCoordinates) : compat.Real {
     fun f(source: Any, relativeToSource: Long): Long {
         val offset = Offset(java.lang.Float.intBitsToFloat((relativeToSource shr 32).toInt()), java.lang.Float.intBitsToFloat(relativeToSource.toInt()))
         val p = r.localPositionOf(compat.Real.unwrap(source) as LayoutCoordinates, offset)
+        return (java.lang.Float.floatToRawIntBits(p.x).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(p.y).toLong() and 0xffffffffL)
+    }
+
+    fun O(relativeToScreen: Long): Long {
+        val p = r.screenToLocal(Offset(java.lang.Float.intBitsToFloat((relativeToScreen shr 32).toInt()), java.lang.Float.intBitsToFloat(relativeToScreen.toInt())))
         return (java.lang.Float.floatToRawIntBits(p.x).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(p.y).toLong() and 0xffffffffL)
     }
 
