@@ -2,4 +2,8 @@ package app.ui;
 
 /** Stand-in: the container modifier ({@code A6.t0_2}) under the name the files give it here (see {@link A6.ContainerModifierNames}). */
 public final class ShapeModifiers extends A6.ContainerModifierNames {
+    /** The container modifier in the shape given, the rest at their defaults (app.ui.ImagePickerScreens' expandable row). */
+    public static f1.t_2 shaped(androidx.compose.ui.Modifier modifier, Object shape) {
+        return a(modifier, shape, 0L, 0.0F, 0.0F, null, 0.0F, 62);
+    }
 }
