@@ -117,4 +117,9 @@ public abstract class BitmapUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The bitmap's config, ARGB_8888 when it has none ({@link #getConfigOrDefault} under the name its callers use). */
+    public static final Bitmap.Config configOf(Bitmap bitmap) {
+        return getConfigOrDefault(bitmap);
+    }
 }

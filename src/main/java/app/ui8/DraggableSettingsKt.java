@@ -72,4 +72,10 @@ public abstract class DraggableSettingsKt {
         xi.k_2.g(size, "size");
         return Math.max(size.width, size.height);
     }
+
+    /** {@link #maxDimension} of a canvas size as app.ui.FilterRenderer holds it (an app.dimens.Dimensions). */
+    public static final int getMaxDimension(app.dimens.Dimensions size) {
+        xi.k_2.g(size, "size");
+        return Math.max(size.width, size.height);
+    }
 }
