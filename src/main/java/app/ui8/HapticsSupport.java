@@ -43,6 +43,14 @@ public abstract class HapticsSupport {
       return f1.a_2.a(modifier, new app.filtering.D_2(onLongClick, onClick, 1));
    }
 
+   /**
+    * {@link #hapticsCombinedClickableSimple} on any modifier, as app.ui.EditorComposables' link card
+    * calls it: onLongClick on a long click, onClick on a click.
+    */
+   public static f1.t_2 clickable(final androidx.compose.ui.Modifier modifier, final wi.a_2 onLongClick, final wi.a_2 onClick) {
+      return hapticsCombinedClickableSimple(f1.t_2.of(modifier), onLongClick, onClick);
+   }
+
    public static final void performConfirmHaptic(final u1.a_2 feedback) {
       xi.k_2.g(feedback, "<this>");
       feedback.a(0);
