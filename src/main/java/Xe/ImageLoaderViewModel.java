@@ -13,10 +13,10 @@ import app.upload.UploadSession;
 
 /**
  * A screen component, built by the injection component's UriComponentFactory with its context and
- * what it works with: the view model that the screens name {@code app.image.loader.ImageLoaderViewModel} and {@code app.markuplayers.MarkupLayersViewModel}
+ * what it works with: the view model that the screens name {@code app.image.loader.ImageLoaderViewModel}
  * (everything is there).
  */
-public final class ImageLoaderViewModel extends app.markuplayers.MarkupLayersViewModel {
+public final class ImageLoaderViewModel extends app.image.loader.ImageLoaderViewModel {
     public ImageLoaderViewModel(ComponentContext componentContext, Uri uri, BridgeFunction0 onEvent, DelegatingFunction onNavigate, DispatchersHolder dispatchersHolder, UploadSession uploadSession, BitmapLoader bitmapLoader, DecoderRef decoderRef, BitmapRenderer bitmapRenderer, BitmapSource bitmapSource) {
         super(componentContext, uri, onEvent, onNavigate, dispatchersHolder, uploadSession, bitmapLoader, decoderRef, bitmapRenderer, bitmapSource);
     }

@@ -26,7 +26,7 @@ import ui.model.UiMarkupLayer;
  * from it, whether it is loading, the result of the work on it ({@link Idle} before any), and the
  * markup layers put on it, with their undo and redo history.
  */
-public class ImageLoaderViewModel extends CoroutineLauncher {
+public class ImageLoaderViewModel extends app.markuplayers.MarkupLayersViewModel {
     /** The delegated properties' metadata: [0] the job of the work running now ({@link #jobDelegate}). */
     public static final PropertyMeta[] delegatedProperties = {
         PropertyMeta.of(kotlin.jvm.internal.Reflection.mutableProperty1(new kotlin.jvm.internal.MutablePropertyReference1Impl(ImageLoaderViewModel.class, "job", "getJob()LXj/e0_2;", 0))),
@@ -146,6 +146,7 @@ public class ImageLoaderViewModel extends CoroutineLauncher {
     public void onImageLoaded(Object bitmap) {
         itemsState.setValue(bitmap != null ? Collections.singletonList(bitmap) : Collections.emptyList());
         loadingState.setValue(Boolean.FALSE);
+        editedBitmap.setValue(bitmap);
     }
 
     /**
@@ -176,5 +177,42 @@ public class ImageLoaderViewModel extends CoroutineLauncher {
     public void setMarkup(UiMarkupLayer layer) {
         saveState();
         layersState.setValue(Collections.singletonList(layer));
+    }
+
+    @Override
+    public boolean isProcessing() {
+        return Boolean.TRUE.equals(loadingState.getValue());
+    }
+
+    @Override
+    public void removeLayer(UiMarkupLayer layer) {
+        saveState();
+        List layers = new ArrayList(getLayers());
+        layers.remove(layer);
+        layersState.setValue(layers);
+        if (layer.equals(activeLayerState.getValue())) {
+            activeLayerState.setValue(null);
+        }
+    }
+
+    @Override
+    public void reorderLayers(List layers) {
+        saveState();
+        layersState.setValue(new ArrayList(layers));
+    }
+
+    @Override
+    public void copyLayer(UiMarkupLayer layer) {
+        saveState();
+        addLayer(new UiMarkupLayer(layer.type, layer.state));
+    }
+
+    @Override
+    public void cancelSaving() {
+        Xj.e0_2 job = getJob();
+        if (job != null) {
+            job.g(null);
+        }
+        savingState.setValue(Boolean.FALSE);
     }
 }
