@@ -11,6 +11,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 
 /**
  * The app's root navigation component: the stack of screens shown, the last one on top. The start
@@ -108,6 +112,17 @@ open class AppViewModel(
 
     suspend fun checkForUpdate(offer: Boolean, onNoUpdate: () -> Unit) {
         fetchStoreFeed(offer, onNoUpdate)
+    }
+
+    /** Where [tryGetUpdate] runs its check: lives as long as the root does (the app's). */
+    private val updateScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+    /**
+     * [checkForUpdate] started from a click or an effect (app.ui.adapters.BridgeFunction2 calls it so):
+     * [offer] offers a newer version at once, [onNoUpdate] runs when there is none.
+     */
+    fun tryGetUpdate(onNoUpdate: wi.a_2, offer: Boolean) {
+        updateScope.launch { checkForUpdate(offer) { onNoUpdate.invoke() } }
     }
 
     companion object {
