@@ -70,7 +70,7 @@ public final class SubmitAction implements wi.a_2 {
                 // Here state holds the text, not a Boolean, so it is left unchanged.
                 Presets presets = (Presets) this.inputState.getValue();
                 String text = (String) state.getValue();
-                Presets updated = new Presets(app.ui8.AutoPick, text);
+                Presets updated = new Presets(app.ui8.AutoPick.INSTANCE, text);
                 onResult.i(updated);
                 return gi.z_2.a;
             }

@@ -1,0 +1,18 @@
+package app.search.ui
+
+import app.carousel.Carousel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * Started by app.ui4.LaunchJobs (type 5) to run a search: expands the bottom sheet of [state], where
+ * the search shows. [completion] is the caller's continuation slot (unused).
+ */
+class SearchJob(
+    private val state: O0.O_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        Carousel(state).controller.expand()
+    }
+}
