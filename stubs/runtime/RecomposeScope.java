@@ -18,4 +18,9 @@ public abstract class RecomposeScope extends compat.Holder<androidx.compose.runt
     public void invalidate() {
         ((androidx.compose.runtime.RecomposeScope) real).invalidate();
     }
+
+    /** {@code RecomposeScopeImpl.release()} (internal in the runtime): the scope drops its block. */
+    public void release() {
+        block = updateBlock = updateScope = null;
+    }
 }

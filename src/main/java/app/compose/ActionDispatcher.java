@@ -50,7 +50,7 @@ import export.ExportSettings;
 import filters.FilterGroup;
 import filters.FilterItem;
 
-import fonts.FontOption;
+import app.fonts.FontOption;
 
 import functions.Callback0;
 import functions.Callback1;

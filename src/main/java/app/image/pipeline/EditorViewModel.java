@@ -210,6 +210,11 @@ public class EditorViewModel extends CoroutineLauncher {
     }
 
     /** Keeps a launched save job, so that {@link #cancelSaving()} can stop it. */
+    /** {@link #addJob}, as app.compose.ActionDispatcher (kind 11) calls it. */
+    public void trackJob(Xj.t0_2 job) {
+        addJob(job);
+    }
+
     public void addJob(Xj.t0_2 job) {
         jobs.removeIf(j -> !j.isActive());
         jobs.add(job);

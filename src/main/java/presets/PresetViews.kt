@@ -1,0 +1,18 @@
+@file:JvmName("PresetViews")
+
+package presets
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+/** A preset as a row with a button that hands it to [onSelect] (app.compose.ActionDispatcher kind 8). */
+@Composable
+fun row(preset: data.Preset, onSelect: functions.Callback1) {
+    Row { TextButton(onClick = { onSelect(preset) }) { Text(preset.toString()) } }
+}

@@ -1,0 +1,5 @@
+package coroutines;
+
+/** Stand-in for kotlinx.coroutines' {@code CoroutineScope} under the name {@code coroutines.Scope} (the real interface). */
+public interface Scope extends kotlinx.coroutines.CoroutineScope {
+}
