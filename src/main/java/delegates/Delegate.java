@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job;
  * the cancelled job (the components reset their busy flags there). {@code flags} are the delegate's
  * options as the components pass them (kept).
  */
-public class Delegate implements ReadWriteProperty<Object, Job> {
+public class Delegate implements ReadWriteProperty<Object, Job>, ValueDelegate {
     public final int flags;
     public final Function1 onCancelled;
     private Job job;
@@ -40,11 +40,23 @@ public class Delegate implements ReadWriteProperty<Object, Job> {
 
     /** The current job. */
     public final Job getValue(KProperty property) {
-        return getValue(null, property);
+        return getValue((Object) null, property);
     }
 
     /** Sets the job, as the components call it (the property only names it). */
     public final void setValue(KProperty property, Job value) {
         setValue(null, property, value);
+    }
+
+    /** The current job, as read with the property first (ValueDelegate). */
+    @Override
+    public final Object getValue(KProperty property, Object owner) {
+        return getValue(owner, property);
+    }
+
+    /** Sets the job (ValueDelegate). */
+    @Override
+    public final void setValue(KProperty property, Object value) {
+        setValue(null, property, (Job) value);
     }
 }

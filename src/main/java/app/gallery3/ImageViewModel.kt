@@ -108,7 +108,40 @@ class ImageViewModel(
         }
     }
 
+    /** True while a save runs (app.editor.compose.ActionDispatcher kind 15 clears it on cancel). */
+    @JvmField
+    val saving: MutableState<Boolean> = mutableStateOf(false)
+
+    /** The job of the running save ([PROPERTIES] 1), if any. */
+    @JvmField
+    val saveJobDelegate: delegates.Delegate = delegates.Delegate(0, null)
+
+    var saveJob: kotlinx.coroutines.Job?
+        get() = saveJobDelegate.getValue(PROPERTIES[1])
+        set(value) = saveJobDelegate.setValue(PROPERTIES[1], value)
+
+    /** The image shown (app.editor.compose.ActionDispatcher kinds 16, 17 step through [images]). */
+    @JvmField
+    val state: MutableState<Uri?> = mutableStateOf(null)
+
+    val images: List<Uri>? get() = uris.value
+
+    val currentUri: Uri? get() = state.value
+
+    fun getImageInfo(): ImageInfo = imageInfo.value
+
+    /** Shows [uri] and hands it to [onSelected] (a function of the Uri). */
+    @Suppress("UNCHECKED_CAST")
+    fun selectImage(uri: Uri, onSelected: Any?) {
+        state.value = uri
+        (onSelected as? (Any?) -> Any?)?.invoke(uri)
+    }
+
     companion object {
+        /** The delegated properties' metadata: [1] the save job ([saveJob]). */
+        @JvmField
+        val PROPERTIES: Array<kotlin.reflect.KProperty<*>> = arrayOf(ImageViewModel::loading, ImageViewModel::saveJob)
+
         /** Suspends until [viewModel] is ready. */
         @JvmStatic
         suspend fun awaitReady(viewModel: ImageViewModel) {

@@ -17,6 +17,9 @@ public abstract class BackHandlerBase {
     public Object listeners;
     public final Z4.a_2 enabledState;
 
+    /** The back callback registered for this handler, while there is one (cleared on cancel). */
+    public backholder.BackCallbackHolder callback;
+
     static {
         // Property reference for isEnabled, stored in $$delegatedProperties.
         n_2 isEnabledReference = new n_2(BackHandlerBase.class, "isEnabled", "isEnabled()Z", 0);

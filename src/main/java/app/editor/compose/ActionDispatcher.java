@@ -86,14 +86,14 @@ public final class ActionDispatcher extends xi.i_2 implements Function0 {
                 return unit;
             case 4: {
                 SvgShareComponent svgShareComponent = (SvgShareComponent) obj;
-                ValueDelegate savingJob = svgShareComponent.savingJob;
+                ValueDelegate savingJob = svgShareComponent.savingJob$delegate;
                 KProperty[] properties = SvgShareComponent.delegatedProperties;
                 Job job = (Job) savingJob.getValue(properties[0], svgShareComponent);
                 if (job != null) {
                     job.cancel(null);
                 }
                 KProperty property = properties[0];
-                svgShareComponent.savingJob.setValue(property, null);
+                svgShareComponent.savingJob$delegate.setValue(property, null);
                 svgShareComponent.isSaving.setValue(Boolean.FALSE);
                 return unit;
             }
@@ -285,7 +285,7 @@ public final class ActionDispatcher extends xi.i_2 implements Function0 {
                     savingJob.cancel(null);
                 }
                 imageEditorComponent.setSavingJob(null);
-                T0.m0_2 savingState = imageEditorComponent.savingState;
+                T0.m0_2 savingState = (T0.m0_2) imageEditorComponent.savingState;
                 savingState.setValue(Boolean.FALSE);
                 return unit;
             }

@@ -85,6 +85,35 @@ public class ImageLoaderViewModel extends CoroutineLauncher {
         this.selectedUriState = new T0.m0_2(uri, null);
     }
 
+    /** {@link #delegatedProperties} and {@link #jobDelegate} under the names app.editor.compose.ActionDispatcher (kind 1) reads. */
+    public static final PropertyMeta[] PROPERTIES = delegatedProperties;
+    public final app.delegates.JobSlot loadJobDelegate = jobDelegate;
+
+    /** {@link #loadingState} as app.editor.compose.ActionDispatcher (kind 1) reads it. */
+    public final T0.m0_2 loading = loadingState;
+
+    /** The layers shown ({@link #layersState}), as the layer undo and redo (app.editor.compose.ActionDispatcher kinds 12, 13) move them one by one. */
+    public final T0.m0_2 selected = layersState;
+
+    /** All layers once cleared, kept to restore (kind 12). */
+    public final T0.m0_2 pool = new T0.m0_2(Collections.emptyList(), null);
+
+    /** Layers taken back by undo, last last, to redo (kinds 12, 13). */
+    public final T0.m0_2 pending = new T0.m0_2(Collections.emptyList(), null);
+
+    public void setLoadJob(Xj.e0_2 job) {
+        setJob(job);
+    }
+
+    public List getSelectedUris() {
+        return getLayers();
+    }
+
+    /** Publishes the layers anew, so what draws them draws them again. */
+    public void refresh() {
+        layersState.setValue(new ArrayList(getLayers()));
+    }
+
     public Xj.e0_2 getJob() {
         return (Xj.e0_2) jobDelegate.getValue(delegatedProperties[0], this);
     }
