@@ -10,4 +10,10 @@ public final class JpegQuality implements app.image.ImageQuality {
     public JpegQuality() {
         this.quality = 100;
     }
+
+    /** The quality as an ImageInfo carries it, whatever the format. */
+    @Override
+    public float forFormat(Object format) {
+        return this.quality;
+    }
 }

@@ -5,5 +5,5 @@ package app.imaging;
  * format that a compress result carries and an editor keeps in its state). The callers only pass
  * it on and store it; none reads a member.
  */
-public final class ImageOptions {
+public class ImageOptions {
 }
