@@ -30,6 +30,11 @@ public final class ValueSetter implements Function1 {
         this.state = state;
     }
 
+    /** The same for a state given as Compose's MutableState. */
+    public ValueSetter(int kind, androidx.compose.runtime.MutableState state) {
+        this(kind, c0_2.of(state));
+    }
+
     @Override
     public final Object invoke(Object p0) {
         // Kinds 0 to 28 have their own branches. Any other kind falls to the default, which casts

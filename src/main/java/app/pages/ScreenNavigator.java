@@ -15,4 +15,9 @@ public final class ScreenNavigator {
     public void goBack() {
         onGoBack.invoke();
     }
+
+    /** The same as {@link #goBack}. */
+    public void navigateUp() {
+        goBack();
+    }
 }

@@ -69,6 +69,7 @@ public final class ImageViewModel extends app.base.CoroutineLauncher {
         this.templateStore = templateStore;
         this.bitmapSource = bitmapSource;
         this.dispatchersHolder = dispatchersHolder;
+        this.navigator = new app.pages.ScreenNavigator(onEvent);
     }
 
     /** The settings changed: the result is made again. */
@@ -88,5 +89,23 @@ public final class ImageViewModel extends app.base.CoroutineLauncher {
     /** Takes the result of an image load: it becomes the image shown. */
     public void applyLoaded(app.images.ImageLoadResult result) {
         loaded.setValue(result);
+    }
+
+    /** Takes the screen back (the back action when nothing is left unsaved). */
+    public final app.pages.ScreenNavigator navigator;
+
+    /** Whether the settings were changed since the screen opened (leaving asks first then). */
+    public boolean hasUnsavedChanges() {
+        return changeCount.h() > 0;
+    }
+
+    private Xj.e0_2 activeJob;
+
+    /** Keeps the job of the share started now, cancelling the one before. */
+    public void setActiveJob(Xj.e0_2 job) {
+        if (activeJob != null && activeJob != job) {
+            activeJob.g(null);
+        }
+        activeJob = job;
     }
 }
