@@ -48,4 +48,12 @@ public final class BitmapSplitter {
             Integer endY, boolean keepColumns, boolean keepRows, Continuation continuation) {
         return SplitWithModeKt.splitWithMode(splitter, bitmap, startX, endX, startY, endY, keepColumns, keepRows, continuation);
     }
+
+    /**
+     * {@code image} cut into the tiles of {@code params}' rows and columns, row by row: the first band
+     * cut off and the rest split the same way (SplitRecursive.kt).
+     */
+    public Object splitRecursive(app.image.SourceImage image, app.splitparams.SplitParams params, Continuation continuation) {
+        return SplitRecursiveKt.splitRecursive(this, image, params, continuation);
+    }
 }
