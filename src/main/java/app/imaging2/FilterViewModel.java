@@ -79,4 +79,15 @@ public final class FilterViewModel extends app.base.CoroutineLauncher {
         }
         saveJob = job;
     }
+
+    /** The uri the zip is written to, as the user picked it (null until one is picked: no export then). */
+    public final T0.m0_2 exportName = new T0.m0_2(null, T0.W_2.q);
+
+    /** Whether the zip is being written now. */
+    public final T0.m0_2 busy = new T0.m0_2(Boolean.FALSE, T0.W_2.q);
+
+    /** Keeps the job of the export started now (as {@link #setSaveJob}). */
+    public void track(Xj.e0_2 job) {
+        setSaveJob(job);
+    }
 }

@@ -1,0 +1,50 @@
+package app.imaging2
+
+import android.net.Uri
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+
+/**
+ * The job of the zip screen's export (app.refresh.ExportAction, its first kind): the images the
+ * filters apply to ([FilterViewModel.getSelectedFiles]) written into one zip at [target] (the
+ * uri the user picked for [FilterViewModel.exportName]), one entry each under its file name. The
+ * counts start again from none and go up as each image is written; [FilterViewModel.busy] is set
+ * while it runs, and [onComplete] runs once it is done.
+ */
+class ResetAndLoadCoroutine(
+    private val viewModel: FilterViewModel,
+    private val target: String,
+    private val onComplete: () -> Unit,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val files = viewModel.getSelectedFiles().map { Uri.parse(it.toString()) }
+        viewModel.busy.value = true
+        viewModel.savedCount.value = 0
+        viewModel.totalCount.value = files.size
+        try {
+            val resolver = viewModel.uploadSession.context.contentResolver
+            withContext(viewModel.dispatchersHolder.c()) {
+                resolver.openOutputStream(Uri.parse(target))?.use { out ->
+                    ZipOutputStream(out).use { zip ->
+                        files.forEachIndexed { index, uri ->
+                            resolver.openInputStream(uri)?.use { input ->
+                                val name = linkpreview.FileNames.getDisplayName(viewModel.uploadSession.context, uri) ?: "image_$index"
+                                zip.putNextEntry(ZipEntry(name))
+                                input.copyTo(zip)
+                                zip.closeEntry()
+                            }
+                            viewModel.savedCount.value = index + 1
+                        }
+                    }
+                }
+            }
+        } finally {
+            viewModel.busy.value = false
+        }
+        onComplete()
+    }
+}
