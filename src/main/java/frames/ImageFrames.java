@@ -16,4 +16,9 @@ public abstract class ImageFrames extends app.frames.FrameSelection {
     public java.util.List<Integer> indices(int size) {
         return selectedPositions(size);
     }
+
+    /** {@link #selectedPositions} under the name the picker screens count it by (app.ui5.CountLambda). */
+    public java.util.List a(int size) {
+        return selectedPositions(size);
+    }
 }

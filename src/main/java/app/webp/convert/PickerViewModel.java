@@ -45,6 +45,12 @@ public final class PickerViewModel extends app.base.CoroutineLauncher {
     /** Counts the refreshes asked for; what shows the images reloads when it changes. */
     public final MutableState<Integer> refreshCount = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
 
+    /** Which of the images ({@link #y}) are picked: every one to begin with. */
+    public final MutableState<frames.ImageFrames> selection = SnapshotStateKt.mutableStateOf((frames.ImageFrames) app.frames.DefaultFrames.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+
+    /** A count the screen raises by one (app.ui5.CountLambda, its other kinds). */
+    public final T0.j0_2 z = new T0.j0_2(0);
+
     public final ComponentContext componentContext;
     public final PickerRequest request;
     public final BridgeFunction0 onEvent;
@@ -89,5 +95,15 @@ public final class PickerViewModel extends app.base.CoroutineLauncher {
     /** Asks for the images to be loaded again. */
     public void refresh() {
         refreshCount.setValue(refreshCount.getValue() + 1);
+    }
+
+    /** The images the screen shows: the addresses the dialog took. */
+    public java.util.List y() {
+        return uris.getValue();
+    }
+
+    /** Which of the images are picked (app.ui5.CountLambda counts them against {@link #y}). */
+    public frames.ImageFrames A() {
+        return selection.getValue();
     }
 }
