@@ -2,14 +2,14 @@ package coroutine
 
 import B6.a5_2
 import ki.h_2
-import wi.n_2
+import wi.TypedFunction2 as n_2
 
 class d_2(
     completion: ki.c_2<Any?>,
     context: h_2,
     val y: n_2<Any?, Any?, Any?>,
     val X: ki.c_2<Any?>
-) : mi.c_2(completion, context) {
+) : mi.ContinuationBase(completion, context) {
     /**
      * 0 before the first call, 1 once y is started, 2 after the result comes back; a further call
      * throws.

@@ -1,8 +1,8 @@
 package coroutine
 
 import B6.a5_2
-import mi.g_2
-import wi.n_2
+import mi.RestrictedContinuationBase as g_2
+import wi.TypedFunction2 as n_2
 
 class c_2(
     completion: ki.c_2<Any?>,

@@ -21,6 +21,7 @@ import imagesource.UriImageSource
 import kotlinx.coroutines.CoroutineScope
 import app.base.CoroutineLauncher.Companion.launchDefault
 import kotlinx.coroutines.withContext
+import kotlin.reflect.KProperty
 
 /**
  * The checksum screen's state, built by the injection component's UriTaskFactory with its context,
@@ -47,7 +48,50 @@ class ChecksumViewModel(
     val checksumType = mutableStateOf(Preferences.DEFAULT)
 
     /** -1 while nothing runs, else the share of the uris hashed so far. */
-    val progressState = mutableStateOf(-1f)
+    val progressState = T0.i0_2(-1f)
+
+    /** The same state under the name the screen's callbacks reset it by. */
+    @JvmField
+    val progress: T0.i0_2 = progressState
+
+    /** The path of the file the screen shows. */
+    val filePath = mutableStateOf("")
+
+    /** The name entered in the screen's name field. */
+    val name = mutableStateOf("")
+
+    /** Holds the job that reads the list of uris picked last (a new pick replaces it). */
+    class JobHolder {
+        private var job: Xj.e0_2? = null
+
+        fun getValue(property: Ei.v_2?): Xj.e0_2? = job
+
+        fun setValue(property: Ei.v_2?, value: Xj.e0_2?) {
+            job = value
+        }
+    }
+
+    @JvmField
+    val fetchJob = JobHolder()
+
+    /** The job reading the picked list, kept through [fetchJob] ([delegatedProperties]`[0]`). */
+    var listJob: Xj.e0_2?
+        get() = fetchJob.getValue(delegatedProperties[0])
+        set(value) = fetchJob.setValue(delegatedProperties[0], value)
+
+    fun setFilePath(uri: Uri? = uriState.value, path: String) {
+        if (uri != null) uriState.value = uri
+        filePath.value = path
+    }
+
+    fun setExpectedHash(uri: Uri? = uriState.value, hash: String) {
+        if (uri != null) uriState.value = uri
+        targetChecksum.value = hash
+    }
+
+    fun updateName(name: String) {
+        this.name.value = name
+    }
 
     val textChecksum = mutableStateOf<CalculateFromText?>(null)
     val uriChecksum = mutableStateOf<CalculateFromUri?>(null)
@@ -87,6 +131,23 @@ class ChecksumViewModel(
     /** Hashes every uri and compares each with [targetChecksum]. */
     fun checksumUris(uris: List<Uri>) {
         launchDefault(this) { checksumAllUris(uris, targetChecksum.value) }
+    }
+
+    companion object {
+        @JvmField
+        val delegatedProperties: Array<Ei.v_2> = arrayOf(Ei.v_2.of(ChecksumViewModel::listJob as KProperty<*>))
+
+        /** [setFilePath] with the arguments whose bit is set in [mask] left at their defaults. */
+        @JvmStatic
+        fun `setFilePath$default`(model: ChecksumViewModel, uri: Uri?, path: String, mask: Int) {
+            if (mask and 1 != 0) model.setFilePath(path = path) else model.setFilePath(uri, path)
+        }
+
+        /** [setExpectedHash] with the arguments whose bit is set in [mask] left at their defaults. */
+        @JvmStatic
+        fun `setExpectedHash$default`(model: ChecksumViewModel, uri: Uri?, hash: String, mask: Int) {
+            if (mask and 1 != 0) model.setExpectedHash(hash = hash) else model.setExpectedHash(uri, hash)
+        }
     }
 }
 
