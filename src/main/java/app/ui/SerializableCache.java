@@ -8,6 +8,9 @@ public final class SerializableCache extends AbstractMapView implements Serializ
      */
     public transient SearchResultComparator cache;
 
+    /** The view of the keys, made on first use. */
+    public transient MapViewSet keySetView;
+
     public SerializableCache() {
         super(0);
     }
