@@ -84,6 +84,11 @@ abstract class CoroutineLauncher(
             return Xj.JobView.of(owner.componentScope.launch(ctx, how, block))!!
         }
 
+        /** Starts [block] in the component's scope with the defaults (the files' launch with the block alone). */
+        @JvmStatic
+        fun launch(owner: CoroutineLauncher, block: suspend CoroutineScope.() -> Unit): Xj.t0_2 =
+            launch(owner, null, null, block, 3)
+
         /** Starts [block] (given the scope as its argument) in the component's scope, with [context] added. */
         @JvmStatic
         @JvmName("launchTask")
@@ -169,16 +174,6 @@ abstract class CoroutineLauncher(
         /** Starts a pages export of the pdf screen (app.pdf.PdfPagesExport) as [launch] starts a block. */
         @JvmStatic
         fun launch(owner: CoroutineLauncher, context: CoroutineContext?, start: CoroutineStart?, action: app.pdf.PdfPagesExport, mask: Int): Xj.t0_2 =
-            launch(owner, context, start, { action() }, mask)
-
-        /** Starts the shown page's neighbour load of the pdf screen (app.pdf.AdjacentImageLoader) as [launch] starts a block. */
-        @JvmStatic
-        fun launch(owner: CoroutineLauncher, context: CoroutineContext?, start: CoroutineStart?, action: app.pdf.AdjacentImageLoader, mask: Int): Xj.t0_2 =
-            launch(owner, context, start, { action(this) }, mask)
-
-        /** Starts a page size update of the pdf screen (app.pdf.BitmapSizeUpdater) as [launch] starts a block. */
-        @JvmStatic
-        fun launch(owner: CoroutineLauncher, context: CoroutineContext?, start: CoroutineStart?, action: app.pdf.BitmapSizeUpdater, mask: Int): Xj.t0_2 =
             launch(owner, context, start, { action() }, mask)
 
         /** Starts [block] in the component's scope with the defaults. */
