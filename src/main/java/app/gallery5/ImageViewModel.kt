@@ -79,6 +79,18 @@ class ImageViewModel {
     val pages: Selection
         get() = state as? Selection ?: Idle.INSTANCE
 
+    /** The screen shown now: the GIF tool chosen ([currentType]), or null before one is. */
+    val currentScreen: Any?
+        get() = currentType
+
+    /** The selection a conversion works on ([pages]); what counts its pages follows it. */
+    val conversionState: app.conversion.ConversionState
+        get() = pages
+
+    /** The images chosen ([selected]). */
+    val selectedImages: List<Any?>
+        get() = selected
+
     /** Asks for the images to be loaded again. */
     fun refresh() {
         refreshCount.value += 1

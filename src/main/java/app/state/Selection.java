@@ -7,7 +7,7 @@ import java.util.List;
  * lists). {@link #forCount} gives the selected ones out of {@code count} items; the screens count
  * it against the list they show.
  */
-public interface Selection {
+public interface Selection extends app.conversion.ConversionState {
     List forCount(int count);
 
     /** The same as {@link #forCount}. */

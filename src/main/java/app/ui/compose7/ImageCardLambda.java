@@ -27,10 +27,59 @@ public final class ImageCardLambda implements wi.n_2 {
         this.shape = shape;
         this.padding = padding;
         this.content = content;
+        this.restartArgs = null;
+    }
+
+    /**
+     * The restart form that {@code app.ui8.StyledSurfaceKt.StyledSurface} leaves on its scope: it
+     * recomposes StyledSurface with the resolved values and the caller's changed, changed1 and
+     * defaults (looked up by name, as StyledSurfaceKt compiles after this class).
+     */
+    private final Object[] restartArgs;
+
+    public ImageCardLambda(boolean selected, wi.a_2 onClick, f1.t_2 modifier, i0.b0_2 contentPadding,
+            long selectedContainerColor, long selectedContentColor, long containerColor, long contentColor,
+            app.graphics.Q_2 selectedShape, app.graphics.Q_2 shape, float minHeight, b1.e_2 content, int changed,
+            int changed1, int defaults) {
+        this.modifier = null;
+        this.size = 0;
+        this.loading = false;
+        this.tint = 0;
+        this.brush = null;
+        this.onClick = null;
+        this.progress = null;
+        this.shape = null;
+        this.padding = null;
+        this.content = null;
+        this.restartArgs = new Object[]{selected, onClick, modifier, contentPadding, selectedContainerColor,
+                selectedContentColor, containerColor, contentColor, selectedShape, shape, minHeight, content, changed,
+                changed1, defaults};
+    }
+
+    private Object restart(Object composer) {
+        Object[] a = restartArgs;
+        try {
+            Class.forName("app.ui8.StyledSurfaceKt").getMethod("StyledSurface", boolean.class, wi.a_2.class,
+                    f1.t_2.class, i0.b0_2.class, long.class, long.class, long.class, long.class, app.graphics.Q_2.class,
+                    app.graphics.Q_2.class, float.class, b1.e_2.class, T0.r_2.class, int.class, int.class, int.class)
+                    .invoke(null, a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], a[8], a[9], a[10], a[11], composer,
+                            T0.b_2.H(((Integer) a[12]) | 1), T0.b_2.H((Integer) a[13]), a[14]);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable t = e.getCause();
+            if (t instanceof RuntimeException) throw (RuntimeException) t;
+            if (t instanceof Error) throw (Error) t;
+            throw new RuntimeException(t);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return gi.z_2.a;
     }
 
     @Override
     public final Object A(Object o, Object o1) {
+        if (restartArgs != null) {
+            return restart(o);
+        }
         T0.r_2 composer = (T0.r_2) o;
         int intValue = ((Number) o1).intValue();
         // W gets bit 0 of intValue and whether its low two bits differ from 2, so intValue 2 gives
