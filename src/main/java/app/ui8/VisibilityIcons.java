@@ -16,6 +16,9 @@ import strings.StringConcat;
 public abstract class VisibilityIcons {
     public static ImageVector cachedVisibility;
 
+    /** The visibility icon, built on first use (app.ui8.SliderScreens.PointsSlider reads it). */
+    public static final kotlin.Lazy icon = kotlin.LazyKt.lazy(() -> visibilityIcon());
+
     // Builds the icon on first use and caches it.
     public static final ImageVector visibilityIcon() {
         ImageVector cached = VisibilityIcons.cachedVisibility;

@@ -1,0 +1,34 @@
+package app.filters.compose;
+
+import app.ui8.DialogButtons;
+import com.techycraft.imagemagicpro.R;
+
+/**
+ * Dialog button contents that call one callback, told apart by kind. Kind 13 is the confirm button of
+ * app.ui8.NavigationDialogs.ConfirmDialog (the back warning): "Cancel", which closes the dialog and
+ * stays. Other kinds are not written yet.
+ */
+public final class SwitchableScreenContent implements wi.n_2 {
+    private final wi.a_2 onClick;
+    private final int kind;
+
+    public SwitchableScreenContent(wi.a_2 onClick, int kind) {
+        this.onClick = onClick;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object A(Object composerObj, Object changedObj) {
+        if (kind != 13) {
+            throw new IllegalStateException("no content of kind " + kind);
+        }
+        T0.r_2 composer = (T0.r_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        if (composer.W(changed & 1, (changed & 3) != 2)) {
+            DialogButtons.DialogTextButton(R.string.cancel, (kotlin.jvm.functions.Function0) onClick, composer, 0);
+        } else {
+            composer.Z();
+        }
+        return gi.z_2.a;
+    }
+}
