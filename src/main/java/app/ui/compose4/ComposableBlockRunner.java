@@ -176,6 +176,12 @@ public final class ComposableBlockRunner implements Function2 {
    * Same fields as the first constructor, with the state and extra parameters in the opposite
    * order.
    */
+  /** The restart form app.ui8.SliderComponents2 passes: its colour-spec shape and modifier. */
+  public ComposableBlockRunner(
+      Function1 callback, shape.ColorSpec extra, androidx.compose.ui.Modifier state, int flags, int kind) {
+    this(callback, (r0.h_2) extra, f1.t_2.of(state), flags, kind);
+  }
+
   public ComposableBlockRunner(
       Function1 callback, r0.h_2 extra, f1.t_2 state, int flags, int kind) {
     this.kind = kind;
