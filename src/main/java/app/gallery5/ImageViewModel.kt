@@ -91,6 +91,32 @@ class ImageViewModel {
     val selectedImages: List<Any?>
         get() = selected
 
+    /** Whether work is running ([loading]), as the save screen asks it. */
+    val isProcessing: Boolean
+        get() = loading.value
+
+    /** The result of the last save, or null before one. */
+    var saveResult: Any? by mutableStateOf(null)
+
+    /** Whether the images are being saved. */
+    @JvmField
+    val savingState: MutableState<Boolean> = mutableStateOf(false)
+
+    /** How many images of [totalCountState] are saved so far. */
+    @JvmField
+    val savedCountState: MutableState<Int> = mutableStateOf(0)
+
+    /** How many images the save takes. */
+    @JvmField
+    val totalCountState: MutableState<Int> = mutableStateOf(0)
+
+    /** Stops the running save ([job]) and clears the saving flag. */
+    fun cancelSaving() {
+        job?.cancel(null)
+        job = null
+        savingState.value = false
+    }
+
     /** Asks for the images to be loaded again. */
     fun refresh() {
         refreshCount.value += 1
