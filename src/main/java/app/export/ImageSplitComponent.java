@@ -121,6 +121,11 @@ public final class ImageSplitComponent extends CoroutineLauncher {
         return (Bitmap) this.previewBitmap.getValue();
     }
 
+    /** Whether an image is loaded (its preview bitmap is there); the screens offer the picker until then. */
+    public final boolean isReady() {
+        return getPreviewBitmap() != null;
+    }
+
     public final List getSelectedImages() {
         return (List) this.selectedImages.getValue();
     }

@@ -77,6 +77,10 @@ class ImageViewModel(
     /** The chosen images, null before any are chosen (or when none are). */
     fun uris(): List<Uri>? = urisState.value?.ifEmpty { null }
 
+    /** Whether images are chosen ([uris] gives some); the screen offers the picker until then. */
+    val isReady: Boolean
+        get() = uris() != null
+
     /** How the images are decoded: at their own size (true). */
     fun options(): Any? = true
 

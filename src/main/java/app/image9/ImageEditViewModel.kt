@@ -3,7 +3,9 @@ package app.image9
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import android.graphics.Bitmap
 import app.image.model.ImageInfo
 import model.EditorMode
@@ -29,6 +31,16 @@ class ImageEditViewModel(val sizeChecker: SizeChecker) {
     val isLarge: MutableState<Boolean> = mutableStateOf(false)
 
     fun currentInfo(): ImageInfo = info.value
+
+    /** The bitmap being edited, or null before one is loaded. */
+    var bitmap: Bitmap? by mutableStateOf(null)
+
+    /** Where the image being edited comes from, or null. */
+    var sourceUri: android.net.Uri? by mutableStateOf(null)
+
+    /** Whether an image is loaded ([bitmap]); the screen offers the picker until then. */
+    val isReady: Boolean
+        get() = bitmap != null
 
     /** What the screen is doing with the image (editing it). */
     val editorMode: MutableState<EditorMode> = mutableStateOf(EditorMode.EDIT)

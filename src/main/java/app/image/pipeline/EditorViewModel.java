@@ -47,6 +47,14 @@ public class EditorViewModel extends CoroutineLauncher {
     /** The processed bitmap, or null before one is ready. */
     public final T0.m0_2 processedImage = new T0.m0_2(null, T0.W_2.q);
 
+    /** The bitmap the compare preview shows: the processed one ({@link #processedImage}). */
+    public final T0.m0_2 previewBitmap = processedImage;
+
+    /** Whether an image is picked ({@link #currentImageUri}); the screens offer the picker until then. */
+    public final boolean isReady() {
+        return currentImageUri.getValue() != null;
+    }
+
     /** The item lists the screen shows for the current image (emptied when another image loads). */
     public final androidx.compose.runtime.MutableState<List<Object>> primaryItems = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(java.util.Collections.emptyList(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
