@@ -7,7 +7,7 @@ import androidx.compose.animation.AnimatedContentTransitionScope;
  * wraps the real scope that AnimatedContent's transitionSpec receives; {@code c()} is targetState,
  * {@code a()} initialState (a file compares c() > a() to slide new larger content in from below).
  */
-public final class n_2 implements compat.Real {
+public final class n_2 implements compat.Real, app.animation.TransitionScope {
     public final AnimatedContentTransitionScope<Object> real;
 
     @SuppressWarnings("unchecked")

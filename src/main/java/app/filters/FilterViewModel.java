@@ -83,6 +83,12 @@ public class FilterViewModel extends app.base.CoroutineLauncher {
         uiRevision.i(uiRevision.h() + 1);
     }
 
+    /** Runs the screen's action: what the preview draws is drawn again and the state is kept. */
+    public final void performAction() {
+        refreshUi();
+        persistState();
+    }
+
     public final void persistState() {
         persistedFilters = (FiltersState) filtersFlow.getValue();
         persistedSheet = (SheetState) sheetFlow.getValue();

@@ -1,0 +1,7 @@
+package app.media;
+
+/** Kind of a media store entry. */
+public enum MediaType {
+    Photo,
+    Video
+}
