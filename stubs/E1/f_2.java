@@ -10,7 +10,8 @@ import androidx.compose.ui.platform.ViewConfiguration;
  * Stand-in for Compose UI's node helpers (DelegatableNodeKt, CompositionLocalConsumerModifierNodeKt)
  * under the renamed name {@code E1.f_2}: i(node, local) = currentValueOf(local) (the local may be a
  * stand-in); a software keyboard controller is given as an {@code F1.B0_2} and a view configuration as
- * an {@code F1.d1_2}, the types the files read them as.
+ * an {@code F1.d1_2}, the types the files read them as. o/n/m(node): invalidateSemantics,
+ * invalidateMeasurement, invalidateDraw of a modifier node.
  */
 public final class f_2 {
     private f_2() {
@@ -26,5 +27,20 @@ public final class f_2 {
             return new F1.d1_2.Of((ViewConfiguration) value);
         }
         return value;
+    }
+
+    /** invalidateSemantics(node). */
+    public static void o(Object node) {
+        androidx.compose.ui.node.SemanticsModifierNodeKt.invalidateSemantics((androidx.compose.ui.node.SemanticsModifierNode) node);
+    }
+
+    /** invalidateMeasurement(node). */
+    public static void n(Object node) {
+        androidx.compose.ui.node.LayoutModifierNodeKt.invalidateMeasurement((androidx.compose.ui.node.LayoutModifierNode) node);
+    }
+
+    /** invalidateDraw(node). */
+    public static void m(Object node) {
+        androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw((androidx.compose.ui.node.DrawModifierNode) node);
     }
 }

@@ -21,6 +21,11 @@ public final class C_2 implements compat.Real, canvas.CanvasState {
             (kotlin.jvm.functions.Function1<Object, Object>) saved -> new C_2(new LazyListState(
                     (Integer) ((java.util.List) saved).get(0), (Integer) ((java.util.List) saved).get(1))));
 
+    /** A new list state at (firstVisibleItemIndex, firstVisibleItemScrollOffset). */
+    public C_2(int index, int offset) {
+        this(new LazyListState(index, offset));
+    }
+
     public C_2(LazyListState real) {
         this.real = real;
         this.e = new ScrollPosition(real);

@@ -12,13 +12,11 @@ import androidx.compose.ui.unit.LayoutDirection
 
 interface Q_2 : app.graphics.Shape, compat.Real {
     /** createOutline(size packed, layoutDirection, density) as an app.graphics.J_2. */
-    fun a(size: Long, layoutDirection: Any?, density: c2.c_2): J_2 = J_2(
-        createOutline(
-            Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt())),
-            c2.m_2.real(layoutDirection),
-            density.r,
-        )
-    )
+    fun a(size: Long, layoutDirection: Any?, density: c2.c_2): J_2 = createOutline(
+        Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt())),
+        c2.m_2.real(layoutDirection),
+        density.r,
+    ).let { if (it is Outline.Generic) G_2(it) else J_2(it) }
 
     /** A real Shape that is no Q_2, handed on to. */
     class Wrapper(private val shape: Shape) : Q_2 {

@@ -4,7 +4,7 @@ package app.navigation.screen;
  * A route of the app's navigation: a screen with its id, title and subtitle string resources.
  * Serialized as the elements id, title and subtitle followed by the screen's own arguments.
  */
-public abstract class NavScreen implements PdfItem {
+public abstract class NavScreen implements PdfItem, Y2_2 {
     public static final Companion Companion = new Companion();
 
     public final int id;
