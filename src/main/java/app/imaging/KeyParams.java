@@ -11,6 +11,16 @@ public final class KeyParams {
         this.scrollOffset = scrollOffset;
     }
 
+    /** index, as app.pdf.callbacks.ResourceDispatcher (kind 24) reads it. */
+    public final int getA() {
+        return index;
+    }
+
+    /** scrollOffset, as app.pdf.callbacks.ResourceDispatcher (kind 24) reads it. */
+    public final int getB() {
+        return scrollOffset;
+    }
+
     @Override
     public final boolean equals(Object o) {
         // Equal only when both index and scrollOffset match, which keeps equals consistent with
