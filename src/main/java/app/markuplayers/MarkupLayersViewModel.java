@@ -1,0 +1,49 @@
+package app.markuplayers;
+
+import app.base.CoroutineLauncher;
+import app.dispatchers.DispatchersHolder;
+import java.util.List;
+import ui.model.UiMarkupLayer;
+
+/**
+ * The markup layers screen's view model as app.ui9.MarkupLayersScreen names it: the base of
+ * {@link app.image.loader.ImageLoaderViewModel} (the screens hand that one to it; app.editor.compose.EditorFunctionReference
+ * works on it as one). It holds what the screen reads besides the layers: the image the layers are
+ * drawn on, the layer being edited and whether a save is running; the layer changes the layers sheet
+ * asks for are the image loader's.
+ */
+public abstract class MarkupLayersViewModel extends CoroutineLauncher {
+    /** The image the layers are drawn on: the one decoded last (null before any). */
+    public final T0.m0_2 editedBitmap = new T0.m0_2(null, null);
+    /** The layer being edited, or null. */
+    public final T0.m0_2 activeLayerState = new T0.m0_2(null, null);
+    /** Whether the image is being saved. */
+    public final T0.m0_2 savingState = new T0.m0_2(Boolean.FALSE, null);
+
+    protected MarkupLayersViewModel(DispatchersHolder dispatchersHolder, Object componentContext) {
+        super(dispatchersHolder, componentContext);
+    }
+
+    /** The markup layers, bottom first. */
+    public abstract List getLayers();
+
+    /** Whether the image is being read. */
+    public abstract boolean isProcessing();
+
+    /** Takes the layer away. */
+    public abstract void removeLayer(UiMarkupLayer layer);
+
+    /** Puts the layers in the order given (bottom first). */
+    public abstract void reorderLayers(List layers);
+
+    /** Makes the layer the one being edited. */
+    public void activateLayer(UiMarkupLayer layer) {
+        activeLayerState.setValue(layer);
+    }
+
+    /** Puts a copy of the layer on top of the others. */
+    public abstract void copyLayer(UiMarkupLayer layer);
+
+    /** Stops the save running now. */
+    public abstract void cancelSaving();
+}
