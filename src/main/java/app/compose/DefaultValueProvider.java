@@ -1,7 +1,7 @@
 package app.compose;
 
 import app.clock.Clock;
-import app.compose.host.TaskRunner;
+import Bc.TaskRunner;
 import app.timeout.TimeoutState;
 
 import D0.N0_2;
