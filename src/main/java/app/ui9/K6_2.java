@@ -9,7 +9,9 @@ import kotlin.Unit;
  * The magnifier's crosshair under the shrinker's name: {@link #a} draws, on a canvas filling
  * {@code modifier}, the two rings of {@link CanvasDrawLambda} around {@code center} (the pointer's offset) in
  * {@code color} (nothing while the center is unspecified); a recomposition runs it again through
- * {@link DrawLambda}.
+ * {@link DrawLambda}. {@link #b} is the colour picker's image ({@link ColorPickerImage}): the image picks
+ * colours, the crosshair shows while the magnifier is on; a recomposition runs it again through
+ * {@link app.ui.effects.ShaderLambda}.
  */
 public final class K6_2 {
     private K6_2() {
@@ -25,6 +27,21 @@ public final class K6_2 {
         T0.x0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new DrawLambda(modifier, color, radius, center, changed);
+        }
+    }
+
+    /**
+     * The colour picker's image: bit 0 of defaults leaves modifier at the companion. darkTheme (the
+     * theme's) is taken but not acted on.
+     */
+    public static void b(f1.t_2 modifier, long color, boolean magnifier, m1.f_2 image, boolean darkTheme, f1.t_2 imageModifier, wi.k_2 onColorChange,
+            T0.r_2 composer, int changed, int defaults) {
+        composer.h0(-1094329206);
+        f1.t_2 outer = (defaults & 1) != 0 ? f1.q_2.b : modifier;
+        ColorPickerImage.PickerImage(outer, color, magnifier, image.a, imageModifier, onColorChange, composer, 0);
+        T0.x0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.ui.effects.ShaderLambda(modifier, color, magnifier, image, darkTheme, imageModifier, onColorChange, changed, defaults);
         }
     }
 }
