@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The colour picker sheet's body ({@link app.ui7.ColorPickerScreen}), a composable of the sheet's column
- * scope: the image to pick from, the current colour's swatch and hex ({@link ColorPickerSheet#Content}).
- * The settings, toggle state, context, scope and toast host are held as the screen passes them.
+ * scope: the image to pick from, the current colour's swatch and hex, and the magnifier's switch bound to
+ * the toggle state ({@link ColorPickerSheet#Content}). The settings, context, scope and toast host are
+ * held as the screen passes them.
  */
 public final class ColorPickerContent implements wi.o_2 {
     public final Bitmap bitmap;
@@ -37,7 +38,7 @@ public final class ColorPickerContent implements wi.o_2 {
         T0.r_2 c = T0.r_2.of(composer);
         int ch = ((Number) changed).intValue();
         if (c.W(ch & 1, (ch & 0x11) != 16)) {
-            ColorPickerSheet.Content(bitmap, color, onColorChange, c, 0);
+            ColorPickerSheet.Content(bitmap, color, onColorChange, toggleState, c, 0);
         } else {
             c.Z();
         }
