@@ -26,7 +26,7 @@ import ui.model.UiMarkupLayer;
  * from it, whether it is loading, the result of the work on it ({@link Idle} before any), and the
  * markup layers put on it, with their undo and redo history.
  */
-public class ImageLoaderViewModel extends CoroutineLauncher {
+public class ImageLoaderViewModel extends app.markuplayers.MarkupLayersViewModel {
     /** The delegated properties' metadata: [0] the job of the work running now ({@link #jobDelegate}). */
     public static final PropertyMeta[] delegatedProperties = {
         PropertyMeta.of(kotlin.jvm.internal.Reflection.mutableProperty1(new kotlin.jvm.internal.MutablePropertyReference1Impl(ImageLoaderViewModel.class, "job", "getJob()LXj/e0_2;", 0))),
@@ -83,6 +83,35 @@ public class ImageLoaderViewModel extends CoroutineLauncher {
         this.bitmapRenderer = bitmapRenderer;
         this.bitmapSource = bitmapSource;
         this.selectedUriState = new T0.m0_2(uri, null);
+    }
+
+    /** {@link #delegatedProperties} and {@link #jobDelegate} under the names app.editor.compose.ActionDispatcher (kind 1) reads. */
+    public static final PropertyMeta[] PROPERTIES = delegatedProperties;
+    public final app.delegates.JobSlot loadJobDelegate = jobDelegate;
+
+    /** {@link #loadingState} as app.editor.compose.ActionDispatcher (kind 1) reads it. */
+    public final T0.m0_2 loading = loadingState;
+
+    /** The layers shown ({@link #layersState}), as the layer undo and redo (app.editor.compose.ActionDispatcher kinds 12, 13) move them one by one. */
+    public final T0.m0_2 selected = layersState;
+
+    /** All layers once cleared, kept to restore (kind 12). */
+    public final T0.m0_2 pool = new T0.m0_2(Collections.emptyList(), null);
+
+    /** Layers taken back by undo, last last, to redo (kinds 12, 13). */
+    public final T0.m0_2 pending = new T0.m0_2(Collections.emptyList(), null);
+
+    public void setLoadJob(Xj.e0_2 job) {
+        setJob(job);
+    }
+
+    public List getSelectedUris() {
+        return getLayers();
+    }
+
+    /** Publishes the layers anew, so what draws them draws them again. */
+    public void refresh() {
+        layersState.setValue(new ArrayList(getLayers()));
     }
 
     public Xj.e0_2 getJob() {
@@ -146,6 +175,7 @@ public class ImageLoaderViewModel extends CoroutineLauncher {
     public void onImageLoaded(Object bitmap) {
         itemsState.setValue(bitmap != null ? Collections.singletonList(bitmap) : Collections.emptyList());
         loadingState.setValue(Boolean.FALSE);
+        editedBitmap.setValue(bitmap);
     }
 
     /**
@@ -162,5 +192,56 @@ public class ImageLoaderViewModel extends CoroutineLauncher {
         Canvas into = canvas != null ? canvas : new Canvas(target);
         into.drawBitmap(image, 0.0f, 0.0f, null);
         return target;
+    }
+
+    /** Starts over: no layers, no history, no result. */
+    public void reset() {
+        layersState.setValue(Collections.emptyList());
+        undoHistory.setValue(Collections.emptyList());
+        redoHistory.setValue(Collections.emptyList());
+        resultState.setValue(Idle.INSTANCE);
+    }
+
+    /** Makes the layer the markup: the one layer there is, the layers before it kept for {@link #undo}. */
+    public void setMarkup(UiMarkupLayer layer) {
+        saveState();
+        layersState.setValue(Collections.singletonList(layer));
+    }
+
+    @Override
+    public boolean isProcessing() {
+        return Boolean.TRUE.equals(loadingState.getValue());
+    }
+
+    @Override
+    public void removeLayer(UiMarkupLayer layer) {
+        saveState();
+        List layers = new ArrayList(getLayers());
+        layers.remove(layer);
+        layersState.setValue(layers);
+        if (layer.equals(activeLayerState.getValue())) {
+            activeLayerState.setValue(null);
+        }
+    }
+
+    @Override
+    public void reorderLayers(List layers) {
+        saveState();
+        layersState.setValue(new ArrayList(layers));
+    }
+
+    @Override
+    public void copyLayer(UiMarkupLayer layer) {
+        saveState();
+        addLayer(new UiMarkupLayer(layer.type, layer.state));
+    }
+
+    @Override
+    public void cancelSaving() {
+        Xj.e0_2 job = getJob();
+        if (job != null) {
+            job.g(null);
+        }
+        savingState.setValue(Boolean.FALSE);
     }
 }

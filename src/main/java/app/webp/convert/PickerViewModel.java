@@ -106,4 +106,11 @@ public final class PickerViewModel extends app.base.CoroutineLauncher {
     public frames.ImageFrames A() {
         return selection.getValue();
     }
+
+    /** Takes a picked image: its address is added to the ones taken. */
+    public void onUriPicked(android.net.Uri uri) {
+        java.util.List<String> taken = new java.util.ArrayList<>(uris.getValue());
+        taken.add(uri.toString());
+        uris.setValue(taken);
+    }
 }
