@@ -26,7 +26,7 @@ import com.techycraft.imagemagicpro.R
 /**
  * The colour picker sheet's composables ([app.ui7.ColorPickerScreen]): [Title] its header, the title
  * "Colour picker"; [Content] its body, the picker image ([PickerImage]: a tap or drag hands the colour
- * of the pixel under it to onColorChange, as a Compose Color) above a row of the current colour's
+ * of the pixel under it to onColorChange) above a row of the current colour's
  * swatch, its hex text and a switch of the magnifier (the sheet's toggle state).
  */
 object ColorPickerSheet {

@@ -25,9 +25,9 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The colour picker's image ([K6_2.b]): [image] in [imageModifier] (at its own aspect ratio), inside
- * [modifier]; a tap or a drag hands the colour of the pixel under the pointer to [onColorChange] (a
- * Compose Color). With [magnifier] on, the crosshair ([K6_2.a]) in [color] marks the pointer while it
- * is down.
+ * [modifier]; a tap or a drag hands the colour of the pixel under the pointer to [onColorChange]
+ * (opaque, as an `app.graphics.s_2`, as app.ui.effects.ImageConstraintsComposable hands its picks on).
+ * With [magnifier] on, the crosshair ([K6_2.a]) in [color] marks the pointer while it is down.
  */
 @Composable
 fun PickerImage(modifier: Modifier, color: Long, magnifier: Boolean, image: Bitmap, imageModifier: Modifier, onColorChange: (Any?) -> Any?) {
@@ -37,7 +37,8 @@ fun PickerImage(modifier: Modifier, color: Long, magnifier: Boolean, image: Bitm
         center = offset
         val x = (offset.x * image.width / size.width).toInt().coerceIn(0, image.width - 1)
         val y = (offset.y * image.height / size.height).toInt().coerceIn(0, image.height - 1)
-        onColorChange(Color(image.getPixel(x, y)))
+        // Opaque whatever the pixel's alpha, boxed as the files box colours (app.graphics.s_2).
+        onColorChange(app.graphics.s_2(Color(image.getPixel(x, y) or (0xFF shl 24)).value.toLong()))
     }
     val radius = with(LocalDensity.current) { 16.dp.toPx() }
     Box(f1.t_2.real(modifier)) {
