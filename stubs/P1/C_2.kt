@@ -10,22 +10,10 @@ import androidx.compose.ui.text.style.TextAlign
 class C_2(@JvmField val real: ParagraphStyle) : compat.Real {
     constructor(textAlign: Int, textIndent: a2.q_2?, mask: Int) : this(
         ParagraphStyle(
-            textAlign = if (mask and 1 != 0) TextAlign.Unspecified else align(textAlign),
+            textAlign = if (mask and 1 != 0) TextAlign.Unspecified else a2.k_2(textAlign).real() as TextAlign,
             textIndent = if (mask and 8 != 0) null else textIndent?.real,
         )
     )
 
     override fun real(): Any = real
-
-    private companion object {
-        fun align(value: Int): TextAlign = when (value) {
-            1 -> TextAlign.Left
-            2 -> TextAlign.Right
-            3 -> TextAlign.Center
-            4 -> TextAlign.Justify
-            5 -> TextAlign.Start
-            6 -> TextAlign.End
-            else -> TextAlign.Unspecified
-        }
-    }
 }

@@ -13,12 +13,17 @@ import kotlinx.coroutines.flow.FlowKt;
  * {@code channelFlow(block)} with the same buffer and context ({@code buffer(capacity, overflow)},
  * {@code flowOn(context)}). The block is a suspend lambda on a real ProducerScope.
  */
-public final class e_2 implements h_2, Real {
+public class e_2 implements h_2, Real {
     private final Flow real;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public e_2(Function2 block, CoroutineContext context, int capacity, Zj.a_2 onBufferOverflow) {
-        this.real = FlowKt.flowOn(FlowKt.buffer(FlowKt.channelFlow(block), capacity, onBufferOverflow.real()), context);
+        this(FlowKt.channelFlow(block), context, capacity, onBufferOverflow);
+    }
+
+    /** The given builder's flow with the same buffer and context (for {@link c_2}). */
+    protected e_2(Flow flow, CoroutineContext context, int capacity, Zj.a_2 onBufferOverflow) {
+        this.real = FlowKt.flowOn(FlowKt.buffer(flow, capacity, onBufferOverflow.real()), context);
     }
 
     @Override

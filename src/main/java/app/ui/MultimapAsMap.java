@@ -51,7 +51,7 @@ public class MultimapAsMap extends MultimapMapView {
             return null;
         }
         return collection instanceof java.util.RandomAccess
-                ? new RandomAccessObservableList((SerializableCache) this.owner, key, (java.util.List) collection, null)
+                ? new WrappedRandomAccessList((SerializableCache) this.owner, key, (java.util.List) collection, null)
                 : new ObservableList((SerializableCache) this.owner, key, (java.util.List) collection, null);
     }
 

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The app's slider item ({@link ProgressIndicator#show}, the same arguments) under the name app.ui8.SliderScreens and PhotoScreens (LabeledSlider), EmojiEditors (Slider) and ImageFrameComponents (render)
- * call it by.
+ * call it by; {@link SliderImpl} and {@link ValueSlider} are it under the names other callers use.
  */
-public final class SliderWidget {
-    private SliderWidget() {
+public class SliderWidget {
+    SliderWidget() {
     }
 
     public static void LabeledSlider(Number value, String title, Object modifier, Object contentModifier, Object icon, Object range,
