@@ -277,10 +277,10 @@ public abstract class ImagePickerScreens {
      * showPickerSheet as app.compose.host.ContentLambda calls it again, with its arguments under the
      * other names of their types (every such object is also of the type named here).
      */
-    public static final void showPickerSheet(f1.t_2 modifier, Object visibleContent, Object expandableContent, boolean initialExpanded,
+    public static final void showPickerSheet(androidx.compose.ui.Modifier modifier, Object visibleContent, Object expandableContent, boolean initialExpanded,
             Object verticalArrangement, app.graphics.Q_2 shape, app.graphics.Q_2 pressedShape, long color, Object interactionSource, boolean expandable,
             Object onClick, Object onLongClick, long iconContainerColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        showPickerSheet(modifier, (wi.p_2) visibleContent, (b1.e_2) expandableContent, initialExpanded, (i0.f_2) verticalArrangement, shape,
+        showPickerSheet(f1.t_2.of(modifier), (wi.p_2) visibleContent, (b1.e_2) expandableContent, initialExpanded, (i0.f_2) verticalArrangement, shape,
                 pressedShape, color, (g0.n_2) interactionSource, expandable, (wi.a_2) onClick, (wi.a_2) onLongClick, iconContainerColor,
                 T0.r_2.of(composer), changed, defaults);
     }

@@ -78,7 +78,7 @@ public final class ContentLambda implements Function2 {
       ComposableLambda colors = this.colors;
       long offset = this.offset;
       int changed = this.changed;
-      ImagePickerScreens.showPickerSheet(f1.t_2.of(this.modifier), this.callback, colors, this.enabled, this.textStyle, this.startColor, this.endColor, this.duration, this.transition, this.expanded, this.onStart, this.onEnd, offset, composer, updatedFlags, changed);
+      ImagePickerScreens.showPickerSheet(this.modifier, this.callback, colors, this.enabled, this.textStyle, this.startColor, this.endColor, this.duration, this.transition, this.expanded, this.onStart, this.onEnd, offset, composer, updatedFlags, changed);
       return Unit.INSTANCE;
    }
 }
