@@ -6,9 +6,10 @@ import kotlin.coroutines.Continuation
 
 /**
  * Started by app.ui4.LaunchJobs (type 5) to run a search: expands the bottom sheet of [state], where
- * the search shows. [completion] is the caller's continuation slot (unused).
+ * the search shows (the editor's job, app.ui.editor2.EditorJob, is the same). [completion] is the
+ * caller's continuation slot (unused).
  */
-class SearchJob(
+open class SearchJob(
     private val state: O0.O_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
