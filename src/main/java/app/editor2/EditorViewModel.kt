@@ -2,6 +2,8 @@ package app.editor2
 
 import android.graphics.Bitmap
 import android.net.Uri
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import app.image.model.ImageInfo
 import app.imagegetter.ImageCompressor
@@ -42,6 +44,7 @@ class EditorViewModel(
     val isEncoding: StateFlow<Boolean> = _isEncoding
 
     /** The edited image, null before one is loaded. */
+    @JvmField
     val previewBitmap = MutableStateFlow<Bitmap?>(null)
 
     /** What the edited image is written as (size, format, quality). */
@@ -51,6 +54,56 @@ class EditorViewModel(
     internal val _settings = MutableStateFlow<Any?>(null)
 
     fun currentBitmap(): Bitmap? = previewBitmap.value
+
+    /** The edited image as the editor screen reads it. */
+    fun getCurrentBitmap(): Bitmap? = previewBitmap.value
+
+    /** The URI being edited, null before one is opened. */
+    fun getImageUri(): Uri? = _uri.value
+
+    fun getImageInfo(): ImageInfo = _imageInfo.value
+
+    /** True while the edited image is encoded (the screen disables its actions meanwhile). */
+    fun isProcessing(): Boolean = _isEncoding.value
+
+    /** The first URI the editor opened (the screen shows the picker action once there is one). */
+    @JvmField
+    var initialUri: Uri? = null
+
+    /** True while the saving dialog shows. */
+    @JvmField
+    val savingState: MutableState<Any?> = mutableStateOf(false)
+
+    /** The editor's states the screen hands to its tool sheets (crop, load, filters, draw, erase,
+     * curves); each holds what its sheet last set, null before one did, the path lists empty. */
+    @JvmField
+    val cropState: MutableState<Any?> = mutableStateOf(null)
+    @JvmField
+    val loadState: MutableState<Any?> = mutableStateOf(null)
+    @JvmField
+    val filterList: MutableState<Any?> = mutableStateOf(emptyList<Any>())
+    @JvmField
+    val drawPaths: MutableState<Any?> = mutableStateOf(emptyList<Any>())
+    @JvmField
+    val drawLastPaths: MutableState<Any?> = mutableStateOf(emptyList<Any>())
+    @JvmField
+    val drawUndonePaths: MutableState<Any?> = mutableStateOf(emptyList<Any>())
+    @JvmField
+    val drawModeState: MutableState<Any?> = mutableStateOf(null)
+    @JvmField
+    val drawPathModeState = T0.m0_2(null, T0.W_2.q)
+    @JvmField
+    val drawLineStyleState: MutableState<Any?> = mutableStateOf(null)
+    @JvmField
+    val helperGridState = T0.m0_2(null, T0.W_2.q)
+    @JvmField
+    val erasePaths: MutableState<Any?> = mutableStateOf(emptyList<Any>())
+    @JvmField
+    val eraseLastPaths: MutableState<Any?> = mutableStateOf(emptyList<Any>())
+    @JvmField
+    val eraseUndonePaths: MutableState<Any?> = mutableStateOf(emptyList<Any>())
+    @JvmField
+    val curvesState: MutableState<Any?> = mutableStateOf(null)
 
     fun imageInfo(): ImageInfo = _imageInfo.value
 
@@ -71,6 +124,7 @@ class EditorViewModel(
     /** Opens [uri] in the editor; a pending URI is used up. */
     fun loadUri(uri: Uri) {
         pendingUri = null
+        if (initialUri == null) initialUri = uri
         _uri.value = uri
     }
 }
