@@ -17,6 +17,8 @@ public final class TextStyleTheme extends compat.Wrapper<Typography> implements 
     public final FontFamily bodyStyle;
     public final FontFamily label;
     public final FontFamily fontFamily;
+    /** The text fields' style (bodyLarge, Material's default for a field). */
+    public final FontFamily fieldText;
 
     private TextStyleTheme(Typography real) {
         super(real);
@@ -25,6 +27,7 @@ public final class TextStyleTheme extends compat.Wrapper<Typography> implements 
         bodyStyle = FontFamily.of(real.getLabelLarge());
         label = FontFamily.of(real.getLabelSmall());
         fontFamily = FontFamily.of(real.getBodyLarge());
+        fieldText = fontFamily;
     }
 
     /** The stand-in for a real typography. */

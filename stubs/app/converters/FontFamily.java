@@ -5,11 +5,12 @@ import androidx.compose.ui.text.TextStyle;
 /**
  * Stand-in for Compose's {@code androidx.compose.ui.text.TextStyle} under the renamed name
  * {@code app.converters.FontFamily}: it holds the real style; {@code merge} hands on to the real one.
+ * ({@link TextStyling} is the same style under a second name.)
  */
-public final class FontFamily implements compat.Real {
+public class FontFamily implements compat.Real {
     public final TextStyle real;
 
-    private FontFamily(TextStyle real) {
+    protected FontFamily(TextStyle real) {
         this.real = real;
     }
 

@@ -3,6 +3,11 @@ package app.ui7;
 public abstract class SelectableButton {
     public static s1.e_2 cachedIcon;
 
+    /** {@link #SelectableButton} as app.filters.compose.FilterComposables calls it. */
+    public static final void show(boolean z, wi.a_2 onClick, Object modifier, Object composer, int i) {
+        SelectableButton(z, onClick, (f1.q_2) modifier, T0.r_2.of(composer), i);
+    }
+
     public static final void SelectableButton(boolean z, wi.a_2 onClick, f1.q_2 modifier, T0.r_2 composer, int i) {
         xi.k_2.g(onClick, "onClick");
         composer.h0(2009559690);

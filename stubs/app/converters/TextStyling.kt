@@ -1,0 +1,51 @@
+package app.converters
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextAlign
+
+/**
+ * Stand-in for Compose's `TextStyle` under a second renamed name, `app.converters.TextStyling` (the
+ * other is [FontFamily], which it extends, so a style made here passes where a FontFamily is read):
+ * `copy(style, color, fontSize, …, textAlign, …, mask)` is `TextStyle.copy` with its defaults mask.
+ * The callers (app.filters.compose.FilterComposables) give only the text alignment (the mask clears
+ * bit 15, textAlign's); color (bit 0) is handed on too, the other arguments are taken and not used.
+ */
+class TextStyling private constructor(real: TextStyle) : FontFamily(real) {
+    companion object {
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun copy(
+            style: Any?,
+            color: Long,
+            fontSize: Long,
+            fontWeight: Any?,
+            fontStyle: Any?,
+            fontSynthesis: Any?,
+            letterSpacing: Long,
+            baselineShift: Any?,
+            textGeometricTransform: Any?,
+            textAlign: Int,
+            lineHeight: Long,
+            textIndent: Any?,
+            platformStyle: Any?,
+            mask: Int,
+        ): TextStyling {
+            val base = compat.Real.unwrap(style) as? TextStyle ?: TextStyle.Default
+            var result = base
+            if (mask and 1 == 0) result = result.copy(color = Color(color.toULong()))
+            if (mask and (1 shl 15) == 0) result = result.copy(textAlign = align(textAlign))
+            return TextStyling(result)
+        }
+
+        private fun align(value: Int): TextAlign = when (value) {
+            1 -> TextAlign.Left
+            2 -> TextAlign.Right
+            3 -> TextAlign.Center
+            4 -> TextAlign.Justify
+            5 -> TextAlign.Start
+            6 -> TextAlign.End
+            else -> TextAlign.Unspecified
+        }
+    }
+}
