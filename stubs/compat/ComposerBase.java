@@ -25,7 +25,7 @@ public abstract class ComposerBase extends compat.Holder<Composer> implements Co
     public boolean S, inserting;
 
     /** {@code compositeKeyHashCode} of the real composer (as the files name it). */
-    public long T, compoundKeyHash, compositeKeyHash, compositeKeyHashCode, compositeKey, compositionKey;
+    public long T, compoundKeyHash, compositeKeyHash, compositeKeyHashCode, compositeKey, compositionKey, key;
 
     protected ComposerBase(Composer real) {
         super(real);
@@ -44,6 +44,7 @@ public abstract class ComposerBase extends compat.Holder<Composer> implements Co
         compositeKeyHashCode = hash;
         compositeKey = hash;
         compositionKey = hash;
+        key = hash;
         return this;
     }
 
