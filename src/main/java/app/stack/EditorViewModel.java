@@ -45,6 +45,12 @@ public class EditorViewModel {
     /** The stacked preview (a Bitmap), null before one is made. */
     public final T0.m0_2 previewImage = new T0.m0_2(null, T0.W_2.q);
 
+    /** {@link #previewImage} under the name the screen (app.ui7.ImageEditorScreen) reads. */
+    public final T0.m0_2 preview = previewImage;
+
+    /** {@link #loading} under the name the screen reads for its saving dialog. */
+    public final T0.m0_2 saving = loading;
+
     /** Uris picked for the stack and not applied yet (a List of Uri), or null. */
     public List pendingLayers;
 
@@ -103,6 +109,20 @@ public class EditorViewModel {
     public void refreshLayers(List uris) {
         pendingLayers = null;
         updateItems(uris);
+    }
+
+    /** True while the stacked preview is being made (the screen's controls wait meanwhile). */
+    public boolean isProcessing() {
+        return (Boolean) busy.getValue();
+    }
+
+    /** The uris of the stacked images, in their order. */
+    public List getUris() {
+        List uris = new ArrayList();
+        for (Object item : currentItems()) {
+            uris.add(Uri.parse(((StackItem) item).uri));
+        }
+        return uris;
     }
 
     /** Marks the result as changed. */
