@@ -68,6 +68,11 @@ public final class ImageSplitComponent extends CoroutineLauncher {
     public final m0_2 showDialog;
     /** Whether the preview is being calculated: cleared when calculationPreviewJob ends (ActionHandler kind 0). */
     public final m0_2 loading = b_2.z(Boolean.FALSE);
+
+    /** Whether {@link #loading} is set (the screen reads it so). */
+    public final boolean isLoading() {
+        return (Boolean) loading.getValue();
+    }
     public final m0_2 previewBitmap;
     public final m0_2 exportOptions;
     public final m0_2 splitParams;

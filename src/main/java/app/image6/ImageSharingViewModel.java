@@ -75,6 +75,11 @@ public final class ImageSharingViewModel extends CoroutineLauncher {
     public final StateHolder isSaving;
     /** True while the items list is being replaced (ReplaceListCoroutine). */
     public final StateHolder isLoading;
+
+    /** The value of {@link #isLoading} (the screen reads it so). */
+    public final boolean isLoading() {
+        return (Boolean) isLoading.getValue();
+    }
     public final ObservableDelegate savingJobHolder;
     public Function0 pendingAction;
     /**

@@ -36,6 +36,11 @@ public class EditorViewModel {
     /** True while the stacking runs (the progress's own flag). */
     public final T0.m0_2 isLoading = new T0.m0_2(Boolean.FALSE, T0.W_2.q);
 
+    /** The value of {@link #isLoading} (the screen reads it so). */
+    public boolean isLoading() {
+        return (Boolean) isLoading.getValue();
+    }
+
     /** Images stacked so far by the running job. */
     public final T0.m0_2 progress = new T0.m0_2(0, T0.W_2.q);
 

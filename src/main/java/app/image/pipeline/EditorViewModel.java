@@ -29,6 +29,11 @@ public class EditorViewModel extends CoroutineLauncher {
     /** True while an image is being loaded. */
     public final T0.m0_2 isLoading = new T0.m0_2(Boolean.FALSE, T0.W_2.q);
 
+    /** The value of {@link #isLoading} (the screen reads it so). */
+    public boolean isLoading() {
+        return (Boolean) isLoading.getValue();
+    }
+
     /** True while the result is being rendered and saved. */
     public final T0.m0_2 isInitializing = new T0.m0_2(Boolean.FALSE, T0.W_2.q);
 
