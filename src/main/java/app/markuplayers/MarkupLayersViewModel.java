@@ -2,6 +2,7 @@ package app.markuplayers;
 
 import app.base.CoroutineLauncher;
 import app.dispatchers.DispatchersHolder;
+import app.markuplayers.background.CanvasBackground;
 import java.util.List;
 import ui.model.UiMarkupLayer;
 
@@ -19,6 +20,8 @@ public abstract class MarkupLayersViewModel extends CoroutineLauncher {
     public final T0.m0_2 activeLayerState = new T0.m0_2(null, null);
     /** Whether the image is being saved. */
     public final T0.m0_2 savingState = new T0.m0_2(Boolean.FALSE, null);
+    /** The canvas under the layers, null until one is loaded or drawn. */
+    public final T0.m0_2 backgroundState = new T0.m0_2(null, null);
 
     protected MarkupLayersViewModel(DispatchersHolder dispatchersHolder, Object componentContext) {
         super(dispatchersHolder, componentContext);
@@ -35,6 +38,15 @@ public abstract class MarkupLayersViewModel extends CoroutineLauncher {
 
     /** Puts the layers in the order given (bottom first). */
     public abstract void reorderLayers(List layers);
+
+    public CanvasBackground getBackground() {
+        return (CanvasBackground) backgroundState.getValue();
+    }
+
+    /** The layer the tools act on, null when none is. */
+    public Object getActiveLayer() {
+        return activeLayerState.getValue();
+    }
 
     /** Makes the layer the one being edited. */
     public void activateLayer(UiMarkupLayer layer) {
