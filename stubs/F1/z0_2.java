@@ -10,12 +10,17 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
  * g LocalGraphicsContext, h LocalDensity, i LocalFocusManager, l LocalHapticFeedback,
  * n LocalLayoutDirection, p LocalSoftwareKeyboardController, r LocalUriHandler, s LocalViewConfiguration,
  * v LocalScrollCaptureInProgress; k LocalFontFamilyResolver, read as a {@code T1.s_2} (a computed local over
- * the real one). h and n are held as {@code T0.C_2} (files keep them as {@code T0.g1_2}).
+ * the real one). h and n are held as {@code T0.C_2} (files keep them as {@code T0.g1_2}). a is
+ * LocalAccessibilityManager, read as an {@code F1.g_2} (a computed local over the real one and the
+ * platform manager of LocalContext).
  */
 public final class z0_2 {
     private z0_2() {
     }
 
+    public static final T0.g1_2 a = T0.g1_2.of(androidx.compose.runtime.CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> g_2.of(scope.getCurrentValue(CompositionLocalsKt.getLocalAccessibilityManager()),
+                    scope.getCurrentValue(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()))));
     public static final ProvidableCompositionLocal g = CompositionLocalsKt.getLocalGraphicsContext();
     public static final T0.C_2 h = T0.C_2.of(CompositionLocalsKt.getLocalDensity());
     public static final ProvidableCompositionLocal i = CompositionLocalsKt.getLocalFocusManager();

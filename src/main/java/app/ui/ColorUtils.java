@@ -41,6 +41,16 @@ public abstract class ColorUtils implements LifecycleCallbacks {
         return outlineVariantColorWithDefaults(scheme, alpha, background, 0);
     }
 
+    /** {@link #blend} under the name the toasts call it by (their shadow colour). */
+    public static long mixedColor(O0.f0_2 scheme, float alpha, long background) {
+        return blend(scheme, alpha, background);
+    }
+
+    /** {@link #colorWithAlpha} under the name the toasts call it by (their container and content colours). */
+    public static final long themedColor(long color, float alpha, Composer composer, int defaults) {
+        return colorWithAlpha(color, alpha, composer, defaults);
+    }
+
     /**
      * Bit 1 forces alpha 0.2; the color is then blended toward the theme primary read from the
      * composition.

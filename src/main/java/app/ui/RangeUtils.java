@@ -49,6 +49,14 @@ public abstract class RangeUtils {
         return a;
     }
 
+    /** The smaller of two Dp values as the toasts pass them (c2.f_2); on a tie, a. */
+    public static Comparable minOf(c2.f_2 a, c2.f_2 b) {
+        if (a.compareTo(b) > 0) {
+            return b;
+        }
+        return a;
+    }
+
     /**
      * Throws when minimum > maximum. A NaN value comes back as NaN, since both comparisons are
      * false. Example: 5.0 in 0.0..3.0 gives 3.0.

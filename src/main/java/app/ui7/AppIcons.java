@@ -4,10 +4,12 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.TuneKt;
 
 /**
- * The icon of app.ui8.PhotoScreens' quality slider, built once: Material's rounded Tune (nothing names it; a guess).
+ * Icons built once: app.ui8.PhotoScreens' quality slider (Material's rounded Tune; nothing names it, a guess)
+ * and the error toast's icon.
  */
 public final class AppIcons {
     private static s1.e_2.Of icon;
+    private static s1.e_2.Of errorIcon;
 
     private AppIcons() {
     }
@@ -17,5 +19,13 @@ public final class AppIcons {
             icon = new s1.e_2.Of(TuneKt.getTune(Icons.Rounded.INSTANCE));
         }
         return icon;
+    }
+
+    /** The icon of an error toast (app.compose.host.ToastKt.showError): Material's rounded ErrorOutline. */
+    public static s1.e_2 errorIcon() {
+        if (errorIcon == null) {
+            errorIcon = new s1.e_2.Of(androidx.compose.material.icons.rounded.ErrorOutlineKt.getErrorOutline(Icons.Rounded.INSTANCE));
+        }
+        return errorIcon;
     }
 }
