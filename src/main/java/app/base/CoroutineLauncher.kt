@@ -54,6 +54,12 @@ abstract class CoroutineLauncher(
     @JvmField
     val backgroundContext: CoroutineContext = dispatchersHolder.workContext()
 
+    /** The component's scope on its background context: where its background work is launched. */
+    @JvmField
+    val backgroundScope: app.scope.BackgroundScope = object : app.scope.BackgroundScope {
+        override val coroutineContext: CoroutineContext = componentScope.coroutineContext + backgroundContext
+    }
+
     /** Starts [block] in the component's scope, with [context] added, started as [start]. */
     fun launch(
         context: CoroutineContext = EmptyCoroutineContext,
@@ -82,6 +88,22 @@ abstract class CoroutineLauncher(
             val ctx = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
             val how = if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start
             return Xj.JobView.of(owner.componentScope.launch(ctx, how, block))!!
+        }
+
+        /**
+         * Starts [block] in [scope] (the component's background scope) with the component's launch
+         * context, started as [start]; bit 2 of [mask] starts it at once (the default).
+         */
+        @JvmStatic
+        fun launch(
+            owner: CoroutineLauncher,
+            scope: app.scope.BackgroundScope,
+            start: CoroutineStart?,
+            block: suspend CoroutineScope.() -> Unit,
+            mask: Int,
+        ): Xj.t0_2 {
+            val how = if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start
+            return Xj.JobView.of(scope.launch(owner.launchContext, how, block))!!
         }
 
         /** Starts [block] (given the scope as its argument) in the component's scope, with [context] added. */
