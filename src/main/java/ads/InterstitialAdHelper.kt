@@ -18,6 +18,9 @@ import kotlinx.coroutines.launch
 object InterstitialAdHelper {
 
 	// State for the first interstitial ad (e.g., Exit App Ad)
+	/** The helper under the name the settings action reads it by. */
+	@JvmField val instance: InterstitialAdHelper = this
+
 	@JvmField var firstAd: InterstitialAd? = null
 	@JvmField var firstLoading = false
 	/**
@@ -180,6 +183,13 @@ object InterstitialAdHelper {
 			// call.
 			onFailed() // Notify that the ad wasn't shown.
 		}
+	}
+
+	/** [showAd] with the callbacks as the settings action passes them (renamed Function0s). */
+	fun showAd(activity: Activity, adType: AdType, onDismissed: wi.a_2, onFailed: wi.a_2) {
+		val dismissed: () -> Unit = { onDismissed.a() }
+		val failed: () -> Unit = { onFailed.a() }
+		showAd(activity, adType, dismissed, failed)
 	}
 
 	/**

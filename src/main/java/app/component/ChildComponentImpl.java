@@ -14,6 +14,8 @@ import app.dispatchers.DispatchersHolder;
 public final class ChildComponentImpl extends CoroutineLauncher {
    public final BridgeFunction0 stateStore;
    public final DelegatingFunction navigator;
+   /** The navigator as the library screen calls it ({@code navigation.navigate(screen)}). */
+   public final Navigation navigation = new Navigation();
 
    public ChildComponentImpl(d_2 componentContext, BridgeFunction0 stateStore, DelegatingFunction navigator, DispatchersHolder dispatchersHolder) {
       // These two arguments are checked before CoroutineLauncher gets them; stateStore and
@@ -23,5 +25,12 @@ public final class ChildComponentImpl extends CoroutineLauncher {
       super(dispatchersHolder, componentContext);
       this.stateStore = stateStore;
       this.navigator = navigator;
+   }
+
+   /** Navigates to a screen through the component's navigator. */
+   public final class Navigation {
+      public void navigate(Object screen) {
+         navigator.i(screen);
+      }
    }
 }
