@@ -52,6 +52,10 @@ object ColorUtils {
 
     @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = p(c(color).copy(alpha = alpha))
 
+    /** Two floats packed into one long, the first in the high half (a TransformOrigin's pivot fractions). */
+    @JvmStatic fun toColorLong(x: Float, y: Float): Long =
+        (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+
     @JvmStatic
     fun fromComponents(red: Float, green: Float, blue: Float, alpha: Float, mask: Int): Long =
         p(Color(red, green, blue, if (mask and 8 != 0) 1f else alpha))

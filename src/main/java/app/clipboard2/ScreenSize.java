@@ -1,12 +1,11 @@
 package app.clipboard2;
 
-/** The screen's size in dp ({@link ScreenSizeLocals#LocalScreenSize}); toasts size themselves by it. */
-public final class ScreenSize {
-    public final float width;
-    public final float height;
-
+/**
+ * The screen's size in dp ({@link ScreenSizeLocals#LocalScreenSize}); toasts size themselves by it. The
+ * same size as the picker lists read it ({@link app.screen.ScreenSize}).
+ */
+public final class ScreenSize extends app.screen.ScreenSize {
     public ScreenSize(float width, float height) {
-        this.width = width;
-        this.height = height;
+        super(width, height);
     }
 }
