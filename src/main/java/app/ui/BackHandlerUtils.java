@@ -9,6 +9,11 @@ public abstract class BackHandlerUtils {
 
     public static s1.e_2 sharedState;
 
+    /** {@link #backHandler} as the files holding the composer as a {@code runtime.Composer} call it. */
+    public static final void backHandler(boolean enabled, wi.a_2 onBack, runtime.Composer composer, int changed, int defaults) {
+        backHandler(enabled, onBack, T0.r_2.of(composer), changed, defaults);
+    }
+
     public static final void backHandler(boolean enabled, wi.a_2 onBack, T0.r_2 composer, int changed, int defaults) {
         composer.h0(-361453782);
         int enabledDefault = defaults & 1;
