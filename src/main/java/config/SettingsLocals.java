@@ -1,0 +1,14 @@
+package config;
+
+import runtime.ProvidableLocalKey;
+
+/**
+ * The app settings local ({@code app.ui.style.AppConfig}) under the name the sheet contents read it by
+ * (app.coroutines.SheetContentLambda2): the same local as {@link LocalAppConfigKt#LocalAppConfig}.
+ */
+public final class SettingsLocals {
+    public static final ProvidableLocalKey localSettings = LocalAppConfigKt.LocalAppConfig;
+
+    private SettingsLocals() {
+    }
+}
