@@ -17,6 +17,9 @@ public final class PrimarySize extends ButtonSize {
         primary = primarySize;
     }
 
+    /** The same size under the name the sheet contents read it by. */
+    public static final PrimarySize INSTANCE = primary;
+
     /**
      * Every PrimarySize equals every other one, which matches the constant hashCode.
      */

@@ -19,6 +19,9 @@ public final class SecondaryVerticalSize extends ButtonSize {
         secondaryVertical = secondaryVerticalSize;
     }
 
+    /** The same size under the name the sheet contents read it by. */
+    public static final SecondaryVerticalSize INSTANCE = secondaryVertical;
+
     /**
      * All instances are equal, which is consistent with the fixed hashCode.
      */
