@@ -27,6 +27,11 @@ public abstract class DialogDefaults {
         return color;
     }
 
+    /** The colour of a dialog's container rows (the sheets' bottom action row): the surface colour. */
+    public static long containerColor(runtime.Composer composer) {
+        return getSurfaceColor(T0.r_2.of(composer));
+    }
+
     public static long getOnSurfaceColor(Composer composer) {
         CompositionLocal colorsLocal = LocalAppColors.key;
         ColorScheme currentValue = (ColorScheme) composer.consume(colorsLocal);
