@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
  * {@code a} BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content) (the
  * content, a decompiled Function3, gets the scope as an {@link h0_2} and the composer as a
  * {@code T0.r_2}), {@code d} Spacer(modifier), {@code f} WindowInsets.asPaddingValues(),
- * {@code o} navigationBarsPadding, {@code t} windowInsetsPadding(insets); fields are
+ * {@code i} displayCutoutPadding, {@code l} imePadding, {@code o} navigationBarsPadding, {@code t} windowInsetsPadding(insets); fields are
  * WindowInsetsSides masks: {@code e} Bottom, {@code h} Horizontal.
  */
 public final class g_2 {
@@ -48,6 +48,14 @@ public final class g_2 {
 
     public static O_2 f(WindowInsets insets, Composer composer) {
         return O_2.of(WindowInsetsKt.asPaddingValues(c_2.unwrap(insets), composer, 0));
+    }
+
+    public static t_2 i(Modifier modifier) {
+        return t_2.of(WindowInsetsPadding_androidKt.displayCutoutPadding(t_2.real(modifier)));
+    }
+
+    public static t_2 l(Modifier modifier) {
+        return t_2.of(WindowInsetsPadding_androidKt.imePadding(t_2.real(modifier)));
     }
 
     public static t_2 o(Modifier modifier) {
