@@ -25,6 +25,9 @@ public abstract class ShapeDefaults {
       largeShape = r0.i_2.d(20);
    }
 
+   /** A lone list item's shape: the medium shape (16 on every corner). */
+   public static final r0.h_2 itemShape = mediumShape;
+
    public static r0.h_2 animateCornerShape(int index, int count, boolean isLoading, T0.r_2 composer, int changed, int defaults) {
       int unchanged = 0;
       // Bit 4 of defaults means isLoading was not passed, so it defaults to false.

@@ -42,6 +42,9 @@ public class ImageEditor {
     /** True while the shown image is being loaded. */
     public final T0.m0_2 loading = new T0.m0_2(Boolean.FALSE, T0.W_2.q);
 
+    /** The same state as {@link #loading}, under the name app.gallery6.LoadUriCoroutine reads. */
+    public final T0.m0_2 isLoading = loading;
+
     /** The shown image's width / height. */
     public final T0.i0_2 ratio = new T0.i0_2(1.0f);
 

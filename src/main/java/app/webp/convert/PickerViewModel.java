@@ -61,6 +61,8 @@ public final class PickerViewModel extends app.base.CoroutineLauncher {
     public final ThemeProvider themeProvider;
     public final ImageDecoder2 imageDecoder;
     public final DispatchersHolder dispatchersHolder;
+    /** Leaves the screen (the onEvent it was built with: navigateBack). */
+    public final wi.a_2 l;
 
     public PickerViewModel(ComponentContext componentContext, PickerRequest request, BridgeFunction0 onEvent, DelegatingFunction onNavigate, BitmapLoader bitmapLoader, DecoderRef decoderRef, UploadSession uploadSession, ThemeProvider themeProvider, ImageDecoder2 imageDecoder, DispatchersHolder dispatchersHolder) {
         super(dispatchersHolder, componentContext);
@@ -74,6 +76,7 @@ public final class PickerViewModel extends app.base.CoroutineLauncher {
         this.themeProvider = themeProvider;
         this.imageDecoder = imageDecoder;
         this.dispatchersHolder = dispatchersHolder;
+        this.l = onEvent;
     }
 
     public Xj.e0_2 getJob() {
@@ -112,5 +115,15 @@ public final class PickerViewModel extends app.base.CoroutineLauncher {
         java.util.List<String> taken = new java.util.ArrayList<>(uris.getValue());
         taken.add(uri.toString());
         uris.setValue(taken);
+    }
+
+    /** Whether leaving would drop work: images were taken (app.ui5.ModelActionRunnable then asks first). */
+    public boolean p() {
+        return !uris.getValue().isEmpty();
+    }
+
+    /** Hands onResult whether leaving would drop work ({@link #p}). */
+    public void w(wi.k_2 onResult) {
+        onResult.i(p());
     }
 }
