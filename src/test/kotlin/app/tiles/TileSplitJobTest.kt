@@ -10,7 +10,6 @@ import app.bitmap2.BitmapHelper
 import app.bitmap2.DecoderRef
 import app.dispatchers.DispatchersHolder
 import app.imaging.ImageOptions
-import imaging.ImageQuality
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
@@ -45,7 +44,7 @@ class TileSplitJobTest {
         val image = Bitmap.createBitmap(6, 4, Bitmap.Config.ARGB_8888)
         for (x in 0 until 6) for (y in 0 until 4) image.setPixel(x, y, 0xFF000000.toInt() or (y / 2 * 3 + x / 2 + 1))
         val tiles = withContext(splitter.tools.io()) {
-            splitter.splitParallel(this, image, 3, 2, ImageQuality(), ImageOptions())
+            splitter.splitParallel(this, image, 3, 2, options.JpegQuality(), ImageOptions())
         }
         val decoded = decode(tiles)
         assertEquals(List(6) { listOf(2, 2) }, decoded.map { listOf(it.width, it.height) })
@@ -57,7 +56,7 @@ class TileSplitJobTest {
         // 2x6 in 3 rows (splitVerticalOnly, splitBitmap's way for one column): rows of 2, top first.
         val image = Bitmap.createBitmap(2, 6, Bitmap.Config.ARGB_8888)
         for (x in 0 until 2) for (y in 0 until 6) image.setPixel(x, y, 0xFF000000.toInt() or (y / 2 + 1))
-        val decoded = decode(splitter.splitVerticalOnly(image, 3, ImageQuality(), ImageOptions()))
+        val decoded = decode(splitter.splitVerticalOnly(image, 3, options.JpegQuality(), ImageOptions()))
         assertEquals(List(3) { listOf(2, 2) }, decoded.map { listOf(it.width, it.height) })
         assertEquals(listOf(1, 2, 3), decoded.map { it.getPixel(0, 1) and 0xFFFFFF })
     }

@@ -52,7 +52,7 @@ class HelperGridSaveJobTest {
         val decoder = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ImageDecoder2::class.java)) { _, _, _ -> null } as ImageDecoder2
         ClipboardSource(context, repository, decoder, ClipboardLoader(null, context, repository, dispatchers, strings), moshi, dispatchers, strings)
     }
-    private val viewModel = EditorViewModel(dispatchers, null, session, null, FrameDecoder(context, ImageSource(context), repository, dispatchers))
+    private val viewModel = EditorViewModel(dispatchers, null, session, null, FrameDecoder(context, ImageSource(context), repository, dispatchers), null)
     private val onGridChange = ViewModelCallback(1, viewModel, EditorViewModel::class.java, "setHelperGridParams", "setHelperGridParams(Ljava/lang/Object;)V", 0, 2)
 
     @After
