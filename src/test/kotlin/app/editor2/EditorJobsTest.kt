@@ -18,6 +18,7 @@ import app.upload.UploadSession
 import imagegetter.forgetFileProviderRoots
 import imagegetter.testExportRunner
 import java.io.File
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -34,7 +35,14 @@ import org.robolectric.annotation.GraphicsMode
 class EditorJobsTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
     // The share provider is not used by this job.
-    private val viewModel = EditorViewModel(testExportRunner(context), UploadSession(context), ImageCompressor())
+    private val dispatchers = object : app.dispatchers.DispatchersHolder {
+        override fun c() = Dispatchers.Unconfined
+        override fun d() = Dispatchers.Unconfined
+        override fun h() = Dispatchers.Unconfined
+        override fun k() = Dispatchers.Unconfined
+        override fun l() = Dispatchers.Unconfined
+    }
+    private val viewModel = EditorViewModel(dispatchers, null, testExportRunner(context), UploadSession(context), ImageCompressor())
     private val pictures = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES) ?: context.filesDir
 
     private fun open(format: String) = viewModel.run {
