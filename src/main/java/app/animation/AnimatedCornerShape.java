@@ -45,6 +45,19 @@ public final class AnimatedCornerShape implements Borders {
     }
 
     /**
+     * The same shape from a RoundedCornerShape, density and spec under their renamed names (as
+     * app/ui/ShapeAnimations.java passes them).
+     */
+    public AnimatedCornerShape(r0.h_2 initialShape, c2.c_2 density, a0.a0_2 animationSpec) {
+        this(new RoundedCornerShape(corner(initialShape.a), corner(initialShape.b), corner(initialShape.c), corner(initialShape.d)),
+                new DensityScope(c2.c_2.real(density)), animationSpec);
+    }
+
+    private static CornerSize corner(r0.b_2 size) {
+        return new CornerSize((androidx.compose.foundation.shape.CornerSize) size.real());
+    }
+
+    /**
      * For a stored height of 96 px this returns 48.
      */
     public final float getHalfHeightPx() {

@@ -103,6 +103,14 @@ public abstract class Tasks {
         return mutableState;
     }
 
+    /**
+     * The press state of interactionSource under the name app/ui/ShapeAnimations.java calls it by:
+     * the same remembered state as {@link #collectInteractionAsState}.
+     */
+    public static final T0.f1_2 rememberEffectState(g0.m_2 interactionSource, T0.r_2 composer, int i) {
+        return collectInteractionAsState(interactionSource, composer, i);
+    }
+
     public static I6.o_2 forException(Exception exc) {
         I6.o_2 task = new I6.o_2();
         task.m(exc);

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' Channel under its renamed name Zj.j (app/ui/ShapeAnimations.java holds the
+// channel its shape targets go through so): an async.Channel (trySend hands on to the real one, real() gives it).
+package Zj
+
+interface j : async.Channel

@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.coroutines' Channel factory under the name app.ui.ChannelFactory (as
+// app/ui/ShapeAnimations.java calls it): create(capacity, mask, unused) = Channel(capacity), the set bits
+// of mask leaving onBufferOverflow and onUndeliveredElement at their defaults, handed out as a Zj.j.
+package app.ui
+
+import kotlinx.coroutines.channels.Channel
+
+object ChannelFactory {
+    @JvmStatic
+    fun create(capacity: Int, mask: Int, unused: Any?): Zj.j = ChannelView(Channel(capacity))
+
+    private class ChannelView(private val channel: Channel<Any?>) : Zj.j {
+        override fun trySend(element: Any?): Any? = channel.trySend(element)
+
+        override fun real(): Any = channel
+    }
+}
