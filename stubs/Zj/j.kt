@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines' Channel under its renamed name Zj.j (app/ui/ShapeAnimations.java holds the
-// channel its shape targets go through so): an async.Channel (trySend hands on to the real one, real() gives it).
+// channel its shape targets go through so): an async.Channel (trySend hands on to the real one, real() gives
+// it) that is read as a Zj.ItemSource (app/animation/LaunchForEachItem.kt).
 package Zj
 
-interface j : async.Channel
+interface j : async.Channel, ItemSource

@@ -4,6 +4,7 @@
 package app.ui
 
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ChannelIterator
 
 object ChannelFactory {
     @JvmStatic
@@ -13,5 +14,10 @@ object ChannelFactory {
         override fun trySend(element: Any?): Any? = channel.trySend(element)
 
         override fun real(): Any = channel
+
+        @Suppress("UNCHECKED_CAST")
+        override fun iterator(): ChannelIterator<shape.Shape> = channel.iterator() as ChannelIterator<shape.Shape>
+
+        override fun latest(): Any? = channel.tryReceive()
     }
 }

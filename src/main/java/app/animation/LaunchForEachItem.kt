@@ -4,6 +4,9 @@ import Xj.AsyncTools
 import kotlinx.coroutines.CoroutineScope
 import Zj.Casts
 import Zj.ItemSource
+import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Launches a coroutine for each item received from [items] that animates [fromColor] towards that item.
@@ -25,4 +28,15 @@ suspend fun CoroutineScope.launchForEachItem(items: ItemSource, fromColor: Anima
             AsyncTools.coroutineScope(colorCoroutine)
         }
     }
+}
+
+/**
+ * The [launchForEachItem] block as app/ui/ShapeAnimations.java starts it (a LaunchedEffect keyed on the
+ * channel and the shape): animates [shape] towards each shape sent through [items].
+ */
+class LaunchForEachItem(private val items: ItemSource, private val shape: AnimatedCornerShape, completion: Any?) : wi.n_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun A(p1: Any?, p2: Any?): Any? =
+        suspend { (p1 as CoroutineScope).launchForEachItem(items, shape) }
+            .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -26,6 +26,11 @@ public final class ShapeAnimationCoroutine extends SuspendLambda implements Func
         this.targetShape = shape;
     }
 
+    /** The block without a completion, as app/animation/LaunchForEachItem.kt builds it. */
+    public ShapeAnimationCoroutine(AnimatedCornerShape animatedCornerShape, Shape shape) {
+        this(animatedCornerShape, shape, null);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((ShapeAnimationCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
