@@ -46,6 +46,16 @@ public abstract class ColorUtils implements LifecycleCallbacks {
         return outlineVariantColorWithDefaults(scheme, alpha, background, 0);
     }
 
+    /** {@link #blend} under the name app/ui/compose7/ScreenLambda.java calls it by (a top bar's border color). */
+    public static long borderColor(O0.f0_2 scheme, float alpha, long background) {
+        return blend(scheme, alpha, background);
+    }
+
+    /** {@link #colorWithAlpha} under the name app/ui/compose7/ScreenLambda.java calls it by (a text's tint). */
+    public static final long containerTint(long color, float alpha, Composer composer, int defaults) {
+        return colorWithAlpha(color, alpha, composer, defaults);
+    }
+
     /**
      * Bit 1 forces alpha 0.2; the color is then blended toward the theme primary read from the
      * composition.
