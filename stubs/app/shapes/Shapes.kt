@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.dp
 
 object Shapes {
     @JvmField
-    val defaultShape: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
+    val defaultShape: app.graphics.Q_2 = app.graphics.Q_2.Wrapper(androidx.compose.ui.graphics.RectangleShape)
 
     @JvmStatic
     fun rounded(size: Float): RoundedShape = RoundedShape(r0.b_2.of(CornerSize(size.dp)))

@@ -142,6 +142,11 @@ public abstract class PermissionSection {
         return new f1.m_2(trackShape);
     }
 
+    /** {@link #roundedBackground} under the name app/ui/compose7/ScreenLambda.java calls it by (a top bar's shadow). */
+    public static f1.t_2 shadow(float elevation, long color, app.graphics.Q_2 shape, float borderWidth, boolean clip, int i) {
+        return roundedBackground(elevation, color, shape, borderWidth, clip, i);
+    }
+
     public static synchronized EventLogger getInstance(LoggingOptions options) {
         // The method is synchronized on the class, so concurrent first calls create only one
         // LoggerInstanceMap.
