@@ -79,6 +79,44 @@ class ImageViewModel {
     val pages: Selection
         get() = state as? Selection ?: Idle.INSTANCE
 
+    /** The screen shown now: the GIF tool chosen ([currentType]), or null before one is. */
+    val currentScreen: Any?
+        get() = currentType
+
+    /** The selection a conversion works on ([pages]); what counts its pages follows it. */
+    val conversionState: app.conversion.ConversionState
+        get() = pages
+
+    /** The images chosen ([selected]). */
+    val selectedImages: List<Any?>
+        get() = selected
+
+    /** Whether work is running ([loading]), as the save screen asks it. */
+    val isProcessing: Boolean
+        get() = loading.value
+
+    /** The result of the last save, or null before one. */
+    var saveResult: Any? by mutableStateOf(null)
+
+    /** Whether the images are being saved. */
+    @JvmField
+    val savingState: MutableState<Boolean> = mutableStateOf(false)
+
+    /** How many images of [totalCountState] are saved so far. */
+    @JvmField
+    val savedCountState: MutableState<Int> = mutableStateOf(0)
+
+    /** How many images the save takes. */
+    @JvmField
+    val totalCountState: MutableState<Int> = mutableStateOf(0)
+
+    /** Stops the running save ([job]) and clears the saving flag. */
+    fun cancelSaving() {
+        job?.cancel(null)
+        job = null
+        savingState.value = false
+    }
+
     /** Asks for the images to be loaded again. */
     fun refresh() {
         refreshCount.value += 1
