@@ -42,6 +42,14 @@ public final class PathCanvasDrawer implements Function2 {
         this.changed = changed;
     }
 
+    /**
+     * With the stroke as FilterRenderer's restart passes it (an ImageOnPathMode, of which
+     * strokes.ImageStroke is the one kind).
+     */
+    public PathCanvasDrawer(Canvas canvas, app.drawing.mode.ImageOnPathMode mode, float size, Dimensions dimensions, Path path, Paint paint, int repeatCount, int changed) {
+        this(canvas, (ImageStroke) mode, size, dimensions, path, paint, repeatCount, changed);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
