@@ -5,12 +5,17 @@ package J9;
  * renamed name {@code J9.m_2}, with the fields the files read: {@code e} the licence text (HTML, or null),
  * {@code f} the hash the licences are keyed by.
  */
-public final class m_2 {
+public final class m_2 implements models.Source {
     public final String e;
     public final String f;
 
     public m_2(String licenseContent, String hash) {
         this.e = licenseContent;
         this.f = hash;
+    }
+
+    @Override
+    public String licenseContent() {
+        return e;
     }
 }

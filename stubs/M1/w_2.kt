@@ -6,4 +6,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey
 
 class w_2(@JvmField val key: SemanticsPropertyKey<*>) : compat.Real {
     override fun real(): Any = key
+
+    /** setValue(receiver, property, value) of a property delegated to the key (the property left out). */
+    fun a(receiver: k_2, value: Any?) = receiver.f(this, value)
 }

@@ -19,6 +19,9 @@ import kotlin.jvm.functions.Function1;
  * slideOutVertically(targetOffsetY); the fades and scales are those of transitions.Transitions.
  */
 public final class I_2 {
+    /** TransformOriginVectorConverter (Z.TransformOrigins). */
+    public static final a0.v0_2 a = TransformOrigins.converter;
+
     private I_2() {
     }
 

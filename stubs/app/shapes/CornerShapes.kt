@@ -10,4 +10,11 @@ object CornerShapes {
         val corner = r0.b_2.of(CornerSize(percent))
         return CornerShape(corner, corner, corner, corner)
     }
+
+    /** RoundedCornerShape(size): all four corners at size dp. */
+    @JvmStatic
+    fun rounded(size: Float): CornerShape {
+        val corner = r0.b_2.of(CornerSize(androidx.compose.ui.unit.Dp(size)))
+        return CornerShape(corner, corner, corner, corner)
+    }
 }

@@ -11,10 +11,11 @@ import app.wallpaper.colors.ThemeColors;
 import kotlin.jvm.functions.Function1;
 import holders.FloatHolder;
 import internal.Intrinsics;
+import layout.Placeable;
 import kotlin.Unit;
 import models.Item;
 import models.Source;
-import shapes.CornerShapes;
+import app.shapes.CornerShapes;
 import java.util.List;
 
 /**
