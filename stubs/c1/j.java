@@ -6,11 +6,17 @@ import androidx.compose.runtime.Composer;
  * Stand-in for Compose's {@code RememberSaveableKt} (runtime-saveable) under its renamed name
  * {@code c1.j}: f rememberSaveable(inputs, init); d rememberSaveable(inputs, saver, init); c the
  * MutableState form rememberSaveable(inputs, stateSaver, init), given as a {@code T0.c0_2}; e the
- * value form with the key left out (its default mask is dropped). The init functions are the files'
+ * value form with the key left out (its default mask is dropped); b listSaver(restore, save) as a
+ * {@code T0.d0_2}. The init functions are the files'
  * {@code wi.a_2} lambdas (real Function0s); savers are real Savers or their stand-ins.
  */
 public final class j {
     private j() {
+    }
+
+    /** listSaver(save, restore), given restore first: a saver whose save gives a list. */
+    public static T0.d0_2 b(Object restore, Object save) {
+        return new T0.d0_2(20, save, restore);
     }
 
     public static Object f(Object[] inputs, Object init, Composer composer, int changed) {
