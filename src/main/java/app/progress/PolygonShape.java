@@ -5,7 +5,7 @@ package app.progress;
  * vertices sit on a circle. The decompiled files read them as sides, rotation and isCircular, as
  * count, radius and flagged, or as first, second and enabled.
  */
-abstract class PolygonShape extends app.ui.progress.model.ProgressState {
+public abstract class PolygonShape extends app.ui.progress.model.ProgressState {
     /**
      * The settings of a new polygon (gallery.ui.DefaultProvider's list makes them without arguments):
      * five vertices, no rotation, not on a circle. A guess, like the star's.
@@ -22,7 +22,7 @@ abstract class PolygonShape extends app.ui.progress.model.ProgressState {
     public final int second;
     public final boolean enabled;
 
-    PolygonShape(int sides, int rotation, boolean isCircular) {
+    protected PolygonShape(int sides, int rotation, boolean isCircular) {
         this.sides = sides;
         this.rotation = rotation;
         this.isCircular = isCircular;

@@ -1,13 +1,13 @@
 package app.progress;
 
 /** The outlined regular polygon (see {@link ProgressState}). */
-public class ProgressGridState extends PolygonShape {
+public class ProgressGridState extends app.drawing.mode.ProgressPolygonState {
     public ProgressGridState(int sides, int rotation, boolean isCircular) {
         super(sides, rotation, isCircular);
     }
 
     /** With the default settings (see {@link PolygonShape#DEFAULT_SIDES}). */
     public ProgressGridState() {
-        this(DEFAULT_SIDES, 0, false);
+        this(PolygonShape.DEFAULT_SIDES, 0, false);
     }
 }

@@ -32,23 +32,23 @@ import kotlin.jvm.functions.Function1;
 
 import xi.Intrinsics;
 
-import app.drawing.mode.ProgressAlphaState;
-import app.drawing.mode.ProgressBarState;
+import app.progress.ProgressAlphaState;
+import app.progress.ProgressBarState;
 import app.drawing.mode.ProgressBlankState;
-import app.drawing.mode.ProgressCircleState;
-import app.drawing.mode.ProgressDotState;
+import app.progress.ProgressCircleState;
+import app.progress.ProgressDotState;
 import app.drawing.mode.ProgressEllipseState;
 import app.drawing.mode.ProgressEmptyState;
-import app.drawing.mode.ProgressFadeState;
+import app.progress.ProgressFadeState;
 import app.drawing.mode.ProgressHiddenState;
 import app.drawing.mode.ProgressIdleState;
 import app.drawing.mode.ProgressNoneState;
 import app.drawing.mode.ProgressPolygonState;
-import app.drawing.mode.ProgressRingState;
-import app.drawing.mode.ProgressSizeState;
-import app.drawing.mode.ProgressSpinnerState;
-import app.drawing.mode.ProgressState;
-import app.drawing.mode.ProgressStrokeState;
+import app.progress.ProgressRingState;
+import app.progress.ProgressSizeState;
+import app.progress.ProgressSpinnerState;
+import app.progress.ProgressState;
+import app.progress.ProgressStrokeState;
 import app.drawing.mode.ProgressTriangleState;
 
 /**

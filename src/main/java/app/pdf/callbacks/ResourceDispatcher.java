@@ -29,6 +29,9 @@ public final class ResourceDispatcher implements wi.a_2 {
                 return kept == null ? new k0.C_2(new LazyListState(0, 0))
                         : new k0.C_2(new LazyListState(kept.index, kept.scrollOffset));
             }
+            case 15:
+                // The arrow heads of the PathHelper that made this.
+                return new app.drawing.path.ArrowHelper((app.drawing.path.PathHelper) this.target);
             default:
                 throw new IllegalStateException("ResourceDispatcher kind " + this.kind + " is not written yet");
         }

@@ -1,0 +1,60 @@
+package app.drawing.path;
+
+import app.graphics.AndroidPath;
+import app.progress.ProgressBarState;
+import app.progress.ProgressDotState;
+import app.progress.ProgressState;
+
+/**
+ * The arrow heads of a PathHelper's stroke (app.pdf.callbacks.ResourceDispatcher's kind 15 makes it
+ * lazily for the helper): applyTo adds them to a straight segment drawn from the down position to the
+ * current one, a head at the end for the single arrow (Bar) and at both ends for the double one (Dot);
+ * the plain line gets none. A head is two strokes, scale stroke widths long, at the mode's angle to
+ * the shaft at its tip.
+ */
+public final class ArrowHelper {
+    public final PathHelper pathHelper;
+
+    public ArrowHelper(PathHelper pathHelper) {
+        this.pathHelper = pathHelper;
+    }
+
+    public final void applyTo(AndroidPath path) {
+        ProgressState mode = this.pathHelper.drawPathMode;
+        float scale;
+        float angle;
+        boolean bothEnds;
+        if (mode instanceof ProgressBarState) {
+            scale = ((ProgressBarState) mode).scale;
+            angle = ((ProgressBarState) mode).angle;
+            bothEnds = false;
+        } else if (mode instanceof ProgressDotState) {
+            scale = ((ProgressDotState) mode).scale;
+            angle = ((ProgressDotState) mode).angle;
+            bothEnds = true;
+        } else {
+            return;
+        }
+        long start = this.pathHelper.drawDownPosition;
+        long end = this.pathHelper.currentDrawPosition;
+        float length = this.pathHelper.strokeWidth * scale;
+        addHead(path, start, end, length, angle);
+        if (bothEnds) {
+            addHead(path, end, start, length, angle);
+        }
+    }
+
+    /** Two strokes from the tip (at {@code to}), turned by ±angle from the shaft's direction there. */
+    private static void addHead(AndroidPath path, long from, long to, float length, float angle) {
+        float fromX = Float.intBitsToFloat((int) (from >> 32));
+        float fromY = Float.intBitsToFloat((int) from);
+        float tipX = Float.intBitsToFloat((int) (to >> 32));
+        float tipY = Float.intBitsToFloat((int) to);
+        double direction = Math.atan2(tipY - fromY, tipX - fromX);
+        double turn = Math.toRadians(angle);
+        for (double side : new double[] {direction + turn, direction - turn}) {
+            path.moveTo(tipX, tipY);
+            path.lineTo(tipX + (float) Math.cos(side) * length, tipY + (float) Math.sin(side) * length);
+        }
+    }
+}
