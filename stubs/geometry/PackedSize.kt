@@ -21,6 +21,8 @@ class PackedSize(packed: Long) : l1.a_2(packed) {
 
         @JvmStatic fun packedEquals(first: Long, second: Long): Boolean = first == second
 
+        @JvmStatic fun isSame(first: Long, second: Long): Boolean = first == second
+
         @JvmStatic fun copy(offset: Long, x: Float, y: Float, mask: Int): Long = l1.a_2.b(offset, x, y, mask)
     }
 }

@@ -11,7 +11,7 @@ import app.graphics.ColorUtils;
 import app.graphics.PathHandle;
 import app.graphics.PathMeasureHandle;
 
-import sizes.PackedSize;
+import geometry.PackedSize;
 
 import app.progress.ProgressBarState;
 import app.progress.ProgressDotState;
