@@ -125,4 +125,13 @@ public final class a_2 {
         path.p(x, y);
         path.m(dx);
     }
+
+    /**
+     * A component's delegated job property as its static block builds it: the property reference
+     * {@code name} (with its getter {@code signature}) of {@code owner}, made by {@code factory}.
+     */
+    public static kotlin.reflect.KMutableProperty1 c(Class owner, String name, String signature, int flags,
+            kotlin.jvm.internal.ReflectionFactory factory) {
+        return factory.mutableProperty1(new kotlin.jvm.internal.MutablePropertyReference1Impl(owner, name, signature, flags));
+    }
 }

@@ -28,6 +28,10 @@ abstract class CoroutineLauncher(
     constructor(dispatchersHolder: dispatchers.DispatchersHolder, componentContext: Any?) :
         this(dispatchersHolder as DispatchersHolder, componentContext)
 
+    /** For the components that name the holder `app.coroutines.DispatchersHolder` (the same one holder). */
+    constructor(dispatchersHolder: app.coroutines.DispatchersHolder, componentContext: Any?) :
+        this(dispatchersHolder as DispatchersHolder, componentContext)
+
     /** For the components that name the holder `app.dispatch.DispatchersHolder` (the same one holder). */
     constructor(dispatchersHolder: app.dispatch.DispatchersHolder, componentContext: Any?) :
         this(dispatchersHolder as DispatchersHolder, componentContext)

@@ -23,9 +23,9 @@ import app.split.Alignment;
 import app.split.SplitConfig;
 import app.split.SplitType;
 
-import app.storage.UploadSession;
+import app.files.UploadSession;
 
-import Ei.KProperty;
+import kotlin.reflect.KProperty;
 
 import T0.b_2;
 import T0.i0_2;
@@ -115,6 +115,16 @@ public final class ImageSplitComponent extends CoroutineLauncher {
         // clears showDialog.
         this.calculationPreviewJob = new PropertyDelegate(27, new ActionHandler(this, 0));
         this.savingJob = new PropertyDelegate(27, new ActionHandler(this, 1));
+    }
+
+    /** Whether the preview is being calculated. */
+    public final boolean isLoading() {
+        return ((Boolean) this.loading.getValue()).booleanValue();
+    }
+
+    /** Forgets the size the last preview would be written at, until the new preview reports its own. */
+    public final void resetPreview() {
+        this.rowCount.setValue(null);
     }
 
     public final Bitmap getPreviewBitmap() {

@@ -7,19 +7,19 @@ suspend fun ImageSplitComponent.loadNewPreviewContinuation() {
     // untouched.
     delay(300)
 
-    isLoading.value = true
+    loading.value = true
 
     // With no selection, loading is cleared and the current preview is kept.
-    val selected = selectedImages ?: run {
-        isLoading.value = false
+    val selected = getSelectedImages() ?: run {
+        loading.value = false
         return
     }
 
     resetPreview()
 
     val uris = selected.map { it.toString() }
-    val params = splitParams
-    val options = exportOptions
+    val params = getSplitParams()
+    val options = getExportOptions()
 
     val previewResult = imageCombiner.computePreview(
         uris = uris,
@@ -31,7 +31,7 @@ suspend fun ImageSplitComponent.loadNewPreviewContinuation() {
 
     previewBitmap.value = previewResult.picture
     gridSize.value = previewResult.gridSize
-    lastParams = splitParams
+    lastParams = getSplitParams()
 
-    isLoading.value = false
+    loading.value = false
 }

@@ -8,8 +8,10 @@ import app.bitmap2.ImageDecoder2
 import app.dispatchers.DispatchersHolder
 import app.fonts.ImageRepository
 import app.geometry.Dimensions
+import app.imagegetter.ImageCompressor
 import app.layout.ChunkSpec
 import app.source.SourceConfig
+import app.split.SplitConfig
 import app.ui.AppConfig
 import com.techycraft.imagemagicpro.core.filters.domain.FilterProvider
 import imagegetter.ImagePreviewCreator
@@ -64,6 +66,23 @@ class ImagePipeline(
             scale = scale,
             transform = transform,
         )
+    }
+
+    /**
+     * The stitch screen's preview: the images at [uris] combined as [params] lays them out, at full
+     * scale, with its size. [previewHandler] is told how many bytes the image takes when written in
+     * [format] at [quality].
+     */
+    suspend fun computePreview(
+        uris: List<String>,
+        params: SplitConfig,
+        quality: Float,
+        format: Any?,
+        previewHandler: (Int) -> Any?,
+    ): PreviewResult {
+        val (picture, _) = processChunks(uris, params.toChunkSpec(), 1f) { null }
+        previewHandler(ImageCompressor().compress(picture, format, quality).size)
+        return PreviewResult(picture, Dimensions(picture.width, picture.height))
     }
 
     companion object {
