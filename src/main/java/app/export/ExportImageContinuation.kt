@@ -9,17 +9,17 @@ suspend fun ImageSplitComponent.exportImageContinuation(
     // fresh state.
     showDialog.value = true
     progress.value = 0
-    val selectedUris = selectedImages?.map { it.toString() } ?: emptyList()
+    val selectedUris = getSelectedImages()?.map { it.toString() } ?: emptyList()
 
     val (bitmap, info) = imageCombiner.processChunks(
         uris = selectedUris,
-        params = splitParams,
-        zoom = zoomLevel,
+        params = getSplitParams(),
+        zoom = getZoom(),
         previewHandler = ActionHandler(this, 2),
     )
 
     // Apply the current export settings to the combined image info
-    val finalInfo = info.copy(quality = exportOptions.quality, format = exportOptions.format)
+    val finalInfo = info.copy(quality = getExportOptions().quality, format = getExportOptions().format)
 
     val uri = shareProvider.encode(bitmap, finalInfo)
     // A null result from encode skips onResult, but the dialog still closes.

@@ -127,6 +127,11 @@ public final class ImageSplitComponent extends CoroutineLauncher {
         this.rowCount.setValue(null);
     }
 
+    /** The export's progress (the images combined so far), which ActionHandler kinds 2, 4 and 5 write. */
+    public final j0_2 getProgress() {
+        return this.columnCount;
+    }
+
     public final Bitmap getPreviewBitmap() {
         return (Bitmap) this.previewBitmap.getValue();
     }

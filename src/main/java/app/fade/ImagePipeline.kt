@@ -69,6 +69,21 @@ class ImagePipeline(
     }
 
     /**
+     * The images at [uris] combined as the stitch screen's [params] lay them out, scaled by [zoom];
+     * [previewHandler] is then told how many images were combined (the export dialog's progress).
+     */
+    suspend fun processChunks(
+        uris: List<String>,
+        params: SplitConfig,
+        zoom: Float,
+        previewHandler: (Int) -> Any?,
+    ): JavaJsonContainer {
+        val combined = processChunks(uris, params.toChunkSpec(), zoom) { null }
+        previewHandler(uris.size)
+        return combined
+    }
+
+    /**
      * The stitch screen's preview: the images at [uris] combined as [params] lays them out, at full
      * scale, with its size. [previewHandler] is told how many bytes the image takes when written in
      * [format] at [quality].
