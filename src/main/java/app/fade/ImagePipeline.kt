@@ -8,8 +8,10 @@ import app.bitmap2.ImageDecoder2
 import app.dispatchers.DispatchersHolder
 import app.fonts.ImageRepository
 import app.geometry.Dimensions
+import app.imagegetter.ImageCompressor
 import app.layout.ChunkSpec
 import app.source.SourceConfig
+import app.split.SplitConfig
 import app.ui.AppConfig
 import com.techycraft.imagemagicpro.core.filters.domain.FilterProvider
 import imagegetter.ImagePreviewCreator
@@ -64,6 +66,38 @@ class ImagePipeline(
             scale = scale,
             transform = transform,
         )
+    }
+
+    /**
+     * The images at [uris] combined as the stitch screen's [params] lay them out, scaled by [zoom];
+     * [previewHandler] is then told how many images were combined (the export dialog's progress).
+     */
+    suspend fun processChunks(
+        uris: List<String>,
+        params: SplitConfig,
+        zoom: Float,
+        previewHandler: (Int) -> Any?,
+    ): JavaJsonContainer {
+        val combined = processChunks(uris, params.toChunkSpec(), zoom) { null }
+        previewHandler(uris.size)
+        return combined
+    }
+
+    /**
+     * The stitch screen's preview: the images at [uris] combined as [params] lays them out, at full
+     * scale, with its size. [previewHandler] is told how many bytes the image takes when written in
+     * [format] at [quality].
+     */
+    suspend fun computePreview(
+        uris: List<String>,
+        params: SplitConfig,
+        quality: Float,
+        format: Any?,
+        previewHandler: (Int) -> Any?,
+    ): PreviewResult {
+        val (picture, _) = processChunks(uris, params.toChunkSpec(), 1f) { null }
+        previewHandler(ImageCompressor().compress(picture, format, quality).size)
+        return PreviewResult(picture, Dimensions(picture.width, picture.height))
     }
 
     companion object {
