@@ -122,11 +122,6 @@ public final class ImageSplitComponent extends CoroutineLauncher {
         this.savingJob = new PropertyDelegate(27, new ActionHandler(this, 1));
     }
 
-    /** Whether the preview is being calculated. */
-    public final boolean isLoading() {
-        return ((Boolean) this.loading.getValue()).booleanValue();
-    }
-
     /** Forgets the size the last preview would be written at, until the new preview reports its own. */
     public final void resetPreview() {
         this.rowCount.setValue(null);
