@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 public interface c0_2 extends MutableState<Object>, f1_2, runtime.MutableState<Object>, runtime.SnapshotValue<Object>,
         runtime.StateValue<Object>, app.runtime.StateHolder<Object>, app.runtime.SnapshotState<Object>, runtime.CounterState<Object>,
         runtime.ObservableState<Object>, runtime.MutableStateHolder<Object>, runtime.ValueState<Object>, app.compose.runtime.MutableState<Object>,
-        app.ui.compose.ComposeStateHolder {
+        app.ui.compose.ComposeStateHolder, state.MutableValue {
     @Override
     default Object component1() {
         return getValue();
