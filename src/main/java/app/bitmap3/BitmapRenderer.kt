@@ -18,6 +18,11 @@ class BitmapRenderer(
         }
     }
 
+    /** The same render for callbacks written as the renamed Function1 (`wi.k_2`). */
+    fun render(image: Bitmap, onSuccess: wi.k_2, onFailure: wi.k_2) {
+        render(image, { onSuccess.invoke(it) }, { onFailure.invoke(it) })
+    }
+
     /**
      * Throws NullPointerException if the trim step yields null.
      */

@@ -5,6 +5,19 @@ import java.util.List;
 public abstract class LanguageSettingsScreen {
     public static s1.e_2 cachedIcon;
 
+    /** {@link #Content} for callbacks held as the real kotlin FunctionN types. */
+    public static final void Content(final ocr.RecognitionType currentRecognitionType, final List value,
+                                     final List availableLanguages,
+                                     final kotlin.jvm.functions.Function2 onValueChange,
+                                     final kotlin.jvm.functions.Function2 onDeleteLanguage,
+                                     final kotlin.jvm.functions.Function0 onImportLanguages,
+                                     final kotlin.jvm.functions.Function0 onExportLanguages,
+                                     T0.r_2 composer, int i) {
+        Content(currentRecognitionType, value, availableLanguages, (wi.n_2) onValueChange::invoke,
+                (wi.n_2) onDeleteLanguage::invoke, compat.FnViews.a(onImportLanguages), compat.FnViews.a(onExportLanguages),
+                composer, i);
+    }
+
     /**
      * Shows one settings row summarising the selected languages. Tapping it opens a modal sheet
      * for choosing languages. A delete dialog follows for the language held in languageToDelete.
