@@ -12,10 +12,10 @@ public abstract class LanguageSettingsScreen {
                                      final kotlin.jvm.functions.Function2 onDeleteLanguage,
                                      final kotlin.jvm.functions.Function0 onImportLanguages,
                                      final kotlin.jvm.functions.Function0 onExportLanguages,
-                                     T0.r_2 composer, int i) {
+                                     androidx.compose.runtime.Composer composer, int i) {
         Content(currentRecognitionType, value, availableLanguages, (wi.n_2) onValueChange::invoke,
                 (wi.n_2) onDeleteLanguage::invoke, compat.FnViews.a(onImportLanguages), compat.FnViews.a(onExportLanguages),
-                composer, i);
+                T0.r_2.of(composer), i);
     }
 
     /**
