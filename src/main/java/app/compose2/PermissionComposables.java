@@ -156,6 +156,11 @@ public abstract class PermissionComposables {
         return rememberPermissionLauncher(rememberedPermissionMode, onDenied, onSuccess, composer, 0, 0);
     }
 
+    /** The picker of several images that hands the chosen list to onSuccess (as {@link #rememberMultiplePermissions}). */
+    public static final app.picker.ImagePicker rememberImagePicker(wi.k_2 onSuccess, T0.r_2 composer) {
+        return rememberMultiplePermissions(compat.FnViews.f1(onSuccess), composer);
+    }
+
     public static final PickerLauncher rememberSinglePermission(Function1 onSuccess, T0.r_2 composer, int i) {
         Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         T0.W_2 empty = T0.m_2.a;

@@ -27,6 +27,11 @@ import intrinsics.Intrinsics;
 public abstract class SegmentationStateHolder {
     public static ImageVector cachedIcon;
 
+    /** {@link #rememberSegmentationStateSimple} for an onSuccess held as the renamed Function1 ({@code wi.k_2}). */
+    public static final SegmentationState rememberSegmentationStateSimple(SegmentationOptions options, wi.k_2 onSuccess, Composer composer, int defaultsMask) {
+        return rememberSegmentationStateSimple(options, compat.FnViews.f1(onSuccess), composer, defaultsMask);
+    }
+
     /**
      * Bit 0 of defaultsMask selects SegmentationOptions.DEFAULT. A remembered EmptyCallback stands
      * in for onFailure, so its identity stays stable across recompositions.
