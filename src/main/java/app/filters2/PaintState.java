@@ -25,6 +25,28 @@ public final class PaintState {
     /** How the gradient fills beyond its ends (an app.graphics.V_2, a TileMode); Clamp to start with. */
     public final T0.m0_2 blendModeState = new T0.m0_2(new app.graphics.V_2(0), T0.W_2.q);
 
+    /** The colour stops ({@link #points}) under the name the screen (GradientMakerUiKt) reads. */
+    public final d1.o_2 c = points;
+
+    /** The tile mode ({@link #blendModeState}) under the name the screen reads. */
+    public final T0.m0_2 d = blendModeState;
+
+    /** The kind of gradient (an ie.GradientType); Linear to start with. */
+    public final T0.m0_2 typeState = new T0.m0_2(ie.GradientType.Linear, T0.W_2.q);
+
+    /** The brush the gradient is drawn with (an app.graphics.O_2), null until one is made. */
+    public final T0.m0_2 brushState = new T0.m0_2(null, T0.W_2.q);
+
+    /** The brush ({@link #brushState}), null until one is made. */
+    public app.graphics.O_2 a() {
+        return (app.graphics.O_2) brushState.getValue();
+    }
+
+    /** The kind of gradient ({@link #typeState}). */
+    public ie.GradientType d() {
+        return (ie.GradientType) typeState.getValue();
+    }
+
     /** The style picked ({@link #styleState}). */
     public app.paint.PaintStyle getStyle() {
         return (app.paint.PaintStyle) styleState.getValue();

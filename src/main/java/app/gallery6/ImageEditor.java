@@ -69,6 +69,21 @@ public class ImageEditor {
     /** The mesh grid of the gradient (its columns and rows of points). */
     public final app.mesh.PointHistory pointState = new app.mesh.PointHistory();
 
+    /** The gradient ({@link #pairs}) under the name the screen (app.filters2.GradientMakerUiKt) reads. */
+    public final PaintState u = pairs;
+
+    /** The mesh gradient: its points and the resolution it is drawn at. */
+    public final Si.ImageEditorState v = new Si.ImageEditorState();
+
+    /** Whether the preview hides the gradient (it shows the image alone). */
+    public final T0.m0_2 t = new T0.m0_2(Boolean.FALSE, T0.W_2.q);
+
+    /** Whether saved images keep the EXIF data of the picked ones. */
+    public final T0.m0_2 y = new T0.m0_2(Boolean.FALSE, T0.W_2.q);
+
+    /** What is made (a le.ImageLayer), null before it is picked. */
+    public final T0.m0_2 layer = new T0.m0_2(null, T0.W_2.q);
+
     /** The images last picked, which a refresh applies again (null before any). */
     public List sources;
 
@@ -231,5 +246,41 @@ public class ImageEditor {
         zoom.i(1.0f);
         changeCount.setValue(0);
         savingJob = null;
+    }
+    /** The gradient's alpha, which the preview shows it at. */
+    public float z() {
+        return pairs.alphaState.h();
+    }
+
+    /** The output size ({@link #getSize()}) as the preview takes it. */
+    public Kb.IntegerSize A() {
+        Dimensions size = getSize();
+        return new Kb.IntegerSize(size.width, size.height);
+    }
+
+    /** The shown image's aspect ratio ({@link #getRatio()}). */
+    public float B() {
+        return getRatio();
+    }
+
+    /** The output options ({@link #imageOptions}), null until set. */
+    public Jb.ImageOptions C() {
+        return (Jb.ImageOptions) imageOptions.getValue();
+    }
+
+    /** What is made ({@link #layer}), null before it is picked. */
+    public le.ImageLayer D() {
+        return (le.ImageLayer) layer.getValue();
+    }
+
+    /** The image shown ({@link #getUri()}), Uri.EMPTY for none. */
+    public Uri E() {
+        Uri current = getUri();
+        return current != null ? current : Uri.EMPTY;
+    }
+
+    /** The picked images ({@link #getImages()}). */
+    public List F() {
+        return getImages();
     }
 }
