@@ -84,6 +84,12 @@ public class ImageEditor {
     /** What is made (a le.ImageLayer), null before it is picked. */
     public final T0.m0_2 layer = new T0.m0_2(null, T0.W_2.q);
 
+    /** The preview's size (a packed IntSize, a Long), null until the preview is laid out. */
+    public final T0.m0_2 previewSize = new T0.m0_2(null, T0.W_2.q);
+
+    /** Where the image edits run (removing an image, ...). */
+    private final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+
     /** The images last picked, which a refresh applies again (null before any). */
     public List sources;
 
@@ -282,5 +288,87 @@ public class ImageEditor {
     /** The picked images ({@link #getImages()}). */
     public List F() {
         return getImages();
+    }
+
+    /** Draws the mesh at {@code value} across and down. */
+    public void setResolution(float value) {
+        v.q.i((int) value);
+        v.x.i((int) value);
+        notifyChanged();
+    }
+
+    public void setGradientType(ie.GradientType type) {
+        pairs.typeState.setValue(type);
+        notifyChanged();
+    }
+
+    /** Removes the colour stop at {@code position}. */
+    public void removeColorStop(int position) {
+        pairs.points.remove(position);
+        notifyChanged();
+    }
+
+    /** Replaces the colour stop at {@code position} by {@code pair}, kept in the order of positions. */
+    public void updateColorStop(int position, gi.j pair) {
+        pairs.points.remove(position);
+        addPair(pair, true);
+    }
+
+    /** Adds the colour stop {@code pair} (see {@link #addPair}). */
+    public void addColorStop(gi.j pair, boolean notify) {
+        addPair(pair, notify);
+    }
+
+    public void addColorStop(gi.j pair) {
+        addColorStop(pair, true);
+    }
+
+    /** Sets how the gradient fills beyond its ends (a TileMode's value). */
+    public void setTileMode(int mode) {
+        pairs.blendModeState.setValue(new app.graphics.V_2(mode));
+        notifyChanged();
+    }
+
+    public void toggleKeepExif(boolean keep) {
+        y.setValue(keep);
+        notifyChanged();
+    }
+
+    public void setImageFormat(app.format.ImageFormat format) {
+        imageOptions.setValue(new Jb.ImageOptions(format));
+        notifyChanged();
+    }
+
+    /** Shows {@code next}. */
+    public void updateSelectedUri(Uri next) {
+        loadImage(next);
+    }
+
+    /** Removes {@code removed} from the images (see RemoveUriCoroutine). */
+    public kotlinx.coroutines.Job updateUrisSilently(Uri removed) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, new RemoveUriCoroutine(this, removed, null));
+    }
+
+    /** Shows the image before the one shown, if any. */
+    public void selectLeftUri() {
+        int at = (Integer) index.getValue();
+        if (at > 0) {
+            loadImage((Uri) getImages().get(at - 1));
+        }
+    }
+
+    /** Shows the image after the one shown, if any. */
+    public void selectRightUri() {
+        int at = (Integer) index.getValue();
+        List images = getImages();
+        if (at >= 0 && at + 1 < images.size()) {
+            loadImage((Uri) images.get(at + 1));
+        }
+    }
+
+    /** Takes the preview's size (a packed IntSize). */
+    public void setPreviewSize(long size) {
+        previewSize.setValue(size);
     }
 }
