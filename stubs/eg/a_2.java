@@ -3,8 +3,9 @@ package eg;
 /**
  * Stand-in for a class the shrinker merged small no-argument lambdas into, under the name
  * {@code eg.a_2}: {@code new a_2(kind)} is a {@code wi.a_2} (Function0). Kind 26 is the empty action
- * {@code {}} (gives Unit; Ktor's default plugin {@code onClose} and the files' no-op callbacks). Other
- * kinds (28, 29) are not known yet and refuse to run.
+ * {@code {}} (gives Unit; Ktor's default plugin {@code onClose} and the files' no-op callbacks). Kind 28
+ * is the gradient maker's colour-stop sheet flag (a MutableState, false to start with). Other kinds (29)
+ * are not known yet and refuse to run.
  */
 public final class a_2 implements wi.a_2 {
     public final int kind;
@@ -17,6 +18,9 @@ public final class a_2 implements wi.a_2 {
     public Object a() {
         if (kind == 26) {
             return gi.z_2.a;
+        }
+        if (kind == 28) {
+            return T0.b_2.z(Boolean.FALSE);
         }
         throw new IllegalStateException("eg.a_2 kind " + kind + " is not written yet");
     }

@@ -6,7 +6,7 @@ import T0.r_2;
 import app.filters2.GradientMakerUiKt;
 import app.filters2.ViewModelActions;
 import app.gallery6.ImageEditor;
-import app.gradient.GradientType;
+import ie.GradientType;
 import app.icons.GestureIconHolder;
 import app.icons.IconHolder;
 import app.settings.SearchViewModel;
