@@ -1687,4 +1687,12 @@ public abstract class GradientMakerUiKt {
         }
         return rows;
     }
+
+    /**
+     * The gradient preview under the name the editor's merged lambdas (app.pdfviewer.ComposableContent,
+     * ToolbarActionHandler) call it: the same as GradientComparisonPreview.
+     */
+    public static final void ActionButtons(ImageEditor editor, T0.r_2 composer, int changed) {
+        GradientComparisonPreview(editor, composer, changed);
+    }
 }

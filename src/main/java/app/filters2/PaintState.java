@@ -37,6 +37,22 @@ public final class PaintState {
     /** The brush the gradient is drawn with (an app.graphics.O_2), null until one is made. */
     public final T0.m0_2 brushState = new T0.m0_2(null, T0.W_2.q);
 
+    /** The linear gradient's angle, in degrees. */
+    public final T0.i0_2 angle = new T0.i0_2(0.0f);
+
+    /** The radial gradient's radius. */
+    public final T0.i0_2 radius = new T0.i0_2(0.0f);
+
+    /** The kind of gradient ({@link #typeState}), as app.pdfviewer.ComposableContent reads it. */
+    public ie.GradientType getType() {
+        return d();
+    }
+
+    /** The radial gradient's centre: the point set ({@link #packedSizeState}), packed. */
+    public long getCenter() {
+        return getPackedSize();
+    }
+
     /** The brush ({@link #brushState}), null until one is made. */
     public app.graphics.O_2 a() {
         return (app.graphics.O_2) brushState.getValue();

@@ -72,8 +72,8 @@ public class ImageEditor {
     /** The gradient ({@link #pairs}) under the name the screen (app.filters2.GradientMakerUiKt) reads. */
     public final PaintState u = pairs;
 
-    /** The mesh gradient: its points and the resolution it is drawn at. */
-    public final Si.ImageEditorState v = new Si.ImageEditorState();
+    /** The mesh gradient: its points and the resolution it is drawn at ({@link #pointState}). */
+    public final Si.ImageEditorState v = new Si.ImageEditorState(pointState);
 
     /** Whether the preview hides the gradient (it shows the image alone). */
     public final T0.m0_2 t = new T0.m0_2(Boolean.FALSE, T0.W_2.q);
@@ -370,5 +370,18 @@ public class ImageEditor {
     /** Takes the preview's size (a packed IntSize). */
     public void setPreviewSize(long size) {
         previewSize.setValue(size);
+    }
+
+    /** Turns the linear gradient to {@code angle} degrees. */
+    public void updateLinearAngle(float angle) {
+        pairs.angle.i(angle);
+        notifyChanged();
+    }
+
+    /** Sets the radial gradient's centre (a packed offset) and radius. */
+    public void setRadialProperties(long center, float radius) {
+        pairs.packedSizeState.setValue(new l1.a_2(center));
+        pairs.radius.i(radius);
+        notifyChanged();
     }
 }
