@@ -13,7 +13,8 @@ import androidx.compose.ui.graphics.Shape
  * The screens' rounded text field (app.filters.compose.ContentLambda, app.filters2.GradientMakerUiKt)
  * under its shrunk name `n0_2.b`: an outlined text field of [value] whose edits go to [onValueChange],
  * with the [label], [placeholder] and [trailing] slots, the [shape] and the keyboard options the callers
- * give. The arguments the callers leave null, false or 0 are taken and not used.
+ * give, and the [colors] of `n0_2.c`. The arguments the callers leave null, false or 0 are taken and not
+ * used.
  */
 @Suppress("UNUSED_PARAMETER")
 @Composable
@@ -51,5 +52,20 @@ fun b(
         trailingIcon = trailing?.let { { it.A(currentComposer, 0) } },
         keyboardOptions = compat.Real.unwrap(keyboardOptions) as? KeyboardOptions ?: KeyboardOptions.Default,
         shape = compat.Real.unwrap(shape) as? Shape ?: OutlinedTextFieldDefaults.shape,
+        colors = (colors as? O0.f4_2)?.colors ?: OutlinedTextFieldDefaults.colors(),
+    )
+}
+
+/**
+ * The text field colours under their shrunk name `n0_2.c` (a `O0.f4_2`): the outlined text field's
+ * default colours with [containerColor] (a packed colour) behind the text, focused or not. The callers
+ * pass false and two unset colours for the other arguments, which are taken and not used.
+ */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun c(flag: Boolean, containerColor: Long, color2: Long, color3: Long): O0.f4_2 {
+    val container = androidx.compose.ui.graphics.Color(containerColor.toULong())
+    return O0.f4_2(
+        OutlinedTextFieldDefaults.colors(focusedContainerColor = container, unfocusedContainerColor = container)
     )
 }
