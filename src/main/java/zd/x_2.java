@@ -1,0 +1,24 @@
+package zd;
+
+/**
+ * A merged one-argument lambda of the gradient maker's size fields (app.filters2.GradientMakerUiKt):
+ * kind 1 takes the width field's text and passes its number to the callback (0 for an empty or
+ * unreadable text), like app.filters2.A_2 kind 0 for the height.
+ */
+public final class x_2 implements wi.k_2 {
+    public final int kind;
+    public final wi.k_2 callback;
+
+    public x_2(int kind, wi.k_2 callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object i(Object value) {
+        if (kind != 1) {
+            throw new IllegalStateException("zd.x_2 kind " + kind);
+        }
+        return new app.filters2.A_2(0, callback).i(value);
+    }
+}
