@@ -1,0 +1,13 @@
+package app.ui7;
+
+/**
+ * Stand-in for a Material icons holder class (material-icons) under its renamed name
+ * {@code app.ui7.w5_2}: the backing field {@code a} of the lazily built Rounded.DensitySmall icon. Its
+ * callers (app.filters2.GradientMakerUiKt) build the icon on first use, store it here and read it back.
+ */
+public final class w5_2 {
+    public static s1.e_2 a;
+
+    private w5_2() {
+    }
+}
