@@ -1695,4 +1695,19 @@ public abstract class GradientMakerUiKt {
     public static final void ActionButtons(ImageEditor editor, T0.r_2 composer, int changed) {
         GradientComparisonPreview(editor, composer, changed);
     }
+
+    /**
+     * GradientTypeControls for callers holding the two callbacks as Kotlin functions
+     * (app.pdfviewer.ComposableContent): the same controls, the callbacks handed on.
+     */
+    public static final void GradientTypeControls(GradientType gradientType, float linearAngle, long radialCenter,
+            float radialRadius, kotlin.jvm.functions.Function1 onLinearAngleChange,
+            kotlin.jvm.functions.Function2 onRadialDimensionsChange, f1.q_2 modifier, T0.r_2 composer, int changed) {
+        wi.k_2 onAngle = onLinearAngleChange instanceof wi.k_2 ? (wi.k_2) onLinearAngleChange
+                : onLinearAngleChange::invoke;
+        wi.n_2 onRadial = onRadialDimensionsChange instanceof wi.n_2 ? (wi.n_2) onRadialDimensionsChange
+                : onRadialDimensionsChange::invoke;
+        GradientTypeControls(gradientType, linearAngle, radialCenter, radialRadius, onAngle, onRadial, modifier,
+                composer, changed);
+    }
 }
