@@ -72,6 +72,27 @@ public class ImageEditor {
     /** The mesh grid of the gradient (its columns and rows of points). */
     public final app.mesh.PointHistory pointState = new app.mesh.PointHistory();
 
+    /** The gradient ({@link #pairs}) under the name the screen (app.filters2.GradientMakerUiKt) reads. */
+    public final PaintState u = pairs;
+
+    /** The mesh gradient: its points and the resolution it is drawn at ({@link #pointState}). */
+    public final Si.ImageEditorState v = new Si.ImageEditorState(pointState);
+
+    /** Whether the preview hides the gradient (it shows the image alone). */
+    public final T0.m0_2 t = new T0.m0_2(Boolean.FALSE, T0.W_2.q);
+
+    /** Whether saved images keep the EXIF data of the picked ones. */
+    public final T0.m0_2 y = new T0.m0_2(Boolean.FALSE, T0.W_2.q);
+
+    /** What is made (a le.ImageLayer), null before it is picked. */
+    public final T0.m0_2 layer = new T0.m0_2(null, T0.W_2.q);
+
+    /** The preview's size (a packed IntSize, a Long), null until the preview is laid out. */
+    public final T0.m0_2 previewSize = new T0.m0_2(null, T0.W_2.q);
+
+    /** Where the image edits run (removing an image, ...). */
+    private final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+
     /** The images last picked, which a refresh applies again (null before any). */
     public List sources;
 
@@ -234,5 +255,136 @@ public class ImageEditor {
         zoom.i(1.0f);
         changeCount.setValue(0);
         savingJob = null;
+    }
+    /** The gradient's alpha, which the preview shows it at. */
+    public float z() {
+        return pairs.alphaState.h();
+    }
+
+    /** The output size ({@link #getSize()}) as the preview takes it. */
+    public Kb.IntegerSize A() {
+        Dimensions size = getSize();
+        return new Kb.IntegerSize(size.width, size.height);
+    }
+
+    /** The shown image's aspect ratio ({@link #getRatio()}). */
+    public float B() {
+        return getRatio();
+    }
+
+    /** The output options ({@link #imageOptions}), null until set. */
+    public Jb.ImageOptions C() {
+        return (Jb.ImageOptions) imageOptions.getValue();
+    }
+
+    /** What is made ({@link #layer}), null before it is picked. */
+    public le.ImageLayer D() {
+        return (le.ImageLayer) layer.getValue();
+    }
+
+    /** The image shown ({@link #getUri()}), Uri.EMPTY for none. */
+    public Uri E() {
+        Uri current = getUri();
+        return current != null ? current : Uri.EMPTY;
+    }
+
+    /** The picked images ({@link #getImages()}). */
+    public List F() {
+        return getImages();
+    }
+
+    /** Draws the mesh at {@code value} across and down. */
+    public void setResolution(float value) {
+        v.q.i((int) value);
+        v.x.i((int) value);
+        notifyChanged();
+    }
+
+    public void setGradientType(ie.GradientType type) {
+        pairs.typeState.setValue(type);
+        notifyChanged();
+    }
+
+    /** Removes the colour stop at {@code position}. */
+    public void removeColorStop(int position) {
+        pairs.points.remove(position);
+        notifyChanged();
+    }
+
+    /** Replaces the colour stop at {@code position} by {@code pair}, kept in the order of positions. */
+    public void updateColorStop(int position, gi.j pair) {
+        pairs.points.remove(position);
+        addPair(pair, true);
+    }
+
+    /** Adds the colour stop {@code pair} (see {@link #addPair}). */
+    public void addColorStop(gi.j pair, boolean notify) {
+        addPair(pair, notify);
+    }
+
+    public void addColorStop(gi.j pair) {
+        addColorStop(pair, true);
+    }
+
+    /** Sets how the gradient fills beyond its ends (a TileMode's value). */
+    public void setTileMode(int mode) {
+        pairs.blendModeState.setValue(new app.graphics.V_2(mode));
+        notifyChanged();
+    }
+
+    public void toggleKeepExif(boolean keep) {
+        y.setValue(keep);
+        notifyChanged();
+    }
+
+    public void setImageFormat(app.format.ImageFormat format) {
+        imageOptions.setValue(new Jb.ImageOptions(format));
+        notifyChanged();
+    }
+
+    /** Shows {@code next}. */
+    public void updateSelectedUri(Uri next) {
+        loadImage(next);
+    }
+
+    /** Removes {@code removed} from the images (see RemoveUriCoroutine). */
+    public kotlinx.coroutines.Job updateUrisSilently(Uri removed) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, new RemoveUriCoroutine(this, removed, null));
+    }
+
+    /** Shows the image before the one shown, if any. */
+    public void selectLeftUri() {
+        int at = (Integer) index.getValue();
+        if (at > 0) {
+            loadImage((Uri) getImages().get(at - 1));
+        }
+    }
+
+    /** Shows the image after the one shown, if any. */
+    public void selectRightUri() {
+        int at = (Integer) index.getValue();
+        List images = getImages();
+        if (at >= 0 && at + 1 < images.size()) {
+            loadImage((Uri) images.get(at + 1));
+        }
+    }
+
+    /** Takes the preview's size (a packed IntSize). */
+    public void setPreviewSize(long size) {
+        previewSize.setValue(size);
+    }
+
+    /** Turns the linear gradient to {@code angle} degrees. */
+    public void updateLinearAngle(float angle) {
+        pairs.angle.i(angle);
+        notifyChanged();
+    }
+
+    /** Sets the radial gradient's centre (a packed offset) and radius. */
+    public void setRadialProperties(long center, float radius) {
+        pairs.packedSizeState.setValue(new l1.a_2(center));
+        pairs.radius.i(radius);
+        notifyChanged();
     }
 }
