@@ -340,6 +340,11 @@ public final class EnhancedTopAppBarContent implements wi.o_2 {
         fourth = text;
     }
 
+    /** Kind 2 from plain Function0 actions (as app.compose6.ExpandableSection passes them). */
+    public EnhancedTopAppBarContent(kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, boolean flag, s1.e_2 icon, String text) {
+        this(compat.FnViews.a(primaryAction), compat.FnViews.a(secondaryAction), flag, icon, text);
+    }
+
     public EnhancedTopAppBarContent(boolean flag, b1.e_2 content, ToolsViewModel viewModel, c0_2 firstState, c0_2 secondState) {
         kind = 1;
         this.flag = flag;
