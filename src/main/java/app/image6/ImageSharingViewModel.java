@@ -167,6 +167,13 @@ public final class ImageSharingViewModel extends CoroutineLauncher {
     }
 
     /**
+     * The sharing flag's current value.
+     */
+    public final boolean isSharing() {
+        return (Boolean) this.isSharing.getValue();
+    }
+
+    /**
      * Writes through the delegate, keyed by the savingJob property reference.
      */
     public final void setSavingJob(Job job) {
