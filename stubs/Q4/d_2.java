@@ -7,8 +7,9 @@ import coil3.request.ImageRequestsKt;
 /**
  * Stand-in for Coil 3's {@code ImageRequest.Builder} under the renamed name {@code Q4.d_2}: the fields
  * the files set, in the order of the real builder's fields (c data, e listener, f memoryCacheKey,
- * i diskCacheKey), d(size) size(Int); a() builds the real {@link ImageRequest} from them.
- * {@code Q4.h_2.a} sets crossfade.
+ * i diskCacheKey), d(size) size(Int), b() the extras builder (an {@code A4.j}); a() builds the real
+ * {@link ImageRequest} from them, wrapped in a {@code Q4.g_2}. {@code Q4.h_2.a} sets crossfade,
+ * {@code Q4.h_2.b} the transformations.
  */
 public final class d_2 {
     private final Context context;
@@ -18,6 +19,8 @@ public final class d_2 {
     public String i;
     private Integer size;
     Boolean crossfade;
+    java.util.List transformations;
+    private final coil3.Extras.Builder extras = new coil3.Extras.Builder();
 
     public d_2(Context context) {
         this.context = context;
@@ -29,14 +32,22 @@ public final class d_2 {
         return this;
     }
 
+    /** extras */
+    public A4.j b() {
+        return new A4.j(extras);
+    }
+
     /** build() */
-    public ImageRequest a() {
+    @SuppressWarnings("unchecked")
+    public g_2 a() {
         ImageRequest.Builder builder = new ImageRequest.Builder(context).data(c);
         if (e != null) builder.listener(e);
         if (f != null) builder.memoryCacheKey(f);
         if (i != null) builder.diskCacheKey(i);
         if (size != null) builder.size(size);
         if (crossfade != null) ImageRequestsKt.crossfade(builder, crossfade);
-        return builder.build();
+        if (transformations != null) ImageRequestsKt.transformations(builder, transformations);
+        builder.getExtras().setAll(extras.build());
+        return new g_2(builder.build());
     }
 }
