@@ -166,4 +166,12 @@ public abstract class ColorToolIconsKt {
         ColorToolIconsKt.autoFixHighIcon = icon;
         return icon;
     }
+
+    /**
+     * The reset row's icon: Material's rounded RestartAlt, the same icon as ActionComponents' reset
+     * row ({@link glyphs.SettingsIcons}).
+     */
+    public static final s1.e_2 resetIcon() {
+        return glyphs.SettingsIcons.get();
+    }
 }

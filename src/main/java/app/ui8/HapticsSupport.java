@@ -31,6 +31,14 @@ public abstract class HapticsSupport {
       return f1.a_2.a(modifier, new D0.h_2(2, onClick, enabled));
    }
 
+   /**
+    * The same for an onClick held as a plain Function0.
+    */
+   public static f1.t_2 hapticsClickableSimple(final int mask, final f1.t_2 modifier, final kotlin.jvm.functions.Function0 onClick, boolean enabled) {
+      wi.a_2 click = onClick instanceof wi.a_2 || onClick == null ? (wi.a_2) onClick : onClick::invoke;
+      return hapticsClickableSimple(mask, modifier, click, enabled);
+   }
+
    public static f1.t_2 hapticsCombinedClickable(final f1.t_2 modifier, final g0.n_2 interactionSource, final c0.k0_2 indication, final wi.a_2 onLongClick, final wi.a_2 onClick) {
       xi.k_2.g(modifier, "$this$hapticsCombinedClickable");
       xi.k_2.g(onClick, "onClick");
