@@ -19,3 +19,15 @@ fun FileRequest(
     bytes: ByteArray? = null,
 ): app.files.request.FileRequest =
     app.files.request.FileRequest(info, originalName, sequenceNumber, metadata, bytes ?: data, extension)
+
+/** [FileRequest] with the defaults mask of the decompiled call (app.files.request.FileRequest's own). */
+fun FileRequest(
+    info: ImageInfo,
+    originalName: String?,
+    sequenceNumber: Int?,
+    metadata: Any?,
+    data: ByteArray?,
+    extension: String?,
+    mask: Int,
+): app.files.request.FileRequest =
+    app.files.request.FileRequest(info, originalName, sequenceNumber, metadata, data, extension, mask)

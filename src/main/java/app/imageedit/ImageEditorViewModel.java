@@ -9,12 +9,27 @@ package app.imageedit;
  */
 public class ImageEditorViewModel extends app.base.CoroutineLauncher {
     public ImageEditorViewModel(app.dispatchers.DispatchersHolder dispatchersHolder, Object componentContext,
-            app.editor.ScrollState.Processor processor, Object imageLoader, Object encoder) {
+            app.editor.ScrollState.Processor processor, Object imageLoader, Object encoder, Object clipboardSource) {
         super(dispatchersHolder, componentContext);
         this.processor = processor;
         this.imageLoader = imageLoader;
         this.encoder = encoder;
+        this.compressor = encoder;
+        this.decoder = imageLoader;
+        this.clipboardSource = clipboardSource;
     }
+
+    /** The encoder under the name the save (EncodeAndSaveCoroutine.kt) encodes the result with. */
+    public final Object compressor;
+
+    /** The loader under the name the save decodes its preview with. */
+    public final Object decoder;
+
+    /** What the result is saved through (an app.clipboard.ClipboardSource). */
+    public final Object clipboardSource;
+
+    /** The uri of the image worked on (what the saved file names as its source), null until known. */
+    public final T0.m0_2 uri = new T0.m0_2(null, T0.W_2.q);
 
     /** What the result is written out with (see app.compose2.BitmapEncoder). */
     public final Object encoder;
