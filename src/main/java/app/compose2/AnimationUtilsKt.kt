@@ -1,3 +1,5 @@
+@file:JvmName("AnimationUtilsKt")
+
 package app.compose2
 
 import androidx.compose.animation.ContentTransform

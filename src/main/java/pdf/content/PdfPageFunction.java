@@ -33,7 +33,7 @@ import pdflink.PdfUriLink;
 
 import pdfselection.SelectionBoundaries;
 
-import pdfpage.PdfPageSize;
+import pdf.PdfPageSize;
 
 import wi.k_2;
 
