@@ -37,7 +37,7 @@ public abstract class ViewLayoutHelper {
      * alike (app.imagegetter.ImageCompressor); the call waits for the encoding.
      */
     @SuppressWarnings("unchecked")
-    public static Object transformBitmap(Object compressor, Object bitmap, ImageInfo imageInfo) {
+    public static Object transformBitmap(Object compressor, Object bitmap, ImageInfo imageInfo) throws InterruptedException {
         return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> new app.imagegetter.ImageCompressor().transformBitmap((Bitmap) bitmap, imageInfo,
                         (Continuation) continuation));
