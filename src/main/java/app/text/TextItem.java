@@ -1,0 +1,7 @@
+package app.text;
+
+/**
+ * A TextElement node that is a text item: the params editor hides its alignment sheet for it.
+ */
+public interface TextItem extends TextElement.Node {
+}
