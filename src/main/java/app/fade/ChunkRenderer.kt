@@ -30,10 +30,11 @@ internal suspend fun ChunkRenderer(
         val (size, bitmaps) = ChunkSizeCalculator(images, vertical, pipeline, spec.scaleOption, spec.keepAspect)
         drawRun(size, bitmaps, vertical)
     } else {
-        val chunks = ImagePipeline.splitEvenly(parts, images).map { chunk ->
+        // A part whose images can't be read adds nothing (as the size calculation counts it).
+        val chunks = ImagePipeline.splitEvenly(parts, images).mapNotNull { chunk ->
             val (size, bitmaps) = ChunkSizeCalculator(chunk, !vertical, pipeline, spec.scaleOption, spec.keepAspect)
-            drawRun(size, bitmaps, !vertical)
-        }
+            if (bitmaps.isEmpty()) null else drawRun(size, bitmaps, !vertical)
+        }.ifEmpty { listOf(drawRun(Dimensions(0, 0), emptyList(), !vertical)) }
         val across = chunks.maxOf { if (vertical) it.width else it.height }
         val along = chunks.sumOf { if (vertical) it.height else it.width }
         drawRun(if (vertical) Dimensions(across, along) else Dimensions(along, across), chunks, vertical)

@@ -109,4 +109,11 @@ class StitchPreviewJobTest {
         assertEquals(listOf(4, 6), listOf(picture.width, picture.height))
         assertEquals(listOf(Color.RED, Color.BLUE, Color.BLUE), picture.colors(3 to 1, 0 to 2, 3 to 5))
     }
+
+    @Test
+    fun anUnreadableImageAloneInItsPartAddsNoBlankRow() {
+        val params = SplitConfig(SplitType.VERTICAL, parts = 3)
+        val picture = preview(listOf(image("red", 4, 2, Color.RED), File(context.cacheDir, "gone.png").path, image("blue", 4, 2, Color.BLUE)), params)!!
+        assertEquals(listOf(4, 4), listOf(picture.width, picture.height))
+    }
 }
