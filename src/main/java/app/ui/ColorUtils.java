@@ -14,6 +14,16 @@ import kotlin.jvm.internal.Intrinsics;
 import lifecycle.LifecycleCallbacks;
 
 public abstract class ColorUtils implements LifecycleCallbacks {
+    /**
+     * A colour set off from {@code color}: toward white when {@code dark}, else toward black, by the
+     * fraction {@code fractionFor} gives for {@code dark} (app.animation.ComposeContentLambda's swatch:
+     * the disc behind the check mark).
+     */
+    public static long adjustColor(long color, wi.k_2 fractionFor, boolean dark, T0.r_2 composer, int changed) {
+        float fraction = ((Number) fractionFor.i(dark)).floatValue();
+        return lerpColor(fraction, color, androidx.compose.ui.graphics.ColorKt.Color(dark ? 0xFFFFFFFF : 0xFF000000));
+    }
+
     public static final long lerpColor(float fraction, long from, long to) {
         return app.graphics.ColorUtils.fromArgb(ColorInterpolator.blend(fraction, app.graphics.ColorUtils.toArgb(from), app.graphics.ColorUtils.toArgb(to)));
     }
