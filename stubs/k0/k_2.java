@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * {@code item(key, contentType, content)}, q is {@code stickyHeader(key, contentType, content)}; the content
  * gets its item scope as a {@code k0.d_2}.
  */
-public final class k_2 extends compat.Holder<LazyListScope> {
+public final class k_2 extends compat.Holder<LazyListScope> implements lazylist.LazyRowScope {
     private k_2(LazyListScope real) {
         super(real);
     }
@@ -51,5 +51,11 @@ public final class k_2 extends compat.Holder<LazyListScope> {
     public void q(Object key, Object contentType, Object content) {
         Function3 inner = scoped(content);
         real.stickyHeader(key, contentType, (Function4) (scope, index, composer, changed) -> inner.invoke(scope, composer, changed));
+    }
+
+    /** {@link #p} under the name lazylist.LazyRowScope gives it. */
+    @Override
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        p(count, key, contentType, itemContent);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
  * content, running the content on this stand-in; {@link #of} wraps a real scope, which
  * {@code compat.Real.unwrap} takes out again.
  */
-public final class i_2 implements compat.Real {
+public final class i_2 implements compat.Real, lazygrid.LazyGridScope {
     private final LazyGridScope real;
 
     private i_2(LazyGridScope real) {
@@ -46,5 +46,11 @@ public final class i_2 implements compat.Real {
         real.items(count, key == null ? null : compat.Fn.fn1(key), span == null ? null : compat.Fn.fn2(span),
                 contentType == null ? (Function1) index -> null : compat.Fn.fn1(contentType),
                 (Function4) (scope, index, composer, changed) -> content.invoke(app.lazy.LazyItemScope.of(scope), index, composer, changed));
+    }
+
+    /** {@link #o} under the name lazygrid.LazyGridScope gives it. */
+    @Override
+    public void items(int count, Object key, Object span, Object contentType, Object itemContent) {
+        o(count, key, span, contentType, itemContent);
     }
 }

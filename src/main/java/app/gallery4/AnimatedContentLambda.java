@@ -290,6 +290,11 @@ public final class AnimatedContentLambda implements wi.p_2 {
         }
     }
 
+    /** The list-item constructor as app.coroutines.GridRowContent calls it: real states and functions, handed on as the stand-ins. */
+    public AnimatedContentLambda(List items, Mn.J_2 listState, boolean flag, androidx.compose.runtime.MutableState thirdState, u1.a_2 haptics, kotlin.jvm.functions.Function1 fourthCallback, androidx.compose.runtime.MutableState fifthState, kotlin.jvm.functions.Function1 sixthCallback) {
+        this(items, listState, flag, c0_2.of(thirdState), haptics, (wi.k_2) fourthCallback::invoke, c0_2.of(fifthState), (wi.k_2) sixthCallback::invoke);
+    }
+
     /**
      * The list-item constructor always fixes variant 1 and stores haptics in the lambda field.
      */
