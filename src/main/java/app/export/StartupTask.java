@@ -1,31 +1,15 @@
 package app.export;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import wi.Function2;
-
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The split component's start-up work: after a short pause (so the component's state holders are
  * set), the images it was opened with become the selection (DelayedRefreshContinuation's
  * refreshAfterDelay).
  */
-public final class StartupTask extends SuspendLambda implements Function2 {
-    public final ImageSplitComponent this$0;
-    public int label;
-
+public final class StartupTask extends ComponentTask {
     public StartupTask(Continuation continuation, ImageSplitComponent imageSplitComponent) {
-        super(2, continuation);
-        this.this$0 = imageSplitComponent;
-    }
-
-    @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((StartupTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        super(continuation, imageSplitComponent);
     }
 
     @Override
@@ -34,17 +18,7 @@ public final class StartupTask extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        if (this.label == 0) {
-            ResultKt.throwOnFailure(obj);
-            this.label = 1;
-            if (DelayedRefreshContinuationKt.refreshAfterDelay(this.this$0, this) == suspended) {
-                return suspended;
-            }
-        } else {
-            ResultKt.throwOnFailure(obj);
-        }
-        return Unit.INSTANCE;
+    protected Object step(ImageSplitComponent component, Continuation continuation) {
+        return DelayedRefreshContinuationKt.refreshAfterDelay(component, continuation);
     }
 }
