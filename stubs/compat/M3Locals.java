@@ -20,4 +20,9 @@ public final class M3Locals {
     public static ProvidableCompositionLocal<androidx.compose.material3.Shapes> shapes() {
         return androidx.compose.material3.ShapesKt.getLocalShapes();
     }
+
+    /** Material 3's typography local (MaterialTheme.typography reads it). */
+    public static ProvidableCompositionLocal<androidx.compose.material3.Typography> typography() {
+        return androidx.compose.material3.TypographyKt.getLocalTypography();
+    }
 }

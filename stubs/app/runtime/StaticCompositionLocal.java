@@ -8,4 +8,9 @@ public class StaticCompositionLocal extends T0.C_2 {
     public StaticCompositionLocal(Object defaultFactory) {
         super(defaultFactory);
     }
+
+    /** A wrapper of the real local {@code real} (app.material.ColorSchemes and Typographies). */
+    protected StaticCompositionLocal(androidx.compose.runtime.ProvidableCompositionLocal<?> real, boolean wrap) {
+        super(real, wrap);
+    }
 }

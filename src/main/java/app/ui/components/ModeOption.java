@@ -1,0 +1,16 @@
+package app.ui.components;
+
+/**
+ * A composable of the option screens (app.ui.screen.ScreenLambda): a button of a tool mode. The arguments not named
+ * here (colours, shapes, paddings of the files' call) are taken and not acted on; the widgets are
+ * app.ui.elements.ScreenWidgets'.
+ */
+public final class ModeOption {
+    private ModeOption() {
+    }
+
+    public static void show(app.feature.modes.ToolMode mode, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.elements.ScreenWidgets.ContentButton(onClick, true, null, null, T0.r_2.of(composer).real, 0);
+        app.ui.elements.ScreenWidgets.Label(mode.name(), null, T0.r_2.of(composer).real, 0);
+    }
+}
