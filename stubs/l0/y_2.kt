@@ -7,7 +7,7 @@ package l0
 import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.foundation.lazy.grid.LazyGridState
 
-class y_2(@JvmField val real: LazyGridState) : ScrollableState by real, compat.Real {
+class y_2(@JvmField val real: LazyGridState) : ScrollableState by real, compat.Real, app.scope.GridState {
     override fun real(): Any = real
 
     override fun equals(other: Any?): Boolean = other is y_2 && other.real == real

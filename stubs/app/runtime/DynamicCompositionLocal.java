@@ -8,4 +8,9 @@ public class DynamicCompositionLocal extends T0.C_2 {
     public DynamicCompositionLocal(Object defaultFactory) {
         super(true, defaultFactory);
     }
+
+    /** A wrapper of the real local {@code real} (app.material.ContentColors). */
+    protected DynamicCompositionLocal(androidx.compose.runtime.ProvidableCompositionLocal<?> real, boolean wrap) {
+        super(real, wrap);
+    }
 }

@@ -92,7 +92,7 @@ import app.foundation.InsetsHolder;
 import app.foundation.InsetsHolders;
 import app.foundation.LayoutFunctions;
 import app.foundation.LimitedInsets;
-import app.foundation.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.foundation.RowLayout;
 import app.foundation.RowMeasurePolicy;
 import app.foundation.RowScope;
@@ -107,7 +107,7 @@ import app.image.model.FormatRegistry;
 import app.image.model.FormatSorting;
 import app.image.model.ImageFormat;
 import app.image.model.ImageFrames;
-import app.image.model.ImageInfo;
+import app.image.domain.ImageInfo;
 import app.image.model.ImageScaleMode;
 import app.image.model.PreviewState;
 import app.image.model.Quality;
@@ -115,7 +115,7 @@ import app.image.model.ZoomedPreview;
 import app.image.values.HashingType;
 import app.image.values.ImageSize;
 import app.image.values.RatioOption;
-import app.items.LazyItemScope;
+import app.lazy.LazyItemScope;
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdas;
 import app.lang.LazyValue;
@@ -125,11 +125,11 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.lang.reflect.FunctionReference;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.material.BottomScaffoldState;
 import app.carousel.ColorScheme;
 import app.material.ColorSchemes;
-import app.carousel.ContentColors;
+import app.material.ContentColors;
 import app.material.Icons;
 import app.material.Texts;
 import app.material.Typographies;
@@ -173,12 +173,12 @@ import app.runtime.StateHolder;
 import app.runtime.StaticCompositionLocal;
 import app.saveable.Saveables;
 import app.scope.GridState;
-import app.scope.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 import app.scope.ScopeHelpers;
 import app.shape.CornerShape;
 import app.shape.Shapes;
 import app.text.TextAlign;
-import app.transition.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.transition.Transitions;
 import app.ui.FourArgFunction;
 import kotlin.jvm.functions.Function0;
@@ -246,7 +246,7 @@ import app.ui.widgets.HashResultCard;
 import app.ui.widgets.Orderings;
 import app.ui.widgets.PaddingMath;
 import app.unit.Dp;
-import app.unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.util.LambdaHelpers;
 import app.vector.ImageVector;
 
@@ -589,9 +589,9 @@ public final class ScreenLambda implements FourArgFunction {
         ((Number) arg4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(triple, "$destruct$");
-        boolean selected = (Boolean) triple.first;
-        ImageVector icon = (ImageVector) triple.second;
-        int index = ((Number) triple.third).intValue();
+        boolean selected = (Boolean) triple.getFirst();
+        ImageVector icon = (ImageVector) triple.getSecond();
+        int index = ((Number) triple.getThird()).intValue();
         State colorState = (State) extra;
         // A non-negative index with selected true shows a numbered badge. A negative index always
         // shows the plain icon, whether selected or not.
@@ -750,8 +750,8 @@ public final class ScreenLambda implements FourArgFunction {
         Pair pair = (Pair) arg2;
         Composer composer = (Composer) arg3;
         LambdaHelpers.checkContentArgs((Number) arg4, scope, "$this$AnimatedContent", pair, "$destruct$");
-        boolean loading = (Boolean) pair.first;
-        PreviewContent content = (PreviewContent) pair.second;
+        boolean loading = (Boolean) pair.getFirst();
+        PreviewContent content = (PreviewContent) pair.getSecond();
         BoxAlignment alignment = Alignments.TOP_START;
         Modifier modifier = EmptyModifier.INSTANCE;
         // While loading, the box gets 32 of padding around the indicator.
@@ -1037,7 +1037,7 @@ public final class ScreenLambda implements FourArgFunction {
         Pair pair = (Pair) arg2;
         Composer composer = (Composer) arg3;
         LambdaHelpers.checkContentArgs((Number) arg4, scope, "$this$AnimatedContent", pair, "$destruct$");
-        List uris = (List) pair.first;
+        List uris = (List) pair.getFirst();
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Modifier zoomable = net.engawapg.lib.zoomable.a_2.d(modifier, ZoomStates.remember(0.0F, null, composer, 31),
                 false, false, null, null, 62);
@@ -1101,8 +1101,8 @@ public final class ScreenLambda implements FourArgFunction {
         Pair pair = (Pair) arg2;
         Composer composer = (Composer) arg3;
         LambdaHelpers.checkContentArgs((Number) arg4, scope, "$this$AnimatedContent", pair, "$destruct$");
-        boolean first = (Boolean) pair.first;
-        boolean second = (Boolean) pair.second;
+        boolean first = (Boolean) pair.getFirst();
+        boolean second = (Boolean) pair.getSecond();
         // Both flags true gives an empty group. Only the second flag true shows the save button.
         // Any other combination shows nothing.
         if (first && second) {
@@ -1882,14 +1882,14 @@ public final class ScreenLambda implements FourArgFunction {
                     ((Number) arg4).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                     Intrinsics.checkNotNullParameter(triple, "$destruct$");
-                    boolean loading = (Boolean) triple.second;
-                    Long remaining = (Long) triple.third;
+                    boolean loading = (Boolean) triple.getSecond();
+                    Long remaining = (Long) triple.getThird();
                     if (loading) {
                         composer.startReplaceGroup(861156502);
                         Texts.text(Strings.get(2131952665, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 262142);
                         composer.end(false);
-                    } else if (triple.first != null && remaining != null) {
+                    } else if (triple.getFirst() != null && remaining != null) {
                         composer.startReplaceGroup(861492604);
                         ComposableLambda content = ComposableLambdas.remember(1722371655,
                                 new ContentLambda(remaining, 1), composer);
@@ -1913,8 +1913,8 @@ public final class ScreenLambda implements FourArgFunction {
                     Pair pair = (Pair) arg2;
                     Composer composer = (Composer) arg3;
                     LambdaHelpers.checkContentArgs((Number) arg4, scope, "$this$AnimatedContent", pair, "$destruct$");
-                    boolean first = (Boolean) pair.first;
-                    boolean second = (Boolean) pair.second;
+                    boolean first = (Boolean) pair.getFirst();
+                    boolean second = (Boolean) pair.getSecond();
                     MutableState state = (MutableState) owner;
                     boolean changedState = composer.changed(state);
                     PickerController controller = (PickerController) extra;
@@ -1954,10 +1954,10 @@ public final class ScreenLambda implements FourArgFunction {
                     Pair pair = (Pair) arg2;
                     Composer composer = (Composer) arg3;
                     LambdaHelpers.checkContentArgs((Number) arg4, scope, "$this$AnimatedContent", pair, "$destruct$");
-                    boolean first = (Boolean) pair.first;
+                    boolean first = (Boolean) pair.getFirst();
                     // The second flag takes priority: when it is true, the save button with the
                     // extra callback wins even if the first flag is also true.
-                    if ((Boolean) pair.second) {
+                    if ((Boolean) pair.getSecond()) {
                         composer.startReplaceGroup(1836456968);
                         ComposableLambda content = SaveSingletons.CONTENT;
                         ActionButton.show((Function0) extra, null, null, false, 0L, 0L, 0L, null, null, null, false,
