@@ -6,7 +6,7 @@ package app.lang.reflect;
  * it calls (the subclasses in app.refs.* and app.feature.* call their receivers' methods).
  */
 public abstract class FunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl
-        implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object, Object> {
+        implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
     public final int kind;
 
     protected FunctionReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags,

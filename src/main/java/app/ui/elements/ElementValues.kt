@@ -2,15 +2,14 @@ package app.ui.elements
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Fingerprint
-import androidx.compose.ui.graphics.vector.ImageVector
 
 /** `stringResource(id)` and `stringResource(id, *args)`. */
 object Strings {
     @JvmStatic
-    fun get(id: Int, composer: Any?): String = app.ui8.z_2.b(id, composer)
+    fun get(id: Int, composer: androidx.compose.runtime.Composer): String = app.ui8.z_2.b(id, composer)
 
     @JvmStatic
-    fun format(id: Int, args: Array<Any?>, composer: Any?): String = String.format(get(id, composer), *args)
+    fun format(id: Int, args: Array<Any?>, composer: androidx.compose.runtime.Composer): String = String.format(get(id, composer), *args)
 }
 
 /** The zoom state of a zoomable image: `rememberZoomState(...)` (hands on to `net.engawapg.lib.zoomable`'s stand-in). */
@@ -30,7 +29,7 @@ object ZoomStates {
 /** The checksum screen's icon: Outlined.Fingerprint. */
 object HashIcons {
     @JvmStatic
-    fun fingerprint(): ImageVector = Icons.Outlined.Fingerprint
+    fun fingerprint(): app.vector.ImageVector = s1.e_2.Of(Icons.Outlined.Fingerprint)
 }
 
 /** The checksum types offered: the one type (HashingType.DEFAULT). */

@@ -2,10 +2,9 @@ package app.ui.sections
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Palette
-import androidx.compose.ui.graphics.vector.ImageVector
 
 /** The colour picker's icon: Outlined.Palette. */
 object ColorIcons {
     @JvmStatic
-    fun palette(): ImageVector = Icons.Outlined.Palette
+    fun palette(): app.vector.ImageVector = s1.e_2.Of(Icons.Outlined.Palette)
 }

@@ -12,6 +12,6 @@ public final class LabelText {
     public static void show(String text, androidx.compose.ui.Modifier modifier, long color, Object a, long b, Object c, long d, int e,
             boolean f, int g, int h, Object style, Object i, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         app.carousel.TextKt.text(text, modifier, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
-                composer, 0, 0, 32762);
+                composer, 0, 0, 16378);
     }
 }
