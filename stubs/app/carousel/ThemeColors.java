@@ -8,7 +8,14 @@ import androidx.compose.material3.tokens.ShapeKeyTokens;
  * (hands on to {@code O0.O2_2.b}; an {@code app.graphics.Q_2}, so an {@code app.graphics.Shape}).
  */
 public final class ThemeColors {
-    private ThemeColors() {
+    /**
+     * As app/ui/screen/ComposeScreenContent.java reads {@code app.carousel.ThemeLocals.COLORS}: the colour
+     * scheme's surfaceContainer (packed), the background of an image's content.
+     */
+    public final long contentColor;
+
+    public ThemeColors(long contentColor) {
+        this.contentColor = contentColor;
     }
 
     public static app.graphics.Shape rememberThemeColors(ShapeKeyTokens token, Object composer) {

@@ -550,6 +550,11 @@ public final class PreviewUtilsKt {
     * when nothing is stored yet. Its value is read again on every call, so the returned size is
     * whatever the holder holds at that moment.
     */
+   /** rememberFileSize as app.ui.screen.ComposeScreenContent calls it (a composer of another name). */
+   public static final long rememberFileSize(Uri uri, runtime.Composer composer) {
+      return rememberFileSize(uri, T0.r_2.of(composer));
+   }
+
    public static final long rememberFileSize(Uri uri, r_2 composer) {
       Context context = (Context)composer.k(AndroidCompositionLocals_androidKt.b);
       boolean uriChanged = composer.g(uri);

@@ -13,6 +13,8 @@ public class BitmapViewModel {
     public final T0.m0_2 removed = new T0.m0_2(Collections.emptyList(), T0.W_2.q);
     public final T0.m0_2 recent = new T0.m0_2(Collections.emptyList(), T0.W_2.q);
     public final T0.m0_2 applied = new T0.m0_2(Collections.emptyList(), T0.W_2.q);
+    /** The bitmap the filters are shown on, or null before one is loaded (app.ui.screen.ComposeScreenContent kind 18). */
+    public final T0.m0_2 bitmapState = new T0.m0_2(null, T0.W_2.q);
 
     public List getActiveFilters() {
         return (List) active.getValue();

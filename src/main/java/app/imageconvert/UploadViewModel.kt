@@ -71,6 +71,9 @@ open class UploadViewModel(
     @JvmField
     val imageOptions: T0.m0_2 = T0.m0_2(null, null)
 
+    /** Where the images go (its label titles the screen, app.ui.screen.ComposeScreenContent kind 0), or null. */
+    var target: app.navigation.screen.UploadTarget? = null
+
     /** The job of the upload running now, or null. */
     var job: e0_2? = null
         set(value) {

@@ -20,6 +20,11 @@ public final class GestureEffect extends app.base.CoroutineLauncher {
     public final DecoderRef decoderRef;
     public final DispatchersHolder dispatchersHolder;
     public final ThumbnailCache thumbnailCache;
+    /**
+     * The click of the card app.ui.screen.ComposeScreenContent's default kind shows for this effect: the
+     * effect's event function (onEvent; a guess from the card's one action).
+     */
+    public final wi.a_2 state;
 
     public GestureEffect(ComponentContext componentContext, BridgeFunction0 onEvent, DelegatingFunction onNavigate, BitmapSource bitmapSource, DecoderRef decoderRef, DispatchersHolder dispatchersHolder, ThumbnailCache thumbnailCache) {
         super(dispatchersHolder, componentContext);
@@ -30,5 +35,6 @@ public final class GestureEffect extends app.base.CoroutineLauncher {
         this.decoderRef = decoderRef;
         this.dispatchersHolder = dispatchersHolder;
         this.thumbnailCache = thumbnailCache;
+        this.state = onEvent;
     }
 }

@@ -35,9 +35,23 @@ public class RetryTarget extends CoroutineLauncher {
     /** The image addresses the dialog took, in order. */
     public final MutableState<List<String>> uris = SnapshotStateKt.mutableStateOf(Collections.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
 
+    /** Whether a retry is running (app.ui.screen.ComposeScreenContent kind 15 shows its field busy). */
+    public final MutableState<Boolean> busyState = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+
+    /** The page the screen titles itself with (its label), or null for the default title. */
+    private app.navigation.screen.PageInfo page;
+
     public RetryTarget(DispatchersHolder dispatchersHolder, Object componentContext, Function0 onGoBack) {
         super(dispatchersHolder, componentContext);
         this.navigator = new ScreenNavigator(onGoBack);
+    }
+
+    public app.navigation.screen.PageInfo getPage() {
+        return page;
+    }
+
+    public void setPage(app.navigation.screen.PageInfo page) {
+        this.page = page;
     }
 
     public ScreenState getScreenState() {

@@ -130,6 +130,14 @@ public abstract class FontSettingsContent {
      */
     public static final void showImage(Parcelable parcelable, f1.t_2 modifier, ColorMode colorMode,
             wi.k_2 onColorChange, long accentColor, float ratio, long secondaryColor, r0.h_2 shape,
+            runtime.Composer composer, int changed, int defaults) {
+        // As app.ui.screen.ComposeScreenContent calls it (a composer of another name).
+        showImage(parcelable, modifier, colorMode, onColorChange, accentColor, ratio, secondaryColor, shape,
+                T0.r_2.of(composer), changed, defaults);
+    }
+
+    public static final void showImage(Parcelable parcelable, f1.t_2 modifier, ColorMode colorMode,
+            wi.k_2 onColorChange, long accentColor, float ratio, long secondaryColor, r0.h_2 shape,
             T0.r_2 composer, int changed, int defaults) {
         xi.k_2.g(modifier, "modifier");
         composer.h0(611862274);

@@ -6,6 +6,17 @@ import app.gallery8.ImageState;
 
 public abstract class ImageContent {
    /**
+    * The bitmap as an image (app.ui.screen.ComposeScreenContent kind 23); the other arguments (the
+    * callers pass nulls and false) are taken and not acted on.
+    */
+   public static final void renderImage(android.graphics.Bitmap bitmap, Object modifier, Object placeholder,
+         Object onClick, boolean a, boolean b, boolean c, runtime.Composer composer, int changed, int defaults) {
+      if (bitmap != null) {
+         app.ui.elements.ScreenWidgets.BitmapImage(bitmap, T0.r_2.of(composer).real, 0);
+      }
+   }
+
+   /**
     * Emits content with two composition locals provided: a status state from StatusBar.g and a
     * local state from RememberedStates.c. Both are rebuilt from remembered slots on each run.
     */

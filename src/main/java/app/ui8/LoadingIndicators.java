@@ -64,6 +64,11 @@ public abstract class LoadingIndicators {
         showCenteredIndicator(modifier, T0.r_2.of(composer), changed, defaults);
     }
 
+    /** showCenteredIndicator as app.ui.screen.ComposeScreenContent calls it (a composer of another name). */
+    public static final void showCenteredIndicator(f1.t_2 modifier, runtime.Composer composer, int changed, int defaults) {
+        showCenteredIndicator(modifier, T0.r_2.of(composer), changed, defaults);
+    }
+
     /**
      * Bit 1 of defaults means the modifier was omitted, and the plain companion modifier is used
      * in its place.

@@ -113,14 +113,14 @@ import arrangement.ArrangementHorizontal;
 import arrangement.ArrangementUtils;
 import arrangement.CardKt;
 import arrangement.ColumnLayout;
-import arrangement.CornerShape;
+import layout.CornerShape;
 import arrangement.RememberTransition;
 import arrangement.RowPolicy;
 import arrangement.ColumnPolicy;
 import arrangement.ScopeHolder;
 import arrangement.TransitionState;
 
-import spacing.ArrangementVertical;
+import arrangement.ArrangementVertical;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -224,7 +224,7 @@ public final class ComposeScreenContent implements Function2 {
      */
     public ComposeScreenContent(ComposeHolder holderArg) {
         kind = 25;
-        ComposableLambda cachedLambda = ComposableCache.cachedLambda;
+        ComposableLambda cachedLambda = ComposableCache.itemInsertLambda;
         payload = holderArg;
     }
 
@@ -1073,7 +1073,7 @@ public final class ComposeScreenContent implements Function2 {
                     // The cached lambda receives 0 as its changed flags, whatever flags this call
                     // was given.
                     Integer changedFlags = 0;
-                    ComposableCache.cachedLambda.invoke((ComposeHolder) payload, composer25, changedFlags);
+                    ComposableCache.itemInsertLambda.invoke((ComposeHolder) payload, composer25, changedFlags);
                 }
                 return unit;
             }

@@ -1,0 +1,7 @@
+package app.navigation.screen;
+
+/** The companion of {@link PageInfo}. */
+public final class PageInfoCompanion {
+    PageInfoCompanion() {
+    }
+}
