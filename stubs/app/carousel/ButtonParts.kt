@@ -1,7 +1,7 @@
 // Stand-ins for Material 3 button internals as app/ui/screen/ComposeScreenContent.java names them (package
 // app.carousel): SizeSpec (ButtonDefaults' MinHeight and IconSpacing, dp), ContentLayoutParams / CardParams /
 // ContentParams (a button's, a card's and a content slot's padding and row content), ThemeLocals (COLORS the
-// colour scheme read as ThemeColors; colorFor(role) a role's colour), RippleFactory (ripple(...)) and
+// colour scheme read as ThemeColors; colorFor(token) the theme's shape for a shape token), RippleFactory (ripple(...)) and
 // RippleOptions (the Indication it gives).
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
@@ -59,12 +59,7 @@ object ThemeLocals {
     @JvmField
     val COLORS: runtime.CompositionLocal = Local(compat.M3Locals.colorScheme())
 
-    /** The colour of [role] in the current colour scheme, packed. */
+    /** The theme's shape for [token] (a `palette.Palette` shape token). */
     @JvmStatic
-    fun colorFor(role: palette.Palette, composer: Composer): Long {
-        val scheme = composer.consume(compat.M3Locals.colorScheme())
-        return when (role) {
-            palette.Palette.PRIMARY -> scheme.primary
-        }.value.toLong()
-    }
+    fun colorFor(token: Any?, composer: Composer): app.graphics.Shape = palette.Palette.shape(token, composer)
 }

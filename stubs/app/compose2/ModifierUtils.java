@@ -19,6 +19,11 @@ public final class ModifierUtils {
     }
 
     /** {@code modifier.clip(shape)}. */
+    /** {@code clip} as app.ui.screen.ComposeScreenContent names it (the indicator ripple's clip to its shape). */
+    public static t_2 combine(Object modifier, Object shape) {
+        return clip(modifier, shape);
+    }
+
     public static t_2 clip(Object modifier, Object shape) {
         return t_2.of(ClipKt.clip(modifier(modifier), (Shape) compat.Real.unwrap(shape)));
     }

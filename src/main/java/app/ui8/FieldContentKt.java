@@ -467,6 +467,36 @@ public abstract class FieldContentKt {
      * goes to AsyncModelImage. In changed4, bit n set means argument n was omitted and takes its
      * default. For example, 2 | 4 = 6 means modifier and items were omitted.
      */
+    /**
+     * ModelImage as its callers name it (renderContentWithDefaults: app.ui.screen.ComposeScreenContent,
+     * app.ui.ImageSourceContent, app.ui.EditorComposables and others), its arguments taken as they come:
+     * each is handed on where it has the type ModelImage takes there, else as null (the modifier as the
+     * plain Modifier).
+     */
+    public static final void renderContentWithDefaults(Object model, Object modifier, Object items,
+            Object contentDescription, Object borders, Object colors, Object placeholder, Object onChange,
+            Object onFocus, Object onBlur, Object alignment, float alpha, Object colorFilter, int filterQuality,
+            boolean isVisible, boolean isFocused, boolean isError, boolean isEnabled, boolean isReadOnly,
+            boolean isAnimated, Object maxLines, Object shape, Object composer, int changed, int changed2,
+            int changed3, int changed4) {
+        ModelImage(model,
+                modifier instanceof f1.t_2 ? (f1.t_2) modifier
+                        : f1.t_2.of(modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : f1.q_2.b),
+                items instanceof List ? (List) items : null,
+                contentDescription instanceof String ? (String) contentDescription : null,
+                borders instanceof app.graphics.Q_2 ? (app.graphics.Q_2) borders : null,
+                colors instanceof C1.k_2 ? (C1.k_2) colors : null,
+                placeholder instanceof b1.e_2 ? (b1.e_2) placeholder : null,
+                onChange instanceof Function1 ? (Function1) onChange : null,
+                onFocus instanceof Function1 ? (Function1) onFocus : null,
+                onBlur instanceof Function1 ? (Function1) onBlur : null,
+                alignment instanceof f1.j ? (f1.j) alignment : null, alpha,
+                colorFilter instanceof m1.m_2 ? (m1.m_2) colorFilter : null, filterQuality, isVisible, isFocused,
+                isError, isEnabled, isReadOnly, isAnimated, maxLines instanceof Integer ? (Integer) maxLines : null,
+                shape instanceof i0.b0_2 ? (i0.b0_2) shape : null, T0.r_2.of(composer), changed, changed2, changed3,
+                changed4);
+    }
+
     public static final void ModelImage(Object model, f1.t_2 modifier, List items, String contentDescription,
             app.graphics.Q_2 borders, C1.k_2 colors, b1.e_2 placeholder, Function1 onChange, Function1 onFocus, Function1 onBlur,
             f1.j alignment, float alpha, m1.m_2 colorFilter, int filterQuality, boolean isVisible, boolean isFocused,
