@@ -17,9 +17,10 @@ import java.util.List;
 
 /**
  * A screen component, built by the injection component's ComponentBuilderC with its context and
- * what it works with, which it keeps.
+ * what it works with, which it keeps. app.ui.EditorComposables hands it to app.ui.screen.ScreenLambda's
+ * watermark options (kind 11), so it is that screen's app.feature.watermark.WatermarkViewModel.
  */
-public final class BorderEffect extends app.base.CoroutineLauncher {
+public final class BorderEffect extends app.feature.watermark.WatermarkViewModel {
     /**
      * The delegated properties' metadata: [0] the job of the running work ({@link #jobDelegate}).
      */

@@ -1,14 +1,19 @@
 package app.feature.watermark
 
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.ViewModel
+import app.dispatchers.DispatchersHolder
 import app.feature.watermark.domain.WatermarkParams
 import app.image.model.ImageFormat
 import app.image.model.Quality
 
-/** The watermark screen's state (app.ui.screen.ScreenLambda kind 11): images, watermark, EXIF flag, quality, format. */
-class WatermarkViewModel : ViewModel() {
-    val uris: List<Any?> = ArrayList()
+/**
+ * The watermark screen's state (app.ui.screen.ScreenLambda kind 11): the images ([uris], given by the
+ * screen component), the watermark, the EXIF flag, quality and format. The screen component
+ * app.ui.EditorComposables hands ScreenLambda (app.thumbnails.BorderEffect) is one: it extends this.
+ */
+abstract class WatermarkViewModel(dispatchersHolder: DispatchersHolder, componentContext: Any?) :
+    app.base.CoroutineLauncher(dispatchersHolder, componentContext) {
+    abstract val uris: List<Any?>
 
     @JvmField
     val params: app.runtime.StateHolder<Any?> = T0.c0_2.of(mutableStateOf<Any?>(WatermarkParams()))
@@ -32,5 +37,4 @@ class WatermarkViewModel : ViewModel() {
     fun setQuality(value: Quality) {
         quality.value = value
     }
-
 }
