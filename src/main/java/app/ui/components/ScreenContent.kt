@@ -39,14 +39,82 @@ private fun modifierOf(modifier: Any?): Modifier = Real.unwrap(modifier) as? Mod
 private fun shapeOf(shape: Any?): Shape = Real.unwrap(shape) as? Shape ?: DefaultShape
 
 private fun colorOf(packed: Long, default: Color): Color =
-    if (packed == 0L) default else Color(packed.toULong())
+    if (packed == 0L) default else Color(packed.toULong()).takeOrElse { default }
+
+/** A composable slot of the files (a composable lambda object), as a Compose lambda; null for none. */
+private fun slotOf(content: Any?): (@Composable () -> Unit)? {
+    @Suppress("UNCHECKED_CAST")
+    val block = b1.e_2.content(content) as? (androidx.compose.runtime.Composer, Int) -> Unit ?: return null
+    return { block(currentComposer, 0) }
+}
+
+/** An icon (an ImageVector, maybe wrapped) as a slot of 24 dp; null for none. */
+private fun iconSlot(icon: Any?): (@Composable () -> Unit)? {
+    val vector = Real.unwrap(icon) as? ImageVector ?: return null
+    return { Icon(vector, contentDescription = null, modifier = Modifier.size(24.dp)) }
+}
+
+/** A switch showing [checked] that hands a change to [toggle]. */
+private fun switchSlot(checked: Boolean, toggle: ((Boolean) -> Any?)?): @Composable () -> Unit =
+    { Switch(checked = checked, onCheckedChange = { toggle?.invoke(it) }) }
+
+/**
+ * The one settings row every row here draws: on a surface of [shape], [containerColor] and
+ * [contentColor], [start] (then 16 dp), [title] over [subtitle], and (after 8 dp) [end]; [below]
+ * under the row. [innerModifier] spaces the row's inner part. A click runs [onClick] (a long click
+ * [onLongClick]) while [enabled], else [onDisabledClick]; a row that is not [enabled] is dimmed.
+ */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+private fun SettingsRow(
+    modifier: Any?,
+    shape: Any?,
+    containerColor: Color,
+    contentColor: Color,
+    title: String?,
+    subtitle: String?,
+    start: (@Composable () -> Unit)? = null,
+    end: (@Composable () -> Unit)? = null,
+    onClick: (() -> Any?)? = null,
+    onLongClick: (() -> Any?)? = null,
+    onDisabledClick: (() -> Any?)? = null,
+    enabled: Boolean = true,
+    innerModifier: Modifier = Modifier.padding(horizontal = 16.dp, vertical = 12.dp),
+    below: (@Composable () -> Unit)? = null,
+) {
+    val click = if (enabled) onClick else onDisabledClick
+    val clickModifier = if (click == null && onLongClick == null) Modifier else Modifier.combinedClickable(
+        onClick = { click?.invoke() },
+        onLongClick = onLongClick?.let { { it.invoke(); Unit } },
+    )
+    Surface(modifier = modifierOf(modifier), shape = shapeOf(shape), color = containerColor, contentColor = contentColor) {
+        Column(modifier = clickModifier.alpha(if (enabled) 1f else 0.5f).then(innerModifier)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                start?.let {
+                    it()
+                    Spacer(Modifier.width(16.dp))
+                }
+                Column(modifier = Modifier.weight(1f), verticalArrangement = Arrangement.Center) {
+                    if (title != null) Text(title, style = MaterialTheme.typography.titleMedium)
+                    if (!subtitle.isNullOrEmpty()) {
+                        Text(subtitle, style = MaterialTheme.typography.bodyMedium, modifier = Modifier.alpha(0.7f))
+                    }
+                }
+                end?.let {
+                    Spacer(Modifier.width(8.dp))
+                    it()
+                }
+            }
+            below?.invoke()
+        }
+    }
+}
 
 /**
  * A clickable settings row: [startIcon], [title] over [subtitle], and [endIcon]. When it is not
  * [enabled] it is dimmed and a click runs [onDisabledClick] instead of [onClick]. The parameters
  * marked unused are passed by no caller.
  */
-@OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun SettingsItem(
     onClick: Any?,
@@ -68,40 +136,25 @@ fun SettingsItem(
     unused16: Any? = null,
     onDisabledClick: Any? = null,
     modifier: Any? = null,
-) {
-    val click = Fn.fn0<Any?>(onClick)
-    val longClick = Fn.fn0<Any?>(onLongClick)
-    val disabledClick = Fn.fn0<Any?>(onDisabledClick)
-    val container = colorOf(containerColor, MaterialTheme.colorScheme.surfaceContainer)
-    val content = colorOf(contentColor, MaterialTheme.colorScheme.onSurface)
-    Surface(
-        modifier = modifierOf(modifier),
-        shape = shapeOf(shape),
-        color = container,
-        contentColor = content,
-    ) {
-        Row(
-            modifier = Modifier
-                .combinedClickable(
-                    onClick = { if (enabled) click?.invoke() else disabledClick?.invoke() },
-                    onLongClick = longClick?.let { { it.invoke(); Unit } },
-                )
-                .alpha(if (enabled) 1f else 0.5f)
-                .padding(horizontal = 16.dp, vertical = 12.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            RowBody(startIcon, title, subtitle)
-            (Real.unwrap(endIcon) as? ImageVector)?.let {
-                Spacer(Modifier.width(8.dp))
-                Icon(it, contentDescription = null, modifier = Modifier.size(24.dp))
-            }
-        }
-    }
-}
+) = SettingsRow(
+    modifier = modifier,
+    shape = shape,
+    containerColor = colorOf(containerColor, MaterialTheme.colorScheme.surfaceContainer),
+    contentColor = colorOf(contentColor, MaterialTheme.colorScheme.onSurface),
+    title = title,
+    subtitle = subtitle,
+    start = iconSlot(startIcon),
+    end = iconSlot(endIcon),
+    onClick = Fn.fn0<Any?>(onClick),
+    onLongClick = Fn.fn0<Any?>(onLongClick),
+    onDisabledClick = Fn.fn0<Any?>(onDisabledClick),
+    enabled = enabled,
+)
 
 /**
  * A settings row with a switch: a click on the row turns [checked] over and hands the new value to
- * [onClick]. The parameters marked unused are passed by no caller.
+ * [onClick]. Its [content] (a composable slot, if any) shows below the row while it is [checked].
+ * The parameters marked unused are passed by no caller.
  */
 @Composable
 fun SettingsClickRow(
@@ -118,26 +171,23 @@ fun SettingsClickRow(
     shape: Any? = null,
     startIcon: Any? = null,
     onClick: Any?,
-    unused13: Any? = null,
+    content: Any? = null,
     unused14: Boolean = false,
     unused15: Any? = null,
 ) {
     val toggle = Fn.fn1<Boolean, Any?>(onClick)
-    Surface(
-        modifier = modifierOf(modifier),
-        shape = shapeOf(shape),
-        color = colorOf(containerColor, MaterialTheme.colorScheme.surfaceContainer),
+    SettingsRow(
+        modifier = modifier,
+        shape = shape,
+        containerColor = colorOf(containerColor, MaterialTheme.colorScheme.surfaceContainer),
+        contentColor = MaterialTheme.colorScheme.onSurface,
+        title = title,
+        subtitle = subtitle,
+        start = iconSlot(startIcon),
+        end = switchSlot(checked, toggle),
         onClick = { toggle?.invoke(!checked) },
-    ) {
-        Row(
-            modifier = Modifier.padding(horizontal = 16.dp, vertical = 12.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            RowBody(startIcon, title, subtitle)
-            Spacer(Modifier.width(8.dp))
-            Switch(checked = checked, onCheckedChange = { toggle?.invoke(it) })
-        }
-    }
+        below = if (checked) slotOf(content) else null,
+    )
 }
 
 /** [SettingsItem] under the name app.clipboard.ui.ButtonContentSlot calls it by (the same parameters). */
@@ -180,15 +230,15 @@ fun SwitchItem(
     shape: Any? = null,
     startIcon: Any? = null,
     onClick: Any?,
-    unused13: Any? = null,
+    content: Any? = null,
     unused14: Boolean = false,
     unused15: Any? = null,
-) = SettingsClickRow(modifier, title, unused2, subtitle, unused4, checked, containerColor, unused7, unused8, unused9, shape, startIcon, onClick, unused13, unused14, unused15)
+) = SettingsClickRow(modifier, title, unused2, subtitle, unused4, checked, containerColor, unused7, unused8, unused9, shape, startIcon, onClick, content, unused14, unused15)
 
 /**
- * A settings row with a switch, as [SettingsClickRow], that shows its [content] (a composable slot,
- * if any) below the row while it is [checked]; [contentModifier] is the modifier of the row's inner
- * part. The parameters marked unused are passed by no caller.
+ * A settings row with a switch, as [SettingsClickRow] but without an icon, that shows its
+ * [content] (a composable slot, if any) below the row while it is [checked]; [contentModifier] is
+ * the modifier of the row's inner part. The parameters marked unused are passed by no caller.
  */
 @Composable
 fun SettingsButtonRow(
@@ -212,31 +262,21 @@ fun SettingsButtonRow(
     unused17: Boolean = false,
 ) {
     val toggle = Fn.fn1<Boolean, Any?>(onClick)
-    Surface(
-        modifier = modifierOf(modifier),
-        shape = shapeOf(shape),
-        color = colorOf(containerColor, MaterialTheme.colorScheme.surfaceContainer),
+    SettingsRow(
+        modifier = modifier,
+        shape = shape,
+        containerColor = colorOf(containerColor, MaterialTheme.colorScheme.surfaceContainer),
+        contentColor = MaterialTheme.colorScheme.onSurface,
+        title = title,
+        subtitle = subtitle,
+        end = switchSlot(checked, toggle),
         onClick = { toggle?.invoke(!checked) },
-    ) {
-        Column(modifier = Real.unwrap(contentModifier) as? Modifier ?: Modifier.padding(horizontal = 16.dp, vertical = 12.dp)) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                RowBody(null, title, subtitle)
-                Spacer(Modifier.width(8.dp))
-                Switch(checked = checked, onCheckedChange = { toggle?.invoke(it) })
-            }
-            if (checked) {
-                @Suppress("UNCHECKED_CAST")
-                (b1.e_2.content(content) as? (androidx.compose.runtime.Composer, Int) -> Unit)?.invoke(currentComposer, 0)
-            }
-        }
-    }
+        innerModifier = Real.unwrap(contentModifier) as? Modifier ?: Modifier.padding(horizontal = 16.dp, vertical = 12.dp),
+        below = if (checked) slotOf(content) else null,
+    )
 }
 
-/**
- * A settings row with a switch, as app.ui8.PickerComposables calls it: [SettingsButtonRow] (its
- * [content], a composable slot, shows below the row while it is [checked]). The parameters marked
- * unused are passed by no caller.
- */
+/** [SettingsClickRow] (its [content] shows below the row while it is [checked]) under the name app.ui8.PickerComposables calls it by. */
 @Composable
 fun SettingSwitch(
     modifier: Any? = null,
@@ -255,30 +295,7 @@ fun SettingSwitch(
     content: Any? = null,
     unused14: Boolean = false,
     unused15: Any? = null,
-) = SettingsButtonRow(
-    modifier = modifier,
-    title = title,
-    subtitle = subtitle,
-    checked = checked,
-    containerColor = containerColor,
-    shape = shape,
-    onClick = onClick,
-    content = content,
-)
-
-@Composable
-private fun androidx.compose.foundation.layout.RowScope.RowBody(startIcon: Any?, title: String?, subtitle: String?) {
-    (Real.unwrap(startIcon) as? ImageVector)?.let {
-        Icon(it, contentDescription = null, modifier = Modifier.size(24.dp))
-        Spacer(Modifier.width(16.dp))
-    }
-    Column(modifier = Modifier.weight(1f), verticalArrangement = Arrangement.Center) {
-        if (title != null) Text(title, style = MaterialTheme.typography.titleMedium)
-        if (!subtitle.isNullOrEmpty()) {
-            Text(subtitle, style = MaterialTheme.typography.bodyMedium, modifier = Modifier.alpha(0.7f))
-        }
-    }
-}
+) = SettingsClickRow(modifier, title, unused2, subtitle, unused4, checked, containerColor, unused7, unused8, unused9, shape, startIcon, onClick, content, unused14, unused15)
 
 /**
  * A settings row with slots, as app.compose2.UriCopyDialogKt, app.editor.compose.FilterScreenContent
@@ -310,34 +327,17 @@ fun SettingsItemContent(
     unused18: Boolean = false,
     unused19: Any? = null,
     unused20: Any? = null,
-) {
-    val click = Fn.fn0<Any?>(onClick)
-    val container = colorOf(containerColor, MaterialTheme.colorScheme.surfaceContainer).takeOrElse { MaterialTheme.colorScheme.surfaceContainer }
-    val content = colorOf(contentColor, MaterialTheme.colorScheme.onSurface).takeOrElse { MaterialTheme.colorScheme.onSurface }
-    val body: @Composable () -> Unit = {
-        Row(
-            modifier = Modifier.padding(horizontal = 16.dp, vertical = 12.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            @Suppress("UNCHECKED_CAST")
-            (b1.e_2.content(startContent) as? (androidx.compose.runtime.Composer, Int) -> Unit)?.let {
-                it(currentComposer, 0)
-                Spacer(Modifier.width(16.dp))
-            }
-            RowBody(null, title, subtitle)
-            @Suppress("UNCHECKED_CAST")
-            (b1.e_2.content(endContent) as? (androidx.compose.runtime.Composer, Int) -> Unit)?.let {
-                Spacer(Modifier.width(8.dp))
-                it(currentComposer, 0)
-            }
-        }
-    }
-    if (click != null) {
-        Surface(onClick = { click.invoke() }, modifier = modifierOf(modifier), shape = shapeOf(shape), color = container, contentColor = content) { body() }
-    } else {
-        Surface(modifier = modifierOf(modifier), shape = shapeOf(shape), color = container, contentColor = content) { body() }
-    }
-}
+) = SettingsRow(
+    modifier = modifier,
+    shape = shape,
+    containerColor = colorOf(containerColor, MaterialTheme.colorScheme.surfaceContainer),
+    contentColor = colorOf(contentColor, MaterialTheme.colorScheme.onSurface),
+    title = title,
+    subtitle = subtitle,
+    start = slotOf(startContent),
+    end = slotOf(endContent),
+    onClick = Fn.fn0<Any?>(onClick),
+)
 
 /**
  * A clickable settings row with an end slot, as app.ui8.EmojiEditors (PreferenceItem),
@@ -363,31 +363,19 @@ fun PreferenceItem(
     startIcon: Any? = null,
     endContent: Any? = null,
     onClick: Any? = null,
-) {
-    val click = Fn.fn0<Any?>(onClick)
-    val disabledClick = Fn.fn0<Any?>(onDisabledClick)
-    val content = (contentColor as? m1.s_2)?.let { colorOf(it.a, MaterialTheme.colorScheme.onSurface) }
-        ?.takeOrElse { MaterialTheme.colorScheme.onSurface } ?: MaterialTheme.colorScheme.onSurface
-    Surface(
-        onClick = { if (enabled) click?.invoke() else disabledClick?.invoke() },
-        modifier = modifierOf(modifier),
-        shape = shapeOf(shape),
-        color = colorOf(containerColor, MaterialTheme.colorScheme.surfaceContainer),
-        contentColor = content,
-    ) {
-        Row(
-            modifier = Modifier.alpha(if (enabled) 1f else 0.5f).padding(horizontal = 16.dp, vertical = 12.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            RowBody(startIcon, title, subtitle)
-            @Suppress("UNCHECKED_CAST")
-            (b1.e_2.content(endContent) as? (androidx.compose.runtime.Composer, Int) -> Unit)?.let {
-                Spacer(Modifier.width(8.dp))
-                it(currentComposer, 0)
-            }
-        }
-    }
-}
+) = SettingsRow(
+    modifier = modifier,
+    shape = shape,
+    containerColor = colorOf(containerColor, MaterialTheme.colorScheme.surfaceContainer),
+    contentColor = colorOf((contentColor as? m1.s_2)?.a ?: 0L, MaterialTheme.colorScheme.onSurface),
+    title = title,
+    subtitle = subtitle,
+    start = iconSlot(startIcon),
+    end = slotOf(endContent),
+    onClick = Fn.fn0<Any?>(onClick) ?: {},
+    onDisabledClick = Fn.fn0<Any?>(onDisabledClick) ?: {},
+    enabled = enabled,
+)
 
 /** [PreferenceItem] under the name app.ui8.ProfileComponents calls it by (the same parameters). */
 @Composable
@@ -425,7 +413,7 @@ fun SettingsButtonRow(
     shape: Any? = null,
     startIcon: Any? = null,
     onClick: Any?,
-    unused13: Any? = null,
+    content: Any? = null,
     unused14: Boolean = false,
     unused15: Any? = null,
-) = SettingsClickRow(modifier, title, unused2, subtitle, unused4, checked, containerColor, unused7, unused8, unused9, shape, startIcon, onClick, unused13, unused14, unused15)
+) = SettingsClickRow(modifier, title, unused2, subtitle, unused4, checked, containerColor, unused7, unused8, unused9, shape, startIcon, onClick, content, unused14, unused15)
