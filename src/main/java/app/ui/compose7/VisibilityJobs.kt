@@ -7,15 +7,22 @@ import kotlin.coroutines.Continuation
 // The two jobs VisibilityCoroutine starts when a modal sheet's visibility changes: each animates the
 // sheet and then clears the closing flag ([closing], set before the job starts).
 
-/** Shows [sheet]. [completion] is the caller's continuation slot (unused). */
-class VisibilityJob(
+/** Shows [sheet] (hides it where [show] is false, as [HideJob]), then clears [closing]. */
+open class VisibilityJob protected constructor(
     private val sheet: AnimationScope,
     private val closing: T0.c0_2,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val show: Boolean,
 ) : suspend (CoroutineScope) -> Unit {
+    /** Shows [sheet]. [completion] is the caller's continuation slot (unused). */
+    constructor(
+        sheet: AnimationScope,
+        closing: T0.c0_2,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(sheet, closing, true)
+
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            sheet.show()
+            if (show) sheet.show() else sheet.hide()
         } finally {
             closing.value = false
         }
@@ -24,15 +31,7 @@ class VisibilityJob(
 
 /** Hides [sheet]. [completion] is the caller's continuation slot (unused). */
 class HideJob(
-    private val sheet: AnimationScope,
-    private val closing: T0.c0_2,
+    sheet: AnimationScope,
+    closing: T0.c0_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        try {
-            sheet.hide()
-        } finally {
-            closing.value = false
-        }
-    }
-}
+) : VisibilityJob(sheet, closing, false)
