@@ -3,7 +3,8 @@ package app.tools
 /*
  * The toolbar's item and state types as app.compose.ToolbarItemsProvider and ToolbarItemListProvider
  * read them: sealed hierarchies whose entries carry nothing but their kind; each hierarchy's `items`
- * is the lazily built list of all its entries, in declaration order.
+ * is the lazily built list of all its entries, in declaration order. The entries with one value
+ * are objects; the files read it as `instance`.
  */
 
 /** An item of the toolbar. */
@@ -17,26 +18,11 @@ sealed class ToolbarItem {
     }
 }
 
-class FormatToolItem private constructor() : ToolbarItem() {
-    companion object {
-        @JvmField
-        val instance = FormatToolItem()
-    }
-}
+object FormatToolItem : ToolbarItem() { @JvmField val instance = this }
 
-class ColorToolItem private constructor() : ToolbarItem() {
-    companion object {
-        @JvmField
-        val instance = ColorToolItem()
-    }
-}
+object ColorToolItem : ToolbarItem() { @JvmField val instance = this }
 
-class TextToolItem private constructor() : ToolbarItem() {
-    companion object {
-        @JvmField
-        val instance = TextToolItem()
-    }
-}
+object TextToolItem : ToolbarItem() { @JvmField val instance = this }
 
 /** A group of items. */
 class ToolbarGroupItem : ToolbarItem()
@@ -71,33 +57,13 @@ sealed class ProgressState {
     }
 }
 
-class ProgressCircleState private constructor() : ProgressState() {
-    companion object {
-        @JvmField
-        val instance = ProgressCircleState()
-    }
-}
+object ProgressCircleState : ProgressState() { @JvmField val instance = this }
 
-class ProgressLinearState private constructor() : ProgressState() {
-    companion object {
-        @JvmField
-        val instance = ProgressLinearState()
-    }
-}
+object ProgressLinearState : ProgressState() { @JvmField val instance = this }
 
-class ProgressStrokeState private constructor() : ProgressState() {
-    companion object {
-        @JvmField
-        val instance = ProgressStrokeState()
-    }
-}
+object ProgressStrokeState : ProgressState() { @JvmField val instance = this }
 
-class ProgressTrackState private constructor() : ProgressState() {
-    companion object {
-        @JvmField
-        val instance = ProgressTrackState()
-    }
-}
+object ProgressTrackState : ProgressState() { @JvmField val instance = this }
 
 class ProgressBarState : ProgressState()
 
