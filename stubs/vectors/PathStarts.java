@@ -18,10 +18,8 @@ public final class PathStarts {
         return path;
     }
 
-    /** close(), moveTo(x, y), lineTo(x2, y2). */
+    /** close(), moveTo(x, y), lineTo(x2, y2): {@link pathhelpers.PathStarts#resetQuadTo}. */
     public static void moveThenLine(IconPathBuilder path, float x, float y, float x2, float y2) {
-        path.close();
-        path.moveTo(x, y);
-        path.lineTo(x2, y2);
+        pathhelpers.PathStarts.resetQuadTo(path, x, y, x2, y2);
     }
 }
