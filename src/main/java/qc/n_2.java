@@ -2,25 +2,36 @@ package qc;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.PanToolKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * The composable singletons of the pan-mode button ({@link app.ui7.SelectableButton}): {@code a} is its
- * content, the rounded pan-tool icon in the button's content colour.
+ * content, the rounded pan-tool icon in the button's content colour. {@link IconContent} is the icon
+ * content other composable singletons share (pb.q_2, qc.m_2).
  */
 public final class n_2 {
-    public static final b1.e_2 a = new b1.e_2(new Content(), false, -1470520398);
+    public static final b1.e_2 a = new b1.e_2(new IconContent(PanToolKt.getPanTool(Icons.Rounded.INSTANCE), "Pan"), false, -1470520398);
 
     private n_2() {
     }
 
-    static final class Content implements wi.n_2 {
+    /** A composable content (composer, changed) that shows one icon in the content colour. */
+    public static final class IconContent implements wi.n_2 {
+        private final ImageVector icon;
+        private final String description;
+
+        public IconContent(ImageVector icon, String description) {
+            this.icon = icon;
+            this.description = description;
+        }
+
         @Override
         public Object A(Object composer, Object changed) {
             T0.r_2 c = (T0.r_2) composer;
             int ch = ((Number) changed).intValue();
             if (c.W(ch & 1, (ch & 3) != 2)) {
                 // Tint left at its default (the content colour): mask bit 3.
-                O0.d1_2.b(PanToolKt.getPanTool(Icons.Rounded.INSTANCE), "Pan", null, 0L, c, 48, 12);
+                O0.d1_2.b(icon, description, null, 0L, c, 48, 12);
             } else {
                 c.Z();
             }
