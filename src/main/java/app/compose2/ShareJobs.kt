@@ -16,6 +16,16 @@ suspend fun DecoderRef.decode(uri: String): BitmapLoader.Decoded? = BitmapLoader
 suspend fun ImageCompressor.transformBitmap(bitmap: Bitmap, info: ImageInfo): ByteArray =
     app.imagegetter.ImageCompressor().transformBitmap(bitmap, info)
 
+/**
+ * ViewLayoutHelper.transformBitmap as the Kotlin save jobs call it (compressor, bitmap, info; their
+ * import lines name this object as ViewLayoutHelper): the bitmap encoded as info says (its format and
+ * quality). Every compressor the tools hand round encodes alike (app.imagegetter.ImageCompressor).
+ */
+object ViewLayoutTransforms {
+    suspend fun transformBitmap(compressor: Any?, bitmap: Any?, info: ImageInfo): ByteArray =
+        app.imagegetter.ImageCompressor().transformBitmap(bitmap as Bitmap, info)
+}
+
 /** Shares a file the tools picked, through the share provider. */
 object BitmapFetcher {
     /** Shares the file at [uriString] through [source] (an ExportRunner); [onResolved] runs once it is handed on. */

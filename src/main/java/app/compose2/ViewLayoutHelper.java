@@ -31,18 +31,6 @@ public abstract class ViewLayoutHelper {
         return AsyncTools.withContext(continuation, bitmapPipeline.dispatcherProvider.dispatcher(), new BitmapPipelineJob(imageInfo, bitmapPipeline, (Bitmap) obj, transform, null));
     }
 
-    /**
-     * transformBitmap as the Kotlin save jobs call it (compressor, bitmap, info): the bitmap encoded as
-     * info says (its format and quality), a byte[]. Every compressor the tools hand round encodes
-     * alike (app.imagegetter.ImageCompressor); the call waits for the encoding.
-     */
-    @SuppressWarnings("unchecked")
-    public static Object transformBitmap(Object compressor, Object bitmap, ImageInfo imageInfo) throws InterruptedException {
-        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> new app.imagegetter.ImageCompressor().transformBitmap((Bitmap) bitmap, imageInfo,
-                        (Continuation) continuation));
-    }
-
     public static void setSuppressLayout(ViewGroup view, boolean suppress) {
         if (Build.VERSION.SDK_INT >= 29) {
             LayoutSuppressor.suppressLayout(view, suppress);

@@ -1,7 +1,7 @@
 package app.editor
 
 import android.net.Uri
-import app.compose2.ViewLayoutHelper
+import app.compose2.ViewLayoutTransforms as ViewLayoutHelper
 import app.image.model.ImageInfo
 import app.clipboard.ClipboardSource
 import app.media.MediaCallback

@@ -3,7 +3,7 @@ package app.imageedit
 import android.net.Uri
 import app.clipboard.ClipboardSource
 import app.compose2.BitmapLoader
-import app.compose2.ViewLayoutHelper
+import app.compose2.ViewLayoutTransforms as ViewLayoutHelper
 import app.files.FileRequest
 import app.image.model.ImageInfo
 import app.ui.fab.ScannerCallbackAdapter
