@@ -6,5 +6,5 @@ import androidx.compose.ui.unit.Density
 
 object J6_2 {
     @JvmStatic
-    fun a(): c2.c_2 = c2.c_2(Density(1.0f, 1.0f))
+    fun a(): c2.c_2 = c2.Density(Density(1.0f, 1.0f))
 }

@@ -5,6 +5,6 @@ package C1
 
 import androidx.compose.ui.layout.IntrinsicMeasureScope
 
-class t_2(@JvmField val scope: IntrinsicMeasureScope) : c2.c_2(scope) {
+class t_2(@JvmField val scope: IntrinsicMeasureScope) : c2.Density(scope) {
     fun getLayoutDirection(): c2.m_2 = c2.m_2.of(scope.layoutDirection)
 }

@@ -7,7 +7,7 @@ package density
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 
-open class DensityScope(r: Density) : c2.c_2(r) {
+open class DensityScope(r: Density) : c2.Density(r) {
     fun roundToPx(dp: Float): Int = c0(dp)
 
     fun toPx(dp: Float): Float = U(dp)

@@ -7,7 +7,7 @@ package o1
 import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
-open class d_2(@JvmField val scope: DrawScope) : c2.c_2(scope) {
+open class d_2(@JvmField val scope: DrawScope) : c2.Density(scope) {
     fun e(): Long = l1.a_2.pack(scope.size.width, scope.size.height)
 
     fun getLayoutDirection(): c2.m_2 = c2.m_2.of(scope.layoutDirection)

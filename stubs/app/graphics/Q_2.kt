@@ -15,7 +15,7 @@ interface Q_2 : app.graphics.Shape, compat.Real {
     fun a(size: Long, layoutDirection: Any?, density: c2.c_2): J_2 = createOutline(
         Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt())),
         c2.m_2.real(layoutDirection),
-        density.r,
+        c2.c_2.real(density),
     ).let { if (it is Outline.Generic) G_2(it) else J_2(it) }
 
     /** A real Shape that is no Q_2, handed on to. */
