@@ -1,7 +1,7 @@
 package app.dispatch
 
 import app.carousel.Carousel
-import kotlinx.coroutines.CoroutineScope
+import app.filters.ui.SheetStateJob
 import kotlin.coroutines.Continuation
 
 /**
@@ -9,10 +9,6 @@ import kotlin.coroutines.Continuation
  * [state]. [completion] is the caller's continuation slot (unused).
  */
 class StateExpandJob(
-    private val state: O0.O_2,
+    state: O0.O_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        expandState(Carousel(state))
-    }
-}
+) : SheetStateJob(state, { expandState(Carousel(it)) })

@@ -30,22 +30,22 @@ private class SheetHolder(state: O0.O_2) : CarouselHolder {
     }
 }
 
+/** A job on a bottom sheet scaffold's [state]: runs [body] on it (the class forms app.ui4.LaunchJobs starts). */
+open class SheetStateJob(
+    private val state: O0.O_2,
+    private val body: suspend (O0.O_2) -> Unit,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = body(state)
+}
+
 /** Runs [DispatchStoreJob] on [state]'s sheet. [completion] is the caller's continuation slot (unused). */
 class DispatchStoreJob(
-    private val state: O0.O_2,
+    state: O0.O_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        DispatchStoreJob(SheetHolder(state))
-    }
-}
+) : SheetStateJob(state, { DispatchStoreJob(SheetHolder(it)) })
 
 /** Runs [ExpandOrCollapseJob] on [state]'s sheet. [completion] is the caller's continuation slot (unused). */
 class ExpandOrCollapseJob(
-    private val state: O0.O_2,
+    state: O0.O_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        ExpandOrCollapseJob(SheetHolder(state))
-    }
-}
+) : SheetStateJob(state, { ExpandOrCollapseJob(SheetHolder(it)) })
