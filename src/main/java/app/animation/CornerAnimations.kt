@@ -3,49 +3,34 @@
 // shape's current size and density, with the shape's animation spec.
 package app.animation
 
+import animation.AnimatableValue
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** Animates the top start corner towards [target]'s. */
-class AnimateTopStart(
+/** Animates the corner of [animator] that [animated] picks towards [target]'s corner that [corner] picks. */
+open class CornerAnimation(
     private val animator: AnimatedCornerShape,
     private val target: shape.Shape,
-    completion: Continuation<*>?,
+    private val animated: (AnimatedCornerShape) -> AnimatableValue,
+    private val corner: (shape.Shape) -> shape.CornerSize,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        animator.topStart.animateTo(target.topStart.resolve(animator.size, animator.density), animator.animationSpec)
+        animated(animator).animateTo(corner(target).resolve(animator.size, animator.density), animator.animationSpec)
     }
 }
+
+/** Animates the top start corner towards [target]'s. */
+class AnimateTopStart(animator: AnimatedCornerShape, target: shape.Shape, completion: Continuation<*>?) :
+    CornerAnimation(animator, target, { it.topStart }, { it.topStart })
 
 /** Animates the top end corner towards [target]'s. */
-class AnimateTopEnd(
-    private val animator: AnimatedCornerShape,
-    private val target: shape.Shape,
-    completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        animator.topEnd.animateTo(target.topEnd.resolve(animator.size, animator.density), animator.animationSpec)
-    }
-}
+class AnimateTopEnd(animator: AnimatedCornerShape, target: shape.Shape, completion: Continuation<*>?) :
+    CornerAnimation(animator, target, { it.topEnd }, { it.topEnd })
 
 /** Animates the bottom end corner towards [target]'s. */
-class AnimateBottomEnd(
-    private val animator: AnimatedCornerShape,
-    private val target: shape.Shape,
-    completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        animator.bottomEnd.animateTo(target.bottomEnd.resolve(animator.size, animator.density), animator.animationSpec)
-    }
-}
+class AnimateBottomEnd(animator: AnimatedCornerShape, target: shape.Shape, completion: Continuation<*>?) :
+    CornerAnimation(animator, target, { it.bottomEnd }, { it.bottomEnd })
 
 /** Animates the bottom start corner towards [target]'s (the fourth launch). */
-class AnimateFloatValue(
-    private val animator: AnimatedCornerShape,
-    private val target: shape.Shape,
-    completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        animator.bottomStart.animateTo(target.bottomStart.resolve(animator.size, animator.density), animator.animationSpec)
-    }
-}
+class AnimateFloatValue(animator: AnimatedCornerShape, target: shape.Shape, completion: Continuation<*>?) :
+    CornerAnimation(animator, target, { it.bottomStart }, { it.bottomStart })
