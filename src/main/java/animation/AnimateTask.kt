@@ -1,6 +1,6 @@
 package animation
 
-import kotlinx.coroutines.CoroutineScope
+import app.jobs.ScopeJob
 import kotlin.coroutines.Continuation
 
 /**
@@ -8,12 +8,8 @@ import kotlin.coroutines.Continuation
  * [completion] is the caller's continuation slot (unused).
  */
 class AnimateTask(
-    private val animator: Animator,
-    private val target: AnimationTarget,
-    private val value: Float,
+    animator: Animator,
+    target: AnimationTarget,
+    value: Float,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        animator.animateTo(target, value)
-    }
-}
+) : ScopeJob({ animator.animateTo(target, value) })

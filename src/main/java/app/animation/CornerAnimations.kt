@@ -4,20 +4,16 @@
 package app.animation
 
 import animation.AnimatableValue
+import app.jobs.ScopeJob
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 
 /** Animates the corner of [animator] that [animated] picks towards [target]'s corner that [corner] picks. */
 open class CornerAnimation(
-    private val animator: AnimatedCornerShape,
-    private val target: shape.Shape,
-    private val animated: (AnimatedCornerShape) -> AnimatableValue,
-    private val corner: (shape.Shape) -> shape.CornerSize,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        animated(animator).animateTo(corner(target).resolve(animator.size, animator.density), animator.animationSpec)
-    }
-}
+    animator: AnimatedCornerShape,
+    target: shape.Shape,
+    animated: (AnimatedCornerShape) -> AnimatableValue,
+    corner: (shape.Shape) -> shape.CornerSize,
+) : ScopeJob({ animated(animator).animateTo(corner(target).resolve(animator.size, animator.density), animator.animationSpec) })
 
 /** Animates the top start corner towards [target]'s. */
 class AnimateTopStart(animator: AnimatedCornerShape, target: shape.Shape, completion: Continuation<*>?) :

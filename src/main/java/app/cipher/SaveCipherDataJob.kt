@@ -1,6 +1,6 @@
 package app.cipher
 
-import kotlinx.coroutines.CoroutineScope
+import app.jobs.ScopeJob
 import kotlin.coroutines.Continuation
 
 /**
@@ -9,13 +9,9 @@ import kotlin.coroutines.Continuation
  * is the continuation slot of the caller's construction (unused).
  */
 class SaveCipherData(
-    private val viewModel: CipherViewModel,
-    private val bytes: ByteArray,
-    private val fileName: String,
-    private val callback: () -> Any?,
+    viewModel: CipherViewModel,
+    bytes: ByteArray,
+    fileName: String,
+    callback: () -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.saveCipherData(bytes, fileName) { callback() }
-    }
-}
+) : ScopeJob({ viewModel.saveCipherData(bytes, fileName) { callback() } })

@@ -1,7 +1,7 @@
 package app.dispatch
 
 import app.carousel.Carousel
-import app.filters.ui.SheetStateJob
+import app.jobs.ScopeJob
 import kotlin.coroutines.Continuation
 
 /**
@@ -11,4 +11,4 @@ import kotlin.coroutines.Continuation
 class StateExpandJob(
     state: O0.O_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : SheetStateJob(state, { expandState(Carousel(it)) })
+) : ScopeJob({ expandState(Carousel(state)) })

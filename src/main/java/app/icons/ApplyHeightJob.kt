@@ -1,8 +1,8 @@
 package app.icons
 
 import androidx.compose.runtime.MutableIntState
+import app.jobs.ScopeJob
 import app.repository.ConfigSource
-import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
@@ -12,11 +12,7 @@ import kotlin.coroutines.Continuation
  * construction (unused).
  */
 class ApplyHeightCoroutine(
-    private val owner: ConfigSource,
-    private val height: MutableIntState,
+    owner: ConfigSource,
+    height: MutableIntState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        owner.applyHeight(height.intValue)
-    }
-}
+) : ScopeJob({ owner.applyHeight(height.intValue) })

@@ -1,7 +1,7 @@
 package app.icons
 
+import app.jobs.ScopeJob
 import app.repository.ConfigSource
-import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
@@ -10,10 +10,6 @@ import kotlin.coroutines.Continuation
  * failure reaches the job. [completion] is the continuation slot of the caller's construction (unused).
  */
 class ReloadCoroutine(
-    private val owner: ConfigSource,
+    owner: ConfigSource,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        owner.reload()
-    }
-}
+) : ScopeJob({ owner.reload() })

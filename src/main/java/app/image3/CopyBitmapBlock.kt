@@ -2,7 +2,7 @@ package app.image3
 
 import android.graphics.Bitmap
 import android.net.Uri
-import kotlinx.coroutines.CoroutineScope
+import app.jobs.ScopeJob
 import kotlin.coroutines.Continuation
 
 /**
@@ -10,12 +10,8 @@ import kotlin.coroutines.Continuation
  * hands the Uri of the copy to [onResult] ([loadBitmapUri]).
  */
 class CopyBitmapBlock(
-    private val effect: InteractionEffect,
-    private val bitmap: Bitmap,
-    private val onResult: (Uri) -> Unit,
+    effect: InteractionEffect,
+    bitmap: Bitmap,
+    onResult: (Uri) -> Unit,
     continuation: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        effect.loadBitmapUri(bitmap, onResult)
-    }
-}
+) : ScopeJob({ effect.loadBitmapUri(bitmap, onResult) })

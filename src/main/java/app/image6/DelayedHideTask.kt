@@ -1,6 +1,6 @@
 package app.image6
 
-import kotlinx.coroutines.CoroutineScope
+import app.jobs.ScopeJob
 import kotlin.coroutines.Continuation
 
 /**
@@ -10,9 +10,5 @@ import kotlin.coroutines.Continuation
  */
 class DelayedHide(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    private val viewModel: ImageSharingViewModel,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        DelayedHide(viewModel)
-    }
-}
+    viewModel: ImageSharingViewModel,
+) : ScopeJob({ DelayedHide(viewModel) })

@@ -1,7 +1,7 @@
 package app.image6
 
 import android.graphics.Bitmap
-import kotlinx.coroutines.CoroutineScope
+import app.jobs.ScopeJob
 import kotlin.coroutines.Continuation
 
 /**
@@ -10,12 +10,8 @@ import kotlin.coroutines.Continuation
  * [completion] is the continuation slot of a decompiled caller's construction (unused).
  */
 class ImageUriLoaderJob(
-    private val viewModel: ImageSharingViewModel,
-    private val bitmap: Bitmap,
-    private val callback: (Any?) -> Any?,
+    viewModel: ImageSharingViewModel,
+    bitmap: Bitmap,
+    callback: (Any?) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        ImageUriLoader(viewModel, bitmap) { uri -> callback(uri) }
-    }
-}
+) : ScopeJob({ ImageUriLoader(viewModel, bitmap) { uri -> callback(uri) } })

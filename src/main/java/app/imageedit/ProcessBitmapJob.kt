@@ -1,6 +1,6 @@
 package app.imageedit
 
-import kotlinx.coroutines.CoroutineScope
+import app.jobs.ScopeJob
 import kotlin.coroutines.Continuation
 
 /**
@@ -9,11 +9,7 @@ import kotlin.coroutines.Continuation
  * continuation slot of the caller's construction (unused).
  */
 class ProcessBitmapCoroutine(
-    private val viewModel: ImageEditorViewModel,
-    private val onComplete: () -> Unit,
+    viewModel: ImageEditorViewModel,
+    onComplete: () -> Unit,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        processBitmapCoroutine(viewModel, onComplete)
-    }
-}
+) : ScopeJob({ processBitmapCoroutine(viewModel, onComplete) })

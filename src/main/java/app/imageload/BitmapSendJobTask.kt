@@ -1,6 +1,6 @@
 package app.imageload
 
-import kotlinx.coroutines.CoroutineScope
+import app.jobs.ScopeJob
 import kotlin.coroutines.Continuation
 
 /**
@@ -9,11 +9,7 @@ import kotlin.coroutines.Continuation
  * the continuation slot of the callers' construction (unused).
  */
 class BitmapSendJob(
-    private val component: ImageEditorComponent,
-    private val onComplete: () -> Unit,
+    component: ImageEditorComponent,
+    onComplete: () -> Unit,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        bitmapSendJob(component, onComplete)
-    }
-}
+) : ScopeJob({ bitmapSendJob(component, onComplete) })

@@ -1,7 +1,7 @@
 package app.imageload
 
 import android.net.Uri
-import kotlinx.coroutines.CoroutineScope
+import app.jobs.ScopeJob
 import kotlin.coroutines.Continuation
 
 /**
@@ -10,10 +10,6 @@ import kotlin.coroutines.Continuation
  */
 class DelayedUriJob(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    private val uri: Uri?,
-    private val component: ImageEditorComponent,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        delayedUriJob(uri, component)
-    }
-}
+    uri: Uri?,
+    component: ImageEditorComponent,
+) : ScopeJob({ delayedUriJob(uri, component) })

@@ -1,7 +1,7 @@
 package app.imageload
 
+import app.jobs.ScopeJob
 import imagecomponent.ImageLoadComponent
-import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
@@ -9,11 +9,7 @@ import kotlin.coroutines.Continuation
  * [completion] is the continuation slot of the callers' construction (unused).
  */
 class ImageLoadJob(
-    private val component: ImageLoadComponent,
-    private val request: ImageRequest,
+    component: ImageLoadComponent,
+    request: ImageRequest,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        component.bitmap.value = request.bitmap
-    }
-}
+) : ScopeJob({ component.bitmap.value = request.bitmap })

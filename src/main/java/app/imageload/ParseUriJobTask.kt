@@ -1,6 +1,6 @@
 package app.imageload
 
-import kotlinx.coroutines.CoroutineScope
+import app.jobs.ScopeJob
 import kotlin.coroutines.Continuation
 
 /**
@@ -9,11 +9,7 @@ import kotlin.coroutines.Continuation
  * (unused).
  */
 class ParseUriJob(
-    private val component: ImageEditorComponent,
-    private val text: String,
+    component: ImageEditorComponent,
+    text: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        parseUriJob(component, text)
-    }
-}
+) : ScopeJob({ parseUriJob(component, text) })

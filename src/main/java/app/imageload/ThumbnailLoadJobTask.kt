@@ -1,6 +1,6 @@
 package app.imageload
 
-import kotlinx.coroutines.CoroutineScope
+import app.jobs.ScopeJob
 import kotlin.coroutines.Continuation
 
 /**
@@ -9,10 +9,6 @@ import kotlin.coroutines.Continuation
  * construction (unused).
  */
 class ThumbnailLoadJob(
-    private val component: ImageEditorComponent,
+    component: ImageEditorComponent,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        thumbnailLoadJob(component)
-    }
-}
+) : ScopeJob({ thumbnailLoadJob(component) })

@@ -1,6 +1,6 @@
 package app.imageload
 
-import kotlinx.coroutines.CoroutineScope
+import app.jobs.ScopeJob
 import kotlin.coroutines.Continuation
 
 /**
@@ -9,11 +9,7 @@ import kotlin.coroutines.Continuation
  * is the continuation slot of the callers' construction (unused).
  */
 class ThumbnailSaveJob(
-    private val component: ImageEditorComponent,
-    private val onResult: (Any?) -> Any?,
+    component: ImageEditorComponent,
+    onResult: (Any?) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        thumbnailSaveJob(component) { onResult(it) }
-    }
-}
+) : ScopeJob({ thumbnailSaveJob(component) { onResult(it) } })

@@ -1,8 +1,8 @@
 package app.imageload
 
 import android.net.Uri
+import app.jobs.ScopeJob
 import app.ui.editor.ErrorMessageHandler
-import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
@@ -11,12 +11,8 @@ import kotlin.coroutines.Continuation
  * construction (unused).
  */
 class ValidateUrlJob(
-    private val component: ImageEditorComponent,
-    private val uri: Uri,
-    private val errorHandler: ErrorMessageHandler,
+    component: ImageEditorComponent,
+    uri: Uri,
+    errorHandler: ErrorMessageHandler,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        validateUrlJob(component, uri, errorHandler)
-    }
-}
+) : ScopeJob({ validateUrlJob(component, uri, errorHandler) })

@@ -1,7 +1,7 @@
 package app.settings
 
+import app.jobs.ScopeJob
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * The settings screen's first load: the stored settings, read once from the view model's settings
@@ -9,10 +9,6 @@ import kotlinx.coroutines.CoroutineScope
  * was; a new one has none.
  */
 class SettingsLoadLambda(
-    private val viewModel: SettingsViewModel,
+    viewModel: SettingsViewModel,
     completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.state.value = viewModel.settingsManager.collectFlow()
-    }
-}
+) : ScopeJob({ viewModel.state.value = viewModel.settingsManager.collectFlow() })

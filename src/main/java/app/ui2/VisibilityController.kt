@@ -4,7 +4,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import kotlinx.coroutines.CoroutineScope
+import app.jobs.ScopeJob
 import kotlin.coroutines.Continuation
 
 /** Whether a panel's back layer is concealed or revealed (in this order: the files test ordinals). */
@@ -43,20 +43,12 @@ class VisibilityController(
 
 /** Moves the controller's panel to [VisibilityState.Revealed]; [completion] is the callers' continuation slot (unused). */
 class RevealJob(
-    private val controller: VisibilityController,
+    controller: VisibilityController,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        controller.dragState.animateTo(VisibilityState.Revealed)
-    }
-}
+) : ScopeJob({ controller.dragState.animateTo(VisibilityState.Revealed) })
 
 /** Moves the controller's panel to [VisibilityState.Concealed]; [completion] is the callers' continuation slot (unused). */
 class ConcealJob(
-    private val controller: VisibilityController,
+    controller: VisibilityController,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        controller.dragState.animateTo(VisibilityState.Concealed)
-    }
-}
+) : ScopeJob({ controller.dragState.animateTo(VisibilityState.Concealed) })

@@ -1,6 +1,6 @@
 package app.filters.ui
 
-import kotlinx.coroutines.CoroutineScope
+import app.jobs.ScopeJob
 import kotlin.coroutines.Continuation
 
 /**
@@ -9,10 +9,6 @@ import kotlin.coroutines.Continuation
  * caller's construction (unused).
  */
 class RefreshRepositoryJob(
-    private val repository: app.repository.Repository,
+    repository: app.repository.Repository,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        RefreshRepositoryJob(repository)
-    }
-}
+) : ScopeJob({ RefreshRepositoryJob(repository) })

@@ -5,7 +5,7 @@ import app.carousel.CarouselHolder
 import app.carousel.CarouselState
 import app.carousel.CarouselStore
 import app.carousel.ExpandState
-import kotlinx.coroutines.CoroutineScope
+import app.jobs.ScopeJob
 import kotlin.coroutines.Continuation
 
 // The class forms app.ui4.LaunchJobs starts (types 1 and 2) on a bottom sheet scaffold state: each
@@ -30,22 +30,14 @@ private class SheetHolder(state: O0.O_2) : CarouselHolder {
     }
 }
 
-/** A job on a bottom sheet scaffold's [state]: runs [body] on it (the class forms app.ui4.LaunchJobs starts). */
-open class SheetStateJob(
-    private val state: O0.O_2,
-    private val body: suspend (O0.O_2) -> Unit,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = body(state)
-}
-
 /** Runs [DispatchStoreJob] on [state]'s sheet. [completion] is the caller's continuation slot (unused). */
 class DispatchStoreJob(
     state: O0.O_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : SheetStateJob(state, { DispatchStoreJob(SheetHolder(it)) })
+) : ScopeJob({ DispatchStoreJob(SheetHolder(state)) })
 
 /** Runs [ExpandOrCollapseJob] on [state]'s sheet. [completion] is the caller's continuation slot (unused). */
 class ExpandOrCollapseJob(
     state: O0.O_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : SheetStateJob(state, { ExpandOrCollapseJob(SheetHolder(it)) })
+) : ScopeJob({ ExpandOrCollapseJob(SheetHolder(state)) })

@@ -1,6 +1,6 @@
 package app.gallery.export
 
-import kotlinx.coroutines.CoroutineScope
+import app.jobs.ScopeJob
 import kotlin.coroutines.Continuation
 
 /**
@@ -8,11 +8,7 @@ import kotlin.coroutines.Continuation
  * screen's images ([ImageViewModel.items]) to [onResult], which keeps them for the share sheet.
  */
 class ShareAllCoroutine(
-    private val viewModel: ImageViewModel,
-    private val onResult: (List<*>) -> Unit,
+    viewModel: ImageViewModel,
+    onResult: (List<*>) -> Unit,
     continuation: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        onResult(viewModel.items)
-    }
-}
+) : ScopeJob({ onResult(viewModel.items) })

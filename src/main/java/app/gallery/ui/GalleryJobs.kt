@@ -1,7 +1,7 @@
 package app.gallery.ui
 
+import app.jobs.ScopeJob
 import app.repository.Repository
-import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 // The gallery jobs that app.filters.ui.LaunchAction starts (variants 1, 2 and the rest): each one
@@ -10,13 +10,9 @@ import kotlin.coroutines.Continuation
 
 /** The body the three share: runs [action] on the repository. */
 abstract class GalleryJob(
-    private val repository: Repository,
-    private val action: suspend Repository.() -> Unit,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        repository.action()
-    }
-}
+    repository: Repository,
+    action: suspend Repository.() -> Unit,
+) : ScopeJob({ repository.action() })
 
 class LoadGalleryJob(repository: Repository, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     GalleryJob(repository, { loadGallery() })

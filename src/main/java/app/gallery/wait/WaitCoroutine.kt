@@ -1,7 +1,7 @@
 package app.gallery.wait
 
+import app.jobs.ScopeJob
 import app.repository.ConfigSource
-import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
@@ -9,10 +9,6 @@ import kotlin.coroutines.Continuation
  * settings again (its reload). [completion] is the continuation slot of the caller's construction (unused).
  */
 class WaitCoroutine(
-    private val owner: ConfigSource,
+    owner: ConfigSource,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        owner.reload()
-    }
-}
+) : ScopeJob({ owner.reload() })

@@ -1,7 +1,7 @@
 package app.image.loader
 
 import app.graphics.M_2
-import kotlinx.coroutines.CoroutineScope
+import app.jobs.ScopeJob
 import kotlin.coroutines.Continuation
 
 /**
@@ -9,11 +9,7 @@ import kotlin.coroutines.Continuation
  * layer was asked for ([result]) and hands it to [viewModel] as the image shown.
  */
 class FlagUpdateContinuation(
-    private val viewModel: ImageLoaderViewModel,
-    private val result: Xj.o_2,
+    viewModel: ImageLoaderViewModel,
+    result: Xj.o_2,
     continuation: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.onImageLoaded(M_2.p(result.await()!!))
-    }
-}
+) : ScopeJob({ viewModel.onImageLoaded(M_2.p(result.await()!!)) })

@@ -1,9 +1,9 @@
 package app.pdf.pages
 
 import android.graphics.pdf.PdfRenderer
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.sync.Mutex
+import app.jobs.ScopeJob
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.sync.Mutex
 
 /**
  * Closing a page renderer as its caller starts it (app.drag.LambdaTask kind 11): [closeRenderer]
@@ -11,11 +11,7 @@ import kotlin.coroutines.Continuation
  * [completion] is the continuation slot of the caller's construction (unused).
  */
 class RendererCloser(
-    private val mutex: Mutex,
-    private val renderer: PdfRenderer?,
+    mutex: Mutex,
+    renderer: PdfRenderer?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        closeRenderer(mutex, renderer)
-    }
-}
+) : ScopeJob({ closeRenderer(mutex, renderer) })

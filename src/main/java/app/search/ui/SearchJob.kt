@@ -1,7 +1,7 @@
 package app.search.ui
 
 import app.carousel.Carousel
-import kotlinx.coroutines.CoroutineScope
+import app.jobs.ScopeJob
 import kotlin.coroutines.Continuation
 
 /**
@@ -10,10 +10,6 @@ import kotlin.coroutines.Continuation
  * caller's continuation slot (unused).
  */
 open class SearchJob(
-    private val state: O0.O_2,
+    state: O0.O_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        Carousel(state).controller.expand()
-    }
-}
+) : ScopeJob({ Carousel(state).controller.expand() })
