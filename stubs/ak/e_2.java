@@ -1,6 +1,5 @@
 package ak;
 
-import compat.Real;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
@@ -13,9 +12,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * {@code channelFlow(block)} with the same buffer and context ({@code buffer(capacity, overflow)},
  * {@code flowOn(context)}). The block is a suspend lambda on a real ProducerScope.
  */
-public class e_2 implements h_2, Real {
-    private final Flow real;
-
+public class e_2 extends h_2.View {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public e_2(Function2 block, CoroutineContext context, int capacity, Zj.a_2 onBufferOverflow) {
         this(FlowKt.channelFlow(block), context, capacity, onBufferOverflow);
@@ -23,17 +20,6 @@ public class e_2 implements h_2, Real {
 
     /** The given builder's flow with the same buffer and context (for {@link c_2}). */
     protected e_2(Flow flow, CoroutineContext context, int capacity, Zj.a_2 onBufferOverflow) {
-        this.real = FlowKt.flowOn(FlowKt.buffer(flow, capacity, onBufferOverflow.real()), context);
-    }
-
-    @Override
-    public Object real() {
-        return real;
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public Object a(i_2 collector, ki.c_2 continuation) {
-        return real.collect(collector, continuation);
+        super(FlowKt.flowOn(FlowKt.buffer(flow, capacity, onBufferOverflow.real()), context));
     }
 }

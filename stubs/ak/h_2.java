@@ -26,9 +26,9 @@ public interface h_2 extends Flow<Object> {
         return new View(flow);
     }
 
-    /** A real flow seen as an h_2. */
-    final class View extends compat.Holder<Flow> implements h_2 {
-        View(Flow real) {
+    /** A real flow seen as an h_2 (also the base of the stand-ins that hand on to a real flow, d_2 and e_2). */
+    class View extends compat.Holder<Flow> implements h_2 {
+        protected View(Flow real) {
             super(real);
         }
 
