@@ -38,14 +38,7 @@ class TextStyling private constructor(real: TextStyle) : FontFamily(real) {
             return TextStyling(result)
         }
 
-        private fun align(value: Int): TextAlign = when (value) {
-            1 -> TextAlign.Left
-            2 -> TextAlign.Right
-            3 -> TextAlign.Center
-            4 -> TextAlign.Justify
-            5 -> TextAlign.Start
-            6 -> TextAlign.End
-            else -> TextAlign.Unspecified
-        }
+        /** The TextAlign of a value number (`a2.k_2`'s). */
+        private fun align(value: Int): TextAlign = a2.k_2(value).real() as TextAlign
     }
 }
