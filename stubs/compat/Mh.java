@@ -35,6 +35,20 @@ public final class Mh {
         throw new IllegalStateException("no method " + owner.getName() + "." + name + Arrays.toString(params));
     }
 
+    /**
+     * Calls the public static method {@code name(params)} of the class named {@code owner} (looked up by
+     * name, for a class that compiles after the caller), throwing what it throws unchanged.
+     */
+    public static Object callStatic(String owner, String name, Class<?>[] params, Object... args) {
+        try {
+            return Class.forName(owner).getMethod(name, params).invoke(null, args);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw rethrow(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Throws {@code t} unchanged (checked or not) out of a handle call. */
     public static RuntimeException rethrow(Throwable t) {
         return Mh.<RuntimeException>sneaky(t);

@@ -29,17 +29,8 @@ public final class v_2 implements wi.k_2, wi.n_2 {
     @Override
     public Object A(Object composer, Object changedFlags) {
         if (kind != 21) throw new IllegalStateException("no restart block of kind " + kind);
-        try {
-            Class.forName("app.ui8.ToolbarKt").getMethod("HeaderRow", int.class, T0.r_2.class)
-                    .invoke(null, T0.b_2.H(changed | 1), composer);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable t = e.getCause();
-            if (t instanceof RuntimeException) throw (RuntimeException) t;
-            if (t instanceof Error) throw (Error) t;
-            throw new RuntimeException(t);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        compat.Mh.callStatic("app.ui8.ToolbarKt", "HeaderRow", new Class<?>[]{int.class, T0.r_2.class},
+                T0.b_2.H(changed | 1), composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,20 +58,11 @@ public final class ImageCardLambda implements wi.n_2 {
 
     private Object restart(Object composer) {
         Object[] a = restartArgs;
-        try {
-            Class.forName("app.ui8.StyledSurfaceKt").getMethod("StyledSurface", boolean.class, wi.a_2.class,
-                    f1.t_2.class, i0.b0_2.class, long.class, long.class, long.class, long.class, app.graphics.Q_2.class,
-                    app.graphics.Q_2.class, float.class, b1.e_2.class, T0.r_2.class, int.class, int.class, int.class)
-                    .invoke(null, a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], a[8], a[9], a[10], a[11], composer,
-                            T0.b_2.H(((Integer) a[12]) | 1), T0.b_2.H((Integer) a[13]), a[14]);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable t = e.getCause();
-            if (t instanceof RuntimeException) throw (RuntimeException) t;
-            if (t instanceof Error) throw (Error) t;
-            throw new RuntimeException(t);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        compat.Mh.callStatic("app.ui8.StyledSurfaceKt", "StyledSurface", new Class<?>[]{boolean.class, wi.a_2.class,
+                f1.t_2.class, i0.b0_2.class, long.class, long.class, long.class, long.class, app.graphics.Q_2.class,
+                app.graphics.Q_2.class, float.class, b1.e_2.class, T0.r_2.class, int.class, int.class, int.class},
+                a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], a[8], a[9], a[10], a[11], composer,
+                T0.b_2.H(((Integer) a[12]) | 1), T0.b_2.H((Integer) a[13]), a[14]);
         return gi.z_2.a;
     }
 
