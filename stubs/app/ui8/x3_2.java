@@ -18,4 +18,10 @@ public final class x3_2 {
     public static Stream b(k_2 root, Class type) {
         return root.element().getAllElements().stream().map((Element e) -> e == root.real ? root : new k_2(e));
     }
+
+    // The settings list (app.ui.compose4.ListItemContent) names a row of its own under this merged name:
+    /** The setting {@link app.ui.style.l_2.c} as a row; a click runs onClick. */
+    public static void a(int changed, T0.r_2 composer, Object modifier, Object unused, wi.Function0 onClick) {
+        SettingEntries.SettingRow(app.ui.style.l_2.c, onClick, modifier, composer, 0);
+    }
 }

@@ -59,4 +59,18 @@ public abstract class ConfigLocalsKt {
         // Reads the state right away, so the caller gets a snapshot value rather than the State.
         return (ShapeSpec) ((State) remembered).getValue();
     }
+
+    /**
+     * The padding plus the insets, side by side, in the current layout direction (the content padding
+     * of the settings list's curves preview, app.ui.compose4.ListItemContent kind 1).
+     */
+    public static final i0.a0_2 b(i0.O_2 insets, i0.b0_2 padding, T0.r_2 composer) {
+        androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection) composer
+                .consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+        boolean rtl = direction == androidx.compose.ui.unit.LayoutDirection.Rtl;
+        float left = insets.b(direction);
+        float right = insets.c(direction);
+        return new i0.b0_2((rtl ? right : left) + padding.a, insets.d() + padding.b, (rtl ? left : right) + padding.c,
+                insets.a() + padding.d);
+    }
 }

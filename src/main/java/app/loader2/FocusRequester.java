@@ -16,11 +16,24 @@ import components.ComponentModel;
 public class FocusRequester extends CoroutineLauncher implements ComponentModel, SettingComponent, Of.M0_2 {
     public final MutableState searchKeyword = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
 
+    /** The settings as they stand; a new snapshot holds the defaults. */
+    public final MutableState settings = SnapshotStateKt.mutableStateOf(new app.ui.style.AppConfig(), SnapshotStateKt.structuralEqualityPolicy());
+
     public FocusRequester(Object componentContext, DispatchersHolder dispatchersHolder) {
         super(dispatchersHolder, componentContext);
     }
 
     public final void updateSearchKeyword(String keyword) {
         this.searchKeyword.setValue(keyword);
+    }
+
+    @Override
+    public final String x() {
+        return (String) searchKeyword.getValue();
+    }
+
+    @Override
+    public final app.ui.style.g2_2 y() {
+        return (app.ui.style.g2_2) settings.getValue();
     }
 }

@@ -22,4 +22,10 @@ public final class U3_2 {
                 (Shape) compat.Real.unwrap(shape), (defaults & 32) != 0 ? null : (ContentScale) compat.Real.unwrap(contentScale),
                 composer, 0);
     }
+
+    // The settings list (app.ui.compose4.ListItemContent) names a row of its own under this merged name:
+    /** The setting {@link app.ui.style.L.c} with a switch; each change is handed to onChange. */
+    public static void b(int changed, T0.r_2 composer, Object modifier, Object unused, wi.Function1 onChange) {
+        SettingEntries.SettingSwitch(app.ui.style.L.c, onChange, modifier, composer, 0);
+    }
 }

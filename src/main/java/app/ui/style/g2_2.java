@@ -22,6 +22,21 @@ public class g2_2 {
     public boolean n;
     public Object L;
 
+    /** The option the settings list's option row (app.ui8.z4_2) shows; none by default. */
+    public Zb.X_2 option;
+    /** The index the settings list's index row (app.ui8.g4_2) shows; none by default. */
+    public Integer index;
+    /** The value the settings list's value row (app.ui8.v4_2) shows; none by default. */
+    public Integer a0;
+
     public g2_2() {
+    }
+
+    public Zb.X_2 a() {
+        return option;
+    }
+
+    public Integer b() {
+        return index;
     }
 }

@@ -1,0 +1,32 @@
+package Dd;
+
+/**
+ * Merged one-argument callbacks with four bound values, under the shrinker's name. Kind 11 (the curves
+ * preview of the settings list, app.ui.compose4.ListItemContent kind 1) hands the image it is given on
+ * to the result callback it holds first. Kind 7 (the settings list's row {@code app.ui8.M3_2}, bound to
+ * the settings component, a click, the feedback controller and the activity) is not known and runs
+ * nothing.
+ */
+public final class m_2 implements wi.Function1 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int kind;
+
+    public m_2(Object first, Object second, Object third, Object fourth, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (kind == 11) {
+            compat.Fn.fn1(first).invoke(value);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

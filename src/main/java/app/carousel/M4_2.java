@@ -1,0 +1,22 @@
+package app.carousel;
+
+/**
+ * Merged one-argument callbacks bound to a mutable state, under the shrinker's name; kind 17 (the
+ * settings list's curves preview, app.ui.compose4.ListItemContent kind 1) sets the state to the value
+ * it is given.
+ */
+public final class M4_2 implements wi.Function1 {
+    public final int kind;
+    public final T0.c0_2 state;
+
+    public M4_2(int kind, T0.c0_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * The curves preview of app/ui/WeightedRowBuilder.kt under the name and argument order the settings
+ * list (app.ui.compose4.ListItemContent kind 1) calls it by: {@link #c} is
+ * {@code drawBitmapPreview} with the same arguments, the curves state taken out of its
+ * {@link Ca.p_2} and the $default mask handed on.
+ */
+public final class WeightedRowBuilder {
+    private WeightedRowBuilder() {
+    }
+
+    public static void c(android.graphics.Bitmap bitmap, Ca.p_2 state, wi.Function1 onStateChange, boolean showGrid,
+            wi.Function1 onImageObtained, Modifier imageModifier, Modifier modifier, i0.a0_2 contentPadding, b1.e_2 actions,
+            app.curves.CurveColors colors, boolean showHistogram, boolean readOnly, boolean compact, r0.h_2 shape,
+            boolean showToolbar, T0.r_2 composer, int changed, int defaults) {
+        WeightedRowBuilderKt.drawBitmapPreview(bitmap, state.state, onStateChange, showGrid, onImageObtained,
+                imageModifier == null ? null : f1.t_2.real(imageModifier), f1.t_2.real(modifier), contentPadding, actions,
+                colors, showHistogram, readOnly, compact, shape, showToolbar, composer, 0, 0, defaults);
+    }
+}

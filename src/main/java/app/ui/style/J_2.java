@@ -1,0 +1,18 @@
+package app.ui.style;
+
+/**
+ * A setting of the settings list under the shrinker's name ({@code c} is the one instance; the settings list (app.ui.compose4.ListItemContent) shows {@link app.ui8.V3_2} for it).
+ * Its title and summary strings are not known in this tree: it carries none, and its rows show its name.
+ */
+public final class J_2 extends ResultItem {
+    public static final J_2 c = new J_2();
+
+    private J_2() {
+        super(0, null);
+    }
+
+    @Override
+    public String toString() {
+        return "J_2";
+    }
+}

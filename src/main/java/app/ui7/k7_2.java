@@ -1,0 +1,22 @@
+package app.ui7;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.RadioButtonUncheckedKt;
+
+/**
+ * Material's Rounded.RadioButtonUnchecked icon under the shrinker's name ({@link #b} builds it once): the trailing icon of a recent folder's row while not picked
+ * (app.ui.compose4.ListItemContent kind 2).
+ */
+public final class k7_2 {
+    private static s1.e_2 icon;
+
+    private k7_2() {
+    }
+
+    public static s1.e_2 b() {
+        if (icon == null) {
+            icon = new s1.e_2.Of(RadioButtonUncheckedKt.getRadioButtonUnchecked(Icons.Rounded.INSTANCE));
+        }
+        return icon;
+    }
+}

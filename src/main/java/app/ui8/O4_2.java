@@ -1,0 +1,14 @@
+package app.ui8;
+
+/**
+ * A row of the settings list (app.ui.compose4.ListItemContent) under the shrinker's name: the setting {@link app.ui.style.C0_2.c} as a row; a click runs onClick.
+ */
+public final class O4_2 {
+    private O4_2() {
+    }
+
+    /** The setting {@link app.ui.style.C0_2.c} as a row; a click runs onClick. */
+    public static void a(int changed, T0.r_2 composer, Object modifier, Object unused, wi.Function0 onClick) {
+        SettingEntries.SettingRow(app.ui.style.C0_2.c, onClick, modifier, composer, 0);
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui8;
+
+/**
+ * A row of the settings list (app.ui.compose4.ListItemContent) under the shrinker's name: the setting {@link app.ui.style.a0_2.c} with a switch; each change is handed to onChange.
+ */
+public final class h4_2 {
+    private h4_2() {
+    }
+
+    /** The setting {@link app.ui.style.a0_2.c} with a switch; each change is handed to onChange. */
+    public static void a(int changed, T0.r_2 composer, Object modifier, Object unused, wi.Function1 onChange) {
+        SettingEntries.SettingSwitch(app.ui.style.a0_2.c, onChange, modifier, composer, 0);
+    }
+}

@@ -1,0 +1,16 @@
+package z6;
+
+import app.ui8.SettingEntries;
+
+/**
+ * A row of the settings list (app.ui.compose4.ListItemContent) under the shrinker's name: the setting {@link app.ui.style.E0_2.c} with a switch; each change is handed to onChange.
+ */
+public final class r_2 {
+    private r_2() {
+    }
+
+    /** The setting {@link app.ui.style.E0_2.c} with a switch; each change is handed to onChange. */
+    public static void a(int changed, T0.r_2 composer, Object modifier, Object unused, wi.Function1 onChange) {
+        SettingEntries.SettingSwitch(app.ui.style.E0_2.c, onChange, modifier, composer, 0);
+    }
+}
