@@ -5,7 +5,7 @@ package n0;
  * {@link #of} gives the g_2 for a real item scope, which {@code compat.Real.unwrap} takes out again.
  * The callers read no member of it.
  */
-public final class g_2 extends compat.Holder<Object> {
+public final class g_2 extends compat.Holder<Object> implements lazy.ItemScope {
     private g_2(Object real) {
         super(real);
     }

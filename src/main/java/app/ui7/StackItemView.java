@@ -266,4 +266,16 @@ public abstract class StackItemView {
       }
 
    }
+
+   /**
+    * {@link #StackItemCard} under the name and argument types app.ui.compose4.DeferredContentLambda
+    * calls it by (plain functions, a real Modifier, the composer under its runtime name).
+    */
+   public static final void render(stack.StackItem item, int index, kotlin.jvm.functions.Function0 onRemove, androidx.compose.ui.Modifier modifier,
+         kotlin.jvm.functions.Function1 onStackImageChange, boolean hideRemove, long containerColor, shapes.CornerShape shape,
+         runtime.Composer composer, int changed) {
+      StackItemCard((model.StackImage) item, index, onRemove instanceof wi.a_2 ? (wi.a_2) onRemove : onRemove::invoke,
+            f1.t_2.of(modifier), onStackImageChange instanceof wi.k_2 ? (wi.k_2) onStackImageChange : onStackImageChange::invoke,
+            hideRemove, containerColor, shape, T0.r_2.of(composer), changed);
+   }
 }

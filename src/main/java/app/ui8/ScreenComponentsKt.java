@@ -618,4 +618,12 @@ public abstract class ScreenComponentsKt {
         }
         return y6.z_2.b(labelRes, composer);
     }
+
+    /**
+     * {@link #EnumOptionButton} as app.ui.compose4.ItemListContent calls it: the click as a plain
+     * function and the composer under its runtime name.
+     */
+    public static final void EnumOptionButton(DisplayMode mode, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
+        EnumOptionButton(mode, onClick instanceof wi.a_2 ? (wi.a_2) onClick : onClick::invoke, T0.r_2.of(composer), changed);
+    }
 }

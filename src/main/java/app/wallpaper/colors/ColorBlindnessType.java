@@ -6,7 +6,7 @@ package app.wallpaper.colors;
  * app.ui8.ScreenComponentsKt (both switch on the ordinal): the three weak forms, the three missing
  * forms, then the two of colour blindness.
  */
-public enum ColorBlindnessType implements DisplayMode {
+public enum ColorBlindnessType implements DisplayMode, theme.ThemeColorRole {
     PROTANOMALY,
     DEUTERANOMALY,
     TRITANOMALY,
