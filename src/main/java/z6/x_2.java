@@ -1,16 +1,16 @@
 package z6;
 
-import app.ui8.SettingEntries;
-
 /**
- * A row of the settings list (app.ui.compose4.ListItemContent) under the shrinker's name: the setting {@link app.ui.style.J0_2.c} as a row; a click runs onClick (the colours are not acted on).
+ * A row of the settings list (app.ui.compose4.ListItemContent) under the shrinker's name:
+ * {@link app.ui9.TooltipIconButton#Render} (a settings item with a fixed icon and two strings; the same
+ * arguments).
  */
 public final class x_2 {
     private x_2() {
     }
 
-    /** The setting {@link app.ui.style.J0_2.c} as a row; a click runs onClick (the colours are not acted on). */
-    public static void a(wi.Function0 onClick, Object modifier, Object unused, long containerColor, long contentColor, T0.r_2 composer, int changed) {
-        SettingEntries.SettingRow(app.ui.style.J0_2.c, onClick, modifier, composer, 0);
+    public static void a(wi.Function0 onClick, f1.t_2 modifier, r0.h_2 colors, long containerColor, long contentColor,
+            T0.r_2 composer, int changed) {
+        app.ui9.TooltipIconButton.Render(onClick, modifier, colors, containerColor, contentColor, composer, changed);
     }
 }
