@@ -11,7 +11,7 @@ import java.lang.invoke.MethodHandle;
  * real scheme (cached while that scheme lives). The fields are held by {@link O0.ColorScheme}, the
  * name some files give the same class.
  */
-public final class f0_2 extends O0.ColorScheme implements compat.Real, compose.material.ThemeColors {
+public final class f0_2 extends app.carousel.f0_2 implements compat.Real, compose.material.ThemeColors {
     private f0_2(ColorScheme real) {
         super(real);
     }

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
  * members (the renamed ones: W, R, q0, g, r, f0, h0, v, ...; the fields S and T). {@link #of} gives the
  * one r_2 of a real composer.
  */
-public final class r_2 extends runtime.ComposerImpl {
+public final class r_2 extends app.state.r_2 {
     /** The r_2 of each real composer, so that group bookkeeping is shared by all who wrap it. */
     private static final java.util.Map<Composer, r_2> WRAPPERS = new java.util.WeakHashMap<>();
 

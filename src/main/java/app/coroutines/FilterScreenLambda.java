@@ -20,17 +20,17 @@ import app.converters.P3_2;
 import app.converters.d4_2;
 import app.converters.e4_2;
 
-import app.carousel.d1_2;
+import O0.d1_2;
 import app.carousel.i2_2;
 import app.carousel.ColorScheme;
 
-import app.coroutines3.B0_2;
+import P0.B0_2;
 
-import app.state.c0_2;
-import app.state.f1_2;
-import app.state.g1_2;
-import app.state.j0_2;
-import app.state.r0_2;
+import T0.c0_2;
+import T0.f1_2;
+import T0.g1_2;
+import T0.j0_2;
+import T0.r0_2;
 
 import app.ui.editor.f2_2;
 
@@ -47,10 +47,10 @@ import com.techycraft.imagemagicpro.core.filters.presentation.widget.FilterTempl
 import com.techycraft.imagemagicpro.core.filters.presentation.widget.addFilters.AddFiltersSheetComponent;
 import com.techycraft.imagemagicpro.core.filters.presentation.widget.addFilters.AddFiltersSheetKt;
 
-import app.layout.f0_2;
-import app.layout.g0_2;
-import app.layout.h0_2;
-import app.layout.i0_2;
+import i0.f0_2;
+import i0.g0_2;
+import i0.h0_2;
+import i0.i0_2;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -168,7 +168,7 @@ public final class FilterScreenLambda implements wi.p_2 {
     @Override
     public final Object s(Object arg0, Object arg1, Object arg2, Object arg3) {
         f1.q_2 modifier = f1.q_2.b;
-        app.state.W_2 empty = app.state.m_2.a;
+        T0.W_2 empty = T0.m_2.a;
         gi.z_2 unit = gi.z_2.a;
         // Any kind without its own case, including values above 11, runs the default branch, which
         // casts arg0 to Z.j.
