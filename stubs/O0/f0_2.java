@@ -9,10 +9,11 @@ import java.lang.invoke.MethodHandle;
  * colour scheme, and its renamed fields (a to J, in the order of the real constructor: primary,
  * onPrimary, ... surfaceContainerLowest) hold the real one's colours. {@link #of} gives the f0_2 of a
  * real scheme (cached while that scheme lives). The fields are held by {@link O0.ColorScheme}, the
- * name some files give the same class.
+ * name some files give the same class. The objects {@link #of} makes are of the one subclass,
+ * {@code app.carousel.f0_2} (the name app.coroutines.FilterScreenLambda casts to).
  */
-public final class f0_2 extends app.carousel.f0_2 implements compat.Real, compose.material.ThemeColors {
-    private f0_2(ColorScheme real) {
+public class f0_2 extends O0.ColorScheme implements compat.Real, compose.material.ThemeColors {
+    protected f0_2(ColorScheme real) {
         super(real);
     }
 
@@ -22,7 +23,7 @@ public final class f0_2 extends app.carousel.f0_2 implements compat.Real, compos
     public static f0_2 of(ColorScheme real) {
         if (real == null) return null;
         f0_2 scheme = last;
-        if (scheme == null || scheme.real != real) last = scheme = new f0_2(real);
+        if (scheme == null || scheme.real != real) last = scheme = new app.carousel.f0_2(real);
         return scheme;
     }
 }

@@ -7,15 +7,16 @@ import androidx.compose.runtime.Composer;
  * object of the files, a real {@link Composer} handing on to the wrapped one, so an r_2 can be passed to
  * real @Composable functions. It is the last link of a chain of classes under the other names the files
  * use for the composer (runtime.Composer, app.runtime.Composer, composition.Composer, T0.Composer,
- * T0.ComposerImpl, runtime.ComposerImpl), so it fits any of them; {@code compat.ComposerBase} holds the
+ * T0.ComposerImpl, runtime.ComposerImpl), so it fits any of them (the one subclass, app.state.r_2, is the
+ * class of the objects {@link #of} makes: the name app.coroutines.FilterScreenLambda casts to); {@code compat.ComposerBase} holds the
  * members (the renamed ones: W, R, q0, g, r, f0, h0, v, ...; the fields S and T). {@link #of} gives the
  * one r_2 of a real composer.
  */
-public final class r_2 extends app.state.r_2 {
+public class r_2 extends runtime.ComposerImpl {
     /** The r_2 of each real composer, so that group bookkeeping is shared by all who wrap it. */
     private static final java.util.Map<Composer, r_2> WRAPPERS = new java.util.WeakHashMap<>();
 
-    private r_2(Composer real) {
+    protected r_2(Composer real) {
         super(real);
     }
 
@@ -28,7 +29,7 @@ public final class r_2 extends app.state.r_2 {
             synchronized (WRAPPERS) {
                 r_2 wrapper = WRAPPERS.get(unwrapped);
                 if (wrapper == null) {
-                    wrapper = new r_2((Composer) unwrapped);
+                    wrapper = new app.state.r_2((Composer) unwrapped);
                     WRAPPERS.put((Composer) unwrapped, wrapper);
                 }
                 wrapper.sync();

@@ -344,7 +344,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                         composer.f0(671928148);
                         composer.r(false);
                     }
-                    SettingsContent.a((If.i_2) this.eventHandler, composer, 0);
+                    SettingsContent.SettingsScreen((If.i_2) this.eventHandler, composer, 0);
                 } else {
                     composer.Z();
                 }
@@ -782,7 +782,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                         float luminance = app.graphics.M_2.y(((m1.s_2) animatedColor.getValue()).a);
                         // The third argument is true when the animated color's luminance is below
                         // 0.3F. For example, 0.2F gives true and 0.5F gives false.
-                        long contentColor = ColorUtils.f(animatedValue, mapper, luminance < 0.3F, composer, 0);
+                        long contentColor = ColorUtils.adjustColor(animatedValue, mapper, luminance < 0.3F, composer, 0);
                         // Each swatch is at least 120 tall. Weight 1.0F gives all swatches an
                         // equal share of the row width.
                         f1.t_2 minHeight = androidx.compose.foundation.layout.d_2.h(modifier, 120, 0.0F, 2);
@@ -805,7 +805,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                             onCopyClick = new nf.l_2(context, colorValue, coroutineScope, host, 2);
                             composer.q0(onCopyClick);
                         }
-                        f1.t_2 clickableSwatch = HapticsSupport.b(7, swatchModifier, (wi.a_2) onCopyClick, false);
+                        f1.t_2 clickableSwatch = HapticsSupport.hapticsClickableSimple(7, swatchModifier, (wi.a_2) onCopyClick, false);
                         C1.U boxPolicy = app.layout.o_2.d(f1.c_2.c, false);
                         long boxKey = composer.T;
                         int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
@@ -956,7 +956,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                         composer.r(false);
                     } else {
                         composer.f0(-1943291839);
-                        borderColor = ColorUtils.i((app.carousel.f0_2) composer.k(app.carousel.g0_2.a), 0.0F, 0L, 3);
+                        borderColor = ColorUtils.outlineVariantColorWithDefaults((app.carousel.f0_2) composer.k(app.carousel.g0_2.a), 0.0F, 0L, 3);
                         composer.r(false);
                     }
                     f1.t_2 styledModifier = t0_2.a(tabModifier, null, background, borderWidth, 0.0F,
@@ -976,7 +976,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                         composer.q0(clickHandler);
                         onClick = clickHandler;
                     }
-                    u1_2.b(androidx.compose.foundation.layout.a_2.m(HapticsSupport.b(7, styledModifier,
+                    u1_2.b(androidx.compose.foundation.layout.a_2.m(HapticsSupport.hapticsClickableSimple(7, styledModifier,
                             (wi.a_2) onClick, false), 16), ((app.carousel.f0_2) composer.k(app.carousel.g0_2.a)).f,
                             0L, 0L, 0L, tab.b, null, composer, 12583344);
                     composer.r(false);
@@ -1378,7 +1378,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                     app.layout.g_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, spacing));
                     app.carousel.f0_2 colors = (app.carousel.f0_2) composer.k(colorSchemeLocal);
                     // buttonColor comes from ColorUtils.d with 0.4F, colors.l and colors.c.
-                    long buttonColor = ColorUtils.d(0.4F, colors.l, colors.c);
+                    long buttonColor = ColorUtils.lerpColor(0.4F, colors.l, colors.c);
                     boolean sheetChanged = composer.g(showSheet);
                     Object onReplace = composer.R();
                     if (sheetChanged || onReplace == empty) {

@@ -1,0 +1,27 @@
+package Ed;
+
+import java.util.List;
+
+/**
+ * The image cleaner's (eraser's) screen component as its top bar uses it (app.coroutines.FilterScreenLambda
+ * kind 11): {@link #y()} the image ({@code xd.c_2.a} while none is picked), {@link #A()} the paths drawn,
+ * {@code I} and {@code J} two more path lists (states), {@code m} the value the messages dialog is handed,
+ * and the bar's actions. The screen model itself is not in this part of the program: it implements these.
+ */
+public abstract class r_2 {
+    public Object m;
+
+    public final T0.c0_2 I = (T0.c0_2) T0.b_2.z(hi.w_2.c);
+
+    public final T0.c0_2 J = (T0.c0_2) T0.b_2.z(hi.w_2.c);
+
+    public abstract Object y();
+
+    public abstract List A();
+
+    public abstract void save(wi.k_2 onResult);
+
+    public abstract void share(nc.k_2 host);
+
+    public abstract void clearDrawing();
+}

@@ -1,0 +1,9 @@
+package Kb;
+
+/** The image pickers' modes: {@code c} several images. */
+public final class v_2 {
+    private v_2() {
+    }
+
+    public static final u_2 c = new u_2(true);
+}

@@ -1,0 +1,29 @@
+package Nd;
+
+import java.util.List;
+
+/**
+ * The draw screen's component as the tool screens' top bar uses it (app.coroutines.FilterScreenLambda
+ * kind 2): {@link #y()} the image drawn on (null while none is picked), {@link #A()} the paths drawn,
+ * {@code m} the value the messages dialog is handed, and the bar's actions (save, share, clear). The
+ * screen model itself is not in this part of the program: it implements these.
+ */
+public abstract class n_2 {
+    /** Handed to the messages dialog ({@code app.ui.W6_2}) beside the messages; its role is not shown there. */
+    public Object m;
+
+    /** The image drawn on, or null. */
+    public abstract Object y();
+
+    /** The paths drawn so far. */
+    public abstract List A();
+
+    /** Saves the drawing; the messages of the result go to {@code onResult}. */
+    public abstract void save(wi.k_2 onResult);
+
+    /** Shares the drawing through the share host. */
+    public abstract void share(nc.k_2 host);
+
+    /** Removes every path drawn. */
+    public abstract void clear();
+}

@@ -1,0 +1,14 @@
+package ad;
+
+/**
+ * The screen model of app.coroutines.FilterScreenLambda kind 5's actions (a card of three actions: the
+ * first with a context, the second sharing through the share host, the third taking picked images).
+ * The screen model itself is not in this part of the program: it implements these.
+ */
+public abstract class l_2 {
+    public abstract void first(nc.k_2 host, android.content.Context context);
+
+    public abstract void share(nc.k_2 host);
+
+    public abstract void onPicked(Object uris, nc.k_2 host);
+}

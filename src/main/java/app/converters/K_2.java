@@ -1,0 +1,15 @@
+package app.converters;
+
+/**
+ * The output format of the image list's settings (app.coroutines.FilterScreenLambda kind 9): {@code a}
+ * the format; {@code d} whether its quality can be set (a lossy format), so the quality row shows.
+ */
+public final class K_2 {
+    public final app.format.ImageFormat a;
+    public final boolean d;
+
+    public K_2(app.format.ImageFormat a) {
+        this.a = a;
+        this.d = a != app.format.ImageFormat.PNG;
+    }
+}

@@ -1,0 +1,8 @@
+package app.converters;
+
+/** An output quality as the image list's settings hold it (app.coroutines.FilterScreenLambda kind 9): a {@link model.Quality}. */
+public final class e4_2 extends model.Quality {
+    public e4_2(int level) {
+        super(level);
+    }
+}

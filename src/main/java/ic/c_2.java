@@ -1,0 +1,6 @@
+package ic;
+
+/** An image picker as {@code app.compose2.E5_2.a} remembers it: {@link #a()} opens it. */
+public interface c_2 {
+    void a();
+}

@@ -1,0 +1,38 @@
+package re;
+
+import android.net.Uri;
+
+/**
+ * A bound method reference of one argument (merged; kind selects the method), on the image list of
+ * app.coroutines.FilterScreenLambda kind 9 ({@code vd.i_2}): kind 11 setImageFormat, 12 shareUri,
+ * 13 removeImageUri, 14 setQuality.
+ */
+public final class d_2 extends xi.i_2 implements wi.k_2 {
+    public final int kind;
+
+    public d_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object p1) {
+        switch (kind) {
+            case 11:
+                ((vd.i_2) d).setImageFormat((app.format.ImageFormat) p1);
+                break;
+            case 12:
+                ((vd.i_2) d).shareUri((Uri) p1);
+                break;
+            case 13:
+                ((vd.i_2) d).removeImageUri((Uri) p1);
+                break;
+            case 14:
+                ((vd.i_2) d).setQuality((app.converters.e4_2) p1);
+                break;
+            default:
+                throw new IllegalStateException("re.d_2 kind " + kind);
+        }
+        return gi.z_2.a;
+    }
+}

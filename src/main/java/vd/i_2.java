@@ -1,0 +1,27 @@
+package vd;
+
+import android.net.Uri;
+
+import java.util.List;
+
+/**
+ * The screen model of an image list with output settings (app.coroutines.FilterScreenLambda kind 9):
+ * {@link #A()} the images, {@code t} the quality state (an {@code app.converters.e4_2}), {@link #z()} the
+ * output format, and the actions the screen binds by name (shareUri, removeImageUri, setQuality,
+ * setImageFormat). The screen model itself is not in this part of the program: it implements these.
+ */
+public abstract class i_2 {
+    public final T0.c0_2 t = (T0.c0_2) T0.b_2.z(new app.converters.e4_2(100));
+
+    public abstract List<Uri> A();
+
+    public abstract app.converters.K_2 z();
+
+    public abstract void shareUri(Uri uri);
+
+    public abstract void removeImageUri(Uri uri);
+
+    public abstract void setQuality(app.converters.e4_2 quality);
+
+    public abstract void setImageFormat(app.format.ImageFormat format);
+}
