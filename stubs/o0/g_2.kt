@@ -126,4 +126,15 @@ object g_2 {
             if (mask and 8 != 0) Fill else style(style),
         )
     }
+
+    /**
+     * The start of a two-parameter composable lambda (AdaptiveLayoutScreen's content): the changed flags
+     * as an int, after the null checks of both parameters (named as the lambda names them).
+     */
+    @JvmStatic
+    fun o(changed: Number, first: Any?, firstName: String, second: Any?, secondName: String): Int {
+        xi.k_2.g(first, firstName)
+        xi.k_2.g(second, secondName)
+        return changed.toInt()
+    }
 }

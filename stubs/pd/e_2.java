@@ -4,7 +4,7 @@ package pd;
  * A shrinker-merged class of one-argument lambdas under the renamed name {@code pd.e_2}
  * ({@code new e_2(kind, a, b)}). Only kind 8 is written: the placement block of a layout whose
  * measure policy ({@code app.ui.slider.SliderMeasurePolicy}, any other kind) takes the whole
- * constraints and places nothing itself. The other kinds named in the tree (5, the QR scanner's
+ * constraints and places nothing itself. Kind 15 puts the value given into the state {@code b}. The other kinds named in the tree (5, the QR scanner's
  * analysis; 20, an image picker's) are not written yet and do nothing.
  */
 public final class e_2 implements wi.k_2 {
@@ -20,6 +20,11 @@ public final class e_2 implements wi.k_2 {
 
     @Override
     public final Object i(Object arg) {
+        if (kind == 15) {
+            // An image picked in the preview of app.coroutines.FilterScreenLambda kind 9 (a the list's
+            // model): its uri goes into the clicked-image state b, so the preview shows it.
+            ((T0.c0_2) b).setValue(arg);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,5 +62,17 @@ class ColorScheme private constructor(@JvmField val real: androidx.compose.mater
         @JvmStatic
         fun of(real: androidx.compose.material3.ColorScheme): ColorScheme =
             synchronized(cache) { cache.getOrPut(real) { ColorScheme(real) } }
+
+        /** Material 3's Text under this name (app.coroutines.FilterScreenLambda): the arguments of `O0.v4_2.d`, handed on. */
+        @JvmStatic
+        fun d(
+            text: String, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
+            textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+            minLines: Int, onTextLayout: Any?, style: Any?, composer: androidx.compose.runtime.Composer, changed: Int,
+            changed1: Int, defaults: Int,
+        ) = O0.v4_2.d(
+            text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
+            softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults,
+        )
     }
 }

@@ -13,4 +13,12 @@ public final class m_2 {
 
     private m_2() {
     }
+
+    /**
+     * The shape of the card at {@code index} of {@code count} stacked cards (app.coroutines.FilterScreenLambda
+     * and the other lists): {@code app.animation.ShapeDefaults.animateCornerShape}.
+     */
+    public static r0.h_2 a(int index, int count, boolean isLoading, T0.r_2 composer, int changed, int defaults) {
+        return app.animation.ShapeDefaults.animateCornerShape(index, count, isLoading, composer, changed, defaults);
+    }
 }

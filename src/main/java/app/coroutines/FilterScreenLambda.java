@@ -4,12 +4,12 @@ import app.ui.ColorUtils;
 import app.ui.TextUnitUtils;
 import app.ui.W6_2;
 import app.ui.k5_2;
-import app.ui.o5_2;
+import A6.o5_2;
 import app.ui.t0_2;
-import app.ui.z4_2;
+import A6.z4_2;
 
 import app.compose2.E5_2;
-import app.compose2.O5_2;
+import B6.O5_2;
 import app.compose2.Y5_2;
 import app.compose2.m7_2;
 import app.compose2.n0_2;

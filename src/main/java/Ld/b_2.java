@@ -1,0 +1,42 @@
+package Ld;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.DeleteKt;
+import androidx.compose.material.icons.rounded.TuneKt;
+
+/**
+ * Composable singletons of the draw screen's top bar (app.coroutines.FilterScreenLambda kind 2):
+ * {@code c} the icon of the button expanding the settings sheet (Rounded.Tune), {@code d} of the clear
+ * button (Rounded.Delete); the icons are guesses from the buttons' actions.
+ */
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** The expand button's icon. */
+    public static final b1.e_2 c = new b1.e_2(new IconO(TuneKt.getTune(Icons.Rounded.INSTANCE)), false, -1061409790);
+
+    /** The clear button's icon. */
+    public static final b1.e_2 d = new b1.e_2(new IconO(DeleteKt.getDelete(Icons.Rounded.INSTANCE)), false, 1507305985);
+
+    /** Content with a scope (a button's row): the icon. */
+    static final class IconO implements wi.o_2 {
+        private final Object vector;
+
+        IconO(Object vector) {
+            this.vector = vector;
+        }
+
+        @Override
+        public Object g(Object scope, Object composer, Object changed) {
+            T0.r_2 c = (T0.r_2) composer;
+            int ch = ((Number) changed).intValue();
+            if (c.W(ch & 1, (ch & 0x11) != 0x10)) {
+                O0.d1_2.b(vector, null, null, 0L, c, 48, 12);
+            } else {
+                c.Z();
+            }
+            return gi.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui7
+
+import androidx.compose.material3.Slider
+import androidx.compose.runtime.Composable
+import kotlin.math.roundToInt
+
+/**
+ * The output quality selector of an image list's settings (app.coroutines.FilterScreenLambda kind 9):
+ * while [format]'s quality can be set ([app.converters.K_2.d]), a slider over the quality levels 1 to 20
+ * of [quality] whose moves hand the new level to [onValueChange]. [flag] is left at its default.
+ */
+object q7_2 {
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    @Composable
+    fun a(format: app.converters.K_2, flag: Boolean = false, quality: app.converters.e4_2, onValueChange: Any) {
+        if (!format.d) return
+        val onChange = compat.Fn.fn1<Any?, Any?>(onValueChange)
+        Slider(
+            value = quality.level().toFloat(),
+            onValueChange = { onChange.invoke(app.converters.e4_2(it.roundToInt())) },
+            valueRange = 1f..20f,
+            steps = 18,
+        )
+    }
+}

@@ -1,0 +1,25 @@
+package fg;
+
+/** Merged contents of one captured value: kind 9 a tab's label (app.coroutines.FilterScreenLambda kind 6): the tab's name as text. */
+public final class e_2 implements wi.n_2 {
+    public final Object value;
+    public final int kind;
+
+    public e_2(Object value, int kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object A(Object composer, Object changed) {
+        if (kind != 9) throw new IllegalStateException("fg.e_2 kind " + kind);
+        T0.r_2 c = (T0.r_2) composer;
+        int ch = ((Number) changed).intValue();
+        if (c.W(ch & 1, (ch & 3) != 2)) {
+            O0.v4_2.d(String.valueOf(value), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        } else {
+            c.Z();
+        }
+        return gi.z_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package nd;
+
+/**
+ * Merged no-argument lambdas of two captured values (kind selects): 7 selects a tab (the tab into the
+ * selected-tab state; app.coroutines.FilterScreenLambda kind 6); 27 opens the image picker (kind 9's
+ * second button).
+ */
+public final class q_2 implements wi.a_2 {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+
+    public q_2(int kind, Object a, Object b) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 7:
+                ((T0.c0_2) b).setValue(a);
+                break;
+            case 27:
+                ((ic.k_2) a).pickImage();
+                break;
+            default:
+                throw new IllegalStateException("nd.q_2 kind " + kind);
+        }
+        return gi.z_2.a;
+    }
+}
