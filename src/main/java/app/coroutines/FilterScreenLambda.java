@@ -2,8 +2,8 @@ package app.coroutines;
 
 import app.ui.ColorUtils;
 import app.ui.TextUnitUtils;
-import app.ui.W6_2;
-import app.ui.k5_2;
+import A6.W6_2;
+import A6.k5_2;
 import A6.o5_2;
 import app.ui.t0_2;
 import A6.z4_2;

@@ -4,7 +4,7 @@ package app.navigation.screen;
  * A route of the app's navigation: a screen with its id, title and subtitle string resources.
  * Serialized as the elements id, title and subtitle followed by the screen's own arguments.
  */
-public abstract class NavScreen implements PdfItem, Y2_2 {
+public abstract class NavScreen extends Y2_2 implements PdfItem {
     public static final Companion Companion = new Companion();
 
     public final int id;
@@ -24,6 +24,7 @@ public abstract class NavScreen implements PdfItem, Y2_2 {
 
     /** Used by the deserializing constructors, which have checked the three elements. */
     public NavScreen(int id, int titleRes, int subtitleRes) {
+        super(id);
         this.id = id;
         this.titleRes = titleRes;
         this.subtitleRes = subtitleRes;

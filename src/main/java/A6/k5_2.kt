@@ -1,4 +1,4 @@
-package app.ui
+package A6
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer

@@ -1,4 +1,4 @@
-package app.ui
+package A6
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.AlertDialog
