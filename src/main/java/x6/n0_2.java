@@ -18,4 +18,18 @@ public final class n0_2 {
         TextFieldBody.TextFieldBody(value == null ? "" : value, compat.Fn.fn1(onValueChange), compat.Slots.modifier(modifier),
                 label == null ? "" : label, (androidx.compose.ui.text.TextStyle) compat.Real.unwrap(textStyle), composer, 0);
     }
+
+    /**
+     * The same field with composable label and trailing contents (app.compose2.SettingsContent):
+     * b(modifier, onValueChange, label, .., value (7th), .., trailing (9th), .., keyboardOptions (14th), ..,
+     * composer, changed, changed1, changed2, defaults); the other arguments (nulls, flags and counts the one
+     * caller leaves at their defaults) are not used. Drawn by {@link TextFieldContentBodyKt#TextFieldContentBody}.
+     */
+    public static void b(androidx.compose.ui.Modifier modifier, wi.k_2 onValueChange, Object label, Object p3, Object p4,
+            Object p5, String value, boolean p7, Object trailing, Object p9, Object p10, Object p11, Object p12,
+            Object keyboardOptions, Object p14, boolean p15, boolean p16, Object p17, boolean p18, int p19, Object p20,
+            int p21, int p22, T0.r_2 composer, int changed, int changed1, int changed2, int defaults) {
+        TextFieldContentBodyKt.TextFieldContentBody(value == null ? "" : value, compat.Fn.fn1(onValueChange),
+                compat.Slots.modifier(modifier), label, trailing, keyboardOptions, composer, 0);
+    }
 }

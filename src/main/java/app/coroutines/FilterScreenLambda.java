@@ -32,7 +32,7 @@ import T0.g1_2;
 import T0.j0_2;
 import T0.r0_2;
 
-import app.ui.editor.f2_2;
+import ac.f2_2;
 
 import android.content.Context;
 import android.net.Uri;
