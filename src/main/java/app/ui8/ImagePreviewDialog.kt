@@ -19,19 +19,16 @@ import androidx.compose.ui.res.stringResource
  * a dismiss request). [uris], [onSelect] and [onClickImage] are taken; the one-image preview does not
  * page through the list.
  */
-object Q3_2 {
-    @Suppress("UNUSED_PARAMETER")
-    @JvmStatic
-    @Composable
-    fun b(visible: Boolean, uri: Uri?, uris: List<*>?, onSelect: Any, onClickImage: Any, onShare: Any, onDismiss: Any) {
-        if (!visible || uri == null) return
-        val share = compat.Fn.fn1<Any?, Any?>(onShare)
-        val dismiss = compat.Fn.fn0<Any?>(onDismiss)
-        AlertDialog(
-            onDismissRequest = { dismiss.invoke() },
-            confirmButton = { IconButton(onClick = { share.invoke(uri) }) { Icon(Icons.Rounded.Share, contentDescription = null) } },
-            dismissButton = { TextButton(onClick = { dismiss.invoke() }) { Text(stringResource(android.R.string.cancel)) } },
-            text = { UriImage(uri, Modifier.fillMaxWidth()) },
-        )
-    }
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun ImagePreviewDialog(visible: Boolean, uri: Uri?, uris: List<*>?, onSelect: Any, onClickImage: Any, onShare: Any, onDismiss: Any) {
+    if (!visible || uri == null) return
+    val share = compat.Fn.fn1<Any?, Any?>(onShare)
+    val dismiss = compat.Fn.fn0<Any?>(onDismiss)
+    AlertDialog(
+        onDismissRequest = { dismiss.invoke() },
+        confirmButton = { IconButton(onClick = { share.invoke(uri) }) { Icon(Icons.Rounded.Share, contentDescription = null) } },
+        dismissButton = { TextButton(onClick = { dismiss.invoke() }) { Text(stringResource(android.R.string.cancel)) } },
+        text = { UriImage(uri, Modifier.fillMaxWidth()) },
+    )
 }
