@@ -1,0 +1,59 @@
+package Dd;
+
+/**
+ * One of the app's merged lambdas (the shrinker merged them into this class) as
+ * app.compose.ComposeContentLambda builds it: a drag-start handler / an item grid's content. What it does is not known from its callers, so it
+ * holds what it is given and refuses to run.
+ */
+public final class l_2 implements wi.k_2 {
+    public final T0.j0_2 countState;
+    public final wi.k_2 onDragStart;
+    public final wi.k_2 onDrag;
+    public final wi.k_2 onDragMove;
+    public final wi.a_2 onDragEnd;
+    public final T0.c0_2 dragging;
+    public final int kind;
+    public final Kb.o_2 selection;
+    public final java.util.List items;
+    public final T0.f1_2 visibleItems;
+    public final Xj.y_2 scope;
+    public final wi.a_2 onDismiss;
+    public final wi.k_2 onSelect;
+
+    public l_2(T0.j0_2 countState, wi.k_2 onDragStart, wi.k_2 onDrag, wi.k_2 onDragMove, wi.a_2 onDragEnd, T0.c0_2 dragging, int kind) {
+        this.countState = countState;
+        this.onDragStart = onDragStart;
+        this.onDrag = onDrag;
+        this.onDragMove = onDragMove;
+        this.onDragEnd = onDragEnd;
+        this.dragging = dragging;
+        this.kind = kind;
+        this.selection = null;
+        this.items = null;
+        this.visibleItems = null;
+        this.scope = null;
+        this.onDismiss = null;
+        this.onSelect = null;
+    }
+
+    public l_2(Kb.o_2 selection, java.util.List items, T0.f1_2 visibleItems, Xj.y_2 scope, wi.a_2 onDismiss, wi.k_2 onSelect) {
+        this.countState = null;
+        this.onDragStart = null;
+        this.onDrag = null;
+        this.onDragMove = null;
+        this.onDragEnd = null;
+        this.dragging = null;
+        this.kind = 0;
+        this.selection = selection;
+        this.items = items;
+        this.visibleItems = visibleItems;
+        this.scope = scope;
+        this.onDismiss = onDismiss;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public Object i(Object p1) {
+        throw new UnsupportedOperationException("Dd.l_2: not known");
+    }
+}

@@ -1,0 +1,7 @@
+package De;
+
+/**
+ * A screen model app.compose.ComposeContentLambda (variant 2) hands on (type only).
+ */
+public interface j {
+}

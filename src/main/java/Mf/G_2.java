@@ -1,0 +1,14 @@
+package Mf;
+
+/**
+ * Composable singletons (ComposableSingletons) of app.compose.ComposeContentLambda: the contents of
+ * buttons and slots it hands on (b). What they draw is not known from the callers (no text or
+ * icon is named), so they show nothing.
+ */
+public final class G_2 {
+    private static final wi.n_2 NOTHING = (composer, changed) -> gi.z_2.a;
+    public static final b1.e_2 b = new b1.e_2(NOTHING, false, 508540808);
+
+    private G_2() {
+    }
+}

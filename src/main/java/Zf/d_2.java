@@ -1,0 +1,23 @@
+package Zf;
+
+/**
+ * One of the app's merged lambdas (the shrinker merged them into this class) as
+ * app.compose.ComposeContentLambda builds it: a screen's list action. What it does is not known from its callers, so it
+ * holds what it is given and refuses to run.
+ */
+public final class d_2 implements wi.a_2 {
+    public final cg.m_2 screenModel;
+    public final T0.c0_2 listState;
+    public final int kind;
+
+    public d_2(cg.m_2 screenModel, T0.c0_2 listState, int kind) {
+        this.screenModel = screenModel;
+        this.listState = listState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        throw new UnsupportedOperationException("Zf.d_2: not known");
+    }
+}

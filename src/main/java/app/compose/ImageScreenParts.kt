@@ -1,0 +1,119 @@
+package app.compose
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.AddPhotoAlternate
+import androidx.compose.material.icons.rounded.Save
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.BottomAppBar
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExtendedFloatingActionButton
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+
+/**
+ * The plain parts of the app's image screens that app.compose.ComposeContentLambda (and
+ * app.filters2.GradientMakerUiKt) use under their renamed names (app.ui7.R4_2, y6.y_2, y6.z_2): the
+ * bottom actions bar, the image picker sheet and the save dialog. Java stand-ins hand on to these.
+ */
+
+/**
+ * The bottom actions bar (app.ui7.R4_2.a): the screen's [actions] (a composable of the bar's row scope)
+ * and, when [onPick] is given, a button that opens the picker sheet; its floating button is the
+ * primary action ([onPrimary], with [icon] and [label] when given) while there is nothing to save
+ * ([noItems]), else save: [onOpenDialog] (the save dialog) when given, else [onSave].
+ */
+@Composable
+fun ImageActionsBar(
+    noItems: Boolean,
+    onPrimary: wi.a_2?,
+    onPick: wi.a_2?,
+    icon: s1.e_2?,
+    label: String?,
+    onSave: wi.a_2?,
+    onOpenDialog: wi.a_2?,
+    actions: Any?,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val actionsContent = compat.ComposableLambdaBase.content3(actions) as (@Composable RowScope.() -> Unit)?
+    BottomAppBar(
+        actions = {
+            actionsContent?.invoke(this)
+            if (onPick != null) {
+                IconButton(onClick = { onPick.a() }) {
+                    Icon(Icons.Rounded.AddPhotoAlternate, contentDescription = null)
+                }
+            }
+        },
+        floatingActionButton = {
+            val saveAction = onOpenDialog ?: onSave
+            if (noItems || saveAction == null) {
+                val primaryIcon = icon?.vector() ?: Icons.Rounded.AddPhotoAlternate
+                if (label != null) {
+                    ExtendedFloatingActionButton(
+                        onClick = { onPrimary?.a() },
+                        icon = { Icon(primaryIcon, contentDescription = null) },
+                        text = { Text(label) },
+                    )
+                } else {
+                    FloatingActionButton(onClick = { onPrimary?.a() }) {
+                        Icon(primaryIcon, contentDescription = null)
+                    }
+                }
+            } else {
+                FloatingActionButton(onClick = { saveAction.a() }) {
+                    Icon(Icons.Rounded.Save, contentDescription = null)
+                }
+            }
+        },
+    )
+}
+
+/**
+ * The image picker sheet (y6.y_2.a): while [visible], a bottom sheet whose button opens [picker]
+ * and closes the sheet; dismissing the sheet calls [onDismiss].
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ImagePickerSheet(visible: Boolean, onDismiss: wi.a_2, picker: ic.k_2?) {
+    if (!visible) return
+    ModalBottomSheet(onDismissRequest = { onDismiss.a() }) {
+        Column {
+            TextButton(onClick = {
+                picker?.pickImage()
+                onDismiss.a()
+            }) {
+                Icon(Icons.Rounded.AddPhotoAlternate, contentDescription = null)
+            }
+        }
+    }
+}
+
+/**
+ * The save dialog (y6.z_2.a): while [visible], a dialog whose confirm button saves ([save] with no
+ * chosen location, null) and closes it; cancel and dismiss call [onDismiss].
+ */
+@Composable
+fun SaveDialog(visible: Boolean, onDismiss: wi.a_2, save: wi.k_2?) {
+    if (!visible) return
+    AlertDialog(
+        onDismissRequest = { onDismiss.a() },
+        icon = { Icon(Icons.Rounded.Save, contentDescription = null) },
+        confirmButton = {
+            TextButton(onClick = {
+                save?.i(null)
+                onDismiss.a()
+            }) { Text(stringResource(android.R.string.ok)) }
+        },
+        dismissButton = {
+            TextButton(onClick = { onDismiss.a() }) { Text(stringResource(android.R.string.cancel)) }
+        },
+    )
+}

@@ -1,0 +1,47 @@
+package app.compose;
+
+/**
+ * One of the app's merged lambdas (the shrinker merged them into this class) as
+ * app.compose.ComposeContentLambda builds it: the button of an image sheet. What it does is not known from its callers, so it
+ * holds what it is given and refuses to run.
+ */
+public final class y_2 implements wi.a_2 {
+    public final int kind;
+    public final T0.c0_2 visibleState;
+    public final T0.c0_2 otherState;
+    public final T0.j0_2 index;
+    public final T0.j0_2 otherIndex;
+    public final Object target;
+    public final Xj.y_2 scope;
+    public final hc.a_2 source;
+    public final wi.k_2 onResult;
+
+    public y_2(int kind, T0.c0_2 visibleState, T0.c0_2 otherState, T0.j0_2 index, T0.j0_2 otherIndex, Object target) {
+        this.kind = kind;
+        this.visibleState = visibleState;
+        this.otherState = otherState;
+        this.index = index;
+        this.otherIndex = otherIndex;
+        this.target = target;
+        this.scope = null;
+        this.source = null;
+        this.onResult = null;
+    }
+
+    public y_2(T0.c0_2 visibleState, T0.j0_2 index, Xj.y_2 scope, hc.a_2 source, wi.k_2 onResult) {
+        this.kind = 0;
+        this.visibleState = visibleState;
+        this.otherState = null;
+        this.index = index;
+        this.otherIndex = null;
+        this.target = null;
+        this.scope = scope;
+        this.source = source;
+        this.onResult = onResult;
+    }
+
+    @Override
+    public Object a() {
+        throw new UnsupportedOperationException("app.compose.y_2: not known");
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui7;
+
+/**
+ * The bottom actions bar of the app's image screens under its renamed name (app.compose.ComposeContentLambda,
+ * app.filters2.GradientMakerUiKt): a(noItems, onPrimary, onPick, icon, label, onQuickSave, onOpenDialog,
+ * …, actions, …, composer, changed×2, defaults) hands on to {@link app.compose.ImageScreenPartsKt#ImageActionsBar}.
+ * The arguments whose role the callers don't show (the 8th, 9th and 13th, given null; the booleans
+ * after the 9th) are taken and not acted on.
+ */
+public final class R4_2 {
+    private R4_2() {
+    }
+
+    public static void a(boolean noItems, wi.a_2 onPrimary, wi.a_2 onPick, s1.e_2 icon, String label, wi.a_2 onQuickSave,
+            wi.a_2 onOpenDialog, Object eighth, Object ninth, boolean tenth, boolean eleventh, boolean twelfth,
+            Object thirteenth, b1.e_2 actions, boolean fifteenth, boolean sixteenth, T0.r_2 composer, int changed,
+            int changed1, int defaults) {
+        app.compose.ImageScreenPartsKt.ImageActionsBar(noItems, onPrimary, onPick, icon, label, onQuickSave, onOpenDialog,
+                actions, composer, 0);
+    }
+}

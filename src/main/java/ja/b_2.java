@@ -1,0 +1,7 @@
+package ja;
+
+/**
+ * The options app.compose.ComposeContentLambda (variant 12) hands on (type only).
+ */
+public interface b_2 {
+}

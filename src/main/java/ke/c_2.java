@@ -1,0 +1,27 @@
+package ke;
+
+/**
+ * The app's merged one-argument lambdas over a MutableState (the shrinker merged them into this class;
+ * {@code kind} picks one): kind 16 {@code text.value = it}, the onValueChange of a text field
+ * (app.compose.ComposeContentLambda). Other kinds are not known (they refuse to run).
+ */
+public final class c_2 implements wi.k_2 {
+    public final int kind;
+    public final T0.c0_2 state;
+
+    public c_2(int kind, T0.c0_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object i(Object value) {
+        switch (kind) {
+            case 16:
+                state.setValue(value);
+                return gi.z_2.a;
+            default:
+                throw new UnsupportedOperationException("lambda kind " + kind + " not known");
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package kg;
+
+/**
+ * The app's merged no-argument lambdas over a one-argument function (the shrinker merged them into this
+ * class; {@code kind} picks one). Kinds 1, 4, 5, 7 are the screens' quick save
+ * (app.compose.ComposeContentLambda): the save function called without a chosen location (null). Other
+ * kinds are not known (they refuse to run).
+ */
+public final class g_2 implements wi.a_2 {
+    public final int kind;
+    public final wi.k_2 save;
+
+    public g_2(int kind, wi.k_2 save) {
+        this.kind = kind;
+        this.save = save;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 1:
+            case 4:
+            case 5:
+            case 7:
+                save.i(null);
+                return gi.z_2.a;
+            default:
+                throw new UnsupportedOperationException("lambda kind " + kind + " not known");
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package pd;
+
+/**
+ * The app's merged no-argument lambdas (the shrinker merged them into this class; {@code kind} picks
+ * one). Kinds 16, 17, 28, 29 are the initial values of rememberSaveable visibility flags of the
+ * screens' save dialog and image picker sheet (app.compose.ComposeContentLambda): a
+ * {@code mutableStateOf(false)}. Other kinds are not known (they refuse to run).
+ */
+public final class j implements wi.a_2 {
+    public final int kind;
+
+    public j(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 16:
+            case 17:
+            case 28:
+            case 29:
+                return T0.b_2.z(Boolean.FALSE);
+            default:
+                throw new UnsupportedOperationException("lambda kind " + kind + " not known");
+        }
+    }
+}

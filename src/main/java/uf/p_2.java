@@ -1,0 +1,27 @@
+package uf;
+
+/**
+ * One of the app's merged lambdas (the shrinker merged them into this class) as
+ * app.compose.ComposeContentLambda builds it: the click of a swipe-to-reveal row. What it does is not known from its callers, so it
+ * holds what it is given and refuses to run.
+ */
+public final class p_2 implements wi.a_2 {
+    public final Xj.y_2 scope;
+    public final wi.k_2 onAction;
+    public final sf.b_2 item;
+    public final E0.X0_2 revealState;
+    public final int kind;
+
+    public p_2(Xj.y_2 scope, wi.k_2 onAction, sf.b_2 item, E0.X0_2 revealState, int kind) {
+        this.scope = scope;
+        this.onAction = onAction;
+        this.item = item;
+        this.revealState = revealState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        throw new UnsupportedOperationException("uf.p_2: not known");
+    }
+}
