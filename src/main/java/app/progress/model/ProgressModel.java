@@ -1,0 +1,11 @@
+package app.progress.model;
+
+/**
+ * The draw path mode as app/compose/ValueMapper (kind 16) hands it on from the screen's mode
+ * ({@link app.progress.ProgressState}): one model a kind, holding the kind's settings in the order the
+ * mode holds them. Models of the same kind and settings are equal.
+ */
+public abstract class ProgressModel {
+    protected ProgressModel() {
+    }
+}

@@ -1,0 +1,11 @@
+package app.screen
+
+/**
+ * The screens' settings host as app.compose.LaunchedCollector launches its jobs on it (the object the
+ * screens read from `bc.a_2.b`, a `Yb.b_2`): each job (DelegatedWorkCoroutine, LoadContinuation,
+ * FilterLoader, LoadSource) suspends for [load], as the first commit's bodies of those jobs do with the
+ * repository they are given.
+ */
+interface ScreenViewModel : app.work.WorkRepository, data.DataSource, app.data.Repository {
+    override suspend fun load()
+}
