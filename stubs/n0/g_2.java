@@ -3,9 +3,9 @@ package n0;
 /**
  * Stand-in for Compose's {@code LazyStaggeredGridItemScope} under its renamed name {@code n0.g_2}:
  * {@link #of} gives the g_2 for a real item scope, which {@code compat.Real.unwrap} takes out again.
- * The callers read no member of it.
+ * The callers read no member of it. It is also a {@code lazylist.ListItemScope} (app.compose.ComposeLambda).
  */
-public final class g_2 extends compat.Holder<Object> {
+public final class g_2 extends compat.Holder<Object> implements lazylist.ListItemScope {
     private g_2(Object real) {
         super(real);
     }

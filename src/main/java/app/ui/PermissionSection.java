@@ -11,6 +11,11 @@ public abstract class PermissionSection {
      */
     public static LoggerInstanceMap instance;
 
+    /** The same content for callers holding the composer under another name of it (app.compose.ComposeLambda). */
+    public static final void ManagePermissionContent(wi.a_2 onRequestManagePermission, androidx.compose.runtime.Composer composer, int i2) {
+        ManagePermissionContent(onRequestManagePermission, T0.r_2.of(composer), i2);
+    }
+
     public static final void ManagePermissionContent(wi.a_2 onRequestManagePermission, T0.r_2 composer, int i2) {
         xi.k_2.g(onRequestManagePermission, "onRequestManagePermission");
         composer.h0(-1776089278);

@@ -1,0 +1,13 @@
+package gallery;
+
+/**
+ * Composable singleton (ComposableSingletons) app.compose.ComposeLambda reads: the content of a card (kind 10). What it
+ * draws is not known from the caller (no text or icon is named), so it shows nothing.
+ */
+public final class GalleryLambdas {
+    public static final lambdas.ContentLambda lambda = new lambdas.ContentLambda(
+            (wi.n_2) (composer, changed) -> gi.z_2.a, false, 807380436);
+
+    private GalleryLambdas() {
+    }
+}
