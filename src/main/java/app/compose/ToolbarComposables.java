@@ -15,4 +15,11 @@ public abstract class ToolbarComposables {
             UndoRedoLambda.undoRedoInstance0, false, -371820430);
     public static final e_2 composable3 = new e_2(
             UndoRedoLambda.undoRedoInstance1, false, 1428170345);
+
+    /**
+     * The labels app.compose.EnhancedModalBottomSheetContent (kind 0) gives its two number fields. Their
+     * text is not known from the caller (no string is named), so they show nothing.
+     */
+    public static final e_2 firstLabel = new e_2((wi.n_2) (composer, changed) -> gi.z_2.a, false, -1210934512);
+    public static final e_2 secondLabel = new e_2((wi.n_2) (composer, changed) -> gi.z_2.a, false, 1633470263);
 }
