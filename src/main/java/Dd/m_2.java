@@ -2,10 +2,11 @@ package Dd;
 
 /**
  * Merged one-argument callbacks with four bound values, under the shrinker's name. Kind 11 (the curves
- * preview of the settings list, app.ui.compose4.ListItemContent kind 1) hands the image it is given on
- * to the result callback it holds first. Kind 7 (the settings list's row {@code app.ui8.M3_2}, bound to
- * the settings component, a click, the feedback controller and the activity) is not known and runs
- * nothing.
+ * preview of the settings list, app.ui.compose4.ListItemContent kind 1) hands the value it is given on
+ * to the callback it holds first. Kind 7 (the settings list's row {@code app.ui8.M3_2}, bound to the
+ * settings component, a click, the feedback controller and the activity) and the drag handler
+ * app.compose.ComposeContentLambda builds (drag start, drag, drag end, dragging state) are not known
+ * from their callers and run nothing.
  */
 public final class m_2 implements wi.Function1 {
     public final Object first;

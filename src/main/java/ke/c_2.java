@@ -1,6 +1,12 @@
 package ke;
 
-/** Merged one-argument lambdas on one state: 28 and 29 (a picked image's click and long press; app.coroutines.FilterScreenLambda kind 9) put the image's uri in the state (its preview shows). */
+/**
+ * The app's merged one-argument lambdas over a MutableState (the shrinker merged them into this class;
+ * {@code kind} picks one), each putting its argument in the state: kind 16 the onValueChange of a text
+ * field (app.compose.ComposeContentLambda); 28 and 29 a picked image's click and long press
+ * (app.coroutines.FilterScreenLambda kind 9: the image's uri, so its preview shows). Other kinds are not
+ * known (they refuse to run).
+ */
 public final class c_2 implements wi.k_2 {
     public final int kind;
     public final T0.c0_2 state;
@@ -11,9 +17,15 @@ public final class c_2 implements wi.k_2 {
     }
 
     @Override
-    public Object i(Object p1) {
-        if (kind != 28 && kind != 29) throw new IllegalStateException("ke.c_2 kind " + kind);
-        state.setValue(p1);
-        return gi.z_2.a;
+    public Object i(Object value) {
+        switch (kind) {
+            case 16:
+            case 28:
+            case 29:
+                state.setValue(value);
+                return gi.z_2.a;
+            default:
+                throw new UnsupportedOperationException("lambda kind " + kind + " not known");
+        }
     }
 }

@@ -1,14 +1,16 @@
 package app.drag;
 
 /**
- * Merged callbacks under the shrinker's name; kind 27 is the click of a recent folder's row
+ * Merged callbacks under the shrinker's name. Kind 27 is the click of a recent folder's row
  * (app.ui.compose4.ListItemContent kind 2): it puts the entry's path (none for no entry) into both
  * states it holds, the folder dialog's folder and its picked name (a row is shown picked while the
- * second equals its path).
+ * second equals its path). app.compose.ComposeContentLambda builds another as a dialog's second button
+ * (a model, the dismiss and a text state): what it does is not known from its callers, so it refuses to
+ * run.
  */
 public final class C_2 implements wi.Function0 {
-    public final Zb.RecentEntry entry;
-    public final T0.c0_2 first;
+    public final Object entry;
+    public final Object first;
     public final T0.c0_2 second;
     public final int kind;
 
@@ -19,10 +21,19 @@ public final class C_2 implements wi.Function0 {
         this.kind = kind;
     }
 
+    /** The dialog's second button: the model, the dismiss and the text state. */
+    public C_2(ld.g_2 model, wi.a_2 onDismiss, T0.c0_2 text, int kind) {
+        this.entry = model;
+        this.first = onDismiss;
+        this.second = text;
+        this.kind = kind;
+    }
+
     @Override
     public Object invoke() {
-        String path = entry != null ? entry.path : null;
-        first.setValue(path);
+        if (kind != 27) throw new UnsupportedOperationException("app.drag.C_2: not known");
+        String path = entry != null ? ((Zb.RecentEntry) entry).path : null;
+        ((T0.c0_2) first).setValue(path);
         second.setValue(path);
         return kotlin.Unit.INSTANCE;
     }
