@@ -15,6 +15,17 @@ public abstract class ShortcutActivities {
     public static final Lazy lazyClass4$delegate = LazyHelper.lazy(new ClassProvider(16));
     public static final Lazy lazyClass5$delegate = LazyHelper.lazy(new ClassProvider(17));
 
+    /** The app's version name (PackageInfo.versionName of the running application), read once. */
+    public static final Lazy versionName = LazyHelper.lazy(() -> {
+        try {
+            android.app.Application app = (android.app.Application) Class.forName("android.app.ActivityThread")
+                    .getMethod("currentApplication").invoke(null);
+            return app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionName;
+        } catch (ReflectiveOperationException | android.content.pm.PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    });
+
     public static final Class getShortcutActivityClass() {
         Object value = shortcutActivityClass$delegate.getValue();
         // Fails at once if the provider yielded null.

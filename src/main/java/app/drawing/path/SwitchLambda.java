@@ -109,7 +109,7 @@ import java.util.Set;
 import keys.KeyFactory;
 
 import launchers.ActionLauncher;
-import launchers.PickerLauncher;
+import picker.PickerLauncher;
 
 import layout.Coordinates;
 import layout.Measurer;

@@ -1,0 +1,36 @@
+package app.clipboard.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+/**
+ * Composable contents chosen by [kind], as a `wi.n_2` (composer, changed):
+ * kind 15 the confetti overlay's surface content (app.compose2.ConfettiOverlay): the whole area,
+ * a tap shows the confetti (first = the screen component, second = showConfetti);
+ * kind 17 a BoxWithConstraints' content (app.ui.previews.SwitchingLambda): first, the content, run
+ * in second, the box scope.
+ */
+class ContentRenderer(val kind: Int, val first: Any?, val second: Any?) : wi.n_2 {
+    override fun A(composer: Any?, changed: Any?): Any {
+        val r = composer as T0.r_2
+        val flags = (changed as Number).toInt()
+        when (kind) {
+            15 -> if (r.W(flags and 1, (flags and 3) != 2)) {
+                val showConfetti = second as wi.a_2
+                val body: @Composable () -> Unit = {
+                    Box(Modifier.fillMaxSize().clickable { showConfetti.a() })
+                }
+                @Suppress("UNCHECKED_CAST")
+                (body as (Composer, Int) -> Unit).invoke(r, 0)
+            } else {
+                r.Z()
+            }
+            else -> (first as b1.e_2).g(second, r, flags)
+        }
+        return gi.z_2.a
+    }
+}
