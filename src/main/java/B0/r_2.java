@@ -40,7 +40,7 @@ import app.base.CoroutineLauncher;
 import app.clipboard2.ConfettiController;
 import app.compose.host.OrientationRestore;
 import app.compose.host.RefreshTask;
-import app.compose.host.ScreenLambda;
+import host.ScreenLambda;
 import app.effects.DisposeAction;
 import app.filter.ResultCallback;
 import app.image3.InteractionEffect;

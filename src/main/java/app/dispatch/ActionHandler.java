@@ -28,7 +28,7 @@ import app.batch.AddUrisCoroutine;
 import app.batch.EditorViewModel;
 import app.callbacks.ResultFunctionAdapter;
 import app.clipboard2.ConfettiController;
-import app.compose.host.ScreenLambda;
+import host.ScreenLambda;
 import app.compose.host.TaskRunner;
 import app.disposal.DisposalTask;
 import app.imageedit.EncodeAndSaveCoroutine;
