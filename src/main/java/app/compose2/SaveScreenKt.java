@@ -10,7 +10,7 @@ import app.callbacks.PairedCallback;
 import app.clipboard2.ConfettiController;
 import app.confetti.ConfettiControllers;
 import app.details.DetailsContent;
-import app.dialogs.ConfirmDialog;
+import app.ui8.ConfirmDialog;
 import app.dialogs.ProgressDialog;
 import app.gallery5.ImageViewModel;
 import app.handlers.StateHandler;

@@ -35,7 +35,7 @@ import media.UriNames;
 import overlay.OverlayContent;
 
 import state.InitialValue;
-import state.StateToggle;
+import app.references.StateToggle;
 
 import text.TextContent;
 

@@ -18,4 +18,20 @@ public final class ConfirmDialog {
             s1.e_2 icon, runtime.Composer composer, int changed, int defaults) {
         A_2.a(visible, onDismiss, onConfirm, title, text, icon, T0.r_2.of(composer), changed, defaults);
     }
+
+    /**
+     * The same dialog as app.compose2.SavingSheetKt calls it (dialogs.ConfirmDialog.Dialog): confirm
+     * first, then dismiss and whether it shows; the flag, title, text and icon after them are left at
+     * the dialog's own (the callers default them all).
+     */
+    public static void Dialog(Object onConfirm, Object onDismiss, boolean visible, boolean flag, String title, String text,
+            s1.e_2 icon, T0.r_2 composer, int changed, int defaults) {
+        A_2.a(visible, onDismiss, onConfirm, title, text, icon, composer, 0, 0);
+    }
+
+    /** {@link #Dialog} under the name app.compose2.SaveScreenKt calls it by (app.dialogs.ConfirmDialog.Show). */
+    public static void Show(Object onConfirm, Object onDismiss, boolean visible, boolean flag, String title, String text,
+            s1.e_2 icon, T0.r_2 composer, int changed, int defaults) {
+        Dialog(onConfirm, onDismiss, visible, flag, title, text, icon, composer, changed, defaults);
+    }
 }

@@ -24,3 +24,8 @@ fun show(visible: Boolean, done: Int, total: Int, onCancel: () -> Any?, flag: Bo
         properties = DialogProperties(dismissOnBackPress = false, dismissOnClickOutside = false),
     )
 }
+
+/** [show] under the name app.compose2.SavingSheetKt calls it by. */
+@Composable
+fun Dialog(visible: Boolean, done: Int, total: Int, onCancel: () -> Any?, flag: Boolean = false) =
+    show(visible, done, total, onCancel, flag)
