@@ -23,4 +23,9 @@ object AsyncTools {
     /** CompletableDeferred(). */
     @JvmStatic
     fun newCompletable(): CompletableResult = CompletableResult(CompletableDeferred())
+
+    /** kotlinx.coroutines' CancellationException(message, cause) (app.carousel.SwitchedLambda). */
+    @JvmStatic
+    fun cancellation(message: String?, cause: Throwable?): java.util.concurrent.CancellationException =
+        kotlinx.coroutines.CancellationException(message, cause)
 }

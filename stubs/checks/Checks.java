@@ -17,4 +17,9 @@ public final class Checks {
     public static void checkNotNullParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** Intrinsics.areEqual of two floats, IEEE equality (app/drawing/path/SwitchLambda). */
+    public static boolean areFloatsEqual(float first, float second) {
+        return first == second;
+    }
 }

@@ -4,7 +4,7 @@ import app.ui.TransportFactory;
 import app.upload.PixelTransformLambda;
 import app.upload.UploadViewModel;
 import app.ui.style.AppConfig;
-import app.ui.locals.AppLocals;
+import locals.AppLocals;
 import app.wallpaper.colors.ColorStateHolder;
 import app.wallpaper.colors.ColorStateLocals;
 import app.clipboard2.ConfettiController;

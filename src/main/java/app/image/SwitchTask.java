@@ -117,7 +117,7 @@ import color.ColorSpec;
 
 import geometry.PackedSize;
 
-import units.DensityScope;
+import unit.DensityScope;
 import units.PackedIntSize;
 
 import interaction.CompositionContext;

@@ -12,7 +12,7 @@ import saveable.MapProvider;
 import saveable.MapState;
 import androidx.compose.runtime.saveable.SaverScope;
 
-import layout.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import markers.Marker;
 

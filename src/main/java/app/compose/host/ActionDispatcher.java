@@ -65,7 +65,7 @@ import app.clipboard.ui.ThemeTokens;
 
 import app.clipboard2.ConfettiController;
 
-import app.collections.ArrayUtils2;
+import collections.ArrayUtils2;
 import app.collections.CollectionUtils;
 
 import app.component.ChildComponentImpl;
@@ -121,7 +121,7 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.lambdas.KeyLambda;
+import keys.KeyLambda;
 
 import app.libraries.Library;
 import app.libraries.License;
@@ -190,7 +190,7 @@ import app.ui9.LicenseText;
 
 import density.DensityScope;
 import app.unit.DpValue;
-import app.unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.unit.PackedIntSize;
 
 import app.wallpaper.colors.ColorStateHolder;
@@ -212,6 +212,7 @@ import android.view.Window;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import host.ScreenLambda;
 
 /**
  * Lambda bodies shared by several call sites; {@code kind} selects which one runs.

@@ -63,7 +63,7 @@ import functions.Callback2;
 
 import geometry.PackedSize;
 
-import app.drag.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import gestures.ScrollConsumer;
 import gestures.ScrollMath;
 import gestures.ScrollScope;
@@ -90,7 +90,7 @@ import imaging.WidthAxis;
 import importing.ImportJob;
 
 import intrinsics.BooleanHolder;
-import intrinsics.Checks;
+import checks.Checks;
 import intrinsics.FloatHolder;
 import intrinsics.IntHolder;
 import intrinsics.ObjectHolder;
