@@ -54,4 +54,8 @@ public class ContainerModifierNames {
     public static f1.t_2 surface(androidx.compose.ui.Modifier modifier, Object shape, long color, float resultPadding, float borderWidth, m1.s_2 borderColor, float autoShadowElevation, int mask) {
         return a(modifier, shape, color, resultPadding, borderWidth, borderColor, autoShadowElevation, mask);
     }
+
+    public static f1.t_2 withBorder(androidx.compose.ui.Modifier modifier, Object shape, long color, float resultPadding, float borderWidth, m1.s_2 borderColor, float autoShadowElevation, int mask) {
+        return a(modifier, shape, color, resultPadding, borderWidth, borderColor, autoShadowElevation, mask);
+    }
 }

@@ -1,7 +1,7 @@
 package app.ui8;
 
 import app.callbacks.DefaultCallback;
-import app.colors.SelectedColorLambda;
+import app.ui.transition.ContainerColorProvider;
 import app.config.AppConfigLocals;
 import app.gestures.PathState;
 import app.locals.ContentLocals;
@@ -198,7 +198,7 @@ public abstract class CanvasComposables {
         boolean changed1 = composer.f(contentColor) | changed | composer.f(disabledColor) | composer.g(appConfig);
         Object remembered = composer.R();
         if (changed1 || remembered == T0.m_2.a) {
-            remembered = T0.b_2.s(new SelectedColorLambda(disabledColor, backgroundColor, colorScheme, appConfig));
+            remembered = T0.b_2.s(new ContainerColorProvider(disabledColor, backgroundColor, colorScheme, appConfig));
             composer.q0(remembered);
         }
         return ((m1.s_2) ((T0.f1_2) remembered).getValue()).a;

@@ -1,7 +1,7 @@
 package app.ui8;
 
 import androidx.compose.foundation.gestures.DraggableElement;
-import app.media.Dimensions;
+import app.dimensions.Dimensions;
 import app.slider.content.SliderContent;
 import app.ui7.DraggableSlider;
 import app.visibility.SliderSettings;

@@ -135,7 +135,7 @@ public final class ScreenContent implements wi.o_2 {
             b1.e_2 trailingContent = this.trailingContent;
             boolean hasFocus = this.hasFocus;
             f1_2 pagerState = this.pagerState;
-            b1.e_2 topBarActions = b1.f_2.e(-1747950870, new TopBarActions(expanded, hasFocus, leadingContent, listState, trailingContent, pagerState), composer);
+            b1.e_2 topBarActions = b1.f_2.e(-1747950870, new BarOrSheetSlot(expanded, hasFocus, leadingContent, listState, trailingContent, pagerState), composer);
             PendingExportHolder.display(topBarState, null, actions, topBarActions, null, null, this.searchField, contentSize, false, composer, 3456, 306);
             ConsentBannerAd.ConsentBannerAd(z_2.b(2131952513, composer), composer, 48);
             Boolean targetState = expanded;
@@ -165,7 +165,7 @@ public final class ScreenContent implements wi.o_2 {
             boolean isLoading = this.isLoading;
             float weight = this.weight;
 
-            androidx.compose.animation.a_2.b(targetState, weightedModifier, transitionSpec, null, null, null, b1.f_2.e(-533490238, new AnimatedScreenBody(filterContent, isLoading, pagerState, weight, headerContent, footerContent, listState, leadingContent, emptyContent), composer), composer, 1572864, 56);
+            androidx.compose.animation.a_2.b(targetState, weightedModifier, transitionSpec, null, null, null, b1.f_2.e(-533490238, new AnimatedContentSlot(filterContent, isLoading, pagerState, weight, headerContent, footerContent, listState, leadingContent, emptyContent), composer), composer, 1572864, 56);
             // Closes the main column node opened above.
             composer.r(true);
             // Each branch opens its own keyed group, so toggling expanded replaces the group
@@ -196,7 +196,7 @@ public final class ScreenContent implements wi.o_2 {
                 }
 
                 T0.b_2.E(composer, panelMaterialized, setModifier);
-                headerContent.g(b1.f_2.e(-1684059987, new SlotContent(leadingContent, listState, 2), composer), composer, 6);
+                headerContent.g(b1.f_2.e(-1684059987, new ButtonsSlot(leadingContent, listState, 2), composer), composer, 6);
                 // The first call closes the panel node and the second closes the branch group.
                 composer.r(true);
                 composer.r(false);
