@@ -23,4 +23,9 @@ public final class ImagePickers {
     public static ic.ImagePicker rememberImagePicker(Object onResult, Composer composer, int changed) {
         return ImagePickerComposablesKt.rememberSingleImagePicker(onResult, composer, 0);
     }
+
+    /** Without the changed flags (app.ui8.EditorScreens). */
+    public static ic.ImagePicker rememberImagePicker(Object onResult, Composer composer) {
+        return rememberImagePicker(onResult, composer, 0);
+    }
 }

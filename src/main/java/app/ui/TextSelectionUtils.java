@@ -4,7 +4,7 @@ import android.graphics.PointF;
 
 import bindings.ActionReference;
 import components.ComponentStates;
-import components.ImagePickers;
+import app.compose2.ImagePickers;
 import content.StateContent;
 import content.ViewModelContent;
 import controllers.Controllers;

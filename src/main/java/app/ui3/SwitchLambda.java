@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.ui.PermissionState;
+import launchers.PermissionState;
 
 import app.compose2.PermissionGateKt;
 

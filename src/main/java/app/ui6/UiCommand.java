@@ -21,7 +21,7 @@ import kotlin.Unit;
 import hi.o_2;
 import hi.p_2;
 
-import ic.Clearable;
+import app.util.Clearable;
 import ic.Refreshable;
 
 import java.util.List;

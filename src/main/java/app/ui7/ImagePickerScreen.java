@@ -140,7 +140,7 @@ public abstract class ImagePickerScreen {
                 objR11 = new ug.b_2(imageViewModel, 1);
                 composer.q0(objR11);
             }
-            A6.PackedVectorMath.showUriPickerDialog(zBooleanValue, dismissUriDialog, previewItems, listA, uriZ, firstUriAction, columns, (wi.k_2) objR11, composer, 0, 0);
+            app.ui.PackedVectorMath.showUriPickerDialog(zBooleanValue, dismissUriDialog, previewItems, listA, uriZ, firstUriAction, columns, (wi.k_2) objR11, composer, 0, 0);
             boolean saving = (Boolean) imageViewModel.saving.getValue();
             int savedCount = ((Number) imageViewModel.savedCount.getValue()).intValue();
             List listA2 = imageViewModel.getUris();

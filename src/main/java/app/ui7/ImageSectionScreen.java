@@ -44,7 +44,7 @@ public abstract class ImageSectionScreen {
             if (confettiChanged || rememberedConfetti == empty) {
                 // Recreated whenever the confetti controller changes, so the reference never
                 // points at an old controller.
-                rememberedConfetti = new references.NoArgReference(0, confettiController, app.clipboard2.ConfettiController.class, "showConfetti", "showConfetti()V", 0, 9);
+                rememberedConfetti = new app.refs.NoArgReference(0, confettiController, app.clipboard2.ConfettiController.class, "showConfetti", "showConfetti()V", 0, 9);
                 composer.q0(rememberedConfetti);
             }
             wi.a_2 showConfetti = (wi.a_2) (Ei.g_2) rememberedConfetti;
@@ -53,7 +53,7 @@ public abstract class ImageSectionScreen {
             if (updateChanged != 0 || rememberedUpdate == empty) {
                 // Stored before being assigned to rememberedUpdate, so both paths hand the same
                 // reference to the picker.
-                references.SingleArgReference updateUris = new references.SingleArgReference(1, component, app.sharing.ImageShareComponent.class, "updateUris", "updateUris(Ljava/util/List;)V", 0, 9);
+                app.bindings.SingleArgReference updateUris = new app.bindings.SingleArgReference(1, component, app.sharing.ImageShareComponent.class, "updateUris", "updateUris(Ljava/util/List;)V", 0, 9);
                 composer.q0(updateUris);
                 rememberedUpdate = updateUris;
             }
@@ -76,7 +76,7 @@ public abstract class ImageSectionScreen {
             boolean pickerChanged = composer.g(imagePicker);
             Object rememberedPick = composer.R();
             if (pickerChanged || rememberedPick == empty) {
-                rememberedPick = new references.NoArgReference(0, imagePicker, pickers.ImagePicker.class, "pickImage", "pickImage()V", 0, 8);
+                rememberedPick = new app.refs.NoArgReference(0, imagePicker, pickers.ImagePicker.class, "pickImage", "pickImage()V", 0, 8);
                 composer.q0(rememberedPick);
             }
             final Ei.g_2 pickImage = (Ei.g_2) rememberedPick;
@@ -117,7 +117,7 @@ public abstract class ImageSectionScreen {
             if (cancelChanged != 0 || rememberedCancel == empty) {
                 // Recreated with the component, so cancelling always targets the current
                 // component.
-                rememberedCancel = new references.NoArgReference(0, component, app.sharing.ImageShareComponent.class, "cancelImageLoading", "cancelImageLoading()V", 0, 7);
+                rememberedCancel = new app.refs.NoArgReference(0, component, app.sharing.ImageShareComponent.class, "cancelImageLoading", "cancelImageLoading()V", 0, 7);
                 composer.q0(rememberedCancel);
             }
             components.LoadingOverlay.show(loading, (wi.a_2) (Ei.g_2) rememberedCancel, false, false, composer, 3072, 4);

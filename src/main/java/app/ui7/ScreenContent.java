@@ -4,13 +4,13 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import app.callbacks.Function0Holder;
-import app.clipboard2.BackupState;
+import app.backup.BackupState;
 import app.compose2.ConfigLocalsKt;
 import app.compose2.LoadStateHolder;
 import app.compose2.ScannerRemember;
 import app.clipboard2.ConfettiController;
 import app.coroutines.FilterScreenLambda;
-import app.coroutines.ResultLambda;
+import app.icons.ResultLambda;
 import app.editor.actions.DelegatingAction;
 import app.functions.Action0;
 import app.functions.Action1;

@@ -226,7 +226,7 @@ public abstract class StackItemView {
 
          T0.b_2.E(composer, badgeModifier, setModifier);
          // One-based position of the image in the stack
-         O0.v4_2.d(String.valueOf(index + 1), null, ((O0.f0_2) composer.k(colorSchemeLocal)).q, ui.TextUnits.sp(20), T1.D_2.E2, 0L, null, null,
+         O0.v4_2.d(String.valueOf(index + 1), null, ((O0.f0_2) composer.k(colorSchemeLocal)).q, app.ui.TextUnits.sp(20), T1.D_2.E2, 0L, null, null,
                0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
          // These close the badge box, the image box and the preview row. The toggle button that
          // follows belongs to the actions row.

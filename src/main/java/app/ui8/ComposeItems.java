@@ -42,7 +42,7 @@ import runtime.IntState;
 import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import shape.ColorSpec;
-import shape.CornerShapes;
+import app.shapes.CornerShapes;
 import sources.SourceConfig;
 import app.ui.style.AppConfig;
 import style.AppConfigProvider;

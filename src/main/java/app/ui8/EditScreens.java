@@ -19,7 +19,7 @@ import app.gallery.ui.ActionFunction;
 import app.gallery.ui.DefaultProvider;
 import app.image.pipeline.EditorViewModel;
 import app.pick.PickImageAction;
-import app.progress.ErrorState;
+import state.ErrorState;
 import app.progress.ImageRef;
 import app.progress.ImageSource;
 import app.progress.ProgressHolder;

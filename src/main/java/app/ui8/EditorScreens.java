@@ -15,7 +15,7 @@ import callbacks.ViewModelAction;
 import callbacks.ViewModelCallback;
 import callbacks.ViewModelConsumer;
 
-import components.ImagePickers;
+import app.compose2.ImagePickers;
 import components.ScreenSize;
 import components.ScrollableList;
 
@@ -42,7 +42,7 @@ import layout.Arrangements;
 import layout.Padding;
 import layout.SpacedArrangement;
 
-import lazylist.ListState;
+import app.state.ListState;
 
 import libraries.LibraryList;
 

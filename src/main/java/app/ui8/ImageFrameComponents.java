@@ -3,7 +3,7 @@ package app.ui8;
 import app.actions.LabelClickLambda;
 import app.animation.StateMapper;
 import app.clipboard2.LocalSpacing;
-import app.clipboard2.Spacing;
+import app.carousel.Spacing;
 import app.compose2.GridLayouts;
 import app.compose2.IconCache;
 import app.compose2.ModifierUtils;

@@ -15,7 +15,7 @@ import picker.PickerRequest;
 import restart.PickerRestart;
 import shapes.MorphShape;
 import theme.AppShapes;
-import toggle.ToggleEffect;
+import app.ui.compose4.LoadSelectedItem;
 import toggle.ToggleRestart;
 import app.ui8.K2;
 import app.ui8.L2_2;
@@ -76,7 +76,7 @@ public abstract class PickerComposables {
             boolean effectChanged = (dirty2 & 0xe) == 4 | composer.g(config);
             Object effect = composer.R();
             if (effectChanged || effect == empty) {
-                effect = new ToggleEffect(onValueChange, config, checkedState, null);
+                effect = new LoadSelectedItem(onValueChange, config, checkedState, null);
                 composer.q0(effect);
             }
             T0.b_2.g(composer, checked, (wi.n_2) effect);

@@ -11,7 +11,7 @@ import app.ui.style.AppConfig;
 import app.clipboard.ui.ProgressResetAction;
 import locals.SettingsLocals;
 import material.ConcealSlotContent;
-import material.ValueSetter;
+import app.filters2.ValueSetter;
 import app.navigation.screen.NavScreen;
 import prefs.SettingsComponent;
 import app.ui.cache.ComposableLambdas;

@@ -4,7 +4,7 @@ import app.binary.BinaryVersionReader;
 import app.config.AppConfigLocals;
 import app.dialogs.DialogSingletons;
 import app.dialogs.DialogStateLambda;
-import app.dialogs.EditorConfirmLambda;
+import app.ui.compose4.ImageLayerComposable;
 import app.dialogs.SettingsRestartLambda;
 import app.factories.StateFactory;
 import app.forms.StateTextLambda;
@@ -101,7 +101,7 @@ public abstract class TextFieldComposables {
                 composer.q0(onDismiss);
             }
             AlertDialogs.alertDialog(visible, (Function0) onDismiss,
-                    b1.f_2.e(-902251270, new EditorConfirmLambda(appConfig, onValueChange, textState, dialogVisible, 0), composer),
+                    b1.f_2.e(-902251270, new ImageLayerComposable(appConfig, onValueChange, textState, dialogVisible, 0), composer),
                     null, null, DialogSingletons.iconContent, DialogSingletons.titleContent,
                     b1.f_2.e(1061270933, new StateTextLambda(9, textState), composer), false, null, 0L, 0L,
                     0L, 0L, 0.0F, composer, 14352768, 32536);

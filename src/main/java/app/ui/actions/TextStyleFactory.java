@@ -10,8 +10,8 @@ import app.layers.TextSpec;
 
 import app.text.style.TextDecoration;
 
-import app.text.FontFamily;
-import app.text.FontStyle;
+import app.converters.FontFamily;
+import app.font.FontStyle;
 import app.text.FontWeight;
 
 import app.graphics.ColorUtils;

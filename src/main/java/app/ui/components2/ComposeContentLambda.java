@@ -29,12 +29,12 @@ import E1.j;
 
 import app.model.ImageFormat;
 import app.model.PageOption;
-import app.model.PageSelection;
+import pdf.PageSelection;
 import app.model.Preset;
 import app.model.PresetOption;
 import app.model.PresetOptions;
 import app.model.PresetState;
-import app.model.Quality;
+import model.Quality;
 
 import O0.f0_2;
 import O0.g0_2;

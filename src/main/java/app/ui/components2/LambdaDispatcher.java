@@ -2,7 +2,7 @@ package app.ui.components2;
 
 import app.filtering.AnimationSpecFactory;
 
-import app.common.ToastData;
+import app.compose.host.ToastData;
 
 import Z.I_2;
 
