@@ -113,6 +113,8 @@ class ConfettiController(
 
     fun show() = showConfetti()
 
+    fun start() = showConfetti()
+
     /** What the screen's picker gave last: the picked uris (one for a single pick), or none. */
     var picked: List<Any?> by mutableStateOf(emptyList())
         private set

@@ -56,6 +56,9 @@ class EditorViewModel(
     /** The images still open. */
     fun uris(): List<Uri>? = remainingUris.value
 
+    /** The images to step through (app.ui.fab.ActionCallback): the same list as [uris]. */
+    fun imageList(): List<Uri>? = uris()
+
     /** The images still open, empty when none (as the metadata screen reads them). */
     fun getImages(): List<Uri> = remainingUris.value ?: emptyList()
 

@@ -46,4 +46,14 @@ public class SavingDialogNames {
     public static void SavingDialog(boolean visible, Function0 onCancel, boolean flag1, boolean flag2, Composer composer, int changed, int defaults) {
         LoadingDialogKt.LoadingDialog(visible, onCancel, flag1, flag2, composer, changed, defaults);
     }
+
+    /** {@link #LoadingDialog} under the name the photo screens give it (app.ui8.PhotoScreens). */
+    public static void SavingProgressDialog(boolean visible, Function0 onCancel, boolean flag1, boolean flag2, Composer composer, int changed, int defaults) {
+        LoadingDialogKt.LoadingDialog(visible, onCancel, flag1, flag2, composer, changed, defaults);
+    }
+
+    /** {@link #LoadingDialog} as {@code app.dialogs.SavingDialog.Show} (app.ui9.ImageEditorScreen). */
+    public static void Show(boolean visible, Function0 onCancel, boolean flag1, boolean flag2, Composer composer, int changed, int defaults) {
+        LoadingDialogKt.LoadingDialog(visible, onCancel, flag1, flag2, composer, changed, defaults);
+    }
 }

@@ -35,4 +35,12 @@ public final class FileNames {
         path.B(dy);
         path.i();
     }
+
+    /**
+     * mutableFloatStateOf(value) stored in the slot the caller found empty (app.ui8.ImageFrameComponents
+     * calls it so; see {@code state.FloatStates.obtain}).
+     */
+    public static T0.i0_2 rememberFloatState(float value, T0.r_2 composer) {
+        return state.FloatStates.obtain(value, composer);
+    }
 }
