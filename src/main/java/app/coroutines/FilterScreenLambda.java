@@ -2,14 +2,14 @@ package app.coroutines;
 
 import app.ui.ColorUtils;
 import app.ui.TextUnitUtils;
-import app.ui.W6_2;
-import app.ui.k5_2;
-import app.ui.o5_2;
+import A6.W6_2;
+import A6.k5_2;
+import A6.o5_2;
 import app.ui.t0_2;
-import app.ui.z4_2;
+import A6.z4_2;
 
 import app.compose2.E5_2;
-import app.compose2.O5_2;
+import B6.O5_2;
 import app.compose2.Y5_2;
 import app.compose2.m7_2;
 import app.compose2.n0_2;
@@ -20,19 +20,19 @@ import app.converters.P3_2;
 import app.converters.d4_2;
 import app.converters.e4_2;
 
-import app.carousel.d1_2;
+import O0.d1_2;
 import app.carousel.i2_2;
 import app.carousel.ColorScheme;
 
-import app.coroutines3.B0_2;
+import P0.B0_2;
 
-import app.state.c0_2;
-import app.state.f1_2;
-import app.state.g1_2;
-import app.state.j0_2;
-import app.state.r0_2;
+import T0.c0_2;
+import T0.f1_2;
+import T0.g1_2;
+import T0.j0_2;
+import T0.r0_2;
 
-import app.ui.editor.f2_2;
+import ac.f2_2;
 
 import android.content.Context;
 import android.net.Uri;
@@ -47,10 +47,10 @@ import com.techycraft.imagemagicpro.core.filters.presentation.widget.FilterTempl
 import com.techycraft.imagemagicpro.core.filters.presentation.widget.addFilters.AddFiltersSheetComponent;
 import com.techycraft.imagemagicpro.core.filters.presentation.widget.addFilters.AddFiltersSheetKt;
 
-import app.layout.f0_2;
-import app.layout.g0_2;
-import app.layout.h0_2;
-import app.layout.i0_2;
+import i0.f0_2;
+import i0.g0_2;
+import i0.h0_2;
+import i0.i0_2;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -168,7 +168,7 @@ public final class FilterScreenLambda implements wi.p_2 {
     @Override
     public final Object s(Object arg0, Object arg1, Object arg2, Object arg3) {
         f1.q_2 modifier = f1.q_2.b;
-        app.state.W_2 empty = app.state.m_2.a;
+        T0.W_2 empty = T0.m_2.a;
         gi.z_2 unit = gi.z_2.a;
         // Any kind without its own case, including values above 11, runs the default branch, which
         // casts arg0 to Z.j.
@@ -344,7 +344,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                         composer.f0(671928148);
                         composer.r(false);
                     }
-                    SettingsContent.a((If.i_2) this.eventHandler, composer, 0);
+                    SettingsContent.SettingsScreen((If.i_2) this.eventHandler, composer, 0);
                 } else {
                     composer.Z();
                 }
@@ -782,7 +782,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                         float luminance = app.graphics.M_2.y(((m1.s_2) animatedColor.getValue()).a);
                         // The third argument is true when the animated color's luminance is below
                         // 0.3F. For example, 0.2F gives true and 0.5F gives false.
-                        long contentColor = ColorUtils.f(animatedValue, mapper, luminance < 0.3F, composer, 0);
+                        long contentColor = ColorUtils.adjustColor(animatedValue, mapper, luminance < 0.3F, composer, 0);
                         // Each swatch is at least 120 tall. Weight 1.0F gives all swatches an
                         // equal share of the row width.
                         f1.t_2 minHeight = androidx.compose.foundation.layout.d_2.h(modifier, 120, 0.0F, 2);
@@ -805,7 +805,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                             onCopyClick = new nf.l_2(context, colorValue, coroutineScope, host, 2);
                             composer.q0(onCopyClick);
                         }
-                        f1.t_2 clickableSwatch = HapticsSupport.b(7, swatchModifier, (wi.a_2) onCopyClick, false);
+                        f1.t_2 clickableSwatch = HapticsSupport.hapticsClickableSimple(7, swatchModifier, (wi.a_2) onCopyClick, false);
                         C1.U boxPolicy = app.layout.o_2.d(f1.c_2.c, false);
                         long boxKey = composer.T;
                         int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
@@ -956,7 +956,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                         composer.r(false);
                     } else {
                         composer.f0(-1943291839);
-                        borderColor = ColorUtils.i((app.carousel.f0_2) composer.k(app.carousel.g0_2.a), 0.0F, 0L, 3);
+                        borderColor = ColorUtils.outlineVariantColorWithDefaults((app.carousel.f0_2) composer.k(app.carousel.g0_2.a), 0.0F, 0L, 3);
                         composer.r(false);
                     }
                     f1.t_2 styledModifier = t0_2.a(tabModifier, null, background, borderWidth, 0.0F,
@@ -976,7 +976,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                         composer.q0(clickHandler);
                         onClick = clickHandler;
                     }
-                    u1_2.b(androidx.compose.foundation.layout.a_2.m(HapticsSupport.b(7, styledModifier,
+                    u1_2.b(androidx.compose.foundation.layout.a_2.m(HapticsSupport.hapticsClickableSimple(7, styledModifier,
                             (wi.a_2) onClick, false), 16), ((app.carousel.f0_2) composer.k(app.carousel.g0_2.a)).f,
                             0L, 0L, 0L, tab.b, null, composer, 12583344);
                     composer.r(false);
@@ -1378,7 +1378,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                     app.layout.g_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, spacing));
                     app.carousel.f0_2 colors = (app.carousel.f0_2) composer.k(colorSchemeLocal);
                     // buttonColor comes from ColorUtils.d with 0.4F, colors.l and colors.c.
-                    long buttonColor = ColorUtils.d(0.4F, colors.l, colors.c);
+                    long buttonColor = ColorUtils.lerpColor(0.4F, colors.l, colors.c);
                     boolean sheetChanged = composer.g(showSheet);
                     Object onReplace = composer.R();
                     if (sheetChanged || onReplace == empty) {
