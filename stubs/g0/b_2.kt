@@ -5,7 +5,7 @@ package g0
 import androidx.compose.foundation.interaction.DragInteraction
 import androidx.compose.foundation.interaction.Interaction
 
-class b_2(@JvmField val r: DragInteraction.Start) : Interaction, compat.Real {
+open class b_2(@JvmField val r: DragInteraction.Start) : Interaction, compat.Real {
     constructor() : this(DragInteraction.Start())
 
     override fun real(): Any = r

@@ -5,6 +5,6 @@ package g0
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
 
-class p_2(@JvmField val r: PressInteraction.Press) : Interaction, compat.Real {
+open class p_2(@JvmField val r: PressInteraction.Press) : Interaction, compat.Real {
     override fun real(): Any = r
 }
