@@ -10,21 +10,21 @@ import app.compose.host.RevealValue
  * State of a swipe-to-reveal row: its current [RevealValue] and the progress of the move between
  * values. [animateTo] moves with an animation, [moveTo] at once.
  */
-class RevealState(initialValue: RevealValue = RevealValue.Default) {
+class RevealState(initialValue: RevealValue = RevealValue.Default) : ActivityHost {
 
     val currentValue: MutableState<RevealValue> = mutableStateOf(initialValue)
 
     /** Progress of the running move, from 0 (at the old value) to 1 (at the new one). */
     val progress: Animatable<Float, AnimationVector1D> = Animatable(1f)
 
-    suspend fun animateTo(target: RevealValue) {
+    override suspend fun animateTo(target: RevealValue) {
         if (currentValue.value == target) return
         progress.snapTo(0f)
         progress.animateTo(1f)
         currentValue.value = target
     }
 
-    suspend fun moveTo(target: RevealValue) {
+    override suspend fun moveTo(target: RevealValue) {
         progress.snapTo(1f)
         currentValue.value = target
     }
