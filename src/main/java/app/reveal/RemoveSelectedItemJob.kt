@@ -22,3 +22,23 @@ suspend fun removeSelectedItem(
         selectedName.value = null
     }
 }
+
+/**
+ * [removeSelectedItem] as a job app.filters.ui.LaunchTask starts: [host] is the settings store (the
+ * object the screens read as `Yb.b_2`), the selected id and name states are cleared when they match;
+ * [completion] is not used.
+ */
+@Suppress("UNCHECKED_CAST")
+class RemoveSelectedItemJob(
+    private val host: Yb.b_2,
+    private val itemsFlow: AppConfig,
+    private val selectedItem: RecentEntry?,
+    private val selectedId: MutableState<*>,
+    private val selectedName: MutableState<*>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = removeSelectedItem(
+        host as ItemRepository, itemsFlow, selectedItem,
+        selectedId as MutableState<String?>, selectedName as MutableState<String?>,
+    )
+}

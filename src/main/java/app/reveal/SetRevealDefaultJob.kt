@@ -9,3 +9,12 @@ import app.ui2.RevealState
 suspend fun setRevealDefault(revealController: RevealState) {
     revealController.animateTo(RevealValue.Default)
 }
+
+/**
+ * [setRevealDefault] as a job the launchers (app.filters.ui.LaunchTask) start: [host] is the row's
+ * state ([completion] is not used).
+ */
+class SetRevealDefaultJob(private val host: app.ui2.ActivityHost, completion: kotlin.coroutines.Continuation<*>?) :
+    app.components.RevealJob() {
+    override suspend fun run() = setRevealDefault(host as RevealState)
+}

@@ -10,7 +10,7 @@ import app.compose.host.RevealValue
  * State of a swipe-to-reveal row: its current [RevealValue] and the progress of the move between
  * values. [animateTo] moves with an animation, [moveTo] at once.
  */
-class RevealState(initialValue: RevealValue = RevealValue.Default) : ActivityHost {
+class RevealState(initialValue: RevealValue = RevealValue.Default) : app.controller.RevealController {
 
     val currentValue: MutableState<RevealValue> = mutableStateOf(initialValue)
 

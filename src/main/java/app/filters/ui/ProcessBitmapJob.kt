@@ -24,3 +24,22 @@ suspend fun ProcessBitmapJob(
     // Cleared only after setBitmap, so the request stays pending if rendering throws.
     refreshRequest(false)
 }
+
+/**
+ * [ProcessBitmapJob] as the job app.filters.ui.LaunchTask starts: the same arguments, the callbacks
+ * as the function objects it holds ([completion] is not used).
+ */
+@Suppress("UNCHECKED_CAST")
+class ProcessBitmapJob(
+    private val setBitmap: wi.k_2,
+    private val renderer: BitmapRenderer,
+    private val refreshRequest: wi.k_2,
+    private val loadDataFlag: MutableState<*>,
+    private val bitmapState: MutableState<*>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = ProcessBitmapJob(
+        { setBitmap.i(it) }, renderer, { refreshRequest.i(it) },
+        loadDataFlag as MutableState<Boolean>, bitmapState as MutableState<Bitmap>,
+    )
+}
