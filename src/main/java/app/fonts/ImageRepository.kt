@@ -152,6 +152,14 @@ class ImageRepository(
     }
 
     /**
+     * The load that app.compose.LaunchedCollector's jobs run on the screens' settings host (this
+     * repository, read as `Yb.b_2`): reads the stored settings into [currentState].
+     */
+    override suspend fun load() {
+        currentState = collectFlow()
+    }
+
+    /**
      * The settings that the activity applies itself (theme colour, font scale, analytics), read from
      * the same DataStore; a read error yields the defaults.
      */
