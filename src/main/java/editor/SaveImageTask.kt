@@ -5,10 +5,10 @@ import android.graphics.Bitmap
 import android.os.Environment
 import android.provider.MediaStore
 import app.image.pipeline.EditorViewModel
-import kotlinx.coroutines.CoroutineScope
+import app.jobs.ScopeJob
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlin.coroutines.Continuation
 
 /**
  * Launched by app.compose.ActionDispatcher (kind 11): saves [bitmap] as a PNG named [fileName] to the
@@ -16,28 +16,26 @@ import kotlin.coroutines.Continuation
  * failure, to [onResult]. [completion] is the caller's continuation slot (unused).
  */
 class SaveImageTask(
-    private val viewModel: EditorViewModel,
-    private val onResult: refs.MethodReference,
-    private val bitmap: Bitmap,
-    private val fileName: String?,
+    viewModel: EditorViewModel,
+    onResult: refs.MethodReference,
+    bitmap: Bitmap,
+    fileName: String?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.saving.value = true
-        val result = withContext(Dispatchers.IO) {
-            runCatching {
-                val resolver = viewModel.imageSaver.context.contentResolver
-                val values = ContentValues().apply {
-                    put(MediaStore.Images.Media.DISPLAY_NAME, fileName ?: "image_${System.currentTimeMillis()}.png")
-                    put(MediaStore.Images.Media.MIME_TYPE, "image/png")
-                    put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES)
-                }
-                val uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)!!
-                resolver.openOutputStream(uri)!!.use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-                uri
+) : ScopeJob({
+    viewModel.saving.value = true
+    val result = withContext(Dispatchers.IO) {
+        runCatching {
+            val resolver = viewModel.imageSaver.context.contentResolver
+            val values = ContentValues().apply {
+                put(MediaStore.Images.Media.DISPLAY_NAME, fileName ?: "image_${System.currentTimeMillis()}.png")
+                put(MediaStore.Images.Media.MIME_TYPE, "image/png")
+                put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES)
             }
+            val uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)!!
+            resolver.openOutputStream(uri)!!.use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            uri
         }
-        viewModel.saving.value = false
-        onResult.i(result.getOrElse { it })
     }
-}
+    viewModel.saving.value = false
+    onResult.i(result.getOrElse { it })
+})

@@ -1,8 +1,8 @@
 package imagecomponent
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.yield
+import app.jobs.ScopeJob
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.yield
 
 /**
  * The image component's first job, as its constructor starts it: once the constructor is done (the
@@ -12,12 +12,10 @@ import kotlin.coroutines.Continuation
  */
 class FiltersState(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    private val component: ImageLoadComponent,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        yield()
-        component.uri?.let { uri ->
-            component.setUri(uri)
-        }
+    component: ImageLoadComponent,
+) : ScopeJob({
+    yield()
+    component.uri?.let { uri ->
+        component.setUri(uri)
     }
-}
+})

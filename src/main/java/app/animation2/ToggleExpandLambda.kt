@@ -2,7 +2,7 @@ package app.animation2
 
 import app.carousel.Carousel
 import app.carousel.ExpandState
-import kotlinx.coroutines.CoroutineScope
+import app.jobs.ScopeJob
 import kotlin.coroutines.Continuation
 
 /**
@@ -10,11 +10,9 @@ import kotlin.coroutines.Continuation
  * collapses (partial expansion), any other expands. [completion] is the caller's continuation slot (unused).
  */
 class ToggleExpandLambda(
-    private val state: O0.O_2,
+    state: O0.O_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val sheet = Carousel(state).controller
-        if (sheet.state == ExpandState.Expanded) sheet.collapse() else sheet.expand()
-    }
-}
+) : ScopeJob({
+    val sheet = Carousel(state).controller
+    if (sheet.state == ExpandState.Expanded) sheet.collapse() else sheet.expand()
+})

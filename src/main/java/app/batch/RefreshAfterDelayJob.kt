@@ -1,8 +1,8 @@
 package app.batch
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
+import app.jobs.ScopeJob
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.delay
 
 /**
  * The batch SVG component's first job, as it starts it: after a short wait, the files it was opened
@@ -12,12 +12,10 @@ import kotlin.coroutines.Continuation
  */
 class RefreshAfterDelay(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    private val component: SvgShareComponent,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        delay(150L)
-        component.pendingFiles?.let { files ->
-            component.setUris(files)
-        }
+    component: SvgShareComponent,
+) : ScopeJob({
+    delay(150L)
+    component.pendingFiles?.let { files ->
+        component.setUris(files)
     }
-}
+})

@@ -1,9 +1,9 @@
 package app.eventjobs
 
 import app.events.EventSource
+import app.jobs.ScopeJob
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * The job that hands every event of [source] to [handler], one at a time, until the scope ends.
@@ -11,13 +11,11 @@ import kotlinx.coroutines.CoroutineScope
  * [completion] is unused (null).
  */
 class EventJob(
-    private val source: EventSource,
-    private val handler: (Any?, Any?) -> Any?,
+    source: EventSource,
+    handler: (Any?, Any?) -> Any?,
     completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        source.events.collect { event ->
-            suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> handler(event, continuation) }
-        }
+) : ScopeJob({
+    source.events.collect { event ->
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> handler(event, continuation) }
     }
-}
+})

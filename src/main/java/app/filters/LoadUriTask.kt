@@ -1,7 +1,7 @@
 package app.filters
 
 import android.net.Uri
-import kotlinx.coroutines.CoroutineScope
+import app.jobs.ScopeJob
 import kotlin.coroutines.Continuation
 
 /**
@@ -11,12 +11,10 @@ import kotlin.coroutines.Continuation
  * caller's construction (unused).
  */
 class LoadUriTask(
-    private val viewModel: FilterViewModel,
-    private val uri: Uri,
+    viewModel: FilterViewModel,
+    uri: Uri,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.setPendingUri(uri)
-        viewModel.reload()
-    }
-}
+) : ScopeJob({
+    viewModel.setPendingUri(uri)
+    viewModel.reload()
+})

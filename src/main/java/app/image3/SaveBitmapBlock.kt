@@ -1,7 +1,7 @@
 package app.image3
 
 import android.graphics.Bitmap
-import kotlinx.coroutines.CoroutineScope
+import app.jobs.ScopeJob
 import kotlin.coroutines.Continuation
 
 /**
@@ -9,13 +9,11 @@ import kotlin.coroutines.Continuation
  * screen's exporter ([loadBitmapUri], as the copy action does) and then calls [onDone].
  */
 class SaveBitmapBlock(
-    private val effect: InteractionEffect,
-    private val bitmap: Bitmap,
-    private val onDone: () -> Unit,
+    effect: InteractionEffect,
+    bitmap: Bitmap,
+    onDone: () -> Unit,
     continuation: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        effect.loadBitmapUri(bitmap) {}
-        onDone()
-    }
-}
+) : ScopeJob({
+    effect.loadBitmapUri(bitmap) {}
+    onDone()
+})

@@ -1,10 +1,10 @@
 package app.imaging2
 
 import android.net.Uri
+import app.jobs.ScopeJob
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 /**
@@ -15,36 +15,34 @@ import kotlinx.coroutines.withContext
  * while it runs, and [onComplete] runs once it is done.
  */
 class ResetAndLoadCoroutine(
-    private val viewModel: FilterViewModel,
-    private val target: String,
-    private val onComplete: () -> Unit,
+    viewModel: FilterViewModel,
+    target: String,
+    onComplete: () -> Unit,
     continuation: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val files = viewModel.getSelectedFiles().map { Uri.parse(it.toString()) }
-        viewModel.busy.value = true
-        viewModel.savedCount.value = 0
-        viewModel.totalCount.value = files.size
-        try {
-            val resolver = viewModel.uploadSession.context.contentResolver
-            withContext(viewModel.dispatchersHolder.c()) {
-                resolver.openOutputStream(Uri.parse(target))?.use { out ->
-                    ZipOutputStream(out).use { zip ->
-                        files.forEachIndexed { index, uri ->
-                            resolver.openInputStream(uri)?.use { input ->
-                                val name = linkpreview.FileNames.getDisplayName(viewModel.uploadSession.context, uri) ?: "image_$index"
-                                zip.putNextEntry(ZipEntry(name))
-                                input.copyTo(zip)
-                                zip.closeEntry()
-                            }
-                            viewModel.savedCount.value = index + 1
+) : ScopeJob({
+    val files = viewModel.getSelectedFiles().map { Uri.parse(it.toString()) }
+    viewModel.busy.value = true
+    viewModel.savedCount.value = 0
+    viewModel.totalCount.value = files.size
+    try {
+        val resolver = viewModel.uploadSession.context.contentResolver
+        withContext(viewModel.dispatchersHolder.c()) {
+            resolver.openOutputStream(Uri.parse(target))?.use { out ->
+                ZipOutputStream(out).use { zip ->
+                    files.forEachIndexed { index, uri ->
+                        resolver.openInputStream(uri)?.use { input ->
+                            val name = linkpreview.FileNames.getDisplayName(viewModel.uploadSession.context, uri) ?: "image_$index"
+                            zip.putNextEntry(ZipEntry(name))
+                            input.copyTo(zip)
+                            zip.closeEntry()
                         }
+                        viewModel.savedCount.value = index + 1
                     }
                 }
             }
-        } finally {
-            viewModel.busy.value = false
         }
-        onComplete()
+    } finally {
+        viewModel.busy.value = false
     }
-}
+    onComplete()
+})

@@ -2,9 +2,9 @@ package app.file.load
 
 import android.graphics.Bitmap
 import app.config.RenderOptions
+import app.jobs.ScopeJob
 import app.pdf2.PdfPageSource
 import io.ktor.utils.io.H_2
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * Reads the PDF at [source] (a uri string, opened with [password]) page by page: [loader] gets the
@@ -13,19 +13,17 @@ import kotlinx.coroutines.CoroutineScope
  * [channel] gets the error and nothing else runs.
  */
 class DescriptorReader(
-    private val engine: AppContext,
-    private val source: String,
-    private val password: String?,
-    private val channel: H_2,
-    private val loader: suspend (Int) -> Unit,
-    private val selectedPages: List<*>?,
-    private val frameSink: suspend (Int, Bitmap) -> Unit,
-    private val flush: suspend () -> Unit,
-    private val firstPageThumb: RenderOptions,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        PdfPageSource(engine.context, engine.dispatchersHolder).renderPages(
-            source, password, { channel.invoke(it) }, loader, selectedPages, frameSink, flush, firstPageThumb,
-        )
-    }
-}
+    engine: AppContext,
+    source: String,
+    password: String?,
+    channel: H_2,
+    loader: suspend (Int) -> Unit,
+    selectedPages: List<*>?,
+    frameSink: suspend (Int, Bitmap) -> Unit,
+    flush: suspend () -> Unit,
+    firstPageThumb: RenderOptions,
+) : ScopeJob({
+    PdfPageSource(engine.context, engine.dispatchersHolder).renderPages(
+        source, password, { channel.invoke(it) }, loader, selectedPages, frameSink, flush, firstPageThumb,
+    )
+})

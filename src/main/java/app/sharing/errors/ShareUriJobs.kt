@@ -3,11 +3,12 @@ package app.sharing.errors
 import android.graphics.Bitmap
 import android.graphics.ImageDecoder
 import android.net.Uri
+import app.jobs.ScopeJob
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.yield
-import kotlin.coroutines.Continuation
 
 // The two jobs ShareUriComponent launches: loading the image of its starting Uri, and of a Uri
 // chosen later (startShare). The loaded bitmap is kept in the component's pendingResult.
@@ -41,14 +42,12 @@ class ShareProgressCoroutine(
  * hands it to [callback]. [completion] is the continuation slot of the caller's construction (unused).
  */
 class ShareUriAction(
-    private val callback: (Any?) -> Any?,
-    private val component: ShareUriComponent,
-    private val uri: Uri,
+    callback: (Any?) -> Any?,
+    component: ShareUriComponent,
+    uri: Uri,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val bitmap = loadBitmap(component, uri)
-        component.pendingResult.value = bitmap
-        callback(bitmap)
-    }
-}
+) : ScopeJob({
+    val bitmap = loadBitmap(component, uri)
+    component.pendingResult.value = bitmap
+    callback(bitmap)
+})
