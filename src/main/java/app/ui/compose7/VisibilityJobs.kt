@@ -1,7 +1,7 @@
 package app.ui.compose7
 
+import app.jobs.ScopeJob
 import app.ui.state.AnimationScope
-import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 // The two jobs VisibilityCoroutine starts when a modal sheet's visibility changes: each animates the
@@ -9,24 +9,22 @@ import kotlin.coroutines.Continuation
 
 /** Shows [sheet] (hides it where [show] is false, as [HideJob]), then clears [closing]. */
 open class VisibilityJob protected constructor(
-    private val sheet: AnimationScope,
-    private val closing: T0.c0_2,
-    private val show: Boolean,
-) : suspend (CoroutineScope) -> Unit {
+    sheet: AnimationScope,
+    closing: T0.c0_2,
+    show: Boolean,
+) : ScopeJob({
+    try {
+        if (show) sheet.show() else sheet.hide()
+    } finally {
+        closing.value = false
+    }
+}) {
     /** Shows [sheet]. [completion] is the caller's continuation slot (unused). */
     constructor(
         sheet: AnimationScope,
         closing: T0.c0_2,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     ) : this(sheet, closing, true)
-
-    override suspend fun invoke(scope: CoroutineScope) {
-        try {
-            if (show) sheet.show() else sheet.hide()
-        } finally {
-            closing.value = false
-        }
-    }
 }
 
 /** Hides [sheet]. [completion] is the caller's continuation slot (unused). */
