@@ -158,4 +158,12 @@ public abstract class ActionBars
             scope.d = new OpenRowDispatcher(onOpen, rowModifier, changed, defaults, 1);
         }
     }
+
+    /**
+     * The settings row app.ui.compose4.ComposableDispatcher recomposes for its kind 4 under this name:
+     * no row of the tree restarts with that kind, so it is a plain settings row ({@link SettingEntries#PlainRow}).
+     */
+    public static void content(int changed, T0.r_2 composer, f1.t_2 modifier, r0.h_2 shape, wi.a_2 onClick) {
+        SettingEntries.PlainRow(onClick, modifier, shape, composer, 0);
+    }
 }

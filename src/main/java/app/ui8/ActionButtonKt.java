@@ -69,4 +69,12 @@ public abstract class ActionButtonKt {
             scope.d = new ComposableDispatcher(onClick, actualShape, actualModifier, changed, 27);
         }
     }
+
+    /**
+     * The settings row app.ui.compose4.ComposableDispatcher recomposes for its kind 15 under this name:
+     * the row whose restart is that kind, {@link ActionBars#SwitchSettingItem} (the same arguments).
+     */
+    public static void content(int changed, T0.r_2 composer, f1.t_2 modifier, r0.h_2 shape, wi.a_2 onClick) {
+        ActionBars.SwitchSettingItem(changed, composer, modifier, shape, onClick);
+    }
 }

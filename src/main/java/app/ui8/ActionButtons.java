@@ -97,4 +97,12 @@ public abstract class ActionButtons {
             endRestartGroup.d = new ComponentBinder(component, $changed, 7);
         }
     }
+
+    /**
+     * The settings row app.ui.compose4.ComposableDispatcher recomposes for its kind 11 under this name:
+     * the row whose restart is that kind, {@link ToolbarKt#ToolbarButton} (the same arguments).
+     */
+    public static void content(int changed, T0.r_2 composer, f1.t_2 modifier, r0.h_2 shape, wi.a_2 onClick) {
+        ToolbarKt.ToolbarButton(changed, composer, modifier, shape, onClick);
+    }
 }

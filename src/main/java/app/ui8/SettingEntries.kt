@@ -82,3 +82,12 @@ fun SettingTextField(item: ResultItem, initialText: String?, onChange: Any?, mod
         singleLine = true,
     )
 }
+
+/**
+ * A settings row whose setting is not known (the restart kinds of app.ui.compose4.ComposableDispatcher
+ * that no row of the tree makes): a row without a title; a click runs [onClick].
+ */
+@Composable
+fun PlainRow(onClick: Any?, modifier: Any?, shape: Any?) {
+    SettingsItem(onClick = onClick, title = null, shape = shape, modifier = modifier)
+}

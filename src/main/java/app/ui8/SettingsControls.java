@@ -209,4 +209,12 @@ public abstract class SettingsControls {
                     composableLambda, $changed);
         }
     }
+
+    /**
+     * The settings row app.ui.compose4.ComposableDispatcher recomposes for its kind 18 under this name:
+     * the row whose restart is that kind, {@link SettingsControls#dataSaverButton} (the same arguments).
+     */
+    public static void content(int changed, T0.r_2 composer, f1.t_2 modifier, r0.h_2 shape, wi.a_2 onClick) {
+        SettingsControls.dataSaverButton(changed, composer, modifier, shape, onClick);
+    }
 }

@@ -121,4 +121,12 @@ public abstract class ToolbarKt {
             recomposeScope$consumeByName.d = new ComposableDispatcher(onClick, shape, modifier, i, 11);
         }
     }
+
+    /**
+     * The settings row app.ui.compose4.ComposableDispatcher recomposes for its kind 6 under this name:
+     * no row of the tree restarts with that kind, so it is a plain settings row ({@link SettingEntries#PlainRow}).
+     */
+    public static void content(int changed, T0.r_2 composer, f1.t_2 modifier, r0.h_2 shape, wi.a_2 onClick) {
+        SettingEntries.PlainRow(onClick, modifier, shape, composer, 0);
+    }
 }

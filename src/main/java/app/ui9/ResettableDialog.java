@@ -74,4 +74,11 @@ public abstract class ResettableDialog {
             recomposeScope.d = new Mf.a_2(onReset, shape2, modifier2, changed, 29);
         }
     }
+
+    /**
+     * {@link #show} under the name app.ui.compose4.ComposableDispatcher recomposes its default kind by.
+     */
+    public static final void content(int changed, T0.r_2 composer, f1.t_2 modifier, r0.h_2 shape, wi.a_2 onReset) {
+        show(changed, composer, modifier, shape, onReset);
+    }
 }
