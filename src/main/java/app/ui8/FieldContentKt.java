@@ -786,4 +786,12 @@ public abstract class FieldContentKt {
                     changed2, changed3, changed4);
         }
     }
+
+    /**
+     * The row app.ui.compose4.ComposableBlockRunner recomposes for its kind 10 under this name: the row whose restart is that kind,
+     * {@link SliderPanels#SizeSlider} (the same arguments).
+     */
+    public static final void renderSearchBar(int changed, T0.r_2 composer, f1.t_2 modifier, r0.h_2 shape, kotlin.jvm.functions.Function1 onValueChange) {
+        SliderPanels.SizeSlider(changed, composer, modifier, shape, onValueChange instanceof wi.Function1 ? (wi.Function1) onValueChange : onValueChange::invoke);
+    }
 }

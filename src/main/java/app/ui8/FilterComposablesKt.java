@@ -454,4 +454,9 @@ public abstract class FilterComposablesKt {
         s1.d_2.a(builder, (ArrayList) path.d, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F);
         return w6_2.a = builder.b();
     }
+
+    /** {@link #FilterSelector} as app.ui.compose4.ComposableBlockRunner calls it: the value callback as a plain function. */
+    public static final void FilterSelector(int changed, T0.r_2 composer, f1.t_2 modifier, r0.h_2 shape, kotlin.jvm.functions.Function1 onValueChange) {
+        FilterSelector(changed, composer, modifier, shape, onValueChange instanceof wi.k_2 ? (wi.k_2) onValueChange : onValueChange::invoke);
+    }
 }

@@ -626,4 +626,9 @@ public abstract class ScreenComponentsKt {
     public static final void EnumOptionButton(DisplayMode mode, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
         EnumOptionButton(mode, onClick instanceof wi.a_2 ? (wi.a_2) onClick : onClick::invoke, T0.r_2.of(composer), changed);
     }
+
+    /** {@link #PasswordVisibilityToggle} as app.ui.compose4.ComposableBlockRunner calls it: the value callback as a plain function. */
+    public static final void PasswordVisibilityToggle(int changed, T0.r_2 composer, f1.t_2 modifier, r0.h_2 shape, kotlin.jvm.functions.Function1 onValueChange) {
+        PasswordVisibilityToggle(changed, composer, modifier, shape, onValueChange instanceof wi.k_2 ? (wi.k_2) onValueChange : onValueChange::invoke);
+    }
 }

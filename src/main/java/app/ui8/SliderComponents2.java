@@ -121,4 +121,9 @@ public abstract class SliderComponents2 {
             scope.block = new ComposableBlockRunner(onValueChange, colorSpec2, modifier2, i, 20);
         }
     }
+
+    /** {@link #SliderField} as app.ui.compose4.ComposableBlockRunner calls it: the value callback as a plain function. */
+    public static final void SliderField(int i, Composer composer, Modifier modifier, ColorSpec colorSpec, kotlin.jvm.functions.Function1 onValueChange) {
+        SliderField(i, composer, modifier, colorSpec, onValueChange instanceof wi.Function1 ? (wi.Function1) onValueChange : onValueChange::invoke);
+    }
 }

@@ -139,4 +139,9 @@ public abstract class SliderScreens {
             scopeUpdateScope.block = new SettingsRowRestart(onValueChange, selector, modifierOrDefault, $changed, 9);
         }
     }
+
+    /** {@link #SettingsRow} as app.ui.compose4.ComposableBlockRunner calls it: the shape under its renamed name (its corners taken over). */
+    public static final void SettingsRow(int $changed, Composer $composer, Modifier modifier, r0.h_2 shape, Function1 onValueChange) {
+        SettingsRow($changed, $composer, modifier, shape == null ? null : new CornerShape(shape.a, shape.b, shape.c, shape.d), onValueChange);
+    }
 }

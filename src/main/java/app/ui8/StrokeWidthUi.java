@@ -388,4 +388,9 @@ public abstract class StrokeWidthUi {
                     selectedFilterType, filterStrength, drawImageBitmap, drawBitmap, onClearDrawPath, onRequestFiltering, changed);
         }
     }
+
+    /** {@link #StrokeWidthSlider} as app.ui.compose4.ComposableBlockRunner calls it: the value callback as a plain function. */
+    public static final void StrokeWidthSlider(int changed, T0.r_2 composer, f1.t_2 modifier, r0.h_2 shape, kotlin.jvm.functions.Function1 onValueChange) {
+        StrokeWidthSlider(changed, composer, modifier, shape, onValueChange instanceof wi.Function1 ? (wi.Function1) onValueChange : onValueChange::invoke);
+    }
 }

@@ -112,4 +112,12 @@ public abstract class SwitchRows {
         }
     }
 
+    /**
+     * The row app.ui.compose4.ComposableBlockRunner recomposes for its kind 1 under this name: no row of the tree restarts with
+     * that kind, so it is a plain settings row ({@link SettingEntries#PlainRow}; the value callback is
+     * not called).
+     */
+    public static final void SwitchRow(int changed, T0.r_2 composer, f1.t_2 modifier, r0.h_2 shape, kotlin.jvm.functions.Function1 onValueChange) {
+        SettingEntries.PlainRow(null, modifier, shape, composer, 0);
+    }
 }

@@ -195,4 +195,9 @@ public abstract class TextFieldKt {
                     defaults);
         }
     }
+
+    /** {@link #TextField} as app.ui.compose4.ComposableBlockRunner calls it: the value callback as a plain function. */
+    public static final void TextField(int changed, T0.r_2 composer, f1.t_2 modifier, r0.h_2 shape, kotlin.jvm.functions.Function1 onValueChange) {
+        TextField(changed, composer, modifier, shape, onValueChange instanceof wi.k_2 ? (wi.k_2) onValueChange : onValueChange::invoke);
+    }
 }
