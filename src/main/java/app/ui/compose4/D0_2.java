@@ -3,8 +3,9 @@ package app.ui.compose4;
 import app.ui.style.AppConfig;
 
 /**
- * Merged callbacks bound to the activity and the app settings; kind 0 is the click of the settings
- * list's row {@code app.ui8.G4_2}. What it asked of the activity is not known, so it runs nothing.
+ * Merged callbacks bound to the activity and the app settings, under the shrinker's name; kind 0 is
+ * the click of the settings list's remove-ads row ({@code app.ui8.G4_2}): {@link ActionTask} of the same
+ * kind with the same two values (kind 0 starts the purchase).
  */
 public final class D0_2 implements wi.Function0 {
     public final int kind;
@@ -19,6 +20,6 @@ public final class D0_2 implements wi.Function0 {
 
     @Override
     public Object invoke() {
-        return kotlin.Unit.INSTANCE;
+        return new ActionTask(kind, activity, config).invoke();
     }
 }
