@@ -11,7 +11,7 @@ import components.ComponentModel;
 /**
  * The settings screen's component (the shrinker gave it this name; the settings composables pass it
  * on as {@link ComponentModel}, {@link SettingComponent} and {@code Of.M0_2}), a component like the app's others (its work
- * runs in the {@link CoroutineLauncher} scope). It holds the keyword the settings search filters by.
+ * runs in the {@link CoroutineLauncher} scope). It holds the keyword the settings search filters by and the settings as they stand.
  */
 public class FocusRequester extends CoroutineLauncher implements ComponentModel, SettingComponent, Of.M0_2 {
     public final MutableState searchKeyword = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
