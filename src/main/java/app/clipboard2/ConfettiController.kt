@@ -30,7 +30,7 @@ class ConfettiController(
     @JvmField val context: Context,
     @JvmField val clipboard: Clipboard,
     coroutineScope: CoroutineScope,
-) : SaveResultHandler, nc.k_2 {
+) : nc.k_2(context), SaveResultHandler {
     /** The screen's scope (files name it app.tasks.LaunchScope, async.WorkScope or Xj.y_2). */
     @JvmField
     val scope: app.tasks.LaunchScope = app.tasks.LaunchScope.of(coroutineScope)
@@ -112,6 +112,8 @@ class ConfettiController(
     fun fire() = showConfetti()
 
     fun show() = showConfetti()
+
+    fun start() = showConfetti()
 
     /** What the screen's picker gave last: the picked uris (one for a single pick), or none. */
     var picked: List<Any?> by mutableStateOf(emptyList())
