@@ -19,7 +19,7 @@ class EditorViewModel(
     @JvmField val exportRunner: Any?,
     @JvmField val imageSource: Any?,
     @JvmField val bitmapAnalyzer: Analyzer,
-) {
+) : td.j {
     /** Looks into a bitmap (what it finds is shown with it). */
     fun interface Analyzer {
         suspend fun analyze(bitmap: Bitmap): Any?
@@ -58,6 +58,9 @@ class EditorViewModel(
 
     /** The images still open, empty when none (as the metadata screen reads them). */
     fun getImages(): List<Uri> = remainingUris.value ?: emptyList()
+
+    /** The opened images as app.compose.ComposeContentLambda (variant 27) reads them (null before any). */
+    override fun x(): List<Any?>? = uris()
 
     /** URIs handed to the screen that wait to be opened, or null. */
     @JvmField var pickedImages: List<Uri>? = null

@@ -14,7 +14,7 @@ import java.util.Map;
  * {@link StackItem}), the selected one, the editing state and the output's image info. Every change
  * goes through {@link #onStateChanged()}, which marks the result as changed (the preview is redone).
  */
-public class EditorViewModel {
+public class EditorViewModel implements te.g_2 {
     /** The stacked images, a List of StackItem. */
     public final T0.m0_2 items = new T0.m0_2(java.util.Collections.emptyList(), T0.W_2.q);
 
@@ -128,6 +128,21 @@ public class EditorViewModel {
             uris.add(Uri.parse(((StackItem) item).uri));
         }
         return uris;
+    }
+
+    /** The stacked images' uris as app.compose.ComposeContentLambda (variant 26) reads them. */
+    @Override
+    public List y() {
+        return getUris();
+    }
+
+    /** The output as app.compose.ComposeContentLambda (variant 26) reads it: d its format. */
+    @Override
+    public Jb.OutputInfo x() {
+        Jb.OutputInfo output = new Jb.OutputInfo();
+        Object format = imageSettings().format;
+        output.d = format instanceof Jb.K_2 ? (Jb.K_2) format : null;
+        return output;
     }
 
     /** Marks the result as changed. */
