@@ -1,7 +1,8 @@
 package nc;
 
 /**
- * The host (a result handler) app.compose.ComposeContentLambda hands to a screen's save (type only).
+ * The host app.compose.ComposeContentLambda hands to a screen's save: the save result handler (the
+ * screens' app.clipboard2.ConfettiController implements it; no member is read).
  */
 public interface k_2 {
 }

@@ -30,7 +30,7 @@ class ConfettiController(
     @JvmField val context: Context,
     @JvmField val clipboard: Clipboard,
     coroutineScope: CoroutineScope,
-) : SaveResultHandler {
+) : SaveResultHandler, nc.k_2 {
     /** The screen's scope (files name it app.tasks.LaunchScope, async.WorkScope or Xj.y_2). */
     @JvmField
     val scope: app.tasks.LaunchScope = app.tasks.LaunchScope.of(coroutineScope)
