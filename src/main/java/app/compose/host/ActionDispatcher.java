@@ -65,7 +65,7 @@ import app.clipboard.ui.ThemeTokens;
 
 import app.clipboard2.ConfettiController;
 
-import app.collections.ArrayUtils2;
+import collections.ArrayUtils2;
 import app.collections.CollectionUtils;
 
 import app.component.ChildComponentImpl;
@@ -121,7 +121,7 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.lambdas.KeyLambda;
+import keys.KeyLambda;
 
 import app.libraries.Library;
 import app.libraries.License;
