@@ -1,27 +1,33 @@
 package Dd;
 
 /**
- * One of the app's merged lambdas (the shrinker merged them into this class) as
- * app.compose.ComposeContentLambda builds it: a drag handler. What it does is not known from its callers, so it
- * holds what it is given and refuses to run.
+ * Merged one-argument callbacks with four bound values, under the shrinker's name. Kind 11 (the curves
+ * preview of the settings list, app.ui.compose4.ListItemContent kind 1) hands the value it is given on
+ * to the callback it holds first. Kind 7 (the settings list's row {@code app.ui8.M3_2}, bound to the
+ * settings component, a click, the feedback controller and the activity) and the drag handler
+ * app.compose.ComposeContentLambda builds (drag start, drag, drag end, dragging state) are not known
+ * from their callers and run nothing.
  */
-public final class m_2 implements wi.k_2 {
-    public final Object onDragStart;
-    public final Object onDrag;
-    public final Object onDragEnd;
-    public final Object dragging;
+public final class m_2 implements wi.Function1 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
     public final int kind;
 
-    public m_2(Object onDragStart, Object onDrag, Object onDragEnd, Object dragging, int kind) {
-        this.onDragStart = onDragStart;
-        this.onDrag = onDrag;
-        this.onDragEnd = onDragEnd;
-        this.dragging = dragging;
+    public m_2(Object first, Object second, Object third, Object fourth, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
         this.kind = kind;
     }
 
     @Override
-    public Object i(Object p1) {
-        throw new UnsupportedOperationException("Dd.m_2: not known");
+    public Object invoke(Object value) {
+        if (kind == 11) {
+            compat.Fn.fn1(first).invoke(value);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

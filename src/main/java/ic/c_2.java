@@ -1,7 +1,5 @@
 package ic;
 
-/**
- * The handler of a text dialog in app.compose.ComposeContentLambda (variants 21, 24) (type only).
- */
-public interface c_2 {
+/** An image picker as {@code app.compose2.E5_2.a} remembers it: {@link #pickImage()} opens it. */
+public interface c_2 extends k_2 {
 }

@@ -2,17 +2,18 @@ package kg;
 
 /**
  * The app's merged no-argument lambdas over a one-argument function (the shrinker merged them into this
- * class; {@code kind} picks one). Kinds 1, 4, 5, 7 are the screens' quick save
- * (app.compose.ComposeContentLambda): the save function called without a chosen location (null). Other
- * kinds are not known (they refuse to run).
+ * class; {@code kind} picks one), each calling the function with null. Kinds 1, 4, 5, 7 are the screens'
+ * quick save (app.compose.ComposeContentLambda): the save function called without a chosen location;
+ * kind 13 is the filter item's delete (app.coroutines.FilterScreenLambda): no filter handed to the filter
+ * callback. Other kinds are not known (they refuse to run).
  */
 public final class g_2 implements wi.a_2 {
     public final int kind;
-    public final wi.k_2 save;
+    public final wi.k_2 callback;
 
-    public g_2(int kind, wi.k_2 save) {
+    public g_2(int kind, wi.k_2 callback) {
         this.kind = kind;
-        this.save = save;
+        this.callback = callback;
     }
 
     @Override
@@ -22,7 +23,8 @@ public final class g_2 implements wi.a_2 {
             case 4:
             case 5:
             case 7:
-                save.i(null);
+            case 13:
+                callback.i(null);
                 return gi.z_2.a;
             default:
                 throw new UnsupportedOperationException("lambda kind " + kind + " not known");

@@ -1,25 +1,40 @@
 package app.drag;
 
 /**
- * One of the app's merged lambdas (the shrinker merged them into this class) as
- * app.compose.ComposeContentLambda builds it: a dialog's second button. What it does is not known from its callers, so it
- * holds what it is given and refuses to run.
+ * Merged callbacks under the shrinker's name. Kind 27 is the click of a recent folder's row
+ * (app.ui.compose4.ListItemContent kind 2): it puts the entry's path (none for no entry) into both
+ * states it holds, the folder dialog's folder and its picked name (a row is shown picked while the
+ * second equals its path). app.compose.ComposeContentLambda builds another as a dialog's second button
+ * (a model, the dismiss and a text state): what it does is not known from its callers, so it refuses to
+ * run.
  */
-public final class C_2 implements wi.a_2 {
-    public final ld.g_2 model;
-    public final wi.a_2 onDismiss;
-    public final T0.c0_2 text;
+public final class C_2 implements wi.Function0 {
+    public final Object entry;
+    public final Object first;
+    public final T0.c0_2 second;
     public final int kind;
 
+    public C_2(Zb.RecentEntry entry, T0.c0_2 first, T0.c0_2 second, int kind) {
+        this.entry = entry;
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    /** The dialog's second button: the model, the dismiss and the text state. */
     public C_2(ld.g_2 model, wi.a_2 onDismiss, T0.c0_2 text, int kind) {
-        this.model = model;
-        this.onDismiss = onDismiss;
-        this.text = text;
+        this.entry = model;
+        this.first = onDismiss;
+        this.second = text;
         this.kind = kind;
     }
 
     @Override
-    public Object a() {
-        throw new UnsupportedOperationException("app.drag.C_2: not known");
+    public Object invoke() {
+        if (kind != 27) throw new UnsupportedOperationException("app.drag.C_2: not known");
+        String path = entry != null ? ((Zb.RecentEntry) entry).path : null;
+        ((T0.c0_2) first).setValue(path);
+        second.setValue(path);
+        return kotlin.Unit.INSTANCE;
     }
 }

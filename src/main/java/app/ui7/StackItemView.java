@@ -226,7 +226,7 @@ public abstract class StackItemView {
 
          T0.b_2.E(composer, badgeModifier, setModifier);
          // One-based position of the image in the stack
-         O0.v4_2.d(String.valueOf(index + 1), null, ((O0.f0_2) composer.k(colorSchemeLocal)).q, ui.TextUnits.sp(20), T1.D_2.E2, 0L, null, null,
+         O0.v4_2.d(String.valueOf(index + 1), null, ((O0.f0_2) composer.k(colorSchemeLocal)).q, app.ui.TextUnits.sp(20), T1.D_2.E2, 0L, null, null,
                0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
          // These close the badge box, the image box and the preview row. The toggle button that
          // follows belongs to the actions row.
@@ -265,5 +265,17 @@ public abstract class StackItemView {
          scope.d = new restart.StackItemRestart(stackImage, index, onRemove, appliedModifier, onStackImageChange, hideRemove, containerColor, shape, changed);
       }
 
+   }
+
+   /**
+    * {@link #StackItemCard} under the name and argument types app.ui.compose4.DeferredContentLambda
+    * calls it by (plain functions, a real Modifier, the composer under its runtime name).
+    */
+   public static final void render(stack.StackItem item, int index, kotlin.jvm.functions.Function0 onRemove, androidx.compose.ui.Modifier modifier,
+         kotlin.jvm.functions.Function1 onStackImageChange, boolean hideRemove, long containerColor, shapes.CornerShape shape,
+         runtime.Composer composer, int changed) {
+      StackItemCard((model.StackImage) item, index, onRemove instanceof wi.a_2 ? (wi.a_2) onRemove : onRemove::invoke,
+            f1.t_2.of(modifier), onStackImageChange instanceof wi.k_2 ? (wi.k_2) onStackImageChange : onStackImageChange::invoke,
+            hideRemove, containerColor, shape, T0.r_2.of(composer), changed);
    }
 }
