@@ -23,6 +23,21 @@ public final class H0 extends compat.Wrapper<DrawerState> implements compat.Real
                 value -> confirm == null || (Boolean) confirm.invoke(I0.of(value)));
     }
 
+    /** The drawer's anchored-drag state as the files read it: {@code g()} is its current offset (requireOffset). */
+    public final Offsets b = new Offsets();
+
+    /** The anchored-drag state of the drawer: {@code g()} = requireOffset. */
+    public final class Offsets {
+        public float g() {
+            return real.requireOffset$material3();
+        }
+    }
+
+    /** {@code confirmStateChange(value)}: whether the drawer may go to value. */
+    public boolean a(I0 value) {
+        return real.getConfirmStateChange$material3().invoke(value.real());
+    }
+
     /** {@code isOpen}. */
     public Boolean c() {
         return real.isOpen();

@@ -20,7 +20,7 @@ public final class g0_2 {
     }
 
     /** {@code LocalColorScheme}, read as an f0_2. */
-    public static final T0.g1_2 a = T0.g1_2.of(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+    public static final ColorSchemeLocal a = new ColorSchemeLocal(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
             scope -> f0_2.of(scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme()))));
 
     private static final MethodHandle CONTENT_COLOR_FOR = compat.Mh.find(ColorSchemeKt.class, "contentColorFor",

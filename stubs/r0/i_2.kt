@@ -14,6 +14,8 @@ object i_2 {
 
     @JvmStatic fun d(size: Float): h_2 = dp(size).let { h_2(it, it, it, it) }
 
+    @JvmStatic fun d(size: Int): h_2 = d(size.toFloat())
+
     @JvmStatic fun a(percent: Int): h_2 = b_2.of(CornerSize(percent)).let { h_2(it, it, it, it) }
 
     /**

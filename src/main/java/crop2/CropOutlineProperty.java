@@ -13,6 +13,11 @@ public final class CropOutlineProperty {
         this.cropOutline = cropOutline;
     }
 
+    /** The crop outline the outline type is drawn from. */
+    public CropOutline getSource() {
+        return this.cropOutline;
+    }
+
     /**
      * The type is compared by identity and the outline by value; hashCode uses the same two
      * fields, so equal objects hash alike.

@@ -24,6 +24,11 @@ public final class CropProperties {
         this.fixedAspectRatio = fixedAspectRatio;
     }
 
+    /** The outline settings (outline type and crop outline). */
+    public CropOutlineProperty getConfig() {
+        return this.cropOutlineProperty;
+    }
+
     /**
      * Type, handle size and scale always come from the source. A set bit in the mask means "keep
      * the old value": 16 for the outline, 32 for the aspect ratio and 8192 for fixedAspectRatio.

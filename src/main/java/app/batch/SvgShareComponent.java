@@ -104,6 +104,11 @@ public final class SvgShareComponent extends CoroutineLauncher {
         return FileNames.formatName(this.filenameCreator, new FileRequest(new ImageInfo(0, 0, null, null, null, str, 511), str, Integer.valueOf(((Number) this.fileIndex.getValue()).intValue() + 1), null, new byte[0], "svg", 688), true, 2);
     }
 
+    /** Whether files are loaded that leaving would drop. */
+    public final boolean isPending() {
+        return !getUris().isEmpty();
+    }
+
     public final List getUris() {
         return (List) this.uris.getValue();
     }

@@ -5,12 +5,23 @@ import android.graphics.Matrix
 import app.clipboard.ui.ProgressResetAction
 import app.ui8.FileFromUri
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import java.io.FileOutputStream
 
 class RotateImageTask(
     private val loadingState: (Boolean) -> Unit,
     private val onFinished: ProgressResetAction,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The task as a coroutine block; [completion] is unused (null). */
+    constructor(loadingState: (Boolean) -> Unit, onFinished: ProgressResetAction, completion: Continuation<*>?) :
+        this(loadingState, onFinished)
+
+    /** Runs the rotation. */
+    override suspend fun invoke(scope: CoroutineScope) {
+        rotate()
+    }
+
     /**
      * Shares the lock with flip, so the two edits run one at a time.
      */

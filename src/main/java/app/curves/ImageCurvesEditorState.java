@@ -118,6 +118,13 @@ public final class ImageCurvesEditorState {
     }
 
     /**
+     * The channel being edited: the tool value, whose index is 0 luma, 1 red, 2 green, 3 blue.
+     */
+    public final CurvesToolValue getChannel() {
+        return this.curvesToolValue;
+    }
+
+    /**
      * Equality and hashCode both delegate to curvesToolValue, so they stay consistent.
      */
     public final boolean equals(Object obj) {

@@ -109,6 +109,14 @@ class EditorViewModel(
 
     fun imageInfo(): ImageInfo = _imageInfo.value
 
+    /** The job of the work running now: a new one cancels the one before. */
+    private var job: Xj.e0_2? = null
+
+    fun setJob(job: Xj.e0_2?) {
+        this.job?.cancel(null)
+        this.job = job
+    }
+
     /** The name of the edited image: the last segment of its URI ("image" before one is opened). */
     fun displayName(): String = _uri.value?.lastPathSegment ?: "image"
 

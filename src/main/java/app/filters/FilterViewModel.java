@@ -40,6 +40,16 @@ public class FilterViewModel extends app.base.CoroutineLauncher {
         super(dispatchersHolder, componentContext);
     }
 
+    /** The job of the work running now: a new one cancels the one before. */
+    private Xj.e0_2 job;
+
+    public final void setJob(Xj.e0_2 job) {
+        if (this.job != null) {
+            this.job.cancel((java.util.concurrent.CancellationException) null);
+        }
+        this.job = job;
+    }
+
     public final void onImageOptions(app.model.ImageOptions options) {
         imageOptions.setValue(options);
     }

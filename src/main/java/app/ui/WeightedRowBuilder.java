@@ -14,7 +14,7 @@ public final class WeightedRowBuilder {
 
     public static void c(android.graphics.Bitmap bitmap, Ca.p_2 state, wi.Function1 onStateChange, boolean showGrid,
             wi.Function1 onImageObtained, Modifier imageModifier, Modifier modifier, i0.a0_2 contentPadding, b1.e_2 actions,
-            app.curves.CurveColors colors, boolean showHistogram, boolean readOnly, boolean compact, r0.h_2 shape,
+            app.curves.ImageCurvesEditorColors colors, boolean showHistogram, boolean readOnly, boolean compact, r0.h_2 shape,
             boolean showToolbar, T0.r_2 composer, int changed, int defaults) {
         WeightedRowBuilderKt.drawBitmapPreview(bitmap, state.state, onStateChange, showGrid, onImageObtained,
                 imageModifier == null ? null : f1.t_2.real(imageModifier), f1.t_2.real(modifier), contentPadding, actions,

@@ -12,4 +12,9 @@ public final class CurvesToolValue {
     public final CurveValues blue = new CurveValues();
     /** The channel being edited: 0 luma, 1 red, 2 green, 3 blue. */
     public int value;
+
+    /** The channel being edited (as value). */
+    public int getIndex() {
+        return value;
+    }
 }

@@ -26,8 +26,8 @@ import app.image.loader.ImageLoadJob
 import app.image.loader.ImageLoaderViewModel
 import app.image.loader.StateSetJob
 import app.image4.LayoutCallback
-import app.intent.CornerMode
-import app.layout.PackedSize
+import app.intent.RotationMode as CornerMode
+import geometry.PackedSize
 import app.navigation.screen.NavScreen
 import app.pages.RetryTarget
 import app.ui.dimens.Dimensions
@@ -35,7 +35,7 @@ import app.ui.dimens.DimensionsSink
 import app.ui.dimens.SizeSpec
 import app.ui.effects.StateSetterLambda
 import app.ui.image.ImageEffect
-import app.ui.slider.SliderStyle
+import app.ui.style.SliderStyle
 import app.ui.slider.SliderTrack
 import app.ui.style.AppConfig
 import androidx.compose.runtime.MutableFloatState
@@ -48,6 +48,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import ui.model.UiMarkupLayer
 import app.batch.SvgShareComponent as SvgShare
+import com.techycraft.imagemagicpro.R
 
 /**
  * Runs one of several actions chosen by kind, casting target and arg as that branch needs; a wrong
@@ -73,7 +74,7 @@ class ActionTask(
                     // is set even when no supported store is found.
                     if (!FeatureFlags.enabled && AdsUtils.hasNetworkConnection(activity)) {
                         if (AdsUtils.isSamsungStoreInstalled(activity)) {
-                            IapBillingManager.initialize(activity, HelperDefine.OperationMode.OPERATION_MODE_PRODUCTION)
+                            IapBillingManager.INSTANCE.initialize(activity, HelperDefine.OperationMode.OPERATION_MODE_PRODUCTION)
                         } else if (AdsUtils.isPlayStoreInstalled(activity)) {
                             BillingManager.billingClient
                             BillingManager.initialize(activity)
@@ -84,7 +85,7 @@ class ActionTask(
                     }
                     // With both stores installed, the Samsung store is always used.
                     if (AdsUtils.isSamsungStoreInstalled(activity)) {
-                        IapBillingManager.launchPurchase(productId, activity)
+                        IapBillingManager.INSTANCE.launchPurchase(productId, activity)
                     } else if (AdsUtils.isPlayStoreInstalled(activity)) {
                         BillingManager.billingClient
                         BillingManager.launchPurchaseFlow(productId, activity)

@@ -40,6 +40,11 @@ public final class StateSetterLambda implements k_2 {
         this.$showAppBar$delegate = mutableState;
     }
 
+    /** The same setter over a real MutableState. */
+    public StateSetterLambda(int i, androidx.compose.runtime.MutableState mutableState) {
+        this(i, c0_2.of(mutableState));
+    }
+
     @Override
     public final Object i(Object obj) {
         switch (this.switchingField) {

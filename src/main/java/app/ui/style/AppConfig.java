@@ -27,6 +27,8 @@ public class AppConfig extends g2_2 {
     public Object billingConfig;
     public float borderWidth;
     public boolean busy;
+    /** The purchase to launch (the ads-removal purchase) when a purchase button is pressed. */
+    public boolean purchaseFlag;
     public Object cardStyleSource;
     public Object choiceList;
     public float chroma;
