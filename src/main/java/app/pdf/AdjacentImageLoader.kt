@@ -6,8 +6,11 @@ import kotlinx.coroutines.CoroutineScope
 class AdjacentImageLoader(
     private val viewModel: PdfViewModel,
     private val uri: Uri
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As app.media.MediaEventHandler makes it ([completion] is not used). */
+    constructor(viewModel: PdfViewModel, uri: Uri, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, uri)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         viewModel.uriListState.value = viewModel.currentUris()
 
         // 如果当前 uri 和 viewModel 中的 uri 对应

@@ -6,7 +6,12 @@ import app.geometry.Dimensions
 class BitmapSizeUpdater(
     private val viewModel: PdfViewModel,
     private val bitmap: Bitmap?
-) {
+) : app.base.ScopeJob() {
+    /** As app.media.MediaEventHandler makes it ([completion] is not used). */
+    constructor(viewModel: PdfViewModel, bitmap: Bitmap?, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, bitmap)
+
+    override suspend fun run() = invoke()
+
     suspend operator fun invoke() {
         // A null bitmap sets dimensions to null instead of keeping the old size.
         viewModel.isLoading.value = true

@@ -11,6 +11,7 @@ import app.dispatchers.DispatchersHolder
 import app.geometry.Dimensions
 import app.image.model.ImageInfo
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The view model of a screen that writes images out as [infoState] says (their size, format and the
@@ -179,4 +180,23 @@ open class PdfViewModel @JvmOverloads constructor(
     /** Loads the pages ahead. */
     @JvmField
     val batchLoader: BatchLoader = BatchLoader()
+
+    /** Whether the screen's overlay shows; an event of the screen hides it (app.media.MediaEventHandler). */
+    @JvmField
+    val visibleState: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    /** The key of the rendered page shown (an app.render.PageBitmap's source), or null before one. */
+    @JvmField
+    var shownKey: Any? = null
+
+    /** Records [key] as the key of the page shown. */
+    fun updateKey(key: Any?) {
+        shownKey = key
+    }
+
+    companion object {
+        /** The metadata of the delegated [job] property, as the handlers read it. */
+        @JvmField
+        val delegatedProperties: Array<Ei.v_2> = arrayOf(Ei.v_2.of(PdfViewModel::job as kotlin.reflect.KProperty<*>))
+    }
 }
