@@ -5,7 +5,7 @@ import app.carousel.CarouselHolder
 import app.carousel.CarouselState
 import app.carousel.CarouselStore
 import app.carousel.ExpandState
-import kotlinx.coroutines.CoroutineScope
+import app.jobs.ScopeJob
 import kotlin.coroutines.Continuation
 
 // The class forms app.ui4.LaunchJobs starts (types 1 and 2) on a bottom sheet scaffold state: each
@@ -32,20 +32,12 @@ private class SheetHolder(state: O0.O_2) : CarouselHolder {
 
 /** Runs [DispatchStoreJob] on [state]'s sheet. [completion] is the caller's continuation slot (unused). */
 class DispatchStoreJob(
-    private val state: O0.O_2,
+    state: O0.O_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        DispatchStoreJob(SheetHolder(state))
-    }
-}
+) : ScopeJob({ DispatchStoreJob(SheetHolder(state)) })
 
 /** Runs [ExpandOrCollapseJob] on [state]'s sheet. [completion] is the caller's continuation slot (unused). */
 class ExpandOrCollapseJob(
-    private val state: O0.O_2,
+    state: O0.O_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        ExpandOrCollapseJob(SheetHolder(state))
-    }
-}
+) : ScopeJob({ ExpandOrCollapseJob(SheetHolder(state)) })
