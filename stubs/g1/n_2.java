@@ -87,4 +87,18 @@ public final class n_2 {
     public static f1.t_2 C(androidx.compose.ui.Modifier modifier, float weight) {
         return i0.v_2.a.b(modifier, weight, true);
     }
+
+    /**
+     * g(scope, key, content, mask): one item of a lazy list ({@code LazyListScope.item(key, content)},
+     * the scope a {@code k0.k_2} or a real one); mask bit 1 leaves the key at its default (contentType
+     * is never passed).
+     */
+    public static void g(Object scope, Object key, Object content, int mask) {
+        k0.k_2.of(scope).o((mask & 1) != 0 ? null : key, null, content);
+    }
+
+    /** B(scope, content): the lazy list's sticky header ({@code stickyHeader(content)}, no key). */
+    public static void B(Object scope, Object content) {
+        k0.k_2.of(scope).q(null, null, content);
+    }
 }
