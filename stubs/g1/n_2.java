@@ -101,4 +101,13 @@ public final class n_2 {
     public static void B(Object scope, Object content) {
         k0.k_2.of(scope).q(null, null, content);
     }
+
+    /**
+     * j(scope, count, key, itemContent, mask): {@code count} items of a lazy list
+     * ({@code LazyListScope.items(count, key, itemContent)}); mask bit 2 leaves the key at its default,
+     * bit 4 (contentType) is always default.
+     */
+    public static void j(Object scope, int count, Object key, Object itemContent, int mask) {
+        k0.k_2.of(scope).p(count, (mask & 2) != 0 ? null : key, null, itemContent);
+    }
 }

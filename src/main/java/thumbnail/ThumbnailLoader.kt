@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * Draws the thumbnails of a PDF's pages (app.compose2.ThumbnailKt.PdfThumbnail) and keeps the last
  * ones drawn by their [ThumbnailKey].
  */
-class ThumbnailLoader {
+class ThumbnailLoader : actions.PageClickListener {
     private val cache = LruCache<ThumbnailKey, Bitmap>(64)
 
     /**
