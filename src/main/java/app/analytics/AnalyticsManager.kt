@@ -17,4 +17,10 @@ class AnalyticsManager(private val context: Context) {
     fun setCrashReportingEnabled(enabled: Boolean) {
         FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(enabled)
     }
+
+    /** [setAnalyticsEnabled] under the name app.base.ConsentFlowCoroutine calls it by. */
+    fun setCollectionEnabled(enabled: Boolean) = setAnalyticsEnabled(enabled)
+
+    /** [setCrashReportingEnabled] under the name app.base.ConsentFlowCoroutine calls it by. */
+    fun setReportingEnabled(enabled: Boolean) = setCrashReportingEnabled(enabled)
 }

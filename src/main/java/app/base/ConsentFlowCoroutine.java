@@ -2,11 +2,11 @@ package app.base;
 
 import B6.a5_2;
 
-import Lb.AnalyticsManager;
+import app.analytics.AnalyticsManager;
 
 import T0.m0_2;
 
-import Zb.SourceConfig;
+import app.settings.SourceConfig;
 
 import gi.z_2;
 
