@@ -8,13 +8,18 @@ import app.ui.StateDefaults
 
 /**
  * The stored settings that the activity applies itself: the theme colour (packed ARGB) that seeds the
- * dynamic colour scheme, the font scale (null keeps the system's) and whether analytics and crash
- * reporting are allowed.
+ * dynamic colour scheme, the font scale (null keeps the system's), whether analytics and crash
+ * reporting are allowed, and the window's: whether screenshots are blocked ([secureScreen]), which
+ * system bars show ([systemBarsMode]) and whether hidden bars show again on a swipe
+ * ([swipeToShowBars]) (app.base.ScreenSetupRunnable applies those three).
  */
 data class SourceConfig(
     val themeColor: Int,
     val fontScale: Float?,
-    val analyticsEnabled: Boolean,
+    @JvmField val analyticsEnabled: Boolean,
+    @JvmField val secureScreen: Boolean = false,
+    @JvmField val systemBarsMode: Kb.SystemBarsMode = Kb.SystemBarsAuto,
+    @JvmField val swipeToShowBars: Boolean = true,
 ) {
     companion object {
         val THEME_COLOR = intPreferencesKey("theme_color")
