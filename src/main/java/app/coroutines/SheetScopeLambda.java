@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import androidx.compose.animation.AnimatedContentKt;
+import animation.AnimatedContentKt;
 
 import app.carousel.ColorScheme;
 import app.carousel.LocalAppColors;

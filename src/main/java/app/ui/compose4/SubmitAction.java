@@ -24,6 +24,13 @@ public final class SubmitAction implements wi.a_2 {
         this.state = state;
     }
 
+    /** The same action for callers holding real states and a Kotlin function (app.coroutines.SheetScopeLambda). */
+    public SubmitAction(int kind, androidx.compose.runtime.MutableState inputState, androidx.compose.runtime.MutableState state,
+            kotlin.jvm.functions.Function1 onResult) {
+        this(kind, T0.c0_2.of(inputState), T0.c0_2.of(state),
+                onResult instanceof wi.k_2 ? (wi.k_2) onResult : onResult::invoke);
+    }
+
     @Override
     public final Object a() {
         switch (this.kind) {
