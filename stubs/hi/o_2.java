@@ -130,6 +130,13 @@ public final class o_2 {
         return CollectionsKt.firstOrNull(list);
     }
 
+    /** {@code firstOrNull()} of any Iterable (a Set: app.coroutines.EditorInputHandler's licences). */
+    public static Object G(Iterable iterable) {
+        if (iterable instanceof List) return G((List) iterable);
+        java.util.Iterator iterator = iterable.iterator();
+        return iterator.hasNext() ? iterator.next() : null;
+    }
+
     /** last(list). */
     public static Object N(List list) {
         return CollectionsKt.last(list);
