@@ -1,4 +1,6 @@
 package app.converters
 
 /** A link that reports a click under its tag, with optional styles and listener. */
-class ClickableLink(@JvmField val tag: String, @JvmField val styles: LinkStyles?, @JvmField val listener: Any?)
+class ClickableLink(@JvmField val tag: String, @JvmField val styles: LinkStyles?, @JvmField val listener: Any?) : LinkAnnotation {
+    override fun styles(): LinkStyles? = styles
+}

@@ -29,4 +29,18 @@ class SpanStyle(
     @JvmField val textDecoration: TextDecoration?,
     @JvmField val shadow: Shadow?,
     @JvmField val unsetMask: Int,
-)
+) {
+    /** A style that sets nothing: unspecified colours and sizes, no other settings. */
+    constructor() : this(
+        UNSPECIFIED_COLOR, UNSPECIFIED_UNIT, null, null, null, null, null, UNSPECIFIED_UNIT, null, null, null,
+        UNSPECIFIED_COLOR, null, null, 0,
+    )
+
+    private companion object {
+        /** Color.Unspecified, packed. */
+        const val UNSPECIFIED_COLOR = 16L
+
+        /** TextUnit.Unspecified, packed (no unit type, NaN). */
+        val UNSPECIFIED_UNIT = Float.NaN.toRawBits().toLong() and 0xFFFFFFFFL
+    }
+}
