@@ -3,9 +3,10 @@ package nc;
 import android.content.Context;
 
 /**
- * The screens' feedback controller under its renamed name {@code nc.k_2} (the files hold it as a
- * toast host, a clipboard, a message host): {@link app.clipboard2.ConfettiController} extends it.
- * Field {@code d} is its context.
+ * The screens' feedback controller under its renamed name {@code nc.k_2} (toasts, confetti, clipboard),
+ * which the settings list (app.ui.compose4.ListItemContent) holds and the tool screens hand their results
+ * to (app.coroutines.FilterScreenLambda; app.compose.ComposeContentLambda hands it to a screen's save):
+ * {@link app.clipboard2.ConfettiController} extends it. Field {@code d} is its context.
  */
 public abstract class k_2 {
     public final Context d;
