@@ -30,4 +30,9 @@ public abstract class ComposeUtils {
     public static final float roundToTwoDecimals(float value) {
         return MathUtils.roundToInt(value * 100.0F) / 100.0F;
     }
+
+    /** {@code value} times {@code scale}, rounded to the nearest whole number (callers divide back). */
+    public static final int roundScaled(float scale, float value) {
+        return MathUtils.roundToInt(value * scale);
+    }
 }
