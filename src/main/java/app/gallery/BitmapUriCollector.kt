@@ -2,13 +2,27 @@ package app.gallery
 
 import android.net.Uri
 import androidx.core.net.toUri
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.compose2.BitmapLoader
 import app.compose2.BitmapEncoder as ComposeUtils
 
 class BitmapUriCollector(
     private val model: GalleryModel,
     private val callback: (List<Uri>) -> Unit
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * The collector as the block the gallery launches: [callback] (a function object of the files)
+     * gets the uris; [completion] is unused (null).
+     */
+    constructor(model: GalleryViewModel, callback: Function1<List<Uri>, Any?>, completion: Continuation<*>?) :
+        this(model as GalleryModel, { uris: List<Uri> -> callback(uris); Unit })
+
+    /** Runs the collection. */
+    override suspend fun invoke(scope: CoroutineScope) {
+        run()
+    }
+
     suspend fun run() {
         model.isBusy.value = true
 

@@ -24,7 +24,7 @@ class GalleryModel(
     @JvmField val repository: ThumbnailSource,
     /** The share provider the images are handed to (an imagegetter.ExportRunner). */
     @JvmField val store: Any?,
-) : CoroutineLauncher(dispatchersHolder, componentContext) {
+) : GalleryViewModel(dispatchersHolder, componentContext) {
     /** Makes the thumbnail of an image. */
     fun interface ThumbnailSource {
         /** The uri string of the thumbnail of the image at [uri] (a uri string), or the failure. */
