@@ -101,6 +101,16 @@ public final class I_2 {
         }
     }
 
+    /** {@code expandVertically()} (all defaults). */
+    public static N_2 c() {
+        return d(null, 15);
+    }
+
+    /** {@code shrinkVertically()} (all defaults). */
+    public static O_2 k() {
+        return l(null, 15);
+    }
+
     /** {@code shrinkHorizontally()}. */
     public static O_2 i() {
         try {

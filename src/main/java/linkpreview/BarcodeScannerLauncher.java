@@ -39,4 +39,9 @@ public final class BarcodeScannerLauncher {
         Extensions.log(message, "Barcode Scanner", message, logTag);
         this.scannerLauncher.launch(scannerOptions);
     }
+
+    /** Opens the scanner ({@link #launchScanner}) under the name the scan buttons bind it by. */
+    public final void scan() {
+        launchScanner();
+    }
 }

@@ -881,9 +881,9 @@ class ComposeScreenLambda(
             // Preview types always use PrimarySize. Other types use SecondaryHorizontalSize or
             // SecondaryVerticalSize depending on isHorizontal(visible).
             val size: ButtonSize = if (!isPreview) {
-                if (PdfToolsScreenKt.isHorizontal(visible)) SecondaryHorizontalSize else SecondaryVerticalSize
+                if (PdfToolsScreenKt.isHorizontal(visible)) SecondaryHorizontalSize.INSTANCE else SecondaryVerticalSize.INSTANCE
             } else {
-                PrimarySize
+                PrimarySize.INSTANCE
             }
             // typeChanged is true when bits 0xe of changed equal 4. It is also true when bit 8 is
             // set and composer.i(pdfType) returns true. In every other case it is false.

@@ -35,6 +35,14 @@ public final class ClickableSurface {
                 interactionSource, selected, content, composer, changed, changed1, defaults);
     }
 
+    /** The same button under the name app.coroutines.ComposeScreenLambda calls it by. */
+    public static void Content(Function0 onClick, Object modifier, boolean enabled, long containerColor, long contentColor,
+            long borderColor, Object shape, Object pressedShape, Object contentPadding, Object interactionSource, boolean selected,
+            Object content, Composer composer, int changed, int changed1, int defaults) {
+        showClickableSurface(onClick, modifier, enabled, containerColor, contentColor, borderColor, shape, pressedShape, contentPadding,
+                interactionSource, selected, content, composer, changed, changed1, defaults);
+    }
+
     /** The same button under the names other callers use ({@code surface}, {@code show}). */
     public static void surface(Function0 onClick, Object modifier, boolean enabled, long containerColor, long contentColor,
             long borderColor, Object shape, Object pressedShape, Object contentPadding, Object interactionSource, boolean selected,

@@ -19,6 +19,9 @@ public final class SecondaryHorizontalSize extends ButtonSize {
         secondaryHorizontal = secondaryHorizontalSize;
     }
 
+    /** The same size under the name the PDF tools' buttons read it by. */
+    public static final SecondaryHorizontalSize INSTANCE = secondaryHorizontal;
+
     /**
      * All instances compare equal, which matches the constant hashCode.
      */

@@ -14,6 +14,14 @@ public final class i0_2 {
         return a * b + c + d;
     }
 
+    /** {@code new StringBuilder(a).append(b).append(c)}. */
+    public static StringBuilder m(String a, String b, String c) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(b);
+        sb.append(c);
+        return sb;
+    }
+
     public static StringBuilder l(long value, String prefix, String suffix) {
         StringBuilder sb = new StringBuilder(prefix);
         sb.append(value);
