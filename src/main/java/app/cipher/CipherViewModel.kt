@@ -65,6 +65,12 @@ class CipherViewModel(
 
     fun isEncrypted(): Boolean = encryptedState.value
 
+    /** The picked file ([currentUri]) under the name the cipher screen's top bar reads it by. */
+    fun selectedUri(): Uri? = currentUri()
+
+    /** True while the screen is to encrypt the picked file (not decrypt it). */
+    fun isEncryptMode(): Boolean = !encryptedState.value
+
     fun applyCipherType(type: CipherType) {
         cipherTypeState.value = type
     }

@@ -50,7 +50,7 @@ import model.OutputFormats
 import app.navigation.screen.PdfPreviewScreen
 import pdf.PdfSource
 import app.navigation.screen.PdfToolsType
-import pdftools.PdfToolsViewModel
+import app.pdf2.ClipEffect as PdfToolsViewModel
 import picker.FilePicker
 import picker.ImagePicker
 import ic.ImageSelectionMode as PickMode
@@ -881,7 +881,7 @@ class ComposeScreenLambda(
             // Preview types always use PrimarySize. Other types use SecondaryHorizontalSize or
             // SecondaryVerticalSize depending on isHorizontal(visible).
             val size: ButtonSize = if (!isPreview) {
-                if (PdfToolsScreenKt.isHorizontal(visible)) SecondaryHorizontalSize.INSTANCE else SecondaryVerticalSize.INSTANCE
+                if (PdfToolsScreenKt.readFlag(visible)) SecondaryHorizontalSize.INSTANCE else SecondaryVerticalSize.INSTANCE
             } else {
                 PrimarySize.INSTANCE
             }
@@ -908,10 +908,10 @@ class ComposeScreenLambda(
                 val pages = state?.pages
                 // Shifts changed left by 3 and keeps mask 0x70, so bits 1..3 move to bits 4..6.
                 // For example, changed = 4 gives 32 (0x20).
-                val optionsVisible = PdfToolsScreenKt.rememberOptionsVisible(pages, pdfType, composer, (changed shl 3) and 0x70)
+                val optionsVisible = PdfToolsScreenKt.rememberSelected(pages, pdfType, composer, (changed shl 3) and 0x70)
                 if (optionsVisible.value as Boolean) {
                     composer.f0(1939588895)
-                    val horizontal = PdfToolsScreenKt.isHorizontal(visible)
+                    val horizontal = PdfToolsScreenKt.readFlag(visible)
                     val modifier = f1.q_2.b
                     // Both orientations add an 8.0f spacer before the options. The horizontal arm
                     // closes its own inner group, and the vertical arm passes false to the E call

@@ -46,6 +46,11 @@ public class ImageEditorViewModel extends app.base.CoroutineLauncher {
         return options.getValue();
     }
 
+    /** The uri of the image worked on ({@link #uri}), or null. */
+    public android.net.Uri selectedUri() {
+        return (android.net.Uri) uri.getValue();
+    }
+
     /** What the image is read with (a decoder the tools hand round; see app.compose2.BitmapLoader). */
     public final Object imageLoader;
 

@@ -61,6 +61,9 @@ class ClipEffect(
     @JvmField
     val pdfState: T0.m0_2 = T0.m0_2(null, null)
 
+    /** The value of [pdfState] (null for none), as the PDF tools' buttons read it. */
+    fun pdfState(): PdfToImageState? = pdfState.value as PdfToImageState?
+
     /** [pdfState] as the jobs read it. */
     val pdfToImageState: MutableState<PdfToImageState?> = object : MutableState<PdfToImageState?> {
         override var value: PdfToImageState?

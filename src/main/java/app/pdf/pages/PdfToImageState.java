@@ -29,6 +29,11 @@ public final class PdfToImageState {
         this.selectedPages = list;
     }
 
+    /** The selected pages ({@link #selectedPages}) under the name the PDF tools' options read them by. */
+    public final List getPages() {
+        return this.selectedPages;
+    }
+
     /**
      * Bit 2 keeps the source pagesCount and bit 4 keeps the source selectedPages. uri always comes
      * from the source. With mask 6, the result equals the source.
