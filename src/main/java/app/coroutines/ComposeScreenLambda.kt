@@ -41,7 +41,7 @@ import app.imageedit.ImageEditorViewModel
 import initial.InitialValueLambda
 import app.image3.InteractionEffect
 import invoker.CallbackInvoker
-import menu.MenuHost
+import app.bitmap3.BitmapRenderer as MenuHost
 import app.filters.ui.LaunchTask
 import app.filters.ui.MenuLambdas
 import model.MultiSelection

@@ -43,6 +43,14 @@ public final class LaunchTask implements wi.a_2 {
       this.stateB = stateB;
    }
 
+   /**
+    * Stage 0 for a caller holding the callbacks as Kotlin functions (app.coroutines.ComposeScreenLambda kind 4).
+    */
+   public LaunchTask(BitmapRenderer renderer, T0.c0_2 stateA, T0.c0_2 stateB, Xj.y_2 scope, kotlin.jvm.functions.Function0 task, kotlin.jvm.functions.Function1 onDone, kotlin.jvm.functions.Function1 onFailed) {
+      this(renderer, stateA, stateB, scope, task instanceof wi.a_2 ? (wi.a_2) task : task::invoke,
+            onDone instanceof wi.k_2 ? (wi.k_2) onDone : onDone::invoke, onFailed instanceof wi.k_2 ? (wi.k_2) onFailed : onFailed::invoke);
+   }
+
    @Override
    public final Object a() {
       switch (this.stage) {
