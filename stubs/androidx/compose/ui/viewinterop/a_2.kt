@@ -18,4 +18,10 @@ object a_2 {
         val onUpdate = remember(update) { { view: View -> if (update != null) compat.Fn.call(update, view); Unit } }
         AndroidView(factory = create::invoke, modifier = compat.Slots.modifier(modifier), update = onUpdate)
     }
+
+    /** [b] for the Kotlin files that pass the composer and flags themselves (as the compiled call does). */
+    @JvmStatic
+    fun b(factory: Any?, modifier: Any?, update: Any?, composer: T0.r_2, changed: Int, defaults: Int) {
+        compat.AndroidViews.show(factory, modifier, update, composer, changed, defaults)
+    }
 }

@@ -27,6 +27,11 @@ public abstract class FabComponents {
         fabLocal = new T0.C_2(defaultProvider);
     }
 
+    /** {@link #fabContainer} under the name app.coroutines.ComposeScreenLambda calls it by (its click a Kotlin function). */
+    public static final void Fab(kotlin.jvm.functions.Function0 onClick, f1.t_2 modifier, wi.a_2 onLongClick, ButtonSize type, long containerColor, long contentColor, float elevation, g0.n_2 interactionSource, Object content, T0.r_2 composer, int changed, int defaults) {
+        fabContainer(onClick instanceof wi.a_2 ? (wi.a_2) onClick : onClick::invoke, modifier, onLongClick, type, containerColor, contentColor, elevation, interactionSource, (wi.o_2) content, composer, changed, defaults);
+    }
+
     /**
      * Bits of defaults mark parameters the caller omitted: 2 modifier, 4 onLongClick, 8 type, 0x10
      * containerColor, 0x20 contentColor, 0x80 interactionSource.
