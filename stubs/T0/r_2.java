@@ -38,4 +38,22 @@ public class r_2 extends runtime.ComposerImpl {
         }
         throw new IllegalArgumentException("not a composer: " + composer);
     }
+
+    /**
+     * {@code invokeMovableContentLambda(content, locals, parameter, force)} of the real composer (private in
+     * the runtime, so reached reflectively): composes the movable content with its locals and parameter.
+     */
+    public void I(Object content, Object locals, Object parameter, boolean force) {
+        try {
+            java.lang.reflect.Method invoke = real.getClass().getDeclaredMethod("invokeMovableContentLambda",
+                    androidx.compose.runtime.MovableContent.class, androidx.compose.runtime.PersistentCompositionLocalMap.class,
+                    Object.class, boolean.class);
+            invoke.setAccessible(true);
+            invoke.invoke(real, content, compat.Real.unwrap(locals), parameter, force);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw compat.Mh.rethrow(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
