@@ -38,6 +38,9 @@ class EditorViewModel(
     private val _showOverlay = MutableStateFlow(false)
     val showOverlay: StateFlow<Boolean> = _showOverlay
 
+    /** The change applied last (the editor's mode), null before one is. */
+    internal val _mode = MutableStateFlow<app.image.Change?>(null)
+
     private val _refreshCount = MutableStateFlow(0)
     val refreshCount: StateFlow<Int> = _refreshCount
 

@@ -12,7 +12,8 @@ enum class ImageDefaults {
     DEFAULT,
     ;
 
-    companion object {
+    /** Stands for "the defaults" where an [ImageFormat] is compared with them. */
+    companion object : ImageFormat {
         @JvmField
         val defaults: ImageDefaults = DEFAULT
     }
