@@ -210,6 +210,18 @@ class ConfettiController(
         clipboard.nativeClipboard.setPrimaryClip(ClipData.newPlainText(null, text))
     }
 
+    /** Puts a styled text on the clipboard (as its plain text). */
+    fun copyText(text: app.converters.AnnotatedText) = copyText(text.text)
+
+    /**
+     * Hands the clipboard's text to [onText] (a paste action: app.ui.editor.CopyTextAction posts the
+     * editor's text input to it); nothing when the clipboard holds no text.
+     */
+    fun post(onText: (CharSequence) -> Any?) {
+        val text = clipboard.nativeClipboard.primaryClip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.coerceToText(context)
+        if (!text.isNullOrEmpty()) onText(text)
+    }
+
     companion object {
         private const val DEFAULT_DURATION_MILLIS = 4000L
         private const val ERROR_DURATION_MILLIS = 6000L
