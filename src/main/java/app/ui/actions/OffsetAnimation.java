@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-import units.IntSize;
+import unit.IntSize;
 import geometry.PackedSize;
 import androidx.compose.runtime.MutableState;
 import config.ConfigModel;
