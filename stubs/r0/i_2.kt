@@ -14,6 +14,9 @@ object i_2 {
 
     @JvmStatic fun d(size: Float): h_2 = dp(size).let { h_2(it, it, it, it) }
 
+    /** d(size) for a whole number of dp (app/ui/WeightedRowBuilder.kt passes an Int). */
+    @JvmStatic fun d(size: Int): h_2 = d(size.toFloat())
+
     @JvmStatic fun a(percent: Int): h_2 = b_2.of(CornerSize(percent)).let { h_2(it, it, it, it) }
 
     /**

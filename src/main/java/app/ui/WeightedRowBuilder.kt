@@ -186,7 +186,7 @@ fun copyableText(
     // Content color is looked up from the animated value. It matches a scheme entry only when the
     // animation rests on one, and intermediate frames get Color.Unspecified.
     val animatedColor = animateColorAsState(color)
-    val background = animatedColor.value
+    val background = animatedColor.value.value.toLong()
     // Maps a scheme color to its counterpart (container <-> on-color); anything else is unspecified.
     val contentColor = when (background) {
         // Branches are tested top to bottom, so if two scheme entries hold equal colors, the
