@@ -36,7 +36,7 @@ public abstract class ImageSourceContent {
                 requestBuilder.c = ((ImageSource) type).data();
                 requestBuilder.d(1600);
                 int shiftedFlags = flags << 3;
-                FieldContentKt.renderContentWithDefaults(requestBuilder.a(), modifier, null, null, null, C1.j.b, null, null, null, null, null, 0.0f, null, 0, false, false, false, false, false, false, null, null, composer, (shiftedFlags & 112) | 196608, 0, 6, 32505820);
+                FieldContentKt.ModelImage(requestBuilder.a(), modifier, null, null, null, C1.j.b, null, null, null, null, null, 0.0f, null, 0, false, false, false, false, false, false, null, null, composer, (shiftedFlags & 112) | 196608, 0, 6, 32505820);
                 composer.r(false);
             } else {
                 if (!(type instanceof TextSource)) {
