@@ -94,7 +94,7 @@ public abstract class MetadataScreenKt {
             Ei.g_2 pickImage = (Ei.g_2) pickImageRef;
             Collection collection = (Collection) editorViewModel.pickedImages;
             // Auto-pick is enabled only when pickedImages is non-null and non-empty.
-            AutoPickKt.autoPick(0, composer, (Function0) pickImage, !(collection == null || collection.isEmpty()));
+            AutoPickKt.AutoPickContent(0, composer, (Function0) pickImage, !(collection == null || collection.isEmpty()));
             Object[] objArr = new Object[0];
             Object navigationInit = composer.R();
             // Init lambdas like this one are built once and never rebuilt: only the empty check

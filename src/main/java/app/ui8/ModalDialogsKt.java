@@ -307,7 +307,7 @@ public abstract class ModalDialogsKt {
             AppConfig appConfig = (AppConfig) composer.k(ImageLoaders.localAppConfig);
             // Bottom padding animates to 16 when extraPadding is set and to 0 otherwise.
             T0.f1_2 bottomPadding = a0.h_2.a(appConfig.extraPadding ? 16 : 0, null, null, composer, 0, 14);
-            long backgroundColor = DialogDefaults.backgroundColor(composer);
+            long backgroundColor = DialogDefaults.containerColor(composer);
             Contents.surface(null,
                     new m1.s_2(backgroundColor),
                     b1.f_2.e(-263921090,

@@ -187,7 +187,7 @@ public final class ContentWrapper implements ComposeContent {
                 composer.h0(1443315342);
                 int changed8 = (composer.g(this) ? 4 : 2) | i;
                 if (composer.W(changed8 & 1, (changed8 & 3) != 2)) {
-                    EditorScreens.EditorContent((ImageEditViewModel) this.content, composer, 0);
+                    EditorScreens.showEditor((ImageEditViewModel) this.content, composer, 0);
                 } else {
                     composer.Z();
                 }

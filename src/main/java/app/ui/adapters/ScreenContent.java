@@ -304,7 +304,7 @@ public final class ScreenContent implements ComposeContent {
                 composer.h0(767714426);
                 int dirty = i | (composer.g(this) ? 4 : 2);
                 if (composer.W(dirty & 1, (dirty & 3) != 2)) {
-                    EditScreens.EditScreen((EditorViewModel) this.content, composer, 0);
+                    EditScreens.editorScreen((EditorViewModel) this.content, composer, 0);
                 } else {
                     composer.Z();
                 }
@@ -400,7 +400,7 @@ public final class ScreenContent implements ComposeContent {
                 composer.h0(67091808);
                 int dirty = i | (composer.g(this) ? 4 : 2);
                 if (composer.W(dirty & 1, (dirty & 3) != 2)) {
-                    ImagePickerScreens.ImageLoadScreen((ImageLoadComponent) this.content, composer, 0);
+                    ImagePickerScreens.showImagePreview((ImageLoadComponent) this.content, composer, 0);
                 } else {
                     composer.Z();
                 }
@@ -467,7 +467,7 @@ public final class ScreenContent implements ComposeContent {
                 composer.h0(312727217);
                 int dirty = i | (composer.g(this) ? 4 : 2);
                 if (composer.W(dirty & 1, (dirty & 3) != 2)) {
-                    ImageSectionScreen.ImageSectionContent((ImageShareComponent) this.content, composer, 0);
+                    ImageSectionScreen.ImageSection((ImageShareComponent) this.content, composer, 0);
                 } else {
                     composer.Z();
                 }
@@ -549,7 +549,7 @@ public final class ScreenContent implements ComposeContent {
                 composer.h0(-1247797601);
                 int dirty = i | (composer.g(this) ? 4 : 2);
                 if (composer.W(dirty & 1, (dirty & 3) != 2)) {
-                    ImageComponentsKt.ChildComponentContent((ChildComponentImpl) this.content, composer, 0);
+                    ImageComponentsKt.ScaffoldContent((ChildComponentImpl) this.content, composer, 0);
                 } else {
                     composer.Z();
                 }

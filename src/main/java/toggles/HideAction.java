@@ -1,0 +1,21 @@
+package toggles;
+
+/**
+ * Merged dismiss actions under the name app.ui8.EditorScreens gives them: kinds 26 to 29 hide the
+ * comparison, the preview, the reset dialog and the transformations sheet by setting their flag false.
+ */
+public final class HideAction implements wi.a_2 {
+    public final int kind;
+    public final androidx.compose.runtime.MutableState state;
+
+    public HideAction(int kind, androidx.compose.runtime.MutableState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object a() {
+        state.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+}
