@@ -183,4 +183,14 @@ public abstract class PermissionComposables {
         }
         return rememberPermissionLauncher(rememberedPermissionMode, onDenied, (Function1) successValue, composer, (i << 3) & 1008, 0);
     }
+
+    /** For callers holding the callback as a Kotlin Function1 and the composer under another of its names. */
+    public static final app.picker.ImagePicker rememberImagePicker(Function1 onSuccess, androidx.compose.runtime.Composer composer) {
+        return rememberImagePicker(onSuccess instanceof wi.k_2 ? (wi.k_2) onSuccess : (wi.k_2) onSuccess::invoke, T0.r_2.of(composer));
+    }
+
+    /** The same with the caller's changed flags (app.ui8.PhotoScreens); they are not needed. */
+    public static final app.picker.ImagePicker rememberImagePicker(Function1 onSuccess, androidx.compose.runtime.Composer composer, int changed) {
+        return rememberImagePicker(onSuccess, composer);
+    }
 }

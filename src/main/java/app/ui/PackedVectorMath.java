@@ -158,4 +158,9 @@ public abstract class PackedVectorMath {
         float newY = Float.intBitsToFloat((int) mask);
         return X.j.a(newX, newY);
     }
+
+    /** For callers holding the composer under another of its names (app.ui.EditorComposables). */
+    public static final void showUriPickerDialog(boolean visible, wi.a_2 onDismiss, List items, List uris, Uri selectedUri, wi.k_2 onUriRemoved, int index, wi.k_2 onUriPicked, androidx.compose.runtime.Composer composer, int changed, int defaultFlags) {
+        showUriPickerDialog(visible, onDismiss, items, uris, selectedUri, onUriRemoved, index, onUriPicked, T0.r_2.of(composer), changed, defaultFlags);
+    }
 }

@@ -162,4 +162,9 @@ public abstract class AutoPickKt {
       }
 
    }
+
+   /** For callers holding the composer under another of its names (app.ui.EditorComposables). */
+   public static final void AutoPickContent(int i, androidx.compose.runtime.Composer composer, wi.a_2 onAutoPick, boolean enabled) {
+      AutoPickContent(i, T0.r_2.of(composer), onAutoPick, enabled);
+   }
 }

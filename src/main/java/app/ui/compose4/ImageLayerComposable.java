@@ -38,6 +38,12 @@ public final class ImageLayerComposable implements Function2 {
     this.first = first;
   }
 
+  /** For callers holding the callback as a Kotlin Function1 (app.ui8.TextFieldComposables' text dialog). */
+  public ImageLayerComposable(
+      AppConfig config, kotlin.jvm.functions.Function1 callback, T0.c0_2 second, T0.c0_2 first, int flags) {
+    this(config, callback instanceof Function1 ? (Function1) callback : (Function1) callback::invoke, second, first, flags);
+  }
+
   @Override
   public Object invoke(Object arg0, Object arg1) {
     switch (kind) {
