@@ -4,8 +4,9 @@ import java.util.List;
 
 /**
  * The draw screen's component as the tool screens' top bar uses it (app.coroutines.FilterScreenLambda
- * kind 2): {@link #y()} the image drawn on (null while none is picked), {@link #A()} the paths drawn,
- * {@code m} the value the messages dialog is handed, and the bar's actions (save, share, clear). The
+ * kind 2; app.compose.ComposeContentLambda variant 7): {@link #y()} the image drawn on (null while none is
+ * picked), {@link #z()} the output format, {@link #A()} the paths drawn, {@code m} the value the messages
+ * dialog is handed, and the bar's actions (save, share, clear). The
  * screen model itself is not in this part of the program: it implements these.
  */
 public abstract class n_2 {
@@ -14,6 +15,9 @@ public abstract class n_2 {
 
     /** The image drawn on, or null. */
     public abstract Object y();
+
+    /** The output format. */
+    public abstract Jb.K_2 z();
 
     /** The paths drawn so far. */
     public abstract List A();

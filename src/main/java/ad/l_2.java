@@ -2,10 +2,15 @@ package ad;
 
 /**
  * The screen model of app.coroutines.FilterScreenLambda kind 5's actions (a card of three actions: the
- * first with a context, the second sharing through the share host, the third taking picked images).
+ * first with a context, the second sharing through the share host, the third taking picked images);
+ * app.compose.ComposeContentLambda (variant 17) reads w() the text and x() the output format.
  * The screen model itself is not in this part of the program: it implements these.
  */
 public abstract class l_2 {
+    public abstract String w();
+
+    public abstract Jb.K_2 x();
+
     public abstract void first(nc.k_2 host, android.content.Context context);
 
     public abstract void share(nc.k_2 host);
