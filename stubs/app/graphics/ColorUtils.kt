@@ -76,4 +76,8 @@ object ColorUtils {
         else compat.Real.unwrap(style) as androidx.compose.ui.graphics.drawscope.DrawStyle
         drawScope.drawOutline(outline.real, c(color), style = drawStyle)
     }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY) packed (app.reader.ParamLambda). */
+    @JvmStatic fun transformOrigin(pivotX: Float, pivotY: Float): Long =
+        (pivotX.toRawBits().toLong() shl 32) or (pivotY.toRawBits().toLong() and 0xffffffffL)
 }
