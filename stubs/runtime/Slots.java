@@ -5,6 +5,9 @@ package runtime;
  * clearSlot(writer, index, value) empties slot index if it still holds value.
  */
 public final class Slots {
+    /** The empty-slot marker ({@code Composer.Empty}, {@code T0.m_2.a}) as app.ui8.EditorScreens reads it. */
+    public static final EmptySlot EMPTY = T0.m_2.a;
+
     private Slots() {
     }
 
