@@ -30,4 +30,13 @@ public final class ScrollModifiers {
     public static f1.t_2 withScroll(Modifier modifier, c0.O0_2 state, int defaults) {
         return f1.t_2.of(ScrollKt.horizontalScroll(f1.t_2.real(modifier), state.real, true, null, false));
     }
+
+    /**
+     * A modifier of two sizes with a defaults mask, as app.gallery8.PageContentLambda and
+     * AsyncImageContent call it (every argument left at its default). What it adds is not shown by the
+     * callers: the modifier is handed back.
+     */
+    public static f1.t_2 scroll(Modifier modifier, float first, float second, int defaults) {
+        return f1.t_2.of(f1.t_2.real(modifier));
+    }
 }

@@ -22,4 +22,9 @@ public final class ViewState {
         this.canvasSize = canvasSize;
         this.overlay = overlay;
     }
+
+    /** Whether the layer is the selected one (its active flag), as app.chart.FilterQueries reads it. */
+    public boolean isSelected() {
+        return active;
+    }
 }

@@ -7,7 +7,7 @@ import app.image.SortingComparator
 import app.items.ItemSource
 import app.navigation.screen.ChecksumTools
 import app.navigation.screen.NavScreen
-import app.navigation.screen.UriScreen
+import app.navigation.screen.Base64Tools as UriScreen
 import app.navigation.screen.ZipScreen
 import app.ocr.model.OcrLanguage
 import app.uri.UriSource
@@ -44,16 +44,16 @@ class FilterQueries(private val selector: Int, private val items: List<*>) : () 
         // Build navigation screen based on the number of source URIs
         2 -> if (items.size > 1) {
             // A single combined zip screen when there are several URIs.
-            listOf(ZipScreen(items))
+            listOf(ZipScreen(items as List<Uri>))
         } else {
             // Reached for zero or one item; first() throws NoSuchElementException on an empty
             // list.
             val uri = items.first() as Uri
-            listOf(UriScreen(uri), ChecksumTools(uri), ZipScreen(items))
+            listOf(UriScreen(uri), ChecksumTools(uri), ZipScreen(items as List<Uri>))
         }
 
         // Map a list of ids to the screens carrying those ids
-        3 -> (items as List<Number>).mapNotNull { number -> NavScreen.all.firstOrNull { it.id == number.toInt() } }
+        3 -> (items as List<Number>).mapNotNull { number -> NavScreen.all().firstOrNull { it.id == number.toInt() } }
 
         // The URI of every UriSource, followed by an empty URI
         4 -> (items as List<UriSource>)
@@ -88,7 +88,7 @@ class FilterQueries(private val selector: Int, private val items: List<*>) : () 
 
         // Languages with downloaded data, sorted
         12 -> (items as List<OcrLanguage>)
-            .filter { it.downloaded.isNotEmpty() }
+            .filter { (it.downloaded as List<*>).isNotEmpty() }
             .sortedWith(PairComparator(1))
 
         // Flatten the items of every source

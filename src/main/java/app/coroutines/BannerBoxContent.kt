@@ -27,7 +27,7 @@ fun BoxWithConstraintsScope.ComposeScreenLambda(
     val states = remember(loadState, adViewState, heightState) {
         listOf(T0.c0_2.of(loadState), T0.c0_2.of(adViewState), T0.c0_2.of(heightState))
     }
-    val scopeDensity = remember(density) { c2.c_2(density) }
+    val scopeDensity = remember(density) { c2.c_2.of(density) }
     val boxScope = androidx.compose.foundation.layout.c_2(density, c2.a_2.pack(constraints))
     ComposeScreenLambda(activity, context, adUnitId, states[0], states[1], states[2], scopeDensity, 2)
         .invoke(boxScope, T0.r_2.of(currentComposer), 0)

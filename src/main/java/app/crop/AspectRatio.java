@@ -6,10 +6,17 @@ package app.crop;
 public final class AspectRatio {
     public static final AspectRatio Original = new AspectRatio(-1.0f);
 
+    /** {@link #Original} as app.gallery8.PageContentLambda names it. */
+    public static final AspectRatio ORIGINAL = Original;
+
     public final float ratio;
+
+    /** The ratio, as app.gallery8.PageContentLambda reads it. */
+    public final float value;
 
     public AspectRatio(float ratio) {
         this.ratio = ratio;
+        this.value = ratio;
     }
 
     public boolean equals(Object obj) {

@@ -3,7 +3,7 @@ package app.gallery8;
 import android.graphics.Bitmap;
 
 import androidx.compose.animation.AnimatedContentScope;
-import app.aspect.AspectRatio;
+import app.crop.AspectRatio;
 import app.callbacks.ForwardingLambda;
 import app.compose2.PaddingUtils;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -27,7 +27,7 @@ import app.insets.InsetsPadding;
 import app.insets.LimitedInsets;
 import app.insets.ShapeSpec;
 import app.insets.UnionInsets;
-import app.dispatch.ActionHandler;
+import app.intent.CropType;
 import app.intent.TransitionSpecLambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ComposableLambdaFactory;
@@ -223,7 +223,7 @@ public final class PageContentLambda implements FourArgFunction {
             }
             default: {
                 AnimatedContentScope $this$AnimatedContent = (AnimatedContentScope) obj;
-                ActionHandler type = (ActionHandler) obj2;
+                CropType type = (CropType) obj2;
                 Composer $composer3 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 // The changed-flags argument is unboxed but unused, so this branch never skips its

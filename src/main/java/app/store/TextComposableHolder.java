@@ -10,4 +10,7 @@ public abstract class TextComposableHolder {
         ChecksumComposables content = ChecksumComposables.dividerContent;
         textLambda = new b1.e_2(content, false, 476066446);
     }
+
+    /** {@link #textLambda} under the name app.compose3.SheetAndVisibilityContent reads. */
+    public static final b1.e_2 lambda = textLambda;
 }

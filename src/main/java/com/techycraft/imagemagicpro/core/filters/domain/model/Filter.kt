@@ -7,4 +7,13 @@ package com.techycraft.imagemagicpro.core.filters.domain.model
  */
 interface Filter {
     val value: Any?
+
+    /** The contrast filter (app.chart.FilterQueries kind 10 looks for it in a list). */
+    interface Contrast : Filter
+
+    /** The sharpen filter (app.chart.FilterQueries kind 10). */
+    interface Sharpen : Filter
+
+    /** The threshold filter (app.chart.FilterQueries kind 10). */
+    interface Threshold : Filter
 }
