@@ -1,0 +1,13 @@
+package app.media2
+
+import albums.AlbumState
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The media picker's component as app.compose2.CallableAccess.FilterPanel takes it: a [FilterComponent]
+ * whose [albumState] holds the albums (the panel's album row shows while there is more than one).
+ */
+abstract class MediaComponent : FilterComponent {
+    @JvmField
+    val albumState: MutableStateFlow<AlbumState> = MutableStateFlow(AlbumState(emptyList<Any?>(), null))
+}
