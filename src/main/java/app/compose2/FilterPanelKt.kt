@@ -1,3 +1,5 @@
+@file:JvmName("FilterPanelKt")
+
 package app.compose2
 
 import android.content.Context
