@@ -15,7 +15,7 @@ import java.util.List;
  * the zoom. Every edit goes through {@link #notifyChanged()} (or {@link #onStateChanged()}), which
  * marks the result as changed.
  */
-public class ImageEditor {
+public class ImageEditor extends saving.SaveViewModel {
     /**
      * The delegated properties (index 0 the savingJob, as the callers read
      * {@code delegatedProperties[0]} before dropping the job).
@@ -225,6 +225,17 @@ public class ImageEditor {
 
     public void setSavingJob(kotlinx.coroutines.Job job) {
         savingJob = job;
+    }
+
+    /** Stops the save that runs, if any (the save sheet's cancel). */
+    @Override
+    public void cancelSaving() {
+        kotlinx.coroutines.Job job = savingJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        savingJob = null;
+        super.cancelSaving();
     }
 
     /** Marks the result as changed (it is made again and not saved yet). */
