@@ -6,7 +6,9 @@ package app.drag;
  * states it holds, the folder dialog's folder and its picked name (a row is shown picked while the
  * second equals its path). app.compose.ComposeContentLambda builds another as a dialog's second button
  * (a model, the dismiss and a text state): what it does is not known from its callers, so it refuses to
- * run.
+ * run. Kind 6 is the primary click of the save sheet of app.compose2.SavingSheetKt (the view model,
+ * the save action and the confirm dialog's state): it opens the confirm dialog, whose confirm runs the
+ * action.
  */
 public final class C_2 implements wi.Function0 {
     public final Object entry;
@@ -29,8 +31,20 @@ public final class C_2 implements wi.Function0 {
         this.kind = kind;
     }
 
+    /** The save sheet's primary click (kind 6): the view model, the save action and the dialog's state. */
+    public C_2(saving.SaveViewModel viewModel, wi.a_2 onAction, T0.c0_2 dialogVisible, int kind) {
+        this.entry = viewModel;
+        this.first = onAction;
+        this.second = dialogVisible;
+        this.kind = kind;
+    }
+
     @Override
     public Object invoke() {
+        if (kind == 6) {
+            second.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 27) throw new UnsupportedOperationException("app.drag.C_2: not known");
         String path = entry != null ? ((Zb.RecentEntry) entry).path : null;
         ((T0.c0_2) first).setValue(path);
