@@ -38,6 +38,9 @@ class EditorViewModel(
     private val _showOverlay = MutableStateFlow(false)
     val showOverlay: StateFlow<Boolean> = _showOverlay
 
+    /** The change applied last (the editor's mode), null before one is. */
+    internal val _mode = MutableStateFlow<app.image.Change?>(null)
+
     private val _refreshCount = MutableStateFlow(0)
     val refreshCount: StateFlow<Int> = _refreshCount
 
@@ -108,6 +111,14 @@ class EditorViewModel(
     val curvesState: MutableState<Any?> = mutableStateOf(null)
 
     fun imageInfo(): ImageInfo = _imageInfo.value
+
+    /** The job of the work running now: a new one cancels the one before. */
+    private var job: Xj.e0_2? = null
+
+    fun setJob(job: Xj.e0_2?) {
+        this.job?.cancel(null)
+        this.job = job
+    }
 
     /** The name of the edited image: the last segment of its URI ("image" before one is opened). */
     fun displayName(): String = _uri.value?.lastPathSegment ?: "image"
