@@ -1,14 +1,12 @@
 package runtime;
 
 /**
- * Stand-in for Compose UI's CompositionLocals under the name {@code runtime.LocalValues} that some files
- * use: {@code LocalDensity} is the real one.
+ * Stand-in under the name {@code runtime.LocalValues} that some files use: (1) the type of the composer's
+ * current CompositionLocalMap as {@code currentCompositionLocalMap()} gives it (an interface extending the
+ * real one; {@code T0.r0_2} implements it); (2) Compose UI's {@code LocalDensity}, the real one.
  */
-public final class LocalValues {
-    private LocalValues() {
-    }
-
+public interface LocalValues extends androidx.compose.runtime.CompositionLocalMap {
     /** {@code LocalDensity}. */
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.unit.Density> LocalDensity =
+    androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.unit.Density> LocalDensity =
             androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
 }

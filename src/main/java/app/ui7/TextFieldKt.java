@@ -773,7 +773,7 @@ public abstract class TextFieldKt {
             // Folds the 64-bit key hash into an int by xoring its halves; 0x0000000100000002 gives
             // 3.
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            LocalValues locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, outerModifier);
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -840,7 +840,7 @@ public abstract class TextFieldKt {
                 RowPolicy rowPolicy = RowPolicies.rowPolicy(ArrangementUtils.START, Alignments.TOP, composer, 0);
                 long rowKeyHash = composer.compoundKeyHash;
                 int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-                LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
+                LocalValues rowLocals = composer.currentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {

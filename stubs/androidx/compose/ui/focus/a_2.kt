@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's FocusChangedModifierKt under its renamed name androidx.compose.ui.focus.a_2:
+// b(modifier, onFocusChanged) = Modifier.onFocusChanged (the callback gets the real FocusState).
+package androidx.compose.ui.focus
+
+import androidx.compose.ui.Modifier
+
+object a_2 {
+    @JvmStatic
+    fun b(modifier: Modifier, onFocusChanged: Any): Modifier {
+        val block = compat.Fn.fn1<FocusState, Any?>(onFocusChanged)
+        return modifier.onFocusChanged { block(it) }
+    }
+}
