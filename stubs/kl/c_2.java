@@ -1,0 +1,21 @@
+package kl;
+
+import java.util.Hashtable;
+
+/**
+ * Stand-in for Bouncy Castle's {@code SECNamedCurves} under the renamed name {@code kl.c_2}: its tables a (lower-case
+ * name to OID, a {@code Uk.p_2}), b (OID to parameters holder, an {@code rl.i_2}) and c (OID to name),
+ * filled from the real class.
+ */
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static final Hashtable a = new Hashtable();
+    public static final Hashtable b = new Hashtable();
+    public static final Hashtable c = new Hashtable();
+
+    static {
+        rl.CurveTables.fill(org.bouncycastle.asn1.sec.SECNamedCurves.getNames(), org.bouncycastle.asn1.sec.SECNamedCurves::getOID, org.bouncycastle.asn1.sec.SECNamedCurves::getByOIDLazy, false, a, b, c);
+    }
+}
