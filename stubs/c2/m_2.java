@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * {@code c2.m_2}: the same two constants; {@code compat.Real} gives the real one, {@link #of} the
  * stand-in for a real one.
  */
-public enum m_2 implements compat.Real, app.layout.LayoutDirection, compose.unit.Direction {
+public enum m_2 implements compat.Real, app.layout.LayoutDirection, compose.unit.Direction, metrics.LayoutDirection {
     Ltr,
     Rtl;
 
