@@ -915,6 +915,29 @@ public abstract class TextFieldKt {
     }
 
     /**
+     * TextFieldBase under the name and argument types its sheet callers use: the shape as any rounded
+     * shape (r0.h_2) and the keyboard options as any holder of the real options; both are taken into
+     * the types TextFieldBase has, the rest is handed on as it is.
+     */
+    public static final void textField(Modifier modifier, Function1 onValueChange, Function2 label,
+            ComposableLambda placeholder, r0.h_2 shape, ComposableLambda leadingIcon, String value,
+            boolean canClick, ComposableLambda trailingIcon, Function1 onLengthExceeded, FontFamily fontFamily,
+            Function1 onFocusChanged, TextInputTransformation transformation, Object keyboardOptions,
+            VisualTransformation keyboardActions, boolean singleLine, boolean readOnly,
+            TextFieldColors textFieldColors, boolean flag, int maxLines, InteractionSource interactionSource,
+            int minLines, int maxLength, Composer composer, int changedFlags, int changedFlags1, int changedFlags2,
+            int defaultFlags) {
+        ColorSpec colorSpec = shape == null || shape instanceof ColorSpec ? (ColorSpec) shape : new ColorSpec(shape);
+        TextFieldState state = keyboardOptions == null || keyboardOptions instanceof TextFieldState
+                ? (TextFieldState) keyboardOptions
+                : new TextFieldState((androidx.compose.foundation.text.KeyboardOptions) compat.Real.unwrap(keyboardOptions));
+        TextFieldBase(modifier, onValueChange, label, placeholder, colorSpec, leadingIcon, value, canClick, trailingIcon,
+                onLengthExceeded, fontFamily, onFocusChanged, transformation, state, keyboardActions, singleLine,
+                readOnly, textFieldColors, flag, maxLines, interactionSource, minLines, maxLength, composer,
+                changedFlags, changedFlags1, changedFlags2, defaultFlags);
+    }
+
+    /**
      * Builds outlined-field colours. defaultFlags bit 2 takes containerColor from the palette, 4
      * takes focusedColor from primary, and 8 derives unfocusedColor from an adjusted
      * surfaceVariant. isError has no default bit. When isError is true, the container is mixed at
