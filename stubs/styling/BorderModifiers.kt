@@ -11,6 +11,6 @@ import androidx.compose.ui.unit.dp
 
 object BorderModifiers {
     @JvmStatic
-    fun border(modifier: Modifier, width: Float, color: Long, shape: Any?): Modifier =
-        modifier.border(width.dp, Color(color.toULong()), (compat.Real.unwrap(shape) as? Shape) ?: RectangleShape)
+    fun border(modifier: Modifier?, width: Float, color: Long, shape: Any?): Modifier =
+        compat.Slots.modifier(modifier).border(width.dp, Color(color.toULong()), (compat.Real.unwrap(shape) as? Shape) ?: RectangleShape)
 }

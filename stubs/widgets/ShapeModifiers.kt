@@ -9,6 +9,6 @@ import androidx.compose.ui.graphics.Shape
 
 object ShapeModifiers {
     @JvmStatic
-    fun clipTo(modifier: Modifier, shape: Any?): Modifier =
-        modifier.clip((compat.Real.unwrap(shape) as? Shape) ?: RectangleShape)
+    fun clipTo(modifier: Modifier?, shape: Any?): Modifier =
+        compat.Slots.modifier(modifier).clip((compat.Real.unwrap(shape) as? Shape) ?: RectangleShape)
 }

@@ -8,6 +8,6 @@ object a_2 {
     @JvmStatic
     fun b(modifier: Modifier, onFocusChanged: Any): Modifier {
         val block = compat.Fn.fn1<FocusState, Any?>(onFocusChanged)
-        return modifier.onFocusChanged { block(it) }
+        return compat.Slots.modifier(modifier).onFocusChanged { block(it) }
     }
 }
