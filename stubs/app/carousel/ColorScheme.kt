@@ -48,7 +48,7 @@ class ColorScheme private constructor(@JvmField val real: androidx.compose.mater
     @JvmField val onBadgeColor: Long = real.onError.value.toLong()
 
     /** Component colours that the components keep once made for this scheme (as Material 3 does). */
-    @JvmField var buttonColorsCache: Any? = null
+    @JvmField var buttonColorsCache: material.ButtonColors? = null
     @JvmField var toggleColorsCache: ToggleColors? = null
 
     companion object {

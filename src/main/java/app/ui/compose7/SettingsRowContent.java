@@ -8,7 +8,7 @@ import app.ui.style.AppConfig;
 import dimension.Dp;
 import dpanimation.DpAnimations;
 import focus.FocusManager;
-import foundation.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -207,7 +207,7 @@ public final class SettingsRowContent implements Function2 {
             if (!isEnabled) {
                 composer.startReplaceGroup(889991921);
                 long overlayColor = Color.TRANSPARENT;
-                Surfaces.surface(boxScope.a(companion), null, overlayColor, 0L, 0.0F, 0.0F, null, ToggleComposables.content, composer, 12583296, 122);
+                Surfaces.surface(boxScope.a(companion), null, overlayColor, 0L, 0.0F, 0.0F, null, ToggleComposables.toggleComposable, composer, 12583296, 122);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(890095709);
