@@ -773,7 +773,7 @@ public abstract class TextFieldKt {
             // Folds the 64-bit key hash into an int by xoring its halves; 0x0000000100000002 gives
             // 3.
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            LocalValues locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, outerModifier);
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -840,7 +840,7 @@ public abstract class TextFieldKt {
                 RowPolicy rowPolicy = RowPolicies.rowPolicy(ArrangementUtils.START, Alignments.TOP, composer, 0);
                 long rowKeyHash = composer.compoundKeyHash;
                 int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-                LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
+                LocalValues rowLocals = composer.currentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -912,6 +912,29 @@ public abstract class TextFieldKt {
                     colorsValue, flag, maxLines, interactionValue, minLines, maxLengthValue, changedFlags,
                     changedFlags1, changedFlags2, defaultFlags);
         }
+    }
+
+    /**
+     * TextFieldBase under the name and argument types its sheet callers use: the shape as any rounded
+     * shape (r0.h_2) and the keyboard options as any holder of the real options; both are taken into
+     * the types TextFieldBase has, the rest is handed on as it is.
+     */
+    public static final void textField(Modifier modifier, Function1 onValueChange, Function2 label,
+            ComposableLambda placeholder, r0.h_2 shape, ComposableLambda leadingIcon, String value,
+            boolean canClick, ComposableLambda trailingIcon, Function1 onLengthExceeded, FontFamily fontFamily,
+            Function1 onFocusChanged, TextInputTransformation transformation, Object keyboardOptions,
+            VisualTransformation keyboardActions, boolean singleLine, boolean readOnly,
+            TextFieldColors textFieldColors, boolean flag, int maxLines, InteractionSource interactionSource,
+            int minLines, int maxLength, Composer composer, int changedFlags, int changedFlags1, int changedFlags2,
+            int defaultFlags) {
+        ColorSpec colorSpec = shape == null || shape instanceof ColorSpec ? (ColorSpec) shape : new ColorSpec(shape);
+        TextFieldState state = keyboardOptions == null || keyboardOptions instanceof TextFieldState
+                ? (TextFieldState) keyboardOptions
+                : new TextFieldState((androidx.compose.foundation.text.KeyboardOptions) compat.Real.unwrap(keyboardOptions));
+        TextFieldBase(modifier, onValueChange, label, placeholder, colorSpec, leadingIcon, value, canClick, trailingIcon,
+                onLengthExceeded, fontFamily, onFocusChanged, transformation, state, keyboardActions, singleLine,
+                readOnly, textFieldColors, flag, maxLines, interactionSource, minLines, maxLength, composer,
+                changedFlags, changedFlags1, changedFlags2, defaultFlags);
     }
 
     /**
