@@ -80,6 +80,46 @@ class FontEffect(
     @JvmField
     val rotation = T0.i0_2(0f)
 
+    /** The settings the settings sheet last handed back (app.filtering.ResultCallback). */
+    @JvmField
+    val settings: MutableStateFlow<model.OcrSettings?> = MutableStateFlow(null)
+
+    /** What the selection sheet last handed back. */
+    @JvmField
+    val selection: MutableStateFlow<model.OcrSelection?> = MutableStateFlow(null)
+
+    /** The recognition options the options sheet shows and edits. */
+    @JvmField
+    val options: MutableStateFlow<app.ocr.model.OptionList> =
+        MutableStateFlow(app.ocr.model.OptionList.defaultOptions.value as app.ocr.model.OptionList)
+
+    /** The URIs picked on the screen, not yet loaded (app.filtering.ClickAction loads them). */
+    @JvmField
+    val pickedUris: MutableStateFlow<List<android.net.Uri>> = MutableStateFlow(emptyList())
+
+    /** The URIs of the pages loaded for recognition. */
+    @JvmField
+    val uris: MutableStateFlow<List<android.net.Uri>> = MutableStateFlow(emptyList())
+
+    /** The language codes recognition uses (app.filtering.RecognitionActions). */
+    @JvmField
+    val codeList: MutableState<List<*>> = mutableStateOf(emptyList<Any?>())
+
+    fun setCodeList(list: List<*>) {
+        codeList.value = list
+    }
+
+    /** Chooses the download type of the recognition data. */
+    fun setRecognitionType(type: DownloadType) {
+        selectedDownloadType.value = type
+    }
+
+    /** Takes the pages of [source] as the ones to recognize, then calls [onDone]. */
+    fun load(source: sources.UriSource, onDone: () -> Unit) {
+        uris.value = source.uris()
+        onDone()
+    }
+
     /** Redraws [preview] from [source] with the current [rotation]; nothing without a page. */
     suspend fun refresh() {
         val page = source.value ?: return
