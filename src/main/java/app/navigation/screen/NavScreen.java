@@ -21,6 +21,8 @@ public abstract class NavScreen extends Y2_2 implements PdfItem {
     public final int secondLabelRes;
     /** The id as the sort key of the all-tools list (SortingComparator 25). */
     public final Integer value;
+    /** The screen's route: its class name (the key of its row in the all-tools list, app.filter.ComposeLambdaSwitch 22). */
+    public final String route;
 
     /** Used by the deserializing constructors, which have checked the three elements. */
     public NavScreen(int id, int titleRes, int subtitleRes) {
@@ -36,6 +38,7 @@ public abstract class NavScreen extends Y2_2 implements PdfItem {
         this.descriptionRes = subtitleRes;
         this.secondLabelRes = subtitleRes;
         this.value = id;
+        this.route = getClass().getName();
     }
 
     /** Used by the screens' own constructors; marker carries nothing. */
