@@ -9,6 +9,8 @@ import io.ktor.client.statement.HttpReceivePipeline;
  */
 public final class b_2 {
     public static final A.b_2 g = A.b_2.of(HttpReceivePipeline.Phases.getBefore());
+    /** HttpResponsePipeline.Parse. */
+    public static final A.b_2 k = A.b_2.of(io.ktor.client.statement.HttpResponsePipeline.Phases.getParse());
 
     private b_2() {
     }

@@ -31,4 +31,30 @@ public class d_2 extends Pipeline<Object, Object> {
     public boolean getDevelopmentMode() {
         return d();
     }
+
+    /** intercept(phase, block): the phase an {@code A.b_2}, the block a real interceptor. */
+    @SuppressWarnings("unchecked")
+    public void f(b_2 phase, Object block) {
+        target().intercept(phase.real, (kotlin.jvm.functions.Function3) block);
+    }
+
+    /** The pipeline {@link #f} intercepts on: this one, or the real pipeline a {@link View} stands for. */
+    protected Pipeline<Object, Object> target() {
+        return this;
+    }
+
+    /** A real pipeline of another class (e.g. a client's responsePipeline) seen as a d_2. */
+    public static final class View extends d_2 {
+        private final Pipeline<Object, Object> real;
+
+        @SuppressWarnings("unchecked")
+        public View(Pipeline<?, ?> real) {
+            this.real = (Pipeline<Object, Object>) real;
+        }
+
+        @Override
+        protected Pipeline<Object, Object> target() {
+            return real;
+        }
+    }
 }

@@ -14,8 +14,16 @@ public final class c_2 {
     /** receivePipeline (a view: f(phase, block) = intercept). */
     public final app.ktor.PipelineView Z;
 
+    /** requestPipeline (a view: f(phase, block) = intercept). */
+    public final app.ktor.PipelineView y;
+
+    /** responsePipeline, as the files hold a pipeline ({@code Sh.d_2}: f(phase, block) = intercept). */
+    public final Sh.d_2 X;
+
     public c_2(HttpClient real) {
         this.real = real;
         this.Z = new app.ktor.PipelineView(real.getReceivePipeline());
+        this.y = new app.ktor.PipelineView(real.getRequestPipeline());
+        this.X = new Sh.d_2.View(real.getResponsePipeline());
     }
 }
