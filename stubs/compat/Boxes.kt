@@ -28,7 +28,7 @@ object Boxes {
     @JvmStatic
     fun fromReal(value: Any?): Any? = when (value) {
         is Color -> graphics.Color(value.value.toLong())
-        is Dp -> unit.DpValue(value.value)
+        is Dp -> unit.Dp(value.value)
         is LayoutDirection -> c2.m_2.of(value)
         is Constraints -> c2.a_2(c2.a_2.pack(value))
         is IntSize -> c2.l_2.of(value)

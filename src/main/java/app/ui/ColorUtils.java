@@ -33,6 +33,11 @@ public abstract class ColorUtils implements LifecycleCallbacks {
         return app.graphics.ColorUtils.compositeOver(ColorDefaults.withAlpha($this$outlineVariant.outlineBase, alpha), background);
     }
 
+    /** {@link #outlineVariant} under the name app.animation.BackgroundModifier calls it by (a dialog container's colour). */
+    public static long blendWithScheme(ColorScheme scheme, float alpha, long background) {
+        return outlineVariant(scheme, alpha, background);
+    }
+
     /**
      * Bit 1 of defaults forces alpha 0.3 and bit 2 uses scheme.background; defaults 3 applies
      * both.
