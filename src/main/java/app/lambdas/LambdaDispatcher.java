@@ -36,7 +36,7 @@ import runtime.Composables;
 
 import model.Entry;
 
-import containers.ScatterMap;
+import androidx.collection.ScatterMap;
 
 import async.CounterElement;
 
