@@ -93,4 +93,38 @@ public class FilterViewModel extends app.base.CoroutineLauncher {
         persistedFilters = (FiltersState) filtersFlow.getValue();
         persistedSheet = (SheetState) sheetFlow.getValue();
     }
+
+    /** {@link #isBusy} under the name the function references of app.editor.compose.EditorFunctionReference use. */
+    public final T0.m0_2 showProgress = isBusy;
+
+    /** {@link #filtersFlow} under the name app.editor.compose.EditorFunctionReference reads. */
+    public final T0.m0_2 filtersState = filtersFlow;
+
+    /** The filter category chosen (null: all). */
+    public final T0.m0_2 selectedCategory = new T0.m0_2(null, T0.W_2.q);
+
+    /** Publishes the state anew ({@link #refreshUi}) after the busy flag changed. */
+    public final void publish() {
+        refreshUi();
+    }
+
+    public final void selectCategory(Object category) {
+        selectedCategory.setValue(category);
+    }
+
+    /** Redraws the items after the filter list changed ({@link #refreshUi}). */
+    public final void refreshItems() {
+        refreshUi();
+    }
+
+    /** Redraws the selection after the filter list changed ({@link #refreshUi}). */
+    public final void refreshSelection() {
+        refreshUi();
+    }
+
+    /** Applies {@code filter} (a filter or its UI model): it becomes the selected one and the preview is drawn again. */
+    public final void applyFilter(Object filter) {
+        selectFilter(filter);
+        refreshUi();
+    }
 }

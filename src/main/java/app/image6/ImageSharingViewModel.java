@@ -62,6 +62,8 @@ public final class ImageSharingViewModel extends CoroutineLauncher {
     public final ImageCompressor imageCompressor;
     public final BitmapSource shareProvider;
     public final FloatProvider maxScale;
+    /** Whether the screen's sheet is shown (its dismiss sets it false: app.predictiveback.DispatchLambda). */
+    public final T0.m0_2 isShown = new T0.m0_2(Boolean.FALSE, T0.W_2.q);
     public final FloatProvider minScale;
     public final StateHolder transformState;
     public final StateHolder backgroundState;

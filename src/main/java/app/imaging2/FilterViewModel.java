@@ -16,6 +16,8 @@ import java.util.List;
 public final class FilterViewModel extends app.base.CoroutineLauncher {
     /** The images the filters apply to. */
     public final T0.m0_2 uris = new T0.m0_2(java.util.Collections.emptyList(), T0.W_2.q);
+    /** Whether the screen's sheet is shown (its dismiss sets it false: app.predictiveback.DispatchLambda). */
+    public final T0.m0_2 isShown = new T0.m0_2(Boolean.FALSE, T0.W_2.q);
 
     public final ComponentContext componentContext;
     public final List items;

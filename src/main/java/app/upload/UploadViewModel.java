@@ -22,6 +22,9 @@ public class UploadViewModel {
     /** Whether the result is being made to be shared. */
     public final T0.m0_2 isSharing = new T0.m0_2(Boolean.FALSE, T0.W_2.q);
 
+    /** Whether the screen's sheet is shown (its dismiss sets it false: app.predictiveback.DispatchLambda). */
+    public final T0.m0_2 isShown = new T0.m0_2(Boolean.FALSE, T0.W_2.q);
+
     /** The result made, or null. */
     public final T0.m0_2 bitmapState = new T0.m0_2(null, T0.W_2.q);
 

@@ -101,6 +101,22 @@ public class ImageLoaderViewModel extends app.markuplayers.MarkupLayersViewModel
     /** Layers taken back by undo, last last, to redo (kinds 12, 13). */
     public final T0.m0_2 pending = new T0.m0_2(Collections.emptyList(), null);
 
+    /** The layers ({@link #layersState}) under the name app.editor.compose.EditorFunctionReference reads. */
+    public final T0.m0_2 items = layersState;
+
+    /** The image options ({@link #optionsState}) under the name app.editor.compose.EditorFunctionReference reads. */
+    public final T0.m0_2 options = optionsState;
+
+    /** Redraws the preview from the current layers ({@link #refresh}). */
+    public void updatePreview() {
+        refresh();
+    }
+
+    /** Publishes the state anew after a change of the loading flag or the options ({@link #refresh}). */
+    public void publish() {
+        refresh();
+    }
+
     public void setLoadJob(Xj.e0_2 job) {
         setJob(job);
     }
