@@ -205,6 +205,17 @@ class ConfettiController(
         clipboard.nativeClipboard.setPrimaryClip(ClipData.newUri(context.contentResolver, null, uri))
     }
 
+    /** Shares the file at [uri] through the system's share sheet. */
+    fun share(uri: Uri) {
+        val send = android.content.Intent(android.content.Intent.ACTION_SEND)
+            .setType(context.contentResolver.getType(uri) ?: "*/*")
+            .putExtra(android.content.Intent.EXTRA_STREAM, uri)
+            .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        context.startActivity(
+            android.content.Intent.createChooser(send, null).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+        )
+    }
+
     /** Puts [text] on the clipboard as plain text. */
     fun copyText(text: String) {
         clipboard.nativeClipboard.setPrimaryClip(ClipData.newPlainText(null, text))
