@@ -100,6 +100,9 @@ public class FilterViewModel extends app.base.CoroutineLauncher {
     /** {@link #filtersFlow} under the name app.editor.compose.EditorFunctionReference reads. */
     public final T0.m0_2 filtersState = filtersFlow;
 
+    /** The list of filters edited ({@link app.editor.compose.FiltersListState}). */
+    public final T0.m0_2 filterList = new T0.m0_2(app.editor.compose.FiltersListState.EMPTY, T0.W_2.q);
+
     /** The filter category chosen (null: all). */
     public final T0.m0_2 selectedCategory = new T0.m0_2(null, T0.W_2.q);
 

@@ -107,6 +107,9 @@ public class ImageLoaderViewModel extends app.markuplayers.MarkupLayersViewModel
     /** The image options ({@link #optionsState}) under the name app.editor.compose.EditorFunctionReference reads. */
     public final T0.m0_2 options = optionsState;
 
+    /** The background the layers are drawn on (an {@code app.markup.CropState}, e.g. a {@code ui.model.Color2} of a size and colour); null before one is chosen. */
+    public final T0.m0_2 cropState = new T0.m0_2(null, null);
+
     /** Redraws the preview from the current layers ({@link #refresh}). */
     public void updatePreview() {
         refresh();
