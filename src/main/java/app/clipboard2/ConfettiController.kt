@@ -124,6 +124,9 @@ class ConfettiController(
         picked = listOf(uri)
     }
 
+    /** [onUriPicked] under the name app.gallery2.DispatchFunction calls. */
+    fun handleUri(uri: Uri) = onUriPicked(uri)
+
     /** Takes the item picked from the clipboard. */
     fun onClipPicked(item: ClipItem) {
         picked = listOf(item)
@@ -149,6 +152,9 @@ class ConfettiController(
     }
 
     fun addImages(items: List<*>) = onItemsPicked(items)
+
+    /** [onItemsPicked] under the name app.gallery2.DispatchFunction calls. */
+    fun handleItems(items: List<*>) = onItemsPicked(items)
 
     /** Shows what went wrong: the error's message, else its kind. */
     fun showError(error: Throwable) {
