@@ -124,6 +124,9 @@ class ConfettiController(
         picked = listOf(uri)
     }
 
+    /** [onUriPicked] under the name app.gallery2.DispatchFunction calls. */
+    fun handleUri(uri: Uri) = onUriPicked(uri)
+
     /** Takes the item picked from the clipboard. */
     fun onClipPicked(item: ClipItem) {
         picked = listOf(item)
@@ -149,6 +152,9 @@ class ConfettiController(
     }
 
     fun addImages(items: List<*>) = onItemsPicked(items)
+
+    /** [onItemsPicked] under the name app.gallery2.DispatchFunction calls. */
+    fun handleItems(items: List<*>) = onItemsPicked(items)
 
     /** Shows what went wrong: the error's message, else its kind. */
     fun showError(error: Throwable) {
@@ -203,6 +209,17 @@ class ConfettiController(
     /** Puts the uri of a written file on the clipboard. */
     override fun copyToClipboard(uri: Uri) {
         clipboard.nativeClipboard.setPrimaryClip(ClipData.newUri(context.contentResolver, null, uri))
+    }
+
+    /** Shares the file at [uri] through the system's share sheet. */
+    fun share(uri: Uri) {
+        val send = android.content.Intent(android.content.Intent.ACTION_SEND)
+            .setType(context.contentResolver.getType(uri) ?: "*/*")
+            .putExtra(android.content.Intent.EXTRA_STREAM, uri)
+            .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        context.startActivity(
+            android.content.Intent.createChooser(send, null).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+        )
     }
 
     /** Puts [text] on the clipboard as plain text. */
