@@ -11,11 +11,11 @@ import java.util.List;
  * isPositiveArc), i close, j curveTo, k curveToRelative, l horizontalLineTo, m horizontalLineToRelative,
  * n lineTo, o lineToRelative, p moveTo, q moveToRelative, t quadTo, u quadToRelative, v
  * reflectiveCurveTo, w reflectiveCurveToRelative, x reflectiveQuadTo, y reflectiveQuadToRelative,
- * A verticalLineTo, B verticalLineToRelative. The constructor's int (always 4 in the files) is
+ * A verticalLineTo, B verticalLineToRelative. Its base {@link app.path.PathMaker} holds the real builder
+ * ({@code real}) with the real member names. The constructor's int (always 4 in the files) is
  * not used.
  */
-public class e_2 implements compat.Real {
-    public final PathBuilder real = new PathBuilder();
+public class e_2 extends app.path.PathMaker implements compat.Real {
 
     /** {@code nodes}: the real builder's own list, so it grows as the path is built. */
     public final List d = real.getNodes();

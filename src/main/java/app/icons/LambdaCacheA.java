@@ -44,4 +44,10 @@ public abstract class LambdaCacheA {
         ContentLambda variant1 = ContentLambda.Variant1;
         Wrapper10 = new b1.e_2(variant1, false, 1562552254);
     }
+
+    /**
+     * The content of a button of app.filters.compose.FilterComposables (its plain button, kind 26). What it draws is not known
+     * from the callers, so it shows nothing.
+     */
+    public static final b1.e_2 Instance = new b1.e_2((wi.n_2) (composer, changed) -> gi.z_2.a, false, 1207);
 }

@@ -24,4 +24,7 @@ public abstract class LambdaCacheB {
         ContentLambda variant5 = ContentLambda.Variant5;
         Wrapper4 = new b1.e_2(variant5, false, 1844224111);
     }
+
+    /** The animated colour swatch ({@link #Wrapper3}) under the name app.filters.compose.FilterComposables reads. */
+    public static final b1.e_2 Instance = Wrapper3;
 }

@@ -1,7 +1,7 @@
 package app.progress;
 
 /** The outlined rotated rectangle (see {@link ProgressState}). */
-public final class ProgressSizeState extends RectShape {
+public class ProgressSizeState extends RectShape {
     public ProgressSizeState(int angle) {
         super(angle);
     }

@@ -46,4 +46,18 @@ public abstract class ProgressState {
     public final boolean isActive() {
         return isFilled();
     }
+
+    /**
+     * Read but not used by its one caller (app.filters.ui.ScreenContent): what it makes is not known; a lazy
+     * of nothing.
+     */
+    public static final gi.o_2 factory = gi.o_2.of(kotlin.LazyKt.lazyOf(null));
+
+    /**
+     * Whether app.filters.ui.ScreenContent's mask hint can stay hidden for this shape: the filled shapes
+     * (a guess: {@link #isFilled()}).
+     */
+    public boolean isReady() {
+        return isFilled();
+    }
 }

@@ -97,6 +97,25 @@ public abstract class ComposeUtils {
       return pb;
    }
 
+   /** A new path moved to (x0, y0) with a relative horizontal line of x1 (app.filters.compose.FilterComposables). */
+   public static o.e_2 newMoveHorizontalPath(float x0, float y0, float x1) {
+      return newMoveLinePathTo(x0, y0, x1);
+   }
+
+   /** Closes the subpath, moves to (x0, y0) and draws a relative horizontal line of x1. */
+   public static void closeMoveHorizontal(app.path.PathMaker pb, float x0, float y0, float x1) {
+      pb.close();
+      pb.moveTo(x0, y0);
+      pb.horizontalLineToRelative(x1);
+   }
+
+   /** Closes the subpath, moves to (x0, y0) and draws a line to (x1, y1). */
+   public static void closeMoveLine(app.path.PathMaker pb, float x0, float y0, float x1, float y1) {
+      pb.close();
+      pb.moveTo(x0, y0);
+      pb.lineTo(x1, y1);
+   }
+
    public static o.e_2 newCurvePath(float x0, float y0, float x1, float y1) {
       o.e_2 pb = new o.e_2(4);
       pb.p(x0, y0);

@@ -233,4 +233,9 @@ public abstract class ComposeItems {
             scope.block = new ComponentViewUpdate(component, i, 5);
         }
     }
+
+    /** The same for a click action given as a {@code wi.a_2} (app.filters.ui.ScreenContent). */
+    public static final void TextButton(Modifier modifier, boolean z, boolean z2, wi.a_2 onClick, Composer composer, int i, int i2) {
+        TextButton(modifier, z, z2, onClick instanceof Function0 ? (Function0) onClick : (Function0) onClick::a, composer, i, i2);
+    }
 }

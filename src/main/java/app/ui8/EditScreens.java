@@ -323,4 +323,8 @@ public abstract class EditScreens {
         }
     }
 
+    /** {@link #sliderRow} under the name app.filters.ui.ScreenContent calls it. */
+    public static final void Slider(float value, wi.k_2 onValueChange, f1.t_2 modifier, T0.r_2 composer, int changed) {
+        sliderRow(value, onValueChange, modifier, composer, changed);
+    }
 }

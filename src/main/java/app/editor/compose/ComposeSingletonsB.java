@@ -16,4 +16,10 @@ public abstract class ComposeSingletonsB {
     public static final e_2 lambda5 = new e_2(ComposableLambdas.instance7, false, 870963228);
     public static final e_2 lambda6 = new e_2(ComposableLambdas.instance4, false, -2052520837);
     public static final e_2 lambda7 = new e_2(ComposableLambdas.instance5, false, 328778294);
+
+    /**
+     * The content of a button of app.filters.compose.FilterComposables (its action button, kind 19). What it draws is not known
+     * from the callers, so it shows nothing.
+     */
+    public static final b1.e_2 content = new b1.e_2((wi.n_2) (composer, changed) -> gi.z_2.a, false, 1208);
 }

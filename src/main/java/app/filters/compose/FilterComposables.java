@@ -8,7 +8,7 @@ import app.compose2.RotateModifier;
 
 import app.ui2.ComposeUtils;
 
-import app.ui.compose4.ActionKeys;
+import app.filters.actions.ActionKeys;
 import app.ui.compose4.SheetDefaults;
 import app.ui.compose4.SheetLambda;
 

@@ -1,6 +1,6 @@
 package app.filters.compose;
 
-import androidx.compose.animation.AnimatedContentKt;
+import animation.AnimatedContentKt;
 import app.ui.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 

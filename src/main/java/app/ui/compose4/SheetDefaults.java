@@ -13,4 +13,10 @@ public abstract class SheetDefaults {
    public static final e_2 surfaceLambda = new e_2(SheetShapes.Surface, false, 76571285);
    public static final e_2 contentLambda = new e_2(SheetIcons.Content, false, -1664647061);
    public static final e_2 labelLambda = new e_2(SheetShapes.Label, false, 2036280204);
+
+    /** {@link #primaryLambda} under the name app.filters.compose.FilterComposables reads. */
+    public static final e_2 primaryContent = primaryLambda;
+
+    /** {@link #secondaryLambda} under the name app.filters.compose.FilterComposables reads. */
+    public static final e_2 secondaryContent = secondaryLambda;
 }

@@ -156,4 +156,10 @@ public final class StateSetterLambda implements k_2 {
                 return z_2.a;
         }
     }
+
+    /**
+     * The content of a button of app.filters.compose.FilterComposables (its button of kind 16). What it draws is not known
+     * from the callers, so it shows nothing.
+     */
+    public static final b1.e_2 content = new b1.e_2((wi.n_2) (composer, changed) -> gi.z_2.a, false, 1209);
 }

@@ -1,0 +1,24 @@
+package app.pages2;
+
+import T0.c0_2;
+
+import app.pdfviewer.StateSetterAction;
+
+/**
+ * A button click over a flag state as app.filters.compose.FilterComposables builds it ({@code new PageLambda(kind,
+ * state)}, kinds 22 and 26): the same merged lambda as {@link StateSetterAction}, whose kind of that number it runs.
+ */
+public final class PageLambda implements app.core.Callback0 {
+    public final int kind;
+    public final c0_2 state;
+
+    public PageLambda(int kind, c0_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        return new StateSetterAction(kind, state).invoke();
+    }
+}

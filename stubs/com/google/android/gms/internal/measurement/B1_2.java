@@ -1,0 +1,14 @@
+package com.google.android.gms.internal.measurement;
+
+/**
+ * A renamed class as app.filters.compose.FilterComposables builds it ({@code new B1_2(true)}) and hands it to
+ * its text field as the field's options (the text field stand-in app.carousel.TextFieldComposable takes them
+ * and does not use them): it holds the flag it is given. What it stands for is not known from its one caller.
+ */
+public final class B1_2 {
+    public final boolean a;
+
+    public B1_2(boolean a) {
+        this.a = a;
+    }
+}
