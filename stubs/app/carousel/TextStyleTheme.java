@@ -19,6 +19,8 @@ public final class TextStyleTheme extends compat.Wrapper<Typography> implements 
     public final FontFamily fontFamily;
     /** The text fields' style (bodyLarge, Material's default for a field). */
     public final FontFamily fieldText;
+    /** The label styles as app.filters.compose.FilterComposables reads them ({@code labelGroup.main.style}: labelLarge). */
+    public final Group labelGroup;
 
     private TextStyleTheme(Typography real) {
         super(real);
@@ -28,10 +30,29 @@ public final class TextStyleTheme extends compat.Wrapper<Typography> implements 
         label = FontFamily.of(real.getLabelSmall());
         fontFamily = FontFamily.of(real.getBodyLarge());
         fieldText = fontFamily;
+        labelGroup = new Group(new Style(bodyStyle));
     }
 
     /** The stand-in for a real typography. */
     public static TextStyleTheme of(Typography real) {
         return real == null ? null : new TextStyleTheme(real);
+    }
+
+    /** A group of styles of one role; {@code main} its main one. */
+    public static final class Group {
+        public final Style main;
+
+        Group(Style main) {
+            this.main = main;
+        }
+    }
+
+    /** One style of a group ({@code style}). */
+    public static final class Style {
+        public final FontFamily style;
+
+        Style(FontFamily style) {
+            this.style = style;
+        }
     }
 }

@@ -3,7 +3,7 @@ package app.ui7;
 import java.util.ArrayList;
 
 import app.common.SurfaceModifiers;
-import app.coroutines3.Callback;
+import app.functions.Callback;
 import app.graphics.ColorDefaults;
 import app.graphics.SolidColor;
 import app.internal.NullChecks;
