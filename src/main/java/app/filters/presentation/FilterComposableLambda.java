@@ -3,9 +3,9 @@ package app.filters.presentation;
 import app.ui.B4_2;
 import app.ui.t0_2;
 import app.ui.y4_2;
-import app.ui.z4_2;
+import A6.z4_2;
 
-import app.compose2.O5_2;
+import B6.O5_2;
 
 import app.compose.host.U;
 import app.compose.host.TaskRunner;
