@@ -19,6 +19,8 @@ public abstract class NavScreen extends Y2_2 implements PdfItem {
     public final int subtitle;
     public final int descriptionRes;
     public final int secondLabelRes;
+    /** The subtitle under the name app.filters.presentation.FilterComposableLambda reads. */
+    public final int c;
     /** The id as the sort key of the all-tools list (SortingComparator 25). */
     public final Integer value;
 
@@ -35,6 +37,7 @@ public abstract class NavScreen extends Y2_2 implements PdfItem {
         this.subtitle = subtitleRes;
         this.descriptionRes = subtitleRes;
         this.secondLabelRes = subtitleRes;
+        this.c = subtitleRes;
         this.value = id;
     }
 
