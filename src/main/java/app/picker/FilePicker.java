@@ -6,4 +6,9 @@ package app.picker;
  */
 public interface FilePicker {
     void pickFile();
+
+    /** {@link #pickFile()} under the name app.filters.compose.FilterActionLambda calls. */
+    default void pick() {
+        pickFile();
+    }
 }

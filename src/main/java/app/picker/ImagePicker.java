@@ -6,4 +6,9 @@ package app.picker;
  */
 public interface ImagePicker {
     void pickImage();
+
+    /** {@link #pickImage()} under the name app.filters.compose.FilterActionLambda calls. */
+    default void pick() {
+        pickImage();
+    }
 }
