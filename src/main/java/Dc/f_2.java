@@ -6,7 +6,8 @@ import app.ui.components.ScreenContentKt;
 /**
  * The app's settings rows under the shrinker's name, the composables of
  * {@link ScreenContentKt} (the files name them both ways): {@code a} is
- * {@code ScreenContentKt.SettingsItem}, {@code e} is {@code ScreenContentKt.SettingsClickRow}, with
+ * {@code ScreenContentKt.SettingsItem}, {@code e} is {@code ScreenContentKt.SettingsClickRow}, {@code b} is
+ * {@code ScreenContentKt.SettingsItemContent} (a row with start and end slots), with
  * the same arguments, $changed words and $default mask.
  */
 public final class f_2 {
@@ -27,5 +28,15 @@ public final class f_2 {
             Object unused13, boolean unused14, Object unused15, Composer composer, int changed, int changed1, int defaults) {
         ScreenContentKt.SettingsClickRow(modifier, title, unused2, subtitle, unused4, checked, containerColor, unused7, unused8,
                 unused9, shape, startIcon, onClick, unused13, unused14, unused15, composer, changed, changed1, defaults);
+    }
+
+    public static void b(Object onClick, Object unused1, String title, boolean unused3, String subtitle, float unused5,
+            Object startContent, Object endContent, Object unused8, Object shape, Object unused10, long containerColor,
+            long contentColor, boolean unused13, Object unused14, Object modifier, Object unused16, Object unused17,
+            boolean unused18, Object unused19, Object unused20, Composer composer, int changed, int changed1, int changed2,
+            int defaults) {
+        ScreenContentKt.SettingsItemContent(onClick, unused1, title, unused3, subtitle, unused5, startContent, endContent, unused8,
+                shape, unused10, containerColor, contentColor, unused13, unused14, modifier, unused16, unused17, unused18,
+                unused19, unused20, composer, changed, changed1, changed2, defaults);
     }
 }
