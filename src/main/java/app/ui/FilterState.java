@@ -1,8 +1,9 @@
 package app.ui;
 
 /**
- * The filter panel's filter state as app.compose2.CallableAccess.FilterPanel takes it and hands it on (the
- * sheet state app.filters.panel.FilterPanel is given): a type its callers only pass along.
+ * The media picker's filter as app.compose2.CallableAccess.FilterPanel and app.filters.panel.FilterPanel
+ * pass it on to the panel's content: a {@link app.compose2.FilterSelection}. The callers read nothing
+ * of it.
  */
-public interface FilterState {
+public interface FilterState extends app.compose2.FilterSelection, app.widgets.SheetState {
 }
