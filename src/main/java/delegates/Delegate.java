@@ -59,4 +59,9 @@ public class Delegate implements ReadWriteProperty<Object, Job>, ValueDelegate {
     public final void setValue(KProperty property, Object value) {
         setValue(null, property, (Job) value);
     }
+
+    /** The current job, as the screens read it ({@code p(property, owner)}). */
+    public final Object p(KProperty property, Object owner) {
+        return getValue(owner, property);
+    }
 }

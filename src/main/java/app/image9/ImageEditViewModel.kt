@@ -77,4 +77,46 @@ class ImageEditViewModel(
         if (!force && isLoading.value) return
         previewGeneration.intValue = previewGeneration.intValue + 1
     }
+
+    /** The info of the image being edited ([info]'s value), as the edit screen reads it. */
+    val imageInfo: ImageInfo
+        get() = info.value
+
+    /** The images picked for editing, or null before any are picked. */
+    @JvmField
+    var selectedUris: List<android.net.Uri>? = null
+
+    /** The picked images ([selectedUris]), as the transformations sheet lists them. */
+    fun getUriList(): List<android.net.Uri>? = selectedUris
+
+    /** The image being edited ([sourceUri]). */
+    fun getUri(): android.net.Uri? = sourceUri
+
+    /** The preview of the edited image, or null before one is drawn. */
+    @JvmField
+    val preview: T0.m0_2 = T0.m0_2(null, T0.W_2.q)
+
+    /** The EXIF settings being edited (an [imagegetter.ImageSettings]), or null. */
+    @JvmField
+    val exifState: T0.m0_2 = T0.m0_2(null, T0.W_2.q)
+
+    /** The settings of the image (an [imagegetter.ImageSettings]), or null. */
+    @JvmField
+    val settingsState: T0.m0_2 = T0.m0_2(null, T0.W_2.q)
+
+    /** Replaces the settings with [settings]. */
+    fun updateSettings(settings: imagegetter.ImageSettings?) {
+        settingsState.value = settings
+    }
+
+    /** True while the edited images are being saved. */
+    @JvmField
+    val savingState: MutableState<Boolean> = mutableStateOf(false)
+
+    /** How many images are saved so far. */
+    @JvmField
+    val progressState: MutableIntState = mutableIntStateOf(0)
+
+    /** Whether the screen is busy: loading the image or saving. */
+    fun isBusy(): Boolean = isLoading.value || savingState.value
 }

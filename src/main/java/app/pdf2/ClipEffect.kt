@@ -242,6 +242,27 @@ class ClipEffect(
             Uri.parse(uri).lastPathSegment?.substringAfterLast('/')?.takeIf { it.isNotBlank() }
                 ?: "PDF_${System.currentTimeMillis()}.pdf"
     }
+
+    /** The same flag under the name the screen's cancel action sets ([isSaving]). */
+    @JvmField
+    val savingFlag: MutableState<Boolean> = isSaving
+
+    /** Holds the job saving the result (property [properties] 0); a new one cancels the one before. */
+    @JvmField
+    val savingJobDelegate: delegates.Delegate = delegates.Delegate(0, null)
+
+    /** Keeps [job] as the saving job. */
+    fun setSavingJob(job: kotlinx.coroutines.Job?) {
+        savingJobDelegate.setValue(properties[0], job)
+    }
+
+    companion object {
+        /** The delegated properties' metadata: [0] the saving job. */
+        @JvmField
+        val properties: Array<Ei.v_2> = arrayOf(
+            Ei.v_2.of(kotlin.jvm.internal.Reflection.mutableProperty1(kotlin.jvm.internal.MutablePropertyReference1Impl(ClipEffect::class.java, "savingJob", "getSavingJob()Lkotlinx/coroutines/Job;", 0))),
+        )
+    }
 }
 
 /** A Boolean state under the name the PDF tools screen gives its flag. */

@@ -68,6 +68,7 @@ public final class BorderEffect extends app.feature.watermark.WatermarkViewModel
         this.bitmapRenderer = bitmapRenderer;
         this.renderTarget = renderTarget;
         this.dispatchersHolder = dispatchersHolder;
+        this.pickedImages = getUris();
     }
 
     public Xj.e0_2 getJob() {
@@ -113,5 +114,40 @@ public final class BorderEffect extends app.feature.watermark.WatermarkViewModel
      */
     public void navigateTo(Uri uri, kotlin.jvm.functions.Function1 onError) {
         currentUri.setValue(uri);
+    }
+
+    /** The images picked for the screen ({@link #getUris()} as it was opened). */
+    public final List pickedImages;
+
+    /** The images the screen works on ({@link #getUris()}). */
+    public List selectedItems() {
+        return getUris();
+    }
+
+    /** {@link #getCurrentUri()} under the name the editor screen reads. */
+    public Uri currentUri() {
+        return getCurrentUri();
+    }
+
+    /** The bitmap of the image shown, or null before it is loaded. */
+    public final MutableState<android.graphics.Bitmap> bitmapState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+
+    public android.graphics.Bitmap currentBitmap() {
+        return bitmapState.getValue();
+    }
+
+    /** The image shown before its changes (the compare view shows it beside {@link #currentBitmap()}). */
+    public final MutableState<android.graphics.Bitmap> originalBitmap = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+
+    /** True while the images are being saved; {@link #progress} of {@link #total} are done. */
+    public final MutableState<Boolean> saving = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+
+    public final MutableState<Integer> progress = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
+
+    public final MutableState<Integer> total = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
+
+    /** Whether the screen's work runs now ({@link #isBusy()}). */
+    public boolean isProcessing() {
+        return isBusy();
     }
 }

@@ -108,4 +108,56 @@ public final class ImageViewModel extends app.base.CoroutineLauncher {
         }
         activeJob = job;
     }
+
+    /** The delegated properties' metadata as the screen reads it: [0] the saving job ({@link #savingJobDelegate}). */
+    public static final Ei.v_2[] properties = {
+        Ei.v_2.of(kotlin.jvm.internal.Reflection.mutableProperty1(new kotlin.jvm.internal.MutablePropertyReference1Impl(ImageViewModel.class, "savingJob", "getSavingJob()Lkotlinx/coroutines/Job;", 0))),
+    };
+
+    /** Holds the job saving the result; a new one cancels the one before. */
+    public final delegates.Delegate savingJobDelegate = new delegates.Delegate(0, null);
+
+    /** True while the result is being saved. */
+    public final T0.m0_2 savingFlag = new T0.m0_2(Boolean.FALSE, T0.W_2.q);
+
+    /** Keeps the saving job. */
+    public final void setSavingJob(Xj.e0_2 job) {
+        savingJobDelegate.setValue(properties[0], job);
+    }
+
+    /** The images the screen steps through (a List of Uri), or null before any are given. */
+    public final T0.m0_2 imagesState = new T0.m0_2(null, T0.W_2.q);
+
+    public final List getImages() {
+        return (List) imagesState.getValue();
+    }
+
+    /** The Uri of the image shown, or null. */
+    public final T0.m0_2 uriState = new T0.m0_2(null, T0.W_2.q);
+
+    /** Whether the original image is shown instead of the result. */
+    public final T0.m0_2 showOriginal = new T0.m0_2(Boolean.FALSE, T0.W_2.q);
+
+    /** Moves on each time the result is to be shown again; the preview is keyed on it. */
+    public final T0.j0_2 refreshCount = new T0.j0_2(0);
+
+    /** Shows the result again (after {@link #showOriginal} changed). */
+    public final void refresh() {
+        refreshCount.i(refreshCount.h() + 1);
+    }
+
+    /** True while an image is being loaded. */
+    public final T0.m0_2 loadingState = new T0.m0_2(Boolean.FALSE, T0.W_2.q);
+
+    public final boolean isLoading() {
+        return (Boolean) loadingState.getValue();
+    }
+
+    /** The size in bytes of the image shown (a Long). */
+    public final T0.m0_2 fileSize = new T0.m0_2(0L, T0.W_2.q);
+
+    /** The items the screen lists ({@link #items}). */
+    public final List getItems() {
+        return items;
+    }
 }

@@ -260,4 +260,15 @@ public class EditorViewModel extends CoroutineLauncher {
         vm.isLoading.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The bitmap the edit screen shows: the processed one ({@link #processedImage}). */
+    public final T0.m0_2 bitmapState = processedImage;
+
+    /** Whether the image is being processed or the result made (the screen shows its overlay). */
+    public final boolean isBusy() {
+        return (Boolean) isProcessing.getValue() || (Boolean) isInitializing.getValue();
+    }
+
+    /** The size of the image being edited (an app.geometry.Dimensions), or null before it is read. */
+    public final T0.m0_2 valueState = new T0.m0_2(null, T0.W_2.q);
 }
