@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.compose2.BitmapLoader
 import imagegetter.ExportRunner
+import kotlinx.coroutines.launch
 
 /**
  * State holder of the gallery's image editor: whether a batch is being worked on, and the share
@@ -83,6 +84,48 @@ class EditorViewModel(
                 currentBitmap.value = first?.let { BitmapLoader.load(imageLoader, it.toString(), false)?.bitmap }
             }
         }
+    }
+
+    /** True while an image is being loaded (the screen's cancel action clears it). */
+    @JvmField val busy: T0.m0_2 = T0.m0_2(false, T0.W_2.q)
+
+    /** Holds the job loading an image (property [delegatedProperties] 0); a new one cancels the one before. */
+    @JvmField val jobDelegate: delegates.Delegate = delegates.Delegate(0, null)
+
+    /** Keeps [job] as the loading job. */
+    fun setJob(job: kotlinx.coroutines.Job?) {
+        jobDelegate.setValue(`$$delegatedProperties`[0], job)
+    }
+
+    /** Where the load jobs run. */
+    private val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Main)
+
+    /** Shows [uri]: it becomes the current image and its bitmap is loaded; [onError] is told of a failure. */
+    fun loadImage(uri: Uri, onError: Function1<Any?, Any?>?) {
+        currentUri.value = uri
+        busy.value = true
+        setJob(scope.launch {
+            try {
+                currentBitmap.value = BitmapLoader.load(imageLoader, uri.toString(), false)?.bitmap
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                onError?.invoke(e)
+            } finally {
+                busy.value = false
+            }
+        })
+    }
+
+    /** The bitmap the metadata screen previews: the current one ([currentBitmap]). */
+    @JvmField val previewBitmap: MutableState<Bitmap?> = currentBitmap
+
+    companion object {
+        /** The delegated properties' metadata: [0] the loading job ([jobDelegate]). */
+        @JvmField
+        val `$$delegatedProperties`: Array<kotlin.reflect.KProperty<*>> = arrayOf(
+            kotlin.jvm.internal.Reflection.mutableProperty1(kotlin.jvm.internal.MutablePropertyReference1Impl(EditorViewModel::class.java, "job", "getJob()Lkotlinx/coroutines/Job;", 0)),
+        )
     }
 }
 
