@@ -129,4 +129,30 @@ class EditorViewModel(
         if (initialUri == null) initialUri = uri
         _uri.value = uri
     }
+
+    /** The crop settings (a crop2.CropProperties), or null until the image is known. */
+    @JvmField
+    val cropPropertiesState: T0.m0_2 = T0.m0_2(null, T0.W_2.q)
+
+    /** How the crop frame's ratio is chosen (an app.crop.CropMode); free to start with. */
+    @JvmField
+    val cropModeState: T0.m0_2 = T0.m0_2(app.crop.FreeCropMode.INSTANCE, T0.W_2.q)
+
+    /** The bitmap the crop tool takes the image's own ratio from, or null. */
+    @JvmField
+    val previewBitmapState: T0.m0_2 = T0.m0_2(null, T0.W_2.q)
+
+    /** What the images are read through (the loader app.compose2.BitmapLoader is given: the share provider's context). */
+    @JvmField
+    val bitmapSource: Any? = exportRunner
+
+    /** The settings of the output (an imagegetter.ImageSettings), or null; a change redraws ([onStateChanged]). */
+    @JvmField
+    val settingsState: T0.m0_2 = T0.m0_2(null, T0.W_2.q)
+
+    /** Redraws the preview after a setting changed. */
+    fun onStateChanged() {
+        _refreshCount.value = _refreshCount.value + 1
+    }
+
 }

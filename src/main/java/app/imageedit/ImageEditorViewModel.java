@@ -123,4 +123,13 @@ public class ImageEditorViewModel extends app.base.CoroutineLauncher {
     public void trackJob(Object job) {
         setJob(job);
     }
+
+    /** The crop settings as the crop tool reads them ({@link #cropProperties}). */
+    public final T0.m0_2 cropPropertiesState = cropProperties;
+
+    /** How the crop frame's ratio is chosen (an app.crop.CropMode); free to start with. */
+    public final T0.m0_2 cropModeState = new T0.m0_2(app.crop.FreeCropMode.INSTANCE, T0.W_2.q);
+
+    /** The bitmap the crop tool takes the image's own ratio from ({@link #preview}). */
+    public final T0.m0_2 previewBitmapState = preview;
 }

@@ -103,6 +103,23 @@ class FontEffect(
         processing.value = false
     }
 
+
+    /** The crop settings (a crop2.CropProperties), or null until the image is known. */
+    @JvmField
+    val cropPropertiesState: T0.m0_2 = T0.m0_2(null, T0.W_2.q)
+
+    /** How the crop frame's ratio is chosen (an app.crop.CropMode); free to start with. */
+    @JvmField
+    val cropModeState: T0.m0_2 = T0.m0_2(app.crop.FreeCropMode.INSTANCE, T0.W_2.q)
+
+    /** The bitmap the crop tool takes the image's own ratio from, or null. */
+    @JvmField
+    val previewBitmapState: T0.m0_2 = T0.m0_2(null, T0.W_2.q)
+
+    /** What the pages are read through (the loader app.compose2.BitmapLoader is given: [clipboard]). */
+    @JvmField
+    val bitmapSource: Any? = clipboard
+
     companion object {
         /** The class's delegated properties (it has none), as gallery.ui.DefaultProvider reads them. */
         @JvmField
