@@ -89,4 +89,17 @@ public final class ImageLoadComponent extends CoroutineLauncher {
         FrameDecoder frameDecoder = (FrameDecoder) this.imageGetter;
         frameDecoder.load(uri2, false, themeUriHandler, functionLambdas);
     }
+
+    /** The current filter ({@link #imageState}), as the image preview screen reads it. */
+    public final androidx.compose.runtime.State<Object> filterType = new androidx.compose.runtime.State<Object>() {
+        @Override
+        public Object getValue() {
+            return imageState.getValue();
+        }
+    };
+
+    /** Whether an image is being loaded: a URI is given and its bitmap has not come yet. */
+    public final boolean getLoadingState() {
+        return uriState.getValue() != null && bitmap.getValue() == null;
+    }
 }

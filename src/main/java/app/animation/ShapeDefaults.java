@@ -28,6 +28,12 @@ public abstract class ShapeDefaults {
    /** A lone list item's shape: the medium shape (16 on every corner). */
    public static final r0.h_2 itemShape = mediumShape;
 
+   /** A button's shape at rest: the medium shape (16 on every corner). */
+   public static final r0.h_2 defaultShape = mediumShape;
+
+   /** A button's shape while pressed or expanded: the small shape (6 on every corner). */
+   public static final r0.h_2 pressedShape = smallShape;
+
    public static r0.h_2 animateCornerShape(int index, int count, boolean isLoading, T0.r_2 composer, int changed, int defaults) {
       int unchanged = 0;
       // Bit 4 of defaults means isLoading was not passed, so it defaults to false.

@@ -85,4 +85,29 @@ class CipherViewModel(
         uriState.value = null
         imageData.value = null
     }
+
+    /** True while the result is being saved (the cancel action clears it). */
+    @JvmField
+    val busy: T0.m0_2 = T0.m0_2(false, T0.W_2.q)
+
+    /** Holds the saving job (property [properties] 0); a new one cancels the one before. */
+    @JvmField
+    val savingJobDelegate: delegates.Delegate = delegates.Delegate(0, null)
+
+    /** Keeps [job] as the saving job. */
+    fun setSavingJob(job: Job?) {
+        savingJobDelegate.setValue(properties[0], job)
+    }
+
+    /** The action waiting for the user's confirmation (run when they confirm); none at first. */
+    @JvmField
+    var pendingAction: wi.a_2 = wi.a_2 { kotlin.Unit }
+
+    companion object {
+        /** The delegated properties' metadata: [0] the saving job. */
+        @JvmField
+        val properties: Array<Ei.v_2> = arrayOf(
+            Ei.v_2.of(kotlin.jvm.internal.Reflection.mutableProperty1(kotlin.jvm.internal.MutablePropertyReference1Impl(CipherViewModel::class.java, "savingJob", "getSavingJob()Lkotlinx/coroutines/Job;", 0))),
+        )
+    }
 }

@@ -180,4 +180,7 @@ public final class ImageSharingViewModel extends CoroutineLauncher {
         KProperty property = $$delegatedProperties[0];
         this.savingJobHolder.setValue(property, job);
     }
+
+    /** {@link #$$delegatedProperties} under the name the cancel action reads (index 0: the saving job). */
+    public static final KProperty[] properties = $$delegatedProperties;
 }

@@ -122,6 +122,30 @@ class ImageViewModel(
         currentUriState.value = uri
     }
 
+
+    /** The images picked for the screen (as [uris] gives them), read when the screen opens the picker. */
+    @JvmField
+    val pickedItems: List<Uri> = object : AbstractList<Uri>() {
+        override val size: Int
+            get() = uris()?.size ?: 0
+
+        override fun get(index: Int): Uri = uris()!![index]
+    }
+
+    /** Whether the screen's work runs now (the loading flag or a saving job). */
+    fun isBusy(): Boolean = isProcessing.value || job?.isActive == true
+
+    /** The action waiting for the user's confirmation (run when they confirm); none at first. */
+    @JvmField
+    var pendingAction: wi.a_2 = wi.a_2 { kotlin.Unit }
+
+    /** True while the images are being saved; [savedCount] of them are done. */
+    @JvmField
+    val saving: MutableState<Boolean> = mutableStateOf(false)
+
+    @JvmField
+    val savedCount: MutableState<Int> = mutableStateOf(0)
+
     companion object {
         @JvmField
         val delegatedProperties: Array<v_2> = arrayOf(v_2.of(ImageViewModel::job as KProperty<*>))

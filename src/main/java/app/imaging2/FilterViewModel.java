@@ -90,4 +90,30 @@ public final class FilterViewModel extends app.base.CoroutineLauncher {
     public void track(Xj.e0_2 job) {
         setSaveJob(job);
     }
+
+    /** The delegated properties' metadata: [0] the job of the screen's work ({@link #jobDelegate}). */
+    public static final kotlin.reflect.KProperty[] $$delegatedProperties = {
+        kotlin.jvm.internal.Reflection.mutableProperty1(new kotlin.jvm.internal.MutablePropertyReference1Impl(FilterViewModel.class, "job", "getJob()Lkotlinx/coroutines/Job;", 0)),
+    };
+
+    /** Holds the job of the screen's work; a new one cancels the one before. */
+    public final delegates.Delegate jobDelegate = new delegates.Delegate(0, null);
+
+    public void setJob(kotlinx.coroutines.Job job) {
+        jobDelegate.setValue($$delegatedProperties[0], job);
+    }
+
+    /** The filters chosen (a List), empty at first. */
+    public final T0.m0_2 filters = new T0.m0_2(java.util.Collections.emptyList(), T0.W_2.q);
+
+    public List getFilters() {
+        return (List) filters.getValue();
+    }
+
+    /** What confirming the exit dialog does: the screen goes back ({@link #onEvent}). */
+    public final wi.a_2 dialogText = () -> goBack();
+
+    private Object goBack() {
+        return onEvent.a();
+    }
 }

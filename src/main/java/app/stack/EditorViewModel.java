@@ -168,4 +168,23 @@ public class EditorViewModel implements te.g_2 {
         items.setValue(updated);
         onStateChanged();
     }
+
+    /** The stacked images ({@link #items}), as the screen's title reads them. */
+    public List getPages() {
+        return (List) items.getValue();
+    }
+
+    /** The images picked for the stack, a live view of {@link #items}; the picker is offered while it is empty. */
+    public final List selectedUris = new java.util.AbstractList() {
+        @Override
+        public Object get(int index) {
+            return getPages().get(index);
+        }
+
+        @Override
+        public int size() {
+            List pages = getPages();
+            return pages == null ? 0 : pages.size();
+        }
+    };
 }
