@@ -93,4 +93,19 @@ public class FilterViewModel extends app.base.CoroutineLauncher {
         persistedFilters = (FiltersState) filtersFlow.getValue();
         persistedSheet = (SheetState) sheetFlow.getValue();
     }
+
+    /** The busy flag under the name the main screen reads ({@link #isBusy}). */
+    public final T0.m0_2 loading = isBusy;
+
+    /** The filter being edited ({@link #selectedFilter}), or null while the list shows. */
+    public final Object getSelectedItem() {
+        return selectedFilter.getValue();
+    }
+
+    /** True while the pages are being saved; {@link #pageIndex} of {@link #pageCount} are done. */
+    public final T0.m0_2 saving = new T0.m0_2(Boolean.FALSE, T0.W_2.q);
+
+    public final T0.m0_2 pageCount = new T0.m0_2(0, T0.W_2.q);
+
+    public final T0.m0_2 pageIndex = new T0.m0_2(0, T0.W_2.q);
 }
