@@ -117,4 +117,41 @@ public final class SvgShareComponent extends CoroutineLauncher {
         List current = (List) mutableState.getValue();
         mutableState.setValue(hi.o_2.z((Iterable) newUris));
     }
+
+    /** The images handed to the screen ({@link #pendingFiles}), as a live view; the picker is offered while it is empty. */
+    public final List pickedUris = new java.util.AbstractList() {
+        @Override
+        public Object get(int index) {
+            return pendingFiles.get(index);
+        }
+
+        @Override
+        public int size() {
+            return pendingFiles == null ? 0 : pendingFiles.size();
+        }
+    };
+
+    /** Whether a save runs now ({@link #isSaving}); the screen turns its controls off meanwhile. */
+    public final boolean isLoading() {
+        return (Boolean) isSaving.getValue();
+    }
+
+    /** The saving flag ({@link #isSaving}) as the saving dialog reads it. */
+    public final androidx.compose.runtime.State<Object> savingState = () -> savingValue();
+
+    private Object savingValue() {
+        return isSaving.getValue();
+    }
+
+    /** How many files the running save has written, and of how many. */
+    public final j0_2 savedCount = new j0_2(0);
+
+    public final j0_2 totalCount = new j0_2(0);
+
+    /** What confirming the exit dialog does: the screen goes back ({@link #bundle}). */
+    public final wi.a_2 onConfirmExit = () -> goBack();
+
+    private Object goBack() {
+        return bundle.a();
+    }
 }

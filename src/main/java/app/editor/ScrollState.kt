@@ -112,6 +112,19 @@ class ScrollState(
         }
     }
 
+    /** The image shown ([displayState]), or null before one is loaded. */
+    fun getPreview(): Bitmap? = displayState.value as Bitmap?
+
+    /** Whether an image is picked ([uriState]); the screen offers the picker until then. */
+    fun isReady(): Boolean = uriState.value != null
+
+    /** Whether the image is being exported, shared or saved ([busy]). */
+    fun isSaving(): Boolean = busy.value
+
+    /** True while the result is being written to a file. */
+    @JvmField
+    val savingToDisk: m0_2 = m0_2(false, W_2.q)
+
     companion object {
         /** [ScrollState.currentBitmap] of [owner], as its continuation resumes it. */
         @JvmStatic
