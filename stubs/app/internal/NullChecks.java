@@ -11,4 +11,9 @@ public final class NullChecks {
     public static void checkNotNullParameter(Object value, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
+
+    /** Kotlin's {@code Intrinsics.areEqual(Integer, int)}: a boxed Integer equal to the int given. */
+    public static boolean areEqual(Object first, int second) {
+        return first instanceof Integer && (Integer) first == second;
+    }
 }

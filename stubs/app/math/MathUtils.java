@@ -8,4 +8,9 @@ public final class MathUtils {
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** Kotlin's {@code roundToLong}: the nearest long. */
+    public static long roundToLong(float value) {
+        return Math.round((double) value);
+    }
 }

@@ -3,10 +3,13 @@ package app.text;
 /**
  * Stand-in for Compose's {@code FontWeight} under the name {@code app.text.FontWeight} (as
  * app.ui.menu.AnimatedVisibilityContent names it), with the renamed constants of {@code T1.D_2}:
- * {@code Z} Medium. compat.Real gives the real FontWeight.
+ * {@code Z} Medium, {@code Bold}. compat.Real gives the real FontWeight.
  */
 public final class FontWeight implements compat.Real {
     public static final FontWeight Z = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
+
+    /** Bold (W700). */
+    public static final FontWeight Bold = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getBold());
 
     private final androidx.compose.ui.text.font.FontWeight real;
 

@@ -73,4 +73,14 @@ public abstract class ConfigLocalsKt {
         return new i0.b0_2((rtl ? right : left) + padding.a, insets.d() + padding.b, (rtl ? left : right) + padding.c,
                 insets.a() + padding.d);
     }
+
+    /** {@link #rememberConfigurationState(Composer)} under the name app.ui7.ScreenContent calls. */
+    public static final State current(Composer composer) {
+        return rememberConfigurationState(composer);
+    }
+
+    /** {@link #rememberConfigurationState(Composer)} as a {@code T0.f1_2} (app.ui8.EditScreens). */
+    public static final T0.f1_2 currentState(T0.r_2 composer) {
+        return T0.f1_2.of(rememberConfigurationState((Composer) composer));
+    }
 }
