@@ -9,4 +9,7 @@ public abstract class AppColors extends theme.AppColors {
     protected AppColors(androidx.compose.material3.ColorScheme real) {
         super(real);
     }
+
+    /** Material 3's LocalColorScheme ({@link LocalAppColors#localColors}), as app.ui.EditorComposables reads it. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<ColorScheme> localColors = LocalAppColors.localColors;
 }

@@ -132,4 +132,12 @@ public class ImageEditorViewModel extends app.base.CoroutineLauncher {
 
     /** The bitmap the crop tool takes the image's own ratio from ({@link #preview}). */
     public final T0.m0_2 previewBitmapState = preview;
+
+    /** The value of {@link #loading} (the screen's title reads it so). */
+    public boolean isLoading() {
+        return (Boolean) loading.getValue();
+    }
+
+    /** The image as loaded, before its changes ({@link #baseBitmap}). */
+    public final T0.m0_2 originalImage = baseBitmap;
 }
