@@ -13,7 +13,7 @@ import components.ComponentModel;
  * on as {@link ComponentModel}, {@link SettingComponent} and {@code Of.M0_2}), a component like the app's others (its work
  * runs in the {@link CoroutineLauncher} scope). It holds the keyword the settings search filters by and the settings as they stand.
  */
-public class FocusRequester extends CoroutineLauncher implements ComponentModel, SettingComponent, Of.M0_2 {
+public class FocusRequester extends CoroutineLauncher implements ComponentModel, SettingComponent, Of.M0_2, prefs.SettingsComponent {
     public final MutableState searchKeyword = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
 
     /** The settings as they stand; a new snapshot holds the defaults. */
@@ -35,5 +35,11 @@ public class FocusRequester extends CoroutineLauncher implements ComponentModel,
     @Override
     public final app.ui.style.g2_2 y() {
         return (app.ui.style.g2_2) settings.getValue();
+    }
+
+    /** The settings as they stand ({@link #settings}'s value). */
+    @Override
+    public app.ui.style.AppConfig settings() {
+        return (app.ui.style.AppConfig) settings.getValue();
     }
 }
