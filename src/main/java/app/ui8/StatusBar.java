@@ -41,4 +41,39 @@ public abstract class StatusBar {
             scope.d = new LongKeyLambda(changed, color, enabled);
         }
     }
+
+    /**
+     * Makes the theme follow the image shown: its average colour becomes the seed colour (as
+     * {@link #showDuration}); with no image the colours of the settings are set again. {@code enabled}
+     * is on unless given (bit 2 of {@code defaults}). The colour is worked out again only when the
+     * bitmap changes.
+     */
+    public static final void show(android.graphics.Bitmap bitmap, boolean enabled, compat.ComposerBase composer, int changed, int defaults) {
+        T0.r_2 r = (T0.r_2) composer;
+        if ((defaults & 2) != 0) {
+            enabled = true;
+        }
+        r.f0(-1409316527);
+        boolean bitmapChanged = r.g(bitmap);
+        Object color = r.R();
+        if (bitmapChanged || color == T0.m_2.a) {
+            color = bitmap == null ? 16L : seedColor(bitmap);
+            r.q0(color);
+        }
+        r.r(false);
+        showDuration((Long) color, enabled, r, 0);
+    }
+
+    /** {@link #show} under the name app.ui8.PhotoScreens calls. */
+    public static final void Content(android.graphics.Bitmap bitmap, boolean enabled, compat.ComposerBase composer, int changed, int defaults) {
+        show(bitmap, enabled, composer, changed, defaults);
+    }
+
+    /** The bitmap's average colour, packed as Compose's Color. */
+    private static long seedColor(android.graphics.Bitmap bitmap) {
+        android.graphics.Bitmap source = bitmap.getConfig() == android.graphics.Bitmap.Config.HARDWARE
+                ? bitmap.copy(android.graphics.Bitmap.Config.ARGB_8888, false) : bitmap;
+        int argb = android.graphics.Bitmap.createScaledBitmap(source, 1, 1, true).getPixel(0, 0);
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
 }
