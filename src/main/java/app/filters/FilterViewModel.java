@@ -40,6 +40,16 @@ public class FilterViewModel extends app.base.CoroutineLauncher {
         super(dispatchersHolder, componentContext);
     }
 
+    /** The job of the work running now: a new one cancels the one before. */
+    private Xj.e0_2 job;
+
+    public final void setJob(Xj.e0_2 job) {
+        if (this.job != null) {
+            this.job.cancel((java.util.concurrent.CancellationException) null);
+        }
+        this.job = job;
+    }
+
     public final void onImageOptions(app.model.ImageOptions options) {
         imageOptions.setValue(options);
     }
@@ -108,4 +118,41 @@ public class FilterViewModel extends app.base.CoroutineLauncher {
     public final T0.m0_2 pageCount = new T0.m0_2(0, T0.W_2.q);
 
     public final T0.m0_2 pageIndex = new T0.m0_2(0, T0.W_2.q);
+
+    /** {@link #isBusy} under the name the function references of app.editor.compose.EditorFunctionReference use. */
+    public final T0.m0_2 showProgress = isBusy;
+
+    /** {@link #filtersFlow} under the name app.editor.compose.EditorFunctionReference reads. */
+    public final T0.m0_2 filtersState = filtersFlow;
+
+    /** The list of filters edited ({@link app.editor.compose.FiltersListState}). */
+    public final T0.m0_2 filterList = new T0.m0_2(app.editor.compose.FiltersListState.EMPTY, T0.W_2.q);
+
+    /** The filter category chosen (null: all). */
+    public final T0.m0_2 selectedCategory = new T0.m0_2(null, T0.W_2.q);
+
+    /** Publishes the state anew ({@link #refreshUi}) after the busy flag changed. */
+    public final void publish() {
+        refreshUi();
+    }
+
+    public final void selectCategory(Object category) {
+        selectedCategory.setValue(category);
+    }
+
+    /** Redraws the items after the filter list changed ({@link #refreshUi}). */
+    public final void refreshItems() {
+        refreshUi();
+    }
+
+    /** Redraws the selection after the filter list changed ({@link #refreshUi}). */
+    public final void refreshSelection() {
+        refreshUi();
+    }
+
+    /** Applies {@code filter} (a filter or its UI model): it becomes the selected one and the preview is drawn again. */
+    public final void applyFilter(Object filter) {
+        selectFilter(filter);
+        refreshUi();
+    }
 }
