@@ -7,5 +7,12 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 class N_2(@JvmField val content: ContentDrawScope) : o1.d_2(content) {
     override fun real(): Any = content
 
-    fun a() = content.drawContent()
+    /** Whether a() has drawn the content (androidx.compose.ui.draw.a_2.d draws it otherwise). */
+    @JvmField
+    var drewContent = false
+
+    fun a() {
+        drewContent = true
+        content.drawContent()
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's draw modifier functions merged under the renamed name
-// androidx.compose.ui.draw.a_2: d(modifier, onDraw) Modifier.drawBehind (the block, a decompiled
-// function, gets the DrawScope as an o1.d_2); c(modifier, onBuildDrawCache) Modifier.drawWithCache (the
-// block gets the CacheDrawScope as a j1.d_2 and gives the DrawResult); e(modifier, painter, alignment,
+// androidx.compose.ui.draw.a_2: d(modifier, onDraw) Modifier.drawWithContent, drawBehind when the block
+// never draws the content (the block, a decompiled function, gets the scope as an E1.N_2, an o1.d_2);
+// c(modifier, onBuildDrawCache) Modifier.drawWithCache (the block gets the CacheDrawScope as a j1.d_2 and gives the DrawResult); e(modifier, painter, alignment,
 // contentScale, alpha, colorFilter, mask) Modifier.paint (sizeToIntrinsics true); b(modifier, onDraw)
 // Modifier.drawWithContent (the block gets the ContentDrawScope as an E1.N_2). Modifiers are unwrapped and
 // wrapped as f1.t_2.
@@ -36,7 +36,17 @@ object a_2 {
     fun b(modifier: Modifier?, onDraw: Any): t_2 =
         t_2.of((t_2.real(modifier) ?: Modifier).drawWithContent { compat.Fn.call(onDraw, E1.N_2(this)) })
 
+    /**
+     * The draw modifier the files give both drawBehind blocks and content-drawing (drawWithContent)
+     * blocks (app.crop.DrawModifierLambda kinds 1 and 4, app.filtering.StateUpdater kind 9): a
+     * drawWithContent whose block gets an E1.N_2; a block that never draws the content gets it drawn
+     * after itself, which is drawBehind.
+     */
     @JvmStatic
     fun d(modifier: Modifier?, onDraw: Any): t_2 =
-        t_2.of((t_2.real(modifier) ?: Modifier).drawBehind { compat.Fn.call(onDraw, o1.d_2(this)) })
+        t_2.of((t_2.real(modifier) ?: Modifier).drawWithContent {
+            val scope = E1.N_2(this)
+            compat.Fn.call(onDraw, scope)
+            if (!scope.drewContent) drawContent()
+        })
 }

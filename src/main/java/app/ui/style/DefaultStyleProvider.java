@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function0;
  * The default factories of the composition locals of {@code imagerequest.ImageLoaders}, one class
  * told apart by the number it is made with: 6 is the app settings key, whose default is a new
  * {@link AppConfig} (a new instance holds the defaults; made as {@code ac.g2_2}, the AppConfig under the
- * third name some screens cast it to); 7 and 8 are keys that must be provided
- * by the screen's host, so reading them unprovided is an error.
+ * third name some screens cast it to); 7 is the settings state key, whose default is a
+ * {@code settings.SettingsState} of the defaults; 8 is a key that must be provided by the screen's
+ * host, so reading it unprovided is an error.
  */
 public final class DefaultStyleProvider implements Function0 {
     private final int key;
@@ -22,7 +23,9 @@ public final class DefaultStyleProvider implements Function0 {
             case 6:
                 return new ac.g2_2();
             case 7:
-                throw new IllegalStateException("No value provided for the settings local");
+                // The settings state with its defaults (containers drawn unpadded), for screens whose
+                // host provides none (app.animation.BackgroundModifier).
+                return new settings.SettingsState(false);
             default:
                 throw new IllegalStateException("No value provided for the style local");
         }
