@@ -4,7 +4,7 @@ package E1
 
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 
-class N_2(@JvmField val content: ContentDrawScope) : o1.d_2(content) {
+open class N_2(@JvmField val content: ContentDrawScope) : o1.d_2(content) {
     override fun real(): Any = content
 
     /** Whether a() has drawn the content (androidx.compose.ui.draw.a_2.d draws it otherwise). */

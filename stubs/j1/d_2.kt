@@ -2,12 +2,13 @@
 // the real scope. c is its cacheParams (c.e() the size, packed), b() the density, a(block)
 // onDrawWithContent(block) (the block, a function object of the files, gets the ContentDrawScope as an
 // E1.N_2, an o1.d_2 whose compat.Real is the real one); c.getLayoutDirection() the layout direction.
+// It is a cache.CacheDrawScope (the same scope under a cut name).
 package j1
 
 import androidx.compose.ui.draw.CacheDrawScope
 import androidx.compose.ui.draw.DrawResult
 
-class d_2(@JvmField val real: CacheDrawScope) : compat.Real {
+class d_2(@JvmField val real: CacheDrawScope) : cache.CacheDrawScope(real), compat.Real {
     @JvmField
     val c: Params = Params(real)
 

@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's draw modifier functions merged under the renamed name
 // androidx.compose.ui.draw.a_2: d(modifier, onDraw) Modifier.drawWithContent, drawBehind when the block
-// never draws the content (the block, a decompiled function, gets the scope as an E1.N_2, an o1.d_2);
+// never draws the content (the block, a decompiled function, gets the scope as an app.ui.animation.DrawScope, an E1.N_2);
 // c(modifier, onBuildDrawCache) Modifier.drawWithCache (the block gets the CacheDrawScope as a j1.d_2 and gives the DrawResult); e(modifier, painter, alignment,
 // contentScale, alpha, colorFilter, mask) Modifier.paint (sizeToIntrinsics true); b(modifier, onDraw)
 // Modifier.drawWithContent (the block gets the ContentDrawScope as an E1.N_2). Modifiers are unwrapped and
@@ -39,13 +39,13 @@ object a_2 {
     /**
      * The draw modifier the files give both drawBehind blocks and content-drawing (drawWithContent)
      * blocks (app.crop.DrawModifierLambda kinds 1 and 4, app.filtering.StateUpdater kind 9): a
-     * drawWithContent whose block gets an E1.N_2; a block that never draws the content gets it drawn
+     * drawWithContent whose block gets an app.ui.animation.DrawScope (an E1.N_2); a block that never draws the content gets it drawn
      * after itself, which is drawBehind.
      */
     @JvmStatic
     fun d(modifier: Modifier?, onDraw: Any): t_2 =
         t_2.of((t_2.real(modifier) ?: Modifier).drawWithContent {
-            val scope = E1.N_2(this)
+            val scope = app.ui.animation.DrawScope(this)
             compat.Fn.call(onDraw, scope)
             if (!scope.drewContent) drawContent()
         })
