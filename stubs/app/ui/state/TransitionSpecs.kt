@@ -27,6 +27,15 @@ object TransitionSpecs {
         if (animationSpec == null) androidx.compose.animation.slideOutVertically()
         else androidx.compose.animation.slideOutVertically(animationSpec)
 
+    /** slideIn/slideOut with (spec, scale, transformOrigin, mask): scaleIn/scaleOut (app.coroutines.SearchScreenLambda). */
+    @JvmStatic
+    fun slideIn(animationSpec: FiniteAnimationSpec<Float>?, initialScale: Float, transformOrigin: Long, mask: Int): EnterTransition =
+        Transitions.scaleIn(animationSpec, initialScale, transformOrigin, mask)
+
+    @JvmStatic
+    fun slideOut(animationSpec: FiniteAnimationSpec<Float>?, targetScale: Float, transformOrigin: Long, mask: Int): ExitTransition =
+        Transitions.scaleOut(animationSpec, targetScale, transformOrigin, mask)
+
     @JvmStatic
     fun expandIn(animationSpec: FiniteAnimationSpec<IntSize>?, mask: Int): EnterTransition =
         if (animationSpec == null) androidx.compose.animation.expandIn()

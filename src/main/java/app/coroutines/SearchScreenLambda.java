@@ -40,7 +40,7 @@ import composable.ComposableLambdaFactory;
 import crop.CropDefaults;
 import crop2.CropProperties;
 import crop2.CropStyle;
-import images.ImageOptions;
+import app.images.ImageOptions;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;

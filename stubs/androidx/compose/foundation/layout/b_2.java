@@ -27,6 +27,11 @@ public final class b_2 extends compat.Wrapper<BoxScope> implements BoxScope, i0.
         return align(modifier, alignment);
     }
 
+    /** align with the alignment as the files' {@code ui.BiasAlignment} (app.coroutines.SearchScreenLambda). */
+    public t_2 b(Modifier modifier, ui.BiasAlignment alignment) {
+        return align(modifier, (Alignment) compat.Real.unwrap(alignment));
+    }
+
     @Override
     public t_2 a(Modifier modifier) {
         return matchParentSize(modifier);

@@ -15,6 +15,11 @@ public final class VisibilityContent implements wi.o_2 {
     public final int variant;
     public final T0.b0_2 state;
 
+    /** For a caller holding the state as a FloatState (app.coroutines.SearchScreenLambda: a remembered T0.i0_2). */
+    public VisibilityContent(androidx.compose.runtime.FloatState state, int variant) {
+        this((T0.b0_2) state, variant);
+    }
+
     public VisibilityContent(T0.b0_2 state, int variant) {
         this.variant = variant;
         this.state = state;

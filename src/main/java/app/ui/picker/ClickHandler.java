@@ -17,6 +17,14 @@ public final class ClickHandler implements Function0 {
     public final int $kind;
     public final SearchBarState $query;
 
+    /**
+     * For app.coroutines.SearchScreenLambda, whose search keyword lives in an app.loader2.FocusRequester: the
+     * query is a SearchBarState handing each update on to its updateSearchKeyword.
+     */
+    public ClickHandler(app.loader2.FocusRequester owner, androidx.compose.runtime.MutableState state, int kind) {
+        this(new SearchBarState(null, null, owner::updateSearchKeyword), c0_2.of(state), kind);
+    }
+
     public ClickHandler(SearchBarState query, c0_2 state, int kind) {
         this.$kind = kind;
         this.$query = query;
