@@ -27,6 +27,11 @@ public final class b_2 extends compat.Wrapper<BoxScope> implements BoxScope, i0.
         return align(modifier, alignment);
     }
 
+    /** align with an alignment value of the files (both a real Alignment and a ui.BiasAlignment: this picks one). */
+    public t_2 b(Modifier modifier, compat.Align alignment) {
+        return align(modifier, (Alignment) alignment);
+    }
+
     /** align with the alignment as the files' {@code ui.BiasAlignment} (app.coroutines.SearchScreenLambda). */
     public t_2 b(Modifier modifier, ui.BiasAlignment alignment) {
         return align(modifier, (Alignment) compat.Real.unwrap(alignment));
