@@ -8,7 +8,7 @@ import kotlin.reflect.KProperty;
  * cast callables to it; {@link #of} gives the v_2 for a real property reference (everything hands on to
  * it; {@code compat.Real.unwrap} takes it out again).
  */
-public interface v_2 extends KProperty<Object>, app.meta.PropertyMeta, app.reflect.PropertyMeta {
+public interface v_2 extends KProperty<Object>, app.meta.PropertyMeta, app.reflect.PropertyMeta, reflect.PropertyMeta {
     @SuppressWarnings("unchecked")
     static v_2 of(Object property) {
         return property instanceof v_2 ? (v_2) property : new PropertyView((KProperty<Object>) property);

@@ -140,4 +140,78 @@ public class FilterViewModel extends app.base.CoroutineLauncher {
         selectFilter(filter);
         refreshUi();
     }
+
+    /** The chosen images, the one the preview shows and the filters, as the screen's actions read them. */
+    public static final class Selection {
+        public final List uris;
+        public final Uri currentUri;
+        public final List filters;
+
+        public Selection(List uris, Uri currentUri, List filters) {
+            this.uris = uris;
+            this.currentUri = currentUri;
+            this.filters = filters;
+        }
+    }
+
+    /** Makes of a filter what a filter request applies. */
+    public interface FilterMapper {
+        Object map(com.techycraft.imagemagicpro.core.filters.domain.model.Filter filter);
+    }
+
+    /** The selection now ({@link #filtersFlow}). */
+    public final Selection selection() {
+        FiltersState state = (FiltersState) filtersFlow.getValue();
+        return new Selection(state.uris, (Uri) state.selectedUri, state.filters == null ? Collections.emptyList() : state.filters);
+    }
+
+    /** Shows {@code uri} in the preview and draws it again. */
+    public static void setCurrentUri(FilterViewModel viewModel, Uri uri) {
+        FiltersState state = (FiltersState) viewModel.filtersFlow.getValue();
+        viewModel.filtersFlow.setValue(FiltersState.copy(state, null, null, uri, 3));
+        viewModel.refreshUi();
+    }
+
+    /** Holds the job picking the image to show (read through {@link #PROPERTIES}[0]). */
+    public final delegates.PropertyDelegate selectionJob = new delegates.PropertyDelegate();
+
+    /** The delegated properties' metadata: [0] the selection job. */
+    public static final reflect.PropertyMeta[] PROPERTIES = {
+        Ei.v_2.of(new kotlin.jvm.internal.MutablePropertyReference1Impl(FilterViewModel.class, "selectionJob", "getSelectionJob()Lkotlinx/coroutines/Job;", 0))
+    };
+
+    /** True while the dialog picking the image to show is shown. */
+    public final kotlinx.coroutines.flow.MutableStateFlow dialogVisible = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    /** True while the sheet picking the image from the chosen ones is shown. */
+    public final kotlinx.coroutines.flow.MutableStateFlow sheetVisible = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    /** True while the sheet reordering the filters is shown. */
+    public final kotlinx.coroutines.flow.MutableStateFlow panelAVisible = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    /** True while the sheet adding filters is shown. */
+    public final kotlinx.coroutines.flow.MutableStateFlow panelBVisible = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+
+    /** Shows the sheet reordering the filters (the references name it showReorderSheet). */
+    public final void goNext() {
+        panelAVisible.setValue(Boolean.TRUE);
+    }
+
+    /** Shows the sheet adding filters (the references name it showAddFiltersSheet). */
+    public final void goPrevious() {
+        panelBVisible.setValue(Boolean.TRUE);
+    }
+
+    /** Draws the preview again. */
+    public final void refresh() {
+        refreshUi();
+    }
+
+    /** What the images are written as ({@link #imageInfo}). */
+    public final app.image.model.ImageInfo buildParams() {
+        return (app.image.model.ImageInfo) imageInfo.getValue();
+    }
+
+    /** Makes of each filter what a request applies: the filter itself. */
+    public final FilterMapper mapper = filter -> filter;
+
+    /** The app context the filter requests run with (set by the component that builds the view model). */
+    public Object context;
 }

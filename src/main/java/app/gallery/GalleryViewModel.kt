@@ -14,4 +14,25 @@ abstract class GalleryViewModel(
     /** The job handing the images on, or null. */
     @JvmField
     var currentJob: Xj.e0_2? = null
+
+    /** Holds the job collecting the picked images (read through [PROPERTIES]`[0]`). */
+    @JvmField
+    val jobDelegate = delegates.PropertyDelegate()
+
+    /** The job collecting the picked images, or null. */
+    var collectJob: Any?
+        get() = jobDelegate.getValue(PROPERTIES[0], this)
+        set(value) = jobDelegate.setValue(PROPERTIES[0], value)
+
+    /** True while the picked images are being collected. */
+    @JvmField
+    val collecting: kotlinx.coroutines.flow.MutableStateFlow<Boolean> = kotlinx.coroutines.flow.MutableStateFlow(false)
+
+    companion object {
+        /** The delegated properties' metadata: [0] the [collectJob]. */
+        @JvmField
+        val PROPERTIES: Array<reflect.PropertyMeta> = arrayOf(
+            Ei.v_2.of(GalleryViewModel::collectJob as kotlin.reflect.KProperty<*>),
+        )
+    }
 }

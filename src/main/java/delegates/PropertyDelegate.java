@@ -1,0 +1,20 @@
+package delegates;
+
+import jobs.CancellableJob;
+
+/**
+ * A delegated property holding the job of one kind of work a view model runs (its getValue/setValue
+ * take the property's metadata first). The job is kept as a {@link CancellableJob}, so that the
+ * holder can cancel it.
+ */
+public final class PropertyDelegate {
+    private Object value;
+
+    public Object getValue(Object property, Object thisRef) {
+        return value;
+    }
+
+    public void setValue(Object property, Object value) {
+        this.value = value instanceof kotlinx.coroutines.Job ? CancellableJob.of((kotlinx.coroutines.Job) value) : value;
+    }
+}
