@@ -211,7 +211,4 @@ public class FilterViewModel extends app.base.CoroutineLauncher {
 
     /** Makes of each filter what a request applies: the filter itself. */
     public final FilterMapper mapper = filter -> filter;
-
-    /** The app context the filter requests run with (set by the component that builds the view model). */
-    public Object context;
 }
