@@ -8,12 +8,20 @@ import androidx.core.os.LocaleListCompat;
  * inlined setApplicationLocales reads them: {@code c} the locales-storage executor, {@code q} the
  * requested locales, {@code Z} their lock, {@code d()} the application's locale manager (API 33+: a
  * handle that {@code i.i_2.b} hands on to the real AppCompatDelegate), {@code b()}
- * applyLocalesToActiveDelegates (hands {@code q} on to the real AppCompatDelegate).
+ * applyLocalesToActiveDelegates (hands {@code q} on to the real AppCompatDelegate). As the inlined
+ * setDefaultNightMode reads them: {@code d} the default night mode, {@code Y} the active delegates (weak
+ * references; it holds one {@code i.v_2} that hands the mode on to the real AppCompatDelegate).
  */
 public abstract class j {
     public static final A8.r_2 c = new A8.r_2(command -> new Thread(command).start());
     public static A2.j q = null;
     public static final Object Z = new Object();
+    public static int d = AppCompatDelegate.MODE_NIGHT_UNSPECIFIED;
+    public static final X.g_2 Y = new X.g_2();
+
+    static {
+        Y.add(new java.lang.ref.WeakReference<Object>(new v_2()));
+    }
 
     /** The locale manager of the application (API 33+), as a handle for {@code i.i_2.b}. */
     public static Object d() {

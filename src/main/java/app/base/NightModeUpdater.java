@@ -5,7 +5,7 @@ import A8.r_2;
 import Zb.DarkNightMode;
 import Zb.LightNightMode;
 import Zb.NightMode;
-import Zb.SourceConfig;
+import app.settings.SourceConfig;
 import Zb.SystemNightMode;
 
 import android.util.Log;

@@ -11,7 +11,8 @@ import app.ui.StateDefaults
  * dynamic colour scheme, the font scale (null keeps the system's), whether analytics and crash
  * reporting are allowed, and the window's: whether screenshots are blocked ([secureScreen]), which
  * system bars show ([systemBarsMode]) and whether hidden bars show again on a swipe
- * ([swipeToShowBars]) (app.base.ScreenSetupRunnable applies those three).
+ * ([swipeToShowBars]) (app.base.ScreenSetupRunnable applies those three), and the night mode
+ * ([nightMode], applied by app.base.NightModeUpdater).
  */
 data class SourceConfig(
     val themeColor: Int,
@@ -20,6 +21,7 @@ data class SourceConfig(
     @JvmField val secureScreen: Boolean = false,
     @JvmField val systemBarsMode: Kb.SystemBarsMode = Kb.SystemBarsAuto,
     @JvmField val swipeToShowBars: Boolean = true,
+    @JvmField val nightMode: Zb.NightMode = Zb.SystemNightMode,
 ) {
     companion object {
         val THEME_COLOR = intPreferencesKey("theme_color")
