@@ -10,6 +10,7 @@ import androidx.compose.material.icons.rounded.Info
 import androidx.compose.material.icons.rounded.KeyboardArrowRight
 import androidx.compose.material.icons.rounded.List
 import androidx.compose.material.icons.rounded.Settings
+import androidx.compose.material.icons.rounded.TouchApp
 import s1.e_2
 
 // Icons that screens share, each built once on first use. The drawings of the app's own icons are
@@ -76,3 +77,9 @@ private val copiedIcon by lazy { e_2.Of(Icons.Rounded.Done) }
 
 /** The icon of a "copied" message. */
 fun getContentCopyIcon(): e_2.Of = copiedIcon
+
+/** The icon of the gradient editor's mesh mode row (a guess: the drawing is not in the tree). */
+object GestureIconHolder {
+    @JvmField
+    val icon: gi.g_2<e_2.Of> = gi.g_2.of(lazy { e_2.Of(Icons.Rounded.TouchApp) })
+}
