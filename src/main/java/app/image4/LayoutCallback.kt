@@ -1,6 +1,7 @@
 package app.image4
 
 import android.graphics.Bitmap
+import android.net.Uri
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 
@@ -18,6 +19,22 @@ open class LayoutCallback {
     val busyState = mutableStateOf(false)
 
     fun isBusy(): Boolean = busyState.value
+
+    /** Listeners waiting for the address of the image once it is written (app.ui.compose4.ActionTask kinds 4-6). */
+    @JvmField
+    val uriListeners = mutableListOf<(Uri) -> Any?>()
+
+    /** Hands [listener] the address of the image when it is written; kept until then. */
+    fun post(listener: (Uri) -> Any?) {
+        uriListeners += listener
+    }
+
+    /** The image was written to [uri]: the waiting listeners get it, once. */
+    fun onUri(uri: Uri) {
+        val listeners = uriListeners.toList()
+        uriListeners.clear()
+        listeners.forEach { it(uri) }
+    }
 
     /** A zoom level. */
     class Zoom {

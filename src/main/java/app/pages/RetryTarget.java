@@ -84,6 +84,11 @@ public class RetryTarget extends CoroutineLauncher {
         return getScreenState() != null;
     }
 
+    /** Hands {@code onUris} the uris picked (app.ui.compose4.ActionTask kind 9 uploads them). */
+    public void post(Function1 onUris) {
+        onUris.invoke(getSelectedUris());
+    }
+
     /** Drops the picked images and what was made from them, then runs {@code onDone}. */
     public void execute(Function1 onDone) {
         setScreenState(null);

@@ -16,7 +16,8 @@ public final class WeightedRowBuilder {
             wi.Function1 onImageObtained, Modifier imageModifier, Modifier modifier, i0.a0_2 contentPadding, b1.e_2 actions,
             app.curves.ImageCurvesEditorColors colors, boolean showHistogram, boolean readOnly, boolean compact, r0.h_2 shape,
             boolean showToolbar, T0.r_2 composer, int changed, int defaults) {
-        WeightedRowBuilderKt.drawBitmapPreview(bitmap, state.state, onStateChange, showGrid, onImageObtained,
+        WeightedRowBuilderKt.drawBitmapPreview(bitmap, state.state, (kotlin.jvm.functions.Function1) onStateChange, showGrid,
+                (kotlin.jvm.functions.Function1) onImageObtained,
                 imageModifier == null ? null : f1.t_2.real(imageModifier), f1.t_2.real(modifier), contentPadding, actions,
                 colors, showHistogram, readOnly, compact, shape, showToolbar, composer, 0, 0, defaults);
     }
