@@ -37,6 +37,17 @@ public class ImageEditorViewModel extends app.base.CoroutineLauncher {
     /** The options the result is written with, or null for the encoder's own. */
     public final T0.m0_2 options = new T0.m0_2(null, T0.W_2.q);
 
+    /** The settings edited now: the options ({@link #options}); app.coroutines.ComposeScreenLambda compares them with the saved ones. */
+    public final T0.m0_2 currentSettings = options;
+
+    /** The settings as last saved (null: none); the screen's top bar is enabled while {@link #currentSettings} differs. */
+    public final T0.m0_2 savedSettings = new T0.m0_2(null, T0.W_2.q);
+
+    /** The format the result is written in, as the save dialog takes it: the options ({@link #imageOptions}). */
+    public Object outputFormat() {
+        return imageOptions();
+    }
+
     /** The bitmap shown now (the filtered one), or null. */
     public android.graphics.Bitmap currentBitmap() {
         return (android.graphics.Bitmap) preview.getValue();

@@ -18,7 +18,7 @@ public final class WeightedRowBuilder {
             boolean showToolbar, T0.r_2 composer, int changed, int defaults) {
         WeightedRowBuilderKt.drawBitmapPreview(bitmap, state.state, (kotlin.jvm.functions.Function1) onStateChange, showGrid,
                 (kotlin.jvm.functions.Function1) onImageObtained,
-                imageModifier == null ? null : f1.t_2.real(imageModifier), f1.t_2.real(modifier), contentPadding, actions,
+                imageModifier == null ? null : f1.t_2.real(imageModifier), f1.t_2.real(modifier), contentPadding, (kotlin.jvm.functions.Function2) actions,
                 colors, showHistogram, readOnly, compact, shape, showToolbar, composer, 0, 0, defaults);
     }
 }
