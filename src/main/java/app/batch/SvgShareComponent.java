@@ -159,4 +159,11 @@ public final class SvgShareComponent extends CoroutineLauncher {
     private Object goBack() {
         return bundle.a();
     }
+
+    /**
+     * Called after the URIs or the share result changed (app.editor.compose.EditorFunctionReference kinds
+     * 17, 18, 20): both are observable states already; the caller shows no further work.
+     */
+    public final void publish() {
+    }
 }

@@ -226,4 +226,11 @@ public class FilterViewModel extends app.base.CoroutineLauncher {
 
     /** Makes of each filter what a request applies: the filter itself. */
     public final FilterMapper mapper = filter -> filter;
+
+    /** The event the screen sent last (app.editor.compose.EditorFunctionReference kinds 0, 2). */
+    public final T0.m0_2 lastEvent = new T0.m0_2(null, T0.W_2.q);
+
+    public final void onEvent(app.model.ViewEvent event) {
+        lastEvent.setValue(event);
+    }
 }

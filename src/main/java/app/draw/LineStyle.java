@@ -1,0 +1,5 @@
+package app.draw;
+
+/** The line style of a drawn path ({@link app.draw.paths.PathItem#drawLineStyle}). Type only. */
+public interface LineStyle {
+}
