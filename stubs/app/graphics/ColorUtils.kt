@@ -25,6 +25,7 @@ object ColorUtils {
     @JvmField val RECTANGLE_SHAPE: Shape = RectangleShape
     @JvmField val RECTANGLE: Shape = RectangleShape
     @JvmField val rectangle: Shape = RectangleShape
+    @JvmField val tint: filters.ColorFilter = filters.ColorFilter(RectangleShape)
     @JvmField val DEFAULT_COLOR: Long = p(Color.Black)
 
     @JvmStatic fun fromArgb(argb: Int): Long = p(Color(argb))
@@ -34,6 +35,7 @@ object ColorUtils {
     @JvmStatic fun fromLong(argb: Long): Long = p(Color(argb))
 
     @JvmStatic fun colorOf(argb: Int): Long = p(Color(argb))
+    @JvmStatic fun colorOf(argb: Long): Long = p(Color(argb))
 
     @JvmStatic fun toColor(argb: Int): Long = p(Color(argb))
 

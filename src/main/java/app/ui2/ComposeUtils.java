@@ -53,6 +53,14 @@ public abstract class ComposeUtils {
       return pb;
    }
 
+   /** A new path moved to (x, y), then a line dx, dy across (as "M x,y l dx,dy"), as the heart icon starts. */
+   public static paths.PathBuilder startPath(float x, float y, float dx, float dy) {
+      paths.PathBuilder pb = new paths.PathBuilder(4);
+      pb.moveTo(x, y);
+      pb.lineToRelative(dx, dy);
+      return pb;
+   }
+
    /** {@link #newPathAt} under the name the text decoration icons use. */
    public static path.PathBuilder newPath(float x, float y) {
       return newPathAt(x, y);
