@@ -50,6 +50,9 @@ public class UploadViewModel {
 
     public final T0.i0_2 defaultScale = new T0.i0_2(1.0f);
 
+    /** The rotation of the compared images in degrees: 0 or 90 (app.ui6.UiCommand kind 28 toggles it). */
+    public final T0.i0_2 rotation = new T0.i0_2(0.0f);
+
     /** Counts the changes of the settings since the screen opened. */
     public final T0.j0_2 changeCount = new T0.j0_2(0);
 
