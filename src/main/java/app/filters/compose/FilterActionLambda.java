@@ -47,7 +47,7 @@ import app.export.ExportLambda;
 
 import app.clipboard2.ConfettiController;
 
-import app.filters.FilterGroup;
+import filters.FilterGroup;
 import app.filters.FilterPreviewComponent;
 import app.filters.FilterViewModel;
 
