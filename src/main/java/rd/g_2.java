@@ -11,5 +11,5 @@ public abstract class g_2 {
 
     public final T0.c0_2 y = (T0.c0_2) T0.b_2.z(null);
 
-    public abstract Object w();
+    public abstract android.graphics.Bitmap w();
 }
