@@ -14,4 +14,14 @@ public abstract class k_2 {
     protected k_2(Context context) {
         this.d = context;
     }
+
+    /**
+     * Puts the text on the clipboard as plain text: ClipboardSection's copy action, reached by reflection
+     * through a function reference (protected, so Kotlin callers of copyToClipboard(Uri) see one overload).
+     */
+    protected void copyToClipboard(CharSequence text) {
+        android.content.ClipboardManager clipboard =
+                (android.content.ClipboardManager) d.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText(null, text));
+    }
 }
