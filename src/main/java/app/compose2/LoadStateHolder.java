@@ -50,4 +50,14 @@ public abstract class LoadStateHolder {
         // Returns the holder's current value, read during composition.
         return (BackupState) ((T0.f1_2) objRememberedValue2).getValue();
     }
+
+    /** rememberLoadState as app.ui7.ScreenContent calls it (the composer and the callback under its names). */
+    public static final BackupState remember(ImageSource imageSource, app.functions.Action1 onSuccess, app.runtime.Composer composer, int i, int i2) {
+        return rememberLoadState(imageSource, compat.FnViews.k(onSuccess), (T0.r_2) composer, i, i2);
+    }
+
+    /** rememberLoadState as app.compose2.PdfToolsScreenKt calls it (the composer and the callback under its names). */
+    public static final BackupState rememberLoadState(ImageSource imageSource, functions.Function1 onSuccess, runtime.Composer composer, int i, int i2) {
+        return rememberLoadState(imageSource, compat.FnViews.k(onSuccess), (T0.r_2) composer, i, i2);
+    }
 }
