@@ -12,9 +12,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The crop screen's cropper as app.coroutines.SearchScreenLambda (kind 2) calls it. The image cropper
- * library (Compose-Cropper) is not served here: a plain stand-in that shows the image fitted into the
- * modifier ({@link CropPreviewKt#CropPreview}); the style, properties, crop flag and callbacks are taken
- * and not acted on, so no crop result is delivered.
+ * library (Compose-Cropper) is not served here: a small working replacement ({@link CropPreviewKt#CropBox})
+ * shows the image fitted into the modifier under a crop rectangle the user drags (the ratio of the
+ * properties, drawn in the colours of the style); when crop turns true it calls onCropStart and hands
+ * onCropped the cut-out as a BitmapResult. There is no zoom, so onScaleChange is never called.
  */
 public final class CropImage {
     private CropImage() {
@@ -23,6 +24,6 @@ public final class CropImage {
     public static void render(Object first, BitmapResult image, CropStyle style, CropProperties properties, int dirty,
             boolean crop, Function0 onCropStart, Function1 onScaleChange, Function1 onCropped, Modifier modifier,
             runtime.Composer composer, int changed) {
-        CropPreviewKt.CropPreview(image.bitmap, modifier, composer, 0);
+        CropPreviewKt.CropBox(image.bitmap, style, properties, crop, onCropStart, onCropped, modifier, composer, 0);
     }
 }
