@@ -20,23 +20,9 @@ public final class b_2 {
     public static final b1.e_2 b = new b1.e_2(new IconO(DeleteKt.getDelete(Icons.Rounded.INSTANCE)), false, -470063349);
 
     /** Content with a scope (a button's row): the icon. */
-    static final class IconO implements wi.o_2 {
-        private final Object vector;
-
+    static final class IconO extends app.coroutines.ButtonIconContent {
         IconO(Object vector) {
-            this.vector = vector;
-        }
-
-        @Override
-        public Object g(Object scope, Object composer, Object changed) {
-            T0.r_2 c = (T0.r_2) composer;
-            int ch = ((Number) changed).intValue();
-            if (c.W(ch & 1, (ch & 0x11) != 0x10)) {
-                O0.d1_2.b(vector, null, null, 0L, c, 48, 12);
-            } else {
-                c.Z();
-            }
-            return gi.z_2.a;
+            super(vector);
         }
     }
 }
