@@ -14,17 +14,17 @@ public class PathBuilder extends compat.PathSteps {
     }
 
     /** {@code curveToRelative}. */
-    public compat.PathSteps relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+    public app.path.PathMaker relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
     }
 
     /** {@code horizontalLineToRelative}. */
-    public compat.PathSteps relativeHorizontalLineTo(float dx) {
+    public app.path.PathMaker relativeHorizontalLineTo(float dx) {
         return horizontalLineToRelative(dx);
     }
 
     /** {@code lineToRelative}. */
-    public compat.PathSteps relativeLineTo(float dx, float dy) {
+    public app.path.PathMaker relativeLineTo(float dx, float dy) {
         return lineToRelative(dx, dy);
     }
 }

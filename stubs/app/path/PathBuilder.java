@@ -11,7 +11,7 @@ public class PathBuilder extends compat.PathSteps {
     }
 
     /** {@code lineToRelative(dx, dy)}: a file calls it under this name (its rectangle goes 4 left along the edge). */
-    public compat.PathSteps curveToRelative(float dx, float dy) {
+    public app.path.PathMaker curveToRelative(float dx, float dy) {
         return lineToRelative(dx, dy);
     }
 }

@@ -8,8 +8,7 @@ import java.util.List;
  * Stand-in for Compose's {@code PathBuilder} (androidx.compose.ui.graphics.vector) under the name
  * {@code app.path.PathMaker} (app.filters.compose.FilterComposables): the base of the renamed path builder
  * {@link o.e_2} (so every path builder of the files is one), holding the real builder ({@code real}) and
- * its live node list ({@code nodes}), with the real member names; {@link compat.PathSteps} narrows their
- * return type.
+ * its live node list ({@code nodes}), with the real member names (also for {@link compat.PathSteps}).
  */
 public abstract class PathMaker {
     public final PathBuilder real = new PathBuilder();
