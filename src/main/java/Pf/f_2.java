@@ -5,7 +5,7 @@ package Pf;
  * {@code kind} picks one), as app.compose.ComposeContentLambda uses them. Kinds 3, 4 (a save dialog, picker sheet or sheet opened) set the state true; kinds 5, 6 (the same dismissed) set it false.
  * Other kinds are not known (they refuse to run).
  */
-public final class f_2 implements wi.a_2 {
+public class f_2 implements wi.a_2 {
     public final int kind;
     public final T0.c0_2 state;
 

@@ -1,33 +1,12 @@
 package ug;
 
 /**
- * The app's merged no-argument lambdas over a MutableState (the shrinker merged them into this class;
+ * The app's merged no-argument lambdas (the same kinds as {@link Pf.f_2}, which serves them) over a MutableState (the shrinker merged them into this class;
  * {@code kind} picks one), as app.compose.ComposeContentLambda uses them. Kinds 3, 4 (a save dialog, picker sheet or sheet opened) set the state true; kinds 5, 6 (the same dismissed) set it false.
  * Other kinds are not known (they refuse to run).
  */
-public final class d_2 implements wi.a_2 {
-    public final int kind;
-    public final T0.c0_2 state;
-
+public final class d_2 extends Pf.f_2 {
     public d_2(int kind, T0.c0_2 state) {
-        this.kind = kind;
-        this.state = state;
-    }
-
-    @Override
-    public Object a() {
-        switch (kind) {
-            case 3:
-            case 4:
-                state.setValue(Boolean.TRUE);
-                break;
-            case 5:
-            case 6:
-                state.setValue(Boolean.FALSE);
-                break;
-            default:
-                throw new UnsupportedOperationException("lambda kind " + kind + " not known");
-        }
-        return gi.z_2.a;
+        super(kind, state);
     }
 }
