@@ -3,9 +3,9 @@ package A4;
 /**
  * The back and share actions of the draw screen's top bar (app.coroutines.FilterScreenLambda kind 2;
  * merged, kind selects): 20 runs the back action; 21 shares the drawing ({@code Nd.n_2.share} with the
- * share host).
+ * share host; also the image cleaner's, through app.filtering.G_2).
  */
-public final class c_2 implements wi.a_2 {
+public class c_2 implements wi.a_2 {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -23,10 +23,10 @@ public final class c_2 implements wi.a_2 {
                 ((wi.a_2) b).a();
                 break;
             case 21:
-                ((Nd.n_2) a).share((nc.k_2) b);
+                ((nc.ShareSource) a).share((nc.k_2) b);
                 break;
             default:
-                throw new IllegalStateException("A4.c_2 kind " + kind);
+                throw new IllegalStateException(getClass().getName() + " kind " + kind);
         }
         return gi.z_2.a;
     }

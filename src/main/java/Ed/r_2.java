@@ -8,7 +8,7 @@ import java.util.List;
  * {@code I} and {@code J} two more path lists (states), {@code m} the value the messages dialog is handed,
  * and the bar's actions. The screen model itself is not in this part of the program: it implements these.
  */
-public abstract class r_2 {
+public abstract class r_2 implements nc.ShareSource {
     public Object m;
 
     public final T0.c0_2 I = (T0.c0_2) T0.b_2.z(hi.w_2.c);

@@ -9,7 +9,7 @@ import java.util.List;
  * dialog is handed, and the bar's actions (save, share, clear). The
  * screen model itself is not in this part of the program: it implements these.
  */
-public abstract class n_2 {
+public abstract class n_2 implements nc.ShareSource {
     /** Handed to the messages dialog ({@code app.ui.W6_2}) beside the messages; its role is not shown there. */
     public Object m;
 
