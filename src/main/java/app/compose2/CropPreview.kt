@@ -42,6 +42,10 @@ private fun fit(width: Int, height: Int, box: Size): Pair<Float, Offset> {
     return scale to Offset((box.width - width * scale) / 2f, (box.height - height * scale) / 2f)
 }
 
+/** [r] (image pixels) where the fitted image stands on screen, [scale] and [origin] as [fit] gives them. */
+private fun onScreen(r: Rect, scale: Float, origin: Offset) =
+    Rect(origin.x + r.left * scale, origin.y + r.top * scale, origin.x + r.right * scale, origin.y + r.bottom * scale)
+
 /**
  * The crop screen's cropper ([CropImage.render]): [bitmap] fitted into [modifier] under a crop rectangle
  * (first the whole image, or the ratio of [properties] when it holds one) that the user drags by its
@@ -76,7 +80,7 @@ fun CropBox(bitmap: Bitmap, style: CropStyle, properties: CropProperties, crop: 
         detectDragGestures(onDragStart = { at ->
             val (scale, origin) = fit(bitmap.width, bitmap.height, size.toSize())
             val r = rect.value
-            val f = Rect(origin.x + r.left * scale, origin.y + r.top * scale, origin.x + r.right * scale, origin.y + r.bottom * scale)
+            val f = onScreen(r, scale, origin)
             val alongX = at.x > f.left - grab && at.x < f.right + grab
             val alongY = at.y > f.top - grab && at.y < f.bottom + grab
             edges = (if (alongY && abs(at.x - f.left) < grab) 1 else 0) or (if (alongX && abs(at.y - f.top) < grab) 2 else 0) or
@@ -118,7 +122,7 @@ fun CropBox(bitmap: Bitmap, style: CropStyle, properties: CropProperties, crop: 
         drawImage(image, dstOffset = IntOffset(origin.x.roundToInt(), origin.y.roundToInt()),
             dstSize = IntSize((bw * scale).roundToInt(), (bh * scale).roundToInt()))
         val r = rect.value
-        val f = Rect(origin.x + r.left * scale, origin.y + r.top * scale, origin.x + r.right * scale, origin.y + r.bottom * scale)
+        val f = onScreen(r, scale, origin)
         if (style.drawOverlay) {
             clipRect(f.left, f.top, f.right, f.bottom, ClipOp.Difference) {
                 drawRect(Color(style.backgroundColor.toULong()), origin, Size(bw * scale, bh * scale))
