@@ -11,44 +11,44 @@ package app.drag;
  * action.
  */
 public final class C_2 implements wi.Function0 {
-    public final Object entry;
     public final Object first;
-    public final T0.c0_2 second;
+    public final Object second;
+    public final T0.c0_2 third;
     public final int kind;
 
-    public C_2(Zb.RecentEntry entry, T0.c0_2 first, T0.c0_2 second, int kind) {
-        this.entry = entry;
-        this.first = first;
-        this.second = second;
+    public C_2(Zb.RecentEntry entry, T0.c0_2 folder, T0.c0_2 pickedName, int kind) {
+        this.first = entry;
+        this.second = folder;
+        this.third = pickedName;
         this.kind = kind;
     }
 
     /** The dialog's second button: the model, the dismiss and the text state. */
     public C_2(ld.g_2 model, wi.a_2 onDismiss, T0.c0_2 text, int kind) {
-        this.entry = model;
-        this.first = onDismiss;
-        this.second = text;
+        this.first = model;
+        this.second = onDismiss;
+        this.third = text;
         this.kind = kind;
     }
 
     /** The save sheet's primary click (kind 6): the view model, the save action and the dialog's state. */
     public C_2(saving.SaveViewModel viewModel, wi.a_2 onAction, T0.c0_2 dialogVisible, int kind) {
-        this.entry = viewModel;
-        this.first = onAction;
-        this.second = dialogVisible;
+        this.first = viewModel;
+        this.second = onAction;
+        this.third = dialogVisible;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
         if (kind == 6) {
-            second.setValue(Boolean.TRUE);
+            third.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         }
         if (kind != 27) throw new UnsupportedOperationException("app.drag.C_2: not known");
-        String path = entry != null ? ((Zb.RecentEntry) entry).path : null;
-        ((T0.c0_2) first).setValue(path);
-        second.setValue(path);
+        String path = first != null ? ((Zb.RecentEntry) first).path : null;
+        ((T0.c0_2) second).setValue(path);
+        third.setValue(path);
         return kotlin.Unit.INSTANCE;
     }
 }
