@@ -155,6 +155,26 @@ public class EditorViewModel extends CoroutineLauncher {
             }
             job = (Xj.t0_2) value;
         }
+
+        /** Cancels the held job, if any; the slot keeps it. */
+        public void cancel() {
+            if (job != null) {
+                job.g(null);
+            }
+        }
+    }
+
+    /** The processing job not finished yet (a new one cancels the one before). */
+    public final JobSlot pendingJob = new JobSlot();
+
+    /** {@link source.InProgressState} while the image is processed, else null. */
+    public Object currentState() {
+        return (Boolean) isProcessing.getValue() ? source.InProgressState.INSTANCE : null;
+    }
+
+    /** Cancels the pending processing job and forgets it. */
+    public void clearPending() {
+        pendingJob.setValue(null, null);
     }
 
     /** The running save jobs. */

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import model.Dimensions;
+import app.geometry.Dimensions;
 
 import source.InProgressState;
 
