@@ -1,0 +1,10 @@
+package n0;
+
+/**
+ * Stand-in for Compose foundation's {@code LazyStaggeredGridItemProvider} under its renamed name
+ * {@code n0.f_2} (a {@code LazyLayoutItemProvider}): {@code d(index, key, composer, changed)} is its
+ * composable {@code Item(index, key)}, as the item restart lambdas call it.
+ */
+public interface f_2 {
+    void d(int index, Object key, T0.r_2 composer, int changed);
+}
