@@ -42,4 +42,9 @@ public final class StringUtils {
     public static java.util.List split(String text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** lastIndex (the index of the last character, -1 for an empty text), as app.ui.GridSelectionUtils calls it. */
+    public static int lastIndex(String text) {
+        return StringsKt.getLastIndex(text);
+    }
 }

@@ -32,6 +32,11 @@ public final class PointerSelectionHandler implements PointerInputEventHandler {
         this.$onDrag = onIndexChange;
     }
 
+    /** The same, as app.ui.GridSelectionUtils passes them (its names for the grid state and the haptics). */
+    public PointerSelectionHandler(boolean active, lazygrid.ScrollState pointerState, boolean enabled, MutableState selection, Function1 onSelectionChange, haptics.TextInputSettings hapticFeedback, Function1 onIndexChange) {
+        this(active, (l0.y_2) pointerState, enabled, selection, onSelectionChange, (u1.a_2) hapticFeedback, onIndexChange);
+    }
+
     @Override
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         Unit unit = Unit.INSTANCE;

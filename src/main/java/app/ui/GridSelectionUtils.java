@@ -5,7 +5,7 @@ import java.util.Iterator;
 import app.animation.DragSelectionHandler;
 import app.animation.PointerSelectionHandler;
 import app.pdf.callbacks.DispatchLambda;
-import callbacks.DefaultCallback;
+import app.callbacks.DefaultCallback;
 import kotlin.jvm.functions.Function1;
 import geometry.IntBounds;
 import geometry.IntOffsets;
@@ -112,5 +112,10 @@ public abstract class GridSelectionUtils {
         Intrinsics.checkNotNullParameter(reflectedType, "<this>");
         TypeInfo typeInfo = (TypeInfo) TypeInfoCache.ENTRIES.get(reflectedType);
         return typeInfo == null ? TypeInfoFactory.create(reflectedType) : typeInfo;
+    }
+
+    /** {@link #addSelectionModifier} under the name app.ui8.ImageFrameComponents calls it by (the same arguments). */
+    public static f1.t_2 selectableGrid(Modifier modifier, Object key, boolean dragFlag, ScrollState scrollState, TextInputSettings textInputSettings, MutableState mutableState, Function1 onSelectionChange, FloatState floatState, float f, boolean enabled, Function1 onTap, Function1 onLongTap, boolean dragEnabled, boolean tapEnabled, int defaultsMask) {
+        return f1.t_2.of(addSelectionModifier(modifier, key, dragFlag, scrollState, textInputSettings, mutableState, onSelectionChange, floatState, f, enabled, onTap, onLongTap, dragEnabled, tapEnabled, defaultsMask));
     }
 }
