@@ -27,7 +27,7 @@ import app.ui2.TapGestureHandler;
 
 import E1.j;
 
-import app.model.ImageFormat;
+import app.image.model.ImageFormat;
 import app.model.PageOption;
 import pdf.PageSelection;
 import app.model.Preset;
@@ -126,7 +126,7 @@ import app.ui7.MultipleImagePicker;
 import app.ui7.OptionSelector;
 import app.ui7.PixIcon;
 import app.ui7.PresetSelector;
-import app.ui7.QualitySelector;
+import app.ui.sections.QualitySelector;
 import app.ui7.SignatureIcon;
 import app.ui7.ToggleItem;
 import app.ui7.ToggleSelector;
