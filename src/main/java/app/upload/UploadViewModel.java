@@ -31,6 +31,17 @@ public class UploadViewModel {
     /** What runs once a result is made (sharing it); nothing until set. */
     public wi.a_2 pendingAction = () -> gi.z_2.a;
 
+    /**
+     * The two compared images, each a {@code gi.j} of its uri and its bitmap, as a {@code gi.j} (the first
+     * image, the second), or null before both are loaded.
+     */
+    public final T0.m0_2 bitmapPairs = new T0.m0_2(null, T0.W_2.q);
+
+    /** The value of {@link #bitmapPairs}. */
+    public gi.j getBitmapPairs() {
+        return (gi.j) bitmapPairs.getValue();
+    }
+
     /** The layout (an app.collage2.CollageType), or null. */
     public final T0.m0_2 layoutState = new T0.m0_2(null, T0.W_2.q);
 

@@ -23,9 +23,9 @@ suspend fun UploadViewModel.applyBlendedColor(
 
     // At fraction 0.5 both vibrant colors weigh equally, so their order does not matter.
     val finalVibrantColor = ColorUtils.lerpColor(
-        fraction = 0.5f,
-        start = extractVibrantColor(topScreenState.d as Bitmap),
-        stop = extractVibrantColor(mainScreenState.d as Bitmap)
+        0.5f,
+        extractVibrantColor(topScreenState.d as Bitmap),
+        extractVibrantColor(mainScreenState.d as Bitmap)
     )
 
     colorState.setColor(finalVibrantColor)
