@@ -17,7 +17,7 @@ import dg.ThemeProvider;
  * A screen component, built by the injection component's ProcessorFactory with its context and
  * what it works with, which it keeps.
  */
-public final class PickerViewModel extends app.base.CoroutineLauncher {
+public final class PickerViewModel extends app.base.CoroutineLauncher implements app.convert.ConvertViewModel {
     /**
      * The delegated properties' metadata: [1] the job of the running work ({@link #jobDelegate}); [0]
      * is the selection state's.
