@@ -83,6 +83,11 @@ public abstract class ImageSourceContent {
         }
     }
 
+    /** {@link #renderSource} for the restart lambda, which holds the source as an {@code app.source.ImageSource}. */
+    public static final void renderSource(f1.t_2 modifier, app.source.ImageSource type, int size, T0.r_2 composer, int changed) {
+        renderSource(modifier, (SourceType) type, size, composer, changed);
+    }
+
     /**
      * Fills each %s in order. Surplus args go at the end as " [a, b]", and surplus %s are left as
      * written. Example: ("x %s y", 1, 2) gives "x 1 y [2]".
