@@ -4,9 +4,10 @@ import androidx.compose.foundation.pager.PagerState;
 
 /**
  * Stand-in for Compose foundation's {@code PagerState} under its renamed name {@code o0.b_2}: holds the
- * real state. {@code k()} is currentPage, {@code m()} pageCount; {@code b_2.of(real)} wraps one.
+ * real state. {@code k()} is currentPage, {@code m()} pageCount; {@code b_2.of(real)} wraps one. It is
+ * also the pager state under the app's names (app.pager.PagerState, app.overlay.OverlayOwner).
  */
-public final class b_2 extends compat.Holder<PagerState> implements B {
+public final class b_2 extends compat.Holder<PagerState> implements B, app.overlay.OverlayOwner {
     public b_2(PagerState real) {
         super(real);
     }

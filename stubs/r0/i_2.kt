@@ -1,5 +1,5 @@
 // Stand-in for Compose's RoundedCornerShape.kt functions under the renamed name r0.i_2 (shapes as
-// r0.h_2): field a CircleShape; d(size) RoundedCornerShape(size.dp), a(percent) RoundedCornerShape
+// r0.h_2): field a CircleShape (b() its getter); d(size) RoundedCornerShape(size.dp), a(percent) RoundedCornerShape
 // (percent), e(topStart, topEnd, bottomEnd, bottomStart) in Dp, f the same with a default mask (a set
 // bit leaves that corner at 0).
 package r0
@@ -11,6 +11,9 @@ object i_2 {
     private fun dp(size: Float): b_2 = b_2.of(CornerSize(size.dp))
 
     @JvmField val a: h_2 = a(50)
+
+    /** CircleShape's getter. */
+    @JvmStatic fun b(): h_2 = a
 
     @JvmStatic fun d(size: Float): h_2 = dp(size).let { h_2(it, it, it, it) }
 

@@ -36,7 +36,7 @@ class ChecksumViewModel(
     @JvmField val uriFetcher: UriFetcher,
     @JvmField val uploadSession: UploadSession,
     dispatchersHolder: DispatchersHolder
-) : CoroutineLauncher(dispatchersHolder, componentContext) {
+) : gd.h_2(dispatchersHolder, componentContext, T0.b_2.z(ed.b_2("", "")), T0.i0_2(-1f)) {
     /** Where the chosen checksum type is kept (the jobs read it as a ClipboardSource). */
     val session: Any get() = uploadSession
 
@@ -47,8 +47,8 @@ class ChecksumViewModel(
 
     val checksumType = mutableStateOf(Preferences.DEFAULT)
 
-    /** -1 while nothing runs, else the share of the uris hashed so far. */
-    val progressState = T0.i0_2(-1f)
+    /** -1 while nothing runs, else the share of the uris hashed so far (the model's [t]). */
+    val progressState: T0.i0_2 = t as T0.i0_2
 
     /** The same state under the name the screen's callbacks reset it by. */
     @JvmField
@@ -94,6 +94,14 @@ class ChecksumViewModel(
     }
 
     val textChecksum = mutableStateOf<CalculateFromText?>(null)
+
+    /** The text page's state ([p], an ed.b_2 of the text and its checksum), kept with [textChecksum]. */
+    val textPage: T0.c0_2 get() = p as T0.c0_2
+
+    /** An edit of the text page's text: its checksum is computed with the chosen type. */
+    override fun setText(text: String) {
+        launchDefault(this) { computeTextChecksum(text) }
+    }
     val uriChecksum = mutableStateOf<CalculateFromUri?>(null)
     val compareWithUri = mutableStateOf<CompareWithUri?>(null)
     val compareUris = mutableStateOf<CompareWithUris?>(null)
