@@ -1,5 +1,6 @@
 // Stand-in for Compose's androidx.compose.ui.text.TextStyle under its renamed name P1.W_2: holds the
-// real style (compat.Real; compat.Boxes turns a real style read back into a W_2).
+// real style (compat.Real; compat.Boxes turns a real style read back into a W_2); it is the style under
+// the name app.converters.TextStyle too (extends it).
 // W_2(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, mask) is the
 // constructor with defaults; a(style, color, fontSize, fontWeight, fontStyle, fontFamily,
 // letterSpacing, ., ., textAlign, lineHeight, ., ., mask) is copy. The mask's bits are those of the
@@ -16,7 +17,7 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
-class W_2(@JvmField val real: TextStyle) : compat.Real {
+class W_2(@JvmField val real: TextStyle) : app.converters.TextStyle(real), compat.Real {
     constructor(
         color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
         textAlign: Int, lineHeight: Long, mask: Int

@@ -17,6 +17,11 @@ public final class FontWeight implements compat.Real {
         this.real = real;
     }
 
+    /** The stand-in for a real weight. */
+    public static FontWeight of(androidx.compose.ui.text.font.FontWeight real) {
+        return new FontWeight(real);
+    }
+
     @Override
     public Object real() {
         return real;

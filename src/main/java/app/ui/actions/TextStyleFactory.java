@@ -10,7 +10,7 @@ import app.layers.TextSpec;
 
 import app.text.style.TextDecoration;
 
-import app.converters.FontFamily;
+import app.text.FontFamily;
 import app.font.FontStyle;
 import app.text.FontWeight;
 

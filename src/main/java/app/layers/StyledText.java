@@ -1,0 +1,20 @@
+package app.layers;
+
+import java.util.List;
+
+/**
+ * A text layer's styling as the text-style factory reads it: {@code color} (ARGB), {@code fontSize}
+ * (the factory scales it by the layer's size), {@code formats} (a list of {@link TextFormat}). The text
+ * source (app.sources.TextSource) extends it.
+ */
+public abstract class StyledText implements TextSpec {
+    public final int color;
+    public final float fontSize;
+    public final List formats;
+
+    protected StyledText(int color, float fontSize, List formats) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.formats = formats;
+    }
+}
