@@ -7,7 +7,7 @@ import androidx.compose.runtime.DisposableEffectScope;
  * receiver that a DisposableEffect's effect gets (the files only check it for null; onDispose is
  * inlined, so the effect returns its {@link I_2} itself). Wraps the real scope.
  */
-public final class J_2 extends compat.Holder<DisposableEffectScope> implements app.runtime.DisposableEffectScope {
+public final class J_2 extends compat.Holder<DisposableEffectScope> implements app.runtime.DisposableEffectScope, state.EffectScope {
     J_2(DisposableEffectScope real) {
         super(real);
     }

@@ -8,9 +8,10 @@ import kotlin.jvm.functions.Function4;
  * Stand-in for Compose's {@code LazyListScope} under its renamed name {@code k0.k_2}: holds the real
  * scope ({@link #of}); p is {@code items(count, key, contentType, itemContent)}, o is
  * {@code item(key, contentType, content)}, q is {@code stickyHeader(key, contentType, content)}; the content
- * gets its item scope as a {@code k0.d_2}.
+ * gets its item scope as a {@code k0.d_2}. It is also the list scope under the names lazylist.LazyRowScope
+ * and lazylist.ListScope.
  */
-public final class k_2 extends compat.Holder<LazyListScope> implements lazylist.LazyRowScope {
+public final class k_2 extends compat.Holder<LazyListScope> implements lazylist.ListScope {
     private k_2(LazyListScope real) {
         super(real);
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * {@code new e_2(content)} builds the real interval content, running the content on this stand-in;
  * {@link #of} wraps a real scope, which {@code compat.Real.unwrap} takes out again.
  */
-public final class e_2 implements compat.Real {
+public final class e_2 implements compat.Real, staggered.StaggeredScope {
     private final LazyStaggeredGridScope real;
 
     private e_2(LazyStaggeredGridScope real) {
@@ -37,6 +37,12 @@ public final class e_2 implements compat.Real {
         real.items(count, key == null ? null : compat.Fn.fn1(key), contentType == null ? null : compat.Fn.fn1(contentType),
                 span == null ? null : compat.Fn.fn1(span),
                 (kotlin.jvm.functions.Function4) (scope, index, composer, changed) -> content.invoke(g_2.of(scope), index, composer, changed));
+    }
+
+    /** {@link #o} under the name staggered.StaggeredScope gives it. */
+    @Override
+    public void items(int count, Object key, Object contentType, Object span, Object itemContent) {
+        o(count, key, contentType, span, itemContent);
     }
 
     @Override

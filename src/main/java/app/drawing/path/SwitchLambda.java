@@ -66,7 +66,7 @@ import geometry.PackedSize;
 import androidx.compose.foundation.gestures.Orientation;
 import gestures.ScrollConsumer;
 import gestures.ScrollMath;
-import gestures.ScrollScope;
+import androidx.compose.foundation.gestures.ScrollScope;
 
 import grid.GridItemKeys;
 
@@ -178,7 +178,7 @@ import state.MutableValue;
 import state.ObservableState;
 import state.ObservedValue;
 import state.ReadableValue;
-import state.StateObject;
+import androidx.compose.runtime.snapshots.StateObject;
 
 import taskapi.CompletionSource;
 

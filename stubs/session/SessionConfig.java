@@ -1,0 +1,5 @@
+package session;
+
+/** Stand-in: the configuration a text input session is started with. */
+public interface SessionConfig {
+}

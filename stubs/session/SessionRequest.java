@@ -1,0 +1,5 @@
+package session;
+
+/** Stand-in: the request a text input session is started for. */
+public interface SessionRequest {
+}
