@@ -7,9 +7,9 @@ import kotlinx.coroutines.CoroutineScope;
  * Stand-in for kotlinx.coroutines' {@code CoroutineScope} under its renamed name {@code Xj.y_2}: the
  * decompiled files declare and cast scopes to this type. It is a real CoroutineScope; {@link #of}
  * gives a y_2 for any real scope (its context is the real scope's, so coroutines launched in it are
- * the real scope's children).
+ * the real scope's children). It is the scope under the name coroutines.Scope too.
  */
-public interface y_2 extends CoroutineScope {
+public interface y_2 extends CoroutineScope, coroutines.Scope {
     static y_2 of(CoroutineScope scope) {
         if (scope == null || scope instanceof y_2) {
             return (y_2) scope;
