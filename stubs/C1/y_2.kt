@@ -1,14 +1,24 @@
 // Stand-in for Compose's androidx.compose.ui.layout.LayoutCoordinates under its renamed name C1.y_2:
 // wraps the real coordinates (compat.Real). Renamed members: l() size (packed IntSize Long),
 // j() isAttached, f(source, offset) localPositionOf(source, relativeToSource), O(offset) screenToLocal
-// (packed Offsets), k(matrix) transformToScreen (the matrix's values, changed in place).
+// (packed Offsets), k(matrix) transformToScreen (the matrix's values, changed in place). It is also
+// layout.Coordinates (parent, positionOf = f, size = l).
 package C1
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Matrix
 import androidx.compose.ui.layout.LayoutCoordinates
 
-class y_2(@JvmField val r: LayoutCoordinates) : compat.Real {
+class y_2(@JvmField val r: LayoutCoordinates) : compat.Real, layout.Coordinates {
+    /** layout.Coordinates: parentCoordinates. */
+    override fun parent(): layout.Coordinates? = r.parentCoordinates?.let { y_2(it) }
+
+    /** layout.Coordinates: [f]. */
+    override fun positionOf(source: layout.Coordinates, relativeToSource: Long): Long = f(source, relativeToSource)
+
+    /** layout.Coordinates: [l]. */
+    override fun size(): Long = l()
+
     override fun real(): Any = r
 
     fun l(): Long = (r.size.width.toLong() shl 32) or (r.size.height.toLong() and 0xffffffffL)

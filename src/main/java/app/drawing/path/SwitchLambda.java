@@ -42,7 +42,7 @@ import density.MeasureInput;
 import editor.EditorViewModel;
 import editor.LoadImageJob;
 
-import kotlinx.coroutines.DisposableHandle;
+import effects.DisposableHandle;
 
 import enumsupport.EntryList;
 
@@ -196,7 +196,7 @@ import textinput.SessionDisposer;
 
 import tools.GifToFrames;
 import app.navigation.screen.GifToImage;
-import tools.GifToPdf;
+import app.navigation.screen.GifToPdf;
 import tools.GifToVideo;
 import app.navigation.screen.GifToolsType;
 
