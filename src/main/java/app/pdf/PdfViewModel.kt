@@ -74,6 +74,12 @@ open class PdfViewModel @JvmOverloads constructor(
     @JvmField
     val uriState: MutableState<Uri?> = mutableStateOf(null)
 
+    /** The pages ([uriListState]'s value), as the page-stepping actions read them. */
+    val pages: List<Uri>? get() = uriListState.value
+
+    /** The page shown ([uriState]'s value). */
+    val currentUri: Uri? get() = uriState.value
+
     /** The shown page, scaled for the preview, and the bitmap the screen draws (a copy of it). */
     @JvmField
     val scaledBitmap: MutableState<Bitmap?> = mutableStateOf(null)

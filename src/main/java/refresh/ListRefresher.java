@@ -1,0 +1,6 @@
+package refresh;
+
+/** What a list's refresh action is bound to: reload() loads the list again. */
+public interface ListRefresher {
+    void reload();
+}
