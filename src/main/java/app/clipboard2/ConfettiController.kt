@@ -156,6 +156,16 @@ class ConfettiController(
     /** [onItemsPicked] under the name app.gallery2.DispatchFunction calls. */
     fun handleItems(items: List<*>) = onItemsPicked(items)
 
+    /** The save callbacks' function references (app.ui.screen2.ViewModelCallbackAdapter) under the names it calls. */
+    fun addUris(results: List<*>) = parseSaveResults(results)
+
+    fun addEntry(entry: app.clipboard.ClipboardEntry) = parseSaveResult(entry as SaveResult)
+
+    fun addPendingEntry(entry: app.clipboard.ClipboardEntry) = parseFileSaveResult(entry as SaveResult)
+
+    /** copyToClipboard(text) under the name the same callbacks call it by. */
+    fun addText(text: CharSequence) = copyToClipboard(text)
+
     /** Shows what went wrong: the error's message, else its kind. */
     fun showError(error: Throwable) {
         show(error.localizedMessage ?: error.javaClass.simpleName, null, ERROR_DURATION_MILLIS)

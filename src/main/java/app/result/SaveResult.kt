@@ -2,9 +2,10 @@ package app.result
 
 /**
  * The outcome of writing a file out (saving, exporting, copying, uploading): the one saving-result
- * type, whatever package its users name it under (their import lines point here).
+ * type, whatever package its users name it under (their import lines point here; app.clipboard.ClipboardEntry
+ * is a name it extends).
  */
-sealed interface SaveResult
+sealed interface SaveResult : app.clipboard.ClipboardEntry
 
 /**
  * Written: [value] is the message to show (null for none), [key] the name the file was saved
