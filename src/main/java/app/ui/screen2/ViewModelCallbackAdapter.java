@@ -264,7 +264,7 @@ public final class ViewModelCallbackAdapter extends i_2 implements k_2 {
                 // anything was removed.
                 if (state6.getValue() instanceof ImageToWebp) {
                     WebpToolsType current6 = (WebpToolsType) state6.getValue();
-                    List items6 = (List) ((ImageToWebp) current6).items;
+                    List items6 = (List) ((ImageToWebp) current6).imageUris;
                     ArrayList remaining6;
                     if (items6 != null) {
                         remaining6 = o_2.o0((Collection) items6);
@@ -290,7 +290,7 @@ public final class ViewModelCallbackAdapter extends i_2 implements k_2 {
                 // Same merge rule as kind 17, but updateState runs in every state.
                 if (state7.getValue() instanceof ImageToWebp) {
                     WebpToolsType current7 = (WebpToolsType) state7.getValue();
-                    List items7 = (List) ((ImageToWebp) current7).items;
+                    List items7 = (List) ((ImageToWebp) current7).imageUris;
                     state7.setValue(new ImageToWebp(items7 != null ? o_2.n0((Iterable) o_2.r0(o_2.W((Collection) items7, (Iterable) l7))) : null));
                 }
                 pvm7.updateState();
