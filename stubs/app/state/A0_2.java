@@ -8,10 +8,15 @@ import java.util.List;
  * Stand-in for Compose foundation's {@code TextLinkScope} (the links of a BasicText) under the
  * renamed name {@code app.state.A0_2}: wraps the real one ({@link #of}); {@code c} is its list of
  * annotators (the real snapshot list, read from its private field: a style annotation adds its annotator while it is composed and
- * removes it on dispose).
+ * removes it on dispose); {@code a} the text's layout (a state reading and writing the real one, as
+ * {@code P1.S_2}), {@code b} the text (as {@code P1.f_2}, read when wrapped); static {@code c(range,
+ * layout)} calculateVisibleLinkRange: the part of a link's range that the layout shows (none when
+ * it starts after the last shown character).
  */
 public final class A0_2 extends compat.Holder<TextLinkScope> {
     public final List c;
+    public final T0.m0_2 a;
+    public final P1.f_2 b;
 
     public A0_2(TextLinkScope real) {
         super(real);
@@ -22,6 +27,24 @@ public final class A0_2 extends compat.Holder<TextLinkScope> {
         } catch (ReflectiveOperationException ex) {
             throw new IllegalStateException(ex);
         }
+        this.b = P1.f_2.Companion.of(real.getText$foundation());
+        this.a = new T0.m0_2(null, T0.W_2.q) {
+            @Override
+            public Object getValue() {
+                return P1.S_2.Companion.of(real.getTextLayoutResult());
+            }
+
+            @Override
+            public void setValue(Object value) {
+                real.setTextLayoutResult((androidx.compose.ui.text.TextLayoutResult) compat.Real.unwrap(value));
+            }
+        };
+    }
+
+    public static P1.d_2 c(P1.d_2 range, P1.S_2 layout) {
+        androidx.compose.ui.text.TextLayoutResult result = (androidx.compose.ui.text.TextLayoutResult) layout.real();
+        int lastOffset = result.getLineEnd(result.getLineCount() - 1, false);
+        return range.b < lastOffset ? new P1.d_2(range.a, range.b, Math.min(lastOffset, range.c)) : null;
     }
 
     public static A0_2 of(Object scope) {

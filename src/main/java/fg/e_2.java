@@ -1,6 +1,9 @@
 package fg;
 
-/** Merged contents of one captured value: kind 9 a tab's label (app.coroutines.FilterScreenLambda kind 6): the tab's name as text. */
+/**
+ * Merged contents of one captured value: kind 9 a tab's label (app.coroutines.FilterScreenLambda kind 6): the tab's name as text;
+ * kind 24 a text context menu item's label (app.dispatch.ActionHandler kind 27): gives the item's ({@code v0.d_2}) label.
+ */
 public final class e_2 implements wi.n_2 {
     public final Object value;
     public final int kind;
@@ -12,6 +15,7 @@ public final class e_2 implements wi.n_2 {
 
     @Override
     public Object A(Object composer, Object changed) {
+        if (kind == 24) return ((v0.d_2) value).b;
         if (kind != 9) throw new IllegalStateException("fg.e_2 kind " + kind);
         T0.r_2 c = (T0.r_2) composer;
         int ch = ((Number) changed).intValue();
