@@ -123,6 +123,16 @@ class ImageViewModel(
     }
 
 
+    /**
+     * The preview of the picked images: whether it is shown and the index of the image it shows
+     * (app.dispatch.ActionHandler kind 26 moves it, and closes it on -1).
+     */
+    @JvmField
+    val isVisible: T0.m0_2 = T0.m0_2(false, T0.W_2.q)
+
+    @JvmField
+    val currentIndex: T0.j0_2 = T0.j0_2(0)
+
     /** The images picked for the screen (as [uris] gives them), read when the screen opens the picker. */
     @JvmField
     val pickedItems: List<Uri> = object : AbstractList<Uri>() {
