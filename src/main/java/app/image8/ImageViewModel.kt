@@ -17,7 +17,8 @@ import kotlin.reflect.KProperty
  * State holder of the image list screen: the chosen uris (null before any are chosen), the one of them
  * shown now, the last list kept so that [DelayedRefresh] can apply it again, the batch state, and the
  * saving job (at most one, kept through a delegated property read with [delegatedProperties]`[0]`)
- * with its running flag.
+ * with its running flag. Its work runs in its own scope (a CoroutineLauncher: the batch save of
+ * app.dispatch.ActionHandler kind 20 is launched there and kept as the saving job).
  */
 class ImageViewModel(
     /** Decodes the chosen images (a decoder the tools hand round, or a context). */
@@ -26,7 +27,9 @@ class ImageViewModel(
     @JvmField val exporter: ExportRunner,
     /** Writes the images out. */
     @JvmField val fileSaver: UploadSession,
-) {
+    dispatchersHolder: app.dispatchers.DispatchersHolder,
+    componentContext: Any?,
+) : app.base.CoroutineLauncher(dispatchersHolder, componentContext) {
     private val urisState: MutableState<List<Uri>?> = mutableStateOf(null)
 
     private val currentUriState: MutableState<Uri?> = mutableStateOf(null)
@@ -73,6 +76,11 @@ class ImageViewModel(
     var job: e0_2?
         get() = jobDelegate.getValue(delegatedProperties[0], this)
         set(value) = jobDelegate.setValue(delegatedProperties[0], this, value)
+
+    /** Keeps the saving job started now ([job]). */
+    fun setSaveJob(job: e0_2?) {
+        this.job = job
+    }
 
     /** The chosen images, null before any are chosen (or when none are). */
     fun uris(): List<Uri>? = urisState.value?.ifEmpty { null }
