@@ -30,7 +30,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.ui.semantics.AppendedSemanticsElement;
+import semantics.AppendedSemanticsElement;
 
 import ui.Alignment;
 import ui.BiasAlignment;
@@ -42,7 +42,7 @@ import ui.ModifierFactory;
 import kotlin.Unit;
 
 import layout.Arrangements;
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.ColumnLayout;
 import layout.ColumnScope;
 import layout.Spacers;

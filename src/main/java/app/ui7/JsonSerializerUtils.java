@@ -103,4 +103,9 @@ public abstract class JsonSerializerUtils {
         ImageVectorBuilder.addPath(iconBuilder, (ArrayList) path.nodes, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F);
         return contentCopyIcon = iconBuilder.build();
     }
+
+    /** The shape of a middle row of a group (small corners, {@code Ac.m_2.b}), as the filter preview sheet reads it. */
+    public static shape.CornerShape shape() {
+        return Ac.m_2.b;
+    }
 }

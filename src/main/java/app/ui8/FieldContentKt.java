@@ -467,6 +467,17 @@ public abstract class FieldContentKt {
      * goes to AsyncModelImage. In changed4, bit n set means argument n was omitted and takes its
      * default. For example, 2 | 4 = 6 means modifier and items were omitted.
      */
+    /** {@link #renderContentWithDefaults} under the name app.navigation.RouteContentLambda calls it by (its image preview). */
+    public static final void imagePreview(Object model, Object modifier, Object items, Object contentDescription, Object borders,
+            Object colors, Object placeholder, Object onChange, Object onFocus, Object onBlur, Object alignment, float alpha,
+            Object colorFilter, int filterQuality, boolean isVisible, boolean isFocused, boolean isError, boolean isEnabled,
+            boolean isReadOnly, boolean isAnimated, Object maxLines, Object shape, Object composer, int changed, int changed2,
+            int changed3, int changed4) {
+        renderContentWithDefaults(model, modifier, items, contentDescription, borders, colors, placeholder, onChange, onFocus,
+                onBlur, alignment, alpha, colorFilter, filterQuality, isVisible, isFocused, isError, isEnabled, isReadOnly,
+                isAnimated, maxLines, shape, composer, changed, changed2, changed3, changed4);
+    }
+
     /**
      * ModelImage as its callers name it (renderContentWithDefaults: app.ui.screen.ComposeScreenContent,
      * app.ui.ImageSourceContent, app.ui.EditorComposables and others), its arguments taken as they come:

@@ -32,6 +32,11 @@ public abstract class FabComponents {
         fabContainer(onClick instanceof wi.a_2 ? (wi.a_2) onClick : onClick::invoke, modifier, onLongClick, type, containerColor, contentColor, elevation, interactionSource, (wi.o_2) content, composer, changed, defaults);
     }
 
+    /** {@link #Fab} under the name app.navigation.RouteContentLambda calls it by (its modifier and composer as it holds them). */
+    public static final void fab(kotlin.jvm.functions.Function0 onClick, Object modifier, wi.a_2 onLongClick, ButtonSize type, long containerColor, long contentColor, float elevation, g0.n_2 interactionSource, Object content, Object composer, int changed, int defaults) {
+        Fab(onClick, modifier instanceof f1.t_2 ? (f1.t_2) modifier : f1.t_2.of((androidx.compose.ui.Modifier) modifier), onLongClick, type, containerColor, contentColor, elevation, interactionSource, content, T0.r_2.of(composer), changed, defaults);
+    }
+
     /**
      * Bits of defaults mark parameters the caller omitted: 2 modifier, 4 onLongClick, 8 type, 0x10
      * containerColor, 0x20 contentColor, 0x80 interactionSource.

@@ -1,0 +1,9 @@
+package image;
+
+/** Where the filter preview sheet's format starts ({@link #defaultOptions}: JPEG). */
+public final class ImageDefaults {
+    private ImageDefaults() {
+    }
+
+    public static final ImageOptions defaultOptions = new app.converters.K_2(app.format.ImageFormat.JPEG);
+}
