@@ -1,8 +1,10 @@
 package Jb;
 
 /**
- * What screen models of app.compose.ComposeContentLambda give as their output: d its format (handed to the save dialog).
+ * What screen models of app.compose.ComposeContentLambda give as their output: d its format (handed to the save dialog),
+ * c its quality (null where the model sets none).
  */
 public class OutputInfo {
     public Jb.K_2 d;
+    public Jb.e4_2 c;
 }

@@ -14,12 +14,12 @@ import androidx.compose.ui.unit.dp
  */
 @Suppress("UNUSED_PARAMETER")
 @Composable
-fun ImageFormatChips(modifier: Any? = null, color: Long = 0L, title: Any? = null, flag: Boolean = false, value: app.converters.K_2, onValueChange: Any) {
+fun ImageFormatChips(modifier: Any? = null, color: Long = 0L, title: Any? = null, flag: Boolean = false, value: Jb.K_2?, onValueChange: Any) {
     val onChange = compat.Fn.fn1<Any?, Any?>(onValueChange)
     Row(modifier = compat.Slots.modifier(modifier), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         app.format.ImageFormat.entries.forEach { format ->
             FilterChip(
-                selected = format == value.a,
+                selected = format == (value as? app.converters.K_2)?.a,
                 onClick = { onChange.invoke(format) },
                 label = { Text(format.extension.uppercase()) },
             )

@@ -21,7 +21,7 @@ public final class k7_2 {
     }
 
     /** The output format selector of an image list's settings ({@link ImageFormatChipsKt#ImageFormatChips}). */
-    public static void a(Object modifier, long color, Object title, boolean flag, app.converters.K_2 value,
+    public static void a(Object modifier, long color, Object title, boolean flag, Jb.K_2 value,
             Object onValueChange, T0.r_2 composer, int changed, int defaults) {
         ImageFormatChipsKt.ImageFormatChips(modifier, color, title, flag, value, onValueChange, composer, changed, defaults);
     }

@@ -15,12 +15,10 @@ public abstract class NavScreen extends Y2_2 implements PdfItem {
     public final int index;
     public final int title;
     public final int labelRes;
-    public final int b;
     public final int subtitle;
     public final int descriptionRes;
     public final int secondLabelRes;
-    /** The subtitle under the name app.filters.presentation.FilterComposableLambda reads. */
-    public final int c;
+    // The subtitle under the name app.filters.presentation.FilterComposableLambda reads is c (Y2_2's).
     /** The id as the sort key of the all-tools list (SortingComparator 25). */
     public final Integer value;
     /** The screen's route: its class name (the key of its row in the all-tools list, app.filter.ComposeLambdaSwitch 22). */
@@ -28,18 +26,16 @@ public abstract class NavScreen extends Y2_2 implements PdfItem {
 
     /** Used by the deserializing constructors, which have checked the three elements. */
     public NavScreen(int id, int titleRes, int subtitleRes) {
-        super(id);
+        super(id, titleRes, subtitleRes);
         this.id = id;
         this.titleRes = titleRes;
         this.subtitleRes = subtitleRes;
         this.index = id;
         this.title = titleRes;
         this.labelRes = titleRes;
-        this.b = titleRes;
         this.subtitle = subtitleRes;
         this.descriptionRes = subtitleRes;
         this.secondLabelRes = subtitleRes;
-        this.c = subtitleRes;
         this.value = id;
         this.route = getClass().getName();
     }

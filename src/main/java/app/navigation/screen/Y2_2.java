@@ -3,12 +3,22 @@ package app.navigation.screen;
 /**
  * A route of the app's navigation under the name the tool lists give it: every {@link NavScreen} is one
  * (its base class). {@code a} is the route's id, boxed (the key of a tool in the reorderable favourites
- * list, app.coroutines.FilterScreenLambda kind 4).
+ * list, app.coroutines.FilterScreenLambda kind 4); {@code b} its title and {@code c} its subtitle (string
+ * ids), {@code a()} its icon, as a tool row draws them (host.ScreenLambda kind 9): which icon each
+ * screen has is not shown by the files, so none.
  */
 public abstract class Y2_2 {
     public final Integer a;
+    public final int b;
+    public final int c;
 
-    protected Y2_2(int id) {
+    protected Y2_2(int id, int title, int subtitle) {
         this.a = id;
+        this.b = title;
+        this.c = subtitle;
+    }
+
+    public s1.e_2 a() {
+        return null;
     }
 }
