@@ -66,6 +66,9 @@ class EditorViewModel(
     /** The opened images as app.compose.ComposeContentLambda (variant 27) reads them (null before any). */
     override fun x(): List<Any?>? = uris()
 
+    /** The opened images, empty when none (app.compose.host.ScreenContentLambda variant 14). */
+    override fun w(): List<Any?> = uris() ?: emptyList()
+
     /** URIs handed to the screen that wait to be opened, or null. */
     @JvmField var pickedImages: List<Uri>? = null
 
