@@ -39,11 +39,11 @@ import layout.ViewCache;
 import app.carousel.ContentColors;
 import material.Icon;
 
-import metrics.Density;
+import androidx.compose.ui.unit.Density;
 
 import app.ocr.model.DownloadType;
 
-import modes.DrawMode;
+import app.draw.DrawMode;
 
 import app.ui.animation.AnimationDefaults;
 import app.ui.animation.AnimationKey;
