@@ -15,6 +15,9 @@ class l_2(@JvmField val a: Long) : compat.Real {
     override fun toString(): String = real().toString()
 
     companion object {
+        /** IntSize equality of two packed sizes. */
+        @JvmStatic fun a(first: Long, second: Long): Boolean = first == second
+
         @JvmStatic fun of(size: IntSize): l_2 = l_2((size.width.toLong() shl 32) or (size.height.toLong() and 0xffffffffL))
     }
 }

@@ -31,14 +31,23 @@ public final class C_2 implements compat.Real, canvas.CanvasState {
         this.e = new ScrollPosition(real);
     }
 
-    /** {@code LazyListScrollPosition}: b the first visible item's index, c its scroll offset (read live). */
+    /**
+     * {@code LazyListScrollPosition}: b the first visible item's index, c its scroll offset (read live);
+     * f the nearest-range state (the items kept around the first visible one: its window of 30 and 100
+     * more on each side, as the runtime's NearestRangeKeyIndexMap gets it), a {@code Di.j}.
+     */
     public static final class ScrollPosition {
         public final IntValue b;
         public final IntValue c;
+        public final androidx.compose.runtime.State f;
 
         ScrollPosition(LazyListState real) {
             this.b = real::getFirstVisibleItemIndex;
             this.c = real::getFirstVisibleItemScrollOffset;
+            this.f = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(() -> {
+                int window = real.getFirstVisibleItemIndex() / 30 * 30;
+                return new Di.j(Math.max(window - 100, 0), window + 30 + 100 - 1, 1);
+            });
         }
     }
 

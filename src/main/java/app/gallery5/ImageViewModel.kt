@@ -83,6 +83,10 @@ class ImageViewModel {
     val currentScreen: Any?
         get() = currentType
 
+    /** [currentScreen] under the name app.drag.LambdaTask kind 1 reads. */
+    val screen: Any?
+        get() = currentType
+
     /** The selection a conversion works on ([pages]); what counts its pages follows it. */
     val conversionState: app.conversion.ConversionState
         get() = pages

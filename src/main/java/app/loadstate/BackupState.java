@@ -5,9 +5,10 @@ import android.content.ActivityNotFoundException;
 /**
  * What app.compose2.LoadStateHolder.rememberLoadState gives: submit(name) launches the document picker
  * (CreateDocument) for a file of that name; when no app can take it, onFailure runs. The callers name
- * it also app.backup.BackupState and launchers.LoadState (interfaces it implements).
+ * it also app.backup.BackupState, launchers.LoadState and app.launchers.BackupState (launch = submit)
+ * (interfaces it implements).
  */
-public final class BackupState implements app.backup.BackupState, launchers.LoadState {
+public final class BackupState implements app.backup.BackupState, launchers.LoadState, app.launchers.BackupState {
     public final d.h_2 launcher;
     public final wi.a_2 onFailure;
     public final app.clipboard2.ConfettiController confettiController;
@@ -16,6 +17,12 @@ public final class BackupState implements app.backup.BackupState, launchers.Load
         this.launcher = launcher;
         this.onFailure = onFailure;
         this.confettiController = confettiController;
+    }
+
+    /** The same as {@link #submit}, as app.launchers.BackupState names it. */
+    @Override
+    public void launch(String name) {
+        submit(name);
     }
 
     @Override

@@ -87,6 +87,13 @@ public final class PickerViewModel extends app.base.CoroutineLauncher {
         jobDelegate.setValue(PROPERTIES[1], this, job);
     }
 
+    /** The WebP tool chosen, or null before one is (app.drag.LambdaTask kinds 2 and 3 test it). */
+    public final MutableState<Object> screen = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+
+    public Object getScreen() {
+        return screen.getValue();
+    }
+
     public Object getState() {
         return state.getValue();
     }

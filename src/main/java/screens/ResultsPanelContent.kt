@@ -1,4 +1,4 @@
-@file:JvmName("ResultsPanel")
+@file:JvmName("ResultsPanelContent")
 
 package screens
 
@@ -26,11 +26,12 @@ import canvas.CanvasState
  * over: the [items] in a list of [listState]; a row's tap gives its language to [onSelect], its
  * checkbox (whether [selection] holds it) gives (checked, language) to [onAction]; a progress bar over
  * the list while [busy]. The download type, the codes and the retry, selection-change and reset
- * callbacks are taken and not used (what the panel does with them is not shown).
+ * callbacks are taken and not used (what the panel does with them is not shown). Called through
+ * [ResultsPanel.show].
  */
 @Suppress("UNUSED_PARAMETER")
 @Composable
-fun show(
+fun ResultsPanelContent(
     listState: CanvasState,
     busy: Boolean,
     items: List<*>,

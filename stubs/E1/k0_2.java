@@ -1,0 +1,9 @@
+package E1;
+
+/**
+ * Stand-in for Compose UI's internal {@code NodeCoordinator} (a node's LayoutCoordinates) under its
+ * renamed name {@code E1.k0_2}, as the decompiled library code in the files types it; no member is
+ * used, so it is a type only.
+ */
+public class k0_2 {
+}
