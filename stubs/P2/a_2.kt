@@ -6,5 +6,8 @@ package P2
 class a_2(typeface: android.graphics.Typeface, @JvmField val kind: Int) : compat.Real {
     @JvmField val real: androidx.compose.ui.text.font.Typeface = androidx.compose.ui.text.font.Typeface(typeface)
 
+    /** The platform typeface. */
+    @JvmField val d: android.graphics.Typeface = typeface
+
     override fun real(): Any = real
 }

@@ -14,6 +14,14 @@ public final class d0_2 implements Saver<Object, Object>, runtime.StateSaver, ru
     private final Object save;
     private final Object restore;
 
+    /**
+     * The same name is ui-text's TypefaceRequestCache as the decompiled font resolution of
+     * app.editor.DispatchLambda (kind 20) reads it: d its lock (an {@code Ml.f_2}), q the results by
+     * request (a {@code V3.a0_2} LRU of 16). A saver leaves them unused.
+     */
+    public final Object d = new Ml.f_2();
+    public final Object q = new V3.a0_2(16);
+
     public d0_2(int kind, Object save, Object restore) {
         this.save = save;
         this.restore = restore;

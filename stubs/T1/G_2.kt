@@ -4,4 +4,7 @@ package T1
 
 import androidx.compose.ui.text.font.FontFamily
 
-class G_2(typeface: P2.a_2) : r_2(FontFamily(typeface.real))
+class G_2(typeface: P2.a_2) : r_2(FontFamily(typeface.real)) {
+    /** The typeface, as the decompiled font resolution of app.editor.DispatchLambda reads it (X.d). */
+    @JvmField val X: P2.a_2 = typeface
+}

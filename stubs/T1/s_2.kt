@@ -1,6 +1,7 @@
 // Stand-in for Compose's FontFamilyResolverImpl under the renamed name T1.s_2: wraps the real
 // FontFamily.Resolver (s_2.of); b(family, weight, style, synthesis) is resolve(..), the typeface as a
 // State (a T0.f1_2); the synthesis value is one of FontSynthesis' four (None, Weight, Style, All). Equal when the real resolvers are.
+// Fields d, a, f, e: the resolver's parts as the decompiled font resolution reads them (see below).
 package T1
 
 import androidx.compose.ui.text.font.FontFamily
@@ -10,6 +11,14 @@ import androidx.compose.ui.text.font.FontWeight
 
 class s_2(@JvmField val resolver: FontFamily.Resolver) : q_2 {
     override fun real(): Any = resolver
+
+    // The parts of FontFamilyResolverImpl the decompiled resolution of app.editor.DispatchLambda (kind 19)
+    // reads: d the font-list adapter (its own cache, async loads on a background scope), a the platform
+    // loader (the stand-in fonts load nothing: null), f the fallback loader, e the platform adapter.
+    @JvmField val d: w_2 = w_2(Si.a_2(), Xj.y_2.of(kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Default)) as Lh.a_2)
+    @JvmField val a: c_2 = c_2 { null }
+    @JvmField val f: P0.w_2 = P0.w_2()
+    @JvmField val e: H_2 = H_2()
 
     fun b(family: Any?, weight: Any?, style: Int, synthesis: Int): T0.f1_2 = T0.f1_2.of(
         resolver.resolve(
