@@ -20,6 +20,8 @@ public final class x2_2 {
     public final T0.i0_2 n = new T0.i0_2(0.0F);
     public final T0.c0_2 o = T0.b_2.z(Boolean.FALSE);
     public final T0.i0_2 r = new T0.i0_2(0.0F);
+    /** Whether the layout is right-to-left (app.editor.DispatchLambda kind 6 negates the drag then). */
+    public final T0.c0_2 p = T0.b_2.z(Boolean.FALSE);
     public final T0.i0_2 s = new T0.i0_2(0.0F);
     private final float rangeStart;
     private final float rangeEnd;
@@ -59,5 +61,11 @@ public final class x2_2 {
     /** The end value as a fraction of the range. */
     public float a() {
         return fraction(rangeStart, rangeEnd, e.h());
+    }
+
+    /** onDrag(delta, isStart): moves the start thumb's offset (m) or the end thumb's (n) by delta. */
+    public void e(float delta, boolean isStart) {
+        T0.i0_2 offset = isStart ? m : n;
+        offset.i(offset.h() + delta);
     }
 }

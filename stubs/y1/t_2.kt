@@ -10,6 +10,11 @@ class t_2(r: PointerInputChange) : pointer.PointerInputChange(r) {
 
     @JvmField val c: Long = l1.a_2.pack(r.position.x, r.position.y)
 
+    /** The previous position, packed as [c] (for y1.s_2.g, positionChange). */
+    @JvmField val previousPosition: Long = l1.a_2.pack(r.previousPosition.x, r.previousPosition.y)
+
+    fun isConsumed(): Boolean = r.isConsumed
+
     fun a() {
         r.consume()
     }
