@@ -53,6 +53,33 @@ class ScrollState(
     @JvmField
     val errorState: m0_2 = m0_2(hi.w_2.c, W_2.q)
 
+    /** [sourceFlow] under the name app.editor.DispatchLambda (kind 0) gives the loaded bitmap to. */
+    @JvmField
+    val bitmap: m0_2 = sourceFlow
+
+    /** [statusState], [actionState] and [errorState] as app.editor.DispatchLambda (kind 0) clears them on a new load. */
+    @JvmField
+    val items: m0_2 = statusState
+
+    @JvmField
+    val filters: m0_2 = actionState
+
+    @JvmField
+    val pages: m0_2 = errorState
+
+    /** True while an image loads (cleared when it arrives or fails: app.editor.DispatchLambda kinds 0, 1). */
+    @JvmField
+    val loading: MutableState<Boolean> = mutableStateOf(false)
+
+    /** Counts the images loaded ([reload] follows each). */
+    @JvmField
+    var reloadCount: Int = 0
+
+    /** Shows the image last loaded ([sourceFlow] into [displayState]). */
+    fun reload() {
+        displayState.value = sourceFlow.value
+    }
+
     /** The page the editor shows. */
     @JvmField
     var page: Int = 0
