@@ -16,4 +16,9 @@ public final class M_2 {
     public static long c(int argb) {
         return app.graphics.M_2.c(argb);
     }
+
+    /** drawOutline(drawScope, outline, color, style, mask): {@code app.graphics.M_2.u}. */
+    public static void u(o1.d_2 drawScope, app.graphics.J_2 outline, long color, Object style, int mask) {
+        app.graphics.M_2.u(drawScope, outline, color, style, mask);
+    }
 }

@@ -60,6 +60,17 @@ public class FilterViewModel extends app.base.CoroutineLauncher {
         isBusy.setValue(Boolean.FALSE);
     }
 
+    /** The loading flag (app.editor.DispatchLambda kind 22 raises it when one image or none is picked). */
+    public final T0.m0_2 loadingState = new T0.m0_2(Boolean.FALSE, T0.W_2.q);
+
+    /** True while a filter is applied (app.editor.DispatchLambda's default kind clears it on a reset). */
+    public final T0.m0_2 applying = new T0.m0_2(Boolean.FALSE, T0.W_2.q);
+
+    /** {@link #setUris} under the name app.editor.DispatchLambda (kind 22) calls with the images picked. */
+    public final void setFilters(List uris) {
+        setUris(uris);
+    }
+
     public final void setUris(List uris) {
         FiltersState state = (FiltersState) filtersFlow.getValue();
         filtersFlow.setValue(FiltersState.copy(state, uris, null, null, 6));

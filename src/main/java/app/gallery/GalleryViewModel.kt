@@ -19,6 +19,10 @@ abstract class GalleryViewModel(
     @JvmField
     val jobDelegate = delegates.PropertyDelegate()
 
+    /** [jobDelegate] under the name app.editor.DispatchLambda (kind 21) stores a launched job in. */
+    @JvmField
+    val pending = jobDelegate
+
     /** The job collecting the picked images, or null. */
     var collectJob: Any?
         get() = jobDelegate.getValue(PROPERTIES[0], this)
@@ -34,5 +38,9 @@ abstract class GalleryViewModel(
         val PROPERTIES: Array<reflect.PropertyMeta> = arrayOf(
             Ei.v_2.of(GalleryViewModel::collectJob as kotlin.reflect.KProperty<*>),
         )
+
+        /** [PROPERTIES] under the name app.editor.DispatchLambda reads. */
+        @JvmField
+        val properties: Array<reflect.PropertyMeta> = PROPERTIES
     }
 }

@@ -62,6 +62,14 @@ public class RetryTarget extends CoroutineLauncher {
         screenState.setValue(state);
     }
 
+    /**
+     * Takes the images an event carries as the selection (app.editor.DispatchLambda kind 8 adds a picked
+     * image to the ones picked before); an event with none clears it.
+     */
+    public void navigate(app.navigation.NavigationEvent event) {
+        setScreenState(event.items != null ? new SelectedImages(event.items) : null);
+    }
+
     /** Picks one image: it becomes the selection. */
     public void setUri(Uri uri) {
         setScreenState(new SelectedImages(Collections.singletonList(uri)));

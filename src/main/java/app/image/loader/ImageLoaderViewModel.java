@@ -128,6 +128,11 @@ public class ImageLoaderViewModel extends app.markuplayers.MarkupLayersViewModel
         return getLayers();
     }
 
+    /** {@link #refresh} as app.editor.DispatchLambda (kind 26) calls it once focus is cleared. */
+    public void load() {
+        refresh();
+    }
+
     /** Publishes the layers anew, so what draws them draws them again. */
     public void refresh() {
         layersState.setValue(new ArrayList(getLayers()));
