@@ -75,6 +75,9 @@ class ScrollState(
     @JvmField
     var reloadCount: Int = 0
 
+    /** The image last loaded ([sourceFlow]), or null (app.image.SwitchTask kind 22 copies it). */
+    fun getBitmap(): Bitmap? = sourceFlow.value as Bitmap?
+
     /** Shows the image last loaded ([sourceFlow] into [displayState]). */
     fun reload() {
         displayState.value = sourceFlow.value

@@ -29,8 +29,8 @@ import app.converters.TextCursor;
 import app.converters.TextLayout;
 import app.converters.TextRange;
 
-import snapshot.MutableState;
-import snapshot.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import async.AsyncTools;
 import async.Cancellable;
@@ -90,7 +90,7 @@ import jvm.FloatHolder;
 import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
 
-import lang.Failure;
+import kotlin.Result.Failure;
 import kotlin.Pair;
 import lang.Result;
 import kotlin.Unit;
@@ -102,10 +102,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import strings.StringUtils;
 
-import streams.BufferedSource;
+import okio.BufferedSource;
 
 import decode.HeaderListener;
-import decode.ImageSource;
+import coil3.decode.ImageSource;
 
 import fetch.SourceFactory;
 
