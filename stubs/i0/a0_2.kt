@@ -3,4 +3,4 @@
 // also shapes.ShapeSpec, the name the crop editor's restart block gives it.
 package i0
 
-interface a0_2 : O_2, shapes.ShapeSpec
+interface a0_2 : O_2, shapes.ShapeSpec, shape.ShapeSpec
