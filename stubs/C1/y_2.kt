@@ -8,8 +8,11 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Matrix
 import androidx.compose.ui.layout.LayoutCoordinates
 
-class y_2(@JvmField val r: LayoutCoordinates) : compat.Real {
+class y_2(@JvmField val r: LayoutCoordinates) : compat.Real, layout.LayoutCoordinates {
     override fun real(): Any = r
+
+    /** The size packed (as layout.LayoutCoordinates). */
+    override fun getPackedSize(): Long = l()
 
     fun l(): Long = (r.size.width.toLong() shl 32) or (r.size.height.toLong() and 0xffffffffL)
 

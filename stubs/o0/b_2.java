@@ -6,7 +6,7 @@ import androidx.compose.foundation.pager.PagerState;
  * Stand-in for Compose foundation's {@code PagerState} under its renamed name {@code o0.b_2}: holds the
  * real state. {@code k()} is currentPage, {@code m()} pageCount; {@code b_2.of(real)} wraps one.
  */
-public final class b_2 extends compat.Holder<PagerState> implements B {
+public final class b_2 extends compat.Holder<PagerState> implements B, pager.ScopeHolder {
     public b_2(PagerState real) {
         super(real);
     }
@@ -23,5 +23,11 @@ public final class b_2 extends compat.Holder<PagerState> implements B {
     /** pageCount */
     public final int m() {
         return real.getPageCount();
+    }
+
+    /** The real state (as {@code pager.ScopeHolder}). */
+    @Override
+    public final PagerState pagerState() {
+        return real;
     }
 }

@@ -9,4 +9,10 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  */
 public abstract class SemanticsPropertyKey {
     public abstract void setValue(SemanticsPropertyReceiver receiver, Object value);
+
+    /** The page actions as {@link ActionType} keys (app.curves.CaseDispatcher sets them): the real SemanticsActions keys. */
+    public static final ActionType pageUp = new ActionType(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getPageUp());
+    public static final ActionType pageDown = new ActionType(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getPageDown());
+    public static final ActionType pageLeft = new ActionType(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getPageLeft());
+    public static final ActionType pageRight = new ActionType(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getPageRight());
 }

@@ -26,7 +26,7 @@ import unit.DpValue;
 
 import curvesview.CurvesView;
 
-import kotlinx.coroutines.DisposableHandle;
+import app.disposal.DisposableHandle;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -177,7 +177,7 @@ public final class CaseDispatcher implements Function1 {
                 return new DisposableHandle(listenerHolder, 2);
             case 3:
                 Intrinsics.checkNotNullParameter((OverlayConfig) it, "it");
-                return new SheetState((OverlayConfig) it, (CompositionContext) obj, (Function1) obj2, z10);
+                return new SheetState((OverlayConfig) it, (a0.m_2) obj, (Function1) obj2, z10);
             case 4:
                 Intrinsics.checkNotNullParameter((LayoutScope) it, "$this$layout");
                 // The first list is placed only when flag is set, and before the second list, so

@@ -3,20 +3,28 @@ package app.disposal;
 import androidx.activity.OnBackPressedCallback;
 
 /**
- * What BackHandler's disposable effect gives back (app.ui.actions.ActionLambda, kinds 6 and 7): on
- * dispose the callback it added to the dispatcher is removed from it.
+ * What the disposable effects give back, one class for several effects (kind says which): kind 2
+ * (app.curves.CaseDispatcher) takes the sheet's overlay holder it added out of its parent again; the
+ * others (BackHandler's effect, app.ui.actions.ActionLambda kinds 6 and 7) remove the callback they
+ * added to the dispatcher.
  */
 public final class DisposableHandle implements T0.I_2 {
-    public final OnBackPressedCallback callback;
+    public final Object target;
     public final int kind;
 
-    public DisposableHandle(OnBackPressedCallback callback, int kind) {
-        this.callback = callback;
+    public DisposableHandle(Object target, int kind) {
+        this.target = target;
         this.kind = kind;
     }
 
     @Override
     public final void a() {
-        callback.remove();
+        if (kind == 2) {
+            app.material.sheet.ListenerHolder holder = (app.material.sheet.ListenerHolder) target;
+            holder.onDismiss = null;
+            holder.parent.removeView(holder);
+            return;
+        }
+        ((OnBackPressedCallback) target).remove();
     }
 }
