@@ -6,7 +6,7 @@ package i0
 
 import androidx.compose.foundation.layout.PaddingValues
 
-interface O_2 : PaddingValues, compat.Real, compose.layout.PaddingSet {
+interface O_2 : PaddingValues, compat.Real, compose.layout.PaddingSet, layout.InsetsPadding {
     fun a(): Float = calculateBottomPadding().value
 
     fun b(layoutDirection: Any): Float = calculateLeftPadding(c2.m_2.real(layoutDirection)).value
