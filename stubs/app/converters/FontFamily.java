@@ -7,7 +7,7 @@ import androidx.compose.ui.text.TextStyle;
  * {@code app.converters.FontFamily}: it holds the real style; {@code merge} hands on to the real one.
  * ({@link TextStyling} is the same style under a second name.)
  */
-public class FontFamily implements compat.Real {
+public class FontFamily implements compat.Real, text.TextStyleHolder {
     public final TextStyle real;
 
     protected FontFamily(TextStyle real) {

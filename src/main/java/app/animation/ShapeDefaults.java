@@ -34,6 +34,11 @@ public abstract class ShapeDefaults {
    /** A button's shape while pressed or expanded: the small shape (6 on every corner). */
    public static final r0.h_2 pressedShape = smallShape;
 
+   /** The shapes of a stacked group's first, middle and last items (the top corner, small and bottom corner shapes). */
+   public static final r0.h_2 first = topCornerShape;
+   public static final r0.h_2 middle = smallShape;
+   public static final r0.h_2 last = bottomCornerShape;
+
    public static r0.h_2 animateCornerShape(int index, int count, boolean isLoading, T0.r_2 composer, int changed, int defaults) {
       int unchanged = 0;
       // Bit 4 of defaults means isLoading was not passed, so it defaults to false.
