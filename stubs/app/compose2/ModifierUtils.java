@@ -54,4 +54,9 @@ public final class ModifierUtils {
     public static t_2 clipToBounds(Object modifier) {
         return t_2.of(ClipKt.clipToBounds(modifier(modifier)));
     }
+
+    /** {@code modifier.clipToBounds()} under the name app.filters.compose.EditorSectionContent calls it by (the zoomable image's bounds). */
+    public static t_2 decorate(Object modifier) {
+        return clipToBounds(modifier);
+    }
 }

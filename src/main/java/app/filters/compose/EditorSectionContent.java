@@ -700,7 +700,7 @@ public final class EditorSectionContent implements Function2 {
                     List pickers = (List) ((State) cached).getValue();
                     Modifier zoomable2 = net.engawapg.lib.zoomable.a_2.d(ModifierUtils.decorate(PaddingModifiers.offsetEdges(ModifierUtils.decorate(
                             androidx.compose.foundation.layout.d_2.c(companion, 1f)), 0.0f, 0.0f, 7)),
-                            FilterPanelFactory.create(0.0f, null, composer, 31), false, false, null, null, 62);
+                            FilterPanelFactory.rememberSpacer(0.0f, null, (T0.r_2) composer, 31), false, false, null, null, 62);
                     WeakHashMap views = InsetsRegistry.views;
                     Modifier modifier3 = androidx.compose.foundation.layout.a_2.q(zoomable2,
                             androidx.compose.foundation.layout.a_2.f(LayoutSpacers.asPadding(WindowInsetsHolder.current(composer).systemBars, composer), density2),
