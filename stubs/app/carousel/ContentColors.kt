@@ -83,4 +83,9 @@ object ContentColors {
         minLines: Int, onTextLayout: Any?, style: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) = text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight,
         overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults)
+
+    /** ProvideTextStyle(style, content), as app.filters.compose.EditorSectionContent calls it (material.TextStyleProviders). */
+    @JvmStatic
+    fun provide(style: Any?, content: Any?, composer: Composer, changed: Int) =
+        material.TextStyleProviders.provideTextStyle(style, content, composer, changed)
 }
