@@ -1,12 +1,12 @@
 // Stand-in for Compose's androidx.compose.ui.geometry.Offset (a value class) under its renamed name
 // l1.a_2: the boxed value, field a the packed Long (x float bits high, y low); compat.Real gives the
-// real boxed Offset. b(offset, x, y, mask) is copy (a set mask bit keeps that coordinate), f(offset)
+// real boxed Offset (it is an offsets.PackedSize, field packed = a). b(offset, x, y, mask) is copy (a set mask bit keeps that coordinate), f(offset)
 // its x, i(a, b) plus; d(a, b) equals, h(offset) hashCode, l(offset) toString of packed offsets.
 package l1
 
 import androidx.compose.ui.geometry.Offset
 
-open class a_2(@JvmField val a: Long) : compat.Real {
+open class a_2(@JvmField val a: Long) : offsets.PackedSize(a), compat.Real {
     override fun real(): Any = Offset(Float.fromBits((a shr 32).toInt()), Float.fromBits(a.toInt()))
 
     override fun equals(other: Any?): Boolean = other is a_2 && other.a == a
