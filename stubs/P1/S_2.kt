@@ -1,11 +1,11 @@
 // Stand-in for Compose's TextLayoutResult under its renamed name P1.S_2: wraps the real one (compat.Real;
 // S_2.of(real)); fields a the layout input (P1.Q_2), b the multi-paragraph (P1.x_2); j(start, end)
-// getPathForRange (an m1.i_2), b(offset) getBoundingBox (an l1.b_2).
+// getPathForRange (an m1.i_2), b(offset) getBoundingBox (an l1.b_2); hasVisualOverflow() (app.converters.TextCursor).
 package P1
 
 import androidx.compose.ui.text.TextLayoutResult
 
-class S_2 private constructor(@JvmField val real: TextLayoutResult) : compat.Real {
+class S_2 private constructor(@JvmField val real: TextLayoutResult) : compat.Real, app.converters.TextCursor {
     @JvmField
     val a: Q_2 = Q_2(real.layoutInput)
 
@@ -13,6 +13,8 @@ class S_2 private constructor(@JvmField val real: TextLayoutResult) : compat.Rea
     val b: x_2 = x_2(real.multiParagraph)
 
     override fun real(): Any = real
+
+    override fun hasVisualOverflow(): Boolean = real.hasVisualOverflow
 
     fun j(start: Int, end: Int): m1.i_2 = m1.i_2.of(real.getPathForRange(start, end))
 

@@ -10,8 +10,20 @@ import androidx.compose.ui.text.TextStyle;
 public class FontFamily implements compat.Real, text.TextStyleHolder {
     public final TextStyle real;
 
+    /** The span-style values (fontSize packed), as app.curves.CurvesActionHandler reads them. */
+    public final SpanStyleFields spanStyle;
+
     protected FontFamily(TextStyle real) {
         this.real = real;
+        this.spanStyle = new SpanStyleFields(real);
+    }
+
+    /** {@code TextStyle.copy} with its defaults mask, as {@link TextStyling#copy} (app.curves.CurvesActionHandler gives the font size). */
+    public static FontFamily copy(Object style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            Object fontSynthesis, long letterSpacing, Object baselineShift, Object textGeometricTransform,
+            int textAlign, long lineHeight, Object textIndent, Object platformStyle, int mask) {
+        return TextStyling.copy(style, color, fontSize, fontWeight, fontStyle, fontSynthesis, letterSpacing, baselineShift,
+                textGeometricTransform, textAlign, lineHeight, textIndent, platformStyle, mask);
     }
 
     /** The stand-in for a real style. */

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.sp
  * other is [FontFamily], which it extends, so a style made here passes where a FontFamily is read):
  * `copy(style, color, fontSize, …, textAlign, …, mask)` is `TextStyle.copy` with its defaults mask.
  * The callers (app.filters.compose.FilterComposables) give only the text alignment (the mask clears
- * bit 15, textAlign's); color (bit 0) and lineHeight (bit 17, app.filters.compose.EditorSectionContent) are
+ * bit 15, textAlign's); color (bit 0), fontSize (bit 1, app.curves.CurvesActionHandler) and lineHeight (bit 17, app.filters.compose.EditorSectionContent) are
  * handed on too, the other arguments are taken and not used.
  */
 class TextStyling private constructor(real: TextStyle) : FontFamily(real) {
@@ -37,6 +37,7 @@ class TextStyling private constructor(real: TextStyle) : FontFamily(real) {
             val base = compat.Real.unwrap(style) as? TextStyle ?: TextStyle.Default
             var result = base
             if (mask and 1 == 0) result = result.copy(color = Color(color.toULong()))
+            if (mask and 2 == 0) result = result.copy(fontSize = unit(fontSize))
             if (mask and (1 shl 15) == 0) result = result.copy(textAlign = align(textAlign))
             if (mask and (1 shl 17) == 0) result = result.copy(lineHeight = unit(lineHeight))
             return TextStyling(result)
