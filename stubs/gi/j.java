@@ -4,14 +4,16 @@ import java.util.Objects;
 
 /**
  * Stand-in for Kotlin's {@code kotlin.Pair} under its renamed name {@code gi.j}: the decompiled files
- * build it with {@code new j(first, second)} and read {@code c} (first) and {@code d} (second). A data
+ * build it with {@code new j(first, second)} and read {@code c} (first) and {@code d} (second) (also {@code first}/{@code second}: it is an
+ * {@code app.base.PairState}). A data
  * class like the real Pair: equals, hashCode and toString as Pair's; {@link #toPair} gives the real one.
  */
-public final class j {
+public final class j extends app.base.PairState {
     public final Object c;
     public final Object d;
 
     public j(Object first, Object second) {
+        super(first, second);
         this.c = first;
         this.d = second;
     }

@@ -13,7 +13,8 @@ import components.ComponentModel;
  * on as {@link ComponentModel}, {@link SettingComponent} and {@code Of.M0_2}), a component like the app's others (its work
  * runs in the {@link CoroutineLauncher} scope). It holds the keyword the settings search filters by and the settings as they stand.
  */
-public class FocusRequester extends CoroutineLauncher implements ComponentModel, SettingComponent, Of.M0_2, prefs.SettingsComponent {
+public class FocusRequester extends CoroutineLauncher implements ComponentModel, SettingComponent, Of.M0_2, prefs.SettingsComponent,
+        ResultController {
     public final MutableState searchKeyword = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
 
     /** The settings as they stand; a new snapshot holds the defaults. */

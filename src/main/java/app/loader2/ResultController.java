@@ -1,0 +1,8 @@
+package app.loader2;
+
+/**
+ * The settings screen's component as app.coroutines.ContentLambda names it (its settings-group rows
+ * get it and send it their events): {@link FocusRequester}, the component's class, implements it.
+ */
+public interface ResultController extends app.settings.ui.SettingComponent {
+}

@@ -1,0 +1,17 @@
+package app.spacing
+
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * A vertical space, as app.coroutines.ContentLambda's sticky header puts one under its row:
+ * [space] is a Spacer of [height] (Dp) under [modifier]. The flag is true at the one call (a vertical
+ * space); nothing else is known of it.
+ */
+object Spacing {
+    @JvmStatic
+    fun space(modifier: Modifier, height: Int, composer: androidx.compose.runtime.Composer, vertical: Boolean) {
+        i0.g_2.d(composer, f1.t_2.real(modifier).height(height.dp))
+    }
+}
