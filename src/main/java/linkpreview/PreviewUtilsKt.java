@@ -207,6 +207,11 @@ public final class PreviewUtilsKt {
     * differs from the previous call, or when the slot still holds m_2.a. A null locale is passed,
     * so the Context's current locale is used.
     */
+   /** rememberFilterName for a caller holding the composer under another name (every composer is an r_2). */
+   public static final String rememberFilterName(Filter filter, app.runtime.UiComposer composer) {
+      return rememberFilterName(filter, (r_2) composer);
+   }
+
    public static final String rememberFilterName(Filter filter, r_2 composer) {
       Context context = (Context)composer.k(AndroidCompositionLocals_androidKt.b);
       boolean filterChanged = composer.g(filter);

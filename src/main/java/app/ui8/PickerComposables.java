@@ -388,6 +388,11 @@ public abstract class PickerComposables {
      * Same row as filePickerButton, with the icon from M2_2.e(). Defaults bit 2 selects
      * emptyModifier and bit 4 the default label.
      */
+    /** imagePickerButton for a caller holding the composer under another name (every composer is an r_2). */
+    public static final void imagePickerButton(wi.a_2 onPickImage, f1.t_2 modifier, String label, app.runtime.UiComposer composer, int changed, int defaults) {
+        imagePickerButton(onPickImage, modifier, label, (T0.r_2) composer, changed, defaults);
+    }
+
     public static final void imagePickerButton(wi.a_2 onPickImage, f1.t_2 modifier, String label, T0.r_2 composer, int changed, int defaults) {
         xi.k_2.g(onPickImage, "onPickImage");
         composer.h0(1678625693);
