@@ -5,7 +5,8 @@ package d1
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
-class o_2 private constructor(@JvmField val r: SnapshotStateList<Any?>) : MutableList<Any?> by r, RandomAccess, compat.Real, app.util.Clearable {
+class o_2 private constructor(@JvmField val r: SnapshotStateList<Any?>) : MutableList<Any?> by r, RandomAccess, compat.Real, app.util.Clearable,
+    state.FilterSpec {
     constructor() : this(SnapshotStateList())
 
     override fun real(): Any = r

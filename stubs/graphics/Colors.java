@@ -1,0 +1,19 @@
+package graphics;
+
+/**
+ * Stand-in for Compose's Color functions under the name {@code graphics.Colors}
+ * (app.coroutines.SheetContentLambda2), on packed colours: {@code fromArgb(argb)} is {@code Color(argb)},
+ * {@code compositeOver(foreground, background)} (both hand on to {@code app.graphics.M_2}).
+ */
+public final class Colors {
+    private Colors() {
+    }
+
+    public static long fromArgb(long argb) {
+        return app.graphics.M_2.e(argb);
+    }
+
+    public static long compositeOver(long foreground, long background) {
+        return app.graphics.M_2.q(foreground, background);
+    }
+}
