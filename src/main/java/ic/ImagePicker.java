@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function0;
  * function reference ("pickImage()V").
  */
 public final class ImagePicker implements app.picker.ImagePicker, app.picker.ImagePickerLauncher, picker.PickerState,
-        picker.ImagePicker, picker.ImagePickerViewModel, app.permissions.PermissionRequest, launchers.PermissionState, app.launch.PickerLauncher, k_2, app.items.ItemsLauncher {
+        picker.ImagePicker, picker.ImagePickerViewModel, app.permissions.PermissionRequest, launchers.PermissionState, app.launch.PickerLauncher, k_2, app.items.ItemsLauncher,
+        app.backup.BackupAction, app.backup.SelectionCallback {
     private final Function0 launch;
 
     public ImagePicker(Function0 launch) {
@@ -19,5 +20,11 @@ public final class ImagePicker implements app.picker.ImagePicker, app.picker.Ima
     @Override
     public final void pickImage() {
         launch.invoke();
+    }
+
+    /** Opens the picker, as the gallery launchers it also is (app.launchers) do. */
+    @Override
+    public final void launch() {
+        pickImage();
     }
 }
