@@ -43,7 +43,7 @@ public class AppConfig extends g2_2 {
     public int confettiType;
     public boolean contentPadding;
     public double contrast;
-    public Object currentStyle;
+    public app.ui.items.ColorStyle currentStyle;
     public boolean darkMode;
     public boolean darkTheme;
     public boolean dataSaverEnabled;
