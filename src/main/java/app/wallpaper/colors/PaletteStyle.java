@@ -5,7 +5,7 @@ package app.wallpaper.colors;
  * variants). With TonalSpot the configured secondary and tertiary colours are kept; the other styles
  * derive them from the primary colour.
  */
-public enum PaletteStyle {
+public enum PaletteStyle implements Ga.r_2 {
     TonalSpot,
     Neutral,
     Vibrant,
