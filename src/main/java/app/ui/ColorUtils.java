@@ -61,6 +61,16 @@ public abstract class ColorUtils implements LifecycleCallbacks {
         return outlineVariantColorWithDefaults(scheme, alpha, background, 0);
     }
 
+    /** {@link #lerpColor} under the name app.coroutines.ScreenContent calls it by (a custom style's container colour). */
+    public static long blend(float fraction, long from, long to) {
+        return lerpColor(fraction, from, to);
+    }
+
+    /** {@link #colorForToggle} with its fraction given, as app.coroutines.ScreenContent calls it (a style chip's content colour). */
+    public static long contentColor(long color, Function1 fraction, boolean dark, T0.r_2 composer, int changed) {
+        return colorForToggle(color, fraction, dark, composer, 0);
+    }
+
     /** {@link #blend} under the name app/ui/compose7/ScreenLambda.java calls it by (a top bar's border color). */
     public static long borderColor(O0.f0_2 scheme, float alpha, long background) {
         return blend(scheme, alpha, background);
