@@ -47,7 +47,7 @@ import icons.ToggleButtons;
 import app.images.ImportState;
 import indication.InteractionState;
 import indication.ListCallback;
-import interactions.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 import app.ui4.LaunchJobs;
 import layout.Arrangements;
 import layout.ColumnLayouts;
