@@ -4,8 +4,8 @@ import launchers.PermissionState;
 
 import app.compose2.PermissionGateKt;
 
-import compose.layout.Measurable;
-import compose.layout.Placeable;
+import layout.Measurable;
+import layout.Placeable;
 import compose.layout.SubcomposeMeasureScope;
 
 import app.curves.CaseDispatcher;
@@ -21,8 +21,8 @@ import compose.runtime.Composables;
 
 import compose.lambda.ComposableLambda;
 
-import compose.ui.ModifierCompanion;
-import compose.ui.Modifier;
+import f1.ModifierCompanion;
+import f1.Modifier;
 
 import kotlin.Function;
 import kotlin.Pair;

@@ -1,7 +1,7 @@
 package app.ui6;
 
 import B6.PickerAltScreen;
-import B6.PickerScreen;
+import app.compose2.PickerScreen;
 
 import T0.r_2;
 
