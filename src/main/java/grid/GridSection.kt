@@ -11,7 +11,6 @@ import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -21,7 +20,7 @@ import androidx.compose.ui.unit.dp
  * A row of selectable items (app.ui8.FilterComposablesKt's filter grid, SliderKt's path-mode row as
  * tabs.TabBar): `count` items, item `i` drawn by `itemContent(i)` on a rounded surface, the one at
  * `selectedIndex` in the primary container colour, a tap on an item handing its index to `onSelect`;
- * `trailingContent` after the items. `itemColor` is the colour of the other items and `containerColor`
+ * `trailingContent` (given the row's scope) after the items. `itemColor` is the colour of the other items and `containerColor`
  * the row's background (packed colours; defaults mask bit 0x80 and 0x100: the theme's surface container
  * and no background). The row scrolls when the items don't fit. The last flag (mask bit 0x200; the
  * callers pass false) is taken and not acted on.
@@ -45,7 +44,7 @@ open class GridSection {
             @Suppress("UNCHECKED_CAST")
             val item = compat.ComposableLambdaBase.content3(itemContent) as @Composable (Int) -> Unit
             @Suppress("UNCHECKED_CAST")
-            val trailing = compat.ComposableLambdaBase.content(trailingContent) as (@Composable () -> Unit)?
+            val trailing = compat.ComposableLambdaBase.content3(trailingContent) as (@Composable (Any?) -> Unit)?
             val select = compat.Fn.fn1<Any?, Any?>(onSelect)
             val others = Color(itemColor.toULong()).takeOrElse(MaterialTheme.colorScheme.surfaceContainer)
             val background = Color(containerColor.toULong()).takeOrElse(Color.Transparent)
@@ -69,7 +68,7 @@ open class GridSection {
                         }
                     }
                     if (trailing != null) {
-                        CompositionLocalProvider(LocalContentColor provides LocalContentColor.current) { trailing() }
+                        trailing(this)
                     }
                 }
             }
