@@ -1,3 +1,5 @@
+@file:JvmName("TitleItems")
+
 package common
 
 import androidx.compose.foundation.layout.Arrangement
@@ -16,26 +18,23 @@ import androidx.compose.ui.unit.dp
  * row. The other parameters (the callers leave them at their defaults, mask bits 0x08..0x80) are taken
  * and not acted on.
  */
-object TitleItems {
-    @JvmStatic
-    @Composable
-    fun titleItem(
-        icon: Any?,
-        title: String,
-        modifier: Modifier? = null,
-        trailing: Any? = null,
-        size: Float = 0f,
-        color: Long = 0L,
-        contentColor: Long = 0L,
-        style: Any? = null,
+@Composable
+fun titleItem(
+    icon: Any?,
+    title: String,
+    modifier: Modifier? = null,
+    trailing: Any? = null,
+    size: Float = 0f,
+    color: Long = 0L,
+    contentColor: Long = 0L,
+    style: Any? = null,
+) {
+    Row(
+        modifier = f1.t_2.real(modifier ?: Modifier),
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+        verticalAlignment = Alignment.CenterVertically,
     ) {
-        Row(
-            modifier = f1.t_2.real(modifier ?: Modifier),
-            horizontalArrangement = Arrangement.spacedBy(8.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            if (icon != null) Icon(compat.Real.unwrap(icon) as ImageVector, contentDescription = null)
-            Text(title, style = MaterialTheme.typography.titleMedium)
-        }
+        if (icon != null) Icon(compat.Real.unwrap(icon) as ImageVector, contentDescription = null)
+        Text(title, style = MaterialTheme.typography.titleMedium)
     }
 }

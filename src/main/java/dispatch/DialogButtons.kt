@@ -1,3 +1,5 @@
+@file:JvmName("DialogButtons")
+
 package dispatch
 
 import androidx.compose.material.icons.Icons
@@ -11,20 +13,16 @@ import androidx.compose.ui.res.stringResource
 import com.techycraft.imagemagicpro.R
 
 /** The two buttons of [DispatchBlock]: an info icon button (opens a dialog) and a Close text button. */
-object DialogButtons {
-    @JvmStatic
-    @Composable
-    fun InfoButton(onClick: () -> Unit) {
-        IconButton(onClick = onClick) {
-            Icon(Icons.Outlined.Info, contentDescription = stringResource(R.string.info))
-        }
+@Composable
+fun InfoButton(onClick: () -> Unit) {
+    IconButton(onClick = onClick) {
+        Icon(Icons.Outlined.Info, contentDescription = stringResource(R.string.info))
     }
+}
 
-    @JvmStatic
-    @Composable
-    fun CloseButton(onClick: () -> Unit) {
-        TextButton(onClick = onClick) {
-            Text(stringResource(R.string.close))
-        }
+@Composable
+fun CloseButton(onClick: () -> Unit) {
+    TextButton(onClick = onClick) {
+        Text(stringResource(R.string.close))
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("SliderMarks")
+
 package sections
 
 import androidx.compose.foundation.layout.Arrangement
@@ -18,25 +20,22 @@ import com.techycraft.imagemagicpro.R
  * the icon of each draw path mode of `list` (app.ui.ShapeKt.toConverter), closed by its Close button
  * or a dismiss request (both call `onDismiss`).
  */
-object SliderMarks {
-    @OptIn(ExperimentalLayoutApi::class)
-    @JvmStatic
-    @Composable
-    fun markDialog(visible: Boolean, onDismiss: Any, list: List<*>) {
-        if (!visible) return
-        val dismiss: () -> Unit = { compat.Fn.call(onDismiss) }
-        AlertDialog(
-            onDismissRequest = dismiss,
-            confirmButton = { TextButton(onClick = dismiss) { Text(stringResource(R.string.close)) } },
-            title = { Text(stringResource(R.string.mode)) },
-            text = {
-                FlowRow(horizontalArrangement = Arrangement.spacedBy(12.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                    for (mode in list) {
-                        val icon = compat.Real.unwrap(app.ui.ShapeKt.toConverter(mode as app.progress.ProgressState)) as ImageVector
-                        Icon(icon, contentDescription = null)
-                    }
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun markDialog(visible: Boolean, onDismiss: Any, list: List<*>) {
+    if (!visible) return
+    val dismiss: () -> Unit = { compat.Fn.call(onDismiss) }
+    AlertDialog(
+        onDismissRequest = dismiss,
+        confirmButton = { TextButton(onClick = dismiss) { Text(stringResource(R.string.close)) } },
+        title = { Text(stringResource(R.string.mode)) },
+        text = {
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(12.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                for (mode in list) {
+                    val icon = compat.Real.unwrap(app.ui.ShapeKt.toConverter(mode as app.progress.ProgressState)) as ImageVector
+                    Icon(icon, contentDescription = null)
                 }
-            },
-        )
-    }
+            }
+        },
+    )
 }

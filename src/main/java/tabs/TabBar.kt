@@ -1,3 +1,5 @@
+@file:JvmName("TabBar")
+
 package tabs
 
 import androidx.compose.runtime.Composable
@@ -5,24 +7,19 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
 /**
- * The row of selectable items ([grid.GridSection]) under the name app.ui8.SliderKt gives it:
- * tabBar is GridSection.Grid.
+ * TabBar.tabBar: the row of selectable items (GridSection.Grid, grid/GridSection.kt) under the name
+ * app.ui8.SliderKt gives it.
  */
-class TabBar : grid.GridSection() {
-    companion object {
-        @JvmStatic
-        @Composable
-        fun tabBar(
-            modifier: Modifier? = null,
-            enabled: Boolean,
-            count: Int,
-            selectedIndex: Int,
-            itemContent: Any,
-            trailingContent: Any?,
-            onSelect: Any,
-            itemColor: Long = Color.Unspecified.value.toLong(),
-            containerColor: Long = Color.Unspecified.value.toLong(),
-            flag: Boolean = false,
-        ) = Grid(modifier, enabled, count, selectedIndex, itemContent, trailingContent, onSelect, itemColor, containerColor, flag)
-    }
-}
+@Composable
+fun tabBar(
+    modifier: Modifier? = null,
+    enabled: Boolean,
+    count: Int,
+    selectedIndex: Int,
+    itemContent: Any,
+    trailingContent: Any?,
+    onSelect: Any,
+    itemColor: Long = Color.Unspecified.value.toLong(),
+    containerColor: Long = Color.Unspecified.value.toLong(),
+    flag: Boolean = false,
+) = grid.Grid(modifier, enabled, count, selectedIndex, itemContent, trailingContent, onSelect, itemColor, containerColor, flag)
