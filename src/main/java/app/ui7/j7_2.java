@@ -7,10 +7,10 @@ import androidx.compose.material.icons.rounded.RadioButtonCheckedKt;
  * Material's Rounded.RadioButtonChecked icon under the shrinker's name ({@link #b} builds it once): the trailing icon of a picked recent folder's row
  * (app.ui.compose4.ListItemContent kind 2).
  */
-public final class j7_2 {
+public class j7_2 {
     private static s1.e_2 icon;
 
-    private j7_2() {
+    protected j7_2() {
     }
 
     public static s1.e_2 b() {

@@ -7,10 +7,10 @@ import androidx.compose.material.icons.rounded.RadioButtonUncheckedKt;
  * Material's Rounded.RadioButtonUnchecked icon under the shrinker's name ({@link #b} builds it once): the trailing icon of a recent folder's row while not picked
  * (app.ui.compose4.ListItemContent kind 2).
  */
-public final class k7_2 {
+public class k7_2 {
     private static s1.e_2 icon;
 
-    private k7_2() {
+    protected k7_2() {
     }
 
     public static s1.e_2 b() {
