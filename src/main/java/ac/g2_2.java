@@ -13,6 +13,8 @@ public class g2_2 extends app.config.AppConfig {
     public boolean C;
     /** Whether the colour picker's hue strip has a 1 dp border (app.ui7.ColorPickerKt); no setting fills it yet. */
     public boolean D;
+    /** Whether app.ui8.ImageContent.rememberImageState starts an image state in its default mode (mask 3, else 2); no setting fills it yet. */
+    public boolean h0;
     public java.util.List K0 = java.util.Collections.emptyList();
     public java.util.List x0 = java.util.Collections.emptyList();
 
