@@ -7,10 +7,10 @@ import androidx.compose.material.icons.rounded.RadioButtonUncheckedKt;
  * Material's Rounded.RadioButtonUnchecked icon under the shrinker's name ({@link #b} builds it once): the trailing icon of a recent folder's row while not picked
  * (app.ui.compose4.ListItemContent kind 2).
  */
-public final class k7_2 {
+public class k7_2 {
     private static s1.e_2 icon;
 
-    private k7_2() {
+    protected k7_2() {
     }
 
     public static s1.e_2 b() {
@@ -21,7 +21,7 @@ public final class k7_2 {
     }
 
     /** The output format selector of an image list's settings ({@link ImageFormatChipsKt#ImageFormatChips}). */
-    public static void a(Object modifier, long color, Object title, boolean flag, app.converters.K_2 value,
+    public static void a(Object modifier, long color, Object title, boolean flag, Jb.K_2 value,
             Object onValueChange, T0.r_2 composer, int changed, int defaults) {
         ImageFormatChipsKt.ImageFormatChips(modifier, color, title, flag, value, onValueChange, composer, changed, defaults);
     }
