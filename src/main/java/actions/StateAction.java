@@ -6,6 +6,7 @@ import kotlin.Unit;
  * Merged no-argument lambdas over a state (only the kind the compiled files make is here). Kind 4, made
  * by app.editor.compose.FilterPreviewContent for the button beside a text: clears the text state (to "")
  * and then runs the action, as app.compose.host.StateResetAction's kind 9 does for the same button.
+ * Kind 29, made by app.ui7.StackItemView for a stack entry's expand button: flips the Boolean state.
  */
 public final class StateAction implements wi.Function0 {
     public final int kind;
@@ -18,12 +19,19 @@ public final class StateAction implements wi.Function0 {
         this.action = action;
     }
 
+    public StateAction(int kind, T0.c0_2 state) {
+        this(kind, state, null);
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 4:
                 this.state.setValue("");
                 this.action.invoke();
+                return Unit.INSTANCE;
+            case 29:
+                this.state.setValue(!(Boolean) this.state.getValue());
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("StateAction kind " + this.kind + " is not known");

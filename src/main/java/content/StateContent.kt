@@ -1,0 +1,27 @@
+package content
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.ExpandLess
+import androidx.compose.material.icons.rounded.ExpandMore
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+
+/**
+ * Merged composable contents over a state (only the kind the compiled files make is here). Kind 29,
+ * app.ui7.StackItemView's expand button: an ExpandLess icon while the Boolean state is true (the edit
+ * controls shown), ExpandMore otherwise.
+ */
+class StateContent(@JvmField val kind: Int, @JvmField val state: T0.c0_2) : wi.n_2 {
+    override fun A(composer: Any?, changed: Any?): Any {
+        if (kind != 29) throw IllegalStateException("content.StateContent kind $kind")
+        @Suppress("UNCHECKED_CAST")
+        (expandIcon as Function2<androidx.compose.runtime.Composer, Int, Unit>)
+            .invoke(composer as androidx.compose.runtime.Composer, 0)
+        return gi.z_2.a
+    }
+
+    private val expandIcon: @Composable () -> Unit = {
+        val expanded = state.value as Boolean
+        Icon(if (expanded) Icons.Rounded.ExpandLess else Icons.Rounded.ExpandMore, contentDescription = null)
+    }
+}
