@@ -1,5 +1,6 @@
 package app.compose2
 
+import android.content.Context
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
@@ -25,10 +26,12 @@ import kotlinx.coroutines.CoroutineScope
 interface FilterSelection
 
 /**
- * The value ComponentContent reads as `activity` and hands to the selection actions. Nothing in the
- * tree provides it: null.
+ * The activity (a Context) of the media picker: ComponentContent reads it as `activity` and hands it to
+ * the selection actions, PermissionContent asks for permissions and the settings page with it. Nothing
+ * in the tree provides it yet: the picker's host must (there is no default).
  */
-val LocalClipboardHolder: ProvidableCompositionLocal<Any?> = staticCompositionLocalOf { null }
+val LocalClipboardHolder: ProvidableCompositionLocal<Context> =
+    staticCompositionLocalOf { error("LocalClipboardHolder: the media picker's activity is not provided") }
 
 @Composable
 internal fun ImagesContent(
