@@ -42,7 +42,7 @@ import density.MeasureInput;
 import editor.EditorViewModel;
 import editor.LoadImageJob;
 
-import kotlinx.coroutines.DisposableHandle;
+import effects.DisposableHandle;
 
 import enumsupport.EntryList;
 
@@ -66,7 +66,7 @@ import geometry.PackedSize;
 import androidx.compose.foundation.gestures.Orientation;
 import gestures.ScrollConsumer;
 import gestures.ScrollMath;
-import gestures.ScrollScope;
+import androidx.compose.foundation.gestures.ScrollScope;
 
 import grid.GridItemKeys;
 
@@ -178,7 +178,7 @@ import state.MutableValue;
 import state.ObservableState;
 import state.ObservedValue;
 import state.ReadableValue;
-import state.StateObject;
+import androidx.compose.runtime.snapshots.StateObject;
 
 import taskapi.CompletionSource;
 
@@ -196,7 +196,7 @@ import textinput.SessionDisposer;
 
 import tools.GifToFrames;
 import app.navigation.screen.GifToImage;
-import tools.GifToPdf;
+import app.navigation.screen.GifToPdf;
 import tools.GifToVideo;
 import app.navigation.screen.GifToolsType;
 
