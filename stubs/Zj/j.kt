@@ -3,4 +3,7 @@
 // it) that is read as a Zj.ItemSource (app/animation/LaunchForEachItem.kt).
 package Zj
 
-interface j : async.Channel, ItemSource
+interface j : async.Channel, ItemSource {
+    /** trySend under the shrinker's name (app.filters2.ViewModelActions posts a destination so). */
+    fun i(element: Any?): Any? = trySend(element)
+}

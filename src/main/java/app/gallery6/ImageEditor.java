@@ -114,6 +114,31 @@ public class ImageEditor extends saving.SaveViewModel {
     /** The running save or share job, or null. */
     private kotlinx.coroutines.Job savingJob;
 
+    /** The gradient's mode (an app.modes.EditorMode): the plain gradient (Default) to start with. */
+    public final T0.m0_2 editorMode = new T0.m0_2(app.modes.EditorMode.Default, T0.W_2.q);
+
+    /** Where the screen is asked to go (app.navigation.screen.OpenSettings from the add sheet's settings row). */
+    public final Zj.j navigationEvents = app.ui.ChannelFactory.create(kotlinx.coroutines.channels.Channel.BUFFERED, 0, null);
+
+    /** Switches the gradient's mode (app.filters2.ViewModelActions). */
+    public void setMode(app.modes.EditorMode mode) {
+        editorMode.setValue(mode);
+    }
+
+    /** How the mode draws the mesh (app.mesh.MeshType), null for the plain gradient. */
+    public app.mesh.MeshType getFilter() {
+        switch ((app.modes.EditorMode) editorMode.getValue()) {
+            case Mesh:
+                return app.mesh.MeshType.Mesh;
+            case Overlay:
+                return app.mesh.MeshType.Overlay;
+            case MeshOverlay:
+                return app.mesh.MeshType.MeshOverlay;
+            default:
+                return null;
+        }
+    }
+
     public ImageEditor(Object imageGetter, ExportRunner shareProvider, UploadSession fileController, ImageCompressor imageCompressor) {
         this.imageGetter = imageGetter;
         this.shareProvider = shareProvider;
