@@ -17,7 +17,7 @@ import dg.ThemeProvider;
  * A screen component, built by the injection component's ProcessorFactory with its context and
  * what it works with, which it keeps.
  */
-public final class PickerViewModel extends app.base.CoroutineLauncher {
+public final class PickerViewModel extends app.base.CoroutineLauncher implements app.convert.ConvertViewModel {
     /**
      * The delegated properties' metadata: [1] the job of the running work ({@link #jobDelegate}); [0]
      * is the selection state's.
@@ -85,6 +85,13 @@ public final class PickerViewModel extends app.base.CoroutineLauncher {
 
     public void setJob(Xj.e0_2 job) {
         jobDelegate.setValue(PROPERTIES[1], this, job);
+    }
+
+    /** The WebP tool chosen, or null before one is (app.drag.LambdaTask kinds 2 and 3 test it). */
+    public final MutableState<Object> screen = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+
+    public Object getScreen() {
+        return screen.getValue();
     }
 
     public Object getState() {
