@@ -5,10 +5,10 @@ import android.content.ActivityNotFoundException;
 /**
  * What app.compose2.LoadStateHolder.rememberLoadState gives: submit(name) launches the document picker
  * (CreateDocument) for a file of that name; when no app can take it, onFailure runs. The callers name
- * it also app.backup.BackupState, launchers.LoadState and app.launchers.BackupState (launch = submit)
- * (interfaces it implements).
+ * it also app.backup.BackupState, launchers.LoadState, app.launchers.BackupState (launch = submit) and
+ * app.operations.BackupState (make = submit) (interfaces it implements).
  */
-public final class BackupState implements app.backup.BackupState, launchers.LoadState, app.launchers.BackupState {
+public final class BackupState implements app.backup.BackupState, launchers.LoadState, app.launchers.BackupState, app.operations.BackupState {
     public final d.h_2 launcher;
     public final wi.a_2 onFailure;
     public final app.clipboard2.ConfettiController confettiController;
