@@ -3,9 +3,9 @@ package app.overlay;
 /**
  * Stand-in: Compose foundation's {@code PagerState} as the pager screen's tab row lambdas
  * (app.ui.screen2.OverlayLambdaFunction) hold it: {@code pageIndex()} is currentPage, the tab the
- * indicator sits under. {@code o0.b_2} is one.
+ * indicator sits under. app.pager.PagerState extends it; {@code o0.b_2} is one.
  */
-public interface OverlayOwner extends app.pager.PagerState {
+public interface OverlayOwner extends o0.B {
     default int pageIndex() {
         return k();
     }

@@ -2,9 +2,10 @@ package app.pager;
 
 /**
  * Stand-in: Compose foundation's {@code PagerState} as app.compose2.PagerScreenKt names it (the same
- * state as {@code o0.B}; {@code o0.b_2} is one): {@code currentIndex()} is currentPage.
+ * state as {@code o0.B} and app.overlay.OverlayOwner, which it extends; {@code o0.b_2} is one):
+ * {@code currentIndex()} is currentPage.
  */
-public interface PagerState extends o0.B {
+public interface PagerState extends app.overlay.OverlayOwner {
     default int currentIndex() {
         return k();
     }

@@ -48,7 +48,7 @@ public final class OverlayLambdaFunction implements o_2 {
                     return unit;
                 }
                 // Reached only when W returns true; otherwise Z runs and nothing is drawn.
-                PagerScreenKt.showPager(owner, composer, 0);
+                PagerScreenKt.showPager((app.pager.PagerState) owner, composer, 0);
                 return unit;
             default:
                 // This branch has no skip check and ignores the int argument, so it draws on every
