@@ -1,6 +1,9 @@
 package refresh;
 
-/** What a list's refresh action is bound to: reload() loads the list again. */
+/**
+ * An image picker as the merged function reference app.actions.ActionLambda casts its receiver to (its
+ * pickImage() reference, kind 15): reload() opens the picker. app.picker.ImagePicker extends it.
+ */
 public interface ListRefresher {
     void reload();
 }

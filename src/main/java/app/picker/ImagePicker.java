@@ -4,8 +4,14 @@ package app.picker;
  * An image picker as the compare, editor and main screens name it (ic.ImagePicker is the one the
  * rememberImagePicker composables make): pickImage() opens the picker.
  */
-public interface ImagePicker {
+public interface ImagePicker extends refresh.ListRefresher {
     void pickImage();
+
+    /** {@link #pickImage()} under the name refresh.ListRefresher gives it (app.actions.ActionLambda). */
+    @Override
+    default void reload() {
+        pickImage();
+    }
 
     /** {@link #pickImage()} under the name app.filters.compose.FilterActionLambda calls. */
     default void pick() {
