@@ -9,7 +9,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Matrix
 import androidx.compose.ui.layout.LayoutCoordinates
 
-class y_2(@JvmField val r: LayoutCoordinates) : compat.Real, layout.Coordinates {
+class y_2(@JvmField val r: LayoutCoordinates) : compat.Real, layout.Coordinates, layout.LayoutCoordinates {
     /** layout.Coordinates: parentCoordinates. */
     override fun parent(): layout.Coordinates? = r.parentCoordinates?.let { y_2(it) }
 
@@ -20,6 +20,9 @@ class y_2(@JvmField val r: LayoutCoordinates) : compat.Real, layout.Coordinates 
     override fun size(): Long = l()
 
     override fun real(): Any = r
+
+    /** The size packed (as layout.LayoutCoordinates). */
+    override fun getPackedSize(): Long = l()
 
     fun l(): Long = (r.size.width.toLong() shl 32) or (r.size.height.toLong() and 0xffffffffL)
 

@@ -7,7 +7,7 @@ import androidx.compose.foundation.pager.PagerState;
  * real state. {@code k()} is currentPage, {@code m()} pageCount; {@code b_2.of(real)} wraps one. It is
  * also the pager state under the app's names (app.pager.PagerState, app.overlay.OverlayOwner).
  */
-public final class b_2 extends compat.Holder<PagerState> implements B, app.pager.PagerState {
+public final class b_2 extends compat.Holder<PagerState> implements B, app.pager.PagerState, pager.ScopeHolder {
     public b_2(PagerState real) {
         super(real);
     }
@@ -24,5 +24,11 @@ public final class b_2 extends compat.Holder<PagerState> implements B, app.pager
     /** pageCount */
     public final int m() {
         return real.getPageCount();
+    }
+
+    /** The real state (as {@code pager.ScopeHolder}). */
+    @Override
+    public final PagerState pagerState() {
+        return real;
     }
 }
