@@ -376,7 +376,7 @@ public final class ScreenContent implements Function3 {
                     // The three actions passed here open the picker, forward onAction through
                     // FunctionAdapter tag 17, and open the options dialog. The content lambda and
                     // dismissState go into the bottom bar.
-                    ConfirmDialogKt.ConfirmDialog(ready, onPrimaryAction, onShowPicker, null, null, onSecondaryAction, onShowOptions, null, null, notReady, notLoading, true, null,
+                    ConfirmDialogKt.confirmDialog(ready, onPrimaryAction, onShowPicker, null, null, onSecondaryAction, onShowOptions, null, null, notReady, notLoading, true, null,
                             b1.f_2.e(-1150658046, new app.actions.BottomButtonsLambda(content, dismissState, 9), composer), false, false, composer, 0, 3120, 53656);
                     boolean optionsShown = (Boolean) optionsVisible.getValue();
                     boolean optionsStateChanged = composer.g(optionsVisible);
@@ -536,7 +536,7 @@ public final class ScreenContent implements Function3 {
                     }
                     Function0 onShowOptions = (Function0) showOptions;
                     f1_2 dismissState = (f1_2) this.onDismiss;
-                    ConfirmDialogKt.ConfirmDialog(noTarget, onSave, onPick, null, null, onSecondaryAction, onShowOptions, null, null, enabled, false, true, null,
+                    ConfirmDialogKt.confirmDialog(noTarget, onSave, onPick, null, null, onSecondaryAction, onShowOptions, null, null, enabled, false, true, null,
                             b1.f_2.e(-1063996507, new app.actions.BottomButtonsLambda(content, dismissState, 16), composer), false, false, composer, 0, 3120, 54680);
                     boolean optionsShown = (Boolean) optionsVisible.getValue();
                     boolean optionsStateChanged = composer.g(optionsVisible);
@@ -732,7 +732,7 @@ public final class ScreenContent implements Function3 {
                     }
                     Function0 onShowOptions = (Function0) showOptions;
                     f1_2 dismissState = (f1_2) this.onDismiss;
-                    ConfirmDialogKt.ConfirmDialog(ready, onPrimaryAction, onShowPicker, null, null, onSecondaryAction, onShowOptions, null, null, notReady, notLoading, true, null,
+                    ConfirmDialogKt.confirmDialog(ready, onPrimaryAction, onShowPicker, null, null, onSecondaryAction, onShowOptions, null, null, notReady, notLoading, true, null,
                             b1.f_2.e(1451441707, new app.actions.BottomButtonsLambda(content, dismissState, 26), composer), false, false, composer, 0, 3120, 53656);
                     boolean optionsShown = (Boolean) optionsVisible.getValue();
                     boolean optionsStateChanged = composer.g(optionsVisible);
