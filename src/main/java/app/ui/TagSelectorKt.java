@@ -18,6 +18,15 @@ import java.util.List;
 
 public abstract class TagSelectorKt {
 
+    /**
+     * The dialog under the name app.coroutines.ScreenContent calls it by, its callbacks typed as Kotlin
+     * Function1s (the ones it passes are wi.k_2 lambdas): handed on.
+     */
+    public static final void TagSelector(boolean visible, kotlin.jvm.functions.Function1 onDismiss, List selectedTags,
+            kotlin.jvm.functions.Function1 onTagSelected, boolean selectedOnly, T0.r_2 composer, int changed, int defaults) {
+        TagSelectionDialog(visible, (wi.k_2) onDismiss, selectedTags, (wi.k_2) onTagSelected, selectedOnly, composer, changed, defaults);
+    }
+
     /** For callers that hold the composer as an app.runtime.Composer (ComposableFilterLambda): handed on as its r_2. */
     public static final void TagSelectionDialog(boolean visible, wi.k_2 onDismiss, List selectedTags, wi.k_2 onTagSelected,
             boolean selectedOnly, app.runtime.Composer composer, int changed, int defaults) {
