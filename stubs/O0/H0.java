@@ -33,6 +33,9 @@ public final class H0 extends compat.Wrapper<DrawerState> implements compat.Real
         }
     }
 
+    /** {@code confirmStateChange} as a function object (an {@link I0} to a Boolean), as app.ui2.ActionLambda reads it. */
+    public final wi.k_2 a = value -> real.getConfirmStateChange$material3().invoke(((I0) value).real());
+
     /** {@code confirmStateChange(value)}: whether the drawer may go to value. */
     public boolean a(I0 value) {
         return real.getConfirmStateChange$material3().invoke(value.real());

@@ -3,6 +3,7 @@ package app.ui2;
 import android.content.Intent;
 
 import app.base.CoroutineLauncher;
+import app.compose.host.RevealValue;
 import app.cipher.CipherViewModel;
 import app.filtering.ErrorHandler;
 import app.pagepreview.FontEffect;

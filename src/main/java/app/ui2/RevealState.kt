@@ -14,6 +14,10 @@ class RevealState(initialValue: RevealValue = RevealValue.Default) : app.control
 
     val currentValue: MutableState<RevealValue> = mutableStateOf(initialValue)
 
+    /** Whether the row may move to a value (a [RevealValue] to a Boolean; app.ui2.ActionLambda asks it before concealing): every value. */
+    @JvmField
+    val confirmValueChange: wi.k_2 = wi.k_2 { true }
+
     /** Progress of the running move, from 0 (at the old value) to 1 (at the new one). */
     val progress: Animatable<Float, AnimationVector1D> = Animatable(1f)
 
