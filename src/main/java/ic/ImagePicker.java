@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function0;
  * function reference ("pickImage()V").
  */
 public final class ImagePicker implements app.picker.ImagePicker, app.picker.ImagePickerLauncher, picker.PickerState,
-        picker.ImagePicker, picker.ImagePickerViewModel, app.permissions.PermissionRequest, launchers.PermissionState, app.launch.PickerLauncher, k_2, app.items.ItemsLauncher {
+        picker.ImagePicker, picker.ImagePickerViewModel, app.permissions.PermissionRequest, launchers.PermissionState, app.launch.PickerLauncher, k_2, app.items.ItemsLauncher,
+        app.pick.PickImageAction {
     private final Function0 launch;
 
     public ImagePicker(Function0 launch) {
