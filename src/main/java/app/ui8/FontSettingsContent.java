@@ -19,7 +19,7 @@ import app.locals.LocalSettings;
 import app.preferences.PreferenceRow;
 import app.resources.StringResourceHelper;
 import app.settings.SettingsState;
-import app.shapes.ShapeDefaults;
+import app.ui8.shape.ShapeDefaults;
 import app.ui4.InitialStateProvider;
 
 public abstract class FontSettingsContent {
