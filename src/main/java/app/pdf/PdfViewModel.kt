@@ -66,6 +66,14 @@ open class PdfViewModel @JvmOverloads constructor(
         onStateChanged()
     }
 
+    /** The index of the page picked in the page chooser (B0.r_2 kind 25 stores it; its reset, -1, gives 0). */
+    @JvmField
+    val selectedPage: T0.j0_2 = T0.j0_2(0)
+
+    /** Whether the page chooser shows (B0.r_2 kind 25 hides it on a reset). */
+    @JvmField
+    val isVisible: MutableState<Boolean> = mutableStateOf(false)
+
     /** The pages (images) the screen works on, in order; null until some are picked. */
     @JvmField
     val uriListState: MutableState<List<Uri>?> = mutableStateOf(null)
