@@ -18,7 +18,7 @@ import kotlin.collections.CollectionsKt;
  * {@code d} holds every kind in the order of the callers' checks and {@code e} none; V0_2, which
  * shares j0_2's label and description, is not listed.
  */
-public abstract class e1_2 {
+public abstract class e1_2 implements choices.ChoiceList {
     public static final l0_2 b = new l0_2();
 
     public static final Lazy d = LazyKt.lazy(() -> CollectionsKt.listOf(

@@ -21,6 +21,11 @@ public final class IsEnabledCheck implements Function0 {
         this.config = config;
     }
 
+    /** The same check on a zoomable's zoom state (app.ui8.CanvasComposables passes its canvas zoom). */
+    public IsEnabledCheck(net.engawapg.lib.zoomable.ZoomState zoom, boolean reverse, AppConfig config, int kind) {
+        this((ScaleState) zoom::getScale, reverse, config, kind);
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {

@@ -21,6 +21,14 @@ public abstract class ChoiceWidgets {
      * parameters to replace: 4 modifier, 8 backgroundColor, 0x10 textColor, 0x20 enabled, 0x40
      * panelShape, 0x80 itemGap, 0x200 content.
      */
+    /** {@link #ChoiceWidgets} as app.ui8.SliderKt calls it, the value under its name {@code choices.ChoiceList}. */
+    public static final void choicePanel(choices.ChoiceList value, wi.k_2 onValueChange, f1.t_2 modifier,
+            long backgroundColor, r0.h_2 textColor, boolean enabled, i0.b0_2 panelShape, i0.h_2 itemGap,
+            List selectedOptions, wi.o_2 content, T0.r_2 composer, int changed, int defaults) {
+        ChoiceWidgets((Jb.e1_2) value, onValueChange, modifier, backgroundColor, textColor, enabled, panelShape,
+                itemGap, selectedOptions, content, composer, changed, defaults);
+    }
+
     public static final void ChoiceWidgets(Jb.e1_2 value, wi.k_2 onValueChange, f1.t_2 modifier, long backgroundColor,
             r0.h_2 textColor, boolean enabled, i0.b0_2 panelShape, i0.h_2 itemGap, List selectedOptions,
             wi.o_2 content, T0.r_2 composer, int changed, int defaults) {
