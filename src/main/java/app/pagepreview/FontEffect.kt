@@ -160,6 +160,25 @@ class FontEffect(
     @JvmField
     val bitmapSource: Any? = clipboard
 
+    /** The recognized [text] as app.ui2.ActionLambda shares it (the same state; null: nothing to share). */
+    @JvmField
+    val sharedText: T0.m0_2 = text
+
+    /**
+     * The runner the recognized text is shared and the pages exported with (an imagegetter.ExportRunner),
+     * as app.ui2.ActionLambda reads it; given by the screen's host, null until then.
+     */
+    @JvmField
+    var exportRunner: Any? = null
+
+    /** The export job last started (app.ui2.ActionLambda hands it here), or null. */
+    @JvmField
+    var exportJob: Xj.t0_2? = null
+
+    fun trackJob(job: Xj.t0_2) {
+        exportJob = job
+    }
+
     companion object {
         /** The class's delegated properties (it has none), as gallery.ui.DefaultProvider reads them. */
         @JvmField
