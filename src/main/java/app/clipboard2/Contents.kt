@@ -97,6 +97,28 @@ object Contents {
         )
     }
 
+    /**
+     * A surface of this shape (bit 1 of [defaults]: omitted, a rectangle) and colour (the theme's
+     * surfaceContainer when null) with [content], as app.ui8.ModalDialogsKt draws its sheet: called with
+     * the composer and flags of its Java caller.
+     */
+    @JvmStatic
+    fun surface(shape: Any?, color: m1.s_2?, content: Any?, composer: Composer, changed: Int, defaults: Int) {
+        val realShape = if (defaults and 1 != 0) null else shape
+        val body: @androidx.compose.runtime.Composable () -> Unit = {
+            @Suppress("UNCHECKED_CAST")
+            val inner = b1.e_2.content(content) as @androidx.compose.runtime.Composable () -> Unit
+            val packed = color?.a ?: defaultContainerColor(androidx.compose.runtime.currentComposer)
+            Surface(
+                shape = compat.Real.unwrap(realShape) as androidx.compose.ui.graphics.Shape? ?: RectangleShape,
+                color = Color(packed.toULong()),
+                content = inner,
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
+
     private class Holder(val controller: ConfettiController) : RememberObserver {
         override fun onRemembered() {}
 

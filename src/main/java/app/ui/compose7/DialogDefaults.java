@@ -16,6 +16,12 @@ public abstract class DialogDefaults {
     public static final TweenSpec DialogAnimationSpec = AnimationSpecs.tween(600, 0, Easings.standard, 2);
     public static final float SmallSpacing = 4;
 
+    /** {@link #DialogAnimationSpec} as app.ui8.ModalDialogsKt's sheet takes it (the tween itself). */
+    public static final a0.u0_2 sheetAnimationSpec = DialogAnimationSpec.spec;
+
+    /** {@link #DialogShape} as app.ui8.ModalDialogsKt's sheet takes it: 28 dp top corners. */
+    public static final r0.h_2 sheetShape = r0.i_2.e(28f, 28f, 0f, 0f);
+
     /**
      * Each getter reads the nearest ColorScheme from LocalAppColors.key. It must be called during
      * composition, and the result follows whichever provider encloses the call.

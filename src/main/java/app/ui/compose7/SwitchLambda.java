@@ -25,6 +25,8 @@ public final class SwitchLambda implements wi.n_2 {
     public final int flags1;
     public final int flags2;
     public final int flags3;
+    /** Kind 2's action (see the three-argument constructor). */
+    public wi.a_2 action;
 
     public SwitchLambda(boolean enabled, wi.k_2 onChange, f1.q_2 modifier, wi.o_2 thumbContent,
             a0.u0_2 interactionSource, f1.q_2 thumbModifier, boolean firstToggle, boolean secondToggle, r0.h_2 shape,
@@ -51,9 +53,23 @@ public final class SwitchLambda implements wi.n_2 {
         this.flags3 = flags3;
     }
 
+    /**
+     * Kind 2, the visibility effect of app.ui8.ModalDialogsKt.ModalContent (a LaunchedEffect keyed on
+     * visible): each time visible changes, action runs (it resets the sheet's drag offset). The completion
+     * passed is not used.
+     */
+    public SwitchLambda(boolean visible, wi.a_2 action, Object completion) {
+        this(visible, null, null, null, null, null, false, false, null, 0.0F, 0L, 0L, 0L, false, null, 0, 0, 0, 2);
+        this.action = action;
+    }
+
     @Override
     public final Object A(Object composerObj, Object changedObj) {
         int i = kind;
+        if (i == 2) {
+            action.a();
+            return gi.z_2.a;
+        }
         T0.r_2 state = (T0.r_2) composerObj;
         // Both kinds make the same call, so kind does not change the result.
         switch (i) {
