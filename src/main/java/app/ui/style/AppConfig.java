@@ -96,7 +96,8 @@ public class AppConfig extends g2_2 {
     public boolean loading;
     public boolean locked;
     public Object lockReason;
-    public Object mode;
+    /** The colour-vision simulation mode (null: none), as app.ui8.ScreenComponentsKt reads it. */
+    public app.wallpaper.colors.DisplayMode mode;
     public boolean nightMode;
     public Object override;
     public Object overrideValue;
