@@ -5,7 +5,7 @@ package model;
  * maps it onto the GIF encoder's sampling range. Equal levels are equal qualities, so params holding
  * one compare by value.
  */
-public class Quality {
+public class Quality implements app.image.ImageFormat {
 
     private final int level;
 

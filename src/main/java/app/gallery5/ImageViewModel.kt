@@ -44,8 +44,66 @@ class ImageViewModel {
     @JvmField
     val enabledFlow: MutableState<Boolean> = loading
 
-    /** The GIF tool chosen, or null before one is. */
-    var currentType: app.navigation.screen.GifToolsType? by mutableStateOf(null)
+    /** The GIF tool chosen (with its images), or null before one is. */
+    @JvmField
+    val gifToolsState: T0.m0_2 = T0.m0_2(null, T0.W_2.q)
+
+    /** The GIF tool chosen ([gifToolsState]), or null before one is. */
+    var currentType: app.navigation.screen.GifToolsType?
+        get() = gifToolsState.value as? app.navigation.screen.GifToolsType
+        set(value) {
+            gifToolsState.value = value
+        }
+
+    /** The GIF tool chosen, as [gifToolsState] holds it. */
+    fun currentState(): Any? = gifToolsState.value
+
+    /** Takes what the GIF tools work on (the tool chosen with its images) as the tool chosen. */
+    fun setSource(item: app.image.GalleryItem) {
+        gifToolsState.value = item
+        updateState()
+    }
+
+    /** Which frames of the images the tools work on (an app.image.ImageOptions). */
+    @JvmField
+    val imageOptionsState: T0.m0_2 = T0.m0_2(app.frames.DefaultFrames.INSTANCE, T0.W_2.q)
+
+    /** The settings the GIF is made with. */
+    @JvmField
+    val paramsState: T0.m0_2 = T0.m0_2(app.gif2.GifParams.defaultPlaceholder.value, T0.W_2.q)
+
+    fun currentParams(): app.gif2.GifParams = paramsState.value as app.gif2.GifParams
+
+    fun setParams(params: app.gif2.GifParams) {
+        paramsState.value = params
+        updateState()
+    }
+
+    /** The PNG format the frames are written in. */
+    @JvmField
+    val pngState: T0.m0_2 = T0.m0_2(app.image.PngFormat(), T0.W_2.q)
+
+    /** The JPEG format the frames are written in. */
+    @JvmField
+    val jpegState: T0.m0_2 = T0.m0_2(app.image.JpegQuality(), T0.W_2.q)
+
+    /** The error of the last work, or null. */
+    @JvmField
+    val errorState: MutableState<Any?> = mutableStateOf(null)
+
+    /** Clears the error of the last work. */
+    fun resetErrors() {
+        errorState.value = null
+    }
+
+    /** Whether the tools' state changed since the screen opened. */
+    var haveChanges: Boolean by mutableStateOf(false)
+        private set
+
+    /** Records that the tools' state changed. */
+    fun updateState() {
+        haveChanges = true
+    }
 
     /** Holds the job of the work running now (read through [PROPERTIES]`[1]`). */
     @JvmField

@@ -36,6 +36,11 @@ public final class GifParams {
         this.crossfadeCount = crossfadeCount;
     }
 
+    /** {@link #copy} as the GIF tools' callbacks call it, with the quality given as the format chosen (a {@link Quality}). */
+    public static GifParams copy$default(GifParams gifParams, Dimensions size, int repeatCount, int fps, app.image.ImageFormat quality, boolean dontStack, int crossfadeCount, int mask) {
+        return copy(gifParams, size, repeatCount, fps, (Quality) quality, dontStack, crossfadeCount, mask);
+    }
+
     // Each set bit of mask takes the matching value from gifParams instead of the argument.
     public static GifParams copy(GifParams gifParams, Dimensions size, int repeatCount, int fps, Quality quality, boolean dontStack, int crossfadeCount, int mask) {
         // Mask bits: 1 size, 2 repeatCount, 4 fps, 8 quality, 16 dontStack, 32 crossfadeCount. For

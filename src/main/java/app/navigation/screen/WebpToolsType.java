@@ -1,7 +1,7 @@
 package app.navigation.screen;
 
 /** A WebP tool: a title and a subtitle resource. */
-public abstract class WebpToolsType extends WebpType {
+public abstract class WebpToolsType extends WebpType implements app.image.GalleryItem {
     public static final WebpTypeCompanion Companion = new WebpTypeCompanion();
     public final int titleRes;
     public final int subtitleRes;

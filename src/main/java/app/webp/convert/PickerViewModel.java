@@ -46,7 +46,10 @@ public final class PickerViewModel extends app.base.CoroutineLauncher implements
     public final MutableState<Integer> refreshCount = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
 
     /** Which of the images ({@link #y}) are picked: every one to begin with. */
-    public final MutableState<frames.ImageFrames> selection = SnapshotStateKt.mutableStateOf((frames.ImageFrames) app.frames.DefaultFrames.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+    public final T0.m0_2 selection = new T0.m0_2(app.frames.DefaultFrames.INSTANCE, T0.W_2.q);
+
+    /** {@link #selection} under the name the WebP tools' callbacks set it by (an {@code app.image.ImageOptions}). */
+    public final T0.m0_2 imageOptionsState = selection;
 
     /** A count the screen raises by one (app.ui5.CountLambda, its other kinds). */
     public final T0.j0_2 z = new T0.j0_2(0);
@@ -88,7 +91,49 @@ public final class PickerViewModel extends app.base.CoroutineLauncher implements
     }
 
     /** The WebP tool chosen, or null before one is (app.drag.LambdaTask kinds 2 and 3 test it). */
-    public final MutableState<Object> screen = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final T0.m0_2 screen = new T0.m0_2(null, T0.W_2.q);
+
+    /** {@link #screen} under the name the WebP tools' callbacks read and set it by. */
+    public final T0.m0_2 webpState = screen;
+
+    /** The WebP tool chosen ({@link #screen}), as the WebP tools' callbacks test it. */
+    public Object currentState() {
+        return screen.getValue();
+    }
+
+    /** Takes what the WebP tools work on (the tool chosen with its images) as the tool chosen. */
+    public void setSource(app.image.GalleryItem item) {
+        screen.setValue(item);
+        updateState();
+    }
+
+    /** The settings the WebP is made with. */
+    public final T0.m0_2 paramsState = new T0.m0_2(app.webp.params.WebpParams.DEFAULT, T0.W_2.q);
+
+    public app.webp.params.WebpParams currentParams() {
+        return (app.webp.params.WebpParams) paramsState.getValue();
+    }
+
+    public void setParams(app.webp.params.WebpParams params) {
+        paramsState.setValue(params);
+        updateState();
+    }
+
+    /** The error of the last work, or null. */
+    public final MutableState<Object> errorState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+
+    /** Clears the error of the last work. */
+    public void resetErrors() {
+        errorState.setValue(null);
+    }
+
+    /** Whether the tools' state changed since the screen opened. */
+    public final MutableState<Boolean> haveChanges = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+
+    /** Records that the tools' state changed. */
+    public void updateState() {
+        haveChanges.setValue(Boolean.TRUE);
+    }
 
     public Object getScreen() {
         return screen.getValue();
@@ -114,7 +159,7 @@ public final class PickerViewModel extends app.base.CoroutineLauncher implements
 
     /** Which of the images are picked (app.ui5.CountLambda counts them against {@link #y}). */
     public frames.ImageFrames A() {
-        return selection.getValue();
+        return (frames.ImageFrames) selection.getValue();
     }
 
     /** Takes a picked image: its address is added to the ones taken. */

@@ -1,0 +1,7 @@
+package app.image
+
+/**
+ * Which frames of the images the GIF and WebP tools work on, as their screens hand the choice to the
+ * view models (app.ui.screen2.ViewModelCallbackAdapter kinds 10 and 20); frames.ImageFrames is it.
+ */
+interface ImageOptions
