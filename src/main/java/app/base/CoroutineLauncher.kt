@@ -156,6 +156,21 @@ abstract class CoroutineLauncher(
             mask: Int,
         ): Xj.t0_2 = launch(owner, context, start, block, mask)
 
+        /** Starts the page load [block] (app.pdf.UriImageLoader, as app.actions.ActionLambda hands it) as [launch]. */
+        @JvmStatic
+        fun launch(owner: CoroutineLauncher, context: CoroutineContext?, start: CoroutineStart?, block: app.pdf.UriImageLoader, mask: Int): Xj.t0_2 =
+            launch(owner, context, start, { block(this) }, mask)
+
+        /** Starts the settings toggle [block] (app.loader2.CloseSessionJob, as app.actions.ActionLambda hands it) as [launch]. */
+        @JvmStatic
+        fun launch(owner: CoroutineLauncher, context: CoroutineContext?, start: CoroutineStart?, block: app.loader2.CloseSessionJob, mask: Int): Xj.t0_2 =
+            launch(owner, context, start, { block() }, mask)
+
+        /** Starts the settings toggle [block] (app.loader2.ResetStateAltTask, as app.actions.ActionLambda hands it) as [launch]. */
+        @JvmStatic
+        fun launch(owner: CoroutineLauncher, context: CoroutineContext?, start: CoroutineStart?, block: app.loader2.ResetStateAltTask, mask: Int): Xj.t0_2 =
+            launch(owner, context, start, { block.execute() }, mask)
+
         /** Starts [block] in the component's scope with the defaults (as [launchDefault]). */
         @JvmStatic
         fun launchIn(owner: CoroutineLauncher, block: suspend CoroutineScope.() -> Unit): Xj.t0_2 =

@@ -15,9 +15,12 @@ import kotlinx.coroutines.CancellationException
  * ([uriState]) with its shown copy ([displayState]) and the one last loaded ([sourceFlow]), the
  * processed result, the helper grid drawn over it ([buttonStyle], kept in [session]) and the busy
  * flags of its export, share and save jobs. The status, action and error states hold the messages of
- * the last load (an empty list when there are none).
+ * the last load (an empty list when there are none). A component like the app's others: its work runs
+ * in the [app.base.CoroutineLauncher] scope (app.editor.ResetStateLambda is launched there).
  */
-class ScrollState(
+open class ScrollState(
+    dispatchersHolder: app.dispatchers.DispatchersHolder,
+    componentContext: Any?,
     /** Decodes the image (a decoder the tools hand round, or a context). */
     @JvmField val imageDecoder: Any?,
     /** The share provider the image is exported through (an imagegetter.ExportRunner). */
@@ -26,7 +29,7 @@ class ScrollState(
     @JvmField val session: Any?,
     /** Works the loaded image into the result. */
     @JvmField val processor: Processor,
-) {
+) : app.base.CoroutineLauncher(dispatchersHolder, componentContext) {
     /** Works a bitmap into the editor's result. */
     fun interface Processor {
         suspend fun process(bitmap: Bitmap): Any?

@@ -1,5 +1,8 @@
 package app.loader
 
+import app.delegates.JobSlot
+import app.meta.PropertyMeta
+
 import Eb.ClipboardManager
 import Y4.ComponentContext
 import android.net.Uri
@@ -66,6 +69,24 @@ class TextFieldModifier(
         haveChanges = true
     }
 
+    /** Takes the tags as changed in place ([onStateChanged]). */
+    fun refresh() {
+        onStateChanged()
+    }
+
+    /** Holds the job of the tags' saving (read through [PROPERTIES]`[0]`). */
+    @JvmField
+    val propertyStore: JobSlot = JobSlot()
+
+    /** The saving of the tags running now, or null. */
+    var job: Xj.e0_2?
+        get() = propertyStore.getValue(PROPERTIES[0], this) as Xj.e0_2?
+        set(value) = propertyStore.setValue(PROPERTIES[0], this, value)
+
+    /** Whether the tags are being saved. */
+    @JvmField
+    val busy: T0.m0_2 = T0.m0_2(false, T0.W_2.q)
+
     /** Takes the picked image: its tags are read and replace the ones being edited. */
     fun onUriPicked(uri: Uri) {
         this.uri = uri
@@ -97,9 +118,13 @@ class TextFieldModifier(
         return EXIF_TAGS.mapNotNull { tag -> exif.getAttribute(tag)?.let { tag to it } }.toMap()
     }
 
-    private companion object {
+    companion object {
+        /** The delegated properties' metadata: [0] the [job]. */
+        @JvmField
+        val PROPERTIES: Array<PropertyMeta> = arrayOf(Ei.v_2.of(TextFieldModifier::job as kotlin.reflect.KProperty<*>))
+
         /** The names of the tags ExifInterface knows (its TAG_ constants). */
-        val EXIF_TAGS: List<String> by lazy {
+        private val EXIF_TAGS: List<String> by lazy {
             ExifInterface::class.java.fields
                 .filter { Modifier.isStatic(it.modifiers) && it.type == String::class.java && it.name.startsWith("TAG_") }
                 .map { it.get(null) as String }

@@ -1,14 +1,18 @@
 package app.loader2
 
-import androidx.lifecycle.ViewModel
 import app.fonts.ImageRepository
 import app.model.Settings
 
 /**
  * The settings screen's view model: its tasks (this package) write the stored settings through the
- * repository.
+ * repository, launched in its [app.base.CoroutineLauncher] scope ([SettingsViewModel] and
+ * [FocusRequester], the settings component, are it under their callers' names).
  */
-open class SearchViewModel(val repository: ImageRepository) : ViewModel() {
+open class SearchViewModel(
+    dispatchersHolder: app.dispatchers.DispatchersHolder,
+    componentContext: Any?,
+    val repository: ImageRepository,
+) : app.base.CoroutineLauncher(dispatchersHolder, componentContext) {
     /** The same repository, as the tasks that read and write images' settings name it. */
     val imageRepository: ImageRepository get() = repository
 

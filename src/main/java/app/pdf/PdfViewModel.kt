@@ -41,13 +41,27 @@ open class PdfViewModel @JvmOverloads constructor(
     @JvmField
     var pendingAction: Runnable = Runnable {}
 
+    /** Holds the running export ([job]; read through [PROPERTIES]`[0]`). */
+    @JvmField
+    val propertyStore: app.delegates.JobSlot = app.delegates.JobSlot()
+
     /** The running export; a new one cancels the one before. */
-    var job: Xj.t0_2? = null
+    var job: Xj.t0_2?
+        get() = propertyStore.getValue(PROPERTIES[0], this) as Xj.t0_2?
         set(value) {
-            val old = field
+            val old = job
             if (old != null && old !== value) old.g(null)
-            field = value
+            propertyStore.setValue(PROPERTIES[0], this, value)
         }
+
+    /** A switch of the screen (app.actions.ActionLambda kind 7 flips whether it is enabled). */
+    @JvmField
+    val toggleState: T0.m0_2 = T0.m0_2(toggle.ToggleOff(false), T0.W_2.q)
+
+    /** Takes a change of the screen's switches: as [reload]. */
+    fun refresh() {
+        reload()
+    }
 
     /** Records that the screen's state changed. */
     fun onStateChanged() {
@@ -183,6 +197,10 @@ open class PdfViewModel @JvmOverloads constructor(
     /** How the pages are fitted: the options of [infoState]. */
     fun renderMode(): Any? = imageInfo().options
 
+    /** [busy] under the name the screen's actions clear it by. */
+    @JvmField
+    val isBusy: MutableState<Boolean> = busy
+
     /** Whether the pages are being loaded ahead (ImageListPreloader). */
     @JvmField
     val isPreloading: MutableState<Boolean> = mutableStateOf(false)
@@ -212,5 +230,9 @@ open class PdfViewModel @JvmOverloads constructor(
         /** The metadata of the delegated [job] property, as the handlers read it. */
         @JvmField
         val delegatedProperties: Array<Ei.v_2> = arrayOf(Ei.v_2.of(PdfViewModel::job as kotlin.reflect.KProperty<*>))
+
+        /** [delegatedProperties] under the name the screen's actions read them by. */
+        @JvmField
+        val PROPERTIES: Array<Ei.v_2> = delegatedProperties
     }
 }

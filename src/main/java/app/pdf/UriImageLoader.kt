@@ -8,6 +8,9 @@ class UriImageLoader(
     private val viewModel: PdfViewModel,
     private val uri: Uri
 ) {
+    /** As the Java callers build it, with the continuation of a suspend lambda (none). */
+    constructor(viewModel: PdfViewModel, uri: Uri, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, uri)
+
     suspend operator fun invoke(scope: CoroutineScope) {
         viewModel.isLoading.value = true
 

@@ -65,4 +65,13 @@ object SearchQueries {
     val exportKey = stringPreferencesKey("export")
     val NAVIGATOR_QUERY = booleanPreferencesKey("navigator")
     val STATE_QUERY = booleanPreferencesKey("state")
+
+    /** The settings switches the settings screen's toggles flip (app.loader2.SettingToggles). */
+    val addFileSizeKey = booleanPreferencesKey("add_file_size")
+    val invertColorsKey = booleanPreferencesKey("invert_colors")
+    val addOriginalFilenameKey = booleanPreferencesKey("add_original_filename")
+    val dynamicColorsKey = booleanPreferencesKey("dynamic_colors")
+    val allowImageMonetKey = booleanPreferencesKey("allow_image_monet")
+    val groupOptionsByTypeKey = booleanPreferencesKey("group_options_by_type")
+    val addSequenceNumberKey = booleanPreferencesKey("add_sequence_number")
 }
