@@ -2,8 +2,9 @@ package E0;
 
 /**
  * The app's merged no-argument lambdas (the shrinker merged them into this class; {@code kind} picks
- * one). Kinds 17, 18, 26, 27 are the initial values of rememberSaveable visibility flags of the
- * screens' save dialog and image picker sheet (app.compose.ComposeContentLambda): a
+ * one). Kinds 17, 18, 26, 27 (app.compose.ComposeContentLambda) and 11, 12
+ * (app.coroutines.ComposeScreenLambda) are the initial values of rememberSaveable visibility flags of the
+ * screens' save dialog and image picker sheet: a
  * {@code mutableStateOf(false)}. Other kinds are not known (they refuse to run).
  */
 public final class z0_2 implements wi.a_2 {
@@ -16,6 +17,8 @@ public final class z0_2 implements wi.a_2 {
     @Override
     public Object a() {
         switch (kind) {
+            case 11:
+            case 12:
             case 17:
             case 18:
             case 26:

@@ -5,7 +5,9 @@ package Hd;
  * {@code kind} picks one). Kind 19 (app.coroutines.FilterScreenLambda kind 2, the messages dialog's
  * dismiss) empties the messages list. As app.compose.ComposeContentLambda uses them, kinds 4, 5, 14, 15,
  * 20, 21 (a save dialog, picker sheet or sheet opened) set the state true; kinds 6, 7, 16, 17, 22, 23
- * (the same dismissed) set it false. Other kinds are not known (they refuse to run).
+ * (the same dismissed) set it false. Kind 3 (a tile's click in app.compose.host.ScreenContentLambda)
+ * opens its dialog (true); kind 24 (a checkbox's toggle in app.filters.compose.ComposeContent) flips the
+ * Boolean. Other kinds are not known (they refuse to run).
  */
 public final class b_2 implements wi.a_2 {
     public final int kind;
@@ -22,6 +24,7 @@ public final class b_2 implements wi.a_2 {
             case 19:
                 state.setValue(hi.w_2.c);
                 break;
+            case 3:
             case 4:
             case 5:
             case 14:
@@ -37,6 +40,9 @@ public final class b_2 implements wi.a_2 {
             case 22:
             case 23:
                 state.setValue(Boolean.FALSE);
+                break;
+            case 24:
+                state.setValue(!((Boolean) state.getValue()));
                 break;
             default:
                 throw new UnsupportedOperationException("lambda kind " + kind + " not known");

@@ -2,8 +2,11 @@ package Mf;
 
 /**
  * The app's merged no-argument lambdas over a MutableState (the shrinker merged them into this class;
- * {@code kind} picks one), as app.compose.ComposeContentLambda uses them. Kinds 23 (a save dialog, picker sheet or sheet opened) set the state true; kind 22 (the list cleared) sets it to an empty list.
- * Other kinds are not known (they refuse to run).
+ * {@code kind} picks one). Kind 23 (app.compose.ComposeContentLambda, a sheet opened), 14
+ * (app.ui9.ImagePreviewSection, the preview opened) and 26 (app.ui4.ContentLambda, its sheet shown) set
+ * the state true; kind 15 (the preview dismissed) sets it false; kinds 22 and 3 (app.coroutines.PageContent)
+ * (the list of results cleared) set it to an empty list. Other kinds (app.ui4.ContentLambda's 27 to 29,
+ * whose states' use is not shown) are not known (they refuse to run).
  */
 public final class L0 implements wi.a_2 {
     public final int kind;
@@ -17,9 +20,15 @@ public final class L0 implements wi.a_2 {
     @Override
     public Object a() {
         switch (kind) {
+            case 14:
             case 23:
+            case 26:
                 state.setValue(Boolean.TRUE);
                 break;
+            case 15:
+                state.setValue(Boolean.FALSE);
+                break;
+            case 3:
             case 22:
                 state.setValue(java.util.Collections.emptyList());
                 break;

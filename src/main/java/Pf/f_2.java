@@ -2,8 +2,10 @@ package Pf;
 
 /**
  * The app's merged no-argument lambdas over a MutableState (the shrinker merged them into this class;
- * {@code kind} picks one), as app.compose.ComposeContentLambda uses them. Kinds 3, 4 (a save dialog, picker sheet or sheet opened) set the state true; kinds 5, 6 (the same dismissed) set it false.
- * Other kinds are not known (they refuse to run).
+ * {@code kind} picks one), as app.compose.ComposeContentLambda uses them. Kinds 3, 4 (a save dialog, picker sheet or sheet opened) set the state true; kinds 5, 6 (the same dismissed) set it false,
+ * as do kind 2 (app.ui4.ContentLambda's sheet dismissed) and 27 (app.ui9.ImageEditorDialogKt's cancel
+ * confirmation dismissed). Other kinds (app.ui4.ContentLambda's 0 and 1, whose states' use is not
+ * shown) are not known (they refuse to run).
  */
 public class f_2 implements wi.a_2 {
     public final int kind;
@@ -21,8 +23,10 @@ public class f_2 implements wi.a_2 {
             case 4:
                 state.setValue(Boolean.TRUE);
                 break;
+            case 2:
             case 5:
             case 6:
+            case 27:
                 state.setValue(Boolean.FALSE);
                 break;
             default:

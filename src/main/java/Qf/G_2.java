@@ -2,8 +2,9 @@ package Qf;
 
 /**
  * The app's merged no-argument lambdas (the shrinker merged them into this class; {@code kind} picks
- * one). Kinds 29 are the initial values of rememberSaveable visibility flags of the
- * screens' save dialog and image picker sheet (app.compose.ComposeContentLambda): a
+ * one). Kind 29 is the initial value of the rememberSaveable visibility flag of a screen's save dialog
+ * (app.compose.ComposeContentLambda), kind 10 that of the cancel confirmation of
+ * app.ui9.ImageEditorDialogKt: a
  * {@code mutableStateOf(false)}. Other kinds are not known (they refuse to run).
  */
 public final class G_2 implements wi.a_2 {
@@ -16,6 +17,7 @@ public final class G_2 implements wi.a_2 {
     @Override
     public Object a() {
         switch (kind) {
+            case 10:
             case 29:
                 return T0.b_2.z(Boolean.FALSE);
             default:

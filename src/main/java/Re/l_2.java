@@ -2,7 +2,9 @@ package Re;
 
 /**
  * The app's merged no-argument lambdas over a MutableState (the shrinker merged them into this class;
- * {@code kind} picks one), as app.compose.ComposeContentLambda uses them. Kinds 7 (a save dialog, picker sheet or sheet opened) set the state true; kinds 8 (the same dismissed) set it false.
+ * {@code kind} picks one). Kind 7 (app.compose.ComposeContentLambda, a save dialog opened) and 27
+ * (app.compose.host.ScreenContentLambda, the add button opening the picker) set the state true; kind 8
+ * (the dialog dismissed) sets it false.
  * Other kinds are not known (they refuse to run).
  */
 public final class l_2 implements wi.a_2 {
@@ -18,6 +20,7 @@ public final class l_2 implements wi.a_2 {
     public Object a() {
         switch (kind) {
             case 7:
+            case 27:
                 state.setValue(Boolean.TRUE);
                 break;
             case 8:

@@ -3,7 +3,8 @@ package Vd;
 /**
  * The app's merged no-argument lambdas (the shrinker merged them into this class; {@code kind} picks
  * one). Kinds 22, 23, 26, 27 are the initial values of rememberSaveable visibility flags of the
- * screens' save dialog and image picker sheet (app.compose.ComposeContentLambda): a
+ * screens' save dialog and image picker sheet (app.compose.ComposeContentLambda); kind 1 that of the
+ * template sheet of app.filters.presentation.FilterComposableLambda: a
  * {@code mutableStateOf(false)}. Other kinds are not known (they refuse to run).
  */
 public final class c_2 implements wi.a_2 {
@@ -16,6 +17,7 @@ public final class c_2 implements wi.a_2 {
     @Override
     public Object a() {
         switch (kind) {
+            case 1:
             case 22:
             case 23:
             case 26:

@@ -3,7 +3,8 @@ package fe;
 /**
  * Value formatters of the settings sliders (app.ui8.R2_2's formatter), under the shrinker's name:
  * {@code new e_2(kind)}. Kind 16 (app.filters.ui.VisibilityContent's 0 to 1 slider) shows the value
- * rounded to two decimals. The kinds of app.filters2.GradientMakerUiKt (11, 12) are not written yet.
+ * rounded to two decimals. Kinds 11 and 12 (app.filters2.GradientMakerUiKt's whole-number sliders: the
+ * mesh grid size, 2 to 6, and the resolution, 1 to 64) show the value rounded to a whole number.
  */
 public final class e_2 implements wi.k_2 {
     public final int kind;
@@ -17,6 +18,9 @@ public final class e_2 implements wi.k_2 {
         switch (kind) {
             case 16:
                 return String.valueOf(Math.round(((Number) value).floatValue() * 100.0F) / 100.0F);
+            case 11:
+            case 12:
+                return String.valueOf(Math.round(((Number) value).floatValue()));
             default:
                 throw new IllegalStateException("fe.e_2 kind " + kind + " is not written");
         }

@@ -2,7 +2,8 @@ package kg;
 
 /**
  * The app's merged no-argument lambdas over a MutableState (the shrinker merged them into this class;
- * {@code kind} picks one), as app.compose.ComposeContentLambda uses them. Kinds 16, 17 (a save dialog, picker sheet or sheet opened) set the state true; kinds 18, 19 (the same dismissed) set it false.
+ * {@code kind} picks one), as app.compose.ComposeContentLambda uses them. Kinds 16, 17 (a save dialog, picker sheet or sheet opened) set the state true; kinds 18, 19 (the same dismissed) set it false;
+ * kind 13 (app.compose.host.ScreenContentLambda, the list of results cleared) sets it to an empty list.
  * Other kinds are not known (they refuse to run).
  */
 public final class e_2 implements wi.a_2 {
@@ -24,6 +25,9 @@ public final class e_2 implements wi.a_2 {
             case 18:
             case 19:
                 state.setValue(Boolean.FALSE);
+                break;
+            case 13:
+                state.setValue(java.util.Collections.emptyList());
                 break;
             default:
                 throw new UnsupportedOperationException("lambda kind " + kind + " not known");
