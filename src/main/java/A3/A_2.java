@@ -1,9 +1,14 @@
 package A3;
 
+import app.navigation.screen.ScanQrCode;
+import app.navigation.screen.TextToolsScreen;
+
 /**
- * One of the app's merged lambdas (the shrinker merged them into this class) as
- * app.compose.ComposeContentLambda builds it: a value derived from a selection. What it does is not known from its callers, so it
- * holds what it is given and refuses to run.
+ * One of the app's merged lambdas over a selection (the shrinker merged them into this class; {@code kind}
+ * picks one), as app.compose.ComposeContentLambda builds it (derivedStateOf). Kind 25 gives the screens
+ * offered for what the tools list was opened for, as app.pdf.callbacks.ResourceDispatcher's kind 25 does:
+ * the QR code screen and the text tools screen, opened with the text ({@link Kb.n_2}) or an empty one.
+ * Other kinds (app.drag.SwitchLambda's, whose kind is not shown) are not known (they refuse to run).
  */
 public final class A_2 implements wi.a_2 {
     public final Kb.o_2 selection;
@@ -16,6 +21,10 @@ public final class A_2 implements wi.a_2 {
 
     @Override
     public Object a() {
-        throw new UnsupportedOperationException("A3.A_2: not known");
+        if (kind != 25) {
+            throw new UnsupportedOperationException("A3.A_2 kind " + kind + ": not known");
+        }
+        String query = selection instanceof Kb.n_2 ? ((Kb.n_2) selection).a : "";
+        return java.util.Arrays.asList(new ScanQrCode(query, null, 2), new TextToolsScreen(query));
     }
 }

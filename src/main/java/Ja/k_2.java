@@ -1,9 +1,10 @@
 package Ja;
 
 /**
- * One of the app's merged lambdas (the shrinker merged them into this class) as
- * app.compose.ComposeContentLambda builds it: a derived value over a list. What it does is not known from its callers, so it
- * holds what it is given and refuses to run.
+ * One of the app's merged lambdas over a list (the shrinker merged them into this class; {@code kind}
+ * picks one). Kind 8 is the pageCount of app.gallery4.AnimatedFilterOverlay's pager state: the number
+ * of filters. Kinds 2 (the sorted items of app.compose.ComposeContentLambda's grid sheet) and 5 (a
+ * derived flag over its files), whose rule is not shown by their callers, refuse to run.
  */
 public final class k_2 implements wi.a_2 {
     public final int kind;
@@ -16,6 +17,11 @@ public final class k_2 implements wi.a_2 {
 
     @Override
     public Object a() {
-        throw new UnsupportedOperationException("Ja.k_2: not known");
+        switch (kind) {
+            case 8:
+                return items.size();
+            default:
+                throw new UnsupportedOperationException("Ja.k_2 kind " + kind + ": not known");
+        }
     }
 }
