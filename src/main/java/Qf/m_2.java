@@ -1,9 +1,9 @@
 package Qf;
 
 /**
- * One of the app's merged lambdas (the shrinker merged them into this class) as
- * app.compose.ComposeContentLambda builds it: a suspend change handler. What it does is not known from its callers, so it
- * holds what it is given and refuses to run.
+ * The suspend change handler app.compose.ComposeContentLambda (variant 12) hands its option selector
+ * ({@code app.ui7.b5}) in place of the onChange it is given: {@code { value -> onChange(value) }}, the
+ * value and the continuation handed on.
  */
 public final class m_2 implements wi.n_2 {
     public final wi.n_2 onChange;
@@ -16,6 +16,6 @@ public final class m_2 implements wi.n_2 {
 
     @Override
     public Object A(Object p1, Object p2) {
-        throw new UnsupportedOperationException("Qf.m_2: not known");
+        return onChange.A(p1, p2);
     }
 }

@@ -1,9 +1,11 @@
 package Xd;
 
 /**
- * One of the app's merged lambdas (the shrinker merged them into this class) as
- * app.compose.ComposeContentLambda builds it: a screen's back / host action. What it does is not known from its callers, so it
- * holds what it is given and refuses to run.
+ * The back and share actions of a tool screen's top bar ({@code app.ui7.W4_2}) as
+ * app.compose.ComposeContentLambda (variant 19) builds them (merged, {@code kind} selects), like
+ * A4.c_2's for the draw screen: 6 runs the back action; 7 shares the screen's result through the share
+ * host ({@link cg.m_2#share}). Other kinds (app.gallery4.AnimatedFilterOverlay's 21, the initial page
+ * of a pager from the selected id, whose matching rule is not shown) are not known (they refuse to run).
  */
 public final class c_2 implements wi.a_2 {
     public final int kind;
@@ -18,6 +20,16 @@ public final class c_2 implements wi.a_2 {
 
     @Override
     public Object a() {
-        throw new UnsupportedOperationException("Xd.c_2: not known");
+        switch (kind) {
+            case 6:
+                ((wi.a_2) callback).a();
+                break;
+            case 7:
+                screenModel.share((nc.k_2) callback);
+                break;
+            default:
+                throw new UnsupportedOperationException("Xd.c_2 kind " + kind + ": not known");
+        }
+        return gi.z_2.a;
     }
 }
