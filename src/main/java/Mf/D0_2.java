@@ -1,11 +1,14 @@
 package Mf;
 
 /**
- * The back and share actions of a tool screen's top bar ({@code app.ui7.W4_2}) as
- * app.compose.ComposeContentLambda (variant 10) builds them (merged, {@code kind} selects), like
- * A4.c_2's for the draw screen: 13 runs the back action; 14 shares the screen's result through the share
- * host ({@link Rf.B#share}). Other kinds (app.coroutines.PageContent's 4 to 6, over another model) are
- * not known (they refuse to run).
+ * One of the app's merged lambdas (the shrinker merged them into this class; {@code kind} picks one):
+ * top-bar actions of app.compose.ComposeContentLambda (13, 14) and app.coroutines.PageContent (4 to 6).
+ * The first commit's app.ui.compose4.ActionTask holds the same kinds over the real models: 13 launches
+ * the export of the editor view model's bitmap (app.editor2.EncodeContinuation) and then runs the
+ * callback; 14 encodes it (app.editor2.EncodeJob) and hands the file to the feedback controller's
+ * copyToClipboard; 4 to 6 post a save to file, a state update and the copy on an app.image4.LayoutCallback.
+ * The screen model here ({@link Rf.B}) has none of those members yet, so it holds what it is given and
+ * refuses to run.
  */
 public final class D0_2 implements wi.a_2 {
     public final int kind;
@@ -20,16 +23,6 @@ public final class D0_2 implements wi.a_2 {
 
     @Override
     public Object a() {
-        switch (kind) {
-            case 13:
-                ((wi.a_2) callback).a();
-                break;
-            case 14:
-                screenModel.share((nc.k_2) callback);
-                break;
-            default:
-                throw new UnsupportedOperationException("Mf.D0_2 kind " + kind + ": not known");
-        }
-        return gi.z_2.a;
+        throw new UnsupportedOperationException("Mf.D0_2: not known");
     }
 }

@@ -1,9 +1,11 @@
 package Pf;
 
 /**
- * The save action of a tool screen's top bar ({@code app.ui7.W4_2}) as app.compose.ComposeContentLambda
- * (variant 10, kind 4) builds it, like Ld.e_2's for the draw screen: {@link Rf.B#save} with a callback
- * that puts the messages of the result in the list state (the list of results, W6_2, shows them).
+ * One of the app's merged lambdas (the shrinker merged them into this class) as
+ * app.compose.ComposeContentLambda builds it: the middle top-bar action, over the results list state
+ * (app.ui.compose4.ActionTask's counterpart, kind 5, posts an app.compose.StateUpdater kind 29 that is
+ * not written). What it does is not known from its callers, so it holds what it is given and refuses to
+ * run.
  */
 public final class d_2 implements wi.a_2 {
     public final Rf.B screenModel;
@@ -18,10 +20,6 @@ public final class d_2 implements wi.a_2 {
 
     @Override
     public Object a() {
-        screenModel.save(result -> {
-            listState.setValue(result);
-            return gi.z_2.a;
-        });
-        return gi.z_2.a;
+        throw new UnsupportedOperationException("Pf.d_2: not known");
     }
 }

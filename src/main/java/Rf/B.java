@@ -1,10 +1,9 @@
 package Rf;
 
 /**
- * A screen model as app.compose.ComposeContentLambda (variants 10, 11) reads it: x() the preview bitmap (null before one), A() the image URI (Uri.EMPTY before one), y() the output (its format d); m handed to the list of results, p the bitmap checker;
- * save(onResult) and share(host) its top bar's actions (Pf.d_2, Mf.D0_2).
+ * A screen model as app.compose.ComposeContentLambda (variants 10, 11) reads it: x() the preview bitmap (null before one), A() the image URI (Uri.EMPTY before one), y() the output (its format d); m handed to the list of results, p the bitmap checker.
  */
-public abstract class B implements nc.ShareSource {
+public abstract class B {
     public Object m;
     public Object p;
 
@@ -13,6 +12,4 @@ public abstract class B implements nc.ShareSource {
     public abstract android.net.Uri A();
 
     public abstract Jb.OutputInfo y();
-
-    public abstract void save(wi.k_2 onResult);
 }

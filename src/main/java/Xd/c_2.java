@@ -1,11 +1,12 @@
 package Xd;
 
 /**
- * The back and share actions of a tool screen's top bar ({@code app.ui7.W4_2}) as
- * app.compose.ComposeContentLambda (variant 19) builds them (merged, {@code kind} selects), like
- * A4.c_2's for the draw screen: 6 runs the back action; 7 shares the screen's result through the share
- * host ({@link cg.m_2#share}). Other kinds (app.gallery4.AnimatedFilterOverlay's 21, the initial page
- * of a pager from the selected id, whose matching rule is not shown) are not known (they refuse to run).
+ * One of the app's merged lambdas (the shrinker merged them into this class; {@code kind} picks one):
+ * top-bar actions of app.compose.ComposeContentLambda (variant 19: 6 with the callback, 7 with the
+ * feedback controller; cf. the export-then-callback and copy kinds of app.ui.compose4.ActionTask) and a
+ * derived initial page of app.gallery4.AnimatedFilterOverlay (21). The screen model here
+ * ({@link cg.m_2}) has no export members yet and the page's matching rule is not shown, so it holds
+ * what it is given and refuses to run.
  */
 public final class c_2 implements wi.a_2 {
     public final int kind;
@@ -20,16 +21,6 @@ public final class c_2 implements wi.a_2 {
 
     @Override
     public Object a() {
-        switch (kind) {
-            case 6:
-                ((wi.a_2) callback).a();
-                break;
-            case 7:
-                screenModel.share((nc.k_2) callback);
-                break;
-            default:
-                throw new UnsupportedOperationException("Xd.c_2 kind " + kind + ": not known");
-        }
-        return gi.z_2.a;
+        throw new UnsupportedOperationException("Xd.c_2: not known");
     }
 }
