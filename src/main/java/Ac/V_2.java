@@ -1,9 +1,9 @@
 package Ac;
 
 /**
- * One of the app's merged lambdas (the shrinker merged them into this class) as
- * app.compose.ComposeContentLambda builds it: an effect keyed on a count. What it does is not known from its callers, so it
- * holds what it is given and refuses to run.
+ * The effect app.compose.ComposeContentLambda (variant 3) keys on the count (LaunchedEffect): the
+ * first commit's app.animation.ScrollDelayLambda is the same lambda, so it hands on to it: the delay
+ * state becomes 20 (5 for index 1 while the state is at least 2) and the count state takes the count.
  */
 public final class V_2 implements wi.n_2 {
     public final int count;
@@ -20,6 +20,6 @@ public final class V_2 implements wi.n_2 {
 
     @Override
     public Object A(Object p1, Object p2) {
-        throw new UnsupportedOperationException("Ac.V_2: not known");
+        return new app.animation.ScrollDelayLambda(count, delayedCount, delayState, (ki.c_2) continuation).A(p1, p2);
     }
 }

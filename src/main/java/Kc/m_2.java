@@ -2,7 +2,10 @@ package Kc;
 
 /**
  * One of the app's merged lambdas (the shrinker merged them into this class) as
- * app.compose.ComposeContentLambda builds it: a localized list. What it does is not known from its callers, so it
+ * app.compose.ComposeContentLambda (variant 4) builds it: the screens offered for the images, by
+ * kind. The first commit's app.imaging.FetcherFactory is the same class (kind 0 the tools for one image,
+ * with format extras checked through the context; other kinds those for several), followed by the
+ * current screens for the URIs. About thirty of the screens it names are not in the program yet, so it
  * holds what it is given and refuses to run.
  */
 public final class m_2 implements wi.a_2 {
