@@ -2,8 +2,12 @@ package app.compose;
 
 /**
  * One of the app's merged lambdas (the shrinker merged them into this class) as
- * app.compose.ComposeContentLambda builds it: the button of an image sheet. What it does is not known from its callers, so it
- * holds what it is given and refuses to run.
+ * app.compose.ComposeContentLambda builds it: the button of a sheet (variants 0, 8, 15). The first
+ * commit's app.compose.MultiActionTask is the same class, with the same constructors: kind 0 hides the
+ * dialog and applies the width, height and colour to the editor view model (scale parameters, a draw
+ * job), kind 6 the same size to the image loader view model, kind 5 (the five-argument form) dismisses
+ * the toast, hands the progress to onResult and hides the dialog. The models here (Ed.r_2, Xe.l_2,
+ * hc.a_2) have none of those members yet, so it holds what it is given and refuses to run.
  */
 public final class y_2 implements wi.a_2 {
     public final int kind;
