@@ -1,9 +1,14 @@
 package Mf;
 
 /**
- * One of the app's merged lambdas (the shrinker merged them into this class) as
- * app.compose.ComposeContentLambda builds it: a screen's back / host action. What it does is not known from its callers, so it
- * holds what it is given and refuses to run.
+ * One of the app's merged lambdas (the shrinker merged them into this class; {@code kind} picks one):
+ * top-bar actions of app.compose.ComposeContentLambda (13, 14) and app.coroutines.PageContent (4 to 6).
+ * The first commit's app.ui.compose4.ActionTask holds the same kinds over the real models: 13 launches
+ * the export of the editor view model's bitmap (app.editor2.EncodeContinuation) and then runs the
+ * callback; 14 encodes it (app.editor2.EncodeJob) and hands the file to the feedback controller's
+ * copyToClipboard; 4 to 6 post a save to file, a state update and the copy on an app.image4.LayoutCallback.
+ * The screen model here ({@link Rf.B}) has none of those members yet, so it holds what it is given and
+ * refuses to run.
  */
 public final class D0_2 implements wi.a_2 {
     public final int kind;
