@@ -16,6 +16,11 @@ public final class ResetStateLambda extends mi.i_2 implements wi.n_2 {
         this.owner = owner;
     }
 
+    /** As app.actions.ActionLambda builds it, with the editor under its other name (a ScrollState). */
+    public ResetStateLambda(EditorViewModel owner, ki.c_2 completion) {
+        this((ScrollState) owner, completion);
+    }
+
     @Override
     public final Object A(Object obj, Object completion) {
         ResetStateLambda lambda = (ResetStateLambda) n((y_2) obj, (ki.c_2) completion);

@@ -16,7 +16,8 @@ import kotlinx.coroutines.CancellationException
  * processed result, the helper grid drawn over it ([buttonStyle], kept in [session]) and the busy
  * flags of its export, share and save jobs. The status, action and error states hold the messages of
  * the last load (an empty list when there are none). A component like the app's others: its work runs
- * in the [app.base.CoroutineLauncher] scope (app.editor.ResetStateLambda is launched there).
+ * in the [app.base.CoroutineLauncher] scope (app.editor.ResetStateLambda is launched there). [EditorViewModel]
+ * is it under the name its actions and the photo screens give it.
  */
 open class ScrollState(
     dispatchersHolder: app.dispatchers.DispatchersHolder,
@@ -29,7 +30,7 @@ open class ScrollState(
     @JvmField val session: Any?,
     /** Works the loaded image into the result. */
     @JvmField val processor: Processor,
-) : app.base.CoroutineLauncher(dispatchersHolder, componentContext) {
+) : EditorViewModel(dispatchersHolder, componentContext) {
     /** Works a bitmap into the editor's result. */
     fun interface Processor {
         suspend fun process(bitmap: Bitmap): Any?
@@ -72,7 +73,7 @@ open class ScrollState(
 
     /** True while an image loads (cleared when it arrives or fails: app.editor.DispatchLambda kinds 0, 1). */
     @JvmField
-    val loading: MutableState<Boolean> = mutableStateOf(false)
+    val loading: MutableState<Boolean> = isLoading
 
     /** Counts the images loaded ([reload] follows each). */
     @JvmField
