@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job;
  * app.textinput.LegacyPlatformTextInputAdapter holds its session job): a real Job; {@code g} =
  * cancel(cause). {@code Xj.e0_2} (and so every t0_2 a launch gives) is one.
  */
-public interface m0_2 extends Job {
+public interface m0_2 extends Job, app.async.CancellableTask {
     /** cancel(cause). */
     default void g(CancellationException cause) {
         cancel(cause);

@@ -14,9 +14,13 @@ import kotlin.reflect.KProperty
 /**
  * State holder of the image screen's dismissable target: [pendingTarget] is what a delayed
  * dismiss will close, [shown] what is open now; also its selection [state], whether work is
- * [loading] and the [job] of that work.
+ * [loading] and the [job] of that work. A component like the app's others: its work runs in the
+ * [app.base.CoroutineLauncher] scope.
  */
-class ImageViewModel {
+class ImageViewModel(
+    dispatchersHolder: app.dispatchers.DispatchersHolder,
+    componentContext: Any?,
+) : app.base.CoroutineLauncher(dispatchersHolder, componentContext) {
     val shown: MutableState<Any?> = mutableStateOf(null)
 
     /** The target a delayed dismiss will close, or null. */
@@ -112,6 +116,11 @@ class ImageViewModel {
     var job: Xj.e0_2?
         get() = jobDelegate.getValue(PROPERTIES[1], this) as Xj.e0_2?
         set(value) = jobDelegate.setValue(PROPERTIES[1], this, value)
+
+    /** Takes the job of the work just launched as the one running ([job]). */
+    fun setPendingJob(job: Xj.e0_2?) {
+        this.job = job
+    }
 
     private val selection: MutableState<Any?> = mutableStateOf(ListState(emptyList<Any?>()))
 

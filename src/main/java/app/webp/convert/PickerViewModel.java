@@ -27,11 +27,25 @@ public final class PickerViewModel extends app.base.CoroutineLauncher implements
         Ei.v_2.of(kotlin.jvm.internal.Reflection.mutableProperty1(new kotlin.jvm.internal.MutablePropertyReference1Impl(PickerViewModel.class, "job", "getJob()LXj/e0_2;", 0))),
     };
 
+    /** {@link #PROPERTIES} under the name the WebP tools' save reads them by. */
+    public static final Ei.v_2[] properties = {(Ei.v_2) PROPERTIES[0], (Ei.v_2) PROPERTIES[1]};
+
     /** Holds the job of the work running now (read through {@code PROPERTIES[1]}). */
     public final app.delegates.JobSlot jobDelegate = new app.delegates.JobSlot();
 
+    /** {@link #jobDelegate} under the name the WebP tools' save reads it by. */
+    public final app.delegates.JobSlot pendingJobProperty = jobDelegate;
+
+    /** Takes the job of the work just launched as the one running ({@link #setJob}). */
+    public void setPendingJob(Xj.e0_2 job) {
+        setJob(job);
+    }
+
     /** Whether work is running. */
     public final MutableState<Boolean> loading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+
+    /** {@link #loading} under the name the WebP tools' save clears it by. */
+    public final MutableState<Boolean> loadingState = loading;
 
     /** The selection: {@code app.state.Idle} (all) or an {@code app.state.ListState}. */
     private final MutableState<Object> state = SnapshotStateKt.mutableStateOf(new app.state.ListState(java.util.Collections.emptyList()), SnapshotStateKt.structuralEqualityPolicy());
