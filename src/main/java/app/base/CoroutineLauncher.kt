@@ -197,6 +197,18 @@ abstract class CoroutineLauncher(
         internal fun launch(owner: CoroutineLauncher, context: CoroutineContext?, start: CoroutineStart?, action: app.image.pipeline.ProcessBitmapJob, mask: Int): Xj.t0_2 =
             launch(owner, context, start, { action() }, mask)
 
+        /**
+         * Starts the stack editor's making and saving of the stacked image ([app.stack.StackImageJob]) in
+         * the editor's scope, with [context] added and started as [start] (bits of [mask] as in [launch]).
+         */
+        @JvmStatic
+        @JvmName("launch")
+        internal fun launch(owner: app.stack.EditorViewModel, context: CoroutineContext?, start: CoroutineStart?, job: app.stack.StackImageJob, mask: Int): Xj.t0_2 {
+            val ctx = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
+            val how = if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start
+            return Xj.JobView.of(owner.scope.launch(ctx, how) { job.execute() })!!
+        }
+
         /** Starts a pages export of the pdf screen (app.pdf.PdfPagesExport) as [launch] starts a block. */
         @JvmStatic
         fun launch(owner: CoroutineLauncher, context: CoroutineContext?, start: CoroutineStart?, action: app.pdf.PdfPagesExport, mask: Int): Xj.t0_2 =

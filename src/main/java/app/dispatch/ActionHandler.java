@@ -680,7 +680,7 @@ public final class ActionHandler implements Function1 {
                             "parseSaveResult",
                             "parseSaveResult(Lcom/techycraft/imagemagicpro/core/domain/saving/model/SaveResult;)V", 0,
                             0);
-                    UrisSubmitter viewModel = (UrisSubmitter) this.first;
+                    app.stack.EditorViewModel viewModel = (app.stack.EditorViewModel) this.first;
                     StackImageJob job = new StackImageJob(viewModel, onResult, input, null);
                     viewModel.setSaveJob(CoroutineLauncher.launch(viewModel, viewModel.dispatcher, null, job, 3));
                     return Unit.INSTANCE;

@@ -68,6 +68,19 @@ public class EditorViewModel implements te.g_2 {
     public final app.upload.UploadSession uploadSession;
     public final imagegetter.ExportRunner exportRunner;
 
+    /** The scope the stacking jobs run in. */
+    public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+
+    /** The context the saving job is launched with (the scope's own). */
+    public final kotlin.coroutines.CoroutineContext dispatcher = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+
+    /** The running job that makes and saves the stacked image, or null. */
+    public Xj.t0_2 saveJob;
+
+    public void setSaveJob(Xj.t0_2 saveJob) {
+        this.saveJob = saveJob;
+    }
+
     public EditorViewModel(StackProcessor imageProcessor, app.imagegetter.ImageCompressor filters,
             app.upload.UploadSession uploadSession, imagegetter.ExportRunner exportRunner) {
         this.imageProcessor = imageProcessor;
