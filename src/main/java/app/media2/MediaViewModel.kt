@@ -21,6 +21,10 @@ abstract class MediaViewModel(
     @JvmField
     val sourceConfig: MutableState<SourceConfig?> = mutableStateOf(null)
 
+    /** The running search of the media (a newer search replaces it), or null. */
+    @JvmField
+    var searchJob: Xj.t0_2? = null
+
     /**
      * Publishes [items] of the album [albumId] with [error] to [target] ([PagedLoadContinuation] holds
      * its state); with [newestFirst] the newest come first.

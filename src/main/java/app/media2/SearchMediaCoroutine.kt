@@ -21,3 +21,19 @@ internal suspend fun MediaModel.searchMediaCoroutine(reset: Boolean, target: Str
         }.distinctBy { it.id }
         updateMediaState(searchFlow, filteredItems, media.value.error, albumId, true)
 }
+
+/**
+ * The search job filters.actions.FilterActionTask (kind 2) launches on the media picker's view model:
+ * [searchMediaCoroutine] with [reset] and [query]. The continuation the decompiled callers pass is not
+ * used.
+ */
+class SearchMediaCoroutine(
+    private val reset: Boolean,
+    private val viewModel: MediaViewModel,
+    private val query: String,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        (viewModel as MediaModel).searchMediaCoroutine(reset, query)
+    }
+}
