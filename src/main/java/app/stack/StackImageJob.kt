@@ -11,9 +11,9 @@ internal class StackImageJob(
     private val onFinish: (UploadResult) -> Unit,
     private val source: String
 ) : ProcessTask {
-    /** As the decompiled callers build it: with the (unused) continuation of a suspend lambda. */
-    constructor(vm: EditorViewModel, onFinish: (UploadResult) -> Unit, source: String, continuation: kotlin.coroutines.Continuation<*>?) :
-        this(vm, onFinish, source)
+    /** As the decompiled callers build it: with a function reference of Objects and the (unused) continuation of a suspend lambda. */
+    constructor(vm: EditorViewModel, onFinish: (Any?) -> Any?, source: String, continuation: kotlin.coroutines.Continuation<*>?) :
+        this(vm, { result: UploadResult -> onFinish(result) }, source)
 
     override suspend fun execute() {
         vm.progress.value = LayoutUpdater.update(vm.loading, true, 0)
