@@ -1,10 +1,8 @@
 package app.unit;
 
-/** An integer size: width in the high 32 bits, height in the low. */
-public final class IntSize {
-    public final long packedValue;
-
+/** An integer size: width in the high 32 bits, height in the low (a {@link PackedIntSize}). */
+public final class IntSize extends PackedIntSize {
     public IntSize(long packedValue) {
-        this.packedValue = packedValue;
+        super(packedValue);
     }
 }
