@@ -41,6 +41,20 @@ public class BitmapViewModel {
     /** The selected paths, a list (kind 26 clears it on every removal). */
     public final T0.m0_2 selection = new T0.m0_2(Collections.emptyList(), T0.W_2.q);
 
+    /** The draw editor's bitmaps ({@link #bitmaps}). */
+    public List getBitmaps() {
+        return (List) bitmaps.getValue();
+    }
+
+    /**
+     * The image loaded for the filters ({@link #bitmapState}) as a list: empty before one is loaded
+     * (app.compose.host.ActionDispatcher kind 28 asks whether anything is loaded).
+     */
+    public List getImages() {
+        Object bitmap = bitmapState.getValue();
+        return bitmap == null ? Collections.emptyList() : Collections.singletonList(bitmap);
+    }
+
     /** Whether any path is drawn. */
     public boolean hasPaths() {
         return !((List) paths.getValue()).isEmpty();
