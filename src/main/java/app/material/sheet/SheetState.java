@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Wraps the anchored state and records whether HalfExpanded is skipped.
  */
-public final class SheetState {
+public final class SheetState implements app.ui.state.AnimationScope {
     public final AnchoredSheetState anchoredState;
     public final boolean skipHalfExpanded;
 
@@ -39,6 +39,23 @@ public final class SheetState {
     public final Object hide(mi.i_2 continuation) {
         Object objAnimateTo = animateTo(this, OverlayConfig.Hidden, continuation);
         return objAnimateTo == CoroutineSingletons.COROUTINE_SUSPENDED ? objAnimateTo : Unit.INSTANCE;
+    }
+
+    /**
+     * Shows the sheet (as app.ui.compose7.VisibilityCoroutine does): HalfExpanded when the sheet has that
+     * anchor and does not skip it, else Expanded.
+     */
+    @Override
+    public Object show(kotlin.coroutines.Continuation<? super Unit> continuation) {
+        OverlayConfig target = !skipHalfExpanded && anchoredState.real.getAnchors().hasPositionFor(OverlayConfig.HalfExpanded)
+                ? OverlayConfig.HalfExpanded : OverlayConfig.Expanded;
+        return anchoredState.animateToTarget(target, 0.0F, continuation);
+    }
+
+    /** Hides the sheet, as VisibilityCoroutine does. */
+    @Override
+    public Object hide(kotlin.coroutines.Continuation<? super Unit> continuation) {
+        return anchoredState.animateToTarget(OverlayConfig.Hidden, 0.0F, continuation);
     }
 
     /**
