@@ -19,6 +19,14 @@ public final class IconProvider implements wi.a_2 {
     }
 
     /**
+     * The end icon of a settings row that opens a dialog, as app.ui8.FontSettingsContent reads it: the
+     * same icon as the other such rows ({@code Vb.v0_2}).
+     */
+    public static s1.e_2 get() {
+        return Vb.v0_2.a();
+    }
+
+    /**
      * Nothing is cached. Each call runs one builder method, which creates a new s1.d_2 and returns
      * the result of its b(), so callers get a new object every time.
      */
