@@ -1,0 +1,13 @@
+package app.settings;
+
+/**
+ * The settings as app.ui8.FontSettingsContent reads them from {@code app.locals.LocalSettings}: the
+ * font the app's text is set in ({@code selectedFont}; a font without a name is the system font).
+ */
+public final class SettingsState {
+    public final settings.FontResources selectedFont;
+
+    public SettingsState(settings.FontResources selectedFont) {
+        this.selectedFont = selectedFont;
+    }
+}
