@@ -197,6 +197,17 @@ abstract class CoroutineLauncher(
         internal fun launch(owner: CoroutineLauncher, context: CoroutineContext?, start: CoroutineStart?, action: app.image.pipeline.ProcessBitmapJob, mask: Int): Xj.t0_2 =
             launch(owner, context, start, { action() }, mask)
 
+        /** Starts an import of the PDF tools (app.pdf2.ImportPagesTask) as [launch] starts a block. */
+        @JvmStatic
+        @JvmName("launch")
+        internal fun launch(owner: CoroutineLauncher, context: CoroutineContext?, start: CoroutineStart?, action: app.pdf2.ImportPagesTask, mask: Int): Xj.t0_2 =
+            launch(owner, context, start, { action.run(this) }, mask)
+
+        /** Starts an upload of the gallery's images (app.gallery.UriBatchUploader) as [launch] starts a block. */
+        @JvmStatic
+        fun launchIn(owner: CoroutineLauncher, context: CoroutineContext?, start: CoroutineStart?, action: app.gallery.UriBatchUploader, mask: Int): Xj.t0_2 =
+            launch(owner, context, start, { action.run() }, mask)
+
         /** Starts a pages export of the pdf screen (app.pdf.PdfPagesExport) as [launch] starts a block. */
         @JvmStatic
         fun launch(owner: CoroutineLauncher, context: CoroutineContext?, start: CoroutineStart?, action: app.pdf.PdfPagesExport, mask: Int): Xj.t0_2 =

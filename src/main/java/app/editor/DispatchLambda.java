@@ -833,7 +833,7 @@ public final class DispatchLambda implements Function1 {
                 Job jobLaunchIn2 = CoroutineLauncher.launchIn(svgShareComponent, svgShareComponent.context, null, new ProcessUrisAndReportFailures(svgShareComponent, new EditorFunctionReference(1, confettiController4, ConfettiController.class, "parseSaveResults", "parseSaveResults(Ljava/util/List;)V", 0, 19), str3, null), 3);
                 KProperty propertyMeta2 = SvgShareComponent.delegatedProperties[0];
                 // The launched job is stored in the delegated property savingJob.
-                svgShareComponent.savingJob.setValue(propertyMeta2, jobLaunchIn2);
+                svgShareComponent.savingJob$delegate.setValue(propertyMeta2, jobLaunchIn2);
                 return Unit.INSTANCE;
             case 28:
                 List list7 = (List) obj;

@@ -51,3 +51,16 @@ internal suspend fun EditorViewModel.processImageContinuation(
     source(result)
     _isEncoding.value = false
 }
+
+/**
+ * The save job as app.editor.DispatchLambda (kind 15) launches it: [processImageContinuation] on
+ * [viewModel] with the result receiver and the name (the continuation passed is not used).
+ */
+class ProcessImageContinuation(
+    private val viewModel: EditorViewModel,
+    private val source: (app.result.SaveResult) -> Any?,
+    private val sourceName: String,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : app.base.ScopeJob() {
+    override suspend fun run() = viewModel.processImageContinuation({ source(it) }, sourceName)
+}

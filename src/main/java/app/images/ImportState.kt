@@ -10,8 +10,14 @@ import frames.ImageFrames
  * the pages found ([uris], the paths of their images), which of them are picked ([pageIndexer]), the
  * progress of the work on them, the decoder they are read with ([decoderRef]) and the share provider
  * ([bitmapSource], an imagegetter.ExportRunner) the imported images are handed to (and written with).
+ * A view model: its jobs (app.editor.DispatchLambda kind 14 saves the picked images) run in its scope.
  */
-class ImportState(@JvmField val decoderRef: Any?, @JvmField val bitmapSource: Any?) {
+class ImportState(
+    dispatchersHolder: app.dispatchers.DispatchersHolder,
+    componentContext: Any?,
+    @JvmField val decoderRef: Any?,
+    @JvmField val bitmapSource: Any?,
+) : app.base.CoroutineLauncher(dispatchersHolder, componentContext) {
     val message: MutableState<String?> = mutableStateOf(null)
 
     /** The paths of the pages' images, in page order. */

@@ -20,6 +20,14 @@ internal class ImportPagesTask(
   private val channel: H_2,
   private val onDone: () -> Unit,
 ) {
+  /** The form app.drag.LambdaTask (kind 7) builds it in: view model, done callback, failure channel, no continuation. */
+  constructor(
+    viewModel: MissingDataException,
+    onDone: wi.a_2,
+    channel: H_2,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+  ) : this(viewModel, channel, { onDone.a() })
+
   suspend fun run(scope: CoroutineScope) {
     // Every branch except the last resets loading before returning.
     viewModel.isLoading.value = true

@@ -57,7 +57,7 @@ import launchers.UriConsumer;
 
 import app.graphics.T_2;
 
-import options.ImageOptions;
+import app.export.ImageOptions;
 
 import recents.RecentEntry;
 
