@@ -22,7 +22,12 @@ public class FilterViewModel extends app.base.CoroutineLauncher {
     public final T0.m0_2 filtersFlow = new T0.m0_2(new FiltersState(Collections.emptyList(), Collections.emptyList(), null), T0.W_2.q);
     public final T0.m0_2 sheetFlow = new T0.m0_2(new SheetState(Collections.emptyList()), T0.W_2.q);
     /** The filter being edited (null when none). */
-    public final T0.m0_2 selectedFilter = new T0.m0_2(null, T0.W_2.q);
+    public final T0.m0_2 editedFilter = new T0.m0_2(null, T0.W_2.q);
+    /**
+     * The images done of the running export, as its progress callback (app.editor.DispatchLambda's
+     * default kind) stores them; back to 0 when the export ends.
+     */
+    public final T0.j0_2 selectedFilter = new T0.j0_2(0);
     /** Moves on at every refreshUi. */
     public final T0.j0_2 uiRevision = new T0.j0_2(0);
     /** An image to show at the next reload, before the first of the chosen ones. */
@@ -97,7 +102,7 @@ public class FilterViewModel extends app.base.CoroutineLauncher {
     }
 
     public final void selectFilter(Object filter) {
-        selectedFilter.setValue(filter);
+        editedFilter.setValue(filter);
     }
 
     public final void refreshUi() {
@@ -118,9 +123,9 @@ public class FilterViewModel extends app.base.CoroutineLauncher {
     /** The busy flag under the name the main screen reads ({@link #isBusy}). */
     public final T0.m0_2 loading = isBusy;
 
-    /** The filter being edited ({@link #selectedFilter}), or null while the list shows. */
+    /** The filter being edited ({@link #editedFilter}), or null while the list shows. */
     public final Object getSelectedItem() {
-        return selectedFilter.getValue();
+        return editedFilter.getValue();
     }
 
     /** True while the pages are being saved; {@link #pageIndex} of {@link #pageCount} are done. */
