@@ -42,3 +42,18 @@ private suspend fun ProcessUrisAndReportFailures(
     }
     listener.onResults(resultBuffer)
 }
+
+/**
+ * The save job as app.editor.DispatchLambda (kind 27) launches it: [ProcessUrisAndReportFailures] of
+ * [svgShareComponent]'s files under [prefix], the results handed to [listener] (a function
+ * reference, ConfettiController.parseSaveResults); the continuation passed is not used.
+ */
+class ProcessUrisAndReportFailures(
+    private val svgShareComponent: SvgShareComponent,
+    private val listener: (List<FileResult>) -> Any?,
+    private val prefix: String,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : app.base.ScopeJob() {
+    override suspend fun run() =
+        ProcessUrisAndReportFailures(svgShareComponent, FiltersState { results -> listener(results) }, prefix)
+}

@@ -28,3 +28,15 @@ private suspend fun LoadSourceImage(
     viewModel.filterState.value = viewModel.filterState.value.copy(uri = uri)
     viewModel.isProcessing.value = false
 }
+
+/**
+ * The load job as app.editor.DispatchLambda (kind 25) launches it: [LoadSourceImage] of [uri] into
+ * [viewModel] (the continuation passed is not used).
+ */
+class LoadSourceImage(
+    private val viewModel: FilterViewModel,
+    private val uri: Uri,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : app.base.ScopeJob() {
+    override suspend fun run() = LoadSourceImage(viewModel, uri)
+}

@@ -15,6 +15,17 @@ class ThumbnailBatchProcessor(
     private val listener: BatchResultListener,
     private val batchId: String?
 ) {
+    /**
+     * The form app.editor.DispatchLambda (kind 21) builds it in: the gallery, the results receiver (a
+     * function reference, ConfettiController.parseSaveResults), the batch id, no continuation.
+     */
+    constructor(
+        model: GalleryViewModel,
+        listener: (List<BatchResult>) -> Any?,
+        batchId: String?,
+        @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this(model as GalleryModel, BatchResultListener { results -> listener(results) }, batchId)
+
     suspend operator fun invoke() {
         val results = mutableListOf<BatchResult>()
         val itemsSnapshot = model.getItems()

@@ -8,6 +8,14 @@ class SaveUriToFile(
     private val uri: Uri,
     private val callback: () -> Unit,
 ) {
+    /** The form app.editor.DispatchLambda (kind 9) builds it in: view model, uri, done callback, no continuation. */
+    constructor(
+        viewModel: LayoutCallback,
+        uri: Uri,
+        callback: () -> Unit,
+        @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this(viewModel, uri, callback)
+
     suspend operator fun invoke() {
         // The URI is passed on as a string; callback goes through unchanged.
         writeDocument(viewModel.context, uri.toString(), callback)
