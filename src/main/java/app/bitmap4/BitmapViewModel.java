@@ -15,6 +15,8 @@ public class BitmapViewModel {
     public final T0.m0_2 applied = new T0.m0_2(Collections.emptyList(), T0.W_2.q);
     /** The bitmap the filters are shown on, or null before one is loaded (app.ui.screen.ComposeScreenContent kind 18). */
     public final T0.m0_2 bitmapState = new T0.m0_2(null, T0.W_2.q);
+    /** {@link #bitmapState} under the name app.carousel.SwitchedLambda (kind 17) reads it by. */
+    public final T0.m0_2 preview = bitmapState;
 
     public List getActiveFilters() {
         return (List) active.getValue();

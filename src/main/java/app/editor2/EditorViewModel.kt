@@ -134,6 +134,11 @@ class EditorViewModel(
         _refreshCount.value = _refreshCount.value + 1
     }
 
+    /** Updates the editor, the overlay left as it is (app.carousel.SwitchedLambda kind 6). */
+    fun refresh() {
+        _refreshCount.value = _refreshCount.value + 1
+    }
+
     /** Opens [uri] in the editor; a pending URI is used up. */
     fun loadUri(uri: Uri) {
         pendingUri = null
