@@ -17,4 +17,9 @@ public final class PropertyDelegate {
     public void setValue(Object property, Object value) {
         this.value = value instanceof kotlinx.coroutines.Job ? CancellableJob.of((kotlinx.coroutines.Job) value) : value;
     }
+
+    /** {@link #setValue} under its renamed name (B0.r_2 stores a launched job so). */
+    public void u(Object property, Object value) {
+        setValue(property, value);
+    }
 }

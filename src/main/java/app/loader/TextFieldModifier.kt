@@ -53,6 +53,15 @@ class TextFieldModifier(
     /** The reading of the picked image's tags, or null. */
     private var readJob: Job? = null
 
+    /** Holds the job saving the image with its edited tags (read through [`$$delegatedProperties`]`[0]`). */
+    @JvmField
+    val `saveJob$delegate` = delegates.PropertyDelegate()
+
+    /** The job saving the image, or null (B0.r_2 kind 17 starts it). */
+    var saveJob: Any?
+        get() = `saveJob$delegate`.getValue(`$$delegatedProperties`[0], this)
+        set(value) = `saveJob$delegate`.setValue(`$$delegatedProperties`[0], value)
+
     /** The uri the screen was opened with, taken by the [OpenUriAfterDelay] job. */
     @JvmField
     var pendingUri: Uri? = uri
@@ -97,9 +106,15 @@ class TextFieldModifier(
         return EXIF_TAGS.mapNotNull { tag -> exif.getAttribute(tag)?.let { tag to it } }.toMap()
     }
 
-    private companion object {
+    companion object {
+        /** The delegated properties' metadata: [0] the [saveJob]. */
+        @JvmField
+        val `$$delegatedProperties`: Array<Ei.v_2> = arrayOf(
+            Ei.v_2.of(TextFieldModifier::saveJob as kotlin.reflect.KProperty<*>),
+        )
+
         /** The names of the tags ExifInterface knows (its TAG_ constants). */
-        val EXIF_TAGS: List<String> by lazy {
+        private val EXIF_TAGS: List<String> by lazy {
             ExifInterface::class.java.fields
                 .filter { Modifier.isStatic(it.modifiers) && it.type == String::class.java && it.name.startsWith("TAG_") }
                 .map { it.get(null) as String }
