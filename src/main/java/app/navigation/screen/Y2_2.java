@@ -7,12 +7,13 @@ package app.navigation.screen;
  * ids), {@code a()} its icon, as a tool row draws them (host.ScreenLambda kind 9): which icon each
  * screen has is not shown by the files, so none.
  */
-public abstract class Y2_2 {
+public abstract class Y2_2 extends ActionItem {
     public final Integer a;
     public final int b;
     public final int c;
 
     protected Y2_2(int id, int title, int subtitle) {
+        super(title, subtitle);
         this.a = id;
         this.b = title;
         this.c = subtitle;
@@ -20,5 +21,11 @@ public abstract class Y2_2 {
 
     public s1.e_2 a() {
         return null;
+    }
+
+    /** The icon under the name the picker rows read it by ({@link #a()}). */
+    @Override
+    public s1.e_2 getIcon() {
+        return a();
     }
 }

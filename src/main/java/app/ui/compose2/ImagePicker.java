@@ -1,0 +1,10 @@
+package app.ui.compose2;
+
+/**
+ * An image picker as picker.ImageItems names it (the release-list screen's launcher,
+ * app.items.ItemsLauncher, is one; ic.ImagePicker the one the rememberImagePicker composables make):
+ * pickImage() opens the picker.
+ */
+public interface ImagePicker {
+    void pickImage();
+}
