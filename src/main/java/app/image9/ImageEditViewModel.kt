@@ -109,6 +109,19 @@ class ImageEditViewModel(
         settingsState.value = settings
     }
 
+    /** The settings ([settingsState]) under the name app.gallery.ui.ActionFunction reads them by. */
+    @JvmField
+    val settings: T0.m0_2 = settingsState
+
+    /** [updateSettings], as app.gallery.ui.ActionFunction calls it. */
+    fun setSettings(settings: imagegetter.ImageSettings?) = updateSettings(settings)
+
+    /** The picked images ([selectedUris]), as the previous/next actions of app.gallery.ui.ActionFunction page through them. */
+    fun getUris(): List<android.net.Uri>? = selectedUris
+
+    /** The image being edited ([sourceUri]), as app.gallery.ui.ActionFunction looks it up among [getUris]. */
+    fun getCurrentUri(): android.net.Uri? = sourceUri
+
     /** True while the edited images are being saved. */
     @JvmField
     val savingState: MutableState<Boolean> = mutableStateOf(false)
