@@ -6,4 +6,9 @@ package ic;
  */
 public interface g_2 {
     void pickFile();
+
+    /** {@link #pickFile()} under its shrunk name, as app.gallery.ui.ActionFunction calls it. */
+    default void a() {
+        pickFile();
+    }
 }

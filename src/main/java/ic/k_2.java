@@ -6,4 +6,9 @@ package ic;
  */
 public interface k_2 {
     void pickImage();
+
+    /** {@link #pickImage()} under its shrunk name, as app.gallery.ui.ActionFunction calls it. */
+    default void a() {
+        pickImage();
+    }
 }
