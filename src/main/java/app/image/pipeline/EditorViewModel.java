@@ -253,6 +253,36 @@ public class EditorViewModel extends CoroutineLauncher {
         jobs.add(job);
     }
 
+    /** The saving flag ({@link #saving}) under the name app.gallery.ui.ActionFunction (variant 22) reads it by. */
+    public final T0.m0_2 isSaving = saving;
+
+    /** The delegated properties under the name app.gallery.ui.ActionFunction reads them by (index 0: {@link #activeJob}). */
+    public static final Ei.v_2[] properties = delegatedProperties;
+
+    /** The save job running last, as app.gallery.ui.ActionFunction (variant 22) cancels it. */
+    public final ActiveJob activeJob = new ActiveJob();
+
+    /** Reads the save job running last of {@link #jobs}. */
+    public final class ActiveJob {
+        public Xj.t0_2 getValue(Ei.v_2 property, Object owner) {
+            for (int i = jobs.size() - 1; i >= 0; i--) {
+                if (jobs.get(i).isActive()) {
+                    return jobs.get(i);
+                }
+            }
+            return null;
+        }
+    }
+
+    /** Keeps {@code job} as a running save ({@link #addJob}); null forgets the saves kept. */
+    public void setActiveJob(Xj.t0_2 job) {
+        if (job == null) {
+            jobs.clear();
+        } else {
+            addJob(job);
+        }
+    }
+
     /** Stops the running saves and clears the saving flag. */
     public void cancelSaving() {
         for (Xj.t0_2 job : jobs) {
