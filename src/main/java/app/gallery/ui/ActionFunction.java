@@ -66,7 +66,7 @@ public final class ActionFunction extends i_2 implements Function0 {
                 ImageSplitComponent imageSplitComponent = (ImageSplitComponent) this.d;
                 // The job is read before the field is cleared, so g(null) still reaches it.
                 // Clearing first would drop the only reference this code holds.
-                Xj.e0_2 splitJob = (Xj.e0_2) imageSplitComponent.savingJob.getValue(ImageSplitComponent.properties[1], imageSplitComponent);
+                Xj.e0_2 splitJob = (Xj.e0_2) imageSplitComponent.savingJob.getValue(ImageSplitComponent.$$delegatedProperties[1], imageSplitComponent);
                 if (splitJob != null) {
                     splitJob.g(null);
                 }
