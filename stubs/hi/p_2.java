@@ -29,6 +29,11 @@ public final class p_2 {
         return CollectionsKt.arrayListOf(elements);
     }
 
+    /** indices(collection): 0 to size - 1. */
+    public static Di.j g(java.util.Collection collection) {
+        return new Di.j(0, collection.size() - 1, 1);
+    }
+
     /** lastIndex(list). */
     public static int h(List list) {
         return CollectionsKt.getLastIndex(list);
