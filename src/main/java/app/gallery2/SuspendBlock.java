@@ -45,7 +45,7 @@ import app.item.EmptyItem;
 import app.item.Item;
 import app.item.ItemHolder;
 import app.ui.style.ItemProvider;
-import app.media.MediaViewModel;
+import app.media2.MediaViewModel;
 import app.media2.PickAndFilterCoroutine;
 import app.media2.PickMediaCoroutine;
 import app.observer.MediaStoreObserver;

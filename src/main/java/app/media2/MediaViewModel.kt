@@ -21,6 +21,30 @@ abstract class MediaViewModel(
     @JvmField
     val sourceConfig: MutableState<SourceConfig?> = mutableStateOf(null)
 
+    /** The media the picker lists (an app.common.MediaType), or null before one is picked. */
+    @JvmField
+    var mediaSource: app.ui.MediaSource? = null
+
+    /** The id of the album picked (-1: all media, as the default album). */
+    @JvmField
+    var position: Long = -1L
+
+    /** Holds the job listing the albums ([PickMediaCoroutine]). */
+    @JvmField
+    val mediaJobDelegate = app.delegates.JobSlot()
+
+    /** Holds the job listing the picked album's media ([PickAndFilterCoroutine]). */
+    @JvmField
+    val filterJobDelegate = app.delegates.JobSlot()
+
+    /** The job listing the albums, or null. */
+    val mediaJob: Any?
+        get() = mediaJobDelegate.getValue(PROPERTIES[0], this)
+
+    /** The job listing the picked album's media, or null. */
+    val filterJob: Any?
+        get() = filterJobDelegate.getValue(PROPERTIES[1], this)
+
     /**
      * Publishes [items] of the album [albumId] with [error] to [target] ([PagedLoadContinuation] holds
      * its state); with [newestFirst] the newest come first.
@@ -32,4 +56,13 @@ abstract class MediaViewModel(
         albumId: Long,
         newestFirst: Boolean,
     )
+
+    companion object {
+        /** The delegated properties: 0 [mediaJob], 1 [filterJob]. */
+        @JvmField
+        val PROPERTIES: Array<Ei.v_2> = arrayOf(
+            Ei.v_2.of(MediaViewModel::mediaJob as kotlin.reflect.KProperty<*>),
+            Ei.v_2.of(MediaViewModel::filterJob as kotlin.reflect.KProperty<*>),
+        )
+    }
 }
