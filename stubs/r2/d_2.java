@@ -22,4 +22,9 @@ public final class d_2 {
     public static Executor c(Context context) {
         return ContextCompat.getMainExecutor(context);
     }
+
+    /** ActivityCompat.shouldShowRequestPermissionRationale(activity, permission). */
+    public static boolean j(android.app.Activity activity, String permission) {
+        return androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(activity, permission);
+    }
 }
