@@ -14,7 +14,7 @@ import ads.AdType;
 import ads.InterstitialAdHelper;
 
 import app.ads.AdsUtils;
-import app.compose2.ActivityUtils;
+import app.util.ActivityUtils;
 import app.ui.style.AppConfig;
 import app.config.AppConfigDefaults;
 import app.config.LoadSourceAction;
@@ -22,7 +22,7 @@ import app.clipboard2.ConfettiController;
 import app.data.SourceRepository;
 import app.dialogs.ConfettiCallback;
 import app.dialogs.ConfettiDialogBuilder;
-import app.dialogs.SelectionMode;
+import app.backup.SelectionMode;
 import app.items.ItemSource;
 import app.source.SourceConfig;
 
