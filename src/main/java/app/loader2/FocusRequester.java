@@ -20,8 +20,25 @@ public class FocusRequester extends CoroutineLauncher implements ComponentModel,
     /** The settings as they stand; a new snapshot holds the defaults. */
     public final MutableState settings = SnapshotStateKt.mutableStateOf(new app.ui.style.AppConfig(), SnapshotStateKt.structuralEqualityPolicy());
 
+    /** Where the component's events go (the holder's navigation); null: nobody takes them. */
+    private final kotlin.jvm.functions.Function1 events;
+
     public FocusRequester(Object componentContext, DispatchersHolder dispatchersHolder) {
+        this(componentContext, dispatchersHolder, null);
+    }
+
+    public FocusRequester(Object componentContext, DispatchersHolder dispatchersHolder, kotlin.jvm.functions.Function1 events) {
         super(dispatchersHolder, componentContext);
+        this.events = events;
+    }
+
+    /** Hands an event of the settings rows on to the holder. */
+    @Override
+    public final Object onEvent(Object event) {
+        if (events != null) {
+            events.invoke(event);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void updateSearchKeyword(String keyword) {
