@@ -27,4 +27,20 @@ public final class ViewState {
     public boolean isSelected() {
         return active;
     }
+
+    /**
+     * Whether the layer's edits are applied to the image (app.ui.compose4.ActionTask kind 22 sets it
+     * once the loader is reset); a layer starts unapplied.
+     */
+    public final androidx.compose.runtime.MutableState<Boolean> isApplied =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
+    /** Whether the dialog about the layer's unapplied edits shows (ActionTask kind 25 raises it). */
+    public final androidx.compose.runtime.MutableState<Boolean> showDialog =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
+    /** Whether the layer has edits not yet applied ({@link #isApplied} not set). */
+    public boolean hasChanges() {
+        return !isApplied.getValue();
+    }
 }

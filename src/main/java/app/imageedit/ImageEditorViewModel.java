@@ -154,6 +154,14 @@ public class ImageEditorViewModel extends app.base.CoroutineLauncher {
         return (Boolean) loading.getValue();
     }
 
-    /** The image as loaded, before its changes ({@link #baseBitmap}). */
-    public final T0.m0_2 originalImage = baseBitmap;
+    /**
+     * The image as loaded, as the crop's corner-mode toggle (app.ui.fab.ActionCallback kind 12) reads
+     * it: its frame is the default rectangle outline (id 0), the one that lets the crop rotate.
+     */
+    public final OriginalImage originalImage = new OriginalImage();
+
+    /** The loaded image's own crop frame. */
+    public static final class OriginalImage {
+        public final app.crop.CropOutline frame = () -> 0;
+    }
 }

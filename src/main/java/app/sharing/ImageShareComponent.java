@@ -111,4 +111,9 @@ public final class ImageShareComponent extends CoroutineLauncher {
         ImageFrames previous = (ImageFrames)frames.getValue();
         frames.setValue(imageFrames);
     }
+
+    /** Hands the selected Uris (null when no list exists) to the listener. */
+    public final void notifyListener() {
+        this.listener.i(selectedUris());
+    }
 }

@@ -34,4 +34,7 @@ public abstract class StateSavers {
         // j.b takes the restore function first, the reverse of the d0_2 calls above.
         sizeStateSaver = j.b(mappingFunction3, saverFunction3);
     }
+
+    /** {@link #longStateSaver} (a colour's saver) under the name app.ui.ImagePickerKt reads. */
+    public static final d0_2 saver = longStateSaver;
 }

@@ -109,7 +109,7 @@ public final class ActionCallback extends i_2 implements Function0 {
                 // original image's frame id, and to NoRotation otherwise. For example, frame ids 5
                 // and 5 give Default, while 5 and 7 give NoRotation.
                 if (value == rotationMode) {
-                    rotationMode = ((CropProperties) imageEditorViewModel2.cropProperties.getValue()).outlineProperties.frame.getId() != imageEditorViewModel2.originalImage.frame.getId() ? RotationMode.NoRotation : RotationMode.Default;
+                    rotationMode = ((CropProperties) imageEditorViewModel2.cropProperties.getValue()).cropOutlineProperty.cropOutline.getId() != imageEditorViewModel2.originalImage.frame.getId() ? RotationMode.NoRotation : RotationMode.Default;
                 }
                 mutableState.setValue(rotationMode);
                 return Unit.INSTANCE;
