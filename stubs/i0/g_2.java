@@ -62,6 +62,11 @@ public final class g_2 {
         return t_2.of(WindowInsetsPadding_androidKt.navigationBarsPadding(t_2.real(modifier)));
     }
 
+    /** statusBarsPadding (the modal sheet's card, app.ui.compose7.ImageCardContent, keeps clear of the status bar). */
+    public static t_2 p(Modifier modifier) {
+        return t_2.of(WindowInsetsPadding_androidKt.statusBarsPadding(t_2.real(modifier)));
+    }
+
     public static t_2 t(Modifier modifier, WindowInsets insets) {
         return t_2.of(WindowInsetsPaddingKt.windowInsetsPadding(t_2.real(modifier), c_2.unwrap(insets)));
     }
