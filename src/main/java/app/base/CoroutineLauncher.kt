@@ -110,6 +110,23 @@ abstract class CoroutineLauncher(
             return Xj.JobView.of(scope.launch(owner.launchContext, how, block))!!
         }
 
+        /**
+         * Starts [block] in the root component's scope ([app.stack.component.AppViewModel.launchWork]), with
+         * [context] added and started as [start]; the bits of [mask] as in the launch above.
+         */
+        @JvmStatic
+        fun launch(
+            owner: app.stack.component.AppViewModel,
+            context: CoroutineContext?,
+            start: CoroutineStart?,
+            block: suspend CoroutineScope.() -> Unit,
+            mask: Int,
+        ): Xj.t0_2 {
+            val ctx = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
+            val how = if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start
+            return Xj.JobView.of(owner.launchWork(ctx, how, block))!!
+        }
+
         /** Starts [block] in the component's scope with the defaults (the files' launch with the block alone). */
         @JvmStatic
         fun launch(owner: CoroutineLauncher, block: suspend CoroutineScope.() -> Unit): Xj.t0_2 =

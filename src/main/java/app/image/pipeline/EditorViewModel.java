@@ -291,4 +291,10 @@ public class EditorViewModel extends CoroutineLauncher {
 
     /** The size of the image being edited (an app.geometry.Dimensions), or null before it is read. */
     public final T0.m0_2 valueState = new T0.m0_2(null, T0.W_2.q);
+
+    /** The filters applied ({@link #filtersState}) as app.ui.editor2.PresenterCallback (kind 0, adding one) names them. */
+    public final T0.m0_2 items = filtersState;
+
+    /** The redo history ({@link #removedState}), which adding a filter clears (PresenterCallback kind 0). */
+    public final T0.m0_2 loadingState = removedState;
 }

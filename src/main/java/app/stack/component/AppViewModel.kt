@@ -125,6 +125,20 @@ open class AppViewModel(
         updateScope.launch { checkForUpdate(offer) { onNoUpdate.invoke() } }
     }
 
+    /**
+     * The context the root's work is launched with (nothing added to its own scope's), as
+     * app.ui.editor2.PresenterCallback hands it to app.base.CoroutineLauncher.launch.
+     */
+    @JvmField
+    val scope: kotlin.coroutines.CoroutineContext = kotlin.coroutines.EmptyCoroutineContext
+
+    /** Starts [block] in the root's own scope (the one [tryGetUpdate] uses), [context] added, started as [start]. */
+    fun launchWork(
+        context: kotlin.coroutines.CoroutineContext,
+        start: kotlinx.coroutines.CoroutineStart,
+        block: suspend CoroutineScope.() -> Unit,
+    ): kotlinx.coroutines.Job = updateScope.launch(context, start, block)
+
     companion object {
         /**
          * The update check as [StackWaitContinuation] resumes it: with a known [storeVersion] it is
