@@ -159,6 +159,9 @@ class ConfettiController(
     /** The save callbacks' function references (app.ui.screen2.ViewModelCallbackAdapter) under the names it calls. */
     fun addUris(results: List<*>) = parseSaveResults(results)
 
+    /** [parseSaveResults] under the name app.ui.editor2.PresenterCallback's default kind calls it by. */
+    fun showList(results: List<*>) = parseSaveResults(results)
+
     fun addEntry(entry: app.clipboard.ClipboardEntry) = parseSaveResult(entry as SaveResult)
 
     fun addPendingEntry(entry: app.clipboard.ClipboardEntry) = parseFileSaveResult(entry as SaveResult)
