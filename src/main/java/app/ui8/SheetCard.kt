@@ -1,4 +1,4 @@
-@file:JvmName("Cards")
+@file:JvmName("SheetCardKt")
 
 package app.ui8
 
@@ -20,7 +20,7 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.unit.dp
 
 /**
- * The app's modal sheet as app.ui.compose7.ImageCardContent lays it out: over the whole of [modifier],
+ * The app's modal sheet as app.ui.compose7.ImageCardContent lays it out ([Cards.ClickableCard]): over the whole of [modifier],
  * a scrim of [scrimColor] whose tap runs [onScrimClick], and at the bottom the sheet, a surface of
  * [shape] in [containerColor] / [contentColor] at [tonalElevation] (dp) with [sheetModifier] (the
  * caller's offset, padding, clip and size animation), holding [dragHandle] and then [content], each
@@ -29,7 +29,7 @@ import androidx.compose.ui.unit.dp
  */
 @Suppress("UNUSED_PARAMETER")
 @Composable
-fun ClickableCard(
+fun SheetCard(
     modifier: Modifier,
     sheetModifier: Modifier,
     dragHandle: Any?,
