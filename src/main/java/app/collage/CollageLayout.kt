@@ -22,6 +22,7 @@ class CollageLayout(context: Context, var mPhotoItems: List<PhotoItem>) : Relati
     private var backgroundColor = ColorDefaults.background
     private val dragListener = PhotoDragListener(this)
     @JvmField val imageViews = ArrayList<PhotoImageView>()
+    @JvmField val items: ArrayList<out CollageItemSaver> = imageViews
 
     init {
         setLayerType(LAYER_TYPE_HARDWARE, null)

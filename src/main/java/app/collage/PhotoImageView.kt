@@ -2,6 +2,7 @@ package app.collage
 
 import android.content.Context
 import android.graphics.Matrix
+import android.os.Bundle
 import android.view.ViewGroup
 import app.ui.ImageLoader
 
@@ -34,6 +35,12 @@ class PhotoImageView(context: Context, val item: PhotoItem) : CollageItem(contex
         offsetX = x
         offsetY = y
         applyOffset(x, y)
+    }
+
+    /** Takes back the offset kept for this photo in the collage's saved bundle, if there is one. */
+    override fun save(bundle: Bundle) {
+        val offset = bundle.getFloatArray(item.uri.toString()) ?: return
+        setOffset(offset[0], offset[1])
     }
 
     fun setOnImageClickListener(listener: FiltersState) {
