@@ -1,6 +1,9 @@
 package Ld;
 
-/** The clear action of the draw screen's top bar (app.coroutines.FilterScreenLambda kind 2; kind 0): {@code Nd.n_2.clear()}. */
+/**
+ * The actions of the draw screen's top bar on {@code Nd.n_2}: kind 0 clear() (app.coroutines.FilterScreenLambda kind 2),
+ * kind 1 undo(), kind 2 redo() (app.filters.compose.ComposeContent kind 13).
+ */
 public final class h_2 implements wi.a_2 {
     public final Nd.n_2 screen;
     public final int kind;
@@ -12,7 +15,17 @@ public final class h_2 implements wi.a_2 {
 
     @Override
     public Object a() {
-        screen.clear();
+        switch (kind) {
+            case 1:
+                screen.undo();
+                break;
+            case 2:
+                screen.redo();
+                break;
+            default:
+                screen.clear();
+                break;
+        }
         return gi.z_2.a;
     }
 }

@@ -30,4 +30,19 @@ public abstract class n_2 implements nc.ShareSource {
 
     /** Removes every path drawn. */
     public abstract void clear();
+
+    /**
+     * The paths taken off last (a List), which undo brings back while no path is drawn (app.filters.compose.ComposeContent
+     * enables its undo button while this or {@link #A()} holds any).
+     */
+    public final T0.m0_2 z = new T0.m0_2(java.util.Collections.emptyList(), T0.W_2.q);
+
+    /** The paths undone (a List), which redo draws again (the redo button is enabled while it holds any). */
+    public final T0.m0_2 A = new T0.m0_2(java.util.Collections.emptyList(), T0.W_2.q);
+
+    /** Takes back the last path drawn (or brings back the paths {@link #z} holds). */
+    public abstract void undo();
+
+    /** Draws again the last path undone. */
+    public abstract void redo();
 }
