@@ -18,6 +18,13 @@ public class b_2 {
         this.b = flag;
     }
 
+    /** Built with its two values (kind 23: the parsed libraries d and licences q of app.filters.compose.ComposeContent's about screen). */
+    public b_2(int kind, Object d, Object q) {
+        this(kind, false);
+        this.d = d;
+        this.q = q;
+    }
+
     /** The real pipeline context this object stands for as a pipeline stage. */
     public io.ktor.util.pipeline.PipelineContext<Object, Object> stage;
 
