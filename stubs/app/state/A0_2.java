@@ -11,7 +11,7 @@ import java.util.List;
  * removes it on dispose); {@code a} the text's layout (a state reading and writing the real one, as
  * {@code P1.S_2}), {@code b} the text (as {@code P1.f_2}, read when wrapped); static {@code c(range,
  * layout)} calculateVisibleLinkRange: the part of a link's range that the layout shows (none when
- * it starts after the last shown character).
+ * it starts after the last shown character); {@code b(keys, block, composer, changed)} StyleAnnotation.
  */
 public final class A0_2 extends compat.Holder<TextLinkScope> {
     public final List c;
@@ -45,6 +45,20 @@ public final class A0_2 extends compat.Holder<TextLinkScope> {
         androidx.compose.ui.text.TextLayoutResult result = (androidx.compose.ui.text.TextLayoutResult) layout.real();
         int lastOffset = result.getLineEnd(result.getLineCount() - 1, false);
         return range.b < lastOffset ? new P1.d_2(range.a, range.b, Math.min(lastOffset, range.c)) : null;
+    }
+
+    /**
+     * TextLinkScope's StyleAnnotation(keys, block) (a restart of app.animation.SwitchingComposable calls it):
+     * while composed with these keys the block is one of the annotators ({@link #c}), removed on dispose.
+     */
+    public void b(Object[] keys, kotlin.jvm.functions.Function1 block, T0.r_2 composer, int changed) {
+        Object[] allKeys = new Object[keys.length + 1];
+        allKeys[0] = block;
+        System.arraycopy(keys, 0, allKeys, 1, keys.length);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(allKeys, (kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>) scope -> {
+            c.add(block);
+            return () -> c.remove(block);
+        }, composer, 0);
     }
 
     public static A0_2 of(Object scope) {
