@@ -156,6 +156,21 @@ abstract class CoroutineLauncher(
             mask: Int,
         ): Xj.t0_2 = launch(owner, context, start, block, mask)
 
+        /** Starts the page load [block] (app.pdf.UriImageLoader, as app.actions.ActionLambda hands it) as [launch]. */
+        @JvmStatic
+        fun launch(owner: CoroutineLauncher, context: CoroutineContext?, start: CoroutineStart?, block: app.pdf.UriImageLoader, mask: Int): Xj.t0_2 =
+            launch(owner, context, start, { block(this) }, mask)
+
+        /** Starts the settings toggle [block] (app.loader2.CloseSessionJob, as app.actions.ActionLambda hands it) as [launch]. */
+        @JvmStatic
+        fun launch(owner: CoroutineLauncher, context: CoroutineContext?, start: CoroutineStart?, block: app.loader2.CloseSessionJob, mask: Int): Xj.t0_2 =
+            launch(owner, context, start, { block() }, mask)
+
+        /** Starts the settings toggle [block] (app.loader2.ResetStateAltTask, as app.actions.ActionLambda hands it) as [launch]. */
+        @JvmStatic
+        fun launch(owner: CoroutineLauncher, context: CoroutineContext?, start: CoroutineStart?, block: app.loader2.ResetStateAltTask, mask: Int): Xj.t0_2 =
+            launch(owner, context, start, { block.execute() }, mask)
+
         /** Starts [block] in the component's scope with the defaults (as [launchDefault]). */
         @JvmStatic
         fun launchIn(owner: CoroutineLauncher, block: suspend CoroutineScope.() -> Unit): Xj.t0_2 =
@@ -196,6 +211,29 @@ abstract class CoroutineLauncher(
         @JvmName("launch")
         internal fun launch(owner: CoroutineLauncher, context: CoroutineContext?, start: CoroutineStart?, action: app.image.pipeline.ProcessBitmapJob, mask: Int): Xj.t0_2 =
             launch(owner, context, start, { action() }, mask)
+
+        /**
+         * Starts the stack editor's making and saving of the stacked image ([app.stack.StackImageJob]) in
+         * the editor's scope, with [context] added and started as [start] (bits of [mask] as in [launch]).
+         */
+        @JvmStatic
+        @JvmName("launch")
+        internal fun launch(owner: app.stack.EditorViewModel, context: CoroutineContext?, start: CoroutineStart?, job: app.stack.StackImageJob, mask: Int): Xj.t0_2 {
+            val ctx = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
+            val how = if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start
+            return Xj.JobView.of(owner.scope.launch(ctx, how) { job.execute() })!!
+        }
+
+        /** Starts an import of the PDF tools (app.pdf2.ImportPagesTask) as [launch] starts a block. */
+        @JvmStatic
+        @JvmName("launch")
+        internal fun launch(owner: CoroutineLauncher, context: CoroutineContext?, start: CoroutineStart?, action: app.pdf2.ImportPagesTask, mask: Int): Xj.t0_2 =
+            launch(owner, context, start, { action.run(this) }, mask)
+
+        /** Starts an upload of the gallery's images (app.gallery.UriBatchUploader) as [launch] starts a block. */
+        @JvmStatic
+        fun launchIn(owner: CoroutineLauncher, context: CoroutineContext?, start: CoroutineStart?, action: app.gallery.UriBatchUploader, mask: Int): Xj.t0_2 =
+            launch(owner, context, start, { action.run() }, mask)
 
         /** Starts a pages export of the pdf screen (app.pdf.PdfPagesExport) as [launch] starts a block. */
         @JvmStatic
