@@ -4,7 +4,12 @@ package app.upload;
  * The compare screen's view model (the members its function references and callbacks reach so far):
  * the page it shows ({@code app.pages2.PageState}), whether an upload runs, and the job of that work.
  */
-public class UploadViewModel {
+public class UploadViewModel extends app.base.CoroutineLauncher {
+    /** A component like the app's others: its work runs in the {@link app.base.CoroutineLauncher} scope. */
+    public UploadViewModel(app.dispatchers.DispatchersHolder dispatchersHolder, Object componentContext) {
+        super(dispatchersHolder, componentContext);
+    }
+
     /** The delegated properties' metadata: [0] the job of the running work ({@link #jobDelegate}). */
     public static final kotlin.reflect.KProperty[] $$delegatedProperties = {
         Ei.v_2.of(kotlin.jvm.internal.Reflection.mutableProperty1(new kotlin.jvm.internal.MutablePropertyReference1Impl(UploadViewModel.class, "job", "getJob()Lkotlinx/coroutines/Job;", 0))),
@@ -78,5 +83,10 @@ public class UploadViewModel {
 
     public void setJob(Object job) {
         jobDelegate.setValue($$delegatedProperties[0], job);
+    }
+
+    /** Takes the job of the submit just launched as the one running ({@link #setJob}). */
+    public void setSubmitJob(Xj.e0_2 job) {
+        setJob(job);
     }
 }
