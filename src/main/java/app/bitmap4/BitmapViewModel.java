@@ -15,6 +15,8 @@ public class BitmapViewModel {
     public final T0.m0_2 applied = new T0.m0_2(Collections.emptyList(), T0.W_2.q);
     /** The bitmap the filters are shown on, or null before one is loaded (app.ui.screen.ComposeScreenContent kind 18). */
     public final T0.m0_2 bitmapState = new T0.m0_2(null, T0.W_2.q);
+    /** {@link #bitmapState} under the name app.carousel.SwitchedLambda (kind 17) reads it by. */
+    public final T0.m0_2 preview = bitmapState;
 
     public List getActiveFilters() {
         return (List) active.getValue();
@@ -40,6 +42,20 @@ public class BitmapViewModel {
     public final T0.m0_2 paths = new T0.m0_2(Collections.emptyList(), T0.W_2.q);
     /** The selected paths, a list (kind 26 clears it on every removal). */
     public final T0.m0_2 selection = new T0.m0_2(Collections.emptyList(), T0.W_2.q);
+
+    /** The draw editor's bitmaps ({@link #bitmaps}). */
+    public List getBitmaps() {
+        return (List) bitmaps.getValue();
+    }
+
+    /**
+     * The image loaded for the filters ({@link #bitmapState}) as a list: empty before one is loaded
+     * (app.compose.host.ActionDispatcher kind 28 asks whether anything is loaded).
+     */
+    public List getImages() {
+        Object bitmap = bitmapState.getValue();
+        return bitmap == null ? Collections.emptyList() : Collections.singletonList(bitmap);
+    }
 
     /** Whether any path is drawn. */
     public boolean hasPaths() {

@@ -20,4 +20,9 @@ public final class JobSlot {
     public void setValue(Object property, Object value) {
         job = value;
     }
+
+    /** {@link #setValue(Object, Object)} under its renamed name (B0.r_2 stores a launched job so). */
+    public void u(Object property, Object value) {
+        job = value;
+    }
 }
