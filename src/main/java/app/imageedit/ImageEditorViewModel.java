@@ -150,6 +150,11 @@ public class ImageEditorViewModel extends app.base.CoroutineLauncher {
     public final T0.m0_2 previewBitmapState = preview;
 
     /** The value of {@link #loading} (the screen's title reads it so). */
+    /** Opens the image at uri (read in this scope; a failure goes to onFailure): see ImageOpening.kt. */
+    public void loadImage(android.net.Uri uri, kotlin.jvm.functions.Function1 onFailure) {
+        ImageOpeningKt.launchLoadImage(this, uri, onFailure);
+    }
+
     public boolean isLoading() {
         return (Boolean) loading.getValue();
     }

@@ -2,6 +2,7 @@ package app.imageedit
 
 import android.net.Uri
 import app.compose2.BitmapLoader
+import kotlinx.coroutines.launch
 
 /** How [openImage] takes an image: RELOAD reads it again and makes it the base and the preview. */
 enum class OpenMode {
@@ -20,3 +21,20 @@ suspend fun ImageEditorViewModel.openImage(uri: Uri, mode: OpenMode) {
         }
     }
 }
+
+/**
+ * Opens the image at [uri] in the view model's scope: it becomes the image worked on and is read
+ * ([openImage], RELOAD); a failure to read it goes to [onFailure] (the loading flag is cleared).
+ */
+fun ImageEditorViewModel.launchLoadImage(uri: Uri, onFailure: (Throwable) -> Any?): kotlinx.coroutines.Job =
+    componentScope.launch {
+        this@launchLoadImage.uri.value = uri
+        try {
+            openImage(uri, OpenMode.RELOAD)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            isLoading.value = false
+            onFailure(e)
+        }
+    }
