@@ -30,7 +30,8 @@ public class AppConfig extends g2_2 {
     /** The purchase to launch (the ads-removal purchase) when a purchase button is pressed. */
     public boolean purchaseFlag;
     public Object cardStyleSource;
-    public Object choiceList;
+    /** The image scale mode (default {@code Jb.e1_2.b}), as app.ui8.SliderKt reads it. */
+    public choices.ChoiceList choiceList = Jb.e1_2.b;
     public float chroma;
     public boolean clearActionEnabled = true;
     public boolean clickSwitchChecked;
@@ -95,7 +96,8 @@ public class AppConfig extends g2_2 {
     public boolean loading;
     public boolean locked;
     public Object lockReason;
-    public Object mode;
+    /** The colour-vision simulation mode (null: none), as app.ui8.ScreenComponentsKt reads it. */
+    public app.wallpaper.colors.DisplayMode mode;
     public boolean nightMode;
     public Object override;
     public Object overrideValue;
