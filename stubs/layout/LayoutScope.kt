@@ -1,7 +1,8 @@
 // Stand-in for Compose's Placeable.PlacementScope under the cut name layout.LayoutScope: wraps the real
 // scope (compat.Real; LayoutScope.of(real)). Static place(scope, placeable, x, y) and
 // place(scope, placeable, packedIntOffset), placeRelative(scope, placeable, x, y[, zIndex, mask]);
-// member placeWithZIndex(placeable, x, y, zIndex) is place with a zIndex. Hand on to the real scope.
+// member placeWithZIndex(placeable, x, y, zIndex) is place with a zIndex; alignmentOffset(ruler, default) the
+// ruler's current position. Hand on to the real scope.
 package layout
 
 import androidx.compose.ui.layout.Placeable.PlacementScope
@@ -12,6 +13,10 @@ class LayoutScope private constructor(@JvmField val real: PlacementScope) : comp
 
     /** Set around placeAt: the placement is in the motion frame of reference (an anchored-drag offset). */
     @JvmField var directPlacement: Boolean = false
+
+    /** The position of [ruler] in this placement (`ruler.current(defaultValue)`), [defaultValue] where none is provided. */
+    fun alignmentOffset(ruler: androidx.compose.ui.layout.Ruler, defaultValue: Float): Float =
+        with(real) { ruler.current(defaultValue) }
 
     /** place(x, y, zIndex), in the motion frame of reference while [directPlacement] is set. */
     fun placeAt(placeable: Placeable, x: Int, y: Int, zIndex: Float) {

@@ -1,21 +1,19 @@
 // Stand-in for Compose's androidx.compose.ui.layout.MeasureScope under the cut name layout.MeasureScope:
 // wraps the real scope (compat.Real; MeasureScope.of(real)). isLookingAhead, getLayoutDirection,
-// roundToPx(dp as a float)
+// roundToPx(dp as a float; it is a density.DensityScope over the real scope)
 // and layout(width, height, alignmentLines, placementBlock), whose block receives a layout.LayoutScope.
 package layout
 
 import androidx.compose.ui.layout.AlignmentLine
 import androidx.compose.ui.layout.MeasureResult
-import androidx.compose.ui.unit.dp
 
-class MeasureScope private constructor(@JvmField val real: androidx.compose.ui.layout.MeasureScope) : compat.Real {
+class MeasureScope private constructor(@JvmField val real: androidx.compose.ui.layout.MeasureScope) :
+    density.DensityScope(real), compat.Real {
     override fun real(): Any = real
 
     fun isLookingAhead(): Boolean = real.isLookingAhead
 
     fun getLayoutDirection(): androidx.compose.ui.unit.LayoutDirection = real.layoutDirection
-
-    fun roundToPx(dp: Float): Int = with(real) { dp.dp.roundToPx() }
 
     @Suppress("UNCHECKED_CAST")
     fun layout(width: Int, height: Int, alignmentLines: Any?, placementBlock: Any?): MeasureResult =

@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * Stand-in for Kotlin's {@code CollectionsKt} under the name {@code app.collections.CollectionUtils}:
- * firstOrNull, toArrayList (toMutableList), plus (a new list of the collection and the elements, or the
+ * firstOrNull (of a list or any iterable), toArrayList (toMutableList), plus (a new list of the collection and the elements, or the
  * element, added) and joinToString(iterable, separator, prefix, postfix, transform, mask) with no limit
  * (a null prefix or postfix is none; the transform is any function object of the files).
  */
@@ -18,6 +18,11 @@ public final class CollectionUtils {
 
     public static Object firstOrNull(List list) {
         return CollectionsKt.firstOrNull(list);
+    }
+
+    /** firstOrNull of any iterable (a set's first element in its iteration order). */
+    public static Object firstOrNull(Iterable iterable) {
+        return CollectionsKt.firstOrNull(iterable);
     }
 
     public static ArrayList toArrayList(Collection elements) {
