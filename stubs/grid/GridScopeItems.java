@@ -13,6 +13,11 @@ public final class GridScopeItems {
     private GridScopeItems() {
     }
 
+    /** The same on a staggered grid scope stand-in (n0.e_2, an app.grid.StaggeredGridScope). */
+    public static void item(staggered.StaggeredScope scope, Object content, int mask) {
+        item((LazyStaggeredGridScope) compat.Real.unwrap(scope), content, mask);
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void item(LazyStaggeredGridScope scope, Object content, int mask) {
         Function3 inner = (Function3) compat.Real.unwrap(content);
