@@ -11,6 +11,9 @@ public abstract class l_2 {
 
     public abstract Jb.K_2 x();
 
+    /** Whether the text is shown enabled (host.ScreenLambda's view of it passes it on). */
+    public abstract boolean q();
+
     public abstract void first(nc.k_2 host, android.content.Context context);
 
     public abstract void share(nc.k_2 host);
