@@ -110,6 +110,23 @@ abstract class CoroutineLauncher(
             return Xj.JobView.of(scope.launch(owner.launchContext, how, block))!!
         }
 
+        /**
+         * Starts [block] in the root component's scope ([app.stack.component.AppViewModel.launchWork]), with
+         * [context] added and started as [start]; the bits of [mask] as in the launch above.
+         */
+        @JvmStatic
+        fun launch(
+            owner: app.stack.component.AppViewModel,
+            context: CoroutineContext?,
+            start: CoroutineStart?,
+            block: suspend CoroutineScope.() -> Unit,
+            mask: Int,
+        ): Xj.t0_2 {
+            val ctx = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
+            val how = if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start
+            return Xj.JobView.of(owner.launchWork(ctx, how, block))!!
+        }
+
         /** Starts [block] in the component's scope with the defaults (the files' launch with the block alone). */
         @JvmStatic
         fun launch(owner: CoroutineLauncher, block: suspend CoroutineScope.() -> Unit): Xj.t0_2 =
@@ -155,6 +172,21 @@ abstract class CoroutineLauncher(
             block: suspend CoroutineScope.() -> Unit,
             mask: Int,
         ): Xj.t0_2 = launch(owner, context, start, block, mask)
+
+        /** Starts the page load [block] (app.pdf.UriImageLoader, as app.actions.ActionLambda hands it) as [launch]. */
+        @JvmStatic
+        fun launch(owner: CoroutineLauncher, context: CoroutineContext?, start: CoroutineStart?, block: app.pdf.UriImageLoader, mask: Int): Xj.t0_2 =
+            launch(owner, context, start, { block(this) }, mask)
+
+        /** Starts the settings toggle [block] (app.loader2.CloseSessionJob, as app.actions.ActionLambda hands it) as [launch]. */
+        @JvmStatic
+        fun launch(owner: CoroutineLauncher, context: CoroutineContext?, start: CoroutineStart?, block: app.loader2.CloseSessionJob, mask: Int): Xj.t0_2 =
+            launch(owner, context, start, { block() }, mask)
+
+        /** Starts the settings toggle [block] (app.loader2.ResetStateAltTask, as app.actions.ActionLambda hands it) as [launch]. */
+        @JvmStatic
+        fun launch(owner: CoroutineLauncher, context: CoroutineContext?, start: CoroutineStart?, block: app.loader2.ResetStateAltTask, mask: Int): Xj.t0_2 =
+            launch(owner, context, start, { block.execute() }, mask)
 
         /** Starts [block] in the component's scope with the defaults (as [launchDefault]). */
         @JvmStatic
@@ -208,6 +240,17 @@ abstract class CoroutineLauncher(
             val how = if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start
             return Xj.JobView.of(owner.scope.launch(ctx, how) { job.execute() })!!
         }
+
+        /** Starts an import of the PDF tools (app.pdf2.ImportPagesTask) as [launch] starts a block. */
+        @JvmStatic
+        @JvmName("launch")
+        internal fun launch(owner: CoroutineLauncher, context: CoroutineContext?, start: CoroutineStart?, action: app.pdf2.ImportPagesTask, mask: Int): Xj.t0_2 =
+            launch(owner, context, start, { action.run(this) }, mask)
+
+        /** Starts an upload of the gallery's images (app.gallery.UriBatchUploader) as [launch] starts a block. */
+        @JvmStatic
+        fun launchIn(owner: CoroutineLauncher, context: CoroutineContext?, start: CoroutineStart?, action: app.gallery.UriBatchUploader, mask: Int): Xj.t0_2 =
+            launch(owner, context, start, { action.run() }, mask)
 
         /** Starts a pages export of the pdf screen (app.pdf.PdfPagesExport) as [launch] starts a block. */
         @JvmStatic

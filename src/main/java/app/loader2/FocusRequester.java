@@ -11,17 +11,36 @@ import components.ComponentModel;
 /**
  * The settings screen's component (the shrinker gave it this name; the settings composables pass it
  * on as {@link ComponentModel}, {@link SettingComponent} and {@code Of.M0_2}), a component like the app's others (its work
- * runs in the {@link CoroutineLauncher} scope). It holds the keyword the settings search filters by and the settings as they stand.
+ * runs in the {@link CoroutineLauncher} scope; its toggles write the stored settings through its repository, see
+ * {@link SettingsViewModel}). It holds the keyword the settings search filters by and the settings as they stand.
  */
-public class FocusRequester extends CoroutineLauncher implements ComponentModel, SettingComponent, Of.M0_2, prefs.SettingsComponent,
+public class FocusRequester extends SettingsViewModel implements ComponentModel, SettingComponent, Of.M0_2, prefs.SettingsComponent,
         ResultController {
     public final MutableState searchKeyword = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
 
     /** The settings as they stand; a new snapshot holds the defaults. */
     public final MutableState settings = SnapshotStateKt.mutableStateOf(new app.ui.style.AppConfig(), SnapshotStateKt.structuralEqualityPolicy());
 
-    public FocusRequester(Object componentContext, DispatchersHolder dispatchersHolder) {
-        super(dispatchersHolder, componentContext);
+    /** Where the component's events go (the holder's navigation); null: nobody takes them. */
+    private final kotlin.jvm.functions.Function1 events;
+
+    public FocusRequester(Object componentContext, DispatchersHolder dispatchersHolder, app.fonts.ImageRepository repository) {
+        this(componentContext, dispatchersHolder, repository, null);
+    }
+
+    public FocusRequester(Object componentContext, DispatchersHolder dispatchersHolder, app.fonts.ImageRepository repository,
+            kotlin.jvm.functions.Function1 events) {
+        super(dispatchersHolder, componentContext, repository);
+        this.events = events;
+    }
+
+    /** Hands an event of the settings rows on to the holder. */
+    @Override
+    public final Object onEvent(Object event) {
+        if (events != null) {
+            events.invoke(event);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void updateSearchKeyword(String keyword) {
