@@ -45,6 +45,10 @@ abstract class MediaViewModel(
     val filterJob: Any?
         get() = filterJobDelegate.getValue(PROPERTIES[1], this)
 
+    /** The running search of the media (a newer search replaces it), or null. */
+    @JvmField
+    var searchJob: Xj.t0_2? = null
+
     /**
      * Publishes [items] of the album [albumId] with [error] to [target] ([PagedLoadContinuation] holds
      * its state); with [newestFirst] the newest come first.
