@@ -21,13 +21,10 @@ abstract class MediaViewModel(
     @JvmField
     val sourceConfig: MutableState<SourceConfig?> = mutableStateOf(null)
 
-<<<<<<< ours
     /** The running search of the media (a newer search replaces it), or null. */
     @JvmField
     var searchJob: Xj.t0_2? = null
 
-=======
->>>>>>> theirs
     /** The media the picker lists (an app.common.MediaType), or null before one is picked. */
     @JvmField
     var mediaSource: app.ui.MediaSource? = null
@@ -51,13 +48,6 @@ abstract class MediaViewModel(
     /** The job listing the picked album's media, or null. */
     val filterJob: Any?
         get() = filterJobDelegate.getValue(PROPERTIES[1], this)
-<<<<<<< ours
-=======
-
-    /** The running search of the media (a newer search replaces it), or null. */
-    @JvmField
-    var searchJob: Xj.t0_2? = null
->>>>>>> theirs
 
     /**
      * Publishes [items] of the album [albumId] with [error] to [target] ([PagedLoadContinuation] holds
