@@ -1,7 +1,10 @@
 package Xe;
 
 /**
- * The target app.compose.ComposeContentLambda (variant 15) hands to its button (type only).
+ * The target app.compose.ComposeContentLambda (variant 15) hands to its button; app.filters.compose.ContentLambda
+ * reads its layers ({@link #B()}: each a {@code We.e_2}, whose {@code b.e()} says it is being edited, which stops
+ * the zoom).
  */
 public interface l_2 {
+    java.util.List B();
 }

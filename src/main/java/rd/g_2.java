@@ -4,12 +4,17 @@ package rd;
  * The crop screen's component as its top bar uses it (app.coroutines.FilterScreenLambda kind 7):
  * {@link #w()} the image (null while none is picked), {@code x} and {@code y} two states whose values
  * differ once the crop has been changed (so reset is enabled). The screen model itself is not in this
- * part of the program.
+ * part of the program. app.filters.compose.ContentLambda reads the crop view's state from {@code u} (a
+ * {@code ja.c_2}) and its options from {@code v} (a {@code qd.e_2}), each null until set.
  */
 public abstract class g_2 {
     public final T0.c0_2 x = (T0.c0_2) T0.b_2.z(null);
 
     public final T0.c0_2 y = (T0.c0_2) T0.b_2.z(null);
+
+    public final T0.c0_2 u = (T0.c0_2) T0.b_2.z(null);
+
+    public final T0.c0_2 v = (T0.c0_2) T0.b_2.z(null);
 
     public abstract android.graphics.Bitmap w();
 }
