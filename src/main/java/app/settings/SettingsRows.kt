@@ -1,27 +1,25 @@
 package app.settings
 
 import androidx.compose.runtime.Composable
-import app.ui.components.PreferenceItem
 import app.ui.components.SettingsClickRow
+import app.ui.components.SettingsItem
 
 /**
- * The settings rows as app.coroutines.ContentLambda calls them (by position): [settingsItem] a clickable
- * row with a start icon, title and subtitle on a surface of [shape] and [containerColor] (handed on to
- * [PreferenceItem]); [clickRow] a row with a checked state whose click gets the toggled value (handed on
- * to [SettingsClickRow], whose parameters it has). The parameters marked unused are passed by the caller
- * only at their defaults.
+ * The settings rows as app.coroutines.ContentLambda calls them (by position): [settingsItem] is
+ * [SettingsItem] (the same parameters, handed on); [clickRow] a row with a checked state whose click
+ * gets the toggled value (handed on to [SettingsClickRow], whose parameters it has).
  */
 object SettingsRows {
     @JvmStatic
     @Composable
     fun settingsItem(
         onClick: Any?,
-        unused1: Any? = null,
+        onLongClick: Any? = null,
         title: String?,
-        unused3: Boolean = false,
+        enabled: Boolean = true,
         subtitle: String? = null,
-        unused5: Any? = null,
         startIcon: Any? = null,
+        endIcon: Any? = null,
         unused7: Float = 0f,
         shape: Any? = null,
         unused9: Any? = null,
@@ -32,18 +30,9 @@ object SettingsRows {
         unused14: Any? = null,
         unused15: Any? = null,
         unused16: Any? = null,
-        unused17: Any? = null,
+        onDisabledClick: Any? = null,
         modifier: Any? = null,
-    ) = PreferenceItem(
-        modifier = modifier,
-        title = title,
-        subtitle = subtitle,
-        containerColor = containerColor,
-        contentColor = if (contentColor == 0L) null else m1.s_2(contentColor),
-        shape = shape,
-        startIcon = startIcon,
-        onClick = onClick,
-    )
+    ) = SettingsItem(onClick, onLongClick, title, enabled, subtitle, startIcon, endIcon, unused7, shape, unused9, containerColor, contentColor, unused12, unused13, unused14, unused15, unused16, onDisabledClick, modifier)
 
     @JvmStatic
     @Composable
