@@ -1,5 +1,7 @@
 package app.references;
 
+import android.net.Uri;
+
 import app.clipboard2.ConfettiController;
 import app.result.SaveResult;
 
@@ -11,10 +13,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A bound one-argument method reference to a ConfettiController as the picked-images screen makes it
- * (arity, receiver, owner class, name, signature, flags, kind): kind 15 is {@code parseSaveResults(List)},
- * any other kind (16) {@code parseFileSaveResult(SaveResult)}; a save job calls it with its result.
+ * (arity, receiver, owner class, name, signature, flags, kind); a save job calls it with its result. It
+ * calls the receiver's method of the name it was made with: {@code parseSaveResults(List)},
+ * {@code parseSaveResult(SaveResult)}, {@code copyToClipboard(Uri)}, else {@code parseFileSaveResult(SaveResult)}
+ * (the kinds are the makers' own numbers and differ between them).
  */
-public final class BoundMethodReference extends xi.i_2 implements Function1 {
+public class BoundMethodReference extends xi.i_2 implements Function1 {
     public final int kind;
 
     public BoundMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -26,10 +30,18 @@ public final class BoundMethodReference extends xi.i_2 implements Function1 {
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter(obj, "p0");
         ConfettiController controller = (ConfettiController) this.d;
-        if (kind == 15) {
-            controller.parseSaveResults((List) obj);
-        } else {
-            controller.parseFileSaveResult((SaveResult) obj);
+        switch (getName()) {
+            case "parseSaveResults":
+                controller.parseSaveResults((List) obj);
+                break;
+            case "parseSaveResult":
+                controller.parseSaveResult((SaveResult) obj);
+                break;
+            case "copyToClipboard":
+                controller.copyToClipboard((Uri) obj);
+                break;
+            default:
+                controller.parseFileSaveResult((SaveResult) obj);
         }
         return Unit.INSTANCE;
     }
