@@ -4,7 +4,7 @@ package handlers;
  * Writes the value it is given into a state: app.ui8.PickerComposables' switch (kind 19) stores its
  * checked value this way.
  */
-public final class StateSetter implements wi.k_2 {
+public class StateSetter implements wi.k_2 {
     private final int kind;
     private final T0.c0_2 state;
 
