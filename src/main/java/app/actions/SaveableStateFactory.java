@@ -5,7 +5,7 @@ package app.actions;
  * {@code mutableStateOf(false)}. {@code kind} is where it is made (15: the theme style selector's
  * dialog, closed at first), kept.
  */
-public final class SaveableStateFactory implements wi.a_2 {
+public class SaveableStateFactory implements wi.a_2 {
     public final int kind;
 
     public SaveableStateFactory(int kind) {
