@@ -1,5 +1,8 @@
 package app.loader
 
+import app.delegates.JobSlot
+import app.meta.PropertyMeta
+
 import Eb.ClipboardManager
 import Y4.ComponentContext
 import android.net.Uri
@@ -53,15 +56,6 @@ class TextFieldModifier(
     /** The reading of the picked image's tags, or null. */
     private var readJob: Job? = null
 
-    /** Holds the job saving the image with its edited tags (read through [`$$delegatedProperties`]`[0]`). */
-    @JvmField
-    val `saveJob$delegate` = delegates.PropertyDelegate()
-
-    /** The job saving the image, or null (B0.r_2 kind 17 starts it). */
-    var saveJob: Any?
-        get() = `saveJob$delegate`.getValue(`$$delegatedProperties`[0], this)
-        set(value) = `saveJob$delegate`.setValue(`$$delegatedProperties`[0], value)
-
     /** The uri the screen was opened with, taken by the [OpenUriAfterDelay] job. */
     @JvmField
     var pendingUri: Uri? = uri
@@ -74,6 +68,24 @@ class TextFieldModifier(
     fun onStateChanged() {
         haveChanges = true
     }
+
+    /** Takes the tags as changed in place ([onStateChanged]). */
+    fun refresh() {
+        onStateChanged()
+    }
+
+    /** Holds the job of the tags' saving (read through [PROPERTIES]`[0]`). */
+    @JvmField
+    val propertyStore: JobSlot = JobSlot()
+
+    /** The saving of the tags running now, or null. */
+    var job: Xj.e0_2?
+        get() = propertyStore.getValue(PROPERTIES[0], this) as Xj.e0_2?
+        set(value) = propertyStore.setValue(PROPERTIES[0], this, value)
+
+    /** Whether the tags are being saved. */
+    @JvmField
+    val busy: T0.m0_2 = T0.m0_2(false, T0.W_2.q)
 
     /** Takes the picked image: its tags are read and replace the ones being edited. */
     fun onUriPicked(uri: Uri) {
@@ -107,11 +119,9 @@ class TextFieldModifier(
     }
 
     companion object {
-        /** The delegated properties' metadata: [0] the [saveJob]. */
+        /** The delegated properties' metadata: [0] the [job]. */
         @JvmField
-        val `$$delegatedProperties`: Array<Ei.v_2> = arrayOf(
-            Ei.v_2.of(TextFieldModifier::saveJob as kotlin.reflect.KProperty<*>),
-        )
+        val PROPERTIES: Array<PropertyMeta> = arrayOf(Ei.v_2.of(TextFieldModifier::job as kotlin.reflect.KProperty<*>))
 
         /** The names of the tags ExifInterface knows (its TAG_ constants). */
         private val EXIF_TAGS: List<String> by lazy {
