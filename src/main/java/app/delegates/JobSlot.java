@@ -21,8 +21,8 @@ public final class JobSlot {
         job = value;
     }
 
-    /** {@link #setValue(Object, Object)} under its renamed name (B0.r_2 kinds 17 and the default store a launched job so). */
+    /** {@link #setValue(Object, Object)} under its renamed name (B0.r_2 stores a launched job so). */
     public void u(Object property, Object value) {
-        setValue(property, value);
+        job = value;
     }
 }

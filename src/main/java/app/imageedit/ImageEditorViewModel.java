@@ -150,10 +150,23 @@ public class ImageEditorViewModel extends app.base.CoroutineLauncher {
     public final T0.m0_2 previewBitmapState = preview;
 
     /** The value of {@link #loading} (the screen's title reads it so). */
+    /** Opens the image at uri (read in this scope; a failure goes to onFailure): see ImageOpening.kt. */
+    public void loadImage(android.net.Uri uri, kotlin.jvm.functions.Function1 onFailure) {
+        ImageOpeningKt.launchLoadImage(this, uri, onFailure);
+    }
+
     public boolean isLoading() {
         return (Boolean) loading.getValue();
     }
 
-    /** The image as loaded, before its changes ({@link #baseBitmap}). */
-    public final T0.m0_2 originalImage = baseBitmap;
+    /**
+     * The image as loaded, as the crop's corner-mode toggle (app.ui.fab.ActionCallback kind 12) reads
+     * it: its frame is the default rectangle outline (id 0), the one that lets the crop rotate.
+     */
+    public final OriginalImage originalImage = new OriginalImage();
+
+    /** The loaded image's own crop frame. */
+    public static final class OriginalImage {
+        public final app.crop.CropOutline frame = () -> 0;
+    }
 }

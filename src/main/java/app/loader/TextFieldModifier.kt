@@ -78,6 +78,10 @@ class TextFieldModifier(
     @JvmField
     val propertyStore: JobSlot = JobSlot()
 
+    /** [propertyStore] under the name B0.r_2 kind 17 stores the saving job in. */
+    @JvmField
+    val `saveJob$delegate`: JobSlot = propertyStore
+
     /** The saving of the tags running now, or null. */
     var job: Xj.e0_2?
         get() = propertyStore.getValue(PROPERTIES[0], this) as Xj.e0_2?
@@ -122,6 +126,10 @@ class TextFieldModifier(
         /** The delegated properties' metadata: [0] the [job]. */
         @JvmField
         val PROPERTIES: Array<PropertyMeta> = arrayOf(Ei.v_2.of(TextFieldModifier::job as kotlin.reflect.KProperty<*>))
+
+        /** The same metadata under the name B0.r_2 reads ([0] the [job]). */
+        @JvmField
+        val `$$delegatedProperties`: Array<Ei.v_2> = arrayOf(PROPERTIES[0] as Ei.v_2)
 
         /** The names of the tags ExifInterface knows (its TAG_ constants). */
         private val EXIF_TAGS: List<String> by lazy {
