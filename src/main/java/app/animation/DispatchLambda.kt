@@ -95,6 +95,9 @@ class DispatchLambda : () -> Any? {
         this.payload = payload
     }
 
+    /** [invoke] under its renamed name (B0.r_2 kind 21 runs it so). */
+    fun a(): Any? = invoke()
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         // Any kind outside 0 to 28 falls through to the last branch, which reads the activity
