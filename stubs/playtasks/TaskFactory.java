@@ -1,13 +1,11 @@
 package playtasks;
 
-/** Plain stand-in (Play Core's in-app updates are no served package): Tasks.forException, a task already failed with the exception (as its completion source). */
+/** Stand-in under a renamed name: Play services' Tasks.forException as {@code failed}, a task already failed with the exception. */
 public final class TaskFactory {
     private TaskFactory() {
     }
 
-    public static taskapi.CompletionSource failed(Exception error) {
-        taskapi.CompletionSource source = new taskapi.CompletionSource();
-        source.setException(error);
-        return source;
+    public static com.google.android.gms.tasks.Task<Object> failed(Exception error) {
+        return com.google.android.gms.tasks.Tasks.forException(error);
     }
 }

@@ -1,26 +1,18 @@
 package taskapi;
 
-/** Plain stand-in (Play Core's in-app updates are no served package): a task's completion source (TaskCompletionSource): the task completes once with a result or an exception. */
+/** Stand-in under a renamed name: Play services' TaskCompletionSource (wraps a real one): the task completes once with a result or an exception. */
 public final class CompletionSource {
-    private boolean complete;
-    Object result;
-    Exception exception;
+    public final com.google.android.gms.tasks.TaskCompletionSource<Object> source = new com.google.android.gms.tasks.TaskCompletionSource<>();
 
-    public synchronized boolean setResult(Object value) {
-        if (complete) {
-            return false;
-        }
-        complete = true;
-        result = value;
-        return true;
+    public boolean setResult(Object value) {
+        return source.trySetResult(value);
     }
 
-    public synchronized boolean setException(Exception error) {
-        if (complete) {
-            return false;
-        }
-        complete = true;
-        exception = error;
-        return true;
+    public boolean setException(Exception error) {
+        return source.trySetException(error);
+    }
+
+    public com.google.android.gms.tasks.Task<Object> getTask() {
+        return source.getTask();
     }
 }

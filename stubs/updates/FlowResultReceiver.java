@@ -1,6 +1,6 @@
 package updates;
 
-/** Plain stand-in (Play Core's in-app updates are no served package): receives the update dialog's result and completes the flow's task with its result code ({@code kind} names which merged receiver it is). */
+/** Stand-in under a renamed name: Play Core's update-flow result receiver (an obfuscated internal of app-update): receives the update dialog's result and completes the flow's task (a real TaskCompletionSource, through {@code taskapi.CompletionSource}) with its result code ({@code kind} names which merged receiver it is). */
 public final class FlowResultReceiver extends android.os.ResultReceiver {
     private final taskapi.CompletionSource completion;
     public final int kind;

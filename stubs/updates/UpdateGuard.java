@@ -1,6 +1,6 @@
 package updates;
 
-/** Plain stand-in (Play Core's in-app updates are no served package): Play Core's precondition before an update flow starts; without Play nothing is checked. */
+/** Stand-in under a renamed name: Play Core's precondition before an update flow starts (an obfuscated internal of app-update, not public API); the flow's own checks follow it, so nothing is checked here. */
 public final class UpdateGuard {
     private UpdateGuard() {
     }

@@ -1,10 +1,12 @@
 package updates;
 
-/** Plain stand-in (Play Core's in-app updates are no served package): the app update manager (AppUpdateManager) as the update flow reads it: the {@code handler} results are delivered on. */
+/** Stand-in under a renamed name: Play Core's AppUpdateManager (wraps a real one) as the update flow reads it: the {@code handler} results are delivered on. */
 public class UpdateManager {
+    public final com.google.android.play.core.appupdate.AppUpdateManager manager;
     public final android.os.Handler handler;
 
-    public UpdateManager(android.os.Handler handler) {
+    public UpdateManager(com.google.android.play.core.appupdate.AppUpdateManager manager, android.os.Handler handler) {
+        this.manager = manager;
         this.handler = handler;
     }
 }

@@ -11,6 +11,11 @@ public class ApiException extends Exception {
         this.statusCode = statusCode;
     }
 
+    // The real constructor (basement's Status is on the class path now): Play Core's InstallException calls it.
+    public ApiException(Status status) {
+        this(status.getStatusCode(), status.getStatusMessage());
+    }
+
     public int getStatusCode() {
         return statusCode;
     }

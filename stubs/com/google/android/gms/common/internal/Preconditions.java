@@ -34,4 +34,17 @@ public final class Preconditions {
             throw new IllegalStateException("Must not be called on GoogleApiHandler thread.");
         }
     }
+
+    // The checks the real play-services-tasks classes call (they run against this class).
+    public static void checkState(boolean expression, Object errorMessage) {
+        if (!expression) {
+            throw new IllegalStateException(String.valueOf(errorMessage));
+        }
+    }
+
+    public static void checkArgument(boolean expression, Object errorMessage) {
+        if (!expression) {
+            throw new IllegalArgumentException(String.valueOf(errorMessage));
+        }
+    }
 }
