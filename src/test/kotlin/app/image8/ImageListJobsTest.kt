@@ -31,7 +31,13 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ImageListJobsTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val viewModel = ImageViewModel(context, testExportRunner(context), UploadSession(context))
+    private val viewModel = ImageViewModel(context, testExportRunner(context), UploadSession(context), object : app.dispatchers.DispatchersHolder {
+        override fun c() = kotlinx.coroutines.Dispatchers.Unconfined
+        override fun d() = kotlinx.coroutines.Dispatchers.Unconfined
+        override fun h() = kotlinx.coroutines.Dispatchers.Unconfined
+        override fun k() = kotlinx.coroutines.Dispatchers.Unconfined
+        override fun l() = kotlinx.coroutines.Dispatchers.Unconfined
+    }, null)
     private val folder = File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES) ?: context.filesDir, "batch")
 
     private fun png(name: String, colour: Int) = Uri.fromFile(File(context.cacheDir, name).apply {

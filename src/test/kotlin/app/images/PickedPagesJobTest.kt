@@ -20,7 +20,13 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PickedPagesJobTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val state = ImportState(context, context)
+    private val state = ImportState(object : app.dispatchers.DispatchersHolder {
+        override fun c() = kotlinx.coroutines.Dispatchers.Unconfined
+        override fun d() = kotlinx.coroutines.Dispatchers.Unconfined
+        override fun h() = kotlinx.coroutines.Dispatchers.Unconfined
+        override fun k() = kotlinx.coroutines.Dispatchers.Unconfined
+        override fun l() = kotlinx.coroutines.Dispatchers.Unconfined
+    }, null, context, context)
 
     private fun page(name: String, colour: Int) = Uri.fromFile(File(context.cacheDir, name).apply {
         outputStream().use { Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888).apply { eraseColor(colour) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
