@@ -44,7 +44,7 @@ import editor.LoadImageJob;
 
 import effects.DisposableHandle;
 
-import enumsupport.EntryList;
+import app.collections.entries.EntryList;
 
 import errors.UnmatchedBranchException;
 
@@ -194,10 +194,10 @@ import textinput.InputSessionCallback;
 import textinput.InputState;
 import textinput.SessionDisposer;
 
-import tools.GifToFrames;
+import app.navigation.screen.GifToCrop;
 import app.navigation.screen.GifToImage;
 import app.navigation.screen.GifToPdf;
-import tools.GifToVideo;
+import app.navigation.screen.GifToWebp;
 import app.navigation.screen.GifToolsType;
 
 import updateerrors.UpdateException;
@@ -774,9 +774,9 @@ public final class SwitchLambda implements Callback1 {
                     GifToolsType type = (GifToolsType) input;
                     if (type instanceof GifToImage) {
                         ((PickerLauncher) second).launch();
-                    } else if (type instanceof GifToVideo) {
+                    } else if (type instanceof GifToWebp) {
                         ((PickerLauncher) first).launch();
-                    } else if (type instanceof GifToFrames) {
+                    } else if (type instanceof GifToCrop) {
                         ((PickerLauncher) third).launch();
                     } else {
                         // Each tool type opens its own launcher. A type outside the four handled
