@@ -24,6 +24,8 @@ public final class SliderState {
     public final i0_2 startOffset;
     public final i0_2 endOffset;
     public final m0_2 isDragging;
+    /** True in a right-to-left layout, where drags move the thumbs the other way (B0.r_2 kind 16 negates the delta). */
+    public final m0_2 isReversed = T0.b_2.z(Boolean.FALSE);
     public final i0_2 maxOffsetPx;
     public final i0_2 minOffsetPx;
     public final int steps;
