@@ -14,4 +14,9 @@ public final class Closeables {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** The same for an AutoCloseable (Coil's ImageSource, app.image.SwitchTask kind 15): kotlin.AutoCloseable's closeFinally. */
+    public static void closeFinally(AutoCloseable closeable, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
+    }
 }
