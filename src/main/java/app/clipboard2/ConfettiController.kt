@@ -252,6 +252,9 @@ class ConfettiController(
         if (!text.isNullOrEmpty()) onText(text)
     }
 
+    /** [post] under the name filters.actions.FilterActionTask calls (its paste action). */
+    fun show(onText: (CharSequence) -> Any?) = post(onText)
+
     companion object {
         private const val DEFAULT_DURATION_MILLIS = 4000L
         private const val ERROR_DURATION_MILLIS = 6000L

@@ -47,4 +47,15 @@ class ImportState(
     fun setMessage(message: String) {
         this.message.value = message
     }
+
+    /** Drops the pages found, the pick and the progress, then runs [then]. */
+    fun reset(then: () -> Any?) {
+        uris.value = emptyList()
+        frames.value = DefaultFrames.INSTANCE
+        loading.value = false
+        progress.value = 0
+        total.value = 0
+        message.value = null
+        then()
+    }
 }
