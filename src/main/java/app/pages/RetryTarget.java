@@ -38,12 +38,32 @@ public class RetryTarget extends CoroutineLauncher {
     /** Whether a retry is running (app.ui.screen.ComposeScreenContent kind 15 shows its field busy). */
     public final MutableState<Boolean> busyState = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
 
+    /** Whether the result is being saved (app.compose.host.ActionDispatcher kind 22 clears it before an export). */
+    public final MutableState<Boolean> savingState = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+
+    /** The delegated properties' metadata: [0] whether it is saving, [1] the job of the running export ({@link #jobDelegate}). */
+    public static final app.reflect.PropertyMeta[] properties = {
+        Ei.v_2.of(kotlin.jvm.internal.Reflection.mutableProperty1(new kotlin.jvm.internal.MutablePropertyReference1Impl(RetryTarget.class, "saving", "getSaving()Z", 0))),
+        Ei.v_2.of(kotlin.jvm.internal.Reflection.mutableProperty1(new kotlin.jvm.internal.MutablePropertyReference1Impl(RetryTarget.class, "job", "getJob()Lkotlinx/coroutines/Job;", 0))),
+    };
+
+    /** Holds the job of the export running now. */
+    public final app.delegates.JobSlot jobDelegate = new app.delegates.JobSlot();
+
     /** The page the screen titles itself with (its label), or null for the default title. */
     private app.navigation.screen.PageInfo page;
 
     public RetryTarget(DispatchersHolder dispatchersHolder, Object componentContext, Function0 onGoBack) {
         super(dispatchersHolder, componentContext);
         this.navigator = new ScreenNavigator(onGoBack);
+    }
+
+    public Object getJob() {
+        return jobDelegate.getValue(properties[1], this);
+    }
+
+    public void setJob(Object job) {
+        jobDelegate.setValue(properties[1], job);
     }
 
     public app.navigation.screen.PageInfo getPage() {
