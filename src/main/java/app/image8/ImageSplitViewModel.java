@@ -16,7 +16,7 @@ import java.util.List;
  * A screen component, built by the injection component's SheetFactory with its context and what it
  * works with, which it keeps.
  */
-public final class ImageSplitViewModel {
+public final class ImageSplitViewModel extends attachments.AttachmentsViewModel {
     public final ComponentContext componentContext;
     public final List items;
     public final BridgeFunction0 onEvent;
@@ -30,6 +30,7 @@ public final class ImageSplitViewModel {
     public final DispatchersHolder dispatchersHolder;
 
     public ImageSplitViewModel(ComponentContext componentContext, List items, BridgeFunction0 onEvent, DelegatingFunction onNavigate, UploadSession uploadSession, BitmapLoader bitmapLoader, DecoderRef decoderRef, BitmapSource bitmapSource, BitmapSplitter bitmapSplitter, ImageGetter imageGetter, DispatchersHolder dispatchersHolder) {
+        super(dispatchersHolder, componentContext, imageGetter, bitmapSplitter);
         this.componentContext = componentContext;
         this.items = items;
         this.onEvent = onEvent;
