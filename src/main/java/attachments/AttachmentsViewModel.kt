@@ -8,7 +8,6 @@ import app.image.SourceImage
 import app.image.split.BitmapSplitter
 import app.splitparams.SplitParams
 import imagegetter.ImageGetter
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.withContext
 
 /**
@@ -48,7 +47,7 @@ abstract class AttachmentsViewModel(
         val bitmap = withContext(backgroundContext) {
             getter.context.contentResolver.openInputStream(source)?.use { BitmapFactory.decodeStream(it) }
         } ?: return
-        val result = suspendCoroutineUninterceptedOrReturn<Any?> { splitter.splitRecursive(SourceImage(bitmap), split, it) }
+        val result = splitter.splitRecursive(SourceImage(bitmap), split)
         if (source == currentUri() && split == params.value) tiles.value = result
     }
 }
