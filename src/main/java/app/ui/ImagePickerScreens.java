@@ -35,7 +35,7 @@ import app.ui.theme.ComposableSingletons;
 import app.screen.FilterTypeMappings;
 import app.screen.PickImageReference;
 import app.screen.SheetActionsLambda;
-import app.ui.effects.StateSetterLambda;
+import app.ui.theme.ThemeUriHandler;
 import app.sheet.ComponentContentLambda;
 import app.sheet.InitialValueLambda;
 import app.sheet.RotatingIconLambda;
@@ -96,14 +96,14 @@ public abstract class ImagePickerScreens {
             int secondChanged = componentBits == 4 ? 1 : 0;
             Object rememberedSecond = composer.R();
             if (secondChanged != 0 || rememberedSecond == empty) {
-                rememberedSecond = new StateSetterLambda(component, 0);
+                rememberedSecond = new ThemeUriHandler(component, 0);
                 composer.q0(rememberedSecond);
             }
             ImagePicker secondPicker = ImagePickers.rememberImagePicker((wi.k_2) rememberedSecond, composer, 0);
             int thirdChanged = componentBits == 4 ? 1 : 0;
             Object rememberedThird = composer.R();
             if (thirdChanged != 0 || rememberedThird == empty) {
-                rememberedThird = new StateSetterLambda(component, 1);
+                rememberedThird = new ThemeUriHandler(component, 1);
                 composer.q0(rememberedThird);
             }
             ImagePicker thirdPicker = ImagePickers.rememberImagePicker((wi.k_2) rememberedThird, composer, 0);

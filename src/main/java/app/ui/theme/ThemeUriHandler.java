@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Variants 0 and 1 store a picked Uri with FilterType Default or MaterialYou. Any other variant
  * launches an ImageLoadJob for an ImageRequest.
  */
-public final class ThemeUriHandler implements Function1 {
+public final class ThemeUriHandler implements wi.k_2 {
     public final int variant;
     public final ImageLoadComponent viewModel;
 
@@ -62,5 +62,11 @@ public final class ThemeUriHandler implements Function1 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    /** The handler under the renamed name app.ui.ImagePickerScreens' pickers call it by (a wi.k_2). */
+    @Override
+    public final Object i(Object obj) {
+        return invoke(obj);
     }
 }
