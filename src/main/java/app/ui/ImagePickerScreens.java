@@ -7,7 +7,7 @@ import app.actions.BackActionLambda;
 import app.animation.ShapeDefaults;
 import app.callbacks.CallbackLambda;
 import app.content.ControlsContentLambda;
-import app.controls.AutoPickers;
+import app.ui8.AutoPickKt;
 import app.controls.BitmapBackgrounds;
 import app.controls.ClickModifiers;
 import app.controls.IconButtons;
@@ -92,7 +92,7 @@ public abstract class ImagePickerScreens {
                 composer.q0(rememberedPick);
             }
             // The flag is true only when the component already holds a uri.
-            AutoPickers.autoPick(0, composer, (wi.a_2) rememberedPick, uri != null);
+            AutoPickKt.AutoPickContent(0, composer, (wi.a_2) rememberedPick, uri != null);
             int secondChanged = componentBits == 4 ? 1 : 0;
             Object rememberedSecond = composer.R();
             if (secondChanged != 0 || rememberedSecond == empty) {
