@@ -7,7 +7,7 @@ import app.actions.BackActionLambda;
 import app.animation.ShapeDefaults;
 import app.callbacks.CallbackLambda;
 import app.content.ControlsContentLambda;
-import app.controls.AutoPickers;
+import app.ui8.AutoPickKt;
 import app.controls.BitmapBackgrounds;
 import app.controls.ClickModifiers;
 import app.controls.IconButtons;
@@ -35,7 +35,7 @@ import app.ui.theme.ComposableSingletons;
 import app.screen.FilterTypeMappings;
 import app.screen.PickImageReference;
 import app.screen.SheetActionsLambda;
-import app.ui.effects.StateSetterLambda;
+import app.ui.theme.ThemeUriHandler;
 import app.sheet.ComponentContentLambda;
 import app.sheet.InitialValueLambda;
 import app.sheet.RotatingIconLambda;
@@ -92,18 +92,18 @@ public abstract class ImagePickerScreens {
                 composer.q0(rememberedPick);
             }
             // The flag is true only when the component already holds a uri.
-            AutoPickers.autoPick(0, composer, (wi.a_2) rememberedPick, uri != null);
+            AutoPickKt.AutoPickContent(0, composer, (wi.a_2) rememberedPick, uri != null);
             int secondChanged = componentBits == 4 ? 1 : 0;
             Object rememberedSecond = composer.R();
             if (secondChanged != 0 || rememberedSecond == empty) {
-                rememberedSecond = new StateSetterLambda(component, 0);
+                rememberedSecond = new ThemeUriHandler(component, 0);
                 composer.q0(rememberedSecond);
             }
             ImagePicker secondPicker = ImagePickers.rememberImagePicker((wi.k_2) rememberedSecond, composer, 0);
             int thirdChanged = componentBits == 4 ? 1 : 0;
             Object rememberedThird = composer.R();
             if (thirdChanged != 0 || rememberedThird == empty) {
-                rememberedThird = new StateSetterLambda(component, 1);
+                rememberedThird = new ThemeUriHandler(component, 1);
                 composer.q0(rememberedThird);
             }
             ImagePicker thirdPicker = ImagePickers.rememberImagePicker((wi.k_2) rememberedThird, composer, 0);
