@@ -11,9 +11,9 @@ import imagegetter.ImageGetter
 import kotlinx.coroutines.withContext
 
 /**
- * The image-split component (app.image8.ImageSplitViewModel extends it) under the name that
- * app.ui.editor2.PresenterCallback (kinds 5 and 6) gives it: the chosen image's Uri, the split
- * parameters, and the tiles the image is cut into.
+ * The image-split component (app.feature.split.SplitViewModel and app.image8.ImageSplitViewModel
+ * extend it) under the name that app.ui.editor2.PresenterCallback (kinds 5 and 6) gives it: the
+ * chosen image's Uri, the split parameters, and the tiles the image is cut into.
  */
 abstract class AttachmentsViewModel(
     dispatchersHolder: DispatchersHolder,
@@ -34,6 +34,17 @@ abstract class AttachmentsViewModel(
     val tiles = T0.m0_2(emptyList<Any>(), T0.W_2.q)
 
     fun currentUri(): Uri? = uri.value as Uri?
+
+    /**
+     * Takes [value] as the split parameters (as app.ui.editor2.PresenterCallback kind 5 does): equal
+     * ones change nothing; else the tiles are dropped and, with an image chosen, cut again.
+     */
+    fun updateParams(value: SplitParams) {
+        if (value == params.value) return
+        params.value = value
+        refresh()
+        if (currentUri() != null) CoroutineLauncher.launchInScope(this) { parseUri() }
+    }
 
     /** Drops the tiles cut under the former parameters or image. */
     fun refresh() {

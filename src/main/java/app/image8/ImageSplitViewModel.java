@@ -16,7 +16,7 @@ import java.util.List;
  * A screen component, built by the injection component's SheetFactory with its context and what it
  * works with, which it keeps.
  */
-public final class ImageSplitViewModel extends attachments.AttachmentsViewModel {
+public final class ImageSplitViewModel extends app.feature.split.SplitViewModel {
     public final ComponentContext componentContext;
     public final List items;
     public final BridgeFunction0 onEvent;
