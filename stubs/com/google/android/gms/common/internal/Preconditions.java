@@ -1,5 +1,7 @@
-// Replacement for Play services' com.google.android.gms.common.internal.Preconditions
-// (play-services-basement is not on Maven Central): the thread and null checks the files call.
+// Replacement for Play services' com.google.android.gms.common.internal.Preconditions, kept in place of the
+// served play-services-basement 18.1.0 class because app.compose2.Tasks calls checkNotGoogleApiHandlerThread(),
+// which that version lacks: the thread and null checks the files call, and the checks the real basement,
+// tasks and Play Core classes call (they run against this class).
 package com.google.android.gms.common.internal;
 
 import android.os.Looper;
@@ -35,7 +37,54 @@ public final class Preconditions {
         }
     }
 
-    // The checks the real play-services-tasks classes call (they run against this class).
+    // The checks the real Play services classes call.
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
+    public static void checkState(boolean expression, String format, Object... args) {
+        if (!expression) {
+            throw new IllegalStateException(String.format(format, args));
+        }
+    }
+
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static void checkArgument(boolean expression, String format, Object... args) {
+        if (!expression) {
+            throw new IllegalArgumentException(String.format(format, args));
+        }
+    }
+
+    public static String checkNotEmpty(String string) {
+        return checkNotEmpty(string, "Given String is empty or null");
+    }
+
+    public static String checkNotEmpty(String string, Object errorMessage) {
+        if (string == null || string.isEmpty()) {
+            throw new IllegalArgumentException(String.valueOf(errorMessage));
+        }
+        return string;
+    }
+
+    public static void checkMainThread(String errorMessage) {
+        if (Looper.getMainLooper() != Looper.myLooper()) {
+            throw new IllegalStateException(errorMessage);
+        }
+    }
+
+    public static void checkNotMainThread(String errorMessage) {
+        if (Looper.getMainLooper() == Looper.myLooper()) {
+            throw new IllegalStateException(errorMessage);
+        }
+    }
+
     public static void checkState(boolean expression, Object errorMessage) {
         if (!expression) {
             throw new IllegalStateException(String.valueOf(errorMessage));
