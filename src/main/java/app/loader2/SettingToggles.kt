@@ -1,5 +1,6 @@
 package app.loader2
 
+import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -10,72 +11,41 @@ import kotlin.coroutines.Continuation
  * the rest off).
  */
 
-/** toggleAddFileSize: flips addFileSizeKey. */
-class RefreshAction(
+/** One toggle: flips [key] through the owner's repository, an unset switch read as [default]. */
+open class SettingToggle(
     private val owner: SearchViewModel,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val key: Preferences.Key<Boolean>,
+    private val default: Boolean,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        owner.repository.setBooleanPreference(SearchQueries.addFileSizeKey, false)
+        owner.repository.setBooleanPreference(key, default)
     }
 }
+
+/** toggleAddFileSize: flips addFileSizeKey. */
+class RefreshAction(owner: SearchViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    SettingToggle(owner, SearchQueries.addFileSizeKey, false)
 
 /** toggleInvertColors: flips invertColorsKey. */
-class DownloadAction(
-    private val owner: SearchViewModel,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        owner.repository.setBooleanPreference(SearchQueries.invertColorsKey, false)
-    }
-}
+class DownloadAction(owner: SearchViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    SettingToggle(owner, SearchQueries.invertColorsKey, false)
 
 /** toggleAddOriginalFilename: flips addOriginalFilenameKey. */
-class RefreshAlternate(
-    private val owner: SearchViewModel,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        owner.repository.setBooleanPreference(SearchQueries.addOriginalFilenameKey, false)
-    }
-}
+class RefreshAlternate(owner: SearchViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    SettingToggle(owner, SearchQueries.addOriginalFilenameKey, false)
 
 /** toggleDynamicColors: flips dynamicColorsKey. */
-class ImportAction(
-    private val owner: SearchViewModel,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        owner.repository.setBooleanPreference(SearchQueries.dynamicColorsKey, true)
-    }
-}
+class ImportAction(owner: SearchViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    SettingToggle(owner, SearchQueries.dynamicColorsKey, true)
 
 /** toggleAllowImageMonet: flips allowImageMonetKey. */
-class ResetAction(
-    private val owner: SearchViewModel,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        owner.repository.setBooleanPreference(SearchQueries.allowImageMonetKey, false)
-    }
-}
+class ResetAction(owner: SearchViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    SettingToggle(owner, SearchQueries.allowImageMonetKey, false)
 
 /** toggleGroupOptionsByType: flips groupOptionsByTypeKey. */
-class ExportAction(
-    private val owner: SearchViewModel,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        owner.repository.setBooleanPreference(SearchQueries.groupOptionsByTypeKey, false)
-    }
-}
+class ExportAction(owner: SearchViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    SettingToggle(owner, SearchQueries.groupOptionsByTypeKey, false)
 
 /** toggleAddSequenceNumber: flips addSequenceNumberKey. */
-class SyncAction(
-    private val owner: SearchViewModel,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        owner.repository.setBooleanPreference(SearchQueries.addSequenceNumberKey, false)
-    }
-}
+class SyncAction(owner: SearchViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    SettingToggle(owner, SearchQueries.addSequenceNumberKey, false)
