@@ -77,6 +77,14 @@ abstract class CoroutineLauncher(
     }
 
     companion object {
+        /** The context a launch adds: none where bit 1 of [mask] is set (the default) or none is given. */
+        private fun contextOf(context: CoroutineContext?, mask: Int): CoroutineContext =
+            if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
+
+        /** How a launch starts: at once where bit 2 of [mask] is set (the default) or nothing is given. */
+        private fun startOf(start: CoroutineStart?, mask: Int): CoroutineStart =
+            if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start
+
         /**
          * Starts [block] in the component's scope, with [context] added and started as [start]; each
          * set bit of [mask] leaves that argument at its default (1: no added context, 2: start at once).
@@ -89,8 +97,8 @@ abstract class CoroutineLauncher(
             block: suspend CoroutineScope.() -> Unit,
             mask: Int,
         ): Xj.t0_2 {
-            val ctx = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
-            val how = if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start
+            val ctx = contextOf(context, mask)
+            val how = startOf(start, mask)
             return Xj.JobView.of(owner.componentScope.launch(ctx, how, block))!!
         }
 
@@ -106,7 +114,7 @@ abstract class CoroutineLauncher(
             block: suspend CoroutineScope.() -> Unit,
             mask: Int,
         ): Xj.t0_2 {
-            val how = if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start
+            val how = startOf(start, mask)
             return Xj.JobView.of(scope.launch(owner.launchContext, how, block))!!
         }
 
@@ -122,8 +130,8 @@ abstract class CoroutineLauncher(
             block: suspend CoroutineScope.() -> Unit,
             mask: Int,
         ): Xj.t0_2 {
-            val ctx = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
-            val how = if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start
+            val ctx = contextOf(context, mask)
+            val how = startOf(start, mask)
             return Xj.JobView.of(owner.launchWork(ctx, how, block))!!
         }
 
@@ -236,8 +244,8 @@ abstract class CoroutineLauncher(
         @JvmStatic
         @JvmName("launch")
         internal fun launch(owner: app.stack.EditorViewModel, context: CoroutineContext?, start: CoroutineStart?, job: app.stack.StackImageJob, mask: Int): Xj.t0_2 {
-            val ctx = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
-            val how = if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start
+            val ctx = contextOf(context, mask)
+            val how = startOf(start, mask)
             return Xj.JobView.of(owner.scope.launch(ctx, how) { job.execute() })!!
         }
 
