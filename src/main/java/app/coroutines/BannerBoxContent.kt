@@ -29,6 +29,7 @@ fun BoxWithConstraintsScope.ComposeScreenLambda(
     }
     val scopeDensity = remember(density) { c2.c_2.of(density) }
     val boxScope = androidx.compose.foundation.layout.c_2(density, c2.a_2.pack(constraints))
-    ComposeScreenLambda(activity, context, adUnitId, states[0], states[1], states[2], scopeDensity, 2)
+    // Package-qualified: the class's constructor, not this extension (which an implicit receiver would pick).
+    app.coroutines.ComposeScreenLambda(activity, context, adUnitId, states[0], states[1], states[2], scopeDensity, 2)
         .invoke(boxScope, T0.r_2.of(currentComposer), 0)
 }

@@ -1,7 +1,7 @@
 package app.coroutines
 
 import actions.ActionsContent
-import actions.ClickAction
+import app.filters.compose.FilterActionLambda as ClickAction
 import ads.AdViewError
 import ads.AdViewLoaded
 import ads.AdViewLoading
@@ -33,7 +33,7 @@ import app.ui.compose7.PrimarySize
 import app.ui.compose7.SecondaryHorizontalSize
 import app.ui.compose7.SecondaryVerticalSize
 import app.graphics2.GraphicsLayerChannel
-import handlers.ResultAction
+import app.compose.host.ActionDispatcher as ResultAction
 import handlers.TypeContent
 import icons.DecryptIconKt
 import icons.EncryptIconKt
