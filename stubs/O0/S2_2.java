@@ -11,8 +11,10 @@ import kotlin.jvm.functions.Function1;
  * sheet state. The constructor is the one the sheet state's saver restores with (positional and
  * velocity thresholds, initial value, confirmValueChange), for the standard bottom sheet of
  * BottomSheetScaffold: partial expansion kept, hidden state skipped. {@code c()} is currentValue.
+ * Open for {@code app.carousel.SwipeState}, the same state under the name the saver's restore of
+ * app.compose.host.ActionDispatcher (kind 21) builds.
  */
-public final class S2_2 extends compat.Wrapper<SheetState> implements compat.Real {
+public class S2_2 extends compat.Wrapper<SheetState> implements compat.Real {
     public S2_2(SheetState real) {
         super(real);
     }

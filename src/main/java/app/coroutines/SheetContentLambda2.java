@@ -87,7 +87,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import runtime.Updaters;
 import screen.ScreenController;
-import app.compose.host.ScreenLambda;
+import host.ScreenLambda;
 import app.ui.compose4.SemanticsLambdaDispatcher;
 import settingitems.SettingsItemLambda;
 import app.ui.style.AppConfig;

@@ -66,7 +66,7 @@ import app.graphics.Outline;
 import app.graphics.PaintSource;
 import app.graphics.ShapePath;
 
-import app.compose.host.ScreenLambda;
+import host.ScreenLambda;
 import app.disposal.DisposalTask;
 import app.ui.effects.StateSetterLambda;
 import app.ui.screen2.ViewModelCallbackAdapter;

@@ -16,7 +16,7 @@ import app.ui8.PickImageButton;
 import app.ui.ListPickerDialog;
 import app.compose2.PermissionComposables;
 import app.compose2.ConfigLocalsKt;
-import app.compose.host.ScreenLambda;
+import host.ScreenLambda;
 import app.compose.host.HostContent;
 import app.compose.ComposeContentLambda;
 import app.ui5.ComposableContent;

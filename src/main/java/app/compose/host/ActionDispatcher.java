@@ -149,7 +149,7 @@ import app.platform.UriOpener;
 import app.qrcode.QrCodeResult;
 
 import app.random.RandomCompanion;
-import app.random.RandomSource;
+import app.compose.host.RandomSource;
 
 import app.reflect.PropertyMeta;
 

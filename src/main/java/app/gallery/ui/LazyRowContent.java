@@ -14,7 +14,7 @@ import xi.Intrinsics;
 
 import app.filtering.AnimationSpecFactory;
 
-import app.compose.host.ScreenLambda;
+import host.ScreenLambda;
 
 /**
  * Fills a LazyRow in a fixed order: the optional preset chip, then the optional aspect chip, then

@@ -1,6 +1,6 @@
 package app.ui.compose4;
 
-import app.compose.host.ScreenLambda;
+import host.ScreenLambda;
 import app.coroutines.IndexedItemGetter;
 import app.events.FilterChanged;
 import app.filter.ComposeLambdaSwitch;

@@ -1,6 +1,6 @@
 package app.ui.menu;
 
-import app.compose.host.ScreenLambda;
+import host.ScreenLambda;
 
 import app.coroutines.IndexedItemGetter;
 
