@@ -1,17 +1,17 @@
 package app.coroutines;
 
-import app.ui.A4_2;
-import app.ui.D6_2;
-import app.ui.W6_2;
-import app.ui.u0_2;
-import app.ui.v0_2;
+import A6.A4_2;
+import A6.D6_2;
+import A6.W6_2;
+import A6.u0_2;
+import A6.v0_2;
 
-import app.compose2.O5_2;
+import B6.O5_2;
 import app.compose2.u4_2;
 
 import C1.s0_2;
 
-import app.ui2.G0;
+import E0.G0;
 
 import F1.z0_2;
 
