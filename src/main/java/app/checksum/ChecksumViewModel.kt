@@ -40,6 +40,10 @@ class ChecksumViewModel(
     /** Where the chosen checksum type is kept (the jobs read it as a ClipboardSource). */
     val session: Any get() = uploadSession
 
+    /** The screen's way back ([onEvent]), under the name the screen hands it to its scaffold by. */
+    @JvmField
+    val screenState: wi.a_2 = onEvent
+
     val fetcher: UriFetcher get() = uriFetcher
 
     /** The file the screen hashes; the start job replaces it with the uri it is given. */

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.ui.permission.PermissionRestartLambda;
+import app.ui8.LoggingOptions;
 import app.ui.singletons.PermissionSingletons;
 
 public abstract class PermissionSection {

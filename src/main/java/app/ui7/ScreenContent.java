@@ -212,4 +212,18 @@ public abstract class ScreenContent {
         cachedIcon = b;
         return b;
     }
+
+    /**
+     * The tool screens' scaffold ({@link ScreenScaffold#show}) under the name the checksum screen
+     * (app.ui.PlaybackController) calls it by, with the same arguments.
+     */
+    public static final void ScreenContent(Object title, Object onGoBack, boolean shouldDisableBackHandler, Object actions,
+            Object topAppBarPersistentActions, Object imagePreview, Object controls, Object buttons, Object noDataControls,
+            boolean canShowScreenData, boolean flag11, float padding, boolean flag13, boolean flag14, boolean flag15,
+            boolean flag16, boolean flag17, Object extra, Object insets, androidx.compose.runtime.Composer composer,
+            int changed, int changed1, int defaults) {
+        ScreenScaffold.show(title, onGoBack, shouldDisableBackHandler, actions, topAppBarPersistentActions, imagePreview,
+                controls, buttons, noDataControls, canShowScreenData, flag11, padding, flag13, flag14, flag15, flag16, flag17,
+                extra, insets, composer, changed, changed1, defaults);
+    }
 }
