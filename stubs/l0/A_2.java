@@ -6,9 +6,12 @@ import androidx.compose.runtime.Composer;
 /**
  * Stand-in for foundation's {@code LazyGridStateKt} under its renamed name {@code l0.A_2}:
  * {@code a(composer)} is {@code rememberLazyGridState()} (first visible item 0, offset 0), as an
- * {@link y_2}.
+ * {@link y_2}. {@code a} is the empty layout info a new grid state starts with (foundation's
+ * EmptyLazyGridLayoutInfo), as an {@link o_2}.
  */
 public final class A_2 {
+    public static final o_2 a = new o_2(new androidx.compose.foundation.lazy.grid.LazyGridState(0, 0).getLayoutInfo());
+
     private A_2() {
     }
 

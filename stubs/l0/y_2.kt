@@ -8,6 +8,9 @@ import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.foundation.lazy.grid.LazyGridState
 
 class y_2(@JvmField val real: LazyGridState) : ScrollableState by real, compat.Real, app.scope.GridState, lazygrid.ScrollState {
+    /** A new grid state at (firstVisibleItemIndex, firstVisibleItemScrollOffset), as its Saver restores it. */
+    constructor(index: Int, offset: Int) : this(LazyGridState(index, offset))
+
     override fun real(): Any = real
 
     /** layoutInfo, as lazygrid.ScrollState reads it. */

@@ -3,5 +3,5 @@ package app.text;
 /**
  * A TextElement node that is a text item: the params editor hides its alignment sheet for it.
  */
-public interface TextItem extends TextElement.Node {
+public interface TextItem extends Element2 {
 }
