@@ -62,4 +62,29 @@ public final class EditorViewModel extends app.filters.FilterViewModel {
         this.addFiltersSheetFactory = addFiltersSheetFactory;
         this.templateSheetFactory = templateSheetFactory;
     }
+
+    @Override
+    public Object getImageSource() {
+        return imageGetter;
+    }
+
+    @Override
+    public Object getRepository() {
+        return imageGetter;
+    }
+
+    @Override
+    public UploadSession getUploader() {
+        return uploadSession;
+    }
+
+    @Override
+    public app.bitmap2.ImageDecoder2 getProcessor() {
+        return bitmapSource;
+    }
+
+    @Override
+    public BitmapLoader getBitmapLoader() {
+        return bitmapLoader;
+    }
 }

@@ -7,13 +7,14 @@ package Si;
  * counts of the editor's app.mesh.PointHistory.
  */
 public final class ImageEditorState {
-    public final d1.o_2 d = new d1.o_2();
+    public final d1.o_2 d;
 
     public final T0.j0_2 q;
 
     public final T0.j0_2 x;
 
     public ImageEditorState(app.mesh.PointHistory resolution) {
+        d = resolution.points;
         q = resolution.columnCount;
         x = resolution.rowCount;
     }

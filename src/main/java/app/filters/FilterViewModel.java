@@ -18,7 +18,7 @@ import java.util.List;
  *
  * It runs its work (loading a chosen image) in its own scope, a {@link app.base.CoroutineLauncher}.
  */
-public class FilterViewModel extends app.base.CoroutineLauncher {
+public abstract class FilterViewModel extends app.base.CoroutineLauncher {
     public final T0.m0_2 filtersFlow = new T0.m0_2(new FiltersState(Collections.emptyList(), Collections.emptyList(), null), T0.W_2.q);
     public final T0.m0_2 sheetFlow = new T0.m0_2(new SheetState(Collections.emptyList()), T0.W_2.q);
     /** The filter being edited (null when none). */
@@ -183,6 +183,16 @@ public class FilterViewModel extends app.base.CoroutineLauncher {
             this.currentUri = currentUri;
             this.filters = filters;
         }
+
+        /** The filters ({@link #filters}) as the save job (app.filters.SingleThumbnailContinuation) applies them in turn. */
+        public List getItems() {
+            return filters;
+        }
+
+        /** The image the preview shows ({@link #currentUri}). */
+        public Uri getUri() {
+            return currentUri;
+        }
     }
 
     /** Makes of a filter what a filter request applies. */
@@ -249,4 +259,64 @@ public class FilterViewModel extends app.base.CoroutineLauncher {
     public final void onEvent(app.model.ViewEvent event) {
         lastEvent.setValue(event);
     }
+
+    // What the load and save jobs of app.filters (LoadSourceImage, SingleThumbnailContinuation) read.
+
+    /** {@link #isBusy} under the name the load job sets. */
+    public final T0.m0_2 isProcessing = isBusy;
+
+    /** The image loaded (an android.graphics.Bitmap), as the screen works on it; null before one is loaded. */
+    public final T0.m0_2 sourceBitmap = new T0.m0_2(null, T0.W_2.q);
+
+    /** {@link #imageInfo}, typed for the Kotlin jobs. */
+    @SuppressWarnings("unchecked")
+    public final androidx.compose.runtime.MutableState<app.image.model.ImageInfo> imageInfoState = (androidx.compose.runtime.MutableState) imageInfo;
+
+    /** {@link #filtersFlow}, typed for the Kotlin jobs. */
+    @SuppressWarnings("unchecked")
+    public final androidx.compose.runtime.MutableState<FiltersState> filterState = (androidx.compose.runtime.MutableState) filtersFlow;
+
+    /** The steps done of the running save ({@link #pageIndex}), of {@link #total}. */
+    @SuppressWarnings("unchecked")
+    public final androidx.compose.runtime.MutableState<Integer> progress = (androidx.compose.runtime.MutableState) pageIndex;
+
+    /** The steps of the running save ({@link #pageCount}). */
+    @SuppressWarnings("unchecked")
+    public final androidx.compose.runtime.MutableState<Integer> total = (androidx.compose.runtime.MutableState) pageCount;
+
+    /** Whether saved images keep their sources' names (the size is left out of the name), see UploadSession.upload. */
+    public final androidx.compose.runtime.MutableState<Boolean> enabled = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
+    /** Applies the filters, one at a time, to a bitmap. */
+    public final FilterPipeline pipeline = new FilterPipeline();
+
+    /** Draws the preview again ({@link #refreshUi}) after the image changed. */
+    public final void refreshPreview() {
+        refreshUi();
+    }
+
+    /** What the images are written as ({@link #buildParams}). */
+    public final app.image.model.ImageInfo info() {
+        return buildParams();
+    }
+
+    /** The image shown and the filters ({@link #selection}). */
+    public final Selection current() {
+        return selection();
+    }
+
+    /** What decodes the chosen images (app.http.loadImage takes it). */
+    public abstract Object getImageSource();
+
+    /** What the save job decodes the shown image with (app.compose2.BitmapLoader takes it). */
+    public abstract Object getRepository();
+
+    /** Writes the results out. */
+    public abstract app.upload.UploadSession getUploader();
+
+    /** Encodes the results (app.bitmap2.ImageDecoder2.encode takes it). */
+    public abstract app.bitmap2.ImageDecoder2 getProcessor();
+
+    /** Makes of a loaded image the one the screen works on. */
+    public abstract Ib.BitmapLoader getBitmapLoader();
 }

@@ -58,6 +58,11 @@ public final class PaintState {
         return (app.graphics.O_2) brushState.getValue();
     }
 
+    /** The brush ({@link #brushState}) as app.filters2.ViewModelActions keys the preview on it. */
+    public app.graphics.O_2 getColorValue() {
+        return a();
+    }
+
     /** The kind of gradient ({@link #typeState}). */
     public ie.GradientType d() {
         return (ie.GradientType) typeState.getValue();
