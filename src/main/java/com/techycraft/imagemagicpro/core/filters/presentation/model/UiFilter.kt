@@ -14,11 +14,11 @@ abstract class UiFilter(
     @JvmField val titleRes: Int,
     private val defaultValue: Any?,
     @JvmField val params: List<FilterParam> = emptyList(),
-) : Filter, app.filters.ui2.FilterItem {
+) : Filter, app.filters.ui2.FilterItem, app.editor.compose.C_2 {
     @JvmField
     val valueState: MutableState<Any?> = mutableStateOf(defaultValue)
 
-    val title: Int
+    override val title: Int
         get() = titleRes
 
     override val value: Any?
