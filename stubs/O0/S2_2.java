@@ -13,12 +13,36 @@ import kotlin.jvm.functions.Function1;
  * BottomSheetScaffold: partial expansion kept, hidden state skipped. {@code c()} is currentValue.
  */
 public final class S2_2 extends compat.Wrapper<SheetState> implements compat.Real {
+    /**
+     * The sheet's anchored-draggable state as the files read it (app.filters.presentation.FilterComposableLambda
+     * kind 5): {@code c.i} its drag target, a state holding null while the sheet is not dragged.
+     */
+    public final Anchored c;
+
     public S2_2(SheetState real) {
         super(real);
+        c = new Anchored(real.getAnchoredDraggableState$material3());
     }
 
     public S2_2(Object positionalThreshold, Object velocityThreshold, T2_2 initialValue, Object confirmValueChange) {
         super(sheetState(positionalThreshold, velocityThreshold, initialValue, confirmValueChange));
+        c = new Anchored(real.getAnchoredDraggableState$material3());
+    }
+
+    /** Material 3's (internal) AnchoredDraggableState of the sheet, read through its compiled members. */
+    public static final class Anchored {
+        /** dragTarget: the real state (its delegate field, private), so reads are observed. */
+        public final androidx.compose.runtime.State i;
+
+        Anchored(androidx.compose.material3.internal.AnchoredDraggableState<?> real) {
+            try {
+                java.lang.reflect.Field field = real.getClass().getDeclaredField("dragTarget$delegate");
+                field.setAccessible(true);
+                i = (androidx.compose.runtime.State) field.get(real);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 
     @SuppressWarnings("unchecked")

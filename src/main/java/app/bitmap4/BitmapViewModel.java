@@ -6,9 +6,11 @@ import java.util.List;
 /**
  * The filters of a bitmap editor as its undo and redo (app.editor.compose.ActionDispatcher kinds 9, 10)
  * move them: the {@code active} ones, the {@code removed} ones (to redo), the {@code recent} ones (all
- * active ones once cleared, to restore), and those last {@code applied}.
+ * active ones once cleared, to restore), and those last {@code applied}. As the mask editor's filter
+ * list (app.filters.presentation.FilterComposableLambda kind 3) reads it, a {@link Vd.q_2}: the active
+ * filters, each removed or given a new value in place.
  */
-public class BitmapViewModel {
+public class BitmapViewModel extends Vd.q_2 {
     public final T0.m0_2 active = new T0.m0_2(Collections.emptyList(), T0.W_2.q);
     public final T0.m0_2 removed = new T0.m0_2(Collections.emptyList(), T0.W_2.q);
     public final T0.m0_2 recent = new T0.m0_2(Collections.emptyList(), T0.W_2.q);
@@ -65,5 +67,26 @@ public class BitmapViewModel {
     /** Applies the edit ({@link #applyChanges}). */
     public void apply() {
         applyChanges();
+    }
+
+    /** The active filters ({@link #getActiveFilters}). */
+    @Override
+    public List x() {
+        return getActiveFilters();
+    }
+
+    @Override
+    public void removeFilter(int index) {
+        List filters = new java.util.ArrayList(getActiveFilters());
+        filters.remove(index);
+        active.setValue(filters);
+    }
+
+    /** The filter at {@code index} is replaced by the same filter holding {@code value}. */
+    @Override
+    public void updateFilter(int index, Object value) {
+        List filters = new java.util.ArrayList(getActiveFilters());
+        filters.set(index, ((com.techycraft.imagemagicpro.core.filters.presentation.model.UiFilter) filters.get(index)).withValue(value));
+        active.setValue(filters);
     }
 }

@@ -319,4 +319,10 @@ public abstract class FilterViewModel extends app.base.CoroutineLauncher {
 
     /** Makes of a loaded image the one the screen works on. */
     public abstract Ib.BitmapLoader getBitmapLoader();
+
+    /**
+     * The sheet that makes a filter template (app.filters.compose.FilterActionLambda kinds 17-19 open it
+     * with a filter, the filters in use or a group); the screen component sets it.
+     */
+    public com.techycraft.imagemagicpro.core.filters.presentation.widget.FilterTemplateCreationSheetComponent templateCreationSheet;
 }

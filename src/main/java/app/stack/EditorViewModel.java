@@ -158,6 +158,14 @@ public class EditorViewModel implements te.g_2 {
         return output;
     }
 
+    /** Drops the stacked image at {@code position} (the others keep their settings). */
+    @Override
+    public void removeAt(int position) {
+        List uris = new ArrayList(y());
+        uris.remove(position);
+        updateItems(uris);
+    }
+
     /** Marks the result as changed. */
     public void onStateChanged() {
         changeCount.setValue((Integer) changeCount.getValue() + 1);
