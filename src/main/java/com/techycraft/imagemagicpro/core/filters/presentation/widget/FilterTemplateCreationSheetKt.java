@@ -16,4 +16,14 @@ public final class FilterTemplateCreationSheetKt {
             wi.Function0 onDismiss, TemplateFilter template, androidx.compose.runtime.Composer composer, int changed,
             int changed1) {
     }
+
+    /**
+     * FilterTemplateCreationSheet under the name app.filters.presentation.FilterComposableLambda (kind 3)
+     * calls it, with the defaults' mask last (bit 3: no template).
+     */
+    public static void a(FilterTemplateCreationSheetComponent component, boolean visible, wi.a_2 onDismiss,
+            TemplateFilter template, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        wi.Function0 dismiss = onDismiss::a;
+        FilterTemplateCreationSheet(component, visible, dismiss, (defaults & 8) != 0 ? null : template, composer, changed, 0);
+    }
 }

@@ -1,0 +1,42 @@
+package Zb;
+
+/**
+ * A recently used folder under the shrinker's name, as app.filtering.SwitchLambda (kinds 9-11) builds
+ * and compares them: {@code a} its uri (as a string), {@code b} and {@code c} the two other values it is
+ * made with (the callers give null and 0; what they hold is not shown). Equal when all three are (a
+ * Kotlin data class, as the settings' folder list's contains needs).
+ */
+public final class Y_2 extends RecentEntry {
+    public final String a;
+    public final Object b;
+    public final int c;
+
+    public Y_2(String a, Object b, int c) {
+        super(a);
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Y_2)) {
+            return false;
+        }
+        Y_2 entry = (Y_2) other;
+        return java.util.Objects.equals(a, entry.a) && java.util.Objects.equals(b, entry.b) && c == entry.c;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(a, b, c);
+    }
+
+    @Override
+    public String toString() {
+        return "Y_2(a=" + a + ", b=" + b + ", c=" + c + ")";
+    }
+}
