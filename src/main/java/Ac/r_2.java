@@ -3,7 +3,10 @@ package Ac;
 /**
  * A merged click handler under the shrinker's name (kind 15: the icon chip of
  * app.ui.compose5.ContentSlot): hands the {@link app.content.IconItem} to the chip's action, or, where
- * there is none, opens its url with the uri handler.
+ * there is none, opens its url with the uri handler. Kind 23 (app.filters.presentation.FilterComposableLambda
+ * kind 3, the add button's "save as template"): the template sheet of the {@link Vd.q_2} opens on a template
+ * of all its filters, named by the first one's title (a fixed title where there are none), and the sheet's
+ * visibility state turns true.
  */
 public final class r_2 implements wi.a_2 {
     public final Object action;
@@ -28,6 +31,16 @@ public final class r_2 implements wi.a_2 {
                 } else if (iconItem.url != null) {
                     ((F1.d0_2) uriHandler).a(iconItem.url);
                 }
+            }
+            case 23 -> {
+                Vd.q_2 holder = (Vd.q_2) action;
+                java.util.List filters = holder.x();
+                ((T0.c0_2) uriHandler).setValue(Boolean.TRUE);
+                com.techycraft.imagemagicpro.core.filters.presentation.model.UiFilter first =
+                        (com.techycraft.imagemagicpro.core.filters.presentation.model.UiFilter) hi.o_2.H(filters);
+                int titleRes = first != null ? first.titleRes : 2131953557;
+                holder.q.open(new com.techycraft.imagemagicpro.core.filters.domain.model.TemplateFilter(
+                        ((android.content.Context) item).getString(titleRes), filters));
             }
             default -> throw new IllegalStateException("Ac.r_2 kind " + kind);
         }
