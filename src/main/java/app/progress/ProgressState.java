@@ -53,6 +53,9 @@ public abstract class ProgressState {
      */
     public static final gi.o_2 factory = gi.o_2.of(kotlin.LazyKt.lazyOf(null));
 
+    /** The same lazy under the name app.render.PathCanvasContent reads (read there, not used). */
+    public static final gi.o_2 shared = factory;
+
     /**
      * Whether app.filters.ui.ScreenContent's mask hint can stay hidden for this shape: the filled shapes
      * (a guess: {@link #isFilled()}).

@@ -34,7 +34,7 @@ import app.geometry.Dimensions;
 import app.state.StateMapper;
 
 import app.style.ProgressEasing;
-import app.style.ProgressState;
+import app.progress.ProgressState;
 import app.style.ProgressStroke;
 
 import app.ui.CanvasLayout;
@@ -79,6 +79,16 @@ public final class PathCanvasContent implements wi.o_2 {
         this.controlPoints = controlPoints;
         this.OnPathChanged = OnPathChanged;
         this.CurvesPlayerState = CurvesPlayerState;
+    }
+
+    /** As app.ui8.CanvasComposables builds it: the two callbacks as Kotlin functions. */
+    public PathCanvasContent(List items, m1.f_2 Source, kotlin.jvm.functions.Function1 OnResult, ProgressState style,
+            float strokeSize, boolean strokeCapRound, float strokeJoin, j0_2 Counter, boolean DrawInCurrentMode,
+            ButtonStyle elevation, float mapToStroke, m1.f_2 FallbackSource, c0_2 controlPoints,
+            kotlin.jvm.functions.Function1 OnPathChanged, y_2 CurvesPlayerState) {
+        this(items, Source, (wi.k_2) OnResult::invoke, style, strokeSize, strokeCapRound, strokeJoin, Counter,
+                DrawInCurrentMode, elevation, mapToStroke, FallbackSource, controlPoints,
+                (wi.k_2) OnPathChanged::invoke, CurvesPlayerState);
     }
 
     // 9205357640488583168L is the packed value of an unspecified offset.

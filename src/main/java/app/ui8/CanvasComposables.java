@@ -6,7 +6,7 @@ import app.config.AppConfigLocals;
 import app.gestures.PathState;
 import app.locals.ContentLocals;
 import app.render.CanvasRestartLambda;
-import app.render.ContentLambda;
+import app.render.PathCanvasContent;
 import app.render.IsEnabledCheck;
 import app.progress.ProgressState;
 import app.animation.ButtonStyle;
@@ -151,7 +151,7 @@ public abstract class CanvasComposables {
                 P0.B0_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             T0.b_2.E(composer, materialized, E1.j.d);
-            ContentLambda content = new ContentLambda(paths, processedBitmap, onPathsUpdated1, onColorSelected, strokeWidth, validTrigger, rotationAngle,
+            PathCanvasContent content = new PathCanvasContent(paths, processedBitmap, onPathsUpdated1, onColorSelected, strokeWidth, validTrigger, rotationAngle,
                     globalTouchPointersCount, editable, buttonStyle, zoomLevel, imageBitmap, canvasSizeState, onAddPath, coroutineScope);
             // $dirty1 >> 27 & 0xe moves modifier's bits (2^28, 2^29) down to 2 and 4, its
             // first-slot position. 0xc00 marks the content slot.
