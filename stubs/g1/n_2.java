@@ -110,4 +110,13 @@ public final class n_2 {
     public static void j(Object scope, int count, Object key, Object itemContent, int mask) {
         k0.k_2.of(scope).p(count, (mask & 2) != 0 ? null : key, null, itemContent);
     }
+
+    /**
+     * {@code canvas.drawImageRect(image, dstSize = dstSize, paint = paint)}: the whole image drawn at the
+     * canvas origin scaled to {@code dstSize} (a packed IntSize: width high, height low), as
+     * app.render.PathCanvasContent draws its base image.
+     */
+    public static void f(m1.q_2 canvas, m1.f_2 image, long dstSize, m1.g_2 paint) {
+        canvas.drawImageRect(image, dstSize, paint);
+    }
 }

@@ -10,7 +10,7 @@ import app.progress.ProgressState;
  * app.ui8.StrokeWidthUi.DrawPathLayer): the path, the canvas size it was drawn at, and the brush it was
  * drawn with.
  */
-public final class UiPathPaint {
+public class UiPathPaint {
     public final m1.i_2 path;
     public final float strokeWidth;
     public final float brushSoftness;
