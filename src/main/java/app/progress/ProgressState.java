@@ -18,7 +18,7 @@ package app.progress;
  * Each kind extends app.ui.progress.model.ProgressState, the same type under a name one file casts to
  * by full name.
  */
-public abstract class ProgressState {
+public abstract class ProgressState implements app.drawmode.DrawLineStyle {
     protected ProgressState() {
     }
 

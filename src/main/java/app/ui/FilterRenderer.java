@@ -86,6 +86,11 @@ public abstract class FilterRenderer {
         drawRepeatedImageOnPath(drawRepeatedImageOnPath, drawMode, size, canvasSize, path, paint, key, T0.r_2.of(composer), changed);
     }
 
+    /** As app.ui8.StrokeWidthUi calls it: the canvas size as an app.geometry.Dimensions. */
+    public static final void drawRepeatedImageOnPath(Canvas drawRepeatedImageOnPath, ImageOnPathMode drawMode, float size, app.geometry.Dimensions canvasSize, Path path, Paint paint, int key, T0.r_2 composer, int changed) {
+        drawRepeatedImageOnPath(drawRepeatedImageOnPath, drawMode, size, new Dimensions(canvasSize.width, canvasSize.height), path, paint, key, composer, changed);
+    }
+
     public static final void drawRepeatedImageOnPath(Canvas drawRepeatedImageOnPath, ImageOnPathMode drawMode, float size, Dimensions canvasSize, Path path, Paint paint, int key, T0.r_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(drawRepeatedImageOnPath, "$this$drawRepeatedImageOnPath");
         Intrinsics.checkNotNullParameter(drawMode, "drawMode");
@@ -232,6 +237,18 @@ public abstract class FilterRenderer {
         pathPaint.e(m1.s_2.l);
         pathPaint.d(0);
         return pathPaint.a;
+    }
+
+    /**
+     * {@link #rememberDrawState} as app.ui8.StrokeWidthUi calls it, with the brush under that file's names
+     * (app.drawmode.*): the draw mode, the path mode and the line style; the canvas size as an app.geometry.Dimensions.
+     */
+    public static final T0.f1_2 rememberDrawState(float strokeWidth, boolean isEraser, long drawColor, float brushSoftness,
+            app.drawmode.DrawPathMode drawMode, app.geometry.Dimensions canvasSize, app.drawmode.DrawLineStyle drawPathMode,
+            app.drawmode.DrawMode drawLineStyle, T0.r_2 composer, int changed) {
+        return rememberDrawState(strokeWidth, isEraser, drawColor, brushSoftness, (DrawMode) drawMode,
+                new Dimensions(canvasSize.width, canvasSize.height),
+                (ProgressState) drawPathMode, (DrawLineStyle) drawLineStyle, composer, changed);
     }
 
     public static final T0.f1_2 rememberDrawState(float strokeWidth, boolean isEraser, long drawColor, float brushSoftness, DrawMode drawMode, Dimensions canvasSize, ProgressState drawPathMode, DrawLineStyle drawLineStyle, T0.r_2 composer, int changed) {

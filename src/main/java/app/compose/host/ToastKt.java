@@ -41,6 +41,9 @@ public abstract class ToastKt {
         toastStyle = new T0.C_2(defaultValueProvider);
     }
 
+    /** The same local under the name app.ui8.StrokeWidthUi reads. */
+    public static final T0.C_2 LocalToastHostState = toastStyle;
+
     /**
      * Renders one toast as a card. When bit 0 of changed is clear, or composer.D() is true, the
      * modifier, shape and both colors are replaced by defaults, even if non-null values were

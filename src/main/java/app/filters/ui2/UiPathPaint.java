@@ -8,7 +8,9 @@ import app.progress.ProgressState;
 /**
  * One drawn path of the draw and erase screens (the editor keeps a list of them and draws each with
  * app.ui8.StrokeWidthUi.DrawPathLayer): the path, the canvas size it was drawn at, and the brush it was
- * drawn with.
+ * drawn with. The constructor takes the brush as draw mode, path mode and line style; the three fields
+ * hold them under the names StrokeWidthUi reads (its types app.drawmode.*): {@link #drawPathMode} the
+ * draw mode, {@link #drawLineStyle} the path mode, {@link #drawMode} the line style.
  */
 public class UiPathPaint {
     public final m1.i_2 path;
@@ -16,10 +18,13 @@ public class UiPathPaint {
     public final float brushSoftness;
     public final long drawColor;
     public final boolean isErasing;
-    public final DrawMode drawMode;
+    /** The line style. */
+    public final app.drawmode.DrawMode drawMode;
     public final Dimensions canvasSize;
-    public final ProgressState drawPathMode;
-    public final DrawLineStyle drawLineStyle;
+    /** The draw mode. */
+    public final app.drawmode.DrawPathMode drawPathMode;
+    /** The path mode. */
+    public final app.drawmode.DrawLineStyle drawLineStyle;
 
     public UiPathPaint(m1.i_2 path, float strokeWidth, float brushSoftness, long drawColor, boolean isErasing, DrawMode drawMode,
             Dimensions canvasSize, ProgressState drawPathMode, DrawLineStyle drawLineStyle) {
@@ -28,9 +33,9 @@ public class UiPathPaint {
         this.brushSoftness = brushSoftness;
         this.drawColor = drawColor;
         this.isErasing = isErasing;
-        this.drawMode = drawMode;
+        this.drawPathMode = drawMode;
         this.canvasSize = canvasSize;
-        this.drawPathMode = drawPathMode;
-        this.drawLineStyle = drawLineStyle;
+        this.drawLineStyle = drawPathMode;
+        this.drawMode = drawLineStyle;
     }
 }

@@ -1,0 +1,10 @@
+@file:JvmName("SizeUtils")
+
+package app.geometry
+
+/**
+ * A brush size relative to the canvas (a percentage of its shorter side) in pixels of [canvasSize], as
+ * app.dimens.DimensionUtils.toPixels reckons it.
+ */
+fun scale(value: Float, canvasSize: Dimensions): Float =
+    app.dimens.DimensionUtils.toPixels(value, app.dimens.Dimensions(canvasSize.width, canvasSize.height))
