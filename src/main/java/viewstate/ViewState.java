@@ -1,31 +1,24 @@
 package viewstate;
 
-/**
- * The state of a markup layer ({@code ui.model.UiMarkupLayer}): its position (x, y), anchor (packed),
- * scale, active flag, canvas size and overlay flag, in the order the constructor takes them.
- */
-public final class ViewState {
-    public final float x;
-    public final float y;
-    public final long anchor;
-    public final float scale;
-    public final boolean active;
-    public final layout.Dimensions canvasSize;
-    public final boolean overlay;
+import app.geometry.Dimensions;
+import app.transform.LayerSettings;
 
-    public ViewState(float x, float y, long anchor, float scale, boolean active, layout.Dimensions canvasSize, boolean overlay) {
-        this.x = x;
-        this.y = y;
-        this.anchor = anchor;
-        this.scale = scale;
-        this.active = active;
-        this.canvasSize = canvasSize;
-        this.overlay = overlay;
+/**
+ * The state of a markup layer ({@code ui.model.UiMarkupLayer}): {@link LayerSettings} under the name the
+ * layer gives it, with the flags of its unapplied edits.
+ */
+public final class ViewState extends LayerSettings {
+    public ViewState(float x, float y, long anchor, float scale, boolean active, Dimensions canvasSize, boolean overlay) {
+        super(x, y, anchor, scale, active, canvasSize, overlay);
     }
 
-    /** Whether the layer is the selected one (its active flag), as app.chart.FilterQueries reads it. */
-    public boolean isSelected() {
-        return active;
+    private ViewState(LayerSettings settings) {
+        super(settings);
+    }
+
+    /** {@code settings} as a layer's state: itself when it is one, else a view sharing its states. */
+    public static ViewState of(LayerSettings settings) {
+        return settings instanceof ViewState ? (ViewState) settings : new ViewState(settings);
     }
 
     /**

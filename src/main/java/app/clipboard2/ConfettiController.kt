@@ -156,6 +156,11 @@ class ConfettiController(
     /** [onItemsPicked] under the name app.gallery2.DispatchFunction calls. */
     fun handleItems(items: List<*>) = onItemsPicked(items)
 
+    /** [parseSaveResult] and [parseSaveResults] under the names app.editor.compose.EditorFunctionReference kinds 16 and 19 call. */
+    fun handle(event: app.messages.Event) = parseSaveResult(event as SaveResult)
+
+    fun show(results: List<*>) = parseSaveResults(results)
+
     /** The save callbacks' function references (app.ui.screen2.ViewModelCallbackAdapter) under the names it calls. */
     fun addUris(results: List<*>) = parseSaveResults(results)
 

@@ -9,6 +9,10 @@ data class Dimensions(
     @JvmField val height: Int,
 ) {
     companion object {
+        /** The canvas size a markup layer starts with (ui.model.UiMarkupLayer): none yet, 0 x 0. */
+        @JvmField
+        val lazyDefault: Lazy<Dimensions> = lazy { Dimensions(0, 0) }
+
         /** Java callers' copy: each set bit of [mask] keeps that field of [dimensions] (1 width, 2 height). */
         @JvmStatic
         fun `access$copy`(dimensions: Dimensions, width: Int, height: Int, mask: Int): Dimensions =

@@ -3,9 +3,9 @@ package app.result
 /**
  * The outcome of writing a file out (saving, exporting, copying, uploading): the one saving-result
  * type, whatever package its users name it under (their import lines point here; app.clipboard.ClipboardEntry
- * is a name it extends).
+ * and app.messages.Event are names it extends).
  */
-sealed interface SaveResult : app.clipboard.ClipboardEntry
+sealed interface SaveResult : app.clipboard.ClipboardEntry, app.messages.Event
 
 /**
  * Written: [value] is the message to show (null for none), [key] the name the file was saved

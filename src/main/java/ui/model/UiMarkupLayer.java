@@ -2,7 +2,7 @@ package ui.model;
 
 import xi.Intrinsics;
 
-import layout.Dimensions;
+import app.geometry.Dimensions;
 
 import search.SearchResultComparator;
 
@@ -16,6 +16,11 @@ public final class UiMarkupLayer {
         // Each call builds its own default ViewState; only the Dimensions value comes from a
         // lazily created shared default.
         this(searchResultComparator, new ViewState(1.0f, 0.0f, 0L, 1.0f, true, (Dimensions) Dimensions.lazyDefault.getValue(), true));
+    }
+
+    /** A layer whose state is {@code settings} (app.editor.compose.EditorFunctionReference's copy of a layer). */
+    public UiMarkupLayer(SearchResultComparator searchResultComparator, app.transform.LayerSettings settings) {
+        this(searchResultComparator, ViewState.of(settings));
     }
 
     public UiMarkupLayer(SearchResultComparator searchResultComparator, ViewState viewState) {
