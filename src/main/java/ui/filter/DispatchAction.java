@@ -32,7 +32,7 @@ import app.clipboard2.ConfettiController;
 import controls.PrimaryAction;
 import controls.SecondaryAction;
 
-import kotlin.jvm.functions.Function0;
+import wi.Function0;
 
 import intrinsics.FunctionReference;
 
