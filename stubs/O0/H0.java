@@ -31,6 +31,12 @@ public final class H0 extends compat.Wrapper<DrawerState> implements compat.Real
         public float g() {
             return real.requireOffset$material3();
         }
+
+        /**
+         * The value the drawer animates to, as a state: null while no animation runs (app.ui9.SideSheetHost
+         * keeps its back handler on while the sheet is open or moving).
+         */
+        public final androidx.compose.runtime.State<Object> l = () -> real.isAnimationRunning() ? I0.of(real.getTargetValue()) : null;
     }
 
     /** {@code confirmStateChange} as a function object (an {@link I0} to a Boolean), as app.ui2.ActionLambda reads it. */

@@ -2,8 +2,15 @@ package picker;
 
 /**
  * A launcher made by the permission composables (app.compose2.PermissionComposables): launch() asks
- * for the permission its mode needs and, once granted, opens the picker.
+ * for the permission its mode needs and, once granted, opens the picker. The screens hold it as their
+ * image picker ({@link app.picker.ImagePicker}, launchers.PermissionState on the PDF tools screen):
+ * pickImage() launches it.
  */
-public interface PickerLauncher {
+public interface PickerLauncher extends launchers.PermissionState {
     void launch();
+
+    @Override
+    default void pickImage() {
+        launch();
+    }
 }

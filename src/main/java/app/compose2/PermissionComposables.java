@@ -156,6 +156,11 @@ public abstract class PermissionComposables {
         return rememberPermissionLauncher(rememberedPermissionMode, onDenied, onSuccess, composer, 0, 0);
     }
 
+    /** {@link #rememberMultiplePermissions} as app.compose2.PdfToolsScreenKt calls it, with its composer's name. */
+    public static final PickerLauncher rememberMultiplePermissions(Function1 onSuccess, runtime.Composer composer) {
+        return rememberMultiplePermissions(onSuccess, T0.r_2.of(composer));
+    }
+
     /** The picker of several images that hands the chosen list to onSuccess (as {@link #rememberMultiplePermissions}). */
     public static final app.picker.ImagePicker rememberImagePicker(wi.k_2 onSuccess, T0.r_2 composer) {
         return rememberMultiplePermissions(compat.FnViews.f1(onSuccess), composer);

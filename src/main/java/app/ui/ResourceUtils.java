@@ -53,11 +53,6 @@ public abstract class ResourceUtils {
         return mappedXBuilderField;
     }
 
-    /** contentBox as app.animation.SwitchingComposable's restart calls it, with a BiasAlignment. */
-    public static final void contentBox(final Function2 content, final Modifier modifier, f1.j alignment, Composer composer, final int changed) {
-        contentBox(content, modifier, (Alignment) compat.Align.of(alignment), composer, changed);
-    }
-
     public static final void contentBox(final Function2 content, final Modifier modifier, Alignment alignment, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(content, "<this>");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
