@@ -6,7 +6,7 @@ package lambdas;
  * holds the members ({@code new ComposableLambda(block, tracked, key)}, a real ComposableLambda whose block gets its
  * composer as a {@code T0.r_2}).
  */
-public class ComposableLambda extends compat.ComposableLambdaBase {
+public class ComposableLambda extends app.compose.lambda.ComposableLambda {
     public ComposableLambda(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

@@ -2,7 +2,7 @@
 // app.graphics.ColorUtils, with the names its callers use (colours are packed Longs): fromArgb,
 // fromLong, colorOf, toColor Color(argb); toArgb, argb, toPixel toArgb; compositeOver; luminance; withAlpha
 // copy(alpha); fromComponents/color Color(red, green, blue, alpha) with a default mask (a set bit
-// keeps alpha at 1); RECTANGLE_SHAPE, RECTANGLE, rectangle RectangleShape (rectangle as a specs.ShapeSpec); DEFAULT_COLOR Black (the
+// keeps alpha at 1); RECTANGLE_SHAPE, RECTANGLE, DEFAULT, rectangle RectangleShape (rectangle as a specs.ShapeSpec); DEFAULT_COLOR Black (the
 // icons' fill); createBlank/createBitmap ImageBitmap(width, height) (an m1.f_2); toBitmap asAndroidBitmap;
 // newPathMeasure PathMeasure() (an app.graphics.PathMeasure); drawOutline(scope, outline, color, style, mask)
 // DrawScope.drawOutline (a set bit 8 of mask, or no style, fills).
@@ -24,6 +24,8 @@ object ColorUtils {
 
     @JvmField val RECTANGLE_SHAPE: Shape = RectangleShape
     @JvmField val RECTANGLE: Shape = RectangleShape
+    /** Modifier.background's default shape (app.compose2.PagerScreenKt). */
+    @JvmField val DEFAULT: Shape = RectangleShape
     @JvmField val rectangle: specs.ShapeSpec = specs.ShapeSpec.RECTANGLE
     @JvmField val tint: filters.ColorFilter = filters.ColorFilter(RectangleShape)
     @JvmField val DEFAULT_COLOR: Long = p(Color.Black)

@@ -7,9 +7,10 @@ import app.ui9.MarkupLayersScreen;
 
 /**
  * Recomposes a screen with its view model and the flags of its last call: kind 13 the markup layers
- * screen, kind 14 the import screen.
+ * screen, kind 14 the import screen, kind 27 the checksum tools' pager tabs (its pager state;
+ * {@link RecomposeBlock} is this class under app.compose2.PagerScreenKt's name).
  */
-public final class RecomposeLambda implements wi.n_2 {
+public class RecomposeLambda implements wi.n_2 {
     private final Object viewModel;
     private final int changed;
     private final int kind;
@@ -28,6 +29,9 @@ public final class RecomposeLambda implements wi.n_2 {
                 break;
             case 14:
                 ImportScreen.Content((SvgShareComponent) viewModel, T0.r_2.of(composer), T0.b_2.H(changed | 1));
+                break;
+            case 27:
+                app.compose2.PagerScreenKt.showPager((app.pager.PagerState) viewModel, T0.r_2.of(composer), T0.b_2.H(changed | 1));
                 break;
             default:
                 throw new IllegalStateException("RecomposeLambda kind " + kind);
