@@ -132,6 +132,8 @@ public class CurvesView extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
+        canvas.save();
+        canvas.translate(drawState.offsetX, drawState.offsetY);
         float stroke = getResources().getDisplayMetrics().density;
         linePaint.setStrokeWidth(stroke);
         linePaint.setColor(guidelinesColor);
@@ -155,6 +157,7 @@ public class CurvesView extends View {
         for (int i = 0; i < 5; i++) {
             canvas.drawCircle(x(i), y(level(values, i)), stroke * 6f, pointPaint);
         }
+        canvas.restore();
     }
 
     // A Catmull-Rom spline through the five levels, drawn as cubic Béziers.
@@ -184,13 +187,13 @@ public class CurvesView extends View {
         CurveValues values = channel(curves, active());
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN: {
-                int nearest = Math.round((event.getX() - left()) / graphWidth() * 4f);
+                int nearest = Math.round((event.getX() - drawState.offsetX - left()) / graphWidth() * 4f);
                 dragged = Math.max(0, Math.min(4, nearest));
                 return true;
             }
             case MotionEvent.ACTION_MOVE:
                 if (dragged >= 0) {
-                    float level = (1f - event.getY() / graphHeight()) * 100f;
+                    float level = (1f - (event.getY() - drawState.offsetY) / graphHeight()) * 100f;
                     setLevel(values, dragged, Math.max(0f, Math.min(100f, level)));
                     invalidate();
                     if (delegate != null) {

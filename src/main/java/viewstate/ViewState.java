@@ -2,9 +2,10 @@ package viewstate;
 
 /**
  * The state of a markup layer ({@code ui.model.UiMarkupLayer}): its position (x, y), anchor (packed),
- * scale, active flag, canvas size and overlay flag, in the order the constructor takes them.
+ * scale, active flag, canvas size and overlay flag, in the order the constructor takes them; its start
+ * and end fractions are those of {@link markup.FloatStates}.
  */
-public final class ViewState {
+public final class ViewState extends markup.FloatStates {
     public final float x;
     public final float y;
     public final long anchor;

@@ -11,8 +11,8 @@ import app.pdf.callbacks.CurvesToolValue;
 
 import app.ui.GridSelectionUtils;
 
-import curveview.CurvesDrawState;
-import curveview.CurvesView;
+import curvesview.CurvesDrawState;
+import curvesview.CurvesView;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
