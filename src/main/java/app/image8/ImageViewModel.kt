@@ -29,7 +29,7 @@ class ImageViewModel(
     @JvmField val fileSaver: UploadSession,
     dispatchersHolder: app.dispatchers.DispatchersHolder,
     componentContext: Any?,
-) : app.base.CoroutineLauncher(dispatchersHolder, componentContext) {
+) : app.base.CoroutineLauncher(dispatchersHolder, componentContext), te.g_2 {
     private val urisState: MutableState<List<Uri>?> = mutableStateOf(null)
 
     private val currentUriState: MutableState<Uri?> = mutableStateOf(null)
@@ -163,6 +163,12 @@ class ImageViewModel(
 
     @JvmField
     val savedCount: MutableState<Int> = mutableStateOf(0)
+
+    /** The chosen images, as the screen's buttons (app.compose.ComposeContentLambda variant 26, through Ad.z_2) read them. */
+    override fun y(): List<*> = uris ?: emptyList<Uri>()
+
+    /** The output as the save dialog reads it: d its format (null: the source's). */
+    override fun x(): Jb.OutputInfo = Jb.OutputInfo().also { it.d = format.value as? Jb.K_2 }
 
     companion object {
         @JvmField

@@ -1,0 +1,45 @@
+package Be
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.PhotoLibrary
+import androidx.compose.material3.Icon
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.dp
+
+/**
+ * Merged composable contents of two captured values (the shrinker merged them; the kind picks the body).
+ * Kind 25, the image cutter screen's controls (app.ui7.ImagePickerScreen, given the column scope and the
+ * list state; a = the ImageViewModel, b = the uri dialog's state): with more than one image chosen, a
+ * button showing which image is shown ("2 / 5") that opens the uri dialog (the only way the screen opens it).
+ * The tree also names kinds 14, 23 and 27 (app.compose.host.ScreenContentLambda, app.filtering.AnimatedPanel,
+ * host.ScreenLambda); they are not written yet.
+ */
+class f_2(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?) : wi.p_2 {
+    override fun s(p1: Any?, p2: Any?, composer: Any?, changed: Any?): Any {
+        if (kind != 25) throw IllegalStateException("Be.f_2 kind $kind")
+        @Suppress("UNCHECKED_CAST")
+        (imageControls as Function2<androidx.compose.runtime.Composer, Int, Unit>)
+            .invoke(composer as androidx.compose.runtime.Composer, 0)
+        return gi.z_2.a
+    }
+
+    private val imageControls: @Composable () -> Unit = {
+        val viewModel = a as app.image8.ImageViewModel
+        val uriDialog = b as T0.c0_2
+        val uris = viewModel.uris.orEmpty()
+        if (uris.size > 1) {
+            val shown = uris.indexOf(viewModel.currentUri).coerceAtLeast(0) + 1
+            OutlinedButton(onClick = { uriDialog.value = true }) {
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Icon(Icons.Rounded.PhotoLibrary, contentDescription = null)
+                    Text("$shown / ${uris.size}")
+                }
+            }
+        }
+    }
+}
