@@ -187,6 +187,12 @@ public class EditorViewModel implements te.g_2 {
         return (List) items.getValue();
     }
 
+    /** Takes the screen back (set by whoever opens the screen; until then going back does nothing). */
+    public wi.a_2 onGoBack = () -> gi.z_2.a;
+
+    /** What confirming the exit dialog does: the screen goes back ({@link #onGoBack}). */
+    public final wi.a_2 dialogMessage = () -> onGoBack.a();
+
     /** The images picked for the stack, a live view of {@link #items}; the picker is offered while it is empty. */
     public final List selectedUris = new java.util.AbstractList() {
         @Override
