@@ -16,7 +16,7 @@ import app.ui8.PickImageButton;
 import app.ui.ListPickerDialog;
 import app.compose2.PermissionComposables;
 import app.compose2.ConfigLocalsKt;
-import app.compose.host.ScreenLambda;
+import host.ScreenLambda;
 import app.compose.host.HostContent;
 import app.compose.ComposeContentLambda;
 import app.ui5.ComposableContent;
@@ -31,6 +31,11 @@ import app.editor.BackPressAction;
 
 public abstract class ImageEditorScreen {
    public static s1.e_2 placeholder;
+
+   /** The screen under the name app.ui.adapters.ScreenContent calls it by. */
+   public static final void ImageEditorContent(EditorViewModel viewModel, T0.r_2 composer, int changed) {
+      showEditorScreen(viewModel, composer, changed);
+   }
 
    public static final void showEditorScreen(EditorViewModel viewModel, T0.r_2 composer, int changed) {
       composer.h0(1847425877);
