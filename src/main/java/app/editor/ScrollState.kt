@@ -159,6 +159,28 @@ open class ScrollState(
     @JvmField
     val savingToDisk: m0_2 = m0_2(false, W_2.q)
 
+    /** Leaving asks first once an image is being edited. */
+    override fun canProcess(): Boolean = isReady()
+
+    /** The picked image is opened in the component's scope ([handleUri]). */
+    override fun save(uri: Uri, onError: (Throwable) -> Any?) {
+        launch { handleUri(uri, onError) }
+    }
+
+    override fun dispatch(onUri: (Uri) -> Any?) {
+        getUri()?.let { onUri(it) }
+    }
+
+    /** Writes the image shown, as PNG, through [session] (the app's file store). */
+    override suspend fun saveTo(uri: String): app.result.SaveResult {
+        val bitmap = getPreview() ?: return app.result.ErrorResult(IllegalStateException("No image to save"))
+        val bytes = java.io.ByteArrayOutputStream().use {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, it)
+            it.toByteArray()
+        }
+        return (session as app.clipboard.ClipboardSource).open(uri) { sink -> sink.write2(bytes) }
+    }
+
     companion object {
         /** [ScrollState.currentBitmap] of [owner], as its continuation resumes it. */
         @JvmStatic

@@ -53,7 +53,7 @@ public final class SaveRequestHandler implements Function1 {
                 // Cancel a save that is still running before starting a new one
                 Job previousJob = model.saveJob;
                 if (previousJob != null) {
-                    previousJob.g(null);
+                    previousJob.cancel(null);
                 }
                 // The job is kept on the model so that the next request can cancel it.
                 model.saveJob = CoroutineLauncher.launch(model, model.dispatcher, null, new SaveJob(model, onResult, uriString, null), 3);

@@ -147,7 +147,7 @@ public class AppConfig extends g2_2 {
     public ThemeColors themeColors;
     public Object themeMode;
     public Object themeOption;
-    public Object themeOverlay;
+    public ThemeOverlay themeOverlay;
     public app.wallpaper.colors.PaletteStyle themeStyle = app.wallpaper.colors.PaletteStyle.TonalSpot;
     public long tint;
     public String title = "";
