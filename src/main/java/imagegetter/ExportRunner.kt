@@ -22,16 +22,18 @@ import sink.FrameSink
  * The share provider of the image tools. Built by the application's injection component
  * (ServiceProvider, index 2) from context, decoderRef, bitmapCache, lazySource, strings,
  * dispatchersHolder. It writes what is shared into the app's cache (folder `shared`) and hands the
- * files to the system's share sheet ([activity] starts the chooser, as a new task).
+ * files to the system's share sheet ([activity] starts the chooser, as a new task). The component's
+ * save provider (Xf.RenderTarget, as app.inject.ComponentBuilderC names it) is this: it extends it and
+ * keeps [context] there.
  */
 class ExportRunner(
-    @JvmField val context: Context,
+    context: Context,
     @JvmField val decoderRef: DecoderRef,
     @JvmField val bitmapCache: BitmapCache,
     @JvmField val lazySource: Lazy<*>,
     @JvmField val strings: LocalizedStrings,
     @JvmField val dispatchersHolder: DispatchersHolder,
-) {
+) : Xf.RenderTarget(context) {
     /** What starts the share sheet (the application context; the chooser runs as a new task). */
     @JvmField
     val activity: Context = context

@@ -135,6 +135,26 @@ abstract class CoroutineLauncher(
             return Xj.JobView.of(owner.launchWork(ctx, how, block))!!
         }
 
+        /** Starts the thumbnails screen's refresh [job] (its run) as the launch above starts a block. */
+        @JvmStatic
+        fun launch(
+            owner: CoroutineLauncher,
+            context: CoroutineContext?,
+            start: CoroutineStart?,
+            job: app.thumbnails.RefreshThumbnailsJob,
+            mask: Int,
+        ): Xj.t0_2 = launch(owner, context, start, { job.run() }, mask)
+
+        /** Starts the thumbnails screen's save [job] (its run) as the launch above starts a block. */
+        @JvmStatic
+        fun launch(
+            owner: CoroutineLauncher,
+            context: CoroutineContext?,
+            start: CoroutineStart?,
+            job: app.thumbnails.SaveThumbnailJob,
+            mask: Int,
+        ): Xj.t0_2 = launch(owner, context, start, { job.run() }, mask)
+
         /** Starts [block] in the component's scope with the defaults (the files' launch with the block alone). */
         @JvmStatic
         fun launch(owner: CoroutineLauncher, block: suspend CoroutineScope.() -> Unit): Xj.t0_2 =

@@ -172,7 +172,7 @@ public final class AppModule implements AppComponent, compat.ActivityComponents,
         this.viewStateCache = d_2.a(() -> new Rc.ViewStateStore(context));
         this.svgDecoder = d_2.a(() -> new app.svg.SvgManager(context));
         this.urlResolver = d_2.a(() -> new Wc.UrlResolver(context));
-        this.saveProvider = d_2.a(() -> new Xf.RenderTarget(context));
+        this.saveProvider = d_2.a(new ServiceProvider(this, 2));
         this.themeProvider = d_2.a(() -> new dg.ThemeProvider(context));
         this.templateStore = d_2.a(() -> new ig.TemplateStore(context));
         this.imageResolver = d_2.a(() -> new imagegetter.ImageGetter(context));

@@ -18,13 +18,16 @@ import java.util.List;
 /**
  * A screen component, built by the injection component's ComponentBuilderC with its context and
  * what it works with, which it keeps. app.ui.EditorComposables hands it to app.ui.screen.ScreenLambda's
- * watermark options (kind 11), so it is that screen's app.feature.watermark.WatermarkViewModel.
+ * watermark options (kind 11), so it is that screen's app.feature.watermark.WatermarkViewModel; the
+ * first commit's thumbnails jobs (RefreshThumbnailsJob, SaveThumbnailJob...) are given it as their
+ * {@link ThumbnailsViewModel}, which it extends: its images are decoded through its bitmap loader and
+ * written and shared through its save provider (the component's imagegetter.ExportRunner).
  */
-public final class BorderEffect extends app.feature.watermark.WatermarkViewModel {
+public final class BorderEffect extends ThumbnailsViewModel {
     /**
      * The delegated properties' metadata: [0] the job of the running work ({@link #jobDelegate}).
      */
-    public static final app.meta.PropertyMeta[] PROPERTIES = {
+    public static final Ei.v_2[] PROPERTIES = {
         Ei.v_2.of(kotlin.jvm.internal.Reflection.mutableProperty1(new kotlin.jvm.internal.MutablePropertyReference1Impl(BorderEffect.class, "job", "getJob()LXj/e0_2;", 0))),
     };
 
@@ -37,11 +40,11 @@ public final class BorderEffect extends app.feature.watermark.WatermarkViewModel
     /** The index of the selected item, -1 for none. */
     public final MutableState<Integer> selectedIndex = SnapshotStateKt.mutableStateOf(-1, SnapshotStateKt.structuralEqualityPolicy());
 
-    /** The images the screen pages through (those it was opened with, first). */
-    private final MutableState<List> uris = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    /** The selected item's index ({@link #selectedIndex}) under the name the refresh action resets it by. */
+    public final MutableState<Integer> indexState = selectedIndex;
 
-    /** The image shown now, or null. */
-    private final MutableState<Uri> currentUri = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    /** Whether the image shown is loading (cleared as a save starts). */
+    public final MutableState<Boolean> loadingState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
     public final ComponentContext componentContext;
     public final List items;
@@ -56,7 +59,7 @@ public final class BorderEffect extends app.feature.watermark.WatermarkViewModel
     public final DispatchersHolder dispatchersHolder;
 
     public BorderEffect(ComponentContext componentContext, List items, BridgeFunction0 onEvent, DelegatingFunction onNavigate, UploadSession uploadSession, BitmapLoader bitmapLoader, BitmapSource bitmapSource, DecoderRef decoderRef, BitmapRenderer bitmapRenderer, RenderTarget renderTarget, DispatchersHolder dispatchersHolder) {
-        super(dispatchersHolder, componentContext);
+        super(dispatchersHolder, componentContext, bitmapLoader, (imagegetter.ExportRunner) renderTarget);
         this.componentContext = componentContext;
         this.items = items;
         this.onEvent = onEvent;
@@ -79,22 +82,30 @@ public final class BorderEffect extends app.feature.watermark.WatermarkViewModel
         jobDelegate.setValue(PROPERTIES[0], this, job);
     }
 
+    /** Keeps {@code job} as the work running now ({@link #setJob}). */
+    public void addJob(Xj.e0_2 job) {
+        setJob(job);
+    }
+
     /** The images the screen pages through. */
     public List getUris() {
-        List list = uris.getValue();
-        if (list == null) {
-            list = new java.util.ArrayList();
+        if (!urisTaken) {
+            List<Uri> list = new java.util.ArrayList<>();
             for (Object item : items) {
-                if (item instanceof Uri) list.add(item);
+                if (item instanceof Uri) list.add((Uri) item);
             }
-            uris.setValue(list);
+            pickedUris.setValue(list);
+            urisTaken = true;
         }
-        return list;
+        return pickedUris.getValue();
     }
+
+    /** Whether {@link #pickedUris} holds the images the screen was opened with. */
+    private boolean urisTaken;
 
     /** The image shown now, or null. */
     public Uri getCurrentUri() {
-        return currentUri.getValue();
+        return current.getValue();
     }
 
     /** {@link #getCurrentUri()} under the name the screen's title reads. */
@@ -113,7 +124,7 @@ public final class BorderEffect extends app.feature.watermark.WatermarkViewModel
      * happen here: the image is loaded where it is shown).
      */
     public void navigateTo(Uri uri, kotlin.jvm.functions.Function1 onError) {
-        currentUri.setValue(uri);
+        current.setValue(uri);
     }
 
     /** The images picked for the screen ({@link #getUris()} as it was opened). */
@@ -124,13 +135,8 @@ public final class BorderEffect extends app.feature.watermark.WatermarkViewModel
         return getUris();
     }
 
-    /** {@link #getCurrentUri()} under the name the editor screen reads. */
-    public Uri currentUri() {
-        return getCurrentUri();
-    }
-
-    /** The bitmap of the image shown, or null before it is loaded. */
-    public final MutableState<android.graphics.Bitmap> bitmapState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    /** The bitmap of the image shown ({@link #target}), or null before it is loaded. */
+    public final MutableState<android.graphics.Bitmap> bitmapState = target;
 
     public android.graphics.Bitmap currentBitmap() {
         return bitmapState.getValue();
@@ -139,12 +145,8 @@ public final class BorderEffect extends app.feature.watermark.WatermarkViewModel
     /** The image shown before its changes (the compare view shows it beside {@link #currentBitmap()}). */
     public final MutableState<android.graphics.Bitmap> originalBitmap = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
-    /** True while the images are being saved; {@link #progress} of {@link #total} are done. */
-    public final MutableState<Boolean> saving = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-
-    public final MutableState<Integer> progress = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
-
-    public final MutableState<Integer> total = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
+    /** True while the images are being saved or shared ({@link #state}); {@link #progress} of {@link #total} are done. */
+    public final MutableState<Boolean> saving = state;
 
     /** Whether the screen's work runs now ({@link #isBusy()}). */
     public boolean isProcessing() {

@@ -1,6 +1,9 @@
 package app.thumbnails
 
 class RefreshThumbnailsJob(private val viewModel: ThumbnailsViewModel, private val callback: () -> Unit) {
+    /** As the compiled callers build it: the completion they pass is not used (the launcher gives its own). */
+    constructor(viewModel: ThumbnailsViewModel, callback: () -> Unit, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(viewModel, callback)
+
     suspend fun run() {
         viewModel.state.value = true
         viewModel.progress.value = 0

@@ -5,6 +5,9 @@ import app.image.model.ImageInfo
 import android.net.Uri
 
 class SaveThumbnailJob(private val viewModel: ThumbnailsViewModel, private val listener: (Uri) -> Unit) {
+    /** As the compiled callers build it (a listener of any result; the completion is not used). */
+    constructor(viewModel: ThumbnailsViewModel, listener: (Uri) -> Any?, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(viewModel, { uri: Uri -> listener(uri); Unit })
+
     suspend fun run() {
         viewModel.state.value = true
 

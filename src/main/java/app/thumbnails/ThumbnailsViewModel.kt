@@ -10,12 +10,16 @@ import app.compose2.BitmapLoader
  * State holder of the thumbnails screen: the images it works on ([uris], the shown one [current]),
  * what they are written as ([filtersState] the format, [options]), the progress of the running job
  * ([state] true while it runs, [progress] of [total]) and the services its jobs use: [decoder]
- * decodes the images, [encoder] (an imagegetter.ExportRunner) writes and shares them.
+ * decodes the images, [encoder] (an imagegetter.ExportRunner) writes and shares them. The screen
+ * component the injection component builds (app.thumbnails.BorderEffect) is it: it extends this, so
+ * the first commit's jobs (RefreshThumbnailsJob, SaveThumbnailJob...) run on it.
  */
-class ThumbnailsViewModel(
+abstract class ThumbnailsViewModel(
+    dispatchersHolder: app.dispatchers.DispatchersHolder,
+    componentContext: Any?,
     @JvmField val decoder: Any?,
     @JvmField val encoder: imagegetter.ExportRunner,
-) {
+) : app.feature.watermark.WatermarkViewModel(dispatchersHolder, componentContext) {
     @JvmField
     val state: MutableState<Boolean> = mutableStateOf(false)
 
