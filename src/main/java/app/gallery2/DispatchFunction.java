@@ -21,7 +21,7 @@ import app.imageload.ImageEditorComponent;
 import app.imageload.ThumbnailLoadJob;
 
 import app.image.model.ImageInfo;
-import app.imagemodel.ImageOptions;
+import app.image.model.ImageOptions;
 import app.imagemodel.ImageRequest;
 import app.imagemodel.ImageSource;
 

@@ -148,6 +148,24 @@ public final class BorderEffect extends ThumbnailsViewModel {
     /** True while the images are being saved or shared ({@link #state}); {@link #progress} of {@link #total} are done. */
     public final MutableState<Boolean> saving = state;
 
+    /** Whether the effect is drawn on the images (the screen's switch; {@link #refresh()} follows a change). */
+    public final T0.m0_2 enabledState = new T0.m0_2(Boolean.FALSE, T0.W_2.q);
+
+    /** The format the images are written as (an app.imagemodel.ImageSource), null for their own. */
+    public final T0.m0_2 sourceState = new T0.m0_2(null, T0.W_2.q);
+
+    /** The options the images are written with (an app.image.model.ImageOptions), null for the defaults. */
+    public final T0.m0_2 optionsState = new T0.m0_2(null, T0.W_2.q);
+
+    /** The text element drawn on the images, null for none. */
+    public final T0.m0_2 elementState = new T0.m0_2(null, T0.W_2.q);
+
+    /** Draws {@code element} on the images from now on. */
+    public void applyElement(app.text.TextElement element) {
+        elementState.setValue(element);
+        refresh();
+    }
+
     /** Whether the screen's work runs now ({@link #isBusy()}). */
     public boolean isProcessing() {
         return isBusy();

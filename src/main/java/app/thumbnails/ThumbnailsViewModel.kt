@@ -56,6 +56,11 @@ abstract class ThumbnailsViewModel(
 
     fun options(): Any? = imageOptions.value
 
+    /** Decodes the image shown again into [target], so the preview follows changed settings. */
+    fun refresh() {
+        launch { LoadCurrentBitmapJob(this@ThumbnailsViewModel).run() }
+    }
+
     /** The image at [data] (a Uri or its string); [original] keeps its own size. Null where it can't be decoded. */
     suspend fun loadBitmap(data: Any?, original: Boolean): Bitmap? =
         BitmapLoader.load(decoder ?: encoder, data, original)?.bitmap

@@ -6,7 +6,7 @@ import app.lang.LazyValue
  * The image model of the option screens (app.ui.screen.ScreenLambda): the format an image is saved in
  * ([title] its name, [canChangeQuality] whether a quality applies to it).
  */
-enum class ImageFormat(@JvmField val title: String, @JvmField val canChangeQuality: Boolean) {
+enum class ImageFormat(@JvmField val title: String, @JvmField val canChangeQuality: Boolean) : app.imagemodel.ImageSource {
     PNG("PNG", false),
     JPEG("JPEG", true),
     WEBP("WEBP", true),

@@ -45,6 +45,10 @@ open class ImageInfo(
     constructor(width: Int, height: Int, shareState: Any?, options: Any?, onBack: Any?, imageCompressor: Any?) :
         this(width, height, shareState, options, onBack, 0.0f, false, 0, null, imageCompressor)
 
+    /** [format] under the name the format pickers' callers read it by (an app.imagemodel.ImageSource). */
+    val source: Any?
+        get() = format
+
     /** A copy with the given values (a Kotlin data class's copy). */
     fun copy(
         width: Int = this.width,
