@@ -110,6 +110,27 @@ class ExportRunner(
         onDone()
     }
 
+    /** Shares [bytes] (a recognized text) as the file [fileName]; [onDone] runs once it is handed on. */
+    suspend fun export(bytes: ByteArray, fileName: String, onDone: () -> Unit) = saveImage(bytes, fileName, onDone)
+
+    /**
+     * Writes the file [fileName] into the cache with what [write] puts into the sink (it is given the
+     * sink as receiver and argument) and gives its shareable uri (as text), to be shared with [finish].
+     */
+    suspend fun upload(write: suspend FrameSink.(FrameSink) -> Unit, fileName: String): String? {
+        val file = cacheFile(fileName)
+        val sink = SavingFolder(withContext(dispatchersHolder.c()) { FileOutputStream(file) }, Uri.fromFile(file))
+        try {
+            sink.write(sink)
+        } finally {
+            withContext(dispatchersHolder.c()) { sink.close() }
+        }
+        return shareable(file).toString()
+    }
+
+    /** Shares the files written by [upload] (their uris as text) at once. */
+    suspend fun finish(uris: List<String>) = submitAll(uris)
+
     /**
      * Shares the file [fileName] that [write] fills through the sink it is given; [onDone] runs once
      * it is handed on.

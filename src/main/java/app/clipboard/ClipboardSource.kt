@@ -63,6 +63,22 @@ class ClipboardSource(
     /** Writes the file at [uri] with what [write] puts into its sink, as [open] does (the picker's send). */
     suspend fun sendClipboard(uri: String, write: suspend (FrameSink) -> Unit): SaveResult = open(uri, write)
 
+    /** Writes the metadata [reporter] holds (nothing where it is null) into the file at [url] (a uri string). */
+    suspend fun attachReport(url: String, reporter: app.metadata.ExifData?) {
+        reporter ?: return
+        val target = Uri.parse(url)
+        withContext(dispatchersHolder.c()) {
+            context.contentResolver.openFileDescriptor(target, "rw")?.use { descriptor ->
+                app.metadata.io.readExifData(descriptor.fileDescriptor).apply {
+                    for (tag in app.metadata.tags.MetadataTag.all) {
+                        setAttribute(tag, reporter.exif.getAttribute(tag.key))
+                    }
+                    save()
+                }
+            }
+        }
+    }
+
     /** Copies the bytes behind [uri] (a uri string) into [sink]. */
     suspend fun transferBytes(uri: String, sink: FrameSink) {
         sink.write2(loadBytes(uri))

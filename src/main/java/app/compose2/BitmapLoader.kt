@@ -62,6 +62,7 @@ object BitmapLoader {
         is FrameDecoder -> loader.context
         is BitmapHelper -> loader.context
         is imagegetter.ExportRunner -> loader.context
+        is app.upload.UploadSession -> loader.context
         else -> null
     }
 }

@@ -33,6 +33,11 @@ public class FileNameGenerator {
 
     public final Config config = new Config();
 
+    /** A random name with {@code extension} (app.ui9.FileNames.withExtension). */
+    public String withExtension(String extension) {
+        return app.ui9.FileNames.withExtension(this, extension);
+    }
+
     /**
      * The file name for the request: prefix (else "image"), source name without extension, size
      * (width x height, when known and not left out by {@code withoutSize}) and number, then the

@@ -12,6 +12,9 @@ class ExifData(@JvmField val exif: ExifInterface) {
         exif.setAttribute(tag.key, value)
     }
 
+    /** Sets [tag] to [value] (null removes it), as the recognition writes its text. */
+    fun report(tag: MetadataTag, value: String?) = setAttribute(tag, value)
+
     fun save() {
         exif.saveAttributes()
     }

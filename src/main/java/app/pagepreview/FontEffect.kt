@@ -179,6 +179,72 @@ class FontEffect(
         exportJob = job
     }
 
+    /** What the screen recognizes: one picked image, or several for a text file or their metadata. */
+    @JvmField
+    val pageState: MutableState<app.navigation.screen.RecognitionMode?> = mutableStateOf(null)
+
+    /** [pageState] as the export job reads it. */
+    fun importState(): app.navigation.screen.RecognitionMode? = pageState.value
+
+    /** The images the current mode works on (none before any are picked). */
+    fun currentPages(): List<android.net.Uri> = when (val mode = pageState.value) {
+        is app.navigation.screen.Pending -> listOfNotNull(mode.uri)
+        is app.navigation.screen.Finished -> mode.uris
+        is app.navigation.screen.Working -> mode.uris
+        null -> emptyList()
+    }
+
+    /** The pages done of the running job, of [progressMax]. */
+    @JvmField
+    val progress: MutableState<Int> = mutableStateOf(0)
+
+    @JvmField
+    val progressMax: MutableState<Int> = mutableStateOf(0)
+
+    /** The index of the page the running job is at (the pages done so far). */
+    fun indexOfCurrent(): Int = progress.value
+
+    /** Names the files the screen writes. */
+    @JvmField
+    val nameTemplate = app.files.FileNameGenerator()
+
+    /** The recognition data to download before text can be recognized (none until a recognition asks). */
+    @JvmField
+    val pages: MutableState<List<app.ui7.Offset>> = mutableStateOf(emptyList())
+
+    /** The app's strings (those of its file store). */
+    val strings: app.strings.LocalizedStrings
+        get() = (clipboard as app.clipboard.ClipboardSource).strings
+
+    /** What the pages are decoded through ([bitmapSource]). */
+    val decoder: Any?
+        get() = bitmapSource
+
+    /** The runner the results are exported with ([exportRunner]), under the name the export job reads. */
+    val imageDecoder: Any?
+        get() = exportRunner
+
+    /** A text to be written out: its bytes ([result]) and the file name it gets. */
+    class SavedText(@JvmField val result: ByteArray, @JvmField val name: String?)
+
+    /** [bytes] (a recognized text) as the text file it is written to. */
+    fun saveBytes(bytes: ByteArray): SavedText = SavedText(bytes, nameTemplate.withExtension("txt"))
+
+    /**
+     * Recognizes the text of the image at [uri] with the chosen languages ([codeList]; English where
+     * none is chosen) and download type. No recognition engine or data is part of this build (see
+     * [OcrLanguageRepository]), so the chosen languages' data is always what is missing: the result
+     * lists it for download.
+     */
+    suspend fun recognize(@Suppress("UNUSED_PARAMETER") uri: android.net.Uri): app.ocr.model.ResultState {
+        val all = languages.value
+        val chosen = all.filter { it.code in codeList.value }.ifEmpty { all.filter { it.code == "eng" } }
+        val type = selectedDownloadType.value
+        return app.ocr.model.NoDataResult(
+            ArrayList(chosen.map { app.ocr.model.DownloadData(type, it.code, it.name, it.localizedName) })
+        )
+    }
+
     companion object {
         /** The class's delegated properties (it has none), as gallery.ui.DefaultProvider reads them. */
         @JvmField

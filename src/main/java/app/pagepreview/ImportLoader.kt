@@ -1,8 +1,9 @@
 package app.pagepreview
 
 import app.clipboard.ClipboardSource
+import com.techycraft.imagemagicpro.R
 import app.compose2.loadBitmap
-import app.image.model.ImageInfo
+import app.export.ImageInfo
 import app.files.formatName
 import app.navigation.screen.Finished
 import app.navigation.screen.Working
