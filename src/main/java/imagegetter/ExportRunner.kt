@@ -114,14 +114,14 @@ class ExportRunner(
     suspend fun export(bytes: ByteArray, fileName: String, onDone: () -> Unit) = saveImage(bytes, fileName, onDone)
 
     /**
-     * Writes the file [fileName] into the cache with what [write] puts into the sink (it is given the
-     * sink as receiver and argument) and gives its shareable uri (as text), to be shared with [finish].
+     * Writes the file [fileName] into the cache with what [write] puts into the sink it is given and
+     * gives its shareable uri (as text), to be shared with [finish].
      */
-    suspend fun upload(write: suspend FrameSink.(FrameSink) -> Unit, fileName: String): String? {
+    suspend fun upload(write: suspend (FrameSink) -> Unit, fileName: String): String? {
         val file = cacheFile(fileName)
         val sink = SavingFolder(withContext(dispatchersHolder.c()) { FileOutputStream(file) }, Uri.fromFile(file))
         try {
-            sink.write(sink)
+            write(sink)
         } finally {
             withContext(dispatchersHolder.c()) { sink.close() }
         }

@@ -141,7 +141,7 @@ internal suspend fun FontEffect.ImportLoader(onDone: () -> Unit) {
 
                     val name = formatName(nameTemplate, image)
 
-                    val url = runner.upload({ sink -> app.pagepreview.UriBytesLoader(this@ImportLoader, uri) }, name)
+                    val url = runner.upload({ sink -> sink.UriBytesLoader(this@ImportLoader, uri) }, name)
 
                     // Only uploads that return a URL are attached and listed.
                     url?.let {

@@ -8,7 +8,8 @@ import app.ocr.model.DownloadData
  */
 class Offset(@JvmField val data: DownloadData) {
     companion object {
+        /** The item for [data] (a DownloadData, as the recognition results hold them untyped). */
         @JvmStatic
-        fun fromDownloadData(data: DownloadData): Offset = Offset(data)
+        fun fromDownloadData(data: Any?): Offset = Offset(data as DownloadData)
     }
 }

@@ -1,7 +1,8 @@
 package app.ocr.model;
 
 /**
- * State of a recognition request: ErrorResult, NoDataResult or SuccessResult.
+ * State of a recognition request: ErrorResult, NoDataResult or SuccessResult (no other: sealed, so a
+ * `when` over it is exhaustive).
  */
-public interface ResultState {
+public sealed interface ResultState permits ErrorResult, NoDataResult, SuccessResult {
 }
