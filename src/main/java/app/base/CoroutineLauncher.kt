@@ -145,6 +145,16 @@ abstract class CoroutineLauncher(
             mask: Int,
         ): Xj.t0_2 = launch(owner, context, start, { job.run() }, mask)
 
+        /** Starts the gallery's [fetcher] (its invoke) as the launch above starts a block. */
+        @JvmStatic
+        fun launch(
+            owner: CoroutineLauncher,
+            context: CoroutineContext?,
+            start: CoroutineStart?,
+            fetcher: app.gallery3.PageFetcher,
+            mask: Int,
+        ): Xj.t0_2 = launch(owner, context, start, { fetcher() }, mask)
+
         /** Starts the thumbnails screen's save [job] (its run) as the launch above starts a block. */
         @JvmStatic
         fun launch(

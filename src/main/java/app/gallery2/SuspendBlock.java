@@ -39,7 +39,7 @@ import app.imageload.ThumbnailSaveJob;
 import app.ui.previews.FilterType;
 import albums.FilterItemData;
 import app.image.ImageSaveJob;
-import app.image.ImageViewModel;
+import app.gallery3.ImageViewModel;
 import app.gallery3.PageFetcher;
 import app.item.EmptyItem;
 import app.item.Item;

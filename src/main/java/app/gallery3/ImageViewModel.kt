@@ -12,14 +12,48 @@ import kotlinx.coroutines.flow.first
 import runtime.SnapshotValue
 
 /**
- * State holder of the gallery's image list: whether it is ready and the actions waiting for it.
+ * State holder of the gallery's image list: whether it is ready and the actions waiting for it. A
+ * component like the app's others (app.gallery2.SuspendBlock and DispatchFunction launch its jobs in
+ * its [app.base.CoroutineLauncher] scope; the first commit names it app.image.ImageViewModel there too).
  */
 class ImageViewModel(
+    dispatchersHolder: app.dispatchers.DispatchersHolder,
+    componentContext: Any?,
     /** Decodes the images (a decoder the tools hand round, or a context). */
     @JvmField val decoder: Any?,
     /** The share provider the images are handed to. */
     @JvmField val workerPool: ExportRunner,
-) {
+) : app.base.CoroutineLauncher(dispatchersHolder, componentContext) {
+    /** The job running now (a new one cancels it). */
+    private var job: Xj.e0_2? = null
+
+    /** Keeps [job] as the work running now, cancelling the one before. */
+    fun addJob(job: Xj.e0_2) {
+        this.job?.takeIf { it !== job }?.g(null)
+        this.job = job
+    }
+
+    /** Whether the images' own settings are kept (the screen's switch; [refresh] follows a change). */
+    @JvmField
+    val toggleState: MutableState<Boolean> = mutableStateOf(false)
+
+    /** Counts the changes of the settings; the preview is made again on each. */
+    @JvmField
+    val refreshCount: MutableState<Int> = mutableStateOf(0)
+
+    /** The settings changed: the preview is made again. */
+    fun refresh() {
+        refreshCount.value = refreshCount.value + 1
+    }
+
+    /** The context the component's background work runs on. */
+    @JvmField
+    val workContext: kotlin.coroutines.CoroutineContext = backgroundContext
+
+    /** What the images are written as, as the settings callbacks edit it ([imageInfo] reads it). */
+    @JvmField
+    val infoState: T0.m0_2 = T0.m0_2(ImageInfo(), T0.W_2.q)
+
     /** True while the images are being loaded or handed on. */
     @JvmField
     val loading: MutableState<Boolean> = mutableStateOf(false)
@@ -34,7 +68,7 @@ class ImageViewModel(
 
     /** What the images are written as (the shown image's info). */
     @JvmField
-    val imageInfo: SnapshotValue<ImageInfo> = InfoState(ImageInfo())
+    val imageInfo: SnapshotValue<ImageInfo> = InfoState(infoState)
 
     /** Whether the gallery's dialog shows (PageLambda 0 closes it). */
     @JvmField
@@ -89,11 +123,9 @@ class ImageViewModel(
      * [imageInfo]'s state: holds each info as an info.ImageInfo, the name PageLambda casts the value to
      * (the same info; see info.ImageInfo).
      */
-    private class InfoState(initial: ImageInfo) : SnapshotValue<ImageInfo> {
-        private val state = mutableStateOf(asInfo(initial))
-
+    private class InfoState(private val state: T0.m0_2) : SnapshotValue<ImageInfo> {
         override var value: ImageInfo
-            get() = state.value
+            get() = asInfo(state.value as ImageInfo)
             set(value) {
                 state.value = asInfo(value)
             }

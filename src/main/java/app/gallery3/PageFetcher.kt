@@ -1,6 +1,8 @@
 package app.gallery3
 
 class PageFetcher(private val viewModel: ImageViewModel, private val fetchCallback: () -> Unit) {
+    /** As the compiled callers build it: the completion they pass is not used (the launcher gives its own). */
+    constructor(viewModel: ImageViewModel, fetchCallback: () -> Unit, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(viewModel, fetchCallback)
 
     suspend operator fun invoke() {
         viewModel.loading.value = true
