@@ -139,6 +139,10 @@ class ConfettiController(
 
     fun selectItem(item: ClipItem) = onClipPicked(item)
 
+    fun selectEntry(item: ClipItem) = onClipPicked(item)
+
+    fun openEntry(item: ClipItem) = onClipPicked(item)
+
     fun addImage(uri: Uri) = onUriPicked(uri)
 
     /** Takes the entry picked from the clip list. */

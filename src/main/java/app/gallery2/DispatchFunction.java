@@ -6,7 +6,7 @@ import app.base.CoroutineLauncher;
 
 import app.clipboard2.ConfettiController;
 
-import app.clipdata.ClipItem;
+import app.clip.ClipItem;
 
 import app.dispatch.DispatchersHolder;
 

@@ -46,8 +46,8 @@ open class ImageInfo(
         this(width, height, shareState, options, onBack, 0.0f, false, 0, null, imageCompressor)
 
     /** [format] under the name the format pickers' callers read it by (an app.imagemodel.ImageSource). */
-    val source: Any?
-        get() = format
+    @JvmField
+    val source: Any? = format
 
     /** A copy with the given values (a Kotlin data class's copy). */
     fun copy(
