@@ -48,8 +48,19 @@ abstract class CoroutineLauncher(
     @JvmField
     val scope: CoroutineContext = launchContext
 
+    /**
+     * The launch context as the components' launches pass it; some compiled callers hold it as the
+     * component's scope (a ContextScope, `Lh.a_2`), so it is both: the launch context, and the
+     * component's scope with it added.
+     */
     @JvmField
-    val dispatcher: CoroutineContext = launchContext
+    val dispatcher: LaunchContext = object : LaunchContext, CoroutineContext by launchContext {
+        override val coroutineContext: CoroutineContext
+            get() = componentScope.coroutineContext + launchContext
+    }
+
+    /** The launch context that is also the component's scope ([dispatcher]). */
+    interface LaunchContext : CoroutineContext, Lh.a_2
 
     @JvmField
     val context: CoroutineContext = launchContext
@@ -144,6 +155,26 @@ abstract class CoroutineLauncher(
             job: app.thumbnails.RefreshThumbnailsJob,
             mask: Int,
         ): Xj.t0_2 = launch(owner, context, start, { job.run() }, mask)
+
+        /** The launch above, given the component's [dispatcher] (its launch context). */
+        @JvmStatic
+        fun launch(
+            owner: CoroutineLauncher,
+            context: LaunchContext,
+            start: CoroutineStart?,
+            block: suspend CoroutineScope.() -> Unit,
+            mask: Int,
+        ): Xj.t0_2 = launch(owner, context as CoroutineContext?, start, block, mask)
+
+        /** Starts [block] in [scope] (the component's scope as a ContextScope) as the launch above starts it. */
+        @JvmStatic
+        fun launch(
+            owner: CoroutineLauncher,
+            scope: Lh.a_2,
+            start: CoroutineStart?,
+            block: suspend CoroutineScope.() -> Unit,
+            mask: Int,
+        ): Xj.t0_2 = Xj.JobView.of(scope.launch(owner.launchContext, startOf(start, mask), block))!!
 
         /** Starts the gallery's [fetcher] (its invoke) as the launch above starts a block. */
         @JvmStatic
