@@ -139,7 +139,8 @@ public class ImageEditor extends saving.SaveViewModel {
         }
     }
 
-    public ImageEditor(Object imageGetter, ExportRunner shareProvider, UploadSession fileController, ImageCompressor imageCompressor) {
+    public ImageEditor(app.dispatchers.DispatchersHolder dispatchersHolder, Object componentContext, Object imageGetter, ExportRunner shareProvider, UploadSession fileController, ImageCompressor imageCompressor) {
+        super(dispatchersHolder, componentContext);
         this.imageGetter = imageGetter;
         this.shareProvider = shareProvider;
         this.fileController = fileController;
@@ -147,8 +148,8 @@ public class ImageEditor extends saving.SaveViewModel {
     }
 
     /** Saves through a session over the share provider's context. */
-    public ImageEditor(Object imageGetter, ExportRunner shareProvider) {
-        this(imageGetter, shareProvider, new UploadSession(shareProvider.context), new ImageCompressor());
+    public ImageEditor(app.dispatchers.DispatchersHolder dispatchersHolder, Object componentContext, Object imageGetter, ExportRunner shareProvider) {
+        this(dispatchersHolder, componentContext, imageGetter, shareProvider, new UploadSession(shareProvider.context), new ImageCompressor());
     }
 
     public List getImages() {

@@ -17,10 +17,12 @@ import kotlinx.coroutines.launch
  * [bitmapAnalyzer] found in it ([analysis]).
  */
 class EditorViewModel(
+    dispatchersHolder: app.dispatchers.DispatchersHolder,
+    componentContext: Any?,
     @JvmField val exportRunner: Any?,
     @JvmField val imageSource: Any?,
     @JvmField val bitmapAnalyzer: Analyzer,
-) : td.j {
+) : app.base.CoroutineLauncher(dispatchersHolder, componentContext), td.j {
     /** Looks into a bitmap (what it finds is shown with it). */
     fun interface Analyzer {
         suspend fun analyze(bitmap: Bitmap): Any?
@@ -100,14 +102,11 @@ class EditorViewModel(
         jobDelegate.setValue(`$$delegatedProperties`[0], job)
     }
 
-    /** Where the load jobs run. */
-    private val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Main)
-
     /** Shows [uri]: it becomes the current image and its bitmap is loaded; [onError] is told of a failure. */
     fun loadImage(uri: Uri, onError: Function1<Any?, Any?>?) {
         currentUri.value = uri
         busy.value = true
-        setJob(scope.launch {
+        setJob(componentScope.launch {
             try {
                 currentBitmap.value = BitmapLoader.load(imageLoader, uri.toString(), false)?.bitmap
             } catch (e: kotlinx.coroutines.CancellationException) {

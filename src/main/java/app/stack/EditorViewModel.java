@@ -14,7 +14,7 @@ import java.util.Map;
  * {@link StackItem}), the selected one, the editing state and the output's image info. Every change
  * goes through {@link #onStateChanged()}, which marks the result as changed (the preview is redone).
  */
-public class EditorViewModel implements te.g_2 {
+public class EditorViewModel extends app.base.CoroutineLauncher implements te.g_2 {
     /** The stacked images, a List of StackItem. */
     public final T0.m0_2 items = new T0.m0_2(java.util.Collections.emptyList(), T0.W_2.q);
 
@@ -81,8 +81,10 @@ public class EditorViewModel implements te.g_2 {
         this.saveJob = saveJob;
     }
 
-    public EditorViewModel(StackProcessor imageProcessor, app.imagegetter.ImageCompressor filters,
+    public EditorViewModel(app.dispatchers.DispatchersHolder dispatchersHolder, Object componentContext,
+            StackProcessor imageProcessor, app.imagegetter.ImageCompressor filters,
             app.upload.UploadSession uploadSession, imagegetter.ExportRunner exportRunner) {
+        super(dispatchersHolder, componentContext);
         this.imageProcessor = imageProcessor;
         this.filters = filters;
         this.uploadSession = uploadSession;
