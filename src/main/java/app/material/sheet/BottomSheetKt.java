@@ -169,6 +169,11 @@ public abstract class BottomSheetKt {
         }
     }
 
+    /** {@link #Scrim} as app.ui2.BackgroundDraw calls it, with the composer under another name. */
+    public static final void Scrim(long color, Function0 onDismissRequest, boolean visible, runtime.ComposeContext composer, int changed) {
+        Scrim(color, onDismissRequest, visible, T0.r_2.of(composer), changed);
+    }
+
     /**
      * Bits 2, 4 and 8 of changed2 select the defaults for animationSpec, confirmValueChange and
      * skipHalfExpanded. The initial value is always Hidden.
