@@ -15,7 +15,9 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class GradientImageListTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val editor = ImageEditor(context, testExportRunner(context))
+    private val contexts = ki.h_2.of(kotlinx.coroutines.Dispatchers.Unconfined)
+    private val dispatchers = app.coroutines.AppDispatchers(contexts, contexts, contexts, contexts, contexts)
+    private val editor = ImageEditor(dispatchers, null, context, testExportRunner(context))
     private val a = Uri.parse("file:///a.png")
     private val b = Uri.parse("file:///b.png")
     private val c = Uri.parse("file:///c.png")

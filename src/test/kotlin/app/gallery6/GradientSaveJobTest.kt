@@ -25,8 +25,10 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class GradientSaveJobTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val contexts = ki.h_2.of(kotlinx.coroutines.Dispatchers.Unconfined)
+    private val dispatchers = app.coroutines.AppDispatchers(contexts, contexts, contexts, contexts, contexts)
     // The share provider is not used by this job.
-    private val editor = ImageEditor(context, null, UploadSession(context), ImageCompressor()).apply {
+    private val editor = ImageEditor(dispatchers, null, context, null, UploadSession(context), ImageCompressor()).apply {
         updateWidth(8)
         updateHeight(4)
         // A gradient from opaque red at the left edge to opaque blue at the right.

@@ -26,8 +26,10 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class GradientShareJobTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val contexts = ki.h_2.of(kotlinx.coroutines.Dispatchers.Unconfined)
+    private val dispatchers = app.coroutines.AppDispatchers(contexts, contexts, contexts, contexts, contexts)
     private val runner = testExportRunner(context)
-    private val editor = ImageEditor(context, runner).apply {
+    private val editor = ImageEditor(dispatchers, null, context, runner).apply {
         updateWidth(8)
         updateHeight(4)
         // A gradient from opaque red at the left edge to opaque blue at the right.

@@ -33,8 +33,9 @@ class MetadataImageListTest {
     private val model = run {
         val contexts = ki.h_2.of(Dispatchers.Unconfined)
         val store = PreferenceDataStoreFactory.create(scope = scope) { File(context.filesDir, "test.preferences_pb") }
-        val decoder = FrameDecoder(context, ImageSource(context), testRepository(context, store), AppDispatchers(contexts, contexts, contexts, contexts, contexts))
-        EditorViewModel(testExportRunner(context, decoder), null) { null }
+        val dispatchers = AppDispatchers(contexts, contexts, contexts, contexts, contexts)
+        val decoder = FrameDecoder(context, ImageSource(context), testRepository(context, store), dispatchers)
+        EditorViewModel(dispatchers, null, testExportRunner(context, decoder), null) { null }
     }
 
     @After

@@ -25,7 +25,9 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StackShareJobTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val viewModel = EditorViewModel(StackProcessor(context), ImageCompressor(), UploadSession(context), testExportRunner(context))
+    private val contexts = ki.h_2.of(kotlinx.coroutines.Dispatchers.Unconfined)
+    private val dispatchers = app.coroutines.AppDispatchers(contexts, contexts, contexts, contexts, contexts)
+    private val viewModel = EditorViewModel(dispatchers, null, StackProcessor(context), ImageCompressor(), UploadSession(context), testExportRunner(context))
 
     private fun png(name: String, colour: Int) = Uri.fromFile(File(context.cacheDir, name).apply {
         outputStream().use { Bitmap.createBitmap(3, 2, Bitmap.Config.ARGB_8888).apply { eraseColor(colour) }.compress(Bitmap.CompressFormat.PNG, 100, it) }

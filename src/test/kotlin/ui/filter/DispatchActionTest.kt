@@ -23,7 +23,13 @@ class DispatchActionTest {
         override fun k() = Dispatchers.Unconfined
         override fun l() = Dispatchers.Unconfined
     }
-    private val filters = FilterViewModel(holder, null)
+    private val filters = object : FilterViewModel(holder, null) {
+        override fun getImageSource() = null
+        override fun getRepository() = null
+        override fun getUploader() = null
+        override fun getProcessor() = null
+        override fun getBitmapLoader() = null
+    }
     private fun run(receiver: Any, variant: Int) =
         DispatchAction(0, receiver, receiver.javaClass, "action", "action()V", 0, variant).invoke()
 
