@@ -48,4 +48,14 @@ public final class StringResources {
     public static String b(int id, Composer composer) {
         return stringResource(id, composer);
     }
+
+    /**
+     * The save dialog under the name the tool screens' content calls it by (app.coroutines.ScreenContent):
+     * while {@code visible}, the dialog that saves the result in {@code format} through {@code onSave};
+     * {@link widgets.DialogsKt#SaveDialog}.
+     */
+    public static void OptionsDialog(boolean visible, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSave,
+            Object format, T0.r_2 composer, int changed, int defaults) {
+        widgets.DialogsKt.SaveDialog(visible, onDismiss, onSave, format, composer, changed, defaults);
+    }
 }
