@@ -48,6 +48,11 @@ public final class EditorInputHandler implements wi.k_2 {
       this.callback = callback;
    }
 
+   /** The callback as a Kotlin function (app.coroutines.ScreenContent's tag selector, kind 0). */
+   public EditorInputHandler(kotlin.jvm.functions.Function1 callback, c0_2 state, int kind) {
+      this(callback instanceof wi.k_2 ? (wi.k_2) callback : (wi.k_2) callback::invoke, state, kind);
+   }
+
    @Override
    public final Object i(Object value) {
       try {
