@@ -22,16 +22,18 @@ import sink.FrameSink
  * The share provider of the image tools. Built by the application's injection component
  * (ServiceProvider, index 2) from context, decoderRef, bitmapCache, lazySource, strings,
  * dispatchersHolder. It writes what is shared into the app's cache (folder `shared`) and hands the
- * files to the system's share sheet ([activity] starts the chooser, as a new task).
+ * files to the system's share sheet ([activity] starts the chooser, as a new task). The component's
+ * save provider (Xf.RenderTarget, as app.inject.ComponentBuilderC names it) is this: it extends it and
+ * keeps [context] there.
  */
 class ExportRunner(
-    @JvmField val context: Context,
+    context: Context,
     @JvmField val decoderRef: DecoderRef,
     @JvmField val bitmapCache: BitmapCache,
     @JvmField val lazySource: Lazy<*>,
     @JvmField val strings: LocalizedStrings,
     @JvmField val dispatchersHolder: DispatchersHolder,
-) {
+) : Xf.RenderTarget(context) {
     /** What starts the share sheet (the application context; the chooser runs as a new task). */
     @JvmField
     val activity: Context = context
@@ -107,6 +109,27 @@ class ExportRunner(
         shareUris(listOf(cache(bytes, fileName)))
         onDone()
     }
+
+    /** Shares [bytes] (a recognized text) as the file [fileName]; [onDone] runs once it is handed on. */
+    suspend fun export(bytes: ByteArray, fileName: String, onDone: () -> Unit) = saveImage(bytes, fileName, onDone)
+
+    /**
+     * Writes the file [fileName] into the cache with what [write] puts into the sink it is given and
+     * gives its shareable uri (as text), to be shared with [finish].
+     */
+    suspend fun upload(write: suspend (FrameSink) -> Unit, fileName: String): String? {
+        val file = cacheFile(fileName)
+        val sink = SavingFolder(withContext(dispatchersHolder.c()) { FileOutputStream(file) }, Uri.fromFile(file))
+        try {
+            write(sink)
+        } finally {
+            withContext(dispatchersHolder.c()) { sink.close() }
+        }
+        return shareable(file).toString()
+    }
+
+    /** Shares the files written by [upload] (their uris as text) at once. */
+    suspend fun finish(uris: List<String>) = submitAll(uris)
 
     /**
      * Shares the file [fileName] that [write] fills through the sink it is given; [onDone] runs once

@@ -32,6 +32,11 @@ import app.editor.BackPressAction;
 public abstract class ImageEditorScreen {
    public static s1.e_2 placeholder;
 
+   /** The screen under the name app.ui.adapters.ScreenContent calls it by. */
+   public static final void ImageEditorContent(EditorViewModel viewModel, T0.r_2 composer, int changed) {
+      showEditorScreen(viewModel, composer, changed);
+   }
+
    public static final void showEditorScreen(EditorViewModel viewModel, T0.r_2 composer, int changed) {
       composer.h0(1847425877);
       // viewModel takes the lowest slot: 4 means changed and 2 means unchanged.
