@@ -172,4 +172,10 @@ public abstract class NavigationDialogs {
             scope.d = new O0.H3_2(onExit, onDismiss, visible, dismissible, title, message, icon, changed, defaults);
         }
     }
+
+    /** {@link #ConfirmDialog} under the name app.ui7.ImageEditorScreen calls. */
+    public static final void dialog(wi.a_2 onExit, wi.a_2 onDismiss, boolean visible, boolean dismissible, String title, String message, s1.e_2 icon, T0.r_2 composer,
+            int changed, int defaults) {
+        ConfirmDialog(onExit, onDismiss, visible, dismissible, title, message, icon, composer, changed, defaults);
+    }
 }
