@@ -53,9 +53,12 @@ public abstract class ResourceUtils {
         return mappedXBuilderField;
     }
 
-    /** contentBox as app.animation.SwitchingComposable's restart calls it, with a BiasAlignment. */
-    public static final void contentBox(final Function2 content, final Modifier modifier, f1.j alignment, Composer composer, final int changed) {
-        contentBox(content, modifier, (Alignment) compat.Align.of(alignment), composer, changed);
+    /**
+     * contentBox as app.animation.SwitchingComposable's restart calls it, with a BiasAlignment (any
+     * alignment object; a null one, as app.ui7.ReleaseListScreenKt passes, takes the overload below).
+     */
+    public static final void contentBox(final Function2 content, final Modifier modifier, Object alignment, Composer composer, final int changed) {
+        contentBox(content, modifier, alignment instanceof Alignment ? (Alignment) alignment : (Alignment) compat.Align.of(alignment), composer, changed);
     }
 
     public static final void contentBox(final Function2 content, final Modifier modifier, Alignment alignment, Composer composer, final int changed) {
