@@ -38,7 +38,7 @@ import app.ui7.MultipleImagePicker;
 import app.ui8.HtmlTextUtils;
 import richtext.LocalProviders;
 import app.state.A0_2;
-import selection.SelectionState;
+import picker.SelectionState;
 import app.ui2.ThemeHolder;
 import x0.l_2;
 

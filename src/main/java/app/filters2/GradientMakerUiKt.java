@@ -1710,4 +1710,14 @@ public abstract class GradientMakerUiKt {
         GradientTypeControls(gradientType, linearAngle, radialCenter, radialRadius, onAngle, onRadial, modifier,
                 composer, changed);
     }
+
+    /**
+     * {@link #ImageEditorBody(ImageEditor, wi.o_2, ImagePicker, T0.r_2, int)} as app.animation.SwitchingComposable's
+     * restart (kind 14) calls it: the actions as a Kotlin function, the picker as a picker.SelectionState.
+     */
+    public static final void ImageEditorBody(ImageEditor editor, kotlin.jvm.functions.Function3 actions, picker.SelectionState imagePicker,
+            T0.r_2 composer, int changed) {
+        wi.o_2 slot = actions instanceof wi.o_2 ? (wi.o_2) actions : actions::invoke;
+        ImageEditorBody(editor, slot, (ImagePicker) imagePicker, composer, changed);
+    }
 }
