@@ -170,6 +170,11 @@ class ImageViewModel(
     /** The output as the save dialog reads it: d its format (null: the source's). */
     override fun x(): Jb.OutputInfo = Jb.OutputInfo().also { it.d = format.value as? Jb.K_2 }
 
+    /** Drops the chosen image at [position] (the screen's remove button, D0.C_2 kind 9). */
+    override fun removeAt(position: Int) {
+        setUris((uris ?: return).filterIndexed { index, _ -> index != position })
+    }
+
     companion object {
         @JvmField
         val delegatedProperties: Array<v_2> = arrayOf(v_2.of(ImageViewModel::job as KProperty<*>))

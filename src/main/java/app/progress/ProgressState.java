@@ -18,7 +18,7 @@ package app.progress;
  * Each kind extends app.ui.progress.model.ProgressState, the same type under a name one file casts to
  * by full name.
  */
-public abstract class ProgressState {
+public abstract class ProgressState implements app.drawmode.DrawLineStyle {
     protected ProgressState() {
     }
 
@@ -52,6 +52,9 @@ public abstract class ProgressState {
      * of nothing.
      */
     public static final gi.o_2 factory = gi.o_2.of(kotlin.LazyKt.lazyOf(null));
+
+    /** The same lazy under the name app.render.PathCanvasContent reads (read there, not used). */
+    public static final gi.o_2 shared = factory;
 
     /**
      * Whether app.filters.ui.ScreenContent's mask hint can stay hidden for this shape: the filled shapes

@@ -53,14 +53,6 @@ public abstract class ResourceUtils {
         return mappedXBuilderField;
     }
 
-    /**
-     * contentBox as app.animation.SwitchingComposable's restart calls it, with a BiasAlignment (any
-     * alignment object; a null one, as app.ui7.ReleaseListScreenKt passes, takes the overload below).
-     */
-    public static final void contentBox(final Function2 content, final Modifier modifier, Object alignment, Composer composer, final int changed) {
-        contentBox(content, modifier, alignment instanceof Alignment ? (Alignment) alignment : (Alignment) compat.Align.of(alignment), composer, changed);
-    }
-
     public static final void contentBox(final Function2 content, final Modifier modifier, Alignment alignment, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(content, "<this>");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
