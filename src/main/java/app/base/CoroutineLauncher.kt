@@ -176,6 +176,26 @@ abstract class CoroutineLauncher(
             mask: Int,
         ): Xj.t0_2 = Xj.JobView.of(scope.launch(owner.launchContext, startOf(start, mask), block))!!
 
+        /** Starts the PDF screen's [preloader] (its invoke) as the launch above starts a block. */
+        @JvmStatic
+        fun launch(
+            owner: CoroutineLauncher,
+            context: CoroutineContext?,
+            start: CoroutineStart?,
+            preloader: app.pdf.ImageListPreloader,
+            mask: Int,
+        ): Xj.t0_2 = launch(owner, context, start, { preloader(this) }, mask)
+
+        /** Starts the PDF screen's page [export] (its invoke) as the launch above starts a block. */
+        @JvmStatic
+        fun launch(
+            owner: CoroutineLauncher,
+            context: CoroutineContext?,
+            start: CoroutineStart?,
+            export: app.pdf.PdfPageExport,
+            mask: Int,
+        ): Xj.t0_2 = launch(owner, context, start, { export() }, mask)
+
         /** Starts the gallery's [fetcher] (its invoke) as the launch above starts a block. */
         @JvmStatic
         fun launch(

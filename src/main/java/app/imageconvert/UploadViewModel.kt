@@ -52,6 +52,13 @@ open class UploadViewModel(
     /** [isProcessing] under the name the screen's title reads. */
     fun isBusy(): Boolean = isProcessing()
 
+    /** Whether leaving must be confirmed first: images are picked (the work on them would be lost). */
+    fun canUpload(): Boolean = items.isNotEmpty()
+
+    /** Leaves the screen (the component's back navigation, given by its host). */
+    @JvmField
+    var onError: () -> Unit = {}
+
     /** Whether the dialog that takes an image's address is shown. */
     @JvmField
     val showDialog: MutableState<Boolean> = mutableStateOf(false)

@@ -7,6 +7,9 @@ class ImageListPreloader(
     private val viewModel: PdfViewModel,
     private val callback: () -> Unit
 ) {
+    /** As the compiled callers build it: the completion they pass is not used (the launcher gives its own). */
+    constructor(viewModel: PdfViewModel, callback: () -> Unit, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(viewModel, callback)
+
     suspend operator fun invoke(scope: CoroutineScope) {
         viewModel.isPreloading.value = true
         // A null URI list gives an empty batch instead of skipping the load.

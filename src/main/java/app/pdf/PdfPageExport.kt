@@ -9,6 +9,9 @@ class PdfPageExport(
     private val viewModel: PdfViewModel,
     private val uriCallback: DelegatingFunction
 ) {
+    /** As the compiled callers build it: the completion they pass is not used (the launcher gives its own). */
+    constructor(viewModel: PdfViewModel, uriCallback: DelegatingFunction, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(viewModel, uriCallback)
+
     suspend operator fun invoke() {
         viewModel.busy.value = true
         val name = viewModel.pageName().toString()

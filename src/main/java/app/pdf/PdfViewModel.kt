@@ -205,6 +205,10 @@ open class PdfViewModel @JvmOverloads constructor(
     @JvmField
     val isPreloading: MutableState<Boolean> = mutableStateOf(false)
 
+    /** [isPreloading] under the name the screen's actions clear it by before a preload. */
+    @JvmField
+    val loading: MutableState<Boolean> = isPreloading
+
     /** The pages loaded ahead: each scaled bitmap with its info. */
     @JvmField
     val preloaded: MutableState<List<Pair<Bitmap, ImageInfo>>> = mutableStateOf(emptyList())
