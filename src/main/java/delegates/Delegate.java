@@ -60,6 +60,11 @@ public class Delegate implements ReadWriteProperty<Object, Job>, ValueDelegate {
         setValue(null, property, (Job) value);
     }
 
+    /** Sets the job, as app.gallery2.DispatchFunction (kind 12) calls it ({@code set(property, job)}). */
+    public final void set(KProperty property, Job value) {
+        setValue(null, property, value);
+    }
+
     /** The current job, as the screens read it ({@code p(property, owner)}). */
     public final Object p(KProperty property, Object owner) {
         return getValue(owner, property);

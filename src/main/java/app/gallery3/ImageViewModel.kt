@@ -144,6 +144,14 @@ class ImageViewModel(
     @JvmField
     val saving: MutableState<Boolean> = mutableStateOf(false)
 
+    /** The job of the running image request ([delegatedProperties] 0), if any; a new one cancels it. */
+    @JvmField
+    val requestJob: delegates.Delegate = delegates.Delegate(0, null)
+
+    var request: kotlinx.coroutines.Job?
+        get() = requestJob.getValue(delegatedProperties[0])
+        set(value) = requestJob.setValue(delegatedProperties[0], value)
+
     /** The job of the running save ([PROPERTIES] 1), if any. */
     @JvmField
     val saveJobDelegate: delegates.Delegate = delegates.Delegate(0, null)
@@ -173,6 +181,10 @@ class ImageViewModel(
         /** The delegated properties' metadata: [1] the save job ([saveJob]). */
         @JvmField
         val PROPERTIES: Array<kotlin.reflect.KProperty<*>> = arrayOf(ImageViewModel::loading, ImageViewModel::saveJob)
+
+        /** The delegated properties' metadata as the dispatch lambdas read it: [0] the image request ([request]). */
+        @JvmField
+        val delegatedProperties: Array<Ei.v_2> = arrayOf(Ei.v_2.of(ImageViewModel::request))
 
         /** Suspends until [viewModel] is ready. */
         @JvmStatic
