@@ -37,6 +37,10 @@ open class InteractionEffect(
     @JvmField
     val menuVisible: MutableState<Boolean> = mutableStateOf(false)
 
+    /** [menuVisible] under the name the menu's items clear it by (the menu hides before the action runs). */
+    @JvmField
+    val visible: MutableState<Boolean> = menuVisible
+
     /** Whether an action is running. */
     @JvmField
     val activeState: MutableState<Boolean> = mutableStateOf(false)
