@@ -179,6 +179,10 @@ class FontEffect(
         exportJob = job
     }
 
+    /** The last recognition's result (its text and accuracy), null before any; the screen animates to it. */
+    @JvmField
+    val recognitionResult: MutableState<app.ocr.model.RecognitionData?> = mutableStateOf(null)
+
     /** What the screen recognizes: one picked image, or several for a text file or their metadata. */
     @JvmField
     val pageState: MutableState<app.navigation.screen.RecognitionMode?> = mutableStateOf(null)
