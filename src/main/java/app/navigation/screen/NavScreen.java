@@ -73,7 +73,7 @@ public abstract class NavScreen extends Y2_2 implements PdfItem {
         return (java.util.List<NavScreen>) Companion.all();
     }
 
-    public static final class Companion {
+    public static final class Companion implements NavScreenCompanion {
         public final Companion instance = this;
 
         Companion() {
