@@ -6,4 +6,7 @@ package Zj
 interface j : async.Channel, ItemSource {
     /** trySend under the shrinker's name (app.filters2.ViewModelActions posts a destination so). */
     fun i(element: Any?): Any? = trySend(element)
+
+    /** trySend under the name app.gallery2.SuspendBlock (kind 8) posts an element by. */
+    fun r(element: Any?): Any? = trySend(element)
 }
