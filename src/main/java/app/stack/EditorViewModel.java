@@ -160,6 +160,14 @@ public class EditorViewModel extends app.base.CoroutineLauncher implements te.g_
         return output;
     }
 
+    /** Drops the stacked image at {@code position} (the others keep their settings). */
+    @Override
+    public void removeAt(int position) {
+        List uris = new ArrayList(y());
+        uris.remove(position);
+        updateItems(uris);
+    }
+
     /** Marks the result as changed. */
     public void onStateChanged() {
         changeCount.setValue((Integer) changeCount.getValue() + 1);
@@ -188,6 +196,12 @@ public class EditorViewModel extends app.base.CoroutineLauncher implements te.g_
     public List getPages() {
         return (List) items.getValue();
     }
+
+    /** Takes the screen back (set by whoever opens the screen; until then going back does nothing). */
+    public wi.a_2 onGoBack = () -> gi.z_2.a;
+
+    /** What confirming the exit dialog does: the screen goes back ({@link #onGoBack}). */
+    public final wi.a_2 dialogMessage = () -> onGoBack.a();
 
     /** The images picked for the stack, a live view of {@link #items}; the picker is offered while it is empty. */
     public final List selectedUris = new java.util.AbstractList() {
