@@ -1,0 +1,13 @@
+package app.compare
+
+import app.dispatchers.DispatchersHolder
+import app.imageconvert.UploadViewModel
+
+/**
+ * The compare tool's component as app.ui.adapters.ScreenContent names it (kind 7): the images picked
+ * and the compare screen's state are an [UploadViewModel]'s (app.compose2.CompareScreenKt shows it).
+ */
+class IntCode(
+    dispatchersHolder: DispatchersHolder,
+    componentContext: Any?,
+) : UploadViewModel(dispatchersHolder, componentContext)
