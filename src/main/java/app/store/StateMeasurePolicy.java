@@ -23,6 +23,11 @@ public final class StateMeasurePolicy implements Function3 {
         this.state = mutableState;
     }
 
+    /** As app.compose2.PagerScreenKt builds it, with the flag held as a plain MutableState. */
+    public StateMeasurePolicy(int i, androidx.compose.runtime.MutableState mutableState) {
+        this(i, c0_2.of(mutableState));
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         W_2 measureScope = (W_2) obj;

@@ -29,6 +29,14 @@ public final class ResultHandler implements Function1 {
         this.presenter = confettiController;
     }
 
+    /**
+     * As app.ui9.MarkupLayersScreen builds it, with its view model under the base's name (the screens hand
+     * it an {@link ImageLoaderViewModel}).
+     */
+    public ResultHandler(app.markuplayers.MarkupLayersViewModel viewModel, ConfettiController confettiController, int i) {
+        this((ImageLoaderViewModel) viewModel, confettiController, i);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         switch (this.caseId) {
