@@ -731,6 +731,11 @@ public abstract class ComposerBase extends compat.Holder<Composer> implements Co
         return real.changed(value);
     }
 
+    /** {@code changed(boolean)} under the name app.compose2.PickerScreen calls. */
+    public boolean changedFlag(boolean value) {
+        return real.changed(value);
+    }
+
     /** {@code changed(long)}. */
     public boolean changedLong(long value) {
         return real.changed(value);

@@ -33,6 +33,10 @@ class CipherViewModel(
     @JvmField
     val resultBytes = imageData
 
+    /** The same bytes under the name app.compose2.PickerScreen reads them by. */
+    @JvmField
+    val bytesState = imageData
+
     /** The running save job: a new one cancels the one before. */
     private var saveJob: Job? = null
 
@@ -57,6 +61,9 @@ class CipherViewModel(
     val enabled: T0.m0_2 = T0.m0_2(true, null)
 
     fun currentUri(): Uri? = uriState.value
+
+    /** [currentUri] under the name app.compose2.PickerScreen reads it by. */
+    fun getUri(): Uri? = currentUri()
 
     /** Replaces the password the screen's input field shows. */
     fun setInput(value: String) {
@@ -96,6 +103,10 @@ class CipherViewModel(
     @JvmField
     val busy: T0.m0_2 = T0.m0_2(false, T0.W_2.q)
 
+    /** [busy] under the name app.compose2.PickerScreen's saving indicator reads. */
+    @JvmField
+    val savingState: T0.m0_2 = busy
+
     /** Holds the saving job (property [properties] 0); a new one cancels the one before. */
     @JvmField
     val savingJobDelegate: delegates.Delegate = delegates.Delegate(0, null)
@@ -108,6 +119,10 @@ class CipherViewModel(
     /** The action waiting for the user's confirmation (run when they confirm); none at first. */
     @JvmField
     var pendingAction: wi.a_2 = wi.a_2 { kotlin.Unit }
+
+    /** What confirming app.compose2.PickerScreen's dialog does: runs [pendingAction] as it is then. */
+    @JvmField
+    val dialogModel: wi.a_2 = wi.a_2 { pendingAction.a() }
 
     companion object {
         /** The delegated properties' metadata: [0] the saving job. */

@@ -53,16 +53,16 @@ class GalleryModel(
 
     fun getItems(): List<UriItem> = spilledUris.value
 
-    /** True while the images are handed on. */
+    /** True while the images are handed on ([isSaving] under the name the jobs use). */
     @JvmField
-    val isBusy: MutableState<Boolean> = mutableStateOf(false)
+    val isBusy: MutableState<Boolean> = isSaving
 
-    /** Images done of the running job, of [total]. */
+    /** Images done of the running job, of [total] ([saveProgress], [saveMax]). */
     @JvmField
-    val progress: MutableState<Int> = mutableStateOf(0)
+    val progress: MutableState<Int> = saveProgress
 
     @JvmField
-    val total: MutableState<Int> = mutableStateOf(0)
+    val total: MutableState<Int> = saveMax
 
     /** What [bitmap] is written as: its size, in the default format. */
     fun createImageInfo(bitmap: Bitmap): ImageInfo = ImageInfo(bitmap.width, bitmap.height)

@@ -32,6 +32,17 @@ abstract class GalleryViewModel(
     @JvmField
     val collecting: kotlinx.coroutines.flow.MutableStateFlow<Boolean> = kotlinx.coroutines.flow.MutableStateFlow(false)
 
+    /** True while the images are handed on (saved); the screens show the saving dialog meanwhile. */
+    @JvmField
+    val isSaving: androidx.compose.runtime.MutableState<Boolean> = androidx.compose.runtime.mutableStateOf(false)
+
+    /** Images done of the running job, of [saveMax]. */
+    @JvmField
+    val saveProgress: androidx.compose.runtime.MutableState<Int> = androidx.compose.runtime.mutableStateOf(0)
+
+    @JvmField
+    val saveMax: androidx.compose.runtime.MutableState<Int> = androidx.compose.runtime.mutableStateOf(0)
+
     companion object {
         /** The delegated properties' metadata: [0] the [collectJob]. */
         @JvmField
