@@ -123,6 +123,12 @@ public class FilterViewModel extends app.base.CoroutineLauncher {
     /** The busy flag under the name the main screen reads ({@link #isBusy}). */
     public final T0.m0_2 loading = isBusy;
 
+    /** Whether no filter is chosen yet (app.ui9.MainScreenKt offers its menu only over a list of filters). */
+    public final boolean isEmpty() {
+        List filters = ((FiltersState) filtersFlow.getValue()).filters;
+        return filters == null || filters.isEmpty();
+    }
+
     /** The filter being edited ({@link #editedFilter}), or null while the list shows. */
     public final Object getSelectedItem() {
         return editedFilter.getValue();
