@@ -6,7 +6,7 @@ import app.base.CoroutineLauncher;
 
 import app.clipboard2.ConfettiController;
 
-import app.clipdata.ClipItem;
+import app.clip.ClipItem;
 
 import app.dispatch.DispatchersHolder;
 
@@ -21,7 +21,7 @@ import app.imageload.ImageEditorComponent;
 import app.imageload.ThumbnailLoadJob;
 
 import app.image.model.ImageInfo;
-import app.imagemodel.ImageOptions;
+import app.image.model.ImageOptions;
 import app.imagemodel.ImageRequest;
 import app.imagemodel.ImageSource;
 

@@ -12,7 +12,7 @@ import app.geometry.Dimensions;
  * flag, in the order the constructor takes them. {@code viewstate.ViewState} is this class under the
  * name {@code ui.model.UiMarkupLayer} gives it.
  */
-public class LayerSettings {
+public class LayerSettings extends markup.FloatStates {
     public final i0_2 x;
     public final i0_2 y;
     public final long anchor;
@@ -33,6 +33,7 @@ public class LayerSettings {
 
     /** The same layer's state seen under another name: shares every state of {@code settings}. */
     protected LayerSettings(LayerSettings settings) {
+        super(settings);
         this.x = settings.x;
         this.y = settings.y;
         this.anchor = settings.anchor;
