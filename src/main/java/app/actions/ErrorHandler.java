@@ -20,6 +20,11 @@ public final class ErrorHandler implements wi.k_2 {
         this.context = context;
     }
 
+    /** As app.compose2.PermissionComposables builds it, with the controller under its notice-state name. */
+    public ErrorHandler(notices.NoticeState errorChannel, Context context, int kind) {
+        this((ConfettiController) errorChannel, context, kind);
+    }
+
     @Override
     public final Object i(Object value) {
         switch(this.kind) {
