@@ -1,0 +1,32 @@
+package Qb;
+
+/**
+ * A bitmap transformation of the app's image loading ({@link e_2}) given by a block: b the block, a
+ * suspend function of (input, size as {@code Kb.s_2}) called as a {@code wi.o_2} with the caller's
+ * continuation; c() its cache key, the key given (app.documents.CachedTransformation gives a random
+ * number, so its results are never shared). Built with the block alone (app.ui6.UiCommand), the key is
+ * the block's class name.
+ */
+public final class d_2 implements e_2 {
+    public final Object a;
+    public final Object b;
+
+    public d_2(Object key, Object block) {
+        this.a = key;
+        this.b = block;
+    }
+
+    public d_2(Object block) {
+        this(block.getClass().getName(), block);
+    }
+
+    @Override
+    public Object a(Object input, Kb.s_2 size, mi.c_2 continuation) {
+        return ((wi.o_2) b).g(input, size, continuation);
+    }
+
+    @Override
+    public String c() {
+        return String.valueOf(a);
+    }
+}
