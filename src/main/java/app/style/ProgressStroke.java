@@ -5,7 +5,7 @@ package app.style;
  * extends this class, and {@link #INSTANCE} is that one pattern.
  */
 public abstract class ProgressStroke extends app.drawing.mode.DrawLineStyle {
-    public static final ProgressStroke INSTANCE = strokes.SolidPattern.INSTANCE;
+    public static final ProgressStroke INSTANCE = strokes.SolidPattern.plain();
 
     protected ProgressStroke() {
     }
