@@ -61,5 +61,31 @@ public final class EditorViewModel extends app.filters.FilterViewModel {
         this.dispatchersHolder = dispatchersHolder;
         this.addFiltersSheetFactory = addFiltersSheetFactory;
         this.templateSheetFactory = templateSheetFactory;
+        this.templateCreationSheet = templateSheetFactory.component(componentContext);
+    }
+
+    @Override
+    public Object getImageSource() {
+        return imageGetter;
+    }
+
+    @Override
+    public Object getRepository() {
+        return imageGetter;
+    }
+
+    @Override
+    public UploadSession getUploader() {
+        return uploadSession;
+    }
+
+    @Override
+    public app.bitmap2.ImageDecoder2 getProcessor() {
+        return bitmapSource;
+    }
+
+    @Override
+    public BitmapLoader getBitmapLoader() {
+        return bitmapLoader;
     }
 }
