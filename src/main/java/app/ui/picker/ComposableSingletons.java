@@ -10,4 +10,7 @@ public abstract class ComposableSingletons {
         errorMessageLambda = new b1.e_2(ErrorMessageContent.INSTANCE, false, 1384854753);
         animatedVisibilityLambda = new b1.e_2(AnimatedVisibilityContent.INSTANCE, false, 1344601710);
     }
+
+    /** The animated-visibility content (the loading overlay) under the name app.ui8.ComponentPanels reads. */
+    public static final b1.e_2 errorContent = animatedVisibilityLambda;
 }
