@@ -24,7 +24,7 @@ class c_2(
     override fun invoke(modifier: Any?, composer: Any?, changed: Int): Any? {
         val offsetX = Float.fromBits((offset shr 32).toInt())
         val offsetY = Float.fromBits(offset.toInt())
-        val shadow = Shadow(radius.dp, Color(color.toULong()), spread.dp, DpOffset(offsetX.dp, offsetY.dp))
+        val shadow = Shadow(radius = radius.dp, color = Color(color.toULong()), spread = spread.dp, offset = DpOffset(offsetX.dp, offsetY.dp))
         return f1.t_2.of(f1.t_2.real(modifier as Modifier).dropShadow(compat.Real.unwrap(shape) as Shape, shadow))
     }
 }
