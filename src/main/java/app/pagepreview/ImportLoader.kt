@@ -1,8 +1,9 @@
 package app.pagepreview
 
 import app.clipboard.ClipboardSource
+import com.techycraft.imagemagicpro.R
 import app.compose2.loadBitmap
-import app.image.model.ImageInfo
+import app.export.ImageInfo
 import app.files.formatName
 import app.navigation.screen.Finished
 import app.navigation.screen.Working
@@ -140,7 +141,7 @@ internal suspend fun FontEffect.ImportLoader(onDone: () -> Unit) {
 
                     val name = formatName(nameTemplate, image)
 
-                    val url = runner.upload({ sink -> app.pagepreview.UriBytesLoader(this@ImportLoader, uri) }, name)
+                    val url = runner.upload({ sink -> sink.UriBytesLoader(this@ImportLoader, uri) }, name)
 
                     // Only uploads that return a URL are attached and listed.
                     url?.let {

@@ -14,7 +14,7 @@ import java.util.Map;
  * {@link StackItem}), the selected one, the editing state and the output's image info. Every change
  * goes through {@link #onStateChanged()}, which marks the result as changed (the preview is redone).
  */
-public class EditorViewModel implements te.g_2 {
+public class EditorViewModel extends app.base.CoroutineLauncher implements te.g_2 {
     /** The stacked images, a List of StackItem. */
     public final T0.m0_2 items = new T0.m0_2(java.util.Collections.emptyList(), T0.W_2.q);
 
@@ -81,8 +81,10 @@ public class EditorViewModel implements te.g_2 {
         this.saveJob = saveJob;
     }
 
-    public EditorViewModel(StackProcessor imageProcessor, app.imagegetter.ImageCompressor filters,
+    public EditorViewModel(app.dispatchers.DispatchersHolder dispatchersHolder, Object componentContext,
+            StackProcessor imageProcessor, app.imagegetter.ImageCompressor filters,
             app.upload.UploadSession uploadSession, imagegetter.ExportRunner exportRunner) {
+        super(dispatchersHolder, componentContext);
         this.imageProcessor = imageProcessor;
         this.filters = filters;
         this.uploadSession = uploadSession;
@@ -158,6 +160,14 @@ public class EditorViewModel implements te.g_2 {
         return output;
     }
 
+    /** Drops the stacked image at {@code position} (the others keep their settings). */
+    @Override
+    public void removeAt(int position) {
+        List uris = new ArrayList(y());
+        uris.remove(position);
+        updateItems(uris);
+    }
+
     /** Marks the result as changed. */
     public void onStateChanged() {
         changeCount.setValue((Integer) changeCount.getValue() + 1);
@@ -186,6 +196,12 @@ public class EditorViewModel implements te.g_2 {
     public List getPages() {
         return (List) items.getValue();
     }
+
+    /** Takes the screen back (set by whoever opens the screen; until then going back does nothing). */
+    public wi.a_2 onGoBack = () -> gi.z_2.a;
+
+    /** What confirming the exit dialog does: the screen goes back ({@link #onGoBack}). */
+    public final wi.a_2 dialogMessage = () -> onGoBack.a();
 
     /** The images picked for the stack, a live view of {@link #items}; the picker is offered while it is empty. */
     public final List selectedUris = new java.util.AbstractList() {
