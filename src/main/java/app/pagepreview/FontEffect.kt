@@ -183,6 +183,21 @@ class FontEffect(
     @JvmField
     val recognitionResult: MutableState<app.ocr.model.RecognitionData?> = mutableStateOf(null)
 
+    /** Whether a recognition runs (app.pagepreview.ResultObserver): 0 while it runs, -1 idle. */
+    @JvmField
+    val recognitionProgress: MutableState<Int> = mutableStateOf(-1)
+
+    /** [recognitionResult] under the name ResultObserver stores a recognition's result by. */
+    val result: MutableState<app.ocr.model.RecognitionData?>
+        get() = recognitionResult
+
+    /** [text] under the name ResultObserver sets after a recognition ([describe]). */
+    val label: T0.m0_2
+        get() = text
+
+    /** The text of the last recognition ([recognitionResult]), null before any. */
+    fun describe(): String? = recognitionResult.value?.text
+
     /** What the screen recognizes: one picked image, or several for a text file or their metadata. */
     @JvmField
     val pageState: MutableState<app.navigation.screen.RecognitionMode?> = mutableStateOf(null)
