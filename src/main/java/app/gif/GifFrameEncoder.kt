@@ -44,7 +44,7 @@ class GifFrameEncoder(
         // Level 20 gives 100 - 19 × 5.263 = 0, which is clamped to 1.
         gifEncoder.quality = if (quality < 1) 1 else quality
         val fps = options.fps
-        if (fps != 0f) {
+        if (fps != 0) {
             // At 10 fps the delay is 100 / 10 = 10. A zero fps keeps the encoder's default.
             gifEncoder.delay = (100f / fps).toInt()
         }
