@@ -12,4 +12,5 @@ class FileRequest(
     sequenceNumber: Int?,
     metadata: Any? = null,
     payload: ByteArray,
-) : app.file.load.FileRequest(info, originalName, sequenceNumber, metadata, payload)
+    extension: String? = null,
+) : app.file.load.FileRequest(info, originalName, sequenceNumber, metadata, payload, extension)

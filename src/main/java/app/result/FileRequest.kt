@@ -12,4 +12,5 @@ class FileRequest(
     sequenceNumber: Int?,
     metadata: Any?,
     bytes: ByteArray,
-) : app.file.load.FileRequest(info, originalName, sequenceNumber, metadata, bytes)
+    extension: String? = null,
+) : app.file.load.FileRequest(info, originalName, sequenceNumber, metadata, bytes, extension)

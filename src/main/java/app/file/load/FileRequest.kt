@@ -4,7 +4,7 @@ import app.image.model.ImageInfo
 
 /**
  * A page image to be stored: its options, the source document it came from, its number in the batch,
- * metadata (null: none) and the encoded bytes; the file's extension follows from the bytes' format
+ * metadata (null: none) and the encoded bytes; the file's extension, where none is given, follows from the bytes' format
  * (see [app.files.request.FileRequest]).
  */
 open class FileRequest(
@@ -13,7 +13,8 @@ open class FileRequest(
     sequenceNumber: Int?,
     metadata: Any?,
     data: ByteArray,
-) : app.files.request.FileRequest(info, originalName, sequenceNumber, metadata, data, extensionOf(data)) {
+    extension: String? = null,
+) : app.files.request.FileRequest(info, originalName, sequenceNumber, metadata, data, extension ?: extensionOf(data)) {
     private companion object {
         /** "png" for PNG bytes, "webp" for WebP, else "jpg". */
         fun extensionOf(data: ByteArray): String = when {
