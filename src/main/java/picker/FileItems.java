@@ -17,7 +17,7 @@ import app.ui8.StringResources;
 
 import app.ui.components.ScreenContentKt;
 
-import app.ui.compose2.FilePicker;
+import picker.FilePicker;
 
 import s1.e_2;
 
