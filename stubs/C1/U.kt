@@ -36,7 +36,8 @@ interface U : MeasurePolicy, app.measure.MeasurePolicy, compat.Real {
         layout.TransitionState, layout.RowMeasurePolicy, layout.ColumnMeasurePolicy, layout.RowLayoutPolicy, layout.ColumnLayoutPolicy, layout.RowPolicy, layout.ColumnPolicy,
         app.layout.TransitionState, app.layout.ColumnPolicy, app.layout.RowPolicy, app.measure.LayoutPolicy,
         arrangement.TransitionState, arrangement.ColumnPolicy,
-        compose.layout.RowPolicy, compose.layout.ColumnPolicy, compose.measure.MeasurePolicyHandle {
+        compose.layout.RowPolicy, compose.layout.ColumnPolicy, compose.measure.MeasurePolicyHandle,
+        compose.foundation.ColumnPolicy {
         override fun real(): Any = r
 
         override fun equals(other: Any?): Boolean = r == compat.Real.unwrap(other)

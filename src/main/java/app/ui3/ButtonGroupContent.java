@@ -19,11 +19,11 @@ import app.ui8.StringResources;
 
 import androidx.compose.foundation.layout.LayoutModifierKt;
 
-import compose.ui.Alignment;
-import compose.ui.ModifierCompanion;
-import compose.ui.Modifier;
-import compose.ui.ModifierFactory;
-import compose.ui.VerticalAlignment;
+import ui.Alignment;
+import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierFactory;
+import ui.VerticalAlignment;
 
 import compose.foundation.ArrangementUtils;
 import compose.foundation.CardKt;
