@@ -122,6 +122,16 @@ class ImageViewModel(
         urisState.value = uris
     }
 
+    /** The picked image [uri] becomes the one chosen image, and is shown. */
+    fun updateUri(uri: Uri) {
+        setUris(listOf(uri))
+        selectUri(uri)
+    }
+
+    /** Whether the screen's dialog shows (app.picker.UriEventHandler's default kind hides it). */
+    @JvmField
+    val isDialogShown: T0.m0_2 = T0.m0_2(false, T0.W_2.q)
+
     /** The image worked on now (the uri shown), or null. */
     fun id(): Uri? = currentUri
 
