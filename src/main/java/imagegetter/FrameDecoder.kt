@@ -54,4 +54,41 @@ class FrameDecoder(
      */
     fun load(path: String, original: Boolean, onLoaded: (Any?) -> Any?, onFailed: (Any?) -> Any?) =
         decode(path, original, { onLoaded(app.imageload.ImageRequest(it as Bitmap)) }, onFailed)
+
+
+    /** Gives the context the loader's jobs run on (imagegetter.loadAndDeliverJob loads there). */
+    fun interface DispatcherProvider {
+        fun dispatchers(): kotlin.coroutines.CoroutineContext
+    }
+
+    /** The loader's work context: the holder's. */
+    val dispatcherProvider: DispatcherProvider = DispatcherProvider { dispatchersHolder.c() }
+
+    /** The loader's settings: the scale the loaded images are shown with unless told otherwise. */
+    class Config(val defaultScale: Any?)
+
+    val config: Config = Config(app.layers.ScaleMode.Fit)
+
+    /**
+     * The image at [url] decoded on the work context (as [get], [flag] its `original`); [listener]
+     * gets the bitmap once it is decoded. Null where it can't be read. [size] is not used: images
+     * are decoded whole.
+     */
+    suspend fun loadBitmap(url: String, size: Any?, listener: (Any?) -> Unit, flag: Boolean): Bitmap? {
+        val bitmap = withContext(dispatchersHolder.c()) { get(url, flag) } ?: return null
+        listener(bitmap)
+        return bitmap
+    }
+
+    /**
+     * The image at [url], or where that can't be read the first of [candidates] (uri strings, in
+     * order) that can, decoded on the work context as [get]; null where none can.
+     */
+    suspend fun loadBitmap(url: String, size: Any?, candidates: ArrayList<String>, flag: Boolean): Bitmap? =
+        withContext(dispatchersHolder.c()) {
+            (listOf(url) + candidates).firstNotNullOfOrNull { get(it, flag) }
+        }
+
+    /** The MIME type of the image at [url] (what its options are read from), or null where unknown. */
+    fun parseOptions(url: String): String? = runCatching { context.contentResolver.getType(Uri.parse(url)) }.getOrNull()
 }

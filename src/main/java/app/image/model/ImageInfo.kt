@@ -45,6 +45,19 @@ open class ImageInfo(
     constructor(width: Int, height: Int, shareState: Any?, options: Any?, onBack: Any?, imageCompressor: Any?) :
         this(width, height, shareState, options, onBack, 0.0f, false, 0, null, imageCompressor)
 
+    /** How the image is scaled when shown (an app.layers.ScaleMode), where the loader gave one; else null. */
+    var scaleMode: Any? = null
+        private set
+
+    /**
+     * A loaded image's info as the image loader's jobs name it: its size, [options], the loader's
+     * [scaleMode] and its [url] (kept as the uri).
+     */
+    constructor(width: Int, height: Int, options: Any?, scaleMode: Any?, url: String) :
+        this(width, height, null, options, null, 0.0f, false, 0, null, url) {
+        this.scaleMode = scaleMode
+    }
+
     /** [format] under the name the format pickers' callers read it by (an app.imagemodel.ImageSource). */
     @JvmField
     val source: Any? = format

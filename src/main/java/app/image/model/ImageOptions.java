@@ -6,6 +6,19 @@ package app.image.model;
  * caller reads a member of it, so it holds none.
  */
 public class ImageOptions {
+    /** What the options were read from (imagegetter.FrameDecoder#parseOptions: the image's MIME type), or null. */
+    public final Object source;
+
     public ImageOptions() {
+        this(null);
+    }
+
+    public ImageOptions(Object source) {
+        this.source = source;
+    }
+
+    /** The options read from an image (the image loader's jobs pass FrameDecoder#parseOptions). */
+    public static ImageOptions of(Object source) {
+        return new ImageOptions(source);
     }
 }
