@@ -4,7 +4,7 @@ import F.J_2;
 
 import android.view.View;
 
-import com.google.android.material.sidesheet.SideSheetBehavior;
+import sidesheet.SideSheetBehavior;
 
 import java.util.ArrayList;
 import java.util.Iterator;
