@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FunctionBase;
+import internal.FunctionBase;
 
 /**
  * Function reference that forwards bitmap, list and continuation to filter on the bound receiver.

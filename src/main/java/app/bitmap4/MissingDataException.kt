@@ -1,0 +1,23 @@
+package app.bitmap4
+
+import android.graphics.Bitmap
+import app.filters.FilterPipeline
+
+/**
+ * The mask editor's model as app.bitmap4's screens name it (FilterPanelContent, ModalSheetContent,
+ * FilterToolbarContent, MaskEditorScreen): the bitmap editor's filters and paths
+ * ([BitmapViewModel]), and [filter], which FilterPanelContent hands on as a function reference
+ * (FilterRenderCall).
+ */
+open class MissingDataException : BitmapViewModel() {
+    private val pipeline = FilterPipeline()
+
+    /** [bitmap] with [filters] applied in order ([FilterPipeline]); null without a bitmap or where a filter gives none. */
+    suspend fun filter(bitmap: Bitmap?, filters: List<*>?): Bitmap? {
+        var result = bitmap ?: return null
+        for (f in filters.orEmpty()) {
+            result = pipeline.apply(f, result) ?: return null
+        }
+        return result
+    }
+}
