@@ -2,6 +2,7 @@ package app.coroutines
 
 import android.graphics.Bitmap
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Image
 import androidx.compose.material.icons.rounded.Share
 import androidx.compose.material.icons.rounded.ZoomIn
 import androidx.compose.material3.Icon
@@ -16,6 +17,13 @@ import kotlinx.coroutines.launch
  * preview dialog, which only this opens): while there is a stacked preview, share it (the view model's
  * share provider, as the output's image info says; confetti once it is handed on, a message on failure)
  * and show it in the preview dialog.
+ * Kind 9, the QR code screen's top-bar actions (app.coroutines.ComposeScreenLambda kind 1; a = the
+ * picker.ImagePicker, b = false, c = the state of the picker sheet, d = the QrCodeState): pick an image
+ * to scan, through the picker sheet (that kind shows it while c is true), or straight from the picker
+ * when b is true.
+ * Kind 12, the options under a PDF tool's button (ComposeScreenLambda kind 6, named PdfTypeOptionsLambda
+ * there; a = the app.pdf2.ClipEffect view model, b = the ConfettiController, c = the PdfToolsType, d =
+ * the picker.PickerLauncher): what it draws no caller shows, so it draws nothing.
  */
 class ActionsContent(
     @JvmField val a: Any?,
@@ -25,11 +33,24 @@ class ActionsContent(
     @JvmField val kind: Int,
 ) : wi.o_2 {
     override fun g(p1: Any?, composer: Any?, changed: Any?): Any {
-        if (kind != 15) throw IllegalStateException("app.coroutines.ActionsContent kind $kind")
+        val content = when (kind) {
+            9 -> pickImageAction
+            12 -> return gi.z_2.a
+            15 -> stackingActions
+            else -> throw IllegalStateException("app.coroutines.ActionsContent kind $kind")
+        }
         @Suppress("UNCHECKED_CAST")
-        (stackingActions as Function2<androidx.compose.runtime.Composer, Int, Unit>)
+        (content as Function2<androidx.compose.runtime.Composer, Int, Unit>)
             .invoke(composer as androidx.compose.runtime.Composer, 0)
         return gi.z_2.a
+    }
+
+    private val pickImageAction: @Composable () -> Unit = {
+        val imagePicker = a as picker.ImagePicker
+        val pickerVisible = c as T0.c0_2
+        IconButton(onClick = { if (b == true) imagePicker.pickImage() else pickerVisible.value = true }) {
+            Icon(Icons.Rounded.Image, contentDescription = null)
+        }
     }
 
     private val stackingActions: @Composable () -> Unit = {

@@ -1,6 +1,6 @@
 package app.coroutines
 
-import actions.ActionsContent
+import app.coroutines.ActionsContent
 import app.filters.compose.FilterActionLambda as ClickAction
 import ads.AdViewError
 import ads.AdViewLoaded
@@ -855,7 +855,7 @@ class ComposeScreenLambda(
                 composer.q0(onAction)
             }
             ToolTopBarKt.ToolTopBar(noFile, onPickClick, null, icon, title, onAction as Function0<*>, null, modeIcon, label, false, false,
-                false, null, b1.f_2.e(1437589082, StateContentLambda(visible, 4), composer), enabled, false, composer, 0, 3072, 40516)
+                false, null, b1.f_2.e(1437589082, ScreenContentLambda(visible, 4), composer), enabled, false, composer, 0, 3072, 40516)
         } else {
             composer.Z()
         }
