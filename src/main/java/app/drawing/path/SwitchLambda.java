@@ -1008,6 +1008,15 @@ public final class SwitchLambda implements Callback1 {
         this.second = second;
     }
 
+    /**
+     * The case 2 list callback as app.coroutines.ScreenContent builds it, with plain Kotlin function
+     * objects for the chip action and the action.
+     */
+    public SwitchLambda(ReadableValue first, kotlin.jvm.functions.Function2 third, MutableValue fourth, kotlin.jvm.functions.Function1 second) {
+        this(first, third instanceof Callback2 ? (Callback2) third : (Callback2) (a, b) -> third.invoke(a, b), fourth,
+                second instanceof Callback1 ? (Callback1) second : (Callback1) a -> second.invoke(a));
+    }
+
     public SwitchLambda(FunctionType second, Object first, Object fourth, Object third, int kind) {
         this.kind = kind;
         this.second = second;
