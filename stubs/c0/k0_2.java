@@ -7,7 +7,7 @@ import androidx.compose.foundation.Indication;
  * indication (the files cast {@code LocalIndication.current} to it: {@code compat.Boxes} hands it out
  * as one); {@code compat.Real.unwrap} takes it out again.
  */
-public final class k0_2 extends compat.Holder<Indication> {
+public final class k0_2 extends compat.Holder<Indication> implements indication.InteractionState {
     public k0_2(Indication real) {
         super(real);
     }

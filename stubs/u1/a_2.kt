@@ -8,7 +8,7 @@ package u1
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 
-interface a_2 : HapticFeedback, app.input.TextInputSettings, app.haptic.PressFeedback, compose.input.TextInputSettings, haptics.HapticHandler, haptics.TextInputSettings {
+interface a_2 : HapticFeedback, app.input.TextInputSettings, app.haptic.PressFeedback, compose.input.TextInputSettings, haptics.HapticHandler, haptics.TextInputSettings, feedback.ClickFeedback {
     fun a(type: Int)
 
     /** The same as [a], as app.input.TextInputSettings names it. */
