@@ -19,8 +19,7 @@ import kotlinx.coroutines.launch
  * and show it in the preview dialog.
  * Kind 9, the QR code screen's top-bar actions (app.coroutines.ComposeScreenLambda kind 1; a = the
  * picker.ImagePicker, b = false, c = the state of the picker sheet, d = the QrCodeState): pick an image
- * to scan, through the picker sheet (that kind shows it while c is true), or straight from the picker
- * when b is true.
+ * to scan: opens the picker sheet (that kind shows it, over the picker a, while c is true).
  * Kind 12, the options under a PDF tool's button (ComposeScreenLambda kind 6, named PdfTypeOptionsLambda
  * there; a = the app.pdf2.ClipEffect view model, b = the ConfettiController, c = the PdfToolsType, d =
  * the picker.PickerLauncher): what it draws no caller shows, so it draws nothing.
@@ -46,9 +45,8 @@ class ActionsContent(
     }
 
     private val pickImageAction: @Composable () -> Unit = {
-        val imagePicker = a as picker.ImagePicker
         val pickerVisible = c as T0.c0_2
-        IconButton(onClick = { if (b == true) imagePicker.pickImage() else pickerVisible.value = true }) {
+        IconButton(onClick = { pickerVisible.value = true }) {
             Icon(Icons.Rounded.Image, contentDescription = null)
         }
     }
