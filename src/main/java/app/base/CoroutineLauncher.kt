@@ -20,7 +20,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 abstract class CoroutineLauncher(
     @JvmField val dispatchersHolder: DispatchersHolder,
     @JvmField val componentContext: Any?,
-) : fc.f_2 {
+) : fc.f_2, BaseViewModel {
     /**
      * For the components that name the holder `dispatchers.DispatchersHolder`: the app's holder is the
      * one holder under all its names (an app.dispatchers one).
