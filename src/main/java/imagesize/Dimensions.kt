@@ -1,0 +1,4 @@
+package imagesize
+
+/** A width and height in pixels under the name this package's files give it: [app.geometry.Dimensions]. */
+typealias Dimensions = app.geometry.Dimensions
