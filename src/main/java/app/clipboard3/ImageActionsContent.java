@@ -4,7 +4,7 @@ import A6.A7_2;
 import A6.v6_2;
 
 import B6.O5_2;
-import B6.Y5_2;
+import app.compose2.Y5_2;
 
 import O0.v4_2;
 
