@@ -1,0 +1,13 @@
+package Vb;
+
+/**
+ * Holder of a lazily built icon (material-icons' backing-field pattern) that app.filtering.SwitchLambda
+ * (kind 6) picks for an output quality of at most 40% of the format's range: {@code a} a Lazy of the icon. Its drawing is not known from the caller: placeholder
+ * art ({@link compat.PlaceholderIcons}).
+ */
+public final class L0 {
+    public static final kotlin.Lazy a = kotlin.LazyKt.lazy(() -> compat.PlaceholderIcons.circle("SwitchLambda.low", 0xFFE53935L));
+
+    private L0() {
+    }
+}
