@@ -93,6 +93,9 @@ class CipherViewModel(
         saveJob = job
     }
 
+    /** The running cipher job as app.filters.compose.FilterActionLambda (kind 25) starts it: kept as [setSaveJob] keeps it. */
+    fun setJob(job: Job) = setSaveJob(job)
+
     /** After a result is saved, the screen starts again from no file. */
     fun refresh() {
         uriState.value = null
