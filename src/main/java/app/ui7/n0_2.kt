@@ -69,3 +69,17 @@ fun c(flag: Boolean, containerColor: Long, color2: Long, color3: Long): O0.f4_2 
         OutlinedTextFieldDefaults.colors(focusedContainerColor = container, unfocusedContainerColor = container)
     )
 }
+
+/**
+ * The Capturable library's rememberCaptureController() under its shrunk name `n0_2.d(composer)`
+ * (app.filters.compose.ContentLambda): a capture controller over a remembered graphics layer.
+ */
+fun d(composer: Any): oh.b_2 {
+    val remembered: @Composable () -> oh.b_2 = {
+        val layer = androidx.compose.ui.graphics.rememberGraphicsLayer()
+        androidx.compose.runtime.remember(layer) { oh.CaptureController(layer) }
+    }
+    @Suppress("UNCHECKED_CAST")
+    return (remembered as Function2<androidx.compose.runtime.Composer, Int, oh.b_2>)
+        .invoke(composer as androidx.compose.runtime.Composer, 0)
+}
