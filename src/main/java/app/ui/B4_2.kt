@@ -1,3 +1,5 @@
+@file:JvmName("B4_2")
+
 package app.ui
 
 import androidx.compose.foundation.layout.Column
@@ -19,47 +21,44 @@ import androidx.compose.ui.unit.dp
  * as `Kb.C_2`), the last value a fraction. It shows the content slot, then a slider for each value in the
  * given colour. How the colour itself is picked is not shown by the caller (onColorChange is held, unused).
  */
-object B4_2 {
-    @Suppress("UNUSED_PARAMETER")
-    @JvmStatic
-    @Composable
-    fun a(
-        component: Ed.r_2,
-        content: b1.e_2,
-        color: Long,
-        onColorChange: wi.k_2,
-        firstWidth: Float,
-        onFirstWidthChange: wi.k_2,
-        secondWidth: Float,
-        onSecondWidthChange: wi.k_2,
-        value: Float,
-        onValueChange: wi.k_2,
-    ) {
-        val accent = Color(color.toULong())
-        val colors = SliderDefaults.colors(thumbColor = accent, activeTrackColor = accent)
-        val itemModifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)
-        Column(Modifier.fillMaxWidth()) {
-            compat.ComposableLambdaBase.content(content)?.invoke(currentComposer, 0)
-            Slider(
-                value = firstWidth,
-                onValueChange = { onFirstWidthChange.i(Kb.C_2(it)) },
-                modifier = itemModifier,
-                valueRange = 1f..100f,
-                colors = colors,
-            )
-            Slider(
-                value = secondWidth,
-                onValueChange = { onSecondWidthChange.i(Kb.C_2(it)) },
-                modifier = itemModifier,
-                valueRange = 0f..100f,
-                colors = colors,
-            )
-            Slider(
-                value = value,
-                onValueChange = { onValueChange.i(it) },
-                modifier = itemModifier,
-                colors = colors,
-            )
-        }
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun a(
+    component: Ed.r_2,
+    content: b1.e_2,
+    color: Long,
+    onColorChange: wi.k_2,
+    firstWidth: Float,
+    onFirstWidthChange: wi.k_2,
+    secondWidth: Float,
+    onSecondWidthChange: wi.k_2,
+    value: Float,
+    onValueChange: wi.k_2,
+) {
+    val accent = Color(color.toULong())
+    val colors = SliderDefaults.colors(thumbColor = accent, activeTrackColor = accent)
+    val itemModifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)
+    Column(Modifier.fillMaxWidth()) {
+        compat.ComposableLambdaBase.content(content)?.invoke(currentComposer, 0)
+        Slider(
+            value = firstWidth,
+            onValueChange = { onFirstWidthChange.i(Kb.C_2(it)) },
+            modifier = itemModifier,
+            valueRange = 1f..100f,
+            colors = colors,
+        )
+        Slider(
+            value = secondWidth,
+            onValueChange = { onSecondWidthChange.i(Kb.C_2(it)) },
+            modifier = itemModifier,
+            valueRange = 0f..100f,
+            colors = colors,
+        )
+        Slider(
+            value = value,
+            onValueChange = { onValueChange.i(it) },
+            modifier = itemModifier,
+            colors = colors,
+        )
     }
 }
