@@ -140,7 +140,7 @@ public class AppConfig extends g2_2 {
     public float spacing;
     public Object status;
     public Float stretch;
-    public float strokeWidth;
+    public int strokeWidth;
     public String textSetting = "";
     public float textSize;
     public String textValue = "";
