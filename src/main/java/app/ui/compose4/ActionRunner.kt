@@ -8,6 +8,7 @@ import androidx.compose.material.icons.outlined.ErrorOutline
 import app.components.showAddressCopiedNotice
 import app.components.showUpiIdCopiedNotice
 import app.compose.host.TaskRunner
+import com.techycraft.imagemagicpro.R
 import app.feedback.showResourceSnackbar
 import app.gallery.ui.showGalleryNotice
 import app.holders.PickContinuation
