@@ -33,7 +33,7 @@ import app.model.FontEntry
 import java.io.File
 
 /**
- * The font dialog of app.ui8.FontSettingsContent's font row, shown while [visible]: the system font and
+ * The font dialog of app.ui8.FontSettingsContent's font row, shown while [visible]: the system font
  * (the string 2131953407, as the row names it) and the fonts the user added (the files of the app's customFonts folder, named as
  * app.fonts.FontInstallCoroutine names them). Tapping a font hands it to [onValueChange] (a
  * settings.FontResources; the system font is the one without a name), the bin beside an added font hands
