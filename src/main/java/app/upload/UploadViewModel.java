@@ -47,6 +47,11 @@ public class UploadViewModel extends app.base.CoroutineLauncher {
         return (gi.j) bitmapPairs.getValue();
     }
 
+    /** {@link #getBitmapPairs} under the name the compare screen reads the pair by (null: no pair to compare yet). */
+    public gi.j getPairState() {
+        return getBitmapPairs();
+    }
+
     /** The layout (an app.collage2.CollageType), or null. */
     public final T0.m0_2 layoutState = new T0.m0_2(null, T0.W_2.q);
 
