@@ -274,6 +274,11 @@ public abstract class FilterViewModel extends app.base.CoroutineLauncher {
     /** The image loaded (an android.graphics.Bitmap), as the screen works on it; null before one is loaded. */
     public final T0.m0_2 sourceBitmap = new T0.m0_2(null, T0.W_2.q);
 
+    /** The image shown ({@link #sourceBitmap}), as the main screen hands it to app.ui8.StatusBar.show to tint the theme. */
+    public final android.graphics.Bitmap getStatusBarState() {
+        return (android.graphics.Bitmap) sourceBitmap.getValue();
+    }
+
     /** {@link #imageInfo}, typed for the Kotlin jobs. */
     @SuppressWarnings("unchecked")
     public final androidx.compose.runtime.MutableState<app.image.model.ImageInfo> imageInfoState = (androidx.compose.runtime.MutableState) imageInfo;
