@@ -24,6 +24,11 @@ public class UploadViewModel extends app.base.CoroutineLauncher {
     /** Whether an upload runs. */
     public final T0.m0_2 uploading = new T0.m0_2(Boolean.FALSE, T0.W_2.q);
 
+    /** Whether the result is being saved ({@link #uploading}; app.ui.fab.ActionCallback kind 0, cancelSaving, clears it). */
+    public boolean isSaving() {
+        return (Boolean) uploading.getValue();
+    }
+
     /** Whether the result is being made to be shared. */
     public final T0.m0_2 isSharing = new T0.m0_2(Boolean.FALSE, T0.W_2.q);
 
