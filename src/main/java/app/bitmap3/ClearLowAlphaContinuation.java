@@ -26,6 +26,16 @@ public final class ClearLowAlphaContinuation extends SuspendLambda implements Fu
       this.bitmap = bitmap;
    }
 
+   /** As app/bitmap3/BitmapDeliverer.kt builds it: no completion yet. */
+   public ClearLowAlphaContinuation(Bitmap bitmap) {
+      this(bitmap, null);
+   }
+
+   /** Runs the block in [scope] at once, as BitmapDeliverer.kt calls it (the block never suspends, so it gives the bitmap). */
+   public final Object invoke(Object scope) {
+      return invoke(scope, null);
+   }
+
    @Override
    public final Object invoke(Object p1, Object p2) {
       return ((ClearLowAlphaContinuation)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
