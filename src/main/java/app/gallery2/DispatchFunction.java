@@ -27,6 +27,7 @@ import app.imagemodel.ImageSource;
 
 import app.inject.ComponentHolder;
 import app.inject.SwitchProvider;
+import app.inject.AppModule;
 
 import app.loader.Loader;
 
@@ -358,9 +359,9 @@ public final class DispatchFunction extends xi.i_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(createParams, "p0");
                 ComponentHolder componentHolder = (ComponentHolder) this.d;
                 componentHolder.getClass();
-                SwitchProvider switchProvider = componentHolder.component;
+                AppModule switchProvider = componentHolder.component;
                 // Each call fetches all three providers and returns a new MediaDataSource.
-                return new MediaDataSource(createParams, (ImageRepository) switchProvider.component.imageRepositoryProvider.get(), (QueryRepository) switchProvider.component.queryRepositoryProvider.get(), (DispatchersHolder) switchProvider.component.dispatchersProvider.get());
+                return new MediaDataSource(createParams, (ImageRepository) switchProvider.imageRepositoryProvider.get(), (QueryRepository) switchProvider.queryRepositoryProvider.get(), (DispatchersHolder) switchProvider.dispatchersProvider.get());
         }
     }
 }
