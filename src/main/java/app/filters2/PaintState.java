@@ -31,6 +31,12 @@ public final class PaintState {
     /** The tile mode ({@link #blendModeState}) under the name the screen reads. */
     public final T0.m0_2 d = blendModeState;
 
+    /** The colour stops ({@link #points}) under the name app.ui.adapters.BridgeFunction2 (kind 12) replaces one in. */
+    public final d1.o_2 pointPairs = points;
+
+    /** The radial gradient's centre ({@link #packedSizeState}) as BridgeFunction2 (kind 11, setRadialProperties) sets it. */
+    public final T0.m0_2 sizeState = packedSizeState;
+
     /** The kind of gradient (an ie.GradientType); Linear to start with. */
     public final T0.m0_2 typeState = new T0.m0_2(ie.GradientType.Linear, T0.W_2.q);
 
@@ -42,6 +48,9 @@ public final class PaintState {
 
     /** The radial gradient's radius. */
     public final T0.i0_2 radius = new T0.i0_2(0.0f);
+
+    /** The radius ({@link #radius}) as BridgeFunction2 (kind 11, setRadialProperties) sets it. */
+    public final T0.i0_2 scaleState = radius;
 
     /** The kind of gradient ({@link #typeState}), as app.pdfviewer.ComposableContent reads it. */
     public ie.GradientType getType() {
