@@ -86,6 +86,21 @@ class ImageViewModel(
     @JvmField
     val imageProcessor: InfoSizer = InfoSizer()
 
+    /** The decoder the images are loaded with ([decoder]), as [saveImage] names it. */
+    val source: Any? get() = decoder
+
+    /** The image shown ([currentUri]), as [saveImage] loads and names it. */
+    val index: Uri? get() = currentUri
+
+    /** Sizes the info of the image written to its bitmap ([imageProcessor]), as [saveImage] names it. */
+    val transformer: InfoSizer get() = imageProcessor
+
+    /** The share provider the image is written through ([workerPool]), as [saveImage] names it. */
+    val destination: ExportRunner get() = workerPool
+
+    /** The image shown ([bitmap]). */
+    fun currentBitmap(): Bitmap? = bitmap.value
+
     fun currentUris(): List<Uri>? = uris.value
 
     fun info(): ImageInfo = imageInfo.value
@@ -94,6 +109,10 @@ class ImageViewModel(
 
     /** Gives the images' infos the size of their bitmaps. */
     class InfoSizer {
+        /** [process] of [bitmap] (the format left as [info] names it), worked on [context]. */
+        suspend fun transform(bitmap: Bitmap?, context: kotlin.coroutines.CoroutineContext, info: ImageInfo): ImageInfo =
+            kotlinx.coroutines.withContext(context) { process(bitmap, null, info) }
+
         /**
          * [info] for [bitmap]: its width and height (kept where there is no bitmap), and [format] where
          * the info names none.
@@ -202,3 +221,9 @@ class ImageViewModel(
         }
     }
 }
+
+/** [ImageInfo] with its uri set to [path] ([saveImage] names the image written so). */
+internal fun ImageInfo.copy(path: String): ImageInfo = copy(uri = path)
+
+/** A decoded image as [saveImage] reads it (app.compose2.BitmapLoader gives the bitmap itself). */
+internal val Bitmap.bitmap: Bitmap get() = this
