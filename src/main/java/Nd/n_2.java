@@ -13,6 +13,15 @@ public abstract class n_2 implements nc.ShareSource {
     /** Handed to the messages dialog ({@code app.ui.W6_2}) beside the messages; its role is not shown there. */
     public Object m;
 
+    /** The bitmap drawn over the image (app.ui4.ContentLambda draws it on the canvas), or null. */
+    public final T0.m0_2 u = new T0.m0_2(null, T0.W_2.q);
+
+    /** The flag the drawing canvas is handed (app.ui4.ContentLambda); false to begin with. */
+    public final T0.m0_2 v = new T0.m0_2(Boolean.FALSE, T0.W_2.q);
+
+    /** The drawing option picked (an app.ui4.ContentLambda {@code F_2}), or null before one is. */
+    public final T0.m0_2 H = new T0.m0_2(null, T0.W_2.q);
+
     /** The image drawn on, or null. */
     public abstract Object y();
 

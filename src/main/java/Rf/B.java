@@ -9,6 +9,18 @@ public abstract class B {
     public Object m;
     public Object p;
 
+    /** The preset picked (app.ui4.ContentLambda shows it, a {@code Jb.U3_2}), or null before one is. */
+    public final T0.m0_2 S = new T0.m0_2(null, T0.W_2.q);
+
+    /** The size set (app.ui4.ContentLambda's width and height fields, a {@code Kb.s_2}), or null before one is. */
+    public final T0.m0_2 z = new T0.m0_2(null, T0.W_2.q);
+
+    /** The flag the size fields are handed (app.ui4.ContentLambda); false to begin with. */
+    public final T0.m0_2 Q = new T0.m0_2(Boolean.FALSE, T0.W_2.q);
+
+    /** The image's EXIF data as the screen shows it (cleared by clearExif), or null. */
+    public final T0.m0_2 K = new T0.m0_2(null, T0.W_2.q);
+
     public abstract android.graphics.Bitmap x();
 
     public abstract android.net.Uri A();
