@@ -10,7 +10,9 @@ import androidx.compose.ui.graphics.lerp
  * values, schemes the `O0.f0_2` stand-in of Material 3's ColorScheme): d blends two colours
  * (`lerp(start, stop, fraction)`); h gives a colour for an outline drawn on `color`: the scheme's
  * onSurfaceVariant at `fraction` alpha over it; i is h with defaults (mask 1: fraction 0.3, mask 2:
- * on surfaceContainer); e moves a colour toward the current scheme's primary by `fraction`.
+ * on surfaceContainer); e moves a colour toward the current scheme's primary by `fraction`; f sets a
+ * swatch's content colour off from it: toward white when `dark`, else toward black, by the fraction
+ * `fractionFor` gives for `dark` (as app.ui.ColorUtils.adjustColor).
  */
 object A7_2 {
     @JvmStatic
@@ -29,5 +31,11 @@ object A7_2 {
     fun e(color: Long, fraction: Float, composer: T0.r_2, changed: Int): Long {
         val scheme = composer.k(O0.g0_2.a) as f0_2
         return d(fraction, color, scheme.a)
+    }
+
+    @JvmStatic
+    fun f(color: Long, fractionFor: Function1<Any?, Any?>, dark: Boolean, composer: T0.r_2, changed: Int): Long {
+        val fraction = (fractionFor.invoke(dark) as Number).toFloat()
+        return d(fraction, color, (if (dark) Color.White else Color.Black).value.toLong())
     }
 }
