@@ -28,4 +28,22 @@ public abstract class B {
     public abstract Jb.OutputInfo y();
 
     public abstract boolean q();
+
+    /** The resize screen's settings as app.ui4.ContentLambda (through Pf.e_2) sets them. */
+    public abstract void setPreset(Object preset);
+
+    public abstract void updateHeight(int height);
+
+    public abstract void updateWidth(int width);
+
+    public abstract void setQuality(Object quality);
+
+    public abstract void setImageFormat(Object format);
+
+    public abstract void setResizeType(Object type);
+
+    public abstract void setImageScaleMode(Object mode);
+
+    /** Drops one tag of the image's EXIF data ({@link #K}). */
+    public abstract void removeExifTag(Object tag);
 }
