@@ -46,4 +46,14 @@ public abstract class B {
 
     /** Drops one tag of the image's EXIF data ({@link #K}). */
     public abstract void removeExifTag(Object tag);
+
+    /** Clears the image's EXIF data ({@link #K}). */
+    public abstract void clearExif();
+
+    /** The image turned a quarter to the left, flipped, or turned a quarter to the right (Mf.K0). */
+    public abstract void rotateBitmapLeft();
+
+    public abstract void flipImage();
+
+    public abstract void rotateBitmapRight();
 }
