@@ -50,6 +50,9 @@ public abstract class n_2 implements nc.ShareSource {
     public final T0.m0_2 A = new T0.m0_2(java.util.Collections.emptyList(), T0.W_2.q);
 
     /** Takes back the last path drawn (or brings back the paths {@link #z} holds). */
+    /** Adds a path drawn on the canvas to {@link #A()} (app.ui4.ContentLambda, through Ie.MethodReference). */
+    public abstract void addPath(Object path);
+
     public abstract void undo();
 
     /** Draws again the last path undone. */
