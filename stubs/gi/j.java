@@ -18,6 +18,14 @@ public final class j extends app.base.PairState {
         this.d = second;
     }
 
+    /**
+     * Pair's copy with defaults as app.ui.adapters.BridgeFunction2 (kind 12) calls it: bit 1 of mask keeps
+     * the pair's first (else {@code first}); the second is the pair's own.
+     */
+    public static j a(j pair, Object first, int mask) {
+        return new j((mask & 1) != 0 ? pair.c : first, pair.d);
+    }
+
     public kotlin.Pair<Object, Object> toPair() {
         return new kotlin.Pair<>(c, d);
     }
