@@ -5,9 +5,9 @@ import java.util.List;
 /**
  * A text recognition language as the language lists hold it: the record app.ocr.model.OcrLanguage
  * spells out, under its renamed name with the fields the lists read: {@link #a} its name and
- * {@link #d} its downloaded data (empty where nothing is downloaded).
+ * {@link #d} its downloaded data (empty where nothing is downloaded). OcrLanguage extends it.
  */
-public final class b_2 {
+public class b_2 {
     public final String a;
     public final List d;
 

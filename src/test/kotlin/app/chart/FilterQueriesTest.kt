@@ -40,4 +40,12 @@ class FilterQueriesTest {
         val screens = FilterQueries(3, listOf(id, -12345, id)).invoke() as List<*>
         assertEquals(listOf(id, id), screens.map { (it as NavScreen).id })
     }
+
+    @Test
+    fun downloadedLanguagesLargestFirst() {
+        val none = app.ocr.model.OcrLanguage("none", "None", "no", emptyList<Any>())
+        val one = app.ocr.model.OcrLanguage("one", "One", "on", listOf("fast"))
+        val two = app.ocr.model.OcrLanguage("two", "Two", "tw", listOf("fast", "best"))
+        assertEquals(listOf(two, one), FilterQueries(12, listOf(one, none, two)).invoke())
+    }
 }
