@@ -3,19 +3,12 @@ package app.export
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Color
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.test.core.app.ApplicationProvider
-import app.coroutines.AppDispatchers
 import app.fade.ImagePipeline
-import app.fonts.testRepository
 import app.geometry.Dimensions
-import app.image.ImageSource
 import app.split.SplitConfig
 import app.split.SplitType
-import com.techycraft.imagemagicpro.core.filters.domain.FilterProvider
-import imagegetter.FrameDecoder
 import java.io.File
-import java.lang.reflect.Proxy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -34,19 +27,7 @@ import org.robolectric.annotation.GraphicsMode
 class StitchPreviewJobTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val scope = CoroutineScope(Dispatchers.Unconfined)
-    private inline fun <reified T> none(): T =
-        Proxy.newProxyInstance(javaClass.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
-    private val component = run {
-        val contexts = ki.h_2.of(Dispatchers.Unconfined)
-        val dispatchers = AppDispatchers(contexts, contexts, contexts, contexts, contexts)
-        val store = PreferenceDataStoreFactory.create(scope = scope) { File(context.filesDir, "test.preferences_pb") }
-        val repository = testRepository(context, store)
-        val pipeline = ImagePipeline(
-            none(), FrameDecoder(context, ImageSource(context), repository, dispatchers), none(), none(),
-            FilterProvider(context), none(), repository, dispatchers,
-        )
-        ImageSplitComponent(object : Y4.ComponentContext {}, null, null, null, none(), none(), pipeline, none(), dispatchers)
-    }
+    private val component = testStitchComponent(context, scope)
 
     @After
     fun stop() {
@@ -54,12 +35,7 @@ class StitchPreviewJobTest {
         scope.cancel()
     }
 
-    private fun image(name: String, width: Int, height: Int, color: Int): String {
-        val file = File(context.cacheDir, "$name.png")
-        Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }
-            .compress(Bitmap.CompressFormat.PNG, 100, file.outputStream())
-        return file.path
-    }
+    private fun image(name: String, width: Int, height: Int, color: Int) = testPng(context, name, width, height, color)
 
     private fun preview(images: List<String>?, params: SplitConfig = SplitConfig()): Bitmap? {
         component.selectedImages.value = images

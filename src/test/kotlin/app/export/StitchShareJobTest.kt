@@ -3,23 +3,14 @@ package app.export
 import android.app.Application
 import android.content.Context
 import android.content.Intent
-import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.test.core.app.ApplicationProvider
 import app.bitmap2.BitmapHelper
-import app.coroutines.AppDispatchers
 import app.fade.ImagePipeline
-import app.fonts.testRepository
-import app.image.ImageSource
 import app.image.model.ImageInfo
-import com.techycraft.imagemagicpro.core.filters.domain.FilterProvider
-import imagegetter.FrameDecoder
 import imagegetter.forgetFileProviderRoots
-import java.io.File
-import java.lang.reflect.Proxy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -41,19 +32,7 @@ import org.robolectric.annotation.GraphicsMode
 class StitchShareJobTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val scope = CoroutineScope(Dispatchers.Unconfined)
-    private inline fun <reified T> none(): T =
-        Proxy.newProxyInstance(javaClass.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
-    private val component = run {
-        val contexts = ki.h_2.of(Dispatchers.Unconfined)
-        val dispatchers = AppDispatchers(contexts, contexts, contexts, contexts, contexts)
-        val store = PreferenceDataStoreFactory.create(scope = scope) { File(context.filesDir, "test.preferences_pb") }
-        val repository = testRepository(context, store)
-        val pipeline = ImagePipeline(
-            none(), FrameDecoder(context, ImageSource(context), repository, dispatchers), none(), none(),
-            FilterProvider(context), none(), repository, dispatchers,
-        )
-        ImageSplitComponent(object : Y4.ComponentContext {}, null, null, null, none(), none(), pipeline, BitmapHelper(context), dispatchers)
-    }
+    private val component = testStitchComponent(context, scope, BitmapHelper(context))
 
     @Before
     fun forgetRoots() = forgetFileProviderRoots()
@@ -64,9 +43,7 @@ class StitchShareJobTest {
         scope.cancel()
     }
 
-    private fun image(name: String, width: Int, height: Int, color: Int) = File(context.cacheDir, "$name.png").apply {
-        outputStream().use { Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
-    }.path
+    private fun image(name: String, width: Int, height: Int, color: Int) = testPng(context, name, width, height, color)
 
     @Test
     fun joinedImageIsSharedInTheExportFormat() {

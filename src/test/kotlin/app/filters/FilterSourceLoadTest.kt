@@ -5,10 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
-import app.bitmap2.BitmapHelper
-import app.coroutines.AppDispatchers
 import app.editor.compose.FiltersState
-import app.upload.UploadSession
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -25,15 +22,7 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FilterSourceLoadTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val contexts = ki.h_2.of(Dispatchers.Unconfined)
-    private val app: Context = context
-    private val viewModel = object : FilterViewModel(AppDispatchers(contexts, contexts, contexts, contexts, contexts), null) {
-        override fun getImageSource(): Any = app
-        override fun getRepository(): Any = app
-        override fun getUploader() = UploadSession(app)
-        override fun getProcessor() = BitmapHelper(app)
-        override fun getBitmapLoader() = Ib.BitmapLoader(app)
-    }
+    private val viewModel = testFilterViewModel(context)
 
     private fun load(uri: Uri) = runBlocking { LoadSourceImage(viewModel, uri, null).invoke(CoroutineScope(Dispatchers.Unconfined)) }
 

@@ -6,11 +6,8 @@ import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
-import app.bitmap2.BitmapHelper
-import app.coroutines.AppDispatchers
 import app.editor.compose.FiltersState
 import app.result.SuccessResult
-import app.upload.UploadSession
 import coil3.size.Size
 import coil3.transform.Transformation
 import java.io.File
@@ -29,15 +26,7 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SingleThumbnailSaveTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val contexts = ki.h_2.of(Dispatchers.Unconfined)
-    private val app: Context = context
-    private val viewModel = object : FilterViewModel(AppDispatchers(contexts, contexts, contexts, contexts, contexts), null) {
-        override fun getImageSource(): Any = app
-        override fun getRepository(): Any = app
-        override fun getUploader() = UploadSession(app)
-        override fun getProcessor() = BitmapHelper(app)
-        override fun getBitmapLoader() = Ib.BitmapLoader(app)
-    }
+    private val viewModel = testFilterViewModel(context)
     private val blue = object : Transformation() {
         override val cacheKey = "blue"
         override suspend fun transform(input: Bitmap, size: Size): Bitmap =
