@@ -7,7 +7,7 @@ import androidx.compose.ui.semantics.AccessibilityAction;
  * (app.curves.CaseDispatcher's page actions): {@code new SemanticsAction(label, action)}; real() is the real
  * action, which {@link SemanticsPropertyReceiver#set} passes on.
  */
-public final class SemanticsAction implements compat.Real {
+public class SemanticsAction implements compat.Real {
     public final AccessibilityAction real;
 
     @SuppressWarnings("unchecked")

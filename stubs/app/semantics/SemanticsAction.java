@@ -1,22 +1,13 @@
 package app.semantics;
 
-import androidx.compose.ui.semantics.AccessibilityAction;
-
 /**
  * Stand-in for Compose UI's {@code AccessibilityAction} under the name {@code app.semantics.SemanticsAction}
- * (app.compose.host.ActionDispatcher kind 24): {@code new SemanticsAction(label, action)}; real() is the real
- * action, which {@link SemanticsPropertyReceiver#set} passes on.
+ * (app.compose.host.ActionDispatcher kind 24): the same stand-in as {@code semantics.SemanticsAction}
+ * ({@code new SemanticsAction(label, action)}; real() is the real action, which
+ * {@link SemanticsPropertyReceiver#set} passes on).
  */
-public final class SemanticsAction implements compat.Real {
-    public final AccessibilityAction real;
-
-    @SuppressWarnings("unchecked")
+public final class SemanticsAction extends semantics.SemanticsAction {
     public SemanticsAction(String label, kotlin.Function action) {
-        this.real = new AccessibilityAction(label, (kotlin.Function<Boolean>) action);
-    }
-
-    @Override
-    public Object real() {
-        return real;
+        super(label, action);
     }
 }
