@@ -20,4 +20,7 @@ public final class LocalContentColor {
             return ((ProvidableCompositionLocal<Object>) real).provides(compat.Real.unwrap(value));
         }
     };
+
+    /** {@link #INSTANCE} under the name app.compose.host.SwitchedContent reads it by. */
+    public static final app.runtime.CompositionLocal local = INSTANCE;
 }

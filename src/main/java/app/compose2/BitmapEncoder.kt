@@ -23,6 +23,14 @@ interface BitmapEncoder {
     suspend fun encode(bitmap: Bitmap, info: Any?): String? = Companion.encode(this, bitmap, info)
 
     companion object {
+        /**
+         * The bytes of [bitmap] encoded as [info] says (app.gallery.ThumbnailBatchProcessor saves them; see
+         * app.bitmap2.ImageDecoder2.encode), worked out off the main thread.
+         */
+        @JvmStatic
+        suspend fun encode(encoder: app.gallery.ImageBytesEncoder, bitmap: Bitmap, info: Any?): ByteArray =
+            withContext(Dispatchers.Default) { app.bitmap2.ImageDecoder2.encode(encoder, bitmap, info) }
+
         /** The uri string of the encoded file, or null where it could not be written. */
         @JvmStatic
         suspend fun encode(encoder: Any?, bitmap: Bitmap, info: Any?): String? = withContext(Dispatchers.IO) {

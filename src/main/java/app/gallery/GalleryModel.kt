@@ -24,6 +24,8 @@ class GalleryModel(
     @JvmField val repository: ThumbnailSource,
     /** The share provider the images are handed to (an imagegetter.ExportRunner). */
     @JvmField val store: Any?,
+    /** Writes the images of a batch out (an app.clipboard.ClipboardSource, the app's file writer). */
+    @JvmField val clipboard: Any? = null,
 ) : GalleryViewModel(dispatchersHolder, componentContext) {
     /** Makes the thumbnail of an image. */
     fun interface ThumbnailSource {
@@ -53,6 +55,9 @@ class GalleryModel(
 
     fun getItems(): List<UriItem> = spilledUris.value
 
+    /** Leaving asks first while there are picked images. */
+    override fun isReady(): Boolean = spilledUris.value.isNotEmpty()
+
     /** True while the images are handed on ([isSaving] under the name the jobs use). */
     @JvmField
     val isBusy: MutableState<Boolean> = isSaving
@@ -63,6 +68,19 @@ class GalleryModel(
 
     @JvmField
     val total: MutableState<Int> = saveMax
+
+    /** What a batch encodes the images with (see ThumbnailBatchProcessor). */
+    val transformer: ImageBytesEncoder
+        get() = ImageBytesEncoder
+
+    /** Whether the last batch had images that could not be saved. */
+    @JvmField
+    val hadFailures: MutableState<Boolean> = mutableStateOf(false)
+
+    /** Records that the running batch had images that could not be saved. */
+    fun reportFailures() {
+        hadFailures.value = true
+    }
 
     /** What [bitmap] is written as: its size, in the default format. */
     fun createImageInfo(bitmap: Bitmap): ImageInfo = ImageInfo(bitmap.width, bitmap.height)

@@ -43,6 +43,25 @@ abstract class GalleryViewModel(
     @JvmField
     val saveMax: androidx.compose.runtime.MutableState<Int> = androidx.compose.runtime.mutableStateOf(0)
 
+    /** The context the gallery's background jobs run on: the holder's IO context. */
+    @JvmField
+    val ioContext: kotlin.coroutines.CoroutineContext = dispatchersHolder.ioContext()
+
+    /**
+     * Whether leaving the screen asks first (ui.filter.ToggleAction kind 0, the screen's go-back): it
+     * does while there are picked images to lose.
+     */
+    open fun isReady(): Boolean = false
+
+    /** What leaving the screen runs when it needn't ask first (the screen's go-back); nothing until set. */
+    @JvmField
+    var launcher: GoBack = GoBack {}
+
+    /** The screen's go-back as the gallery holds it. */
+    fun interface GoBack {
+        fun launch()
+    }
+
     companion object {
         /** The delegated properties' metadata: [0] the [collectJob]. */
         @JvmField

@@ -61,6 +61,11 @@ public abstract class ComposeUtils {
       return pb;
    }
 
+   /** {@link #newPathAt} under the name app.compose.host.SwitchedContent's bookmark-remove icon starts with. */
+   public static path.PathBuilder startPath(float x, float y) {
+      return newPathAt(x, y);
+   }
+
    /** {@link #newPathAt} under the name the text decoration icons use. */
    public static path.PathBuilder newPath(float x, float y) {
       return newPathAt(x, y);

@@ -11,6 +11,9 @@ import java.util.zip.ZipOutputStream;
 public abstract class ZipCodec {
     public static s1.e_2 sharedState;
 
+    /** The rounded bookmark-remove icon, built once by app.compose.host.SwitchedContent (mode 3) and kept here. */
+    public static vector.VectorIcon bookmarkRemove;
+
     /**
      * Decodes only the first zip entry; when the archive has no entry, the decoder reads an empty
      * stream.
