@@ -1,14 +1,14 @@
 // Stand-in for Compose's AndroidPath (a Path over an android.graphics.Path) under the renamed name
 // m1.i_2: field a the android path; renamed members f(x, y) moveTo, e(x, y) lineTo, b() close, k() reset,
 // n(offset) translate by a packed Offset.
-// compat.Real gives the real Path.
+// compat.Real gives the real Path. It is an app.graphics.PathWrapper (and so an AndroidPath).
 package m1
 
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.asAndroidPath
 import androidx.compose.ui.graphics.asComposePath
 
-class i_2(@JvmField val a: android.graphics.Path) : app.graphics.AndroidPath(a), compat.Real {
+class i_2(@JvmField val a: android.graphics.Path) : app.graphics.PathWrapper(a), compat.Real {
     private val cpath: Path = a.asComposePath()
 
     override fun real(): Any = cpath

@@ -22,6 +22,9 @@ object ColorUtils {
 
     private fun c(color: Long): Color = Color(color.toULong())
 
+    /** DrawScope's default blend mode (SrcOver, as Compose's BlendMode value 3), as ui.filter.ItemResolver reads it. */
+    @JvmField val DEFAULT_MODE: Int = 3
+
     @JvmField val RECTANGLE_SHAPE: Shape = RectangleShape
     @JvmField val RECTANGLE: Shape = RectangleShape
     /** Modifier.background's default shape (app.compose2.PagerScreenKt). */

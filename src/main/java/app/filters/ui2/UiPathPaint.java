@@ -10,9 +10,10 @@ import app.progress.ProgressState;
  * app.ui8.StrokeWidthUi.DrawPathLayer): the path, the canvas size it was drawn at, and the brush it was
  * drawn with. The constructor takes the brush as draw mode, path mode and line style; the three fields
  * hold them under the names StrokeWidthUi reads (its types app.drawmode.*): {@link #drawPathMode} the
- * draw mode, {@link #drawLineStyle} the path mode, {@link #drawMode} the line style.
+ * draw mode, {@link #drawLineStyle} the path mode, {@link #drawMode} the line style. It is a {@link PathStroke}
+ * (ui.filter.ItemResolver's name for it).
  */
-public class UiPathPaint {
+public class UiPathPaint extends PathStroke {
     public final m1.i_2 path;
     public final float strokeWidth;
     public final float brushSoftness;
@@ -28,6 +29,7 @@ public class UiPathPaint {
 
     public UiPathPaint(m1.i_2 path, float strokeWidth, float brushSoftness, long drawColor, boolean isErasing, DrawMode drawMode,
             Dimensions canvasSize, ProgressState drawPathMode, DrawLineStyle drawLineStyle) {
+        super(path, strokeWidth, brushSoftness, drawColor, isErasing, canvasSize, drawPathMode);
         this.path = path;
         this.strokeWidth = strokeWidth;
         this.brushSoftness = brushSoftness;
