@@ -23,6 +23,11 @@ public final class ImageSettings {
         }
     }
 
+    /** Sets the value of one tag, as app.gallery.ui.ActionFunction (kind 7) clears them: null removes it. */
+    public final void put(app.metadata.tags.MetadataTag tag, String value) {
+        set(new SettingKey(tag.key), value);
+    }
+
     /** Sets the value of a feature; null clears it. */
     public final void setFeature(Feature feature, Object value) {
         if (value == null) {

@@ -122,9 +122,37 @@ class ImageEditViewModel(
     /** The image being edited ([sourceUri]), as app.gallery.ui.ActionFunction looks it up among [getUris]. */
     fun getCurrentUri(): android.net.Uri? = sourceUri
 
-    /** True while the edited images are being saved. */
+    /** True while the edited images are being saved (a Boolean; [savingState] is the same state). */
     @JvmField
-    val savingState: MutableState<Boolean> = mutableStateOf(false)
+    val isSaving: T0.m0_2 = T0.m0_2(false, null)
+
+    /** True while the edited images are being saved ([isSaving]). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val savingState: MutableState<Boolean> = isSaving as MutableState<Boolean>
+
+    /** Holds the save job running now (read through [properties]`[1]`). */
+    @JvmField
+    val activeJob: app.delegates.JobSlot = app.delegates.JobSlot()
+
+    /** The save job running now, or null. */
+    var saveJob: Xj.e0_2?
+        get() = activeJob.getValue(properties[1], this) as Xj.e0_2?
+        set(value) = activeJob.setValue(properties[1], this, value)
+
+    /** Keeps [job] as the save job running now (null: none); app.gallery.ui.ActionFunction (kind 8) clears it. */
+    fun setActiveJob(job: Xj.e0_2?) {
+        saveJob = job
+    }
+
+    /**
+     * Opens [uri], one of the picked images ([getUris]; the previous/next actions of
+     * app.gallery.ui.ActionFunction page through them), as the image being edited; [onOpened] gets it.
+     */
+    fun openUri(uri: android.net.Uri, onOpened: wi.k_2) {
+        sourceUri = uri
+        onOpened.i(uri)
+    }
 
     /** How many images are saved so far. */
     @JvmField
@@ -132,4 +160,10 @@ class ImageEditViewModel(
 
     /** Whether the screen is busy: loading the image or saving. */
     fun isBusy(): Boolean = isLoading.value || savingState.value
+
+    companion object {
+        /** The delegated properties' metadata: [1] the [saveJob] (index 0 is read by no file here). */
+        @JvmField
+        val properties: Array<Ei.v_2?> = arrayOf(null, Ei.v_2.of(ImageEditViewModel::saveJob as kotlin.reflect.KProperty<*>))
+    }
 }

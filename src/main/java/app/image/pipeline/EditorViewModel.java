@@ -325,6 +325,25 @@ public class EditorViewModel extends CoroutineLauncher {
     /** The filters applied ({@link #filtersState}) as app.ui.editor2.PresenterCallback (kind 0, adding one) names them. */
     public final T0.m0_2 items = filtersState;
 
+    /** The filters on now ({@link #filters()}), as app.gallery.ui.ActionFunction (kind 21) commits them. */
+    public List getItems() {
+        return filters();
+    }
+
+    /** The filters as last committed (app.gallery.ui.ActionFunction kind 21), empty before any. */
+    public final T0.m0_2 savedItems = new T0.m0_2(hi.w_2.c, T0.W_2.q);
+
+    /** The undo history ({@link #backupState}) under the name app.gallery.ui.ActionFunction clears it by. */
+    public final T0.m0_2 addedItems = backupState;
+
+    /** The redo history ({@link #removedState}) under the name app.gallery.ui.ActionFunction clears it by. */
+    public final T0.m0_2 removedItems = removedState;
+
+    /** Commits the filters on now: the loaded bitmap is processed with them again. */
+    public void commit() {
+        refresh();
+    }
+
     /** The redo history ({@link #removedState}), which adding a filter clears (PresenterCallback kind 0). */
     public final T0.m0_2 loadingState = removedState;
 }

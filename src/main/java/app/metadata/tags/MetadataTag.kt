@@ -2,8 +2,8 @@ package app.metadata.tags
 
 import androidx.exifinterface.media.ExifInterface
 
-/** One EXIF tag: [key] is its name as ExifInterface knows it (one of its TAG_ constants). */
-class MetadataTag(@JvmField val key: String) {
+/** One EXIF tag: [key] is its name as ExifInterface knows it (one of its TAG_ constants). Open: app.model.StackType is one. */
+open class MetadataTag(@JvmField val key: String) {
     companion object {
         /** Every tag ExifInterface declares, each once. */
         @JvmField

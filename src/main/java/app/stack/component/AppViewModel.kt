@@ -132,6 +132,18 @@ open class AppViewModel(
     @JvmField
     val scope: kotlin.coroutines.CoroutineContext = kotlin.coroutines.EmptyCoroutineContext
 
+    /** [scope] under the name app.gallery.ui.ActionFunction (kind 27) launches the root's refresh with. */
+    @JvmField
+    val dispatcher: kotlin.coroutines.CoroutineContext = scope
+
+    /** Whether the root shows its sheet (a Boolean); app.gallery.ui.ActionFunction (kind 28) hides it. */
+    @JvmField
+    val showSheet: T0.m0_2 = T0.m0_2(false, null)
+
+    /** Whether the root shows its dialog (a Boolean); app.gallery.ui.ActionFunction (other kinds) hides it. */
+    @JvmField
+    val showDialog: T0.m0_2 = T0.m0_2(false, null)
+
     /** Starts [block] in the root's own scope (the one [tryGetUpdate] uses), [context] added, started as [start]. */
     fun launchWork(
         context: kotlin.coroutines.CoroutineContext,
