@@ -7,7 +7,7 @@ package l0
 import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.foundation.lazy.grid.LazyGridState
 
-class y_2(@JvmField val real: LazyGridState) : ScrollableState by real, compat.Real, app.scope.GridState, lazygrid.ScrollState {
+class y_2(@JvmField val real: LazyGridState) : ScrollableState by real, compat.Real, app.scope.GridState, lazygrid.ScrollState, app.lists.ListScrollState {
     /** A new grid state at (firstVisibleItemIndex, firstVisibleItemScrollOffset), as its Saver restores it. */
     constructor(index: Int, offset: Int) : this(LazyGridState(index, offset))
 
@@ -18,6 +18,9 @@ class y_2(@JvmField val real: LazyGridState) : ScrollableState by real, compat.R
 
     /** layoutInfo under its renamed name (e() its viewportSize). */
     fun g(): lazygrid.GridLayoutInfo = getLayoutInfo()
+
+    /** scrollToItem(index), as app.lists.ListScrollState. */
+    override suspend fun scrollToItem(index: Int) = real.scrollToItem(index)
 
     override fun equals(other: Any?): Boolean = other is y_2 && other.real == real
 

@@ -62,6 +62,9 @@ class ImageViewModel(
     /** The GIF tool chosen, as [gifToolsState] holds it. */
     fun currentState(): Any? = gifToolsState.value
 
+    /** The selected GIF tools type ([currentState]), as app.compose.MultiActionTask (kind 7) picks its action by it. */
+    fun selectedType(): Any? = currentState()
+
     /** Takes what the GIF tools work on (the tool chosen with its images) as the tool chosen. */
     fun setSource(item: app.image.GalleryItem) {
         gifToolsState.value = item

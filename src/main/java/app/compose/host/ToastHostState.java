@@ -6,7 +6,7 @@ package app.compose.host;
  * screen. currentToast is that session (null for none); show puts a toast up and suspends until it
  * is dismissed, one toast at a time (TaskRunner.runExclusive).
  */
-public abstract class ToastHostState {
+public abstract class ToastHostState implements app.toast.ToastHost {
 
     private TaskRunner runner() {
         return (TaskRunner) this;
@@ -14,6 +14,12 @@ public abstract class ToastHostState {
 
     public final ToastData currentToast() {
         return runner().getCurrentData();
+    }
+
+    /** {@link #currentToast()} as app.toast.ToastHost (Kotlin's currentToast). */
+    @Override
+    public final ToastData getCurrentToast() {
+        return currentToast();
     }
 
     public final Object showMessage(String message, s1.e_2 icon, ToastDuration duration, ki.c_2 continuation) {

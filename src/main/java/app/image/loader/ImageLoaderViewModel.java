@@ -48,6 +48,9 @@ public class ImageLoaderViewModel extends app.markuplayers.MarkupLayersViewModel
     /** The images decoded from the picked uri. */
     public final T0.m0_2 itemsState = new T0.m0_2(Collections.emptyList(), null);
 
+    /** The size and background colour of a new image (an app.image.size.ImageSizeParams), null before they are set (app.compose.MultiActionTask kind 6). */
+    public final T0.m0_2 sizeParams = new T0.m0_2(null, null);
+
     /** Whether the picked image is being read. */
     public final T0.m0_2 loadingState = new T0.m0_2(Boolean.FALSE, null);
 

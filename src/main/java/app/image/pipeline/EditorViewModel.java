@@ -325,6 +325,17 @@ public class EditorViewModel extends CoroutineLauncher {
     /** The filters applied ({@link #filtersState}) as app.ui.editor2.PresenterCallback (kind 0, adding one) names them. */
     public final T0.m0_2 items = filtersState;
 
+    /** The canvas drawn on (an app.image.scale.ScaleParams), null before it is set (app.compose.MultiActionTask kind 0). */
+    public final T0.m0_2 scaleState = new T0.m0_2(null, T0.W_2.q);
+
+    /** The canvas's background colour (a Compose Color), null before it is set (app.compose.MultiActionTask kind 0). */
+    public final T0.m0_2 backgroundColor = new T0.m0_2(null, T0.W_2.q);
+
+    /** Starts the draw-on-background {@code job} (its invoke) in the editor's scope, with {@code context} added. */
+    public Xj.t0_2 launch(kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, DrawParamsJob job) {
+        return DrawParamsLaunchKt.launchDrawParams(this, context, start, job);
+    }
+
     /** The filters on now ({@link #filters()}), as app.gallery.ui.ActionFunction (kind 21) commits them. */
     public List getItems() {
         return filters();

@@ -1,0 +1,18 @@
+package app.ui.compose4
+
+import app.toast.ToastHost
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The blocks app.compose.MultiActionTask (kinds 4 and 5) launches once the toast on [host] is dismissed. What they
+ * do is not known from their callers (the like-named first-commit functions take another kind of argument), so they
+ * hold the host and refuse to run.
+ */
+class DelayedSyncJobA(@JvmField val host: ToastHost) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope): Unit = throw UnsupportedOperationException("DelayedSyncJobA: not known")
+}
+
+/** See [DelayedSyncJobA]. */
+class DelayedSyncJobB(@JvmField val host: ToastHost) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope): Unit = throw UnsupportedOperationException("DelayedSyncJobB: not known")
+}
