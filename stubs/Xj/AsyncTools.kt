@@ -15,4 +15,9 @@ object AsyncTools {
     @JvmStatic
     suspend fun coroutineScope(block: Function2<*, *, *>): Any? =
         kotlinx.coroutines.coroutineScope(block as suspend CoroutineScope.() -> Any?)
+
+    /** coroutineScope(block) typed as the caller expects (imported under the name coroutineScope by app.lists.CachedListLoader). */
+    @JvmStatic
+    suspend fun <R> coroutineScopeOf(block: Function2<*, *, *>): R =
+        kotlinx.coroutines.coroutineScope(block as suspend CoroutineScope.() -> R)
 }

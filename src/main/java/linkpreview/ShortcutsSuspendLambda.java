@@ -31,6 +31,11 @@ public final class ShortcutsSuspendLambda extends SuspendLambda implements Funct
         this.context = context;
     }
 
+    /** As app.lists.CachedListLoader passes the mode (typed Any there). */
+    public ShortcutsSuspendLambda(Object type, List list, Context context, Continuation $completion) {
+        this((SortMode) type, list, context, $completion);
+    }
+
     @Override
     public Object invoke(Object p1, Object p2) {
         return ((ShortcutsSuspendLambda) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);

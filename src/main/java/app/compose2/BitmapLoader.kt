@@ -31,6 +31,19 @@ object BitmapLoader {
     suspend fun load(loader: Any?, data: Any?, original: Boolean): Decoded? =
         decode(loader, data, original)?.let { Decoded(it) }
 
+    /**
+     * The image at [data] at its own size, with [filters] applied in turn (each that is a Coil
+     * transformation; others leave it as it is), as app.filters.ThumbnailBatchContinuation loads each image.
+     */
+    @JvmStatic
+    suspend fun load(loader: Any?, data: Any?, filters: List<*>): Decoded? {
+        var bitmap = decode(loader, data, true) ?: return null
+        for (filter in filters) {
+            if (filter is coil3.transform.Transformation) bitmap = filter.transform(bitmap, Size.ORIGINAL)
+        }
+        return Decoded(bitmap)
+    }
+
     /** As [load], the decoded image held in a [Decoded]. */
     @JvmStatic
     @JvmOverloads

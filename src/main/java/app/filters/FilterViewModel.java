@@ -259,6 +259,15 @@ public abstract class FilterViewModel extends app.base.CoroutineLauncher {
     /** Makes of each filter what a request applies: the filter itself. */
     public final FilterMapper mapper = filter -> filter;
 
+    /** Makes of a filter of the state's (raw) list what a request applies, as the Kotlin batch jobs map it. */
+    public interface AnyFilterMapper {
+        Object map(Object filter);
+    }
+
+    /** {@link #mapper} over the state's filter list (an element that is no Filter is kept as it is). */
+    public final AnyFilterMapper filterMapper = filter -> filter instanceof com.techycraft.imagemagicpro.core.filters.domain.model.Filter
+            ? mapper.map((com.techycraft.imagemagicpro.core.filters.domain.model.Filter) filter) : filter;
+
     /** The event the screen sent last (app.editor.compose.EditorFunctionReference kinds 0, 2). */
     public final T0.m0_2 lastEvent = new T0.m0_2(null, T0.W_2.q);
 
@@ -286,6 +295,9 @@ public abstract class FilterViewModel extends app.base.CoroutineLauncher {
     /** {@link #filtersFlow}, typed for the Kotlin jobs. */
     @SuppressWarnings("unchecked")
     public final androidx.compose.runtime.MutableState<FiltersState> filterState = (androidx.compose.runtime.MutableState) filtersFlow;
+
+    /** {@link #filterState} under the name the batch job (app.filters.ThumbnailBatchContinuation) reads. */
+    public final androidx.compose.runtime.State<FiltersState> state = filterState;
 
     /** The steps done of the running save ({@link #pageIndex}), of {@link #total}. */
     @SuppressWarnings("unchecked")

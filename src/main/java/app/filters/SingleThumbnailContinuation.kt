@@ -14,6 +14,10 @@ class SingleThumbnailContinuation(
     private val baseKey: String
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** As app.compose.host.ActionDispatcher (kind 27) makes it: the continuation is unused (null). */
+    constructor(viewModel: FilterViewModel, sink: (Result) -> Unit, baseKey: String, completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, sink, baseKey)
+
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.loading.value = true
         viewModel.progress.value = 0

@@ -17,6 +17,10 @@ class ThumbnailBatchContinuation(
     private val baseKey: String
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** As app.compose.host.ActionDispatcher (kind 27) makes it: the continuation is unused (null). */
+    constructor(viewModel: FilterViewModel, resultSink: (List<Result>) -> Unit, baseKey: String, completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, resultSink, baseKey)
+
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.loading.value = true
         val results = mutableListOf<Result>()

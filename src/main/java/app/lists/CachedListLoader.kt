@@ -1,7 +1,7 @@
 package app.lists
 
 import android.content.Context
-import kotlinx.coroutines.coroutineScope
+import Xj.AsyncTools.coroutineScopeOf as coroutineScope
 import linkpreview.ShortcutsSuspendLambda
 
 class CachedListLoader(
