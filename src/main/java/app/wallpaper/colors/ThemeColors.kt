@@ -8,7 +8,7 @@ import androidx.compose.runtime.staticCompositionLocalOf
  * neutral colours (boxed colours, null where the source gives none), from which the colour scheme
  * is made.
  */
-class ThemeColors @JvmOverloads constructor(
+open class ThemeColors @JvmOverloads constructor(
     @JvmField val primary: Long,
     @JvmField val secondary: Any? = null,
     @JvmField val tertiary: Any? = null,
