@@ -7,7 +7,7 @@ package C1
 import androidx.compose.ui.layout.AlignmentLine
 import androidx.compose.ui.layout.MeasureScope
 
-class W_2(@JvmField val scope: MeasureScope) : c2.Density(scope) {
+open class W_2(@JvmField val scope: MeasureScope) : c2.Density(scope) {
     fun getLayoutDirection(): c2.m_2 = c2.m_2.of(scope.layoutDirection)
 
     fun p0(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: Any): V_2 {
