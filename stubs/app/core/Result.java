@@ -10,6 +10,9 @@ public final class Result {
 
     /** exceptionOrNull: the failure's exception, or null for a success. */
     public static Throwable exceptionOrNull(Object result) {
+        if (result instanceof FailureResult failure) {
+            return failure.exception;
+        }
         return result instanceof kotlin.Result.Failure failure ? failure.exception : null;
     }
 }

@@ -170,6 +170,9 @@ public final class PreviewUtilsKt {
    /** The Compose compiler's stability marker ($stable) as the slider setters read it: 0. */
    public static final int stable = 0;
 
+   /** The same marker as app.ui.compose4.ShareActionHandler's label lambda reads it (value unused): 0. */
+   public static final int labelFlags = 0;
+
    static {
       // Bitmap configs in order of preference, widest first. The newer formats are added only on
       // API levels that define them (RGBA_1010102 from 33, RGBA_F16 from 26), because touching
@@ -239,6 +242,11 @@ public final class PreviewUtilsKt {
       }
 
       return ratio;
+   }
+
+   /** getFilterLabel for a filter held as app.filter.FilterItem (every Filter is one). */
+   public static final String getFilterLabel(app.filter.FilterItem filter, Context context, Locale locale) {
+      return getFilterLabel((Filter) filter, context, locale);
    }
 
    // Resolves the label string resource of the filter, in the given locale when one is passed.

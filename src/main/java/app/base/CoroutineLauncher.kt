@@ -129,6 +129,16 @@ abstract class CoroutineLauncher(
             return Xj.JobView.of(scope.launch(owner.launchContext, how, block))!!
         }
 
+        /** [launch] of the root under the name app.ui.cache.ActionLambda calls it by. */
+        @JvmStatic
+        fun r(
+            owner: app.stack.component.AppViewModel,
+            context: CoroutineContext?,
+            start: CoroutineStart?,
+            block: suspend CoroutineScope.() -> Unit,
+            mask: Int,
+        ): Xj.t0_2 = launch(owner, context, start, block, mask)
+
         /**
          * Starts [block] in the root component's scope ([app.stack.component.AppViewModel.launchWork]), with
          * [context] added and started as [start]; the bits of [mask] as in the launch above.

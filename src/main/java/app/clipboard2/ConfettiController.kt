@@ -115,6 +115,9 @@ class ConfettiController(
 
     fun start() = showConfetti()
 
+    /** [showConfetti] as app.ui.cache.ActionLambda (its default kind) calls it. */
+    fun h() = showConfetti()
+
     /** What the screen's picker gave last: the picked uris (one for a single pick), or none. */
     var picked: List<Any?> by mutableStateOf(emptyList())
         private set

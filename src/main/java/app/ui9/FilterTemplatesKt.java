@@ -6,7 +6,7 @@ import app.collections.CollectionUtils;
 import app.collections.CollectionsCapacity;
 import kotlin.collections.CollectionsKt;
 import app.collections.EmptyArguments;
-import app.compose2.ResultKt;
+import app.core.ResultKt;
 import app.core.FailureResult;
 import app.core.PairState;
 import app.core.Result;

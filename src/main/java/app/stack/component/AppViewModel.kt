@@ -78,6 +78,14 @@ open class AppViewModel(
         stack.update { if (it.size > 1) it.dropLast(1) else it }
     }
 
+    /** [navigateBack] as app.ui.cache.ActionLambda (kind 5) calls it. */
+    fun B() = navigateBack()
+
+    /** Withdraws the offer of a newer version (app.ui.cache.ActionLambda kind 1): nothing is pending. */
+    fun y() {
+        pending.value = false
+    }
+
     /** The version the store's feed last named (the title of its latest entry), or null before a check. */
     val feedTitle: MutableState<String?> = mutableStateOf(null)
 
@@ -131,6 +139,10 @@ open class AppViewModel(
      */
     @JvmField
     val scope: kotlin.coroutines.CoroutineContext = kotlin.coroutines.EmptyCoroutineContext
+
+    /** The same launch context, as app.ui.cache.ActionLambda hands it to CoroutineLauncher.r. */
+    @JvmField
+    val c: kotlin.coroutines.CoroutineContext = scope
 
     /** Starts [block] in the root's own scope (the one [tryGetUpdate] uses), [context] added, started as [start]. */
     fun launchWork(

@@ -18,9 +18,9 @@ import app.attachments.AttachmentViewModel;
 
 import app.clipboard2.ConfettiController;
 
-import kotlin.jvm.functions.Function0;
+import wi.Function0;
 
-import kotlin.jvm.internal.FunctionReference;
+import intrinsics.FunctionReference;
 
 /**
  * this.d holds the receiver, and kind fixes its expected type.
@@ -74,7 +74,7 @@ public final class ActionLambda extends FunctionReference implements Function0 {
                 Job job = (Job) attachmentViewModel.v.p(AttachmentViewModel.w[0], attachmentViewModel);
                 // The property may be empty when nothing is running; cancelling is then skipped.
                 if (job != null) {
-                    job.g(null);
+                    job.cancel(null);
                 }
                 // Cleared after cancelling, so the old job is no longer held.
                 attachmentViewModel.y(null);

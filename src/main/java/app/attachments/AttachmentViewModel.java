@@ -1,0 +1,37 @@
+package app.attachments;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import app.base.CoroutineLauncher;
+import app.dispatchers.DispatchersHolder;
+
+import kotlin.reflect.KProperty;
+
+/**
+ * The component whose work app.ui.cache.ActionLambda (kind 6) stops: the job of its running work is
+ * held by a delegated property ({@link #v}, metadata {@link #w}); stopping cancels that job, clears
+ * it ({@link #y}) and clears the working flag {@link #t}.
+ */
+public class AttachmentViewModel extends CoroutineLauncher {
+    /** The delegated properties' metadata: [0] the job of the running work. */
+    public static final KProperty[] w = {
+        kotlin.jvm.internal.Reflection.mutableProperty1(new kotlin.jvm.internal.MutablePropertyReference1Impl(
+                AttachmentViewModel.class, "job", "getJob()Lkotlinx/coroutines/Job;", 0)),
+    };
+
+    /** Holds the job of the running work. */
+    public final delegates.Delegate v = new delegates.Delegate(0, null);
+
+    /** Whether work runs now (a Boolean). */
+    public final MutableState t = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+
+    public AttachmentViewModel(DispatchersHolder dispatchersHolder, Object componentContext) {
+        super(dispatchersHolder, componentContext);
+    }
+
+    /** Sets the job of the running work (null: none). */
+    public final void y(kotlinx.coroutines.Job job) {
+        v.setValue(w[0], job);
+    }
+}
