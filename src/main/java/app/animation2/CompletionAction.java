@@ -34,11 +34,11 @@ public final class CompletionAction implements Function0 {
                 ImageSharingViewModel imageSharingViewModel = this.viewModel;
                 Function0 onComplete = this.onComplete;
                 Intrinsics.checkNotNullParameter(onComplete, "onComplete");
-                m0_2 savingState = imageSharingViewModel.isSaving;
+                m0_2 savingState = (m0_2) imageSharingViewModel.isSaving;
                 ((Boolean) savingState.getValue()).getClass();
                 Boolean enabled = Boolean.TRUE;
                 savingState.setValue(enabled);
-                m0_2 sharingState = imageSharingViewModel.isSharing;
+                m0_2 sharingState = (m0_2) imageSharingViewModel.isSharing;
                 ((Boolean) sharingState.getValue()).getClass();
                 sharingState.setValue(enabled);
                 // Nothing is saved here; the saving step runs only when pendingAction is later
