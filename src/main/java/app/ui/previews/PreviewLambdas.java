@@ -16,4 +16,7 @@ public abstract class PreviewLambdas {
         e_2 composableLambda2 = new e_2(PreviewContent.IMAGE_PALETTE, false, 1645946520);
         SECONDARY_STYLE = composableLambda2;
     }
+
+    /** The image palette's body ({@link #SECONDARY_STYLE}) under the name app.ui.BitmapPreview reads it by. */
+    public static final e_2 content = SECONDARY_STYLE;
 }
