@@ -79,6 +79,11 @@ public abstract class ConfigLocalsKt {
         return rememberConfigurationState(composer);
     }
 
+    /** {@link #rememberConfigurationState(Composer)} as a {@code T0.f1_2}, for callers holding the composer as a {@code T0.r_2} (app.ui.AddImagesSection). */
+    public static final T0.f1_2 rememberConfigurationState(T0.r_2 composer) {
+        return currentState(composer);
+    }
+
     /** {@link #rememberConfigurationState(Composer)} as a {@code T0.f1_2} (app.ui8.EditScreens). */
     public static final T0.f1_2 currentState(T0.r_2 composer) {
         return T0.f1_2.of(rememberConfigurationState((Composer) composer));

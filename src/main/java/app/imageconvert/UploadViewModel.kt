@@ -12,7 +12,6 @@ import app.model.ItemsEvent
 import app.model.ResetEvent
 import app.model.UploadRequest
 import app.navigation.screen.NavState
-import app.navigation.screen.NoItems
 import app.navigation.screen.ShowingItems
 import app.navigation.screen.ShowingResults
 import app.state.Idle
@@ -70,9 +69,12 @@ open class UploadViewModel(
     @JvmField
     val uris: MutableState<List<String>> = mutableStateOf(emptyList())
 
-    /** The state of the screen: the items shown, a selection, the results, or no items. */
+    /** The state of the screen: the items shown, a selection, the results, one image; null before anything is picked. */
     @JvmField
-    val uiState: T0.m0_2 = T0.m0_2(NoItems.INSTANCE, null)
+    val uiState: T0.m0_2 = T0.m0_2(null, null)
+
+    /** The state of the screen ([uiState]'s value), as the image section reads it. */
+    fun getUiState(): app.navigation.screen.UploadUiState? = uiState.value as app.navigation.screen.UploadUiState?
 
     /** The options the images are uploaded with, or null before any is chosen. */
     @JvmField

@@ -1,11 +1,13 @@
 package app.navigation.screen;
 
 /**
- * Nothing is picked, so there is no list to show.
+ * The one-image state ({@link SingleImageState}) with no image, under the name
+ * app.ui.adapters.DelegatingFunction gives that state.
  */
-public final class NoItems extends NavState {
+public final class NoItems extends SingleImageState {
     public static final NoItems INSTANCE = new NoItems();
 
     private NoItems() {
+        super(null);
     }
 }
