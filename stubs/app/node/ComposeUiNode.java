@@ -7,6 +7,9 @@ package app.node;
 public final class ComposeUiNode {
     public static final Object COMPANION = E1.k_2.a;
 
+    /** The same companion under the name app.reader.SelectionRowKt reads. */
+    public static final Object Companion = E1.k_2.a;
+
     private ComposeUiNode() {
     }
 }

@@ -9,7 +9,8 @@ public final class ComposeUiNodes {
     private ComposeUiNodes() {
     }
 
-    public static final E1.i_2 Constructor = E1.j.b;
+    /** The factory as app.reader.SelectionRowKt holds it (an {@code app.ui.animation.AnimationKey}, the same real factory). */
+    public static final app.ui.animation.AnimationKey Constructor = app.ui.animation.AnimationDefaults.constructor;
     public static final E1.h_2 SetCompositeKeyHash = E1.j.j;
     public static final E1.h_2 SetCompositionLocals = E1.j.f;
     public static final E1.h_2 SetMeasurePolicy = E1.j.g;

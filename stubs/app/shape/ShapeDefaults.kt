@@ -14,6 +14,15 @@ object ShapeDefaults {
     @JvmField
     val defaultShape: ColorSpec = ColorSpec.of(CircleShape)
 
+    /** CircleShape (RoundedCornerShape(50%)) as an app.shape.RoundedShape (app.reader.SelectionRowKt). */
+    @JvmField
+    val Circle: RoundedShape = RoundedShape(
+        r0.b_2.of(CornerSize(50)),
+        r0.b_2.of(CornerSize(50)),
+        r0.b_2.of(CornerSize(50)),
+        r0.b_2.of(CornerSize(50)),
+    )
+
     @JvmStatic
     fun roundedShape(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, mask: Int): ColorSpec =
         ColorSpec.of(

@@ -16,4 +16,10 @@ public final class FileNames {
         composer.updateRememberedValue(state);
         return state;
     }
+
+    /** The same under the name app.reader.SelectionRowKt calls (the switch thumb's offset). */
+    public static androidx.compose.runtime.FloatState mutableFloatStateOf(float value,
+            androidx.compose.runtime.Composer composer) {
+        return rememberFloatState(value, composer);
+    }
 }

@@ -267,6 +267,16 @@ abstract class CoroutineLauncher(
         fun launch(owner: CoroutineLauncher, context: CoroutineContext?, start: CoroutineStart?, block: app.pdf.UriImageLoader, mask: Int): Xj.t0_2 =
             launch(owner, context, start, { block(this) }, mask)
 
+        /** Starts the gallery editor's page removal (app.gallery7.PageSwitcher, as app.editor.actions.UriActionHandler hands it) as [launch]. */
+        @JvmStatic
+        fun launch(owner: CoroutineLauncher, context: CoroutineContext?, start: CoroutineStart?, block: app.gallery7.PageSwitcher, mask: Int): Xj.t0_2 =
+            launch(owner, context, start, { block(this) }, mask)
+
+        /** Starts the gallery editor's bitmap analysis (app.gallery7.BitmapProcessor, as app.editor.actions.UriActionHandler hands it) as [launch]. */
+        @JvmStatic
+        fun launch(owner: CoroutineLauncher, context: CoroutineContext?, start: CoroutineStart?, block: app.gallery7.BitmapProcessor, mask: Int): Xj.t0_2 =
+            launch(owner, context, start, { block(this) }, mask)
+
         /** Starts the settings toggle [block] (app.loader2.CloseSessionJob, as app.actions.ActionLambda hands it) as [launch]. */
         @JvmStatic
         fun launch(owner: CoroutineLauncher, context: CoroutineContext?, start: CoroutineStart?, block: app.loader2.CloseSessionJob, mask: Int): Xj.t0_2 =

@@ -12,6 +12,9 @@ class BitmapProcessor(
     private val model: EditorViewModel,
     private val bitmap: Bitmap,
 ) {
+    /** As the decompiled callers build it: the trailing continuation slot is unused (null). */
+    constructor(model: EditorViewModel, bitmap: Bitmap, continuation: Any?) : this(model, bitmap)
+
     suspend operator fun invoke(coroutineScope: CoroutineScope) {
         // Analysis runs on this coroutine, so the flag stays set for the analysis plus the delay.
         model.isAnalyzing.value = true

@@ -29,10 +29,10 @@ class EditorViewModel(
     }
 
     /** True while a batch is being loaded, saved or handed on. */
-    @JvmField val isProcessing: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val isProcessing: T0.m0_2 = T0.m0_2(false, T0.W_2.q)
 
     /** Whether a batch is being loaded, saved or handed on now (the screens turn their controls off). */
-    fun isProcessing(): Boolean = isProcessing.value
+    fun isProcessing(): Boolean = isProcessing.value as Boolean
 
     /** The images still open, or null before any are opened. */
     val remainingUris: MutableState<List<Uri>?> = mutableStateOf(null)
@@ -119,6 +119,28 @@ class EditorViewModel(
         })
     }
 
+    /** Opens the picked [uris] (as [openUris] RELOAD) in the background; [onError] is told of a failure. */
+    fun loadUris(uris: List<Uri>, onError: Function1<Any?, Any?>?) {
+        setJob(componentScope.launch {
+            try {
+                openUris(uris, OpenMode.RELOAD)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                onError?.invoke(e)
+            }
+        })
+    }
+
+    /** Shows the picked [uri] (as [loadImage]); [onError] is told of a failure. */
+    fun loadUri(uri: Uri, onError: Function1<Any?, Any?>?) = loadImage(uri, onError)
+
+    /** The images the next step works on (app.editor.actions.StateLoader): the images open, or null. */
+    fun getSelectedUris(): List<Uri>? = uris()
+
+    /** Told when the next step is asked for with no image open (the screen sets it; nothing by default). */
+    @JvmField var onEmptySelection: wi.a_2 = wi.a_2 { Unit }
+
     /** The bitmap the metadata screen previews: the current one ([currentBitmap]). */
     @JvmField val previewBitmap: MutableState<Bitmap?> = currentBitmap
 
@@ -128,6 +150,10 @@ class EditorViewModel(
         val `$$delegatedProperties`: Array<kotlin.reflect.KProperty<*>> = arrayOf(
             kotlin.jvm.internal.Reflection.mutableProperty1(kotlin.jvm.internal.MutablePropertyReference1Impl(EditorViewModel::class.java, "job", "getJob()Lkotlinx/coroutines/Job;", 0)),
         )
+
+        /** [`$$delegatedProperties`] as the decompiled callers read it (`Ei.v_2`). */
+        @JvmField
+        val delegatedProperties: Array<Ei.v_2> = arrayOf(Ei.v_2.of(`$$delegatedProperties`[0]))
     }
 }
 

@@ -13,6 +13,9 @@ class PageSwitcher(
     private val model: EditorViewModel,
     private val uri: Uri,
 ) {
+    /** As the decompiled callers build it: the trailing continuation slot is unused (null). */
+    constructor(model: EditorViewModel, uri: Uri, continuation: Any?) : this(model, uri)
+
     suspend operator fun invoke(coroutineScope: CoroutineScope) {
         val imageLoader = model.imageLoader
         model.remainingUris.value = model.uris()

@@ -30,7 +30,7 @@ import app.animation.AnimationDefaults;
 import app.animation.Easing;
 
 import app.gestures.Draggables;
-import app.drag.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import app.drag.ScrollAction;
 
 import app.theme.Easings;
@@ -63,7 +63,7 @@ import app.node.ComposeUiNode;
 import app.node.ComposeUiNodes;
 import app.node.NodeSetter;
 
-import app.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
