@@ -138,7 +138,8 @@ public class AppConfig extends g2_2 {
     public Object sliderStyle;
     public Object source;
     public float spacing;
-    public Object status;
+    /** The line style (one of styles.ChoiceItem's six; the first, LineStyle, by default). */
+    public status.Status status = styles.LineStyle.INSTANCE;
     public Float stretch;
     public int strokeWidth;
     public String textSetting = "";
