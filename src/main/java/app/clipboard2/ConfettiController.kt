@@ -261,6 +261,9 @@ class ConfettiController(
         if (!text.isNullOrEmpty()) onText(text)
     }
 
+    /** [post] under the name app.screen.ActionRunner (kind 0) calls: the import screen's paste of a page address. */
+    fun setOnComplete(onText: wi.k_2) = post { onText.i(it) }
+
     /** [post] under the name filters.actions.FilterActionTask calls (its paste action). */
     fun show(onText: (CharSequence) -> Any?) = post(onText)
 

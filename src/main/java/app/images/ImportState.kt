@@ -1,7 +1,10 @@
 package app.images
 
+import android.graphics.Bitmap
+import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import app.coroutine.ShareImageProcessor
 import app.frames.DefaultFrames
 import frames.ImageFrames
 
@@ -11,12 +14,15 @@ import frames.ImageFrames
  * progress of the work on them, the decoder they are read with ([decoderRef]) and the share provider
  * ([bitmapSource], an imagegetter.ExportRunner) the imported images are handed to (and written with).
  * A view model: its jobs (app.editor.DispatchLambda kind 14 saves the picked images) run in its scope.
+ * The pages are found on a web page ([performSearch], through [shareImageProcessor]).
  */
 class ImportState(
     dispatchersHolder: app.dispatchers.DispatchersHolder,
     componentContext: Any?,
     @JvmField val decoderRef: Any?,
     @JvmField val bitmapSource: Any?,
+    /** Loads and encodes the images found on a page (and finds them: [ImportLoader]). */
+    @JvmField val shareImageProcessor: ShareImageProcessor,
 ) : app.base.CoroutineLauncher(dispatchersHolder, componentContext) {
     val message: MutableState<String?> = mutableStateOf(null)
 
@@ -26,12 +32,32 @@ class ImportState(
     /** The pages picked (every page until the screen picks some). */
     val frames: MutableState<ImageFrames> = mutableStateOf(DefaultFrames.INSTANCE)
 
+    /** The first page found, decoded ([ImportLoader]), or null. */
+    val previewBitmap: MutableState<Bitmap?> = mutableStateOf(null)
+
     /** True while the picked pages are being read and written. */
-    val loading: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField
+    val loading: T0.m0_2 = T0.m0_2(false, T0.W_2.q)
 
     /** How many of the [total] picked pages are done. */
     val progress: MutableState<Int> = mutableStateOf(0)
     val total: MutableState<Int> = mutableStateOf(0)
+
+    /** [progress] and [total] under the names app.screen.ActionRunner resets them by. */
+    @JvmField
+    val pageIndex: MutableState<Int> = progress
+
+    @JvmField
+    val pageSize: MutableState<Int> = total
+
+    /** Holds the job of the page work running now (read through [PROPERTIES]`[0]`). */
+    @JvmField
+    val jobDelegate = app.delegates.JobSlot()
+
+    /** The page work running now, or null. */
+    var job: Xj.e0_2?
+        get() = jobDelegate.getValue(PROPERTIES[0], this) as Xj.e0_2?
+        set(value) = jobDelegate.setValue(PROPERTIES[0], this, value)
 
     /** The paths of the pages' images. */
     val pages: List<String> get() = uris.value
@@ -42,6 +68,24 @@ class ImportState(
     /** Takes the pages picked ([frames]). */
     fun updateImageFrames(frames: ImageFrames) {
         this.frames.value = frames
+    }
+
+    /** Picks every page again. */
+    fun selectAllImages() {
+        frames.value = DefaultFrames.INSTANCE
+    }
+
+    /**
+     * Finds the images on the web page at [pageUrl] ([ImportLoader]): they become the pages, the first
+     * one the preview; [onError] hears why the page could not be read.
+     */
+    fun performSearch(pageUrl: String, onError: (List<String>) -> Unit) {
+        launch { ImportLoader(this@ImportState, pageUrl, onError) }
+    }
+
+    /** Reads the picked pages in ([PageUrisCollector]) and hands their uris to [onResult]. */
+    fun launchWithResult(onResult: (List<Uri>) -> Unit) {
+        launch { PageUrisCollector(this@ImportState, onResult) }
     }
 
     fun setMessage(message: String) {
@@ -57,5 +101,13 @@ class ImportState(
         total.value = 0
         message.value = null
         then()
+    }
+
+    companion object {
+        /** The delegated properties: 0 [job]. */
+        @JvmField
+        val PROPERTIES: Array<Ei.v_2> = arrayOf(
+            Ei.v_2.of(ImportState::job as kotlin.reflect.KProperty<*>),
+        )
     }
 }
