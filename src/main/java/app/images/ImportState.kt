@@ -79,8 +79,9 @@ class ImportState(
      * Finds the images on the web page at [pageUrl] ([ImportLoader]): they become the pages, the first
      * one the preview; [onError] hears why the page could not be read.
      */
-    fun performSearch(pageUrl: String, onError: (List<String>) -> Unit) {
-        launch { ImportLoader(this@ImportState, pageUrl, onError) }
+    @Suppress("UNCHECKED_CAST")
+    fun performSearch(pageUrl: String, onError: Function1<*, *>) {
+        launch { ImportLoader(this@ImportState, pageUrl, onError as (List<String>) -> Unit) }
     }
 
     /** Reads the picked pages in ([PageUrisCollector]) and hands their uris to [onResult]. */
