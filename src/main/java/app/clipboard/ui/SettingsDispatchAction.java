@@ -112,6 +112,14 @@ public final class SettingsDispatchAction implements wi.a_2 {
         sixth = controller;
     }
 
+    /**
+     * Kind 3 as app.compose2.SegmentationStateHolder builds it (the file picker): the failure callback
+     * held as a Kotlin function, handed on.
+     */
+    public SettingsDispatchAction(Context context, ItemSource source, d.h_2 launcher, d.h_2 secondLauncher, kotlin.jvm.functions.Function0 onDone, ConfettiController controller) {
+        this(context, source, launcher, secondLauncher, compat.FnViews.a(onDone), controller);
+    }
+
     @Override
     public final Object a() {
         int kind = this.kind;

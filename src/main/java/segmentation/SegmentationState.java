@@ -1,0 +1,12 @@
+package segmentation;
+
+/**
+ * What app.compose2.SegmentationStateHolder (the file picker composables) gives: pickFile() opens the
+ * document picker. The screens hold it under the file picker's other names (interfaces it extends);
+ * {@code app.dialogs.ConfettiDialogBuilder} is the one that is made.
+ */
+public interface SegmentationState extends picker.FilePicker, app.picker.FilePicker, app.picker.FilePickerState,
+        launchers.SegmentationState {
+    @Override
+    void pickFile();
+}
