@@ -31,7 +31,7 @@ class ClipEffect(
     @JvmField val pdfEngine: AppContext,
     @JvmField val exporter: Any?,
     @JvmField val clipboard: Any?,
-) : CoroutineLauncher(dispatchersHolder, componentContext) {
+) : PdfViewModel(dispatchersHolder, componentContext) {
     /** The open tool, null before one is chosen. */
     @JvmField
     val currentTool: MutableState<PdfToolsType?> = mutableStateOf(null)
@@ -136,8 +136,11 @@ class ClipEffect(
     /** Back leaves the screen at once only where no tool is open. */
     fun canNavigateBack(): Boolean = currentTool.value == null
 
+    /** The open tool (the value of [currentTool]). */
+    override fun currentTool(): PdfToolsType? = currentTool.value
+
     /** The PDF the open tool works on: the one whose pages are drawn, else the one previewed. */
-    fun documentUri(): Uri? = pdfToImageState.value?.uri ?: previewUri.value
+    override fun documentUri(): Uri? = pdfToImageState.value?.uri ?: previewUri.value
 
     /** The PDF of the sign tool, null where another tool is open. */
     fun signatureUri(): Uri? = (currentTool.value as? PdfSignTool)?.pdfUri

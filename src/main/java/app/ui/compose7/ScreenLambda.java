@@ -238,7 +238,7 @@ public final class ScreenLambda implements wi.o_2 {
                     Object depFlag = state.R();
                     // onDismiss is rebuilt when state2 or action changed, or on the first pass.
                     if (depState || depFlag == empty) {
-                        depFlag = new app.ui.filtering.SwitchLambda(25, state2, action);
+                        depFlag = new app.filtering.SwitchLambda(25, state2, action);
                         state.q0(depFlag);
                     }
                     wi.a_2 onDismiss = (wi.a_2) depFlag;
