@@ -22,7 +22,7 @@ class EditorViewModel(
     @JvmField val exportRunner: Any?,
     @JvmField val imageSource: Any?,
     @JvmField val bitmapAnalyzer: Analyzer,
-) : app.base.CoroutineLauncher(dispatchersHolder, componentContext), td.j {
+) : app.preview.ImagePreviewViewModel(dispatchersHolder, componentContext), td.j {
     /** Looks into a bitmap (what it finds is shown with it). */
     fun interface Analyzer {
         suspend fun analyze(bitmap: Bitmap): Any?
@@ -38,10 +38,10 @@ class EditorViewModel(
     val remainingUris: MutableState<List<Uri>?> = mutableStateOf(null)
 
     /** The image shown, or null. */
-    @JvmField val currentUri: MutableState<Uri?> = mutableStateOf(null)
+    @JvmField val currentUri: MutableState<Uri?> = uri
 
     /** The bitmap of the image shown (scaled to the screen), or null. */
-    @JvmField val currentBitmap: MutableState<Bitmap?> = mutableStateOf(null)
+    @JvmField val currentBitmap: MutableState<Bitmap?> = bitmap
 
     /** What [bitmapAnalyzer] found in the bitmap shown, or null. */
     val analysis: MutableState<Any?> = mutableStateOf(null)
@@ -93,6 +93,9 @@ class EditorViewModel(
 
     /** True while an image is being loaded (the screen's cancel action clears it). */
     @JvmField val busy: T0.m0_2 = T0.m0_2(false, T0.W_2.q)
+
+    /** Whether an image is being loaded ([busy]). */
+    override fun isLoading(): Boolean = busy.value as Boolean
 
     /** Holds the job loading an image (property [delegatedProperties] 0); a new one cancels the one before. */
     @JvmField val jobDelegate: delegates.Delegate = delegates.Delegate(0, null)

@@ -5,7 +5,13 @@ package app.images;
  * ImageGroup), compared by identity; ImageDefaults.Default is the one picked when the current choice
  * is no longer offered.
  */
-public final class ImageOptions {
+public final class ImageOptions extends app.options.ImageOptionsHolder {
     public ImageOptions() {
+        this("");
+    }
+
+    /** A choice labelled {@code label} (its chip's text). */
+    public ImageOptions(String label) {
+        super(label);
     }
 }

@@ -1,0 +1,9 @@
+package linkpreview;
+
+/**
+ * The document scanner as app.ui5.ComposableContent (kind 18) binds its scan button to: {@link #scan()}
+ * starts a scan (the same scanner the image list starts, {@link jc.j}). The scanner itself is not in this
+ * part of the program.
+ */
+public interface LinkPreviewViewModel extends jc.j {
+}
