@@ -170,6 +170,9 @@ public final class PreviewUtilsKt {
    /** The Compose compiler's stability marker ($stable) as the slider setters read it: 0. */
    public static final int stable = 0;
 
+   /** The same marker as app.ui5.ComposableContent (kind 15) reads it (the value is not used): 0. */
+   public static final int initFlag = 0;
+
    static {
       // Bitmap configs in order of preference, widest first. The newer formats are added only on
       // API levels that define them (RGBA_1010102 from 33, RGBA_F16 from 26), because touching

@@ -111,6 +111,11 @@ public class ImageEditorViewModel extends app.base.CoroutineLauncher {
     /** The loading flag under the name the save actions read it by. */
     public final T0.m0_2 isLoading = loading;
 
+    /** What the crop screen's title shows with it: the image shown ({@link #preview}), null until known. */
+    public final Object getItems() {
+        return preview.getValue();
+    }
+
     /** The loading flag under the name the export callback (app.dispatch.ActionRunner) clears it by. */
     public final T0.m0_2 inProgress = loading;
 

@@ -26,6 +26,17 @@ import app.values.SelectableValue;
 public abstract class ThemeSelectorKt {
 
     /**
+     * {@link #ThemeStyleSelector} as app.ui5.ComposableContent (kind 12) calls it: the callback as a plain
+     * Function1 and the composer as the runtime's.
+     */
+    @SuppressWarnings("unchecked")
+    public static final void themeStyleSelector(kotlin.jvm.functions.Function1 onThemeStyleSelected, r0.h_2 colorSpec,
+            f1.q_2 modifier, long color, androidx.compose.runtime.Composer composer, int changed) {
+        wi.k_2 callback = onThemeStyleSelected instanceof wi.k_2 ? (wi.k_2) onThemeStyleSelected : onThemeStyleSelected::invoke;
+        ThemeStyleSelector(callback, colorSpec, modifier, color, T0.r_2.of(composer), changed);
+    }
+
+    /**
      * Settings row that shows the current theme style and opens a dialog listing the styles. The
      * chosen style is passed to onThemeStyleSelected. While composing, the modifier and color
      * arguments are replaced by f1.q_2.b and m1.s_2.m.

@@ -1,13 +1,12 @@
 package app.navigation.screen;
 
 /** A WebP tool: a title and a subtitle resource. */
-public abstract class WebpToolsType extends WebpType implements app.image.GalleryItem {
+public abstract class WebpToolsType extends ScreenRoute implements app.image.GalleryItem {
     public static final WebpTypeCompanion Companion = new WebpTypeCompanion();
-    public final int titleRes;
     public final int subtitleRes;
 
     public WebpToolsType(int titleRes, int subtitleRes) {
-        this.titleRes = titleRes;
+        super(titleRes);
         this.subtitleRes = subtitleRes;
     }
 

@@ -110,6 +110,20 @@ public final class PickerViewModel extends app.base.CoroutineLauncher implements
     /** {@link #screen} under the name the WebP tools' callbacks read and set it by. */
     public final T0.m0_2 webpState = screen;
 
+    /** The WebP tool chosen, or null (app.ui5.ComposableContent titles the screen by it). */
+    public app.navigation.screen.ScreenRoute currentScreen() {
+        Object value = screen.getValue();
+        return value instanceof app.navigation.screen.ScreenRoute ? (app.navigation.screen.ScreenRoute) value : null;
+    }
+
+    /** The WebP tool chosen ({@link #screen}), or null, as app.coroutines.ScreenContent tests it. */
+    public Object getTarget() {
+        return screen.getValue();
+    }
+
+    /** {@link #loading} under the name the screen's title reads it by. */
+    public final MutableState<Boolean> showLoading = loading;
+
     /** The WebP tool chosen ({@link #screen}), as the WebP tools' callbacks test it. */
     public Object currentState() {
         return screen.getValue();
