@@ -2,8 +2,10 @@ package app.pages2;
 
 /** The viewer's tools that the files name. */
 public final class ActionTypes {
-    /** Zooming in (picking it sets the zoom to 4). */
-    public static final ActionType ZOOM = new ActionType("ZOOM");
+    /** Zooming in (picking it sets the zoom to 4): the zoom-in icon, labelled zoom. */
+    public static final ActionType ZOOM = new ActionType("ZOOM",
+            new s1.e_2.Of(androidx.compose.material.icons.rounded.ZoomInKt.getZoomIn(androidx.compose.material.icons.Icons.Rounded.INSTANCE)),
+            com.techycraft.imagemagicpro.R.string.zoom);
 
     private ActionTypes() {
     }
