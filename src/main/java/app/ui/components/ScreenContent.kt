@@ -276,6 +276,27 @@ fun SettingsButtonRow(
     )
 }
 
+/** [SettingsClickRow] (its [content] shows below the row while it is [checked]) under the name app.coroutines.SheetContentLambda2 calls it by. */
+@Composable
+fun preferenceSwitch(
+    modifier: Any? = null,
+    title: String?,
+    unused2: Boolean = false,
+    subtitle: String? = null,
+    unused4: Float = 0f,
+    checked: Boolean,
+    containerColor: Long = 0L,
+    unused7: Any? = null,
+    unused8: Boolean = false,
+    unused9: Any? = null,
+    shape: Any? = null,
+    startIcon: Any? = null,
+    onClick: Any?,
+    content: Any? = null,
+    unused14: Boolean = false,
+    unused15: Any? = null,
+) = SettingsClickRow(modifier, title, unused2, subtitle, unused4, checked, containerColor, unused7, unused8, unused9, shape, startIcon, onClick, content, unused14, unused15)
+
 /** [SettingsClickRow] (its [content] shows below the row while it is [checked]) under the name app.ui8.PickerComposables calls it by. */
 @Composable
 fun SettingSwitch(
