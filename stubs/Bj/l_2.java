@@ -8,12 +8,26 @@ import java.util.WeakHashMap;
  * Plain stand-in for Essenty's {@code InstanceKeeperDispatcher} (Essenty is not among the project's
  * libraries) under the renamed name {@code Bj.l_2}: the instances a component context keeps by key
  * ({@code q}, key to {@code o5.a_2}); n(key, instance) keeps one. {@link #of} gives the keeper of a
- * context (one a context, made on first use).
+ * context (one a context, made on first use). The shrinker merged kotlinx.serialization-json's
+ * {@code Composer} into the same class: {@code new l_2(writer, kind)} is the composer over a stream
+ * writer ({@code Cl.i_2}) that app.ui7.ZipCodec's encoder ({@code rk.z_2}) writes through.
  */
 public final class l_2 {
     private static final Map<Object, l_2> KEEPERS = new WeakHashMap<>();
 
     public final HashMap q = new HashMap();
+
+    /** The composer's writer (null for a keeper). */
+    public final Object writer;
+
+    public l_2() {
+        this.writer = null;
+    }
+
+    /** The composer over {@code writer} (kind: the merged class's constructor tag). */
+    public l_2(Object writer, int kind) {
+        this.writer = writer;
+    }
 
     public static synchronized l_2 of(Object context) {
         return KEEPERS.computeIfAbsent(context, c -> new l_2());

@@ -10,7 +10,8 @@ import java.util.Arrays;
  * is encoded as UTF-8 into the byte buffer x (d = its fill) and written to the stream when full or
  * flushed. y is the char array quoted strings are built in. j writes a string, f(oldSize,
  * additional) makes y hold at least oldSize + additional chars (keeping the first oldSize), k(chars,
- * count) writes the first count chars, g flushes the buffer to the stream.
+ * count) writes the first count chars, g flushes the buffer to the stream, i releases the writer
+ * (flushes what is left).
  */
 public final class i_2 {
     public final OutputStream stream;
@@ -52,5 +53,9 @@ public final class i_2 {
     public void g() throws IOException {
         stream.write((byte[]) x, 0, d);
         d = 0;
+    }
+
+    public void i() throws IOException {
+        g();
     }
 }

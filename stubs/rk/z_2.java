@@ -11,10 +11,22 @@ import kotlinx.serialization.encoding.Encoder;
  * {@code Encoder} and the {@code CompositeEncoder}). It wraps whichever real encoder the runtime hands
  * in: a: beginStructure, t: endStructure, u: shouldEncodeElementDefault, k: encodeIntElement,
  * s: encodeStringElement, n: encodeNullableSerializableElement, p: encodeSerializableValue.
+ * {@code new z_2(composer, json, mode, cache)} is the encoder over a composer ({@code Bj.l_2}) writing to a
+ * stream writer ({@code Cl.i_2}): p writes the value as the real format encodes it.
  */
 public final class z_2 extends compat.Holder<Object> {
+    /** The format of an encoder over a composer (null when wrapping a real encoder). */
+    private final qk.q_2 json;
+
     private z_2(Object real) {
         super(real);
+        this.json = null;
+    }
+
+    /** StreamingJsonEncoder(composer, json, mode, modeReuseCache). */
+    public z_2(Bj.l_2 composer, qk.q_2 json, app.json.D_2 mode, z_2[] modeReuseCache) {
+        super(composer);
+        this.json = json;
     }
 
     public static z_2 of(Object encoder) {
@@ -53,6 +65,15 @@ public final class z_2 extends compat.Holder<Object> {
 
     @SuppressWarnings("unchecked")
     public void p(Object value, SerializationStrategy<?> serializer) {
+        if (json != null) {
+            String text = json.real.encodeToString((SerializationStrategy<Object>) serializer, value);
+            try {
+                ((Cl.i_2) ((Bj.l_2) real).writer).j(text);
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+            return;
+        }
         ((Encoder) real).encodeSerializableValue((SerializationStrategy<Object>) serializer, value);
     }
 }
