@@ -83,4 +83,9 @@ public abstract class ConfigLocalsKt {
     public static final T0.f1_2 currentState(T0.r_2 composer) {
         return T0.f1_2.of(rememberConfigurationState((Composer) composer));
     }
+
+    /** Whether the screen is compact (portrait, or narrower than 600dp), as app.ui7.MetadataScreenKt keeps it. */
+    public static final T0.f1_2 rememberCompactState(T0.r_2 composer) {
+        return currentState(composer);
+    }
 }

@@ -122,6 +122,22 @@ class EditorViewModel(
     /** The bitmap the metadata screen previews: the current one ([currentBitmap]). */
     @JvmField val previewBitmap: MutableState<Bitmap?> = currentBitmap
 
+    /** The metadata tags picked to be edited (the metadata screen's tag dialog adds to them). */
+    @JvmField val tagsState: MutableState<List<app.metadata.tags.MetadataTag>> = mutableStateOf(emptyList())
+
+    val tags: List<app.metadata.tags.MetadataTag> get() = tagsState.value
+
+    /** Adds [tag] to the tags to edit (once). */
+    fun addTag(tag: app.metadata.tags.MetadataTag) {
+        if (tagsState.value.none { it.key == tag.key }) tagsState.value = tagsState.value + tag
+    }
+
+    /** Takes the screen back (set by whoever opens the screen; until then going back does nothing). */
+    @JvmField var onGoBack: wi.a_2 = wi.a_2 { kotlin.Unit }
+
+    /** What confirming the metadata screen's exit prompt does: the screen goes back ([onGoBack]). */
+    @JvmField val navigationState: wi.a_2 = wi.a_2 { onGoBack.a() }
+
     companion object {
         /** The delegated properties' metadata: [0] the loading job ([jobDelegate]). */
         @JvmField

@@ -4,7 +4,7 @@ package app.picker;
  * An image picker as the compare, editor and main screens name it (ic.ImagePicker is the one the
  * rememberImagePicker composables make): pickImage() opens the picker.
  */
-public interface ImagePicker extends refresh.ListRefresher {
+public interface ImagePicker extends refresh.ListRefresher, ImagePickerState {
     void pickImage();
 
     /** {@link #pickImage()} under the name refresh.ListRefresher gives it (app.actions.ActionLambda). */

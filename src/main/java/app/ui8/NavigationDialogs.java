@@ -178,4 +178,10 @@ public abstract class NavigationDialogs {
             int changed, int defaults) {
         ConfirmDialog(onExit, onDismiss, visible, dismissible, title, message, icon, composer, changed, defaults);
     }
+
+    /** {@link #ConfirmDialog} under the name app.ui7.MetadataScreenKt calls (the exit prompt). */
+    public static final void show(wi.a_2 onExit, wi.a_2 onDismiss, boolean visible, boolean dismissible, String title, String message, s1.e_2 icon, T0.r_2 composer,
+            int changed, int defaults) {
+        ConfirmDialog(onExit, onDismiss, visible, dismissible, title, message, icon, composer, changed, defaults);
+    }
 }

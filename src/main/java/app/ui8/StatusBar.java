@@ -69,6 +69,11 @@ public abstract class StatusBar {
         show(bitmap, enabled, composer, changed, defaults);
     }
 
+    /** {@link #show} under the name app.ui7.MetadataScreenKt calls. */
+    public static final void render(android.graphics.Bitmap bitmap, boolean enabled, compat.ComposerBase composer, int changed, int defaults) {
+        show(bitmap, enabled, composer, changed, defaults);
+    }
+
     /** The bitmap's average colour, packed as Compose's Color. */
     private static long seedColor(android.graphics.Bitmap bitmap) {
         android.graphics.Bitmap source = bitmap.getConfig() == android.graphics.Bitmap.Config.HARDWARE
