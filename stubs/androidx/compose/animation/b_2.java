@@ -29,6 +29,11 @@ public final class b_2 {
     /** {@code ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content)}. */
     public static void b(Object scope, boolean visible, Object modifier, Object enter, Object exit, String label,
             Object content, Composer composer, int changed, int defaults) {
+        // app.ui7.RadioButtonComponents calls it in a row (its scope a RowScope): the row's form then.
+        if (compat.Real.unwrap(scope) instanceof RowScope) {
+            c(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
+            return;
+        }
         AnimatedVisibilityKt.AnimatedVisibility((ColumnScope) compat.Real.unwrap(scope), visible,
                 compat.Slots.modifier(modifier), (EnterTransition) compat.Real.unwrap(enter),
                 (ExitTransition) compat.Real.unwrap(exit), label, compat.Slots.scoped3(content, VISIBILITY_SCOPE), composer, changed,

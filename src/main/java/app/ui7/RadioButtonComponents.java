@@ -127,7 +127,7 @@ public abstract class RadioButtonComponents {
             SettingsRows.switchRow(clipped, title, false, subtitle, 0.0F, value.enabled, 0L, null, false, null, null,
                     icon, onCheckedChange, null, false, null, composer, 0, 24576, 42964);
             ComposableLambda content = ComposableLambdas.create(829458363,
-                    new StyleModifier(26, value, onValueChange), composer);
+                    new app.ui.components2.ComposeContentLambda(26, value, onValueChange), composer);
             androidx.compose.animation.b_2.b(rowScope, value.enabled, null, null, null, null, content, composer,
                     1572870, 30);
             // Closes the node opened by startReusableNode.

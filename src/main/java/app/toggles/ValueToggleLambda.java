@@ -1,0 +1,22 @@
+package app.toggles;
+
+import app.animation.ButtonStyle;
+import app.functions.Callback;
+import app.gallery.ui.StyleModifier;
+
+/**
+ * The helper grid setting's switch (app.ui7.RadioButtonComponents, kind 0): the grid shown or not goes
+ * into a copy of the value, handed to onValueChange (as {@link StyleModifier} kind 0 does).
+ */
+public final class ValueToggleLambda implements Callback {
+    private final StyleModifier toggle;
+
+    public ValueToggleLambda(Callback onValueChange, ButtonStyle value, int kind) {
+        this.toggle = new StyleModifier(onValueChange, value, kind);
+    }
+
+    @Override
+    public Object invoke(Object checked) {
+        return toggle.invoke(checked);
+    }
+}
