@@ -205,6 +205,9 @@ class FontEffect(
     /** [pageState] as the export job reads it. */
     fun importState(): app.navigation.screen.RecognitionMode? = pageState.value
 
+    /** [pageState] as the picker bar (app.ui7.MultipleImagePicker) reads it. */
+    fun getCurrentScreen(): Screen? = pageState.value
+
     /** The images the current mode works on (none before any are picked). */
     fun currentPages(): List<android.net.Uri> = when (val mode = pageState.value) {
         is app.navigation.screen.Pending -> listOfNotNull(mode.uri)

@@ -10,7 +10,7 @@ import app.editor.actions.DelegatingAction;
 import app.filters.ui.SetTrueAction;
 import app.filtering.ClipboardAction;
 import app.navigation.screen.DetailScreen;
-import app.navigation.screen.Screen;
+import app.pagepreview.Screen;
 import app.ocr.ui.DefaultSettingsProvider;
 import app.pagepreview.FontEffect;
 import app.ui2.ActionLambda;

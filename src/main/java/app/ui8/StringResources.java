@@ -58,4 +58,10 @@ public final class StringResources {
             Object format, T0.r_2 composer, int changed, int defaults) {
         widgets.DialogsKt.SaveDialog(visible, onDismiss, onSave, format, composer, changed, defaults);
     }
+
+    /** {@link #OptionsDialog} as app.ui7.MultipleImagePicker calls it (the composer as a runtime.Composer). */
+    public static void show(boolean visible, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSave,
+            Object format, runtime.Composer composer, int changed, int defaults) {
+        OptionsDialog(visible, onDismiss, onSave, format, T0.r_2.of(composer), changed, defaults);
+    }
 }

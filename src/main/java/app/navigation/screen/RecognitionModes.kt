@@ -7,10 +7,10 @@ import android.net.Uri
  * whose text is shown ([Pending]), or several images whose recognized text is written to one text file
  * ([Finished]) or into each image's own metadata ([Working]).
  */
-sealed interface RecognitionMode
+sealed interface RecognitionMode : app.pagepreview.Screen
 
 /** One image ([uri], null before one is picked) whose recognized text the screen shows. */
-class Pending(@JvmField val uri: Uri?) : RecognitionMode
+class Pending(@JvmField val uri: Uri?) : RecognitionMode, DetailScreen
 
 /** Several images whose recognized text is written to one text file. */
 class Finished(@JvmField val uris: List<Uri>) : RecognitionMode
