@@ -20,13 +20,16 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PickedPagesJobTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val state = ImportState(object : app.dispatchers.DispatchersHolder {
+    private val dispatchers = object : app.dispatchers.DispatchersHolder {
         override fun c() = kotlinx.coroutines.Dispatchers.Unconfined
         override fun d() = kotlinx.coroutines.Dispatchers.Unconfined
         override fun h() = kotlinx.coroutines.Dispatchers.Unconfined
         override fun k() = kotlinx.coroutines.Dispatchers.Unconfined
         override fun l() = kotlinx.coroutines.Dispatchers.Unconfined
-    }, null, context, context)
+    }
+    private val state = ImportState(dispatchers, null, context, context, app.coroutine.ShareImageProcessor(dispatchers,
+        object : app.bitmap2.DecoderRef { override suspend fun load(data: Any?): Bitmap? = null },
+        object : app.compose2.BitmapEncoder { override suspend fun encode(bitmap: Bitmap, info: Any?): String? = null }, context))
 
     private fun page(name: String, colour: Int) = Uri.fromFile(File(context.cacheDir, name).apply {
         outputStream().use { Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888).apply { eraseColor(colour) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
