@@ -13,13 +13,6 @@ class SingleThumbnailContinuation(
     private val sink: (Result) -> Unit,
     private val baseKey: String
 ) : suspend (CoroutineScope) -> Unit {
-    /** The form app.compose.host.ActionDispatcher (kind 27) builds it in: the continuation passed is not used (null). */
-    constructor(
-        viewModel: FilterViewModel,
-        sink: (Result) -> Unit,
-        baseKey: String,
-        @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
-    ) : this(viewModel, sink, baseKey)
 
     /** As app.compose.host.ActionDispatcher (kind 27) makes it: the continuation is unused (null). */
     constructor(viewModel: FilterViewModel, sink: (Result) -> Unit, baseKey: String, completion: kotlin.coroutines.Continuation<*>?) :
