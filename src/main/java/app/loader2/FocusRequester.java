@@ -10,13 +10,15 @@ import components.ComponentModel;
 
 /**
  * The settings screen's component (the shrinker gave it this name; the settings composables pass it
- * on as {@link ComponentModel}, {@link SettingComponent} and {@code Of.M0_2}), a component like the app's others (its work
+ * on as {@link ComponentModel}, {@link SettingComponent} and {@code Of.M0_2}, its screen and search bar
+ * read it as {@link ScreenComponent} and {@link app.ui.state.SearchBarState}), a component like the app's others (its work
  * runs in the {@link CoroutineLauncher} scope; its toggles write the stored settings through its repository, see
  * {@link SettingsViewModel}). It holds the keyword the settings search filters by and the settings as they stand.
  */
-public class FocusRequester extends SettingsViewModel implements ComponentModel, SettingComponent, Of.M0_2, prefs.SettingsComponent,
+public class FocusRequester extends ScreenComponent implements ComponentModel, SettingComponent, Of.M0_2, prefs.SettingsComponent,
         ResultController {
-    public final MutableState searchKeyword = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+    /** The search keyword: the search bar's query ({@link #query}). */
+    public final MutableState searchKeyword = query;
 
     /** The settings as they stand; a new snapshot holds the defaults. */
     public final MutableState settings = SnapshotStateKt.mutableStateOf(new app.ui.style.AppConfig(), SnapshotStateKt.structuralEqualityPolicy());
@@ -44,7 +46,7 @@ public class FocusRequester extends SettingsViewModel implements ComponentModel,
     }
 
     public final void updateSearchKeyword(String keyword) {
-        this.searchKeyword.setValue(keyword);
+        updateQuery(keyword);
     }
 
     @Override

@@ -31,6 +31,16 @@ public abstract class ComposeUtils {
         return MathUtils.roundToInt(value * 100.0F) / 100.0F;
     }
 
+    /** A remembered Boolean state, false at first (app.ui8.ComponentPanels hands it to its screen's effect). */
+    public static final T0.c0_2 rememberState(T0.r_2 composer) {
+        Object value = composer.R();
+        if (value == T0.m_2.a) {
+            value = T0.b_2.z(Boolean.FALSE);
+            composer.q0(value);
+        }
+        return (T0.c0_2) value;
+    }
+
     /** {@code value} times {@code scale}, rounded to the nearest whole number (callers divide back). */
     public static final int roundScaled(float scale, float value) {
         return MathUtils.roundToInt(value * scale);

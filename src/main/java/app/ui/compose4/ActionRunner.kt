@@ -35,6 +35,10 @@ class ActionRunner(
     constructor(context: Context, scope: CoroutineScope, host: TaskRunner, index: Int) :
         this(scope, context, host, index)
 
+    /** For a caller holding the host as the toast host state (app.ui8.StrokeWidthUi): the app's host is a TaskRunner. */
+    constructor(scope: CoroutineScope, host: app.compose.host.ToastHostState, context: Context, index: Int) :
+        this(scope, context, host as TaskRunner, index)
+
     /**
      * Being a () -> Unit, an instance can be passed directly as a click callback. Each call
      * launches a fresh coroutine, so repeated calls show repeated messages.

@@ -18,11 +18,11 @@ public final class ClickHandler implements Function0 {
     public final SearchBarState $query;
 
     /**
-     * For app.coroutines.SearchScreenLambda, whose search keyword lives in an app.loader2.FocusRequester: the
-     * query is a SearchBarState handing each update on to its updateSearchKeyword.
+     * For app.coroutines.SearchScreenLambda, which holds the settings component as an app.loader2.FocusRequester
+     * (the component is the SearchBarState whose query is its search keyword).
      */
     public ClickHandler(app.loader2.FocusRequester owner, androidx.compose.runtime.MutableState state, int kind) {
-        this(new SearchBarState(null, null, owner::updateSearchKeyword), c0_2.of(state), kind);
+        this((SearchBarState) owner, c0_2.of(state), kind);
     }
 
     public ClickHandler(SearchBarState query, c0_2 state, int kind) {

@@ -17,9 +17,9 @@ public final class EventSender implements Function0 {
     public final int $index;
     public final SearchBarState $event;
 
-    /** The settings group's rows (app.coroutines.ContentLambda, codes 6 to 8) send to the settings component's events. */
+    /** The settings group's rows (app.coroutines.ContentLambda, codes 6 to 8) send to the settings component's events (the component is the SearchBarState). */
     public EventSender(final app.loader2.ResultController controller, final int index) {
-        this(new SearchBarState(controller::onEvent, null), index);
+        this((SearchBarState) controller, index);
     }
 
     public EventSender(final SearchBarState $event, final int $index) {

@@ -7,31 +7,26 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * State of a search bar: the query typed so far, the receiver of the bar's events (a Function1) and
- * the search action, which may be null.
+ * The settings screen's component as its search bar and grid name it (app.ui.picker: ImagePickerContent
+ * kind 0, ListSelectionHandler, DelegatingContent kind 0, EventSender, ClickHandler): the query typed so
+ * far ({@link #query}, the settings' search keyword), the receiver of the rows' events ({@link #onEvent},
+ * a Function1 handing them to the component) and the search action, which may be null. One class with
+ * the component: {@link app.loader2.FocusRequester} is it.
  */
-public final class SearchBarState {
-    public final MutableState query;
-    public final Object onEvent;
-    public final Function0 onSearch;
-    /** Also told each new query, where one is given (null: none). */
-    public final java.util.function.Consumer<String> onQueryChange;
+public abstract class SearchBarState extends app.loader2.SettingsViewModel {
+    public final MutableState query = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+    public final Object onEvent = (Function1) this::onEvent;
+    public final Function0 onSearch = null;
 
-    public SearchBarState(Function1 onEvent, Function0 onSearch) {
-        this(onEvent, onSearch, null);
+    protected SearchBarState(app.dispatchers.DispatchersHolder dispatchersHolder, Object componentContext,
+            app.fonts.ImageRepository repository) {
+        super(dispatchersHolder, componentContext, repository);
     }
 
-    public SearchBarState(Function1 onEvent, Function0 onSearch, java.util.function.Consumer<String> onQueryChange) {
-        this.query = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-        this.onEvent = onEvent;
-        this.onSearch = onSearch;
-        this.onQueryChange = onQueryChange;
-    }
+    /** Takes an event of the settings rows. */
+    public abstract Object onEvent(Object event);
 
     public final void updateQuery(String text) {
         this.query.setValue(text);
-        if (this.onQueryChange != null) {
-            this.onQueryChange.accept(text);
-        }
     }
 }

@@ -15,6 +15,12 @@ public abstract class ResultSection extends SettingsGroup {
      */
     public static final app.base.LazyValue SHARED = app.base.LazyValue.of(() -> null);
 
+    /**
+     * The groups the settings screen lists (app.ui8.ComponentPanels hands them to its grid), built once:
+     * none, as no group of the settings is written in the tree yet.
+     */
+    public static final kotlin.Lazy palette = kotlin.LazyKt.lazy(java.util.Collections::emptyList);
+
     public final List content;
 
     public ResultSection(int titleRes, List content) {
