@@ -8,3 +8,15 @@ private suspend fun bitmapPreloader(viewModel: ScrollState, onLoaded: () -> Unit
     viewModel.loading.value = true
     viewModel.bitmapLoader.load(bm, DispatchLambda(0, viewModel, onLoaded), DispatchLambda(1, viewModel, onFailed))
 }
+
+/**
+ * The preload as app.ui4.LoadAndToastContinuation launches it: [bitmapPreloader] of [viewModel], with
+ * [onLoaded] and [onFailed].
+ */
+class BitmapPreloader(
+    private val viewModel: ScrollState,
+    private val onLoaded: () -> Unit,
+    private val onFailed: MediaCallback,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = bitmapPreloader(viewModel, onLoaded, onFailed)
+}

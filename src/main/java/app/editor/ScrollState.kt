@@ -30,10 +30,20 @@ open class ScrollState(
     @JvmField val session: Any?,
     /** Works the loaded image into the result. */
     @JvmField val processor: Processor,
+    /** Makes the new image from the one shown ([BitmapPreloader] hands it over). */
+    @JvmField val bitmapLoader: Loader,
 ) : EditorViewModel(dispatchersHolder, componentContext) {
     /** Works a bitmap into the editor's result. */
     fun interface Processor {
         suspend fun process(bitmap: Bitmap): Any?
+    }
+
+    /**
+     * Makes a new image from [bitmap] without blocking: the new image goes to [onSuccess], a failure to
+     * [onFailure] (app.editor.DispatchLambda kinds 0 and 1 are the two callbacks the preload passes).
+     */
+    fun interface Loader {
+        fun load(bitmap: Bitmap, onSuccess: (Bitmap) -> Any?, onFailure: (Throwable) -> Any?)
     }
 
     /** The image being edited, null before one is chosen. */

@@ -12,7 +12,7 @@ class LoadAndToastContinuation(
     private val scope: EditorScope,
     private val onSuccess: () -> Unit,
     private val toaster: ConfettiController
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // Expands first, then hands the preload to the editor scope and its launch context rather

@@ -1,0 +1,16 @@
+package app.base
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlin.coroutines.CoroutineContext
+
+/**
+ * Starts [block] in [owner]'s scope with [context] added, started as [start] (at once when null): the
+ * form app.ui4.LoadAndToastContinuation calls ([CoroutineLauncher.launch] with no defaults mask).
+ */
+fun launch(
+    owner: CoroutineLauncher,
+    context: CoroutineContext?,
+    start: CoroutineStart?,
+    block: suspend CoroutineScope.() -> Unit,
+): Xj.t0_2 = CoroutineLauncher.launch(owner, context, start, block, 0)
