@@ -244,4 +244,9 @@ public abstract class SelectionRowKt {
             scope.block = new DelegatingInvoker(selected, modifier, onChange, enabled, sliderPositions, interactionSource, changed, 1);
         }
     }
+
+    /** SelectionRow as app.reader.DelegatingInvoker restarts it, with the composer under its other name. */
+    public static final void SelectionRow(boolean selected, Modifier modifier, Function1 onChange, boolean enabled, SliderPositions sliderPositions, InteractionSource interactionSource, runtime.Composer composer, int changed) {
+        SelectionRow(selected, modifier, onChange, enabled, sliderPositions, interactionSource, (Composer) composer, changed);
+    }
 }

@@ -321,4 +321,13 @@ public abstract class ModalDialogsKt {
             restartScope.d = new ModalContentLambda(visible, onDismiss, modifier, sheetContent, animationSpec, contentModifier, dismissible, skipHalfExpanded, shape, tonalElevation, containerColor, contentColor, scrimColor, safeContent, content, changed, changed1, defaults, 1);
         }
     }
+
+    /**
+     * ModalDialog as app.ui9.SwitchComponents calls it: the slots as the composable-lambda and callback
+     * objects it holds them (the same objects: {@code b1.e_2} lambdas, any one-argument function), the composer
+     * under its other names.
+     */
+    public static final void ModalDialog(boolean isVisible, Object title, Object content, Object body, boolean skipPartialExpanded, Object onDismiss, boolean safeContent, boolean cancelable, Object buttons, Object composer, int changed, int defaults) {
+        ModalDialog(isVisible, (b1.e_2) title, (b1.e_2) content, (wi.o_2) body, skipPartialExpanded, compat.FnViews.k(onDismiss), safeContent, cancelable, (b1.e_2) buttons, (T0.r_2) composer, changed, defaults);
+    }
 }

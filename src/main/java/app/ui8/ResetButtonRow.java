@@ -275,4 +275,13 @@ public abstract class ResetButtonRow {
             scope.d = new ColoredSurfaceRestart(isEnabled, modifier2, colorPalette1, selectedColor, disabledColor, content, $changed, $default);
         }
     }
+
+    /**
+     * ColoredSurface as app.ui9.SettingsGroupKt calls it: the content as the composable-lambda object it holds
+     * (a {@code b1.e_2}), the composer under its other names.
+     */
+    public static final void ColoredSurface(boolean isEnabled, Modifier modifier, ColorPalette colorPalette, long selectedColor, long disabledColor,
+            Object content, Object composer, int $changed, int $default) {
+        ColoredSurface(isEnabled, modifier, colorPalette, selectedColor, disabledColor, (b1.e_2) content, (T0.r_2) composer, $changed, $default);
+    }
 }
