@@ -22,7 +22,7 @@ class EditorViewModel(
     @JvmField val exportRunner: Any?,
     @JvmField val imageSource: Any?,
     @JvmField val bitmapAnalyzer: Analyzer,
-) : app.base.CoroutineLauncher(dispatchersHolder, componentContext), td.j {
+) : app.preview.ImagePreviewViewModel(dispatchersHolder, componentContext), td.j {
     /** Looks into a bitmap (what it finds is shown with it). */
     fun interface Analyzer {
         suspend fun analyze(bitmap: Bitmap): Any?
@@ -38,10 +38,10 @@ class EditorViewModel(
     val remainingUris: MutableState<List<Uri>?> = mutableStateOf(null)
 
     /** The image shown, or null. */
-    @JvmField val currentUri: MutableState<Uri?> = mutableStateOf(null)
+    @JvmField val currentUri: MutableState<Uri?> = uri
 
     /** The bitmap of the image shown (scaled to the screen), or null. */
-    @JvmField val currentBitmap: MutableState<Bitmap?> = mutableStateOf(null)
+    @JvmField val currentBitmap: MutableState<Bitmap?> = bitmap
 
     /** What [bitmapAnalyzer] found in the bitmap shown, or null. */
     val analysis: MutableState<Any?> = mutableStateOf(null)
@@ -94,6 +94,9 @@ class EditorViewModel(
     /** True while an image is being loaded (the screen's cancel action clears it). */
     @JvmField val busy: T0.m0_2 = T0.m0_2(false, T0.W_2.q)
 
+    /** Whether an image is being loaded ([busy]). */
+    override fun isLoading(): Boolean = busy.value as Boolean
+
     /** Holds the job loading an image (property [delegatedProperties] 0); a new one cancels the one before. */
     @JvmField val jobDelegate: delegates.Delegate = delegates.Delegate(0, null)
 
@@ -143,6 +146,22 @@ class EditorViewModel(
 
     /** The bitmap the metadata screen previews: the current one ([currentBitmap]). */
     @JvmField val previewBitmap: MutableState<Bitmap?> = currentBitmap
+
+    /** The metadata tags picked to be edited (the metadata screen's tag dialog adds to them). */
+    @JvmField val tagsState: MutableState<List<app.metadata.tags.MetadataTag>> = mutableStateOf(emptyList())
+
+    val tags: List<app.metadata.tags.MetadataTag> get() = tagsState.value
+
+    /** Adds [tag] to the tags to edit (once). */
+    fun addTag(tag: app.metadata.tags.MetadataTag) {
+        if (tagsState.value.none { it.key == tag.key }) tagsState.value = tagsState.value + tag
+    }
+
+    /** Takes the screen back (set by whoever opens the screen; until then going back does nothing). */
+    @JvmField var onGoBack: wi.a_2 = wi.a_2 { kotlin.Unit }
+
+    /** What confirming the metadata screen's exit prompt does: the screen goes back ([onGoBack]). */
+    @JvmField val navigationState: wi.a_2 = wi.a_2 { onGoBack.a() }
 
     companion object {
         /** The delegated properties' metadata: [0] the loading job ([jobDelegate]). */
