@@ -38,6 +38,7 @@ class TextStyling private constructor(real: TextStyle) : FontFamily(real) {
             var result = base
             if (mask and 1 == 0) result = result.copy(color = Color(color.toULong()))
             if (mask and 2 == 0) result = result.copy(fontSize = unit(fontSize))
+            if (mask and 4 == 0) (compat.Real.unwrap(fontWeight) as? androidx.compose.ui.text.font.FontWeight)?.let { result = result.copy(fontWeight = it) }
             if (mask and (1 shl 15) == 0) result = result.copy(textAlign = align(textAlign))
             if (mask and (1 shl 17) == 0) result = result.copy(lineHeight = unit(lineHeight))
             return TextStyling(result)

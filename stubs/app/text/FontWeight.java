@@ -11,6 +11,9 @@ public final class FontWeight implements compat.Real {
     /** Bold (W700). */
     public static final FontWeight Bold = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getBold());
 
+    /** {@link #Bold} under the name app.ui.EditorComposables reads it by. */
+    public static final FontWeight BOLD = Bold;
+
     private final androidx.compose.ui.text.font.FontWeight real;
 
     private FontWeight(androidx.compose.ui.text.font.FontWeight real) {
