@@ -1,7 +1,7 @@
 package app.batch
 
-import app.ui.compose6.SuccessResult
-import app.ui.compose6.FileResult
+import app.result.SuccessResult
+import app.result.SaveResult as FileResult
 import app.ui.state.FiltersState
 
 private suspend fun ProcessUrisAndReportFailures(
