@@ -170,6 +170,9 @@ public final class PreviewUtilsKt {
    /** The Compose compiler's stability marker ($stable) as the slider setters read it: 0. */
    public static final int stable = 0;
 
+   /** The same marker as app.ui.compose4.ShareActionHandler's label lambda reads it (value unused): 0. */
+   public static final int labelFlags = 0;
+
    /** The same marker as app.ui5.ComposableContent (kind 15) reads it (the value is not used): 0. */
    public static final int initFlag = 0;
 
@@ -242,6 +245,11 @@ public final class PreviewUtilsKt {
       }
 
       return ratio;
+   }
+
+   /** getFilterLabel for a filter held as app.filter.FilterItem (every Filter is one). */
+   public static final String getFilterLabel(app.filter.FilterItem filter, Context context, Locale locale) {
+      return getFilterLabel((Filter) filter, context, locale);
    }
 
    // Resolves the label string resource of the filter, in the given locale when one is passed.

@@ -115,6 +115,9 @@ class ConfettiController(
 
     fun start() = showConfetti()
 
+    /** [showConfetti] as app.ui.cache.ActionLambda (its default kind) calls it. */
+    fun h() = showConfetti()
+
     /** What the screen's picker gave last: the picked uris (one for a single pick), or none. */
     var picked: List<Any?> by mutableStateOf(emptyList())
         private set
@@ -260,6 +263,9 @@ class ConfettiController(
         val text = clipboard.nativeClipboard.primaryClip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.coerceToText(context)
         if (!text.isNullOrEmpty()) onText(text)
     }
+
+    /** [post] under the name app.screen.ActionRunner (kind 0) calls: the import screen's paste of a page address. */
+    fun setOnComplete(onText: wi.k_2) = post { onText.i(it) }
 
     /** [post] under the name filters.actions.FilterActionTask calls (its paste action). */
     fun show(onText: (CharSequence) -> Any?) = post(onText)

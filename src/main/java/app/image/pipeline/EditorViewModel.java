@@ -325,6 +325,36 @@ public class EditorViewModel extends CoroutineLauncher {
     /** The filters applied ({@link #filtersState}) as app.ui.editor2.PresenterCallback (kind 0, adding one) names them. */
     public final T0.m0_2 items = filtersState;
 
+    /** The canvas drawn on (an app.image.scale.ScaleParams), null before it is set (app.compose.MultiActionTask kind 0). */
+    public final T0.m0_2 scaleState = new T0.m0_2(null, T0.W_2.q);
+
+    /** The canvas's background colour (a Compose Color), null before it is set (app.compose.MultiActionTask kind 0). */
+    public final T0.m0_2 backgroundColor = new T0.m0_2(null, T0.W_2.q);
+
+    /** Starts the draw-on-background {@code job} (its invoke) in the editor's scope, with {@code context} added. */
+    public Xj.t0_2 launch(kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, DrawParamsJob job) {
+        return DrawParamsLaunchKt.launchDrawParams(this, context, start, job);
+    }
+
+    /** The filters on now ({@link #filters()}), as app.gallery.ui.ActionFunction (kind 21) commits them. */
+    public List getItems() {
+        return filters();
+    }
+
+    /** The filters as last committed (app.gallery.ui.ActionFunction kind 21), empty before any. */
+    public final T0.m0_2 savedItems = new T0.m0_2(hi.w_2.c, T0.W_2.q);
+
+    /** The undo history ({@link #backupState}) under the name app.gallery.ui.ActionFunction clears it by. */
+    public final T0.m0_2 addedItems = backupState;
+
+    /** The redo history ({@link #removedState}) under the name app.gallery.ui.ActionFunction clears it by. */
+    public final T0.m0_2 removedItems = removedState;
+
+    /** Commits the filters on now: the loaded bitmap is processed with them again. */
+    public void commit() {
+        refresh();
+    }
+
     /** The redo history ({@link #removedState}), which adding a filter clears (PresenterCallback kind 0). */
     public final T0.m0_2 loadingState = removedState;
 }
