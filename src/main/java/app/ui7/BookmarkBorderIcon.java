@@ -36,4 +36,9 @@ public abstract class BookmarkBorderIcon {
         // Cached before returning, so later calls skip the build.
         return BookmarkBorderIcon.cachedIcon = builder.b();
     }
+
+    /** {@link #get()} under the name app.icons.ToolbarContentLambda calls. */
+    public static final s1.e_2 buildBookmarkBorderIcon() {
+        return get();
+    }
 }
