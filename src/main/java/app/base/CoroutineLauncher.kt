@@ -129,6 +129,16 @@ abstract class CoroutineLauncher(
             return Xj.JobView.of(scope.launch(owner.launchContext, how, block))!!
         }
 
+        /** [launch] of the root under the name app.ui.cache.ActionLambda calls it by. */
+        @JvmStatic
+        fun r(
+            owner: app.stack.component.AppViewModel,
+            context: CoroutineContext?,
+            start: CoroutineStart?,
+            block: suspend CoroutineScope.() -> Unit,
+            mask: Int,
+        ): Xj.t0_2 = launch(owner, context, start, block, mask)
+
         /**
          * Starts [block] in the root component's scope ([app.stack.component.AppViewModel.launchWork]), with
          * [context] added and started as [start]; the bits of [mask] as in the launch above.
@@ -265,6 +275,16 @@ abstract class CoroutineLauncher(
         /** Starts the page load [block] (app.pdf.UriImageLoader, as app.actions.ActionLambda hands it) as [launch]. */
         @JvmStatic
         fun launch(owner: CoroutineLauncher, context: CoroutineContext?, start: CoroutineStart?, block: app.pdf.UriImageLoader, mask: Int): Xj.t0_2 =
+            launch(owner, context, start, { block(this) }, mask)
+
+        /** Starts the gallery editor's page removal (app.gallery7.PageSwitcher, as app.editor.actions.UriActionHandler hands it) as [launch]. */
+        @JvmStatic
+        fun launch(owner: CoroutineLauncher, context: CoroutineContext?, start: CoroutineStart?, block: app.gallery7.PageSwitcher, mask: Int): Xj.t0_2 =
+            launch(owner, context, start, { block(this) }, mask)
+
+        /** Starts the gallery editor's bitmap analysis (app.gallery7.BitmapProcessor, as app.editor.actions.UriActionHandler hands it) as [launch]. */
+        @JvmStatic
+        fun launch(owner: CoroutineLauncher, context: CoroutineContext?, start: CoroutineStart?, block: app.gallery7.BitmapProcessor, mask: Int): Xj.t0_2 =
             launch(owner, context, start, { block(this) }, mask)
 
         /** Starts the settings toggle [block] (app.loader2.CloseSessionJob, as app.actions.ActionLambda hands it) as [launch]. */

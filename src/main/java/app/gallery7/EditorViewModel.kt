@@ -22,26 +22,26 @@ class EditorViewModel(
     @JvmField val exportRunner: Any?,
     @JvmField val imageSource: Any?,
     @JvmField val bitmapAnalyzer: Analyzer,
-) : app.base.CoroutineLauncher(dispatchersHolder, componentContext), td.j {
+) : app.preview.ImagePreviewViewModel(dispatchersHolder, componentContext), td.j {
     /** Looks into a bitmap (what it finds is shown with it). */
     fun interface Analyzer {
         suspend fun analyze(bitmap: Bitmap): Any?
     }
 
     /** True while a batch is being loaded, saved or handed on. */
-    @JvmField val isProcessing: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val isProcessing: T0.m0_2 = T0.m0_2(false, T0.W_2.q)
 
     /** Whether a batch is being loaded, saved or handed on now (the screens turn their controls off). */
-    fun isProcessing(): Boolean = isProcessing.value
+    fun isProcessing(): Boolean = isProcessing.value as Boolean
 
     /** The images still open, or null before any are opened. */
     val remainingUris: MutableState<List<Uri>?> = mutableStateOf(null)
 
     /** The image shown, or null. */
-    @JvmField val currentUri: MutableState<Uri?> = mutableStateOf(null)
+    @JvmField val currentUri: MutableState<Uri?> = uri
 
     /** The bitmap of the image shown (scaled to the screen), or null. */
-    @JvmField val currentBitmap: MutableState<Bitmap?> = mutableStateOf(null)
+    @JvmField val currentBitmap: MutableState<Bitmap?> = bitmap
 
     /** What [bitmapAnalyzer] found in the bitmap shown, or null. */
     val analysis: MutableState<Any?> = mutableStateOf(null)
@@ -94,6 +94,9 @@ class EditorViewModel(
     /** True while an image is being loaded (the screen's cancel action clears it). */
     @JvmField val busy: T0.m0_2 = T0.m0_2(false, T0.W_2.q)
 
+    /** Whether an image is being loaded ([busy]). */
+    override fun isLoading(): Boolean = busy.value as Boolean
+
     /** Holds the job loading an image (property [delegatedProperties] 0); a new one cancels the one before. */
     @JvmField val jobDelegate: delegates.Delegate = delegates.Delegate(0, null)
 
@@ -118,6 +121,28 @@ class EditorViewModel(
             }
         })
     }
+
+    /** Opens the picked [uris] (as [openUris] RELOAD) in the background; [onError] is told of a failure. */
+    fun loadUris(uris: List<Uri>, onError: Function1<Any?, Any?>?) {
+        setJob(componentScope.launch {
+            try {
+                openUris(uris, OpenMode.RELOAD)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                onError?.invoke(e)
+            }
+        })
+    }
+
+    /** Shows the picked [uri] (as [loadImage]); [onError] is told of a failure. */
+    fun loadUri(uri: Uri, onError: Function1<Any?, Any?>?) = loadImage(uri, onError)
+
+    /** The images the next step works on (app.editor.actions.StateLoader): the images open, or null. */
+    fun getSelectedUris(): List<Uri>? = uris()
+
+    /** Told when the next step is asked for with no image open (the screen sets it; nothing by default). */
+    @JvmField var onEmptySelection: wi.a_2 = wi.a_2 { Unit }
 
     /** The bitmap the metadata screen previews: the current one ([currentBitmap]). */
     @JvmField val previewBitmap: MutableState<Bitmap?> = currentBitmap
@@ -144,6 +169,10 @@ class EditorViewModel(
         val `$$delegatedProperties`: Array<kotlin.reflect.KProperty<*>> = arrayOf(
             kotlin.jvm.internal.Reflection.mutableProperty1(kotlin.jvm.internal.MutablePropertyReference1Impl(EditorViewModel::class.java, "job", "getJob()Lkotlinx/coroutines/Job;", 0)),
         )
+
+        /** [`$$delegatedProperties`] as the decompiled callers read it (`Ei.v_2`). */
+        @JvmField
+        val delegatedProperties: Array<Ei.v_2> = arrayOf(Ei.v_2.of(`$$delegatedProperties`[0]))
     }
 }
 
