@@ -131,6 +131,9 @@ fun Uri.fileSize(context: Context): Long? =
         }
     }.getOrNull()
 
+/** [fileSize] as app.overriding.ComposeLambda calls it (context first). */
+fun getFileSize(context: Context, uri: Uri): Long? = uri.fileSize(context)
+
 /**
  * Opens a [ParcelFileDescriptor] for [uri], returning null if [uri] is null or it cannot be opened.
  */
