@@ -28,7 +28,7 @@ class PhotoSaveActionsTest {
     private val scope = CoroutineScope(Dispatchers.Unconfined)
     private val clipboard = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(Clipboard::class.java)) { _, _, _ -> null } as Clipboard
     private val controller = ConfettiController(context, clipboard, scope)
-    private val viewModel = ScrollState(AppDispatchers(contexts, contexts, contexts, contexts, contexts), null, context, null, null) { it }
+    private val viewModel = ScrollState(AppDispatchers(contexts, contexts, contexts, contexts, contexts), null, context, null, null, { it }) { bitmap, onSuccess, _ -> onSuccess(bitmap) }
 
     @After
     fun stop() = scope.cancel()
