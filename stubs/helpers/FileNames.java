@@ -6,7 +6,8 @@ import path.PathBuilder;
  * Stand-in for path steps that a vector icon outlined into a helper under the name
  * {@code helpers.FileNames} (Compose's {@code PathBuilder} calls): curveTo(path, a, b, c, d) is the
  * run verticalLineToRelative(a), horizontalLineToRelative(b), verticalLineToRelative(c),
- * horizontalLineToRelative(d).
+ * horizontalLineToRelative(d). Also rememberIntState(value, composer): Compose's mutableIntStateOf(value), as
+ * app.filters.ui2.LayerBoxContent makes its stroke counter (the caller remembers it).
  */
 public final class FileNames {
     private FileNames() {
@@ -17,5 +18,10 @@ public final class FileNames {
         path.horizontalLineToRelative(b);
         path.verticalLineToRelative(c);
         path.horizontalLineToRelative(d);
+    }
+
+    /** A new {@code mutableIntStateOf(value)} (the composer is not used: the caller remembers the state). */
+    public static androidx.compose.runtime.MutableIntState rememberIntState(int value, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value);
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.asAndroidPath
 import androidx.compose.ui.graphics.asComposePath
 
-class i_2(@JvmField val a: android.graphics.Path) : app.graphics.AndroidPath(a), compat.Real {
+open class i_2(@JvmField val a: android.graphics.Path) : app.graphics.AndroidPath(a), compat.Real {
     private val cpath: Path = a.asComposePath()
 
     override fun real(): Any = cpath

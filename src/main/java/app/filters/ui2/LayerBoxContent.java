@@ -57,7 +57,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import sizing.Dimensions;
+import app.geometry.Dimensions;
 import sizing.TextFormatter;
 
 import sources.DrawStyle;
@@ -68,7 +68,7 @@ import sources.RepeatSource;
 import sources.ShapeSource;
 import sources.TextSource;
 
-import state.StateMapper;
+import app.state.StateMapper;
 
 import unit.ConstraintSizes;
 
