@@ -20,8 +20,8 @@ public final class FileNames {
         path.horizontalLineToRelative(d);
     }
 
-    /** A new {@code mutableIntStateOf(value)} (the composer is not used: the caller remembers the state). */
-    public static androidx.compose.runtime.MutableIntState rememberIntState(int value, androidx.compose.runtime.Composer composer) {
-        return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value);
+    /** A new {@code mutableIntStateOf(value)}, as a {@code T0.j0_2} (the composer is not used: the caller remembers the state). */
+    public static T0.j0_2 rememberIntState(int value, androidx.compose.runtime.Composer composer) {
+        return new T0.j0_2(value);
     }
 }

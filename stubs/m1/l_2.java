@@ -2,13 +2,14 @@ package m1;
 
 /**
  * Stand-in for Compose's {@code AndroidPath_androidKt} under the renamed name {@code m1.l_2}:
- * {@code a()} is {@code Path()}, a new empty path (an {@link i_2}).
+ * {@code a()} is {@code Path()}, a new empty path (an {@link i_2}; made as an {@code app.graphics.PathWrapper},
+ * the same AndroidPath under the name app.filters.ui2.LayerBoxContent casts it to).
  */
 public final class l_2 {
     private l_2() {
     }
 
     public static i_2 a() {
-        return new i_2(new android.graphics.Path());
+        return new app.graphics.PathWrapper(new android.graphics.Path());
     }
 }

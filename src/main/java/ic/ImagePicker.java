@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ImagePicker implements app.picker.ImagePicker, app.picker.ImagePickerLauncher, picker.PickerState,
         picker.ImagePicker, picker.ImagePickerViewModel, app.permissions.PermissionRequest, launchers.PermissionState, app.launch.PickerLauncher, k_2, app.items.ItemsLauncher,
-        app.backup.BackupAction, app.backup.SelectionCallback, app.pick.PickImageAction, picker.SelectionState {
+        app.backup.BackupAction, app.backup.SelectionCallback, app.pick.PickImageAction, picker.SelectionState, images.ImageHolder {
     private final Function0 launch;
 
     public ImagePicker(Function0 launch) {

@@ -13,6 +13,11 @@ public final class CounterIncrementer implements wi.a_2 {
         this.counter = counter;
     }
 
+    /** Over a counter held as the real type (app.filters.ui2.LayerBoxContent's, a {@code j0_2}). */
+    public CounterIncrementer(int mode, androidx.compose.runtime.IntState counter) {
+        this(mode, (j0_2) counter);
+    }
+
     @Override
     public final Object a() {
         switch (this.mode) {

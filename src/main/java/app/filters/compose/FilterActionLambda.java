@@ -90,7 +90,7 @@ import app.picker.ImagePicker;
 import app.selection.SelectionViewModel;
 
 import app.toast.ChoiceOption;
-import app.toast.ToastHostState;
+import app.compose.host.ToastHostState;
 
 import app.ui.common.IconSet;
 import app.ui.common.StateHelpers;

@@ -24,6 +24,11 @@ public final class StateSetter implements Function0 {
         this.state = mutableState;
     }
 
+    /** Over a state held as the real type (app.filters.ui2.LayerBoxContent's path state). */
+    public StateSetter(int i, androidx.compose.runtime.MutableState mutableState) {
+        this(i, c0_2.of(mutableState));
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {
