@@ -1,9 +1,6 @@
 package app.graphics;
 
-/**
- * Stand-in for Compose's {@code Path()} (AndroidPath) under the name {@code app.graphics.PathFactory}: create() a new
- * empty path; createEmpty() the same as a {@link PathWrapper} (app.filters.ui2.LayerBoxContent).
- */
+/** Stand-in for Compose's {@code Path()} (AndroidPath) under the name {@code app.graphics.PathFactory}: create() (createEmpty) a new empty path. */
 public final class PathFactory {
     private PathFactory() {
     }
@@ -12,7 +9,8 @@ public final class PathFactory {
         return new m1.i_2(new android.graphics.Path());
     }
 
-    public static PathWrapper createEmpty() {
-        return new PathWrapper(new android.graphics.Path());
+    /** {@link #create} under the name app.filters.ui2.LayerBoxContent uses (its paths are PathWrappers). */
+    public static m1.i_2 createEmpty() {
+        return new m1.i_2(new android.graphics.Path());
     }
 }

@@ -78,6 +78,14 @@ open class AppViewModel(
         stack.update { if (it.size > 1) it.dropLast(1) else it }
     }
 
+    /** [navigateBack] as app.ui.cache.ActionLambda (kind 5) calls it. */
+    fun B() = navigateBack()
+
+    /** Withdraws the offer of a newer version (app.ui.cache.ActionLambda kind 1): nothing is pending. */
+    fun y() {
+        pending.value = false
+    }
+
     /** The version the store's feed last named (the title of its latest entry), or null before a check. */
     val feedTitle: MutableState<String?> = mutableStateOf(null)
 
@@ -131,6 +139,22 @@ open class AppViewModel(
      */
     @JvmField
     val scope: kotlin.coroutines.CoroutineContext = kotlin.coroutines.EmptyCoroutineContext
+
+    /** The same launch context, as app.ui.cache.ActionLambda hands it to CoroutineLauncher.r. */
+    @JvmField
+    val c: kotlin.coroutines.CoroutineContext = scope
+
+    /** [scope] under the name app.gallery.ui.ActionFunction (kind 27) launches the root's refresh with. */
+    @JvmField
+    val dispatcher: kotlin.coroutines.CoroutineContext = scope
+
+    /** Whether the root shows its sheet (a Boolean); app.gallery.ui.ActionFunction (kind 28) hides it. */
+    @JvmField
+    val showSheet: T0.m0_2 = T0.m0_2(false, null)
+
+    /** Whether the root shows its dialog (a Boolean); app.gallery.ui.ActionFunction (other kinds) hides it. */
+    @JvmField
+    val showDialog: T0.m0_2 = T0.m0_2(false, null)
 
     /** Starts [block] in the root's own scope (the one [tryGetUpdate] uses), [context] added, started as [start]. */
     fun launchWork(
