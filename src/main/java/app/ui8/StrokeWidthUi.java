@@ -158,6 +158,20 @@ public abstract class StrokeWidthUi {
     }
 
     /**
+     * {@link #DrawPathLayer} under the name and argument types app.filters.ui2.LayerBoxContent calls it with:
+     * the canvas as an {@code app.graphics.CanvasHolder}, the filtering request as a plain Function3.
+     */
+    public static final void drawLayer(app.graphics.CanvasHolder canvas, UiPathPaint layer, int drawCounter, Function0 onInvalidate,
+            Dimensions canvasSize, int selectedFilterType, long filterStrength, m1.f_2 drawImageBitmap, m1.f_2 drawBitmap,
+            Function0 onClearDrawPath, kotlin.jvm.functions.Function3 onRequestFiltering, androidx.compose.runtime.Composer composer,
+            int changed) {
+        wi.o_2 request = onRequestFiltering instanceof wi.o_2 ? (wi.o_2) onRequestFiltering
+                : (first, second, third) -> onRequestFiltering.invoke(first, second, third);
+        DrawPathLayer((m1.q_2) canvas, layer, drawCounter, onInvalidate, canvasSize, selectedFilterType, filterStrength, drawImageBitmap,
+                drawBitmap, onClearDrawPath, request, T0.r_2.of(composer), changed);
+    }
+
+    /**
      * The checks run in order and the first match wins. Non-erasing EffectMode goes through a
      * filtered bitmap, and non-erasing StrokeEffectMode through a filtered stroke paint.
      * Everything else, including every erasing stroke, is drawn directly on the canvas.
