@@ -251,6 +251,18 @@ public abstract class FilterRenderer {
                 (ProgressState) drawPathMode, (DrawLineStyle) drawLineStyle, composer, changed);
     }
 
+    /**
+     * {@link #rememberDrawState} under the name and types app.filters.ui2.LayerBoxContent calls it with
+     * (its draw mode a {@code sources.LayerSource}, its line style a {@code sources.DrawStyle}, the canvas size
+     * an app.geometry.Dimensions).
+     */
+    public static final T0.f1_2 rememberPaint(float strokeWidth, boolean isEraser, long drawColor, float brushSoftness,
+            sources.LayerSource drawMode, app.geometry.Dimensions canvasSize, ProgressState drawPathMode, sources.DrawStyle drawLineStyle,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return rememberDrawState(strokeWidth, isEraser, drawColor, brushSoftness, (DrawMode) drawMode,
+                new Dimensions(canvasSize.width, canvasSize.height), drawPathMode, (DrawLineStyle) drawLineStyle, T0.r_2.of(composer), 0);
+    }
+
     public static final T0.f1_2 rememberDrawState(float strokeWidth, boolean isEraser, long drawColor, float brushSoftness, DrawMode drawMode, Dimensions canvasSize, ProgressState drawPathMode, DrawLineStyle drawLineStyle, T0.r_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(drawMode, "drawMode");
         Intrinsics.checkNotNullParameter(canvasSize, "canvasSize");
