@@ -86,6 +86,11 @@ public abstract class FilterRenderer {
         drawRepeatedImageOnPath(drawRepeatedImageOnPath, drawMode, size, canvasSize, path, paint, key, T0.r_2.of(composer), changed);
     }
 
+    /** As app.filters.ui2.LayerBoxContent calls it: its draw mode a {@code sources.RepeatSource} (an ImageOnPathMode), the composer the real type. */
+    public static final void drawRepeatedImageOnPath(Canvas drawRepeatedImageOnPath, sources.RepeatSource drawMode, float size, app.geometry.Dimensions canvasSize, Path path, Paint paint, int key, androidx.compose.runtime.Composer composer, int changed) {
+        drawRepeatedImageOnPath(drawRepeatedImageOnPath, (ImageOnPathMode) drawMode, size, canvasSize, path, paint, key, T0.r_2.of(composer), changed);
+    }
+
     /** As app.ui8.StrokeWidthUi calls it: the canvas size as an app.geometry.Dimensions. */
     public static final void drawRepeatedImageOnPath(Canvas drawRepeatedImageOnPath, ImageOnPathMode drawMode, float size, app.geometry.Dimensions canvasSize, Path path, Paint paint, int key, T0.r_2 composer, int changed) {
         drawRepeatedImageOnPath(drawRepeatedImageOnPath, drawMode, size, new Dimensions(canvasSize.width, canvasSize.height), path, paint, key, composer, changed);
