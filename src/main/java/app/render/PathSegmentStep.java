@@ -20,6 +20,12 @@ public final class PathSegmentStep implements wi.a_2 {
         this.pathHolder = pathHolder;
     }
 
+    /** Over states held as the real type (app.filters.ui2.LayerBoxContent's offsets and path). */
+    public PathSegmentStep(androidx.compose.runtime.MutableState startState, androidx.compose.runtime.MutableState endState,
+            androidx.compose.runtime.MutableState pathHolder, int mode) {
+        this(c0_2.of(startState), c0_2.of(endState), c0_2.of(pathHolder), mode);
+    }
+
     // 9205357640488583168L is the packed value of an unspecified offset.
     @Override
     public final Object a() {
