@@ -14,9 +14,12 @@ class SingleThumbnailContinuation(
     private val baseKey: String
 ) : suspend (CoroutineScope) -> Unit {
 
-    /** As app.compose.host.ActionDispatcher (kind 27) makes it: the continuation is unused (null). */
-    constructor(viewModel: FilterViewModel, sink: (Result) -> Unit, baseKey: String, completion: kotlin.coroutines.Continuation<*>?) :
-        this(viewModel, sink, baseKey)
+    /**
+     * As app.compose.host.ActionDispatcher (kind 27) makes it: [sink] is a bound reference to a one-argument
+     * method (app.effects.BoundFunctionRef, a function of Objects) and the continuation is unused (null).
+     */
+    constructor(viewModel: FilterViewModel, sink: (Any?) -> Any?, baseKey: String, completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, { result: Result -> sink(result) }, baseKey)
 
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.loading.value = true

@@ -17,9 +17,13 @@ class ThumbnailBatchContinuation(
     private val baseKey: String
 ) : suspend (CoroutineScope) -> Unit {
 
-    /** As app.compose.host.ActionDispatcher (kind 27) makes it: the continuation is unused (null). */
-    constructor(viewModel: FilterViewModel, resultSink: (List<Result>) -> Unit, baseKey: String, completion: kotlin.coroutines.Continuation<*>?) :
-        this(viewModel, resultSink, baseKey)
+    /**
+     * As app.compose.host.ActionDispatcher (kind 27) makes it: [resultSink] is a bound reference to a
+     * one-argument method (app.effects.BoundFunctionRef, a function of Objects) and the continuation is
+     * unused (null).
+     */
+    constructor(viewModel: FilterViewModel, resultSink: (Any?) -> Any?, baseKey: String, completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, { results: List<Result> -> resultSink(results) }, baseKey)
 
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.loading.value = true

@@ -160,3 +160,10 @@ class ExportAction(private val request: ExportRequest, completion: Continuation<
         prefs[SearchQueries.exportKey] = request.fileName
     }
 }
+
+/** Writes [request]'s values into the store (the root's send action, app.stack.component.sendRequest). */
+class SendRequest(private val request: app.request.Request, completion: Continuation<*>?) : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(prefs: MutablePreferences) {
+        request.writeTo(prefs)
+    }
+}
