@@ -24,6 +24,8 @@ import T0.m0_2;
 
 import app.model.SourceConfig;
 
+import model.ErrorReport;
+
 import gi.o_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -55,5 +57,17 @@ public final class SettingsViewModel extends CoroutineLauncher {
         // The image repository's flow is paired with StateUpdateLambda, which copies each
         // SourceConfig it is handed into state.
         W_2.n(new v_2(imageRepository.createFlow(), new StateUpdateLambda(this, null), 3), context);
+    }
+
+    /** The crash report the crash screen shows, or null (the settings screen has none). */
+    public ErrorReport errorReport;
+
+    /**
+     * As the crash screen builds it (app.predictiveback.DispatchLambda kind 12): with the crash
+     * report, the image repository serving as the settings repository too (it is one).
+     */
+    public SettingsViewModel(d_2 componentContext, ErrorReport report, ImageRepository imageRepository, ImageDecoder2 imageDecoder2, dispatchers.DispatchersHolder dispatchersHolder) {
+        this(componentContext, imageRepository, imageRepository, imageDecoder2, (DispatchersHolder) dispatchersHolder);
+        this.errorReport = report;
     }
 }
