@@ -1,19 +1,16 @@
 // Helper of the app.gestures.Draggables stand-in (Compose's DraggableKt under that name): a real
 // DraggableState seen as the app's app.drag.ScrollAction (dispatch(priority, block, continuation) =
 // drag(priority) { block(this) }), and Modifier.draggable over it with the arguments the files pass
-// (onDragStarted left at its default).
+// (handed on to app.drag.Draggables; onDragStarted left at its default).
 package app.gestures
 
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.gestures.DraggableState
 import androidx.compose.foundation.gestures.Orientation
-import androidx.compose.foundation.gestures.draggable
-import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CoroutineScope
 
 class DragState(@JvmField val r: DraggableState) : app.drag.ScrollAction, compat.Real {
     override fun real(): Any = r
@@ -38,19 +35,5 @@ class DragState(@JvmField val r: DraggableState) : app.drag.ScrollAction, compat
         startDragImmediately: Boolean,
         onDragStopped: kotlin.jvm.functions.Function3<*, *, *, *>?,
         reverseDirection: Boolean,
-    ): f1.t_2 {
-        @Suppress("UNCHECKED_CAST")
-        val stopped = onDragStopped as (suspend CoroutineScope.(Float) -> Unit)?
-        return f1.t_2.of(
-            f1.t_2.real(modifier).draggable(
-                state = r,
-                orientation = orientation,
-                enabled = enabled,
-                interactionSource = compat.Real.unwrap(interactionSource) as MutableInteractionSource?,
-                startDragImmediately = startDragImmediately,
-                onDragStopped = stopped ?: {},
-                reverseDirection = reverseDirection,
-            )
-        )
-    }
+    ): f1.t_2 = app.drag.Draggables.draggable(modifier, r, orientation, enabled, interactionSource, startDragImmediately, onDragStopped, reverseDirection)
 }
