@@ -5,7 +5,7 @@ package uf;
  * expanded flag, app.ui7.ChoiceWidgets), 17 (a measured size, app.filters.compose.ContentLambda) and 24
  * (a page's zoomed flag, app.gallery4.HorizontalPagerContent) store the value they get in the state.
  */
-public final class w_2 implements wi.k_2 {
+public class w_2 implements wi.k_2 {
     public final int kind;
     public final androidx.compose.runtime.MutableState state;
 
