@@ -128,6 +128,9 @@ class ExportRunner(
         return shareable(file).toString()
     }
 
+    /** [upload] under the name app.gallery7.UriListLoader calls it by. */
+    suspend fun saveFile(write: suspend (FrameSink) -> Unit, fileName: String): String? = upload(write, fileName)
+
     /** Shares the files written by [upload] (their uris as text) at once. */
     suspend fun finish(uris: List<String>) = submitAll(uris)
 

@@ -166,6 +166,26 @@ abstract class CoroutineLauncher(
             mask: Int,
         ): Xj.t0_2 = launch(owner, context, start, { job.run() }, mask)
 
+        /** Starts app.editor.actions.StateLoader's [loader] (its invoke) as the launch above starts a block. */
+        @JvmStatic
+        fun launch(
+            owner: CoroutineLauncher,
+            context: CoroutineContext?,
+            start: CoroutineStart?,
+            loader: app.gallery7.UriListLoader,
+            mask: Int,
+        ): Xj.t0_2 = launch(owner, context, start, { loader(this) }, mask)
+
+        /** Starts app.editor.actions.PickerResultHandler's [loader] (its invoke) as the launch above starts a block. */
+        @JvmStatic
+        fun launch(
+            owner: CoroutineLauncher,
+            context: CoroutineContext?,
+            start: CoroutineStart?,
+            loader: app.gallery7.UriBatchLoader,
+            mask: Int,
+        ): Xj.t0_2 = launch(owner, context, start, { loader(this) }, mask)
+
         /** The launch above, given the component's [dispatcher] (its launch context). */
         @JvmStatic
         fun launch(

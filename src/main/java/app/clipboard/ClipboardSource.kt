@@ -79,6 +79,13 @@ class ClipboardSource(
         }
     }
 
+    /** Writes [editor]'s metadata into the file at [path], as [attachReport] (the batch loaders of app.gallery7). */
+    suspend fun applyEdits(path: String, editor: app.metadata.ExifData?) = attachReport(path, editor)
+
+    /** Writes [request] into [folder], as [save] (app.gallery7.UriBatchLoader's export). */
+    suspend fun export(request: app.files.request.FileRequest, keepOriginal: Boolean, folder: String?): SaveResult =
+        save(request, keepOriginal, folder)
+
     /** Copies the bytes behind [uri] (a uri string) into [sink]. */
     suspend fun transferBytes(uri: String, sink: FrameSink) {
         sink.write2(loadBytes(uri))

@@ -31,6 +31,15 @@ class EditorViewModel(
     /** True while a batch is being loaded, saved or handed on. */
     @JvmField val isProcessing: T0.m0_2 = T0.m0_2(false, T0.W_2.q)
 
+    /** How many images of the batch being worked on are done. */
+    @JvmField val progress: MutableState<Int> = mutableStateOf(0)
+
+    /** Names the files a batch writes. */
+    @JvmField val fileNaming: app.files.FileNameGenerator = app.files.FileNameGenerator()
+
+    /** The metadata tags a batch clears from each image ([tags]). */
+    fun filters(): List<app.metadata.tags.MetadataTag> = tags
+
     /** Whether a batch is being loaded, saved or handed on now (the screens turn their controls off). */
     fun isProcessing(): Boolean = isProcessing.value as Boolean
 

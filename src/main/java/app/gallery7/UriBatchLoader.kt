@@ -1,11 +1,11 @@
 package app.gallery7
 
 import app.clipboard.ClipboardSource
-import app.compose2.BitmapLoader
+import app.image.model.BitmapLoader
 import app.coroutines3.CoroutineFailure
 import app.result.ErrorResult
 import app.export.ExportItem
-import app.inputcontent.LoadedImage
+import app.image.model.LoadedImage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlin.coroutines.coroutineContext
@@ -19,6 +19,11 @@ class UriBatchLoader(
     private val listener: (List<Any?>) -> Unit,
     private val sourceKey: String,
 ) {
+    /** The call app.editor.actions.PickerResultHandler makes (its last argument the continuation, unused). */
+    constructor(
+        viewModel: EditorViewModel, listener: (List<Any?>) -> Unit, sourceKey: String, continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this(viewModel, listener, sourceKey)
+
     /**
      * The listener gets one entry per uri, in list order, with failures included.
      */

@@ -2,7 +2,7 @@ package app.gallery7
 
 import android.net.Uri
 import app.clipboard.ClipboardSource
-import app.compose2.BitmapLoader
+import app.image.model.BitmapLoader
 import app.export.ExportItem
 import app.ui9.FileNames
 import imagegetter.ExportRunner
@@ -11,6 +11,11 @@ import kotlinx.coroutines.CoroutineScope
 class UriListLoader(
     private val model: EditorViewModel, private val uris: List<Uri>?, private val callback: (List<Uri>) -> Unit
 ) {
+    /** The call app.editor.actions.StateLoader makes (its last argument the continuation, unused). */
+    constructor(
+        model: EditorViewModel, uris: List<Uri>?, callback: (List<Uri>) -> Unit, continuation: kotlin.coroutines.Continuation<*>?
+    ) : this(model, uris, callback)
+
     suspend operator fun invoke(coroutineScope: CoroutineScope) {
         val result = mutableListOf<Uri>()
         model.isProcessing.value = true

@@ -15,6 +15,9 @@ class ExifData(@JvmField val exif: ExifInterface) {
     /** Sets [tag] to [value] (null removes it), as the recognition writes its text. */
     fun report(tag: MetadataTag, value: String?) = setAttribute(tag, value)
 
+    /** Sets [tag] to [value] (null removes it), as the batch loaders of app.gallery7 clear the picked tags. */
+    fun applyFilter(tag: MetadataTag, value: String?) = setAttribute(tag, value)
+
     fun save() {
         exif.saveAttributes()
     }

@@ -13,6 +13,11 @@ public abstract class FileNames {
         return fileNamer.buildName(request, null, preview);
     }
 
+    /** {@link #formatName(FileNameGenerator, FileRequest, boolean, int)} with preview left at false. */
+    public static String formatName(FileNameGenerator fileNamer, FileRequest request) {
+        return formatName(fileNamer, request, false, 4);
+    }
+
     public static String withExtension(FileNameGenerator fileNamer, String extension) {
         // getClass() throws NullPointerException for a null fileNamer before any other work.
         fileNamer.getClass();
