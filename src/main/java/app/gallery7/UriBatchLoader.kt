@@ -21,8 +21,8 @@ class UriBatchLoader(
 ) {
     /** The call app.editor.actions.PickerResultHandler makes (its last argument the continuation, unused). */
     constructor(
-        viewModel: EditorViewModel, listener: (List<Any?>) -> Unit, sourceKey: String, continuation: kotlin.coroutines.Continuation<*>?,
-    ) : this(viewModel, listener, sourceKey)
+        viewModel: EditorViewModel, listener: (Any?) -> Any?, sourceKey: String, continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this(viewModel, { results: List<Any?> -> listener(results) }, sourceKey)
 
     /**
      * The listener gets one entry per uri, in list order, with failures included.
