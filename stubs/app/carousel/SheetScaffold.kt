@@ -24,6 +24,10 @@ class SheetController(@JvmField val real: SheetState) : compat.Real {
 
     suspend fun collapse() = real.partialExpand()
 
+    /** Whether the sheet was dismissed; [onDismiss] (null: none) runs only before (app.carousel.SwitchedLambda kind 4). */
+    @JvmField val dismissed: androidx.compose.runtime.MutableState<Boolean> = androidx.compose.runtime.mutableStateOf(false)
+    @JvmField var onDismiss: kotlin.jvm.functions.Function0<*>? = null
+
     override fun real(): Any = real
 }
 

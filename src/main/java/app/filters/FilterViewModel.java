@@ -105,6 +105,15 @@ public abstract class FilterViewModel extends app.base.CoroutineLauncher {
         editedFilter.setValue(filter);
     }
 
+    /** Takes the screen back (set by whoever opens the screen; until then going back does nothing). */
+    public kotlin.jvm.functions.Function0 onBack = () -> kotlin.Unit.INSTANCE;
+
+    /** Drops the chosen images and their filters (the exit prompt's confirm, app.carousel.SwitchedLambda kind 12). */
+    public final void clearSelection() {
+        filtersFlow.setValue(new FiltersState(Collections.emptyList(), Collections.emptyList(), null));
+        refreshUi();
+    }
+
     public final void refreshUi() {
         uiRevision.i(uiRevision.h() + 1);
     }
