@@ -41,7 +41,7 @@ import app.image.BitmapImage;
 import app.image.ImageUtils;
 import app.image2.ImageFormatDetector;
 import app.image2.SvgDecoder;
-import app.io.BufferedSource;
+import okio.BufferedSource;
 import app.io.FileSystem;
 import app.io.Path;
 import app.io.ZipFileSystem;

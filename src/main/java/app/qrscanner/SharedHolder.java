@@ -195,6 +195,15 @@ public class SharedHolder implements U4.a_2, s7.c_2, I6.a_2, RawAgreement, Conse
     }
 
 
+    /** The parsed document of an SVG (an app.svg.SvgDocument) where this holds one (app.ui9.SvgLoader), else null. */
+    public Object document;
+
+    /** Holds the parsed document of an SVG (app.ui9.SvgLoader). */
+    public SharedHolder(app.svg.SvgDocument document) {
+        this.kind = -1;
+        this.document = document;
+    }
+
     public SharedHolder(Object obj, int i) {
         this.kind = i;
         this.state = obj;
