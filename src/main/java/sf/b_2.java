@@ -7,7 +7,7 @@ import java.util.List;
  * spells out, under its renamed name with the fields the lists read: {@link #a} its name and
  * {@link #d} its downloaded data (empty where nothing is downloaded). OcrLanguage extends it.
  */
-public class b_2 {
+public class b_2 implements app.language.Language {
     public final String a;
     public final List d;
 
