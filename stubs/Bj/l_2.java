@@ -5,14 +5,15 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 /**
- * Plain stand-in for Essenty's {@code InstanceKeeperDispatcher} (Essenty is not among the project's
- * libraries) under the renamed name {@code Bj.l_2}: the instances a component context keeps by key
- * ({@code q}, key to {@code o5.a_2}); n(key, instance) keeps one. {@link #of} gives the keeper of a
- * context (one a context, made on first use). The shrinker merged kotlinx.serialization-json's
+ * Essenty's {@code DefaultInstanceKeeperDispatcher} under the renamed name {@code Bj.l_2} (the real one
+ * is final): implements the real {@code InstanceKeeperDispatcher}, so it is the instance keeper of the
+ * real component context {@code Y4.d_2} hands on to. The instances a component context keeps by key
+ * ({@code q}, key to {@code o5.a_2}); n(key, instance) keeps one (the real put). {@link #of} gives the
+ * keeper of a context (one a context, made on first use). The shrinker merged kotlinx.serialization-json's
  * {@code Composer} into the same class: {@code new l_2(writer, kind)} is the composer over a stream
  * writer ({@code Cl.i_2}) that app.ui7.ZipCodec's encoder ({@code rk.z_2}) writes through.
  */
-public final class l_2 {
+public final class l_2 implements com.arkivanov.essenty.instancekeeper.InstanceKeeperDispatcher {
     private static final Map<Object, l_2> KEEPERS = new WeakHashMap<>();
 
     public final HashMap q = new HashMap();
@@ -39,5 +40,31 @@ public final class l_2 {
             throw new IllegalStateException("Another instance is already associated with the key: " + key);
         }
         q.put(key, instance);
+    }
+
+    @Override
+    public com.arkivanov.essenty.instancekeeper.InstanceKeeper.Instance get(Object key) {
+        return (com.arkivanov.essenty.instancekeeper.InstanceKeeper.Instance) q.get(key);
+    }
+
+    @Override
+    public void put(Object key, com.arkivanov.essenty.instancekeeper.InstanceKeeper.Instance instance) {
+        n(key, instance);
+    }
+
+    @Override
+    public com.arkivanov.essenty.instancekeeper.InstanceKeeper.Instance remove(Object key) {
+        return (com.arkivanov.essenty.instancekeeper.InstanceKeeper.Instance) q.remove(key);
+    }
+
+    /** Destroys every kept instance and forgets them (the owner's lifecycle ended). */
+    @Override
+    @SuppressWarnings("unchecked")
+    public void destroy() {
+        java.util.List<Object> instances = new java.util.ArrayList<>(q.values());
+        q.clear();
+        for (Object instance : instances) {
+            ((com.arkivanov.essenty.instancekeeper.InstanceKeeper.Instance) instance).onDestroy();
+        }
     }
 }

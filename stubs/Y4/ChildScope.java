@@ -1,12 +1,12 @@
 package Y4;
 
 /**
- * Plain stand-in for Decompose's {@code Child.Created} (Decompose is not among the project's
- * libraries) under the cut name {@code Y4.ChildScope}: a child of a navigation stack, with a its
- * configuration, b its instance (the component) and c its key. {@code Y4.a_2}, the same class under
- * its renamed name, extends it.
+ * Decompose's {@code Child.Created} under the cut name {@code Y4.ChildScope} (the real class is final):
+ * a child of a navigation stack, with a its configuration, b its instance (the component) and c its
+ * key; {@link #toChild} hands it on as the real {@code Child.Created}. {@code Y4.a_2}, the same class
+ * under its renamed name, extends it; it is the stack entry {@code app.entries.StackEntry} names.
  */
-public class ChildScope {
+public class ChildScope implements app.entries.StackEntry {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -15,5 +15,10 @@ public class ChildScope {
         this.a = configuration;
         this.b = instance;
         this.c = key;
+    }
+
+    /** The real child (its key the configuration when none is given, as Decompose's default). */
+    public com.arkivanov.decompose.Child.Created<Object, Object> toChild() {
+        return new com.arkivanov.decompose.Child.Created<>(a, b, c != null ? c : a);
     }
 }

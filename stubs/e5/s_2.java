@@ -1,9 +1,15 @@
 package e5;
 
 /**
- * Plain stand-in for Essenty's {@code BackCallback} (Essenty is not among the project's libraries)
- * under the renamed name {@code e5.s_2}: a callback of the back handler; only registered and
- * unregistered by the callers.
+ * Essenty's {@code BackCallback} under its renamed name {@code e5.s_2}: extends the real class, so a
+ * callback the files make is registered with a real back handler ({@code n5.e_2}).
  */
-public abstract class s_2 {
+public abstract class s_2 extends com.arkivanov.essenty.backhandler.BackCallback {
+    public s_2() {
+        super();
+    }
+
+    public s_2(boolean isEnabled, int priority) {
+        super(isEnabled, priority);
+    }
 }

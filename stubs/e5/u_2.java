@@ -1,19 +1,15 @@
 package e5;
 
 /**
- * Plain stand-in (Decompose and Essenty are not among the project's libraries) under the renamed name
- * {@code e5.u_2}: the holder of a back handler, {@code a}, with which back callbacks
- * ({@code e5.s_2}) are registered while a screen is shown; {@code a.c(callback)} unregisters one.
+ * Decompose's predictive-back stack animation under the renamed name {@code e5.u_2}: it holds the
+ * component's back handler, {@code a} (Essenty's {@code BackHandler}, {@code n5.e_2}), with which its
+ * back callbacks ({@code e5.s_2}) are registered while a screen is shown; {@code a.c(callback)}
+ * unregisters one (app.disposal.DisposalTask kind 12).
  */
 public final class u_2 {
-    /** Essenty's {@code BackHandler}: c(callback) unregister. */
-    public interface BackHandler {
-        void c(s_2 callback);
-    }
+    public final n5.e_2 a;
 
-    public final BackHandler a;
-
-    public u_2(BackHandler a) {
+    public u_2(n5.e_2 a) {
         this.a = a;
     }
 }
