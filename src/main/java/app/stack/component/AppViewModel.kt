@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
@@ -24,6 +26,13 @@ open class AppViewModel(
     start: NavScreen,
     /** The stored settings, which the root's actions (this package's coroutines) write. */
     @JvmField val repository: ImageRepository,
+    /**
+     * The root's component context (Decompose's, a real ComponentContext): its back handler takes the
+     * screens' back callbacks. One of its own (handing on to a real DefaultComponentContext) unless given.
+     */
+    @JvmField val componentContext: Y4.ComponentContext = object : Y4.ComponentContext {},
+    /** The settings component the backdrop settings read (its settings as they stand); the defaults unless given. */
+    @JvmField val settingsComponent: prefs.SettingsComponent = prefs.SettingsComponent { app.ui.style.AppConfig() },
 ) {
     private val stack = MutableStateFlow(listOf(start))
 
@@ -52,6 +61,50 @@ open class AppViewModel(
 
     /** The screens on the stack, the top one last. */
     val navStack: StateFlow<List<NavScreen>> = stack.asStateFlow()
+
+    /**
+     * The stack of screens as Decompose's child stack ([k5.a_2]; each screen a child whose
+     * configuration and instance are the screen, keyed by its place), a [m5.a_2] value (a real
+     * Decompose Value) following [navStack]. Made on first use.
+     */
+    @JvmField
+    val childStack: Lazy<m5.a_2> = lazy { StackValue() }
+
+    /** Requests to conceal the settings backdrop, as a flow (app.ui8.SettingsControls collects it). */
+    private val concealBackdrop = Channel<Unit>(Channel.CONFLATED)
+
+    @JvmField
+    val concealBackdropFlow: ak.d_2 = ak.d_2(concealBackdrop, false)
+
+    private inner class StackValue : m5.a_2() {
+        private var lastScreens: List<NavScreen>? = null
+        private var lastStack: k5.a_2? = null
+
+        override val value: Any
+            get() = stackOf(stack.value)
+
+        override fun subscribe(observer: (Any) -> Unit): com.arkivanov.decompose.Cancellation {
+            val job = updateScope.launch(start = CoroutineStart.UNDISPATCHED) {
+                navStack.collect { observer(stackOf(it)) }
+            }
+            return object : com.arkivanov.decompose.Cancellation {
+                override fun cancel() {
+                    job.cancel()
+                }
+            }
+        }
+
+        @Synchronized
+        private fun stackOf(screens: List<NavScreen>): k5.a_2 {
+            val last = lastStack
+            if (last != null && lastScreens === screens) return last
+            val children = screens.mapIndexed { index, screen -> Y4.a_2(screen, screen, "$index:$screen") }
+            val made = k5.a_2(children.last(), children.dropLast(1))
+            lastScreens = screens
+            lastStack = made
+            return made
+        }
+    }
 
     /** The screen on top. */
     val currentScreen: NavScreen
