@@ -6,10 +6,10 @@ import java.util.List;
 /**
  * Decompose's {@code ChildStack} under its renamed name {@code k5.a_2}: a the active child, b the back
  * stack, c all children (the active one last); the children are {@code Y4.a_2}. It is an
- * {@code app.stack.StackState} (so a {@code stack.NavStack}) built on the real stack of the same
+ * {@code app.changelog.model.ChangelogEntry} (so a {@code stack.NavStack}) built on the real stack of the same
  * children.
  */
-public class a_2 extends app.stack.StackState {
+public class a_2 extends app.changelog.model.ChangelogEntry {
     public final Y4.a_2 a;
     public final List b;
     public final List c;

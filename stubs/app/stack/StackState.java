@@ -4,14 +4,12 @@ import java.util.List;
 
 /**
  * Decompose's {@code ChildStack} under the cut name {@code app.stack.StackState} (what
- * app.ui.ChangelogKt draws): a {@code stack.NavStack} (so the real stack) whose {@code entries} are
- * its children ({@code app.entries.StackEntry}), the active one last. {@code k5.a_2} extends it.
+ * app.ui.ChangelogKt draws): a {@code stack.NavStack} (so the real stack; {@code entries} its
+ * children, {@code app.entries.StackEntry}, the active one last).
+ * {@code app.changelog.model.ChangelogEntry} (so {@code k5.a_2}) extends it.
  */
 public class StackState extends stack.NavStack {
-    public final List entries;
-
     public StackState(com.arkivanov.decompose.router.stack.ChildStack<Object, Object> stack, List entries) {
-        super(stack);
-        this.entries = entries;
+        super(stack, entries);
     }
 }

@@ -1,0 +1,12 @@
+package app.ui;
+
+/**
+ * The key of a child stack's entry (Decompose's {@code Child.Created.key}), by which
+ * app.ui.ChangelogKt keeps each child's saved state.
+ */
+public abstract class StackEntryKt {
+    public static Object toKey(app.entries.StackEntry entry) {
+        Y4.ChildScope child = (Y4.ChildScope) entry;
+        return child.c != null ? child.c : child.a;
+    }
+}
