@@ -287,4 +287,13 @@ public abstract class CallableAccess {
             throw new UnsupportedOperationException("Unknown callable: " + callable + " (" + callable.getClass() + ")");
         }
     }
+
+    /**
+     * The picker's content as app.gallery4.AnimatedContentLambda names it: {@link #FilterPanel} with the
+     * component and filter under those names.
+     */
+    public static final void Content(app.media2.StorageViewModel component, app.storage.StorageSource filterState, boolean hasAccess, wi.a_2 onRequestManagePermission, boolean permissionGranted, T0.r_2 composer, int changed) {
+        Function0 onRequest = onRequestManagePermission instanceof Function0 ? (Function0) onRequestManagePermission : onRequestManagePermission::a;
+        FilterPanel((MediaComponent) component, (FilterState) filterState, hasAccess, onRequest, permissionGranted, composer, changed);
+    }
 }

@@ -5,5 +5,5 @@ package app.ui;
  * pass it on to the panel's content: a {@link app.compose2.FilterSelection}. The callers read nothing
  * of it.
  */
-public interface FilterState extends app.compose2.FilterSelection, app.widgets.SheetState {
+public interface FilterState extends app.compose2.FilterSelection, app.widgets.SheetState, app.storage.StorageSource {
 }
