@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * function reference ("pickImage()V").
  */
 public final class ImagePicker implements app.picker.ImagePicker, app.picker.ImagePickerLauncher, picker.PickerState,
-        picker.ImagePicker, picker.ImagePickerViewModel, app.permissions.PermissionRequest, launchers.PermissionState, app.launch.PickerLauncher, k_2, app.items.ItemsLauncher,
+        picker.ImagePicker, picker.ImagePickerViewModel, app.permissions.PermissionRequest, launchers.PermissionState, picker.PickerLauncher, app.launch.PickerLauncher, k_2, app.items.ItemsLauncher,
         app.backup.BackupAction, app.backup.SelectionCallback, app.pick.PickImageAction, picker.SelectionState {
     private final Function0 launch;
 

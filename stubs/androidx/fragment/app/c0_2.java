@@ -10,9 +10,11 @@ import androidx.activity.result.contract.ActivityResultContracts;
  * Stand-in for AndroidX's activity-result contracts merged under the renamed name
  * {@code androidx.fragment.app.c0_2}: {@code new c0_2(kind)} is the contract of that kind, which hands
  * on to the real one: 1 OpenDocument (input the MIME types, result the uri or null), 3
- * OpenMultipleDocuments (the MIME types; the picked uris), 6 RequestPermission (the permission; granted
- * or not), 9 TakePicture (the uri written to; whether a picture was taken). The other kinds the files
- * make (2, 4, 7) are not known from their callers.
+ * OpenMultipleDocuments (the MIME types; the picked uris), 4 PickVisualMedia (a PickVisualMediaRequest;
+ * the uri or null), 6 RequestPermission (the permission; granted or not), 7 StartActivityForResult (an
+ * Intent; the ActivityResult), 9 TakePicture (the uri written to; whether a picture was taken). Kinds 4
+ * and 7 as app.compose2.PermissionComposables' picker hands their results on (the kinds follow the
+ * contracts' names in order). Kind 2 is not known from its callers.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class c0_2 extends ActivityResultContract<Object, Object> {
@@ -28,8 +30,14 @@ public final class c0_2 extends ActivityResultContract<Object, Object> {
             case 3:
                 real = new ActivityResultContracts.OpenMultipleDocuments();
                 break;
+            case 4:
+                real = new ActivityResultContracts.PickVisualMedia();
+                break;
             case 6:
                 real = new ActivityResultContracts.RequestPermission();
+                break;
+            case 7:
+                real = new ActivityResultContracts.StartActivityForResult();
                 break;
             case 9:
                 real = new ActivityResultContracts.TakePicture();

@@ -102,7 +102,7 @@ public class AppConfig extends g2_2 {
     public Object override;
     public Object overrideValue;
     public Object palette;
-    public Object pickerConfig;
+    public config.PickerConfig pickerConfig;
     public Object paletteStyle;
     public Object pendingTask;
     public int pinkColor;
