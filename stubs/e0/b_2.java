@@ -20,6 +20,6 @@ public final class b_2 {
     @SuppressWarnings("unchecked")
     public static TargetedFlingBehavior a(v_2 state, Object animationSpec, androidx.compose.runtime.Composer composer, int changed) {
         Object spec = animationSpec instanceof compat.Wrapper ? ((compat.Wrapper<?>) animationSpec).real : animationSpec;
-        return AnchoredDraggableDefaults.INSTANCE.flingBehavior(state.real, null, (AnimationSpec<Float>) spec, composer, 0, 2);
+        return AnchoredDraggableDefaults.INSTANCE.flingBehavior(state.real(), null, (AnimationSpec<Float>) spec, composer, 0, 2);
     }
 }

@@ -2,8 +2,8 @@ package app.gallery4;
 
 /**
  * The effect of {@link AnimatedFilterOverlay} run again whenever its drag settles on a new value (a
- * block of scope and continuation): once the drag has settled on true (dragged away, see
- * {@link PositionFunction}), onDismiss is called. The completion passed is not used.
+ * block of scope and continuation): once the drag has settled away from the resting anchor
+ * (0, see {@link PositionFunction}), onDismiss is called. The completion passed is not used.
  */
 public final class DismissEffect implements wi.n_2 {
     public final e0.v_2 dragState;
@@ -16,7 +16,8 @@ public final class DismissEffect implements wi.n_2 {
 
     @Override
     public final Object A(Object scope, Object continuation) {
-        if (Boolean.TRUE.equals(dragState.h.getValue())) {
+        Object settled = dragState.h.getValue();
+        if (settled != null && !Integer.valueOf(0).equals(settled)) {
             onDismiss.a();
         }
         return gi.z_2.a;

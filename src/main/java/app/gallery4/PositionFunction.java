@@ -4,8 +4,9 @@ import androidx.compose.foundation.gestures.DraggableAnchorsConfig;
 
 /**
  * The anchors of the vertical drag of {@link AnimatedFilterOverlay}'s pager (kind 0, the only kind its
- * callers make), a builder of {@code DraggableAnchors}: false (shown) at offset 0, true (dragged away)
- * at the height given in dp, in pixels of the density. {@link DismissEffect} dismisses on true.
+ * callers make), a builder of {@code DraggableAnchors}: 0 (resting) at offset 0, 1 (dragged away) at the
+ * height given in dp, in pixels of the density (the keys of app.gallery8's viewer). {@link DismissEffect}
+ * dismisses away from 0.
  */
 public final class PositionFunction implements wi.k_2 {
     public final c2.c_2 density;
@@ -22,8 +23,8 @@ public final class PositionFunction implements wi.k_2 {
     @SuppressWarnings("unchecked")
     public final Object i(Object config) {
         DraggableAnchorsConfig<Object> anchors = (DraggableAnchorsConfig<Object>) config;
-        anchors.at(Boolean.FALSE, 0.0F);
-        anchors.at(Boolean.TRUE, density.U(height));
+        anchors.at(0, 0.0F);
+        anchors.at(1, density.U(height));
         return gi.z_2.a;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.math.roundToInt
  */
 class PositionListener(@JvmField val state: e0.v_2, @JvmField val kind: Int) : wi.k_2 {
     override fun i(p1: Any?): Any {
-        val offset = state.real.offset
+        val offset = state.real().offset
         val y = if (offset.isNaN()) 0 else -offset.roundToInt()
         return c2.j(y.toLong() and 0xffffffffL)
     }
