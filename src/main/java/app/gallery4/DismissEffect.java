@@ -2,8 +2,9 @@ package app.gallery4;
 
 /**
  * The effect of {@link AnimatedFilterOverlay} run again whenever its drag settles on a new value (a
- * block of scope and continuation): once the drag has settled away from the resting anchor
- * (0, see {@link PositionFunction}), onDismiss is called. The completion passed is not used.
+ * block of scope and continuation): the same effect as the image viewer's
+ * ({@link app.gallery8.DragDismissEffect}), to which it hands on: once the drag settles away from the
+ * resting anchor (0, see {@link PositionFunction}), onDismiss is called.
  */
 public final class DismissEffect implements wi.n_2 {
     public final e0.v_2 dragState;
@@ -16,10 +17,6 @@ public final class DismissEffect implements wi.n_2 {
 
     @Override
     public final Object A(Object scope, Object continuation) {
-        Object settled = dragState.h.getValue();
-        if (settled != null && !Integer.valueOf(0).equals(settled)) {
-            onDismiss.a();
-        }
-        return gi.z_2.a;
+        return new app.gallery8.DragDismissEffect(dragState, onDismiss, null).A(scope, continuation);
     }
 }
