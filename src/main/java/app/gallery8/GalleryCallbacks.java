@@ -28,6 +28,12 @@ public final class GalleryCallbacks implements wi.k_2 {
     public final Object extra;
     public final Object source;
 
+    /** Mode 2 with the states as plain MutableStates (app.filters.ui2.LayerBoxContent holds them so). */
+    public GalleryCallbacks(androidx.compose.runtime.MutableState lastPoint, androidx.compose.runtime.MutableState currentPoint,
+            androidx.compose.runtime.MutableState path, androidx.compose.runtime.MutableState pathCopy) {
+        this(T0.c0_2.of(lastPoint), T0.c0_2.of(currentPoint), T0.c0_2.of(path), T0.c0_2.of(pathCopy));
+    }
+
     public GalleryCallbacks(T0.c0_2 lastPoint, T0.c0_2 currentPoint, T0.c0_2 path, T0.c0_2 pathCopy) {
         this.mode = 2;
         this.state = lastPoint;

@@ -56,7 +56,7 @@ import app.drawing.mode.ProgressTriangleState;
  * from drawPathMode, and hands the result to onPathChange. Each position is a packed long: raw
  * float bits of x in the high 32 bits and of y in the low 32 bits.
  */
-public final class PathHelper {
+public final class PathHelper implements PathGesture {
 
     public final long drawDownPosition;
     public final long currentDrawPosition;
@@ -107,6 +107,11 @@ public final class PathHelper {
      * check, so they run even when a position matches the skip pattern. A state outside the listed
      * ones throws ContextualException instead of drawing nothing.
      */
+    @Override
+    public final void commit(Function0 onBaseDraw, Function1 onDrawFreeArrow) {
+        drawPath(onBaseDraw, onDrawFreeArrow);
+    }
+
     public final void drawPath(Function0 onBaseDraw, Function1 onDrawFreeArrow) {
 
         Intrinsics.checkNotNullParameter(onDrawFreeArrow, "onDrawFreeArrow");

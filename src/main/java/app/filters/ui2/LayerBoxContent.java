@@ -337,14 +337,14 @@ public final class LayerBoxContent implements Function3 {
                                           boolean pathsChanged = composer.changed(pathState) | composer.changed(pathCopyState);
                                           Object rememberedUpdate = composer.rememberedValue();
                                           if (pathsChanged || rememberedUpdate == empty) {
-                                                rememberedUpdate = new FilterStateResetAction(pathCopyState, pathState, dragOffsetState, 2);
+                                                rememberedUpdate = new StateUpdateLambda(pathCopyState, pathState, dragOffsetState, 2);
                                                 composer.updateRememberedValue(rememberedUpdate);
                                           }
                                           Function1 onUpdate = (Function1) rememberedUpdate;
                                           boolean currentPathChanged = composer.changed(pathState);
                                           Object rememberedReset = composer.rememberedValue();
                                           if (currentPathChanged || rememberedReset == empty) {
-                                                rememberedReset = new StateUpdateLambda(pathState, dragOffsetState, 9);
+                                                rememberedReset = new FilterStateResetAction(pathState, dragOffsetState, 9);
                                                 composer.updateRememberedValue(rememberedReset);
                                           }
                                           // Applies the last gesture step before the path is

@@ -20,6 +20,11 @@ public final class StateUpdateLambda implements k_2 {
     public final c0_2 $path;
     public final int switchingField;
 
+    /** The same with the states as plain MutableStates (app.filters.ui2.LayerBoxContent holds them so). */
+    public StateUpdateLambda(androidx.compose.runtime.MutableState path, androidx.compose.runtime.MutableState color, androidx.compose.runtime.MutableState offset, int i) {
+        this(c0_2.of(path), c0_2.of(color), c0_2.of(offset), i);
+    }
+
     public StateUpdateLambda(c0_2 path, c0_2 color, c0_2 offset, int i) {
         this.switchingField = i;
         this.$path = path;
