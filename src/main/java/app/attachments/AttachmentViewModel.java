@@ -26,8 +26,29 @@ public class AttachmentViewModel extends CoroutineLauncher {
     /** Whether work runs now (a Boolean). */
     public final MutableState t = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
+    /** The attachment waiting for the user's confirmation (null: none). */
+    public final MutableState pending = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+
+    /** The attachments the component holds (a List). */
+    public final MutableState items = SnapshotStateKt.mutableStateOf(java.util.Collections.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
+
     public AttachmentViewModel(DispatchersHolder dispatchersHolder, Object componentContext) {
         super(dispatchersHolder, componentContext);
+    }
+
+    /** The attachment waiting for confirmation, or null (the screen's confirmation dialog is open while there is one). */
+    public final Object pendingAttachment() {
+        return pending.getValue();
+    }
+
+    /** The attachments the component holds. */
+    public final java.util.List attachments() {
+        return (java.util.List) items.getValue();
+    }
+
+    /** Whether work runs now ({@link #t}). */
+    public final boolean isLoading() {
+        return (Boolean) t.getValue();
     }
 
     /** Sets the job of the running work (null: none). */

@@ -64,6 +64,10 @@ class TextFieldModifier(
         componentScope.launch { OpenUriAfterDelay(this@TextFieldModifier)() }
     }
 
+    /** Where the screen's files go ([uploadSession], under the name SubmitUriList reads it by). */
+    val storage: UploadSession
+        get() = uploadSession
+
     /** Records that the tags were changed. */
     fun onStateChanged() {
         haveChanges = true

@@ -338,6 +338,20 @@ public abstract class ChoiceWidgets {
         }
     }
 
+    /**
+     * String resource id of the label of a line style (the ids app.ui9.SwitchComponents.getStateLabel
+     * shows for them), for app.ui5.ComposableContent's choice text.
+     */
+    public static final int labelResId(styles.ChoiceItem value) {
+        if (value == styles.LineStyle.INSTANCE) return 2131952807;
+        if (value == styles.DashedStyle.INSTANCE) return 2131951993;
+        if (value == styles.DropStyle.INSTANCE) return 2131953086;
+        if (value == styles.DotStyle.INSTANCE) return 2131952341;
+        if (value == styles.WaveStyle.INSTANCE) return 2131952050;
+        if (value == styles.WaterStyle.INSTANCE) return 2131952661;
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     /** String resource id of the label for the given value. */
     public static final int labelResId(Jb.e1_2 value) {
         // Jb.j0_2.f and Jb.V0_2.f share one label. The checks run in order and the first matching

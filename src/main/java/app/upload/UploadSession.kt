@@ -49,6 +49,30 @@ open class UploadSession(@JvmField val context: Context) : app.files.UploadSessi
     suspend fun upload(request: FileRequest, keepOriginal: Boolean, source: String?): SaveResult =
         save(request, keepOriginal, source)
 
+    /**
+     * Hands the files at [uris] (uri strings) to the system's share sheet (one file: ACTION_SEND, more:
+     * ACTION_SEND_MULTIPLE; the chooser runs as a new task). Nothing where there are none.
+     */
+    suspend fun submitUriList(uris: List<String>) {
+        if (uris.isEmpty()) return
+        val parsed = uris.map { Uri.parse(it) }
+        withContext(Dispatchers.Main) {
+            val intent = android.content.Intent()
+            if (parsed.size == 1) {
+                intent.action = android.content.Intent.ACTION_SEND
+                intent.putExtra(android.content.Intent.EXTRA_STREAM, parsed[0])
+            } else {
+                intent.action = android.content.Intent.ACTION_SEND_MULTIPLE
+                intent.putParcelableArrayListExtra(android.content.Intent.EXTRA_STREAM, ArrayList(parsed))
+            }
+            intent.type = context.contentResolver.getType(parsed[0]) ?: "*/*"
+            intent.addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            val chooser = android.content.Intent.createChooser(intent, null)
+            chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+            context.startActivity(chooser)
+        }
+    }
+
     /** The bytes of the file at [url] (a content or file uri), read off the main thread. */
     suspend fun fetchBytes(url: String): ByteArray =
         withContext(Dispatchers.IO) {
