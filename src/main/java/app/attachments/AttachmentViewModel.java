@@ -32,6 +32,12 @@ public class AttachmentViewModel extends CoroutineLauncher {
     /** The attachments the component holds (a List). */
     public final MutableState items = SnapshotStateKt.mutableStateOf(java.util.Collections.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
 
+    /**
+     * How the screen's list dialog labels an item of the attachments found (app.ui.compose7.ScreenLambda
+     * hands it to ItemListDialogs.ItemListDialog): its text.
+     */
+    public final wi.k_2 attachmentHandler = item -> String.valueOf(item);
+
     public AttachmentViewModel(DispatchersHolder dispatchersHolder, Object componentContext) {
         super(dispatchersHolder, componentContext);
     }
