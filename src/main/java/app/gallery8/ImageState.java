@@ -14,7 +14,19 @@ public final class ImageState {
     /** Whether it is fitted to the screen, under the name the search screen reads it by. */
     public final boolean complete;
 
+    /** The mode as the stitching screen's slider shows it (0 to 4). */
+    public final float value;
+    /**
+     * Whether it is fitted to the screen, as the stitching screen's toggle card reads it ({@code selected})
+     * and animates its content over it ({@code state}, app.ui5.ComposableContent kind 26).
+     */
+    public final boolean selected;
+    public final boolean state;
+
     public ImageState(int mode, boolean fitToScreen) {
+        this.value = mode;
+        this.selected = fitToScreen;
+        this.state = fitToScreen;
         this.a = mode;
         this.mode = mode;
         this.status = mode;

@@ -55,6 +55,12 @@ public class EditorViewModel extends CoroutineLauncher {
     /** The bitmap the compare preview shows: the processed one ({@link #processedImage}). */
     public final T0.m0_2 previewBitmap = processedImage;
 
+    /** Where the image being edited comes from: the picked image on the device, or null before one is picked. */
+    public final app.image.source.ImageSource getSource() {
+        android.net.Uri uri = (android.net.Uri) currentImageUri.getValue();
+        return uri == null ? null : new app.image.source.LocalImageSource(uri);
+    }
+
     /** Whether an image is picked ({@link #currentImageUri}); the screens offer the picker until then. */
     public final boolean isReady() {
         return currentImageUri.getValue() != null;
