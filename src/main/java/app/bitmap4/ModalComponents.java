@@ -20,4 +20,7 @@ public abstract class ModalComponents {
         sheetComposable = new ComposableLambda(ModalButtonContent.SHEET, false, -2046911760);
     }
 
+    /** {@link #buttonComposable} (the done button's text) under the name app.coroutines.SheetContentLambda2 reads it by. */
+    public static final ComposableLambda content = buttonComposable;
+
 }

@@ -17,9 +17,29 @@ import i0.h0_2;
  * kind 0 draws the clear-selection button inside AnimatedVisibility. Any other kind draws the
  * badge showing the selection count.
  */
-public final class BadgeContent implements wi.o_2 {
+public final class BadgeContent implements wi.o_2, wi.Function0 {
     public final int kind;
     public final d1.o_2 selection;
+    /** The filter item and click of the filter list's toggle (see the item constructor). */
+    public albums.FilterItemData item;
+    public kotlin.jvm.functions.Function1 onClick;
+
+    /**
+     * The click of a filter's toggle in the filter list (app.coroutines.SheetContentLambda2 kind 5):
+     * invoking it hands the item to onClick.
+     */
+    public BadgeContent(albums.FilterItemData item, kotlin.jvm.functions.Function1 onClick) {
+        this.kind = -1;
+        this.selection = null;
+        this.item = item;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke() {
+        onClick.invoke(item);
+        return gi.z_2.a;
+    }
 
     /**
      * Argument order is selection then kind, the reverse of the field order.
