@@ -5,10 +5,16 @@ package T0;
  * (what {@code mutableIntStateOf(v)} makes): a real snapshot int state; renamed members {@code h()}
  * intValue and {@code i(v)} set it (parcelled by {@code runtime.IntState}, which it extends).
  */
-public class j0_2 extends runtime.IntState implements app.runtime.IntState, app.runtime.SnapshotHolder,
+public class j0_2 extends runtime.IntState implements app.runtime.IntState, app.runtime.IntStateHolder, app.runtime.SnapshotHolder,
         runtime.MutableIntValue, runtime.IntValueHolder, state.IntValue {
     public j0_2(int value) {
         super(value);
+    }
+
+    /** {@code setIntValue(value)} (both state.IntValue and app.runtime.IntStateHolder name it setInt). */
+    @Override
+    public void setInt(int value) {
+        setIntValue(value);
     }
 
     /** {@code getIntValue()}. */

@@ -13,6 +13,14 @@ public final class CropOutlineProperty {
         this.cropOutline = cropOutline;
     }
 
+    /**
+     * For app.ui.actions.ActionLambda (kind 27), which holds the type and outline under the names
+     * app.outline.OutlineType / OutlineShape (the same ones: the enum OutlineType and the CropOutline).
+     */
+    public CropOutlineProperty(app.outline.OutlineType outlineType, app.outline.OutlineShape cropOutline) {
+        this((OutlineType) outlineType, (CropOutline) cropOutline);
+    }
+
     /** The crop outline the outline type is drawn from. */
     public CropOutline getSource() {
         return this.cropOutline;

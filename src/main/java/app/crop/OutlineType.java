@@ -3,7 +3,7 @@ package app.crop;
 /**
  * Kind of a crop outline (see CropOutline).
  */
-public enum OutlineType {
+public enum OutlineType implements app.outline.OutlineType {
     Rect,
     RoundedRect,
     CutCorner,

@@ -1,0 +1,39 @@
+package app.outline;
+
+/**
+ * A crop outline with cut corners: its id, label and corners ({@link OutlineInsets}); app.ui.actions.ActionLambda (kind 27) makes
+ * a new one when the corner slider moves.
+ */
+public final class RectOutline implements app.crop.CropOutline {
+    public final int id;
+    public final String label;
+    public final OutlineInsets insets;
+
+    public RectOutline(int id, String label, OutlineInsets insets) {
+        this.id = id;
+        this.label = label;
+        this.insets = insets;
+    }
+
+    @Override
+    public int getId() {
+        return id;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof RectOutline)) return false;
+        RectOutline o = (RectOutline) other;
+        return o.id == id && java.util.Objects.equals(o.label, label) && java.util.Objects.equals(o.insets, insets);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(id, label, insets);
+    }
+
+    @Override
+    public String toString() {
+        return "RectOutline(id=" + id + ", label=" + label + ", insets=" + insets + ")";
+    }
+}

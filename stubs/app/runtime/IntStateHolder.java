@@ -1,0 +1,16 @@
+package app.runtime;
+
+/**
+ * Stand-in for Compose's MutableIntState under the name {@code app.runtime.IntStateHolder}
+ * (app.ui.actions.ActionLambda): {@link #setInt} sets its value, {@link #nextInt} reads it (each read
+ * gives the current value). {@code T0.j0_2} (what mutableIntStateOf makes) implements it.
+ */
+public interface IntStateHolder extends androidx.compose.runtime.MutableIntState {
+    default void setInt(int value) {
+        setIntValue(value);
+    }
+
+    default int nextInt() {
+        return getIntValue();
+    }
+}
