@@ -82,9 +82,26 @@ class ClipboardSource(
     /** Writes [editor]'s metadata into the file at [path], as [attachReport] (the batch loaders of app.gallery7). */
     suspend fun applyEdits(path: String, editor: app.metadata.ExifData?) = attachReport(path, editor)
 
-    /** Writes [request] into [folder], as [save] (app.gallery7.UriBatchLoader's export). */
-    suspend fun export(request: app.files.request.FileRequest, keepOriginal: Boolean, folder: String?): SaveResult =
-        save(request, keepOriginal, folder)
+    /**
+     * Writes [request] into [folder], as [save] (app.gallery7.UriBatchLoader's export): a request without
+     * bytes is written with the bytes of its source ([FileRequest.originalName], a uri string), and the
+     * metadata it carries (an ExifData, as edited) is then written into the file.
+     */
+    suspend fun export(request: app.files.request.FileRequest, keepOriginal: Boolean, folder: String?): SaveResult {
+        val data = try {
+            request.data.takeIf { it.isNotEmpty() } ?: readBytes(request.originalName)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            return ErrorResult(e)
+        }
+        val result = save(
+            app.files.request.FileRequest(request.info, request.originalName, request.sequenceNumber, request.metadata, data, request.extension),
+            keepOriginal, folder,
+        )
+        if (result is SuccessResult) attachReport(result.key!!, request.metadata as? app.metadata.ExifData)
+        return result
+    }
 
     /** Copies the bytes behind [uri] (a uri string) into [sink]. */
     suspend fun transferBytes(uri: String, sink: FrameSink) {

@@ -54,7 +54,7 @@ class UriBatchLoader(
                     if (editor != null) {
                         viewModel.filters().forEach { editor.applyFilter(it, null) }
                     }
-                    // Empty bytes here, so export does not receive pixel data from this loader.
+                    // No bytes here: the export writes the uri's own bytes with the edited metadata.
                     val emptyBytes = ByteArray(0)
                     val item = ExportItem(
                         imageInfo.info,

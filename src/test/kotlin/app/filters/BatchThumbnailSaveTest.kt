@@ -37,7 +37,7 @@ class BatchThumbnailSaveTest {
     private fun saveAll(uris: List<Uri>?): List<Any> {
         viewModel.filterState.value = FiltersState(uris, listOf(blue), uris?.firstOrNull())
         var results: List<Any>? = null
-        runBlocking { ThumbnailBatchContinuation(viewModel, { results = it }, "batch", null).invoke(CoroutineScope(Dispatchers.Unconfined)) }
+        runBlocking { ThumbnailBatchContinuation(viewModel, { results = it as List<Any> }, "batch", null).invoke(CoroutineScope(Dispatchers.Unconfined)) }
         assertEquals(false, viewModel.loading.value)
         return results!!
     }
