@@ -1,0 +1,21 @@
+package O0;
+
+/**
+ * Stand-in for Material 3's {@code TooltipKt} under its renamed name {@code O0.N4_2}: its private
+ * dimensions (in dp) as RichTooltip's content reads them.
+ */
+public final class N4_2 {
+    /** {@code PlainTooltipVerticalPadding}. */
+    public static final float d = 4.0F;
+    /** {@code RichTooltipHorizontalPadding}. */
+    public static final float f = 16.0F;
+    /** {@code HeightToSubheadFirstLine}. */
+    public static final float g = 28.0F;
+    /** {@code HeightFromSubheadToTextFirstLine}. */
+    public static final float h = 24.0F;
+    /** {@code TextBottomPadding}. */
+    public static final float i = 16.0F;
+
+    private N4_2() {
+    }
+}
