@@ -21,6 +21,12 @@ public abstract class B {
     /** The image's EXIF data as the screen shows it (cleared by clearExif), or null. */
     public final T0.m0_2 K = new T0.m0_2(null, T0.W_2.q);
 
+    /** The bitmap app.coroutines.PageContent kind 11 previews, or null before one. */
+    public final T0.m0_2 M = new T0.m0_2(null, T0.W_2.q);
+
+    /** The flag app.coroutines.PageContent kind 11 hands its preview with the bitmap; false to begin with. */
+    public final T0.m0_2 R = new T0.m0_2(Boolean.FALSE, T0.W_2.q);
+
     public abstract android.graphics.Bitmap x();
 
     public abstract android.net.Uri A();
