@@ -12,4 +12,13 @@ public abstract class m_2 {
     public abstract java.util.List z();
 
     public abstract Jb.K_2 w();
+
+    /** Whether an image is being loaded (app.coroutines.PageContent's compare preview). */
+    public abstract boolean q();
+
+    /** Picks the left image (app.coroutines.PageContent's compare preview, by reference). */
+    public abstract void selectLeftUri();
+
+    /** Picks the right image (app.coroutines.PageContent's compare preview, by reference). */
+    public abstract void selectRightUri();
 }
