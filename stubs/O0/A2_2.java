@@ -138,4 +138,20 @@ public final class A2_2 {
         ContainedLoadingIndicatorKt.ContainedLoadingIndicator(compat.Slots.modifier(modifier), indicatorColor,
                 containerColor, (Shape) compat.Real.unwrap(containerShape), polygons, composer, changed);
     }
+
+    /**
+     * {@code Button(onClick, modifier, enabled, shape, colors, content)}, the elevation, border, padding
+     * and interaction source at their defaults (app.ui.previews.PreviewContent kind 0: colours a
+     * {@link Y0_2}, content its footer icon).
+     */
+    public static void f(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content,
+            Composer composer, int changed) {
+        kotlin.jvm.functions.Function0<Object> click = compat.Fn.fn0(onClick);
+        androidx.compose.material3.ButtonKt.Button(() -> {
+            click.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, compat.Slots.modifier(modifier), enabled, (Shape) compat.Real.unwrap(shape),
+                (androidx.compose.material3.ButtonColors) compat.Real.unwrap(colors), null, null, null, null,
+                b1.e_2.content3(content), composer, 0, 1 << 5 | 1 << 6 | 1 << 7 | 1 << 8);
+    }
 }

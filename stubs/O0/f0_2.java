@@ -17,6 +17,9 @@ public class f0_2 extends O0.ColorScheme implements compat.Real, compose.materia
         super(real);
     }
 
+    /** The filled button's default colours, made once per scheme ({@code defaultButtonColorsCached}). */
+    public Y0_2 c0;
+
     private static volatile f0_2 last;
 
     /** The f0_2 of a real colour scheme (the last one made is kept, so a scheme read again gives the same object). */

@@ -90,4 +90,19 @@ public final class g0_2 {
     public static long e(androidx.compose.material3.tokens.ColorSchemeKeyTokens token, Composer composer) {
         return ColorSchemeKt.getValue(token, composer, 0);
     }
+
+    /**
+     * {@code colorScheme.fromToken(role)}: the packed colour of a colour role of the scheme, the role
+     * named as {@code R0.F_2} / {@code tokens.FilledButtonTokens} name it (primary, onPrimary, onSurface).
+     */
+    public static long d(f0_2 colorScheme, String role) {
+        switch (role) {
+            case "primary":
+                return colorScheme.a;
+            case "onPrimary":
+                return colorScheme.b;
+            default:
+                return colorScheme.q;
+        }
+    }
 }

@@ -323,9 +323,10 @@ public abstract class ComposerBase extends compat.Holder<Composer> implements Co
         real.recordSideEffect(p0);
     }
 
+    /** The current local map, as a {@code T0.r0_2} (files assign it so; it hands on to the real map). */
     @Override
-    public androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
-        return real.getCurrentCompositionLocalMap();
+    public T0.r0_2 getCurrentCompositionLocalMap() {
+        return new T0.r0_2(real.getCurrentCompositionLocalMap());
     }
 
     @Override

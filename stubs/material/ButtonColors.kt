@@ -6,7 +6,7 @@ package material
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.takeOrElse
 
-class ButtonColors(
+open class ButtonColors(
     @JvmField val containerColor: Long,
     @JvmField val contentColor: Long,
     @JvmField val disabledContainerColor: Long,

@@ -5,8 +5,12 @@ package app.overlay;
  * (app.ui.screen2.OverlayLambdaFunction) hold it: {@code pageIndex()} is currentPage, the tab the
  * indicator sits under. app.pager.PagerState extends it; {@code o0.b_2} is one.
  */
-public interface OverlayOwner extends o0.B {
-    default int pageIndex() {
+public abstract class OverlayOwner extends o0.B {
+    protected OverlayOwner(androidx.compose.foundation.pager.PagerState real) {
+        super(real);
+    }
+
+    public int pageIndex() {
         return k();
     }
 }

@@ -5,8 +5,12 @@ package app.pager;
  * state as {@code o0.B} and app.overlay.OverlayOwner, which it extends; {@code o0.b_2} is one):
  * {@code currentIndex()} is currentPage.
  */
-public interface PagerState extends app.overlay.OverlayOwner {
-    default int currentIndex() {
+public abstract class PagerState extends app.overlay.OverlayOwner {
+    protected PagerState(androidx.compose.foundation.pager.PagerState real) {
+        super(real);
+    }
+
+    public int currentIndex() {
         return k();
     }
 }

@@ -3,9 +3,10 @@ package Ac;
 /**
  * One-argument lambdas over a float state, under the shrinker's name: {@code new i0_2(state, kind)}.
  * Kinds 8, 9, 21 and 24 are the onValueChange of app.filters.ui.VisibilityContent's sliders, kind 23
- * that of app.compose.ComposeContentLambda's zoomable preview (app.ui9.S5_2): they set the state to the
- * value given. The kinds of other files (0 a layout block, 14 an image's layout callback, 18 a semantics
- * block, whose use of the argument is not shown) are not written.
+ * that of app.compose.ComposeContentLambda's zoomable preview (app.ui9.S5_2), kind 18 the back gesture's
+ * progress of app.gallery4.AnimatedFilterOverlay (as controls.ProgressLambda is the image viewer's): they
+ * set the state to the value given. The kinds of other files (0 a layout block, 14 an image's layout
+ * callback, whose use of the argument is not shown) are not written.
  */
 public final class i0_2 implements wi.k_2 {
     public final T0.b0_2 state;
@@ -21,6 +22,7 @@ public final class i0_2 implements wi.k_2 {
         switch (kind) {
             case 8:
             case 9:
+            case 18:
             case 21:
             case 23:
             case 24:

@@ -7,7 +7,7 @@ package gestures;
  * gesture handled here (its pages zoom and drag themselves), so the block watches nothing and ends at
  * once, leaving every pointer event to the content.
  */
-public final class ScaleGestureLambda implements wi.n_2 {
+public class ScaleGestureLambda implements wi.n_2 {
     public final float scale;
     public final T0.f1_2 progress;
     public final int kind;

@@ -5,5 +5,10 @@ package linkpreview;
  * starts a scan (the same scanner the image list starts, {@link jc.j}). The scanner itself is not in this
  * part of the program.
  */
-public interface LinkPreviewViewModel extends jc.j {
+public interface LinkPreviewViewModel extends jc.j, LinkPreviewController {
+    /** app.editor.actions.DelegatingAction case 9 (bound to scan) calls it so: starts a scan. */
+    @Override
+    default void close() {
+        scan();
+    }
 }

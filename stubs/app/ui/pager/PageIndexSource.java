@@ -5,8 +5,12 @@ package app.ui.pager;
  * top bar of a pager screen): {@code getCurrentIndex()} = currentPage. An {@code o0.B}; {@code o0.b_2}
  * implements it.
  */
-public interface PageIndexSource extends o0.B {
-    default Integer getCurrentIndex() {
+public abstract class PageIndexSource extends app.pager.PagerState {
+    protected PageIndexSource(androidx.compose.foundation.pager.PagerState real) {
+        super(real);
+    }
+
+    public Integer getCurrentIndex() {
         return k();
     }
 }

@@ -381,6 +381,11 @@ abstract class CoroutineLauncher(
         fun launchIn(owner: CoroutineLauncher, context: CoroutineContext?, start: CoroutineStart?, action: app.gallery.UriBatchUploader, mask: Int): Xj.t0_2 =
             launch(owner, context, start, { action.run() }, mask)
 
+        /** Starts the gallery's thumbnail batch (app.gallery.ThumbnailBatchProcessor, as app.editor.DispatchLambda kind 21 hands it) as [launch] starts a block. */
+        @JvmStatic
+        fun launchIn(owner: CoroutineLauncher, context: CoroutineContext?, start: CoroutineStart?, action: app.gallery.ThumbnailBatchProcessor, mask: Int): Xj.t0_2 =
+            launch(owner, context, start, { action() }, mask)
+
         /** Starts a pages export of the pdf screen (app.pdf.PdfPagesExport) as [launch] starts a block. */
         @JvmStatic
         fun launch(owner: CoroutineLauncher, context: CoroutineContext?, start: CoroutineStart?, action: app.pdf.PdfPagesExport, mask: Int): Xj.t0_2 =

@@ -10,9 +10,10 @@ import app.progress.ProgressState;
  * lazily for the helper): applyTo adds them to a straight segment drawn from the down position to the
  * current one, a head at the end for the single arrow (Bar) and at both ends for the double one (Dot);
  * the plain line gets none. A head is two strokes, scale stroke widths long, at the mode's angle to
- * the shaft at its tip.
+ * the shaft at its tip. As a {@link paint.PathCanvas} it adds the same heads to a free-hand path, along
+ * the path's direction at its ends.
  */
-public final class ArrowHelper {
+public final class ArrowHelper implements paint.PathCanvas {
     public final PathHelper pathHelper;
 
     public ArrowHelper(PathHelper pathHelper) {
@@ -55,6 +56,53 @@ public final class ArrowHelper {
         for (double side : new double[] {direction + turn, direction - turn}) {
             path.moveTo(tipX, tipY);
             path.lineTo(tipX + (float) Math.cos(side) * length, tipY + (float) Math.sin(side) * length);
+        }
+    }
+
+    /** Adds the mode's heads to a free-hand path: at its end, and at its start for the double arrow. */
+    @Override
+    public final void draw(m1.i_2 path) {
+        ProgressState mode = this.pathHelper.drawPathMode;
+        float scale;
+        float angle;
+        boolean bothEnds;
+        if (mode instanceof ProgressBarState) {
+            scale = ((ProgressBarState) mode).scale;
+            angle = ((ProgressBarState) mode).angle;
+            bothEnds = false;
+        } else if (mode instanceof ProgressDotState) {
+            scale = ((ProgressDotState) mode).scale;
+            angle = ((ProgressDotState) mode).angle;
+            bothEnds = true;
+        } else {
+            return;
+        }
+        android.graphics.Path androidPath = path.a;
+        android.graphics.PathMeasure measure = new android.graphics.PathMeasure(androidPath, false);
+        float total = measure.getLength();
+        if (total <= 0f) {
+            return;
+        }
+        float length = this.pathHelper.strokeWidth * scale;
+        float[] pos = new float[2];
+        float[] tan = new float[2];
+        measure.getPosTan(total, pos, tan);
+        addFreeHead(androidPath, pos, tan, length, angle);
+        if (bothEnds) {
+            measure.getPosTan(0f, pos, tan);
+            tan[0] = -tan[0];
+            tan[1] = -tan[1];
+            addFreeHead(androidPath, pos, tan, length, angle);
+        }
+    }
+
+    /** Two strokes from the tip at {@code pos}, turned by ±angle from the direction {@code tan} points in. */
+    private static void addFreeHead(android.graphics.Path path, float[] pos, float[] tan, float length, float angle) {
+        double direction = Math.atan2(tan[1], tan[0]);
+        double turn = Math.toRadians(angle);
+        for (double side : new double[] {direction + turn, direction - turn}) {
+            path.moveTo(pos[0], pos[1]);
+            path.lineTo(pos[0] + (float) Math.cos(side) * length, pos[1] + (float) Math.sin(side) * length);
         }
     }
 }

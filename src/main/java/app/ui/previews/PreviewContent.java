@@ -153,7 +153,7 @@ public final class PreviewContent implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     b1.e_2 footerLambda = PreviewLambdas.PRIMARY_STYLE;
-                    A2_2.f(onClick, buttonModifier, false, buttonShape, buttonColors, composer, 1573302);
+                    A2_2.f(onClick, buttonModifier, false, buttonShape, buttonColors, footerLambda, composer, 1573302);
                     v4_2.d(StringResources.getString(2131952939, composer), androidx.compose.foundation.layout.a_2.m(modifierCompanion, spacing),
                             ((f0_2) composer.consume(localColorScheme)).s, 0L, null, 0L, null, new a2.k_2(3), 0L, 0, false, 0, 0, null, null,
                             composer, 48, 0, 261112);

@@ -1,0 +1,16 @@
+package nc;
+
+/**
+ * The screen's size as the app's local {@link l_2#a} holds it (renamed): {@code b} the screen's height
+ * in dp (app.filters.ui.SheetScaffoldBody's screenHeight; app.gallery4.AnimatedFilterOverlay adds it to
+ * the system bars' paddings for the drag range of its pager), {@code a} its width in dp.
+ */
+public final class n_2 {
+    public final float a;
+    public final float b;
+
+    public n_2(float a, float b) {
+        this.a = a;
+        this.b = b;
+    }
+}
