@@ -24,6 +24,12 @@ public abstract class ImageLoaders {
     public static final ProvidableLocalKey localConfig = sizeSmallKey;
 
     /**
+     * The default shape of app.ui8.ImageFrameComponents.LeaderboardSlider's row (its files name it
+     * defaultSliderColors): the medium shape, as the other single settings rows (common.AppShapes; a guess).
+     */
+    public static final r0.h_2 defaultSliderColors = app.animation.ShapeDefaults.mediumShape;
+
+    /**
      * Reads the AppConfig provided under sizeSmallKey and builds ThemeColors from its color
      * scheme, density and variant.
      */

@@ -4,9 +4,9 @@ package picker;
  * A launcher made by the permission composables (app.compose2.PermissionComposables): launch() asks
  * for the permission its mode needs and, once granted, opens the picker. The screens hold it as their
  * image picker ({@link app.picker.ImagePicker}, launchers.PermissionState on the PDF tools screen):
- * pickImage() launches it.
+ * pickImage() launches it. It is also the picker app.ui8.ScreenComponentsKt names app.permissions.PermissionRequest.
  */
-public interface PickerLauncher extends launchers.PermissionState {
+public interface PickerLauncher extends launchers.PermissionState, app.permissions.PermissionRequest {
     void launch();
 
     @Override

@@ -15,8 +15,8 @@ private suspend fun ProcessUrisAndReportFailures(
     svgShareComponent.fileIndex.let {
         it.value = 0
     }
-    val uris = svgShareComponent.uris
-    svgShareComponent.selectedIndex.value = svgShareComponent.uris.size
+    val uris = svgShareComponent.getUris()
+    svgShareComponent.selectedIndex.value = svgShareComponent.getUris().size
     val svgUris = uris.map { it.toString() }
     val shareResult = svgShareComponent.shareResult.value
     // transform collects each FileResult, and onResult saves the file under prefix and then

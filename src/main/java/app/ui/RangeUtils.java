@@ -49,6 +49,11 @@ public abstract class RangeUtils {
         return a;
     }
 
+    /** {@code value} capped at {@code maximum} (Kotlin's coerceAtMost) for Dp values, as app.ui8.ImageFrameComponents caps a height. */
+    public static Comparable coerceAtMost(c2.f_2 value, c2.f_2 maximum) {
+        return value.compareTo(maximum) > 0 ? maximum : value;
+    }
+
     /** The smaller of two Dp values as the toasts pass them (c2.f_2); on a tie, a. */
     public static Comparable minOf(c2.f_2 a, c2.f_2 b) {
         if (a.compareTo(b) > 0) {

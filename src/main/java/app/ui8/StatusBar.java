@@ -81,4 +81,24 @@ public abstract class StatusBar {
         int argb = android.graphics.Bitmap.createScaledBitmap(source, 1, 1, true).getPixel(0, 0);
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
+
+    /**
+     * The platform's floating text toolbar as a text-context-menu provider (foundation's
+     * platformTextContextMenuToolbarProvider), placed by the layout coordinates {@code coordinates} gives;
+     * as {@link ImageContent#provideImageContent} provides it.
+     */
+    public static x0.g_2 g(wi.a_2 coordinates, T0.r_2 composer, int changed) {
+        return new x0.g_2(androidx.compose.foundation.text.contextmenu.internal.AndroidTextContextMenuToolbarProvider_androidKt
+                .platformTextContextMenuToolbarProvider((kotlin.jvm.functions.Function0) coordinates, null, composer, 0, 2));
+    }
+
+    /**
+     * Provides the platform's floating text toolbar to {@code content} (foundation's
+     * ProvidePlatformTextContextMenuToolbar(modifier, content)), as {@link ImageContent#imageContentOrFallback}
+     * does where only the dropdown is provided.
+     */
+    public static void e(androidx.compose.ui.Modifier modifier, Object content, T0.r_2 composer, int changed) {
+        androidx.compose.foundation.text.contextmenu.internal.AndroidTextContextMenuToolbarProvider_androidKt
+                .ProvidePlatformTextContextMenuToolbar(f1.t_2.real(modifier), b1.e_2.content(content), composer, changed, 0);
+    }
 }

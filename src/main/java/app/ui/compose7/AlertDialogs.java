@@ -331,6 +331,16 @@ public abstract class AlertDialogs {
         }
     }
 
+    /** AlertDialog under the name app.ui8.TextFieldComposables calls it by. */
+    public static final void alertDialog(boolean visible, Function0 onDismissRequest, ComposableLambda content,
+            Modifier modifier, ComposableLambda title, Function2 text, Function2 confirmButton,
+            Function2 dismissButton, boolean enabled, Shape shape, long containerColor, long titleColor,
+            long textColor, long iconColor, float elevation, Composer composer, int changed, int changed1) {
+        AlertDialog(visible, onDismissRequest, content, modifier, title, text, confirmButton, dismissButton,
+                enabled, shape, containerColor, titleColor, textColor, iconColor, elevation, composer, changed,
+                changed1);
+    }
+
     public static final void DialogWithActions(
             ComposableLambda content,
             Modifier modifier,

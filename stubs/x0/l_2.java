@@ -1,0 +1,23 @@
+package x0;
+
+import androidx.compose.foundation.text.contextmenu.internal.DefaultTextContextMenuDropdownProvider_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Stand-in for Compose foundation's (internal) default text-context-menu dropdown under the renamed
+ * name {@code x0.l_2}: {@code a} the dropdown's popup properties ({@code g2.B}, focusable);
+ * {@code d(modifier, content, composer, changed)} = {@code ProvideDefaultTextContextMenuDropdown(modifier,
+ * content)}, which provides the dropdown to content.
+ */
+public final class l_2 {
+    public static final g2.B a = new g2.B(0);
+
+    private l_2() {
+    }
+
+    public static void d(Modifier modifier, Object content, Composer composer, int changed) {
+        DefaultTextContextMenuDropdownProvider_androidKt.ProvideDefaultTextContextMenuDropdown(f1.t_2.real(modifier),
+                b1.e_2.content(content), composer, changed);
+    }
+}
