@@ -1,11 +1,12 @@
 package d1;
 
 /**
- * One-argument lambdas merged under the shrinker's name {@code d1.a_2}, told apart by kind. Kinds 8 and
- * 9: the offsets of a vertical slide (app.gallery4.AnimatedFilterOverlay's strip enters from below and
- * leaves downwards), the content's full height given back, as {@link transitions.SlideOffset} does for
- * the image viewer. The kinds of other files (23 app.ui.StyleControls' value mapper, 26
- * app.ui8.ImageFrameComponents') are not written.
+ * One-argument lambdas without captures that the shrinker merged into one class, told apart by kind:
+ * 8 and 9 the offsets the filter overlay's strip (app.gallery4.AnimatedFilterOverlay) slides in from and
+ * out to, its full height (it sits at the bottom); 21 the drag-start callback of
+ * app.animation.PointerInputCoroutineHandler and 26 the default drag start/end of
+ * app.ui8.ImageFrameComponents.ImageFrameGrid, which do nothing; 23 the size slider's value mapper
+ * (app.ui.StyleControls): the slider's position rounded to a whole size.
  */
 public final class a_2 implements wi.k_2 {
     public final int kind;
@@ -19,9 +20,11 @@ public final class a_2 implements wi.k_2 {
         switch (kind) {
             case 8:
             case 9:
-                return Integer.valueOf(((Number) value).intValue());
+                return ((Number) value).intValue();
+            case 23:
+                return Math.round(((Number) value).floatValue());
             default:
-                throw new IllegalStateException("d1.a_2 kind " + kind + " is not written");
+                return gi.z_2.a;
         }
     }
 }

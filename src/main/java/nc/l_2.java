@@ -1,11 +1,17 @@
 package nc;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LifecycleExtKt;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 /**
- * The app's local of the screen's size (renamed): {@code a} gives an {@link n_2} of the current
- * configuration's screen width and height in dp (computed from LocalConfiguration unless provided).
+ * The screen's size and the screen's lifecycle as the composables read them (renamed): {@code a} the local
+ * of the screen size ({@link n_2}: the current configuration's screen width and height in dp, computed from
+ * LocalConfiguration unless provided); {@code a(composer)} the current lifecycle state of the screen
+ * (LocalLifecycleOwner's lifecycle, observed).
  */
 public final class l_2 {
     private l_2() {
@@ -16,4 +22,9 @@ public final class l_2 {
                 scope.getCurrentValue(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         return new n_2(configuration.screenWidthDp, configuration.screenHeightDp);
     }));
+
+    public static androidx.lifecycle.o_2 a(Composer composer) {
+        LifecycleOwner owner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+        return androidx.lifecycle.o_2.of(LifecycleExtKt.currentStateAsState(owner.getLifecycle(), composer, 0).getValue());
+    }
 }
