@@ -2,8 +2,12 @@ package app.image4
 
 import android.graphics.Bitmap
 import android.net.Uri
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
+import app.image.values.ImageSize
+import render.RenderLayout
 
 /**
  * An image shown zoomed (app.ui.screen.ComposeScreenContent kind 10): the bitmap ([bitmapState]), its zoom
@@ -14,6 +18,7 @@ import androidx.compose.runtime.mutableStateOf
 open class LayoutCallback(
     dispatchersHolder: app.dispatchers.DispatchersHolder,
     componentContext: Any?,
+    @JvmField val uploadSession: app.upload.UploadSession,
 ) : app.base.CoroutineLauncher(dispatchersHolder, componentContext) {
     /** Holds the job saving the image (read through [`$$delegatedProperties`]`[0]`). */
     @JvmField
@@ -34,6 +39,47 @@ open class LayoutCallback(
 
     fun isBusy(): Boolean = busyState.value
 
+    /** [busyState] under the name the render jobs (UploadBitmap, ApplyBitmapToUri) set it by. */
+    val loading: MutableState<Boolean>
+        get() = busyState
+
+    /** The size the image is made at (set where the layout is laid out). */
+    @JvmField
+    val sizeState = mutableStateOf(ImageSize())
+
+    fun size(): ImageSize = sizeState.value
+
+    /** What is laid out, rendered into the image by render.LayoutRender; null before anything is. */
+    @JvmField
+    val layoutState = mutableStateOf<RenderLayout?>(null)
+
+    /** Where the image is rendered: [Loader.dispatchers]' io context. */
+    @JvmField
+    val loader = Loader(dispatchersHolder)
+
+    /** The format the image is written as (an ImageInfo's format), or null for the encoder's choice. */
+    @JvmField
+    val settings = mutableStateOf<Any?>(null)
+
+    /** The options the image is written with (an ImageInfo's options). */
+    @JvmField
+    val optionsState = mutableStateOf<Any?>(null)
+
+    fun imageOptions(): Any? = optionsState.value
+
+    /** Encodes the rendered image as its format says (app.bitmap2.ImageDecoder2's encoding). */
+    @JvmField
+    val byteEncoder = ByteEncoder()
+
+    /** How many times the image was saved. */
+    @JvmField
+    val savedCount = mutableIntStateOf(0)
+
+    /** The image was saved (UploadBitmap, on success). */
+    fun onUploaded() {
+        savedCount.intValue += 1
+    }
+
     /** Listeners waiting for the address of the image once it is written (app.ui.compose4.ActionTask kinds 4-6). */
     @JvmField
     val uriListeners = mutableListOf<(Uri) -> Any?>()
@@ -48,6 +94,15 @@ open class LayoutCallback(
         val listeners = uriListeners.toList()
         uriListeners.clear()
         listeners.forEach { it(uri) }
+    }
+
+    /** The contexts the image is rendered on. */
+    class Loader(@JvmField val dispatchers: app.dispatchers.DispatchersHolder)
+
+    /** The bytes of a bitmap in a format, with options (as an ImageInfo carries them). */
+    class ByteEncoder {
+        fun encode(bitmap: Bitmap, options: Any?, format: Any?): ByteArray =
+            app.bitmap2.ImageDecoder2.encode(this, bitmap, app.image.model.ImageInfo(bitmap.width, bitmap.height, format, options))
     }
 
     /** A zoom level. */
@@ -69,3 +124,13 @@ open class LayoutCallback(
         )
     }
 }
+
+/**
+ * Saves [request] as a new image ([isCreation]: the file stands for no source) under [name] (UploadBitmap's
+ * call): [app.upload.UploadSession.save].
+ */
+internal suspend fun app.upload.UploadSession.upload(
+    request: app.files.request.FileRequest,
+    isCreation: Boolean,
+    name: String?,
+): app.result.SaveResult = save(request, isCreation, name)
