@@ -27,6 +27,25 @@ public final class d0_2 implements Saver<Object, Object>, runtime.StateSaver, ru
         this.restore = restore;
     }
 
+    /**
+     * Kind 26: the same name is foundation's pager SnapLayoutInfoProvider as the decompiled pager defaults
+     * (app.ui7.StackRowKt) build it: {@code new d0_2(state, calculateFinalSnappingBound, pagerSnapDistance,
+     * 26)}, handed to the fling behavior stand-in {@code f0.h_2}. It only carries them (the real pager
+     * builds its own); as a saver it saves nothing.
+     */
+    public d0_2(Object state, Object boundCalculator, Object snapDistance, int kind) {
+        this.save = null;
+        this.restore = null;
+        this.state = state;
+        this.boundCalculator = boundCalculator;
+        this.snapDistance = snapDistance;
+    }
+
+    /** Kind 26's captures (null for a saver). */
+    public Object state;
+    public Object boundCalculator;
+    public Object snapDistance;
+
     @Override
     public Object save(SaverScope scope, Object value) {
         return compat.Fn.call(save, c1.a_2.of(scope), value);

@@ -21,9 +21,9 @@ import collections.CollectionsKt;
 
 import java.util.ArrayList;
 
-import org.opencv.android.Utils;
-import org.opencv.core.Mat;
-import org.opencv.imgproc.Imgproc;
+import opencv.android.Utils;
+import opencv.core.Mat;
+import opencv.imgproc.Imgproc;
 
 import kotlin.coroutines.Continuation;
 
