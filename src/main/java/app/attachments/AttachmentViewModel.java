@@ -38,6 +38,15 @@ public class AttachmentViewModel extends CoroutineLauncher {
      */
     public final wi.k_2 attachmentHandler = item -> String.valueOf(item);
 
+    /** The context the component's work is launched with (the launch context, {@link #launchContext}). */
+    public final kotlin.coroutines.CoroutineContext c = launchContext;
+
+    /**
+     * What leaving the screen does when no work would be lost (app.ui.preview.ConditionalLaunchAction
+     * kind 0): the host's close callback; nothing until the host sets it.
+     */
+    public wi.a_2 l = () -> gi.z_2.a;
+
     public AttachmentViewModel(DispatchersHolder dispatchersHolder, Object componentContext) {
         super(dispatchersHolder, componentContext);
     }
@@ -55,6 +64,11 @@ public class AttachmentViewModel extends CoroutineLauncher {
     /** Whether work runs now ({@link #t}). */
     public final boolean isLoading() {
         return (Boolean) t.getValue();
+    }
+
+    /** Whether leaving now would stop running work ({@link #t}): the caller then asks first. */
+    public final boolean p() {
+        return isLoading();
     }
 
     /** Sets the job of the running work (null: none). */
