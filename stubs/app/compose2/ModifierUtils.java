@@ -59,4 +59,14 @@ public final class ModifierUtils {
     public static t_2 decorate(Object modifier) {
         return clipToBounds(modifier);
     }
+
+    /**
+     * A sheet's predictive back handling ({@code app.compose2.SheetBackHandler.handle}) under the name
+     * app.ui9.SideSheetHost calls it by: the gesture's progress to onProgress, its events to onBack
+     * (a suspend function of the event flow) while enabled.
+     */
+    public static void backHandler(wi.k_2 onProgress, wi.n_2 onBack, boolean enabled,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.compose2.SheetBackHandler.handle(onProgress, onBack, enabled, composer, changed, defaults);
+    }
 }

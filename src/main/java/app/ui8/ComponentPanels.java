@@ -293,4 +293,9 @@ public abstract class ComponentPanels {
             scope.d = new IndexLambda(iconTint, value, onValueChange, changed, 1);
         }
     }
+
+    /** {@link #ComponentScreen} under the name app.ui.adapters.ContentWrapper (kind 9) calls it by. */
+    public static final void ComponentItem(ScreenComponent component, b1.e_2 listener, T0.r_2 composer, int changed, int defaults) {
+        ComponentScreen(component, listener, composer, changed, defaults);
+    }
 }
