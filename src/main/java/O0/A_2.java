@@ -3,20 +3,21 @@ package O0;
 import app.carousel.SwitchedLambda;
 
 /**
- * One of the app's merged no-argument lambdas under its renamed name {@code O0.A_2}: the same merged
- * class as {@link SwitchedLambda} (app.ui.AddImagesSection builds kind 27, the index of the text
- * element's kind among the element kinds; app.compose.host.ScreenContentLambda kind 15;
- * app.ui9.ImportScreen kind 16), so each kind runs SwitchedLambda's. In src as it names a cycle file.
+ * {@link SwitchedLambda} under the renamed name {@code O0.A_2} that app.ui9.ImportScreen (kind 16: the
+ * SVG screen's confirmed reset of its parameters), app.compose.host.ScreenContentLambda (kind 15: a
+ * filter's UiFilter) and app.ui.AddImagesSection (kind 27: the selected option's position) give it: the
+ * same receiver and kind, run by that one class; a {@code wi.a_2}, as those callers cast it and hand
+ * it to derivedStateOf.
  */
 public final class A_2 implements wi.a_2 {
-    private final SwitchedLambda body;
+    public final SwitchedLambda lambda;
 
     public A_2(Object receiver, int kind) {
-        this.body = new SwitchedLambda(receiver, kind);
+        this.lambda = new SwitchedLambda(receiver, kind);
     }
 
     @Override
-    public Object a() {
-        return body.invoke();
+    public final Object a() {
+        return lambda.invoke();
     }
 }
