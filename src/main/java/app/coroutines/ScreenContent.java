@@ -10,7 +10,7 @@ import app.compose2.ChipKt;
 
 import F1.z0_2;
 
-import app.image.ImageSource;
+import frames.ImageSource;
 
 import O0.d1_2;
 import O0.v4_2;

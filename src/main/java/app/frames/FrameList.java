@@ -1,28 +1,13 @@
 package app.frames;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The frames picked by hand: {@code items} are their positions (from 1); positions past the frame
- * count are left out. An empty list selects nothing.
+ * count are left out. An empty list selects nothing. The one manual selection, {@link app.image.ListSource}.
  */
-public class FrameList extends ImageFrames {
-    public final List items;
-
+public class FrameList extends app.image.ListSource {
     public FrameList(List items) {
-        this.items = items;
-    }
-
-    @Override
-    public ArrayList selectedPositions(int count) {
-        ArrayList positions = new ArrayList();
-        for (Object item : items) {
-            int position = ((Number) item).intValue();
-            if (position >= 1 && position <= count) {
-                positions.add(position);
-            }
-        }
-        return positions;
+        super(items);
     }
 }

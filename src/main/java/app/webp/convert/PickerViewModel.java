@@ -116,6 +116,11 @@ public final class PickerViewModel extends app.base.CoroutineLauncher implements
         return value instanceof app.navigation.screen.ScreenRoute ? (app.navigation.screen.ScreenRoute) value : null;
     }
 
+    /** The frames picked ({@link #selection}), as app.coroutines.ScreenContent reads them. */
+    public frames.ImageSource getSource() {
+        return (frames.ImageSource) selection.getValue();
+    }
+
     /** The WebP tool chosen ({@link #screen}), or null, as app.coroutines.ScreenContent tests it. */
     public Object getTarget() {
         return screen.getValue();
