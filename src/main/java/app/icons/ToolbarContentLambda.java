@@ -66,6 +66,11 @@ public final class ToolbarContentLambda implements wi.o_2 {
         this.extra = handler;
     }
 
+    /** Kinds 0 and 1 as app.coroutines.ScreenContent builds them: the callback a plain Function1. */
+    public ToolbarContentLambda(float size, List list, kotlin.jvm.functions.Function1 callback, Xj.y_2 scope, ItemHandler handler, int kind) {
+        this(size, list, callback instanceof wi.k_2 ? (wi.k_2) callback : (wi.k_2) callback::invoke, scope, handler, kind);
+    }
+
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         W_2 empty = T0.m_2.a;
