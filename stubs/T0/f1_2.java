@@ -8,7 +8,7 @@ import androidx.compose.runtime.State;
  * the types under which other files name a State (runtime.State, runtime.DerivedState, ...).
  */
 public interface f1_2 extends State<Object>, runtime.State<Object>, runtime.DerivedState<Object>, runtime.SnapshotState<Object>,
-        runtime.SnapshotMutableState<Object>, runtime.MutableStateValue<Object>, runtime.ValueHolder<Object>, composeruntime.ReadableValue<Object>,
+        runtime.SnapshotMutableState<Object>, runtime.MutableStateValue<Object>, runtime.ValueHolder<Object>, runtime.StateValue<Object>, composeruntime.ReadableValue<Object>,
         composeruntime.ObservableValue<Object>, app.runtime.DerivedValue<Object>, compose.runtime.DerivedValue<Object>,
         app.runtime.ObservedValue<Object>, app.compose.runtime.State<Object>, app.runtime.MutableValue<Object>, app.runtime.MutableCell<Object>, state.ReadableValue {
     @SuppressWarnings("unchecked")

@@ -2,9 +2,10 @@ package initializers;
 
 /**
  * The initial value of app.ui8.FilterComposablesKt's saved sheet flag (kind 15): a state holding
- * false, so the filter sheet starts closed.
+ * false, so the filter sheet starts closed. The same for kind 18, app.compose2.PickerScreen's saved dialog
+ * flag (its name there: {@link ValueFactory}).
  */
-public final class StateFactory implements wi.a_2 {
+public class StateFactory implements wi.a_2 {
     private final int kind;
 
     public StateFactory(int kind) {

@@ -23,7 +23,7 @@ class CipherViewModel(
     @JvmField var pendingUri: Uri?,
     /** The app's strings, for the text the screen fills in. */
     @JvmField val resources: LocalizedStrings
-) : CoroutineLauncher(dispatchersHolder, componentContext) {
+) : CoroutineLauncher(dispatchersHolder, componentContext), app.compare.CompareViewModel {
     val uriState = mutableStateOf<Uri?>(null)
 
     /** The picked file's bytes, replaced by the result of each transformation. */
@@ -73,7 +73,7 @@ class CipherViewModel(
     fun isEncrypted(): Boolean = encryptedState.value
 
     /** The picked file ([currentUri]) under the name the cipher screen's top bar reads it by. */
-    fun selectedUri(): Uri? = currentUri()
+    override fun selectedUri(): Uri? = currentUri()
 
     /** True while the screen is to encrypt the picked file (not decrypt it). */
     fun isEncryptMode(): Boolean = !encryptedState.value
@@ -100,6 +100,32 @@ class CipherViewModel(
     fun refresh() {
         uriState.value = null
         imageData.value = null
+    }
+
+    /** The text of the picked file ("" for none); the screen has input while it or the bytes are there. */
+    @JvmField
+    val textState: T0.m0_2 = T0.m0_2("", null)
+
+    /** The uri the screen was opened with (app.compose2.PickerScreen offers to pick a file while it is null). */
+    @JvmField
+    val pickRequest: Uri? = pendingUri
+
+    /** Whether the screen's tip shows; [hideTip] hides it. */
+    @JvmField
+    val tipVisible: T0.m0_2 = T0.m0_2(false, null)
+
+    /** Hides the tip; true when it was showing. */
+    fun hideTip(): Boolean {
+        val shown = tipVisible.value as Boolean
+        tipVisible.value = false
+        return shown
+    }
+
+    /** Stops the running save (the saving indicator's cancel). */
+    fun cancelSaving() {
+        saveJob?.cancel()
+        (savingJobDelegate.getValue(properties[0]) as? Job)?.cancel()
+        busy.value = false
     }
 
     /** True while the result is being saved (the cancel action clears it). */

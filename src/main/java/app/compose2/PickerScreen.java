@@ -14,7 +14,7 @@ import celebration.ConfettiProvider;
 import app.cipher.CipherViewModel;
 import app.clipboard2.ConfettiController;
 import filepicker.FilePicker;
-import filter.FilterLambda;
+import ui.filter.FilterLambda;
 import functions.Callback0;
 import functions.Callback1;
 import header.HeaderLambda;

@@ -2,6 +2,7 @@ package app.image3
 
 import Ei.v_2
 import Xj.e0_2
+import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.base.CoroutineLauncher
@@ -55,6 +56,23 @@ open class InteractionEffect(
     /** The same delegate under the name the save and copy actions read it by. */
     @JvmField
     val activeJobDelegate = jobDelegate
+
+    /** Loads what the screen shows from a uri (UriImageLoader.kt); set by the screen that owns this state. */
+    fun interface UriLoader {
+        suspend fun loadImage(uri: Uri): Result<Any?>
+    }
+
+    /** What the screen shows: the loaded [filter] (null before the first load). */
+    data class FilterHolder(@JvmField val filter: Any? = null)
+
+    lateinit var imageLoader: UriLoader
+
+    @JvmField
+    val filterState: MutableState<FilterHolder> = mutableStateOf(FilterHolder())
+
+    fun updateState(state: FilterHolder) {
+        filterState.value = state
+    }
 
     /** The job of the action running now, or null. */
     var job: e0_2?

@@ -56,4 +56,9 @@ public class SavingDialogNames {
     public static void Show(boolean visible, Function0 onCancel, boolean flag1, boolean flag2, Composer composer, int changed, int defaults) {
         LoadingDialogKt.LoadingDialog(visible, onCancel, flag1, flag2, composer, changed, defaults);
     }
+
+    /** {@link #LoadingDialog} as {@code widgets.SavingIndicator.show} (app.compose2.PickerScreen). */
+    public static void show(boolean visible, Function0 onCancel, boolean flag1, boolean flag2, Composer composer, int changed, int defaults) {
+        LoadingDialogKt.LoadingDialog(visible, onCancel, flag1, flag2, composer, changed, defaults);
+    }
 }

@@ -1,0 +1,21 @@
+package app.sorting
+
+/**
+ * How the sorting tool orders its images (linkpreview.ShortcutsSuspendLambda maps each mode to an
+ * ItemComparator kind): by date modified, name, size, mime type, extension or date added, each
+ * first ascending, then reversed.
+ */
+enum class SortMode {
+    DateModified,
+    DateModifiedReversed,
+    Name,
+    NameReversed,
+    Size,
+    SizeReversed,
+    MimeType,
+    MimeTypeReversed,
+    Extension,
+    ExtensionReversed,
+    DateAdded,
+    DateAddedReversed,
+}
