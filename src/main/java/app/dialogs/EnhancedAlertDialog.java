@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function2;
  * the defaults mask).
  */
 public final class EnhancedAlertDialog {
+    /** The dialog's alpha when fully shown (app.ui.components2.ComposeContentLambda's scrim is half the animated alpha). */
+    public static final float defaultAlpha = 1.0F;
+
     private EnhancedAlertDialog() {
     }
 

@@ -1720,4 +1720,13 @@ public abstract class GradientMakerUiKt {
         wi.o_2 slot = actions instanceof wi.o_2 ? (wi.o_2) actions : actions::invoke;
         ImageEditorBody(editor, slot, (ImagePicker) imagePicker, composer, changed);
     }
+
+    /**
+     * {@link #ImageEditorBody(ImageEditor, wi.o_2, ImagePicker, T0.r_2, int)} as app.ui.components2.ComposeContentLambda
+     * (kind 6) calls it: the picker as an app.picker.ImagePickerLauncher.
+     */
+    public static final void ImageEditorBody(ImageEditor editor, wi.o_2 actions, app.picker.ImagePickerLauncher imagePicker,
+            T0.r_2 composer, int changed) {
+        ImageEditorBody(editor, actions, (ImagePicker) imagePicker, composer, changed);
+    }
 }
