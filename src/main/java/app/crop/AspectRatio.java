@@ -3,7 +3,7 @@ package app.crop;
 /**
  * Width divided by height of the crop frame; {@code Original} (-1) keeps the image's own ratio.
  */
-public final class AspectRatio {
+public final class AspectRatio implements app.geometry.AspectRatio {
     public static final AspectRatio Original = new AspectRatio(-1.0f);
 
     /** {@link #Original} as app.gallery8.PageContentLambda names it. */
@@ -17,6 +17,12 @@ public final class AspectRatio {
     public AspectRatio(float ratio) {
         this.ratio = ratio;
         this.value = ratio;
+    }
+
+    /** The ratio ({@link app.geometry.AspectRatio}). */
+    @Override
+    public float value() {
+        return ratio;
     }
 
     public boolean equals(Object obj) {
