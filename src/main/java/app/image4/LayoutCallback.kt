@@ -13,12 +13,15 @@ import render.RenderLayout
  * An image shown zoomed (app.ui.screen.ComposeScreenContent kind 10): the bitmap ([bitmapState]), its zoom
  * ([zoom], current() the scale) and whether it is being made ([isBusy]). A view model: its jobs (saving
  * the image to a uri, app.editor.DispatchLambda kind 9; uploading it, B0.r_2's default kind, whose job
- * is held in [saveJob]) run in its scope.
+ * is held in [saveJob]) run in its scope. The image is rendered from [layoutState] at [size] (render.LayoutRender)
+ * by the jobs of app.image4 (UploadBitmap, ApplyBitmapToUri, LoadThumbnail), encoded as [settings] and
+ * [imageOptions] say and saved through [uploadSession]; [renderer] scales the thumbnail.
  */
 open class LayoutCallback(
     dispatchersHolder: app.dispatchers.DispatchersHolder,
     componentContext: Any?,
     @JvmField val uploadSession: app.upload.UploadSession,
+    @JvmField val renderer: app.bitmap2.BitmapRenderer,
 ) : app.base.CoroutineLauncher(dispatchersHolder, componentContext) {
     /** Holds the job saving the image (read through [`$$delegatedProperties`]`[0]`). */
     @JvmField
@@ -71,6 +74,14 @@ open class LayoutCallback(
     @JvmField
     val byteEncoder = ByteEncoder()
 
+    /** The thumbnail of the layout (LoadThumbnail), or null before one is made or where rendering failed. */
+    @JvmField
+    val thumbnail = mutableStateOf<Bitmap?>(null)
+
+    /** True while the thumbnail is being made. */
+    @JvmField
+    val thumbnailLoading = mutableStateOf(false)
+
     /** How many times the image was saved. */
     @JvmField
     val savedCount = mutableIntStateOf(0)
@@ -80,20 +91,12 @@ open class LayoutCallback(
         savedCount.intValue += 1
     }
 
-    /** Listeners waiting for the address of the image once it is written (app.ui.compose4.ActionTask kinds 4-6). */
-    @JvmField
-    val uriListeners = mutableListOf<(Uri) -> Any?>()
-
-    /** Hands [listener] the address of the image when it is written; kept until then. */
+    /**
+     * Renders the image, writes it out and hands [listener] its address (ApplyBitmapToUri; app.ui.compose4.ActionTask
+     * kinds 4-6 post a save to file, a state update and a copy this way).
+     */
     fun post(listener: (Uri) -> Any?) {
-        uriListeners += listener
-    }
-
-    /** The image was written to [uri]: the waiting listeners get it, once. */
-    fun onUri(uri: Uri) {
-        val listeners = uriListeners.toList()
-        uriListeners.clear()
-        listeners.forEach { it(uri) }
+        launch { ApplyBitmapToUri(this@LayoutCallback) { listener(it) }() }
     }
 
     /** The contexts the image is rendered on. */
