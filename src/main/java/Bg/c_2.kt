@@ -1,0 +1,17 @@
+package Bg
+
+/**
+ * The attachments confirmation's dismissal, as app.filtering.SwitchLambda (default kind) launches it in
+ * the component's scope: the pending attachment is dropped, then [onComplete] runs (the screen's
+ * action). The continuation passed is not used.
+ */
+class c_2(
+    private val viewModel: f_2,
+    private val onComplete: wi.a_2,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : app.base.ScopeJob() {
+    override suspend fun run() {
+        viewModel.pending.value = null
+        onComplete.a()
+    }
+}
