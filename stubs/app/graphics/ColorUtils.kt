@@ -18,6 +18,9 @@ import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.toArgb
 
 object ColorUtils {
+    /** Paint(): a new real Paint. */
+    @JvmStatic fun createPaint(): androidx.compose.ui.graphics.Paint = androidx.compose.ui.graphics.Paint()
+
     private fun p(color: Color): Long = color.value.toLong()
 
     private fun c(color: Long): Color = Color(color.toULong())

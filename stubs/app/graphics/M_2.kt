@@ -7,6 +7,7 @@
 // p(imageBitmap) asAndroidBitmap, o(path, outline) Path.addOutline, u(drawScope, outline, color, style, mask)
 // DrawScope.drawOutline (an J_2 outline; mask bit 3 leaves the style at Fill).
 // m(pivotX, pivotY) TransformOrigin (packed), i(image) ImageShader.
+// l() PathMeasure() (an m1.k_2).
 package app.graphics
 
 import android.graphics.Bitmap
@@ -55,6 +56,9 @@ object M_2 {
     @JvmStatic fun y(color: Long): Float = c(color).luminance()
 
     @JvmStatic fun k(): m1.g_2 = m1.g_2()
+
+    /** PathMeasure(): an AndroidPathMeasure (m1.k_2) over a new android PathMeasure. */
+    @JvmStatic fun l(): m1.k_2 = m1.k_2(android.graphics.PathMeasure())
 
     /** TransformOrigin(pivotFractionX, pivotFractionY), packed (x's float bits high, y's low). */
     @JvmStatic

@@ -14,11 +14,11 @@ import scroller.ScrollAnimator;
 
 import scroll.ScrollDispatcher;
 
-import graphics.Canvas;
+import androidx.compose.ui.graphics.Canvas;
 import app.graphics.ColorUtils;
-import graphics.Paint;
+import androidx.compose.ui.graphics.Paint;
 import app.graphics.BitmapResult;
-import graphics.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
 import drawing.DrawScope;
 import drawing.MeshDrawer;
@@ -39,7 +39,7 @@ import node.AnimationFrame;
 
 import anim.AnimationRun;
 import anim.AnimationVector;
-import anim.FloatState;
+import androidx.compose.runtime.FloatState;
 
 import kotlin.Unit;
 

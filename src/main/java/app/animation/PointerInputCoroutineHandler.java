@@ -6,7 +6,7 @@ import F1.d1_2;
 import Zj.f_2;
 import y1.PointerInputEventHandler;
 import com.techycraft.imagemagicpro.core.filters.presentation.widget.WidgetAction;
-import dispatch.DispatchLambda;
+import app.editor.DispatchLambda;
 import app.drag.e2_2;
 import app.drag.f2_2;
 import app.drag.m2_2;

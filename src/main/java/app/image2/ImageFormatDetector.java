@@ -16,7 +16,7 @@ import imagetypes.ImageTypeChecks;
 import kotlin.jvm.internal.Intrinsics;
 import options.DecodeOptions;
 import qoi.QoiMagic;
-import streams.BufferedSource;
+import okio.BufferedSource;
 import svg.SvgDetector;
 
 import java.io.FileInputStream;

@@ -11,10 +11,15 @@ import kotlin.Unit;
  * {@code color} (nothing while the center is unspecified); a recomposition runs it again through
  * {@link DrawLambda}. {@link #b} is the colour picker's image ({@link ColorPickerImage}): the image picks
  * colours, the crosshair shows while the magnifier is on; a recomposition runs it again through
- * {@link app.ui.effects.ShaderLambda}.
+ * {@link app.ui.effects.ShaderLambda}. {@link #c} reads the packed offset of an offset state.
  */
 public final class K6_2 {
     private K6_2() {
+    }
+
+    /** The picked offset held by {@code offsetState} (an {@code l1.a_2}), packed (x's float bits high, y's low). */
+    public static long c(T0.c0_2 offsetState) {
+        return ((l1.a_2) offsetState.getValue()).a;
     }
 
     public static void a(f1.t_2 modifier, long color, float radius, long center, T0.r_2 composer, int changed) {

@@ -12,11 +12,16 @@ import app.progress.ProgressState;
  * the plain line gets none. A head is two strokes, scale stroke widths long, at the mode's angle to
  * the shaft at its tip.
  */
-public final class ArrowHelper {
+public final class ArrowHelper implements Dd.i_2 {
     public final PathHelper pathHelper;
 
     public ArrowHelper(PathHelper pathHelper) {
         this.pathHelper = pathHelper;
+    }
+
+    @Override
+    public void a(m1.i_2 path) {
+        applyTo(path);
     }
 
     public final void applyTo(AndroidPath path) {

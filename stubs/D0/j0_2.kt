@@ -1,0 +1,61 @@
+// Stand-in for merged Compose foundation text-selection functions under the renamed name D0.j0_2:
+// a(positionProvider, alignment, content) HandlePopup (internal in the library: the content in a popup
+// whose alignment point sits at the provider's position in the anchor, not clipped to the window; the last
+// specified position is kept while the provider gives an unspecified one); b(modifier, content)
+// SelectionContainer; y(coordinates) visibleBounds (the part of the layout visible in its window, in its
+// own coordinates). Not written: d (SelectionHandle) and w (isSelectionHandleInVisibleBound, which needs
+// the TextFieldSelectionManager, D0.D0_2).
+package D0
+
+import androidx.compose.foundation.text.selection.SelectionContainer
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.boundsInWindow
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntRect
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.window.Popup
+import androidx.compose.ui.window.PopupPositionProvider
+import androidx.compose.ui.window.PopupProperties
+
+object j0_2 {
+    @JvmStatic
+    @Composable
+    fun a(positionProvider: p_2, alignment: f1.e_2, content: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        val body = b1.e_2.content(content) as @Composable () -> Unit
+        val provider = remember(positionProvider, alignment) { HandlePositionProvider(alignment, positionProvider) }
+        Popup(popupPositionProvider = provider, properties = PopupProperties(clippingEnabled = false), content = body)
+    }
+
+    @JvmStatic
+    @Composable
+    fun b(modifier: Modifier?, content: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        val body = b1.e_2.content(content) as @Composable () -> Unit
+        SelectionContainer(modifier ?: Modifier, body)
+    }
+
+    @JvmStatic
+    fun y(coordinates: LayoutCoordinates): Rect {
+        val bounds = coordinates.boundsInWindow()
+        return Rect(coordinates.windowToLocal(bounds.topLeft), coordinates.windowToLocal(bounds.bottomRight))
+    }
+
+    private class HandlePositionProvider(private val alignment: Alignment, private val positionProvider: p_2) : PopupPositionProvider {
+        private var previous = IntOffset.Zero
+
+        override fun calculatePosition(anchorBounds: IntRect, windowSize: IntSize, layoutDirection: LayoutDirection, popupContentSize: IntSize): IntOffset {
+            val position = Offset(Float.fromBits((positionProvider.a() shr 32).toInt()), Float.fromBits(positionProvider.a().toInt()))
+            val point = if (position.x.isNaN() || position.y.isNaN()) previous else IntOffset(Math.round(position.x), Math.round(position.y)).also { previous = it }
+            val aligned = alignment.align(IntSize.Zero, popupContentSize, layoutDirection)
+            return IntOffset(anchorBounds.left + point.x - aligned.x, anchorBounds.top + point.y - aligned.y)
+        }
+    }
+}
