@@ -1,10 +1,13 @@
 package Dd;
 
 /**
- * The arrow heads of a drawn stroke under the shrinker's name, as app.ui.effects.StateUpdateLambda kind 2
- * receives it from the path helper: {@code a(path)} adds them to the path. app.drawing.path.ArrowHelper is
- * the class (the helper's lazy value, made by app.pdf.callbacks.ResourceDispatcher kind 15).
+ * The scope a free-hand arrow stroke is drawn in ({@code paint.PathCanvas}) under the shrinker's name, as
+ * app.ui.effects.StateUpdateLambda kind 2 receives it from the path helper: {@code a(path)} is draw(path),
+ * adding the arrow heads to the extended path. app.drawing.path.ArrowHelper is one (the helper's lazy
+ * value, made by app.pdf.callbacks.ResourceDispatcher kind 15).
  */
-public interface i_2 {
-    void a(m1.i_2 path);
+public interface i_2 extends paint.PathCanvas {
+    default void a(m1.i_2 path) {
+        draw(path);
+    }
 }
