@@ -20,7 +20,7 @@ public abstract class ModalComponents {
         sheetComposable = new ComposableLambda(ModalButtonContent.SHEET, false, -2046911760);
     }
 
-    /** {@link #buttonComposable} (the done button's text) under the name app.coroutines.SheetContentLambda2 reads it by. */
-    public static final ComposableLambda content = buttonComposable;
+    /** {@link #buttonComposable}'s content (the done button's text) as app.coroutines.SheetContentLambda2 reads it (a {@code composables.ComposableLambda}). */
+    public static final composables.ComposableLambda content = new composables.ComposableLambda(ModalButtonContent.BUTTON, false, 1715456056);
 
 }
