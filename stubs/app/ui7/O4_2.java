@@ -11,6 +11,14 @@ public final class O4_2 {
     private O4_2() {
     }
 
+    /**
+     * Essenty's {@code SerializableContainer(value, strategy)} (a top-level function the shrinker
+     * merged here): the child stack's saved configurations (app.drag.SwitchLambda kind 16).
+     */
+    public static q5.i_2 a(Object value, kotlinx.serialization.SerializationStrategy strategy) {
+        return new q5.i_2(value, strategy);
+    }
+
     public static s1.e_2 b() {
         return new s1.e_2.Of(BookmarkKt.getBookmark(Icons.Rounded.INSTANCE));
     }

@@ -29,4 +29,9 @@ public final class a_2 extends ObservableProperty<Object> {
             ((Function1) listener).invoke(newValue);
         }
     }
+
+    /** Sets the value as a back handler's isEnabled (app.span.MultiHandler kind 3 calls it with the property). */
+    public void setValue(KProperty<?> property, Object value) {
+        setValue(owner, property, value);
+    }
 }

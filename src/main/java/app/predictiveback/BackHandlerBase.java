@@ -13,6 +13,8 @@ import xi.x_2;
  */
 public abstract class BackHandlerBase {
     public static final v_2[] $$delegatedProperties;
+    /** {@link #$$delegatedProperties} under the name app.span.MultiHandler reads it by. */
+    public static final v_2[] delegates;
     public final int priority;
     public Object listeners;
     public final Z4.a_2 enabledState;
@@ -24,6 +26,7 @@ public abstract class BackHandlerBase {
         // Property reference for isEnabled, stored in $$delegatedProperties.
         n_2 isEnabledReference = new n_2(BackHandlerBase.class, "isEnabled", "isEnabled()Z", 0);
         $$delegatedProperties = new v_2[]{x_2.a.f(isEnabledReference)};
+        delegates = $$delegatedProperties;
     }
 
     public BackHandlerBase(boolean z, int i) {

@@ -83,5 +83,44 @@ public abstract class NavScreen extends Y2_2 implements PdfItem {
         public java.util.List all() {
             return (java.util.List) ScreenGroupsProvider.allScreens.getValue();
         }
+
+        /**
+         * The screens' serializer as the root's child stack saves its configurations with it: a screen
+         * is written as its route and read back as the tool's screen of that route (the main screen,
+         * {@link DefaultConfiguration}, when no tool has it); a screen's own arguments are not kept.
+         */
+        public kotlinx.serialization.KSerializer serializer() {
+            return RouteSerializer.INSTANCE;
+        }
+    }
+
+    /** See {@link Companion#serializer}. */
+    static final class RouteSerializer implements kotlinx.serialization.KSerializer<NavScreen> {
+        static final RouteSerializer INSTANCE = new RouteSerializer();
+
+        private final kotlinx.serialization.descriptors.SerialDescriptor descriptor =
+                kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(
+                        "app.navigation.screen.NavScreen", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
+
+        @Override
+        public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public void serialize(kotlinx.serialization.encoding.Encoder encoder, NavScreen value) {
+            encoder.encodeString(value.route);
+        }
+
+        @Override
+        public NavScreen deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+            String route = decoder.decodeString();
+            for (Object screen : Companion.all()) {
+                if (route.equals(((NavScreen) screen).route)) {
+                    return (NavScreen) screen;
+                }
+            }
+            return DefaultConfiguration.INSTANCE;
+        }
     }
 }

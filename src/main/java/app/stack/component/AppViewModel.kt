@@ -20,7 +20,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The app's root navigation component: the stack of screens shown, the last one on top. The start
- * screen stays at the bottom; going back from it does nothing.
+ * screen stays at the bottom; going back from it does nothing. A component context (Decompose's,
+ * handing on to [componentContext]), as the root's child stack reads it.
  */
 open class AppViewModel(
     start: NavScreen,
@@ -33,7 +34,22 @@ open class AppViewModel(
     @JvmField val componentContext: Y4.ComponentContext = object : Y4.ComponentContext {},
     /** The settings component the backdrop settings read (its settings as they stand); the defaults unless given. */
     @JvmField val settingsComponent: prefs.SettingsComponent = prefs.SettingsComponent { app.ui.style.AppConfig() },
-) {
+) : Y4.d_2 by componentContext {
+    /**
+     * The root's child stack navigation (Decompose's StackNavigation), which the child stack that
+     * [RootComponentFactory] (kind 1) builds follows.
+     */
+    @JvmField
+    val source: app.work.StackSource = app.work.StackSource()
+
+    /** Raised by [RootComponentFactory] kind 0. */
+    @JvmField
+    val primaryFlag: EventFlag = EventFlag()
+
+    /** Raised by [RootComponentFactory]'s other kinds. */
+    @JvmField
+    val secondaryFlag: EventFlag = EventFlag()
+
     private val stack = MutableStateFlow(listOf(start))
 
     /** Whether the root shows its loading state (a Boolean); cleared when a load ends. */

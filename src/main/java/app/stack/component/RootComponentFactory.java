@@ -78,7 +78,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
+import xi.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 
