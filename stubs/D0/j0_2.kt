@@ -3,8 +3,8 @@
 // whose alignment point sits at the provider's position in the anchor, not clipped to the window; the last
 // specified position is kept while the provider gives an unspecified one); b(modifier, content)
 // SelectionContainer; y(coordinates) visibleBounds (the part of the layout visible in its window, in its
-// own coordinates). Not written: d (SelectionHandle) and w (isSelectionHandleInVisibleBound, which needs
-// the TextFieldSelectionManager, D0.D0_2).
+// own coordinates); w(manager, isStartHandle) isSelectionHandleInVisibleBound (the handle's position lies
+// in the visible bounds of the text field's coordinates). Not written: d (SelectionHandle).
 package D0
 
 import androidx.compose.foundation.text.selection.SelectionContainer
@@ -46,6 +46,18 @@ object j0_2 {
     fun y(coordinates: LayoutCoordinates): Rect {
         val bounds = coordinates.boundsInWindow()
         return Rect(coordinates.windowToLocal(bounds.topLeft), coordinates.windowToLocal(bounds.bottomRight))
+    }
+
+    @JvmStatic
+    fun w(manager: D0_2, isStartHandle: Boolean): Boolean {
+        val coordinates = manager.d?.h ?: return false
+        if (!coordinates.isAttached) return false
+        val position = manager.handlePosition(isStartHandle)
+        if (position == Offset.Unspecified.packedValue) return false
+        val x = Float.fromBits((position shr 32).toInt())
+        val y = Float.fromBits(position.toInt())
+        val bounds = y(coordinates)
+        return x >= bounds.left && x <= bounds.right && y >= bounds.top && y <= bounds.bottom
     }
 
     private class HandlePositionProvider(private val alignment: Alignment, private val positionProvider: p_2) : PopupPositionProvider {

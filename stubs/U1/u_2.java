@@ -25,4 +25,10 @@ public interface u_2 {
 
     void f(z_2 value, s_2 offsetMapping, P1.S_2 layoutResult, app.state.C_2 textFieldToRootTransform,
             l1.b_2 innerTextFieldBounds, l1.b_2 decorationBoxBounds);
+
+    /** f with the bounds as Compose Rects. */
+    default void f(z_2 value, s_2 offsetMapping, P1.S_2 layoutResult, app.state.C_2 textFieldToRootTransform,
+            androidx.compose.ui.geometry.Rect innerTextFieldBounds, androidx.compose.ui.geometry.Rect decorationBoxBounds) {
+        f(value, offsetMapping, layoutResult, textFieldToRootTransform, l1.b_2.of(innerTextFieldBounds), l1.b_2.of(decorationBoxBounds));
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's TextFieldValue (ui-text input) under its renamed name U1.z_2: a the text (the
 // AnnotatedString stand-in P1.f_2), b the selection as TextRange's packed long, c the composition
-// (P1.V_2 or null); real() gives the real TextFieldValue, z_2.of(real) the stand-in of a real one.
+// (P1.V_2 or null); a(value, text, selection, mask) copy; real() gives the real TextFieldValue, z_2.of(real) the stand-in of a real one.
 package U1
 
 import androidx.compose.ui.text.TextRange
@@ -25,5 +25,10 @@ class z_2(@JvmField val a: P1.f_2, @JvmField val b: Long, @JvmField val c: P1.V_
         @JvmStatic
         fun of(real: TextFieldValue): z_2 =
             z_2(P1.f_2.of(real.annotatedString)!!, pack(real.selection), real.composition?.let { P1.V_2(pack(it)) })
+
+        /** copy$default: a set bit of mask keeps the value's own (1 text, 2 selection, 4 composition). */
+        @JvmStatic
+        fun a(value: z_2, text: P1.f_2?, selection: Long, mask: Int): z_2 =
+            z_2(if (mask and 1 != 0) value.a else text!!, if (mask and 2 != 0) value.b else selection, value.c)
     }
 }

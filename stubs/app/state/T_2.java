@@ -8,7 +8,8 @@ import androidx.compose.foundation.text.HeightInLinesModifierKt;
  * validateMinMaxLines (HeightInLinesModifier), handed on to the real one; {@code m(measurables,
  * shouldMeasureLinks)} BasicText's measureWithTextRangeMeasureConstraints (the placeables of the text's
  * link ranges with their positions, null when links are not measured), as the files read it: pairs
- * ({@code gi.j}) of a {@code C1.i0_2} and a function giving a {@code c2.j}.
+ * ({@code gi.j}) of a {@code C1.i0_2} and a function giving a {@code c2.j}; for the legacy text field
+ * ({@code X_2}): e ContextMenuArea, w notifyFocusedRect, p endInputSession.
  */
 public final class T_2 {
     private T_2() {
@@ -44,6 +45,62 @@ public final class T_2 {
             result.add(new gi.j(new C1.i0_2((androidx.compose.ui.layout.Placeable) pair.getFirst()), offset));
         }
         return result;
+    }
+
+    /**
+     * ContextMenuArea(manager, content) of the legacy text field: the content (the menu itself is the
+     * floating toolbar the manager shows).
+     */
+    public static void e(D0.D0_2 manager, b1.e_2 content, T0.r_2 composer, int changed) {
+        content.A(composer, 0);
+    }
+
+    /**
+     * notifyFocusedRect(state, value, offsetMapping): while the field has focus and its session is open,
+     * tells the session the cursor's box in root coordinates.
+     */
+    public static void w(X_2 state, U1.z_2 value, U1.s_2 offsetMapping) {
+        y0_2 layout = state.d();
+        U1.F_2 session = state.e;
+        C1.y_2 coordinates = state.c();
+        if (layout == null || session == null || coordinates == null || !state.b() || !session.c()) {
+            return;
+        }
+        androidx.compose.ui.text.TextLayoutResult result = (androidx.compose.ui.text.TextLayoutResult) layout.a.real();
+        int offset = offsetMapping.k(P1.V_2.e(value.b));
+        int length = result.getLayoutInput().getText().length();
+        androidx.compose.ui.geometry.Rect box;
+        if (offset < length) {
+            box = result.getBoundingBox(offset);
+        } else if (offset != 0) {
+            box = result.getBoundingBox(offset - 1);
+        } else {
+            box = new androidx.compose.ui.geometry.Rect(0f, 0f, 1f, result.getLineBottom(0));
+        }
+        C1.y_2 root = new C1.y_2(androidx.compose.ui.layout.LayoutCoordinatesKt.findRootCoordinates(coordinates.r));
+        long topLeft = root.f(coordinates, packed(box.getLeft(), box.getTop()));
+        long bottomRight = root.f(coordinates, packed(box.getRight(), box.getBottom()));
+        session.b.c(new l1.b_2(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) topLeft),
+                Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) bottomRight)));
+    }
+
+    private static long packed(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** endInputSession(state): the field's value without composition, and the session closed. */
+    public static void p(X_2 state) {
+        U1.F_2 session = state.e;
+        if (session != null) {
+            U1.z_2 current = state.d.d;
+            if (current != null && state.v != null) {
+                state.v.i(new U1.z_2(current.a, current.b, null));
+            }
+            if (session.a.b.compareAndSet(session, null)) {
+                session.b.e();
+            }
+        }
+        state.e = null;
     }
 
     /** The packed Long of a boxed IntOffset. */
