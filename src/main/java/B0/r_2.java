@@ -284,7 +284,7 @@ public final class r_2 implements wi.k_2 {
                 float targetOffset = offsetState.h() + delta;
                 float minOffset = SelectionRowKt.SmallOffset;
                 c2.c_2 density = (c2.c_2) first;
-                offsetState.i(p6_2.d(targetOffset, app.ui2.U(minOffset), app.ui2.U(SelectionRowKt.ItemOffset)));
+                offsetState.i(p6_2.d(targetOffset, density.U(minOffset), density.U(SelectionRowKt.ItemOffset)));
                 return unit;
             case 20:
                 Uri uri = (Uri) arg;

@@ -5,6 +5,8 @@ import b1.ComposableLambda;
 public abstract class ComposableLambdas {
     public static final ComposableLambda nonSkippableLambda;
     public static final ComposableLambda skippableLambda;
+    /** The settings backdrop's app bar (app.ui8.SettingsControls): empty, as the backdrop has none. */
+    public static final b1.e_2 backdropLambda = new b1.e_2(RecomposeSkipLambda.skippableInstance, false, 1549137412);
 
     static {
         // nonSkippableLambda wraps kind 1 and skippableLambda wraps kind 0, whose bodies are the

@@ -24,6 +24,8 @@ public class AppConfig extends g2_2 {
     public int animationLevel;
     public boolean animationsEnabled = true;
     public settings.AvatarSource avatar;
+    /** How the settings backdrop shows (app.ui8.SettingsControls). */
+    public state.SettingsState backdropMode = state.SettingsState.SHOWN;
     public Object billingConfig;
     public float borderWidth;
     public boolean busy;
