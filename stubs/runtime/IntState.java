@@ -10,7 +10,7 @@ import androidx.compose.runtime.SnapshotMutableIntStateImpl;
  * some files use ({@code new IntState(v)} is mutableIntStateOf(v)): a real snapshot int state, parcelled
  * like the runtime's; {@code T0.j0_2} extends it, so every int state of the stand-ins is one.
  */
-public class IntState extends SnapshotMutableIntStateImpl implements Parcelable {
+public class IntState extends SnapshotMutableIntStateImpl implements Parcelable, MutableIntState {
     public IntState(int value) {
         super(value);
     }

@@ -10,6 +10,11 @@ object ChannelFactory {
     @JvmStatic
     fun create(capacity: Int, mask: Int, unused: Any?): Zj.j = ChannelView(Channel(capacity))
 
+    /** A channel made elsewhere, seen as a Zj.j (app.pdf.pages.PdfPreviewFragment's refresh channel). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun of(channel: Channel<*>): Zj.j = ChannelView(channel as Channel<Any?>)
+
     private class ChannelView(private val channel: Channel<Any?>) : Zj.j {
         override fun trySend(element: Any?): Any? = channel.trySend(element)
 

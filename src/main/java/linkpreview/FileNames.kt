@@ -71,4 +71,20 @@ object FileNames {
     @JvmStatic
     fun thermalStatus(provider: ThermalProvider): Boolean =
         provider.status >= PowerManager.THERMAL_STATUS_SEVERE
+
+    /**
+     * Picks a colour for the caller: [onColor] gets the colour (ARGB int), [onError] a message when none
+     * can be picked. Its two callers (app.drag.LambdaTask kind 15, app.icons.DialogLauncher) show only
+     * this shape, not where the colour comes from, and nothing here supplies a colour source, so it
+     * reports that no colour could be picked.
+     */
+    @JvmStatic
+    fun show(context: Context, onColor: Function1<Int, Unit>, onError: Function1<String, Unit>) {
+        onError(context.getString(com.techycraft.imagemagicpro.R.string.error_message))
+    }
+
+    /** The same as [show] (app.icons.DialogLauncher's name). */
+    @JvmStatic
+    fun launch(context: Context, onColor: Function1<Int, Unit>, onError: Function1<String, Unit>) =
+        show(context, onColor, onError)
 }

@@ -15,7 +15,7 @@ import app.ui.fab.FabContentHolder;
 import app.ui.fab.ValueActionCallback;
 import app.ui.actions.ActionLambda;
 import app.picker.ImagePicker;
-import app.picker.PickMode;
+import picker.PickMode;
 import app.ui8.AutoPickKt;
 import app.ui8.ImageSourceSheetKt;
 import app.ui8.LoadingDialogKt;

@@ -30,7 +30,7 @@ import app.saving.SaveScreenRestartLambda;
 import app.sharing.ShareOptionsContent;
 import app.toolbar.ToolbarActions;
 import app.ui.screen.ComposeScreenContent;
-import com.techycraft.imagemagicpro.core.filters.presentation.widget.InitialStateFactory;
+import app.initializers.InitialStateFactory;
 
 public abstract class SaveScreenKt {
     /**

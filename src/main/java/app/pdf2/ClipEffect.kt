@@ -87,7 +87,7 @@ class ClipEffect(
 
     /** The page shown. */
     @JvmField
-    val selectedPageIndex: MutableIntState = mutableIntStateOf(0)
+    val selectedPageIndex: runtime.MutableIntState = runtime.IntState(0)
 
     /** The title the tool's PDF is written under, null for the default. */
     @JvmField

@@ -79,6 +79,17 @@ public class UploadViewModel extends app.base.CoroutineLauncher {
     /** The rotation of the compared images in degrees: 0 or 90 (app.ui6.UiCommand kind 28 toggles it). */
     public final T0.i0_2 rotation = new T0.i0_2(0.0f);
 
+    /** The uris the screen was opened with (images shared into the app), or null when opened empty. */
+    public java.util.List initialUris;
+
+    /** Where the compare slider stands, from 0 (all first image) to 1 (all second image); the middle to start. */
+    public final T0.i0_2 compareProgress = new T0.i0_2(0.5f);
+
+    /** Moves the compare slider ({@link #compareProgress}). */
+    public void setCompareProgress(float progress) {
+        compareProgress.i(progress);
+    }
+
     /** Counts the changes of the settings since the screen opened. */
     public final T0.j0_2 changeCount = new T0.j0_2(0);
 

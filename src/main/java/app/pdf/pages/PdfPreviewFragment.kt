@@ -54,13 +54,22 @@ class PdfPreviewFragment : ContentFragment() {
         return super.onCreateView(inflater, container, savedInstanceState)
     }
 
-    companion object {
+    companion object : PdfPreviewHost {
         /**
          * Shared by every instance; BUFFERED lets senders enqueue without suspending until full,
          * and receiveAsFlow gives each refresh to one collector.
          */
         val refreshSender = Channel<Unit>(Channel.BUFFERED)
         val refreshFlow = refreshSender.receiveAsFlow()
+
+        /** [refreshSender] as Java code holds a channel (app.ui6.UiCommand kind 16 posts a refresh through it). */
+        @JvmField
+        val refreshChannel: Zj.j = app.ui.ChannelFactory.of(refreshSender)
+
+        /** Asks every open preview to reload. */
+        override fun refresh() {
+            refreshSender.trySend(Unit)
+        }
     }
 
 }

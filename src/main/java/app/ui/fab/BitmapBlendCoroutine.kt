@@ -7,6 +7,7 @@ import app.wallpaper.colors.ColorStateHolder
 import app.wallpaper.colors.extractVibrantColor
 import gi.j
 import Xj.A_2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun UploadViewModel.applyBlendedColor(
     flipped: Boolean,
@@ -29,4 +30,21 @@ suspend fun UploadViewModel.applyBlendedColor(
     )
 
     colorState.setColor(finalVibrantColor)
+}
+
+/**
+ * The compare screen's effect keyed on the compared pair (app.compose2.CompareScreenKt): a block of the
+ * effect's scope (wi.n_2 of scope and continuation) that runs [applyBlendedColor] with the view model,
+ * the flag the screen passes (its dark mode) and the app's colour state.
+ */
+class BitmapBlendCoroutine(
+    private val viewModel: UploadViewModel,
+    private val flipped: Boolean,
+    private val colorState: ColorStateHolder,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : wi.n_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun A(p1: Any?, p2: Any?): Any? =
+        suspend { viewModel.applyBlendedColor(flipped, colorState) }
+            .startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }
