@@ -45,6 +45,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.navigation.screen.ImageToWebp;
 
 import app.ui7.ConfirmDialogKt;
+import app.dialogs.DialogContents;
 import app.ui7.SearchBarKt;
 
 import app.ui8.ClickableSurface;

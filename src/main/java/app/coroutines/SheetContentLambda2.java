@@ -101,7 +101,7 @@ import text.TextStyle;
 import textsettings.TextAlignment;
 import textsettings.TextElement;
 import app.style.TextAlign;
-import theme.ThemeLambda;
+import app.ui.theme.ThemeLambda;
 import ui.Alignment;
 import ui.ComposedModifiers;
 import ui.HorizontalAlignment;

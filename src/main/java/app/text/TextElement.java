@@ -23,5 +23,10 @@ public final class TextElement implements textsettings.TextElement {
         default TextAlignment alignment() {
             return null;
         }
+
+        /** The node with the given alignment; a node that has none to set stays as it is. */
+        default Node withAlignment(TextAlignment alignment) {
+            return this;
+        }
     }
 }

@@ -37,6 +37,11 @@ public final class LaunchJobs implements Function0 {
         this.state = state;
     }
 
+    /** The same, for a sheet state named as a {@code material.PanelState} (app.coroutines.SheetContentLambda2 type 2). */
+    public LaunchJobs(CoroutineScope scope, material.PanelState state, int type) {
+        this(scope, (O_2) state, type);
+    }
+
     @Override
     public final Object invoke() {
         switch (this.type) {

@@ -178,6 +178,23 @@ public class EditorViewModel extends CoroutineLauncher {
         return (Boolean) isProcessing.getValue() ? source.InProgressState.INSTANCE : null;
     }
 
+    /**
+     * The pipeline's state as the tool screen reads it (app.coroutines.ScreenContent):
+     * {@link app.pipeline.state.PipelineStateLoading} while an image loads, {@link app.pipeline.state.PipelineStateOk}
+     * once a processed image is there, else null.
+     */
+    public Object getState() {
+        if (isLoading()) {
+            return app.pipeline.state.PipelineStateLoading.INSTANCE;
+        }
+        return processedImage.getValue() != null ? app.pipeline.state.PipelineStateOk.INSTANCE : null;
+    }
+
+    /** The options the image is written with ({@link #optionsFlow}), as the save dialog takes them. */
+    public app.image.ImageOptions getOptions() {
+        return (app.image.ImageOptions) optionsFlow.getValue();
+    }
+
     /** Cancels the pending processing job and forgets it. */
     public void clearPending() {
         pendingJob.setValue(null, null);

@@ -71,7 +71,7 @@ import app.ui8.DrawUtils;
  * One-argument callback shared by many screens; {@code kind} selects the behaviour
  * and the three captured objects are interpreted per kind.
  */
-public final class ActionLambda implements Function1 {
+public final class ActionLambda implements Function1, kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
     public final Object state;
@@ -106,6 +106,62 @@ public final class ActionLambda implements Function1 {
         this.target = target;
         this.extra = extra;
         this.state = state;
+    }
+
+    /** The fourth and fifth captured values of the no-argument kinds (see {@link #invoke()}). */
+    public Object fourth;
+    public Object fifth;
+
+    /**
+     * A style chip's click of app.coroutines.ScreenContent (variant 2; kind 4 of {@link #invoke()}): target
+     * the style, extra the row's callback, state the action, fourth the scope, fifth the custom-colour
+     * dialog's flag.
+     */
+    public ActionLambda(Object style, Object itemCallback, Function1 action, Object scope, Object dialogState, int kind) {
+        this.kind = kind;
+        this.target = style;
+        this.extra = itemCallback;
+        this.state = action;
+        this.fourth = scope;
+        this.fifth = dialogState;
+    }
+
+    /**
+     * The apply button of app.coroutines.ScreenContent's sizes sheet (variant 7; kind 16 of
+     * {@link #invoke()}): target the action, extra the dismiss, state the chosen value (an int state),
+     * fourth the scope, fifth the picker's store.
+     */
+    public ActionLambda(Object scope, Function1 action, kotlin.jvm.functions.Function0 dismiss, Object pickerState, T0.j0_2 value) {
+        this.kind = 16;
+        this.target = action;
+        this.extra = dismiss;
+        this.state = value;
+        this.fourth = scope;
+        this.fifth = pickerState;
+    }
+
+    /**
+     * The no-argument kinds. 4: a custom style opens the custom-colour dialog (its flag set), another
+     * style is handed to the action. 16: the chosen value is handed to the action, then the sheet is
+     * dismissed.
+     */
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 4:
+                if (target instanceof app.ui.items.CustomStyle) {
+                    ((MutableState) fifth).setValue(Boolean.TRUE);
+                } else {
+                    ((Function1) state).invoke(target);
+                }
+                return kotlin.Unit.INSTANCE;
+            case 16:
+                ((Function1) target).invoke(((T0.j0_2) state).h());
+                ((kotlin.jvm.functions.Function0) extra).invoke();
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ActionLambda kind " + kind + " takes an argument");
+        }
     }
 
     @Override

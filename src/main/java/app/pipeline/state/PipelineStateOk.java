@@ -1,0 +1,12 @@
+package app.pipeline.state;
+
+/**
+ * The editor pipeline's state once a processed image is there (app.image.pipeline.EditorViewModel#getState;
+ * app.coroutines.ScreenContent enables saving on it).
+ */
+public final class PipelineStateOk {
+    public static final PipelineStateOk INSTANCE = new PipelineStateOk();
+
+    private PipelineStateOk() {
+    }
+}
