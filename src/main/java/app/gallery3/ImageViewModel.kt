@@ -62,6 +62,9 @@ class ImageViewModel(
     @JvmField
     val done: MutableState<Int> = mutableStateOf(0)
 
+    /** Images done of the running job, as [saveImages] names it ([done]). */
+    val progress: MutableState<Int> get() = done
+
     /** The images the gallery works on. */
     @JvmField
     val uris: MutableState<List<Uri>?> = mutableStateOf(null)
@@ -102,6 +105,9 @@ class ImageViewModel(
     fun currentBitmap(): Bitmap? = bitmap.value
 
     fun currentUris(): List<Uri>? = uris.value
+
+    /** The images to save, as [saveImages] names them ([uris]). */
+    fun pages(): List<Uri>? = uris.value
 
     fun info(): ImageInfo = imageInfo.value
 

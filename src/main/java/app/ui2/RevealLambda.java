@@ -1,5 +1,7 @@
 package app.ui2;
 
+import app.compose.host.RevealValue;
+
 /**
  * Lays out the content in a padded box, with a dimming overlay on top that conceals the reveal.
  */

@@ -12,7 +12,12 @@ import app.compose.host.RevealValue
  */
 class RevealState(initialValue: RevealValue = RevealValue.Default) : app.controller.RevealController {
 
+    @JvmField
     val currentValue: MutableState<RevealValue> = mutableStateOf(initialValue)
+
+    /** The swipe's state as app.ui2.RevealLambda reads it (`swipeState.currentValue`): this state. */
+    @JvmField
+    val swipeState: RevealState = this
 
     /** Whether the row may move to a value (a [RevealValue] to a Boolean; app.ui2.ActionLambda asks it before concealing): every value. */
     @JvmField
