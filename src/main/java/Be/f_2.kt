@@ -9,6 +9,9 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 
 /**
@@ -16,11 +19,20 @@ import androidx.compose.ui.unit.dp
  * Kind 25, the image cutter screen's controls (app.ui7.ImagePickerScreen, given the column scope and the
  * list state; a = the ImageViewModel, b = the uri dialog's state): with more than one image chosen, a
  * button showing which image is shown ("2 / 5") that opens the uri dialog (the only way the screen opens it).
- * The tree also names kinds 14, 23 and 27 (app.compose.host.ScreenContentLambda, app.filtering.AnimatedPanel,
- * host.ScreenLambda); they are not written yet.
+ * Kind 23, app.filtering.AnimatedPanel's label (given the AnimatedContent scope and whether it is expanded;
+ * a = the label, b = onToggleExpand): the label in full while expanded, else cut to two lines; a click hands
+ * the other state to onToggleExpand.
+ * The tree also names kinds 14 and 27 (app.compose.host.ScreenContentLambda, host.ScreenLambda); they are
+ * not written yet.
  */
 class f_2(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?) : wi.p_2 {
     override fun s(p1: Any?, p2: Any?, composer: Any?, changed: Any?): Any {
+        if (kind == 23) {
+            @Suppress("UNCHECKED_CAST")
+            (expandableLabel(p2 as Boolean) as Function2<androidx.compose.runtime.Composer, Int, Unit>)
+                .invoke(composer as androidx.compose.runtime.Composer, 0)
+            return gi.z_2.a
+        }
         if (kind != 25) throw IllegalStateException("Be.f_2 kind $kind")
         @Suppress("UNCHECKED_CAST")
         (imageControls as Function2<androidx.compose.runtime.Composer, Int, Unit>)
@@ -41,5 +53,15 @@ class f_2(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?)
                 }
             }
         }
+    }
+
+    private fun expandableLabel(expanded: Boolean): @Composable () -> Unit = {
+        val onToggleExpand = b as wi.k_2
+        Text(
+            text = a as String? ?: "",
+            modifier = Modifier.clickable { onToggleExpand.i(!expanded) },
+            maxLines = if (expanded) Int.MAX_VALUE else 2,
+            overflow = TextOverflow.Ellipsis,
+        )
     }
 }

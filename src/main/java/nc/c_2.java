@@ -25,4 +25,13 @@ public final class c_2 {
         }
         return ((O0.f0_2) composer.k(O0.g0_2.a)).F;
     }
+
+    /**
+     * Provides {@code color} (a boxed colour) as {@link #a} to {@code content}: the side pane of
+     * app.filters.ui.SheetScaffoldBody and SheetScaffoldContent (its surface colour, read back by {@link #b}).
+     * The first argument (null in every call, left at its default) is not shown.
+     */
+    public static void a(Object unused, m1.s_2 color, b1.e_2 content, T0.r_2 composer, int changed, int defaults) {
+        T0.b_2.a(a.a(color), content, composer, (changed >> 3) & 0x38);
+    }
 }

@@ -1,6 +1,9 @@
 package tc;
 
-/** Merged no-argument lambdas on one state: 7 (the image preview's dismiss; app.coroutines.FilterScreenLambda kind 9) empties the state. */
+/**
+ * Merged no-argument lambdas on one state: 7 (the image preview's dismiss; app.coroutines.FilterScreenLambda kind 9) empties the state;
+ * 12 (app.filtering.AnimatedPanel's expand button) flips the boolean state.
+ */
 public final class d_2 implements wi.a_2 {
     public final int kind;
     public final T0.c0_2 state;
@@ -12,6 +15,10 @@ public final class d_2 implements wi.a_2 {
 
     @Override
     public Object a() {
+        if (kind == 12) {
+            state.setValue(!((Boolean) state.getValue()));
+            return gi.z_2.a;
+        }
         if (kind != 7) throw new IllegalStateException("tc.d_2 kind " + kind);
         state.setValue(null);
         return gi.z_2.a;
