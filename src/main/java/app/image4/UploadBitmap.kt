@@ -11,7 +11,13 @@ class UploadBitmap(
     private val viewModel: LayoutCallback,
     private val destination: UriConsumer,
     private val fileName: String,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form B0.r_2 launches it in: the (unused) continuation last. */
+    constructor(viewModel: LayoutCallback, destination: UriConsumer, fileName: String, continuation: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, destination, fileName)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         viewModel.loading.value = true
         val w = viewModel.size().width

@@ -11,10 +11,12 @@ import frames.ImageFrames;
 /**
  * One-argument function references ({@code receiver::name}) of the app, one merged class: the
  * constructor takes the arity, the bound receiver, the owner class, the name and JVM signature, the
- * flags and the kind, which decides the call: 15 ConfettiController.parseFileSaveResult, 17
- * ConfettiController.copyToClipboard, 18 ImportState.updateImageFrames.
+ * flags and the kind, which decides the call: 2 ConfettiController.parseSaveResult, 15
+ * ConfettiController.parseFileSaveResult, 17 ConfettiController.copyToClipboard, 18
+ * ImportState.updateImageFrames. {@link app.references.SaveResultReference} is the same class under the
+ * name B0.r_2 gives it.
  */
-public final class UriConsumer extends xi.i_2 implements wi.k_2 {
+public class UriConsumer extends xi.i_2 implements wi.k_2 {
     public final int kind;
 
     public UriConsumer(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -25,6 +27,9 @@ public final class UriConsumer extends xi.i_2 implements wi.k_2 {
     @Override
     public final Object i(Object p0) {
         switch (kind) {
+            case 2:
+                ((ConfettiController) this.d).parseSaveResult((SaveResult) p0);
+                return gi.z_2.a;
             case 15:
                 ((ConfettiController) this.d).parseFileSaveResult((SaveResult) p0);
                 return gi.z_2.a;
