@@ -41,5 +41,18 @@ interface Borders : Q_2 {
 
     companion object {
         @JvmStatic fun stroke(color: Long, width: Float): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
+
+        /** [shape] (any Shape, stand-in or real) as a Borders: itself, or a Borders handing createOutline on. */
+        @JvmStatic fun of(shape: Any?): Borders? = when (shape) {
+            null -> null
+            is Borders -> shape
+            else -> {
+                val real = compat.Real.unwrap(shape) as Shape
+                real as? Borders ?: object : Borders {
+                    override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density) =
+                        real.createOutline(size, layoutDirection, density)
+                }
+            }
+        }
     }
 }

@@ -45,6 +45,11 @@ public final class ShadowModifier implements Function3 {
         this.useSpotShadow = useSpotShadow;
     }
 
+    /** For a shape of the renamed Shape type (app.animation.ContainerModifier). */
+    public ShadowModifier(app.graphics.Q_2 shape, boolean isEnabled, float elevation, long color, boolean useSpotShadow) {
+        this(Borders.of(shape), isEnabled, elevation, color, useSpotShadow);
+    }
+
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         Modifier composed = (Modifier) p0;

@@ -26,6 +26,13 @@ import kotlinx.coroutines.cancel
  * composition they run at. Each takes the composer of that place.
  */
 object Contents {
+    /**
+     * The container shape provided here, overriding a container's own (app.animation.ContainerModifier);
+     * none by default.
+     */
+    @JvmField
+    val localShape = staticCompositionLocalOf<app.graphics.Q_2?> { null }
+
     /** The content colour here (LocalContentColor). */
     @JvmStatic
     fun current(composer: Composer): Long = composer.consume(LocalContentColor).value.toLong()

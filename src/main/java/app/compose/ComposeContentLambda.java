@@ -2746,6 +2746,14 @@ public final class ComposeContentLambda implements wi.o_2 {
     }
 
     /**
+     * Variant 1 as app.ui.SelectedItemsBar builds it, from the real Modifier and states (wrapped as
+     * the stand-ins the branch reads).
+     */
+    public ComposeContentLambda(androidx.compose.ui.Modifier modifier, Collection entries, androidx.compose.runtime.MutableState selectionState, androidx.compose.runtime.MutableState expandedState, androidx.compose.runtime.State derivedState) {
+        this(f1.t_2.of(modifier), entries, c0_2.of(selectionState), c0_2.of(expandedState), f1_2.of(derivedState));
+    }
+
+    /**
      * Used for variants 10 and 19. Each of those branches casts second to its own model type.
      */
     public ComposeContentLambda(fc.f_2 target, wi.a_2 onGoBack, nc.k_2 host, c0_2 sheetState, c0_2 resultState, int variant) {

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.view.accessibility.AccessibilityManager;
 
-import androidx.compose.animation.AnimatedVisibilityKt;
+import animation.AnimatedVisibilityKt;
 
 import animation.FloatAnimations;
 import app.compose.ComposeContentLambda;
