@@ -7,7 +7,7 @@ import app.ui.ModelRequest;
  * logging is analytics: here send drops the event, and getVersion reports the library version as
  * unknown.
  */
-public class SubjectTransport {
+public class SubjectTransport implements Transport {
 
     public String getVersion() {
         return "UNKNOWN";
