@@ -193,4 +193,9 @@ public abstract class RangeUtils {
     public static float clampFloat(float value, float minimum, float maximum) {
         return coerceIn(value, minimum, maximum);
     }
+
+    /** The slider's value held within its range (app.animation.CompositeLambda kind 7). */
+    public static float scaled(float value, float minimum, int maximum) {
+        return coerceIn(value, minimum, (float) maximum);
+    }
 }
