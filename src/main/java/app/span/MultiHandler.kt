@@ -7,7 +7,7 @@ import app.converters.SpanRun
 import app.drag.DragOffset
 import app.drag.DragState
 import app.drag.DragUpdateCoroutine
-import app.drag.Orientation
+import androidx.compose.foundation.gestures.Orientation
 import app.predictiveback.BackCallbackImpl
 import app.predictiveback.BackHandlerBase
 import app.ui.BufferFactory
@@ -16,8 +16,8 @@ import async.AsyncTools
 import back.BackEvent
 import fling.VelocityDefaults
 import fontcache.FontHolder
-import fonts.FontWeight
-import fonts.TypefaceLoaded
+import androidx.compose.ui.text.font.FontWeight
+import fontcache.TypefaceLoaded
 import geometry.PackedSize
 import gestures.DragContext
 import input.Pointer
@@ -30,7 +30,7 @@ import pager.ScopeHolder
 import pending.PendingTypeface
 import spans.TypefaceSpan
 import sync.Cancellable
-import units.LayoutDirection
+import androidx.compose.ui.unit.LayoutDirection
 
 /**
  * One Function3 whose work is chosen by kind; each branch casts p1, p2, p3, target and payload to
