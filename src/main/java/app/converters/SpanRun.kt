@@ -13,6 +13,6 @@ import androidx.compose.ui.text.font.FontWeight
 class SpanRun(
     @JvmField val family: FontFamily?,
     @JvmField val weight: FontWeight?,
-    @JvmField val style: FontStyle?,
-    @JvmField val stretch: FontSynthesis?,
+    val style: FontStyle?,
+    val stretch: FontSynthesis?,
 )
