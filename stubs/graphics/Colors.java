@@ -3,9 +3,12 @@ package graphics;
 /**
  * Stand-in for Compose's Color functions under the name {@code graphics.Colors}
  * (app.coroutines.SheetContentLambda2), on packed colours: {@code fromArgb(argb)} is {@code Color(argb)},
- * {@code compositeOver(foreground, background)} (both hand on to {@code app.graphics.M_2}).
+ * {@code compositeOver(foreground, background)} (both hand on to {@code app.graphics.M_2});
+ * {@code RECTANGLE} is {@code RectangleShape}.
  */
 public final class Colors {
+    public static final androidx.compose.ui.graphics.Shape RECTANGLE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
     private Colors() {
     }
 

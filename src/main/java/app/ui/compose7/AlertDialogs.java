@@ -168,6 +168,15 @@ public abstract class AlertDialogs {
         }
     }
 
+    /** {@link #AlertDialog} under the name app.coroutines.ScreenContent calls it by (variants 0 and 6). */
+    public static final void show(boolean visible, Function0 onDismissRequest, ComposableLambda content, Modifier modifier,
+            ComposableLambda title, Function2 text, Function2 confirmButton, Function2 dismissButton, boolean enabled,
+            Shape shape, long containerColor, long titleColor, long textColor, long iconColor, float elevation,
+            Composer composer, int changed, int changed1) {
+        AlertDialog(visible, onDismissRequest, content, modifier, title, text, confirmButton, dismissButton, enabled, shape,
+                containerColor, titleColor, textColor, iconColor, elevation, composer, changed, changed1);
+    }
+
     public static final void AlertDialog(
             boolean visible,
             Function0 onDismissRequest,

@@ -21,10 +21,12 @@ import com.techycraft.imagemagicpro.R
  * asks where to write the zip (named by app.refresh.ZipNameProvider), keeps that uri as the view model's
  * export name and starts the export (app.refresh.ExportAction), which ends in a confetti burst.
  * Kind 2 is the settings sheet's nested text-alignment section (app.coroutines.SheetContentLambda2; a = the
- * alignment, b = its onCheckedChange, c = the text element), whose body nothing shows.
+ * alignment, b = its onCheckedChange, c = the text element), whose body nothing shows: it composes nothing
+ * (the sheet shows it while the alignment switch is on, so it must not fail).
  */
 class ThemeLambda(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @JvmField val kind: Int) : wi.o_2 {
     override fun g(p1: Any?, composer: Any?, changed: Any?): Any {
+        if (kind == 2) return gi.z_2.a
         if (kind != 16) throw IllegalStateException("app.ui.theme.ThemeLambda kind $kind")
         @Suppress("UNCHECKED_CAST")
         (exportButtons as Function2<androidx.compose.runtime.Composer, Int, Unit>)
