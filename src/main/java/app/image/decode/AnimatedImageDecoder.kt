@@ -18,6 +18,9 @@ class AnimatedImageDecoder(
     private val animated: Boolean,
 ) : D4.l_2 {
 
+    /** As Coil hands it the source: the real ImageSource ([D4.r_2] wraps it). */
+    constructor(source: coil3.decode.ImageSource, options: Q4.n_2, animated: Boolean) : this(D4.r_2.of(source), options, animated)
+
     override suspend fun a(): D4.i_2 {
         // True when the decoder scaled the image down. For example, 1000 px encoded and decoded to
         // 500 px wide.
