@@ -26,7 +26,7 @@ class AnimatedImageDecoderTest {
         val file = File(context.cacheDir, "p.png").apply {
             outputStream().use { Bitmap.createBitmap(4, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         }
-        val result = AnimatedImageDecoder(ImageSource(file.toOkioPath(), FileSystem.SYSTEM), Q4.n_2(Options(context)), false).decode()!!
+        val result = AnimatedImageDecoder(D4.r_2.of(ImageSource(file.toOkioPath(), FileSystem.SYSTEM)), Q4.n_2(Options(context)), false).decode()!!
         assertEquals(listOf(4, 2, false), listOf(result.image.width, result.image.height, result.isSampled))
     }
 }
