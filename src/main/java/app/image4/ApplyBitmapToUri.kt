@@ -26,7 +26,7 @@ class ApplyBitmapToUri(
             return
         }
         val info = ImageInfo(bitmap.width, bitmap.height, model.settings.value, model.imageOptions())
-        val id = BitmapEncoder.encode(model.context, bitmap, info)
+        val id = BitmapEncoder.encode(model.uploadSession, bitmap, info)
         // A null id skips the listener but loading is still cleared.
         id?.let { listener(Uri.parse(it)) }
         model.loading.value = false
