@@ -20,7 +20,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** The gallery's save of the image shown (the first commit's saveImage, as app.image.ImageSaveJob runs it). */
+/**
+ * The gallery's saves: of the image shown (the first commit's saveImage, as app.image.ImageSaveJob runs it)
+ * and of every page (its saveImages).
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ImageSaveTest {
@@ -56,5 +59,27 @@ class ImageSaveTest {
     fun unreadableImageHandsNothingOn() {
         save(Uri.fromFile(File(context.cacheDir, "gone.png")))
         assertTrue(saved.isEmpty())
+    }
+
+    private fun saveAll(): List<Uri>? {
+        var handed: List<Uri>? = null
+        runBlocking { viewModel.saveImages { handed = it } }
+        assertEquals(false, viewModel.loading.value)
+        return handed
+    }
+
+    @Test
+    fun everyReadablePageIsWrittenAndAllCountTowardsProgress() {
+        viewModel.uris.value = listOf(Uri.fromFile(File(context.cacheDir, "gone.png")), Uri.fromFile(File(context.cacheDir, "page.png").apply {
+            outputStream().use { Bitmap.createBitmap(4, 2, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }))
+        val out = context.contentResolver.openInputStream(saveAll()!!.single())!!.use { BitmapFactory.decodeStream(it) }
+        assertEquals(listOf(4, 2, Color.BLUE), listOf(out.width, out.height, out.getPixel(3, 1)))
+        assertEquals(2, viewModel.progress.value)
+    }
+
+    @Test
+    fun noPagesHandsOnAnEmptyList() {
+        assertEquals(emptyList<Uri>(), saveAll())
     }
 }
