@@ -5,7 +5,7 @@ package app.media;
  * ({@code mediaType}). Callers name it also {@code app.loading.LoadKind} and {@code dispatch.Dispatcher}
  * (subclasses). It is a file picker's options ({@code options.SegmentationOptions}): its one MIME type.
  */
-public class ImageSource implements options.SegmentationOptions {
+public class ImageSource implements options.SegmentationOptions, app.segmentation.SegmentationModel {
     public final String mediaType;
 
     public ImageSource(String mediaType) {
