@@ -57,6 +57,10 @@ abstract class GalleryViewModel(
     @JvmField
     var launcher: GoBack = GoBack {}
 
+    /** What the exit dialog's confirm runs (app.ui9.CoverPickerKt): the screen's go-back ([launcher]). */
+    @JvmField
+    val dialogContent: wi.a_2 = wi.a_2 { launcher.launch(); gi.z_2.a }
+
     /** The screen's go-back as the gallery holds it. */
     fun interface GoBack {
         fun launch()

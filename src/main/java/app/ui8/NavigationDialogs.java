@@ -185,6 +185,12 @@ public abstract class NavigationDialogs {
         ConfirmDialog(onExit, onDismiss, visible, dismissible, title, message, icon, composer, changed, defaults);
     }
 
+    /** {@link #ConfirmDialog} under the name app.ui9.ImageEditorScreen calls (the exit prompt). */
+    public static final void Show(wi.a_2 onExit, wi.a_2 onDismiss, boolean visible, boolean dismissible, String title, String message, s1.e_2 icon, T0.r_2 composer,
+            int changed, int defaults) {
+        ConfirmDialog(onExit, onDismiss, visible, dismissible, title, message, icon, composer, changed, defaults);
+    }
+
     /** {@link #show} as app.compose2.PickerScreen calls it (the composer held as a runtime.ComposeContext). */
     public static final void show(wi.a_2 onExit, wi.a_2 onDismiss, boolean visible, boolean dismissible, String title, String message, s1.e_2 icon,
             runtime.ComposeContext composer, int changed, int defaults) {
