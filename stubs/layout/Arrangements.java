@@ -17,6 +17,8 @@ public final class Arrangements {
     public static final i0.i_2 START = i0.k_2.a;
     public static final i0.i_2 center = i0.k_2.e;
     public static final i0.i_2 DEFAULT = i0.k_2.e;
+    /** Top, a lazy column's default vertical arrangement (app.ui8.EditorScreens' library list). */
+    public static final i0.i_2 defaultArrangement = i0.k_2.c;
 
     public static i0.i_2 spacedBy(float space) {
         return i0.k_2.g(space);

@@ -131,9 +131,20 @@ open class ScrollState(
     @JvmField
     val options: MutableState<Any?> = mutableStateOf(null)
 
-    /** An image to open once the screen is ready. */
+    /** An image to open once the screen is ready (app.ui8.PhotoScreens offers the picker while it is null). */
     @JvmField
-    var pendingUri: Uri? = null
+    var pendingImage: Uri? = null
+
+    /** [pendingImage] under the name app.editor.DelayedUriHandler reads. */
+    var pendingUri: Uri?
+        get() = pendingImage
+        set(value) {
+            pendingImage = value
+        }
+
+    /** Leaves the editor ([navigator]), as app.ui8.PhotoScreens hands it to its exit prompt. */
+    @JvmField
+    val navigationEvent: wi.a_2 = wi.a_2 { navigator() }
 
     fun imageOptions(): Any? = options.value
 

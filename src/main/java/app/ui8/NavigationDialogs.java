@@ -190,4 +190,11 @@ public abstract class NavigationDialogs {
             runtime.ComposeContext composer, int changed, int defaults) {
         ConfirmDialog(onExit, onDismiss, visible, dismissible, title, message, icon, T0.r_2.of(composer), changed, defaults);
     }
+
+    /** {@link #ConfirmDialog} as app.ui8.PhotoScreens calls it (the exit prompt; dismiss given as a Function0). */
+    public static final void NavigationDialog(wi.a_2 onExit, kotlin.jvm.functions.Function0 onDismiss, boolean visible, boolean dismissible, String title, String message,
+            s1.e_2 icon, app.runtime.Composer composer, int changed, int defaults) {
+        wi.a_2 dismiss = onDismiss instanceof wi.a_2 ? (wi.a_2) onDismiss : onDismiss::invoke;
+        ConfirmDialog(onExit, dismiss, visible, dismissible, title, message, icon, T0.r_2.of(composer), changed, defaults);
+    }
 }
