@@ -28,7 +28,7 @@ import app.tasks.LaunchScope;
 import app.actions.ActionLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.callables.ActionHolder;
+import app.actions.ActionHolder;
 import app.ui4.InitialStateProvider;
 import app.ui4.SaveRequestHandler;
 import app.ui4.ProcessingStateAction;
