@@ -25,6 +25,11 @@ public final class ProcessingStateAction implements Function0 {
         this.flag = flag;
     }
 
+    /** As app.ui8.PhotoScreens builds it, with the flag as a real MutableState (wrapped as a {@code c0_2}). */
+    public ProcessingStateAction(EditorViewModel viewModel, androidx.compose.runtime.MutableState flag, int type) {
+        this(viewModel, c0_2.of(flag), type);
+    }
+
     @Override
     public final Object invoke() {
         switch (this.type) {
