@@ -183,3 +183,14 @@ internal fun rememberNetworkState(): MutableState<Boolean> {
     }
     return isOnline
 }
+
+/**
+ * [rememberNetworkState] as app.ui8.ComposeItems calls it from Java (the composer alone): the composable
+ * run with that composer and no change flags.
+ */
+@Suppress("UNCHECKED_CAST")
+fun rememberNetworkState(composer: androidx.compose.runtime.Composer): MutableState<Boolean> =
+    compat.Mh.callStatic(
+        "app.compose2.FilterPanelKt", "rememberNetworkState",
+        arrayOf(androidx.compose.runtime.Composer::class.java, Int::class.javaPrimitiveType!!), composer, 0,
+    ) as MutableState<Boolean>
