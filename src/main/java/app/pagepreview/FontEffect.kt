@@ -8,6 +8,10 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import app.ocr.model.DownloadType
 import app.ocr.model.OcrLanguage
+import com.techycraft.imagemagicpro.core.filters.presentation.model.UiContrastFilter
+import com.techycraft.imagemagicpro.core.filters.presentation.model.UiFilter
+import com.techycraft.imagemagicpro.core.filters.presentation.model.UiSharpenFilter
+import com.techycraft.imagemagicpro.core.filters.presentation.model.UiThresholdFilter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
@@ -58,6 +62,10 @@ class FontEffect(
 
     @JvmField
     val items: T0.m0_2 = T0.b_2.mutableStateOf(emptyList<Any?>())
+
+    /** [items] under the name the screen's menu clears them by (DelegatingAction 21). */
+    @JvmField
+    val results: T0.m0_2 = items
 
     @JvmField
     val loading: MutableStateFlow<Boolean> = MutableStateFlow(false)
@@ -120,19 +128,67 @@ class FontEffect(
         onDone()
     }
 
-    /** Redraws [preview] from [source] with the current [rotation]; nothing without a page. */
+    /** Redraws [preview] from [source] with the current [rotation], mirror ([isFlipped]) and [selectedFilters]. */
     suspend fun refresh() {
         val page = source.value ?: return
         val degrees = rotation.floatValue
+        val flipped = isFlipped.value as Boolean
+        val filters = selectedFilters.value as List<*>
         preview.value = withContext(Dispatchers.Default) {
-            if (degrees % 360f == 0f) {
+            var shown = if (degrees % 360f == 0f && !flipped) {
                 page
             } else {
-                val turn = Matrix().apply { postRotate(degrees) }
+                val turn = Matrix().apply {
+                    postRotate(degrees)
+                    if (flipped) postScale(-1f, 1f)
+                }
                 Bitmap.createBitmap(page, 0, 0, page.width, page.height, turn, true)
             }
+            for (filter in filters) {
+                shown = PageFilters.apply(shown, filter as UiFilter)
+            }
+            shown
         }
     }
+
+    /** Whether the page is mirrored left to right (DelegatingAction 14 toggles it, then redraws). */
+    @JvmField
+    val isFlipped: T0.m0_2 = T0.m0_2(false, T0.W_2.q)
+
+    /** The filters the page can be cleaned with before recognition, one of each. */
+    @JvmField
+    val contrastFilter = UiContrastFilter()
+
+    @JvmField
+    val thresholdFilter = UiThresholdFilter()
+
+    @JvmField
+    val sharpenFilter = UiSharpenFilter()
+
+    /** The filters switched on, in the order they were (DelegatingAction 16 to 18 toggle them). */
+    @JvmField
+    val selectedFilters: T0.m0_2 = T0.m0_2(emptyList<UiFilter>(), T0.W_2.q)
+
+    /** [selectedFilters] as the filter row of the screen (app.ui7.ImageEditorScreen2) reads it. */
+    @JvmField
+    val filters: T0.m0_2 = selectedFilters
+
+    /** Redraws the page with the filters now switched on (DelegatingAction 23). */
+    fun applyChanges() {
+        app.base.CoroutineLauncher.launchDefault(this, RefreshJob(this, null))
+    }
+
+    /** True while [job] runs. */
+    @JvmField
+    val isProcessing: T0.m0_2 = T0.m0_2(false, T0.W_2.q)
+
+    @JvmField
+    val jobDelegate = app.image3.InteractionEffect.JobDelegate()
+
+    /** The job running now, or null (DelegatingAction 2 cancels it). */
+    var job: Xj.e0_2?
+        get() = jobDelegate.getValue(delegatedProperties[2], this)
+        set(value) = jobDelegate.setValue(delegatedProperties[2], this, value)
 
     /** Back to the opening state: nothing recognized, picked or running. */
     fun reset() {
@@ -268,8 +324,16 @@ class FontEffect(
     }
 
     companion object {
-        /** The class's delegated properties (it has none), as gallery.ui.DefaultProvider reads them. */
+        /**
+         * The class's delegated properties; [job]'s is at index 2, where DelegatingAction 2 reads it.
+         * The two before it stood for delegated properties this class no longer has.
+         */
         @JvmField
-        val properties: Array<Ei.v_2> = emptyArray()
+        val delegatedProperties: Array<Ei.v_2?> =
+            arrayOf(null, null, Ei.v_2.of(FontEffect::job as kotlin.reflect.KProperty<*>))
+
+        /** [delegatedProperties] as gallery.ui.DefaultProvider reads them. */
+        @JvmField
+        val properties: Array<Ei.v_2?> = delegatedProperties
     }
 }
