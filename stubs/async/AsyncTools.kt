@@ -16,6 +16,12 @@ object AsyncTools {
     fun launch(scope: CoroutineScope, context: CoroutineContext? = null, block: Function2<*, *, *>, mask: Int = 3): Xj.t0_2 =
         Xj.A_2.y(scope, context, block, mask)
 
+    /** [launch] of a Kotlin suspend block (a class implementing the suspend function type). */
+    @JvmStatic
+    @JvmName("launchBlock")
+    fun launch(scope: CoroutineScope, context: CoroutineContext? = null, block: suspend CoroutineScope.() -> Unit, mask: Int = 3): Xj.t0_2 =
+        Xj.A_2.y(scope, context, block as Function2<*, *, *>, mask)
+
     @JvmStatic
     fun withContext(continuation: Continuation<Any?>, context: CoroutineContext, block: Function2<*, *, *>): Any? =
         Xj.A_2.J(continuation, context, block)

@@ -17,6 +17,8 @@ class PackedSize(packed: Long) : l1.a_2(packed) {
 
         @JvmStatic fun times(offset: Long, operand: Float): Long = l1.a_2.pack(x(offset) * operand, y(offset) * operand)
 
+        @JvmStatic fun addOffset(first: Long, second: Long): Long = l1.a_2.pack(x(first) + x(second), y(first) + y(second))
+
         @JvmStatic fun minus(first: Long, second: Long): Long = l1.a_2.pack(x(first) - x(second), y(first) - y(second))
 
         @JvmStatic fun packedEquals(first: Long, second: Long): Boolean = first == second
