@@ -20,28 +20,33 @@ public final class ArrowHelper implements Dd.i_2 {
         this.pathHelper = pathHelper;
     }
 
-    public final void applyTo(AndroidPath path) {
+    /** The heads the stroke's mode asks for: scale and angle, at one end or both. */
+    private record Head(float scale, float angle, boolean bothEnds) {
+    }
+
+    /** The mode's heads: one for the single arrow (Bar), both ends for the double (Dot); none for the line. */
+    private Head head() {
         ProgressState mode = this.pathHelper.drawPathMode;
-        float scale;
-        float angle;
-        boolean bothEnds;
-        if (mode instanceof ProgressBarState) {
-            scale = ((ProgressBarState) mode).scale;
-            angle = ((ProgressBarState) mode).angle;
-            bothEnds = false;
-        } else if (mode instanceof ProgressDotState) {
-            scale = ((ProgressDotState) mode).scale;
-            angle = ((ProgressDotState) mode).angle;
-            bothEnds = true;
-        } else {
+        if (mode instanceof ProgressBarState bar) {
+            return new Head(bar.scale, bar.angle, false);
+        }
+        if (mode instanceof ProgressDotState dot) {
+            return new Head(dot.scale, dot.angle, true);
+        }
+        return null;
+    }
+
+    public final void applyTo(AndroidPath path) {
+        Head head = head();
+        if (head == null) {
             return;
         }
         long start = this.pathHelper.drawDownPosition;
         long end = this.pathHelper.currentDrawPosition;
-        float length = this.pathHelper.strokeWidth * scale;
-        addHead(path, start, end, length, angle);
-        if (bothEnds) {
-            addHead(path, end, start, length, angle);
+        float length = this.pathHelper.strokeWidth * head.scale();
+        addHead(path, start, end, length, head.angle());
+        if (head.bothEnds()) {
+            addHead(path, end, start, length, head.angle());
         }
     }
 
@@ -62,19 +67,8 @@ public final class ArrowHelper implements Dd.i_2 {
     /** Adds the mode's heads to a free-hand path: at its end, and at its start for the double arrow. */
     @Override
     public final void draw(m1.i_2 path) {
-        ProgressState mode = this.pathHelper.drawPathMode;
-        float scale;
-        float angle;
-        boolean bothEnds;
-        if (mode instanceof ProgressBarState) {
-            scale = ((ProgressBarState) mode).scale;
-            angle = ((ProgressBarState) mode).angle;
-            bothEnds = false;
-        } else if (mode instanceof ProgressDotState) {
-            scale = ((ProgressDotState) mode).scale;
-            angle = ((ProgressDotState) mode).angle;
-            bothEnds = true;
-        } else {
+        Head head = head();
+        if (head == null) {
             return;
         }
         android.graphics.Path androidPath = path.a;
@@ -83,16 +77,16 @@ public final class ArrowHelper implements Dd.i_2 {
         if (total <= 0f) {
             return;
         }
-        float length = this.pathHelper.strokeWidth * scale;
+        float length = this.pathHelper.strokeWidth * head.scale();
         float[] pos = new float[2];
         float[] tan = new float[2];
         measure.getPosTan(total, pos, tan);
-        addFreeHead(androidPath, pos, tan, length, angle);
-        if (bothEnds) {
+        addFreeHead(androidPath, pos, tan, length, head.angle());
+        if (head.bothEnds()) {
             measure.getPosTan(0f, pos, tan);
             tan[0] = -tan[0];
             tan[1] = -tan[1];
-            addFreeHead(androidPath, pos, tan, length, angle);
+            addFreeHead(androidPath, pos, tan, length, head.angle());
         }
     }
 
