@@ -41,6 +41,12 @@ open class UploadViewModel(
     @JvmField
     val refreshCounter: T0.j0_2 = T0.j0_2(0)
 
+    /** How the images are picked (one or several); null before it is set, and the picker's default is used. */
+    var mode: app.navigation.screen.UploadMode? by mutableStateOf(null)
+
+    /** [mode], as the pick action reads it. */
+    fun uploadMode(): app.navigation.screen.UploadMode? = mode
+
     /** Whether an upload runs now (the screens read it as a state, and set it back to false on cancel). */
     @JvmField
     val isProcessing: T0.m0_2 = T0.m0_2(false, null)

@@ -2,7 +2,9 @@ package app.selection
 
 import Xj.e0_2
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import app.base.CoroutineLauncher
 import app.dispatchers.DispatchersHolder
 import kotlin.reflect.KProperty
@@ -38,6 +40,12 @@ open class SelectionViewModel(
     @JvmField
     val selectionMode: MutableState<Boolean> = mutableStateOf(false)
 
+    /** How items are picked (one or several); null before it is set, and the picker's default is used. */
+    var pickMode: app.navigation.screen.SelectionMode? by mutableStateOf(null)
+
+    /** [pickMode], as the pick action reads it. */
+    fun selectionMode(): app.navigation.screen.SelectionMode? = pickMode
+
     @JvmField
     val selectedCount: MutableState<Int> = mutableStateOf(0)
 
@@ -54,6 +62,6 @@ open class SelectionViewModel(
         /** The delegated properties in declaration order: [selectionMode] state, [job]. */
         @JvmField
         val `$$delegatedProperties`: Array<KProperty<*>> =
-            arrayOf(SelectionViewModel::selectionMode, SelectionViewModel::job)
+            arrayOf<KProperty<*>>(SelectionViewModel::selectionMode, SelectionViewModel::job)
     }
 }
