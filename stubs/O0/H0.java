@@ -23,6 +23,42 @@ public final class H0 extends compat.Wrapper<DrawerState> implements compat.Real
                 value -> confirm == null || (Boolean) confirm.invoke(I0.of(value)));
     }
 
+    /**
+     * The drawer's density as Material 3's merged side effect (app.filters.compose.FilterActionLambda
+     * kind 10) sets it: reads and writes the real state's (internal) density.
+     */
+    public final androidx.compose.runtime.MutableState<Object> c = new androidx.compose.runtime.MutableState<Object>() {
+        @Override
+        public Object getValue() {
+            return real.getDensity$material3();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            real.setDensity$material3((androidx.compose.ui.unit.Density) compat.Real.unwrap(value));
+        }
+
+        @Override
+        public Object component1() {
+            return getValue();
+        }
+
+        @Override
+        public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+            return value -> {
+                setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    };
+
+    /**
+     * The drawer's open and close motion specs as the same side effect writes them; the real state keeps
+     * its own (set by the real drawer), so these are only held.
+     */
+    public a0.C_2 d;
+    public a0.C_2 e;
+
     /** The drawer's anchored-drag state as the files read it: {@code g()} is its current offset (requireOffset). */
     public final Offsets b = new Offsets();
 

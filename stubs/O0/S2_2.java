@@ -21,6 +21,15 @@ public class S2_2 extends compat.Wrapper<SheetState> implements compat.Real {
      */
     public final Anchored c;
 
+    /**
+     * The sheet's motion specs (show {@code d}, hide {@code e}, drag {@code b}) as Material 3's merged
+     * side effect (app.filters.compose.FilterActionLambda kind 9) writes them; the real sheet state
+     * keeps its own (set by the real ModalBottomSheet), so these are only held.
+     */
+    public a0.C_2 d;
+    public a0.C_2 e;
+    public a0.C_2 b;
+
     public S2_2(SheetState real) {
         super(real);
         c = new Anchored(real.getAnchoredDraggableState$material3());

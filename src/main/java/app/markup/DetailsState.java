@@ -3,14 +3,14 @@ package app.markup;
 import java.util.Set;
 
 import app.drawing.Stroke;
-import search.SearchResultComparator;
 
 /**
  * A text markup layer: its colour ({@code lightColor}), size ({@code sliderValue}), the source of its
  * font image ({@code imageUri}), background colour ({@code darkColor}), text ({@code title}), the
- * {@code sections} (decorations) switched on and its outline ({@code stroke}, or null).
+ * {@code sections} (decorations) switched on and its outline ({@code stroke}, or null). A
+ * {@link app.editor.options.DrawOptionsState} (a markup layer's type).
  */
-public final class DetailsState extends SearchResultComparator {
+public final class DetailsState extends app.editor.options.DrawOptionsState {
     public final int lightColor;
     public final float sliderValue;
     public final Object imageUri;
@@ -20,6 +20,7 @@ public final class DetailsState extends SearchResultComparator {
     public final Stroke stroke;
 
     public DetailsState(int lightColor, float sliderValue, Object imageUri, int darkColor, String title, Set sections, Stroke stroke) {
+        super(sections);
         this.lightColor = lightColor;
         this.sliderValue = sliderValue;
         this.imageUri = imageUri;

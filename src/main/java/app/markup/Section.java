@@ -8,7 +8,7 @@ import java.util.List;
  * A decoration a text markup layer can switch on ({@link DetailsState#sections}), in the order its
  * chips show them; each chip draws the decoration's icon ({@link formatting.IconType}).
  */
-public enum Section implements formatting.IconType {
+public enum Section implements formatting.IconType, app.editor.options.DrawFeature {
     Bold,
     Italic,
     Underline,

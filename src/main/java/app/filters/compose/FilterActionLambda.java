@@ -38,7 +38,7 @@ import app.editor.ToolComponent;
 import app.editor.options.DrawFeature;
 import app.editor.options.DrawOptions;
 import app.editor.options.DrawOptionsState;
-import app.editor.state.EditorState;
+import ui.model.UiMarkupLayer;
 import app.editor.state.LoadingState;
 
 import app.errors.UnexpectedBranchException;
@@ -333,7 +333,7 @@ public final class FilterActionLambda implements wi.a_2 {
                 // Mask 95 is binary 1011111. Bit 5 is the only one of the low seven that is clear,
                 // matching the sixth argument, the one real value among placeholders.
                 DrawOptionsState updatedOptions = DrawOptionsState.copy(drawOptions, 0, 0.0f, null, 0, null, hi.o_2.y(features, feature) ? hi.o_2.S(features, feature) : hi.o_2.V(features, feature), null, 95);
-                ((wi.k_2) this.second).i(EditorState.withOptions((EditorState) this.first, updatedOptions));
+                ((wi.k_2) this.second).i(UiMarkupLayer.withType((UiMarkupLayer) this.first, updatedOptions));
                 return gi.z_2.a;
             case 23:
                 I_2 animationState = (I_2) this.first;
