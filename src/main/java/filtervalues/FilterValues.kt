@@ -3,7 +3,7 @@
 // obfuscated xd.u_2 under its files' name. Nothing reads members of them.
 package filtervalues
 
-interface FilterValue : xd.u_2
+interface FilterValue : xd.u_2, options.SelectorOption
 
 class BlurValue : FilterValue
 
@@ -15,7 +15,8 @@ class CurveValue : FilterValue
 
 class GradientValue : FilterValue
 
-class LevelValue : FilterValue
+/** A value with a level (an app.progress.Progress is one: the sheet's level editor, app.compose.VisibilityContent kind 1, edits it). */
+interface LevelValue : FilterValue
 
 class SavedValue : FilterValue
 

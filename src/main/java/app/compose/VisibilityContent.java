@@ -228,4 +228,12 @@ public final class VisibilityContent implements wi.o_2 {
         this.content = content;
         this.value = value;
     }
+
+    /** Kind 1 as app.ui8.FilterComposablesKt makes it: the level editor of a filter value (a Progress is the one level value). */
+    public VisibilityContent(filtervalues.FilterValue target, wi.k_2 content, float value) {
+        this.kind = 1;
+        this.target = target;
+        this.content = content;
+        this.value = value;
+    }
 }

@@ -9,6 +9,8 @@ import selection.SelectionState;
 /**
  * Holds every argument of one ImageFrameGrid call and replays it when invoked. obj must be the
  * composer, and obj2 is ignored. Fields must stay in the same order as the call's parameters.
+ * The same class replays one ImageFrameCard call ({@code card}; the second constructor, whose
+ * arguments are the card fields below with {@code modifier} and {@code changed}).
  */
 public final class GridItemWrapper implements wi.n_2 {
     public final List items;
@@ -35,6 +37,15 @@ public final class GridItemWrapper implements wi.n_2 {
     public final int changed;
     public final int changed1;
     public final int defaults;
+    public boolean card;
+    public String uri;
+    public int index;
+    public wi.Function1 onClick;
+    public boolean isSelected;
+    public boolean isHighlighted;
+    public boolean showBorder;
+    public boolean showLabel;
+    public kotlin.jvm.functions.Function4 content;
 
     /**
      * changed, changed1 and defaults are stored as given and are only used at replay.
@@ -70,8 +81,30 @@ public final class GridItemWrapper implements wi.n_2 {
         this.defaults = defaults;
     }
 
+    public GridItemWrapper(f1.t_2 modifier, String uri, int index, wi.Function1 onClick, boolean isSelected,
+            boolean isHighlighted, boolean showBorder, boolean showLabel, kotlin.jvm.functions.Function4 content,
+            C1.k_2 labelStyle, int changed) {
+        this(null, null, null, false, false, 0.0f, null, false, 0.0f, 0.0f, null, false, false, null, null, null, false,
+                null, false, labelStyle, modifier, changed, 0, 0);
+        this.card = true;
+        this.uri = uri;
+        this.index = index;
+        this.onClick = onClick;
+        this.isSelected = isSelected;
+        this.isHighlighted = isHighlighted;
+        this.showBorder = showBorder;
+        this.showLabel = showLabel;
+        this.content = content;
+    }
+
     @Override
     public final Object A(Object obj, Object obj2) {
+        if (this.card) {
+            ImageFrameComponents.ImageFrameCard(this.modifier, this.uri, this.index, this.onClick, this.isSelected,
+                    this.isHighlighted, this.showBorder, this.showLabel, this.content, this.contentScale, (T0.r_2) obj,
+                    T0.b_2.H(this.changed | 1));
+            return gi.z_2.a;
+        }
         // Only changed gets its lowest bit forced on before going through T0.b_2.H (changed | 1,
         // so 4 becomes 5). changed1 goes through T0.b_2.H without that bit, and defaults is passed
         // as is.

@@ -981,4 +981,21 @@ public abstract class ImageFrameComponents {
                     scale, modifier2, $changed, $changed1, $default);
         }
     }
+
+    /**
+     * {@link #ImageFrameGrid} as app.ui8.ScreenComponentsKt and app.screen.ScreenRenderer call it: the
+     * callbacks as the files' one-argument functions (the same arguments).
+     */
+    public static final void ImageFrameGrid(List imageUris, SelectionState imageFrames, wi.k_2 onFrameSelectionChange,
+            boolean vertical, boolean highlighted, float spacing, wi.k_2 onImageClick, boolean fitToScreen,
+            float rowHeight, float minColumnWidth, i0.a0_2 contentPadding, boolean selectionEnabled,
+            boolean showSelectionBorder, wi.k_2 onDragStart, wi.k_2 onDragEnd, b1.e_2 itemContent,
+            boolean showLabel, b1.e_2 overlayContent, boolean centered, C1.k_2 contentScale, f1.t_2 modifier,
+            T0.r_2 composer, int $changed, int $changed1, int $default) {
+        ImageFrameGrid(imageUris, imageFrames, compat.FnViews.f1(onFrameSelectionChange), vertical, highlighted, spacing,
+                compat.FnViews.f1(onImageClick), fitToScreen, rowHeight, minColumnWidth, contentPadding, selectionEnabled,
+                showSelectionBorder, compat.FnViews.f1(onDragStart), compat.FnViews.f1(onDragEnd), itemContent, showLabel,
+                overlayContent, centered, contentScale, modifier, composer, $changed, $changed1, $default);
+    }
 }
+
