@@ -5,5 +5,8 @@ package C1
 import androidx.compose.ui.layout.MeasureResult
 
 class V_2(@JvmField val r: MeasureResult) : MeasureResult by r, compat.Real {
+    /** placeChildren() */
+    fun b() = r.placeChildren()
+
     override fun real(): Any = r
 }

@@ -6,9 +6,9 @@ package D0;
  * 1 disposes the saveable-state registry ({@code F1.C0_2}, app.ui.lambdas.SwitchLambda kind 5);
  * 5 unregisters the activity-result launcher ({@code d.a_2}, app.textinput.InputActionLambda kind 6);
  * 17 cancels the text context menu provider ({@code z0.d_2}, app.predictiveback.DispatchLambda kind 22);
- * 12 and 14 (app.drag.SwitchLambda kinds 23/24, {@code app.flow2.G_2}/{@code P_2}, not written yet) hand on
- * to the held value when it is itself a dispose result ({@code T0.I_2}); what else they release is not
- * shown, so they throw.
+ * 14 releases the pinnable item ({@code app.flow2.P_2}, app.drag.SwitchLambda kind 24);
+ * 12 (app.drag.SwitchLambda kind 23, {@code app.flow2.G_2}) hands on to the held value when it is itself a
+ * dispose result ({@code T0.I_2}); what else it releases is not shown, so it throws.
  */
 public final class J_2 implements T0.I_2 {
     public final Object held;
@@ -27,6 +27,9 @@ public final class J_2 implements T0.I_2 {
                 return;
             case 5:
                 ((d.a_2) held).unregister();
+                return;
+            case 14:
+                ((app.flow2.P_2) held).b();
                 return;
             case 17:
                 ((z0.d_2) held).real.cancel();

@@ -4,7 +4,7 @@ import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Stand-in for AndroidX's {@code ActivityResultLauncher} under its renamed name {@code d.h_2}: wraps a
- * real one ({@link #of}); a(input) = launch(input).
+ * real one ({@link #of}); a(input) = launch(input) (a stand-in input, such as {@code f.j}, launched as its real value).
  */
 public class h_2 extends compat.Holder<ActivityResultLauncher> {
     public h_2(ActivityResultLauncher real) {
@@ -16,6 +16,6 @@ public class h_2 extends compat.Holder<ActivityResultLauncher> {
     }
 
     public void a(Object input) {
-        real.launch(input);
+        real.launch(compat.Real.unwrap(input));
     }
 }

@@ -9,11 +9,27 @@ import androidx.compose.foundation.lazy.LazyListState;
  * (LazyListState.Saver: the index and offset, restored as a new C_2); static {@code f(state, index)} is
  * scrollToItem(index), done as requestScrollToItem (the scroll happens at the next measure; callers from
  * suspend code don't wait for it).
+ * As the state's scroll lambda (app.drag.SwitchLambda kind 14) reads it, the scroll is handed on to the real
+ * state: d()/c() canScrollBackward/Forward; {@code h} the scroll still to be consumed; {@code d} set while a
+ * drag scrolls; {@code f} the layout info as a state ({@code q_2}); {@code b} hasLookaheadOccurred, {@code c}
+ * the approach layout info (none here); g(result, ..) applyMeasureResult and i(delta, result)
+ * notifyPrefetchOnScroll (the real state applies and prefetches for itself); {@code v} the placement scope
+ * invalidator; {@code k} the remeasurement: its k() lets the real state consume {@code h} (dispatchRawDelta)
+ * and leaves the rest in {@code h}.
  */
 public final class C_2 implements compat.Real, canvas.CanvasState {
     public final LazyListState real;
 
     public final ScrollPosition e;
+
+    public float h;
+    public boolean d;
+    public boolean b;
+    public q_2 c;
+    public final androidx.compose.runtime.State<q_2> f;
+    public final androidx.compose.runtime.MutableState<kotlin.Unit> v = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(
+            kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
+    public final Remeasurement k = new Remeasurement();
 
     public static final T0.d0_2 x = new T0.d0_2(20,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, value) -> java.util.Arrays.asList(
@@ -29,6 +45,32 @@ public final class C_2 implements compat.Real, canvas.CanvasState {
     public C_2(LazyListState real) {
         this.real = real;
         this.e = new ScrollPosition(real);
+        this.f = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(() -> new q_2(real.getLayoutInfo()));
+    }
+
+    public boolean d() {
+        return real.getCanScrollBackward();
+    }
+
+    public boolean c() {
+        return real.getCanScrollForward();
+    }
+
+    public void g(q_2 result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
+    }
+
+    public void i(float delta, q_2 result) {
+    }
+
+    public void i(float delta, LayoutInfo layoutInfo) {
+    }
+
+    /** The state's remeasurement: k() is forceRemeasure, done by the real state's own scroll. */
+    public final class Remeasurement {
+        public void k() {
+            float consumed = -real.dispatchRawDelta(-h);
+            h -= consumed;
+        }
     }
 
     /**

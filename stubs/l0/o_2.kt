@@ -11,4 +11,7 @@ class o_2(@JvmField val real: LazyGridLayoutInfo) : compat.Real {
     val p: Orientation = real.orientation
 
     override fun real(): Any = real
+
+    /** copyWithScrollDeltaWithoutRemeasure: null here (a stand-in grid state scrolls by letting the real state measure). */
+    fun d(delta: Int, updateAnimations: Boolean): o_2? = null
 }

@@ -6,6 +6,11 @@ package l0
 
 import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.neverEqualPolicy
 
 class y_2(@JvmField val real: LazyGridState) : ScrollableState by real, compat.Real, app.scope.GridState, lazygrid.ScrollState, app.lists.ListScrollState {
     /** A new grid state at (firstVisibleItemIndex, firstVisibleItemScrollOffset), as its Saver restores it. */
@@ -25,4 +30,40 @@ class y_2(@JvmField val real: LazyGridState) : ScrollableState by real, compat.R
     override fun equals(other: Any?): Boolean = other is y_2 && other.real == real
 
     override fun hashCode(): Int = real.hashCode()
+
+    // As the state's scroll lambda (app.drag.SwitchLambda kind 20) reads it, the scroll is handed on to the
+    // real state: d()/c() canScrollBackward/Forward; g the scroll still to be consumed; e the layout info as a
+    // state (o_2); b hasLookaheadOccurred, c the approach layout info (none here); f(result, ..)
+    // applyMeasureResult and h(delta, result) notifyPrefetchOnScroll (the real state applies and prefetches
+    // for itself); r the placement scope invalidator; j_2 the remeasurement (its k() lets the real state
+    // consume g and leaves the rest in g).
+    @JvmField var g: Float = 0f
+
+    @JvmField var b: Boolean = false
+
+    @JvmField var c: o_2? = null
+
+    @JvmField val e: State<o_2> = derivedStateOf { o_2(real.layoutInfo) }
+
+    @JvmField val r: MutableState<Unit> = mutableStateOf(Unit, neverEqualPolicy())
+
+    @JvmField val j_2: Remeasurement = Remeasurement()
+
+    fun d(): Boolean = real.canScrollBackward
+
+    fun c(): Boolean = real.canScrollForward
+
+    fun f(result: o_2, isLookingAhead: Boolean, visibleItemsStayedTheSame: Boolean) {}
+
+    fun h(delta: Float, result: o_2) {}
+
+    fun h(delta: Float, layoutInfo: lazygrid.GridLayoutInfo) {}
+
+    /** The state's remeasurement: k() is forceRemeasure, done by the real state's own scroll. */
+    inner class Remeasurement {
+        fun k() {
+            val consumed = -real.dispatchRawDelta(-g)
+            g -= consumed
+        }
+    }
 }

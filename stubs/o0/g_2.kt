@@ -1,6 +1,7 @@
 // Stand-in for helpers merged under the renamed name o0.g_2 (only those whose bodies the calls show):
 // DrawScope calls with the default masks of the decompiled calls: c drawCircle(color, radius, center,
-// style), f drawLine(color, start, end, strokeWidth) with round caps, j drawRect(color, topLeft, size, alpha, style), g drawPath(path, brush, alpha, style) (a set
+// style), f drawLine(color, start, end, strokeWidth) with round caps, j drawRect(color, topLeft, size, alpha, style), g drawPath(path, brush, alpha, style), h drawPath(path,
+// color, alpha, style) (a set
 // mask bit keeps that argument at its default). Colours, offsets and sizes are packed Longs; the scope
 // is an o1.d_2 or a real DrawScope. Composable steps: D ends a group then adds a Spacer of a height,
 // E adds such a Spacer then ends a group; r gives stringResource(id) inside a replace group of a key;
@@ -115,6 +116,16 @@ object g_2 {
     fun E(modifier: androidx.compose.ui.Modifier?, height: Float, composer: T0.r_2, isNode: Boolean) {
         i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, height))
         composer.r(isNode)
+    }
+
+    @JvmStatic
+    fun h(drawScope: Any, path: Any, color: Long, alpha: Float, style: Any?, mask: Int) {
+        scope(drawScope).drawPath(
+            compat.Real.unwrap(path) as Path,
+            Color(color.toULong()),
+            if (mask and 4 != 0) 1f else alpha,
+            if (mask and 8 != 0) Fill else style(style),
+        )
     }
 
     @JvmStatic

@@ -7,7 +7,8 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt;
  * {@code b(key, index, pinnedItemList, content, composer, changed)} is {@code LazyLayoutPinnableItem}
  * (app.render.DispatchingLambda kind 2 restarts it); {@code d(itemProvider, saveableStateHolder, index, key,
  * composer, changed)} is the lazy layout's private SkippableItem (app.animation.SwitchingComposable kind 15
- * restarts it; see SkippableItems.kt).
+ * restarts it; see SkippableItems.kt); {@code m(state)} is ObservableScopeInvalidator.invalidateScope (the
+ * invalidator's state set to Unit again).
  */
 public final class F_2 {
     private F_2() {
@@ -19,5 +20,9 @@ public final class F_2 {
 
     public static void d(J_2 itemProvider, Object saveableStateHolder, int index, Object key, T0.r_2 composer, int changed) {
         SkippableItems.skippableItem(itemProvider, saveableStateHolder, index, key, composer, changed);
+    }
+
+    public static void m(Object invalidator) {
+        ((androidx.compose.runtime.MutableState<Object>) invalidator).setValue(kotlin.Unit.INSTANCE);
     }
 }

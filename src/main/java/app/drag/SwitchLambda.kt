@@ -2,7 +2,7 @@ package app.drag
 
 import android.content.IntentSender
 import auth.Token
-import errors.ErrorEntry
+import errors.ErrorInfo as ErrorEntry
 import kotlin.jvm.internal.Ref
 import kotlin.math.roundToInt
 import launcher.IntentSenderHost
