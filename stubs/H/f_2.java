@@ -38,6 +38,18 @@ public final class f_2 {
     }
 
     /**
+     * {@code LazyHorizontalStaggeredGrid(rows, modifier, state, contentPadding, verticalArrangement,
+     * horizontalItemSpacing, flingBehavior, userScrollEnabled, overscrollEffect, content)} as app.ui7.ChoiceWidgets
+     * calls it (see {@code H.StaggeredGrids}); the content gets its scope as an {@code n0.e_2}.
+     */
+    public static void a(Object rows, Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            float horizontalItemSpacing, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            Object content, Composer composer, int changed) {
+        StaggeredGrids.horizontalGrid(rows, modifier, state, contentPadding, verticalArrangement, horizontalItemSpacing,
+                flingBehavior, userScrollEnabled, overscrollEffect, content, composer);
+    }
+
+    /**
      * A material icon the shrinker merged into this class (app.screens2.ScreenLayoutLambda kind 2): the
      * real Icons.Rounded.Share as the tree's icon class. Its caller pairs it with string 2131953290, next
      * to the share chooser's title 2131953289, so it is the share icon.

@@ -1,0 +1,48 @@
+// Part of the H.f_2 stand-in (Compose's LazyStaggeredGridDslKt under its renamed name): the horizontal
+// staggered grid, written in Kotlin because its spacing is a Dp. The content gets the real
+// LazyStaggeredGridScope as an n0.e_2.
+@file:JvmName("StaggeredGrids")
+
+package H
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.staggeredgrid.LazyHorizontalStaggeredGrid
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState
+import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells
+import androidx.compose.foundation.lazy.staggeredgrid.rememberLazyStaggeredGridState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * LazyHorizontalStaggeredGrid(rows, modifier, state, contentPadding, verticalArrangement,
+ * horizontalItemSpacing, flingBehavior, userScrollEnabled, overscrollEffect, content) as `H.f_2.a` is
+ * called (no reverseLayout: the grid is laid out forwards); null arguments keep the library's defaults.
+ */
+fun horizontalGrid(
+    rows: Any, modifier: Any?, state: Any?, contentPadding: Any?, verticalArrangement: Any?, horizontalItemSpacing: Float,
+    flingBehavior: Any?, userScrollEnabled: Boolean, overscrollEffect: Any?, content: Any, composer: Composer,
+) {
+    @Suppress("UNCHECKED_CAST")
+    (grid(rows, modifier, state, contentPadding, verticalArrangement, horizontalItemSpacing, userScrollEnabled, content)
+        as Function2<Composer, Int, Unit>).invoke(composer, 0)
+}
+
+private fun grid(
+    rows: Any, modifier: Any?, state: Any?, contentPadding: Any?, verticalArrangement: Any?, horizontalItemSpacing: Float,
+    userScrollEnabled: Boolean, content: Any,
+): @Composable () -> Unit = {
+    LazyHorizontalStaggeredGrid(
+        rows = compat.Real.unwrap(rows) as StaggeredGridCells,
+        modifier = compat.Real.unwrap(modifier) as Modifier? ?: Modifier,
+        state = compat.Real.unwrap(state) as LazyStaggeredGridState? ?: rememberLazyStaggeredGridState(),
+        contentPadding = compat.Real.unwrap(contentPadding) as PaddingValues? ?: PaddingValues(0.dp),
+        verticalArrangement = compat.Real.unwrap(verticalArrangement) as Arrangement.Vertical? ?: Arrangement.spacedBy(0.dp),
+        horizontalItemSpacing = horizontalItemSpacing.dp,
+        userScrollEnabled = userScrollEnabled,
+    ) {
+        compat.Fn.call(content, n0.e_2.of(this))
+    }
+}
