@@ -105,6 +105,11 @@ public final class PageContent implements wi.n_2 {
         this.third = state;
     }
 
+    /** The same, for callers holding the state as a real MutableState (app.ui.EditorComposables, kind 21). */
+    public PageContent(int kind, androidx.compose.runtime.MutableState state, Object firstValue, Object secondValue) {
+        this(kind, c0_2.of(state), firstValue, secondValue);
+    }
+
     /**
      * The callback is stored in second, not in first.
      */

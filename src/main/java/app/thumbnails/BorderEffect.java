@@ -49,6 +49,8 @@ public final class BorderEffect extends ThumbnailsViewModel {
     public final ComponentContext componentContext;
     public final List items;
     public final BridgeFunction0 onEvent;
+    /** The component's go-back ({@link #onEvent}) under the name the editor's leave dialog (app.ui8.MenuSheet) reads it by. */
+    public final wi.a_2 options;
     public final DelegatingFunction onNavigate;
     public final UploadSession uploadSession;
     public final BitmapLoader bitmapLoader;
@@ -63,6 +65,7 @@ public final class BorderEffect extends ThumbnailsViewModel {
         this.componentContext = componentContext;
         this.items = items;
         this.onEvent = onEvent;
+        this.options = onEvent;
         this.onNavigate = onNavigate;
         this.uploadSession = uploadSession;
         this.bitmapLoader = bitmapLoader;
@@ -163,6 +166,13 @@ public final class BorderEffect extends ThumbnailsViewModel {
     /** Draws {@code element} on the images from now on. */
     public void applyElement(app.text.TextElement element) {
         elementState.setValue(element);
+        refresh();
+    }
+
+    /** The options and the text element back to their defaults (none), as the editor's confirmed reset asks. */
+    public void resetParams() {
+        optionsState.setValue(null);
+        elementState.setValue(null);
         refresh();
     }
 

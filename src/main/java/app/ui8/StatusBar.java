@@ -64,6 +64,14 @@ public abstract class StatusBar {
         showDuration((Long) color, enabled, r, 0);
     }
 
+    /**
+     * The same for the image at a Uri (app.ui.EditorComposables): the theme follows it once it is loaded
+     * ({@link UriBitmapsKt#rememberUriBitmap}).
+     */
+    public static final void show(android.net.Uri uri, boolean enabled, compat.ComposerBase composer, int changed) {
+        show(UriBitmapsKt.rememberUriBitmap(uri, 0, composer, 0, 2), enabled, composer, changed, 0);
+    }
+
     /** {@link #show} under the name app.ui8.PhotoScreens calls. */
     public static final void Content(android.graphics.Bitmap bitmap, boolean enabled, compat.ComposerBase composer, int changed, int defaults) {
         show(bitmap, enabled, composer, changed, defaults);
