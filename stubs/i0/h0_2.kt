@@ -1,7 +1,7 @@
 // Stand-in for Compose's androidx.compose.foundation.layout.BoxWithConstraintsScope under its renamed
 // name i0.h0_2: it IS a real BoxWithConstraintsScope handing on to the wrapped one (the scope that the
 // real BoxWithConstraints gives its content). Renamed members: d() maxWidth (a Dp value), and as a
-// BoxScope (i0.r_2) b align, a matchParentSize.
+// BoxScope (i0.r_2) b align, a matchParentSize. It is the scopes.ContentScope app.ui.ResultBannerSupport names.
 package i0
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
@@ -9,7 +9,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import f1.t_2
 
-class h0_2(@JvmField val r: BoxWithConstraintsScope) : BoxWithConstraintsScope by r, r_2 {
+class h0_2(@JvmField val r: BoxWithConstraintsScope) : BoxWithConstraintsScope by r, r_2, scopes.ContentScope {
     override fun real(): Any = r
 
     fun d(): Float = r.maxWidth.value

@@ -43,6 +43,12 @@ public final class b_2 {
     /** {@code RowScope.AnimatedVisibility(visible, modifier, enter, exit, label, content)}. */
     public static void c(Object scope, boolean visible, Object modifier, Object enter, Object exit, String label,
             Object content, Composer composer, int changed, int defaults) {
+        // app.compose2.ConversionStatus and app.ui.ResultBannerSupport call it with the scaffold's slot scope
+        // (an i0.h0_2, a BoxWithConstraintsScope): the plain form then (the receiver's three changed bits dropped).
+        if (!(compat.Real.unwrap(scope) instanceof RowScope)) {
+            d(visible, modifier, enter, exit, label, content, composer, (changed & 1) | ((changed >> 3) & ~1), defaults);
+            return;
+        }
         AnimatedVisibilityKt.AnimatedVisibility((RowScope) compat.Real.unwrap(scope), visible,
                 compat.Slots.modifier(modifier), (EnterTransition) compat.Real.unwrap(enter),
                 (ExitTransition) compat.Real.unwrap(exit), label, compat.Slots.scoped3(content, VISIBILITY_SCOPE), composer, changed,

@@ -76,6 +76,9 @@ open class UploadViewModel(
     /** The state of the screen ([uiState]'s value), as the image section reads it. */
     fun getUiState(): app.navigation.screen.UploadUiState? = uiState.value as app.navigation.screen.UploadUiState?
 
+    /** The state of the screen ([uiState]'s value) as the result banner keys its count by (app.ui.ResultBannerSupport). */
+    fun getSource(): uploads.UploadSource? = getUiState()
+
     /** The options the images are uploaded with, or null before any is chosen. */
     @JvmField
     val imageOptions: T0.m0_2 = T0.m0_2(null, null)

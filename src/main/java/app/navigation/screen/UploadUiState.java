@@ -6,5 +6,5 @@ package app.navigation.screen;
  * the results ({@link ImagesDoneState}), or one image ({@link SingleImageState}); null before anything
  * is picked. {@link NavState} is the same state as the view model and its callbacks name it.
  */
-public abstract class UploadUiState {
+public abstract class UploadUiState implements uploads.UploadSource {
 }
