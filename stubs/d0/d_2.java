@@ -26,4 +26,9 @@ public final class d_2 extends compat.Holder<ContextMenuScope> {
     public static d_2 of(Object scope) {
         return scope instanceof d_2 ? (d_2) scope : new d_2((ContextMenuScope) scope);
     }
+
+    /** Content(colors): the menu's column of entries in these colours (ContextMenuScope.Content). */
+    public void a(c_2 colors, androidx.compose.runtime.Composer composer, int changed) {
+        real.Content$foundation(colors.real, composer, changed);
+    }
 }

@@ -20,4 +20,9 @@ public final class l_2 {
         DefaultTextContextMenuDropdownProvider_androidKt.ProvideDefaultTextContextMenuDropdown(f1.t_2.real(modifier),
                 b1.e_2.content(content), composer, changed);
     }
+
+    /** The open menu's content: the entries of {@code data}, each run with {@code session} when clicked. */
+    public static void a(v0.g_2 session, v0.c_2 data, Composer composer, int changed) {
+        TextContextMenuColumnKt.TextContextMenuColumn(session, data, composer, changed);
+    }
 }

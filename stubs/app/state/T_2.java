@@ -56,6 +56,14 @@ public final class T_2 {
     }
 
     /**
+     * ContextMenuArea(selectionManager, content) of a SelectionContainer: the content (the menu is the
+     * floating toolbar the manager shows).
+     */
+    public static void d(D0.h0_2 manager, b1.e_2 content, T0.r_2 composer, int changed) {
+        content.A(composer, 0);
+    }
+
+    /**
      * notifyFocusedRect(state, value, offsetMapping): while the field has focus and its session is open,
      * tells the session the cursor's box in root coordinates.
      */

@@ -7,7 +7,7 @@ class SaveUriToFile(
     private val viewModel: LayoutCallback,
     private val uri: Uri,
     private val callback: () -> Unit,
-) {
+) : app.base.ScopeJob() {
     /** The form app.editor.DispatchLambda (kind 9) builds it in: view model, uri, done callback, no continuation. */
     constructor(
         viewModel: LayoutCallback,
@@ -15,6 +15,9 @@ class SaveUriToFile(
         callback: () -> Unit,
         @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
     ) : this(viewModel, uri, callback)
+
+    /** As a launched job (app.base.ScopeJob) it runs [invoke]. */
+    override suspend fun run() = invoke()
 
     suspend operator fun invoke() {
         // The URI is passed on as a string; callback goes through unchanged.

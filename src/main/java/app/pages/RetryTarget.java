@@ -107,6 +107,11 @@ public class RetryTarget extends CoroutineLauncher {
         return imageSource.getValue();
     }
 
+    /** Sets the images the screen works from (app.pages.UriListUploader). */
+    public void setImageSource(ImageSource source) {
+        imageSource.setValue(source);
+    }
+
     /** Whether leaving would drop something: images are picked. */
     public boolean haveChanges() {
         return getScreenState() != null;

@@ -6,7 +6,7 @@ package app.compose.host;
  * screen. currentToast is that session (null for none); show puts a toast up and suspends until it
  * is dismissed, one toast at a time (TaskRunner.runExclusive).
  */
-public abstract class ToastHostState implements app.toast.ToastHost, app.items.ItemHandler {
+public abstract class ToastHostState implements app.toast.ToastHost {
 
     private TaskRunner runner() {
         return (TaskRunner) this;

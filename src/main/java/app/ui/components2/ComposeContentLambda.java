@@ -161,7 +161,7 @@ import app.lambda.DispatchLambda;
 import app.sharing.ImageShareComponent;
 import app.lists.ClickHandler;
 import app.lists.MenuLambdas;
-import app.compose.host.ToastHostState;
+import app.toast.ToastHostState;
 import app.gallery.wait.LaunchAction;
 import app.icons.LambdaCacheE;
 import app.sort.OrderOption;
