@@ -7,7 +7,9 @@ import app.geometry.Dimensions
 import app.gif2.GifParams
 import app.ui.components2.ParamsUpdater
 import app.ui.components2.SizeUpdater
-import app.ui.elements.ScreenWidgets
+import app.ui.elements.Field
+import app.ui.elements.LabeledSlider
+import app.ui.elements.SwitchLine
 
 /**
  * The GIF export settings' editor (restarted through app.ui.previews.SwitchingLambda kind 5): each
@@ -19,18 +21,18 @@ import app.ui.elements.ScreenWidgets
 fun GifParamsEditor(params: GifParams, onValueChange: wi.k_2) {
     Column {
         val size: Dimensions? = params.size
-        ScreenWidgets.SwitchLine("Original size", size == null, ParamsUpdater(onValueChange, params, 0), null)
+        SwitchLine("Original size", size == null, ParamsUpdater(onValueChange, params, 0), null)
         if (size != null) {
-            ScreenWidgets.Field("Width", size.width.toString(), { text -> text.toIntOrNull()?.let { SizeUpdater(onValueChange, params, size, 0).i(it) } }, null)
-            ScreenWidgets.Field("Height", size.height.toString(), { text -> text.toIntOrNull()?.let { SizeUpdater(onValueChange, params, size, 1).i(it) } }, null)
+            Field("Width", size.width.toString(), { text -> text.toIntOrNull()?.let { SizeUpdater(onValueChange, params, size, 0).i(it) } }, null)
+            Field("Height", size.height.toString(), { text -> text.toIntOrNull()?.let { SizeUpdater(onValueChange, params, size, 1).i(it) } }, null)
         }
-        ScreenWidgets.LabeledSlider("Quality", params.quality.level().toFloat(), 1f, 100f, { ParamsUpdater(onValueChange, params, 2).i(ImageQuality(Math.round(it))) }, null)
-        ScreenWidgets.LabeledSlider("Repeat count", params.repeatCount.toFloat(), 0f, 10f, { ParamsUpdater(onValueChange, params, 3).i(it) }, null)
-        ScreenWidgets.LabeledSlider("Frame rate", params.fps.toFloat(), 1f, 60f, { ParamsUpdater(onValueChange, params, 4).i(it) }, null)
-        ScreenWidgets.SwitchLine("Don't stack frames", params.dontStack, ParamsUpdater(onValueChange, params, 1), null)
-        ScreenWidgets.SwitchLine("Crossfade", params.crossfadeCount > 0, ParamsUpdater(onValueChange, params, 5), null)
+        LabeledSlider("Quality", params.quality.level().toFloat(), 1f, 100f, { ParamsUpdater(onValueChange, params, 2).i(ImageQuality(Math.round(it))) }, null)
+        LabeledSlider("Repeat count", params.repeatCount.toFloat(), 0f, 10f, { ParamsUpdater(onValueChange, params, 3).i(it) }, null)
+        LabeledSlider("Frame rate", params.fps.toFloat(), 1f, 60f, { ParamsUpdater(onValueChange, params, 4).i(it) }, null)
+        SwitchLine("Don't stack frames", params.dontStack, ParamsUpdater(onValueChange, params, 1), null)
+        SwitchLine("Crossfade", params.crossfadeCount > 0, ParamsUpdater(onValueChange, params, 5), null)
         if (params.crossfadeCount > 0) {
-            ScreenWidgets.LabeledSlider("Crossfade frames", params.crossfadeCount.toFloat(), 1f, 10f, { ParamsUpdater(onValueChange, params, 6).i(it) }, null)
+            LabeledSlider("Crossfade frames", params.crossfadeCount.toFloat(), 1f, 10f, { ParamsUpdater(onValueChange, params, 6).i(it) }, null)
         }
     }
 }
