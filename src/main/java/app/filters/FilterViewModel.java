@@ -31,7 +31,7 @@ public abstract class FilterViewModel extends app.base.CoroutineLauncher {
     /** Moves on at every refreshUi. */
     public final T0.j0_2 uiRevision = new T0.j0_2(0);
     /** An image to show at the next reload, before the first of the chosen ones. */
-    public Uri pendingUri;
+    public Uri pendingImage;
     public FiltersState persistedFilters;
     public SheetState persistedSheet;
     /** The options the images are written with (null for the defaults). */
@@ -82,7 +82,7 @@ public abstract class FilterViewModel extends app.base.CoroutineLauncher {
     }
 
     public final void setPendingUri(Uri uri) {
-        this.pendingUri = uri;
+        this.pendingImage = uri;
     }
 
     /**
@@ -92,11 +92,11 @@ public abstract class FilterViewModel extends app.base.CoroutineLauncher {
     public final void reload() {
         FiltersState state = (FiltersState) filtersFlow.getValue();
         List uris = state.uris == null ? Collections.emptyList() : state.uris;
-        Object selected = pendingUri;
+        Object selected = pendingImage;
         if (selected == null) {
             selected = uris.contains(state.selectedUri) ? state.selectedUri : (uris.isEmpty() ? null : uris.get(0));
         }
-        pendingUri = null;
+        pendingImage = null;
         filtersFlow.setValue(FiltersState.copy(state, null, null, selected, 3));
         refreshUi();
     }

@@ -61,6 +61,31 @@ abstract class GalleryViewModel(
     @JvmField
     val dialogContent: wi.a_2 = wi.a_2 { launcher.launch(); gi.z_2.a }
 
+    /**
+     * The images picked as covers (app.ui9.CoverPickerKt: its pickers replace them through
+     * [updateCovers] or add to them through [addCovers]; the screen shows them while there are any).
+     */
+    @JvmField
+    val covers: androidx.compose.runtime.snapshots.SnapshotStateList<android.net.Uri> =
+        androidx.compose.runtime.mutableStateListOf()
+
+    /** Replaces the [covers] with [uris]. */
+    fun updateCovers(uris: List<android.net.Uri>) {
+        covers.clear()
+        covers.addAll(uris)
+    }
+
+    /** Adds [uris] to the [covers]. */
+    fun addCovers(uris: List<android.net.Uri>) {
+        covers.addAll(uris)
+    }
+
+    /** The covers the screen works on: the picked ones ([covers]). */
+    fun selectedCovers(): List<android.net.Uri> = covers
+
+    /** Whether no cover is picked. */
+    fun isSelectionEmpty(): Boolean = covers.isEmpty()
+
     /** The screen's go-back as the gallery holds it. */
     fun interface GoBack {
         fun launch()
