@@ -5,6 +5,8 @@
 package i0
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.calculateEndPadding
+import androidx.compose.foundation.layout.calculateStartPadding
 
 interface O_2 : PaddingValues, compat.Real, compose.layout.PaddingSet, layout.InsetsPadding {
     fun a(): Float = calculateBottomPadding().value
@@ -14,6 +16,12 @@ interface O_2 : PaddingValues, compat.Real, compose.layout.PaddingSet, layout.In
     fun c(layoutDirection: Any): Float = calculateRightPadding(c2.m_2.real(layoutDirection)).value
 
     fun d(): Float = calculateTopPadding().value
+
+    /** calculateStartPadding (app.compose.host.ActionDispatcher kind 20 reads the paddings so). */
+    fun startOf(layoutDirection: androidx.compose.ui.unit.LayoutDirection): Float = calculateStartPadding(layoutDirection).value
+
+    /** calculateEndPadding. */
+    fun endOf(layoutDirection: androidx.compose.ui.unit.LayoutDirection): Float = calculateEndPadding(layoutDirection).value
 
     /** A real PaddingValues seen as an O_2. */
     class Wrapper(@JvmField val r: PaddingValues) : O_2, PaddingValues by r {

@@ -37,6 +37,18 @@ open class UploadViewModel(
     /** Which of the [images] are selected: all of them ([Idle]) or a [ListState]. */
     var selection: Selection by mutableStateOf(Idle.INSTANCE)
 
+    /** The picked images as B0.r_2 (kind 8) takes them by count: [Queue.a] the first count of them. */
+    fun interface Queue {
+        fun a(count: Int): List<*>
+    }
+
+    /** The picked images by count (the first count of [items]). */
+    val queue: Queue = Queue { count -> items.take(count.coerceAtLeast(0)) }
+
+    /** How many of the picked images are taken (B0.r_2 kind 8 sets it whenever the count changes). */
+    @JvmField
+    val selectedCount: MutableState<Int> = mutableStateOf(0)
+
     /** Counts the refreshes asked for; what shows the images reloads when it changes. */
     @JvmField
     val refreshCounter: T0.j0_2 = T0.j0_2(0)

@@ -136,7 +136,7 @@ class TextFieldModifier(
         val `$$delegatedProperties`: Array<Ei.v_2> = arrayOf(PROPERTIES[0] as Ei.v_2)
 
         /** The names of the tags ExifInterface knows (its TAG_ constants). */
-        private val EXIF_TAGS: List<String> by lazy {
+        internal val EXIF_TAGS: List<String> by lazy {
             ExifInterface::class.java.fields
                 .filter { Modifier.isStatic(it.modifiers) && it.type == String::class.java && it.name.startsWith("TAG_") }
                 .map { it.get(null) as String }

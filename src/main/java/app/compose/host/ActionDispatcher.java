@@ -167,7 +167,7 @@ import app.semantics.SemanticsProperties;
 import app.semantics.SemanticsPropertyArray;
 import app.semantics.SemanticsPropertyReceiver;
 
-import app.shapes.CornerShape;
+import app.layout.CornerShape;
 
 import app.shared.DrawTransform;
 import app.shared.ItemList;
