@@ -42,7 +42,7 @@ class DispatchActionTest {
         filters.dialogVisible.value = true
         run(filters, 9)
         assertTrue(job.isCancelled)
-        assertNull(filters.pendingUri)
+        assertNull(filters.pendingImage)
         assertEquals(false, filters.dialogVisible.value)
     }
 
