@@ -38,6 +38,8 @@ class ColorScheme private constructor(@JvmField val real: androidx.compose.mater
     @JvmField val surfaceContainer: Long = real.surfaceContainer.value.toLong()
     @JvmField val panelBackground: Long = surfaceContainer
     @JvmField val fieldColor: Long = real.surfaceContainerHighest.value.toLong()
+    /** surfaceContainerHighest under O0.f0_2's renamed field name (app.ui.ResultBannerSupport's count badge, as ConversionStatus's). */
+    @JvmField val H: Long = fieldColor
     @JvmField val surfaceDim: Long = real.surfaceDim.value.toLong()
     @JvmField val outlineColor: Long = real.outline.value.toLong()
     @JvmField val outlineBase: Long = outlineColor
