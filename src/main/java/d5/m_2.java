@@ -18,7 +18,7 @@ public final class m_2 implements app.navigation.NavStackDisplay {
     private final StackAnimation<Object, Object> animation;
 
     public m_2(P0.w_2 selector) {
-        this.animation = StackAnimationKt.stackAnimation$default(((d_2) selector.value).real, false, 2, null);
+        this.animation = StackAnimationKt.stackAnimation(((d_2) selector.value).real, true);
     }
 
     @Override
