@@ -32,6 +32,11 @@ public abstract class SegmentationStateHolder {
         return rememberSegmentationStateSimple(options, compat.FnViews.f1(onSuccess), composer, defaultsMask);
     }
 
+    /** {@link #rememberSegmentationStateSimple} for an onSuccess held as Kotlin's Function1 (app.ui9.CoverPickerKt). */
+    public static final SegmentationState rememberSegmentationStateSimple(SegmentationOptions options, kotlin.jvm.functions.Function1 onSuccess, Composer composer, int defaultsMask) {
+        return rememberSegmentationStateSimple(options, compat.FnViews.f1(onSuccess), composer, defaultsMask);
+    }
+
     /**
      * Bit 0 of defaultsMask selects SegmentationOptions.DEFAULT. A remembered EmptyCallback stands
      * in for onFailure, so its identity stays stable across recompositions.
