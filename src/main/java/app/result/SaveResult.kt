@@ -17,8 +17,17 @@ data class SuccessResult(
     @JvmField val overwritten: Boolean
 ) : SaveResult
 
-/** Not written: [error] says why. */
-data class ErrorResult(@JvmField val error: Throwable) : SaveResult
+/**
+ * Not written: [error] says why. Open (`Pb.c_2` is it under the image jobs' name), so equality and
+ * text are written out as a data class would give them.
+ */
+open class ErrorResult(@JvmField val error: Throwable) : SaveResult {
+    override fun equals(other: Any?): Boolean = other is ErrorResult && other.error == error
+
+    override fun hashCode(): Int = error.hashCode()
+
+    override fun toString(): String = "ErrorResult(error=$error)"
+}
 
 /** Given up before anything was written (e.g. a permission is missing). */
 data object CancelledResult : SaveResult

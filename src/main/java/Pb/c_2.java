@@ -1,0 +1,12 @@
+package Pb;
+
+/**
+ * The failed outcome of saving a file ({@link app.result.ErrorResult}) under the name the image jobs
+ * give it (app.pdf.callbacks.ActionHandler, app.predictiveback.DispatchLambda kind 14): {@code error}
+ * says why.
+ */
+public final class c_2 extends app.result.ErrorResult {
+    public c_2(Throwable error) {
+        super(error);
+    }
+}
