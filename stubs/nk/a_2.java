@@ -1,31 +1,37 @@
 package nk;
 
-import java.util.ArrayList;
+import java.lang.annotation.Annotation;
 import java.util.Collections;
 import java.util.List;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
- * Stand-in for kotlinx.serialization's {@code ClassSerialDescriptorBuilder} under its renamed name
- * {@code nk.a_2} (the receiver of buildClassSerialDescriptor / buildSerialDescriptor blocks): the
- * serial name, {@code b} the descriptor's annotations (a settable field, as the blocks assign it) and
- * the elements added so far; static a(builder, name, descriptor) = element(name, descriptor).
+ * Stand-in for kotlinx.serialization's {@code ClassSerialDescriptorBuilder} (final there) under its renamed
+ * name {@code nk.a_2}: holds the real builder; {@code b} its annotations (the builder blocks set it;
+ * {@link #apply} hands it to the real builder); static {@code a(builder, name, descriptor)} is
+ * {@code element(name, descriptor)} with no annotations, not optional.
  */
-public final class a_2 {
-    public final String serialName;
-    public List b = Collections.emptyList();
-    public final List<String> elementNames = new ArrayList<>();
-    public final List<g_2> elementDescriptors = new ArrayList<>();
+public final class a_2 implements compat.Real {
+    public final ClassSerialDescriptorBuilder real;
+    public List<Annotation> b;
 
-    public a_2(String serialName) {
-        this.serialName = serialName;
+    public a_2(ClassSerialDescriptorBuilder real) {
+        this.real = real;
+        this.b = real.getAnnotations();
     }
 
-    /** element(name, descriptor), with no annotations and not optional. */
-    public static void a(a_2 builder, String name, g_2 descriptor) {
-        if (builder.elementNames.contains(name)) {
-            throw new IllegalArgumentException("Element with name '" + name + "' is already registered in " + builder.serialName);
-        }
-        builder.elementNames.add(name);
-        builder.elementDescriptors.add(descriptor);
+    public static void a(a_2 builder, String elementName, SerialDescriptor descriptor) {
+        builder.real.element(elementName, descriptor, Collections.emptyList(), false);
+    }
+
+    /** Hands the annotations set on this builder to the real one (after a builder block ran). */
+    public void apply() {
+        real.setAnnotations(b);
+    }
+
+    @Override
+    public Object real() {
+        return real;
     }
 }

@@ -18,7 +18,7 @@ public final class a_2 extends Modifier.Node implements E1.I0 {
         this.K2 = K2;
     }
 
-    @Override
+    /** The key the node is found by (TraversableNode's traverseKey). */
     public Object getTraverseKey() {
         return TRAVERSE_KEY;
     }

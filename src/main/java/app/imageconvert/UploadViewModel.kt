@@ -37,9 +37,27 @@ open class UploadViewModel(
     /** Which of the [images] are selected: all of them ([Idle]) or a [ListState]. */
     var selection: Selection by mutableStateOf(Idle.INSTANCE)
 
+    /** The picked images as B0.r_2 (kind 8) takes them by count: [Queue.a] the first count of them. */
+    fun interface Queue {
+        fun a(count: Int): List<*>
+    }
+
+    /** The picked images by count (the first count of [items]). */
+    val queue: Queue = Queue { count -> items.take(count.coerceAtLeast(0)) }
+
+    /** How many of the picked images are taken (B0.r_2 kind 8 sets it whenever the count changes). */
+    @JvmField
+    val selectedCount: MutableState<Int> = mutableStateOf(0)
+
     /** Counts the refreshes asked for; what shows the images reloads when it changes. */
     @JvmField
     val refreshCounter: T0.j0_2 = T0.j0_2(0)
+
+    /** How the images are picked (one or several); null before it is set, and the picker's default is used. */
+    var mode: app.navigation.screen.UploadMode? by mutableStateOf(null)
+
+    /** [mode], as the pick action reads it. */
+    fun uploadMode(): app.navigation.screen.UploadMode? = mode
 
     /** Whether an upload runs now (the screens read it as a state, and set it back to false on cancel). */
     @JvmField
@@ -75,6 +93,9 @@ open class UploadViewModel(
 
     /** The state of the screen ([uiState]'s value), as the image section reads it. */
     fun getUiState(): app.navigation.screen.UploadUiState? = uiState.value as app.navigation.screen.UploadUiState?
+
+    /** The state of the screen ([uiState]'s value) as the result banner keys its count by (app.ui.ResultBannerSupport). */
+    fun getSource(): uploads.UploadSource? = getUiState()
 
     /** The options the images are uploaded with, or null before any is chosen. */
     @JvmField
