@@ -17,4 +17,9 @@ public final class StackSource {
     public void navigate(Function1 transformer, wi.n_2 onComplete) {
         store.a(new k5.c_2(transformer, onComplete));
     }
+
+    /** {@link #navigate(Function1, wi.n_2)} with onComplete a plain function (app.stack.component.StackChangeChecker). */
+    public void navigate(Function1 transformer, kotlin.jvm.functions.Function2 onComplete) {
+        navigate(transformer, (wi.n_2) onComplete::invoke);
+    }
 }

@@ -88,9 +88,10 @@ public abstract class NavScreen extends Y2_2 implements PdfItem {
          * The screens' serializer as the root's child stack saves its configurations with it: a screen
          * is written as its route and read back as the tool's screen of that route (the main screen,
          * {@link DefaultConfiguration}, when no tool has it); a screen's own arguments are not kept.
+         * An {@code lk.a_2}, as app.drag.SwitchLambda kind 16 saves with it.
          */
         public kotlinx.serialization.KSerializer serializer() {
-            return RouteSerializer.INSTANCE;
+            return lk.a_2.of(RouteSerializer.INSTANCE);
         }
     }
 

@@ -2,6 +2,7 @@ package app.stack.component
 
 import app.config.SourceConfig
 import app.fonts.ImageRepository
+import app.navigation.screen.DefaultConfiguration
 import app.navigation.screen.NavScreen
 import app.result.ValueWrapper
 import androidx.compose.runtime.MutableState
@@ -10,9 +11,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -79,12 +78,19 @@ open class AppViewModel(
     val navStack: StateFlow<List<NavScreen>> = stack.asStateFlow()
 
     /**
-     * The stack of screens as Decompose's child stack ([k5.a_2]; each screen a child whose
-     * configuration and instance are the screen, keyed by its place), a [m5.a_2] value (a real
-     * Decompose Value) following [navStack]. Made on first use.
+     * The root's child stack ([k5.a_2]; each screen a child, the active one last), a [m5.a_2] value
+     * (a real Decompose Value) as [RootComponentFactory] (kind 1) builds it from [source]; [navStack]
+     * follows it. Made on first use; a start screen other than the default replaces the default.
      */
     @JvmField
-    val childStack: Lazy<m5.a_2> = lazy { StackValue() }
+    val childStack: Lazy<m5.a_2> = lazy {
+        val value = RootComponentFactory(this, 1).invoke() as m5.a_2
+        value.subscribe { stack.value = (it as k5.a_2).c.map { child -> (child as Y4.a_2).a as NavScreen } }
+        if (stack.value == listOf(DefaultConfiguration.INSTANCE) && start != DefaultConfiguration.INSTANCE) {
+            source.navigate({ _: Any? -> listOf(start) }, StackChangeChecker(2))
+        }
+        value
+    }
 
     /** Requests to conceal the settings backdrop, as a flow (app.ui8.SettingsControls collects it). */
     private val concealBackdrop = Channel<Unit>(Channel.CONFLATED)
@@ -92,59 +98,36 @@ open class AppViewModel(
     @JvmField
     val concealBackdropFlow: ak.d_2 = ak.d_2(concealBackdrop, false)
 
-    private inner class StackValue : m5.a_2() {
-        private var lastScreens: List<NavScreen>? = null
-        private var lastStack: k5.a_2? = null
-
-        override val value: Any
-            get() = stackOf(stack.value)
-
-        override fun subscribe(observer: (Any) -> Unit): com.arkivanov.decompose.Cancellation {
-            val job = updateScope.launch(start = CoroutineStart.UNDISPATCHED) {
-                navStack.collect { observer(stackOf(it)) }
-            }
-            return object : com.arkivanov.decompose.Cancellation {
-                override fun cancel() {
-                    job.cancel()
-                }
-            }
-        }
-
-        @Synchronized
-        private fun stackOf(screens: List<NavScreen>): k5.a_2 {
-            val last = lastStack
-            if (last != null && lastScreens === screens) return last
-            val children = screens.mapIndexed { index, screen -> Y4.a_2(screen, screen, "$index:$screen") }
-            val made = k5.a_2(children.last(), children.dropLast(1))
-            lastScreens = screens
-            lastStack = made
-            return made
-        }
-    }
-
     /** The screen on top. */
     val currentScreen: NavScreen
         get() = stack.value.last()
 
-    /** Opens [screen] on top, unless it is on top already. */
-    fun navigateTo(screen: NavScreen) {
-        stack.update { if (it.last() == screen) it else it + screen }
+    /** Sends [transformer] of the screens (the top one last) to the child stack through [source]. */
+    private fun navigate(kind: Int, transformer: (List<NavScreen>) -> List<NavScreen>) {
+        childStack.value
+        @Suppress("UNCHECKED_CAST")
+        source.navigate(transformer as (Any?) -> Any?, StackChangeChecker(kind))
     }
 
-    /** Opens [screen] on top as a new entry, even when the same screen is on top. */
-    fun navigateToNew(screen: NavScreen) {
-        stack.update { it + screen }
-    }
+    /**
+     * Opens [screen] on top, unless it is on top already; an entry of it further down moves to the
+     * top (the child stack holds each screen once).
+     */
+    fun navigateTo(screen: NavScreen) = navigate(1) { if (it.last() == screen) it else it.filter { s -> s != screen } + screen }
+
+    /** Opens [screen] on top, moving an entry of it to the top (the child stack holds each screen once). */
+    fun navigateToNew(screen: NavScreen) = navigate(1) { it.filter { s -> s != screen } + screen }
 
     /** Replaces the stack with the screens of [list] (the top one last); an empty list leaves it. */
     fun updateList(list: List<*>) {
         val screens = list.filterIsInstance<NavScreen>()
-        if (screens.isNotEmpty()) stack.value = screens
+        if (screens.isNotEmpty()) navigate(2) { screens }
     }
 
-    /** Closes the top screen; the start screen stays. */
+    /** Closes the top screen; the start screen stays (the first commit's [StackTrimmer]). */
     fun navigateBack() {
-        stack.update { if (it.size > 1) it.dropLast(1) else it }
+        childStack.value
+        source.navigate(StackTrimmer.INSTANCE, StackChangeChecker(0))
     }
 
     /** [navigateBack] as app.ui.cache.ActionLambda (kind 5) calls it. */
