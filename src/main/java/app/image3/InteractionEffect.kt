@@ -74,6 +74,15 @@ open class InteractionEffect(
         filterState.value = state
     }
 
+    /** The text drawn over the image, as its editor last set it (null before any). */
+    @JvmField
+    val textOverlay: MutableState<app.overlay.TextOverlay?> = mutableStateOf(null)
+
+    /** Sets the text drawn over the image (B0.r_2 kind 14 as the text is typed). */
+    fun update(overlay: app.overlay.TextOverlay) {
+        textOverlay.value = overlay
+    }
+
     /** The job of the action running now, or null. */
     var job: e0_2?
         get() = jobDelegate.getValue(delegatedProperties[0], this)

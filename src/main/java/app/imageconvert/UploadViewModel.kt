@@ -104,6 +104,10 @@ open class UploadViewModel(
     /** Where the images go (its label titles the screen, app.ui.screen.ComposeScreenContent kind 0), or null. */
     var target: app.navigation.screen.UploadTarget? = null
 
+    /** Where the picked images are saved (UploadFilesContinuation); set by the screen that owns this state, null before. */
+    @JvmField
+    var uploadSession: app.upload.UploadSession? = null
+
     /** The job of the upload running now, or null. */
     var job: e0_2? = null
         set(value) {
