@@ -27,6 +27,12 @@ public final class h0_2 extends compat.Holder<SelectionManager> {
         return real.isInTouchMode();
     }
 
+    /** The selectable an anchor lies in (getAnchorSelectable), or null. */
+    public final o_2 c(y_2 anchor) {
+        androidx.compose.foundation.text.selection.Selectable selectable = real.getAnchorSelectable$foundation(anchor.real);
+        return selectable == null ? null : new o_2(selectable);
+    }
+
     /** Sets the selection (null: none). */
     public final void l(z_2 selection) {
         real.setSelection(selection == null ? null : (androidx.compose.foundation.text.selection.Selection) selection.real);

@@ -4,7 +4,8 @@
 // specified position is kept while the provider gives an unspecified one); b(modifier, content)
 // SelectionContainer; y(coordinates) visibleBounds (the part of the layout visible in its window, in its
 // own coordinates); w(manager, isStartHandle) isSelectionHandleInVisibleBound (the handle's position lies
-// in the visible bounds of the text field's coordinates). Not written: d (SelectionHandle).
+// in the visible bounds of the text field's coordinates); d(offsetProvider, isStartHandle, direction, handlesCrossed,
+// minTouchTargetSize, lineHeight, modifier) SelectionHandle (the real one, through a handle).
 package D0
 
 import androidx.compose.foundation.text.selection.SelectionContainer
@@ -40,6 +41,36 @@ object j0_2 {
         @Suppress("UNCHECKED_CAST")
         val body = b1.e_2.content(content) as @Composable () -> Unit
         SelectionContainer(modifier ?: Modifier, body)
+    }
+
+    private val selectionHandle = compat.Mh.find(
+        Class.forName("androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt"), "SelectionHandle",
+        Class.forName("androidx.compose.foundation.text.selection.OffsetProvider"), Boolean::class.javaPrimitiveType,
+        androidx.compose.ui.text.style.ResolvedTextDirection::class.java, Boolean::class.javaPrimitiveType,
+        Long::class.javaPrimitiveType, Float::class.javaPrimitiveType, Modifier::class.java,
+        androidx.compose.runtime.Composer::class.java, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType,
+    )
+
+    private val offsetProviderClass = Class.forName("androidx.compose.foundation.text.selection.OffsetProvider")
+
+    /** SelectionHandle: the handle at the provider's position (a real OffsetProvider over [positionProvider]). */
+    @JvmStatic
+    fun d(
+        positionProvider: p_2, isStartHandle: Boolean, direction: a2.j, handlesCrossed: Boolean, minTouchTargetSize: Long,
+        lineHeight: Float, modifier: Any?, composer: androidx.compose.runtime.Composer, changed: Int,
+    ) {
+        val provider = java.lang.reflect.Proxy.newProxyInstance(offsetProviderClass.classLoader, arrayOf(offsetProviderClass)) { proxy, method, args ->
+            when (method.name) {
+                "equals" -> proxy === args?.get(0)
+                "hashCode" -> System.identityHashCode(proxy)
+                "toString" -> "OffsetProvider"
+                else -> positionProvider.a()
+            }
+        }
+        selectionHandle.invokeWithArguments(
+            provider, isStartHandle, direction.real(), handlesCrossed, minTouchTargetSize, lineHeight,
+            compat.Real.unwrap(modifier) as Modifier? ?: Modifier, composer, changed, 0,
+        )
     }
 
     @JvmStatic

@@ -9,10 +9,23 @@ import androidx.compose.foundation.text.HeightInLinesModifierKt;
  * shouldMeasureLinks)} BasicText's measureWithTextRangeMeasureConstraints (the placeables of the text's
  * link ranges with their positions, null when links are not measured), as the files read it: pairs
  * ({@code gi.j}) of a {@code C1.i0_2} and a function giving a {@code c2.j}; for the legacy text field
- * ({@code X_2}): e ContextMenuArea, w notifyFocusedRect, p endInputSession.
+ * ({@code X_2}): e ContextMenuArea, w notifyFocusedRect, p endInputSession; v getLineHeight.
  */
 public final class T_2 {
     private T_2() {
+    }
+
+    /** getLineHeight: the height of the line holding {@code offset} in the layout (0 when the text is empty or the offset lies past it). */
+    public static float v(P1.S_2 layout, int offset) {
+        androidx.compose.ui.text.TextLayoutResult result = layout.real;
+        if (result.getLayoutInput().getText().length() == 0) {
+            return 0.0F;
+        }
+        int line = result.getLineForOffset(offset);
+        if (line >= result.getLineCount()) {
+            return 0.0F;
+        }
+        return result.getLineBottom(line) - result.getLineTop(line);
     }
 
     public static void A(int minLines, int maxLines) {
