@@ -24,3 +24,12 @@ private suspend fun ScrollToItemCoroutine(
         f2_2.l(scrollState, delta)
     }
 }
+
+/** The scroll above as [FrameLoader] (the colour sheet's LaunchedEffect block) runs it. */
+internal suspend fun scrollToActiveItem(
+    list: List<ThemeColors>,
+    active: ThemeColors,
+    scrollState: ScrollState,
+    density: Density,
+    pad: Dp,
+) = ScrollToItemCoroutine(list, active, scrollState, density, pad)

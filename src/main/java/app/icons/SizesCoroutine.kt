@@ -19,3 +19,12 @@ private suspend fun SizesCoroutine(
         }
     owner.updateSizes(heights)
 }
+
+/**
+ * The store above as app.reorder.DragStopAction (a reorderable colour row's drag stop) runs it: [items]
+ * holds the row's colours (real colours or their stand-ins, `m1.s_2`), in the new order.
+ */
+internal suspend fun storeColorOrder(owner: ConfigSource, items: MutableState<*>) {
+    val colors = (items.value as List<*>).map { compat.Real.unwrap(it) as Color }
+    SizesCoroutine(owner, androidx.compose.runtime.mutableStateOf(colors))
+}

@@ -7,6 +7,8 @@ public abstract class ComposableLambdas {
     public static final ComposableLambda skippableLambda;
     /** The settings backdrop's app bar (app.ui8.SettingsControls): empty, as the backdrop has none. */
     public static final b1.e_2 backdropLambda = new b1.e_2(RecomposeSkipLambda.skippableInstance, false, 1549137412);
+    /** The content of the surface over the settings backdrop's front layer (app.icons.SheetContentLambda): empty, the surface only covers it. */
+    public static final b1.e_2 surfaceContent = new b1.e_2(RecomposeSkipLambda.skippableInstance, false, -1130712390);
 
     static {
         // nonSkippableLambda wraps kind 1 and skippableLambda wraps kind 0, whose bodies are the
