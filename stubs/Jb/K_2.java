@@ -1,8 +1,10 @@
 package Jb;
 
 /**
- * A renamed class (type only): the files keep it in a state and pass it on (app.filters2.ValueSetter
- * kind 11 stores it). Its members are not written here: no caller of this branch reads one.
+ * A renamed class: the image format the files keep in a state and pass on (app.filters2.ValueSetter
+ * kind 11 stores it); {@code d} whether its quality can be set (a lossy format), so the quality row shows
+ * (app.ui4.ContentLambda and host.ScreenLambda read it). app.converters.K_2 is one.
  */
 public class K_2 {
+    public boolean d;
 }

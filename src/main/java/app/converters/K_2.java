@@ -8,8 +8,6 @@ package app.converters;
  */
 public final class K_2 extends Jb.K_2 implements image.ImageOptions {
     public final app.format.ImageFormat a;
-    public final boolean d;
-
     public K_2(app.format.ImageFormat a) {
         this.a = a;
         this.d = a != app.format.ImageFormat.PNG;

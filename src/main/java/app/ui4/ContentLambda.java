@@ -12,7 +12,7 @@ import Ac.F_2;
 import Ad.A_2;
 
 import B6.O5_2;
-import B6.Y5_2;
+import app.compose2.Y5_2;
 
 import C1.U;
 
