@@ -10,6 +10,8 @@ import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridLayoutInf
  */
 public final class n_2 implements compat.Real {
     public final LazyStaggeredGridLayoutInfo real;
+    /** The span provider ({@code R(index)} isFullSpan): the layout info shows no spans, so none is known full. */
+    public final Spans j = new Spans();
 
     public n_2(LazyStaggeredGridLayoutInfo real) {
         this.real = real;
@@ -22,5 +24,12 @@ public final class n_2 implements compat.Real {
     @Override
     public Object real() {
         return real;
+    }
+
+    /** LazyStaggeredGridSpanProvider as the measure result holds it. */
+    public static final class Spans {
+        public boolean R(int index) {
+            return false;
+        }
     }
 }

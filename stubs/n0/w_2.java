@@ -23,6 +23,8 @@ public final class w_2 implements compat.Real {
     public final State<n_2> d;
     public final MutableState<Unit> u = SnapshotStateKt.mutableStateOf(Unit.INSTANCE, SnapshotStateKt.neverEqualPolicy());
     public final Remeasurement h = new Remeasurement();
+    /** The lane info (LazyStaggeredGridLaneInfo, an {@code A6.P7_2}: anchor 0, lanes none set); the real state keeps its own. */
+    public final A6.P7_2 e = new A6.P7_2(new int[16], null);
 
     public w_2(LazyStaggeredGridState real) {
         this.real = real;

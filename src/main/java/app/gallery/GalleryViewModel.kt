@@ -10,7 +10,7 @@ import app.dispatchers.DispatchersHolder
 abstract class GalleryViewModel(
     dispatchersHolder: DispatchersHolder,
     componentContext: Any?,
-) : CoroutineLauncher(dispatchersHolder, componentContext) {
+) : CoroutineLauncher(dispatchersHolder, componentContext), app.thumbs.CoverPickerComponent {
     /** The job handing the images on, or null. */
     @JvmField
     var currentJob: Xj.e0_2? = null

@@ -198,4 +198,9 @@ public abstract class CoverPickerKt {
             endRestartGroup.updateScope = new CoverPickerScopeUpdate(viewModel, i, 12);
         }
     }
+
+    /** The cover picker of a {@link app.thumbs.CoverPickerComponent} (the gallery) as app.ui.adapters.ScreenContent calls it. */
+    public static final void CoverPicker(app.thumbs.CoverPickerComponent component, T0.r_2 composer, int changed) {
+        CoverPickerContent((GalleryViewModel) component, composer, changed);
+    }
 }
