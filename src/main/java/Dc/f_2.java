@@ -8,7 +8,9 @@ import app.ui.components.ScreenContentKt;
  * {@link ScreenContentKt} (the files name them both ways): {@code a} is
  * {@code ScreenContentKt.SettingsItem}, {@code e} is {@code ScreenContentKt.SettingsClickRow}, {@code b} is
  * {@code ScreenContentKt.SettingsItemContent} (a row with start and end slots), with
- * the same arguments, $changed words and $default mask.
+ * the same arguments, $changed words and $default mask. {@code d} is the tool screens' filled button with an icon
+ * ({@link ActionButton}) and {@code h(0, composer)} the text style its label takes (host.ScreenLambda): the current text
+ * style (the callers pass 0 only; what another value picks is not shown).
  */
 public final class f_2 {
     private f_2() {
@@ -38,5 +40,15 @@ public final class f_2 {
         ScreenContentKt.SettingsItemContent(onClick, unused1, title, unused3, subtitle, unused5, startContent, endContent, unused8,
                 shape, unused10, containerColor, contentColor, unused13, unused14, modifier, unused16, unused17, unused18,
                 unused19, unused20, composer, changed, changed1, changed2, defaults);
+    }
+
+    public static void d(Object modifier, String label, boolean enabled, Object unused3, float unused4, long containerColor,
+            boolean unused6, Object unused7, boolean unused8, Object unused9, Object shape, Object textStyle, Object icon,
+            Object unused13, Object onClick, Composer composer, int changed, int changed1, int defaults) {
+        ActionButton.show(modifier, label, enabled, containerColor, shape, textStyle, icon, onClick, composer, 0);
+    }
+
+    public static P1.W_2 h(int unused, Composer composer) {
+        return new P1.W_2((androidx.compose.ui.text.TextStyle) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle()));
     }
 }

@@ -1,6 +1,10 @@
 package jc;
 
-/** A link row's title (app.coroutines.FilterScreenLambda kind 0): b(link, composer) the link's title; {@code a} a constant its caller reads and does not use. */
+/**
+ * A link row's title (app.coroutines.FilterScreenLambda kind 0): b(link, composer) the link's title; {@code a} a constant its
+ * caller reads and does not use. f(bytes, composer, changed): a size in bytes as the short text Android gives it (host.ScreenLambda's
+ * size summary shows the original and the target size so).
+ */
 public final class l_2 {
     private l_2() {
     }
@@ -9,5 +13,11 @@ public final class l_2 {
 
     public static String b(app.converters.P3_2 link, androidx.compose.runtime.Composer composer) {
         return link.title();
+    }
+
+    public static String f(long bytes, androidx.compose.runtime.Composer composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        return android.text.format.Formatter.formatShortFileSize(context, bytes);
     }
 }
