@@ -5,7 +5,8 @@ package rd;
  * {@link #w()} the image (null while none is picked), {@code x} and {@code y} two states whose values
  * differ once the crop has been changed (so reset is enabled). The screen model itself is not in this
  * part of the program. app.filters.compose.ContentLambda reads the crop view's state from {@code u} (a
- * {@code ja.c_2}) and its options from {@code v} (a {@code qd.e_2}), each null until set.
+ * {@code ja.c_2}) and its options from {@code v} (a {@code qd.e_2}, a snapshot state as host.ScreenLambda holds it), each
+ * null until set; {@link #x()} the output format.
  */
 public abstract class g_2 {
     public final T0.c0_2 x = (T0.c0_2) T0.b_2.z(null);
@@ -14,7 +15,10 @@ public abstract class g_2 {
 
     public final T0.c0_2 u = (T0.c0_2) T0.b_2.z(null);
 
-    public final T0.c0_2 v = (T0.c0_2) T0.b_2.z(null);
+    public final T0.m0_2 v = new T0.m0_2(null, T0.W_2.q);
 
     public abstract android.graphics.Bitmap w();
+
+    /** The format the cropped image is written as (host.ScreenLambda's format chips show it). */
+    public abstract Jb.K_2 x();
 }
