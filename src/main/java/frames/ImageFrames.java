@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * {@link ImageFramesState} is a chosen set of frame positions. It is the selection an image-frame grid
  * takes ({@code selection.SelectionState}, the name app.gallery8's grid callers hold it by).
  */
-public abstract class ImageFrames extends app.frames.FrameSelection implements app.image.ImageOptions, ImageSource {
+public abstract class ImageFrames extends app.frames.FrameSelection implements app.image.ImageOptions, ImageSource, imaging.ImageLoadState {
     /** The selected positions (counted from 1) among {@code size} frames. */
     public abstract ArrayList selectedPositions(int size);
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * opens the picker, by running the launch action it was made with. The screens pass pickImage on as a
  * function reference ("pickImage()V").
  */
-public final class ImagePicker implements app.picker.ImagePicker, app.picker.ImagePickerLauncher, picker.PickerState,
+public final class ImagePicker implements app.picker.ImagePicker, pickers.ImagePicker, app.picker.ImagePickerLauncher, picker.PickerState,
         picker.ImagePicker, picker.ImagePickerViewModel, app.permissions.PermissionRequest, launchers.PermissionState, picker.PickerLauncher, app.launch.PickerLauncher, k_2, app.items.ItemsLauncher,
         app.backup.BackupAction, app.backup.SelectionCallback, app.pick.PickImageAction, picker.SelectionState, images.ImageHolder {
     private final Function0 launch;

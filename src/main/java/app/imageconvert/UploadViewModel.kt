@@ -104,6 +104,35 @@ open class UploadViewModel(
     /** Where the images go (its label titles the screen, app.ui.screen.ComposeScreenContent kind 0), or null. */
     var target: app.navigation.screen.UploadTarget? = null
 
+    /** Where the results go ([target]), as the result banner reads it (app.ui.ResultBannerSupport). */
+    fun getResult(): app.navigation.screen.UploadTarget? = target
+
+    /** Whether the results were saved (the result banner hides then). */
+    var isHandled: Boolean by mutableStateOf(false)
+        private set
+
+    /**
+     * Saves the results: runs [resultSaver] (what the screen's host gives for its [target]) in the
+     * component; a failure goes to [onFailure], success marks the results saved and runs [onSuccess].
+     */
+    fun saveResults(onFailure: (Throwable) -> Any?, onSuccess: () -> Any?) {
+        launch {
+            try {
+                resultSaver(getUiState())
+            } catch (e: Throwable) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
+                onFailure(e)
+                return@launch
+            }
+            isHandled = true
+            onSuccess()
+        }
+    }
+
+    /** Writes the results of the screen's state to the [target]; given by the screen's host. */
+    @JvmField
+    var resultSaver: suspend (app.navigation.screen.UploadUiState?) -> Unit = {}
+
     /** The job of the upload running now, or null. */
     var job: e0_2? = null
         set(value) {

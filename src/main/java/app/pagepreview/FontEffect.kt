@@ -105,6 +105,13 @@ class FontEffect(
     @JvmField
     val pickedUris: MutableStateFlow<List<android.net.Uri>> = MutableStateFlow(emptyList())
 
+    /**
+     * [pickedUris] as the start page reads it (app.ui7.ReleaseListScreenKt): while it holds images, a
+     * dialog asks what to do with them.
+     */
+    @JvmField
+    val trailingAction: MutableStateFlow<List<android.net.Uri>> = pickedUris
+
     /** The URIs of the pages loaded for recognition. */
     @JvmField
     val uris: MutableStateFlow<List<android.net.Uri>> = MutableStateFlow(emptyList())
@@ -125,6 +132,12 @@ class FontEffect(
     /** Takes the pages of [source] as the ones to recognize, then calls [onDone]. */
     fun load(source: sources.UriSource, onDone: () -> Unit) {
         uris.value = source.uris()
+        // One image is shown; a list of pages goes to one text file, a collection into each image's metadata.
+        when (source) {
+            is sources.SingleUri -> pageState.value = app.navigation.screen.Pending(source.uris().firstOrNull())
+            is sources.UriList -> pageState.value = app.navigation.screen.Finished(source.uris())
+            is sources.UriCollection -> pageState.value = app.navigation.screen.Working(source.uris())
+        }
         onDone()
     }
 

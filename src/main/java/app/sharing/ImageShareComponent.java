@@ -116,4 +116,29 @@ public final class ImageShareComponent extends CoroutineLauncher {
     public final void notifyListener() {
         this.listener.i(selectedUris());
     }
+
+    /** Whether the images it was made with are still loading (its uris are not set yet). */
+    public final boolean isLoading() {
+        return this.imageUris.getValue() == null;
+    }
+
+    /** Stops waiting for the images it was made with: the page goes on without images. */
+    public final void cancelImageLoading() {
+        this.imageUris.setValue(EmptyList.INSTANCE);
+    }
+
+    /** The images picked on the page become its uris. */
+    public final void updateUris(List uris) {
+        this.imageUris.setValue(uris);
+    }
+
+    /** The chosen frames ({@link #imageFrames}) as the image sharing page reads them (app.ui7.ImageSectionScreen). */
+    public final FramesView loadState = new FramesView();
+
+    /** Reads {@link #imageFrames}. */
+    public final class FramesView {
+        public Object getValue() {
+            return imageFrames.getValue();
+        }
+    }
 }

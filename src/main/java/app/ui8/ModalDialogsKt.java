@@ -330,4 +330,9 @@ public abstract class ModalDialogsKt {
     public static final void ModalDialog(boolean isVisible, Object title, Object content, Object body, boolean skipPartialExpanded, Object onDismiss, boolean safeContent, boolean cancelable, Object buttons, Object composer, int changed, int defaults) {
         ModalDialog(isVisible, (b1.e_2) title, (b1.e_2) content, (wi.o_2) body, skipPartialExpanded, compat.FnViews.k(onDismiss), safeContent, cancelable, (b1.e_2) buttons, (T0.r_2) composer, changed, defaults);
     }
+
+    /** {@link #ModalDialog} under the name app.ui7.ReleaseListScreenKt calls it by (the same arguments). */
+    public static final void modalDialog(boolean isVisible, Object title, Object content, Object body, boolean skipPartialExpanded, Object onDismiss, boolean safeContent, boolean cancelable, Object buttons, Object composer, int changed, int defaults) {
+        ModalDialog(isVisible, title, content, body, skipPartialExpanded, onDismiss, safeContent, cancelable, buttons, composer, changed, defaults);
+    }
 }
