@@ -132,6 +132,9 @@ open class UploadViewModel(
     /** Writes the results of the screen's state to the [target]; given by the screen's host. */
     @JvmField
     var resultSaver: suspend (app.navigation.screen.UploadUiState?) -> Unit = {}
+    /** Where the picked images are saved (UploadFilesContinuation); set by the screen that owns this state, null before. */
+    @JvmField
+    var uploadSession: app.upload.UploadSession? = null
 
     /** The job of the upload running now, or null. */
     var job: e0_2? = null
