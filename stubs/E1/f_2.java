@@ -43,4 +43,9 @@ public final class f_2 {
     public static void m(Object node) {
         androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw((androidx.compose.ui.node.DrawModifierNode) node);
     }
+
+    /** requireLayoutNode of a focus target (app.ui6.UiCommand kind 11): the layout node it is attached to. */
+    public static K_2 y(k1.u_2 node) {
+        return node.layoutNode;
+    }
 }

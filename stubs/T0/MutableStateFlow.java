@@ -6,7 +6,7 @@ package T0;
  * {@code mutableStateOf} makes (a {@link m0_2}, ParcelableSnapshotMutableState), as the lambdas that read
  * those fields hold it ({@code m0_2 imageUris = component.imageUris}). {@code b_2.mutableStateOf} makes one.
  */
-public class MutableStateFlow extends m0_2 {
+public class MutableStateFlow extends StateHolder {
     public MutableStateFlow(Object value, Object policy) {
         super(value, policy);
     }

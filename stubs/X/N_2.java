@@ -16,7 +16,17 @@ public final class N_2 implements compat.Real {
 
     public N_2(MutableScatterSet<Object> real) {
         this.real = real;
+        this.a = real.metadata;
+        this.b = real.elements;
     }
+
+    /**
+     * The metadata words and the element slots as fields (app.ui6.UiCommand kind 11 reads them so): the
+     * scatter set's own arrays, taken again after each change made through this class (a set that grows
+     * gets new arrays).
+     */
+    public long[] a;
+    public Object[] b;
 
     /** The metadata words. */
     public long[] getA() {
@@ -30,7 +40,32 @@ public final class N_2 implements compat.Real {
 
     /** {@code add(element)}. */
     public boolean a(Object element) {
-        return real.add(element);
+        boolean added = real.add(element);
+        sync();
+        return added;
+    }
+
+    /** {@code contains(element)}. */
+    public boolean c(Object element) {
+        return real.contains(element);
+    }
+
+    /** {@code remove(element)}. */
+    public boolean l(Object element) {
+        boolean removed = real.remove(element);
+        sync();
+        return removed;
+    }
+
+    /** {@code clear()}. */
+    public void b() {
+        real.clear();
+        sync();
+    }
+
+    private void sync() {
+        a = real.metadata;
+        b = real.elements;
     }
 
     @Override

@@ -7,7 +7,7 @@ package Qb;
  * number, so its results are never shared). Built with the block alone (app.ui6.UiCommand), the key is
  * the block's class name.
  */
-public final class d_2 implements e_2 {
+public class d_2 implements e_2 {
     public final Object a;
     public final Object b;
 

@@ -10,7 +10,7 @@ import app.imageoptions.JpegQuality;
 
 import app.runtime.Composables;
 import app.runtime.FloatProvider;
-import app.runtime.StateHolder;
+import T0.StateHolder;
 
 import kotlinx.coroutines.Job;
 

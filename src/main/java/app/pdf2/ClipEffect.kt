@@ -230,6 +230,24 @@ class ClipEffect(
     /** The name of the PDF to write: `PDF_` and the time. */
     fun outputName(): String = "PDF_${System.currentTimeMillis()}.pdf"
 
+    /**
+     * Writes the last PDF written ([outputPath]) to [uri] (a document the user created), then [onSaved]
+     * runs (the PDF tools screen's save launcher: it shows the confetti). Nothing happens where no PDF
+     * was written.
+     */
+    fun savePdfTo(uri: Uri, onSaved: () -> Unit) {
+        val source = outputPath.value ?: return
+        launch(this, null) {
+            withContext(pdfEngine.dispatchersHolder.c()) {
+                val resolver = pdfEngine.context.contentResolver
+                resolver.openInputStream(Uri.parse(source))?.use { input ->
+                    resolver.openOutputStream(uri)?.use { output -> input.copyTo(output) }
+                }
+            }
+            onSaved()
+        }
+    }
+
     /** A PDF was written: the job is over. */
     fun onExportFinished() {
         job = null

@@ -29,6 +29,11 @@ public final class PointerHandler implements PointerInputEventHandler {
         this.state = state;
     }
 
+    /** The focus manager as app.compose2.PdfToolsScreenKt holds it (a {@code metrics.Density}, which only k1.i_2 is). */
+    public PointerHandler(metrics.Density state, int index) {
+        this((i_2) state, index);
+    }
+
     @Override
     public final Object invoke(PointerInputScope scope, Continuation continuation) {
         switch (this.index) {
