@@ -10,4 +10,7 @@ public abstract class FabContentHolder {
         // Built once at class load, around the single FabContent instance.
         fabComposable = new e_2(fabContent, false, -1157369646);
     }
+
+    /** {@link #fabComposable} under the name app.compose2.CompareScreenKt reads it by. */
+    public static final e_2 content = fabComposable;
 }
