@@ -1,13 +1,15 @@
 package state;
 
 /**
- * The initial values of the crop sheet's saveable states (app.ui9.CropScreen remembers each with
- * rememberSaveable), by kind: 23 the image's rotation in degrees (a float state at 0), 24 a flag
+ * The initial values of the sheets' saveable states, by kind. The erase editor's sheet
+ * (app.ui9.EditorScreen, which names this class content.StateInitializer): 0, 1, 2 and 4 flags (a state
+ * holding false: the toggles of its controls), 3 a slider's value (a float state at 0). The crop sheet's
+ * (app.ui9.CropScreen remembers each with rememberSaveable): 23 the image's rotation in degrees (a float state at 0), 24 a flag
  * handed to the crop controls and content (a state holding false), 25 how the crop may turn (a state
  * holding {@link app.intent.RotationMode#Default}; app.filters.ui.OrientationSyncCoroutine keeps it
  * in step with the crop outline).
  */
-public final class StateInitializer implements wi.a_2 {
+public class StateInitializer implements wi.a_2 {
     public final int kind;
 
     public StateInitializer(int kind) {
@@ -17,6 +19,7 @@ public final class StateInitializer implements wi.a_2 {
     @Override
     public final Object a() {
         switch (kind) {
+            case 3:
             case 23:
                 return new T0.i0_2(0.0F);
             case 25:
