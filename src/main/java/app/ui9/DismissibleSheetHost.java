@@ -129,4 +129,13 @@ public abstract class DismissibleSheetHost {
                     $default);
         }
     }
+
+    /** {@link #DismissibleSheet} under the name app.ui9.EditorScreen calls it. */
+    public static final void show(boolean expanded, boolean dismissOnScrimClick, wi.a_2 onDismiss,
+            boolean draggable, f1.t_2 modifier, boolean showScrim, b1.e_2 header, b1.e_2 content, b1.e_2 footer,
+            b1.e_2 actions, O0.O_2 initialState, b1.e_2 snackbarContent, T0.r_2 $composer, int $changed,
+            int $default) {
+        DismissibleSheet(expanded, dismissOnScrimClick, onDismiss, draggable, modifier, showScrim, header, content, footer,
+                actions, initialState, snackbarContent, $composer, $changed, $default);
+    }
 }
