@@ -6,7 +6,7 @@ import java.io.File;
  * Stand-in for okio's {@code Path} under the name {@code files.FilePath}: wraps the real path;
  * resolve(child) and toFile hand on.
  */
-public final class FilePath implements compat.Real {
+public class FilePath implements compat.Real {
     public final okio.Path path;
 
     public FilePath(okio.Path path) {
