@@ -180,6 +180,13 @@ open class ScrollState(
     @JvmField
     val savingToDisk: m0_2 = m0_2(false, W_2.q)
 
+    /**
+     * The draw path mode the photo screen (app.ui8.PhotoScreens) hands its settings and scaffold (an
+     * app.progress.ProgressState, the name this tree gives the draw path mode); free hand to start with.
+     */
+    @JvmField
+    val progress: m0_2 = m0_2(app.progress.ProgressPulseState.INSTANCE, W_2.q)
+
     /** Leaving asks first once an image is being edited. */
     override fun canProcess(): Boolean = isReady()
 

@@ -167,4 +167,9 @@ public abstract class AutoPickKt {
    public static final void AutoPickContent(int i, androidx.compose.runtime.Composer composer, wi.a_2 onAutoPick, boolean enabled) {
       AutoPickContent(i, T0.r_2.of(composer), onAutoPick, enabled);
    }
+
+   /** The same under the name app.ui8.PhotoScreens calls it by, with its click given as a Function0. */
+   public static final void AutoPick(int i, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 onAutoPick, boolean enabled) {
+      AutoPickContent(i, T0.r_2.of(composer), onAutoPick instanceof wi.a_2 ? (wi.a_2) onAutoPick : onAutoPick::invoke, enabled);
+   }
 }
