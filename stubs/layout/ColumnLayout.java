@@ -22,4 +22,9 @@ public interface ColumnLayout extends compat.Real {
     static C1.U.Wrapper columnMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return (C1.U.Wrapper) i0.o_2.d(alignment, propagateMinConstraints);
     }
+
+    /** {@code Spacer(modifier)} ({@code i0.g_2.d}), as app.icons.SheetContentLambda draws its row's edge fades. */
+    static void spacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        i0.g_2.d(composer, modifier);
+    }
 }

@@ -62,6 +62,10 @@ object a_2 {
     fun l(modifier: Modifier?, padding: PaddingValues): t_2 =
         w(r(modifier).padding(compat.Real.unwrap(padding) as PaddingValues))
 
+    /** padding(values) given as a `layout.CornerShape` (its four values as PaddingValues; app.icons.SheetContentLambda). */
+    @JvmStatic
+    fun l(modifier: Modifier?, padding: layout.CornerShape): t_2 = l(modifier, padding.padding)
+
     @JvmStatic
     fun m(modifier: Modifier?, all: Float): t_2 = w(r(modifier).padding(all.dp))
 
