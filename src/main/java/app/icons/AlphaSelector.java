@@ -1,6 +1,6 @@
 package app.icons;
 
-import kotlin.jvm.functions.Function1;
+import wi.Function1;
 
 /**
  * Maps a Boolean to an alpha: true gives 0.8f and false gives 0.5f. All three variants return the
