@@ -115,8 +115,11 @@ open class AppViewModel(
      */
     fun navigateTo(screen: NavScreen) = navigate(1) { if (it.last() == screen) it else it.filter { s -> s != screen } + screen }
 
-    /** Opens [screen] on top, moving an entry of it to the top (the child stack holds each screen once). */
-    fun navigateToNew(screen: NavScreen) = navigate(1) { it.filter { s -> s != screen } + screen }
+    /**
+     * Opens [screen] on top as a new entry: [navigateTo] (the child stack holds each screen once, so an
+     * entry of it further down moves to the top).
+     */
+    fun navigateToNew(screen: NavScreen) = navigateTo(screen)
 
     /** Replaces the stack with the screens of [list] (the top one last); an empty list leaves it. */
     fun updateList(list: List<*>) {
