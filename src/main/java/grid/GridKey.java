@@ -7,7 +7,7 @@ import java.util.List;
  * type of the grid of app.gallery8.GalleryCallbacks (LazyHorizontalGrid over a list): the list's
  * {@code items(list)} default, which looks the item up and gives no content type (null).
  */
-public final class GridKey implements wi.k_2 {
+public class GridKey implements wi.k_2 {
     public final int kind;
     public final List items;
 
