@@ -5,9 +5,10 @@ import androidx.compose.runtime.saveable.SaveableStateHolder;
 /**
  * Stand-in for Compose's {@code SaveableStateHolder} under the renamed name {@code c1.c_2}: wraps the
  * real one ({@link #of}; {@code compat.Real.unwrap} gives it back); {@code new c_2(savedStates)} is
- * SaveableStateHolderImpl(savedStates); e(key, content, composer, changed) = SaveableStateProvider.
+ * SaveableStateHolderImpl(savedStates); e(key, content, composer, changed) = SaveableStateProvider. It is an
+ * {@code app.saveable.RememberHolder} (forget = removeState on the real holder).
  */
-public final class c_2 extends compat.Holder<SaveableStateHolder> implements app.state.SelectionState {
+public final class c_2 extends app.saveable.RememberHolder implements app.state.SelectionState {
     public c_2(SaveableStateHolder real) {
         super(real);
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * {@code new e_2(content)} builds the real interval content, running the content on this stand-in;
  * {@link #of} wraps a real scope, which {@code compat.Real.unwrap} takes out again.
  */
-public final class e_2 implements compat.Real, staggered.StaggeredScope, app.grid.StaggeredGridScope {
+public final class e_2 implements compat.Real, staggered.StaggeredScope, app.grid.StaggeredGridScope, app.lazygrid.StaggeredGridScope {
     private final LazyStaggeredGridScope real;
 
     private e_2(LazyStaggeredGridScope real) {

@@ -60,4 +60,30 @@ public class PdfDocumentHandle {
             return opened.selectContent(start, end);
         }
     }
+
+    /**
+     * Page {@code page} drawn whole into a bitmap of width by height (white where the page is blank),
+     * or null when the page can't be rendered.
+     */
+    public android.graphics.Bitmap renderPage(int page, int width, int height) {
+        return renderRegion(page, width, height, width, height, 0, 0);
+    }
+
+    /**
+     * A width by height region of page {@code page} scaled to pageWidth by pageHeight, its top left at
+     * (left, top) of the scaled page, or null when the page can't be rendered.
+     */
+    public android.graphics.Bitmap renderRegion(int page, int width, int height, int pageWidth, int pageHeight, int left, int top) {
+        try (PdfRenderer.Page opened = renderer.openPage(page)) {
+            android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888);
+            bitmap.eraseColor(android.graphics.Color.WHITE);
+            android.graphics.Matrix matrix = new android.graphics.Matrix();
+            matrix.setScale((float) pageWidth / opened.getWidth(), (float) pageHeight / opened.getHeight());
+            matrix.postTranslate(-left, -top);
+            opened.render(bitmap, null, matrix, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
+            return bitmap;
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
 }

@@ -5,7 +5,7 @@ package app.text;
  * enabled is set, and the params panel (app.ui.PathTextKt) reads the same flag as active. The settings
  * sheet sees it as a textsettings.TextAlignment.
  */
-public final class TextAlignment implements textsettings.TextAlignment {
+public class TextAlignment implements textsettings.TextAlignment {
     public final boolean enabled;
     /** {@link #enabled} under the name the params panel reads it by. */
     public final boolean active;

@@ -21,4 +21,10 @@ public final class TextElementUtils {
         Element2 node = params.node == null ? null : (Element2) params.node.withAlignment(alignment);
         return new TextElement(node, params.collapsed);
     }
+
+    /** The same for ActionLambda's alignment toggle (kind 3): the element's node with the alignment set, the rest kept. */
+    public static app.elements.TextElement withTextAlignment(app.elements.TextElement params, TextAlignment alignment) {
+        app.elements.Element2 node = params.element == null ? null : (app.elements.Element2) params.element.withAlignment(alignment);
+        return app.elements.TextElement.copy(params, 0.0F, 0.0F, 0, 0.0F, false, 0, node, 63);
+    }
 }
