@@ -19,7 +19,7 @@ import androidx.compose.ui.graphics.toArgb
 
 object ColorUtils {
     /** Paint(): a new real Paint. */
-    @JvmStatic fun createPaint(): androidx.compose.ui.graphics.Paint = androidx.compose.ui.graphics.Paint()
+    @JvmStatic fun createPaint(): PaintHolder = PaintHolder(android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG))
 
     private fun p(color: Color): Long = color.value.toLong()
 

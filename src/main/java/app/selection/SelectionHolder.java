@@ -8,4 +8,10 @@ import java.util.Set;
  */
 public final class SelectionHolder extends app.tracking.RemovedItems {
     public Set selection;
+
+    /**
+     * The points a holder of this name keeps for app.ui.actions.ActionLambda (kind 19, which draws each
+     * (position, colour) pair of it), or null where none are kept.
+     */
+    public app.statelist.ItemList points;
 }
