@@ -5,7 +5,7 @@ package density
 
 import androidx.compose.ui.unit.dp
 
-class DpSize(@JvmField val packed: Long) : compat.Real {
+open class DpSize(@JvmField val packed: Long) : compat.Real {
     override fun real(): Any = androidx.compose.ui.unit.DpSize(width(packed).dp, height(packed).dp)
 
     override fun equals(other: Any?): Boolean = other is DpSize && other.packed == packed

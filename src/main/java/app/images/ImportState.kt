@@ -23,7 +23,11 @@ class ImportState(
     @JvmField val bitmapSource: Any?,
     /** Loads and encodes the images found on a page (and finds them: [ImportLoader]). */
     @JvmField val shareImageProcessor: ShareImageProcessor,
-) : app.base.CoroutineLauncher(dispatchersHolder, componentContext) {
+) : app.base.CoroutineLauncher(dispatchersHolder, componentContext), Pe.g_2 {
+    /** The web page's address typed into the search field (searched by app.screen's ImportCallback). */
+    @JvmField
+    val query: MutableState<String> = mutableStateOf("")
+
     val message: MutableState<String?> = mutableStateOf(null)
 
     /** The paths of the pages' images, in page order. */
@@ -61,6 +65,21 @@ class ImportState(
 
     /** The paths of the pages' images. */
     val pages: List<String> get() = uris.value
+
+    /** The first page found, decoded, or null (Pe.g_2's name). */
+    override fun x(): Bitmap? = previewBitmap.value
+
+    /** The pages found (Pe.g_2's name). */
+    override fun z(): List<String> = uris.value
+
+    /** The pages found, as the page grid (app.screen.ScreenRenderer) lists them. */
+    fun frameList(): List<String> = uris.value
+
+    /** The pages picked, as the page grid takes them. */
+    fun frames(): app.quality.FrameSet = frames.value
+
+    /** True while the picked pages are being read and written ([loading]). */
+    fun q(): Boolean = loading.value as Boolean
 
     /** The pages picked. */
     fun pageIndexer(): ImageFrames = frames.value

@@ -5,7 +5,7 @@ package app.ui.compose4;
  * app.icons.ReorderableItemLambda, the only kind built): the long-press feedback (type 0) on
  * {@code haptics}, whatever the callback is handed.
  */
-public final class HapticLambda implements wi.k_2 {
+public class HapticLambda implements wi.k_2 {
     public final u1.a_2 haptics;
     public final int kind;
 

@@ -1,0 +1,15 @@
+package app.ui9;
+
+/**
+ * The import screen's search field ({@link TitledSheet#renderTitledSheet}) under the decompiled name
+ * the screen's controls (app.screen.AdaptiveScreenContent kind 0) call it by, with the state as a
+ * {@code Pe.g_2}.
+ */
+public final class t4_2 {
+    private t4_2() {
+    }
+
+    public static void a(Pe.g_2 state, T0.r_2 composer, int changed) {
+        TitledSheet.renderTitledSheet((app.images.ImportState) state, composer, changed);
+    }
+}

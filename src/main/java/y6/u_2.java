@@ -1,0 +1,12 @@
+package y6;
+
+/**
+ * The cache of the Rounded.VisibilityOff icon (field {@code a}), which host.ScreenLambda builds on first
+ * use for a hidden layer.
+ */
+public final class u_2 {
+    public static s1.e_2 a;
+
+    private u_2() {
+    }
+}
