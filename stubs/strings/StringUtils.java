@@ -4,7 +4,7 @@ import kotlin.text.StringsKt;
 
 /**
  * Stand-in for Kotlin's {@code StringsKt} (Strings.kt) under the cut name {@code strings.StringUtils}:
- * contains(text, char) is {@code CharSequence.contains(char)} (case-sensitive); isBlank hands on.
+ * contains(text, char) is {@code CharSequence.contains(char)} (case-sensitive); isBlank hands on; indexOf(text, char, startIndex, mask).
  */
 public final class StringUtils {
     private StringUtils() {
@@ -16,6 +16,14 @@ public final class StringUtils {
 
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
+    }
+
+    /**
+     * Kotlin's {@code indexOf(char, startIndex, ignoreCase)} as its decompiled callers call it, with the
+     * defaults mask (bit 2: startIndex 0; bit 4: ignoreCase false).
+     */
+    public static int indexOf(String text, char c, int startIndex, int mask) {
+        return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false);
     }
 
     /** Kotlin's {@code indexOfAny(chars, startIndex, ignoreCase)}. */

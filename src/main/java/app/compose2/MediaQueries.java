@@ -138,6 +138,14 @@ public abstract class MediaQueries {
     }
 
     /**
+     * Whether the GIF tools can take the file: it is a GIF (isGif). app.media.actions.MediaActionHandler
+     * keeps only such picks.
+     */
+    public static final boolean isSupported(Context context, Uri uri) {
+        return isGif(context, uri);
+    }
+
+    /**
      * Same rule as isGif with ".jxl" and "jxl".
      */
     public static final boolean isJxl(Context context, Uri uri) {

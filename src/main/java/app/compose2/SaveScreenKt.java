@@ -198,4 +198,13 @@ public abstract class SaveScreenKt {
         }
         return source;
     }
+
+    /**
+     * The image source an animated image is decoded from (app.image.SwitchTask kind 15): the real source
+     * that [source] wraps. Coil rewrites a GIF's too-short frame delays when [rewriteFrameDelay] is
+     * set; the source is read as it is.
+     */
+    public static coil3.decode.ImageSource ensureDecoded(D4.r_2 source, boolean rewriteFrameDelay) {
+        return (coil3.decode.ImageSource) source.real();
+    }
 }

@@ -18,3 +18,13 @@ private suspend fun bitmapProcessor(viewModel: ScrollState, onDone: () -> Unit) 
     // Cleared in both branches, after export returns.
     flag.value = false
 }
+
+/**
+ * The editor's export job as app.image.SwitchTask (kind 20) constructs it in its decompiled form
+ * (`new BitmapProcessor(viewModel, onDone, completion)`) and launches it: runs [bitmapProcessor].
+ */
+class BitmapProcessor(
+    viewModel: ScrollState,
+    onDone: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : app.jobs.ScopeJob({ bitmapProcessor(viewModel, onDone) })

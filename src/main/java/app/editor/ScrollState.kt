@@ -187,6 +187,12 @@ open class ScrollState(
     @JvmField
     val progress: m0_2 = m0_2(app.progress.ProgressPulseState.INSTANCE, W_2.q)
 
+    /**
+     * Takes the uri of an image the editor saved, to copy it (app.image.SwitchTask kind 21 sets
+     * ConfettiController.copyToClipboard); null until set.
+     */
+    var listener: ((Uri) -> Any?)? = null
+
     /** Leaving asks first once an image is being edited. */
     override fun canProcess(): Boolean = isReady()
 

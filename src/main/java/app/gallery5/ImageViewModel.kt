@@ -59,6 +59,26 @@ class ImageViewModel(
             gifToolsState.value = value
         }
 
+    /** [currentType] under the name app.media.actions.MediaActionHandler reads and sets it by. */
+    var toolType: app.navigation.screen.GifToolsType?
+        get() = currentType
+        set(value) {
+            currentType = value
+        }
+
+    /**
+     * Takes the GIF picked, [uri], as the one the chosen GIF tool works on (GIF to image
+     * where no other tool that takes one GIF is chosen).
+     */
+    fun onUriSelected(uri: android.net.Uri) {
+        currentType = when (currentType) {
+            is app.navigation.screen.GifToPdf -> app.navigation.screen.GifToPdf(uri)
+            is app.navigation.screen.GifToWebp -> app.navigation.screen.GifToWebp(uri)
+            is app.navigation.screen.GifToCrop -> app.navigation.screen.GifToCrop(uri)
+            else -> app.navigation.screen.GifToImage(uri)
+        }
+    }
+
     /** The GIF tool chosen, as [gifToolsState] holds it. */
     fun currentState(): Any? = gifToolsState.value
 

@@ -120,7 +120,7 @@ import geometry.PackedSize;
 import unit.DensityScope;
 import units.PackedIntSize;
 
-import interaction.CompositionContext;
+import androidx.compose.runtime.CompositionContext;
 
 import format.MessageFormat;
 
@@ -438,7 +438,7 @@ public final class SwitchTask implements Function0 {
                                 // Buffers the whole body. Its size is narrowed to int for the
                                 // allocation.
                                 stream.request(Long.MAX_VALUE);
-                                buffer = ByteBuffer.allocateDirect((int) stream.buffer().size);
+                                buffer = ByteBuffer.allocateDirect((int) stream.buffer().size());
                                 while (!stream.buffer().exhausted()) {
                                     stream.buffer().read(buffer);
                                 }
@@ -549,7 +549,7 @@ public final class SwitchTask implements Function0 {
                     BitmapProcessor processor = new BitmapProcessor(scrollState, onComplete, null);
                     // The new job is launched before the previous one is cancelled. The new job is
                     // then stored as the current one.
-                    Job job = CoroutineLauncher.launch(scrollState, scrollState.scope, null, processor, 3);
+                    Xj.t0_2 job = CoroutineLauncher.launch(scrollState, scrollState.scope, null, processor, 3);
                     Boolean b = Boolean.FALSE;
                     scrollState.loading.setValue(b);
                     Cancellable previous = scrollState.job;

@@ -34,6 +34,35 @@ open class InteractionEffect(
         }
     }
 
+    /** Encodes the image a save writes (app.image3.saveBitmap). */
+    @JvmField
+    val imageGetter: app.imagegetter.ImageCompressor = app.imagegetter.ImageCompressor()
+
+    /** Where a save writes the image: the app's file store the [exporter] is (app.image3.saveBitmap). */
+    val uploadSession: FileStore
+        get() = FileStore((exporter as app.upload.UploadSession).context)
+
+    /** Writes a save's file over [context]. */
+    class FileStore(private val context: android.content.Context) {
+        /**
+         * Writes [request] into the cache where [isTemp], else into the pictures folder, its name
+         * beginning with [nameHint]; the file's uri, or null where writing fails.
+         */
+        suspend fun save(request: app.files.request.FileRequest, isTemp: Boolean, nameHint: String?): Uri? =
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                try {
+                    val dir = if (isTemp) context.cacheDir
+                    else context.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES) ?: context.filesDir
+                    dir.mkdirs()
+                    val file = java.io.File(dir, app.files.FileNameGenerator().buildName(request, nameHint, false))
+                    file.writeBytes(request.data)
+                    Uri.fromFile(file)
+                } catch (e: Exception) {
+                    null
+                }
+            }
+    }
+
     /** Whether the action menu shows. */
     @JvmField
     val menuVisible: MutableState<Boolean> = mutableStateOf(false)

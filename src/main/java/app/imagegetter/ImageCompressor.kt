@@ -15,6 +15,10 @@ class ImageCompressor {
     suspend fun compress(bitmap: Bitmap, options: Any?, shareState: Any?): ByteArray =
         encode(bitmap, options, (shareState as? Number)?.toFloat() ?: 0f)
 
+    /** [image] encoded in [format] at [quality] (app.image3.saveBitmap). */
+    suspend fun compress(image: Bitmap, format: Any?, quality: app.imaging.JpegQuality): ByteArray =
+        encode(image, format, quality.quality.toFloat())
+
     /** [bitmap] encoded as [info] says (its format and quality). */
     suspend fun transformBitmap(bitmap: Bitmap, info: ImageInfo): ByteArray = encode(bitmap, info.format, info.quality)
 

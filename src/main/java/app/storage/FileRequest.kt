@@ -14,4 +14,7 @@ class FileRequest(
     sourceId: Int?,
     settings: Any?,
     payload: ByteArray,
-) : app.file.load.FileRequest(change, clipId, sourceId, settings, payload)
+) : app.file.load.FileRequest(change, clipId, sourceId, settings, payload) {
+    /** The image's [info], a [fileName] and the encoded [bytes] (app.image3.saveBitmap). */
+    constructor(info: ImageInfo, fileName: String?, bytes: ByteArray) : this(info, fileName, null, null, bytes)
+}

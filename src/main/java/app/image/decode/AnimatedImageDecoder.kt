@@ -13,9 +13,9 @@ import kotlinx.coroutines.withContext
  * and the animation start/end callbacks declared in the options.
  */
 class AnimatedImageDecoder(
-    private val source: D4.r_2,
-    private val options: Q4.n_2,
-    private val animated: Boolean,
+    @JvmField val source: D4.r_2,
+    @JvmField val options: Q4.n_2,
+    @JvmField val animated: Boolean,
 ) : D4.l_2 {
 
     /** As Coil hands it the source: the real ImageSource ([D4.r_2] wraps it). */
