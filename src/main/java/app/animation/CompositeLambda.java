@@ -14,7 +14,7 @@ import scroller.ScrollAnimator;
 
 import scroll.ScrollDispatcher;
 
-import androidx.compose.ui.graphics.Canvas;
+import graphics.Canvas;
 import app.graphics.ColorUtils;
 import androidx.compose.ui.graphics.Paint;
 import app.graphics.BitmapResult;

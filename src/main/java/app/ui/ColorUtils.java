@@ -51,6 +51,11 @@ public abstract class ColorUtils implements LifecycleCallbacks {
         return A6.ColorUtils.outlineVariantColorWithDefaults(scheme, alpha, variant, defaults);
     }
 
+    /** {@link #outlineVariantColorWithDefaults} under the name app.ui.compose4.UriImageContent calls it by (its box's border). */
+    public static long tonalColor(O0.f0_2 scheme, float alpha, long variant, int defaults) {
+        return outlineVariantColorWithDefaults(scheme, alpha, variant, defaults);
+    }
+
     /** {@link #outlineVariantColor} with both arguments given, on Material 3's scheme as app.overriding.ComposeLambda holds it. */
     public static long outlineVariantColor(O0.f0_2 scheme, float alpha, long variant) {
         return outlineVariantColorWithDefaults(scheme, alpha, variant, 0);
