@@ -30,7 +30,7 @@ import E1.j;
 import app.image.model.ImageFormat;
 import app.model.PageOption;
 import pdf.PageSelection;
-import app.model.Preset;
+import app.preset.Preset;
 import app.model.PresetOption;
 import app.model.PresetOptions;
 import app.model.PresetState;
