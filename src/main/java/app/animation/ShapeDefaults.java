@@ -39,6 +39,9 @@ public abstract class ShapeDefaults {
    public static final r0.h_2 middle = smallShape;
    public static final r0.h_2 last = bottomCornerShape;
 
+   /** The top corner shape under the name app.ui8.EmojiEditors gives its preference row by default. */
+   public static final r0.h_2 top = topCornerShape;
+
    public static r0.h_2 animateCornerShape(int index, int count, boolean isLoading, T0.r_2 composer, int changed, int defaults) {
       int unchanged = 0;
       // Bit 4 of defaults means isLoading was not passed, so it defaults to false.
