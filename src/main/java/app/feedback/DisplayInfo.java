@@ -1,7 +1,7 @@
 package app.feedback;
 
 /** The display's size in whole pixels ({@link DisplayLocals#LocalDisplayInfo}); the markup layers screen sizes its blank canvas by it. */
-public final class DisplayInfo {
+public class DisplayInfo {
     public final int widthPx;
     public final int heightPx;
 

@@ -36,6 +36,14 @@ class ImageEditViewModel(
 
     fun currentInfo(): ImageInfo = info.value
 
+    /** Leaves the editor (the component's back navigation, given by its host). */
+    @JvmField
+    var navigator: () -> Unit = {}
+
+    /** Leaves the editor ([navigator]), as app.ui8.EditorScreens hands it to its exit prompt (OptionsSheet). */
+    @JvmField
+    val options: wi.a_2 = wi.a_2 { navigator() }
+
     /** The bitmap being edited, or null before one is loaded. */
     var bitmap: Bitmap? by mutableStateOf(null)
 
