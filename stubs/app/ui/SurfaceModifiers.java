@@ -10,4 +10,9 @@ public final class SurfaceModifiers extends A6.ContainerModifierNames {
     public static f1.t_2 surface(androidx.compose.ui.Modifier modifier, Object scrollableState, boolean isVertical, Integer spanCount, boolean enabled, float length, int mask) {
         return A6.y0_2.b(modifier, scrollableState, isVertical, spanCount, enabled, length, mask);
     }
+
+    /** The same edge fade under the name app.filters.compose.EditorSectionContent (kind 12) gives it. */
+    public static f1.t_2 scrollEdge(androidx.compose.ui.Modifier modifier, Object scrollableState, boolean isVertical, Integer spanCount, boolean enabled, float length, int mask) {
+        return A6.y0_2.b(modifier, scrollableState, isVertical, spanCount, enabled, length, mask);
+    }
 }

@@ -1,9 +1,9 @@
 package app.filter2
 
-import app.ui9.parseFilters
-import app.ui9.parseTemplateFilters
+import app.ui9.FilterTemplatesKt.parseFilters
+import app.ui9.FilterTemplatesKt.parseTemplateFilters
 import kotlinx.coroutines.flow.FlowCollector
-import prefs.ProtoResult
+import androidx.datastore.preferences.core.Preferences as ProtoResult
 
 class TemplateFilterMapper(
     val downstream: FlowCollector<Any?>,

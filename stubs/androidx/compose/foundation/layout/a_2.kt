@@ -58,13 +58,14 @@ object a_2 {
     fun k(modifier: Modifier?, x: Float, y: Float, mask: Int): t_2 =
         w(r(modifier).offset(d(x, mask, 1, 0f), d(y, mask, 2, 0f)))
 
+    /**
+     * padding(values); the values may also come as a `layout.CornerShape` (its four values as
+     * PaddingValues; app.icons.SheetContentLambda). One method, so a Java caller passing c's result
+     * (of inferred type) isn't ambiguous.
+     */
     @JvmStatic
-    fun l(modifier: Modifier?, padding: PaddingValues): t_2 =
-        w(r(modifier).padding(compat.Real.unwrap(padding) as PaddingValues))
-
-    /** padding(values) given as a `layout.CornerShape` (its four values as PaddingValues; app.icons.SheetContentLambda). */
-    @JvmStatic
-    fun l(modifier: Modifier?, padding: layout.CornerShape): t_2 = l(modifier, padding.padding)
+    fun l(modifier: Modifier?, padding: Any?): t_2 =
+        w(r(modifier).padding(if (padding is layout.CornerShape) padding.padding else compat.Real.unwrap(padding) as PaddingValues))
 
     @JvmStatic
     fun m(modifier: Modifier?, all: Float): t_2 = w(r(modifier).padding(all.dp))

@@ -106,7 +106,7 @@ import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 import layout.WindowInsetsHolder;
 
-import layouts.LayoutLambda;
+import app.ui.layout.LayoutLambda;
 
 import lists.FileContent;
 import lists.ListContent;
@@ -165,7 +165,7 @@ import app.ui.editor2.StateSetter;
 
 import shapes.Shape;
 
-import spacing.Spacing;
+import app.spacing.Spacing;
 
 import targets.ScanTarget;
 
