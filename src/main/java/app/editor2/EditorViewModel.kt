@@ -27,7 +27,7 @@ class EditorViewModel(
     val clipboard: UploadSession,
     /** Encodes the edited image for saving. */
     val imageEncoder: ImageCompressor,
-) : app.base.CoroutineLauncher(dispatchersHolder, componentContext) {
+) : Rf.B(dispatchersHolder, componentContext) {
 
     private val _uri = MutableStateFlow<Uri?>(null)
     val uri: StateFlow<Uri?> = _uri
@@ -165,6 +165,68 @@ class EditorViewModel(
     /** The settings of the output (an imagegetter.ImageSettings), or null; a change redraws ([onStateChanged]). */
     @JvmField
     val settingsState: T0.m0_2 = T0.m0_2(null, T0.W_2.q)
+
+    /** The output the screen shows and sets (size, format c/d, resize type e, scale mode i: Rf.B). */
+    private val _output = MutableStateFlow(Jb.OutputInfo())
+
+    override fun x(): Bitmap? = previewBitmap.value
+
+    override fun A(): Uri = _uri.value ?: Uri.EMPTY
+
+    override fun y(): Jb.OutputInfo = _output.value
+
+    override fun q(): Boolean = isProcessing()
+
+    /** A new output of [width] x [height] with the settings of the one before, [change] applied. */
+    private fun updateOutput(width: Int = y().width, height: Int = y().height, change: Jb.OutputInfo.() -> Unit = {}) {
+        val old = y()
+        _output.value = Jb.OutputInfo(width, height, old.format, old.options, old.crop, old.uri, 0).apply {
+            c = old.c
+            d = old.d
+            e = old.e
+            i = old.i
+            h = old.h
+            change()
+        }
+    }
+
+    override fun setPreset(preset: Any?) {
+        S.value = preset
+    }
+
+    override fun updateWidth(width: Int) = updateOutput(width = width)
+
+    override fun updateHeight(height: Int) = updateOutput(height = height)
+
+    override fun setQuality(quality: Any?) = updateOutput { c = quality as Jb.e4_2? }
+
+    override fun setImageFormat(format: Any?) = updateOutput { d = format as Jb.K_2? }
+
+    override fun setResizeType(type: Any?) = updateOutput { e = type }
+
+    override fun setImageScaleMode(mode: Any?) = updateOutput { i = mode as Jb.e1_2? }
+
+    override fun removeExifTag(tag: Any?) {
+        K.value = (K.value as? Map<*, *>)?.minus(tag)
+    }
+
+    override fun clearExif() {
+        K.value = null
+    }
+
+    /** The edited image turned by [degrees], or mirrored left to right. */
+    private fun transform(degrees: Float, flip: Boolean = false) {
+        val bitmap = previewBitmap.value ?: return
+        val matrix = android.graphics.Matrix().apply { if (flip) setScale(-1f, 1f) else setRotate(degrees) }
+        previewBitmap.value = Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, true)
+        onStateChanged()
+    }
+
+    override fun rotateBitmapLeft() = transform(-90f)
+
+    override fun flipImage() = transform(0f, flip = true)
+
+    override fun rotateBitmapRight() = transform(90f)
 
     /** Redraws the preview after a setting changed. */
     fun onStateChanged() {

@@ -3,6 +3,8 @@ package app.images
 import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import app.coroutine.ShareImageProcessor
 import app.frames.DefaultFrames
@@ -23,7 +25,7 @@ class ImportState(
     @JvmField val bitmapSource: Any?,
     /** Loads and encodes the images found on a page (and finds them: [ImportLoader]). */
     @JvmField val shareImageProcessor: ShareImageProcessor,
-) : app.base.CoroutineLauncher(dispatchersHolder, componentContext) {
+) : Pe.g_2(dispatchersHolder, componentContext) {
     val message: MutableState<String?> = mutableStateOf(null)
 
     /** The paths of the pages' images, in page order. */
@@ -61,6 +63,29 @@ class ImportState(
 
     /** The paths of the pages' images. */
     val pages: List<String> get() = uris.value
+
+    /** The page address typed in (the screen's search field; [r] under its renamed name). */
+    @JvmField
+    val query: MutableState<String> = r
+
+    /** The first page's image, as the preview card loads it ("" before a page is found). */
+    @JvmField
+    val textState: State<String> = derivedStateOf { uris.value.firstOrNull() ?: "" }
+
+    /** The pages found, under the names the screens read them by. */
+    fun getItems(): List<String> = uris.value
+
+    override fun z(): List<String> = uris.value
+
+    /** The first page found, decoded, or null. */
+    fun getPreview(): Bitmap? = previewBitmap.value
+
+    fun getBitmap(): Bitmap? = previewBitmap.value
+
+    override fun x(): Bitmap? = previewBitmap.value
+
+    /** True while the picked pages are read and written. */
+    fun isGenerating(): Boolean = loading.value as Boolean
 
     /** The pages picked. */
     fun pageIndexer(): ImageFrames = frames.value

@@ -138,6 +138,15 @@ public final class ContentLambda implements wi.p_2 {
     }
 
     /**
+     * Kind 1 as app.ui9.ImageEditorScreen builds it: the image's info as the ImageInfo it holds,
+     * taken as the Jb.e0_2 it is under its renamed name.
+     */
+    public ContentLambda(B model, c0_2 state1, c0_2 context, c0_2 state3, c0_2 secondary, c0_2 state2, app.image.model.ImageInfo info) {
+        this(model, state1, context, state3, secondary, state2, info instanceof e0_2 ? (e0_2) info
+                : new e0_2(info.width, info.height, info.format, info.options, info.crop, info.uri, 0));
+    }
+
+    /**
      * Kind 2: secondary holds the Context, context holds the y_2 scope, state3 holds the handler
      * and extra holds the label source.
      */
