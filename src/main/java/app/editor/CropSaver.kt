@@ -31,6 +31,7 @@ private suspend fun cropSaver(viewModel: ScrollState, target: MediaCallback, pat
     val result = (sh as ClipboardSource).upload(request, f, path)
     when (result) {
         is SuccessResult -> viewModel.notifySaved()
+        else -> Unit
     }
     // Target receives the result whether or not the upload succeeded.
     target(result)

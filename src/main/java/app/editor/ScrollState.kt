@@ -148,6 +148,19 @@ open class ScrollState(
 
     fun imageOptions(): Any? = options.value
 
+    /** Encodes the edited image into the bytes written (app.editor.CropSaver's save). */
+    @JvmField
+    val bitmapTransformer: app.imagegetter.ImageCompressor = app.imagegetter.ImageCompressor()
+
+    /** Whether a save keeps the original file beside the new one (the upload's keepOriginal). */
+    @JvmField
+    val uploadFlag: MutableState<Boolean> = mutableStateOf(false)
+
+    /** A save succeeded ([statusFlag] is set until the next one starts). */
+    fun notifySaved() {
+        statusFlag.value = true
+    }
+
     /** The image being edited, decoded at its own size where [original] is true; null where there is none. */
     suspend fun currentBitmap(original: Boolean): Bitmap? =
         BitmapLoader.load(imageDecoder, uriState.value, original)?.bitmap

@@ -7,4 +7,9 @@ package app.media
  */
 fun interface MediaCallback : PlaybackErrorListener {
     override fun onError(cause: Throwable)
+
+    /** A save's outcome, as app.editor.CropSaver hands it on: a failure is told, a success needs nothing. */
+    operator fun invoke(result: app.result.SaveResult) {
+        if (result is app.result.ErrorResult) onError(result.error)
+    }
 }

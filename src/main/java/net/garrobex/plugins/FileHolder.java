@@ -3,7 +3,9 @@ package net.garrobex.plugins;
 /**
  * The builder of an ML Kit usage-log event's feature entry (app.compose2.FeatureConfig is built from
  * it): the error code, whether the feature is on, and its options. A FeatureConfig reads each value
- * with a cast, so the values are kept untyped.
+ * with a cast, so the values are kept untyped. app.carousel.SettleLauncher reads the same name as the
+ * range slider's gesture logic: its state (an app.carousel.SwipeState) and the interaction sources of
+ * its start and end thumbs.
  */
 public final class FileHolder {
     /** The error code (an app.compose2.ErrorCodeInfo). */
@@ -12,4 +14,9 @@ public final class FileHolder {
     public Object enabled;
     /** The feature's options (an app.compose2.Offset). */
     public Object config;
+    /** The slider's state (an app.carousel.SwipeState). */
+    public Object state;
+    /** Where the start and the end thumb's drag interactions go. */
+    public androidx.compose.foundation.interaction.MutableInteractionSource startInteractions;
+    public androidx.compose.foundation.interaction.MutableInteractionSource endInteractions;
 }
