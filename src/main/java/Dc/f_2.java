@@ -10,7 +10,9 @@ import app.ui.components.ScreenContentKt;
  * {@code ScreenContentKt.SettingsItemContent} (a row with start and end slots), with
  * the same arguments, $changed words and $default mask. {@code d} is the tool screens' filled button with an icon
  * ({@link ActionButton}) and {@code h(0, composer)} the text style its label takes (host.ScreenLambda): the current text
- * style (the callers pass 0 only; what another value picks is not shown).
+ * style (the callers pass 0 only; what another value picks is not shown). {@code g} is a screen's row
+ * (app.compose.host.ScreenContentLambda): {@code a} with the screen's title, subtitle and icon, whose click
+ * hands the screen to its callback.
  */
 public final class f_2 {
     private f_2() {
@@ -46,6 +48,12 @@ public final class f_2 {
             boolean unused6, Object unused7, boolean unused8, Object unused9, Object shape, Object textStyle, Object icon,
             Object unused13, Object onClick, Composer composer, int changed, int changed1, int defaults) {
         ActionButton.show(modifier, label, enabled, containerColor, shape, textStyle, icon, onClick, composer, 0);
+    }
+
+    public static void g(app.navigation.screen.Y2_2 screen, wi.k_2 onClick, T0.r_2 composer, int changed) {
+        wi.a_2 click = () -> onClick.i(screen);
+        a(click, null, y6.z_2.b(screen.b, composer), true, y6.z_2.b(screen.c, composer), screen.a(), null, 0.0F, null,
+                null, 0L, 0L, false, false, null, null, null, null, null, composer, 0, 0, 0);
     }
 
     public static P1.W_2 h(int unused, Composer composer) {
