@@ -1,7 +1,6 @@
 // Stand-in for Compose's DrawContext (what a CanvasDrawScope draws into) under the cut name
 // canvas.MeshCanvas: holds the real one; getCanvas/setCanvas the canvas, getSize/setSize the size (packed:
-// width's float bits high, height's low; the canvas as a graphics.Canvas), transform its DrawTransform (a
-// transform.CropCallback).
+// width's float bits high, height's low), transform its DrawTransform (a transform.CropCallback).
 package canvas
 
 import androidx.compose.ui.geometry.Size
@@ -13,7 +12,7 @@ class MeshCanvas(@JvmField val real: DrawContext) : compat.Real {
     @JvmField
     val transform: CropCallback = CropCallback(real.transform)
 
-    fun getCanvas(): graphics.Canvas = real.canvas.let { it as? graphics.Canvas ?: graphics.Canvas(it) }
+    fun getCanvas(): Canvas = real.canvas
 
     fun setCanvas(canvas: Canvas) {
         real.canvas = canvas

@@ -14,7 +14,7 @@ import scroller.ScrollAnimator;
 
 import scroll.ScrollDispatcher;
 
-import graphics.Canvas;
+import androidx.compose.ui.graphics.Canvas;
 import app.graphics.ColorUtils;
 import androidx.compose.ui.graphics.Paint;
 import app.graphics.BitmapResult;
