@@ -4,6 +4,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
+import androidx.compose.ui.graphics.toArgb
 
 /**
  * Composable content of app.filters.compose.EditorSectionContent that shows a state, picked by kind:

@@ -32,11 +32,11 @@ object CoverPickerGrid {
     ) {
         val body: @Composable () -> Unit = {
             @Suppress("UNCHECKED_CAST")
-            val item = b1.e_2.content3(itemContent) as (@Composable (Any?) -> Unit)
+            val cell = b1.e_2.content3(itemContent) as (@Composable (Any?) -> Unit)
             LazyVerticalGrid(GridCells.Adaptive(120.dp), compat.Slots.modifier(modifier)) {
                 items(covers.size, key = { compat.Fn.call(key, it)!! }) { index ->
                     Box(Modifier.padding(4.dp)) {
-                        item(index)
+                        cell(index)
                         IconButton(onClick = { compat.Fn.call(onRemove, covers[index]) }, modifier = Modifier.align(Alignment.TopEnd)) {
                             Icon(Icons.Filled.Close, contentDescription = null)
                         }

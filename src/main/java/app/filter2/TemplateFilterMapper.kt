@@ -1,7 +1,7 @@
 package app.filter2
 
-import app.ui9.FilterTemplatesKt.parseFilters
-import app.ui9.FilterTemplatesKt.parseTemplateFilters
+import app.ui9.parseFilters
+import app.ui9.parseTemplateFilters
 import kotlinx.coroutines.flow.FlowCollector
 import androidx.datastore.preferences.core.Preferences as ProtoResult
 
