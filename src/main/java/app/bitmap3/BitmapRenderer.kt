@@ -6,7 +6,7 @@ import kotlinx.coroutines.coroutineScope
 
 class BitmapRenderer(
     private val backend: RenderBackend
-) {
+) : app.erase.EraseBackend {
     fun render(image: Bitmap, onSuccess: (Any?) -> Unit, onFailure: (Any?) -> Unit) {
         val callback = RenderCallback(onSuccess, onFailure)
         // Exceptions thrown synchronously by render reach the callback as a failed Result instead

@@ -27,6 +27,8 @@ class EditorViewModel(
     val clipboard: UploadSession,
     /** Encodes the edited image for saving. */
     val imageEncoder: ImageCompressor,
+    /** Removes the background of the edited image (the erase sheet's automatic mode). */
+    @JvmField val backend: app.bitmap3.BitmapRenderer,
 ) : Rf.B(dispatchersHolder, componentContext) {
 
     private val _uri = MutableStateFlow<Uri?>(null)
@@ -227,6 +229,18 @@ class EditorViewModel(
     override fun flipImage() = transform(0f, flip = true)
 
     override fun rotateBitmapRight() = transform(90f)
+
+    /**
+     * Takes the bitmap a tool sheet gives back as the edited image; with [saveOriginalSize] it is
+     * scaled back to the size of the image it was made from.
+     */
+    fun updateBitmapAfterEditing(bitmap: Bitmap?, saveOriginalSize: Boolean) {
+        val before = previewBitmap.value
+        previewBitmap.value = if (saveOriginalSize && bitmap != null && before != null &&
+            (bitmap.width != before.width || bitmap.height != before.height)
+        ) Bitmap.createScaledBitmap(bitmap, before.width, before.height, true) else bitmap
+        onStateChanged()
+    }
 
     /** Redraws the preview after a setting changed. */
     fun onStateChanged() {

@@ -19,6 +19,9 @@ package app.progress;
  * by full name.
  */
 public abstract class ProgressState implements app.drawmode.DrawLineStyle {
+    /** Every kind, in the order the draw sheets list them (app.gallery.ui.DefaultProvider kind 24), made once. */
+    public static final gi.o_2 ENTRIES = gi.o_2.of(kotlin.LazyKt.lazy(new app.gallery.ui.DefaultProvider(24)));
+
     protected ProgressState() {
     }
 

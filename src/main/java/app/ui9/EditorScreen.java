@@ -35,6 +35,19 @@ import widgets.SheetOverlay;
 public abstract class EditorScreen {
 
     /**
+     * {@link #showEditor} under the name app.ui9.ImageEditorScreen calls it by: the background
+     * remover comes as the app.erase.EraseBackend the view model holds (a BitmapRenderer).
+     */
+    public static final void Sheet(boolean visible, wi.a_2 onDismiss, boolean showMask, Bitmap bitmap, wi.k_2 onGetBitmap,
+            wi.k_2 clearErasing, wi.a_2 undo, wi.a_2 redo, List paths, List lastPaths, List undonePaths,
+            ProgressState drawPathMode, wi.k_2 onUpdateDrawPathMode, wi.k_2 addPath, app.erase.EraseBackend backend,
+            ButtonStyle helperGridParams, wi.k_2 onUpdateHelperGridParams, T0.r_2 composer, int changed) {
+        showEditor(visible, onDismiss, showMask, bitmap, onGetBitmap, clearErasing, undo, redo, paths, lastPaths,
+                undonePaths, drawPathMode, onUpdateDrawPathMode, addPath, (BitmapRenderer) backend, helperGridParams,
+                onUpdateHelperGridParams, composer, changed);
+    }
+
+    /**
      * Shows the editor sheet for bitmap. With a null bitmap nothing is built, not even the sheet.
      * The changed value from the caller is merged into the dirty bits below.
      */

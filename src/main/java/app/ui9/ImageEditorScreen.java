@@ -20,7 +20,7 @@ import app.dialogs.SavingDialog;
 import app.editor.DispatchLambda;
 import app.draw.DrawLineStyleState;
 import app.draw.DrawModeState;
-import app.draw.ProgressState;
+import app.progress.ProgressState;
 import app.editoractions.SheetCloseLambda;
 import app.editoractions.ViewModelLambda;
 import app.editoractions.ViewModelUriSetter;

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.ZoomIn
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
@@ -76,4 +77,16 @@ fun ZoomSheetBody(item: Any?) {
 @Composable
 fun ZoomSheetTitle() {
     Icon(Icons.Rounded.ZoomIn, contentDescription = null)
+}
+
+/**
+ * The button that opens the image-zoom sheet (app.ui9.ImagePreviewSection, through `app.ui7.Z4_2.a`):
+ * a zoom icon button, shown only while [visible] (while there is an image to zoom).
+ */
+@Composable
+fun ZoomButton(onClick: () -> Unit, visible: Boolean) {
+    if (!visible) return
+    IconButton(onClick = onClick) {
+        ZoomSheetTitle()
+    }
 }
