@@ -1,7 +1,7 @@
 // Stand-in for Compose's androidx.compose.ui.graphics.drawscope.Stroke under the renamed name o1.h_2:
 // h_2(width, miter, cap, join, pathEffect, defaultsMask) builds the real Stroke, a set mask bit keeping
 // that argument at its default (cap 0 Butt, 1 Round, 2 Square; join 0 Miter, 1 Round, 2 Bevel);
-// compat.Real gives the real Stroke to the draw calls.
+// compat.Real gives the real Stroke to the draw calls. drawing.Stroke (the same under a cut name) extends it.
 package o1
 
 import androidx.compose.ui.graphics.PathEffect
@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.drawscope.Stroke
 
-class h_2(width: Float, miter: Float, cap: Int, join: Int, pathEffect: Any?, mask: Int) : compat.Real {
+open class h_2(width: Float, miter: Float, cap: Int, join: Int, pathEffect: Any?, mask: Int) : compat.Real {
     @JvmField
     val stroke: Stroke = Stroke(
         width = if (mask and 1 != 0) 0f else width,

@@ -22,7 +22,7 @@ import app.decode.SvgExtras;
 import app.decode.SvgParser;
 import app.decoder.DecodeResult;
 import app.decoder.SizeResolver;
-import app.drawing.Stroke;
+import drawing.Stroke;
 import app.editor2.EditorViewModel;
 import app.elements.Element2;
 import app.elements.Elements;

@@ -1,7 +1,7 @@
 package app.drawing;
 
-/** The outline of a text markup layer: its colour (an ARGB int) and width. */
-public final class Stroke {
+/** The outline of a text markup layer: its colour (an ARGB int) and width (a text source's is an app.model.Outline). */
+public class Stroke {
     public final int color;
     public final float width;
 
