@@ -10,7 +10,7 @@ import app.dispatchers.DispatchersHolder
 abstract class GalleryViewModel(
     dispatchersHolder: DispatchersHolder,
     componentContext: Any?,
-) : CoroutineLauncher(dispatchersHolder, componentContext), app.thumbs.CoverPickerComponent {
+) : CoroutineLauncher(dispatchersHolder, componentContext), app.thumbs.CoverPickerComponent, covers.ImagePicker {
     /** The job handing the images on, or null. */
     @JvmField
     var currentJob: Xj.e0_2? = null
@@ -73,6 +73,11 @@ abstract class GalleryViewModel(
     fun updateCovers(uris: List<android.net.Uri>) {
         covers.clear()
         covers.addAll(uris)
+    }
+
+    /** Drops [uri] from the [covers] (the cover grid's remove button, app.filters.compose.EditorSectionContent kind 8). */
+    override fun removeCover(uri: android.net.Uri) {
+        covers.remove(uri)
     }
 
     /** Adds [uris] to the [covers]. */

@@ -33,7 +33,7 @@ open class AppViewModel(
     @JvmField val componentContext: Y4.ComponentContext = object : Y4.ComponentContext {},
     /** The settings component the backdrop settings read (its settings as they stand); the defaults unless given. */
     @JvmField val settingsComponent: prefs.SettingsComponent = prefs.SettingsComponent { app.ui.style.AppConfig() },
-) : Y4.d_2 by componentContext {
+) : Y4.d_2 by componentContext, app.components.ActionHolderHost {
     /**
      * The root's child stack navigation (Decompose's StackNavigation), which the child stack that
      * [RootComponentFactory] (kind 1) builds follows.
