@@ -37,4 +37,9 @@ public abstract class ImageLoaders {
         AppConfig appConfig = (AppConfig) composer.consume(sizeSmallKey);
         return ThemeColorsFactory.create(appConfig.colorScheme, appConfig.density, appConfig.variant, composer, 0);
     }
+
+    /** The app's theme colours ({@link #resolveRequest}) as app.ui8.EditScreens reads them. */
+    public static final app.wallpaper.colors.ColorController currentColorController(Composer composer) {
+        return resolveRequest(composer);
+    }
 }

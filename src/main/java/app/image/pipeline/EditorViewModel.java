@@ -61,6 +61,18 @@ public class EditorViewModel extends CoroutineLauncher {
         return uri == null ? null : new app.image.source.LocalImageSource(uri);
     }
 
+    /** What the draw screen draws on (app.ui8.EditScreens): the picked image, or {@link app.progress.ErrorState} before one is picked. */
+    public final app.progress.ImageSource imageSource() {
+        app.image.source.ImageSource source = getSource();
+        return source == null ? app.progress.ErrorState.INSTANCE : source;
+    }
+
+    /** The draw mode (an app.progress.ProgressHolder); the plain pen to start with. */
+    public final T0.m0_2 progressHolder = new T0.m0_2(app.style.ProgressEasing.INSTANCE, T0.W_2.q);
+
+    /** The line style (an app.progress.ProgressValue); a plain line to start with. */
+    public final T0.m0_2 progressValue = new T0.m0_2(strokes.SolidPattern.plain(), T0.W_2.q);
+
     /** Whether an image is picked ({@link #currentImageUri}); the screens offer the picker until then. */
     public final boolean isReady() {
         return currentImageUri.getValue() != null;

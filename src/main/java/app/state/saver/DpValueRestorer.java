@@ -2,7 +2,7 @@ package app.state.saver;
 
 import wi.k_2;
 
-/** Restorer half of primarySaver/secondarySaver: the saved float back as a Dp ({@code Kb.C_2}). */
+/** Restorer half of primarySaver: the saved float back as a Dp ({@code Kb.C_2}). */
 public final class DpValueRestorer implements k_2 {
     public static final DpValueRestorer INSTANCE = new DpValueRestorer();
 

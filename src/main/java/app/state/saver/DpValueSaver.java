@@ -7,7 +7,7 @@ import wi.n_2;
 import xi.k_2;
 
 /**
- * Saver half of primarySaver/secondarySaver: a Dp state (a {@code Kb.C_2}) is saved as its float.
+ * Saver half of primarySaver: a Dp state (a {@code Kb.C_2}) is saved as its float.
  * DpValueRestorer reads it back.
  */
 public final class DpValueSaver implements n_2 {

@@ -41,6 +41,6 @@ public abstract class StateSavers {
     /** Saves a Dp state (a {@code Kb.C_2}) as its float: app.ui8.EditScreens' panel height. */
     public static final d0_2 primarySaver = new d0_2(20, DpValueSaver.INSTANCE, DpValueRestorer.INSTANCE);
 
-    /** The same Dp saver under the name app.ui8.EditScreens reads for the panel offset. */
-    public static final d0_2 secondarySaver = primarySaver;
+    /** The colour saver ({@link #longStateSaver}) under the name app.ui8.EditScreens reads for the draw colour. */
+    public static final d0_2 secondarySaver = longStateSaver;
 }

@@ -13,7 +13,7 @@ open class ThemeColors @JvmOverloads constructor(
     @JvmField val secondary: Any? = null,
     @JvmField val tertiary: Any? = null,
     @JvmField val neutral: Any? = null,
-) {
+) : ColorController {
     /** The primary colour under the other name the files read it by. */
     @JvmField
     val color: Long = primary

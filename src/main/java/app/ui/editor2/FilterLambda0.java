@@ -1,0 +1,30 @@
+package app.ui.editor2;
+
+import app.clipboard2.ConfettiController;
+import app.image.pipeline.EditorViewModel;
+
+/**
+ * app.ui8.EditScreens' callbacks: kind 0 takes the picked image (its Uri becomes the one drawn on),
+ * kind 1 a save result (shown through the feedback controller: a message, confetti on success).
+ */
+public final class FilterLambda0 implements wi.k_2 {
+    private final EditorViewModel viewModel;
+    private final ConfettiController feedback;
+    private final int kind;
+
+    public FilterLambda0(EditorViewModel viewModel, ConfettiController feedback, int kind) {
+        this.viewModel = viewModel;
+        this.feedback = feedback;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object value) {
+        if (kind == 0) {
+            viewModel.currentImageUri.setValue(value);
+        } else {
+            feedback.parseSaveResult((app.result.SaveResult) value);
+        }
+        return gi.z_2.a;
+    }
+}
