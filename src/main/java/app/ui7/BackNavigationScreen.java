@@ -18,6 +18,15 @@ import app.clipboard2.AppSettingsLocals;
 public abstract class BackNavigationScreen {
    public static s1.e_2 placeholder;
 
+   /** {@link #showScreen} under the name app.ui8.EditScreens calls it by. */
+   public static final void render(b1.e_2 content, wi.a_2 onGoBack, boolean backHandlerDisabled, b1.e_2 bottomBar, f1.t_2 modifier,
+         b1.e_2 sheetContent, b1.e_2 sheetHeader, float sheetFraction, b1.e_2 overlay, b1.e_2 floatingContent, b1.e_2 dialogs,
+         boolean fixedTopBar, boolean showBackButton, boolean useDefaults, boolean clearFocusOnTap, boolean sheetDraggable,
+         T0.r_2 composer, int changed, int changed1, int defaults) {
+      showScreen(content, onGoBack, backHandlerDisabled, bottomBar, modifier, sheetContent, sheetHeader, sheetFraction, overlay,
+            floatingContent, dialogs, fixedTopBar, showBackButton, useDefaults, clearFocusOnTap, sheetDraggable, composer, changed, changed1, defaults);
+   }
+
    public static final void showScreen(
       b1.e_2 content,
       wi.a_2 onGoBack,
