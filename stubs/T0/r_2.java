@@ -39,6 +39,12 @@ public class r_2 extends runtime.ComposerImpl {
         throw new IllegalArgumentException("not a composer: " + composer);
     }
 
+    /** changeListWriter, reader, nodeCountOverrides, providerUpdates: only a merged library kind (FilterActionLambda 15) reads them. */
+    public U0.b_2 M;
+    public M0_2 G;
+    public int[] o;
+    public X.B v;
+
     /**
      * {@code invokeMovableContentLambda(content, locals, parameter, force)} of the real composer (private in
      * the runtime, so reached reflectively): composes the movable content with its locals and parameter.

@@ -10,6 +10,12 @@ public final class I_2 implements compat.Real {
     /** The animated value. */
     public final State<?> q;
 
+    /** initialValue, targetValue, animation, the transition, isFinished, startOnTheNextFrame: only a merged library kind (FilterActionLambda 23) reads them. */
+    public Float c, d;
+    public h0_2 x;
+    public L Z;
+    public boolean y, X;
+
     public I_2(State<?> q) {
         this.q = q;
     }

@@ -9,6 +9,9 @@ public final class L implements compat.Real {
     /** Its animations: {@code a.k(animation)} removes one (an {@code a0.I_2} or a real one). */
     public final Animations a;
 
+    /** refreshChildNeeded: only a merged library kind (FilterActionLambda 23) reads it. */
+    public androidx.compose.runtime.MutableState<Boolean> b;
+
     public L(InfiniteTransition real) {
         this.real = real;
         this.a = new Animations(real);

@@ -58,7 +58,7 @@ import android.util.Log;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import pointer.SuspendPointerInputElement;
-import androidx.compose.ui.semantics.AppendedSemanticsElement;
+import semantics.AppendedSemanticsElement;
 
 import i0.b0_2;
 import i0.f0_2;
