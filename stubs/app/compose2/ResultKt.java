@@ -9,8 +9,8 @@ public final class ResultKt {
     private ResultKt() {
     }
 
-    public static Object createFailure(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+    public static kotlin.Result.Failure createFailure(Throwable exception) {
+        return (kotlin.Result.Failure) kotlin.ResultKt.createFailure(exception);
     }
 
     /** createFailure. */

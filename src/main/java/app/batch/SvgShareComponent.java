@@ -166,4 +166,9 @@ public final class SvgShareComponent extends CoroutineLauncher {
      */
     public final void publish() {
     }
+
+    /** The same as {@link #publish} (app.carousel.SwitchedLambda kind 16, after the share result changed). */
+    public final void update() {
+        publish();
+    }
 }

@@ -1,6 +1,6 @@
 package app.brush;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import compat.MutableStateFlow;
 
 /**
  * A brush made for the size of what it fills, as app.carousel.SwitchedLambda (kind 21) reads it: the
