@@ -27,6 +27,11 @@ public final class Preconditions {
         return desc + " (" + index + ") must not be greater than size (" + size + ")";
     }
 
+    /** The message of badPositionIndex under the name app.compose2.IndexedListIterator calls it by (as {@link #outOfBounds}). */
+    public static String positionIndexMessage(int index, int size, String desc) {
+        return outOfBounds(index, size, desc);
+    }
+
     /** Kotlin's failed {@code require}: throws IllegalArgumentException with the message. */
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);

@@ -1,7 +1,7 @@
 package app.compose2;
 
 import app.ui.ActionType;
-import app.ui.Preconditions;
+import util.Preconditions;
 
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
