@@ -39,6 +39,12 @@ public final class f_2 {
         androidx.compose.ui.node.LayoutModifierNodeKt.invalidateMeasurement((androidx.compose.ui.node.LayoutModifierNode) node);
     }
 
+    /** observeReads(node, block). */
+    @SuppressWarnings("unchecked")
+    public static <T extends androidx.compose.ui.Modifier.Node & androidx.compose.ui.node.ObserverModifierNode> void t(Object node, Object block) {
+        androidx.compose.ui.node.ObserverModifierNodeKt.observeReads((T) node, (kotlin.jvm.functions.Function0<kotlin.Unit>) block);
+    }
+
     /** invalidateDraw(node). */
     public static void m(Object node) {
         androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw((androidx.compose.ui.node.DrawModifierNode) node);

@@ -6,4 +6,8 @@ package E1;
  * used, so it is a type only.
  */
 public class k0_2 {
+    /** The tail node (getTail): only a merged library kind (app.ui.adapters.BridgeFunction2 kind 10) reads it. */
+    public f1.s_2 P0() {
+        return null;
+    }
 }

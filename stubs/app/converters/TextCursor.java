@@ -16,6 +16,18 @@ public abstract class TextCursor {
 
     public abstract boolean hasVisualOverflow();
 
+    // Read only by a merged library kind (app.ui.actions.ActionLambda's default kind, a text field's draw).
+    public ParagraphLayout paragraph;
+    public long size;
+
+    public Object getPath(int start, int end) {
+        return null;
+    }
+
+    public boolean hasOverflow() {
+        return hasVisualOverflow();
+    }
+
     /** getLineLeft(line). */
     public abstract float lineLeft(int line);
 

@@ -23,4 +23,13 @@ public final class TextLayout {
     public float lineBottom(int line) {
         return real.getLineBottom(line);
     }
+
+    // Called only by a merged library kind (app.ui.actions.ActionLambda's default kind, a text field's draw).
+    public void paint(app.graphics.Canvas canvas, app.graphics.Painter brush, float alpha, app.graphics.TextDirection decoration,
+            app.textstyle.ShadowConfig shadow, app.drawscope.DrawStyle drawStyle) {
+    }
+
+    public static void paint(TextLayout layout, app.graphics.Canvas canvas, long color, app.graphics.TextDirection decoration,
+            app.textstyle.ShadowConfig shadow, app.drawscope.DrawStyle drawStyle, int mask) {
+    }
 }

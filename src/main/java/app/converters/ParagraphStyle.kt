@@ -15,4 +15,10 @@ class ParagraphStyle(
     @JvmField val lineBreak: Int,
     @JvmField val hyphens: Int,
     @JvmField val textMotion: TextMotion?,
-)
+) {
+    // Read only by a merged library kind (app.ui.actions.ActionLambda's default kind, a text field's draw).
+    @JvmField var shadow: app.textstyle.ShadowConfig? = null
+    @JvmField var brush: app.textstyle.BrushSpec = app.textstyle.UnspecifiedBrush.instance
+    @JvmField var direction: app.graphics.TextDirection? = null
+    @JvmField var drawStyle: app.drawscope.DrawStyle? = null
+}

@@ -364,4 +364,8 @@ public final class DispatchFunction extends xi.i_2 implements Function1 {
                 return new MediaDataSource(createParams, (ImageRepository) switchProvider.imageRepositoryProvider.get(), (QueryRepository) switchProvider.queryRepositoryProvider.get(), (DispatchersHolder) switchProvider.dispatchersProvider.get());
         }
     }
+
+    /** onFocusBoundsChanged: only a merged library kind (app.ui.adapters.BridgeFunction2 kind 10) calls it. */
+    public void dispatch(boolean focused) {
+    }
 }
