@@ -20,8 +20,22 @@ public final class l_2 implements wi.o_2 {
         this.kind = kind;
     }
 
+    /**
+     * Kind 2, app.filters.ui.SheetScaffoldContent's bottom bar actions: the sheet header (a slot over
+     * the row scope and the scaffold state), with the side-pane flag and the screen's coroutine scope.
+     */
+    public l_2(Object sheetHeader, boolean showPane, Object coroutineScope, Object scaffoldState, int kind) {
+        this(sheetHeader, coroutineScope, showPane, scaffoldState, kind);
+    }
+
     @Override
     public Object g(Object modifier, Object composer, Object changed) {
+        if (kind == 2) {
+            // The header gets the bottom bar's row scope and the scaffold state, as the tool screens'
+            // sheet slots do (app.ui2.O0_2).
+            ((b1.e_2) first).s(modifier, third, T0.r_2.of(composer), 0);
+            return gi.z_2.a;
+        }
         if (kind != 10) {
             throw new IllegalStateException("Fc.l_2 kind " + kind);
         }

@@ -19,8 +19,11 @@ import imagegetter.ImageGetter
  * context the load runs with. Every load gives null where nothing could be decoded.
  */
 object BitmapLoader {
-    /** A decoded image. */
-    class Decoded(@JvmField val bitmap: Bitmap)
+    /** A decoded image, with [details]: what it is written as (its size and uri, the rest defaults). */
+    class Decoded @JvmOverloads constructor(
+        @JvmField val bitmap: Bitmap,
+        @JvmField val details: app.image.model.ImageInfo = app.image.model.ImageInfo(bitmap.width, bitmap.height),
+    )
 
     /** The image at [data], at its own size. */
     @JvmStatic
@@ -41,7 +44,7 @@ object BitmapLoader {
         for (filter in filters) {
             if (filter is coil3.transform.Transformation) bitmap = filter.transform(bitmap, Size.ORIGINAL)
         }
-        return Decoded(bitmap)
+        return Decoded(bitmap, app.image.model.ImageInfo(width = bitmap.width, height = bitmap.height, uri = data))
     }
 
     /** As [load], the decoded image held in a [Decoded]. */
