@@ -79,6 +79,11 @@ class ImageViewModel(
         }
     }
 
+    /** Takes [type] (the chosen GIF tool with its uris) as the tool chosen (app.ui.components2.ListEntryUpdater). */
+    fun update(type: app.navigation.screen.GifToolsType) {
+        toolType = type
+    }
+
     /** The GIF tool chosen, as [gifToolsState] holds it. */
     fun currentState(): Any? = gifToolsState.value
 

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import compat.ContinuationImpl;
 
 /**
  * Continuation for AnchoredDraggableNode.resumeDrag; resume records the result and re-enters that

@@ -6,9 +6,9 @@ import app.gallery5.ImageViewModel;
 
 import app.navigation.screen.GifToolsType;
 
-import app.tools.UriListA;
+import app.navigation.screen.ConvertType;
 
-import app.tools.UriListB;
+import app.navigation.screen.ShareType;
 
 import gi.z_2;
 
@@ -38,16 +38,16 @@ public final class ListEntryUpdater implements k_2 {
       case 0: {
          xi.k_2.g(uri, "it");
          List uris;
-         // type must be a UriListA for kind 0 and a UriListB otherwise, or the cast throws. With
+         // type must be a ConvertType for kind 0 and a ShareType otherwise, or the cast throws. With
          // no current list, the new entry gets null and the uri is dropped.
-         UriListA entry = new UriListA((uris = ((UriListA)this.type).uris) != null ? o_2.S((Iterable)uris, uri) : null);
+         ConvertType entry = new ConvertType((uris = ((ConvertType)this.type).uris) != null ? o_2.S((Iterable)uris, uri) : null);
          this.viewModel.update(entry);
          return z_2.a;
       }
       default: {
          xi.k_2.g(uri, "it");
          List uris;
-         UriListB entry = new UriListB((uris = ((UriListB)this.type).uris) != null ? o_2.S((Iterable)uris, uri) : null);
+         ShareType entry = new ShareType((uris = ((ShareType)this.type).uris) != null ? o_2.S((Iterable)uris, uri) : null);
          this.viewModel.update(entry);
          return z_2.a;
       }
