@@ -6,7 +6,7 @@ package state
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.text.input.ImeAction
 
-class TextFieldState(@JvmField val options: KeyboardOptions) : compat.Real {
+open class TextFieldState(@JvmField val options: KeyboardOptions) : compat.Real {
     @Suppress("UNUSED_PARAMETER")
     constructor(capitalization: Int, imeAction: Int, mask: Int) : this(
         if (mask and 8 != 0) KeyboardOptions.Default else KeyboardOptions(imeAction = imeAction(imeAction))

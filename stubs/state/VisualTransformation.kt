@@ -4,7 +4,7 @@ package state
 
 import androidx.compose.foundation.text.KeyboardActions
 
-class VisualTransformation(@JvmField val actions: KeyboardActions) : compat.Real {
+open class VisualTransformation(@JvmField val actions: KeyboardActions) : compat.Real {
     override fun real(): Any = actions
 
     companion object {

@@ -85,6 +85,24 @@ import widgets.ShapeModifiers;
  */
 public abstract class TextFieldKt {
     /**
+     * TextField as its restart lambda (app.filter.BasicTextFieldContent) hands the arguments on: the shape
+     * as an {@code r0.h_2}, the style as a {@code P1.W_2} and the colours as an {@code O0.f4_2}.
+     */
+    public static final void TextField(Modifier modifier, Function1 onValueChange, String label, String placeholder,
+            r0.h_2 shape, String value, boolean canClick, ComposableLambda trailingIcon,
+            Function1 onLengthExceeded, P1.W_2 style, Function1 onFocusChanged, TextStyle textStyle,
+            TextFieldState textFieldState, VisualTransformation visualTransformation, boolean singleLine,
+            boolean readOnly, O0.f4_2 colors, boolean flag, int maxLines,
+            InteractionSource interactionSource, int minLines, int maxLength, Composer composer, int changedFlags,
+            int changedFlags1, int defaultFlags) {
+        TextField(modifier, onValueChange, label, placeholder, shape == null ? null : new ColorSpec(shape), value, canClick,
+                trailingIcon, onLengthExceeded, style == null ? null : FontFamily.of(style.real), onFocusChanged, textStyle,
+                textFieldState, visualTransformation, singleLine, readOnly,
+                colors == null ? null : new TextFieldColors(colors.colors), flag, maxLines, interactionSource, minLines,
+                maxLength, composer, changedFlags, changedFlags1, defaultFlags);
+    }
+
+    /**
      * Wrapper over TextFieldBase that takes label and placeholder as strings; an empty string
      * means no label or placeholder. The last three ints are per-parameter change slots, 3 bits
      * each, and a bit set of omitted parameters: 0x4 label, 0x8 placeholder, 0x800 trailing icon,
