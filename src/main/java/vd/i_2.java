@@ -8,9 +8,15 @@ import java.util.List;
  * The screen model of an image list with output settings (app.coroutines.FilterScreenLambda kind 9):
  * {@link #A()} the images, {@code t} the quality state (an {@code app.converters.e4_2}), {@link #z()} the
  * output format, and the actions the screen binds by name (shareUri, removeImageUri, setQuality,
- * setImageFormat). The screen model itself is not in this part of the program: it implements these.
+ * setImageFormat). It is the document scanner's screen model ({@link app.thumbs.ThumbsState}), so a
+ * {@link app.thumbs.ThumbsViewModel}.
  */
-public abstract class i_2 {
+public abstract class i_2 extends app.thumbs.ThumbsViewModel {
+    public i_2(app.bitmap2.DecoderRef encoderPreloader, Object exporter, Object session, app.bitmap2.ImageCompressor transformer,
+            app.dispatchers.DispatchersHolder dispatchersHolder, Object componentContext) {
+        super(encoderPreloader, exporter, session, transformer, dispatchersHolder, componentContext);
+    }
+
     public final T0.c0_2 t = (T0.c0_2) T0.b_2.z(new app.converters.e4_2(100));
 
     public abstract List<Uri> A();

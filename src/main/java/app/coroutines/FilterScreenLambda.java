@@ -124,6 +124,16 @@ public final class FilterScreenLambda implements wi.p_2 {
     }
 
     /**
+     * Kind 9 as the document scanner (app.ui7.ScreenContent) builds it: the loading state as a real State,
+     * and for the picker the launcher that writes the PDF (it is asked for a file of the scan's name).
+     */
+    public FilterScreenLambda(vd.i_2 viewModel, jc.j scanner, androidx.compose.runtime.State loadingState, wi.Function0 onAction,
+            app.backup.BackupState pdfSaver) {
+        this(viewModel, scanner, f1_2.of(loadingState), compat.FnViews.a(onAction),
+                (ic.c_2) () -> pdfSaver.submit("scan_" + System.currentTimeMillis() + ".pdf"));
+    }
+
+    /**
      * kind is chosen by the caller. eventHandler must be a wi.k_2 and stateHolder a c0_2 for
      * whichever case reads them.
      */

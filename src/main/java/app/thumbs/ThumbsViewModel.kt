@@ -13,7 +13,7 @@ import app.dispatchers.DispatchersHolder
  * reads and writes files (an app.clipboard.ClipboardSource), [transformer] encodes; its work runs in
  * its own scope (a CoroutineLauncher). Its running job is kept by [ThumbnailViewModel].
  */
-class ThumbsViewModel(
+open class ThumbsViewModel(
     @JvmField val encoderPreloader: DecoderRef,
     @JvmField val exporter: Any?,
     @JvmField val session: Any?,

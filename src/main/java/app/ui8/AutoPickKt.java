@@ -172,4 +172,9 @@ public abstract class AutoPickKt {
    public static final void AutoPick(int i, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 onAutoPick, boolean enabled) {
       AutoPickContent(i, T0.r_2.of(composer), onAutoPick instanceof wi.a_2 ? (wi.a_2) onAutoPick : onAutoPick::invoke, enabled);
    }
+
+    /** {@link #AutoPickContent} under the name app.ui7.ScreenContent calls (the document scanner's scan). */
+    public static final void register(int i, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 onAutoPick, boolean enabled) {
+        AutoPick(i, composer, onAutoPick, enabled);
+    }
 }
