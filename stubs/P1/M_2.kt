@@ -1,5 +1,5 @@
 // Stand-in for Compose's androidx.compose.ui.text.SpanStyle under the renamed name P1.M_2 (as a TextStyle's
-// span style, P1.W_2.a): wraps the real one; fields f fontFamily (T1.r_2), c fontWeight (T1.D_2),
+// span style, P1.W_2.a): wraps the real one; fields b fontSize (packed TextUnit), f fontFamily (T1.r_2), c fontWeight (T1.D_2),
 // d fontStyle (T1.x_2), e fontSynthesis (T1.y_2), each null where the style leaves it unset.
 // new M_2(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
 // letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow,
@@ -25,6 +25,7 @@ class M_2(@JvmField val real: SpanStyle) : compat.Real {
     @JvmField val f: T1.r_2? = real.fontFamily?.let { T1.r_2(it) }
     @JvmField val c: T1.D_2? = real.fontWeight?.let { T1.D_2(it) }
     @JvmField val d: T1.x_2? = real.fontStyle?.let { T1.x_2(it.value) }
+    @JvmField val b: Long = packed(real.fontSize)
     @JvmField val e: T1.y_2? = real.fontSynthesis?.let { T1.y_2(it.value) }
 
     constructor(
@@ -52,6 +53,10 @@ class M_2(@JvmField val real: SpanStyle) : compat.Real {
     override fun real(): Any = real
 
     private companion object {
+        /** The packed TextUnit [unit] reads: type in bits 32..39 (1 sp, 2 em, 0 unspecified), the float's bits below. */
+        fun packed(u: TextUnit): Long = (u.value.toRawBits().toLong() and 0xFFFFFFFFL) or
+            (if (u.isSp) 0x100000000L else if (u.isEm) 0x200000000L else 0L)
+
         fun unit(unset: Boolean, packed: Long): TextUnit =
             if (unset) TextUnit.Unspecified else when (packed and 0xFF00000000L) {
                 0x100000000L -> Float.fromBits(packed.toInt()).sp
