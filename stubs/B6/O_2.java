@@ -21,4 +21,9 @@ public final class O_2 {
         }
         return frames;
     }
+
+    /** The trace of a scope found by group and slot in a slot reader: only a merged library kind (SuspendBlock 26) calls it. */
+    public static List<e1.b_2> c(T0.M0_2 reader, int group, Integer slot) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -45,6 +45,14 @@ public class r_2 extends runtime.ComposerImpl {
     public int[] o;
     public X.B v;
 
+    /** isComposing-like flag C, slot table c, K() the scopes: only a merged library kind (SuspendBlock 26) reads them. */
+    public boolean C;
+    public N0_2 c;
+
+    public java.util.List<Object> K() {
+        throw new UnsupportedOperationException();
+    }
+
     /**
      * {@code invokeMovableContentLambda(content, locals, parameter, force)} of the real composer (private in
      * the runtime, so reached reflectively): composes the movable content with its locals and parameter.
