@@ -42,7 +42,12 @@ class EditorJobsTest {
         override fun k() = Dispatchers.Unconfined
         override fun l() = Dispatchers.Unconfined
     }
-    private val viewModel = EditorViewModel(dispatchers, null, testExportRunner(context), UploadSession(context), ImageCompressor())
+    private val viewModel = EditorViewModel(
+        dispatchers, null, testExportRunner(context), UploadSession(context), ImageCompressor(),
+        app.bitmap3.BitmapRenderer(object : app.bitmap3.RenderBackend {
+            override fun render(image: android.graphics.Bitmap, callback: app.filter.SegmentCallback) = error("not rendered")
+        }),
+    )
     private val pictures = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES) ?: context.filesDir
 
     private fun open(format: String) = viewModel.run {

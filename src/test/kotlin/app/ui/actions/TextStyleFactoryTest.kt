@@ -21,7 +21,7 @@ class TextStyleFactoryTest {
     private val theme = P1.W_2(TextStyle(fontWeight = FontWeight.Medium))
 
     private fun style(vararg formats: TextFormat, scale: Int = 2): TextStyle {
-        val source = TextSource("Hi", null, 0xFF112233.toInt(), 10f, formats.toList(), 1f)
+        val source = TextSource("Hi", null, 0xFF112233.toInt(), 10f, formats.toList(), 1f, null)
         return (TextStyleFactory(source, scale, theme, null).invoke() as P1.W_2).real
     }
 
