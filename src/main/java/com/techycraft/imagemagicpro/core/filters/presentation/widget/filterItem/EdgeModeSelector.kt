@@ -22,17 +22,25 @@ import com.techycraft.imagemagicpro.core.filters.domain.model.BlurEdgeMode
  * [value] selected; a click hands the mode to [onValueChange].
  */
 @Composable
-fun EdgeModeSelector(title: Int?, value: BlurEdgeMode, onValueChange: wi.k_2) {
+fun EdgeModeSelector(title: Int?, value: BlurEdgeMode, onValueChange: wi.k_2) =
+    EnumChipSelector(title, BlurEdgeMode.entries, value) { onValueChange.i(it) }
+
+/**
+ * Under the title [title] (a string resource; none when null or 0), a chip for each of [entries], the
+ * one of [value] selected; a click hands it to [onValueChange] (the filter selectors of this package).
+ */
+@Composable
+internal fun <T : Enum<T>> EnumChipSelector(title: Int?, entries: List<T>, value: T, onValueChange: (T) -> Unit) {
     Column(Modifier.fillMaxWidth().padding(8.dp)) {
         if (title != null && title != 0) {
             Text(stringResource(title), style = MaterialTheme.typography.titleSmall)
         }
         FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            BlurEdgeMode.entries.forEach { mode ->
+            entries.forEach { entry ->
                 FilterChip(
-                    selected = mode == value,
-                    onClick = { onValueChange.i(mode) },
-                    label = { Text(mode.name) },
+                    selected = entry == value,
+                    onClick = { onValueChange(entry) },
+                    label = { Text(entry.name) },
                 )
             }
         }

@@ -2,18 +2,7 @@
 
 package com.techycraft.imagemagicpro.core.filters.presentation.widget.filterItem
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.FlowRow
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.FilterChip
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import com.techycraft.imagemagicpro.core.filters.domain.model.MirrorSide
 
 /**
@@ -22,19 +11,5 @@ import com.techycraft.imagemagicpro.core.filters.domain.model.MirrorSide
  * [onValueChange].
  */
 @Composable
-fun MirrorSideSelector(title: Int, value: MirrorSide, onValueChange: wi.Function1) {
-    Column(Modifier.fillMaxWidth().padding(8.dp)) {
-        if (title != 0) {
-            Text(stringResource(title), style = MaterialTheme.typography.titleSmall)
-        }
-        FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            MirrorSide.entries.forEach { entry ->
-                FilterChip(
-                    selected = entry == value,
-                    onClick = { onValueChange.invoke(entry) },
-                    label = { Text(entry.name) },
-                )
-            }
-        }
-    }
-}
+fun MirrorSideSelector(title: Int, value: MirrorSide, onValueChange: wi.Function1) =
+    EnumChipSelector(title, MirrorSide.entries, value) { onValueChange.invoke(it) }
