@@ -8,6 +8,11 @@ public final class AnimationDefaults {
     private AnimationDefaults() {
     }
 
+    /** Only a merged library kind of app.carousel.SwitchedLambda (kind 25) calls it; the app never does, so it refuses to run. */
+    public static Object create(kotlin.coroutines.CoroutineContext context) {
+        throw new UnsupportedOperationException("AnimationDefaults.create: a library internal");
+    }
+
     public static a0.u0_2 tween(int durationMillis, int delayMillis, Object easing, int defaults) {
         return a0.e_2.t(durationMillis, delayMillis, easing, defaults);
     }

@@ -6,7 +6,8 @@ package Ac;
  * there is none, opens its url with the uri handler. Kind 23 (app.filters.presentation.FilterComposableLambda
  * kind 3, the add button's "save as template"): the template sheet of the {@link Vd.q_2} opens on a template
  * of all its filters, named by the first one's title (a fixed title where there are none), and the sheet's
- * visibility state turns true.
+ * visibility state turns true. Kind 20 (app.compose.host.ScreenContentLambda, a filter row's remove button): the
+ * filter list {@code item} ({@code Ud.C_2}) without the filter {@code uriHandler} goes to the callback {@code action}.
  */
 public final class r_2 implements wi.a_2 {
     public final Object action;
@@ -41,6 +42,12 @@ public final class r_2 implements wi.a_2 {
                 int titleRes = first != null ? first.titleRes : 2131953557;
                 holder.q.open(new com.techycraft.imagemagicpro.core.filters.domain.model.TemplateFilter(
                         ((android.content.Context) item).getString(titleRes), filters));
+            }
+            case 20 -> {
+                // A filter row's remove button (app.compose.host.ScreenContentLambda): the list without the filter.
+                java.util.List filters = new java.util.ArrayList(((Ud.C_2) item).a);
+                filters.remove(uriHandler);
+                ((wi.k_2) action).i(new Ud.C_2(filters));
             }
             default -> throw new IllegalStateException("Ac.r_2 kind " + kind);
         }

@@ -3,7 +3,7 @@ package Fc;
 /**
  * A merged lambda class; kind 10 is the modifier factory of {@link app.ui8.HapticsSupport#hapticsClickable}:
  * {@code Modifier.clickable(interactionSource, indication, enabled)} whose click runs onClick and gives a
- * long-press haptic tick.
+ * long-press haptic tick; kinds 1 and 2 below.
  */
 public final class l_2 implements wi.o_2 {
     public final Object first;
@@ -28,8 +28,30 @@ public final class l_2 implements wi.o_2 {
         this(sheetHeader, coroutineScope, showPane, scaffoldState, kind);
     }
 
+    /**
+     * Kind 1, host.ScreenLambda kind 6 (the import screen while its preview shows): the first page found
+     * ({@code Pe.g_2.x()}) drawn to fill the box; nothing before one is found. The visibility state and the
+     * navigator are kept beside it.
+     */
+    public l_2(boolean visible, Object state, Object navigator, Object importState, int kind) {
+        this.first = state;
+        this.second = navigator;
+        this.flag = visible;
+        this.third = importState;
+        this.kind = kind;
+    }
+
     @Override
     public Object g(Object modifier, Object composer, Object changed) {
+        if (kind == 1) {
+            android.graphics.Bitmap page = ((Pe.g_2) third).x();
+            if (page != null) {
+                A6.B6_2.b(androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(page), null,
+                        androidx.compose.foundation.layout.d_2.c(f1.q_2.b, 1.0F), null, null, 1.0F, null,
+                        T0.r_2.of(composer), 0, 120);
+            }
+            return gi.z_2.a;
+        }
         if (kind == 2) {
             // The header gets the bottom bar's row scope and the scaffold state, as the tool screens'
             // sheet slots do (app.ui2.O0_2).

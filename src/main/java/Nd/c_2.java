@@ -3,7 +3,8 @@ package Nd;
 /**
  * One of the app's merged lambdas (the shrinker merged them into this class) as
  * app.compose.ComposeContentLambda builds it: a screen's save. What it does is not known from its callers, so it
- * holds what it is given and refuses to run.
+ * holds what it is given and refuses to run. Kind 8 (host.ScreenLambda) sets the images of the APNG tools'
+ * page to the list it gets.
  */
 public final class c_2 implements wi.k_2 {
     public final int kind;
@@ -14,10 +15,29 @@ public final class c_2 implements wi.k_2 {
         this.kind = kind;
         this.screenModel = screenModel;
         this.host = host;
+        this.first = screenModel;
+        this.second = host;
+    }
+
+    /** Kind 8 (host.ScreenLambda): the APNG tools model {@code first} and its page of images {@code second}. */
+    public final Object first;
+    public final Object second;
+
+    public c_2(int kind, Qc.i_2 apngModel, lc.n_2 page) {
+        this.kind = kind;
+        this.screenModel = null;
+        this.host = null;
+        this.first = apngModel;
+        this.second = page;
     }
 
     @Override
     public Object i(Object p1) {
+        if (kind == 8) {
+            // The images picked to join into an APNG changed: the page shows the new list.
+            ((Qc.i_2) first).setPage(new lc.i_2((java.util.List) p1));
+            return gi.z_2.a;
+        }
         throw new UnsupportedOperationException("Nd.c_2: not known");
     }
 }

@@ -1,9 +1,14 @@
 package nb;
 
 /**
- * A screen model as app.compose.ComposeContentLambda (variant 22) reads it: y() the picked items, x() the output format.
+ * A screen model as app.compose.ComposeContentLambda (variant 22) reads it: y() the picked items, x() the output format;
+ * {@link #m} what the model hands its lists and dialogs (as {@code Rf.B.m}; null until set: app.compose.host.ScreenContentLambda
+ * hands it to its message dialog). The screen model itself is not in this part of the program: it implements these.
  */
-public interface f_2 {
-    java.util.List y();
-    Jb.K_2 x();
+public abstract class f_2 {
+    public Object m;
+
+    public abstract java.util.List y();
+
+    public abstract Jb.K_2 x();
 }

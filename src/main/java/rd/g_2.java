@@ -21,4 +21,12 @@ public abstract class g_2 {
 
     /** The format the cropped image is written as (host.ScreenLambda's format chips show it). */
     public abstract Jb.K_2 x();
+
+    /** Sets the format the cropped image is written as (host.ScreenLambda's format chips, pd.g_2 kind 0). */
+    public abstract void setImageFormat(Jb.K_2 format);
+
+    /** Switches between cropping by four free corners and the default crop (host.ScreenLambda's toggle). */
+    public void toggleFreeCornersCrop() {
+        v.setValue(v.getValue() != qd.e_2.FreeCorners ? qd.e_2.FreeCorners : qd.e_2.Default);
+    }
 }

@@ -1,11 +1,42 @@
 package te;
 
 /**
- * A screen model as app.compose.ComposeContentLambda (variant 26) reads it: y() the picked images, x() the output (its format d);
- * removeAt drops the picked image at a position (host.ScreenLambda's remove button, D0.C_2 kind 9).
+ * A screen component with picked images (the image-stacking screen's, app.stack.EditorViewModel; the image
+ * list screen's, app.image8.ImageViewModel), as app.compose.ComposeContentLambda (variant 26) and
+ * host.ScreenLambda (kind 20) read it: y() the picked images (the stacked images, {@code qe.b_2}, on the
+ * stacking screen), x() the output (its format d, its quality c), {@link #u} the screen's parameters
+ * ({@code qe.c_2}), {@link #m} what the component hands its lists and dialogs (as {@code Rf.B.m}; null until set).
+ * removeAt drops the picked image at a position (the remove buttons, D0.C_2 kind 9, md.b_2 kind 24).
  */
-public interface g_2 {
-    java.util.List y();
-    Jb.OutputInfo x();
-    void removeAt(int position);
+public abstract class g_2 extends app.base.CoroutineLauncher {
+    public final T0.m0_2 u = new T0.m0_2(new qe.c_2(null, 0), T0.W_2.q);
+    public Object m;
+
+    public g_2(app.dispatchers.DispatchersHolder dispatchersHolder, Object componentContext) {
+        super(dispatchersHolder, componentContext);
+    }
+
+    public abstract java.util.List y();
+
+    public abstract Jb.OutputInfo x();
+
+    public abstract void removeAt(int position);
+
+    /** The images in the order given (the carousel's drag to reorder). */
+    public abstract void reorderUris(java.util.List uris);
+
+    public abstract void setQuality(Jb.e4_2 quality);
+
+    public abstract void setImageFormat(Jb.K_2 format);
+
+    /** Replaces the picked image at {@code position} by {@code image} (its settings changed). */
+    public abstract void updateImageAt(int position, qe.b_2 image);
+
+    public void removeImageAt(int position) {
+        removeAt(position);
+    }
+
+    public void updateParams(qe.c_2 params) {
+        u.setValue(params);
+    }
 }

@@ -29,7 +29,7 @@ class ImageViewModel(
     @JvmField val fileSaver: UploadSession,
     dispatchersHolder: app.dispatchers.DispatchersHolder,
     componentContext: Any?,
-) : app.base.CoroutineLauncher(dispatchersHolder, componentContext), te.g_2 {
+) : te.g_2(dispatchersHolder, componentContext) {
     private val urisState: MutableState<List<Uri>?> = mutableStateOf(null)
 
     private val currentUriState: MutableState<Uri?> = mutableStateOf(null)
@@ -183,6 +183,26 @@ class ImageViewModel(
     /** Drops the chosen image at [position] (the screen's remove button, D0.C_2 kind 9). */
     override fun removeAt(position: Int) {
         setUris((uris ?: return).filterIndexed { index, _ -> index != position })
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun reorderUris(uris: List<*>?) {
+        setUris((uris ?: return) as List<Uri>)
+    }
+
+    override fun setQuality(quality: Jb.e4_2?) {
+        this.quality.value = quality
+    }
+
+    override fun setImageFormat(format: Jb.K_2?) {
+        this.format.value = format
+    }
+
+    /** The chosen image at [position] becomes the one [image] names. */
+    override fun updateImageAt(position: Int, image: qe.b_2?) {
+        val list = (uris ?: return).toMutableList()
+        list[position] = Uri.parse((image ?: return).a())
+        setUris(list)
     }
 
     companion object {

@@ -4,9 +4,10 @@ import app.geometry.Offset;
 
 /**
  * One image of the image-stacking screen: its uri (as text), alpha, blending mode (the blend mode's
- * value, 3 = source over), position on the canvas and scaling. Compared by value.
+ * value, 3 = source over), position on the canvas and scaling. Compared by value. The {@code qe.b_2}
+ * the stacking screen lists.
  */
-public final class StackItem {
+public final class StackItem implements qe.b_2 {
     public final String uri;
     public final float alpha;
     public final int blendMode;
@@ -19,6 +20,12 @@ public final class StackItem {
         this.blendMode = blendMode;
         this.position = position;
         this.scaleMode = scaleMode;
+    }
+
+    /** The uri as text (as host.ScreenLambda lists the stacked images). */
+    @Override
+    public String a() {
+        return uri;
     }
 
     @Override

@@ -142,6 +142,9 @@ class ClipEffect(
     /** The PDF the open tool works on: the one whose pages are drawn, else the one previewed. */
     override fun documentUri(): Uri? = pdfToImageState.value?.uri ?: previewUri.value
 
+    /** The picked PDF's pages (the PDF-to-images state), as host.ScreenLambda reads them. */
+    override fun B(): kf.l_2? = pdfToImageState.value
+
     /** The PDF of the sign tool, null where another tool is open. */
     fun signatureUri(): Uri? = (currentTool.value as? PdfSignTool)?.pdfUri
 

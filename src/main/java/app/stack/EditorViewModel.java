@@ -14,7 +14,7 @@ import java.util.Map;
  * {@link StackItem}), the selected one, the editing state and the output's image info. Every change
  * goes through {@link #onStateChanged()}, which marks the result as changed (the preview is redone).
  */
-public class EditorViewModel extends app.base.CoroutineLauncher implements te.g_2 {
+public class EditorViewModel extends te.g_2 {
     /** The stacked images, a List of StackItem. */
     public final T0.m0_2 items = new T0.m0_2(java.util.Collections.emptyList(), T0.W_2.q);
 
@@ -145,10 +145,10 @@ public class EditorViewModel extends app.base.CoroutineLauncher implements te.g_
         return uris;
     }
 
-    /** The stacked images' uris as app.compose.ComposeContentLambda (variant 26) reads them. */
+    /** The stacked images (StackItems, each a {@code qe.b_2}) as host.ScreenLambda and app.compose.ComposeContentLambda (variant 26) read them. */
     @Override
     public List y() {
-        return getUris();
+        return currentItems();
     }
 
     /** The output as app.compose.ComposeContentLambda (variant 26) reads it: d its format. */
@@ -157,13 +157,44 @@ public class EditorViewModel extends app.base.CoroutineLauncher implements te.g_
         Jb.OutputInfo output = new Jb.OutputInfo();
         Object format = imageSettings().format;
         output.d = format instanceof Jb.K_2 ? (Jb.K_2) format : null;
+        output.c = (Jb.e4_2) outputQuality.getValue();
         return output;
+    }
+
+    /** The quality the stacked image is written at (null: the format's default). */
+    public final T0.m0_2 outputQuality = new T0.m0_2(null, T0.W_2.q);
+
+    @Override
+    public void setQuality(Jb.e4_2 quality) {
+        outputQuality.setValue(quality);
+    }
+
+    @Override
+    public void setImageFormat(Jb.K_2 format) {
+        app.image.model.ImageInfo info = imageSettings();
+        imageInfo.setValue(info.copy(info.width, info.height, format, info.options, info.crop, info.quality, info.flag,
+                info.speed, info.result, info.uri));
+        onStateChanged();
+    }
+
+    /** Takes the uris (in their new order) as the stack (see {@link #updateItems}). */
+    @Override
+    public void reorderUris(List uris) {
+        updateItems(uris);
+    }
+
+    @Override
+    public void updateImageAt(int position, qe.b_2 image) {
+        List updated = new ArrayList(currentItems());
+        updated.set(position, image);
+        items.setValue(updated);
+        onStateChanged();
     }
 
     /** Drops the stacked image at {@code position} (the others keep their settings). */
     @Override
     public void removeAt(int position) {
-        List uris = new ArrayList(y());
+        List uris = new ArrayList(getUris());
         uris.remove(position);
         updateItems(uris);
     }

@@ -115,7 +115,7 @@ import app.ui8.K2;
 import app.ui8.L2_2;
 import app.ui8.M2_2;
 import app.ui8.O3;
-import app.ui8.T3_2;
+import app.gallery8.T3_2;
 import app.ui8.U3_2;
 import app.ui8.X3_2;
 

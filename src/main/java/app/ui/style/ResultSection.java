@@ -2,13 +2,11 @@ package app.ui.style;
 
 import java.util.List;
 
-import app.ui9.SettingsGroup;
-
 /**
  * One group of the settings list: its title (a string resource) and the entries it holds
- * ({@link ResultItem}s), its content.
+ * ({@link ResultItem}s), its content (also {@link B1_2#d}, as host.ScreenLambda reads it).
  */
-public abstract class ResultSection extends SettingsGroup {
+public abstract class ResultSection extends B1_2 {
     /**
      * The groups' shared lazy value as app.coroutines.ContentLambda reads it (the read only touches the
      * class; what it holds is not shown there): holds nothing.
@@ -24,7 +22,7 @@ public abstract class ResultSection extends SettingsGroup {
     public final List content;
 
     public ResultSection(int titleRes, List content) {
-        super(titleRes);
+        super(titleRes, content);
         this.content = content;
     }
 }

@@ -1,0 +1,34 @@
+package B6
+
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+
+/**
+ * The file picker composable under the shrinker's name (host.ScreenLambda kind 7): c(mode, onResult, ..)
+ * remembers a picker of documents of any type, several when the mode ([Kb.u_2]) takes several; the picked
+ * uris go to onResult as a list (none picked: nothing is handed on).
+ */
+object F5_2 {
+    @JvmStatic
+    fun c(mode: Kb.u_2?, onResult: wi.k_2, composer: Any?, changed: Int, defaultsMask: Int): ic.g_2 {
+        val body: @Composable () -> ic.g_2 = {
+            if (mode?.multiple != false) {
+                val launcher = rememberLauncherForActivityResult(ActivityResultContracts.OpenMultipleDocuments()) { uris: List<Uri> ->
+                    if (uris.isNotEmpty()) onResult.i(uris)
+                }
+                remember(launcher) { ic.FilePicker { launcher.launch(arrayOf("*/*")) } }
+            } else {
+                val launcher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri: Uri? ->
+                    if (uri != null) onResult.i(listOf(uri))
+                }
+                remember(launcher) { ic.FilePicker { launcher.launch(arrayOf("*/*")) } }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        return (body as Function2<androidx.compose.runtime.Composer, Int, ic.g_2>)
+            .invoke(compat.Real.unwrap(composer) as androidx.compose.runtime.Composer, 0)
+    }
+}

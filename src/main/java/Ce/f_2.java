@@ -1,0 +1,32 @@
+package Ce;
+
+/**
+ * Merged one-argument lambdas of the JXL tools' model (the kind picks the body; app.compose.host.ScreenContentLambda's
+ * image carousel): 0 takes the images in the order given ({@code De.j.reorderUris}), 1 drops the image at the
+ * position given ({@code De.j.removeImageAt}).
+ */
+public final class f_2 implements wi.k_2 {
+    public final Object model;
+    public final int kind;
+
+    public f_2(Object model, int kind) {
+        this.model = model;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object value) {
+        De.j jxl = (De.j) model;
+        switch (kind) {
+            case 0:
+                jxl.reorderUris((java.util.List) value);
+                break;
+            case 1:
+                jxl.removeImageAt(((Number) value).intValue());
+                break;
+            default:
+                throw new IllegalStateException("Ce.f_2 kind " + kind);
+        }
+        return gi.z_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package Dc;
+
+/**
+ * Merged composable contents of a value and a flag (the kind picks the body): 2 (app.compose.host.ScreenContentLambda's
+ * option chips) the label of the option {@code value} ({@code bf.a_2}): its short label when {@code flag} (compact),
+ * else its title. The kind of another file (app.ui9.DonateDialogKt's 1) is not written.
+ */
+public final class u_2 implements wi.n_2 {
+    public final Object value;
+    public final boolean flag;
+    public final int kind;
+
+    public u_2(Object value, boolean flag, int kind) {
+        this.value = value;
+        this.flag = flag;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object A(Object composerArg, Object changedArg) {
+        if (kind != 2) throw new IllegalStateException("Dc.u_2 kind " + kind + " is not written");
+        T0.r_2 composer = (T0.r_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (composer.W(changed & 1, (changed & 3) != 2)) {
+            bf.a_2 option = (bf.a_2) value;
+            String text = flag ? option.c : y6.z_2.b(option.b, composer);
+            O0.v4_2.d(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            composer.Z();
+        }
+        return gi.z_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package Jc;
+
+/**
+ * Composable contents under the shrinker's name (ComposableSingletons): {@code b} the content of an
+ * AnimatedContent over a text (host.ScreenLambda kind 1, the size line without a comparison): the text.
+ */
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static final b1.e_2 b = new b1.e_2((wi.p_2) (scope, text, composer, changed) -> {
+        O0.v4_2.d((String) text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                (T0.r_2) composer, 0, 0, 131070);
+        return gi.z_2.a;
+    }, false, 1493657907);
+}

@@ -1,0 +1,27 @@
+package Jc;
+
+/**
+ * Merged one-argument lambdas of three captured values (the kind picks the body): 4 (host.ScreenLambda,
+ * an image of the stacking screen changed its settings) puts the changed image in place of the one at
+ * {@code position} of the component {@code owner}; the screen's host ({@code nc.k_2}) is kept beside it.
+ */
+public final class m_2 implements wi.k_2 {
+    public final Object owner;
+    public final int position;
+    public final Object host;
+    public final int kind;
+
+    public m_2(Object owner, int position, Object host, int kind) {
+        this.owner = owner;
+        this.position = position;
+        this.host = host;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object value) {
+        if (kind != 4) throw new IllegalStateException("Jc.m_2 kind " + kind);
+        ((te.g_2) owner).updateImageAt(position, (qe.b_2) value);
+        return gi.z_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package Re;
+
+/**
+ * Merged composable contents of two captured values (the kind picks the body): 11 (host.ScreenLambda's
+ * palette-style chips) the label of the palette style {@code first}: its name (the context {@code second} is
+ * kept beside it). The kinds of other files (app.filters.compose.ContentLambda's 2, app.coroutines.PageContent's
+ * 1, app.filters2.GradientMakerUiKt's 19) are not written.
+ */
+public final class C_2 implements wi.n_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public C_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object A(Object composerArg, Object changedArg) {
+        if (kind != 11) throw new IllegalStateException("Re.C_2 kind " + kind + " is not written");
+        T0.r_2 composer = (T0.r_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (composer.W(changed & 1, (changed & 3) != 2)) {
+            O0.v4_2.d(String.valueOf(first), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 131070);
+        } else {
+            composer.Z();
+        }
+        return gi.z_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package we;
+
+/**
+ * One-argument function references ({@code receiver::name}) of the app, one merged class: the constructor takes
+ * the arity, the bound receiver, the owner class, the name and JVM signature, the flags and the kind, which decides
+ * the call: on the resize screen's component ({@code app.image9.A_2}, host.ScreenLambda) 16 setResizeType,
+ * 17 setImageScaleMode, 18 updatePreset, 20 updateHeight, 21 updateWidth, 22 setQuality, 23 setImageFormat.
+ * The kinds of another file (app.filtering.SwitchLambda's 15 and 29, the share host's copyToClipboard) are not written.
+ */
+public final class c_2 extends xi.i_2 implements wi.k_2 {
+    public final int kind;
+
+    public c_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object arg) {
+        switch (kind) {
+            case 16:
+                ((app.image9.A_2) this.d).setResizeType(arg);
+                break;
+            case 17:
+                ((app.image9.A_2) this.d).setImageScaleMode((Jb.e1_2) arg);
+                break;
+            case 18:
+                ((app.image9.A_2) this.d).updatePreset((Jb.U3_2) arg);
+                break;
+            case 20:
+                ((app.image9.A_2) this.d).updateHeight(((Number) arg).intValue());
+                break;
+            case 21:
+                ((app.image9.A_2) this.d).updateWidth(((Number) arg).intValue());
+                break;
+            case 22:
+                ((app.image9.A_2) this.d).setQuality((Jb.e4_2) arg);
+                break;
+            case 23:
+                ((app.image9.A_2) this.d).setImageFormat((Jb.K_2) arg);
+                break;
+            default:
+                throw new IllegalStateException("No function reference of kind " + kind);
+        }
+        return gi.z_2.a;
+    }
+}

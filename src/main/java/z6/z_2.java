@@ -1,0 +1,24 @@
+package z6;
+
+/**
+ * One entry of the settings list under the shrinker's name (host.ScreenLambda kind 3, a group's entries):
+ * the entry's row as {@link app.ui.compose4.ListItemContent} (kind 0) composes it, with the settings
+ * component, the activity (LocalContext), the app settings (LocalAppConfig), {@code onClick} and
+ * {@code onLongClick}, selected while the group is expanded. The third action and the colour are taken and
+ * not used (the row has no place for them); the screen's navigation is not at hand here (null).
+ */
+public final class z_2 {
+    private z_2() {
+    }
+
+    public static void a(app.ui.style.a1_2 setting, Of.M0_2 component, wi.a_2 onClick, wi.a_2 onLongClick,
+            wi.a_2 third, boolean expanded, long color, T0.r_2 composer, int changed, int defaults) {
+        Object context = composer.k(platform.AndroidCompositionLocals_androidKt.LocalContext);
+        Object config = composer.k(app.ui.style.AppConfigLocals.LocalAppConfig);
+        wi.Function0 click = onClick::a;
+        wi.Function0 longClick = onLongClick::a;
+        new app.ui.compose4.ListItemContent((app.ui.style.ResultItem) setting, component, null,
+                context instanceof c.j ? (c.j) context : null, click, expanded, (app.ui.style.AppConfig) config, null,
+                longClick).invoke(composer, 6);
+    }
+}
