@@ -1,6 +1,7 @@
 // Stand-in for Compose's Vertices (final) under the cut name mesh.MeshVertices: new MeshVertices(positions,
 // textureCoordinates, colors, indices) a real triangle-mode Vertices (real); positions and coordinates are
 // Offsets (boxed or packed: l1.a_2), colors Colors (boxed, app.graphics.s_2, or packed), indices Ints.
+// MeshVertices.drawVertices(canvas, vertices, paint): the real Canvas.drawVertices with the paint's blend mode.
 package mesh
 
 import androidx.compose.ui.geometry.Offset
@@ -19,6 +20,12 @@ class MeshVertices(positions: List<*>, textureCoordinates: List<*>, colors: List
     )
 
     override fun real(): Any = real
+
+    companion object {
+        @JvmStatic
+        fun drawVertices(canvas: androidx.compose.ui.graphics.Canvas, vertices: MeshVertices, paint: androidx.compose.ui.graphics.Paint) =
+            canvas.drawVertices(vertices.real, paint.blendMode, paint)
+    }
 
     private fun offset(value: Any?): Offset = when (value) {
         is Offset -> value

@@ -113,7 +113,7 @@ public final class CompositeLambda implements Function1 {
                     MeshVertices vertices = new MeshVertices(points, points, colors, indicesList);
                     Paint meshPaint = ColorUtils.createPaint();
                     meshPaint.setAlpha(alpha);
-                    composeCanvas.drawVertices(vertices, meshPaint);
+                    MeshVertices.drawVertices(composeCanvas, vertices, meshPaint);
                 } finally {
                     StateRestorer.restore(meshCanvas, previousSize);
                 }

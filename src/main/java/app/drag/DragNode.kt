@@ -2,9 +2,13 @@ package app.drag
 
 /**
  * The drag gesture's node as app.drag.SwitchLambda kind 0 reads it: [dragConfig], the drag's settings
- * while the node is attached (the kind's check requires them to be set).
+ * while the node is attached (the kind's check requires them to be set); [events], the channel of its
+ * drag events (app.drag.StateCollector receives from it, RunCancellable sends the cancel).
  */
 open class DragNode {
     @JvmField
     var dragConfig: Any? = null
+
+    @JvmField
+    val events = kotlinx.coroutines.channels.Channel<Any?>(kotlinx.coroutines.channels.Channel.UNLIMITED)
 }
