@@ -17,6 +17,11 @@ public final class P7_2 {
     public P7_2() {
     }
 
+    /** foundation's ClicksCounter over a view configuration (held in x; only a merged library kind of app.animation.PointerInputCoroutineHandler builds it). */
+    public P7_2(F1.d1_2 viewConfiguration) {
+        this.x = viewConfiguration;
+    }
+
     public P7_2(Object q, Object x) {
         this.q = q;
         this.x = x;

@@ -7,6 +7,8 @@ package E1;
  */
 public class K_2 {
     public i0_2 a3;
+    /** Its view configuration (only a merged library kind of app.animation.PointerInputCoroutineHandler reads it). */
+    public F1.d1_2 V2;
     public K_2 parent;
 
     public K_2 v() {

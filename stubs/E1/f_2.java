@@ -54,4 +54,9 @@ public final class f_2 {
     public static K_2 y(k1.u_2 node) {
         return node.layoutNode;
     }
+
+    /** requireLayoutNode of a pointer-input node (only a merged library kind of app.animation.PointerInputCoroutineHandler reads it). */
+    public static K_2 y(y1.K_2 node) {
+        return node.layoutNode;
+    }
 }

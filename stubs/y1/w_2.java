@@ -3,10 +3,10 @@ package y1;
 /**
  * Stand-in for Compose's {@code PointerInputScope} under its renamed name {@code y1.w_2}: holds the real
  * scope that a pointer-input handler is invoked with ({@link #of}); the gesture stand-ins take it out
- * again with {@code compat.Real.unwrap}.
+ * again with {@code compat.Real.unwrap}. Open for {@code y1.K_2} (a node that is its own scope).
  */
-public final class w_2 extends compat.Holder<Object> {
-    private w_2(Object real) {
+public class w_2 extends compat.Holder<Object> {
+    protected w_2(Object real) {
         super(real);
     }
 
