@@ -154,4 +154,9 @@ public final class A2_2 {
                 (androidx.compose.material3.ButtonColors) compat.Real.unwrap(colors), null, null, null, null,
                 b1.e_2.content3(content), composer, 0, 1 << 5 | 1 << 6 | 1 << 7 | 1 << 8);
     }
+
+    /** A Material 3 internal composable over an {@code O0.y3_2}: only the restart block of a merged library kind (app.animation.SwitchingComposable kind 5) calls it, so it refuses to run. */
+    public static void o(y3_2 value, f1.q_2 modifier, b1.e_2 content, T0.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("a merged library kind");
+    }
 }

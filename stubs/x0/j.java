@@ -13,6 +13,9 @@ import java.lang.invoke.MethodHandle;
  * {@code OpenContextMenu} (private there: reached through its synthetic accessor).
  */
 public final class j {
+    /** A composable singleton that only merged library kinds read (app.animation.SwitchingComposable's default kind, which drops it); type only. */
+    public static b1.e_2 a;
+
     private static MethodHandle openContextMenu;
 
     public static final kotlin.jvm.functions.Function5 b = new kotlin.jvm.functions.Function5() {

@@ -11,4 +11,9 @@ public final class SurfaceBox {
     public static void provide(T0.C_2 local, Object value, Object content, Object composer, int changed) {
         B6.Z5_2.a(local, value, content, composer, changed);
     }
+
+    /** A runtime composable over a {@code T0.v0_2}: only the restart block of a merged library kind (app.animation.SwitchingComposable kind 13) calls it, so it refuses to run. */
+    public static void content(T0.v0_2 value, Object parameter, Object content, Object composer, int changed) {
+        throw new UnsupportedOperationException("a merged library kind");
+    }
 }

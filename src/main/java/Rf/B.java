@@ -34,6 +34,11 @@ public abstract class B extends app.base.CoroutineLauncher {
 
     public abstract android.graphics.Bitmap x();
 
+    /** The preview app.coroutines.PageContent kind 11 shows ({@link #x()}); {@link #M} is its original. */
+    public Object z() {
+        return x();
+    }
+
     public abstract android.net.Uri A();
 
     public abstract Jb.OutputInfo y();

@@ -12,7 +12,7 @@ import app.ui.ResourceUtils;
 import common.ThemedLayouts;
 import app.gallery6.ImageEditor;
 import errorcodes.ErrorCodeState;
-import filtering.FilterViewModel;
+import app.filters.FilterViewModel;
 import app.pagepreview.FontEffect;
 import app.filters2.GradientMakerUiKt;
 import html.HtmlSource;

@@ -47,7 +47,7 @@ import xi.n_2;
 /**
  * Holds the share and save state for a batch of pending files, exposed as observable values.
  */
-public final class SvgShareComponent extends CoroutineLauncher {
+public final class SvgShareComponent extends CoroutineLauncher implements Wf.d_2 {
     public static final KProperty[] delegatedProperties;
     public final BridgeFunction0 bundle;
     public final ImageOptions filenameCreator;
@@ -121,6 +121,20 @@ public final class SvgShareComponent extends CoroutineLauncher {
         m0_2 mutableState = this.uris;
         List current = (List) mutableState.getValue();
         mutableState.setValue(hi.o_2.z((Iterable) newUris));
+    }
+
+    /** The images chosen ({@link #getUris}), as the import screen's page (app.coroutines.PageContent kind 18) lists them. */
+    @Override
+    public final List x() {
+        return getUris();
+    }
+
+    /** Drops {@code uri} from the images chosen (the list's remove action). */
+    @Override
+    public final void removeUri(android.net.Uri uri) {
+        java.util.ArrayList rest = new java.util.ArrayList(getUris());
+        rest.remove(uri);
+        setUris(rest);
     }
 
     /** The images handed to the screen ({@link #pendingFiles}), as a live view; the picker is offered while it is empty. */

@@ -16,9 +16,10 @@ import java.util.List;
  * what draws the preview draws it again, and persistState, which keeps the states last persisted
  * (persistedFilters, persistedSheet) for the screen to restore.
  *
- * It runs its work (loading a chosen image) in its own scope, a {@link app.base.CoroutineLauncher}.
+ * It runs its work (loading a chosen image) in its own scope, a {@link app.base.CoroutineLauncher}; as a
+ * {@link Wd.l_2} its preview steps through the chosen images (app.coroutines.PageContent kind 17).
  */
-public abstract class FilterViewModel extends app.base.CoroutineLauncher {
+public abstract class FilterViewModel extends Wd.l_2 {
     public final T0.m0_2 filtersFlow = new T0.m0_2(new FiltersState(Collections.emptyList(), Collections.emptyList(), null), T0.W_2.q);
     public final T0.m0_2 sheetFlow = new T0.m0_2(new SheetState(Collections.emptyList()), T0.W_2.q);
     /** The filter being edited (null when none). */
@@ -321,6 +322,43 @@ public abstract class FilterViewModel extends app.base.CoroutineLauncher {
 
     /** Applies the filters, one at a time, to a bitmap. */
     public final FilterPipeline pipeline = new FilterPipeline();
+
+    /** The preview (app.coroutines.PageContent kind 17): the image shown; no filtered copy is kept apart. */
+    @Override
+    public final Object D() {
+        return sourceBitmap.getValue();
+    }
+
+    /** The original of the preview: the image shown. */
+    @Override
+    public final android.graphics.Bitmap z() {
+        return (android.graphics.Bitmap) sourceBitmap.getValue();
+    }
+
+    @Override
+    public final boolean q() {
+        return (Boolean) isBusy.getValue();
+    }
+
+    /** Shows the chosen image before the one shown (none before the first). */
+    @Override
+    public final void selectLeftUri() {
+        stepUri(-1);
+    }
+
+    /** Shows the chosen image after the one shown (none after the last). */
+    @Override
+    public final void selectRightUri() {
+        stepUri(1);
+    }
+
+    private void stepUri(int step) {
+        FiltersState state = (FiltersState) filtersFlow.getValue();
+        int index = state.uris.indexOf(state.selectedUri) + step;
+        if (index >= 0 && index < state.uris.size()) {
+            setCurrentUri(this, (Uri) state.uris.get(index));
+        }
+    }
 
     /** Draws the preview again ({@link #refreshUi}) after the image changed. */
     public final void refreshPreview() {
