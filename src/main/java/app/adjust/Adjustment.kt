@@ -1,7 +1,7 @@
 package app.adjust
 
 /**
- * One adjustment of an image being edited (which one, and how strong). The callers only hand it on,
- * so its content is a guess.
+ * The mode of the edit settings (app.editing.EditState) as app.lambda.DispatchLambda (kind 25)
+ * names it: the settings sheet's picked entry, an app.highlight.HighlightMode.
  */
-data class Adjustment(@JvmField val name: String, @JvmField val value: Float)
+interface Adjustment

@@ -186,6 +186,9 @@ class FontEffect(
     @JvmField
     val filters: T0.m0_2 = selectedFilters
 
+    /** The filters the pages are previewed with ([selectedFilters]), as the preview's list dialog is given them. */
+    fun settings(): List<*> = selectedFilters.value as List<*>
+
     /** Redraws the page with the filters now switched on (DelegatingAction 23). */
     fun applyChanges() {
         app.base.CoroutineLauncher.launchDefault(this, RefreshJob(this, null))

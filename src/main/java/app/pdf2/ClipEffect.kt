@@ -157,6 +157,43 @@ class ClipEffect(
         imagesToPdfState.value = imageUris() + uris
     }
 
+    /** Takes [uris] (the same images, reordered) as the images to put into a PDF. */
+    fun reorderImagesToPdf(uris: List<Uri>) {
+        imagesToPdfState.value = uris
+    }
+
+    /** The preset the images (or pages) are written with, null for none. */
+    @JvmField
+    val presetState: T0.m0_2 = T0.m0_2(null, T0.W_2.q)
+
+    /** Whether the preset ([presetState]) is switched on. */
+    @JvmField
+    val presetFlagState: T0.m0_2 = T0.m0_2(false, T0.W_2.q)
+
+    /** Picks [preset] for the images (or pages); none switches it off. */
+    fun setPreset(preset: app.preset.Preset?) {
+        presetState.value = preset
+        presetFlagState.value = preset != null
+    }
+
+    /** The format and quality the pages of a PDF are written as images in. */
+    @JvmField
+    val imageInfoState: T0.m0_2 = T0.m0_2(PageImageInfo(), T0.W_2.q)
+
+    fun imageInfo(): PageImageInfo = imageInfoState.value as PageImageInfo
+
+    fun setQuality(quality: app.image.model.Quality) {
+        imageInfoState.value = PageImageInfo(imageInfo().imageFormat, quality)
+    }
+
+    fun updateImageFormat(imageFormat: app.image.model.ImageFormat) {
+        imageInfoState.value = PageImageInfo(imageFormat, imageInfo().quality)
+    }
+
+    /** The screen's navigation, which the images' carousel is handed; the PDF tools' model holds none. */
+    @JvmField
+    val displayConfig: Any? = null
+
     /** Takes the image at [index] out of the images to put into a PDF. */
     fun removeImageToPdfAt(index: Int) {
         imagesToPdfState.value = imageUris().filterIndexed { i, _ -> i != index }

@@ -122,4 +122,16 @@ public abstract class OptionSelector {
       }
 
    }
+
+   /**
+    * The placement picker of the recognition settings sheet (app.ui.components2.ComposeContentLambda,
+    * OcrParams.secondOption): a chip a placement, named by the constant, in a container of
+    * containerColor and shape ({@link DataSelectorKt#DataSelector}); picking one hands it on.
+    */
+   public static final void show(app.layout.Offset value, wi.k_2 onValueChange, androidx.compose.ui.Modifier modifier, Object extra,
+         androidx.compose.ui.graphics.Shape shape, long containerColor, long selectedColor, T0.r_2 composer, int changed, int defaults) {
+      DataSelectorKt.DataSelector(value, onValueChange, java.util.Arrays.asList(app.layout.Offset.values()), null, null,
+            app.pages2.PreviewSlotLambda.ENUM_NAME_LABEL, 1, modifier == null ? f1.q_2.b : modifier, extra, shape, containerColor,
+            selectedColor, false, composer, 0, 0, 0);
+   }
 }

@@ -29,12 +29,12 @@ import E1.j;
 
 import app.image.model.ImageFormat;
 import app.model.PageOption;
-import pdf.PageSelection;
+import app.model.PageSelection;
 import app.preset.Preset;
 import app.model.PresetOption;
 import app.model.PresetOptions;
 import app.model.PresetState;
-import model.Quality;
+import app.image.model.Quality;
 
 import O0.f0_2;
 import O0.g0_2;

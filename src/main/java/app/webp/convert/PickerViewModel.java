@@ -72,6 +72,9 @@ public final class PickerViewModel extends app.base.CoroutineLauncher implements
     public final PickerRequest request;
     public final BridgeFunction0 onEvent;
     public final DelegatingFunction onNavigate;
+
+    /** {@link #onNavigate} under the name the bottom bar's share sheet is given it by. */
+    public final DelegatingFunction displayConfig;
     public final BitmapLoader bitmapLoader;
     public final DecoderRef decoderRef;
     public final UploadSession uploadSession;
@@ -87,6 +90,7 @@ public final class PickerViewModel extends app.base.CoroutineLauncher implements
         this.request = request;
         this.onEvent = onEvent;
         this.onNavigate = onNavigate;
+        this.displayConfig = onNavigate;
         this.bitmapLoader = bitmapLoader;
         this.decoderRef = decoderRef;
         this.uploadSession = uploadSession;
@@ -210,5 +214,22 @@ public final class PickerViewModel extends app.base.CoroutineLauncher implements
     /** Hands onResult whether leaving would drop work ({@link #p}). */
     public void w(wi.k_2 onResult) {
         onResult.i(p());
+    }
+
+    /** Whether the images are being saved (the bottom bar's save waits for it to end). */
+    public final MutableState<Boolean> isSaving = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+
+    /** The first image taken, or null before one is: there is something to save. */
+    public android.net.Uri resultUri() {
+        return uris.getValue().isEmpty() ? null : android.net.Uri.parse(uris.getValue().get(0));
+    }
+
+    /** The images taken as uris, the ones the share sheet shares. */
+    public java.util.List<android.net.Uri> sharedUris() {
+        java.util.List<android.net.Uri> shared = new java.util.ArrayList<>();
+        for (String uri : uris.getValue()) {
+            shared.add(android.net.Uri.parse(uri));
+        }
+        return shared;
     }
 }
