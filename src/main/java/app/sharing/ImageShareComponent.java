@@ -127,6 +127,15 @@ public final class ImageShareComponent extends CoroutineLauncher {
         this.imageUris.setValue(EmptyList.INSTANCE);
     }
 
+    /**
+     * Debounced work as app.ui.actions.ActionLambda (kind 24, a new sort of the images) asks for it:
+     * after delayMillis, action runs and then onFinish (suspend functions of no argument); a later
+     * call cancels the one not done yet ({@link DebouncedWork#debounced}).
+     */
+    public final void shareProvider(kotlin.jvm.functions.Function1 onFinish, long delayMillis, kotlin.jvm.functions.Function1 action) {
+        DebouncedWork.debounced(this, onFinish, delayMillis, action);
+    }
+
     /** The images picked on the page become its uris. */
     public final void updateUris(List uris) {
         this.imageUris.setValue(uris);
