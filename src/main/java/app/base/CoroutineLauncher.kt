@@ -376,6 +376,12 @@ abstract class CoroutineLauncher(
         internal fun launch(owner: CoroutineLauncher, context: CoroutineContext?, start: CoroutineStart?, action: app.pdf2.ImportPagesTask, mask: Int): Xj.t0_2 =
             launch(owner, context, start, { action.run(this) }, mask)
 
+        /** Starts the PDF tools' export (app.pdf2.PdfExportTask) as [launch] starts a block. */
+        @JvmStatic
+        @JvmName("launch")
+        internal fun launch(owner: CoroutineLauncher, context: CoroutineContext?, start: CoroutineStart?, action: app.pdf2.PdfExportTask, mask: Int): Xj.t0_2 =
+            launch(owner, context, start, { action.run(this) }, mask)
+
         /** Starts an upload of the gallery's images (app.gallery.UriBatchUploader) as [launch] starts a block. */
         @JvmStatic
         fun launchIn(owner: CoroutineLauncher, context: CoroutineContext?, start: CoroutineStart?, action: app.gallery.UriBatchUploader, mask: Int): Xj.t0_2 =

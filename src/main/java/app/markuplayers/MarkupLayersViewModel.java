@@ -1,6 +1,5 @@
 package app.markuplayers;
 
-import app.base.CoroutineLauncher;
 import app.dispatchers.DispatchersHolder;
 import app.markuplayers.background.CanvasBackground;
 import java.util.List;
@@ -13,7 +12,7 @@ import ui.model.UiMarkupLayer;
  * drawn on, the layer being edited and whether a save is running; the layer changes the layers sheet
  * asks for are the image loader's.
  */
-public abstract class MarkupLayersViewModel extends CoroutineLauncher {
+public abstract class MarkupLayersViewModel extends app.editor.ToolComponent {
     /** The image the layers are drawn on: the one decoded last (null before any). */
     public final T0.m0_2 editedBitmap = new T0.m0_2(null, null);
     /** The layer being edited, or null. */
@@ -23,8 +22,8 @@ public abstract class MarkupLayersViewModel extends CoroutineLauncher {
     /** The canvas under the layers, null until one is loaded or drawn. */
     public final T0.m0_2 backgroundState = new T0.m0_2(null, null);
 
-    protected MarkupLayersViewModel(DispatchersHolder dispatchersHolder, Object componentContext) {
-        super(dispatchersHolder, componentContext);
+    protected MarkupLayersViewModel(DispatchersHolder dispatchersHolder, Object componentContext, wi.a_2 onGoBack) {
+        super(dispatchersHolder, componentContext, onGoBack);
     }
 
     /** The markup layers, bottom first. */

@@ -16,6 +16,13 @@ internal class PdfExportTask(
   private val viewModel: MissingDataException,
   private val onFinished: () -> Unit,
 ) {
+  /** The form app.filters.compose.FilterActionLambda (kind 27) builds it in: view model, done callback, no continuation. */
+  constructor(
+    viewModel: MissingDataException,
+    onFinished: wi.a_2,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+  ) : this(viewModel, { onFinished.a() })
+
   suspend fun run(scope: CoroutineScope) {
     viewModel.isLoading.value = true
     // No selection counts as 0.

@@ -76,7 +76,7 @@ public class ImageLoaderViewModel extends app.markuplayers.MarkupLayersViewModel
     public final T0.m0_2 optionsState = new T0.m0_2(null, null);
 
     public ImageLoaderViewModel(ComponentContext componentContext, Uri uri, BridgeFunction0 onEvent, DelegatingFunction onNavigate, DispatchersHolder dispatchersHolder, UploadSession uploadSession, BitmapLoader bitmapLoader, DecoderRef decoder, BitmapRenderer bitmapRenderer, BitmapSource bitmapSource) {
-        super(dispatchersHolder, componentContext);
+        super(dispatchersHolder, componentContext, onEvent);
         this.uri = uri;
         this.onEvent = onEvent;
         this.onNavigate = onNavigate;
@@ -227,6 +227,23 @@ public class ImageLoaderViewModel extends app.markuplayers.MarkupLayersViewModel
         undoHistory.setValue(Collections.emptyList());
         redoHistory.setValue(Collections.emptyList());
         resultState.setValue(Idle.INSTANCE);
+    }
+
+    /** {@link app.status.ActiveStatus} while the image is read, else the result of the work ({@link #currentResult}). */
+    @Override
+    public Object screenState() {
+        return isProcessing() ? app.status.ActiveStatus.INSTANCE : currentResult();
+    }
+
+    /** Whether there are layers, which leaving would lose. */
+    @Override
+    public boolean hasUnsavedChanges() {
+        return !getLayers().isEmpty();
+    }
+
+    @Override
+    public void resetState() {
+        reset();
     }
 
     /** Makes the layer the markup: the one layer there is, the layers before it kept for {@link #undo}. */
