@@ -1,7 +1,7 @@
 // Stand-in for Compose's androidx.compose.ui.layout.LayoutCoordinates under its renamed name C1.y_2:
 // wraps the real coordinates (compat.Real). Renamed members: l() size (packed IntSize Long),
 // j() isAttached, f(source, offset) localPositionOf(source, relativeToSource), O(offset) screenToLocal
-// (packed Offsets), k(matrix) transformToScreen (the matrix's values, changed in place). It is also
+// (packed Offsets), w(offset) localToRoot, k(matrix) transformToScreen (the matrix's values, changed in place). It is also
 // layout.Coordinates (parent, positionOf = f, size = l).
 package C1
 
@@ -33,6 +33,12 @@ class y_2(@JvmField val r: LayoutCoordinates) : compat.Real, layout.Coordinates,
     fun f(source: Any, relativeToSource: Long): Long {
         val offset = Offset(java.lang.Float.intBitsToFloat((relativeToSource shr 32).toInt()), java.lang.Float.intBitsToFloat(relativeToSource.toInt()))
         val p = r.localPositionOf(compat.Real.unwrap(source) as LayoutCoordinates, offset)
+        return (java.lang.Float.floatToRawIntBits(p.x).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(p.y).toLong() and 0xffffffffL)
+    }
+
+    /** localToRoot (packed Offsets; only a merged library kind calls it, app.filters.compose.ComposeLambdaHost variant 9). */
+    fun w(relativeToLocal: Long): Long {
+        val p = r.localToRoot(Offset(java.lang.Float.intBitsToFloat((relativeToLocal shr 32).toInt()), java.lang.Float.intBitsToFloat(relativeToLocal.toInt())))
         return (java.lang.Float.floatToRawIntBits(p.x).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(p.y).toLong() and 0xffffffffL)
     }
 

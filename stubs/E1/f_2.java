@@ -54,4 +54,9 @@ public final class f_2 {
     public static K_2 y(k1.u_2 node) {
         return node.layoutNode;
     }
+
+    /** requireLayoutCoordinates of a node (only a merged library kind calls it: app.filters.compose.ComposeLambdaHost variant 9, the drag node's handler). */
+    public static C1.y_2 x(Object node) {
+        return new C1.y_2(androidx.compose.ui.node.DelegatableNodeKt.requireLayoutCoordinates((androidx.compose.ui.node.DelegatableNode) node));
+    }
 }

@@ -7,4 +7,7 @@ package Jb;
  */
 public class K_2 {
     public boolean d;
+
+    /** Its settings' options (Jb.i_2), the quality's range first (app.filtering.SwitchLambda kind 6 picks the quality icon by it); none for a format without settings. */
+    public java.util.List f = java.util.Collections.emptyList();
 }

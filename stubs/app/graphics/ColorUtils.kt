@@ -5,7 +5,8 @@
 // keeps alpha at 1); RECTANGLE_SHAPE, RECTANGLE, DEFAULT, rectangle RectangleShape (rectangle as a specs.ShapeSpec); DEFAULT_COLOR Black (the
 // icons' fill); createBlank/createBitmap ImageBitmap(width, height) (an m1.f_2); toBitmap asAndroidBitmap;
 // newPathMeasure PathMeasure() (an app.graphics.PathMeasure); drawOutline(scope, outline, color, style, mask)
-// DrawScope.drawOutline (a set bit 8 of mask, or no style, fills).
+// DrawScope.drawOutline (a set bit 8 of mask, or no style, fills). An instance is the mesh point mover
+// (UnaryOperator) merged under the same name.
 package app.graphics
 
 import androidx.compose.ui.graphics.Color
@@ -17,7 +18,25 @@ import androidx.compose.ui.graphics.drawOutline
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.toArgb
 
-object ColorUtils {
+class ColorUtils(
+    private val from: Long,
+    private val found: xi.s_2,
+    private val to: Long,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : java.util.function.UnaryOperator<Any?> {
+    /**
+     * The merged lambda the shrinker put under this name (app.filters.compose.ComposeLambdaHost variant 12,
+     * a mesh point dragged): a point (a gi.j of its position, an l1.a_2, and its colour) at [from] moves to
+     * [to] keeping its colour, and [found] records that one did; other points stay.
+     */
+    override fun apply(entry: Any?): Any? {
+        val point = entry as gi.j
+        if ((point.c as l1.a_2).a != from) return entry
+        found.c = true
+        return gi.j(l1.a_2(to), point.d)
+    }
+
+    companion object {
     /** Paint(): a new real Paint. */
     @JvmStatic fun createPaint(): PaintHolder = PaintHolder(android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG))
 
@@ -90,4 +109,5 @@ object ColorUtils {
     /** TransformOrigin(pivotFractionX, pivotFractionY) packed (app.reader.ParamLambda). */
     @JvmStatic fun transformOrigin(pivotX: Float, pivotY: Float): Long =
         (pivotX.toRawBits().toLong() shl 32) or (pivotY.toRawBits().toLong() and 0xffffffffL)
+}
 }

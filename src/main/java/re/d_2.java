@@ -5,7 +5,7 @@ import android.net.Uri;
 /**
  * A bound method reference of one argument (merged; kind selects the method), on the image list of
  * app.coroutines.FilterScreenLambda kind 9 ({@code vd.i_2}): kind 11 setImageFormat, 12 shareUri,
- * 13 removeImageUri, 14 setQuality.
+ * 13 removeImageUri, 14 setQuality; 23 and 29 copyToClipboard of the screens' feedback controller (app.filtering.SwitchLambda).
  */
 public final class d_2 extends xi.i_2 implements wi.k_2 {
     public final int kind;
@@ -29,6 +29,11 @@ public final class d_2 extends xi.i_2 implements wi.k_2 {
                 break;
             case 14:
                 ((vd.i_2) d).setQuality((app.converters.e4_2) p1);
+                break;
+            case 23:
+            case 29:
+                // The result's uri to the clipboard (app.filtering.SwitchLambda kinds 2 and 13, on the screens' feedback controller).
+                ((app.clipboard2.ConfettiController) d).copyToClipboard((Uri) p1);
                 break;
             default:
                 throw new IllegalStateException("re.d_2 kind " + kind);

@@ -10,4 +10,5 @@ import app.upload.UploadViewModel
 class IntCode(
     dispatchersHolder: DispatchersHolder,
     componentContext: Any?,
-) : UploadViewModel(dispatchersHolder, componentContext)
+    uploadSession: app.upload.UploadSession?,
+) : UploadViewModel(dispatchersHolder, componentContext, uploadSession)

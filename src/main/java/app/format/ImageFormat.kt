@@ -7,7 +7,7 @@ enum class ImageFormat(
     @JvmField val mimeType: String,
     @JvmField val extension: String,
     @JvmField val compressFormat: Bitmap.CompressFormat,
-) : app.model.PresetOption {
+) : app.model.PresetOption, app.formats.ImageOptions {
     PNG("image/png", "png", Bitmap.CompressFormat.PNG),
     JPEG("image/jpeg", "jpg", Bitmap.CompressFormat.JPEG),
     @Suppress("DEPRECATION")

@@ -7,7 +7,21 @@ package app.upload;
 public class UploadViewModel extends app.base.CoroutineLauncher {
     /** A component like the app's others: its work runs in the {@link app.base.CoroutineLauncher} scope. */
     public UploadViewModel(app.dispatchers.DispatchersHolder dispatchersHolder, Object componentContext) {
+        this(dispatchersHolder, componentContext, null);
+    }
+
+    /** With the session the result is saved through ({@link ImageUploadCoroutine}). */
+    public UploadViewModel(app.dispatchers.DispatchersHolder dispatchersHolder, Object componentContext, UploadSession uploadSession) {
         super(dispatchersHolder, componentContext);
+        this.uploadSession = uploadSession;
+    }
+
+    /** Where the result is saved (null where the component was made without one). */
+    public final UploadSession uploadSession;
+
+    /** Takes the job of the save just launched as the one running ({@link #setJob}). */
+    public void addJob(Xj.t0_2 job) {
+        setJob(job);
     }
 
     /** The delegated properties' metadata: [0] the job of the running work ({@link #jobDelegate}). */
