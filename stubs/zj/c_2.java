@@ -7,7 +7,10 @@ import java.lang.reflect.Constructor;
  * {@code zj.c_2}: made from the package name, storage manager, module, the parsed package proto and its
  * version; real() builds the real fragment with them (its constructor is private to the library).
  */
-public final class c_2 implements compat.Real {
+public final class c_2 implements compat.Real, Ni.F_2 {
+    /** The fragment's class data finder; only the merged ClassDataFinder kind of app.qrscanner.SharedHolder reads it. */
+    public yj.e_2 F2;
+
     public final lj.c_2 fqName;
     public final Bj.m_2 storageManager;
     public final Ni.A_2 module;

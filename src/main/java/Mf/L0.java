@@ -5,8 +5,8 @@ package Mf;
  * {@code kind} picks one). Kind 23 (app.compose.ComposeContentLambda, a sheet opened), 14
  * (app.ui9.ImagePreviewSection, the preview opened) and 26 (app.ui4.ContentLambda, its sheet shown) set
  * the state true; kind 15 (the preview dismissed) sets it false; kinds 22 and 3 (app.coroutines.PageContent)
- * (the list of results cleared) set it to an empty list. Other kinds (app.ui4.ContentLambda's 27 to 29,
- * whose states' use is not shown) are not known (they refuse to run).
+ * (the list of results cleared) set it to an empty list; kinds 27 to 29 (app.ui4.ContentLambda kind 1: the
+ * image editor's crop, filter and draw sheets opened) set it true. Other kinds are not known (they refuse to run).
  */
 public final class L0 implements wi.a_2 {
     public final int kind;
@@ -23,6 +23,9 @@ public final class L0 implements wi.a_2 {
             case 14:
             case 23:
             case 26:
+            case 27:
+            case 28:
+            case 29:
                 state.setValue(Boolean.TRUE);
                 break;
             case 15:

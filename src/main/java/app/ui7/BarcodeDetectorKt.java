@@ -17,4 +17,9 @@ public abstract class BarcodeDetectorKt
         // which are handed to the job.
         Xj.A_2.y(Xj.A_2.c(Xj.K_2.a), null, new BitmapRenderJob(barcodeFormats, bitmap, onResult, onFailure, null), 3);
     }
+
+    /** The QR scanner's picked image: detectBarcodes under the name its caller (app.qrscanner.SharedHolder) uses. */
+    public static final void scanBitmap(Bitmap bitmap, int[] barcodeFormats, Function1 onResult, Function1 onFailure) {
+        detectBarcodes(bitmap, barcodeFormats, onResult, onFailure);
+    }
 }

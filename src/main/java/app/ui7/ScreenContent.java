@@ -10,7 +10,7 @@ import app.compose2.LoadStateHolder;
 import app.compose2.ScannerRemember;
 import app.clipboard2.ConfettiController;
 import app.coroutines.FilterScreenLambda;
-import app.icons.ResultLambda;
+import app.ui7.ResultLambda;
 import app.editor.actions.DelegatingAction;
 import app.functions.Action0;
 import app.functions.Action1;

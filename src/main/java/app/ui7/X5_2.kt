@@ -4,7 +4,12 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Brush
+import androidx.compose.material.icons.rounded.Crop
+import androidx.compose.material.icons.rounded.Filter
 import androidx.compose.material.icons.rounded.Flip
+import androidx.compose.material.icons.rounded.AutoFixOff
+import androidx.compose.material.icons.rounded.ShowChart
 import androidx.compose.material.icons.rounded.RotateLeft
 import androidx.compose.material.icons.rounded.RotateRight
 import androidx.compose.material3.FilledTonalIconButton
@@ -21,7 +26,8 @@ import androidx.compose.ui.unit.dp
  * The image transform row of the resize tools' settings (app.ui4.ContentLambda kind 1) under the renamed name
  * app.ui7.X5_2: b(onShowExif, format, onRotateLeft, onFlip, onRotateRight, enabled, modifier) a row with the EXIF
  * button (it opens the EXIF panel) and the rotate-left, flip and rotate-right buttons, these enabled only when
- * [enabled] (the caller's preset keeps the aspect ratio). [format] is taken and not acted on.
+ * [enabled] (the caller's preset keeps the aspect ratio). [format] is taken and not acted on. a(..) the row of
+ * the editor's tool sheets.
  */
 object X5_2 {
     @Suppress("UNUSED_PARAMETER")
@@ -41,6 +47,22 @@ object X5_2 {
             TransformButton(Icons.Rounded.RotateLeft, enabled, onRotateLeft)
             TransformButton(Icons.Rounded.Flip, enabled, onFlip)
             TransformButton(Icons.Rounded.RotateRight, enabled, onRotateRight)
+        }
+    }
+
+    /**
+     * The image editor's tool row (app.ui4.ContentLambda kind 1): buttons that open the crop, filter, draw,
+     * erase and curves sheets.
+     */
+    @JvmStatic
+    @Composable
+    fun a(onCrop: Any, onFilter: Any, onDraw: Any, onErase: Any, onCurves: Any) {
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.CenterHorizontally)) {
+            TransformButton(Icons.Rounded.Crop, true, onCrop)
+            TransformButton(Icons.Rounded.Filter, true, onFilter)
+            TransformButton(Icons.Rounded.Brush, true, onDraw)
+            TransformButton(Icons.Rounded.AutoFixOff, true, onErase)
+            TransformButton(Icons.Rounded.ShowChart, true, onCurves)
         }
     }
 

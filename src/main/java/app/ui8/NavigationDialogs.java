@@ -191,6 +191,12 @@ public abstract class NavigationDialogs {
         ConfirmDialog(onExit, onDismiss, visible, dismissible, title, message, icon, composer, changed, defaults);
     }
 
+    /** {@link #show} as app.ui7.ScreenContent calls it (the document scanner's exit prompt; the composer held as an app.runtime.Composer). */
+    public static final void show(wi.a_2 onExit, wi.a_2 onDismiss, boolean visible, boolean dismissible, String title, String message, s1.e_2 icon,
+            app.runtime.Composer composer, int changed, int defaults) {
+        ConfirmDialog(onExit, onDismiss, visible, dismissible, title, message, icon, T0.r_2.of(composer), changed, defaults);
+    }
+
     /** {@link #show} as app.compose2.PickerScreen calls it (the composer held as a runtime.ComposeContext). */
     public static final void show(wi.a_2 onExit, wi.a_2 onDismiss, boolean visible, boolean dismissible, String title, String message, s1.e_2 icon,
             runtime.ComposeContext composer, int changed, int defaults) {
