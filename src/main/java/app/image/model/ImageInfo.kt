@@ -58,6 +58,10 @@ open class ImageInfo(
         this.scaleMode = scaleMode
     }
 
+    /** The image's size in bytes where the screen has learned it (app.overriding.ComposeLambda kind 13 shows it); else 0. */
+    @JvmField
+    var sizeBytes: Int = 0
+
     /** [format] under the name the format pickers' callers read it by (an app.imagemodel.ImageSource). */
     @JvmField
     val source: Any? = format
