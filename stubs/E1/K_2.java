@@ -9,6 +9,9 @@ public class K_2 {
     public i0_2 a3;
     public K_2 parent;
 
+    /** The density: only a merged library kind (app.gallery2.SuspendBlock kind 17) reads it. */
+    public c2.c_2 T2;
+
     public K_2 v() {
         return parent;
     }

@@ -11,6 +11,13 @@ open class N_2(@JvmField val content: ContentDrawScope) : o1.d_2(content) {
     @JvmField
     var drewContent = false
 
+    /** The canvas draw scope and record(size, layer, block): only a merged library kind (app.gallery2.DispatchFunction kind 27) uses them. */
+    @JvmField
+    var c: o1.b_2? = null
+
+    fun J(size: Long, layer: p1.c_2, block: j1.c_2) {
+    }
+
     fun a() {
         drewContent = true
         content.drawContent()

@@ -54,4 +54,9 @@ public final class f_2 {
     public static K_2 y(k1.u_2 node) {
         return node.layoutNode;
     }
+
+    /** requireLayoutNode of the node a merged library kind reads (app.gallery2.SuspendBlock kind 17). */
+    public static K_2 y(c0.v0_2 node) {
+        return node.layoutNode;
+    }
 }

@@ -16,6 +16,10 @@ class d_2(@JvmField val real: CacheDrawScope) : cache.CacheDrawScope(real), comp
 
     fun b(): Float = real.density
 
+    /** The content draw scope a layer records into: only a merged library kind (app.gallery2.DispatchFunction kind 27) reads it. */
+    @JvmField
+    var q: E1.N_2? = null
+
     fun a(block: Any): DrawResult = real.onDrawWithContent { compat.Fn.call(block, E1.N_2(this)) }
 
     /** cacheParams: e() the size, packed. */

@@ -13,4 +13,11 @@ interface Q_2 : androidx.compose.ui.graphics.Shape {
         c2.m_2.real(layoutDirection),
         scope.real,
     ).let { if (it is Outline.Generic) app.graphics.G_2(it) else app.graphics.J_2(it) }
+
+    /** The same in a content draw scope (app.gallery2.SuspendBlock kind 15). */
+    fun a(size: Long, layoutDirection: Any?, scope: E1.N_2): app.graphics.J_2 = createOutline(
+        Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt())),
+        c2.m_2.real(layoutDirection),
+        scope.content,
+    ).let { if (it is Outline.Generic) app.graphics.G_2(it) else app.graphics.J_2(it) }
 }

@@ -22,11 +22,10 @@ import imagegetter.FrameDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ImageLoadComponent extends CoroutineLauncher {
+public final class ImageLoadComponent extends app.backcover.generateBackcover {
     public static final int DEFAULT_FLAGS = 0;
     public final BitmapRenderer imageScaler;
     public final DecoderRef imageGetter;
-    public final ViewModelActionFunction sizer;
     public final Uri uri;
     public final MutableStateHolder imageState;
     public final MutableStateHolder bitmap;

@@ -77,6 +77,31 @@ class ImageEditViewModel(
     /** The preview composable keys its rendering on this; each refresh moves it on by one. */
     val previewGeneration: MutableIntState = mutableIntStateOf(0)
 
+    /** The preset the edited image is sized by (app.gallery.ui.ActionFunction kind 19 builds the preview with it), null before one is chosen. */
+    var aspect: app.model.TextFieldCore? by mutableStateOf(null)
+
+    /** The edited image's turn in degrees and whether it is mirrored (the rotate and flip buttons). */
+    val rotationDegrees: MutableState<Float> = mutableStateOf(0f)
+    val isFlipped: MutableState<Boolean> = mutableStateOf(false)
+
+    /** Turns the image a quarter to the left (app.gallery.ui.ActionFunction kinds 11, 14). */
+    fun onPrimaryAction() {
+        rotationDegrees.value -= 90f
+        previewGeneration.intValue += 1
+    }
+
+    /** Mirrors the image (kinds 12, 15). */
+    fun onSecondaryAction() {
+        isFlipped.value = !isFlipped.value
+        previewGeneration.intValue += 1
+    }
+
+    /** Turns the image a quarter to the right (kinds 13, 16). */
+    fun onTertiaryAction() {
+        rotationDegrees.value += 90f
+        previewGeneration.intValue += 1
+    }
+
     /**
      * Asks for the preview to be drawn again. A refresh that is not forced is dropped while a load
      * is running (the load ends with its own refresh); a forced one always goes through.

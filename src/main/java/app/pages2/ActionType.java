@@ -5,7 +5,7 @@ package app.pages2;
  * A tool's button shows its {@link #icon}, described by its label ({@link #labelRes}; app.ui5.ComposableContent
  * kind 6).
  */
-public final class ActionType {
+public class ActionType {
     public final String name;
     public final app.graphics.vector.ImageVector icon;
     public final int labelRes;

@@ -4,7 +4,7 @@ package app.upload;
  * The compare screen's view model (the members its function references and callbacks reach so far):
  * the page it shows ({@code app.pages2.PageState}), whether an upload runs, and the job of that work.
  */
-public class UploadViewModel extends app.base.CoroutineLauncher {
+public class UploadViewModel extends app.viewer.ZoomViewModel {
     /** A component like the app's others: its work runs in the {@link app.base.CoroutineLauncher} scope. */
     public UploadViewModel(app.dispatchers.DispatchersHolder dispatchersHolder, Object componentContext) {
         super(dispatchersHolder, componentContext);
@@ -89,6 +89,28 @@ public class UploadViewModel extends app.base.CoroutineLauncher {
     public void setCompareProgress(float progress) {
         compareProgress.i(progress);
     }
+
+    /** The slider's moves as the viewer's zoom (app.filters2.ViewModelCallbackAdapter's default kind): {@link #setCompareProgress}. */
+    @Override
+    public void setZoom(float value) {
+        setCompareProgress(value);
+    }
+
+    /** How the two images are compared: the compare type picked ({@link #actionTypeState}), the slide at first. */
+    public app.compare.components.CompareType getPageMode() {
+        Object type = actionTypeState.getValue();
+        return type instanceof app.compare.components.CompareType ? (app.compare.components.CompareType) type : app.compare.components.SlideCompareType.INSTANCE;
+    }
+
+    /** How the pixel-by-pixel comparison marks the pixels that differ (an app.compare.components.PixelByPixelCompareState). */
+    public final T0.m0_2 pixelByPixelCompareState = new T0.m0_2(new app.compare.components.PixelByPixelCompareState(0xFFFF0000), T0.W_2.q);
+
+    public void updatePixelByPixelCompareState(app.compare.components.PixelByPixelCompareState state) {
+        pixelByPixelCompareState.setValue(state);
+    }
+
+    /** The way back from the compare screen (its host sets it; nothing until then). */
+    public app.compare.header.HeaderState headerState = () -> { };
 
     /** Counts the changes of the settings since the screen opened. */
     public final T0.j0_2 changeCount = new T0.j0_2(0);

@@ -207,6 +207,11 @@ public final class PickerViewModel extends app.base.CoroutineLauncher implements
         return !uris.getValue().isEmpty();
     }
 
+    /** Runs one of the tools' actions (app.gallery2.SuspendBlock's default kind hands it one). */
+    public void dispatch(app.action.PickerAction action) {
+        action.invoke();
+    }
+
     /** Hands onResult whether leaving would drop work ({@link #p}). */
     public void w(wi.k_2 onResult) {
         onResult.i(p());
