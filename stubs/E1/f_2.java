@@ -64,4 +64,9 @@ public final class f_2 {
     public static C1.y_2 x(Object node) {
         return new C1.y_2(androidx.compose.ui.node.DelegatableNodeKt.requireLayoutCoordinates((androidx.compose.ui.node.DelegatableNode) node));
     }
+
+    /** requireLayoutNode of the node a merged library kind reads (app.gallery2.SuspendBlock kind 17). */
+    public static K_2 y(c0.v0_2 node) {
+        return node.layoutNode;
+    }
 }
