@@ -7,7 +7,7 @@ import app.ui.state.HashCombiner;
 import app.util.Extensions;
 
 // handleSize (60), overlayRatio (0.9), pannable, fling, rotatable, zoomable, maxZoom (10) and minDimension (null) are fixed values.
-public final class CropProperties {
+public final class CropProperties extends ja.c_2 {
     public final CropType cropType;
     public final float middleHandleSize;
     public final ContentScale contentScale;

@@ -3,7 +3,7 @@ package app.crop;
 /**
  * Width divided by height of the crop frame; {@code Original} (-1) keeps the image's own ratio.
  */
-public final class AspectRatio implements app.geometry.AspectRatio {
+public final class AspectRatio implements app.geometry.AspectRatio, app.loading.ImageLoadState {
     public static final AspectRatio Original = new AspectRatio(-1.0f);
 
     /** {@link #Original} as app.gallery8.PageContentLambda names it. */

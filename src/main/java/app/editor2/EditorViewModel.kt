@@ -82,11 +82,18 @@ class EditorViewModel(
     val savingState: MutableState<Any?> = mutableStateOf(false)
 
     /** The editor's states the screen hands to its tool sheets (crop, load, filters, draw, erase,
-     * curves); each holds what its sheet last set, null before one did, the path lists empty. */
+     * curves); each holds what its sheet last set, null before one did, the path lists empty. The crop
+     * sheet's two start at the cropper's defaults (a plain rectangle) and the image's own ratio: it
+     * can't take null. */
     @JvmField
-    val cropState: MutableState<Any?> = mutableStateOf(null)
+    val cropState: MutableState<Any?> = mutableStateOf(
+        crop2.CropPropertiesFactory.create(
+            crop2.CropOutlineProperty(app.crop.OutlineType.Rect, app.outline.RectOutline(0, "Rect", app.outline.OutlineInsets(0, 0, 0, 0)))
+        )
+    )
+    /** The crop sheet's selected aspect ratio (an app.crop.AspectRatio, as app.loading.ImageLoadState). */
     @JvmField
-    val loadState: MutableState<Any?> = mutableStateOf(null)
+    val loadState: MutableState<Any?> = mutableStateOf(app.crop.AspectRatio.Original)
     @JvmField
     val filterList: MutableState<Any?> = mutableStateOf(emptyList<Any>())
     @JvmField
@@ -95,12 +102,14 @@ class EditorViewModel(
     val drawLastPaths: MutableState<Any?> = mutableStateOf(emptyList<Any>())
     @JvmField
     val drawUndonePaths: MutableState<Any?> = mutableStateOf(emptyList<Any>())
+    /** The draw mode (an app.draw.DrawModeState), the plain pen to start with. */
     @JvmField
-    val drawModeState: MutableState<Any?> = mutableStateOf(null)
+    val drawModeState: MutableState<Any?> = mutableStateOf(app.style.ProgressEasing.INSTANCE)
     @JvmField
     val drawPathModeState = T0.m0_2(null, T0.W_2.q)
+    /** The line style (an app.draw.DrawLineStyleState), a plain line to start with. */
     @JvmField
-    val drawLineStyleState: MutableState<Any?> = mutableStateOf(null)
+    val drawLineStyleState: MutableState<Any?> = mutableStateOf(strokes.SolidPattern.plain())
     @JvmField
     val helperGridState = T0.m0_2(null, T0.W_2.q)
     @JvmField
@@ -113,6 +122,59 @@ class EditorViewModel(
     val curvesState: MutableState<Any?> = mutableStateOf(null)
 
     fun imageInfo(): ImageInfo = _imageInfo.value
+
+    /** The image as it was opened, which [resetValues] brings back (null: none kept). */
+    @JvmField
+    val originalBitmap = MutableStateFlow<Bitmap?>(null)
+
+    /** Whether the image was edited since it was opened or saved (leaving then asks first). */
+    var haveChanges: Boolean = false
+        private set
+
+    /** Leaves the editor: the host that shows it sets this (nothing happens until one does). */
+    @JvmField
+    var onGoBack: () -> Unit = {}
+
+    /** [onGoBack] as the exit dialog's confirm action, under the name app.ui9.ImageEditorScreen reads. */
+    @JvmField
+    val dialogMessage: wi.a_2 = wi.a_2 { onGoBack(); Unit }
+
+    /** The filter and draw sheets' add-filters sheet and template-creation sheet; set by whoever builds the editor. */
+    @JvmField
+    var editDependencies: com.techycraft.imagemagicpro.core.filters.presentation.widget.addFilters.AddFiltersSheetComponent? = null
+    @JvmField
+    var editResources: com.techycraft.imagemagicpro.core.filters.presentation.widget.FilterTemplateCreationSheetComponent? = null
+
+    /** Drops the draw sheet's paths (it was closed). */
+    fun clearDrawing() {
+        drawPaths.value = emptyList<Any>()
+        drawLastPaths.value = emptyList<Any>()
+        drawUndonePaths.value = emptyList<Any>()
+    }
+
+    /** Drops the erase sheet's paths (it was closed, or the image was restored with [isRecoveryOn]). */
+    @Suppress("UNUSED_PARAMETER")
+    fun clearErasing(isRecoveryOn: Boolean) {
+        erasePaths.value = emptyList<Any>()
+        eraseLastPaths.value = emptyList<Any>()
+        eraseUndonePaths.value = emptyList<Any>()
+    }
+
+    /** Drops the filter sheet's filters (it was closed). */
+    fun clearFilterList() {
+        filterList.value = emptyList<Any>()
+    }
+
+    /** Undoes every edit: the image as it was opened comes back, with the default output. */
+    fun resetValues() {
+        originalBitmap.value?.let { previewBitmap.value = it }
+        _output.value = Jb.OutputInfo()
+        clearDrawing()
+        clearErasing(false)
+        clearFilterList()
+        onStateChanged()
+        haveChanges = false
+    }
 
     /** The job of the work running now: a new one cancels the one before. */
     private var job: Xj.e0_2? = null
@@ -128,6 +190,7 @@ class EditorViewModel(
     /** Drops the URI waiting to be opened (the edited image was saved). */
     fun clearPending() {
         pendingUri = null
+        haveChanges = false
     }
 
     /** Updates the editor, with the overlay shown or hidden. */
@@ -146,6 +209,7 @@ class EditorViewModel(
         pendingUri = null
         if (initialUri == null) initialUri = uri
         _uri.value = uri
+        haveChanges = false
     }
 
     /** The crop settings (a crop2.CropProperties), or null until the image is known. */
@@ -245,6 +309,7 @@ class EditorViewModel(
     /** Redraws the preview after a setting changed. */
     fun onStateChanged() {
         _refreshCount.value = _refreshCount.value + 1
+        haveChanges = true
     }
 
 }

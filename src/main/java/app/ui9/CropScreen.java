@@ -15,6 +15,14 @@ import state.StateInitializer;
 
 public abstract class CropScreen {
     /**
+     * {@link #cropScreen} as app.ui9.ImageEditorScreen calls it: the crop properties under the cropper's
+     * renamed type (ja.c_2) and the selected aspect ratio as the editor holds it (app.loading.ImageLoadState).
+     */
+    public static final void Sheet(boolean showCrop, wi.a_2 onDismiss, boolean isLoadingNonUi, Bitmap imageBitmap, wi.k_2 onGetBitmap, ja.c_2 cropProperties, app.loading.ImageLoadState selectedAspectRatio, wi.n_2 setCropAspectRatio, wi.k_2 setCropMask, wi.n_2 loadImage, T0.r_2 composer, int i) {
+        cropScreen(showCrop, onDismiss, isLoadingNonUi, imageBitmap, onGetBitmap, (CropProperties) cropProperties, (AspectRatio) selectedAspectRatio, setCropAspectRatio, setCropMask, loadImage, composer, i);
+    }
+
+    /**
      * Builds the crop sheet around imageBitmap and shows nothing when it is null. Each parameter
      * adds its own bit group to the caller's i.
      */
