@@ -2,8 +2,9 @@ package state;
 
 /**
  * The initial values of the sheets' saveable states, by kind. The erase editor's sheet
- * (app.ui9.EditorScreen, which names this class content.StateInitializer): 0, 1, 2 and 4 flags (a state
- * holding false: the toggles of its controls), 3 a slider's value (a float state at 0). The crop sheet's
+ * (app.ui9.EditorScreen, which names this class content.StateInitializer): 0, 1 and 4 flags (a state
+ * holding false: the toggles of its controls), 2 a size at 0 (a {@link holders.FloatHolder}, which the
+ * state's saver, StateSavers.boolStateSaver, saves), 3 a slider's value (a float state at 0). The crop sheet's
  * (app.ui9.CropScreen remembers each with rememberSaveable): 23 the image's rotation in degrees (a float state at 0), 24 a flag
  * handed to the crop controls and content (a state holding false), 25 how the crop may turn (a state
  * holding {@link app.intent.RotationMode#Default}; app.filters.ui.OrientationSyncCoroutine keeps it
@@ -19,6 +20,8 @@ public class StateInitializer implements wi.a_2 {
     @Override
     public final Object a() {
         switch (kind) {
+            case 2:
+                return T0.b_2.z(new holders.FloatHolder(0.0F));
             case 3:
             case 23:
                 return new T0.i0_2(0.0F);

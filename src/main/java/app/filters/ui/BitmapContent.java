@@ -10,7 +10,8 @@ import app.ui9.EditorScreen;
 import java.util.List;
 
 /**
- * Holds every editor argument so that the editor can be re-invoked with a single call.
+ * Holds every editor argument so that the editor can be re-invoked with a single call; made by the
+ * second constructor, the erase sheet's canvas.
  */
 public final class BitmapContent implements wi.n_2 {
    public final boolean loading;
@@ -55,9 +56,48 @@ public final class BitmapContent implements wi.n_2 {
       this.onRefresh = onRefresh;
    }
 
+   /** The erase canvas's states (see the second constructor); null for the editor's restart. */
+   private T0.c0_2 bitmapToErase, erasedBitmap, strokeWidth, brushSoftness, isRecoveryOn, panEnabled;
+   private T0.b0_2 previewAlpha;
+
+   /**
+    * The erase sheet's canvas (app.ui9.EditorScreen's content slot): the bitmap being erased drawn over the
+    * original one ({@link app.ui8.CanvasComposables#ImagePathCanvas}) with the sheet's paths, path mode,
+    * line width and softness, recovery and pan flags, original-preview alpha and helper grid; what it
+    * erases goes to erasedBitmap. The trailing flag state (set while an automatic erase runs) is not read.
+    */
+   public BitmapContent(T0.c0_2 bitmapToErase, Bitmap bitmap, boolean useScaffold, List paths, wi.k_2 addPath, ProgressState drawPathMode, T0.c0_2 erasedBitmap, ButtonStyle helperGridParams, T0.c0_2 strokeWidth, T0.c0_2 brushSoftness, T0.c0_2 isRecoveryOn, T0.c0_2 panEnabled, T0.b0_2 previewAlpha, T0.c0_2 autoErasing) {
+      this(false, null, useScaffold, bitmap, null, null, null, null, paths, null, null, drawPathMode, addPath, null, null, helperGridParams, null, 0);
+      this.bitmapToErase = bitmapToErase;
+      this.erasedBitmap = erasedBitmap;
+      this.strokeWidth = strokeWidth;
+      this.brushSoftness = brushSoftness;
+      this.isRecoveryOn = isRecoveryOn;
+      this.panEnabled = panEnabled;
+      this.previewAlpha = previewAlpha;
+   }
+
+   private Object drawCanvas(T0.r_2 composer, int changed) {
+      if (composer.W(changed & 1, (changed & 3) != 2)) {
+         T0.c0_2 erased = this.erasedBitmap;
+         app.ui8.CanvasComposables.ImagePathCanvas(new m1.f_2((Bitmap) bitmapToErase.getValue()), new m1.f_2(this.bitmap), this.firstItems,
+               ((app.size.SizeHolder) strokeWidth.getValue()).value, ((app.size.SizeHolder) brushSoftness.getValue()).value,
+               this.onItemClick, this.header, previewAlpha.h(), (Boolean) isRecoveryOn.getValue(),
+               androidx.compose.foundation.layout.d_2.c(f1.q_2.b, 1.0F),
+               (kotlin.jvm.functions.Function1) result -> {
+                  erased.setValue(result);
+                  return gi.z_2.a;
+               }, (Boolean) panEnabled.getValue(), this.colors, composer, 0, 0);
+      } else {
+         composer.Z();
+      }
+      return gi.z_2.a;
+   }
+
    @Override
    public final Object A(Object composerArg, Object changedArg) {
       T0.r_2 composer = (T0.r_2) composerArg;
+      if (bitmapToErase != null) return drawCanvas(composer, ((Number) changedArg).intValue());
       // changedArg is not read. The flags always come from the same constant, so every call passes
       // identical flags to showEditor.
       int changedFlags = T0.b_2.H(1207959553);
