@@ -1,15 +1,16 @@
 package app.navigation;
 
 /**
- * The app's navigator as the screens read it from the composition (app.ui9.MarkupLayersScreen): navigateTo
- * goes to the destination. app.animation.DispatchLambda (kind 21, the confirmed exit) calls it as an
- * app.settings.SettingsInteractor: update hands on to navigateTo.
+ * The app's navigation as a screen reads it from {@link NavigationLocals#LocalNavigator}: goes to a
+ * {@link Destination}. app.animation.DispatchLambda kind 21 calls the same object as an
+ * {@link app.settings.SettingsInteractor} with the destination as the update, so that is
+ * {@link #navigateTo}.
  */
 public interface Navigator extends app.settings.SettingsInteractor {
     void navigateTo(Destination destination);
 
     @Override
-    default void update(app.settings.SettingsUpdate destination) {
-        navigateTo((Destination) destination);
+    default void update(app.settings.SettingsUpdate update) {
+        navigateTo((Destination) update);
     }
 }
