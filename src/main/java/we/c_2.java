@@ -4,8 +4,9 @@ package we;
  * One-argument function references ({@code receiver::name}) of the app, one merged class: the constructor takes
  * the arity, the bound receiver, the owner class, the name and JVM signature, the flags and the kind, which decides
  * the call: on the resize screen's component ({@code app.image9.A_2}, host.ScreenLambda) 16 setResizeType,
- * 17 setImageScaleMode, 18 updatePreset, 20 updateHeight, 21 updateWidth, 22 setQuality, 23 setImageFormat.
- * The kinds of another file (app.filtering.SwitchLambda's 15 and 29, the share host's copyToClipboard) are not written.
+ * 17 setImageScaleMode, 18 updatePreset, 20 updateHeight, 21 updateWidth, 22 setQuality, 23 setImageFormat; 15 and
+ * 29 copyToClipboard(uri) of the screens' feedback controller (app.filtering.SwitchLambda kinds 15 and 21 hand it to a
+ * screen's copy job).
  */
 public final class c_2 extends xi.i_2 implements wi.k_2 {
     public final int kind;
@@ -18,6 +19,10 @@ public final class c_2 extends xi.i_2 implements wi.k_2 {
     @Override
     public final Object i(Object arg) {
         switch (kind) {
+            case 15:
+            case 29:
+                ((app.clipboard2.ConfettiController) this.d).copyToClipboard((android.net.Uri) arg);
+                break;
             case 16:
                 ((app.image9.A_2) this.d).setResizeType(arg);
                 break;

@@ -4,10 +4,24 @@ package app.upload;
  * The compare screen's view model (the members its function references and callbacks reach so far):
  * the page it shows ({@code app.pages2.PageState}), whether an upload runs, and the job of that work.
  */
-public class UploadViewModel extends app.base.CoroutineLauncher {
+public class UploadViewModel extends app.viewer.ZoomViewModel {
     /** A component like the app's others: its work runs in the {@link app.base.CoroutineLauncher} scope. */
     public UploadViewModel(app.dispatchers.DispatchersHolder dispatchersHolder, Object componentContext) {
+        this(dispatchersHolder, componentContext, null);
+    }
+
+    /** With the session the result is saved through ({@link ImageUploadCoroutine}). */
+    public UploadViewModel(app.dispatchers.DispatchersHolder dispatchersHolder, Object componentContext, UploadSession uploadSession) {
         super(dispatchersHolder, componentContext);
+        this.uploadSession = uploadSession;
+    }
+
+    /** Where the result is saved (null where the component was made without one). */
+    public final UploadSession uploadSession;
+
+    /** Takes the job of the save just launched as the one running ({@link #setJob}). */
+    public void addJob(Xj.t0_2 job) {
+        setJob(job);
     }
 
     /** The delegated properties' metadata: [0] the job of the running work ({@link #jobDelegate}). */
@@ -89,6 +103,28 @@ public class UploadViewModel extends app.base.CoroutineLauncher {
     public void setCompareProgress(float progress) {
         compareProgress.i(progress);
     }
+
+    /** The slider's moves as the viewer's zoom (app.filters2.ViewModelCallbackAdapter's default kind): {@link #setCompareProgress}. */
+    @Override
+    public void setZoom(float value) {
+        setCompareProgress(value);
+    }
+
+    /** How the two images are compared: the compare type picked ({@link #actionTypeState}), the slide at first. */
+    public app.compare.components.CompareType getPageMode() {
+        Object type = actionTypeState.getValue();
+        return type instanceof app.compare.components.CompareType ? (app.compare.components.CompareType) type : app.compare.components.SlideCompareType.INSTANCE;
+    }
+
+    /** How the pixel-by-pixel comparison marks the pixels that differ (an app.compare.components.PixelByPixelCompareState). */
+    public final T0.m0_2 pixelByPixelCompareState = new T0.m0_2(new app.compare.components.PixelByPixelCompareState(0xFFFF0000), T0.W_2.q);
+
+    public void updatePixelByPixelCompareState(app.compare.components.PixelByPixelCompareState state) {
+        pixelByPixelCompareState.setValue(state);
+    }
+
+    /** The way back from the compare screen (its host sets it; nothing until then). */
+    public app.compare.header.HeaderState headerState = () -> { };
 
     /** Counts the changes of the settings since the screen opened. */
     public final T0.j0_2 changeCount = new T0.j0_2(0);
