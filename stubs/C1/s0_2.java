@@ -16,6 +16,11 @@ public final class s0_2 {
     private s0_2() {
     }
 
+    /** combineAsVirtualLayouts(contents): only a merged library kind (app.coroutines.PageContent kind 7) calls it, so it refuses to run. */
+    public static b1.e_2 g(java.util.List contents) {
+        throw new UnsupportedOperationException("a merged library kind");
+    }
+
     public static void b(Modifier modifier, Object measurePolicy, Composer composer, int changed, int defaults) {
         SubcomposeLayoutKt.SubcomposeLayout((defaults & 1) != 0 ? Modifier.Companion : f1.t_2.real(modifier),
                 compose.layout.SubcomposeMeasureScope.policy(measurePolicy), composer, changed & 0xe, 0);

@@ -159,4 +159,9 @@ public final class A2_2 {
     public static void o(y3_2 value, f1.q_2 modifier, b1.e_2 content, T0.r_2 composer, int changed) {
         throw new UnsupportedOperationException("a merged library kind");
     }
+
+    /** MotionScheme's spec for a key token: only a merged library kind (app.coroutines.PageContent kind 7) calls it, so it refuses to run. */
+    public static a0.C_2 G(R0.J_2 key, T0.r_2 composer) {
+        throw new UnsupportedOperationException("a merged library kind");
+    }
 }

@@ -17,6 +17,9 @@ public abstract class g_2 {
 
     public final T0.m0_2 v = new T0.m0_2(null, T0.W_2.q);
 
+    /** The extra value app.coroutines.PageContent kind 27 hands the messages dialog (A6.W6_2), as Og.f_2's l. */
+    public Object m;
+
     public abstract android.graphics.Bitmap w();
 
     /** The format the cropped image is written as (host.ScreenLambda's format chips show it). */

@@ -15,6 +15,8 @@ public final class C_2 implements wi.Function0 {
     public final Object second;
     public final T0.c0_2 third;
     public final int kind;
+    /** The result callback of app.coroutines.PageContent's default kind (21), which refuses to run. */
+    public Object result;
 
     public C_2(Zb.RecentEntry entry, T0.c0_2 folder, T0.c0_2 pickedName, int kind) {
         this.first = entry;
@@ -36,6 +38,15 @@ public final class C_2 implements wi.Function0 {
         this.first = viewModel;
         this.second = onAction;
         this.third = dialogVisible;
+        this.kind = kind;
+    }
+
+    /** app.coroutines.PageContent's default kind (21): the model, a callback and the result callback; what it does is not known (it refuses to run). */
+    public C_2(sf.b_2 model, wi.a_2 callback, wi.n_2 onResult, int kind) {
+        this.first = model;
+        this.second = callback;
+        this.third = null;
+        this.result = onResult;
         this.kind = kind;
     }
 
