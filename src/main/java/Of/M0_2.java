@@ -2,12 +2,25 @@ package Of;
 
 /**
  * The settings screen's component under the shrinker's name {@code Of.M0_2} (the settings list,
- * app.ui.compose4.ListItemContent, holds it as this): {@link app.loader2.FocusRequester} is one.
+ * app.ui.compose4.ListItemContent, holds it as this): {@link app.loader2.FocusRequester} is one. A class
+ * (the base of app.loader2.SearchViewModel), since app.coroutines.PageContent kind 1 reads its field
+ * {@link #n}.
  */
-public interface M0_2 {
+public abstract class M0_2 extends app.base.CoroutineLauncher {
+    /**
+     * What the screen shows opened over its list (null: nothing), as app.coroutines.PageContent kind 1 reads
+     * it: the top bar's action shows while it is set (or the second pane is shown). Nothing in the tree
+     * sets it yet.
+     */
+    public Object n;
+
+    protected M0_2(app.dispatchers.DispatchersHolder dispatchersHolder, Object componentContext) {
+        super(dispatchersHolder, componentContext);
+    }
+
     /** The keyword the settings search filters by (the search field starts from it). */
-    String x();
+    public abstract String x();
 
     /** The settings as they stand (the snapshot some rows read their value from). */
-    app.ui.style.g2_2 y();
+    public abstract app.ui.style.g2_2 y();
 }

@@ -10,6 +10,11 @@ public final class ItemLookup implements wi.Function1 {
     public final int kind;
     private final List list;
 
+    /** The same lambda where no kind is named (app.drawing.path.SwitchLambda kind 16's item keys). */
+    public ItemLookup(List list) {
+        this(0, list);
+    }
+
     public ItemLookup(int kind, List list) {
         this.kind = kind;
         this.list = list;

@@ -15,7 +15,7 @@ import components.ComponentModel;
  * runs in the {@link CoroutineLauncher} scope; its toggles write the stored settings through its repository, see
  * {@link SettingsViewModel}). It holds the keyword the settings search filters by and the settings as they stand.
  */
-public class FocusRequester extends ScreenComponent implements ComponentModel, SettingComponent, Of.M0_2, prefs.SettingsComponent,
+public class FocusRequester extends ScreenComponent implements ComponentModel, SettingComponent, prefs.SettingsComponent,
         ResultController {
     /** The search keyword: the search bar's query ({@link #query}). */
     public final MutableState searchKeyword = query;

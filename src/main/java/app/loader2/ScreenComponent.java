@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * items as a state. Nothing in the tree sets the last three yet. One class with the component:
  * {@link FocusRequester} is it.
  */
-public abstract class ScreenComponent extends app.ui.state.SearchBarState implements Of.M0_2 {
+public abstract class ScreenComponent extends app.ui.state.SearchBarState {
     public final MutableState language = query;
     public final MutableState extensions = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState hasError = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());

@@ -146,7 +146,7 @@ import playtasks.TaskFactory;
 
 import pointer.PointerInputChange;
 
-import results.PermissionRequest;
+import app.permissions.PermissionRequest;
 
 import retry.RetryPolicy;
 

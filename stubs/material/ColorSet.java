@@ -1,0 +1,9 @@
+package material;
+
+/**
+ * Plain stand-in (type only) for a Material 3 (internal) colour set under the cut name
+ * {@code material.ColorSet}, as only a merged library kind (app.drawing.path.SwitchLambda kind 1) hands it
+ * to an {@link ItemNode}.
+ */
+public interface ColorSet {
+}
