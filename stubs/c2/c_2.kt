@@ -6,7 +6,7 @@
 // j0(sp) toPx, f0(size) Size.toDpSize, n(size) DpSize.toSize (packed values as Longs).
 package c2
 
-interface c_2 : app.density.DensityValue, app.density.Density {
+interface c_2 : app.density.DensityValue, app.density.Density, platform.Density {
     fun b(): Float
 
     fun M(): Float
