@@ -108,6 +108,16 @@ class ImageEditViewModel(
     @JvmField
     val exifState: T0.m0_2 = T0.m0_2(null, T0.W_2.q)
 
+    /** The image's metadata tags: the EXIF settings being edited ([exifState]), null before any are read. */
+    fun getImageTags(): imagemodel.ImageTags? = exifState.value as imagemodel.ImageTags?
+
+    /**
+     * The transformations the picked images are shown with in the editor's sheet (read by reference
+     * from app.ui8.EditorScreens, after [info] and [getImageTags]): none, the edits are drawn on the
+     * preview only.
+     */
+    fun getTransformations(): List<Any?> = emptyList()
+
     /** The settings of the image (an [imagegetter.ImageSettings]), or null. */
     @JvmField
     val settingsState: T0.m0_2 = T0.m0_2(null, T0.W_2.q)
