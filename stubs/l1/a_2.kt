@@ -30,6 +30,9 @@ open class a_2(@JvmField val a: Long) : offsets.PackedSize(a), compat.Real {
             Float.fromBits(first.toInt()) + Float.fromBits(second.toInt()),
         )
 
+        /** plus again, under the name a merged library kind (app.filters.compose.ComposeLambdaHost variant 9, a drag node's accumulated offset) calls it by. */
+        @JvmStatic fun j(first: Long, second: Long): Long = i(first, second)
+
         /** equals of two packed offsets. */
         @JvmStatic fun d(first: Long, second: Long): Boolean = first == second
 

@@ -5,9 +5,11 @@ package pd;
  * ({@code new e_2(kind, a, b)}). Only kind 8 is written: the placement block of a layout whose
  * measure policy ({@code app.ui.slider.SliderMeasurePolicy}, any other kind) takes the whole
  * constraints and places nothing itself. Kind 15 puts the value given into the state {@code b}. The other kinds named in the tree (5, the QR scanner's
- * analysis; 20, an image picker's) are not written yet and do nothing.
+ * analysis; 20, an image picker's) are not written yet and do nothing. As a function without
+ * arguments, kind 29 is the completion of a screen's save (app.filtering.SwitchLambda kind 14 hands it to
+ * the save of app.image9.A_2): it runs the screen's onComplete, b.
  */
-public final class e_2 implements wi.k_2 {
+public final class e_2 implements wi.k_2, wi.a_2 {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -26,5 +28,14 @@ public final class e_2 implements wi.k_2 {
             ((T0.c0_2) b).setValue(arg);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        if (kind != 29) {
+            throw new IllegalStateException("pd.e_2 kind " + kind);
+        }
+        ((wi.a_2) b).a();
+        return gi.z_2.a;
     }
 }
