@@ -3,7 +3,7 @@ package app.screen;
 /**
  * A tool screen's component as the shared save and copy actions (app.filtering.SwitchLambda kinds 1, 2,
  * 12 to 15, 20, 21) launch its work: c the context its jobs are launched with, saveResult and copyResult
- * the work ({@link SaveResultJob}, {@link CopyResultJob}); the screens' components (not in this part of
+ * the work (SaveResultJob, CopyResultJob); the screens' components (not in this part of
  * the program) implement them. Each renamed component keeps the running job under its own setter.
  */
 public abstract class ResultModel extends app.base.CoroutineLauncher {
