@@ -1,9 +1,9 @@
 package app.navigation;
 
 /**
- * Where a tool screen's back action takes the app (app.filters.compose.FilterActionLambda kind 20:
- * what app.ui9.MarkupLayersScreen remembers as its navigation events). app.animation.DispatchLambda
- * (kind 21, the confirmed exit) takes the same object as an app.settings.SettingsUpdate.
+ * A place the app's {@link Navigator} goes to (app.filters.compose.FilterActionLambda kind 20 navigates
+ * to one once a screen is left). app.animation.DispatchLambda kind 21 hands the same object on as an
+ * {@link app.settings.SettingsUpdate}, so every destination is one.
  */
 public interface Destination extends app.settings.SettingsUpdate {
 }
