@@ -7,10 +7,11 @@ import java.util.List;
  * written as (size, format d, quality c, resize type e, scale mode i), {@link #C()} the sizes of the picked
  * images (null before any), {@link #A()} the size preset, {@link #v} the size typed in ({@code Kb.s_2}),
  * {@link #D} whether the aspect ratio is kept, {@link #y()} the picked image (null before one); the setters the
- * screen's controls call (through {@code we.c_2}). The component itself is not in this part of the program:
- * it implements these.
+ * screen's controls call (through {@code we.c_2}). As app.filtering.SwitchLambda (kinds 14, 15; the save and
+ * copy) launches its work: G(job) keeps the job launched. The component itself is not in this part of the
+ * program: it implements these.
  */
-public abstract class A_2 extends app.base.CoroutineLauncher {
+public abstract class A_2 extends app.screen.ResultModel {
     public final T0.m0_2 v = new T0.m0_2(null, T0.W_2.q);
     public final T0.m0_2 D = new T0.m0_2(Boolean.TRUE, T0.W_2.q);
 
@@ -39,4 +40,8 @@ public abstract class A_2 extends app.base.CoroutineLauncher {
     public abstract void setResizeType(Object type);
 
     public abstract void setImageScaleMode(Jb.e1_2 mode);
+
+    public void G(Xj.t0_2 job) {
+        resultJob = job;
+    }
 }
