@@ -15,4 +15,19 @@ open class N_2(@JvmField val content: ContentDrawScope) : o1.d_2(content) {
         drewContent = true
         content.drawContent()
     }
+
+    /**
+     * The scope's canvas draw scope as a merged library kind reads it (app.textinput.InputActionLambda
+     * kind 11, the text field's cursor): c.d.u() the size drawn in (packed).
+     */
+    @JvmField
+    val c: CanvasScope = CanvasScope(content)
+
+    class CanvasScope(scope: androidx.compose.ui.graphics.drawscope.DrawScope) {
+        @JvmField val d: Params = Params(scope)
+    }
+
+    class Params(private val scope: androidx.compose.ui.graphics.drawscope.DrawScope) {
+        fun u(): Long = l1.a_2.pack(scope.size.width, scope.size.height)
+    }
 }

@@ -22,4 +22,18 @@ class x_2(@JvmField val real: MultiParagraph) : compat.Real {
 
     fun g(position: Long): Int = real.getOffsetForPosition(
         androidx.compose.ui.geometry.Offset(java.lang.Float.intBitsToFloat((position shr 32).toInt()), java.lang.Float.intBitsToFloat(position.toInt())))
+
+    /**
+     * getRangeForRect(rect, granularity, strategy) (granularity 1 words, else characters), packed as a
+     * TextRange (start high, end low). Only merged Compose text-selection code (app.ui.TextSelectionUtils)
+     * calls it.
+     */
+    fun h(rect: l1.b_2, granularity: Int, strategy: A.g_2): Long {
+        val range = real.getRangeForRect(
+            androidx.compose.ui.geometry.Rect(rect.a, rect.b, rect.c, rect.d),
+            if (granularity == 1) androidx.compose.ui.text.TextGranularity.Word else androidx.compose.ui.text.TextGranularity.Character,
+            strategy.real,
+        )
+        return (range.start.toLong() shl 32) or (range.end.toLong() and 0xffffffffL)
+    }
 }

@@ -148,4 +148,13 @@ object g_2 {
         xi.k_2.g(second, secondName)
         return changed.toInt()
     }
+
+    /**
+     * drawLine(brush, start, end, strokeWidth, alpha) (cap, path effect, colour filter and blend mode at
+     * their defaults); only a merged library kind (app.textinput.InputActionLambda kind 11, the cursor) calls it.
+     */
+    @JvmStatic
+    fun e(drawScope: Any, brush: Any, start: Long, end: Long, strokeWidth: Float, pathEffect: Any?, alpha: Float, mask: Int) {
+        scope(drawScope).drawLine(compat.Real.unwrap(brush) as Brush, offset(start), offset(end), strokeWidth, alpha = alpha)
+    }
 }

@@ -8,7 +8,7 @@ import app.compose2.ImagePickers;
 import content.StateContent;
 import content.ViewModelContent;
 import controllers.Controllers;
-import design.EditorScaffold;
+import app.ui7.EditorScaffold;
 import editor.EditorViewModel;
 import editorui.EditorRestart;
 import editorui.ResultCallback;

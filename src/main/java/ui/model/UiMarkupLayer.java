@@ -8,7 +8,7 @@ import search.SearchResultComparator;
 
 import viewstate.ViewState;
 
-public final class UiMarkupLayer {
+public final class UiMarkupLayer implements We.e_2 {
     public final SearchResultComparator type;
     public final ViewState state;
 
