@@ -19,6 +19,11 @@ public class D1_2 {
         return vertical ? l1.a_2.pack(0f, delta) : l1.a_2.pack(delta, 0f);
     }
 
+    /** Float.toVelocity (packed as an offset is, on the scroll axis); only a merged library kind (app.textinput.InputActionLambda kind 7) calls it. */
+    public long e(float value) {
+        return h(value);
+    }
+
     public float g(long offset) {
         return Float.intBitsToFloat((int) (vertical ? offset & 0xffffffffL : offset >> 32));
     }
