@@ -1,11 +1,12 @@
 package Te;
 
 /**
- * A picture markup layer's type under the renamed name Te.b_2: {@code imageData} the picture drawn (the
- * sticker picked from the sheet; app.textinput.InputActionLambda kind 5 makes one). Compared by its
- * picture, as the layer compares its type.
+ * A picture markup layer's type under the renamed name Te.b_2 (a layer type, {@link search.SearchResultComparator},
+ * and a content state, {@link f_2}): {@code imageData} the picture drawn (the sticker picked from the
+ * sheet; app.textinput.InputActionLambda kind 5 makes one). Compared by its picture, as the layer compares
+ * its type.
  */
-public final class b_2 extends f_2 {
+public final class b_2 extends search.SearchResultComparator implements f_2 {
     public final Object imageData;
 
     public b_2(Object imageData) {

@@ -1,8 +1,9 @@
 package Te;
 
 /**
- * A markup layer's type ({@link search.SearchResultComparator}) of the kinds the sticker sheet edits, under
- * the renamed name Te.f_2 (app.textinput.InputActionLambda kind 5): {@link b_2} is its kind here.
+ * The content state of a markup layer under the shrinker's name, as app.coroutines.PageContent kind 19
+ * holds it (the markup layers' sheet hands it the layer's content state) and app.textinput.InputActionLambda
+ * kind 5 casts it (its picture kind is {@link b_2}); type only here.
  */
-public abstract class f_2 extends search.SearchResultComparator {
+public interface f_2 {
 }
