@@ -38,6 +38,11 @@ public final class ViewModelActionFunction extends i_2 implements Function0 {
         this.kind = kind;
     }
 
+    /** {@link #invoke} under the name app.gallery2.SuspendBlock (kind 4, a screen's back action) calls it by. */
+    public final void reset() {
+        invoke();
+    }
+
     @Override
     public final Object invoke() {
         switch (kind) {

@@ -216,6 +216,26 @@ class ImageViewModel(
         savingState.value = false
     }
 
+    /** The file the tools made last (its bytes), null before one is made; [saveTo] writes it. */
+    @JvmField
+    var resultBytes: ByteArray? = null
+
+    /**
+     * Writes [resultBytes] to [uri] (the file the save launcher made; nothing without a result), in
+     * the component's scope with [savingState] set meanwhile; [confetti] shows once it is written.
+     */
+    fun saveTo(uri: android.net.Uri, confetti: app.clipboard2.ConfettiController) {
+        val bytes = resultBytes ?: return
+        savingState.value = true
+        launch {
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                confetti.context.contentResolver.openOutputStream(uri)?.use { it.write(bytes) }
+            }
+            savingState.value = false
+            confetti.showConfetti()
+        }
+    }
+
     /** Asks for the images to be loaded again. */
     fun refresh() {
         refreshCount.value += 1
