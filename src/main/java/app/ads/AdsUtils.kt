@@ -50,6 +50,7 @@ object AdsUtils {
         }
     }
     
+    @JvmStatic
     fun isSamsungStoreInstalled(context: Context): Boolean {
         return try {
             val installerPackage = getInstallerPackage(context)
@@ -94,6 +95,7 @@ object AdsUtils {
         return prefs.getBoolean("ads_removed", false)
     }
 
+    @JvmStatic
     fun openAppStore(context: Context) {
         val storeUrl = "samsungapps://ProductDetail/com.example.imageapp"
         // NEW_TASK allows starting from a non-activity context.

@@ -118,8 +118,9 @@ class EditorViewModel(
     val eraseLastPaths: MutableState<Any?> = mutableStateOf(emptyList<Any>())
     @JvmField
     val eraseUndonePaths: MutableState<Any?> = mutableStateOf(emptyList<Any>())
+    /** The tone curves (a Ca.p_2), flat to start with. */
     @JvmField
-    val curvesState: MutableState<Any?> = mutableStateOf(null)
+    val curvesState: MutableState<Any?> = mutableStateOf(Ca.p_2(app.curves.ImageCurvesEditorState(app.pdf.callbacks.CurvesToolValue())))
 
     fun imageInfo(): ImageInfo = _imageInfo.value
 

@@ -36,7 +36,7 @@ import async.AsyncTools;
 import async.Cancellable;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
+import async.Job;
 
 import choices.Choice;
 import choices.Option;
@@ -207,8 +207,8 @@ public final class SwitchTask implements Function0 {
                     Context context = (Context) first;
                     // When the store check passes, the store opens directly. Otherwise the market:
                     // URI is tried first.
-                    if (AdsUtils.INSTANCE.isSamsungStoreInstalled(context)) {
-                        AdsUtils.INSTANCE.openAppStore(context);
+                    if (AdsUtils.isSamsungStoreInstalled(context)) {
+                        AdsUtils.openAppStore(context);
                     } else {
                         Object outcome;
                         try {
@@ -549,7 +549,7 @@ public final class SwitchTask implements Function0 {
                     BitmapProcessor processor = new BitmapProcessor(scrollState, onComplete, null);
                     // The new job is launched before the previous one is cancelled. The new job is
                     // then stored as the current one.
-                    Xj.t0_2 job = CoroutineLauncher.launch(scrollState, scrollState.scope, null, processor, 3);
+                    Job job = CoroutineLauncher.launch(scrollState, scrollState.scope, null, processor, 3);
                     Boolean b = Boolean.FALSE;
                     scrollState.loading.setValue(b);
                     Cancellable previous = scrollState.job;
