@@ -1,7 +1,7 @@
 package app.progress;
 
 /** The outlined regular polygon (see {@link ProgressState}). */
-public class ProgressGridState extends app.drawing.mode.ProgressPolygonState {
+public class ProgressGridState extends app.drawing.mode.ProgressPolygonState implements ProgressState.Loading {
     public ProgressGridState(int sides, int rotation, boolean isCircular) {
         super(sides, rotation, isCircular);
     }

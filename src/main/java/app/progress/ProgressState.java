@@ -25,6 +25,19 @@ public abstract class ProgressState implements app.drawmode.DrawLineStyle {
     protected ProgressState() {
     }
 
+    /**
+     * The two polygon kinds under the names app/ui/ValueAnimationHelper.kt gives them (its polygon
+     * settings panel shows while the mode is one of them, as app.ui.ValueAnimationHelper's does for Grid
+     * and Step): {@code Loading} the grid ({@link ProgressGridState} is one), {@code Done} the step
+     * ({@link ProgressStepState}).
+     */
+    public interface Loading {
+    }
+
+    /** See {@link Loading}. */
+    public interface Done {
+    }
+
     /** Whether the shape is painted filled rather than stroked. */
     public boolean isFilled() {
         return false;

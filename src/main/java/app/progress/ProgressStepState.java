@@ -1,7 +1,7 @@
 package app.progress;
 
 /** The filled regular polygon (see {@link ProgressState}). */
-public class ProgressStepState extends app.drawing.mode.ProgressTriangleState {
+public class ProgressStepState extends app.drawing.mode.ProgressTriangleState implements ProgressState.Done {
     public ProgressStepState(int sides, int rotation, boolean isCircular) {
         super(sides, rotation, isCircular);
     }

@@ -1,6 +1,6 @@
 package app.ui
 
-import androidx.compose.animation.AnimatedVisibility
+import Z.AnimatedVisibility
 import androidx.compose.runtime.Composable
 import app.gallery2.SuspendBlock
 import app.progress.ProgressState
