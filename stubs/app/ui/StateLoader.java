@@ -13,4 +13,9 @@ public final class StateLoader {
     public static T0.c0_2 collect(Object stateFlow, Composer composer) {
         return T0.c0_2.of(T0.b_2.o(stateFlow, composer));
     }
+
+    /** {@code subscribeAsState()} of a Decompose Value (app.ui8.ComposeItems: the root's child stack). */
+    public static T0.f1_2 load(Object value, Object composer) {
+        return A6.i6_2.b((m5.a_2) value, T0.r_2.of(composer));
+    }
 }

@@ -92,6 +92,25 @@ open class AppViewModel(
         value
     }
 
+    /** [childStack] under the name app.ui8.ComposeItems reads the root's stack by (a holder.SourceHolder). */
+    @JvmField
+    val valueState: Lazy<m5.a_2> = childStack
+
+    /** The stored settings as they stand (app.ui8.ComposeItems makes the screens' settings from them). */
+    fun sourceConfig(): sources.SourceConfig = repository.currentState
+
+    /** The toast host the root provides to the screens (app.ui8.ComposeItems). */
+    @JvmField
+    val taskRunner: app.compose.host.TaskRunner = app.compose.host.TaskRunner()
+
+    /** The confetti host the root provides to the screens, in a values.SourceValue (app.ui8.ComposeItems). */
+    @JvmField
+    val sourceFlow: T0.m0_2 = T0.m0_2(values.SourceValue(app.confetti.ConfettiHost()), null)
+
+    /** [loading] under the name app.ui8.ComposeItems hands to the root's locals. */
+    @JvmField
+    val viewState: T0.m0_2 = loading
+
     /** Requests to conceal the settings backdrop, as a flow (app.ui8.SettingsControls collects it). */
     private val concealBackdrop = Channel<Unit>(Channel.CONFLATED)
 

@@ -1,0 +1,18 @@
+package com.google.android.gms.internal.measurement;
+
+/**
+ * The app's root locals (the shrinker moved this composable of the app into this package): around
+ * {@code content} it provides the settings the screens read, the toast host and the confetti host
+ * (app.ui8.ComposeItems.ComponentView). {@code viewState} is handed in but not read here.
+ */
+public final class Y1_2 {
+    private Y1_2() {
+    }
+
+    public static void a(app.ui.style.AppConfig appConfig, app.compose.host.TaskRunner toastHost, Object confettiHost,
+            Object viewState, Object content, Object composer, int changed, int defaults) {
+        T0.b_2.b(new Object[]{locals.AppConfigLocals.LOCAL_APP_CONFIG.a(appConfig),
+                app.compose.host.ToastKt.LocalToastHostState.a(toastHost),
+                app.confetti.ConfettiLocals.LocalConfettiHost.a(confettiHost)}, content, T0.r_2.of(composer), 56);
+    }
+}
