@@ -11,9 +11,19 @@ open class N_2(@JvmField val content: ContentDrawScope) : o1.d_2(content) {
     @JvmField
     var drewContent = false
 
-    /** The canvas draw scope and record(size, layer, block): only a merged library kind (app.gallery2.DispatchFunction kind 27) uses them. */
+    /**
+     * The scope's canvas draw scope: c.d.u() the size drawn in (packed; app.textinput.InputActionLambda kind 11,
+     * the text field's cursor), m() its density and s() its layout direction. It and record(size, layer, block)
+     * are read only by merged library kinds (also app.gallery2.DispatchFunction kind 27).
+     */
     @JvmField
-    var c: o1.b_2? = null
+    var c: o1.b_2 = o1.b_2().also {
+        it.d = object : o1.b_2.Context {
+            override fun m(): c2.c_2 = c2.c_2.of(content)
+            override fun s(): c2.m_2 = c2.m_2.of(content.layoutDirection)
+            override fun u(): Long = l1.a_2.pack(content.size.width, content.size.height)
+        }
+    }
 
     fun J(size: Long, layer: p1.c_2, block: j1.c_2) {
     }
@@ -21,20 +31,5 @@ open class N_2(@JvmField val content: ContentDrawScope) : o1.d_2(content) {
     fun a() {
         drewContent = true
         content.drawContent()
-    }
-
-    /**
-     * The scope's canvas draw scope as a merged library kind reads it (app.textinput.InputActionLambda
-     * kind 11, the text field's cursor): c.d.u() the size drawn in (packed).
-     */
-    @JvmField
-    val c: CanvasScope = CanvasScope(content)
-
-    class CanvasScope(scope: androidx.compose.ui.graphics.drawscope.DrawScope) {
-        @JvmField val d: Params = Params(scope)
-    }
-
-    class Params(private val scope: androidx.compose.ui.graphics.drawscope.DrawScope) {
-        fun u(): Long = l1.a_2.pack(scope.size.width, scope.size.height)
     }
 }
