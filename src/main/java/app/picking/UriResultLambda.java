@@ -1,21 +1,31 @@
 package app.picking;
 
-import app.gallery3.DispatchLambda;
+import imagecomponent.ImageLoadComponent;
 
 /**
- * {@link DispatchLambda} (merged one-argument lambdas) under the name app.ui.ImagePickerScreens gives
- * it, with its arguments in the same order: kind 3 takes the image picked (the sheet's flag is set,
- * then the image loader component gets the uri). Every call hands on to the one DispatchLambda.
+ * The image preview screen's picker callback (app.ui.ImagePickerScreens, kind 3; app.gallery3.DispatchLambda
+ * kind 3 is the same lambda): the image picked sets the sheet's flag, then the component loads it.
  */
 public final class UriResultLambda implements wi.k_2 {
-    private final DispatchLambda lambda;
+    public final int kind;
+    public final ImageLoadComponent component;
+    public final T0.c0_2 showSheet;
 
-    public UriResultLambda(int kind, Object first, Object second) {
-        this.lambda = new DispatchLambda(kind, first, second);
+    public UriResultLambda(int kind, ImageLoadComponent component, T0.c0_2 showSheet) {
+        this.kind = kind;
+        this.component = component;
+        this.showSheet = showSheet;
     }
 
     @Override
     public Object i(Object value) {
-        return lambda.invoke(value);
+        if (kind != 3) {
+            throw new IllegalStateException("UriResultLambda kind " + kind);
+        }
+        android.net.Uri uri = (android.net.Uri) value;
+        xi.k_2.g(uri, "uri");
+        showSheet.setValue(Boolean.TRUE);
+        component.setUri(uri);
+        return kotlin.Unit.INSTANCE;
     }
 }

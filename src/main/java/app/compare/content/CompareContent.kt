@@ -38,8 +38,26 @@ import com.techycraft.imagemagicpro.R
  * images while they load; [pixelState] and [onPixelStateChange] are the pixel type's settings, kept as
  * they are here.
  */
-@Composable
 fun CompareContent(
+    pair: gi.j?,
+    type: CompareType,
+    onTypeSelected: Any,
+    isLoading: Boolean,
+    progress: Float,
+    onProgressChange: Any,
+    pixelState: PixelByPixelCompareState?,
+    onPixelStateChange: Any,
+    picker: app.picker.ImagePicker,
+    detailsShown: Boolean,
+    createTransformation: Any,
+    composer: Any?,
+    changed: Int,
+) = app.compose2.composeIn(composer) {
+    Content(pair, type, onTypeSelected, isLoading, progress, onProgressChange, pixelState, onPixelStateChange, picker, detailsShown, createTransformation)
+}
+
+@Composable
+private fun Content(
     pair: gi.j?,
     type: CompareType,
     onTypeSelected: Any,

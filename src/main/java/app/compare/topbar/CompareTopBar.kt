@@ -25,9 +25,28 @@ import app.compare.header.HeaderState
  * not in the pixel-by-pixel type, [notPixelType]), show or hide the details where the type has
  * them ([showsTypeToggle]), and open the share sheet ([onInfoClick]).
  */
+fun CompareTopBar(
+    noPair: Boolean,
+    scrollBehavior: TopAppBarScrollBehavior?,
+    headerState: HeaderState,
+    onInfoClick: Any,
+    onSwap: Any,
+    onRotate: Any,
+    showsTypeToggle: Boolean,
+    isRotated: Boolean,
+    title: String,
+    onDetailsChange: Any,
+    detailsShown: Boolean,
+    notPixelType: Boolean,
+    composer: Any?,
+    changed: Int,
+) = app.compose2.composeIn(composer) {
+    TopBar(noPair, scrollBehavior, headerState, onInfoClick, onSwap, onRotate, showsTypeToggle, isRotated, title, onDetailsChange, detailsShown, notPixelType)
+}
+
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun CompareTopBar(
+private fun TopBar(
     noPair: Boolean,
     scrollBehavior: TopAppBarScrollBehavior?,
     headerState: HeaderState,
