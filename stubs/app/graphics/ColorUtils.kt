@@ -6,7 +6,7 @@
 // icons' fill); createBlank/createBitmap ImageBitmap(width, height) (an m1.f_2); toBitmap asAndroidBitmap;
 // newPathMeasure PathMeasure() (an app.graphics.PathMeasure); drawOutline(scope, outline, color, style, mask)
 // DrawScope.drawOutline (a set bit 8 of mask, or no style, fills). An instance is the mesh point mover
-// (UnaryOperator) merged under the same name.
+// (a UnaryOperator over the mesh's rows) merged under the same name.
 package app.graphics
 
 import androidx.compose.ui.graphics.Color
@@ -26,14 +26,18 @@ class ColorUtils(
 ) : java.util.function.UnaryOperator<Any?> {
     /**
      * The merged lambda the shrinker put under this name (app.filters.compose.ComposeLambdaHost variant 12,
-     * a mesh point dragged): a point (a gi.j of its position, an l1.a_2, and its colour) at [from] moves to
-     * [to] keeping its colour, and [found] records that one did; other points stay.
+     * a mesh point dragged; the mesh's points are rows, each a list of points, a gi.j of its position, an
+     * l1.a_2, and its colour): in a row, the first point at [from] moves to [to] keeping its colour, and
+     * [found] records that one did (so later rows keep theirs); other points stay.
      */
-    override fun apply(entry: Any?): Any? {
+    override fun apply(row: Any?): Any? = (row as List<*>).map { entry ->
         val point = entry as gi.j
-        if ((point.c as l1.a_2).a != from) return entry
-        found.c = true
-        return gi.j(l1.a_2(to), point.d)
+        if (found.c || (point.c as l1.a_2).a != from) {
+            point
+        } else {
+            found.c = true
+            gi.j(l1.a_2(to), point.d)
+        }
     }
 
     companion object {
