@@ -1,26 +1,20 @@
 package Bc;
 
 /**
- * The app's merged composable lambdas (AnimatedContent's content: scope, target state, composer, changed)
- * under the shrinker's name, over three captures; kind picks one. app.coroutines.PageContent builds kinds 6
- * (its kind 4), 8 (its kind 10) and 13 (its kind 20); nothing in the tree builds those PageContent kinds
- * and what they draw is not shown, so they refuse to run, as other kinds do.
+ * {@link host.ScreenLambda} under its shrunk name {@code Bc.W_2} (the same merged composable lambdas, told apart by the
+ * same kinds), as app.compose.host.ScreenContentLambda (kind 11, a layer row) and app.coroutines.PageContent (kinds 6,
+ * 8 and 13: the import screen, the APNG tools' page, the text preview) build it: {@code new W_2(second, third, first,
+ * kind)}, the argument order of ScreenLambda's constructor; it runs that one class.
  */
 public final class W_2 implements wi.p_2 {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final int kind;
+    public final host.ScreenLambda lambda;
 
-    public W_2(Object first, Object second, Object third, int kind) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.kind = kind;
+    public W_2(Object second, Object third, Object first, int kind) {
+        this.lambda = new host.ScreenLambda(second, third, first, kind);
     }
 
     @Override
-    public final Object s(Object scope, Object target, Object composer, Object changed) {
-        throw new IllegalStateException("Bc.W_2 kind " + kind + " is not known");
+    public final Object s(Object arg1, Object arg2, Object arg3, Object arg4) {
+        return lambda.s(arg1, arg2, arg3, arg4);
     }
 }

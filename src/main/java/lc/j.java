@@ -1,5 +1,5 @@
 package lc;
 
-/** The companion of {@link n_2} (app.coroutines.PageContent kind 10 reads it and drops it); no members. */
+/** The companion of the APNG tools' page content ({@link n_2#Companion}). */
 public final class j {
 }
