@@ -8,6 +8,11 @@ public abstract class ComposableSingletons {
     public static final b1.e_2 textLambda;
     public static final b1.e_2 buttonLambda;
     public static final b1.e_2 sheetLambda;
+    /** The title row of app.ui.ImagePickerScreens' sheet of the ways to use a picture. */
+    public static final b1.e_2 sheetTitle = new b1.e_2((wi.o_2) (scope, composer, changed) -> {
+        app.ui.ImagePickerParts.SheetModeTitle(T0.r_2.of(composer), 0);
+        return gi.z_2.a;
+    }, false, -1);
 
     static {
         TextContent textContent = TextContent.INSTANCE;

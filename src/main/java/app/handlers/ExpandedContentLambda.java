@@ -1,0 +1,21 @@
+package app.handlers;
+
+/**
+ * The part of app.ui.ImagePickerScreens.showPickerSheet that shows while it is expanded (animated
+ * visibility content): its expandable content. expandedState is kept but not read.
+ */
+public final class ExpandedContentLambda implements wi.o_2 {
+    public final b1.e_2 expandableContent;
+    public final T0.c0_2 expandedState;
+
+    public ExpandedContentLambda(b1.e_2 expandableContent, T0.c0_2 expandedState) {
+        this.expandableContent = expandableContent;
+        this.expandedState = expandedState;
+    }
+
+    @Override
+    public Object g(Object visibilityScope, Object composer, Object changed) {
+        expandableContent.A(T0.r_2.of(composer), 0);
+        return gi.z_2.a;
+    }
+}
