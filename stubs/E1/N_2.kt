@@ -11,9 +11,21 @@ open class N_2(@JvmField val content: ContentDrawScope) : o1.d_2(content) {
     @JvmField
     var drewContent = false
 
-    /** The canvas draw scope and record(size, layer, block): only a merged library kind (app.gallery2.DispatchFunction kind 27) uses them. */
+    /**
+     * The canvas draw scope and record(size, layer, block): only merged library kinds (app.gallery2.DispatchFunction
+     * kind 27; app.textinput.InputActionLambda kind 11, the text field's cursor, reads c.d.u(), the size drawn in)
+     * use them. c's draw context reports this scope's density, layout direction and size.
+     */
     @JvmField
-    var c: o1.b_2? = null
+    var c: o1.b_2? = o1.b_2().also { canvas ->
+        canvas.d = object : o1.b_2.Context {
+            override fun m(): c2.c_2 = this@N_2
+
+            override fun s(): c2.m_2 = getLayoutDirection()
+
+            override fun u(): Long = l1.a_2.pack(content.size.width, content.size.height)
+        }
+    }
 
     fun J(size: Long, layer: p1.c_2, block: j1.c_2) {
     }
@@ -21,20 +33,5 @@ open class N_2(@JvmField val content: ContentDrawScope) : o1.d_2(content) {
     fun a() {
         drewContent = true
         content.drawContent()
-    }
-
-    /**
-     * The scope's canvas draw scope as a merged library kind reads it (app.textinput.InputActionLambda
-     * kind 11, the text field's cursor): c.d.u() the size drawn in (packed).
-     */
-    @JvmField
-    val c: CanvasScope = CanvasScope(content)
-
-    class CanvasScope(scope: androidx.compose.ui.graphics.drawscope.DrawScope) {
-        @JvmField val d: Params = Params(scope)
-    }
-
-    class Params(private val scope: androidx.compose.ui.graphics.drawscope.DrawScope) {
-        fun u(): Long = l1.a_2.pack(scope.size.width, scope.size.height)
     }
 }
