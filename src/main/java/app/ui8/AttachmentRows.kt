@@ -2,17 +2,23 @@ package app.ui8
 
 import androidx.compose.material3.Switch
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 
 /**
- * A flag row of a screen (app.overriding.ComposeLambda kind 21): a switch of [checked], the value of
- * [state]; a change writes the new value to [state] (where it can be written). It is enabled once the
- * screen's [item] is ready. What the flag is called is not shown by the caller: no label.
+ * A flag row of a screen (app.overriding.ComposeLambda kind 21, which hands only its composer): a switch
+ * of [checked], the value of [state]; a change writes the new value to [state] (where it can be
+ * written). It is enabled once the screen's [item] is ready. What the flag is called is not shown by the
+ * caller: no label.
  */
 object AttachmentRows {
     @JvmStatic
-    @Composable
-    fun AttachmentRow(item: app.attachments.AttachmentItem, state: Any?, checked: Boolean) {
+    fun AttachmentRow(item: app.attachments.AttachmentItem, state: Any?, checked: Boolean, composer: Composer) {
+        @Suppress("UNCHECKED_CAST")
+        (row(item, state, checked) as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
+
+    private fun row(item: app.attachments.AttachmentItem, state: Any?, checked: Boolean): @Composable () -> Unit = {
         @Suppress("UNCHECKED_CAST")
         Switch(
             checked = checked,
