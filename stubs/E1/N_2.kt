@@ -12,17 +12,15 @@ open class N_2(@JvmField val content: ContentDrawScope) : o1.d_2(content) {
     var drewContent = false
 
     /**
-     * The canvas draw scope and record(size, layer, block): only merged library kinds (app.gallery2.DispatchFunction
-     * kind 27; app.textinput.InputActionLambda kind 11, the text field's cursor, reads c.d.u(), the size drawn in)
-     * use them. c's draw context reports this scope's density, layout direction and size.
+     * The scope's canvas draw scope: c.d.u() the size drawn in (packed; app.textinput.InputActionLambda kind 11,
+     * the text field's cursor), m() its density and s() its layout direction. It and record(size, layer, block)
+     * are read only by merged library kinds (also app.gallery2.DispatchFunction kind 27).
      */
     @JvmField
-    var c: o1.b_2? = o1.b_2().also { canvas ->
-        canvas.d = object : o1.b_2.Context {
-            override fun m(): c2.c_2 = this@N_2
-
-            override fun s(): c2.m_2 = getLayoutDirection()
-
+    var c: o1.b_2 = o1.b_2().also {
+        it.d = object : o1.b_2.Context {
+            override fun m(): c2.c_2 = c2.c_2.of(content)
+            override fun s(): c2.m_2 = c2.m_2.of(content.layoutDirection)
             override fun u(): Long = l1.a_2.pack(content.size.width, content.size.height)
         }
     }

@@ -1,20 +1,36 @@
 package Re;
 
 /**
- * The app's merged composable lambdas (a button's content: scope, composer, changed) under the shrinker's
- * name; kind picks one. Kind 1 is the content of the settings row's button of app.coroutines.PageContent
- * kind 14 (over the row's entry and setting); nothing in the tree builds that kind and what it draws is
- * not shown, so it refuses to run, as other kinds do.
+ * Merged composable contents of two captured values (the kind picks the body): 11 (host.ScreenLambda's
+ * palette-style chips, content of composer and flags) the label of the palette style {@code first}: its name (the
+ * context {@code second} is kept beside it). Kind 1 (a button's content of scope, composer and flags: the settings
+ * row's button of app.coroutines.PageContent kind 14, over the row's entry and setting) is not known: nothing in the
+ * tree builds it and what it draws is not shown, so it refuses to run, as the kinds of other files do
+ * (app.filters.compose.ContentLambda's 2, app.filters2.GradientMakerUiKt's 19).
  */
-public final class C_2 implements wi.o_2 {
+public final class C_2 implements wi.n_2, wi.o_2 {
     public final int kind;
-    public final app.ui.style.g2_2 entry;
-    public final app.navigation.screen.Y2_2 setting;
+    public final Object first;
+    public final Object second;
 
-    public C_2(int kind, app.ui.style.g2_2 entry, app.navigation.screen.Y2_2 setting) {
+    public C_2(int kind, Object first, Object second) {
         this.kind = kind;
-        this.entry = entry;
-        this.setting = setting;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object A(Object composerArg, Object changedArg) {
+        if (kind != 11) throw new IllegalStateException("Re.C_2 kind " + kind + " is not known");
+        T0.r_2 composer = (T0.r_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (composer.W(changed & 1, (changed & 3) != 2)) {
+            O0.v4_2.d(String.valueOf(first), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 131070);
+        } else {
+            composer.Z();
+        }
+        return gi.z_2.a;
     }
 
     @Override

@@ -1,13 +1,19 @@
 package We;
 
 /**
- * A markup layer under the shrinker's name ({@link ui.model.UiMarkupLayer} is one), as
- * app.coroutines.PageContent kind 19 hands it on to the outline's settings ({@code Af.q_2} kind 25):
- * a(layer, type) the layer with a new type, its state kept ({@link ui.model.UiMarkupLayer#withType};
- * app.textinput.InputActionLambda kind 5).
+ * A layer of the markup-layers screen (Xe.l_2.B() lists them): {@link #a} what it shows (a {@code Te.f_2}),
+ * {@link #b} its state. {@link #a(e_2, Object)} is the copy showing other content.
  */
-public interface e_2 {
-    static e_2 a(e_2 layer, search.SearchResultComparator type) {
-        return ui.model.UiMarkupLayer.withType((ui.model.UiMarkupLayer) layer, type);
+public final class e_2 {
+    public final Object a;
+    public final v6.c_2 b;
+
+    public e_2(Object a, v6.c_2 b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    public static e_2 a(e_2 layer, Object content) {
+        return new e_2(content, layer.b);
     }
 }

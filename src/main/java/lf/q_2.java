@@ -1,9 +1,9 @@
 package lf;
 
 /**
- * A screen model under the shrinker's name, as app.coroutines.PageContent kind 26 holds it (its action
- * button's click, {@code jf.f_2}, captures it). Nothing in the tree builds that kind or names a member of
- * it, so it is a type only.
+ * The PDF tools' component as host.ScreenLambda (kind 17) and app.coroutines.PageContent read it
+ * ({@link app.pdf2.PdfViewModel} is one): {@link #B()} the picked PDF's pages (null before one is picked).
  */
 public interface q_2 {
+    kf.l_2 B();
 }

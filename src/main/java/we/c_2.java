@@ -1,11 +1,12 @@
 package we;
 
-import android.net.Uri;
-
 /**
- * A bound method reference of one argument under the shrinker's name (merged; kind selects the method):
- * kinds 15 and 29 copyToClipboard(uri) of the screens' feedback controller (app.filtering.SwitchLambda
- * kinds 15 and 21 hand it to a screen's copy job).
+ * One-argument function references ({@code receiver::name}) of the app, one merged class: the constructor takes
+ * the arity, the bound receiver, the owner class, the name and JVM signature, the flags and the kind, which decides
+ * the call: on the resize screen's component ({@code app.image9.A_2}, host.ScreenLambda) 16 setResizeType,
+ * 17 setImageScaleMode, 18 updatePreset, 20 updateHeight, 21 updateWidth, 22 setQuality, 23 setImageFormat; 15 and
+ * 29 copyToClipboard(uri) of the screens' feedback controller (app.filtering.SwitchLambda kinds 15 and 21 hand it to a
+ * screen's copy job).
  */
 public final class c_2 extends xi.i_2 implements wi.k_2 {
     public final int kind;
@@ -16,11 +17,36 @@ public final class c_2 extends xi.i_2 implements wi.k_2 {
     }
 
     @Override
-    public Object i(Object p1) {
-        if (kind != 15 && kind != 29) {
-            throw new IllegalStateException("we.c_2 kind " + kind);
+    public final Object i(Object arg) {
+        switch (kind) {
+            case 15:
+            case 29:
+                ((app.clipboard2.ConfettiController) this.d).copyToClipboard((android.net.Uri) arg);
+                break;
+            case 16:
+                ((app.image9.A_2) this.d).setResizeType(arg);
+                break;
+            case 17:
+                ((app.image9.A_2) this.d).setImageScaleMode((Jb.e1_2) arg);
+                break;
+            case 18:
+                ((app.image9.A_2) this.d).updatePreset((Jb.U3_2) arg);
+                break;
+            case 20:
+                ((app.image9.A_2) this.d).updateHeight(((Number) arg).intValue());
+                break;
+            case 21:
+                ((app.image9.A_2) this.d).updateWidth(((Number) arg).intValue());
+                break;
+            case 22:
+                ((app.image9.A_2) this.d).setQuality((Jb.e4_2) arg);
+                break;
+            case 23:
+                ((app.image9.A_2) this.d).setImageFormat((Jb.K_2) arg);
+                break;
+            default:
+                throw new IllegalStateException("No function reference of kind " + kind);
         }
-        ((app.clipboard2.ConfettiController) d).copyToClipboard((Uri) p1);
         return gi.z_2.a;
     }
 }
