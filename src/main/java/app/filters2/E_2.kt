@@ -22,9 +22,17 @@ import androidx.compose.ui.unit.dp
  * A colour stop of the gradient maker under the shrinker's name (app.compose.host.ScreenContentLambda's stop list):
  * b(position, color, onRemove, onUpdate, canRemove) a row of the stop's colour, a slider of its position (0 to 1; a
  * change hands the stop, a Pair of the new position and the colour, to onUpdate) and a remove button, enabled when
- * canRemove.
+ * canRemove. p(a, b): the distance between two offsets packed in longs (x's float bits high, y's low;
+ * app.textinput.InputActionLambda kind 8 finds the point touched).
  */
 object E_2 {
+    @JvmStatic
+    fun p(a: Long, b: Long): Float {
+        val dx = Float.fromBits((a shr 32).toInt()) - Float.fromBits((b shr 32).toInt())
+        val dy = Float.fromBits(a.toInt()) - Float.fromBits(b.toInt())
+        return kotlin.math.sqrt(dx * dx + dy * dy)
+    }
+
     @JvmStatic
     @Composable
     fun b(position: Float, color: Long, onRemove: wi.a_2, onUpdate: wi.k_2, canRemove: Boolean) {
