@@ -1,3 +1,5 @@
+@file:JvmName("l_2")
+
 package vc
 
 import androidx.compose.foundation.background
@@ -21,32 +23,30 @@ import androidx.compose.ui.unit.dp
  * The colour row selector of the palette tools (app.ui4.ContentLambda kind 3) under the renamed name vc.l_2:
  * a(value, onValueChange, modifier, title, ...) shows [title], a swatch of [value] (a packed Compose colour)
  * and a hue slider; a move hands the colour of that hue, full saturation and value, to [onValueChange]
- * (as an app.graphics.s_2). The other arguments are taken and not acted on.
+ * (as an app.graphics.s_2). The other arguments are taken and not acted on. A top-level function (its
+ * caller passes one changed int).
  */
-object l_2 {
-    @Suppress("UNUSED_PARAMETER")
-    @JvmStatic
-    @Composable
-    fun a(
-        value: Long, onValueChange: Any, modifier: Any?, title: String, icon: Any? = null, allowAlpha: Boolean = false,
-        allowScroll: Boolean = false, defaultColors: Any? = null, horizontalPadding: Float = 0f, extra: Any? = null,
-    ) {
-        val color = Color(value.toULong())
-        val hsv = FloatArray(3)
-        android.graphics.Color.colorToHSV(color.toArgb(), hsv)
-        Column(compat.Slots.modifier(modifier)) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Box(Modifier.size(24.dp).background(color, CircleShape))
-                Spacer(Modifier.width(8.dp))
-                Text(title)
-            }
-            Slider(
-                value = hsv[0],
-                onValueChange = { hue ->
-                    compat.Fn.call(onValueChange, app.graphics.s_2(Color.hsv(hue, 1f, 1f).value.toLong()))
-                },
-                valueRange = 0f..360f,
-            )
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun a(
+    value: Long, onValueChange: Any, modifier: Any?, title: String, icon: Any? = null, allowAlpha: Boolean = false,
+    allowScroll: Boolean = false, defaultColors: Any? = null, horizontalPadding: Float = 0f, extra: Any? = null,
+) {
+    val color = Color(value.toULong())
+    val hsv = FloatArray(3)
+    android.graphics.Color.colorToHSV(color.toArgb(), hsv)
+    Column(compat.Slots.modifier(modifier)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Box(Modifier.size(24.dp).background(color, CircleShape))
+            Spacer(Modifier.width(8.dp))
+            Text(title)
         }
+        Slider(
+            value = hsv[0],
+            onValueChange = { hue ->
+                compat.Fn.call(onValueChange, app.graphics.s_2(Color.hsv(hue, 1f, 1f).value.toLong()))
+            },
+            valueRange = 0f..360f,
+        )
     }
 }
