@@ -23,4 +23,19 @@ public abstract class ContentEffect extends app.screen.ScreenModel {
         super(dispatchersHolder, componentContext, stateFlow);
         this.onAction = onAction;
     }
+
+    /** The settings screen's component, which the main screen shows in its drawer or side pane (app.drawer.DrawerLambda). */
+    public abstract app.loader2.ScreenComponent getSettingsComponent();
+
+    /** The app's root, whose stack the main screen's tool list opens screens on (app.pane.MainContentLambda). */
+    public abstract app.stack.component.AppViewModel getRoot();
+
+    /** Takes the clipboard's items (a list of Uris) for the tool list to offer them to a tool. */
+    public abstract void parseClipList(java.util.List uris);
+
+    /** Adds the tool to the favourites, or takes it out. */
+    public abstract void toggleFavorite(app.navigation.screen.NavScreen screen);
+
+    /** Checks for a newer version of the app, asked for by the user. */
+    public abstract void tryGetUpdate();
 }
