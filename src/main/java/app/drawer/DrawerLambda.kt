@@ -23,12 +23,14 @@ class DrawerLambda(
     @JvmField val paneState: T0.c0_2,
     @JvmField val model: app.screen.ScreenModel,
 ) : wi.n_2 {
+    private val pane: androidx.compose.runtime.MutableState<Any?> get() = paneState
+
     override fun A(composer: Any?, changed: Any?): Any {
         val c = T0.r_2.of(composer)
         val flags = (changed as Number).toInt()
         if (c.W(flags and 1, (flags and 3) != 2)) {
             val settings = b1.f_2.e(-1524125914, Settings(), c)
-            app.ui9.SideSheetHost.renderSideSheet(drawerState, useDrawer, paneState.getValue() as Boolean, layoutDirection, settings, c, 0)
+            app.ui9.SideSheetHost.renderSideSheet(drawerState, useDrawer, pane.value as Boolean, layoutDirection, settings, c, 0)
         } else {
             c.Z()
         }
@@ -64,8 +66,8 @@ class DrawerLambda(
         if (searching) {
             IconButton(onClick = onClose) { Icon(Icons.Rounded.Close, contentDescription = null) }
         } else if (!useDrawer) {
-            val wide = paneState.getValue() as Boolean
-            IconButton(onClick = { paneState.setValue(!wide) }) {
+            val wide = pane.value as Boolean
+            IconButton(onClick = { pane.value = !wide }) {
                 Icon(if (wide) Icons.Rounded.KeyboardDoubleArrowRight else Icons.Rounded.KeyboardDoubleArrowLeft, contentDescription = null)
             }
         }

@@ -65,7 +65,7 @@ public final class MainContentLambda implements wi.n_2 {
         T0.r_2 composer = (T0.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.W(changed & 1, (changed & 3) != 2)) {
-            SideSheetKt.SideSheet(layoutDirection, useDrawer, (app.carousel.SideSheetState) (Object) drawerState,
+            SideSheetKt.SideSheet(layoutDirection, useDrawer, drawerState,
                     (Boolean) paneState.getValue(), notCompact, onGetClipList, onNavigate, onToggleFavorite, onShowSnowfall,
                     onTryGetUpdate, (Boolean) contentState.getValue(), composer, 0);
         } else {
