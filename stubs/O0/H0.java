@@ -7,7 +7,7 @@ import androidx.compose.material3.DrawerState;
  * state; {@code new H0(initialValue, confirmStateChange)} is the real constructor (as the state's saver
  * restores it), {@code c()} is isOpen.
  */
-public final class H0 extends compat.Wrapper<DrawerState> implements compat.Real, app.carousel.SideSheetState {
+public final class H0 extends compat.Wrapper<DrawerState> implements compat.Real, app.carousel.ScreenFilter {
     public H0(DrawerState real) {
         super(real);
     }

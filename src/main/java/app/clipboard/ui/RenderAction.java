@@ -27,6 +27,15 @@ public final class RenderAction implements wi.n_2 {
     public final boolean animated;
 
     /**
+     * The same, as app.ui9.SideSheetKt's restart block makes it: the drawer state and the callbacks under
+     * the types SideSheetKt holds them by.
+     */
+    public RenderAction(c2.m_2 payload, boolean enabled, app.carousel.SideSheetState extra, boolean flag, boolean flagTwo, kotlin.jvm.functions.Function1 callbackOne, DelegatingFunction contentBuilder, kotlin.jvm.functions.Function1 callbackTwo, kotlin.jvm.functions.Function0 actionOne, kotlin.jvm.functions.Function0 actionTwo,
+            boolean animated, int flags) {
+        this(payload, enabled, (ScreenFilter) extra, flag, flagTwo, (wi.k_2) callbackOne, contentBuilder, (wi.k_2) callbackTwo, (wi.a_2) actionOne, (wi.a_2) actionTwo, animated, flags);
+    }
+
+    /**
      * The flags parameter is not stored.
      */
     public RenderAction(c2.m_2 payload, boolean enabled, ScreenFilter extra, boolean flag, boolean flagTwo, wi.k_2 callbackOne, DelegatingFunction contentBuilder, wi.k_2 callbackTwo, wi.a_2 actionOne, wi.a_2 actionTwo,
