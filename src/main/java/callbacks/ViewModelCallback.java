@@ -33,7 +33,7 @@ public final class ViewModelCallback implements kotlin.jvm.functions.Function1<O
             confetti.showError(new IllegalArgumentException("No image picked"));
             return kotlin.Unit.INSTANCE;
         }
-        viewModel.setSelectedUris(uris);
+        viewModel.selectedUris = uris;
         viewModel.openUri(uris.get(0), value -> gi.z_2.a);
         return kotlin.Unit.INSTANCE;
     }
