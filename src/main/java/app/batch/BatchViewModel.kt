@@ -4,24 +4,29 @@ import Xj.e0_2
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import app.base.CoroutineLauncher
+import app.thumbs.ThumbsViewModel
 import app.dispatchers.DispatchersHolder
 import app.preset.Preset
 import app.result.SaveResult
 import java.util.concurrent.atomic.AtomicReference
 
 /**
- * A batch screen: the images loaded (by uri), the one selected, the preset and scale they are saved
- * with, and the progress of a save of all of them ([loading], [currentIndex] the image being saved).
- * Saving one image is [saveItem]'s work (given by the screen's component). A new save cancels the
- * one before.
+ * A batch screen: the images loaded (by uri, the picked images [uris]), the one selected, the preset
+ * and scale they are saved with, and the progress of a save of all of them ([loading], [currentIndex]
+ * the image being saved). Saving one image is [saveItem]'s work (given by the screen's component). A
+ * new save cancels the one before. It is the picked-images screen's [ThumbsViewModel] (its bottom
+ * button's CompleteCallback takes it as one: app.ui.components2.ComposeContentLambda kind 23), with
+ * that one's services.
  */
 open class BatchViewModel(
+    encoderPreloader: app.bitmap2.DecoderRef,
+    exporter: Any?,
+    session: Any?,
+    transformer: app.bitmap2.ImageCompressor,
     dispatchersHolder: DispatchersHolder,
     componentContext: Any?,
     private val saveItem: suspend (uri: Uri, preset: Preset?, scale: Float, name: String) -> SaveResult,
-) : CoroutineLauncher(dispatchersHolder, componentContext) {
-    private val uris: MutableState<List<Uri>> = mutableStateOf(emptyList())
+) : ThumbsViewModel(encoderPreloader, exporter, session, transformer, dispatchersHolder, componentContext) {
 
     /** The image selected now, or null. */
     @JvmField
@@ -34,9 +39,6 @@ open class BatchViewModel(
     val scale: MutableState<Float> = mutableStateOf(1f)
 
     @JvmField
-    val loading: MutableState<Boolean> = mutableStateOf(false)
-
-    @JvmField
     val currentIndex = T0.j0_2(0)
 
     var saveJob: e0_2? = null
@@ -46,7 +48,7 @@ open class BatchViewModel(
         }
 
     /** The images of the batch. */
-    fun items(): List<Uri> = uris.value
+    fun items(): List<Uri> = uris
 
     fun applyPreset(preset: Preset?) {
         this.preset.value = preset
