@@ -17,8 +17,19 @@ public abstract class g_2 {
 
     public final T0.m0_2 v = new T0.m0_2(null, T0.W_2.q);
 
+    /** The extra value app.coroutines.PageContent kind 27 hands the messages dialog (A6.W6_2), as Og.f_2's l. */
+    public Object m;
+
     public abstract android.graphics.Bitmap w();
 
     /** The format the cropped image is written as (host.ScreenLambda's format chips show it). */
     public abstract Jb.K_2 x();
+
+    /** Sets the format the cropped image is written as (host.ScreenLambda's format chips, pd.g_2 kind 0). */
+    public abstract void setImageFormat(Jb.K_2 format);
+
+    /** Switches between cropping by four free corners and the default crop (host.ScreenLambda's toggle). */
+    public void toggleFreeCornersCrop() {
+        v.setValue(v.getValue() != qd.e_2.FreeCorners ? qd.e_2.FreeCorners : qd.e_2.Default);
+    }
 }

@@ -1,68 +1,69 @@
 package app.ui7
 
-import androidx.compose.foundation.layout.Arrangement
+import android.net.Uri
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.rounded.ArrowBack
 import androidx.compose.material.icons.automirrored.rounded.ArrowForward
-import androidx.compose.material.icons.rounded.Add
+import androidx.compose.material.icons.rounded.AddPhotoAlternate
 import androidx.compose.material.icons.rounded.Close
-import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * The picked images in their order (app.ui.components2.ComposeContentLambda kind 7 as ImageReorderCarousel,
- * the images-to-PDF tool; app.compose.host.ScreenContentLambda and host.ScreenLambda): a row of cards, one an image (its position), each with buttons that move it one place back or
- * on ([onReorder] gets the reordered list) and one that takes it out ([onRemoveAt] gets its index);
- * a last button adds images ([onAddImages]). [onNavigate] is not used by it.
+ * The reorderable row of picked images under the shrinker's name (host.ScreenLambda's image stacking,
+ * app.compose.host.ScreenContentLambda): each image with buttons moving it one place back or forward (the new
+ * order is handed to onReorder) and one removing it (its position to onRemove); a last button adds images
+ * (onAdd). The component's field handed last ([extra], as `Rf.B.m`) is taken and not used.
  */
 object W5_2 {
     @JvmStatic
     @Composable
     fun a(
-        images: List<*>,
+        uris: List<*>?,
         onReorder: wi.k_2,
-        modifier: Modifier? = null,
-        onAddImages: wi.a_2,
-        onRemoveAt: wi.k_2,
-        onNavigate: Any? = null,
+        modifier: Any? = null,
+        onAdd: wi.a_2,
+        onRemove: wi.k_2,
+        extra: Any?,
     ) {
-        LazyRow(modifier ?: Modifier, horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
-            itemsIndexed(images) { index, _ ->
-                Card {
-                    Column(horizontalAlignment = Alignment.CenterHorizontally) {
-                        Text((index + 1).toString(), Modifier.padding(8.dp))
-                        Row {
-                            IconButton(enabled = index > 0, onClick = { onReorder.i(images.moved(index, index - 1)) }) {
-                                Icon(Icons.AutoMirrored.Rounded.ArrowBack, contentDescription = null)
-                            }
-                            IconButton(onClick = { onRemoveAt.i(index) }) {
-                                Icon(Icons.Rounded.Close, contentDescription = null)
-                            }
-                            IconButton(enabled = index < images.size - 1, onClick = { onReorder.i(images.moved(index, index + 1)) }) {
-                                Icon(Icons.AutoMirrored.Rounded.ArrowForward, contentDescription = null)
-                            }
+        val images = uris ?: emptyList<Any?>()
+        LazyRow(compat.Slots.modifier(modifier)) {
+            itemsIndexed(images) { index, uri ->
+                Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                    Box(Modifier.size(120.dp)) {
+                        if (uri is Uri) app.ui8.UriImage(uri, Modifier.size(120.dp))
+                        IconButton(onClick = { onRemove.i(index) }, modifier = Modifier.align(Alignment.TopEnd)) {
+                            Icon(Icons.Rounded.Close, contentDescription = null)
+                        }
+                    }
+                    Row {
+                        IconButton(onClick = { onReorder.i(move(images, index, index - 1)) }, enabled = index > 0) {
+                            Icon(Icons.AutoMirrored.Rounded.ArrowBack, contentDescription = null)
+                        }
+                        IconButton(onClick = { onReorder.i(move(images, index, index + 1)) }, enabled = index < images.size - 1) {
+                            Icon(Icons.AutoMirrored.Rounded.ArrowForward, contentDescription = null)
                         }
                     }
                 }
             }
             item {
-                IconButton(onClick = { onAddImages.a() }) {
-                    Icon(Icons.Rounded.Add, contentDescription = null)
+                IconButton(onClick = { onAdd.a() }, modifier = Modifier.size(120.dp)) {
+                    Icon(Icons.Rounded.AddPhotoAlternate, contentDescription = null)
                 }
             }
         }
     }
 
-    private fun List<*>.moved(from: Int, to: Int): List<Any?> = toMutableList().apply { add(to, removeAt(from)) }
+    private fun move(list: List<*>, from: Int, to: Int): List<Any?> =
+        list.toMutableList().also { it.add(to, it.removeAt(from)) }
 }
