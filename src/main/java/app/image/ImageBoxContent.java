@@ -43,7 +43,7 @@ public final class ImageBoxContent implements wi.n_2 {
     @Override
     public Object A(Object composer, Object changed) {
         ModelImages.ModelImage(request != null ? request : model, modifier, shape, contentPadding, contentDescription, placeholder,
-                alignment, contentScale, alpha, colorFilter, loaded, showPlaceholder, (T0.r_2) composer, 0);
+                alignment, contentScale, alpha, colorFilter, loaded, showPlaceholder, (T0.r_2) composer, 0, 0);
         return gi.z_2.a;
     }
 }
