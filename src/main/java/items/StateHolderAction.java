@@ -22,8 +22,14 @@ public final class StateHolderAction implements kotlin.jvm.functions.Function0 {
         this.onDone = onDone;
     }
 
+    /** As EditorSectionContent kind 15 builds it (nothing in the tree builds that kind): it holds nothing and refuses to run. */
+    public StateHolderAction(Object onClick, Object holder, Object mode, Object state, int kind) {
+        this(null, null, null, null);
+    }
+
     @Override
     public Object invoke() {
+        if (formState == null) throw new UnsupportedOperationException("EditorSectionContent kind nothing in the tree builds");
         BigDecimal value;
         try {
             value = new BigDecimal(String.valueOf(formState.getValue()).trim());

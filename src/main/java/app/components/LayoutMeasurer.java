@@ -50,6 +50,11 @@ public final class LayoutMeasurer implements Function3 {
 
     }
 
+    /** As app.filters.compose.EditorSectionContent kind 7 builds it (no caller builds that kind): the state is not held. */
+    public LayoutMeasurer(int kind, Object state) {
+        this(kind);
+    }
+
 
     @Override
     public final Object invoke(Object a, Object b, Object c) {
