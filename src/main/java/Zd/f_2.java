@@ -13,7 +13,10 @@ import kotlin.jvm.functions.Function3;
  * {@code Zd.f_2} (the shrinker merged them; the kind picks the body). Kind 3 (app.dispatch.ActionHandler
  * kind 27) is an entry of a text context menu, given the menu's colours: the library's menu item
  * with the label that {@code first} gives, {@code second} as its leading icon (null: none) and
- * {@code third} as its click.
+ * {@code third} as its click. Kind 12 (app.filters2.GradientMakerUiKt.ColorStopItem, the action behind a
+ * colour stop's swipe-to-reveal row, given the row's scope): a delete button that conceals the row
+ * ({@code second}, an E0.X0_2) and removes the stop ({@code third}, a wi.a_2); {@code first} is the row's
+ * coroutine scope, not needed to conceal it.
  */
 public final class f_2 implements wi.o_2 {
     public final Object first;
@@ -36,6 +39,21 @@ public final class f_2 implements wi.o_2 {
                 String label = (String) ((wi.n_2) first).A(composer, 0);
                 ContextMenuUiKt.ContextMenuItem(label, true, (ContextMenuColors) p1, Modifier.Companion,
                         (Function3) second, (Function0) third, (Composer) composer, 0, 0);
+                return gi.z_2.a;
+            }
+            case 12: {
+                kotlin.jvm.functions.Function2 icon = (c, ch) -> {
+                    O0.d1_2.b(androidx.compose.material.icons.rounded.DeleteKt.getDelete(
+                            androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, null, 0L, (Composer) c, 48, 12);
+                    return kotlin.Unit.INSTANCE;
+                };
+                Function0 onClick = () -> {
+                    ((E0.X0_2) second).close();
+                    ((wi.a_2) third).a();
+                    return kotlin.Unit.INSTANCE;
+                };
+                androidx.compose.material3.IconButtonKt.IconButton(onClick, Modifier.Companion, true, null, null, null,
+                        icon, (Composer) composer, 0, 62);
                 return gi.z_2.a;
             }
             default:
