@@ -1,0 +1,8 @@
+package C9;
+
+/**
+ * The transition of an animated icon swap app.filters.compose.ComposeContent (kind 4) hands to
+ * AnimatedContent: a one-argument function of the content scope (type only).
+ */
+public interface e_2 extends wi.k_2 {
+}

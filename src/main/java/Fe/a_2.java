@@ -1,0 +1,8 @@
+package Fe;
+
+/**
+ * The screen state of the libraries screen (app.filters.compose.ComposeContent, the library list kind) that
+ * its top bar is drawn for (type only).
+ */
+public interface a_2 {
+}

@@ -1,0 +1,27 @@
+package app.filters.compose;
+
+/**
+ * The content of the capturable preview box of {@link ContentLambda} (kind 6): a box-scope composable
+ * (scope, composer, changed) over the editor, a flag and two states; kind 23. What it lays over the image is
+ * not known from its caller, so it shows nothing.
+ */
+public final class BoxContentLambda implements wi.o_2 {
+    public final Xe.l_2 editor;
+    public final boolean flag;
+    public final T0.c0_2 first;
+    public final T0.c0_2 second;
+    public final int kind;
+
+    public BoxContentLambda(Xe.l_2 editor, boolean flag, T0.c0_2 first, T0.c0_2 second, int kind) {
+        this.editor = editor;
+        this.flag = flag;
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object scope, Object composer, Object changed) {
+        return gi.z_2.a;
+    }
+}
