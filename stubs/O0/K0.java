@@ -8,9 +8,10 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 
 /**
  * Stand-in for Material 3's {@code TopAppBarScrollBehavior} under its renamed name {@code O0.K0}:
- * wraps the real behaviour and is one, handing on to it; {@code e} is its nestedScrollConnection.
+ * wraps the real behaviour and is one, handing on to it; {@code e} is its nestedScrollConnection
+ * (app.carousel.ScaffoldParams extends it).
  */
-public final class K0 extends compat.Wrapper<TopAppBarScrollBehavior> implements TopAppBarScrollBehavior, compat.Real {
+public class K0 extends compat.Wrapper<TopAppBarScrollBehavior> implements TopAppBarScrollBehavior, compat.Real {
     /** {@code nestedScrollConnection}. */
     public final NestedScrollConnection e;
 

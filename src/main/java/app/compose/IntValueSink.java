@@ -26,6 +26,11 @@ public final class IntValueSink implements Function1 {
         this.target = target;
     }
 
+    /** As app.clipboard.ui.SearchScreenContent passes the state: under its interface (a j0_2). */
+    public IntValueSink(int kind, app.runtime.ItemsCallback target) {
+        this(kind, (j0_2) target);
+    }
+
     @Override
     public final Object invoke(Object o) {
         // A String branch passes this zero on when Oj.u_2.t returns null, so text that yields no

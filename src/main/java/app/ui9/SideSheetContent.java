@@ -37,4 +37,9 @@ public abstract class SideSheetContent {
             scope.d = new ComposeSlotLambda(barState, onShowSnowfall, onNavigateToSettings, sideSheetState, showSettingsButton, changed);
         }
     }
+
+    /** Render as app.clipboard.ui.SearchScreenContent calls it (plain functions, the drawer state and composer under other names): the same. */
+    public static void Render(O0.K0 barState, kotlin.jvm.functions.Function0 onShowSnowfall, kotlin.jvm.functions.Function0 onNavigateToSettings, app.carousel.DrawerState sideSheetState, boolean showSettingsButton, app.runtime.Composer composer, int changed) {
+        Render(barState, onShowSnowfall instanceof wi.a_2 ? (wi.a_2) onShowSnowfall : onShowSnowfall::invoke, onNavigateToSettings instanceof wi.a_2 ? (wi.a_2) onNavigateToSettings : onNavigateToSettings::invoke, (O0.H0) sideSheetState, showSettingsButton, (T0.r_2) composer, changed);
+    }
 }

@@ -27,6 +27,11 @@ public final class AnimatedVisibilityContent implements wi.o_2 {
         this.scrollState = scrollState;
     }
 
+    /** As app.clipboard.ui.SearchScreenContent passes them: the states and the action under their interfaces (a c0_2, a j0_2, a plain function). */
+    public AnimatedVisibilityContent(AppConfig source, boolean enabled, androidx.compose.runtime.MutableState visibleState, app.runtime.ItemsCallback hostState, boolean animate, kotlin.jvm.functions.Function0 content, androidx.compose.runtime.MutableState scrollState) {
+        this(source, enabled, (c0_2) visibleState, (j0_2) hostState, animate, content instanceof wi.a_2 ? (wi.a_2) content : content::invoke, (c0_2) scrollState);
+    }
+
     @Override
     public final Object g(Object o, Object o1, Object o2) {
         T0.r_2 composer = (T0.r_2) o1;
