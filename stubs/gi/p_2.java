@@ -5,9 +5,10 @@ import java.util.Objects;
 /**
  * Stand-in for Kotlin's {@code kotlin.Triple} under its renamed name {@code gi.p_2}: the decompiled
  * files build it with {@code new p_2(first, second, third)} and read {@code c}, {@code d} and {@code q}.
- * A data class like the real Triple; {@link #toTriple} gives the real one.
+ * A data class like the real Triple; {@link #toTriple} gives the real one. Not final: state.ContentState
+ * is one (the screen list's animated content state).
  */
-public final class p_2 {
+public class p_2 {
     public final Object c;
     public final Object d;
     public final Object q;

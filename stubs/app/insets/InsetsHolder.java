@@ -10,12 +10,17 @@ import java.util.WeakHashMap;
  */
 public final class InsetsHolder {
     public static final WeakHashMap views = i0.q0_2.v;
+    // the same map under the name app.ui9.ScreenListRoute reads
+    public static final WeakHashMap viewMap = views;
 
     public final i0.c_2 systemBars;
     public final i0.c_2 displayCutout;
+    // displayCutout under the name app.ui9.ScreenListRoute reads (as layout.InsetsHolder.insets)
+    public final i0.c_2 insets;
 
     InsetsHolder(i0.q0_2 holder) {
         this.systemBars = holder.g;
         this.displayCutout = holder.b;
+        this.insets = holder.b;
     }
 }

@@ -14,6 +14,9 @@ public abstract class M0_2 extends app.base.CoroutineLauncher {
      */
     public Object n;
 
+    /** The launch context, as app.textinput.InputActionLambda (settings restore) hands it to fc.f_2.r. */
+    public final kotlin.coroutines.CoroutineContext c = context;
+
     protected M0_2(app.dispatchers.DispatchersHolder dispatchersHolder, Object componentContext) {
         super(dispatchersHolder, componentContext);
     }
