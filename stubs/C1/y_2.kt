@@ -30,22 +30,17 @@ class y_2(@JvmField val r: LayoutCoordinates) : compat.Real, layout.Coordinates,
 
     fun k(matrix: FloatArray) = r.transformToScreen(Matrix(matrix))
 
-    fun f(source: Any, relativeToSource: Long): Long {
-        val offset = Offset(java.lang.Float.intBitsToFloat((relativeToSource shr 32).toInt()), java.lang.Float.intBitsToFloat(relativeToSource.toInt()))
-        val p = r.localPositionOf(compat.Real.unwrap(source) as LayoutCoordinates, offset)
-        return (java.lang.Float.floatToRawIntBits(p.x).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(p.y).toLong() and 0xffffffffL)
-    }
+    fun f(source: Any, relativeToSource: Long): Long =
+        pack(r.localPositionOf(compat.Real.unwrap(source) as LayoutCoordinates, unpack(relativeToSource)))
 
     /** localToRoot (packed Offsets; only a merged library kind calls it, app.filters.compose.ComposeLambdaHost variant 9). */
-    fun w(relativeToLocal: Long): Long {
-        val p = r.localToRoot(Offset(java.lang.Float.intBitsToFloat((relativeToLocal shr 32).toInt()), java.lang.Float.intBitsToFloat(relativeToLocal.toInt())))
-        return (java.lang.Float.floatToRawIntBits(p.x).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(p.y).toLong() and 0xffffffffL)
-    }
+    fun w(relativeToLocal: Long): Long = pack(r.localToRoot(unpack(relativeToLocal)))
 
-    fun O(relativeToScreen: Long): Long {
-        val p = r.screenToLocal(Offset(java.lang.Float.intBitsToFloat((relativeToScreen shr 32).toInt()), java.lang.Float.intBitsToFloat(relativeToScreen.toInt())))
-        return (java.lang.Float.floatToRawIntBits(p.x).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(p.y).toLong() and 0xffffffffL)
-    }
+    fun O(relativeToScreen: Long): Long = pack(r.screenToLocal(unpack(relativeToScreen)))
+
+    private fun unpack(offset: Long) = Offset(java.lang.Float.intBitsToFloat((offset shr 32).toInt()), java.lang.Float.intBitsToFloat(offset.toInt()))
+
+    private fun pack(p: Offset): Long = (java.lang.Float.floatToRawIntBits(p.x).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(p.y).toLong() and 0xffffffffL)
 
     override fun equals(other: Any?): Boolean = r == compat.Real.unwrap(other)
 
