@@ -6,22 +6,17 @@ import app.base.CoroutineLauncher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import java.util.WeakHashMap
-
-/** The running debounced work of each component, cancelled by the next. */
-private val running = WeakHashMap<CoroutineLauncher, Job>()
 
 /**
- * Debounced work of [owner] (ImageShareComponent.shareProvider): after [delayMillis], [action] runs in
- * the component's scope and then [onFinish]; a later call cancels the work not done yet.
+ * Debounced work of [owner] (ImageShareComponent.shareProvider): cancels [previous] (the work not done
+ * yet), then after [delayMillis] runs [action] in the component's scope and then [onFinish]; returns the
+ * new work, which the owner keeps for its next call.
  */
-fun debounced(owner: CoroutineLauncher, onFinish: suspend () -> Unit, delayMillis: Long, action: suspend () -> Unit) {
-    synchronized(running) {
-        running[owner]?.cancel()
-        running[owner] = owner.componentScope.launch {
-            delay(delayMillis)
-            action()
-            onFinish()
-        }
+fun debounced(owner: CoroutineLauncher, previous: Job?, onFinish: suspend () -> Unit, delayMillis: Long, action: suspend () -> Unit): Job {
+    previous?.cancel()
+    return owner.componentScope.launch {
+        delay(delayMillis)
+        action()
+        onFinish()
     }
 }

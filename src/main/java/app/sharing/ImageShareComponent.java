@@ -133,8 +133,11 @@ public final class ImageShareComponent extends CoroutineLauncher {
      * call cancels the one not done yet ({@link DebouncedWork#debounced}).
      */
     public final void shareProvider(kotlin.jvm.functions.Function1 onFinish, long delayMillis, kotlin.jvm.functions.Function1 action) {
-        DebouncedWork.debounced(this, onFinish, delayMillis, action);
+        shareJob = DebouncedWork.debounced(this, shareJob, onFinish, delayMillis, action);
     }
+
+    /** The debounced work of shareProvider not done yet, or null. */
+    private kotlinx.coroutines.Job shareJob;
 
     /** The images picked on the page become its uris. */
     public final void updateUris(List uris) {
