@@ -96,11 +96,28 @@ public final class ComposeLambda implements Function3 {
     public ComposeLambda(Function0 content, int caseIndex) {
         this.caseIndex = caseIndex;
         this.content = content;
+        this.settings = null;
+        this.selectedGroup = null;
     }
 
     /** For the callers that hold the action under its renamed type (handed on as a Function0). */
     public ComposeLambda(wi.a_2 content, int caseIndex) {
         this(content instanceof Function0 ? (Function0) content : content::a, caseIndex);
+    }
+
+    /** The settings and the selected tool group of the main screen's group bar (the constructor below). */
+    public final app.ui.style.AppConfig settings;
+    public final app.runtime.ItemsCallback selectedGroup;
+
+    /**
+     * The main screen's tool group bar (app.clipboard.ui.SearchScreenContent, its kind 13 with these
+     * captures): app.ui9.SelectionList with the selected group, a pick writing the group back.
+     */
+    public ComposeLambda(int caseIndex, app.ui.style.AppConfig settings, app.runtime.ItemsCallback selectedGroup) {
+        this.caseIndex = caseIndex;
+        this.content = null;
+        this.settings = settings;
+        this.selectedGroup = selectedGroup;
     }
 
     /**
@@ -110,6 +127,11 @@ public final class ComposeLambda implements Function3 {
      */
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
+        if (selectedGroup != null) {
+            app.ui9.SelectionList.Content(((androidx.compose.runtime.MutableIntState) selectedGroup).getIntValue(), 0, (T0.r_2) o2,
+                    compat.FnViews.k(new IntValueSink(4, selectedGroup)));
+            return Unit.INSTANCE;
+        }
         switch (this.caseIndex) {
             case 0: {
                 ListItemScope listItemScope = (ListItemScope) o1;

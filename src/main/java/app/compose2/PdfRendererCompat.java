@@ -9,6 +9,11 @@ import B6.a5_2;
 public abstract class PdfRendererCompat {
     public static s1.e_2 cachedValue;
 
+    /** {@link #isPdfRendererSupported} under the name the PDF tools' top bar asks it by. */
+    public static final boolean isAvailable() {
+        return isPdfRendererSupported();
+    }
+
     public static final boolean isPdfRendererSupported() {
         // Both the API level 30 check and O7.x_2.A() >= 13 must hold.
         return Build.VERSION.SDK_INT >= 30 && O7.x_2.A() >= 13;

@@ -2,7 +2,8 @@ package app.dispatch;
 
 /**
  * A merged composable-content class over a state ({@code new StateContentLambda(kind, state)}). Kind 6
- * is the confirm button of the option selector's sheet: "close", which hides the sheet (state false).
+ * is the confirm button of the option selector's sheet: "close", which hides the sheet (state false);
+ * kind 18 the same button of the main screen's top bar sheet (app.clipboard.ui.EnhancedTopAppBarContent).
  */
 public final class StateContentLambda implements wi.n_2 {
     public final int kind;
@@ -17,7 +18,7 @@ public final class StateContentLambda implements wi.n_2 {
     public Object A(Object composer, Object changed) {
         T0.r_2 c = T0.r_2.of(composer);
         int ch = ((Number) changed).intValue();
-        if (kind != 6) {
+        if (kind != 6 && kind != 18) {
             throw new IllegalStateException("StateContentLambda kind " + kind);
         }
         if (c.W(ch & 1, (ch & 3) != 2)) {

@@ -31,7 +31,7 @@ class ClipEffect(
     @JvmField val pdfEngine: AppContext,
     @JvmField val exporter: Any?,
     @JvmField val clipboard: Any?,
-) : PdfViewModel(dispatchersHolder, componentContext) {
+) : PdfViewModel(dispatchersHolder, componentContext), app.tools.state.ToolsViewModel {
     /** The open tool, null before one is chosen. */
     @JvmField
     val currentTool: MutableState<PdfToolsType?> = mutableStateOf(null)
@@ -259,6 +259,13 @@ class ClipEffect(
         cancelSaving()
         cancelScope()
     }
+
+    /** The open tool ([currentTool]) as the top bar reads it. */
+    override fun getScreen(): PdfToolsType? = currentTool.value
+
+    /** The picked PDF's chosen pages and its page count, null while none is picked. */
+    override fun getItemsState(): app.tools.ItemsState? =
+        pdfToImageState.value?.let { app.tools.ItemsState(it.selectedPages, it.pagesCount) }
 
     /** The document the PDF tool works on: the images to put into a PDF, or the PDF of the sign tool. */
     fun selectedDocument(): Any? = when (val tool = currentTool.value) {

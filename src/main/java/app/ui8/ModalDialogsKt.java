@@ -114,6 +114,11 @@ public abstract class ModalDialogsKt {
         ModalDialog(isVisible, title, content, body, skipPartialExpanded, onDismiss, safeContent, cancelable, buttons, composer, changed, defaults);
     }
 
+    /** {@link #ModalDialog} under the name app.clipboard.ui.EnhancedTopAppBarContent calls it by (the same arguments). */
+    public static final void render(boolean isVisible, b1.e_2 title, b1.e_2 content, wi.o_2 body, boolean skipPartialExpanded, wi.k_2 onDismiss, boolean safeContent, boolean cancelable, b1.e_2 buttons, T0.r_2 composer, int changed, int defaults) {
+        ModalDialog(isVisible, title, content, body, skipPartialExpanded, onDismiss, safeContent, cancelable, buttons, composer, changed, defaults);
+    }
+
     public static final void DismissableModal(boolean isVisible, b1.e_2 content, boolean isSheetVisible, wi.k_2 onDismiss, b1.e_2 body, T0.r_2 composer, int changed) {
         xi.k_2.g(onDismiss, "onDismiss");
         composer.h0(-969802969);

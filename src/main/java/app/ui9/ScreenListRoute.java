@@ -38,6 +38,19 @@ import java.util.WeakHashMap;
  * change bits in them.
  */
 public abstract class ScreenListRoute {
+    /**
+     * ScreenList for callers holding the callbacks as plain Kotlin functions (a wi.k_2 is one) and the
+     * composer under a wider type: hands on with the callbacks as Action1 views.
+     */
+    public static final void ScreenList(List currentScreenList, boolean isSearchActive, String screenSearchKeyword, boolean isExpanded, boolean isCompact, kotlin.jvm.functions.Function1 onGetClipList, kotlin.jvm.functions.Function1 onNavigationBarItemChange, DelegatingFunction onNavigateToScreenWithPopUpTo, kotlin.jvm.functions.Function1 onChangeShowScreenSearch, kotlin.jvm.functions.Function1 onToggleFavorite, boolean showFavorites, app.runtime.Composer composer, int changedFlags) {
+        ScreenList(currentScreenList, isSearchActive, screenSearchKeyword, isExpanded, isCompact, action1(onGetClipList), action1(onNavigationBarItemChange), onNavigateToScreenWithPopUpTo, action1(onChangeShowScreenSearch), action1(onToggleFavorite), showFavorites, (GroupComposer) composer, changedFlags);
+    }
+
+    /** The function itself when it is an Action1, else a view that calls it. */
+    private static Action1 action1(kotlin.jvm.functions.Function1 fn) {
+        return fn == null || fn instanceof Action1 ? (Action1) fn : fn::invoke;
+    }
+
     public static final void ScreenList(List currentScreenList, boolean isSearchActive, String screenSearchKeyword, boolean isExpanded, boolean isCompact, Action1 onGetClipList, Action1 onNavigationBarItemChange, DelegatingFunction onNavigateToScreenWithPopUpTo, Action1 onChangeShowScreenSearch, Action1 onToggleFavorite, boolean showFavorites, GroupComposer composer, int changedFlags) {
         Activity activity;
         ParameterChecks.requireParameter(currentScreenList, "currentScreenList");
