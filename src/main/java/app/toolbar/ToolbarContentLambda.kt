@@ -22,12 +22,12 @@ class ToolbarContentLambda(@JvmField val kind: Int, @JvmField val first: Any?, @
     override fun g(p1: Any?, p2: Any?, p3: Any?): Any? {
         val body: @Composable () -> Unit = when (kind) {
             8 -> ({
-                IconButton(onClick = { state.setValue(true) }) {
+                IconButton(onClick = { (state as androidx.compose.runtime.MutableState<Any?>).value = true }) {
                     Icon(Icons.Rounded.SelectAll, contentDescription = null)
                 }
             })
             else -> ({
-                Text(first.toString(), Modifier.clickable { state.setValue(true) }.padding(horizontal = 8.dp))
+                Text(first.toString(), Modifier.clickable { (state as androidx.compose.runtime.MutableState<Any?>).value = true }.padding(horizontal = 8.dp))
             })
         }
         @Suppress("UNCHECKED_CAST")
