@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function3;
  * {@code a} BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content) (the
  * content, a decompiled Function3, gets the scope as an {@link h0_2} and the composer as a
  * {@code T0.r_2}), {@code d} Spacer(modifier), {@code f} WindowInsets.asPaddingValues(),
+ * {@code b} FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow,
+ * maxLines, content) (the content gets the real FlowRowScope and the composer as a {@code T0.r_2}),
  * {@code i} displayCutoutPadding, {@code l} imePadding, {@code o} navigationBarsPadding, {@code t} windowInsetsPadding(insets); fields are
  * WindowInsetsSides masks: {@code e} Bottom, {@code h} Horizontal.
  */
@@ -40,6 +42,22 @@ public final class g_2 {
         Alignment alignment = contentAlignment == null ? Alignment.Companion.getTopStart() : (Alignment) compat.Real.unwrap(contentAlignment);
         Modifier realModifier = modifier == null ? Modifier.Companion : t_2.real(modifier);
         BoxWithConstraintsKt.BoxWithConstraints(realModifier, alignment, propagateMinConstraints, realContent, composer, changed, defaults);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void b(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed, int defaults) {
+        Function3 decompiled = (Function3) content;
+        Function3<androidx.compose.foundation.layout.FlowRowScope, Composer, Integer, kotlin.Unit> realContent =
+                (scope, c, ch) -> {
+                    decompiled.invoke(scope, T0.r_2.of(c), ch);
+                    return kotlin.Unit.INSTANCE;
+                };
+        androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(modifier == null ? Modifier.Companion : t_2.real(modifier),
+                (androidx.compose.foundation.layout.Arrangement.Horizontal) compat.Real.unwrap(horizontalArrangement),
+                (androidx.compose.foundation.layout.Arrangement.Vertical) compat.Real.unwrap(verticalArrangement),
+                (Alignment.Vertical) compat.Real.unwrap(itemVerticalAlignment), maxItemsInEachRow, maxLines, realContent,
+                composer, changed, defaults);
     }
 
     public static void d(Composer composer, Modifier modifier) {

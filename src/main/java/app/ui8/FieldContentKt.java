@@ -788,7 +788,7 @@ public abstract class FieldContentKt {
                 composer.f0(439941053);
                 s1.e_2 vector = (s1.e_2) model;
                 // A null description falls back to the vector's own a field.
-                String vectorDescription = description2 == null ? vector.a : description2;
+                String vectorDescription = description2 == null ? vector.vector().getName() : description2;
                 // The description bits are dropped because the description may have been
                 // substituted above.
                 int vectorFlags = dirty1 << 3 & 896 | dirty2Final & 7168 | dirty1 >> 3 & 57344 | 196608;

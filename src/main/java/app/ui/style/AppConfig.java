@@ -138,7 +138,7 @@ public class AppConfig extends g2_2 {
     public boolean sizeLabel;
     public float sliderSize;
     public Object sliderStyle;
-    public Object source;
+    public app.sources.Source source;
     public float spacing;
     /** The line style (one of styles.ChoiceItem's six; the first, LineStyle, by default). */
     public status.Status status = styles.LineStyle.INSTANCE;
