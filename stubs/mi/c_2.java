@@ -26,4 +26,18 @@ public abstract class c_2 extends ContinuationImpl implements ki.c_2<Object> {
     protected final Object invokeSuspend(Object result) {
         return t(result);
     }
+
+    /**
+     * A frame that hands its result (or failure) on to {@code completion}: for Kotlin callers of the
+     * decompiled suspend functions, which cannot extend this class (app.concurrent.SuspendLazy).
+     */
+    public static c_2 of(Continuation<Object> completion) {
+        return new c_2(completion) {
+            @Override
+            public Object t(Object result) {
+                kotlin.ResultKt.throwOnFailure(result);
+                return result;
+            }
+        };
+    }
 }

@@ -23,9 +23,7 @@ class SuspendLazy(private val initializer: suspend () -> Qb.e_2) : Qb.e_2 {
         val transform: suspend () -> Any? = {
             val delegate = get()
             suspendCoroutineUninterceptedOrReturn<Any?> { frame ->
-                delegate.a(input, size, object : mi.c_2(frame) {
-                    override fun t(result: Any?): Any? = result
-                })
+                delegate.a(input, size, mi.c_2.of(frame))
             }
         }
         @Suppress("UNCHECKED_CAST")
