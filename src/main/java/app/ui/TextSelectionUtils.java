@@ -239,4 +239,9 @@ public abstract class TextSelectionUtils {
         }
         return false;
     }
+
+    /** The screen of an ImageEditorComponent (app.ui.adapters.ScreenContent kind 2): {@link ImageUploadScreenKt}'s. */
+    public static final void ImageUploadScreen(app.imageload.ImageEditorComponent component, T0.r_2 composer, int changed) {
+        ImageUploadScreenKt.ImageUploadScreen(component, composer, changed);
+    }
 }

@@ -53,6 +53,14 @@ public abstract class ScreenContent {
     public static ImageVector cachedIcon;
 
     /**
+     * The screen of an app.screen.ScreenModel (app.ui.adapters.ScreenContent kind 10), a model other than
+     * the thumbs one: its split pane ({@link app.ui9.SplitPaneKt#SplitPane}).
+     */
+    public static final void Content(app.screen.ScreenModel model, T0.r_2 composer, int changed) {
+        app.ui9.SplitPaneKt.SplitPane(model, composer, changed);
+    }
+
+    /**
      * Draws the scaffold, then the navigation dialogs, then the saving-progress dialog. `changed`
      * holds the caller's change bits for `state`.
      */
