@@ -2,6 +2,8 @@
 // (only the members the files call): l(state, value) is ScrollableState.animateScrollBy(value) with
 // the default spring, as app.drag.f2_2.l (suspends until the scroll ends); d(scope, pass) is
 // AwaitPointerEventScope.waitForUpOrCancellation(pass) (app.drag.FlingContinuation is its state).
+// h(event) calculatePan and f(event, useCurrent) calculateCentroid: only a merged library kind
+// (app.ui.compose4.ComposeSlotLambda kind 7, the zoomable library's) reads them, so they refuse to run.
 package e0
 
 import androidx.compose.foundation.gestures.ScrollableState
@@ -20,4 +22,10 @@ object f2_2 {
     @JvmStatic
     suspend fun AwaitPointerEventScope.d(pass: y1.m_2?): PointerInputChange? =
         waitForUpOrCancellation(pass?.real() ?: PointerEventPass.Main)
+
+    @JvmStatic
+    fun h(event: y1.l_2): Long = throw UnsupportedOperationException("a merged library kind")
+
+    @JvmStatic
+    fun f(event: y1.l_2, useCurrent: Boolean): Long = throw UnsupportedOperationException("a merged library kind")
 }

@@ -1,0 +1,22 @@
+package app.filters.presentation;
+
+import app.image.pipeline.EditorViewModel;
+import app.pick.PickImageAction;
+
+/** app.ui8.EditScreens' bottom buttons (kind 10): the actions where the screen is compact, and the pick button. */
+public final class FilterScreenLambda3 implements wi.o_2 {
+    private final Object pickImage;
+    private final T0.f1_2 compact;
+
+    public FilterScreenLambda3(EditorViewModel viewModel, Ei.g_2 pickImage, T0.c0_2 menuVisible, wi.k_2 onResult, PickImageAction imagePicker,
+            T0.f1_2 compact, int kind) {
+        this.pickImage = pickImage;
+        this.compact = compact;
+    }
+
+    @Override
+    public Object g(Object actions, Object composer, Object changed) {
+        app.ui8.DrawScreenParts.DrawButtons(actions, compact, (wi.a_2) pickImage, (T0.r_2) composer, 0);
+        return gi.z_2.a;
+    }
+}
