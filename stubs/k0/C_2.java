@@ -17,7 +17,7 @@ import androidx.compose.foundation.lazy.LazyListState;
  * invalidator; {@code k} the remeasurement: its k() lets the real state consume {@code h} (dispatchRawDelta)
  * and leaves the rest in {@code h}.
  */
-public final class C_2 implements compat.Real, canvas.CanvasState, app.lazylist.SearchSource {
+public final class C_2 implements compat.Real, canvas.CanvasState, app.lazylist.SearchSource, lazylist.ListState {
     public final LazyListState real;
 
     public final ScrollPosition e;

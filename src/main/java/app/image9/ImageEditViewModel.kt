@@ -197,6 +197,46 @@ class ImageEditViewModel(
         onOpened.i(uri)
     }
 
+    /**
+     * Undoes the edits (the reset dialog's confirm in app.ui8.EditorScreens, which leaves both flags false;
+     * nothing in the tree tells what they select, so they are not read): no turn, no mirroring, and the
+     * preview drawn again.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun resetValues(first: Boolean, second: Boolean) {
+        rotationDegrees.value = 0f
+        isFlipped.value = false
+        previewGeneration.intValue += 1
+    }
+
+    /** Drops the EXIF settings being edited ([exifState]), as app.editor2.EditorViewModel clears its own. */
+    fun clearExif() {
+        exifState.value = null
+    }
+
+    /** Sets [tag] to [value] in the EXIF settings being edited (the EXIF panel's text fields). */
+    fun updateExifByTag(tag: app.metadata.tags.MetadataTag, value: String) = editExif { it.put(tag, value) }
+
+    /** Removes [tag] from the EXIF settings being edited (the EXIF panel's remove buttons). */
+    fun removeExifTag(tag: app.metadata.tags.MetadataTag) = editExif { it.put(tag, null) }
+
+    /** Writes a copy of the EXIF settings, changed by [edit], to [exifState] (nothing while there are none). */
+    private fun editExif(edit: (imagegetter.ImageSettings) -> Unit) {
+        val old = exifState.value as? imagegetter.ImageSettings ?: return
+        exifState.value = imagegetter.ImageSettings().also {
+            it.tags.putAll(old.tags)
+            it.features.putAll(old.features)
+            edit(it)
+        }
+    }
+
+    /** Stops the running save ([saveJob]) and clears the saving flag (the saving indicator's cancel). */
+    fun cancelSaving() {
+        saveJob?.cancel(null)
+        saveJob = null
+        savingState.value = false
+    }
+
     /** How many images are saved so far. */
     @JvmField
     val progressState: MutableIntState = mutableIntStateOf(0)

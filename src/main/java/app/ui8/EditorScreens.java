@@ -42,11 +42,11 @@ import layout.Arrangements;
 import layout.Padding;
 import layout.SpacedArrangement;
 
-import app.state.ListState;
+import lazylist.ListState;
 
 import libraries.LibraryList;
 
-import licenses.LibraryColors;
+import com.mikepenz.aboutlibraries.ui.compose.LibraryColors;
 import licenses.LibraryListContent;
 import licenses.LibraryListRestart;
 import licenses.LibraryPadding;

@@ -1,0 +1,19 @@
+package components;
+
+/**
+ * Stand-in for Compose's {@code LazyColumn} under the name {@code components.ScrollableList} (app.ui8.EditorScreens'
+ * library list): show(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+ * flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults) hands on to
+ * {@code B6.m6.a}.
+ */
+public final class ScrollableList {
+    private ScrollableList() {
+    }
+
+    public static void show(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object overscrollEffect, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        B6.m6.a(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+    }
+}
