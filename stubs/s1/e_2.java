@@ -18,8 +18,12 @@ public interface e_2 extends compat.Real {
     final class Of extends compat.Wrapper<ImageVector> implements e_2, s1.ImageVector, vector.ImageVector, vector.VectorIcon, icons.ImageVector,
             app.vector.ImageVector, app.vector.VectorIcon, app.vector.VectorImage, compose.vector.ImageVector,
             app.graphics.vector.ImageVector, vectors.ImageVector {
+        /** The icon's name (ImageVector's first field, as app.textinput.InputActionLambda keys a section by it). */
+        public final String a;
+
         public Of(ImageVector real) {
             super(real);
+            this.a = real.getName();
         }
 
         @Override

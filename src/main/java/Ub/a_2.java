@@ -9,10 +9,10 @@ import java.util.ArrayList;
  */
 public final class a_2 {
     public final String a;
-    public final s1.e_2 b;
+    public final s1.e_2.Of b;
     public final ArrayList<Uri> c;
 
-    public a_2(String a, s1.e_2 b, ArrayList<Uri> c) {
+    public a_2(String a, s1.e_2.Of b, ArrayList<Uri> c) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -23,4 +23,7 @@ public abstract class z_2 extends app.base.CoroutineLauncher {
     }
 
     public abstract Object D();
+
+    /** Takes in the file at uri (the import vf.j runs on a picked file); what it reads is the component's own. */
+    public abstract void importFrom(android.net.Uri uri) throws Exception;
 }

@@ -397,6 +397,16 @@ abstract class CoroutineLauncher(
         fun launch(owner: CoroutineLauncher, context: CoroutineContext?, start: CoroutineStart?, action: app.pdf.PdfPagesExport, mask: Int): Xj.t0_2 =
             launch(owner, context, start, { action() }, mask)
 
+        /** Starts the GIF tools' save (app.gallery5.AttachmentSaver, as app.ui.actions.ActionLambda kind 12 hands it) as [launch]. */
+        @JvmStatic
+        fun launch(owner: CoroutineLauncher, context: CoroutineContext?, start: CoroutineStart?, saver: app.gallery5.AttachmentSaver, mask: Int): Xj.t0_2 =
+            launch(owner, context, start, { saver(this) }, mask)
+
+        /** Starts the WebP tools' save (app.webp.convert.WebpConverter, as app.ui.actions.ActionLambda kind 14 hands it) as [launch]. */
+        @JvmStatic
+        fun launch(owner: CoroutineLauncher, context: CoroutineContext?, start: CoroutineStart?, converter: app.webp.convert.WebpConverter, mask: Int): Xj.t0_2 =
+            launch(owner, context, start, { converter(this) }, mask)
+
         /** Starts [block] in the component's scope with the defaults. */
         @JvmStatic
         fun launchDefault(owner: CoroutineLauncher, block: suspend CoroutineScope.() -> Unit): Xj.t0_2 =

@@ -20,6 +20,8 @@ import kotlin.reflect.KProperty
 class ImageViewModel(
     dispatchersHolder: app.dispatchers.DispatchersHolder,
     componentContext: Any?,
+    /** What makes the GIFs (the injected app.gif.GifExporter: the decoder the frames are read by). */
+    @JvmField val gifExporter: app.gif.GifExporter? = null,
 ) : app.base.CoroutineLauncher(dispatchersHolder, componentContext) {
     val shown: MutableState<Any?> = mutableStateOf(null)
 

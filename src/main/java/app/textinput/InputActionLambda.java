@@ -110,7 +110,7 @@ public final class InputActionLambda implements wi.k_2 {
                     xi.k_2.g(gridScope, "$this$LazyVerticalGrid");
                     for (Ub.a_2 section : (Iterable<Ub.a_2>) (Sj.b_2) first) {
                         String key = section.a;
-                        s1.e_2 group = section.b;
+                        s1.e_2.Of group = section.b;
                         E0.B headerSpan = new E0.B(8);
                         f1_2 selectedKey = (c0_2) second;
                         Af.q_2 headerContent = new Af.q_2(key, false, selectedKey, group, 5);

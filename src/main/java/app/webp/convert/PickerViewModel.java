@@ -221,6 +221,9 @@ public final class PickerViewModel extends app.base.CoroutineLauncher implements
         onResult.i(p());
     }
 
+    /** The WebP the tools made last (its bytes), null before one is made (app.webp.convert.WebpConverter). */
+    public byte[] resultBytes;
+
     /** Whether the images are being saved (the bottom bar's save waits for it to end). */
     public final MutableState<Boolean> isSaving = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
