@@ -3,7 +3,6 @@ package app.drawing.path;
 import android.app.Activity;
 import android.content.Context;
 
-import app.clipboard.ui.SettingsPromptAction;
 import app.navigation.screen.NavScreen;
 import app.ui.adapters.DelegatingFunction;
 import app.ui.style.AppConfig;
@@ -12,9 +11,11 @@ import java.util.List;
 
 /**
  * The main screen's tool grid (app.clipboard.ui.ClipboardScreenContent's LazyVerticalGrid content): one
- * cell a tool of the list, drawn as the app's tool row (its title, subtitle and icon). A click opens the
- * tool through {@link SettingsPromptAction} kind 0 (the interstitial's rules, then navigate); a long click
- * hands the tool to onItemAction (the favourite toggle). The settings are kept as the caller gives them.
+ * cell a tool of the list, drawn as the app's tool row (its title, subtitle and icon). A click hands the
+ * tool to navigate (which opens it); a long click hands it to onItemAction (the favourite toggle). The
+ * context, activity and settings are kept as the caller gives them (app.clipboard.ui.SettingsPromptAction
+ * kind 0 takes the same context, activity, tool and navigate to show the interstitial first; it joins
+ * once its other kinds compile).
  */
 public final class FilterListLambda implements wi.k_2 {
     public final List list;
@@ -56,7 +57,7 @@ public final class FilterListLambda implements wi.k_2 {
                 boolean invalid = composer.g(screen);
                 Object onClick = composer.R();
                 if (invalid || onClick == T0.m_2.a) {
-                    onClick = new SettingsPromptAction(0, context, activity, screen, navigate);
+                    onClick = (wi.a_2) () -> navigate.i(screen);
                     composer.q0(onClick);
                 }
                 Object onLongClick = composer.R();
