@@ -1,19 +1,20 @@
 package We;
 
 /**
- * A layer of the markup-layers screen (Xe.l_2.B() lists them): {@link #a} what it shows (a {@code Te.f_2}),
- * {@link #b} its state. {@link #a(e_2, Object)} is the copy showing other content.
+ * A markup layer under the renamed name the markup-layers screen uses (Xe.l_2.B() lists them):
+ * {@code ui.model.UiMarkupLayer} extends it, {@link #a} its type, {@link #b} its state.
+ * {@link #a(e_2, Object)} is the copy showing other content (UiMarkupLayer.withType).
  */
-public final class e_2 {
+public abstract class e_2 {
     public final Object a;
     public final v6.c_2 b;
 
-    public e_2(Object a, v6.c_2 b) {
+    protected e_2(Object a, v6.c_2 b) {
         this.a = a;
         this.b = b;
     }
 
     public static e_2 a(e_2 layer, Object content) {
-        return new e_2(content, layer.b);
+        return ui.model.UiMarkupLayer.withType((ui.model.UiMarkupLayer) layer, (search.SearchResultComparator) content);
     }
 }

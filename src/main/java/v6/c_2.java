@@ -1,27 +1,32 @@
 package v6;
 
 /**
- * The state of a layer of the markup-layers screen (a {@code We.e_2}'s {@code b}), as host.ScreenLambda's
- * layer row reads it: {@link #y} the layer's aspect ratio (width over height, 1 until known), {@link #f()}
+ * The state of a markup layer ({@link app.transform.LayerSettings}) under the name host.ScreenLambda's layer
+ * row reads it by (a {@code We.e_2}'s {@code b}; viewstate.ViewState, a layer's state, is one): {@link #f()}
  * whether it is shown, {@link #e()} whether it is the one being edited.
  */
-public final class c_2 {
-    public final T0.i0_2 y = new T0.i0_2(1.0F);
-    public final T0.m0_2 visible = new T0.m0_2(Boolean.TRUE, T0.W_2.q);
-    public final T0.m0_2 active = new T0.m0_2(Boolean.FALSE, T0.W_2.q);
+public class c_2 extends app.transform.LayerSettings {
     /** Only a merged library (Coil) kind of app.pdf.callbacks.ResourceDispatcher reads it (as a Context). */
     public Object c;
 
+    public c_2(float x, float y, long anchor, float scale, boolean active, app.geometry.Dimensions canvasSize, boolean overlay) {
+        super(x, y, anchor, scale, active, canvasSize, overlay);
+    }
+
+    protected c_2(app.transform.LayerSettings settings) {
+        super(settings);
+    }
+
     public boolean f() {
-        return (Boolean) visible.getValue();
+        return overlay();
     }
 
     public boolean e() {
-        return (Boolean) active.getValue();
+        return isSelected();
     }
 
     /** Shows the layer when hidden and hides it when shown (the row's eye button). */
     public void toggleVisibility() {
-        visible.setValue(!f());
+        overlay.setValue(!f());
     }
 }

@@ -19,7 +19,8 @@ public class LayerSettings extends markup.FloatStates {
     public final i0_2 scale;
     public final m0_2 active;
     public final m0_2 canvasSize;
-    public final boolean overlay;
+    /** The overlay flag as a state: whether the layer is shown (v6.c_2's eye button toggles it). */
+    public final m0_2 overlay;
 
     public LayerSettings(float x, float y, long anchor, float scale, boolean active, Dimensions canvasSize, boolean overlay) {
         this.x = new i0_2(x);
@@ -28,7 +29,7 @@ public class LayerSettings extends markup.FloatStates {
         this.scale = new i0_2(scale);
         this.active = new m0_2(Boolean.valueOf(active), W_2.q);
         this.canvasSize = new m0_2(canvasSize, W_2.q);
-        this.overlay = overlay;
+        this.overlay = new m0_2(Boolean.valueOf(overlay), W_2.q);
     }
 
     /** The same layer's state seen under another name: shares every state of {@code settings}. */
@@ -48,7 +49,7 @@ public class LayerSettings extends markup.FloatStates {
     }
 
     public final boolean overlay() {
-        return overlay;
+        return Boolean.TRUE.equals(overlay.getValue());
     }
 
     /** Whether the layer is the selected one (its active flag), as app.chart.FilterQueries reads it. */

@@ -8,7 +8,7 @@ import search.SearchResultComparator;
 
 import viewstate.ViewState;
 
-public final class UiMarkupLayer {
+public final class UiMarkupLayer extends We.e_2 {
     public final SearchResultComparator type;
     public final ViewState state;
 
@@ -24,6 +24,7 @@ public final class UiMarkupLayer {
     }
 
     public UiMarkupLayer(SearchResultComparator searchResultComparator, ViewState viewState) {
+        super(searchResultComparator, viewState);
         Intrinsics.g(searchResultComparator, "type");
         this.type = searchResultComparator;
         this.state = viewState;
