@@ -1,7 +1,7 @@
 // Stand-in for Compose's androidx.compose.ui.geometry.Offset (a value class) under its renamed name
 // l1.a_2: the boxed value, field a the packed Long (x float bits high, y low); compat.Real gives the
 // real boxed Offset (it is an offsets.PackedSize, field packed = a). b(offset, x, y, mask) is copy (a set mask bit keeps that coordinate), f(offset)
-// its x, i(a, b) plus; d(a, b) equals, h(offset) hashCode, l(offset) toString of packed offsets.
+// its x, i(a, b) minus, j(a, b) plus; d(a, b) equals, h(offset) hashCode, l(offset) toString of packed offsets.
 package l1
 
 import androidx.compose.ui.geometry.Offset
@@ -23,15 +23,19 @@ open class a_2(@JvmField val a: Long) : offsets.PackedSize(a), compat.Real {
         /** x of a packed offset. */
         @JvmStatic fun f(offset: Long): Float = Float.fromBits((offset shr 32).toInt())
 
-        /** plus: the sum of two packed offsets. */
+        /** minus: the first packed offset less the second (app.filters.compose.ComposeLambdaHost variant 9, how far a node moved). */
         @JvmStatic
         fun i(first: Long, second: Long): Long = pack(
+            Float.fromBits((first shr 32).toInt()) - Float.fromBits((second shr 32).toInt()),
+            Float.fromBits(first.toInt()) - Float.fromBits(second.toInt()),
+        )
+
+        /** plus: the sum of two packed offsets (ComposeLambdaHost variant 9, a drag node's accumulated offset). */
+        @JvmStatic
+        fun j(first: Long, second: Long): Long = pack(
             Float.fromBits((first shr 32).toInt()) + Float.fromBits((second shr 32).toInt()),
             Float.fromBits(first.toInt()) + Float.fromBits(second.toInt()),
         )
-
-        /** plus again, under the name a merged library kind (app.filters.compose.ComposeLambdaHost variant 9, a drag node's accumulated offset) calls it by. */
-        @JvmStatic fun j(first: Long, second: Long): Long = i(first, second)
 
         /** equals of two packed offsets. */
         @JvmStatic fun d(first: Long, second: Long): Boolean = first == second

@@ -18,7 +18,7 @@ open class ThumbDragHandler(maxScale: Float) : S9.H_2(maxScale) {
         val scale = (a() * zoom).coerceIn(1f, maxScale)
         val offset = (c.e() as l1.a_2).a
         b.snapTo(scale)
-        c.snapTo(if (scale == 1f) Offset.Zero else (l1.a_2(l1.a_2.i(offset, pan)).real() as Offset))
+        c.snapTo(if (scale == 1f) Offset.Zero else (l1.a_2(l1.a_2.j(offset, pan)).real() as Offset))
         e.snapTo((e.e() as Float) + rotation)
         return Unit
     }

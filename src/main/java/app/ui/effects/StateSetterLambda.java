@@ -50,7 +50,7 @@ public final class StateSetterLambda implements k_2 {
         switch (this.switchingField) {
             case 0: {
                 c2.c_2 density = (c2.c_2) obj;
-                // Adds (0, U(100)) to the stored point. x is zero in the high 32 bits, so only y
+                // Subtracts (0, U(100)) from the stored point. x is zero in the high 32 bits, so only y
                 // moves.
                 long center = ((l1.a_2) this.$showAppBar$delegate.getValue()).a;
                 float distance = density.U(100);
