@@ -222,18 +222,19 @@ class ImageViewModel(
 
     /**
      * Writes [resultBytes] to [uri] (the file the save launcher made; nothing without a result), in
-     * the component's scope with [savingState] set meanwhile; [confetti] shows once it is written.
+     * the component's scope as its [job] (so [cancelSaving] stops it) with [savingState] set meanwhile;
+     * [confetti] shows once it is written.
      */
     fun saveTo(uri: android.net.Uri, confetti: app.clipboard2.ConfettiController) {
         val bytes = resultBytes ?: return
         savingState.value = true
-        launch {
+        job = Xj.JobView.of(launch {
             kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
                 confetti.context.contentResolver.openOutputStream(uri)?.use { it.write(bytes) }
             }
             savingState.value = false
             confetti.showConfetti()
-        }
+        })
     }
 
     /** Asks for the images to be loaded again. */
