@@ -3,7 +3,8 @@ package Be;
 /**
  * The handler app.filters.compose.ContentLambda (kind 2) hands to {@code A6.W5_2}: a one-argument function
  * (a reference, as its caller casts it) over the screen model, its loader and three launchers. What it does
- * with its argument is not known from its caller: it refuses to run.
+ * with its argument is not known from its caller, and nothing in the tree builds ContentLambda kind 2: it
+ * refuses to run.
  */
 public final class h_2 extends xi.i_2 implements wi.k_2 {
     public final De.j viewModel;

@@ -1,9 +1,11 @@
 package Qf;
 
 /**
- * The click of the top bar button of app.filters.compose.ComposeContent (renderTopBar): over a coroutine
- * scope, a remembered state and the caller's state; kind 0. What it does is not known from its caller: it
- * refuses to run.
+ * The click of the crop button in the top bar of the crop sheet (app.filters.compose.ComposeContent
+ * renderTopBar, app.ui9.CropScreen): over a coroutine scope, a remembered state holding the pending click's
+ * job (null at first) and the sheet's crop request ({@code state}); kind 0. A click cancels the pending one
+ * and, after a short pause, asks for the crop (app.compose.host.CropContentLambda runs it while the request
+ * holds true).
  */
 public final class o_2 implements wi.a_2 {
     public final Xj.y_2 scope;
@@ -20,6 +22,19 @@ public final class o_2 implements wi.a_2 {
 
     @Override
     public Object a() {
-        throw new UnsupportedOperationException("Qf.o_2: what this click does is not known");
+        kotlinx.coroutines.Job previous = (kotlinx.coroutines.Job) local.getValue();
+        if (previous != null) {
+            previous.cancel((java.util.concurrent.CancellationException) null);
+        }
+        kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> kotlinx.coroutines.DelayKt.delay(500L, c));
+        job.invokeOnCompletion(cause -> {
+            if (cause == null) {
+                state.setValue(Boolean.TRUE);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        local.setValue(job);
+        return gi.z_2.a;
     }
 }
