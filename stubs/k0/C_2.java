@@ -22,6 +22,9 @@ public final class C_2 implements compat.Real, canvas.CanvasState, app.lazylist.
 
     public final ScrollPosition e;
 
+    /** The prefetch strategy (the real state's default: 2 nested items), as ui.filters.FilterCallback kind 3 reads it. */
+    public final a_2 a = new a_2(androidx.compose.foundation.lazy.LazyListPrefetchStrategyKt.LazyListPrefetchStrategy(2));
+
     public float h;
     public boolean d;
     public boolean b;

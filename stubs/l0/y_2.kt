@@ -37,6 +37,10 @@ class y_2(@JvmField val real: LazyGridState) : ScrollableState by real, compat.R
     // applyMeasureResult and h(delta, result) notifyPrefetchOnScroll (the real state applies and prefetches
     // for itself); r the placement scope invalidator; j_2 the remeasurement (its k() lets the real state
     // consume g and leaves the rest in g).
+    /** The prefetch strategy (the real state's default: 2 nested items), as ui.filters.FilterCallback kind 6 reads it. */
+    @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+    @JvmField val a: k0.a_2 = k0.a_2(androidx.compose.foundation.lazy.grid.LazyGridPrefetchStrategy(2))
+
     @JvmField var g: Float = 0f
 
     @JvmField var b: Boolean = false

@@ -107,6 +107,9 @@ public class ImageLoaderViewModel extends app.markuplayers.MarkupLayersViewModel
     /** The layers ({@link #layersState}) under the name app.editor.compose.EditorFunctionReference reads. */
     public final T0.m0_2 items = layersState;
 
+    /** The layers ({@link #layersState}) under the name ui.filters.FilterCallback kind 0 replaces one layer in. */
+    public final T0.m0_2 filters = layersState;
+
     /** The image options ({@link #optionsState}) under the name app.editor.compose.EditorFunctionReference reads. */
     public final T0.m0_2 options = optionsState;
 

@@ -30,6 +30,9 @@ public final class AddFiltersSheetComponent {
     public final ThumbnailCache thumbnailCache;
     public final DispatchersHolder dispatchersHolder;
 
+    /** The filters the sheet edits (UiFilter list; null before any is added): ui.filters.FilterCallback kind 1 sets one's value. */
+    public final T0.m0_2 filters = new T0.m0_2(null, null);
+
     public AddFiltersSheetComponent(ComponentContext componentContext, FilterProvider filterProvider, BitmapCache bitmapCache, BitmapSource bitmapSource, UploadSession uploadSession, BitmapLoader bitmapLoader, FavoriteFiltersInteractor favoriteFilters, DecoderRef decoderRef, ThumbnailCache thumbnailCache, DispatchersHolder dispatchersHolder) {
         this.componentContext = componentContext;
         this.filterProvider = filterProvider;
