@@ -37,4 +37,22 @@ public final class WeightedRowBuilder {
                 (kotlin.jvm.functions.Function2) actions, colors, showHistogram, readOnly, compact, (r0.h_2) shape, showToolbar,
                 composer, 0, 0, defaults);
     }
+
+    /**
+     * The curves editor's channel cell with the radio button above its label ({@code buildStartWeightedRow}
+     * of app/ui/WeightedRowBuilder.kt), as app.curves.CurvesPanelContent (kind 0) replays it: the row scope
+     * is the one every Row gives, {@code color} the packed track colour, {@code counter} the selected index.
+     */
+    public static void channelEntry(app.curves.ImageCurvesEditorState state, long color, int index,
+            runtime.CounterState counter, kotlin.jvm.functions.Function3 content, runtime.Composer composer, int changed) {
+        WeightedRowCellsKt.channelCell(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, true, state, color, index,
+                counter, content, composer, 0);
+    }
+
+    /** The cell with the radio button beside its label ({@code buildEndWeightedRow}; CurvesPanelContent's other kind). */
+    public static void channelItem(app.curves.ImageCurvesEditorState state, long color, int index,
+            runtime.CounterState counter, kotlin.jvm.functions.Function3 content, runtime.Composer composer, int changed) {
+        WeightedRowCellsKt.channelCell(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, false, state, color, index,
+                counter, content, composer, 0);
+    }
 }
