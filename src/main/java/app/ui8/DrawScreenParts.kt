@@ -3,7 +3,11 @@
 package app.ui8
 
 import android.graphics.Bitmap
+import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -21,20 +25,65 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.CompositingStrategy
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.unit.dp
 
 // The draw screen's parts (app.ui8.EditScreens' slots), as small as their captured values allow:
 // the tree holds no fuller description of them.
 
-/** The image drawn on (EditScreens' image preview, app.filters.preview.PreviewContent). */
+/**
+ * The image drawn on (EditScreens' image preview, app.filters.preview.PreviewContent): a drag draws a
+ * line in the colour, width and opacity set (with the eraser on, it clears the lines under it); with
+ * pan on, a drag draws nothing. The lines stay on screen only.
+ */
 @Composable
-fun DrawPreview(bitmap: Bitmap?) {
-    if (bitmap != null) {
-        Image(bitmap.asImageBitmap(), null, Modifier.fillMaxWidth(), contentScale = ContentScale.Fit)
+fun DrawPreview(
+    bitmap: Bitmap?, color: State<Any?>, lineWidth: State<Any?>, alpha: MutableFloatState, pan: State<Any?>, eraser: State<Any?>,
+) {
+    if (bitmap == null) return
+    val lines = remember(bitmap) { mutableStateListOf<DrawnLine>() }
+    Box(Modifier.fillMaxWidth().aspectRatio(bitmap.width.toFloat() / bitmap.height)) {
+        Image(bitmap.asImageBitmap(), null, Modifier.matchParentSize(), contentScale = ContentScale.Fit)
+        Canvas(
+            Modifier.matchParentSize().graphicsLayer(compositingStrategy = CompositingStrategy.Offscreen)
+                .pointerInput(pan.value, eraser.value) {
+                    if (pan.value == true) return@pointerInput
+                    detectDragGestures(onDragStart = { start ->
+                        val path = Path().apply { moveTo(start.x, start.y) }
+                        val tint = Color((color.value as m1.s_2).a.toULong()).copy(alpha = alpha.floatValue)
+                        lines += DrawnLine(path, tint, (lineWidth.value as Kb.C_2).a.dp.toPx(), eraser.value == true)
+                    }) { change, _ ->
+                        val last = lines.removeAt(lines.lastIndex)
+                        last.path.lineTo(change.position.x, change.position.y)
+                        lines += last.copy()
+                    }
+                },
+        ) {
+            for (line in lines) {
+                drawPath(
+                    line.path, line.color, style = Stroke(line.width, cap = StrokeCap.Round, join = StrokeJoin.Round),
+                    blendMode = if (line.erase) BlendMode.Clear else BlendMode.SrcOver,
+                )
+            }
+        }
     }
 }
+
+/** A line drawn on the preview. */
+data class DrawnLine(val path: Path, val color: Color, val width: Float, val erase: Boolean)
 
 /** The two switches of the draw screen (app.filters.ui.FilterLambda17): eraser and pan. */
 @Composable
@@ -49,11 +98,18 @@ fun DrawToggles(eraser: MutableState<Any?>, pan: MutableState<Any?>) {
     }
 }
 
-/** The brush controls (app.render.FilterLambda13): the switches, then line width and softness (dp) and opacity. */
+/**
+ * The brush controls (app.render.FilterLambda13): the switches, the colour (app.ui.color.ColorPicker's
+ * row), then line width and softness (dp) and opacity.
+ */
 @Composable
-fun DrawControls(toggles: Any?, lineWidth: MutableState<Any?>, softness: MutableState<Any?>, alpha: MutableFloatState) {
+fun DrawControls(toggles: Any?, color: MutableState<Any?>, lineWidth: MutableState<Any?>, softness: MutableState<Any?>, alpha: MutableFloatState) {
     Column {
         compat.ComposableLambdaBase.content(toggles)?.invoke(currentComposer, 0)
+        app.ui.color.ColorPicker.show(
+            (color.value as m1.s_2).a, { picked: Any? -> color.value = app.graphics.s_2(picked as Long) },
+            Modifier, null, null, false, false, null, 0f, null, currentComposer, 0, 0,
+        )
         Slider(
             value = (lineWidth.value as Kb.C_2).a,
             onValueChange = { lineWidth.value = Kb.C_2(it) },
