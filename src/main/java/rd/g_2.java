@@ -28,6 +28,9 @@ public abstract class g_2 {
     /** Sets the format the cropped image is written as (host.ScreenLambda's format chips, pd.g_2 kind 0). */
     public abstract void setImageFormat(Jb.K_2 format);
 
+    /** Sets the crop outline (host.ScreenContent kind 27's selector). */
+    public abstract void setCropMask(ja.b_2 outline);
+
     /** Switches between cropping by four free corners and the default crop (host.ScreenLambda's toggle). */
     public void toggleFreeCornersCrop() {
         v.setValue(v.getValue() != qd.e_2.FreeCorners ? qd.e_2.FreeCorners : qd.e_2.Default);
