@@ -34,7 +34,7 @@ public final class ImageFormatDetector implements DecoderFactory {
     }
 
     @Override // decoding.DecoderFactory
-    public final Decoder create(DecodeResult result, DecodeOptions options, LoaderConfig loaderConfig) {
+    public final Decoder create(DecodeResult result, DecodeOptions options, LoaderConfig loaderConfig) throws IOException {
         // Cases 0 to 7 pass their own number to ImageDecoder, so type values and decoder variants
         // must stay in step.
         switch (type) {
