@@ -3,6 +3,7 @@ package app.drawing.path;
 import android.app.Activity;
 import android.content.Context;
 
+import app.clipboard.ui.SettingsPromptAction;
 import app.navigation.screen.NavScreen;
 import app.ui.adapters.DelegatingFunction;
 import app.ui.style.AppConfig;
@@ -11,11 +12,10 @@ import java.util.List;
 
 /**
  * The main screen's tool grid (app.clipboard.ui.ClipboardScreenContent's LazyVerticalGrid content): one
- * cell a tool of the list, drawn as the app's tool row (its title, subtitle and icon). A click hands the
- * tool to navigate (which opens it); a long click hands it to onItemAction (the favourite toggle). The
- * context, activity and settings are kept as the caller gives them (app.clipboard.ui.SettingsPromptAction
- * kind 0 takes the same context, activity, tool and navigate to show the interstitial first; it joins
- * once its other kinds compile).
+ * cell a tool of the list, drawn as the app's tool row (its title, subtitle and icon). A click is
+ * app.clipboard.ui.SettingsPromptAction kind 0 (context, activity, the tool, navigate): the interstitial
+ * first where ads show, then navigate opens the tool; a long click hands it to onItemAction (the
+ * favourite toggle). The settings are kept as the caller gives them.
  */
 public final class FilterListLambda implements wi.k_2 {
     public final List list;
@@ -57,7 +57,7 @@ public final class FilterListLambda implements wi.k_2 {
                 boolean invalid = composer.g(screen);
                 Object onClick = composer.R();
                 if (invalid || onClick == T0.m_2.a) {
-                    onClick = (wi.a_2) () -> navigate.i(screen);
+                    onClick = new SettingsPromptAction(0, context, activity, screen, navigate);
                     composer.q0(onClick);
                 }
                 Object onLongClick = composer.R();
