@@ -9,7 +9,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// Moves to src/test/kotlin/app once MainActivity is in the build (see the README's out-list).
 
 /** The app starts: MainActivity shows the main screen with its tool groups. */
 @RunWith(RobolectricTestRunner::class)
