@@ -155,6 +155,15 @@ public final class A2_2 {
                 b1.e_2.content3(content), composer, 0, 1 << 5 | 1 << 6 | 1 << 7 | 1 << 8);
     }
 
+    /**
+     * The same without a content argument (app.ui.compose4.ComposeSlotLambda kind 1, which builds
+     * {@code PreviewLambdas.PRIMARY_STYLE} beside the call): that content is the button's.
+     */
+    public static void f(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Composer composer, int changed) {
+        f(onClick, modifier, enabled, shape, colors, app.ui.previews.PreviewLambdas.PRIMARY_STYLE, composer, changed);
+    }
+
     /** A Material 3 internal composable over an {@code O0.y3_2}: only the restart block of a merged library kind (app.animation.SwitchingComposable kind 5) calls it, so it refuses to run. */
     public static void o(y3_2 value, f1.q_2 modifier, b1.e_2 content, T0.r_2 composer, int changed) {
         throw new UnsupportedOperationException("a merged library kind");

@@ -19,10 +19,19 @@ public final class n_2 {
     public static final class IconContent implements wi.n_2 {
         private final ImageVector icon;
         private final String description;
+        private final int descriptionId;
 
         public IconContent(ImageVector icon, String description) {
             this.icon = icon;
             this.description = description;
+            this.descriptionId = 0;
+        }
+
+        /** The same, with the description as a string resource. */
+        public IconContent(ImageVector icon, int descriptionId) {
+            this.icon = icon;
+            this.description = null;
+            this.descriptionId = descriptionId;
         }
 
         @Override
@@ -31,7 +40,7 @@ public final class n_2 {
             int ch = ((Number) changed).intValue();
             if (c.W(ch & 1, (ch & 3) != 2)) {
                 // Tint left at its default (the content colour): mask bit 3.
-                O0.d1_2.b(icon, description, null, 0L, c, 48, 12);
+                O0.d1_2.b(icon, descriptionId != 0 ? app.ui8.z_2.b(descriptionId, c) : description, null, 0L, c, 48, 12);
             } else {
                 c.Z();
             }

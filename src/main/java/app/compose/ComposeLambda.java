@@ -96,7 +96,6 @@ public final class ComposeLambda implements Function3 {
     public ComposeLambda(Function0 content, int caseIndex) {
         this.caseIndex = caseIndex;
         this.content = content;
-        this.settings = null;
         this.selectedGroup = null;
     }
 
@@ -105,8 +104,7 @@ public final class ComposeLambda implements Function3 {
         this(content instanceof Function0 ? (Function0) content : content::a, caseIndex);
     }
 
-    /** The settings and the selected tool group of the main screen's group bar (the constructor below). */
-    public final app.ui.style.AppConfig settings;
+    /** The selected tool group of the main screen's group bar (the constructor below). */
     public final app.runtime.ItemsCallback selectedGroup;
 
     /**
@@ -116,7 +114,6 @@ public final class ComposeLambda implements Function3 {
     public ComposeLambda(int caseIndex, app.ui.style.AppConfig settings, app.runtime.ItemsCallback selectedGroup) {
         this.caseIndex = caseIndex;
         this.content = null;
-        this.settings = settings;
         this.selectedGroup = selectedGroup;
     }
 

@@ -264,8 +264,7 @@ class ClipEffect(
     override fun getScreen(): PdfToolsType? = currentTool.value
 
     /** The picked PDF's chosen pages and its page count, null while none is picked. */
-    override fun getItemsState(): app.tools.ItemsState? =
-        pdfToImageState.value?.let { app.tools.ItemsState(it.selectedPages, it.pagesCount) }
+    override fun getItemsState(): app.tools.ItemsState? = pdfToImageState.value
 
     /** The document the PDF tool works on: the images to put into a PDF, or the PDF of the sign tool. */
     fun selectedDocument(): Any? = when (val tool = currentTool.value) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Value holder for the PDF-to-image selection. Equality and hash cover uri, pagesCount and
  * selectedPages.
  */
-public final class PdfToImageState extends kf.l_2 {
+public final class PdfToImageState extends app.tools.ItemsState {
 
     public final Uri uri;
 
@@ -23,7 +23,7 @@ public final class PdfToImageState extends kf.l_2 {
      * non-null.
      */
     public PdfToImageState(Uri uri, int i, List list) {
-        super(list);
+        super(list, i);
         Intrinsics.checkNotNullParameter(uri, "uri");
         this.uri = uri;
         this.pagesCount = i;

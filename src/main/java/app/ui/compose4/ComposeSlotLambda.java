@@ -127,7 +127,7 @@ public final class ComposeSlotLambda implements wi.n_2 {
                 ((Integer) obj2).getClass();
                 int changed = T0.b_2.H(1573303);
                 b1.e_2 primaryStyle = PreviewLambdas.PRIMARY_STYLE;
-                O0.A2_2.f((wi.a_2) this.callback, (f1.t_2) this.target, this.enabled, (app.graphics.Q_2) this.label, (O0.Y0_2) this.extra, primaryStyle, composer2, changed);
+                O0.A2_2.f((wi.a_2) this.callback, (f1.t_2) this.target, this.enabled, (app.graphics.Q_2) this.label, (O0.Y0_2) this.extra, composer2, changed);
                 return gi.z_2.a;
             case 2:
                 T0.r_2 composer3 = (T0.r_2) obj;
