@@ -1083,6 +1083,13 @@ public abstract class GradientMakerUiKt {
         }
     }
 
+    /** GradientSizeControl with the size given as a geometry.Dimensions (app.filters2.PreviewLambda's restart). */
+    public static final void GradientSizeControl(O_2 brush, float targetValue, Boolean fromImage, geometry.Dimensions gradientSize,
+            kotlin.jvm.functions.Function1 onSizeChanged, float imageAspectRatio, Uri selectedUri, T0.r_2 composer, int changed) {
+        GradientSizeControl(brush, targetValue, fromImage, new IntegerSize((int) gradientSize.width, (int) gradientSize.height),
+                (wi.k_2) onSizeChanged::invoke, imageAspectRatio, selectedUri, composer, changed);
+    }
+
     /**
      * fromImage must not be null, because equals is called on it directly. gradientSize and
      * onSizeChanged are checked above, but fromImage is not.

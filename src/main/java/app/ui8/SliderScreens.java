@@ -28,6 +28,11 @@ import app.lists.ListScreens;
 import app.settingsrow.SettingsRowRestart;
 
 public abstract class SliderScreens {
+    /** PointsSlider called with the real composer (app.filters.ui2.LayerComposable's restart). */
+    public static final void PointsSlider(Modifier modifier, float value, long thumbColor, Function1 onValueChange, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PointsSlider(modifier, value, thumbColor, onValueChange, T0.r_2.of(composer), changed, defaults);
+    }
+
     public static final void PointsSlider(final Modifier modifier, final float value, long thumbColor, final Function1 onValueChange, Composer $composer, final int $changed, final int $default) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");

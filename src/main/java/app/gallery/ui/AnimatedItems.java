@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
+import wi.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
