@@ -1,7 +1,13 @@
 package app.util
 
+import android.content.ClipData
 import android.content.Context
+import android.os.Bundle
 import android.util.Log
+import android.view.View
+import androidx.core.view.ContentInfoCompat
+import androidx.core.view.ViewCompat
+import androidx.core.view.inputmethod.InputConnectionCompat
 import app.billing.BillingManager
 import app.billing.PurchaseResult
 import com.android.billingclient.api.AcknowledgePurchaseResponseListener
@@ -15,7 +21,8 @@ import com.google.android.gms.tasks.OnSuccessListener
  * result of acknowledging a Play purchase (context: the application context): once acknowledged,
  * ads are removed and the pending purchase callback hears of the success; otherwise of a failure.
  * Kinds 10 and 11 listen to a task (context: a one-argument action): 10 hands it the task's result,
- * 11 the task's exception.
+ * 11 the task's exception. [handleCommitContent] receives what an input method commits (context: the
+ * text field's view).
  */
 class CommitContentCallback(val context: Any?, val callbackType: Int) : AcknowledgePurchaseResponseListener,
     OnSuccessListener<Any?>, OnFailureListener {
@@ -45,5 +52,25 @@ class CommitContentCallback(val context: Any?, val callbackType: Int) : Acknowle
             11 -> (context as (Any?) -> Any?).invoke(e)
             else -> throw IllegalStateException("CommitContentCallback kind $callbackType")
         }
+    }
+
+    /**
+     * Content an input method commits (app.inputcontent.InputConnectionWrapperCompat): read permission
+     * asked for where [flags] grant it, then handed to the view's receive-content handling; true where
+     * the view took it (false hands the content back to the wrapped connection).
+     */
+    fun handleCommitContent(content: adapter.ContentCommitAdapter?, flags: Int, opts: Bundle?): Boolean {
+        val info = content?.info ?: return false
+        if (flags and InputConnectionCompat.INPUT_CONTENT_GRANT_READ_URI_PERMISSION != 0) {
+            try {
+                info.requestPermission()
+            } catch (e: Exception) {
+                return false
+            }
+        }
+        val clip = ClipData(info.description, ClipData.Item(info.contentUri))
+        val payload = ContentInfoCompat.Builder(clip, ContentInfoCompat.SOURCE_INPUT_METHOD)
+            .setLinkUri(info.linkUri).setExtras(opts).build()
+        return ViewCompat.performReceiveContent(context as View, payload) == null
     }
 }
