@@ -65,7 +65,10 @@ abstract class BaseActivity : ViewModelActivity() {
     lateinit var settingsProvider: ImageRepository
 
     // 🔹 State
-    private val settingsState: MutableState<SourceConfig> = mutableStateOf(StateDefaults.defaultConfig())
+    /** The settings state under the name app.base.ConsentFlowCoroutine reads it by (a T0.m0_2, as mutableStateOf makes). */
+    @JvmField val scope = T0.m0_2(StateDefaults.defaultConfig(), T0.W_2.q)
+    @Suppress("UNCHECKED_CAST")
+    private val settingsState: MutableState<SourceConfig> = scope as MutableState<SourceConfig>
     private var recreationJob: Job? by jobDelegate()
 
     /**
@@ -262,5 +265,11 @@ abstract class BaseActivity : ViewModelActivity() {
         const val NAVIGATION_FLAG = 2
         const val MAX_COLOR_VALUE = 519
         const val DEFAULT_FLAG = 1
+        // app.base.ScreenSetupRunnable's secondary bar types (navigation bars, as NAVIGATION_FLAG).
+        const val RETRY_LIMIT = NAVIGATION_FLAG
+
+        /** The deferred task of app.base.ScreenSetupRunnable (its other kinds): the color refresh runOnUiThread runs here. */
+        @JvmStatic
+        fun performDeferredSetup(activity: BaseActivity) = activity.applyColorResources()
     }
 }

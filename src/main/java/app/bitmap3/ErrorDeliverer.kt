@@ -8,6 +8,6 @@ class ErrorDeliverer(
 ) {
     operator fun invoke() {
         // A null error throws NullPointerException here instead of reaching the callback.
-        callback.target(Result.failure(error!!))
+        callback.target(Result.failure<Any?>(error!!))
     }
 }

@@ -14,6 +14,8 @@ class ImageLoader(
     private val resourceManager: LocalizedStrings,
     private val dispatchersHolder: DispatchersHolder,
 ) : DispatchersHolder by dispatchersHolder, LocalizedStrings by resourceManager {
+    // Named plainly on the JVM so app.coroutine.result.ResultContinuation can re-enter it.
+    @JvmName("loadImage")
     suspend fun loadImage(path: Any?): Result<Any?> = withContext(dispatchersHolder.io) {
         // ابزار لود تصویر
         val bitmap = (imageGetter as FrameDecoder).get(path, false)

@@ -27,9 +27,9 @@ public abstract class FabComponents {
         fabLocal = new T0.C_2(defaultProvider);
     }
 
-    /** {@link #fabContainer} under the name app.coroutines.ComposeScreenLambda calls it by (its click a Kotlin function). */
-    public static final void Fab(kotlin.jvm.functions.Function0 onClick, f1.t_2 modifier, wi.a_2 onLongClick, ButtonSize type, long containerColor, long contentColor, float elevation, g0.n_2 interactionSource, Object content, T0.r_2 composer, int changed, int defaults) {
-        fabContainer(onClick instanceof wi.a_2 ? (wi.a_2) onClick : onClick::invoke, modifier, onLongClick, type, containerColor, contentColor, elevation, interactionSource, (wi.o_2) content, composer, changed, defaults);
+    /** {@link #fabContainer} under the name app.coroutines.ComposeScreenLambda calls it by (its clicks Kotlin functions, as app.compose6.AnimatedPanel/AnimatedText hand them). */
+    public static final void Fab(kotlin.jvm.functions.Function0 onClick, f1.t_2 modifier, kotlin.jvm.functions.Function0 onLongClick, ButtonSize type, long containerColor, long contentColor, float elevation, g0.n_2 interactionSource, Object content, T0.r_2 composer, int changed, int defaults) {
+        fabContainer(onClick instanceof wi.a_2 ? (wi.a_2) onClick : onClick::invoke, modifier, onLongClick == null || onLongClick instanceof wi.a_2 ? (wi.a_2) onLongClick : onLongClick::invoke, type, containerColor, contentColor, elevation, interactionSource, (wi.o_2) content, composer, changed, defaults);
     }
 
     /** {@link #Fab} under the name app.navigation.RouteContentLambda calls it by (its modifier and composer as it holds them). */
