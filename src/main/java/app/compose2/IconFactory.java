@@ -12,4 +12,9 @@ public final class IconFactory {
     public static app.vector.ImageVector defaultIcon() {
         return (app.vector.ImageVector) app.ui7.AppIcons.errorIcon();
     }
+
+    /** The same icon as it is, as app.animation2.BatchLaunchJob (too many images picked) asks for it. */
+    public static s1.e_2 create() {
+        return app.ui7.AppIcons.errorIcon();
+    }
 }
