@@ -83,7 +83,8 @@ public final class CollectionUtils {
         return CollectionsKt.toList(iterable);
     }
 
-    public static List toMutableList(Collection collection) {
-        return CollectionsKt.toMutableList(collection);
+    /** A new ArrayList of the elements (what toMutableList(Collection) builds; RemoveUriLambda keeps it as one). */
+    public static ArrayList toMutableList(Collection collection) {
+        return new ArrayList(collection);
     }
 }

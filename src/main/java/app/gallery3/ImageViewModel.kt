@@ -67,7 +67,7 @@ class ImageViewModel(
 
     /** The images the gallery works on. */
     @JvmField
-    val uris: MutableState<List<Uri>?> = mutableStateOf(null)
+    val uris: SnapshotValue<List<Uri>?> = UriListState()
 
     /** What the images are written as (the shown image's info). */
     @JvmField
@@ -93,7 +93,7 @@ class ImageViewModel(
     val source: Any? get() = decoder
 
     /** The image shown ([currentUri]), as [saveImage] loads and names it. */
-    val index: Uri? get() = currentUri
+    val index: Uri? get() = state.value
 
     /** Sizes the info of the image written to its bitmap ([imageProcessor]), as [saveImage] names it. */
     val transformer: InfoSizer get() = imageProcessor
@@ -144,6 +144,9 @@ class ImageViewModel(
     /** A snapshot state of a flag under the state name the gallery's lambdas read it by. */
     private class BooleanState(initial: Boolean) : SnapshotValue<Boolean>, MutableState<Boolean> by mutableStateOf(initial)
 
+    /** [uris]' state, under the state name app.gallery3.RemoveUriLambda reads it by. */
+    private class UriListState : SnapshotValue<List<Uri>?>, MutableState<List<Uri>?> by mutableStateOf(null)
+
     /**
      * [imageInfo]'s state: holds each info as an info.ImageInfo, the name PageLambda casts the value to
      * (the same info; see info.ImageInfo).
@@ -191,16 +194,27 @@ class ImageViewModel(
 
     val images: List<Uri>? get() = uris.value
 
-    val currentUri: Uri? get() = state.value
+    /** The image shown ([state]), as app.gallery3.RemoveUriLambda reads it. */
+    @JvmField
+    val currentUri: MutableState<Uri?> = state
+
+    fun getCurrentUri(): Uri? = state.value
 
     fun getImageInfo(): ImageInfo = imageInfo.value
 
-    /** Shows [uri] and hands it to [onSelected] (a function of the Uri). */
-    @Suppress("UNCHECKED_CAST")
-    fun selectImage(uri: Uri, onSelected: Any?) {
+    /**
+     * Shows [uri]. [onFailure] takes the Throwable of a failed load (the callers hand a failure toast or
+     * app.ui.menu.ValueMapper kind 4, which casts its argument to Throwable); nothing is loaded here.
+     */
+    fun selectImage(uri: Uri, onFailure: Any?) {
         state.value = uri
-        (onSelected as? (Any?) -> Any?)?.invoke(uri)
     }
+
+    /** [selectImage] under the name app.gallery3.RemoveUriLambda calls it by. */
+    fun openUri(uri: Uri, onFailure: Any?) = selectImage(uri, onFailure)
+
+    /** The image list changed (RemoveUriLambda removed one): the preview is made again ([refresh]). */
+    fun notifyUrisChanged() = refresh()
 
     companion object {
         /** The delegated properties' metadata: [1] the save job ([saveJob]). */
