@@ -72,6 +72,9 @@ public class ImageEditor extends saving.SaveViewModel {
     /** The mesh grid of the gradient (its columns and rows of points). */
     public final app.mesh.PointHistory pointState = new app.mesh.PointHistory();
 
+    /** {@link #pointState} under the name app.pdfviewer.ViewerActionHandler reads. */
+    public final app.mesh.PointHistory history = pointState;
+
     /** The gradient ({@link #pairs}) under the name the screen (app.filters2.GradientMakerUiKt) reads. */
     public final PaintState u = pairs;
 
@@ -268,6 +271,11 @@ public class ImageEditor extends saving.SaveViewModel {
     public void notifyChanged() {
         changeCount.setValue((Integer) changeCount.getValue() + 1);
         ready.setValue(Boolean.FALSE);
+    }
+
+    /** {@link #notifyChanged()} as app.pdfviewer.ViewerActionHandler calls it once the mesh grid or the format changed. */
+    public void updateGrid() {
+        notifyChanged();
     }
 
     /** The same as {@link #notifyChanged()}, under the name some callers use. */

@@ -10,4 +10,11 @@ public final class PointHistory {
     public final T0.j0_2 columnCount = new T0.j0_2(2);
 
     public final T0.j0_2 rowCount = new T0.j0_2(2);
+
+    /** {@link #points}, {@link #columnCount} and {@link #rowCount} under the names app.pdfviewer.ViewerActionHandler reads. */
+    public final d1.o_2 items = points;
+
+    public final T0.j0_2 columns = columnCount;
+
+    public final T0.j0_2 rows = rowCount;
 }
