@@ -39,6 +39,9 @@ public abstract class ShapeDefaults {
    public static final r0.h_2 middle = smallShape;
    public static final r0.h_2 last = bottomCornerShape;
 
+   /** The small shape under the name app.ui9.BackupFilePickerKt gives its settings row by default. */
+   public static final r0.h_2 shapeSmall = smallShape;
+
    /** The top corner shape under the name app.ui8.EmojiEditors gives its preference row by default. */
    public static final r0.h_2 top = topCornerShape;
 

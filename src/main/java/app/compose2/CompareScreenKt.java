@@ -384,6 +384,11 @@ public abstract class CompareScreenKt {
         }
     }
 
+    /** The select-all icon under the name picker.SelectAllLabel reads it by. */
+    public static final s1.e_2 getSelectAllIcon() {
+        return getSelectAll();
+    }
+
     public static final s1.e_2 getSelectAll() {
         // Built on the first call and cached in _selectAll; later calls return the same instance.
         s1.e_2 imageVector = _selectAll;

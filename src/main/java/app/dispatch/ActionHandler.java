@@ -120,6 +120,11 @@ public final class ActionHandler implements Function1 {
         this.second = second;
     }
 
+    /** invoke under the name the screen capture (screencapture.ScreenImageListener) hands its bitmap to. */
+    public final void onBitmapCaptured(Bitmap bitmap) {
+        invoke(bitmap);
+    }
+
     @Override
     public final Object invoke(Object argument) {
         // Any kind outside 0 to 28 runs the default branch.

@@ -273,6 +273,11 @@ public abstract class ImagePickerScreens {
         state.setValue(value);
     }
 
+    /** setBooleanState for a state its callers hold as a plain MutableState. */
+    public static final void setBooleanState(androidx.compose.runtime.MutableState<Boolean> state, boolean value) {
+        state.setValue(value);
+    }
+
     /**
      * showPickerSheet as app.compose.host.ContentLambda calls it again, with its arguments under the
      * other names of their types (every such object is also of the type named here).

@@ -23,6 +23,11 @@ public abstract class Y2_2 extends ActionItem {
         return null;
     }
 
+    /** The icon under the name app.ui.compose4.DialogContentRunner reads it by ({@link #a()}). */
+    public s1.e_2 imageVector() {
+        return a();
+    }
+
     /** The icon under the name the picker rows read it by ({@link #a()}). */
     @Override
     public s1.e_2 getIcon() {

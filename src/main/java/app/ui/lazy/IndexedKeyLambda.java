@@ -6,7 +6,7 @@ import java.util.List;
  * The key function that the lazy DSL's {@code items(list, key)} makes over indices (merged; the kind only
  * tells the call sites apart): the caller's key function applied to the item at the index.
  */
-public final class IndexedKeyLambda implements wi.k_2 {
+public class IndexedKeyLambda implements wi.k_2 {
     public final int kind;
     public final Object keyOf;
     public final List items;
