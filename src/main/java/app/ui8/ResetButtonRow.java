@@ -284,4 +284,10 @@ public abstract class ResetButtonRow {
             Object content, Object composer, int $changed, int $default) {
         ColoredSurface(isEnabled, modifier, colorPalette, selectedColor, disabledColor, (b1.e_2) content, (T0.r_2) composer, $changed, $default);
     }
+
+    /** ColoredSurface under the name app.ui.compose7.AnimatedContentLambda calls it by (the icon row of its animated content). */
+    public static final void render(boolean isEnabled, Modifier modifier, ColorPalette colorPalette, long selectedColor, long disabledColor,
+            Object content, Object composer, int $changed, int $default) {
+        ColoredSurface(isEnabled, modifier, colorPalette, selectedColor, disabledColor, (b1.e_2) content, (T0.r_2) composer, $changed, $default);
+    }
 }
