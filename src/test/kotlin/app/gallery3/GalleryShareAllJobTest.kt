@@ -10,12 +10,14 @@ import android.net.Uri
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.gallery2.SuspendBlock
+import imagegetter.forgetFileProviderRoots
 import imagegetter.testExportRunner
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,6 +36,9 @@ class GalleryShareAllJobTest {
         override fun k() = Dispatchers.Unconfined
         override fun l() = Dispatchers.Unconfined
     }, null, context, testExportRunner(context))
+
+    @Before
+    fun forgetRoots() = forgetFileProviderRoots()
 
     @After
     fun stop() = viewModel.cancelScope()
