@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
+import app.actions.ActionLambda
 import app.coroutines.AppDispatchers
 import app.events.EventPayload
 import app.geometry.Dimensions
@@ -27,7 +28,8 @@ import org.robolectric.shadows.ShadowLooper
  * The page screen's event jobs (the first commit's MediaEventHandler on its PdfViewModel): a removed
  * page (AdjacentImageLoader) leaves the list, the page before (or, for the first, after) it shown and
  * loaded; a rendered page (BitmapSizeUpdater) is shown with its size and its source recorded; an event
- * hides the overlay.
+ * hides the overlay; previous and next (the first commit's ActionLambda kinds 5 and 6, loading by
+ * UriImageLoader) show the neighbouring page.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -92,5 +94,36 @@ class PageEventJobTest {
         viewModel.visibleState.value = true
         MediaEventHandler(viewModel, 1).invoke(object : EventPayload {})
         assertFalse(viewModel.visibleState.value)
+    }
+
+    /** Steps ([kind] 5 back, 6 on) from [shown]; gives the page shown and the width of the page loaded. */
+    private fun step(kind: Int, shown: Uri): Pair<Uri?, Int?> {
+        viewModel.applyItems(pages, RefreshMode.IMMEDIATE)
+        viewModel.uriState.value = shown
+        viewModel.scaledBitmap.value = null
+        ActionLambda(0, viewModel, PdfViewModel::class.java, "step", "step()V", 0, kind).a()
+        for (i in 0 until 500) {
+            if (viewModel.scaledBitmap.value != null) break
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+        return viewModel.uriState.value to viewModel.scaledBitmap.value?.width
+    }
+
+    @Test
+    fun stepsGoToTheNeighbouringPageAndWrapRound() {
+        assertEquals(pages[0] to 3, step(5, pages[1]))
+        assertEquals(pages[2] to 5, step(5, pages[0]))
+        assertEquals(pages[0] to 3, step(6, pages[2]))
+        assertEquals(false, viewModel.isLoading.value)
+    }
+
+    @Test
+    fun aShownPageOutsideThePagesStepsNowhere() {
+        val other = png("other.png", 6)
+        viewModel.applyItems(pages, RefreshMode.IMMEDIATE)
+        viewModel.uriState.value = other
+        ActionLambda(0, viewModel, PdfViewModel::class.java, "step", "step()V", 0, 6).a()
+        assertEquals(other, viewModel.uriState.value)
     }
 }
