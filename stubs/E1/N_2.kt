@@ -20,8 +20,8 @@ open class N_2(@JvmField val content: ContentDrawScope) : o1.d_2(content) {
     var c: o1.b_2 = o1.b_2().also {
         it.d = object : o1.b_2.Context {
             override fun m(): c2.c_2 = c2.c_2.of(content)
-            override fun s(): c2.m_2 = c2.m_2.of(content.layoutDirection)
-            override fun u(): Long = l1.a_2.pack(content.size.width, content.size.height)
+            override fun s(): c2.m_2 = this@N_2.getLayoutDirection()
+            override fun u(): Long = this@N_2.e()
         }
     }
 

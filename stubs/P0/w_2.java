@@ -30,11 +30,12 @@ public class w_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public Object invoke(Object json) {
         org.json.JSONObject library = (org.json.JSONObject) json;
         java.util.Set licenses = new java.util.LinkedHashSet();
+        java.util.List realLicenses = new java.util.ArrayList();
         org.json.JSONArray hashes = library.optJSONArray("licenses");
         for (int i = 0; hashes != null && i < hashes.length(); i++) {
             Object license = ((java.util.Map) value).get(hashes.optString(i));
-            if (license != null) {
-                licenses.add(license);
+            if (license != null && licenses.add(license)) {
+                realLicenses.add(((J9.m_2) license).real);
             }
         }
         java.util.List developers = new java.util.ArrayList();
@@ -45,10 +46,6 @@ public class w_2 implements kotlin.jvm.functions.Function1<Object, Object> {
                     person.optString("organisationUrl", null)));
         }
         org.json.JSONObject org = library.optJSONObject("organization");
-        java.util.List realLicenses = new java.util.ArrayList();
-        for (Object license : licenses) {
-            realLicenses.add(((J9.m_2) license).real);
-        }
         try {
             return new J9.j(new com.mikepenz.aboutlibraries.entity.Library(library.getString("uniqueId"),
                     library.optString("artifactVersion", null), library.getString("name"),

@@ -26,7 +26,6 @@ public final class A_2 implements wi.a_2 {
         } else if (ratio > 0.0F) {
             width = size * ratio;
         }
-        long packed = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
-        return new c2.h_2(packed);
+        return new c2.h_2(app.ui.SizeHelper.pack(width, height));
     }
 }

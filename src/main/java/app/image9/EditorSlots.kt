@@ -36,6 +36,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.remember
 
 /**
  * The parts of the image editor's scaffold (app.ui8.EditorScreens.showEditor; the slot classes
@@ -48,7 +49,8 @@ object EditorSlots {
     @Composable
     fun Title(viewModel: ImageEditViewModel, context: Context) {
         val uri = viewModel.sourceUri ?: return
-        Text(linkpreview.FileNames.getFileName(context, uri) ?: "", maxLines = 1)
+        val name = remember(uri) { linkpreview.FileNames.getFileName(context, uri) }
+        Text(name ?: "", maxLines = 1)
     }
 
     /** Without an image: a button that opens the picker. */

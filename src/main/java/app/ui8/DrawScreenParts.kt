@@ -66,9 +66,9 @@ fun DrawPreview(
                         val tint = Color((color.value as m1.s_2).a.toULong()).copy(alpha = alpha.floatValue)
                         lines += DrawnLine(path, tint, (lineWidth.value as Kb.C_2).a.dp.toPx(), eraser.value == true)
                     }) { change, _ ->
-                        val last = lines.removeAt(lines.lastIndex)
+                        val last = lines[lines.lastIndex]
                         last.path.lineTo(change.position.x, change.position.y)
-                        lines += last.copy()
+                        lines[lines.lastIndex] = last.copy()
                     }
                 },
         ) {
@@ -136,7 +136,7 @@ fun DrawButtons(actions: Any?, compact: State<Any?>, pickImage: wi.a_2) {
                 compat.ComposableLambdaBase.content3(actions)?.invoke(i0.h0_2(this), currentComposer, 0)
             }
         }
-        IconButton(onClick = { pickImage.a() }) { Icon(Icons.Filled.AddPhotoAlternate, null) }
+        DrawPickButton(pickImage)
     }
 }
 

@@ -67,7 +67,8 @@ fun FilterEditSheet(
     var showReorderSheet by rememberSaveable { mutableStateOf(false) }
     LaunchedEffect(bitmap, filterList) {
         var result: Bitmap = bitmap
-        (onRequestMappingFilters(filterList) as? List<*>)?.forEach { result = FilterPipeline().apply(it, result) ?: result }
+        val pipeline = FilterPipeline()
+        (onRequestMappingFilters(filterList) as? List<*>)?.forEach { result = pipeline.apply(it, result) ?: result }
         stateBitmap = result
     }
     ModalBottomSheet(onDismissRequest = { onDismiss() }) {
@@ -79,7 +80,7 @@ fun FilterEditSheet(
                 }) { Icon(Icons.Rounded.Done, contentDescription = null) }
             }
             Image(
-                bitmap = stateBitmap.asImageBitmap(),
+                bitmap = remember(stateBitmap) { stateBitmap.asImageBitmap() },
                 contentDescription = null,
                 modifier = Modifier.fillMaxWidth().heightIn(max = 360.dp),
                 contentScale = ContentScale.Fit,

@@ -14,6 +14,7 @@ import androidx.compose.ui.unit.dp
 import app.prefs.Preferences
 import app.ui.style.AppConfig
 import app.ui8.PreferencesProvider
+import androidx.compose.runtime.remember
 
 /**
  * The content under the checksum switch of app.ui8.PickerComposables, shown while it is on
@@ -31,11 +32,12 @@ class ContentLambda2(
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
         val body: @Composable () -> Unit = {
             val selected = config.preferences ?: Preferences.DEFAULT
+            val types = remember { PreferencesProvider.current() }
             FlowRow(
                 Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp),
                 horizontalArrangement = Arrangement.spacedBy(8.dp),
             ) {
-                for (type in PreferencesProvider.current()) {
+                for (type in types) {
                     if (shape != null) {
                         FilterChip(selected = type == selected, onClick = { onValueChange(type) }, label = { Text(type.value) }, shape = shape)
                     } else {
