@@ -4,9 +4,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The root's child factory (the app component factory its child stack is built with): makes the
- * child of a configuration (a screen, app.navigation.screen.NavScreen) in its component context. The
- * child is the screen itself, as the root's screens draw from it (app.stack.component.AppViewModel's
- * stack names each child by its screen).
+ * child of a configuration (a screen, app.navigation.screen.NavScreen) in its component context: the
+ * screen's component (app.dock.ToolChildrenKt.createChild), which the root's child content draws.
  */
 public final class FiltersFactory implements Function2 {
     public final app.stack.component.AppViewModel owner;
@@ -17,6 +16,6 @@ public final class FiltersFactory implements Function2 {
 
     @Override
     public Object invoke(Object configuration, Object componentContext) {
-        return configuration;
+        return app.dock.ToolChildrenKt.createChild((app.navigation.screen.NavScreen) configuration, componentContext, owner);
     }
 }
