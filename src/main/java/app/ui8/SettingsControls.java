@@ -11,7 +11,7 @@ import app.ui.style.AppConfig;
 import app.clipboard.ui.ProgressResetAction;
 import locals.SettingsLocals;
 import material.ConcealSlotContent;
-import app.filters2.ValueSetter;
+import material.ValueSetter;
 import app.navigation.screen.NavScreen;
 import prefs.SettingsComponent;
 import app.ui.cache.ComposableLambdas;

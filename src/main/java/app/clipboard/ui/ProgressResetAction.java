@@ -8,15 +8,22 @@ import app.runtime.FloatProvider;
 import androidx.compose.runtime.FloatState;
 
 /**
- * Every kind has the same effect: the float state is reset to 0.
+ * Every kind has the same effect: the float state is reset to 0. A Function0 (as {@code wi.a_2}, the
+ * name app.ui8.SettingsControls holds it by).
  */
-public final class ProgressResetAction implements Function0 {
+public final class ProgressResetAction implements wi.a_2 {
     public final FloatState animatable;
     public final int kind;
 
     public ProgressResetAction(FloatState floatState, int kind1) {
         this.kind = kind1;
         this.animatable = floatState;
+    }
+
+    /** {@link #invoke} under the name callers holding it as a {@code wi.a_2} call. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

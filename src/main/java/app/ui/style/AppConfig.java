@@ -69,7 +69,8 @@ public class AppConfig extends g2_2 {
     public boolean filtersEnabled = true;
     public Uri folderUri;
     public Object font;
-    public settings.FontResources fontResources;
+    /** The font of the app's text: the system font (no family) unless set. */
+    public settings.FontResources fontResources = new settings.FontResources(null, null, null);
     public Float fontScale;
     public Uri fontUri;
     public int formatOrdinal;

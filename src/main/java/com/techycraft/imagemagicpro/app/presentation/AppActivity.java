@@ -1,24 +1,37 @@
 package com.techycraft.imagemagicpro.app.presentation;
 
+import android.os.Bundle;
+
 import androidx.compose.runtime.Composer;
 
 import app.base.BaseActivity;
+import app.stack.component.AppViewModel;
+import app.ui8.ComposeItems;
 
 import T0.r_2;
 
 /**
- * The app's activity as the files name it: its content is the root screen ({@link #k}, which the
- * content's restart scope calls again), and its class is what the app's intents start. The
- * launcher, MainActivity, extends it.
+ * The app's activity as the files name it: it holds the root component ({@link #root}) and its
+ * content is the root's view ({@link #k}, which the content's restart scope calls again); its class
+ * is what the app's intents start. The launcher, MainActivity, extends it.
  */
 public abstract class AppActivity extends BaseActivity {
     /** The stability marker that Compose gives the class ({@code $stable}); the files read it. */
     public static final int initMarker = 0;
     public static final int R2 = initMarker;
 
-    /** The activity's content: the root screen. */
+    /** The root component: its child stack starts at the main screen; made in onCreate. */
+    public AppViewModel root;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        root = RootScreenKt.rootComponent(this, getSettingsProvider());
+    }
+
+    /** The activity's content: the root's view (the screen on top of its child stack). */
     public final void k(int changed, r_2 composer) {
-        RootScreenKt.RootScreen(composer, changed);
+        ComposeItems.ComponentView(root, composer, changed);
     }
 
     @Override
