@@ -55,4 +55,14 @@ public final class WeightedRowBuilder {
         WeightedRowCellsKt.channelCell(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, false, state, color, index,
                 counter, content, composer, 0);
     }
+
+    /**
+     * {@code copyableText} of app/ui/WeightedRowBuilder.kt as app.ui.previews.ParamLambda (kind 0) replays
+     * it: {@code color} the packed colour, {@code onCopy} the copy callback, {@code modifier} the text's.
+     */
+    public static void copyableText(long color, O0.f0_2 colorScheme, String text, wi.k_2 onCopy, f1.t_2 modifier,
+            T0.r_2 composer, int changed) {
+        WeightedRowCellsKt.copyableTextCell(color, colorScheme, text, (kotlin.jvm.functions.Function1) onCopy,
+                f1.t_2.real(modifier), composer, 0);
+    }
 }

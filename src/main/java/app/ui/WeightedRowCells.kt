@@ -28,3 +28,18 @@ fun channelCell(
         scope.buildEndWeightedRow(state, Color(color.toULong()), index, selection, content)
     }
 }
+
+/**
+ * [copyableText] for its Java caller ([WeightedRowBuilder.copyableText], app.ui.previews.ParamLambda kind 0):
+ * its Color parameter gives it a mangled JVM name; [color] is the packed Color.
+ */
+@Composable
+fun copyableTextCell(
+    color: Long,
+    colorScheme: O0.f0_2,
+    text: String,
+    onCopy: (String) -> Unit,
+    modifier: androidx.compose.ui.Modifier,
+) {
+    copyableText(Color(color.toULong()), colorScheme, text, onCopy, modifier)
+}
