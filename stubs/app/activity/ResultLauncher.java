@@ -8,7 +8,7 @@ import androidx.core.app.ActivityOptionsCompat;
  * Stand-in for AndroidX's {@code ActivityResultLauncher} under the name {@code app.activity.ResultLauncher}:
  * a real ActivityResultLauncher handing every call on to the real one it wraps.
  */
-public final class ResultLauncher extends ActivityResultLauncher<Object> implements compat.Real {
+public class ResultLauncher extends ActivityResultLauncher<Object> implements compat.Real {
     private final ActivityResultLauncher<Object> real;
 
     @SuppressWarnings("unchecked")

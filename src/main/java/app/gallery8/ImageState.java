@@ -22,11 +22,17 @@ public final class ImageState {
      */
     public final boolean selected;
     public final boolean state;
+    /**
+     * Whether it is fitted to the screen, as the image header of a lazy list reads it
+     * (app.ui8.ThemeSettingsComponents.addStickyImageHeader: a sticky header while set, else an item).
+     */
+    public final boolean sticky;
 
     public ImageState(int mode, boolean fitToScreen) {
         this.value = mode;
         this.selected = fitToScreen;
         this.state = fitToScreen;
+        this.sticky = fitToScreen;
         this.a = mode;
         this.mode = mode;
         this.status = mode;
