@@ -12,4 +12,26 @@ public final class ComposeHelpers {
     public static T0.i0_2 floatStateOf(float value, androidx.compose.runtime.Composer composer) {
         return state.FloatStates.obtain(value, composer);
     }
+
+    /**
+     * Steps of a path as app.ui8.PreviewButtons builds the Outlined.Preview icon (its frame's inner
+     * rectangle): a relative horizontal line of {@code dx}, a vertical line to {@code y}, the subpath
+     * closed, and a move to ({@code x1}, {@code y1}).
+     */
+    public static void appendLineSegments(paths.PathBuilder path, float dx, float y, float x1, float y1) {
+        path.horizontalLineToRelative(dx);
+        path.verticalLineTo(y);
+        path.close();
+        path.moveTo(x1, y1);
+    }
+
+    /**
+     * Steps of a path as app.ui8.PreviewButtons builds the Outlined.Preview icon (the end of its eye): a
+     * line to ({@code x}, {@code y}), the subpath closed, and a move to ({@code x1}, {@code y1}).
+     */
+    public static void appendMoveSegments(paths.PathBuilder path, float x, float y, float x1, float y1) {
+        path.lineTo(x, y);
+        path.close();
+        path.moveTo(x1, y1);
+    }
 }

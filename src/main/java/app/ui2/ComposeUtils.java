@@ -110,9 +110,13 @@ public abstract class ComposeUtils {
       return pb;
    }
 
-   /** A new path moved to (x0, y0) with a relative horizontal line of x1 (app.filters.compose.FilterComposables). */
-   public static o.e_2 newMoveHorizontalPath(float x0, float y0, float x1) {
-      return newMoveLinePathTo(x0, y0, x1);
+   /** A new path moved to (x0, y0) with a relative horizontal line of x1 (app.filters.compose.FilterComposables, app.ui8.PreviewButtons). */
+   public static paths.PathBuilder newMoveHorizontalPath(float x0, float y0, float x1) {
+      // A paths.PathBuilder (an o.e_2 too), as app.ui8.PreviewButtons holds it.
+      paths.PathBuilder pb = new paths.PathBuilder(4);
+      pb.p(x0, y0);
+      pb.m(x1);
+      return pb;
    }
 
    /** Closes the subpath, moves to (x0, y0) and draws a relative horizontal line of x1. */

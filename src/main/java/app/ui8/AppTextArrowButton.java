@@ -9,10 +9,11 @@ public final class AppTextArrowButton {
     }
 
     /**
-     * The settings row app.ui.compose4.ComposableDispatcher recomposes for its kind 20 under this name:
-     * no row of the tree restarts with that kind, so it is a plain settings row ({@link SettingEntries#PlainRow}).
+     * The settings row app.ui.compose4.ComposableDispatcher recomposes for its kind 20 under this name: the
+     * preview row ({@link PreviewButtons#PreviewButton}), the one row of the tree that restarts with that kind.
      */
     public static void content(int changed, T0.r_2 composer, f1.t_2 modifier, r0.h_2 shape, wi.a_2 onClick) {
-        SettingEntries.PlainRow(onClick, modifier, shape, composer, 0);
+        PreviewButtons.PreviewButton(changed, composer, modifier, shape,
+                onClick instanceof wi.Function0 ? (wi.Function0) onClick : onClick::a);
     }
 }
