@@ -1,12 +1,98 @@
 package app.dock
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.feature.compress.CompressViewModel
+import app.feature.crop.CropViewModel
+import app.feature.limits.LimitsViewModel
+import app.feature.rotate.RotateViewModel
+import app.inject.AppComponent
+import app.inject.AppModule
+import app.inject.FilterComponent
+import app.inject.ListComponentFactory
+import app.inject.UriProcessorFactory
+import app.loader.TextFieldModifier
+import app.navigation.screen.CompressScreen
+import app.navigation.screen.DeleteExif
+import app.navigation.screen.EditExifScreen
+import app.navigation.screen.ImageCropScreen
+import app.navigation.screen.ImageCutter
+import app.navigation.screen.ImageRotateScreen
+import app.navigation.screen.LimitResize
 import app.navigation.screen.NavScreen
+import app.navigation.screen.WeightResizeScreen
 import app.stack.component.AppViewModel
+import app.support.ComponentLookup
+import app.ui.adapters.BridgeFunction0
+import app.ui.adapters.DelegatingFunction
 
 /** The child of [screen] when it is one of the Image group's tools (see createChild), else null. */
-fun imageToolChild(screen: NavScreen, context: Any, root: AppViewModel): Any? = null
+@Suppress("UNCHECKED_CAST")
+fun imageToolChild(screen: NavScreen, context: Any, root: AppViewModel): Any? {
+    val module by lazy { ComponentLookup.get(root.repository.context, AppComponent::class.java) as AppModule }
+    val component by lazy { module.activityComponent(null) as FilterComponent }
+    val dispatchers by lazy { module.dispatchers.get() as app.dispatchers.DispatchersHolder }
+    val back by lazy { BridgeFunction0(root, 0) }
+    val navigate by lazy {
+        DelegatingFunction(1, root, AppViewModel::class.java, "navigateTo", "navigateTo(Lapp/navigation/screen/NavScreen;)V", 0, 1)
+    }
+    return when (screen) {
+        is EditExifScreen ->
+            (component.lazyProvider46.get() as UriProcessorFactory).createUriProcessor(componentContext(context), screen.uri, back, navigate)
+        is WeightResizeScreen ->
+            (component.lazyProvider36.get() as ListComponentFactory).createListComponent(componentContext(context), screen.uris, back, navigate)
+        // No factory of the tree builds the cutter's or the EXIF eraser's component: their constructors, with the
+        // injection component's parts, their way back, and the images the screen opens with.
+        is ImageCutter -> app.image8.ImageViewModel(
+            module.decoderRef.get(), module.saveProvider.get() as imagegetter.ExportRunner,
+            module.uploadSession.get() as app.upload.UploadSession, dispatchers, componentContext(context),
+        ).apply {
+            pendingAction = back
+            (screen.uris as List<android.net.Uri>?)?.let { setUris(it) }
+        }
+        is DeleteExif -> app.gallery7.EditorViewModel(
+            dispatchers, componentContext(context), module.saveProvider.get(), module.uploadSession.get(),
+        ) { null }.apply {
+            onGoBack = back
+            screen.uris?.let { loadUris(it, null) }
+        }
+        // Nor theirs: the view models their controls (app.ui.screen.ScreenLambda) are drawn over, with their way back.
+        is CompressScreen -> CompressViewModel().apply { onGoBack = back; uris = screen.uris }
+        is LimitResize -> LimitsViewModel().apply { onGoBack = back; uris = screen.uris }
+        is ImageRotateScreen -> RotateViewModel().apply { onGoBack = back }
+        is ImageCropScreen -> CropViewModel().apply { onGoBack = back }
+        else -> null
+    }
+}
 
 /** Draws [child] when it is one of the Image group's tools, and says whether it did. */
 @Composable
-fun ImageToolContent(child: Any): Boolean = false
+fun ImageToolContent(child: Any): Boolean {
+    val composer = T0.r_2.of(currentComposer)
+    when (child) {
+        is TextFieldModifier -> app.compose2.TextInputEffect.TextInputContent(child)
+        is app.gallery.export.ImageViewModel -> app.compose2.CursorEffect.apply(child)
+        is app.image8.ImageViewModel -> app.ui7.ImagePickerScreen.ImagePickerContent(child, composer, 0)
+        is app.gallery7.EditorViewModel -> app.ui7.MetadataScreenKt.MetadataScreen(child, composer, 0)
+        is CompressViewModel -> CompressScreen(child)
+        is LimitsViewModel -> LimitResizeScreen(child)
+        is RotateViewModel -> RotateScreen(child)
+        is CropViewModel -> ImageCropToolScreen(child)
+        else -> return false
+    }
+    return true
+}
+
+/**
+ * The child's component context (the real Decompose one the child stack gives) under the cut name the
+ * components' constructors take: its lifecycle, state, instances and back handling are the real context's.
+ */
+private fun componentContext(context: Any): Y4.ComponentContext {
+    val real = context as com.arkivanov.decompose.ComponentContext
+    return context as? Y4.ComponentContext ?: object : Y4.ComponentContext {
+        override val lifecycle: app.lifecycle.Lifecycle get() = app.lifecycle.Lifecycle.of(real.lifecycle)
+        override val stateKeeper get() = real.stateKeeper
+        override val instanceKeeper get() = real.instanceKeeper
+        override val backHandler get() = real.backHandler
+    }
+}

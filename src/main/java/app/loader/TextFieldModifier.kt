@@ -32,7 +32,8 @@ import kotlinx.coroutines.withContext
  */
 class TextFieldModifier(
     componentContext: ComponentContext,
-    uri: Uri,
+    /** The image the screen opens with; null from the main screen (no image until one is picked). */
+    uri: Uri?,
     @JvmField val onEvent: BridgeFunction0,
     @JvmField val onNavigate: DelegatingFunction,
     @JvmField val uploadSession: UploadSession,
@@ -41,8 +42,8 @@ class TextFieldModifier(
     @JvmField val clipboardManager: ClipboardManager,
     dispatchersHolder: DispatchersHolder,
 ) : CoroutineLauncher(dispatchersHolder, componentContext) {
-    /** The image whose tags are edited. */
-    var uri: Uri by mutableStateOf(uri)
+    /** The image whose tags are edited (Uri.EMPTY before one is picked). */
+    var uri: Uri by mutableStateOf(uri ?: Uri.EMPTY)
         private set
 
     /** The tags being edited (an ImageSettings), or null until the image's tags are read. */

@@ -11,6 +11,9 @@ import app.image.values.ImageSize
 
 /** The limits resize screen's state (ScreenLambda kind 2). */
 class LimitsViewModel : ViewModel() {
+    /** Takes the screen back (set by whoever opens the screen; until then going back does nothing). */
+    @JvmField var onGoBack: wi.a_2 = wi.a_2 { kotlin.Unit }
+
     var uris: List<Any?>? = null
     var preview: Any? = null
     var imageInfo: ImageInfo = ImageInfo()

@@ -6,6 +6,9 @@ import app.image.model.SaveSettings
 
 /** The rotate screen's state (ScreenLambda kind 27): the turn in degrees, the flip, the preview. */
 class RotateViewModel : ViewModel() {
+    /** Takes the screen back (set by whoever opens the screen; until then going back does nothing). */
+    @JvmField var onGoBack: wi.a_2 = wi.a_2 { kotlin.Unit }
+
     var previewState: PreviewState = PreviewState()
     var saveSettings: SaveSettings = SaveSettings()
     var rotation: Int = 0
