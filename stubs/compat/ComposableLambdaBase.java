@@ -40,16 +40,29 @@ public class ComposableLambdaBase implements Real, wi.n_2, wi.o_2, wi.p_2,
     /** The decompiled block now in use. */
     private Object block;
 
+    /** The block as the real impl holds it. */
+    private Block wrapper;
+
     public ComposableLambdaBase(Object block, boolean tracked, int key) {
         this.block = block;
-        this.real = new ComposableLambdaImpl(key, tracked, new Block(block));
+        this.wrapper = new Block(block);
+        this.real = new ComposableLambdaImpl(key, tracked, wrapper);
+    }
+
+    /** The real impl, its block told the arity it is called with now (see {@link Block#arity}). */
+    private ComposableLambdaImpl real(int arity) {
+        wrapper.arity = arity;
+        return real;
     }
 
     /** {@code update(block)}: a different block invalidates the scopes that called this lambda. */
     public void update(Object block) {
         if (this.block != block) {
             this.block = block;
-            real.update(new Block(block));
+            Block next = new Block(block);
+            next.arity = wrapper.arity;
+            wrapper = next;
+            real.update(next);
         }
     }
 
@@ -107,9 +120,10 @@ public class ComposableLambdaBase implements Real, wi.n_2, wi.o_2, wi.p_2,
      */
     public static kotlin.jvm.functions.Function2 content(Object block) {
         if (block == null || block instanceof ComposableLambda || block instanceof Block) return (kotlin.jvm.functions.Function2) block;
+        if (block instanceof ComposableLambdaBase) return ((ComposableLambdaBase) block).real(2);
         Object real = Real.unwrap(block);
         if (real instanceof ComposableLambda) return (kotlin.jvm.functions.Function2) real;
-        return new Block(block);
+        return new Block(block, 2);
     }
 
     /** {@code rememberComposableLambda(key, tracked = true, block)}. */
@@ -120,32 +134,34 @@ public class ComposableLambdaBase implements Real, wi.n_2, wi.o_2, wi.p_2,
     /** Composable content with one parameter (e.g. a scope) before the composer: see {@link #content}. */
     public static kotlin.jvm.functions.Function3 content3(Object block) {
         if (block == null || block instanceof ComposableLambda || block instanceof Block) return (kotlin.jvm.functions.Function3) block;
+        if (block instanceof ComposableLambdaBase) return ((ComposableLambdaBase) block).real(3);
         Object real = Real.unwrap(block);
         if (real instanceof ComposableLambda) return (kotlin.jvm.functions.Function3) real;
-        return new Block(block);
+        return new Block(block, 3);
     }
 
     /** Composable content with two parameters before the composer: see {@link #content}. */
     public static kotlin.jvm.functions.Function4 content4(Object block) {
         if (block == null || block instanceof ComposableLambda || block instanceof Block) return (kotlin.jvm.functions.Function4) block;
+        if (block instanceof ComposableLambdaBase) return ((ComposableLambdaBase) block).real(4);
         Object real = Real.unwrap(block);
         if (real instanceof ComposableLambda) return (kotlin.jvm.functions.Function4) real;
-        return new Block(block);
+        return new Block(block, 4);
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return ((kotlin.jvm.functions.Function2) real).invoke(p1, p2);
+        return ((kotlin.jvm.functions.Function2) real(2)).invoke(p1, p2);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        return ((kotlin.jvm.functions.Function3) real).invoke(p1, p2, p3);
+        return ((kotlin.jvm.functions.Function3) real(3)).invoke(p1, p2, p3);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return ((kotlin.jvm.functions.Function4) real).invoke(p1, p2, p3, p4);
+        return ((kotlin.jvm.functions.Function4) real(4)).invoke(p1, p2, p3, p4);
     }
 
     @Override
@@ -231,12 +247,27 @@ public class ComposableLambdaBase implements Real, wi.n_2, wi.o_2, wi.p_2,
     /**
      * The block as the real ComposableLambdaImpl calls it: converts the composer argument (before the
      * changed flags) to an {@code r_2} and calls the decompiled block, whatever its function interface.
+     * It is a FunctionBase so that Kotlin's casts to a function type (the real impl casts its block to the
+     * arity it is called with; TypeIntrinsics reads a FunctionBase's arity, else the lowest FunctionN
+     * implemented) pass: {@link #arity} is the one it is used with now (2 unless told otherwise).
      */
-    static final class Block implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6, kotlin.jvm.functions.Function7, kotlin.jvm.functions.Function8, kotlin.jvm.functions.Function9, kotlin.jvm.functions.Function10, kotlin.jvm.functions.Function11, kotlin.jvm.functions.Function13, kotlin.jvm.functions.Function14, kotlin.jvm.functions.Function15, kotlin.jvm.functions.Function16, kotlin.jvm.functions.Function17, kotlin.jvm.functions.Function18, kotlin.jvm.functions.Function19, kotlin.jvm.functions.Function20, kotlin.jvm.functions.Function21 {
+    static final class Block implements kotlin.jvm.internal.FunctionBase, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6, kotlin.jvm.functions.Function7, kotlin.jvm.functions.Function8, kotlin.jvm.functions.Function9, kotlin.jvm.functions.Function10, kotlin.jvm.functions.Function11, kotlin.jvm.functions.Function13, kotlin.jvm.functions.Function14, kotlin.jvm.functions.Function15, kotlin.jvm.functions.Function16, kotlin.jvm.functions.Function17, kotlin.jvm.functions.Function18, kotlin.jvm.functions.Function19, kotlin.jvm.functions.Function20, kotlin.jvm.functions.Function21 {
         final Object block;
+
+        int arity = 2;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        Block(Object block, int arity) {
+            this.block = block;
+            this.arity = arity;
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
         }
 
         private Object call(int composerIndex, Object... args) {
