@@ -48,6 +48,15 @@ public final class Fn {
         return invoke(m, fn, args);
     }
 
+    /** The arity of {@code fn}: a Kotlin lambda's own, else the least that {@link #call} can call it with (from 2). */
+    static int arity(Object fn) {
+        if (fn instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) fn).getArity();
+        for (int n = 2; n < 24; n++) {
+            if (kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(fn, n) || find(fn.getClass(), n) != null) return n;
+        }
+        return 2;
+    }
+
     private static Object invoke(Method m, Object fn, Object[] args) {
         try {
             return m.invoke(fn, args);

@@ -4,4 +4,4 @@ package unit
 
 import androidx.compose.ui.unit.Density
 
-class DensityScope(r: Density) : density.DensityScope(r), metrics.DensityScope, units.ScreenDensity, app.unit.DensityScope
+class DensityScope(r: Density) : density.DensityScope(r), metrics.DensityScope, app.unit.DensityScope

@@ -1,9 +1,11 @@
 package units;
 
 /**
- * Stand-in for Compose's {@code Density} under the cut name {@code units.ScreenDensity}, as
- * app.compose2.PickerScreen reads LocalDensity ({@code locals.UiLocals.density}): an interface that
- * {@code unit.DensityScope} (what compat.Boxes hands out for a Density) implements.
+ * Stand-in for Compose's {@code FocusManager} under the cut name {@code units.ScreenDensity}, as
+ * app.compose2.PickerScreen names what it consumes through {@code locals.UiLocals.density} and hands on
+ * to app.coroutines.ComposeScreenLambda kind 5, whose action (FilterActionLambda kind 25) clears its
+ * focus as a {@code k1.i_2}: an interface that {@code k1.i_2} (what compat.Boxes hands out for a
+ * FocusManager) implements.
  */
-public interface ScreenDensity extends Density {
+public interface ScreenDensity {
 }

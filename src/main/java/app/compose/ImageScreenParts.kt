@@ -1,7 +1,6 @@
 package app.compose
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.AddPhotoAlternate
 import androidx.compose.material.icons.rounded.Save
@@ -16,6 +15,7 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
 
 /**
@@ -41,11 +41,12 @@ fun ImageActionsBar(
     onOpenDialog: wi.a_2?,
     actions: Any?,
 ) {
-    @Suppress("UNCHECKED_CAST")
-    val actionsContent = compat.ComposableLambdaBase.content3(actions) as (@Composable RowScope.() -> Unit)?
+    // Called as the Function3 it is (scope, composer, changed): a cast to a composable function type
+    // checks the arity, which a composable lambda's object doesn't report; the scope as the files take it.
+    val actionsContent = compat.ComposableLambdaBase.content3(actions)
     BottomAppBar(
         actions = {
-            actionsContent?.invoke(this)
+            actionsContent?.invoke(i0.i0_2(this), currentComposer, 0)
             if (onPick != null) {
                 IconButton(onClick = { onPick.a() }) {
                     Icon(Icons.Rounded.AddPhotoAlternate, contentDescription = null)

@@ -15,7 +15,7 @@ import imagegetter.ExportRunner;
  * One action type whose behaviour is chosen by id. The expected types of state and callback depend
  * on that id, and a mismatch throws ClassCastException only when a() runs.
  */
-public final class ActionLambda implements wi.a_2 {
+public final class ActionLambda implements wi.a_2, functions.Callback0 {
    public final int id;
    public final boolean enabled;
    public final Object state;
@@ -41,6 +41,12 @@ public final class ActionLambda implements wi.a_2 {
       this.state = initialValue;
       this.callback = state;
       this.enabled = anchors;
+   }
+
+   /** The same action as a functions.Callback0 (PickerScreen's main action casts it so). */
+   @Override
+   public final Object invoke() {
+      return a();
    }
 
    @Override

@@ -39,7 +39,7 @@ import java.util.List;
  * type throws ClassCastException. Indices above 28 or below 0 fall through to the ActionCallback
  * run in the default branch.
  */
-public final class ViewModelCallbackAdapter extends xi.i_2 implements Function0 {
+public final class ViewModelCallbackAdapter extends xi.i_2 implements Function0, functions.Callback0 {
     public final int caseIndex;
 
     /**

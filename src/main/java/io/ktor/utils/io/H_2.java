@@ -6,7 +6,7 @@ package io.ktor.utils.io;
  * bound receiver, the owner class, the name and JVM signature, the flags and the variant that the merged
  * class switched on. {@link #i} calls the named method of the receiver with the argument.
  */
-public final class H_2 extends Ud.MethodReference implements wi.k_2 {
+public final class H_2 extends Ud.MethodReference implements wi.k_2, functions.Callback1 {
     public H_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
         super(arity, receiver, owner, name, signature, flags, variant, 1);
     }
@@ -14,5 +14,11 @@ public final class H_2 extends Ud.MethodReference implements wi.k_2 {
     @Override
     public Object i(Object argument) {
         return invokeMethod(argument);
+    }
+
+    /** The same call, for the files that take it as a functions.Callback1. */
+    @Override
+    public Object invoke(Object argument) {
+        return i(argument);
     }
 }

@@ -1,0 +1,60 @@
+package app.dock
+
+import android.content.Context
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.test.core.app.ApplicationProvider
+import app.fonts.testRepository
+import app.navigation.screen.DefaultConfiguration
+import app.navigation.screen.NavScreen
+import app.navigation.screen.ScreenGroup
+import app.navigation.screen.ScreenProvider
+import app.stack.component.AppViewModel
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The Text group's tools open: each pushed on the root's stack, its child's content shows the tool's screen. */
+@RunWith(RobolectricTestRunner::class)
+class TextToolChildrenTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val scope = CoroutineScope(Dispatchers.Unconfined)
+    private val repository = testRepository(context,
+        PreferenceDataStoreFactory.create(scope = scope) { File(context.filesDir, "test.preferences_pb") })
+
+    @After
+    fun stop() = scope.cancel()
+
+    @Test
+    fun eachTextToolShowsItsScreen() {
+        val root = AppViewModel(DefaultConfiguration.INSTANCE, repository)
+        val child = mutableStateOf<Any>(Unit)
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent { ChildContent(child.value) }
+        // The main screen's groups (ScreenProvider case 17): the text tools are the third.
+        val groups = ScreenProvider(17).invoke() as List<*>
+        for (tool in (groups[2] as ScreenGroup).screens) {
+            tool as NavScreen
+            root.navigateTo(tool)
+            child.value = ((root.childStack.value.value as k5.a_2).a as Y4.a_2).b
+            rule.waitForIdle()
+            val title = context.getString(tool.titleRes)
+            assertTrue("$title shows", rule.onAllNodesWithText(title).fetchSemanticsNodes().isNotEmpty())
+            root.navigateBack()
+        }
+    }
+}
