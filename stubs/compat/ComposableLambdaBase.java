@@ -247,14 +247,23 @@ public class ComposableLambdaBase implements Real, wi.n_2, wi.o_2, wi.p_2,
     /**
      * The block as the real ComposableLambdaImpl calls it: converts the composer argument (before the
      * changed flags) to an {@code r_2} and calls the decompiled block, whatever its function interface.
-     * It is a FunctionBase so that Kotlin's casts to a function type (the real impl casts its block to the
-     * arity it is called with; TypeIntrinsics reads a FunctionBase's arity, else the lowest FunctionN
-     * implemented) pass: {@link #arity} is the one it is used with now (2 unless told otherwise).
      */
-    static final class Block implements kotlin.jvm.internal.FunctionBase, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6, kotlin.jvm.functions.Function7, kotlin.jvm.functions.Function8, kotlin.jvm.functions.Function9, kotlin.jvm.functions.Function10, kotlin.jvm.functions.Function11, kotlin.jvm.functions.Function13, kotlin.jvm.functions.Function14, kotlin.jvm.functions.Function15, kotlin.jvm.functions.Function16, kotlin.jvm.functions.Function17, kotlin.jvm.functions.Function18, kotlin.jvm.functions.Function19, kotlin.jvm.functions.Function20, kotlin.jvm.functions.Function21 {
+    static final class Block implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6, kotlin.jvm.functions.Function7, kotlin.jvm.functions.Function8, kotlin.jvm.functions.Function9, kotlin.jvm.functions.Function10, kotlin.jvm.functions.Function11, kotlin.jvm.functions.Function13, kotlin.jvm.functions.Function14, kotlin.jvm.functions.Function15, kotlin.jvm.functions.Function16, kotlin.jvm.functions.Function17, kotlin.jvm.functions.Function18, kotlin.jvm.functions.Function19, kotlin.jvm.functions.Function20, kotlin.jvm.functions.Function21, kotlin.jvm.internal.FunctionBase {
         final Object block;
 
-        int arity = 2;
+        /** The arity the block is used with now, where the user tells it (0: not told). */
+        int arity;
+
+        /**
+         * The arity Kotlin's cast to a function type (as the real impl makes before it calls the block)
+         * checks: the one it is used with now, else the block's own (else the first FunctionN this class
+         * implements, 2, would be taken; a block of several arities, such as app.ui.blocks.ContentBlock,
+         * needs the one of its use).
+         */
+        @Override
+        public int getArity() {
+            return arity > 0 ? arity : Fn.arity(block);
+        }
 
         Block(Object block) {
             this.block = block;
