@@ -232,11 +232,41 @@ public class ComposableLambdaBase implements Real, wi.n_2, wi.o_2, wi.p_2,
      * The block as the real ComposableLambdaImpl calls it: converts the composer argument (before the
      * changed flags) to an {@code r_2} and calls the decompiled block, whatever its function interface.
      */
-    static final class Block implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6, kotlin.jvm.functions.Function7, kotlin.jvm.functions.Function8, kotlin.jvm.functions.Function9, kotlin.jvm.functions.Function10, kotlin.jvm.functions.Function11, kotlin.jvm.functions.Function13, kotlin.jvm.functions.Function14, kotlin.jvm.functions.Function15, kotlin.jvm.functions.Function16, kotlin.jvm.functions.Function17, kotlin.jvm.functions.Function18, kotlin.jvm.functions.Function19, kotlin.jvm.functions.Function20, kotlin.jvm.functions.Function21 {
+    static final class Block implements kotlin.jvm.internal.FunctionBase, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6, kotlin.jvm.functions.Function7, kotlin.jvm.functions.Function8, kotlin.jvm.functions.Function9, kotlin.jvm.functions.Function10, kotlin.jvm.functions.Function11, kotlin.jvm.functions.Function13, kotlin.jvm.functions.Function14, kotlin.jvm.functions.Function15, kotlin.jvm.functions.Function16, kotlin.jvm.functions.Function17, kotlin.jvm.functions.Function18, kotlin.jvm.functions.Function19, kotlin.jvm.functions.Function20, kotlin.jvm.functions.Function21 {
         final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        /**
+         * The arity Kotlin's checked casts to a function type read (kotlin.jvm.internal.FunctionBase; the
+         * real ComposableLambdaImpl casts its block so before each call): the block's, where it is a
+         * FunctionBase or implements one function interface alone (wi.o_2: 3), else 2.
+         */
+        @Override
+        public int getArity() {
+            if (arity == 0) arity = arityOf(block) + 1;
+            return arity - 1;
+        }
+
+        /** The block's arity plus one, once known (0: not yet). */
+        private int arity;
+
+        private static int arityOf(Object block) {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            int arity = -1;
+            for (int n = 0; n <= 22; n++) {
+                try {
+                    if (Class.forName("kotlin.jvm.functions.Function" + n).isInstance(block)) {
+                        if (arity >= 0) return 2;
+                        arity = n;
+                    }
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+            return arity >= 0 ? arity : 2;
         }
 
         private Object call(int composerIndex, Object... args) {

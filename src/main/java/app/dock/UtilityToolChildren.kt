@@ -1,12 +1,76 @@
 package app.dock
 
+import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.checksum.ChecksumViewModel
+import app.image3.InteractionEffect
+import app.imaging2.FilterViewModel
+import app.inject.AppComponent
+import app.inject.AppModule
+import app.inject.FilterComponent
+import app.inject.ItemFactory
+import app.inject.UriTaskFactory
+import app.loader2.FocusRequester
+import app.navigation.screen.ChecksumTools
 import app.navigation.screen.NavScreen
+import app.navigation.screen.ScanQrCode
+import app.navigation.screen.SettingsScreen
+import app.navigation.screen.ZipScreen
 import app.stack.component.AppViewModel
+import app.support.ComponentLookup
+import app.ui.adapters.BridgeFunction0
 
 /** The child of [screen] when it is one of the Tools group's tools (see createChild), else null. */
-fun utilityToolChild(screen: NavScreen, context: Any, root: AppViewModel): Any? = null
+fun utilityToolChild(screen: NavScreen, context: Any, root: AppViewModel): Any? {
+    val module by lazy { ComponentLookup.get(root.repository.context, AppComponent::class.java) as AppModule }
+    val component by lazy { module.activityComponent(null) as FilterComponent }
+    val back by lazy { BridgeFunction0(root, 0) }
+    return when (screen) {
+        is ChecksumTools -> (component.lazyProvider44.get() as UriTaskFactory).createUriTask(componentContext(context), screen.uri, back)
+        is ZipScreen -> (component.lazyProvider37.get() as ItemFactory).createItem(componentContext(context), screen.uris, back)
+        // No factory of the tree builds the settings component: its constructor, with the root's settings.
+        is SettingsScreen -> FocusRequester(componentContext(context), module.dispatchers.get() as app.dispatchers.DispatchersHolder, root.repository)
+        // No factory of the tree builds the scanner's component (the QR screen's, app.qrcode.ScannerContent's):
+        // its constructor, saving through the app's file store.
+        is ScanQrCode -> InteractionEffect(module.dispatchers.get() as app.dispatchers.DispatchersHolder, componentContext(context), module.uploadSession.get())
+        else -> null
+    }
+}
 
 /** Draws [child] when it is one of the Tools group's tools, and says whether it did. */
 @Composable
-fun UtilityToolContent(child: Any): Boolean = false
+fun UtilityToolContent(child: Any): Boolean {
+    val composer = T0.r_2.of(currentComposer)
+    when (child) {
+        is ChecksumViewModel -> app.ui.PlaybackController.showScreen(child, composer, 0)
+        is FilterViewModel -> app.ui7.ExportDialogKt.ExportDialog(child, composer, 0)
+        is FocusRequester -> app.ui8.ComponentPanels.ComponentItem(child, null, composer, 0, 6)
+        is InteractionEffect -> app.compose2.ImeEffect.apply(child)
+        else -> return false
+    }
+    return true
+}
+
+/**
+ * The child's component context (the real Decompose one the child stack gives) under the cut name the
+ * components' constructors take: its lifecycle, state, instances and back handling are the real context's.
+ */
+private fun componentContext(context: Any): Y4.ComponentContext {
+    val real = context as com.arkivanov.decompose.ComponentContext
+    return context as? Y4.ComponentContext ?: object : Y4.ComponentContext {
+        override val lifecycle: app.lifecycle.Lifecycle get() = app.lifecycle.Lifecycle.of(real.lifecycle)
+        override val stateKeeper get() = real.stateKeeper
+        override val instanceKeeper get() = real.instanceKeeper
+        override val backHandler get() = real.backHandler
+    }
+}
+
+/** The checksum screen's title (app.filters.compose.SwitchableScreenContent kind 5): its name, [onClick] on a click. */
+@Composable
+fun ChecksumTitle(onClick: wi.a_2) {
+    androidx.compose.material3.Text(
+        androidx.compose.ui.res.stringResource(com.techycraft.imagemagicpro.R.string.checksum_tools),
+        androidx.compose.ui.Modifier.clickable { onClick.a() },
+    )
+}

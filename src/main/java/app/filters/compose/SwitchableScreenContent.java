@@ -6,7 +6,8 @@ import com.techycraft.imagemagicpro.R;
 /**
  * Dialog button contents that call one callback, told apart by kind. Kind 13 is the confirm button of
  * app.ui8.NavigationDialogs.ConfirmDialog (the back warning): "Cancel", which closes the dialog and
- * stays. Other kinds are not written yet.
+ * stays. Kind 5 is the title of the checksum screen (app.ui.PlaybackController): its name, which
+ * calls the callback (the confetti's show) when clicked. Other kinds are not written yet.
  */
 public final class SwitchableScreenContent implements wi.n_2 {
     private final wi.a_2 onClick;
@@ -19,11 +20,19 @@ public final class SwitchableScreenContent implements wi.n_2 {
 
     @Override
     public final Object A(Object composerObj, Object changedObj) {
-        if (kind != 13) {
+        if (kind != 13 && kind != 5) {
             throw new IllegalStateException("no content of kind " + kind);
         }
         T0.r_2 composer = (T0.r_2) composerObj;
         int changed = ((Number) changedObj).intValue();
+        if (kind == 5) {
+            if (composer.W(changed & 1, (changed & 3) != 2)) {
+                app.dock.UtilityToolChildrenKt.ChecksumTitle(onClick, composer.real, 0);
+            } else {
+                composer.Z();
+            }
+            return gi.z_2.a;
+        }
         if (composer.W(changed & 1, (changed & 3) != 2)) {
             DialogButtons.DialogTextButton(R.string.cancel, (kotlin.jvm.functions.Function0) onClick, composer, 0);
         } else {
