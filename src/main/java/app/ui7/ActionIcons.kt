@@ -1,4 +1,5 @@
-// Placeholder art: the icon shown beside string 0x7F130693 (app.coroutines.ScreenPlaceholderLambda kind 10). Its drawing is not known from the callers: an amber circle.
+// Placeholder art: the icon shown beside string 0x7F130693 (app.coroutines.ScreenPlaceholderLambda kind 10) and on the text
+// editor's second action button (app.ui.editor.EditorScreen). Its drawing is not known from the callers: an amber circle.
 package app.ui7
 
 import compat.PlaceholderIcons
@@ -8,4 +9,9 @@ object ActionIcons {
 
     @JvmStatic
     fun icon(): s1.e_2 = art
+
+    /** [icon] under the getter name EditorScreen reads. */
+    @JvmStatic
+    val icon: s1.e_2
+        get() = art
 }
