@@ -274,11 +274,6 @@ public class ComposableLambdaBase implements Real, wi.n_2, wi.o_2, wi.p_2,
             this.arity = arity;
         }
 
-        @Override
-        public int getArity() {
-            return arity;
-        }
-
         private Object call(int composerIndex, Object... args) {
             args[composerIndex] = T0.r_2.of(args[composerIndex]);
             return Fn.call(block, args);
