@@ -1,12 +1,70 @@
 package app.dock
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.navigation.screen.Crop
+import app.navigation.screen.DrawScreen
+import app.navigation.screen.GradientMaker
+import app.navigation.screen.ImageSplittingScreen
+import app.navigation.screen.ImageStackingScreen
 import app.navigation.screen.NavScreen
 import app.stack.component.AppViewModel
+import app.inject.AppModule
+import app.support.ComponentLookup
 
-/** The child of [screen] when it is one of the Effects group's tools (see createChild), else null. */
-fun effectsToolChild(screen: NavScreen, context: Any, root: AppViewModel): Any? = null
+/**
+ * The child of [screen] when it is one of the Effects group's tools (see createChild), else null: the
+ * tool's component in the child's [context], with what it works with from the application's injection
+ * component (the one the root's settings come from). None of these components has an injection
+ * factory in the tree, so each is built by its own constructor.
+ */
+fun effectsToolChild(screen: NavScreen, context: Any, root: AppViewModel): Any? {
+    val module by lazy { ComponentLookup.get(root.repository.context, AppModule::class.java) }
+    val dispatchers by lazy { module.dispatchers.get() as app.coroutines.AppDispatchers }
+    return when (screen) {
+        // The crop screen's view model; the work on its image (its processor) is not in the tree.
+        is Crop -> app.imageedit.ImageEditorViewModel(dispatchers, context, null, module.decoderRef.get(),
+            app.imagegetter.ImageCompressor(), module.uploadSession.get())
+        // The draw screen's view model (app.ui5.ComposableContent kind 25 titles it "Draw"); the work on
+        // its image (its processor) is not in the tree.
+        is DrawScreen -> app.image.pipeline.EditorViewModel(dispatchers, context,
+            module.uploadSession.get() as app.clipboard.ClipboardSource, null,
+            module.decoderRef.get() as imagegetter.FrameDecoder, module.saveProvider.get() as imagegetter.ExportRunner)
+        is ImageStackingScreen -> app.stack.EditorViewModel(dispatchers, context,
+            app.stack.StackProcessor(module.decoderRef.get()), app.imagegetter.ImageCompressor(),
+            module.uploadSession.get() as app.upload.UploadSession, module.saveProvider.get() as imagegetter.ExportRunner)
+        // The image splitting screen's component (ComposableContent's last kind titles it): the
+        // attachments' component of app.attachments, which has nothing of its own beyond its base.
+        is ImageSplittingScreen -> object : app.attachments.AttachmentComponent(dispatchers, context) {}
+        is GradientMaker -> app.gallery6.ImageEditor(dispatchers, context, module.imageResolver.get(),
+            module.saveProvider.get() as imagegetter.ExportRunner)
+        else -> null
+    }
+}
 
-/** Draws [child] when it is one of the Effects group's tools, and says whether it did. */
+/** [context] (the real child context the root's child factory gives) as the context the components' constructors name. */
+private fun componentContext(context: Any): Y4.ComponentContext {
+    if (context is Y4.ComponentContext) return context
+    val real = context as com.arkivanov.decompose.ComponentContext
+    return object : Y4.ComponentContext {
+        override val lifecycle: app.lifecycle.Lifecycle get() = app.lifecycle.Lifecycle.of(real.lifecycle)
+        override val stateKeeper get() = real.stateKeeper
+        override val instanceKeeper get() = real.instanceKeeper
+        override val backHandler get() = real.backHandler
+        override val componentContextFactory get() = real.componentContextFactory
+    }
+}
+
+/** Draws [child] when it is one of the Effects group's tools (its screen as app.ui.adapters.ScreenContent draws it), and says whether it did. */
 @Composable
-fun EffectsToolContent(child: Any): Boolean = false
+fun EffectsToolContent(child: Any): Boolean {
+    when (child) {
+        is app.imageedit.ImageEditorViewModel -> app.ui7.ImageEditContent(child)
+        is app.image.pipeline.EditorViewModel -> app.ui8.EditScreens.editorScreen(child, T0.r_2.of(currentComposer), 0)
+        is app.stack.EditorViewModel -> app.ui7.ImageEditorScreen.ImageEditorContent(child, T0.r_2.of(currentComposer), 0)
+        is app.attachments.AttachmentComponent -> app.ui8.AttachmentScreen(child)
+        is app.gallery6.ImageEditor -> app.compose2.SavingSheetKt.savingControls(child, T0.r_2.of(currentComposer), 0)
+        else -> return false
+    }
+    return true
+}

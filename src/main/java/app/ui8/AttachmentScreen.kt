@@ -6,8 +6,8 @@ import app.ui.adapters.ComponentScreen
 
 /**
  * The screen of an [AttachmentComponent] (app.ui.adapters.ScreenContent kind 22), which nothing in the
- * tree describes: its attachments while they load.
+ * tree describes: its title (app.ui5.ComposableContent's last kind) and its attachments while they load.
  */
 @Composable
 fun AttachmentScreen(component: AttachmentComponent) =
-    ComponentScreen(null, null, component.isLoading(), component.attachments())
+    ComponentScreen(app.ui5.ComposableContent(component, 27), null, component.isLoading(), component.attachments())

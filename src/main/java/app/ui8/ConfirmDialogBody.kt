@@ -12,11 +12,12 @@ import androidx.compose.ui.res.stringResource
 
 /**
  * The body of [A_2.a]: while visible, an alert dialog with the icon, title and text; its confirm button
- * runs onConfirm, its dismiss button and a dismiss request run onDismiss.
+ * runs onConfirm, its dismiss button and a dismiss request run onDismiss. A caller that leaves the title or
+ * text to the dialog's own (app.compose2.SavingSheetKt, through ConfirmDialog.Dialog) passes null: none shows.
  */
 @Composable
 fun ConfirmDialogBody(
-    visible: Boolean, onDismiss: () -> Unit, onConfirm: () -> Unit, title: String, text: String, icon: ImageVector?,
+    visible: Boolean, onDismiss: () -> Unit, onConfirm: () -> Unit, title: String?, text: String?, icon: ImageVector?,
 ) {
     if (!visible) return
     AlertDialog(
@@ -24,7 +25,7 @@ fun ConfirmDialogBody(
         confirmButton = { TextButton(onClick = onConfirm) { Text(stringResource(android.R.string.ok)) } },
         dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(android.R.string.cancel)) } },
         icon = icon?.let { { Icon(it, contentDescription = null) } },
-        title = { Text(title) },
-        text = { Text(text) },
+        title = title?.let { { Text(it) } },
+        text = text?.let { { Text(it) } },
     )
 }
