@@ -12,6 +12,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.fonts.testRepository
 import app.navigation.screen.Crop
 import app.navigation.screen.DefaultConfiguration
+import app.navigation.screen.GradientMaker
 import app.navigation.screen.ImageSplittingScreen
 import app.navigation.screen.NavScreen
 import app.stack.component.AppViewModel
@@ -59,4 +60,7 @@ class EffectsToolScreensTest {
 
     @Test
     fun imageSplittingOpensItsScreen() = open(ImageSplittingScreen(null), R.string.image_splitting)
+
+    @Test
+    fun gradientMakerOpensItsScreen() = open(GradientMaker(null), R.string.gradient_maker)
 }
