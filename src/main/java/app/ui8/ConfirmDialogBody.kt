@@ -11,9 +11,8 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
 
 /**
- * The body of [A_2.a]: while visible, an alert dialog with the icon, title and text; its confirm button
- * runs onConfirm, its dismiss button and a dismiss request run onDismiss. A caller that leaves the title or
- * text to the dialog's own (app.compose2.SavingSheetKt, through ConfirmDialog.Dialog) passes null: none shows.
+ * The body of [A_2.a]: while visible, an alert dialog with the icon, title and text (each where given); its confirm button
+ * runs onConfirm, its dismiss button and a dismiss request run onDismiss.
  */
 @Composable
 fun ConfirmDialogBody(
