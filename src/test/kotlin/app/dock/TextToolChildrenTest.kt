@@ -1,32 +1,41 @@
 package app.dock
 
 import android.content.Context
+import android.net.Uri
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performClick
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.test.core.app.ApplicationProvider
+import app.cipher.CipherViewModel
 import app.fonts.testRepository
 import app.navigation.screen.DefaultConfiguration
 import app.navigation.screen.NavScreen
 import app.navigation.screen.ScreenGroup
 import app.navigation.screen.ScreenProvider
+import app.navigation.screen.TextEncryptScreen
 import app.stack.component.AppViewModel
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** The Text group's tools open: each pushed on the root's stack, its child's content shows the tool's screen. */
+/** The Text group's tools open from the root: each pushed on its stack, its child's content shows the tool's screen. */
 @RunWith(RobolectricTestRunner::class)
 class TextToolChildrenTest {
     @get:Rule
@@ -40,6 +49,7 @@ class TextToolChildrenTest {
     @After
     fun stop() = scope.cancel()
 
+    /** Each tool of the main screen's Text group, pushed on the root's stack, shows its screen (its title). */
     @Test
     fun eachTextToolShowsItsScreen() {
         val root = AppViewModel(DefaultConfiguration.INSTANCE, repository)
@@ -56,5 +66,22 @@ class TextToolChildrenTest {
             assertTrue("$title shows", rule.onAllNodesWithText(title).fetchSemanticsNodes().isNotEmpty())
             root.navigateBack()
         }
+    }
+
+    /** Text encryption's screen: with a file picked and a key typed, its save button encrypts the file (decryptImage). */
+    @Test
+    fun cipherScreensButtonEncryptsThePickedFile() {
+        val root = AppViewModel(DefaultConfiguration.INSTANCE, repository)
+        root.navigateTo(TextEncryptScreen(null))
+        val viewModel = ((root.childStack.value.value as k5.a_2).a as Y4.a_2).b as CipherViewModel
+        viewModel.setUri(Uri.fromFile(File(context.cacheDir, "plain.txt").apply { writeText("plain text") }))
+        viewModel.setInput("password")
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent { ChildContent(viewModel) }
+        // The bottom bar's floating button, the last clickable node (after the key field, the mode switch and back).
+        rule.onAllNodes(hasClickAction()).onLast().performClick()
+        // The job runs on the background dispatcher and ends on the main looper, which the wait runs.
+        rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); viewModel.imageData.value != null }
+        val encrypted = viewModel.imageData.value!!
+        assertEquals("plain text", viewModel.decrypter.decrypt(viewModel.cipherTypeState.value, "password", encrypted).decodeToString())
     }
 }
