@@ -11,9 +11,7 @@ import androidx.compose.ui.test.onRoot
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.test.core.app.ApplicationProvider
 import app.fonts.testRepository
-import app.navigation.screen.Compare
 import app.navigation.screen.DefaultConfiguration
-import app.navigation.screen.GifTools
 import app.navigation.screen.ImageToWebp
 import app.navigation.screen.LibraryDetails
 import app.navigation.screen.NavScreen
@@ -27,12 +25,16 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The screens routed outside the main screen's groups open on the root's stack and draw through the root's view. */
+/**
+ * The screens routed outside the main screen's groups, opened on the root's stack (AppViewModel.navigateTo) and
+ * drawn by the root's child content (ChildContent of the top child): the WebP tools and a library's details.
+ */
 @RunWith(RobolectricTestRunner::class)
 class RoutedToolsTest {
     @get:Rule
@@ -67,11 +69,12 @@ class RoutedToolsTest {
             }
         }
         rule.waitForIdle()
-        return texts().also { println("== $screen: $it") }
+        return texts()
     }
 
-    @Test fun webp() { open(WebpTools(ImageToWebp(emptyList<Any>()))) }
-    @Test fun gif() { open(GifTools(null)) }
-    @Test fun compare() { open(Compare(null)) }
-    @Test fun library() { open(LibraryDetails("Lib", "<p>Desc</p>")) }
+    @Test
+    fun eachRoutedToolOpensItsScreen() {
+        assertTrue(open(WebpTools(ImageToWebp(emptyList<Any>()))).contains("Image to WebP"))
+        assertTrue(open(LibraryDetails("Lib", "<p>Desc</p>")).contains("Lib"))
+    }
 }

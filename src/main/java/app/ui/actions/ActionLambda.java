@@ -71,7 +71,7 @@ import app.ui8.DrawUtils;
  * One-argument callback shared by many screens; {@code kind} selects the behaviour
  * and the three captured objects are interpreted per kind.
  */
-public final class ActionLambda implements Function1, kotlin.jvm.functions.Function0 {
+public final class ActionLambda implements kotlin.jvm.functions.Function0<Object>, wi.k_2 {
     public final int kind;
     public final Object target;
     public final Object state;
@@ -162,6 +162,12 @@ public final class ActionLambda implements Function1, kotlin.jvm.functions.Funct
             default:
                 throw new IllegalStateException("ActionLambda kind " + kind + " takes an argument");
         }
+    }
+
+    /** {@link #invoke(Object)} under the name the callers that take it as a {@code wi.k_2} call (app.compose2.CompareScreenKt's picker). */
+    @Override
+    public final Object i(Object input) {
+        return invoke(input);
     }
 
     @Override
