@@ -28,8 +28,9 @@ class OrientationTransition(
                 }
             }
         }
-        @Suppress("UNCHECKED_CAST")
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(modifier, composer, 0)
+        // Called through compat.Fn: the content is Compose's own lambda, which a Kotlin cast to
+        // Function3 rejects (its arity is not 3).
+        compat.Fn.call(content, modifier, composer, 0)
         return Unit
     }
 }
