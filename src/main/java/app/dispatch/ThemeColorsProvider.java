@@ -34,7 +34,13 @@ import kotlin.jvm.functions.Function0;
  * object on every invoke, so separate callers never share that state. Cases 5 to 9 return shared
  * singleton instances instead.
  */
-public final class ThemeColorsProvider implements Function0 {
+public final class ThemeColorsProvider implements wi.a_2 {
+    /** {@link #invoke} under the name the screens' remembered initializers are called by (as a {@code wi.a_2}). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int kind;
 
     public ThemeColorsProvider(int i) {

@@ -49,7 +49,13 @@ import kotlin.jvm.functions.Function0;
 /**
  * Zero-argument factory whose variant picks the initial value it returns.
  */
-public final class DefaultProvider implements Function0 {
+public final class DefaultProvider implements wi.a_2 {
+    /** {@link #invoke} under the name the screens' remembered initializers are called by (as a {@code wi.a_2}). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     // Selects which of the merged lambda bodies runs.
     public final int variant;
 
