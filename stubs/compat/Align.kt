@@ -2,6 +2,8 @@
 // they give its type (ui.Alignment, modifier.HorizontalAlignment, app.modifier.BoxAlignment, ...). It IS
 // a real Alignment, Alignment.Horizontal and Alignment.Vertical and hands on to the real alignment it
 // wraps (compat.Real gives it); a one-dimensional one used as the other kind acts through its bias.
+// ui.Alignment's constants are made with the constructor: that interface is initialized as part of this
+// class, before its companion (of) is set.
 package compat
 
 import androidx.compose.ui.Alignment
@@ -10,7 +12,7 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 
-class Align private constructor(@JvmField val r: Any) : Alignment, Alignment.Horizontal, Alignment.Vertical,
+class Align internal constructor(@JvmField val r: Any) : Alignment, Alignment.Horizontal, Alignment.Vertical,
     ui.VerticalAlignment, ui.HorizontalAlignment, ui.BiasAlignment, ui.AlignmentVertical, ui.BoxAlignment, modifiers.VerticalAlignment, modifiers.PointAlignment, modifier.HorizontalAlignment, modifier.VerticalAlignment, app.modifier.VerticalAlignment, app.modifier.HorizontalAlignment, app.modifier.BoxAlignment, app.modifier.VerticalAlign, app.modifier.HorizontalAlign, app.modifier.ColumnAlignment, ui.Alignment, ui.Alignments, modifiers.Alignment, modifier.Alignment, modifier.Alignments, app.modifier.Alignment, app.modifier.Alignments, modifiers.Alignments,
     app.ui.modifier.Alignment, app.ui.modifier.HorizontalAlignment, app.ui.modifier.VerticalAlignment {
     override fun real(): Any = r

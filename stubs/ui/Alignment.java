@@ -9,23 +9,23 @@ package ui;
  * {@code align(size, space, layoutDirection)} aligns with packed sizes.
  */
 public interface Alignment extends compat.Real {
-    compat.Align centerHorizontally = compat.Align.of(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
-    compat.Align topStart = compat.Align.of(androidx.compose.ui.Alignment.Companion.getTopStart());
-    compat.Align centerVertically = compat.Align.of(androidx.compose.ui.Alignment.Companion.getCenterVertically());
-    compat.Align top = compat.Align.of(androidx.compose.ui.Alignment.Companion.getTop());
-    compat.Align start = compat.Align.of(androidx.compose.ui.Alignment.Companion.getStart());
-    compat.Align CenterVertically = compat.Align.of(androidx.compose.ui.Alignment.Companion.getCenterVertically());
-    compat.Align CenterHorizontally = compat.Align.of(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
-    compat.Align end = compat.Align.of(androidx.compose.ui.Alignment.Companion.getEnd());
-    compat.Align centerEnd = compat.Align.of(androidx.compose.ui.Alignment.Companion.getCenterEnd());
-    compat.Align center = compat.Align.of(androidx.compose.ui.Alignment.Companion.getCenter());
-    compat.Align TopStart = compat.Align.of(androidx.compose.ui.Alignment.Companion.getTopStart());
-    compat.Align TOP_START = compat.Align.of(androidx.compose.ui.Alignment.Companion.getTopStart());
-    compat.Align Start = compat.Align.of(androidx.compose.ui.Alignment.Companion.getStart());
-    compat.Align CenterStart = compat.Align.of(androidx.compose.ui.Alignment.Companion.getCenterStart());
-    compat.Align Center = compat.Align.of(androidx.compose.ui.Alignment.Companion.getCenter());
-    compat.Align CENTER_HORIZONTALLY = compat.Align.of(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
-    compat.Align BottomEnd = compat.Align.of(androidx.compose.ui.Alignment.Companion.getBottomEnd());
+    compat.Align centerHorizontally = new compat.Align(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
+    compat.Align topStart = new compat.Align(androidx.compose.ui.Alignment.Companion.getTopStart());
+    compat.Align centerVertically = new compat.Align(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+    compat.Align top = new compat.Align(androidx.compose.ui.Alignment.Companion.getTop());
+    compat.Align start = new compat.Align(androidx.compose.ui.Alignment.Companion.getStart());
+    compat.Align CenterVertically = new compat.Align(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+    compat.Align CenterHorizontally = new compat.Align(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
+    compat.Align end = new compat.Align(androidx.compose.ui.Alignment.Companion.getEnd());
+    compat.Align centerEnd = new compat.Align(androidx.compose.ui.Alignment.Companion.getCenterEnd());
+    compat.Align center = new compat.Align(androidx.compose.ui.Alignment.Companion.getCenter());
+    compat.Align TopStart = new compat.Align(androidx.compose.ui.Alignment.Companion.getTopStart());
+    compat.Align TOP_START = new compat.Align(androidx.compose.ui.Alignment.Companion.getTopStart());
+    compat.Align Start = new compat.Align(androidx.compose.ui.Alignment.Companion.getStart());
+    compat.Align CenterStart = new compat.Align(androidx.compose.ui.Alignment.Companion.getCenterStart());
+    compat.Align Center = new compat.Align(androidx.compose.ui.Alignment.Companion.getCenter());
+    compat.Align CENTER_HORIZONTALLY = new compat.Align(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
+    compat.Align BottomEnd = new compat.Align(androidx.compose.ui.Alignment.Companion.getBottomEnd());
 
     /** {@code align(size, space, layoutDirection)}, sizes and the resulting offset packed (x/width high). */
     default long align(long size, long space, androidx.compose.ui.unit.LayoutDirection layoutDirection) {

@@ -6,7 +6,13 @@ package segmentation;
  * {@code app.dialogs.ConfettiDialogBuilder} is the one that is made.
  */
 public interface SegmentationState extends picker.FilePicker, app.picker.FilePicker, app.picker.FilePickerState,
-        launchers.SegmentationState {
+        launchers.SegmentationState, app.actions.ActionTargetHolder {
     @Override
     void pickFile();
+
+    /** pickFile() as app.ui.fab.ActionCallback (kind 16, the export dialog's pick button) runs it. */
+    @Override
+    default void run() {
+        pickFile();
+    }
 }

@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function0;
  * object on every invoke, so separate callers never share that state. Cases 5 to 9 return shared
  * singleton instances instead.
  */
-public final class ThemeColorsProvider implements Function0 {
+public final class ThemeColorsProvider implements wi.a_2 {
     public final int kind;
 
     public ThemeColorsProvider(int i) {
@@ -123,5 +123,11 @@ public final class ThemeColorsProvider implements Function0 {
             default:
                 return Composables.mutableStateOf(Boolean.FALSE);
         }
+    }
+
+    /** {@link #invoke} under the name of the files' Function0 ({@code wi.a_2}), as app.ui7.ExportDialogKt calls it. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }
