@@ -35,12 +35,6 @@ import kotlin.jvm.functions.Function0;
  * singleton instances instead.
  */
 public final class ThemeColorsProvider implements wi.a_2 {
-    /** {@link #invoke} under the name the screens' remembered initializers are called by (as a {@code wi.a_2}). */
-    @Override
-    public final Object a() {
-        return invoke();
-    }
-
     public final int kind;
 
     public ThemeColorsProvider(int i) {
@@ -129,5 +123,11 @@ public final class ThemeColorsProvider implements wi.a_2 {
             default:
                 return Composables.mutableStateOf(Boolean.FALSE);
         }
+    }
+
+    /** {@link #invoke} under the name of the files' Function0 ({@code wi.a_2}), as app.ui7.ExportDialogKt calls it. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }
