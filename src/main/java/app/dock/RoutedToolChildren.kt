@@ -51,6 +51,9 @@ fun routedToolChild(screen: NavScreen, context: Any, root: AppViewModel): Any? {
         // A library's details (StringPairFactory): its name and description.
         is LibraryDetails -> (activityComponent(module).lazyProvider49.get() as StringPairFactory)
             .createStringPair(componentContext(context), BridgeFunction0(root, 0), screen.name, screen.htmlDescription)
+        // Text recognition, reading the app's files through the file controller, its settings from the store.
+        is app.navigation.screen.TextRecognitionScreen -> app.pagepreview.FontEffect(dispatchers, componentContext(context),
+            module.uploadSession.get(), module.imageRepository.get() as app.fonts.ImageRepository)
         else -> null
     }
 }
@@ -65,6 +68,7 @@ fun RoutedToolContent(child: Any): Boolean {
         is IntCode -> CompareScreenKt.CompareScreen(child, composer, 0)
         is ClipEffect -> PdfToolsScreenKt.PdfToolsScreen(child, composer, 0)
         is LibraryComponent -> SelectionEffect.LibraryContent(child)
+        is app.pagepreview.FontEffect -> app.ui7.PainterEffect.apply(child, composer, 0)
         else -> return false
     }
     return true
