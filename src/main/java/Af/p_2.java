@@ -19,8 +19,7 @@ public final class p_2 implements wi.n_2 {
         T0.r_2 composer = (T0.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.W(changed & 1, (changed & 3) != 2)) {
-            O0.v4_2.d(String.valueOf(value), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    composer, 0, 0, 131070);
+            app.ui.TextFunctions.label(String.valueOf(value), composer);
         } else {
             composer.Z();
         }

@@ -22,34 +22,31 @@ public final class q_2 implements wi.o_2 {
 
     /** Kind 5's section title, the flag the caller gives (false), the expanded section's state and the section's icon. */
     public q_2(String title, boolean flag, Object selected, Object icon, int kind) {
-        this(null, title, icon, kind);
+        this(null, title, null, kind);
         this.selected = selected;
+        this.icon = icon;
     }
 
-    /** Kind 5's expanded section's state. */
+    /** Kind 5's expanded section's state and the section's icon. */
     public Object selected;
+    public Object icon;
 
     @Override
     public Object g(Object scope, Object composer, Object changed) {
         T0.r_2 c = T0.r_2.of(composer);
-        if (kind == 5) {
-            if (c.W(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 0x11) != 16)) {
-                SectionHeader.show((String) item, textStyles, selected, c, 0);
-            } else {
-                c.Z();
-            }
-            return gi.z_2.a;
-        }
         String name = switch (kind) {
+            case 5 -> (String) item;
             case 15 -> ((app.content.DialogItem) item).name;
             case 16 -> ((app.content.IconItem) item).name;
             default -> throw new IllegalStateException("Af.q_2 kind " + kind);
         };
-        if (c.W(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 0x11) != 16)) {
+        if (!c.W(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 0x11) != 16)) {
+            c.Z();
+        } else if (kind == 5) {
+            SectionHeader.show(name, icon, selected, c, 0);
+        } else {
             O0.Z4_2 typography = (O0.Z4_2) c.k(O0.a5_2.a);
             O0.v4_2.b(name, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, typography.o, c, 0, 0, 55294);
-        } else {
-            c.Z();
         }
         return gi.z_2.a;
     }

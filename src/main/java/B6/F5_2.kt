@@ -4,12 +4,14 @@ import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 
 /**
  * The file picker composable under the shrinker's name (host.ScreenLambda kind 7): c(mode, onResult, ..)
- * remembers a picker of documents of any type, several when the mode ([Kb.u_2]) takes several; the picked
- * uris go to onResult as a list (none picked: nothing is handed on).
+ * remembers a picker of documents of any type, several when the mode ([Kb.u_2]) takes several (one:
+ * app.compose2.StateHelper.rememberFilePicker); the picked uris go to onResult as a list (none picked:
+ * nothing is handed on).
  */
 object F5_2 {
     @JvmStatic
@@ -21,10 +23,7 @@ object F5_2 {
                 }
                 remember(launcher) { ic.FilePicker { launcher.launch(arrayOf("*/*")) } }
             } else {
-                val launcher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri: Uri? ->
-                    if (uri != null) onResult.i(listOf(uri))
-                }
-                remember(launcher) { ic.FilePicker { launcher.launch(arrayOf("*/*")) } }
+                app.compose2.StateHelper.rememberFilePicker(null, { uri: Uri -> onResult.i(listOf(uri)) }, currentComposer, 0, 3)
             }
         }
         @Suppress("UNCHECKED_CAST")

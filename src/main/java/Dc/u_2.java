@@ -24,7 +24,7 @@ public final class u_2 implements wi.n_2 {
         if (composer.W(changed & 1, (changed & 3) != 2)) {
             bf.a_2 option = (bf.a_2) value;
             String text = flag ? option.c : y6.z_2.b(option.b, composer);
-            O0.v4_2.d(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            app.ui.TextFunctions.label(text, composer);
         } else {
             composer.Z();
         }

@@ -1,22 +1,14 @@
 package Fc;
 
+import java.util.List;
+
 /**
- * Stand-in for the content-type lambda that Compose's lazy DSL makes for {@code items(list)} calls that
- * give no content type, under the renamed name Fc.i_2 (merged; the kind only tells the call sites apart:
- * 18, app.textinput.InputActionLambda kind 9): every item's type is null, as the default
- * {@code contentType = { null }} gives.
+ * The content-type lambda that Compose's lazy DSL makes for {@code items(list)} calls that give no content
+ * type, under the renamed name Fc.i_2 (merged; the kind only tells the call sites apart: 18,
+ * app.textinput.InputActionLambda kind 9): {@link grid.GridKey}, which it extends (every item's type is null).
  */
-public final class i_2 implements wi.k_2 {
-    public final int kind;
-    public final Object items;
-
-    public i_2(int kind, Object items) {
-        this.kind = kind;
-        this.items = items;
-    }
-
-    @Override
-    public Object i(Object index) {
-        return null;
+public final class i_2 extends grid.GridKey {
+    public i_2(int kind, List items) {
+        super(kind, items);
     }
 }

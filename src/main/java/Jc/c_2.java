@@ -9,8 +9,7 @@ public final class c_2 {
     }
 
     public static final b1.e_2 b = new b1.e_2((wi.p_2) (scope, text, composer, changed) -> {
-        O0.v4_2.d((String) text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                (T0.r_2) composer, 0, 0, 131070);
+        app.ui.TextFunctions.label((String) text, (T0.r_2) composer);
         return gi.z_2.a;
     }, false, 1493657907);
 }

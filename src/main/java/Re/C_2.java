@@ -25,8 +25,7 @@ public final class C_2 implements wi.n_2, wi.o_2 {
         T0.r_2 composer = (T0.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.W(changed & 1, (changed & 3) != 2)) {
-            O0.v4_2.d(String.valueOf(first), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    composer, 0, 0, 131070);
+            app.ui.TextFunctions.label(String.valueOf(first), composer);
         } else {
             composer.Z();
         }

@@ -125,7 +125,7 @@ class ExportRunner(
         } finally {
             withContext(dispatchersHolder.c()) { sink.close() }
         }
-        return shareable(file).toString()
+        return shareable(context, file).toString()
     }
 
     /** [upload] under the name app.gallery7.UriListLoader calls it by. */
@@ -147,7 +147,7 @@ class ExportRunner(
         } finally {
             sink.close()
         }
-        shareUris(listOf(shareable(file)))
+        shareUris(listOf(shareable(context, file)))
         onDone()
     }
 
@@ -189,12 +189,8 @@ class ExportRunner(
     suspend fun cache(bytes: ByteArray, fileName: String): Uri = withContext(dispatchersHolder.c()) {
         val file = cacheFile(fileName)
         file.writeBytes(bytes)
-        shareable(file)
+        shareable(context, file)
     }
-
-    /** A content uri other apps may read (file uris can't leave the app): the manifest's provider. */
-    private fun shareable(file: File): Uri =
-        FileProvider.getUriForFile(context, context.packageName + ".files", file)
 
     private fun cacheFile(fileName: String): File {
         val dir = File(context.cacheDir, "shared").apply { mkdirs() }
@@ -243,5 +239,12 @@ class ExportRunner(
             bitmap.compress(format, quality, it)
             it.toByteArray()
         }
+    }
+
+    companion object {
+        /** A content uri of [file] other apps may read (file uris can't leave the app): the manifest's provider. */
+        @JvmStatic
+        fun shareable(context: Context, file: File): Uri =
+            FileProvider.getUriForFile(context, context.packageName + ".files", file)
     }
 }

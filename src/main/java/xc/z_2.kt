@@ -3,10 +3,6 @@ package xc
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.SegmentedButton
-import androidx.compose.material3.SegmentedButtonDefaults
-import androidx.compose.material3.SingleChoiceSegmentedButtonRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -16,11 +12,11 @@ import androidx.compose.ui.unit.dp
 /**
  * The app's titled toggle group (one of several labels picked) under the renamed name `xc.z_2`, as the
  * gradient maker's type and tile-mode selectors call it: `b(modifier, enabled, items, selectedIndex, title,
- * onIndexChange, p6, composer, changed, defaults)`. The title above a row of segmented buttons, one a label;
- * a click hands its index to onIndexChange. p6 (a colour, left at its default by the callers) is not used.
+ * onIndexChange, p6, composer, changed, defaults)`. The title above a row of segmented buttons
+ * (app.ui.compose7.SegmentedControls), one a label; a click hands its index to onIndexChange. p6 (a
+ * colour, left at its default by the callers) is not used.
  */
 object z_2 {
-    @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     fun b(
         modifier: f1.t_2, enabled: Boolean, items: List<*>, selectedIndex: Int, title: String?,
@@ -31,18 +27,10 @@ object z_2 {
                 if (title != null) {
                     Text(title, Modifier.padding(bottom = 8.dp))
                 }
-                SingleChoiceSegmentedButtonRow(Modifier.fillMaxWidth()) {
-                    items.forEachIndexed { index, item ->
-                        SegmentedButton(
-                            selected = index == selectedIndex,
-                            onClick = { onIndexChange.i(index) },
-                            shape = SegmentedButtonDefaults.itemShape(index, items.size),
-                            enabled = enabled,
-                        ) {
-                            Text(item.toString())
-                        }
-                    }
-                }
+                app.ui.compose7.SegmentedControls.SegmentedControl(
+                    Modifier.fillMaxWidth(), enabled, items, selectedIndex,
+                    @Composable { item: Any? -> Text(item.toString()) }, onIndexChange,
+                )
             }
         }
         @Suppress("UNCHECKED_CAST")

@@ -92,13 +92,6 @@ fun PressedShape(shape: Any?, pressedShape: Any?, interactionSource: androidx.co
     return if (pressed) pressedShape else shape
 }
 
-/** Whether the screen is upright (not landscape), as a state that follows the configuration. */
-@Composable
-fun rememberPortraitState(): androidx.compose.runtime.State<Boolean> {
-    val configuration = androidx.compose.ui.platform.LocalConfiguration.current
-    return androidx.compose.runtime.rememberUpdatedState(configuration.orientation != android.content.res.Configuration.ORIENTATION_LANDSCAPE)
-}
-
 /** The title row of the sheet of the ways to use a picture: a palette icon. */
 @Composable
 fun SheetModeTitle() {

@@ -20,7 +20,7 @@ import picker.ImagePicker;
 import sections.SectionContent;
 import toolbar.ToolbarContent;
 import widgets.EventEffects;
-import widgets.SavingDialog;
+import app.dialogs.SavingDialog;
 
 /**
  * Editor screen and utility methods for text selection.

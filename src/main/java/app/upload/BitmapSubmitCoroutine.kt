@@ -2,7 +2,6 @@ package app.upload
 
 import android.graphics.Bitmap
 import android.net.Uri
-import androidx.core.content.FileProvider
 import app.base.ScopeJob
 import app.compose2.BitmapEncoder
 import app.image.model.ImageInfo
@@ -29,7 +28,7 @@ class BitmapSubmitCoroutine(
         val written = BitmapEncoder.encode(context, bitmap, ImageInfo(bitmap.width, bitmap.height, imageFormat as app.formats.ImageOptions, null))
         viewModel.isSharing.value = false
         if (written == null) return
-        val uri = FileProvider.getUriForFile(context, context.packageName + ".files", File(Uri.parse(written).path!!))
+        val uri = imagegetter.ExportRunner.shareable(context, File(Uri.parse(written).path!!))
         session.submitUriList(listOf(uri.toString()))
         onComplete.invoke()
     }
