@@ -28,7 +28,7 @@ import app.ui9.D4_2;
 import app.ui9.P4_2;
 
 /* Writes the callback argument, or a value derived from it, into a MutableState; kind selects the behaviour. */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements wi.k_2 {
     /**
      * Values 0 to 28 pick a branch in invoke; any other value falls into the default branch, which
      * expects an m1.i_2 argument.
@@ -39,6 +39,12 @@ public final class StateUpdater implements Function1 {
     public StateUpdater(int i, MutableState mutableState) {
         this.kind = i;
         this.state = mutableState;
+    }
+
+    /** {@link #invoke} under the name wi.k_2's callers (app.ui8.ModalDialogsKt) call it by. */
+    @Override
+    public final Object i(Object obj) {
+        return invoke(obj);
     }
 
     @Override // kotlin.jvm.functions.Function1
