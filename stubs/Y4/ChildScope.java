@@ -17,6 +17,15 @@ public class ChildScope implements app.entries.StackEntry {
         this.c = key;
     }
 
+    /** {@code child} itself when it is one, else one of the real {@code Child.Created} given (its configuration, instance, key). */
+    public static ChildScope of(Object child) {
+        if (child instanceof ChildScope) {
+            return (ChildScope) child;
+        }
+        com.arkivanov.decompose.Child.Created<?, ?> created = (com.arkivanov.decompose.Child.Created<?, ?>) child;
+        return new a_2(created.getConfiguration(), created.getInstance(), created.getKey());
+    }
+
     /** The real child (its key the configuration when none is given, as Decompose's default). */
     public com.arkivanov.decompose.Child.Created<Object, Object> toChild() {
         return new com.arkivanov.decompose.Child.Created<>(a, b, c != null ? c : a);

@@ -3,7 +3,8 @@ package app.effects;
 /**
  * The content app.ui.ChangelogKt.StackSection draws each child of the stack with: the child's content
  * ({@code app.dock.ComposableSingletons$DockMenuKt.menuContent}) inside the saved state the holder
- * keeps under the child's key (SaveableStateProvider).
+ * keeps under the child's key (SaveableStateProvider). The child is the stack's entry, or the real
+ * Child.Created the stack animation hands on (taken as its entry).
  */
 public final class StackHostContent implements wi.o_2 {
     private final app.state.SelectionState holder;
@@ -13,7 +14,8 @@ public final class StackHostContent implements wi.o_2 {
     }
 
     @Override
-    public Object g(Object child, Object composer, Object changed) {
+    public Object g(Object childArg, Object composer, Object changed) {
+        Y4.ChildScope child = Y4.ChildScope.of(childArg);
         T0.r_2 c = T0.r_2.of(composer);
         int flags = ((Number) changed).intValue();
         int dirty = flags;
@@ -21,7 +23,7 @@ public final class StackHostContent implements wi.o_2 {
             dirty |= c.g(child) ? 4 : 2;
         }
         if (c.W(dirty & 1, (dirty & 19) != 18)) {
-            Object key = app.ui.StackEntryKt.toKey((app.entries.StackEntry) child);
+            Object key = app.ui.StackEntryKt.toKey(child);
             b1.e_2 content = new b1.e_2((wi.n_2) (inner, ignored) -> {
                 app.dock.ComposableSingletons$DockMenuKt.menuContent.g(child, inner, 0);
                 return gi.z_2.a;
