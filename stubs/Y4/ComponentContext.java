@@ -24,4 +24,40 @@ public interface ComponentContext extends d_2, app.context.ComponentContext, dec
     default app.context.ContextHost i() {
         return app.context.ContextHost.of(getComponentContextFactory());
     }
+
+    /**
+     * {@code context} (a real Decompose ComponentContext, as the child stack or the activity gives it) under
+     * this name, which the components' constructors take: its lifecycle, state keeper, instance keeper,
+     * back handler and child context factory are the real context's. One already of this name is itself.
+     */
+    static ComponentContext of(Object context) {
+        if (context instanceof ComponentContext) return (ComponentContext) context;
+        com.arkivanov.decompose.ComponentContext real = (com.arkivanov.decompose.ComponentContext) context;
+        return new ComponentContext() {
+            @Override
+            public app.lifecycle.Lifecycle getLifecycle() {
+                return app.lifecycle.Lifecycle.of(real.getLifecycle());
+            }
+
+            @Override
+            public com.arkivanov.essenty.statekeeper.StateKeeper getStateKeeper() {
+                return real.getStateKeeper();
+            }
+
+            @Override
+            public com.arkivanov.essenty.instancekeeper.InstanceKeeper getInstanceKeeper() {
+                return real.getInstanceKeeper();
+            }
+
+            @Override
+            public com.arkivanov.essenty.backhandler.BackHandler getBackHandler() {
+                return real.getBackHandler();
+            }
+
+            @Override
+            public com.arkivanov.decompose.ComponentContextFactory<com.arkivanov.decompose.ComponentContext> getComponentContextFactory() {
+                return real.getComponentContextFactory();
+            }
+        };
+    }
 }

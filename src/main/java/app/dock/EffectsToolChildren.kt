@@ -9,8 +9,6 @@ import app.navigation.screen.ImageSplittingScreen
 import app.navigation.screen.ImageStackingScreen
 import app.navigation.screen.NavScreen
 import app.stack.component.AppViewModel
-import app.inject.AppModule
-import app.support.ComponentLookup
 
 /**
  * The child of [screen] when it is one of the Effects group's tools (see createChild), else null: the
@@ -18,42 +16,29 @@ import app.support.ComponentLookup
  * component (the one the root's settings come from). None of these components has an injection
  * factory in the tree, so each is built by its own constructor.
  */
-fun effectsToolChild(screen: NavScreen, context: Any, root: AppViewModel): Any? {
-    val module by lazy { ComponentLookup.get(root.repository.context, AppModule::class.java) }
-    val dispatchers by lazy { module.dispatchers.get() as app.coroutines.AppDispatchers }
+fun effectsToolChild(screen: NavScreen, context: Any, root: AppViewModel, injection: Injection): Any? {
+    val dispatchers by lazy { injection.module.dispatchers.get() as app.coroutines.AppDispatchers }
     return when (screen) {
         // The crop screen's view model; the work on its image (its processor) is not in the tree.
-        is Crop -> app.imageedit.ImageEditorViewModel(dispatchers, context, null, module.decoderRef.get(),
-            app.imagegetter.ImageCompressor(), module.uploadSession.get())
+        is Crop -> app.imageedit.ImageEditorViewModel(dispatchers, context, null, injection.module.decoderRef.get(),
+            app.imagegetter.ImageCompressor(), injection.module.uploadSession.get())
         // The draw screen's view model (app.ui5.ComposableContent kind 25 titles it "Draw"); the work on
         // its image (its processor) is not in the tree.
         is DrawScreen -> app.image.pipeline.EditorViewModel(dispatchers, context,
-            module.uploadSession.get() as app.clipboard.ClipboardSource, null,
-            module.decoderRef.get() as imagegetter.FrameDecoder, module.saveProvider.get() as imagegetter.ExportRunner)
+            injection.module.uploadSession.get() as app.clipboard.ClipboardSource, null,
+            injection.module.decoderRef.get() as imagegetter.FrameDecoder, injection.module.saveProvider.get() as imagegetter.ExportRunner)
         is ImageStackingScreen -> app.stack.EditorViewModel(dispatchers, context,
-            app.stack.StackProcessor(module.decoderRef.get()), app.imagegetter.ImageCompressor(),
-            module.uploadSession.get() as app.upload.UploadSession, module.saveProvider.get() as imagegetter.ExportRunner)
+            app.stack.StackProcessor(injection.module.decoderRef.get()), app.imagegetter.ImageCompressor(),
+            injection.module.uploadSession.get() as app.upload.UploadSession, injection.module.saveProvider.get() as imagegetter.ExportRunner)
         // The image splitting screen's component (ComposableContent's last kind titles it): the
         // attachments' component of app.attachments, which has nothing of its own beyond its base.
         is ImageSplittingScreen -> object : app.attachments.AttachmentComponent(dispatchers, context) {}
-        is GradientMaker -> app.gallery6.ImageEditor(dispatchers, context, module.imageResolver.get(),
-            module.saveProvider.get() as imagegetter.ExportRunner)
+        is GradientMaker -> app.gallery6.ImageEditor(dispatchers, context, injection.module.imageResolver.get(),
+            injection.module.saveProvider.get() as imagegetter.ExportRunner)
         else -> null
     }
 }
 
-/** [context] (the real child context the root's child factory gives) as the context the components' constructors name. */
-private fun componentContext(context: Any): Y4.ComponentContext {
-    if (context is Y4.ComponentContext) return context
-    val real = context as com.arkivanov.decompose.ComponentContext
-    return object : Y4.ComponentContext {
-        override val lifecycle: app.lifecycle.Lifecycle get() = app.lifecycle.Lifecycle.of(real.lifecycle)
-        override val stateKeeper get() = real.stateKeeper
-        override val instanceKeeper get() = real.instanceKeeper
-        override val backHandler get() = real.backHandler
-        override val componentContextFactory get() = real.componentContextFactory
-    }
-}
 
 /** Draws [child] when it is one of the Effects group's tools (its screen as app.ui.adapters.ScreenContent draws it), and says whether it did. */
 @Composable

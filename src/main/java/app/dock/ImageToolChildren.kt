@@ -6,9 +6,6 @@ import app.feature.compress.CompressViewModel
 import app.feature.crop.CropViewModel
 import app.feature.limits.LimitsViewModel
 import app.feature.rotate.RotateViewModel
-import app.inject.AppComponent
-import app.inject.AppModule
-import app.inject.FilterComponent
 import app.inject.ListComponentFactory
 import app.inject.UriProcessorFactory
 import app.loader.TextFieldModifier
@@ -22,36 +19,30 @@ import app.navigation.screen.LimitResize
 import app.navigation.screen.NavScreen
 import app.navigation.screen.WeightResizeScreen
 import app.stack.component.AppViewModel
-import app.support.ComponentLookup
 import app.ui.adapters.BridgeFunction0
-import app.ui.adapters.DelegatingFunction
 
 /** The child of [screen] when it is one of the Image group's tools (see createChild), else null. */
 @Suppress("UNCHECKED_CAST")
-fun imageToolChild(screen: NavScreen, context: Any, root: AppViewModel): Any? {
-    val module by lazy { ComponentLookup.get(root.repository.context, AppComponent::class.java) as AppModule }
-    val component by lazy { module.activityComponent(null) as FilterComponent }
-    val dispatchers by lazy { module.dispatchers.get() as app.dispatchers.DispatchersHolder }
+fun imageToolChild(screen: NavScreen, context: Any, root: AppViewModel, injection: Injection): Any? {
+    val dispatchers by lazy { injection.module.dispatchers.get() as app.dispatchers.DispatchersHolder }
     val back by lazy { BridgeFunction0(root, 0) }
-    val navigate by lazy {
-        DelegatingFunction(1, root, AppViewModel::class.java, "navigateTo", "navigateTo(Lapp/navigation/screen/NavScreen;)V", 0, 1)
-    }
+    val navigate by lazy { rootNavigate(root) }
     return when (screen) {
         is EditExifScreen ->
-            (component.lazyProvider46.get() as UriProcessorFactory).createUriProcessor(componentContext(context), screen.uri, back, navigate)
+            (injection.component.lazyProvider46.get() as UriProcessorFactory).createUriProcessor(Y4.ComponentContext.of(context), screen.uri, back, navigate)
         is WeightResizeScreen ->
-            (component.lazyProvider36.get() as ListComponentFactory).createListComponent(componentContext(context), screen.uris, back, navigate)
+            (injection.component.lazyProvider36.get() as ListComponentFactory).createListComponent(Y4.ComponentContext.of(context), screen.uris, back, navigate)
         // No factory of the tree builds the cutter's or the EXIF eraser's component: their constructors, with the
         // injection component's parts, their way back, and the images the screen opens with.
         is ImageCutter -> app.image8.ImageViewModel(
-            module.decoderRef.get(), module.saveProvider.get() as imagegetter.ExportRunner,
-            module.uploadSession.get() as app.upload.UploadSession, dispatchers, componentContext(context),
+            injection.module.decoderRef.get(), injection.module.saveProvider.get() as imagegetter.ExportRunner,
+            injection.module.uploadSession.get() as app.upload.UploadSession, dispatchers, Y4.ComponentContext.of(context),
         ).apply {
             pendingAction = back
             (screen.uris as List<android.net.Uri>?)?.let { setUris(it) }
         }
         is DeleteExif -> app.gallery7.EditorViewModel(
-            dispatchers, componentContext(context), module.saveProvider.get(), module.uploadSession.get(),
+            dispatchers, Y4.ComponentContext.of(context), injection.module.saveProvider.get(), injection.module.uploadSession.get(),
         ) { null }.apply {
             onGoBack = back
             screen.uris?.let { loadUris(it, null) }
@@ -83,16 +74,3 @@ fun ImageToolContent(child: Any): Boolean {
     return true
 }
 
-/**
- * The child's component context (the real Decompose one the child stack gives) under the cut name the
- * components' constructors take: its lifecycle, state, instances and back handling are the real context's.
- */
-private fun componentContext(context: Any): Y4.ComponentContext {
-    val real = context as com.arkivanov.decompose.ComponentContext
-    return context as? Y4.ComponentContext ?: object : Y4.ComponentContext {
-        override val lifecycle: app.lifecycle.Lifecycle get() = app.lifecycle.Lifecycle.of(real.lifecycle)
-        override val stateKeeper get() = real.stateKeeper
-        override val instanceKeeper get() = real.instanceKeeper
-        override val backHandler get() = real.backHandler
-    }
-}

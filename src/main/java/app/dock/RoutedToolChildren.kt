@@ -8,8 +8,6 @@ import app.compose2.KeyEffect
 import app.compose2.PdfToolsScreenKt
 import app.compose2.SaveScreenKt
 import app.dispatchers.DispatchersHolder
-import app.inject.AppModule
-import app.inject.FilterComponent
 import app.inject.ProcessorFactory
 import app.inject.ServiceProvider
 import app.inject.StringPairFactory
@@ -22,38 +20,36 @@ import app.navigation.screen.PdfTools
 import app.navigation.screen.WebpTools
 import app.pdf2.ClipEffect
 import app.stack.component.AppViewModel
-import app.support.ComponentLookup
 import app.ui.SelectionEffect
 import app.ui.adapters.BridgeFunction0
 import app.ui.adapters.DelegatingFunction
 import app.webp.convert.PickerViewModel
 
 /** The child of [screen] when it is one of the screens routed outside the main screen's groups (see createChild), else null. */
-fun routedToolChild(screen: NavScreen, context: Any, root: AppViewModel): Any? {
-    val module = ComponentLookup.get(root.repository.context, AppModule::class.java)
-    val dispatchers = module.dispatchers.get() as DispatchersHolder
+fun routedToolChild(screen: NavScreen, context: Any, root: AppViewModel, injection: Injection): Any? {
+    val dispatchers by lazy { injection.module.dispatchers.get() as DispatchersHolder }
     return when (screen) {
         // The WebP tools (ProcessorFactory), opened on the tool of the route when it names one.
-        is WebpTools -> (activityComponent(module).lazyProvider35.get() as ProcessorFactory)
-            .createProcessor(componentContext(context), null, BridgeFunction0(root, 0), DelegatingFunction(root, 1))
+        is WebpTools -> (injection.component.lazyProvider35.get() as ProcessorFactory)
+            .createProcessor(Y4.ComponentContext.of(context), null, BridgeFunction0(root, 0), DelegatingFunction(root, 1))
             .also { viewModel -> screen.dataType?.let { viewModel.webpState.value = it } }
         // The GIF tools, with the GIF exporter (ServiceProvider 35), on the tool of the route.
-        is GifTools -> app.gallery5.ImageViewModel(dispatchers, componentContext(context), ServiceProvider(module, 35).get() as app.gif.GifExporter)
+        is GifTools -> app.gallery5.ImageViewModel(dispatchers, Y4.ComponentContext.of(context), ServiceProvider(injection.module, 35).get() as app.gif.GifExporter)
             .also { viewModel -> screen.type?.let { viewModel.currentType = it } }
         // Compare, on the images of the route; its way back is the root's.
-        is Compare -> IntCode(dispatchers, componentContext(context), module.uploadSession.get() as app.upload.UploadSession).also {
+        is Compare -> IntCode(dispatchers, Y4.ComponentContext.of(context), injection.module.uploadSession.get() as app.upload.UploadSession).also {
             it.initialUris = screen.uris
             it.headerState = app.compare.header.HeaderState { root.navigateBack() }
         }
         // The PDF tools: the PDF engine (ServiceProvider 27), the share provider and the file controller, on the tool of the route.
-        is PdfTools -> ClipEffect(dispatchers, componentContext(context), ServiceProvider(module, 27).get() as app.file.load.AppContext,
-            module.saveProvider.get(), module.uploadSession.get()).also { it.currentTool.value = screen.dataType }
+        is PdfTools -> ClipEffect(dispatchers, Y4.ComponentContext.of(context), ServiceProvider(injection.module, 27).get() as app.file.load.AppContext,
+            injection.module.saveProvider.get(), injection.module.uploadSession.get()).also { it.currentTool.value = screen.dataType }
         // A library's details (StringPairFactory): its name and description.
-        is LibraryDetails -> (activityComponent(module).lazyProvider49.get() as StringPairFactory)
-            .createStringPair(componentContext(context), BridgeFunction0(root, 0), screen.name, screen.htmlDescription)
+        is LibraryDetails -> (injection.component.lazyProvider49.get() as StringPairFactory)
+            .createStringPair(Y4.ComponentContext.of(context), BridgeFunction0(root, 0), screen.name, screen.htmlDescription)
         // Text recognition, reading the app's files through the file controller, its settings from the store.
-        is app.navigation.screen.TextRecognitionScreen -> app.pagepreview.FontEffect(dispatchers, componentContext(context),
-            module.uploadSession.get(), module.imageRepository.get() as app.fonts.ImageRepository)
+        is app.navigation.screen.TextRecognitionScreen -> app.pagepreview.FontEffect(dispatchers, Y4.ComponentContext.of(context),
+            injection.module.uploadSession.get(), injection.module.imageRepository.get() as app.fonts.ImageRepository)
         else -> null
     }
 }
@@ -74,18 +70,3 @@ fun RoutedToolContent(child: Any): Boolean {
     return true
 }
 
-/** The activity's injection component (AppModule's activity component), whose factories make the tools' components. */
-private fun activityComponent(module: AppModule): FilterComponent = module.activityComponent(null) as FilterComponent
-
-/** The child's component context (a real Decompose ComponentContext) as the components' constructors name it. */
-private fun componentContext(context: Any): Y4.ComponentContext {
-    if (context is Y4.ComponentContext) return context
-    val real = context as com.arkivanov.decompose.ComponentContext
-    return object : Y4.ComponentContext {
-        override val lifecycle: app.lifecycle.Lifecycle get() = app.lifecycle.Lifecycle.of(real.lifecycle)
-        override val stateKeeper get() = real.stateKeeper
-        override val instanceKeeper get() = real.instanceKeeper
-        override val backHandler get() = real.backHandler
-        override val componentContextFactory get() = real.componentContextFactory
-    }
-}

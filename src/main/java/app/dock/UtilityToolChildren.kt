@@ -6,9 +6,6 @@ import androidx.compose.runtime.currentComposer
 import app.checksum.ChecksumViewModel
 import app.image3.InteractionEffect
 import app.imaging2.FilterViewModel
-import app.inject.AppComponent
-import app.inject.AppModule
-import app.inject.FilterComponent
 import app.inject.ItemFactory
 import app.inject.UriTaskFactory
 import app.loader2.FocusRequester
@@ -18,22 +15,19 @@ import app.navigation.screen.ScanQrCode
 import app.navigation.screen.SettingsScreen
 import app.navigation.screen.ZipScreen
 import app.stack.component.AppViewModel
-import app.support.ComponentLookup
 import app.ui.adapters.BridgeFunction0
 
 /** The child of [screen] when it is one of the Tools group's tools (see createChild), else null. */
-fun utilityToolChild(screen: NavScreen, context: Any, root: AppViewModel): Any? {
-    val module by lazy { ComponentLookup.get(root.repository.context, AppComponent::class.java) as AppModule }
-    val component by lazy { module.activityComponent(null) as FilterComponent }
+fun utilityToolChild(screen: NavScreen, context: Any, root: AppViewModel, injection: Injection): Any? {
     val back by lazy { BridgeFunction0(root, 0) }
     return when (screen) {
-        is ChecksumTools -> (component.lazyProvider44.get() as UriTaskFactory).createUriTask(componentContext(context), screen.uri, back)
-        is ZipScreen -> (component.lazyProvider37.get() as ItemFactory).createItem(componentContext(context), screen.uris, back)
+        is ChecksumTools -> (injection.component.lazyProvider44.get() as UriTaskFactory).createUriTask(Y4.ComponentContext.of(context), screen.uri, back)
+        is ZipScreen -> (injection.component.lazyProvider37.get() as ItemFactory).createItem(Y4.ComponentContext.of(context), screen.uris, back)
         // No factory of the tree builds the settings component: its constructor, with the root's settings.
-        is SettingsScreen -> FocusRequester(componentContext(context), module.dispatchers.get() as app.dispatchers.DispatchersHolder, root.repository)
+        is SettingsScreen -> FocusRequester(Y4.ComponentContext.of(context), injection.module.dispatchers.get() as app.dispatchers.DispatchersHolder, root.repository)
         // No factory of the tree builds the scanner's component (the QR screen's, app.qrcode.ScannerContent's):
         // its constructor, saving through the app's file store.
-        is ScanQrCode -> InteractionEffect(module.dispatchers.get() as app.dispatchers.DispatchersHolder, componentContext(context), module.uploadSession.get())
+        is ScanQrCode -> InteractionEffect(injection.module.dispatchers.get() as app.dispatchers.DispatchersHolder, Y4.ComponentContext.of(context), injection.module.uploadSession.get())
         else -> null
     }
 }
@@ -52,19 +46,6 @@ fun UtilityToolContent(child: Any): Boolean {
     return true
 }
 
-/**
- * The child's component context (the real Decompose one the child stack gives) under the cut name the
- * components' constructors take: its lifecycle, state, instances and back handling are the real context's.
- */
-private fun componentContext(context: Any): Y4.ComponentContext {
-    val real = context as com.arkivanov.decompose.ComponentContext
-    return context as? Y4.ComponentContext ?: object : Y4.ComponentContext {
-        override val lifecycle: app.lifecycle.Lifecycle get() = app.lifecycle.Lifecycle.of(real.lifecycle)
-        override val stateKeeper get() = real.stateKeeper
-        override val instanceKeeper get() = real.instanceKeeper
-        override val backHandler get() = real.backHandler
-    }
-}
 
 /** The checksum screen's title (app.filters.compose.SwitchableScreenContent kind 5): its name, [onClick] on a click. */
 @Composable

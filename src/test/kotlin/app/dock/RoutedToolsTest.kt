@@ -76,6 +76,5 @@ class RoutedToolsTest {
     fun eachRoutedToolOpensItsScreen() {
         assertTrue(open(WebpTools(ImageToWebp(emptyList<Any>()))).contains("Image to WebP"))
         assertTrue(open(LibraryDetails("Lib", "<p>Desc</p>")).contains("Lib"))
-        println("== " + open(app.navigation.screen.TextRecognitionScreen(null as android.net.Uri?)))
     }
 }

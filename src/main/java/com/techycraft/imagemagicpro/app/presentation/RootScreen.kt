@@ -29,6 +29,7 @@ import app.navigation.screen.ScreenGroup
 import app.navigation.screen.ScreenGroupsProvider
 import app.stack.component.AppViewModel
 import app.clipboard.ui.SettingsPromptAction
+import app.dock.rootNavigate
 import app.ui.adapters.DelegatingFunction
 import com.arkivanov.decompose.defaultComponentContext
 
@@ -39,13 +40,7 @@ import com.arkivanov.decompose.defaultComponentContext
  */
 fun rootComponent(activity: ComponentActivity, repository: ImageRepository): AppViewModel {
     val context = activity.defaultComponentContext()
-    return AppViewModel(DefaultConfiguration.INSTANCE, repository, object : Y4.ComponentContext {
-        override val lifecycle get() = app.lifecycle.Lifecycle.of(context.lifecycle)
-        override val stateKeeper get() = context.stateKeeper
-        override val instanceKeeper get() = context.instanceKeeper
-        override val backHandler get() = context.backHandler
-        override val componentContextFactory get() = context.componentContextFactory
-    })
+    return AppViewModel(DefaultConfiguration.INSTANCE, repository, Y4.ComponentContext.of(context))
 }
 
 /**
@@ -56,10 +51,7 @@ fun rootComponent(activity: ComponentActivity, repository: ImageRepository): App
 fun RootScreen(root: AppViewModel) {
     @Suppress("UNCHECKED_CAST")
     val groups = ScreenGroupsProvider.screenGroups.value as List<ScreenGroup>
-    val navigate = remember(root) {
-        DelegatingFunction(1, root, AppViewModel::class.java, "navigateTo",
-            "navigateTo(Lapp/navigation/screen/NavScreen;)V", 0, 1)
-    }
+    val navigate = remember(root) { rootNavigate(root) }
     Surface(modifier = Modifier.fillMaxSize()) {
         MainScreen(groups, navigate)
     }
