@@ -262,8 +262,13 @@ public class ComposableLambdaBase implements Real, wi.n_2, wi.o_2, wi.p_2,
          */
         @Override
         public int getArity() {
-            return arity > 0 ? arity : Fn.arity(block);
+            if (arity > 0) return arity;
+            if (ownArity < 0) ownArity = Fn.arity(block);
+            return ownArity;
         }
+
+        /** The block's own arity (Fn.arity looks it up by reflection), found once on first need; -1 before. */
+        private int ownArity = -1;
 
         Block(Object block) {
             this.block = block;

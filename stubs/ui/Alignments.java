@@ -8,12 +8,6 @@ package ui;
  * COLUMN_ALIGNMENT CenterHorizontally, box alignments TopStart, the image alignment Center.
  */
 public interface Alignments extends compat.Real {
-    /**
-     * ui.Alignment's constants first: compat.Align's class initialization initializes ui.Alignment (a
-     * superinterface with a default method), whose constants are made through compat.Align.of, so
-     * compat.Align must not be first reached from here.
-     */
-    compat.Align ALIGNMENT_FIRST = ui.Alignment.center;
     compat.Align centerHorizontally = compat.Align.of(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
     compat.Align TopStart = compat.Align.of(androidx.compose.ui.Alignment.Companion.getTopStart());
     compat.Align Start = compat.Align.of(androidx.compose.ui.Alignment.Companion.getStart());

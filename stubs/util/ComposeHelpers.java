@@ -19,10 +19,7 @@ public final class ComposeHelpers {
      * closed, and a move to ({@code x1}, {@code y1}).
      */
     public static void appendLineSegments(paths.PathBuilder path, float dx, float y, float x1, float y1) {
-        path.horizontalLineToRelative(dx);
-        path.verticalLineTo(y);
-        path.close();
-        path.moveTo(x1, y1);
+        app.graphics.segments.PathSegments.addSegments(path, dx, y, x1, y1);
     }
 
     /**
@@ -30,8 +27,6 @@ public final class ComposeHelpers {
      * line to ({@code x}, {@code y}), the subpath closed, and a move to ({@code x1}, {@code y1}).
      */
     public static void appendMoveSegments(paths.PathBuilder path, float x, float y, float x1, float y1) {
-        path.lineTo(x, y);
-        path.close();
-        path.moveTo(x1, y1);
+        vectorsteps.PathSteps.lineThenMove(path, x, y, x1, y1);
     }
 }

@@ -10,8 +10,8 @@ public final class PathSteps {
     private PathSteps() {
     }
 
-    /** lineTo(x, y), close(), moveTo(x2, y2). */
-    public static void lineThenMove(IconPathBuilder path, float x, float y, float x2, float y2) {
+    /** lineTo(x, y), close(), moveTo(x2, y2) (also util.ComposeHelpers.appendMoveSegments's, on any builder). */
+    public static void lineThenMove(compat.PathSteps path, float x, float y, float x2, float y2) {
         path.lineTo(x, y);
         path.close();
         path.moveTo(x2, y2);

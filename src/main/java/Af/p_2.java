@@ -19,7 +19,7 @@ public final class p_2 implements wi.n_2 {
         T0.r_2 composer = (T0.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.W(changed & 1, (changed & 3) != 2)) {
-            app.ui.TextFunctions.label(String.valueOf(value), composer);
+            app.ui.elements.ScreenWidgets.Label(String.valueOf(value), null, T0.r_2.of(composer).real, 0);
         } else {
             composer.Z();
         }

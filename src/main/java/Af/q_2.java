@@ -22,14 +22,12 @@ public final class q_2 implements wi.o_2 {
 
     /** Kind 5's section title, the flag the caller gives (false), the expanded section's state and the section's icon. */
     public q_2(String title, boolean flag, Object selected, Object icon, int kind) {
-        this(null, title, null, kind);
+        this(null, title, icon, kind);
         this.selected = selected;
-        this.icon = icon;
     }
 
-    /** Kind 5's expanded section's state and the section's icon. */
+    /** Kind 5's expanded section's state. */
     public Object selected;
-    public Object icon;
 
     @Override
     public Object g(Object scope, Object composer, Object changed) {
@@ -43,7 +41,7 @@ public final class q_2 implements wi.o_2 {
         if (!c.W(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 0x11) != 16)) {
             c.Z();
         } else if (kind == 5) {
-            SectionHeader.show(name, icon, selected, c, 0);
+            SectionHeader.show(name, textStyles, selected, c, 0);
         } else {
             O0.Z4_2 typography = (O0.Z4_2) c.k(O0.a5_2.a);
             O0.v4_2.b(name, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, typography.o, c, 0, 0, 55294);

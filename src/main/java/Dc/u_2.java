@@ -24,7 +24,7 @@ public final class u_2 implements wi.n_2 {
         if (composer.W(changed & 1, (changed & 3) != 2)) {
             bf.a_2 option = (bf.a_2) value;
             String text = flag ? option.c : y6.z_2.b(option.b, composer);
-            app.ui.TextFunctions.label(text, composer);
+            app.ui.elements.ScreenWidgets.Label(text, null, T0.r_2.of(composer).real, 0);
         } else {
             composer.Z();
         }

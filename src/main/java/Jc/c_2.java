@@ -9,7 +9,7 @@ public final class c_2 {
     }
 
     public static final b1.e_2 b = new b1.e_2((wi.p_2) (scope, text, composer, changed) -> {
-        app.ui.TextFunctions.label((String) text, (T0.r_2) composer);
+        app.ui.elements.ScreenWidgets.Label((String) text, null, T0.r_2.of(composer).real, 0);
         return gi.z_2.a;
     }, false, 1493657907);
 }

@@ -25,7 +25,7 @@ public final class C_2 implements wi.n_2, wi.o_2 {
         T0.r_2 composer = (T0.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.W(changed & 1, (changed & 3) != 2)) {
-            app.ui.TextFunctions.label(String.valueOf(first), composer);
+            app.ui.elements.ScreenWidgets.Label(String.valueOf(first), null, T0.r_2.of(composer).real, 0);
         } else {
             composer.Z();
         }

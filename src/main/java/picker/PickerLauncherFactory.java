@@ -9,7 +9,6 @@ import android.net.Uri;
 import androidx.activity.result.PickVisualMediaRequest;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.content.ContextCompat;
-import androidx.core.content.FileProvider;
 
 import java.io.File;
 
@@ -81,7 +80,7 @@ public final class PickerLauncherFactory implements wi.a_2 {
                 }
                 File folder = new File(context.getCacheDir(), "shared");
                 folder.mkdirs();
-                Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".files", new File(folder, "camera_" + System.currentTimeMillis() + ".jpg"));
+                Uri uri = imagegetter.ExportRunner.shareable(context, new File(folder, "camera_" + System.currentTimeMillis() + ".jpg"));
                 pendingUri.setValue(uri);
                 camera.a(uri);
                 break;

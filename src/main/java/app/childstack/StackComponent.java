@@ -42,8 +42,7 @@ public final class StackComponent {
     public List getChildren() {
         List children = new ArrayList();
         for (Child<Object, Object> child : navigator.getChildren()) {
-            Child.Created<Object, Object> created = (Child.Created<Object, Object>) child;
-            children.add(new Y4.a_2(created.getConfiguration(), created.getInstance(), created.getKey()));
+            children.add(Y4.ChildScope.of(child));
         }
         return children;
     }

@@ -5,10 +5,10 @@ import app.carousel.ContentColors;
 import app.carousel.IconKt;
 import app.carousel.LocalAppColors;
 import app.compose2.NavIcons;
-import app.compose2.SearchIcons;
+import app.holders.CheckIconHolder;
+import components.SearchIcons;
 import app.ui7.ActionIcons;
 import app.ui7.AddCircleOutlineKt;
-import app.ui7.CheckIcons;
 import app.ui7.ImageCropScreenKt;
 import app.ui7.ToolIcons;
 import app.ui8.StringResources;
@@ -72,7 +72,7 @@ public final class ScreenPlaceholderLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconKt.Icon(SearchIcons.icon(), StringResources.getString(2131952266, composer), null, ((ColorScheme) composer.consume(LocalAppColors.colors)).onSurface, composer, 0, 4);
+                    IconKt.Icon(SearchIcons.searchIcon(), StringResources.getString(2131952266, composer), null, ((ColorScheme) composer.consume(LocalAppColors.colors)).onSurface, composer, 0, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -94,7 +94,7 @@ public final class ScreenPlaceholderLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconKt.Icon(CheckIcons.icon(), StringResources.getString(2131953244, composer), null, 0L, composer, 0, 12);
+                    IconKt.Icon(CheckIconHolder.get(), StringResources.getString(2131953244, composer), null, 0L, composer, 0, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();

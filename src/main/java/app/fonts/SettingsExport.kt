@@ -1,7 +1,7 @@
 package app.fonts
 
-import androidx.core.content.FileProvider
 import app.compose2.BitmapLoader
+import imagegetter.ExportRunner
 import java.io.File
 import java.io.OutputStream
 import kotlinx.coroutines.Dispatchers
@@ -18,5 +18,5 @@ internal suspend fun Any?.runExport(write: suspend (OutputStream) -> Unit, fileN
         File(File(context.cacheDir, "shared").apply { mkdirs() }, fileName)
     }
     withContext(Dispatchers.IO) { file.outputStream() }.use { write(it) }
-    return FileProvider.getUriForFile(context, context.packageName + ".files", file).toString()
+    return ExportRunner.shareable(context, file).toString()
 }

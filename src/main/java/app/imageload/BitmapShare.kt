@@ -3,10 +3,10 @@ package app.imageload
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
-import androidx.core.content.FileProvider
 import app.bitmap2.BitmapSource
 import app.compose2.BitmapLoader
 import app.image.model.ImageInfo
+import imagegetter.ExportRunner
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -20,7 +20,7 @@ suspend fun BitmapSource.send(info: ImageInfo, bitmap: Bitmap, onDone: () -> Uni
     val context = BitmapLoader.contextOf(this) ?: return
     val written = encode(bitmap, info) ?: return
     // The encoder writes into the cache; other apps read the file through the manifest's provider.
-    val uri = FileProvider.getUriForFile(context, context.packageName + ".files", File(Uri.parse(written).path!!))
+    val uri = ExportRunner.shareable(context, File(Uri.parse(written).path!!))
     val intent = Intent(Intent.ACTION_SEND)
         .setType(context.contentResolver.getType(uri) ?: "image/*")
         .putExtra(Intent.EXTRA_STREAM, uri)

@@ -16,9 +16,4 @@ public final class TextFunctions {
                 null, null, 0L, 0, false, 0, 0, null, (defaults & 16) != 0 ? null : style, composer, changed & 0x3fe, 0,
                 0x3ff8 | (defaults & 6) | ((defaults & 16) != 0 ? 0x4000 : 0));
     }
-
-    /** A plain label: the text as a Text with the defaults (the option chips' and size line's labels). */
-    public static void label(String text, T0.r_2 composer) {
-        O0.v4_2.d(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-    }
 }

@@ -113,10 +113,7 @@ public abstract class ComposeUtils {
    /** A new path moved to (x0, y0) with a relative horizontal line of x1 (app.filters.compose.FilterComposables, app.ui8.PreviewButtons). */
    public static paths.PathBuilder newMoveHorizontalPath(float x0, float y0, float x1) {
       // A paths.PathBuilder (an o.e_2 too), as app.ui8.PreviewButtons holds it.
-      paths.PathBuilder pb = new paths.PathBuilder(4);
-      pb.p(x0, y0);
-      pb.m(x1);
-      return pb;
+      return (paths.PathBuilder) newMoveLinePathTo(x0, y0, x1);
    }
 
    /** Closes the subpath, moves to (x0, y0) and draws a relative horizontal line of x1. */
@@ -187,7 +184,7 @@ public abstract class ComposeUtils {
    }
 
    public static o.e_2 newMoveLinePathTo(float x0, float y0, float x1) {
-      o.e_2 pb = new o.e_2(4);
+      o.e_2 pb = new paths.PathBuilder(4);
       pb.p(x0, y0);
       pb.m(x1);
       return pb;

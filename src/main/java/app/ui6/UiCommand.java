@@ -53,7 +53,6 @@ import app.gallery.export.LoadImageCoroutine;
 
 import xi.i_2;
 
-import wi.Function0;
 
 import q5.ValueProvider;
 
@@ -61,7 +60,7 @@ import q5.ValueProvider;
  * One Function0 type serves many bound actions. The receiver d must have the type its case casts
  * to, or the cast throws ClassCastException.
  */
-public final class UiCommand extends i_2 implements Function0, functions.Callback0 {
+public final class UiCommand extends i_2 implements functions.Callback0 {
 
     public final int kind;
 

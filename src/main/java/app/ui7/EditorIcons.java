@@ -9,7 +9,12 @@ public final class EditorIcons {
     private EditorIcons() {
     }
 
+    /** Built once, on the first call. */
+    private static final class Holder {
+        static final s1.e_2 ICON = new s1.e_2.Of(androidx.compose.material.icons.rounded.FileOpenKt.getFileOpen(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
     public static s1.e_2 getIcon() {
-        return new s1.e_2.Of(androidx.compose.material.icons.rounded.FileOpenKt.getFileOpen(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+        return Holder.ICON;
     }
 }

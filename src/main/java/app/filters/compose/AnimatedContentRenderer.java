@@ -2,7 +2,6 @@ package app.filters.compose;
 
 import app.compose.FlagSetter;
 import app.compose2.ChecksumField;
-import app.ui.TextComponent;
 import app.ui.compose7.AlertDialogs;
 
 import T0.W_2;
@@ -84,7 +83,7 @@ public final class AnimatedContentRenderer implements wi.p_2 {
                     composer2.r(false);
                 } else {
                     composer2.f0(40171737);
-                    TextComponent.render(y6.z_2.b(2131953065, composer2), androidx.compose.foundation.layout.a_2.m(modifierCompanion, 8), 0L, 0L, null, null, composer2, 48, 60);
+                    app.ui.elements.ScreenWidgets.Label(y6.z_2.b(2131953065, composer2), androidx.compose.foundation.layout.a_2.m(modifierCompanion, 8), T0.r_2.of(composer2).real, 0);
                     composer2.r(false);
                 }
                 return unit;
@@ -103,7 +102,7 @@ public final class AnimatedContentRenderer implements wi.p_2 {
                     composer3.r(false);
                 } else {
                     composer3.f0(-1829916477);
-                    TextComponent.render(y6.z_2.b(2131953065, composer3), androidx.compose.foundation.layout.a_2.m(modifierCompanion, 8), 0L, 0L, null, null, composer3, 48, 60);
+                    app.ui.elements.ScreenWidgets.Label(y6.z_2.b(2131953065, composer3), androidx.compose.foundation.layout.a_2.m(modifierCompanion, 8), T0.r_2.of(composer3).real, 0);
                     composer3.r(false);
                 }
                 return unit;

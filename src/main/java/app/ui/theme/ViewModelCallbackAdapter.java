@@ -30,7 +30,6 @@ import hi.p_2;
 import hi.w_2;
 
 import kotlin.Unit;
-import wi.Function0;
 
 import java.util.List;
 
@@ -39,7 +38,7 @@ import java.util.List;
  * type throws ClassCastException. Indices above 28 or below 0 fall through to the ActionCallback
  * run in the default branch.
  */
-public final class ViewModelCallbackAdapter extends xi.i_2 implements Function0, functions.Callback0 {
+public final class ViewModelCallbackAdapter extends xi.i_2 implements functions.Callback0 {
     public final int caseIndex;
 
     /**
