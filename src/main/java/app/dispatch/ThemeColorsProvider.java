@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function0;
  * object on every invoke, so separate callers never share that state. Cases 5 to 9 return shared
  * singleton instances instead.
  */
-public final class ThemeColorsProvider implements wi.a_2 {
+public final class ThemeColorsProvider implements wi.Function0 {
     public final int kind;
 
     public ThemeColorsProvider(int i) {

@@ -197,11 +197,11 @@ public final class StateUpdater implements wi.k_2 {
                 return new ListenerDisposer(2, state);
             }
             case 19: {
-                Ma.f_2 overlayConfig = (Ma.f_2) obj;
+                app.material.sheet.OverlayConfig overlayConfig = (app.material.sheet.OverlayConfig) obj;
                 Intrinsics.checkNotNullParameter(overlayConfig, "it");
                 // Reads the state and writes nothing. Returns false only when the config is Hidden
                 // and the stored flag is false.
-                if (overlayConfig != Ma.f_2.Hidden || ((Boolean) state.getValue()).booleanValue()) {
+                if (overlayConfig != app.material.sheet.OverlayConfig.Hidden || ((Boolean) state.getValue()).booleanValue()) {
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * write a constant Boolean. Kinds 5 and 21 store the empty list, and kind 13 stores null. Kinds 0,
  * 11 and 12 only read. Any kind that has no case flips the stored Boolean.
  */
-public final class StateToggler implements Function0 {
+public final class StateToggler implements wi.Function0 {
     public final int kind;
 
     public final MutableState state;

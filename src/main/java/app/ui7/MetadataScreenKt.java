@@ -171,7 +171,7 @@ public abstract class MetadataScreenKt {
                 setTagDialog = new ValueSetter(25, tagDialogVisible);
                 composer.q0(setTagDialog);
             }
-            Function1 onTagDialogChange = (Function1) setTagDialog;
+            Function1 onTagDialogChange = ((ValueSetter) setTagDialog)::invoke;
             List tags = editorViewModel.getTags();
             Object addTagRef = composer.R();
             // Keyed on the view model alone, the only value this reference captures.

@@ -42,7 +42,7 @@ import xi.i_2;
 import xi.k_2;
 
 // Runs the no-argument action chosen by caseIndex on the bound receiver.
-public final class DelegatingAction extends i_2 implements a_2 {
+public final class DelegatingAction extends i_2 implements wi.Function0 {
     public final int caseIndex;
 
     /**
@@ -55,6 +55,12 @@ public final class DelegatingAction extends i_2 implements a_2 {
         // receiver of that type or the cast throws. Indexes above 28 fall to the
         // ConfettiController branch.
         this.caseIndex = i3;
+    }
+
+    /** {@link #a} under the name wi.Function0's callers (app.ui7.MetadataScreenKt) call it by. */
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

@@ -18,7 +18,7 @@ import wi.k_2;
  * Callers choose the argument type through kind: 0 expects a List of uris, 1 a single Uri, and any
  * other value a String.
  */
-public final class PickerResultHandler implements k_2 {
+public final class PickerResultHandler implements wi.Function1 {
     public final int kind;
     public final EditorViewModel viewModel;
     public final ConfettiController callback;
@@ -27,6 +27,12 @@ public final class PickerResultHandler implements k_2 {
         this.kind = i;
         this.viewModel = editorViewModel;
         this.callback = confettiController;
+    }
+
+    /** {@link #i} under the name wi.Function1's callers (app.ui7.MetadataScreenKt) call it by. */
+    @Override
+    public final Object invoke(Object obj) {
+        return i(obj);
     }
 
     @Override

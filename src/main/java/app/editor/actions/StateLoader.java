@@ -19,7 +19,7 @@ import wi.a_2;
  * kind 0 gates the next step on the current selection. Any other kind loads the selected uris in
  * the background.
  */
-public final class StateLoader implements a_2 {
+public final class StateLoader implements wi.Function0 {
     public final int kind;
     public final EditorViewModel viewModel;
     public final c0_2 state;
@@ -28,6 +28,12 @@ public final class StateLoader implements a_2 {
         this.kind = i;
         this.viewModel = editorViewModel;
         this.state = mutableState;
+    }
+
+    /** {@link #a} under the name wi.Function0's callers (app.ui7.MetadataScreenKt) call it by. */
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

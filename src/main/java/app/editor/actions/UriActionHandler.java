@@ -22,13 +22,19 @@ import wi.k_2;
 /**
  * kind 0 expects a Uri, 1 an e0_2, and any other value a BitmapValue.
  */
-public final class UriActionHandler implements k_2 {
+public final class UriActionHandler implements wi.Function1 {
     public final int kind;
     public final EditorViewModel viewModel;
 
     public UriActionHandler(EditorViewModel editorViewModel, int i) {
         this.kind = i;
         this.viewModel = editorViewModel;
+    }
+
+    /** {@link #i} under the name wi.Function1's callers (app.ui7.MetadataScreenKt) call it by. */
+    @Override
+    public final Object invoke(Object obj) {
+        return i(obj);
     }
 
     @Override
