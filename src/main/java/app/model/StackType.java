@@ -4,7 +4,7 @@ package app.model;
  * One EXIF tag as the image screens clear them all (app.gallery.ui.ActionFunction kind 7): a
  * {@link app.metadata.tags.MetadataTag}; {@link #entryList} every tag ExifInterface declares, once each.
  */
-public final class StackType extends app.metadata.tags.MetadataTag {
+public final class StackType extends app.metadata.tags.MetadataTag implements app.filters.FilterType {
     public StackType(String key) {
         super(key);
     }
