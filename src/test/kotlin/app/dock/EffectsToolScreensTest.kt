@@ -1,32 +1,21 @@
 package app.dock
 
 import android.content.Context
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.printToString
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.test.core.app.ApplicationProvider
-import app.fonts.testRepository
 import app.navigation.screen.Crop
-import app.navigation.screen.DefaultConfiguration
 import app.navigation.screen.GradientMaker
 import app.navigation.screen.ImageSplittingScreen
 import app.navigation.screen.NavScreen
-import app.stack.component.AppViewModel
 import com.techycraft.imagemagicpro.R
-import java.io.File
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
@@ -39,18 +28,13 @@ class EffectsToolScreensTest {
     val compose = createEmptyComposeRule()
 
     private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val scope = CoroutineScope(Dispatchers.Unconfined)
-    private val repository = testRepository(context,
-        PreferenceDataStoreFactory.create(scope = scope) { File(context.filesDir, "test.preferences_pb") })
+    private val roots = ToolRoots(context)
 
     @After
-    fun stop() = scope.cancel()
+    fun stop() = roots.stop()
 
     private fun open(screen: NavScreen, title: Int) {
-        val root = AppViewModel(DefaultConfiguration.INSTANCE, repository)
-        root.navigateTo(screen)
-        val child = (root.childStack.value.value as k5.a_2).a.b
-        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent { ChildContent(child) }
+        childActivity(roots.open(screen))
         val shown = compose.onAllNodesWithText(context.getString(title)).fetchSemanticsNodes().isNotEmpty()
         assertTrue(compose.onRoot(useUnmergedTree = true).printToString(), shown)
     }

@@ -1,29 +1,18 @@
 package app.dock
 
 import android.content.Context
-import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onRoot
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.test.core.app.ApplicationProvider
-import app.fonts.testRepository
-import app.navigation.screen.DefaultConfiguration
 import app.navigation.screen.ImageToWebp
 import app.navigation.screen.LibraryDetails
 import app.navigation.screen.NavScreen
 import app.navigation.screen.WebpTools
-import app.stack.component.AppViewModel
-import app.wallpaper.colors.ColorStateHolder
-import app.wallpaper.colors.ThemeColors
 import com.techycraft.imagemagicpro.app.presentation.MainActivity
-import java.io.File
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -41,12 +30,10 @@ class RoutedToolsTest {
     val rule = createAndroidComposeRule<MainActivity>()
 
     private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val scope = CoroutineScope(Dispatchers.Unconfined)
-    private val repository = testRepository(context,
-        PreferenceDataStoreFactory.create(scope = scope) { File(context.filesDir, "test.preferences_pb") })
+    private val roots = ToolRoots(context)
 
     @After
-    fun stop() = scope.cancel()
+    fun stop() = roots.stop()
 
     private fun texts(): List<String> {
         val texts = mutableListOf<String>()
@@ -59,13 +46,11 @@ class RoutedToolsTest {
     }
 
     private fun open(screen: NavScreen): List<String> {
-        val root = AppViewModel(DefaultConfiguration.INSTANCE, repository)
-        root.navigateTo(screen)
-        val child = (root.childStack.value.value as k5.a_2).a.b
+        val child = roots.open(screen)
         // The colour state the app's theme provides above the root's content.
         rule.runOnUiThread {
             rule.activity.setContent {
-                CompositionLocalProvider(ThemeColors.LocalColorState provides ColorStateHolder(ThemeColors(0xFF6750A4))) { ChildContent(child) }
+                Themed(0xFF6750A4) { ChildContent(child) }
             }
         }
         rule.waitForIdle()

@@ -3,35 +3,25 @@ package app.dock
 import android.content.Context
 import android.net.Uri
 import android.os.Looper
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.test.core.app.ApplicationProvider
 import app.cipher.CipherViewModel
-import app.fonts.testRepository
-import app.navigation.screen.DefaultConfiguration
 import app.navigation.screen.NavScreen
 import app.navigation.screen.ScreenGroup
 import app.navigation.screen.ScreenProvider
 import app.navigation.screen.TextEncryptScreen
-import app.stack.component.AppViewModel
 import java.io.File
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -42,25 +32,23 @@ class TextToolChildrenTest {
     val rule = createEmptyComposeRule()
 
     private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val scope = CoroutineScope(Dispatchers.Unconfined)
-    private val repository = testRepository(context,
-        PreferenceDataStoreFactory.create(scope = scope) { File(context.filesDir, "test.preferences_pb") })
+    private val roots = ToolRoots(context)
 
     @After
-    fun stop() = scope.cancel()
+    fun stop() = roots.stop()
 
     /** Each tool of the main screen's Text group, pushed on the root's stack, shows its screen (its title). */
     @Test
     fun eachTextToolShowsItsScreen() {
-        val root = AppViewModel(DefaultConfiguration.INSTANCE, repository)
+        val root = roots.root()
         val child = mutableStateOf<Any>(Unit)
-        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent { ChildContent(child.value) }
+        childActivity(Unit) { ChildContent(child.value) }
         // The main screen's groups (ScreenProvider case 17): the text tools are the third.
         val groups = ScreenProvider(17).invoke() as List<*>
         for (tool in (groups[2] as ScreenGroup).screens) {
             tool as NavScreen
             root.navigateTo(tool)
-            child.value = ((root.childStack.value.value as k5.a_2).a as Y4.a_2).b
+            child.value = root.topChild
             rule.waitForIdle()
             val title = context.getString(tool.titleRes)
             assertTrue("$title shows", rule.onAllNodesWithText(title).fetchSemanticsNodes().isNotEmpty())
@@ -71,12 +59,10 @@ class TextToolChildrenTest {
     /** Text encryption's screen: with a file picked and a key typed, its save button encrypts the file (decryptImage). */
     @Test
     fun cipherScreensButtonEncryptsThePickedFile() {
-        val root = AppViewModel(DefaultConfiguration.INSTANCE, repository)
-        root.navigateTo(TextEncryptScreen(null))
-        val viewModel = ((root.childStack.value.value as k5.a_2).a as Y4.a_2).b as CipherViewModel
+        val viewModel = roots.open(TextEncryptScreen(null)) as CipherViewModel
         viewModel.setUri(Uri.fromFile(File(context.cacheDir, "plain.txt").apply { writeText("plain text") }))
         viewModel.setInput("password")
-        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent { ChildContent(viewModel) }
+        childActivity(viewModel)
         // The bottom bar's floating button, the last clickable node (after the key field, the mode switch and back).
         rule.onAllNodes(hasClickAction()).onLast().performClick()
         // The job runs on the background dispatcher and ends on the main looper, which the wait runs.

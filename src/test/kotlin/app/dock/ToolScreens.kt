@@ -1,0 +1,45 @@
+package app.dock
+
+import android.content.Context
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import app.fonts.testRepository
+import app.navigation.screen.DefaultConfiguration
+import app.navigation.screen.NavScreen
+import app.stack.component.AppViewModel
+import app.wallpaper.colors.ColorStateHolder
+import app.wallpaper.colors.ThemeColors
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import org.robolectric.Robolectric
+
+/** The tool tests' roots: AppViewModels on the main screen over one preferences store; [stop] after each test. */
+class ToolRoots(context: Context) {
+    private val scope = CoroutineScope(Dispatchers.Unconfined)
+    private val repository = testRepository(context,
+        PreferenceDataStoreFactory.create(scope = scope) { File(context.filesDir, "test.preferences_pb") })
+
+    fun root() = AppViewModel(DefaultConfiguration.INSTANCE, repository)
+
+    /** A new root with [screen] pushed on its stack, and the top child (the instance createChild made). */
+    fun open(screen: NavScreen): Any = root().apply { navigateTo(screen) }.topChild
+
+    fun stop() = scope.cancel()
+}
+
+/** The top child of the root's stack. */
+val AppViewModel.topChild: Any get() = ((childStack.value.value as k5.a_2).a as Y4.a_2).b
+
+/** An activity whose content is [content] (by default the root's child content of [child]). */
+fun childActivity(child: Any, content: @Composable () -> Unit = { ChildContent(child) }): ComponentActivity =
+    Robolectric.buildActivity(ComponentActivity::class.java).setup().get().apply { setContent(content = content) }
+
+/** The theme's colour state, which the app's theme provides around the root's view. */
+@Composable
+fun Themed(seed: Long = 1L, content: @Composable () -> Unit) =
+    CompositionLocalProvider(ThemeColors.LocalColorState provides ColorStateHolder(ThemeColors(seed)), content = content)
