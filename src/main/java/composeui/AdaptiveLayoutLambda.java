@@ -29,7 +29,7 @@ public final class AdaptiveLayoutLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                LayoutScope scope = (LayoutScope) obj;
+                i0.h0_2 scope = (i0.h0_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AdaptiveLayoutScreen");
@@ -41,7 +41,7 @@ public final class AdaptiveLayoutLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                LayoutScope scope2 = (LayoutScope) obj;
+                i0.h0_2 scope2 = (i0.h0_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$AdaptiveLayoutScreen");
