@@ -8,9 +8,13 @@ import androidx.activity.compose.setContent
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onRoot
 import androidx.test.core.app.ApplicationProvider
+import android.net.Uri
+import app.navigation.screen.GifTools
+import app.navigation.screen.GifToolsType
 import app.navigation.screen.ImageToWebp
 import app.navigation.screen.LibraryDetails
 import app.navigation.screen.NavScreen
+import app.navigation.screen.TextRecognitionScreen
 import app.navigation.screen.WebpTools
 import com.techycraft.imagemagicpro.app.presentation.MainActivity
 import org.junit.After
@@ -22,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The screens routed outside the main screen's groups, opened on the root's stack (AppViewModel.navigateTo) and
- * drawn by the root's child content (ChildContent of the top child): the WebP tools and a library's details.
+ * drawn by the root's child content (ChildContent of the top child): the WebP tools, a library's details, the GIF tools and text recognition.
  */
 @RunWith(RobolectricTestRunner::class)
 class RoutedToolsTest {
@@ -61,5 +65,7 @@ class RoutedToolsTest {
     fun eachRoutedToolOpensItsScreen() {
         assertTrue(open(WebpTools(ImageToWebp(emptyList<Any>()))).contains("Image to WebP"))
         assertTrue(open(LibraryDetails("Lib", "<p>Desc</p>")).contains("Lib"))
+        assertTrue(open(GifTools(null as GifToolsType?)).contains("GIF tools"))
+        assertTrue(open(TextRecognitionScreen(null as Uri?)).contains("Read the text of an image"))
     }
 }

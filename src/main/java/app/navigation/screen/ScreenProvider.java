@@ -8,7 +8,7 @@ import app.image.SortingComparator;
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
+import wi.Function0;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
