@@ -17,8 +17,11 @@ import wi.k_2
  * - 25: the end of ImageListPreloader's batch; [target] is its callback, [payload] the PdfViewModel.
  *   The loaded pages (each a bitmap with its info) become the view model's preloaded pages, the
  *   preloading ends, then the callback runs.
+ * - 26: app.ui8.ComponentPanels' disposable effect; [target] is the focus manager, [payload] the was-scrolled
+ *   state. When the screen leaves, its focus is cleared and the state is false again.
  */
-class ActionHandler(val kind: Int, val target: Any?, val payload: Any?) : k_2 {
+class ActionHandler(val kind: Int, val target: Any?, val payload: Any?) : k_2, wi.Function1 {
+    override fun invoke(p1: Any?): Any? = i(p1)
 
     @Suppress("UNCHECKED_CAST")
     override fun i(p1: Any?): Any? {
@@ -35,6 +38,12 @@ class ActionHandler(val kind: Int, val target: Any?, val payload: Any?) : k_2 {
                 viewModel.preloaded.value = p1 as List<Pair<Bitmap, app.image.model.ImageInfo>>
                 viewModel.isPreloading.value = false
                 (target as () -> Any?).invoke()
+            }
+            26 -> return object : androidx.compose.runtime.DisposableEffectResult {
+                override fun dispose() {
+                    g1.n_2.e(target)
+                    (payload as T0.c0_2).value = false
+                }
             }
             else -> throw IllegalStateException("ActionHandler kind $kind")
         }
