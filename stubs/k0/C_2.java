@@ -17,7 +17,7 @@ import androidx.compose.foundation.lazy.LazyListState;
  * invalidator; {@code k} the remeasurement: its k() lets the real state consume {@code h} (dispatchRawDelta)
  * and leaves the rest in {@code h}.
  */
-public final class C_2 implements compat.Real, canvas.CanvasState, app.lazylist.SearchSource, lazylist.ListState {
+public final class C_2 implements compat.Real, canvas.CanvasState, app.lazylist.SearchSource, lazylist.ListState, app.lazy.LazyListState {
     public final LazyListState real;
 
     public final ScrollPosition e;
@@ -49,6 +49,10 @@ public final class C_2 implements compat.Real, canvas.CanvasState, app.lazylist.
         this.real = real;
         this.e = new ScrollPosition(real);
         this.f = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(() -> new q_2(real.getLayoutInfo()));
+    }
+
+    public int getFirstVisibleItemIndex() {
+        return real.getFirstVisibleItemIndex();
     }
 
     public boolean d() {

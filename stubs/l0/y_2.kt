@@ -12,7 +12,7 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.neverEqualPolicy
 
-class y_2(@JvmField val real: LazyGridState) : ScrollableState by real, compat.Real, app.scope.GridState, lazygrid.ScrollState, app.lists.ListScrollState {
+class y_2(@JvmField val real: LazyGridState) : ScrollableState by real, compat.Real, lazygrid.ScrollState, app.lists.ListScrollState {
     /** A new grid state at (firstVisibleItemIndex, firstVisibleItemScrollOffset), as its Saver restores it. */
     constructor(index: Int, offset: Int) : this(LazyGridState(index, offset))
 

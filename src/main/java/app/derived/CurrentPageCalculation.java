@@ -5,11 +5,11 @@ package app.derived;
  * or the page given when the list has not scrolled.
  */
 public final class CurrentPageCalculation implements kotlin.jvm.functions.Function0<Object> {
-    private final androidx.compose.foundation.lazy.LazyListState listState;
+    private final app.lazy.LazyListState listState;
     private final int page;
     private final int kind;
 
-    public CurrentPageCalculation(androidx.compose.foundation.lazy.LazyListState listState, int page, int kind) {
+    public CurrentPageCalculation(app.lazy.LazyListState listState, int page, int kind) {
         this.listState = listState;
         this.page = page;
         this.kind = kind;

@@ -71,7 +71,7 @@ fun ImageCropToolScreen(viewModel: CropViewModel) {
 /** Runs a ScreenLambda controls body ($this$AdaptiveLayoutScreen: the column and a list state) here. */
 @Composable
 private fun ColumnScope.controls(body: ScreenLambda) {
-    body.invoke(i0.v_2(this), rememberLazyListState(), T0.r_2.of(currentComposer), 0)
+    body.invoke(i0.v_2(this), k0.C_2(rememberLazyListState()), T0.r_2.of(currentComposer), 0)
 }
 
 @OptIn(ExperimentalMaterial3Api::class)

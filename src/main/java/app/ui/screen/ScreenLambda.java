@@ -125,7 +125,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.lang.reflect.FunctionReference;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.lazy.LazyListState;
+import app.lazy.LazyListState;
 import app.material.BottomScaffoldState;
 import app.carousel.ColorScheme;
 import app.material.ColorSchemes;

@@ -3,11 +3,11 @@ package app.ui.search;
 import app.ui.state.SearchBarState;
 
 /**
- * The content app.ui.picker.ImagePickerContent (kind 0) shows while the search bar is expanded (an
- * AnimatedVisibility content: scope, composer, changed): the search field of {@link SearchField}. The
- * expanded state is the one the visibility follows.
+ * The content app.ui.picker.ImagePickerContent (kind 0) animates on whether the search bar is expanded (an
+ * AnimatedContent content: scope, expanded, composer, changed): while expanded, the search field of
+ * {@link SearchField}.
  */
-public final class SearchFieldContent implements wi.o_2 {
+public final class SearchFieldContent implements wi.p_2 {
     private final SearchBarState searchState;
     private final T0.c0_2 expandedState;
     private final String hint;
@@ -21,8 +21,8 @@ public final class SearchFieldContent implements wi.o_2 {
     }
 
     @Override
-    public Object g(Object scope, Object composer, Object changed) {
-        SearchField.Field(searchState, hint, enabled, (androidx.compose.runtime.Composer) composer, 0);
+    public Object s(Object scope, Object expanded, Object composer, Object changed) {
+        if (Boolean.TRUE.equals(expanded)) SearchField.Field(searchState, hint, enabled, (androidx.compose.runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }
