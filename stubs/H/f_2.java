@@ -1,21 +1,12 @@
 package H;
 
-import androidx.compose.foundation.OverscrollEffect;
-import androidx.compose.foundation.gestures.FlingBehavior;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.lazy.grid.GridCells;
-import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
-import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.runtime.Composer;
-import kotlin.Unit;
 
 /**
- * Stand-in for Compose's {@code LazyGridDslKt} under its renamed name {@code H.f_2}: b is
- * {@code LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
- * horizontalArrangement, flingBehavior, userScrollEnabled, overscrollEffect, content)}; the callers'
- * changed and defaults masks use the real parameter positions and are handed on; the content gets its
- * LazyGridScope as an {@code l0.i_2}.
+ * Stand-in for Compose's {@code LazyStaggeredGridDslKt} under its renamed name {@code H.f_2}: b is
+ * {@code LazyVerticalStaggeredGrid(columns, modifier, state, contentPadding, reverseLayout, verticalItemSpacing,
+ * horizontalArrangement, flingBehavior, userScrollEnabled, overscrollEffect, content)} (its callers hand it
+ * staggered cells, {@code n0.y_2}, and a spacing in Dp); the content gets its scope as an {@code n0.e_2}.
  */
 public final class f_2 {
     private f_2() {
@@ -26,15 +17,10 @@ public final class f_2 {
     }
 
     public static void b(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout,
-            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            float verticalItemSpacing, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
             Object overscrollEffect, Object content, Composer composer, int changed, int changed1, int defaults) {
-        LazyGridDslKt.LazyVerticalGrid((GridCells) real(columns), compat.Slots.modifier(modifier), (LazyGridState) real(state),
-                (PaddingValues) real(contentPadding), reverseLayout, (Arrangement.Vertical) real(verticalArrangement),
-                (Arrangement.Horizontal) real(horizontalArrangement), (FlingBehavior) real(flingBehavior), userScrollEnabled,
-                (OverscrollEffect) real(overscrollEffect), scope -> {
-                    compat.Fn.call(content, l0.i_2.of(scope));
-                    return Unit.INSTANCE;
-                }, composer, changed, changed1, defaults);
+        StaggeredGrids.verticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalItemSpacing,
+                horizontalArrangement, userScrollEnabled, content, composer, defaults);
     }
 
     /**

@@ -6,7 +6,7 @@ package T0;
  * intValue and {@code i(v)} set it (parcelled by {@code runtime.IntState}, which it extends).
  */
 public class j0_2 extends runtime.IntState implements app.runtime.IntState, app.runtime.ItemsCallback, app.runtime.IntStateHolder, app.runtime.SnapshotHolder,
-        runtime.MutableIntValue, runtime.IntValueHolder, state.IntValue {
+        runtime.MutableIntValue, runtime.IntValueHolder, state.IntValue, app.runtime.SectionState {
     public j0_2(int value) {
         super(value);
     }
@@ -19,6 +19,12 @@ public class j0_2 extends runtime.IntState implements app.runtime.IntState, app.
 
     /** {@code getIntValue()}. */
     public int h() {
+        return getIntValue();
+    }
+
+    /** {@code getIntValue()} (app.runtime.SectionState's count). */
+    @Override
+    public int count() {
         return getIntValue();
     }
 

@@ -17,8 +17,8 @@ public interface y_2 extends CoroutineScope, coroutines.Scope, app.async.TaskSco
         return new View(scope);
     }
 
-    /** A real scope seen as a y_2 (and as the ContextScope {@link Lh.a_2}). */
-    final class View extends compat.RealView<CoroutineScope> implements Lh.a_2 {
+    /** A real scope seen as a y_2 (and as the ContextScope {@link Lh.a_2}, and as async.WorkScope and app.tasks.LaunchScope). */
+    final class View extends compat.RealView<CoroutineScope> implements Lh.a_2, app.tasks.LaunchScope {
         View(CoroutineScope real) {
             super(real);
         }

@@ -9,5 +9,6 @@ public final class LocalDensity {
     private LocalDensity() {
     }
 
-    public static final androidx.compose.runtime.ProvidableCompositionLocal textInputSettings = F1.z0_2.l;
+    /** Held as an Object, so that the composer's consume(Object) boxes its value. */
+    public static final Object textInputSettings = F1.z0_2.l;
 }

@@ -6,8 +6,8 @@ import runtime.Composer;
 /**
  * The settings the screens read ({@link AppConfig}) as the root makes them from the stored settings
  * (app.ui8.ComposeItems.ComponentView): remembered per stored snapshot and per screen change
- * ({@code key}), so they are made anew on each. The stored snapshot ({@code app.model.Settings}) holds
- * none of AppConfig's values, so a new one holds AppConfig's defaults.
+ * ({@code key}), so they are made anew on each. Of AppConfig's values the stored snapshot
+ * ({@code app.model.Settings}) holds only the favourite tools (visibleIds) and the tools' grouping; the others keep their defaults.
  */
 public final class AppConfigProvider {
     private AppConfigProvider() {
@@ -18,6 +18,10 @@ public final class AppConfigProvider {
         Object value = composer.rememberedValue();
         if (invalid || value == runtime.ComposerEmpty.Empty) {
             value = new AppConfig();
+            if (settings instanceof app.model.Settings) {
+                ((AppConfig) value).visibleIds = new java.util.HashSet<>(((app.model.Settings) settings).getFavoriteScreens());
+                ((AppConfig) value).grouped = ((app.model.Settings) settings).getGroupedTools();
+            }
             composer.updateRememberedValue(value);
         }
         return (AppConfig) value;

@@ -16,7 +16,7 @@ import app.ui.adapters.DelegatingFunction
  */
 fun createChild(screen: NavScreen, context: Any, root: AppViewModel): Any {
     val injection = Injection(root)
-    return mainChild(screen, context, root)
+    return mainChild(screen, context, root, injection)
         ?: imageToolChild(screen, context, root, injection)
         ?: effectsToolChild(screen, context, root, injection)
         ?: textToolChild(screen, context, root, injection)

@@ -55,14 +55,15 @@ class DrawerLambda(
     /** The top bar's navigation icon: (searching, close the search). */
     private inner class NavigationIcon : wi.p_2 {
         override fun s(searching: Any?, onClose: Any?, composer: Any?, changed: Any?): Any {
+            val content: @Composable () -> Unit = { NavIcon(searching as Boolean) { compat.Fn.call(onClose) } }
             @Suppress("UNCHECKED_CAST")
-            (icon as Function4<Boolean, () -> Unit, Composer, Int, Unit>)
-                .invoke(searching as Boolean, { compat.Fn.call(onClose) }, composer as Composer, 0)
+            (content as Function2<Composer, Int, Unit>).invoke(composer as Composer, 0)
             return gi.z_2.a
         }
     }
 
-    private val icon: @Composable (Boolean, () -> Unit) -> Unit = { searching, onClose ->
+    @Composable
+    private fun NavIcon(searching: Boolean, onClose: () -> Unit) {
         if (searching) {
             IconButton(onClick = onClose) { Icon(Icons.Rounded.Close, contentDescription = null) }
         } else if (!useDrawer) {

@@ -30,6 +30,9 @@ public abstract class ContentEffect extends app.screen.ScreenModel {
     /** The app's root, whose stack the main screen's tool list opens screens on (app.pane.MainContentLambda). */
     public abstract app.stack.component.AppViewModel getRoot();
 
+    /** The stored settings, which hold the favourite tools (app.flow.FlowStarter). */
+    public abstract app.fonts.ImageRepository getRepository();
+
     /** Takes the clipboard's items (a list of Uris) for the tool list to offer them to a tool. */
     public abstract void parseClipList(java.util.List uris);
 

@@ -5,6 +5,8 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import app.coroutines.DispatchersHolder
 import app.defaults.defaultSettings
 import app.domain.SettingsRepository
@@ -30,7 +32,7 @@ class ImageRepository(
 ) : DispatchersHolder, SettingsRepository {
 
     val emptyState: Settings = defaultSettings()
-    var currentState: Settings = emptyState
+    var currentState: Settings by androidx.compose.runtime.mutableStateOf(emptyState)
 
     init {
         // Loading starts on the IO context as soon as the object is constructed, without waiting

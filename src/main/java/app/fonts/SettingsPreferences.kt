@@ -26,6 +26,8 @@ fun Preferences.toSettings(defaults: Settings): Settings = Settings(
     navigatorQuery = this[SearchQueries.NAVIGATOR_QUERY] ?: defaults.navigatorQuery,
     stateQuery = this[SearchQueries.STATE_QUERY] ?: defaults.stateQuery,
     items = this[SearchQueries.pathKey]?.split("/")?.mapNotNull { Uri.decode(it).toIntOrNull() } ?: defaults.items,
+    favoriteScreens = this[SearchQueries.favoritesKey]?.split("/")?.mapNotNull { it.toIntOrNull() } ?: defaults.favoriteScreens,
+    groupedTools = this[SearchQueries.groupedKey] ?: defaults.groupedTools,
 )
 
 fun MutablePreferences.setStringPreference(value: String) {

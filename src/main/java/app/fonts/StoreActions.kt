@@ -133,6 +133,14 @@ class FilterIdsAction(private val order: String, completion: Continuation<*>?) :
     }
 }
 
+/** Marks the tool of id [screenIndex] as a favourite, or takes it out of the favourites. */
+class IntSettingAction(private val repository: ImageRepository, private val screenIndex: Int) : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(prefs: MutablePreferences) {
+        val favorites = prefs[SearchQueries.favoritesKey]?.split("/")?.mapNotNull { it.toIntOrNull() } ?: repository.emptyState.favoriteScreens
+        prefs[SearchQueries.favoritesKey] = (if (screenIndex in favorites) favorites - screenIndex else favorites + screenIndex).joinToString("/")
+    }
+}
+
 /** Drops from the list of added fonts those whose files are gone. */
 class CleanupAction(private val repository: ImageRepository, completion: Continuation<*>?) : suspend (MutablePreferences) -> Unit {
     override suspend fun invoke(prefs: MutablePreferences) {

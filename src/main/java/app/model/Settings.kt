@@ -32,6 +32,10 @@ data class Settings(
     val stateQuery: Boolean = false,
     /** The selected indices, stored as a path joined by "/" (app.loader2.IndexedPathTask). */
     val items: List<Int> = emptyList(),
+    /** The ids of the favourite tools (NavScreen.id), in the order they were marked. */
+    val favoriteScreens: List<Int> = emptyList(),
+    /** Whether the main screen lists the tools by group (else the favourites and all tools). */
+    val groupedTools: Boolean = true,
 ) : SourceConfig() {
     // The same defaults under the other names the settings tasks use.
     val cacheFlag get() = cacheValue

@@ -58,6 +58,10 @@ object SearchQueries {
     val idsKey = stringPreferencesKey("ids")
     /** The tools' order: their ids joined with "/" (app.fonts.FilterIdsAction). */
     val screenOrderKey = stringPreferencesKey("screen_order")
+    /** The favourite tools' ids (NavScreen.id), joined with "/". */
+    val favoritesKey = stringPreferencesKey("favorite_screens")
+    /** Whether the main screen lists the tools by group. */
+    val groupedKey = booleanPreferencesKey("group_tools")
     val profileKey = stringPreferencesKey("profile")
     val recordKey = stringPreferencesKey("record")
     val sliderStyleKey = stringPreferencesKey("slider_style")

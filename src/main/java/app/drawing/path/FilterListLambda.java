@@ -11,7 +11,7 @@ import app.ui.style.AppConfig;
 import java.util.List;
 
 /**
- * The main screen's tool grid (app.clipboard.ui.ClipboardScreenContent's LazyVerticalGrid content): one
+ * The main screen's tool grid (app.clipboard.ui.ClipboardScreenContent's LazyVerticalStaggeredGrid content): one
  * cell a tool of the list, drawn as the app's tool row (its title, subtitle and icon). A click is
  * app.clipboard.ui.SettingsPromptAction kind 0 (context, activity, the tool, navigate): the interstitial
  * first where ads show, then navigate opens the tool; a long click hands it to onItemAction (the
@@ -37,8 +37,8 @@ public final class FilterListLambda implements wi.k_2 {
 
     @Override
     public final Object i(Object scope) {
-        xi.k_2.g(scope, "$this$LazyVerticalGrid");
-        l0.i_2 grid = l0.i_2.of(scope);
+        xi.k_2.g(scope, "$this$LazyVerticalStaggeredGrid");
+        n0.e_2 grid = n0.e_2.of(scope);
         grid.o(list.size(), null, null, null, new b1.e_2(new Item(), true, -1920425386));
         return gi.z_2.a;
     }

@@ -13,6 +13,8 @@ public abstract class NavScreen extends Y2_2 implements PdfItem {
 
     // The same values under the other names the files read them by.
     public final int index;
+    /** The id as the favourite tools store it (app.flow.FlowStarter). */
+    public final int screenIndex;
     public final int title;
     public final int labelRes;
     public final int subtitle;
@@ -31,6 +33,7 @@ public abstract class NavScreen extends Y2_2 implements PdfItem {
         this.titleRes = titleRes;
         this.subtitleRes = subtitleRes;
         this.index = id;
+        this.screenIndex = id;
         this.title = titleRes;
         this.labelRes = titleRes;
         this.subtitle = subtitleRes;

@@ -75,7 +75,8 @@ public class AppConfig extends g2_2 {
     public Uri fontUri;
     public int formatOrdinal;
     public boolean fullScreen;
-    public Boolean grouped;
+    /** Whether the main screen lists the tools by group (else the favourites and all tools). */
+    public Boolean grouped = Boolean.TRUE;
     public boolean hasCustomColors;
     public boolean hidden;
     public float hue;
