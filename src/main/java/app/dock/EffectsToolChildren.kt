@@ -35,6 +35,8 @@ fun effectsToolChild(screen: NavScreen, context: Any, root: AppViewModel, inject
         is ImageSplittingScreen -> object : app.attachments.AttachmentComponent(dispatchers, context) {}
         is GradientMaker -> app.gallery6.ImageEditor(dispatchers, context, injection.module.imageResolver.get(),
             injection.module.saveProvider.get() as imagegetter.ExportRunner)
+        // The tree holds only the route of Border: its screen in RouteToolScreens.kt.
+        is app.navigation.screen.ImageBorderScreen -> RouteTool(screen, root, injection)
         else -> null
     }
 }

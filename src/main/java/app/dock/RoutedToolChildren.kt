@@ -50,6 +50,8 @@ fun routedToolChild(screen: NavScreen, context: Any, root: AppViewModel, injecti
         // Text recognition, reading the app's files through the file controller, its settings from the store.
         is app.navigation.screen.TextRecognitionScreen -> app.pagepreview.FontEffect(dispatchers, Y4.ComponentContext.of(context),
             injection.module.uploadSession.get(), injection.module.imageRepository.get() as app.fonts.ImageRepository)
+        // The tree holds only the route of Noise generation: its screen in RouteToolScreens.kt.
+        is app.navigation.screen.NoiseGeneration -> RouteTool(screen, root, injection)
         else -> null
     }
 }

@@ -42,7 +42,9 @@ fun textToolChild(screen: NavScreen, context: Any, root: AppViewModel, injection
         CipherViewModel(Y4.ComponentContext.of(context), it.uploadSession.get(), it.saveProvider.get(), Decrypter(dispatchers),
             dispatchers, null, it.strings.get() as LocalizedStrings)
     }
-    // Nothing in the tree names these tools' components: the route stays the child.
+    // Tools the tree holds only the route of: their screens in RouteToolScreens.kt.
+    is UrlEncodeScreen, is MorseCodeScreen, is HtmlEntityScreen, is NumberBaseScreen -> RouteTool(screen, root, injection)
+    // Nothing in the tree names these tools' components nor says what they do: the route stays the child.
     else -> screen.takeIf { routeOnly(it) != null }
 }
 
@@ -51,6 +53,8 @@ fun textToolChild(screen: NavScreen, context: Any, root: AppViewModel, injection
 fun TextToolContent(child: Any): Boolean = when (child) {
     is ImageEditorComponent -> { TextSelectionUtils.ImageUploadScreen(child, T0.r_2.of(currentComposer), 0); true }
     is CipherViewModel -> { PickerScreen.PickerContent(child, T0.r_2.of(currentComposer), 0); true }
+    // The route-only tools of every group.
+    is RouteTool -> { RouteToolScreen(child); true }
     else -> routeOnly(child)?.let { TextToolScreen(child as NavScreen, it.text); true } ?: false
 }
 
@@ -60,10 +64,6 @@ private class RouteOnly(val text: String?)
 /** [screen]'s opening text when it is the route of a text tool whose component nothing in the tree names, else null. */
 private fun routeOnly(screen: Any): RouteOnly? = when (screen) {
     is TextToolsScreen -> RouteOnly(screen.text)
-    is UrlEncodeScreen -> RouteOnly(screen.text)
-    is MorseCodeScreen -> RouteOnly(screen.text)
-    is HtmlEntityScreen -> RouteOnly(screen.text)
-    is NumberBaseScreen -> RouteOnly(screen.text)
     is TextInputScreen -> RouteOnly(screen.text)
     else -> null
 }

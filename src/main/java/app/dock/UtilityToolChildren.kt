@@ -10,9 +10,11 @@ import app.inject.ItemFactory
 import app.inject.UriTaskFactory
 import app.loader2.FocusRequester
 import app.navigation.screen.ChecksumTools
+import app.navigation.screen.ExtractZipScreen
 import app.navigation.screen.NavScreen
 import app.navigation.screen.ScanQrCode
 import app.navigation.screen.SettingsScreen
+import app.navigation.screen.WordCountScreen
 import app.navigation.screen.ZipScreen
 import app.stack.component.AppViewModel
 import app.ui.adapters.BridgeFunction0
@@ -28,6 +30,8 @@ fun utilityToolChild(screen: NavScreen, context: Any, root: AppViewModel, inject
         // No factory of the tree builds the scanner's component (the QR screen's, app.qrcode.ScannerContent's):
         // its constructor, saving through the app's file store.
         is ScanQrCode -> InteractionEffect(injection.module.dispatchers.get() as app.dispatchers.DispatchersHolder, Y4.ComponentContext.of(context), injection.module.uploadSession.get())
+        // Tools the tree holds only the route of: their screens in RouteToolScreens.kt.
+        is ExtractZipScreen, is WordCountScreen -> RouteTool(screen, root, injection)
         else -> null
     }
 }
