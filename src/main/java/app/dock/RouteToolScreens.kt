@@ -9,6 +9,8 @@ import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
@@ -112,6 +114,7 @@ fun RouteToolScreen(tool: RouteTool) {
 }
 
 /** The text tools: a field for the text, a button for each of [actions] (its label, its job), the result and its copy button. */
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 private fun TextConverter(tool: RouteTool, opening: String?, vararg actions: Pair<String, (String) -> String>) {
     var text by rememberSaveable { mutableStateOf(opening.orEmpty()) }
@@ -119,7 +122,7 @@ private fun TextConverter(tool: RouteTool, opening: String?, vararg actions: Pai
     val copier = celebration.ConfettiProvider.obtain(androidx.compose.runtime.currentComposer)
     Scaffolded(tool, controls = {
         OutlinedTextField(text, { text = it }, label = { Text(stringResource(R.string.text)) })
-        Row {
+        FlowRow {
             actions.forEach { (label, job) ->
                 Button({ scope.launch { tool.run { if (text.isEmpty()) throw ToolError(R.string.error_no_text); job(text) } } }) {
                     Text(label)
@@ -153,19 +156,22 @@ private fun ExtractZip(tool: RouteTool) {
 /** Writes the entries of the zip at [zip] into the folder [folder] (a tree picked, or a file folder); says how many. */
 private suspend fun extractZip(context: Context, zip: Uri?, folder: Uri?): String = withContext(Dispatchers.IO) {
     if (zip == null || folder == null) throw ToolError(R.string.error_pick_zip)
-    val root = if (folder.scheme == "file") DocumentFile.fromFile(java.io.File(folder.path!!)) else DocumentFile.fromTreeUri(context, folder)!!
+    // A file of the entry's path (its names) in the folder, its folders made on the way.
+    val open: (List<String>) -> java.io.OutputStream = if (folder.scheme == "file") { names ->
+        java.io.File(folder.path!!, names.joinToString("/")).apply { parentFile!!.mkdirs() }.outputStream()
+    } else { names ->
+        var dir = DocumentFile.fromTreeUri(context, folder)!!
+        for (name in names.dropLast(1)) dir = dir.findFile(name) ?: dir.createDirectory(name)!!
+        context.contentResolver.openOutputStream(dir.createFile("application/octet-stream", names.last())!!.uri)!!
+    }
     var count = 0
     ZipInputStream(context.contentResolver.openInputStream(zip)).use { input ->
         while (true) {
             val entry = input.nextEntry ?: break
-            // The entry's path, its folders made in the picked one (no way out of it by "..").
+            // No way out of the folder by "..".
             val names = entry.name.split('/').filter { it.isNotEmpty() && it != "." && it != ".." }
-            if (names.isEmpty()) continue
-            var dir = root
-            for (name in if (entry.isDirectory) names else names.dropLast(1)) dir = dir.findFile(name) ?: dir.createDirectory(name)!!
-            if (entry.isDirectory) continue
-            val file = dir.createFile("application/octet-stream", names.last())!!
-            context.contentResolver.openOutputStream(file.uri)!!.use { input.copyTo(it) }
+            if (entry.isDirectory || names.isEmpty()) continue
+            open(names).use { input.copyTo(it) }
             count++
         }
     }
