@@ -87,6 +87,8 @@ class RouteTool(val screen: NavScreen, private val root: AppViewModel, injection
             error = null
         } catch (e: ToolError) {
             error = e
+        } catch (e: java.io.IOException) {
+            error = ToolError(R.string.error_io)
         }
     }
 }
