@@ -47,13 +47,20 @@ fun imageToolChild(screen: NavScreen, context: Any, root: AppViewModel, injectio
             onGoBack = back
             screen.uris?.let { loadUris(it, null) }
         }
-        // Nor theirs: the view models their controls (app.ui.screen.ScreenLambda) are drawn over, with their way back.
-        is CompressScreen -> CompressViewModel().apply { onGoBack = back; uris = screen.uris }
-        is LimitResize -> LimitsViewModel().apply { onGoBack = back; uris = screen.uris }
-        is ImageRotateScreen -> RotateViewModel().apply { onGoBack = back }
+        // Nor theirs: the view models their controls (app.ui.screen.ScreenLambda) are drawn over, with their way
+        // back, their jobs, and the images the screen opens with.
+        is CompressScreen -> CompressViewModel().apply { onGoBack = back; open(this, injection, screen.uris) }
+        is LimitResize -> LimitsViewModel().apply { onGoBack = back; open(this, injection, screen.uris) }
+        is ImageRotateScreen -> RotateViewModel().apply { onGoBack = back; open(this, injection, screen.uris) }
         is ImageCropScreen -> CropViewModel().apply { onGoBack = back }
         else -> null
     }
+}
+
+/** Gives [model] its jobs (the app's file store and share provider) and the images [uris] it opens with. */
+private fun open(model: ImageToolModel, injection: Injection, uris: List<android.net.Uri>?) {
+    model.jobs = ImageToolJobs(injection.module.uploadSession.get() as app.upload.UploadSession, injection.module.saveProvider.get() as imagegetter.ExportRunner)
+    uris?.let(model::pick)
 }
 
 /** Draws [child] when it is one of the Image group's tools, and says whether it did. */

@@ -1,27 +1,29 @@
 package app.dock
 
-import androidx.activity.compose.BackHandler
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.animation.AnimatedContent
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.lazy.rememberLazyListState
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material.icons.filled.Share
+import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.feature.compress.CompressViewModel
@@ -30,63 +32,92 @@ import app.feature.crop.ui.CropController
 import app.feature.limits.LimitsViewModel
 import app.feature.rotate.RotateViewModel
 import app.ui.screen.ScreenLambda
+import app.ui7.ScreenScaffold
 import com.techycraft.imagemagicpro.R
 
-// The screens of the Image group's tools that nothing in the tree describes beyond their controls (the
-// first commit's app.ui.screen.ScreenLambda bodies over the tools' view models): the tool's title with a
-// way back, and under it the controls as the tree draws them.
+// The screens of the Image group's tools that nothing in the tree builds beyond their controls (the first
+// commit's app.ui.screen.ScreenLambda bodies over the tools' view models), written as the first commit's
+// tool screens are: the scaffold (app.ui7.ScreenScaffold) with the image preview, the pick control while
+// there is no image, the controls body, and the save and share buttons.
 
 /** The compress screen: its controls are ScreenLambda kind 8 (the image count, the format, the quality). */
 @Composable
 fun CompressScreen(viewModel: CompressViewModel) {
     val picker = remember { mutableStateOf(false) }
-    ToolScreen(R.string.compress, viewModel.onGoBack) { controls(ScreenLambda(8, viewModel, picker)) }
+    ImageToolScaffold(R.string.compress, viewModel, viewModel.onGoBack, picker, controls(ScreenLambda(8, viewModel, picker)))
 }
 
 /** The limit resize screen: its controls are ScreenLambda kind 2 (the limits, EXIF, quality, format, resize type, scale mode). */
 @Composable
 fun LimitResizeScreen(viewModel: LimitsViewModel) {
     val picker = remember { mutableStateOf(false) }
-    ToolScreen(R.string.limit_resize, viewModel.onGoBack) { controls(ScreenLambda(2, viewModel, picker)) }
+    ImageToolScaffold(R.string.limit_resize, viewModel, viewModel.onGoBack, picker, controls(ScreenLambda(2, viewModel, picker)))
 }
 
-/** The rotate screen: its controls are ScreenLambda kind 27 (the rotation bar), in the AnimatedContent of the crop switch. */
+/** The rotate screen: its controls are ScreenLambda kind 27 (the rotation bar), in the AnimatedContent of the crop switch; the preview turns with it. */
 @Composable
 fun RotateScreen(viewModel: RotateViewModel) {
     val cropping = remember { mutableStateOf(false) }
-    ToolScreen(R.string.image_rotate, viewModel.onGoBack) {
+    val controls: @Composable (Any?, Any?) -> Unit = { _, _ ->
         AnimatedContent(cropping.value, label = "rotate") { state ->
             ScreenLambda(27, viewModel, cropping).invoke(this, state, T0.r_2.of(currentComposer), 0)
         }
     }
+    val preview = (viewModel.preview as Bitmap?)?.let { remember(it, viewModel.rotation, viewModel.flipped) { viewModel.transform(it) } }
+    ImageToolScaffold(R.string.image_rotate, viewModel, viewModel.onGoBack, remember { mutableStateOf(false) }, controls, preview)
 }
 
 /** The image crop screen: its controls are ScreenLambda kind 10 (the image's preview under its crop). */
 @Composable
 fun ImageCropToolScreen(viewModel: CropViewModel) {
     val controller = remember { CropController() }
-    ToolScreen(R.string.image_crop, viewModel.onGoBack) { controls(ScreenLambda(10, viewModel, controller)) }
-}
-
-/** Runs a ScreenLambda controls body ($this$AdaptiveLayoutScreen: the column and a list state) here. */
-@Composable
-private fun ColumnScope.controls(body: ScreenLambda) {
-    body.invoke(i0.v_2(this), rememberLazyListState(), T0.r_2.of(currentComposer), 0)
-}
-
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-private fun ToolScreen(title: Int, onGoBack: wi.a_2, content: @Composable ColumnScope.() -> Unit) {
-    BackHandler { onGoBack.a() }
-    Column(Modifier.fillMaxSize()) {
-        TopAppBar(
-            title = { Text(stringResource(title)) },
-            navigationIcon = { IconButton(onClick = { onGoBack.a() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) } },
-        )
-        Column(
-            Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
-            horizontalAlignment = Alignment.CenterHorizontally,
-            content = content,
-        )
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
+        if (uri != null) viewModel.bitmap = null
     }
+    ScreenScaffold.show(
+        title = @Composable { Text(stringResource(R.string.image_crop)) }, onGoBack = viewModel.onGoBack,
+        shouldDisableBackHandler = false, actions = null, topAppBarPersistentActions = null, imagePreview = null,
+        controls = controls(ScreenLambda(10, viewModel, controller)), buttons = null,
+        noDataControls = @Composable { Button(onClick = { picker.launch("image/*") }) { Text(stringResource(R.string.pick_image)) } },
+        canShowScreenData = viewModel.bitmap != null,
+    )
+}
+
+/** A ScreenLambda controls body as the scaffold's controls slot ($this$AdaptiveLayoutScreen: a column and a list state). */
+@Composable
+private fun controls(body: ScreenLambda): @Composable (Any?, Any?) -> Unit = { _, _ ->
+    Column { body.invoke(i0.v_2(this), rememberLazyListState(), T0.r_2.of(currentComposer), 0) }
+}
+
+/**
+ * The scaffold of a tool over an [ImageToolModel]: the first picked image as its preview ([preview] where the
+ * tool shows it made over), the pick control while none is picked (and when the controls ask: [picker]),
+ * the [controls] body, and the share and save buttons (the model's jobs).
+ */
+@Composable
+private fun ImageToolScaffold(
+    title: Int, viewModel: ImageToolModel, onGoBack: wi.a_2, picker: MutableState<Boolean>, controls: Any,
+    preview: Bitmap? = viewModel.preview as Bitmap?,
+) {
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { uris -> viewModel.pick(uris) }
+    if (picker.value) LaunchedEffect(Unit) { picker.value = false; launcher.launch("image/*") }
+    ScreenScaffold.show(
+        title = @Composable { Text(stringResource(title)) },
+        onGoBack = onGoBack,
+        shouldDisableBackHandler = false,
+        actions = null,
+        topAppBarPersistentActions = null,
+        imagePreview = @Composable {
+            if (preview != null) Image(preview.asImageBitmap(), null, Modifier.fillMaxWidth().heightIn(max = 320.dp))
+        },
+        controls = controls,
+        buttons = @Composable { _: Any? ->
+            IconButton(onClick = { viewModel.share() }) { Icon(Icons.Filled.Share, stringResource(R.string.share)) }
+            Button(onClick = { viewModel.save() }) { Text(stringResource(R.string.save)) }
+        },
+        noDataControls = @Composable {
+            Column { Button(onClick = { launcher.launch("image/*") }) { Text(stringResource(R.string.pick_image)) } }
+        },
+        canShowScreenData = preview != null,
+    )
 }

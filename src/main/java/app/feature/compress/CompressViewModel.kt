@@ -1,18 +1,25 @@
 package app.feature.compress
 
-import androidx.lifecycle.ViewModel
+import android.graphics.Bitmap
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import app.dock.ImageToolModel
 import app.image.domain.ImageInfo
 import app.image.model.ImageFormat
 import app.image.model.Quality
 
-/** The compress screen's state (ScreenLambda kind 8): the images, the preview and what they are saved as. */
-class CompressViewModel : ViewModel() {
+/** The compress screen's state (ScreenLambda kind 8): the images, the preview and what they are saved as (at their own size). */
+class CompressViewModel : ImageToolModel() {
     /** Takes the screen back (set by whoever opens the screen; until then going back does nothing). */
     @JvmField var onGoBack: wi.a_2 = wi.a_2 { kotlin.Unit }
 
-    var uris: List<Any?>? = null
-    var preview: Any? = null
-    var imageInfo: ImageInfo = ImageInfo()
+    var imageInfo: ImageInfo by mutableStateOf(ImageInfo())
+
+    override val format: ImageFormat get() = imageInfo.format
+    override val quality: Quality get() = imageInfo.quality
+
+    override fun transform(bitmap: Bitmap): Bitmap = bitmap
 
     @JvmName("setImageFormat")
     fun updateImageFormat(format: ImageFormat) {

@@ -1,0 +1,102 @@
+package app.dock
+
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import app.files.request.FileRequest
+import app.image.model.ImageFormat
+import app.image.model.Quality
+import app.result.ErrorResult
+import app.result.SaveResult
+import app.upload.UploadSession
+import imagegetter.ExportRunner
+import java.io.ByteArrayOutputStream
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The load, save and share jobs of the Image group's tools whose view models (Compress, Limit resize,
+ * Rotate: app.feature.*) the tree holds with their controls only: each picked image is read, made over by
+ * the tool (its transform; null leaves the image out) and encoded in the chosen format and quality, then
+ * written by the app's file store ([uploadSession]: the pictures folder, named after its source) or
+ * handed to the share sheet by the share provider ([exportRunner]).
+ */
+class ImageToolJobs(@JvmField val uploadSession: UploadSession, @JvmField val exportRunner: ExportRunner) {
+    /** The image at [uri], or null where it can't be read. */
+    fun load(uri: Uri): Bitmap? = try {
+        uploadSession.context.contentResolver.openInputStream(uri)?.use(BitmapFactory::decodeStream)
+    } catch (_: Exception) {
+        null
+    }
+
+    /** Writes each of [uris] made over by [transform] into [folder]; one result each (an error where it can't be read). */
+    suspend fun save(uris: List<Uri>, format: ImageFormat, quality: Quality, folder: String?, transform: (Bitmap) -> Bitmap?): List<SaveResult> =
+        uris.mapIndexedNotNull { index, uri ->
+            val bitmap = withContext(Dispatchers.IO) { load(uri) } ?: return@mapIndexedNotNull ErrorResult(IllegalArgumentException("$uri"))
+            val result = transform(bitmap) ?: return@mapIndexedNotNull null
+            val info = app.image.model.ImageInfo(result.width, result.height, format)
+            val request = FileRequest(info, uri.lastPathSegment, if (uris.size > 1) index + 1 else null, null, encode(result, format, quality), extension(format))
+            uploadSession.save(request, false, folder)
+        }
+
+    /** Hands [uris] made over by [transform] to the share sheet. */
+    suspend fun share(uris: List<Uri>, format: ImageFormat, quality: Quality, transform: (Bitmap) -> Bitmap?) {
+        val shared = uris.mapIndexedNotNull { index, uri ->
+            val result = withContext(Dispatchers.IO) { load(uri) }?.let(transform) ?: return@mapIndexedNotNull null
+            exportRunner.cache(encode(result, format, quality), "image_${index + 1}.${extension(format)}")
+        }
+        exportRunner.shareUris(shared)
+    }
+
+    private fun extension(format: ImageFormat) = if (format == ImageFormat.JPEG) "jpg" else format.title.lowercase()
+
+    @Suppress("DEPRECATION")
+    private fun encode(bitmap: Bitmap, format: ImageFormat, quality: Quality): ByteArray = ByteArrayOutputStream().use {
+        val compressFormat = when (format) {
+            ImageFormat.PNG -> Bitmap.CompressFormat.PNG
+            ImageFormat.JPEG -> Bitmap.CompressFormat.JPEG
+            ImageFormat.WEBP -> Bitmap.CompressFormat.WEBP
+        }
+        bitmap.compress(compressFormat, quality.value.coerceIn(1, 100), it)
+        it.toByteArray()
+    }
+}
+
+/**
+ * What the view models of those tools share: the picked images ([uris]), the first one's preview, the
+ * jobs ([jobs], given by the child's maker), and the save and share of the images as the tool makes
+ * them over ([transform]) in its [format] and [quality]. [saved] holds the last save's results.
+ */
+abstract class ImageToolModel : androidx.lifecycle.ViewModel() {
+    @JvmField var jobs: ImageToolJobs? = null
+
+    var uris: List<Any?>? by mutableStateOf(null)
+    var preview: Any? by mutableStateOf(null)
+    var saved: List<SaveResult> by mutableStateOf<List<SaveResult>>(emptyList())
+
+    abstract val format: ImageFormat
+    abstract val quality: Quality
+
+    /** The image as the tool saves it; null leaves it out. */
+    abstract fun transform(bitmap: Bitmap): Bitmap?
+
+    /** Takes the picked images (the picker's result): the first is previewed. */
+    open fun pick(picked: List<Uri>) {
+        if (picked.isEmpty()) return
+        uris = picked
+        preview = jobs?.load(picked.first())
+    }
+
+    private val picked: List<Uri> get() = uris.orEmpty().filterIsInstance<Uri>()
+
+    /** Saves the images into [folder] (null: the pictures folder). */
+    fun save(folder: String? = null) = viewModelScope.launch { saved = jobs!!.save(picked, format, quality, folder, ::transform) }
+
+    /** Shares the images. */
+    fun share() = viewModelScope.launch { jobs!!.share(picked, format, quality, ::transform) }
+}

@@ -1,0 +1,116 @@
+package app.dock
+
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.net.Uri
+import android.os.Looper
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ApplicationProvider
+import app.navigation.screen.CompressScreen
+import app.navigation.screen.ImageRotateScreen
+import app.navigation.screen.LimitResize
+import app.navigation.screen.NavScreen
+import app.result.SuccessResult
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The Image group's tools do their jobs as the root opens them: pushed on the root's stack and drawn by its
+ * child content, the picker's result (the picked image) is previewed, the controls are set, and the save
+ * button writes the result (or the share button hands it to the share sheet).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ImageToolJobsTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val roots = ToolRoots(context)
+
+    @After
+    fun stop() = roots.stop()
+
+    /** A 40 x 20 picture, red on its left half and blue on its right, picked through the screen's pick button. */
+    private fun openWithPicture(tool: NavScreen): ImageToolModel {
+        val model = roots.open(tool) as ImageToolModel
+        val activity = childActivity(model) { Themed { ChildContent(model) } }
+        val picture = Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).apply {
+            eraseColor(Color.RED)
+            for (x in 20 until 40) for (y in 0 until 20) setPixel(x, y, Color.BLUE)
+        }
+        val file = File(context.cacheDir, "picture.png").apply { outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        rule.onNodeWithText("Pick image").performClick()
+        val request = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        rule.waitForIdle()
+        shadowOf(context as Application).clearNextStartedActivities()
+        return model
+    }
+
+    /** Clicks save and gives the image written. */
+    private fun save(model: ImageToolModel): Pair<File, Bitmap> {
+        rule.onNodeWithText("Save").performClick()
+        rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); model.saved.isNotEmpty() }
+        val file = File(Uri.parse((model.saved.single() as SuccessResult).key).path!!)
+        return file to BitmapFactory.decodeFile(file.path)
+    }
+
+    @Test
+    fun compressWritesThePickedImageInTheChosenFormat() {
+        val model = openWithPicture(CompressScreen(null))
+        rule.onNodeWithText("JPEG").performClick()
+        val (file, image) = save(model)
+        assertEquals("image_picture_40x20.jpg", file.name)
+        assertEquals(listOf(40, 20), listOf(image.width, image.height))
+    }
+
+    @Test
+    fun limitResizeScalesTheImageIntoTheLimits() {
+        val model = openWithPicture(LimitResize(null))
+        val fields = rule.onAllNodes(hasSetTextAction())
+        fields[0].performTextReplacement("10")
+        fields[1].performTextReplacement("10")
+        val (_, image) = save(model)
+        assertEquals(listOf(10, 5), listOf(image.width, image.height))
+    }
+
+    @Test
+    fun rotateWritesTheImageTurnedAQuarter() {
+        val model = openWithPicture(ImageRotateScreen(null))
+        rule.onNodeWithContentDescription("Rotate right").performClick()
+        val (_, image) = save(model)
+        // Turned clockwise: the red left half is now on top.
+        assertEquals(listOf(20, 40, Color.RED, Color.BLUE), listOf(image.width, image.height, image.getPixel(10, 5), image.getPixel(10, 35)))
+    }
+
+    @Test
+    fun shareHandsTheImageToTheShareSheet() {
+        imagegetter.forgetFileProviderRoots()
+        val model = openWithPicture(CompressScreen(null))
+        rule.onNodeWithContentDescription("Share").performClick()
+        rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); shadowOf(context as Application).peekNextStartedActivity() != null }
+        val send = shadowOf(context as Application).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        val shared = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        val image = context.contentResolver.openInputStream(shared)!!.use { BitmapFactory.decodeStream(it) }
+        assertEquals(listOf(40, 20), listOf(image.width, image.height))
+        assertEquals(1, model.uris!!.size)
+    }
+}
