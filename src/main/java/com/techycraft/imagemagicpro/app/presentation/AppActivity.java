@@ -27,6 +27,10 @@ public abstract class AppActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         root = RootScreenKt.rootComponent(this, getSettingsProvider());
+        // A shortcut's tool or shared images (a restored activity has its stack already).
+        if (savedInstanceState == null) {
+            LaunchIntentsKt.openIntent(root, getIntent());
+        }
     }
 
     /** The activity's content: the root's view (the screen on top of its child stack). */
