@@ -1,6 +1,7 @@
 package app.animation
 
 import a0.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 import app.pdf.callbacks.FlowCollectorWrapper
 import app.pdf.callbacks.ResourceDispatcher
 import T0.Composables
@@ -12,7 +13,7 @@ suspend fun collectFlowEffect(
     animatedOffset: FloatState
 ) {
     // Observe the animatable through a snapshot flow and forward each value
-    val flow = Composables.snapshotFlow(ResourceDispatcher(scrollOffset, 4))
+    val flow = Composables.snapshotFlow<Any?>(ResourceDispatcher(scrollOffset, 4))
     // The wrapper receives each emitted float together with animatedOffset before calling action.
     val flowWrapper = FlowCollectorWrapper(
         1,

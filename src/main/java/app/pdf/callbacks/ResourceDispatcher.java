@@ -8,9 +8,12 @@ import app.imaging.RememberedCache;
  * The initial-value factories its files make with a kind and a captured value (several lambdas merged
  * into one class). Kind 24 (app.imaging.RememberedCache.rememberCache): a new list state at the
  * position last kept under the key in {@link RememberedCache#cacheMap} (which app.disposal.DisposalTask
- * fills as the list leaves the composition), or at the top when none is kept. The other kinds' files
- * (FlowCollectTask, PathHelper, CollectFlowEffect, ...) have not joined the build; their kinds are
- * added here as they do.
+ * fills as the list leaves the composition), or at the top when none is kept. Kind 3
+ * (app.animation.ShadowModifier's derived flag): whether the shape's outline at 1x1 is a path that
+ * is not convex. Kind 4
+ * (app.animation.collectFlowEffect's snapshot flow): the animatable's current value as a float. The
+ * other kinds' files (FlowCollectTask, ...) have not joined the build; their kinds are added here as
+ * they do.
  */
 public final class ResourceDispatcher implements wi.a_2 {
     public final Object target;
@@ -28,6 +31,16 @@ public final class ResourceDispatcher implements wi.a_2 {
                 KeyParams kept = (KeyParams) RememberedCache.cacheMap.get((String) this.target);
                 return kept == null ? new k0.C_2(new LazyListState(0, 0))
                         : new k0.C_2(new LazyListState(kept.index, kept.scrollOffset));
+            }
+            case 3: {
+                long size = ((long) Float.floatToRawIntBits(1.0f) << 32) | (Float.floatToRawIntBits(1.0f) & 0xffffffffL);
+                app.graphics.J_2 outline = ((app.graphics.Q_2) this.target).a(size, c2.m_2.Ltr, A6.J6_2.a());
+                return outline instanceof app.graphics.G_2 && !((app.graphics.G_2) outline).a.a.isConvex();
+            }
+            case 4: {
+                Object value = this.target instanceof a0.d_2 ? ((a0.d_2) this.target).e()
+                        : ((androidx.compose.animation.core.Animatable) this.target).getValue();
+                return ((Number) value).floatValue();
             }
             case 15:
                 // The arrow heads of the PathHelper that made this.

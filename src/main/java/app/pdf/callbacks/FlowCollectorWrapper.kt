@@ -1,0 +1,30 @@
+package app.pdf.callbacks
+
+import androidx.compose.runtime.FloatState
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * The flow collectors its files make with a kind and two captured values (several collect lambdas
+ * merged into one class). Kind 1 (app.animation.collectFlowEffect): each float the animatable's
+ * snapshot flow emits goes to [outer], the action, while [inner] is the animated offset that
+ * follows it. The other kinds' files (FlowCollectTask, WorkRunner, MappingFlow, the carousel's
+ * CollectFlowContinuation) have not joined the build; their kinds are added here as they do.
+ */
+class FlowCollectorWrapper(
+    @JvmField val kind: Int,
+    @JvmField val outer: Any?,
+    @JvmField val inner: Any?,
+) : FlowCollector<Any?> {
+
+    /** Kind 1 as collectFlowEffect names its values. */
+    constructor(kind: Int, action: (Float) -> Unit, animatedOffset: FloatState) :
+        this(kind, action as Any?, animatedOffset as Any?)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            1 -> (outer as (Float) -> Unit)((value as Number).toFloat())
+            else -> throw IllegalStateException("FlowCollectorWrapper kind $kind is not written yet")
+        }
+    }
+}
