@@ -37,9 +37,11 @@ fun utilityToolChild(screen: NavScreen, context: Any, root: AppViewModel, inject
 fun UtilityToolContent(child: Any): Boolean {
     val composer = T0.r_2.of(currentComposer)
     when (child) {
-        is ChecksumViewModel -> app.ui.PlaybackController.showScreen(child, composer, 0)
+        // The checksum screen: the screen table's case 3 (PlaybackController.showScreen).
+        is ChecksumViewModel -> app.ui.adapters.ScreenContent(child, 3).invoke(0, composer)
         is FilterViewModel -> app.ui7.ExportDialogKt.ExportDialog(child, composer, 0)
-        is FocusRequester -> app.ui8.ComponentPanels.ComponentItem(child, null, composer, 0, 6)
+        // The settings screen: the content table's case 9 (ComponentPanels.ComponentItem).
+        is FocusRequester -> app.ui.adapters.ContentWrapper(child, 9).invoke(0, composer)
         is InteractionEffect -> app.compose2.ImeEffect.apply(child)
         else -> return false
     }

@@ -1,7 +1,7 @@
 package app.ui.content;
 
 /**
- * Composable content of ScreenLambda over a value: kind 17 the conversion screen's animated content (a progress indicator while loading); kind 1 the time remaining (milliseconds, as m:ss); kind 12 the checksum results (the checksum view model, as text).
+ * Composable content of ScreenLambda over a value: kind 17 the conversion screen's animated content (a progress indicator while loading); kind 1 the time remaining (milliseconds, as m:ss); kind 12 a page of the checksum screen's pager (the page given: its composable, as app.ui.screen2.ScreenEffectFunction kinds 1 to 4 draw them).
  */
 public final class ContentLambda extends app.ui.blocks.ContentBlock {
     private final Object value;
@@ -21,6 +21,9 @@ public final class ContentLambda extends app.ui.blocks.ContentBlock {
         } else if (kind == 1) {
             long seconds = ((Number) (target != null ? target : value)).longValue() / 1000;
             app.ui.elements.ScreenWidgets.Label(seconds / 60 + ":" + String.format("%02d", seconds % 60), null, c, 0);
+        } else if (kind == 12) {
+            new app.ui.screen2.ScreenEffectFunction((app.checksum.ChecksumViewModel) value, 0, ((Number) target).intValue() + 1)
+                    .A(T0.r_2.of(c), 0);
         } else {
             app.ui.elements.ScreenWidgets.Label(String.valueOf(value), null, c, 0);
         }
