@@ -138,7 +138,7 @@ public abstract class PdfToolsScreenKt {
                 composer.updateRememberedValue(rememberedValue13);
             }
             final launchers.PermissionState rememberMultiplePermissions2 = PermissionComposables.rememberMultiplePermissions((functions.Function1) ((actions.ActionHolder) rememberedValue13), composer);
-            metrics.Density density = (metrics.Density) composer.consume(F1.z0_2.i);
+            metrics.Density density = (metrics.Density) composer.consume((Object) F1.z0_2.i);
             final material.CarouselState pagerState = material.CarouselStateKt.rememberCarouselState(composer);
             float flingVelocity = material.PagerDefaults.flingVelocity;
             // The pager layout callback reads selected, so it is also rebuilt when selected

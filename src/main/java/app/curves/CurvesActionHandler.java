@@ -34,7 +34,7 @@ import offsets.PackedSize;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import java.util.ArrayList;
 

@@ -5,7 +5,6 @@ import androidx.compose.runtime.currentComposer
 import app.compare.IntCode
 import app.compose2.CompareScreenKt
 import app.compose2.KeyEffect
-import app.compose2.PdfToolsScreenKt
 import app.compose2.SaveScreenKt
 import app.dispatchers.DispatchersHolder
 import app.inject.ProcessorFactory
@@ -43,7 +42,15 @@ fun routedToolChild(screen: NavScreen, context: Any, root: AppViewModel, injecti
         }
         // The PDF tools: the PDF engine (ServiceProvider 27), the share provider and the file controller, on the tool of the route.
         is PdfTools -> ClipEffect(dispatchers, Y4.ComponentContext.of(context), ServiceProvider(injection.module, 27).get() as app.file.load.AppContext,
-            injection.module.saveProvider.get(), injection.module.uploadSession.get()).also { it.currentTool.value = screen.dataType }
+            injection.module.saveProvider.get(), injection.module.uploadSession.get()).also {
+            // The tool opens on what the route carries (its images, or its PDF), as the screen's pickers hand them.
+            when (val tool = screen.dataType) {
+                is app.navigation.screen.ImagesToPdf -> it.setImagesToPdf(tool.imageUris)
+                is app.navigation.screen.PdfPreviewScreen -> it.setPdfPreview(tool.pdfUri)
+                is app.navigation.screen.PdfSignTool -> it.setPdfToImagesUri(tool.pdfUri)
+            }
+            it.currentTool.value = screen.dataType
+        }
         // A library's details (StringPairFactory): its name and description.
         is LibraryDetails -> (injection.component.lazyProvider49.get() as StringPairFactory)
             .createStringPair(Y4.ComponentContext.of(context), BridgeFunction0(root, 0), screen.name, screen.htmlDescription)
@@ -62,7 +69,7 @@ fun RoutedToolContent(child: Any): Boolean {
         is PickerViewModel -> KeyEffect.apply(child)
         is app.gallery5.ImageViewModel -> SaveScreenKt.SaveScreen(child, composer, 0)
         is IntCode -> CompareScreenKt.CompareScreen(child, composer, 0)
-        is ClipEffect -> PdfToolsScreenKt.PdfToolsScreen(child, composer, 0)
+        is ClipEffect -> app.ui.adapters.ContentWrapper(child, 4).invoke(0, composer)
         is LibraryComponent -> SelectionEffect.LibraryContent(child)
         is app.pagepreview.FontEffect -> app.ui7.PainterEffect.apply(child, composer, 0)
         else -> return false

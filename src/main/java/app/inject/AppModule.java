@@ -68,6 +68,7 @@ public final class AppModule implements AppComponent, compat.ActivityComponents,
     public final c_2 editedBitmapProvider;
     public final c_2 decoderRef;
     public final c_2 bitmapDecoder;
+    public final c_2 scaleRenderer;
     public final c_2 bitmapRenderer;
     public final c_2 uriRenderer;
     public final c_2 bitmapCache;
@@ -140,6 +141,8 @@ public final class AppModule implements AppComponent, compat.ActivityComponents,
         // The frame decoder is the decoder reference that the files hand round.
         this.decoderRef = d_2.a(new ServiceProvider(this, 3));
         this.bitmapDecoder = this.decoderRef;
+        // The plain scaler (scaleRenderer) is the renderer DispatchingBitmapScaler (index 41) wraps.
+        this.scaleRenderer = d_2.a(app.bitmap.BitmapScaler::new);
         this.bitmapRenderer = d_2.a(new ServiceProvider(this, 41));
         this.uriRenderer = this.bitmapRenderer;
         this.bitmapCache = d_2.a(BitmapCache::new);

@@ -470,7 +470,7 @@ public final class ServiceProvider implements mh.c_2 {
             }
 
             case 41: {
-                BitmapRenderer bitmapRenderer31 = (BitmapRenderer) appModule.bitmapRenderer.get();
+                BitmapRenderer bitmapRenderer31 = (BitmapRenderer) appModule.scaleRenderer.get();
                 DispatchersHolder dispatchersHolder31 = (DispatchersHolder) appModule.dispatchers.get();
                 return new DispatchingBitmapScaler(bitmapRenderer31, dispatchersHolder31);
             }

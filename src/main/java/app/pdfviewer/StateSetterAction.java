@@ -6,7 +6,7 @@ import app.compose2.PdfToolsScreenKt;
 import kotlin.Unit;
 import hi.w_2;
 import k0.k_2;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
