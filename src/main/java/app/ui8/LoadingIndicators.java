@@ -64,6 +64,11 @@ public abstract class LoadingIndicators {
         showCenteredIndicator(modifier, T0.r_2.of(composer), changed, defaults);
     }
 
+    /** showCenteredIndicator as app.ui.preview.UrisPreviewContent calls it. */
+    public static final void b(f1.t_2 modifier, runtime.Composer composer, int changed, int defaults) {
+        showCenteredIndicator(modifier, T0.r_2.of(composer), changed, defaults);
+    }
+
     /** showCenteredIndicator as app.ui.screen.ComposeScreenContent calls it (a composer of another name). */
     public static final void showCenteredIndicator(f1.t_2 modifier, runtime.Composer composer, int changed, int defaults) {
         showCenteredIndicator(modifier, T0.r_2.of(composer), changed, defaults);
