@@ -159,7 +159,7 @@ public abstract class MetadataScreenKt {
             EditorScaffold.render(title, (Function0) onBack, enabled,
                     b1.f_2.e(1545005917, new ScreenHeaderLambda(editorViewModel, showConfetti, confetti, previewVisible, 17), composer),
                     b1.f_2.e(1799395324, new StateLambda(editorViewModel, 2), composer),
-                    b1.f_2.e(1684559683, new ComposeLambda(4, editorViewModel, compactState), composer),
+                    b1.f_2.e(1684559683, new MetadataPreview(editorViewModel, compactState), composer),
                     b1.f_2.e(-1191812741, new ScreenContentLambda(editorViewModel, uriPickerVisible, tagDialogVisible, context, 14), composer),
                     b1.f_2.e(350620695, new ComposeContentLambda(editorViewModel, pickImage, resultHandler, imagePicker, compactState, 27), composer),
                     b1.f_2.e(-1847239392, new ActionsLambda(pickImage, 3), composer),

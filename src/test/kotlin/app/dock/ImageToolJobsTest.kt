@@ -9,14 +9,17 @@ import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import app.navigation.screen.CompressScreen
+import app.navigation.screen.DeleteExif
 import app.navigation.screen.ImageRotateScreen
 import app.navigation.screen.LimitResize
 import app.navigation.screen.NavScreen
@@ -112,5 +115,29 @@ class ImageToolJobsTest {
         val image = context.contentResolver.openInputStream(shared)!!.use { BitmapFactory.decodeStream(it) }
         assertEquals(listOf(40, 20), listOf(image.width, image.height))
         assertEquals(1, model.uris!!.size)
+    }
+
+    /**
+     * Delete EXIF's screen (the first commit's MetadataScreen) draws with the picked image and its save writes the
+     * image (the tags are cleared through ExifInterface over file descriptors, which Robolectric doesn't give).
+     */
+    @Test
+    fun deleteExifSavesThePickedImage() {
+        val viewModel = roots.open(DeleteExif(null)) as app.gallery7.EditorViewModel
+        childActivity(viewModel) { Themed { ChildContent(viewModel) } }
+        val file = File(context.cacheDir, "photo.jpg").apply {
+            outputStream().use { Bitmap.createBitmap(8, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        }
+        // The picker's result, as the screen's picker hands it on (PickerResultHandler kind 0).
+        viewModel.loadUris(listOf(Uri.fromFile(file)), null)
+        rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); viewModel.getImages().isNotEmpty() }
+        rule.onNodeWithText("photo.jpg").assertExists()
+        // The bottom bar's save button, the last clickable node, and the save dialog's OK.
+        rule.onAllNodes(hasClickAction()).onLast().performClick()
+        rule.onNodeWithText(context.getString(android.R.string.ok)).performClick()
+        val pictures = context.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES)!!
+        rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); pictures.listFiles().orEmpty().isNotEmpty() }
+        val saved = BitmapFactory.decodeFile(pictures.listFiles()!!.single().path)
+        assertEquals(listOf(8, 4), listOf(saved.width, saved.height))
     }
 }
