@@ -256,7 +256,7 @@ public final class r_2 implements wi.k_2 {
                 return unit;
             case 17:
                 String saveInput = (String) arg;
-                DelegatingFunction resultCallback = new DelegatingFunction(1, (ConfettiController) second, ConfettiController.class, "parseSaveResult", "parseSaveResult(Lcom/example/app/core/domain/saving/model/SaveResult;)V", 0, 26);
+                SaveResultReference resultCallback = new SaveResultReference(1, (ConfettiController) second, ConfettiController.class, "parseSaveResult", "parseSaveResult(Lcom/example/app/core/domain/saving/model/SaveResult;)V", 0, 2);
                 TextFieldModifier textFieldModifier = (TextFieldModifier) first;
                 t0_2 saveJob = CoroutineLauncher.launch(textFieldModifier, textFieldModifier.dispatcher, null, new SaveTask(textFieldModifier, saveInput, resultCallback, null), 3);
                 Ei.v_2 saveJobProperty = TextFieldModifier.$$delegatedProperties[0];

@@ -11,6 +11,8 @@ import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.exifinterface.media.ExifInterface
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onLast
@@ -20,6 +22,7 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import app.navigation.screen.CompressScreen
 import app.navigation.screen.DeleteExif
+import app.navigation.screen.EditExifScreen
 import app.navigation.screen.ImageRotateScreen
 import app.navigation.screen.LimitResize
 import app.navigation.screen.NavScreen
@@ -139,5 +142,24 @@ class ImageToolJobsTest {
         rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); pictures.listFiles().orEmpty().isNotEmpty() }
         val saved = BitmapFactory.decodeFile(pictures.listFiles()!!.single().path)
         assertEquals(listOf(8, 4), listOf(saved.width, saved.height))
+    }
+
+    @Test
+    fun editExifWritesTheImageWithTheEditedTag() {
+        val component = roots.open(EditExifScreen(null)) as app.loader.TextFieldModifier
+        childActivity(component) { Themed { ChildContent(component) } }
+        val file = File(context.cacheDir, "tagged.jpg").apply {
+            outputStream().use { Bitmap.createBitmap(8, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        }
+        ExifInterface(file.path).apply { setAttribute(ExifInterface.TAG_MAKE, "Maker"); setAttribute(ExifInterface.TAG_MODEL, "Model 1"); saveAttributes() }
+        // The picker's result, as the screen's picker hands it on.
+        component.onUriPicked(Uri.fromFile(file))
+        rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); component.settingsState.value != null }
+        rule.onNode(hasSetTextAction() and hasText("Maker")).performTextReplacement("Other maker")
+        rule.onNodeWithText("Save").performClick()
+        val pictures = context.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES)!!
+        rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); pictures.listFiles().orEmpty().isNotEmpty() }
+        val saved = ExifInterface(pictures.listFiles()!!.single().path)
+        assertEquals(listOf("Other maker", "Model 1"), listOf(saved.getAttribute(ExifInterface.TAG_MAKE), saved.getAttribute(ExifInterface.TAG_MODEL)))
     }
 }
