@@ -46,3 +46,26 @@ private fun grid(
         compat.Fn.call(content, n0.e_2.of(this))
     }
 }
+
+/** LazyVerticalStaggeredGrid(columns, .., verticalItemSpacing, horizontalArrangement, ..) as `H.f_2.b` is called with staggered cells. */
+fun verticalGrid(
+    columns: Any, modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalItemSpacing: Float,
+    horizontalArrangement: Any?, userScrollEnabled: Boolean, content: Any, composer: Composer,
+) {
+    val body: @Composable () -> Unit = {
+        androidx.compose.foundation.lazy.staggeredgrid.LazyVerticalStaggeredGrid(
+            columns = compat.Real.unwrap(columns) as StaggeredGridCells,
+            modifier = compat.Real.unwrap(modifier) as Modifier? ?: Modifier,
+            state = compat.Real.unwrap(state) as LazyStaggeredGridState? ?: rememberLazyStaggeredGridState(),
+            contentPadding = compat.Real.unwrap(contentPadding) as PaddingValues? ?: PaddingValues(0.dp),
+            reverseLayout = reverseLayout,
+            verticalItemSpacing = verticalItemSpacing.dp,
+            horizontalArrangement = compat.Real.unwrap(horizontalArrangement) as Arrangement.Horizontal? ?: Arrangement.spacedBy(0.dp),
+            userScrollEnabled = userScrollEnabled,
+        ) {
+            compat.Fn.call(content, n0.e_2.of(this))
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
+}

@@ -28,6 +28,12 @@ public final class f_2 {
     public static void b(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
             Object overscrollEffect, Object content, Composer composer, int changed, int changed1, int defaults) {
+        if (real(columns) instanceof androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells) {
+            // LazyVerticalStaggeredGrid (its verticalItemSpacing a Dp), as app.coroutines.PickerItemContent calls it
+            StaggeredGrids.verticalGrid(columns, modifier, state, contentPadding, reverseLayout,
+                    ((Number) verticalArrangement).floatValue(), horizontalArrangement, userScrollEnabled, content, composer);
+            return;
+        }
         LazyGridDslKt.LazyVerticalGrid((GridCells) real(columns), compat.Slots.modifier(modifier), (LazyGridState) real(state),
                 (PaddingValues) real(contentPadding), reverseLayout, (Arrangement.Vertical) real(verticalArrangement),
                 (Arrangement.Horizontal) real(horizontalArrangement), (FlingBehavior) real(flingBehavior), userScrollEnabled,

@@ -45,8 +45,9 @@ fun effectsToolChild(screen: NavScreen, context: Any, root: AppViewModel, inject
 fun EffectsToolContent(child: Any): Boolean {
     when (child) {
         is app.imageedit.ImageEditorViewModel -> app.ui7.ImageEditContent(child)
-        is app.image.pipeline.EditorViewModel -> app.ui8.EditScreens.editorScreen(child, T0.r_2.of(currentComposer), 0)
-        is app.stack.EditorViewModel -> app.ui7.ImageEditorScreen.ImageEditorContent(child, T0.r_2.of(currentComposer), 0)
+        // Draw and Image stacking: the screen table's cases 11 (EditScreens.editorScreen) and 23 (ImageEditorContent).
+        is app.image.pipeline.EditorViewModel -> app.ui.adapters.ScreenContent(child, 11).invoke(0, T0.r_2.of(currentComposer))
+        is app.stack.EditorViewModel -> app.ui.adapters.ScreenContent(child, 23).invoke(0, T0.r_2.of(currentComposer))
         is app.attachments.AttachmentComponent -> app.ui8.AttachmentScreen(child)
         is app.gallery6.ImageEditor -> app.compose2.SavingSheetKt.savingControls(child, T0.r_2.of(currentComposer), 0)
         else -> return false

@@ -61,7 +61,8 @@ fun RoutedToolContent(child: Any): Boolean {
     when (child) {
         is PickerViewModel -> KeyEffect.apply(child)
         is app.gallery5.ImageViewModel -> SaveScreenKt.SaveScreen(child, composer, 0)
-        is IntCode -> CompareScreenKt.CompareScreen(child, composer, 0)
+        // Compare: the screen table's case 7 (CompareScreen).
+        is IntCode -> app.ui.adapters.ScreenContent(child, 7).invoke(0, composer)
         is ClipEffect -> PdfToolsScreenKt.PdfToolsScreen(child, composer, 0)
         is LibraryComponent -> SelectionEffect.LibraryContent(child)
         is app.pagepreview.FontEffect -> app.ui7.PainterEffect.apply(child, composer, 0)
