@@ -28,7 +28,8 @@ import androidx.compose.ui.res.stringResource
  * The bottom actions bar (app.ui7.R4_2.a): the screen's [actions] (a composable of the bar's row scope)
  * and, when [onPick] is given, a button that opens the picker sheet; its floating button is the
  * primary action ([onPrimary], with [icon] and [label] when given) while there is nothing to save
- * ([noItems]), else save: [onOpenDialog] (the save dialog) when given, else [onSave].
+ * ([noItems]), else save: [onOpenDialog] (the save dialog) when given, else [onSave], with the screen's
+ * [actionIcon] and [actionLabel] when it gives them (the cipher screen's mode).
  */
 @Composable
 fun ImageActionsBar(
@@ -40,6 +41,8 @@ fun ImageActionsBar(
     onSave: wi.a_2?,
     onOpenDialog: wi.a_2?,
     actions: Any?,
+    actionIcon: Any?,
+    actionLabel: Any?,
 ) {
     // Called as the Function3 it is (scope, composer, changed): a cast to a composable function type
     // checks the arity, which a composable lambda's object doesn't report; the scope as the files take it.
@@ -68,9 +71,13 @@ fun ImageActionsBar(
                         Icon(primaryIcon, contentDescription = null)
                     }
                 }
+            } else if (actionLabel is String && actionLabel.isNotEmpty()) {
+                ExtendedFloatingActionButton(onClick = { saveAction.a() },
+                    icon = { Icon((actionIcon as? s1.e_2)?.vector() ?: Icons.Rounded.Save, contentDescription = null) },
+                    text = { Text(actionLabel) })
             } else {
                 FloatingActionButton(onClick = { saveAction.a() }) {
-                    Icon(Icons.Rounded.Save, contentDescription = null)
+                    Icon((actionIcon as? s1.e_2)?.vector() ?: Icons.Rounded.Save, contentDescription = actionLabel as? String)
                 }
             }
         },

@@ -53,7 +53,7 @@ public final class CoroutineLambda implements wi.o_2 {
                 composer.q0(onPick);
             }
             app.compose.ImageScreenPartsKt.ImageActionsBar(viewModel.isEmpty(), (wi.a_2) onPick, null, null, null, null, null,
-                    receiver, composer, 0);
+                    receiver, null, null, composer, 0);
             return gi.z_2.a;
         }
         if (!composer.W(changed & 1, (changed & 0x11) != 16)) {

@@ -4,8 +4,8 @@ package app.ui7;
  * The bottom actions bar of the app's image screens under its renamed name (app.compose.ComposeContentLambda,
  * app.filters2.GradientMakerUiKt): a(noItems, onPrimary, onPick, icon, label, onQuickSave, onOpenDialog,
  * …, actions, …, composer, changed×2, defaults) hands on to {@link app.compose.ImageScreenPartsKt#ImageActionsBar}.
- * The arguments whose role the callers don't show (the 8th, 9th and 13th, given null; the booleans
- * after the 9th) are taken and not acted on.
+ * The 8th and 9th are the floating button's icon and label once there is something to act on (the cipher
+ * screen's mode; others give null). The 13th and the booleans after the 9th are taken and not acted on.
  */
 public final class R4_2 {
     private R4_2() {
@@ -16,6 +16,6 @@ public final class R4_2 {
             Object thirteenth, b1.e_2 actions, boolean fifteenth, boolean sixteenth, T0.r_2 composer, int changed,
             int changed1, int defaults) {
         app.compose.ImageScreenPartsKt.ImageActionsBar(noItems, onPrimary, onPick, icon, label, onQuickSave, onOpenDialog,
-                actions, composer, 0);
+                actions, eighth, ninth, composer, 0);
     }
 }

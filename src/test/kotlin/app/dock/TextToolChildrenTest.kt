@@ -1,10 +1,16 @@
 package app.dock
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
+import android.os.Environment
 import android.net.Uri
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
@@ -56,18 +62,28 @@ class TextToolChildrenTest {
         }
     }
 
-    /** Text encryption's screen: with a file picked and a key typed, its save button encrypts the file (decryptImage). */
+    /**
+     * Text encryption's screen: a file picked through its pick button and a key typed, its bottom bar's button
+     * encrypts the file; the result shows, and save writes it under the name given (the app's documents folder).
+     */
     @Test
-    fun cipherScreensButtonEncryptsThePickedFile() {
+    fun cipherScreenEncryptsThePickedFileAndSavesTheResult() {
         val viewModel = roots.open(TextEncryptScreen(null)) as CipherViewModel
-        viewModel.setUri(Uri.fromFile(File(context.cacheDir, "plain.txt").apply { writeText("plain text") }))
-        viewModel.setInput("password")
-        childActivity(viewModel)
+        val activity = childActivity(viewModel) { Themed { ChildContent(viewModel) } }
+        val plain = File(context.cacheDir, "plain.txt").apply { writeText("plain text") }
+        rule.onNodeWithText("Pick file", useUnmergedTree = true).performClick()
+        val request = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(plain)))
+        rule.onNode(hasSetTextAction()).performTextReplacement("password")
         // The bottom bar's floating button, the last clickable node (after the key field, the mode switch and back).
         rule.onAllNodes(hasClickAction()).onLast().performClick()
         // The job runs on the background dispatcher and ends on the main looper, which the wait runs.
         rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); viewModel.imageData.value != null }
-        val encrypted = viewModel.imageData.value!!
-        assertEquals("plain text", viewModel.decrypter.decrypt(viewModel.cipherTypeState.value, "password", encrypted).decodeToString())
+        rule.onNodeWithText("Result: 32 bytes").assertExists()
+        rule.onAllNodes(hasSetTextAction())[1].performTextReplacement("secret.bin")
+        rule.onNodeWithText("Save").performClick()
+        val saved = File(context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), "secret.bin")
+        rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); viewModel.getUri() == null }
+        assertEquals("plain text", viewModel.decrypter.decrypt(viewModel.cipherTypeState.value, "password", saved.readBytes()).decodeToString())
     }
 }
