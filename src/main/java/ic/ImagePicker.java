@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ImagePicker implements app.picker.ImagePicker, pickers.ImagePicker, app.picker.ImagePickerLauncher, picker.PickerState,
         picker.ImagePicker, picker.ImagePickerViewModel, app.permissions.PermissionRequest, launchers.PermissionState, picker.PickerLauncher, app.launch.PickerLauncher, k_2, app.items.ItemsLauncher,
-        app.backup.BackupAction, app.backup.SelectionCallback, app.pick.PickImageAction, picker.SelectionState, images.ImageHolder {
+        app.backup.BackupAction, app.backup.SelectionCallback, app.pick.PickImageAction, picker.SelectionState, images.ImageHolder, controls.SecondaryAction {
     private final Function0 launch;
 
     public ImagePicker(Function0 launch) {
@@ -20,6 +20,12 @@ public final class ImagePicker implements app.picker.ImagePicker, pickers.ImageP
     @Override
     public final void pickImage() {
         launch.invoke();
+    }
+
+    /** Opens the picker, as the filter screen's auto-pick runs it (ui.filter.DispatchAction kind 6). */
+    @Override
+    public final void run() {
+        pickImage();
     }
 
     /** Opens the picker, as the gallery launchers it also is (app.launchers) do. */

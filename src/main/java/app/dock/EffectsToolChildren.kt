@@ -9,6 +9,10 @@ import app.navigation.screen.ImageSplittingScreen
 import app.navigation.screen.ImageStackingScreen
 import app.navigation.screen.NavScreen
 import app.stack.component.AppViewModel
+import com.techycraft.imagemagicpro.core.filters.presentation.model.UiContrastFilter
+import com.techycraft.imagemagicpro.core.filters.presentation.model.UiFilter
+import com.techycraft.imagemagicpro.core.filters.presentation.model.UiNativeStackBlurFilter
+import com.techycraft.imagemagicpro.core.filters.presentation.model.UiSharpenFilter
 
 /**
  * The child of [screen] when it is one of the Effects group's tools (see createChild), else null: the
@@ -35,9 +39,23 @@ fun effectsToolChild(screen: NavScreen, context: Any, root: AppViewModel, inject
         is ImageSplittingScreen -> object : app.attachments.AttachmentComponent(dispatchers, context) {}
         is GradientMaker -> app.gallery6.ImageEditor(dispatchers, context, injection.module.imageResolver.get(),
             injection.module.saveProvider.get() as imagegetter.ExportRunner)
+        // The filter screen's component (FilterSheetFactory), on the route's images with the tool's filter chosen.
+        is app.navigation.screen.ColorAdjustScreen -> filterChild(screen.uris, UiContrastFilter(1.2f), context, root, injection)
+        is app.navigation.screen.BlurScreen -> filterChild(screen.uris, UiNativeStackBlurFilter(), context, root, injection)
+        is app.navigation.screen.SharpenScreen -> filterChild(screen.uris, UiSharpenFilter(), context, root, injection)
         else -> null
     }
 }
+
+/** The filter screen's component for [uris], with [filter] its one filter. */
+private fun filterChild(uris: List<android.net.Uri>?, filter: UiFilter, context: Any, root: AppViewModel, injection: Injection) =
+    (injection.component.lazyProvider32.get() as app.inject.FilterSheetFactory).createFilterSheet(Y4.ComponentContext.of(context),
+        uris?.firstOrNull(), app.ui.adapters.BridgeFunction0(root, 0), app.ui.adapters.DelegatingFunction(root, 1)).apply {
+        onBack = { root.navigateBack() }
+        filtersFlow.value = app.editor.compose.FiltersState(uris.orEmpty(), listOf(filter), uris?.firstOrNull())
+        // Picked images are shown at once (the screen's picker opens by itself only while there are none).
+        pendingImage = uris?.firstOrNull()
+    }
 
 
 /** Draws [child] when it is one of the Effects group's tools (its screen as app.ui.adapters.ScreenContent draws it), and says whether it did. */
@@ -49,6 +67,7 @@ fun EffectsToolContent(child: Any): Boolean {
         is app.stack.EditorViewModel -> app.ui7.ImageEditorScreen.ImageEditorContent(child, T0.r_2.of(currentComposer), 0)
         is app.attachments.AttachmentComponent -> app.ui8.AttachmentScreen(child)
         is app.gallery6.ImageEditor -> app.compose2.SavingSheetKt.savingControls(child, T0.r_2.of(currentComposer), 0)
+        is app.filters.FilterViewModel -> app.ui.adapters.ScreenContent(child, 15).invoke(0, T0.r_2.of(currentComposer))
         else -> return false
     }
     return true

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier
 
 /**
  * Composable contents chosen by [kind], as a `wi.n_2` (composer, changed):
+ * kind 4 the filter screen's title (app.ui9.MainScreenKt; first = its component): its first filter's name, else "Filters";
  * kind 15 the confetti overlay's surface content (app.compose2.ConfettiOverlay): the whole area,
  * a tap shows the confetti (first = the screen component, second = showConfetti);
  * kind 17 a BoxWithConstraints' content (app.ui.previews.SwitchingLambda): first, the content, run
@@ -28,6 +29,16 @@ class ContentRenderer(val kind: Int, val first: Any?, val second: Any?) : wi.n_2
                 (body as (Composer, Int) -> Unit).invoke(r, 0)
             } else {
                 r.Z()
+            }
+            4 -> {
+                val filter = (first as app.filters.FilterViewModel).selection().filters.firstOrNull()
+                val body: @Composable () -> Unit = {
+                    androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(
+                        (filter as? com.techycraft.imagemagicpro.core.filters.presentation.model.UiFilter)?.titleRes
+                            ?: com.techycraft.imagemagicpro.R.string.filters))
+                }
+                @Suppress("UNCHECKED_CAST")
+                (body as (Composer, Int) -> Unit).invoke(r, 0)
             }
             else -> (first as b1.e_2).g(second, r, flags)
         }

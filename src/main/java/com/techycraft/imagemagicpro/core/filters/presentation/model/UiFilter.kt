@@ -14,7 +14,7 @@ abstract class UiFilter(
     @JvmField val titleRes: Int,
     private val defaultValue: Any?,
     @JvmField val params: List<FilterParam> = emptyList(),
-) : Filter, app.filters.ui2.FilterItem, app.editor.compose.C_2 {
+) : coil3.transform.Transformation(), Filter, app.filters.ui2.FilterItem, app.editor.compose.C_2 {
     @JvmField
     val valueState: MutableState<Any?> = mutableStateOf(defaultValue)
 
@@ -29,6 +29,17 @@ abstract class UiFilter(
         get() = this
 
     fun asFilter(): Filter = this
+
+    /** The key of the filter's result for a bitmap (the filter and its value), as Coil and the filter pipeline take it. */
+    override val cacheKey: String
+        get() = "${javaClass.name}($value)"
+
+    /** The filter's pixel work: a new bitmap of [input] filtered at the value (app.filters.FilterPipeline applies it). */
+    override suspend fun transform(input: android.graphics.Bitmap, size: coil3.size.Size): android.graphics.Bitmap = input
+
+    /** The value as a number (a filter's value is a Float). */
+    protected val amount: Float
+        get() = (value as Number).toFloat()
 
     /** A new instance of the same filter, with its default value. */
     protected abstract fun newInstance(): UiFilter
