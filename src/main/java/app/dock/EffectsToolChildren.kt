@@ -43,6 +43,8 @@ fun effectsToolChild(screen: NavScreen, context: Any, root: AppViewModel, inject
         is app.navigation.screen.ColorAdjustScreen -> filterChild(screen.uris, UiContrastFilter(1.2f), context, root, injection)
         is app.navigation.screen.BlurScreen -> filterChild(screen.uris, UiNativeStackBlurFilter(), context, root, injection)
         is app.navigation.screen.SharpenScreen -> filterChild(screen.uris, UiSharpenFilter(), context, root, injection)
+        // The tree holds only the route of Border: its screen in RouteToolScreens.kt.
+        is app.navigation.screen.ImageBorderScreen -> RouteTool(screen, root, injection)
         else -> null
     }
 }
