@@ -2,7 +2,7 @@ package com.techycraft.imagemagicpro.app.presentation
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Build
+import androidx.core.content.IntentCompat
 import app.flow.ContentEffect
 import app.navigation.screen.NavScreen
 import app.stack.component.AppViewModel
@@ -37,13 +37,9 @@ private fun screenOf(id: Int): NavScreen? = NavScreen.all().firstOrNull { it.id 
 /** The images of a SEND (one stream) or SEND_MULTIPLE (a list of streams). */
 private fun sharedUris(intent: Intent): List<Uri> =
     if (intent.action == Intent.ACTION_SEND) {
-        listOfNotNull(
-            if (Build.VERSION.SDK_INT >= 33) intent.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)
-            else @Suppress("DEPRECATION") intent.getParcelableExtra(Intent.EXTRA_STREAM),
-        )
+        listOfNotNull(IntentCompat.getParcelableExtra(intent, Intent.EXTRA_STREAM, Uri::class.java))
     } else {
-        (if (Build.VERSION.SDK_INT >= 33) intent.getParcelableArrayListExtra(Intent.EXTRA_STREAM, Uri::class.java)
-        else @Suppress("DEPRECATION") intent.getParcelableArrayListExtra(Intent.EXTRA_STREAM)).orEmpty()
+        IntentCompat.getParcelableArrayListExtra(intent, Intent.EXTRA_STREAM, Uri::class.java).orEmpty()
     }
 
 /**
