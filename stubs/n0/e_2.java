@@ -34,7 +34,7 @@ public final class e_2 implements compat.Real, staggered.StaggeredScope, app.gri
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void o(int count, Object key, Object contentType, Object span, Object itemContent) {
         kotlin.jvm.functions.Function4 content = (kotlin.jvm.functions.Function4) compat.Real.unwrap(itemContent);
-        real.items(count, key == null ? null : compat.Fn.fn1(key), contentType == null ? null : compat.Fn.fn1(contentType),
+        real.items(count, key == null ? null : compat.Fn.fn1(key), contentType == null ? (kotlin.jvm.functions.Function1) index -> null : compat.Fn.fn1(contentType),
                 span == null ? null : compat.Fn.fn1(span),
                 (kotlin.jvm.functions.Function4) (scope, index, composer, changed) -> content.invoke(g_2.of(scope), index, composer, changed));
     }

@@ -20,11 +20,15 @@ public final class a_2 {
     private static final kotlin.jvm.functions.Function1<Object, Object> CONTENT_SCOPE =
             scope -> new Z.j((AnimatedContentScope) scope);
 
-    /** transitionSpec of the files: gets the scope as a {@code Z.n_2}, gives a ContentTransform (or its Z.z_2). */
+    /**
+     * transitionSpec of the files: gets the scope as a {@code Z.n_2} (app.filter.ComposeLambdaSwitch, written
+     * against the real type, the real scope), gives a ContentTransform (or its Z.z_2).
+     */
     private static kotlin.jvm.functions.Function1<AnimatedContentTransitionScope<Object>, ContentTransform> transitionSpec(
             Object spec) {
         if (spec == null) return null;
-        return scope -> (ContentTransform) compat.Real.unwrap(compat.Fn.call(spec, new Z.n_2(scope)));
+        boolean real = spec instanceof app.filter.ComposeLambdaSwitch;
+        return scope -> (ContentTransform) compat.Real.unwrap(compat.Fn.call(spec, real ? scope : new Z.n_2(scope)));
     }
 
     /** The defaults bridge of SizeTransform (synthetic, so javac does not show it). */

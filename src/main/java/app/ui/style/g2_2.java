@@ -10,7 +10,7 @@ import java.util.List;
  * ({@code r}), the border width of framed items in dp ({@code g}), switches ({@code A}, {@code F},
  * {@code j}, {@code n}) and the palette style ({@code L}). A new instance holds the defaults.
  */
-public class g2_2 {
+public class g2_2 extends app.settings.SettingsState {
     public List r0 = Collections.emptyList();
     public List h = Collections.emptyList();
     public List m0 = Collections.emptyList();
