@@ -16,7 +16,9 @@ import kotlin.jvm.functions.Function3;
  * {@code third} as its click. Kind 12 (app.filters2.GradientMakerUiKt.ColorStopItem, the action behind a
  * colour stop's swipe-to-reveal row, given the row's scope): a delete button that conceals the row
  * ({@code second}, an E0.X0_2) and removes the stop ({@code third}, a wi.a_2); {@code first} is the row's
- * coroutine scope, not needed to conceal it.
+ * coroutine scope, not needed to conceal it. Kind 22 (app.ui7.ImagePickerScreen, the actions beside its
+ * buttons): a share button that hands the screen's images ({@code first}, an app.image8.ImageViewModel) to
+ * the share sheet (its ImageBatchStarter job, in its scope) and then shows the confetti ({@code second}).
  */
 public final class f_2 implements wi.o_2 {
     public final Object first;
@@ -53,6 +55,23 @@ public final class f_2 implements wi.o_2 {
                     return kotlin.Unit.INSTANCE;
                 };
                 androidx.compose.material3.IconButtonKt.IconButton(onClick, Modifier.Companion, true, null, null, null,
+                        icon, (Composer) composer, 0, 62);
+                return gi.z_2.a;
+            }
+            case 22: {
+                app.image8.ImageViewModel viewModel = (app.image8.ImageViewModel) first;
+                Function0 onClick = () -> {
+                    kotlinx.coroutines.BuildersKt.launch(viewModel.componentScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                            kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> app.image8.ImageBatchStarterKt.ImageBatchStarter(
+                                    viewModel, () -> { ((wi.a_2) second).a(); return kotlin.Unit.INSTANCE; }, continuation));
+                    return kotlin.Unit.INSTANCE;
+                };
+                kotlin.jvm.functions.Function2 icon = (c, ch) -> {
+                    O0.d1_2.b(androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE),
+                            null, null, 0L, (Composer) c, 48, 12);
+                    return kotlin.Unit.INSTANCE;
+                };
+                androidx.compose.material3.IconButtonKt.IconButton(onClick, Modifier.Companion, !viewModel.isBusy(), null, null, null,
                         icon, (Composer) composer, 0, 62);
                 return gi.z_2.a;
             }
