@@ -27,7 +27,7 @@ import android.graphics.PorterDuff;
 import android.os.Build;
 import android.text.TextUtils;
 
-import androidx.core.graphics.drawable.IconCompat;
+import app.shortcut.IconCompat;
 
 /**
  * Pins a home-screen shortcut that reopens the given screen. Any failure goes to errorCallback and

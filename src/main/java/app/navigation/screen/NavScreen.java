@@ -18,6 +18,8 @@ public abstract class NavScreen extends Y2_2 implements PdfItem {
     public final int subtitle;
     public final int descriptionRes;
     public final int secondLabelRes;
+    /** The id as the pinned shortcut names the screen (linkpreview.CreateShortcutLambda's "screen_id"). */
+    public final int screenId;
     // The subtitle under the name app.filters.presentation.FilterComposableLambda reads is c (Y2_2's).
     /** The id as the sort key of the all-tools list (SortingComparator 25). */
     public final Integer value;
@@ -36,6 +38,7 @@ public abstract class NavScreen extends Y2_2 implements PdfItem {
         this.subtitle = subtitleRes;
         this.descriptionRes = subtitleRes;
         this.secondLabelRes = subtitleRes;
+        this.screenId = id;
         this.value = id;
         this.route = getClass().getName();
     }
@@ -43,6 +46,11 @@ public abstract class NavScreen extends Y2_2 implements PdfItem {
     /** Used by the screens' own constructors; marker carries nothing. */
     public NavScreen(int id, int titleRes, int subtitleRes, int marker) {
         this(id, titleRes, subtitleRes);
+    }
+
+    /** The screen's icon ({@link #a()}) as linkpreview.CreateShortcutLambda draws the shortcut's icon from it. */
+    public app.vector.VectorIcon icon() {
+        return (app.vector.VectorIcon) a();
     }
 
     /** Writes the elements shared by every screen: id, title and subtitle (elements 0 to 2). */
