@@ -26,12 +26,16 @@ object ContentColors {
     /** LocalTextStyle as an app.runtime.CompositionLocal read as app.converters.FontFamily. */
     @JvmField val text: app.runtime.CompositionLocal = TextStyleLocal.INSTANCE
 
+    /** Where the second argument is a text style (app.clipboard.ui.TabLabelContent kind 0), it is the style. */
     @JvmStatic
     fun text(
         text: String, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
         textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
         minLines: Int, onTextLayout: Any?, style: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
-    ) = O0.v4_2.d(
+    ) = if (compat.Real.unwrap(modifier) is androidx.compose.ui.text.TextStyle) O0.v4_2.d(
+        text, null, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight,
+        overflow, softWrap, maxLines, minLines, onTextLayout, modifier, composer, changed, changed1, defaults or 2 and (1 shl 17).inv(),
+    ) else O0.v4_2.d(
         text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight,
         overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults,
     )

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
  * {@code NavigationBarItem(scope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel,
  * interactionSource, composer, changed)}. The files pass placeholders (false, false, null) where the call
  * left the defaults (the defaults mask was folded away), so those stay at Material's defaults; changed
- * flags are not handed on.
+ * flags are not handed on. The defaults mask counts the value parameters after the receiver: colors (7) and
+ * interactionSource (8).
  */
 public final class NavigationBarItemKt {
     private NavigationBarItemKt() {
@@ -22,6 +23,6 @@ public final class NavigationBarItemKt {
         NavigationBarKt.NavigationBarItem((androidx.compose.foundation.layout.RowScope) compat.Real.unwrap(scope),
                 selected, compat.Fn.fn0(onClick), (Function2) b1.e_2.content(icon), f1.t_2.real(modifier), true,
                 (Function2) b1.e_2.content(label), true, null, null, composer, 0,
-                1 << 5 | 1 << 7 | 1 << 8 | 1 << 9);
+                1 << 7 | 1 << 8);
     }
 }

@@ -1,11 +1,18 @@
 package app
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
 import app.navigation.screen.DefaultConfiguration
+import app.navigation.screen.NavScreen
+import app.navigation.screen.ScreenGroup
+import app.navigation.screen.ScreenGroupsProvider
+import app.prefs.SearchQueries
 import com.techycraft.imagemagicpro.R
 import com.techycraft.imagemagicpro.app.presentation.MainActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -13,27 +20,45 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The app starts: MainActivity shows the main screen with its tool groups, and a group's tab its
- * tools; a tool's row opens the tool on the root's stack, and back returns to the main screen.
+ * The app starts on the first commit's main screen (ContentWrapper kind 0 over the main screen's
+ * component): a group's tab shows its tools; a long click marks a tool favourite, and the favourites
+ * tab (tools not grouped) shows it alone; a tool's row opens the tool on the root's stack, and back
+ * returns to the main screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
+    private fun text(id: Int) = rule.activity.getString(id)
+
     @Test
-    fun mainScreenShowsTheToolGroupsAndTheirTools() {
-        rule.onNodeWithText(rule.activity.getString(R.string.group_image)).assertExists()
-        rule.onNodeWithText(rule.activity.getString(R.string.compress)).assertExists()
-        // Another group's tab shows its own tools.
-        rule.onNodeWithText(rule.activity.getString(R.string.group_tools)).performClick()
-        rule.onNodeWithText(rule.activity.getString(R.string.settings)).assertExists()
+    fun groupTabShowsItsTools() {
+        rule.onNodeWithText(text(R.string.compress)).assertExists()
+        @Suppress("UNCHECKED_CAST")
+        val effects = (ScreenGroupsProvider.screenGroups.value as List<ScreenGroup>)[1]
+        rule.onNodeWithText(text(effects.titleRes)).performClick()
+        rule.waitForIdle()
+        rule.onNodeWithText(text((effects.screens[0] as NavScreen).titleRes)).assertExists()
+        rule.onNodeWithText(text(R.string.compress)).assertDoesNotExist()
+    }
+
+    @Test
+    fun favouriteToolShowsAmongTheFavourites() {
+        val repository = rule.activity.root.repository
+        rule.onNodeWithText(text(R.string.compress)).performTouchInput { longClick() }
+        rule.waitUntil(5_000) { repository.currentState.favoriteScreens.isNotEmpty() }
+        runBlocking { repository.runInStore { it[SearchQueries.groupedKey] = false } }
+        rule.waitUntil(5_000) { !repository.currentState.groupedTools }
+        rule.waitForIdle()
+        rule.onNodeWithText(text(R.string.compress)).assertExists()
+        rule.onNodeWithText(text(R.string.image_rotate)).assertDoesNotExist()
     }
 
     @Test
     fun toolRowOpensTheToolAndBackReturns() {
         val root = rule.activity.root
-        rule.onNodeWithText(rule.activity.getString(R.string.compress)).performClick()
+        rule.onNodeWithText(text(R.string.compress)).performClick()
         rule.waitForIdle()
         assertEquals(R.string.compress, root.currentScreen.titleRes)
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
