@@ -5,7 +5,7 @@ import android.net.Uri;
 /**
  * A bound method reference of one argument (merged; kind selects the method), on the image list of
  * app.coroutines.FilterScreenLambda kind 9 ({@code vd.i_2}): kind 11 setImageFormat, 12 shareUri,
- * 13 removeImageUri, 14 setQuality; 23 and 29 copyToClipboard of the screens' feedback controller (app.filtering.SwitchLambda).
+ * 13 removeImageUri, 14 setQuality; 27 updateUris of app.image8.ImageViewModel (the picked images of app.ui7.ImagePickerScreen); 23 and 29 copyToClipboard of the screens' feedback controller (app.filtering.SwitchLambda).
  */
 public final class d_2 extends xi.i_2 implements wi.k_2 {
     public final int kind;
@@ -29,6 +29,9 @@ public final class d_2 extends xi.i_2 implements wi.k_2 {
                 break;
             case 14:
                 ((vd.i_2) d).setQuality((app.converters.e4_2) p1);
+                break;
+            case 27:
+                ((app.image8.ImageViewModel) d).updateUris((java.util.List<Uri>) p1);
                 break;
             case 23:
             case 29:

@@ -122,6 +122,13 @@ class ImageViewModel(
         urisState.value = uris
     }
 
+    /** The picked images [uris] (the screen's picker hands them here) become the chosen ones; the first is shown. */
+    fun updateUris(uris: List<Uri>) {
+        if (uris.isEmpty()) return
+        setUris(uris)
+        selectUri(uris.first())
+    }
+
     /** The picked image [uri] becomes the one chosen image, and is shown. */
     fun updateUri(uri: Uri) {
         setUris(listOf(uri))

@@ -23,6 +23,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.navigation.screen.CompressScreen
 import app.navigation.screen.DeleteExif
 import app.navigation.screen.EditExifScreen
+import app.navigation.screen.ImageCutter
 import app.navigation.screen.ImageRotateScreen
 import app.navigation.screen.LimitResize
 import app.navigation.screen.NavScreen
@@ -161,5 +162,24 @@ class ImageToolJobsTest {
         rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); pictures.listFiles().orEmpty().isNotEmpty() }
         val saved = ExifInterface(pictures.listFiles()!!.single().path)
         assertEquals(listOf("Other maker", "Model 1"), listOf(saved.getAttribute(ExifInterface.TAG_MAKE), saved.getAttribute(ExifInterface.TAG_MODEL)))
+    }
+
+    @Test
+    fun imageCutterSavesThePickedImages() {
+        val viewModel = roots.open(ImageCutter(null)) as app.image8.ImageViewModel
+        childActivity(viewModel) { Themed { ChildContent(viewModel) } }
+        val file = File(context.cacheDir, "piece.png").apply {
+            outputStream().use { Bitmap.createBitmap(6, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        // The picker's result, as the screen's picker hands it on (its updateUris reference).
+        viewModel.updateUris(listOf(Uri.fromFile(file)))
+        rule.waitForIdle()
+        // The bottom bar's save button, the last clickable node, and the save dialog's OK.
+        rule.onAllNodes(hasClickAction()).onLast().performClick()
+        rule.onNodeWithText(context.getString(android.R.string.ok)).performClick()
+        val pictures = context.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES)!!
+        rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); pictures.listFiles().orEmpty().isNotEmpty() }
+        val saved = BitmapFactory.decodeFile(pictures.listFiles()!!.single().path)
+        assertEquals(listOf(6, 3), listOf(saved.width, saved.height))
     }
 }
