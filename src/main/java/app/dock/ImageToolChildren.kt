@@ -52,7 +52,7 @@ fun imageToolChild(screen: NavScreen, context: Any, root: AppViewModel, injectio
         is CompressScreen -> CompressViewModel().apply { onGoBack = back; open(this, injection, screen.uris) }
         is LimitResize -> LimitsViewModel().apply { onGoBack = back; open(this, injection, screen.uris) }
         is ImageRotateScreen -> RotateViewModel().apply { onGoBack = back; open(this, injection, screen.uris) }
-        is ImageCropScreen -> CropViewModel().apply { onGoBack = back }
+        is ImageCropScreen -> CropViewModel().apply { onGoBack = back; open(this, injection, null) }
         else -> null
     }
 }

@@ -28,7 +28,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.feature.compress.CompressViewModel
 import app.feature.crop.CropViewModel
-import app.feature.crop.ui.CropController
 import app.feature.limits.LimitsViewModel
 import app.feature.rotate.RotateViewModel
 import app.ui.screen.ScreenLambda
@@ -67,20 +66,11 @@ fun RotateScreen(viewModel: RotateViewModel) {
     ImageToolScaffold(R.string.image_rotate, viewModel, viewModel.onGoBack, remember { mutableStateOf(false) }, controls, preview)
 }
 
-/** The image crop screen: its controls are ScreenLambda kind 10 (the image's preview under its crop). */
+/** The image crop screen: its controls are ScreenLambda kind 10 (the image under its crop, which a drag sets). */
 @Composable
 fun ImageCropToolScreen(viewModel: CropViewModel) {
-    val controller = remember { CropController() }
-    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
-        if (uri != null) viewModel.bitmap = null
-    }
-    ScreenScaffold.show(
-        title = @Composable { Text(stringResource(R.string.image_crop)) }, onGoBack = viewModel.onGoBack,
-        shouldDisableBackHandler = false, actions = null, topAppBarPersistentActions = null, imagePreview = null,
-        controls = controls(ScreenLambda(10, viewModel, controller)), buttons = null,
-        noDataControls = @Composable { Button(onClick = { picker.launch("image/*") }) { Text(stringResource(R.string.pick_image)) } },
-        canShowScreenData = viewModel.bitmap != null,
-    )
+    val picker = remember { mutableStateOf(false) }
+    ImageToolScaffold(R.string.image_crop, viewModel, viewModel.onGoBack, picker, controls(ScreenLambda(10, viewModel, viewModel.controller)), null)
 }
 
 /** A ScreenLambda controls body as the scaffold's controls slot ($this$AdaptiveLayoutScreen: a column and a list state). */
@@ -91,7 +81,7 @@ private fun controls(body: ScreenLambda): @Composable (Any?, Any?) -> Unit = { _
 
 /**
  * The scaffold of a tool over an [ImageToolModel]: the first picked image as its preview ([preview] where the
- * tool shows it made over), the pick control while none is picked (and when the controls ask: [picker]),
+ * tool shows it made over, null where its controls show it), the pick control while none is picked (and when the controls ask: [picker]),
  * the [controls] body, and the share and save buttons (the model's jobs).
  */
 @Composable
@@ -99,6 +89,7 @@ private fun ImageToolScaffold(
     title: Int, viewModel: ImageToolModel, onGoBack: wi.a_2, picker: MutableState<Boolean>, controls: Any,
     preview: Bitmap? = viewModel.preview as Bitmap?,
 ) {
+    val picked = viewModel.preview != null
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { uris -> viewModel.pick(uris) }
     if (picker.value) LaunchedEffect(Unit) { picker.value = false; launcher.launch("image/*") }
     ScreenScaffold.show(
@@ -118,6 +109,6 @@ private fun ImageToolScaffold(
         noDataControls = @Composable {
             Column { Button(onClick = { launcher.launch("image/*") }) { Text(stringResource(R.string.pick_image)) } }
         },
-        canShowScreenData = preview != null,
+        canShowScreenData = picked,
     )
 }

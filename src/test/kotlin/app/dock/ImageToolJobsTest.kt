@@ -19,10 +19,13 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipe
 import androidx.test.core.app.ApplicationProvider
 import app.navigation.screen.CompressScreen
 import app.navigation.screen.DeleteExif
 import app.navigation.screen.EditExifScreen
+import app.navigation.screen.ImageCropScreen
 import app.navigation.screen.ImageCutter
 import app.navigation.screen.ImageRotateScreen
 import app.navigation.screen.LimitResize
@@ -109,6 +112,15 @@ class ImageToolJobsTest {
     }
 
     @Test
+    fun imageCropWritesTheDraggedPart() {
+        val model = openWithPicture(ImageCropScreen(null))
+        // A drag from the image's top left corner to its centre: its top left quarter (the drag starts past the touch slop).
+        rule.onNodeWithContentDescription("Image crop").performTouchInput { swipe(topLeft, center) }
+        val (_, image) = save(model)
+        assertEquals("${image.width}x${image.height}", listOf(true, true, Color.RED), listOf(image.width in 14..20, image.height in 6..10, image.getPixel(image.width - 1, image.height - 1)))
+    }
+
+    @Test
     fun shareHandsTheImageToTheShareSheet() {
         imagegetter.forgetFileProviderRoots()
         val model = openWithPicture(CompressScreen(null))
@@ -168,6 +180,8 @@ class ImageToolJobsTest {
     fun imageCutterSavesThePickedImages() {
         val viewModel = roots.open(ImageCutter(null)) as app.image8.ImageViewModel
         childActivity(viewModel) { Themed { ChildContent(viewModel) } }
+        // The preview's image loads (and its progress turns) on its own clock: the test's frames don't wait for it.
+        rule.mainClock.autoAdvance = false
         val file = File(context.cacheDir, "piece.png").apply {
             outputStream().use { Bitmap.createBitmap(6, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         }
@@ -176,6 +190,7 @@ class ImageToolJobsTest {
         rule.waitForIdle()
         // The bottom bar's save button, the last clickable node, and the save dialog's OK.
         rule.onAllNodes(hasClickAction()).onLast().performClick()
+        rule.mainClock.advanceTimeBy(1000)
         rule.onNodeWithText(context.getString(android.R.string.ok)).performClick()
         val pictures = context.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES)!!
         rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); pictures.listFiles().orEmpty().isNotEmpty() }
