@@ -76,7 +76,7 @@ fun ImageCropToolScreen(viewModel: CropViewModel) {
 /** A ScreenLambda controls body as the scaffold's controls slot ($this$AdaptiveLayoutScreen: a column and a list state). */
 @Composable
 private fun controls(body: ScreenLambda): @Composable (Any?, Any?) -> Unit = { _, _ ->
-    Column { body.invoke(i0.v_2(this), rememberLazyListState(), T0.r_2.of(currentComposer), 0) }
+    Column { body.invoke(i0.v_2(this), k0.C_2(rememberLazyListState()), T0.r_2.of(currentComposer), 0) }
 }
 
 /**

@@ -10,9 +10,11 @@ import app.inject.ItemFactory
 import app.inject.UriTaskFactory
 import app.loader2.FocusRequester
 import app.navigation.screen.ChecksumTools
+import app.navigation.screen.ExtractZipScreen
 import app.navigation.screen.NavScreen
 import app.navigation.screen.ScanQrCode
 import app.navigation.screen.SettingsScreen
+import app.navigation.screen.WordCountScreen
 import app.navigation.screen.ZipScreen
 import app.stack.component.AppViewModel
 import app.ui.adapters.BridgeFunction0
@@ -28,6 +30,8 @@ fun utilityToolChild(screen: NavScreen, context: Any, root: AppViewModel, inject
         // No factory of the tree builds the scanner's component (the QR screen's, app.qrcode.ScannerContent's):
         // its constructor, saving through the app's file store.
         is ScanQrCode -> InteractionEffect(injection.module.dispatchers.get() as app.dispatchers.DispatchersHolder, Y4.ComponentContext.of(context), injection.module.uploadSession.get())
+        // Tools the tree holds only the route of: their screens in RouteToolScreens.kt.
+        is ExtractZipScreen, is WordCountScreen -> RouteTool(screen, root, injection)
         else -> null
     }
 }
@@ -37,9 +41,11 @@ fun utilityToolChild(screen: NavScreen, context: Any, root: AppViewModel, inject
 fun UtilityToolContent(child: Any): Boolean {
     val composer = T0.r_2.of(currentComposer)
     when (child) {
-        is ChecksumViewModel -> app.ui.PlaybackController.showScreen(child, composer, 0)
+        // The checksum screen: the screen table's case 3 (PlaybackController.showScreen).
+        is ChecksumViewModel -> app.ui.adapters.ScreenContent(child, 3).invoke(0, composer)
         is FilterViewModel -> app.ui7.ExportDialogKt.ExportDialog(child, composer, 0)
-        is FocusRequester -> app.ui8.ComponentPanels.ComponentItem(child, null, composer, 0, 6)
+        // The settings screen: the content table's case 9 (ComponentPanels.ComponentItem).
+        is FocusRequester -> app.ui.adapters.ContentWrapper(child, 9).invoke(0, composer)
         is InteractionEffect -> app.compose2.ImeEffect.apply(child)
         else -> return false
     }
