@@ -56,12 +56,16 @@ fun FabContainerBody(
         contentColor = Color(contentColor.toULong()),
         shadowElevation = if (shadows) elevation.dp else 0.dp,
     ) {
-        Row(
-            modifier = Modifier.sizeIn(minWidth = dp(minWidth.value), minHeight = dp(minHeight.value)),
-            horizontalArrangement = Arrangement.Center,
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            compat.Fn.call(content, i0.i0_2(this), currentComposer, 0)
+        // The contents (the files' EnhancedFloatingActionButton contents) take their receiver as an i0.h0_2.
+        androidx.compose.foundation.layout.BoxWithConstraints {
+            val scope = i0.h0_2(this)
+            Row(
+                modifier = Modifier.sizeIn(minWidth = dp(minWidth.value), minHeight = dp(minHeight.value)),
+                horizontalArrangement = Arrangement.Center,
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                compat.Fn.call(content, scope, currentComposer, 0)
+            }
         }
     }
 }
