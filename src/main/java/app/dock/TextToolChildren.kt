@@ -32,9 +32,9 @@ import app.ui.TextSelectionUtils
 
 /** The child of [screen] when it is one of the Text group's tools (see createChild), else null. */
 fun textToolChild(screen: NavScreen, context: Any, root: AppViewModel, injection: Injection): Any? = when (screen) {
-    // The activity component's ResourceFactory (SwitchProvider index 44, its lazyProvider43).
+    // The activity component's ResourceFactory (SwitchProvider index 44, its lazyProvider43); its way back is the root's.
     is Base64Tools -> (injection.component.lazyProvider43.get() as ResourceFactory)
-        .createResource(Y4.ComponentContext.of(context), screen.uri, null, null)
+        .createResource(Y4.ComponentContext.of(context), screen.uri, app.ui.adapters.BridgeFunction0(root, 0), null)
     // The cipher screen's view model, which no factory of the tree builds: from the injection
     // component's services, as its constructor names them.
     is TextEncryptScreen -> injection.module.let {

@@ -3,6 +3,10 @@ package app.dock
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.util.Base64
 import android.os.Environment
 import android.net.Uri
 import android.os.Looper
@@ -17,6 +21,8 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import app.cipher.CipherViewModel
+import app.imageload.ImageEditorComponent
+import app.navigation.screen.Base64Tools
 import app.navigation.screen.NavScreen
 import app.navigation.screen.ScreenGroup
 import app.navigation.screen.ScreenProvider
@@ -30,6 +36,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 /** The Text group's tools open from the root: each pushed on its stack, its child's content shows the tool's screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -85,5 +92,30 @@ class TextToolChildrenTest {
         val saved = File(context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), "secret.bin")
         rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); viewModel.getUri() == null }
         assertEquals("plain text", viewModel.decrypter.decrypt(viewModel.cipherTypeState.value, "password", saved.readBytes()).decodeToString())
+    }
+
+    /**
+     * Base64's screen: an image picked through its pick button shows with its Base64 text, and save writes the
+     * image into the "base64" folder, the tool then starting over.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun base64ScreenTurnsThePickedImageIntoTextAndSavesIt() {
+        val component = roots.open(Base64Tools(null as Uri?)) as ImageEditorComponent
+        val activity = childActivity(component) { Themed { ChildContent(component) } }
+        val picture = File(context.cacheDir, "blue.png").apply {
+            outputStream().use { Bitmap.createBitmap(4, 2, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        rule.onNodeWithText("Pick image").performClick()
+        val request = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); component.fileName.isNotEmpty() }
+        rule.onNodeWithText(component.fileName).assertExists()
+        val text = Base64.decode(component.fileName, Base64.DEFAULT)
+        assertEquals(Color.BLUE, BitmapFactory.decodeByteArray(text, 0, text.size).getPixel(3, 1))
+        rule.onNodeWithText("Save").performClick()
+        rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); component.uri == null }
+        val saved = File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES) ?: context.filesDir, "base64").listFiles()!!.single()
+        assertEquals(listOf(4, 2), BitmapFactory.decodeFile(saved.path).let { listOf(it.width, it.height) })
     }
 }
