@@ -45,6 +45,12 @@ fun effectsToolChild(screen: NavScreen, context: Any, root: AppViewModel, inject
         is app.navigation.screen.SharpenScreen -> filterChild(screen.uris, UiSharpenFilter(), context, root, injection)
         // The tree holds only the route of Border: its screen in RouteToolScreens.kt.
         is app.navigation.screen.ImageBorderScreen -> RouteTool(screen, root, injection)
+        // The flip tool: the rotate controls over the picked image, their flip button running the crop screen's flip job.
+        is app.navigation.screen.ImageFlipScreen -> app.feature.rotate.FlipViewModel(injection.module.contextHolder.context).also {
+            it.onGoBack = app.ui.adapters.BridgeFunction0(root, 0)
+            it.jobs = ImageToolJobs(injection.module.uploadSession.get() as app.upload.UploadSession, injection.module.saveProvider.get() as imagegetter.ExportRunner)
+            screen.uris?.let(it::pick)
+        }
         else -> null
     }
 }

@@ -64,7 +64,8 @@ fun RotateScreen(viewModel: RotateViewModel) {
         }
     }
     val preview = (viewModel.preview as Bitmap?)?.let { remember(it, viewModel.rotation, viewModel.flipped) { viewModel.transform(it) } }
-    ImageToolScaffold(R.string.image_rotate, viewModel, viewModel.onGoBack, remember { mutableStateOf(false) }, controls, preview)
+    val title = if (viewModel is app.feature.rotate.FlipViewModel) R.string.image_flip else R.string.image_rotate
+    ImageToolScaffold(title, viewModel, viewModel.onGoBack, remember { mutableStateOf(false) }, controls, preview)
 }
 
 /** The image crop screen: its controls are ScreenLambda kind 10 (the image's preview under its crop). */

@@ -12,7 +12,7 @@ import app.image.model.Quality
 import app.image.model.SaveSettings
 
 /** The rotate screen's state (ScreenLambda kind 27): the turn in degrees (clockwise), the flip (left to right), the preview. */
-class RotateViewModel : ImageToolModel() {
+open class RotateViewModel : ImageToolModel() {
     /** Takes the screen back (set by whoever opens the screen; until then going back does nothing). */
     @JvmField var onGoBack: wi.a_2 = wi.a_2 { kotlin.Unit }
 
@@ -37,7 +37,7 @@ class RotateViewModel : ImageToolModel() {
         rotation = (rotation + 90) % 360
     }
 
-    fun flip() {
+    open fun flip() {
         flipped = !flipped
     }
 
