@@ -32,8 +32,6 @@ fun utilityToolChild(screen: NavScreen, context: Any, root: AppViewModel, inject
         is ScanQrCode -> InteractionEffect(injection.module.dispatchers.get() as app.dispatchers.DispatchersHolder, Y4.ComponentContext.of(context), injection.module.uploadSession.get())
         // Tools the tree holds only the route of: their screens in RouteToolScreens.kt.
         is ExtractZipScreen, is WordCountScreen -> RouteTool(screen, root, injection)
-        // No component of the colour picker is in the tree: ColorPickerComponent (ColorPickerTool.kt), on the route's image.
-        is app.navigation.screen.ColorPickerScreen -> ColorPickerComponent(injection.module.contextHolder.context, back).also { c -> screen.uri?.let(c::pick) }
         else -> null
     }
 }
@@ -49,7 +47,6 @@ fun UtilityToolContent(child: Any): Boolean {
         // The settings screen: the content table's case 9 (ComponentPanels.ComponentItem).
         is FocusRequester -> app.ui.adapters.ContentWrapper(child, 9).invoke(0, composer)
         is InteractionEffect -> app.compose2.ImeEffect.apply(child)
-        is ColorPickerComponent -> ColorPickerToolScreen(child)
         else -> return false
     }
     return true
