@@ -9,7 +9,11 @@ import app.imaging2.FilterViewModel
 import app.inject.ItemFactory
 import app.inject.UriTaskFactory
 import app.loader2.FocusRequester
+import app.compose.host.BarcodeFormat
+import app.navigation.screen.BarcodeScreen
 import app.navigation.screen.ChecksumTools
+import app.navigation.screen.QrCodeScreen
+import app.qrcode.CodeGenerator
 import app.navigation.screen.ExtractZipScreen
 import app.navigation.screen.NavScreen
 import app.navigation.screen.ScanQrCode
@@ -30,11 +34,19 @@ fun utilityToolChild(screen: NavScreen, context: Any, root: AppViewModel, inject
         // No factory of the tree builds the scanner's component (the QR screen's, app.qrcode.ScannerContent's):
         // its constructor, saving through the app's file store.
         is ScanQrCode -> InteractionEffect(injection.module.dispatchers.get() as app.dispatchers.DispatchersHolder, Y4.ComponentContext.of(context), injection.module.uploadSession.get())
+        // No factory of the tree builds the code generator (app.qrcode.ScannerContent's): its component with
+        // the app's file store and share provider, QR code or a barcode format chosen.
+        is QrCodeScreen -> codeGenerator(context, injection, back, BarcodeFormat.QR_CODE).apply { screen.content?.let { uiState.value = uiState.value.copy(text = it) } }
+        is BarcodeScreen -> codeGenerator(context, injection, back, BarcodeFormat.CODE_128)
         // Tools the tree holds only the route of: their screens in RouteToolScreens.kt.
         is ExtractZipScreen, is WordCountScreen -> RouteTool(screen, root, injection)
         else -> null
     }
 }
+
+private fun codeGenerator(context: Any, injection: Injection, back: wi.a_2, format: BarcodeFormat) = CodeGenerator(
+    injection.module.dispatchers.get() as app.dispatchers.DispatchersHolder, Y4.ComponentContext.of(context),
+    injection.module.uploadSession.get() as app.upload.UploadSession, injection.module.saveProvider.get() as imagegetter.ExportRunner, format, back)
 
 /** Draws [child] when it is one of the Tools group's tools, and says whether it did. */
 @Composable
@@ -46,6 +58,7 @@ fun UtilityToolContent(child: Any): Boolean {
         is FilterViewModel -> app.ui7.ExportDialogKt.ExportDialog(child, composer, 0)
         // The settings screen: the content table's case 9 (ComponentPanels.ComponentItem).
         is FocusRequester -> app.ui.adapters.ContentWrapper(child, 9).invoke(0, composer)
+        is CodeGenerator -> CodeScreen(child)
         is InteractionEffect -> app.compose2.ImeEffect.apply(child)
         else -> return false
     }

@@ -186,6 +186,8 @@ public final class SwitchTask implements Function0 {
                     return Wrappers.wrap(new Pair((SourceFactory) first, (TypeToken) second));
                 case 1:
                 {
+                    // app.ui.ShapeAnimations' kind 1 sends the target shape into its channel.
+                    if (first instanceof Zj.j) return ((Zj.j) first).trySend(shape.Shape.of(second));
                     ((ColorEditor) first).setColorSpec((ColorSpec) second);
                     return unit;
                 }

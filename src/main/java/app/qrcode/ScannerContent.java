@@ -20,7 +20,6 @@ import app.ui.animation.AnimationSpec;
 
 import app.compose2.ContentIcons;
 import app.compose2.ModifierUtils;
-import app.compose2.PhotoPreviewComponents;
 
 import app.compose.host.BarcodeFormat;
 
@@ -52,7 +51,7 @@ import runtime.ComposeStateHolder;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.DensityState;
 import androidx.compose.runtime.MutableState;
 

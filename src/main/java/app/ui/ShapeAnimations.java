@@ -14,6 +14,11 @@ public abstract class ShapeAnimations {
      * Returns one AnimatedCornerShape that is kept across passes. Each new targetValue is sent
      * through a channel rather than rebuilding the shape.
      */
+    /** The same under the composer's name app.qrcode.ScannerContent holds it by (the one composer object, a {@code T0.r_2}). */
+    public static final AnimatedCornerShape animateOutline(r0.h_2 targetValue, a0.a0_2 animationSpec, runtime.Composer composer, int changed, int defaults) {
+        return animateOutline(targetValue, animationSpec, (T0.r_2) composer, changed, defaults);
+    }
+
     public static final AnimatedCornerShape animateOutline(r0.h_2 targetValue, a0.a0_2 animationSpec, T0.r_2 composer, int changed, int defaults) {
         xi.k_2.g(targetValue, "targetValue");
         // Bit 2 of defaults means animationSpec was omitted, so a default spec is built in its

@@ -130,8 +130,8 @@ public abstract class ComposeUtils {
       pb.lineTo(x1, y1);
    }
 
-   public static o.e_2 newCurvePath(float x0, float y0, float x1, float y1) {
-      o.e_2 pb = new o.e_2(4);
+   public static path.PathBuilder newCurvePath(float x0, float y0, float x1, float y1) {
+      path.PathBuilder pb = new path.PathBuilder(4);
       pb.p(x0, y0);
       pb.n(x1, y1);
       return pb;

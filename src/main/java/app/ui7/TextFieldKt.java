@@ -85,6 +85,18 @@ import widgets.ShapeModifiers;
  */
 public abstract class TextFieldKt {
     /**
+     * A text field with its label and trailing slots, as the code screen and the colour fields call it (the
+     * value, the change handler, the label slot, the trailing slot and whether it is one line; the rest
+     * at its defaults).
+     */
+    public static final void TextFieldWithDecoration(Object modifier, Function1 onValueChange, Object label, Object leadingIcon,
+            Object shape, Object placeholder, String value, boolean readOnly, Object trailingIcon, Object a, Object b,
+            Object c, Object textStyle, Object d, Object e, boolean singleLine, boolean f, Object g, boolean h, int maxLines,
+            Object i, int minLines, int maxLength, Object composer, int changed, int changed1, int changed2, int defaults) {
+        DecoratedTextField.show(modifier, onValueChange, label, value, trailingIcon, singleLine, composer);
+    }
+
+    /**
      * TextField as its restart lambda (app.filter.BasicTextFieldContent) hands the arguments on: the shape
      * as an {@code r0.h_2}, the style as a {@code P1.W_2} and the colours as an {@code O0.f4_2}.
      */

@@ -46,6 +46,11 @@ public abstract class HapticsSupport {
       return hapticsClickableSimple(mask, f1.t_2.of(modifier), onClick, enabled);
    }
 
+   /** The same on any modifier, as app.qrcode.ScannerContent calls it. */
+   public static f1.t_2 hapticsClickableSimple(final int mask, final androidx.compose.ui.Modifier modifier, final kotlin.jvm.functions.Function0 onClick, boolean enabled) {
+      return clickable(mask, modifier, onClick, enabled);
+   }
+
    public static f1.t_2 hapticsCombinedClickable(final f1.t_2 modifier, final g0.n_2 interactionSource, final c0.k0_2 indication, final wi.a_2 onLongClick, final wi.a_2 onClick) {
       xi.k_2.g(modifier, "$this$hapticsCombinedClickable");
       xi.k_2.g(onClick, "onClick");
