@@ -11,6 +11,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
+import app.navigation.screen.BarcodeScreen
 import app.navigation.screen.QrCodeScreen
 import app.qrcode.CodeGenerator
 import app.result.SuccessResult
@@ -65,5 +66,12 @@ class CodeToolTest {
         val result = read(typeAndSave(QrCodeScreen(null), "hello code"))
         assertEquals("hello code", result.text)
         assertEquals(com.google.zxing.BarcodeFormat.QR_CODE, result.barcodeFormat)
+    }
+
+    @Test
+    fun barcodeOfTypedTextIsSavedAndReadsBack() {
+        val result = read(typeAndSave(BarcodeScreen.INSTANCE, "CODE-128"))
+        assertEquals("CODE-128", result.text)
+        assertEquals(com.google.zxing.BarcodeFormat.CODE_128, result.barcodeFormat)
     }
 }
