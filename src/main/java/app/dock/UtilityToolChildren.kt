@@ -12,6 +12,7 @@ import app.loader2.FocusRequester
 import app.compose.host.BarcodeFormat
 import app.navigation.screen.BarcodeScreen
 import app.navigation.screen.ChecksumTools
+import app.navigation.screen.ColorPickerScreen
 import app.navigation.screen.QrCodeScreen
 import app.qrcode.CodeGenerator
 import app.navigation.screen.ExtractZipScreen
@@ -38,6 +39,8 @@ fun utilityToolChild(screen: NavScreen, context: Any, root: AppViewModel, inject
         // the app's file store and share provider, QR code or a barcode format chosen.
         is QrCodeScreen -> codeGenerator(context, injection, back, BarcodeFormat.QR_CODE).apply { screen.content?.let { uiState.value = uiState.value.copy(text = it) } }
         is BarcodeScreen -> codeGenerator(context, injection, back, BarcodeFormat.CODE_128)
+        // No factory of the tree builds the colour picker's component: its constructor, with the picked image.
+        is ColorPickerScreen -> app.ui7.ColorPickerComponent(root.repository.context, screen.uri, back)
         // Tools the tree holds only the route of: their screens in RouteToolScreens.kt.
         is ExtractZipScreen, is WordCountScreen -> RouteTool(screen, root, injection)
         else -> null
@@ -59,6 +62,7 @@ fun UtilityToolContent(child: Any): Boolean {
         // The settings screen: the content table's case 9 (ComponentPanels.ComponentItem).
         is FocusRequester -> app.ui.adapters.ContentWrapper(child, 9).invoke(0, composer)
         is CodeGenerator -> CodeScreen(child)
+        is app.ui7.ColorPickerComponent -> ColorPickerToolScreen(child)
         is InteractionEffect -> app.compose2.ImeEffect.apply(child)
         else -> return false
     }

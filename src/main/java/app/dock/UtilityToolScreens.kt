@@ -1,6 +1,30 @@
 package app.dock
 
+import android.content.ClipData
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.background
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import app.ui9.PickerImage
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.ClipEntry
+import androidx.compose.ui.unit.dp
+import app.clipboard2.ClipboardSetter
+import app.ui7.ColorPickerScreen
+import app.ui7.ColorToolIconsKt
+import kotlinx.coroutines.launch
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.Button
@@ -14,6 +38,7 @@ import androidx.compose.ui.res.stringResource
 import app.compose.host.BarcodeFormat
 import app.qrcode.CodeGenerator
 import app.qrcode.ScannerContent
+import app.ui7.ColorPickerComponent
 import app.ui7.ScreenScaffold
 import com.techycraft.imagemagicpro.R
 
@@ -48,5 +73,52 @@ fun CodeScreen(generator: CodeGenerator) {
         },
         noDataControls = null,
         canShowScreenData = true,
+    )
+}
+
+/**
+ * The colour picker screen: the picked image (a tap picks the colour under it), the first commit's picker sheet (app.ui7.ColorPickerScreen's
+ * ColorPickerDialog: a tap on the image picks the colour under it) and colour panel (ColorToolIconsKt's
+ * ColorToolPanel), and the picked colour's value with its copy button (the screens' clipboard job).
+ */
+@Composable
+fun ColorPickerToolScreen(picker: ColorPickerComponent) {
+    val sheet = remember { mutableStateOf(false) }
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: android.net.Uri? -> if (uri != null) picker.pick(uri) }
+    val scope = rememberCoroutineScope()
+    val copier = celebration.ConfettiProvider.obtain(currentComposer)
+    ScreenScaffold.show(
+        title = @Composable { Text(stringResource(R.string.color_picker)) },
+        onGoBack = picker.onGoBack,
+        shouldDisableBackHandler = false,
+        actions = null,
+        topAppBarPersistentActions = null,
+        imagePreview = @Composable {
+            val label = stringResource(R.string.picked_image)
+            picker.bitmap?.let {
+                Box(Modifier.heightIn(max = 320.dp).semantics { contentDescription = label }) {
+                    PickerImage(Modifier, picker.color, false, it, Modifier.fillMaxWidth()) { color: Any? -> picker.pickColor(color) }
+                }
+            }
+        },
+        controls = @Composable { _: Any?, _: Any? ->
+            Column {
+                Button(onClick = { sheet.value = true }) { Text(stringResource(R.string.pick_color)) }
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Box(Modifier.size(40.dp).background(Color(picker.color.toULong())))
+                    Text(picker.hex, Modifier.padding(horizontal = 16.dp))
+                }
+                ColorToolIconsKt.ColorToolPanel(picker.color, T0.r_2.of(currentComposer), 0)
+                ColorPickerScreen.ColorPickerDialog(sheet.value, { sheet.value = false }, picker.bitmap, { it: Any? -> picker.pickColor(it) },
+                    picker.color, T0.r_2.of(currentComposer), 0)
+            }
+        },
+        buttons = @Composable { _: Any? ->
+            Button(onClick = { scope.launch { ClipboardSetter(copier, ClipEntry(ClipData.newPlainText("color", picker.hex))) } }) { Text(stringResource(R.string.copy)) }
+        },
+        noDataControls = @Composable {
+            Column { Button(onClick = { launcher.launch("image/*") }) { Text(stringResource(R.string.pick_image)) } }
+        },
+        canShowScreenData = picker.bitmap != null,
     )
 }

@@ -19,11 +19,11 @@ object ModalSheets {
         if (!visible) return
         @Suppress("UNCHECKED_CAST")
         val title = compat.ComposableLambdaBase.content(header) as (@Composable () -> Unit)?
-        @Suppress("UNCHECKED_CAST")
-        val body = compat.ComposableLambdaBase.content3(content) as @Composable ColumnScope.() -> Unit
+        // The content as it stands (a Function3 of scope, composer and changed), called with the sheet's column scope.
+        val body = compat.ComposableLambdaBase.content3(content)
         ModalBottomSheet(onDismissRequest = { onVisibleChange(false) }) {
             title?.invoke()
-            body()
+            body.invoke(this, androidx.compose.runtime.currentComposer, 0)
         }
     }
 }

@@ -54,7 +54,7 @@ public final class ComposableLambdas implements p_2 {
         z_2 unit = z_2.a;
         switch (this.$id) {
             case 0: {
-                h0_2 expandableItemScope = (h0_2) receiver;
+                Object expandableItemScope = receiver;
                 ((Boolean) argument).getClass();
                 T0.r_2 composer = (T0.r_2) composerObject;
                 int changed = ((Number) changedFlags).intValue();
@@ -162,7 +162,7 @@ public final class ComposableLambdas implements p_2 {
                 return unit;
             }
             case 2: {
-                h0_2 expandableItemScope = (h0_2) receiver;
+                Object expandableItemScope = receiver;
                 ((Boolean) argument).getClass();
                 T0.r_2 composer = (T0.r_2) composerObject;
                 int changed = ((Number) changedFlags).intValue();
@@ -239,7 +239,7 @@ public final class ComposableLambdas implements p_2 {
                 return unit;
             }
             case 3: {
-                h0_2 expandableItemScope = (h0_2) receiver;
+                Object expandableItemScope = receiver;
                 ((Boolean) argument).getClass();
                 T0.r_2 composer = (T0.r_2) composerObject;
                 int changed = ((Number) changedFlags).intValue();
@@ -255,7 +255,7 @@ public final class ComposableLambdas implements p_2 {
                 return unit;
             }
             case 4: {
-                h0_2 expandableItemScope = (h0_2) receiver;
+                Object expandableItemScope = receiver;
                 ((Boolean) argument).getClass();
                 T0.r_2 composer = (T0.r_2) composerObject;
                 int changed = ((Number) changedFlags).intValue();
@@ -320,7 +320,7 @@ public final class ComposableLambdas implements p_2 {
             }
             // Id 5 lands here, and so would any id outside 0 to 4.
             default: {
-                h0_2 expandableItemScope = (h0_2) receiver;
+                Object expandableItemScope = receiver;
                 ((Boolean) argument).getClass();
                 T0.r_2 composer = (T0.r_2) composerObject;
                 int changed = ((Number) changedFlags).intValue();

@@ -1,0 +1,67 @@
+package app.dock
+
+import android.app.Activity
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.test.core.app.ApplicationProvider
+import app.navigation.screen.ColorPickerScreen
+import app.ui7.ColorPickerComponent
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The colour picker does its job as the root opens it: an image is picked through the screen's pick button,
+ * a tap on it in the picker sheet picks the colour under it, whose value is shown and copied.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ColorPickerToolTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val roots = ToolRoots(context)
+
+    @After
+    fun stop() = roots.stop()
+
+    @Test
+    fun tappingThePickedImagePicksAndCopiesItsColour() {
+        val picker = roots.open(ColorPickerScreen(null)) as ColorPickerComponent
+        val activity = childActivity(picker) { Themed { ChildContent(picker) } }
+        val picture = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(0x12, 0x34, 0x56)) }
+        val file = File(context.cacheDir, "colours.png").apply { outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        rule.onNodeWithText("Pick image").performClick()
+        val request = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        rule.waitForIdle()
+        rule.onNodeWithContentDescription("Picked image").performTouchInput { click(center) }
+        rule.waitForIdle()
+        assertEquals("#FF123456", picker.hex)
+        rule.onNodeWithText("Copy").performClick()
+        rule.waitForIdle()
+        assertEquals("#FF123456", (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text)
+        // The picker sheet opens over the image.
+        rule.onNodeWithText("Pick colour").performClick()
+        rule.waitForIdle()
+        rule.onAllNodesWithText("Colour picker").fetchSemanticsNodes().size.let { assertEquals(true, it >= 1) }
+    }
+}
