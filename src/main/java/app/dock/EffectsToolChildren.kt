@@ -45,6 +45,12 @@ fun effectsToolChild(screen: NavScreen, context: Any, root: AppViewModel, inject
         is app.navigation.screen.SharpenScreen -> filterChild(screen.uris, UiSharpenFilter(), context, root, injection)
         // The tree holds only the route of Border: its screen in RouteToolScreens.kt.
         is app.navigation.screen.ImageBorderScreen -> RouteTool(screen, root, injection)
+        // Image merge (stitching): its component's constructor, with the image pipeline (ServiceProvider 39), the root's
+        // navigateBack (ViewModelActionFunction kind 6) and navigateTo, on the route's images.
+        is app.navigation.screen.ImageMergeScreen -> app.export.ImageSplitComponent(Y4.ComponentContext.of(context), screen.uris,
+            app.compose.ViewModelActionFunction(root, 6), app.compose.ViewModelCallback(root), injection.module.uploadSession.get() as app.upload.UploadSession,
+            injection.module.imageLoader.get() as app.bitmap2.ImageCompressor, app.inject.ServiceProvider(injection.module, 39).get() as app.fade.ImagePipeline,
+            injection.module.bitmapSource.get() as app.bitmap2.BitmapSource, dispatchers).also { c -> screen.uris?.let(c::updateSelectedImages) }
         // The flip tool: the rotate controls over the picked image, their flip button running the crop screen's flip job.
         is app.navigation.screen.ImageFlipScreen -> app.feature.rotate.FlipViewModel(injection.module.contextHolder.context).also {
             it.onGoBack = app.ui.adapters.BridgeFunction0(root, 0)
@@ -77,6 +83,7 @@ fun EffectsToolContent(child: Any): Boolean {
         is app.attachments.AttachmentComponent -> app.ui8.AttachmentScreen(child)
         is app.gallery6.ImageEditor -> app.compose2.SavingSheetKt.savingControls(child, T0.r_2.of(currentComposer), 0)
         is app.filters.FilterViewModel -> app.ui.adapters.ScreenContent(child, 15).invoke(0, T0.r_2.of(currentComposer))
+        is app.export.ImageSplitComponent -> app.ui.adapters.ScreenContent(child, 24).invoke(0, T0.r_2.of(currentComposer))
         else -> return false
     }
     return true
