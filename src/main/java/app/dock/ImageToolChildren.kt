@@ -32,6 +32,7 @@ fun imageToolChild(screen: NavScreen, context: Any, root: AppViewModel, injectio
             (injection.component.lazyProvider46.get() as UriProcessorFactory).createUriProcessor(Y4.ComponentContext.of(context), screen.uri, back, navigate)
         is WeightResizeScreen ->
             (injection.component.lazyProvider36.get() as ListComponentFactory).createListComponent(Y4.ComponentContext.of(context), screen.uris, back, navigate)
+                .apply { screen.uris?.let { imagesState.value = it } }
         // No factory of the tree builds the cutter's or the EXIF eraser's component: their constructors, with the
         // injection component's parts, their way back, and the images the screen opens with.
         is ImageCutter -> app.image8.ImageViewModel(

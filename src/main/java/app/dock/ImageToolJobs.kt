@@ -24,9 +24,9 @@ import kotlinx.coroutines.withContext
  * Rotate: app.feature.*) the tree holds with their controls only: each picked image is read, made over by
  * the tool (its transform; null leaves the image out) and encoded in the chosen format and quality, then
  * written by the app's file store ([uploadSession]: the pictures folder, named after its source) or
- * handed to the share sheet by the share provider ([exportRunner]).
+ * handed to the share sheet by the share provider ([exportRunner]). Resize by weight's save is here too.
  */
-class ImageToolJobs(@JvmField val uploadSession: UploadSession, @JvmField val exportRunner: ExportRunner) {
+class ImageToolJobs(@JvmField val uploadSession: UploadSession, @JvmField val exportRunner: ExportRunner?) {
     /** The image at [uri], or null where it can't be read. */
     fun load(uri: Uri): Bitmap? = try {
         uploadSession.context.contentResolver.openInputStream(uri)?.use(BitmapFactory::decodeStream)
@@ -48,9 +48,28 @@ class ImageToolJobs(@JvmField val uploadSession: UploadSession, @JvmField val ex
     suspend fun share(uris: List<Uri>, format: ImageFormat, quality: Quality, transform: (Bitmap) -> Bitmap?) {
         val shared = uris.mapIndexedNotNull { index, uri ->
             val result = withContext(Dispatchers.IO) { load(uri) }?.let(transform) ?: return@mapIndexedNotNull null
-            exportRunner.cache(encode(result, format, quality), "image_${index + 1}.${extension(format)}")
+            exportRunner!!.cache(encode(result, format, quality), "image_${index + 1}.${extension(format)}")
         }
-        exportRunner.shareUris(shared)
+        exportRunner!!.shareUris(shared)
+    }
+
+    /**
+     * Writes each of [uris] as a JPEG of at most [maxBytes] (Resize by weight): at the highest quality that fits,
+     * and where none does, scaled down a fifth at a time until one does; one result each.
+     */
+    suspend fun saveByWeight(uris: List<Uri>, maxBytes: Long, folder: String?): List<SaveResult> = uris.mapIndexed { index, uri ->
+        var bitmap = withContext(Dispatchers.IO) { load(uri) } ?: return@mapIndexed ErrorResult(IllegalArgumentException("$uri"))
+        var bytes: ByteArray
+        while (true) {
+            bytes = (100 downTo 10 step 10).asSequence().map { encode(bitmap, ImageFormat.JPEG, Quality(it)) }.firstOrNull { it.size <= maxBytes }
+                ?: if (bitmap.width > 1 || bitmap.height > 1) {
+                    bitmap = Bitmap.createScaledBitmap(bitmap, (bitmap.width * 4 / 5).coerceAtLeast(1), (bitmap.height * 4 / 5).coerceAtLeast(1), true)
+                    continue
+                } else encode(bitmap, ImageFormat.JPEG, Quality(10))
+            break
+        }
+        val info = app.image.model.ImageInfo(bitmap.width, bitmap.height, ImageFormat.JPEG)
+        uploadSession.save(FileRequest(info, uri.lastPathSegment, if (uris.size > 1) index + 1 else null, null, bytes, "jpg"), false, folder)
     }
 
     private fun extension(format: ImageFormat) = if (format == ImageFormat.JPEG) "jpg" else format.title.lowercase()

@@ -30,6 +30,7 @@ import app.navigation.screen.ImageCutter
 import app.navigation.screen.ImageRotateScreen
 import app.navigation.screen.LimitResize
 import app.navigation.screen.NavScreen
+import app.navigation.screen.WeightResizeScreen
 import app.result.SuccessResult
 import java.io.File
 import org.junit.After
@@ -118,6 +119,24 @@ class ImageToolJobsTest {
         rule.onNodeWithContentDescription("Image crop").performTouchInput { swipe(topLeft, center) }
         val (_, image) = save(model)
         assertEquals("${image.width}x${image.height}", listOf(true, true, Color.RED), listOf(image.width in 14..20, image.height in 6..10, image.getPixel(image.width - 1, image.height - 1)))
+    }
+
+    @Test
+    fun weightResizeWritesAnImageOfAtMostTheChosenSize() {
+        val viewModel = roots.open(WeightResizeScreen(null)) as app.gallery.export.ImageViewModel
+        val activity = childActivity(viewModel) { Themed { ChildContent(viewModel) } }
+        // Noise, so that it weighs more than 1 KB as a JPEG.
+        val random = java.util.Random(1)
+        val picture = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888).apply { for (x in 0 until 200) for (y in 0 until 200) setPixel(x, y, random.nextInt() or Color.BLACK) }
+        val file = File(context.cacheDir, "noise.png").apply { outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        rule.onNodeWithText("Pick image").performClick()
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        rule.onNode(hasSetTextAction()).performTextReplacement("1")
+        rule.onNodeWithText("Save").performClick()
+        val pictures = context.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES)!!
+        rule.waitUntil(10000) { shadowOf(Looper.getMainLooper()).idle(); pictures.listFiles().orEmpty().isNotEmpty() }
+        val saved = pictures.listFiles()!!.single()
+        assertEquals(listOf(true, true), listOf(saved.length() <= 1024, BitmapFactory.decodeFile(saved.path) != null))
     }
 
     @Test
