@@ -43,13 +43,25 @@ class MainActivityTest {
         rule.onNodeWithText(text(R.string.compress)).assertDoesNotExist()
     }
 
+    /** Pumps the main looper until [done] holds (the stored settings are written on another thread). */
+    private fun await(done: () -> Boolean) {
+        repeat(100) {
+            rule.waitForIdle()
+            if (done()) return
+            Thread.sleep(50)
+        }
+        throw AssertionError("not done in time")
+    }
+
     @Test
     fun favouriteToolShowsAmongTheFavourites() {
         val repository = rule.activity.root.repository
         rule.onNodeWithText(text(R.string.compress)).performTouchInput { longClick() }
-        rule.waitUntil(5_000) { repository.currentState.favoriteScreens.isNotEmpty() }
+        await { repository.currentState.favoriteScreens == listOf(0) }
+        // The favourites show where the tools are not grouped: the first tab of the main screen.
         runBlocking { repository.runInStore { it[SearchQueries.groupedKey] = false } }
-        rule.waitUntil(5_000) { !repository.currentState.groupedTools }
+        await { !repository.currentState.groupedTools }
+        rule.activityRule.scenario.recreate()
         rule.waitForIdle()
         rule.onNodeWithText(text(R.string.compress)).assertExists()
         rule.onNodeWithText(text(R.string.image_rotate)).assertDoesNotExist()
