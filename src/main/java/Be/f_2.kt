@@ -1,24 +1,16 @@
 package Be
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.rounded.PhotoLibrary
-import androidx.compose.material3.Icon
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.clickable
 import androidx.compose.ui.text.style.TextOverflow
-import androidx.compose.ui.unit.dp
 
 /**
  * Merged composable contents of two captured values (the shrinker merged them; the kind picks the body).
  * Kind 25, the image cutter screen's controls (app.ui7.ImagePickerScreen, given the column scope and the
- * list state; a = the ImageViewModel, b = the uri dialog's state): with more than one image chosen, a
- * button showing which image is shown ("2 / 5") that opens the uri dialog (the only way the screen opens it).
+ * list state; a = the ImageViewModel, b = the uri dialog's state): app.ui.screen.ScreenLambda kind 25 (the
+ * class under its other name): the image counter (opens the uri dialog), the bounds cut out, format, quality.
  * Kind 23, app.filtering.AnimatedPanel's label (given the AnimatedContent scope and whether it is expanded;
  * a = the label, b = onToggleExpand): the label in full while expanded, else cut to two lines; a click hands
  * the other state to onToggleExpand.
@@ -34,25 +26,7 @@ class f_2(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?)
             return gi.z_2.a
         }
         if (kind != 25) throw IllegalStateException("Be.f_2 kind $kind")
-        @Suppress("UNCHECKED_CAST")
-        (imageControls as Function2<androidx.compose.runtime.Composer, Int, Unit>)
-            .invoke(composer as androidx.compose.runtime.Composer, 0)
-        return gi.z_2.a
-    }
-
-    private val imageControls: @Composable () -> Unit = {
-        val viewModel = a as app.image8.ImageViewModel
-        val uriDialog = b as T0.c0_2
-        val uris = viewModel.uris.orEmpty()
-        if (uris.size > 1) {
-            val shown = uris.indexOf(viewModel.currentUri).coerceAtLeast(0) + 1
-            OutlinedButton(onClick = { uriDialog.value = true }) {
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
-                    Icon(Icons.Rounded.PhotoLibrary, contentDescription = null)
-                    Text("$shown / ${uris.size}")
-                }
-            }
-        }
+        return app.ui.screen.ScreenLambda(25, a, b).invoke(p1, p2, T0.r_2.of(composer as androidx.compose.runtime.Composer), changed)
     }
 
     private fun expandableLabel(expanded: Boolean): @Composable () -> Unit = {

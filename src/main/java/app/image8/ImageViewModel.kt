@@ -6,11 +6,17 @@ import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import app.compose2.BitmapLoader
+import app.feature.cut.domain.CutParams
+import app.image.model.ImageFormat
+import app.image.model.Quality
 import app.image3.InteractionEffect
 import app.imagegetter.ImageCompressor
 import app.upload.UploadSession
 import imagegetter.ExportRunner
+import kotlin.math.roundToInt
 import kotlin.reflect.KProperty
 
 /**
@@ -29,13 +35,13 @@ class ImageViewModel(
     @JvmField val fileSaver: UploadSession,
     dispatchersHolder: app.dispatchers.DispatchersHolder,
     componentContext: Any?,
-) : te.g_2(dispatchersHolder, componentContext) {
+) : te.g_2(dispatchersHolder, componentContext), app.feature.cut.CutViewModel {
     private val urisState: MutableState<List<Uri>?> = mutableStateOf(null)
 
     private val currentUriState: MutableState<Uri?> = mutableStateOf(null)
 
     /** The chosen uris, or null before any. */
-    val uris: List<Uri>?
+    override val uris: List<Uri>?
         get() = urisState.value
 
     /** The uri shown now, or null. */
@@ -59,7 +65,7 @@ class ImageViewModel(
 
     /** Decodes the images of a batch. */
     @JvmField
-    val splitter: ImageReader = ImageReader(loader)
+    val splitter: ImageReader = ImageReader(loader, app.image.split.BitmapSplitter(loader as? app.bitmap2.DecoderRef, dispatchersHolder))
 
     /** Encodes the images of a batch. */
     @JvmField
@@ -89,8 +95,15 @@ class ImageViewModel(
     val isReady: Boolean
         get() = uris() != null
 
-    /** How the images are decoded: at their own size (true). */
-    fun options(): Any? = true
+    /** What is cut out of the images (the controls set it). */
+    override var params: CutParams by mutableStateOf(CutParams())
+
+    override fun updateParams(value: CutParams) {
+        params = value
+    }
+
+    /** How the images are read: at their own size, cut as [params] says. */
+    fun options(): Any? = params
 
     /** The format the images are written as (null: the source's). */
     fun imageSize(): Any? = format.value
@@ -106,10 +119,23 @@ class ImageViewModel(
         cachedUris?.let { urisState.value = it }
     }
 
-    /** Decodes the images of a batch at their own size. */
-    class ImageReader(private val decoder: Any?) {
-        /** The image at [uri] (a uri string), at its own size where [original] is not false; null where it can't be decoded. */
-        suspend fun load(uri: String, original: Any?): Bitmap? = BitmapLoader.load(decoder, uri, original != false)?.bitmap
+    /** Decodes the images of a batch at their own size, and cuts them ([splitter]'s jobs). */
+    class ImageReader(private val decoder: Any?, private val splitter: app.image.split.BitmapSplitter) {
+        /**
+         * The image at [uri] (a uri string), at its own size where [original] is not false, with the columns and
+         * the rows between the bounds of [original] (a [CutParams], fractions of the size) cut out and the rest
+         * joined; null where it can't be decoded.
+         */
+        suspend fun load(uri: String, original: Any?): Bitmap? {
+            val bitmap = BitmapLoader.load(decoder, uri, original != false)?.bitmap ?: return null
+            val p = original as? CutParams ?: return bitmap
+            // A bound at an edge is open (null); the jobs leave the image whole where both are.
+            fun bounds(a: Float, b: Float, size: Int) =
+                Pair((minOf(a, b) * size).roundToInt().takeIf { it > 0 }, (maxOf(a, b) * size).roundToInt().takeIf { it < size })
+            val (x0, x1) = bounds(p.startX, p.endX, bitmap.width)
+            val (y0, y1) = bounds(p.startY, p.endY, bitmap.height)
+            return app.image.split.splitWithMode(splitter, bitmap, x0, x1, y0, y1, false, false)
+        }
     }
 
     /** The list last given to [setUris], or null before any. */
@@ -195,6 +221,18 @@ class ImageViewModel(
     @Suppress("UNCHECKED_CAST")
     override fun reorderUris(uris: List<*>?) {
         setUris((uris ?: return) as List<Uri>)
+    }
+
+    override fun getImageFormat(): ImageFormat = format.value as? ImageFormat ?: ImageFormat.PNG
+
+    override fun getQuality(): Quality = quality.value as? Quality ?: Quality()
+
+    override fun setImageFormat(value: ImageFormat) {
+        format.value = value
+    }
+
+    override fun setQuality(value: Quality) {
+        quality.value = value
     }
 
     override fun setQuality(quality: Jb.e4_2?) {

@@ -9,7 +9,10 @@ import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.exifinterface.media.ExifInterface
@@ -168,7 +171,7 @@ class ImageToolJobsTest {
         rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); viewModel.getImages().isNotEmpty() }
         rule.onNodeWithText("photo.jpg").assertExists()
         // The bottom bar's save button, the last clickable node, and the save dialog's OK.
-        rule.onAllNodes(hasClickAction()).onLast().performClick()
+        rule.onAllNodes(hasClickAction()).onLast().performSemanticsAction(SemanticsActions.OnClick)
         rule.onNodeWithText(context.getString(android.R.string.ok)).performClick()
         val pictures = context.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES)!!
         rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); pictures.listFiles().orEmpty().isNotEmpty() }
@@ -196,24 +199,29 @@ class ImageToolJobsTest {
     }
 
     @Test
-    fun imageCutterSavesThePickedImages() {
+    fun imageCutterSavesThePickedImagesCut() {
         val viewModel = roots.open(ImageCutter(null)) as app.image8.ImageViewModel
         childActivity(viewModel) { Themed { ChildContent(viewModel) } }
         // The preview's image loads (and its progress turns) on its own clock: the test's frames don't wait for it.
         rule.mainClock.autoAdvance = false
         val file = File(context.cacheDir, "piece.png").apply {
-            outputStream().use { Bitmap.createBitmap(6, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+            outputStream().use { Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         }
         // The picker's result, as the screen's picker hands it on (its updateUris reference).
         viewModel.updateUris(listOf(Uri.fromFile(file)))
+        rule.mainClock.advanceTimeBy(500)
+        // The controls' sliders Start X and End X: the columns from a quarter to the half are cut out.
+        rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress))[0].performSemanticsAction(SemanticsActions.SetProgress) { it(0.25f) }
+        rule.mainClock.advanceTimeBy(100)
+        rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress))[1].performSemanticsAction(SemanticsActions.SetProgress) { it(0.5f) }
         rule.waitForIdle()
         // The bottom bar's save button, the last clickable node, and the save dialog's OK.
-        rule.onAllNodes(hasClickAction()).onLast().performClick()
+        rule.onAllNodes(hasClickAction()).onLast().performSemanticsAction(SemanticsActions.OnClick)
         rule.mainClock.advanceTimeBy(1000)
         rule.onNodeWithText(context.getString(android.R.string.ok)).performClick()
         val pictures = context.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES)!!
         rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); pictures.listFiles().orEmpty().isNotEmpty() }
         val saved = BitmapFactory.decodeFile(pictures.listFiles()!!.single().path)
-        assertEquals(listOf(6, 3), listOf(saved.width, saved.height))
+        assertEquals(listOf(30, 20), listOf(saved.width, saved.height))
     }
 }
