@@ -8,7 +8,7 @@ import app.image.model.ImageInfo
  * Returns null when the loader yields nothing; the given path becomes the fileUri.
  */
 suspend fun ImageViewModel.BitmapDecoder(filePath: String): Pair<Bitmap, ImageInfo>? {
-    val model = BitmapLoader.load(loader, filePath) ?: return null
+    val model = splitter.load(filePath, options()) ?: return null
     val bitmap = model.bitmap
     return Pair(
         bitmap,
