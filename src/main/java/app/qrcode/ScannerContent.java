@@ -263,9 +263,9 @@ public final class ScannerContent implements Function3 {
                 Composer composer6 = (Composer) composer;
                 ((Number) changed).intValue();
                 ModifierCompanion modifierCompanion = ModifierCompanion.Default;
-                // The outer node is a row that starts at the leading edge and centers its children
-                // vertically.
-                TransitionState rememberRow = RememberTransition.rememberRow(ArrangementUtils.Start, Alignment.CenterVertically, composer6, 0);
+                // The outer node is a column (its children are spaced by heights, the image weighted
+                // in height): from the top, at the leading edge.
+                TransitionState rememberRow = RememberTransition.columnMeasurePolicy(ArrangementUtils.Top, Alignment.Start, composer6, 0);
                 long j3 = composer6.compositeKeyHash;
                 int i7 = (int) (j3 ^ (j3 >>> 32));
                 DensityState currentDensity2 = composer6.currentDensity();
