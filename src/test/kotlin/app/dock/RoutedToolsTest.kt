@@ -64,7 +64,9 @@ class RoutedToolsTest {
     @Test
     fun eachRoutedToolOpensItsScreen() {
         assertTrue(open(WebpTools(ImageToWebp(emptyList<Any>()))).contains("Image to WebP"))
-        assertTrue(open(LibraryDetails("Lib", "<p>Desc</p>")).contains("Lib"))
+        // A library's details: its name, and its description's HTML as text (its licence).
+        val library = open(LibraryDetails("Lib", "<p>Licensed under <a href=\"https://example.org/licence\">MIT</a></p>"))
+        assertTrue(library.toString(), "Lib" in library && library.any { it.trim() == "Licensed under MIT" })
         assertTrue(open(GifTools(null as GifToolsType?)).contains("GIF tools"))
         assertTrue(open(TextRecognitionScreen(null as Uri?)).contains("Read the text of an image"))
     }
