@@ -20,6 +20,8 @@ import app.navigation.screen.NavScreen
 import app.navigation.screen.WeightResizeScreen
 import app.stack.component.AppViewModel
 import app.ui.adapters.BridgeFunction0
+import app.ui.adapters.ContentWrapper
+import app.ui.adapters.ScreenContent
 
 /** The child of [screen] when it is one of the Image group's tools (see createChild), else null. */
 @Suppress("UNCHECKED_CAST")
@@ -69,10 +71,11 @@ private fun open(model: ImageToolModel, injection: Injection, uris: List<android
 fun ImageToolContent(child: Any): Boolean {
     val composer = T0.r_2.of(currentComposer)
     when (child) {
-        is TextFieldModifier -> app.compose2.TextInputEffect.TextInputContent(child)
-        is app.gallery.export.ImageViewModel -> app.compose2.CursorEffect.apply(child)
-        is app.image8.ImageViewModel -> app.ui7.ImagePickerScreen.ImagePickerContent(child, composer, 0)
-        is app.gallery7.EditorViewModel -> app.ui7.MetadataScreenKt.MetadataScreen(child, composer, 0)
+        // The screen tables' cases: Edit EXIF (13), the gallery export (ContentWrapper 14), the cutter (20), Delete EXIF (9).
+        is TextFieldModifier -> ScreenContent(child, 13).invoke(0, composer)
+        is app.gallery.export.ImageViewModel -> ContentWrapper(child, 14).invoke(0, composer)
+        is app.image8.ImageViewModel -> ScreenContent(child, 20).invoke(0, composer)
+        is app.gallery7.EditorViewModel -> ScreenContent(child, 9).invoke(0, composer)
         is CompressViewModel -> CompressScreen(child)
         is LimitsViewModel -> LimitResizeScreen(child)
         is RotateViewModel -> RotateScreen(child)
