@@ -19,7 +19,7 @@ public final class b_2 {
             O0.d1_2.b(AddPhotoAlternateKt.getAddPhotoAlternate(Icons.Rounded.INSTANCE), null, null, 0L, composer, 48, 12);
             i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.s(f1.q_2.b, 8));
             O0.v4_2.d(y6.z_2.b(com.techycraft.imagemagicpro.R.string.add_image, composer), null, 0L, 0L, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.Z();
         }

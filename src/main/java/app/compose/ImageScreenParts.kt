@@ -99,7 +99,7 @@ fun ImagePickerSheet(visible: Boolean, onDismiss: wi.a_2, picker: ic.k_2?) {
 
 /**
  * The save dialog (y6.z_2.a): while [visible], a dialog whose confirm button saves ([save] with no
- * chosen location, null) and closes it; cancel and dismiss call [onDismiss].
+ * chosen folder, "": the default one; the save jobs take a non-null folder) and closes it; cancel and dismiss call [onDismiss].
  */
 @Composable
 fun SaveDialog(visible: Boolean, onDismiss: wi.a_2, save: wi.k_2?) {
@@ -109,7 +109,7 @@ fun SaveDialog(visible: Boolean, onDismiss: wi.a_2, save: wi.k_2?) {
         icon = { Icon(Icons.Rounded.Save, contentDescription = null) },
         confirmButton = {
             TextButton(onClick = {
-                save?.i(null)
+                save?.i("")
                 onDismiss.a()
             }) { Text(stringResource(android.R.string.ok)) }
         },

@@ -39,7 +39,7 @@ import app.gallery.ui.ActionFunction;
 import app.gallery8.SelectionLambda;
 import app.gallery8.ThumbnailSlot;
 import app.image.compare.CompareViewModel;
-import app.image.pipeline.EditorViewModel;
+import app.stack.EditorViewModel;
 import app.image8.ImageViewModel;
 import app.image9.ImageEditViewModel;
 import app.components.LayoutMeasurer;

@@ -53,6 +53,14 @@ public class EditorViewModel extends te.g_2 {
     /** {@link #previewImage} under the name the screen (app.ui7.ImageEditorScreen) reads. */
     public final T0.m0_2 preview = previewImage;
 
+    /** {@link #previewImage} under the name the stacking screen's preview (app.overriding.ComposeLambda kind 2) reads. */
+    public final T0.m0_2 previewBitmap = previewImage;
+
+    /** Whether images are picked to stack: the screen's preview shows then, else its pick button (ComposeLambda kinds 2, 3). */
+    public boolean isReady() {
+        return !currentItems().isEmpty();
+    }
+
     /** {@link #loading} under the name the screen reads for its saving dialog. */
     public final T0.m0_2 saving = loading;
 
