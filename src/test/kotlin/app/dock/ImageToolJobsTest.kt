@@ -1,0 +1,200 @@
+package app.dock
+
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.net.Uri
+import android.os.Looper
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.exifinterface.media.ExifInterface
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipe
+import androidx.test.core.app.ApplicationProvider
+import app.navigation.screen.CompressScreen
+import app.navigation.screen.DeleteExif
+import app.navigation.screen.EditExifScreen
+import app.navigation.screen.ImageCropScreen
+import app.navigation.screen.ImageCutter
+import app.navigation.screen.ImageRotateScreen
+import app.navigation.screen.LimitResize
+import app.navigation.screen.NavScreen
+import app.result.SuccessResult
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The Image group's tools do their jobs as the root opens them: pushed on the root's stack and drawn by its
+ * child content, the picker's result (the picked image) is previewed, the controls are set, and the save
+ * button writes the result (or the share button hands it to the share sheet).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ImageToolJobsTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val roots = ToolRoots(context)
+
+    @After
+    fun stop() = roots.stop()
+
+    /** A 40 x 20 picture, red on its left half and blue on its right, picked through the screen's pick button. */
+    private fun openWithPicture(tool: NavScreen): ImageToolModel {
+        val model = roots.open(tool) as ImageToolModel
+        val activity = childActivity(model) { Themed { ChildContent(model) } }
+        val picture = Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).apply {
+            eraseColor(Color.RED)
+            for (x in 20 until 40) for (y in 0 until 20) setPixel(x, y, Color.BLUE)
+        }
+        val file = File(context.cacheDir, "picture.png").apply { outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        rule.onNodeWithText("Pick image").performClick()
+        val request = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        rule.waitForIdle()
+        shadowOf(context as Application).clearNextStartedActivities()
+        return model
+    }
+
+    /** Clicks save and gives the image written. */
+    private fun save(model: ImageToolModel): Pair<File, Bitmap> {
+        rule.onNodeWithText("Save").performClick()
+        rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); model.saved.isNotEmpty() }
+        val file = File(Uri.parse((model.saved.single() as SuccessResult).key).path!!)
+        return file to BitmapFactory.decodeFile(file.path)
+    }
+
+    @Test
+    fun compressWritesThePickedImageInTheChosenFormat() {
+        val model = openWithPicture(CompressScreen(null))
+        rule.onNodeWithText("JPEG").performClick()
+        val (file, image) = save(model)
+        assertEquals("image_picture_40x20.jpg", file.name)
+        assertEquals(listOf(40, 20), listOf(image.width, image.height))
+    }
+
+    @Test
+    fun limitResizeScalesTheImageIntoTheLimits() {
+        val model = openWithPicture(LimitResize(null))
+        val fields = rule.onAllNodes(hasSetTextAction())
+        fields[0].performTextReplacement("10")
+        fields[1].performTextReplacement("10")
+        val (_, image) = save(model)
+        assertEquals(listOf(10, 5), listOf(image.width, image.height))
+    }
+
+    @Test
+    fun rotateWritesTheImageTurnedAQuarter() {
+        val model = openWithPicture(ImageRotateScreen(null))
+        rule.onNodeWithContentDescription("Rotate right").performClick()
+        val (_, image) = save(model)
+        // Turned clockwise: the red left half is now on top.
+        assertEquals(listOf(20, 40, Color.RED, Color.BLUE), listOf(image.width, image.height, image.getPixel(10, 5), image.getPixel(10, 35)))
+    }
+
+    @Test
+    fun imageCropWritesTheDraggedPart() {
+        val model = openWithPicture(ImageCropScreen(null))
+        // A drag from the image's top left corner to its centre: its top left quarter (the drag starts past the touch slop).
+        rule.onNodeWithContentDescription("Image crop").performTouchInput { swipe(topLeft, center) }
+        val (_, image) = save(model)
+        assertEquals("${image.width}x${image.height}", listOf(true, true, Color.RED), listOf(image.width in 14..20, image.height in 6..10, image.getPixel(image.width - 1, image.height - 1)))
+    }
+
+    @Test
+    fun shareHandsTheImageToTheShareSheet() {
+        imagegetter.forgetFileProviderRoots()
+        val model = openWithPicture(CompressScreen(null))
+        rule.onNodeWithContentDescription("Share").performClick()
+        rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); shadowOf(context as Application).peekNextStartedActivity() != null }
+        val send = shadowOf(context as Application).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        val shared = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        val image = context.contentResolver.openInputStream(shared)!!.use { BitmapFactory.decodeStream(it) }
+        assertEquals(listOf(40, 20), listOf(image.width, image.height))
+        assertEquals(1, model.uris!!.size)
+    }
+
+    /**
+     * Delete EXIF's screen (the first commit's MetadataScreen) draws with the picked image and its save writes the
+     * image (the tags are cleared through ExifInterface over file descriptors, which Robolectric doesn't give).
+     */
+    @Test
+    fun deleteExifSavesThePickedImage() {
+        val viewModel = roots.open(DeleteExif(null)) as app.gallery7.EditorViewModel
+        childActivity(viewModel) { Themed { ChildContent(viewModel) } }
+        val file = File(context.cacheDir, "photo.jpg").apply {
+            outputStream().use { Bitmap.createBitmap(8, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        }
+        // The picker's result, as the screen's picker hands it on (PickerResultHandler kind 0).
+        viewModel.loadUris(listOf(Uri.fromFile(file)), null)
+        rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); viewModel.getImages().isNotEmpty() }
+        rule.onNodeWithText("photo.jpg").assertExists()
+        // The bottom bar's save button, the last clickable node, and the save dialog's OK.
+        rule.onAllNodes(hasClickAction()).onLast().performClick()
+        rule.onNodeWithText(context.getString(android.R.string.ok)).performClick()
+        val pictures = context.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES)!!
+        rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); pictures.listFiles().orEmpty().isNotEmpty() }
+        val saved = BitmapFactory.decodeFile(pictures.listFiles()!!.single().path)
+        assertEquals(listOf(8, 4), listOf(saved.width, saved.height))
+    }
+
+    @Test
+    fun editExifWritesTheImageWithTheEditedTag() {
+        val component = roots.open(EditExifScreen(null)) as app.loader.TextFieldModifier
+        childActivity(component) { Themed { ChildContent(component) } }
+        val file = File(context.cacheDir, "tagged.jpg").apply {
+            outputStream().use { Bitmap.createBitmap(8, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        }
+        ExifInterface(file.path).apply { setAttribute(ExifInterface.TAG_MAKE, "Maker"); setAttribute(ExifInterface.TAG_MODEL, "Model 1"); saveAttributes() }
+        // The picker's result, as the screen's picker hands it on.
+        component.onUriPicked(Uri.fromFile(file))
+        rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); component.settingsState.value != null }
+        rule.onNode(hasSetTextAction() and hasText("Maker")).performTextReplacement("Other maker")
+        rule.onNodeWithText("Save").performClick()
+        val pictures = context.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES)!!
+        rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); pictures.listFiles().orEmpty().isNotEmpty() }
+        val saved = ExifInterface(pictures.listFiles()!!.single().path)
+        assertEquals(listOf("Other maker", "Model 1"), listOf(saved.getAttribute(ExifInterface.TAG_MAKE), saved.getAttribute(ExifInterface.TAG_MODEL)))
+    }
+
+    @Test
+    fun imageCutterSavesThePickedImages() {
+        val viewModel = roots.open(ImageCutter(null)) as app.image8.ImageViewModel
+        childActivity(viewModel) { Themed { ChildContent(viewModel) } }
+        // The preview's image loads (and its progress turns) on its own clock: the test's frames don't wait for it.
+        rule.mainClock.autoAdvance = false
+        val file = File(context.cacheDir, "piece.png").apply {
+            outputStream().use { Bitmap.createBitmap(6, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        // The picker's result, as the screen's picker hands it on (its updateUris reference).
+        viewModel.updateUris(listOf(Uri.fromFile(file)))
+        rule.waitForIdle()
+        // The bottom bar's save button, the last clickable node, and the save dialog's OK.
+        rule.onAllNodes(hasClickAction()).onLast().performClick()
+        rule.mainClock.advanceTimeBy(1000)
+        rule.onNodeWithText(context.getString(android.R.string.ok)).performClick()
+        val pictures = context.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES)!!
+        rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); pictures.listFiles().orEmpty().isNotEmpty() }
+        val saved = BitmapFactory.decodeFile(pictures.listFiles()!!.single().path)
+        assertEquals(listOf(6, 3), listOf(saved.width, saved.height))
+    }
+}
