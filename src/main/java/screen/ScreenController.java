@@ -1,9 +1,10 @@
 package screen;
 
 /**
- * The launcher of app.coroutines.SheetContentLambda2's filter button (type 6) as it names it before handing
- * it to app.navigation.RouteContentLambda kind 1 (which reads it as a {@code launch.Launcher}): an
- * interface Launcher implements.
+ * The activity as app.coroutines.SheetContentLambda2's confirm button (type 6) names it before handing it to
+ * app.navigation.RouteContentLambda kind 1, whose click (filters.actions.FilterActionTask kind 3) returns
+ * the picked media to the calling app through it (app.gallery4.ShareSelectedTask): the app's activity
+ * (AppActivity) is one.
  */
 public interface ScreenController {
 }

@@ -79,7 +79,6 @@ import lambdas.ComposableLambdaFactory;
 import indicators.IndicatorState;
 import indicators.SemanticsLambda;
 
-import launch.Launcher;
 
 import filters.actions.FilterActionTask;
 
@@ -206,7 +205,7 @@ public final class RouteContentLambda implements Function3 {
 					boolean selectedChanged = composer2.changed(isSelected);
 					CoroutineScope scope = (CoroutineScope) onHideSheet;
 					boolean scopeChanged = selectedChanged | composer2.changedInstance(scope);
-					Launcher launcher = (Launcher) handler;
+					c.j launcher = (c.j) handler;
 					boolean launcherChanged = scopeChanged | composer2.changedInstance(launcher);
 					IndicatorState indicatorState = (IndicatorState) callback;
 					boolean anyChanged = launcherChanged | composer2.changed(indicatorState);

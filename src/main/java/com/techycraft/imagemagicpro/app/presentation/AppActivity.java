@@ -15,7 +15,7 @@ import T0.r_2;
  * content is the root's view ({@link #k}, which the content's restart scope calls again); its class
  * is what the app's intents start. The launcher, MainActivity, extends it.
  */
-public abstract class AppActivity extends BaseActivity {
+public abstract class AppActivity extends BaseActivity implements screen.ScreenController {
     /** The stability marker that Compose gives the class ({@code $stable}); the files read it. */
     public static final int initMarker = 0;
     public static final int R2 = initMarker;
