@@ -68,6 +68,14 @@ class FilterToolsTest {
     }
 
     @Test
+    fun withoutAnImageTheScreenOffersThePicker() {
+        val child = roots.open(BlurScreen(null)) as FilterViewModel
+        rule.runOnUiThread { rule.activity.setContent { Themed(0xFF6750A4) { ChildContent(child) } } }
+        rule.waitForIdle()
+        assertTrue(rule.onAllNodesWithText("Pick image").fetchSemanticsNodes().isNotEmpty())
+    }
+
+    @Test
     fun eachFilterToolSavesTheImageFiltered() {
         // Contrast 1.2 about mid grey: 1.2 v - 25.6.
         assertEquals(listOf(94, 0, 94), filtered(ColorAdjustScreen(listOf(image)), "Contrast"))
