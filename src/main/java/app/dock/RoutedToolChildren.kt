@@ -3,9 +3,6 @@ package app.dock
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import app.compare.IntCode
-import app.compose2.CompareScreenKt
-import app.compose2.KeyEffect
-import app.compose2.SaveScreenKt
 import app.dispatchers.DispatchersHolder
 import app.inject.ProcessorFactory
 import app.inject.ServiceProvider
@@ -19,7 +16,6 @@ import app.navigation.screen.PdfTools
 import app.navigation.screen.WebpTools
 import app.pdf2.ClipEffect
 import app.stack.component.AppViewModel
-import app.ui.SelectionEffect
 import app.ui.adapters.BridgeFunction0
 import app.ui.adapters.DelegatingFunction
 import app.webp.convert.PickerViewModel
@@ -68,13 +64,13 @@ fun routedToolChild(screen: NavScreen, context: Any, root: AppViewModel, injecti
 fun RoutedToolContent(child: Any): Boolean {
     val composer = T0.r_2.of(currentComposer)
     when (child) {
-        is PickerViewModel -> KeyEffect.apply(child)
-        is app.gallery5.ImageViewModel -> SaveScreenKt.SaveScreen(child, composer, 0)
+        is PickerViewModel -> app.ui.adapters.ContentWrapper(child, 13).invoke(0, composer)
+        is app.gallery5.ImageViewModel -> app.ui.adapters.ScreenContent(child, 18).invoke(0, composer)
         // Compare: the screen table's case 7 (CompareScreen).
         is IntCode -> app.ui.adapters.ScreenContent(child, 7).invoke(0, composer)
         is ClipEffect -> app.ui.adapters.ContentWrapper(child, 4).invoke(0, composer)
-        is LibraryComponent -> SelectionEffect.LibraryContent(child)
-        is app.pagepreview.FontEffect -> app.ui7.PainterEffect.apply(child, composer, 0)
+        is LibraryComponent -> app.ui.adapters.ScreenContent(child, 27).invoke(0, composer)
+        is app.pagepreview.FontEffect -> app.ui.adapters.ContentWrapper(child, 6).invoke(0, composer)
         else -> return false
     }
     return true

@@ -13,7 +13,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.cipher.CipherViewModel
 import app.cipher.Decrypter
-import app.compose2.PickerScreen
 import app.dispatchers.DispatchersHolder
 import app.imageload.ImageEditorComponent
 import app.inject.ResourceFactory
@@ -28,7 +27,6 @@ import app.navigation.screen.TextToolsScreen
 import app.navigation.screen.UrlEncodeScreen
 import app.stack.component.AppViewModel
 import app.strings.LocalizedStrings
-import app.ui.TextSelectionUtils
 
 /** The child of [screen] when it is one of the Text group's tools (see createChild), else null. */
 fun textToolChild(screen: NavScreen, context: Any, root: AppViewModel, injection: Injection): Any? = when (screen) {
@@ -51,8 +49,8 @@ fun textToolChild(screen: NavScreen, context: Any, root: AppViewModel, injection
 /** Draws [child] when it is one of the Text group's tools, and says whether it did. */
 @Composable
 fun TextToolContent(child: Any): Boolean = when (child) {
-    is ImageEditorComponent -> { TextSelectionUtils.ImageUploadScreen(child, T0.r_2.of(currentComposer), 0); true }
-    is CipherViewModel -> { PickerScreen.PickerContent(child, T0.r_2.of(currentComposer), 0); true }
+    is ImageEditorComponent -> { app.ui.adapters.ScreenContent(child, 2).invoke(0, T0.r_2.of(currentComposer)); true }
+    is CipherViewModel -> { app.ui.adapters.ScreenContent(child, 4).invoke(0, T0.r_2.of(currentComposer)); true }
     // The route-only tools of every group.
     is RouteTool -> { RouteToolScreen(child); true }
     else -> routeOnly(child)?.let { TextToolScreen(child as NavScreen, it.text); true } ?: false

@@ -58,12 +58,12 @@ fun UtilityToolContent(child: Any): Boolean {
     when (child) {
         // The checksum screen: the screen table's case 3 (PlaybackController.showScreen).
         is ChecksumViewModel -> app.ui.adapters.ScreenContent(child, 3).invoke(0, composer)
-        is FilterViewModel -> app.ui7.ExportDialogKt.ExportDialog(child, composer, 0)
+        is FilterViewModel -> app.ui.adapters.ContentWrapper(child, 15).invoke(0, composer)
         // The settings screen: the content table's case 9 (ComponentPanels.ComponentItem).
         is FocusRequester -> app.ui.adapters.ContentWrapper(child, 9).invoke(0, composer)
         is CodeGenerator -> CodeScreen(child)
         is app.ui7.ColorPickerComponent -> ColorPickerToolScreen(child)
-        is InteractionEffect -> app.compose2.ImeEffect.apply(child)
+        is InteractionEffect -> app.ui.adapters.ContentWrapper(child, 8).invoke(0, composer)
         else -> return false
     }
     return true
