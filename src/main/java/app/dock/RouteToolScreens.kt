@@ -18,8 +18,10 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
@@ -42,6 +44,7 @@ import app.navigation.screen.WordCountScreen
 import app.noise.NoiseSettings
 import app.result.SuccessResult
 import app.stack.component.AppViewModel
+import app.ui.control.AnimatedPanelContent
 import app.ui7.ScreenScaffold
 import com.techycraft.imagemagicpro.R
 import java.io.ByteArrayOutputStream
@@ -57,6 +60,12 @@ import kotlin.math.sqrt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import model.Channel
+import model.Config
+import model.NetworkType
+import model.OperationMode
+import model.Provider
+import model.Target
 
 // The screens of the tools whose first commit holds only the route (URL encode, Morse code, HTML
 // entities, Number bases, Word count, Extract zip, Border, Noise generation): the plainest screen
@@ -208,27 +217,34 @@ private fun addBorder(context: Context, uri: Uri?, width: String, colour: String
     }
 }
 
-/** Noise generation: a noise image of the typed size from the noise settings' start value (app.ui4.InitialStateProvider 7). */
+/** Noise generation: a noise image of the typed size from the first commit's noise settings panel (app.ui.control.AnimatedPanelContent over a model.Config, its start value app.ui4.InitialStateProvider 7). */
 @Composable
 private fun NoiseImage(tool: RouteTool) {
     val scope = rememberCoroutineScope()
     var width by rememberSaveable { mutableStateOf("512") }
     var height by rememberSaveable { mutableStateOf("512") }
+    var config by remember { mutableStateOf((app.ui4.InitialStateProvider(7).invoke() as NoiseSettings).let { s ->
+        Config(s.seed, s.frequency, NetworkType.valueOf(s.noiseType.name), Provider.valueOf(s.fractalType.name), s.octaves, s.lacunarity,
+            s.gain, s.weightedStrength, s.pingPongStrength, OperationMode.valueOf(s.cellularDistance.name), Target.valueOf(s.cellularReturn.name),
+            s.cellularJitter, Channel.valueOf(s.domainWarpType.name), s.domainWarpAmplitude)
+    }) }
+    val onChange: (Any?) -> Unit = remember { { config = it as Config } }
     ImageScaffold(tool, "noise", pick = null) {
         OutlinedTextField(width, { width = it }, label = { Text(stringResource(R.string.width)) })
         OutlinedTextField(height, { height = it }, label = { Text(stringResource(R.string.height)) })
-        Button({ scope.launch { tool.run { withContext(Dispatchers.Default) { noise(width, height) } } } }) { Text(stringResource(R.string.generate)) }
+        androidx.compose.animation.b_2.d(true, null, null, null, null,
+            b1.f_2.e(-1, AnimatedPanelContent(2, config, onChange), currentComposer), currentComposer, 0, 30)
+        Button({ scope.launch { tool.run { withContext(Dispatchers.Default) { noise(width, height, config) } } } }) { Text(stringResource(R.string.generate)) }
     }
 }
 
-/** A grey noise image [width] by [height] of the settings' OpenSimplex2 noise (their type, without fractal: the start value). */
-private fun noise(width: String, height: String): Bitmap {
+/** A grey noise image [width] by [height] of [config]'s seed and frequency (OpenSimplex2 noise, without fractal: the start value). */
+private fun noise(width: String, height: String, config: Config): Bitmap {
     val w = width.trim().toIntOrNull()?.takeIf { it in 1..4096 }
     val h = height.trim().toIntOrNull()?.takeIf { it in 1..4096 }
     if (w == null || h == null) throw ToolError(R.string.error_size)
-    val settings = app.ui4.InitialStateProvider(7).invoke() as NoiseSettings
     val pixels = IntArray(w * h) { index ->
-        val value = simplex(settings.seed, (index % w) * settings.frequency.toDouble(), (index / w) * settings.frequency.toDouble())
+        val value = simplex(config.seed, (index % w) * config.frequency.toDouble(), (index / w) * config.frequency.toDouble())
         val grey = ((value.coerceIn(-1.0, 1.0) + 1) * 127.5).toInt()
         (0xFF shl 24) or (grey shl 16) or (grey shl 8) or grey
     }

@@ -12,6 +12,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import app.navigation.screen.ExtractZipScreen
@@ -150,11 +151,14 @@ class RouteToolScreensTest {
     @Test
     fun noiseGenerationSavesANoiseImageOfTheTypedSize() {
         val tool = open(NoiseGeneration.INSTANCE)
+        // The controls are the noise settings' panel.
+        rule.onNodeWithText("Lacunarity").assertExists()
         type("0", "Width")
+        rule.onNodeWithText("Generate").performScrollTo()
         run("Generate", "from 1 to 4096")
         type("64", "Width")
         type("32", "Height")
-        rule.onNodeWithText("Generate").performClick()
+        rule.onNodeWithText("Generate").performScrollTo().performClick()
         rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); tool.image != null }
         val noise = saved(tool)
         assertEquals(listOf(64, 32), listOf(noise.width, noise.height))
