@@ -96,7 +96,8 @@ class RouteTool(val screen: NavScreen, private val root: AppViewModel, injection
             error = null
         } catch (e: ToolError) {
             error = e
-        } catch (e: java.io.IOException) {
+        } catch (e: Exception) {
+            if (e !is java.io.IOException && e !is SecurityException && e !is IllegalArgumentException) throw e
             error = ToolError(R.string.error_io)
         }
     }
@@ -176,7 +177,7 @@ private suspend fun extractZip(context: Context, zip: Uri?, folder: Uri?): Strin
         context.contentResolver.openOutputStream(dir.createFile("application/octet-stream", names.last())!!.uri)!!
     }
     var count = 0
-    ZipInputStream(context.contentResolver.openInputStream(zip)).use { input ->
+    ZipInputStream(context.contentResolver.openInputStream(zip) ?: throw ToolError(R.string.error_io)).use { input ->
         while (true) {
             val entry = input.nextEntry ?: break
             // No way out of the folder by "..".
