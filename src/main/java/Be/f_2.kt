@@ -22,8 +22,9 @@ import androidx.compose.ui.unit.dp
  * Kind 23, app.filtering.AnimatedPanel's label (given the AnimatedContent scope and whether it is expanded;
  * a = the label, b = onToggleExpand): the label in full while expanded, else cut to two lines; a click hands
  * the other state to onToggleExpand.
- * The tree also names kinds 14 and 27 (app.compose.host.ScreenContentLambda, host.ScreenLambda); they are
- * not written yet.
+ * Kind 27, the resize screen's block in the AnimatedContent of "exactly one image picked" (host.ScreenLambda; a = its
+ * app.image9.A_2, b = a state): what it draws is not shown by the caller, and A_2 has nothing for it, so it shows nothing.
+ * The tree also names kind 14 (app.compose.host.ScreenContentLambda); it is not written yet.
  */
 class f_2(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?) : wi.p_2 {
     override fun s(p1: Any?, p2: Any?, composer: Any?, changed: Any?): Any {
@@ -33,6 +34,7 @@ class f_2(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?)
                 .invoke(composer as androidx.compose.runtime.Composer, 0)
             return gi.z_2.a
         }
+        if (kind == 27) return gi.z_2.a
         if (kind != 25) throw IllegalStateException("Be.f_2 kind $kind")
         @Suppress("UNCHECKED_CAST")
         (imageControls as Function2<androidx.compose.runtime.Composer, Int, Unit>)

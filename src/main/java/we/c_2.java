@@ -42,7 +42,8 @@ public final class c_2 extends xi.i_2 implements wi.k_2 {
                 ((app.image9.A_2) this.d).setQuality((Jb.e4_2) arg);
                 break;
             case 23:
-                ((app.image9.A_2) this.d).setImageFormat((Jb.K_2) arg);
+                // The format selector (app.ui7.ImageFormatChips) hands the format, A_2 takes it as its Jb.K_2.
+                ((app.image9.A_2) this.d).setImageFormat(new app.converters.K_2((app.format.ImageFormat) arg));
                 break;
             default:
                 throw new IllegalStateException("No function reference of kind " + kind);

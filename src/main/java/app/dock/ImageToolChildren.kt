@@ -15,6 +15,7 @@ import app.navigation.screen.EditExifScreen
 import app.navigation.screen.ImageCropScreen
 import app.navigation.screen.ImageCutter
 import app.navigation.screen.ImageRotateScreen
+import app.navigation.screen.ImageScaleScreen
 import app.navigation.screen.LimitResize
 import app.navigation.screen.NavScreen
 import app.navigation.screen.WeightResizeScreen
@@ -56,15 +57,23 @@ fun imageToolChild(screen: NavScreen, context: Any, root: AppViewModel, injectio
         is LimitResize -> LimitsViewModel().apply { onGoBack = back; open(this, injection, screen.uris) }
         is ImageRotateScreen -> RotateViewModel().apply { onGoBack = back; open(this, injection, screen.uris) }
         is ImageCropScreen -> CropViewModel().apply { onGoBack = back; open(this, injection, null) }
+        // Resize's component (app.image9.A_2) is abstract in the tree: ResizeComponent makes it, with its jobs.
+        is ImageScaleScreen -> ResizeComponent(dispatchers, Y4.ComponentContext.of(context), jobs(injection)).apply {
+            onGoBack = back
+            screen.uris?.let(::pick)
+        }
         else -> null
     }
 }
 
 /** Gives [model] its jobs (the app's file store and share provider) and the images [uris] it opens with. */
 private fun open(model: ImageToolModel, injection: Injection, uris: List<android.net.Uri>?) {
-    model.jobs = ImageToolJobs(injection.module.uploadSession.get() as app.upload.UploadSession, injection.module.saveProvider.get() as imagegetter.ExportRunner)
+    model.jobs = jobs(injection)
     uris?.let(model::pick)
 }
+
+private fun jobs(injection: Injection) =
+    ImageToolJobs(injection.module.uploadSession.get() as app.upload.UploadSession, injection.module.saveProvider.get() as imagegetter.ExportRunner)
 
 /** Draws [child] when it is one of the Image group's tools, and says whether it did. */
 @Composable
@@ -80,6 +89,7 @@ fun ImageToolContent(child: Any): Boolean {
         is LimitsViewModel -> LimitResizeScreen(child)
         is RotateViewModel -> RotateScreen(child)
         is CropViewModel -> ImageCropToolScreen(child)
+        is ResizeComponent -> ResizeScreen(child)
         else -> return false
     }
     return true

@@ -45,12 +45,13 @@ class ImageToolJobs(@JvmField val uploadSession: UploadSession, @JvmField val ex
         }
 
     /** Hands [uris] made over by [transform] to the share sheet. */
-    suspend fun share(uris: List<Uri>, format: ImageFormat, quality: Quality, transform: (Bitmap) -> Bitmap?) {
-        val shared = uris.mapIndexedNotNull { index, uri ->
-            val result = withContext(Dispatchers.IO) { load(uri) }?.let(transform) ?: return@mapIndexedNotNull null
-            exportRunner!!.cache(encode(result, format, quality), "image_${index + 1}.${extension(format)}")
-        }
-        exportRunner!!.shareUris(shared)
+    suspend fun share(uris: List<Uri>, format: ImageFormat, quality: Quality, transform: (Bitmap) -> Bitmap?) =
+        exportRunner!!.shareUris(uris.mapIndexedNotNull { index, uri -> cache(uri, index, format, quality, transform) })
+
+    /** The image at [uri] made over by [transform], written into the share provider's cache as the [index]th; its uri (null where left out). */
+    suspend fun cache(uri: Uri, index: Int, format: ImageFormat, quality: Quality, transform: (Bitmap) -> Bitmap?): Uri? {
+        val result = withContext(Dispatchers.IO) { load(uri) }?.let(transform) ?: return null
+        return exportRunner!!.cache(encode(result, format, quality), "image_${index + 1}.${extension(format)}")
     }
 
     /**

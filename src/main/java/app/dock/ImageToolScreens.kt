@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ContentCopy
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
@@ -74,9 +75,26 @@ fun ImageCropToolScreen(viewModel: CropViewModel) {
     ImageToolScaffold(R.string.image_crop, viewModel, viewModel.onGoBack, picker, controls(ScreenLambda(10, viewModel, viewModel.controller)), null)
 }
 
-/** A ScreenLambda controls body as the scaffold's controls slot ($this$AdaptiveLayoutScreen: a column and a list state). */
+/**
+ * The resize screen (app.ui8.D_2 is not in the tree): its controls are host.ScreenLambda's default kind (the image
+ * count, the preset, the width and height, quality, format, resize type, scale mode); its save and copy go through
+ * app.filtering.SwitchLambda kinds 14 and 15.
+ */
 @Composable
-private fun controls(body: ScreenLambda): @Composable (Any?, Any?) -> Unit = { _, _ ->
+fun ResizeScreen(component: ResizeComponent) {
+    val picker = remember { mutableStateOf(false) }
+    val body = host.ScreenLambda(component, T0.c0_2.of(picker), T0.c0_2.of(remember { mutableStateOf(false) }), -1)
+    val controller = app.clipboard2.Contents.rememberController(currentComposer)
+    ImageToolScaffold(R.string.image_scale, component.onGoBack, picker, controls(body), component.preview, component::pick) {
+        IconButton(onClick = { component.share() }) { Icon(Icons.Filled.Share, stringResource(R.string.share)) }
+        IconButton(onClick = { app.filtering.SwitchLambda(15, component, controller).a() }) { Icon(Icons.Filled.ContentCopy, stringResource(R.string.copy)) }
+        Button(onClick = { app.filtering.SwitchLambda(14, component, wi.a_2 { Unit }).a() }) { Text(stringResource(R.string.save)) }
+    }
+}
+
+/** A controls body (ScreenLambda's) as the scaffold's controls slot ($this$AdaptiveLayoutScreen: a column and a list state). */
+@Composable
+private fun controls(body: (Any?, Any?, Any?, Any?) -> Any?): @Composable (Any?, Any?) -> Unit = { _, _ ->
     Column { body.invoke(i0.v_2(this), k0.C_2(rememberLazyListState()), T0.r_2.of(currentComposer), 0) }
 }
 
@@ -89,9 +107,18 @@ private fun controls(body: ScreenLambda): @Composable (Any?, Any?) -> Unit = { _
 private fun ImageToolScaffold(
     title: Int, viewModel: ImageToolModel, onGoBack: wi.a_2, picker: MutableState<Boolean>, controls: Any,
     preview: Bitmap? = viewModel.preview as Bitmap?,
+) = ImageToolScaffold(title, onGoBack, picker, controls, preview, viewModel::pick, viewModel.preview != null) {
+    IconButton(onClick = { viewModel.share() }) { Icon(Icons.Filled.Share, stringResource(R.string.share)) }
+    Button(onClick = { viewModel.save() }) { Text(stringResource(R.string.save)) }
+}
+
+/** The same scaffold over any tool's component: [onPick] takes the picked images, [buttons] are its share and save. */
+@Composable
+private fun ImageToolScaffold(
+    title: Int, onGoBack: wi.a_2, picker: MutableState<Boolean>, controls: Any, preview: Bitmap?, onPick: (List<Uri>) -> Unit,
+    picked: Boolean = preview != null, buttons: @Composable () -> Unit,
 ) {
-    val picked = viewModel.preview != null
-    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { uris -> viewModel.pick(uris) }
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { uris -> onPick(uris) }
     if (picker.value) LaunchedEffect(Unit) { picker.value = false; launcher.launch("image/*") }
     ScreenScaffold.show(
         title = @Composable { Text(stringResource(title)) },
@@ -103,10 +130,7 @@ private fun ImageToolScaffold(
             if (preview != null) Image(preview.asImageBitmap(), null, Modifier.fillMaxWidth().heightIn(max = 320.dp))
         },
         controls = controls,
-        buttons = @Composable { _: Any? ->
-            IconButton(onClick = { viewModel.share() }) { Icon(Icons.Filled.Share, stringResource(R.string.share)) }
-            Button(onClick = { viewModel.save() }) { Text(stringResource(R.string.save)) }
-        },
+        buttons = @Composable { _: Any? -> buttons() },
         noDataControls = @Composable {
             Column { Button(onClick = { launcher.launch("image/*") }) { Text(stringResource(R.string.pick_image)) } }
         },

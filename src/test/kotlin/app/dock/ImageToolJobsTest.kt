@@ -28,6 +28,7 @@ import app.navigation.screen.EditExifScreen
 import app.navigation.screen.ImageCropScreen
 import app.navigation.screen.ImageCutter
 import app.navigation.screen.ImageRotateScreen
+import app.navigation.screen.ImageScaleScreen
 import app.navigation.screen.LimitResize
 import app.navigation.screen.NavScreen
 import app.navigation.screen.WeightResizeScreen
@@ -60,8 +61,9 @@ class ImageToolJobsTest {
     fun stop() = roots.stop()
 
     /** A 40 x 20 picture, red on its left half and blue on its right, picked through the screen's pick button. */
-    private fun openWithPicture(tool: NavScreen): ImageToolModel {
-        val model = roots.open(tool) as ImageToolModel
+    private fun openWithPicture(tool: NavScreen): ImageToolModel = (roots.open(tool) as ImageToolModel).also(::pickPicture)
+
+    private fun pickPicture(model: Any) {
         val activity = childActivity(model) { Themed { ChildContent(model) } }
         val picture = Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).apply {
             eraseColor(Color.RED)
@@ -73,7 +75,6 @@ class ImageToolJobsTest {
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         rule.waitForIdle()
         shadowOf(context as Application).clearNextStartedActivities()
-        return model
     }
 
     /** Clicks save and gives the image written. */
@@ -101,6 +102,19 @@ class ImageToolJobsTest {
         fields[1].performTextReplacement("10")
         val (_, image) = save(model)
         assertEquals(listOf(10, 5), listOf(image.width, image.height))
+    }
+
+    @Test
+    fun resizeWritesTheImageAtTheTypedSize() {
+        val component = roots.open(ImageScaleScreen(null)) as ResizeComponent
+        pickPicture(component)
+        val fields = rule.onAllNodes(hasSetTextAction())
+        fields[0].performTextReplacement("10")
+        fields[1].performTextReplacement("30")
+        rule.onNodeWithText("Save").performClick()
+        rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); component.saved.isNotEmpty() }
+        val image = BitmapFactory.decodeFile(Uri.parse((component.saved.single() as SuccessResult).key).path)
+        assertEquals(listOf(10, 30), listOf(image.width, image.height))
     }
 
     @Test
