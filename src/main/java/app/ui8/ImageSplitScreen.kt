@@ -1,15 +1,77 @@
 package app.ui8
 
+import android.content.Intent
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import app.export.ImageSplitComponent
-import app.ui.adapters.ComponentScreen
+import app.export.exportImageContinuation
+import app.export.exportSingleImageContinuation
+import app.result.SuccessResult
 import app.ui5.ComposableContent
+import app.ui7.ScreenScaffold
+import com.techycraft.imagemagicpro.R
+import kotlinx.coroutines.launch
 
 /**
  * The screen of an [ImageSplitComponent] (app.ui.adapters.ScreenContent kind 24), which nothing in the
- * tree describes: its title (app.ui5.ComposableContent kind 23), its way back (fileStore, a navigateBack)
- * and the images picked.
+ * tree describes, on the tool screens' scaffold: its title (app.ui5.ComposableContent kind 23), its way
+ * back (fileStore, a navigateBack), the stitched preview of the images picked (the picker while there is
+ * none), save (exportSingleImageContinuation, into the file store) and share (exportImageContinuation).
  */
 @Composable
-fun ImageSplitScreen(component: ImageSplitComponent) =
-    ComponentScreen(ComposableContent(component, 23), { component.fileStore.invoke() }, component.isLoading(), component.getSelectedImages())
+fun ImageSplitScreen(component: ImageSplitComponent) {
+    val scope = rememberCoroutineScope()
+    val context = LocalContext.current
+    var saved by remember { mutableStateOf("") }
+    val savedTo = stringResource(R.string.saved_to)
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { uris ->
+        if (uris.isNotEmpty()) component.updateSelectedImages(uris)
+    }
+    val pick: @Composable () -> Unit = { Button(onClick = { launcher.launch("image/*") }) { Text(stringResource(R.string.pick_image)) } }
+    ScreenScaffold.show(
+        title = ComposableContent(component, 23),
+        onGoBack = { component.fileStore.invoke() },
+        shouldDisableBackHandler = false,
+        actions = null,
+        topAppBarPersistentActions = null,
+        imagePreview = @Composable {
+            component.getPreviewBitmap()?.let { Image(it.asImageBitmap(), null, Modifier.fillMaxWidth().heightIn(max = 320.dp)) }
+        },
+        controls = @Composable { _: Any?, _: Any? -> Column { pick(); Text(saved) } },
+        buttons = @Composable { _: Any? ->
+            TextButton(onClick = {
+                scope.launch { component.exportImageContinuation { uri -> share(context, uri) } }
+            }) { Text(stringResource(R.string.share)) }
+            Button(onClick = {
+                scope.launch { component.exportSingleImageContinuation(null) { if (it is SuccessResult) saved = "$savedTo ${it.key}" } }
+            }) { Text(stringResource(R.string.save)) }
+        },
+        noDataControls = @Composable { Column { pick() } },
+        canShowScreenData = component.isReady(),
+    )
+}
+
+/** Starts the share sheet for the image at [uri]. */
+private fun share(context: android.content.Context, uri: Uri) {
+    val send = Intent(Intent.ACTION_SEND).setType("image/*").putExtra(Intent.EXTRA_STREAM, uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+    context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+}

@@ -46,8 +46,5 @@ class EffectsToolScreensTest {
     fun imageSplittingOpensItsScreen() = open(ImageSplittingScreen(null), R.string.image_splitting)
 
     @Test
-    fun imageMergeOpensItsScreen() = open(app.navigation.screen.ImageMergeScreen(null), R.string.title_038f)
-
-    @Test
     fun gradientMakerOpensItsScreen() = open(GradientMaker(null), R.string.gradient_maker)
 }

@@ -1,0 +1,68 @@
+package app.dock
+
+import android.app.Activity
+import android.content.ClipData
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.net.Uri
+import android.os.Looper
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import app.export.ImageSplitComponent
+import app.navigation.screen.ImageMergeScreen
+import java.io.File
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * Image merge as the root opens it: two picked images (the picker's result) are stitched side by side in
+ * the preview, and save writes the stitched image into the file store.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ImageMergeToolTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val roots = ToolRoots(context)
+
+    @After
+    fun stop() = roots.stop()
+
+    private fun picture(name: String, color: Int): Uri {
+        val bitmap = Bitmap.createBitmap(20, 10, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }
+        return Uri.fromFile(File(context.cacheDir, name).apply { outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) } })
+    }
+
+    @Test
+    fun mergeSavesThePickedImagesStitched() {
+        val component = roots.open(ImageMergeScreen(null)) as ImageSplitComponent
+        val activity = childActivity(component)
+        rule.onNodeWithText("Image stitching").assertExists()
+        rule.onNodeWithText("Pick image").performClick()
+        val request = shadowOf(activity).nextStartedActivityForResult
+        val picked = ClipData.newRawUri(null, picture("red.png", Color.RED)).apply { addItem(ClipData.Item(picture("blue.png", Color.BLUE))) }
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().apply { clipData = picked })
+        rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); component.isReady() }
+        val saved = File(context.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES) ?: context.filesDir, "")
+        val before = saved.listFiles().orEmpty().toSet()
+        rule.onNodeWithText("Save").performClick()
+        rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); saved.listFiles().orEmpty().size > before.size }
+        val image = BitmapFactory.decodeFile((saved.listFiles()!!.toSet() - before).single().path)
+        // Side by side (40 x 10) at the screen's zoom, 0.5 to start.
+        assertEquals(listOf(20, 5, Color.RED, Color.BLUE), listOf(image.width, image.height, image.getPixel(2, 2), image.getPixel(17, 2)))
+    }
+}
