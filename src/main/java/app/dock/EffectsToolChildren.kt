@@ -23,9 +23,11 @@ import com.techycraft.imagemagicpro.core.filters.presentation.model.UiSharpenFil
 fun effectsToolChild(screen: NavScreen, context: Any, root: AppViewModel, injection: Injection): Any? {
     val dispatchers by lazy { injection.module.dispatchers.get() as app.coroutines.AppDispatchers }
     return when (screen) {
-        // The crop screen's view model; the work on its image (its processor) is not in the tree.
-        is Crop -> app.imageedit.ImageEditorViewModel(dispatchers, context, null, injection.module.decoderRef.get(),
-            app.imagegetter.ImageCompressor(), injection.module.uploadSession.get())
+        // The crop screen (CropToolScreen): the crop view's jobs (app.crop2) over the picked image, with the image tools' save and share.
+        is Crop -> CropToolModel(injection.module.contextHolder.context).also {
+            it.onGoBack = app.ui.adapters.BridgeFunction0(root, 0)
+            it.jobs = ImageToolJobs(injection.module.uploadSession.get() as app.upload.UploadSession, injection.module.saveProvider.get() as imagegetter.ExportRunner)
+        }
         // The draw screen's view model (app.ui5.ComposableContent kind 25 titles it "Draw"); the work on
         // its image (its processor) is not in the tree.
         is DrawScreen -> app.image.pipeline.EditorViewModel(dispatchers, context,
@@ -77,6 +79,7 @@ private fun filterChild(uris: List<android.net.Uri>?, filter: UiFilter, context:
 fun EffectsToolContent(child: Any): Boolean {
     when (child) {
         is app.imageedit.ImageEditorViewModel -> app.ui7.ImageEditContent(child)
+        is CropToolModel -> CropToolScreen(child)
         // Draw and Image stacking: the screen table's cases 11 (EditScreens.editorScreen) and 23 (ImageEditorContent).
         is app.image.pipeline.EditorViewModel -> app.ui.adapters.ScreenContent(child, 11).invoke(0, T0.r_2.of(currentComposer))
         is app.stack.EditorViewModel -> app.ui.adapters.ScreenContent(child, 23).invoke(0, T0.r_2.of(currentComposer))
