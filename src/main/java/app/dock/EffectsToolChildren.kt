@@ -27,6 +27,7 @@ fun effectsToolChild(screen: NavScreen, context: Any, root: AppViewModel, inject
         is Crop -> CropToolModel(injection.module.contextHolder.context).also {
             it.onGoBack = app.ui.adapters.BridgeFunction0(root, 0)
             it.jobs = ImageToolJobs(injection.module.uploadSession.get() as app.upload.UploadSession, injection.module.saveProvider.get() as imagegetter.ExportRunner)
+            screen.uri?.let { uri -> it.pick(listOf(uri)) }
         }
         // The draw screen's view model (app.ui5.ComposableContent kind 25 titles it "Draw"); the work on
         // its image (its processor) is not in the tree.

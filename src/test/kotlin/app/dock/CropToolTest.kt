@@ -1,0 +1,63 @@
+package app.dock
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.net.Uri
+import android.os.Looper
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import app.navigation.screen.Crop
+import app.result.SuccessResult
+import com.yalantis.ucrop.view.UCropView
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/** Crop as the root opens it: the picked image in the crop view, a square frame, and save writes the square under it. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class CropToolTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val roots = ToolRoots(context)
+
+    @After
+    fun stop() = roots.stop()
+
+    @Test
+    fun saveWritesThePartUnderTheCropFrame() {
+        val model = roots.open(Crop(null)) as CropToolModel
+        val activity = childActivity(model) { Themed { ChildContent(model) } }
+        val picture = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888).apply {
+            eraseColor(Color.RED)
+            for (x in 100 until 200) for (y in 0 until 100) setPixel(x, y, Color.BLUE)
+        }
+        val file = File(context.cacheDir, "picture.png").apply { outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        rule.onNodeWithText("Crop").assertExists()
+        rule.onNodeWithText("Pick image").performClick()
+        val request = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        val view = { model.view.value as UCropView? }
+        rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); view()?.cropImageView?.viewBitmap != null }
+        view()!!.cropImageView.setTargetAspectRatio(1f)
+        rule.onNodeWithText("Save").performClick()
+        rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); model.saved.isNotEmpty() }
+        val image = BitmapFactory.decodeFile(Uri.parse((model.saved.single() as SuccessResult).key).path!!)
+        // The middle square: red on its left, blue on its right.
+        assertEquals(listOf(100, 100, Color.RED, Color.BLUE), listOf(image.width, image.height, image.getPixel(10, 50), image.getPixel(90, 50)))
+    }
+}
