@@ -15,11 +15,14 @@ import app.navigation.screen.EditExifScreen
 import app.navigation.screen.ImageCropScreen
 import app.navigation.screen.ImageCutter
 import app.navigation.screen.ImageRotateScreen
+import app.navigation.screen.ImageScaleScreen
 import app.navigation.screen.LimitResize
 import app.navigation.screen.NavScreen
 import app.navigation.screen.WeightResizeScreen
 import app.stack.component.AppViewModel
 import app.ui.adapters.BridgeFunction0
+import app.ui.adapters.ContentWrapper
+import app.ui.adapters.ScreenContent
 
 /** The child of [screen] when it is one of the Image group's tools (see createChild), else null. */
 @Suppress("UNCHECKED_CAST")
@@ -54,29 +57,39 @@ fun imageToolChild(screen: NavScreen, context: Any, root: AppViewModel, injectio
         is LimitResize -> LimitsViewModel().apply { onGoBack = back; open(this, injection, screen.uris) }
         is ImageRotateScreen -> RotateViewModel().apply { onGoBack = back; open(this, injection, screen.uris) }
         is ImageCropScreen -> CropViewModel().apply { onGoBack = back; open(this, injection, null) }
+        // Resize's component (app.image9.A_2) is abstract in the tree: ResizeComponent makes it, with its jobs.
+        is ImageScaleScreen -> ResizeComponent(dispatchers, Y4.ComponentContext.of(context), jobs(injection)).apply {
+            onGoBack = back
+            screen.uris?.let(::pick)
+        }
         else -> null
     }
 }
 
 /** Gives [model] its jobs (the app's file store and share provider) and the images [uris] it opens with. */
 private fun open(model: ImageToolModel, injection: Injection, uris: List<android.net.Uri>?) {
-    model.jobs = ImageToolJobs(injection.module.uploadSession.get() as app.upload.UploadSession, injection.module.saveProvider.get() as imagegetter.ExportRunner)
+    model.jobs = jobs(injection)
     uris?.let(model::pick)
 }
+
+private fun jobs(injection: Injection) =
+    ImageToolJobs(injection.module.uploadSession.get() as app.upload.UploadSession, injection.module.saveProvider.get() as imagegetter.ExportRunner)
 
 /** Draws [child] when it is one of the Image group's tools, and says whether it did. */
 @Composable
 fun ImageToolContent(child: Any): Boolean {
     val composer = T0.r_2.of(currentComposer)
     when (child) {
-        is TextFieldModifier -> app.compose2.TextInputEffect.TextInputContent(child)
-        is app.gallery.export.ImageViewModel -> app.compose2.CursorEffect.apply(child)
-        is app.image8.ImageViewModel -> app.ui7.ImagePickerScreen.ImagePickerContent(child, composer, 0)
-        is app.gallery7.EditorViewModel -> app.ui7.MetadataScreenKt.MetadataScreen(child, composer, 0)
+        // The screen tables' cases: Edit EXIF (13), the gallery export (ContentWrapper 14), the cutter (20), Delete EXIF (9).
+        is TextFieldModifier -> ScreenContent(child, 13).invoke(0, composer)
+        is app.gallery.export.ImageViewModel -> ContentWrapper(child, 14).invoke(0, composer)
+        is app.image8.ImageViewModel -> ScreenContent(child, 20).invoke(0, composer)
+        is app.gallery7.EditorViewModel -> ScreenContent(child, 9).invoke(0, composer)
         is CompressViewModel -> CompressScreen(child)
         is LimitsViewModel -> LimitResizeScreen(child)
         is RotateViewModel -> RotateScreen(child)
         is CropViewModel -> ImageCropToolScreen(child)
+        is ResizeComponent -> ResizeScreen(child)
         else -> return false
     }
     return true
