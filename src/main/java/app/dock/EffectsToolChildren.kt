@@ -34,9 +34,10 @@ fun effectsToolChild(screen: NavScreen, context: Any, root: AppViewModel, inject
         is ImageStackingScreen -> app.stack.EditorViewModel(dispatchers, context,
             app.stack.StackProcessor(injection.module.decoderRef.get()), app.imagegetter.ImageCompressor(),
             injection.module.uploadSession.get() as app.upload.UploadSession, injection.module.saveProvider.get() as imagegetter.ExportRunner)
-        // The image splitting screen's component (ComposableContent's last kind titles it): the
-        // attachments' component of app.attachments, which has nothing of its own beyond its base.
-        is ImageSplittingScreen -> object : app.attachments.AttachmentComponent(dispatchers, context) {}
+        // The image splitting screen's component: the injection component's SheetFactory (SwitchProvider 48)
+        // builds it with the root's navigateBack and navigateTo.
+        is ImageSplittingScreen -> (injection.component.lazyProvider47.get() as app.inject.SheetFactory).createSheet(Y4.ComponentContext.of(context),
+            null, app.ui.adapters.BridgeFunction0(root, 0), app.ui.adapters.DelegatingFunction(root, 1)).also { c -> screen.uri?.let { pickSplitImage(c, it) } }
         is GradientMaker -> app.gallery6.ImageEditor(dispatchers, context, injection.module.imageResolver.get(),
             injection.module.saveProvider.get() as imagegetter.ExportRunner)
         // The filter screen's component (FilterSheetFactory), on the route's images with the tool's filter chosen.
@@ -81,6 +82,7 @@ fun EffectsToolContent(child: Any): Boolean {
         is app.image.pipeline.EditorViewModel -> app.ui.adapters.ScreenContent(child, 11).invoke(0, T0.r_2.of(currentComposer))
         is app.stack.EditorViewModel -> app.ui.adapters.ScreenContent(child, 23).invoke(0, T0.r_2.of(currentComposer))
         is app.attachments.AttachmentComponent -> app.ui8.AttachmentScreen(child)
+        is app.image8.ImageSplitViewModel -> ImageSplitToolScreen(child)
         is app.gallery6.ImageEditor -> app.compose2.SavingSheetKt.savingControls(child, T0.r_2.of(currentComposer), 0)
         is app.filters.FilterViewModel -> app.ui.adapters.ScreenContent(child, 15).invoke(0, T0.r_2.of(currentComposer))
         is app.export.ImageSplitComponent -> app.ui.adapters.ScreenContent(child, 24).invoke(0, T0.r_2.of(currentComposer))

@@ -1,0 +1,68 @@
+package app.dock
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.os.Environment
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.test.core.app.ApplicationProvider
+import app.image8.ImageSplitViewModel
+import app.navigation.screen.ImageSplittingScreen
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * Image splitting as the root opens it: the picked image (the picker's result), the grid set by the rows and
+ * columns sliders, and save write the tiles.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SplitToolTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val roots = ToolRoots(context)
+
+    @After
+    fun stop() = roots.stop()
+
+    @Test
+    fun splittingSavesThePickedImageAsTheGridsTiles() {
+        val model = roots.open(ImageSplittingScreen(null)) as ImageSplitViewModel
+        val activity = childActivity(model) { Themed { ChildContent(model) } }
+        val picture = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888)
+        val file = File(context.cacheDir, "picture.png").apply { outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        rule.onNodeWithText("Image splitting").assertExists()
+        rule.onNodeWithText("Pick image").performClick()
+        val request = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        rule.waitForIdle()
+        // The grid: 2 rows, 3 columns, set through the sliders' set-progress action.
+        val sliders = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress))
+        sliders[0].performSemanticsAction(SemanticsActions.SetProgress) { it(2f) }
+        sliders[1].performSemanticsAction(SemanticsActions.SetProgress) { it(3f) }
+        rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); (model.tiles.value as List<*>).size == 6 }
+        rule.onNodeWithText("Save").performClick()
+        val folder = File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES) ?: context.filesDir, "split")
+        rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); folder.listFiles().orEmpty().size == 6 }
+        val sizes = folder.listFiles()!!.map { BitmapFactory.decodeFile(it.path).let { tile -> tile.width to tile.height } }
+        assertEquals(List(6) { 20 to 20 }, sizes)
+    }
+}
