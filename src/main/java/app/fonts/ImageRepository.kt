@@ -5,8 +5,6 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.setValue
 import app.coroutines.DispatchersHolder
 import app.defaults.defaultSettings
 import app.domain.SettingsRepository
@@ -32,7 +30,13 @@ class ImageRepository(
 ) : DispatchersHolder, SettingsRepository {
 
     val emptyState: Settings = defaultSettings()
-    var currentState: Settings by androidx.compose.runtime.mutableStateOf(emptyState)
+    // The stored settings as the jobs read them (latest, from any thread), and as a snapshot state that the
+    // root view's composition reads, so that it is drawn anew with each stored change.
+    @Volatile private var latest: Settings = emptyState
+    private val observed = androidx.compose.runtime.mutableStateOf(emptyState)
+    var currentState: Settings
+        get() { observed.value; return latest }
+        set(value) { latest = value; observed.value = value }
 
     init {
         // Loading starts on the IO context as soon as the object is constructed, without waiting
