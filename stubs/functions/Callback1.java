@@ -5,5 +5,5 @@ package functions;
  * files implement and call it with the real member, {@code invoke}. The real interface as a Function1
  * of Objects ({@link wi.Function1}).
  */
-public interface Callback1 extends Function1 {
+public interface Callback1 extends wi.Function1 {
 }

@@ -106,7 +106,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /* Zero-argument lambda whose body is chosen by kind. */
-public final class SwitchedLambda implements functions.Function0 {
+public final class SwitchedLambda implements Function0 {
 
     /**
      * Selects the branch run by invoke. Values 0 to 28 have their own branches, and any other

@@ -60,19 +60,13 @@ import java.util.List;
  * Converts a value before passing it to callback. classId chooses the conversion, and any value
  * above 27 falls to the default branch.
  */
-public final class ValueMapper implements wi.Function1 {
+public final class ValueMapper implements wi.k_2 {
     public final int classId;
     public final wi.k_2 callback;
 
     public ValueMapper(int classId, wi.k_2 callback) {
         this.classId = classId;
         this.callback = callback;
-    }
-
-    /** As the files cast it (wi.Function1): the same as {@link #i}. */
-    @Override
-    public final Object invoke(Object obj) {
-        return i(obj);
     }
 
     @Override

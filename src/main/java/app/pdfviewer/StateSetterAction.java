@@ -6,8 +6,8 @@ import app.compose2.PdfToolsScreenKt;
 import kotlin.Unit;
 import hi.w_2;
 import k0.k_2;
-import functions.Function0;
-import kotlin.jvm.functions.Function1;
+import wi.Function0;
+import wi.Function1;
 
 /**
  * Each case index fixes one action on a single state holder. Most cases write true or false, so

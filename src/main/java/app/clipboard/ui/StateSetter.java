@@ -3,7 +3,7 @@ package app.clipboard.ui;
 import T0.c0_2;
 
 /** Sets the held state to a fixed value chosen by {@code mode}. */
-public final class StateSetter implements wi.Function0 {
+public final class StateSetter implements wi.a_2 {
     public final int mode;
     public final c0_2 stateHolder;
 
@@ -15,12 +15,6 @@ public final class StateSetter implements wi.Function0 {
     public StateSetter(int mode, c0_2 stateHolder) {
         this.mode = mode;
         this.stateHolder = stateHolder;
-    }
-
-    /** As the files cast it (wi.Function0): the same as {@link #a}. */
-    @Override
-    public final Object invoke() {
-        return a();
     }
 
     @Override
