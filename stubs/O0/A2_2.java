@@ -113,7 +113,10 @@ public final class A2_2 {
                     (Shape) compat.Real.unwrap(sheetShape), sheetContainerColor, sheetContentColor,
                     sheetTonalElevation, sheetShadowElevation, b1.e_2.content(sheetDragHandle), sheetSwipeEnabled,
                     b1.e_2.content(topBar), b1.e_2.content3(snackbarHost), containerColor, contentColor,
-                    b1.e_2.content3(content), composer, changed, changed1, defaults);
+                    // The content's padding as the files' i0.a0_2 (ScreenContent casts it so).
+                    b1.e_2.content3((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, ch) ->
+                            b1.e_2.content3(content).invoke(i0.O_2.of((androidx.compose.foundation.layout.PaddingValues) padding), c, ch)),
+                    composer, changed, changed1, defaults);
         } catch (Throwable t) {
             throw compat.Mh.rethrow(t);
         }

@@ -23,8 +23,8 @@ interface O_2 : PaddingValues, compat.Real, compose.layout.PaddingSet, layout.In
     /** calculateEndPadding. */
     fun endOf(layoutDirection: androidx.compose.ui.unit.LayoutDirection): Float = calculateEndPadding(layoutDirection).value
 
-    /** A real PaddingValues seen as an O_2. */
-    class Wrapper(@JvmField val r: PaddingValues) : O_2, PaddingValues by r {
+    /** A real PaddingValues seen as an O_2 (and as its other name a0_2). */
+    class Wrapper(@JvmField val r: PaddingValues) : a0_2, PaddingValues by r {
         override fun real(): Any = r
 
         override fun equals(other: Any?): Boolean = r == compat.Real.unwrap(other)

@@ -2,6 +2,7 @@ package app.dock
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import app.navigation.screen.Crop
 import app.navigation.screen.DrawScreen
 import app.navigation.screen.GradientMaker
@@ -30,7 +31,7 @@ fun effectsToolChild(screen: NavScreen, context: Any, root: AppViewModel, inject
         // its image (its processor) is not in the tree.
         is DrawScreen -> app.image.pipeline.EditorViewModel(dispatchers, context,
             injection.module.uploadSession.get() as app.clipboard.ClipboardSource, null,
-            injection.module.decoderRef.get() as imagegetter.FrameDecoder, injection.module.saveProvider.get() as imagegetter.ExportRunner)
+            injection.module.decoderRef.get() as imagegetter.FrameDecoder, injection.module.saveProvider.get() as imagegetter.ExportRunner).also { m -> screen.uri?.let(m::loadImage) }
         is ImageStackingScreen -> app.stack.EditorViewModel(dispatchers, context,
             app.stack.StackProcessor(injection.module.decoderRef.get()), app.imagegetter.ImageCompressor(),
             injection.module.uploadSession.get() as app.upload.UploadSession, injection.module.saveProvider.get() as imagegetter.ExportRunner)
@@ -87,4 +88,12 @@ fun EffectsToolContent(child: Any): Boolean {
         else -> return false
     }
     return true
+}
+
+/** The back arrow of a top bar (app.filters.compose.SwitchableScreenContent kind 8), calling [onClick]. */
+@Composable
+fun BackIcon(onClick: wi.a_2) {
+    androidx.compose.material3.IconButton(onClick = { onClick.a() }) {
+        androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack, null)
+    }
 }

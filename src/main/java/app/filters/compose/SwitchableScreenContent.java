@@ -7,7 +7,8 @@ import com.techycraft.imagemagicpro.R;
  * Dialog button contents that call one callback, told apart by kind. Kind 13 is the confirm button of
  * app.ui8.NavigationDialogs.ConfirmDialog (the back warning): "Cancel", which closes the dialog and
  * stays. Kind 5 is the title of the checksum screen (app.ui.PlaybackController): its name, which
- * calls the callback (the confetti's show) when clicked. Other kinds are not written yet.
+ * calls the callback (the confetti's show) when clicked. Kind 8 is the back arrow of app.search.ui.ScreenContent's
+ * top bar (the draw screen's), calling the callback. Other kinds are not written yet.
  */
 public final class SwitchableScreenContent implements wi.n_2 {
     private final wi.a_2 onClick;
@@ -20,6 +21,10 @@ public final class SwitchableScreenContent implements wi.n_2 {
 
     @Override
     public final Object A(Object composerObj, Object changedObj) {
+        if (kind == 8 && ((T0.r_2) composerObj).W(((Number) changedObj).intValue() & 1, (((Number) changedObj).intValue() & 3) != 2)) {
+            app.dock.EffectsToolChildrenKt.BackIcon(onClick, ((T0.r_2) composerObj).real, 0);
+            return gi.z_2.a;
+        }
         if (kind != 13 && kind != 5) {
             throw new IllegalStateException("no content of kind " + kind);
         }

@@ -3,8 +3,8 @@ package app.filters.presentation;
 import app.image.pipeline.EditorViewModel;
 import app.pick.PickImageAction;
 
-/** app.ui8.EditScreens' bottom buttons (kind 10): the actions where the screen is compact, and the pick button. */
-public final class FilterScreenLambda3 implements wi.o_2 {
+/** app.ui8.EditScreens' bottom buttons (kind 10; the bottom sheet's row slot, its scope and sheet state): the pick button (the slot hands no actions). */
+public final class FilterScreenLambda3 implements wi.p_2 {
     private final Object pickImage;
     private final T0.f1_2 compact;
 
@@ -15,8 +15,8 @@ public final class FilterScreenLambda3 implements wi.o_2 {
     }
 
     @Override
-    public Object g(Object actions, Object composer, Object changed) {
-        app.ui8.DrawScreenParts.DrawButtons(actions, compact, (wi.a_2) pickImage, (T0.r_2) composer, 0);
+    public Object s(Object actions, Object sheetState, Object composer, Object changed) {
+        app.ui8.DrawScreenParts.DrawButtons(null, compact, (wi.a_2) pickImage, (T0.r_2) composer, 0);
         return gi.z_2.a;
     }
 }

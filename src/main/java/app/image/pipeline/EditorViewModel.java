@@ -240,6 +240,12 @@ public class EditorViewModel extends CoroutineLauncher {
         return loadState.getValue();
     }
 
+    /** Makes {@code uri} the image drawn on: its Uri the current one, its decoded bitmap the one shown ({@link #bitmapState}). */
+    public void loadImage(Uri uri) {
+        currentImageUri.setValue(uri);
+        imageLoader.decoder.decode(uri.toString(), false, bitmap -> { processedImage.setValue(bitmap); return kotlin.Unit.INSTANCE; }, error -> kotlin.Unit.INSTANCE);
+    }
+
     /** The size of the image at {@code uri} (read from its header), or null where it can't be read. */
     public Dimensions loadImageSize(Uri uri) {
         BitmapFactory.Options options = new BitmapFactory.Options();

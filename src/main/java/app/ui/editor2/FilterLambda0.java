@@ -21,7 +21,7 @@ public final class FilterLambda0 implements wi.k_2 {
     @Override
     public Object i(Object value) {
         if (kind == 0) {
-            viewModel.currentImageUri.setValue(value);
+            viewModel.loadImage((android.net.Uri) value);
         } else {
             feedback.parseSaveResult((app.result.SaveResult) value);
         }
