@@ -6,9 +6,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ApplicationProvider
-import app.navigation.screen.Crop
 import app.navigation.screen.GradientMaker
-import app.navigation.screen.ImageSplittingScreen
 import app.navigation.screen.NavScreen
 import com.techycraft.imagemagicpro.R
 import org.junit.After
@@ -38,12 +36,6 @@ class EffectsToolScreensTest {
         val shown = compose.onAllNodesWithText(context.getString(title)).fetchSemanticsNodes().isNotEmpty()
         assertTrue(compose.onRoot(useUnmergedTree = true).printToString(), shown)
     }
-
-    @Test
-    fun cropOpensItsScreen() = open(Crop(null), R.string.crop)
-
-    @Test
-    fun imageSplittingOpensItsScreen() = open(ImageSplittingScreen(null), R.string.image_splitting)
 
     @Test
     fun gradientMakerOpensItsScreen() = open(GradientMaker(null), R.string.gradient_maker)

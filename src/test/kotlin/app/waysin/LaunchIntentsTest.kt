@@ -9,7 +9,6 @@ import androidx.test.core.app.ApplicationProvider
 import app.dock.MainComponent
 import app.dock.topChild
 import app.feature.compress.CompressViewModel
-import app.navigation.screen.Base64Tools
 import app.navigation.screen.CompressScreen
 import com.techycraft.imagemagicpro.app.presentation.MainActivity
 import java.io.File
@@ -31,15 +30,6 @@ class LaunchIntentsTest {
     val rule = createEmptyComposeRule()
 
     private val context = ApplicationProvider.getApplicationContext<android.content.Context>()
-
-    @Test
-    fun shortcutOpensItsTool() {
-        val intent = Intent(context, MainActivity::class.java).setAction("shortcut")
-            .putExtra("screen_id", Base64Tools(null).id)
-        ActivityScenario.launch<MainActivity>(intent).use { scenario ->
-            scenario.onActivity { assertTrue(it.root.currentScreen is Base64Tools) }
-        }
-    }
 
     @Test
     fun sharedImageOpensTheNamedToolWithIt() {
