@@ -81,12 +81,10 @@ private fun filterChild(uris: List<android.net.Uri>?, filter: UiFilter, context:
 @Composable
 fun EffectsToolContent(child: Any): Boolean {
     when (child) {
-        is app.imageedit.ImageEditorViewModel -> app.ui.adapters.ScreenContent(child, 8).invoke(0, T0.r_2.of(currentComposer))
         is CropToolModel -> CropToolScreen(child)
         // Draw and Image stacking: the screen table's cases 11 (EditScreens.editorScreen) and 23 (ImageEditorContent).
         is app.image.pipeline.EditorViewModel -> app.ui.adapters.ScreenContent(child, 11).invoke(0, T0.r_2.of(currentComposer))
         is app.stack.EditorViewModel -> app.ui.adapters.ScreenContent(child, 23).invoke(0, T0.r_2.of(currentComposer))
-        is app.attachments.AttachmentComponent -> app.ui.adapters.ScreenContent(child, 22).invoke(0, T0.r_2.of(currentComposer))
         is app.image8.ImageSplitViewModel -> ImageSplitToolScreen(child)
         is app.gallery6.ImageEditor -> app.ui.adapters.ScreenContent(child, 19).invoke(0, T0.r_2.of(currentComposer))
         is app.filters.FilterViewModel -> app.ui.adapters.ScreenContent(child, 15).invoke(0, T0.r_2.of(currentComposer))
