@@ -12,7 +12,8 @@ import T0.r_2;
 
 /**
  * The app's activity as the files name it: it holds the root component ({@link #root}) and its
- * content is the root's view ({@link #k}, which the content's restart scope calls again); its class
+ * content is the root's view ({@link #k}, which the content's restart scope calls again), or the media picker
+ * ({@link #picker}) when another app asked for images; its class
  * is what the app's intents start. The launcher, MainActivity, extends it.
  */
 public abstract class AppActivity extends BaseActivity implements screen.ScreenController {
@@ -23,10 +24,14 @@ public abstract class AppActivity extends BaseActivity implements screen.ScreenC
     /** The root component: its child stack starts at the main screen; made in onCreate. */
     public AppViewModel root;
 
+    /** The media picker when another app asked for images (PICK, GET_CONTENT): drawn in place of the root. */
+    public app.media2.MediaPicker picker;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         root = RootScreenKt.rootComponent(this, getSettingsProvider());
+        picker = app.media2.MediaPicker.of(this, getIntent());
         // A shortcut's tool or shared images (a restored activity has its stack already).
         if (savedInstanceState == null) {
             LaunchIntentsKt.openIntent(root, getIntent());
@@ -35,6 +40,10 @@ public abstract class AppActivity extends BaseActivity implements screen.ScreenC
 
     /** The activity's content: the root's view (the screen on top of its child stack). */
     public final void k(int changed, r_2 composer) {
+        if (picker != null) {
+            app.media2.MediaPickerKt.PickerScreen(this, picker, composer, changed);
+            return;
+        }
         ComposeItems.ComponentView(root, composer, changed);
     }
 
