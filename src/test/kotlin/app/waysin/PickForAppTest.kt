@@ -24,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** Another app's GET_CONTENT for images: the picker lists the device's image, a tap picks it, the confirm button hands it back. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,6 +52,8 @@ class PickForAppTest {
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         File(context.cacheDir, "pick.png").outputStream().use { Bitmap.createBitmap(6, 6, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         Robolectric.buildContentProvider(MediaStoreProvider::class.java).create("media")
+        // The user lets the app read images (the picker's permission gate shows the panel).
+        shadowOf(context as android.app.Application).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES)
         val intent = Intent(context, MainActivity::class.java).setAction(Intent.ACTION_GET_CONTENT).setType("image/*")
         ActivityScenario.launchActivityForResult<MainActivity>(intent).use { scenario ->
             rule.onNodeWithContentDescription("pick.png").performClick()
