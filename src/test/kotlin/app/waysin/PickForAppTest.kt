@@ -1,9 +1,11 @@
 package app.waysin
 
+import android.Manifest
 import android.app.Activity
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.database.MatrixCursor
 import android.graphics.Bitmap
 import android.net.Uri
@@ -47,15 +49,20 @@ class PickForAppTest {
         override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
     }
 
-    @Test
-    fun pickedImageGoesBackToTheCaller() {
-        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+    private val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+
+    /** Another app's request for images; the media store holds one (written here). */
+    private fun request(): Intent {
         File(context.cacheDir, "pick.png").outputStream().use { Bitmap.createBitmap(6, 6, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         Robolectric.buildContentProvider(MediaStoreProvider::class.java).create("media")
+        return Intent(context, MainActivity::class.java).setAction(Intent.ACTION_GET_CONTENT).setType("image/*")
+    }
+
+    @Test
+    fun pickedImageGoesBackToTheCaller() {
         // The user lets the app read images (the picker's permission gate shows the panel).
-        shadowOf(context as android.app.Application).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES)
-        val intent = Intent(context, MainActivity::class.java).setAction(Intent.ACTION_GET_CONTENT).setType("image/*")
-        ActivityScenario.launchActivityForResult<MainActivity>(intent).use { scenario ->
+        shadowOf(context).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        ActivityScenario.launchActivityForResult<MainActivity>(request()).use { scenario ->
             rule.onNodeWithContentDescription("pick.png").performClick()
             rule.waitForIdle()
             // The confirm button, below the button that clears the picks.
@@ -63,6 +70,21 @@ class PickForAppTest {
             rule.waitForIdle()
             assertEquals(Activity.RESULT_OK, scenario.result.resultCode)
             assertEquals(Uri.parse("content://media/external/images/media/1"), scenario.result.resultData.data)
+        }
+    }
+
+    /** Without the permission the picker asks for it on entry; once granted it lists the images. */
+    @Test
+    fun grantedPermissionListsTheImages() {
+        ActivityScenario.launch<MainActivity>(request()).use { scenario ->
+            rule.onNodeWithContentDescription("pick.png").assertDoesNotExist()
+            scenario.onActivity {
+                val asked = shadowOf(it).lastRequestedPermission
+                assertEquals(listOf(Manifest.permission.READ_MEDIA_IMAGES), asked.requestedPermissions.toList())
+                shadowOf(context).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+                it.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+            }
+            rule.onNodeWithContentDescription("pick.png").assertExists()
         }
     }
 }
