@@ -1,10 +1,15 @@
 package app
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
+import app.ads.AdsUtils
+import app.billing.BillingManager
 import app.navigation.screen.DefaultConfiguration
 import app.navigation.screen.NavScreen
 import app.navigation.screen.ScreenGroup
@@ -23,7 +28,8 @@ import org.robolectric.RobolectricTestRunner
  * The app starts on the first commit's main screen (ContentWrapper kind 0 over the main screen's
  * component): a group's tab shows its tools; a long click marks a tool favourite, and the favourites
  * tab (tools not grouped) shows it alone; a tool's row opens the tool on the root's stack, and back
- * returns to the main screen.
+ * returns to the main screen. The tool search shows only once the ads-removal purchase is stored (the
+ * billing stand-in answers unpaid, so the test stores it): it then finds a tool of another group.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -76,5 +82,34 @@ class MainActivityTest {
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
         rule.waitForIdle()
         assertEquals(DefaultConfiguration.INSTANCE, root.currentScreen)
+    }
+
+    /** Stores the purchase as the billing clients do (AdsUtils keeps the preferences it read first: each test has its own application). */
+    private fun storePaid(paid: Boolean) {
+        AdsUtils::class.java.getDeclaredField("cachedPrefs").apply { isAccessible = true }.set(null, null)
+        BillingManager.setAdsRemoved(rule.activity, paid)
+    }
+
+    @Test
+    fun searchFindsAToolOnceThePurchaseIsStored() {
+        rule.onNodeWithContentDescription(text(R.string.search)).assertDoesNotExist()
+        @Suppress("UNCHECKED_CAST")
+        val target = (ScreenGroupsProvider.screenGroups.value as List<ScreenGroup>)[3].screens[0] as NavScreen
+        val title = text(target.titleRes)
+        try {
+            storePaid(true)
+            rule.activityRule.scenario.recreate()
+            rule.waitForIdle()
+            rule.onNodeWithContentDescription(text(R.string.search)).performClick()
+            rule.waitForIdle()
+            rule.onNode(hasSetTextAction()).performTextInput(title.dropLast(1))
+            rule.waitForIdle()
+            rule.onNodeWithText(text(R.string.compress)).assertDoesNotExist()
+            rule.onNodeWithText(title).performClick()
+            rule.waitForIdle()
+            assertEquals(target.titleRes, rule.activity.root.currentScreen.titleRes)
+        } finally {
+            storePaid(false)
+        }
     }
 }

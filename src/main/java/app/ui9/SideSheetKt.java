@@ -62,7 +62,7 @@ public abstract class SideSheetKt {
                 composer.q0(rememberedValue);
             }
             T0.j0_2 mutableIntState = (T0.j0_2) c1.j.f(objArr, (Function0) rememberedValue, composer, 48);
-            boolean darkMode = appConfig.darkMode;
+            boolean darkMode = appConfig.isPremium;
             Object[] objArr2 = {darkMode};
             Object rememberedValue2 = composer.R();
             if (rememberedValue2 == empty) {
@@ -84,7 +84,7 @@ public abstract class SideSheetKt {
             Intrinsics.checkNotNullParameter(str, "screenSearchKeyword");
             AppConfig appConfig2 = (AppConfig) composer.k(absentValue);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            boolean darkMode2 = appConfig2.darkMode;
+            boolean darkMode2 = appConfig2.isPremium;
             boolean sourceChanged = composer.g(appConfig2.dataSource);
             Object rememberedValue4 = composer.R();
             // The list provider is rebuilt only when the dataSource object changes.
