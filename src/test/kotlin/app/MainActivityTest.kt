@@ -1,6 +1,10 @@
 package app
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.graphics.Bitmap
+import android.net.Uri
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -10,6 +14,8 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import app.ads.AdsUtils
 import app.billing.BillingManager
+import app.dock.topChild
+import app.feature.compress.CompressViewModel
 import app.navigation.screen.DefaultConfiguration
 import app.navigation.screen.NavScreen
 import app.navigation.screen.ScreenGroup
@@ -17,6 +23,7 @@ import app.navigation.screen.ScreenGroupsProvider
 import app.prefs.SearchQueries
 import com.techycraft.imagemagicpro.R
 import com.techycraft.imagemagicpro.app.presentation.MainActivity
+import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -29,7 +36,8 @@ import org.robolectric.RobolectricTestRunner
  * component): a group's tab shows its tools; a long click marks a tool favourite, and the favourites
  * tab (tools not grouped) shows it alone; a tool's row opens the tool on the root's stack, and back
  * returns to the main screen. The tool search shows only once the ads-removal purchase is stored (the
- * billing stand-in answers unpaid, so the test stores it): it then finds a tool of another group.
+ * billing stand-in answers unpaid, so the test stores it): it then finds a tool of another group. The
+ * clipboard button hands the clipboard's image on, and the tool picked next opens with it.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -111,5 +119,18 @@ class MainActivityTest {
         } finally {
             storePaid(false)
         }
+    }
+
+    @Test
+    fun clipboardImageGoesToTheToolPickedNext() {
+        val file = File(rule.activity.cacheDir, "clip.png")
+        file.outputStream().use { Bitmap.createBitmap(6, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val image = Uri.fromFile(file)
+        rule.activity.getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(ClipData.newRawUri("image", image))
+        rule.onNodeWithContentDescription(text(R.string.paste_images)).performClick()
+        rule.waitForIdle()
+        rule.onNodeWithText(text(R.string.compress)).performClick()
+        rule.waitForIdle()
+        assertEquals(listOf(image), (rule.activity.root.topChild as CompressViewModel).uris)
     }
 }

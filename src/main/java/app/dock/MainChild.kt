@@ -32,8 +32,8 @@ class MainComponent(
 ) : ContentEffect(dispatchers, context, updateAvailable) {
     private val settings = FocusRequester(Y4.ComponentContext.of(context.childContext("settings")), dispatchers, home.repository)
 
-    /** The clipboard's items that the clips button last handed on, for a tool to open. */
-    val clipUris = MutableStateFlow<List<android.net.Uri>>(emptyList())
+    /** The clipboard's items that the clips button last handed on: the root opens the next tool picked with them. */
+    val clipUris: MutableStateFlow<List<android.net.Uri>> get() = home.offered
 
     override fun getSettingsComponent() = settings
     override fun getRoot() = home

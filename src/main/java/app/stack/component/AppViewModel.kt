@@ -11,6 +11,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import com.techycraft.imagemagicpro.app.presentation.withUris
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.Dispatchers
@@ -130,9 +131,21 @@ open class AppViewModel(
 
     /**
      * Opens [screen] on top, unless it is on top already; an entry of it further down moves to the
-     * top (the child stack holds each screen once).
+     * top (the child stack holds each screen once). Opened from the main screen, a tool that takes images takes the [offered] ones.
      */
-    fun navigateTo(screen: NavScreen) = navigate(1) { if (it.last() == screen) it else it.filter { s -> s != screen } + screen }
+    fun navigateTo(screen: NavScreen) {
+        val uris = if (currentScreen == DefaultConfiguration.INSTANCE) offered.value else emptyList()
+        val next = if (uris.isEmpty()) screen else withUris(screen, uris)
+        if (next !== screen) offered.value = emptyList()
+        navigate(1) { if (it.last() == next) it else it.filter { s -> s != next } + next }
+    }
+
+    /**
+     * Images the main screen offers to the tool opened from it next (the clipboard's, or images shared
+     * without naming a tool: app.flow.ContentEffect.parseClipList); [navigateTo] opens that tool with them.
+     */
+    @JvmField
+    val offered = MutableStateFlow<List<android.net.Uri>>(emptyList())
 
     /**
      * Opens [screen] on top as a new entry: [navigateTo] (the child stack holds each screen once, so an

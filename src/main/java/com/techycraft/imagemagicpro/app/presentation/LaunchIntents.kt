@@ -46,7 +46,7 @@ private fun sharedUris(intent: Intent): List<Uri> =
  * [screen] opened with [uris]: made again by its one-argument constructor, given the list, or the first
  * image where it takes one; a tool that takes no images is opened as it is.
  */
-private fun withUris(screen: NavScreen, uris: List<Uri>): NavScreen {
+fun withUris(screen: NavScreen, uris: List<Uri>): NavScreen {
     for (constructor in screen.javaClass.constructors) {
         val type = constructor.parameterTypes.singleOrNull() ?: continue
         if (type == List::class.java) return constructor.newInstance(uris) as NavScreen
