@@ -1,9 +1,9 @@
 package actions;
 
 /**
- * The save sheet's action as app.compose2.SavingSheetKt.savingControls remembers it (kind 5: the mode
- * and the view model; the confirm dialog and the sheet's click run it). Which save it starts is not
- * shown by the caller: it runs nothing yet.
+ * The gradient maker's way back as app.compose2.SavingSheetKt.savingControls remembers it (kind 5: the mode
+ * and the view model; the back arrow runs it, or the confirm dialog where there are edits to lose): with a
+ * mode chosen, back to the chooser (no mode); with none, the screen is left.
  */
 public final class IndexedAction implements wi.a_2 {
     public final int kind;
@@ -18,6 +18,12 @@ public final class IndexedAction implements wi.a_2 {
 
     @Override
     public final Object a() {
+        app.gallery6.ImageEditor editor = (app.gallery6.ImageEditor) second;
+        if (first != null) {
+            editor.setMode(null);
+        } else if (editor.onGoBack != null) {
+            editor.onGoBack.a();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

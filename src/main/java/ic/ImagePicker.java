@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ImagePicker implements app.picker.ImagePicker, pickers.ImagePicker, app.picker.ImagePickerLauncher, picker.PickerState,
         picker.ImagePicker, picker.ImagePickerViewModel, app.permissions.PermissionRequest, launchers.PermissionState, picker.PickerLauncher, app.launch.PickerLauncher, k_2, app.items.ItemsLauncher,
-        app.backup.BackupAction, app.backup.SelectionCallback, app.pick.PickImageAction, picker.SelectionState, images.ImageHolder, controls.SecondaryAction {
+        app.backup.BackupAction, app.backup.SelectionCallback, app.pick.PickImageAction, picker.SelectionState, images.ImageHolder, controls.SecondaryAction,
+        launch.Launcher, app.picker.PickerCallbacks {
     private final Function0 launch;
 
     public ImagePicker(Function0 launch) {
@@ -25,6 +26,12 @@ public final class ImagePicker implements app.picker.ImagePicker, pickers.ImageP
     /** Opens the picker, as the filter screen's auto-pick runs it (ui.filter.DispatchAction kind 6). */
     @Override
     public final void run() {
+        pickImage();
+    }
+
+    /** Opens the picker, as the gradient maker's chooser rows do once they have set the mode (app.filters2.OverlayStyleAction). */
+    @Override
+    public final void onStyleChanged() {
         pickImage();
     }
 

@@ -1,8 +1,9 @@
 package sheet;
 
 /**
- * The effect app.compose2.SavingSheetKt.savingControls launches whenever the save mode changes (a
- * LaunchedEffect block: scope, continuation). What it does with the mode is not shown: nothing yet.
+ * The effect app.compose2.SavingSheetKt.savingControls launches whenever the mode changes (a LaunchedEffect
+ * block: scope, continuation): the first commit's app.pdfviewer.ViewerInitCoroutine, which resets the editor
+ * when no mode is chosen. It names the mode a ViewerMode and reads only whether there is one.
  */
 public final class ModeEffect implements wi.n_2 {
     public final Object mode;
@@ -15,6 +16,7 @@ public final class ModeEffect implements wi.n_2 {
 
     @Override
     public final Object A(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        return new app.pdfviewer.ViewerInitCoroutine(mode == null ? null : app.viewer.ViewerMode.Default,
+                (app.gallery6.ImageEditor) viewModel, null).invoke(scope, continuation);
     }
 }

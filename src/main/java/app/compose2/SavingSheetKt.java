@@ -9,19 +9,19 @@ import effects.SaveEffects;
 import factories.IndexedFactory;
 import java.util.ArrayList;
 import launch.Launcher;
-import layout.SheetLayout;
+import app.ui7.ScreenScaffold;
 import locals.LocalConfetti;
 import modes.SaveMode;
 import refs.MethodRef;
 import saving.SaveViewModel;
-import sections.IndexedSection;
+import app.ui.components2.ComposeContentLambda;
 import sheet.ModeEffect;
 import sheet.SavingControlsRestart;
 import app.references.StateToggle;
-import sheet.ViewModelCallback;
-import sheet.ViewModelContent;
-import sheet.ViewModelSlot;
-import titles.ModeTitle;
+import app.pdfviewer.ViewerActionHandler;
+import app.pdfviewer.ComposableContent;
+import app.pdfviewer.AdaptiveLayoutContent;
+import app.gallery6.ImageEditor;
 
 public abstract class SavingSheetKt {
     public static s1.e_2 filePresentIcon;
@@ -76,7 +76,7 @@ public abstract class SavingSheetKt {
             boolean callbackChanged = viewModelFlags == 4;
             Object callback = composer.R();
             if (callbackChanged || callback == empty) {
-                callback = new ViewModelCallback(viewModel, 0);
+                callback = new ViewerActionHandler((ImageEditor) viewModel, 0);
                 composer.q0(callback);
             }
             Launcher launcher = Launchers.rememberLauncher((wi.k_2) callback, composer);
@@ -86,22 +86,22 @@ public abstract class SavingSheetKt {
             boolean busy = (Boolean) viewModel.busy.getValue();
             // 12 without a mode, 20 with one.
             float padding = ((c2.f_2) a0.h_2.a(mode == null ? 12 : 20, null, null, composer, 0, 14).getValue()).c;
-            b1.e_2 title = b1.f_2.e(1042813330, new ModeTitle(mode, 1), composer);
+            b1.e_2 title = b1.f_2.e(1042813330, new app.ui5.ComposableContent(mode, 1), composer);
             // Rebuilt when viewModel, dialogVisible or onAction changes. Using | instead of ||
             // keeps both composer.g calls running on every pass.
             boolean clickChanged = viewModelFlags == 4 | composer.g(dialogVisible) | composer.g(onAction);
             Object onClick = composer.R();
             if (clickChanged || onClick == empty) {
-                onClick = new app.drag.C_2(viewModel, onAction, dialogVisible, 6);
+                onClick = new app.drag.LambdaTask(viewModel, onAction, dialogVisible, 6);
                 composer.q0(onClick);
             }
-            SheetLayout.Sheet(title, (wi.a_2) onClick, noMode,
+            ScreenScaffold.show(title, (wi.a_2) onClick, noMode,
                     b1.f_2.e(-185410233, new IndexedContent(viewModel, showConfetti, confetti, 10), composer),
-                    b1.f_2.e(-1168403610, new IndexedSection(5, mode, viewModel), composer),
-                    b1.f_2.e(422813741, new ViewModelContent(viewModel, 0), composer),
-                    b1.f_2.e(1403786853, new ViewModelSlot(viewModel, 0), composer),
-                    b1.f_2.e(-1689995519, new IndexedSection(6, viewModel, launcher), composer),
-                    b1.f_2.e(1768800906, new ViewModelContent(viewModel, 1), composer), hasMode, busy, padding,
+                    b1.f_2.e(-1168403610, new ComposeContentLambda(5, mode, viewModel), composer),
+                    b1.f_2.e(422813741, new ComposableContent((ImageEditor) viewModel, 0), composer),
+                    b1.f_2.e(1403786853, new AdaptiveLayoutContent((ImageEditor) viewModel, 0), composer),
+                    b1.f_2.e(-1689995519, new ComposeContentLambda(6, viewModel, launcher), composer),
+                    b1.f_2.e(1768800906, new ComposableContent((ImageEditor) viewModel, 1), composer), hasMode, busy, padding,
                     false, false, false, false, false, null, layoutParams, composer, 115043334, 0, 258048);
             T0.m0_2 saving = viewModel.saving;
             // The progress dialog shows while saving or exporting; saving alone is passed

@@ -42,8 +42,9 @@ fun effectsToolChild(screen: NavScreen, context: Any, root: AppViewModel, inject
         // builds it with the root's navigateBack and navigateTo.
         is ImageSplittingScreen -> (injection.component.lazyProvider47.get() as app.inject.SheetFactory).createSheet(Y4.ComponentContext.of(context),
             null, app.ui.adapters.BridgeFunction0(root, 0), app.ui.adapters.DelegatingFunction(root, 1)).also { c -> screen.uri?.let { pickSplitImage(c, it) } }
+        // The gradient maker (ScreenContent 19), its way back the root's.
         is GradientMaker -> app.gallery6.ImageEditor(dispatchers, context, injection.module.imageResolver.get(),
-            injection.module.saveProvider.get() as imagegetter.ExportRunner)
+            injection.module.saveProvider.get() as imagegetter.ExportRunner).also { it.onGoBack = app.ui.adapters.BridgeFunction0(root, 0) }
         // The filter screen's component (FilterSheetFactory), on the route's images with the tool's filter chosen.
         is app.navigation.screen.ColorAdjustScreen -> filterChild(screen.uris, UiContrastFilter(1.2f), context, root, injection)
         is app.navigation.screen.BlurScreen -> filterChild(screen.uris, UiNativeStackBlurFilter(), context, root, injection)

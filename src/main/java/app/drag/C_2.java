@@ -6,9 +6,7 @@ package app.drag;
  * states it holds, the folder dialog's folder and its picked name (a row is shown picked while the
  * second equals its path). app.compose.ComposeContentLambda builds another as a dialog's second button
  * (a model, the dismiss and a text state): what it does is not known from its callers, so it refuses to
- * run. Kind 6 is the primary click of the save sheet of app.compose2.SavingSheetKt (the view model,
- * the save action and the confirm dialog's state): it opens the confirm dialog, whose confirm runs the
- * action.
+ * run.
  */
 public final class C_2 implements wi.Function0 {
     public final Object first;
@@ -33,14 +31,6 @@ public final class C_2 implements wi.Function0 {
         this.kind = kind;
     }
 
-    /** The save sheet's primary click (kind 6): the view model, the save action and the dialog's state. */
-    public C_2(saving.SaveViewModel viewModel, wi.a_2 onAction, T0.c0_2 dialogVisible, int kind) {
-        this.first = viewModel;
-        this.second = onAction;
-        this.third = dialogVisible;
-        this.kind = kind;
-    }
-
     /** app.coroutines.PageContent's default kind (21): the model, a callback and the result callback; what it does is not known (it refuses to run). */
     public C_2(sf.b_2 model, wi.a_2 callback, wi.n_2 onResult, int kind) {
         this.first = model;
@@ -52,10 +42,6 @@ public final class C_2 implements wi.Function0 {
 
     @Override
     public Object invoke() {
-        if (kind == 6) {
-            third.setValue(Boolean.TRUE);
-            return kotlin.Unit.INSTANCE;
-        }
         if (kind != 27) throw new UnsupportedOperationException("app.drag.C_2: not known");
         String path = first != null ? ((Zb.RecentEntry) first).path : null;
         ((T0.c0_2) second).setValue(path);

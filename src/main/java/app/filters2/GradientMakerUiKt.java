@@ -268,7 +268,7 @@ public abstract class GradientMakerUiKt {
             boolean invalid = composer.g(colorScheme) | editorBits == 4;
             Object colorStopsEffect = composer.R();
             if (invalid || colorStopsEffect == empty) {
-                colorStopsEffect = new r_2(editor, colorScheme, null);
+                colorStopsEffect = new InitialAnimationJob(editor, colorScheme, null);
                 composer.q0(colorStopsEffect);
             }
             T0.b_2.g(composer, colorStops, (wi.n_2) colorStopsEffect);
@@ -1706,11 +1706,12 @@ public abstract class GradientMakerUiKt {
     }
 
     /**
-     * The gradient preview under the name the editor's merged lambdas (app.pdfviewer.ComposableContent,
-     * ToolbarActionHandler) call it: the same as GradientComparisonPreview.
+     * The chooser of what to make (a gradient, over images, a mesh...) under the name the editor's merged
+     * lambdas (app.pdfviewer.ComposableContent kind 1, ToolbarActionHandler kind 5) call it: ImageComparison
+     * (whose restart is kind 5); their ImageComparison (kind 4) is GradientComparisonPreview here.
      */
     public static final void ActionButtons(ImageEditor editor, T0.r_2 composer, int changed) {
-        GradientComparisonPreview(editor, composer, changed);
+        ImageComparison(editor, composer, changed);
     }
 
     /**

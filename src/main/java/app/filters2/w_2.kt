@@ -12,22 +12,20 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 
 /**
- * A picker section of GradientMakerUiKt.ImageComparison (`new w_2(slot, pickTarget, imagePicker)`, slot 0
- * the first, 1 the second): a button that marks its slot as the one picking (pickTarget, which the picked
- * images' handler ga.f_2 kind 11 reads) and opens the image picker.
+ * A picker row of GradientMakerUiKt.ImageComparison, the chooser (`new w_2(slot, pickTarget, imagePicker)`:
+ * slot 0 the gradient over images, 1 the mesh over them): a button, titled with its mode, that runs the
+ * first commit's OverlayStyleAction (the mode into pickTarget, then the image picker opens; the picked
+ * images' handler, ga.f_2 kind 11, shows them in that mode).
  */
 class w_2(private val slot: Int, private val pickTarget: T0.c0_2, private val imagePicker: ic.ImagePicker) : wi.n_2 {
     override fun A(p1: Any?, p2: Any?): Any? {
         val content: @Composable () -> Unit = {
             OutlinedButton(
-                onClick = {
-                    pickTarget.value = slot
-                    imagePicker.pickImage()
-                },
+                onClick = { OverlayStyleAction(slot, pickTarget, imagePicker).a() },
                 modifier = Modifier.fillMaxWidth(),
             ) {
                 Icon(Icons.Rounded.AddPhotoAlternate, contentDescription = null)
-                Text(stringResource(com.techycraft.imagemagicpro.R.string.pick_image) + " ${slot + 1}")
+                Text(stringResource(if (slot == 0) com.techycraft.imagemagicpro.R.string.mode_text_0324 else com.techycraft.imagemagicpro.R.string.mode_text_0325))
             }
         }
         @Suppress("UNCHECKED_CAST")

@@ -117,8 +117,17 @@ public class ImageEditor extends saving.SaveViewModel {
     /** The running save or share job, or null. */
     private kotlinx.coroutines.Job savingJob;
 
-    /** The gradient's mode (an app.modes.EditorMode): the plain gradient (Default) to start with. */
-    public final T0.m0_2 editorMode = new T0.m0_2(app.modes.EditorMode.Default, T0.W_2.q);
+    /** The gradient's mode (an app.modes.EditorMode), null while none is chosen (the screen shows the chooser). */
+    public final T0.m0_2 editorMode = new T0.m0_2(null, T0.W_2.q);
+
+    /** Leaves the screen (the root's navigateBack), null where nothing is handed on. */
+    public wi.a_2 onGoBack;
+
+    /** The mode chosen ({@link #editorMode}), as the save sheet (app.compose2.SavingSheetKt) reads it. */
+    @Override
+    public modes.SaveMode currentMode() {
+        return (modes.SaveMode) editorMode.getValue();
+    }
 
     /** Where the screen is asked to go (app.navigation.screen.OpenSettings from the add sheet's settings row). */
     public final Zj.j navigationEvents = app.ui.ChannelFactory.create(kotlinx.coroutines.channels.Channel.BUFFERED, 0, null);
@@ -130,7 +139,8 @@ public class ImageEditor extends saving.SaveViewModel {
 
     /** How the mode draws the mesh (app.mesh.MeshType), null for the plain gradient. */
     public app.mesh.MeshType getFilter() {
-        switch ((app.modes.EditorMode) editorMode.getValue()) {
+        app.modes.EditorMode mode = (app.modes.EditorMode) editorMode.getValue();
+        switch (mode == null ? app.modes.EditorMode.Default : mode) {
             case Mesh:
                 return app.mesh.MeshType.Mesh;
             case Overlay:

@@ -46,7 +46,7 @@ public final class ComposableContent implements Function2 {
                 // The second argument is false only when the low two bits equal 2. A value of 2
                 // gives false, while 0, 1 and 3 give true.
                 if (composer.W(intValue & 1, (intValue & 3) != 2)) {
-                    GradientMakerUiKt.ImageComparison(this.viewModel, composer, 0);
+                    GradientMakerUiKt.GradientComparisonPreview(this.viewModel, composer, 0);
                 } else {
                     composer.Z();
                 }

@@ -51,7 +51,7 @@ public final class ToolbarActionHandler implements Function2 {
             case 4:
                 r_2 composer5 = (r_2) obj;
                 ((Number) obj2).intValue();
-                GradientMakerUiKt.ImageComparison(imageEditor, composer5, b_2.H(1));
+                GradientMakerUiKt.GradientComparisonPreview(imageEditor, composer5, b_2.H(1));
                 return unit;
             default:
                 r_2 composer6 = (r_2) obj;

@@ -44,7 +44,7 @@ import app.layout.TransitionState;
 import app.math.MathUtils;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.menu.MenuItem;
-import modes.ModeType;
+import app.modes.ModeType;
 import app.modeselect.ModeWhenMappings;
 import app.modifier.Alignment;
 import androidx.compose.ui.Modifier;
