@@ -2,6 +2,7 @@ package app.webp.convert
 
 import android.graphics.Bitmap
 import app.navigation.screen.ImageToWebp
+import app.navigation.screen.WebpToImage
 import app.webp.params.WebpParams
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -15,8 +16,10 @@ import kotlin.coroutines.Continuation
  * images written to [saveLocation]). Images to WebP ([ImageToWebp]) decodes the images through the tools'
  * decoder, encodes each with Android's WebP encoder (lossless at the top quality level, else lossy at the
  * level's share of 100) and joins them into one animated WebP at the chosen params; the bytes become
- * [PickerViewModel.resultBytes] and a file name goes to [onWebpSaveResult]. Taking a WebP apart needs its
- * frames, which nothing in the tree decodes: it ends with that error in [PickerViewModel.errorState].
+ * [PickerViewModel.resultBytes] and a file name goes to [onWebpSaveResult]. WebP to image ([WebpToImage]) decodes
+ * the WebP (the route's and those picked) through the tools' decoder (Android's: a still WebP, or an animated
+ * one's first frame) and writes each as a PNG into [saveLocation] by the app's file store; the results go to
+ * [onResult].
  */
 class WebpConverter(
     private val viewModel: PickerViewModel,
@@ -35,7 +38,12 @@ class WebpConverter(
                 viewModel.resultBytes = bytes
                 if (bytes != null) onWebpSaveResult("WEBP_${System.currentTimeMillis()}.webp")
             }
-            else -> viewModel.errorState.value = UnsupportedOperationException("WebP frames can't be read: no WebP decoder")
+            is WebpToImage -> onResult((listOfNotNull(type.webpUri) + viewModel.sharedUris()).distinct().mapIndexedNotNull { index, uri ->
+                val image = viewModel.decoderRef.load(uri) ?: return@mapIndexedNotNull null
+                val png = ByteArrayOutputStream().use { image.compress(Bitmap.CompressFormat.PNG, 100, it); it.toByteArray() }
+                val info = app.image.model.ImageInfo(image.width, image.height, app.image.model.ImageFormat.PNG)
+                viewModel.uploadSession.save(app.files.request.FileRequest(info, uri.lastPathSegment, index + 1, null, png, "png"), false, saveLocation)
+            })
         }
         viewModel.loadingState.value = false
     }
@@ -61,7 +69,7 @@ private fun animatedWebp(frames: List<Bitmap>, params: WebpParams): ByteArray {
         } else {
             image.compress(Bitmap.CompressFormat.WEBP_LOSSY, level * 5, encoded)
         }
-        // The frame's image chunks (ALPH, VP8 or VP8L) without its own RIFF header and VP8X.
+        // The frame's image chunks (ALPH, VP8 or VP8L), without its own RIFF header, VP8X and ICCP.
         val still = encoded.toByteArray()
         val data = ByteArrayOutputStream()
         var at = 12
@@ -69,7 +77,7 @@ private fun animatedWebp(frames: List<Bitmap>, params: WebpParams): ByteArray {
             val size = (still[at + 4].toInt() and 0xff) or (still[at + 5].toInt() and 0xff shl 8) or
                 (still[at + 6].toInt() and 0xff shl 16) or (still[at + 7].toInt() and 0xff shl 24)
             val end = minOf(still.size, at + 8 + size + (size and 1))
-            if (String(still, at, 4, Charsets.US_ASCII) != "VP8X") data.write(still, at, end - at)
+            if (String(still, at, 4, Charsets.US_ASCII) in setOf("ALPH", "VP8 ", "VP8L")) data.write(still, at, end - at)
             at = end
         }
         chunk(body, "ANMF", int24(0) + int24(0) + int24(width - 1) + int24(height - 1) + int24(duration) +

@@ -1,0 +1,82 @@
+package app.dock
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.net.Uri
+import android.os.Environment
+import android.os.Looper
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import app.navigation.screen.WebpTools
+import app.webp.convert.PickerViewModel
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/** The WebP tools as the root opens them (FetcherFactory's offer): a picked PNG made a WebP and saved, and that WebP back to an image. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class WebpToolTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val roots = ToolRoots(context)
+
+    @After
+    fun stop() = roots.stop()
+
+    /** Opens the WebP tools, chooses [tool], picks [file] through its pick button; returns the activity. */
+    private fun pick(tool: String, button: String, file: File): Activity {
+        val model = roots.open(WebpTools(null)) as PickerViewModel
+        val activity = childActivity(model) { Themed { ChildContent(model) } }
+        rule.onAllNodesWithText(tool).onFirst().performClick()
+        rule.onNodeWithText(button).performClick()
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        rule.waitForIdle()
+        rule.onAllNodesWithText("Save").onLast().performClick()
+        return activity
+    }
+
+    @Test
+    fun pickedPngBecomesAWebpAndTheWebpAnImageAgain() {
+        val png = File(context.cacheDir, "red.png").apply {
+            outputStream().use { Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        val activity = pick("Image to WebP", "Pick image", png)
+        // The WebP made is written where the document picker (CreateDocument, given its name) says.
+        val webp = File(context.cacheDir, "made.webp")
+        rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val create = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.action)
+        shadowOf(activity).receiveResult(create, Activity.RESULT_OK, Intent().setData(Uri.fromFile(webp)))
+        rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); webp.length() > 0 }
+        assertEquals("WEBP", String(webp.readBytes(), 8, 4))
+
+        assertEquals(8 to 6, BitmapFactory.decodeFile(webp.path).let { it.width to it.height })
+        // WebP to image: the WebP just made, picked, saved as a PNG into the "webp" pictures folder.
+        pick("WebP to image", "Pick file", webp)
+        val folder = File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES) ?: context.filesDir, "webp")
+        rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); folder.listFiles().orEmpty().isNotEmpty() }
+        val image = BitmapFactory.decodeFile(folder.listFiles()!!.single().path)
+        assertEquals(8 to 6, image.width to image.height)
+        val pixel = image.getPixel(4, 3)
+        assertTrue("red: ${Integer.toHexString(pixel)}", Color.red(pixel) > 240 && Color.green(pixel) < 16 && Color.blue(pixel) < 16)
+    }
+}
