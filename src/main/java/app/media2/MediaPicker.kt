@@ -28,9 +28,9 @@ import kotlinx.coroutines.launch
 
 /**
  * The media picker that another app's PICK or GET_CONTENT intent opens (AppActivity): the device's images
- * of the type asked for ([mimeType]: "image/png" for PNGs, any image for others), listed by [source]'s jobs and shown by the
- * first commit's panel (app.compose2.CallableAccess.FilterPanel); the images picked ([selectedImages]) go
- * back to the caller through the panel's confirm button (app.gallery4.ShareSelectedTask).
+ * of the type asked for ([mimeType]: "image/png" for PNGs, any image for others), listed by [source]'s
+ * jobs and shown by the first commit's panel (app.compose2.CallableAccess.FilterPanel); the images picked
+ * ([selectedImages]) go back to the caller through the panel's confirm button (app.gallery4.ShareSelectedTask).
  */
 class MediaPicker(private val source: MediaDataSource, mimeType: String?) : MediaComponent(), app.ui.FilterState {
     private val format = FormatFilter(mimeType?.substringAfter("image/", "*")?.ifEmpty { "*" } ?: "*")
