@@ -89,6 +89,7 @@ public class AppConfig extends g2_2 {
     public boolean isHighContrast;
     public boolean isHighlighted;
     public boolean isPhone;
+    /** Whether the ads-removal purchase is stored (app.ads.AdsUtils): the tool search shows only then. */
     public boolean isPremium;
     public boolean isPro;
     public boolean isWide;
