@@ -60,9 +60,9 @@ object ExpandableItems {
                 }
                 AnimatedVisibility(expanded) {
                     Column {
-                        @Suppress("UNCHECKED_CAST")
-                        (compat.ComposableLambdaBase.content3(expandableContent) as Function3<Any?, Any?, Any?, Any?>)
-                            .invoke(this, currentComposer, 0)
+                        // Called as the Function3 content3 gives (a cast to a function type checks an arity that a
+                        // composable lambda's object doesn't report).
+                        compat.ComposableLambdaBase.content3(expandableContent)?.invoke(this, currentComposer, 0)
                     }
                 }
             }

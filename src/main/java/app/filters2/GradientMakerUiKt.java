@@ -523,7 +523,7 @@ public abstract class GradientMakerUiKt {
             // Visible only when a layer exists and d7.a(layer) is false. This is the same
             // condition as formatEnabled further down.
             androidx.compose.animation.a_2.b(layer != null && !d7.a(layer), null, null, null, null, null,
-                    b1.f_2.e(-1458885744, new je.g_2(editor, 1), composer), composer, 1572864, 62);
+                    b1.f_2.e(-1458885744, new app.pdfviewer.AdaptiveLayoutContent(editor, 1), composer), composer, 1572864, 62);
             float spacing = 8;
             i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, spacing));
             // d7.b(layer) chooses the mesh branch. Each branch opens f0 with its own key and

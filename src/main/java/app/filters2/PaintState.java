@@ -16,8 +16,8 @@ public final class PaintState {
     /** The width set (a float). */
     public final T0.i0_2 strokeWidthState = new T0.i0_2(0.0f);
 
-    /** The point set, as a packed offset (an l1.a_2); the origin to start with. */
-    public final T0.m0_2 packedSizeState = new T0.m0_2(new l1.a_2(0L), T0.W_2.q);
+    /** The point set, as a packed offset (an l1.a_2): the radial and sweep gradients' centre, fractions of the area; the middle to start with. */
+    public final T0.m0_2 packedSizeState = new T0.m0_2(new l1.a_2(l1.a_2.pack(0.5f, 0.5f)), T0.W_2.q);
 
     /** The alpha set (a float); opaque to start with. */
     public final T0.i0_2 alphaState = new T0.i0_2(1.0f);
@@ -40,14 +40,11 @@ public final class PaintState {
     /** The kind of gradient (an ie.GradientType); Linear to start with. */
     public final T0.m0_2 typeState = new T0.m0_2(ie.GradientType.Linear, T0.W_2.q);
 
-    /** The brush the gradient is drawn with (an app.graphics.O_2), null until one is made. */
-    public final T0.m0_2 brushState = new T0.m0_2(null, T0.W_2.q);
-
     /** The linear gradient's angle, in degrees. */
     public final T0.i0_2 angle = new T0.i0_2(0.0f);
 
-    /** The radial gradient's radius. */
-    public final T0.i0_2 radius = new T0.i0_2(0.0f);
+    /** The radial gradient's radius, a fraction of the longer side (half of it to start with). */
+    public final T0.i0_2 radius = new T0.i0_2(0.5f);
 
     /** The radius ({@link #radius}) as BridgeFunction2 (kind 11, setRadialProperties) sets it. */
     public final T0.i0_2 scaleState = radius;
@@ -62,12 +59,12 @@ public final class PaintState {
         return getPackedSize();
     }
 
-    /** The brush ({@link #brushState}), null until one is made. */
+    /** The brush of the gradient (a GradientBrush), null while it has fewer than two colour stops. */
     public app.graphics.O_2 a() {
-        return (app.graphics.O_2) brushState.getValue();
+        return GradientBrush.of(this);
     }
 
-    /** The brush ({@link #brushState}) as app.filters2.ViewModelActions keys the preview on it. */
+    /** The brush ({@link #a()}) as app.filters2.ViewModelActions keys the preview on it. */
     public app.graphics.O_2 getColorValue() {
         return a();
     }

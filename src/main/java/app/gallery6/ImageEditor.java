@@ -87,9 +87,6 @@ public class ImageEditor extends saving.SaveViewModel {
     /** Whether saved images keep the EXIF data of the picked ones. */
     public final T0.m0_2 y = new T0.m0_2(Boolean.FALSE, T0.W_2.q);
 
-    /** What is made (a le.ImageLayer), null before it is picked. */
-    public final T0.m0_2 layer = new T0.m0_2(null, T0.W_2.q);
-
     /** The preview's size (a packed IntSize, a Long), null until the preview is laid out. */
     public final T0.m0_2 previewSize = new T0.m0_2(null, T0.W_2.q);
 
@@ -332,9 +329,22 @@ public class ImageEditor extends saving.SaveViewModel {
         return (Jb.ImageOptions) imageOptions.getValue();
     }
 
-    /** What is made ({@link #layer}), null before it is picked. */
+    /** What is made: the mode chosen ({@link #editorMode}) as the screen names it, null before one is chosen. */
     public le.ImageLayer D() {
-        return (le.ImageLayer) layer.getValue();
+        app.modes.EditorMode mode = (app.modes.EditorMode) editorMode.getValue();
+        if (mode == null) {
+            return null;
+        }
+        switch (mode) {
+            case Overlay:
+                return le.ImageLayer.GradientOverImages;
+            case Mesh:
+                return le.ImageLayer.Mesh;
+            case MeshOverlay:
+                return le.ImageLayer.MeshOverImages;
+            default:
+                return le.ImageLayer.Gradient;
+        }
     }
 
     /** The image shown ({@link #getUri()}), Uri.EMPTY for none. */

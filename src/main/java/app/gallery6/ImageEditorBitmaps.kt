@@ -2,20 +2,16 @@ package app.gallery6
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.graphics.LinearGradient
 import android.graphics.Paint
 import android.graphics.Rect
-import android.graphics.Shader
 import android.net.Uri
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.toArgb
 import app.compose2.BitmapLoader
 import app.dimensions.Dimensions
 import app.image.model.ImageInfo
 
 /*
  * What the gradient maker's jobs make: the picked image (or, with none picked, a canvas of the output
- * size) with the gradient of ImageEditor.pairs drawn over it.
+ * size) with the gradient of ImageEditor.pairs (a linear, radial or sweep GradientBrush) drawn over it.
  */
 
 /**
@@ -65,13 +61,11 @@ private fun cropTo(source: Bitmap, size: Dimensions): Bitmap {
     return result
 }
 
-/** Draws the colour stops of [ImageEditor.pairs] over [bitmap], from its left edge to its right. */
+/** Draws the gradient of [ImageEditor.pairs] (its type, stops and tile mode; at its alpha) over all of [bitmap]. */
 private fun ImageEditor.drawGradient(bitmap: Bitmap) {
-    val stops = pairs.points.toList().map { it as gi.j }
-    if (stops.size < 2) return
-    val colors = IntArray(stops.size) { Color((stops[it].d as m1.s_2).a.toULong()).toArgb() }
-    val positions = FloatArray(stops.size) { stops[it].c as Float }
+    val brush = app.filters2.GradientBrush.of(pairs) ?: return
     val paint = Paint(Paint.ANTI_ALIAS_FLAG)
-    paint.shader = LinearGradient(0f, 0f, bitmap.width.toFloat(), 0f, colors, positions, Shader.TileMode.CLAMP)
+    paint.shader = brush.shader(bitmap.width.toFloat(), bitmap.height.toFloat())
+    paint.alpha = (z().coerceIn(0f, 1f) * 255).toInt()
     Canvas(bitmap).drawRect(0f, 0f, bitmap.width.toFloat(), bitmap.height.toFloat(), paint)
 }

@@ -32,6 +32,8 @@ class GradientMakerToolTest {
         rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(text(R.string.gradient_maker)))
         rule.onNodeWithText(text(R.string.gradient_maker)).performClick()
         rule.waitForIdle()
+        rule.onNodeWithText("Default").performClick()
+        rule.waitForIdle()
         println(rule.onRoot(useUnmergedTree = true).printToString())
     }
 }
