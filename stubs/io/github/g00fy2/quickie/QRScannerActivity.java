@@ -16,6 +16,18 @@ public class QRScannerActivity extends Activity {
     public int[] F2 = new int[0];
     /** A static its callers read only into unused locals (class-init trace). */
     public static int K2;
+    /** What the camera sees: the code text it reads at once (set by whoever plays the camera, e.g. a test); null reads nothing. */
+    public static String code;
+
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (code != null) {
+            onSuccess(code);
+        } else {
+            finish();
+        }
+    }
 
     /** A code was read: the result is its text (Quickie's EXTRA_RESULT_VALUE), and the screen finishes. */
     public void onSuccess(String value) {
