@@ -4,7 +4,20 @@ import android.content.ClipData
 import android.graphics.BitmapFactory
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.ui.platform.LocalContext
-import app.qrscanner.config.BarcodeFormat
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.draw.drawWithContent
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.layer.drawLayer
+import app.compose.host.BarcodeFormat
+import app.coroutines.ScreenContent
+import app.graphics2.ChannelHolder
+import app.image3.saveBitmap
+import app.qrcode.CodeEncoder
+import app.qrcode.QrContent
+import app.ui.style.ScanSource
 import app.ui7.BarcodeDetectorKt
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.foundation.layout.Column
@@ -44,7 +57,9 @@ import qrcode.QrCodeState
  * bottom bar (app.coroutines.ComposeScreenLambda kind 1: the scan button while nothing is scanned) and its prompt
  * (app.filters.compose.EditorSectionContent kind 2), both starting the QR scanner (BarcodeScannerLauncher over the
  * ScanCustomCode contract, its result handled by ScanResultCallback's QR branch). The scanned text shows with Copy
- * and, for a web link, Open link; the bar's image button reads the code of a picked image.
+ * and, for a web link, Open link, under its code drawn into the layer that the first commit's save and copy actions
+ * capture (the top bar's, ScreenContent variant 1; the bottom bar's save dialog); the bar's image button reads the
+ * code of a picked image.
  */
 object ImeEffect {
     @JvmStatic
@@ -62,12 +77,19 @@ object ImeEffect {
         val scanned = remember { derivedStateOf { state.content.isNotEmpty() } }
         val visible = remember { T0.f1_2.of(mutableStateOf(true)) }
         val uriHandler = LocalUriHandler.current
+        // The code of the scanned text, drawn into the layer whose capture the save and copy actions ask the channel for.
+        val code = remember(state.content) {
+            CodeEncoder.encode(ScanSource(state.content, BarcodeFormat.QR_CODE, 2, 4, false, null), 512, null)
+        }
+        LaunchedEffect(channel) {
+            channel.flow.collect { (it as ChannelHolder).result.complete(layer.toImageBitmap().asAndroidBitmap()) }
+        }
         val context = LocalContext.current
         // A picked image is read for its code by the first commit's detector (app.ui7.BarcodeDetectorKt).
         val imageLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
             val bitmap = uri?.let { context.contentResolver.openInputStream(it)?.use(BitmapFactory::decodeStream) }
             if (bitmap != null) {
-                BarcodeDetectorKt.detectBarcodes(bitmap, intArrayOf(BarcodeFormat.ALL_FORMATS.value),
+                BarcodeDetectorKt.detectBarcodes(bitmap, intArrayOf(app.qrscanner.config.BarcodeFormat.ALL_FORMATS.value),
                     { text: Any? -> state.content = text as String }, { error: Any? -> confetti.showError(error as Throwable) })
             }
         }
@@ -77,8 +99,17 @@ object ImeEffect {
             shouldDisableBackHandler = true,
             // The bar's own actions (none): a plain function, as ComposeScreenLambda kind 1 casts them.
             actions = { _: Any?, _: Any?, _: Any? -> },
-            topAppBarPersistentActions = null,
-            imagePreview = null,
+            // The top bar's save and copy of the code (app.coroutines.ScreenContent variant 1).
+            topAppBarPersistentActions = ScreenContent(QrContent(state.content), Xj.y_2.of(scope), effect, channel,
+                wi.Function0 { confetti.showConfetti() }, confetti),
+            imagePreview = @Composable {
+                code?.let {
+                    Image(it.asImageBitmap(), contentDescription = state.content, modifier = Modifier.size(240.dp).drawWithContent {
+                        layer.record { this@drawWithContent.drawContent() }
+                        drawLayer(layer)
+                    })
+                }
+            },
             controls = @Composable { _: Any?, _: Any? ->
                 Column(Modifier.padding(16.dp)) {
                     SelectionContainer { Text(state.content) }
@@ -94,7 +125,10 @@ object ImeEffect {
                     }
                 }
             },
-            buttons = ComposeScreenLambda(state, scanner, Xj.y_2.of(scope), channel, { _: Any?, _: Any? -> }, effect,
+            buttons = ComposeScreenLambda(state, scanner, Xj.y_2.of(scope), channel, { name: Any?, bitmap: Any? ->
+                // The save dialog's name and the captured code: saved by the screen's own save (app.image3.saveBitmap).
+                scope.launch { effect.saveBitmap({ confetti.showConfetti() }, bitmap as android.graphics.Bitmap, name as String? ?: "qr") }
+            }, effect,
                 picker.ImagePicker { imageLauncher.launch("image/*") }, visible),
             noDataControls = @Composable {
                 EditorSectionContent(null as Any?, null as Any?, scanner as Any, scanned as Any, 2).invoke(T0.r_2.of(currentComposer), 0)

@@ -9,6 +9,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import app.navigation.screen.ScanQrCode
 import app.navigation.screen.ScreenGroup
 import app.navigation.screen.ScreenGroupsProvider
@@ -53,11 +54,11 @@ class ScanQrToolTest {
         shadowOf(activity).receiveResult(request.intent, scanner.resultCode, scanner.resultIntent)
         rule.waitForIdle()
         rule.onNodeWithText("https://example.org/qr").assertExists()
-        rule.onNodeWithText(activity.getString(R.string.copy)).performClick()
+        rule.onNodeWithText(activity.getString(R.string.copy)).performScrollTo().performClick()
         rule.waitForIdle()
         val clip = (activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
         assertEquals("https://example.org/qr", clip.getItemAt(0).text)
-        rule.onNodeWithText(activity.getString(R.string.open_link)).performClick()
+        rule.onNodeWithText(activity.getString(R.string.open_link)).performScrollTo().performClick()
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("https://example.org/qr", opened.dataString)
