@@ -2,23 +2,32 @@ package pdftools
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.LargeTopAppBar
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.clipboard2.ConfettiController
 import app.coroutines.ComposeScreenLambda
+import app.drag.LambdaTask
+import app.filters.compose.FilterActionLambda
+import app.navigation.screen.PdfPageTool
 import app.navigation.screen.PdfToolsType
+import app.picker.FileSaver
 import app.pdf2.ClipEffect
 import com.techycraft.imagemagicpro.R
 import picker.FilePicker
@@ -31,8 +40,12 @@ import picker.PickerLauncher
  * (app.coroutines.ComposeScreenLambda kind 6: a tool's button, its options and its action), all of them
  * while none is open, else the open one's. The pickers go to the sections as ClickAction kind 26 reads
  * them: images for the images-to-PDF tool, a PDF for the preview and for PDF to images; [addImages] adds
- * images to the PDF being made. [pickPdf], [onBack], [confetti] and [saveLauncher] are handed over too but
- * nothing shows what the content does with them here: they are kept, unused.
+ * images to the PDF being made. Under an open tool, its share and save buttons: share runs the tools' share
+ * job (app.drag.LambdaTask kind 7: the PDF made, the pages as images, or the previewed PDF handed on, then
+ * [confetti]; a failure to [confettiController]); save, for the images-to-PDF tool, runs its export
+ * (app.filters.compose.FilterActionLambda kind 27), which offers the PDF written to [saveLauncher] (the
+ * create-document picker). [pickPdf] and [onBack] are handed over too but nothing shows what the content
+ * does with them here: they are kept, unused.
  */
 class ScreenContent(
     @JvmField val viewModel: ClipEffect,
@@ -76,6 +89,18 @@ class ScreenContent(
             ) {
                 val composer = T0.r_2.of(currentComposer)
                 tools.forEach { section.invoke(it, composer, 0) }
+            }
+            if (tool != null) {
+                Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.End)) {
+                    OutlinedButton(onClick = { LambdaTask(viewModel, confetti, confettiController, 7).a() }) {
+                        Text(stringResource(R.string.share))
+                    }
+                    if (tool is PdfPageTool) {
+                        Button(onClick = { FilterActionLambda(tool, viewModel, null, saveLauncher as FileSaver).a() }) {
+                            Text(stringResource(R.string.save))
+                        }
+                    }
+                }
             }
         }
     }

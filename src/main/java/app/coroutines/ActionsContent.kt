@@ -22,7 +22,8 @@ import kotlinx.coroutines.launch
  * to scan: opens the picker sheet (that kind shows it, over the picker a, while c is true).
  * Kind 12, the options under a PDF tool's button (ComposeScreenLambda kind 6, named PdfTypeOptionsLambda
  * there; a = the app.pdf2.ClipEffect view model, b = the ConfettiController, c = the PdfToolsType, d =
- * the picker.PickerLauncher): what it draws no caller shows, so it draws nothing.
+ * the picker.PickerLauncher that adds images): the tool's options of app.ui.components2.ComposeContentLambda
+ * kind 7 (over the view model and that picker, for the tool c).
  */
 class ActionsContent(
     @JvmField val a: Any?,
@@ -34,7 +35,7 @@ class ActionsContent(
     override fun g(p1: Any?, composer: Any?, changed: Any?): Any {
         val content = when (kind) {
             9 -> pickImageAction
-            12 -> return gi.z_2.a
+            12 -> return app.ui.components2.ComposeContentLambda(7, a, d).g(c, T0.r_2.of(composer), 0)
             15 -> stackingActions
             else -> throw IllegalStateException("app.coroutines.ActionsContent kind $kind")
         }

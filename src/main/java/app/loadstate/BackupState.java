@@ -6,10 +6,11 @@ import android.content.ActivityNotFoundException;
  * What app.compose2.LoadStateHolder.rememberLoadState gives: submit(name) launches the document picker
  * (CreateDocument) for a file of that name; when no app can take it, onFailure runs. The callers name
  * it also app.backup.BackupState, launchers.LoadState, app.launchers.BackupState (launch = submit) and
- * app.operations.BackupState (make = submit), backup.BackupState (save = submit) and app.make.MakerImpl
- * (interfaces it implements).
+ * app.operations.BackupState (make = submit), backup.BackupState (save = submit), app.make.MakerImpl and
+ * app.picker.FileSaver, the PDF tools' export (interfaces it implements).
  */
-public final class BackupState implements backup.BackupState, app.backup.BackupState, launchers.LoadState, app.launchers.BackupState, app.operations.BackupState, app.make.MakerImpl {
+public final class BackupState implements backup.BackupState, app.backup.BackupState, launchers.LoadState, app.launchers.BackupState, app.operations.BackupState, app.make.MakerImpl,
+        app.picker.FileSaver {
     public final d.h_2 launcher;
     public final wi.a_2 onFailure;
     public final app.clipboard2.ConfettiController confettiController;

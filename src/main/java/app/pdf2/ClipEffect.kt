@@ -173,10 +173,11 @@ class ClipEffect(
     @JvmField
     val presetFlagState: T0.m0_2 = T0.m0_2(false, T0.W_2.q)
 
-    /** Picks [preset] for the images (or pages); none switches it off. */
+    /** Picks [preset] for the images (or pages), the size they are drawn at ([zoomLevel]); none switches it off. */
     fun setPreset(preset: app.preset.Preset?) {
         presetState.value = preset
         presetFlagState.value = preset != null
+        zoomLevel.value = RenderOptions(preset?.value ?: 100)
     }
 
     /** The format and quality the pages of a PDF are written as images in. */

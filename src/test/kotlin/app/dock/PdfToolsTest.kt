@@ -1,15 +1,20 @@
 package app.dock
 
+import android.app.Application
 import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
 import android.net.Uri
-import androidx.activity.compose.setContent
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
+import android.os.Looper
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import app.navigation.screen.ImagesToPdf
+import app.navigation.screen.PdfPreviewScreen
 import app.navigation.screen.PdfTools
 import app.pdf2.ClipEffect
-import com.techycraft.imagemagicpro.app.presentation.MainActivity
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,16 +23,19 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLog
 
 /**
- * The PDF tools routed with picked images (PdfTools of ImagesToPdf on the root's stack): the component is
- * built by the root's child factory (its PDF engine through the app's bitmap renderer) and drawn through
- * ContentWrapper kind 4, open on the images-to-PDF tool with the picked images.
+ * The PDF tools as the root opens them on a route's data (PdfTools of ImagesToPdf / PdfPreviewScreen), drawn
+ * through ContentWrapper kind 4 with the tool's options (ActionsContent kind 12) and its share and save buttons.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PdfToolsTest {
     @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
+    val rule = createEmptyComposeRule()
 
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val roots = ToolRoots(context)
@@ -35,14 +43,51 @@ class PdfToolsTest {
     @After
     fun stop() = roots.stop()
 
+    private fun picture(name: String) = Uri.fromFile(File(context.cacheDir, name).apply {
+        outputStream().use { Bitmap.createBitmap(20, 10, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    })
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /**
+     * Save runs the export (PdfExportTask through PdfExporter) over both picked images, then offers the PDF to the
+     * create-document picker. Robolectric's PdfDocument has no native document (every call throws "document is
+     * closed!"), so the export is seen failing at its first page, PdfDocument.startPage: the pages reached the write.
+     */
     @Test
-    fun imagesToPdfOpensOnThePickedImages() {
-        val images = listOf("a.png", "b.png").map { Uri.fromFile(File(context.cacheDir, it)) }
-        val child = roots.open(PdfTools(ImagesToPdf(images))) as ClipEffect
-        rule.runOnUiThread { rule.activity.setContent { Themed(0xFF6750A4) { ChildContent(child) } } }
-        rule.waitForIdle()
-        assertTrue(rule.onAllNodesWithText("Images to PDF").fetchSemanticsNodes().isNotEmpty())
-        assertEquals(images, child.selectedDocument())
-        assertTrue(child.pdfEngine.bitmapRenderer is app.bitmap.DispatchingBitmapScaler)
+    fun imagesToPdfSaveExportsThePickedImages() {
+        val images = listOf(picture("a.png"), picture("b.png"))
+        // Robolectric's native runtime sets up its JNI class references on first use, unguarded: first used by two
+        // decoding threads at once (the options' thumbnails, the export) it aborts the JVM. Used here first.
+        android.graphics.ImageDecoder.decodeBitmap(android.graphics.ImageDecoder.createSource(File(images[0].path!!)))
+        val viewModel = roots.open(PdfTools(ImagesToPdf(images))) as ClipEffect
+        val activity = childActivity(viewModel) { Themed { ChildContent(viewModel) } }
+        // The tool's options (ActionsContent kind 12: ComposeContentLambda kind 7), its preset at 100 %.
+        rule.onNodeWithText("100%").assertExists()
+        rule.onNodeWithText("Save").performClick()
+        rule.waitUntil(5000) { idle(); shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val request = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.action)
+        assertTrue(request.getStringExtra(Intent.EXTRA_TITLE)!!.matches(Regex("PDF_\\d+\\.pdf")))
+        assertEquals(2, viewModel.totalPages.value)
+        val failure = ShadowLog.getLogsForTag("PdfToolsComponent").single().throwable
+        assertEquals("document is closed!", failure.message)
+        assertEquals("startPage", failure.stackTrace.first { it.className == "android.graphics.pdf.PdfDocument" && it.methodName != "throwIfClosed" }.methodName)
+    }
+
+    /** Share on the preview of a PDF hands the PDF to the share sheet (ImportPagesTask's preview branch): the same bytes. */
+    @Test
+    fun previewSharesThePreviewedPdf() {
+        val pdf = "%PDF-1.4\n%%EOF\n".toByteArray()
+        val uri = Uri.fromFile(File(context.cacheDir, "doc.pdf").apply { writeBytes(pdf) })
+        val viewModel = roots.open(PdfTools(PdfPreviewScreen(uri))) as ClipEffect
+        childActivity(viewModel) { Themed { ChildContent(viewModel) } }
+        rule.onNodeWithText("PDF preview").assertExists()
+        imagegetter.forgetFileProviderRoots()
+        rule.onNodeWithText("Share").performClick()
+        rule.waitUntil(5000) { idle(); shadowOf(context as Application).peekNextStartedActivity() != null }
+        val send = shadowOf(context as Application).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        val shared = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        assertEquals(String(pdf), context.contentResolver.openInputStream(shared)!!.use { String(it.readBytes()) })
     }
 }
