@@ -67,7 +67,7 @@ class PdfToolsTest {
         rule.onNodeWithText("Save").performClick()
         rule.waitUntil(5000) { idle(); shadowOf(activity).peekNextStartedActivityForResult() != null }
         val request = shadowOf(activity).nextStartedActivityForResult.intent
-        assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.action)
+        assertEquals(listOf(Intent.ACTION_CREATE_DOCUMENT, "application/pdf"), listOf(request.action, request.type))
         assertTrue(request.getStringExtra(Intent.EXTRA_TITLE)!!.matches(Regex("PDF_\\d+\\.pdf")))
         assertEquals(2, viewModel.totalPages.value)
         val failure = ShadowLog.getLogsForTag("PdfToolsComponent").single().throwable
