@@ -1,12 +1,15 @@
 package app.dock
 
+import android.app.Activity
 import android.app.Application
+import android.content.ClipData
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -28,7 +31,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLog
 
 /**
- * The PDF tools as the root opens them on a route's data (PdfTools of ImagesToPdf / PdfPreviewScreen), drawn
+ * The PDF tools as the root opens them (PdfTools of ImagesToPdf, PdfPreviewScreen with a route's PDF), drawn
  * through ContentWrapper kind 4 with the tool's options (ActionsContent kind 12) and its share and save buttons.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -60,8 +63,14 @@ class PdfToolsTest {
         // Robolectric's native runtime sets up its JNI class references on first use, unguarded: first used by two
         // decoding threads at once (the options' thumbnails, the export) it aborts the JVM. Used here first.
         android.graphics.ImageDecoder.decodeBitmap(android.graphics.ImageDecoder.createSource(File(images[0].path!!)))
-        val viewModel = roots.open(PdfTools(ImagesToPdf(images))) as ClipEffect
+        val viewModel = roots.open(PdfTools(ImagesToPdf(null))) as ClipEffect
         val activity = childActivity(viewModel) { Themed { ChildContent(viewModel) } }
+        // The tool's button (the screen's first control) opens the image picker; its result is the tool's images.
+        rule.onAllNodes(hasClickAction())[0].performClick()
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        val picked = ClipData.newRawUri(null, images[0]).apply { addItem(ClipData.Item(images[1])) }
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().apply { clipData = picked })
+        rule.waitUntil(5000) { idle(); viewModel.selectedUris() == images }
         // The tool's options (ActionsContent kind 12: ComposeContentLambda kind 7), its preset at 100 %.
         rule.onNodeWithText("100%").assertExists()
         rule.onNodeWithText("Save").performClick()
