@@ -2,8 +2,14 @@ package app.gallery5
 
 import app.gif.FrameLoader
 import app.gif.GifFrameEncoder
+import android.graphics.Bitmap
+import app.files.request.FileRequest
+import app.navigation.screen.GifToImage
 import app.navigation.screen.GifToolsLoaded
+import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
 /**
@@ -12,8 +18,9 @@ import kotlin.coroutines.Continuation
  * images written to [saveLocation]). Images to GIF ([GifToolsLoaded]) encodes the images through
  * app.gif.GifFrameEncoder at the chosen params, with the frames read by the tools' decoder
  * ([ImageViewModel.gifExporter]); the bytes become [ImageViewModel.resultBytes] (ImageViewModel.saveTo
- * writes them) and a file name goes to [onGifSaveResult]. The tools that take a GIF apart need its frames,
- * which nothing in the tree decodes: they end with that error in [ImageViewModel.errorState].
+ * writes them) and a file name goes to [onGifSaveResult]. GIF to image ([GifToImage]) writes the GIF's frames
+ * (GifExporter.frames) as PNGs into [saveLocation] by the app's file store, counted, the results to [onResult].
+ * The other tools that take a GIF apart end with an error in [ImageViewModel.errorState].
  */
 class AttachmentSaver(
     private val viewModel: ImageViewModel,
@@ -44,6 +51,18 @@ class AttachmentSaver(
                 }
                 viewModel.resultBytes = bytes
                 if (bytes != null) onGifSaveResult("GIF_${System.currentTimeMillis()}.gif")
+            }
+            is GifToImage -> {
+                val exporter = viewModel.gifExporter
+                val frames = if (exporter == null) emptyList() else withContext(Dispatchers.Default) { type.gifUri?.let(exporter::frames).orEmpty() }
+                val store = exporter?.let { app.upload.UploadSession(it.context) }
+                viewModel.totalCountState.value = frames.size
+                onResult(frames.mapIndexed { index, frame ->
+                    val png = ByteArrayOutputStream().use { frame.compress(Bitmap.CompressFormat.PNG, 100, it); it.toByteArray() }
+                    val info = app.image.model.ImageInfo(frame.width, frame.height, app.image.model.ImageFormat.PNG)
+                    store!!.save(FileRequest(info, type.gifUri?.lastPathSegment, index + 1, null, png, "png"), false, saveLocation)
+                        .also { viewModel.savedCountState.value = index + 1 }
+                })
             }
             else -> viewModel.errorState.value = UnsupportedOperationException("GIF frames can't be read: no GIF decoder")
         }

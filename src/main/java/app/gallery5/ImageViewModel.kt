@@ -81,6 +81,11 @@ class ImageViewModel(
         }
     }
 
+    /** Takes [uris] as the images of Images to GIF (the save screen's picker; app.ui.screen2.ViewModelCallbackAdapter kind 3). */
+    fun setImageUris(uris: List<*>) {
+        app.ui.screen2.ViewModelCallbackAdapter(1, this, ImageViewModel::class.java, "setImageUris", "setImageUris(Ljava/util/List;)V", 0, 3).i(uris)
+    }
+
     /** Takes [type] (the chosen GIF tool with its uris) as the tool chosen (app.ui.components2.ListEntryUpdater). */
     fun update(type: app.navigation.screen.GifToolsType) {
         toolType = type

@@ -19,9 +19,9 @@ import com.techycraft.imagemagicpro.R
 /**
  * The GIF tools' buttons (app.compose2.SaveScreenKt, kind 2; the scaffold hands it the actions to show
  * beside them): pick again for the tool chosen (a GIF with [primary], the convert tool's GIFs with
- * [second], the share tool's with [third], images with [picker]), and save, which asks where to write
- * the result ([saveLauncher]; PairedCallback saves it there). The controller and the screen state
- * are kept as given.
+ * [second], the share tool's with [third], images with [picker]), and save (ActionLambda kind 12: the
+ * tools' save, app.gallery5.AttachmentSaver, into the "gif" folder), which asks where to write a GIF made
+ * ([saveLauncher]; PairedCallback saves it there). The screen state is kept as given.
  */
 class SaveBarContent(
     private val viewModel: ImageViewModel,
@@ -45,10 +45,15 @@ class SaveBarContent(
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
             BoxWithConstraints { compat.ComposableLambdaBase.content3(actions)?.invoke(i0.h0_2(this), currentComposer, 0) }
             OutlinedButton(onClick = { pickAgain() }, enabled = !viewModel.isProcessing) { Text(stringResource(R.string.gif_tools)) }
-            Button(onClick = { saveLauncher.launch("GIF_${System.currentTimeMillis()}.gif") }, enabled = !viewModel.isProcessing) {
+            Button(onClick = { app.ui.actions.ActionLambda(viewModel, document, confetti, 12).i("gif") }, enabled = !viewModel.isProcessing) {
                 Text(stringResource(R.string.save))
             }
         }
+    }
+
+    /** The save launcher as the document-picker state the tools' save hands a GIF's name to. */
+    private val document = object : app.operations.BackupState {
+        override fun submit(value: String) = saveLauncher.launch(value)
     }
 
     private fun pickAgain() {
