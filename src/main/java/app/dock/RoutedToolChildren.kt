@@ -50,9 +50,10 @@ fun routedToolChild(screen: NavScreen, context: Any, root: AppViewModel, injecti
         // A library's details (StringPairFactory): its name and description.
         is LibraryDetails -> (injection.component.lazyProvider49.get() as StringPairFactory)
             .createStringPair(Y4.ComponentContext.of(context), BridgeFunction0(root, 0), screen.name, screen.htmlDescription)
-        // Text recognition, reading the app's files through the file controller, its settings from the store.
+        // Text recognition, reading the app's files through the file controller, its settings from the store; on the route's image.
         is app.navigation.screen.TextRecognitionScreen -> app.pagepreview.FontEffect(dispatchers, Y4.ComponentContext.of(context),
             injection.module.uploadSession.get(), injection.module.imageRepository.get() as app.fonts.ImageRepository)
+            .also { c -> (screen.type as? app.navigation.screen.RecognizeTextFromImage)?.uri?.let { c.load(sources.SingleUri(it)) {} } }
         // The tree holds only the route of Noise generation: its screen in RouteToolScreens.kt.
         is app.navigation.screen.NoiseGeneration -> RouteTool(screen, root, injection)
         else -> null

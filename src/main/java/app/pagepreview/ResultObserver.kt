@@ -7,7 +7,7 @@ import app.ocr.model.SuccessResult
 import app.ui7.Offset
 import kotlinx.coroutines.delay
 
-private suspend fun FontEffect.ResultObserver(callback: (Throwable) -> Unit) {
+internal suspend fun FontEffect.ResultObserver(callback: (Throwable) -> Unit) {
     // This runs only in the Pending state and does nothing in any other state.
     when (val state = pageState.value) {
         is Pending -> {

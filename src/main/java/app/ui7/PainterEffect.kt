@@ -1,0 +1,53 @@
+package app.ui7
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import app.clipboard2.ConfettiControllerNames
+import app.pagepreview.FontEffect
+import app.pagepreview.ResultObserver
+import coil3.compose.AsyncImage
+import com.techycraft.imagemagicpro.R
+
+/**
+ * The screen of a [FontEffect] component (text recognition) under the name app.ui.adapters.ContentWrapper
+ * (kind 6) calls it by: with no page picked, the first commit's start page ([ReleaseListScreenKt.releaseListScreen]:
+ * an image, or several into a text file or their metadata); with one image picked, a screen on the tool scaffold
+ * (the tree's editor for it, app.ui7.ImageEditorScreen2, is out of the build): the image, the text the first
+ * commit's ResultObserver recognizes in it, copied by its ClipboardAction; back returns to the start page.
+ */
+object PainterEffect {
+    @JvmStatic
+    fun apply(component: FontEffect, composer: T0.r_2, changed: Int) {
+        if (component.currentPages().isEmpty()) {
+            ReleaseListScreenKt.releaseListScreen(component, composer, changed)
+        } else {
+            app.compose2.composeIn(composer) { RecognitionScreen(component) }
+        }
+    }
+}
+
+@Composable
+private fun RecognitionScreen(component: FontEffect) {
+    val context = LocalContext.current
+    val confetti = ConfettiControllerNames.rememberConfetti(currentComposer)
+    val page = component.currentPages().first()
+    LaunchedEffect(page) { component.ResultObserver { confetti.showError(it) } }
+    val text = component.text.value as String?
+    val title: @Composable () -> Unit = { Text(stringResource(R.string.recognize_text_image_sub)) }
+    val preview: @Composable () -> Unit = { AsyncImage(page, null, Modifier.fillMaxWidth()) }
+    val controls: @Composable (Any?, Any?) -> Unit = { _, _ ->
+        OutlinedTextField(text.orEmpty(), {}, Modifier.fillMaxWidth(), readOnly = true)
+        if (text != null) {
+            TextButton({ app.filtering.ClipboardAction(component, context, confetti).invoke() }) { Text(stringResource(R.string.copy)) }
+        }
+    }
+    ScreenScaffold.show(title, { component.pageState.value = null }, false, null, null, preview, controls, null, null, true)
+}
