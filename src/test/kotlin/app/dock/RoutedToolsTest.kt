@@ -8,14 +8,8 @@ import androidx.activity.compose.setContent
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onRoot
 import androidx.test.core.app.ApplicationProvider
-import android.net.Uri
-import app.navigation.screen.GifTools
-import app.navigation.screen.GifToolsType
-import app.navigation.screen.ImageToWebp
 import app.navigation.screen.LibraryDetails
 import app.navigation.screen.NavScreen
-import app.navigation.screen.TextRecognitionScreen
-import app.navigation.screen.WebpTools
 import com.techycraft.imagemagicpro.app.presentation.MainActivity
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -26,7 +20,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The screens routed outside the main screen's groups, opened on the root's stack (AppViewModel.navigateTo) and
- * drawn by the root's child content (ChildContent of the top child): the WebP tools, a library's details, the GIF tools and text recognition.
+ * drawn by the root's child content (ChildContent of the top child): a library's details (the WebP tools, GIF tools and text
+ * recognition: WebpToolTest, GifToolTest, TextRecognitionToolTest).
  */
 @RunWith(RobolectricTestRunner::class)
 class RoutedToolsTest {
@@ -62,12 +57,9 @@ class RoutedToolsTest {
     }
 
     @Test
-    fun eachRoutedToolOpensItsScreen() {
-        assertTrue(open(WebpTools(ImageToWebp(emptyList<Any>()))).contains("Image to WebP"))
+    fun libraryDetailsShowItsNameAndLicence() {
         // A library's details: its name, and its description's HTML as text (its licence).
         val library = open(LibraryDetails("Lib", "<p>Licensed under <a href=\"https://example.org/licence\">MIT</a></p>"))
         assertTrue(library.toString(), "Lib" in library && library.any { it.trim() == "Licensed under MIT" })
-        assertTrue(open(GifTools(null as GifToolsType?)).contains("GIF tools"))
-        assertTrue(open(TextRecognitionScreen(null as Uri?)).contains("Read the text of an image"))
     }
 }
