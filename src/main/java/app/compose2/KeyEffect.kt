@@ -39,7 +39,7 @@ object KeyEffect {
         val confetti = ConfettiControllerNames.rememberConfetti(currentComposer)
         val tool = viewModel.currentState()
         val install = remember(viewModel) {
-            ViewModelCallbackAdapter(1, viewModel, PickerViewModel::class.java, "setUris", "setUris(Ljava/util/List;)V", 0, 28)
+            ViewModelCallbackAdapter(1, viewModel, PickerViewModel::class.java, "setImageUris", "setImageUris(Ljava/util/List;)V", 0, 28)
         }
         val pickImages = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { if (it.isNotEmpty()) install.i(it) }
         val pickWebp = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
