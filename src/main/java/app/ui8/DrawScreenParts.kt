@@ -16,6 +16,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.AddPhotoAlternate
 import androidx.compose.material.icons.filled.AutoFixNormal
 import androidx.compose.material.icons.filled.PanTool
+import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconToggleButton
@@ -25,8 +26,6 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateListOf
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Color
@@ -34,7 +33,9 @@ import androidx.compose.ui.graphics.CompositingStrategy
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.asAndroidPath
 import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.input.pointer.pointerInput
@@ -46,15 +47,15 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The image drawn on (EditScreens' image preview, app.filters.preview.PreviewContent): a drag draws a
- * line in the colour, width and opacity set (with the eraser on, it clears the lines under it); with
- * pan on, a drag draws nothing. The lines stay on screen only.
+ * line in the colour, width and opacity set (with the eraser on, it clears the lines under it) into
+ * [lines] (the view model's, which the image written or shared has drawn in: [drawLines]); with pan on,
+ * a drag draws nothing.
  */
 @Composable
 fun DrawPreview(
-    bitmap: Bitmap?, color: State<Any?>, lineWidth: State<Any?>, alpha: MutableFloatState, pan: State<Any?>, eraser: State<Any?>,
+    bitmap: Bitmap?, lines: MutableList<DrawnLine>, color: State<Any?>, lineWidth: State<Any?>, alpha: MutableFloatState, pan: State<Any?>, eraser: State<Any?>,
 ) {
     if (bitmap == null) return
-    val lines = remember(bitmap) { mutableStateListOf<DrawnLine>() }
     Box(Modifier.fillMaxWidth().aspectRatio(bitmap.width.toFloat() / bitmap.height)) {
         Image(bitmap.asImageBitmap(), null, Modifier.matchParentSize(), contentScale = ContentScale.Fit)
         Canvas(
@@ -64,7 +65,7 @@ fun DrawPreview(
                     detectDragGestures(onDragStart = { start ->
                         val path = Path().apply { moveTo(start.x, start.y) }
                         val tint = Color((color.value as m1.s_2).a.toULong()).copy(alpha = alpha.floatValue)
-                        lines += DrawnLine(path, tint, (lineWidth.value as Kb.C_2).a.dp.toPx(), eraser.value == true)
+                        lines += DrawnLine(path, tint, (lineWidth.value as Kb.C_2).a.dp.toPx(), eraser.value == true, size.width.toFloat())
                     }) { change, _ ->
                         val last = lines[lines.lastIndex]
                         last.path.lineTo(change.position.x, change.position.y)
@@ -82,8 +83,31 @@ fun DrawPreview(
     }
 }
 
-/** A line drawn on the preview. */
-data class DrawnLine(val path: Path, val color: Color, val width: Float, val erase: Boolean)
+/** A line drawn on the preview, [canvasWidth] wide. */
+data class DrawnLine(val path: Path, val color: Color, val width: Float, val erase: Boolean, val canvasWidth: Float)
+
+/** [image] with [lines] drawn over it, each scaled from its canvas to the image (the eraser's clear only lines before it). */
+fun drawLines(image: Bitmap, lines: List<DrawnLine>): Bitmap {
+    val layer = Bitmap.createBitmap(image.width, image.height, Bitmap.Config.ARGB_8888)
+    for (line in lines) {
+        val scale = image.width / line.canvasWidth
+        val paint = android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG).apply {
+            style = android.graphics.Paint.Style.STROKE; color = line.color.toArgb(); strokeWidth = line.width * scale
+            strokeCap = android.graphics.Paint.Cap.ROUND; strokeJoin = android.graphics.Paint.Join.ROUND
+            if (line.erase) xfermode = android.graphics.PorterDuffXfermode(android.graphics.PorterDuff.Mode.CLEAR)
+        }
+        val path = android.graphics.Path(line.path.asAndroidPath()).apply { transform(android.graphics.Matrix().apply { setScale(scale, scale) }) }
+        android.graphics.Canvas(layer).drawPath(path, paint)
+    }
+    return image.copy(Bitmap.Config.ARGB_8888, true).also { android.graphics.Canvas(it).drawBitmap(layer, 0f, 0f, null) }
+}
+
+/** The top bar's share button (app.filters.presentation.FilterLambda15): the image with its lines drawn in goes to the share sheet (DrawBitmapJob). */
+@Composable
+fun DrawShareButton(viewModel: app.image.pipeline.EditorViewModel, onShared: wi.a_2) {
+    IconButton(onClick = { app.base.CoroutineLauncher.launch(viewModel, null, null, { app.image.pipeline.DrawBitmapJob(viewModel) { onShared.a() }() }, 3) },
+        enabled = viewModel.isReady()) { Icon(Icons.Filled.Share, androidx.compose.ui.res.stringResource(com.techycraft.imagemagicpro.R.string.share)) }
+}
 
 /** The two switches of the draw screen (app.filters.ui.FilterLambda17): eraser and pan. */
 @Composable
@@ -143,5 +167,5 @@ fun DrawButtons(actions: Any?, compact: State<Any?>, pickImage: wi.a_2) {
 /** What the screen shows before an image is picked (app.ui6.ScreenActions kind 19): the pick button. */
 @Composable
 fun DrawPickButton(pickImage: wi.a_2) {
-    IconButton(onClick = { pickImage.a() }) { Icon(Icons.Filled.AddPhotoAlternate, null) }
+    IconButton(onClick = { pickImage.a() }) { Icon(Icons.Filled.AddPhotoAlternate, androidx.compose.ui.res.stringResource(com.techycraft.imagemagicpro.R.string.pick_image)) }
 }

@@ -1,13 +1,33 @@
 package app.dock
 
+import android.app.Activity
+import android.app.Application
 import android.content.Context
+import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.activity.compose.setContent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipe
 import androidx.test.core.app.ApplicationProvider
+import app.image.pipeline.EditorViewModel
 import app.navigation.screen.DrawScreen
+import app.navigation.screen.ScreenGroup
+import app.navigation.screen.ScreenGroupsProvider
+import com.techycraft.imagemagicpro.R
+import com.techycraft.imagemagicpro.app.presentation.MainActivity
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,12 +36,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
-/** Draw, opened on the root's stack with an image as the main screen's Effects group opens it. */
+/** Draw, opened as the main screen's Effects group opens it: on its picked or routed image; a stroke, then share. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DrawToolTest {
     @get:Rule
-    val rule = createEmptyComposeRule()
+    val rule = createAndroidComposeRule<MainActivity>()
 
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val roots = ToolRoots(context)
@@ -29,17 +51,49 @@ class DrawToolTest {
     @After
     fun stop() = roots.stop()
 
+    private fun redImage() = File(context.cacheDir, "draw.png").apply {
+        outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    private fun idle(done: () -> Boolean) = rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); done() }
+
     /** The route's image is loaded and becomes the bitmap the draw screen draws over. */
     @Test
     fun routeImageIsDrawnOn() {
-        val file = File(context.cacheDir, "draw.png")
-        file.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        val viewModel = roots.open(DrawScreen(Uri.fromFile(file))) as app.image.pipeline.EditorViewModel
-        childActivity(viewModel) { Themed { ChildContent(viewModel) } }
-        rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); viewModel.bitmapState.value != null }
-        rule.waitForIdle()
+        val viewModel = roots.open(DrawScreen(Uri.fromFile(redImage()))) as EditorViewModel
+        rule.runOnUiThread { rule.activity.setContent { Themed { ChildContent(viewModel) } } }
+        idle { viewModel.bitmapState.value != null }
         val shown = viewModel.bitmapState.value as Bitmap
-        assertEquals(40, shown.width)
-        assertEquals(Color.RED, shown.getPixel(5, 5))
+        assertEquals(listOf(40, Color.RED), listOf(shown.width, shown.getPixel(5, 5)))
+    }
+
+    /** From the main screen's Draw row: a picked image, a stroke dragged across it, and share hands on the image with the stroke drawn in. */
+    @Test
+    fun strokeOnPickedImageIsShared() {
+        imagegetter.forgetFileProviderRoots()
+        @Suppress("UNCHECKED_CAST")
+        val effects = (ScreenGroupsProvider.screenGroups.value as List<ScreenGroup>)[1]
+        rule.onNodeWithText(context.getString(effects.titleRes)).performClick()
+        rule.onNodeWithText(context.getString(R.string.draw)).performClick()
+        rule.waitForIdle()
+        val viewModel = rule.activity.root.topChild as EditorViewModel
+        rule.onAllNodesWithContentDescription("Pick image")[0].performClick()
+        val request = shadowOf(rule.activity).nextStartedActivityForResult
+        shadowOf(rule.activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(redImage())))
+        idle { viewModel.bitmapState.value != null }
+        // The line width (the first of the controls' sliders, 1 to 100 dp): 40.
+        rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress))[0].performSemanticsAction(SemanticsActions.SetProgress) { it(40f) }
+        rule.onRoot().performTouchInput { swipe(center.copy(x = 0f), center.copy(x = width.toFloat()), 300) }
+        idle { viewModel.drawnLines.isNotEmpty() }
+        shadowOf(context as Application).clearNextStartedActivities()
+        rule.onNodeWithContentDescription("Share").performClick()
+        idle { shadowOf(context as Application).peekNextStartedActivity() != null }
+        val send = shadowOf(context as Application).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        val shared = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        val image = context.contentResolver.openInputStream(shared)!!.use { BitmapFactory.decodeStream(it) }
+        // The image keeps its size; the stroke crossed it in the brush's colour (black), the rows above and below stay red.
+        val dark = (0 until 30).map { y -> (0 until 40).count { x -> Color.red(image.getPixel(x, y)) < 128 } }
+        assertEquals(listOf(40, 30), listOf(image.width, image.height))
+        assertEquals("$dark", listOf(0, true, 0), listOf(dark.first(), dark.any { it == 40 }, dark.last()))
     }
 }

@@ -3,8 +3,11 @@ package app.filters.presentation;
 import app.image.pipeline.EditorViewModel;
 import app.pick.PickImageAction;
 
-/** app.ui8.EditScreens' bottom buttons (kind 10; the bottom sheet's row slot, its scope and sheet state): the pick button (the slot hands no actions). */
-public final class FilterScreenLambda3 implements wi.p_2 {
+/**
+ * app.ui8.EditScreens' bottom buttons (kind 10): the pick button; as the bottom sheet's row slot (its scope and sheet state;
+ * the slot hands no actions) or as app.search.ui.ScreenContent's side panel calls it (with the actions).
+ */
+public final class FilterScreenLambda3 implements wi.p_2, wi.o_2 {
     private final Object pickImage;
     private final T0.f1_2 compact;
 
@@ -17,6 +20,12 @@ public final class FilterScreenLambda3 implements wi.p_2 {
     @Override
     public Object s(Object actions, Object sheetState, Object composer, Object changed) {
         app.ui8.DrawScreenParts.DrawButtons(null, compact, (wi.a_2) pickImage, (T0.r_2) composer, 0);
+        return gi.z_2.a;
+    }
+
+    @Override
+    public Object g(Object actions, Object composer, Object changed) {
+        app.ui8.DrawScreenParts.DrawButtons(actions, compact, (wi.a_2) pickImage, (T0.r_2) composer, 0);
         return gi.z_2.a;
     }
 }

@@ -225,9 +225,13 @@ public class EditorViewModel extends CoroutineLauncher {
         this.imageSaver = imageSaver;
     }
 
-    /** The image as it is written or shared: the processed bitmap, or null before one is ready. */
+    /** The lines drawn on the image (app.ui8.DrawnLine, in the order drawn; the draw screen's canvas adds them). */
+    public final androidx.compose.runtime.snapshots.SnapshotStateList<app.ui8.DrawnLine> drawnLines = new androidx.compose.runtime.snapshots.SnapshotStateList<>();
+
+    /** The image as it is written or shared: the processed bitmap with {@link #drawnLines} drawn into it, or null before one is ready. */
     public Bitmap renderBitmap() {
-        return (Bitmap) processedImage.getValue();
+        Bitmap image = (Bitmap) processedImage.getValue();
+        return image == null ? null : app.ui8.DrawScreenParts.drawLines(image, drawnLines);
     }
 
     /** The options the image is written with: the loaded image's ({@link #optionsFlow}). */
