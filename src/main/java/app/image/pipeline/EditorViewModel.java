@@ -244,8 +244,9 @@ public class EditorViewModel extends CoroutineLauncher {
         return loadState.getValue();
     }
 
-    /** Makes {@code uri} the image drawn on: its Uri the current one, its decoded bitmap the one shown ({@link #bitmapState}). */
+    /** Makes {@code uri} the image drawn on (with no lines yet): its Uri the current one, its decoded bitmap the one shown ({@link #bitmapState}). */
     public void loadImage(Uri uri) {
+        drawnLines.clear();
         currentImageUri.setValue(uri);
         imageLoader.decoder.decode(uri.toString(), false, bitmap -> { processedImage.setValue(bitmap); return kotlin.Unit.INSTANCE; }, error -> kotlin.Unit.INSTANCE);
     }
