@@ -325,17 +325,12 @@ class FontEffect(
     fun saveBytes(bytes: ByteArray): SavedText = SavedText(bytes, nameTemplate.withExtension("txt"))
 
     /**
-     * Recognizes the text of the image at [uri] with the on-device recognizer (mlkit.text.TextRecognizer, a
-     * stand-in for the device's model). Where it has no model (or the page can't be read) the chosen languages' data ([codeList]; English
-     * where none is chosen) is what is missing: the result lists it for download.
+     * Recognizes the text of the image at [uri] with the chosen languages ([codeList]; English where
+     * none is chosen) and download type. No recognition engine or data is part of this build (see
+     * [OcrLanguageRepository]), so the chosen languages' data is always what is missing: the result
+     * lists it for download.
      */
-    suspend fun recognize(uri: android.net.Uri): app.ocr.model.ResultState {
-        val page = withContext(Dispatchers.IO) {
-            runCatching { (clipboard as? app.upload.UploadSession)?.context?.contentResolver?.openInputStream(uri)?.use(android.graphics.BitmapFactory::decodeStream) }.getOrNull()
-        }
-        page?.let { mlkit.text.TextRecognizer.process(mlkit.vision.InputImage.fromBitmap(it)) }?.let {
-            return app.ocr.model.SuccessResult(app.ocr.model.RecognitionData(it, 100))
-        }
+    suspend fun recognize(@Suppress("UNUSED_PARAMETER") uri: android.net.Uri): app.ocr.model.ResultState {
         val all = languages.value
         val chosen = all.filter { it.code in codeList.value }.ifEmpty { all.filter { it.code == "eng" } }
         val type = selectedDownloadType.value

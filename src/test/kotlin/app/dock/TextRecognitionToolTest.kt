@@ -16,9 +16,9 @@ import app.navigation.screen.TextRecognitionScreen
 import app.pagepreview.FontEffect
 import java.io.File
 import java.time.Duration
-import mlkit.text.TextRecognizer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,8 +26,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Text recognition as the root opens it (FetcherFactory's offer): an image picked from the start page is shown
- * with the text recognized in it (the device's recognizer is a stand-in that reads the text it is given).
+ * Text recognition as the root opens it (FetcherFactory's offer): an image picked from the start page is
+ * recognized through the screen, and with no recognition data on the device the result offers English's download.
  */
 @RunWith(RobolectricTestRunner::class)
 class TextRecognitionToolTest {
@@ -39,13 +39,11 @@ class TextRecognitionToolTest {
 
     @After
     fun stop() {
-        TextRecognizer.give(null)
         roots.stop()
     }
 
     @Test
-    fun pickedImageShowsItsRecognizedText() {
-        TextRecognizer.give("Hello 42")
+    fun pickedImageOffersTheMissingLanguageData() {
         val image = Uri.fromFile(File(context.cacheDir, "text.png").apply {
             outputStream().use { Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
         })
@@ -55,8 +53,9 @@ class TextRecognitionToolTest {
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(image))
         rule.waitUntil(5000) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            rule.onAllNodesWithText("Hello 42").fetchSemanticsNodes().isNotEmpty()
+            model.pages.value.isNotEmpty()
         }
-        assertEquals("Hello 42", model.text.value)
+        assertEquals(listOf("eng"), model.pages.value.map { it.data.languageCode })
+        assertNull(model.text.value)
     }
 }
