@@ -64,7 +64,7 @@ class AttachmentSaver(
                         .also { viewModel.savedCountState.value = index + 1 }
                 })
             }
-            else -> viewModel.errorState.value = UnsupportedOperationException("GIF frames can't be read: no GIF decoder")
+            else -> viewModel.errorState.value = UnsupportedOperationException("not done for this tool")
         }
         viewModel.loading.value = false
     }

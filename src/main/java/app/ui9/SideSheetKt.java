@@ -53,7 +53,7 @@ public abstract class SideSheetKt {
             T0.C_2 absentValue = ImageLoaders.sizeSmallKey;
             AppConfig appConfig = (AppConfig) composer.k(absentValue);
             // Each initializer is stored once. This state's key array is empty, while the next two
-            // pass darkMode.
+            // pass isPremium.
             Object[] objArr = new Object[0];
             Object rememberedValue = composer.R();
             T0.W_2 empty = T0.m_2.a;

@@ -6,7 +6,7 @@ import com.techycraft.imagemagicpro.R;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-/** The PDF tool that signs a PDF; pdfUri is the file it opens with (null for none). */
+/** The PDF tool that makes images of a PDF's pages; pdfUri is the file it opens with (null for none). */
 public final class PdfSignTool extends PdfToolsType {
     public final Uri pdfUri;
 
