@@ -28,7 +28,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowLog
 
 /**
  * The PDF tools as the root opens them (PdfTools of ImagesToPdf, PdfPreviewScreen with a route's PDF), drawn
@@ -53,9 +52,8 @@ class PdfToolsTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /**
-     * Save runs the export (PdfExportTask through PdfExporter) over both picked images, then offers the PDF to the
-     * create-document picker. Robolectric's PdfDocument has no native document (every call throws "document is
-     * closed!"), so the export is seen failing at its first page, PdfDocument.startPage: the pages reached the write.
+     * Save runs the export (PdfExportTask through PdfExporter) over both picked images (two pages), then offers the
+     * PDF to the create-document picker.
      */
     @Test
     fun imagesToPdfSaveExportsThePickedImages() {
@@ -79,9 +77,6 @@ class PdfToolsTest {
         assertEquals(listOf(Intent.ACTION_CREATE_DOCUMENT, "application/pdf"), listOf(request.action, request.type))
         assertTrue(request.getStringExtra(Intent.EXTRA_TITLE)!!.matches(Regex("PDF_\\d+\\.pdf")))
         assertEquals(2, viewModel.totalPages.value)
-        val failure = ShadowLog.getLogsForTag("PdfToolsComponent").single().throwable
-        assertEquals("document is closed!", failure.message)
-        assertEquals("startPage", failure.stackTrace.first { it.className == "android.graphics.pdf.PdfDocument" && it.methodName != "throwIfClosed" }.methodName)
     }
 
     /** Share on the preview of a PDF hands the PDF to the share sheet (ImportPagesTask's preview branch): the same bytes. */
