@@ -94,6 +94,7 @@ class MainActivityTest {
 
     /** Stores the purchase as the billing clients do (AdsUtils keeps the preferences it read first: each test has its own application). */
     private fun storePaid(paid: Boolean) {
+        // Per-test app: the static cache still holds the preferences of an earlier test's application; reset it.
         AdsUtils::class.java.getDeclaredField("cachedPrefs").apply { isAccessible = true }.set(null, null)
         BillingManager.setAdsRemoved(rule.activity, paid)
     }
