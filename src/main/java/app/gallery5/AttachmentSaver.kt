@@ -2,11 +2,9 @@ package app.gallery5
 
 import app.gif.FrameLoader
 import app.gif.GifFrameEncoder
-import android.graphics.Bitmap
 import app.files.request.FileRequest
 import app.navigation.screen.GifToImage
 import app.navigation.screen.GifToolsLoaded
-import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -58,8 +56,8 @@ class AttachmentSaver(
                 val store = exporter?.let { app.upload.UploadSession(it.context) }
                 viewModel.totalCountState.value = frames.size
                 onResult(frames.mapIndexed { index, frame ->
-                    val png = ByteArrayOutputStream().use { frame.compress(Bitmap.CompressFormat.PNG, 100, it); it.toByteArray() }
-                    val info = app.image.model.ImageInfo(frame.width, frame.height, app.image.model.ImageFormat.PNG)
+                    val info = app.image.model.ImageInfo(frame.width, frame.height, format = app.image.model.ImageFormat.PNG)
+                    val png = app.pdf2.PageBitmapEncoder().encode(frame, info)
                     store!!.save(FileRequest(info, type.gifUri?.lastPathSegment, index + 1, null, png, "png"), false, saveLocation)
                         .also { viewModel.savedCountState.value = index + 1 }
                 })

@@ -40,8 +40,8 @@ class WebpConverter(
             }
             is WebpToImage -> onResult((listOfNotNull(type.webpUri) + viewModel.sharedUris()).distinct().mapIndexedNotNull { index, uri ->
                 val image = viewModel.decoderRef.load(uri) ?: return@mapIndexedNotNull null
-                val png = ByteArrayOutputStream().use { image.compress(Bitmap.CompressFormat.PNG, 100, it); it.toByteArray() }
-                val info = app.image.model.ImageInfo(image.width, image.height, app.image.model.ImageFormat.PNG)
+                val info = app.image.model.ImageInfo(image.width, image.height, format = app.image.model.ImageFormat.PNG)
+                val png = app.pdf2.PageBitmapEncoder().encode(image, info)
                 viewModel.uploadSession.save(app.files.request.FileRequest(info, uri.lastPathSegment, index + 1, null, png, "png"), false, saveLocation)
             })
         }
