@@ -2,22 +2,10 @@ package app.media2
 
 import albums.FilterState
 import albums.FormatFilter
-import android.Manifest
 import android.app.Activity
 import android.content.Intent
-import android.content.pm.PackageManager
-import android.os.Build
-import androidx.activity.compose.rememberLauncherForActivityResult
-import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.animation.AnimatedContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.core.content.ContextCompat
-import app.gallery4.AnimatedContentLambda
 import app.compose2.FilterSelection
 import app.compose2.LocalClipboardHolder
 import app.inject.AppModule
@@ -38,10 +26,6 @@ class MediaPicker(private val source: MediaDataSource, mimeType: String?) : Medi
     override val albums = MutableStateFlow(LoadedItems())
     override val images: StateFlow<FilterState> get() = source.media
     override val selectedImages = d1.o_2()
-
-    init {
-        onPermissionGranted(this)
-    }
 
     /** Lists the albums, then the images of all of them. */
     override fun onPermissionGranted(selection: FilterSelection) {
@@ -67,21 +51,11 @@ class MediaPicker(private val source: MediaDataSource, mimeType: String?) : Medi
 
 /**
  * The picker's screen in [activity] (which the panel's confirm button closes): the first commit's permission
- * gate (app.gallery4.AnimatedContentLambda variant 0), asked once on entry, over the media panel of [picker].
+ * gate (app.compose2.PermissionContent: the media panel of [picker] once reading images is allowed, else its request card).
  */
 @Composable
 fun PickerScreen(activity: Activity, picker: MediaPicker) {
-    val permission = if (Build.VERSION.SDK_INT >= 33) Manifest.permission.READ_MEDIA_IMAGES else Manifest.permission.READ_EXTERNAL_STORAGE
-    val granted = remember { T0.c0_2.of(mutableStateOf(ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED)) }
-    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {
-        granted.value = it
-        if (it) picker.onPermissionGranted(picker)
-    }
-    LaunchedEffect(Unit) { if (granted.value != true) launcher.launch(permission) }
     CompositionLocalProvider(LocalClipboardHolder provides activity) {
-        AnimatedContent(granted.value == true) { show ->
-            AnimatedContentLambda(0, wi.a_2 { launcher.launch(permission) }, picker, picker, granted, activity, permission, d.h_2.of(launcher), false)
-                .s(Z.j(this), show, T0.r_2.of(currentComposer), 0)
-        }
+        app.compose2.PermissionContent(picker, picker, false)
     }
 }

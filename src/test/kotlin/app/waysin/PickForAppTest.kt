@@ -73,11 +73,12 @@ class PickForAppTest {
         }
     }
 
-    /** Without the permission the picker asks for it on entry; once granted it lists the images. */
+    /** Without the permission the picker shows the gate's card, which asks for it; once granted it lists the images. */
     @Test
     fun grantedPermissionListsTheImages() {
         ActivityScenario.launch<MainActivity>(request()).use { scenario ->
             rule.onNodeWithContentDescription("pick.png").assertDoesNotExist()
+            rule.onNode(hasClickAction()).performClick() // the card's button
             scenario.onActivity {
                 val asked = shadowOf(it).lastRequestedPermission
                 assertEquals(listOf(Manifest.permission.READ_MEDIA_IMAGES), asked.requestedPermissions.toList())
