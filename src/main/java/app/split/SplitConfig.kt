@@ -24,4 +24,24 @@ data class SplitConfig(
         scaleOption = ScaleOption.entries.getOrElse(scaleOption) { ScaleOption.ToLargest },
         keepAspect = keepAspect,
     )
+
+    companion object {
+        /**
+         * A copy of [config] with the given values, as the stitch screen's setters make it (the first
+         * commit's StitchState.copy): each set bit of [mask] (bit 0 for the type, up to bit 5 for the
+         * alignment) keeps that field of config instead.
+         */
+        @JvmStatic
+        fun copy(
+            config: SplitConfig, type: SplitType?, scaleOption: Int, keepAspect: Boolean, parts: Int,
+            fadingEdges: Int?, stitchAlignment: Alignment?, mask: Int,
+        ): SplitConfig = SplitConfig(
+            if (mask and 1 != 0) config.type else type!!,
+            if (mask and 2 != 0) config.scaleOption else scaleOption,
+            if (mask and 4 != 0) config.keepAspect else keepAspect,
+            if (mask and 8 != 0) config.parts else parts,
+            if (mask and 16 != 0) config.fadingEdges else fadingEdges,
+            if (mask and 32 != 0) config.stitchAlignment else stitchAlignment!!,
+        )
+    }
 }

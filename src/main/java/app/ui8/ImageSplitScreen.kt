@@ -9,6 +9,10 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.material3.Button
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SegmentedButton
+import androidx.compose.material3.SegmentedButtonDefaults
+import androidx.compose.material3.SingleChoiceSegmentedButtonRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -27,6 +31,8 @@ import app.export.exportImageContinuation
 import app.export.exportSingleImageContinuation
 import app.result.SuccessResult
 import app.ui5.ComposableContent
+import app.split.SplitConfig
+import app.split.SplitType
 import app.ui7.ScreenScaffold
 import com.techycraft.imagemagicpro.R
 import kotlinx.coroutines.launch
@@ -56,7 +62,7 @@ fun ImageSplitScreen(component: ImageSplitComponent) {
         imagePreview = @Composable {
             component.getPreviewBitmap()?.let { Image(it.asImageBitmap(), null, Modifier.fillMaxWidth().heightIn(max = 320.dp)) }
         },
-        controls = @Composable { _: Any?, _: Any? -> Column { pick(); Text(saved) } },
+        controls = @Composable { _: Any?, _: Any? -> Column { pick(); Orientation(component); Text(saved) } },
         buttons = @Composable { _: Any? ->
             TextButton(onClick = {
                 scope.launch { component.exportImageContinuation { uri -> share(context, uri) } }
@@ -68,6 +74,29 @@ fun ImageSplitScreen(component: ImageSplitComponent) {
         noDataControls = @Composable { Column { pick() } },
         canShowScreenData = component.isReady(),
     )
+}
+
+/**
+ * The layout direction of the stitch (the split parameters' type): side by side or top to bottom, set as
+ * the first commit's stitch setters set it (SplitConfig.copy with mask 58, then recalculatePreview(false)).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun Orientation(component: ImageSplitComponent) {
+    val labels = listOf(stringResource(R.string.stitch_horizontal), stringResource(R.string.stitch_vertical))
+    SingleChoiceSegmentedButtonRow {
+        SplitType.entries.forEachIndexed { index, type ->
+            SegmentedButton(
+                selected = component.getSplitParams().type == type,
+                onClick = {
+                    component.splitParams.value = SplitConfig.copy(component.getSplitParams(), type, 0, false, 0, null, null, 58)
+                    component.recalculatePreview(false)
+                },
+                shape = SegmentedButtonDefaults.itemShape(index, labels.size),
+                label = { Text(labels[index]) },
+            )
+        }
+    }
 }
 
 /** Starts the share sheet for the image at [uri]. */

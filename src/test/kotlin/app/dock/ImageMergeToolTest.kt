@@ -28,7 +28,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * Image merge as the root opens it: two picked images (the picker's result) are stitched side by side in
- * the preview, and save writes the stitched image into the file store.
+ * the preview, and save writes the stitched image into the file store; the orientation control stacks
+ * them top to bottom instead.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -58,11 +59,19 @@ class ImageMergeToolTest {
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().apply { clipData = picked })
         rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); component.isReady() }
         val saved = File(context.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES) ?: context.filesDir, "")
-        val before = saved.listFiles().orEmpty().toSet()
-        rule.onNodeWithText("Save").performClick()
-        rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); saved.listFiles().orEmpty().size > before.size }
-        val image = BitmapFactory.decodeFile((saved.listFiles()!!.toSet() - before).single().path)
+        fun save(): Bitmap {
+            saved.listFiles().orEmpty().forEach { it.delete() }
+            rule.onNodeWithText("Save").performClick()
+            rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); saved.listFiles().orEmpty().isNotEmpty() }
+            return BitmapFactory.decodeFile(saved.listFiles()!!.single().path)
+        }
+        val image = save()
         // Side by side (40 x 10) at the screen's zoom, 0.5 to start.
         assertEquals(listOf(20, 5, Color.RED, Color.BLUE), listOf(image.width, image.height, image.getPixel(2, 2), image.getPixel(17, 2)))
+        // The orientation control: top to bottom (20 x 20), red above blue.
+        rule.onNodeWithText("Top to bottom").performClick()
+        rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); component.getPreviewBitmap()?.height == 20 }
+        val stacked = save()
+        assertEquals(listOf(10, 10, Color.RED, Color.BLUE), listOf(stacked.width, stacked.height, stacked.getPixel(5, 2), stacked.getPixel(5, 7)))
     }
 }
