@@ -13,6 +13,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SegmentedButton
 import androidx.compose.material3.SegmentedButtonDefaults
 import androidx.compose.material3.SingleChoiceSegmentedButtonRow
+import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -35,6 +36,7 @@ import app.split.SplitConfig
 import app.split.SplitType
 import app.ui7.ScreenScaffold
 import com.techycraft.imagemagicpro.R
+import kotlin.math.roundToInt
 import kotlinx.coroutines.launch
 
 /**
@@ -62,7 +64,7 @@ fun ImageSplitScreen(component: ImageSplitComponent) {
         imagePreview = @Composable {
             component.getPreviewBitmap()?.let { Image(it.asImageBitmap(), null, Modifier.fillMaxWidth().heightIn(max = 320.dp)) }
         },
-        controls = @Composable { _: Any?, _: Any? -> Column { pick(); Orientation(component); Text(saved) } },
+        controls = @Composable { _: Any?, _: Any? -> Column { pick(); Orientation(component); Scale(component); Text(saved) } },
         buttons = @Composable { _: Any? ->
             TextButton(onClick = {
                 scope.launch { component.exportImageContinuation { uri -> share(context, uri) } }
@@ -97,6 +99,16 @@ private fun Orientation(component: ImageSplitComponent) {
             )
         }
     }
+}
+
+/**
+ * The scale the stitched image is saved at (the component's zoom level, 0.5 to start), set as the first
+ * commit's zoom setter sets it (StitchAdapterFunction case 4).
+ */
+@Composable
+private fun Scale(component: ImageSplitComponent) {
+    Text("${stringResource(R.string.scale)}: ${(component.getZoom() * 100).roundToInt()}%")
+    Slider(value = component.getZoom(), onValueChange = { component.zoomLevel.set(it) }, valueRange = 0.1f..1f)
 }
 
 /** Starts the share sheet for the image at [uri]. */

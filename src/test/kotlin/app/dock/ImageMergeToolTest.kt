@@ -11,7 +11,11 @@ import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ApplicationProvider
 import app.export.ImageSplitComponent
 import app.navigation.screen.ImageMergeScreen
@@ -29,7 +33,7 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * Image merge as the root opens it: two picked images (the picker's result) are stitched side by side in
  * the preview, and save writes the stitched image into the file store; the orientation control stacks
- * them top to bottom instead.
+ * them top to bottom instead, and the scale slider sets the size it is saved at.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -73,5 +77,9 @@ class ImageMergeToolTest {
         rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); component.getPreviewBitmap()?.height == 20 }
         val stacked = save()
         assertEquals(listOf(10, 10, Color.RED, Color.BLUE), listOf(stacked.width, stacked.height, stacked.getPixel(5, 2), stacked.getPixel(5, 7)))
+        // The scale slider at full size: 20 x 20.
+        rule.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo)).performSemanticsAction(SemanticsActions.SetProgress) { it(1f) }
+        rule.onNodeWithText("Scale: 100%").assertExists()
+        assertEquals(listOf(20, 20), save().let { listOf(it.width, it.height) })
     }
 }
