@@ -88,9 +88,10 @@ class ChecksumViewModel(
         filePath.value = path
     }
 
-    fun setExpectedHash(uri: Uri? = uriState.value, hash: String) {
-        if (uri != null) uriState.value = uri
+    /** The checksum files are compared with; with a file ([uri], by default the one compared last) it is compared ([verifyChecksum]). */
+    fun setExpectedHash(uri: Uri? = compareWithUri.value?.uri, hash: String) {
         targetChecksum.value = hash
+        if (uri != null) launchDefault(this) { verifyChecksum(uri, hash) }
     }
 
     fun updateName(name: String) {
@@ -113,8 +114,10 @@ class ChecksumViewModel(
     /** The checksum the picked uris are compared with. */
     val targetChecksum = mutableStateOf("")
 
+    /** The file to hash: it is hashed with the chosen type ([computeUriChecksum]). */
     fun setUri(uri: Uri) {
         uriState.value = uri
+        launchDefault(this) { computeUriChecksum(uri) }
     }
 
     fun preferences(): Preferences = checksumType.value

@@ -17,6 +17,16 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import org.robolectric.Robolectric
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import app.navigation.screen.ScreenGroup
+import app.navigation.screen.ScreenGroupsProvider
 
 /** The tool tests' roots: AppViewModels on the main screen over one preferences store; [stop] after each test. */
 class ToolRoots(context: Context) {
@@ -43,3 +53,15 @@ fun childActivity(child: Any, content: @Composable () -> Unit = { ChildContent(c
 @Composable
 fun Themed(seed: Long = 1L, content: @Composable () -> Unit) =
     CompositionLocalProvider(ThemeColors.LocalColorState provides ColorStateHolder(ThemeColors(seed)), content = content)
+
+/** Opens from MainActivity's main screen the tool of [screen]'s class: its group's tab, then its row (scrolled to). */
+fun ComposeTestRule.openFromMainScreen(context: Context, screen: NavScreen) {
+    @Suppress("UNCHECKED_CAST")
+    val group = (ScreenGroupsProvider.screenGroups.value as List<ScreenGroup>).first { g -> g.screens.any { it?.javaClass == screen.javaClass } }
+    onNodeWithText(context.getString(group.titleRes)).performClick()
+    val row = hasText(context.getString(screen.titleRes))
+    val lists = onAllNodes(hasScrollToNodeAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
+    repeat(lists.fetchSemanticsNodes().size) { runCatching { lists[it].performScrollToNode(row) } }
+    onNode(row).performClick()
+    waitForIdle()
+}
