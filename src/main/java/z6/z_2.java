@@ -15,8 +15,9 @@ public final class z_2 {
             wi.a_2 third, boolean expanded, long color, T0.r_2 composer, int changed, int defaults) {
         Object context = composer.k(platform.AndroidCompositionLocals_androidKt.LocalContext);
         Object config = composer.k(app.ui.style.AppConfigLocals.LocalAppConfig);
-        wi.Function0 click = onClick::a;
-        wi.Function0 longClick = onLongClick::a;
+        // wi.a_2 and wi.Function0 are one type (Kotlin's Function0) once built: the actions are handed on as they are.
+        wi.Function0 click = (wi.Function0) (Object) onClick;
+        wi.Function0 longClick = (wi.Function0) (Object) onLongClick;
         new app.ui.compose4.ListItemContent((app.ui.style.ResultItem) setting, component, null,
                 context instanceof c.j ? (c.j) context : null, click, expanded, (app.ui.style.AppConfig) config, null,
                 longClick).invoke(composer, 6);

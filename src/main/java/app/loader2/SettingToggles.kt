@@ -7,8 +7,8 @@ import kotlin.coroutines.Continuation
 /*
  * The settings screen's toggles as app.actions.ActionLambda starts them (`X(owner, null)` launched in
  * the owner's scope, one for each of its bound toggle names): each flips one stored switch through the
- * repository, an unset switch read as its default (app.ui.style.AppConfig's: dynamic colours on,
- * the rest off).
+ * repository, an unset switch read as its default (app.ui.style.AppConfig's: dynamic colours on, the
+ * tools grouped, the rest off).
  */
 
 /** One toggle: flips [key] through the owner's repository, an unset switch read as [default]. */
@@ -42,9 +42,9 @@ class ImportAction(owner: SearchViewModel, @Suppress("UNUSED_PARAMETER") complet
 class ResetAction(owner: SearchViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     SettingToggle(owner, SearchQueries.allowImageMonetKey, false)
 
-/** toggleGroupOptionsByType: flips groupOptionsByTypeKey. */
+/** toggleGroupOptionsByType: flips groupOptionsByTypeKey (the main screen's grouping, on by default). */
 class ExportAction(owner: SearchViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
-    SettingToggle(owner, SearchQueries.groupOptionsByTypeKey, false)
+    SettingToggle(owner, SearchQueries.groupOptionsByTypeKey, true)
 
 /** toggleAddSequenceNumber: flips addSequenceNumberKey. */
 class SyncAction(owner: SearchViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :

@@ -76,6 +76,7 @@ object SearchQueries {
     val addOriginalFilenameKey = booleanPreferencesKey("add_original_filename")
     val dynamicColorsKey = booleanPreferencesKey("dynamic_colors")
     val allowImageMonetKey = booleanPreferencesKey("allow_image_monet")
-    val groupOptionsByTypeKey = booleanPreferencesKey("group_options_by_type")
+    /** Grouping the options (tools) by type is the main screen's grouping of its tools ([groupedKey]). */
+    val groupOptionsByTypeKey get() = groupedKey
     val addSequenceNumberKey = booleanPreferencesKey("add_sequence_number")
 }

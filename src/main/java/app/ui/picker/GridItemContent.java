@@ -3,11 +3,10 @@ package app.ui.picker;
 import java.util.List;
 
 /**
- * The item content of the picker's staggered grid of picked uris (app.ui.picker.ListSelectionHandler kind 0;
- * staggered item scope, index, composer, changed): the picked image at the index, drawn at the cell's full
- * width ({@code app.ui8.U3_2.c}). What the grid hands on beside the list (the app settings, whether picking
- * selects, whether the layout is compact, the screen's component and its state) is kept as given; the
- * callers show no more of an item than its image.
+ * The item content of the settings screen's staggered grid of setting groups (app.ui.picker.ListSelectionHandler
+ * kind 0; staggered item scope, index, composer, changed): the group at the index ({@link SettingGroupItemKt}).
+ * What the grid hands on beside the list (the app settings, whether the layout is expanded, whether it is
+ * compact and the screen's state) is kept as given; the group's entries get the screen's component.
  */
 public final class GridItemContent implements wi.p_2 {
     public final List items;
@@ -34,10 +33,7 @@ public final class GridItemContent implements wi.p_2 {
             ch |= c.e(((Number) index).intValue()) ? 32 : 16;
         }
         if (c.W(ch & 1, (ch & 0x91) != 144)) {
-            Object item = items.get(((Number) index).intValue());
-            f1.t_2 modifier = androidx.compose.foundation.layout.d_2.e(f1.q_2.b, 1.0F);
-            app.ui8.U3_2.c(item, modifier, null, null, null, null, null, null, null, null, null, 0.0F, null, 0,
-                    false, false, false, false, false, false, null, null, c, 0, 0, 0, 32);
+            SettingGroupItemKt.SettingGroupItem((app.ui.style.B1_2) items.get(((Number) index).intValue()), component, c.real, 0);
         } else {
             c.Z();
         }

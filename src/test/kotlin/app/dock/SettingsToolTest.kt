@@ -1,0 +1,47 @@
+package app.dock
+
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import app.navigation.screen.DefaultConfiguration
+import app.navigation.screen.SettingsScreen
+import app.prefs.SearchQueries
+import com.techycraft.imagemagicpro.R
+import com.techycraft.imagemagicpro.app.presentation.MainActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Settings from the main screen: its groups' rows; "Group tools by type" (the component's toggleGroupOptionsByType)
+ * is stored, and the main screen lists its tools ungrouped (no group tabs) after back.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SettingsToolTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    /** The app's store outlives the test (one DataStore a process): the grouping goes back to its default. */
+    @After
+    fun restore() = runBlocking { rule.activity.root.repository.runInStore { it.remove(SearchQueries.groupedKey) } }
+
+    @Test
+    fun groupingToggleIsStoredAndTheMainScreenFollowsIt() {
+        val root = rule.activity.root
+        val effects = rule.activity.getString(R.string.group_effects)
+        rule.onNodeWithText(effects).assertExists()
+        rule.openFromMainScreen(rule.activity, SettingsScreen.INSTANCE)
+        rule.onNodeWithText(rule.activity.getString(R.string.group_options_by_type)).performClick()
+        rule.waitUntil(5000) { rule.waitForIdle(); !root.repository.currentState.groupedTools }
+        assertEquals(false, runBlocking { root.repository.dataStore.data.first()[SearchQueries.groupedKey] })
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.waitForIdle()
+        assertEquals(DefaultConfiguration.INSTANCE, root.currentScreen)
+        rule.onNodeWithText(effects).assertDoesNotExist()
+    }
+}
