@@ -11,6 +11,7 @@ import com.techycraft.imagemagicpro.app.presentation.MainActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -26,9 +27,14 @@ class SettingsToolTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
-    /** The app's store outlives the test (one DataStore a process): the grouping goes back to its default. */
+    /** The app's store outlives a test (one DataStore a process): the grouping starts and ends at its default. */
+    @Before
     @After
-    fun restore() = runBlocking { rule.activity.root.repository.runInStore { it.remove(SearchQueries.groupedKey) } }
+    fun restore() {
+        val repository = rule.activity.root.repository
+        runBlocking { repository.runInStore { it.remove(SearchQueries.groupedKey) } }
+        rule.waitUntil(5000) { rule.waitForIdle(); repository.currentState.groupedTools }
+    }
 
     @Test
     fun groupingToggleIsStoredAndTheMainScreenFollowsIt() {
