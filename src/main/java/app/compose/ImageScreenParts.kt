@@ -77,7 +77,7 @@ fun ImageActionsBar(
                     text = { Text(actionLabel) })
             } else {
                 FloatingActionButton(onClick = { saveAction.a() }) {
-                    Icon((actionIcon as? s1.e_2)?.vector() ?: Icons.Rounded.Save, contentDescription = actionLabel as? String)
+                    Icon((actionIcon as? s1.e_2)?.vector() ?: Icons.Rounded.Save, contentDescription = actionLabel as? String ?: stringResource(com.techycraft.imagemagicpro.R.string.save))
                 }
             }
         },

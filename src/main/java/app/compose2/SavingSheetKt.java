@@ -5,7 +5,7 @@ import app.clipboard2.ConfettiController;
 import content.IndexedContent;
 import app.ui8.ConfirmDialog;
 import app.ui8.SavingProgressDialog;
-import effects.SaveEffects;
+import app.filters2.GradientMakerUiKt;
 import factories.IndexedFactory;
 import java.util.ArrayList;
 import launch.Launcher;
@@ -47,7 +47,7 @@ public abstract class SavingSheetKt {
             wi.a_2 showConfetti = (wi.a_2) showConfettiRef;
             SaveMode mode = viewModel.currentMode();
             int viewModelFlags = dirty & 0xe;
-            SaveEffects.observe(viewModel, composer, viewModelFlags);
+            GradientMakerUiKt.ImagePickerPanel((ImageEditor) viewModel, composer, viewModelFlags);
             // mode is keyed by ordinal, with -1 for null. The non-short-circuit | keeps the
             // composer.e call running on every pass, so the call sequence stays the same.
             boolean modeChanged = composer.e(mode == null ? -1 : mode.ordinal()) | viewModelFlags == 4;
