@@ -1,6 +1,11 @@
 package app.dock
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.net.Uri
+import java.io.File
 import android.graphics.Color
 import android.os.Environment
 import android.os.Looper
@@ -25,9 +30,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The gradient maker from the main screen: its row, the chooser's plain gradient, the size typed, save (the
- * bottom bar's button, the save dialog's OK): the gradient is written at that size, its colours changing
- * from the left edge to the right.
+ * The gradient maker from the main screen: its row, the chooser's plain gradient (the size typed) or the
+ * gradient over images (an image picked), save (the bottom bar's button, the save dialog's OK): the
+ * gradient is written at that size or over the image at its size, its colours changing from left to right.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,21 +42,48 @@ class GradientMakerToolTest {
 
     private fun text(id: Int) = rule.activity.getString(id)
 
-    @Test
-    fun aGradientIsMadeAndSaved() {
+    /** Opens the tool from the main screen and chooses [mode] in its chooser. */
+    private fun choose(mode: String) {
         rule.onNodeWithText("Effects").performClick()
         rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(text(R.string.gradient_maker)))
         rule.onNodeWithText(text(R.string.gradient_maker)).performClick()
-        rule.onNodeWithText(text(R.string.default_mode)).performClick()
-        rule.onNodeWithText("Width").performTextReplacement("16")
-        rule.onNodeWithText("Height").performTextReplacement("4")
+        rule.onNodeWithText(mode).performClick()
+    }
+
+    /** Saves (the bottom bar's button, the dialog's OK) and gives the image written. */
+    private fun save(): Bitmap {
         rule.onNodeWithContentDescription(text(R.string.save)).performClick()
         rule.onNodeWithText(rule.activity.getString(android.R.string.ok)).performClick()
         val folder = rule.activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!
         rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); folder.listFiles().orEmpty().any { it.isFile } }
-        val image = BitmapFactory.decodeFile(folder.listFiles()!!.single { it.isFile }.path)
-        assertEquals(listOf(16, 4), listOf(image.width, image.height))
+        return BitmapFactory.decodeFile(folder.listFiles()!!.single { it.isFile }.path)
+    }
+
+    private fun assertColoursChangeAcross(image: Bitmap) {
         assertNotEquals(Color.TRANSPARENT, image.getPixel(0, 2))
-        assertNotEquals(image.getPixel(0, 2), image.getPixel(15, 2))
+        assertNotEquals(image.getPixel(0, 2), image.getPixel(image.width - 1, 2))
+    }
+
+    @Test
+    fun aGradientIsMadeAndSaved() {
+        choose(text(R.string.default_mode))
+        rule.onNodeWithText("Width").performTextReplacement("16")
+        rule.onNodeWithText("Height").performTextReplacement("4")
+        val image = save()
+        assertEquals(listOf(16, 4), listOf(image.width, image.height))
+        assertColoursChangeAcross(image)
+    }
+
+    @Test
+    fun aGradientOverAPickedImageIsSavedAtTheImagesSize() {
+        val picked = File(rule.activity.cacheDir, "white.png").apply {
+            outputStream().use { Bitmap.createBitmap(12, 6, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        choose(text(R.string.mode_text_0324))
+        val request = shadowOf(rule.activity).nextStartedActivityForResult
+        rule.runOnUiThread { shadowOf(rule.activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked))) }
+        val image = save()
+        assertEquals(listOf(12, 6), listOf(image.width, image.height))
+        assertColoursChangeAcross(image)
     }
 }
