@@ -68,6 +68,16 @@ class GradientSaveJobTest {
     }
 
     @Test
+    fun aRadialGradientSpreadsFromTheMiddle() {
+        editor.setGradientType(ie.GradientType.Radial)
+        val saved = BitmapFactory.decodeFile(File(Uri.parse((save() as SuccessResult).key).path!!).path)
+        val (left, middle, right) = listOf(saved.getPixel(0, 2), saved.getPixel(4, 2), saved.getPixel(7, 2))
+        // Red at the centre, towards blue at the radius (half the width), the same on both sides.
+        assertTrue(Color.red(middle) > Color.red(left) && Color.blue(left) > Color.blue(middle))
+        assertEquals(left, right)
+    }
+
+    @Test
     fun eachPickedImageGetsAResultInOrder() {
         editor.setImages(listOf(png("a.png"), Uri.fromFile(File(context.cacheDir, "missing.png"))))
         val results = save() as List<*>
