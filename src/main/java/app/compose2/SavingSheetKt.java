@@ -16,7 +16,7 @@ import refs.MethodRef;
 import saving.SaveViewModel;
 import app.ui.components2.ComposeContentLambda;
 import sheet.ModeEffect;
-import sheet.SavingControlsRestart;
+import app.pdfviewer.ToolbarActionHandler;
 import app.references.StateToggle;
 import app.pdfviewer.ViewerActionHandler;
 import app.pdfviewer.ComposableContent;
@@ -130,7 +130,7 @@ public abstract class SavingSheetKt {
         }
         T0.x0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SavingControlsRestart(viewModel, changed, 0);
+            scope.d = new ToolbarActionHandler((ImageEditor) viewModel, changed, 0);
         }
     }
 

@@ -277,7 +277,7 @@ public abstract class GradientMakerUiKt {
         }
         x0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new je.c_2(editor, changed, 1);
+            scope.d = new app.pdfviewer.ToolbarActionHandler(editor, changed, 1);
         }
     }
 
@@ -452,7 +452,7 @@ public abstract class GradientMakerUiKt {
         }
         x0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new je.c_2(editor, changed, 2);
+            scope.d = new app.pdfviewer.ToolbarActionHandler(editor, changed, 2);
         }
     }
 
@@ -815,7 +815,7 @@ public abstract class GradientMakerUiKt {
         }
         x0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new je.c_2(editor, changed, 3);
+            scope.d = new app.pdfviewer.ToolbarActionHandler(editor, changed, 3);
         }
     }
 
@@ -913,7 +913,7 @@ public abstract class GradientMakerUiKt {
         }
         x0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new je.c_2(editor, changed, 4);
+            scope.d = new app.pdfviewer.ToolbarActionHandler(editor, changed, 4);
         }
     }
 
@@ -1079,7 +1079,7 @@ public abstract class GradientMakerUiKt {
         }
         x0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new je.c_2(editor, changed, 5);
+            scope.d = new app.pdfviewer.ToolbarActionHandler(editor, changed, 5);
         }
     }
 
