@@ -437,7 +437,7 @@ public abstract class GradientMakerUiKt {
             // selected Uri is not Uri.EMPTY. If any of these fails, it is false.
             S4_2.a(0, composer, (wi.a_2) sheetOpen,
                     editor.u.a() == null || !d7.a(layer) || editor.E().equals(Uri.EMPTY) ? false : true);
-            b1.e_2 firstContent = b1.f_2.e(70272252, new je.f_2(editor, 2), composer);
+            b1.e_2 firstContent = b1.f_2.e(70272252, new app.pdfviewer.ComposableContent(editor, 2), composer);
             b1.e_2 secondContent = b1.f_2.e(-970019587, new Re.C_2(19, layer, editor), composer);
             boolean isSheetVisible = (Boolean) showSheet.getValue();
             boolean sheetChanged2 = composer.g(showSheet);
@@ -570,7 +570,7 @@ public abstract class GradientMakerUiKt {
                 int editorBits = dirty & 0xe;
                 Object gridSizeChange = composer.R();
                 if (editorBits == 4 || gridSizeChange == empty) {
-                    gridSizeChange = new je.a_2(editor, 1);
+                    gridSizeChange = new app.pdfviewer.ViewerActionHandler(editor, 1);
                     composer.q0(gridSizeChange);
                 }
                 wi.k_2 onGridSizeChange = (wi.k_2) gridSizeChange;
@@ -679,7 +679,7 @@ public abstract class GradientMakerUiKt {
                     setGradientTypeValue = setGradientTypeRef;
                 }
                 GradientTypeSelector(gradientType, (wi.k_2) (Ei.g_2) setGradientTypeValue, null,
-                        b1.f_2.e(-1298290294, new je.f_2(editor, 3), composer), composer, 3072);
+                        b1.f_2.e(-1298290294, new app.pdfviewer.ComposableContent(editor, 3), composer), composer, 3072);
                 i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, spacing));
                 d1.o_2 colorStops = editor.u.c;
                 Object removeColorStopValue = composer.R();
@@ -945,11 +945,11 @@ public abstract class GradientMakerUiKt {
                 composer.q0(pickedValue);
             }
             ImagePicker imagePicker = H5_2.c((wi.k_2) pickedValue, composer);
-            b1.e_2 headerSection = b1.f_2.e(-1335647691, new je.f_2(editor, 4), composer);
+            b1.e_2 headerSection = b1.f_2.e(-1335647691, new app.pdfviewer.ComposableContent(editor, 4), composer);
             b1.e_2 firstPickerSection = b1.f_2.e(-536073162, new w_2(0, pickTarget, imagePicker), composer);
-            b1.e_2 middleSection = b1.f_2.e(263501367, new je.f_2(editor, 5), composer);
+            b1.e_2 middleSection = b1.f_2.e(263501367, new app.pdfviewer.ComposableContent(editor, 5), composer);
             b1.e_2 secondPickerSection = b1.f_2.e(1063075896, new w_2(1, pickTarget, imagePicker), composer);
-            b1.e_2 footerSection = b1.f_2.e(1862650425, new je.f_2(editor, 6), composer);
+            b1.e_2 footerSection = b1.f_2.e(1862650425, new app.pdfviewer.ComposableContent(editor, 6), composer);
             boolean portrait = (Boolean) isPortrait.getValue();
             f1.q_2 modifier = f1.q_2.b;
             if (portrait) {
