@@ -4,7 +4,8 @@
 // behind the content, the mesh of points (rows of pairs of a fractional position, l1.a_2, and a colour,
 // m1.s_2), each cell split into a resolutionX by resolutionY grid whose positions and colours are
 // interpolated between the cell's corners, drawn as coloured triangles (android.graphics.Canvas.drawVertices).
-// The float argument (0 at the one call) is not shown to act on anything.
+// The float argument (0 at the one call) is not shown to act on anything. drawMesh draws the same on a
+// Canvas (the gradient maker's save and share jobs).
 package A6
 
 import android.graphics.Bitmap
@@ -34,6 +35,14 @@ object t4_2 {
             val height = size.height
             drawIntoCanvas { canvas -> drawMesh(canvas.nativeCanvas, rows, maxOf(1, resolutionX), maxOf(1, resolutionY), width, height) }
         })
+
+    /** The same mesh drawn on [canvas] over [width] x [height] (the gradient maker's jobs draw it into their bitmaps). */
+    @JvmStatic
+    fun drawMesh(canvas: Canvas, points: d1.o_2, resolutionX: Int, resolutionY: Int, width: Float, height: Float) {
+        val rows = points.map { row -> (row as List<*>).map { it as gi.j } }
+        if (rows.size < 2 || rows.any { it.size < 2 }) return
+        drawMesh(canvas, rows, maxOf(1, resolutionX), maxOf(1, resolutionY), width, height)
+    }
 
     private fun drawMesh(canvas: Canvas, rows: List<List<gi.j>>, resolutionX: Int, resolutionY: Int, width: Float, height: Float) {
         val paint = Paint()

@@ -61,8 +61,15 @@ private fun cropTo(source: Bitmap, size: Dimensions): Bitmap {
     return result
 }
 
-/** Draws the gradient of [ImageEditor.pairs] (its type, stops and tile mode; at its alpha) over all of [bitmap]. */
+/**
+ * Draws the gradient over all of [bitmap]: in the mesh modes the mesh ([ImageEditor.v], at its resolution), else
+ * the gradient of [ImageEditor.pairs] (its type, stops and tile mode; at its alpha).
+ */
 private fun ImageEditor.drawGradient(bitmap: Bitmap) {
+    if (D()?.mesh == true) {
+        A6.t4_2.drawMesh(Canvas(bitmap), v.d, v.q.h(), v.x.h(), bitmap.width.toFloat(), bitmap.height.toFloat())
+        return
+    }
     val brush = app.filters2.GradientBrush.of(pairs) ?: return
     val paint = Paint(Paint.ANTI_ALIAS_FLAG)
     paint.shader = brush.shader(bitmap.width.toFloat(), bitmap.height.toFloat())

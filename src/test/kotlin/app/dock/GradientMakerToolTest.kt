@@ -55,8 +55,10 @@ class GradientMakerToolTest {
         rule.onNodeWithContentDescription(text(R.string.save)).performClick()
         rule.onNodeWithText(rule.activity.getString(android.R.string.ok)).performClick()
         val folder = rule.activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!
-        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); folder.listFiles().orEmpty().any { it.isFile } }
-        return BitmapFactory.decodeFile(folder.listFiles()!!.single { it.isFile }.path)
+        // Until the file is written whole (the save runs on another thread).
+        val saved = { folder.listFiles().orEmpty().singleOrNull { it.isFile }?.let { BitmapFactory.decodeFile(it.path) } }
+        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); saved() != null }
+        return saved()!!
     }
 
     private fun assertColoursChangeAcross(image: Bitmap) {

@@ -78,6 +78,17 @@ class GradientSaveJobTest {
     }
 
     @Test
+    fun aMeshGradientBlendsTheColoursOfItsPoints() {
+        editor.setMode(app.modes.EditorMode.Mesh)
+        // A 2 x 2 mesh: red corners at the top, blue at the bottom (the stops run left to right).
+        fun point(x: Float, y: Float, color: Long) = gi.j(l1.a_2(l1.a_2.pack(x, y)), m1.s_2(color))
+        editor.v.d.addAll(listOf(listOf(point(0f, 0f, m1.s_2.f), point(1f, 0f, m1.s_2.f)), listOf(point(0f, 1f, m1.s_2.h), point(1f, 1f, m1.s_2.h))))
+        val saved = BitmapFactory.decodeFile(File(Uri.parse((save() as SuccessResult).key).path!!).path)
+        val (top, bottom) = listOf(saved.getPixel(4, 0), saved.getPixel(4, 3))
+        assertTrue(Color.red(top) > 2 * Color.blue(top) && Color.blue(bottom) > 2 * Color.red(bottom))
+    }
+
+    @Test
     fun eachPickedImageGetsAResultInOrder() {
         editor.setImages(listOf(png("a.png"), Uri.fromFile(File(context.cacheDir, "missing.png"))))
         val results = save() as List<*>
