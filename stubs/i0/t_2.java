@@ -16,6 +16,12 @@ public final class t_2 {
 
     public static u_2 a(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return new u_2(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) compat.Real.unwrap(verticalArrangement),
-                (Alignment.Horizontal) compat.Real.unwrap(horizontalAlignment), composer, changed));
+                horizontal(horizontalAlignment), composer, changed));
+    }
+
+    /** The alignment as a horizontal one: a 2-D alignment the files pass (as compat.Align) acts through its horizontal bias. */
+    private static Alignment.Horizontal horizontal(Object alignment) {
+        Object real = compat.Real.unwrap(alignment);
+        return real instanceof Alignment.Horizontal ? (Alignment.Horizontal) real : (Alignment.Horizontal) compat.Align.of(alignment);
     }
 }
