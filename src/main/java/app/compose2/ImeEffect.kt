@@ -7,10 +7,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.ui.draw.drawWithContent
-import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.graphics.asImageBitmap
-import androidx.compose.ui.graphics.layer.drawLayer
 import app.compose.host.BarcodeFormat
 import app.coroutines.ScreenContent
 import app.graphics2.ChannelHolder
@@ -57,8 +55,8 @@ import qrcode.QrCodeState
  * bottom bar (app.coroutines.ComposeScreenLambda kind 1: the scan button while nothing is scanned) and its prompt
  * (app.filters.compose.EditorSectionContent kind 2), both starting the QR scanner (BarcodeScannerLauncher over the
  * ScanCustomCode contract, its result handled by ScanResultCallback's QR branch). The scanned text shows with Copy
- * and, for a web link, Open link, under its code drawn into the layer that the first commit's save and copy actions
- * capture (the top bar's, ScreenContent variant 1; the bottom bar's save dialog); the bar's image button reads the
+ * and, for a web link, Open link, under its code, which the first commit's save and copy actions get as the
+ * channel's capture (the top bar's, ScreenContent variant 1; the bottom bar's save dialog); the bar's image button reads the
  * code of a picked image.
  */
 object ImeEffect {
@@ -77,12 +75,13 @@ object ImeEffect {
         val scanned = remember { derivedStateOf { state.content.isNotEmpty() } }
         val visible = remember { T0.f1_2.of(mutableStateOf(true)) }
         val uriHandler = LocalUriHandler.current
-        // The code of the scanned text, drawn into the layer whose capture the save and copy actions ask the channel for.
+        // The code of the scanned text: drawn, and the capture the save and copy actions ask the channel for.
         val code = remember(state.content) {
             CodeEncoder.encode(ScanSource(state.content, BarcodeFormat.QR_CODE, 2, 4, false, null), 512, null)
         }
+        val drawn = rememberUpdatedState(code)
         LaunchedEffect(channel) {
-            channel.flow.collect { (it as ChannelHolder).result.complete(layer.toImageBitmap().asAndroidBitmap()) }
+            channel.flow.collect { (it as ChannelHolder).result.complete(drawn.value?.asImageBitmap()) }
         }
         val context = LocalContext.current
         // A picked image is read for its code by the first commit's detector (app.ui7.BarcodeDetectorKt).
@@ -104,10 +103,7 @@ object ImeEffect {
                 wi.Function0 { confetti.showConfetti() }, confetti),
             imagePreview = @Composable {
                 code?.let {
-                    Image(it.asImageBitmap(), contentDescription = state.content, modifier = Modifier.size(240.dp).drawWithContent {
-                        layer.record { this@drawWithContent.drawContent() }
-                        drawLayer(layer)
-                    })
+                    Image(it.asImageBitmap(), contentDescription = state.content, modifier = Modifier.size(240.dp))
                 }
             },
             controls = @Composable { _: Any?, _: Any? ->

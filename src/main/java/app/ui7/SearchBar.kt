@@ -10,6 +10,8 @@ import androidx.compose.material.icons.rounded.Share
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import com.techycraft.imagemagicpro.R
 
 /**
  * The QR code screen's result buttons under the name its content calls them by
@@ -27,7 +29,7 @@ fun SearchBar(
     Row {
         if (onSave != null) {
             IconButton(onClick = { onSave() }, enabled = enabled) {
-                Icon(Icons.Rounded.Save, contentDescription = null)
+                Icon(Icons.Rounded.Save, contentDescription = stringResource(R.string.save))
             }
         }
         if (onShare != null) {
@@ -37,7 +39,7 @@ fun SearchBar(
         }
         if (onCopy != null) {
             IconButton(onClick = { onCopy() }, enabled = enabled) {
-                Icon(Icons.Rounded.ContentCopy, contentDescription = null)
+                Icon(Icons.Rounded.ContentCopy, contentDescription = stringResource(R.string.copy))
             }
         }
     }

@@ -3,6 +3,13 @@ package app.dock
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.graphics.BitmapFactory
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.MultiFormatReader
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import androidx.compose.ui.test.onLast
+import org.robolectric.annotation.GraphicsMode
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -27,9 +34,10 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Scan QR code from the main screen: the bar's scan button starts the QR scanner (its stand-in camera reads the
- * code the test gives), the scanned text shows, and its offers copy it and open the link.
+ * code the test gives), the scanned text shows, its offers copy it and open the link, and save writes its code.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ScanQrToolTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
@@ -40,7 +48,7 @@ class ScanQrToolTest {
     }
 
     @Test
-    fun scannedCodeShowsAndIsCopiedAndOpened() {
+    fun scannedCodeShowsAndIsCopiedOpenedAndSaved() {
         val activity = rule.activity
         val tools = (ScreenGroupsProvider.screenGroups.value as List<*>).map { it as ScreenGroup }.first { g -> g.screens.any { it is ScanQrCode } }
         rule.onNodeWithText(activity.getString(tools.titleRes)).performClick()
@@ -62,5 +70,14 @@ class ScanQrToolTest {
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("https://example.org/qr", opened.dataString)
+        // The bar's floating button, now save: its dialog's OK writes the code drawn of the text into the pictures.
+        rule.onAllNodes(hasClickAction()).onLast().performClick()
+        rule.onNodeWithText(activity.getString(android.R.string.ok)).performClick()
+        val pictures = activity.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES)!!
+        val saved = (1..50).firstNotNullOfOrNull { rule.waitForIdle(); Thread.sleep(100); pictures.listFiles()?.firstOrNull() }!!
+        val code = BitmapFactory.decodeFile(saved.path)
+        val pixels = IntArray(code.width * code.height).also { code.getPixels(it, 0, code.width, 0, 0, code.width, code.height) }
+        val read = MultiFormatReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(code.width, code.height, pixels))))
+        assertEquals("https://example.org/qr", read.text)
     }
 }
