@@ -63,7 +63,7 @@ object ImeEffect {
     @JvmStatic
     @Composable
     fun apply(effect: InteractionEffect) {
-        val state = remember { QrCodeState() }
+        val state = remember { QrCodeState().apply { effect.qrCodeContent?.let { content = it } } }
         val confetti = celebration.ConfettiProvider.obtain(currentComposer)
         val launcher = rememberLauncherForActivityResult(ScanCustomCode()) {
             ScanResultCallback(confetti, { text: Any? -> state.content = text as String }, 0).invoke(it)

@@ -63,6 +63,10 @@ open class InteractionEffect(
             }
     }
 
+    /** The text the Scan QR code screen opens with (its route's qrCodeContent, app.compose2.ImeEffect), null for none. */
+    @JvmField
+    var qrCodeContent: String? = null
+
     /** Whether the action menu shows. */
     @JvmField
     val menuVisible: MutableState<Boolean> = mutableStateOf(false)

@@ -3,6 +3,7 @@ package app.dock
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import androidx.activity.compose.setContent
 import android.graphics.BitmapFactory
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.MultiFormatReader
@@ -79,5 +80,16 @@ class ScanQrToolTest {
         val pixels = IntArray(code.width * code.height).also { code.getPixels(it, 0, code.width, 0, 0, code.width, code.height) }
         val read = MultiFormatReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(code.width, code.height, pixels))))
         assertEquals("https://example.org/qr", read.text)
+    }
+
+    /** The route's text (as the offers for a text open the tool) shows, with its code, without a scan. */
+    @Test
+    fun routesTextShows() {
+        val roots = ToolRoots(rule.activity)
+        val child = roots.open(ScanQrCode("hello code", null, 2))
+        rule.runOnUiThread { rule.activity.setContent { Themed { ChildContent(child) } } }
+        rule.waitForIdle()
+        rule.onNodeWithText("hello code").assertExists()
+        roots.stop()
     }
 }
