@@ -6,7 +6,7 @@ import visionimpl.VisionClientImpl;
 /**
  * Plain stand-in (ML device) for ML Kit's continuation that turns a scan's barcodes into its results
  * (for an image of the given width and height), under the name {@code callbacks.ResultContinuation}.
- * The stand-in scanner finds nothing, so its tasks fail before this runs; then() passes a result on.
+ * then() passes the scanner's result (its barcodes) on.
  */
 public final class ResultContinuation {
     public final VisionClientImpl client;

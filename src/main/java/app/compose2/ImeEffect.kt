@@ -57,7 +57,7 @@ import qrcode.QrCodeState
  * ScanCustomCode contract, its result handled by ScanResultCallback's QR branch). The scanned text shows with Copy
  * and, for a web link, Open link, under its code, which the first commit's save and copy actions get as the
  * channel's capture (the top bar's, ScreenContent variant 1; the bottom bar's save dialog); the bar's image button reads the
- * code of a picked image.
+ * code of a picked image, as the screen does the route's image as it opens.
  */
 object ImeEffect {
     @JvmStatic
@@ -84,14 +84,16 @@ object ImeEffect {
             channel.flow.collect { (it as ChannelHolder).result.complete(drawn.value?.asImageBitmap()) }
         }
         val context = LocalContext.current
-        // A picked image is read for its code by the first commit's detector (app.ui7.BarcodeDetectorKt).
-        val imageLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        // A picked image (or the route's) is read for its code by the first commit's detector (app.ui7.BarcodeDetectorKt).
+        val analyze = { uri: android.net.Uri? ->
             val bitmap = uri?.let { context.contentResolver.openInputStream(it)?.use(BitmapFactory::decodeStream) }
             if (bitmap != null) {
                 BarcodeDetectorKt.detectBarcodes(bitmap, intArrayOf(app.qrscanner.config.BarcodeFormat.ALL_FORMATS.value),
                     { text: Any? -> state.content = text as String }, { error: Any? -> confetti.showError(error as Throwable) })
             }
         }
+        val imageLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent(), analyze)
+        LaunchedEffect(effect) { effect.uriToAnalyze?.let(analyze) }
         ScreenScaffold.show(
             title = @Composable { Text(stringResource(R.string.scan_qr_code_06e8)) },
             onGoBack = null,

@@ -67,6 +67,10 @@ open class InteractionEffect(
     @JvmField
     var qrCodeContent: String? = null
 
+    /** The image whose code the Scan QR code screen reads as it opens (its route's uriToAnalyze), null for none. */
+    @JvmField
+    var uriToAnalyze: Uri? = null
+
     /** Whether the action menu shows. */
     @JvmField
     val menuVisible: MutableState<Boolean> = mutableStateOf(false)

@@ -3,6 +3,13 @@ package app.dock
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import androidx.compose.ui.test.onAllNodesWithText
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import java.io.File
 import androidx.activity.compose.setContent
 import android.graphics.BitmapFactory
 import com.google.zxing.BinaryBitmap
@@ -90,6 +97,19 @@ class ScanQrToolTest {
         rule.runOnUiThread { rule.activity.setContent { Themed { ChildContent(child) } } }
         rule.waitForIdle()
         rule.onNodeWithText("hello code").assertExists()
+        roots.stop()
+    }
+
+    /** The route's image (as the offers for a shared image open the tool) is read for its code as the screen opens. */
+    @Test
+    fun routesImageIsRead() {
+        val matrix = QRCodeWriter().encode("https://example.org/img", BarcodeFormat.QR_CODE, 200, 200)
+        val image = Bitmap.createBitmap(IntArray(200 * 200) { if (matrix.get(it % 200, it / 200)) Color.BLACK else Color.WHITE }, 200, 200, Bitmap.Config.ARGB_8888)
+        val file = File(rule.activity.cacheDir, "code.png").apply { outputStream().use { image.compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        val roots = ToolRoots(rule.activity)
+        val child = roots.open(ScanQrCode(null, Uri.fromFile(file), 1))
+        rule.runOnUiThread { rule.activity.setContent { Themed { ChildContent(child) } } }
+        rule.waitUntil(20_000) { rule.onAllNodesWithText("https://example.org/img").fetchSemanticsNodes().isNotEmpty() }
         roots.stop()
     }
 }
