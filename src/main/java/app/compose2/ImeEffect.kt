@@ -96,8 +96,8 @@ object ImeEffect {
         LaunchedEffect(effect) { effect.uriToAnalyze?.let(analyze) }
         ScreenScaffold.show(
             title = @Composable { Text(stringResource(R.string.scan_qr_code_06e8)) },
-            onGoBack = null,
-            shouldDisableBackHandler = true,
+            onGoBack = effect.goBack,
+            shouldDisableBackHandler = effect.goBack == null,
             // The bar's own actions (none): a plain function, as ComposeScreenLambda kind 1 casts them.
             actions = { _: Any?, _: Any?, _: Any? -> },
             // The top bar's save and copy of the code (app.coroutines.ScreenContent variant 1).

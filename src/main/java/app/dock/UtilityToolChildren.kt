@@ -35,7 +35,7 @@ fun utilityToolChild(screen: NavScreen, context: Any, root: AppViewModel, inject
         // No factory of the tree builds the scanner's component (the QR screen's, app.qrcode.ScannerContent's):
         // its constructor, saving through the app's file store, with the text or the image the route opens it with.
         is ScanQrCode -> InteractionEffect(injection.module.dispatchers.get() as app.dispatchers.DispatchersHolder, Y4.ComponentContext.of(context), injection.module.uploadSession.get())
-            .apply { qrCodeContent = screen.qrCodeContent; uriToAnalyze = screen.uriToAnalyze }
+            .apply { qrCodeContent = screen.qrCodeContent; uriToAnalyze = screen.uriToAnalyze; goBack = back }
         // No factory of the tree builds the code generator (app.qrcode.ScannerContent's): its component with
         // the app's file store and share provider, QR code or a barcode format chosen.
         is QrCodeScreen -> codeGenerator(context, injection, back, BarcodeFormat.QR_CODE).apply { screen.content?.let { uiState.value = uiState.value.copy(text = it) } }

@@ -71,6 +71,10 @@ open class InteractionEffect(
     @JvmField
     var uriToAnalyze: Uri? = null
 
+    /** The Scan QR code screen's way back (the root's), null for none. */
+    @JvmField
+    var goBack: wi.a_2? = null
+
     /** Whether the action menu shows. */
     @JvmField
     val menuVisible: MutableState<Boolean> = mutableStateOf(false)

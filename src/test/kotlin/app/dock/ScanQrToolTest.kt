@@ -33,6 +33,7 @@ import com.techycraft.imagemagicpro.app.presentation.MainActivity
 import io.github.g00fy2.quickie.QRScannerActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -89,14 +90,17 @@ class ScanQrToolTest {
         assertEquals("https://example.org/qr", read.text)
     }
 
-    /** The route's text (as the offers for a text open the tool) shows, with its code, without a scan. */
+    /** The route's text (as the offers for a text open the tool) shows, with its code, without a scan; back leaves. */
     @Test
-    fun routesTextShows() {
+    fun routesTextShowsAndBackLeaves() {
         val roots = ToolRoots(rule.activity)
-        val child = roots.open(ScanQrCode("hello code", null, 2))
-        rule.runOnUiThread { rule.activity.setContent { Themed { ChildContent(child) } } }
+        val root = roots.root().apply { navigateTo(ScanQrCode("hello code", null, 2)) }
+        rule.runOnUiThread { rule.activity.setContent { Themed { ChildContent(root.topChild) } } }
         rule.waitForIdle()
         rule.onNodeWithText("hello code").assertExists()
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.waitForIdle()
+        assertTrue(root.topChild !is app.image3.InteractionEffect)
         roots.stop()
     }
 
