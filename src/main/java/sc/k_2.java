@@ -9,9 +9,9 @@ import wi.Function2;
 
 /**
  * The sorting tool's sort as app.textinput.InputActionLambda (kind 12) launches it: while it runs the
- * state is true; the images of {@code list} are put in the order of {@code sortType} (as
- * {@link linkpreview.ShortcutsSuspendLambda} sorts them) and the sorted list goes to {@code onSorted};
- * then the state is false.
+ * state is true; the first commit's {@link ListLoaderKt#ListLoader} puts the images of {@code list} in the
+ * order of {@code sortType} and hands the sorted list to {@code onSorted}, then clears the state
+ * ({@link ApplyLoadedItems}, on the main thread); a failed sort clears it too.
  */
 public final class k_2 extends SuspendLambda implements Function2 {
     public final List list;
@@ -19,6 +19,7 @@ public final class k_2 extends SuspendLambda implements Function2 {
     public final Context context;
     public final T0.c0_2 sortState;
     public final wi.k_2 onSorted;
+    private int label;
 
     public k_2(List list, Kb.E_2 sortType, Context context, T0.c0_2 sortState, wi.k_2 onSorted, Continuation completion) {
         super(2, completion);
@@ -42,12 +43,18 @@ public final class k_2 extends SuspendLambda implements Function2 {
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        sortState.setValue(Boolean.TRUE);
-        try {
-            Object sorted = new linkpreview.ShortcutsSuspendLambda(sortType, list, context, null).invokeSuspend(Unit.INSTANCE);
-            onSorted.i(sorted);
-        } finally {
-            sortState.setValue(Boolean.FALSE);
+        if (label == 0) {
+            sortState.setValue(Boolean.TRUE);
+            label = 1;
+            try {
+                Object done = ListLoaderKt.ListLoader(list, sortType, context, sortState, (kotlin.jvm.functions.Function1) onSorted, this);
+                if (done == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return done;
+                }
+            } catch (Throwable failure) {
+                sortState.setValue(Boolean.FALSE);
+                throw failure;
+            }
         }
         return Unit.INSTANCE;
     }
