@@ -7,12 +7,12 @@ import app.ui.compose4.ResultSink
 import kotlinx.coroutines.withContext
 
 internal suspend fun FetchPageTask(
-    viewModel: SearchViewModel, result: Uri, action: FilterActionLambda, getter: ResultSink
+    viewModel: SearchViewModel, result: Uri, action: () -> Unit, getter: ResultSink
 ) {
     viewModel.repository.apply {
         // The URI is passed as a string; the job runs on the IO dispatcher.
         withContext(dispatchers.io()) {
-            ResizeImageJob(result.toString(), getter, this@apply, action)
+            ResizeImageJob(this@apply, result.toString(), getter, action)(this)
         }
     }
 }
