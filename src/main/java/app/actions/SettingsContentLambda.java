@@ -32,14 +32,14 @@ public final class SettingsContentLambda implements n_2 {
                 // The forwarded value is always built from the constant 1, whatever the caller
                 // passed in.
                 int changed = T0.b_2.H(1);
-                ImeEffect.Effect(this.effect, composer, changed);
+                ImeEffect.apply(this.effect, composer, changed);
                 return z_2.a;
             }
             default: {
                 r_2 composer = (r_2)composerArg;
                 ((Number)changedArg).intValue();
                 int changed = T0.b_2.H(1);
-                SettingsContent.SettingsScreen(this.effect, composer, changed);
+                SettingsContent.SettingsScreen((If.i_2) (Object) this.effect, composer, changed);
                 return z_2.a;
             }
         }
