@@ -11,6 +11,8 @@ package ac;
  */
 public class g2_2 extends app.config.AppConfig {
     public boolean C;
+    /** Whether app.ui9.SectionLayoutKt's card is raised (a 2 dp shadow): the shadows setting. */
+    public boolean B = shadowsEnabled;
     /** Whether the colour picker's hue strip has a 1 dp border (app.ui7.ColorPickerKt); no setting fills it yet. */
     public boolean D;
     /** Whether app.ui8.ImageContent.rememberImageState starts an image state in its default mode (mask 3, else 2); no setting fills it yet. */
