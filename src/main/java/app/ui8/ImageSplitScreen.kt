@@ -55,6 +55,14 @@ fun ImageSplitScreen(component: ImageSplitComponent) {
         if (uris.isNotEmpty()) component.updateSelectedImages(uris)
     }
     val pick: @Composable () -> Unit = { Button(onClick = { launcher.launch("image/*") }) { Text(stringResource(R.string.pick_image)) } }
+    // Adding keeps the images picked and appends those not among them, as the first commit's add
+    // (StitchAdapterFunction case 10) does.
+    val adder = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { uris ->
+        if (uris.isNotEmpty()) {
+            component.selectedImages.value = component.getSelectedImages()?.let { picked -> picked + uris.filter { it !in picked } }
+            component.recalculatePreview(true)
+        }
+    }
     ScreenScaffold.show(
         title = ComposableContent(component, 23),
         onGoBack = { component.fileStore.invoke() },
@@ -64,7 +72,7 @@ fun ImageSplitScreen(component: ImageSplitComponent) {
         imagePreview = @Composable {
             component.getPreviewBitmap()?.let { Image(it.asImageBitmap(), null, Modifier.fillMaxWidth().heightIn(max = 320.dp)) }
         },
-        controls = @Composable { _: Any?, _: Any? -> Column { pick(); Orientation(component); Scale(component); Text(saved) } },
+        controls = @Composable { _: Any?, _: Any? -> Column { pick(); Button(onClick = { adder.launch("image/*") }) { Text(stringResource(R.string.add_image)) }; Orientation(component); Scale(component); Text(saved) } },
         buttons = @Composable { _: Any? ->
             TextButton(onClick = {
                 scope.launch { component.exportImageContinuation { uri -> share(context, uri) } }

@@ -33,7 +33,7 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * Image merge as the root opens it: two picked images (the picker's result) are stitched side by side in
  * the preview, and save writes the stitched image into the file store; the orientation control stacks
- * them top to bottom instead, and the scale slider sets the size it is saved at.
+ * them top to bottom instead, the scale slider sets the size it is saved at, and adding appends new images.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -81,5 +81,12 @@ class ImageMergeToolTest {
         rule.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo)).performSemanticsAction(SemanticsActions.SetProgress) { it(1f) }
         rule.onNodeWithText("Scale: 100%").assertExists()
         assertEquals(listOf(20, 20), save().let { listOf(it.width, it.height) })
+        // Adding a green image (and the red one again, already there) appends the green one only: 20 x 30.
+        rule.onNodeWithText("Add image").performClick()
+        val added = ClipData.newRawUri(null, picture("green.png", Color.GREEN)).apply { addItem(ClipData.Item(picked.getItemAt(0).uri)) }
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().apply { clipData = added })
+        rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); component.getPreviewBitmap()?.height == 30 }
+        val three = save()
+        assertEquals(listOf(20, 30, Color.GREEN), listOf(three.width, three.height, three.getPixel(10, 25)))
     }
 }
