@@ -62,8 +62,8 @@ class GradientMakerToolTest {
     }
 
     private fun assertColoursChangeAcross(image: Bitmap) {
-        assertNotEquals(Color.TRANSPARENT, image.getPixel(0, 2))
-        assertNotEquals(image.getPixel(0, 2), image.getPixel(image.width - 1, 2))
+        assertNotEquals(Color.TRANSPARENT, image.getPixel(0, 1))
+        assertNotEquals(image.getPixel(0, 1), image.getPixel(image.width - 1, 1))
     }
 
     @Test
@@ -73,6 +73,22 @@ class GradientMakerToolTest {
         rule.onNodeWithText("Height").performTextReplacement("4")
         val image = save()
         assertEquals(listOf(16, 4), listOf(image.width, image.height))
+        assertColoursChangeAcross(image)
+    }
+
+    @Test
+    fun shareHandsTheGradientToTheShareSheet() {
+        choose(text(R.string.default_mode))
+        rule.onNodeWithText("Width").performTextReplacement("8")
+        rule.onNodeWithText("Height").performTextReplacement("2")
+        rule.onNodeWithContentDescription(text(R.string.share)).performClick()
+        val application = shadowOf(rule.activity.application)
+        var chooser: Intent? = null
+        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); chooser = application.nextStartedActivity; chooser != null }
+        val send = chooser!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        val shared = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        val image = rule.activity.contentResolver.openInputStream(shared)!!.use { BitmapFactory.decodeStream(it) }
+        assertEquals(listOf(Intent.ACTION_SEND, 8, 2), listOf(send.action, image.width, image.height))
         assertColoursChangeAcross(image)
     }
 
