@@ -5,8 +5,8 @@ import app.jobs.ScopeJob
 import kotlin.coroutines.Continuation
 
 /**
- * The job of an image screen's save action (app.actions.saveBitmap): writes [bitmap] out through the
- * screen's exporter ([loadBitmapUri], as the copy action does) and then calls [onDone].
+ * The job of an image screen's save action (app.actions.saveBitmap): saves [bitmap] into the pictures
+ * ([saveBitmap], as the screen's save dialog does) and then calls [onDone].
  */
 class SaveBitmapBlock(
     effect: InteractionEffect,
@@ -14,6 +14,6 @@ class SaveBitmapBlock(
     onDone: () -> Unit,
     continuation: Continuation<*>?,
 ) : ScopeJob({
-    effect.loadBitmapUri(bitmap) {}
+    effect.saveBitmap({}, bitmap, "")
     onDone()
 })

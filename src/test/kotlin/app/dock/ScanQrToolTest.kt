@@ -23,6 +23,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import app.navigation.screen.ScanQrCode
@@ -88,6 +89,10 @@ class ScanQrToolTest {
         val pixels = IntArray(code.width * code.height).also { code.getPixels(it, 0, code.width, 0, 0, code.width, code.height) }
         val read = MultiFormatReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(code.width, code.height, pixels))))
         assertEquals("https://example.org/qr", read.text)
+        // The top bar's save writes it too.
+        saved.delete()
+        rule.onNodeWithContentDescription(activity.getString(R.string.save)).performClick()
+        assertTrue((1..50).any { rule.waitForIdle(); Thread.sleep(100); pictures.listFiles()?.isNotEmpty() == true })
     }
 
     /** The route's text (as the offers for a text open the tool) shows, with its code, without a scan; back leaves. */
