@@ -23,7 +23,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import app.navigation.screen.ScanQrCode
@@ -91,7 +91,7 @@ class ScanQrToolTest {
         assertEquals("https://example.org/qr", read.text)
         // The top bar's save writes it too.
         saved.delete()
-        rule.onNodeWithContentDescription(activity.getString(R.string.save)).performClick()
+        rule.onAllNodesWithContentDescription(activity.getString(R.string.save))[0].performClick()
         assertTrue((1..50).any { rule.waitForIdle(); Thread.sleep(100); pictures.listFiles()?.isNotEmpty() == true })
     }
 
