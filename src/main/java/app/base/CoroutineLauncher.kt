@@ -292,6 +292,16 @@ abstract class CoroutineLauncher(
             mask: Int,
         ): Xj.t0_2 = launch(owner, context, start, block, mask)
 
+        /** Starts the image editor's load [job] (its invoke, as app.ui.editor2.UriHandler hands it) as [launch]. */
+        @JvmStatic
+        fun launch(owner: CoroutineLauncher, context: CoroutineContext?, start: CoroutineStart?, job: app.image.pipeline.LoadUriJob, mask: Int): Xj.t0_2 =
+            launch(owner, context, start, { job() }, mask)
+
+        /** Starts the image editor's save [job] (its invoke, as app.ui.editor2.UriHandler hands it) as [launch]. */
+        @JvmStatic
+        fun launch(owner: CoroutineLauncher, context: CoroutineContext?, start: CoroutineStart?, job: app.image.pipeline.BitmapLoadJob, mask: Int): Xj.t0_2 =
+            launch(owner, context, start, { job() }, mask)
+
         /** Starts the page load [block] (app.pdf.UriImageLoader, as app.actions.ActionLambda hands it) as [launch]. */
         @JvmStatic
         fun launch(owner: CoroutineLauncher, context: CoroutineContext?, start: CoroutineStart?, block: app.pdf.UriImageLoader, mask: Int): Xj.t0_2 =

@@ -103,6 +103,10 @@ class ClipboardSource(
         return result
     }
 
+    /** [export] under the name the image editor's save job (app.image.pipeline.BitmapLoadJob) calls it by. */
+    suspend fun saveImage(request: app.files.request.FileRequest, keepOriginal: Boolean, folder: String?): SaveResult =
+        export(request, keepOriginal, folder)
+
     /** Copies the bytes behind [uri] (a uri string) into [sink]. */
     suspend fun transferBytes(uri: String, sink: FrameSink) {
         sink.write2(loadBytes(uri))

@@ -34,6 +34,9 @@ public final class BorderEffect extends ThumbnailsViewModel {
     /** Holds the job of the work running now (read through {@code PROPERTIES[0]}). */
     public final app.delegates.JobSlot jobDelegate = new app.delegates.JobSlot();
 
+    /** How app.thumbnails.DelayedRefreshJob updates the images: as a delayed refresh (see ThumbnailsViewModel.update). */
+    public static final app.pdf.RefreshMode Default = app.pdf.RefreshMode.DELAYED;
+
     /** Whether the screen's action is on (off again once its work stops). */
     public final MutableState<Boolean> enabled = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 

@@ -56,6 +56,21 @@ abstract class ThumbnailsViewModel(
 
     fun options(): Any? = imageOptions.value
 
+    /** Images set while the screen waits to show them (DelayedRefreshJob applies the last set after its wait). */
+    @JvmField
+    var pending: List<Uri>? = null
+
+    /**
+     * Shows [uris] as the picked images: the shown one stays where it is one of them, else the first is
+     * shown. A delayed update ([BorderEffect.Default]) also takes them out of [pending].
+     */
+    fun update(uris: List<Uri>, mode: app.pdf.RefreshMode) {
+        if (mode == app.pdf.RefreshMode.DELAYED && pending === uris) pending = null
+        pickedUris.value = uris
+        if (current.value !in uris) current.value = uris.firstOrNull()
+        refresh()
+    }
+
     /** Decodes the image shown again into [target], so the preview follows changed settings. */
     fun refresh() {
         launch { LoadCurrentBitmapJob(this@ThumbnailsViewModel).run() }

@@ -17,6 +17,7 @@ import androidx.compose.material.icons.filled.AddPhotoAlternate
 import androidx.compose.material.icons.filled.AutoFixNormal
 import androidx.compose.material.icons.filled.PanTool
 import androidx.compose.material.icons.filled.Share
+import androidx.compose.material.icons.filled.Save
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconToggleButton
@@ -150,10 +151,11 @@ fun DrawControls(toggles: Any?, color: MutableState<Any?>, lineWidth: MutableSta
 
 /**
  * The bottom buttons (app.filters.presentation.FilterScreenLambda3): the screen's actions where the
- * screen is compact, and the button that picks the image.
+ * screen is compact, the button that picks the image and the one that saves it ([onSave], the screen's
+ * onResult: app.ui.editor2.UriHandler kind 1, given "": the default folder).
  */
 @Composable
-fun DrawButtons(actions: Any?, compact: State<Any?>, pickImage: wi.a_2) {
+fun DrawButtons(actions: Any?, compact: State<Any?>, pickImage: wi.a_2, onSave: wi.k_2) {
     Row {
         if (compact.value == true) {
             BoxWithConstraints {
@@ -161,6 +163,7 @@ fun DrawButtons(actions: Any?, compact: State<Any?>, pickImage: wi.a_2) {
             }
         }
         DrawPickButton(pickImage)
+        IconButton(onClick = { onSave.i("") }) { Icon(Icons.Filled.Save, androidx.compose.ui.res.stringResource(com.techycraft.imagemagicpro.R.string.save)) }
     }
 }
 

@@ -96,4 +96,26 @@ class DrawToolTest {
         assertEquals(listOf(40, 30), listOf(image.width, image.height))
         assertEquals("$dark", listOf(0, true, 0), listOf(dark.first(), dark.any { it == 40 }, dark.last()))
     }
+
+    /** From the main screen's Draw row: a picked image, then the bottom row's Save (the first commit's UriHandler kind 1, BitmapLoadJob) writes it into the pictures folder. */
+    @Test
+    fun pickedImageIsSaved() {
+        @Suppress("UNCHECKED_CAST")
+        val effects = (ScreenGroupsProvider.screenGroups.value as List<ScreenGroup>)[1]
+        rule.onNodeWithText(context.getString(effects.titleRes)).performClick()
+        rule.onNodeWithText(context.getString(R.string.draw)).performClick()
+        rule.waitForIdle()
+        val viewModel = rule.activity.root.topChild as EditorViewModel
+        rule.onAllNodesWithContentDescription("Pick image")[0].performClick()
+        val request = shadowOf(rule.activity).nextStartedActivityForResult
+        shadowOf(rule.activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(redImage())))
+        idle { viewModel.bitmapState.value != null }
+        val pictures = context.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES)!!
+        rule.onNodeWithContentDescription("Save").performClick()
+        idle { pictures.listFiles().orEmpty().isNotEmpty() }
+        val saved = BitmapFactory.decodeFile(pictures.listFiles()!!.single().path)
+        // Written in the loaded image's format (lossy): red, within a few steps.
+        val pixel = saved.getPixel(5, 5)
+        assertEquals(listOf(40, true), listOf(saved.width, Color.red(pixel) > 240 && Color.green(pixel) < 16))
+    }
 }

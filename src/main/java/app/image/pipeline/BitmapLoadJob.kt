@@ -1,16 +1,19 @@
 package app.image.pipeline
 
-import app.graphics.transformBitmap
+import app.compose2.transformBitmap
 import app.image.presenter.EditorPresenterCallback
 import app.image.request.FileRequest
 import app.result.SuccessResult
 import app.image.model.ImageInfo
 
-internal class BitmapLoadJob(
+class BitmapLoadJob(
     private val vm: EditorViewModel,
     private val presenter: EditorPresenterCallback,
     private val bitmapLoadKey: String
 ) {
+    /** As app.ui.editor2.UriHandler builds it: the completion it passes is not used (the launcher gives its own). */
+    constructor(vm: EditorViewModel, presenter: EditorPresenterCallback, bitmapLoadKey: String, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(vm, presenter, bitmapLoadKey)
+
     suspend operator fun invoke() {
         vm.isInitializing.value = true
         // A null render clears the flag and returns, so nothing is saved and the presenter is

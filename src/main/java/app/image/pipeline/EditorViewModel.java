@@ -403,4 +403,18 @@ public class EditorViewModel extends CoroutineLauncher {
 
     /** The redo history ({@link #removedState}), which adding a filter clears (PresenterCallback kind 0). */
     public final T0.m0_2 loadingState = removedState;
+
+    /** What the save job (BitmapLoadJob) encodes the image with (app.compose2's transformBitmap). */
+    public final app.bitmap2.ImageCompressor imageEncoder = new app.bitmap2.ImageCompressor() { };
+
+    /** Whether a save writes into the app's cache (a one-time result) rather than the chosen folder; off. */
+    public final androidx.compose.runtime.MutableState<Boolean> isOneTimeEffect = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
+    /** How many times the image was saved. */
+    public final androidx.compose.runtime.MutableIntState savedCount = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
+
+    /** The image was saved (BitmapLoadJob, on success). */
+    public void onSaveSuccess() {
+        savedCount.setIntValue(savedCount.getIntValue() + 1);
+    }
 }

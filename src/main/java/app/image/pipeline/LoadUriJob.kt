@@ -3,11 +3,14 @@ package app.image.pipeline
 import android.net.Uri
 import app.image.state.LoadedState
 
-internal class LoadUriJob(
+class LoadUriJob(
     private val vm: EditorViewModel,
     private val uri: Uri,
     private val presenter: (Any?) -> Unit
 ) {
+    /** As app.ui.editor2.UriHandler builds it: the completion it passes is not used (the launcher gives its own). */
+    constructor(vm: EditorViewModel, uri: Uri, presenter: (Any?) -> Any?, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(vm, uri, { presenter(it) })
+
     suspend operator fun invoke() {
         // Clearing the item lists before the new URI is set means no items from the previous image
         // stay visible.

@@ -5,7 +5,8 @@ import app.image.pipeline.EditorViewModel;
 
 /**
  * app.ui8.EditScreens' callbacks: kind 0 takes the picked image (its Uri becomes the one drawn on),
- * kind 1 a save result (shown through the feedback controller: a message, confetti on success).
+ * kind 1 is the screen's onResult, the first commit's {@link UriHandler} kind 1: saves the image (into the
+ * folder given, "" for the default) and shows the result through the feedback controller.
  */
 public final class FilterLambda0 implements wi.k_2 {
     private final EditorViewModel viewModel;
@@ -23,7 +24,7 @@ public final class FilterLambda0 implements wi.k_2 {
         if (kind == 0) {
             viewModel.loadImage((android.net.Uri) value);
         } else {
-            feedback.parseSaveResult((app.result.SaveResult) value);
+            new UriHandler(viewModel, feedback, 1).invoke(value);
         }
         return gi.z_2.a;
     }
