@@ -193,6 +193,9 @@ class ImageViewModel(
         override fun get(index: Int): Uri = uris()!![index]
     }
 
+    /** Whether going back would drop chosen images (app.picker.ConditionalUpdateAction asks first then). */
+    fun hasChanges(): Boolean = isReady
+
     /** Whether the screen's work runs now (the loading flag or a saving job). */
     fun isBusy(): Boolean = isProcessing.value || job?.isActive == true
 

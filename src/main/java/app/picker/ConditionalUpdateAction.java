@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
 
-import kotlin.jvm.functions.Function0;
+import wi.Function0;
 
 /**
  * Callback whose behaviour is picked by variant. Variant 0 guards leaving the screen, and any
@@ -38,7 +38,7 @@ public final class ConditionalUpdateAction implements Function0 {
                 if (viewModel.hasChanges()) {
                     this.visibility.setValue(Boolean.TRUE);
                 } else {
-                    this.viewModel.onGoBack.invoke();
+                    this.viewModel.pendingAction.invoke();
                 }
                 return Unit.INSTANCE;
             default:
@@ -46,7 +46,7 @@ public final class ConditionalUpdateAction implements Function0 {
                 StateUpdater stateUpdater = new StateUpdater(6, this.visibility);
                 // The launched job is stored with setCurrentJob, so the view model holds the
                 // handle of the latest load.
-                imageViewModel.setCurrentJob(CoroutineLauncher.launch(imageViewModel, imageViewModel.dispatcher, null, new ImageListLoader(imageViewModel, stateUpdater, null), 3));
+                imageViewModel.setSaveJob(CoroutineLauncher.launch(imageViewModel, imageViewModel.dispatcher, null, new ImageListLoader(imageViewModel, stateUpdater, null), 3));
                 return Unit.INSTANCE;
         }
     }

@@ -75,7 +75,7 @@ public abstract class ImagePickerScreen {
             boolean zG5 = viewModelChanged == 4 | composer.g(confirmDialogState);
             Object objR6 = composer.R();
             if (zG5 || objR6 == empty) {
-                objR6 = new ug.a_2(imageViewModel, confirmDialogState, 0);
+                objR6 = new app.picker.ConditionalUpdateAction(imageViewModel, confirmDialogState, 0);
                 composer.q0(objR6);
             }
             wi.a_2 onBack = (wi.a_2) objR6;

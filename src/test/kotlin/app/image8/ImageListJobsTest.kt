@@ -101,4 +101,20 @@ class ImageListJobsTest {
         assertEquals(listOf(Color.RED, Color.BLUE), colours)
         assertEquals(listOf(1, false), listOf(done, viewModel.loading.value))
     }
+
+    /** The screen's back action (the first commit's app.picker.ConditionalUpdateAction): with images chosen it asks first. */
+    @Test
+    fun backAsksBeforeDroppingChosenImages() {
+        var back = 0
+        // The way back (the field ImageToolChildren sets).
+        ImageViewModel::class.java.getField("pendingAction").set(viewModel, wi.a_2 { back++ })
+        val dialog = androidx.compose.runtime.mutableStateOf<Any?>(false)
+        app.picker.ConditionalUpdateAction(viewModel, dialog, 0).invoke()
+        assertEquals(1, back)
+        assertEquals(false, dialog.value)
+        viewModel.setUris(listOf(png("back.png", Color.RED)))
+        app.picker.ConditionalUpdateAction(viewModel, dialog, 0).invoke()
+        assertEquals(1, back)
+        assertEquals(true, dialog.value)
+    }
 }
