@@ -63,6 +63,18 @@ open class InteractionEffect(
             }
     }
 
+    /** The text the Scan QR code screen opens with (its route's qrCodeContent, app.compose2.ImeEffect), null for none. */
+    @JvmField
+    var qrCodeContent: String? = null
+
+    /** The image whose code the Scan QR code screen reads as it opens (its route's uriToAnalyze), null for none. */
+    @JvmField
+    var uriToAnalyze: Uri? = null
+
+    /** The Scan QR code screen's way back (the root's), null for none. */
+    @JvmField
+    var goBack: wi.a_2? = null
+
     /** Whether the action menu shows. */
     @JvmField
     val menuVisible: MutableState<Boolean> = mutableStateOf(false)

@@ -1,22 +1,39 @@
 package app.dock
 
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onRoot
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import java.io.File
+import android.graphics.Color
+import android.os.Environment
+import android.os.Looper
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.printToString
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextReplacement
 import com.techycraft.imagemagicpro.R
 import com.techycraft.imagemagicpro.app.presentation.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
+/**
+ * The gradient maker from the main screen: its row, the chooser's plain gradient (the size typed) or the
+ * gradient over images (an image picked), save (the bottom bar's button, the save dialog's OK): the
+ * gradient is written at that size or over the image at its size, its colours changing from left to right.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class GradientMakerToolTest {
@@ -25,15 +42,66 @@ class GradientMakerToolTest {
 
     private fun text(id: Int) = rule.activity.getString(id)
 
-    @Test
-    fun gradientIsMadeAndSaved() {
+    /** Opens the tool from the main screen and chooses [mode] in its chooser. */
+    private fun choose(mode: String) {
         rule.onNodeWithText("Effects").performClick()
-        rule.waitForIdle()
         rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(text(R.string.gradient_maker)))
         rule.onNodeWithText(text(R.string.gradient_maker)).performClick()
-        rule.waitForIdle()
-        rule.onNodeWithText("Default").performClick()
-        rule.waitForIdle()
-        println(rule.onRoot(useUnmergedTree = true).printToString())
+        rule.onNodeWithText(mode).performClick()
+    }
+
+    /** Saves (the bottom bar's button, the dialog's OK) and gives the image written. */
+    private fun save(): Bitmap {
+        rule.onNodeWithContentDescription(text(R.string.save)).performClick()
+        rule.onNodeWithText(rule.activity.getString(android.R.string.ok)).performClick()
+        val folder = rule.activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!
+        // Until the file is written whole (the save runs on another thread).
+        val saved = { folder.listFiles().orEmpty().singleOrNull { it.isFile }?.let { BitmapFactory.decodeFile(it.path) } }
+        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); saved() != null }
+        return saved()!!
+    }
+
+    private fun assertColoursChangeAcross(image: Bitmap) {
+        assertNotEquals(Color.TRANSPARENT, image.getPixel(0, 1))
+        assertNotEquals(image.getPixel(0, 1), image.getPixel(image.width - 1, 1))
+    }
+
+    @Test
+    fun aGradientIsMadeAndSaved() {
+        choose(text(R.string.default_mode))
+        rule.onNodeWithText("Width").performTextReplacement("16")
+        rule.onNodeWithText("Height").performTextReplacement("4")
+        val image = save()
+        assertEquals(listOf(16, 4), listOf(image.width, image.height))
+        assertColoursChangeAcross(image)
+    }
+
+    @Test
+    fun shareHandsTheGradientToTheShareSheet() {
+        choose(text(R.string.default_mode))
+        rule.onNodeWithText("Width").performTextReplacement("8")
+        rule.onNodeWithText("Height").performTextReplacement("2")
+        rule.onNodeWithContentDescription(text(R.string.share)).performClick()
+        val application = shadowOf(rule.activity.application)
+        var chooser: Intent? = null
+        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); chooser = application.nextStartedActivity; chooser != null }
+        val send = chooser!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        val shared = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        val image = rule.activity.contentResolver.openInputStream(shared)!!.use { BitmapFactory.decodeStream(it) }
+        assertEquals(listOf(Intent.ACTION_SEND, 8, 2), listOf(send.action, image.width, image.height))
+        assertColoursChangeAcross(image)
+    }
+
+    @Test
+    fun aGradientOverAPickedImageIsSavedAtTheImagesSize() {
+        val picked = File(rule.activity.cacheDir, "white.png").apply {
+            outputStream().use { Bitmap.createBitmap(12, 6, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        choose(text(R.string.mode_text_0324))
+        val request = shadowOf(rule.activity).nextStartedActivityForResult
+        rule.runOnUiThread { shadowOf(rule.activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked))) }
+        val image = save()
+        assertEquals(listOf(12, 6), listOf(image.width, image.height))
+        assertColoursChangeAcross(image)
     }
 }
