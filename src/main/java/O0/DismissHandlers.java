@@ -2,7 +2,8 @@ package O0;
 
 /**
  * Merged dismiss handlers under the shrinker's name. Kind 16 is the colour picker sheet's visibility
- * change ({@code app.ui7.ColorPickerScreen}): the sheet asks to hide, and onDismiss runs.
+ * change ({@code app.ui7.ColorPickerScreen}): the sheet asks to hide, and onDismiss runs; kind 22 the
+ * same for {@code app.ui7.ColorPickerDialogKt}'s sheet.
  */
 public final class DismissHandlers implements wi.k_2 {
     public final kotlin.jvm.functions.Function0 onDismiss;
@@ -15,7 +16,7 @@ public final class DismissHandlers implements wi.k_2 {
 
     @Override
     public Object i(Object visible) {
-        if (kind != 16) {
+        if (kind != 16 && kind != 22) {
             throw new IllegalStateException("O0.DismissHandlers kind " + kind);
         }
         onDismiss.invoke();

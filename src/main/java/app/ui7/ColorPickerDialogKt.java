@@ -55,7 +55,7 @@ public abstract class ColorPickerDialogKt {
             boolean dismissChanged = (dirtyAll & 0x70) == 32;
             Object dismissHandler = composer.R();
             if (dismissChanged || dismissHandler == empty) {
-                dismissHandler = new O0.m2_2(onDismiss, 22);
+                dismissHandler = new O0.DismissHandlers(onDismiss, 22);
                 composer.q0(dismissHandler);
             }
             // dirtyAll << 15 & 0x70000 moves the visible slot (0xe) to the fifth argument's
