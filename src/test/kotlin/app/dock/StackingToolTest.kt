@@ -2,20 +2,18 @@ package app.dock
 
 import android.app.Activity
 import android.content.ClipData
-import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ApplicationProvider
 import app.navigation.screen.ImageStackingScreen
+import com.techycraft.imagemagicpro.app.presentation.MainActivity
 import java.io.File
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -23,20 +21,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Image stacking, opened on the root's stack as the main screen's Effects group opens it. */
+/** Image stacking from the main screen (Effects tab, its row). */
 @RunWith(RobolectricTestRunner::class)
 class StackingToolTest {
     @get:Rule
-    val rule = createEmptyComposeRule()
-
-    private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val roots = ToolRoots(context)
-
-    @After
-    fun stop() = roots.stop()
+    val rule = createAndroidComposeRule<MainActivity>()
 
     private fun image(name: String, color: Int): Uri {
-        val file = File(context.cacheDir, name)
+        val file = File(rule.activity.cacheDir, name)
         file.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return Uri.fromFile(file)
     }
@@ -44,12 +36,11 @@ class StackingToolTest {
     /** The screen opens the photo picker; the two images picked are stacked and drawn, and save (its FAB, then OK) stacks them. */
     @Test
     fun pickedImagesAreStackedThenSaveRunsTheJob() {
-        val viewModel = roots.open(ImageStackingScreen(null)) as app.stack.EditorViewModel
-        val activity = childActivity(viewModel) { Themed { ChildContent(viewModel) } }
-        rule.waitForIdle()
-        val request = shadowOf(activity).nextStartedActivityForResult
+        rule.openFromMainScreen(rule.activity, ImageStackingScreen(null))
+        val viewModel = rule.activity.root.topChild as app.stack.EditorViewModel
+        val activity = shadowOf(rule.activity)
         val picked = Intent().apply { clipData = ClipData.newRawUri(null, image("a.png", Color.RED)).apply { addItem(ClipData.Item(image("b.png", Color.BLUE))) } }
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, picked)
+        activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, picked)
         rule.waitForIdle()
         assertEquals(2, viewModel.currentItems().size)
         // The bottom bar's floating button (the lowest, rightmost clickable) is save once images are picked.
