@@ -7,10 +7,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.ui.draw.drawWithContent
-import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.graphics.asImageBitmap
-import androidx.compose.ui.graphics.layer.drawLayer
 import app.compose.host.BarcodeFormat
 import app.coroutines.ScreenContent
 import app.graphics2.ChannelHolder
@@ -57,15 +55,15 @@ import qrcode.QrCodeState
  * bottom bar (app.coroutines.ComposeScreenLambda kind 1: the scan button while nothing is scanned) and its prompt
  * (app.filters.compose.EditorSectionContent kind 2), both starting the QR scanner (BarcodeScannerLauncher over the
  * ScanCustomCode contract, its result handled by ScanResultCallback's QR branch). The scanned text shows with Copy
- * and, for a web link, Open link, under its code drawn into the layer that the first commit's save and copy actions
- * capture (the top bar's, ScreenContent variant 1; the bottom bar's save dialog); the bar's image button reads the
- * code of a picked image.
+ * and, for a web link, Open link, under its code, which the first commit's save and copy actions get as the
+ * channel's capture (the top bar's, ScreenContent variant 1; the bottom bar's save dialog); the bar's image button reads the
+ * code of a picked image, as the screen does the route's image as it opens.
  */
 object ImeEffect {
     @JvmStatic
     @Composable
     fun apply(effect: InteractionEffect) {
-        val state = remember { QrCodeState() }
+        val state = remember { QrCodeState().apply { effect.qrCodeContent?.let { content = it } } }
         val confetti = celebration.ConfettiProvider.obtain(currentComposer)
         val launcher = rememberLauncherForActivityResult(ScanCustomCode()) {
             ScanResultCallback(confetti, { text: Any? -> state.content = text as String }, 0).invoke(it)
@@ -77,26 +75,29 @@ object ImeEffect {
         val scanned = remember { derivedStateOf { state.content.isNotEmpty() } }
         val visible = remember { T0.f1_2.of(mutableStateOf(true)) }
         val uriHandler = LocalUriHandler.current
-        // The code of the scanned text, drawn into the layer whose capture the save and copy actions ask the channel for.
+        // The code of the scanned text: drawn, and the capture the save and copy actions ask the channel for.
         val code = remember(state.content) {
             CodeEncoder.encode(ScanSource(state.content, BarcodeFormat.QR_CODE, 2, 4, false, null), 512, null)
         }
+        val drawn = rememberUpdatedState(code)
         LaunchedEffect(channel) {
-            channel.flow.collect { (it as ChannelHolder).result.complete(layer.toImageBitmap().asAndroidBitmap()) }
+            channel.flow.collect { (it as ChannelHolder).result.complete(drawn.value?.asImageBitmap()) }
         }
         val context = LocalContext.current
-        // A picked image is read for its code by the first commit's detector (app.ui7.BarcodeDetectorKt).
-        val imageLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        // A picked image (or the route's) is read for its code by the first commit's detector (app.ui7.BarcodeDetectorKt).
+        val analyze = { uri: android.net.Uri? ->
             val bitmap = uri?.let { context.contentResolver.openInputStream(it)?.use(BitmapFactory::decodeStream) }
             if (bitmap != null) {
                 BarcodeDetectorKt.detectBarcodes(bitmap, intArrayOf(app.qrscanner.config.BarcodeFormat.ALL_FORMATS.value),
                     { text: Any? -> state.content = text as String }, { error: Any? -> confetti.showError(error as Throwable) })
             }
         }
+        val imageLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent(), analyze)
+        LaunchedEffect(effect) { effect.uriToAnalyze?.let(analyze) }
         ScreenScaffold.show(
             title = @Composable { Text(stringResource(R.string.scan_qr_code_06e8)) },
-            onGoBack = null,
-            shouldDisableBackHandler = true,
+            onGoBack = effect.goBack,
+            shouldDisableBackHandler = effect.goBack == null,
             // The bar's own actions (none): a plain function, as ComposeScreenLambda kind 1 casts them.
             actions = { _: Any?, _: Any?, _: Any? -> },
             // The top bar's save and copy of the code (app.coroutines.ScreenContent variant 1).
@@ -104,10 +105,7 @@ object ImeEffect {
                 wi.Function0 { confetti.showConfetti() }, confetti),
             imagePreview = @Composable {
                 code?.let {
-                    Image(it.asImageBitmap(), contentDescription = state.content, modifier = Modifier.size(240.dp).drawWithContent {
-                        layer.record { this@drawWithContent.drawContent() }
-                        drawLayer(layer)
-                    })
+                    Image(it.asImageBitmap(), contentDescription = state.content, modifier = Modifier.size(240.dp))
                 }
             },
             controls = @Composable { _: Any?, _: Any? ->
