@@ -30,7 +30,7 @@ object a_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun <T> c(start: Float, top: Float, end: Float, bottom: Float, mask: Int): T =
-        i0.b0_2(d(start, mask, 1, 0f).value, d(top, mask, 2, 0f).value, d(end, mask, 4, 0f).value, d(bottom, mask, 8, 0f).value) as T
+        app.layout.CornerShape(d(start, mask, 1, 0f).value, d(top, mask, 2, 0f).value, d(end, mask, 4, 0f).value, d(bottom, mask, 8, 0f).value) as T
 
     @JvmStatic
     fun d(modifier: Modifier?, ratio: Float, matchHeightConstraintsFirst: Boolean): t_2 =

@@ -6,7 +6,7 @@ import com.techycraft.imagemagicpro.R;
 /**
  * Dialog button contents that call one callback, told apart by kind. Kind 13 is the confirm button of
  * app.ui8.NavigationDialogs.ConfirmDialog (the back warning): "Cancel", which closes the dialog and
- * stays. Kind 5 is the title of the checksum screen (app.ui.PlaybackController): its name, which
+ * stays; kind 12 the same Cancel button of app.ui8.DecimalDialogs' dialog. Kind 5 is the title of the checksum screen (app.ui.PlaybackController): its name, which
  * calls the callback (the confetti's show) when clicked. Kind 8 is the back arrow of app.search.ui.ScreenContent's
  * top bar (the draw screen's), calling the callback. Other kinds are not written yet.
  */
@@ -25,7 +25,7 @@ public final class SwitchableScreenContent implements wi.n_2 {
             app.dock.EffectsToolChildrenKt.BackIcon(onClick, ((T0.r_2) composerObj).real, 0);
             return gi.z_2.a;
         }
-        if (kind != 13 && kind != 5) {
+        if (kind != 13 && kind != 12 && kind != 5) {
             throw new IllegalStateException("no content of kind " + kind);
         }
         T0.r_2 composer = (T0.r_2) composerObj;
