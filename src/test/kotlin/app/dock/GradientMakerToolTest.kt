@@ -78,6 +78,7 @@ class GradientMakerToolTest {
 
     @Test
     fun shareHandsTheGradientToTheShareSheet() {
+        imagegetter.forgetFileProviderRoots()
         choose(text(R.string.default_mode))
         rule.onNodeWithText("Width").performTextReplacement("8")
         rule.onNodeWithText("Height").performTextReplacement("2")
