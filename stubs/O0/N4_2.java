@@ -2,7 +2,7 @@ package O0;
 
 /**
  * Stand-in for Material 3's {@code TooltipKt} under its renamed name {@code O0.N4_2}: its private
- * dimensions (in dp) as RichTooltip's content reads them.
+ * dimensions (in dp) as RichTooltip's content reads them, and a() its PlainTooltip.
  */
 public final class N4_2 {
     /** {@code PlainTooltipVerticalPadding}. */
@@ -15,6 +15,17 @@ public final class N4_2 {
     public static final float h = 24.0F;
     /** {@code TextBottomPadding}. */
     public static final float i = 16.0F;
+
+    /**
+     * {@code TooltipScope.PlainTooltip(modifier, caretSize, maxWidth, shape, contentColor, containerColor,
+     * tonalElevation, shadowElevation, content)}: hands on to {@code app.carousel.AbstractListIterator.plainTooltip}.
+     */
+    public static void a(Object scope, Object modifier, long caretSize, float maxWidth, Object shape, long contentColor,
+            long containerColor, float tonalElevation, float shadowElevation, Object content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.carousel.AbstractListIterator.plainTooltip(scope, modifier, caretSize, maxWidth, shape, contentColor,
+                containerColor, tonalElevation, shadowElevation, content, composer, changed);
+    }
 
     private N4_2() {
     }

@@ -11,6 +11,7 @@
 package app.carousel
 
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.PlainTooltip
 import androidx.compose.material3.RichTooltip
 import androidx.compose.material3.TooltipBox
 import androidx.compose.material3.TooltipState as M3TooltipState
@@ -58,4 +59,16 @@ fun tooltipBox(
         enableUserInput = enableUserInput,
         content = anchor,
     )
+}
+
+/** TooltipScope.PlainTooltip, as O0.N4_2.a hands on to it (0/null placeholders keep Material's defaults). */
+@Composable
+fun plainTooltip(
+    scope: Any?, modifier: Any?, caretSize: Long, maxWidth: Float, shape: Any?, contentColor: Long,
+    containerColor: Long, tonalElevation: Float, shadowElevation: Float, content: Any?,
+) {
+    val tooltipScope = compat.Real.unwrap(scope) as TooltipScope
+    @Suppress("UNCHECKED_CAST")
+    val body = b1.e_2.content(content) as (@Composable () -> Unit)
+    tooltipScope.PlainTooltip(modifier = compat.Slots.modifier(modifier), content = body)
 }
