@@ -20,9 +20,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
-/** Image stacking from the main screen (Effects tab, its row). */
+/** Image stacking from the main screen (Effects tab, its row); native graphics, so that the picked images decode. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StackingToolTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
@@ -33,7 +35,7 @@ class StackingToolTest {
         return Uri.fromFile(file)
     }
 
-    /** The screen opens the photo picker; the two images picked are stacked and drawn, and save (its FAB, then OK) stacks them. */
+    /** The screen opens the photo picker; the two images picked are stacked and drawn, and save (its FAB, then OK) stacks them into one saved image. */
     @Test
     fun pickedImagesAreStackedThenSaveRunsTheJob() {
         rule.openFromMainScreen(rule.activity, ImageStackingScreen(null))
@@ -48,10 +50,10 @@ class StackingToolTest {
         val save = buttons.maxBy { it.boundsInRoot.bottom * 1000 + it.boundsInRoot.right }
         rule.onAllNodes(hasClickAction())[buttons.indexOf(save)].performClick()
         rule.onNodeWithText("OK").performClick()
-        // The OK runs the stacking job (StackImageJob) over both images to its end; what it writes is StackJobTest's
-        // (native graphics: under the Compose test's graphics Coil decodes no image, so nothing is written here).
+        // The OK runs the stacking job (StackImageJob) over both images to its end and saves one stacked image.
         rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); (viewModel.saveJob as Any? as? kotlinx.coroutines.Job)?.isCompleted == true }
         assertEquals(2, viewModel.progress.value)
         assertEquals(false, viewModel.loading.value)
+        assertEquals(1, viewModel.savedCount.value)
     }
 }
