@@ -9,6 +9,11 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.material3.Button
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SegmentedButton
+import androidx.compose.material3.SegmentedButtonDefaults
+import androidx.compose.material3.SingleChoiceSegmentedButtonRow
+import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -27,8 +32,11 @@ import app.export.exportImageContinuation
 import app.export.exportSingleImageContinuation
 import app.result.SuccessResult
 import app.ui5.ComposableContent
+import app.split.SplitConfig
+import app.split.SplitType
 import app.ui7.ScreenScaffold
 import com.techycraft.imagemagicpro.R
+import kotlin.math.roundToInt
 import kotlinx.coroutines.launch
 
 /**
@@ -47,6 +55,14 @@ fun ImageSplitScreen(component: ImageSplitComponent) {
         if (uris.isNotEmpty()) component.updateSelectedImages(uris)
     }
     val pick: @Composable () -> Unit = { Button(onClick = { launcher.launch("image/*") }) { Text(stringResource(R.string.pick_image)) } }
+    // Adding keeps the images picked and appends those not among them, as the first commit's add
+    // (StitchAdapterFunction case 10) does.
+    val adder = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { uris ->
+        if (uris.isNotEmpty()) {
+            component.selectedImages.value = component.getSelectedImages()?.let { picked -> picked + uris.filter { it !in picked } }
+            component.recalculatePreview(true)
+        }
+    }
     ScreenScaffold.show(
         title = ComposableContent(component, 23),
         onGoBack = { component.fileStore.invoke() },
@@ -56,7 +72,7 @@ fun ImageSplitScreen(component: ImageSplitComponent) {
         imagePreview = @Composable {
             component.getPreviewBitmap()?.let { Image(it.asImageBitmap(), null, Modifier.fillMaxWidth().heightIn(max = 320.dp)) }
         },
-        controls = @Composable { _: Any?, _: Any? -> Column { pick(); Text(saved) } },
+        controls = @Composable { _: Any?, _: Any? -> Column { pick(); Button(onClick = { adder.launch("image/*") }) { Text(stringResource(R.string.add_image)) }; Orientation(component); Scale(component); Text(saved) } },
         buttons = @Composable { _: Any? ->
             TextButton(onClick = {
                 scope.launch { component.exportImageContinuation { uri -> share(context, uri) } }
@@ -68,6 +84,39 @@ fun ImageSplitScreen(component: ImageSplitComponent) {
         noDataControls = @Composable { Column { pick() } },
         canShowScreenData = component.isReady(),
     )
+}
+
+/**
+ * The layout direction of the stitch (the split parameters' type): side by side or top to bottom, set as
+ * the first commit's stitch setters set it (SplitConfig.copy with mask 58, then recalculatePreview(false)).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun Orientation(component: ImageSplitComponent) {
+    val labels = listOf(stringResource(R.string.stitch_horizontal), stringResource(R.string.stitch_vertical))
+    SingleChoiceSegmentedButtonRow {
+        SplitType.entries.forEachIndexed { index, type ->
+            SegmentedButton(
+                selected = component.getSplitParams().type == type,
+                onClick = {
+                    component.splitParams.value = SplitConfig.copy(component.getSplitParams(), type, 0, false, 0, null, null, 58)
+                    component.recalculatePreview(false)
+                },
+                shape = SegmentedButtonDefaults.itemShape(index, labels.size),
+                label = { Text(labels[index]) },
+            )
+        }
+    }
+}
+
+/**
+ * The scale the stitched image is saved at (the component's zoom level, 0.5 to start), set as the first
+ * commit's zoom setter sets it (StitchAdapterFunction case 4).
+ */
+@Composable
+private fun Scale(component: ImageSplitComponent) {
+    Text("${stringResource(R.string.scale)}: ${(component.getZoom() * 100).roundToInt()}%")
+    Slider(value = component.getZoom(), onValueChange = { component.zoomLevel.set(it) }, valueRange = 0.1f..1f)
 }
 
 /** Starts the share sheet for the image at [uri]. */

@@ -11,7 +11,11 @@ import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ApplicationProvider
 import app.export.ImageSplitComponent
 import app.navigation.screen.ImageMergeScreen
@@ -28,7 +32,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * Image merge as the root opens it: two picked images (the picker's result) are stitched side by side in
- * the preview, and save writes the stitched image into the file store.
+ * the preview, and save writes the stitched image into the file store; the orientation control stacks
+ * them top to bottom instead, the scale slider sets the size it is saved at, and adding appends new images.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -58,11 +63,30 @@ class ImageMergeToolTest {
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().apply { clipData = picked })
         rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); component.isReady() }
         val saved = File(context.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES) ?: context.filesDir, "")
-        val before = saved.listFiles().orEmpty().toSet()
-        rule.onNodeWithText("Save").performClick()
-        rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); saved.listFiles().orEmpty().size > before.size }
-        val image = BitmapFactory.decodeFile((saved.listFiles()!!.toSet() - before).single().path)
+        fun save(): Bitmap {
+            saved.listFiles().orEmpty().forEach { it.delete() }
+            rule.onNodeWithText("Save").performClick()
+            rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); saved.listFiles().orEmpty().isNotEmpty() }
+            return BitmapFactory.decodeFile(saved.listFiles()!!.single().path)
+        }
+        val image = save()
         // Side by side (40 x 10) at the screen's zoom, 0.5 to start.
         assertEquals(listOf(20, 5, Color.RED, Color.BLUE), listOf(image.width, image.height, image.getPixel(2, 2), image.getPixel(17, 2)))
+        // The orientation control: top to bottom (20 x 20), red above blue.
+        rule.onNodeWithText("Top to bottom").performClick()
+        rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); component.getPreviewBitmap()?.height == 20 }
+        val stacked = save()
+        assertEquals(listOf(10, 10, Color.RED, Color.BLUE), listOf(stacked.width, stacked.height, stacked.getPixel(5, 2), stacked.getPixel(5, 7)))
+        // The scale slider at full size: 20 x 20.
+        rule.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo)).performSemanticsAction(SemanticsActions.SetProgress) { it(1f) }
+        rule.onNodeWithText("Scale: 100%").assertExists()
+        assertEquals(listOf(20, 20), save().let { listOf(it.width, it.height) })
+        // Adding a green image (and the red one again, already there) appends the green one only: 20 x 30.
+        rule.onNodeWithText("Add image").performClick()
+        val added = ClipData.newRawUri(null, picture("green.png", Color.GREEN)).apply { addItem(ClipData.Item(picked.getItemAt(0).uri)) }
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().apply { clipData = added })
+        rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); component.getPreviewBitmap()?.height == 30 }
+        val three = save()
+        assertEquals(listOf(20, 30, Color.GREEN), listOf(three.width, three.height, three.getPixel(10, 25)))
     }
 }
