@@ -17,7 +17,7 @@ public final class EmptyNavStackDisplay implements app.navigation.NavStackDispla
         Object active = entries.get(entries.size() - 1);
         Y4.ChildScope child = (Y4.ChildScope) active;
         Object key = child.c != null ? child.c : child.a;
-        b1.e_2 body = new b1.e_2((wi.n_2) (c, ignored) -> {
+        b1.e_2 body = new b1.e_2((wi.o_2) (scope, c, ignored) -> {
             androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
             inner.startMovableGroup(-1450542417, key);
             content.invoke(active, inner, 0);
