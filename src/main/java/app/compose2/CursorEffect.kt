@@ -1,6 +1,5 @@
 package app.compose2
 
-import android.graphics.BitmapFactory
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -39,9 +38,7 @@ object CursorEffect {
             if (uris.isNotEmpty()) viewModel.imagesState.value = uris
         }
         val images = viewModel.images.orEmpty().filterIsInstance<Uri>()
-        val preview = remember(images.firstOrNull()) {
-            images.firstOrNull()?.let { runCatching { viewModel.uploadSession.context.contentResolver.openInputStream(it)?.use(BitmapFactory::decodeStream) }.getOrNull() }
-        }
+        val preview = app.dock.rememberPicked(viewModel.uploadSession.context, images.firstOrNull())
         val kilobytes = remember { mutableStateOf("100") }
         ScreenScaffold.show(
             title = @Composable { invokeContent(app.ui5.ComposableContent(viewModel, 4)) },

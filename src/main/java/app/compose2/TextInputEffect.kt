@@ -1,6 +1,5 @@
 package app.compose2
 
-import android.graphics.BitmapFactory
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -12,7 +11,6 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.res.stringResource
@@ -40,9 +38,7 @@ object TextInputEffect {
         val confetti = app.confetti.ConfettiComposables.rememberConfetti(currentComposer)
         val settings = component.settingsState.value as? ImageSettings
         val uri = component.uri
-        val preview = remember(uri) {
-            runCatching { component.uploadSession.context.contentResolver.openInputStream(uri)?.use(BitmapFactory::decodeStream) }.getOrNull()
-        }
+        val preview = app.dock.rememberPicked(component.uploadSession.context, uri)
         ScreenScaffold.show(
             title = @Composable { Text(stringResource(R.string.edit_exif)) },
             onGoBack = component.onEvent,

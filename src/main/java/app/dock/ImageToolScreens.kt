@@ -112,6 +112,12 @@ private fun ImageToolScaffold(
     Button(onClick = { viewModel.save() }) { Text(stringResource(R.string.save)) }
 }
 
+/** The picked image at [uri], decoded once for a screen's preview; null for none, or where it can't be read. */
+@Composable
+fun rememberPicked(context: android.content.Context, uri: Uri?): Bitmap? = remember(uri) {
+    uri?.let { runCatching { context.contentResolver.openInputStream(it)?.use(android.graphics.BitmapFactory::decodeStream) }.getOrNull() }
+}
+
 /** The same scaffold over any tool's component: [onPick] takes the picked images, [buttons] are its share and save. */
 @Composable
 private fun ImageToolScaffold(
