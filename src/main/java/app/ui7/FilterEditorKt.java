@@ -5,7 +5,7 @@ import T0.RecomposeScopeImpl;
 import app.composables.ComposableSingletons;
 import app.content.ContentLambda;
 import app.defaults.RememberLambda;
-import app.image.ImageOptions;
+import app.core.ImageOptions;
 import app.restart.RotateControlsUpdate;
 import app.ui.BackgroundModifier;
 import app.ui.ColorUtils;
