@@ -31,7 +31,7 @@ import i0.h0_2;
 
 import java.util.List;
 
-import app.navigation.screen.P2_2;
+import app.navigation.screen.WebpToImage;
 
 import r0.i_2;
 
@@ -110,9 +110,9 @@ public final class AnimatedContentLambda implements o_2 {
                             composer.q0(remembered);
                         }
                         f1_2 count = (f1_2) remembered;
-                        boolean showCount = viewModel.C() instanceof P2_2;
+                        boolean showCount = viewModel.C() instanceof WebpToImage;
                         boolean showSelectAll;
-                        // Select-all shows only on a P2_2 screen while count differs from
+                        // Select-all shows only on a WebpToImage screen while count differs from
                         // y().size(). For example, a count of 3 with 5 items shows it, and 5 with
                         // 5 hides it.
                         if (showCount && ((Number) count.getValue()).intValue() != viewModel.y().size()) {
@@ -129,7 +129,7 @@ public final class AnimatedContentLambda implements o_2 {
                                 composer, scopeFlags | 0x186c00, 18);
                         t_2 modifier = t0_2.a(androidx.compose.foundation.layout.a_2.m(q_2.b, 8), i_2.a,
                                 ((f0_2) composer.k(g0_2.a)).H, 0, 0.0F, null, 0.0F, 2040);
-                        // The count block shows on a P2_2 screen whenever count is non-zero,
+                        // The count block shows on a WebpToImage screen whenever count is non-zero,
                         // regardless of whether select-all is showing.
                         androidx.compose.animation.b_2.c(scope, showCount && ((Number) count.getValue()).intValue() != 0,
                                 modifier, null, null, null, b1.f_2.e(-102519933, new fe.h_2(2, viewModel, count), composer),

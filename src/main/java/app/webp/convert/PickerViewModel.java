@@ -138,6 +138,11 @@ public final class PickerViewModel extends app.base.CoroutineLauncher implements
         return screen.getValue();
     }
 
+    /** {@link #currentState} under the name app.ui5.AnimatedContentLambda reads it by. */
+    public Object C() {
+        return screen.getValue();
+    }
+
     /** Takes what the WebP tools work on (the tool chosen with its images) as the tool chosen. */
     public void setSource(app.image.GalleryItem item) {
         screen.setValue(item);
