@@ -73,7 +73,9 @@ object KeyEffect {
                 Button({ ActionLambda(viewModel, document, confetti, 14).i("webp") }) { Text(stringResource(R.string.save)) }
             }
         }
-        app.ui7.ScreenScaffold.show(title, { viewModel.l.a() }, false, null, null, preview, null, buttons, pick,
+        // The top bar's actions: on WebP to image, select-all and how many images are picked (app.ui5.AnimatedContentLambda).
+        val topActions = remember(viewModel) { app.ui5.AnimatedContentLambda(viewModel, 1) }
+        app.ui7.ScreenScaffold.show(title, { viewModel.l.a() }, false, null, topActions, preview, null, buttons, pick,
             images.isNotEmpty(), padding = if (images.isEmpty()) 12f else 20f)
     }
 }

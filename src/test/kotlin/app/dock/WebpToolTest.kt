@@ -72,6 +72,8 @@ class WebpToolTest {
         assertEquals(8 to 6, BitmapFactory.decodeFile(webp.path).let { it.width to it.height })
         // WebP to image: the WebP just made, picked, saved as a PNG into the "webp" pictures folder.
         pick("WebP to image", "Pick file", webp)
+        // The top bar counts the images picked (app.ui5.AnimatedContentLambda): the one WebP.
+        rule.onNodeWithText("1").assertExists()
         val folder = File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES) ?: context.filesDir, "webp")
         rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); folder.listFiles().orEmpty().isNotEmpty() }
         val image = BitmapFactory.decodeFile(folder.listFiles()!!.single().path)

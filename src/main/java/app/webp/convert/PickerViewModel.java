@@ -138,6 +138,11 @@ public final class PickerViewModel extends app.base.CoroutineLauncher implements
         return screen.getValue();
     }
 
+    /** Picks every image again (app.ui5.AnimatedContentLambda's select-all calls it by name). */
+    public void selectAllConvertedImages() {
+        selection.setValue(app.frames.DefaultFrames.INSTANCE);
+    }
+
     /** {@link #currentState} under the name app.ui5.AnimatedContentLambda reads it by. */
     public Object C() {
         return screen.getValue();
