@@ -11,6 +11,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -29,7 +30,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * The colour picker does its job as the root opens it: an image is picked through the screen's pick button,
- * a tap on it in the picker sheet picks the colour under it, whose value is shown and copied.
+ * a tap on it in the picker sheet picks the colour under it, whose value is shown and copied; its colour fields
+ * show it and a typed value picks another.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -59,6 +61,12 @@ class ColorPickerToolTest {
         rule.onNodeWithText("Copy").performClick()
         rule.waitForIdle()
         assertEquals("#FF123456", (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text)
+        // The first commit's colour fields show the colour (RGB, HEX without its "#"); a typed HEX value picks its colour.
+        rule.onNodeWithText("18, 52, 86").assertExists()
+        rule.onNodeWithText("123456").performTextReplacement("00FF00")
+        rule.waitForIdle()
+        assertEquals("#FF00FF00", picker.hex)
+        rule.onNodeWithText("0, 255, 0").assertExists()
         // The picker sheet opens over the image.
         rule.onNodeWithText("Pick colour").performClick()
         rule.waitForIdle()
