@@ -40,6 +40,7 @@ object AdsUtils {
     /**
      * True only when the Play Store installed this app, so sideloaded installs give false.
      */
+    @JvmStatic
     fun isPlayStoreInstalled(context: Context): Boolean {
         return try {
             val installerPackage = getInstallerPackage(context)
