@@ -176,6 +176,9 @@ public final class PreviewUtilsKt {
    /** The same marker as app.ui5.ComposableContent (kind 15) reads it (the value is not used): 0. */
    public static final int initFlag = 0;
 
+   /** The same marker as app.pdf.ui.ViewModelActionHandler (kind 1) reads it (the value is not used): 0. */
+   public static final int initToken = 0;
+
    static {
       // Bitmap configs in order of preference, widest first. The newer formats are added only on
       // API levels that define them (RGBA_1010102 from 33, RGBA_F16 from 26), because touching
@@ -650,5 +653,18 @@ public final class PreviewUtilsKt {
       }
 
       return builder.toString();
+   }
+
+   // A typed decimal number: its digits and its first '.', capped at max.
+   public static final String sanitizeFloat(int max, String text) {
+      StringBuilder builder = new StringBuilder();
+      for (char character : text.toCharArray()) {
+         if (Character.isDigit(character) || (character == '.' && builder.indexOf(".") < 0)) {
+            builder.append(character);
+         }
+      }
+      String kept = builder.toString();
+      Double number = kotlin.text.StringsKt.toDoubleOrNull(kept);
+      return number != null && number >= max ? String.valueOf(max) : kept;
    }
 }

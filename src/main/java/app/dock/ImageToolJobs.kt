@@ -59,18 +59,20 @@ class ImageToolJobs(@JvmField val uploadSession: UploadSession, @JvmField val ex
      * and where none does, scaled down a fifth at a time until one does; one result each.
      */
     suspend fun saveByWeight(uris: List<Uri>, maxBytes: Long, folder: String?): List<SaveResult> = uris.mapIndexed { index, uri ->
-        var bitmap = withContext(Dispatchers.IO) { load(uri) } ?: return@mapIndexed ErrorResult(IllegalArgumentException("$uri"))
-        var bytes: ByteArray
-        while (true) {
-            bytes = (100 downTo 10 step 10).asSequence().map { encode(bitmap, ImageFormat.JPEG, Quality(it)) }.firstOrNull { it.size <= maxBytes }
-                ?: if (bitmap.width > 1 || bitmap.height > 1) {
-                    bitmap = Bitmap.createScaledBitmap(bitmap, (bitmap.width * 4 / 5).coerceAtLeast(1), (bitmap.height * 4 / 5).coerceAtLeast(1), true)
-                    continue
-                } else encode(bitmap, ImageFormat.JPEG, Quality(10))
-            break
-        }
+        val source = withContext(Dispatchers.IO) { load(uri) } ?: return@mapIndexed ErrorResult(IllegalArgumentException("$uri"))
+        val (bitmap, bytes) = weigh(source, maxBytes)
         val info = app.image.model.ImageInfo(bitmap.width, bitmap.height, ImageFormat.JPEG)
         uploadSession.save(FileRequest(info, uri.lastPathSegment, if (uris.size > 1) index + 1 else null, null, bytes, "jpg"), false, folder)
+    }
+
+    /** [source] as a JPEG of at most [maxBytes], as [saveByWeight] writes it: the image encoded and its bytes. */
+    fun weigh(source: Bitmap, maxBytes: Long): Pair<Bitmap, ByteArray> {
+        var bitmap = source
+        while (true) {
+            val bytes = (100 downTo 10 step 10).asSequence().map { encode(bitmap, ImageFormat.JPEG, Quality(it)) }.firstOrNull { it.size <= maxBytes }
+            if (bytes != null || (bitmap.width <= 1 && bitmap.height <= 1)) return bitmap to (bytes ?: encode(bitmap, ImageFormat.JPEG, Quality(10)))
+            bitmap = Bitmap.createScaledBitmap(bitmap, (bitmap.width * 4 / 5).coerceAtLeast(1), (bitmap.height * 4 / 5).coerceAtLeast(1), true)
+        }
     }
 
     private fun extension(format: ImageFormat) = if (format == ImageFormat.JPEG) "jpg" else format.title.lowercase()

@@ -160,4 +160,33 @@ public final class ImageViewModel extends app.base.CoroutineLauncher {
     public final List getItems() {
         return items;
     }
+
+    /** The largest size in bytes the weight resize screen writes each image at (a Long): 100 KB at first. */
+    public final T0.m0_2 sizeLimitBytes = new T0.m0_2(100L * 1024, T0.W_2.q);
+
+    /** The size limit changed (app.pdf.ui.ViewModelActionHandler kind 1): the result is made again. */
+    public final void onSizeLimitChanged() {
+        notifyChanged();
+    }
+
+    /** Whether the screen's sheet and its dialog show (ViewModelActionHandler kinds 2 and 3 close them). */
+    public final T0.m0_2 sheetVisible = new T0.m0_2(Boolean.FALSE, T0.W_2.q);
+
+    public final T0.m0_2 dialogVisible = new T0.m0_2(Boolean.FALSE, T0.W_2.q);
+
+    /**
+     * The picked images (app.pdf.ui.UriActionHandler kind 0) become the screen's images; the first is shown and
+     * weighed (viewmodel.ProcessUriCoroutine), a failure to start that goes to onError.
+     */
+    public final void loadUris(List uris, wi.k_2 onError) {
+        imagesState.setValue(uris);
+        if (uris.isEmpty()) {
+            return;
+        }
+        try {
+            fc.f_2.r(this, launchContext, null, new viewmodel.ProcessUriCoroutine(this, (android.net.Uri) uris.get(0), null), 3);
+        } catch (Throwable th) {
+            onError.i(th);
+        }
+    }
 }
