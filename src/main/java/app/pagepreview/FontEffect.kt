@@ -40,9 +40,9 @@ class FontEffect(
     val preferences: app.fonts.ImageRepository
         get() = repository
 
-    /** The languages recognition can use, with the download types of their data on the device. */
+    /** The languages recognition can use, with the download types of their data on the device (the app's files). */
     @JvmField
-    val languageRepository = OcrLanguageRepository()
+    val languageRepository = OcrLanguageRepository(java.io.File(repository.context.filesDir, "tessdata"))
 
     /** The languages the screen lists; syncSelection refreshes the ones it loads. */
     @JvmField
@@ -326,17 +326,28 @@ class FontEffect(
 
     /**
      * Recognizes the text of the image at [uri] with the chosen languages ([codeList]; English where
-     * none is chosen) and download type. No recognition engine or data is part of this build (see
-     * [OcrLanguageRepository]), so the chosen languages' data is always what is missing: the result
-     * lists it for download.
+     * none is chosen), the download type and [options]. Where a chosen language's data of that type is
+     * not on the device ([OcrLanguageRepository]), the result lists the missing data for download.
      */
-    suspend fun recognize(@Suppress("UNUSED_PARAMETER") uri: android.net.Uri): app.ocr.model.ResultState {
+    suspend fun recognize(uri: android.net.Uri): app.ocr.model.ResultState {
         val all = languages.value
         val chosen = all.filter { it.code in codeList.value }.ifEmpty { all.filter { it.code == "eng" } }
         val type = selectedDownloadType.value
-        return app.ocr.model.NoDataResult(
-            ArrayList(chosen.map { app.ocr.model.DownloadData(type, it.code, it.name, it.localizedName) })
-        )
+        val missing = chosen.filter { !languageRepository.hasData(it.code, type) }
+        if (missing.isNotEmpty()) {
+            return app.ocr.model.NoDataResult(
+                ArrayList(missing.map { app.ocr.model.DownloadData(type, it.code, it.name, it.localizedName) })
+            )
+        }
+        return withContext(Dispatchers.Default) {
+            try {
+                val page = repository.context.contentResolver.openInputStream(uri)?.use { android.graphics.BitmapFactory.decodeStream(it) }
+                    ?: throw java.io.FileNotFoundException(uri.toString())
+                app.ocr.model.SuccessResult(languageRepository.read(page, chosen.map { it.code }, type, options.value.entries))
+            } catch (e: Exception) {
+                app.ocr.model.ErrorResult(e)
+            }
+        }
     }
 
     companion object {
