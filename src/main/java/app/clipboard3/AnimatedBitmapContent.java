@@ -32,13 +32,13 @@ public final class AnimatedBitmapContent implements wi.Function4 {
     public final AppConfig theme;
     public final long tint;
     public final boolean selected;
-    public final wi.Function1 onAction;
+    public final wi.k_2 onAction;
 
     /**
      * variant 0 picks the first body. Every other value, negative ones included, falls through to
      * the default body.
      */
-    public AnimatedBitmapContent(AppConfig theme, long tint, boolean selected, wi.Function1 onAction, int variant) {
+    public AnimatedBitmapContent(AppConfig theme, long tint, boolean selected, wi.k_2 onAction, int variant) {
         this.variant = variant;
         this.theme = theme;
         this.tint = tint;

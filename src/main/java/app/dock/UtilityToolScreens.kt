@@ -6,7 +6,6 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
-import app.ui9.PickerImage
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -24,6 +23,7 @@ import androidx.compose.ui.unit.dp
 import app.clipboard2.ClipboardSetter
 import app.ui7.ColorPickerScreen
 import app.ui7.ColorInputFields
+import app.ui7.ImageColorPickerKt
 import app.ui7.ColorToolIconsKt
 import kotlinx.coroutines.launch
 import androidx.compose.material.icons.Icons
@@ -78,7 +78,7 @@ fun CodeScreen(generator: CodeGenerator) {
 }
 
 /**
- * The colour picker screen: the picked image (a tap picks the colour under it), the first commit's picker sheet (app.ui7.ColorPickerScreen's
+ * The colour picker screen: the picked image (the first commit's ImageColorPicker: a tap picks the colour under it), the first commit's picker sheet (app.ui7.ColorPickerScreen's
  * ColorPickerDialog: a tap on the image picks the colour under it) and colour panel (ColorToolIconsKt's
  * ColorToolPanel), and the picked colour's value with its copy button (the screens' clipboard job), and the first commit's
  * colour fields (ColorInputFields.ColorFormatsEditor: HEX, RGB, HSV, HSL, CMYK; a typed value picks its colour).
@@ -99,7 +99,8 @@ fun ColorPickerToolScreen(picker: ColorPickerComponent) {
             val label = stringResource(R.string.picked_image)
             picker.bitmap?.let {
                 Box(Modifier.heightIn(max = 320.dp).semantics { contentDescription = label }) {
-                    PickerImage(Modifier, picker.color, false, it, Modifier.fillMaxWidth()) { color: Any? -> picker.pickColor(color) }
+                    ImageColorPickerKt.ImageColorPicker(it, true, false, wi.k_2 { color -> picker.pickColor(color) }, wi.a_2 { launcher.launch("image/*") },
+                        null, null, wi.a_2 { launcher.launch("image/*") }, picker.color, T0.r_2.of(currentComposer), 0)
                 }
             }
         },

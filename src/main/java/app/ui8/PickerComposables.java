@@ -393,6 +393,11 @@ public abstract class PickerComposables {
         imagePickerButton(onPickImage, modifier, label, (T0.r_2) composer, changed, defaults);
     }
 
+    /** imagePickerButton under the name app.ui7.ImageColorPickerKt calls it by (its placeholder's pick button). */
+    public static final void d(wi.a_2 onPickImage, f1.t_2 modifier, String label, T0.r_2 composer, int changed, int defaults) {
+        imagePickerButton(onPickImage, modifier, label, composer, changed, defaults);
+    }
+
     public static final void imagePickerButton(wi.a_2 onPickImage, f1.t_2 modifier, String label, T0.r_2 composer, int changed, int defaults) {
         xi.k_2.g(onPickImage, "onPickImage");
         composer.h0(1678625693);

@@ -36,14 +36,15 @@ public final class K6_2 {
     }
 
     /**
-     * The colour picker's image: bit 0 of defaults leaves modifier at the companion. darkTheme (the
+     * The colour picker's image: bit 0 of defaults leaves modifier at the companion, bit 5 imageModifier. darkTheme (the
      * theme's) is taken but not acted on.
      */
     public static void b(f1.t_2 modifier, long color, boolean magnifier, m1.f_2 image, boolean darkTheme, f1.t_2 imageModifier, wi.k_2 onColorChange,
             T0.r_2 composer, int changed, int defaults) {
         composer.h0(-1094329206);
         f1.t_2 outer = (defaults & 1) != 0 ? f1.q_2.b : modifier;
-        ColorPickerImage.PickerImage(outer, color, magnifier, image.a, imageModifier, onColorChange, composer, 0);
+        f1.t_2 inner = (defaults & 32) != 0 ? f1.q_2.b : imageModifier;
+        ColorPickerImage.PickerImage(outer, color, magnifier, image.a, inner, onColorChange, composer, 0);
         T0.x0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new app.ui.effects.ShaderLambda(modifier, color, magnifier, image, darkTheme, imageModifier, onColorChange, changed, defaults);

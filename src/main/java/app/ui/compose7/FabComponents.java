@@ -32,6 +32,11 @@ public abstract class FabComponents {
         fabContainer(onClick instanceof wi.a_2 ? (wi.a_2) onClick : onClick::invoke, modifier, onLongClick == null || onLongClick instanceof wi.a_2 ? (wi.a_2) onLongClick : onLongClick::invoke, type, containerColor, contentColor, elevation, interactionSource, (wi.o_2) content, composer, changed, defaults);
     }
 
+    /** {@link #Fab} under the name app.ui7.ImageColorPickerKt calls it by. */
+    public static final void a(wi.a_2 onClick, f1.t_2 modifier, wi.a_2 onLongClick, ButtonSize type, long containerColor, long contentColor, float elevation, g0.n_2 interactionSource, Object content, T0.r_2 composer, int changed, int defaults) {
+        Fab(onClick, modifier, onLongClick, type, containerColor, contentColor, elevation, interactionSource, content, composer, changed, defaults);
+    }
+
     /** {@link #Fab} under the name app.navigation.RouteContentLambda calls it by (its modifier and composer as it holds them). */
     public static final void fab(kotlin.jvm.functions.Function0 onClick, Object modifier, wi.a_2 onLongClick, ButtonSize type, long containerColor, long contentColor, float elevation, g0.n_2 interactionSource, Object content, Object composer, int changed, int defaults) {
         Fab(onClick, modifier instanceof f1.t_2 ? (f1.t_2) modifier : f1.t_2.of((androidx.compose.ui.Modifier) modifier), onLongClick, type, containerColor, contentColor, elevation, interactionSource, content, T0.r_2.of(composer), changed, defaults);
