@@ -138,6 +138,16 @@ public final class PickerViewModel extends app.base.CoroutineLauncher implements
         return screen.getValue();
     }
 
+    /** Picks every image again (app.ui5.AnimatedContentLambda's select-all calls it by name). */
+    public void selectAllConvertedImages() {
+        selection.setValue(app.frames.DefaultFrames.INSTANCE);
+    }
+
+    /** {@link #currentState} under the name app.ui5.AnimatedContentLambda reads it by. */
+    public Object C() {
+        return screen.getValue();
+    }
+
     /** Takes what the WebP tools work on (the tool chosen with its images) as the tool chosen. */
     public void setSource(app.image.GalleryItem item) {
         screen.setValue(item);
