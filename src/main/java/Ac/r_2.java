@@ -8,6 +8,8 @@ package Ac;
  * of all its filters, named by the first one's title (a fixed title where there are none), and the sheet's
  * visibility state turns true. Kind 20 (app.compose.host.ScreenContentLambda, a filter row's remove button): the
  * filter list {@code item} ({@code Ud.C_2}) without the filter {@code uriHandler} goes to the callback {@code action}.
+ * Kind 12 (app.compose.ComposeContentLambda's tools sheet): the screens offered for the images {@code action},
+ * those for one image ({@code item}, a state) or those for several ({@code uriHandler}).
  */
 public final class r_2 implements wi.a_2 {
     public final Object action;
@@ -25,6 +27,9 @@ public final class r_2 implements wi.a_2 {
     @Override
     public Object a() {
         switch (kind) {
+            case 12 -> {
+                return ((T0.f1_2) (((java.util.List) action).size() == 1 ? item : uriHandler)).getValue();
+            }
             case 15 -> {
                 app.content.IconItem iconItem = (app.content.IconItem) item;
                 if (action != null) {

@@ -2,8 +2,10 @@ package Dd;
 
 /**
  * One of the app's merged lambdas (the shrinker merged them into this class) as
- * app.compose.ComposeContentLambda builds it: a drag-start handler / an item grid's content. What it does is not known from its callers, so it
- * holds what it is given and refuses to run.
+ * app.compose.ComposeContentLambda builds it: a drag-start handler (variant 3; not known from its callers: it
+ * refuses to run) / the tools sheet's grid content (variant 4): one cell a screen of {@code visibleItems}, drawn
+ * as the app's tool row (app.drawing.path.FilterListLambda's), whose click closes the sheet and hands the screen
+ * to {@code onSelect}.
  */
 public final class l_2 implements wi.k_2 {
     public final T0.j0_2 countState;
@@ -53,7 +55,23 @@ public final class l_2 implements wi.k_2 {
     }
 
     @Override
-    public Object i(Object p1) {
-        throw new UnsupportedOperationException("Dd.l_2: not known");
+    public Object i(Object scope) {
+        if (visibleItems == null) {
+            throw new UnsupportedOperationException("Dd.l_2: not known");
+        }
+        java.util.List screens = (java.util.List) visibleItems.getValue();
+        n0.e_2.of(scope).o(screens.size(), null, null, null, new b1.e_2((wi.p_2) (itemScope, index, composerObject, changed) -> {
+            T0.r_2 composer = (T0.r_2) composerObject;
+            app.navigation.screen.NavScreen screen = (app.navigation.screen.NavScreen) screens.get(((Number) index).intValue());
+            wi.a_2 onClick = () -> {
+                onDismiss.a();
+                return onSelect.i(screen);
+            };
+            Dc.f_2.a(onClick, null, y6.z_2.b(screen.b, composer), true, y6.z_2.b(screen.c, composer), screen.a(), null, 0.0F, null,
+                    null, 0L, 0L, false, false, null, null, null, null, androidx.compose.foundation.layout.d_2.c(f1.q_2.b, 1.0F),
+                    composer, 0, 0, 0);
+            return gi.z_2.a;
+        }, true, 1554384911));
+        return gi.z_2.a;
     }
 }

@@ -2,8 +2,11 @@ package Kc;
 
 /**
  * One of the app's merged lambdas (the shrinker merged them into this class) as
- * app.compose.ComposeContentLambda builds it: the visible items of a grid. What it does is not known from its callers, so it
- * holds what it is given and refuses to run.
+ * app.compose.ComposeContentLambda (variant 4, the tools sheet) builds it: the screens the sheet shows for what it
+ * was opened for ({@code selection}): for a text the text's screens ({@code selected}); for files by their type,
+ * a GIF's the GIF group, a PDF's the PDF group, images' the image tools ({@code combined}: for one image or for
+ * several), other files the batch group ({@code firstGroup}); each group ends with the file tools
+ * ({@code sortedItems}). The settings list is kept as given (what it orders is not shown by the callers).
  */
 public final class n_2 implements wi.a_2 {
     public final Kb.o_2 selection;
@@ -30,6 +33,19 @@ public final class n_2 implements wi.a_2 {
 
     @Override
     public Object a() {
-        throw new UnsupportedOperationException("Kc.n_2: not known");
+        if (selection instanceof Kb.n_2) {
+            return selected.getValue();
+        }
+        String type = selection instanceof Kb.UrisSelection ? ((Kb.UrisSelection) selection).type : null;
+        if (type == null) {
+            return firstGroup.getValue();
+        }
+        if (type.equals("image/gif")) {
+            return secondGroup.getValue();
+        }
+        if (type.equals("application/pdf")) {
+            return thirdGroup.getValue();
+        }
+        return (type.startsWith("image/") ? combined : firstGroup).getValue();
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
+import androidx.test.espresso.Espresso
 import app.ads.AdsUtils
 import app.billing.BillingManager
 import app.dock.topChild
@@ -129,6 +130,9 @@ class MainActivityTest {
         val image = Uri.fromFile(file)
         rule.activity.getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(ClipData.newRawUri("image", image))
         rule.onNodeWithContentDescription(text(R.string.paste_images)).performClick()
+        rule.waitForIdle()
+        // The tools sheet offered for the image shows over the main screen; closed, the image waits for the next tool.
+        Espresso.pressBack()
         rule.waitForIdle()
         rule.onNodeWithText(text(R.string.compress)).performClick()
         rule.waitForIdle()

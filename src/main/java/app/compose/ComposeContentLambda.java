@@ -2233,35 +2233,35 @@ public final class ComposeContentLambda implements wi.o_2 {
                         boolean firstGroupChanged = composer.g(items);
                         Object firstGroupObject = composer.R();
                         if (firstGroupChanged || firstGroupObject == empty) {
-                            firstGroupObject = T0.b_2.s(new Kc.l_2(items, sortedItems, 0));
+                            firstGroupObject = T0.b_2.s(new app.imaging.FetcherList(items, sortedItems, 0));
                             composer.q0(firstGroupObject);
                         }
                         f1_2 firstGroup = (f1_2) firstGroupObject;
                         boolean secondGroupChanged = composer.g(items);
                         Object secondGroupObject = composer.R();
                         if (secondGroupChanged || secondGroupObject == empty) {
-                            secondGroupObject = T0.b_2.s(new Kc.l_2(items, sortedItems, 1));
+                            secondGroupObject = T0.b_2.s(new app.imaging.FetcherList(items, sortedItems, 1));
                             composer.q0(secondGroupObject);
                         }
                         f1_2 secondGroup = (f1_2) secondGroupObject;
                         boolean thirdGroupChanged = composer.g(items);
                         Object thirdGroupObject = composer.R();
                         if (thirdGroupChanged || thirdGroupObject == empty) {
-                            thirdGroupObject = T0.b_2.s(new Kc.l_2(items, sortedItems, 2));
+                            thirdGroupObject = T0.b_2.s(new app.imaging.FetcherList(items, sortedItems, 2));
                             composer.q0(thirdGroupObject);
                         }
                         f1_2 thirdGroup = (f1_2) thirdGroupObject;
                         boolean firstLocalizedChanged = composer.g(items);
                         Object firstLocalizedObject = composer.R();
                         if (firstLocalizedChanged || firstLocalizedObject == empty) {
-                            firstLocalizedObject = T0.b_2.s(new Kc.m_2(items, sortedItems, context, 0));
+                            firstLocalizedObject = T0.b_2.s(new app.imaging.FetcherFactory(items, sortedItems, context, 0));
                             composer.q0(firstLocalizedObject);
                         }
                         f1_2 firstLocalized = (f1_2) firstLocalizedObject;
                         boolean secondLocalizedChanged = composer.g(items);
                         Object secondLocalizedObject = composer.R();
                         if (secondLocalizedChanged || secondLocalizedObject == empty) {
-                            secondLocalizedObject = T0.b_2.s(new Kc.m_2(items, sortedItems, context, 1));
+                            secondLocalizedObject = T0.b_2.s(new app.imaging.FetcherFactory(items, sortedItems, context, 1));
                             composer.q0(secondLocalizedObject);
                         }
                         f1_2 secondLocalized = (f1_2) secondLocalizedObject;

@@ -1,6 +1,17 @@
 package app.dock
 
+import android.content.Context
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.webkit.MimeTypeMap
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.runtime.currentComposer
 import app.dispatchers.DispatchersHolder
 import app.flow.ContentEffect
@@ -35,6 +46,9 @@ class MainComponent(
     /** The clipboard's items that the clips button last handed on: the root opens the next tool picked with them. */
     val clipUris: MutableStateFlow<List<android.net.Uri>> get() = home.offered
 
+    /** The items the tools sheet offers its tools for (empty: no sheet), as [parseClipList] takes them. */
+    val sheetUris = MutableStateFlow<List<android.net.Uri>>(emptyList())
+
     override fun getSettingsComponent() = settings
     override fun getRoot() = home
     override fun getRepository(): ImageRepository = home.repository
@@ -42,6 +56,7 @@ class MainComponent(
     @Suppress("UNCHECKED_CAST")
     override fun parseClipList(uris: List<*>) {
         clipUris.value = uris as List<android.net.Uri>
+        sheetUris.value = uris
     }
 
     override fun toggleFavorite(screen: NavScreen) {
@@ -65,6 +80,36 @@ fun mainChild(screen: NavScreen, context: Any, root: AppViewModel, injection: In
 /** Draws [child] when it is one of the main screen's children (the first commit's main screen), and says whether it did. */
 @Composable
 fun MainContent(child: Any): Boolean = when (child) {
-    is MainComponent -> { ContentWrapper(child, 0).invoke(0, T0.r_2.of(currentComposer)); true }
+    is MainComponent -> { ContentWrapper(child, 0).invoke(0, T0.r_2.of(currentComposer)); ToolsSheet(child); true }
     else -> false
 }
+
+/**
+ * The tools sheet over the main screen while [main] offers items ([MainComponent.sheetUris]): the first commit's
+ * sheet body (app.compose.ComposeContentLambda variant 4: the screens offered for the items, by their type) in a
+ * modal bottom sheet. A tool picked opens on the root's stack with the items; dismissing keeps them for the tool
+ * opened next from the main screen.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun ToolsSheet(main: MainComponent) {
+    val uris by main.sheetUris.collectAsState()
+    if (uris.isEmpty()) return
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val selection = remember(uris) { Kb.UrisSelection(typeOf(context, uris.first())) }
+    val close = wi.a_2 { main.sheetUris.value = emptyList(); gi.z_2.a }
+    val open = wi.k_2 { screen -> main.clipUris.value = emptyList(); main.root.navigateTo(screen as NavScreen); gi.z_2.a }
+    ModalBottomSheet(onDismissRequest = { close.a() }) {
+        app.compose.ComposeContentLambda(uris, selection, Xj.y_2.of(scope), close, open, 4).g(i0.v_2.of(this), T0.r_2.of(currentComposer), 0)
+    }
+}
+
+/** The MIME type of [uri]: the content resolver's, else its name's extension's, else the image format it decodes as. */
+private fun typeOf(context: Context, uri: Uri): String? = context.contentResolver.getType(uri)
+    ?: MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(uri.toString()).lowercase())
+    ?: runCatching {
+        context.contentResolver.openInputStream(uri)?.use {
+            BitmapFactory.Options().apply { inJustDecodeBounds = true; BitmapFactory.decodeStream(it, null, this) }.outMimeType
+        }
+    }.getOrNull()

@@ -68,7 +68,15 @@ fun RoutedToolContent(child: Any): Boolean {
         is PickerViewModel -> app.ui.adapters.ContentWrapper(child, 13).invoke(0, composer)
         is app.gallery5.ImageViewModel -> app.ui.adapters.ScreenContent(child, 18).invoke(0, composer)
         // Compare: the screen table's case 7 (CompareScreen).
-        is IntCode -> app.ui.adapters.ScreenContent(child, 7).invoke(0, composer)
+        is IntCode -> {
+            app.ui.adapters.ScreenContent(child, 7).invoke(0, composer)
+            // The route's images (Compare picked in the tools sheet) become the pair as the screen's picked images do (ActionLambda kind 22).
+            child.initialUris?.let { uris ->
+                val feedback = app.clipboard2.Contents.rememberController(currentComposer)
+                val context = androidx.compose.ui.platform.LocalContext.current
+                androidx.compose.runtime.LaunchedEffect(child) { if (child.pairState == null) app.ui.actions.ActionLambda(feedback, context, child, 22).i(uris) }
+            }
+        }
         is ClipEffect -> app.ui.adapters.ContentWrapper(child, 4).invoke(0, composer)
         is LibraryComponent -> app.ui.adapters.ScreenContent(child, 27).invoke(0, composer)
         is app.pagepreview.FontEffect -> app.ui.adapters.ContentWrapper(child, 6).invoke(0, composer)

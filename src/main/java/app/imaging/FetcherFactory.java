@@ -12,14 +12,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.navigation.screen.ArchiveScreen;
+import app.navigation.screen.ZipScreen;
 import app.navigation.screen.Base64Tools;
 import app.navigation.screen.BasicFilterMode;
 import app.navigation.screen.CollageScreen;
 import app.navigation.screen.ColorPickerScreen;
-import app.navigation.screen.CompareScreen;
-import app.navigation.screen.ConvertScreen;
-import app.navigation.screen.CropScreen;
+import app.navigation.screen.Compare;
+import app.navigation.screen.CompressScreen;
+import app.navigation.screen.Crop;
 import app.navigation.screen.DeleteExif;
 import app.navigation.screen.DrawScreen;
 import app.navigation.screen.EditExifScreen;
@@ -32,7 +32,7 @@ import app.navigation.screen.ImageCutter;
 import app.navigation.screen.ImagePreviewScreen;
 import app.navigation.screen.ImageSplittingScreen;
 import app.navigation.screen.ImageStackingScreen;
-import app.navigation.screen.ImageToGif;
+import app.navigation.screen.GifToolsLoaded;
 import app.navigation.screen.ImageToJxl;
 import app.navigation.screen.ImageToPng;
 import app.navigation.screen.ImageToWebp;
@@ -47,11 +47,11 @@ import app.navigation.screen.MarkupScreen;
 import app.navigation.screen.MaskFilterMode;
 import app.navigation.screen.NavScreen;
 import app.navigation.screen.PaletteScreen;
-import app.navigation.screen.PdfPageTool;
+import app.navigation.screen.ImagesToPdf;
 import app.navigation.screen.PdfTools;
 import app.navigation.screen.PngToImage;
 import app.navigation.screen.PngTools;
-import app.navigation.screen.ResizeScreen;
+import app.navigation.screen.ImageScaleScreen;
 import app.navigation.screen.ScanQrCode;
 import app.navigation.screen.SingleEditScreen;
 import app.navigation.screen.TextRecognitionScreen;
@@ -90,7 +90,7 @@ public final class FetcherFactory implements wi.a_2 {
                 {
                     // The sources list is appended after the fixed screens and before any format
                     // extra added below. It is re-read on each call.
-                    ArrayList list = o_2.W((Collection) p_2.i(new NavScreen[]{new SingleEditScreen((Uri) o_2.H(items)), new ResizeScreen(items), new ConvertScreen(items), new WeightResizeScreen(items), new CropScreen((Uri) o_2.H(items)), new FilterScreen(new BasicFilterMode(items)), new DrawScreen((Uri) o_2.H(items)), new LayoutScreen(new UriLayoutMode((Uri) o_2.H(items))), new EraseBackgroundScreen((Uri) o_2.H(items)), new FilterScreen(new MaskFilterMode((Uri) o_2.H(items))), new ColorPickerScreen((Uri) o_2.H(items)), new WatermarkScreen(items), new ImagePreviewScreen(items), new ImageStackingScreen(items), new ImageSplittingScreen((Uri) o_2.H(items)), new ImageCutter(items), new ScanQrCode(null, (Uri) o_2.H(items), 1), new GradientMaker(items), new PdfTools(new PdfPageTool(items)), new GifTools(new ImageToGif(items)), new Base64Tools((Uri) o_2.H(items)), new ArchiveScreen(items), new TextRecognitionScreen((Uri) o_2.H(items)), new PaletteScreen((Uri) o_2.H(items)), new PngTools(new ImageToPng(items)), new JxlTools(new ImageToJxl(items)), new MarkupScreen(items), new EditExifScreen((Uri) o_2.H(items)), new DeleteExif(items), new LimitResize(items)}), (Iterable) (List) sources.getValue());
+                    ArrayList list = o_2.W((Collection) p_2.i(new NavScreen[]{new SingleEditScreen((Uri) o_2.H(items)), new ImageScaleScreen(items), new CompressScreen(items), new WeightResizeScreen(items), new Crop((Uri) o_2.H(items)), new FilterScreen(new BasicFilterMode(items)), new DrawScreen((Uri) o_2.H(items)), new LayoutScreen(new UriLayoutMode((Uri) o_2.H(items))), new EraseBackgroundScreen((Uri) o_2.H(items)), new FilterScreen(new MaskFilterMode((Uri) o_2.H(items))), new ColorPickerScreen((Uri) o_2.H(items)), new WatermarkScreen(items), new ImagePreviewScreen(items), new ImageStackingScreen(items), new ImageSplittingScreen((Uri) o_2.H(items)), new ImageCutter(items), new ScanQrCode(null, (Uri) o_2.H(items), 1), new GradientMaker(items), new PdfTools(new ImagesToPdf(items)), new GifTools(new GifToolsLoaded(items)), new Base64Tools((Uri) o_2.H(items)), new ZipScreen(items), new TextRecognitionScreen((Uri) o_2.H(items)), new PaletteScreen((Uri) o_2.H(items)), new PngTools(new ImageToPng(items)), new JxlTools(new ImageToJxl(items)), new MarkupScreen(items), new EditExifScreen((Uri) o_2.H(items)), new DeleteExif(items), new LimitResize(items)}), (Iterable) (List) sources.getValue());
                     // Formats are tested in the order png, jpg/jpeg, jxl, webp, and only the first
                     // match adds entries. A uri matching none of them adds nothing. o_2.X results
                     // are assigned back to list.
@@ -109,16 +109,16 @@ public final class FetcherFactory implements wi.a_2 {
                 }
             default:
                 {
-                    ResizeScreen resizeScreen = new ResizeScreen(items);
+                    ImageScaleScreen resizeScreen = new ImageScaleScreen(items);
                     WeightResizeScreen weightResize = new WeightResizeScreen(items);
-                    ConvertScreen convertScreen = new ConvertScreen(items);
+                    CompressScreen convertScreen = new CompressScreen(items);
                     int jxlFlag = 0;
                     ArrayList list = p_2.k(new NavScreen[]{resizeScreen, weightResize, convertScreen, new FilterScreen(new BasicFilterMode(items))});
                     list.add(new ImagePreviewScreen(items));
-                    list.add(new PdfTools(new PdfPageTool(items)));
+                    list.add(new PdfTools(new ImagesToPdf(items)));
                     // CompareScreen is added only for exactly two items.
                     if (items.size() == 2) {
-                        list.add(new CompareScreen(items));
+                        list.add(new Compare(items));
                     }
                     // With an empty items list, neither CompareScreen nor CollageScreen is added.
                     // The loop below also finds no format.
@@ -131,10 +131,10 @@ public final class FetcherFactory implements wi.a_2 {
                     list.add(new LayoutScreen(new ListLayoutMode(items)));
                     list.add(new LayoutScreen(new GridLayoutMode(items)));
                     list.add(new WatermarkScreen(items));
-                    list.add(new GifTools(new ImageToGif(items)));
+                    list.add(new GifTools(new GifToolsLoaded(items)));
                     list.add(new ImageStackingScreen(items));
                     list.add(new ImageCutter(items));
-                    list.add(new ArchiveScreen(items));
+                    list.add(new ZipScreen(items));
                     list.add(new LimitResize(items));
                     // Here the sources list sits between LimitResize and MarkupScreen. In kind 0
                     // it follows all fixed screens instead.

@@ -13,7 +13,7 @@ import java.util.Collection;
 import java.util.List;
 
 import app.navigation.screen.BatchScreen;
-import app.navigation.screen.GifConvertTool;
+import app.navigation.screen.ConvertType;
 import app.navigation.screen.GifFramesTool;
 import app.navigation.screen.GifToImage;
 import app.navigation.screen.GifTools;
@@ -45,7 +45,7 @@ public final class FetcherList implements wi.a_2 {
                 // every call, so its latest value is used.
                 return o_2.W((Collection) s5_2.d(new BatchScreen(items)), (Iterable) (List) sources.getValue());
             case 1:
-                return o_2.W((Collection) p_2.i(new GifTools[]{new GifTools(new GifToImage((Uri) o_2.H(items))), new GifTools(new GifFramesTool(items)), new GifTools(new GifConvertTool(items))}), (Iterable) (List) sources.getValue());
+                return o_2.W((Collection) p_2.i(new GifTools[]{new GifTools(new GifToImage((Uri) o_2.H(items))), new GifTools(new GifFramesTool(items)), new GifTools(new ConvertType(items))}), (Iterable) (List) sources.getValue());
             default:
                 // This branch covers every kind other than 0 and 1.
                 return o_2.W((Collection) p_2.i(new PdfTools[]{new PdfTools(new PdfPreviewScreen((Uri) o_2.H(items))), new PdfTools(new PdfSignTool((Uri) o_2.H(items)))}), (Iterable) (List) sources.getValue());

@@ -23,6 +23,11 @@ public abstract class UriSupport {
 		return false;
 	}
 
+	/** {@link #matchesAny} under the name app.imaging.FetcherFactory calls it by. */
+	public static final boolean uriContainsAny(Uri uri, Context context, String... values) {
+		return matchesAny(uri, context, values);
+	}
+
 	public abstract boolean compareAndSetEntry(x4.h_2 owner, x4.c_2 expected, x4.c_2 update);
 
 	public abstract boolean compareAndSetValue(x4.h_2 owner, Object expected, Object update);

@@ -1,21 +1,22 @@
 package app.dock
 
-import android.app.Activity
 import android.content.ClipData
-import android.content.Context
-import android.content.Intent
+import android.content.ClipboardManager
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ApplicationProvider
+import androidx.compose.ui.test.performScrollToNode
 import app.compare.IntCode
-import app.navigation.screen.Compare
+import com.techycraft.imagemagicpro.R
+import com.techycraft.imagemagicpro.app.presentation.MainActivity
 import java.io.File
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -23,44 +24,40 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Compare, opened on the root's stack as the main screen's routes open it. */
+/**
+ * Compare from MainActivity's main screen: two images on the clipboard, the clipboard button, and the tools sheet
+ * offered for them (app.imaging.FetcherFactory) opens Compare, whose pair they become as the screen's picked images
+ * do (app.ui.actions.ActionLambda kind 22), in order, and are drawn.
+ */
 @RunWith(RobolectricTestRunner::class)
 class CompareToolTest {
     @get:Rule
-    val rule = createEmptyComposeRule()
-
-    private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val roots = ToolRoots(context)
-
-    @After
-    fun stop() = roots.stop()
+    val rule = createAndroidComposeRule<MainActivity>()
 
     private fun image(name: String, color: Int, width: Int): Uri {
-        val file = File(context.cacheDir, name)
+        val file = File(rule.activity.cacheDir, name)
         file.outputStream().use { Bitmap.createBitmap(width, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return Uri.fromFile(file)
     }
 
-    /** Two images picked through the screen's picker (the photo picker's result) become the compared pair, in order, and are drawn. */
     @Test
-    fun twoPickedImagesAreCompared() {
-        val viewModel = roots.open(Compare(null)) as IntCode
-        val activity = childActivity(viewModel) { Themed { ChildContent(viewModel) } }
-        rule.waitForIdle()
-        var request = shadowOf(activity).nextStartedActivityForResult
-        if (request == null) {
-            rule.onNodeWithContentDescription("Action").performClick()
-            request = shadowOf(activity).nextStartedActivityForResult
-        }
+    fun twoImagesFromTheMainScreenAreCompared() {
         val first = image("first.png", Color.RED, 40)
         val second = image("second.png", Color.BLUE, 50)
-        val picked = Intent().apply { clipData = ClipData.newRawUri(null, first).apply { addItem(ClipData.Item(second)) } }
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, picked)
+        val clip = ClipData.newRawUri("images", first).apply { addItem(ClipData.Item(second)) }
+        rule.activity.getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(clip)
+        rule.onNodeWithContentDescription(rule.activity.getString(R.string.paste_images)).performClick()
+        rule.waitForIdle()
+        // The sheet's grid (the last list on screen) scrolled to Compare.
+        val compare = hasText(rule.activity.getString(R.string.compare))
+        rule.onAllNodes(hasScrollToNodeAction()).onLast().performScrollToNode(compare)
+        rule.onNode(compare).performClick()
+        rule.waitForIdle()
+        val viewModel = rule.activity.root.topChild as IntCode
         rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); viewModel.getPairState() != null }
         rule.waitForIdle() // the pair drawn by the compare screen
-        val pair = viewModel.getPairState()
-        val a = pair.c as gi.j
-        val b = pair.d as gi.j
+        val a = viewModel.getPairState().c as gi.j
+        val b = viewModel.getPairState().d as gi.j
         assertEquals(first, a.c)
         assertEquals(40, (a.d as Bitmap).width)
         assertEquals(second, b.c)
