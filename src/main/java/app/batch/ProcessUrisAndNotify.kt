@@ -9,10 +9,10 @@ private suspend fun ProcessUrisAndNotify(
     val fileCurrentIndex = svgShareComponent.fileIndex
     fileCurrentIndex.value = 0
     // selectedIndex holds the total file count, and fileIndex counts finished files from 0.
-    svgShareComponent.selectedIndex.value = svgShareComponent.uris.size
+    svgShareComponent.selectedIndex.value = svgShareComponent.getUris().size
     isSaving.value = true
     val pendingFiles = mutableListOf<Any>()
-    val uris = svgShareComponent.uris.map { it.toString() }
+    val uris = svgShareComponent.getUris().map { it.toString() }
     val transformedVersion = svgShareComponent.shareResult.value
     svgShareComponent.svgManager.processFiles(
             files = uris,

@@ -81,3 +81,13 @@ suspend fun SvgShareComponent.shareFiles() {
     val uris = synchronized(savedFiles) { savedFiles.remove(this) } ?: return
     fileController.submitUriList(uris)
 }
+
+/** Where a batch's converted files go when they are saved together (ProcessUrisAndNotify): [SvgBatchSaver]. */
+val SvgShareComponent.resultRepository: SvgBatchSaver get() = SvgBatchSaver(this)
+
+/** Saves a batch's converted files ([SvgFile]s) one after the other into the app's folder ([saveResult]). */
+class SvgBatchSaver(private val component: SvgShareComponent) {
+    suspend fun saveAll(files: List<Any>) {
+        files.forEach { component.saveResult(it as SvgFile, null) }
+    }
+}

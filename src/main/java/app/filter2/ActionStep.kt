@@ -9,3 +9,6 @@ typealias ActionStep = FilterStore
 
 /** The context that FilterTemplatesKt parses and serializes the stored filters with. */
 val FilterStore.serializer: Context get() = context
+
+/** A template's key in the store: its name (the templates are kept by name, as FilterTemplateComponent lists them). */
+fun FilterStore.filterKey(template: com.techycraft.imagemagicpro.core.filters.domain.model.TemplateFilter): String = template.name

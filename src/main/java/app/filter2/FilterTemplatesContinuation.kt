@@ -2,7 +2,7 @@ package app.filter2
 
 import app.ui9.serializeFilters
 import com.techycraft.imagemagicpro.core.filters.domain.model.TemplateFilter
-import prefs.ProtoResult
+import androidx.datastore.preferences.core.MutablePreferences as ProtoResult
 
 // Stores the templates without those whose key matches the filter's key.
 suspend fun filterTemplates(

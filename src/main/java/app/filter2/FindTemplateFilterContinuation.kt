@@ -2,7 +2,7 @@ package app.filter2
 
 import app.ui9.serializeFilters
 import com.techycraft.imagemagicpro.core.filters.domain.model.TemplateFilter
-import prefs.ProtoResult
+import androidx.datastore.preferences.core.MutablePreferences as ProtoResult
 
 // Stores the templates, appending the filter unless a template with the same key is already present.
 suspend fun findTemplateFilter(

@@ -16,3 +16,7 @@ fun parseFilters(context: Context, text: String, referenceAxis: Boolean): List<F
 @Suppress("UNCHECKED_CAST")
 fun parseTemplateFilters(context: Context, text: String): List<TemplateFilter> =
     FilterTemplatesKt.parseTemplateFilters(context, text) as List<TemplateFilter>
+
+/** The stored templates' text (app.filter2's template store writes it back with this). */
+fun serializeFilters(context: Context, templates: List<TemplateFilter>): String =
+    FilterTemplatesKt.serializeFilters(context, templates)
