@@ -8,15 +8,15 @@ import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import app.navigation.screen.Crop
 import app.result.SuccessResult
 import com.yalantis.ucrop.view.UCropView
+import com.techycraft.imagemagicpro.app.presentation.MainActivity
 import java.io.File
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -25,23 +25,20 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** Crop as the root opens it: the picked image in the crop view, a square frame, and save writes the square under it. */
+/** Crop from the main screen (its group's tab, its row): the picked image in the crop view, a square frame, and save writes the square under it. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CropToolTest {
     @get:Rule
-    val rule = createEmptyComposeRule()
+    val rule = createAndroidComposeRule<MainActivity>()
 
     private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val roots = ToolRoots(context)
-
-    @After
-    fun stop() = roots.stop()
 
     @Test
     fun saveWritesThePartUnderTheCropFrame() {
-        val model = roots.open(Crop(null)) as CropToolModel
-        val activity = childActivity(model) { Themed { ChildContent(model) } }
+        rule.openFromMainScreen(context, Crop(null))
+        val model = rule.activity.root.topChild as CropToolModel
+        val activity = rule.activity
         val picture = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888).apply {
             eraseColor(Color.RED)
             for (x in 100 until 200) for (y in 0 until 100) setPixel(x, y, Color.BLUE)

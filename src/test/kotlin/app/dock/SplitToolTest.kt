@@ -9,7 +9,7 @@ import android.net.Uri
 import android.os.Environment
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -17,8 +17,8 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ApplicationProvider
 import app.image8.ImageSplitViewModel
 import app.navigation.screen.ImageSplittingScreen
+import com.techycraft.imagemagicpro.app.presentation.MainActivity
 import java.io.File
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -28,25 +28,22 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Image splitting as the root opens it: the picked image (the picker's result), the grid set by the rows and
+ * Image splitting from the main screen (its group's tab, its row): the picked image (the picker's result), the grid set by the rows and
  * columns sliders, and save write the tiles.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SplitToolTest {
     @get:Rule
-    val rule = createEmptyComposeRule()
+    val rule = createAndroidComposeRule<MainActivity>()
 
     private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val roots = ToolRoots(context)
-
-    @After
-    fun stop() = roots.stop()
 
     @Test
     fun splittingSavesThePickedImageAsTheGridsTiles() {
-        val model = roots.open(ImageSplittingScreen(null)) as ImageSplitViewModel
-        val activity = childActivity(model) { Themed { ChildContent(model) } }
+        rule.openFromMainScreen(context, ImageSplittingScreen(null))
+        val model = rule.activity.root.topChild as ImageSplitViewModel
+        val activity = rule.activity
         val picture = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888)
         val file = File(context.cacheDir, "picture.png").apply { outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) } }
         rule.onNodeWithText("Image splitting").assertExists()

@@ -6,7 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
@@ -14,9 +14,9 @@ import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import app.imaging2.FilterViewModel
 import app.navigation.screen.ZipScreen
+import com.techycraft.imagemagicpro.app.presentation.MainActivity
 import java.io.File
 import java.util.zip.ZipFile
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -24,22 +24,19 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The Zip tool as the root opens it: its title, the files picked through its button, and save writing their zip where asked. */
+/** The Zip tool from the main screen (its group's tab, its row): its title, the files picked through its button, and save writing their zip where asked. */
 @RunWith(RobolectricTestRunner::class)
 class ZipToolTest {
     @get:Rule
-    val rule = createEmptyComposeRule()
+    val rule = createAndroidComposeRule<MainActivity>()
 
     private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val roots = ToolRoots(context)
-
-    @After
-    fun stop() = roots.stop()
 
     @Test
     fun zipWritesThePickedFilesUnderItsTitle() {
-        val viewModel = roots.open(ZipScreen(emptyList<Uri>())) as FilterViewModel
-        val activity = childActivity(viewModel) { Themed { ChildContent(viewModel) } }
+        rule.openFromMainScreen(context, ZipScreen(null))
+        val viewModel = rule.activity.root.topChild as FilterViewModel
+        val activity = rule.activity
         rule.onNodeWithText("Zip").assertExists()
         val a = File(context.cacheDir, "a.txt").apply { writeText("first") }
         val b = File(context.cacheDir, "b.txt").apply { writeText("second") }
