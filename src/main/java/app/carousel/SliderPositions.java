@@ -36,4 +36,9 @@ public final class SliderPositions {
         this.disabledUncheckedTrackColor = disabledUncheckedTrackColor;
         this.disabledUncheckedBorderColor = disabledUncheckedBorderColor;
     }
+
+    /** The same colours from Material 3's SwitchColors (O0.F3_2), as app.ui.compose7.SwitchTypeContent holds them. */
+    public static SliderPositions of(O0.F3_2 c) {
+        return new SliderPositions(c.a, c.b, c.c, c.e, c.f, c.g, c.i, c.j, c.k, c.m, c.n, c.o);
+    }
 }

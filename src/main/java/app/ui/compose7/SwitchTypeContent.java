@@ -65,7 +65,7 @@ public final class SwitchTypeContent implements wi.p_2 {
         } else if (switchType instanceof SwitchTypeSelection) {
             composer.f0(-1503779662);
             boolean useRipple = this.useRipple;
-            SelectionRowKt.SelectionRow(selected, this.trackModifier, onValueChange, useRipple, colors, interactionSource, composer, 0);
+            SelectionRowKt.SelectionRow(selected, this.trackModifier, onValueChange, useRipple, app.carousel.SliderPositions.of(colors), interactionSource, composer, 0);
             composer.r(false);
         } else if (switchType instanceof SwitchTypeSwitch) {
             composer.f0(-1503356047);
