@@ -6,7 +6,7 @@ import app.lazy.MutableIntState;
 import app.recompose.thumbnails.ThumbnailRowUpdate;
 import app.runtime.Composer;
 import app.runtime.RecomposeScope;
-import app.strings.BundleKt;
+import app.strings.Strings;
 import app.thumbnails.ComposableLambdaFactoryCallback;
 
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ public abstract class ThumbnailRowKt {
     public static void requireNonNullElements(int count, Object[] elements) {
         for (int index = 0; index < count; index++) {
             if (elements[index] == null) {
-                throw new NullPointerException(BundleKt.concat(index, "at index "));
+                throw new NullPointerException(Strings.concat(index, "at index "));
             }
         }
     }
