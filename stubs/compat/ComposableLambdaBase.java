@@ -126,6 +126,11 @@ public class ComposableLambdaBase implements Real, wi.n_2, wi.o_2, wi.p_2,
         return new Block(block, 2);
     }
 
+    /** Whether the block is composable content without a scope only (a Function2 and no Function3). */
+    public boolean takesNoScope() {
+        return block instanceof kotlin.jvm.functions.Function2 && !(block instanceof kotlin.jvm.functions.Function3);
+    }
+
     /** {@code rememberComposableLambda(key, tracked = true, block)}. */
     public static b1.e_2 create(int key, Object block, Object composer) {
         return b1.f_2.e(key, block, composer);

@@ -26,7 +26,19 @@ public final class L2_2 {
         // Bit 3 of the mask leaves enabled at its default (true); the callers then pass false.
         boolean isEnabled = (defaults & 8) != 0 || enabled;
         IconSurfaceBody.IconSurfaceBody(onClick, Slots.modifier(modifier), isEnabled, containerColor, contentColor, borderColor,
-                (Shape) Real.unwrap(shape), (MutableInteractionSource) Real.unwrap(interactionSource), b1.e_2.content3(content),
+                (Shape) Real.unwrap(shape), (MutableInteractionSource) Real.unwrap(interactionSource), content3(content),
                 composer, 0);
+    }
+
+    /**
+     * The content with the button's box scope: most icons take it; one without a scope (app.ui5.MenuHolder's
+     * select-all icon, a two-argument block) is drawn with the composer alone.
+     */
+    private static kotlin.jvm.functions.Function3 content3(Object content) {
+        if (content instanceof compat.ComposableLambdaBase && ((compat.ComposableLambdaBase) content).takesNoScope()) {
+            kotlin.jvm.functions.Function2 plain = b1.e_2.content(content);
+            return (scope, composer, changed) -> plain.invoke(composer, changed);
+        }
+        return b1.e_2.content3(content);
     }
 }

@@ -13,6 +13,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
@@ -80,5 +81,23 @@ class WebpToolTest {
         assertEquals(8 to 6, image.width to image.height)
         val pixel = image.getPixel(4, 3)
         assertTrue("red: ${Integer.toHexString(pixel)}", Color.red(pixel) > 240 && Color.green(pixel) < 16 && Color.blue(pixel) < 16)
+    }
+
+    @Test
+    fun selectAllPicksEveryImageAgain() {
+        val webp = File(context.cacheDir, "one.webp").apply {
+            outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.WEBP_LOSSLESS, 100, it) }
+        }
+        val model = roots.open(WebpTools(null)) as PickerViewModel
+        val activity = childActivity(model) { Themed { ChildContent(model) } }
+        rule.onAllNodesWithText("WebP to image").onFirst().performClick()
+        rule.onNodeWithText("Pick file").performClick()
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(webp)))
+        rule.waitForIdle()
+        // None of the images picked (as a frame grid leaves it): select-all shows and puts every image back.
+        model.selection.value = frames.ImageFramesState(emptyList<Int>())
+        rule.onNodeWithContentDescription("Select All").performClick()
+        rule.onNodeWithText("1").assertExists()
+        assertEquals(listOf(1), model.A().a(model.y().size))
     }
 }
