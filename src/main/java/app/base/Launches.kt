@@ -14,3 +14,6 @@ fun launch(
     start: CoroutineStart?,
     block: suspend CoroutineScope.() -> Unit,
 ): Xj.t0_2 = CoroutineLauncher.launch(owner, context, start, block, 0)
+
+/** Starts [block] in [owner]'s scope at once (app.thumbnails.UpdateBitmapJob's reload). */
+fun launchTask(owner: CoroutineLauncher, block: suspend () -> Unit): Xj.t0_2 = launch(owner, null, null) { block() }

@@ -34,7 +34,7 @@ fun utilityToolChild(screen: NavScreen, context: Any, root: AppViewModel, inject
         is SettingsScreen -> FocusRequester(Y4.ComponentContext.of(context), injection.module.dispatchers.get() as app.dispatchers.DispatchersHolder, root.repository)
         // No factory of the tree builds the scanner's component (the QR screen's, app.qrcode.ScannerContent's):
         // its constructor, saving through the app's file store, with the text or the image the route opens it with.
-        is ScanQrCode -> InteractionEffect(injection.module.dispatchers.get() as app.dispatchers.DispatchersHolder, Y4.ComponentContext.of(context), injection.module.uploadSession.get())
+        is ScanQrCode -> InteractionEffect(injection.module.dispatchers.get() as app.dispatchers.DispatchersHolder, Y4.ComponentContext.of(context), injection.module.uploadSession.get() as app.upload.UploadSession)
             .apply { qrCodeContent = screen.qrCodeContent; uriToAnalyze = screen.uriToAnalyze; goBack = back }
         // No factory of the tree builds the code generator (app.qrcode.ScannerContent's): its component with
         // the app's file store and share provider, QR code or a barcode format chosen.

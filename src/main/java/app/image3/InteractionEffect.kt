@@ -19,7 +19,7 @@ open class InteractionEffect(
     dispatchersHolder: DispatchersHolder,
     componentContext: Any?,
     /** What the image is written out with for saving and sharing (see app.compose2.BitmapEncoder). */
-    @JvmField val exporter: Any?,
+    @JvmField val exporter: app.upload.UploadSession,
 ) : CoroutineLauncher(dispatchersHolder, componentContext) {
     /** Holds the job of the action running now. */
     class JobDelegate {
@@ -33,6 +33,10 @@ open class InteractionEffect(
             job = value
         }
     }
+
+    /** The user's favourite filters (app.image3.syncFavoriteFilter), over the [exporter]'s context. */
+    val favoriteFilters: com.techycraft.imagemagicpro.core.filters.domain.FavoriteFiltersInteractor
+        get() = com.techycraft.imagemagicpro.core.filters.domain.FavoriteFiltersInteractor(exporter.context)
 
     /** Encodes the image a save writes (app.image3.saveBitmap). */
     @JvmField

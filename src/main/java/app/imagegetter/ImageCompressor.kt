@@ -19,6 +19,10 @@ class ImageCompressor {
     suspend fun compress(image: Bitmap, format: Any?, quality: app.imaging.JpegQuality): ByteArray =
         encode(image, format, quality.quality.toFloat())
 
+    /** [image] encoded in the format [imageDefaults] names at [jpegQuality] (app.images.PageProcessor). */
+    suspend fun encode(image: Bitmap, imageDefaults: Any?, jpegQuality: app.imaging.JpegQuality): ByteArray =
+        compress(image, imageDefaults, jpegQuality)
+
     /** [bitmap] encoded as [info] says (its format and quality). */
     suspend fun transformBitmap(bitmap: Bitmap, info: ImageInfo): ByteArray = encode(bitmap, info.format, info.quality)
 

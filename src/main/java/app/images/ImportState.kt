@@ -123,6 +123,27 @@ class ImportState(
         launch { PageUrisCollector(this@ImportState, onResult) }
     }
 
+    /** Encodes the pages before they are written (PageProcessor). */
+    @JvmField
+    val imageEncoder = app.imagegetter.ImageCompressor()
+
+    /** Writes the pages into the app's pictures folder (PageProcessor), over [decoderRef]'s context. */
+    @JvmField
+    val uploadSession = PageWriter()
+
+    inner class PageWriter {
+        /** Writes [request] into the subfolder [prefix] ("" for the folder itself); [awaitResult] keeps the size out of the name. */
+        suspend fun upload(request: app.files.request.FileRequest, awaitResult: Boolean, prefix: String): app.result.SaveResult? {
+            val context = app.compose2.BitmapLoader.contextOf(decoderRef) ?: app.compose2.BitmapLoader.contextOf(bitmapSource) ?: return null
+            return app.upload.UploadSession(context).save(request, awaitResult, prefix)
+        }
+    }
+
+    /** Clears the message shown (PageProcessor calls it once any page was written). */
+    fun reportFailure() {
+        message.value = null
+    }
+
     fun setMessage(message: String) {
         this.message.value = message
     }

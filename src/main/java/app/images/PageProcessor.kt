@@ -7,7 +7,7 @@ import app.imaging.JpegQuality
 import app.result.ErrorResult
 import app.upload.FileRequest
 import app.result.SuccessResult
-import app.upload.UploadResult
+import app.result.SaveResult as UploadResult
 import app.ui.layout.UriConsumer
 
 internal suspend fun PageProcessor(

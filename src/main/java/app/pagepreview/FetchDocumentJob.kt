@@ -1,6 +1,6 @@
 package app.pagepreview
 
-import app.upload.UploadSuccess
+import app.result.SuccessResult as UploadSuccess
 
 /** Fetches the document behind [uri], hands the result to [onDone] and refreshes after a success. */
 internal suspend fun FontEffect.fetchDocument(

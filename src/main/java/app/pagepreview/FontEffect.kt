@@ -148,21 +148,54 @@ class FontEffect(
         val flipped = isFlipped.value as Boolean
         val filters = selectedFilters.value as List<*>
         preview.value = withContext(Dispatchers.Default) {
-            var shown = if (degrees % 360f == 0f && !flipped) {
-                page
-            } else {
-                val turn = Matrix().apply {
-                    postRotate(degrees)
-                    if (flipped) postScale(-1f, 1f)
-                }
-                Bitmap.createBitmap(page, 0, 0, page.width, page.height, turn, true)
-            }
+            var shown = turned(page, degrees, flipped)
             for (filter in filters) {
                 shown = PageFilters.apply(shown, filter as UiFilter)
             }
             shown
         }
     }
+
+    /** [page] turned by [degrees] and mirrored where [flipped]. */
+    private fun turned(page: Bitmap, degrees: Float, flipped: Boolean): Bitmap =
+        if (degrees % 360f == 0f && !flipped) {
+            page
+        } else {
+            val turn = Matrix().apply {
+                postRotate(degrees)
+                if (flipped) postScale(-1f, 1f)
+            }
+            Bitmap.createBitmap(page, 0, 0, page.width, page.height, turn, true)
+        }
+
+    /** Whether a page is being drawn (app.pagepreview.BitmapLoader). */
+    @JvmField
+    val busy: MutableState<Boolean> = mutableStateOf(false)
+
+    /** The page as [renderer] last drew it, and the copy of it ([snapshot]) that is shown. */
+    @JvmField
+    val pageBitmap: MutableState<Bitmap?> = mutableStateOf(null)
+
+    @JvmField
+    val bitmap: MutableState<Bitmap?> = mutableStateOf(null)
+
+    /** Draws a page as the screen shows it: turned by [rotation], mirrored by [isFlipped]. */
+    @JvmField
+    val renderer = PageRenderer()
+
+    inner class PageRenderer {
+        fun render(page: Bitmap): Bitmap = turned(page, rotation.floatValue, isFlipped.value as Boolean)
+    }
+
+    /** A copy of [pageBitmap], or null where none is drawn. */
+    fun snapshot(): Bitmap? = pageBitmap.value?.let { it.copy(it.config ?: Bitmap.Config.ARGB_8888, false) }
+
+    /** Copies the documents picked into the app's files (app.pagepreview.fetchDocument). */
+    @JvmField
+    val uploader = DocumentFetcher(repository.context)
+
+    /** Redraws the page after a document was fetched ([refresh]). */
+    suspend fun refreshAfterUpload() = refresh()
 
     /** Whether the page is mirrored left to right (DelegatingAction 14 toggles it, then redraws). */
     @JvmField

@@ -23,6 +23,18 @@ abstract class ThumbnailsViewModel(
     @JvmField
     val state: MutableState<Boolean> = mutableStateOf(false)
 
+    /** [state] under the name UpdateBitmapJob sets it by. */
+    @JvmField
+    val busy: MutableState<Boolean> = state
+
+    /** Writes a changed image into the cache; its uri becomes the one shown ([current], UpdateBitmapJob). */
+    @JvmField
+    val imageProcessor = ImageWriter()
+
+    inner class ImageWriter {
+        suspend fun process(bitmap: Bitmap): Uri? = app.compose2.BitmapEncoder.encode(encoder, bitmap, null)?.let(Uri::parse)
+    }
+
     @JvmField
     val progress: MutableState<Int> = mutableStateOf(0)
 

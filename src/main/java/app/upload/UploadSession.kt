@@ -38,6 +38,13 @@ open class UploadSession(@JvmField val context: Context) : app.files.UploadSessi
             }
         }
 
+    /**
+     * Writes [bitmap] out as [info] says (app.compose2.BitmapEncoder, a file of the cache), then runs [onDone]
+     * (app.image3.applyBitmapFilter); the file's uri string, or null where it could not be written.
+     */
+    suspend fun processBitmap(info: Any?, bitmap: android.graphics.Bitmap, onDone: () -> Any?): String? =
+        app.compose2.BitmapEncoder.encode(this, bitmap, info).also { onDone() }
+
     /** [save] under the names the share job gives its arguments. */
     suspend fun send(fileInfo: FileRequest, isShare: Boolean, path: String?): SaveResult = save(fileInfo, isShare, path)
 
