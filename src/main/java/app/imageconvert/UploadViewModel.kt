@@ -136,6 +136,44 @@ open class UploadViewModel(
     @JvmField
     var uploadSession: app.upload.UploadSession? = null
 
+    /** How many images of the running conversion are written (ConvertBytesJob, PackPagesJob). */
+    @JvmField
+    val counter: MutableState<Int> = mutableStateOf(0)
+
+    /** The name a conversion of [source] (a uri) is written under: its own name, ended as [type] says. */
+    fun nameFor(source: String, type: formats.ConvertType): String =
+        android.net.Uri.parse(source).lastPathSegment.orEmpty().substringAfterLast('/').substringBeforeLast('.')
+            .ifEmpty { "image" } + "." + type.extension
+
+    /** Writes converted images into the pictures folder ([uploadSession]'s): each file's uri string, null where it failed. */
+    @JvmField
+    val imageDecoder = ConvertedWriter()
+
+    /** [imageDecoder] under the name PackPagesJob writes its pages by. */
+    @JvmField
+    val clipboard = imageDecoder
+
+    inner class ConvertedWriter {
+        suspend fun saveBytes(bytes: ByteArray, name: String): String? = write(bytes, name, null)
+
+        /** Writes [request]'s bytes under its name into the subfolder [folder]; [keepOriginal] is not read. */
+        @Suppress("UNUSED_PARAMETER")
+        suspend fun convert(request: requests.ConvertRequest, keepOriginal: Boolean, folder: String): String? =
+            write(request.bytes, request.name, folder)
+
+        private suspend fun write(bytes: ByteArray, name: String, folder: String?): String? {
+            val context = uploadSession?.context ?: return null
+            return kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                runCatching {
+                    val root = context.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES) ?: context.filesDir
+                    val dir = (if (folder.isNullOrEmpty()) root else java.io.File(root, folder)).apply { mkdirs() }
+                    val file = java.io.File(dir, name).apply { writeBytes(bytes) }
+                    android.net.Uri.fromFile(file).toString()
+                }.getOrNull()
+            }
+        }
+    }
+
     /** The job of the upload running now, or null. */
     var job: e0_2? = null
         set(value) {
