@@ -24,6 +24,11 @@ public final class ShareImageCoroutine extends SuspendLambda implements Function
     public Object receiver;
     public final String path;
 
+    /** The lambda writing {@code str}, before it is started (base64WriteJob hands it to the sharer). */
+    public ShareImageCoroutine(String str) {
+        this(str, null);
+    }
+
     public ShareImageCoroutine(String str, Continuation continuation) {
         super(2, continuation);
         this.path = str;

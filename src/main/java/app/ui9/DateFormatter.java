@@ -40,4 +40,9 @@ public abstract class DateFormatter {
         }
         return formatDate(pattern, null);
     }
+
+    /** The current time in the default pattern ({@link #formatDate$default} with bit 0): base64WriteJob names its file by it. */
+    public static String formatDateOrDefault() {
+        return formatDate$default(1, null);
+    }
 }

@@ -49,6 +49,11 @@ public final class ActionDispatcher extends xi.i_2 implements Function0 {
         this.kind = i3;
     }
 
+    /** Runs the bound action ({@link #invoke}): base64WriteJob's end. */
+    public final void finish() {
+        invoke();
+    }
+
     @Override
     public final Object invoke() {
         // This is written back to recent (kind 9) and pool (kind 12) once their contents move to
