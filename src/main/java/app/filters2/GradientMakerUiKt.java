@@ -946,9 +946,9 @@ public abstract class GradientMakerUiKt {
             }
             ImagePicker imagePicker = H5_2.c((wi.k_2) pickedValue, composer);
             b1.e_2 headerSection = b1.f_2.e(-1335647691, new app.pdfviewer.ComposableContent(editor, 4), composer);
-            b1.e_2 firstPickerSection = b1.f_2.e(-536073162, new w_2(0, pickTarget, imagePicker), composer);
+            b1.e_2 firstPickerSection = b1.f_2.e(-536073162, new PickerContent(0, pickTarget, imagePicker), composer);
             b1.e_2 middleSection = b1.f_2.e(263501367, new app.pdfviewer.ComposableContent(editor, 5), composer);
-            b1.e_2 secondPickerSection = b1.f_2.e(1063075896, new w_2(1, pickTarget, imagePicker), composer);
+            b1.e_2 secondPickerSection = b1.f_2.e(1063075896, new PickerContent(1, pickTarget, imagePicker), composer);
             b1.e_2 footerSection = b1.f_2.e(1862650425, new app.pdfviewer.ComposableContent(editor, 6), composer);
             boolean portrait = (Boolean) isPortrait.getValue();
             f1.q_2 modifier = f1.q_2.b;

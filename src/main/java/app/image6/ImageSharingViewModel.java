@@ -169,6 +169,15 @@ public final class ImageSharingViewModel extends CoroutineLauncher {
     }
 
     /**
+     * Whether leaving would drop work: images are chosen (the back action, app.animation2.FlagOrRetryAction
+     * kind 0, then asks first instead of going back).
+     */
+    public final boolean canRetry() {
+        List items = getItems();
+        return items != null && !items.isEmpty();
+    }
+
+    /**
      * The sharing flag's current value.
      */
     public final boolean isSharing() {

@@ -11,4 +11,6 @@ public abstract class IconLambdas {
    public static final ComposableLambda labelIconContent = new ComposableLambda(IconContent.labelIcon, false, -1951387791);
    public static final ComposableLambda swapIconContent = new ComposableLambda(IconContent.swapIcon, false, 1013654961);
    public static final ComposableLambda navigationIconContent = new ComposableLambda(IconContent.navIcon, false, 1680887216);
+   /** The image picker button's icon (app.filters2.PickerContent's picker). */
+   public static final ComposableLambda pickerIcon = new ComposableLambda(PickerIconContent.INSTANCE, false, -1470328352);
 }

@@ -47,6 +47,8 @@ class GradientMakerToolTest {
         rule.onNodeWithText("Effects").performClick()
         rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(text(R.string.gradient_maker)))
         rule.onNodeWithText(text(R.string.gradient_maker)).performClick()
+        // The picker rows are the first commit's (app.filters2.PickerContent: a title and its summary).
+        rule.onNodeWithText(text(R.string.mode_text_0324_summary)).assertExists()
         rule.onNodeWithText(mode).performClick()
     }
 

@@ -33,6 +33,11 @@ public abstract class FabComponents {
     }
 
     /** {@link #Fab} under the name app.navigation.RouteContentLambda calls it by (its modifier and composer as it holds them). */
+    /** The image picker's button (app.filters2.PickerContent): {@link #Fab} under the name its caller uses. */
+    public static final void pickerFab(wi.a_2 onClick, f1.t_2 modifier, wi.a_2 onLongClick, ButtonSize type, long containerColor, long contentColor, float elevation, g0.n_2 interactionSource, Object content, T0.r_2 composer, int changed, int defaults) {
+        Fab(onClick, modifier, onLongClick, type, containerColor, contentColor, elevation, interactionSource, content, composer, changed, defaults);
+    }
+
     public static final void fab(kotlin.jvm.functions.Function0 onClick, Object modifier, wi.a_2 onLongClick, ButtonSize type, long containerColor, long contentColor, float elevation, g0.n_2 interactionSource, Object content, Object composer, int changed, int defaults) {
         Fab(onClick, modifier instanceof f1.t_2 ? (f1.t_2) modifier : f1.t_2.of((androidx.compose.ui.Modifier) modifier), onLongClick, type, containerColor, contentColor, elevation, interactionSource, content, T0.r_2.of(composer), changed, defaults);
     }
