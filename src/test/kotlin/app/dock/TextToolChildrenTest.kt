@@ -10,12 +10,11 @@ import android.util.Base64
 import android.os.Environment
 import android.net.Uri
 import android.os.Looper
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performTextReplacement
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
@@ -27,8 +26,8 @@ import app.navigation.screen.NavScreen
 import app.navigation.screen.ScreenGroup
 import app.navigation.screen.ScreenProvider
 import app.navigation.screen.TextEncryptScreen
+import com.techycraft.imagemagicpro.app.presentation.MainActivity
 import java.io.File
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -38,34 +37,27 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** The Text group's tools open from the root: each pushed on its stack, its child's content shows the tool's screen. */
+/** The Text group's tools from MainActivity: each pushed on its root's stack shows the tool's screen; text encryption and Base64 from their rows. */
 @RunWith(RobolectricTestRunner::class)
 class TextToolChildrenTest {
     @get:Rule
-    val rule = createEmptyComposeRule()
+    val rule = createAndroidComposeRule<MainActivity>()
 
     private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val roots = ToolRoots(context)
-
-    @After
-    fun stop() = roots.stop()
 
     /** Each tool of the main screen's Text group, pushed on the root's stack, shows its screen (its title). */
     @Test
     fun eachTextToolShowsItsScreen() {
-        val root = roots.root()
-        val child = mutableStateOf<Any>(Unit)
-        childActivity(Unit) { ChildContent(child.value) }
+        val root = rule.activity.root
         // The main screen's groups (ScreenProvider case 17): the text tools are the third.
         val groups = ScreenProvider(17).invoke() as List<*>
         for (tool in (groups[2] as ScreenGroup).screens) {
             tool as NavScreen
-            root.navigateTo(tool)
-            child.value = root.topChild
+            rule.runOnUiThread { root.navigateTo(tool) }
             rule.waitForIdle()
             val title = context.getString(tool.titleRes)
             assertTrue("$title shows", rule.onAllNodesWithText(title).fetchSemanticsNodes().isNotEmpty())
-            root.navigateBack()
+            rule.runOnUiThread { root.navigateBack() }
         }
     }
 
@@ -75,8 +67,9 @@ class TextToolChildrenTest {
      */
     @Test
     fun cipherScreenEncryptsThePickedFileAndSavesTheResult() {
-        val viewModel = roots.open(TextEncryptScreen(null)) as CipherViewModel
-        val activity = childActivity(viewModel) { Themed { ChildContent(viewModel) } }
+        rule.openFromMainScreen(context, TextEncryptScreen(null))
+        val viewModel = rule.activity.root.topChild as CipherViewModel
+        val activity = rule.activity
         val plain = File(context.cacheDir, "plain.txt").apply { writeText("plain text") }
         rule.onNodeWithText("Pick file", useUnmergedTree = true).performClick()
         val request = shadowOf(activity).nextStartedActivityForResult
@@ -101,8 +94,9 @@ class TextToolChildrenTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun base64ScreenTurnsThePickedImageIntoTextAndSavesIt() {
-        val component = roots.open(Base64Tools(null as Uri?)) as ImageEditorComponent
-        val activity = childActivity(component) { Themed { ChildContent(component) } }
+        rule.openFromMainScreen(context, Base64Tools(null as Uri?))
+        val component = rule.activity.root.topChild as ImageEditorComponent
+        val activity = rule.activity
         val picture = File(context.cacheDir, "blue.png").apply {
             outputStream().use { Bitmap.createBitmap(4, 2, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
         }
