@@ -1,26 +1,27 @@
 package app.dock
 
-import android.app.Activity
-import android.content.Context
-import android.content.Intent
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Typeface
-import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ApplicationProvider
-import app.navigation.screen.TextRecognitionScreen
+import androidx.compose.ui.test.performScrollToNode
 import app.pagepreview.FontEffect
+import com.techycraft.imagemagicpro.R
+import com.techycraft.imagemagicpro.app.presentation.MainActivity
 import java.io.File
 import java.time.Duration
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Rule
@@ -31,31 +32,27 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Text recognition as the root opens it (FetcherFactory's offer): an image picked from the start page is
- * recognized through the screen (Tesseract over Debian's English data, put where a download puts it) and its
- * text shown; with no recognition data on the device the result offers English's download.
+ * Text recognition from MainActivity's main screen: an image on the clipboard, the clipboard button, and the tools
+ * sheet offered for it (app.imaging.FetcherFactory) opens text recognition on it; the image is recognized (Tesseract
+ * over Debian's English data, put where a download puts it) and its text shown. With no recognition data on the
+ * device the result offers English's download.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TextRecognitionToolTest {
     @get:Rule
-    val rule = createEmptyComposeRule()
+    val rule = createAndroidComposeRule<MainActivity>()
 
-    private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val roots = ToolRoots(context)
-
-    @After
-    fun stop() {
-        roots.stop()
-    }
-
-    /** Opens the tool, picks [image] on its start page and waits until [done]. */
-    private fun pick(image: Bitmap, done: (FontEffect) -> Boolean): FontEffect {
-        val uri = Uri.fromFile(File(context.cacheDir, "text.png").apply { outputStream().use { image.compress(Bitmap.CompressFormat.PNG, 100, it) } })
-        val model = roots.open(TextRecognitionScreen(null as Uri?)) as FontEffect
-        val activity = childActivity(model) { Themed { ChildContent(model) } }
-        rule.onAllNodesWithText("Read the text of an image").onFirst().performClick()
-        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(uri))
+    /** Offers [image] from the clipboard, opens text recognition from the offered tools and waits until [done]. */
+    private fun recognize(image: Bitmap, done: (FontEffect) -> Boolean): FontEffect {
+        val file = File(rule.activity.cacheDir, "text.png").apply { outputStream().use { image.compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        rule.activity.getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(ClipData.newRawUri("image", Uri.fromFile(file)))
+        rule.onNodeWithContentDescription(rule.activity.getString(R.string.paste_images)).performClick()
+        rule.waitForIdle()
+        val tool = hasText(rule.activity.getString(R.string.recognize_text_image))
+        rule.onAllNodes(hasScrollToNodeAction()).onLast().performScrollToNode(tool)
+        rule.onNode(tool).performClick()
+        val model = rule.activity.root.topChild as FontEffect
         rule.waitUntil(20000) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             done(model)
@@ -64,20 +61,20 @@ class TextRecognitionToolTest {
     }
 
     @Test
-    fun pickedImageShowsItsRecognizedText() {
-        File("/usr/share/tesseract-ocr/5/tessdata/eng.traineddata").copyTo(File(context.filesDir, "tessdata/fast/eng.traineddata"))
+    fun imageFromTheMainScreenShowsItsRecognizedText() {
+        File("/usr/share/tesseract-ocr/5/tessdata/eng.traineddata").copyTo(File(rule.activity.filesDir, "tessdata/fast/eng.traineddata"))
         val image = Bitmap.createBitmap(480, 120, Bitmap.Config.ARGB_8888).apply {
             eraseColor(Color.WHITE)
             Canvas(this).drawText("HELLO 42", 20f, 90f, Paint().apply { textSize = 72f; isAntiAlias = true; typeface = Typeface.DEFAULT_BOLD })
         }
-        val model = pick(image) { it.text.value != null }
+        val model = recognize(image) { it.text.value != null }
         assertEquals("HELLO 42", model.text.value)
         rule.onNodeWithText("HELLO 42").assertExists()
     }
 
     @Test
-    fun pickedImageOffersTheMissingLanguageData() {
-        val model = pick(Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }) { it.pages.value.isNotEmpty() }
+    fun withoutLanguageDataItsDownloadIsOffered() {
+        val model = recognize(Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }) { it.pages.value.isNotEmpty() }
         assertEquals(listOf("eng"), model.pages.value.map { it.data.languageCode })
         assertNull(model.text.value)
     }
