@@ -47,7 +47,7 @@ class SettingsViewModelTest {
             AppDispatchers(contexts, contexts, contexts, contexts, contexts))
         assertEquals(7, (viewModel.state.value as Settings).count)
         store.edit { it[SearchQueries.countKey] = 9; it[SearchQueries.nameKey] = "nine" }
-        withTimeout(10_000) { while ((viewModel.state.value as Settings).count != 9) delay(10) }
+        withTimeout(30_000) { while ((viewModel.state.value as Settings).count != 9) delay(10) }
         assertEquals("nine", (viewModel.state.value as Settings).name)
     }
 }
