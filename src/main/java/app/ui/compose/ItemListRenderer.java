@@ -38,6 +38,11 @@ public final class ItemListRenderer implements wi.Function2 {
         this.callback = callback;
     }
 
+    /** As app.ui.ImagePickerLayout passes its onPickImage (a wi.k_2). */
+    public ItemListRenderer(List items, wi.k_2 callback, int i) {
+        this(items, callback instanceof wi.Function1 ? (wi.Function1) callback : (wi.Function1) callback::i, i);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every branch returns Unit.INSTANCE, whether or not a row was emitted.
