@@ -94,7 +94,7 @@ public final class DateRangeLabelCoroutine extends i_2 implements n_2 {
                 str = component1 + " " + component2 + ", " + component3 + " - " + component12 + " " + component22 + ", " + component32;
             }
         }
-        ((g0_2) this.sink).k(null, new AlbumsListState(this.sortedItems, this.allItems, list, str, this.subtitle, false));
+        this.sink.setValue(new AlbumsListState(this.sortedItems, this.allItems, list, str, this.subtitle, false));
         return Boolean.TRUE;
     }
 }

@@ -68,5 +68,9 @@ abstract class MediaViewModel(
             Ei.v_2.of(MediaViewModel::mediaJob as kotlin.reflect.KProperty<*>),
             Ei.v_2.of(MediaViewModel::filterJob as kotlin.reflect.KProperty<*>),
         )
+
+        /** [PROPERTIES] under the name app.media2.DateRangeLabelCoroutine reads. */
+        @JvmField
+        val `$$delegatedProperties`: Array<Ei.v_2> = PROPERTIES
     }
 }

@@ -6,7 +6,7 @@ import app.compose.host.DelegatingLambda;
 import app.dates.DateInfo;
 import app.ui.locals.AppLocals;
 import app.ui.style.AppConfig;
-import app.ui.style.FontOption;
+import settings.FontResources;
 
 import java.util.Calendar;
 import java.util.Locale;
@@ -16,7 +16,7 @@ public abstract class ButtonsKt2 {
      * Bits 4, 8 and 16 of defaults mark modifier, secondaryAction and shape as not supplied. They
      * then become f1.q_2.b, null and r0.i_2.d(16).
      */
-    public static final void FontOptionButton(FontOption font, wi.a_2 onClick, f1.t_2 modifier, wi.a_2 secondaryAction, app.graphics.Q_2 shape, T0.r_2 composer, int changed, int defaults) {
+    public static final void FontOptionButton(FontResources font, wi.a_2 onClick, f1.t_2 modifier, wi.a_2 secondaryAction, app.graphics.Q_2 shape, T0.r_2 composer, int changed, int defaults) {
         xi.k_2.g(font, "font");
         xi.k_2.g(onClick, "onClick");
         composer.h0(-1260974013);

@@ -11,7 +11,7 @@ import app.carousel.TextStyleTheme;
 import app.carousel.ColorScheme;
 import app.carousel.ThemeWrapper;
 
-import app.ui.style.FontOption;
+import settings.FontResources;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -54,7 +54,7 @@ public final class DelegatingLambda implements Function2 {
         this.changedDefault = changedDefault;
     }
 
-    public DelegatingLambda(FontOption owner, Function0 onClick, Modifier modifier, Function0 onLongClick, Borders colors, int changed, int changedDefault) {
+    public DelegatingLambda(FontResources owner, Function0 onClick, Modifier modifier, Function0 onLongClick, app.graphics.Q_2 colors, int changed, int changedDefault) {
         this.kind = 0;
         this.owner = owner;
         this.onClick = onClick;
@@ -91,13 +91,13 @@ public final class DelegatingLambda implements Function2 {
                 // Bit 0 is ORed in before updating, so changed 4 becomes 5. changedDefault is
                 // passed through untouched.
                 int updatedFlags = Composables.updateChangedFlags(this.changed | 1);
-                Borders borders = (Borders) this.colors;
+                app.graphics.Q_2 borders = (app.graphics.Q_2) this.colors;
                 int defaultFlags = this.changedDefault;
-                FontOption fontOption = (FontOption) this.owner;
-                Function0 clickAction = (Function0) this.onClick;
-                Modifier modifier = (Modifier) this.modifier;
-                Function0 longClickAction = (Function0) this.onLongClick;
-                ButtonsKt2.FontOptionButton(fontOption, clickAction, modifier, longClickAction, borders, composer, updatedFlags, defaultFlags);
+                FontResources fontOption = (FontResources) this.owner;
+                wi.a_2 clickAction = (wi.a_2) this.onClick;
+                f1.t_2 modifier = (f1.t_2) this.modifier;
+                wi.a_2 longClickAction = (wi.a_2) this.onLongClick;
+                ButtonsKt2.FontOptionButton(fontOption, clickAction, modifier, longClickAction, borders, T0.r_2.of(composer), updatedFlags, defaultFlags);
                 return Unit.INSTANCE;
             }
             case 1: {

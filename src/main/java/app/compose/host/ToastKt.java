@@ -251,4 +251,12 @@ public abstract class ToastKt {
         }
         return gi.z_2.a;
     }
+
+    /** {@link #toastHost} under the name and types app.compose.host.DelegatingLambda (kind 1) recomposes it with. */
+    public static final void ToastHost(TaskRunner hostState, androidx.compose.ui.Modifier modifier, ui.Placement placement,
+            kotlin.jvm.functions.Function1 callback, lambdas.ComposableLambda content, runtime.Composer composer, int changed, int defaults) {
+        toastHost(hostState, f1.t_2.of(modifier), placement == null ? null : placement.alignment,
+                callback == null || callback instanceof wi.k_2 ? (wi.k_2) callback : callback::invoke, (b1.e_2) content,
+                T0.r_2.of(composer), changed, defaults);
+    }
 }
