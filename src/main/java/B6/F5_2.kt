@@ -11,9 +11,12 @@ import androidx.compose.runtime.remember
  * The file picker composable under the shrinker's name (host.ScreenLambda kind 7): c(mode, onResult, ..)
  * remembers a picker of documents of any type, several when the mode ([Kb.u_2]) takes several (one:
  * app.compose2.StateHelper.rememberFilePicker); the picked uris go to onResult as a list (none picked:
- * nothing is handed on).
+ * nothing is handed on). Also the backing field [a] of an icon.
  */
 object F5_2 {
+    /** The backing field of the Outlined.DashboardCustomize icon (app.gallery8.PlanSelectorItem builds and stores it). */
+    @JvmField var a: s1.e_2? = null
+
     @JvmStatic
     fun c(mode: Kb.u_2?, onResult: wi.k_2, composer: Any?, changed: Int, defaultsMask: Int): ic.g_2 {
         val body: @Composable () -> ic.g_2 = {

@@ -26,7 +26,7 @@ import i0.q0_2;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import app.ui9.p5_2;
+import z6.p5_2;
 
 /**
  * Holds the aspect ratio selector and the label builder used by each list entry.
