@@ -3,7 +3,8 @@ package Dc;
 /**
  * Merged composable contents of a value and a flag (the kind picks the body): 2 (app.compose.host.ScreenContentLambda's
  * option chips) the label of the option {@code value} ({@code bf.a_2}): its short label when {@code flag} (compact),
- * else its title. The kind of another file (app.ui9.DonateDialogKt's 1) is not written.
+ * else its title; 1 (app.ui9.DonateDialogKt's confirm slot) the don't-show-again check box on the state {@code value},
+ * shown when {@code flag} (opened often).
  */
 public final class u_2 implements wi.n_2 {
     public final Object value;
@@ -18,6 +19,10 @@ public final class u_2 implements wi.n_2 {
 
     @Override
     public Object A(Object composerArg, Object changedArg) {
+        if (kind == 1) {
+            Nf.e_2.notShowAgainRow((T0.c0_2) value, flag, composerArg);
+            return gi.z_2.a;
+        }
         if (kind != 2) throw new IllegalStateException("Dc.u_2 kind " + kind + " is not written");
         T0.r_2 composer = (T0.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -4,7 +4,8 @@ package E0;
  * Merged composable lambdas (content blocks taking the composer and its flags), one class: kind 7
  * (host.ScreenLambda's font list) draws the font {@code second} as a full-width item titled by its name,
  * highlighted when {@code third} is true (it is the selected font); a click hands the font to {@code first}.
- * Other kinds (app.ui9.DonateDialogKt's kind 2) are not written.
+ * Kind 2 (app.ui9.DonateDialogKt's dismiss slot) the Close button (first the don't-show-again action, second
+ * its state, third whether the dialog was opened often).
  */
 public final class M_2 implements wi.n_2 {
     public final int kind;
@@ -21,6 +22,10 @@ public final class M_2 implements wi.n_2 {
 
     @Override
     public final Object A(Object composerArg, Object changedArg) {
+        if (kind == 2) {
+            Nf.e_2.closeButton((wi.a_2) first, (T0.c0_2) second, third, composerArg);
+            return gi.z_2.a;
+        }
         if (kind != 7) {
             throw new IllegalStateException("No content of kind " + kind);
         }

@@ -19,6 +19,8 @@ public class g2_2 extends app.config.AppConfig {
     public boolean h0;
     public java.util.List K0 = java.util.Collections.emptyList();
     public java.util.List x0 = java.util.Collections.emptyList();
+    /** How often the donate dialog was opened (app.ui9.DonateDialogKt; null: never); no setting fills it yet. */
+    public Integer p0;
 
     public g2_2() {
     }
