@@ -25,6 +25,9 @@ interface DispatchersHolder : app.coroutines.DispatchersHolder, app.dispatch.Dis
     /** The context that image work (decoding, drawing, measuring) runs on: the default one. */
     fun workContext(): CoroutineContext = h()
 
+    /** The default context, as app.image8.BitmapTransformer names it. */
+    fun dispatcher(): CoroutineContext = h()
+
     /** Where the PDF tools read documents in (io), render pages for export (default) and read page sizes (io). */
     fun importContext(): CoroutineContext = c()
     fun exportContext(): CoroutineContext = h()

@@ -129,12 +129,47 @@ class ImageViewModel(
         suspend fun load(uri: String, original: Any?): Bitmap? {
             val bitmap = BitmapLoader.load(decoder, uri, original != false)?.bitmap ?: return null
             val p = original as? CutParams ?: return bitmap
-            // A bound at an edge is open (null); the jobs leave the image whole where both are.
-            fun bounds(a: Float, b: Float, size: Int) =
-                Pair((minOf(a, b) * size).roundToInt().takeIf { it > 0 }, (maxOf(a, b) * size).roundToInt().takeIf { it < size })
             val (x0, x1) = bounds(p.startX, p.endX, bitmap.width)
             val (y0, y1) = bounds(p.startY, p.endY, bitmap.height)
             return app.image.split.splitWithMode(splitter, bitmap, x0, x1, y0, y1, false, false)
+        }
+
+        // A bound at an edge is open (null); the jobs leave the image whole where both are.
+        private fun bounds(a: Float, b: Float, size: Int) =
+            Pair((minOf(a, b) * size).roundToInt().takeIf { it > 0 }, (maxOf(a, b) * size).roundToInt().takeIf { it < size })
+
+        /** The contexts the cutting runs on (app.image8.BitmapTransformer). */
+        val dispatchers: app.dispatchers.DispatchersHolder
+            get() = splitter.dispatchersHolder
+
+        /** [bitmap] cut as [load] cuts a loaded image where [options] is a [CutParams], at once (BitmapSplitter.splitBitmap). */
+        fun cut(bitmap: Bitmap, options: Any?): Bitmap {
+            val p = options as? CutParams ?: return bitmap
+            val (x0, x1) = bounds(p.startX, p.endX, bitmap.width)
+            val (y0, y1) = bounds(p.startY, p.endY, bitmap.height)
+            val columns = app.image.split.HorizontalSliceJob(bitmap, false, x0, x1, null).t(gi.z_2.a) as Bitmap
+            return app.image.split.VerticalSliceJob(columns, false, y0, y1, null).t(gi.z_2.a) as Bitmap
+        }
+    }
+
+    /** Applies transformations (Coil's) to a cut image (app.image8.BitmapTransformer), at the size its info gives. */
+    @JvmField
+    val transformer = Transformer()
+
+    class Transformer {
+        /** [bitmap] through each coil3 Transformation of [transformations] in turn; [notifyCallback] runs when done. */
+        suspend fun transform(
+            bitmap: Bitmap,
+            info: app.image.model.ImageInfo,
+            transformations: List<Any?>,
+            notifyCallback: () -> Unit,
+        ): Bitmap? {
+            var result = bitmap
+            for (t in transformations) {
+                if (t is coil3.transform.Transformation) result = t.transform(result, coil3.size.Size(info.width, info.height))
+            }
+            notifyCallback()
+            return result
         }
     }
 

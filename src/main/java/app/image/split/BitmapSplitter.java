@@ -50,6 +50,14 @@ public final class BitmapSplitter {
     }
 
     /**
+     * {@code bitmap} cut as {@code options} say (a CutParams: its columns and rows cut out, the rest joined) by
+     * {@code reader}, at once (app.image8.BitmapTransformer runs it on the reader's contexts); null never.
+     */
+    public static Bitmap splitBitmap(Bitmap bitmap, Object options, app.image8.ImageViewModel.ImageReader reader) {
+        return reader.cut(bitmap, options);
+    }
+
+    /**
      * {@code image} cut into the tiles of {@code params}' rows and columns, row by row: the first band
      * cut off and the rest split the same way (SplitRecursive.kt).
      */
