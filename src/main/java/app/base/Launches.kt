@@ -17,3 +17,6 @@ fun launch(
 
 /** Starts [block] in [owner]'s scope at once (app.thumbnails.UpdateBitmapJob's reload). */
 fun launchTask(owner: CoroutineLauncher, block: suspend () -> Unit): Xj.t0_2 = launch(owner, null, null) { block() }
+
+/** Starts [block] in this view model's scope at once (app.image9.applyFilter's thumbnail refresh). */
+fun CoroutineLauncher.launchJob(block: suspend CoroutineScope.() -> Unit): Xj.t0_2 = launch(this, null, null, block)

@@ -88,7 +88,7 @@ object EditorSlots {
     @Composable
     fun TopActions(viewModel: ImageEditViewModel, showCompare: MutableState<Boolean>, showPreview: MutableState<Boolean>) {
         val hasPreview = viewModel.preview.value != null
-        IconButton(enabled = hasPreview && viewModel.bitmap != null, onClick = { showCompare.value = true }) {
+        IconButton(enabled = hasPreview && viewModel.bitmap.value != null, onClick = { showCompare.value = true }) {
             Icon(Icons.Rounded.Compare, contentDescription = null)
         }
         IconButton(enabled = hasPreview, onClick = { showPreview.value = true }) {
@@ -100,7 +100,7 @@ object EditorSlots {
     @JvmStatic
     @Composable
     fun Preview(viewModel: ImageEditViewModel, isCompact: State<Boolean>, isExpanded: State<Boolean>) {
-        val bitmap = viewModel.preview.value as Bitmap? ?: viewModel.bitmap ?: return
+        val bitmap = viewModel.preview.value as Bitmap? ?: viewModel.bitmap.value ?: return
         val maxHeight = if (isExpanded.value) 640.dp else if (isCompact.value) 280.dp else 400.dp
         Image(
             bitmap.asImageBitmap(), contentDescription = null,

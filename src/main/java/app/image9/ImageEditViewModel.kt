@@ -44,15 +44,78 @@ class ImageEditViewModel(
     @JvmField
     val options: wi.a_2 = wi.a_2 { navigator() }
 
-    /** The bitmap being edited, or null before one is loaded. */
-    var bitmap: Bitmap? by mutableStateOf(null)
+    /** The bitmap being edited, or null before one is loaded (loadUri sets it). */
+    @get:JvmName("getBitmapState")
+    val bitmap: MutableState<Bitmap?> = mutableStateOf(null)
+
+    /** The bitmap being edited ([bitmap]'s value), as app.ui8.EditorScreens reads it. */
+    fun getBitmap(): Bitmap? = bitmap.value
+
+    /** [getBitmap], as applyFilter reads it. */
+    fun currentBitmap(): Bitmap? = bitmap.value
+
+    /** The decoder the picked image is read with (a context or a decoder the tools hand round), given by the screen's host. */
+    @JvmField
+    var imageDecoder: Any? = null
+
+    /** Reads the picked image through [imageDecoder] (loadUri). */
+    @JvmField
+    val loader = Loader()
+
+    inner class Loader {
+        suspend fun load(uri: String, original: Boolean): app.compose2.BitmapLoader.Decoded? =
+            app.compose2.BitmapLoader.load(imageDecoder, uri, original)
+    }
+
+    /** Makes the working copy of a loaded bitmap (loadUri): a mutable ARGB_8888 copy, null for null. */
+    @JvmField
+    val decoder = WorkingCopy()
+
+    class WorkingCopy {
+        fun decode(bitmap: Bitmap?): Bitmap? = bitmap?.copy(Bitmap.Config.ARGB_8888, true)
+    }
+
+    /** The loaded image's own size, null before one is loaded or where loading failed. */
+    @JvmField
+    val dimensions: MutableState<imagesize.Dimensions?> = mutableStateOf(null)
+
+    /** The filter applied last (applyFilter), or null. */
+    @JvmField
+    val filter: MutableState<imaging.ImageFilter?> = mutableStateOf(null)
+
+    fun currentFilter(): imaging.ImageFilter? = filter.value
+
+    /** Works out the info of an image after a filter (applyFilter, loadUri). */
+    @JvmField
+    val processor = FilterProcessor()
+
+    class FilterProcessor {
+        /** [info] with the size of [bitmap] (none: the info's) as the filter gives it: a ScaledFilter scales it. */
+        suspend fun process(bitmap: Bitmap?, filter: imaging.ImageFilter?, info: ImageInfo): ImageInfo {
+            val scale = (filter as? imaging.ScaledFilter)?.scale ?: 1f
+            val width = bitmap?.width ?: info.width
+            val height = bitmap?.height ?: info.height
+            return info.copy(width = (width * scale).toInt(), height = (height * scale).toInt())
+        }
+    }
+
+    /** Draws the preview again (forced), after a filter changed the image. */
+    suspend fun refreshThumbnail() = refreshPreview(true)
+
+    /** Asks for the preview to be drawn again ([refreshPreview], not forced), as loadUri ends. */
+    suspend fun reloadPreview(force: Boolean) = refreshPreview(force)
+
+    /** Marks the preview out of date: its generation moves on. */
+    fun invalidate() {
+        previewGeneration.intValue += 1
+    }
 
     /** Where the image being edited comes from, or null. */
     var sourceUri: android.net.Uri? by mutableStateOf(null)
 
     /** Whether an image is loaded ([bitmap]); the screen offers the picker until then. */
     val isReady: Boolean
-        get() = bitmap != null
+        get() = bitmap.value != null
 
     /** What the screen is doing with the image (editing it). */
     val editorMode: MutableState<EditorMode> = mutableStateOf(EditorMode.EDIT)

@@ -84,6 +84,14 @@ open class ImageInfo(
     @JvmName("copyWithSource")
     fun copy(sourceUri: Any?): ImageInfo = copy(uri = sourceUri)
 
+    /** The zoom the image is shown at, where a copy set it (app.image9.applyFilter resets it to 0); else 0. */
+    var zoom: Float = 0f
+        private set
+
+    /** A copy shown at [zoom]. */
+    @JvmName("copyWithZoom")
+    fun copy(zoom: Float): ImageInfo = copy().also { it.zoom = zoom }
+
     /** A copy for the image named [fileName] (the name of its source, kept as its uri). */
     @JvmName("copyWithFileName")
     fun copy(fileName: String): ImageInfo = copy(uri = fileName)
