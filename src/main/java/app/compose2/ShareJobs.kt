@@ -9,6 +9,10 @@ import imagegetter.ExportRunner
 /** [bitmap] written into the cache of [encoder] (see [BitmapEncoder.encode]): the file's uri string, null where it could not be written. */
 suspend fun encode(encoder: Any?, bitmap: Bitmap, info: Any?): String? = BitmapEncoder.encode(encoder, bitmap, info)
 
+/** [bitmap] encoded by [compressor] as [info] says (its format and quality): app.thumbnails.BatchImportJob's bytes. */
+suspend fun compress(compressor: app.imagegetter.ImageCompressor, bitmap: Bitmap, info: ImageInfo): ByteArray =
+    compressor.transformBitmap(bitmap, info)
+
 /** The image at [uri] (a uri string) at its own size, decoded with this decoder; null where it can't be decoded. */
 suspend fun DecoderRef.decode(uri: String): BitmapLoader.Decoded? = BitmapLoader.load(this, uri, true)
 

@@ -1,10 +1,10 @@
 package app.thumbnails
 
 import app.compose2.compress
-import app.importing.Blob
-import app.importing.ImportError
-import app.importing.ImportRequest
-import app.importing.ImportResult
+import app.result.SuccessResult as Blob
+import app.result.ErrorResult as ImportError
+import app.upload.FileRequest as ImportRequest
+import app.result.SaveResult as ImportResult
 import app.image.model.ImageInfo
 
 class BatchImportJob(private val viewModel: ThumbnailsViewModel, private val owner: (List<ImportResult>) -> Unit, private val tag: String) {

@@ -35,6 +35,18 @@ abstract class ThumbnailsViewModel(
         suspend fun process(bitmap: Bitmap): Uri? = app.compose2.BitmapEncoder.encode(encoder, bitmap, null)?.let(Uri::parse)
     }
 
+    /** Encodes the images a batch writes (BatchImportJob). */
+    @JvmField
+    val compressor = app.imagegetter.ImageCompressor()
+
+    /** Writes the batch's images into the pictures folder, over the [encoder]'s context (BatchImportJob). */
+    val clipboard: app.upload.UploadSession
+        get() = app.upload.UploadSession(encoder.context)
+
+    /** Whether the batch's files keep the size out of their names (written as their sources). */
+    @JvmField
+    val flag: MutableState<Boolean> = mutableStateOf(false)
+
     @JvmField
     val progress: MutableState<Int> = mutableStateOf(0)
 
