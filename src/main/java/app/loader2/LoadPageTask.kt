@@ -2,6 +2,7 @@ package app.loader2
 
 import android.net.Uri
 import app.fonts.FontInstallCoroutine
+import app.model.Item
 import app.ui.compose4.FailureHandler
 import kotlinx.coroutines.withContext
 
@@ -12,9 +13,9 @@ internal suspend fun LoadPageTask(
         // The item is saved and onSuccess called only for a non-null install result; otherwise
         // onFailure.
         withContext(dispatchers.io()) {
-            FontInstallCoroutine(result.toString())
+            FontInstallCoroutine(this@apply, result.toString()).run()
         }?.let { item ->
-            saveItem(item)
+            saveItem(Item(item.name))
             onSuccess()
         } ?: onFailure.handle()
     }

@@ -2,7 +2,10 @@ package app.dock
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import app.navigation.screen.DefaultConfiguration
 import app.navigation.screen.SettingsScreen
 import app.prefs.SearchQueries
@@ -42,7 +45,9 @@ class SettingsToolTest {
         val effects = rule.activity.getString(R.string.group_effects)
         rule.onNodeWithText(effects).assertExists()
         rule.openFromMainScreen(rule.activity, SettingsScreen.INSTANCE)
-        rule.onNodeWithText(rule.activity.getString(R.string.group_options_by_type)).performClick()
+        val toggle = hasText(rule.activity.getString(R.string.group_options_by_type))
+        rule.onNode(hasScrollToNodeAction()).performScrollToNode(toggle)
+        rule.onNode(toggle).performClick()
         rule.waitUntil(5000) { rule.waitForIdle(); !root.repository.currentState.groupedTools }
         assertEquals(false, runBlocking { root.repository.dataStore.data.first()[SearchQueries.groupedKey] })
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
