@@ -24,10 +24,11 @@ import app.webp.convert.PickerViewModel
 fun routedToolChild(screen: NavScreen, context: Any, root: AppViewModel, injection: Injection): Any? {
     val dispatchers by lazy { injection.module.dispatchers.get() as DispatchersHolder }
     return when (screen) {
-        // The WebP tools (ProcessorFactory), opened on the tool of the route when it names one.
+        // The WebP tools (ProcessorFactory), opened on the tool of the route when it names one; WebP to image's file taken as its pick.
         is WebpTools -> (injection.component.lazyProvider35.get() as ProcessorFactory)
             .createProcessor(Y4.ComponentContext.of(context), null, BridgeFunction0(root, 0), DelegatingFunction(root, 1))
             .also { viewModel -> screen.dataType?.let { viewModel.webpState.value = it } }
+            .also { viewModel -> (screen.dataType as? app.navigation.screen.WebpToImage)?.webpUri?.let(viewModel::onUriPicked) }
         // The GIF tools, with the GIF exporter (ServiceProvider 35), on the tool of the route.
         is GifTools -> app.gallery5.ImageViewModel(dispatchers, Y4.ComponentContext.of(context), ServiceProvider(injection.module, 35).get() as app.gif.GifExporter)
             .also { viewModel -> screen.type?.let { viewModel.currentType = it } }

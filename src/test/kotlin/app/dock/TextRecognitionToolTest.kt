@@ -1,7 +1,5 @@
 package app.dock
 
-import android.content.ClipData
-import android.content.ClipboardManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -9,14 +7,8 @@ import android.graphics.Paint
 import android.graphics.Typeface
 import android.net.Uri
 import android.os.Looper
-import androidx.compose.ui.test.hasScrollToNodeAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onLast
-import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollToNode
 import app.pagepreview.FontEffect
 import com.techycraft.imagemagicpro.R
 import com.techycraft.imagemagicpro.app.presentation.MainActivity
@@ -46,12 +38,7 @@ class TextRecognitionToolTest {
     /** Offers [image] from the clipboard, opens text recognition from the offered tools and waits until [done]. */
     private fun recognize(image: Bitmap, done: (FontEffect) -> Boolean): FontEffect {
         val file = File(rule.activity.cacheDir, "text.png").apply { outputStream().use { image.compress(Bitmap.CompressFormat.PNG, 100, it) } }
-        rule.activity.getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(ClipData.newRawUri("image", Uri.fromFile(file)))
-        rule.onNodeWithContentDescription(rule.activity.getString(R.string.paste_images)).performClick()
-        rule.waitForIdle()
-        val tool = hasText(rule.activity.getString(R.string.recognize_text_image))
-        rule.onAllNodes(hasScrollToNodeAction()).onLast().performScrollToNode(tool)
-        rule.onNode(tool).performClick()
+        rule.openOffered(rule.activity, listOf(Uri.fromFile(file)), rule.activity.getString(R.string.recognize_text_image))
         val model = rule.activity.root.topChild as FontEffect
         rule.waitUntil(20000) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))

@@ -9,17 +9,13 @@ import android.graphics.Color
 import android.net.Uri
 import android.os.Environment
 import android.os.Looper
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ApplicationProvider
-import app.navigation.screen.WebpTools
-import app.webp.convert.PickerViewModel
+import com.techycraft.imagemagicpro.app.presentation.MainActivity
 import java.io.File
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -29,37 +25,27 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** The WebP tools as the root opens them (FetcherFactory's offer): a picked PNG made a WebP and saved, and that WebP back to an image. */
+/** The WebP tools from MainActivity's main screen (FetcherFactory's offers for the clipboard's images): PNGs made a WebP and saved, and that WebP back to an image. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class WebpToolTest {
     @get:Rule
-    val rule = createEmptyComposeRule()
+    val rule = createAndroidComposeRule<MainActivity>()
+    private val context: Context get() = rule.activity
 
-    private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val roots = ToolRoots(context)
-
-    @After
-    fun stop() = roots.stop()
-
-    /** Opens the WebP tools, chooses [tool], picks [file] through its pick button; returns the activity. */
-    private fun pick(tool: String, button: String, file: File): Activity {
-        val model = roots.open(WebpTools(null)) as PickerViewModel
-        val activity = childActivity(model) { Themed { ChildContent(model) } }
-        rule.onAllNodesWithText(tool).onFirst().performClick()
-        rule.onNodeWithText(button).performClick()
-        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        rule.waitForIdle()
+    /** Opens the tool [tool] offered for [files] on the clipboard, then saves; returns the activity. */
+    private fun offer(tool: String, vararg files: File): Activity {
+        rule.openOffered(rule.activity, files.map { Uri.fromFile(it) }, tool)
         rule.onAllNodesWithText("Save").onLast().performClick()
-        return activity
+        return rule.activity
     }
 
     @Test
-    fun pickedPngBecomesAWebpAndTheWebpAnImageAgain() {
-        val png = File(context.cacheDir, "red.png").apply {
+    fun offeredPngsBecomeAWebpAndTheWebpAnImageAgain() {
+        val png = { name: String -> File(context.cacheDir, name).apply {
             outputStream().use { Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        }
-        val activity = pick("Image to WebP", "Pick image", png)
+        } }
+        val activity = offer("WebP tools", png("red.png"), png("red2.png"))
         // The WebP made is written where the document picker (CreateDocument, given its name) says.
         val webp = File(context.cacheDir, "made.webp")
         rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); shadowOf(activity).peekNextStartedActivityForResult() != null }
@@ -70,8 +56,9 @@ class WebpToolTest {
         assertEquals("WEBP", String(webp.readBytes(), 8, 4))
 
         assertEquals(8 to 6, BitmapFactory.decodeFile(webp.path).let { it.width to it.height })
-        // WebP to image: the WebP just made, picked, saved as a PNG into the "webp" pictures folder.
-        pick("WebP to image", "Pick file", webp)
+        // WebP to image: the WebP just made, offered, saved as a PNG into the "webp" pictures folder.
+        rule.runOnUiThread { rule.activity.root.navigateBack() }
+        offer("WebP tools", webp)
         // The top bar counts the images picked (app.ui5.AnimatedContentLambda): the one WebP.
         rule.onNodeWithText("1").assertExists()
         val folder = File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES) ?: context.filesDir, "webp")
