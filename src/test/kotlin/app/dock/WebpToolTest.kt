@@ -75,12 +75,8 @@ class WebpToolTest {
         val webp = File(context.cacheDir, "one.webp").apply {
             outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.WEBP_LOSSLESS, 100, it) }
         }
-        val model = roots.open(WebpTools(null)) as PickerViewModel
-        val activity = childActivity(model) { Themed { ChildContent(model) } }
-        rule.onAllNodesWithText("WebP to image").onFirst().performClick()
-        rule.onNodeWithText("Pick file").performClick()
-        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(webp)))
-        rule.waitForIdle()
+        rule.openOffered(rule.activity, listOf(Uri.fromFile(webp)), "WebP tools")
+        val model = rule.activity.root.topChild as app.webp.convert.PickerViewModel
         // None of the images picked (as a frame grid leaves it): select-all shows and puts every image back.
         model.selection.value = frames.ImageFramesState(emptyList<Int>())
         rule.onNodeWithContentDescription("Select All").performClick()
