@@ -29,7 +29,7 @@ import runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import saveable.RememberSaveable;
-import shapes.CornerShape;
+import app.layout.CornerShape;
 import app.compose.host.StateResetAction;
 import vector.ImageVector;
 
