@@ -14,7 +14,8 @@ import androidx.activity.result.contract.ActivityResultContracts;
  * the uri or null), 6 RequestPermission (the permission; granted or not), 7 StartActivityForResult (an
  * Intent; the ActivityResult), 9 TakePicture (the uri written to; whether a picture was taken). Kinds 4
  * and 7 as app.compose2.PermissionComposables' picker hands their results on (the kinds follow the
- * contracts' names in order). Kind 2 is not known from its callers.
+ * contracts' names in order); 2 OpenDocumentTree (the folder to start in; the picked folder's uri or null:
+ * app.compose2.RememberedResultLauncher).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class c0_2 extends ActivityResultContract<Object, Object> {
@@ -26,6 +27,9 @@ public final class c0_2 extends ActivityResultContract<Object, Object> {
         switch (kind) {
             case 1:
                 real = new ActivityResultContracts.OpenDocument();
+                break;
+            case 2:
+                real = new ActivityResultContracts.OpenDocumentTree();
                 break;
             case 3:
                 real = new ActivityResultContracts.OpenMultipleDocuments();

@@ -2,7 +2,7 @@ package app.compose2;
 
 import androidx.fragment.app.c0_2;
 
-import activity.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.ui.ResultLauncherFactory;
 import app.clipboard2.ConfettiController;
 import kotlin.jvm.functions.Function0;

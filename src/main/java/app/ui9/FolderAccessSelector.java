@@ -76,7 +76,7 @@ public abstract class FolderAccessSelector {
                 rememberedValue = new FolderPickedCallback(28, context, onValueChange);
                 composer.q0(rememberedValue);
             }
-            UriConsumer launcher = RememberedResultLauncher.remember((wi.k_2) rememberedValue, composer);
+            UriConsumer launcher = RememberedResultLauncher.rememberResultLauncher((wi.k_2) rememberedValue, composer);
             r0.h_2 topShape = ShapeDefaults.topShape;
             String title = y6.z_2.b(2131952071, composer);
             String subtitle = y6.z_2.b(2131952075, composer);
