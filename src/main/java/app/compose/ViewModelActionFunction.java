@@ -43,6 +43,11 @@ public final class ViewModelActionFunction extends i_2 implements Function0 {
         invoke();
     }
 
+    /** {@link #invoke} under the name app.stitch.ui.StitchActionHandler calls it by (Image merge's way back while no image is picked). */
+    public final void requestAccess() {
+        invoke();
+    }
+
     @Override
     public final Object invoke() {
         switch (kind) {

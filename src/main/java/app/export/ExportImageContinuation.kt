@@ -26,3 +26,15 @@ suspend fun ImageSplitComponent.exportImageContinuation(
     uri?.let { onResult(Uri.parse(it)) }
     showDialog.value = false
 }
+
+/**
+ * [exportImageContinuation] as the block a launch runs (app.stitch.ui.StitchActionHandler builds it so):
+ * the combined image is shared to [onResult]. The continuation argument is the one the block is made with (null).
+ */
+class ExportImageContinuation(
+    private val component: ImageSplitComponent,
+    private val onResult: (Any?) -> Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = component.exportImageContinuation { onResult(it) }
+}

@@ -47,7 +47,7 @@ public final class StitchActionHandler implements Function0 {
                 final ExportImageContinuation exportImageContinuation = new ExportImageContinuation(viewModel, stateUpdater, null);
                 // The launched job is handed to setSavingJob so the view model holds the running
                 // save.
-                viewModel.setSavingJob(CoroutineLauncher.launch(viewModel, viewModel.scope, null, exportImageContinuation, 3));
+                viewModel.setSavingJob(CoroutineLauncher.launch(viewModel, ((CoroutineLauncher) viewModel).scope, null, exportImageContinuation, 3));
                 return Unit.INSTANCE;
         }
     }
