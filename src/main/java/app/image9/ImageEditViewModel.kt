@@ -99,6 +99,110 @@ class ImageEditViewModel(
         }
     }
 
+    /** Whether a loaded image is being taken in (processBitmap). */
+    @JvmField
+    val isProcessing: MutableState<Boolean> = mutableStateOf(false)
+
+    /** Where the edited image comes from (processBitmap; loadImages hands it on where one image is picked), or null. */
+    @JvmField
+    val imageSource: MutableState<Any?> = mutableStateOf(null)
+
+    /** The edited image's size ([dimensions], under the name processBitmap sets it by). */
+    @JvmField
+    val imageSize: MutableState<imagesize.Dimensions?> = dimensions
+
+    /** The preview ([preview]) under the name processBitmap sets it by. */
+    val previewBitmap: T0.m0_2
+        get() = preview
+
+    /** Draws a preview: the bitmap turned by [rotationDegrees] and mirrored by [isFlipped]. */
+    @JvmField
+    val previewRenderer = PreviewRenderer()
+
+    inner class PreviewRenderer {
+        fun render(bitmap: Bitmap): Bitmap {
+            if (rotationDegrees.value % 360f == 0f && !isFlipped.value) return bitmap
+            val matrix = android.graphics.Matrix().apply {
+                postRotate(rotationDegrees.value)
+                if (isFlipped.value) postScale(-1f, 1f)
+            }
+            return Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, true)
+        }
+    }
+
+    /** The step the screen is at (processBitmap moves it to 2 once an image is taken in). */
+    @JvmField
+    val stage: MutableIntState = mutableIntStateOf(0)
+
+    fun setStage(value: Int) {
+        stage.intValue = value
+    }
+
+    /** How the image taken in is edited (its filter and size), or null before one is. */
+    @JvmField
+    val editRequest: MutableState<model.EditRequest?> = mutableStateOf(null)
+
+    /** The picked images ([selectedUris]), as loadImages reads them. */
+    fun selectedUris(): List<android.net.Uri>? = selectedUris
+
+    /** How many of the picked images loadImages has gone through. */
+    @JvmField
+    val loadedCount: MutableState<Int> = mutableStateOf(0)
+
+    /** Reads a picked image at its own size through [imageDecoder] (loadImages). */
+    @JvmField
+    val imageLoader = ImageLoader()
+
+    inner class ImageLoader {
+        suspend fun load(uri: String): app.compose2.BitmapLoader.Decoded? = app.compose2.BitmapLoader.load(imageDecoder, uri, true)
+    }
+
+    /** The info a picked image is written with before it is looked at: the defaults. */
+    fun defaultRequest(): ImageInfo = ImageInfo()
+
+    /** The image's settings ([settingsState]'s value), as loadImages hands them to [imageAnalyzer]. */
+    fun currentSettings(): Any? = settingsState.value
+
+    /** Completes a picked image's info from the bitmap (loadImages): its size. */
+    @JvmField
+    val imageAnalyzer = ImageAnalyzer()
+
+    class ImageAnalyzer {
+        /** [request] with [bitmap]'s size; the [settings] are not read. */
+        @Suppress("UNUSED_PARAMETER")
+        fun analyze(bitmap: Bitmap, settings: Any?, request: ImageInfo): ImageInfo =
+            request.copy(width = bitmap.width, height = bitmap.height)
+    }
+
+    /** Encodes a picked image as its info says (loadImages). */
+    @JvmField
+    val imageEncoder = app.imagegetter.ImageCompressor()
+
+    /** Whether the settings apply to all the picked images (loadImages; always where one is picked). */
+    @JvmField
+    val applyToAll: MutableState<Boolean> = mutableStateOf(false)
+
+    /** Writes the picked images (loadImages) into the pictures folder, over [imageDecoder]'s context. */
+    @JvmField
+    val imageProcessor = ImageWriter()
+
+    inner class ImageWriter {
+        /** Writes [request] into the subfolder [folder]; [keepOriginal] keeps the size out of the name. */
+        suspend fun process(request: app.files.request.FileRequest, keepOriginal: Boolean, folder: String?): app.result.SaveResult {
+            val context = app.compose2.BitmapLoader.contextOf(imageDecoder)
+                ?: return app.result.ErrorResult(IllegalStateException("No context to write with"))
+            return app.upload.UploadSession(context).save(request, keepOriginal, folder)
+        }
+    }
+
+    /** Whether loading the picked images failed for some (loadImages). */
+    @JvmField
+    val loadFailed: MutableState<Boolean> = mutableStateOf(false)
+
+    fun onLoadFailed() {
+        loadFailed.value = true
+    }
+
     /** Draws the preview again (forced), after a filter changed the image. */
     suspend fun refreshThumbnail() = refreshPreview(true)
 

@@ -4,10 +4,10 @@ import android.graphics.Bitmap
 import kotlinx.coroutines.ensureActive
 import listener.ImagesLoadedListener
 import app.result.ErrorResult
-import result.FailureResult
-import result.ImageResult
+import app.result.ErrorResult as FailureResult
+import app.result.SaveResult as ImageResult
 import result.LoadedResult
-import util.resultFailure
+import app.result.failureResult as resultFailure
 import kotlin.coroutines.coroutineContext
 
 suspend fun ImageEditViewModel.loadImages(onComplete : ImagesLoadedListener, tag : String) {

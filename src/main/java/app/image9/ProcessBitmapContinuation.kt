@@ -1,6 +1,6 @@
 package app.image9
 
-import geometry.ImageSize
+import app.geometry.Dimensions as ImageSize
 import model.BasicFilter
 import model.EditorMode
 import model.LoadedImage

@@ -23,6 +23,9 @@ class ImageCompressor {
     suspend fun encode(image: Bitmap, imageDefaults: Any?, jpegQuality: app.imaging.JpegQuality): ByteArray =
         compress(image, imageDefaults, jpegQuality)
 
+    /** [bitmap] encoded as [info] says ([transformBitmap]; app.image9.loadImages). */
+    suspend fun encode(bitmap: Bitmap, info: ImageInfo): ByteArray = transformBitmap(bitmap, info)
+
     /** [bitmap] encoded as [info] says (its format and quality). */
     suspend fun transformBitmap(bitmap: Bitmap, info: ImageInfo): ByteArray = encode(bitmap, info.format, info.quality)
 
