@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Settings' font row from the main screen: the dialog's add button picks a font file, which is copied under the
- * app's customFonts and added to the stored fonts (app.loader2.LoadPageTask through Dd.m_2 kind 7).
+ * app's customFonts and added to the stored fonts (app.loader2.LoadPageTask through Dd.m_2 kind 7); the dialog lists it.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsFontTest {
@@ -67,5 +67,8 @@ class SettingsFontTest {
         val entry = repository.currentState.fonts.single()
         assertEquals(entry.name, runBlocking { repository.dataStore.data.first()[SearchQueries.itemKey] })
         assertTrue(entry.path, File(entry.path).parentFile!!.name == "customFonts" && File(entry.path).length() == font.length())
+        // The dialog lists the added font.
+        rule.waitForIdle()
+        rule.onNode(hasText(entry.name) and hasAnyAncestor(isDialog())).assertExists()
     }
 }
