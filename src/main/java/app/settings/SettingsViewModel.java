@@ -56,7 +56,7 @@ public final class SettingsViewModel extends CoroutineLauncher {
         A_2.D(new SettingsLoadLambda(this, null));
         // The image repository's flow is paired with StateUpdateLambda, which copies each
         // SourceConfig it is handed into state.
-        W_2.n(new v_2(imageRepository.createFlow(), new StateUpdateLambda(this, null), 3), context);
+        W_2.n(new v_2(imageRepository.createFlow(), new StateUpdateLambda(this, null), 3), dispatcher);
     }
 
     /** The crash report the crash screen shows, or null (the settings screen has none). */

@@ -1,6 +1,7 @@
 package app.settings
 
 import android.content.Context
+import android.os.Looper
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
@@ -22,11 +23,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The settings screen's view model (the first commit's SettingsViewModel over ImageRepository): the
  * stored settings are its state as soon as it is made (SettingsLoadLambda), and a later change of the
- * store becomes its state (StateUpdateLambda on the repository's flow).
+ * store becomes its state (StateUpdateLambda on the repository's flow, followed in the component's scope).
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsViewModelTest {
@@ -47,7 +49,7 @@ class SettingsViewModelTest {
             AppDispatchers(contexts, contexts, contexts, contexts, contexts))
         assertEquals(7, (viewModel.state.value as Settings).count)
         store.edit { it[SearchQueries.countKey] = 9; it[SearchQueries.nameKey] = "nine" }
-        withTimeout(30_000) { while ((viewModel.state.value as Settings).count != 9) delay(10) }
+        withTimeout(10_000) { while ((viewModel.state.value as Settings).count != 9) { shadowOf(Looper.getMainLooper()).idle(); delay(10) } }
         assertEquals("nine", (viewModel.state.value as Settings).name)
     }
 }
