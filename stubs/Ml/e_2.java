@@ -10,4 +10,14 @@ import ki.g_2;
 public class e_2 implements g_2 {
     public e_2() {
     }
+
+    /** Brush.verticalGradient(colorStops, startY, endY) (app.ui.MediaStoreQueries' gradient box; see {@link Gradients}). */
+    public static Object u(gi.j[] stops, float startY, float endY, int mask) {
+        return Gradients.vertical(stops, startY, endY, mask);
+    }
+
+    /** Brush.horizontalGradient(colorStops, startX, endX) (app.ui.MediaStoreQueries' gradient box; see {@link Gradients}). */
+    public static Object q(gi.j[] stops, float startX, float endX, int mask) {
+        return Gradients.horizontal(stops, startX, endX, mask);
+    }
 }
