@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.Color
 import k0.B
 import k0.C_2
+import k0.b
 import kotlinx.coroutines.delay
 
 private suspend fun SelectIndexCoroutine(
@@ -17,7 +18,7 @@ private suspend fun SelectIndexCoroutine(
     delay(250)
     val selected = active.value
     // The already selected color scrolls back to the start
-    val currentFolder = if (selected.isClosed() && uid.value == selected?.value) {
+    val currentFolder = if (selected != null && uid.value == selected?.value) {
         0
     } else {
         // A color missing from folders leaves the call below unmade.
