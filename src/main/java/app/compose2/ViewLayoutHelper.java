@@ -19,6 +19,21 @@ public abstract class ViewLayoutHelper {
     public static boolean supportsSuppressLayout = true;
 
     /**
+     * {@code bitmap} encoded as {@code info} says (PNG or WebP where its format names them, else JPEG; at its
+     * quality, full where unset), at once: app.pdf.PdfBatchExport's pages. {@code transformer} and
+     * {@code transform} are not read.
+     */
+    public static byte[] transformBitmap(Object transformer, android.graphics.Bitmap bitmap, app.pdf.PageInfo info, Object transform) {
+        String name = String.valueOf(info.getFormat()).toLowerCase(java.util.Locale.ROOT);
+        android.graphics.Bitmap.CompressFormat format = name.contains("png") ? android.graphics.Bitmap.CompressFormat.PNG
+                : name.contains("webp") ? android.graphics.Bitmap.CompressFormat.WEBP : android.graphics.Bitmap.CompressFormat.JPEG;
+        int quality = info.getQuality() > 0f ? Math.max(1, Math.min(100, (int) info.getQuality())) : 100;
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        bitmap.compress(format, quality, out);
+        return out.toByteArray();
+    }
+
+    /**
      * Bit 4 of i marks the transform argument as omitted and substitutes the default lambda.
      * pipelineHandle must be a BitmapPipeline and obj a Bitmap, or the casts throw
      * ClassCastException.

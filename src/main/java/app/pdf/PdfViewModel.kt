@@ -185,6 +185,23 @@ open class PdfViewModel @JvmOverloads constructor(
     /** The pages picked, which a many-page export writes. */
     fun uris(): List<Uri>? = uriListState.value
 
+    /** What the pages are encoded with (PdfBatchExport hands it to the encoder, which does not read it): the image source. */
+    val transformer: Any?
+        get() = imageSource
+
+    /** The app's file store the pages are written to (an app.clipboard.ClipboardSource), given by the screen's host. */
+    @JvmField
+    var clipboard: Any? = null
+
+    /** Whether written pages keep the size out of their names (PdfBatchExport). */
+    @JvmField
+    val keepNames: MutableState<Boolean> = mutableStateOf(false)
+
+    /** Pages were written (PdfBatchExport): nothing is left unsaved. */
+    fun onFilesSaved() {
+        haveChanges = false
+    }
+
     /** How the pages are written: the size and filtering of [infoState]. */
     fun info(): PageInfo = PageInfo.of(infoState.value as ImageInfo)
 
