@@ -24,10 +24,11 @@ import app.webp.convert.PickerViewModel
 fun routedToolChild(screen: NavScreen, context: Any, root: AppViewModel, injection: Injection): Any? {
     val dispatchers by lazy { injection.module.dispatchers.get() as DispatchersHolder }
     return when (screen) {
-        // The WebP tools (ProcessorFactory), opened on the tool of the route when it names one.
+        // The WebP tools (ProcessorFactory), opened on the tool of the route when it names one; WebP to image's file taken as its pick.
         is WebpTools -> (injection.component.lazyProvider35.get() as ProcessorFactory)
             .createProcessor(Y4.ComponentContext.of(context), null, BridgeFunction0(root, 0), DelegatingFunction(root, 1))
             .also { viewModel -> screen.dataType?.let { viewModel.webpState.value = it } }
+            .also { viewModel -> (screen.dataType as? app.navigation.screen.WebpToImage)?.webpUri?.let(viewModel::onUriPicked) }
         // The GIF tools, with the GIF exporter (ServiceProvider 35), on the tool of the route.
         is GifTools -> app.gallery5.ImageViewModel(dispatchers, Y4.ComponentContext.of(context), ServiceProvider(injection.module, 35).get() as app.gif.GifExporter)
             .also { viewModel -> screen.type?.let { viewModel.currentType = it } }
@@ -68,7 +69,15 @@ fun RoutedToolContent(child: Any): Boolean {
         is PickerViewModel -> app.ui.adapters.ContentWrapper(child, 13).invoke(0, composer)
         is app.gallery5.ImageViewModel -> app.ui.adapters.ScreenContent(child, 18).invoke(0, composer)
         // Compare: the screen table's case 7 (CompareScreen).
-        is IntCode -> app.ui.adapters.ScreenContent(child, 7).invoke(0, composer)
+        is IntCode -> {
+            app.ui.adapters.ScreenContent(child, 7).invoke(0, composer)
+            // The route's images (Compare picked in the tools sheet) become the pair as the screen's picked images do (ActionLambda kind 22).
+            child.initialUris?.let { uris ->
+                val feedback = app.clipboard2.Contents.rememberController(currentComposer)
+                val context = androidx.compose.ui.platform.LocalContext.current
+                androidx.compose.runtime.LaunchedEffect(child) { if (child.pairState == null) app.ui.actions.ActionLambda(feedback, context, child, 22).i(uris) }
+            }
+        }
         is ClipEffect -> app.ui.adapters.ContentWrapper(child, 4).invoke(0, composer)
         is LibraryComponent -> app.ui.adapters.ScreenContent(child, 27).invoke(0, composer)
         is app.pagepreview.FontEffect -> app.ui.adapters.ContentWrapper(child, 6).invoke(0, composer)

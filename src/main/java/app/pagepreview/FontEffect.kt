@@ -40,9 +40,9 @@ class FontEffect(
     val preferences: app.fonts.ImageRepository
         get() = repository
 
-    /** The languages recognition can use, with the download types of their data on the device. */
+    /** The languages recognition can use, with the download types of their data on the device (the app's files). */
     @JvmField
-    val languageRepository = OcrLanguageRepository()
+    val languageRepository = OcrLanguageRepository(java.io.File(repository.context.filesDir, "tessdata"))
 
     /** The languages the screen lists; syncSelection refreshes the ones it loads. */
     @JvmField
@@ -148,21 +148,54 @@ class FontEffect(
         val flipped = isFlipped.value as Boolean
         val filters = selectedFilters.value as List<*>
         preview.value = withContext(Dispatchers.Default) {
-            var shown = if (degrees % 360f == 0f && !flipped) {
-                page
-            } else {
-                val turn = Matrix().apply {
-                    postRotate(degrees)
-                    if (flipped) postScale(-1f, 1f)
-                }
-                Bitmap.createBitmap(page, 0, 0, page.width, page.height, turn, true)
-            }
+            var shown = turned(page, degrees, flipped)
             for (filter in filters) {
                 shown = PageFilters.apply(shown, filter as UiFilter)
             }
             shown
         }
     }
+
+    /** [page] turned by [degrees] and mirrored where [flipped]. */
+    private fun turned(page: Bitmap, degrees: Float, flipped: Boolean): Bitmap =
+        if (degrees % 360f == 0f && !flipped) {
+            page
+        } else {
+            val turn = Matrix().apply {
+                postRotate(degrees)
+                if (flipped) postScale(-1f, 1f)
+            }
+            Bitmap.createBitmap(page, 0, 0, page.width, page.height, turn, true)
+        }
+
+    /** Whether a page is being drawn (app.pagepreview.BitmapLoader). */
+    @JvmField
+    val busy: MutableState<Boolean> = mutableStateOf(false)
+
+    /** The page as [renderer] last drew it, and the copy of it ([snapshot]) that is shown. */
+    @JvmField
+    val pageBitmap: MutableState<Bitmap?> = mutableStateOf(null)
+
+    @JvmField
+    val bitmap: MutableState<Bitmap?> = mutableStateOf(null)
+
+    /** Draws a page as the screen shows it: turned by [rotation], mirrored by [isFlipped]. */
+    @JvmField
+    val renderer = PageRenderer()
+
+    inner class PageRenderer {
+        fun render(page: Bitmap): Bitmap = turned(page, rotation.floatValue, isFlipped.value as Boolean)
+    }
+
+    /** A copy of [pageBitmap], or null where none is drawn. */
+    fun snapshot(): Bitmap? = pageBitmap.value?.let { it.copy(it.config ?: Bitmap.Config.ARGB_8888, false) }
+
+    /** Copies the documents picked into the app's files (app.pagepreview.fetchDocument). */
+    @JvmField
+    val uploader = DocumentFetcher(repository.context)
+
+    /** Redraws the page after a document was fetched ([refresh]). */
+    suspend fun refreshAfterUpload() = refresh()
 
     /** Whether the page is mirrored left to right (DelegatingAction 14 toggles it, then redraws). */
     @JvmField
@@ -326,17 +359,28 @@ class FontEffect(
 
     /**
      * Recognizes the text of the image at [uri] with the chosen languages ([codeList]; English where
-     * none is chosen) and download type. No recognition engine or data is part of this build (see
-     * [OcrLanguageRepository]), so the chosen languages' data is always what is missing: the result
-     * lists it for download.
+     * none is chosen), the download type and [options]. Where a chosen language's data of that type is
+     * not on the device ([OcrLanguageRepository]), the result lists the missing data for download.
      */
-    suspend fun recognize(@Suppress("UNUSED_PARAMETER") uri: android.net.Uri): app.ocr.model.ResultState {
+    suspend fun recognize(uri: android.net.Uri): app.ocr.model.ResultState {
         val all = languages.value
         val chosen = all.filter { it.code in codeList.value }.ifEmpty { all.filter { it.code == "eng" } }
         val type = selectedDownloadType.value
-        return app.ocr.model.NoDataResult(
-            ArrayList(chosen.map { app.ocr.model.DownloadData(type, it.code, it.name, it.localizedName) })
-        )
+        val missing = chosen.filter { !languageRepository.hasData(it.code, type) }
+        if (missing.isNotEmpty()) {
+            return app.ocr.model.NoDataResult(
+                ArrayList(missing.map { app.ocr.model.DownloadData(type, it.code, it.name, it.localizedName) })
+            )
+        }
+        return withContext(Dispatchers.Default) {
+            try {
+                val page = repository.context.contentResolver.openInputStream(uri)?.use { android.graphics.BitmapFactory.decodeStream(it) }
+                    ?: throw java.io.FileNotFoundException(uri.toString())
+                app.ocr.model.SuccessResult(languageRepository.read(page, chosen.map { it.code }, type, options.value.entries))
+            } catch (e: Exception) {
+                app.ocr.model.ErrorResult(e)
+            }
+        }
     }
 
     companion object {
