@@ -12,6 +12,7 @@ import android.os.Looper
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.techycraft.imagemagicpro.app.presentation.MainActivity
@@ -67,5 +68,19 @@ class WebpToolTest {
         assertEquals(8 to 6, image.width to image.height)
         val pixel = image.getPixel(4, 3)
         assertTrue("red: ${Integer.toHexString(pixel)}", Color.red(pixel) > 240 && Color.green(pixel) < 16 && Color.blue(pixel) < 16)
+    }
+
+    @Test
+    fun selectAllPicksEveryImageAgain() {
+        val webp = File(context.cacheDir, "one.webp").apply {
+            outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.WEBP_LOSSLESS, 100, it) }
+        }
+        rule.openOffered(rule.activity, listOf(Uri.fromFile(webp)), "WebP tools")
+        val model = rule.activity.root.topChild as app.webp.convert.PickerViewModel
+        // None of the images picked (as a frame grid leaves it): select-all shows and puts every image back.
+        model.selection.value = frames.ImageFramesState(emptyList<Int>())
+        rule.onNodeWithContentDescription("Select All").performClick()
+        rule.onNodeWithText("1").assertExists()
+        assertEquals(listOf(1), model.A().a(model.y().size))
     }
 }
