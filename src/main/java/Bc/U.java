@@ -4,8 +4,8 @@ package Bc;
  * Composable contents merged under the shrinker's name {@code Bc.U}, told apart by kind: {@code new U(value,
  * kind)}. Kind 15: the current item's name over app.gallery4.AnimatedFilterOverlay's pager (value the
  * item, an {@code albums.FilterItemData}; app.gallery4.FilterOverlayParts.title). The kinds of other files
- * (5 app.coroutines.PageContent's layout block) are not written. Kind 26: app.clipboard3.ImagePreviewContent's
- * top-bar actions for its bitmap; no file names an action, so none is drawn.
+ * (5 app.coroutines.PageContent's layout block, 26 app.clipboard3.ImagePreviewContent's top-bar actions)
+ * are not written.
  */
 public final class U implements wi.n_2, wi.o_2 {
     public final Object value;
@@ -27,9 +27,6 @@ public final class U implements wi.n_2, wi.o_2 {
     }
 
     private Object draw(Object composer, Object changed) {
-        if (kind == 26) {
-            return gi.z_2.a;
-        }
         if (kind != 15) {
             throw new IllegalStateException("Bc.U kind " + kind + " is not written");
         }
