@@ -14,9 +14,4 @@ public final class b0_2 {
     public static s1.e_2 b() {
         return new s1.e_2.Of(UndoKt.getUndo(Icons.AutoMirrored.Rounded.INSTANCE));
     }
-
-    /** A composable (merged name) called only by app.store.ToggleContent, which nothing builds: not known, refuses to run. */
-    public static void a(int changed, T0.r_2 composer, boolean enabled) {
-        throw new UnsupportedOperationException("B6.b0_2.a: not known");
-    }
 }
