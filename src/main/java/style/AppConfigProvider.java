@@ -4,7 +4,7 @@ import app.ui.style.AppConfig;
 import runtime.Composer;
 
 /**
- * The settings the screens read ({@link AppConfig}) as the root makes them from the stored settings
+ * The settings the screens read ({@link AppConfig}, made as {@code ac.g2_2}, its fullest name, which screens cast to) as the root makes them from the stored settings
  * (app.ui8.ComposeItems.ComponentView): remembered per stored snapshot and per screen change
  * ({@code key}), so they are made anew on each. Of AppConfig's values the stored snapshot
  * ({@code app.model.Settings}) holds only the favourite tools (visibleIds) and the tools' grouping; the others keep their defaults,
@@ -19,7 +19,7 @@ public final class AppConfigProvider {
         android.content.Context context = (android.content.Context) composer.consume(platform.AndroidCompositionLocals_androidKt.b);
         Object value = composer.rememberedValue();
         if (invalid || value == runtime.ComposerEmpty.Empty) {
-            value = new AppConfig();
+            value = new ac.g2_2();
             ((AppConfig) value).isPremium = app.ads.AdsUtils.INSTANCE.isAdsRemoved(context);
             if (settings instanceof app.model.Settings) {
                 ((AppConfig) value).visibleIds = new java.util.HashSet<>(((app.model.Settings) settings).getFavoriteScreens());

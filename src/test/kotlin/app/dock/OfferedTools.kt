@@ -24,6 +24,6 @@ fun ComposeTestRule.openOffered(activity: Activity, uris: List<Uri>, tool: Strin
     waitForIdle()
     val row = hasText(tool)
     onAllNodes(hasScrollToNodeAction()).onLast().performScrollToNode(row)
-    onNode(row).performClick()
+    onAllNodes(row).onLast().performClick()
     waitForIdle()
 }
