@@ -63,7 +63,8 @@ class WebpToolTest {
         // The top bar counts the images picked (app.ui5.AnimatedContentLambda): the one WebP.
         rule.onNodeWithText("1").assertExists()
         val folder = File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES) ?: context.filesDir, "webp")
-        rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); folder.listFiles().orEmpty().isNotEmpty() }
+        // Read once it is whole (the save writes it off the main thread).
+        rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); folder.listFiles().orEmpty().singleOrNull()?.let { BitmapFactory.decodeFile(it.path) } != null }
         val image = BitmapFactory.decodeFile(folder.listFiles()!!.single().path)
         assertEquals(8 to 6, image.width to image.height)
         val pixel = image.getPixel(4, 3)

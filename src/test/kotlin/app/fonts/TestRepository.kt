@@ -7,10 +7,10 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 
 /**
- * The tests' ImageRepository over store: it follows its store on io (by default Dispatchers.Default,
+ * The tests' ImageRepository over store: it follows its store on io (by default Dispatchers.IO,
  * after it is built, as on the device); its other contexts are unconfined.
  */
-fun testRepository(context: Context, store: DataStore<Preferences>, io: CoroutineContext = Dispatchers.Default) =
+fun testRepository(context: Context, store: DataStore<Preferences>, io: CoroutineContext = Dispatchers.IO) =
     ImageRepository(context, store, dagger.Lazy { Unit }, object : app.coroutines.DispatchersHolder {
         override fun ioContext() = io
         override fun unconfinedContext() = Dispatchers.Unconfined
