@@ -2,42 +2,17 @@
 
 package app.ui8
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
 import app.lambdas.ComposableLambda
 
 /**
- * The overlay over an image while [visible]: the [title] slot (where [showTitle]), the [items] (where
- * [expanded]), each handing itself to [onItemClick] when clicked and [enabled], and the [actions] slot.
+ * The restart of [ActionButtonsKt.uriList] (app.gallery8.ImageOverlayContent calls it under this name
+ * with uriList's arguments in uriList's order): hands them on to uriList.
  */
-@Composable
 fun ImageOverlay(
-    modifier: Modifier = Modifier,
-    items: List<Any?>,
-    expanded: Boolean,
-    onItemClick: (Any?) -> Unit,
-    onDismiss: () -> Unit,
-    showTitle: Boolean,
-    title: ComposableLambda?,
-    onSelect: (Any?) -> Unit,
-    actions: ComposableLambda?,
-    enabled: Boolean,
-    visible: Boolean,
-    onAction: (Any?) -> Unit,
-) {
-    if (!visible) return
-    Column(modifier) {
-        if (showTitle) title?.A(currentComposer, 0)
-        if (expanded) {
-            for (item in items) {
-                Text(item.toString(), Modifier.clickable(enabled) { onItemClick(item) })
-            }
-        }
-        Row { actions?.A(currentComposer, 0) }
-    }
-}
+    modifier: Any?, items: List<*>, expanded: Boolean, onItemClick: Function1<*, *>?, onDismiss: Function0<*>?, showTitle: Boolean,
+    title: ComposableLambda?, onSelect: Function1<*, *>?, actions: ComposableLambda?, enabled: Boolean, visible: Boolean,
+    onAction: Function1<*, *>?, composer: Any, changed: Int, changed1: Int, defaults: Int,
+) = ActionButtonsKt.uriList(
+    (modifier as androidx.compose.ui.Modifier?)?.let { f1.t_2.of(it) }, items, expanded, onItemClick as wi.k_2?, onDismiss as wi.a_2?, showTitle, title as b1.e_2?,
+    onSelect as wi.k_2?, actions as b1.e_2?, enabled, visible, onAction as wi.k_2?, T0.r_2.of(composer), changed, changed1, defaults,
+)

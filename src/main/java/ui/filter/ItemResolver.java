@@ -18,7 +18,7 @@ import app.graphics.GraphicsFactory;
 import app.graphics.PaintWrapper;
 import app.graphics.PathWrapper;
 
-import kotlin.jvm.functions.Function1;
+import wi.Function1;
 
 import app.progress.ProgressState;
 

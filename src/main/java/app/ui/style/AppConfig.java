@@ -165,7 +165,7 @@ public class AppConfig extends g2_2 {
     public Object variant;
     public int verticalPaddingLevel;
     public Set visibleIds = Collections.emptySet();
-    public float wide;
+    public boolean wide;
     public boolean wrapTextEnabled;
 
     public AppConfig() {
