@@ -11,7 +11,7 @@ import app.ui7.ThemeColorsRow;
 
 import app.image.model.ImageInfo;
 
-import app.model.Dimensions;
+import sizes.Dimensions;
 import app.model.Option;
 
 import app.picture.UriPicture;
@@ -63,7 +63,7 @@ public final class PickerScreenContent implements wi.n_2 {
                 return gi.z_2.a;
             default:
                 ((Integer) obj2).getClass();
-                ImageSizeEditor.ImageSizeFields((ImageInfo) this.source, (Dimensions) this.state, (wi.k_2) this.onClick, (wi.k_2) this.onDismiss, this.enabled, (T0.r_2) obj, T0.b_2.H(this.width | 1), this.height);
+                ImageSizeEditor.ImageSizeFields((ImageInfo) this.source, (Dimensions) this.state, (wi.Function1) this.onClick, (wi.Function1) this.onDismiss, this.enabled, (T0.r_2) obj, T0.b_2.H(this.width | 1), this.height);
                 return gi.z_2.a;
         }
     }

@@ -37,8 +37,24 @@ fun selector(
     }
 }
 
+/**
+ * The selector of one list (app.coroutines.PickerScreenContent kind 0 re-runs it): while [expanded], a
+ * menu of the [options], the [selected] one checked; a click hands the option to [onSelect], a dismiss
+ * request runs [onDismiss].
+ */
+fun OptionSelector(
+    options: List<*>, selected: app.model.Option?, expanded: Boolean, onDismiss: wi.a_2, onSelect: wi.k_2,
+    composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+) {
+    val body: @Composable () -> Unit = {
+        DropdownMenu(expanded = expanded, onDismissRequest = { onDismiss.invoke() }) { OptionItems(options, selected, onSelect) }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (body as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+}
+
 @Composable
-private fun OptionItems(options: List<*>, selected: Int?, onSelect: wi.k_2) {
+private fun OptionItems(options: List<*>, selected: Any?, onSelect: wi.k_2) {
     for (option in options) {
         DropdownMenuItem(
             text = { Text(option.toString()) },

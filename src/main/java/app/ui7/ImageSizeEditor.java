@@ -19,7 +19,6 @@ import wi.Function1;
 import app.graphics.ColorDefaults;
 import graphics.ColorProducer;
 import app.image.model.ImageInfo;
-import images.ImageType;
 import androidx.compose.foundation.interaction.InteractionSource;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambda;
@@ -160,10 +159,10 @@ public abstract class ImageSizeEditor {
             // Closes the column node. The second end(true) below closes the row, so each end must
             // stay paired with its startReusableNode.
             composer.end(true);
-            ImageType jpeg = ImageType.JPEG;
+            Object jpeg = app.image.model.ImageFormat.JPEG;
             // Shown only for JPEG images with a side over 256; e.g. 300x200 shows it, 256x256 does
             // not.
-            FadeContent.FadeContent(0, composer, Intrinsics.areEqual(imageInfo.type, jpeg) && (imageInfo.width > 256 || imageInfo.height > 256));
+            FadeContent.FadeContent(0, T0.r_2.of(composer), Intrinsics.areEqual(imageInfo.type, jpeg) && (imageInfo.width > 256 || imageInfo.height > 256));
 
             // (dirtyAll >> 12) & 14 moves lockAspectRatio's bits 8192/16384 into the first slot,
             // 2/4, for AspectRatioLock.
@@ -223,7 +222,7 @@ public abstract class ImageSizeEditor {
             // Rebuilt when the state object changes, so the toggle always acts on the current
             // state.
             if (dialogStateChanged || dismissAction == composerEmpty) {
-                dismissAction = new StateToggler(14, mutableStateRemember);
+                dismissAction = new StateToggler(14, (app.compose.runtime.MutableState) mutableStateRemember);
                 composer.updateRememberedValue(dismissAction);
             }
             Function0 function0 = (Function0) dismissAction;
@@ -244,7 +243,7 @@ public abstract class ImageSizeEditor {
                 composer.updateRememberedValue(valueCallback);
             }
             // The dialog starts from the parsed value, or from null when the text did not parse.
-            DecimalDialogs.DecimalDialog(showDialog, function0, bigDecimal, (Function1) valueCallback, composer, 0);
+            DecimalDialogs.DecimalDialog(showDialog, function0, bigDecimal, (Function1) valueCallback, T0.r_2.of(composer), 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -66,6 +66,10 @@ open class ImageInfo(
     @JvmField
     val source: Any? = format
 
+    /** [format] under the name app.ui7.ImageSizeEditor reads it by (an app.image.model.ImageFormat there). */
+    @JvmField
+    val type: Any? = format
+
     /** A copy with the given values (a Kotlin data class's copy). */
     fun copy(
         width: Int = this.width,
