@@ -28,6 +28,14 @@ public abstract class ShapeDefaults {
    /** A lone list item's shape: the medium shape (16 on every corner). */
    public static final r0.h_2 itemShape = mediumShape;
 
+   /** The medium shape under the name app.ui.compose4.ReorderableRowContent reads. */
+   public static final r0.h_2 shape = mediumShape;
+
+   /** {@link #animateCornerShape} under the name app.ui.compose4.ReorderableRowContent calls it by (a row's shape by its place in the list). */
+   public static r0.h_2 itemShape(int index, int count, boolean isLoading, T0.r_2 composer, int changed, int defaults) {
+      return animateCornerShape(index, count, isLoading, composer, changed, defaults);
+   }
+
    /** A button's shape at rest: the medium shape (16 on every corner). */
    public static final r0.h_2 defaultShape = mediumShape;
 

@@ -1,7 +1,6 @@
 package app.gallery8
 
-import androidx.compose.foundation.ExperimentalFoundationApi
-import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.padding
@@ -18,13 +17,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.unit.dp
 
 /**
  * The body of app.ui8.ActionButtonsKt.uriList (the picked uris' grid, in its BoxWithConstraints): each
- * uri is a cell drawing [itemContent] for its index (click hands the uri to [onItemAction] where
- * [enabled], long click to [onItemLongAction]), with a remove button (also [onItemAction]) where
- * [showControls] and [allowRemoval]; where [enabled], a last cell whose button, drawing [addContent],
+ * uri is a cell drawing [itemContent] for its index (a long press hands the uri to [onItemLongAction]
+ * where given), with a remove button (handing it to [onItemAction]) where [showControls]; where
+ * [enabled], a last cell whose button, drawing [addContent],
  * runs [onAction]. Cells are keyed by [keyProvider] (index to key) and animate their placement where [animate].
  */
 class ImageOverlayLambda(
@@ -32,7 +32,6 @@ class ImageOverlayLambda(
     private val onItemLongAction: Any?, private val allowRemoval: Boolean, private val itemContent: Any?, private val animate: Boolean,
     private val onItemAction: Any, private val keyProvider: Any, private val onAction: Any, private val addContent: Any?,
 ) : wi.o_2 {
-    @OptIn(ExperimentalFoundationApi::class)
     override fun g(scope: Any?, composer: Any?, changed: Any?): Any {
         val body: @Composable () -> Unit = {
             @Suppress("UNCHECKED_CAST")
@@ -41,13 +40,15 @@ class ImageOverlayLambda(
             val add = addContent?.let { b1.e_2.content(it) as (@Composable () -> Unit) }
             LazyVerticalGrid(GridCells.Adaptive(120.dp), compat.Slots.modifier(modifier)) {
                 items(uris.size, key = { compat.Fn.call(keyProvider, it)!! }) { index ->
-                    val cellModifier = Modifier.padding(4.dp).combinedClickable(
-                        enabled = enabled,
-                        onLongClick = onItemLongAction?.let { { compat.Fn.call(it, uris[index]) } },
-                    ) { compat.Fn.call(onItemAction, uris[index]) }
+                    var cellModifier = Modifier.padding(4.dp)
+                    if (onItemLongAction != null) {
+                        cellModifier = cellModifier.pointerInput(uris[index]) {
+                            detectTapGestures(onLongPress = { compat.Fn.call(onItemLongAction, uris[index]) })
+                        }
+                    }
                     Box(if (animate) cellModifier.animateItem() else cellModifier) {
                         cell?.invoke(index)
-                        if (showControls && allowRemoval) {
+                        if (showControls) {
                             IconButton(onClick = { compat.Fn.call(onItemAction, uris[index]) }, modifier = Modifier.align(Alignment.TopEnd)) {
                                 Icon(Icons.Filled.Close, contentDescription = null)
                             }

@@ -27,4 +27,9 @@ public abstract class LambdaCacheB {
 
     /** The animated colour swatch ({@link #Wrapper3}) under the name app.filters.compose.FilterComposables reads. */
     public static final b1.e_2 Instance = Wrapper3;
+
+    /** The two buttons of app.ui.compose4.ReorderableRowContent kind 1 (move up, move down) and its number dialog's title (see {@link ReorderRowSlots}). */
+    public static final b1.e_2 firstButtonContent = ReorderRowSlots.up;
+    public static final b1.e_2 secondButtonContent = ReorderRowSlots.down;
+    public static final b1.e_2 dialogSlotContent = ReorderRowSlots.title;
 }

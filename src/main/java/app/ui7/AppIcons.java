@@ -10,6 +10,7 @@ import androidx.compose.material.icons.rounded.TuneKt;
 public final class AppIcons {
     private static s1.e_2.Of icon;
     private static s1.e_2.Of errorIcon;
+    private static s1.e_2.Of reorderIcon;
 
     private AppIcons() {
     }
@@ -27,5 +28,13 @@ public final class AppIcons {
             errorIcon = new s1.e_2.Of(androidx.compose.material.icons.rounded.ErrorOutlineKt.getErrorOutline(Icons.Rounded.INSTANCE));
         }
         return errorIcon;
+    }
+
+    /** The drag handle of a reorderable row (app.ui.compose4.ReorderableRowContent kind 0): Material's rounded DragHandle. */
+    public static s1.e_2 reorderIcon() {
+        if (reorderIcon == null) {
+            reorderIcon = new s1.e_2.Of(androidx.compose.material.icons.rounded.DragHandleKt.getDragHandle(Icons.Rounded.INSTANCE));
+        }
+        return reorderIcon;
     }
 }

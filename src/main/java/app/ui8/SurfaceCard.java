@@ -195,4 +195,9 @@ public abstract class SurfaceCard {
     public static final void card(wi.a_2 onClick, f1.t_2 modifier, wi.a_2 onLongClick, boolean enabled, long containerColor, long contentColor, long borderColor, app.graphics.Q_2 outerBorder, app.graphics.Q_2 innerBorder, g0.n_2 interactionSource, boolean addStartBorder, boolean addEndBorder, boolean visualSelected, wi.n_2 contents, Object $composer, int $changed, int $changed1, int $default) {
         SurfaceCard(onClick, modifier, onLongClick, enabled, containerColor, contentColor, borderColor, outerBorder, innerBorder, interactionSource, addStartBorder, addEndBorder, visualSelected, contents, T0.r_2.of($composer), $changed, $changed1, $default);
     }
+
+    /** The same card under the name app.ui.compose4.ReorderableRowContent calls. */
+    public static final void Card(wi.a_2 onClick, f1.t_2 modifier, wi.a_2 onLongClick, boolean enabled, long containerColor, long contentColor, long borderColor, app.graphics.Q_2 outerBorder, app.graphics.Q_2 innerBorder, g0.n_2 interactionSource, boolean addStartBorder, boolean addEndBorder, boolean visualSelected, wi.n_2 contents, T0.r_2 $composer, int $changed, int $changed1, int $default) {
+        SurfaceCard(onClick, modifier, onLongClick, enabled, containerColor, contentColor, borderColor, outerBorder, innerBorder, interactionSource, addStartBorder, addEndBorder, visualSelected, contents, $composer, $changed, $changed1, $default);
+    }
 }

@@ -177,6 +177,15 @@ public abstract class AlertDialogs {
                 containerColor, titleColor, textColor, iconColor, elevation, composer, changed, changed1);
     }
 
+    /** {@link #AlertDialog} under the name app.ui.compose4.ReorderableRowContent calls it by. */
+    public static final void AppAlertDialog(boolean visible, wi.a_2 onDismissRequest, b1.e_2 content, Modifier modifier,
+            b1.e_2 title, b1.e_2 text, b1.e_2 confirmButton, b1.e_2 dismissButton, boolean enabled,
+            Shape shape, long containerColor, long titleColor, long textColor, long iconColor, float elevation,
+            T0.r_2 composer, int changed, int changed1) {
+        AlertDialog(visible, onDismissRequest, content, modifier, title, text, confirmButton, dismissButton, enabled, shape,
+                containerColor, titleColor, textColor, iconColor, elevation, composer, changed, changed1);
+    }
+
     public static final void AlertDialog(
             boolean visible,
             Function0 onDismissRequest,
