@@ -438,3 +438,45 @@ fun SettingsButtonRow(
     unused14: Boolean = false,
     unused15: Any? = null,
 ) = SettingsClickRow(modifier, title, unused2, subtitle, unused4, checked, containerColor, unused7, unused8, unused9, shape, startIcon, onClick, content, unused14, unused15)
+
+/** The label style of the option buttons (Material's labelLarge), as app.ui.compose4.ChoiceRowsContent reads it. */
+fun labelStyle(composer: Any?): P1.W_2 = (T0.r_2.of(composer).k(O0.a5_2.a) as O0.Z4_2).m
+
+/**
+ * An option button (app.ui.compose4.ChoiceRowsContent's row of choices): on a surface of [shape] in
+ * [containerColor] and [contentColor], [icon] and [label] in [textStyle]; a click runs [onClick]. The
+ * parameters marked unused are passed by no caller.
+ */
+@Composable
+fun optionButton(
+    modifier: Any?,
+    label: String,
+    unused2: Boolean = false,
+    unused3: Any? = null,
+    unused4: Float = 0f,
+    containerColor: Long,
+    unused6: Boolean = false,
+    unused7: Any? = null,
+    unused8: Boolean = false,
+    contentColor: Any? = null,
+    shape: Any? = null,
+    textStyle: Any? = null,
+    icon: Any? = null,
+    unused13: Any? = null,
+    onClick: Any?,
+) {
+    val click = Fn.fn0<Any?>(onClick)
+    Surface(
+        onClick = { click?.invoke() },
+        modifier = modifierOf(modifier),
+        shape = shapeOf(shape),
+        color = colorOf(containerColor, MaterialTheme.colorScheme.surfaceContainer),
+        contentColor = (contentColor as? m1.s_2)?.let { colorOf(it.a, MaterialTheme.colorScheme.onSurface) } ?: MaterialTheme.colorScheme.onSurface,
+    ) {
+        Row(Modifier.padding(12.dp), horizontalArrangement = Arrangement.Center, verticalAlignment = Alignment.CenterVertically) {
+            iconSlot(icon)?.invoke()
+            Spacer(Modifier.width(8.dp))
+            Text(label, style = Real.unwrap(textStyle) as? androidx.compose.ui.text.TextStyle ?: MaterialTheme.typography.labelLarge)
+        }
+    }
+}

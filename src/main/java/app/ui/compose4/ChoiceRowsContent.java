@@ -10,7 +10,7 @@ import app.filters2.FilterCallbacks;
 import app.intent.LambdaDispatcher;
 import app.ui.components.ScreenContentKt;
 import app.filters.compose.SheetContent;
-import app.ui.sliders.SliderLambdas;
+import app.lambdas.SliderLambdas;
 import app.ui.style.AppConfig;
 import app.ui8.LocalizedStrings;
 import app.ui8.ProgressIndicator;

@@ -127,7 +127,8 @@ public class AppConfig extends g2_2 {
     public boolean securityEnabled;
     public Object seedColors;
     public boolean selected;
-    public boolean selectedChoice;
+    /** The choice of app.ui.compose4.ChoiceRowsContent's row (an app.ui.choice.ChoiceOption; none chosen at first). */
+    public Object selectedChoice = app.ui.choice.ChoiceNone.INSTANCE;
     public Object selectedItem;
     public boolean selectedItemsEnabled = true;
     public Object selection;
