@@ -2,7 +2,7 @@ package O0;
 
 /**
  * Stand-in for Material 3's {@code TooltipKt} under its renamed name {@code O0.N4_2}: its private
- * dimensions (in dp) as RichTooltip's content reads them, and a() its PlainTooltip.
+ * dimensions (in dp) as RichTooltip's content reads them, a() its PlainTooltip and b() its RichTooltip.
  */
 public final class N4_2 {
     /** {@code PlainTooltipVerticalPadding}. */
@@ -25,6 +25,17 @@ public final class N4_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         app.carousel.AbstractListIterator.plainTooltip(scope, modifier, caretSize, maxWidth, shape, contentColor,
                 containerColor, tonalElevation, shadowElevation, content, composer, changed);
+    }
+
+    /**
+     * {@code TooltipScope.RichTooltip(modifier, title, caretSize, maxWidth, shape, colors, tonalElevation,
+     * shadowElevation, text)}: hands on to {@code app.carousel.AbstractListIterator.richTooltip}.
+     */
+    public static void b(Object scope, Object modifier, Object title, long caretSize, float maxWidth, Object shape,
+            Object colors, float tonalElevation, float shadowElevation, Object text,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.carousel.AbstractListIterator.richTooltip(scope, modifier, title, caretSize, maxWidth, shape, colors,
+                tonalElevation, shadowElevation, text, composer, changed);
     }
 
     private N4_2() {

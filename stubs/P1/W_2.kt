@@ -28,6 +28,9 @@ class W_2(@JvmField val real: TextStyle) : app.converters.TextStyle(real), compa
     /** The style's span style (fontFamily, fontWeight, fontStyle, fontSynthesis). */
     @JvmField val a: M_2 = M_2(real.toSpanStyle())
 
+    /** merge(other): this style with [other]'s set values over it. */
+    fun d(other: W_2?): W_2 = W_2(real.merge(other?.real))
+
     override fun equals(other: Any?): Boolean = other is W_2 && other.real == real
 
     override fun hashCode(): Int = real.hashCode()

@@ -1,10 +1,10 @@
 package app.coroutines;
 
 /**
- * The title of a slider's rich tooltip (app.ui.compose7.TooltipContent): shows its text. kind (11 or
+ * The title of a slider's rich tooltip (app.ui.compose7.TooltipContent; kind 6 app.compose.ContentRenderer's, as {@link TooltipText}): shows its text. kind (11 or
  * 12) is which tooltip it belongs to; both show the title the same way.
  */
-public final class TooltipLabel implements wi.n_2 {
+public class TooltipLabel implements wi.n_2 {
     public final String title;
     public final int kind;
 

@@ -83,6 +83,11 @@ public abstract class SliderPanels {
         }
     }
 
+    /** {@link #SelectionField} under the name app.compose.ContentRenderer calls (its colour field, kind 0). */
+    public static final void SliderPanel(f1.t_2 modifier, long value, wi.k_2 onValueChange, long backgroundColor, String dialogText, List options, T0.r_2 composer, int changed, int defaults) {
+        SelectionField(modifier, value, onValueChange instanceof Function1 ? (Function1) onValueChange : onValueChange::i, backgroundColor, dialogText, options, composer, changed, defaults);
+    }
+
     /**
      * Menu field inside a rounded container. Bits 8, 16 and 32 of defaults mark backgroundColor,
      * dialogText and options as omitted.
