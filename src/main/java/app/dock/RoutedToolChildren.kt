@@ -30,7 +30,8 @@ fun routedToolChild(screen: NavScreen, context: Any, root: AppViewModel, injecti
             .also { viewModel -> screen.dataType?.let { viewModel.webpState.value = it } }
             .also { viewModel -> (screen.dataType as? app.navigation.screen.WebpToImage)?.webpUri?.let(viewModel::onUriPicked) }
         // The GIF tools, with the GIF exporter (ServiceProvider 35), on the tool of the route.
-        is GifTools -> app.gallery5.ImageViewModel(dispatchers, Y4.ComponentContext.of(context), ServiceProvider(injection.module, 35).get() as app.gif.GifExporter)
+        is GifTools -> app.gallery5.ImageViewModel(dispatchers, Y4.ComponentContext.of(context), ServiceProvider(injection.module, 35).get() as app.gif.GifExporter,
+            injection.module.uploadSession.get() as app.upload.UploadSession)
             .also { viewModel -> screen.type?.let { viewModel.currentType = it } }
         // Compare, on the images of the route; its way back is the root's.
         is Compare -> IntCode(dispatchers, Y4.ComponentContext.of(context), injection.module.uploadSession.get() as app.upload.UploadSession).also {

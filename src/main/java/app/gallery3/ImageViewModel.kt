@@ -213,6 +213,16 @@ class ImageViewModel(
     /** [selectImage] under the name app.gallery3.RemoveUriLambda calls it by. */
     fun openUri(uri: Uri, onFailure: Any?) = selectImage(uri, onFailure)
 
+    /** What a delayed reset ([DelayedReset], 150 ms on) will clear, or null. */
+    var pending: Any? = null
+
+    /** Clears [target]: no longer pending nor shown; then [onCleared] runs on the model. */
+    fun clear(target: Any, onCleared: (ImageViewModel) -> Unit) {
+        if (pending == target) pending = null
+        if (state.value == target) state.value = null
+        onCleared(this)
+    }
+
     /** The image list changed (RemoveUriLambda removed one): the preview is made again ([refresh]). */
     fun notifyUrisChanged() = refresh()
 
@@ -247,3 +257,8 @@ internal fun ImageInfo.copy(path: String): ImageInfo = copy(uri = path)
 
 /** A decoded image as [saveImage] reads it (app.compose2.BitmapLoader gives the bitmap itself). */
 internal val Bitmap.bitmap: Bitmap get() = this
+
+/** What [DelayedReset] runs once it cleared the pending target: the preview is made again ([ImageViewModel.refresh]). */
+object ClearCallback : (ImageViewModel) -> Unit {
+    override fun invoke(viewModel: ImageViewModel) = viewModel.refresh()
+}

@@ -22,6 +22,8 @@ class ImageViewModel(
     componentContext: Any?,
     /** What makes the GIFs (the injected app.gif.GifExporter: the decoder the frames are read by). */
     @JvmField val gifExporter: app.gif.GifExporter? = null,
+    /** The file controller the tools' result is written through (the injected app.upload.UploadSession). */
+    private val uploadSession: app.upload.UploadSession? = null,
 ) : app.base.CoroutineLauncher(dispatchersHolder, componentContext) {
     val shown: MutableState<Any?> = mutableStateOf(null)
 
@@ -227,21 +229,34 @@ class ImageViewModel(
     @JvmField
     var resultBytes: ByteArray? = null
 
+    /** [resultBytes] under the name [uploadBytes] reads and clears it by. */
+    var bytes: ByteArray?
+        get() = resultBytes
+        set(value) {
+            resultBytes = value
+        }
+
+    /** [savingState] under the name [uploadBytes] sets it by. */
+    val isUploading: MutableState<Boolean> get() = savingState
+
+    /** The file controller [uploadBytes] writes through. */
+    val clipboard: app.upload.UploadSession get() = checkNotNull(uploadSession)
+
+    /** The result was written: nothing is left unsaved. */
+    fun onUploaded() {
+        haveChanges = false
+    }
+
     /**
-     * Writes [resultBytes] to [uri] (the file the save launcher made; nothing without a result), in
-     * the component's scope as its [job] (so [cancelSaving] stops it) with [savingState] set meanwhile;
-     * [confetti] shows once it is written.
+     * Writes [resultBytes] to [uri] (the file the save launcher made; nothing without a result) through
+     * [uploadBytes], in the component's scope as its [job] (so [cancelSaving] stops it); [confetti]
+     * shows how it went.
      */
     fun saveTo(uri: android.net.Uri, confetti: app.clipboard2.ConfettiController) {
-        val bytes = resultBytes ?: return
-        savingState.value = true
-        job = Xj.JobView.of(launch {
-            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-                confetti.context.contentResolver.openOutputStream(uri)?.use { it.write(bytes) }
-            }
-            savingState.value = false
-            confetti.showConfetti()
-        })
+        if (resultBytes == null) return
+        val onResult = app.ui.screen2.ViewModelCallbackAdapter(1, confetti, app.clipboard2.ConfettiController::class.java,
+            "parseSaveResult", "parseSaveResult(Lapp/result/SaveResult;)V", 0, 30)
+        job = Xj.JobView.of(launch { uploadBytes(this@ImageViewModel, uri, onResult) })
     }
 
     /** Asks for the images to be loaded again. */

@@ -56,6 +56,17 @@ open class UploadSession(@JvmField val context: Context) : app.files.UploadSessi
     suspend fun upload(request: FileRequest, keepOriginal: Boolean, source: String?): SaveResult =
         save(request, keepOriginal, source)
 
+    /** Writes [request]'s bytes into the file at [uri] (a content or file uri string; app.gallery5.uploadBytes). */
+    suspend fun upload(uri: String, request: UploadRequest): SaveResult =
+        withContext(Dispatchers.IO) {
+            try {
+                context.contentResolver.openOutputStream(Uri.parse(uri))!!.use { it.write(request.content as ByteArray) }
+                SuccessResult(null, uri, false)
+            } catch (e: Exception) {
+                ErrorResult(e)
+            }
+        }
+
     /**
      * Hands the files at [uris] (uri strings) to the system's share sheet (one file: ACTION_SEND, more:
      * ACTION_SEND_MULTIPLE; the chooser runs as a new task). Nothing where there are none.
