@@ -12,4 +12,9 @@ public final class ImageGetter {
     public ImageGetter(Context context) {
         this.context = context;
     }
+
+    /** The context an image's info is worked out on (app.gallery3.ImageLoadCoroutine): off the main thread. */
+    public static kotlin.coroutines.CoroutineContext scope() {
+        return kotlinx.coroutines.Dispatchers.getDefault();
+    }
 }

@@ -4,7 +4,7 @@ import app.image.model.ImageInfo
 import app.ui.editor2.PresenterCallback
 import app.upload.FileRequest
 import app.result.SuccessResult
-import app.upload.UploadResult
+import app.result.SaveResult as UploadResult
 
 class UriCacheLoader(
     private val viewModel: UriViewModel,

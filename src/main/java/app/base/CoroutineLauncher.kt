@@ -417,6 +417,16 @@ abstract class CoroutineLauncher(
         fun launch(owner: CoroutineLauncher, context: CoroutineContext?, start: CoroutineStart?, converter: app.webp.convert.WebpConverter, mask: Int): Xj.t0_2 =
             launch(owner, context, start, { converter(this) }, mask)
 
+        /** Starts the gallery's page save (app.gallery3.PageLoader, as app.gallery2.SaveLambda hands it) as [launch]. */
+        @JvmStatic
+        fun launch(owner: CoroutineLauncher, context: CoroutineContext?, start: CoroutineStart?, loader: app.gallery3.PageLoader, mask: Int): Xj.t0_2 =
+            launch(owner, context, start, { loader(this) }, mask)
+
+        /** Starts the gallery's images save (app.gallery3.MultiImageSaveCoroutine, as app.gallery2.RefreshLambda hands it) as [launch]. */
+        @JvmStatic
+        fun launch(owner: CoroutineLauncher, context: CoroutineContext?, start: CoroutineStart?, job: app.gallery3.MultiImageSaveCoroutine, mask: Int): Xj.t0_2 =
+            launch(owner, context, start, { job() }, mask)
+
         /** Starts [block] in the component's scope with the defaults. */
         @JvmStatic
         fun launchDefault(owner: CoroutineLauncher, block: suspend CoroutineScope.() -> Unit): Xj.t0_2 =

@@ -20,3 +20,7 @@ fun launchTask(owner: CoroutineLauncher, block: suspend () -> Unit): Xj.t0_2 = l
 
 /** Starts [block] in this view model's scope at once (app.image9.applyFilter's thumbnail refresh). */
 fun CoroutineLauncher.launchJob(block: suspend CoroutineScope.() -> Unit): Xj.t0_2 = launch(this, null, null, block)
+
+/** Starts [job] in [owner]'s scope at once (app.gallery3.SizeUpdater's InfoSyncJob). */
+@JvmName("launchJobFor")
+fun launchJob(owner: CoroutineLauncher, job: suspend (CoroutineScope) -> Unit): Xj.t0_2 = launch(owner, null, null) { job(this) }

@@ -365,6 +365,11 @@ public final class DispatchFunction extends xi.i_2 implements Function1 {
         }
     }
 
+    /** Hands [results] (the page loader's save results) to this kind's handler. */
+    public void dispatch(java.util.List results) {
+        invoke(results);
+    }
+
     /** onFocusBoundsChanged: only a merged library kind (app.ui.adapters.BridgeFunction2 kind 10) calls it. */
     public void dispatch(boolean focused) {
     }

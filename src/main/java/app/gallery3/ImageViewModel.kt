@@ -113,8 +113,96 @@ class ImageViewModel(
 
     fun decoderBitmap(): Bitmap? = bitmap.value
 
+    /** The size of the image shown, null before one is decoded. */
+    @JvmField
+    val dimensions: MutableState<app.geometry.Dimensions?> = mutableStateOf(null)
+
+    /** [dimensions] under the name the image load names it. */
+    val imageSize: MutableState<app.geometry.Dimensions?> get() = dimensions
+
+    /** The image shown ([bitmap]) under the names the image load and the size update set it by. */
+    val displayImage: MutableState<Bitmap?> get() = bitmap
+    val loadingState: MutableState<Bitmap?> get() = bitmap
+
+    /** True while the image's size is taken in (and a second after). */
+    @JvmField
+    val busy: MutableState<Boolean> = mutableStateOf(false)
+
+    /** The images' info ([imageInfo]) under the name the image load reads it by. */
+    val imageState: SnapshotValue<ImageInfo> get() = imageInfo
+
+    /** What decodes the images ([decoder]), as the image load names it. */
+    val imageLoader: Any? get() = decoder
+
+    /** [imageProcessor] under the names the image load and the size update call it by. */
+    val renderer: InfoSizer get() = imageProcessor
+    val infoExtractor: InfoSizer get() = imageProcessor
+    val bitmapTransformer: InfoSizer get() = imageProcessor
+
+    /** The image shown ([state]). */
+    fun uri(): Uri? = state.value
+
+    /** An image was loaded: the gallery is [ready]. */
+    fun onImageLoaded() {
+        ready.value = true
+    }
+
+    /** Images done of the save, as the page loader numbers them ([done]). */
+    val pageIndex: MutableState<Int> get() = done
+
+    /** Encodes the pages as their info says. */
+    @JvmField
+    val compressor: app.imagegetter.ImageCompressor = app.imagegetter.ImageCompressor()
+
+    /** Writes the pages into the app's pictures folder (over the share provider's context). */
+    val uploader: app.upload.UploadSession by lazy { app.upload.UploadSession(workerPool.context) }
+
+    /** Whether written pages keep the size out of their names ([toggleState], the screen's switch). */
+    val uploadOption: MutableState<Boolean> get() = toggleState
+
+    /** Pages were written: the preview is made again. */
+    fun refreshPages() = refresh()
+
+    /** Whether leaving would drop work: images are picked or a job runs (app.gallery2.RefreshLambda asks first then). */
+    fun hasPendingWork(): Boolean = loading.value || !uris.value.isNullOrEmpty()
+
+    /** Closes the gallery (the host sets it to its way back). */
+    @JvmField
+    var closeAction: () -> Unit = {}
+
+    /** Keeps [job] as the work running now ([addJob]). */
+    fun trackJob(job: Xj.e0_2) = addJob(job)
+
+    /** Takes [uris] as the images and shows the first; [onFailure] takes a failed load's Throwable. */
+    fun handleUris(uris: List<Uri>, onFailure: Any?) {
+        this.uris.value = uris
+        uris.firstOrNull()?.let { selectImage(it, onFailure) }
+    }
+
+    /** Shows [uri], adding it to the images where it is not one. */
+    fun handleUri(uri: Uri, onFailure: Any?) {
+        val current = uris.value.orEmpty()
+        if (uri !in current) uris.value = current + uri
+        selectImage(uri, onFailure)
+    }
+
     /** Gives the images' infos the size of their bitmaps. */
     class InfoSizer {
+        /** [bitmap] as the preview shows it: at most 2048 pixels on its longer side. */
+        fun transformBitmap(bitmap: Bitmap): Bitmap {
+            val longer = maxOf(bitmap.width, bitmap.height)
+            if (longer <= 2048) return bitmap
+            val scale = 2048f / longer
+            return Bitmap.createScaledBitmap(bitmap, (bitmap.width * scale).toInt().coerceAtLeast(1), (bitmap.height * scale).toInt().coerceAtLeast(1), true)
+        }
+
+        /** [transformBitmap] of [bitmap], null where there is none. */
+        fun loadBitmap(bitmap: Bitmap?): Bitmap? = bitmap?.let(::transformBitmap)
+
+        /** [transform] under the name the image load calls it by. */
+        suspend fun extract(bitmap: Bitmap?, context: kotlin.coroutines.CoroutineContext, info: ImageInfo): ImageInfo =
+            transform(bitmap, context, info)
+
         /** [process] of [bitmap] (the format left as [info] names it), worked on [context]. */
         suspend fun transform(bitmap: Bitmap?, context: kotlin.coroutines.CoroutineContext, info: ImageInfo): ImageInfo =
             kotlinx.coroutines.withContext(context) { process(bitmap, null, info) }
@@ -261,4 +349,12 @@ internal val Bitmap.bitmap: Bitmap get() = this
 /** What [DelayedReset] runs once it cleared the pending target: the preview is made again ([ImageViewModel.refresh]). */
 object ClearCallback : (ImageViewModel) -> Unit {
     override fun invoke(viewModel: ImageViewModel) = viewModel.refresh()
+}
+
+/** [ImageInfo] at [w] x [h] for the image at [cameraInfo] (its uri), as the image load names them. */
+internal fun ImageInfo.copy(w: Int, h: Int, cameraInfo: String): ImageInfo = copy(width = w, height = h, uri = cameraInfo)
+
+/** The size update's follow-up: the info changed, so the preview is made again. */
+class InfoSyncJob(private val viewModel: ImageViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.refresh()
 }

@@ -42,3 +42,12 @@ internal suspend fun ImageViewModel.saveImages(
     scheduler(results)
     loading.value = false
 }
+
+/** [saveImages] of [viewModel] as a job (app.gallery2.RefreshLambda builds and launches it; [completion] is unused). */
+class MultiImageSaveCoroutine(
+    private val viewModel: ImageViewModel,
+    private val scheduler: (Any?) -> Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) {
+    suspend operator fun invoke() = viewModel.saveImages { scheduler(it) }
+}

@@ -5,7 +5,7 @@ import app.bitmap2.loadBitmap
 import app.result.ErrorResult
 import app.clipboard.FileRequest
 import app.result.SuccessResult
-import app.clipboard.UploadResult
+import app.result.SaveResult as UploadResult
 import app.gallery2.DispatchFunction
 import app.imageformat.defaultImageFormat
 import android.graphics.Bitmap
@@ -19,6 +19,7 @@ import kotlinx.coroutines.ensureActive
  * per URI.
  */
 class PageLoader(private val viewModel: ImageViewModel, private val listener: DispatchFunction, private val cacheKey: String) {
+    constructor(viewModel: ImageViewModel, listener: DispatchFunction, cacheKey: String, completion: Any?) : this(viewModel, listener, cacheKey)
 
     suspend operator fun invoke(scope: CoroutineScope) {
         viewModel.loading.value = true

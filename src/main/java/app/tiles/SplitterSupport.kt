@@ -28,3 +28,13 @@ internal suspend fun DecoderRef.decode(data: Any?, originalSize: Boolean): Bitma
 
 /** One tile written out: the uri string of the encoded file, or null where it could not be written. */
 internal suspend fun BitmapSource.encode(image: Bitmap, info: Any?): String? = BitmapEncoder.encode(this, image, info)
+
+/** [splitBitmap] of the image at [path] into tiles as [params] says, as a job: the tiles' uri strings. */
+class TileSplitJob(
+    private val params: app.splitparams.SplitParams,
+    private val path: String,
+    private val loader: TileBuilder,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> List<String> {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): List<String> =
+        loader.splitBitmap(params, path).map { it.toString() }
+}

@@ -18,4 +18,9 @@ public final class TileBuilder {
         this.bitmapSource = bitmapSource;
         this.dispatchersHolder = dispatchersHolder;
     }
+
+    /** The dispatchers the splitter works on, as app.attachments.DebouncedUriUpdate names them. */
+    public DispatchersHolder getDispatchers() {
+        return dispatchersHolder;
+    }
 }

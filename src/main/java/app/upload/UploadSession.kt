@@ -52,9 +52,9 @@ open class UploadSession(@JvmField val context: Context) : app.files.UploadSessi
     suspend fun saveFile(request: FileRequest, keepOriginal: Boolean, folder: String?): SaveResult =
         save(request, keepOriginal, folder)
 
-    /** [save] under the name the stacking job uses. */
-    suspend fun upload(request: FileRequest, keepOriginal: Boolean, source: String?): SaveResult =
-        save(request, keepOriginal, source)
+    /** [save] under the name the stacking job uses (app.attachments.UriCacheLoader names keepOriginal screenshot). */
+    suspend fun upload(request: FileRequest, screenshot: Boolean, source: String?): SaveResult =
+        save(request, screenshot, source)
 
     /** Writes [request]'s bytes into the file at [uri] (a content or file uri string; app.gallery5.uploadBytes). */
     suspend fun upload(uri: String, request: UploadRequest): SaveResult =
@@ -90,6 +90,9 @@ open class UploadSession(@JvmField val context: Context) : app.files.UploadSessi
             context.startActivity(chooser)
         }
     }
+
+    /** The bytes of the file at [uri] ([fetchBytes]; app.attachments.UriCacheLoader). */
+    suspend fun load(uri: String): ByteArray = fetchBytes(uri)
 
     /** The bytes of the file at [url] (a content or file uri), read off the main thread. */
     suspend fun fetchBytes(url: String): ByteArray =

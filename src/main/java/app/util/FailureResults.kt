@@ -13,3 +13,9 @@ fun recoverFailure(context: CoroutineContext, origin: CoroutineContext, error: T
 
 fun <T> toFailureResult(context: CoroutineContext, origin: CoroutineContext, error: Throwable): Result<T> =
     CoroutineFailure.report(context, origin, error)
+
+/** [toFailureResult] under the name app.gallery3.ImageLoadCoroutine calls it by. */
+object ResultHelper {
+    fun <T> failure(context: CoroutineContext, origin: CoroutineContext, error: Throwable): Result<T> =
+        toFailureResult(context, origin, error)
+}

@@ -45,6 +45,17 @@ open class ImageInfo(
     constructor(width: Int, height: Int, shareState: Any?, options: Any?, onBack: Any?, imageCompressor: Any?) :
         this(width, height, shareState, options, onBack, 0.0f, false, 0, null, imageCompressor)
 
+    /** An info of the given size with [bitmapKey] as its format and [sourceUri] as its uri (app.gallery3.SizeUpdater). */
+    constructor(width: Int, height: Int, bitmapKey: Any?, sourceUri: String?) :
+        this(width, height, bitmapKey, null, null, 0.0f, false, 0, null, sourceUri)
+
+    /** An info of [format] at [quality] (an imaging.ImageQuality, its value for the format) for the image at [uriString] (app.attachments.UriCacheLoader). */
+    constructor(format: Any?, quality: Any?, uriString: String) :
+        this(0, 0, format, null, null, (quality as? imaging.ImageQuality)?.forFormat(format) ?: 0.0f, false, 0, null, uriString)
+
+    /** [format] under the name app.gallery3.SizeUpdater keeps it by. */
+    val bitmapKey: Any? get() = format
+
     /** How the image is scaled when shown (an app.layers.ScaleMode), where the loader gave one; else null. */
     var scaleMode: Any? = null
         private set

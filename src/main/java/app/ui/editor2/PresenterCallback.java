@@ -46,6 +46,11 @@ public final class PresenterCallback extends xi.i_2 implements Function1 {
         this.callbackId = i3;
     }
 
+    /** Hands [results] (app.attachments.UriCacheLoader's save results) to this kind's handler. */
+    public void onResults(java.util.List results) {
+        invoke(results);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         switch (this.callbackId) {
