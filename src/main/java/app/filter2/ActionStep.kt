@@ -12,3 +12,6 @@ val FilterStore.serializer: Context get() = context
 
 /** A template's key in the store: its name (the templates are kept by name, as FilterTemplateComponent lists them). */
 fun FilterStore.filterKey(template: com.techycraft.imagemagicpro.core.filters.domain.model.TemplateFilter): String = template.name
+
+/** The store's encoder (app.filter2.EncodeBitmapContinuation): its bitmapCache, the image compressor the component gives it. */
+val FilterStore.imageEncoder: Any get() = bitmapCache

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  * Encodes the bitmaps the image tools write out: as PNG or WebP where the format names them, else as
  * JPEG, at the quality given (100 where none is).
  */
-class ImageCompressor {
+open class ImageCompressor {
     /** [bitmap] encoded in the format [options] names, at the quality [shareState] gives (a number, 1 to 100). */
     suspend fun compress(bitmap: Bitmap, options: Any?, shareState: Any?): ByteArray =
         encode(bitmap, options, (shareState as? Number)?.toFloat() ?: 0f)
