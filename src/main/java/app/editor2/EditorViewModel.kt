@@ -307,6 +307,43 @@ class EditorViewModel(
         onStateChanged()
     }
 
+    /** True while a decoded image or a change is applied: the flag of [isProcessing] ([_isEncoding]). */
+    internal val _isProcessing: MutableStateFlow<Boolean> get() = _isEncoding
+
+    /** The edited image's size, null before one is loaded ([updateDimensions]). */
+    internal val _dimensions = MutableStateFlow<app.geometry.Dimensions?>(null)
+
+    /** The edited image's size taken from [previewBitmap]. */
+    fun updateDimensions() {
+        previewBitmap.value?.let { _dimensions.value = app.geometry.Dimensions(it.width, it.height) }
+    }
+
+    /** Makes a decoded bitmap the editor's image (applyBitmapContinuation): a mutable ARGB_8888 one, which the tools draw on. */
+    internal val processor = BitmapPreparer()
+
+    /** Works out what a change makes of the output (applyFilterContinuation). */
+    internal val processor2 = ChangeApplier()
+
+    class BitmapPreparer {
+        fun process(bitmap: Bitmap): Bitmap =
+            if (bitmap.isMutable && bitmap.config == Bitmap.Config.ARGB_8888) bitmap else bitmap.copy(Bitmap.Config.ARGB_8888, true)
+    }
+
+    class ChangeApplier {
+        /** [info] after [change] on [bitmap]: a scale gives the output the bitmap's size times its factor; other changes keep it. */
+        fun applyChange(bitmap: Bitmap?, change: app.image.Change, info: ImageInfo): ImageInfo =
+            if (change is app.image.ScaleChange && bitmap != null) {
+                info.copy(width = (bitmap.width * change.factor).toInt().coerceAtLeast(1),
+                    height = (bitmap.height * change.factor).toInt().coerceAtLeast(1))
+            } else info
+    }
+
+    /** Starts [block] as the editor's work (a new one cancels the one before, [setJob]). */
+    fun launchJob(block: suspend () -> Unit) = setJob(Xj.JobView.of(launch { block() }))
+
+    /** The image changed: the preview is drawn again. */
+    fun notifyUpdated() = onStateChanged()
+
     /** Redraws the preview after a setting changed. */
     fun onStateChanged() {
         _refreshCount.value = _refreshCount.value + 1

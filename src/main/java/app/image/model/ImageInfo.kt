@@ -92,6 +92,14 @@ open class ImageInfo(
     @JvmName("copyWithZoom")
     fun copy(zoom: Float): ImageInfo = copy().also { it.zoom = zoom }
 
+    /** The turn, in degrees, the editor shows the image at, where a copy set it (a scale resets it to 0); else 0. */
+    var rotation: Float = 0f
+        private set
+
+    /** A copy turned by [rotation] degrees, at [zoom] (app.editor2.applyFilterContinuation). */
+    @JvmName("copyWithRotation")
+    fun copy(rotation: Float, zoom: Float = this.zoom): ImageInfo = copy().also { it.rotation = rotation; it.zoom = zoom }
+
     /** A copy for the image named [fileName] (the name of its source, kept as its uri). */
     @JvmName("copyWithFileName")
     fun copy(fileName: String): ImageInfo = copy(uri = fileName)
