@@ -39,6 +39,14 @@ class MediaDataSource(
     val dispatchers: DispatchersHolder
         get() = dispatchersHolder
 
+    /** Reads the stored settings once, for [stateLoadCoroutine]. */
+    @JvmField
+    val source = SettingsLoader { imageRepository.collectFlow() }
+
+    /** The stored settings last received ([sourceConfig]) under the name [stateLoadCoroutine] writes them by. */
+    val loadedState: androidx.compose.runtime.MutableState<sources.SourceConfig?>
+        get() = sourceConfig
+
     /** The album standing for all media, listed first. */
     @JvmField
     val defaultAlbum = Album(-1L, "", "", 0L, 0L)
@@ -84,4 +92,9 @@ class MediaDataSource(
         val ordered = if (newestFirst) items.sortedByDescending { it.timestamp } else items
         target.emit(FilterState(ordered, error, albumId, false))
     }
+}
+
+/** A one-time read of the stored settings (the media picker's [MediaDataSource.source]). */
+fun interface SettingsLoader {
+    suspend fun load(): sources.SourceConfig
 }

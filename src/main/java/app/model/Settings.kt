@@ -43,4 +43,6 @@ data class Settings(
     val syncFlag get() = syncValue
     val refreshValue get() = refreshDefault
     val pendingStopAction get() = screenOrder
+    /** Whether the root clears the cache at start (app.stack.component.loadState): the cache flag. */
+    val isAllowed get() = cacheValue
 }

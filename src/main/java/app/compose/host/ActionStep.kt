@@ -5,3 +5,6 @@ package app.compose.host
  * (ToastDuration; its values are in ToastDurations).
  */
 typealias ActionStep = ToastDuration
+
+/** The same duration type under the name the root's message job (app.stack.component.saveEntry) gives it. */
+typealias StringResources = ToastDuration

@@ -46,4 +46,7 @@ open class TaskRunner : ToastHostState() {
         startSession(message, icon)
     }
 
+    /** [startSession] under the name the root's message job (app.stack.component.saveEntry) calls it by. */
+    suspend fun save(message: String, icon: s1.e_2?, duration: ActionStep) = startSession(message, icon, duration)
+
 }

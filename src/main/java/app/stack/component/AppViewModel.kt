@@ -202,6 +202,14 @@ open class AppViewModel(
      * Reads the store's feed and reports a newer version ([fetchStoreFeed]); [offer] offers it at
      * once, [onNoUpdate] runs when there is none.
      */
+    /** The stored settings as the root's start load ([loadState]) read them; null before. */
+    @JvmField
+    val state = MutableStateFlow<app.model.Settings?>(null)
+
+    /** The toast host ([taskRunner]) under the name [saveEntry] shows a message on it by. */
+    val entryStore: app.compose.host.TaskRunner
+        get() = taskRunner
+
     /** The stored settings as last read (the repository keeps them current). */
     fun getActionStep(): app.model.Settings = repository.currentState
 
