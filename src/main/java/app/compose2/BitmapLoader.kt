@@ -23,7 +23,15 @@ object BitmapLoader {
     class Decoded @JvmOverloads constructor(
         @JvmField val bitmap: Bitmap,
         @JvmField val details: app.image.model.ImageInfo = app.image.model.ImageInfo(bitmap.width, bitmap.height),
-    )
+    ) {
+        /** [bitmap] and [details] under the names app.mesh.lookupGesture reads them by. */
+        val data: Bitmap get() = bitmap
+        val meta: app.image.model.ImageInfo get() = details
+    }
+
+    /** The image at [uri] (a uri string) at its own size, as [load] (app.mesh.lookupGesture). */
+    @JvmStatic
+    suspend fun find(loader: Any?, uri: String): Decoded? = load(loader, uri, true)
 
     /** The image at [data], at its own size. */
     @JvmStatic

@@ -15,7 +15,7 @@ import xi.k_2;
  * Keeps the app-private "remoteResources" directory and forwards every dispatcher request to the
  * holder it was given.
  */
-public final class RemoteResourceStore implements FrameLoader, DispatchersHolder {
+public final class RemoteResourceStore implements FrameLoader, DispatchersHolder, app.remote.RemoteSource {
 
     public final DispatchersHolder dispatchers;
 

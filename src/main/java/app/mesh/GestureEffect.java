@@ -12,7 +12,7 @@ import app.ui.adapters.DelegatingFunction;
  * A screen component, built by the injection component's OutputFactory with its context and what
  * it works with, which it keeps.
  */
-public final class GestureEffect extends app.base.CoroutineLauncher {
+public final class GestureEffect extends app.base.CoroutineLauncher implements session.SessionState {
     public final ComponentContext componentContext;
     public final BridgeFunction0 onEvent;
     public final DelegatingFunction onNavigate;
@@ -25,6 +25,22 @@ public final class GestureEffect extends app.base.CoroutineLauncher {
      * effect's event function (onEvent; a guess from the card's one action).
      */
     public final wi.a_2 state;
+    /** The mesh gradients downloaded (their file uris), as app.mesh.fetchMeshUris publishes them. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List<android.net.Uri>> meshUris =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
+    /** The progress of the mesh gradients' download (an app.download.DownloadProgress), null before one. */
+    public final androidx.compose.runtime.MutableState<Object> currentToken =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
+    @Override
+    public androidx.compose.runtime.MutableState<Object> getCurrentToken() {
+        return currentToken;
+    }
+
+    /** The decoder the mesh gradients are read with (app.mesh.lookupGesture). */
+    public final DecoderRef getStore() {
+        return decoderRef;
+    }
 
     public GestureEffect(ComponentContext componentContext, BridgeFunction0 onEvent, DelegatingFunction onNavigate, BitmapSource bitmapSource, DecoderRef decoderRef, DispatchersHolder dispatchersHolder, ThumbnailCache thumbnailCache) {
         super(dispatchersHolder, componentContext);

@@ -2,12 +2,13 @@ package app.pdf.callbacks
 
 import androidx.compose.runtime.FloatState
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
 
 /**
  * The flow collectors its files make with a kind and two captured values (several collect lambdas
  * merged into one class). Kind 1 (app.animation.collectFlowEffect): each float the animatable's
  * snapshot flow emits goes to [outer], the action, while [inner] is the animated offset that
- * follows it. The other kinds' files (FlowCollectTask, WorkRunner, MappingFlow, the carousel's
+ * follows it. Kind 4: app.motion.workRunner's. The other kinds' files (FlowCollectTask, WorkRunner, MappingFlow, the carousel's
  * CollectFlowContinuation) have not joined the build; their kinds are added here as they do.
  */
 class FlowCollectorWrapper(
@@ -24,6 +25,8 @@ class FlowCollectorWrapper(
     override suspend fun emit(value: Any?) {
         when (kind) {
             1 -> (outer as (Float) -> Unit)((value as Number).toFloat())
+            // app.motion.workRunner: each piece of work the holder ([outer]) hands out is launched in the collecting scope ([inner]).
+            4 -> (inner as kotlinx.coroutines.CoroutineScope).launch(block = value as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
             else -> throw IllegalStateException("FlowCollectorWrapper kind $kind is not written yet")
         }
     }

@@ -63,7 +63,7 @@ public final class LazyListContent implements wi.k_2 {
         ActionLambda action = new ActionLambda(25, countState1, itemsFlow1, listState1);
         b1.e_2 headerContent1 = headerContent;
         ThemeSettingsComponents.addStickyImageHeader(lazyColumn, stickyVisible, imageState, spacing,
-                setter, 0L, 0.0F,
+                setter::invoke, 0L, 0.0F,
                 action, headerContent1, 368);
         b1.e_2 footerContent1 = footerContent;
         p0_2 colors1 = colors;
