@@ -29,6 +29,11 @@ public abstract class KtorLambda implements Function2<Object, Object, Object>, F
         }
     }
 
+    /** A subclass that is another merged lambda (not Ktor's) and overrides the invokes it is called by. */
+    protected KtorLambda() {
+        this.real = null;
+    }
+
     @Override
     public Object real() {
         return real;

@@ -2,7 +2,7 @@
 // androidx.compose.foundation.a_2: b(modifier, color, shape) background(color (a packed Color), shape),
 // a(modifier, brush) background(brush), d(modifier, interactionSource, indication, enabled, role,
 // onClick) clickable, e the same with a default mask (a set bit keeps enabled, onClickLabel or role at
-// its default). onClick is a decompiled function; stand-ins are unwrapped (compat.Real), modifiers
+// its default); i(modifier, enabled, interactionSource) focusable. onClick is a decompiled function; stand-ins are unwrapped (compat.Real), modifiers
 // wrapped as f1.t_2.
 package androidx.compose.foundation
 
@@ -41,4 +41,8 @@ object a_2 {
     @JvmStatic
     fun e(modifier: Modifier?, interactionSource: Any?, indication: Any?, enabled: Boolean, role: Any?, onClick: Any, mask: Int): t_2 =
         d(modifier, interactionSource, indication, if (mask and 4 != 0) true else enabled, if (mask and 16 != 0) null else role, onClick)
+
+    @JvmStatic
+    fun i(modifier: Modifier?, enabled: Boolean, interactionSource: Any?): t_2 =
+        t_2.of(r(modifier).focusable(enabled, compat.Real.unwrap(interactionSource) as MutableInteractionSource?))
 }

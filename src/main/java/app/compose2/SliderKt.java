@@ -1,11 +1,11 @@
 package app.compose2;
 
-import androidx.compose.material3.MinimumInteractiveModifier;
+import O0.MinimumInteractiveModifier;
 import pointer.SuspendPointerInputElement;
 
 public abstract class SliderKt {
     public static final void Slider(float value, wi.k_2 onValueChange, f1.t_2 modifier, boolean enabled,
-            wi.a_2 onChangeFinished, Hc.n_2 colors, g0.n_2 interactionSource, int steps, b1.e_2 thumb,
+            wi.a_2 onChangeFinished, app.ui.slider.ThumbContent colors, g0.n_2 interactionSource, int steps, b1.e_2 thumb,
             b1.e_2 track, Di.f_2 valueRange, T0.r_2 composer, int changed, int changed1, int defaults) {
         xi.k_2.g(onValueChange, "onValueChange");
         composer.h0(-979615500);
@@ -105,12 +105,12 @@ public abstract class SliderKt {
         }
         T0.x0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Hc.u_2(value, onValueChange, modifier, enabled, onChangeFinished, colors, interactionSource,
+            scope.d = new app.ui.slider.SliderContentLambda(value, onValueChange, modifier, enabled, onChangeFinished, colors, interactionSource,
                     steps, thumbContent, track, valueRange, changed, changed1, defaults);
         }
     }
 
-    public static final void sliderWithSteps(Hc.C_2 state, f1.t_2 modifier, boolean enabled, Hc.n_2 colors,
+    public static final void sliderWithSteps(Hc.C_2 state, f1.t_2 modifier, boolean enabled, app.ui.slider.ThumbContent colors,
             g0.n_2 interactionSource, b1.e_2 thumb, b1.e_2 track, T0.r_2 composer, int changed) {
         composer.h0(217180616);
         int dirty;
@@ -138,7 +138,7 @@ public abstract class SliderKt {
         if ((changed & 1572864) == 0) {
             dirty |= composer.i(track) ? 1048576 : 524288;
         }
-        Hc.n_2 sliderColors;
+        app.ui.slider.ThumbContent sliderColors;
         // Seven slots plus bit 0: 0x92493 masks them and 0x92492 is the all-unchanged case.
         if (composer.W(dirty & 1, (599187 & dirty) != 599186)) {
             composer.b0();

@@ -17,7 +17,7 @@ import wi.Function3;
 import l1.a_2;
 
 /**
- * kind 0 requires state to be a SliderState, and any other kind requires a u3_2. A mismatch fails
+ * kind 0 requires state to be an Hc.C_2 (the one-thumb slider state), and any other kind requires a u3_2. A mismatch fails
  * the cast in invoke.
  */
 public final class OffsetDragCoroutine extends SuspendLambda implements Function3 {
@@ -47,7 +47,7 @@ public final class OffsetDragCoroutine extends SuspendLambda implements Function
                 // low 32 bits.
                 long offsetValue = packedSize.a;
                 Continuation continuation = (Continuation) p3;
-                OffsetDragCoroutine sliderDragCoroutine = new OffsetDragCoroutine((SliderState) this.state, continuation, 0);
+                OffsetDragCoroutine sliderDragCoroutine = new OffsetDragCoroutine((Hc.C_2) this.state, continuation, 0);
                 sliderDragCoroutine.offset = offsetValue;
                 Unit unit = Unit.INSTANCE;
                 sliderDragCoroutine.invokeSuspend(unit);
@@ -74,9 +74,9 @@ public final class OffsetDragCoroutine extends SuspendLambda implements Function
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 a5_2.c(result);
                 long packedOffset = this.offset;
-                SliderState sliderState = (SliderState) orientedState;
+                Hc.C_2 sliderState = (Hc.C_2) orientedState;
                 // the x coordinate is mirrored against the total width for right-to-left layouts
-                float pressOffset = (sliderState.isRtl ? sliderState.totalWidth.h() - Float.intBitsToFloat((int) (packedOffset >> 32)) : Float.intBitsToFloat((int) (packedOffset >> 32))) - sliderState.rawOffset.h();
+                float pressOffset = (sliderState.h ? sliderState.totalWidth.h() - Float.intBitsToFloat((int) (packedOffset >> 32)) : Float.intBitsToFloat((int) (packedOffset >> 32))) - sliderState.rawOffset.h();
                 // With width 300, x 100 and isRtl set, the position becomes 200, and rawOffset is
                 // then subtracted from it.
                 sliderState.onPressOffset.invoke(pressOffset);

@@ -6,9 +6,9 @@ import T0.j0_2;
 /**
  * The state of a one-thumb slider (the companion of the range slider's {@link SliderState}): its
  * value in the value range, the ticks of its steps, and the thumb and track widths its measure policy
- * records.
+ * records. Hc.C_2 (Material 3's SliderState as app.compose2.SliderKt uses it) is the one the slider makes.
  */
-public final class SingleSliderState {
+public class SingleSliderState extends app.drag.D0_2 {
     public final i0_2 value;
     public final int steps;
     public final Di.f_2 valueRange;
@@ -16,7 +16,10 @@ public final class SingleSliderState {
     public final i0_2 thumbWidth;
     public final j0_2 trackWidth;
 
-    public SingleSliderState(float value, int steps, Di.f_2 valueRange) {
+    /** drag: the DraggableState the slider's drag modifier moves it by (the state is an app.drag.D0_2). */
+    public SingleSliderState(androidx.compose.foundation.gestures.DraggableState drag, float value, int steps,
+            Di.f_2 valueRange) {
+        super(drag);
         this.value = new i0_2(value);
         this.steps = steps;
         this.valueRange = valueRange;

@@ -78,7 +78,7 @@ public final class SliderContentLambda implements Function2 {
         // Only changedFlags gets bit 1 set before b_2.H. changedFlags2 goes through b_2.H as it
         // is, and defaultFlags is passed through untouched. Both track colours are passed in the
         // order active, then inactive, which differs from the order they are read above.
-        SliderKt.Slider(value, onValueChange, modifier, enabled, onValueChangeFinished, thumb, interactionSource, steps, active, inactive, range, composer, b_2.H(changed | 1), b_2.H(changed2), defaults);
+        SliderKt.Slider(value, (wi.k_2) onValueChange, modifier, enabled, (wi.a_2) onValueChangeFinished, thumb, interactionSource, steps, active, inactive, range, composer, b_2.H(changed | 1), b_2.H(changed2), defaults);
         return Unit.INSTANCE;
     }
 }
