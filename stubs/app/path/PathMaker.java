@@ -1,21 +1,13 @@
 package app.path;
 
-import androidx.compose.ui.graphics.vector.PathBuilder;
-
-import java.util.List;
-
 /**
  * Stand-in for Compose's {@code PathBuilder} (androidx.compose.ui.graphics.vector) under the name
  * {@code app.path.PathMaker} (app.filters.compose.FilterComposables): the base of the renamed path builder
  * {@link o.e_2} (so every path builder of the files is one), holding the real builder ({@code real}) and
- * its live node list ({@code nodes}), with the real member names (also for {@link compat.PathSteps}).
+ * its live node list ({@code nodes}, both held by its base {@link app.paths.PathBuilder}), with the real member names
+ * (also for {@link compat.PathSteps}).
  */
-public abstract class PathMaker {
-    public final PathBuilder real = new PathBuilder();
-
-    /** The real builder's own list, so it grows as the path is built. */
-    public final List nodes = real.getNodes();
-
+public abstract class PathMaker extends app.paths.PathBuilder {
     protected PathMaker() {
     }
 

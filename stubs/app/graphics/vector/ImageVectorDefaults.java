@@ -12,4 +12,7 @@ public final class ImageVectorDefaults {
     }
 
     public static final int defaultTint = VectorKt.getDefaultFillType();
+
+    /** The same value under the name app.compose2.ColorBlindFilter reads. */
+    public static final int fillType = defaultTint;
 }

@@ -6,10 +6,9 @@ import android.graphics.Bitmap;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The colour picker sheet's body ({@link app.ui7.ColorPickerScreen}), a composable of the sheet's column
- * scope: the image to pick from, the current colour's swatch and hex, and the magnifier's switch bound to
- * the toggle state ({@link ColorPickerSheet#Content}). The settings, context, scope and toast host are
- * held as the screen passes them.
+ * The colour picker sheet's body ({@link app.ui7.ColorPickerScreen}) under the name the screen builds: the first
+ * commit's body, {@link EnhancedBottomSheetContent} (the same arguments): the image to pick from, the current
+ * colour's swatch and hex (each copies it) and the magnifier's button bound to the toggle state.
  */
 public final class ColorPickerContent implements wi.o_2 {
     public final Bitmap bitmap;
@@ -35,13 +34,8 @@ public final class ColorPickerContent implements wi.o_2 {
 
     @Override
     public Object g(Object sheetScope, Object composer, Object changed) {
-        T0.r_2 c = T0.r_2.of(composer);
-        int ch = ((Number) changed).intValue();
-        if (c.W(ch & 1, (ch & 0x11) != 16)) {
-            ColorPickerSheet.Content(bitmap, color, onColorChange, toggleState, c, 0);
-        } else {
-            c.Z();
-        }
-        return gi.z_2.a;
+        wi.Function1 onClick = onColorChange instanceof wi.Function1 ? (wi.Function1) onColorChange : onColorChange::invoke;
+        return new EnhancedBottomSheetContent(bitmap, appConfig, color, onClick, toggleState, context, scope, taskRunner)
+                .invoke(i0.v_2.of(compat.Real.unwrap(sheetScope)), T0.r_2.of(composer), changed);
     }
 }

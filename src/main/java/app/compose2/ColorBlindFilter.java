@@ -12,7 +12,7 @@ import app.graphics.ColorUtils;
 import app.graphics.vector.ImageVector;
 import app.graphics.vector.ImageVectorBuilder;
 import app.graphics.vector.ImageVectorDefaults;
-import app.icons.IconTarget;
+import kotlin.Triple;
 import app.motion.ContentTransform;
 import app.paths.PathBuilder;
 import app.ui.RangeUtils;
@@ -207,7 +207,7 @@ public abstract class ColorBlindFilter {
             composer.endGroup(false);
          } else {
             composer.startReplaceGroup(463179048);
-            IconTarget target = new IconTarget(selected, shownIcon, index);
+            Triple target = new Triple(selected, shownIcon, index);
             // The transform is created on first composition, while the slot still holds the empty
             // marker, and is reused afterwards.
             Object transform = composer.rememberedValue();

@@ -66,7 +66,7 @@ public final class AppUpdateCheckAction extends SuspendLambda implements Functio
      * each call runs on its own state.
      */
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         CoroutineScope c = scope;
         TaskRunner updateCallback = this.updateCallback;
         AppUpdateCheckAction m = new AppUpdateCheckAction(enabled, appContext, c, updateCallback, completion);

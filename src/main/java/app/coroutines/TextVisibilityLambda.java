@@ -1,12 +1,12 @@
 package app.coroutines;
 
-import androidx.compose.animation.AnimatedVisibilityKt;
+import animation.AnimatedVisibilityKt;
 
 import app.compose.TextStateLambda;
 import app.dispatch.DispatchLambda;
 import app.ui.state.AnimationSpecs;
-import app.ui.state.EnterTransition;
-import app.ui.state.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;

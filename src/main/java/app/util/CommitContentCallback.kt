@@ -21,6 +21,7 @@ import com.google.android.gms.tasks.OnSuccessListener
  * result of acknowledging a Play purchase (context: the application context): once acknowledged,
  * ads are removed and the pending purchase callback hears of the success; otherwise of a failure.
  * Kinds 10 and 11 listen to a task (context: a one-argument action): 10 hands it the task's result,
+ * as 5 does (app.coroutines.AppUpdateCheckAction: the update info to the update flow, app.drawing.path.SwitchLambda kind 3),
  * 11 the task's exception. [handleCommitContent] receives what an input method commits (context: the
  * text field's view).
  */
@@ -41,7 +42,7 @@ class CommitContentCallback(val context: Any?, val callbackType: Int) : Acknowle
     @Suppress("UNCHECKED_CAST")
     override fun onSuccess(result: Any?) {
         when (callbackType) {
-            10 -> (context as (Any?) -> Any?).invoke(result)
+            5, 10 -> (context as (Any?) -> Any?).invoke(result)
             else -> throw IllegalStateException("CommitContentCallback kind $callbackType")
         }
     }

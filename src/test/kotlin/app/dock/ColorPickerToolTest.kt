@@ -1,6 +1,7 @@
 package app.dock
 
 import android.app.Activity
+import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
@@ -9,6 +10,7 @@ import android.graphics.Color
 import android.net.Uri
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
@@ -71,5 +73,10 @@ class ColorPickerToolTest {
         rule.onNodeWithText("Pick colour").performClick()
         rule.waitForIdle()
         rule.onAllNodesWithText("Colour picker").fetchSemanticsNodes().size.let { assertEquals(true, it >= 1) }
+        // The sheet's body (the first commit's EnhancedBottomSheetContent): its hex label copies the colour.
+        (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText(null, ""))
+        rule.onAllNodesWithText("#FF00FF00").onLast().performClick()
+        rule.waitForIdle()
+        assertEquals("#FF00FF00", (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text)
     }
 }
