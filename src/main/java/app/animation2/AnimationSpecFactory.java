@@ -5,7 +5,7 @@ import androidx.compose.animation.AnimatedContentKt;
 /**
  * A merged one-argument lambda class of the files ({@code new AnimationSpecFactory(kind)}). Kind 22 is
  * the transition of the confirm bar ({@code app.ui7.ConfirmDialogKt}'s AnimatedContent): the new content
- * fades and scales in while the old one fades and scales out.
+ * fades and scales in while the old one fades and scales out. Kind 15: a colour swatch's content colour fraction.
  */
 public final class AnimationSpecFactory implements wi.k_2 {
     public final int kind;
@@ -21,6 +21,11 @@ public final class AnimationSpecFactory implements wi.k_2 {
                 return AnimatedContentKt.togetherWith(
                         app.ui.state.Transitions.fadeIn(null, 3).plus(app.ui.state.Transitions.scaleIn(null, 0.0f, 0L, 7)),
                         app.ui.state.Transitions.fadeOut(null, 3).plus(app.ui.state.Transitions.scaleOut(null, 0.0f, 0L, 7)));
+            case 15:
+                // The fraction app.ui.compose6.ExpandableItemContent hands to ContrastColors.contentColorFor for
+                // its swatch's icon and texts: toward white on a dark colour (true), black otherwise, as the
+                // other toggle colour fractions (app.colors.FilterLambda 26).
+                return ((Boolean) arg) ? 0.8f : 0.5f;
             default:
                 throw new IllegalStateException("AnimationSpecFactory kind " + kind);
         }

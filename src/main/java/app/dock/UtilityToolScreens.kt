@@ -22,7 +22,8 @@ import androidx.compose.ui.platform.ClipEntry
 import androidx.compose.ui.unit.dp
 import app.clipboard2.ClipboardSetter
 import app.ui7.ColorPickerScreen
-import app.ui7.ColorInputFields
+import app.ui7.ColorPickerDialogs
+import app.parse.ColorParser
 import app.ui7.ImageColorPickerKt
 import app.ui7.ColorToolIconsKt
 import kotlinx.coroutines.launch
@@ -81,7 +82,8 @@ fun CodeScreen(generator: CodeGenerator) {
  * The colour picker screen: the picked image (the first commit's ImageColorPicker: a tap picks the colour under it), the first commit's picker sheet (app.ui7.ColorPickerScreen's
  * ColorPickerDialog: a tap on the image picks the colour under it) and colour panel (ColorToolIconsKt's
  * ColorToolPanel), and the picked colour's value with its copy button (the screens' clipboard job), and the first commit's
- * colour fields (ColorInputFields.ColorFormatsEditor: HEX, RGB, HSV, HSL, CMYK; a typed value picks its colour).
+ * colour item (ColorPickerDialogs.ShowColorPicker: the swatch, a tap copies its value; its name; the colour fields
+ * ColorInputFields.ColorFormatsEditor: HEX, RGB, HSV, HSL, CMYK; a typed value picks its colour).
  */
 @Composable
 fun ColorPickerToolScreen(picker: ColorPickerComponent) {
@@ -111,9 +113,7 @@ fun ColorPickerToolScreen(picker: ColorPickerComponent) {
                     Box(Modifier.size(40.dp).background(Color(picker.color.toULong())))
                     Text(picker.hex, Modifier.padding(horizontal = 16.dp))
                 }
-                ColorInputFields.ColorFormatsEditor(picker.color, wi.k_2 { c -> if (c != null) picker.pickColor(c); Unit },
-                    wi.k_2 { text -> scope.launch { ClipboardSetter(copier, ClipEntry(ClipData.newPlainText("color", text.toString()))) }; Unit },
-                    wi.a_2 { Unit }, T0.r_2.of(currentComposer), 0)
+                ColorPickerDialogs.ShowColorPicker(picker.color, wi.k_2 { c -> picker.pickColor(c) }, remember { ColorParser() }, T0.r_2.of(currentComposer), 0)
                 ColorToolIconsKt.ColorToolPanel(picker.color, T0.r_2.of(currentComposer), 0)
                 ColorPickerScreen.ColorPickerDialog(sheet.value, { sheet.value = false }, picker.bitmap, { it: Any? -> picker.pickColor(it) },
                     picker.color, T0.r_2.of(currentComposer), 0)

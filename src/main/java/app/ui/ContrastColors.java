@@ -12,4 +12,9 @@ public final class ContrastColors {
     public static long colorForToggle(long color, wi.k_2 fraction, boolean dark, T0.r_2 composer, int defaults) {
         return ColorUtils.colorForToggle(color, fraction, dark, composer, defaults);
     }
+
+    /** {@link #colorForToggle} under the name app.ui.compose6.ExpandableItemContent calls it by (its swatch's icon and text colour). */
+    public static long contentColorFor(long color, kotlin.jvm.functions.Function1 fraction, boolean dark, app.runtime.Composer composer, int defaults) {
+        return ColorUtils.colorForToggle(color, fraction, dark, T0.r_2.of(composer), defaults);
+    }
 }

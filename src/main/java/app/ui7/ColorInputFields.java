@@ -405,4 +405,10 @@ public abstract class ColorInputFields {
         xi.k_2.f(upperCase, "toUpperCase(...)");
         return upperCase;
     }
+
+    /** {@link #ColorFormatsEditor} under the name app.ui.compose6.ExpandableItemContent calls it by. */
+    public static final void render(long color, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 onCopy,
+            kotlin.jvm.functions.Function0 onLoseFocus, app.runtime.Composer composer, int changed) {
+        ColorFormatsEditor(color, (wi.k_2) onValueChange, (wi.k_2) onCopy, (wi.a_2) onLoseFocus, T0.r_2.of(composer), changed);
+    }
 }

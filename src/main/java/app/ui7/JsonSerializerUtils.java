@@ -108,4 +108,9 @@ public abstract class JsonSerializerUtils {
     public static shape.CornerShape shape() {
         return Ac.m_2.b;
     }
+
+    /** {@link #getContentCopyIcon} under the name app.ui.compose6.ExpandableItemContent calls it by (its swatch's copy icon). */
+    public static final ImageVector icon() {
+        return getContentCopyIcon();
+    }
 }

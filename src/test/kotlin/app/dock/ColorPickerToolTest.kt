@@ -31,7 +31,7 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * The colour picker does its job as the root opens it: an image is picked through the screen's pick button,
  * a tap on it in the picker sheet picks the colour under it, whose value is shown and copied; its colour fields
- * show it and a typed value picks another.
+ * show it and a typed value picks another; its colour item names it and copies it from its swatch.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -67,6 +67,11 @@ class ColorPickerToolTest {
         rule.waitForIdle()
         assertEquals("#FF00FF00", picker.hex)
         rule.onNodeWithText("0, 255, 0").assertExists()
+        // The first commit's colour item names the colour; a tap on its swatch copies the colour's value.
+        rule.onNodeWithText("green").assertExists()
+        rule.onNodeWithContentDescription("Info").performClick()
+        rule.waitForIdle()
+        assertEquals("#00FF00", (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text)
         // The picker sheet opens over the image.
         rule.onNodeWithText("Pick colour").performClick()
         rule.waitForIdle()
