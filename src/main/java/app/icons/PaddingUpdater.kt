@@ -1,7 +1,7 @@
 package app.icons
 
 import androidx.compose.runtime.MutableIntState
-import androidx.compose.ui.graphics.toArgb
+import app.wallpaper.colors.toArgb
 import app.wallpaper.colors.ThemeColors
 import app.wallpaper.colors.ThemeFallbacks
 import kotlinx.coroutines.delay
@@ -24,7 +24,7 @@ private suspend fun PaddingUpdater(
         ?: ThemeFallbacks.fallbackB(defaultValue)
     val defaultC = holder.tertiary?.let { it.toArgb() }
         ?: ThemeFallbacks.fallbackC(defaultValue)
-    val defaultD = holder.surface?.let { it.toArgb() }
+    val defaultD = holder.neutral?.let { it.toArgb() }
         ?: ThemeFallbacks.fallbackD(defaultValue)
     // Primary is never null, so it needs no fallback; all four states hold ARGB ints.
     blurSize.intValue = holder.primary.toArgb()
