@@ -16,10 +16,10 @@ public final class ColorUtils {
     }
 
     /**
-     * The colour of an icon drawn on {@code color} (app.clipboard3.EnhancedBottomSheetContent's copy icon on its
-     * swatch): white on a dark colour ({@code dark}, its luminance under 0.3), else black.
+     * The colour of an icon drawn on {@code color} (app.clipboard3.EnhancedBottomSheetContent's copy icon on its swatch):
+     * {@link app.ui.ColorUtils#colorForToggle}, the colour moved toward white where {@code dark}, else toward black.
      */
-    public static long colorForToggle(long color, Object mapper, boolean dark, androidx.compose.runtime.Composer composer, int changed) {
-        return dark ? 0xFFFFFFFF00000000L : 0xFF00000000000000L;
+    public static long colorForToggle(long color, kotlin.jvm.functions.Function1 fraction, boolean dark, androidx.compose.runtime.Composer composer, int changed) {
+        return app.ui.ColorUtils.colorForToggle(color, fraction, dark, (composition.Composer) T0.r_2.of(composer), 0);
     }
 }

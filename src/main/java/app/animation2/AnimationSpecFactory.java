@@ -5,7 +5,9 @@ import androidx.compose.animation.AnimatedContentKt;
 /**
  * A merged one-argument lambda class of the files ({@code new AnimationSpecFactory(kind)}). Kind 22 is
  * the transition of the confirm bar ({@code app.ui7.ConfirmDialogKt}'s AnimatedContent): the new content
- * fades and scales in while the old one fades and scales out.
+ * fades and scales in while the old one fades and scales out. Kind 7: the fraction app.clipboard3.EnhancedBottomSheetContent's
+ * copy icon moves its swatch colour toward white (dark) or black (app.ui.ColorUtils.colorForToggle), as app.icons.AlphaSelector
+ * gives it (0.8 toward white, 0.5 toward black).
  */
 public final class AnimationSpecFactory implements wi.k_2 {
     public final int kind;
@@ -17,6 +19,8 @@ public final class AnimationSpecFactory implements wi.k_2 {
     @Override
     public Object i(Object arg) {
         switch (kind) {
+            case 7:
+                return app.icons.AlphaSelector.Primary.invoke(arg);
             case 22:
                 return AnimatedContentKt.togetherWith(
                         app.ui.state.Transitions.fadeIn(null, 3).plus(app.ui.state.Transitions.scaleIn(null, 0.0f, 0L, 7)),
