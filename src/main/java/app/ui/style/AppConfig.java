@@ -159,7 +159,8 @@ public class AppConfig extends g2_2 {
     public long tint;
     public String title = "";
     public boolean toggleEnabled = true;
-    public List toggleStates = Collections.emptyList();
+    /** The toggle rows' states by index (app.ui9.NavRailItem; none set reads as off). */
+    public java.util.Map toggleStates = Collections.emptyMap();
     public Uri uri;
     public boolean useDynamic = true;
     public boolean useLegacyDialogs;
