@@ -427,6 +427,16 @@ abstract class CoroutineLauncher(
         fun launch(owner: CoroutineLauncher, context: CoroutineContext?, start: CoroutineStart?, job: app.gallery3.MultiImageSaveCoroutine, mask: Int): Xj.t0_2 =
             launch(owner, context, start, { job() }, mask)
 
+        /** Starts the PDF tool's batch export (app.pdf.PdfBatchExport, as app.media.UriActionHandler hands it) as [launch]. */
+        @JvmStatic
+        fun launch(owner: CoroutineLauncher, context: CoroutineContext?, start: CoroutineStart?, export: app.pdf.PdfBatchExport, mask: Int): Xj.t0_2 =
+            launch(owner, context, start, { export(this) }, mask)
+
+        /** Starts the favourite filter's sync (app.image3.FavoriteFilterSync, as app.actions.LoadAndShowCoroutine hands it) as [launch]. */
+        @JvmStatic
+        fun `launch$default`(owner: CoroutineLauncher, context: CoroutineContext?, start: CoroutineStart?, sync: app.image3.FavoriteFilterSync, mask: Int): Xj.t0_2 =
+            launch(owner, context, start, { sync() }, mask)
+
         /** Starts [block] in the component's scope with the defaults. */
         @JvmStatic
         fun launchDefault(owner: CoroutineLauncher, block: suspend CoroutineScope.() -> Unit): Xj.t0_2 =

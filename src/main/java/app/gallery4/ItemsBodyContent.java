@@ -38,7 +38,7 @@ public final class ItemsBodyContent implements wi.n_2 {
         ((Integer) changedArg).getClass();
         // The lowest bit is forced on before H rewrites the flags for the call.
         int updatedChanged = T0.b_2.H(this.$$changed | 1);
-        FilterPanelKt.ComponentContent(this.$state, this.$enabled, this.$config, this.$selectable, this.$component, this.$visible, this.$shape, this.$content, composer, updatedChanged);
+        FilterPanelKt.ComponentContent(this.$state, this.$enabled, this.$config, this.$selectable, (kotlin.jvm.functions.Function0) this.$component, this.$visible, this.$shape, (kotlin.jvm.functions.Function1) this.$content, composer, updatedChanged);
         return gi.z_2.a;
     }
 }

@@ -11,3 +11,12 @@ suspend fun InteractionEffect.syncFavoriteFilter(dispatcher: ActionDispatcher) {
         )
     }
 }
+
+/** [syncFavoriteFilter] of [viewModel] as a job (app.actions.LoadAndShowCoroutine builds and launches it; [completion] is unused). */
+class FavoriteFilterSync(
+    private val viewModel: InteractionEffect,
+    private val dispatcher: ActionDispatcher,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) {
+    suspend operator fun invoke() = viewModel.syncFavoriteFilter(dispatcher)
+}

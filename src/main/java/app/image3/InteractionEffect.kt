@@ -21,6 +21,10 @@ open class InteractionEffect(
     /** What the image is written out with for saving and sharing (see app.compose2.BitmapEncoder). */
     @JvmField val exporter: app.upload.UploadSession,
 ) : CoroutineLauncher(dispatchersHolder, componentContext) {
+    /** The context the favourite filter's sync is launched on (app.actions.LoadAndShowCoroutine names it kind): the background one. */
+    @JvmField
+    val kind: kotlin.coroutines.CoroutineContext = backgroundContext
+
     /** Holds the job of the action running now. */
     class JobDelegate {
         private var job: e0_2? = null

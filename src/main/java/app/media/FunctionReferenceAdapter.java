@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * name, signature, flags, kind); invoke(argument) calls the method of that name on the receiver. The
  * kind is kept as given.
  */
-public final class FunctionReferenceAdapter extends FunctionReferenceImpl implements Function1 {
+public final class FunctionReferenceAdapter extends FunctionReferenceImpl implements Function1, MediaRequest {
     public final int kind;
 
     public FunctionReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -33,5 +33,11 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
             }
         }
         throw new IllegalStateException("no method " + getName());
+    }
+
+    /** The results of a batch of written pages (app.pdf.PdfBatchExport's listener) handed to the method. */
+    @Override
+    public void invoke(java.util.List results) {
+        invoke((Object) results);
     }
 }

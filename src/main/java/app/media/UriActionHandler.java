@@ -44,7 +44,7 @@ public final class UriActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(uris, "uris");
                 // Errors raised while adding the URIs are routed to showFailureToast on the same
                 // controller.
-                FunctionReference functionReference = new FunctionReference(1, this.errorHandler, ConfettiController.class, "showFailureToast", "showFailureToast(Ljava/lang/Throwable;)V", 0, 5);
+                FunctionReferenceAdapter functionReference = new FunctionReferenceAdapter(1, this.errorHandler, ConfettiController.class, "showFailureToast", "showFailureToast(Ljava/lang/Throwable;)V", 0, 5);
                 this.viewModel.addUris(uris, functionReference);
                 return Unit.INSTANCE;
             }
@@ -68,7 +68,7 @@ public final class UriActionHandler implements Function1 {
             }
             default: {
                 String folderUriString = (String) object;
-                FunctionReference functionReference = new FunctionReference(1, this.errorHandler, ConfettiController.class, "parseSaveResults", "parseSaveResults(Ljava/util/List;)V", 0, 6);
+                FunctionReferenceAdapter functionReference = new FunctionReferenceAdapter(1, this.errorHandler, ConfettiController.class, "parseSaveResults", "parseSaveResults(Ljava/util/List;)V", 0, 6);
                 final PdfViewModel pdfViewModel = this.viewModel;
                 PdfBatchExport batchExport = new PdfBatchExport(pdfViewModel, functionReference, folderUriString, null);
                 // The export job is handed to the view model, which keeps it through setJob.

@@ -18,6 +18,8 @@ class PdfBatchExport(
     private val listener: MediaRequest,
     private val baseName: String
 ) {
+    constructor(viewModel: PdfViewModel, listener: MediaRequest, baseName: String, completion: Any?) : this(viewModel, listener, baseName)
+
     suspend operator fun invoke(scope: CoroutineScope) {
         viewModel.busy.value = true
         val results = ArrayList<Any>()

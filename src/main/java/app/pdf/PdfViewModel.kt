@@ -150,6 +150,19 @@ open class PdfViewModel @JvmOverloads constructor(
         onStateChanged()
     }
 
+    /**
+     * Adds the picked [uris] to the pages (those not among them yet, in order) as [applyItems] shows them;
+     * [onFailure] takes what went wrong (app.media.UriActionHandler hands the controller's failure toast).
+     */
+    fun addUris(uris: List<Uri>, onFailure: (Throwable) -> Any?) {
+        val current = uriListState.value.orEmpty()
+        try {
+            applyItems(current + uris.filter { it !in current }, RefreshMode.IMMEDIATE)
+        } catch (e: Exception) {
+            onFailure(e)
+        }
+    }
+
     /** Whether pages are being written out. */
     @JvmField
     val busy: MutableState<Boolean> = mutableStateOf(false)

@@ -100,7 +100,43 @@ abstract class ThumbnailsViewModel(
         launch { LoadCurrentBitmapJob(this@ThumbnailsViewModel).run() }
     }
 
+    /** The watermark the images are drawn with ([params]; DecodeBitmapJob reads it). */
+    val renderSettings: app.runtime.StateHolder<Any?> get() = params
+
+    /** Draws the watermark on the decoded images (DecodeBitmapJob), on its dispatchers' default context. */
+    @JvmField
+    val renderer = WatermarkRenderer(dispatchersHolder)
+
+    /** Draws a watermark ([app.feature.watermark.domain.WatermarkParams]) on a copy of an image. */
+    class WatermarkRenderer(@JvmField val dispatchers: app.dispatchers.DispatchersHolder) {
+        /**
+         * [bitmap] with the text of [settings] drawn at its position (0 top left, 1 top right, 2 bottom left,
+         * 3 bottom right, else the centre) at its alpha; [bitmap] itself where there is no text.
+         */
+        fun render(settings: Any?, bitmap: Bitmap, useCache: Boolean): Bitmap {
+            val params = settings as? app.feature.watermark.domain.WatermarkParams
+            if (params == null || params.text.isEmpty()) return bitmap
+            val out = bitmap.copy(Bitmap.Config.ARGB_8888, true)
+            val paint = android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG).apply {
+                color = android.graphics.Color.WHITE
+                alpha = (params.alpha.coerceIn(0f, 1f) * 255).toInt()
+                textSize = out.width / 12f
+            }
+            val w = paint.measureText(params.text)
+            val m = textSizeMargin(paint)
+            val x = when (params.position) { 0, 2 -> m; 1, 3 -> out.width - w - m; else -> (out.width - w) / 2 }
+            val y = when (params.position) { 0, 1 -> m + paint.textSize; 2, 3 -> out.height - m; else -> (out.height + paint.textSize) / 2 }
+            android.graphics.Canvas(out).drawText(params.text, x, y, paint)
+            return out
+        }
+
+        private fun textSizeMargin(paint: android.graphics.Paint): Float = paint.textSize / 2
+    }
+
     /** The image at [data] (a Uri or its string); [original] keeps its own size. Null where it can't be decoded. */
     suspend fun loadBitmap(data: Any?, original: Boolean): Bitmap? =
         BitmapLoader.load(decoder ?: encoder, data, original)?.bitmap
 }
+
+/** The image at [source] decoded by this decoder (the component's [ThumbnailsViewModel.decoder]); [useCache] keeps its own size. */
+internal suspend fun Any?.decode(source: Any, useCache: Boolean): Bitmap? = BitmapLoader.load(this, source, useCache)?.bitmap
