@@ -77,6 +77,10 @@ open class ImageInfo(
     @JvmField
     val source: Any? = format
 
+    /** [format] under the name app.ui7.ImageSizeEditor reads it by (an app.image.model.ImageFormat there). */
+    @JvmField
+    val type: Any? = format
+
     /** A copy with the given values (a Kotlin data class's copy). */
     fun copy(
         width: Int = this.width,
@@ -102,6 +106,14 @@ open class ImageInfo(
     /** A copy shown at [zoom]. */
     @JvmName("copyWithZoom")
     fun copy(zoom: Float): ImageInfo = copy().also { it.zoom = zoom }
+
+    /** The turn, in degrees, the editor shows the image at, where a copy set it (a scale resets it to 0); else 0. */
+    var rotation: Float = 0f
+        private set
+
+    /** A copy turned by [rotation] degrees, at [zoom] (app.editor2.applyFilterContinuation). */
+    @JvmName("copyWithRotation")
+    fun copy(rotation: Float, zoom: Float = this.zoom): ImageInfo = copy().also { it.rotation = rotation; it.zoom = zoom }
 
     /** A copy for the image named [fileName] (the name of its source, kept as its uri). */
     @JvmName("copyWithFileName")
