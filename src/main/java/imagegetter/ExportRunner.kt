@@ -104,6 +104,9 @@ class ExportRunner(
         onProgress(-1)
     }
 
+    /** [runAll] under the name app.mesh.uploadUris calls it by. */
+    suspend fun export(uris: List<String>, loader: suspend (String) -> Any?, onProgress: (Int) -> Unit) = runAll(uris, loader, onProgress)
+
     /** Shares [bytes] as the file [fileName]; [onDone] runs once it is handed on. */
     suspend fun saveImage(bytes: ByteArray, fileName: String, onDone: () -> Unit) {
         shareUris(listOf(cache(bytes, fileName)))

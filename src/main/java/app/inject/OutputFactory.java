@@ -24,6 +24,9 @@ public final class OutputFactory {
     public final GestureEffect createOutput(ComponentContext componentContext, BridgeFunction0 bridgeFunction0, DelegatingFunction delegatingFunction) {
         SwitchProvider switchProvider = this.component;
         // Dispatchers precede thumbnailCache here. Every provider get() runs per call.
-        return new GestureEffect(componentContext, bridgeFunction0, delegatingFunction, (BitmapSource) switchProvider.component.editedBitmapProvider.get(), (DecoderRef) switchProvider.component.bitmapDecoder.get(), (DispatchersHolder) switchProvider.component.dispatchers.get(), (ThumbnailCache) switchProvider.component.thumbnailCache.get());
+        GestureEffect effect = new GestureEffect(componentContext, bridgeFunction0, delegatingFunction, (BitmapSource) switchProvider.component.editedBitmapProvider.get(), (DecoderRef) switchProvider.component.bitmapDecoder.get(), (DispatchersHolder) switchProvider.component.dispatchers.get(), (ThumbnailCache) switchProvider.component.thumbnailCache.get());
+        // The share provider the gradients are handed to (app.mesh.uploadUris).
+        effect.exporter = (imagegetter.ExportRunner) switchProvider.component.saveProvider.get();
+        return effect;
     }
 }

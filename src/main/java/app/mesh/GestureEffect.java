@@ -37,6 +37,9 @@ public final class GestureEffect extends app.base.CoroutineLauncher implements s
         return currentToken;
     }
 
+    /** The share provider the mesh gradients are handed to (app.mesh.uploadUris); OutputFactory sets it. */
+    public imagegetter.ExportRunner exporter;
+
     /** The decoder the mesh gradients are read with (app.mesh.lookupGesture). */
     public final DecoderRef getStore() {
         return decoderRef;
