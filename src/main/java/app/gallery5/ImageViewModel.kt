@@ -10,6 +10,8 @@ import app.state.Selection
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
 import kotlin.reflect.KProperty
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 
 /**
  * State holder of the image screen's dismissable target: [pendingTarget] is what a delayed
@@ -257,6 +259,44 @@ class ImageViewModel(
         val onResult = app.ui.screen2.ViewModelCallbackAdapter(1, confetti, app.clipboard2.ConfettiController::class.java,
             "parseSaveResult", "parseSaveResult(Lapp/result/SaveResult;)V", 0, 30)
         job = Xj.JobView.of(launch { uploadBytes(this@ImageViewModel, uri, onResult) })
+    }
+
+    /** [loading] under the name [loadState] sets it by. */
+    val isLoading: MutableState<Boolean> get() = loading
+
+    /** Whether an address was taken from the dialog ([loadState]). */
+    @JvmField
+    val isReady: MutableState<Boolean> = mutableStateOf(false)
+
+    /** Fetches the images at the addresses the dialog takes into the app's cache ([loadState]). */
+    val loader: AddressLoader by lazy { AddressLoader(clipboard.context) }
+
+    /** Which frames of the images the tools work on ([imageOptionsState]). */
+    fun options(): Any? = imageOptionsState.value
+
+    /** What the GIF is made with ([currentParams]) as [loadState] hands it to the loader. */
+    fun config(): LoadConfig = LoadConfig(currentParams())
+
+    /** The settings a load is made with: the GIF's ([config]). */
+    class LoadConfig(@JvmField val settings: app.gif2.GifParams)
+
+    /**
+     * Copies the image at an address (http(s), or a content or file uri) into the cache; the flow gives the
+     * copy's uri once it is written, the file as it is (the tools read it later with their own options, mode
+     * and settings, so [load] does not use those it is handed); the progress callback gets 100 once it is written.
+     */
+    class AddressLoader(private val context: android.content.Context) {
+        fun load(address: String, options: Any?, mode: Any?, settings: Any?, onProgress: (Int) -> Unit): kotlinx.coroutines.flow.Flow<android.net.Uri> =
+            flow {
+                val uri = android.net.Uri.parse(address)
+                val input = if (uri.scheme == "http" || uri.scheme == "https") java.net.URL(address).openStream()
+                else context.contentResolver.openInputStream(uri)
+                val dir = java.io.File(context.cacheDir, "addresses").apply { mkdirs() }
+                val file = java.io.File(dir, "image_${System.currentTimeMillis()}")
+                input?.use { i -> file.outputStream().use { i.copyTo(it) } } ?: return@flow
+                onProgress(100)
+                emit(android.net.Uri.fromFile(file))
+            }.flowOn(kotlinx.coroutines.Dispatchers.IO)
     }
 
     /** Asks for the images to be loaded again. */

@@ -1,9 +1,13 @@
+// The platform clipboard that LocalClipboard gives on Android (internal to Compose UI) is built for the save test.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui.screen2
 
 import app.gallery5.ImageViewModel
 import app.gif2.GifParams
 import app.navigation.screen.GifToolsLoaded
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -67,5 +71,35 @@ class GifToolsCallbacksTest {
         call(11, model.Quality(42))
         val after = viewModel.currentParams()
         assertEquals(GifParams(before.size, before.repeatCount, before.fps, model.Quality(42), before.dontStack, before.crossfadeCount), after)
+    }
+
+    /** The save launcher's uri (PairedCallback kind 27): the tools' result is written into it by the first commit's uploadBytes. */
+    @Test
+    fun resultIsWrittenIntoThePickedFile() {
+        val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
+        val scope = kotlinx.coroutines.CoroutineScope(Dispatchers.Unconfined)
+        val confetti = app.clipboard2.ConfettiController(context, androidx.compose.ui.platform.AndroidClipboardImpl(context), scope)
+        val saver = ImageViewModel(object : app.dispatchers.DispatchersHolder {
+            override fun c() = Dispatchers.IO
+            override fun d() = Dispatchers.Main
+            override fun h() = Dispatchers.Default
+            override fun k() = Dispatchers.Main
+            override fun l() = Dispatchers.Main
+        }, null, null, app.upload.UploadSession(context))
+        val file = java.io.File(context.cacheDir, "picked.gif").apply { writeBytes(ByteArray(0)) }
+        saver.resultBytes = byteArrayOf(71, 73, 70, 56, 57, 97)
+        saver.updateState()
+        app.callbacks.PairedCallback(27, saver, confetti).i(android.net.Uri.fromFile(file))
+        val end = System.currentTimeMillis() + 5000
+        while (saver.resultBytes != null && System.currentTimeMillis() < end) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals("GIF89a", file.readText())
+        assertNull(saver.resultBytes)
+        assertFalse(saver.savingState.value)
+        assertFalse(saver.haveChanges)
+        saver.cancelScope()
+        scope.cancel()
     }
 }
