@@ -104,6 +104,9 @@ class ExportRunner(
         onProgress(-1)
     }
 
+    /** [runAll] under the name the filter tool's share job (app.filters.ThumbnailPipelineContinuation) uses. */
+    suspend fun run(uris: List<String>, loader: suspend (String) -> Any?, onProgress: (Int) -> Any?) = runAll(uris, loader) { onProgress(it) }
+
     /** Shares [bytes] as the file [fileName]; [onDone] runs once it is handed on. */
     suspend fun saveImage(bytes: ByteArray, fileName: String, onDone: () -> Unit) {
         shareUris(listOf(cache(bytes, fileName)))

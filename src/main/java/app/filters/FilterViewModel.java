@@ -395,4 +395,13 @@ public abstract class FilterViewModel extends Wd.l_2 {
      * with a filter, the filters in use or a group); the screen component sets it.
      */
     public com.techycraft.imagemagicpro.core.filters.presentation.widget.FilterTemplateCreationSheetComponent templateCreationSheet;
+
+    /** Shares the filtered images (app.filters.ThumbnailPipelineContinuation); null until the screen's builder sets it. */
+    public imagegetter.ExportRunner exportRunner;
+
+    /** Several chosen images (app.ui2.GalleryState), one (app.ui2.SingleState), or none (null). */
+    public final Object currentState() {
+        int count = ((FiltersState) filtersFlow.getValue()).uris.size();
+        return count > 1 ? app.ui2.GalleryState.INSTANCE : count == 1 ? app.ui2.SingleState.INSTANCE : null;
+    }
 }

@@ -1148,7 +1148,7 @@ public abstract class GradientMakerUiKt {
         if (composer.W(dirty & 1, (0x92493 & dirty) != 599186)) {
             actualModifier = f1.q_2.b;
             androidx.compose.animation.a_2.b(gradientType, actualModifier, null, null, null, null,
-                    b1.f_2.e(-1740591964, new z_2(linearAngle, onLinearAngleChange, onRadialDimensionsChange,
+                    b1.f_2.e(-1740591964, new AnimatedContentLambda(linearAngle, (wi.Function1) onLinearAngleChange, onRadialDimensionsChange,
                             radialCenter, radialRadius), composer),
                     composer, dirty & 0xe | 0x180030, 60);
         } else {
@@ -1157,7 +1157,7 @@ public abstract class GradientMakerUiKt {
         }
         x0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new y_2(gradientType, linearAngle, radialCenter, radialRadius, onLinearAngleChange,
+            scope.d = new AnimatedPreviewLambda(gradientType, linearAngle, radialCenter, radialRadius, onLinearAngleChange,
                     onRadialDimensionsChange, actualModifier, changed);
         }
     }
@@ -1727,6 +1727,14 @@ public abstract class GradientMakerUiKt {
                 : onRadialDimensionsChange::invoke;
         GradientTypeControls(gradientType, linearAngle, radialCenter, radialRadius, onAngle, onRadial, modifier,
                 composer, changed);
+    }
+
+    /** GradientTypeControls as its restart (app.filters2.AnimatedPreviewLambda) replays it: the type under its other name. */
+    public static final void GradientTypeControls(model.ContentType gradientType, float linearAngle, long radialCenter,
+            float radialRadius, kotlin.jvm.functions.Function1 onLinearAngleChange,
+            kotlin.jvm.functions.Function2 onRadialDimensionsChange, f1.q_2 modifier, T0.r_2 composer, int changed) {
+        GradientTypeControls((GradientType) gradientType, linearAngle, radialCenter, radialRadius, onLinearAngleChange,
+                onRadialDimensionsChange, modifier, composer, changed);
     }
 
     /**

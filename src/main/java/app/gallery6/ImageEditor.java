@@ -274,9 +274,13 @@ public class ImageEditor extends saving.SaveViewModel {
         super.cancelSaving();
     }
 
-    /** Marks the result as changed (it is made again and not saved yet). */
+    /**
+     * Marks the result as changed (it is made again and not saved yet). Only whether there are edits is read
+     * ({@link #hasPendingChanges}), and the gradient type's controls report the centre and radius on each of their
+     * compositions (app.filters2.AnimatedContentLambda), so the count is raised only from none.
+     */
     public void notifyChanged() {
-        changeCount.setValue((Integer) changeCount.getValue() + 1);
+        if ((Integer) changeCount.getValue() == 0) changeCount.setValue(1);
         ready.setValue(Boolean.FALSE);
     }
 

@@ -83,4 +83,12 @@ public final class ProgressIndicator {
         show(value, title, modifier, contentModifier, icon, range, onValueChange, onValueChangeFinished, steps, f9, suffix, formatter,
                 flag12, containerColor, shape, flag15, flag16, enabled, f18, slot19, content, composer, changed, changed1, changed2, defaults);
     }
+    /** The same item under another name (app.filters2.AnimatedContentLambda, the gradient type's sliders). */
+    public static void Show(Number value, String title, Object modifier, Object contentModifier, Object icon, Object range,
+            Function1 onValueChange, Function1 onValueChangeFinished, int steps, float f9, String suffix, Function1 formatter,
+            boolean flag12, long containerColor, Object shape, boolean flag15, boolean flag16, boolean enabled, float f18,
+            Object slot19, Object content, Composer composer, int changed, int changed1, int changed2, int defaults) {
+        show(value, title, modifier, contentModifier, icon, range, onValueChange, onValueChangeFinished, steps, f9, suffix, formatter,
+                flag12, containerColor, shape, flag15, flag16, enabled, f18, slot19, content, composer, changed, changed1, changed2, defaults);
+    }
 }

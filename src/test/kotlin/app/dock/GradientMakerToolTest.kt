@@ -12,6 +12,9 @@ import android.os.Looper
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -76,6 +79,24 @@ class GradientMakerToolTest {
         val image = save()
         assertEquals(listOf(16, 4), listOf(image.width, image.height))
         assertColoursChangeAcross(image)
+    }
+
+    /** The gradient type's controls (app.filters2.AnimatedContentLambda): Radial shows the centre and the radius, Sweep only the centre. */
+    @Test
+    fun radialShowsTheCentreAndRadiusSlidersAndSweepDropsTheRadius() {
+        choose(text(R.string.default_mode))
+        rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText("Options"))
+        rule.onNodeWithText("Options").performClick()
+        rule.onNodeWithText(text(R.string.angle)).assertExists()
+        // The type choices are the first three radio buttons, Linear, Radial and Sweep from left to right.
+        val types = rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.RadioButton))
+        fun type(i: Int) = types[(0..2).sortedBy { types[it].fetchSemanticsNode().boundsInRoot.left }[i]]
+        type(1).performClick()
+        rule.onNodeWithText(text(R.string.center_x)).assertExists()
+        rule.onNodeWithText(text(R.string.radius)).assertExists()
+        type(2).performClick()
+        rule.onNodeWithText(text(R.string.center_y)).assertExists()
+        rule.onNodeWithText(text(R.string.radius)).assertDoesNotExist()
     }
 
     @Test
