@@ -5,7 +5,7 @@ package Kb;
  * name it): a the width, b the height; b() the aspect ratio, width over height (the gradient maker sizes
  * its preview by it).
  */
-public final class IntegerSize {
+public final class IntegerSize extends layout.Dimensions {
     public final int a;
     public final int b;
 

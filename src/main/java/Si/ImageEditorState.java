@@ -7,7 +7,7 @@ package Si;
  * counts of the editor's app.mesh.PointHistory. As a {@link app.selection.ListHolder} the drag of a point
  * (app.filters.compose.ComposeLambdaHost variant 12) moves it in the same rows.
  */
-public final class ImageEditorState extends app.selection.ListHolder {
+public final class ImageEditorState extends app.selection.ListHolder implements target.TargetState {
     public final d1.o_2 d;
 
     public final T0.j0_2 q;

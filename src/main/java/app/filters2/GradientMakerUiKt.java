@@ -1529,6 +1529,13 @@ public abstract class GradientMakerUiKt {
         }
     }
 
+    /** MeshGradientPreview as its restart (app.filters2.ShareAction) replays it: the state and size under their other names. */
+    public static final void MeshGradientPreview(target.TargetState meshGradientState, float targetValue, Boolean fromImage,
+            layout.Dimensions gradientSize, float imageAspectRatio, Uri selectedUri, runtime.Composer composer, int changed) {
+        MeshGradientPreview((ImageEditorState) meshGradientState, targetValue, fromImage, (IntegerSize) gradientSize,
+                imageAspectRatio, selectedUri, T0.r_2.of(composer), changed);
+    }
+
     /**
      * Mesh counterpart of GradientSizeControl. It uses the same aspect ratio rule, and fromImage
      * must likewise not be null.
@@ -1559,7 +1566,7 @@ public abstract class GradientMakerUiKt {
         }
         x0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new F_2(meshGradientState, targetValue, fromImage, gradientSize, imageAspectRatio, selectedUri,
+            scope.d = new ShareAction(meshGradientState, targetValue, fromImage, gradientSize, imageAspectRatio, selectedUri,
                     changed);
         }
     }
