@@ -17,4 +17,9 @@ public final class Intrinsics extends internal.Intrinsics {
     public static void checkExpression(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    /** iterator(array): an iterator over the array's elements (kotlin.jvm.internal.ArrayIteratorKt.iterator). */
+    public static ArrayIterator iterator(Object[] array) {
+        return new ArrayIterator(array);
+    }
 }

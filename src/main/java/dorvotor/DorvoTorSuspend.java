@@ -27,11 +27,11 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import org.opencv.android.Utils;
-import org.opencv.core.Core;
-import org.opencv.core.Mat;
-import org.opencv.imgproc.Imgproc;
-import org.opencv.objdetect.CascadeClassifier;
+import opencv.android.Utils;
+import opencv.core.Core;
+import opencv.core.Mat;
+import opencv.imgproc.Imgproc;
+import opencv.objdetect.CascadeClassifier;
 
 import wi.Function2;
 
@@ -40,7 +40,7 @@ import app.ui7.StreamUtils;
 
 import intrinsics.Intrinsics;
 
-import kotlin.jvm.internal.ArrayIterator;
+import intrinsics.ArrayIterator;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

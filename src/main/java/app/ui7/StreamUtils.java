@@ -18,4 +18,9 @@ public final class StreamUtils {
         }
         return icon;
     }
+
+    /** Copies all of input into output through a buffer of bufferSize bytes (dorvotor.DorvoTorSuspend's asset copy); the count copied. */
+    public static long copyStream(java.io.InputStream input, java.io.OutputStream output, int bufferSize) {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, bufferSize);
+    }
 }
