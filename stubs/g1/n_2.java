@@ -9,7 +9,7 @@ package g1;
  * argumentName)} the parameter checks at the start of a composable lambda, {@code e(focusManager)}
  * clearFocus(false), {@code d(itemScope, modifier)} the lazy item scope's {@code modifier.animateItem()}
  * with the default specs, {@code i(scope, content, mask)} LazyStaggeredGridScope.item with the defaults the
- * mask marks (as {@code grid.GridScopeItems.item}).
+ * mask marks (as {@code grid.GridScopeItems.item}), {@code a(path, pathData)} Path.addPath.
  */
 public final class n_2 {
     private n_2() {
@@ -118,5 +118,10 @@ public final class n_2 {
      */
     public static void f(m1.q_2 canvas, m1.f_2 image, long dstSize, m1.g_2 paint) {
         canvas.drawImageRect(image, dstSize, paint);
+    }
+
+    /** Path.addPath(pathData, Offset.Zero): path gets pathData's contours (graphics.CanvasRenderer). */
+    public static void a(m1.i_2 path, androidx.compose.ui.graphics.Path pathData) {
+        path.addPath(pathData);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's AndroidPath (a Path over an android.graphics.Path) under the renamed name
-// m1.i_2: field a the android path; renamed members f(x, y) moveTo, e(x, y) lineTo, b() close, k() reset,
+// m1.i_2: field a the android path; renamed members f(x, y) moveTo, e(x, y) lineTo, b() close, k() reset, d() getBounds,
 // n(offset) translate by a packed Offset.
 // compat.Real gives the real Path. It is an app.graphics.PathWrapper (and so an AndroidPath).
 package m1
@@ -20,6 +20,12 @@ class i_2(@JvmField val a: android.graphics.Path) : app.graphics.PathWrapper(a),
     fun b() = cpath.close()
 
     fun k() = cpath.reset()
+
+    /** addPath(other) at no offset. */
+    fun addPath(other: Path) = cpath.addPath(other)
+
+    /** getBounds(), as an l1.b_2 rect. */
+    fun d(): l1.b_2 = cpath.getBounds().let { l1.b_2(it.left, it.top, it.right, it.bottom) }
 
     fun n(offset: Long) = cpath.translate(androidx.compose.ui.geometry.Offset(Float.fromBits((offset shr 32).toInt()), Float.fromBits(offset.toInt())))
 

@@ -6,7 +6,7 @@ package m1
 import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.Paint
 
-class q_2(@JvmField val r: Canvas) : compat.Real, app.graphics.CanvasHolder {
+open class q_2(@JvmField val r: Canvas) : compat.Real, app.graphics.CanvasHolder {
     override fun real(): Any = r
 
     /** drawImage(image, Offset.Zero, paint) (as app.ui8.StrokeWidthUi calls it). */

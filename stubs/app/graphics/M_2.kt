@@ -7,7 +7,7 @@
 // p(imageBitmap) asAndroidBitmap, o(path, outline) Path.addOutline, u(drawScope, outline, color, style, mask)
 // DrawScope.drawOutline (an J_2 outline; mask bit 3 leaves the style at Fill).
 // m(pivotX, pivotY) TransformOrigin (packed), i(image) ImageShader.
-// l() PathMeasure() (an m1.k_2).
+// l() PathMeasure() (an m1.k_2). a(imageBitmap) Canvas(imageBitmap) (an m1.b_2), L(rect) toComposeRect (an l1.b_2).
 package app.graphics
 
 import android.graphics.Bitmap
@@ -81,6 +81,13 @@ object M_2 {
     }
 
     @JvmStatic fun p(imageBitmap: Any): Bitmap = (compat.Real.unwrap(imageBitmap) as ImageBitmap).asAndroidBitmap()
+
+    /** Canvas(imageBitmap): a canvas drawing into the image (an m1.b_2). */
+    @JvmStatic fun a(image: m1.f_2): m1.b_2 = m1.b_2(androidx.compose.ui.graphics.Canvas(compat.Real.unwrap(image) as ImageBitmap))
+
+    /** android.graphics.Rect.toComposeRect(), as an l1.b_2. */
+    @JvmStatic fun L(rect: android.graphics.Rect): l1.b_2 =
+        l1.b_2(rect.left.toFloat(), rect.top.toFloat(), rect.right.toFloat(), rect.bottom.toFloat())
 
     @JvmStatic fun o(path: Any, outline: Any) {
         (compat.Real.unwrap(path) as Path).addOutline(compat.Real.unwrap(outline) as Outline)

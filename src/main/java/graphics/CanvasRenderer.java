@@ -17,9 +17,9 @@ import l1.b_2;
 
 import app.graphics.M_2;
 import app.graphics.f_2;
-import app.graphics.g_2;
-import app.graphics.i_2;
-import app.graphics.l_2;
+import m1.g_2;
+import m1.i_2;
+import m1.l_2;
 
 /**
  * Draws a shape, path or bitmap frame into bitmapResult, sized to the rectangle rectF2. Any other
