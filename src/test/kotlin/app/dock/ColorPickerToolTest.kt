@@ -1,6 +1,7 @@
 package app.dock
 
 import android.app.Activity
+import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
@@ -9,6 +10,7 @@ import android.graphics.Color
 import android.net.Uri
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
@@ -31,7 +33,7 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * The colour picker does its job as the root opens it: an image is picked through the screen's pick button,
  * a tap on it in the picker sheet picks the colour under it, whose value is shown and copied; its colour fields
- * show it and a typed value picks another.
+ * show it and a typed value picks another; its colour item names it and copies it from its swatch.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -67,9 +69,19 @@ class ColorPickerToolTest {
         rule.waitForIdle()
         assertEquals("#FF00FF00", picker.hex)
         rule.onNodeWithText("0, 255, 0").assertExists()
+        // The first commit's colour item names the colour; a tap on its swatch copies the colour's value.
+        rule.onNodeWithText("green").assertExists()
+        rule.onNodeWithContentDescription("Info").performClick()
+        rule.waitForIdle()
+        assertEquals("#00FF00", (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text)
         // The picker sheet opens over the image.
         rule.onNodeWithText("Pick colour").performClick()
         rule.waitForIdle()
         rule.onAllNodesWithText("Colour picker").fetchSemanticsNodes().size.let { assertEquals(true, it >= 1) }
+        // The sheet's body (the first commit's EnhancedBottomSheetContent): its hex label copies the colour.
+        (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText(null, ""))
+        rule.onAllNodesWithText("#FF00FF00").onLast().performClick()
+        rule.waitForIdle()
+        assertEquals("#FF00FF00", (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text)
     }
 }
