@@ -28,11 +28,11 @@ import T0.g1_2;
  */
 public final class AnimatedBoxLambda implements wi.o_2 {
     public final ActionType actionType;
-    public final SlotContent slotContent;
+    public final HighlightSettings slotContent;
     public final wi.k_2 callback;
     public final int variant;
 
-    public AnimatedBoxLambda(ActionType actionType, SlotContent slotContent, wi.k_2 function1, int i6) {
+    public AnimatedBoxLambda(ActionType actionType, HighlightSettings slotContent, wi.k_2 function1, int i6) {
         this.variant = i6;
         this.actionType = actionType;
         this.slotContent = slotContent;
@@ -46,7 +46,7 @@ public final class AnimatedBoxLambda implements wi.o_2 {
         gi.z_2 unit = gi.z_2.a;
         ActionType actionType = this.actionType;
         wi.k_2 function1 = this.callback;
-        SlotContent slotContent = this.slotContent;
+        HighlightSettings slotContent = this.slotContent;
         int i6 = this.variant;
         // Variant 0 is the content shown inside the animated box; any other variant is the box itself.
         if (i6 != 0) {
