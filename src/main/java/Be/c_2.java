@@ -3,8 +3,9 @@ package Be;
 /**
  * Composable contents merged under the shrinker's name {@code Be.c_2}, told apart by kind: {@code new
  * c_2(value, kind)}. Kind 26: the current item's details (its date) in app.gallery4.AnimatedFilterOverlay's
- * top bar and label (value an {@code albums.FilterItemData}; app.gallery4.FilterOverlayParts.details). The
- * kind of another file (1 app.filters.compose.ComposeContent's top-bar title) is not written.
+ * top bar and label (value an {@code albums.FilterItemData}; app.gallery4.FilterOverlayParts.details). Kind 1:
+ * the libraries screen's (app.filters.compose.ComposeContent kind 7) top-bar navigation icon, the back arrow
+ * running the screen's component's way back (value an app.component.ChildComponentImpl, its stateStore).
  */
 public final class c_2 implements wi.n_2 {
     public final Object value;
@@ -17,6 +18,15 @@ public final class c_2 implements wi.n_2 {
 
     @Override
     public Object A(Object composer, Object changed) {
+        if (kind == 1) {
+            T0.r_2 c = T0.r_2.of(composer);
+            if (c.W(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
+                app.dock.EffectsToolChildrenKt.BackIcon(((app.component.ChildComponentImpl) value).stateStore, c.real, 0);
+            } else {
+                c.Z();
+            }
+            return gi.z_2.a;
+        }
         if (kind != 26) {
             throw new IllegalStateException("Be.c_2 kind " + kind + " is not written");
         }

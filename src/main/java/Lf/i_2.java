@@ -2,9 +2,9 @@ package Lf;
 
 /**
  * Merged no-argument lambdas of the settings component (the kind picks the body): 3, 4 and 5 are the three
- * actions host.ScreenLambda (kind 3) hands each settings entry; what they do on the component is not known
- * from the tree (the component, {@code Of.M0_2}, names no such action), and none is run (z6.z_2 drops 4 and 5;
- * 3 reaches only app.ui.compose4.ListItemContent's Dd.m_2 kind 7 and B0.a_2 kind 3, which run nothing), so they refuse to run.
+ * actions host.ScreenLambda (kind 3) hands each settings entry, app.ui9.SettingsRoute's onNavigateToEasterEgg,
+ * onNavigateToSettings and onNavigateToLibrariesInfo: each sends the component its event as the settings search
+ * list's rows do for the same three (app.coroutines.ContentLambda, app.ui.picker.EventSender codes 6 to 8).
  */
 public final class i_2 implements wi.a_2 {
     public final Object component;
@@ -17,6 +17,9 @@ public final class i_2 implements wi.a_2 {
 
     @Override
     public Object a() {
-        throw new UnsupportedOperationException("Lf.i_2 kind " + kind + " not known");
+        if (kind < 3 || kind > 5) {
+            throw new UnsupportedOperationException("Lf.i_2 kind " + kind + " not known");
+        }
+        return new app.ui.picker.EventSender((app.loader2.ResultController) component, kind + 3).invoke();
     }
 }

@@ -41,7 +41,7 @@ class MainComponent(
     private val home: AppViewModel,
     private val updateAvailable: MutableStateFlow<Boolean> = MutableStateFlow(false),
 ) : ContentEffect(dispatchers, context, updateAvailable) {
-    private val settings = FocusRequester(Y4.ComponentContext.of(context.childContext("settings")), dispatchers, home.repository)
+    private val settings = FocusRequester(Y4.ComponentContext.of(context.childContext("settings")), dispatchers, home.repository, settingsEvents(home))
 
     /** The clipboard's items that the clips button last handed on: the root opens the next tool picked with them. */
     val clipUris: MutableStateFlow<List<android.net.Uri>> get() = home.offered

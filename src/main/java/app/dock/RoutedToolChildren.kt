@@ -48,6 +48,9 @@ fun routedToolChild(screen: NavScreen, context: Any, root: AppViewModel, injecti
             }
             it.currentTool.value = screen.dataType
         }
+        // The libraries screen (ActionFactory, ServiceProvider 41): a library clicked opens its details on the root.
+        is app.navigation.screen.LibrariesInfo -> (injection.component.lazyProvider40.get() as app.inject.ActionFactory)
+            .createAction(Y4.ComponentContext.of(context), BridgeFunction0(root, 0), rootNavigate(root))
         // A library's details (StringPairFactory): its name and description.
         is LibraryDetails -> (injection.component.lazyProvider49.get() as StringPairFactory)
             .createStringPair(Y4.ComponentContext.of(context), BridgeFunction0(root, 0), screen.name, screen.htmlDescription)
@@ -80,9 +83,15 @@ fun RoutedToolContent(child: Any): Boolean {
         }
         is ClipEffect -> app.ui.adapters.ContentWrapper(child, 4).invoke(0, composer)
         is LibraryComponent -> app.ui.adapters.ScreenContent(child, 27).invoke(0, composer)
+        // The libraries screen: the screen table's case 26 (ImageComponentsKt.ScaffoldContent).
+        is app.component.ChildComponentImpl -> app.ui.adapters.ScreenContent(child, 26).invoke(0, composer)
         is app.pagepreview.FontEffect -> app.ui.adapters.ContentWrapper(child, 6).invoke(0, composer)
         else -> return false
     }
     return true
 }
 
+
+/** A screen's title in a top bar: the string [titleRes] (the libraries screen's, Ee.c_2). */
+@Composable
+fun ScreenTitle(titleRes: Int) = androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(titleRes))

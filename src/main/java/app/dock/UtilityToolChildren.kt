@@ -30,8 +30,8 @@ fun utilityToolChild(screen: NavScreen, context: Any, root: AppViewModel, inject
     return when (screen) {
         is ChecksumTools -> (injection.component.lazyProvider44.get() as UriTaskFactory).createUriTask(Y4.ComponentContext.of(context), screen.uri, back)
         is ZipScreen -> (injection.component.lazyProvider37.get() as ItemFactory).createItem(Y4.ComponentContext.of(context), screen.uris, back)
-        // No factory of the tree builds the settings component: its constructor, with the root's settings.
-        is SettingsScreen -> FocusRequester(Y4.ComponentContext.of(context), injection.module.dispatchers.get() as app.dispatchers.DispatchersHolder, root.repository)
+        // No factory of the tree builds the settings component: its constructor, with the root's settings and its rows' events.
+        is SettingsScreen -> FocusRequester(Y4.ComponentContext.of(context), injection.module.dispatchers.get() as app.dispatchers.DispatchersHolder, root.repository, settingsEvents(root))
         // No factory of the tree builds the scanner's component (the QR screen's, app.qrcode.ScannerContent's):
         // its constructor, saving through the app's file store, with the text or the image the route opens it with.
         is ScanQrCode -> InteractionEffect(injection.module.dispatchers.get() as app.dispatchers.DispatchersHolder, Y4.ComponentContext.of(context), injection.module.uploadSession.get() as app.upload.UploadSession)
@@ -51,6 +51,11 @@ fun utilityToolChild(screen: NavScreen, context: Any, root: AppViewModel, inject
 private fun codeGenerator(context: Any, injection: Injection, back: wi.a_2, format: BarcodeFormat) = CodeGenerator(
     injection.module.dispatchers.get() as app.dispatchers.DispatchersHolder, Y4.ComponentContext.of(context),
     injection.module.uploadSession.get() as app.upload.UploadSession, injection.module.saveProvider.get() as imagegetter.ExportRunner, format, back)
+
+/** The settings rows' events as the root takes them: the libraries row's (SecondaryActionEvent) opens the libraries screen. */
+fun settingsEvents(root: AppViewModel): (Any?) -> Unit = { event ->
+    if (event is app.event.SecondaryActionEvent) root.navigateTo(app.navigation.screen.LibrariesInfo.INSTANCE)
+}
 
 /** Draws [child] when it is one of the Tools group's tools, and says whether it did. */
 @Composable
