@@ -15,7 +15,7 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import com.techycraft.imagemagicpro.app.presentation.MainActivity
 import app.navigation.screen.GifTools
-import app.navigation.screen.GifToolsType
+import app.navigation.screen.GifToImage
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -58,12 +58,12 @@ class GifToolTest {
         rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); gif.length() > 0 }
         assertEquals("GIF89a", String(gif.readBytes(), 0, 6))
 
-        // GIF to image (no offer names it: the GIF tools' card), the GIF tools opened on the root's stack: that GIF picked;
-        // its two frames saved as PNGs into the "gif" pictures folder.
-        rule.runOnUiThread { rule.activity.root.navigateTo(GifTools(null as GifToolsType?)) }
-        rule.onAllNodesWithText("GIF to image").onLast().performClick()
-        shadowOf(rule.activity).receiveResult(shadowOf(rule.activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(gif)))
+        // Back on the main screen, that GIF on the clipboard: the offers for a GIF (FetcherList kind 1), GIF to image first.
+        rule.runOnUiThread { rule.activity.root.navigateBack() }
         rule.waitForIdle()
+        rule.openOffered(rule.activity, listOf(Uri.fromFile(gif)), "GIF tools", first = true)
+        assertEquals(GifTools(GifToImage(Uri.fromFile(gif))), rule.activity.root.currentScreen)
+        // Its two frames saved as PNGs into the "gif" pictures folder.
         rule.onAllNodesWithText("Save").onLast().performClick()
         val folder = File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES) ?: context.filesDir, "gif")
         rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); folder.listFiles().orEmpty().size == 2 }

@@ -7,6 +7,7 @@ import android.net.Uri
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
@@ -15,15 +16,15 @@ import com.techycraft.imagemagicpro.R
 
 /**
  * From MainActivity's main screen: puts [uris] on the clipboard, taps the clipboard button and, in the tools sheet
- * offered for them (app.imaging.FetcherFactory), opens the tool titled [tool].
+ * offered for them (app.imaging.FetcherFactory, FetcherList), opens the tool titled [tool] (the last such row, or the first).
  */
-fun ComposeTestRule.openOffered(activity: Activity, uris: List<Uri>, tool: String) {
+fun ComposeTestRule.openOffered(activity: Activity, uris: List<Uri>, tool: String, first: Boolean = false) {
     val clip = ClipData.newRawUri("images", uris.first()).apply { uris.drop(1).forEach { addItem(ClipData.Item(it)) } }
     activity.getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(clip)
     onNodeWithContentDescription(activity.getString(R.string.paste_images)).performClick()
     waitForIdle()
     val row = hasText(tool)
     onAllNodes(hasScrollToNodeAction()).onLast().performScrollToNode(row)
-    onAllNodes(row).onLast().performClick()
+    onAllNodes(row).run { if (first) onFirst() else onLast() }.performClick()
     waitForIdle()
 }
