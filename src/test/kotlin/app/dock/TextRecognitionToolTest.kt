@@ -8,7 +8,15 @@ import android.graphics.Typeface
 import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import kotlinx.coroutines.runBlocking
+import viewmodel.OcrLoadAction
 import app.pagepreview.FontEffect
 import com.techycraft.imagemagicpro.R
 import com.techycraft.imagemagicpro.app.presentation.MainActivity
@@ -16,6 +24,7 @@ import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,7 +36,7 @@ import org.robolectric.annotation.GraphicsMode
  * Text recognition from MainActivity's main screen: an image on the clipboard, the clipboard button, and the tools
  * sheet offered for it (app.imaging.FetcherFactory) opens text recognition on it; the image is recognized (Tesseract
  * over Debian's English data, put where a download puts it) and its text shown. With no recognition data on the
- * device the result offers English's download.
+ * device the result offers English's download, which fetches it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,22 +56,49 @@ class TextRecognitionToolTest {
         return model
     }
 
+    private val hello get() = Bitmap.createBitmap(480, 120, Bitmap.Config.ARGB_8888).apply {
+        eraseColor(Color.WHITE)
+        Canvas(this).drawText("HELLO 42", 20f, 90f, Paint().apply { textSize = 72f; isAntiAlias = true; typeface = Typeface.DEFAULT_BOLD })
+    }
+
     @Test
     fun imageFromTheMainScreenShowsItsRecognizedText() {
-        File("/usr/share/tesseract-ocr/5/tessdata/eng.traineddata").copyTo(File(rule.activity.filesDir, "tessdata/fast/eng.traineddata"))
-        val image = Bitmap.createBitmap(480, 120, Bitmap.Config.ARGB_8888).apply {
-            eraseColor(Color.WHITE)
-            Canvas(this).drawText("HELLO 42", 20f, 90f, Paint().apply { textSize = 72f; isAntiAlias = true; typeface = Typeface.DEFAULT_BOLD })
-        }
-        val model = recognize(image) { it.text.value != null }
+        File(debianData).copyTo(File(rule.activity.filesDir, "tessdata/fast/eng.traineddata"))
+        val model = recognize(hello) { it.text.value != null }
         assertEquals("HELLO 42", model.text.value)
         rule.onNodeWithText("HELLO 42").assertExists()
     }
 
+    /**
+     * With no data, English's download is offered; its dialog's Download fetches it from the data server the setting
+     * names (here a local server holding Debian's data as fast/eng.traineddata) and the image's text is then shown.
+     */
     @Test
-    fun withoutLanguageDataItsDownloadIsOffered() {
-        val model = recognize(Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }) { it.pages.value.isNotEmpty() }
-        assertEquals(listOf("eng"), model.pages.value.map { it.data.languageCode })
-        assertNull(model.text.value)
+    fun withoutLanguageDataItsDownloadIsOfferedAndDownloaded() {
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/fast/eng.traineddata") { exchange ->
+                val data = File(debianData).readBytes()
+                exchange.sendResponseHeaders(200, data.size.toLong())
+                exchange.responseBody.use { it.write(data) }
+            }
+            start()
+        }
+        val repository = rule.activity.root.repository
+        try {
+            runBlocking { repository.runInStore { it[OcrLoadAction.dataUrlKey] = "http://127.0.0.1:${server.address.port}" } }
+            val model = recognize(hello) { it.pages.value.isNotEmpty() }
+            assertEquals(listOf("eng"), model.pages.value.map { it.data.languageCode })
+            assertNull(model.text.value)
+            rule.onNodeWithText("English (fast)").assertExists()
+            rule.onAllNodes(hasText(rule.activity.getString(R.string.download)) and hasClickAction()).onLast().performClick()
+            rule.waitUntil(20000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); model.text.value != null }
+            assertEquals("HELLO 42", model.text.value)
+            assertTrue(File(rule.activity.filesDir, "tessdata/fast/eng.traineddata").isFile)
+        } finally {
+            server.stop(0)
+            runBlocking { repository.runInStore { it.remove(OcrLoadAction.dataUrlKey) } }
+        }
     }
+
+    private val debianData = "/usr/share/tesseract-ocr/5/tessdata/eng.traineddata"
 }
