@@ -45,6 +45,17 @@ open class ImageInfo(
     constructor(width: Int, height: Int, shareState: Any?, options: Any?, onBack: Any?, imageCompressor: Any?) :
         this(width, height, shareState, options, onBack, 0.0f, false, 0, null, imageCompressor)
 
+    /** An info of the given size with [bitmapKey] as its format and [sourceUri] as its uri (app.gallery3.SizeUpdater). */
+    constructor(width: Int, height: Int, bitmapKey: Any?, sourceUri: String?) :
+        this(width, height, bitmapKey, null, null, 0.0f, false, 0, null, sourceUri)
+
+    /** An info of [format] at [quality] (an imaging.ImageQuality, its value for the format) for the image at [uriString] (app.attachments.UriCacheLoader). */
+    constructor(format: Any?, quality: Any?, uriString: String) :
+        this(0, 0, format, null, null, (quality as? imaging.ImageQuality)?.forFormat(format) ?: 0.0f, false, 0, null, uriString)
+
+    /** [format] under the name app.gallery3.SizeUpdater keeps it by. */
+    val bitmapKey: Any? get() = format
+
     /** How the image is scaled when shown (an app.layers.ScaleMode), where the loader gave one; else null. */
     var scaleMode: Any? = null
         private set
@@ -65,6 +76,10 @@ open class ImageInfo(
     /** [format] under the name the format pickers' callers read it by (an app.imagemodel.ImageSource). */
     @JvmField
     val source: Any? = format
+
+    /** [format] under the name app.ui7.ImageSizeEditor reads it by (an app.image.model.ImageFormat there). */
+    @JvmField
+    val type: Any? = format
 
     /** A copy with the given values (a Kotlin data class's copy). */
     fun copy(
@@ -91,6 +106,14 @@ open class ImageInfo(
     /** A copy shown at [zoom]. */
     @JvmName("copyWithZoom")
     fun copy(zoom: Float): ImageInfo = copy().also { it.zoom = zoom }
+
+    /** The turn, in degrees, the editor shows the image at, where a copy set it (a scale resets it to 0); else 0. */
+    var rotation: Float = 0f
+        private set
+
+    /** A copy turned by [rotation] degrees, at [zoom] (app.editor2.applyFilterContinuation). */
+    @JvmName("copyWithRotation")
+    fun copy(rotation: Float, zoom: Float = this.zoom): ImageInfo = copy().also { it.rotation = rotation; it.zoom = zoom }
 
     /** A copy for the image named [fileName] (the name of its source, kept as its uri). */
     @JvmName("copyWithFileName")
