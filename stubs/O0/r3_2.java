@@ -13,7 +13,10 @@ import kotlin.ranges.ClosedFloatingPointRange;
  * colors, interactionSource)} and {@code a} {@code RangeSlider(value, onValueChange, modifier, enabled,
  * valueRange, onValueChangeFinished, colors, startInteractionSource, endInteractionSource,
  * startThumb, endThumb, track, steps)}, every argument given (the files leave the thumbs and the track
- * null, which stand for their defaults), with the callers' change masks.
+ * null, which stand for their defaults), with the callers' change masks. {@code g(modifier, state, enabled,
+ * interactionSource, thumb, track)} is the slider layout of an {@code O0.u3_2} state (Material 3's internal
+ * SliderImpl, {@link SliderLayouts}); {@code f(state, modifier, enabled, colors, interactionSource, thumb, track)}
+ * the Slider over that state (the thumb and track draw their colours, so it is the same layout).
  */
 public final class r3_2 {
     private r3_2() {
@@ -53,5 +56,15 @@ public final class r3_2 {
                 (MutableInteractionSource) compat.Real.unwrap(startInteractionSource),
                 (MutableInteractionSource) compat.Real.unwrap(endInteractionSource), b1.e_2.content3(startThumb),
                 b1.e_2.content3(endThumb), b1.e_2.content3(track), steps, composer, changed, changed1, defaults);
+    }
+
+    public static void g(Object modifier, u3_2 state, boolean enabled, Object interactionSource, Object thumb,
+            Object track, Composer composer, int changed) {
+        SliderLayouts.slider(modifier, state, enabled, interactionSource, thumb, track, composer, changed);
+    }
+
+    public static void f(u3_2 state, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object thumb, Object track, Composer composer, int changed) {
+        SliderLayouts.slider(modifier, state, enabled, interactionSource, thumb, track, composer, changed);
     }
 }

@@ -22,6 +22,19 @@ public abstract class ProgressState implements app.drawmode.DrawLineStyle {
     /** Every kind, in the order the draw sheets list them (app.gallery.ui.DefaultProvider kind 24), made once. */
     public static final gi.o_2 ENTRIES = gi.o_2.of(kotlin.LazyKt.lazy(new app.gallery.ui.DefaultProvider(24)));
 
+    /** {@link #ENTRIES} under the name app.ui8.RangeSliderDialogKt's lookup by key reads. */
+    public static final gi.o_2 all = ENTRIES;
+
+    /** The kinds in the order of {@link #ENTRIES}; a kind's key is its place there. */
+    private static final java.util.List<Class<?>> KINDS = java.util.Arrays.asList(ProgressPulseState.class,
+            ProgressShimmerState.class, ProgressRingState.class, ProgressSpinnerState.class, ProgressBarState.class,
+            ProgressDotState.class, ProgressGlowState.class, ProgressSizeState.class, ProgressBounceState.class,
+            ProgressWaveState.class, ProgressCircleState.class, ProgressFadeState.class, ProgressStrokeState.class,
+            ProgressTwinkleState.class, ProgressPulseRingState.class, ProgressSweepState.class, ProgressAlphaState.class);
+
+    /** The kind's key: its place in {@link #ENTRIES} (app.ui8.RangeSliderDialogKt.findByValue looks kinds up by it). */
+    public final int key = KINDS.indexOf(getClass());
+
     protected ProgressState() {
     }
 

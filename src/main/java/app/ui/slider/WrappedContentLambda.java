@@ -48,7 +48,7 @@ public final class WrappedContentLambda implements Function2 {
 
     /**
      * kind must not be 1, 2 or 3, because those branches expect other field types. Use 0 when the
-     * target is a SliderState. Any other value reaches the default branch, which needs a u3_2.
+     * target is an Hc.C_2 (the one-thumb slider state). Any other value reaches the default branch, which needs a u3_2.
      */
     public WrappedContentLambda(t_2 modifier, D0_2 orientedState, boolean enabled, n_2 interactionSource, e_2 firstLambda, e_2 secondLambda, int changedFlags, int kind) {
         this.kind = kind;
@@ -68,7 +68,7 @@ public final class WrappedContentLambda implements Function2 {
                 r_2 composer = (r_2) p1;
                 ((Integer) p2).getClass();
                 int i = b_2.H(this.changedFlags | 1);
-                SliderState state = (SliderState) this.target;
+                Hc.C_2 state = (Hc.C_2) this.target;
                 e_2 composableLambda = (e_2) this.arg3;
                 // drawSlider takes the modifier before the state, unlike the order the fields are
                 // stored in.
@@ -81,7 +81,7 @@ public final class WrappedContentLambda implements Function2 {
                 int i = b_2.H(this.changedFlags | 1);
                 // Here the modifier slot carries an Integer, target the range and arg1 the text.
                 // Casting a null Integer passes through without error.
-                RangeSliderDialogKt.sliderDialog((Integer) this.modifier, (f_2) this.target, (String) this.arg1, this.enabled, (Function0) this.arg2, (Function1) this.arg3, composer, i);
+                RangeSliderDialogKt.sliderDialog((Integer) this.modifier, (f_2) this.target, (String) this.arg1, this.enabled, (wi.a_2) this.arg2, (wi.k_2) this.arg3, composer, i);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -121,7 +121,7 @@ public final class WrappedContentLambda implements Function2 {
     /**
      * Fixes kind to 1 for the sliderDialog branch.
      */
-    public WrappedContentLambda(Integer value, f_2 range, String text, boolean enabled, Function0 action, Function1 callback, int changedFlags) {
+    public WrappedContentLambda(Integer value, f_2 range, String text, boolean enabled, wi.a_2 action, wi.k_2 callback, int changedFlags) {
         this.kind = 1;
         this.modifier = value;
         this.target = range;
