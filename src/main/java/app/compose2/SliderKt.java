@@ -172,7 +172,7 @@ public abstract class SliderKt {
         }
         T0.x0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Hc.v_2(state, modifier, enabled, sliderColors, interactionSource, thumb, track, changed, 0);
+            scope.d = new app.ui.slider.MultiContentLambda(state, modifier, enabled, sliderColors, interactionSource, thumb, track, changed, 0);
         }
     }
 
@@ -323,7 +323,7 @@ public abstract class SliderKt {
         }
         T0.x0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Hc.w_2(modifier, state, enabled, interactionSource, thumb, track, changed, 0);
+            scope.d = new app.ui.slider.WrappedContentLambda(modifier, state, enabled, interactionSource, thumb, track, changed, 0);
         }
     }
 

@@ -74,7 +74,7 @@ public final class MultiContentLambda implements Function2 {
                 r_2 composer = (r_2) p1;
                 ((Integer) p2).getClass();
                 int i = b_2.H(this.changedFlags | 1);
-                SliderState state = (SliderState) this.target;
+                Hc.C_2 state = (Hc.C_2) this.target;
                 e_2 composableLambda = (e_2) this.arg4;
                 // In this branch arg1 holds the thumb content, arg2 the interaction source, and
                 // arg3 and arg4 the two lambdas.
@@ -113,7 +113,7 @@ public final class MultiContentLambda implements Function2 {
     }
 
     /**
-     * The caller chooses kind, and only 0 and 2 match this layout. Case 0 needs a SliderState and
+     * The caller chooses kind, and only 0 and 2 match this layout. Case 0 needs an Hc.C_2 (the one-thumb slider state) and
      * a ThumbContent, and case 2 needs a u3_2 and a V2_2. Any other value reaches the uriList
      * branch and fails casting target to Uri.
      */
