@@ -17,11 +17,10 @@ object e0_2 {
     @JvmStatic
     fun c(state: Any, onClick: Any?, checkmarkStroke: Any, outlineStroke: Any, modifier: Modifier?, enabled: Boolean,
           colors: Any, composer: Composer, changed: Int) {
-        val click = onClick as Function0<*>?
         val content: @Composable () -> Unit = {
             TriStateCheckbox(
                 state = compat.Real.unwrap(state) as ToggleableState,
-                onClick = if (click == null) null else ({ click.invoke(); Unit }),
+                onClick = if (onClick == null) null else ({ compat.Fn.call(onClick); Unit }),
                 checkmarkStroke = compat.Real.unwrap(checkmarkStroke) as Stroke,
                 outlineStroke = compat.Real.unwrap(outlineStroke) as Stroke,
                 modifier = f1.t_2.real(modifier) ?: Modifier,

@@ -18,8 +18,7 @@ object y0_2 {
         startDragImmediately: Boolean, onDragStopped: Any?, reverseDirection: Boolean, mask: Int,
     ): t_2 {
         val base = t_2.real(modifier) ?: Modifier
-        @Suppress("UNCHECKED_CAST")
-        val stopped = if (mask and 64 != 0) null else onDragStopped as Function3<Any?, Any?, Any?, Any?>?
+        val stopped = if (mask and 64 != 0) null else onDragStopped
         return t_2.of(
             base.draggable(
                 state = state.r,
@@ -29,11 +28,15 @@ object y0_2 {
                 startDragImmediately = mask and 16 == 0 && startDragImmediately,
                 onDragStopped = { velocity ->
                     if (stopped != null) {
-                        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> stopped.invoke(this, velocity, continuation) }
+                        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> call(stopped, this, velocity, continuation) }
                     }
                 },
                 reverseDirection = mask and 128 == 0 && reverseDirection,
             )
         )
     }
+
+    // A Java call of Function3.invoke (compat.Fn): a Kotlin cast to a function type checks the arity, which a
+    // merged lambda implementing several FunctionN interfaces (as Bh.d_2) doesn't report as 3.
+    private fun call(block: Any, p1: Any?, p2: Any?, p3: Any?): Any? = compat.Fn.call(block, p1, p2, p3)
 }
