@@ -6,7 +6,7 @@ package app.carousel
 
 import androidx.compose.material3.TooltipState as M3TooltipState
 
-class TooltipState(@JvmField val state: M3TooltipState) : compat.Real {
+open class TooltipState(@JvmField val state: M3TooltipState) : compat.Real {
     override fun real(): Any = state
 
     /** Shows the tooltip (suspends while it shows, as the real one does). */

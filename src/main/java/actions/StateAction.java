@@ -7,6 +7,8 @@ import kotlin.Unit;
  * by app.editor.compose.FilterPreviewContent for the button beside a text: clears the text state (to "")
  * and then runs the action, as app.compose.host.StateResetAction's kind 9 does for the same button.
  * Kind 29, made by app.ui7.StackItemView for a stack entry's expand button: flips the Boolean state.
+ * Kinds 16 to 19, made by app.ui.compose7.AnimatedPairContent for its range row's start and end value buttons
+ * (expanded and collapsed): set the value's edit state (a Boolean) to true, which opens its editing.
  */
 public final class StateAction implements wi.Function0 {
     public final int kind;
@@ -23,12 +25,23 @@ public final class StateAction implements wi.Function0 {
         this(kind, state, null);
     }
 
+    /** The state as a real MutableState (AnimatedPairContent's edit states). */
+    public StateAction(int kind, androidx.compose.runtime.MutableState state) {
+        this(kind, T0.c0_2.of(state), null);
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 4:
                 this.state.setValue("");
                 this.action.invoke();
+                return Unit.INSTANCE;
+            case 16:
+            case 17:
+            case 18:
+            case 19:
+                this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 29:
                 this.state.setValue(!(Boolean) this.state.getValue());

@@ -91,6 +91,13 @@ public abstract class ChoiceSliderKt {
     * are compared on every call unless defaulted. Bits in defaults: 1 modifier, 4 enabled, 8
     * suffix, 0x10 prefix.
     */
+   /** valueButton as app.ui.compose7.AnimatedPairContent calls it: a Modifier, its click action and its composer as it holds them. */
+   public static void valueButton(androidx.compose.ui.Modifier modifier, Number value, boolean enabled, String suffix, String prefix,
+           kotlin.jvm.functions.Function0 onClick, long backgroundColor, Object composer, int changed, int defaults) {
+      valueButton(f1.t_2.of(modifier), value, enabled, suffix, prefix, (wi.a_2) onClick, backgroundColor, T0.r_2.of(composer), changed,
+              defaults);
+   }
+
    public static final void valueButton(f1.t_2 modifier, Number value, boolean enabled, String suffix, String prefix, wi.a_2 onClick, long backgroundColor,
            T0.r_2 composer, int changed, int defaults) {
       xi.k_2.g(value, "value");
