@@ -1,13 +1,12 @@
 // Stand-in for Material 3's ColorScheme as the files read it from app.carousel.LocalAppColors under the
 // name material.AppColors (and, below it, theme.AppColors and app.carousel.AppColors): next to the top of
-// the chain carousel.AppColorScheme > material.AppColors > theme.AppColors > app.carousel.AppColors > app.theme.AppColors >
+// the chain carousel.AppColorScheme > material.AppColorScheme > material.AppColors > theme.AppColors > app.carousel.AppColors > app.theme.AppColors >
 // app.carousel.ColorScheme, holding the packed colours of the roles those readers take by name.
 package material
 
 abstract class AppColors protected constructor(real: androidx.compose.material3.ColorScheme) :
-    carousel.AppColorScheme(real) {
+    AppColorScheme(real) {
     @JvmField val accent: Long = real.primary.value.toLong()
-    @JvmField val containerColor: Long = real.primaryContainer.value.toLong()
     @JvmField val surface: Long = real.surface.value.toLong()
     @JvmField val surfaceColor: Long = surface
     @JvmField val onSurface: Long = real.onSurface.value.toLong()

@@ -74,7 +74,7 @@ public abstract class LayerSettingsSheet {
             AppColorScheme appColorScheme = (AppColorScheme) composer.consume(LocalAppColors.LOCAL);
             long containerColor = appColorScheme.containerColor;
             // The sheet content gets both states, so its entries can open the slider dialog.
-            AppTextKt.showDismissableDialog(visible, function02, null, null, containerColor, 0L, null, null, false, ComposableLambdaFactory.rememberComposableLambda(1143402464, new LayerSettingsContent(mutableState, onToggleEditMode, onDismiss, onCopyLayer, onRemoveLayer, onActivateLayer, rotationDegrees, mutableState2, onRotationDegreesChange), composer), composer, (($dirty2 >> 3) & 14) | 805306368, 492);
+            AppTextKt.showDismissableDialog(visible, function02, null, null, containerColor, 0L, null, null, false, ComposableLambdaFactory.rememberComposableLambda(1143402464, new LayerSettingsContent(mutableState, onToggleEditMode, onDismiss, onCopyLayer, onRemoveLayer, onActivateLayer, rotationDegrees, mutableState2, onRotationDegreesChange), composer), T0.r_2.of(composer), (($dirty2 >> 3) & 14) | 805306368, 492);
             // The slider range covers one full turn, 0 to 360 degrees.
             AnimatedFloat animatedFloat = new AnimatedFloat(0.0f, 360.0f);
             // A null rotation is shown as "0.0", not as "null".
@@ -95,7 +95,7 @@ public abstract class LayerSettingsSheet {
                 rotationHandler = new ValueCallback(19, onRotationDegreesChange);
                 composer.updateRememberedValue(rotationHandler);
             }
-            RangeSliderDialogKt.sliderDialog(null, animatedFloat, str, sliderVisible, function03, (Function1) rotationHandler, composer, 6);
+            RangeSliderDialogKt.sliderDialog(null, animatedFloat, str, sliderVisible, function03, (Function1) rotationHandler, T0.r_2.of(composer), 6);
         } else {
             composer.skipToGroupEnd();
         }
