@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * A click that hands one value to a callback (kind 14: the colour sheet's swatch, app.icons.
  * SheetContentLambda, gives its theme to the sheet's selection callback). No other kind is built.
  */
-public final class SelectCallback implements Function0 {
+public final class SelectCallback implements Function0, app.select.SelectCallback {
     public final int kind;
     public final Function1 callback;
     public final Object value;

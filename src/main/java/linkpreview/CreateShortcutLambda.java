@@ -38,9 +38,9 @@ public final class CreateShortcutLambda extends SuspendLambda implements Functio
     public final Context context;
     public final NavScreen shortcutInfo;
     public final long color;
-    public final ScannerCallbackAdapter errorCallback;
+    public final wi.Function1 errorCallback;
 
-    public CreateShortcutLambda(Context context, NavScreen navScreen, long j, ScannerCallbackAdapter scannerCallbackAdapter, Continuation $completion) {
+    public CreateShortcutLambda(Context context, NavScreen navScreen, long j, wi.Function1 scannerCallbackAdapter, Continuation $completion) {
         super(2, $completion);
         this.context = context;
         this.shortcutInfo = navScreen;
@@ -58,7 +58,7 @@ public final class CreateShortcutLambda extends SuspendLambda implements Functio
         final Context context = this.context;
         final NavScreen navScreen = this.shortcutInfo;
         final long j = this.color;
-        final ScannerCallbackAdapter scannerCallbackAdapter = this.errorCallback;
+        final wi.Function1 scannerCallbackAdapter = this.errorCallback;
         CreateShortcutLambda createShortcutLambda = new CreateShortcutLambda(context, navScreen, j, scannerCallbackAdapter, $completion);
         createShortcutLambda.result = value;
         return createShortcutLambda;

@@ -87,4 +87,14 @@ object FileNames {
     @JvmStatic
     fun launch(context: Context, onColor: Function1<Int, Unit>, onError: Function1<String, Unit>) =
         show(context, onColor, onError)
+
+    /**
+     * Pins a home-screen shortcut to [screen] with its icon tinted [color] (16: the default tint), as
+     * linkpreview.CreateShortcutLambda does it; a failure goes to [onFailure].
+     */
+    @JvmStatic
+    suspend fun retry(context: Context, screen: app.navigation.screen.NavScreen, color: Long, onFailure: (Throwable) -> Unit): Any? =
+        kotlinx.coroutines.coroutineScope {
+            CreateShortcutLambda(context, screen, color, wi.Function1 { onFailure(it as Throwable) }, null).invoke(this, null)
+        }
 }

@@ -5,4 +5,9 @@ package app.items;
  * it to {@code app.components.FilterListSection}: type only (its members are not known from the callers).
  */
 public interface ItemContent {
+    /** The item's row (app.coroutines.FunctionDispatcher kind 0): see ItemContents. */
+    static void render(boolean checked, wi.a_2 onClick, app.models.ItemModel model, wi.a_2 onLongClick, wi.n_2 content,
+            wi.k_2 onCheckedChange, T0.r_2 composer, int changed) {
+        ItemContents.render(checked, onClick, model, onLongClick, content, onCheckedChange, composer, changed);
+    }
 }
