@@ -5,7 +5,8 @@ package Be;
  * c_2(value, kind)}. Kind 26: the current item's details (its date) in app.gallery4.AnimatedFilterOverlay's
  * top bar and label (value an {@code albums.FilterItemData}; app.gallery4.FilterOverlayParts.details). Kind 1:
  * the libraries screen's (app.filters.compose.ComposeContent kind 7) top-bar navigation icon, the back arrow
- * running the screen's component's way back (value an app.component.ChildComponentImpl, its stateStore).
+ * running the screen's component's way back (value an app.component.ChildComponentImpl, its stateStore). Kind 21:
+ * a style chip's label (host.ScreenLambda kind 12; value an app.ui.style.StyleConfig).
  */
 public final class c_2 implements wi.n_2 {
     public final Object value;
@@ -22,6 +23,15 @@ public final class c_2 implements wi.n_2 {
             T0.r_2 c = T0.r_2.of(composer);
             if (c.W(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
                 app.dock.EffectsToolChildrenKt.BackIcon(((app.component.ChildComponentImpl) value).stateStore, c.real, 0);
+            } else {
+                c.Z();
+            }
+            return gi.z_2.a;
+        }
+        if (kind == 21) {
+            T0.r_2 c = T0.r_2.of(composer);
+            if (c.W(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
+                app.ui.style.StyleConfig.Label((app.ui.style.StyleConfig) value, c, 0);
             } else {
                 c.Z();
             }
