@@ -10,6 +10,7 @@
 package app.graphics
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.asComposePath
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
@@ -108,6 +109,13 @@ class ColorUtils(
         val drawStyle = if (mask and 8 != 0 || style == null) androidx.compose.ui.graphics.drawscope.Fill
         else compat.Real.unwrap(style) as androidx.compose.ui.graphics.drawscope.DrawStyle
         drawScope.drawOutline(outline.real, c(color), style = drawStyle)
+    }
+
+    /** DrawScope.drawPath(path, color, style) (app.compose4.OffsetContentDrawer: the outline's stroke); mask as drawOutline's. */
+    @JvmStatic fun drawPainter(drawScope: E1.N_2, path: ShapePath, color: Long, style: Any?, mask: Int) {
+        val drawStyle = if (mask and 8 != 0 || style == null) androidx.compose.ui.graphics.drawscope.Fill
+        else compat.Real.unwrap(style) as androidx.compose.ui.graphics.drawscope.DrawStyle
+        drawScope.content.drawPath(path.path.asComposePath(), c(color), style = drawStyle)
     }
 
     /** TransformOrigin(pivotFractionX, pivotFractionY) packed (app.reader.ParamLambda). */

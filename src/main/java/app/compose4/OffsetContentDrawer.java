@@ -1,6 +1,6 @@
 package app.compose4;
 
-import app.crop.CropCallback;
+import transform.CropCallback;
 import app.drawing.DrawingContext;
 import app.drawing.StrokeStyle;
 import app.graphics.ColorUtils;
