@@ -213,7 +213,7 @@ public abstract class GradientMakerUiKt {
             // slot of y5.a's second argument, which is where isDraggable is passed.
             y5.a(null, isDraggable, null, 0.0F, 0.0F, hi.G_2.e(Bc.G_2.EndToStart), null, dismissState,
                     b1.f_2.e(1038153282, new Zd.f_2(coroutineScope, dismissState, onRemove, 12), composer), null,
-                    b1.f_2.e(1261876026, new i_2(isDraggable, coroutineScope, dismissState, color, onColorChange,
+                    b1.f_2.e(1261876026, new ProgressSliderContent(isDraggable, coroutineScope, dismissState, color, onColorChange,
                             position, sheetVisible), composer),
                     composer, dirty >> 9 & 0x70 | 0x30030000, 1245);
             boolean isSheetVisible = (Boolean) sheetVisible.getValue();

@@ -11,6 +11,7 @@ import android.os.Environment
 import android.os.Looper
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -97,6 +98,18 @@ class GradientMakerToolTest {
         type(2).performClick()
         rule.onNodeWithText(text(R.string.center_y)).assertExists()
         rule.onNodeWithText(text(R.string.radius)).assertDoesNotExist()
+    }
+
+    /** A colour stop's position typed in its entry dialog (app.filters2.ProgressSliderContent): its row shows the new one. */
+    @Test
+    fun aStopsPositionIsTypedInItsDialog() {
+        choose(text(R.string.default_mode))
+        rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText("100%"))
+        rule.onNodeWithText("100%").performClick()
+        rule.onNode(hasSetTextAction() and hasText("100")).performTextReplacement("40")
+        rule.onNodeWithText(rule.activity.getString(android.R.string.ok)).performClick()
+        rule.onNodeWithText("40%").assertExists()
+        rule.onNodeWithText("100%").assertDoesNotExist()
     }
 
     @Test
