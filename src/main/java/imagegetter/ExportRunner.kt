@@ -104,6 +104,9 @@ class ExportRunner(
         onProgress(-1)
     }
 
+    /** [runAll] under the name app.mesh.uploadUris calls it by. */
+    suspend fun export(uris: List<String>, loader: suspend (String) -> Any?, onProgress: (Int) -> Unit) = runAll(uris, loader, onProgress)
+
     /** [runAll] under the name the filter tool's share job (app.filters.ThumbnailPipelineContinuation) uses. */
     suspend fun run(uris: List<String>, loader: suspend (String) -> Any?, onProgress: (Int) -> Any?) = runAll(uris, loader) { onProgress(it) }
 

@@ -1,32 +1,24 @@
 package app.compose6
 
 import android.content.Context
+import app.clipboard3.ShowStringMessage
 import app.compose.host.TaskRunner
-import app.graphics.ColorDefaults
-import com.techycraft.imagemagicpro.R
 
-/*
- * The messages app.clipboard3.ClipboardCopier shows once it has put a colour's text on the clipboard (kinds 2, 3,
- * 4 and the rest), as app.clipboard3.ShowStringMessage shows it for kinds 0 and 1: "copied", with the default icon,
- * through the screen's message runner; run() suspends for as long as showMessage does.
- */
+// The messages app.clipboard3.ClipboardCopier shows once it has copied a colour (kinds 2 to 5): the copy
+// message of the screens' clipboard job (ShowStringMessage: "copied" with the default icon).
 
 class ColorCopyMessage(private val messenger: TaskRunner, private val context: Context) {
-    suspend fun run() = showCopied(messenger, context)
+    suspend fun run() = ShowStringMessage(messenger, context).run()
 }
 
 class ColorCopyWarning(private val messenger: TaskRunner, private val context: Context) {
-    suspend fun run() = showCopied(messenger, context)
+    suspend fun run() = ShowStringMessage(messenger, context).run()
 }
 
 class ColorCopyTask(private val messenger: TaskRunner, private val context: Context) {
-    suspend fun run() = showCopied(messenger, context)
+    suspend fun run() = ShowStringMessage(messenger, context).run()
 }
 
 class ColorCopyAction(private val messenger: TaskRunner, private val context: Context) {
-    suspend fun run() = showCopied(messenger, context)
-}
-
-private suspend fun showCopied(messenger: TaskRunner, context: Context) {
-    messenger.showMessage(context.getString(R.string.copied_message), ColorDefaults.icon())
+    suspend fun run() = ShowStringMessage(messenger, context).run()
 }
