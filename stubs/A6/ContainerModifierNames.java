@@ -35,6 +35,10 @@ public class ContainerModifierNames {
         return a(modifier, shape, color, resultPadding, borderWidth, borderColor, autoShadowElevation, mask);
     }
 
+    public static f1.t_2 decorate(androidx.compose.ui.Modifier modifier, Object shape, long color, float resultPadding, float borderWidth, m1.s_2 borderColor, float autoShadowElevation, int mask) {
+        return a(modifier, shape, color, resultPadding, borderWidth, borderColor, autoShadowElevation, mask);
+    }
+
     public static f1.t_2 decorated(androidx.compose.ui.Modifier modifier, Object shape, long color, float resultPadding, float borderWidth, m1.s_2 borderColor, float autoShadowElevation, int mask) {
         return a(modifier, shape, color, resultPadding, borderWidth, borderColor, autoShadowElevation, mask);
     }

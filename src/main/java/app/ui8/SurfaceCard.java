@@ -15,6 +15,11 @@ public abstract class SurfaceCard {
         SurfaceCard(onClick, modifier, onLongClick, enabled, containerColor, contentColor, borderColor, outerBorder, innerBorder, interactionSource, addStartBorder, addEndBorder, visualSelected, contents, T0.r_2.of($composer), $changed, $changed1, $default);
     }
 
+    /** {@link #SurfaceCard} under the name picker.AdaptiveLayoutContent calls it by (its select-all card). */
+    public static final void cachedIcon(kotlin.jvm.functions.Function0 onClick, f1.t_2 modifier, wi.a_2 onLongClick, boolean enabled, long containerColor, long contentColor, long borderColor, app.graphics.Q_2 outerBorder, app.graphics.Q_2 innerBorder, g0.n_2 interactionSource, boolean addStartBorder, boolean addEndBorder, boolean visualSelected, wi.n_2 contents, T0.r_2 $composer, int $changed, int $changed1, int $default) {
+        SurfaceCard(onClick instanceof wi.a_2 ? (wi.a_2) onClick : onClick::invoke, modifier, onLongClick, enabled, containerColor, contentColor, borderColor, outerBorder, innerBorder, interactionSource, addStartBorder, addEndBorder, visualSelected, contents, $composer, $changed, $changed1, $default);
+    }
+
     /** For callers that hold the composer as a runtime.UiComposer (ComposeLambda): handed on as its r_2. */
     /** The same card for a caller holding its modifier as a plain Modifier too (app.compose2.ColorBlindFilter). */
     public static final void SurfaceCard(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, wi.a_2 onLongClick, boolean enabled, long containerColor, long contentColor, long borderColor, app.graphics.Q_2 outerBorder, app.graphics.Q_2 innerBorder, g0.n_2 interactionSource, boolean addStartBorder, boolean addEndBorder, boolean visualSelected, wi.n_2 contents, runtime.Composer $composer, int $changed, int $changed1, int $default) {
