@@ -12,6 +12,7 @@ public final class ImageVectorDefaults {
     }
 
     public static final int DEFAULT_FILL_TYPE = VectorKt.getDefaultFillType();
+    public static final int DEFAULT_TYPE = VectorKt.getDefaultFillType();
     public static final int DEFAULT_TINT = VectorKt.getDefaultFillType();
     public static final int DefaultFillType = VectorKt.getDefaultFillType();
     public static final int DefaultTint = VectorKt.getDefaultFillType();

@@ -8,6 +8,9 @@ public class CarouselItem {
     /** The item's stable key. */
     public final Object key;
 
+    /** Whether the page shows the item's overlay (ui.filter.ComposeContentLambda's AnimatedVisibility). */
+    public boolean visible;
+
     public CarouselItem(Object key) {
         this.key = key;
     }

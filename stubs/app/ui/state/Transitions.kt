@@ -19,6 +19,14 @@ object Transitions {
         if (animationSpec == null) androidx.compose.animation.fadeOut()
         else androidx.compose.animation.fadeOut(animationSpec)
 
+    /** fadeIn under the name ui.filter.ComposeContentLambda calls (a carousel item's overlay). */
+    @JvmStatic
+    fun enter(animationSpec: FiniteAnimationSpec<Float>?, mask: Int): EnterTransition = fadeIn(animationSpec, mask)
+
+    /** fadeOut under the name ui.filter.ComposeContentLambda calls. */
+    @JvmStatic
+    fun exit(animationSpec: FiniteAnimationSpec<Float>?, mask: Int): ExitTransition = fadeOut(animationSpec, mask)
+
     @JvmStatic
     fun scaleIn(animationSpec: FiniteAnimationSpec<Float>?, initialScale: Float, transformOrigin: Long, mask: Int): EnterTransition {
         val scale = if (mask and 2 != 0) 0f else initialScale

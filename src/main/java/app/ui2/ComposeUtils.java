@@ -53,6 +53,13 @@ public abstract class ComposeUtils {
       return pb;
    }
 
+   /** A new path moved to (x, y), as ui.filter.ComposeContentLambda's album icon starts. */
+   public static paths.PathBuilder pathFrom(float x, float y) {
+      paths.PathBuilder pb = new paths.PathBuilder(4);
+      pb.moveTo(x, y);
+      return pb;
+   }
+
    /** A new path moved to (x, y), then a line dx, dy across (as "M x,y l dx,dy"), as the heart icon starts. */
    public static paths.PathBuilder startPath(float x, float y, float dx, float dy) {
       paths.PathBuilder pb = new paths.PathBuilder(4);

@@ -18,16 +18,16 @@ import app.coroutines3.LayoutUpdater;
 
 import runtime.Composables;
 import runtime.Composer;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.DensityState;
 
 import app.ui.state.Transitions;
 
-import app.drag.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 import kotlin.Unit;
 
-import layouts.ColumnLayout;
+import arrangement.ColumnLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,8 +37,8 @@ import app.graphics.ColorUtils;
 import app.graphics.GraphicsFactory;
 
 import vectors.ImageVector;
-import vectors.ImageVectorBuilder;
-import vectors.ImageVectorDefaults;
+import vector.ImageVectorBuilder;
+import vector.ImageVectorDefaults;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;

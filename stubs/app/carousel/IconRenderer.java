@@ -1,0 +1,15 @@
+package app.carousel;
+
+/**
+ * Stand-in: Material 3's {@code Icon(imageVector, contentDescription, modifier, tint)} under the name
+ * ui.filter.ComposeContentLambda calls it by (hands on to {@code O0.d1_2.b}, same masks).
+ */
+public final class IconRenderer {
+    private IconRenderer() {
+    }
+
+    public static void render(Object imageVector, String contentDescription, Object modifier, long tint, Object composer, int changed,
+            int defaults) {
+        O0.d1_2.b(imageVector, contentDescription, modifier, tint, T0.r_2.of(composer), changed, defaults);
+    }
+}
