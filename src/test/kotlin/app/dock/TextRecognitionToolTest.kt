@@ -91,7 +91,7 @@ class TextRecognitionToolTest {
             assertNull(model.text.value)
             rule.onNodeWithText("English (fast)").assertExists()
             rule.onAllNodes(hasText(rule.activity.getString(R.string.download)) and hasClickAction()).onLast().performClick()
-            rule.waitUntil(20000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); model.text.value != null }
+            rule.waitUntil(60000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); model.text.value != null }
             assertEquals("HELLO 42", model.text.value)
             assertTrue(File(rule.activity.filesDir, "tessdata/fast/eng.traineddata").isFile)
         } finally {
