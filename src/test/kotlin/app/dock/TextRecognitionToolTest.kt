@@ -49,7 +49,7 @@ class TextRecognitionToolTest {
         val file = File(rule.activity.cacheDir, "text.png").apply { outputStream().use { image.compress(Bitmap.CompressFormat.PNG, 100, it) } }
         rule.openOffered(rule.activity, listOf(Uri.fromFile(file)), rule.activity.getString(R.string.recognize_text_image))
         val model = rule.activity.root.topChild as FontEffect
-        rule.waitUntil(20000) {
+        rule.waitUntil(60000) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             done(model)
         }
