@@ -13,6 +13,8 @@ import com.techycraft.imagemagicpro.app.presentation.MainActivity
 import linkpreview.CreateShortcutLambda
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import kotlinx.coroutines.runBlocking
+import linkpreview.FileNames
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -37,5 +39,14 @@ class PinShortcutTest {
         ActivityScenario.launch<MainActivity>(pinned.intent).use { scenario ->
             scenario.onActivity { assertTrue(it.root.currentScreen is Base64Tools) }
         }
+    }
+
+    /** A tool without an icon can't be pinned: the failure reaches the caller's callback (RetryFailureToast's toast). */
+    @Test
+    fun screenWithoutIconReportsFailure() {
+        val errors = mutableListOf<Throwable>()
+        runBlocking { FileNames.retry(context, Base64Tools(null), 16L) { errors += it } }
+        assertTrue(errors.single() is UnsupportedOperationException)
+        assertTrue(context.getSystemService(ShortcutManager::class.java)!!.pinnedShortcuts.isEmpty())
     }
 }
