@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
-import app.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.State;
 import app.state.FlowCollectKt;
 import app.ui.AppTypographyKt;
@@ -65,10 +65,10 @@ public final class AnimatedVisibilityContent implements Function3 {
             }
             case 1: {
                 AnimatedScope animatedScope = (AnimatedScope) p1;
-                Composer composer = (Composer) p2;
+                T0.r_2 composer = (T0.r_2) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
-                ComposableLambda fab = (ComposableLambda) this.content;
+                b1.e_2 fab = (b1.e_2) this.content;
                 // A null fab still opens a group, with a key distinct from the non-null case, so
                 // showing and hiding the fab never share slots.
                 if (fab == null) {

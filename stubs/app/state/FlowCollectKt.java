@@ -1,0 +1,20 @@
+package app.state;
+
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+
+/**
+ * Stand-in for Compose's {@code animateFloatAsState(targetValue)} under the name
+ * {@code app.state.FlowCollectKt.rememberCollectedState} (app.qrcode.AnimatedVisibilityContent): the state of
+ * a float animated to the target (spec, threshold, label and listener at their defaults).
+ */
+public final class FlowCollectKt {
+    private FlowCollectKt() {
+    }
+
+    public static State rememberCollectedState(float target, Object spec, Object label, Composer composer, int changed,
+            int defaults) {
+        return AnimateAsStateKt.animateFloatAsState(target, null, 0.0f, null, null, composer, changed & 14, 30);
+    }
+}
