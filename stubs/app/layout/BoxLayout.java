@@ -10,4 +10,9 @@ public interface BoxLayout {
             Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         i0.g_2.a(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults);
     }
+
+    /** {@code maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints)} (app.filters.ui.FilterSingletons). */
+    static app.measure.LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return (app.measure.LayoutPolicy) i0.o_2.d(alignment, propagateMinConstraints);
+    }
 }
