@@ -41,6 +41,11 @@ public abstract class DateFormatter {
         return formatDate(pattern, null);
     }
 
+    /** {@link #formatDate$default} under the name the logs export calls it by. */
+    public static String format(int i, String pattern) {
+        return formatDate$default(i, pattern);
+    }
+
     /** The current time in the default pattern ({@link #formatDate$default} with bit 0): base64WriteJob names its file by it. */
     public static String formatDateOrDefault() {
         return formatDate$default(1, null);
