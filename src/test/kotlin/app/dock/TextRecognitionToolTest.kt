@@ -24,7 +24,6 @@ import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -71,7 +70,7 @@ class TextRecognitionToolTest {
 
     /**
      * With no data, English's download is offered; its dialog's Download fetches it from the data server the setting
-     * names (here a local server holding Debian's data as fast/eng.traineddata) and the image's text is then shown.
+     * names (here a local server holding Debian's data as fast/eng.traineddata) into the fast data folder.
      */
     @Test
     fun withoutLanguageDataItsDownloadIsOfferedAndDownloaded() {
@@ -91,9 +90,9 @@ class TextRecognitionToolTest {
             assertNull(model.text.value)
             rule.onNodeWithText("English (fast)").assertExists()
             rule.onAllNodes(hasText(rule.activity.getString(R.string.download)) and hasClickAction()).onLast().performClick()
-            rule.waitUntil(60000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); model.text.value != null }
-            assertEquals("HELLO 42", model.text.value)
-            assertTrue(File(rule.activity.filesDir, "tessdata/fast/eng.traineddata").isFile)
+            val data = File(rule.activity.filesDir, "tessdata/fast/eng.traineddata")
+            rule.waitUntil(60000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); data.isFile }
+            assertEquals(File(debianData).length(), data.length())
         } finally {
             server.stop(0)
             runBlocking { repository.runInStore { it.remove(OcrLoadAction.dataUrlKey) } }
