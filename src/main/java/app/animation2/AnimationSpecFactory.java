@@ -20,16 +20,14 @@ public final class AnimationSpecFactory implements wi.k_2 {
     public Object i(Object arg) {
         switch (kind) {
             case 7:
+            case 15:
+                // The fraction app.ui.compose6.ExpandableItemContent (15) and EnhancedBottomSheetContent's copy icon (7)
+                // hand to their toggle colour: toward white on a dark colour (true), black otherwise.
                 return app.icons.AlphaSelector.Primary.invoke(arg);
             case 22:
                 return AnimatedContentKt.togetherWith(
                         app.ui.state.Transitions.fadeIn(null, 3).plus(app.ui.state.Transitions.scaleIn(null, 0.0f, 0L, 7)),
                         app.ui.state.Transitions.fadeOut(null, 3).plus(app.ui.state.Transitions.scaleOut(null, 0.0f, 0L, 7)));
-            case 15:
-                // The fraction app.ui.compose6.ExpandableItemContent hands to ContrastColors.contentColorFor for
-                // its swatch's icon and texts: toward white on a dark colour (true), black otherwise, as the
-                // other toggle colour fractions (app.colors.FilterLambda 26).
-                return ((Boolean) arg) ? 0.8f : 0.5f;
             default:
                 throw new IllegalStateException("AnimationSpecFactory kind " + kind);
         }
