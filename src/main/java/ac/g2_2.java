@@ -9,7 +9,7 @@ package ac;
  * the favourite colours and {@code x0} the recent colours app.ui7.ColorSectionsKt shows (boxed
  * {@code m1.s_2}; no setting fills them yet, so they are empty).
  */
-public class g2_2 extends app.config.AppConfig {
+public class g2_2 extends settings.Settings {
     public boolean C;
     /** Whether app.ui9.SectionLayoutKt's card is raised (a 2 dp shadow): the shadows setting. */
     public boolean B = shadowsEnabled;

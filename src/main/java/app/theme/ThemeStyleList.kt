@@ -2,28 +2,24 @@
 
 package app.theme
 
-import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.unit.dp
+import app.ui.StyleControls
 import app.wallpaper.colors.PaletteStyle
 
-/** The palette styles as a list of rows; a tap on one hands it to [onThemeStyleSelected]. */
+/**
+ * The palette styles as a list of the first commit's style option rows (app.ui.StyleControls.styleOption: the
+ * style's title and subtitle, selected when it is the settings' style); a tap on one hands it to
+ * [onThemeStyleSelected].
+ */
 @Composable
 fun ThemeStyleList(onThemeStyleSelected: wi.k_2) {
-    Column {
+    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
         PaletteStyle.entries.forEach { style ->
-            Text(
-                text = style.name,
-                modifier = Modifier
-                    .fillMaxWidth()
-                    .clickable { onThemeStyleSelected.invoke(style) }
-                    .padding(16.dp),
-            )
+            StyleControls.styleOption(style, wi.a_2 { onThemeStyleSelected.i(style) }, T0.r_2.of(currentComposer), 0)
         }
     }
 }

@@ -5,7 +5,7 @@ package app.wallpaper.colors;
  * variants). With TonalSpot the configured secondary and tertiary colours are kept; the other styles
  * derive them from the primary colour.
  */
-public enum PaletteStyle implements Ga.r_2 {
+public enum PaletteStyle implements Ga.r_2, styles.Style {
     TonalSpot,
     Neutral,
     Vibrant,
