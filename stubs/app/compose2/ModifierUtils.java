@@ -51,6 +51,11 @@ public final class ModifierUtils {
     }
 
     /** {@code modifier.clipToBounds()}. */
+    /** {@code modifier.clipToBounds()} under the name app.filter.MarqueeModifier calls it by (the marquee's bounds). */
+    public static t_2 withDefaults(Object modifier) {
+        return clipToBounds(modifier);
+    }
+
     public static t_2 clipToBounds(Object modifier) {
         return t_2.of(ClipKt.clipToBounds(modifier(modifier)));
     }

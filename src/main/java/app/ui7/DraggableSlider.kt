@@ -3,6 +3,7 @@
 package app.ui7
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.material.icons.rounded.DragHandle
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -27,3 +28,6 @@ fun Slider(
         content.invoke(currentComposer, 0)
     }
 }
+
+/** The icon app.filter.MarqueeModifier draws (its kinds above 0): Rounded.DragHandle, a guess from this file's name. */
+fun createIcon(): s1.e_2 = s1.e_2.Of(androidx.compose.material.icons.Icons.Rounded.DragHandle)
