@@ -14,6 +14,8 @@ abstract class TextStyle(real: androidx.compose.ui.text.TextStyle) : compat.Real
     /** The style's span part, as the callers read it. */
     class SpanStyle(real: androidx.compose.ui.text.TextStyle) {
         @JvmField val fontWeight: app.text.FontWeight? = real.fontWeight?.let { app.text.FontWeight.of(it) }
+        /** The real span style (app.text.SpanStyle.copy starts from it). */
+        @JvmField val real: androidx.compose.ui.text.SpanStyle = real.toSpanStyle()
     }
 
     companion object {

@@ -8,6 +8,13 @@ public final class NullChecks {
     private NullChecks() {
     }
 
+    /** Kotlin's checkNotNullExpressionValue: throws NullPointerException naming the expression when value is null. */
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        if (value == null) {
+            throw new NullPointerException(expression + " must not be null");
+        }
+    }
+
     public static void checkNotNullParameter(Object value, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }

@@ -12,6 +12,8 @@ import java.util.List;
 public final class TextDecoration implements compat.Real {
     public static final TextDecoration c = new TextDecoration(1);
     public static final TextDecoration d = new TextDecoration(2);
+    /** Underline under the name app.ui7.HtmlText reads. */
+    public static final TextDecoration UNDERLINE = c;
 
     public final int mask;
 

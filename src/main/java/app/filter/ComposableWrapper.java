@@ -6,7 +6,7 @@ import app.editor.compose.EditorState;
 
 import app.bitmap4.BitmapViewModel;
 
-import app.image.ImageOptions;
+import app.core.ImageOptions;
 
 import app.ui7.FilterEditorKt;
 
@@ -20,7 +20,7 @@ import kotlin.Function;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
+import wi.Function0;
 
 import kotlin.jvm.functions.Function1;
 
@@ -93,7 +93,7 @@ public final class ComposableWrapper implements Function2 {
      * extra as plain ints. firstCallback sits in arg7 and secondCallback in arg6, and invoke
      * passes them in that order.
      */
-    public ComposableWrapper(String primary, f1.t_2 modifier, P1.W_2 html, P1.W_2 defaultColor, boolean autoClose, int textSize, int extra, Function1 firstCallback, Function1 secondCallback, int param) {
+    public ComposableWrapper(String primary, app.ui.Modifier modifier, app.converters.TextStyle html, app.converters.TextStyle defaultColor, boolean autoClose, int textSize, int extra, Function1 firstCallback, Function1 secondCallback, int param) {
     	$arity = 0;
         arg1 = primary;
         arg2 = modifier;
@@ -119,7 +119,7 @@ public final class ComposableWrapper implements Function2 {
                 	(String)arg1, (f1.t_2)arg2,
                 	(P1.W_2)arg3, (P1.W_2)arg4,
                 	arg5, param2, param3,
-                	(Function1)arg7, (Function1)arg6,
+                	(app.functions.Callback)arg7, (app.functions.Callback)arg6,
                 	composer, changed
                 );
                 return Unit.INSTANCE;

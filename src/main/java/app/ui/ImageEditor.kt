@@ -39,3 +39,18 @@ fun ImageEditor(
         )
     }
 }
+
+/**
+ * The image editor (app.ui9.ImageEditorKt.ImageEditor) in the form app.filter.ComposableWrapper (kind 1) restarts it
+ * by: the view model's preview with [items] as rows (while [enabled] a tap hands one to [onSelect]); the editor
+ * state and [onDismiss] have no use the callers show beyond the editor's (no filter state is passed; the editor's
+ * dialog stays hidden, its buttons would run onDismiss).
+ */
+@Composable
+fun show(
+    viewModel: app.bitmap4.BitmapViewModel, editorState: app.editor.compose.EditorState?, enabled: Boolean = true,
+    onDismiss: (() -> Any?)?, uri: android.net.Uri?, items: List<*>?, onSelect: ((Any?) -> Any?)?,
+) = app.ui9.ImageEditor(
+    viewModel, null, Modifier, null, { onSelect?.invoke(it) }, enabled, 0L, false,
+    { onDismiss?.invoke() }, { onDismiss?.invoke() }, { onDismiss?.invoke() }, uri, items, null,
+)

@@ -1,0 +1,18 @@
+package app.shared;
+
+/**
+ * One-argument lambdas without captures, told apart by kind: 27 is app.ui7.HtmlText's default text layout
+ * callback, which does nothing with the layout.
+ */
+public final class DefaultCallback implements app.functions.Callback {
+    private final int kind;
+
+    public DefaultCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object layout) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
