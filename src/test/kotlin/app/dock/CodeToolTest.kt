@@ -1,26 +1,24 @@
 package app.dock
 
-import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.test.core.app.ApplicationProvider
 import app.navigation.screen.BarcodeScreen
 import app.navigation.screen.QrCodeScreen
 import app.qrcode.CodeGenerator
 import app.result.SuccessResult
 import com.google.zxing.BinaryBitmap
+import com.techycraft.imagemagicpro.app.presentation.MainActivity
 import com.google.zxing.MultiFormatReader
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import java.io.File
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -30,20 +28,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The code tools do their job as the root opens them: the text typed into the code screen
+ * The code tools from MainActivity's main screen (the Tools tab, their rows): the text typed into the code screen
  * (app.qrcode.ScannerContent) is drawn as a code that reads back as the text, and save writes it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CodeToolTest {
     @get:Rule
-    val rule = createEmptyComposeRule()
-
-    private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val roots = ToolRoots(context)
-
-    @After
-    fun stop() = roots.stop()
+    val rule = createAndroidComposeRule<MainActivity>()
 
     private fun read(image: Bitmap): com.google.zxing.Result {
         val pixels = IntArray(image.width * image.height).also { image.getPixels(it, 0, image.width, 0, 0, image.width, image.height) }
@@ -52,8 +44,8 @@ class CodeToolTest {
 
     /** Opens [tool], types [text] and saves; the saved code image. */
     private fun typeAndSave(tool: app.navigation.screen.NavScreen, text: String): Bitmap {
-        val generator = roots.open(tool) as CodeGenerator
-        childActivity(generator) { Themed { ChildContent(generator) } }
+        rule.openFromMainScreen(rule.activity, tool)
+        val generator = rule.activity.root.topChild as CodeGenerator
         rule.onNode(hasSetTextAction()).performTextInput(text)
         rule.waitUntil(5000) { generator.code != null }
         rule.onNodeWithText("Save").performClick()

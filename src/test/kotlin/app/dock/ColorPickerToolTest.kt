@@ -8,7 +8,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
@@ -17,11 +17,10 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.onNodeWithContentDescription
-import androidx.test.core.app.ApplicationProvider
 import app.navigation.screen.ColorPickerScreen
 import app.ui7.ColorPickerComponent
+import com.techycraft.imagemagicpro.app.presentation.MainActivity
 import java.io.File
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -31,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The colour picker does its job as the root opens it: an image is picked through the screen's pick button,
+ * The colour picker from MainActivity's main screen (the Tools tab, its row): an image is picked through the screen's pick button,
  * a tap on it in the picker sheet picks the colour under it, whose value is shown and copied; its colour fields
  * show it and a typed value picks another; its colour item names it and copies it from its swatch.
  */
@@ -39,18 +38,14 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ColorPickerToolTest {
     @get:Rule
-    val rule = createEmptyComposeRule()
-
-    private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val roots = ToolRoots(context)
-
-    @After
-    fun stop() = roots.stop()
+    val rule = createAndroidComposeRule<MainActivity>()
 
     @Test
     fun tappingThePickedImagePicksAndCopiesItsColour() {
-        val picker = roots.open(ColorPickerScreen(null)) as ColorPickerComponent
-        val activity = childActivity(picker) { Themed { ChildContent(picker) } }
+        val activity = rule.activity
+        val context: Context = activity
+        rule.openFromMainScreen(activity, ColorPickerScreen(null))
+        val picker = activity.root.topChild as ColorPickerComponent
         val picture = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(0x12, 0x34, 0x56)) }
         val file = File(context.cacheDir, "colours.png").apply { outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) } }
         rule.onNodeWithText("Pick image").performClick()

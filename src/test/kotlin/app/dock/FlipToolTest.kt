@@ -1,25 +1,22 @@
 package app.dock
 
 import android.app.Activity
-import android.app.Application
-import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
-import androidx.test.core.app.ApplicationProvider
 import app.navigation.screen.ImageFlipScreen
 import app.result.SuccessResult
+import com.techycraft.imagemagicpro.app.presentation.MainActivity
 import java.io.File
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -29,30 +26,25 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Image flip as the root opens it: the picked image (the picker's result), the rotate controls' flip button
+ * Image flip from MainActivity's main screen (the Effects tab, its row): the picked image (the picker's result), the rotate controls' flip button
  * (the crop screen's flip job) and save write the image mirrored.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FlipToolTest {
     @get:Rule
-    val rule = createEmptyComposeRule()
-
-    private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val roots = ToolRoots(context)
-
-    @After
-    fun stop() = roots.stop()
+    val rule = createAndroidComposeRule<MainActivity>()
 
     @Test
     fun flipWritesThePickedImageMirrored() {
-        val model = roots.open(ImageFlipScreen(null)) as ImageToolModel
-        val activity = childActivity(model) { Themed { ChildContent(model) } }
+        val activity = rule.activity
+        rule.openFromMainScreen(activity, ImageFlipScreen(null))
+        val model = activity.root.topChild as ImageToolModel
         val picture = Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).apply {
             eraseColor(Color.RED)
             for (x in 20 until 40) for (y in 0 until 20) setPixel(x, y, Color.BLUE)
         }
-        val file = File(context.cacheDir, "picture.png").apply { outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        val file = File(activity.cacheDir, "picture.png").apply { outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) } }
         rule.onNodeWithText("Flip").assertExists()
         rule.onNodeWithText("Pick image").performClick()
         val request = shadowOf(activity).nextStartedActivityForResult

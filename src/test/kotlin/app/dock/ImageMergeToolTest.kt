@@ -9,19 +9,18 @@ import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
-import androidx.test.core.app.ApplicationProvider
 import app.export.ImageSplitComponent
 import app.navigation.screen.ImageMergeScreen
+import com.techycraft.imagemagicpro.app.presentation.MainActivity
 import java.io.File
 import java.time.Duration
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -31,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Image merge as the root opens it: two picked images (the picker's result) are stitched side by side in
+ * Image merge from MainActivity's main screen (the Effects tab, its row): two picked images (the picker's result) are stitched side by side in
  * the preview, and save writes the stitched image into the file store; the orientation control stacks
  * them top to bottom instead, the scale slider sets the size it is saved at, and adding appends new images.
  */
@@ -39,13 +38,9 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ImageMergeToolTest {
     @get:Rule
-    val rule = createEmptyComposeRule()
+    val rule = createAndroidComposeRule<MainActivity>()
 
-    private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val roots = ToolRoots(context)
-
-    @After
-    fun stop() = roots.stop()
+    private val context: Context get() = rule.activity
 
     private fun picture(name: String, color: Int): Uri {
         val bitmap = Bitmap.createBitmap(20, 10, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }
@@ -54,8 +49,9 @@ class ImageMergeToolTest {
 
     @Test
     fun mergeSavesThePickedImagesStitched() {
-        val component = roots.open(ImageMergeScreen(null)) as ImageSplitComponent
-        val activity = childActivity(component)
+        val activity = rule.activity
+        rule.openFromMainScreen(activity, ImageMergeScreen(null))
+        val component = activity.root.topChild as ImageSplitComponent
         rule.onNodeWithText("Image stitching").assertExists()
         rule.onNodeWithText("Pick image").performClick()
         val request = shadowOf(activity).nextStartedActivityForResult
