@@ -8,8 +8,7 @@ import app.controls.IconToggle;
 import app.graphics.ColorDefaults;
 import app.graphics.ColorUtils;
 import app.graphics.SolidColor;
-import app.ui7.CropMaskPicker;
-import app.ui.ColorBlending;
+import styling.ColorBlending;
 import app.ui2.ComposeUtils;
 
 import runtime.Composer;
@@ -38,6 +37,8 @@ import kotlin.jvm.functions.Function2;
  * current scheme mixed with the given color.
  */
 public final class ToggleContent implements Function2 {
+    /** The check icon, built once (the cache the body reads and fills). */
+    public static ImageVector check;
     public final boolean checked;
     public final long color;
     public final Function1 onCheckedChange;
@@ -63,7 +64,7 @@ public final class ToggleContent implements Function2 {
             ImageVector imageVector;
             if (checked) {
                 // the check icon is built once and then cached
-                imageVector = CropMaskPicker.check;
+                imageVector = ToggleContent.check;
                 if (imageVector == null) {
                     // The 24 by 24 viewport matches the path below, whose coordinates all stay
                     // between 0 and 24.
@@ -84,7 +85,7 @@ public final class ToggleContent implements Function2 {
                     imageVector = builder.build();
                     // The vector is stored only after build() returns, so a partly built icon is
                     // never cached.
-                    CropMaskPicker.check = imageVector;
+                    ToggleContent.check = imageVector;
                 }
             } else {
                 // An unchecked toggle passes a null icon to IconToggle, so no icon is drawn.
