@@ -25,6 +25,13 @@ public final class Config {
     public final float offset;
     public final Channel channel;
     public final float warpAmplitude;
+    /** The seed, frequency, noise, fractal and domain-warp types and amplitude under the names app.ui9.SettingsPanelContent reads. */
+    public final int intValue;
+    public final float floatValue;
+    public final NetworkType connectionType;
+    public final app.settings.ProtocolType protocolType;
+    public final Channel operationModeSource;
+    public final float ratio;
 
     public Config(int seed, float frequency, NetworkType network, Provider provider, int count, float pan, float tilt,
             float detune, float level, OperationMode mode, Target target, float offset, Channel channel, float warpAmplitude) {
@@ -42,6 +49,12 @@ public final class Config {
         this.offset = offset;
         this.channel = channel;
         this.warpAmplitude = warpAmplitude;
+        this.intValue = seed;
+        this.floatValue = frequency;
+        this.connectionType = network;
+        this.protocolType = provider;
+        this.operationModeSource = channel;
+        this.ratio = warpAmplitude;
     }
 
     /**

@@ -44,7 +44,6 @@ import app.navigation.screen.WordCountScreen
 import app.noise.NoiseSettings
 import app.result.SuccessResult
 import app.stack.component.AppViewModel
-import app.ui.control.AnimatedPanelContent
 import app.ui7.ScreenScaffold
 import com.techycraft.imagemagicpro.R
 import java.io.ByteArrayOutputStream
@@ -218,7 +217,7 @@ private fun addBorder(context: Context, uri: Uri?, width: String, colour: String
     }
 }
 
-/** Noise generation: a noise image of the typed size from the first commit's noise settings panel (app.ui.control.AnimatedPanelContent over a model.Config, its start value app.ui4.InitialStateProvider 7). */
+/** Noise generation: a noise image of the typed size from the first commit's noise settings panel (app.ui9.SettingsPanelContent over a model.Config, its start value app.ui4.InitialStateProvider 7). */
 @Composable
 private fun NoiseImage(tool: RouteTool) {
     val scope = rememberCoroutineScope()
@@ -229,12 +228,11 @@ private fun NoiseImage(tool: RouteTool) {
             s.gain, s.weightedStrength, s.pingPongStrength, OperationMode.valueOf(s.cellularDistance.name), Target.valueOf(s.cellularReturn.name),
             s.cellularJitter, Channel.valueOf(s.domainWarpType.name), s.domainWarpAmplitude)
     }) }
-    val onChange: (Any?) -> Unit = remember { { config = it as Config } }
+    val onChange = remember { object : wi.k_2 { override fun i(p1: Any?): Any? { config = p1 as Config; return Unit } } }
     ImageScaffold(tool, "noise", pick = null) {
         OutlinedTextField(width, { width = it }, label = { Text(stringResource(R.string.width)) })
         OutlinedTextField(height, { height = it }, label = { Text(stringResource(R.string.height)) })
-        androidx.compose.animation.b_2.d(true, null, null, null, null,
-            b1.f_2.e(-1, AnimatedPanelContent(2, config, onChange), currentComposer), currentComposer, 0, 30)
+        app.ui9.SettingsPanelContent.SettingsPanel(config, onChange, T0.r_2.of(currentComposer), 0)
         Button({ scope.launch { tool.run { withContext(Dispatchers.Default) { noise(width, height, config) } } } }) { Text(stringResource(R.string.generate)) }
     }
 }

@@ -134,4 +134,12 @@ public abstract class OptionSelector {
             app.pages2.PreviewSlotLambda.ENUM_NAME_LABEL, 1, modifier == null ? f1.q_2.b : modifier, extra, shape, containerColor,
             selectedColor, false, composer, 0, 0, 0);
    }
+
+   /** A titled chooser of one of entries (the noise settings panel's): options.OptionChooser, the same arguments. */
+   public static void render(Object value, wi.k_2 onValueChange, java.util.List entries, String title, Object titleIcon,
+         kotlin.jvm.functions.Function3 itemLabel, int columns, Object p7, Object p8, Object p9, long containerColor, long p11,
+         boolean p12, T0.r_2 composer, int changed, int changed1, int defaults) {
+      options.OptionChooser.show(value, onValueChange, entries, title, titleIcon, itemLabel, columns, p7, p8, p9, containerColor,
+            p11, p12, composer, changed, changed1, defaults);
+   }
 }

@@ -6,7 +6,7 @@ import app.compose.ActionDispatcher;
 import app.settings.ConnectionType;
 import app.settings.OperationModeSource;
 import app.settings.ProtocolType;
-import app.settings.SettingsState;
+import model.Config;
 import app.ui.compose4.SemanticsLambdaDispatcher;
 import app.ui.control.ConfigContent;
 import app.ui.control.ConfigUpdater;
@@ -21,7 +21,7 @@ public abstract class SettingsPanelContent {
      * Lays out a column of two range controls, three option selectors, a protocol-dependent
      * section and a ratio control, spaced 8 apart. Every edit is reported through onValueChange.
      */
-    public static final void SettingsPanel(SettingsState value, wi.k_2 onValueChange, T0.r_2 $composer, int $changed) {
+    public static final void SettingsPanel(Config value, wi.k_2 onValueChange, T0.r_2 $composer, int $changed) {
         xi.k_2.g(value, "value");
         xi.k_2.g(onValueChange, "onValueChange");
         $composer.h0(-1242985989);
@@ -342,10 +342,10 @@ public abstract class SettingsPanelContent {
             $composer.Z();
         }
         T0.x0_2 endRestartGroup = $composer.v();
-        // v() may return null. When it does not, the stored ActionDispatcher gets the original
-        // arguments and $changed so the panel can run again.
+        // v() may return null. When it does not, the stored block runs the panel again with the
+        // original arguments and $changed.
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionDispatcher(value, onValueChange, $changed, 19);
+            endRestartGroup.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { SettingsPanel(value, onValueChange, (T0.r_2) c, T0.b_2.H($changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 }

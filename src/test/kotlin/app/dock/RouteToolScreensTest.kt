@@ -151,7 +151,9 @@ class RouteToolScreensTest {
     @Test
     fun noiseGenerationSavesANoiseImageOfTheTypedSize() {
         val tool = open(NoiseGeneration.INSTANCE)
-        // The controls are the noise settings' panel.
+        // The controls are the noise settings' panel: the fractal settings show once a fractal type is chosen.
+        rule.onNodeWithText("Lacunarity").assertDoesNotExist()
+        rule.onNodeWithText("FBm").performScrollTo().performClick()
         rule.onNodeWithText("Lacunarity").assertExists()
         type("0", "Width")
         rule.onNodeWithText("Generate").performScrollTo()

@@ -1,0 +1,12 @@
+package B6;
+
+/**
+ * The cache of the Outlined.RampLeft icon (field {@code a}), which app.ui9.SettingsPanelContent builds on first use
+ * for the noise settings panel.
+ */
+public final class h7_2 {
+    public static s1.e_2 a;
+
+    private h7_2() {
+    }
+}

@@ -1,0 +1,12 @@
+package C7;
+
+/**
+ * The cache of the Outlined.SettingsEthernet icon (field {@code a}), which app.ui9.SettingsPanelContent builds on first use
+ * for the noise settings panel.
+ */
+public final class b_2 {
+    public static s1.e_2 a;
+
+    private b_2() {
+    }
+}
