@@ -97,4 +97,15 @@ object FileNames {
         kotlinx.coroutines.coroutineScope {
             CreateShortcutLambda(context, screen, color, wi.Function1 { onFailure(it as Throwable) }, null).invoke(this, null)
         }
+
+    /**
+     * Asks for the storage permission a cancelled save lacked (app.compose2.SaveResultHandlerKt: app.clipboard's
+     * copy gives up, CancelledResult, while WRITE_EXTERNAL_STORAGE is missing below Android 13).
+     */
+    @JvmStatic
+    fun reveal(activity: android.app.Activity) {
+        if (android.os.Build.VERSION.SDK_INT < 33) {
+            androidx.core.app.ActivityCompat.requestPermissions(activity, arrayOf(android.Manifest.permission.WRITE_EXTERNAL_STORAGE), 0)
+        }
+    }
 }

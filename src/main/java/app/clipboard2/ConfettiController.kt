@@ -252,6 +252,11 @@ class ConfettiController(
         clipboard.nativeClipboard.setPrimaryClip(ClipData.newPlainText(null, text))
     }
 
+    /** Puts [text] on the clipboard under [label] (a save's share text, app.compose2.SaveResultHandlerKt); PLAIN [format]: plain text. */
+    fun copyText(text: String, label: String, @Suppress("UNUSED_PARAMETER") format: app.compose.host.ClipboardFormat) {
+        clipboard.nativeClipboard.setPrimaryClip(ClipData.newPlainText(label, text))
+    }
+
     /** Puts a styled text on the clipboard (as its plain text). */
     fun copyText(text: app.converters.AnnotatedText) = copyText(text.text)
 
