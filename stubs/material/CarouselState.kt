@@ -2,7 +2,7 @@
 // gives them: material.CarouselState is TopAppBarState (CarouselStateKt.rememberCarouselState(composer) =
 // rememberTopAppBarState()); material.PagerDefaults is TopAppBarDefaults (createLayout(state, canScroll) =
 // exitUntilCollapsedScrollBehavior(state, canScroll)); material.PagerLayout the TopAppBarScrollBehavior it
-// gives (its `modifier` is the behavior's nestedScrollConnection, which the screen hands to
+// gives, an app.material.LayoutState whose real() is the behavior (its `modifier` is the behavior's nestedScrollConnection, which the screen hands to
 // Modifier.nestedScroll); material.CarouselScaffold.toTruthValue is Surface(modifier, shape, color,
 // contentColor, tonalElevation, shadowElevation, border, content).
 package material
@@ -36,7 +36,9 @@ fun rememberCarouselState(composer: Any?): CarouselState =
 
 /** The scroll behavior of a collapsing top bar ([behavior]); [modifier] is its nested-scroll connection. */
 @OptIn(ExperimentalMaterial3Api::class)
-class PagerLayout(@JvmField val behavior: TopAppBarScrollBehavior) {
+class PagerLayout(@JvmField val behavior: TopAppBarScrollBehavior) : app.material.LayoutState {
+    override fun real(): Any = behavior
+
     @JvmField
     val modifier: NestedScrollConnection = behavior.nestedScrollConnection
 }

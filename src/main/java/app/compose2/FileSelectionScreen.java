@@ -12,7 +12,7 @@ import app.pdf.pages.FileSelectionLambda;
 import app.pdf.pages.PdfToImageScreen;
 import app.clipboard2.ClipboardLocal;
 import app.clipboard2.ClipboardState;
-import app.ui.compose7.ButtonSize;
+import app.ui.compose7.ComponentSize;
 import app.coroutines3.LayoutUpdater;
 import app.navigation.screen.PdfToolsCompanion;
 import app.navigation.screen.PdfToolsType;
@@ -123,7 +123,7 @@ public abstract class FileSelectionScreen {
 
             Composables.applyUpdate(composer, modifier, AnimationDefaults.modifierSetter);
 
-            ButtonSize contentState = ButtonSize.Large;
+            ComponentSize contentState = ComponentSize.Large;
             // dirty << 15 & 0x380000 moves pdfLayoutState's slot (bits 4-6) into bits 19-21. For
             // example, 32 becomes 0x100000.
             PendingExportHolder.render(ComposableLambdaFactory.rememberLambda(-1574998343, new ComposableContent(clipEffect, 2), composer), null, ComposableLambdaFactory.rememberLambda(-432539657, new SwitchableScreenContent(onGoBack, 7), composer), ComposableLambdaFactory.rememberLambda(-1140725266, new EnhancedTopAppBarContent(isLoading, onCopyPdf, clipEffect, isPdfLocked, isOpeningPdf), composer), null, null, pdfLayoutState, contentState, false, composer, 0xC00D86 | (dirty << 15 & 0x380000), 306);
@@ -153,7 +153,7 @@ public abstract class FileSelectionScreen {
         if(scope != null) {
             // The restart gets the original changed, not dirty, so the flags are recomputed on the
             // next run.
-            scope.updateBlock = new PdfToImageScreen(clipEffect, pdfLayoutState, onGoBack, onForceClearType, onCopyPdf, onPickContent, onSelectPdf, onSelectedDone, settingsPane, isLoading, changed);
+            scope.updateBlock = new PdfToImageScreen(clipEffect, (app.material.LayoutState) pdfLayoutState, onGoBack, onForceClearType, onCopyPdf, onPickContent, onSelectPdf, onSelectedDone, settingsPane, isLoading, changed);
         }
     }
 

@@ -133,6 +133,9 @@ class ClipEffect(
 
     fun pdfToolsType(): PdfToolsType? = currentTool.value
 
+    /** The same, as app.compose2.FileSelectionScreen reads it (its content's target). */
+    fun getToolsType(): PdfToolsType? = currentTool.value
+
     /** Back leaves the screen at once only where no tool is open. */
     fun canNavigateBack(): Boolean = currentTool.value == null
 

@@ -31,7 +31,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * The PDF tools as the root opens them (PdfTools of ImagesToPdf, PdfPreviewScreen with a route's PDF), drawn
- * through ContentWrapper kind 4 with the tool's options (ActionsContent kind 12) and its share and save buttons.
+ * through ContentWrapper kind 4 (the first commit's FileSelectionScreen) with the tool's options (ActionsContent kind 12)
+ * and its share and save buttons.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -63,8 +64,9 @@ class PdfToolsTest {
         android.graphics.ImageDecoder.decodeBitmap(android.graphics.ImageDecoder.createSource(File(images[0].path!!)))
         val viewModel = roots.open(PdfTools(ImagesToPdf(null))) as ClipEffect
         val activity = childActivity(viewModel) { Themed { ChildContent(viewModel) } }
-        // The tool's button (the screen's first control) opens the image picker; its result is the tool's images.
-        rule.onAllNodes(hasClickAction())[0].performClick()
+        // The tool's button (the screen's first control after the top bar's back arrow and Share) opens the image
+        // picker; its result is the tool's images.
+        rule.onAllNodes(hasClickAction())[2].performClick()
         val pick = shadowOf(activity).nextStartedActivityForResult
         val picked = ClipData.newRawUri(null, images[0]).apply { addItem(ClipData.Item(images[1])) }
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().apply { clipData = picked })

@@ -345,6 +345,11 @@ public final class EnhancedTopAppBarContent implements wi.o_2 {
         this(compat.FnViews.a(primaryAction), compat.FnViews.a(secondaryAction), flag, icon, text);
     }
 
+    /** Kind 1 as app.compose2.FileSelectionScreen builds it (its lambda and states under their other names). */
+    public EnhancedTopAppBarContent(boolean flag, lambdas.ComposableLambda content, ToolsViewModel viewModel, Object firstState, Object secondState) {
+        this(flag, (b1.e_2) content, viewModel, (c0_2) firstState, (c0_2) secondState);
+    }
+
     public EnhancedTopAppBarContent(boolean flag, b1.e_2 content, ToolsViewModel viewModel, c0_2 firstState, c0_2 secondState) {
         kind = 1;
         this.flag = flag;

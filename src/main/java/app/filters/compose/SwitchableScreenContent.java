@@ -8,7 +8,8 @@ import com.techycraft.imagemagicpro.R;
  * app.ui8.NavigationDialogs.ConfirmDialog (the back warning): "Cancel", which closes the dialog and
  * stays; kind 12 the same Cancel button of app.ui8.DecimalDialogs' dialog. Kind 5 is the title of the checksum screen (app.ui.PlaybackController): its name, which
  * calls the callback (the confetti's show) when clicked. Kind 8 is the back arrow of app.search.ui.ScreenContent's
- * top bar (the draw screen's), calling the callback. Other kinds are not written yet.
+ * top bar (the draw screen's), calling the callback; kind 7 the same arrow of the PDF tools screen's top bar
+ * (app.compose2.FileSelectionScreen). Other kinds are not written yet.
  */
 public final class SwitchableScreenContent implements wi.n_2 {
     private final wi.a_2 onClick;
@@ -19,9 +20,13 @@ public final class SwitchableScreenContent implements wi.n_2 {
         this.kind = kind;
     }
 
+    public SwitchableScreenContent(kotlin.jvm.functions.Function0 onClick, int kind) {
+        this(compat.FnViews.a(onClick), kind);
+    }
+
     @Override
     public final Object A(Object composerObj, Object changedObj) {
-        if (kind == 8 && ((T0.r_2) composerObj).W(((Number) changedObj).intValue() & 1, (((Number) changedObj).intValue() & 3) != 2)) {
+        if ((kind == 8 || kind == 7) && ((T0.r_2) composerObj).W(((Number) changedObj).intValue() & 1, (((Number) changedObj).intValue() & 3) != 2)) {
             app.dock.EffectsToolChildrenKt.BackIcon(onClick, ((T0.r_2) composerObj).real, 0);
             return gi.z_2.a;
         }

@@ -1,6 +1,6 @@
 package app.pdf.pages;
 
-import app.composable.ComposableLambda;
+import lambdas.ComposableLambda;
 import app.material.LayoutState;
 import app.pdf2.ClipEffect;
 import app.runtime.Composer;
