@@ -57,7 +57,7 @@ import app.screens.ScreenState;
 import app.screenshot.SaveScreenshotCoroutine;
 import app.screenshot.ShareScreenshotCoroutine;
 import app.format.ImageFormat;
-import app.settings.ImageOptions;
+import model.ImageOptions;
 import app.settings.ImageSettings;
 import app.settings.ScaleOption;
 import app.settings.TextFieldCore;
