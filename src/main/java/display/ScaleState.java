@@ -1,15 +1,15 @@
 package display;
 
 /**
- * A scale with its on/off flag, as app.pdf.ui.NullEmitAction's variant 9 hands it on (1.0, off).
+ * A scale with its on/off flag, as app.pdf.ui.NullEmitAction's variant 9 hands it on (1.0, off):
+ * the custom preset (app.model.CustomMode) the preset sheet's custom chip picks.
  */
-public final class ScaleState {
+public final class ScaleState extends app.model.CustomMode {
     public final float scale;
-    public final boolean enabled;
 
     public ScaleState(float scale, boolean enabled) {
+        super(scale, enabled);
         this.scale = scale;
-        this.enabled = enabled;
     }
 
     @Override

@@ -5,7 +5,7 @@ package plans
  * ratio ([OriginalPlan]), no fixed ratio ([FreePlan]), a ratio the user types ([CustomPlan]) or a
  * fixed width:height ([RatioPlan]). [aspectRatio] is the ratio handed to onAspectRatioChange.
  */
-sealed class Plan {
+abstract class Plan {
     abstract fun width(): Int
     abstract fun height(): Int
     fun ratio(): Float = width().toFloat() / height()
@@ -22,25 +22,25 @@ sealed class Plan {
 }
 
 /** The image's own ratio. */
-object OriginalPlan : Plan() {
+object OriginalPlan : app.ratio.RatioPreset() {
     override fun width() = 1
     override fun height() = 1
     override fun aspectRatio() = app.crop.AspectRatio.Original
 }
 
 /** No fixed ratio (0). */
-object FreePlan : Plan() {
+object FreePlan : app.ratio.RatioPreset() {
     override fun width() = 1
     override fun height() = 1
     override fun aspectRatio() = app.crop.AspectRatio(0f)
 }
 
-data class CustomPlan(val w: Int, val h: Int) : Plan() {
+data class CustomPlan(val w: Int, val h: Int) : app.ratio.RatioPreset() {
     override fun width() = w
     override fun height() = h
 }
 
-data class RatioPlan(val w: Int, val h: Int) : Plan() {
+data class RatioPlan(val w: Int, val h: Int) : app.ratio.RatioPreset() {
     override fun width() = w
     override fun height() = h
 }

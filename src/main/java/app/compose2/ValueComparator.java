@@ -24,4 +24,9 @@ public final class ValueComparator {
     public static int compareValues(Comparable a, Comparable b) {
         return compare(a, b);
     }
+
+    /** Placeholder art: the icon of the preset sheet's custom switch row (app.gallery.ui.DialogContent); its drawing is not known. */
+    public static s1.e_2 icon() {
+        return compat.PlaceholderIcons.roundedSquare("ValueComparator.icon", 0xFF1E88E5L);
+    }
 }

@@ -3,13 +3,14 @@ package app.crop;
 /**
  * The crop mode of a ratio given with the mode ({@link CropMode}): the frame kept at {@link #ratio}
  * (width divided by height); {@link #locked} carried over when only the ratio changes
- * (app.ui.previews.SwitchingLambda kind 24).
+ * (app.ui.previews.SwitchingLambda kind 24); in the preset sheet it is the custom preset of that ratio.
  */
-public final class AspectRatioSelection implements CropMode {
+public final class AspectRatioSelection extends app.model.CustomMode implements CropMode {
     public final float ratio;
     public final boolean locked;
 
     public AspectRatioSelection(float ratio, boolean locked) {
+        super(ratio, locked);
         this.ratio = ratio;
         this.locked = locked;
     }

@@ -2,9 +2,9 @@ package app.settings;
 
 /**
  * A choice of how images are scaled, as a settings control holds it; {@link ScaleOption} is the kind
- * the callers make (the others are not shown).
+ * the callers make; every size preset (Jb.U3_2) is one.
  */
 public abstract class TextFieldCore {
-    TextFieldCore() {
+    protected TextFieldCore() {
     }
 }

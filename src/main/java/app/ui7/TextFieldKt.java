@@ -84,6 +84,11 @@ import widgets.ShapeModifiers;
  * controller.
  */
 public abstract class TextFieldKt {
+    /** The text field colours with that container colour (app.ui7.n0_2.c under this name). */
+    public static O0.f4_2 colors(boolean flag, long containerColor, long color2, long color3, T0.r_2 composer, int changed) {
+        return n0_2.c(flag, containerColor, color2, color3, composer, changed);
+    }
+
     /**
      * A text field with its label and trailing slots, as the code screen and the colour fields call it (the
      * value, the change handler, the label slot, the trailing slot and whether it is one line; the rest

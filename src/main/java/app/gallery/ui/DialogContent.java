@@ -35,9 +35,9 @@ import java.util.List;
 
 import xi.Intrinsics;
 
-import kotlin.jvm.functions.Function0;
+import wi.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import wi.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -128,7 +128,7 @@ public final class DialogContent implements Function3 {
                     rememberedSelectHandler = new SwitchingLambda(24, textFieldCore, function1);
                     composer.q0(rememberedSelectHandler);
                 }
-                PlanSelectorKt.AspectRatioSelector(selectorModifier, selectedPreset, backgroundColor, contentPadding, selectorLabel, false, (Function2) rememberedSelectHandler, accentColor, topShape, list, composer, 100690950, 32);
+                PlanSelectorKt.AspectRatioSelector(selectorModifier, selectedPreset, backgroundColor, contentPadding, selectorLabel, false, (wi.n_2) rememberedSelectHandler, accentColor, topShape, list, composer, 100690950, 32);
                 i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 4));
                 f1.t_2 rowModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
                 String title = StringResources.stringResource(2131952334, composer);

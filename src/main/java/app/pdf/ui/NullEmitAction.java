@@ -1,10 +1,10 @@
 package app.pdf.ui;
 
-import display.DisplayMode;
+import app.model.DisplayMode;
 import display.ScaleState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import wi.Function0;
 import kotlin.jvm.functions.Function1;
 
 import state.ErrorState;
