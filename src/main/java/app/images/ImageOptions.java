@@ -5,7 +5,7 @@ package app.images;
  * ImageGroup), compared by identity; ImageDefaults.Default is the one picked when the current choice
  * is no longer offered.
  */
-public final class ImageOptions extends app.options.ImageOptionsHolder {
+public final class ImageOptions extends app.options.ImageOptionsHolder implements app.image.ImageOptions {
     public ImageOptions() {
         this("");
     }

@@ -76,7 +76,7 @@ public final class AnimatedSummary implements Function3 {
         // reports true, or when the stored value is T0.m_2.a. Otherwise the stored instance is
         // reused.
         if (changed3 || value == T0.m_2.a) {
-            value = new PickerSideEffect(owner, data, onClick, onSelect);
+            value = new PickerSideEffect(Xj.y_2.of(owner), data, onClick, onSelect::invoke);
             composer.q0(value);
         }
         SummaryIconKt.summaryIcon(tint, (Function1) value, materialized, null, imageVector, false, false, null, 0.0F, null, composer, 196608, 968);
