@@ -24,6 +24,12 @@ class y_2(@JvmField val r: LayoutCoordinates) : compat.Real, layout.Coordinates,
     /** The size packed (as layout.LayoutCoordinates). */
     override fun getPackedSize(): Long = l()
 
+    /** layout.LayoutCoordinates: parentCoordinates. */
+    override fun getParent(): layout.LayoutCoordinates? = r.parentCoordinates?.let { y_2(it) }
+
+    /** layout.LayoutCoordinates: [f]. */
+    override fun localPositionOf(source: layout.LayoutCoordinates, relativeToSource: Long): Long = f(source, relativeToSource)
+
     fun l(): Long = (r.size.width.toLong() shl 32) or (r.size.height.toLong() and 0xffffffffL)
 
     fun j(): Boolean = r.isAttached

@@ -2,11 +2,12 @@ package animation;
 
 /**
  * Stand-in for Compose's {@code AnimationScope} under the name {@code animation.AnimationScope}: wraps the
- * real scope; {@code valueState} reads its value, velocity() its velocity, cancel() cancelAnimation().
+ * real scope; {@code valueState} reads its value, velocity() (getVelocity()) its velocity, cancel()
+ * (cancelAnimation()) cancelAnimation().
  */
 public final class AnimationScope implements compat.Real {
     private final androidx.compose.animation.core.AnimationScope<?, ?> real;
-    public final state.ObservableState valueState;
+    public final runtime.MutableStateFlow valueState;
 
     public AnimationScope(androidx.compose.animation.core.AnimationScope<?, ?> real) {
         this.real = real;
@@ -23,6 +24,14 @@ public final class AnimationScope implements compat.Real {
 
     public void cancel() {
         real.cancelAnimation();
+    }
+
+    public Object getVelocity() {
+        return velocity();
+    }
+
+    public void cancelAnimation() {
+        cancel();
     }
 
     @Override

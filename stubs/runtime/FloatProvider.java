@@ -22,6 +22,11 @@ public class FloatProvider extends SnapshotMutableFloatStateImpl implements Parc
         setFloatValue(value);
     }
 
+    /** {@code setFloatValue(value)}. */
+    public void setFloat(float value) {
+        setFloatValue(value);
+    }
+
     /** {@code getFloatValue()}. */
     public float value() {
         return getFloatValue();

@@ -5,7 +5,7 @@
 // 1 Round, 2 Bevel), color (packed), alpha.
 package app.graphics
 
-class PaintHandle : compat.Real {
+class PaintHandle : PaintBuilder {
     private val g = m1.g_2()
 
     @JvmField val paint: android.graphics.Paint = g.a
@@ -35,7 +35,7 @@ class PaintHandle : compat.Real {
 
     fun setColor(color: Long) = g.e(color)
 
-    fun setAlpha(alpha: Float) {
+    override fun setAlpha(alpha: Float) {
         composePaint.alpha = alpha
     }
 }

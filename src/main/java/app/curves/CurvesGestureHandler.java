@@ -8,7 +8,7 @@ import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import runtime.FloatProvider;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import runtime.MutableStateFlow;
 
 import drag.DragDecay;
 import drag.DragStateUpdater;
