@@ -23,6 +23,7 @@ public final class App extends Application implements lh.b_2 {
     @Override
     public void onCreate() {
         super.onCreate();
+        host.AppHost.INSTANCE.setAppName(getString(com.techycraft.imagemagicpro.R.string.app_name));
         Thread.setDefaultUncaughtExceptionHandler((thread, error) -> {
             startActivity(new Intent(this, CrashActivity.class)
                     .putExtra("EXCEPTION_EXTRA", error + "\n\n" + Log.getStackTraceString(error))
