@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 /**
- * A merged iterator under its renamed name: kind 5 goes over a list's elements in order
+ * A merged iterator under its renamed name: kind 5 (and 0, xi.k_2.j over an array) goes over a list's elements in order
  * (app.filters2.GradientMakerUiKt walks the gradient types' entries so to label them).
  */
 public final class f_2 implements Iterator {
