@@ -41,11 +41,12 @@ public class S2_2 extends compat.Wrapper<SheetState> implements compat.Real {
     }
 
     /** Material 3's (internal) AnchoredDraggableState of the sheet, read through its compiled members. */
-    public static final class Anchored {
+    public static final class Anchored extends E0.t_2 {
         /** dragTarget: the real state (its delegate field, private), so reads are observed. */
         public final androidx.compose.runtime.State i;
 
         Anchored(androidx.compose.material3.internal.AnchoredDraggableState<?> real) {
+            super(real);
             try {
                 java.lang.reflect.Field field = real.getClass().getDeclaredField("dragTarget$delegate");
                 field.setAccessible(true);
