@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.drag.DragGestures;
 
-import app.drawing.path.FilterListLambda;
+import app.mesh.FilterListLambda;
 
 import app.filters.compose.ComposeLambdaHost;
 
@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import pointer.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import target.TargetState;
 
@@ -48,7 +48,7 @@ public final class PointerHandler implements PointerInputEventHandler {
         TargetState targetState = this.target;
         StateValue startState = this.startState;
         StateValue endState = this.endState;
-        Object result = DragGestures.detect(pointerInputScope, new FilterListLambda(targetState, activeState, startState, endState, moveState, pointerInputScope), new StateSetterAction(24, endState), new ComposeLambdaHost(activeState, pointerInputScope, targetState, 12), continuation, 4);
+        Object result = DragGestures.detect(pointerInputScope, new FilterListLambda(targetState, activeState, startState, endState, moveState, pointerInputScope), new StateSetterAction(24, (T0.c0_2) endState), new ComposeLambdaHost(activeState, y1.w_2.of(pointerInputScope), targetState, 12), continuation, 4);
         // The COROUTINE_SUSPENDED marker must be returned as is so the suspended call can resume
         // later. Any other result is replaced by Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
