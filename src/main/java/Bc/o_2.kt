@@ -12,11 +12,9 @@ import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
-import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.unit.dp
 import app.filters2.GradientMakerUiKt
 
@@ -29,7 +27,7 @@ import app.filters2.GradientMakerUiKt
  *   can be swiped away only while more than two are left. Below them an add button opens the new-stop sheet.
  * - 11 (MeshGradientPreview, the content of an AnimatedContent over the aspect ratio; `new o_2(fromImage,
  *   meshGradientState, selectedUri, animatedValue, 11)`): a box of the full width at that aspect ratio with
- *   the mesh of the state drawn (A6.t4_2) at the animated alpha; a point dragged there moves (app.filters2.PointerHandler).
+ *   the mesh of the state drawn (A6.t4_2) at the animated alpha.
  */
 class o_2(private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?, private val kind: Int) :
     wi.o_2, wi.p_2 {
@@ -63,9 +61,7 @@ class o_2(private val a: Any?, private val b: Any?, private val c: Any?, private
         show(p3) {
             val alpha = ((d as T0.f1_2).value as Number).toFloat()
             val mesh = A6.t4_2.b(Modifier, state.d, state.q.h(), state.x.h(), 0f, currentComposer, 0)
-            // A point dragged moves in the mesh (app.filters2.PointerHandler): held, start, dragging and move states.
-            val drag = remember(state) { app.filters2.PointerHandler(state, T0.m0_2(null, null), T0.m0_2(null, null), T0.m0_2(false, null), T0.m0_2(null, null)) }
-            Box(Modifier.fillMaxWidth().aspectRatio(aspectRatio).alpha(alpha).pointerInput(state, drag).then(f1.t_2.real(mesh)))
+            Box(Modifier.fillMaxWidth().aspectRatio(aspectRatio).alpha(alpha).then(f1.t_2.real(mesh)))
         }
         return gi.z_2.a
     }

@@ -8,8 +8,6 @@ import java.util.List;
 import app.graphics.ColorDefaults;
 import app.graphics.ColorUtils;
 
-import lang.PairState;
-
 import collections.ArrayUtils2;
 import kotlin.collections.EmptyList;
 
@@ -19,7 +17,7 @@ import internal.Intrinsics;
 
 /**
  * Saver for a nullable (PackedSize, ColorDefaults) pair, stored as five floats: x, y, red, green,
- * blue. Alpha is not stored.
+ * blue. Alpha is not stored. The pair is the mesh editor's selected point (a gi.j of an l1.a_2 and an m1.s_2).
  */
 public final class ComposableKeyHolder implements Saver {
     @Override
@@ -34,21 +32,21 @@ public final class ComposableKeyHolder implements Saver {
             // and without the mask the sign extension would overwrite the high 32 bits.
             long packed = Float.floatToRawIntBits(((Number) list.get(1)).floatValue()) & 0xffffffffL | high << 32;
             long color = ColorUtils.color(((Number) list.get(2)).floatValue(), ((Number) list.get(3)).floatValue(), ((Number) list.get(4)).floatValue(), 0.0f, 24);
-            return new PairState(new PackedSize(packed), new ColorDefaults(color));
+            return new gi.j(new PackedSize(packed), new ColorDefaults(color));
         }
         return null;
     }
 
     @Override
     public final Object save(SaverScope saverScope, Object obj) {
-        PairState pairState = (PairState) obj;
+        compat.FieldPair pairState = (compat.FieldPair) obj;
         Intrinsics.checkNotNullParameter(saverScope, "<this>");
         if (pairState == null) {
             return EmptyList.INSTANCE;
         }
-        PackedSize packedSize = (PackedSize) pairState.first;
+        l1.a_2 packedSize = (l1.a_2) pairState.first;
         // Inverse of restore: the high 32 bits give the first float and the low 32 bits the
         // second.
-        return ArrayUtils2.listOf(new Float[]{Float.valueOf(Float.intBitsToFloat((int) (packedSize.packedValue >> 32))), Float.valueOf(Float.intBitsToFloat((int) (packedSize.packedValue & 4294967295L))), Float.valueOf(ColorDefaults.red(((ColorDefaults) pairState.second).value)), Float.valueOf(ColorDefaults.green(((ColorDefaults) pairState.second).value)), Float.valueOf(ColorDefaults.blue(((ColorDefaults) pairState.second).value))});
+        return ArrayUtils2.listOf(new Float[]{Float.valueOf(Float.intBitsToFloat((int) (packedSize.a >> 32))), Float.valueOf(Float.intBitsToFloat((int) (packedSize.a & 4294967295L))), Float.valueOf(ColorDefaults.red(((m1.s_2) pairState.second).a)), Float.valueOf(ColorDefaults.green(((m1.s_2) pairState.second).a)), Float.valueOf(ColorDefaults.blue(((m1.s_2) pairState.second).a))});
     }
 }

@@ -1479,7 +1479,7 @@ public abstract class GradientMakerUiKt {
                         | composer.g(dragState) | composer.g(showColorPicker);
                 Object dragHandler = composer.R();
                 if (dragInvalid || dragHandler == empty) {
-                    dragHandler = new C_2(state, selectedPoint, selectedPosition, dragState, showColorPicker);
+                    dragHandler = new PointerHandler(state, selectedPoint, selectedPosition, dragState, showColorPicker);
                     composer.q0(dragHandler);
                 }
                 dragModifier = y1.D_2.b(baseModifier, unit, (PointerInputEventHandler) dragHandler);

@@ -9,7 +9,16 @@ import java.io.File
 import android.graphics.Color
 import android.os.Environment
 import android.os.Looper
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipe
+import org.junit.Assert.assertTrue
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -110,6 +119,36 @@ class GradientMakerToolTest {
         rule.onNodeWithText(rule.activity.getString(android.R.string.ok)).performClick()
         rule.onNodeWithText("40%").assertExists()
         rule.onNodeWithText("100%").assertDoesNotExist()
+    }
+
+    /**
+     * The mesh editor (GradientMakerUiKt.MeshGradientEditor): a 3 x 3 grid chosen on its slider, the middle point
+     * tapped (selected) and dragged to the right (app.filters2.PointerHandler) moves in the mesh; the others stay.
+     */
+    @Test
+    fun aSelectedMeshPointIsDraggedInTheMesh() {
+        choose(text(R.string.text_04b1))
+        val gridSize = SemanticsMatcher("grid size") { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo)?.range == 2f..6f }
+        rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(gridSize)
+        rule.onNode(gridSize).performSemanticsAction(SemanticsActions.SetProgress) { it(3f) }
+        val editor = rule.activity.root.topChild as app.gallery6.ImageEditor
+        fun points() = editor.v.d.map { row -> (row as List<*>).map { ((it as gi.j).c as l1.a_2).a } }
+        val before = points()
+        assertEquals(listOf(3, 0.5f), listOf(before.size, l1.a_2.f(before[1][1])))
+        // The editor is a square below the mesh's title, 16 in from its card (20 in from the screen's sides); its
+        // points are at 0, 1/2 and 1 of it.
+        rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(text(R.string.mesh)))
+        val top = rule.onNodeWithText(text(R.string.mesh)).fetchSemanticsNode().boundsInRoot.bottom
+        val width = rule.onRoot().fetchSemanticsNode().size.width
+        val middle = Offset(width / 2f, top + 16f + (width - 72f) / 2f)
+        rule.onRoot().performTouchInput { click(middle) }
+        // A tap is told from a double tap (which opens the point's colour picker) once the double tap's time is past.
+        rule.mainClock.advanceTimeBy(1000)
+        rule.onRoot().performTouchInput { swipe(middle, middle + Offset(60f, 0f), 400) }
+        rule.waitForIdle()
+        val after = points()
+        assertTrue(l1.a_2.f(after[1][1]) > 0.5f)
+        assertEquals(before[0], after[0])
     }
 
     @Test
