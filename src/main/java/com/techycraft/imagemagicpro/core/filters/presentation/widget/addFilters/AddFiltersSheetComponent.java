@@ -33,6 +33,14 @@ public final class AddFiltersSheetComponent {
     /** The filters the sheet edits (UiFilter list; null before any is added): ui.filters.FilterCallback kind 1 sets one's value. */
     public final T0.m0_2 filters = new T0.m0_2(null, null);
 
+    /** {@link #filters} under the name app.filters.compose.FilterDataProvider (mode 2, a filter removed) reads. */
+    public final T0.m0_2 filtersState = filters;
+
+    /** Sets the filters the sheet edits (null: none). */
+    public void setFilters(java.util.List value) {
+        filters.setValue(value);
+    }
+
     public AddFiltersSheetComponent(ComponentContext componentContext, FilterProvider filterProvider, BitmapCache bitmapCache, BitmapSource bitmapSource, UploadSession uploadSession, BitmapLoader bitmapLoader, FavoriteFiltersInteractor favoriteFilters, DecoderRef decoderRef, ThumbnailCache thumbnailCache, DispatchersHolder dispatchersHolder) {
         this.componentContext = componentContext;
         this.filterProvider = filterProvider;
