@@ -9,7 +9,7 @@ import app.sliders.SliderRestart;
 import app.ui.BorderStyles;
 import app.ui.ColorUtils;
 import app.ui.compose4.BannerContent;
-import app.ui.config.AppConfigLocal;
+import app.ui.config.AppConfigLocals;
 import app.ui.style.AppConfig;
 import app.ui8.DialogKt;
 
@@ -64,7 +64,7 @@ public abstract class SlidersKt {
         // 306783378 repeats 0b010 in all ten slots with bit 0 clear, and mask 306783379 adds bit
         // 0. The body is skipped only when every slot in i5 and the slot in i6 read same.
         if (composer.W(i5 & 1, (i5 & 306783379) != 306783378 || (i6 & 3) != 2)) {
-            T0.C_2 localAppConfig = AppConfigLocal.localAppConfig;
+            T0.C_2 localAppConfig = AppConfigLocals.localAppConfig;
             AppConfig appConfig = (AppConfig) composer.k(localAppConfig);
             f1.q_2 companion = f1.q_2.b;
             // Three groups are opened here and at the next two f0 calls. Each is closed by the
@@ -154,7 +154,7 @@ public abstract class SlidersKt {
         }
         // Unlike RangeSlider, the skip depends only on i3.
         if (composer.W(i3 & 1, (306783379 & i3) != 306783378)) {
-            T0.C_2 localAppConfig = AppConfigLocal.localAppConfig;
+            T0.C_2 localAppConfig = AppConfigLocals.localAppConfig;
             AppConfig appConfig = (AppConfig) composer.k(localAppConfig);
             f1.t_2 borderedModifier = f1.q_2.b;
             if (z2) {

@@ -6,7 +6,7 @@ import app.editor.compose.ComposableCall;
 import app.ui.compose4.ActionTask;
 import app.ui.state.Composer;
 import app.ui.state.ComposerEmpty;
-import app.ui.state.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.state.RecomposeScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -58,9 +58,9 @@ public abstract class LayerSupport {
                 composer.updateRememberedValue(rememberedActivate);
             }
             Function0 onClick = (Function0) rememberedActivate;
-            ComposableLambda content = ComposableLambdaFactory.rememberLambda(-1287831103, new ComposeBlock(18, scope, uiMarkupLayer.content), composer);
-            LayerSurface.render(scope, uiMarkupLayer.toggleState, onClick, null, null, content, composer, 1572864 | (dirty & 14));
-            boolean checked = ((Boolean) ((MutableState) uiMarkupLayer.toggleState.checked).getValue()).booleanValue();
+            ComposableLambda content = ComposableLambdaFactory.rememberLambda(-1287831103, new ComposeBlock(18, scope, uiMarkupLayer.type), composer);
+            LayerSurface.render(scope, uiMarkupLayer.state, onClick, null, null, content, composer, 1572864 | (dirty & 14));
+            boolean checked = ((Boolean) ((MutableState) uiMarkupLayer.state.overlay).getValue()).booleanValue();
             // The toggle handler depends only on the layer, so only the layer's bits are tested.
             int layerChanged = (dirty & 112) != 32 && ((dirty & 64) == 0 || !composer.changedInstance(uiMarkupLayer)) ? 0 : 1;
             Object rememberedToggle = composer.rememberedValue();

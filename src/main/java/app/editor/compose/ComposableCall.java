@@ -21,20 +21,18 @@ import app.ui9.FilterPanelKt;
 
 import app.filters.FilterViewModel;
 
-import app.callbacks.ValueCallback;
+import app.compose.ValueCallback;
 
 import androidx.compose.foundation.layout.c_2;
 
 import ui.model.UiMarkupLayer;
 
 import app.dialogs.DialogKt;
-import app.dialogs.Option;
+import app.model.Option;
 
 import f1.t_2;
 
-import app.options.OptionsState;
 
-import app.state.StateHolder;
 
 import b1.e_2;
 
@@ -81,7 +79,7 @@ public final class ComposableCall implements Function2 {
      * This constructor always sets kind 6 and ignores its sixth parameter. Its last parameter
      * becomes flags.
      */
-    public ComposableCall(AppConfig first, TaskRunner second, Object third, StateHolder fourth, e_2 fifth, int unused, int flags) {
+    public ComposableCall(AppConfig first, TaskRunner second, Object third, T0.m0_2 fourth, e_2 fifth, int unused, int flags) {
         this.kind = 6;
         this.first = first;
         this.second = second;
@@ -115,7 +113,7 @@ public final class ComposableCall implements Function2 {
                 AppConfig appConfig = (AppConfig) this.first;
                 TaskRunner taskRunner = (TaskRunner) this.second;
                 Object thirdArg = this.third;
-                StateHolder stateHolder = (StateHolder) this.fourth;
+                T0.m0_2 stateHolder = (T0.m0_2) this.fourth;
                 e_2 composableLambda = (e_2) this.fifth;
                 // Fixed changed flags; the stored flags go in as the defaults mask.
                 int changed1 = b_2.H(24577);
@@ -128,8 +126,8 @@ public final class ComposableCall implements Function2 {
                 String s1 = (String) this.first;
                 a_2 function0 = (a_2) this.second;
                 List list = (List) this.third;
-                OptionsState optionsState = (OptionsState) this.fourth;
-                Function1 function1 = (Function1) this.fifth;
+                d1.o_2 optionsState = (d1.o_2) this.fourth;
+                wi.k_2 function1 = (wi.k_2) this.fifth;
 
                 // Bit 0 is set before b_2.H, as in kinds 4, 2, 1 and the default. For example,
                 // stored flags 6 become 7.
