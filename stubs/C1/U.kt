@@ -34,7 +34,7 @@ interface U : MeasurePolicy, app.measure.MeasurePolicy, compat.Real {
     /** A real policy seen as a U (and under the policy types of other files): everything hands on to it. */
     open class Wrapper(@JvmField val r: MeasurePolicy) : U, MeasurePolicy by r,
         layout.TransitionState, layout.RowMeasurePolicy, layout.ColumnMeasurePolicy, layout.RowLayoutPolicy, layout.ColumnLayoutPolicy, layout.RowPolicy, layout.ColumnPolicy,
-        app.layout.TransitionState, app.layout.ColumnPolicy, app.layout.RowPolicy, app.measure.LayoutPolicy, app.measure.ColumnMeasurePolicy,
+        app.layout.TransitionState, app.layout.ColumnPolicy, app.layout.RowPolicy, app.layout.RowMeasurePolicy, app.measure.LayoutPolicy, app.measure.ColumnMeasurePolicy,
         arrangement.TransitionState, arrangement.ColumnPolicy,
         compose.layout.RowPolicy, compose.layout.ColumnPolicy, compose.measure.MeasurePolicyHandle,
         compose.foundation.ColumnPolicy {

@@ -6,9 +6,10 @@ import java.lang.invoke.MethodHandle;
 
 /**
  * Stand-in for Material 3's {@code SliderColors} under its renamed name {@code O0.V2_2}: wraps the real
- * colours; its fields (a, b, ... in the order of the real constructor) hold them.
+ * colours; its fields (a, b, ... in the order of the real constructor) hold them, as do the named fields of
+ * its base {@link app.carousel.SliderColors}.
  */
-public final class V2_2 extends compat.Wrapper<SliderColors> implements compat.Real {
+public final class V2_2 extends app.carousel.SliderColors {
     private static final MethodHandle[] GETTERS = compat.Colors.getters(SliderColors.class,
             "thumbColor", "activeTrackColor", "activeTickColor", "inactiveTrackColor", "inactiveTickColor",
             "disabledThumbColor", "disabledActiveTrackColor", "disabledActiveTickColor",
@@ -36,8 +37,11 @@ public final class V2_2 extends compat.Wrapper<SliderColors> implements compat.R
     public final long j;
 
     public V2_2(SliderColors real) {
-        super(real);
-        long[] colours = compat.Colors.read(real, GETTERS);
+        this(real, compat.Colors.read(real, GETTERS));
+    }
+
+    private V2_2(SliderColors real, long[] colours) {
+        super(real, colours);
         a = colours[0];
         b = colours[1];
         c = colours[2];

@@ -11,7 +11,10 @@ import java.lang.invoke.MethodHandle;
  * {@code e(composer)} is {@code colors()}, {@code f(...)} {@code colors(thumbColor, activeTrackColor,
  * activeTickColor, inactiveTrackColor, inactiveTickColor, disabledThumbColor,
  * disabledActiveTrackColor)} (the other disabled colours left at their defaults), each a
- * {@link V2_2}; the field {@code a} is the object itself, which the files only read.
+ * {@link V2_2}; the field {@code a} is the object itself. Its Track for a range slider state ({@code b}, an
+ * {@link x2_2}) and for a slider state ({@code c}, a {@link u3_2}): the states are stand-ins of Material 3's
+ * internal ones, so the track is the app's ({@code app.ui.slider.SliderImpl.track}) in the colours given,
+ * between the state's fractions; the stop indicator, tick drawing and gap arguments are not drawn.
  */
 public final class c3_2 {
     /** {@code SliderDefaults} itself. */
@@ -49,5 +52,17 @@ public final class c3_2 {
         } catch (Throwable t) {
             throw compat.Mh.rethrow(t);
         }
+    }
+
+    public void b(x2_2 state, Object modifier, boolean enabled, V2_2 colors, Object drawStopIndicator, Object drawTick,
+            float thumbTrackGapSize, float trackInsideCornerSize, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.slider.SliderImpl.track(state.b(), state.a(), enabled ? colors.b : colors.g, enabled ? colors.d : colors.i, 4f,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) compat.Real.unwrap(modifier), composer, 0);
+    }
+
+    public void c(u3_2 state, Object modifier, boolean enabled, V2_2 colors, Object drawStopIndicator, Object drawTick,
+            float thumbTrackGapSize, float trackInsideCornerSize, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.slider.SliderImpl.track(0f, state.c(), enabled ? colors.b : colors.g, enabled ? colors.d : colors.i, 4f,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) compat.Real.unwrap(modifier), composer, 0);
     }
 }

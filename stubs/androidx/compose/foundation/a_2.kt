@@ -2,9 +2,11 @@
 // androidx.compose.foundation.a_2: b(modifier, color, shape) background(color (a packed Color), shape),
 // a(modifier, brush) background(brush), d(modifier, interactionSource, indication, enabled, role,
 // onClick) clickable, e the same with a default mask (a set bit keeps enabled, onClickLabel or role at
-// its default); i(modifier, enabled, interactionSource) focusable. onClick is a decompiled function; stand-ins are unwrapped (compat.Real), modifiers
+// its default); i(modifier, enabled, interactionSource) focusable; j(modifier, interactionSource) hoverable. onClick is a decompiled function; stand-ins are unwrapped (compat.Real), modifiers
 // wrapped as f1.t_2.
 package androidx.compose.foundation
+
+import androidx.compose.foundation.hoverable
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
@@ -45,4 +47,8 @@ object a_2 {
     @JvmStatic
     fun i(modifier: Modifier?, enabled: Boolean, interactionSource: Any?): t_2 =
         t_2.of(r(modifier).focusable(enabled, compat.Real.unwrap(interactionSource) as MutableInteractionSource?))
+
+    @JvmStatic
+    fun j(modifier: Modifier?, interactionSource: Any?): t_2 =
+        t_2.of(r(modifier).hoverable(compat.Real.unwrap(interactionSource) as MutableInteractionSource))
 }

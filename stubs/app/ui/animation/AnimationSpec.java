@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * one of them to Updater.set with the value to set. Each real setter takes a value of its own type, so
  * the stand-in applies the real setter that the value's type selects.
  */
-public final class AnimationSpec implements Function2<Object, Object, Unit>, AnimationUpdate, app.node.AnimationUpdater {
+public final class AnimationSpec implements Function2<Object, Object, Unit>, AnimationUpdate, app.node.AnimationUpdater, app.ui.node.NodeSetter {
     AnimationSpec() {
     }
 
@@ -40,5 +40,11 @@ public final class AnimationSpec implements Function2<Object, Object, Unit>, Ani
         if (v instanceof LayoutDirection) return c.getSetLayoutDirection();
         if (v instanceof ViewConfiguration) return c.getSetViewConfiguration();
         throw new IllegalArgumentException("no node setter for " + v);
+    }
+
+    /** As an {@code app.ui.node.NodeSetter}: itself (it applies the real setters). */
+    @Override
+    public Object real() {
+        return this;
     }
 }

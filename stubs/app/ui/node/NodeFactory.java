@@ -6,4 +6,6 @@ package app.ui.node;
  * factory stand-in that hands on to the real one.
  */
 public interface NodeFactory extends kotlin.jvm.functions.Function0<Object>, compat.Real {
+    /** The node companion object the files touch (app.compose2.SliderComponents). */
+    Object companion = androidx.compose.ui.node.ComposeUiNode.Companion;
 }

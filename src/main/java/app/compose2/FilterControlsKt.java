@@ -18,7 +18,7 @@ import app.ui.ColorUtils;
 import app.ui.ShadowModifiers;
 import app.ui.style.AppConfig;
 import app.ui8.HapticsSupport;
-import app.widgets.PictureKt;
+import components.PictureKt;
 import com.techycraft.imagemagicpro.core.filters.presentation.widget.filterItem.FilterItemLambda;
 import imagerequest.ImageLoaders;
 
@@ -121,7 +121,7 @@ public abstract class FilterControlsKt {
             // onValueChange moves from slot 7 (bits 19-21) right by 15 to slot 2 (0x70), and
             // valueRange moves from bits 25-27 right by 12 to slot 5 (0xe000). steps moves right
             // by 21 into the second mask at bits 7-9, the callee's 13th argument.
-            CustomRangeSlider.RangeSlider(rememberedValue, onValueChange, adaptiveModifier, enabled, valueRange, onValueChangeFinished, sliderColorsWrapper,
+            RangeSliderKt.RangeSlider(rememberedValue, onValueChange, adaptiveModifier, enabled, valueRange, onValueChangeFinished, sliderColorsWrapper,
                     startInteractionSource, endInteractionSource, null, null, thumbContent, steps, $composer,
                     $dirty >> 15 & 0x70 | $dirty << 6 & 0x1c00 | $dirty >> 12 & 0xe000 | 0x70000 & $dirty >> 6 | 0x1c00000 & $changed$iv2
                     | $changed$iv2 & 0xe000000, $dirty >> 21 & 0x380 | 0x30, 1536);
@@ -221,7 +221,7 @@ public abstract class FilterControlsKt {
             // valueRange. For example, interactionSource moves from bits 10-12 left by 9 to slot
             // 7, and valueRange moves from bits 22-24 right by 21 into slot 1 of the second mask.
             // 0x30000000 fills the thumb's slot 10 with both bits set.
-            CustomSlider.Slider(((Number) a0.h_2.b(value, null, null, $composer, $dirty2 & 0xe, 30).getValue()).floatValue(), onValueChange, adaptiveModifier, enabled, onValueChangeFinished,
+            SliderKt.Slider(((Number) a0.h_2.b(value, null, null, $composer, $dirty2 & 0xe, 30).getValue()).floatValue(), onValueChange, adaptiveModifier, enabled, onValueChangeFinished,
                     SliderComponents.toSliderColors(colors), interactionSource, steps, null, b1.f_2.e(844888113, new SliderThumbLambda(colors, enabled, 2), $composer), valueRange, $composer,
                     $dirty2 >> 12 & 0x70 | 0x30000000 | $dirty2 << 6 & 0x1c00 | 0xe000 & $dirty2 >> 6 | $dirty2 << 9 & 0x380000
                     | $dirty2 >> 3 & 0x1c00000, $dirty2 >> 21 & 0xe, 256);

@@ -16,11 +16,10 @@ import app.converters.FontFamily;
 import app.filters.compose.SliderThumb;
 import app.gallery4.UppercaseLabelRestart;
 import app.graphics.ColorUtils;
-import app.interaction.InteractionSource;
 import app.layout.ArrangementUtils;
 import app.layout.RowMeasurePolicy;
 import app.layout.RowPolicy;
-import app.sliders.SliderStyle;
+import styles.SliderStyle;
 import app.sliders.SliderStyles;
 import app.ui.ColorTint;
 import app.ui.PaddingUtils;
@@ -52,7 +51,7 @@ import ranges.FloatRange;
 import java.util.Locale;
 
 public abstract class SliderComponents {
-   public static final void RangeSlider(FloatRange value, boolean enabled, SliderColors colors, InteractionSource startInteractionSource, InteractionSource endInteractionSource, Modifier modifier, Function1 onValueChange, Function0 onValueChangeFinished, FloatRange valueRange, int steps, Composer composer, int changed, int changed1) {
+   public static final void Slider(FloatRange value, boolean enabled, SliderColors colors, g0.n_2 startInteractionSource, g0.n_2 endInteractionSource, Modifier modifier, Function1 onValueChange, Function0 onValueChangeFinished, FloatRange valueRange, int steps, Composer composer, int changed, int changed1) {
       // style is fixed to the standard style but still occupies its own change slot.
       SliderStyle style = SliderStyles.standard;
       Intrinsics.checkParameter(value, "value");
@@ -188,7 +187,7 @@ public abstract class SliderComponents {
          // The thumb color animates between its enabled and disabled colors.
          State thumbColor = ColorAnimations.animateColor(enabled ? colors.thumbColor : colors.disabledThumbColor, null, composer, 0, 14);
          AppConfig config = (AppConfig)composer.consume(ImageLoaders.sizeSmallKey);
-         ComposableLambda content = ComposableLambdaFactory.create(919817641, new SliderComposable(modifier, config, colors, value, onValueChange, enabled, valueRange, onValueChangeFinished, startInteractionSource, endInteractionSource, steps, thumbColor), composer);
+         ComposableLambda content = ComposableLambdaFactory.create(919817641, new SliderComposable((f1.t_2) modifier, config, (O0.V2_2) colors, (Di.f_2) value, onValueChange, enabled, (Di.f_2) valueRange, onValueChangeFinished, startInteractionSource, endInteractionSource, steps, T0.f1_2.of(thumbColor)), composer);
          SurfaceBox.provide(SizeLocals.minimumSize, new DpValue(Float.NaN), content, composer, 432);
       } else {
          composer.skipToGroupEnd();
@@ -198,7 +197,7 @@ public abstract class SliderComponents {
       if (scope != null) {
          // The restart block gets the caller's original changed and changed1, not the computed
          // dirty values.
-         scope.block = new SliderBodyLambda(value, enabled, colors, startInteractionSource, endInteractionSource, modifier, onValueChange, onValueChangeFinished, valueRange, steps, changed, changed1, 0);
+         scope.block = new SliderBodyLambda((Di.f_2) value, enabled, (O0.V2_2) colors, startInteractionSource, endInteractionSource, (f1.t_2) modifier, onValueChange, onValueChangeFinished, (Di.f_2) valueRange, steps, changed, changed1, 0);
       }
 
    }
@@ -208,7 +207,7 @@ public abstract class SliderComponents {
     * interactionSource, style, modifier, onValueChange, onValueChangeFinished, valueRange and
     * steps. showValue is slot 0 of dirty1.
     */
-   public static final void Slider(float value, int steps, int changed, int changed1, FloatRange valueRange, SliderColors colors, Composer composer, Modifier modifier, InteractionSource interactionSource, Function0 onValueChangeFinished, Function1 onValueChange, boolean enabled, boolean showValue) {
+   public static final void RangeSlider(float value, int steps, int changed, int changed1, FloatRange valueRange, SliderColors colors, Composer composer, Modifier modifier, g0.n_2 interactionSource, Function0 onValueChangeFinished, Function1 onValueChange, boolean enabled, boolean showValue) {
       SliderStyle style = SliderStyles.standard;
       Intrinsics.checkParameter(interactionSource, "interactionSource");
       Intrinsics.checkParameter(modifier, "modifier");
@@ -339,7 +338,7 @@ public abstract class SliderComponents {
          ComposableLambda thumb = ComposableLambdaFactory.create(961182940, new SliderThumb(interactionSource, animatedValue, thumbColor, 8), composer);
          AppConfig config = (AppConfig)composer.consume(ImageLoaders.sizeSmallKey);
          // The content receives both the raw value and the animated value.
-         ComposableLambda content = ComposableLambdaFactory.create(-235305602, new ContinuousSliderContent(modifier, showValue, config, colors, value, onValueChange, enabled, onValueChangeFinished, interactionSource, steps, thumb, valueRange, animatedValue), composer);
+         ComposableLambda content = ComposableLambdaFactory.create(-235305602, new ContinuousSliderContent((f1.t_2) modifier, showValue, config, (O0.V2_2) colors, value, onValueChange, enabled, onValueChangeFinished, interactionSource, steps, (b1.e_2) thumb, (Di.f_2) valueRange, T0.f1_2.of(animatedValue)), composer);
          SurfaceBox.provide(SizeLocals.minimumSize, new DpValue(Float.NaN), content, composer, 432);
       } else {
          composer.skipToGroupEnd();
@@ -348,7 +347,7 @@ public abstract class SliderComponents {
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart block reuses the caller's changed flags unchanged.
-         scope.block = new SliderTrackLambda(value, enabled, colors, interactionSource, modifier, onValueChange, onValueChangeFinished, valueRange, steps, showValue, changed, changed1);
+         scope.block = new SliderTrackLambda(value, enabled, (O0.V2_2) colors, interactionSource, (f1.t_2) modifier, onValueChange, onValueChangeFinished, (Di.f_2) valueRange, steps, showValue, changed, changed1);
       }
 
    }
@@ -378,7 +377,7 @@ public abstract class SliderComponents {
          ModifierCompanion empty = ModifierCompanion.empty;
          Modifier padded = androidx.compose.foundation.layout.a_2.m(modifier, 8);
          float inset = 2;
-         Modifier styled = androidx.compose.foundation.layout.a_2.o(PaddingUtils.styled(androidx.compose.foundation.layout.a_2.o(padded, 0.0F, inset, 1), 0.4F, 4, 6, 0.0F, 49), inset, 0.0F, 2);
+         Modifier styled = androidx.compose.foundation.layout.a_2.o(PaddingUtils.weightedPadding(androidx.compose.foundation.layout.a_2.o(padded, 0.0F, inset, 1), 0.4F, 4, 6, 0.0F, 49), inset, 0.0F, 2);
          RowMeasurePolicy policy = RowPolicy.remember(ArrangementUtils.defaultArrangement, Alignment.centerVertically, composer, 54);
          long keyHash = composer.compoundKeyHash;
          // Folds the 64-bit key to 32 bits by XOR of its halves. For example, 0x0000000100000002

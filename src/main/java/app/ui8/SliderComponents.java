@@ -7,11 +7,11 @@ import app.compose2.FilterControlsKt;
 import app.compose2.SlidersKt;
 import app.ui.style.AppConfig;
 import imagerequest.ImageLoaders;
-import app.restart.RangeSliderRestartLambda;
-import app.slider.CustomSlider;
-import app.slider.SliderStyle;
-import app.slider.StandardSlider;
-import app.slider.SteppedSlider;
+import app.compose.wrappers.SliderTrackLambda;
+import styles.CustomSlider;
+import styles.SliderStyle;
+import styles.StandardSlider;
+import styles.SteppedSlider;
 import app.ui.compose7.SegmentedItemContent;
 import app.ui.compose7.ValueTickCoroutine;
 import app.ui.compose7.ValueTickCoroutineAlt;
@@ -260,7 +260,7 @@ public abstract class SliderComponents {
         if (updateScope != null) {
             // Captures the original changed and defaults, so a rerun resolves the same defaults
             // again.
-            updateScope.d = new RangeSliderRestartLambda(value, onValueChange, modifier, finished, valueRange, steps,
+            updateScope.d = new SliderTrackLambda(value, onValueChange, modifier, finished, valueRange, steps,
                     enabled, givenColors, interaction, isInteractive, changed, defaults);
         }
     }

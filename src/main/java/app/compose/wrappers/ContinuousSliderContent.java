@@ -127,7 +127,7 @@ public final class ContinuousSliderContent implements Function2 {
                 float tonalElevation = ((c2.f_2) a0.h_2.a(appConfig.enableAnimations ? (float) 1 : 0, null, null,
                         composer, 0, 14).getValue()).c;
                 g1_2 localColorScheme = g0_2.a;
-                long shadowColor = s_2.b(ColorUtils.outlineVariant((f0_2) composer.k(localColorScheme), 0.1F,
+                long shadowColor = s_2.b(ColorUtils.outlineVariantColor((f0_2) composer.k(localColorScheme), 0.1F,
                         G3.a(composer).j), 0.3F);
                 // The surface is layered onto q_2.b; when withSurface is false, q_2.b is used as
                 // is.
@@ -157,7 +157,7 @@ public final class ContinuousSliderContent implements Function2 {
             b1.e_2 thumb = b1.f_2.e(1246349469,
                     new SheetContent(sliderColors, reverse, colorState, originState, scaleY, scaleX, alpha), composer);
             b1.e_2 sliderTrack = track;
-            SliderKt.Slider(animatedValue, onValueChange, combined, reverse, onValueChangeFinished, colorSet,
+            SliderKt.Slider(animatedValue, (wi.k_2) onValueChange, combined, reverse, (wi.a_2) onValueChangeFinished, colorSet,
                     interactionSource, steps, sliderTrack, thumb, valueRange, composer, 905969664, 0, 0);
         } else {
             composer.Z();

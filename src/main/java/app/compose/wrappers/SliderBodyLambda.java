@@ -89,7 +89,7 @@ public final class SliderBodyLambda implements Function2 {
                     Di.f_2 stepsLocal = this.valueRange;
                     int changedT = this.stepCount;
                     FilterControlsKt.RangeSlider(value, this.enabled, slColors, startInteractionSource,
-                            this.endInteractionSource, this.modifier, this.onValueChange, this.onValueChangeFinished,
+                            this.endInteractionSource, this.modifier, (wi.k_2) this.onValueChange, (wi.a_2) this.onValueChangeFinished,
                             stepsLocal, changedT, composer, flags, flags1);
                     return Unit.INSTANCE;
                 }
@@ -103,7 +103,7 @@ public final class SliderBodyLambda implements Function2 {
                     Di.f_2 steps = this.valueRange;
                     int changedVal = this.stepCount;
                     SlidersKt.RangeSlider(value, this.enabled, slColors, startInteractionSource,
-                            this.endInteractionSource, this.modifier, this.onValueChange, this.onValueChangeFinished,
+                            this.endInteractionSource, this.modifier, (wi.k_2) this.onValueChange, (wi.a_2) this.onValueChangeFinished,
                             steps, changedVal, composer, flags, flags1);
                     return Unit.INSTANCE;
                 }

@@ -61,7 +61,7 @@ public final class SliderThumbLambda implements Function3 {
                         SliderColorSet toSliderColors = SliderComponents.toSliderColors(this.colors);
                         // Only the 0xe bits of changed are forwarded, with 0x36000 added. Variants
                         // 0 and 1 differ only in passing 38 versus 4.
-                        app.compose2.Slider(sliderState, null, toSliderColors, this.enabled, 38, composer,
+                        sliderImpl.Slider(sliderState, null, toSliderColors, this.enabled, 38, composer,
                                 (changed & 0xe) | 0x36000, 2);
                     } else {
                         composer.Z();
@@ -80,7 +80,7 @@ public final class SliderThumbLambda implements Function3 {
                     if (composer.W(changed & 1, (changed & 0x13) != 18)) {
                         SliderImpl sliderImpl = SliderImpl.INSTANCE;
                         SliderColorSet toSliderColors = SliderComponents.toSliderColors(this.colors);
-                        app.compose2.Slider(sliderState, null, toSliderColors, this.enabled, 4, composer,
+                        sliderImpl.Slider(sliderState, null, toSliderColors, this.enabled, 4, composer,
                                 (changed & 0xe) | 0x36000, 2);
                     } else {
                         composer.Z();

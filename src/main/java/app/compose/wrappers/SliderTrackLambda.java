@@ -6,7 +6,6 @@ import T0.r_2;
 
 import app.compose2.SliderComponents;
 
-import app.widgets.SliderWidgets;
 
 import f1.t_2;
 
@@ -38,7 +37,7 @@ public final class SliderTrackLambda implements Function2 {
     public final int changedMask1;
 
     /**
-     * Sets variant 1, which routes to SliderWidgets.RangeSlider.
+     * Sets variant 1, which routes to app.ui8.SliderComponents.RangeSlider (its restart).
      */
     public SliderTrackLambda(float value, Function1 onValueChange, t_2 modifier, Function0 onValueChangeFinished,
             Di.f_2 valueRange, int stepCount, boolean enabled, V2_2 colors, n_2 interactionSource, boolean isRange,
@@ -125,8 +124,8 @@ public final class SliderTrackLambda implements Function2 {
                     Di.f_2 valueRange = this.valueRange;
                     int changed = stepCount;
                     boolean border = this.enabled;
-                    SliderWidgets.RangeSlider(value, changed, flags, flags1, valueRange, this.colors, composer,
-                            modifier, this.interactionSource, fraction1, onValueChangeEnd, border, fraction);
+                    app.ui8.SliderComponents.RangeSlider(value, changed, flags, flags1, valueRange, this.colors, composer,
+                            modifier, this.interactionSource, (wi.a_2) fraction1, (wi.k_2) onValueChangeEnd, border, fraction);
                     return Unit.INSTANCE;
                 }
         }

@@ -141,7 +141,7 @@ public class AppConfig extends g2_2 {
     public boolean sidePaneEnabled = true;
     public boolean sizeLabel;
     public float sliderSize;
-    public Object sliderStyle;
+    public styles.SliderStyle sliderStyle = styles.StandardSlider.INSTANCE;
     public app.sources.Source source;
     public float spacing;
     /** The line style (one of styles.ChoiceItem's six; the first, LineStyle, by default). */
