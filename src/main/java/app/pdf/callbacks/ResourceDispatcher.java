@@ -11,9 +11,9 @@ import app.imaging.RememberedCache;
  * fills as the list leaves the composition), or at the top when none is kept. Kind 3
  * (app.animation.ShadowModifier's derived flag): whether the shape's outline at 1x1 is a path that
  * is not convex. Kind 4
- * (app.animation.collectFlowEffect's snapshot flow): the animatable's current value as a float. The
- * other kinds' files (FlowCollectTask, ...) have not joined the build; their kinds are added here as
- * they do.
+ * (app.animation.collectFlowEffect's snapshot flow): the animatable's current value as a float. Kind 8
+ * (app.compose.host.FlowCollectTask's snapshot flow): whether the window (an F1.N0_2) has focus. The
+ * other kinds' files have not joined the build; their kinds are added here as they do.
  */
 public final class ResourceDispatcher implements wi.a_2 {
     public final Object target;
@@ -42,6 +42,9 @@ public final class ResourceDispatcher implements wi.a_2 {
                         : ((androidx.compose.animation.core.Animatable) this.target).getValue();
                 return ((Number) value).floatValue();
             }
+            case 8:
+                // app.compose.host.FlowCollectTask's snapshot flow: whether the window has focus.
+                return ((F1.N0_2) this.target).b();
             case 15:
                 // The arrow heads of the PathHelper that made this.
                 return new app.drawing.path.ArrowHelper((app.drawing.path.PathHelper) this.target);
