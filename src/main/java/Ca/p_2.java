@@ -12,4 +12,9 @@ public final class p_2 {
     public p_2(ImageCurvesEditorState state) {
         this.state = state;
     }
+
+    /** Whether the curves are still the default (unchanged): the curves sheet may be closed without asking. */
+    public final boolean d() {
+        return state.isDefault();
+    }
 }

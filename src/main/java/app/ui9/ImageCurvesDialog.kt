@@ -1,34 +1,14 @@
 package app.ui9
 
 import android.graphics.Bitmap
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.rounded.Done
-import androidx.compose.material.icons.rounded.RestartAlt
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
-import app.ui.drawBitmapPreview
+import androidx.compose.runtime.currentComposer
 
 /**
- * The image editor's tone-curves sheet (app.ui9.ImageEditorScreen): while [visible] and there is a
- * [bitmap], a bottom sheet with the curves editor ([drawBitmapPreview]) over the editor's curves state,
- * a button that resets the curves ([onResetState]) and one that hands the image the editor gives back to
- * [onGetBitmap] and closes the sheet. [useScaffold] (the wide layout) doesn't change it.
+ * The image editor's tone-curves sheet (app.ui9.ImageEditorScreen) under the name the screen calls it by: the first
+ * commit's [ImageEditorDialogKt.ImageEditorDialog], the same arguments ([useScaffold] its plain header).
  */
 object ImageCurvesDialog {
-    @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
     fun Sheet(
@@ -40,26 +20,16 @@ object ImageCurvesDialog {
         editorState: Ca.p_2,
         onResetState: () -> Any?,
     ) {
-        if (bitmap == null) return
-        var stateBitmap by remember(bitmap, visible) { mutableStateOf(bitmap) }
-        if (!visible) return
-        ModalBottomSheet(onDismissRequest = { onDismiss() }) {
-            Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp), horizontalArrangement = Arrangement.End) {
-                IconButton(onClick = { onResetState() }) { Icon(Icons.Rounded.RestartAlt, contentDescription = null) }
-                IconButton(onClick = {
-                    onGetBitmap(stateBitmap)
-                    onDismiss()
-                }) { Icon(Icons.Rounded.Done, contentDescription = null) }
-            }
-            drawBitmapPreview(
-                bitmap = bitmap,
-                state = editorState.state,
-                onStateChange = {},
-                showGrid = false,
-                onImageObtained = { stateBitmap = it },
-                modifier = Modifier.fillMaxWidth(),
-                actions = {},
-            )
-        }
+        ImageEditorDialogKt.ImageEditorDialog(
+            visible,
+            onDismiss as? wi.a_2 ?: wi.a_2 { onDismiss() },
+            useScaffold,
+            bitmap,
+            onGetBitmap as? wi.k_2 ?: object : wi.k_2 { override fun i(p1: Any?): Any? = onGetBitmap(p1) },
+            editorState,
+            onResetState as? wi.a_2 ?: wi.a_2 { onResetState() },
+            T0.r_2.of(currentComposer),
+            0,
+        )
     }
 }
