@@ -1,13 +1,13 @@
 package app.animation;
 
-import androidx.compose.foundation.layout.SizeKt;
+import compat.SizeKt;
 import animation.AnimateKt;
 import animation.AnimationDefaults;
 import animation.ColorAnimationSpec;
 import app.carousel.ColorScheme;
 import app.carousel.ColorSchemeKt;
 import app.carousel.IconKt;
-import app.compose2.RotateKt;
+import androidx.compose.ui.draw.RotateKt;
 import app.graphics.ColorDefaults;
 import app.graphics.ColorKt;
 import app.graphics.ColorPainter;
@@ -15,7 +15,7 @@ import app.icons.AlphaSelector;
 import app.ui.ColorUtils;
 import app.ui2.ComposeUtils;
 import app.ui7.ImageEditorScreen;
-import colorspace.ColorSpace;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
@@ -34,7 +34,7 @@ import ui.TransitionModifier;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
-import visibility.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * One lambda class for two call sites, chosen by mode: 0 builds a color-transition modifier, 1
@@ -101,7 +101,7 @@ public final class AnimatedDoneIcon implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
-                ImageVector imageVector = ImageEditorScreen.placeholder;
+                ImageVector imageVector = (ImageVector) ImageEditorScreen.placeholder;
                 // The vector is built on first use and cached in a static field, so every later
                 // composition reuses the same instance.
                 if (imageVector == null) {
@@ -112,7 +112,7 @@ public final class AnimatedDoneIcon implements Function3 {
                     ColorPainter colorPainter = new ColorPainter(ColorDefaults.Default);
                     // Relative calls offset from the current pen point, so reordering or dropping
                     // a step shifts every segment after it.
-                    PathBuilder pathBuilder = ComposeUtils.newMovePath(17.3F, 6.3F);
+                    PathBuilder pathBuilder = ComposeUtils.newPathAt(17.3F, 6.3F);
                     pathBuilder.relativeCurveTo(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
                     pathBuilder.relativeLineTo(-5.64F, 5.64F);
                     pathBuilder.relativeLineTo(1.41F, 1.41F);

@@ -143,4 +143,14 @@ public abstract class ColorUtils implements LifecycleCallbacks {
 
     @Override // lifecycle.LifecycleCallbacks
     public void onStop() {}
+
+    /** {@link #colorWithAlpha} as app.animation.AnimatedDoneIcon calls it (its composer under another name; the same composer). */
+    public static final long colorWithAlpha(long color, float alpha, runtime.Composer composer, int defaults) {
+        return colorWithAlpha(color, alpha, (Composer) (Object) composer, defaults);
+    }
+
+    /** {@link #colorForToggle} as app.animation.AnimatedDoneIcon calls it (its composer under another name; the same composer). */
+    public static final long colorForToggle(long color, Function1 fraction, boolean enabled, runtime.Composer composer, int defaults) {
+        return colorForToggle(color, fraction, enabled, (Composer) (Object) composer, defaults);
+    }
 }
