@@ -135,6 +135,11 @@ public final class ContentLambda implements FourArgFunction {
     /**
      * Fixes kind to 4, which runs the default branch.
      */
+    /** Kind 4 for callers that hold the callbacks as Kotlin function types (app.filtering.LazyListContent). */
+    public ContentLambda(boolean enabled, kotlin.jvm.functions.Function2 onSelect, List items, DownloadType type, kotlin.jvm.functions.Function0 onDone) {
+        this(enabled, onSelect == null ? null : (Callback2) onSelect::invoke, items, type, onDone == null ? null : (Callback0) onDone::invoke);
+    }
+
     public ContentLambda(boolean enabled, Callback2 onSelect, List items, DownloadType type, Callback0 onDone) {
         this.kind = 4;
         this.flag = enabled;

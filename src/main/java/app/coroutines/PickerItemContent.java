@@ -383,6 +383,12 @@ public final class PickerItemContent implements wi.p_2 {
                 onItemLongClick == null ? null : (wi.k_2) onItemLongClick::invoke, selected);
     }
 
+    /** Kind 2 for callers that hold the callbacks as Kotlin function types (app.filtering.LazyListContent). */
+    public PickerItemContent(List uris, List label, List selection, kotlin.jvm.functions.Function1 onItemClick, boolean selected, kotlin.jvm.functions.Function2 onItemLongClick, DownloadType downloadType) {
+        this(uris, label, selection, onItemClick == null ? null : (wi.k_2) onItemClick::invoke, selected,
+                onItemLongClick == null ? null : (wi.n_2) onItemLongClick::invoke, downloadType);
+    }
+
     public PickerItemContent(List uris, List label, List selection, wi.k_2 onItemClick, boolean selected, wi.n_2 onItemLongClick, DownloadType downloadType) {
         this.kind = 2;
         this.uris = uris;

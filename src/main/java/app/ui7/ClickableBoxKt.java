@@ -7,6 +7,11 @@ public abstract class ClickableBoxKt {
      * Lays out content in a clickable box. Modifier and onClick add their own dirty bits; content
      * affects them only through changed.
      */
+    /** For callers that hold a real modifier and a Kotlin Function0 (app.filtering.ActionRowContent). */
+    public static final void ClickableBox(int changed, T0.r_2 composer, b1.e_2 content, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
+        ClickableBox(changed, composer, content, f1.t_2.of(modifier), (wi.a_2) onClick::invoke);
+    }
+
     public static final void ClickableBox(int changed, T0.r_2 composer, b1.e_2 content, f1.t_2 modifier, wi.a_2 onClick) {
         xi.k_2.g(modifier, "modifier");
         xi.k_2.g(onClick, "onClick");

@@ -45,4 +45,9 @@ public abstract class ComposeUtils {
     public static final int roundScaled(float scale, float value) {
         return MathUtils.roundToInt(value * scale);
     }
+
+    /** The text of the string resource {@code id} (app.filtering.ActionRowContent's card title); the modifier and spacing given are not used. */
+    public static String stringWithSpacer(Object modifier, float spacing, T0.r_2 composer, int id, T0.r_2 sameComposer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
 }
