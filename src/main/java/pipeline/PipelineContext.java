@@ -11,6 +11,15 @@ import kotlin.coroutines.Continuation;
  * context on), not the context's work, so the functions are left to an implementation.
  */
 public abstract class PipelineContext {
+   /** The gesture's velocity tracker: PreviewCollector flings with the velocity it gives. */
+   public final F6.m_2 matrix = new F6.m_2();
+
+   /** Animates axis (0 offset x, 1 offset y, 2 scale x, 3 scale y) to target with spec (BatchLoader's blocks). */
+   public abstract Object animateTo(int axis, float target, a0.m_2 spec, Continuation continuation);
+
+   /** Flings axis (0 offset x, 1 offset y) with velocity until it stops (PreviewCollector's blocks). */
+   public abstract Object fling(int axis, float velocity, Continuation continuation);
+
    public abstract Object processResult(Object input, boolean flag, Object extra, Continuation continuation);
 
    public abstract Object awaitValue(Continuation continuation);
