@@ -387,7 +387,7 @@ public final class SheetContent implements wi.o_2 {
                             isLtr = false;
                         }
                         Hc.t_2 sliderDefaults = Hc.t_2.a;
-                        Hc.n_2 sliderColors = B6.B.d((V2_2) secondValue);
+                        app.ui.slider.ThumbContent sliderColors = app.compose2.SliderComponents.toSliderColors((V2_2) secondValue);
                         float trackHeight = 38;
                         float fraction = ((Number) fractionState.getValue()).floatValue();
                         boolean overslideChanged = composer.h(isLtr) | composer.g(density);

@@ -33,6 +33,7 @@ object SliderImpl {
     }
 
     /** The track in [colors] (their enabled or disabled pair). */
+    @JvmStatic
     @Composable
     fun track(startFraction: Float, endFraction: Float, colors: ThumbContent, enabled: Boolean, height: Float, modifier: Modifier) {
         track(startFraction, endFraction,
