@@ -20,6 +20,9 @@ package app.progress;
  */
 public abstract class ProgressState implements app.drawmode.DrawLineStyle {
     /** Every kind, in the order the draw sheets list them (app.gallery.ui.DefaultProvider kind 24), made once. */
+    /** The companion, as app.bitmap4.FilterPanelContent reads it. */
+    public static final base.ProgressDefault DEFAULT_PROGRESS = base.ProgressDefault.INSTANCE;
+
     public static final gi.o_2 ENTRIES = gi.o_2.of(kotlin.LazyKt.lazy(new app.gallery.ui.DefaultProvider(24)));
 
     /** {@link #ENTRIES} under the name app.ui8.RangeSliderDialogKt's lookup by key reads. */

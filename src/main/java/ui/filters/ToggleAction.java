@@ -59,6 +59,11 @@ public final class ToggleAction implements Function0 {
         this.state = mutableState;
     }
 
+    /** The same, with the state as a real MutableState (app.bitmap4.FilterPanelContent's cases 22, 23). */
+    public ToggleAction(int i, androidx.compose.runtime.MutableState mutableState) {
+        this(i, c0_2.of(mutableState));
+    }
+
     @Override
     public final Object invoke() {
         // Any caseId outside 0..28 falls to default and writes FALSE.
