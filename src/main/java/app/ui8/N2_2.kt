@@ -53,8 +53,9 @@ object N2_2 {
                     }
                 }
                 if (content != null) {
-                    @Suppress("UNCHECKED_CAST")
-                    (compat.ComposableLambdaBase.content3(content) as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+                    // Through compat.Fn: a Kotlin cast to a function type checks the arity, which a multi-arity
+                    // ComposableLambdaImpl reports as 2.
+                    compat.Fn.call(compat.ComposableLambdaBase.content3(content), this, currentComposer, 0)
                 }
             }
         }
