@@ -18,6 +18,10 @@ class d_2(initialValue: Any?, typeConverter: Any?, visibilityThreshold: Any?, ma
 
     override fun real(): Any = animatable
 
+    /** Its animation state (internalState), as foundation's magnifier reads it (app.animation.AnimatedContentLambda kind 1). */
+    @JvmField
+    val c: n_2 = n_2(animatable)
+
     fun e(): Any? = compat.Boxes.fromReal(animatable.value)
 
     suspend fun animateTo(target: Any?) {

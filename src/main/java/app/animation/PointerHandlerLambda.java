@@ -22,7 +22,7 @@ public final class PointerHandlerLambda implements PointerInputEventHandler {
      * Cases 0 and 2 cast stateValue and stateKey to different types. Callers must pass them in the
      * order each case reads them.
      */
-    public PointerHandlerLambda(Object holder, T0.c0_2 owner, T0.c0_2 stateValue, T0.c0_2 stateKey, int kind) {
+    public PointerHandlerLambda(Object holder, T0.c0_2 owner, T0.c0_2 stateValue, Object stateKey, int kind) {
         this.kind = kind;
         this.holder = holder;
         this.owner = owner;
