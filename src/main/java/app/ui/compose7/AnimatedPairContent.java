@@ -59,7 +59,7 @@ import java.util.Map;
  * value buttons in one row. Collapsed puts icon, label and a horizontal value row in one row, with
  * the trailing content below it.
  */
-public final class AnimatedPairContent implements FourArgFunction {
+public final class AnimatedPairContent implements FourArgFunction, androidx.compose.ui.input.pointer.PointerInputEventHandler {
     public final ComposableLambda trailingContent;
     public final ImageVector icon;
     public final float topPadding;
@@ -96,6 +96,19 @@ public final class AnimatedPairContent implements FourArgFunction {
         this.endEditState = endEditState;
         this.horizontalPadding = horizontalPadding;
         this.bold = bold;
+    }
+
+    /**
+     * Kind 1 (the only other kind made): the range row's tooltip gesture (app.ui.compose7.PointerInputLambda's
+     * pointer input): a long press shows the tooltip of {@code tooltipState} in {@code scope}.
+     */
+    public AnimatedPairContent(CoroutineScope scope, SliderState tooltipState, int kind) {
+        this(null, null, 0.0f, tooltipState, null, null, null, null, scope, false, false, null, null, null, 0.0f, false);
+    }
+
+    @Override
+    public Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, kotlin.coroutines.Continuation continuation) {
+        return TooltipGestures.showOnLongPress(pointerScope, scope, sliderState, continuation);
     }
 
     @Override

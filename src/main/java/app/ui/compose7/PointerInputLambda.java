@@ -138,10 +138,10 @@ public final class PointerInputLambda implements wi.n_2 {
             // No key is checked, so IndexedLambda(19) is created only when R returns the sentinel
             // and is reused afterwards.
             if (transitionSpec == rememberContentKey) {
-                transitionSpec = new app.ui.common.IndexedLambda(19);
+                transitionSpec = new app.anim.TransitionSpecLambda(19);
                 composer.q0(transitionSpec);
             }
-            androidx.compose.animation.a_2.b(visible, null, (wi.k_2) transitionSpec, null, null, null, b1.f_2.e(-1294852526, new ExpandedContentLambda(blockContent, this.scope, this.stateA, this.items, this.subtitle, this.onDismiss, this.showHint, this.stateB, this.trailing, this.stateC, this.dragging, this.title, this.margin, this.interactionSource, this.flags, this.enabled), composer), composer, 1573248, 58);
+            androidx.compose.animation.a_2.b(visible, null, (wi.k_2) transitionSpec, null, null, null, b1.f_2.e(-1294852526, new AnimatedPairContent(blockContent, (vector.ImageVector) this.scope, this.stateA, this.items, this.subtitle, this.onDismiss, this.showHint, this.stateB, this.trailing, this.stateC, this.dragging, this.title, this.margin, this.interactionSource, this.flags, this.enabled), composer), composer, 1573248, 58);
             // The r(false) after this if/else is shared. It follows f0 in the null branch and the
             // n call in the other.
             if (this.spacing == null) {
