@@ -8,7 +8,9 @@ import kotlin.Unit;
  * and then runs the action, as app.compose.host.StateResetAction's kind 9 does for the same button.
  * Kind 29, made by app.ui7.StackItemView for a stack entry's expand button: flips the Boolean state.
  * Kinds 16 to 19, made by app.ui.compose7.AnimatedPairContent for its range row's start and end value buttons
- * (expanded and collapsed): set the value's edit state (a Boolean) to true, which opens its editing.
+ * (expanded and collapsed), and kinds 21 and 22, made by app.ui.compose7.AnimatedLabelContent for its one-value
+ * row's value button (expanded and collapsed): set the value's edit state (a Boolean) to true, which opens its
+ * editing.
  */
 public final class StateAction implements wi.Function0 {
     public final int kind;
@@ -41,6 +43,8 @@ public final class StateAction implements wi.Function0 {
             case 17:
             case 18:
             case 19:
+            case 21:
+            case 22:
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 29:

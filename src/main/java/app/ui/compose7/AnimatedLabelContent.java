@@ -1,12 +1,12 @@
 package app.ui.compose7;
 
-import app.callbacks.StateLambda;
+import actions.StateAction;
 import app.carousel.ContentColors;
-import app.carousel.SliderState;
+import material.SliderState;
 import app.coroutines3.LayoutUpdater;
 import app.filtering.FilterLabelContent;
 import app.ui.TextUnitUtils;
-import app.ui.state.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.ui8.ChoiceSliderKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Map;
@@ -180,7 +180,7 @@ public final class AnimatedLabelContent implements wi.p_2 {
             if (changed || cached == empty) {
                 // The expanded branch builds StateLambda 21 and the collapsed branch builds 22.
                 // Each branch keeps its own stored instance.
-                cached = new StateLambda(21, selectedIndex);
+                cached = new StateAction(21, selectedIndex);
                 composer.q0(cached);
             }
             ChoiceSliderKt.valueButton(modifierM, iCustomStyle, z4, title, strSafeGet, (wi.a_2) cached, 0L, composer, 0, 64);
@@ -228,7 +228,7 @@ public final class AnimatedLabelContent implements wi.p_2 {
             boolean isSelectedEvent = composer.g(selectedIndex);
             Object clickCustom = composer.R();
             if (isSelectedEvent || clickCustom == empty) {
-                clickCustom = new StateLambda(22, selectedIndex);
+                clickCustom = new StateAction(22, selectedIndex);
                 composer.q0(clickCustom);
             }
             ChoiceSliderKt.valueButton(sliderGap, modifierM121122, z5, title, strSafeGet2, (wi.a_2) clickCustom, 0L, composer, 0, 64);
