@@ -1,14 +1,14 @@
 package app.image5
 
 import android.graphics.Bitmap
-import app.domain.DefaultScaleMode
+import app.config.DefaultScaleMode
 import app.image.model.ImageInfo
-import app.domain.Preset
+import app.preset.Preset
 import app.domain.ResizeType
 import app.imaging.ImageScaler
 import app.imaging.ImageTransformer
 import app.imaging.ShareProvider
-import app.preview.ImagePreviewCreator
+import imagegetter.ImagePreviewCreator
 import app.size.Dimensions
 import app.size.utils.Original
 import app.transform.ImageTransformation

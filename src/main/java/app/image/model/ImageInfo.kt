@@ -107,6 +107,14 @@ open class ImageInfo(
     @JvmName("copyWithZoom")
     fun copy(zoom: Float): ImageInfo = copy().also { it.zoom = zoom }
 
+    /** The resize the image's result reports (app.image5.ImageProcessor sets it on a copy). */
+    var resize: app.domain.Resize = app.domain.Resize()
+        private set
+
+    /** A copy reporting [resize], for the image at [uri]. */
+    @JvmName("copyWithResize")
+    fun copy(resize: app.domain.Resize, uri: Any?): ImageInfo = copy(uri = uri).also { it.resize = resize }
+
     /** The turn, in degrees, the editor shows the image at, where a copy set it (a scale resets it to 0); else 0. */
     var rotation: Float = 0f
         private set
