@@ -166,4 +166,9 @@ public abstract class ActionBars
     public static void content(int changed, T0.r_2 composer, f1.t_2 modifier, r0.h_2 shape, wi.a_2 onClick) {
         SettingEntries.PlainRow(onClick, modifier, shape, composer, 0);
     }
+
+    /** The create-template button app.filters.ui.FilterSheetContent shows beside its column (see ActionBarBody). */
+    public static void actionBar(kotlin.jvm.functions.Function0 onClick, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ActionBarBody.ActionBarBody(onClick, compat.Slots.modifier(modifier), composer, 0);
+    }
 }

@@ -10,7 +10,7 @@ import app.carousel.LocalSurfaceTheme;
 import app.carousel.SurfaceTheme;
 
 import app.ui8.ActionBars;
-import app.components.MarqueeKt;
+import app.ui8.ClickableSurface;
 import app.ui8.StringResources;
 
 import app.coroutines3.LayoutUpdater;
@@ -23,7 +23,7 @@ import app.filters.compose.FilterActionLambda;
 
 import app.layout.ArrangementUtils;
 import app.layout.RememberTransition;
-import app.layout.SpacedArrangement;
+import i0.i_2;
 import app.layout.TransitionState;
 
 import app.modifier.Alignment;
@@ -49,7 +49,7 @@ import app.ui.animation.AnimationKey;
 import app.ui.animation.AnimationRoot;
 import app.ui.animation.AnimationSpec;
 
-import app.widgets.TitleItems;
+import common.TitleItems;
 
 import com.techycraft.imagemagicpro.core.filters.presentation.model.UiFilter;
 import com.techycraft.imagemagicpro.core.filters.presentation.widget.FilterItemKt;
@@ -191,7 +191,7 @@ public final class FilterSheetContent implements Function3 {
             }
             Composables.set(composer, c2, setModifier);
             TitleItems.titleItem(null, StringResources.stringResource(2131952328, composer), null, null, 0.0F, 0L, 0L, null, composer, 0, 253);
-            final SpacedArrangement spacedBy = ArrangementUtils.spacedBy(8);
+            final i_2 spacedBy = ArrangementUtils.spacedBy(8);
             final Modifier modifier9 = androidx.compose.foundation.layout.a_2.m(companion, 8);
             final TransitionState measurePolicy3 = RememberTransition.measurePolicy(spacedBy, centerVertically, composer, 54);
             final long compoundKeyHash3 = composer.compoundKeyHash;
@@ -299,7 +299,7 @@ public final class FilterSheetContent implements Function3 {
                 addCallback = new BooleanStateSetter(22, onAddClick);
                 composer.updateRememberedValue(addCallback);
             }
-            MarqueeKt.showMarqueeEffect((Function0) addCallback, m7, false, lerpColor, 0L, 0L, null, null, null, null, false, FilterSheetSingletons.buttonContent, composer, 48, 384, 4076);
+            ClickableSurface.showClickableSurface((Function0) addCallback, m7, false, lerpColor, 0L, 0L, null, null, null, null, false, FilterSheetSingletons.buttonContent, composer, 48, 384, 4076);
             // Closes the inner row.
             composer.endGroup(true);
             // The state must hold a non-null Boolean, because unboxing a null value throws
@@ -313,7 +313,7 @@ public final class FilterSheetContent implements Function3 {
             }
             // The sheet is composed on every pass whether visible or not, with visibility passed
             // as a flag. Its callback is rebuilt only when sheetVisible changes.
-            FilterTemplateCreationSheetKt.FilterTemplateCreationSheet(sheet, visible, (Function0) hideCallback, null, composer, 0, 8);
+            FilterTemplateCreationSheetKt.FilterTemplateCreationSheet(sheet, visible, (wi.Function0) hideCallback, null, composer, 0, 8);
             // Closes the column; the next call closes the outer row.
             composer.endGroup(true);
             composer.endGroup(true);
