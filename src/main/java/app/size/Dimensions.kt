@@ -1,6 +1,4 @@
 package app.size
 
-/** A size in pixels, [width] by [height] (app.size.utils.Original stands for the image's own size). */
-data class Dimensions(val width: Int, val height: Int) {
-    companion object
-}
+/** A size in pixels: the app's one such class, app.geometry.Dimensions (app.size.utils.Original stands for the image's own size). */
+typealias Dimensions = app.geometry.Dimensions
