@@ -14,6 +14,16 @@ import java.util.Locale
 
 /** File names of content uris, labels in English for search, and system properties. */
 object FileNames {
+    /**
+     * Whether the app may read the device's images (app.gallery4.StorageAccessCheck's storage access
+     * besides all-files access): READ_MEDIA_IMAGES from API 33 on, READ_EXTERNAL_STORAGE before.
+     */
+    @JvmStatic
+    fun hasStorageAccess(context: Context): Boolean = androidx.core.content.ContextCompat.checkSelfPermission(
+        context,
+        if (android.os.Build.VERSION.SDK_INT >= 33) android.Manifest.permission.READ_MEDIA_IMAGES else android.Manifest.permission.READ_EXTERNAL_STORAGE,
+    ) == android.content.pm.PackageManager.PERMISSION_GRANTED
+
     /** The display name the content provider gives for [uri], or its last path segment; null if none. */
     @JvmStatic
     fun getDisplayName(context: Context, uri: Uri): String? {

@@ -10,9 +10,9 @@ import android.os.Build;
 import android.os.Environment;
 
 import linkpreview.FileNames;
-import app.media2.ModelHolder;
-import app.media2.StorageViewModel;
-import app.media2.ViewModelLoader;
+import app.media2.MediaViewModel;
+import app.media2.PickAndFilterCoroutine;
+import app.media2.PickMediaCoroutine;
 import app.storage.StorageSource;
 
 /**
@@ -21,12 +21,12 @@ import app.storage.StorageSource;
 public final class StorageAccessCheck extends mi.i_2 implements wi.n_2 {
     public final c.j activity;
     public final String permission;
-    public final StorageViewModel viewModel;
+    public final MediaViewModel viewModel;
     public final StorageSource source;
     public final c0_2 permissionGranted;
     public final c0_2 storageAccessGranted;
 
-    public StorageAccessCheck(c.j activity, String permission, StorageViewModel viewModel, StorageSource source, c0_2 permissionGranted, c0_2 storageAccessGranted, ki.c_2 continuation) {
+    public StorageAccessCheck(c.j activity, String permission, MediaViewModel viewModel, StorageSource source, c0_2 permissionGranted, c0_2 storageAccessGranted, ki.c_2 continuation) {
         super(2, continuation);
         this.activity = activity;
         this.permission = permission;
@@ -70,21 +70,21 @@ public final class StorageAccessCheck extends mi.i_2 implements wi.n_2 {
         // the jobs.
         if ((Boolean) permissionGranted.getValue()) {
             StorageSource source = this.source;
-            StorageViewModel viewModel = this.viewModel;
+            MediaViewModel viewModel = this.viewModel;
             // The source is assigned on the view model before either job starts.
-            viewModel.source = source;
-            long selectedId = viewModel.selectedId;
-            ViewModelLoader loader = new ViewModelLoader(selectedId, source, viewModel, null);
+            viewModel.mediaSource = source;
+            long selectedId = viewModel.position;
+            PickAndFilterCoroutine loader = new PickAndFilterCoroutine(selectedId, source, viewModel, null);
             Lh.a_2 dispatcher = viewModel.dispatcher;
-            t0_2 loadingJob = fc.f_2.r(viewModel, dispatcher, null, loader, 3);
-            Ei.v_2[] properties = StorageViewModel.$$delegatedProperties;
+            t0_2 loadingJob = app.base.CoroutineLauncher.launch(viewModel, dispatcher, null, loader, 3);
+            Ei.v_2[] properties = MediaViewModel.$$delegatedProperties;
             Ei.v_2 loadProperty = properties[1];
             // The load job goes into the delegate at index 1 and the observe job into index 0.
             // These indices must stay in line with the order of $$delegatedProperties.
-            viewModel.loadJob.u(loadProperty, loadingJob);
-            t0_2 observingJob = fc.f_2.r(viewModel, dispatcher, null, new ModelHolder(viewModel, source, null), 3);
+            viewModel.filterJobDelegate.u(loadProperty, loadingJob);
+            t0_2 observingJob = app.base.CoroutineLauncher.launch(viewModel, dispatcher, null, new PickMediaCoroutine(viewModel, source, null), 3);
             Ei.v_2 observeProperty = properties[0];
-            viewModel.observeJob.u(observeProperty, observingJob);
+            viewModel.mediaJobDelegate.u(observeProperty, observingJob);
         }
         return gi.z_2.a;
     }
