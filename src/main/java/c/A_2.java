@@ -13,7 +13,7 @@ import java.util.WeakHashMap;
  * dispatcher ({@link #of}), so the composer sees the same instance on each pass. addObserver is
  * addCallback(owner, callback). Under src/main/java as it is an app.registry.LifecycleObserverRegistrar.
  */
-public final class A_2 implements app.registry.LifecycleObserverRegistrar {
+public final class A_2 implements app.registry.LifecycleObserverRegistrar, backpress.BackDispatcher {
     private static final Map<OnBackPressedDispatcher, A_2> WRAPPERS = new WeakHashMap<>();
 
     public final OnBackPressedDispatcher real;

@@ -106,7 +106,7 @@ public abstract class NavigationHelpers {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ContentLambda(z, function2, i, 1);
+            recomposeScope.updateBlock = new ContentLambda(z, function2::invoke, i, 1);
         }
     }
 

@@ -72,6 +72,14 @@ public abstract class StatusBar {
         show(UriBitmapsKt.rememberUriBitmap(uri, 0, composer, 0, 2), enabled, composer, changed, 0);
     }
 
+    /**
+     * {@link #show(android.net.Uri, boolean, compat.ComposerBase, int)} as app.imaging.ContentLambda (kind 0)
+     * restarts it: the image's Uri (a Comparable) or its text.
+     */
+    public static final void showValue(Comparable value, boolean enabled, compat.ComposerBase composer, int changed) {
+        show(value == null || value instanceof android.net.Uri ? (android.net.Uri) value : android.net.Uri.parse(value.toString()), enabled, composer, changed);
+    }
+
     /** {@link #show} under the name app.ui8.PhotoScreens calls. */
     public static final void Content(android.graphics.Bitmap bitmap, boolean enabled, compat.ComposerBase composer, int changed, int defaults) {
         show(bitmap, enabled, composer, changed, defaults);
