@@ -8,7 +8,7 @@ public final class Scaling {
     private Scaling() {
     }
 
-    public static float scale(float value, Dimensions size) {
-        return app.dimens.DimensionUtils.toPixels(value, new app.dimens.Dimensions(size.width, size.height));
+    public static float scale(float value, app.geometry.Dimensions size) {
+        return app.dimens.DimensionUtils.toPixels(value, size);
     }
 }

@@ -9,12 +9,12 @@ public final class UnitConversions {
     private UnitConversions() {
     }
 
-    public static float toPx(float size, app.dimens.Dimensions canvasSize) {
+    public static float toPx(float size, app.geometry.Dimensions canvasSize) {
         return app.dimens.DimensionUtils.toPixels(size, canvasSize);
     }
 
     /** The same for a canvas size given as a {@link Dimensions}. */
     public static float toPx(float size, Dimensions canvasSize) {
-        return app.dimens.DimensionUtils.toPixels(size, new app.dimens.Dimensions(canvasSize.width(), canvasSize.height()));
+        return app.dimens.DimensionUtils.toPixels(size, new app.geometry.Dimensions(canvasSize.width(), canvasSize.height()));
     }
 }

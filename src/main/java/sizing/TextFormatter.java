@@ -10,6 +10,6 @@ public final class TextFormatter {
     }
 
     public static float scale(float size, app.geometry.Dimensions canvasSize) {
-        return app.canvas.RelativeSize.toPixels(size, new app.dimens.Dimensions(canvasSize.width, canvasSize.height));
+        return app.canvas.RelativeSize.toPixels(size, canvasSize);
     }
 }

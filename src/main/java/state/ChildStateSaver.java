@@ -4,7 +4,7 @@ package state;
  * Merged initial-value factories (rememberSaveable's init) under the name app.ui.ImagePickerKt gives
  * them: kind 5 the colour of the new image its sheet makes, a state of a boxed colour ({@code m1.s_2},
  * saved with app.state.saver.StateSavers.saver) starting white; the size it is made at
- * ({@code size}, app.dimensions.Dimensions or null) keys it, so a new size starts it again.
+ * ({@code size}, app.geometry.Dimensions or null) keys it, so a new size starts it again.
  */
 public final class ChildStateSaver implements wi.a_2 {
     public final Object size;

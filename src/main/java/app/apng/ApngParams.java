@@ -3,7 +3,7 @@ package app.apng;
 import B6.Z4_2;
 import app.quality.ApngQuality;
 import app.ui.compose4.DefaultValueProvider;
-import app.layout.Dimensions;
+import app.geometry.Dimensions;
 import gi.o_2;
 import xi.k_2;
 

@@ -1,7 +1,7 @@
 package app.canvas
 
 import app.dimens.DimensionUtils
-import app.dimens.Dimensions
+import app.geometry.Dimensions
 
 /**
  * A size relative to the canvas (a brush width or spacing as the sliders set it); FilterRenderer keys

@@ -58,7 +58,7 @@ import app.activity.ResultLauncher;
 import app.layers.Layer;
 import app.layers.ShapeLayer;
 import app.math.MathUtils;
-import app.graphics.Dimensions;
+import app.geometry.Dimensions;
 import app.model.Outline;
 import app.navigation.screen.Settings2;
 import app.nodes.Node;

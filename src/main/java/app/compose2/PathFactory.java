@@ -8,7 +8,7 @@ public final class PathFactory {
     private PathFactory() {
     }
 
-    public static m1.i_2 build(m1.i_2 path, metrics.Dimensions size, app.geometry.Dimensions pathSize) {
+    public static m1.i_2 build(m1.i_2 path, app.geometry.Dimensions size, app.geometry.Dimensions pathSize) {
         return B6.b6_2.b(path, new Kb.s_2(size.width, size.height), new Kb.s_2(pathSize.width, pathSize.height));
     }
 }

@@ -11,7 +11,7 @@ import app.ui7.ThemeColorsRow;
 
 import app.image.model.ImageInfo;
 
-import sizes.Dimensions;
+import app.geometry.Dimensions;
 import app.model.Option;
 
 import app.picture.UriPicture;

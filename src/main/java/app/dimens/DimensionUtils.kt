@@ -1,5 +1,6 @@
 package app.dimens
 
+import app.geometry.Dimensions
 import kotlin.math.min
 
 object DimensionUtils {

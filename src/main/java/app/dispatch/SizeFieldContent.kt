@@ -15,7 +15,7 @@ import com.techycraft.imagemagicpro.R
  * own where none is typed, labelled Width or Height, and hands the typed text to [onValueChange].
  */
 class SizeFieldContent(
-    private val imageInfo: ImageInfo, private val onValueChange: Any, private val dimensions: sizes.Dimensions?, private val kind: Int,
+    private val imageInfo: ImageInfo, private val onValueChange: Any, private val dimensions: app.geometry.Dimensions?, private val kind: Int,
 ) : wi.o_2 {
     override fun g(scope: Any?, composer: Any?, changed: Any?): Any {
         val width = kind == 1

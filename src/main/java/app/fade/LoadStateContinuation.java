@@ -1,7 +1,7 @@
 package app.fade;
 
 import app.fade.model.FadeElement;
-import app.ui.Dimensions;
+import app.geometry.Dimensions;
 
 import java.util.Collection;
 import java.util.List;

@@ -1164,9 +1164,9 @@ public abstract class GradientMakerUiKt {
 
     /**
      * {@link #SizeInputFields} for the size as app.pdfviewer.AdaptiveLayoutContent passes it: an
-     * app.dimensions.Dimensions and two Kotlin callbacks.
+     * app.geometry.Dimensions and two Kotlin callbacks.
      */
-    public static final void SizeInputFields(app.dimensions.Dimensions value, kotlin.jvm.functions.Function1 onWidthChange,
+    public static final void SizeInputFields(app.geometry.Dimensions value, kotlin.jvm.functions.Function1 onWidthChange,
             kotlin.jvm.functions.Function1 onHeightChange, f1.t_2 modifier, T0.r_2 composer, int changed) {
         SizeInputFields(new IntegerSize(value.width, value.height), (wi.k_2) onWidthChange::invoke,
                 (wi.k_2) onHeightChange::invoke, modifier, composer, changed);

@@ -4,7 +4,7 @@ import app.base.CoroutineLauncher;
 import app.clipboard2.ConfettiController;
 import app.clips.ClipEntry;
 import app.collage2.CollageType;
-import app.dimensions.Dimensions;
+import app.geometry.Dimensions;
 import app.gallery.export.ApplyFilterCoroutine;
 import app.gallery.export.ImageViewModel;
 import app.gallery6.ImageEditor;
@@ -65,7 +65,7 @@ public final class ViewModelCallbackAdapter extends xi.i_2 implements wi.k_2 {
                 // Both dimension cases rebuild from the current size value. Width goes in the
                 // second slot with 2 last; case 2 puts height in the third slot with 1 last. Keep
                 // the two cases in step.
-                sizeState.setValue(Dimensions.copy((Dimensions) sizeState.getValue(), width, 0, 2));
+                sizeState.setValue(Dimensions.access$copy((Dimensions) sizeState.getValue(), width, 0, 2));
                 imageEditor.notifyChanged();
                 return gi.z_2.a;
             }
@@ -73,7 +73,7 @@ public final class ViewModelCallbackAdapter extends xi.i_2 implements wi.k_2 {
                 int height = ((Number) p0).intValue();
                 ImageEditor imageEditor = (ImageEditor) this.d;
                 m0_2 sizeState = imageEditor.size;
-                sizeState.setValue(Dimensions.copy((Dimensions) sizeState.getValue(), 0, height, 1));
+                sizeState.setValue(Dimensions.access$copy((Dimensions) sizeState.getValue(), 0, height, 1));
                 imageEditor.notifyChanged();
                 return gi.z_2.a;
             }

@@ -1,7 +1,7 @@
 package app.gallery6;
 
 import android.net.Uri;
-import app.dimensions.Dimensions;
+import app.geometry.Dimensions;
 import app.filters2.PaintState;
 import app.imagegetter.ImageCompressor;
 import app.upload.UploadSession;
@@ -238,12 +238,12 @@ public class ImageEditor extends saving.SaveViewModel {
     }
 
     public void updateWidth(int width) {
-        size.setValue(Dimensions.copy(getSize(), width, 0, 2));
+        size.setValue(Dimensions.access$copy(getSize(), width, 0, 2));
         notifyChanged();
     }
 
     public void updateHeight(int height) {
-        size.setValue(Dimensions.copy(getSize(), 0, height, 1));
+        size.setValue(Dimensions.access$copy(getSize(), 0, height, 1));
         notifyChanged();
     }
 

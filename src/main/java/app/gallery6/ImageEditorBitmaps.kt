@@ -6,7 +6,7 @@ import android.graphics.Paint
 import android.graphics.Rect
 import android.net.Uri
 import app.compose2.BitmapLoader
-import app.dimensions.Dimensions
+import app.geometry.Dimensions
 import app.image.model.ImageInfo
 
 /*

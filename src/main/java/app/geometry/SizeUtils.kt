@@ -7,4 +7,4 @@ package app.geometry
  * app.dimens.DimensionUtils.toPixels reckons it.
  */
 fun scale(value: Float, canvasSize: Dimensions): Float =
-    app.dimens.DimensionUtils.toPixels(value, app.dimens.Dimensions(canvasSize.width, canvasSize.height))
+    app.dimens.DimensionUtils.toPixels(value, canvasSize)

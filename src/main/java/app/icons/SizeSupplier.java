@@ -1,6 +1,6 @@
 package app.icons;
 
-import app.graphics.Dimensions;
+import app.geometry.Dimensions;
 
 /**
  * Computes a size from source. Kinds 0 and 1 expect a k0.C_2 as source, and any other kind expects

@@ -62,7 +62,7 @@ import app.base.CoroutineLauncher;
 import app.ui.adapters.DelegatingFunction;
 
 import app.clipboard2.ConfettiController;
-import app.clipboard2.Dimensions;
+import app.geometry.Dimensions;
 
 import app.image3.InteractionEffect;
 

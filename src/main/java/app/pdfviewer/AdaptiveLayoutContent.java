@@ -4,7 +4,7 @@ import T0.W_2;
 import T0.m_2;
 import T0.r_2;
 import Z.j;
-import app.dimensions.Dimensions;
+import app.geometry.Dimensions;
 import app.filters2.GradientMakerUiKt;
 import app.filters2.ViewModelCallbackAdapter;
 import app.gallery6.ImageEditor;

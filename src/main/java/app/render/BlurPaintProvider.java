@@ -5,7 +5,7 @@ import android.graphics.Paint;
 import android.graphics.Shader;
 
 import app.dimens.DimensionUtils;
-import app.dimens.Dimensions;
+import app.geometry.Dimensions;
 import app.progress.ProgressState;
 
 import T0.f1_2;

@@ -42,7 +42,7 @@ public final class CurvesGestureHandler implements kotlin.jvm.functions.Function
     @Override
     public Object invoke() {
         Dimensions size = (Dimensions) canvasSize.getValue();
-        app.dimens.Dimensions px = new app.dimens.Dimensions(size.width, size.height);
+        Dimensions px = size;
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         if (style.isFilled()) {
             paint.setStyle(Paint.Style.FILL);

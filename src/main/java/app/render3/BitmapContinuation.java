@@ -3,7 +3,7 @@ package app.render3;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 
-import app.dimensions.Dimensions;
+import app.geometry.Dimensions;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-import app.dimensions.Dimensions;
+import app.geometry.Dimensions;
 
 import java.util.Iterator;
 

@@ -19,7 +19,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.dimens.Dimensions;
+import app.geometry.Dimensions;
 import app.canvas.RelativeSize;
 import app.coroutines.SheetContentLambda2;
 import app.documents.BitmapUtils;
@@ -87,13 +87,8 @@ public abstract class FilterRenderer {
     }
 
     /** As app.filters.ui2.LayerBoxContent calls it: its draw mode a {@code sources.RepeatSource} (an ImageOnPathMode), the composer the real type. */
-    public static final void drawRepeatedImageOnPath(Canvas drawRepeatedImageOnPath, sources.RepeatSource drawMode, float size, app.geometry.Dimensions canvasSize, Path path, Paint paint, int key, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void drawRepeatedImageOnPath(Canvas drawRepeatedImageOnPath, sources.RepeatSource drawMode, float size, Dimensions canvasSize, Path path, Paint paint, int key, androidx.compose.runtime.Composer composer, int changed) {
         drawRepeatedImageOnPath(drawRepeatedImageOnPath, (ImageOnPathMode) drawMode, size, canvasSize, path, paint, key, T0.r_2.of(composer), changed);
-    }
-
-    /** As app.ui8.StrokeWidthUi calls it: the canvas size as an app.geometry.Dimensions. */
-    public static final void drawRepeatedImageOnPath(Canvas drawRepeatedImageOnPath, ImageOnPathMode drawMode, float size, app.geometry.Dimensions canvasSize, Path path, Paint paint, int key, T0.r_2 composer, int changed) {
-        drawRepeatedImageOnPath(drawRepeatedImageOnPath, drawMode, size, new Dimensions(canvasSize.width, canvasSize.height), path, paint, key, composer, changed);
     }
 
     public static final void drawRepeatedImageOnPath(Canvas drawRepeatedImageOnPath, ImageOnPathMode drawMode, float size, Dimensions canvasSize, Path path, Paint paint, int key, T0.r_2 composer, int changed) {
@@ -252,7 +247,7 @@ public abstract class FilterRenderer {
             app.drawmode.DrawPathMode drawMode, app.geometry.Dimensions canvasSize, app.drawmode.DrawLineStyle drawPathMode,
             app.drawmode.DrawMode drawLineStyle, T0.r_2 composer, int changed) {
         return rememberDrawState(strokeWidth, isEraser, drawColor, brushSoftness, (DrawMode) drawMode,
-                new Dimensions(canvasSize.width, canvasSize.height),
+                canvasSize,
                 (ProgressState) drawPathMode, (DrawLineStyle) drawLineStyle, composer, changed);
     }
 
@@ -265,7 +260,7 @@ public abstract class FilterRenderer {
             sources.LayerSource drawMode, app.geometry.Dimensions canvasSize, ProgressState drawPathMode, sources.DrawStyle drawLineStyle,
             androidx.compose.runtime.Composer composer, int changed) {
         return rememberDrawState(strokeWidth, isEraser, drawColor, brushSoftness, (DrawMode) drawMode,
-                new Dimensions(canvasSize.width, canvasSize.height), drawPathMode, (DrawLineStyle) drawLineStyle, T0.r_2.of(composer), 0);
+                canvasSize, drawPathMode, (DrawLineStyle) drawLineStyle, T0.r_2.of(composer), 0);
     }
 
     public static final T0.f1_2 rememberDrawState(float strokeWidth, boolean isEraser, long drawColor, float brushSoftness, DrawMode drawMode, Dimensions canvasSize, ProgressState drawPathMode, DrawLineStyle drawLineStyle, T0.r_2 composer, int changed) {

@@ -4,7 +4,7 @@ import common.LocalWindowMetrics;
 import common.WindowMetrics;
 import app.image.pipeline.EditorViewModel;
 import java.util.WeakHashMap;
-import app.dimensions.Dimensions;
+import app.geometry.Dimensions;
 import app.compose.ActionDispatcher;
 import app.compose.CallbackSetter;
 import app.compose.ComposeContentLambda;

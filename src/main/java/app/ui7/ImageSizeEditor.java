@@ -46,7 +46,7 @@ import runtime.Updaters;
 import saveable.MutableStates;
 import shapes.ColorSpec;
 import shapes.ShapeDefaults;
-import sizes.Dimensions;
+import app.geometry.Dimensions;
 import surfaces.BackgroundModifiers;
 import text.TextStyleConfig;
 import ui.Alignment;

@@ -1,7 +1,7 @@
 package app.ui8;
 
 import androidx.compose.foundation.gestures.DraggableElement;
-import app.dimensions.Dimensions;
+import app.geometry.Dimensions;
 import app.slider.content.SliderContent;
 import app.ui7.DraggableSlider;
 import app.visibility.SliderSettings;
@@ -73,9 +73,8 @@ public abstract class DraggableSettingsKt {
         return Math.max(size.width, size.height);
     }
 
-    /** {@link #maxDimension} of a canvas size as app.ui.FilterRenderer holds it (an app.dimens.Dimensions). */
-    public static final int getMaxDimension(app.dimens.Dimensions size) {
-        xi.k_2.g(size, "size");
-        return Math.max(size.width, size.height);
+    /** {@link #maxDimension} under the name app.ui.FilterRenderer calls it by. */
+    public static final int getMaxDimension(Dimensions size) {
+        return maxDimension(size);
     }
 }

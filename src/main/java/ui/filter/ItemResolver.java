@@ -2,7 +2,7 @@ package ui.filter;
 
 import app.compose2.PathFactory;
 
-import metrics.Dimensions;
+import app.geometry.Dimensions;
 import metrics.Scaling;
 
 import android.graphics.BlurMaskFilter;

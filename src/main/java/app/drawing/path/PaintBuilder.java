@@ -12,7 +12,7 @@ import app.graphics.PathHandle;
 
 import io.channel.lazy.ContextualException;
 
-import app.dimens.Dimensions;
+import app.geometry.Dimensions;
 import units.UnitConversions;
 
 import app.drawing.fonts.FileFont;

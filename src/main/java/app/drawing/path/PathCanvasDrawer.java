@@ -2,7 +2,7 @@ package app.drawing.path;
 
 import app.ui.FilterRenderer;
 
-import app.dimens.Dimensions;
+import app.geometry.Dimensions;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;

@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import app.compose2.BitmapLoader
 import app.dimens.DimensionUtils
-import app.dimens.Dimensions
+import app.geometry.Dimensions
 import app.drawing.mode.ImageOnPathMode
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn

@@ -72,7 +72,7 @@ class FilterPathEffect(
         val width = canvasSize.width
         val height = canvasSize.height
         if (width <= 0 || height <= 0) return
-        val size = app.dimens.Dimensions(width, height)
+        val size = app.geometry.Dimensions(width, height)
         val filters = app.ui.FilterRenderer.toFilters(drawMode as app.drawing.mode.DrawMode, size)
         val source = Bitmap.createScaledBitmap(drawImageBitmap.a, width, height, true)
         val filtered = when (val result = suspendCoroutineUninterceptedOrReturn<Any?> { onRequestFiltering.g(source, filters, it) }) {

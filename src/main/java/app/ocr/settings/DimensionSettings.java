@@ -1,6 +1,6 @@
 package app.ocr.settings;
 
-import app.layout.Dimensions;
+import app.geometry.Dimensions;
 
 /**
  * Settings that hold one size; equal when the sizes match.

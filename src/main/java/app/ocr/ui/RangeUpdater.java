@@ -1,6 +1,6 @@
 package app.ocr.ui;
 
-import app.layout.Dimensions;
+import app.geometry.Dimensions;
 import app.ocr.settings.DimensionSettings;
 
 import gi.z_2;
@@ -33,7 +33,7 @@ public final class RangeUpdater implements k_2 {
         Dimensions dimensions = this.range;
         switch (i) {
             case 0:
-                Dimensions updated = Dimensions.copyWith(dimensions, intValue, 0, 2);
+                Dimensions updated = Dimensions.access$copy(dimensions, intValue, 0, 2);
                 dimensionSettings.getClass();
                 // The new settings are built only from range, never from wrapper's contents. A
                 // stale range therefore carries its stale other value into the result.
@@ -41,7 +41,7 @@ public final class RangeUpdater implements k_2 {
                 function1.i(newSettings);
                 return z_2.a;
             default:
-                Dimensions updated2 = Dimensions.copyWith(dimensions, 0, intValue, 1);
+                Dimensions updated2 = Dimensions.access$copy(dimensions, 0, intValue, 1);
                 dimensionSettings.getClass();
                 DimensionSettings newSettings2 = new DimensionSettings(updated2);
                 function1.i(newSettings2);
