@@ -1,10 +1,10 @@
 package app.thumbnail;
 
-import app.callback.ImageCompareCallback;
+import app.picker.ImagePicker;
 import app.compare.ShapesKt;
 import app.imagecompare.ui.ImageCompareUtils;
-import app.pages.PageCallback;
-import app.pages.PagesState;
+import app.compare.components.PixelByPixelCompareState;
+import app.pages2.ActionType;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -74,7 +74,7 @@ public final class SheetLambda implements Function2 {
                 Function0 function0 = (Function0) this.$content;
                 // The cast types must match what the variant 1 constructor stored, for example
                 // $contentModifier as gi.j and $item as PagesState.
-                ImageCompareUtils.ImageCompareContent((gi.j) this.$contentModifier, (PagesState) this.$item, this.$onActionSelected, this.$isDragging, this.$contentDescription, (Function1) this.$compareItemsList, (PageCallback) this.$drawHighlightState, (Function1) this.$compareTaskRunner, (ImageCompareCallback) this.$compareMode, z, function0,
+                ImageCompareUtils.ImageCompareContent((gi.j) this.$contentModifier, (ActionType) this.$item, this.$onActionSelected, this.$isDragging, this.$contentDescription, (Function1) this.$compareItemsList, (PixelByPixelCompareState) this.$drawHighlightState, (Function1) this.$compareTaskRunner, (ImagePicker) this.$compareMode, z, function0,
                         composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
@@ -85,7 +85,7 @@ public final class SheetLambda implements Function2 {
      * Variant 1: $contentModifier holds the gi.j, $compareMode the compare callback and $content
      * the Function0. The trailing int is not stored.
      */
-    public SheetLambda(gi.j pair, PagesState pagesState, Function1 function1, boolean z, float f, Function1 function12, PageCallback pageCallback, Function1 function13, ImageCompareCallback imageCompareCallback, boolean z2, Function0 function0, int i) {
+    public SheetLambda(gi.j pair, ActionType pagesState, Function1 function1, boolean z, float f, Function1 function12, PixelByPixelCompareState pageCallback, Function1 function13, ImagePicker imageCompareCallback, boolean z2, Function0 function0, int i) {
         this.$r8$classId = 1;
         this.$contentModifier = pair;
         this.$item = pagesState;

@@ -36,7 +36,8 @@ import com.techycraft.imagemagicpro.R
  * made by [createTransformation]'s transformation), the slider ([onProgressChange]) where the type uses
  * it, the image names while [detailsShown], and a chip a type ([onTypeSelected]). [isLoading] hides the
  * images while they load; [pixelState] and [onPixelStateChange] are the pixel type's settings, kept as
- * they are here.
+ * they are here. The screen calls it through the first commit's ImageCompareContent
+ * (app.imagecompare.ui.ImageCompareUtils), whose AnimatedContent over "no pair" draws [Content] (app.pages2.CompareContentLambda).
  */
 fun CompareContent(
     pair: gi.j?,
@@ -52,12 +53,12 @@ fun CompareContent(
     createTransformation: Any,
     composer: Any?,
     changed: Int,
-) = app.compose2.composeIn(composer) {
-    Content(pair, type, onTypeSelected, isLoading, progress, onProgressChange, pixelState, onPixelStateChange, picker, detailsShown, createTransformation)
-}
+) = app.imagecompare.ui.ImageCompareUtils.ImageCompareContent(pair, type, compat.Fn.fn1<Any?, Any?>(onTypeSelected), isLoading, progress,
+    compat.Fn.fn1<Any?, Any?>(onProgressChange), pixelState ?: PixelByPixelCompareState(), compat.Fn.fn1<Any?, Any?>(onPixelStateChange), picker, detailsShown,
+    compat.Fn.fn0<Any?>(createTransformation), T0.r_2.of(composer), changed)
 
 @Composable
-private fun Content(
+internal fun Content(
     pair: gi.j?,
     type: CompareType,
     onTypeSelected: Any,

@@ -3,14 +3,14 @@ package app.imagecompare.ui;
 import runtime.Composer;
 import runtime.RecomposeScope;
 
-import composables.ComposableLambdaFactory;
+import lambdas.ComposableLambdaFactory;
 
-import core.PairState;
+import gi.j;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
 
-import app.pages2.PixelCompareState;
+import app.compare.components.PixelByPixelCompareState;
 import app.pages2.CompareContentLambda;
 import app.pages2.ActionType;
 
@@ -18,7 +18,7 @@ import graphics.ImageVector;
 
 import app.thumbnail.SheetLambda;
 
-import picker.IntCode;
+import app.picker.ImagePicker;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +31,7 @@ public abstract class ImageCompareUtils {
     /**
      * A null pairState counts as empty and is passed as the first argument to the animation call.
      */
-    public static final void ImageCompareContent(PairState pairState, ActionType compareType, Function1 onCompareTypeSelected, boolean isToggled, float compareProgress, Function1 onCompareProgressChange, PixelCompareState pixelByPixelCompareState, Function1 onPixelByPixelCompareStateChange, IntCode imagePicker, boolean isSecondaryToggled, Function0 createPixelByPixelTransformation, Composer composer, int changedFlags) {
+    public static final void ImageCompareContent(j pairState, ActionType compareType, Function1 onCompareTypeSelected, boolean isToggled, float compareProgress, Function1 onCompareProgressChange, PixelByPixelCompareState pixelByPixelCompareState, Function1 onPixelByPixelCompareStateChange, ImagePicker imagePicker, boolean isSecondaryToggled, Function0 createPixelByPixelTransformation, Composer composer, int changedFlags) {
         int dirty1;
         Intrinsics.checkNotNullParameter(compareType, "compareType");
         Intrinsics.checkNotNullParameter(onCompareTypeSelected, "onCompareTypeSelected");
