@@ -28,6 +28,12 @@ class d_2(initialValue: Any?, typeConverter: Any?, visibilityThreshold: Any?, ma
         animatable.animateTo(compat.Real.unwrap(target))
     }
 
+    /** The real animateTo(targetValue, animationSpec) (app/animation/ObserveAndLaunch.kt's settle). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun animateTo(targetValue: Any?, animationSpec: androidx.compose.animation.core.AnimationSpec<Any?>) {
+        animatable.animateTo(compat.Real.unwrap(targetValue), animationSpec)
+    }
+
     /** The real snapTo: the value set at once, without animation. */
     suspend fun snapTo(target: Any?) {
         animatable.snapTo(compat.Real.unwrap(target))

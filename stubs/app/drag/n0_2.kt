@@ -2,10 +2,12 @@
 // app/crop/GestureHandler and app/animation3/SyncCoroutine call it): g(scope, onDragStart, onDragEnd,
 // onDrag, [continuation,] mask) = detectDragGestures, each set bit of mask leaving that callback at its
 // default (1 onDragStart, 2 onDragEnd, 4 onDragCancel, 8 onDrag). The scope may be a stand-in (y1.w_2);
-// the files' callbacks get the boxed Offset as an l1.a_2 and the change as a y1.t_2 (compat.Boxes).
+// h(scope, onDragEnd, onHorizontalDrag, continuation) = detectHorizontalDragGestures with those two
+// callbacks (app.animation.PointerInputHandler2 kind 0); the files' callbacks get the boxed Offset as an l1.a_2 and the change as a y1.t_2 (compat.Boxes).
 package app.drag
 
 import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -31,4 +33,14 @@ object n0_2 {
             },
         )
     }
+
+    /** detectHorizontalDragGestures(onDragEnd = onDragEnd, onHorizontalDrag = onDrag): the drag gets (change, amount). */
+    @JvmStatic
+    fun h(scope: Any?, onDragEnd: Any?, onDrag: Any?, continuation: Continuation<Any?>): Any? =
+        suspend {
+            (compat.Real.unwrap(scope) as PointerInputScope).detectHorizontalDragGestures(
+                onDragEnd = { compat.Fn.call(onDragEnd) },
+                onHorizontalDrag = { change, amount -> compat.Fn.call(onDrag, compat.Boxes.fromReal(change), amount) },
+            )
+        }.startCoroutineUninterceptedOrReturn(continuation)
 }

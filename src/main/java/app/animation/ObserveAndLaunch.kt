@@ -6,15 +6,15 @@ import app.drag.DragEvents
 import app.drag.DragTools
 import Aa.DragTracker
 import androidx.compose.runtime.MutableState
-import xi.ValueHolder
-import Xj.AsyncTools
+import kotlin.jvm.internal.Ref.FloatRef as ValueHolder
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 import y1.ObserverScope
 
 suspend fun ObserverScope.observeAndLaunch(
     coroutineScope: CoroutineScope,
-    enabled: Boolean, lifeData: MutableState<Any?>,
-    anim: Animatable<Float, AnimationVector1D>
+    enabled: Boolean, lifeData: T0.c0_2,
+    anim: a0.d_2
 ) {
     // Await for the first press
     val awaitPressAndGestureEnd =

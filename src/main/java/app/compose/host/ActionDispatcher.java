@@ -97,7 +97,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.geometry.PackedSize;
+import offsets.PackedSize;
 import app.geometry.SizeValue;
 
 import app.graphics2.GraphicsLayerChannel;

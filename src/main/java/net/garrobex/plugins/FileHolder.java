@@ -19,4 +19,24 @@ public final class FileHolder {
     /** Where the start and the end thumb's drag interactions go. */
     public androidx.compose.foundation.interaction.MutableInteractionSource startInteractions;
     public androidx.compose.foundation.interaction.MutableInteractionSource endInteractions;
+
+    public FileHolder() {
+    }
+
+    /**
+     * The range slider's gesture logic (app.animation.PointerInputHandler2 kinds 1 and 3): its state and
+     * the interaction sources of the start and end thumbs; {@code kind} tells which merged builder made it
+     * (all hold the same three values).
+     */
+    public FileHolder(Object state, androidx.compose.foundation.interaction.MutableInteractionSource startInteractions,
+            androidx.compose.foundation.interaction.MutableInteractionSource endInteractions) {
+        this.state = state;
+        this.startInteractions = startInteractions;
+        this.endInteractions = endInteractions;
+    }
+
+    public FileHolder(Object state, androidx.compose.foundation.interaction.MutableInteractionSource startInteractions,
+            androidx.compose.foundation.interaction.MutableInteractionSource endInteractions, int kind) {
+        this(state, startInteractions, endInteractions);
+    }
 }
