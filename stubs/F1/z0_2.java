@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
  * g LocalGraphicsContext, h LocalDensity, i LocalFocusManager, l LocalHapticFeedback,
  * n LocalLayoutDirection, p LocalSoftwareKeyboardController, r LocalUriHandler, s LocalViewConfiguration,
  * v LocalScrollCaptureInProgress; k LocalFontFamilyResolver, read as a {@code T1.s_2} (a computed local over
- * the real one). h and n are held as {@code T0.C_2} (files keep them as {@code T0.g1_2}). a is
+ * the real one). h, l and n are held as {@code T0.C_2} (files keep them as {@code T0.g1_2}). a is
  * LocalAccessibilityManager, read as an {@code F1.g_2} (a computed local over the real one and the
  * platform manager of LocalContext).
  */
@@ -26,7 +26,7 @@ public final class z0_2 {
     public static final ProvidableCompositionLocal i = CompositionLocalsKt.getLocalFocusManager();
     public static final T0.g1_2 k = T0.g1_2.of(androidx.compose.runtime.CompositionLocalKt.compositionLocalWithComputedDefaultOf(
             scope -> T1.s_2.of(scope.getCurrentValue(CompositionLocalsKt.getLocalFontFamilyResolver()))));
-    public static final ProvidableCompositionLocal l = CompositionLocalsKt.getLocalHapticFeedback();
+    public static final T0.C_2 l = T0.C_2.of(CompositionLocalsKt.getLocalHapticFeedback());
     public static final T0.C_2 n = T0.C_2.of(CompositionLocalsKt.getLocalLayoutDirection());
     public static final ProvidableCompositionLocal p = CompositionLocalsKt.getLocalSoftwareKeyboardController();
     public static final ProvidableCompositionLocal r = CompositionLocalsKt.getLocalUriHandler();

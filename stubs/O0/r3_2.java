@@ -26,8 +26,7 @@ public final class r3_2 {
      * The alignment line a slider's track reports its inset by (the measure policies read it off the
      * track; a track that reports none gives Unspecified, so no inset).
      */
-    public static final androidx.compose.ui.layout.HorizontalAlignmentLine f =
-            new androidx.compose.ui.layout.HorizontalAlignmentLine((a, b) -> Math.min(a, b));
+    public static final C1.z0_2 f = new C1.z0_2();
 
     @SuppressWarnings("unchecked")
     private static ClosedFloatingPointRange<Float> range(Object range) {

@@ -3,10 +3,11 @@
 // Stand-in for Compose's ConstraintsKt (functions making and changing packed constraints) under the
 // renamed name c2.b_2: a Constraints(minWidth, maxWidth, minHeight, maxHeight); b Constraints with
 // only the maximums given and a default mask (minimums 0, a default maximum is Infinity);
-// g(width, constraints) constrainWidth; i offset(horizontal, vertical); j offset with a default mask. Constraints are packed Longs.
+// g(width, constraints) constrainWidth; f(height, constraints) constrainHeight; i offset(horizontal, vertical); j offset with a default mask. Constraints are packed Longs.
 package c2
 
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.constrainHeight
 import androidx.compose.ui.unit.constrainWidth
 import androidx.compose.ui.unit.offset
 
@@ -23,6 +24,10 @@ object b_2 {
             0,
             if (mask and 8 != 0) Constraints.Infinity else maxHeight,
         ).value
+
+    /** constrainHeight(height) of the packed constraints. */
+    @JvmStatic
+    fun f(height: Int, packed: Long): Int = Constraints(packed).constrainHeight(height)
 
     @JvmStatic
     fun i(packed: Long, horizontal: Int, vertical: Int): Long = Constraints(packed).offset(horizontal, vertical).value

@@ -9,7 +9,7 @@ package g1;
  * argumentName)} the parameter checks at the start of a composable lambda, {@code e(focusManager)}
  * clearFocus(false), {@code d(itemScope, modifier)} the lazy item scope's {@code modifier.animateItem()}
  * with the default specs, {@code i(scope, content, mask)} LazyStaggeredGridScope.item with the defaults the
- * mask marks (as {@code grid.GridScopeItems.item}), {@code a(path, pathData)} Path.addPath.
+ * mask marks (as {@code grid.GridScopeItems.item}), {@code a(path, pathData)} Path.addPath, {@code b(path, rect)} Path.addRect.
  */
 public final class n_2 {
     private n_2() {
@@ -123,5 +123,16 @@ public final class n_2 {
     /** Path.addPath(pathData, Offset.Zero): path gets pathData's contours (graphics.CanvasRenderer). */
     public static void a(m1.i_2 path, androidx.compose.ui.graphics.Path pathData) {
         path.addPath(pathData);
+    }
+
+    /** Path.addPath(other) of two stand-in paths (app.animation.LayoutLambda kind 5, the polygon shape). */
+    public static void a(m1.i_2 path, m1.i_2 other) {
+        path.addPath((androidx.compose.ui.graphics.Path) other.real());
+    }
+
+    /** Path.addRect(rect) (app.animation.LayoutLambda kind 8, the aspect-ratio shape). */
+    public static void b(m1.i_2 path, l1.b_2 rect) {
+        ((androidx.compose.ui.graphics.Path) path.real()).addRect(
+                new androidx.compose.ui.geometry.Rect(rect.a, rect.b, rect.c, rect.d), androidx.compose.ui.graphics.Path.Direction.CounterClockwise);
     }
 }

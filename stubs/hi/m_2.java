@@ -33,9 +33,9 @@ public final class m_2 {
         return (ArrayList) ArraysKt.zip(array, other);
     }
 
-    /** requireNoNulls(array). */
-    public static Object[] u(Object[] array) {
-        return ArraysKt.requireNoNulls(array);
+    /** filterNotNull(array): the array's non-null values as a list (app.imaging.ResultSupplier's provided values). */
+    public static java.util.List u(Object[] array) {
+        return ArraysKt.filterNotNull(array);
     }
 
     /** copyInto(source, destination, destinationOffset, startIndex, endIndex). */

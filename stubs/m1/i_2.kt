@@ -1,6 +1,6 @@
 // Stand-in for Compose's AndroidPath (a Path over an android.graphics.Path) under the renamed name
 // m1.i_2: field a the android path; renamed members f(x, y) moveTo, e(x, y) lineTo, b() close, k() reset, d() getBounds,
-// n(offset) translate by a packed Offset.
+// n(offset) translate by a packed Offset, c(x1, y1, x2, y2, x3, y3) cubicTo, m(values) transform.
 // compat.Real gives the real Path. It is an app.graphics.PathWrapper (and so an AndroidPath).
 package m1
 
@@ -20,6 +20,12 @@ class i_2(@JvmField val a: android.graphics.Path) : app.graphics.PathWrapper(a),
     fun b() = cpath.close()
 
     fun k() = cpath.reset()
+
+    /** cubicTo(x1, y1, x2, y2, x3, y3). */
+    fun c(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = cpath.cubicTo(x1, y1, x2, y2, x3, y3)
+
+    /** transform(matrix) by a matrix's 16 values (app.graphics.F_2). */
+    fun m(matrix: FloatArray) = cpath.transform(androidx.compose.ui.graphics.Matrix(matrix))
 
     /** addPath(other) at no offset. */
     fun addPath(other: Path) = cpath.addPath(other)

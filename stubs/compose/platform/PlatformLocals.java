@@ -14,5 +14,5 @@ public final class PlatformLocals {
             new compose.runtime.LocalKey(CompositionLocalsKt.getLocalLayoutDirection()) {
             };
 
-    public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL_TEXT_INPUT_SETTINGS = F1.z0_2.l;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL_TEXT_INPUT_SETTINGS = (androidx.compose.runtime.ProvidableCompositionLocal) F1.z0_2.l.real;
 }

@@ -1,0 +1,5 @@
+package app.grouping;
+
+/** A screen group matched by type (see {@link ScreenGroup}). */
+public class CustomGroup extends ScreenGroup {
+}
