@@ -37,7 +37,7 @@ public interface c0_2 extends MutableState<Object>, f1_2, runtime.MutableState<O
     }
 
     /** A real MutableState that is no c0_2, handed on to. */
-    final class Wrapper implements c0_2, compat.Real {
+    final class Wrapper implements composeruntime.ObservableValue, compat.Real {
         private final MutableState<Object> real;
 
         Wrapper(MutableState<Object> real) {

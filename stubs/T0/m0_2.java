@@ -13,7 +13,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * SnapshotMutableStateImpl), with the real policy behind a {@link W_2} policy; it parcels like the
  * runtime's (value and policy), so a saved state restores.
  */
-public class m0_2 extends SnapshotMutableStateImpl<Object> implements c0_2, compat.MutableStateFlow, Parcelable {
+public class m0_2 extends SnapshotMutableStateImpl<Object> implements composeruntime.ObservableValue, compat.MutableStateFlow, Parcelable {
     @SuppressWarnings("unchecked")
     public m0_2(Object value, Object policy) {
         super(value, (SnapshotMutationPolicy<Object>) W_2.policy(policy));

@@ -6,7 +6,7 @@ package b1;
  * holds the members ({@code new e_2(block, tracked, key)}, a real ComposableLambda whose block gets its
  * composer as a {@code T0.r_2}).
  */
-public final class e_2 extends composables.ComposableLambda {
+public final class e_2 extends composables.ComposableLambda implements composelambda.LambdaHolder {
     public e_2(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

@@ -1,8 +1,9 @@
 package composeruntime;
 
 /**
- * Stand-in for Compose's State under the name {@code composeruntime.ObservableValue} that some files use: a real
- * State; {@code T0.f1_2} (every state of the stand-ins) extends it.
+ * Stand-in for Compose's MutableState under the name {@code composeruntime.ObservableValue} that
+ * app.ui9.ExportOptionsSheetKt uses for a saved flag it sets and hands on as a {@code T0.c0_2}: a
+ * {@code T0.c0_2}, which the stand-ins' mutable states ({@code T0.m0_2}, {@code T0.c0_2.Wrapper}) implement.
  */
-public interface ObservableValue<T> extends androidx.compose.runtime.State<T> {
+public interface ObservableValue extends T0.c0_2 {
 }

@@ -1,8 +1,9 @@
 package functions;
 
 /**
- * Stand-in for Kotlin's {@code kotlin.jvm.functions.Function0} under the name {@code functions.NoArgFunction}: the
- * real interface as a Function0 of Objects ({@link wi.Function0}), unchanged.
+ * Stand-in for Kotlin's {@code kotlin.jvm.functions.Function0} under the name {@code functions.NoArgFunction}
+ * (app.ui9.ExportOptionsSheetKt casts the files' Function0 lambdas to it): the real interface of Objects;
+ * {@link wi.a_2} (every Function0 of the files) extends it, so each cast holds.
  */
-public interface NoArgFunction extends wi.Function0 {
+public interface NoArgFunction extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -61,7 +61,7 @@ public final class EditorViewModel extends app.filters.FilterViewModel {
         this.dispatchersHolder = dispatchersHolder;
         this.addFiltersSheetFactory = addFiltersSheetFactory;
         this.templateSheetFactory = templateSheetFactory;
-        this.templateCreationSheet = templateSheetFactory.component(componentContext);
+        this.filterTemplateState = this.templateCreationSheet = templateSheetFactory.component(componentContext);
     }
 
     @Override

@@ -56,8 +56,10 @@ public abstract class FilterViewModel extends Wd.l_2 {
         this.job = job;
     }
 
+    /** The format chosen in the export options (app.editor.compose.FilterEventHandler kinds 0, 1), which the saved images are written as. */
     public final void onImageOptions(app.model.ImageOptions options) {
         imageOptions.setValue(options);
+        imageInfo.setValue(app.image.model.ImageInfo.copy(buildParams(), 0, 0, options.format, null, null, 0.0f, false, 0, null, null, 1019));
     }
 
     /** Stops the work running on the images (its jobs are cancelled) and clears the busy flag. */
@@ -151,8 +153,11 @@ public abstract class FilterViewModel extends Wd.l_2 {
 
     public final T0.m0_2 pageIndex = new T0.m0_2(0, T0.W_2.q);
 
-    /** {@link #isBusy} under the name the function references of app.editor.compose.EditorFunctionReference use. */
-    public final T0.m0_2 showProgress = isBusy;
+    /**
+     * Whether saved images keep their source's EXIF, as the export options' switch sets it
+     * (app.editor.compose.EditorFunctionReference kind 1, setKeepExif).
+     */
+    public final T0.m0_2 showProgress = new T0.m0_2(Boolean.FALSE, T0.W_2.q);
 
     /** {@link #filtersFlow} under the name app.editor.compose.EditorFunctionReference reads. */
     public final T0.m0_2 filtersState = filtersFlow;
@@ -194,9 +199,13 @@ public abstract class FilterViewModel extends Wd.l_2 {
         public final Uri currentUri;
         public final List filters;
 
+        /** {@link #currentUri} under the name the mask rows read (app.editor.compose.FilterListContent). */
+        public final Uri uri;
+
         public Selection(List uris, Uri currentUri, List filters) {
             this.uris = uris;
             this.currentUri = currentUri;
+            this.uri = currentUri;
             this.filters = filters;
         }
 
@@ -281,8 +290,11 @@ public abstract class FilterViewModel extends Wd.l_2 {
     /** The event the screen sent last (app.editor.compose.EditorFunctionReference kinds 0, 2). */
     public final T0.m0_2 lastEvent = new T0.m0_2(null, T0.W_2.q);
 
+    /** The quality chosen in the export options (EditorFunctionReference kinds 0, 2: setQuality), which the saved images are written at. */
     public final void onEvent(app.model.ViewEvent event) {
         lastEvent.setValue(event);
+        imageInfo.setValue(app.image.model.ImageInfo.copy(buildParams(), 0, 0, null, null, null, ((app.image.model.Quality) event).value, false, 0, null, null, 991));
+        publish();
     }
 
     // What the load and save jobs of app.filters (LoadSourceImage, SingleThumbnailContinuation) read.
@@ -403,5 +415,92 @@ public abstract class FilterViewModel extends Wd.l_2 {
     public final Object currentState() {
         int count = ((FiltersState) filtersFlow.getValue()).uris.size();
         return count > 1 ? app.ui2.GalleryState.INSTANCE : count == 1 ? app.ui2.SingleState.INSTANCE : null;
+    }
+
+    // What the export options (app.ui9.ExportOptionsSheetKt and its parts in app.editor.compose) read and call.
+
+    /** What the screen filters: the basic filters' images (where it starts) or a mask filter's one image. */
+    public final T0.m0_2 filterType = new T0.m0_2(new app.navigation.screen.BasicFilterType(null), T0.W_2.q);
+
+    public final app.navigation.screen.FilterType getFilterType() {
+        return (app.navigation.screen.FilterType) filterType.getValue();
+    }
+
+    /** The basic-filter picker's images (app.ui9.MainScreenKt): the basic filters apply to them, the first is loaded. */
+    public final void setBasicFilter(List uris) {
+        filterType.setValue(new app.navigation.screen.BasicFilterType(uris));
+        setUris(uris);
+        if (!uris.isEmpty()) {
+            loadPreview((Uri) uris.get(0));
+        }
+    }
+
+    /** The mask picker's image (app.ui9.MainScreenKt): a mask filter applies to it, and it is loaded. */
+    public final void setMaskFilter(Uri uri) {
+        filterType.setValue(new app.navigation.screen.MaskingFilterType(uri));
+        setUris(Collections.singletonList(uri));
+        loadPreview(uri);
+    }
+
+    /** Loads {@code uri} as the image shown (app.filters.LoadSourceImage, as app.editor.DispatchLambda kind 25 launches it). */
+    public final void loadPreview(Uri uri) {
+        app.base.CoroutineLauncher.launchIn(this, context, null, new LoadSourceImage(this, uri, null), 3);
+    }
+
+    /** The basic filters and their images ({@link #filtersFlow}). */
+    public final FiltersState getBasicFilterState() {
+        return (FiltersState) filtersFlow.getValue();
+    }
+
+    /** The masks ({@link #sheetFlow}). */
+    public final SheetState getMaskingFilterState() {
+        return (SheetState) sheetFlow.getValue();
+    }
+
+    /** The image shown ({@link #sourceBitmap}); the options show once there is one. */
+    public final android.graphics.Bitmap getPreviewBitmap() {
+        return (android.graphics.Bitmap) sourceBitmap.getValue();
+    }
+
+    /** The format and quality the images are written with, as the export options show them. */
+    public static final class ExportInfo {
+        public final app.model.ImageOptions imageOptions;
+        public final app.image.model.Quality quality;
+
+        public ExportInfo(app.model.ImageOptions imageOptions, app.image.model.Quality quality) {
+            this.imageOptions = imageOptions;
+            this.quality = quality;
+        }
+    }
+
+    /** {@link #imageInfo}'s format (JPEG where none is chosen) and quality (100 where none is set). */
+    public final ExportInfo getImageInfo() {
+        app.image.model.ImageInfo info = buildParams();
+        app.image.model.ImageFormat format = info.format instanceof app.image.model.ImageFormat ? (app.image.model.ImageFormat) info.format : app.image.model.ImageFormat.JPEG;
+        return new ExportInfo(new app.model.ImageOptions(format), new app.image.model.Quality(info.quality > 0.0f ? Math.round(info.quality) : 100));
+    }
+
+    /** {@link #showProgress}: whether the saved images keep their source's EXIF. */
+    public final T0.m0_2 keepExifState = showProgress;
+
+    public final void setKeepExif(boolean keepExif) {
+        showProgress.setValue(keepExif);
+        publish();
+    }
+
+    /** {@link #templateCreationSheet} under the name the export options hand to its sheet. */
+    public com.techycraft.imagemagicpro.core.filters.presentation.widget.FilterTemplateCreationSheetComponent filterTemplateState;
+
+    /** What the mask rows edit a mask with (app.masks.FilterEditorItem); nothing in the tree builds one. */
+    public Object imageEditor;
+
+    /** The filter open for editing ({@link #getSelectedItem}), which app.sheets.FilterBody shows; null while none is. */
+    public final Object activeSheet() {
+        return getSelectedItem();
+    }
+
+    /** The image shown and the filters ({@link #selection}), as the mask rows read it. */
+    public final Selection currentPreview() {
+        return selection();
     }
 }

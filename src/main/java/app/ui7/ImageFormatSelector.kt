@@ -26,9 +26,12 @@ fun ImageFormatSelector(
     onValueChange: Any,
 ) {
     val onChange = compat.Fn.fn1<Any?, Any?>(onValueChange)
+    // The export options hold the format as an app.model.ImageOptions and take one back.
+    val options = value is app.model.ImageOptions
+    val selected = if (value is app.model.ImageOptions) value.format else value
     FlowRow(modifier = compat.Slots.modifier(modifier), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         app.image.model.ImageFormat.entries.forEach { format ->
-            FilterChip(selected = format == value, onClick = { onChange.invoke(format) }, label = { Text(format.title) })
+            FilterChip(selected = format == selected, onClick = { onChange.invoke(if (options) app.model.ImageOptions(format) else format) }, label = { Text(format.title) })
         }
     }
 }

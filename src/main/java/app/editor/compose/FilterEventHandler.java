@@ -17,7 +17,7 @@ import android.net.Uri;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function1;
+import wi.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -15,8 +15,8 @@ enum class ImageFormat(@JvmField val title: String, @JvmField val canChangeQuali
     override fun toString(): String = title
 }
 
-/** The quality an image is saved with (a percentage). */
-data class Quality(@JvmField val value: Int = 100)
+/** The quality an image is saved with (a percentage); the filter screen's export options send it as their app.model.ViewEvent. */
+data class Quality(@JvmField val value: Int = 100) : app.model.ViewEvent
 
 /** How an image is scaled when resized. */
 enum class ImageScaleMode { Bilinear, Nearest }

@@ -4,8 +4,9 @@ import app.filters.FilterViewModel;
 
 /**
  * The filter screen's controls slot (app.ui9.MainScreenKt, kind 0 with the view model): the scaffold runs
- * it in its list (column scope, list state, composer, changed) below the image preview. Nothing in the
- * tree shows controls of its own for it, so it composes nothing; the list around it draws as usual.
+ * it in its list (column scope, list state, composer, changed) below the image preview. It draws the
+ * filter screen's export options ({@link app.ui9.ExportOptionsSheetKt}: the image count, the filter list,
+ * keep EXIF, quality and format).
  */
 public final class FilterClickHandler implements wi.p_2 {
     public final int kind;
@@ -22,6 +23,8 @@ public final class FilterClickHandler implements wi.p_2 {
         int changed = ((Number) changedArg).intValue();
         if (!composer.W(changed & 1, (changed & 0x81) != 128)) {
             composer.Z();
+        } else {
+            app.ui9.ExportOptionsSheetKt.ExportOptionsSheet(viewModel, composer, 0);
         }
         return gi.z_2.a;
     }

@@ -11,6 +11,9 @@ public final class QualitySelector {
 
     public static void show(Object format, boolean enabled, Object quality, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
+        if (format instanceof app.model.ImageOptions) {
+            format = ((app.model.ImageOptions) format).format;
+        }
         if (format instanceof app.image.model.ImageFormat && !((app.image.model.ImageFormat) format).canChangeQuality) {
             return;
         }

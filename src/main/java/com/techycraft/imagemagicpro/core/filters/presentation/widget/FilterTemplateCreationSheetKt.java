@@ -4,7 +4,7 @@ import com.techycraft.imagemagicpro.core.filters.domain.model.TemplateFilter;
 
 /**
  * The sheet that creates a filter template, as app.coroutines.FilterComposableLambda (kind 4, its
- * restart block) calls it: FilterTemplateCreationSheet(component, visible, onDismiss, template, composer,
+ * restart block) and app.ui9.ExportOptionsSheetKt call it: FilterTemplateCreationSheet(component, visible, onDismiss, template, composer,
  * changed, changed1). What it draws is not known (its body is not in the tree and the restart block is
  * its only caller): it shows nothing.
  */
@@ -13,7 +13,7 @@ public final class FilterTemplateCreationSheetKt {
     }
 
     public static void FilterTemplateCreationSheet(FilterTemplateCreationSheetComponent component, boolean visible,
-            wi.Function0 onDismiss, TemplateFilter template, androidx.compose.runtime.Composer composer, int changed,
+            kotlin.jvm.functions.Function0 onDismiss, TemplateFilter template, androidx.compose.runtime.Composer composer, int changed,
             int changed1) {
     }
 

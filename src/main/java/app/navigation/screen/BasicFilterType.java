@@ -1,0 +1,12 @@
+package app.navigation.screen;
+
+import java.util.List;
+
+/** The basic filters over the picked images ({@code uris}, null before a pick). */
+public final class BasicFilterType implements FilterType {
+    public final List uris;
+
+    public BasicFilterType(List uris) {
+        this.uris = uris;
+    }
+}

@@ -1,0 +1,12 @@
+package app.navigation.screen;
+
+import android.net.Uri;
+
+/** A mask filter over one picked image ({@code uri}). */
+public final class MaskingFilterType implements FilterType {
+    public final Uri uri;
+
+    public MaskingFilterType(Uri uri) {
+        this.uri = uri;
+    }
+}
