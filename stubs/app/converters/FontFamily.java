@@ -26,6 +26,14 @@ public class FontFamily implements compat.Real, text.TextStyleHolder {
                 textGeometricTransform, textAlign, lineHeight, textIndent, platformStyle, mask);
     }
 
+    /** {@link #copy} under the name app.coroutines.SheetContentLambda calls it by. */
+    public static FontFamily merge(Object style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            Object fontSynthesis, long letterSpacing, Object baselineShift, Object textGeometricTransform,
+            int textAlign, long lineHeight, Object textIndent, Object platformStyle, int mask) {
+        return copy(style, color, fontSize, fontWeight, fontStyle, fontSynthesis, letterSpacing, baselineShift,
+                textGeometricTransform, textAlign, lineHeight, textIndent, platformStyle, mask);
+    }
+
     /** The stand-in for a real style. */
     public static FontFamily of(TextStyle real) {
         return new FontFamily(real);

@@ -2,7 +2,7 @@ package app.coroutines;
 
 import app.filtering.FilterItemLambdas;
 import app.filtering.StateUpdater;
-import app.shapes.ColorSpec;
+import shapes.ColorSpec;
 import app.shapes.ShapeDefaults;
 import app.state.TextStyleState;
 import app.ui7.TextFieldKt;

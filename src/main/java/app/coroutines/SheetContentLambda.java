@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import androidx.compose.animation.AnimatedVisibilityKt;
+import animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.a_2;
 
 import app.carousel.CarouselStyle;

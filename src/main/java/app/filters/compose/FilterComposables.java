@@ -151,6 +151,11 @@ public final class FilterComposables implements Callback2 {
         this.state = state;
     }
 
+    /** The same, for a caller holding the state as Compose's MutableState (app.coroutines.SheetContentLambda kind 2). */
+    public FilterComposables(int kind, androidx.compose.runtime.MutableState state) {
+        this(kind, c0_2.of(state));
+    }
+
     /**
      * A tinted clickable surface with fixed content; its click callback captures the state.
      */
