@@ -28,6 +28,11 @@ public final class SheetLayouts {
         return (SheetPadding) remembered;
     }
 
+    /** {@code Modifier.verticalScroll(state)}, the rest at its defaults (mask 14), as app.icons.BottomSheetContent names it. */
+    public static f1.t_2 weighted(Modifier modifier, SheetPadding state, int mask) {
+        return sheetModifier(modifier, state, false, true);
+    }
+
     public static f1.t_2 sheetModifier(Modifier modifier, SheetPadding state, boolean reverseScrolling, boolean isVertical) {
         Modifier base = f1.t_2.real(modifier);
         return f1.t_2.of(isVertical

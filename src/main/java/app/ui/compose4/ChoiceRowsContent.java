@@ -40,6 +40,11 @@ public final class ChoiceRowsContent implements wi.n_2 {
         this.onSelect = onSelect;
     }
 
+    /** The same, for a caller holding onSelect as a Kotlin function (app.icons.BottomSheetContent). */
+    public ChoiceRowsContent(AppConfig item, kotlin.jvm.functions.Function1 onSelect, int kind) {
+        this(item, onSelect instanceof wi.k_2 ? (wi.k_2) onSelect : onSelect::invoke, kind);
+    }
+
     @Override
     public final Object A(Object obj, Object obj2) {
         T0.W_2 empty = T0.m_2.a;
