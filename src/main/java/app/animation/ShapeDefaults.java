@@ -36,6 +36,14 @@ public abstract class ShapeDefaults {
       return animateCornerShape(index, count, isLoading, composer, changed, defaults);
    }
 
+   /** The medium shape under the name app.ui8.SelectionComponents reads as a list's shape. */
+   public static final r0.h_2 listShape = mediumShape;
+
+   /** {@link #animateCornerShape} under the name app.ui8.SelectionComponents calls it by (a row's shape by its place in the list). */
+   public static r0.h_2 forPosition(int index, int count, boolean isLoading, T0.r_2 composer, int changed, int defaults) {
+      return animateCornerShape(index, count, isLoading, composer, changed, defaults);
+   }
+
    /** A button's shape at rest: the medium shape (16 on every corner). */
    public static final r0.h_2 defaultShape = mediumShape;
 

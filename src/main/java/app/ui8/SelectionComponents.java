@@ -147,7 +147,7 @@ public abstract class SelectionComponents {
                 boolean invalid = composer.i(selectionItem) | onValueChangeChanged;
                 Object onClick = composer.R();
                 if (invalid || onClick == empty) {
-                    onClick = new ComposableRetryRunner(28, onValueChange, selectionItem);
+                    onClick = (wi.a_2) () -> onValueChange.i(selectionItem);
                     composer.q0(onClick);
                 }
                 ScreenContentKt.SettingsRow((wi.a_2) onClick, null, title, false, subtitle, selectionItem.value, icon, 0.0F, itemShape, null, containerColor, contentColor, false, false, null, null,

@@ -131,7 +131,8 @@ public class AppConfig extends g2_2 {
     public Object selectedChoice = app.ui.choice.ChoiceNone.INSTANCE;
     public Object selectedItem;
     public boolean selectedItemsEnabled = true;
-    public Object selection;
+    /** The chosen row of app.ui8.SelectionComponents' list (none at first). */
+    public settings.SelectionItem selection;
     public long selectorColor;
     public boolean settingsLocked;
     public boolean shadowEnabled = true;
