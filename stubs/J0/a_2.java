@@ -73,6 +73,14 @@ public final class a_2 {
         path.p(x2, y2);
     }
 
+    /** Icon path steps: horizontalLineToRelative(dx1), verticalLineToRelative(dy1), horizontalLineToRelative(dx2), verticalLineToRelative(dy2) (Outlined.CreateNewFolder's plus). */
+    public static void y(o.e_2 path, float dx1, float dy1, float dx2, float dy2) {
+        path.m(dx1);
+        path.B(dy1);
+        path.m(dx2);
+        path.B(dy2);
+    }
+
     /** Icon path steps: verticalLineToRelative(dy1), horizontalLineToRelative(dx1), verticalLineToRelative(dy2), horizontalLineToRelative(dx2) (Outlined.QrCodeScanner). */
     public static void w(o.e_2 path, float dy1, float dx1, float dy2, float dx2) {
         path.B(dy1);

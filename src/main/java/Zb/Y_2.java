@@ -3,7 +3,8 @@ package Zb;
 /**
  * A recently used folder under the shrinker's name, as app.filtering.SwitchLambda (kinds 9-11) builds
  * and compares them: {@code a} its uri (as a string), {@code b} and {@code c} the two other values it is
- * made with (the callers give null and 0; what they hold is not shown). Equal when all three are (a
+ * made with (the callers give null and 0): when it was last used and how many images it holds, as
+ * app.recent.RecentEntry (a superclass) names them. Equal when all three are (a
  * Kotlin data class, as the settings' folder list's contains needs).
  */
 public final class Y_2 extends RecentEntry {
@@ -12,7 +13,7 @@ public final class Y_2 extends RecentEntry {
     public final int c;
 
     public Y_2(String a, Object b, int c) {
-        super(a);
+        super(a, b instanceof Long ? (Long) b : null, c);
         this.a = a;
         this.b = b;
         this.c = c;

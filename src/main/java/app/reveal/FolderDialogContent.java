@@ -53,13 +53,13 @@ import java.util.Set;
 
 import launchers.CallbackLambda;
 import launchers.InputLauncher;
-import launchers.UriConsumer;
+import launcher.UriConsumer;
 
 import app.graphics.T_2;
 
 import app.export.ImageOptions;
 
-import recents.RecentEntry;
+import Zb.RecentEntry;
 
 import s1.F_2;
 

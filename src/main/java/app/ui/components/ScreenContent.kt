@@ -238,6 +238,33 @@ fun SettingsRow(
     modifier: Any? = null,
 ) = SettingsItem(onClick, onLongClick, title, enabled, subtitle, startIcon, endIcon, unused7, shape, unused9, containerColor, contentColor, unused12, unused13, unused14, unused15, unused16, onDisabledClick, modifier)
 
+/** [SettingsItem] under the name app.reveal.FolderDialogContent calls it by (the same parameters; its text style, unused14, is not applied). */
+@Composable
+fun actionItem(
+    onClick: Any?,
+    onLongClick: Any? = null,
+    title: String?,
+    enabled: Boolean = true,
+    subtitle: String? = null,
+    startIcon: Any? = null,
+    endIcon: Any? = null,
+    unused7: Float = 0f,
+    shape: Any? = null,
+    unused9: Any? = null,
+    containerColor: Long = 0L,
+    contentColor: Long = 0L,
+    unused12: Boolean = false,
+    unused13: Boolean = false,
+    unused14: Any? = null,
+    unused15: Any? = null,
+    unused16: Any? = null,
+    onDisabledClick: Any? = null,
+    modifier: Any? = null,
+) = SettingsItem(onClick, onLongClick, title, enabled, subtitle, startIcon, endIcon, unused7, shape, unused9, containerColor, contentColor, unused12, unused13, unused14, unused15, unused16, onDisabledClick, modifier)
+
+/** The title style of app.reveal.FolderDialogContent's actions (Material's titleMedium). */
+fun titleTextStyle(composer: Any?): P1.W_2 = (T0.r_2.of(composer).k(O0.a5_2.a) as O0.Z4_2).h
+
 /** [SettingsClickRow] under the name app.ui8.ActionBars calls it by (the same parameters). */
 @Composable
 fun SwitchItem(

@@ -164,6 +164,12 @@ public final class ListItemContent implements wi.Function2 {
         this.stateHolder = subtitleState;
     }
 
+    /** Kind 2 as app.reveal.FolderDialogContent makes it (its scope under the name kotlinx.coroutines.CoroutineScope). */
+    public ListItemContent(Zb.RecentEntry recentEntry, kotlinx.coroutines.CoroutineScope scope, X0_2 host, boolean selected, T0.c0_2 firstState,
+            T0.c0_2 secondState, r0.h_2 trailing, f1_2 titleState, f1_2 subtitleState) {
+        this(recentEntry, (Xj.y_2) scope, host, selected, firstState, secondState, trailing, titleState, subtitleState);
+    }
+
     /**
      * Kind 0 layout: item holds the ResultItem that renderItemContent matches, dragState the
      * activity, stateHolder the AppConfig and listener the scope. Only the x0_2 branch reads
