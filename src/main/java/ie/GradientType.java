@@ -6,7 +6,7 @@ package ie;
  * a centre, Sweep round a centre. The type selector offers the entries in this order, one label each
  * (app.filters2.GradientMakerUiKt.GradientTypeSelector); {@code x} holds them.
  */
-public enum GradientType implements model.ContentType {
+public enum GradientType implements model.ContentType, gradient.GradientConfig {
     Linear,
     Radial,
     Sweep;

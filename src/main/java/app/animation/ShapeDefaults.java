@@ -44,6 +44,9 @@ public abstract class ShapeDefaults {
       return animateCornerShape(index, count, isLoading, composer, changed, defaults);
    }
 
+   /** The top corner shape under the name app.ui8.BackupDialogKt gives its row (the first of the backup group) by default. */
+   public static final r0.h_2 groupItemShape = topCornerShape;
+
    /** A button's shape at rest: the medium shape (16 on every corner). */
    public static final r0.h_2 defaultShape = mediumShape;
 

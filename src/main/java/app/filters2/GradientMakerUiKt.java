@@ -1762,4 +1762,24 @@ public abstract class GradientMakerUiKt {
             T0.r_2 composer, int changed) {
         ImageEditorBody(editor, actions, (ImagePicker) imagePicker, composer, changed);
     }
+
+    /** {@link #ColorStopsEditor} as app.ui2.ComposableLambda (kind 8) calls it: the callbacks and composer under those names. */
+    public static final void ColorStopsEditor(List colorStops, kotlin.jvm.functions.Function1 onRemoveClick, wi.Function2 onValueChange,
+            kotlin.jvm.functions.Function1 onAddColorStop, runtime.Composer composer, int changed) {
+        ColorStopsEditor(colorStops, onRemoveClick instanceof wi.k_2 ? (wi.k_2) onRemoveClick : onRemoveClick::invoke, (wi.n_2) onValueChange,
+                onAddColorStop instanceof wi.k_2 ? (wi.k_2) onAddColorStop : onAddColorStop::invoke, T0.r_2.of(composer), changed);
+    }
+
+    /** {@link #SizeInputFields} as app.ui2.ComposableLambda (kind 9) calls it: the modifier and composer under those names. */
+    public static final void SizeInputFields(app.dimensions.Dimensions value, kotlin.jvm.functions.Function1 onWidthChange,
+            kotlin.jvm.functions.Function1 onHeightChange, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
+        SizeInputFields(value, onWidthChange, onHeightChange, f1.t_2.of(modifier), T0.r_2.of(composer), changed);
+    }
+
+    /** {@link #GradientTypeSelector} as app.ui2.ComposableLambda (kind 10) calls it: the type (a gradient.GradientConfig), callback, modifier, content and composer under those names. */
+    public static final void GradientTypeSelector(gradient.GradientConfig value, kotlin.jvm.functions.Function1 onValueChange,
+            androidx.compose.ui.Modifier modifier, lambdas.ComposableBlock content, runtime.Composer composer, int changed) {
+        GradientTypeSelector((GradientType) value, onValueChange instanceof wi.k_2 ? (wi.k_2) onValueChange : onValueChange::invoke,
+                f1.t_2.of(modifier), (b1.e_2) content, T0.r_2.of(composer), changed);
+    }
 }

@@ -9,7 +9,7 @@ import android.content.ActivityNotFoundException;
  * app.operations.BackupState (make = submit), backup.BackupState (save = submit), app.make.MakerImpl and
  * app.picker.FileSaver, the PDF tools' export (interfaces it implements).
  */
-public final class BackupState implements backup.BackupState, app.backup.BackupState, launchers.LoadState, launchers.InputLauncher, app.launchers.BackupState, app.operations.BackupState, app.make.MakerImpl,
+public final class BackupState implements backup.BackupState, app.backup.BackupState, app.backup.BackupLauncher, launchers.LoadState, launchers.InputLauncher, app.launchers.BackupState, app.operations.BackupState, app.make.MakerImpl,
         app.picker.FileSaver {
     public final d.h_2 launcher;
     public final wi.a_2 onFailure;

@@ -104,4 +104,11 @@ public abstract class ButtonsKt {
         // A null object yields 0, because 0 times any constant, rotated, is still 0.
         return (int) (Integer.rotateLeft((int) (((obj == null ? 0 : obj.hashCode()) * (-862048943)) & 4294967295L), 15) * 461845907);
     }
+
+    /** {@link #IconTextButton} as app.ui2.ComposableLambda (kind 5) calls it: the click and composer under those names. */
+    public static final void IconTextButton(kotlin.jvm.functions.Function0 onClick, vectors.ImageVector icon, String text,
+            modifier.ModifierCompanion modifier, runtime.Composer composer, int changed) {
+        IconTextButton(onClick instanceof wi.a_2 ? (wi.a_2) onClick : onClick::invoke, (s1.e_2) icon, text, (f1.q_2) modifier,
+                T0.r_2.of(composer), changed);
+    }
 }

@@ -217,4 +217,10 @@ public abstract class SettingsControls {
     public static void content(int changed, T0.r_2 composer, f1.t_2 modifier, r0.h_2 shape, wi.a_2 onClick) {
         SettingsControls.dataSaverButton(changed, composer, modifier, shape, onClick);
     }
+
+    /** {@link #concealBackdropSettings} as app.ui2.ComposableLambda (kind 13) calls it: the flow (a navigation.NavState), the settings component, content and composer under those names. */
+    public static final void concealBackdropSettings(NavScreen navScreen, navigation.NavState concealBackdropFlow,
+            app.loader2.FocusRequester settingsComponent, lambdas.ComposableBlock composableLambda, runtime.Composer composer, int changed) {
+        concealBackdropSettings(navScreen, (ak.d_2) concealBackdropFlow, (prefs.SettingsComponent) settingsComponent, (b1.e_2) composableLambda, T0.r_2.of(composer), changed);
+    }
 }

@@ -41,4 +41,9 @@ object ImagePickerContent {
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit).invoke(composer, changed)
     }
+
+    /** [show] as app.ui2.ComposableLambda (kind 4) calls it: the two pickers under the name picker.PickerState. */
+    @JvmStatic
+    fun renderPicker(viewModel: app.filters.FilterViewModel, basicPicker: picker.PickerState, maskPicker: picker.PickerState, picked: List<*>?, composer: Composer, changed: Int) =
+        show(viewModel, basicPicker as images.ImageHolder, maskPicker as images.ImageHolder, picked, composer, changed)
 }
