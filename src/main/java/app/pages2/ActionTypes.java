@@ -10,3 +10,24 @@ public final class ActionTypes {
     private ActionTypes() {
     }
 }
+
+/** The compare screen's types under the names app.pages2.ImageTransitionContent gives them (app.compare.components). */
+final class ActionTypeFirst {
+    static final ActionType INSTANCE = app.compare.components.SlideCompareType.INSTANCE;
+}
+
+final class ActionStep {
+    static final ActionType INSTANCE = app.compare.components.SideBySideCompareType.INSTANCE;
+}
+
+final class ActionTypeSecond {
+    static final ActionType INSTANCE = app.compare.components.TapCompareType.INSTANCE;
+}
+
+final class ActionTypeThird {
+    static final ActionType INSTANCE = app.compare.components.OverlayCompareType.INSTANCE;
+}
+
+final class ActionTypeFourth {
+    static final ActionType INSTANCE = app.compare.components.PixelCompareType.INSTANCE;
+}

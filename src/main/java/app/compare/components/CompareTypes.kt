@@ -3,6 +3,8 @@ package app.compare.components
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Compare
 import androidx.compose.material.icons.rounded.Layers
+import androidx.compose.material.icons.rounded.TouchApp
+import androidx.compose.material.icons.rounded.ViewColumn
 import androidx.compose.material.icons.rounded.ZoomIn
 import com.techycraft.imagemagicpro.R
 
@@ -25,8 +27,14 @@ object SlideCompareType : CompareType("SLIDE", s1.e_2.Of(Icons.Rounded.Compare),
 /** The second image over the first, as see-through as the slider says. */
 object OverlayCompareType : CompareType("OVERLAY", s1.e_2.Of(Icons.Rounded.Layers), R.string.compare_overlay)
 
+/** The two images side by side (one above the other where vertical), zoomed together. */
+object SideBySideCompareType : CompareType("SIDE_BY_SIDE", s1.e_2.Of(Icons.Rounded.ViewColumn), R.string.compare_side_by_side)
+
+/** One image at a time: a tap shows the other. */
+object TapCompareType : CompareType("TAP", s1.e_2.Of(Icons.Rounded.TouchApp), R.string.compare_tap)
+
 /** The first image with every pixel that differs from the second painted (app.upload.LoadFileCoroutine). */
 object PixelCompareType : CompareType("PIXEL", s1.e_2.Of(Icons.Rounded.ZoomIn), R.string.compare_pixel)
 
 /** How the pixel-by-pixel comparison marks the pixels that differ: in [highlightColor] (ARGB). */
-data class PixelByPixelCompareState(@JvmField val highlightColor: Int = 0xFFFF0000.toInt())
+data class PixelByPixelCompareState(@JvmField val highlightColor: Int = 0xFFFF0000.toInt()) : app.pages2.ExtraItem
