@@ -70,7 +70,7 @@ public final class AnimatedFabVisibility implements wi.o_2 {
         xi.k_2.g(animatedScope, "$this$AnimatedVisibility");
         // A new SelectableBoxContent is built on every call, so the box always sees the current
         // field values. Every field is forwarded unchanged.
-        Z5_2.a(O0.o0_2.a, new m1.s_2(this.color), b1.f_2.e(1931929531, new SelectableBoxContent(this.modifier, this.selected, this.shape, this.contentColor, this.animate, this.expanded, this.textStyle, this.scope, this.interactionSource, this.label, this.animationSpec, this.maxLines, this.elevationValue, this.innerModifier, this.borderStroke, this.onFocus, this.onRelease, this.onCancel, this.isRounded, this.tint, this.contentDescription, this.fallbackState, this.tag, this.strokeWidth), composer), composer, 384);
+        Z5_2.a(O0.o0_2.a, new m1.s_2(this.color), b1.f_2.e(1931929531, new SelectableBoxContent(this.modifier, this.selected, app.graphics.Borders.of(this.shape), this.contentColor, this.animate, this.expanded, this.textStyle, this.scope, this.interactionSource, this.label, this.animationSpec, this.maxLines, this.elevationValue, this.innerModifier, this.borderStroke, this.onFocus, this.onRelease, this.onCancel, this.isRounded, this.tint, this.contentDescription, this.fallbackState, this.tag, this.strokeWidth), composer), composer, 384);
         return gi.z_2.a;
     }
 }

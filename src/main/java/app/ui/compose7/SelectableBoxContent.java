@@ -1,6 +1,6 @@
 package app.ui.compose7;
 
-import app.carousel.SliderState;
+import material.SliderState;
 import app.compose2.AlphaModifier;
 import app.coroutines3.LayoutUpdater;
 import app.filtering.AnimationSpecFactory;
