@@ -1771,7 +1771,7 @@ public abstract class GradientMakerUiKt {
     }
 
     /** {@link #SizeInputFields} as app.ui2.ComposableLambda (kind 9) calls it: the modifier and composer under those names. */
-    public static final void SizeInputFields(app.dimensions.Dimensions value, kotlin.jvm.functions.Function1 onWidthChange,
+    public static final void SizeInputFields(app.geometry.Dimensions value, kotlin.jvm.functions.Function1 onWidthChange,
             kotlin.jvm.functions.Function1 onHeightChange, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
         SizeInputFields(value, onWidthChange, onHeightChange, f1.t_2.of(modifier), T0.r_2.of(composer), changed);
     }

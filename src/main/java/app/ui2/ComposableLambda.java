@@ -23,7 +23,7 @@ import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import kotlin.Unit;
 import picker.PickerState;
-import app.dimensions.Dimensions;
+import app.geometry.Dimensions;
 import navigation.NavState;
 import gradient.GradientConfig;
 import flows.FlowInput;
