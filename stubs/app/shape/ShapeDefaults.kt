@@ -23,6 +23,10 @@ object ShapeDefaults {
         r0.b_2.of(CornerSize(50)),
     )
 
+    /** RoundedCornerShape(size.dp) (app.pdf.pages.PdfActionContent, AnimatedPageBadge). */
+    @JvmStatic
+    fun rounded(size: Float): RoundedShape = RoundedShapes.rounded(size)
+
     @JvmStatic
     fun roundedShape(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, mask: Int): ColorSpec =
         ColorSpec.of(
