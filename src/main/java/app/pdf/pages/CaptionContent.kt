@@ -20,12 +20,13 @@ import androidx.compose.ui.unit.dp
  * Merged composable contents over a colour (only the kind the compiled files make is here). Kind 3,
  * the selection mark of an image card of app.ui8.ImageFrameComponents, animated over the pair
  * (selected, selection mode on): a check on a circle of [color] when selected, an empty circle while
- * selection mode is on, nothing otherwise.
+ * selection mode is on, nothing otherwise. Kind 0, app.pdf.pages.AnimatedPageBadge's second block, over one
+ * Boolean: the same check while it is true.
  */
 class CaptionContent(@JvmField val color: Long, @JvmField val kind: Int) : wi.p_2 {
     override fun s(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
-        if (kind != 3) throw IllegalStateException("app.pdf.pages.CaptionContent kind $kind")
-        val pair = p2 as Pair<*, *>
+        if (kind != 3 && kind != 0) throw IllegalStateException("app.pdf.pages.CaptionContent kind $kind")
+        val pair = if (kind == 0) Pair(p2 as Boolean, false) else p2 as Pair<*, *>
         @Suppress("UNCHECKED_CAST")
         (mark as Function4<Boolean, Boolean, androidx.compose.runtime.Composer, Int, Unit>)
             .invoke(pair.first as Boolean, pair.second as Boolean, p3 as androidx.compose.runtime.Composer, 0)
