@@ -4,6 +4,7 @@
 // the drawing packed (width's Float bits high, height's low). ContentDrawScope.of wraps a real scope.
 package content
 
+import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
 class ContentDrawScope private constructor(r: androidx.compose.ui.graphics.drawscope.ContentDrawScope) :
@@ -21,6 +22,11 @@ class ContentDrawScope private constructor(r: androidx.compose.ui.graphics.draws
     }
 
     companion object {
+        /** Modifier.drawWithContent whose block gets this scope (app.curves.CurvesDrawHandler kind 0, CurvesEditorContent2's image). */
+        @JvmStatic
+        fun drawWithContent(modifier: androidx.compose.ui.Modifier?, onDraw: Any): f1.t_2 =
+            f1.t_2.of((f1.t_2.real(modifier) ?: androidx.compose.ui.Modifier).drawWithContent { compat.Fn.call(onDraw, of(this)) })
+
         @JvmStatic
         fun of(scope: androidx.compose.ui.graphics.drawscope.ContentDrawScope): ContentDrawScope =
             scope as? ContentDrawScope ?: ContentDrawScope(scope)

@@ -28,6 +28,11 @@ public final class ModifierUtils {
         return t_2.of(ClipKt.clip(modifier(modifier), (Shape) compat.Real.unwrap(shape)));
     }
 
+    /** clip under the name app.curves.CurvesEditorContent2 calls it by. */
+    public static t_2 applyColorSpec(Object modifier, Object shape) {
+        return clip(modifier, shape);
+    }
+
     public static t_2 clipToShape(Object modifier, Object shape) {
         return clip(modifier, shape);
     }

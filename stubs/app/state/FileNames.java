@@ -22,4 +22,16 @@ public final class FileNames {
             androidx.compose.runtime.Composer composer) {
         return rememberFloatState(value, composer);
     }
+
+    /** The same as a float state of an int value (app.curves.CurvesEditorContent2: the bitmap's width and height). */
+    public static T0.i0_2 rememberDimension(int value, androidx.compose.runtime.Composer composer) {
+        return (T0.i0_2) rememberFloatState((float) value, composer);
+    }
+
+    /** mutableIntStateOf(value) (a {@code T0.j0_2}) stored in the empty slot (CurvesEditorContent2's selected channel). */
+    public static T0.j0_2 rememberScrollState(int value, androidx.compose.runtime.Composer composer) {
+        T0.j0_2 state = new T0.j0_2(value);
+        composer.updateRememberedValue(state);
+        return state;
+    }
 }

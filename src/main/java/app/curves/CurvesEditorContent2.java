@@ -141,7 +141,7 @@ public final class CurvesEditorContent2 implements wi.p_2 {
             boolean changed3 = (bitmapFlags ^ 48) > 32 && composer.g(bitmap) || (changedFlags & 48) == 32;
             Object rememberedValue3 = composer.R();
             if (changed3 || rememberedValue3 == composeStateHolder) {
-                rememberedValue3 = T0.b_2.z(new l1.a_2(0L));
+                rememberedValue3 = T0.b_2.z(new geometry.PackedSize(0L));
                 composer.q0(rememberedValue3);
             }
             c0_2 mutableState = (c0_2) rememberedValue3;
@@ -235,24 +235,24 @@ public final class CurvesEditorContent2 implements wi.p_2 {
             boolean changedSize = composer.g(floatState) | composer.g(floatState2) | composer.d(px) | composer.g(mutableState);
             Object sizeCallback = composer.R();
             if (changedSize || sizeCallback == composeStateHolder) {
-                sizeCallback = new ImageSizeCallback(px, floatState, floatState2, mutableState, 0);
+                sizeCallback = new CurvesGestureHandler(px, floatState, floatState2, mutableState, 0);
                 composer.q0(sizeCallback);
             }
-            t_2 graphicsLayer = androidx.compose.ui.graphics.a_2.b(ModifierUtils.applyColorSpec(androidx.compose.ui.layout.a_2.d(aspectModifier, (wi.k_2) sizeCallback), this.colorSpec),
+            t_2 graphicsLayer = androidx.compose.ui.graphics.a_2.b(ModifierUtils.applyColorSpec(androidx.compose.ui.layout.a_2.f(aspectModifier, (wi.k_2) sizeCallback), this.colorSpec),
                     0.0F, 0.0F, 0.0F, 0.0F, null, 65535);
             boolean changedPx = composer.d(px);
             Object drawCallback = composer.R();
             if (changedPx || drawCallback == composeStateHolder) {
-                drawCallback = new DrawCallback(0, px);
+                drawCallback = new CurvesDrawHandler(0, px);
                 composer.q0(drawCallback);
             }
-            t_2 onPlaced = androidx.compose.ui.draw.a_2.d(graphicsLayer, (wi.k_2) drawCallback);
+            t_2 onPlaced = content.ContentDrawScope.drawWithContent(graphicsLayer, (wi.k_2) drawCallback);
             // The factory is rebuilt only when the null holder or the filter holder object
             // changes, not when the filter inside it is replaced.
             boolean changed7 = composer.g(mutableState2) | composer.g(mutableState3);
             Object rememberedValue8 = composer.R();
             if (changed7 || rememberedValue8 == composeStateHolder) {
-                rememberedValue8 = new GpuViewFactory(mutableState2, mutableState3, 0);
+                rememberedValue8 = new CurvesActionHandler(mutableState2, mutableState3, 0);
                 composer.q0(rememberedValue8);
             }
             androidx.compose.ui.viewinterop.a_2.b((wi.k_2) rememberedValue8, onPlaced, null, composer, 0, 4);
@@ -328,7 +328,7 @@ public final class CurvesEditorContent2 implements wi.p_2 {
                 rememberedValue14 = new CaseDispatcher(densityScope, vertical, mutableState4, 1);
                 composer.q0(rememberedValue14);
             }
-            t_2 onPlaced2 = androidx.compose.ui.layout.a_2.d(then, (wi.k_2) rememberedValue14);
+            t_2 onPlaced2 = androidx.compose.ui.layout.a_2.f(then, (wi.k_2) rememberedValue14);
             f1.i_2 verticalAlignment = f1.c_2.G2;
             b1.e_2 composableLambda = this.overlay;
             if (vertical) {

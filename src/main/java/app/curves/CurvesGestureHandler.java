@@ -31,7 +31,7 @@ import jvm.FloatRef;
 import gestures.DragMath;
 import gestures.DragTarget;
 
-import offsets.PackedSize;
+import geometry.PackedSize;
 
 import kotlin.jvm.functions.Function1;
 

@@ -23,6 +23,11 @@ public final class ImageCurvesEditorColors {
    public final long blueCurveColor;
    public final long guidelinesColor;
    public final long defaultCurveColor;
+   /** The four channels' colours under the names app.curves.CurvesEditorContent2 reads them by. */
+   public final long luma;
+   public final long red;
+   public final long green;
+   public final long blue;
 
    public ImageCurvesEditorColors(long lumaCurveColor, long redCurveColor, long greenCurveColor, long blueCurveColor, long guidelinesColor, long defaultCurveColor) {
       this.lumaCurveColor = lumaCurveColor;
@@ -31,6 +36,10 @@ public final class ImageCurvesEditorColors {
       this.blueCurveColor = blueCurveColor;
       this.guidelinesColor = guidelinesColor;
       this.defaultCurveColor = defaultCurveColor;
+      this.luma = lumaCurveColor;
+      this.red = redCurveColor;
+      this.green = greenCurveColor;
+      this.blue = blueCurveColor;
    }
 
    @Override

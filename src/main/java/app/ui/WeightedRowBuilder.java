@@ -65,4 +65,21 @@ public final class WeightedRowBuilder {
         WeightedRowCellsKt.copyableTextCell(color, colorScheme, text, (kotlin.jvm.functions.Function1) onCopy,
                 f1.t_2.real(modifier), composer, 0);
     }
+
+    /**
+     * The channel cells as app.curves.CurvesEditorContent2 lays them out (a column of them beside the image, or a
+     * row under it): {@code buildEndWeightedRow} / {@code buildStartWeightedRow} of app/ui/WeightedRowBuilder.kt with
+     * the packed track colour, the selected channel's state and the label content.
+     */
+    public static void buildEndWeightedRow(app.curves.ImageCurvesEditorState state, long color, int index,
+            T0.j0_2 selection, b1.e_2 content, T0.r_2 composer, int changed) {
+        WeightedRowCellsKt.channelCell(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, false, state, color, index,
+                selection, (kotlin.jvm.functions.Function3) content, composer, 0);
+    }
+
+    public static void buildStartWeightedRow(app.curves.ImageCurvesEditorState state, long color, int index,
+            T0.j0_2 selection, b1.e_2 content, T0.r_2 composer, int changed) {
+        WeightedRowCellsKt.channelCell(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, true, state, color, index,
+                selection, (kotlin.jvm.functions.Function3) content, composer, 0);
+    }
 }
