@@ -8,6 +8,8 @@ import android.net.Uri
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ApplicationProvider
 import app.filters.FilterViewModel
 import app.filters.SingleThumbnailContinuation
@@ -84,5 +86,19 @@ class FilterToolsTest {
         // Stack blur (radius 25 over 3 pixels): the dark pixel and the grey ones meet, near the grey.
         val blurred = filtered(BlurScreen(listOf(image)), "Stack blur")
         assertTrue(blurred.toString(), blurred.all { it in 80..99 })
+    }
+
+    @Test
+    fun theExportOptionsSetTheSavedFormat() {
+        // The filter screen's controls (ExportOptionsSheetKt) show once the picked image is loaded.
+        val child = roots.open(ColorAdjustScreen(listOf(image))) as FilterViewModel
+        rule.runOnUiThread { rule.activity.setContent { Themed(0xFF6750A4) { ChildContent(child) } } }
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Keep EXIF").fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodesWithText("WEBP")[0].performScrollTo().performClick()
+        rule.waitForIdle()
+        val results = mutableListOf<Any?>()
+        runBlocking { SingleThumbnailContinuation(child, { results.add(it) }, "out").invoke(CoroutineScope(Dispatchers.Unconfined)) }
+        val bytes = File(Uri.parse((results.single() as SuccessResult).key).path!!).readBytes()
+        assertEquals("RIFF", String(bytes, 0, 4))
     }
 }
