@@ -7,6 +7,11 @@ import app.ui.adapters.ContentLambda;
 import app.filters.compose.ComposeContent;
 
 public abstract class ImageComponentsKt {
+    /** {@link #ImageContent} under the name app.ui.compose4.StatusBarContent calls it by, with its composer. */
+    public static void Image(r1.b_2 painter, String contentDescription, f1.t_2 modifier, f1.e_2 alignment, C1.k_2 contentScale, float alpha, m1.t_2 colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ImageContent(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, T0.r_2.of(composer), changed, defaults);
+    }
+
     /**
      * Draws painter through a paint modifier with the given alignment, scale, alpha and filter.
      * Defaults bits 4, 8, 16, 32 and 64 mark modifier, alignment, contentScale, alpha and

@@ -61,7 +61,7 @@ public final class StatusBarContent implements Function2 {
                     AppConfig appConfig = this.model;
                     // The derived state is rebuilt only when themeMode or useDynamic changes;
                     // otherwise the remembered instance is reused.
-                    boolean changed = composer.changedInt(appConfig.themeMode.ordinal()) | composer.changed(appConfig.useDynamic);
+                    boolean changed = composer.changedInt(appConfig.themeStyle.ordinal()) | composer.changed(appConfig.useDynamic);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerCompanion.Empty) {
                         remembered = RuntimeFunctions.derivedStateOf(new SettingsValueProvider(appConfig, 1));
@@ -114,7 +114,7 @@ public final class StatusBarContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    Painter painter = PainterResources.painterResource(2131230927, composer2);
+                    r1.b_2 painter = PainterResources.painterResource(2131230927, composer2);
                     String value = StringResources.stringResource(2131953660, composer2);
                     float f2 = 0;
                     Modifier sized2 = androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 8, 0.0f, 2), 64);
