@@ -14,8 +14,9 @@ import androidx.compose.ui.unit.dp
 @Suppress("UNCHECKED_CAST")
 private fun <T> spec(spec: Any?): AnimationSpec<T>? = Real.unwrap(spec) as AnimationSpec<T>?
 
+// A text in the listener's place is the animation's label (as some decompiled calls pass it): no listener.
 private fun <T> listener(listener: Any?): ((T) -> Unit)? =
-    if (listener == null) null else { value -> Fn.call(listener, Boxes.fromReal(value)) }
+    if (listener == null || listener is String) null else { value -> Fn.call(listener, Boxes.fromReal(value)) }
 
 /** animateDpAsState(targetValue (a Dp value), animationSpec, finishedListener). */
 @Composable

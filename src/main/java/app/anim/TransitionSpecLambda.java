@@ -13,6 +13,6 @@ public final class TransitionSpecLambda implements wi.k_2 {
 
     @Override
     public Object i(Object scope) {
-        return new app.intent.TransitionSpecLambda(kind).invoke((androidx.compose.animation.AnimatedContentTransitionScope<?>) scope);
+        return new app.intent.TransitionSpecLambda(kind).invoke((androidx.compose.animation.AnimatedContentTransitionScope<?>) compat.Real.unwrap(scope));
     }
 }

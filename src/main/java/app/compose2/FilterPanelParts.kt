@@ -3,17 +3,18 @@ package app.compose2
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
-import androidx.compose.foundation.lazy.grid.items
-import androidx.compose.foundation.layout.aspectRatio
-import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalHapticFeedback
+import albums.ListItem
+import albums.MediaViewItem
+import app.gallery4.ItemsContent
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import app.coroutines.SheetContentLambda2
-import coil3.compose.AsyncImage
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
@@ -59,14 +60,24 @@ internal fun ImagesContent(
 ) {
     // The picker's caller asks for one image, or several (EXTRA_ALLOW_MULTIPLE); a tap picks or unpicks.
     val multiple = (LocalClipboardHolder.current as? Activity)?.intent?.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false) ?: false
-    @Suppress("UNCHECKED_CAST")
-    val selection = selectedImages as MutableList<Any?>
+    val selection = selectedImages as d1.o_2
+    // Each image is a row of the first commit's grid (app.gallery4.ItemsContent: the item, its selection number).
+    val rows: List<ListItem> = remember(images.items) { images.items.map { MediaViewItem(it.uri, it) } }
+    val haptics = u1.a_2.Of(LocalHapticFeedback.current)
+    val scope = Xj.y_2.of(rememberCoroutineScope())
+    val headerState = remember { T0.c0_2.of(mutableStateOf<Any?>(null)) }
+    val longClicked = remember { T0.c0_2.of(mutableStateOf<Any?>(null)) }
+    val onClick = remember(multiple) {
+        wi.k_2 { item ->
+            if (item in selection) selection.remove(item) else { if (!multiple) selection.clear(); selection.add(item) }
+            gi.z_2.a
+        }
+    }
     LazyVerticalGrid(GridCells.Adaptive(96.dp), Modifier.fillMaxSize()) {
-        items(images.items, key = { it.id }) { item ->
-            val picked = item in selection
-            AsyncImage(item.uri, item.label, Modifier.aspectRatio(1f).padding(if (picked) 8.dp else 2.dp).clickable {
-                if (picked) selection.remove(item) else { if (!multiple) selection.clear(); selection.add(item) }
-            }, contentScale = ContentScale.Crop)
+        items(rows.size, key = { rows[it].key() }) { index ->
+            val itemScope = l0.k_2.of(this)
+            ItemsContent(rows, multiple, selection, "Today", "Yesterday", headerState, haptics, scope, false, onClick, longClicked)
+                .s(itemScope, index, T0.r_2.of(currentComposer), 0)
         }
     }
 }

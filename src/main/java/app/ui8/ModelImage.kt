@@ -9,6 +9,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.Shape
@@ -38,3 +40,13 @@ fun ModelImage(model: Any?, modifier: Modifier, shape: Shape?, contentScale: Con
         image?.let { Image(it, null, Modifier.matchParentSize(), contentScale = contentScale ?: ContentScale.Fit) }
     }
 }
+
+/** [ModelImage] described by [contentDescription] (the picture's description slot, app.ui8.U3_2.c), while it loads too. */
+@Composable
+fun ModelImage(model: Any?, modifier: Modifier, shape: Shape?, contentScale: ContentScale?, contentDescription: String?) =
+    ModelImage(
+        model,
+        if (contentDescription == null) modifier else modifier.semantics { this.contentDescription = contentDescription },
+        shape,
+        contentScale,
+    )

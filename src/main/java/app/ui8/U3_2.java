@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.ContentScale;
 /**
  * The image composable the screens show a picked image or bitmap with ({@code c}): the model drawn
  * into the modifier, clipped to the shape and scaled by the content scale where they are given
- * ({@link ModelImageKt#ModelImage}). The other slots (the callers pass their defaults, or a size the
+ * ({@link ModelImageKt#ModelImage}), described by p3 (its description) where it is a text. The other slots (the callers pass their defaults, or a size the
  * image is requested at) do not change what is drawn.
  */
 public final class U3_2 {
@@ -20,7 +20,7 @@ public final class U3_2 {
             T0.r_2 composer, int changed, int changed1, int changed2, int defaults) {
         ModelImageKt.ModelImage(model, modifier == null ? Modifier.Companion : modifier,
                 (Shape) compat.Real.unwrap(shape), (defaults & 32) != 0 ? null : (ContentScale) compat.Real.unwrap(contentScale),
-                composer, 0);
+                p3 instanceof String ? (String) p3 : null, composer, 0);
     }
 
     // The settings list (app.ui.compose4.ListItemContent) names a row of its own under this merged name:
