@@ -49,6 +49,9 @@ class PickForAppTest {
         override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
     }
 
+    /** The picker lists the media store's images off the main thread: waits until the image is shown. */
+    private fun waitForImage() = rule.waitUntil(10000) { rule.onAllNodes(hasContentDescription("pick.png")).fetchSemanticsNodes().isNotEmpty() }
+
     private val context = ApplicationProvider.getApplicationContext<android.app.Application>()
 
     /** Another app's request for images; the media store holds one (written here). */
@@ -63,6 +66,7 @@ class PickForAppTest {
         // The user lets the app read images (the picker's permission gate shows the panel).
         shadowOf(context).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         ActivityScenario.launchActivityForResult<MainActivity>(request()).use { scenario ->
+            waitForImage()
             rule.onNodeWithContentDescription("pick.png").performClick()
             rule.waitForIdle()
             // The confirm button, below the button that clears the picks.
@@ -85,7 +89,7 @@ class PickForAppTest {
                 shadowOf(context).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
                 it.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
             }
-            rule.onNodeWithContentDescription("pick.png").assertExists()
+            waitForImage()
         }
     }
 }
