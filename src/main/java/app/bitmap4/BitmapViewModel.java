@@ -89,4 +89,26 @@ public class BitmapViewModel extends Vd.q_2 {
         filters.set(index, ((com.techycraft.imagemagicpro.core.filters.presentation.model.UiFilter) filters.get(index)).withValue(value));
         active.setValue(filters);
     }
+
+    /** The drawn paths ({@link #paths}' value), as the mask editor (app.ui.MaskEditorScreen, app.ui.FilterToolbar) reads them. */
+    public List paths() {
+        return (List) paths.getValue();
+    }
+
+    /** The mask's filters: the active ones ({@link #getActiveFilters}), as app.ui.MaskEditorScreen reads them. */
+    public List filters() {
+        return getActiveFilters();
+    }
+
+    /** The mask colour ({@link #size}), as app.ui.MaskEditorScreen reads it (its change: EditorFunctionReference kind 25). */
+    public final T0.m0_2 maskColor = size;
+    /** What undo (ActionDispatcher kind 9) restores once all are off ({@link #recent}), as app.ui.MaskEditorScreen reads it. */
+    public final T0.m0_2 undoStack = recent;
+    /** What redo (ActionDispatcher kind 10) puts back ({@link #removed}), as app.ui.MaskEditorScreen reads it. */
+    public final T0.m0_2 redoStack = removed;
+    /** The mask editor's option switch (app.ui.MaskEditorScreen's settings row; ComponentCallback kind 2 sets it). */
+    public final T0.m0_2 optionEnabled = new T0.m0_2(Boolean.FALSE, T0.W_2.q);
+    /** The add-filters sheet's catalogue and template components, as app.ui.MaskEditorScreen hands them on (none set here). */
+    public Object filterCatalog;
+    public Object filterPreview;
 }

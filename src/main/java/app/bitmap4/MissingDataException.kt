@@ -17,9 +17,6 @@ open class MissingDataException : BitmapViewModel() {
     val colorState: androidx.compose.runtime.State<app.graphics.ColorDefaults> =
         androidx.compose.runtime.derivedStateOf { app.graphics.ColorDefaults((size.value as m1.s_2).a) }
 
-    /** The drawn paths ([paths]'s value). */
-    fun paths(): List<*> = paths.value as List<*>
-
     /** [bitmap] with [filters] applied in order ([FilterPipeline]); null without a bitmap or where a filter gives none. */
     suspend fun filter(bitmap: Bitmap?, filters: List<*>?): Bitmap? {
         var result = bitmap ?: return null

@@ -27,12 +27,15 @@ public final class ImageState {
      * (app.ui8.ThemeSettingsComponents.addStickyImageHeader: a sticky header while set, else an item).
      */
     public final boolean sticky;
+    /** Whether it is fitted to the screen, as the mask editor (app.ui.MaskEditorScreen) reads it: its controls then drop their top padding. */
+    public final boolean isWideLayout;
 
     public ImageState(int mode, boolean fitToScreen) {
         this.value = mode;
         this.selected = fitToScreen;
         this.state = fitToScreen;
         this.sticky = fitToScreen;
+        this.isWideLayout = fitToScreen;
         this.a = mode;
         this.mode = mode;
         this.status = mode;

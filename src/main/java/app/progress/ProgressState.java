@@ -28,6 +28,9 @@ public abstract class ProgressState implements app.drawmode.DrawLineStyle {
     /** {@link #ENTRIES} under the name app.ui8.RangeSliderDialogKt's lookup by key reads. */
     public static final gi.o_2 all = ENTRIES;
 
+    /** {@link #ENTRIES} under the name app.ui.MaskEditorScreen reads. */
+    public static final gi.o_2 cachedEntries = ENTRIES;
+
     /** The kinds in the order of {@link #ENTRIES}; a kind's key is its place there. */
     private static final java.util.List<Class<?>> KINDS = java.util.Arrays.asList(ProgressPulseState.class,
             ProgressShimmerState.class, ProgressRingState.class, ProgressSpinnerState.class, ProgressBarState.class,

@@ -47,6 +47,9 @@ public abstract class ToastKt {
     /** The same local under the name app.ui9.EditorScreen and app.ui8.EmojiEditors read (its value is a TaskRunner). */
     public static final T0.C_2 LocalTaskRunner = toastStyle;
 
+    /** The same local under the name app.ui.MaskEditorScreen reads. */
+    public static final T0.C_2 localTaskRunner = toastStyle;
+
     /**
      * Renders one toast as a card. When bit 0 of changed is clear, or composer.D() is true, the
      * modifier, shape and both colors are replaced by defaults, even if non-null values were
