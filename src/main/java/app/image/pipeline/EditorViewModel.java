@@ -329,6 +329,14 @@ public class EditorViewModel extends CoroutineLauncher {
         }
     }
 
+    /** {@link #setActiveJob} under the name app.compose.ActionRunner calls (the cache write it launches). */
+    public void setCurrentJob(Xj.t0_2 job) {
+        setActiveJob(job);
+    }
+
+    /** The context app.compose.ActionRunner's launches name (their mask 3 leaves it out: the component's own). */
+    public final kotlin.coroutines.CoroutineContext dispatcher = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+
     /** Stops the running saves and clears the saving flag. */
     public void cancelSaving() {
         for (Xj.t0_2 job : jobs) {
