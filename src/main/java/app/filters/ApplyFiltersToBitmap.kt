@@ -1,7 +1,7 @@
 package app.filters
 
-import app.navigation.screen.Forward
-import app.navigation.screen.Back
+import app.navigation.screen.BasicFilterType as Forward
+import app.navigation.screen.MaskingFilterType as Back
 import android.graphics.Bitmap
 import app.editor.compose.FilterEventHandler
 import kotlinx.coroutines.delay
@@ -47,4 +47,16 @@ private suspend fun ApplyFiltersToBitmap(
     }
     viewModel.previewBitmap.value = result
     viewModel.isProcessing.value = false
+}
+
+/**
+ * The preview job as [FilterViewModel.refreshUi] launches it: [ApplyFiltersToBitmap] over [bitmap] into
+ * [viewModel] (the continuation passed is not used).
+ */
+class ApplyFiltersToBitmap(
+    private val viewModel: FilterViewModel,
+    private val bitmap: Bitmap,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : app.base.ScopeJob() {
+    override suspend fun run() = ApplyFiltersToBitmap(viewModel, bitmap)
 }

@@ -1,7 +1,7 @@
 package app.filters
 
-import app.navigation.screen.Forward
-import app.navigation.screen.Back
+import app.navigation.screen.BasicFilterType as Forward
+import app.navigation.screen.MaskingFilterType as Back
 import kotlinx.coroutines.delay
 
 private suspend fun DispatchPendingResult(viewModel: FilterViewModel) {
@@ -12,4 +12,12 @@ private suspend fun DispatchPendingResult(viewModel: FilterViewModel) {
         is Back -> viewModel.navigateBack(result.destination)
         null -> Unit
     }
+}
+
+/** The job as [FilterViewModel.openPending] launches it: [DispatchPendingResult] of [viewModel] (the continuation passed is not used). */
+class DispatchPendingResult(
+    private val viewModel: FilterViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : app.base.ScopeJob() {
+    override suspend fun run() = DispatchPendingResult(viewModel)
 }

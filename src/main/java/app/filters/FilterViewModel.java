@@ -119,6 +119,67 @@ public abstract class FilterViewModel extends Wd.l_2 {
 
     public final void refreshUi() {
         uiRevision.i(uiRevision.h() + 1);
+        launchPreview();
+    }
+
+    // What the preview job (app.filters.ApplyFiltersToBitmap) and the pending job (app.filters.DispatchPendingResult) read and call.
+
+    /** The image shown with the filters (or the masks) applied; null until the preview job has run. */
+    public final androidx.compose.runtime.MutableState<android.graphics.Bitmap> previewBitmap = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
+    /** Runs the chosen filters over the image shown. */
+    public final ImageFilterRunner imageFilterRunner = new ImageFilterRunner(new FilterPipeline());
+
+    /** Draws the masks over the image shown (the mask filter's work). */
+    public final MaskRenderer actionType = new MaskRenderer(new FilterPipeline());
+
+    /** {@link #sheetFlow} (the masks), typed for the preview job. */
+    @SuppressWarnings("unchecked")
+    public final androidx.compose.runtime.MutableState<SheetState> actionState = (androidx.compose.runtime.MutableState) sheetFlow;
+
+    /** The preview job running now: a new one (at each {@link #refreshUi}) cancels the one before. */
+    private Xj.t0_2 previewJob;
+
+    /** Draws the preview of the image shown anew (ApplyFiltersToBitmap); with no image, there is none. */
+    private void launchPreview() {
+        if (previewJob != null) {
+            previewJob.cancel((java.util.concurrent.CancellationException) null);
+        }
+        android.graphics.Bitmap bitmap = (android.graphics.Bitmap) sourceBitmap.getValue();
+        if (bitmap == null) {
+            previewBitmap.setValue(null);
+            return;
+        }
+        previewJob = app.base.CoroutineLauncher.launchIn(this, context, null, new ApplyFiltersToBitmap(this, bitmap, null), 3);
+    }
+
+    /** What the screen filters ({@link #getFilterType}). */
+    public final app.navigation.screen.FilterType currentNavigation() {
+        return getFilterType();
+    }
+
+    /** What the images are written as ({@link #buildParams}). */
+    public final app.image.model.ImageInfo currentImageInfo() {
+        return buildParams();
+    }
+
+    /** The kind of filtering to switch to, with its images, once {@link #openPending}'s short wait is over. */
+    public app.navigation.screen.FilterType pendingNavigation;
+
+    /** Switches, after a short wait, to the basic filters over {@code uris} or a mask filter over {@code uri} (DispatchPendingResult). */
+    public final void openPending(app.navigation.screen.FilterType type) {
+        pendingNavigation = type;
+        app.base.CoroutineLauncher.launchIn(this, context, null, new DispatchPendingResult(this, null), 3);
+    }
+
+    /** The basic filters over {@code uris} ({@link #setBasicFilter}). */
+    public final void navigateForward(List uris) {
+        setBasicFilter(uris);
+    }
+
+    /** A mask filter over {@code uri} ({@link #setMaskFilter}). */
+    public final void navigateBack(Uri uri) {
+        setMaskFilter(uri);
     }
 
     /** Runs the screen's action: what the preview draws is drawn again and the state is kept. */
@@ -335,10 +396,11 @@ public abstract class FilterViewModel extends Wd.l_2 {
     /** Applies the filters, one at a time, to a bitmap. */
     public final FilterPipeline pipeline = new FilterPipeline();
 
-    /** The preview (app.coroutines.PageContent kind 17): the image shown; no filtered copy is kept apart. */
+    /** The preview (app.coroutines.PageContent kind 17): the image shown, filtered once the preview job has run. */
     @Override
     public final Object D() {
-        return sourceBitmap.getValue();
+        android.graphics.Bitmap filtered = previewBitmap.getValue();
+        return filtered != null ? filtered : sourceBitmap.getValue();
     }
 
     /** The original of the preview: the image shown. */

@@ -101,4 +101,14 @@ class FilterToolsTest {
         val bytes = File(Uri.parse((results.single() as SuccessResult).key).path!!).readBytes()
         assertEquals("RIFF", String(bytes, 0, 4))
     }
+
+    @Test
+    fun thePreviewShowsTheImageFiltered() {
+        // The preview job (ApplyFiltersToBitmap) runs the tool's filter over the loaded image a short while after it loads.
+        val child = roots.open(ColorAdjustScreen(listOf(image))) as FilterViewModel
+        rule.runOnUiThread { rule.activity.setContent { Themed(0xFF6750A4) { ChildContent(child) } } }
+        rule.waitUntil(10_000) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); child.previewBitmap.value != null }
+        val preview = child.D() as Bitmap
+        assertEquals(listOf(94, 0, 94), (0 until 3).map { Color.red(preview.getPixel(it, 0)) })
+    }
 }

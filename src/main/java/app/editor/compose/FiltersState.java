@@ -20,6 +20,11 @@ public final class FiltersState {
         this.selectedUri = selectedUri;
     }
 
+    /** The filters ({@link #filters}, none for null), as app.filters.ApplyFiltersToBitmap runs them over the preview. */
+    public List getSelected() {
+        return filters == null ? java.util.Collections.emptyList() : filters;
+    }
+
     public static FiltersState copy(FiltersState state, List uris, List filters, Object selectedUri, int mask) {
         if ((mask & 1) != 0) {
             uris = state.uris;

@@ -14,6 +14,11 @@ public final class SheetState {
         this.masks = masks;
     }
 
+    /** The masks ({@link #masks}, none for null), as app.filters.ApplyFiltersToBitmap draws them over the preview. */
+    public List getActions() {
+        return masks == null ? java.util.Collections.emptyList() : masks;
+    }
+
     public static SheetState copy(SheetState state, List masks) {
         return new SheetState(masks);
     }

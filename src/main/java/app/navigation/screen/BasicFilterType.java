@@ -9,4 +9,9 @@ public final class BasicFilterType implements FilterType {
     public BasicFilterType(List uris) {
         this.uris = uris;
     }
+
+    /** {@link #uris}, as app.filters.DispatchPendingResult hands them to FilterViewModel.navigateForward. */
+    public List getDestination() {
+        return uris;
+    }
 }

@@ -5,5 +5,5 @@ package app.navigation.screen;
  * picked for the basic filters ({@link BasicFilterType}) or the one image of a mask filter
  * ({@link MaskingFilterType}).
  */
-public interface FilterType {
+public sealed interface FilterType permits BasicFilterType, MaskingFilterType {
 }

@@ -9,4 +9,9 @@ public final class MaskingFilterType implements FilterType {
     public MaskingFilterType(Uri uri) {
         this.uri = uri;
     }
+
+    /** {@link #uri}, as app.filters.DispatchPendingResult hands it to FilterViewModel.navigateBack. */
+    public Uri getDestination() {
+        return uri;
+    }
 }
