@@ -3,6 +3,7 @@ package app.ui7
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.rounded.ArrowBack
+import androidx.compose.material.icons.rounded.DownloadDone
 import androidx.compose.material.icons.rounded.Save
 import androidx.compose.material.icons.rounded.Share
 import androidx.compose.material3.Icon
@@ -26,4 +27,8 @@ object W4_2 {
             IconButton(onClick = { share.invoke() }, enabled = hasImage) { Icon(Icons.Rounded.Share, contentDescription = null) }
         }
     }
+
+    /** The icon of a text recognition data type that is downloaded (app.filtering.FilterList; a5_2.b() where it is not). */
+    @JvmStatic
+    fun c(): s1.e_2 = s1.e_2.Of(Icons.Rounded.DownloadDone)
 }

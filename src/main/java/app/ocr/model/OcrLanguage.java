@@ -22,6 +22,10 @@ public final class OcrLanguage extends sf.b_2 {
     public final Object downloaded;
     public final String localizedName;
     public final String name;
+    /** localizedName, name and downloaded under the names the downloaded-languages row (app.filtering.FilterList) reads. */
+    public final String display;
+    public final String original;
+    public final Object showSource;
 
     public OcrLanguage(String name, String str, String code, List list) {
         k_2.g(name, "name");
@@ -30,6 +34,9 @@ public final class OcrLanguage extends sf.b_2 {
         this.localizedName = str;
         this.code = code;
         this.downloaded = list;
+        this.display = str;
+        this.original = name;
+        this.showSource = list;
         super(name, list);
     }
 
