@@ -34,4 +34,12 @@ public final class N6_2 {
                     return Unit.INSTANCE;
                 }, composer, 0, 0, realDefaults);
     }
+
+    /** {@link #c} with the defaults' mask left empty (the callers pass every value). */
+    public static void a(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean reverseLayout, Object overscrollEffect, Object content,
+            Composer composer, int changed) {
+        c(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, reverseLayout,
+                overscrollEffect, content, composer, changed, 0, 0);
+    }
 }

@@ -1,0 +1,20 @@
+package xk;
+
+/** The size slider of the stamp line style (app.filters.ui2.FilterAnimatedContent, kind 4 here): the style with the new size goes to the action. */
+public final class s_2 implements wi.k_2 {
+    public final int kind;
+    public final wi.k_2 action;
+    public final xd.h_2 style;
+
+    public s_2(int kind, wi.k_2 action, xd.h_2 style) {
+        this.kind = kind;
+        this.action = action;
+        this.style = style;
+    }
+
+    @Override
+    public Object i(Object value) {
+        action.i(new xd.h_2(style.b, ((Number) value).floatValue()));
+        return gi.z_2.a;
+    }
+}
