@@ -1,7 +1,7 @@
 package strokes;
 
 /** Dashes of length {@code dash} with gaps of {@code gap} (sizes relative to the canvas). */
-public final class DashedPattern extends app.drawing.mode.DrawLineStyle {
+public class DashedPattern extends app.drawing.mode.DrawLineStyle {
     public final float dash;
     public final float gap;
 

@@ -4,7 +4,7 @@ package strokes;
  * Copies of a shape stamped along the line, {@code spacing} apart (relative to the canvas): the shape is an
  * app.graphics.Borders, an android Path or an app.graphics.PathHandle, null for the default stamp.
  */
-public final class StampPattern extends app.drawing.mode.DrawLineStyle {
+public class StampPattern extends app.drawing.mode.DrawLineStyle {
     public final Object shape;
     public final float spacing;
 

@@ -1,11 +1,15 @@
 package xd;
 
-/** A line style of two sizes (in points, 0 to 100): {@code b} the first, {@code c} the second. */
-public final class e_2 implements j {
+/**
+ * The dashed line style ({@link strokes.DashedPattern}) as the style panel edits it: {@code b} the dash, {@code c}
+ * the gap (in points, 0 to 100).
+ */
+public final class e_2 extends strokes.DashedPattern {
     public final Float b;
     public final Float c;
 
     public e_2(Float b, Float c) {
+        super(b, c);
         this.b = b;
         this.c = c;
     }

@@ -1,15 +1,16 @@
 package xd;
 
 /**
- * A line style of a stamp shape ({@code b}, an app.graphics.Q_2 of the shape grid) and its size ({@code c},
- * in points, 0 to 100). The shape grid's tiles (app.compose.host.ScreenContentLambda's grid item, Aj.t_2
+ * The stamped line style ({@link strokes.StampPattern}) as the style panel edits it: {@code b} the shape (an
+ * app.graphics.Q_2 of the shape grid), {@code c} the spacing (in points, 0 to 100). The shape grid's tiles (app.compose.host.ScreenContentLambda's grid item, Aj.t_2
  * kind 11) hand it on with the tile's shape.
  */
-public final class h_2 implements j {
+public final class h_2 extends strokes.StampPattern {
     public final Object b;
     public final Float c;
 
     public h_2(Object b, Float c) {
+        super(b, c);
         this.b = b;
         this.c = c;
     }

@@ -1,10 +1,11 @@
 package xd;
 
-/** A line style of one size ({@code b}, 0.5 to 20). */
-public final class i_2 implements j {
+/** The chevron line style ({@link strokes.ChevronPattern}) as the style panel edits it: {@code b} its ratio (0.5 to 20). */
+public final class i_2 extends strokes.ChevronPattern {
     public final float b;
 
     public i_2(float b) {
+        super(b);
         this.b = b;
     }
 

@@ -1,9 +1,9 @@
 package xd;
 
 /**
- * A line style's settings as the draw screen's style panel (app.filters.ui2.FilterAnimatedContent) edits them:
- * two sizes ({@link e_2}), one size ({@link i_2}) or a stamp shape with its size ({@link h_2}). The panel
- * tells them apart by their class.
+ * A line style ({@link app.drawing.mode.DrawLineStyle} implements it) as the draw screen's style panel
+ * (app.filters.ui2.FilterAnimatedContent) names it: it edits the dashed ({@link e_2}), chevron ({@link i_2}) and
+ * stamped ({@link h_2}) ones, telling them apart by their class.
  */
 public interface j {
 }

@@ -9,8 +9,8 @@ import java.util.List;
 
 import app.animation.ButtonStyle;
 import app.ui9.FilterSheet;
-import model.FilterItem;
-import model.Overlay;
+import app.draw.DrawLineStyleState;
+import app.draw.DrawModeState;
 import app.progress.ProgressState;
 
 /**
@@ -20,11 +20,11 @@ import app.progress.ProgressState;
 public final class FilterSheetContent2 implements wi.n_2 {
     public final boolean expanded;
     public final wi.o_2 topBarSlot;
-    public final FilterItem filter;
+    public final DrawModeState filter;
     public final wi.k_2 onFilterChange;
     public final ProgressState editState;
     public final wi.k_2 onNameChange;
-    public final Overlay template;
+    public final DrawLineStyleState template;
     public final wi.k_2 onTemplateChange;
     public final wi.a_2 onDismiss;
     public final boolean showPreview;
@@ -41,7 +41,7 @@ public final class FilterSheetContent2 implements wi.n_2 {
     public final AddFiltersSheetComponent addFiltersSheet;
     public final FilterTemplateCreationSheetComponent templateCreationSheet;
 
-    public FilterSheetContent2(boolean z, wi.o_2 function3, FilterItem filterItem, wi.k_2 function1, ProgressState progressState, wi.k_2 function12, Overlay overlay, wi.k_2 function13, wi.a_2 function0, boolean z2, Bitmap bitmap, wi.k_2 function14, wi.a_2 function02, wi.a_2 function03, List list, List list2, List list3, wi.k_2 function15, ButtonStyle buttonStyle, wi.k_2 function16, AddFiltersSheetComponent addFiltersSheetComponent, FilterTemplateCreationSheetComponent filterTemplateCreationSheetComponent, int flags) {
+    public FilterSheetContent2(boolean z, wi.o_2 function3, DrawModeState filterItem, wi.k_2 function1, ProgressState progressState, wi.k_2 function12, DrawLineStyleState overlay, wi.k_2 function13, wi.a_2 function0, boolean z2, Bitmap bitmap, wi.k_2 function14, wi.a_2 function02, wi.a_2 function03, List list, List list2, List list3, wi.k_2 function15, ButtonStyle buttonStyle, wi.k_2 function16, AddFiltersSheetComponent addFiltersSheetComponent, FilterTemplateCreationSheetComponent filterTemplateCreationSheetComponent, int flags) {
         this.expanded = z;
         this.topBarSlot = function3;
         this.filter = filterItem;
