@@ -14,6 +14,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -43,9 +44,11 @@ class TransitionContentLambda(
         val second = pair?.d as? gi.j
         val fraction = (percent / 100f).coerceIn(0f, 1f)
         var width by remember { mutableIntStateOf(1) }
-        Box(compat.Slots.modifier(modifier).onSizeChanged { width = it.width.coerceAtLeast(1) }.pointerInput(onPercentChange) {
+        // The drag keeps running while the percent it sets recomposes the content with a new callback.
+        val onChange by rememberUpdatedState(onPercentChange)
+        Box(compat.Slots.modifier(modifier).onSizeChanged { width = it.width.coerceAtLeast(1) }.pointerInput(Unit) {
             detectHorizontalDragGestures { change, _ ->
-                if (onPercentChange != null) compat.Fn.call(onPercentChange, (change.position.x / width * 100f).coerceIn(0f, 100f))
+                onChange?.let { compat.Fn.call(it, (change.position.x / width * 100f).coerceIn(0f, 100f)) }
             }
         }) {
             (first?.d as? Bitmap)?.let { Image(it.asImageBitmap(), null, Modifier.fillMaxSize()) }

@@ -11,6 +11,9 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipe
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import app.compare.IntCode
@@ -18,6 +21,7 @@ import com.techycraft.imagemagicpro.R
 import com.techycraft.imagemagicpro.app.presentation.MainActivity
 import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Compare from MainActivity's main screen: two images on the clipboard, the clipboard button, and the tools sheet
  * offered for them (app.imaging.FetcherFactory) opens Compare, whose pair they become as the screen's picked images
- * do (app.ui.actions.ActionLambda kind 22), in order, and are drawn.
+ * do (app.ui.actions.ActionLambda kind 22), in order, and are drawn by compare type.
  */
 @RunWith(RobolectricTestRunner::class)
 class CompareToolTest {
@@ -62,5 +66,17 @@ class CompareToolTest {
         assertEquals(40, (a.d as Bitmap).width)
         assertEquals(second, b.c)
         assertEquals(Color.BLUE, (b.d as Bitmap).getPixel(0, 0))
+        // The first commit's compare content (app.pages2.ImageTransitionContent) by type: the slide follows a drag
+        // across the images; the tap type shows one image at a time, a tap the other.
+        rule.onNode(hasText("first.png")).performTouchInput { swipe(center, center + Offset(200f, 0f)) }
+        rule.waitForIdle()
+        assertTrue("progress " + viewModel.compareProgress.floatValue, viewModel.compareProgress.floatValue > 0.5f)
+        rule.onNode(hasText(rule.activity.getString(R.string.compare_tap))).performClick()
+        rule.waitForIdle()
+        rule.onNode(hasText("second.png")).assertDoesNotExist()
+        rule.onNode(hasText("first.png")).performClick()
+        rule.waitForIdle()
+        rule.onNode(hasText("second.png")).assertExists()
+        rule.onNode(hasText("first.png")).assertDoesNotExist()
     }
 }

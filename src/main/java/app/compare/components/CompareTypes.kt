@@ -17,7 +17,7 @@ abstract class CompareType(name: String, icon: app.graphics.vector.ImageVector, 
     companion object {
         /** The ways offered, in order. */
         @JvmStatic
-        fun entries(): List<CompareType> = listOf(SlideCompareType, OverlayCompareType, PixelCompareType)
+        fun entries(): List<CompareType> = listOf(SlideCompareType, SideBySideCompareType, TapCompareType, OverlayCompareType, PixelCompareType)
     }
 }
 

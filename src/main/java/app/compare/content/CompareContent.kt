@@ -1,12 +1,14 @@
 package app.compare.content
 
 import android.graphics.Bitmap
-import androidx.compose.foundation.Image
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
@@ -14,27 +16,24 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.alpha
-import androidx.compose.ui.draw.drawWithContent
-import androidx.compose.ui.graphics.drawscope.clipRect
-import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.compare.components.CompareType
-import app.compare.components.OverlayCompareType
+import app.pages2.ImageTransitionContent
 import app.compare.components.PixelByPixelCompareState
-import app.compare.components.PixelCompareType
+import app.compare.components.OverlayCompareType
+import app.compare.components.SlideCompareType
 import com.techycraft.imagemagicpro.R
 
 /**
  * The compare screen's body. Without a [pair] (each side a pair of the image's uri and bitmap) a button
- * opens the [picker]. With one: the two images as [type] shows them ([progress], 0 to 1, how far the
- * second covers the first, or how opaque it is over it; the pixel-by-pixel type shows the first image
- * made by [createTransformation]'s transformation), the slider ([onProgressChange]) where the type uses
- * it, the image names while [detailsShown], and a chip a type ([onTypeSelected]). [isLoading] hides the
+ * opens the [picker]. With one: the two images as [type] shows them (app.pages2.ImageTransitionContent;
+ * [progress], 0 to 1, how far the second covers the first, or how opaque it is over it; the pixel-by-pixel type
+ * shows the first image made by [createTransformation]'s transformation), the slider ([onProgressChange]) where
+ * the type uses it, the image names while [detailsShown], and a chip a type ([onTypeSelected]). [isLoading] hides the
  * images while they load; [pixelState] and [onPixelStateChange] are the pixel type's settings, kept as
  * they are here.
  */
@@ -77,40 +76,26 @@ private fun Content(
         return
     }
     val first = pair.c as? gi.j
-    val second = pair.d as? gi.j
     val firstBitmap = first?.d as? Bitmap
-    val secondBitmap = second?.d as? Bitmap
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        if (detailsShown) {
-            Text("${first?.c ?: ""}\n${second?.c ?: ""}")
+        // The pair as the type shows it: the first commit's compare content (app.pages2.ImageTransitionContent), the
+        // slider's 0 to 1 as its percent; the pixel type's marked image is the first one under the transformation.
+        if (!isLoading && firstBitmap != null) {
+            val composer = T0.r_2.of(currentComposer)
+            val area = Modifier.fillMaxWidth().aspectRatio(firstBitmap.width.toFloat() / firstBitmap.height.coerceAtLeast(1))
+            androidx.compose.animation.a_2.b(type, null, null, null, null, null, b1.f_2.e(0x636f6d70, object : wi.p_2 {
+                override fun s(scope: Any?, target: Any?, c: Any?, changed: Any?): Any =
+                    ImageTransitionContent(pair, f1.t_2.of(area), progress * 100f, object : wi.k_2 {
+                        override fun i(percent: Any?): Any? = compat.Fn.call(onProgressChange, (percent as Float) / 100f)
+                    }, detailsShown, false, pixelState, object : wi.a_2 {
+                        override fun a(): Any? = listOf(compat.Fn.call(createTransformation))
+                    }).s(scope, target, c, changed)
+            }, composer), composer, 1572864, 62)
         }
-        Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
-            if (!isLoading && firstBitmap != null) {
-                if (type == PixelCompareType) {
-                    val marked = remember(pair, pixelState) {
-                        val transformation = compat.Fn.call(createTransformation) as Gb.d_2
-                        transformation.transformation.a(firstBitmap, app.ui8.F_2.b(), null) as Bitmap
-                    }
-                    Image(marked.asImageBitmap(), contentDescription = null, modifier = Modifier.fillMaxWidth())
-                } else {
-                    Image(firstBitmap.asImageBitmap(), contentDescription = null, modifier = Modifier.fillMaxWidth())
-                    if (secondBitmap != null) {
-                        val cover = if (type == OverlayCompareType) {
-                            Modifier.alpha(progress.coerceIn(0f, 1f))
-                        } else {
-                            Modifier.drawWithContent {
-                                clipRect(right = size.width * progress.coerceIn(0f, 1f)) { this@drawWithContent.drawContent() }
-                            }
-                        }
-                        Image(secondBitmap.asImageBitmap(), contentDescription = null, modifier = Modifier.fillMaxWidth().then(cover))
-                    }
-                }
-            }
-        }
-        if (type != PixelCompareType) {
+        if (type == SlideCompareType || type == OverlayCompareType) {
             Slider(value = progress.coerceIn(0f, 1f), onValueChange = { compat.Fn.call(onProgressChange, it) })
         }
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             CompareType.entries().forEach { entry ->
                 FilterChip(
                     selected = entry == type,

@@ -59,7 +59,7 @@ public final class FilterTapHandler implements PointerInputEventHandler {
                 }
             case 1:
                 {
-                    final Object result = TapGestures.detectTaps(pointerInputScope, null, null, null, new StateUpdater(9, callback), continuation, 7);
+                    final Object result = TapGestures.detectTaps(pointerInputScope, null, null, null, new StateUpdater(24, callback), continuation, 7);
                     return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
                 }
             case 2:
