@@ -1,6 +1,6 @@
 package app.bitmap4
 
-import app.bitmap2.ImageDefaults
+import app.imaging.ImageDefaults
 import app.image.model.ImageInfo
 import app.editor.compose.EditItem
 

@@ -111,4 +111,34 @@ public class BitmapViewModel extends Vd.q_2 {
     /** The add-filters sheet's catalogue and template components, as app.ui.MaskEditorScreen hands them on (none set here). */
     public Object filterCatalog;
     public Object filterPreview;
+
+    /** The filters of the mask being edited ({@link #filters}), as the mask preview (app.bitmap4.loadBitmap) reads them. */
+    public List leftParams() {
+        return filters();
+    }
+
+    /** The paths of the mask being edited ({@link #paths()}), as the mask preview reads them. */
+    public List rightParams() {
+        return paths();
+    }
+
+    /** Whether the mask being edited is shown in the preview (the preview clears it while the mask lacks filters or paths). */
+    public final T0.m0_2 paramsEnabled = new T0.m0_2(Boolean.TRUE, T0.W_2.q);
+
+    /** Whether the preview draws the mask being edited live ({@link #paramsEnabled}). */
+    public boolean isInline() {
+        return (Boolean) paramsEnabled.getValue();
+    }
+
+    /** The image the masks apply to (a uri), as its host sets it. */
+    public Object source;
+    /** The masks made ({@link app.editor.compose.EditItem}), and the one being edited among them (or null). */
+    public List edits = Collections.emptyList();
+    public Object selected;
+    /** The alpha of the mask being edited. */
+    public final androidx.compose.runtime.MutableState<Float> alpha = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(1f, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    /** The preview's steps: the image read, the masks applied, the transformations ({@link MaskRenderer}). */
+    public final MaskRenderer decoder = new MaskRenderer(null);
+    public final MaskRenderer filter = decoder;
+    public final MaskRenderer transformer = decoder;
 }
