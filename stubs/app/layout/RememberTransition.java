@@ -29,6 +29,11 @@ public interface RememberTransition extends compat.Real {
         return policy(arrangement, alignment, composer, changed);
     }
 
+    /** The same (app.qrcode.AnimatedQrContent). */
+    static C1.U.Wrapper rememberColumnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return policy(arrangement, alignment, composer, changed);
+    }
+
     private static C1.U.Wrapper policy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
         Object real = compat.Real.unwrap(alignment);
         if (real instanceof Alignment.Vertical && !(real instanceof Alignment.Horizontal)) {

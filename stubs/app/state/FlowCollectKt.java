@@ -17,4 +17,9 @@ public final class FlowCollectKt {
             int defaults) {
         return AnimateAsStateKt.animateFloatAsState(target, null, 0.0f, null, null, composer, changed & 14, 30);
     }
+
+    /** {@code StateFlow.collectAsState()} (app.qrcode.AnimatedQrContent reads a list item's value through it). */
+    public static State collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+    }
 }

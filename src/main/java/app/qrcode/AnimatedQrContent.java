@@ -1,14 +1,14 @@
 package app.qrcode;
 
-import app.arrangement.VerticalArrangement;
+import arrangement.VerticalArrangement;
 import app.carousel.ColorScheme;
 import app.carousel.LocalAppColors;
 import kotlin.jvm.internal.Intrinsics;
 import app.clipboard2.ConfettiController;
-import app.column.ArrangementUtils;
-import app.column.CardKt;
-import app.column.RememberTransition;
-import app.column.TransitionState;
+import app.layout.ArrangementUtils;
+import app.layout.CardKt;
+import app.layout.RememberTransition;
+import app.layout.TransitionState;
 import app.compose.ActionRegistry;
 import app.compose.host.ActionDispatcher;
 import kotlin.Unit;
@@ -38,7 +38,7 @@ import app.ui.animation.AnimationDefaults;
 import app.ui.animation.AnimationKey;
 import app.ui.animation.AnimationRoot;
 import app.ui.animation.AnimationSpec;
-import app.ui.state.AnimatedContentScope;
+import animation.AnimatedContentScope;
 import app.ui2.ComposeUtils;
 import app.ui2.MappingFunction;
 import app.ui7.TextComponents;

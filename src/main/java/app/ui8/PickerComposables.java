@@ -113,6 +113,11 @@ public abstract class PickerComposables {
     }
 
     /** For callers that hold the composer as a runtime.Composer (SheetContentLambda2): handed on as its r_2. */
+    /** The same with the modifier typed as Compose's (app.qrcode.AnimatedQrContent). */
+    public static final void iconButton(s1.e_2 icon, wi.a_2 onClick, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        iconButton(icon, onClick, (f1.t_2) modifier, T0.r_2.of(composer), changed, defaults);
+    }
+
     public static final void iconButton(s1.e_2 icon, wi.a_2 onClick, f1.t_2 modifier, runtime.Composer composer, int changed, int defaults) {
         iconButton(icon, onClick, modifier, T0.r_2.of(composer), changed, defaults);
     }
