@@ -12,7 +12,10 @@ import kotlinx.coroutines.coroutineScope
 
 internal class LogsExportCoroutine(
     private val repository: ImageRepository,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> String {
+    /** [run], as app.loader2.LoadAndSaveTask hands this to withContext. */
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope): String = run()
+
     suspend fun run(): String {
         Log.write("Start Logs Export", "SettingsManager", "Start Logs Export", LogTag.DEFAULT)
         // Throws MissingFileException when ExportFileHolder holds no file.

@@ -16,6 +16,9 @@ abstract class SearchViewModel(
     /** The same repository, as the tasks that read and write images' settings name it. */
     val imageRepository: ImageRepository get() = repository
 
+    /** The context the settings screen shares its exported files from (app.loader2.LoadAndSaveTask). */
+    val imageSize: android.content.Context get() = repository.context
+
     /** The stored settings as last read. */
     fun state(): Settings = repository.currentState
 }
