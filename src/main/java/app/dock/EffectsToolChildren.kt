@@ -75,10 +75,8 @@ private fun filterChild(uris: List<android.net.Uri>?, filter: UiFilter, context:
         filtersFlow.value = app.editor.compose.FiltersState(uris.orEmpty(), listOf(filter), uris?.firstOrNull())
         // Picked images are shown at once (the screen's picker opens by itself only while there are none).
         pendingImage = uris?.firstOrNull()
-        // The first image is loaded as the one shown (its export options show once it is).
-        uris?.firstOrNull()?.let { loadPreview(it) }
-        // The tool's filter is the one open, so the screen shows its image and controls (canShowScreenData).
-        if (uris != null) selectFilter(filter)
+        // The route's images are the basic filters' (the first loaded and shown, with the screen's controls).
+        if (!uris.isNullOrEmpty()) setBasicFilter(uris)
     }
 
 

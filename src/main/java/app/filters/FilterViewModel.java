@@ -111,9 +111,10 @@ public abstract class FilterViewModel extends Wd.l_2 {
     /** Takes the screen back (set by whoever opens the screen; until then going back does nothing). */
     public kotlin.jvm.functions.Function0 onBack = () -> kotlin.Unit.INSTANCE;
 
-    /** Drops the chosen images and their filters (the exit prompt's confirm, app.carousel.SwitchedLambda kind 12). */
+    /** Drops the chosen images, their filters and the filter type (the exit prompt's confirm, app.carousel.SwitchedLambda kind 12). */
     public final void clearSelection() {
         filtersFlow.setValue(new FiltersState(Collections.emptyList(), Collections.emptyList(), null));
+        filterType.setValue(null);
         refreshUi();
     }
 
@@ -141,9 +142,12 @@ public abstract class FilterViewModel extends Wd.l_2 {
         return filters == null || filters.isEmpty();
     }
 
-    /** The filter being edited ({@link #editedFilter}), or null while the list shows. */
+    /**
+     * What the screen filters ({@link #getFilterType}), null until images are given: app.ui9.MainScreenKt shows the
+     * image and its controls once there is one (canShowScreenData), the pickers while there is none.
+     */
     public final Object getSelectedItem() {
-        return editedFilter.getValue();
+        return getFilterType();
     }
 
     /** True while the pages are being saved; {@link #pageIndex} of {@link #pageCount} are done. */
@@ -419,8 +423,8 @@ public abstract class FilterViewModel extends Wd.l_2 {
 
     // What the export options (app.ui9.ExportOptionsSheetKt and its parts in app.editor.compose) read and call.
 
-    /** What the screen filters: the basic filters' images (where it starts) or a mask filter's one image. */
-    public final T0.m0_2 filterType = new T0.m0_2(new app.navigation.screen.BasicFilterType(null), T0.W_2.q);
+    /** What the screen filters: the basic filters' images or a mask filter's one image; null until images are given. */
+    public final T0.m0_2 filterType = new T0.m0_2(null, T0.W_2.q);
 
     public final app.navigation.screen.FilterType getFilterType() {
         return (app.navigation.screen.FilterType) filterType.getValue();
@@ -494,9 +498,9 @@ public abstract class FilterViewModel extends Wd.l_2 {
     /** What the mask rows edit a mask with (app.masks.FilterEditorItem); nothing in the tree builds one. */
     public Object imageEditor;
 
-    /** The filter open for editing ({@link #getSelectedItem}), which app.sheets.FilterBody shows; null while none is. */
+    /** The filter open for editing ({@link #editedFilter}), which app.sheets.FilterBody shows; null while none is. */
     public final Object activeSheet() {
-        return getSelectedItem();
+        return editedFilter.getValue();
     }
 
     /** The image shown and the filters ({@link #selection}), as the mask rows read it. */
