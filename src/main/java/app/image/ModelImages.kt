@@ -10,6 +10,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.produceState
+import coil3.request.transformations
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -23,7 +25,7 @@ import androidx.compose.ui.layout.ContentScale
  * an image's uri, also as a string or as the data of the request built for it) drawn in [shape] with
  * [contentPadding], placed by [alignment] and [contentScale], with [alpha] and [colorFilter]; until it is
  * there (or when it can't be read) the [placeholder] content shows while [showPlaceholder] holds. Once
- * drawn, [loaded] is set. Uris are read as app.ui8.rememberUriBitmap reads them (up to 1024 pixels).
+ * drawn, [loaded] is set. The request's transformations are applied to the image in order. Uris are read as app.ui8.rememberUriBitmap reads them (up to 1024 pixels).
  */
 object ModelImages {
     @JvmStatic
@@ -49,7 +51,12 @@ object ModelImages {
             else -> null
         }
         val uriBitmap = app.ui8.rememberUriBitmap(uri, 1024)
-        val bitmap = data as? Bitmap ?: uriBitmap
+        val source = data as? Bitmap ?: uriBitmap
+        // The request's transformations (the items handed to AsyncModelImage), in order, on the image read.
+        val transformations = (compat.Real.unwrap(model) as? coil3.request.ImageRequest)?.transformations.orEmpty()
+        val bitmap = if (transformations.isEmpty()) source else produceState<Bitmap?>(null, source, transformations) {
+            value = source?.let { transformations.fold(it) { image, transformation -> transformation.transform(image, coil3.size.Size.ORIGINAL) } }
+        }.value
         var boxModifier = modifier ?: Modifier
         if (shape != null) boxModifier = boxModifier.clip(shape)
         (compat.Real.unwrap(contentPadding) as? PaddingValues)?.let { boxModifier = boxModifier.padding(it) }

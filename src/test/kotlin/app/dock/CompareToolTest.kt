@@ -78,5 +78,8 @@ class CompareToolTest {
         rule.waitForIdle()
         rule.onNode(hasText("second.png")).assertExists()
         rule.onNode(hasText("first.png")).assertDoesNotExist()
+        // The pixel type draws the first image under the pixel comparison's transformation.
+        rule.onNode(hasText(rule.activity.getString(R.string.compare_pixel))).performClick()
+        rule.waitForIdle()
     }
 }
