@@ -27,7 +27,7 @@ object ThemePreviews {
         (body as (Composer, Int) -> Unit).invoke(composer, changed)
     }
 
-    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    @Suppress("UNUSED_PARAMETER")
     @JvmStatic
     fun ThemePreview(
         modifier: Any?,
@@ -48,8 +48,8 @@ object ThemePreviews {
                 drawRect(secondary, Offset(0f, half), Size(size.width / 2f, half))
                 drawRect(tertiary, Offset(size.width / 2f, half), Size(size.width / 2f, half))
             }
-            (compat.ComposableLambdaBase.content3(content) as Function3<Any?, Any?, Any?, Any?>?)
-                ?.invoke(androidx.compose.foundation.layout.b_2.of(this), currentComposer, 0)
+            // Called as the Function3 content3 gives (a cast to a function type checks an arity the lambda's object doesn't report).
+            compat.ComposableLambdaBase.content3(content)?.invoke(androidx.compose.foundation.layout.b_2.of(this), currentComposer, 0)
         }
     }
 }

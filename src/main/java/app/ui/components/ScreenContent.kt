@@ -398,7 +398,10 @@ fun PreferenceItem(
     enabled = enabled,
 )
 
-/** [PreferenceItem] under the name app.ui8.ProfileComponents calls it by (the same parameters). */
+/**
+ * [PreferenceItem] under the name app.ui8.ProfileComponents and app.ui8.ThemeSettingsComponents call it by (the same
+ * parameters). [onClick] has no default: both callers hand their row's click there with its bit set in their mask.
+ */
 @Composable
 fun SettingsToggleRow(
     modifier: Any? = null,
@@ -415,7 +418,7 @@ fun SettingsToggleRow(
     unused11: Any? = null,
     startIcon: Any? = null,
     endContent: Any? = null,
-    onClick: Any? = null,
+    onClick: Any?,
 ) = PreferenceItem(modifier, title, enabled, subtitle, unused4, containerColor, unused6, onDisabledClick, unused8, contentColor, shape, unused11, startIcon, endContent, onClick)
 
 /** [SettingsClickRow] under the name app.ui8.ActionComponents calls it by (the same parameters). */

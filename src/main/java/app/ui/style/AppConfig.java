@@ -39,7 +39,8 @@ public class AppConfig extends g2_2 {
     public boolean clickSwitchChecked;
     public long color;
     public ColorPalette colorPalette;
-    public ThemeColors colors;
+    /** The theme's seed colours: the default theme colour (app.ui.StateDefaults.THEME_COLOR) as a packed colour. */
+    public ThemeColors colors = new ThemeColors(((long) app.ui.StateDefaults.THEME_COLOR & 0xFFFFFFFFL) << 32);
     public Object colorScheme;
     public List colorSchemes = Collections.emptyList();
     public boolean compactMode;
@@ -151,7 +152,8 @@ public class AppConfig extends g2_2 {
     public String textSetting = "";
     public float textSize;
     public String textValue = "";
-    public ThemeColors themeColors;
+    /** The seed colours under the name the theme row's colour swatch reads them by. */
+    public ThemeColors themeColors = colors;
     public Object themeMode;
     public Object themeOption;
     public ThemeOverlay themeOverlay;

@@ -15,10 +15,11 @@ public abstract class ResultSection extends B1_2 {
 
     /**
      * The groups the settings screen lists (app.ui8.ComponentPanels hands them to its grid), built once:
-     * the settings whose rows run the settings component's toggles (app.actions.ActionLambda), the font row and the libraries row.
+     * the settings whose rows run the settings component's toggles (app.actions.ActionLambda), the font row, the theme
+     * settings row (I_2, app.ui8.ThemeSettingsComponents.ThemeSettings) and the libraries row.
      */
     public static final kotlin.Lazy palette = kotlin.LazyKt.lazy(() -> java.util.Arrays.asList(
-            group(com.techycraft.imagemagicpro.R.string.settings_group_theme, Y_2.c, n_2.c, C_2.c),
+            group(com.techycraft.imagemagicpro.R.string.settings_group_theme, Y_2.c, n_2.c, C_2.c, I_2.c),
             group(com.techycraft.imagemagicpro.R.string.settings_group_tools, m0_2.c),
             group(com.techycraft.imagemagicpro.R.string.settings_group_filename, i_2.c, j.c, C0_2.c),
             group(com.techycraft.imagemagicpro.R.string.settings_group_about, x0_2.c)));

@@ -12,6 +12,11 @@ public final class i0_2 {
         return modifier.h(other);
     }
 
+    /** The same for a real modifier element (app.gallery8.PageRowContent's LayoutWeightElement). */
+    public static f1.t_2 a(androidx.compose.ui.Modifier modifier, f1.t_2 other) {
+        return f1.t_2.of(modifier).h(other);
+    }
+
     private i0_2() {
     }
 
