@@ -89,4 +89,56 @@ public class BitmapViewModel extends Vd.q_2 {
         filters.set(index, ((com.techycraft.imagemagicpro.core.filters.presentation.model.UiFilter) filters.get(index)).withValue(value));
         active.setValue(filters);
     }
+
+    /** The drawn paths ({@link #paths}' value), as the mask editor (app.ui.MaskEditorScreen, app.ui.FilterToolbar) reads them. */
+    public List paths() {
+        return (List) paths.getValue();
+    }
+
+    /** The mask's filters: the active ones ({@link #getActiveFilters}), as app.ui.MaskEditorScreen reads them. */
+    public List filters() {
+        return getActiveFilters();
+    }
+
+    /** The mask colour ({@link #size}), as app.ui.MaskEditorScreen reads it (its change: EditorFunctionReference kind 25). */
+    public final T0.m0_2 maskColor = size;
+    /** What undo (ActionDispatcher kind 9) restores once all are off ({@link #recent}), as app.ui.MaskEditorScreen reads it. */
+    public final T0.m0_2 undoStack = recent;
+    /** What redo (ActionDispatcher kind 10) puts back ({@link #removed}), as app.ui.MaskEditorScreen reads it. */
+    public final T0.m0_2 redoStack = removed;
+    /** The mask editor's option switch (app.ui.MaskEditorScreen's settings row; ComponentCallback kind 2 sets it). */
+    public final T0.m0_2 optionEnabled = new T0.m0_2(Boolean.FALSE, T0.W_2.q);
+    /** The add-filters sheet's catalogue and template components, as app.ui.MaskEditorScreen hands them on (none set here). */
+    public Object filterCatalog;
+    public Object filterPreview;
+
+    /** The filters of the mask being edited ({@link #filters}), as the mask preview (app.bitmap4.loadBitmap) reads them. */
+    public List leftParams() {
+        return filters();
+    }
+
+    /** The paths of the mask being edited ({@link #paths()}), as the mask preview reads them. */
+    public List rightParams() {
+        return paths();
+    }
+
+    /** Whether the mask being edited is shown in the preview (the preview clears it while the mask lacks filters or paths). */
+    public final T0.m0_2 paramsEnabled = new T0.m0_2(Boolean.TRUE, T0.W_2.q);
+
+    /** Whether the preview draws the mask being edited live ({@link #paramsEnabled}). */
+    public boolean isInline() {
+        return (Boolean) paramsEnabled.getValue();
+    }
+
+    /** The image the masks apply to (a uri), as its host sets it. */
+    public Object source;
+    /** The masks made ({@link app.editor.compose.EditItem}), and the one being edited among them (or null). */
+    public List edits = Collections.emptyList();
+    public Object selected;
+    /** The alpha of the mask being edited. */
+    public final androidx.compose.runtime.MutableState<Float> alpha = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(1f, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    /** The preview's steps: the image read, the masks applied, the transformations ({@link MaskRenderer}). */
+    public final MaskRenderer decoder = new MaskRenderer(null);
+    public final MaskRenderer filter = decoder;
+    public final MaskRenderer transformer = decoder;
 }

@@ -111,14 +111,76 @@ public abstract class FilterViewModel extends Wd.l_2 {
     /** Takes the screen back (set by whoever opens the screen; until then going back does nothing). */
     public kotlin.jvm.functions.Function0 onBack = () -> kotlin.Unit.INSTANCE;
 
-    /** Drops the chosen images and their filters (the exit prompt's confirm, app.carousel.SwitchedLambda kind 12). */
+    /** Drops the chosen images, their filters and the filter type (the exit prompt's confirm, app.carousel.SwitchedLambda kind 12). */
     public final void clearSelection() {
         filtersFlow.setValue(new FiltersState(Collections.emptyList(), Collections.emptyList(), null));
+        filterType.setValue(null);
         refreshUi();
     }
 
     public final void refreshUi() {
         uiRevision.i(uiRevision.h() + 1);
+        launchPreview();
+    }
+
+    // What the preview job (app.filters.ApplyFiltersToBitmap) and the pending job (app.filters.DispatchPendingResult) read and call.
+
+    /** The image shown with the filters (or the masks) applied; null until the preview job has run. */
+    public final androidx.compose.runtime.MutableState<android.graphics.Bitmap> previewBitmap = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
+    /** Runs the chosen filters over the image shown. */
+    public final ImageFilterRunner imageFilterRunner = new ImageFilterRunner(new FilterPipeline());
+
+    /** Draws the masks over the image shown (the mask filter's work). */
+    public final MaskRenderer actionType = new MaskRenderer(new FilterPipeline());
+
+    /** {@link #sheetFlow} (the masks), typed for the preview job. */
+    @SuppressWarnings("unchecked")
+    public final androidx.compose.runtime.MutableState<SheetState> actionState = (androidx.compose.runtime.MutableState) sheetFlow;
+
+    /** The preview job running now: a new one (at each {@link #refreshUi}) cancels the one before. */
+    private Xj.t0_2 previewJob;
+
+    /** Draws the preview of the image shown anew (ApplyFiltersToBitmap); with no image, there is none. */
+    private void launchPreview() {
+        if (previewJob != null) {
+            previewJob.cancel((java.util.concurrent.CancellationException) null);
+        }
+        android.graphics.Bitmap bitmap = (android.graphics.Bitmap) sourceBitmap.getValue();
+        if (bitmap == null) {
+            previewBitmap.setValue(null);
+            return;
+        }
+        previewJob = app.base.CoroutineLauncher.launchIn(this, context, null, new ApplyFiltersToBitmap(this, bitmap, null), 3);
+    }
+
+    /** What the screen filters ({@link #getFilterType}). */
+    public final app.navigation.screen.FilterType currentNavigation() {
+        return getFilterType();
+    }
+
+    /** What the images are written as ({@link #buildParams}). */
+    public final app.image.model.ImageInfo currentImageInfo() {
+        return buildParams();
+    }
+
+    /** The kind of filtering to switch to, with its images, once {@link #openPending}'s short wait is over. */
+    public app.navigation.screen.FilterType pendingNavigation;
+
+    /** Switches, after a short wait, to the basic filters over {@code uris} or a mask filter over {@code uri} (DispatchPendingResult). */
+    public final void openPending(app.navigation.screen.FilterType type) {
+        pendingNavigation = type;
+        app.base.CoroutineLauncher.launchIn(this, context, null, new DispatchPendingResult(this, null), 3);
+    }
+
+    /** The basic filters over {@code uris} ({@link #setBasicFilter}). */
+    public final void navigateForward(List uris) {
+        setBasicFilter(uris);
+    }
+
+    /** A mask filter over {@code uri} ({@link #setMaskFilter}). */
+    public final void navigateBack(Uri uri) {
+        setMaskFilter(uri);
     }
 
     /** Runs the screen's action: what the preview draws is drawn again and the state is kept. */
@@ -141,9 +203,12 @@ public abstract class FilterViewModel extends Wd.l_2 {
         return filters == null || filters.isEmpty();
     }
 
-    /** The filter being edited ({@link #editedFilter}), or null while the list shows. */
+    /**
+     * What the screen filters ({@link #getFilterType}), null until images are given: app.ui9.MainScreenKt shows the
+     * image and its controls once there is one (canShowScreenData), the pickers while there is none.
+     */
     public final Object getSelectedItem() {
-        return editedFilter.getValue();
+        return getFilterType();
     }
 
     /** True while the pages are being saved; {@link #pageIndex} of {@link #pageCount} are done. */
@@ -335,10 +400,11 @@ public abstract class FilterViewModel extends Wd.l_2 {
     /** Applies the filters, one at a time, to a bitmap. */
     public final FilterPipeline pipeline = new FilterPipeline();
 
-    /** The preview (app.coroutines.PageContent kind 17): the image shown; no filtered copy is kept apart. */
+    /** The preview (app.coroutines.PageContent kind 17): the image shown, filtered once the preview job has run. */
     @Override
     public final Object D() {
-        return sourceBitmap.getValue();
+        android.graphics.Bitmap filtered = previewBitmap.getValue();
+        return filtered != null ? filtered : sourceBitmap.getValue();
     }
 
     /** The original of the preview: the image shown. */
@@ -419,8 +485,8 @@ public abstract class FilterViewModel extends Wd.l_2 {
 
     // What the export options (app.ui9.ExportOptionsSheetKt and its parts in app.editor.compose) read and call.
 
-    /** What the screen filters: the basic filters' images (where it starts) or a mask filter's one image. */
-    public final T0.m0_2 filterType = new T0.m0_2(new app.navigation.screen.BasicFilterType(null), T0.W_2.q);
+    /** What the screen filters: the basic filters' images or a mask filter's one image; null until images are given. */
+    public final T0.m0_2 filterType = new T0.m0_2(null, T0.W_2.q);
 
     public final app.navigation.screen.FilterType getFilterType() {
         return (app.navigation.screen.FilterType) filterType.getValue();
@@ -494,9 +560,9 @@ public abstract class FilterViewModel extends Wd.l_2 {
     /** What the mask rows edit a mask with (app.masks.FilterEditorItem); nothing in the tree builds one. */
     public Object imageEditor;
 
-    /** The filter open for editing ({@link #getSelectedItem}), which app.sheets.FilterBody shows; null while none is. */
+    /** The filter open for editing ({@link #editedFilter}), which app.sheets.FilterBody shows; null while none is. */
     public final Object activeSheet() {
-        return getSelectedItem();
+        return editedFilter.getValue();
     }
 
     /** The image shown and the filters ({@link #selection}), as the mask rows read it. */
