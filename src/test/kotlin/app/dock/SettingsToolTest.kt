@@ -55,4 +55,17 @@ class SettingsToolTest {
         assertEquals(DefaultConfiguration.INSTANCE, root.currentScreen)
         rule.onNodeWithText(effects).assertDoesNotExist()
     }
+
+    @Test
+    fun theSearchFindsTheSettingsByTheirTitles() {
+        // The settings component's search (SearchHighlightTask), as the component's search keyword starts it.
+        val contexts = ki.h_2.of(kotlinx.coroutines.Dispatchers.Unconfined)
+        val settings = app.loader2.FocusRequester(null, app.coroutines.AppDispatchers(contexts, contexts, contexts, contexts, contexts), rule.activity.root.repository)
+        rule.runOnUiThread { settings.updateSearchKeyword("colours") }
+        rule.waitUntil(5000) { rule.waitForIdle(); settings.results.value != null && !settings.searching.value }
+        val found = settings.results.value!!.map { it.second }
+        assertEquals(listOf(true, false), listOf(app.ui.style.Y_2.c in found, app.ui.style.m0_2.c in found))
+        rule.runOnUiThread { settings.updateSearchKeyword("  ") }
+        rule.waitUntil(5000) { rule.waitForIdle(); settings.results.value == null }
+    }
 }

@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function1;
  * the component: {@link app.loader2.FocusRequester} is it.
  */
 public abstract class SearchBarState extends app.loader2.SettingsViewModel {
-    public final MutableState query = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
     public final Object onEvent = (Function1) this::onEvent;
     public final Function0 onSearch = null;
 
@@ -28,5 +27,6 @@ public abstract class SearchBarState extends app.loader2.SettingsViewModel {
 
     public final void updateQuery(String text) {
         this.query.setValue(text);
+        search();
     }
 }

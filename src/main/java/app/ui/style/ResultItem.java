@@ -12,4 +12,14 @@ public abstract class ResultItem implements app.settings.SettingsItem, a1_2 {
         this.tintColor = tintColor;
         this.backgroundColor = backgroundColor;
     }
+
+    /** The string resource of the setting's title ({@link #tintColor}), as the settings search matches it. */
+    public final int getId() {
+        return tintColor;
+    }
+
+    /** The string resource of the setting's second text ({@link #backgroundColor}), or null. */
+    public final Integer getValue() {
+        return backgroundColor;
+    }
 }

@@ -23,6 +23,21 @@ public abstract class ResultSection extends B1_2 {
             group(com.techycraft.imagemagicpro.R.string.settings_group_filename, i_2.c, j.c, C0_2.c),
             group(com.techycraft.imagemagicpro.R.string.settings_group_about, x0_2.c)));
 
+    /** The groups ({@link #palette}), as the settings search (app.loader2.SearchHighlightTask) goes through them. */
+    @SuppressWarnings("unchecked")
+    public static final List<ResultSection> sections = (List<ResultSection>) palette.getValue();
+
+    /** The string resource of the group's title. */
+    public final int getTitleId() {
+        return titleRes;
+    }
+
+    /** The group's settings ({@link #content}). */
+    @SuppressWarnings("unchecked")
+    public final List<ResultItem> getItems() {
+        return content;
+    }
+
     private static ResultSection group(int titleRes, ResultItem... items) {
         return new ResultSection(titleRes, java.util.Arrays.asList((Object[]) items)) {
         };
