@@ -1,7 +1,6 @@
 package app.media.actions;
 
 import app.compose2.SaveScreenKt;
-import app.compose2.ScreenKt;
 import app.gallery5.ImageViewModel;
 
 import T0.r_2;
@@ -11,7 +10,7 @@ import gi.z_2;
 import wi.n_2;
 
 /**
- * Variant 0 draws SaveScreen and any other variant draws Screen. Both receive the same view model
+ * Variant 0 draws SaveScreen and any other variant draws it too (its one built screen). Both receive the same view model
  * and composer.
  */
 public final class SelectionUpdater implements n_2 {
@@ -36,7 +35,7 @@ public final class SelectionUpdater implements n_2 {
                 r_2 composer2 = (r_2) obj;
                 ((Number) obj2).intValue();
                 int H2 = T0.b_2.H(1);
-                ScreenKt.Screen(this.viewModel, composer2, H2);
+                SaveScreenKt.SaveScreen(this.viewModel, composer2, H2); // the GIF tools' one screen for this view model
                 return z_2.a;
         }
     }
