@@ -46,9 +46,8 @@ class FontsExportJobTest {
 
     private suspend fun install(name: String, bytes: ByteArray): FontEntry {
         val picked = Uri.fromFile(File(context.cacheDir, name).apply { writeBytes(bytes) }).toString()
-        val count = repository.currentState.fonts.size
         val entry = FontInstallCoroutine(repository, picked).run()!!
-        withTimeout(30_000) { while (repository.currentState.fonts.size != count + 1) delay(10) }
+        withTimeout(30_000) { while (repository.currentState.fonts.none { it.path == entry.path }) delay(10) }
         return entry
     }
 
