@@ -5,7 +5,7 @@ package k0;
  * {@code k0.d_2}: a and b are its max-width and max-height states; {@link #of} gives the d_2 for a real
  * item scope, which {@code compat.Real.unwrap} takes out again.
  */
-public final class d_2 implements compat.Real, grid.BoxScope, lazy.LazyItemScope, app.grid.ItemScope,
+public final class d_2 implements compat.Real, grid.BoxScope, lazy.LazyItemScope, app.grid.ItemScope, app.lazy.LazyItemScope,
         app.list.LazyScope {
     public T0.j0_2 a;
     public T0.j0_2 b;

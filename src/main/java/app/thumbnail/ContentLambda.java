@@ -11,7 +11,7 @@ import app.compose.host.TaskRunner;
 import app.ui8.HapticsSupport;
 import app.ui7.ImagePickerScreen;
 import app.list.ListContentLambda;
-import app.shape.AnimatedShape;
+import app.animation.AnimatedCornerShape;
 import app.ui.ColorUtils;
 import app.ui.OffsetModifiers;
 import app.ui.ShapeAnimations;
@@ -295,7 +295,7 @@ public final class ContentLambda implements Function3 {
                     }
                     // Unselected uses a corner of half of imageHeight (48 gives 24); selected uses
                     // 8.
-                    AnimatedShape shape = ShapeAnimations.animateOutline(selected != 0 ? r0.i_2.d(8) : r0.i_2.d(imageHeight / 2), null, composer, 0, 2);
+                    AnimatedCornerShape shape = ShapeAnimations.animateOutline(selected != 0 ? r0.i_2.d(8) : r0.i_2.d(imageHeight / 2), null, composer, 0, 2);
                     f1.t_2 sizedModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.o(companion,
                             imageHeight), 1.0F, false);
                     // All three animations here use the same 400 spec, so scale and both rotations

@@ -71,6 +71,11 @@ public abstract class HapticsSupport {
       return hapticsCombinedClickableSimple(f1.t_2.of(modifier), onLongClick, onClick);
    }
 
+   /** {@link #hapticsCombinedClickableSimple} with onClick first, as app.thumbnail.ContentLambda's palette item calls it. */
+   public static f1.t_2 combinedClickable(final f1.t_2 modifier, final kotlin.jvm.functions.Function0 onClick, final kotlin.jvm.functions.Function0 onLongClick) {
+      return hapticsCombinedClickableSimple(modifier, onLongClick::invoke, onClick::invoke);
+   }
+
    public static final void performConfirmHaptic(final u1.a_2 feedback) {
       xi.k_2.g(feedback, "<this>");
       feedback.a(0);
