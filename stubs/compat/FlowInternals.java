@@ -17,4 +17,9 @@ public final class FlowInternals {
     public static CancellationException AbortFlowException(Object owner) {
         return new kotlinx.coroutines.flow.internal.AbortFlowException(owner);
     }
+
+    /** The owner of an abort thrown by a collector (null for any other cancellation). */
+    public static Object ownerOf(CancellationException e) {
+        return e instanceof kotlinx.coroutines.flow.internal.AbortFlowException ? ((kotlinx.coroutines.flow.internal.AbortFlowException) e).owner : null;
+    }
 }

@@ -145,7 +145,7 @@ class ImageRepository(
 
     fun createFlow(): Flow<Settings> {
         val flow = dataStore.data
-        val mapped = flow.map { prefs -> prefs.toSettings(emptyState) }
+        @Suppress("UNCHECKED_CAST") val mapped = MappingFlow(flow, this, 0) as Flow<Settings>
         // Any read error yields emptyState instead of reaching collectors, and the flow then
         // completes.
         return mapped.catch { emit(emptyState) }
@@ -170,7 +170,7 @@ class ImageRepository(
      * the same DataStore; a read error yields the defaults.
      */
     fun settingsFlow(): Flow<SourceConfig> =
-        dataStore.data.map { prefs -> SourceConfig.from(prefs) }.catch { emit(StateDefaults.defaultConfig()) }
+        (MappingFlow(dataStore.data, this, 1) as Flow<SourceConfig>).catch { emit(StateDefaults.defaultConfig()) }
 
     override suspend fun setOption(index: Int, value: Boolean) {
         runInStore {

@@ -11,7 +11,8 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.internal.AbortFlowException
+import java.util.concurrent.CancellationException
+import compat.FlowInternals
 
 // kind selects the collector that wraps the downstream collector
 internal class MappingFlow(
@@ -53,10 +54,10 @@ internal class MappingFlow(
                 )
                 try {
                     upstream.collect(mapped)
-                } catch (abort: AbortFlowException) {
+                } catch (abort: CancellationException) {
                     // Only an abort raised by this collector ends collection quietly. Aborts owned
                     // by other collectors propagate, and cancellation still throws.
-                    if (abort.owner !== mapped) throw abort
+                    if (FlowInternals.ownerOf(abort) !== mapped) throw abort
                     currentCoroutineContext().ensureActive()
                 }
             }

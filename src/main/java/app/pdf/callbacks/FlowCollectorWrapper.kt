@@ -30,6 +30,13 @@ class FlowCollectorWrapper(
             // app.compose.host.FlowCollectTask: each time the window gains focus ([value] true), the state ([inner])
             // takes the provider's ([outer]) current value.
             2 -> if (value == true) (inner as androidx.compose.runtime.MutableState<Any?>).value = (outer as app.core.ResourceProvider).get()
+            // app.fonts.MappingFlow: kind 7 hands each interaction on to the source ([inner]) and downstream ([outer]);
+            // kind 9 passes values to [inner] while the sink ([outer]) accepts them, then stops the flow; kinds 13 and
+            // 14 hand each value to the share component (its uris) or the log before passing it downstream.
+            7 -> { (inner as androidx.compose.foundation.interaction.MutableInteractionSource).emit(value as androidx.compose.foundation.interaction.Interaction); (outer as FlowCollector<Any?>).emit(value) }
+            9 -> if ((outer as app.work.ProgressSink).accept(value)) (inner as FlowCollector<Any?>).emit(value) else throw compat.FlowInternals.AbortFlowException(this)
+            13 -> { (inner as app.sharing.ImageShareComponent).updateUris(value as List<*>); (outer as FlowCollector<Any?>).emit(value) }
+            14 -> { (inner as app.logs.LogSource).log(value); (outer as FlowCollector<Any?>).emit(value) }
             else -> throw IllegalStateException("FlowCollectorWrapper kind $kind is not written yet")
         }
     }
