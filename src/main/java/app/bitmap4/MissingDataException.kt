@@ -25,4 +25,16 @@ open class MissingDataException : BitmapViewModel() {
         }
         return result
     }
+
+    /** The mask's paths, the sheet's first list (app.bitmap4.ModalSheetContent, ImageBinding). */
+    val primaryItems: List<*> get() = paths()
+
+    /** The mask's filters, the sheet's second list. */
+    val secondaryItems: List<*> get() = filters()
+
+    /** Reads both lists in the caller's composition, so the sheet recomposes when either changes. */
+    fun bind(changed: Int, composer: Any?) {
+        paths()
+        filters()
+    }
 }

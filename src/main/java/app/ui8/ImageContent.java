@@ -172,6 +172,11 @@ public abstract class ImageContent {
 
    }
 
+   /** {@link #imageAlpha} under the name the mask editor's sheet calls it by (app.bitmap4.ModalSheetContent). */
+   public static final float measure(ImageState imageState, boolean ignoreState, runtime.Composer composer, int mask) {
+      return imageAlpha(imageState, ignoreState, (T0.r_2) composer, mask);
+   }
+
    /**
     * Returns an animated value of factor × measured size. Bit 2 of mask forces ignoreState to
     * false.
