@@ -61,6 +61,11 @@ public final class ModifierUtils {
         return clipToBounds(modifier);
     }
 
+    /** {@code modifier.clipToBounds()} under the name app.search.ui.AnimatedSearchContent calls it by (the result list's bounds). */
+    public static t_2 extend(Object modifier) {
+        return clipToBounds(modifier);
+    }
+
     public static t_2 clipToBounds(Object modifier) {
         return t_2.of(ClipKt.clipToBounds(modifier(modifier)));
     }

@@ -37,6 +37,11 @@ public final class b_2 extends compat.Wrapper<BoxScope> implements BoxScope, i0.
         return align(modifier, (Alignment) compat.Real.unwrap(alignment));
     }
 
+    /** align with the alignment held untyped (app.search.ui.SearchScaffoldContent reads it from app.ui.style.AppConfig.placement). */
+    public t_2 b(Modifier modifier, Object alignment) {
+        return align(modifier, (Alignment) compat.Real.unwrap(alignment));
+    }
+
     @Override
     public t_2 a(Modifier modifier) {
         return matchParentSize(modifier);

@@ -217,7 +217,7 @@ public final class AnimatedSearchContent implements wi.p_2 {
         boolean enabledState = this.enabled;
         // This value is passed to LazyListContent and is also one of the inputs checked below, so
         // a change rebuilds the list content.
-        float enabledValue = ImageContent.measure(
+        float enabledValue = ImageContent.imageAlpha(
                 (ImageState) colorsState.getValue(),
                 enabledState, composer, 0);
         float leadingPadding;

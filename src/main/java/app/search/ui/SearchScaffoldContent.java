@@ -1,10 +1,10 @@
 package app.search.ui;
 
-import app.clipboard2.ResultConfig;
-import app.clipboard2.ResultConfigLocal;
+import app.clipboard2.AppSettings;
+import app.clipboard2.AppSettingsLocals;
 import app.filters.compose.SwitchableScreenContent;
 import app.slots.DualSlotContent;
-import app.ui.compose7.TopBarSize;
+import app.ui.compose7.ContentSize;
 import app.ui.picker.PickerContent;
 import app.ui.style.AppConfig;
 import app.ui8.NavigationDialogs;
@@ -194,7 +194,7 @@ public final class SearchScaffoldContent implements wi.n_2 {
             T0.b_2.E(composer, contentModifier2, setModifier);
 
             v_2 rowScope = v_2.a;
-            TopBarSize leadingSize = TopBarSize.Large;
+            ContentSize leadingSize = ContentSize.Large;
             b1.e_2 leadingContent = this.leadingContent;
             // Computed from the field before the branch below, so both use the same value.
             boolean leadingEmpty = leadingContent == null;
@@ -246,9 +246,9 @@ public final class SearchScaffoldContent implements wi.n_2 {
             }
             composer.r(false);
 
-            ResultConfig resultConfig = (ResultConfig)
-                    composer.k(ResultConfigLocal.current);
-            int pageSize = resultConfig.pageSize;
+            AppSettings resultConfig = (AppSettings)
+                    composer.k(AppSettingsLocals.LocalAppSettings);
+            int pageSize = resultConfig.layoutMode;
             f1.t_2 fillMaxSize3 = d_2.c(companion, fillMaxSize);
             boolean pageSizeChanged = composer.e(pageSize);
             Object pageKey = composer.R();
