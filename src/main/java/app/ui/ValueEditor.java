@@ -1,20 +1,17 @@
 package app.ui;
 
-import java.util.HashMap;
-
 import app.callbacks.ValueEditorUpdate;
 import app.editor.CountChangeLambda;
 import app.editor.OptionChangeLambda;
 import app.functions.ValueCallback;
 import app.lambdas.ValueMapper;
-import app.params.SplitOption;
 import app.splitparams.SplitParams;
-import app.ui.style.Shapes;
 import app.ui8.SecondViewIcons;
-import app.ui8.SliderItems;
 import app.ui8.ViewIcons;
-import app.widgets.OptionPickers;
-import app.widgets.OptionSelectors;
+import app.ui.sections.FormatSelector;
+import app.ui.sections.QualitySelector;
+import shared.ShapeDefaults;
+import widgets.ValueSlider;
 
 public abstract class ValueEditor {
 
@@ -32,9 +29,9 @@ public abstract class ValueEditor {
             Object firstRemembered = composer.R();
             T0.W_2 empty = T0.m_2.a;
             if (firstRemembered == empty) {
-                // Seeded from value.firstCount only on first composition. A later value with a
+                // Seeded from value.rowsCount only on first composition. A later value with a
                 // different firstCount does not reset this state.
-                firstRemembered = new T0.j0_2(value.firstCount);
+                firstRemembered = new T0.j0_2(value.rowsCount);
                 composer.q0(firstRemembered);
             }
             T0.j0_2 firstState = (T0.j0_2) firstRemembered;
@@ -49,7 +46,7 @@ public abstract class ValueEditor {
             s1.e_2 firstIcon = ViewIcons.firstIcon();
             // The slider range is 1 to 20, the same as the second slider.
             Di.e_2 firstRange = new Di.e_2(1.0F, 20.0F);
-            r0.h_2 topShape = Shapes.topShape;
+            r0.h_2 topShape = ShapeDefaults.topShape;
             Integer firstBoxed = firstValue;
             Object firstMapper = composer.R();
             if (firstMapper == empty) {
@@ -75,15 +72,15 @@ public abstract class ValueEditor {
                 firstCallback = new ValueCallback(6);
                 composer.q0(firstCallback);
             }
-            SliderItems.SliderItem(firstBoxed, firstTitle, null, firstPadding, firstIcon, firstRange,
+            ValueSlider.show(firstBoxed, firstTitle, null, firstPadding, firstIcon, firstRange,
                     firstMapperFunction, firstOnChangeFunction, 18, 0.0F, null, (wi.k_2) firstCallback, false, 0L,
                     topShape, false, false, false, 0.0F, null, null, composer, 102236160, 48, 0, 4158980);
             i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, 4));
             Object secondRemembered = composer.R();
             if (secondRemembered == empty) {
-                // Seeded from value.secondCount only on first composition, with the same rule as
+                // Seeded from value.columnsCount only on first composition, with the same rule as
                 // the first state.
-                secondRemembered = new T0.j0_2(value.secondCount);
+                secondRemembered = new T0.j0_2(value.columnsCount);
                 composer.q0(secondRemembered);
             }
             T0.j0_2 secondState = (T0.j0_2) secondRemembered;
@@ -93,7 +90,7 @@ public abstract class ValueEditor {
                     paddingHorizontal, paddingBottom);
             s1.e_2 secondIcon = SecondViewIcons.icon();
             Di.e_2 secondRange = new Di.e_2(1.0F, 20.0F);
-            r0.h_2 bottomShape = Shapes.bottomShape;
+            r0.h_2 bottomShape = ShapeDefaults.bottomShape;
             Integer secondBoxed = secondValue;
             Object secondMapper = composer.R();
             if (secondMapper == empty) {
@@ -115,12 +112,12 @@ public abstract class ValueEditor {
                 secondCallback = new ValueCallback(7);
                 composer.q0(secondCallback);
             }
-            SliderItems.SliderItem(secondBoxed, secondTitle, null, secondPadding, secondIcon, secondRange,
+            ValueSlider.show(secondBoxed, secondTitle, null, secondPadding, secondIcon, secondRange,
                     secondMapperFunction, secondOnChangeFunction, 18, 0.0F, null, (wi.k_2) secondCallback, false, 0L,
                     bottomShape, false, false, false, 0.0F, null, null, composer, 102236160, 48, 0, 4158980);
             // The two branches use different group keys, so turning enabled on or off replaces the
             // group instead of reusing its slots.
-            if (value.config.enabled) {
+            if (value.imageFormat != null) {
                 composer.f0(1060715769);
                 o0.g_2.E(modifier, 8, composer, false);
             } else {
@@ -137,8 +134,8 @@ public abstract class ValueEditor {
                 composer.q0(configOnChange);
             }
             wi.k_2 configOnChangeFunction = (wi.k_2) configOnChange;
-            SplitOption option = value.option;
-            OptionSelectors.Selector(value.config, false, option, configOnChangeFunction, composer, 0, 2);
+            app.image.ImageQuality option = value.quality;
+            QualitySelector.show(value.imageFormat, false, option, configOnChangeFunction, composer, 0, 2);
             i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, 8));
             // matched is never reassigned and stays true, so this equals onChangeFlags == 32 like
             // the checks above.
@@ -149,7 +146,7 @@ public abstract class ValueEditor {
                 composer.q0(pickerOnChange);
             }
             wi.k_2 pickerOnChangeFunction = (wi.k_2) pickerOnChange;
-            OptionPickers.Picker(null, 0L, null, false, value.config, pickerOnChangeFunction, composer, 0, 15);
+            FormatSelector.show(null, 0L, null, false, value.imageFormat, pickerOnChangeFunction, composer, 0, 15);
         } else {
             composer.Z();
         }
@@ -167,40 +164,8 @@ public abstract class ValueEditor {
      */
     public static Y4.d_2 createChildContext(Y4.d_2 context, String key) {
         xi.k_2.g(context, "<this>");
-        Y4.e_2 factory = context.i();
-        p5.c_2 lifecycle = context.getLifecycle();
-        q5.f_2 stateKeeper = context.e();
-        xi.k_2.g(stateKeeper, "<this>");
-        // A duplicate key throws before anything is registered, so the parent's state and instance
-        // keepers stay unchanged.
-        if (stateKeeper.b.containsKey(key)) {
-            String message = J0.a_2.g("The key \"", key, "\" is already in use.");
-            throw new IllegalStateException(message.toString());
-        }
-        q5.g_2 companion = q5.i_2.Companion;
-        // Reads back whatever the parent already holds under key as the starting container for the
-        // child.
-        q5.i_2 container = (q5.i_2) stateKeeper.a(key, (lk.a_2) companion.serializer());
-        q5.f_2 childStateKeeper = new q5.f_2(container);
-        // Registers the child's save under the same key, so saving the parent also saves the
-        // child.
-        stateKeeper.b(key, (lk.a_2) companion.serializer(),
-                new jd.b_2(0, childStateKeeper, q5.f_2.class, "save",
-                "save()Lcom/arkivanov/essenty/statekeeper/SerializableContainer;", 0, 23));
-        Bj.l_2 instanceKeeper = context.a();
-        xi.k_2.g(instanceKeeper, "<this>");
-        // Reuses an entry already stored under key and creates and stores one only if none exists.
-        // The cast below requires that entry to be a g5.a_2.
-        o5.a_2 instance = (o5.a_2) ((HashMap) instanceKeeper.q).get(key);
-        if (instance == null) {
-            instance = new g5.a_2();
-            instanceKeeper.n(key, instance);
-        }
-        g5.a_2 childInstanceKeeper = (g5.a_2) instance;
-        Z4.b_2 backHandler = A6.f5_2.a(context.f(), 2);
-        // getClass() throws NullPointerException when factory is null.
-        factory.getClass();
-        xi.k_2.g(lifecycle, "p0");
-        return new Y4.f_2(lifecycle, childStateKeeper, childInstanceKeeper.a, backHandler);
+        // Decompose's own childContext (the library's ComponentContextExtKt): the same registration
+        // of the child's state keeper, instance keeper and back handler under key.
+        return Y4.ComponentContext.of(com.arkivanov.decompose.ComponentContextExtKt.childContext((com.arkivanov.decompose.ComponentContext) context, key, null));
     }
 }

@@ -16,6 +16,11 @@ public abstract class ViewIcons {
      */
     public static ImageVector cachedViewColumn;
 
+    /** The grid-split editor's (app.ui.ValueEditor) rows slider icon: Material's Rounded.TableRows. */
+    public static s1.e_2 firstIcon() {
+        return new s1.e_2.Of(androidx.compose.material.icons.rounded.TableRowsKt.getTableRows(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
     // Builds the icon on first use and caches it.
     public static final ImageVector viewColumnIcon() {
         ImageVector cached = ViewIcons.cachedViewColumn;
