@@ -195,7 +195,6 @@ import app.ui.components.ConversionSettings;
 import app.ui.components.InfoCard;
 import app.ui.components.ModeOption;
 import app.ui.components.SettingsContent;
-import app.ui.components.SplitParamsEditor;
 import app.ui.components.TextUnits;
 import app.ui.components.TransparencyModifier;
 import app.ui.components.WatermarkPositionSelector;
@@ -2428,7 +2427,8 @@ public final class ScreenLambda implements FourArgFunction {
                                     0, 5);
                             composer.updateRememberedValue(onParams);
                         }
-                        SplitParamsEditor.show(params, (Function1) (FunctionReference) onParams, composer, 0);
+                        Function1 onParamsFn = (Function1) (FunctionReference) onParams;
+                        app.ui.ValueEditor.ValueEditorContent(params, (wi.k_2) onParamsFn::invoke, T0.r_2.of(composer), 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
