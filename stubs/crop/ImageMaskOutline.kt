@@ -9,10 +9,20 @@ import app.crop.CropOutline
 import app.crop.result.CropFailure
 import app.graphics.BitmapResult
 
-data class ImageMaskOutline(
+open class ImageMaskOutline(
     private val outlineId: Int, // the outline's id (CropOutline.getId, read as id)
-    val title: String,
+    private val outlineTitle: String, // its title (CropOutline.getTitle, read as title)
     val image: BitmapResult,
 ) : CropOutline, CropFailure {
     override fun getId(): Int = outlineId
+
+    override fun getTitle(): String = outlineTitle
+
+    // Compared by value, as the library's data class (open here: crop.NamedBitmapShape extends it).
+    override fun equals(other: Any?): Boolean =
+        other is ImageMaskOutline && other.outlineId == outlineId && other.outlineTitle == outlineTitle && other.image == image
+
+    override fun hashCode(): Int = (outlineId * 31 + outlineTitle.hashCode()) * 31 + image.hashCode()
+
+    override fun toString(): String = "ImageMaskOutline(id=$outlineId, title=$outlineTitle, image=$image)"
 }

@@ -8,5 +8,5 @@ open class AndroidPath(@JvmField val internalPath: android.graphics.Path) : Path
     @JvmField
     var b: android.graphics.RectF? = null
 
-    fun close() = internalPath.close()
+    override fun close() = internalPath.close()
 }

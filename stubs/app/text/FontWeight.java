@@ -14,6 +14,9 @@ public final class FontWeight implements compat.Real {
     /** {@link #Bold} under the name app.ui.EditorComposables reads it by. */
     public static final FontWeight BOLD = Bold;
 
+    /** A section title's weight (app.ui7.CropMaskPicker's title): Medium, as {@link #Z}. */
+    public static final FontWeight TITLE = Z;
+
     private final androidx.compose.ui.text.font.FontWeight real;
 
     private FontWeight(androidx.compose.ui.text.font.FontWeight real) {

@@ -61,5 +61,6 @@ object AnimationDefaults {
     @JvmField val setLayoutDirection: AnimationSpec = setter
     @JvmField val setComposedModifier: AnimationSpec = setter
     @JvmField val SetContent: AnimationSpec = setter
+    @JvmField val SetSpec: AnimationSpec = setter
     @JvmField val UPDATE_NODE: AnimationSpec = setter
 }

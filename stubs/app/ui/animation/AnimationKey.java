@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Stand-in for Compose's {@code ComposeUiNode.Companion.Constructor} (the factory of layout nodes that
  * composer.createNode calls) under the renamed name {@code app.ui.animation.AnimationKey}.
  */
-public final class AnimationKey implements Function0<Object>, compat.Real, app.ui.node.NodeConstructor {
+public final class AnimationKey implements Function0<Object>, compat.Real, app.ui.node.NodeConstructor, NodeFactory {
     /** The companion object that the files touch. */
     public static final Object Companion = ComposeUiNode.Companion;
 

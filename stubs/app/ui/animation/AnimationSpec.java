@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * one of them to Updater.set with the value to set. Each real setter takes a value of its own type, so
  * the stand-in applies the real setter that the value's type selects.
  */
-public final class AnimationSpec implements Function2<Object, Object, Unit>, AnimationUpdate, app.node.AnimationUpdater, app.ui.node.NodeSetter {
+public final class AnimationSpec implements Function2<Object, Object, Unit>, AnimationUpdate, app.node.AnimationUpdater, app.ui.node.NodeSetter, NodeSetter {
     AnimationSpec() {
     }
 

@@ -14,6 +14,8 @@ import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.ClipOp
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.addOutline
+import androidx.compose.ui.graphics.asAndroidPath
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.graphics.drawscope.clipRect
@@ -28,6 +30,29 @@ import crop2.CropStyle
 import kotlin.math.abs
 import kotlin.math.min
 import kotlin.math.roundToInt
+
+/**
+ * [cut] in the crop outline (the crop mask picker's choice, app.ui7.CropMaskPicker): transparent outside
+ * the outline's shape fitted to the cut ([app.grid.outlineShape]), or outside the opaque parts of an image
+ * mask stretched over it; a plain rectangle leaves it as it is.
+ */
+internal fun masked(cut: Bitmap, outline: app.crop.CropOutline): Bitmap {
+    val out = Bitmap.createBitmap(cut.width, cut.height, Bitmap.Config.ARGB_8888)
+    val canvas = android.graphics.Canvas(out)
+    if (outline is crop.ImageMaskOutline) {
+        canvas.drawBitmap(cut, 0f, 0f, null)
+        val mask = android.graphics.Paint().apply { xfermode = android.graphics.PorterDuffXfermode(android.graphics.PorterDuff.Mode.DST_IN) }
+        canvas.drawBitmap(outline.image.a, null, android.graphics.Rect(0, 0, cut.width, cut.height), mask)
+        return out
+    }
+    val shape = app.grid.outlineShape(outline)
+    val drawn = shape.createOutline(Size(cut.width.toFloat(), cut.height.toFloat()), androidx.compose.ui.unit.LayoutDirection.Ltr, androidx.compose.ui.unit.Density(1f))
+    if (drawn is androidx.compose.ui.graphics.Outline.Rectangle) return cut
+    val path = androidx.compose.ui.graphics.Path().apply { addOutline(drawn) }
+    canvas.clipPath(path.asAndroidPath())
+    canvas.drawBitmap(cut, 0f, 0f, null)
+    return out
+}
 
 /** The largest centred rectangle of [ratio] (width / height) in a [width] x [height] image, in image pixels. */
 private fun startRect(width: Float, height: Float, ratio: Float): Rect {
@@ -51,7 +76,8 @@ private fun onScreen(r: Rect, scale: Float, origin: Offset) =
  * (first the whole image, or the ratio of [properties] when it holds one) that the user drags by its
  * corners and edges, or moves from inside; with a fixed ratio the rectangle keeps it. Drawn in the
  * colours of [style]: background dims the image outside, overlay the frame and grid, handle the corners.
- * When [crop] turns true, [onCropStart] runs and [onCropped] gets the rectangle cut out of the bitmap.
+ * When [crop] turns true, [onCropStart] runs and [onCropped] gets the rectangle cut out of the bitmap,
+ * in the outline of [properties] ([masked]).
  */
 @Composable
 fun CropBox(bitmap: Bitmap, style: CropStyle, properties: CropProperties, crop: Boolean, onCropStart: () -> Any?,
@@ -70,7 +96,7 @@ fun CropBox(bitmap: Bitmap, style: CropStyle, properties: CropProperties, crop: 
             val y = r.top.roundToInt().coerceIn(0, bitmap.height - 1)
             val w = r.width.roundToInt().coerceIn(1, bitmap.width - x)
             val h = r.height.roundToInt().coerceIn(1, bitmap.height - y)
-            onCropped(BitmapResult(Bitmap.createBitmap(bitmap, x, y, w, h)))
+            onCropped(BitmapResult(masked(Bitmap.createBitmap(bitmap, x, y, w, h), properties.cropOutlineProperty.cropOutline)))
         }
     }
     val gestures = Modifier.pointerInput(rect, properties.fixedAspectRatio) {

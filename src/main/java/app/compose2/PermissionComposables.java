@@ -189,6 +189,11 @@ public abstract class PermissionComposables {
         return rememberPermissionLauncher(rememberedPermissionMode, onDenied, (Function1) successValue, composer, (i << 3) & 1008, 0);
     }
 
+    /** {@link #rememberSinglePermission} for app.ui7.CropMaskPicker, which holds the composer as an app.runtime.Composer. */
+    public static final PickerLauncher rememberSinglePermission(Function1 onSuccess, app.runtime.Composer composer, int i) {
+        return rememberSinglePermission(onSuccess, T0.r_2.of(composer), i);
+    }
+
     /** For callers holding the callback as a Kotlin Function1 and the composer under another of its names. */
     public static final app.picker.ImagePicker rememberImagePicker(Function1 onSuccess, androidx.compose.runtime.Composer composer) {
         return rememberImagePicker(onSuccess instanceof wi.k_2 ? (wi.k_2) onSuccess : (wi.k_2) onSuccess::invoke, T0.r_2.of(composer));

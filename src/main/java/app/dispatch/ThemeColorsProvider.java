@@ -52,7 +52,7 @@ public final class ThemeColorsProvider implements wi.Function0 {
             case 2:
                 return Composables.mutableStateOf(Boolean.FALSE);
             case 3:
-                return new IntState(20);
+                return new T0.j0_2(20);
             case 4:
                 return new StateHolder(null);
             case 5:

@@ -299,6 +299,11 @@ class EditorViewModel(
      * Takes the bitmap a tool sheet gives back as the edited image; with [saveOriginalSize] it is
      * scaled back to the size of the image it was made from.
      */
+    /** The crop sheet's mask picker (app.ui7.CropMaskPicker): the chosen outline replaces the crop properties' outline. */
+    fun setCropMask(property: crop2.CropOutlineProperty) {
+        cropState.value = crop2.CropProperties.copy(cropState.value as crop2.CropProperties, property, null, false, 16367)
+    }
+
     fun updateBitmapAfterEditing(bitmap: Bitmap?, saveOriginalSize: Boolean) {
         val before = previewBitmap.value
         previewBitmap.value = if (saveOriginalSize && bitmap != null && before != null &&

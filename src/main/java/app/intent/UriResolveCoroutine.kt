@@ -14,12 +14,12 @@ public suspend fun UriResolveCoroutine(
     val bitmapResult = resolveBitmap(uri)
     // When the bitmap cannot be resolved, outlines stay as they are.
     if (bitmapResult != null) {
-        // Requires a non-empty list; first() throws NoSuchElementException otherwise.
-        val property = outlines.first()
+        // The image mask outline is the list's last (app.ui7.CropMaskPicker adds it after all others).
+        val property = outlines.last()
         // Throws ClassCastException unless that outline is an ImageMaskOutline.
         val cropOutline = property.cropOutline as ImageMaskOutline
         val newOutline = ImageMaskOutline(cropOutline.id, cropOutline.title, bitmapResult)
-        // Replaces the outline of the first property with one carrying the loaded image
+        // Replaces the outline of that property with one carrying the loaded image
         onUpdate(CropOutlineProperty(property.outlineType, newOutline))
     }
 }

@@ -4,7 +4,7 @@ package app.outline;
  * The corners of a rounded or cut crop outline, each in percent of the frame's smaller side: left and
  * top the top corners (start, end), right and bottom the bottom ones (end, start).
  */
-public final class OutlineInsets {
+public class OutlineInsets {
     public final int left;
     public final int top;
     public final int right;

@@ -4,7 +4,7 @@ package app.outline;
  * A crop outline with cut corners: its id, label and corners ({@link OutlineInsets}); app.ui.actions.ActionLambda (kind 27) makes
  * a new one when the corner slider moves.
  */
-public final class RectOutline implements app.crop.CropOutline {
+public class RectOutline implements app.crop.CropOutline {
     public final int id;
     public final String label;
     public final OutlineInsets insets;
@@ -18,6 +18,11 @@ public final class RectOutline implements app.crop.CropOutline {
     @Override
     public int getId() {
         return id;
+    }
+
+    @Override
+    public String getTitle() {
+        return label;
     }
 
     @Override

@@ -11,7 +11,7 @@ import app.carousel.CropPalette;
 import app.carousel.GradientStop;
 import app.carousel.LocalAppColors;
 import app.carousel.TextComposables;
-import app.collections.ArrayUtils2;
+import collections.ArrayUtils2;
 import app.collections.CollectionSizes;
 import app.collections.CollectionUtils;
 import app.compose.BrushTransforms;
@@ -41,7 +41,6 @@ import app.layout.RoundedCornerShape;
 import app.layout.ShapeCache;
 import app.layout.TransitionState;
 import app.layout.WindowInsetsHolder;
-import app.ui.animation.AnimationSpec;
 import app.permissions.PermissionState;
 import app.platform.CompositionLocals;
 import app.ranges.AnimationEngine;
@@ -59,7 +58,7 @@ import app.text.FontWeight;
 import app.ui.BoxModifiers;
 import app.ui.ButtonModifiers;
 import app.ui.PolygonFactory;
-import app.ui.actions.ActionLambda;
+import app.intent.ActionLambda;
 import app.ui.animation.AnimationDefaults;
 import app.ui.animation.NodeFactory;
 import app.ui.animation.NodeSetter;
@@ -73,7 +72,7 @@ import app.ui.spec.ShapeDefaults;
 import app.ui.spec.ShapeSpec;
 import app.ui8.ProgressIndicator;
 import app.ui8.StringResources;
-import app.unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.vector.ImageVector;
 import crop.CropShape;
 import crop.NamedBitmapShape;
@@ -149,7 +148,7 @@ public abstract class CropMaskPicker {
                 if (modifierDefault != 0) {
                     appliedModifier = modifierCompanion;
                 }
-                selectedShape = ColorDefaults.Default;
+                selectedShape = ColorDefaults.Unspecified;
                 appliedShape = ShapeDefaults.rounded(24);
                 dirtyFinal = dirtyAll & ~0x70000;
             }
@@ -431,7 +430,7 @@ public abstract class CropMaskPicker {
             Object rememberedSpec = composer.rememberedValue();
             // The spec has no inputs, so it is created once and never replaced.
             if (rememberedSpec == empty) {
-                rememberedSpec = new AnimationSpec(27);
+                rememberedSpec = new app.feature.exif.ValueFormatter(27);
                 composer.updateRememberedValue(rememberedSpec);
             }
             ProgressIndicator.show(selectedValue, string, sliderModifier, null, null, sliderRange, onValueChange, null, 50, 0.0F, null, (Function1) rememberedSpec, cornerAdjustable, accent, rounded, false, false, false, 0.0F, null, null, composer, 100688256, 48, 0, 4146824);

@@ -9,6 +9,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.crop.AspectRatio
@@ -19,9 +20,10 @@ import crop2.CropProperties
 /**
  * The crop sheet's controls (app.ui9.CropScreen, the sheet's header slot): the aspect-ratio choices
  * ([AspectRatios]) as chips, the selected one marked; a click hands the ratio to setCropAspectRatio
- * (the domain ratio and the cropper's, here one class). The sheet's other states and callbacks
- * (corner-mode toggle, rotation, content flag, outline, loadImage, setCropMask) are held for the mask
- * and rotation controls: the mask picker (app.ui7.CropMaskPicker) does not compile yet.
+ * (the domain ratio and the cropper's, here one class); under them the mask picker
+ * (app.ui7.CropMaskPicker: the outline of [cropProperties], a mask image loaded by loadImage, a chosen
+ * outline handed to setCropMask). The corner-mode toggle, rotation and content flag are held for the
+ * rotation controls.
  */
 class CropControlsLambda(
     @JvmField val onToggleCorners: wi.a_2,
@@ -56,6 +58,9 @@ class CropControlsLambda(
                     )
                 }
             }
+            app.ui7.CropMaskPicker.shapeSelector(
+                null, cropProperties.cropOutlineProperty, loadImage, setCropMask, 0L, null, T0.r_2.of(currentComposer), 0, 49,
+            )
         }
     }
 }

@@ -71,7 +71,7 @@ import app.ui8.DrawUtils;
  * One-argument callback shared by many screens; {@code kind} selects the behaviour
  * and the three captured objects are interpreted per kind.
  */
-public final class ActionLambda implements kotlin.jvm.functions.Function0<Object>, wi.k_2 {
+public class ActionLambda implements kotlin.jvm.functions.Function0<Object>, wi.k_2 {
     public final int kind;
     public final Object target;
     public final Object state;

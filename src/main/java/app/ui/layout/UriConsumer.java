@@ -13,7 +13,7 @@ import frames.ImageFrames;
  * constructor takes the arity, the bound receiver, the owner class, the name and JVM signature, the
  * flags and the kind, which decides the call: 2 ConfettiController.parseSaveResult, 15
  * ConfettiController.parseFileSaveResult, 17 ConfettiController.copyToClipboard, 18
- * ImportState.updateImageFrames. {@link app.references.SaveResultReference} is the same class under the
+ * ImportState.updateImageFrames, 19 EditorViewModel.setCropMask (the crop sheet's mask picker). {@link app.references.SaveResultReference} is the same class under the
  * name B0.r_2 gives it.
  */
 public class UriConsumer extends xi.i_2 implements wi.k_2 {
@@ -38,6 +38,9 @@ public class UriConsumer extends xi.i_2 implements wi.k_2 {
                 return gi.z_2.a;
             case 18:
                 ((ImportState) this.d).updateImageFrames((ImageFrames) p0);
+                return gi.z_2.a;
+            case 19:
+                ((app.editor2.EditorViewModel) this.d).setCropMask((crop2.CropOutlineProperty) p0);
                 return gi.z_2.a;
             default:
                 throw new IllegalStateException("No function reference of kind " + kind);
