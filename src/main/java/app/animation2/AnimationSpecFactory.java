@@ -8,6 +8,7 @@ import androidx.compose.animation.AnimatedContentKt;
  * fades and scales in while the old one fades and scales out. Kind 7: the fraction app.clipboard3.EnhancedBottomSheetContent's
  * copy icon moves its swatch colour toward white (dark) or black (app.ui.ColorUtils.colorForToggle), as app.icons.AlphaSelector
  * gives it (0.8 toward white, 0.5 toward black). Kind 15: a colour swatch's content colour fraction.
+ * Kind 29: the crop sheet's cropper switching crop type, a cross-fade.
  */
 public final class AnimationSpecFactory implements wi.k_2 {
     public final int kind;
@@ -28,6 +29,9 @@ public final class AnimationSpecFactory implements wi.k_2 {
                 return AnimatedContentKt.togetherWith(
                         app.ui.state.Transitions.fadeIn(null, 3).plus(app.ui.state.Transitions.scaleIn(null, 0.0f, 0L, 7)),
                         app.ui.state.Transitions.fadeOut(null, 3).plus(app.ui.state.Transitions.scaleOut(null, 0.0f, 0L, 7)));
+            case 29:
+                // The crop sheet's cropper (app.ui7.ImageCropScreenKt's AnimatedContent over the crop type): a cross-fade.
+                return AnimatedContentKt.togetherWith(app.ui.state.Transitions.fadeIn(null, 3), app.ui.state.Transitions.fadeOut(null, 3));
             default:
                 throw new IllegalStateException("AnimationSpecFactory kind " + kind);
         }

@@ -36,7 +36,7 @@ import kotlin.math.roundToInt
  * the outline's shape fitted to the cut ([app.grid.outlineShape]), or outside the opaque parts of an image
  * mask stretched over it; a plain rectangle leaves it as it is.
  */
-internal fun masked(cut: Bitmap, outline: app.crop.CropOutline): Bitmap {
+fun masked(cut: Bitmap, outline: app.crop.CropOutline): Bitmap {
     val out = Bitmap.createBitmap(cut.width, cut.height, Bitmap.Config.ARGB_8888)
     val canvas = android.graphics.Canvas(out)
     if (outline is crop.ImageMaskOutline) {

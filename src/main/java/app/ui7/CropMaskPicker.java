@@ -72,7 +72,7 @@ import app.ui.spec.ShapeDefaults;
 import app.ui.spec.ShapeSpec;
 import app.ui8.ProgressIndicator;
 import app.ui8.StringResources;
-import androidx.compose.ui.unit.LayoutDirection;
+import app.layout.LayoutDirection;
 import app.vector.ImageVector;
 import crop.CropShape;
 import crop.NamedBitmapShape;
