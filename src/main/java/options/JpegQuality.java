@@ -1,14 +1,18 @@
 package options;
 
 /**
- * The quality that an image is written with; a new one is the default, full quality (100). Guessed:
- * the callers only make the default one and keep it.
+ * The quality that an image is written with; a new one is the default, full quality (100); the
+ * grid-split settings' quality choice makes one of the picked value.
  */
 public final class JpegQuality implements app.image.ImageQuality {
     public final int quality;
 
     public JpegQuality() {
-        this.quality = 100;
+        this(100);
+    }
+
+    public JpegQuality(int quality) {
+        this.quality = quality;
     }
 
     /** The quality as an ImageInfo carries it, whatever the format. */

@@ -27,7 +27,6 @@ import app.result.SaveResult
 import app.ui.screen.ScreenLambda
 import app.ui7.ScreenScaffold
 import com.techycraft.imagemagicpro.R
-import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.launch
 
 // The screens of the Effects group's tools that nothing in the tree builds beyond their controls, written as the
@@ -36,7 +35,7 @@ import kotlinx.coroutines.launch
 /**
  * The image splitting screen: the picked image (PresenterCallback kind 6: the component cuts it), the split
  * body of ScreenLambda (its default kind: the parameters and the rows and columns sliders, PresenterCallback
- * kind 5), and save: each tile as a PNG into the app's "split" pictures folder ([saveTiles]).
+ * kind 5), and save: each tile in the chosen format into the app's "split" pictures folder ([saveTiles]).
  */
 @Composable
 fun ImageSplitToolScreen(viewModel: ImageSplitViewModel) {
@@ -77,9 +76,14 @@ fun pickSplitImage(viewModel: ImageSplitViewModel, uri: Uri) {
     app.ui.editor2.PresenterCallback(1, viewModel, attachments.AttachmentsViewModel::class.java, "updateUri", "updateUri(Landroid/net/Uri;)V", 0, 6).invoke(uri)
 }
 
-/** Writes [tiles] by the app's file store into its "split" pictures folder, named after the picked image and numbered. */
+/**
+ * Writes [tiles] by the app's file store into its "split" pictures folder, named after the picked image and numbered,
+ * in the format and at the quality of the split settings (PNG where no format is picked).
+ */
 suspend fun saveTiles(viewModel: ImageSplitViewModel, tiles: List<Bitmap>): List<SaveResult> = tiles.mapIndexed { index, tile ->
-    val bytes = ByteArrayOutputStream().use { tile.compress(Bitmap.CompressFormat.PNG, 100, it); it.toByteArray() }
-    val info = app.image.model.ImageInfo(tile.width, tile.height, ImageFormat.PNG)
-    viewModel.uploadSession.save(app.files.request.FileRequest(info, viewModel.currentUri()?.lastPathSegment, index + 1, null, bytes, "png"), false, "split")
+    val params = viewModel.params.value as app.splitparams.SplitParams
+    val format = params.imageFormat.format ?: ImageFormat.PNG
+    val info = app.image.model.ImageInfo(tile.width, tile.height, format, null, null, params.quality.forFormat(format), false, 0, null, null)
+    val bytes = app.imagegetter.ImageCompressor().transformBitmap(tile, info)
+    viewModel.uploadSession.save(app.files.request.FileRequest(info, viewModel.currentUri()?.lastPathSegment, index + 1, null, bytes, format.toString().lowercase()), false, "split")
 }

@@ -4,7 +4,8 @@ import app.splitparams.SplitParams;
 
 /**
  * The grid-split editor's (app.ui.ValueEditor) quality (kind 0) or format (kind 1) change: hands
- * onValueChange the settings with the picked one, when it is of the type the settings keep.
+ * onValueChange the settings with the picked one, in the types the settings keep (the selectors
+ * hand out app.image.model's Quality and ImageFormat).
  */
 public final class OptionChangeLambda implements wi.k_2 {
     private final wi.k_2 onValueChange;
@@ -19,6 +20,11 @@ public final class OptionChangeLambda implements wi.k_2 {
 
     @Override
     public Object i(Object option) {
+        if (option instanceof app.image.model.Quality) {
+            option = new options.JpegQuality(((app.image.model.Quality) option).value);
+        } else if (option instanceof app.image.model.ImageFormat) {
+            option = new options.ImageOptions(option);
+        }
         if (kind == 0 && option instanceof app.image.ImageQuality) {
             onValueChange.i(SplitParams.copy$default(value, 0, 0, null, (app.image.ImageQuality) option, 7));
         } else if (kind == 1 && option instanceof options.ImageOptions) {

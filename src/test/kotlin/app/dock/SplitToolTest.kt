@@ -13,6 +13,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ApplicationProvider
 import app.image8.ImageSplitViewModel
@@ -29,7 +30,7 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * Image splitting from the main screen (its group's tab, its row): the picked image (the picker's result), the grid set by the rows and
- * columns sliders, and save write the tiles.
+ * columns sliders, the format chosen, and save write the tiles in it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,6 +52,8 @@ class SplitToolTest {
         val request = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         rule.waitForIdle()
+        // The format choice reaches the saved tiles.
+        rule.onNodeWithText("WEBP").performScrollTo().performClick()
         // The grid: 2 rows, 3 columns, set through the sliders' set-progress action.
         val sliders = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress))
         sliders[0].performSemanticsAction(SemanticsActions.SetProgress) { it(2f) }
@@ -61,5 +64,6 @@ class SplitToolTest {
         rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); folder.listFiles().orEmpty().size == 6 }
         val sizes = folder.listFiles()!!.map { BitmapFactory.decodeFile(it.path).let { tile -> tile.width to tile.height } }
         assertEquals(List(6) { 20 to 20 }, sizes)
+        assertEquals(List(6) { "RIFF" }, folder.listFiles()!!.map { String(it.readBytes().copyOf(4)) })
     }
 }

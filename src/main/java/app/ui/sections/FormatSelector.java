@@ -11,6 +11,9 @@ public final class FormatSelector {
 
     public static void show(androidx.compose.ui.Modifier modifier, long color, java.util.List formats, boolean onlyTransparent, Object selected,
             kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        if (selected instanceof options.ImageOptions) {
+            selected = ((options.ImageOptions) selected).format;
+        }
         java.util.List options = formats != null ? formats
                 : kotlin.collections.ArraysKt.toList(app.image.model.ImageFormat.values());
         app.ui.elements.ScreenWidgets.Choices("Format", options, selected, onChange, (kotlin.jvm.functions.Function1<Object, String>) v -> String.valueOf(v), modifier, T0.r_2.of(composer).real, 0);

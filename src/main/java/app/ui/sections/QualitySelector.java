@@ -13,11 +13,14 @@ public final class QualitySelector {
             int defaults) {
         if (format instanceof app.model.ImageOptions) {
             format = ((app.model.ImageOptions) format).format;
+        } else if (format instanceof options.ImageOptions) {
+            format = ((options.ImageOptions) format).format;
         }
         if (format instanceof app.image.model.ImageFormat && !((app.image.model.ImageFormat) format).canChangeQuality) {
             return;
         }
-        int value = quality instanceof app.image.model.Quality ? ((app.image.model.Quality) quality).value : 100;
+        int value = quality instanceof app.image.model.Quality ? ((app.image.model.Quality) quality).value
+                : quality instanceof imaging.ImageQuality ? Math.round(((imaging.ImageQuality) quality).forFormat(format)) : 100;
         app.ui.elements.ScreenWidgets.LabeledSlider("Quality", value, 1f, 100f,
                 v -> { onChange.invoke(new app.image.model.Quality(Math.round(v))); return kotlin.Unit.INSTANCE; },
                 null, T0.r_2.of(composer).real, 0);
