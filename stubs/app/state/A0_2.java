@@ -11,7 +11,8 @@ import java.util.List;
  * removes it on dispose); {@code a} the text's layout (a state reading and writing the real one, as
  * {@code P1.S_2}), {@code b} the text (as {@code P1.f_2}, read when wrapped); static {@code c(range,
  * layout)} calculateVisibleLinkRange: the part of a link's range that the layout shows (none when
- * it starts after the last shown character); {@code b(keys, block, composer, changed)} StyleAnnotation.
+ * it starts after the last shown character); {@code b(keys, block, composer, changed)} StyleAnnotation; {@code a(changed,
+ * composer)} LinksComposables.
  */
 public final class A0_2 extends compat.Holder<TextLinkScope> {
     public final List c;
@@ -63,5 +64,10 @@ public final class A0_2 extends compat.Holder<TextLinkScope> {
 
     public static A0_2 of(Object scope) {
         return scope instanceof A0_2 ? (A0_2) scope : new A0_2((TextLinkScope) scope);
+    }
+
+    /** LinksComposables(): the links' own composables (app.ui5.ActionLambda kind 15 recomposes them). */
+    public void a(int changed, T0.r_2 composer) {
+        real.LinksComposables(composer, changed);
     }
 }

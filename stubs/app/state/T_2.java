@@ -132,4 +132,9 @@ public final class T_2 {
             throw new IllegalStateException(ex);
         }
     }
+
+    /** TextFieldCursorHandle(manager): the handle under a collapsed cursor (app.ui5.ActionLambda kind 13 recomposes it). */
+    public static void j(D0.D0_2 manager, T0.r_2 composer, int changed) {
+        CursorHandleKt.cursorHandle(manager, composer, changed);
+    }
 }

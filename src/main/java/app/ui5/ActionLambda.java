@@ -1,9 +1,5 @@
 package app.ui5;
 
-import B6.I6_2;
-import B6.j6_2;
-import B6.x7_2;
-import B6.y4_2;
 
 import D0.D0_2;
 import D0.m0_2;
@@ -25,39 +21,20 @@ import gi.z_2;
 import java.net.HttpURLConnection;
 import java.util.List;
 
-import app.pdf2.q_2;
 
-import app.upload.k_2;
 
-import app.sharing.h_2;
 
 import app.state.A0_2;
 import app.state.T_2;
 import app.state.j0_2;
 
-import app.thumbs.i_2;
 
 import wi.n_2;
 
-import app.ui7.B6_2;
-import app.ui7.G5_2;
-import app.ui7.I4_2;
-import app.ui7.J4_2;
-import app.ui7.M_2;
-import app.ui7.U6_2;
-import app.ui7.d6_2;
-import app.ui7.l0_2;
-import app.ui7.o6_2;
-import app.ui7.p6_2;
 
-import app.image9.A_2;
 
 import xk.y_2;
 
-import app.ui8.C_2;
-import app.ui8.D_2;
-import app.ui8.o4_2;
-import app.ui8.r3_2;
 
 /** Shared two-argument lambda; {@link #variant} selects which body runs. */
 public final class ActionLambda implements n_2 {
@@ -86,7 +63,7 @@ public final class ActionLambda implements n_2 {
                     // Every composable case follows this shape: the composer plus H(1) as flags go
                     // to a callee whose parameter type must match the target.
                     int flags = T0.b_2.H(1);
-                    y4_2.a((PickerViewModel) target, composer, flags);
+                    app.compose2.KeyEffect.apply((PickerViewModel) target, composer, flags);
                     return unit;
                 }
             case 1:
@@ -111,63 +88,63 @@ public final class ActionLambda implements n_2 {
                 {
                     r_2 composer = (r_2) obj;
                     int flags = T0.b_2.H(1);
-                    j6_2.a((q_2) target, composer, flags);
+                    app.compose2.PdfToolsScreenKt.PdfToolsScreen((app.pdf2.ClipEffect) target, composer, flags);
                     return unit;
                 }
             case 4:
                 {
                     r_2 composer = (r_2) obj;
                     int flags = T0.b_2.H(1);
-                    I6_2.a((mg.m_2) target, composer, flags);
+                    RestartScreens.PlainComponentScreen((app.base.CoroutineLauncher) target, composer, flags);
                     return unit;
                 }
             case 5:
                 {
                     r_2 composer = (r_2) obj;
                     int flags = T0.b_2.H(1);
-                    x7_2.a((k_2) target, composer, flags);
+                    app.compose2.CompareScreenKt.CompareScreen((app.upload.UploadViewModel) target, composer, flags);
                     return unit;
                 }
             case 6:
                 {
                     r_2 composer = (r_2) obj;
                     int flags = T0.b_2.H(1);
-                    C7.b_2.a((of.d_2) target, composer, flags);
+                    RestartScreens.PlainComponentScreen((app.base.CoroutineLauncher) target, composer, flags);
                     return unit;
                 }
             case 7:
                 {
                     r_2 composer = (r_2) obj;
                     int flags = T0.b_2.H(1);
-                    M_2.a((h_2) target, composer, flags);
+                    app.ui7.ImageSectionScreen.ImageSection((app.sharing.ImageShareComponent) target, composer, flags);
                     return unit;
                 }
             case 8:
                 {
                     r_2 composer = (r_2) obj;
                     int flags = T0.b_2.H(1);
-                    l0_2.a((qb.a_2) target, composer, flags);
+                    RestartScreens.PlainComponentScreen((app.base.CoroutineLauncher) target, composer, flags);
                     return unit;
                 }
             case 9:
                 {
                     r_2 composer = (r_2) obj;
                     int flags = T0.b_2.H(1);
-                    I4_2.a((rd.g_2) target, composer, flags);
+                    RestartScreens.CropScreen((rd.g_2) target, composer, flags);
                     return unit;
                 }
             case 10:
                 {
                     r_2 composer = (r_2) obj;
                     int flags = T0.b_2.H(1);
-                    J4_2.a((rg.e_2) target, composer, flags);
+                    app.ui7.ExportDialogKt.ExportDialog((app.imaging2.FilterViewModel) target, composer, flags);
                     return unit;
                 }
             case 11:
                 {
                     r_2 composer = (r_2) obj;
                     int flags = T0.b_2.H(1);
-                    G5_2.a((te.g_2) target, composer, flags);
+                    app.ui7.ImageEditorScreen.showEditorScreen((app.stack.EditorViewModel) target, composer, flags);
                     return unit;
                 }
             case 12:
@@ -211,49 +188,49 @@ public final class ActionLambda implements n_2 {
                 {
                     r_2 composer = (r_2) obj;
                     int flags = T0.b_2.H(1);
-                    d6_2.a((td.j) target, composer, flags);
+                    app.ui7.MetadataScreenKt.MetadataScreen((app.gallery7.EditorViewModel) target, composer, flags);
                     return unit;
                 }
             case 18:
                 {
                     r_2 composer = (r_2) obj;
                     int flags = T0.b_2.H(1);
-                    o6_2.a((tb.d_2) target, composer, flags);
+                    RestartScreens.PlainComponentScreen((app.base.CoroutineLauncher) target, composer, flags);
                     return unit;
                 }
             case 19:
                 {
                     r_2 composer = (r_2) obj;
                     int flags = T0.b_2.H(1);
-                    p6_2.a((ub.d_2) target, composer, flags);
+                    RestartScreens.PlainComponentScreen((app.base.CoroutineLauncher) target, composer, flags);
                     return unit;
                 }
             case 20:
                 {
                     r_2 composer = (r_2) obj;
                     int flags = T0.b_2.H(1);
-                    B6_2.a((i_2) target, composer, flags);
+                    app.ui7.ScreenContent.Content((app.thumbs.ThumbsState) target, composer, flags);
                     return unit;
                 }
             case 21:
                 {
                     r_2 composer = (r_2) obj;
                     int flags = T0.b_2.H(1);
-                    U6_2.a((wg.i_2) target, composer, flags);
+                    app.ui7.ImagePickerScreen.ImagePickerContent((app.image8.ImageViewModel) target, composer, flags);
                     return unit;
                 }
             case 22:
                 {
                     r_2 composer = (r_2) obj;
                     int flags = T0.b_2.H(1);
-                    C_2.a((ye.g_2) target, composer, flags);
+                    app.ui8.ImageSplitScreenKt.ImageSplitScreen((app.export.ImageSplitComponent) target, composer, flags);
                     return unit;
                 }
             case 23:
                 {
                     r_2 composer = (r_2) obj;
                     int flags = T0.b_2.H(1);
-                    D_2.b((A_2) target, composer, flags);
+                    app.ui8.EditorScreens.showEditor((app.image9.ImageEditViewModel) target, composer, flags);
                     return unit;
                 }
             case 24:
@@ -344,7 +321,7 @@ public final class ActionLambda implements n_2 {
                 {
                     r_2 composer = (r_2) obj;
                     int flags = T0.b_2.H(1);
-                    r3_2.a((Ed.r_2) target, composer, flags);
+                    app.ui8.EditScreens.editorScreen((app.image.pipeline.EditorViewModel) target, composer, flags);
                     return unit;
                 }
             case 26:
@@ -379,7 +356,7 @@ public final class ActionLambda implements n_2 {
                 {
                     r_2 composer = (r_2) obj;
                     int flags = T0.b_2.H(1);
-                    o4_2.b((Bg.f_2) target, composer, flags);
+                    app.ui8.AttachmentScreenKt.AttachmentScreen((app.attachments.AttachmentComponent) target, composer, flags);
                     return unit;
                 }
             default:

@@ -16,8 +16,8 @@ import kotlin.math.abs
  */
 open class ZoomState(private val maxScale: Float = 5f) {
     private val scaleAnimatable = Animatable(1f)
-    private val offsetXAnimatable = Animatable(0f)
-    private val offsetYAnimatable = Animatable(0f)
+    protected val offsetXAnimatable = Animatable(0f)
+    protected val offsetYAnimatable = Animatable(0f)
     private var layoutSize = Size.Zero
 
     val scale: Float
@@ -32,11 +32,16 @@ open class ZoomState(private val maxScale: Float = 5f) {
     /** The size the zoomable node measured, which bounds the offset. */
     fun setLayoutSize(size: Size) {
         layoutSize = size
+        boundsChanged(bounds(scale))
     }
+
+    /** Told the bounds of the offset (each way, as [bounds] gives them) when the scale or the layout changes. */
+    protected open fun boundsChanged(bounds: Offset) {}
 
     /** Back to scale 1 at the centre, at once. */
     suspend fun reset() {
         scaleAnimatable.snapTo(1f)
+        boundsChanged(bounds(1f))
         offsetXAnimatable.snapTo(0f)
         offsetYAnimatable.snapTo(0f)
     }
@@ -61,6 +66,7 @@ open class ZoomState(private val maxScale: Float = 5f) {
         val newScale = (scale * zoom).coerceIn(1f, maxScale)
         val newOffset = offsetFor(newScale, position, pan)
         scaleAnimatable.snapTo(newScale)
+        boundsChanged(bounds(newScale))
         offsetXAnimatable.snapTo(newOffset.x)
         offsetYAnimatable.snapTo(newOffset.y)
     }
@@ -69,6 +75,7 @@ open class ZoomState(private val maxScale: Float = 5f) {
     suspend fun changeScale(targetScale: Float, position: Offset, animationSpec: AnimationSpec<Float> = spring()) {
         val newScale = targetScale.coerceIn(1f, maxScale)
         val newOffset = offsetFor(newScale, position, Offset.Zero)
+        boundsChanged(bounds(newScale))
         coroutineScope {
             launch { scaleAnimatable.animateTo(newScale, animationSpec) }
             launch { offsetXAnimatable.animateTo(newOffset.x, animationSpec) }
