@@ -8,7 +8,7 @@ import android.net.Uri
 import android.os.Build
 import android.provider.DocumentsContract
 import androidx.core.content.ContextCompat
-import app.R
+import com.techycraft.imagemagicpro.R
 import app.coroutines.failureResult
 import app.documents.getDefaultDisplayName
 import app.documents.getDisplayName

@@ -32,6 +32,10 @@ class ClipboardSource(
     @JvmField val dispatchersHolder: DispatchersHolder,
     @JvmField val strings: LocalizedStrings,
 ) : UploadSession(context) {
+    /** The save settings its copy (ClipboardCopyTask.kt) reads, changed through [settingsRepository]. */
+    @Volatile
+    var settings = app.settings.SaveSettings()
+
     /** The contexts its reads and writes run on. */
     val dispatchers: DispatchersHolder
         get() = dispatchersHolder

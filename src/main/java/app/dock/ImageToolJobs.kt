@@ -3,6 +3,7 @@ package app.dock
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
+import app.clipboard.copy
 import app.files.request.FileRequest
 import app.image.model.ImageFormat
 import app.image.model.Quality
@@ -23,7 +24,8 @@ import kotlinx.coroutines.withContext
  * The load, save and share jobs of the Image group's tools whose view models (Compress, Limit resize,
  * Rotate: app.feature.*) the tree holds with their controls only: each picked image is read, made over by
  * the tool (its transform; null leaves the image out) and encoded in the chosen format and quality, then
- * written by the app's file store ([uploadSession]: the pictures folder, named after its source) or
+ * written by the app's file store ([uploadSession]: the pictures folder, named after its source; a picked folder
+ * through the file controller's copy) or
  * handed to the share sheet by the share provider ([exportRunner]). Resize by weight's save is here too.
  */
 class ImageToolJobs(@JvmField val uploadSession: UploadSession, @JvmField val exportRunner: ExportRunner?) {
@@ -41,7 +43,11 @@ class ImageToolJobs(@JvmField val uploadSession: UploadSession, @JvmField val ex
             val result = transform(bitmap) ?: return@mapIndexedNotNull null
             val info = app.image.model.ImageInfo(result.width, result.height, format)
             val request = FileRequest(info, uri.lastPathSegment, if (uris.size > 1) index + 1 else null, null, encode(result, format, quality), extension(format))
-            uploadSession.save(request, false, folder)
+            // A picked folder (a uri) is written through the file controller's copy, which keeps it among the recent folders.
+            val controller = uploadSession as? app.clipboard.ClipboardSource
+            if (controller != null && folder != null && Uri.parse(folder).scheme != null) {
+                controller.copy(app.model.FileRequest(request.data, uri.toString(), android.util.Size(result.width, result.height)), folder, false)
+            } else uploadSession.save(request, false, folder)
         }
 
     /** Hands [uris] made over by [transform] to the share sheet. */
@@ -116,8 +122,11 @@ abstract class ImageToolModel : androidx.lifecycle.ViewModel() {
 
     private val picked: List<Uri> get() = uris.orEmpty().filterIsInstance<Uri>()
 
+    /** The folder picked to save into (a uri string; null: the pictures folder). */
+    var folder: String? by mutableStateOf(null)
+
     /** Saves the images into [folder] (null: the pictures folder). */
-    fun save(folder: String? = null) = viewModelScope.launch { saved = jobs!!.save(picked, format, quality, folder, ::transform) }
+    fun save(folder: String? = this.folder) = viewModelScope.launch { saved = jobs!!.save(picked, format, quality, folder, ::transform) }
 
     /** Shares the images. */
     fun share() = viewModelScope.launch { jobs!!.share(picked, format, quality, ::transform) }

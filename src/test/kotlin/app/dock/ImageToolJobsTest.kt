@@ -66,7 +66,7 @@ class ImageToolJobsTest {
     /** A 40 x 20 picture, red on its left half and blue on its right, picked through the screen's pick button. */
     private fun openWithPicture(tool: NavScreen): ImageToolModel = (roots.open(tool) as ImageToolModel).also(::pickPicture)
 
-    private fun pickPicture(model: Any) {
+    private fun pickPicture(model: Any): Activity {
         val activity = childActivity(model) { Themed { ChildContent(model) } }
         val picture = Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).apply {
             eraseColor(Color.RED)
@@ -78,6 +78,7 @@ class ImageToolJobsTest {
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         rule.waitForIdle()
         shadowOf(context as Application).clearNextStartedActivities()
+        return activity
     }
 
     /** Clicks save and gives the image written. */
@@ -95,6 +96,23 @@ class ImageToolJobsTest {
         val (file, image) = save(model)
         assertEquals("image_picture_40x20.jpg", file.name)
         assertEquals(listOf(40, 20), listOf(image.width, image.height))
+    }
+
+    /** The output folder card's pick (the folder picker's result): the save writes into that folder (the file controller's copy), kept among the recent folders. */
+    @Test
+    fun compressSavesIntoThePickedFolder() {
+        val model = roots.open(CompressScreen(null)) as ImageToolModel
+        val activity = pickPicture(model)
+        val folder = File(context.cacheDir, "chosen").apply { mkdirs() }
+        rule.onNodeWithText("Custom").performClick()
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(folder)))
+        rule.waitForIdle()
+        rule.onNodeWithText("Save").performClick()
+        rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); model.saved.isNotEmpty() }
+        val message = (model.saved.single() as SuccessResult).value!!
+        val image = BitmapFactory.decodeFile(File(folder, "image_picture_40x20.png").path)
+        val recent = (model.jobs!!.uploadSession as app.clipboard.ClipboardSource).settings.recentFolders.single()
+        assertEquals(listOf(true, 40, 20, Uri.fromFile(folder).toString(), 1), listOf(message.endsWith(" as image_picture_40x20.png"), image.width, image.height, recent.path, recent.useCount))
     }
 
     @Test
