@@ -3,8 +3,8 @@ package app.image10;
 import app.ui2.DataFlowAdapter;
 
 import Jb.ImageOptions;
-import Jb.ImageFrames;
-import Jb.DecodeOptions;
+import frames.ImageFrames;
+import model.Quality;
 
 import ak.FlowCatch;
 
@@ -52,7 +52,7 @@ public final class ImageRepository implements DispatchersHolder {
      * Failures from the flow go to onFailure through FlowCatch; str, decodeOptions and callback
      * are not null-checked.
      */
-    public final FlowCatch imageFlow(String str, ImageOptions imageOptions, ImageFrames imageFrames, DecodeOptions decodeOptions, Function1 onFailure, Function1 callback) {
+    public final FlowCatch imageFlow(String str, ImageOptions imageOptions, ImageFrames imageFrames, Quality decodeOptions, Function1 onFailure, Function1 callback) {
         Intrinsics.g(imageOptions, "imageFormat");
         Intrinsics.g(imageFrames, "imageFrames");
         Intrinsics.g(onFailure, "onFailure");

@@ -23,4 +23,9 @@ public final class StreamUtils {
     public static long copyStream(java.io.InputStream input, java.io.OutputStream output, int bufferSize) {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, bufferSize);
     }
+
+    /** All of input's bytes (app.image10.ImageRepository.readBytes). */
+    public static byte[] c(java.io.InputStream input) {
+        return kotlin.io.ByteStreamsKt.readBytes(input);
+    }
 }
