@@ -7,4 +7,9 @@ package app.runtime;
 public class Composables extends runtime.Composables {
     protected Composables() {
     }
+
+    /** {@code updateChangedFlags(flags)} (app.ui.actions.ContentRenderer). */
+    public static int updateChangedFlags(int flags) {
+        return H(flags);
+    }
 }

@@ -14,6 +14,10 @@ object ShapeDefaults {
     @JvmField
     val defaultShape: ColorSpec = ColorSpec.of(CircleShape)
 
+    /** [defaultShape] under the name app.ui.LayersPanelKt's undo/redo surface reads it by. */
+    @JvmField
+    val DEFAULT: ColorSpec = defaultShape
+
     /** CircleShape (RoundedCornerShape(50%)) as an app.shape.RoundedShape (app.reader.SelectionRowKt). */
     @JvmField
     val Circle: RoundedShape = RoundedShape(

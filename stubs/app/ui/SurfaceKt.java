@@ -10,4 +10,10 @@ public final class SurfaceKt extends A6.ContainerModifierNames {
             float borderWidth, m1.s_2 borderColor, float autoShadowElevation, int mask) {
         return surface(modifier, shape, color, resultPadding, borderWidth, borderColor, autoShadowElevation, mask);
     }
+
+    /** The same call as {@code surface}, under the name app.ui.LayersPanelKt's undo/redo row gives it. */
+    public static f1.t_2 cachedIcon(androidx.compose.ui.Modifier modifier, Object shape, long color, float resultPadding,
+            float borderWidth, m1.s_2 borderColor, float autoShadowElevation, int mask) {
+        return surface(modifier, shape, color, resultPadding, borderWidth, borderColor, autoShadowElevation, mask);
+    }
 }

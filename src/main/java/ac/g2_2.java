@@ -9,7 +9,7 @@ package ac;
  * the favourite colours and {@code x0} the recent colours app.ui7.ColorSectionsKt shows (boxed
  * {@code m1.s_2}; no setting fills them yet, so they are empty).
  */
-public class g2_2 extends settings.Settings {
+public class g2_2 extends settings.Settings implements app.config.DisplaySettings {
     public boolean C;
     /** Whether app.ui9.SectionLayoutKt's card is raised (a 2 dp shadow): the shadows setting. */
     public boolean B = shadowsEnabled;

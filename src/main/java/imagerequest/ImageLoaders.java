@@ -22,6 +22,8 @@ public abstract class ImageLoaders {
     public static final ProvidableLocalKey localAppConfig = sizeSmallKey;
     public static final ProvidableLocalKey local = sizeSmallKey;
     public static final ProvidableLocalKey localConfig = sizeSmallKey;
+    /** The app's settings local under the name app.ui.LayersPanelKt reads it by (its value an app.config.DisplaySettings). */
+    public static final ProvidableLocalKey LOCAL_SETTINGS = sizeSmallKey;
 
     /**
      * The default shape of app.ui8.ImageFrameComponents.LeaderboardSlider's row (its files name it

@@ -198,4 +198,9 @@ public abstract class PermissionComposables {
     public static final app.picker.ImagePicker rememberImagePicker(Function1 onSuccess, androidx.compose.runtime.Composer composer, int changed) {
         return rememberImagePicker(onSuccess, composer);
     }
+
+    /** The same for callers holding the composer under another of its names (app.ui.LayersPanelKt). */
+    public static final PickerLauncher rememberSinglePermission(Function1 onSuccess, androidx.compose.runtime.Composer composer, int i) {
+        return rememberSinglePermission(onSuccess, T0.r_2.of(composer), i);
+    }
 }

@@ -14,17 +14,34 @@ import kotlin.jvm.functions.Function2;
  * hash is remembered and the setter is applied to the node with it (Updater.set);</li>
  * <li>the end of a {@code when} over a composable's state that matched no branch: an empty group
  * under the branch's key, then the exception to throw;</li>
- * <li>the endings of generated {@code toString}s.</li>
+ * <li>the endings of generated {@code toString}s;</li>
+ * <li>as an object of a kind, a merged lambda of a {@code derivedStateOf}: kind 4 the layers panel's PDF
+ * picker over a context (app.ui.LayersPanelKt).</li>
  * </ul>
  */
-public final class LayoutUpdater {
+public final class LayoutUpdater implements kotlin.jvm.functions.Function0 {
     public static final AnimationSpec setMeasurePolicy = AnimationDefaults.setMeasurePolicy;
     public static final AnimationSpec setLocalMap = AnimationDefaults.setLocalMap;
     public static final AnimationSpec setModifier = AnimationDefaults.setModifier;
     public static final AnimationSpec setCompositeKeyHash = AnimationDefaults.setCompositeKeyHash;
     public static final AnimationKey nodeFactory = AnimationDefaults.nodeFactory;
 
+    private final android.content.Context context;
+    private final int kind;
+
     private LayoutUpdater() {
+        this(null, 0);
+    }
+
+    public LayoutUpdater(android.content.Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    /** Kind 4 (the only one built): the PDF picker of the context. */
+    @Override
+    public Object invoke() {
+        return new app.pdf.PdfPicker(context);
     }
 
     /** Sets {@code state} to {@code value} and gives {@code result} (a state flag raised as a counter starts over). */

@@ -5,7 +5,7 @@ package app.picker;
  * rememberImagePicker composables make): pickImage() opens the picker. It is the picker.ImagePicker the
  * editor screens name (app.ui.EditorComposables holds what rememberImagePicker gives as one).
  */
-public interface ImagePicker extends refresh.ListRefresher, ImagePickerState, picker.ImagePicker, images.ImageHolder {
+public interface ImagePicker extends refresh.ListRefresher, ImagePickerState, picker.ImagePicker, images.ImageHolder, app.image.ImagePicker {
     void pickImage();
 
     /** {@link #pickImage()} under the name refresh.ListRefresher gives it (app.actions.ActionLambda). */

@@ -22,6 +22,11 @@ public abstract class SurfaceCard {
 
     /** For callers that hold the composer as a runtime.UiComposer (ComposeLambda): handed on as its r_2. */
     /** The same card for a caller holding its modifier as a plain Modifier too (app.compose2.ColorBlindFilter). */
+    /** For callers holding the long click as a Kotlin Function0 too (app.ui.LayersPanelKt). */
+    public static final void SurfaceCard(kotlin.jvm.functions.Function0 onClick, f1.t_2 modifier, kotlin.jvm.functions.Function0 onLongClick, boolean enabled, long containerColor, long contentColor, long borderColor, app.graphics.Q_2 outerBorder, app.graphics.Q_2 innerBorder, g0.n_2 interactionSource, boolean addStartBorder, boolean addEndBorder, boolean visualSelected, wi.n_2 contents, runtime.Composer $composer, int $changed, int $changed1, int $default) {
+        SurfaceCard(onClick, modifier, compat.FnViews.a(onLongClick), enabled, containerColor, contentColor, borderColor, outerBorder, innerBorder, interactionSource, addStartBorder, addEndBorder, visualSelected, contents, $composer, $changed, $changed1, $default);
+    }
+
     public static final void SurfaceCard(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, wi.a_2 onLongClick, boolean enabled, long containerColor, long contentColor, long borderColor, app.graphics.Q_2 outerBorder, app.graphics.Q_2 innerBorder, g0.n_2 interactionSource, boolean addStartBorder, boolean addEndBorder, boolean visualSelected, wi.n_2 contents, runtime.Composer $composer, int $changed, int $changed1, int $default) {
         SurfaceCard(onClick, f1.t_2.of(modifier), onLongClick, enabled, containerColor, contentColor, borderColor, outerBorder, innerBorder, interactionSource, addStartBorder, addEndBorder, visualSelected, contents, $composer, $changed, $changed1, $default);
     }
