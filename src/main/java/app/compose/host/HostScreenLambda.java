@@ -5,7 +5,8 @@ import app.markuplayers.MarkupLayersViewModel;
 /**
  * A composable lambda of app.ui9.MarkupLayersScreen over its view model and the layers sheet's and the
  * layer settings' visibility states: kind 10 the scaffold's top-bar actions ({@link LayersActionsKt#LayersActions}),
- * in a row (three arguments) or without one.
+ * in a row (three arguments) or without one; for the markup editor's view model (an ImageLoaderViewModel) the first
+ * commit's layers row, app.ui.LayersPanelKt.LayersSection.
  */
 public final class HostScreenLambda implements wi.o_2, wi.n_2 {
     public final MarkupLayersViewModel viewModel;
@@ -30,7 +31,20 @@ public final class HostScreenLambda implements wi.o_2, wi.n_2 {
         T0.r_2 composer = (T0.r_2) composerObject;
         int changed = ((Number) changedObject).intValue();
         if (composer.W(changed & 1, (changed & 17) != 16)) {
-            LayersActionsKt.LayersActions(showLayersSheet, showLayerSettings, viewModel.getActiveLayer() != null, composer, 0);
+            if (viewModel instanceof app.image.loader.ImageLoaderViewModel) {
+                // The first commit's layers row (app.ui.LayersPanelKt): its layers card opens the layers sheet, a long
+                // click on it toggles the active layer's settings.
+                app.ui.LayersPanelKt.LayersSection((app.image.loader.ImageLoaderViewModel) viewModel,
+                        Boolean.TRUE.equals(showLayersSheet.getValue()), () -> {
+                            showLayersSheet.setValue(Boolean.TRUE);
+                            return kotlin.Unit.INSTANCE;
+                        }, () -> {
+                            showLayerSettings.setValue(!Boolean.TRUE.equals(showLayerSettings.getValue()));
+                            return kotlin.Unit.INSTANCE;
+                        }, composer, 0);
+            } else {
+                LayersActionsKt.LayersActions(showLayersSheet, showLayerSettings, viewModel.getActiveLayer() != null, composer, 0);
+            }
         } else {
             composer.Z();
         }
