@@ -2,6 +2,7 @@ package app.stack.component
 
 import app.callback.ViewModelCallback
 import app.fonts.ProcessTextTask
+import app.fonts.dispatchers
 import app.request.InputSource
 import app.request.TextInput
 import kotlinx.coroutines.withContext
