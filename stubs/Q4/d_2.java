@@ -7,7 +7,7 @@ import coil3.request.ImageRequestsKt;
 /**
  * Stand-in for Coil 3's {@code ImageRequest.Builder} under the renamed name {@code Q4.d_2}: the fields
  * the files set, in the order of the real builder's fields (c data, e listener, f memoryCacheKey,
- * i diskCacheKey), d(size) size(Int), b() the extras builder (an {@code A4.j}); a() builds the real
+ * i diskCacheKey, j decoderFactory), d(size) size(Int), f(size) size(Size), b() the extras builder (an {@code A4.j}); a() builds the real
  * {@link ImageRequest} from them, wrapped in a {@code Q4.g_2}. {@code Q4.h_2.a} sets crossfade,
  * {@code Q4.h_2.b} the transformations.
  */
@@ -17,6 +17,9 @@ public final class d_2 {
     public ImageRequest.Listener e;
     public String f;
     public String i;
+    /** decoderFactory */
+    public coil3.decode.Decoder.Factory j;
+    private R4.i_2 sizeValue;
     private Integer size;
     Boolean crossfade;
     java.util.List transformations;
@@ -29,6 +32,12 @@ public final class d_2 {
     /** size(Int): the same size for width and height, in pixels. */
     public d_2 d(int size) {
         this.size = size;
+        return this;
+    }
+
+    /** size(Size) */
+    public d_2 f(R4.i_2 size) {
+        this.sizeValue = size;
         return this;
     }
 
@@ -45,6 +54,8 @@ public final class d_2 {
         if (f != null) builder.memoryCacheKey(f);
         if (i != null) builder.diskCacheKey(i);
         if (size != null) builder.size(size);
+        if (sizeValue != null) builder.size((coil3.size.Size) sizeValue.real());
+        if (j != null) builder.decoderFactory(j);
         if (crossfade != null) ImageRequestsKt.crossfade(builder, crossfade);
         if (transformations != null) ImageRequestsKt.transformations(builder, transformations);
         builder.getExtras().setAll(extras.build());

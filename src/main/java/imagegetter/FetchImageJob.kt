@@ -8,10 +8,10 @@ import app.image2.ImageFormatDetector
 import app.sync.LogEntry
 import app.sync.LogTag
 import app.ui8.PendingExportHolder
-import filters.ImageFilter
+import com.techycraft.imagemagicpro.core.filters.domain.model.Filter as ImageFilter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
-import util.catchFailure
+import app.util.toFailureResult as catchFailure
 import kotlin.coroutines.coroutineContext
 
 /**

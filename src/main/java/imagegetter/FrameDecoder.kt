@@ -22,6 +22,9 @@ class FrameDecoder(
     val imageRepository: ImageRepository,
     val dispatchersHolder: DispatchersHolder,
 ) : DecoderRef {
+    /** The app's Coil image loader, as [fetchImageJob] loads a request by it. */
+    val imageLoader: CoilRequests get() = CoilRequests(context)
+
     /**
      * The image at [path] (a Uri or its string), decoded whole; null where it can't be read. The
      * callers so far pass false for [original].

@@ -25,6 +25,11 @@ public final class PendingExportHolder {
         }
     }
 
+    /** {@link #submit} under the name the image loads report their failures by (imagegetter.fetchImageJob). */
+    public static void report(Object record) {
+        submit(record);
+    }
+
     /**
      * The top bar: title, modifier, navigation icon, actions, two slots the callers leave at their
      * defaults, the scroll behaviour (any other value is not one), the bar type (an enum named by
