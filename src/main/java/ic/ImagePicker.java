@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 public final class ImagePicker implements app.picker.ImagePicker, pickers.ImagePicker, app.picker.ImagePickerLauncher, picker.PickerState,
         picker.ImagePicker, picker.ImagePickerViewModel, app.permissions.PermissionRequest, launchers.PermissionState, picker.PickerLauncher, app.launch.PickerLauncher, k_2, app.items.ItemsLauncher,
         app.backup.BackupAction, app.backup.SelectionCallback, app.pick.PickImageAction, picker.SelectionState, images.ImageHolder, controls.SecondaryAction,
-        launch.Launcher, app.picker.PickerCallbacks {
+        launch.Launcher, app.picker.PickerCallbacks, app.dialogs.DialogController {
     private final Function0 launch;
 
     public ImagePicker(Function0 launch) {
@@ -32,6 +32,12 @@ public final class ImagePicker implements app.picker.ImagePicker, pickers.ImageP
     /** Opens the picker, as the gradient maker's chooser rows do once they have set the mode (app.filters2.OverlayStyleAction). */
     @Override
     public final void onStyleChanged() {
+        pickImage();
+    }
+
+    /** Opens the picker, as app.editor.actions.DelegatingAction's case 19 calls the bound pickImage (app.ui7.ImageEditorScreen2). */
+    @Override
+    public final void hide() {
         pickImage();
     }
 

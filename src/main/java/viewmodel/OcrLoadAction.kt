@@ -13,9 +13,11 @@ import java.io.File
 import java.net.URL
 
 /**
- * The download of a recognition language's data (app.filtering.RecognitionActions launches it in the text
- * recognition component's scope): for each download type of [types], `<code>.traineddata` is fetched into the
- * type's data folder ([app.pagepreview.OcrLanguageRepository.dataDir]); then the languages are loaded again
+ * The load of a recognition language's data (app.filtering.RecognitionActions variant 1 launches it in the text
+ * recognition component's scope): for each download type of [types], data on the device is deleted (the editor's
+ * language settings hand their delete dialog's language here), missing data (the recognition's download dialog)
+ * `<code>.traineddata` is fetched into the type's data folder ([app.pagepreview.OcrLanguageRepository.dataDir]);
+ * then the languages are loaded again
  * (their data on the device) and [onSuccess] runs. Where the data is fetched from: the stored setting
  * [dataUrlKey] (a server holding `<type code>/<code>.traineddata`), else Tesseract's own data repositories.
  * A download that fails leaves the data missing and [onSuccess] unrun.
@@ -32,6 +34,12 @@ class OcrLoadAction(
         val done = withContext(Dispatchers.IO) {
             runCatching {
                 for (type in types.map { it as DownloadType }) {
+                    // Data on the device is deleted (the language settings' delete dialog); missing data is downloaded.
+                    val present = File(viewModel.languageRepository.dataDir(type), "${language.code}.traineddata")
+                    if (present.isFile) {
+                        check(present.delete()) { "$present not deleted" }
+                        continue
+                    }
                     val url = if (server.isNullOrBlank()) defaultUrls.getValue(type) + language.code + ".traineddata"
                     else "${server.trimEnd('/')}/${type.code}/${language.code}.traineddata"
                     val target = File(viewModel.languageRepository.dataDir(type), "${language.code}.traineddata")

@@ -79,7 +79,7 @@ public final class RecognitionActions implements Function2 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int changed = Composables.updateChangedFlags(1);
-                    ImageEditorScreen2.ImageEditor(this.viewModel, this.onDone, composer, changed);
+                    ImageEditorScreen2.ImageEditor(this.viewModel, this.onDone, T0.r_2.of(composer), changed);
                     return Unit.INSTANCE;
                 }
         }

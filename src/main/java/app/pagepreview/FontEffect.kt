@@ -127,7 +127,31 @@ class FontEffect(
     /** Chooses the download type of the recognition data. */
     fun setRecognitionType(type: DownloadType) {
         selectedDownloadType.value = type
+        sourceSettings.value = type
     }
+
+    /** The language codes chosen ([codeList]) as the editor's language panel (app.ui7.SourcePanel) reads them. */
+    @JvmField
+    val selectedItems: MutableState<List<*>> = codeList
+
+    /** The editor's settings (app.ui7.ImageEditorScreen2's selectors): the download type ([selectedDownloadType]) ... */
+    @JvmField
+    val sourceSettings: T0.m0_2 = T0.m0_2(DownloadType.Fast, T0.W_2.q)
+
+    /** ... the OCR mode (an app.ocr.model.OcrEngineOption, the engine) ... */
+    @JvmField
+    val outputSettings: T0.m0_2 = T0.m0_2(app.ocr.model.OcrEngineOption.OEM_DEFAULT, T0.W_2.q)
+
+    /** ... the text segmentation (an app.ocr.model.OcrOption) ... */
+    @JvmField
+    val layoutSettings: T0.m0_2 = T0.m0_2(app.ocr.model.OcrOption.PSM_AUTO, T0.W_2.q)
+
+    /** ... and the recognition options ([options]). */
+    @JvmField
+    val exportSettings: MutableStateFlow<app.ocr.model.OptionList> = options
+
+    /** [pageState] as the editor reads it: one picked image ([app.navigation.screen.Pending]) is an ImageLoaded. */
+    fun getImageState(): app.navigation.screen.RecognitionMode? = pageState.value
 
     /** Takes the pages of [source] as the ones to recognize, then calls [onDone]. */
     fun load(source: sources.UriSource, onDone: () -> Unit) {
@@ -293,8 +317,8 @@ class FontEffect(
     val recognitionProgress: MutableState<Int> = mutableStateOf(-1)
 
     /** [recognitionResult] under the name ResultObserver stores a recognition's result by. */
-    val result: MutableState<app.ocr.model.RecognitionData?>
-        get() = recognitionResult
+    @JvmField
+    val result: MutableState<app.ocr.model.RecognitionData?> = recognitionResult
 
     /** [text] under the name ResultObserver sets after a recognition ([describe]). */
     val label: T0.m0_2
@@ -364,7 +388,9 @@ class FontEffect(
      */
     suspend fun recognize(uri: android.net.Uri): app.ocr.model.ResultState {
         val all = languages.value
-        val chosen = all.filter { it.code in codeList.value }.ifEmpty { all.filter { it.code == "eng" } }
+        // The chosen languages: their codes, or the languages themselves as the language settings hand them.
+        val codes = codeList.value.map { (it as? OcrLanguage)?.code ?: it }
+        val chosen = all.filter { it.code in codes }.ifEmpty { all.filter { it.code == "eng" } }
         val type = selectedDownloadType.value
         val missing = chosen.filter { !languageRepository.hasData(it.code, type) }
         if (missing.isNotEmpty()) {
@@ -376,7 +402,12 @@ class FontEffect(
             try {
                 val page = repository.context.contentResolver.openInputStream(uri)?.use { android.graphics.BitmapFactory.decodeStream(it) }
                     ?: throw java.io.FileNotFoundException(uri.toString())
-                app.ocr.model.SuccessResult(languageRepository.read(page, chosen.map { it.code }, type, options.value.entries))
+                // The page as the editor shows it: turned, mirrored and filtered ([refresh]).
+                source.value = page
+                refresh()
+                val segmentation = app.ocr.model.NamedValue("tessedit_pageseg_mode", (layoutSettings.value as Enum<*>).ordinal)
+                val engine = (outputSettings.value as Enum<*>).ordinal
+                app.ocr.model.SuccessResult(languageRepository.read(preview.value ?: page, chosen.map { it.code }, type, options.value.entries + segmentation, engine))
             } catch (e: Exception) {
                 app.ocr.model.ErrorResult(e)
             }

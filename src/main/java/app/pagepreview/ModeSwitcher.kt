@@ -6,6 +6,6 @@ import app.ocr.model.DownloadType
 /**
  * Stores the enum ordinal, so reordering DownloadType changes what saved values mean.
  */
-private suspend fun FontEffect.ModeSwitcher(mode: DownloadType) {
+internal suspend fun FontEffect.ModeSwitcher(mode: DownloadType) {
     repository.runInStore(SettingAction<DownloadType>(mode.ordinal, null))
 }

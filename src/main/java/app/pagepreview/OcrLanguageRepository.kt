@@ -31,12 +31,12 @@ class OcrLanguageRepository(@JvmField val dataRoot: java.io.File) {
 
     /**
      * The text of [page] in the languages [codes] (joined "+", as Tesseract takes them) with the data of [type]
-     * and the recognition [options] set as Tesseract's variables; its accuracy is Tesseract's mean confidence.
+     * and the recognition [options] set as Tesseract's variables, by the [engine] mode (3: Tesseract's default); its accuracy is Tesseract's mean confidence.
      */
-    fun read(page: Bitmap, codes: List<String>, type: DownloadType, options: List<*>): RecognitionData {
+    fun read(page: Bitmap, codes: List<String>, type: DownloadType, options: List<*>, engine: Int = 3): RecognitionData {
         val api = TessBaseAPI()
         try {
-            check(api.Init(dataDir(type).path, codes.joinToString("+")) == 0) { "Text recognition data cannot be loaded" }
+            check(api.Init(dataDir(type).path, codes.joinToString("+"), engine) == 0) { "Text recognition data cannot be loaded" }
             for (option in options.filterIsInstance<NamedValue>()) {
                 val value = option.value
                 api.SetVariable(option.name, if (value is Boolean) (if (value) "1" else "0") else value.toString())

@@ -9,7 +9,7 @@ internal suspend fun FontEffect.syncSelection(clean: suspend () -> Unit) {
     // The saved download type is restored only once per FontEffect; later syncs keep the user's
     // current choice.
     if (!selectionRestored) {
-        selectedDownloadType.value = app.ocr.model.DownloadType.entries[preferences.readDownloadTypeIndex()]
+        setRecognitionType(app.ocr.model.DownloadType.entries[preferences.readDownloadTypeIndex()])
         selectionRestored = true
     }
     val raw = languageRepository.loadLanguages()

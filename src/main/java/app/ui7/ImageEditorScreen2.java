@@ -38,7 +38,7 @@ public abstract class ImageEditorScreen2 {
             // Only an ImageLoaded state enables the transform bar and the text section. Any other
             // state, including null, leaves both out.
             boolean isCropEffect = effect.getImageState() instanceof app.navigation.screen.ImageLoaded;
-            ic.ImageSource imageSource = B6.ImagePickers.rememberImageSource(ic.SelectionMode.Single, composer);
+            ic.ImageSource imageSource = B6.ImagePickers.rememberImageSource(ic.ImageSelectionMode.Single, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             app.clipboard2.ConfettiState confetti = q6.ConfettiStates.rememberConfettiState(composer);
             boolean confettiChanged = composer.g(confetti);
@@ -80,7 +80,7 @@ public abstract class ImageEditorScreen2 {
             if (imagePickerChanged || pickImageValue == empty) {
                 // This reference is bound to imagePicker, so a different picker instance forces a
                 // new reference.
-                pickImageValue = new app.editor.actions.BoundFunctionReference(0, imagePicker, ic.ImagePicker.class, "pickImage", "pickImage()V", 0, 19);
+                pickImageValue = new app.editor.actions.DelegatingAction(0, imagePicker, ic.ImagePicker.class, "pickImage", "pickImage()V", 0, 19);
                 composer.q0(pickImageValue);
             }
             KFunction pickImage = (KFunction) pickImageValue;
@@ -118,7 +118,7 @@ public abstract class ImageEditorScreen2 {
             boolean filePickerChanged = composer.g(filePicker);
             Object pickFileValue = composer.R();
             if (filePickerChanged || pickFileValue == empty) {
-                pickFileValue = new app.editor.actions.BoundFunctionReference(0, filePicker, ic.FilePicker.class, "pickFile", "pickFile()V", 0, 20);
+                pickFileValue = new app.editor.actions.DelegatingAction(0, filePicker, ic.FilePicker.class, "pickFile", "pickFile()V", 0, 20);
                 composer.q0(pickFileValue);
             }
             Function0 pickFile = (Function0) (KFunction) pickFileValue;
@@ -131,7 +131,7 @@ public abstract class ImageEditorScreen2 {
                 int rotateLeftChanged = effectBits == 4 ? 1 : 0;
                 Object rotateLeftValue = composer.R();
                 if (rotateLeftChanged != 0 || rotateLeftValue == empty) {
-                    app.editor.actions.BoundFunctionReference reference = new app.editor.actions.BoundFunctionReference(0, effect, app.pagepreview.FontEffect.class, "rotateBitmapLeft", "rotateBitmapLeft()V", 0, 13);
+                    app.editor.actions.DelegatingAction reference = new app.editor.actions.DelegatingAction(0, effect, app.pagepreview.FontEffect.class, "rotateBitmapLeft", "rotateBitmapLeft()V", 0, 13);
                     composer.q0(reference);
                     rotateLeftValue = reference;
                 }
@@ -139,14 +139,14 @@ public abstract class ImageEditorScreen2 {
                 int flipChanged = effectBits == 4 ? 1 : 0;
                 Object flipValue = composer.R();
                 if (flipChanged != 0 || flipValue == empty) {
-                    flipValue = new app.editor.actions.BoundFunctionReference(0, effect, app.pagepreview.FontEffect.class, "flipImage", "flipImage()V", 0, 14);
+                    flipValue = new app.editor.actions.DelegatingAction(0, effect, app.pagepreview.FontEffect.class, "flipImage", "flipImage()V", 0, 14);
                     composer.q0(flipValue);
                 }
                 Function0 flip = (Function0) (KFunction) flipValue;
                 int rotateRightChanged = effectBits == 4 ? 1 : 0;
                 Object rotateRightValue = composer.R();
                 if (rotateRightChanged != 0 || rotateRightValue == empty) {
-                    app.editor.actions.BoundFunctionReference reference = new app.editor.actions.BoundFunctionReference(0, effect, app.pagepreview.FontEffect.class, "rotateBitmapRight", "rotateBitmapRight()V", 0, 15);
+                    app.editor.actions.DelegatingAction reference = new app.editor.actions.DelegatingAction(0, effect, app.pagepreview.FontEffect.class, "rotateBitmapRight", "rotateBitmapRight()V", 0, 15);
                     composer.q0(reference);
                     rotateRightValue = reference;
                 }
@@ -161,41 +161,41 @@ public abstract class ImageEditorScreen2 {
             int contrastChanged = effectBits == 4 ? 1 : 0;
             Object contrastValue = composer.R();
             if (contrastChanged != 0 || contrastValue == empty) {
-                contrastValue = new app.editor.actions.BoundFunctionReference(0, effect, app.pagepreview.FontEffect.class, "toggleContrastFilter", "toggleContrastFilter()V", 0, 16);
+                contrastValue = new app.editor.actions.DelegatingAction(0, effect, app.pagepreview.FontEffect.class, "toggleContrastFilter", "toggleContrastFilter()V", 0, 16);
                 composer.q0(contrastValue);
             }
             Function0 toggleContrast = (Function0) (KFunction) contrastValue;
             int thresholdChanged = effectBits == 4 ? 1 : 0;
             Object thresholdValue = composer.R();
             if (thresholdChanged != 0 || thresholdValue == empty) {
-                thresholdValue = new app.editor.actions.BoundFunctionReference(0, effect, app.pagepreview.FontEffect.class, "toggleThresholdFilter", "toggleThresholdFilter()V", 0, 17);
+                thresholdValue = new app.editor.actions.DelegatingAction(0, effect, app.pagepreview.FontEffect.class, "toggleThresholdFilter", "toggleThresholdFilter()V", 0, 17);
                 composer.q0(thresholdValue);
             }
             Function0 toggleThreshold = (Function0) (KFunction) thresholdValue;
             int sharpnessChanged = effectBits == 4 ? 1 : 0;
             Object sharpnessValue = composer.R();
             if (sharpnessChanged != 0 || sharpnessValue == empty) {
-                sharpnessValue = new app.editor.actions.BoundFunctionReference(0, effect, app.pagepreview.FontEffect.class, "toggleSharpnessFilter", "toggleSharpnessFilter()V", 0, 18);
+                sharpnessValue = new app.editor.actions.DelegatingAction(0, effect, app.pagepreview.FontEffect.class, "toggleSharpnessFilter", "toggleSharpnessFilter()V", 0, 18);
                 composer.q0(sharpnessValue);
             }
             app.filtering.FilterToggles.FilterRow(filters, toggleContrast, toggleThreshold, (Function0) (KFunction) sharpnessValue, null, composer, 0);
             i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, 16));
             T0.m0_2 settingsState = effect.sourceSettings;
             app.ocr.model.SourceSettings sourceSettings = (app.ocr.model.SourceSettings) settingsState.getValue();
-            List items = (List) effect.items.getValue();
+            List items = (List) effect.languages.getValue();
             List selectedItems = (List) effect.selectedItems.getValue();
             boolean effectChanged = effectBits == 4;
             boolean firstHandlerChanged = composer.g(changeAction) | effectChanged;
             Object firstHandlerValue = composer.R();
             if (firstHandlerChanged || firstHandlerValue == empty) {
-                firstHandlerValue = new app.filtering.ScreenCallbacks(effect, changeAction, 0, (byte) 0);
+                firstHandlerValue = new app.filtering.RecognitionActions(effect, changeAction, 0, (byte) 0);
                 composer.q0(firstHandlerValue);
             }
             Function2 onFirstItemAction = (Function2) firstHandlerValue;
             boolean secondHandlerChanged = effectBits == 4 | composer.g(changeAction);
             Object secondHandlerValue = composer.R();
             if (secondHandlerChanged || secondHandlerValue == empty) {
-                secondHandlerValue = new app.filtering.ScreenCallbacks(effect, changeAction, 1, (byte) 0);
+                secondHandlerValue = new app.filtering.RecognitionActions(effect, changeAction, 1, (byte) 0);
                 composer.q0(secondHandlerValue);
             }
             SourcePanel.Content(sourceSettings, items, selectedItems, onFirstItemAction, (Function2) secondHandlerValue, pickFile, launchDocument, composer, 0);
@@ -217,17 +217,17 @@ public abstract class ImageEditorScreen2 {
                     composer.q0(textHandlerValue);
                 }
                 Function1 onTextChange = (Function1) textHandlerValue;
-                T0.j0_2 progressState = effect.progress;
+                androidx.compose.runtime.MutableState progressState = effect.recognitionProgress;
                 int progress = ((Number) progressState.getValue()).intValue();
                 // The valid range is 0 to 100 inclusive: 100 gives true, while 101 or -1 gives
                 // false. The raw value is still passed on as currentProgress.
                 boolean progressInRange = progress >= 0 && progress < 101;
                 int currentProgress = ((Number) progressState.getValue()).intValue();
-                app.ocr.model.ProcessingResult result = (app.ocr.model.ProcessingResult) effect.result.getValue();
+                app.ocr.model.RecognitionData result = (app.ocr.model.RecognitionData) effect.result.getValue();
                 int total;
                 // Without a result, total is 0.
                 if (result != null) {
-                    total = result.total;
+                    total = result.accuracy;
                 } else {
                     total = 0;
                 }
@@ -286,7 +286,7 @@ public abstract class ImageEditorScreen2 {
         // original arguments.
         T0.x0_2 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new app.filtering.ScreenCallbacks(effect, onShowCropper, changed);
+            scopeUpdate.d = new app.filtering.RecognitionActions(effect, onShowCropper, changed);
         }
     }
 }

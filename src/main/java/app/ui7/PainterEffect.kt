@@ -2,12 +2,17 @@ package app.ui7
 
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.OutlinedTextField
+import androidx.compose.foundation.Image
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -20,11 +25,12 @@ import com.techycraft.imagemagicpro.R
 /**
  * The screen of a [FontEffect] component (text recognition) under the name app.ui.adapters.ContentWrapper
  * (kind 6) calls it by: with no page picked, the first commit's start page ([ReleaseListScreenKt.releaseListScreen]:
- * an image, or several into a text file or their metadata); with one image picked, a screen on the tool scaffold
- * (the tree's editor for it, app.ui7.ImageEditorScreen2, is out of the build): the image, the text the first
- * commit's ResultObserver recognizes in it, copied by its ClipboardAction; back returns to the start page. Where a
+ * an image, or several into a text file or their metadata); with one image picked, a screen on the tool scaffold:
+ * the image (as the editor turns and filters it), the first commit's editor for it ([ImageEditorScreen2], drawn
+ * through app.filtering.RecognitionActions; its crop button opens a crop dialog here), the text the first commit's
+ * ResultObserver recognizes, copied by its ClipboardAction; back returns to the start page. Where a
  * chosen language's data is missing (the result's [FontEffect.pages]), a dialog lists it for download
- * (viewmodel.OcrLoadAction, in the component's scope); once the languages are loaded again the image is recognized.
+ * (RecognitionActions variant 1: viewmodel.OcrLoadAction, in the component's scope); once the languages are loaded again the image is recognized.
  */
 object PainterEffect {
     @JvmStatic
@@ -42,7 +48,11 @@ private fun RecognitionScreen(component: FontEffect) {
     val context = LocalContext.current
     val confetti = ConfettiControllerNames.rememberConfetti(currentComposer)
     val page = component.currentPages().first()
-    LaunchedEffect(page, component.languages.value) { component.ResultObserver { confetti.showError(it) } }
+    // Recognized again when the page, the languages or the page's turn, mirror or filters change (the editor's transform
+    // bar and filter row); its settings' changes recognize again themselves.
+    LaunchedEffect(page, component.languages.value, component.rotation.floatValue, component.isFlipped.value, component.selectedFilters.value) {
+        component.ResultObserver { confetti.showError(it) }
+    }
     val missing = component.pages.value
     if (missing.isNotEmpty()) {
         AlertDialog(
@@ -53,7 +63,7 @@ private fun RecognitionScreen(component: FontEffect) {
                 TextButton({
                     for (item in missing) {
                         val language = component.languages.value.first { it.code == item.data.languageCode }
-                        component.launch { viewmodel.OcrLoadAction(component, language, listOf(item.data.type), { component.pages.value -= item }, null).invoke(this) }
+                        app.filtering.RecognitionActions(component, { component.pages.value -= item }, 1, 0).invoke(language, listOf(item.data.type))
                     }
                 }) { Text(stringResource(R.string.download)) }
             },
@@ -62,12 +72,35 @@ private fun RecognitionScreen(component: FontEffect) {
     }
     val text = component.text.value as String?
     val title: @Composable () -> Unit = { Text(stringResource(R.string.recognize_text_image_sub)) }
-    val preview: @Composable () -> Unit = { AsyncImage(page, null, Modifier.fillMaxWidth()) }
+    val shown = component.preview.value
+    val preview: @Composable () -> Unit = {
+        if (shown != null) Image(shown.asImageBitmap(), null, Modifier.fillMaxWidth()) else AsyncImage(page, null, Modifier.fillMaxWidth())
+    }
+    var cropping by remember { mutableStateOf(false) }
     val controls: @Composable (Any?, Any?) -> Unit = { _, _ ->
-        OutlinedTextField(text.orEmpty(), {}, Modifier.fillMaxWidth(), readOnly = true)
+        // The first commit's editor (transform bar, filters, languages, text, settings), as app.filtering.RecognitionActions draws it.
+        app.filtering.RecognitionActions(component, { cropping = true }, 0).invoke(T0.r_2.of(currentComposer), 0)
         if (text != null) {
             TextButton({ app.filtering.ClipboardAction(component, context, confetti).invoke() }) { Text(stringResource(R.string.copy)) }
         }
+    }
+    val source = component.source.value
+    if (cropping && source != null) {
+        // The editor's crop: the page (as loaded) cropped by a drag, then recognized as the picked image.
+        val crop = remember(source) { app.feature.crop.ui.CropController() }
+        AlertDialog(
+            onDismissRequest = { cropping = false },
+            text = { app.feature.crop.ui.CropImage(source, crop) },
+            confirmButton = {
+                TextButton({
+                    cropping = false
+                    val file = java.io.File(context.cacheDir, "recognize_crop_${System.currentTimeMillis()}.png")
+                    file.outputStream().use { crop.crop(source).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+                    component.load(sources.SingleUri(android.net.Uri.fromFile(file))) {}
+                }) { Text(stringResource(R.string.crop)) }
+            },
+            dismissButton = { TextButton({ cropping = false }) { Text(stringResource(R.string.cancel)) } },
+        )
     }
     ScreenScaffold.show(title, { component.pageState.value = null }, false, null, null, preview, controls, null, null, true)
 }

@@ -10,7 +10,10 @@ import android.os.Looper
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.sun.net.httpserver.HttpServer
@@ -65,7 +68,18 @@ class TextRecognitionToolTest {
         File(debianData).copyTo(File(rule.activity.filesDir, "tessdata/fast/eng.traineddata"))
         val model = recognize(hello) { it.text.value != null }
         assertEquals("HELLO 42", model.text.value)
-        rule.onNodeWithText("HELLO 42").assertExists()
+        rule.onAllNodesWithText("HELLO 42").onFirst().assertExists()
+    }
+
+    /** The editor's Flip (its transform bar) mirrors the page before it is recognized again: mirrored text is read. */
+    @Test
+    fun editorsFlipReadsMirroredText() {
+        File(debianData).copyTo(File(rule.activity.filesDir, "tessdata/fast/eng.traineddata"))
+        val mirrored = hello.let { Bitmap.createBitmap(it, 0, 0, it.width, it.height, android.graphics.Matrix().apply { postScale(-1f, 1f) }, false) }
+        val model = recognize(mirrored) { it.result.value != null && it.recognitionProgress.value == -1 }
+        assert(model.text.value != "HELLO 42")
+        rule.onNodeWithContentDescription(rule.activity.getString(R.string.image_flip)).performClick()
+        rule.waitUntil(60000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); model.text.value == "HELLO 42" }
     }
 
     /**

@@ -10,7 +10,10 @@ import android.net.Uri
 sealed interface RecognitionMode : app.pagepreview.Screen
 
 /** One image ([uri], null before one is picked) whose recognized text the screen shows. */
-class Pending(@JvmField val uri: Uri?) : RecognitionMode, DetailScreen
+class Pending(@JvmField val uri: Uri?) : RecognitionMode, DetailScreen, ImageLoaded
+
+/** The state of app.ui7.ImageEditorScreen2 in which an image is loaded (it draws its transform bar and text then). */
+interface ImageLoaded
 
 /** Several images whose recognized text is written to one text file. */
 class Finished(@JvmField val uris: List<Uri>) : RecognitionMode

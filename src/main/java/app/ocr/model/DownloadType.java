@@ -4,7 +4,7 @@ package app.ocr.model;
  * The kind of text recognition model that is downloaded for a language: the fast, the standard or
  * the best (most accurate, largest) trained data. {@code code} names it in messages and file names.
  */
-public enum DownloadType implements ocr.RecognitionType, app.language.LanguageOption, model.DaoMap {
+public enum DownloadType implements ocr.RecognitionType, app.language.LanguageOption, model.DaoMap, SourceSettings {
     Fast("fast"),
     Standard("standard"),
     Best("best");

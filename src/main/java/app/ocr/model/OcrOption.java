@@ -5,7 +5,7 @@ package app.ocr.model;
  * order: ordinal = mode number). The option selector shows one label per mode; its sheet reads the
  * current one as a {@link SelectableMode} (sf.f_2, app.options.PrimaryOption are its other names).
  */
-public enum OcrOption implements sf.f_2 {
+public enum OcrOption implements sf.f_2, LayoutSettings {
     PSM_OSD_ONLY,
     PSM_AUTO_OSD,
     PSM_AUTO_ONLY,

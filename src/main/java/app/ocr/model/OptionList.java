@@ -13,7 +13,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-public final class OptionList {
+public final class OptionList implements ExportSettings {
     public static final o_2 defaultOptions = Z4_2.b(new DefaultSettingsProvider(2));
     public final List entries;
     public final String title;
