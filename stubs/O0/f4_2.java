@@ -6,7 +6,7 @@ package O0;
  * unfocused indicator colours (packed); {@link #b} the copy with only the unfocused indicator colour given
  * (mask bit 0x1000 clear), as app.gallery.ui.DialogContent makes it.
  */
-public final class f4_2 {
+public final class f4_2 implements app.carousel.InputFieldColors {
     public final androidx.compose.material3.TextFieldColors colors;
     public final long f;
     public final long m;

@@ -21,4 +21,9 @@ abstract class AppColors protected constructor(real: androidx.compose.material3.
     @JvmField val onUnselected: Long = real.onSurfaceVariant.value.toLong()
 
     @JvmField val scrimColor: Long = real.scrim.value.toLong()
+
+    /** A selected chip's container (primary) and content (onPrimary) colours, and the content colour on containerColor (onPrimaryContainer). */
+    @JvmField val selectedContainerColor: Long = selectedContentColor
+    @JvmField val onSelectedContainerColor: Long = onSelected
+    @JvmField val onContainerColor: Long = real.onPrimaryContainer.value.toLong()
 }

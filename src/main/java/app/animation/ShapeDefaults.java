@@ -27,6 +27,8 @@ public abstract class ShapeDefaults {
 
    /** A lone list item's shape: the medium shape (16 on every corner). */
    public static final r0.h_2 itemShape = mediumShape;
+   /** A lone item's shape under the name app.ui.actions.SheetContent reads (as {@link CornerShapes#roundedShape}). */
+   public static final r0.h_2 roundedShape = itemShape;
 
    /** The medium shape under the name app.ui.compose4.ReorderableRowContent reads. */
    public static final r0.h_2 shape = mediumShape;

@@ -52,6 +52,10 @@ object Contents {
     fun defaultContainerColor(composer: Composer): Long =
         composer.consume(M3Locals.colorScheme()).surfaceContainer.value.toLong()
 
+    /** [defaultContainerColor] as app.ui.actions.SheetContent hands it to its text field's colours. */
+    @JvmStatic
+    fun selectionColor(composer: Composer): Long = defaultContainerColor(composer)
+
     /**
      * The feedback controller of this place, made once and kept while it stays in the composition;
      * its scope is cancelled when it leaves.

@@ -10,6 +10,11 @@ import android.net.Uri
  * sets the cap from the device's memory and the number of photos before it lays them out).
  */
 object ImageLoader {
+    /** The image of [source] as the markup layer sheet shows and picks it (app.ui.actions.SheetContent). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun rememberImage(source: Any?, composer: Any?): app.ui.style.ImagePainter = app.ui.style.ImagePainter(source)
+
     @JvmField
     var maxImageSize = 1600
 

@@ -89,6 +89,11 @@ public abstract class TextFieldKt {
         return n0_2.c(flag, containerColor, color2, color3, composer, changed);
     }
 
+    /** {@link #colors} with the composer as app.ui.actions.SheetContent holds it. */
+    public static O0.f4_2 colors(boolean flag, long containerColor, long color2, long color3, Composer composer, int changed) {
+        return n0_2.c(flag, containerColor, color2, color3, T0.r_2.of(composer), changed);
+    }
+
     /**
      * A text field with its label and trailing slots, as the code screen and the colour fields call it (the
      * value, the change handler, the label slot, the trailing slot and whether it is one line; the rest
@@ -117,6 +122,18 @@ public abstract class TextFieldKt {
                 textFieldState, visualTransformation, singleLine, readOnly,
                 colors == null ? null : new TextFieldColors(colors.colors), flag, maxLines, interactionSource, minLines,
                 maxLength, composer, changedFlags, changedFlags1, defaultFlags);
+    }
+
+    /** {@code TextField} (the r0.h_2 shape form) under the name app.ui.actions.SheetContent calls, its colours an O0.f4_2. */
+    public static final void textField(Modifier modifier, Function1 onValueChange, String label, String placeholder,
+            r0.h_2 shape, String value, boolean canClick, ComposableLambda trailingIcon, Function1 onLengthExceeded,
+            P1.W_2 style, Function1 onFocusChanged, TextStyle textStyle, TextFieldState textFieldState,
+            VisualTransformation visualTransformation, boolean singleLine, boolean readOnly,
+            app.carousel.InputFieldColors colors, boolean flag, int maxLines, InteractionSource interactionSource,
+            int minLines, int maxLength, Composer composer, int changedFlags, int changedFlags1, int defaultFlags) {
+        TextField(modifier, onValueChange, label, placeholder, shape, value, canClick, trailingIcon, onLengthExceeded, style,
+                onFocusChanged, textStyle, textFieldState, visualTransformation, singleLine, readOnly, (O0.f4_2) colors, flag,
+                maxLines, interactionSource, minLines, maxLength, composer, changedFlags, changedFlags1, defaultFlags);
     }
 
     /**

@@ -70,7 +70,7 @@ import ui.filters.ToggleAction;
 
 import ui.model.UiMarkupLayer;
 
-import app.values.AnimatedFloat;
+import ranges.AnimatedFloat;
 
 import app.sheet.SheetState;
 
@@ -84,25 +84,25 @@ import runtime.ProvidableLocalKey;
 
 import app.fonts.FontFamily;
 
-import ui.vector.ImageVector;
+import s1.ImageVector;
 
 import app.registry.ActionRegistry;
 
-import ui.modifier.Alignment;
-import ui.modifier.Modifier;
-import ui.modifier.ModifierCompanion;
+import app.ui.modifier.Alignment;
+import androidx.compose.ui.Modifier;
+import app.ui.modifier.ModifierCompanion;
 import ui.modifier.ModifierFactory;
 
 import kotlin.Unit;
 
-import ui.layout.ArrangementUtils;
-import ui.layout.CardKt;
-import ui.layout.RememberTransition;
-import ui.layout.RowPolicy;
-import ui.layout.ColumnPolicy;
+import layout.ArrangementUtils;
+import layout.CardKt;
+import layout.RememberTransition;
+import layout.RowPolicy;
+import layout.ColumnPolicy;
 import ui.layout.SheetBoxScope;
 import ui.layout.SheetColumnScope;
-import ui.layout.TransitionState;
+import layout.TransitionState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -115,8 +115,8 @@ import ui.lambdas.ComposeLambdas;
 
 import ui.saveable.Savers;
 
-import ui.shape.CornerShape;
-import ui.shape.CornerShapes;
+import shape.CornerShape;
+import app.shapes.CornerShapes;
 
 import app.markup.ChoiceState;
 import app.markup.ContentState;
@@ -127,8 +127,8 @@ import app.markup.UriState;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import app.ui.PaddingKt;
+import compat.SizeKt;
 
 import platform.AndroidCompositionLocals_androidKt;
 

@@ -5,6 +5,9 @@ package app.ui.style;
  * text layer stores as its font image).
  */
 public final class ImagePainter {
+    /** The painter's tint: none (app.ui.actions.SheetContent reads it and hands it on to nothing). */
+    public static final ImageTint tint = new ImageTint();
+
     public final Object source;
 
     public ImagePainter(Object source) {
