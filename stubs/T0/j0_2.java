@@ -6,7 +6,7 @@ package T0;
  * intValue and {@code i(v)} set it (parcelled by {@code runtime.IntState}, which it extends).
  */
 public class j0_2 extends runtime.IntState implements app.runtime.IntState, app.runtime.ItemsCallback, app.runtime.IntStateHolder, app.runtime.SnapshotHolder,
-        runtime.MutableIntValue, runtime.IntValueHolder, state.IntValue, app.runtime.SectionState {
+        runtime.MutableIntValue, runtime.IntValueHolder, state.IntValue, app.runtime.SectionState, runtime.ValueHolder<Integer> {
     public j0_2(int value) {
         super(value);
     }

@@ -8,8 +8,8 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.calculateEndPadding
 import androidx.compose.foundation.layout.calculateStartPadding
 
-interface O_2 : PaddingValues, compat.Real, compose.layout.PaddingSet, layout.InsetsPadding, layout.Padding {
-    fun a(): Float = calculateBottomPadding().value
+interface O_2 : PaddingValues, compat.Real, compose.layout.PaddingSet, layout.InsetsPadding, layout.Padding, layout.EdgePadding {
+    override fun a(): Float = calculateBottomPadding().value
 
     fun b(layoutDirection: Any): Float = calculateLeftPadding(c2.m_2.real(layoutDirection)).value
 

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
 class i_2(@JvmField val r: Any) : f_2, h_2, U2.e_2, j, Arrangement.HorizontalOrVertical,
-    layout.ArrangementHorizontal, layout.ArrangementSpec, app.layout.ArrangementSpec, layout.SpacedArrangement, layout.Arrangement, layout.HorizontalArrangement, arrangement.ArrangementHorizontal, arrangement.ArrangementVertical, arrangement.HorizontalArrangement, arrangement.VerticalArrangement {
+    layout.ArrangementHorizontal, layout.ArrangementSpec, app.layout.ArrangementSpec, layout.SpacedArrangement, layout.InsetsAccess, layout.Arrangement, layout.HorizontalArrangement, arrangement.ArrangementHorizontal, arrangement.ArrangementVertical, arrangement.HorizontalArrangement, arrangement.VerticalArrangement {
     override fun real(): Any = r
 
     override val spacing: Dp

@@ -19,6 +19,8 @@ public final class q0_2 extends compat.Holder<WindowInsetsHolder> {
     public static final WeakHashMap<WindowInsetsHolder, q0_2> v = new WeakHashMap<>();
 
     public final c_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r;
+    /** b (displayCutout) and e (navigationBars) under the names app.ui.ImagePickerField reads them by (its grid's side and bottom insets, as app.ui.ImagePickerKt takes b and e). */
+    public final c_2 sideInsets, bottomInsets;
     public final boolean s;
     public int t;
     public final M_2 u;
@@ -30,6 +32,8 @@ public final class q0_2 extends compat.Holder<WindowInsetsHolder> {
         c = new c_2(real.getIme());
         d = new c_2(real.getMandatorySystemGestures());
         e = new c_2(real.getNavigationBars());
+        sideInsets = b;
+        bottomInsets = e;
         f = new c_2(real.getStatusBars());
         g = new c_2(real.getSystemBars());
         h = new c_2(real.getSystemGestures());

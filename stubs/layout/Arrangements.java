@@ -23,4 +23,9 @@ public final class Arrangements {
     public static i0.i_2 spacedBy(float space) {
         return i0.k_2.g(space);
     }
+
+    /** spacedBy(space, alignment) (app.ui.ImagePickerField). */
+    public static i0.i_2 spacedBy(float space, Object alignment) {
+        return i0.k_2.h(space, alignment);
+    }
 }

@@ -7,7 +7,8 @@ package app.compose;
  * dialog and applies the width, height and colour to the editor view model (scale parameters, a draw
  * job), kind 6 the same size to the image loader view model, kind 5 (the five-argument form) dismisses
  * the toast, hands the progress to onResult and hides the dialog. The models here (Ed.r_2, Xe.l_2,
- * hc.a_2) have none of those members yet, so it holds what it is given and refuses to run.
+ * hc.a_2) have none of those members yet: the six-argument form (kinds 0 and 6) runs as MultiActionTask does;
+ * the five-argument form holds what it is given and refuses to run.
  */
 public final class y_2 implements wi.a_2 {
     public final int kind;
@@ -46,6 +47,14 @@ public final class y_2 implements wi.a_2 {
 
     @Override
     public Object a() {
+        if (scope == null) {
+            // MultiActionTask reads the colour as a real Color; the sheet's state holds it boxed (m1.s_2).
+            Object color = compat.Real.unwrap(otherState.getValue());
+            new MultiActionTask(kind, visibleState, androidx.compose.runtime.SnapshotStateKt.mutableStateOf(color,
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()), index, otherIndex,
+                    (app.base.CoroutineLauncher) target).invoke();
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("app.compose.y_2: not known");
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import app.compose.CallbackSetter;
 import app.compose.ContentDispatcher;
 import app.compose.EnhancedModalBottomSheetContent;
-import app.compose.SheetFooterContent;
+import app.compose.ComposeContentLambda;
 import app.ui8.ModalDialogsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +29,7 @@ import resources.FileNames;
 import runtime.ComposeStateHolder;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.StateSaver;
@@ -40,7 +40,7 @@ import app.ui.effects.StateSetterLambda;
 import ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.image.loader.ImageLoaderViewModel;
 
 public abstract class ImagePickerField {
@@ -82,7 +82,7 @@ public abstract class ImagePickerField {
             boolean pickChanged = ($dirty & 112) == 32 | composer.changed(mutableState1);
             Object gridContent = composer.rememberedValue();
             if (pickChanged || gridContent == empty) {
-                gridContent = new CallbackSetter(1, mutableState1, onPickImage);
+                gridContent = new CallbackSetter(1, T0.c0_2.of(mutableState1), onPickImage::invoke);
                 composer.updateRememberedValue(gridContent);
             }
             LazyGrids.verticalGrid(columns, modifier, null, contentPadding, false, insetsSize, spacing, null, false, null, (Function1) gridContent, composer, 1769520, 0, 916);
@@ -117,7 +117,7 @@ public abstract class ImagePickerField {
             boolean expanded = (Boolean) mutableState1.getValue();
             // Content and footer share sheetState and both resolved values, so they always read
             // the same state.
-            ComposableLambda sheetContent = ComposableLambdaFactory.rememberComposableLambda(634997349, new EnhancedModalBottomSheetContent(15, mutableState1, sheetState, primaryState, secondaryState, imageLoaderViewModel), composer);
+            ComposableLambda sheetContent = ComposableLambdaFactory.rememberComposableLambda(634997349, new ComposeContentLambda(15, T0.c0_2.of(mutableState1), T0.c0_2.of(sheetState), (T0.j0_2) primaryState, (T0.j0_2) secondaryState, imageLoaderViewModel), composer);
             ComposableLambda miscLambda = MiscLambdas.ENTRY_1;
             boolean stateChanged = composer.changed(mutableState1);
             Object onDismissRequest = composer.rememberedValue();
@@ -126,7 +126,7 @@ public abstract class ImagePickerField {
                 onDismissRequest = new StateSetterLambda(11, mutableState1);
                 composer.updateRememberedValue(onDismissRequest);
             }
-            ModalDialogsKt.ModalDialog(false, sheetContent, null, miscLambda, expanded, (Function1) onDismissRequest, false, false, ComposableLambdaFactory.rememberComposableLambda(-1489356588, new SheetFooterContent(sheetState, primaryState, secondaryState, 1), composer), composer, 805331328, 395);
+            ModalDialogsKt.ModalDialog(false, sheetContent, null, miscLambda, expanded, (Function1) onDismissRequest, false, false, ComposableLambdaFactory.rememberComposableLambda(-1489356588, new EnhancedModalBottomSheetContent(T0.c0_2.of(sheetState), (T0.j0_2) primaryState, (T0.j0_2) secondaryState, 1), composer), composer, 805331328, 395);
         } else {
             composer.skipToGroupEnd();
        }
