@@ -208,6 +208,15 @@ class ImageViewModel(
         currentUriState.value = uri
     }
 
+    /** The image the preview shows (app.picker.ImagePickerContent): the one shown now, else the first chosen. */
+    fun getUri(): Uri? = currentUri ?: uris?.firstOrNull()
+
+    /** What the screen's title is about (app.picker.ImagePickerContent kind 0): the image shown. */
+    fun getTitleInput(): Uri? = getUri()
+
+    /** Whether a batch runs (the title shows progress then). */
+    fun isLoading(): Boolean = loading.value
+
 
     /**
      * The preview of the picked images: whether it is shown and the index of the image it shows

@@ -54,15 +54,15 @@ import runtime.Updater;
 
 import shapes.CornerShape;
 
-import snapshot.FloatStates;
+import state.FloatStates;
 
 import kotlin.Unit;
 
-import uicore.Alignment;
-import uicore.Alignments;
-import uicore.Modifier;
-import uicore.ModifierCompanion;
-import uicore.ModifierFactory;
+import ui.Alignment;
+import ui.Alignments;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierFactory;
 
 /**
  * Composable bodies picked by variant: 0 shows the title, 1 a plain image, 2 an image with
