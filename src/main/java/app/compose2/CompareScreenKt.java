@@ -380,7 +380,7 @@ public abstract class CompareScreenKt {
         // model and flags. Otherwise nothing is registered.
         T0.x0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new RestartLambda(uploadViewModel, i, 5);
+            scope.d = new app.ui5.ActionLambda(uploadViewModel, i, 5);
         }
     }
 

@@ -240,7 +240,7 @@ public abstract class PdfToolsScreenKt {
         // reruns this screen with the same viewModel and flags.
         runtime.RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new updaters.ScreenUpdater(viewModel, i, 3);
+            recomposeScopeEndRestartGroup.updateScope = new app.ui5.ActionLambda(viewModel, i, 3);
         }
     }
 

@@ -113,7 +113,7 @@ public abstract class ExportDialogKt {
         // original view model and change bits.
         T0.x0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenRestartLambda(filterviewmodel, i, 10);
+            recomposeScope.d = new app.ui5.ActionLambda(filterviewmodel, i, 10);
         }
     }
 }

@@ -187,7 +187,7 @@ public abstract class ImageEditorScreen {
       if (scope != null) {
          // A restart calls this screen again with the same view model and the original changed
          // flags.
-         scope.d = new ScreenRestartLambda(viewModel, changed, 11);
+         scope.d = new app.ui5.ActionLambda(viewModel, changed, 11);
       }
 
    }

@@ -159,7 +159,7 @@ public abstract class ImagePickerScreen {
         }
         T0.x0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new fg.d_2(imageViewModel, i, 21);
+            recomposeScope.d = new app.ui5.ActionLambda(imageViewModel, i, 21);
         }
     }
 

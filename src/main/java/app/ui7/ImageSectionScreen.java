@@ -140,7 +140,7 @@ public abstract class ImageSectionScreen {
         T0.x0_2 scope = composer.v();
         if (scope != null) {
             // Keeps component and the unmodified i for a later call with the same inputs.
-            scope.d = new restarts.ComponentRestart(component, i, 7);
+            scope.d = new app.ui5.ActionLambda(component, i, 7);
         }
     }
 }

@@ -234,7 +234,7 @@ public abstract class MetadataScreenKt {
         T0.x0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
             // The restart updater receives the caller's original changed bits, not dirty.
-            recomposeScope.d = new MetadataScreenUpdater(editorViewModel, changed, 17);
+            recomposeScope.d = new app.ui5.ActionLambda(editorViewModel, changed, 17);
         }
     }
 }

@@ -182,7 +182,7 @@ public abstract class ScreenContent {
         // `changed`, not `dirty`.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableRestart(state, changed, 20);
+            scope.block = new app.ui5.ActionLambda(state, changed, 20);
         }
     }
 

@@ -295,7 +295,7 @@ public abstract class EditScreens {
         // The restart keeps the original changed flags, not dirty, so the next pass recomputes
         // them.
         if (recomposeScope != null) {
-            recomposeScope.d = new FilterScreenRestart(editorViewModel, changed, 25);
+            recomposeScope.d = new app.ui5.ActionLambda(editorViewModel, changed, 25);
         }
     }
 

@@ -526,7 +526,7 @@ public abstract class EditorScreens
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart uses the caller's original mask, not dirty.
-            scope.block = new RestartCall(viewModel, changed, 23);
+            scope.block = new app.ui5.ActionLambda(viewModel, changed, 23);
         }
     }
 }
