@@ -39,7 +39,6 @@ import app.transform.TransformAction;
 import app.imaging.ImageTransformation;
 import app.filters.compose.ComposeLambdaHost;
 import app.lambda.DispatchLambda;
-import app.recompose.RestartLambda;
 import android.content.Context;
 import android.graphics.Bitmap;
 import platform.AndroidCompositionLocals_androidKt;

@@ -10,7 +10,7 @@ import app.ui.components.ComponentsLambda;
 import app.ui.fab.ActionCallback;
 import app.ui.fab.ScannerCallbackAdapter;
 import app.ui.theme.ThemeLambda;
-import app.ui5.ScreenRestartLambda;
+import app.ui5.ActionLambda;
 import app.ui8.AutoPickKt;
 import app.ui8.NavigationDialogs;
 import app.ui8.SavingProgressKt;
@@ -113,7 +113,7 @@ public abstract class ExportDialogKt {
         // original view model and change bits.
         T0.x0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new app.ui5.ActionLambda(filterviewmodel, i, 10);
+            recomposeScope.d = new ActionLambda(filterviewmodel, i, 10);
         }
     }
 }

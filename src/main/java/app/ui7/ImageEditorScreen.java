@@ -20,7 +20,7 @@ import host.ScreenLambda;
 import app.compose.host.HostContent;
 import app.compose.ComposeContentLambda;
 import app.ui5.ComposableContent;
-import app.ui5.ScreenRestartLambda;
+import app.ui5.ActionLambda;
 import app.overriding.ComposeLambda;
 import app.coroutines.ActionsContent;
 import app.dispatch.ActionHandler;
@@ -187,7 +187,7 @@ public abstract class ImageEditorScreen {
       if (scope != null) {
          // A restart calls this screen again with the same view model and the original changed
          // flags.
-         scope.d = new app.ui5.ActionLambda(viewModel, changed, 11);
+         scope.d = new ActionLambda(viewModel, changed, 11);
       }
 
    }

@@ -31,7 +31,7 @@ import app.ui.TagSelectorKt;
 import app.ui.fab.ActionCallback;
 import app.ui4.ActionsLambda;
 import app.ui5.ComposableContent;
-import app.ui5.MetadataScreenUpdater;
+import app.ui5.ActionLambda;
 import app.ui8.AutoPickKt;
 import app.ui8.NavigationDialogs;
 import app.ui8.SavingIndicator;
@@ -234,7 +234,7 @@ public abstract class MetadataScreenKt {
         T0.x0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
             // The restart updater receives the caller's original changed bits, not dirty.
-            recomposeScope.d = new app.ui5.ActionLambda(editorViewModel, changed, 17);
+            recomposeScope.d = new ActionLambda(editorViewModel, changed, 17);
         }
     }
 }

@@ -38,7 +38,7 @@ import app.screens2.ResultFilterHandler;
 import app.screens2.SaveResultHandler;
 import app.thumbs.ThumbsState;
 import app.ui5.ComposableContent;
-import app.ui5.ComposableRestart;
+import app.ui5.ActionLambda;
 import app.ui8.AutoPickKt;
 import app.ui8.NavigationDialogs;
 import app.ui8.SavingProgressDialog;
@@ -182,7 +182,7 @@ public abstract class ScreenContent {
         // `changed`, not `dirty`.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.ui5.ActionLambda(state, changed, 20);
+            scope.block = new ActionLambda(state, changed, 20);
         }
     }
 

@@ -9,7 +9,7 @@ import app.compose2.ConfigLocalsKt;
 import app.compose2.NavigationActions;
 import app.confetti.ConfettiHolder;
 import app.ui5.FilterScreenLambda;
-import app.coroutines.FilterScreenRestart;
+import app.ui5.ActionLambda;
 import app.filters.presentation.FilterLambda15;
 import app.filters.presentation.FilterScreenLambda3;
 import app.filters.preview.PreviewContent;
@@ -295,7 +295,7 @@ public abstract class EditScreens {
         // The restart keeps the original changed flags, not dirty, so the next pass recomputes
         // them.
         if (recomposeScope != null) {
-            recomposeScope.d = new app.ui5.ActionLambda(editorViewModel, changed, 25);
+            recomposeScope.d = new ActionLambda(editorViewModel, changed, 25);
         }
     }
 

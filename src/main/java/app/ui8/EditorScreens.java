@@ -65,7 +65,7 @@ import picker.ImagePicker;
 import platform.Density;
 import platform.Locals;
 
-import recompose.RestartCall;
+import app.ui5.ActionLambda;
 
 import references.InitialValue;
 import references.MethodReference;
@@ -526,7 +526,7 @@ public abstract class EditorScreens
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart uses the caller's original mask, not dirty.
-            scope.block = new app.ui5.ActionLambda(viewModel, changed, 23);
+            scope.block = new ActionLambda(viewModel, changed, 23);
         }
     }
 }
