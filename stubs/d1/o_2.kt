@@ -6,7 +6,7 @@ package d1
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
 class o_2 private constructor(@JvmField val r: SnapshotStateList<Any?>) : MutableList<Any?> by r, RandomAccess, compat.Real, app.util.Clearable, indicators.IndicatorState,
-    state.FilterSpec {
+    state.FilterSpec, drawer.DrawerState {
     constructor() : this(SnapshotStateList())
 
     override fun real(): Any = r

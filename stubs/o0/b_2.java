@@ -7,7 +7,7 @@ import androidx.compose.foundation.pager.PagerState;
  * real state. {@code k()} is currentPage, {@code m()} pageCount; {@code b_2.of(real)} wraps one. It is
  * also the pager state under the app's names (app.pager.PagerState, app.overlay.OverlayOwner).
  */
-public final class b_2 extends app.ui.pager.PageIndexSource implements pager.ScopeHolder, app.scope.GridState {
+public final class b_2 extends app.ui.pager.PageIndexSource implements pager.ScopeHolder, app.scope.GridState, pager.PagerState {
     public b_2(PagerState real) {
         super(real);
     }

@@ -7,7 +7,7 @@ package ic;
  * segmentation.SegmentationMode are its names in the permission and picker composables; picker.PickMode in
  * app.ui7.MultipleImagePicker).
  */
-public enum ImageSelectionMode implements n_2, app.items.ListMode, app.backup.SelectionMode, picker.SelectionMode, segmentation.SegmentationMode, picker.PickMode {
+public enum ImageSelectionMode implements n_2, app.items.ListMode, app.backup.SelectionMode, backup.BackupMode, picker.SelectionMode, segmentation.SegmentationMode, picker.PickMode {
     Single,
     Multiple
 }

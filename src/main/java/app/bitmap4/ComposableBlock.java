@@ -92,7 +92,7 @@ import runtime.ComposeStateHolder;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.DensityState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;

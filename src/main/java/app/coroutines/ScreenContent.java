@@ -114,6 +114,11 @@ public final class ScreenContent implements Function3 {
         this.onDismiss = dismissState;
     }
 
+    /** As app.bitmap4.ComposableBlock makes it: its selections are d1.o_2 lists and its pager state a PageIndexSource. */
+    public ScreenContent(drawer.DrawerState selection, pager.PagerState pageSource, List items, drawer.DrawerState selectedIds, albums.FilterItemData filterData, Function1 onAction) {
+        this((d1.o_2) selection, (app.ui.pager.PageIndexSource) pageSource, items, (d1.o_2) selectedIds, filterData, onAction);
+    }
+
     public ScreenContent(d1.o_2 selection, app.ui.pager.PageIndexSource pageSource, List items, d1.o_2 selectedIds, albums.FilterItemData filterData, Function1 onAction) {
         this.variant = 4;
         this.primary = selection;

@@ -118,6 +118,11 @@ public final class PageCounterContent implements wi.n_2 {
         }
     }
 
+    /** As app.bitmap4.ComposableBlock makes it: its pager state is an o0.b_2 and its fallback a b1.e_2. */
+    public PageCounterContent(List list, lambdas.ComposableLambda fallback, pager.PagerState pagerState, int kind) {
+        this(list, (b1.e_2) fallback, (o0.b_2) pagerState, kind);
+    }
+
     public PageCounterContent(List list, b1.e_2 fallback, o0.b_2 pagerState, int kind) {
         this.kind = kind;
         this.items = list;

@@ -65,6 +65,12 @@ class ImageViewModel(
             gifToolsState.value = value
         }
 
+    /** [currentType] under the name app.bitmap4.ComposableBlock reads it by. */
+    val result: app.navigation.screen.GifToolsType? get() = currentType
+
+    /** What is picked ([uris]), as app.bitmap4.ComposableBlock reads it: data.NoData or the uris. */
+    val dataState: data.DataState get() = uris.value.let { if (it.isEmpty()) data.NoData else data.ItemsState(it) }
+
     /** [currentType] under the name app.media.actions.MediaActionHandler reads and sets it by. */
     var toolType: app.navigation.screen.GifToolsType?
         get() = currentType

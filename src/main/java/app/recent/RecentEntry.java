@@ -4,7 +4,7 @@ package app.recent;
  * An entry of a recent-places list: its id, the uri it points at (as text), when it was last used
  * (epoch milliseconds, null when never) and how many images it holds. Equal when all four are.
  */
-public class RecentEntry {
+public class RecentEntry implements history.RecentEntry {
     public final String id;
     public final String uri;
     public final Long lastUsed;

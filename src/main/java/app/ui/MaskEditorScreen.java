@@ -65,6 +65,17 @@ public abstract class MaskEditorScreen {
      * sheets. The changed argument carries the caller's per-parameter change flags, three bits per
      * parameter.
      */
+    /** {@link #Content} with the composer as app.bitmap4.ComposableBlock (the mask editor's list item) holds it. */
+    public static final void Content(BitmapViewModel component, ImageState imageState, ProgressState domainDrawPathMode,
+            kotlin.jvm.functions.Function1 onDrawPathModeChange, float strokeWidth, kotlin.jvm.functions.Function1 onStrokeWidthChange,
+            float brushSoftness, kotlin.jvm.functions.Function1 onBrushSoftnessChange, boolean panEnabled,
+            kotlin.jvm.functions.Function0 onTogglePanEnabled, boolean isEraserOn, kotlin.jvm.functions.Function0 onToggleIsEraserOn,
+            runtime.Composer composer, int changed) {
+        Content(component, imageState, domainDrawPathMode, (Function1) (Object) onDrawPathModeChange, strokeWidth,
+                (Function1) (Object) onStrokeWidthChange, brushSoftness, (Function1) (Object) onBrushSoftnessChange, panEnabled,
+                (Function0) (Object) onTogglePanEnabled, isEraserOn, (Function0) (Object) onToggleIsEraserOn, T0.r_2.of(composer), changed);
+    }
+
     public static final void Content(BitmapViewModel component, ImageState imageState, ProgressState domainDrawPathMode,
             Function1 onDrawPathModeChange, float strokeWidth, Function1 onStrokeWidthChange, float brushSoftness,
             Function1 onBrushSoftnessChange, boolean panEnabled, Function0 onTogglePanEnabled, boolean isEraserOn,

@@ -46,6 +46,11 @@ public abstract class HapticsSupport {
       return hapticsClickableSimple(mask, f1.t_2.of(modifier), onClick, enabled);
    }
 
+   /** The same, as app.bitmap4.ComposableBlock calls it. */
+   public static f1.t_2 withClick(final int mask, final androidx.compose.ui.Modifier modifier, final kotlin.jvm.functions.Function0 onClick, boolean enabled) {
+      return clickable(mask, modifier, onClick, enabled);
+   }
+
    /** The same on any modifier, as app.qrcode.ScannerContent calls it. */
    public static f1.t_2 hapticsClickableSimple(final int mask, final androidx.compose.ui.Modifier modifier, final kotlin.jvm.functions.Function0 onClick, boolean enabled) {
       return clickable(mask, modifier, onClick, enabled);

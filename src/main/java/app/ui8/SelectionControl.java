@@ -17,4 +17,10 @@ public final class SelectionControl {
         ic.k_2 imagePicker = picker instanceof ic.k_2 ? (ic.k_2) picker : picker::pickImage;
         y6.y_2.a(visible, dismiss, (ic.n_2) mode, imagePicker, composer, changed);
     }
+
+    /** The same with the composer as app.bitmap4.ComposableBlock holds it. */
+    public static void show(boolean visible, Function0 onDismiss, app.backup.SelectionMode mode, app.backup.SelectionCallback picker,
+            runtime.Composer composer, int changed) {
+        show(visible, onDismiss, mode, picker, T0.r_2.of(composer), changed);
+    }
 }

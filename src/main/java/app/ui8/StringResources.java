@@ -59,6 +59,12 @@ public final class StringResources {
         widgets.DialogsKt.SaveDialog(visible, onDismiss, onSave, format, composer, changed, defaults);
     }
 
+    /** {@link #OptionsDialog} under the name app.bitmap4.ComposableBlock calls it by. */
+    public static void dialog(boolean visible, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSave,
+            Object format, runtime.Composer composer, int changed, int defaults) {
+        show(visible, onDismiss, onSave, format, composer, changed, defaults);
+    }
+
     /** {@link #OptionsDialog} as app.ui7.MultipleImagePicker calls it (the composer as a runtime.Composer). */
     public static void show(boolean visible, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSave,
             Object format, runtime.Composer composer, int changed, int defaults) {

@@ -79,6 +79,11 @@ public final class LaunchTask implements wi.a_2 {
    /**
     * Stage 1 constructor. It supplies the types that the default case casts to.
     */
+   /** As app.bitmap4.ComposableBlock kind 3 makes it, its scope and states as Compose gives them. */
+   public LaunchTask(kotlinx.coroutines.CoroutineScope scope, app.ui2.ResultCallback task, tasks.TaskLoader onDone, AppConfig config, history.RecentEntry entry, androidx.compose.runtime.MutableState stateA, androidx.compose.runtime.MutableState stateB) {
+      this(Xj.y_2.of(scope), (RevealController) task, (Yb.b_2) onDone, config, (RecentEntry) entry, T0.c0_2.of(stateA), T0.c0_2.of(stateB));
+   }
+
    public LaunchTask(Xj.y_2 scope, RevealController task, Yb.b_2 onDone, AppConfig config, RecentEntry entry, T0.c0_2 stateA, T0.c0_2 stateB) {
       this.stage = 1;
       this.scope = scope;
