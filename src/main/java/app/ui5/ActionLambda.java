@@ -223,7 +223,7 @@ public final class ActionLambda implements n_2 {
                 {
                     r_2 composer = (r_2) obj;
                     int flags = T0.b_2.H(1);
-                    app.ui8.ImageSplitScreenKt.ImageSplitScreen((app.export.ImageSplitComponent) target, composer, flags);
+                    RestartScreens.ResultScreen((ye.g_2) target, composer, flags);
                     return unit;
                 }
             case 23:
@@ -356,7 +356,7 @@ public final class ActionLambda implements n_2 {
                 {
                     r_2 composer = (r_2) obj;
                     int flags = T0.b_2.H(1);
-                    app.ui8.AttachmentScreenKt.AttachmentScreen((app.attachments.AttachmentComponent) target, composer, flags);
+                    app.ui8.AttachmentScreenKt.AttachmentScreen((Bg.f_2) target, composer, flags);
                     return unit;
                 }
             default:

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -27,6 +28,19 @@ fun CropScreen(component: rd.g_2) {
     Column(Modifier.fillMaxSize()) {
         Text(stringResource(R.string.crop), Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
         component.w()?.let { Image(it.asImageBitmap(), null, Modifier.fillMaxWidth()) }
+    }
+}
+
+/**
+ * The screen of the component kind 22 names ([ye.g_2], a [app.screen.ResultModel] nothing else describes): its
+ * result saved by the first commit's save action (app.filtering.SwitchLambda kind 12).
+ */
+@Composable
+fun ResultScreen(component: ye.g_2) {
+    Column(Modifier.fillMaxSize()) {
+        Button(onClick = { app.filtering.SwitchLambda(12, component, object : wi.a_2 { override fun a(): Any = gi.z_2.a }).a() }, Modifier.padding(16.dp)) {
+            Text(stringResource(R.string.save))
+        }
     }
 }
 
