@@ -4,4 +4,11 @@
 // any of these names.
 package app.graphics
 
-open class s_2(a: Long) : m1.s_2(a)
+open class s_2(a: Long) : m1.s_2(a) {
+    /** The colours the Kotlin files read by this name (Java reads m1.s_2's statics through it as they are). */
+    companion object {
+        /** Transparent (app.render2.TextLayerRenderer: a text with no background). */
+        @JvmField
+        val l: Long = m1.s_2.l
+    }
+}

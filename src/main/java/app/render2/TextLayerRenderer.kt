@@ -7,12 +7,12 @@ import android.graphics.PorterDuffXfermode
 import android.graphics.Typeface
 import android.os.Build
 import androidx.core.content.res.ResourcesCompat
-import app.font.FileFont
-import app.font.ResourceFont
+import app.drawing.fonts.FileFont
+import app.drawing.fonts.ResourceFont
 import app.geometry.Offset
 import app.ui.element.ItemParams
 import app.imagespec.StickerSpec
-import app.ui8.GamepadButton
+import app.ui8.BlendModes as GamepadButton
 import app.ui8.drawBitmapAligned
 import app.ui9.BitmapUtils
 import kotlin.math.roundToInt

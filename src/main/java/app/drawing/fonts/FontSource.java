@@ -4,7 +4,7 @@ package app.drawing.fonts;
 // class path hides Robolectric's system fonts (its native runtime reads them from the class path's fonts/).
 
 /** Where a text stroke's typeface comes from: a font file ({@link FileFont}) or a font resource ({@link ResourceFont}). */
-public abstract class FontSource {
+public abstract sealed class FontSource permits FileFont, ResourceFont {
     protected FontSource() {
     }
 }
