@@ -16,10 +16,10 @@ import app.ui.ImageMatrixUtils
  */
 class CollageLayout(context: Context, var mPhotoItems: List<PhotoItem>) : RelativeLayout(context), FiltersState {
 
-    private var x = 0
-    private var y = 0
-    private var scale = 1f
-    private var backgroundColor = ColorDefaults.background
+    @JvmField var x = 0
+    @JvmField var y = 0
+    @JvmField var scale = 1f
+    @JvmField var backgroundColor = ColorDefaults.background
     private val dragListener = PhotoDragListener(this)
     @JvmField val imageViews = ArrayList<PhotoImageView>()
     @JvmField val items: ArrayList<out CollageItemSaver> = imageViews

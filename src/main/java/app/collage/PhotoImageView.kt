@@ -8,10 +8,23 @@ import app.ui.ImageLoader
 
 /** Shows one photo of the collage in its cell, through the matrix the layout computed. */
 class PhotoImageView(context: Context, val item: PhotoItem) : CollageItem(context) {
-    var viewWidth = 0f
-    var viewHeight = 0f
+    /** Its cell's width ([relativeX], as the export reads it). */
+    var viewWidth: Float
+        get() = relativeX
+        set(value) { relativeX = value }
+
+    /** Its cell's height ([relativeY]). */
+    var viewHeight: Float
+        get() = relativeY
+        set(value) { relativeY = value }
+
     val bitmap = ImageLoader.load(context, item.uri)
-    var baseZoom = 1f
+
+    /** The layout's zoom ([scale]). */
+    var baseZoom: Float
+        get() = scale
+        set(value) { scale = value }
+
     var offsetX = 0f
     var offsetY = 0f
     val scaleMatrix = Matrix()
@@ -19,9 +32,15 @@ class PhotoImageView(context: Context, val item: PhotoItem) : CollageItem(contex
     var transform: ImageTransformState? = null
     private var originalLayoutParams: ViewGroup.LayoutParams? = null
 
+    override val image get() = bitmap
+
     init {
         scaleType = ScaleType.MATRIX
         setImageBitmap(bitmap)
+        // The export draws the photo's image through the zoomed matrix.
+        y = item
+        borderWidth = bitmap
+        borderColor = scaleMatrix
     }
 
     /** Shows the fitted image moved by x and y. */
