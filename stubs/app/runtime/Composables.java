@@ -9,6 +9,11 @@ public class Composables extends runtime.Composables {
     protected Composables() {
     }
 
+    /** {@code updateChangedFlags(flags)} (app.ui.actions.ContentRenderer). */
+    public static int updateChangedFlags(int flags) {
+        return H(flags);
+    }
+
     public static void set(androidx.compose.runtime.Composer composer, Object value, Object block) {
         E(composer, value, block);
     }

@@ -39,7 +39,6 @@ import app.transform.TransformAction;
 import app.imaging.ImageTransformation;
 import app.filters.compose.ComposeLambdaHost;
 import app.lambda.DispatchLambda;
-import app.recompose.RestartLambda;
 import android.content.Context;
 import android.graphics.Bitmap;
 import platform.AndroidCompositionLocals_androidKt;
@@ -380,7 +379,7 @@ public abstract class CompareScreenKt {
         // model and flags. Otherwise nothing is registered.
         T0.x0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new RestartLambda(uploadViewModel, i, 5);
+            scope.d = new app.ui5.ActionLambda(uploadViewModel, i, 5);
         }
     }
 
