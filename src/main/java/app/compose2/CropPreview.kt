@@ -37,6 +37,9 @@ import kotlin.math.roundToInt
  * mask stretched over it; a plain rectangle leaves it as it is.
  */
 fun masked(cut: Bitmap, outline: app.crop.CropOutline): Bitmap {
+    val shape = app.grid.outlineShape(outline)
+    val drawn = shape.createOutline(Size(cut.width.toFloat(), cut.height.toFloat()), androidx.compose.ui.unit.LayoutDirection.Ltr, androidx.compose.ui.unit.Density(1f))
+    if (drawn is androidx.compose.ui.graphics.Outline.Rectangle && outline !is crop.ImageMaskOutline) return cut
     val out = Bitmap.createBitmap(cut.width, cut.height, Bitmap.Config.ARGB_8888)
     val canvas = android.graphics.Canvas(out)
     if (outline is crop.ImageMaskOutline) {
@@ -45,9 +48,6 @@ fun masked(cut: Bitmap, outline: app.crop.CropOutline): Bitmap {
         canvas.drawBitmap(outline.image.a, null, android.graphics.Rect(0, 0, cut.width, cut.height), mask)
         return out
     }
-    val shape = app.grid.outlineShape(outline)
-    val drawn = shape.createOutline(Size(cut.width.toFloat(), cut.height.toFloat()), androidx.compose.ui.unit.LayoutDirection.Ltr, androidx.compose.ui.unit.Density(1f))
-    if (drawn is androidx.compose.ui.graphics.Outline.Rectangle) return cut
     val path = androidx.compose.ui.graphics.Path().apply { addOutline(drawn) }
     canvas.clipPath(path.asAndroidPath())
     canvas.drawBitmap(cut, 0f, 0f, null)

@@ -12,7 +12,8 @@ import kotlin.ranges.ClosedFloatingPointRange;
  * they pass them: value, title, modifier, a second modifier, icon, value range, onValueChange,
  * onValueChangeFinished, steps, a float, value suffix, value formatter, a flag, container colour,
  * shape, three flags (the last enabled), a float, a slot, content; then Compose's $changed words and
- * the $default mask (bit 18 leaves enabled at its default, true).
+ * the $default mask (bit 18 leaves enabled at its default, true). The flag after the formatter enables the
+ * slider too (default true, bit 12; app.ui7.CropMaskPicker's corner slider gives it, only for rounded and cut outlines).
  */
 public final class ProgressIndicator {
     private ProgressIndicator() {
@@ -27,7 +28,7 @@ public final class ProgressIndicator {
         SliderItemBody.SliderItemBody(value.floatValue(), title, Slots.modifier(modifier),
                 (androidx.compose.ui.graphics.vector.ImageVector) vector, (ClosedFloatingPointRange<Float>) Real.unwrap(range),
                 onValueChange, onValueChangeFinished, steps, suffix, formatter, containerColor, (Shape) Real.unwrap(shape),
-                (defaults & (1 << 18)) != 0 || enabled, b1.e_2.content(content), composer, 0, 0);
+                ((defaults & (1 << 12)) != 0 || flag12) && ((defaults & (1 << 18)) != 0 || enabled), b1.e_2.content(content), composer, 0, 0);
     }
 
     /** The same item under another name. */

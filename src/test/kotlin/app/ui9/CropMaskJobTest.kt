@@ -12,6 +12,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
@@ -90,8 +91,11 @@ class CropMaskJobTest {
     @Test
     fun cornerSliderReshapesTheRoundedOutline() {
         picker()
+        val slider = rule.onNode(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress))
+        // The plain rectangle has no corners to set: the slider is off until a rounded outline is chosen.
+        slider.assertIsNotEnabled()
         tap("RoundedRect")
-        rule.onNode(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress)).performSemanticsAction(SemanticsActions.SetProgress) { it(40f) }
+        slider.performSemanticsAction(SemanticsActions.SetProgress) { it(40f) }
         rule.waitForIdle()
         val outline = chosen.last().cropOutline as RoundedOutline
         assertEquals(listOf(1, "RoundedRect"), listOf(outline.id, outline.title))
