@@ -1,6 +1,5 @@
 package app.ui5;
 
-
 import D0.D0_2;
 import D0.m0_2;
 
@@ -21,20 +20,13 @@ import gi.z_2;
 import java.net.HttpURLConnection;
 import java.util.List;
 
-
-
-
 import app.state.A0_2;
 import app.state.T_2;
 import app.state.j0_2;
 
-
 import wi.n_2;
 
-
-
 import xk.y_2;
-
 
 /** Shared two-argument lambda; {@link #variant} selects which body runs. */
 public final class ActionLambda implements n_2 {
