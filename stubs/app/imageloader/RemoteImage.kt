@@ -6,7 +6,6 @@
 package app.imageloader
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
@@ -48,8 +47,7 @@ fun RemoteImage(
             filterQuality = listOf(FilterQuality.None, FilterQuality.Low, FilterQuality.Medium, FilterQuality.High)
                 .firstOrNull { it.value == filterQuality } ?: FilterQuality.Low,
         ) {
-            @Suppress("UNCHECKED_CAST")
-            (content as Function3<Any?, Composer, Int, Any?>)(this, currentComposer, 0)
+            compat.Fn.call(content, this, currentComposer, 0)
         }
     }
 }

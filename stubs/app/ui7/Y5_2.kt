@@ -18,7 +18,6 @@ object Y5_2 {
     /** a(changed, composer, visible): a divider while visible (app.gallery.ui.ContentScreen's last line). */
     @JvmStatic
     fun a(changed: Int, composer: androidx.compose.runtime.Composer, visible: Boolean) {
-        @Suppress("UNCHECKED_CAST")
-        (divider as Function3<Boolean, androidx.compose.runtime.Composer, Int, Unit>)(visible, composer, 0)
+        compat.Fn.call(divider, visible, composer, 0)
     }
 }

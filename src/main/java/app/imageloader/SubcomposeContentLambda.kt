@@ -20,10 +20,7 @@ class SubcomposeContentLambda(
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        @Suppress("UNCHECKED_CAST")
-        (body as Function4<SubcomposeContentLambda, SubcomposeAsyncImageScope, Composer, Int, Unit>)(
-            this, scope as SubcomposeAsyncImageScope, composer as Composer, 0,
-        )
+        compat.Fn.call(body, this, scope as SubcomposeAsyncImageScope, composer as Composer, 0)
         return Unit
     }
 
@@ -40,8 +37,7 @@ class SubcomposeContentLambda(
 
         @Composable
         fun draw(slot: Any) {
-            @Suppress("UNCHECKED_CAST")
-            (slot as Function2<Composer, Int, Any?>)(currentComposer, 0)
+            compat.Fn.call(slot, currentComposer, 0)
         }
     }
 }

@@ -31,8 +31,7 @@ class StateSectionContent(
     private val kind: Int,
 ) : wi.o_2 {
     override fun g(scope: Any?, composer: Any?, changed: Any?): Any? {
-        @Suppress("UNCHECKED_CAST")
-        (section as Function4<StateSectionContent, Any?, Composer, Int, Unit>)(this, (state as? ReadyState)?.selected, composer as Composer, 0)
+        compat.Fn.call(section, this, (state as? ReadyState)?.selected, composer as Composer, 0)
         return gi.z_2.a
     }
 

@@ -15,8 +15,7 @@ import androidx.compose.ui.Modifier
  */
 class LoadingContentLambda(@Suppress("UNUSED_PARAMETER") kind: Int, private val loadingState: MutableState<Any?>) : wi.n_2 {
     override fun A(p1: Any?, p2: Any?): Any? {
-        @Suppress("UNCHECKED_CAST")
-        (body as Function3<Boolean, Composer, Int, Unit>)(loadingState.value == true, p1 as Composer, 0)
+        compat.Fn.call(body, loadingState.value == true, p1 as Composer, 0)
         return gi.z_2.a
     }
 
