@@ -108,6 +108,11 @@ object FileNames {
             CreateShortcutLambda(context, screen, color, wi.Function1 { onFailure(it as Throwable) }, null).invoke(this, null)
         }
 
+    /** [retry] under the name its continuation (linkpreview.SuspendCallbackContinuation) resumes it by. */
+    @JvmStatic
+    suspend fun load(context: Context, screen: app.navigation.screen.NavScreen, color: Long, onFailure: (Throwable) -> Unit): Any? =
+        retry(context, screen, color, onFailure)
+
     /**
      * Asks for the storage permission a cancelled save lacked (app.compose2.SaveResultHandlerKt: app.clipboard's
      * copy gives up, CancelledResult, while WRITE_EXTERNAL_STORAGE is missing below Android 13).
