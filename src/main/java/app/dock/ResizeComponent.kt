@@ -11,6 +11,7 @@ import app.image.model.ImageFormat
 import app.image.model.Quality
 import app.result.SaveResult
 import kotlinx.coroutines.launch
+import androidx.compose.ui.graphics.toArgb
 import kotlin.math.roundToInt
 
 /**
@@ -33,7 +34,7 @@ class ResizeComponent(dispatchers: app.dispatchers.DispatchersHolder, componentC
 
     // Its scale mode is no part of the info's equality: every change is a new state.
     private var info: Jb.e0_2 by mutableStateOf(
-        output(0, 0, app.converters.e4_2(20), app.converters.K_2(app.format.ImageFormat.PNG), app.ui7.r6_2.TYPES[0], Jb.e1_2.b),
+        output(0, 0, app.converters.e4_2(20), app.converters.K_2(app.format.ImageFormat.PNG), picker.SelectorValueSource.DEFAULT, Jb.e1_2.b),
         referentialEqualityPolicy(),
     )
 
@@ -81,25 +82,34 @@ class ResizeComponent(dispatchers: app.dispatchers.DispatchersHolder, componentC
     private val quality: Quality get() = Quality((info.c?.level() ?: 20) * 5)
 
     /**
-     * The image at the size typed in (a side left at 0 keeps the image's) by the resize type: stretched to it (Explicit),
-     * scaled in proportion within it (Flexible), scaled to cover it and cut to it from the centre (CenterCrop), or scaled in
-     * proportion within it and centred on a transparent image of that size (Fit).
+     * The image at the size typed in (a side left at 0 keeps the image's) by the resize type (app.ui7.SelectorKt's):
+     * stretched to it (FilesSource), scaled in proportion within it (GallerySource), scaled to cover it and cut to it
+     * (CameraSource), or scaled in proportion within it and laid on a canvas of that size (ClipboardSource). The last two
+     * place the image by their offset; their canvas is their colour, or the image itself blurred by their count.
      */
     fun transform(bitmap: Bitmap): Bitmap {
         val width = info.width.takeIf { it > 0 } ?: bitmap.width
         val height = info.height.takeIf { it > 0 } ?: bitmap.height
         val within = minOf(width.toFloat() / bitmap.width, height.toFloat() / bitmap.height)
+        val cover = maxOf(width.toFloat() / bitmap.width, height.toFloat() / bitmap.height)
         fun scaled(scale: Float) =
             Bitmap.createScaledBitmap(bitmap, (bitmap.width * scale).roundToInt().coerceAtLeast(1), (bitmap.height * scale).roundToInt().coerceAtLeast(1), true)
-        return when (info.e) {
-            "Flexible" -> scaled(within)
-            "CenterCrop" -> scaled(maxOf(width.toFloat() / bitmap.width, height.toFloat() / bitmap.height)).let {
-                Bitmap.createBitmap(it, ((it.width - width) / 2).coerceAtLeast(0), ((it.height - height) / 2).coerceAtLeast(0), minOf(width, it.width), minOf(height, it.height))
+        // The image laid at offset on a width x height canvas (of colour, or the image covering it blurred by count).
+        fun placed(image: Bitmap, color: Long, blurred: Boolean, count: Int, offset: options.Offset) =
+            Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).also { result ->
+                val canvas = Canvas(result)
+                if (blurred) {
+                    val small = Bitmap.createScaledBitmap(scaled(cover), (width / count.coerceAtLeast(1)).coerceAtLeast(1), (height / count.coerceAtLeast(1)).coerceAtLeast(1), true)
+                    canvas.drawBitmap(Bitmap.createScaledBitmap(small, width, height, true), 0f, 0f, null)
+                } else {
+                    canvas.drawColor(androidx.compose.ui.graphics.Color(color.toULong()).toArgb())
+                }
+                canvas.drawBitmap(image, (width - image.width) * (offset.ordinal % 3) / 2f, (height - image.height) * (offset.ordinal / 3) / 2f, null)
             }
-            "Fit" -> Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).also { canvas ->
-                val image = scaled(within)
-                Canvas(canvas).drawBitmap(image, (width - image.width) / 2f, (height - image.height) / 2f, null)
-            }
+        return when (val type = info.e) {
+            is picker.GallerySource -> scaled(within)
+            is picker.CameraSource -> placed(scaled(cover), type.color, type.toggle, type.count, type.offset)
+            is picker.ClipboardSource -> placed(scaled(within), type.color, type.toggle, type.count, type.offset)
             else -> Bitmap.createScaledBitmap(bitmap, width, height, true)
         }
     }

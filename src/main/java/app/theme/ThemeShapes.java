@@ -1,9 +1,12 @@
 package app.theme;
 
 /**
- * The shape choice that app.ui7.SelectorKt derives from its remembered states and hands to its
- * onValueChange (through app.coroutines.StateForwardAction). The value is only passed on in the tree;
- * no member of it is read, so none is written.
+ * The fit-on-a-canvas resize type ({@link picker.ClipboardSource}) that app.ui7.SelectorKt derives from its
+ * remembered states (selectorparts.SelectorStateDerivation) and hands to its onValueChange (through
+ * app.coroutines.StateForwardAction).
  */
-public final class ThemeShapes {
+public final class ThemeShapes extends picker.ClipboardSource {
+    public ThemeShapes(long color, boolean toggle, int count, options.Offset offset) {
+        super(color, toggle, count, offset);
+    }
 }

@@ -1,23 +1,21 @@
 package app.ui7
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 
 /**
  * The resize type selector of the resize tools (app.ui4.ContentLambda kind 1, host.ScreenLambda) under
- * the renamed name app.ui7.r6_2: a(modifier, enabled, value, onValueChange) shows one chip per way the
- * image is fitted to the size set ([TYPES]: stretched to it, kept in proportion within it, cropped to
- * it from the centre, fitted into it); while [enabled], a pick hands the type's name to [onValueChange]
- * (the screens' models keep it as it is). No type picked shows the first.
+ * the renamed name app.ui7.r6_2: a(modifier, enabled, value, onValueChange) is app.ui7.SelectorKt.valueSelector,
+ * the first commit's selector of the ways an image is fitted to the size set (picker.SelectorValueSource: stretched
+ * to it, kept in proportion within it, scaled to cover it and cut, fitted on a canvas of it). A value that is no
+ * such type (none picked yet) shows the first.
  */
 object r6_2 {
-    @JvmField
-    val TYPES: List<String> = listOf("Explicit", "Flexible", "CenterCrop", "Fit")
-
     @JvmStatic
     @Composable
     fun a(modifier: Any?, enabled: Boolean, value: Any?, onValueChange: Any) {
-        app.ui.elements.Choices("Resize type", TYPES, value ?: TYPES[0], { picked: Any? ->
-            if (enabled) compat.Fn.call(onValueChange, picked)
-        }, { it.toString() }, modifier)
+        SelectorKt.valueSelector(modifier as? Modifier ?: Modifier, enabled, value as? picker.SelectorValueSource ?: picker.SelectorValueSource.DEFAULT,
+            { picked: Any? -> compat.Fn.call(onValueChange, picked) }, T0.r_2.of(currentComposer), 0)
     }
 }

@@ -333,7 +333,12 @@ public abstract class ModalDialogsKt {
      * under its other names.
      */
     public static final void ModalDialog(boolean isVisible, Object title, Object content, Object body, boolean skipPartialExpanded, Object onDismiss, boolean safeContent, boolean cancelable, Object buttons, Object composer, int changed, int defaults) {
-        ModalDialog(isVisible, (b1.e_2) title, (b1.e_2) content, (wi.o_2) body, skipPartialExpanded, compat.FnViews.k(onDismiss), safeContent, cancelable, (b1.e_2) buttons, (T0.r_2) composer, changed, defaults);
+        ModalDialog(isVisible, lambda(title), lambda(content), (wi.o_2) body, skipPartialExpanded, compat.FnViews.k(onDismiss), safeContent, cancelable, lambda(buttons), T0.r_2.of(composer), changed, defaults);
+    }
+
+    /** A composable lambda held under another of the files' lambda types (app.ui7.SelectorKt's), as a b1.e_2. */
+    private static b1.e_2 lambda(Object block) {
+        return block == null || block instanceof b1.e_2 ? (b1.e_2) block : new b1.e_2(block, true, 0);
     }
 
     /** {@link #ModalDialog} under the name app.ui7.ReleaseListScreenKt calls it by (the same arguments). */

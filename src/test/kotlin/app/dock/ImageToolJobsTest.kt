@@ -121,6 +121,23 @@ class ImageToolJobsTest {
     }
 
     @Test
+    fun resizeCropsTheImageAtTheChosenPlace() {
+        val component = roots.open(ImageScaleScreen(null)) as ResizeComponent
+        pickPicture(component)
+        val fields = rule.onAllNodes(hasSetTextAction())
+        fields[0].performTextReplacement("20")
+        fields[1].performTextReplacement("20")
+        // The resize type selector (app.ui7.SelectorKt): the cover-and-cut type, its panel's place at the start.
+        rule.onNodeWithText("Crop").performSemanticsAction(SemanticsActions.OnClick)
+        rule.onNodeWithContentDescription("CenterStart").performSemanticsAction(SemanticsActions.OnClick)
+        rule.onNodeWithText("Save").performClick()
+        rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); component.saved.isNotEmpty() }
+        val image = BitmapFactory.decodeFile(Uri.parse((component.saved.single() as SuccessResult).key).path)
+        // The picture's red left half, cut to 20 x 20 (the centre would keep blue on the right).
+        assertEquals(listOf(20, 20, Color.RED), listOf(image.width, image.height, image.getPixel(15, 10)))
+    }
+
+    @Test
     fun rotateWritesTheImageTurnedAQuarter() {
         val model = openWithPicture(ImageRotateScreen(null))
         rule.onNodeWithContentDescription("Rotate right").performClick()
