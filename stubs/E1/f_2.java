@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
  * Stand-in for Compose UI's node helpers (DelegatableNodeKt, CompositionLocalConsumerModifierNodeKt)
  * under the renamed name {@code E1.f_2}: i(node, local) = currentValueOf(local) (the local may be a
  * stand-in); a software keyboard controller is given as an {@code F1.B0_2} and a view configuration as
- * an {@code F1.d1_2}, the types the files read them as. o/n/m(node): invalidateSemantics,
+ * an {@code F1.d1_2}, a text context menu provider as a {@code z0.f_2}, the types the files read them as. o/n/m(node): invalidateSemantics,
  * invalidateMeasurement, invalidateDraw of a modifier node.
  */
 public final class f_2 {
@@ -20,6 +20,9 @@ public final class f_2 {
     public static Object i(Object node, Object local) {
         Object value = CompositionLocalConsumerModifierNodeKt.currentValueOf((CompositionLocalConsumerModifierNode) node,
                 (CompositionLocal) compat.Real.unwrap(local));
+        if (value instanceof androidx.compose.foundation.text.contextmenu.provider.TextContextMenuProvider && !(value instanceof z0.f_2)) {
+            return z0.f_2.of((androidx.compose.foundation.text.contextmenu.provider.TextContextMenuProvider) value);
+        }
         if (value instanceof SoftwareKeyboardController && !(value instanceof F1.X0_2)) {
             return new F1.B0_2((SoftwareKeyboardController) value);
         }

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
  * unwrapped); {@code b(coordinates, composer, changed)} = {@code ContextMenu(anchorLayoutCoordinates)},
  * which shows the open menu.
  */
-public final class d_2 implements TextContextMenuProvider, compat.Real {
+public final class d_2 implements f_2, compat.Real {
     public final BasicTextContextMenuProvider real;
 
     public d_2(BasicTextContextMenuProvider real) {

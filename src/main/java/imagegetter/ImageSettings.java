@@ -50,4 +50,9 @@ public final class ImageSettings extends X_2 implements imagemodel.ImageTags {
             set(new SettingKey(entry.getKey()), entry.getValue());
         }
     }
+
+    /** {@link #applySelection} for an adjustment the image edit screen takes over (a SelectedImage), as app.stitch.ui.StitchAdapterFunction calls it. */
+    public final void apply(app.imaging.model.ImageAdjustment adjustment, SettingKey key) {
+        applySelection((SelectedImage) adjustment, key);
+    }
 }

@@ -176,6 +176,11 @@ class ConfettiController(
 
     fun addEntry(entry: app.clipboard.ClipboardEntry) = parseSaveResult(entry as SaveResult)
 
+    /** [addEntry] and [parseSaveResults] under the names app.stitch.ui.StitchAdapterFunction calls (kinds 12, 25). */
+    fun handleItem(entry: app.clipboard.ClipboardEntry) = addEntry(entry)
+
+    fun handleList(results: List<*>) = parseSaveResults(results)
+
     fun addPendingEntry(entry: app.clipboard.ClipboardEntry) = parseFileSaveResult(entry as SaveResult)
 
     /** copyToClipboard(text) under the name the same callbacks call it by. */

@@ -174,6 +174,11 @@ public final class ImageSplitComponent extends CoroutineLauncher {
         return ((Number) this.zoomLevel.getValue()).floatValue();
     }
 
+    /** After a new zoom level (app.stitch.ui.StitchAdapterFunction kind 4): the preview worked out again. */
+    public final void refreshZoom() {
+        recalculatePreview(true);
+    }
+
     /**
      * z forces a new preview job even when the split parameters are unchanged. Without it, the
      * call returns early when lastParams equals the current config.

@@ -28,8 +28,18 @@ class ImageEditViewModel(
         suspend fun check(bitmap: Bitmap, info: ImageInfo, filters: List<Any?>, setLoading: (Boolean) -> Unit): Bitmap
     }
 
-    /** The info of the image being edited. */
-    val info: MutableState<ImageInfo> = mutableStateOf(ImageInfo())
+    /** The info of the image being edited ([infoState], typed). */
+    @Suppress("UNCHECKED_CAST")
+    @get:JvmName("getInfoHolder")
+    val info: MutableState<ImageInfo>
+        get() = infoState as MutableState<ImageInfo>
+
+    /** [info]'s state under the name app.stitch.ui.StitchAdapterFunction writes it by. */
+    @JvmField
+    val infoState: T0.m0_2 = T0.m0_2(ImageInfo(), T0.W_2.q)
+
+    /** [info]'s value, as app.stitch.ui.StitchAdapterFunction reads it. */
+    fun getInfo(): ImageInfo = info.value
 
     /** True when the image takes 300,000,000 bytes or more as a bitmap (4 bytes a pixel). */
     val isLarge: MutableState<Boolean> = mutableStateOf(false)
@@ -224,7 +234,28 @@ class ImageEditViewModel(
     /** What the screen is doing with the image (editing it). */
     val editorMode: MutableState<EditorMode> = mutableStateOf(EditorMode.EDIT)
 
-    val isLoading: MutableState<Boolean> = mutableStateOf(false)
+    @Suppress("UNCHECKED_CAST")
+    val isLoading: MutableState<Boolean>
+        get() = loading as MutableState<Boolean>
+
+    /** [isLoading]'s state under the name app.stitch.ui.StitchAdapterFunction writes it by. */
+    @JvmField
+    val loading: T0.m0_2 = T0.m0_2(false, T0.W_2.q)
+
+    /** The job processing a loaded image now (read through [delegatedProperties]`[0]`). */
+    @JvmField
+    val processingJob: app.delegate.PropertyDelegate = app.delegate.PropertyDelegate(27, null)
+
+    /** Has the preview drawn again for a changed info or loading flag (moves [previewGeneration] on). */
+    fun recalculate() {
+        previewGeneration.intValue += 1
+    }
+
+    /** Replaces the settings with [settings] ([updateSettings]) and has the preview drawn again. */
+    fun applySettings(settings: imagegetter.ImageSettings?) {
+        updateSettings(settings)
+        recalculate()
+    }
     val isApplyEnabled: MutableState<Boolean> = mutableStateOf(true)
 
     /** The results shown, as [showResults] last gave them (null before any), and how they are shown. */
@@ -412,8 +443,15 @@ class ImageEditViewModel(
     fun isBusy(): Boolean = isLoading.value || savingState.value
 
     companion object {
-        /** The delegated properties' metadata: [1] the [saveJob] (index 0 is read by no file here). */
+        /** The delegated properties' metadata: [0] the [processingJob], [1] the [saveJob]. */
         @JvmField
-        val properties: Array<Ei.v_2?> = arrayOf(null, Ei.v_2.of(ImageEditViewModel::saveJob as kotlin.reflect.KProperty<*>))
+        val properties: Array<Ei.v_2?> = arrayOf(
+            Ei.v_2.of(ImageEditViewModel::processingJob as kotlin.reflect.KProperty<*>),
+            Ei.v_2.of(ImageEditViewModel::saveJob as kotlin.reflect.KProperty<*>),
+        )
+
+        /** [properties] under the name app.stitch.ui.StitchAdapterFunction reads them by. */
+        @JvmField
+        val delegatedProperties: Array<Ei.v_2?> = properties
     }
 }

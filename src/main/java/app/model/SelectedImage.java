@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * An image picked on the EXIF screen: its uri and the EXIF tags read from it (tag name to value).
  */
-public final class SelectedImage {
+public final class SelectedImage implements app.imaging.model.ImageAdjustment {
     public final Uri uri;
     public final Map<String, String> tags;
 

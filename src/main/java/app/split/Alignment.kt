@@ -1,7 +1,7 @@
 package app.split
 
 /** Where the stitch screen places each image across the layout's direction. */
-enum class Alignment {
+enum class Alignment : app.stitch.domain.StitchAlignment {
     Start,
     Center,
     End,

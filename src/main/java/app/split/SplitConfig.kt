@@ -17,7 +17,7 @@ data class SplitConfig(
     @JvmField val parts: Int = 0,
     @JvmField val fadingEdges: Int? = 0,
     @JvmField val stitchAlignment: Alignment = Alignment.Start,
-) {
+) : app.stitch.domain.StitchState {
     /** How the image pipeline is to combine the images for these parameters. */
     fun toChunkSpec(): ChunkSpec = ChunkSpec(
         mode = ChunkMode(parts = parts, vertical = type.vertical),

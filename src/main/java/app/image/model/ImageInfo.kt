@@ -53,6 +53,13 @@ open class ImageInfo(
     constructor(format: Any?, quality: Any?, uriString: String) :
         this(0, 0, format, null, null, (quality as? imaging.ImageQuality)?.forFormat(format) ?: 0.0f, false, 0, null, uriString)
 
+    /** [width] and [height] under the names app.stitch.ui.StitchAdapterFunction reads them by (its width and height setters). */
+    @JvmField
+    val rowIndex: Int = width
+
+    @JvmField
+    val columnIndex: Int = height
+
     /** [format] under the name app.gallery3.SizeUpdater keeps it by. */
     val bitmapKey: Any? get() = format
 
