@@ -153,6 +153,29 @@ open class AppViewModel(
      */
     fun navigateToNew(screen: NavScreen) = navigateTo(screen)
 
+    /**
+     * Changes the stack of screens: [transformer] makes the new screens (the top one last) from the
+     * current ones, sent to the child stack through [source]; [onComplete] gets the new and old ones.
+     */
+    fun StateFlow<List<NavScreen>>.update(transformer: (List<NavScreen>) -> List<NavScreen>, onComplete: StackChangeChecker) {
+        childStack.value
+        @Suppress("UNCHECKED_CAST")
+        source.navigate(transformer as (Any?) -> Any?, onComplete)
+    }
+
+    /** Makes ready for another screen: the settings backdrop is concealed (app.ui8.SettingsControls collects it). */
+    fun prepareNavigation() {
+        concealBackdrop.trySend(Unit)
+    }
+
+    /** Opens the tool of a route (a screen's [NavScreen.route]); a route no tool has opens nothing. */
+    @JvmField
+    val navigator: RouteNavigator = RouteNavigator { route -> NavScreen.all().firstOrNull { it.route == route }?.let(::navigateTo) }
+
+    fun interface RouteNavigator {
+        fun navigate(route: String?)
+    }
+
     /** Replaces the stack with the screens of [list] (the top one last); an empty list leaves it. */
     fun updateList(list: List<*>) {
         val screens = list.filterIsInstance<NavScreen>()

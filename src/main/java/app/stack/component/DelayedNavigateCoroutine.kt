@@ -1,7 +1,7 @@
 package app.stack.component
 
 import kotlinx.coroutines.delay
-import app.logging.Logger
+import app.util.Extensions as Logger
 import app.navigation.NavScreenCallback
 import app.navigation.screen.NavScreen
 import app.sync.LogTag
@@ -9,9 +9,8 @@ import app.sync.LogTag
 suspend fun AppViewModel.delayedNavigate(item: NavScreen) {
     delay(100)
     this.prepareNavigation()
-    // A null route is logged as "null" and still passed to navigate; a non-String value throws
-    // here.
-    val value = item.route.value as String?
+    // A null route is logged as "null" and still passed to navigate.
+    val value = item.route as String?
     val tag = LogTag
     val message = value.toString()
     Logger.log(message, "Navigator", message, tag)
