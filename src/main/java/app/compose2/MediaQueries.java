@@ -17,20 +17,22 @@ import text.StringUtils;
 public abstract class MediaQueries {
     public static SharedValue sharedValue;
 
-    /**
-     * date_added holds seconds; multiplying by 1000 gives milliseconds, so 5 becomes 5000. Null
-     * when the column is missing, null, or there are no rows.
-     */
-    /** The name of the folder (a tree uri), or fallback when there is none (app.ui9.FolderAccessSelector). */
+    /** The name of the folder (a tree or file uri), or fallback when there is none (app.ui9.FolderAccessSelector). */
     public static final String displayName(Context context, Uri uri, String fallback) {
         if (uri == null) {
             return fallback;
         }
-        androidx.documentfile.provider.DocumentFile folder = androidx.documentfile.provider.DocumentFile.fromTreeUri(context, uri);
+        androidx.documentfile.provider.DocumentFile folder = "file".equals(uri.getScheme())
+                ? androidx.documentfile.provider.DocumentFile.fromFile(new java.io.File(uri.getPath()))
+                : androidx.documentfile.provider.DocumentFile.fromTreeUri(context, uri);
         String name = folder != null ? folder.getName() : null;
         return name != null ? name : uri.getLastPathSegment();
     }
 
+    /**
+     * date_added holds seconds; multiplying by 1000 gives milliseconds, so 5 becomes 5000. Null
+     * when the column is missing, null, or there are no rows.
+     */
     public static final Long getDateAddedMillis(Context context, Uri uri) {
         Long l = queryLongColumn(context, uri, "date_added");
         return l != null ? Long.valueOf(l.longValue() * 1000) : null;

@@ -110,8 +110,11 @@ private fun ImageToolScaffold(
 ) = ImageToolScaffold(title, onGoBack, picker, controls, preview, viewModel::pick, viewModel.preview != null) {
     IconButton(onClick = { viewModel.share() }) { Icon(Icons.Filled.Share, stringResource(R.string.share)) }
     Button(onClick = { viewModel.save() }) { Text(stringResource(R.string.save)) }
-    // The output folder cards: the folder picked is where the save writes.
-    app.ui9.FolderAccessSelector.FolderAccessOptions(0, T0.r_2.of(currentComposer), f1.q_2.b, remember(viewModel) { wi.k_2 { uri -> viewModel.folder = uri.toString(); gi.z_2.a } })
+    // The output folder cards: the folder picked is where the save writes; the settings they read hold it.
+    val settings = remember(viewModel.folder) { ac.g2_2().apply { folderUri = viewModel.folder?.let(Uri::parse) } }
+    androidx.compose.runtime.CompositionLocalProvider(imagerequest.ImageLoaders.local.provides(settings)) {
+        app.ui9.FolderAccessSelector.FolderAccessOptions(0, T0.r_2.of(currentComposer), f1.q_2.b, remember(viewModel) { wi.k_2 { uri -> viewModel.folder = uri.toString(); gi.z_2.a } })
+    }
 }
 
 /** The picked image at [uri], decoded once for a screen's preview; null for none, or where it can't be read. */

@@ -107,6 +107,7 @@ class ImageToolJobsTest {
         rule.onNodeWithText("Custom").performClick()
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(folder)))
         rule.waitForIdle()
+        rule.onNodeWithText("chosen").assertExists()
         rule.onNodeWithText("Save").performClick()
         rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); model.saved.isNotEmpty() }
         val message = (model.saved.single() as SuccessResult).value!!
