@@ -5,7 +5,7 @@ package W9;
  * under the renamed name W9.b_2: a(color) is the name of the nearest colour (by RGB distance) of those
  * Android's Color.parseColor knows by name.
  */
-public class b_2 {
+public class b_2 implements StringRepository {
     private static final String[] NAMES = {"black", "darkgray", "gray", "lightgray", "white", "red", "green",
             "blue", "yellow", "cyan", "magenta", "lime", "maroon", "navy", "olive", "purple", "silver", "teal"};
 

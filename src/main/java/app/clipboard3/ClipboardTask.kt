@@ -6,7 +6,7 @@ import android.content.Context
 import androidx.compose.runtime.FloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.Color
-import app.R
+import com.techycraft.imagemagicpro.R
 import app.clipboard2.ConfettiController
 import app.graphics.ColorDefaults
 import app.ui7.ColorInputFields

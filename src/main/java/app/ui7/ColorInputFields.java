@@ -396,6 +396,11 @@ public abstract class ColorInputFields {
         return imageVectorBuild;
     }
 
+    /** The Animation icon in the colour fraction of the way from start to end, at alpha ({@link AnimationIconTint#icon}). */
+    public static final Object createAnimationIcon(float alpha, float fraction, long start, long end) {
+        return AnimationIconTint.icon(alpha, fraction, start, end);
+    }
+
     /**
      * When m1.s_2.d(color) is exactly 1.0 the RGB hex form is used, else the ARGB form.
      * Locale.ROOT keeps the uppercasing independent of the device language.
