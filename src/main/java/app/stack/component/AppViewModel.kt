@@ -100,9 +100,9 @@ open class AppViewModel(
     /** The stored settings as they stand (app.ui8.ComposeItems makes the screens' settings from them). */
     fun sourceConfig(): sources.SourceConfig = repository.currentState
 
-    /** The toast host the root provides to the screens (app.ui8.ComposeItems). */
+    /** The toast host the root provides to the screens (app.ui8.ComposeItems); a Bc.TaskRunner, as the colour picker reads it. */
     @JvmField
-    val taskRunner: app.compose.host.TaskRunner = app.compose.host.TaskRunner()
+    val taskRunner: app.compose.host.TaskRunner = Bc.TaskRunner()
 
     /** The confetti host the root provides to the screens, in a values.SourceValue (app.ui8.ComposeItems). */
     @JvmField
