@@ -224,7 +224,8 @@ class ImageToolJobsTest {
         rule.onAllNodes(hasClickAction()).onLast().performSemanticsAction(SemanticsActions.OnClick)
         rule.onNodeWithText(context.getString(android.R.string.ok)).performClick()
         val pictures = context.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES)!!
-        rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); pictures.listFiles().orEmpty().isNotEmpty() }
+        // Until the file is whole, it doesn't decode.
+        rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); pictures.listFiles().orEmpty().singleOrNull()?.let { BitmapFactory.decodeFile(it.path) } != null }
         val saved = BitmapFactory.decodeFile(pictures.listFiles()!!.single().path)
         assertEquals(listOf(8, 4), listOf(saved.width, saved.height))
     }
@@ -270,7 +271,8 @@ class ImageToolJobsTest {
         rule.mainClock.advanceTimeBy(1000)
         rule.onNodeWithText(context.getString(android.R.string.ok)).performClick()
         val pictures = context.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES)!!
-        rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); pictures.listFiles().orEmpty().isNotEmpty() }
+        // Until the file is whole, it doesn't decode.
+        rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); pictures.listFiles().orEmpty().singleOrNull()?.let { BitmapFactory.decodeFile(it.path) } != null }
         val saved = BitmapFactory.decodeFile(pictures.listFiles()!!.single().path)
         assertEquals(listOf(30, 20), listOf(saved.width, saved.height))
     }
