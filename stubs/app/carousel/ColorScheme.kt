@@ -37,6 +37,8 @@ class ColorScheme private constructor(@JvmField val real: androidx.compose.mater
     @JvmField val tint: Long = onSurfaceVariant
     @JvmField val surfaceContainer: Long = real.surfaceContainer.value.toLong()
     @JvmField val panelBackground: Long = surfaceContainer
+    /** surfaceContainer as app.stitch.ui.ScreenComposable's slider reads it (its ticks and, faded, its inactive track). */
+    @JvmField val trackColor: Long = surfaceContainer
     @JvmField val fieldColor: Long = real.surfaceContainerHighest.value.toLong()
     /** surfaceContainerHighest under O0.f0_2's renamed field name (app.ui.ResultBannerSupport's count badge, as ConversionStatus's). */
     @JvmField val H: Long = fieldColor

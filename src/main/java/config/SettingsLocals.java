@@ -8,6 +8,8 @@ import runtime.ProvidableLocalKey;
  */
 public final class SettingsLocals {
     public static final ProvidableLocalKey localSettings = LocalAppConfigKt.LocalAppConfig;
+    /** The same local as app.stitch.ui.ScreenComposable names it. */
+    public static final ProvidableLocalKey LOCAL_SETTINGS = localSettings;
 
     private SettingsLocals() {
     }

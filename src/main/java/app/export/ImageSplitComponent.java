@@ -162,6 +162,20 @@ public final class ImageSplitComponent extends CoroutineLauncher {
         }
     }
 
+    /** The picked images, the preview (null before one) and the export options, as app.stitch.ui.ScreenComposable (kind 0) reads them. */
+    public final List items() {
+        return getSelectedImages();
+    }
+
+    public final Bitmap selection() {
+        return getPreviewBitmap();
+    }
+
+    public final app.options.BuiltOptions state() {
+        Object options = getExportOptions().options;
+        return new app.options.BuiltOptions(0, options instanceof app.options.ImageOptions ? (app.options.ImageOptions) options : null);
+    }
+
     public final ImageInfo getExportOptions() {
         return (ImageInfo) this.exportOptions.getValue();
     }

@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.filters.ui.FilterTapHandler;
+import app.stitch.ui.ScreenComposable;
 import app.ui.editor2.DefaultValueFactory;
 import dimens.Dimens;
 import dimens.DimensLocals;
@@ -27,7 +28,7 @@ import com.google.android.gms.internal.ads.i0_2;
 
 /**
  * Composable body for one page row: a column holding a padded row, whose weighted box shows
- * content and whose reveal shows the header's controls (ImageHeaderControls) while expanded is true. Every field is read on
+ * content and whose reveal shows a ScreenComposable while expanded is true. Every field is read on
  * each pass.
  */
 public final class PageRowContent implements wi.n_2 {
@@ -243,7 +244,7 @@ public final class PageRowContent implements wi.n_2 {
             // Receives the same expanded and interactionSource instances read above.
             AnimatedReveal.show((Boolean) expanded.getValue(), null, Z.I_2.e(null, 3).a(Z.I_2.d(null, 15)),
                     Z.I_2.f(null, 3).a(Z.I_2.l(null, 15)), null,
-                    b1.f_2.e(-1429836531, new ImageHeaderControls(imageState, this.onEvent, interactionSource), composer),
+                    b1.f_2.e(-1429836531, new ScreenComposable(imageState, appConfig, expanded, this.onEvent, interactionSource), composer),
                     composer, 200064, 18);
             // Closes the row, then the column. Three nodes were opened, and they are closed in
             // reverse order.

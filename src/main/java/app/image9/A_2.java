@@ -11,7 +11,7 @@ import java.util.List;
  * copy) launches its work: G(job) keeps the job launched. The component itself is not in this part of the
  * program: it implements these.
  */
-public abstract class A_2 extends app.screen.ResultModel {
+public abstract class A_2 extends app.themes.Theme {
     public final T0.m0_2 v = new T0.m0_2(null, T0.W_2.q);
     public final T0.m0_2 D = new T0.m0_2(Boolean.TRUE, T0.W_2.q);
 
@@ -40,6 +40,23 @@ public abstract class A_2 extends app.screen.ResultModel {
     public abstract void setResizeType(Object type);
 
     public abstract void setImageScaleMode(Jb.e1_2 mode);
+
+    /** The picked image's preview, the picked images and the output options as app.themes.Theme names them. */
+    @Override
+    public android.graphics.Bitmap bitmap() {
+        return y() instanceof android.graphics.Bitmap ? (android.graphics.Bitmap) y() : null;
+    }
+
+    @Override
+    public List items() {
+        return C();
+    }
+
+    @Override
+    public app.options.BuiltOptions current() {
+        Object options = z().options;
+        return new app.options.BuiltOptions(0, options instanceof app.options.ImageOptions ? (app.options.ImageOptions) options : null);
+    }
 
     public void G(Xj.t0_2 job) {
         resultJob = job;

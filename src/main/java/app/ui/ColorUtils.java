@@ -38,6 +38,11 @@ public abstract class ColorUtils implements LifecycleCallbacks {
         return outlineVariant(scheme, alpha, background);
     }
 
+    /** {@link #outlineVariantColor} under the name app.stitch.ui.ScreenComposable calls it by (its slider's inactive track). */
+    public static long surfaceColor(ColorScheme scheme, float alpha, long variant, int defaults) {
+        return outlineVariantColor(scheme, alpha, variant, defaults);
+    }
+
     /**
      * Bit 1 of defaults forces alpha 0.3 and bit 2 uses scheme.background; defaults 3 applies
      * both.

@@ -18,6 +18,17 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class ConfirmDialogKt {
     public static s1.e_2 imageCache;
 
+    /** {@link #confirmDialog} under the name app.stitch.ui.ScreenComposable calls it by. */
+    public static final void ConfirmDialog(boolean expanded, Function0 onSecondaryButtonClick,
+            Function0 secondaryExtraAction, s1.e_2 secondaryIcon, String secondaryText,
+            Function0 onPrimaryButtonClick, Function0 primaryExtraAction, s1.e_2 primaryIcon, String primaryText,
+            boolean secondaryEnabled, boolean primaryEnabled, boolean loading, b1.e_2 header, b1.e_2 content,
+            boolean fillWidth, boolean compact, runtime.Composer composer, int changed, int changed1, int defaults) {
+        confirmDialog(expanded, onSecondaryButtonClick, secondaryExtraAction, secondaryIcon, secondaryText, onPrimaryButtonClick, primaryExtraAction,
+                primaryIcon, primaryText, secondaryEnabled, primaryEnabled, loading, header, content, fillWidth, compact, composer,
+                changed, changed1, defaults);
+    }
+
     /** For callers that hold the composer as a runtime.Composer (MultipleImagePicker): handed on as its r_2. */
     public static final void confirmDialog(boolean expanded, Function0 onSecondaryButtonClick,
             Function0 secondaryExtraAction, s1.e_2 secondaryIcon, String secondaryText,

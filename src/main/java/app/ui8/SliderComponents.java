@@ -265,6 +265,15 @@ public abstract class SliderComponents {
         }
     }
 
+    /** {@link #RangeSlider} under the name app.stitch.ui.ScreenComposable calls it by (the composer as a runtime.Composer). */
+    public static final void Slider(float value, int steps, int changed, int defaults, Di.f_2 valueRange,
+            app.carousel.SliderColors colors, runtime.Composer composer, androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.interaction.InteractionSource interactionSource, wi.a_2 onValueChangeFinished,
+            kotlin.jvm.functions.Function1 onValueChange, boolean enabled, boolean isInteractive) {
+        RangeSlider(value, steps, changed, defaults, valueRange, (O0.V2_2) colors, T0.r_2.of(composer), f1.t_2.of(modifier),
+                g0.n_2.of(interactionSource), onValueChangeFinished, compat.FnViews.k(onValueChange), enabled, isInteractive);
+    }
+
     /**
      * Takes a Di.f_2 value with separate start and end interaction sources and forwards to the
      * RangeSlider of the selected style.

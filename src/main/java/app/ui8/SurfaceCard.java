@@ -45,6 +45,11 @@ public abstract class SurfaceCard {
         SurfaceCard(onClick instanceof wi.a_2 ? (wi.a_2) onClick : onClick::invoke, modifier, onLongClick, enabled, containerColor, contentColor, borderColor, outerBorder, innerBorder, interactionSource, addStartBorder, addEndBorder, visualSelected, (wi.n_2) contents, $composer, $changed, $changed1, $default);
     }
 
+    /** {@link #Content} for a caller holding the composer as a runtime.Composer (app.stitch.ui.ScreenComposable). */
+    public static final void Content(kotlin.jvm.functions.Function0 onClick, f1.t_2 modifier, wi.a_2 onLongClick, boolean enabled, long containerColor, long contentColor, long borderColor, app.graphics.Q_2 outerBorder, app.graphics.Q_2 innerBorder, g0.n_2 interactionSource, boolean addStartBorder, boolean addEndBorder, boolean visualSelected, Object contents, runtime.Composer $composer, int $changed, int $changed1, int $default) {
+        Content(onClick, modifier, onLongClick, enabled, containerColor, contentColor, borderColor, outerBorder, innerBorder, interactionSource, addStartBorder, addEndBorder, visualSelected, contents, T0.r_2.of($composer), $changed, $changed1, $default);
+    }
+
     /** {@link #SurfaceCard} under the name app.clipboard.ui.EnhancedTopAppBarContent calls it by. */
     public static final void render(wi.a_2 onClick, f1.t_2 modifier, wi.a_2 onLongClick, boolean enabled, long containerColor, long contentColor, long borderColor, app.graphics.Q_2 outerBorder, app.graphics.Q_2 innerBorder, g0.n_2 interactionSource, boolean addStartBorder, boolean addEndBorder, boolean visualSelected, wi.n_2 contents, T0.r_2 $composer, int $changed, int $changed1, int $default) {
         SurfaceCard(onClick, modifier, onLongClick, enabled, containerColor, contentColor, borderColor, outerBorder, innerBorder, interactionSource, addStartBorder, addEndBorder, visualSelected, contents, $composer, $changed, $changed1, $default);

@@ -9,7 +9,7 @@ import app.ui.animation.AnimationSpec;
 
 import app.actions.BottomButtonsLambda;
 
-import app.images.ImageOptions;
+import app.options.ImageOptions;
 
 import app.carousel.AppTheme;
 import app.carousel.ColorScheme;
@@ -30,9 +30,9 @@ import androidx.compose.runtime.State;
 import app.ui.state.AnimatedScope;
 import app.ui.state.AnimationKt;
 
-import app.styles.StandardSlider;
+import styles.StandardSlider;
 
-import app.settings.AppPreferences;
+import app.ui.style.AppConfig;
 
 import android.graphics.Bitmap;
 
@@ -43,7 +43,7 @@ import saveable.StateHelper;
 import modifiers.Alignments;
 import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
-import modifiers.ModifierMaterializer;
+import app.modifier.ModifierMaterializer;
 import modifiers.VerticalAlignment;
 
 import app.base.CoroutineLauncher;
@@ -54,9 +54,9 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 
 import layouts.AdaptiveLayoutScope;
-import layouts.ArrangementUtils;
-import layouts.ColumnPolicy;
-import layouts.RowPolicy;
+import app.layout.ArrangementUtils;
+import layout.ColumnPolicy;
+import layout.RowPolicy;
 
 import app.selection.SelectionHandler;
 import app.selection.SelectionMode;
@@ -90,7 +90,7 @@ import app.ui8.SurfaceCard;
 
 import app.export.ImageSplitComponent;
 
-import callables.ActionHolder;
+import reflect.ActionHolder;
 
 import lambdas.ComposableLambdaFactory;
 
@@ -122,7 +122,7 @@ import app.dialogs.StateToggleAction;
 
 import app.ui5.ComposableContent;
 
-import app.locals.SettingsLocals;
+import config.SettingsLocals;
 
 import app.attachments.AttachmentList;
 
@@ -146,7 +146,7 @@ public final class ScreenComposable implements Function3 {
      * This constructor always builds kind 3. The MutableState goes into options and the
      * InteractionSource into holder, which is where the kind 3 branch reads them.
      */
-    public ScreenComposable(ImageState imageState, AppPreferences appPreferences, MutableState mutableState, Function1 function1, InteractionSource interactionSource) {
+    public ScreenComposable(ImageState imageState, AppConfig appPreferences, MutableState mutableState, Function1 function1, InteractionSource interactionSource) {
         kind = 3;
         this.data = imageState;
         this.extra = appPreferences;
@@ -501,7 +501,7 @@ public final class ScreenComposable implements Function3 {
                 // The inactive track colour is the surface-mixed track colour at half alpha.
                 long fadedTrackColor = ColorDefaults.copyWithAlpha(ColorUtils.surfaceColor(AppTheme.colors(composer4), 0.0f, AppTheme.colors(composer4).trackColor, 1), 0.5f);
                 long fadedAccentColor = ColorDefaults.copyWithAlpha(AppTheme.colors(composer4).accentColor, 0.5f);
-                AppPreferences appPreferences = (AppPreferences) extra;
+                AppConfig appPreferences = (AppConfig) extra;
                 long thumbColor;
                 // The two branches use separate group keys because each one reads the theme from
                 // composition. The ALTERNATE style puts onAccentColor on the thumb, and any other
