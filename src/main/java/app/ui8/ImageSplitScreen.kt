@@ -33,6 +33,10 @@ import app.export.exportSingleImageContinuation
 import app.result.SuccessResult
 import app.ui5.ComposableContent
 import app.split.SplitConfig
+import app.selection.SelectionHandler
+import app.stitch.ui.ScreenComposable
+import app.editor.actions.DelegatingAction
+import picker.PickerState
 import app.split.SplitType
 import app.ui7.ScreenScaffold
 import com.techycraft.imagemagicpro.R
@@ -43,7 +47,9 @@ import kotlinx.coroutines.launch
  * The screen of an [ImageSplitComponent] (app.ui.adapters.ScreenContent kind 24), which nothing in the
  * tree describes, on the tool screens' scaffold: its title (app.ui5.ComposableContent kind 23), its way
  * back (fileStore, a navigateBack), the stitched preview of the images picked (the picker while there is
- * none), save (exportSingleImageContinuation, into the file store) and share (exportImageContinuation).
+ * none) and share (exportImageContinuation) among the actions. The bottom bar is the first commit's
+ * (app.stitch.ui.ScreenComposable kind 0): pick (its picker sheet on a long press), save
+ * (exportSingleImageContinuation, into the file store; its save dialog on a long press) and the actions.
  */
 @Composable
 fun ImageSplitScreen(component: ImageSplitComponent) {
@@ -63,24 +69,29 @@ fun ImageSplitScreen(component: ImageSplitComponent) {
             component.recalculatePreview(true)
         }
     }
+    val picker = object : SelectionHandler {
+        override fun pickImage() = launcher.launch("image/*")
+    }
+    val save: (Any?) -> Unit = {
+        scope.launch { component.exportSingleImageContinuation(null) { if (it is SuccessResult) saved = "$savedTo ${it.key}" } }
+    }
+    val showActions = remember { mutableStateOf(true) }
     ScreenScaffold.show(
         title = ComposableContent(component, 23),
         onGoBack = { component.fileStore.invoke() },
         shouldDisableBackHandler = false,
-        actions = null,
+        actions = @Composable { _: Any? ->
+            TextButton(onClick = {
+                scope.launch { component.exportImageContinuation { uri -> share(context, uri) } }
+            }) { Text(stringResource(R.string.share)) }
+        },
         topAppBarPersistentActions = null,
         imagePreview = @Composable {
             component.getPreviewBitmap()?.let { Image(it.asImageBitmap(), null, Modifier.fillMaxWidth().heightIn(max = 320.dp)) }
         },
         controls = @Composable { _: Any?, _: Any? -> Column { pick(); Button(onClick = { adder.launch("image/*") }) { Text(stringResource(R.string.add_image)) }; Orientation(component); Scale(component); Text(saved) } },
-        buttons = @Composable { _: Any? ->
-            TextButton(onClick = {
-                scope.launch { component.exportImageContinuation { uri -> share(context, uri) } }
-            }) { Text(stringResource(R.string.share)) }
-            Button(onClick = {
-                scope.launch { component.exportSingleImageContinuation(null) { if (it is SuccessResult) saved = "$savedTo ${it.key}" } }
-            }) { Text(stringResource(R.string.save)) }
-        },
+        buttons = ScreenComposable(component, DelegatingAction(0, picker, PickerState::class.java, "pickImage", "pickImage()V", 0, 12),
+            save, picker, showActions, 0),
         noDataControls = @Composable { Column { pick() } },
         canShowScreenData = component.isReady(),
     )

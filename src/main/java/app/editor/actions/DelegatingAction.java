@@ -42,7 +42,7 @@ import xi.i_2;
 import xi.k_2;
 
 // Runs the no-argument action chosen by caseIndex on the bound receiver.
-public final class DelegatingAction extends i_2 implements wi.Function0 {
+public final class DelegatingAction extends i_2 implements wi.Function0, core.ContentLambda {
     public final int caseIndex;
 
     /**
