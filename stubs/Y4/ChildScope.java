@@ -6,12 +6,13 @@ package Y4;
  * key; {@link #toChild} hands it on as the real {@code Child.Created}. {@code Y4.a_2}, the same class
  * under its renamed name, extends it; it is the stack entry {@code app.entries.StackEntry} names.
  */
-public class ChildScope implements app.entries.StackEntry {
+public class ChildScope extends keys.KeyedEntry implements app.entries.StackEntry {
     public final Object a;
     public final Object b;
     public final Object c;
 
     public ChildScope(Object configuration, Object instance, Object key) {
+        super(key);
         this.a = configuration;
         this.b = instance;
         this.c = key;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
  * Stand-in for Compose's {@code InfiniteTransition.TransitionAnimationState} under its renamed name
  * {@code a0.I_2}, as {@link e_2#g} (animateFloat) gives it: {@code q} is the animated value's state.
  */
-public final class I_2 implements compat.Real {
+public final class I_2 implements compat.Real, transitions.Listener {
     /** The animated value. */
     public final State<?> q;
 

@@ -8,15 +8,16 @@ import androidx.compose.animation.core.Transition;
  * effects reach them: {@code remove(x)} takes one out (removeAnimation / removeTransition; wrapped or
  * real values).
  */
-public final class q0_2 implements compat.Real {
+public final class q0_2 extends transitions.AnimatedBoolean implements compat.Real {
     public final Transition real;
     public final Animations i;
     public final Children j;
 
     public q0_2(Transition real) {
+        super(new Children(real), new Animations(real));
         this.real = real;
-        this.i = new Animations(real);
-        this.j = new Children(real);
+        this.i = animations;
+        this.j = children;
     }
 
     public static q0_2 of(Object transition) {
@@ -44,12 +45,22 @@ public final class q0_2 implements compat.Real {
         real.animateTo$animation_core(targetState, composer, changed);
     }
 
+    /** {@code onFrame(frameTimeNanos, durationScale)}: the frame loop of animateTo (transitions.TransitionJob) runs it. */
+    public void onFrame(long frameTimeNanos, float durationScale) {
+        real.onFrame$animation_core(frameTimeNanos, durationScale);
+    }
+
     /** The transition's animations: remove(animation) removeAnimation. */
     public static final class Animations {
         private final Transition real;
 
         Animations(Transition real) {
             this.real = real;
+        }
+
+        /** addAnimation (app.gallery3.DispatchLambda kind 8). */
+        public boolean add(Object animation) {
+            return real.addAnimation$animation_core((Transition.TransitionAnimationState) compat.Real.unwrap(animation));
         }
 
         public boolean remove(Object animation) {
@@ -72,6 +83,11 @@ public final class q0_2 implements compat.Real {
 
         Children(Transition real) {
             this.real = real;
+        }
+
+        /** addTransition (app.gallery3.DispatchLambda kind 6). */
+        public boolean add(Object child) {
+            return real.addTransition$animation_core((Transition) compat.Real.unwrap(child));
         }
 
         public boolean remove(Object child) {

@@ -6,7 +6,7 @@ package d1
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
 class o_2 private constructor(@JvmField val r: SnapshotStateList<Any?>) : MutableList<Any?> by r, RandomAccess, compat.Real, app.util.Clearable, indicators.IndicatorState,
-    state.FilterSpec, drawer.DrawerState {
+    state.FilterSpec, drawer.DrawerState, snapshots.StateList<Any?> {
     constructor() : this(SnapshotStateList())
 
     override fun real(): Any = r

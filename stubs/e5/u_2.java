@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
  * wraps (the selector, the predictive-back animatable's maker, is held for the gesture). {@code
  * a.c(callback)} unregisters a callback (app.disposal.DisposalTask kind 12).
  */
-public final class u_2 implements app.changelog.ChangelogViewModel {
+public final class u_2 extends navigation.StepHost implements app.changelog.ChangelogViewModel {
     public final n5.e_2 a;
 
     /** The animation the stack is drawn with (a {@code NavStackDisplay}; none: no animation). */
@@ -30,6 +30,7 @@ public final class u_2 implements app.changelog.ChangelogViewModel {
     }
 
     public u_2(n5.e_2 backHandler, Object animation, Object selector, wi.a_2 onBack) {
+        super(backHandler);
         this.a = backHandler;
         this.animation = animation;
         this.selector = selector;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
  * gets its item scope as a {@code k0.d_2}. It is also the list scope under the names lazylist.LazyRowScope
  * and lazylist.ListScope.
  */
-public final class k_2 extends compat.Holder<LazyListScope> implements lazylist.ListScope, app.lazylist.LazyRowScope, app.lazy.LazyListScope {
+public final class k_2 extends compat.Holder<LazyListScope> implements lazylist.ListScope, app.lazylist.LazyRowScope, app.lazy.LazyListScope, lazylist.LazyListScope {
     private k_2(LazyListScope real) {
         super(real);
     }

@@ -10,7 +10,7 @@ import java.util.RandomAccess;
  * AbstractList.getSize). {@link #of} makes one from the enum's values.
  */
 @SuppressWarnings("rawtypes")
-public final class b_2<E extends Enum<E>> extends AbstractList<E> implements a_2<E>, RandomAccess, Serializable, app.collections.entries.EntryList {
+public final class b_2<E extends Enum<E>> extends AbstractList<E> implements a_2<E>, RandomAccess, Serializable, app.collections.entries.EntryList, enums.EntryList {
     private final Object[] entries;
 
     public b_2(Object[] entries) {

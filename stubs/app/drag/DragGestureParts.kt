@@ -26,8 +26,71 @@ interface ScrollTarget {
     fun dispatch(delta: Float): Float
 }
 
-/** The drag node as RunCancellable reads it: [handler] its orientation lock; the events' channel is [DragNode.events]. */
-open class ScrollNode(@JvmField val handler: Any?) : DragNode()
+/**
+ * The drag node as RunCancellable reads it: [handler] its orientation lock; the events' channel is [DragNode.events].
+ * As app.gallery3.DispatchLambda kind 20 reads it: isReversed() (the node's reverseDirection), [scroller] what
+ * adjusts a delta on the node's axis before it is dispatched.
+ */
+open class ScrollNode(@JvmField val handler: Any?) : DragNode() {
+    @JvmField
+    var scroller: Scroller = Scroller { it }
+
+    fun isReversed(): Boolean = reverseDirection
+}
+
+/** Adjusts a scroll delta (the overscroll effect's share taken off); the default leaves it. */
+fun interface Scroller {
+    fun adjust(delta: Float): Float
+}
+
+/** Compose foundation's Orientation under the name app.drag.Orientation. */
+enum class Orientation { Vertical, Horizontal }
+
+/** A drag delta as a packed Offset (app.gallery3.DispatchLambda kinds 20, 22, 23 read it; [a] the same value). */
+class PackedDelta(@JvmField val packed: Long) {
+    @JvmField
+    val a: Long = packed
+}
+
+/** The delta gathered since the last frame (app.gallery3.DispatchLambda kind 24 hands it on each frame and clears it). */
+class DeltaAccumulator {
+    @JvmField
+    var pendingDelta: Float = 0f
+
+    fun add(delta: Float) {
+        pendingDelta += delta
+    }
+}
+
+/** The drag detector's settings: [slop] the touch slop in dp. */
+class DragConfig(@JvmField val slop: Float)
+
+/** An event of a drag (a move, the end, a cancel). */
+interface DragEvent
+
+/** The drag's logic as app.gallery3.DispatchLambda kind 21 reads it: [pending] the events not yet handled. */
+class DragLogic {
+    @JvmField
+    val pending = PendingEvents()
+
+    class PendingEvents {
+        private val events = ArrayDeque<DragEvent>()
+
+        fun add(event: DragEvent) {
+            events.addLast(event)
+        }
+
+        /** Drops [event] from the pending ones (it was handled elsewhere or is stale). */
+        fun discard(event: DragEvent) {
+            events.remove(event)
+        }
+    }
+}
+
+/** The scope a drag runs in: dragBy(mask, packed offset) moves the dragged thing by the offset. */
+fun interface DragScope {
+    fun dragBy(mask: Int, offset: Long)
+}
 
 /** A callback of the drag detector. */
 fun interface DragCallback {
@@ -37,6 +100,10 @@ fun interface DragCallback {
 /** The drag detector's defaults: [slop] the touch slop in dp (the platform's default). */
 object DragDefaults {
     const val slop = 8f
+
+    /** The detector's settings at these defaults. */
+    @JvmField
+    val config = DragConfig(slop)
 }
 
 /** The callbacks and state the drag detector of RunCancellable captures. */
@@ -55,19 +122,23 @@ suspend fun detectDrags(source: y1.w_2, detector: DragDetector) =
     n0_2.g(source, detector.onStart, detector.onEnd, detector.onDrag, 0)
 
 /** The drag events of [DragNode.events]: a move (time, packed position, change), the end, a cancel. */
-class DragMove(@JvmField val time: Long, @JvmField val position: Long, @JvmField val change: Any?)
+class DragMove(@JvmField val time: Long, @JvmField val position: Long, @JvmField val change: Any?) : DragEvent
 
-object DragEnd
+object DragEnd : DragEvent
 
-object DragCancel
+object DragCancel : DragEvent
 
 /** The scope StateCollector feeds moves into: [target]'s receiver gets each move. */
 interface DragEventScope {
     val target: DragTarget
 }
 
-interface DragTarget {
-    val receiver: DragReceiver
+abstract class DragTarget {
+    abstract val receiver: DragReceiver
+
+    /** The axis the drag is held to (app.gallery3.DispatchLambda kind 23 keeps only that part of a delta). */
+    @JvmField
+    var orientation: Orientation? = null
 }
 
 fun interface DragReceiver {

@@ -7,12 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The rows of a media list (headers and media items, see ListItem); equality and hashing use the rows.
  */
-public final class ItemList {
-    public final List items;
-
+public final class ItemList extends AlbumContent {
     public ItemList(List list) {
+        super(list);
         Intrinsics.checkNotNullParameter(list, "items");
-        this.items = list;
     }
 
     public final boolean equals(Object obj) {

@@ -11,4 +11,11 @@ open class DragNode {
 
     @JvmField
     val events = kotlinx.coroutines.channels.Channel<Any?>(kotlinx.coroutines.channels.Channel.UNLIMITED)
+
+    /** The axis the node drags on, and whether its deltas are reversed (app.gallery3.DispatchLambda kinds 20, 22). */
+    @JvmField
+    var orientation: Orientation = Orientation.Vertical
+
+    @JvmField
+    var reverseDirection: Boolean = false
 }

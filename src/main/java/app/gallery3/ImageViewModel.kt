@@ -81,6 +81,10 @@ class ImageViewModel(
     @JvmField
     val pickerVisible: SnapshotValue<Boolean> = BooleanState(false)
 
+    /** The page picked in the picker (app.gallery3.DispatchLambda kind 0 sets it; its cancel puts it back to 0). */
+    @JvmField
+    val selectedIndex: T0.j0_2 = T0.j0_2(0)
+
     /** The image shown, null before one is loaded. */
     @JvmField
     val bitmap: MutableState<Bitmap?> = mutableStateOf(null)

@@ -26,7 +26,7 @@ class ImageViewModel(
     @JvmField val gifExporter: app.gif.GifExporter? = null,
     /** The file controller the tools' result is written through (the injected app.upload.UploadSession). */
     private val uploadSession: app.upload.UploadSession? = null,
-) : app.base.CoroutineLauncher(dispatchersHolder, componentContext) {
+) : ImageSaveViewModel(dispatchersHolder, componentContext) {
     val shown: MutableState<Any?> = mutableStateOf(null)
 
     /** The target a delayed dismiss will close, or null. */
@@ -164,6 +164,11 @@ class ImageViewModel(
 
     /** Takes the job of the work just launched as the one running ([job]). */
     fun setPendingJob(job: Xj.e0_2?) {
+        this.job = job
+    }
+
+    /** [setPendingJob] under the name app.gallery3.DispatchLambda kind 27 hands the save's job to. */
+    override fun trackJob(job: Xj.t0_2?) {
         this.job = job
     }
 

@@ -27,3 +27,15 @@ suspend fun uploadBytes(`this`: ImageViewModel, uri: Uri, mergeFn: ViewModelCall
     `this`.isUploading.value = false
     `this`.bytes = null
 }
+
+/** [uploadBytes] as the job app.gallery3.DispatchLambda kind 27 launches (the continuation it is made with is not used). */
+class UploadBytesContinuation(
+    private val viewModel: ImageSaveViewModel,
+    private val uri: Uri,
+    private val mergeFn: ViewModelCallbackAdapter,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        uploadBytes(viewModel as ImageViewModel, uri, mergeFn)
+    }
+}

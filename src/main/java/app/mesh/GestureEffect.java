@@ -25,6 +25,8 @@ public final class GestureEffect extends app.base.CoroutineLauncher implements s
      * effect's event function (onEvent; a guess from the card's one action).
      */
     public final wi.a_2 state;
+    /** Where the effect's work runs (app.gallery3.DispatchLambda kind 28 launches the upload in it). */
+    public final kotlin.coroutines.CoroutineContext workContext = backgroundContext;
     /** The mesh gradients downloaded (their file uris), as app.mesh.fetchMeshUris publishes them. */
     public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List<android.net.Uri>> meshUris =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());

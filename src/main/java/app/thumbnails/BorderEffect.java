@@ -41,13 +41,22 @@ public final class BorderEffect extends ThumbnailsViewModel {
     public final MutableState<Boolean> enabled = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
     /** The index of the selected item, -1 for none. */
-    public final MutableState<Integer> selectedIndex = SnapshotStateKt.mutableStateOf(-1, SnapshotStateKt.structuralEqualityPolicy());
+    public final T0.j0_2 selectedIndex = new T0.j0_2(-1);
 
     /** The selected item's index ({@link #selectedIndex}) under the name the refresh action resets it by. */
     public final MutableState<Integer> indexState = selectedIndex;
 
     /** Whether the image shown is loading (cleared as a save starts). */
     public final MutableState<Boolean> loadingState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+
+    /** {@link #loadingState} under the name app.gallery3.DispatchLambda kind 17 clears it by. */
+    public final MutableState<Boolean> loading = loadingState;
+
+    /** Whether the image picker shows (app.gallery3.DispatchLambda kind 16 hides it when the pick is cancelled). */
+    public final MutableState<Boolean> pickerVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+
+    /** {@link #PROPERTIES} under the name app.gallery3.DispatchLambda kind 17 reads them by. */
+    public static final reflect.PropertyMeta[] delegatedProperties = PROPERTIES;
 
     public final ComponentContext componentContext;
     public final List items;

@@ -165,4 +165,9 @@ public final class ActionFactory {
     public static int maxIntrinsicWidth(app.layout.LayoutMeasurePolicy policy, app.layout.LayoutIntrinsicScope scope, java.util.List measurables, int height) {
         return app.layout.LayoutMeasurePolicy.Companion.defaultMaxIntrinsicWidth(policy, scope, measurables, height);
     }
+
+    /** Foundation's {@code AnchoredDragScope.dragTo$default} (app.ui2.DispatchAction kind 0): {@code scope.dragTo(offset)} at velocity 0. */
+    public static void dragBy(app.ui2.MissingDataException scope, float offset) {
+        scope.dragTo(offset, 0f);
+    }
 }

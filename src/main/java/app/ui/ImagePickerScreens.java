@@ -273,6 +273,11 @@ public abstract class ImagePickerScreens {
         state.setValue(value);
     }
 
+    /** setBooleanState for a state its callers hold as a runtime.ValueHolder (a mutable one: app.gallery3.DispatchLambda kind 3). */
+    public static final void setBooleanState(runtime.ValueHolder state, boolean value) {
+        ((androidx.compose.runtime.MutableState) state).setValue(value);
+    }
+
     /** setBooleanState for a state its callers hold as a plain MutableState. */
     public static final void setBooleanState(androidx.compose.runtime.MutableState<Boolean> state, boolean value) {
         state.setValue(value);

@@ -40,6 +40,11 @@ public final class StateSetterLambda implements k_2 {
         this.$showAppBar$delegate = mutableState;
     }
 
+    /** The same setter over a state held as a runtime.ValueHolder (a mutable one: app.gallery3.DispatchLambda kind 10). */
+    public StateSetterLambda(int i, runtime.ValueHolder mutableState) {
+        this(i, c0_2.of((androidx.compose.runtime.MutableState) mutableState));
+    }
+
     /** The same setter over a real MutableState. */
     public StateSetterLambda(int i, androidx.compose.runtime.MutableState mutableState) {
         this(i, c0_2.of(mutableState));

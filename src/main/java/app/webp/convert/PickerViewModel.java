@@ -41,6 +41,14 @@ public final class PickerViewModel extends app.base.CoroutineLauncher implements
         setJob(job);
     }
 
+    /** {@link #setPendingJob} under the name app.gallery3.DispatchLambda's last kind hands the save's job to. */
+    public void trackJob(Xj.e0_2 job) {
+        setJob(job);
+    }
+
+    /** Where the tools' work runs (app.gallery3.DispatchLambda's last kind launches the save in it). */
+    public final kotlin.coroutines.CoroutineContext workContext = backgroundContext;
+
     /** Whether work is running. */
     public final MutableState<Boolean> loading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
