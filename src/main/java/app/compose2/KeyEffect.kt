@@ -29,7 +29,7 @@ import com.techycraft.imagemagicpro.R
  * back; with no tool chosen, the two tools; Image to WebP picks images (the callback that installs them,
  * ViewModelCallbackAdapter kind 28), WebP to image a WebP (ActionLambda kind 13, which takes only WebPs); with
  * images, their previews and Save (ActionLambda kind 14: WebpConverter; the WebP made is written where the
- * document picker, given its name, says).
+ * document picker, given its name, says: app.gallery3.DispatchLambda's last kind).
  */
 object KeyEffect {
     @JvmStatic
@@ -45,13 +45,9 @@ object KeyEffect {
         val pickWebp = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
             if (uri != null) ActionLambda(context, viewModel, confetti, 13).i(uri)
         }
-        val document = LoadStateHolder.rememberLoadState(app.media.ImageSource("image/webp"), compat.FnViews.k { uri: Any? ->
-            val bytes = viewModel.resultBytes
-            if (uri is android.net.Uri && bytes != null) {
-                context.contentResolver.openOutputStream(uri)?.use { it.write(bytes) }
-                confetti.showConfetti()
-            }
-        }, T0.r_2.of(currentComposer), 0, 0)
+        // The document picked gets the WebP made (app.gallery3.DispatchLambda's last kind: WebpPersister).
+        val persist = remember(viewModel, confetti) { compat.FnViews.k(app.gallery3.DispatchLambda(29, viewModel, confetti)) }
+        val document = LoadStateHolder.rememberLoadState(app.media.ImageSource("image/webp"), persist, T0.r_2.of(currentComposer), 0, 0)
         val images = if (tool is ImageToWebp) tool.imageUris.orEmpty() else viewModel.sharedUris()
         val title: @Composable () -> Unit = { app.ui.adapters.invokeContent(ComposableContent(viewModel, 0)) }
         val preview: @Composable () -> Unit = {

@@ -6,7 +6,7 @@ import platform.AndroidCompositionLocals_androidKt;
 
 import app.bindings.SingleArgReference;
 import app.bottom.BottomBarContent;
-import app.callbacks.PairedCallback;
+import app.gallery3.DispatchLambda;
 import app.clipboard2.ConfettiController;
 import app.confetti.ConfettiControllers;
 import app.details.DetailsContent;
@@ -111,7 +111,7 @@ public abstract class SaveScreenKt {
             boolean callbackChanged = viewModelChanged | composer.g(confetti);
             Object callback = composer.R();
             if (callbackChanged || callback == empty) {
-                callback = new PairedCallback(27, viewModel, confetti);
+                callback = new DispatchLambda(27, viewModel, confetti);
                 composer.q0(callback);
             }
             CallbackLauncher callbackLauncher = CallbackLaunchers.rememberLauncher(spec, (wi.k_2) callback, composer, 0, 2);

@@ -238,7 +238,7 @@ class ImageViewModel(
         savingState.value = false
     }
 
-    /** The file the tools made last (its bytes), null before one is made; [saveTo] writes it. */
+    /** The file the tools made last (its bytes), null before one is made; app.gallery3.DispatchLambda kind 27 writes it (uploadBytes). */
     @JvmField
     var resultBytes: ByteArray? = null
 
@@ -258,18 +258,6 @@ class ImageViewModel(
     /** The result was written: nothing is left unsaved. */
     fun onUploaded() {
         haveChanges = false
-    }
-
-    /**
-     * Writes [resultBytes] to [uri] (the file the save launcher made; nothing without a result) through
-     * [uploadBytes], in the component's scope as its [job] (so [cancelSaving] stops it); [confetti]
-     * shows how it went.
-     */
-    fun saveTo(uri: android.net.Uri, confetti: app.clipboard2.ConfettiController) {
-        if (resultBytes == null) return
-        val onResult = app.ui.screen2.ViewModelCallbackAdapter(1, confetti, app.clipboard2.ConfettiController::class.java,
-            "parseSaveResult", "parseSaveResult(Lapp/result/SaveResult;)V", 0, 30)
-        job = Xj.JobView.of(launch { uploadBytes(this@ImageViewModel, uri, onResult) })
     }
 
     /** [loading] under the name [loadState] sets it by. */

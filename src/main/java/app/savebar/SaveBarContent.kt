@@ -21,7 +21,7 @@ import com.techycraft.imagemagicpro.R
  * beside them): pick again for the tool chosen (a GIF with [primary], the convert tool's GIFs with
  * [second], the share tool's with [third], images with [picker]), and save (ActionLambda kind 12: the
  * tools' save, app.gallery5.AttachmentSaver, into the "gif" folder), which asks where to write a GIF made
- * ([saveLauncher]; PairedCallback saves it there). The screen state is kept as given.
+ * ([saveLauncher]; app.gallery3.DispatchLambda kind 27 saves it there). The screen state is kept as given.
  */
 class SaveBarContent(
     private val viewModel: ImageViewModel,

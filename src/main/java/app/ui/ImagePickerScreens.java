@@ -26,7 +26,7 @@ import app.motion.Easings;
 import app.panels.ComponentPanelLambda;
 import app.panels.ModePanelLambda;
 import app.picker.ImagePicker;
-import app.picking.UriResultLambda;
+import app.gallery3.DispatchLambda;
 import app.restart.ComponentRestartLambda;
 import app.savers.Savers;
 import app.scaffold.AdaptiveLayouts;
@@ -81,7 +81,7 @@ public abstract class ImagePickerScreens {
             boolean resultChanged = composer.g(showSheet) | componentBits == 4;
             Object rememberedResult = composer.R();
             if (resultChanged || rememberedResult == empty) {
-                rememberedResult = new UriResultLambda(3, component, showSheet);
+                rememberedResult = new DispatchLambda(3, component, showSheet);
                 composer.q0(rememberedResult);
             }
             ImagePicker imagePicker = ImagePickers.rememberImagePicker((wi.k_2) rememberedResult, composer, 0);

@@ -317,10 +317,6 @@ public final class ViewModelCallbackAdapter extends i_2 implements k_2 {
                 state8.getValue();
                 state8.setValue(new ImageToWebp(l8));
                 return z_2.a;
-            case 30:
-                // The outcome of a save (app.gallery5.uploadBytes, the GIF tools' save to a picked file).
-                ((ConfettiController) this.d).parseSaveResult((app.result.SaveResult) p1);
-                return z_2.a;
             default:
                 // Kind 29 and any unmatched kind land here.
                 ClipboardEntry pending = (ClipboardEntry) p1;

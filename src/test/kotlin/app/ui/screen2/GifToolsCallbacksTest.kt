@@ -73,7 +73,7 @@ class GifToolsCallbacksTest {
         assertEquals(GifParams(before.size, before.repeatCount, before.fps, model.Quality(42), before.dontStack, before.crossfadeCount), after)
     }
 
-    /** The save launcher's uri (PairedCallback kind 27): the tools' result is written into it by the first commit's uploadBytes. */
+    /** The save launcher's uri (app.gallery3.DispatchLambda kind 27): the tools' result is written into it by the first commit's uploadBytes. */
     @Test
     fun resultIsWrittenIntoThePickedFile() {
         val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
@@ -89,7 +89,7 @@ class GifToolsCallbacksTest {
         val file = java.io.File(context.cacheDir, "picked.gif").apply { writeBytes(ByteArray(0)) }
         saver.resultBytes = byteArrayOf(71, 73, 70, 56, 57, 97)
         saver.updateState()
-        app.callbacks.PairedCallback(27, saver, confetti).i(android.net.Uri.fromFile(file))
+        app.gallery3.DispatchLambda(27, saver, confetti).invoke(android.net.Uri.fromFile(file))
         val end = System.currentTimeMillis() + 5000
         while (saver.resultBytes != null && System.currentTimeMillis() < end) {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
