@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * {@code Layout}: it remembers the hash and applies the setter to the node. {@code b} linear
  * interpolation, {@code c} an empty replace group and the exception of a when without a matching
  * branch, {@code n} a replace group around a composable lambda (closed by the caller), {@code g} and
- * {@code h} string building, {@code l} setting an Int state; on the icons' PathBuilder ({@code o.e_2})
+ * {@code h} string building, {@code l} setting an Int state, {@code d} setting a state then giving an Int; on the icons' PathBuilder ({@code o.e_2})
  * {@code s} the steps horizontalLineTo, verticalLineTo, horizontalLineTo, verticalLineTo and
  * {@code v} a rectangle: moveTo(x1, y1), horizontalLineTo(x2), verticalLineTo(y2),
  * horizontalLineTo(x1), close (the icons' bars and dashes).
@@ -60,6 +60,13 @@ public final class B0_2 {
         builder.append(value);
         builder.append(end);
         return builder.toString();
+    }
+
+    /** Sets {@code state} to {@code value} and gives {@code result} (a state set before an Int is, in one line). */
+    @SuppressWarnings("unchecked")
+    public static int d(Object state, Object value, int result) {
+        ((androidx.compose.runtime.MutableState<Object>) state).setValue(value);
+        return result;
     }
 
     /** Sets an Int state to {@code value}. */

@@ -18,6 +18,12 @@ public abstract class ImageFrames extends app.frames.FrameSelection implements a
         return selectedPositions(size);
     }
 
+    /** {@link #selectedPositions} under the name the JPEG XL tools' run picks the frames by (app.imageconvert.ConvertSelectedImagesJob). */
+    @SuppressWarnings("unchecked")
+    public java.util.List<Integer> resolve(int size) {
+        return selectedPositions(size);
+    }
+
     /** {@link #selectedPositions} under the name the picker screens count it by (app.ui5.CountLambda). */
     public java.util.List a(int size) {
         return selectedPositions(size);

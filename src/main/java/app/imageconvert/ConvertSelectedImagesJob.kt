@@ -6,7 +6,7 @@ import app.navigation.screen.CombineImages
 import app.navigation.screen.DefaultConvert
 import app.navigation.screen.PageSelect
 import app.ui.compose.ItemCounter
-import app.ui.format.formatDateOrDefault
+import app.ui9.DateFormatter.formatDateOrDefault
 import app.ui.screen.ScreenTask
 import hi.o_2
 

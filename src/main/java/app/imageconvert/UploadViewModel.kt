@@ -17,6 +17,7 @@ import app.navigation.screen.ShowingResults
 import app.state.Idle
 import app.state.ListState
 import app.state.Selection
+import formats.DefaultType
 
 /**
  * The view model of the upload screens: the images picked for upload, whether an upload runs now
@@ -156,6 +157,17 @@ open class UploadViewModel(
     inner class ConvertedWriter {
         suspend fun saveBytes(bytes: ByteArray, name: String): String? = write(bytes, name, null)
 
+        /** Writes [bytes] as [name], hands the file on as the run's result ([export]), then runs [onDone]. */
+        suspend fun saveFile(bytes: ByteArray, name: String, onDone: () -> Unit) {
+            export(listOfNotNull(saveBytes(bytes, name)))
+            onDone()
+        }
+
+        /** Hands on the files a run wrote (their uris) as its results ([exported]). */
+        fun export(uris: List<*>) {
+            exported.value = uris.map { it.toString() }
+        }
+
         /** Writes [request]'s bytes under its name into the subfolder [folder]; [keepOriginal] is not read. */
         @Suppress("UNUSED_PARAMETER")
         suspend fun convert(request: requests.ConvertRequest, keepOriginal: Boolean, folder: String): String? =
@@ -171,6 +183,51 @@ open class UploadViewModel(
                     android.net.Uri.fromFile(file).toString()
                 }.getOrNull()
             }
+        }
+    }
+
+    /** The JPEG XL tools' run (ConvertSelectedImagesJob): whether it runs, how many images it converts (-1: not known). */
+    @JvmField
+    val busy: MutableState<Boolean> = mutableStateOf(false)
+
+    @JvmField
+    val total: MutableState<Int> = mutableStateOf(0)
+
+    /** The JPEG XL tool chosen, on its images; null before one is. */
+    @JvmField
+    val stateFlow = kotlinx.coroutines.flow.MutableStateFlow<app.navigation.screen.JxlToolsType?>(null)
+
+    /** The JPEG XL tools' converter; it reads the images through the [uploadSession]'s context. */
+    @JvmField
+    val converter = JxlConverter { uploadSession?.context }
+
+    /** The files the last run handed on ([ConvertedWriter.export]). */
+    @JvmField
+    val exported: MutableState<List<String>> = mutableStateOf(emptyList())
+
+    /** The frames of the picked JPEG XL (their files' uris, [loadFrames]) and which of them are picked (from 1). */
+    @JvmField
+    val frameUris: MutableState<List<String>> = mutableStateOf(emptyList())
+
+    @JvmField
+    val frameSelection: MutableState<frames.ImageFrames> = mutableStateOf(app.frames.DefaultFrames.INSTANCE)
+
+    fun selected(): List<String> = frameUris.value
+
+    fun indices(): frames.ImageFrames = frameSelection.value
+
+    /** What images are joined into a JPEG XL with. */
+    fun options(): JxlOptions = JxlOptions()
+
+    /** Decodes the frames of the JPEG XL at [uri] and writes each as a PNG ([frameUris]); a failure goes to [onFailure]. */
+    suspend fun loadFrames(uri: String, onFailure: (Throwable) -> Unit) {
+        try {
+            frameUris.value = converter.decodeFrames(uri).mapIndexedNotNull { index, png ->
+                imageDecoder.saveBytes(png, nameFor(uri, DefaultType).removeSuffix(".jxl") + "_${index + 1}.png")
+            }
+        } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+            onFailure(e)
         }
     }
 

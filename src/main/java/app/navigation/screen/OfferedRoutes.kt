@@ -49,12 +49,19 @@ class PngTools(@JvmField val type: PngToolsType?) : NavScreen(55, R.string.png_t
 
 /** The JPEG XL tools: images to JXL, JPEG to JXL and back, a JXL to an image. */
 sealed interface JxlToolsType
-class ImageToJxl(@JvmField val uris: List<Uri>?) : JxlToolsType
+class ImageToJxl(@JvmField val uri: List<Uri>?) : JxlToolsType
 class JpegToJxl(@JvmField val uris: List<Uri>?) : JxlToolsType
 class JxlToJpeg(@JvmField val uris: List<Uri>?) : JxlToolsType
 class JxlToImage(@JvmField val uri: Uri?) : JxlToolsType
 
 class JxlTools(@JvmField val type: JxlToolsType?) : NavScreen(56, R.string.jxl_tools, R.string.jxl_tools_sub, 0)
+
+// The JPEG XL tools under the names their run (app.imageconvert.ConvertSelectedImagesJob) gives them by what each does:
+// images joined into one JXL, each JPEG to JXL, each JXL to JPEG, the picked frames of a JXL.
+typealias CombineImages = ImageToJxl
+typealias DefaultConvert = JpegToJxl
+typealias ActionConvert = JxlToJpeg
+typealias PageSelect = JxlToImage
 
 /** The GIF tool that lists the frames of GIFs ([E0_2]: its page lists them). */
 class GifFramesTool(uris: List<Uri>?) : E0_2(R.string.gif_frames, R.string.gif_frames_sub, uris)
