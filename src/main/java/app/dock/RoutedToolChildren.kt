@@ -61,6 +61,11 @@ fun routedToolChild(screen: NavScreen, context: Any, root: AppViewModel, injecti
             .also { c -> (screen.type as? app.navigation.screen.RecognizeTextFromImage)?.uri?.let { c.load(sources.SingleUri(it)) {} } }
         // The tree holds only the route of Noise generation: its screen in RouteToolScreens.kt.
         is app.navigation.screen.NoiseGeneration -> RouteTool(screen, root, injection)
+        // The JPEG XL tools, on the route's tool and images; its files are written through the file controller, shared by the share provider.
+        is app.navigation.screen.JxlTools -> JxlTool(app.imageconvert.UploadViewModel(dispatchers, Y4.ComponentContext.of(context)).apply {
+            uploadSession = injection.module.uploadSession.get() as app.upload.UploadSession
+            stateFlow.value = screen.type
+        }, injection.module.saveProvider.get() as imagegetter.ExportRunner, root)
         else -> null
     }
 }
@@ -87,6 +92,7 @@ fun RoutedToolContent(child: Any): Boolean {
         // The libraries screen: the screen table's case 26 (ImageComponentsKt.ScaffoldContent).
         is app.component.ChildComponentImpl -> app.ui.adapters.ScreenContent(child, 26).invoke(0, composer)
         is app.pagepreview.FontEffect -> app.ui.adapters.ContentWrapper(child, 6).invoke(0, composer)
+        is JxlTool -> JxlToolScreen(child)
         else -> return false
     }
     return true
