@@ -4,39 +4,41 @@ import java.util.List;
 
 /**
  * The JXL tools' model, as app.compose.ComposeContentLambda (variant 2) hands it on and app.compose.host.ScreenContentLambda
- * draws its pages: {@link #A} whether it is busy, {@link #y()} the frames of the picked image and {@link #A()} those
- * picked (the frame grid hands the picked frames to {@link #updateJxlFrames}), {@link #uris} the images to join (the
- * carousel reorders them and removes one, Ce.f_2), {@link #m} what the model hands its lists (as {@code Rf.B.m}; null
- * until set).
+ * draws its pages: the JPEG XL tools' view model (app.imageconvert.UploadViewModel, whose run is
+ * ConvertSelectedImagesJob) under its shrunk name. {@link #A} whether it is busy (the run's {@code busy}), {@link #y()}
+ * the frames of the picked image and {@link #A()} those picked (the frame grid hands the picked frames to
+ * {@link #updateJxlFrames}); the carousel reorders the images to join and removes one (Ce.f_2); {@link #m} what the
+ * model hands its lists (as {@code Rf.B.m}; null until set).
  */
-public class j extends androidx.lifecycle.ViewModel {
-    public final T0.m0_2 A = new T0.m0_2(Boolean.FALSE, T0.W_2.q);
-    public final T0.m0_2 uris = new T0.m0_2(java.util.Collections.emptyList(), T0.W_2.q);
+public class j extends app.imageconvert.UploadViewModel {
+    public final T0.m0_2 A = busy;
     public Object m;
-    private final T0.m0_2 frameUris = new T0.m0_2(java.util.Collections.emptyList(), T0.W_2.q);
-    private final T0.m0_2 frames = new T0.m0_2(app.frames.DefaultFrames.INSTANCE, T0.W_2.q);
+
+    public j(app.dispatchers.DispatchersHolder dispatchersHolder, Object componentContext) {
+        super(dispatchersHolder, componentContext);
+    }
 
     public final List y() {
-        return (List) frameUris.getValue();
+        return frameUris.getValue();
     }
 
     public final Jb.d0_2 A() {
-        return (Jb.d0_2) frames.getValue();
+        return frameSelection.getValue();
     }
 
     public void updateJxlFrames(frames.ImageFrames value) {
-        frames.setValue(value);
+        frameSelection.setValue(value);
     }
 
-    /** The images to join, in the order given. */
+    /** The images to join ({@code ImageToJxl}'s), in the order given. */
     public void reorderUris(List value) {
-        uris.setValue(value);
+        stateFlow.setValue(new app.navigation.screen.ImageToJxl(value));
     }
 
     /** Drops the image to join at {@code position}. */
     public void removeImageAt(int position) {
-        List updated = new java.util.ArrayList((List) uris.getValue());
+        List updated = new java.util.ArrayList(((app.navigation.screen.ImageToJxl) stateFlow.getValue()).uri);
         updated.remove(position);
-        uris.setValue(updated);
+        reorderUris(updated);
     }
 }

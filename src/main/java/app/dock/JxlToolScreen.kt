@@ -1,8 +1,6 @@
 package app.dock
 
-import android.graphics.BitmapFactory
 import android.net.Uri
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
@@ -13,13 +11,11 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateListOf
-import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.graphics.asImageBitmap
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import app.compose.host.ScreenContentLambda
 import app.imageconvert.ConvertSelectedImagesJob
-import app.imageconvert.UploadViewModel
 import app.navigation.screen.ImageToJxl
 import app.navigation.screen.JpegToJxl
 import app.navigation.screen.JxlToImage
@@ -39,7 +35,7 @@ import kotlinx.coroutines.withContext
 // (app.imageconvert.ConvertSelectedImagesJob) and not their screen; this is the plainest one on the tool screens' scaffold.
 
 /** The JPEG XL tools' child: the [viewModel] on the route's tool, the messages its run gave; back is the root's. */
-class JxlTool(val viewModel: UploadViewModel, val exportRunner: ExportRunner, private val root: AppViewModel) {
+class JxlTool(val viewModel: De.j, val exportRunner: ExportRunner, private val root: AppViewModel) {
     val messages = mutableStateListOf<String>()
 
     fun back() = root.navigateBack()
@@ -62,25 +58,35 @@ private fun withImages(type: JxlToolsType?, uris: List<Uri>): JxlToolsType = whe
     else -> ImageToJxl(uris)
 }
 
-/** The JPEG XL tools' screen: the first image, its names, the run's progress, messages and results; save runs it, share shares what it wrote. */
+/**
+ * The JPEG XL tools' screen: the first commit's preview (app.compose.host.ScreenContentLambda kind 1: the images to join in
+ * their reorderable row, a JPEG XL's frames in the frame grid, a loader while the run goes), the images' names, the run's
+ * progress, messages and results; save runs it, share shares what it wrote.
+ */
 @Composable
 fun JxlToolScreen(tool: JxlTool) {
     val model = tool.viewModel
-    val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val type = model.stateFlow.collectAsState().value
     val images = imagesOf(type)
+    val busy = model.busy.value == true
     // A JPEG XL's frames are decoded (into files) as it opens; the run hands on those picked.
     if (type is JxlToImage) LaunchedEffect(type) { type.uri?.let { model.loadFrames(it.toString()) { e -> tool.messages += e.message ?: e.toString() } } }
-    val picker = app.compose2.ImagePickers.rememberImagePicker({ uri: Uri -> model.stateFlow.value = withImages(type, listOf(uri)) }, currentComposer, 0)
-    val preview = produceState<android.graphics.Bitmap?>(null, images.firstOrNull()) {
-        value = images.firstOrNull()?.let { uri -> withContext(Dispatchers.IO) { context.contentResolver.openInputStream(uri)?.use(BitmapFactory::decodeStream) } }
-    }.value
+    // A picked image is added to the images (a JPEG XL to see the frames of replaces the one there).
+    val picker = app.compose2.ImagePickers.rememberImagePicker({ uri: Uri ->
+        model.stateFlow.value = withImages(type, if (type is JxlToImage) listOf(uri) else images + uri)
+    }, currentComposer, 0)
+    val onAdd = remember(picker) { object : wi.a_2 { override fun a(): Any? { picker.pickImage(); return Unit } } }
     val title: @Composable () -> Unit = { Text(stringResource(R.string.jxl_tools)) }
-    val previewSlot: @Composable () -> Unit = { preview?.let { Image(it.asImageBitmap(), null) } }
+    val previewSlot: @Composable () -> Unit = {
+        val composer = T0.r_2.of(currentComposer)
+        val wide = T0.f1_2.of(app.compose2.ConfigLocalsKt.rememberConfigurationState(composer))
+        val content = b1.f_2.e(991000556, ScreenContentLambda(model, images, onAdd, wide, 1), composer)
+        androidx.compose.animation.a_2.b(gi.j(busy, type), null, null, null, null, null, content, composer, 1572864, 62)
+    }
     val controlsSlot: @Composable (Any?, Any?) -> Unit = { _, _ ->
         Text(images.joinToString("\n") { it.lastPathSegment.orEmpty() })
-        if (model.busy.value) Text("${model.counter.value} / ${model.total.value}")
+        if (busy) Text("${model.counter.value} / ${model.total.value}")
         tool.messages.forEach { Text(it, color = MaterialTheme.colorScheme.error) }
         model.exported.value.forEach { Text("${stringResource(R.string.saved_to)} $it") }
     }
@@ -89,7 +95,7 @@ fun JxlToolScreen(tool: JxlTool) {
             TextButton({
                 tool.messages.clear()
                 scope.launch { ConvertSelectedImagesJob(model, { tool.messages += it }, {}).invoke() }
-            }, enabled = !model.busy.value) { Text(stringResource(R.string.save)) }
+            }, enabled = !busy) { Text(stringResource(R.string.save)) }
             TextButton({
                 scope.launch {
                     tool.exportRunner.shareUris(model.exported.value.map { Uri.parse(it) }.map { uri ->

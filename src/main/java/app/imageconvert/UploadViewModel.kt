@@ -188,7 +188,7 @@ open class UploadViewModel(
 
     /** The JPEG XL tools' run (ConvertSelectedImagesJob): whether it runs, how many images it converts (-1: not known). */
     @JvmField
-    val busy: MutableState<Boolean> = mutableStateOf(false)
+    val busy = T0.m0_2(false, null)
 
     @JvmField
     val total: MutableState<Int> = mutableStateOf(0)

@@ -35,7 +35,7 @@ class JxlToolTest {
         rule.openOffered(rule.activity, listOf(Uri.fromFile(jpeg)), "JXL tools")
         val model = (rule.activity.root.topChild as JxlTool).viewModel
         rule.onAllNodesWithText("Save").onLast().performClick()
-        rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); !model.busy.value && model.counter.value == 0 && model.total.value == 1 }
+        rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); model.busy.value == false && model.counter.value == 0 && model.total.value == 1 }
         rule.onNodeWithText("JPEG XL encoding is not available").assertExists()
         assertEquals(emptyList<String>(), model.exported.value)
         assertTrue(model.stateFlow.value is app.navigation.screen.ImageToJxl)

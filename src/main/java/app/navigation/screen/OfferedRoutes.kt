@@ -47,12 +47,12 @@ class PngToImage(@JvmField val uri: Uri?) : PngToolsType
 
 class PngTools(@JvmField val type: PngToolsType?) : NavScreen(55, R.string.png_tools, R.string.png_tools_sub, 0)
 
-/** The JPEG XL tools: images to JXL, JPEG to JXL and back, a JXL to an image. */
-sealed interface JxlToolsType
-class ImageToJxl(@JvmField val uri: List<Uri>?) : JxlToolsType
+/** The JPEG XL tools: images to JXL, JPEG to JXL and back, a JXL to an image (the types the tools' preview, [r1_2], draws). */
+sealed interface JxlToolsType : r1_2
+class ImageToJxl(@JvmField val uri: List<Uri>?) : JxlToolsType, h1_2
 class JpegToJxl(@JvmField val uris: List<Uri>?) : JxlToolsType
 class JxlToJpeg(@JvmField val uris: List<Uri>?) : JxlToolsType
-class JxlToImage(@JvmField val uri: Uri?) : JxlToolsType
+class JxlToImage(@JvmField val uri: Uri?) : JxlToolsType, n1_2
 
 class JxlTools(@JvmField val type: JxlToolsType?) : NavScreen(56, R.string.jxl_tools, R.string.jxl_tools_sub, 0)
 
