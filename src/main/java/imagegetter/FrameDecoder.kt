@@ -41,6 +41,15 @@ class FrameDecoder(
     }
 
     /**
+     * The image at [path] decoded as [get] does, scaled to [size] where one is given (app.svg.SvgCacheWriter's
+     * fixed size); an image that can't be read throws.
+     */
+    fun decode(path: String, size: android.util.Size?): Bitmap {
+        val bitmap = get(path, false) ?: throw IllegalStateException("The image at $path can't be read")
+        return if (size == null) bitmap else Bitmap.createScaledBitmap(bitmap, size.width, size.height, true)
+    }
+
+    /**
      * Decodes the image at [path] (a uri string) off the main thread, as [get] does, and hands it to
      * [onLoaded] on the main thread; [onFailed] gets the error where it can't be read.
      */

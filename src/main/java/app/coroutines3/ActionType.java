@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The callbacks the components hand to their job delegates ({@code delegates.DelegateProperty}), told
  * of a job cancelled by a newer one; {@code kind} picks which. Kind 18: the Base64 tool's component's
- * saving job, which stops its saving flag ({@code savingState}).
+ * saving job, which stops its saving flag ({@code savingState}). Kind 6 (app.svg.SvgCacheWriter names it
+ * WriterAdapter): the text sink over a {@link java.io.Writer} that {@link #write} writes to.
  */
 public final class ActionType implements Function1 {
     public final Object target;
@@ -25,5 +26,10 @@ public final class ActionType implements Function1 {
             ((ImageEditorComponent) target).savingState.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
+    }
+
+    /** Kind 6: writes text to the target writer. */
+    public void write(String text) throws java.io.IOException {
+        ((java.io.Writer) target).write(text);
     }
 }

@@ -173,7 +173,7 @@ public final class AppModule implements AppComponent, compat.ActivityComponents,
         this.pathBitmapLoader = d_2.a(() -> new Jd.PathBitmapLoader(context));
         this.thumbnailCache = d_2.a(() -> new Lb.ThumbnailCache(context));
         this.viewStateCache = d_2.a(() -> new Rc.ViewStateStore(context));
-        this.svgDecoder = d_2.a(() -> new app.svg.SvgManager(context));
+        this.svgDecoder = d_2.a(() -> new app.svg.SvgManager(context, (DispatchersHolder) this.dispatchers.get(), this.decoderRef.get()));
         this.urlResolver = d_2.a(() -> new Wc.UrlResolver(context));
         this.saveProvider = d_2.a(new ServiceProvider(this, 2));
         this.themeProvider = d_2.a(() -> new dg.ThemeProvider(context));

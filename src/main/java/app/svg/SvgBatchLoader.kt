@@ -1,7 +1,7 @@
 package app.svg
 
 import app.options.RenderOptions
-import app.results.toFailureResult
+import app.util.toFailureResult
 import java.io.File
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive

@@ -1,11 +1,11 @@
 package app.svg
 
 import android.graphics.Bitmap
-import app.actions.ActionStep
-import app.coroutines3.WriterAdapter
+import android.util.Size as ActionStep
+import app.coroutines3.ActionType as WriterAdapter
 import app.encoding.BitmapEncoder
 import app.options.RenderOptions
-import app.pdfview.StateHolder
+import app.encoding.TextOutput as StateHolder
 import imagegetter.FrameDecoder
 import java.io.BufferedWriter
 import java.io.File

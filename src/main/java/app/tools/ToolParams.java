@@ -5,7 +5,7 @@ package app.tools;
  * app.batch.SvgShareComponent keeps in its state ({@code state.StateHolder} is one), starting from
  * the default ({@link #defaults}, made on first use).
  */
-public interface ToolParams {
+public interface ToolParams extends app.options.RenderOptions {
     /** The default parameters, made on first use. */
     kotlin.Lazy defaults = state.StateHolder.lazyInstance;
 }
