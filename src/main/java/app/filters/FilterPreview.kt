@@ -19,14 +19,8 @@ class ImageFilterRunner(private val pipeline: FilterPipeline) {
 }
 
 /**
- * Draws the mask sheet's masks over a bitmap ([FilterViewModel.actionType], as [ApplyFiltersToBitmap]
- * calls it for a mask filter): each mask's filters in turn, on a copy of the bitmap. A mask
- * (app.editor.compose.FilterMask) holds no filters of its own yet, so each leaves the copy as it is.
+ * Draws the mask sheet's masks over a bitmap ([FilterViewModel.actionType], as [ApplyFiltersToBitmap] calls it for a
+ * mask filter): the mask editor's [app.bitmap4.MaskRenderer.apply], each mask's filters kept inside its paths at its
+ * alpha. A filter screen mask (app.editor.compose.FilterMask) holds no filters or paths yet, so it is left out.
  */
-class MaskRenderer(private val pipeline: FilterPipeline) {
-    suspend fun render(masks: List<Any?>, bitmap: Bitmap): Bitmap? {
-        var result: Bitmap? = bitmap.copy(bitmap.config ?: Bitmap.Config.ARGB_8888, true)
-        for (mask in masks) result = result?.let { pipeline.apply(mask, it) }
-        return result
-    }
-}
+suspend fun app.bitmap4.MaskRenderer.render(masks: List<Any?>, bitmap: Bitmap): Bitmap? = apply(masks, bitmap)

@@ -131,8 +131,8 @@ public abstract class FilterViewModel extends Wd.l_2 {
     /** Runs the chosen filters over the image shown. */
     public final ImageFilterRunner imageFilterRunner = new ImageFilterRunner(new FilterPipeline());
 
-    /** Draws the masks over the image shown (the mask filter's work). */
-    public final MaskRenderer actionType = new MaskRenderer(new FilterPipeline());
+    /** Draws the masks over the image shown (the mask filter's work), as the mask editor draws them. */
+    public final app.bitmap4.MaskRenderer actionType = new app.bitmap4.MaskRenderer(null);
 
     /** {@link #sheetFlow} (the masks), typed for the preview job. */
     @SuppressWarnings("unchecked")
