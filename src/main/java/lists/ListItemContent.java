@@ -9,8 +9,8 @@ import java.util.List;
  *   value, as a row ({@code ListItemBodies.TagValueRow}): an edit of the value goes to onItem(tag, value),
  *   the row's remove button to the callback with the tag.
  * - 5 (SwitchLambda's grid kind, app.gallery.ui.AnimatedSection's option grid): the entry at the index as
- *   a chip ({@code ListItemBodies.OptionChip}) labelled with its name, selected while it is the option set;
- *   a click hands the entry to the callback.
+ *   a chip ({@code ListItemBodies.OptionChip}) labelled with its name, selected while it is the option set
+ *   (a model.OptionSettings of its ordinal); a click hands that setting, with the state's options, to the callback.
  * Kind 4 (SwitchLambda kind 6) is not known: nothing in the tree builds it (it refuses to run).
  */
 public final class ListItemContent implements wi.p_2 {
@@ -63,10 +63,11 @@ public final class ListItemContent implements wi.p_2 {
                 return gi.z_2.a;
             }
             case 5: {
-                Object entry = ((app.collections.entries.EntryList) items).get(index);
-                String label = entry instanceof Enum ? ((Enum) entry).name() : String.valueOf(entry);
-                ListItemBodies.OptionChip(label, entry.equals(first), () -> {
-                    compat.Fn.call(callback, entry);
+                Enum entry = (Enum) ((app.collections.entries.EntryList) items).get(index);
+                model.OptionSettings option = (model.OptionSettings) first;
+                ListItemBodies.OptionChip(entry.name(), option != null && option.value == entry.ordinal(), () -> {
+                    compat.Fn.call(callback, new model.OptionSettings(entry.ordinal(), null)
+                            .withOptions((model.ImageOptions) ((androidx.compose.runtime.State) state).getValue()));
                     return kotlin.Unit.INSTANCE;
                 }, real, 0);
                 return gi.z_2.a;

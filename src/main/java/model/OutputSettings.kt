@@ -48,3 +48,26 @@ data class LevelSettings(@JvmField val width: Int, @JvmField val height: Int, @J
                 if (mask and 4 != 0) item.level else level, if (mask and 8 != 0) item.mode else mode)
     }
 }
+
+/** A [count] (app.gallery.ui.AnimatedSection's slider, 2 to 1024). */
+data class CountSettings(@JvmField val count: Int, override val options: ImageOptions? = null) : OutputSettings() {
+    override fun withOptions(options: ImageOptions?) = copy(options = options)
+}
+
+/**
+ * An option picked in app.gallery.ui.AnimatedSection's grid, kept as the [OptionKind] entry's ordinal [value];
+ * app.drawing.path.SwitchLambda's size rules hold one int under the name imaging.SideRule.
+ */
+data class OptionSettings(@JvmField val value: Int, override val options: ImageOptions? = null) : OutputSettings() {
+    override fun withOptions(options: ImageOptions?) = copy(options = options)
+}
+
+/** The options of app.gallery.ui.AnimatedSection's grid. No file names a case, so it has none yet: the grid is empty. */
+enum class OptionKind {
+    ;
+
+    companion object {
+        @JvmField
+        val ENTRIES: ni.b_2<OptionKind> = ni.b_2.of(values())
+    }
+}

@@ -960,7 +960,7 @@ public final class SwitchLambda implements Callback1 {
                     GridItemKeys keys = new GridItemKeys(3, entries);
                     Callback1 callback = (Callback1) second;
                     MutableValue state = (MutableValue) fourth;
-                    SideRule rule = (SideRule) third;
+                    model.OptionSettings rule = (model.OptionSettings) third;
                     ListItemContent content = new ListItemContent(entries, rule, callback, state, entries);
                     // Staggered items take no explicit key lookup. Only the grid item lookup built
                     // from the entries is passed.
@@ -1015,6 +1015,11 @@ public final class SwitchLambda implements Callback1 {
     public SwitchLambda(ReadableValue first, kotlin.jvm.functions.Function2 third, MutableValue fourth, kotlin.jvm.functions.Function1 second) {
         this(first, third instanceof Callback2 ? (Callback2) third : (Callback2) (a, b) -> third.invoke(a, b), fourth,
                 second instanceof Callback1 ? (Callback1) second : (Callback1) a -> second.invoke(a));
+    }
+
+    /** The option grid's items as app.gallery.ui.AnimatedSection builds them, its callback a plain wi.k_2. */
+    public SwitchLambda(int kind, Object first, Object third, Object fourth, wi.k_2 second) {
+        this(kind, first, third, fourth, second instanceof Callback1 ? (Callback1) second : (Callback1) second::i);
     }
 
     public SwitchLambda(FunctionType second, Object first, Object fourth, Object third, int kind) {
