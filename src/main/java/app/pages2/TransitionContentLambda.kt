@@ -2,35 +2,24 @@ package app.pages2
 
 import android.graphics.Bitmap
 import androidx.compose.foundation.Image
-import androidx.compose.foundation.background
-import androidx.compose.foundation.gestures.detectHorizontalDragGestures
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.offset
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.graphics.asImageBitmap
-import androidx.compose.ui.graphics.drawscope.clipRect
-import androidx.compose.ui.input.pointer.pointerInput
-import androidx.compose.ui.layout.onSizeChanged
-import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
+import app.compare.content
+import app.thumbnail.AnimationMode
+import app.thumbnail.ThumbShapeDefaults
 
 /**
  * The slide comparison (ImageTransitionContent's first compare type), drawn for the pair of the compare screen
- * (each side an (uri, bitmap) pair): the first image, the second over it from [percent] (0 to 100) of the width
- * on, a divider there that a horizontal drag moves ([onPercentChange] gets the new percent), and the images'
- * names while [labelsShown].
+ * (each side an (uri, bitmap) pair) by the before/after split (app.compare.renderConditional): the first image
+ * left of the divider at [percent] (0 to 100) of the width, the second right of it, the divider dragged across
+ * ([onPercentChange] gets the new percent), and the images' names while [labelsShown].
  */
 class TransitionContentLambda(
     @JvmField val percent: Float,
@@ -42,28 +31,19 @@ class TransitionContentLambda(
         val pair = pairs as? gi.j
         val first = pair?.c as? gi.j
         val second = pair?.d as? gi.j
-        val fraction = (percent / 100f).coerceIn(0f, 1f)
-        var width by remember { mutableIntStateOf(1) }
         // The drag keeps running while the percent it sets recomposes the content with a new callback.
         val onChange by rememberUpdatedState(onPercentChange)
-        Box(compat.Slots.modifier(modifier).onSizeChanged { width = it.width.coerceAtLeast(1) }.pointerInput(Unit) {
-            detectHorizontalDragGestures { change, _ ->
-                onChange?.let { compat.Fn.call(it, (change.position.x / width * 100f).coerceIn(0f, 100f)) }
-            }
-        }) {
-            (first?.d as? Bitmap)?.let { Image(it.asImageBitmap(), null, Modifier.fillMaxSize()) }
-            (second?.d as? Bitmap)?.let {
-                Image(it.asImageBitmap(), null, Modifier.fillMaxSize().drawWithContent {
-                    clipRect(left = size.width * fraction) { this@drawWithContent.drawContent() }
-                })
-            }
-            val offset = with(LocalDensity.current) { (width * fraction).toDp() } - 1.dp
-            Box(Modifier.fillMaxHeight().width(2.dp).offset(x = offset).background(MaterialTheme.colorScheme.primary))
-            labels.UriPainter.UriLabel(first?.c as? android.net.Uri, Alignment.TopStart, labelsShown,
-                RoundedCornerShape(bottomEnd = 16.dp), null, androidx.compose.runtime.currentComposer, 0, 0)
-            labels.UriPainter.UriLabel(second?.c as? android.net.Uri, Alignment.TopEnd, labelsShown,
-                RoundedCornerShape(bottomStart = 16.dp), null, androidx.compose.runtime.currentComposer, 0, 0)
-        }
+        val report = remember { { value: Any? -> onChange?.let { compat.Fn.call(it, value) }; Unit } }
+        app.compare.renderConditional(
+            modifier as f1.t_2?, true, true, AnimationMode.BeforeAfter, percent, report, ThumbShapeDefaults(),
+            content(1) { (first?.d as? Bitmap)?.let { Image(it.asImageBitmap(), null, Modifier.fillMaxSize()) } },
+            content(2) { (second?.d as? Bitmap)?.let { Image(it.asImageBitmap(), null, Modifier.fillMaxSize()) } },
+            { _: Any?, c: Any?, _: Any? -> label(first, Alignment.TopStart, RoundedCornerShape(bottomEnd = 16.dp), c) },
+            { _: Any?, c: Any?, _: Any? -> label(second, Alignment.TopEnd, RoundedCornerShape(bottomStart = 16.dp), c) },
+            androidx.compose.runtime.currentComposer, 0,
+        )
     }
-}
 
+    private fun label(side: gi.j?, alignment: Alignment, shape: RoundedCornerShape, composer: Any?) =
+        labels.UriPainter.UriLabel(side?.c as? android.net.Uri, alignment, labelsShown, shape, null, composer, 0, 0)
+}
