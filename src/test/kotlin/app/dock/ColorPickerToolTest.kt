@@ -37,7 +37,10 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ColorPickerToolTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val idled = MainLooperIdled()
+
+    @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()
 
     @Test

@@ -13,6 +13,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.sun.net.httpserver.HttpServer
@@ -68,6 +69,17 @@ class TextRecognitionToolTest {
         val model = recognize(hello) { it.text.value != null }
         assertEquals("HELLO 42", model.text.value)
         rule.onAllNodesWithText("HELLO 42").onFirst().assertExists()
+    }
+
+    /** The editor's Flip (its transform bar) mirrors the page before it is recognized again: mirrored text is read. */
+    @Test
+    fun editorsFlipReadsMirroredText() {
+        File(debianData).copyTo(File(rule.activity.filesDir, "tessdata/fast/eng.traineddata"))
+        val mirrored = hello.let { Bitmap.createBitmap(it, 0, 0, it.width, it.height, android.graphics.Matrix().apply { postScale(-1f, 1f) }, false) }
+        val model = recognize(mirrored) { it.result.value != null && it.recognitionProgress.value == -1 }
+        assert(model.text.value != "HELLO 42")
+        rule.onNodeWithContentDescription(rule.activity.getString(R.string.image_flip)).performClick()
+        rule.waitUntil(60000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); model.text.value == "HELLO 42" }
     }
 
     /**

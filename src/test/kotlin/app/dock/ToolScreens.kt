@@ -42,6 +42,16 @@ class ToolRoots(context: Context) {
     fun stop() = scope.cancel()
 }
 
+/**
+ * Runs the main looper's due tasks once the activity rule inside it has closed its activity. Robolectric closes it
+ * without idling and then clears the looper, so a dispatch Compose's AndroidUiDispatcher.Main posted while the screen
+ * was torn down is lost and the dispatcher (one per JVM) never runs again: the apply notifications of writes made
+ * outside composition (a state set from a click or a background job) then stop for every later test.
+ */
+class MainLooperIdled : org.junit.rules.ExternalResource() {
+    override fun after() = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+}
+
 /** The top child of the root's stack. */
 val AppViewModel.topChild: Any get() = ((childStack.value.value as k5.a_2).a as Y4.a_2).b
 
