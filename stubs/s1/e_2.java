@@ -17,7 +17,7 @@ public interface e_2 extends compat.Real {
     /** An icon under every name the files use: wraps the real image vector. */
     final class Of extends compat.Wrapper<ImageVector> implements e_2, s1.ImageVector, vector.ImageVector, vector.VectorIcon, icons.ImageVector,
             app.vector.ImageVector, app.vector.VectorIcon, app.vector.VectorImage, compose.vector.ImageVector,
-            app.graphics.vector.ImageVector, vectors.ImageVector {
+            app.graphics.vector.ImageVector, vectors.ImageVector, app.ui.vector.ImageVector {
         /** The icon's name (ImageVector's first field, as app.textinput.InputActionLambda keys a section by it). */
         public final String a;
 

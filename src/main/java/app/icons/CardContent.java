@@ -7,7 +7,7 @@ import app.coroutines3.LayoutUpdater;
 import app.layout.CardScope;
 import app.layout.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.store.ChecksumComposable;
+import app.icons.ChecksumComposable;
 import app.ui.animation.AnimationDefaults;
 import app.ui.animation.AnimationKey;
 import app.ui.animation.AnimationRoot;
