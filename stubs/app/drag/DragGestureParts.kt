@@ -5,6 +5,8 @@
 // the members those classes read.
 package app.drag
 
+import androidx.compose.foundation.gestures.Orientation
+
 /** ScrollingLogic: its scrollable, whether a fling runs, reverse (reverseIfNeeded), toOffset and toDelta (toFloat) on its axis. */
 interface ScrollLogic {
     val scrollable: ScrollTarget
@@ -42,9 +44,6 @@ open class ScrollNode(@JvmField val handler: Any?) : DragNode() {
 fun interface Scroller {
     fun adjust(delta: Float): Float
 }
-
-/** Compose foundation's Orientation under the name app.drag.Orientation. */
-enum class Orientation { Vertical, Horizontal }
 
 /** A drag delta as a packed Offset (app.gallery3.DispatchLambda kinds 20, 22, 23 read it; [a] the same value). */
 class PackedDelta(@JvmField val packed: Long) {

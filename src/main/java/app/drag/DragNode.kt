@@ -1,5 +1,7 @@
 package app.drag
 
+import androidx.compose.foundation.gestures.Orientation
+
 /**
  * The drag gesture's node as app.drag.SwitchLambda kind 0 reads it: [dragConfig], the drag's settings
  * while the node is attached (the kind's check requires them to be set); [events], the channel of its

@@ -42,7 +42,7 @@ import app.drag.DragLogic;
 import app.drag.DragNode;
 import app.drag.DragScope;
 import app.drag.DragTarget;
-import app.drag.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import app.drag.PackedDelta;
 import app.drag.ScrollNode;
 import app.drag.ScrollTarget;
