@@ -4,26 +4,19 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.compose2.composeIn
 import com.techycraft.imagemagicpro.R
-
-/** Runs a composable body with the composer a composable lambda's block is given. */
-private fun draw(composer: Any?, body: @Composable () -> Unit) {
-    @Suppress("UNCHECKED_CAST")
-    (body as Function2<Composer, Int, Unit>).invoke(T0.r_2.of(composer).real, 0)
-}
 
 /** AnimatedSection's composable slots: the level slider's extra (a gap before the mode selector) and the mode selector's label. */
 object SectionComposables {
     @JvmField
-    val sliderExtra = b1.e_2({ composer: Any?, _: Any? -> draw(composer) { Spacer(Modifier.height(4.dp)) } }, false, 1305480361)
+    val sliderExtra = b1.e_2({ composer: Any?, _: Any? -> composeIn(composer) { Spacer(Modifier.height(4.dp)) } }, false, 1305480361)
 
     @JvmField
     val selectorLabel = b1.e_2({ composer: Any?, _: Any? ->
-        draw(composer) { Text(stringResource(R.string.mode), style = MaterialTheme.typography.labelMedium) }
+        composeIn(composer) { Text(stringResource(R.string.mode), style = MaterialTheme.typography.labelMedium) }
     }, false, -1870225514)
 }
