@@ -11,6 +11,8 @@ import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -53,7 +55,8 @@ class ImageMergeToolTest {
         rule.openFromMainScreen(activity, ImageMergeScreen(null))
         val component = activity.root.topChild as ImageSplitComponent
         rule.onNodeWithText("Image stitching").assertExists()
-        rule.onNodeWithText("Pick image").performClick()
+        // The screen's pick button (the bottom bar's floating pick button says the same).
+        rule.onAllNodesWithText("Pick image").onFirst().performClick()
         val request = shadowOf(activity).nextStartedActivityForResult
         val picked = ClipData.newRawUri(null, picture("red.png", Color.RED)).apply { addItem(ClipData.Item(picture("blue.png", Color.BLUE))) }
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().apply { clipData = picked })
