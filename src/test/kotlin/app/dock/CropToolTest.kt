@@ -10,7 +10,11 @@ import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipe
 import androidx.test.core.app.ApplicationProvider
 import app.navigation.screen.Crop
 import app.result.SuccessResult
@@ -25,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** Crop from the main screen (its group's tab, its row): the picked image in the crop view, a square frame, and save writes the square under it. */
+/** Crop from the main screen (its group's tab, its row): the picked image in the crop view, its frame's corners dragged to a square, and save writes the square under it. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CropToolTest {
@@ -50,7 +54,12 @@ class CropToolTest {
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         val view = { model.view.value as UCropView? }
         rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); view()?.cropImageView?.viewBitmap != null }
-        view()!!.cropImageView.setTargetAspectRatio(1f)
+        // The frame's corners dragged in by a quarter of its width each (the frame follows): the middle square.
+        val frame = android.graphics.RectF(view()!!.cropImageView.Q2)
+        val at = IntArray(2).also { view()!!.getLocationInWindow(it) }
+        fun drag(x: Float, y: Float, dx: Float) = rule.onRoot().performTouchInput { swipe(Offset(at[0] + x, at[1] + y), Offset(at[0] + x + dx, at[1] + y)) }
+        drag(frame.left, frame.top, frame.width() / 4)
+        drag(frame.right, frame.bottom, -frame.width() / 4)
         rule.onNodeWithText("Save").performClick()
         rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); model.saved.isNotEmpty() }
         val image = BitmapFactory.decodeFile(Uri.parse((model.saved.single() as SuccessResult).key).path!!)

@@ -155,6 +155,8 @@ public class OverlayView extends View {
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 draggedCorner = cornerAt(x, y);
+                // A corner's drag is the overlay's own: no parent (a scroll, a swipe) takes it over past the touch slop.
+                getParent().requestDisallowInterceptTouchEvent(draggedCorner >= 0);
                 lastX = x;
                 lastY = y;
                 return draggedCorner >= 0;
