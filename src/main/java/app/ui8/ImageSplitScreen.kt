@@ -82,7 +82,7 @@ fun ImageSplitScreen(component: ImageSplitComponent) {
         shouldDisableBackHandler = false,
         actions = @Composable { _: Any? ->
             TextButton(onClick = {
-                scope.launch { component.exportImageContinuation { uri -> share(context, uri) } }
+                scope.launch { component.exportImageContinuation { uri -> share(context, imagegetter.ExportRunner.shareable(context, java.io.File(uri.path!!))) } }
             }) { Text(stringResource(R.string.share)) }
         },
         topAppBarPersistentActions = null,

@@ -85,5 +85,10 @@ class ImageMergeToolTest {
         rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); component.getPreviewBitmap()?.height == 30 }
         val three = save()
         assertEquals(listOf(20, 30, Color.GREEN), listOf(three.width, three.height, three.getPixel(10, 25)))
+        // Share hands on a content uri of the app's file provider, which reads back as the stitch.
+        rule.onNodeWithText("Share").performClick()
+        rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); shadowOf(activity).peekNextStartedActivity()?.action == Intent.ACTION_CHOOSER }
+        val shared = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals(listOf("content", 20), listOf(shared.scheme, context.contentResolver.openInputStream(shared)!!.use { BitmapFactory.decodeStream(it).width }))
     }
 }
