@@ -9,6 +9,6 @@ public final class O4_2 {
 
     /** The setting {@link app.ui.style.C0_2.c} as a row; a click runs onClick. */
     public static void a(int changed, T0.r_2 composer, Object modifier, Object unused, wi.Function0 onClick) {
-        SettingEntries.SettingRow(app.ui.style.C0_2.c, onClick, modifier, composer, 0);
+        SettingEntries.SettingToggleRow(app.ui.style.C0_2.c, app.prefs.SearchQueries.INSTANCE.getAddSequenceNumberKey(), false, onClick, modifier, composer, 0);
     }
 }

@@ -5,17 +5,21 @@ package app.ui8
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.ui.components.SettingsClickRow
 import app.ui.components.SettingsItem
 import app.ui.style.ResultItem
 import compat.Fn
 import compat.Real
+import androidx.datastore.preferences.core.Preferences
+import data.preferences.dataStore
 
 /*
  * The rows of the settings list (app.ui.compose4.ListItemContent picks one composable for each
@@ -35,6 +39,18 @@ private fun summaryOf(item: ResultItem): String? =
 @Composable
 fun SettingRow(item: ResultItem, onClick: Any?, modifier: Any?) {
     SettingsItem(onClick = onClick, title = titleOf(item), subtitle = summaryOf(item), modifier = modifier)
+}
+
+/**
+ * A settings toggle: its switch shows the stored [key] (unset: [default]); a click runs [onClick] (a Function0, the
+ * settings component's toggle, which flips the stored switch).
+ */
+@Composable
+fun SettingToggleRow(item: ResultItem, key: Preferences.Key<Boolean>, default: Boolean, onClick: Any?, modifier: Any?) {
+    val stored by LocalContext.current.dataStore.data.collectAsState(null)
+    val click = Fn.fn0<Any?>(onClick)
+    SettingsClickRow(modifier = modifier, title = titleOf(item), subtitle = summaryOf(item), checked = stored?.get(key) ?: default,
+        onClick = { _: Boolean -> click?.invoke() })
 }
 
 /** A setting with a value shown under its title; a click hands the value on to [onSelect] (a Function1). */

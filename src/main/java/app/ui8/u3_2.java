@@ -9,6 +9,6 @@ public final class u3_2 {
 
     /** The setting {@link app.ui.style.i_2.c} as a row; a click runs onClick. */
     public static void a(int changed, T0.r_2 composer, Object modifier, Object unused, wi.Function0 onClick) {
-        SettingEntries.SettingRow(app.ui.style.i_2.c, onClick, modifier, composer, 0);
+        SettingEntries.SettingToggleRow(app.ui.style.i_2.c, app.prefs.SearchQueries.INSTANCE.getAddFileSizeKey(), false, onClick, modifier, composer, 0);
     }
 }
