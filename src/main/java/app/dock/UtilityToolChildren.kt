@@ -52,9 +52,10 @@ private fun codeGenerator(context: Any, injection: Injection, back: wi.a_2, form
     injection.module.dispatchers.get() as app.dispatchers.DispatchersHolder, Y4.ComponentContext.of(context),
     injection.module.uploadSession.get() as app.upload.UploadSession, injection.module.saveProvider.get() as imagegetter.ExportRunner, format, back)
 
-/** The settings rows' events as the root takes them: the libraries row's (SecondaryActionEvent) opens the libraries screen. */
+/** The settings rows' events as the root takes them: the libraries row's (SecondaryActionEvent) opens the libraries screen, the easter egg's (PrimaryActionEvent) its screen. */
 fun settingsEvents(root: AppViewModel): (Any?) -> Unit = { event ->
     if (event is app.event.SecondaryActionEvent) root.navigateTo(app.navigation.screen.LibrariesInfo.INSTANCE)
+    if (event is app.event.PrimaryActionEvent) root.navigateTo(app.navigation.screen.EasterEggScreen.INSTANCE)
 }
 
 /** Draws [child] when it is one of the Tools group's tools, and says whether it did. */
