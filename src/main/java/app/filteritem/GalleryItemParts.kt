@@ -53,7 +53,7 @@ object GalleryPlaceholder {
 
 /**
  * A gallery item's place badge (app.compose2.FilterControlsKt.FilterItem): while the item [isSelected], its
- * place (index + 1) in a round badge at the item's corner. [selectedState] is the item's picture state (not read).
+ * place (index + 1; the index is -1 while it is the only pick, the first) in a round badge at the item's corner. [selectedState] is the item's picture state (not read).
  */
 class IndexBadgeLambda(@JvmField val index: Int, @JvmField val selectedState: T0.c0_2, @JvmField val isSelected: Boolean) : wi.o_2 {
     override fun g(scope: Any?, composer: Any?, changed: Any?): Any? {
@@ -61,7 +61,7 @@ class IndexBadgeLambda(@JvmField val index: Int, @JvmField val selectedState: T0
             if (isSelected) {
                 Box(Modifier.fillMaxSize().padding(4.dp), contentAlignment = Alignment.TopEnd) {
                     Box(Modifier.size(24.dp).background(MaterialTheme.colorScheme.primary, CircleShape), contentAlignment = Alignment.Center) {
-                        Text("${index + 1}", color = MaterialTheme.colorScheme.onPrimary, style = MaterialTheme.typography.labelSmall)
+                        Text("${maxOf(index, 0) + 1}", color = MaterialTheme.colorScheme.onPrimary, style = MaterialTheme.typography.labelSmall)
                     }
                 }
             }
