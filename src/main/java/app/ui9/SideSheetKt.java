@@ -61,7 +61,10 @@ public abstract class SideSheetKt {
                 rememberedValue = new StateInitializer(11);
                 composer.q0(rememberedValue);
             }
+            // The chosen tab is saved per grouping (a group keyed on it): a change of the grouping starts at the first tab.
+            composer.startMovableGroup(-1453096041, appConfig.grouped);
             T0.j0_2 mutableIntState = (T0.j0_2) c1.j.f(objArr, (Function0) rememberedValue, composer, 48);
+            composer.endMovableGroup();
             boolean darkMode = appConfig.isPremium;
             Object[] objArr2 = {darkMode};
             Object rememberedValue2 = composer.R();
