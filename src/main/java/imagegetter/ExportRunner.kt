@@ -33,7 +33,7 @@ class ExportRunner(
     @JvmField val lazySource: Lazy<*>,
     @JvmField val strings: LocalizedStrings,
     @JvmField val dispatchersHolder: DispatchersHolder,
-) : Xf.RenderTarget(context) {
+) : Xf.RenderTarget(context), providers.ShareProvider {
     /** What starts the share sheet (the application context; the chooser runs as a new task). */
     @JvmField
     val activity: Context = context

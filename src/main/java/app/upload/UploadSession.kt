@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
  * request names, where it names one), named by the app's file namer. The image-sharing view model
  * names it app.files.UploadSession.
  */
-open class UploadSession(@JvmField val context: Context) : app.files.UploadSession {
+open class UploadSession(@JvmField val context: Context) : app.files.UploadSession, files.FileController {
     private val namer = FileNameGenerator()
 
     /**

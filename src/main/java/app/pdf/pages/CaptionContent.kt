@@ -27,13 +27,15 @@ class CaptionContent(@JvmField val color: Long, @JvmField val kind: Int) : wi.p_
     override fun s(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
         if (kind != 3 && kind != 0) throw IllegalStateException("app.pdf.pages.CaptionContent kind $kind")
         val pair = if (kind == 0) Pair(p2 as Boolean, false) else p2 as Pair<*, *>
+        // A composable lambda of no parameters over the pair (one with parameters is not a Function4 on this runtime).
+        val body: @Composable () -> Unit = { Mark(pair.first as Boolean, pair.second as Boolean) }
         @Suppress("UNCHECKED_CAST")
-        (mark as Function4<Boolean, Boolean, androidx.compose.runtime.Composer, Int, Unit>)
-            .invoke(pair.first as Boolean, pair.second as Boolean, p3 as androidx.compose.runtime.Composer, 0)
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(p3 as androidx.compose.runtime.Composer, 0)
         return gi.z_2.a
     }
 
-    private val mark: @Composable (Boolean, Boolean) -> Unit = { selected, selecting ->
+    @Composable
+    private fun Mark(selected: Boolean, selecting: Boolean) {
         Box(Modifier.fillMaxSize().padding(6.dp), contentAlignment = Alignment.TopStart) {
             if (selected) {
                 Icon(
