@@ -67,16 +67,20 @@ fun effectsToolChild(screen: NavScreen, context: Any, root: AppViewModel, inject
     }
 }
 
-/** The filter screen's component for [uris], with [filter] its one filter. */
-private fun filterChild(uris: List<android.net.Uri>?, filter: UiFilter, context: Any, root: AppViewModel, injection: Injection) =
+/**
+ * The filter screen's component for [uris], with [filter] its one filter (none given: no filter yet); the images are the
+ * basic filters' or, with [mask], the first is a mask filter's. Its share goes through the share provider.
+ */
+fun filterChild(uris: List<android.net.Uri>?, filter: UiFilter?, context: Any, root: AppViewModel, injection: Injection, mask: Boolean = false) =
     (injection.component.lazyProvider32.get() as app.inject.FilterSheetFactory).createFilterSheet(Y4.ComponentContext.of(context),
         uris?.firstOrNull(), app.ui.adapters.BridgeFunction0(root, 0), app.ui.adapters.DelegatingFunction(root, 1)).apply {
         onBack = { root.navigateBack() }
-        filtersFlow.value = app.editor.compose.FiltersState(uris.orEmpty(), listOf(filter), uris?.firstOrNull())
+        exportRunner = injection.module.saveProvider.get() as imagegetter.ExportRunner
+        filtersFlow.value = app.editor.compose.FiltersState(uris.orEmpty(), listOfNotNull(filter), uris?.firstOrNull())
         // Picked images are shown at once (the screen's picker opens by itself only while there are none).
         pendingImage = uris?.firstOrNull()
-        // The route's images are the basic filters' (the first loaded and shown, with the screen's controls).
-        if (!uris.isNullOrEmpty()) setBasicFilter(uris)
+        // The route's images are the basic filters' (the first loaded and shown, with the screen's controls), or the mask filter's.
+        if (!uris.isNullOrEmpty()) if (mask) setMaskFilter(uris[0]) else setBasicFilter(uris)
     }
 
 

@@ -21,6 +21,7 @@ fun createChild(screen: NavScreen, context: Any, root: AppViewModel): Any {
         ?: effectsToolChild(screen, context, root, injection)
         ?: textToolChild(screen, context, root, injection)
         ?: utilityToolChild(screen, context, root, injection)
+        ?: filterToolChild(screen, context, root, injection)
         ?: routedToolChild(screen, context, root, injection)
         ?: screen
 }

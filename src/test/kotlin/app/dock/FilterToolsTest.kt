@@ -1,28 +1,32 @@
 package app.dock
 
+import android.app.Activity
+import android.app.Application
 import android.content.Context
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
+import android.os.Environment
+import android.os.Looper
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ApplicationProvider
 import app.filters.FilterViewModel
-import app.filters.SingleThumbnailContinuation
 import app.navigation.screen.BlurScreen
 import app.navigation.screen.ColorAdjustScreen
 import app.navigation.screen.NavScreen
 import app.navigation.screen.SharpenScreen
-import app.result.SuccessResult
 import com.techycraft.imagemagicpro.app.presentation.MainActivity
 import java.io.File
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,12 +34,14 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The Effects group's filter tools (Color adjust, Blur, Sharpen) on the root's stack with a picked image: the
- * filter screen (ScreenContent case 15 over FilterSheetFactory's component) opens on the tool's filter, and the
- * screen's save job (SingleThumbnailContinuation) writes the image with the filter's pixel work done.
+ * The Effects group's filter tools (Color adjust, Blur, Sharpen) from MainActivity's main screen, and the offers' "Filters":
+ * the filter screen (ScreenContent case 15 over FilterSheetFactory's component) on the picked image, its Save button
+ * (app.compose.host.ActionDispatcher kind 27) writing the image with the filter's pixel work done and its Share button
+ * (app.filters.ThumbnailPipelineContinuation) handing that image to the share sheet.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -57,49 +63,75 @@ class FilterToolsTest {
         }
     })
 
-    /** Opens [screen] on the image, checks its [title] shows, saves and gives the saved pixels' red channel. */
-    private fun filtered(screen: NavScreen, title: String): List<Int> {
-        val child = roots.open(screen) as FilterViewModel
-        rule.runOnUiThread { rule.activity.setContent { Themed(0xFF6750A4) { ChildContent(child) } } }
+    private val pictures get() = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES) ?: context.filesDir
+
+    private fun idle(done: () -> Boolean) = rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); done() }
+
+    /**
+     * Opens [screen]'s row from the main screen, picks the image with the screen's "Pick image" (the basic filters' picker)
+     * and chooses [format] in the export options (ExportOptionsSheetKt, shown once the image is loaded).
+     */
+    private fun openAndPick(screen: NavScreen, format: String = "PNG") {
+        rule.openFromMainScreen(context, screen)
+        rule.onNodeWithText("Pick image").performClick()
+        val request = generateSequence { shadowOf(rule.activity).nextStartedActivityForResult }.last { it.intent.action != Intent.ACTION_CHOOSER }
+        shadowOf(rule.activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(image))
+        idle { rule.onAllNodesWithText("Keep EXIF").fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodesWithText(format)[0].performScrollTo().performClick()
         rule.waitForIdle()
-        assertTrue(rule.onAllNodesWithText(title).fetchSemanticsNodes().isNotEmpty())
-        val results = mutableListOf<Any?>()
-        runBlocking { SingleThumbnailContinuation(child, { results.add(it) }, "out").invoke(CoroutineScope(Dispatchers.Unconfined)) }
-        val saved = BitmapFactory.decodeFile(Uri.parse((results.single() as SuccessResult).key).path)
+    }
+
+    /** The screen's Save (the bottom bar's button): the red channel of the file written. */
+    private fun save(): List<Int> {
+        pictures.listFiles().orEmpty().forEach { it.delete() }
+        rule.onNodeWithContentDescription("Save").performClick()
+        idle { pictures.listFiles().orEmpty().isNotEmpty() }
+        val saved = BitmapFactory.decodeFile(pictures.listFiles()!!.single().path)
         return (0 until 3).map { Color.red(saved.getPixel(it, 0)) }
     }
 
-    @Test
-    fun withoutAnImageTheScreenOffersThePicker() {
-        val child = roots.open(BlurScreen(null)) as FilterViewModel
-        rule.runOnUiThread { rule.activity.setContent { Themed(0xFF6750A4) { ChildContent(child) } } }
+    /** The screen's Share: the red channel of the image handed to the share sheet. */
+    private fun share(): List<Int> {
+        val app = context as Application
+        shadowOf(app).clearNextStartedActivities()
+        rule.onAllNodesWithContentDescription("Share")[0].performClick()
+        idle { shadowOf(app).peekNextStartedActivity() != null }
+        val send = shadowOf(app).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        val shared = context.contentResolver.openInputStream(send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!)!!.use { BitmapFactory.decodeStream(it) }
+        return (0 until 3).map { Color.red(shared.getPixel(it, 0)) }
+    }
+
+    private fun back() {
+        rule.runOnUiThread { rule.activity.root.navigateBack() }
         rule.waitForIdle()
-        assertTrue(rule.onAllNodesWithText("Pick image").fetchSemanticsNodes().isNotEmpty())
     }
 
     @Test
-    fun eachFilterToolSavesTheImageFiltered() {
+    fun eachFilterToolSavesAndSharesThePickedImageFiltered() {
         // Contrast 1.2 about mid grey: 1.2 v - 25.6.
-        assertEquals(listOf(94, 0, 94), filtered(ColorAdjustScreen(listOf(image)), "Contrast"))
+        openAndPick(ColorAdjustScreen(null))
+        assertEquals(listOf(94, 0, 94), save())
+        assertEquals(listOf(94, 0, 94), share())
+        back()
         // Sharpen 1: 5 v less the neighbours (the edges clamped): the dark pixel darker, the grey ones lighter.
-        assertEquals(listOf(180, 0, 180), filtered(SharpenScreen(listOf(image)), "Sharpen"))
+        openAndPick(SharpenScreen(null))
+        assertEquals(listOf(180, 0, 180), save())
+        assertEquals(listOf(180, 0, 180), share())
+        back()
         // Stack blur (radius 25 over 3 pixels): the dark pixel and the grey ones meet, near the grey.
-        val blurred = filtered(BlurScreen(listOf(image)), "Stack blur")
+        openAndPick(BlurScreen(null))
+        val blurred = save() + share()
         assertTrue(blurred.toString(), blurred.all { it in 80..99 })
     }
 
     @Test
     fun theExportOptionsSetTheSavedFormat() {
-        // The filter screen's controls (ExportOptionsSheetKt) show once the picked image is loaded.
-        val child = roots.open(ColorAdjustScreen(listOf(image))) as FilterViewModel
-        rule.runOnUiThread { rule.activity.setContent { Themed(0xFF6750A4) { ChildContent(child) } } }
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("Keep EXIF").fetchSemanticsNodes().isNotEmpty() }
-        rule.onAllNodesWithText("WEBP")[0].performScrollTo().performClick()
-        rule.waitForIdle()
-        val results = mutableListOf<Any?>()
-        runBlocking { SingleThumbnailContinuation(child, { results.add(it) }, "out").invoke(CoroutineScope(Dispatchers.Unconfined)) }
-        val bytes = File(Uri.parse((results.single() as SuccessResult).key).path!!).readBytes()
-        assertEquals("RIFF", String(bytes, 0, 4))
+        openAndPick(ColorAdjustScreen(null), "WEBP")
+        pictures.listFiles().orEmpty().forEach { it.delete() }
+        rule.onNodeWithContentDescription("Save").performClick()
+        idle { pictures.listFiles().orEmpty().isNotEmpty() }
+        assertEquals("RIFF", String(pictures.listFiles()!!.single().readBytes(), 0, 4))
     }
 
     @Test
@@ -107,8 +139,18 @@ class FilterToolsTest {
         // The preview job (ApplyFiltersToBitmap) runs the tool's filter over the loaded image a short while after it loads.
         val child = roots.open(ColorAdjustScreen(listOf(image))) as FilterViewModel
         rule.runOnUiThread { rule.activity.setContent { Themed(0xFF6750A4) { ChildContent(child) } } }
-        rule.waitUntil(10_000) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); child.previewBitmap.value != null }
+        idle { child.previewBitmap.value != null }
         val preview = child.D() as Bitmap
         assertEquals(listOf(94, 0, 94), (0 until 3).map { Color.red(preview.getPixel(it, 0)) })
+    }
+
+    /** The offers for the clipboard's image: "Filters" (the basic filters, none chosen yet) opens the filter screen on it; Save writes it. */
+    @Test
+    fun filtersFromTheOffersOpenTheFilterScreen() {
+        rule.openOffered(rule.activity, listOf(image), "Filters", first = true)
+        val child = rule.activity.root.topChild as FilterViewModel
+        idle { child.sourceBitmap.value != null }
+        assertEquals(listOf(image), (child.getFilterType() as app.navigation.screen.BasicFilterType).uris)
+        assertEquals(listOf(100, 20, 100), save())
     }
 }

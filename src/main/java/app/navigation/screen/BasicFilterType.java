@@ -2,8 +2,8 @@ package app.navigation.screen;
 
 import java.util.List;
 
-/** The basic filters over the picked images ({@code uris}, null before a pick). */
-public final class BasicFilterType implements FilterType {
+/** The basic filters over the picked images ({@code uris}, null before a pick); saved as a batch (app.compose.host.ActionDispatcher kind 27). */
+public final class BasicFilterType implements FilterType, BatchScreenMode {
     public final List uris;
 
     public BasicFilterType(List uris) {

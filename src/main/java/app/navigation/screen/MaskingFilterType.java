@@ -2,8 +2,8 @@ package app.navigation.screen;
 
 import android.net.Uri;
 
-/** A mask filter over one picked image ({@code uri}). */
-public final class MaskingFilterType implements FilterType {
+/** A mask filter over one picked image ({@code uri}); saved as one image (app.compose.host.ActionDispatcher kind 27). */
+public final class MaskingFilterType implements FilterType, SingleScreenMode {
     public final Uri uri;
 
     public MaskingFilterType(Uri uri) {
