@@ -18,12 +18,17 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onLast
 import androidx.test.core.app.ApplicationProvider
 import app.filters.FilterViewModel
 import app.navigation.screen.BlurScreen
 import app.navigation.screen.ColorAdjustScreen
 import app.navigation.screen.NavScreen
 import app.navigation.screen.SharpenScreen
+import com.techycraft.imagemagicpro.R
 import com.techycraft.imagemagicpro.app.presentation.MainActivity
 import java.io.File
 import java.time.Duration
@@ -144,13 +149,26 @@ class FilterToolsTest {
         assertEquals(listOf(94, 0, 94), (0 until 3).map { Color.red(preview.getPixel(it, 0)) })
     }
 
-    /** The offers for the clipboard's image: "Filters" (the basic filters, none chosen yet) opens the filter screen on it; Save writes it. */
+    /**
+     * The offers for the clipboard's image: the first "Filters" (the basic filters, none chosen yet) and the last (a mask
+     * filter, no mask yet) open the filter screen on it; Save writes it (as a batch, and alone).
+     */
     @Test
     fun filtersFromTheOffersOpenTheFilterScreen() {
         rule.openOffered(rule.activity, listOf(image), "Filters", first = true)
         val child = rule.activity.root.topChild as FilterViewModel
         idle { child.sourceBitmap.value != null }
         assertEquals(listOf(image), (child.getFilterType() as app.navigation.screen.BasicFilterType).uris)
+        assertEquals(listOf(100, 20, 100), save())
+        back()
+        // The mask row: after the colour picker's row (the offers' order), the clipboard's image offered again.
+        rule.onNodeWithContentDescription(context.getString(R.string.paste_images)).performClick()
+        rule.onAllNodes(hasScrollToNodeAction()).onLast().performScrollToNode(hasText(context.getString(R.string.color_picker)))
+        rule.onAllNodesWithText("Filters").onLast().performClick()
+        rule.waitForIdle()
+        val mask = rule.activity.root.topChild as FilterViewModel
+        idle { mask.sourceBitmap.value != null }
+        assertEquals(image, (mask.getFilterType() as app.navigation.screen.MaskingFilterType).uri)
         assertEquals(listOf(100, 20, 100), save())
     }
 }
