@@ -22,6 +22,7 @@ fun createChild(screen: NavScreen, context: Any, root: AppViewModel): Any {
         ?: textToolChild(screen, context, root, injection)
         ?: utilityToolChild(screen, context, root, injection)
         ?: offeredScreenChild(screen, context, root, injection)
+        ?: filterToolChild(screen, context, root, injection)
         ?: routedToolChild(screen, context, root, injection)
         ?: screen
 }
