@@ -7,6 +7,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -54,13 +55,13 @@ fun LimitResizeScreen(viewModel: LimitsViewModel) {
     ImageToolScaffold(R.string.limit_resize, viewModel, viewModel.onGoBack, picker, controls(ScreenLambda(2, viewModel, picker)))
 }
 
-/** The rotate screen: its controls are ScreenLambda kind 27 (the rotation bar), in the AnimatedContent of the crop switch; the preview turns with it. */
+/** The rotate screen: its controls are ScreenLambda kind 27 (the rotation bar, its buttons in a row), in the AnimatedContent of the crop switch; the preview turns with it. */
 @Composable
 fun RotateScreen(viewModel: RotateViewModel) {
     val cropping = remember { mutableStateOf(false) }
     val controls: @Composable (Any?, Any?) -> Unit = { _, _ ->
         AnimatedContent(cropping.value, label = "rotate") { state ->
-            ScreenLambda(27, viewModel, cropping).invoke(this, state, T0.r_2.of(currentComposer), 0)
+            Row { ScreenLambda(27, viewModel, cropping).invoke(this@AnimatedContent, state, T0.r_2.of(currentComposer), 0) }
         }
     }
     val preview = (viewModel.preview as Bitmap?)?.let { remember(it, viewModel.rotation, viewModel.flipped) { viewModel.transform(it) } }

@@ -159,9 +159,10 @@ class ImageToolJobsTest {
     @Test
     fun rotateWritesTheImageTurnedAQuarter() {
         val model = openWithPicture(ImageRotateScreen(null))
-        rule.onNodeWithContentDescription("Rotate right").performClick()
+        rule.onNodeWithContentDescription("Rotate left").performClick()
+        rule.onNodeWithContentDescription("Flip").performClick()
         val (_, image) = save(model)
-        // Turned clockwise: the red left half is now on top.
+        // Mirrored (blue|red), then turned anticlockwise: the red half is now on top.
         assertEquals(listOf(20, 40, Color.RED, Color.BLUE), listOf(image.width, image.height, image.getPixel(10, 5), image.getPixel(10, 35)))
     }
 
