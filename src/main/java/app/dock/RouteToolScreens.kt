@@ -120,6 +120,8 @@ fun RouteToolScreen(tool: RouteTool) {
         }
         is ExtractZipScreen -> ExtractZip(tool)
         is ImageBorderScreen -> ImageBorder(tool)
+        // Nothing of Slider widget and Composer is in the first commit: their title only.
+        is app.navigation.screen.SliderWidget, is app.navigation.screen.Composer -> Scaffolded(tool) {}
         else -> NoiseImage(tool)
     }
 }

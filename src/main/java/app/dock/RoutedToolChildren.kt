@@ -59,8 +59,8 @@ fun routedToolChild(screen: NavScreen, context: Any, root: AppViewModel, injecti
         is app.navigation.screen.TextRecognitionScreen -> app.pagepreview.FontEffect(dispatchers, Y4.ComponentContext.of(context),
             injection.module.uploadSession.get(), injection.module.imageRepository.get() as app.fonts.ImageRepository)
             .also { c -> (screen.type as? app.navigation.screen.RecognizeTextFromImage)?.uri?.let { c.load(sources.SingleUri(it)) {} } }
-        // The tree holds only the route of Noise generation: its screen in RouteToolScreens.kt.
-        is app.navigation.screen.NoiseGeneration -> RouteTool(screen, root, injection)
+        // The tree holds only the route of Noise generation (and of Slider widget and Composer): its screen in RouteToolScreens.kt.
+        is app.navigation.screen.NoiseGeneration, is app.navigation.screen.SliderWidget, is app.navigation.screen.Composer -> RouteTool(screen, root, injection)
         // The JPEG XL tools, on the route's tool and images; its files are written through the file controller, shared by the share provider.
         is app.navigation.screen.JxlTools -> JxlTool(De.j(dispatchers, Y4.ComponentContext.of(context)).apply {
             uploadSession = injection.module.uploadSession.get() as app.upload.UploadSession
