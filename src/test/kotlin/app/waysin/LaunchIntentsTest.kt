@@ -4,12 +4,14 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.dock.MainComponent
 import app.dock.topChild
 import app.feature.compress.CompressViewModel
 import app.navigation.screen.CompressScreen
+import app.navigation.screen.NoiseGeneration
 import com.techycraft.imagemagicpro.app.presentation.MainActivity
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -40,6 +42,16 @@ class LaunchIntentsTest {
             .putExtra(Intent.EXTRA_STREAM, image).putExtra("screen", CompressScreen(null).id.toString())
         ActivityScenario.launch<MainActivity>(intent).use { scenario ->
             scenario.onActivity { assertEquals(listOf(image), (it.root.topChild as CompressViewModel).uris) }
+        }
+    }
+
+    /** A pinned shortcut of Noise generation (its id, 32) opens Noise generation, its title shown. */
+    @Test
+    fun noiseGenerationShortcutOpensNoiseGeneration() {
+        val intent = Intent(context, MainActivity::class.java).setAction("shortcut").putExtra("screen_id", 32)
+        ActivityScenario.launch<MainActivity>(intent).use { scenario ->
+            scenario.onActivity { assertTrue(it.root.currentScreen is NoiseGeneration) }
+            rule.onNodeWithText(context.getString(NoiseGeneration.INSTANCE.titleRes)).assertExists()
         }
     }
 

@@ -9,7 +9,7 @@ public final class ExtractZipScreen extends NavScreen {
     public final Uri uri;
 
     public ExtractZipScreen(Uri uri) {
-        super(32, R.string.extract_zip, R.string.extract_zip_sub, 0);
+        super(45, R.string.extract_zip, R.string.extract_zip_sub, 0);
         this.uri = uri;
     }
 }

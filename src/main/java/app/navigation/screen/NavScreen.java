@@ -90,9 +90,9 @@ public abstract class NavScreen extends Y2_2 implements PdfItem {
         Companion() {
         }
 
-        /** Every tool's screen, as the all-tools list orders them (ScreenProvider case 18), built once. */
+        /** Every tool's screen, as the all-tools list orders them (ScreenProvider case 18), and Noise generation, which no group lists. */
         public java.util.List all() {
-            return (java.util.List) ScreenGroupsProvider.allScreens.getValue();
+            return kotlin.collections.CollectionsKt.plus((java.util.Collection) ScreenGroupsProvider.allScreens.getValue(), NoiseGeneration.INSTANCE);
         }
 
         /**
