@@ -27,7 +27,7 @@ open class ImageCompressor {
     suspend fun encode(bitmap: Bitmap, info: ImageInfo): ByteArray = transformBitmap(bitmap, info)
 
     /** [bitmap] encoded as [info] says (its format and quality). */
-    suspend fun transformBitmap(bitmap: Bitmap, info: ImageInfo): ByteArray = encode(bitmap, info.format, info.quality)
+    open suspend fun transformBitmap(bitmap: Bitmap, info: ImageInfo): ByteArray = encode(bitmap, info.format, info.quality)
 
     private suspend fun encode(bitmap: Bitmap, format: Any?, quality: Float): ByteArray = withContext(Dispatchers.Default) {
         val name = format?.toString()?.lowercase().orEmpty()

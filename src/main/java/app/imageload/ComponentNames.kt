@@ -35,8 +35,14 @@ val ImageEditorComponent.formatConverter: Base64Converter
 /** Where the component writes its files ([ImageEditorComponent.fileController]). */
 val ImageEditorComponent.fileHandler: UploadSession get() = fileController
 
-/** What encodes the component's image for writing (its format and quality as the image info gives them). */
-val ImageEditorComponent.compressor: ImageCompressor get() = ImageCompressor()
+/**
+ * What encodes the component's image for writing (its format and quality as the image info gives them); with no
+ * format chosen (the default), the image as its file holds it (the bytes of the Base64 text, of the picked image).
+ */
+val ImageEditorComponent.compressor: ImageCompressor get() = object : ImageCompressor() {
+    override suspend fun transformBitmap(bitmap: android.graphics.Bitmap, info: ImageInfo): ByteArray = uri?.takeIf { result.format == null }
+        ?.let { withContext(Dispatchers.IO) { fileController.context.contentResolver.openInputStream(it)?.use { s -> s.readBytes() } } } ?: super.transformBitmap(bitmap, info)
+}
 
 /** Back to the start once a file is written: no image and no text. */
 fun ImageEditorComponent.resetAfterSuccess() {

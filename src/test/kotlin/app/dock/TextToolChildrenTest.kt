@@ -89,7 +89,7 @@ class TextToolChildrenTest {
 
     /**
      * Base64's screen: an image picked through its pick button shows with its Base64 text, and save writes the
-     * image into the "base64" folder, the tool then starting over.
+     * image as it is (its bytes, its extension) into the "base64" folder, the tool then starting over.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -110,6 +110,7 @@ class TextToolChildrenTest {
         rule.onNodeWithText("Save").performClick()
         rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); component.uri == null }
         val saved = File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES) ?: context.filesDir, "base64").listFiles()!!.single()
-        assertEquals(listOf(4, 2), BitmapFactory.decodeFile(saved.path).let { listOf(it.width, it.height) })
+        // The image as its file holds it (no encoding of its own), with its extension.
+        assertEquals(listOf(4, 2, "png", true), BitmapFactory.decodeFile(saved.path).let { listOf(it.width, it.height, saved.extension, saved.readBytes().contentEquals(picture.readBytes())) })
     }
 }
