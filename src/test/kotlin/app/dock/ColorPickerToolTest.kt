@@ -68,7 +68,7 @@ class ColorPickerToolTest {
         assertEquals("#FF00FF00", picker.hex)
         rule.onNodeWithText("0, 255, 0").assertExists()
         // The first commit's colour item names the colour; a tap on its swatch copies the colour's value.
-        rule.onNodeWithText("green").assertExists()
+        rule.onNodeWithText("lime").assertExists()
         rule.onNodeWithContentDescription("Info").performClick()
         rule.waitForIdle()
         assertEquals("#00FF00", (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text)
