@@ -1,7 +1,7 @@
 package app.ui.elements;
 
 /**
- * A composable of the option screens (app.ui.screen.ScreenLambda): the split parameters of the preview (while shown). The arguments not named
+ * A composable of the option screens (app.ui.screen.ScreenLambda): the place of the split preview (while shown), which draws nothing of its own. The arguments not named
  * here (colours, shapes, paddings of the files' call) are taken and not acted on; the widgets are
  * app.ui.elements.ScreenWidgets'.
  */
@@ -10,7 +10,6 @@ public final class SplitPreview {
     }
 
     public static void show(Object viewModel, Object state, boolean hidden, androidx.compose.runtime.Composer composer) {
-        if (hidden) return;
-        app.ui.elements.ScreenWidgets.Label(String.valueOf(((app.feature.split.SplitViewModel) viewModel).params.getValue()), null, T0.r_2.of(composer).real, 0);
+        // The split parameters' own editor (app.ui.ValueEditor) follows it and the screen's preview shows the image: no text of its own.
     }
 }
