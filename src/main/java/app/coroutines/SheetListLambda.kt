@@ -14,9 +14,9 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The tag list of the tag selector's sheet (app.coroutines.SheetContentLambda2 type 0, inside an
- * AnimatedVisibility shown while the filtered list is non-empty; kind 0): one chip per tag of
+ * AnimatedContent over whether the filtered list is non-empty; kind 0): one chip per tag of
  * [filtered] (the filtered tags), selected when [selected] holds it; a click hands the tag to
- * [onSelect]. With [selectedOnly] set, only the selected tags are listed.
+ * [onSelect]. The list is as the sheet gives it (with [selectedOnly] set, the selected tags first, then the others).
  */
 class SheetListLambda(
     @JvmField val filtered: State<*>,
@@ -24,10 +24,12 @@ class SheetListLambda(
     @JvmField val selected: List<*>,
     @JvmField val onSelect: kotlin.jvm.functions.Function1<Any?, Any?>,
     @JvmField val kind: Int,
-) : wi.o_2 {
-    override fun g(p1: Any?, p2: Any?, p3: Any?): Any? {
+) : kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?> {
+    /** The body of the sheet's AnimatedContent ([p2]: whether there are tags to list; [p3]: the composer). */
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        if (p2 != true) return Unit
         val body: @Composable () -> Unit = {
-            val tags = (filtered.value as? List<*>).orEmpty().filter { !selectedOnly || it in selected }
+            val tags = (filtered.value as? List<*>).orEmpty()
             FlowRow(
                 Modifier.fillMaxWidth().padding(horizontal = 16.dp),
                 horizontalArrangement = Arrangement.spacedBy(8.dp),
@@ -42,7 +44,7 @@ class SheetListLambda(
             }
         }
         @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit).invoke(p2 as Composer, 0)
+        (body as (Composer, Int) -> Unit).invoke(p3 as Composer, 0)
         return Unit
     }
 }
