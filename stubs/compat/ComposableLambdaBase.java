@@ -145,6 +145,12 @@ public class ComposableLambdaBase implements Real, wi.n_2, wi.o_2, wi.p_2,
         return new Block(block, 3);
     }
 
+    /** The files' block of composable content (the content itself where it is no composable lambda of theirs). */
+    public static Object block(Object content) {
+        Object b = content instanceof ComposableLambdaBase ? ((ComposableLambdaBase) content).block : content;
+        return b instanceof Block ? ((Block) b).block : b;
+    }
+
     /** Composable content with two parameters before the composer: see {@link #content}. */
     public static kotlin.jvm.functions.Function4 content4(Object block) {
         if (block == null || block instanceof ComposableLambda || block instanceof Block) return (kotlin.jvm.functions.Function4) block;

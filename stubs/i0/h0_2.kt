@@ -18,4 +18,22 @@ class h0_2(@JvmField val r: BoxWithConstraintsScope) : BoxWithConstraintsScope b
         t_2.of(with(r) { (t_2.real(modifier) ?: Modifier).align(compat.Real.unwrap(alignment) as Alignment) })
 
     override fun a(modifier: Modifier?): t_2 = t_2.of(with(r) { (t_2.real(modifier) ?: Modifier).matchParentSize() })
+
+    companion object {
+        /**
+         * The scope handed to the first commit's action rows that take the bar's row as an i0.h0_2 and only check it
+         * (app.compose.ComposeContentLambda variants 10 and 19, drawn in a bar's row by Gf.i_2): the row's size is not
+         * known there (no constraints), and align and matchParentSize leave the modifier as it is.
+         */
+        @JvmStatic
+        fun row(): h0_2 = h0_2(object : BoxWithConstraintsScope {
+            override val constraints = androidx.compose.ui.unit.Constraints()
+            override val minWidth = androidx.compose.ui.unit.Dp(0f)
+            override val maxWidth = androidx.compose.ui.unit.Dp.Infinity
+            override val minHeight = androidx.compose.ui.unit.Dp(0f)
+            override val maxHeight = androidx.compose.ui.unit.Dp.Infinity
+            override fun Modifier.align(alignment: Alignment): Modifier = this
+            override fun Modifier.matchParentSize(): Modifier = this
+        })
+    }
 }

@@ -2,8 +2,8 @@ package Zf;
 
 /**
  * One of the app's merged lambdas (the shrinker merged them into this class) as
- * app.compose.ComposeContentLambda builds it: a screen's save. What it does is not known from its callers, so it
- * holds what it is given and refuses to run.
+ * app.compose.ComposeContentLambda builds it: a screen's save (the save dialog's folder in): kind 2 the watermark
+ * screen model's images saved ({@link app.thumbnails.ThumbnailsViewModel#saveImages}), the host told of the results.
  */
 public final class c_2 implements wi.k_2 {
     public final cg.m_2 screenModel;
@@ -18,6 +18,10 @@ public final class c_2 implements wi.k_2 {
 
     @Override
     public Object i(Object p1) {
+        if (kind == 2) {
+            screenModel.saveImages((String) p1, (app.results.SaveResultHandler) host);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("Zf.c_2: not known");
     }
 }

@@ -2766,6 +2766,14 @@ public final class ComposeContentLambda implements wi.o_2 {
     }
 
     /**
+     * Variants 10 and 19 as app.ui.EditorComposables builds variant 19 (the watermark screen's actions), from the real
+     * states (wrapped as the stand-ins the branch reads).
+     */
+    public ComposeContentLambda(fc.f_2 target, wi.a_2 onGoBack, nc.k_2 host, androidx.compose.runtime.MutableState sheetState, androidx.compose.runtime.MutableState resultState, int variant) {
+        this(target, onGoBack, host, c0_2.of(sheetState), c0_2.of(resultState), variant);
+    }
+
+    /**
      * Arguments come in the order first, fifth, second, third, fourth, which is not the field
      * order. A caller must pass the value meant for the fifth slot as the second argument.
      */

@@ -87,6 +87,7 @@ object BitmapLoader {
         is BitmapHelper -> loader.context
         is imagegetter.ExportRunner -> loader.context
         is app.upload.UploadSession -> loader.context
+        is Ib.BitmapLoader -> loader.context
         else -> null
     }
 }

@@ -23,7 +23,7 @@ import java.util.List;
  * {@link ThumbnailsViewModel}, which it extends: its images are decoded through its bitmap loader and
  * written and shared through its save provider (the component's imagegetter.ExportRunner).
  */
-public final class BorderEffect extends ThumbnailsViewModel {
+public final class BorderEffect extends cg.m_2 {
     /**
      * The delegated properties' metadata: [0] the job of the running work ({@link #jobDelegate}).
      */
@@ -87,6 +87,43 @@ public final class BorderEffect extends ThumbnailsViewModel {
         this.renderTarget = renderTarget;
         this.dispatchersHolder = dispatchersHolder;
         this.pickedImages = getUris();
+        // The screen model's bitmap state (cg.m_2.t) is the shown image; the route's first image is shown.
+        this.t = (T0.m0_2) (Object) target;
+        if (!pickedImages.isEmpty()) update(pickedImages, Default);
+    }
+
+    /** The preview: the image shown, with the watermark drawn (null before it is loaded). */
+    @Override
+    public Object x() {
+        return currentBitmap();
+    }
+
+    @Override
+    public List z() {
+        return getUris();
+    }
+
+    /** The images keep their own format (the save dialog gets none). */
+    @Override
+    public Jb.K_2 w() {
+        return null;
+    }
+
+    @Override
+    public boolean q() {
+        return isBusy();
+    }
+
+    /** The image before the one shown (the last after the first): app.ui.theme.ViewModelCallbackAdapter kind 2. */
+    @Override
+    public void selectLeftUri() {
+        new app.ui.theme.ViewModelCallbackAdapter(0, this, BorderEffect.class, "selectLeftUri", "selectLeftUri()V", 0, 2).invoke();
+    }
+
+    /** The image after the one shown (the first after the last): app.ui.theme.ViewModelCallbackAdapter kind 3. */
+    @Override
+    public void selectRightUri() {
+        new app.ui.theme.ViewModelCallbackAdapter(0, this, BorderEffect.class, "selectRightUri", "selectRightUri()V", 0, 3).invoke();
     }
 
     public Xj.e0_2 getJob() {
@@ -123,9 +160,10 @@ public final class BorderEffect extends ThumbnailsViewModel {
         return current.getValue();
     }
 
-    /** {@link #getCurrentUri()} under the name the screen's title reads. */
+    /** {@link #getCurrentUri()} under the name the screen's title reads ({@code Uri.EMPTY} for none). */
     public Uri getUri() {
-        return getCurrentUri();
+        Uri uri = getCurrentUri();
+        return uri == null ? Uri.EMPTY : uri;
     }
 
     /** Whether the screen's work runs now (its job is active). */

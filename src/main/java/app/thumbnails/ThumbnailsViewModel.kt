@@ -57,9 +57,10 @@ abstract class ThumbnailsViewModel(
     @JvmField
     val pickedUris: MutableState<List<Uri>> = mutableStateOf(emptyList())
 
-    /** The shown image decoded for the preview, null while none is shown. */
+    /** The shown image decoded for the preview, null while none is shown (the state the screen model's t names). */
+    @Suppress("UNCHECKED_CAST")
     @JvmField
-    val target: MutableState<Bitmap?> = mutableStateOf(null)
+    val target: MutableState<Bitmap?> = T0.m0_2(null, T0.W_2.q) as MutableState<Bitmap?>
 
     /** The image shown, null before one is picked. */
     @JvmField
@@ -133,9 +134,14 @@ abstract class ThumbnailsViewModel(
         private fun textSizeMargin(paint: android.graphics.Paint): Float = paint.textSize / 2
     }
 
-    /** The image at [data] (a Uri or its string); [original] keeps its own size. Null where it can't be decoded. */
+    /** The image at [data] (a Uri or its string) with the watermark drawn (DecodeBitmapJob); [original] keeps its own size. Null where it can't be decoded. */
     suspend fun loadBitmap(data: Any?, original: Boolean): Bitmap? =
-        BitmapLoader.load(decoder ?: encoder, data, original)?.bitmap
+        data?.let { DecodeBitmapJob(this, it, original).run() }
+
+    /** Saves the images (watermarked) into the pictures folder [folder] (BatchImportJob); [handler] reports the results. */
+    fun saveImages(folder: String?, handler: app.results.SaveResultHandler) {
+        app.base.launchTask(this) { BatchImportJob(this, handler::parseSaveResults, folder.orEmpty()).run() }
+    }
 }
 
 /** The image at [source] decoded by this decoder (the component's [ThumbnailsViewModel.decoder]); [useCache] keeps its own size. */
