@@ -23,6 +23,7 @@ fun createChild(screen: NavScreen, context: Any, root: AppViewModel): Any {
         ?: utilityToolChild(screen, context, root, injection)
         ?: offeredScreenChild(screen, context, root, injection)
         ?: filterToolChild(screen, context, root, injection)
+        ?: markToolChild(screen, context, root, injection)
         ?: routedToolChild(screen, context, root, injection)
         ?: screen
 }
@@ -53,5 +54,6 @@ fun ChildContent(child: Any) {
     if (TextToolContent(child)) return
     if (UtilityToolContent(child)) return
     if (OfferedScreenContent(child)) return
+    if (MarkToolContent(child)) return
     RoutedToolContent(child)
 }
