@@ -2,8 +2,8 @@ package fe;
 
 /**
  * Merged one-argument lambdas of the GIF tools' list pages (app.compose.host.ScreenContentLambda; the kind picks the
- * body): 0 the images to make a GIF from changed: the page shows the new list (a {@code GifToolsLoaded}); 1 (the
- * GIFs listed, an {@code E0_2}) refuses to run, as no such tool is written in this part of the program.
+ * body): 0 the images to make a GIF from changed: the page shows the new list (a {@code GifToolsLoaded}); 1 a GIF of
+ * those listed (GIF frames, an {@code E0_2}) removed (its uri; the list it leaves, as kind 0 takes one).
  */
 public final class f_2 implements wi.k_2 {
     public final Object model;
@@ -18,7 +18,12 @@ public final class f_2 implements wi.k_2 {
 
     @Override
     public Object i(Object value) {
-        if (kind != 0) throw new UnsupportedOperationException("fe.f_2 kind " + kind + " not known");
+        if (kind == 1) {
+            java.util.List left = new java.util.ArrayList(((app.navigation.screen.E0_2) type).e == null ? java.util.List.of() : ((app.navigation.screen.E0_2) type).e);
+            if (value instanceof java.util.List) left = (java.util.List) value; else left.remove(value);
+            ((ge.k_2) model).setType(new app.navigation.screen.GifFramesTool(left));
+            return gi.z_2.a;
+        }
         ((ge.k_2) model).setType(new app.navigation.screen.GifToolsLoaded((java.util.List) value));
         return gi.z_2.a;
     }
