@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** Tools from the offers for the clipboard's images (MainActivity's main screen): Collage, Image preview, GIF frames. */
+/** Tools from the offers for the clipboard's files (MainActivity's main screen): Image preview, GIF frames. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class OfferedToolsTest {
@@ -47,17 +47,6 @@ class OfferedToolsTest {
 
     private fun waitFor(condition: () -> Boolean) = rule.waitUntil(10000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
 
-    /** Collage: a red and a blue image side by side in one image (left red, right blue), saved into the pictures folder. */
-    @Test
-    fun collageSavesTwoImagesAsOne() {
-        rule.openOffered(rule.activity, listOf(png("red.png", Color.RED), png("blue.png", Color.BLUE)), context.getString(R.string.collage))
-        rule.onNodeWithText("red.png\nblue.png").assertExists()
-        rule.onAllNodesWithText("Save").onLast().performClick()
-        waitFor { pictures.listFiles().orEmpty().any { it.isFile } }
-        val saved = BitmapFactory.decodeFile(pictures.listFiles()!!.single { it.isFile }.path)
-        assertEquals(listOf(Color.RED, Color.BLUE), listOf(saved.getPixel(saved.width / 4, saved.height / 2), saved.getPixel(saved.width * 3 / 4, saved.height / 2)))
-    }
-
     /** Image preview: Share hands each picked image to the share sheet, together. */
     @Test
     fun imagePreviewSharesEachImage() {
@@ -71,7 +60,8 @@ class OfferedToolsTest {
         val images = send.getParcelableArrayListExtra(Intent.EXTRA_STREAM, Uri::class.java)!!.map { uri ->
             context.contentResolver.openInputStream(uri)!!.use { BitmapFactory.decodeStream(it) }
         }
-        assertEquals(listOf(Color.RED, Color.BLUE), images.map { it.getPixel(4, 3) })
+        // Encoded as JPEG: near red, then near blue.
+        assertEquals(listOf(true, true), listOf(Color.red(images[0].getPixel(4, 3)) > 240, Color.blue(images[1].getPixel(4, 3)) > 240))
     }
 
     /** GIF frames (the second "GIF tools" offer for a GIF): the GIF listed, and Save writes its two frames as images. */
@@ -79,7 +69,9 @@ class OfferedToolsTest {
     fun gifFramesListsTheGifAndSavesItsFrames() {
         val gif = File(context.cacheDir, "anim.gif")
         gif.outputStream().use { out ->
-            app.encoder.GifEncoder().apply { this.out = out; setSize(8, 6); addFrame(image(Color.RED)); addFrame(image(Color.BLUE)); finish() }
+            // The header first, as app.gif.GifFrameEncoder starts the encoder.
+            out.write("GIF89a".toByteArray())
+            app.encoder.GifEncoder().apply { this.out = out; started = true; delay = 10; setSize(8, 6); addFrame(image(Color.RED)); addFrame(image(Color.BLUE)); finish() }
         }
         context.getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(ClipData.newRawUri("images", Uri.fromFile(gif)))
         rule.onNodeWithContentDescription(context.getString(R.string.paste_images)).performClick()
