@@ -24,6 +24,7 @@ fun createChild(screen: NavScreen, context: Any, root: AppViewModel): Any {
         ?: offeredScreenChild(screen, context, root, injection)
         ?: filterToolChild(screen, context, root, injection)
         ?: markToolChild(screen, context, root, injection)
+        ?: offeredToolChild(screen, context, root, injection)
         ?: routedToolChild(screen, context, root, injection)
         ?: screen
 }
@@ -55,5 +56,6 @@ fun ChildContent(child: Any) {
     if (UtilityToolContent(child)) return
     if (OfferedScreenContent(child)) return
     if (MarkToolContent(child)) return
+    if (OfferedToolContent(child)) return
     RoutedToolContent(child)
 }

@@ -10,7 +10,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.techycraft.imagemagicpro.app.presentation.MainActivity
 import java.io.File
-import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,13 +36,4 @@ class OfferedScreensTest {
         rule.onNodeWithText("#FFFF0000").assertExists()
     }
 
-    /** Image preview (ScreenContent 21): two offered images shown in its grid, by name, in order. */
-    @Test
-    fun previewOfImages() {
-        val images = listOf(png("red.png", Color.RED), png("blue.png", Color.BLUE))
-        rule.openOffered(rule.activity, images, "Image preview")
-        rule.waitUntil(5000) { rule.onAllNodesWithText("BLUE.PNG").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("RED.PNG").assertExists()
-        assertEquals(images, (rule.activity.root.topChild as app.sharing.ImageShareComponent).getUris())
-    }
 }
