@@ -19,7 +19,8 @@ public final class i_2 implements wi.o_2 {
 
     @Override
     public Object g(Object scope, Object composer, Object changed) {
-        actions.g(scope, composer, 0);
+        // The actions are the scaffold's (receiver "$this$AdaptiveLayoutScreen", which they cast to i0.h0_2), not the bar's row.
+        app.ui7.ScreenScaffold.rowSlot(actions, T0.r_2.of(composer), 0);
         return gi.z_2.a;
     }
 }

@@ -161,6 +161,29 @@ class EditorViewModel(
         eraseUndonePaths.value = emptyList<Any>()
     }
 
+    /** The erase sheet's stroke [path] (a UiPathPaint) is added to its paths; nothing is left to redo. */
+    fun addPathToEraseList(path: Any?) {
+        erasePaths.value = (erasePaths.value as List<*>) + path
+        eraseUndonePaths.value = emptyList<Any>()
+        onStateChanged()
+    }
+
+    /** Takes the erase sheet's last stroke back (it can be redone). */
+    fun undoErase() {
+        val paths = erasePaths.value as List<*>
+        if (paths.isEmpty()) return
+        erasePaths.value = paths.dropLast(1)
+        eraseUndonePaths.value = (eraseUndonePaths.value as List<*>) + paths.last()
+    }
+
+    /** Puts the erase sheet's last undone stroke back. */
+    fun redoErase() {
+        val undone = eraseUndonePaths.value as List<*>
+        if (undone.isEmpty()) return
+        eraseUndonePaths.value = undone.dropLast(1)
+        erasePaths.value = (erasePaths.value as List<*>) + undone.last()
+    }
+
     /** Drops the filter sheet's filters (it was closed). */
     fun clearFilterList() {
         filterList.value = emptyList<Any>()
@@ -203,6 +226,15 @@ class EditorViewModel(
     /** Updates the editor, the overlay left as it is (app.carousel.SwitchedLambda kind 6). */
     fun refresh() {
         _refreshCount.value = _refreshCount.value + 1
+    }
+
+    /** Opens [uri] in the editor and decodes it into the edited image, to be written as PNG (the screen's picker hands its pick here, setUri). */
+    fun setUri(uri: Uri) {
+        loadUri(uri)
+        launchJob {
+            app.compose2.BitmapLoader.load(bitmapSource, uri)?.let { applyBitmapContinuation(app.image.DecodedImage(it, null,
+                ImageInfo(it.width, it.height, app.format.ImageFormat.PNG, Jb.ImageOptions(app.format.ImageFormat.PNG), null, uri))) }
+        }
     }
 
     /** Opens [uri] in the editor; a pending URI is used up. */

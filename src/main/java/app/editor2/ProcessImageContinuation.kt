@@ -13,7 +13,7 @@ import app.ui.ImageSource
  */
 internal suspend fun EditorViewModel.processImageContinuation(
     source: ImageSource,
-    sourceName: String
+    sourceName: String?
 ) {
     // Set before the bitmap check so the flag covers the whole save; the early return has to clear
     // it again.
@@ -59,7 +59,7 @@ internal suspend fun EditorViewModel.processImageContinuation(
 class ProcessImageContinuation(
     private val viewModel: EditorViewModel,
     private val source: (app.result.SaveResult) -> Any?,
-    private val sourceName: String,
+    private val sourceName: String?,
     @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
 ) : app.base.ScopeJob() {
     override suspend fun run() = viewModel.processImageContinuation({ source(it) }, sourceName)

@@ -194,8 +194,10 @@ open class ScreenScaffold {
             compat.ComposableLambdaBase.content(content)?.invoke(currentComposer, 0)
         }
 
+        /** A row-scoped slot's content given its receiver as the slot lambdas cast it (i0.h0_2; Gf.i_2 hands the actions here). */
+        @JvmStatic
         @Composable
-        private fun rowSlot(content: Any?) {
+        fun rowSlot(content: Any?) {
             val body = compat.ComposableLambdaBase.content3(content) ?: return
             BoxWithConstraints { body.invoke(i0.h0_2(this), currentComposer, 0) }
         }

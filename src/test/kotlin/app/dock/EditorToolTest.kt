@@ -1,0 +1,79 @@
+package app.dock
+
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.net.Uri
+import android.os.Environment
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.printToString
+import app.editor2.EditorViewModel
+import com.techycraft.imagemagicpro.app.presentation.MainActivity
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class EditorToolTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private fun idle(done: () -> Boolean) = rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); done() }
+
+    /** The editor's controls: EXIF, rotate left, flip, rotate right, then the tool row (crop, filter, draw, erase, curves). */
+    private fun clickAfterExif(offset: Int) {
+        val buttons = rule.onAllNodes(hasClickAction(), useUnmergedTree = true)
+        val exif = buttons.fetchSemanticsNodes().indexOfFirst { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "EXIF" } == true ||
+            n.children.any { c -> c.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "EXIF" } == true } }
+        buttons[exif + offset].performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitForIdle()
+    }
+
+    @Test
+    fun eraseBackground() {
+        val png = File(rule.activity.cacheDir, "erase.png").apply {
+            outputStream().use { Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        rule.openOffered(rule.activity, listOf(Uri.fromFile(png)), "Erase background")
+        val editor = rule.activity.root.topChild as EditorViewModel
+        idle { editor.previewBitmap.value != null }
+        clickAfterExif(7)
+        println(rule.onRoot(useUnmergedTree = true).printToString(100))
+    }
+
+    @Test
+    fun singleEdit() {
+        val png = File(rule.activity.cacheDir, "edit.png").apply {
+            outputStream().use { Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        rule.openOffered(rule.activity, listOf(Uri.fromFile(png)), "Single edit")
+        val editor = rule.activity.root.topChild as EditorViewModel
+        idle { editor.previewBitmap.value != null }
+        println(rule.onRoot(useUnmergedTree = true).printToString(100))
+        clickAfterExif(3)
+        idle { editor.previewBitmap.value?.width == 20 }
+        rule.onNodeWithContentDescription("Save").performClick()
+        rule.waitForIdle()
+        println(rule.onRoot(useUnmergedTree = true).printToString(100))
+        rule.onNodeWithText("OK").performClick()
+        val pictures = rule.activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!
+        idle { pictures.listFiles().orEmpty().any { it.isFile } }
+        val image = BitmapFactory.decodeFile(pictures.listFiles()!!.single { it.isFile }.path)
+        assertEquals(listOf(20, 40), listOf(image.width, image.height))
+    }
+}
