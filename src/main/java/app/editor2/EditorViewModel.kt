@@ -31,6 +31,11 @@ class EditorViewModel(
     @JvmField val backend: app.bitmap3.BitmapRenderer,
 ) : Rf.B(dispatchersHolder, componentContext) {
 
+    init {
+        // The bitmap checker the screen's actions read (Rf.B.p): the image's renderer.
+        p = backend
+    }
+
     private val _uri = MutableStateFlow<Uri?>(null)
     val uri: StateFlow<Uri?> = _uri
 
@@ -54,8 +59,11 @@ class EditorViewModel(
     @JvmField
     val previewBitmap = MutableStateFlow<Bitmap?>(null)
 
-    /** What the edited image is written as (size, format, quality). */
-    internal val _imageInfo = MutableStateFlow(ImageInfo())
+    /** What the edited image is written as (size, format, quality): PNG until an image is opened ([setUri]). */
+    internal val _imageInfo = MutableStateFlow(ImageInfo(0, 0, app.format.ImageFormat.PNG, Jb.ImageOptions(app.format.ImageFormat.PNG), null, null))
+
+    /** [refreshCount] as Compose state: the screen reads the image through it ([getCurrentBitmap], [getImageInfo]), so each refresh redraws it. */
+    private val redraws = mutableStateOf(0)
 
     /** The output's options, null for the defaults. */
     internal val _settings = MutableStateFlow<Any?>(null)
@@ -63,12 +71,16 @@ class EditorViewModel(
     fun currentBitmap(): Bitmap? = previewBitmap.value
 
     /** The edited image as the editor screen reads it. */
-    fun getCurrentBitmap(): Bitmap? = previewBitmap.value
+    fun getCurrentBitmap(): Bitmap? = previewBitmap.value.also { redraws.value }
 
     /** The URI being edited, null before one is opened. */
     fun getImageUri(): Uri? = _uri.value
 
-    fun getImageInfo(): ImageInfo = _imageInfo.value
+    /** The image's info as the screen's controls read it (app.ui4.ContentLambda kind 1): a Jb.e0_2 with its quality, format, resize type and scale mode. */
+    fun getImageInfo(): ImageInfo = _imageInfo.value.also { redraws.value }.let { info ->
+        Jb.e0_2(info.width, info.height, app.converters.e4_2(100), app.converters.K_2(app.format.ImageFormat.PNG),
+            picker.SelectorValueSource.DEFAULT, info.uri, 0).apply { i = Jb.e1_2.b }
+    }
 
     /** True while the edited image is encoded (the screen disables its actions meanwhile). */
     fun isProcessing(): Boolean = _isEncoding.value
@@ -221,11 +233,13 @@ class EditorViewModel(
     suspend fun refresh(showOverlay: Boolean) {
         _showOverlay.value = showOverlay
         _refreshCount.value = _refreshCount.value + 1
+        redraws.value = _refreshCount.value
     }
 
     /** Updates the editor, the overlay left as it is (app.carousel.SwitchedLambda kind 6). */
     fun refresh() {
         _refreshCount.value = _refreshCount.value + 1
+        redraws.value = _refreshCount.value
     }
 
     /** Opens [uri] in the editor and decodes it into the edited image, to be written as PNG (the screen's picker hands its pick here, setUri). */
@@ -384,6 +398,7 @@ class EditorViewModel(
     /** Redraws the preview after a setting changed. */
     fun onStateChanged() {
         _refreshCount.value = _refreshCount.value + 1
+        redraws.value = _refreshCount.value
         haveChanges = true
     }
 

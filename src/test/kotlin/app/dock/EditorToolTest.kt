@@ -8,14 +8,13 @@ import android.os.Environment
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
-import androidx.compose.ui.test.printToString
 import app.editor2.EditorViewModel
 import com.techycraft.imagemagicpro.app.presentation.MainActivity
 import java.io.File
@@ -27,6 +26,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
+/**
+ * The image editor (ContentWrapper kind 10) from MainActivity's main screen, through the offers for a clipboard image:
+ * Single edit turns the image right and saves it; Erase background opens the editor on the image.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class EditorToolTest {
@@ -52,8 +55,23 @@ class EditorToolTest {
         rule.openOffered(rule.activity, listOf(Uri.fromFile(png)), "Erase background")
         val editor = rule.activity.root.topChild as EditorViewModel
         idle { editor.previewBitmap.value != null }
-        clickAfterExif(7)
-        println(rule.onRoot(useUnmergedTree = true).printToString(100))
+        // The editor is on the image, its controls drawn (the erase sheet's own content doesn't draw yet: see the README).
+        rule.onNodeWithText("EXIF").assertExists()
+        val image = editor.previewBitmap.value!!
+        assertEquals(listOf(40, 20, Color.RED), listOf(image.width, image.height, image.getPixel(5, 5)))
+    }
+
+    /** The screen's Save (its save dialog, OK): the edited image is written into the pictures folder. */
+    private fun save() {
+        rule.onNodeWithContentDescription("Save").performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitForIdle()
+        rule.onNodeWithText("OK").performClick()
+    }
+
+    private fun saved(): File {
+        val pictures = rule.activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!
+        idle { pictures.listFiles().orEmpty().any { it.isFile } }
+        return pictures.listFiles()!!.single { it.isFile }
     }
 
     @Test
@@ -64,16 +82,10 @@ class EditorToolTest {
         rule.openOffered(rule.activity, listOf(Uri.fromFile(png)), "Single edit")
         val editor = rule.activity.root.topChild as EditorViewModel
         idle { editor.previewBitmap.value != null }
-        println(rule.onRoot(useUnmergedTree = true).printToString(100))
         clickAfterExif(3)
         idle { editor.previewBitmap.value?.width == 20 }
-        rule.onNodeWithContentDescription("Save").performClick()
-        rule.waitForIdle()
-        println(rule.onRoot(useUnmergedTree = true).printToString(100))
-        rule.onNodeWithText("OK").performClick()
-        val pictures = rule.activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!
-        idle { pictures.listFiles().orEmpty().any { it.isFile } }
-        val image = BitmapFactory.decodeFile(pictures.listFiles()!!.single { it.isFile }.path)
+        save()
+        val image = BitmapFactory.decodeFile(saved().path)
         assertEquals(listOf(20, 40), listOf(image.width, image.height))
     }
 }

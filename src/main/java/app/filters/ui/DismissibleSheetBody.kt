@@ -24,11 +24,11 @@ fun DismissibleSheetBody(
     dismissOnScrimClick: Boolean,
     onDismiss: () -> Unit,
     showScrim: Boolean,
-    header: @Composable () -> Unit,
-    content: @Composable () -> Unit,
-    footer: @Composable () -> Unit,
-    actions: @Composable () -> Unit,
-    snackbarContent: @Composable () -> Unit,
+    header: (@Composable () -> Unit)?,
+    content: (@Composable () -> Unit)?,
+    footer: (@Composable () -> Unit)?,
+    actions: (@Composable () -> Unit)?,
+    snackbarContent: (@Composable () -> Unit)?,
 ) {
     Box(Modifier.fillMaxSize()) {
         if (showScrim) {
@@ -40,13 +40,13 @@ fun DismissibleSheetBody(
             )
         }
         Column(Modifier.align(Alignment.BottomCenter).fillMaxWidth()) {
-            snackbarContent()
+            snackbarContent?.invoke()
             Surface(Modifier.fillMaxWidth(), color = MaterialTheme.colorScheme.surfaceContainerLow) {
                 Column {
-                    header()
-                    content()
-                    footer()
-                    actions()
+                    header?.invoke()
+                    content?.invoke()
+                    footer?.invoke()
+                    actions?.invoke()
                 }
             }
         }
