@@ -20,7 +20,14 @@ public final class i_2 implements wi.o_2 {
 
     @Override
     public Object g(Object scope, Object composer, Object changed) {
-        actions.g(compat.ComposableLambdaBase.block(actions) instanceof app.compose.ComposeContentLambda ? i0.h0_2.row() : scope, composer, 0);
+        if (compat.ComposableLambdaBase.block(actions) instanceof app.compose.ComposeContentLambda) {
+            actions.g(i0.h0_2.row(), composer, 0);
+        } else if (scope instanceof i0.h0_2) {
+            actions.g(scope, composer, 0);
+        } else {
+            // The actions are the scaffold's (receiver "$this$AdaptiveLayoutScreen", which they cast to i0.h0_2), not the bar's row.
+            app.ui7.ScreenScaffold.rowSlot(actions, T0.r_2.of(composer), 0);
+        }
         return gi.z_2.a;
     }
 }

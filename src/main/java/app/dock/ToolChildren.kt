@@ -25,6 +25,7 @@ fun createChild(screen: NavScreen, context: Any, root: AppViewModel): Any {
         ?: filterToolChild(screen, context, root, injection)
         ?: markToolChild(screen, context, root, injection)
         ?: offeredToolChild(screen, context, root, injection)
+        ?: editorToolChild(screen, context, root, injection)
         ?: routedToolChild(screen, context, root, injection)
         ?: screen
 }
@@ -57,5 +58,6 @@ fun ChildContent(child: Any) {
     if (OfferedScreenContent(child)) return
     if (MarkToolContent(child)) return
     if (OfferedToolContent(child)) return
+    if (EditorToolContent(child)) return
     RoutedToolContent(child)
 }
