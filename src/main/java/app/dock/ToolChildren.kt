@@ -21,6 +21,7 @@ fun createChild(screen: NavScreen, context: Any, root: AppViewModel): Any {
         ?: effectsToolChild(screen, context, root, injection)
         ?: textToolChild(screen, context, root, injection)
         ?: utilityToolChild(screen, context, root, injection)
+        ?: pictureToolChild(screen, context, root, injection)
         ?: routedToolChild(screen, context, root, injection)
         ?: screen
 }
@@ -50,5 +51,6 @@ fun ChildContent(child: Any) {
     if (EffectsToolContent(child)) return
     if (TextToolContent(child)) return
     if (UtilityToolContent(child)) return
+    if (PictureToolContent(child)) return
     RoutedToolContent(child)
 }

@@ -41,6 +41,9 @@ public class RetryTarget extends CoroutineLauncher {
     /** Whether the result is being saved (app.compose.host.ActionDispatcher kind 22 clears it before an export). */
     public final MutableState<Boolean> savingState = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
 
+    /** The animated PNG the last export made (app.pages.ApngExporter), written into the file the document picker gives. */
+    public volatile byte[] apngData;
+
     /** The delegated properties' metadata: [0] whether it is saving, [1] the job of the running export ({@link #jobDelegate}). */
     public static final app.reflect.PropertyMeta[] properties = {
         Ei.v_2.of(kotlin.jvm.internal.Reflection.mutableProperty1(new kotlin.jvm.internal.MutablePropertyReference1Impl(RetryTarget.class, "saving", "getSaving()Z", 0))),
