@@ -34,8 +34,11 @@ public final class c_2 implements wi.k_2 {
     @Override
     public Object i(Object p1) {
         if (kind == 8) {
-            // The images picked to join into an APNG changed: the page shows the new list.
-            ((Qc.i_2) first).setPage(new lc.i_2((java.util.List) p1));
+            // The images picked to join into an APNG changed: the page shows the new list (an image removed from the
+            // list, app.ui8.PickedImagesList's remove, hands on the image: the list without it).
+            java.util.List images = p1 instanceof java.util.List ? (java.util.List) p1 : new java.util.ArrayList(((lc.i_2) second).e);
+            if (!(p1 instanceof java.util.List)) images.remove(p1);
+            ((Qc.i_2) first).setPage(new lc.i_2(images));
             return gi.z_2.a;
         }
         throw new UnsupportedOperationException("Nd.c_2: not known");

@@ -23,6 +23,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.res.stringResource
 import app.image.values.ImageSize
 import app.image4.LayoutCallback
@@ -48,9 +49,9 @@ import kotlinx.coroutines.withContext
 
 // The tools the offers for picked images and the Tools tab name whose first commit holds the parts and not the
 // screen: PNG tools (images joined into an animated PNG: the page of host.ScreenLambda kind 8 over Qc.i_2, the
-// export app.compose.host.ActionDispatcher kind 22), Layout (app/image4's jobs over LayoutCallback, drawn by
-// ContentWrapper kind 3) and Sorting (app.textinput.InputActionLambda kind 12 -> sc.ListLoader); each the plainest
-// screen on the tool screens' scaffold (app.ui7.ScreenScaffold).
+// export app.compose.host.ActionDispatcher kind 22), Layout (app/image4's jobs over LayoutCallback) and Sorting
+// (app.textinput.InputActionLambda kind 12 -> sc.ListLoader); each the plainest screen on the tool screens' scaffold
+// (app.ui7.ScreenScaffold).
 
 /** The child of [screen] when it is the PNG tools, Layout or Sorting (see createChild), else null. */
 fun pictureToolChild(screen: NavScreen, context: Any, root: AppViewModel, injection: Injection): Any? {
@@ -172,21 +173,21 @@ class LayoutTool(
 }
 
 /**
- * The Layout tool's screen: the laid-out image as the first commit's table draws a LayoutCallback (ContentWrapper kind
- * 3: app.ui9.ElevationEffect, the image zoomed; its thumbnail by LoadThumbnail); Save renders and writes it
+ * The Layout tool's screen: the laid-out image (its thumbnail by LoadThumbnail, as a LayoutCallback's bitmap); Save renders and writes it
  * (B0.r_2's default kind -> UploadBitmap) into the pictures folder's "layout".
  */
 @Composable
 fun LayoutToolScreen(tool: LayoutTool) {
     val context = LocalContext.current
-    val composer = T0.r_2.of(currentComposer)
     val controller = app.clipboard2.Contents.rememberController(currentComposer)
     LaunchedEffect(tool) {
         tool.layOut(withContext(Dispatchers.IO) { tool.images.mapNotNull { decode(context, it) } })
         LoadThumbnail(tool)()
         tool.bitmapState.value = tool.thumbnail.value
     }
-    val previewSlot: @Composable () -> Unit = { app.ui.adapters.ContentWrapper(tool, 3).invoke(0, composer) }
+    // The image as ContentWrapper kind 3 (ComposeScreenContent kind 10) would show it: that case throws as it draws (the
+    // theme's contentColor handed to app.ui.ColorModifiers as its shape), so the screen shows the bitmap itself.
+    val previewSlot: @Composable () -> Unit = { tool.bitmapState.value?.let { androidx.compose.foundation.Image(it.asImageBitmap(), null) } }
     val controlsSlot: @Composable (Any?, Any?) -> Unit = { _, _ ->
         Text("${tool.size().width} x ${tool.size().height}")
         if (tool.savedCount.intValue > 0) Text(stringResource(R.string.saved_to) + " Pictures/layout")

@@ -38,7 +38,7 @@ fun PickedImagesList(
     onScan: Any,
     flag: Boolean = false,
     content: Any?,
-    onLongClick: Any,
+    onLongClick: Any?,
     title: Any? = null,
     flag2: Boolean = false,
     flag3: Boolean = false,
@@ -46,7 +46,7 @@ fun PickedImagesList(
 ) {
     val remove = compat.Fn.fn1<Any?, Any?>(onRemove)
     val scan = compat.Fn.fn0<Any?>(onScan)
-    val longClick = compat.Fn.fn1<Any?, Any?>(onLongClick)
+    val longClick = onLongClick?.let { compat.Fn.fn1<Any?, Any?>(it) }
     val empty = compat.ComposableLambdaBase.content(content)
     Column(modifier = compat.Slots.modifier(modifier)) {
         val images = uris.orEmpty().filterIsInstance<Uri>()
@@ -55,7 +55,7 @@ fun PickedImagesList(
             Row(verticalAlignment = Alignment.CenterVertically) {
                 UriImage(
                     uri,
-                    Modifier.size(64.dp).combinedClickable(onClick = {}, onLongClick = { longClick.invoke(uri) }),
+                    Modifier.size(64.dp).combinedClickable(onClick = {}, onLongClick = { longClick?.invoke(uri) }),
                     ContentScale.Crop,
                 )
                 IconButton(onClick = { remove.invoke(uri) }) { Icon(Icons.Rounded.Close, contentDescription = null) }

@@ -12,6 +12,7 @@ import android.os.Environment
 import android.os.Looper
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -113,7 +114,7 @@ class PictureToolsTest {
     fun pickedImagesAreSortedByTheChosenMode() {
         rule.openFromMainScreen(context, SortingScreen(null))
         val images = listOf("c.png", "a.png", "b.png").map { png(it, Color.RED) }
-        rule.onNodeWithText("Pick image").performClick()
+        rule.onAllNodesWithText("Pick image").onFirst().performClick()
         val activity = shadowOf(rule.activity)
         val pick = activity.nextStartedActivityForResult.intent
         val clip = ClipData.newRawUri("images", images[0]).apply { images.drop(1).forEach { addItem(ClipData.Item(it)) } }
