@@ -48,8 +48,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 // The tools the offers for picked images and the Tools tab name whose first commit holds the parts and not the
-// screen: PNG tools (images joined into an animated PNG: the page of host.ScreenLambda kind 8 over Qc.i_2, the
-// export app.compose.host.ActionDispatcher kind 22), Layout (app/image4's jobs over LayoutCallback) and Sorting
+// screen: PNG tools (images joined into an animated PNG: the images of the page model Qc.i_2, the export
+// app.compose.host.ActionDispatcher kind 22), Layout (app/image4's jobs over LayoutCallback) and Sorting
 // (app.textinput.InputActionLambda kind 12 -> sc.ListLoader); each the plainest screen on the tool screens' scaffold
 // (app.ui7.ScreenScaffold).
 
@@ -98,8 +98,7 @@ class ApngTool(dispatchers: app.dispatchers.DispatchersHolder, componentContext:
 }
 
 /**
- * The PNG tools' screen: the first commit's page (app.coroutines.PageContent kind 10: the images to join in their
- * list, with its add button); Save makes the APNG (ActionDispatcher kind 22 -> app.pages.ApngExporter) and asks the
+ * The PNG tools' screen: the images to join (the page model's list) and a pick control adding to them; Save makes the APNG (ActionDispatcher kind 22 -> app.pages.ApngExporter) and asks the
  * document picker for its file, which then holds it.
  */
 @Composable
@@ -124,11 +123,11 @@ fun ApngToolScreen(tool: ApngTool) {
     LaunchedEffect(images) {
         tool.setImageSource(ImageSource(withContext(Dispatchers.IO) { images.mapNotNull { decode(context, it) } }))
     }
-    val previewSlot: @Composable () -> Unit = {
-        val wide = T0.f1_2.of(app.compose2.ConfigLocalsKt.rememberConfigurationState(composer))
-        app.coroutines.PageContent(tool.model, filePicker, wide, 10).invoke(composer, 1)
-    }
-    val controlsSlot: @Composable (Any?, Any?) -> Unit = { _, _ -> Text(images.joinToString("\n") { it.lastPathSegment.orEmpty() }) }
+    // The first commit's page (app.coroutines.PageContent kind 10 -> host.ScreenLambda kind 8, the images in
+    // app.ui8.X3_2's list) breaks the composition as it draws (Compose: "Expected applyChanges() to have been called"):
+    // the screen lists the images' names and adds picked ones itself.
+    val previewSlot: @Composable () -> Unit = { Text(images.joinToString("\n") { it.lastPathSegment.orEmpty() }) }
+    val controlsSlot: @Composable (Any?, Any?) -> Unit = { _, _ -> TextButton({ filePicker.pickFile() }) { Text(stringResource(R.string.pick_image)) } }
     val buttonsSlot: @Composable (Any?) -> Unit = { _ ->
         Button({
             app.compose.host.ActionDispatcher(tool, maker, controller, 22).invoke("APNG_${System.currentTimeMillis()}.png")

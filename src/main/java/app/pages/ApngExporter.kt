@@ -32,7 +32,8 @@ class ApngExporter(
                 listOf(CancelledResult)
             } else {
                 target.apngData = encodeApng(frames, ApngParams.DEFAULT.value as ApngParams)
-                onName.i(name)
+                // The document picker is launched from the main thread.
+                kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) { onName.i(name) }
                 emptyList()
             }
         } catch (e: Exception) {
@@ -66,7 +67,7 @@ fun encodeApng(frames: List<Bitmap>, params: ApngParams): ByteArray {
     var sequence = 0
     frames.forEachIndexed { index, frame ->
         // The frame's own PNG (RGBA at the APNG's size): its IHDR heads the file, its image data is the frame's.
-        val rgba = Bitmap.createScaledBitmap(frame, width, height, true).copy(Bitmap.Config.ARGB_8888, false).apply { setHasAlpha(true) }
+        val rgba = Bitmap.createScaledBitmap(frame, width, height, true).copy(Bitmap.Config.ARGB_8888, true).apply { setHasAlpha(true) }
         val png = ByteArrayOutputStream().also { rgba.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
         val chunks = pngChunks(png)
         if (index == 0) {
