@@ -26,6 +26,7 @@ fun createChild(screen: NavScreen, context: Any, root: AppViewModel): Any {
         ?: markToolChild(screen, context, root, injection)
         ?: offeredToolChild(screen, context, root, injection)
         ?: editorToolChild(screen, context, root, injection)
+        ?: pictureToolChild(screen, context, root, injection)
         ?: routedToolChild(screen, context, root, injection)
         ?: screen
 }
@@ -59,5 +60,6 @@ fun ChildContent(child: Any) {
     if (MarkToolContent(child)) return
     if (OfferedToolContent(child)) return
     if (EditorToolContent(child)) return
+    if (PictureToolContent(child)) return
     RoutedToolContent(child)
 }
