@@ -97,6 +97,7 @@ class FilterToolsTest {
 
     /** The screen's Share: the red channel of the image handed to the share sheet. */
     private fun share(): List<Int> {
+        imagegetter.forgetFileProviderRoots()
         val app = context as Application
         shadowOf(app).clearNextStartedActivities()
         rule.onAllNodesWithContentDescription("Share")[0].performClick()

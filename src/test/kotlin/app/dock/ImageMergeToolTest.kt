@@ -51,6 +51,7 @@ class ImageMergeToolTest {
 
     @Test
     fun mergeSavesThePickedImagesStitched() {
+        imagegetter.forgetFileProviderRoots()
         val activity = rule.activity
         rule.openFromMainScreen(activity, ImageMergeScreen(null))
         val component = activity.root.topChild as ImageSplitComponent
