@@ -22,6 +22,7 @@ fun createChild(screen: NavScreen, context: Any, root: AppViewModel): Any {
         ?: textToolChild(screen, context, root, injection)
         ?: utilityToolChild(screen, context, root, injection)
         ?: offeredScreenChild(screen, context, root, injection)
+        ?: easterEggChild(screen, context, root, injection)
         ?: routedToolChild(screen, context, root, injection)
         ?: screen
 }
@@ -52,5 +53,6 @@ fun ChildContent(child: Any) {
     if (TextToolContent(child)) return
     if (UtilityToolContent(child)) return
     if (OfferedScreenContent(child)) return
+    if (EasterEggContent(child)) return
     RoutedToolContent(child)
 }
