@@ -27,6 +27,7 @@ fun createChild(screen: NavScreen, context: Any, root: AppViewModel): Any {
         ?: offeredToolChild(screen, context, root, injection)
         ?: editorToolChild(screen, context, root, injection)
         ?: pictureToolChild(screen, context, root, injection)
+        ?: easterEggChild(screen, context, root, injection)
         ?: routedToolChild(screen, context, root, injection)
         ?: screen
 }
@@ -61,5 +62,6 @@ fun ChildContent(child: Any) {
     if (OfferedToolContent(child)) return
     if (EditorToolContent(child)) return
     if (PictureToolContent(child)) return
+    if (EasterEggContent(child)) return
     RoutedToolContent(child)
 }
