@@ -43,6 +43,12 @@ public abstract class MethodReference extends xi.i_2 {
                 }
             }
             if (method == null) {
+                // An interface owner (app.make.Maker) declares none of the methods it inherits: its public methods hold them.
+                for (Method candidate : ownerClass.getMethods()) {
+                    if (method == null && candidate.getParameterCount() == parameterCount && matches(candidate.getName(), name)) method = candidate;
+                }
+            }
+            if (method == null) {
                 throw new IllegalStateException("No method " + name + " in " + d.getClass().getName());
             }
         }
