@@ -4,8 +4,8 @@ package Ce;
  * The app's merged no-argument lambdas over a one-argument function (the shrinker merged them into this
  * class; {@code kind} picks one). Kinds 3, 4, 5, 12, 15, 23, 24, 25 are the screens' quick save
  * (app.compose.ComposeContentLambda), as is kind 29 (app.filters2.GradientMakerUiKt): the save function
- * called without a chosen location (null). Other kinds (2, a close button of
- * app.compose.host.ScreenContentLambda whose argument is not shown) are not known (they refuse to run).
+ * called without a chosen location (null). Kind 2 is the tag selector's close button (app.compose.host.ScreenContentLambda
+ * variant 2): the dialog's visibility set to false. Other kinds are not known (they refuse to run).
  */
 public final class g_2 implements wi.a_2 {
     public final int kind;
@@ -29,6 +29,9 @@ public final class g_2 implements wi.a_2 {
             case 25:
             case 29:
                 save.i(null);
+                return gi.z_2.a;
+            case 2:
+                save.i(false);
                 return gi.z_2.a;
             default:
                 throw new UnsupportedOperationException("lambda kind " + kind + " not known");

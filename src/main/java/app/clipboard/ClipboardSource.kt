@@ -67,18 +67,26 @@ class ClipboardSource(
     /** Writes the file at [uri] with what [write] puts into its sink, as [open] does (the picker's send). */
     suspend fun sendClipboard(uri: String, write: suspend (FrameSink) -> Unit): SaveResult = open(uri, write)
 
-    /** Writes the metadata [reporter] holds (nothing where it is null) into the file at [url] (a uri string). */
+    /**
+     * Writes the metadata [reporter] holds (nothing where it is null) into the file at [url] (a uri string):
+     * ExifInterface writes through a copy in the cache, which then replaces the file's bytes.
+     */
     suspend fun attachReport(url: String, reporter: app.metadata.ExifData?) {
         reporter ?: return
         val target = Uri.parse(url)
         withContext(dispatchersHolder.c()) {
-            context.contentResolver.openFileDescriptor(target, "rw")?.use { descriptor ->
-                app.metadata.io.readExifData(descriptor.fileDescriptor).apply {
+            val copy = java.io.File.createTempFile("exif", null, context.cacheDir)
+            try {
+                copy.writeBytes(context.contentResolver.openInputStream(target)?.use { it.readBytes() } ?: return@withContext)
+                app.metadata.ExifData(androidx.exifinterface.media.ExifInterface(copy.path)).apply {
                     for (tag in app.metadata.tags.MetadataTag.all) {
                         setAttribute(tag, reporter.exif.getAttribute(tag.key))
                     }
                     save()
                 }
+                context.contentResolver.openOutputStream(target, "wt")?.use { it.write(copy.readBytes()) }
+            } finally {
+                copy.delete()
             }
         }
     }

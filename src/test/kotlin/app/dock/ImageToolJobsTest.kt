@@ -207,28 +207,40 @@ class ImageToolJobsTest {
     }
 
     /**
-     * Delete EXIF's screen (the first commit's MetadataScreen) draws with the picked image and its save writes the
-     * image (the tags are cleared through ExifInterface over file descriptors, which Robolectric doesn't give).
+     * Delete EXIF from MainActivity's main screen (the first commit's MetadataScreen): a JPEG with Make, Software and
+     * Artist picked, Make and Artist chosen in the tag dialog its row opens, and the save writes it with only Software.
      */
     @Test
-    fun deleteExifSavesThePickedImage() {
-        val viewModel = roots.open(DeleteExif(null)) as app.gallery7.EditorViewModel
-        childActivity(viewModel) { Themed { ChildContent(viewModel) } }
+    fun deleteExifClearsTheChosenTags() {
+        val activity = org.robolectric.Robolectric.buildActivity(com.techycraft.imagemagicpro.app.presentation.MainActivity::class.java).setup().get()
+        rule.openFromMainScreen(activity, DeleteExif(null))
         val file = File(context.cacheDir, "photo.jpg").apply {
             outputStream().use { Bitmap.createBitmap(8, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
         }
-        // The picker's result, as the screen's picker hands it on (PickerResultHandler kind 0).
-        viewModel.loadUris(listOf(Uri.fromFile(file)), null)
-        rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); viewModel.getImages().isNotEmpty() }
-        rule.onNodeWithText("photo.jpg").assertExists()
-        // The bottom bar's save button, the last clickable node, and the save dialog's OK.
+        ExifInterface(file.path).apply {
+            setAttribute(ExifInterface.TAG_MAKE, "Maker"); setAttribute(ExifInterface.TAG_SOFTWARE, "Editor 2"); setAttribute(ExifInterface.TAG_ARTIST, "Ann"); saveAttributes()
+        }
+        rule.onNodeWithText("Pick image").performClick()
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); rule.onAllNodes(hasText("photo.jpg")).fetchSemanticsNodes().isNotEmpty() }
+        // The screen's row opens the tag dialog: Make and Artist chosen, the dialog closed (its header's close
+        // button, the last clickable node), then the bottom bar's save button (now the last) and the save dialog's OK.
+        rule.onNodeWithText("Images").performClick()
+        rule.onNodeWithText("Make").performSemanticsAction(SemanticsActions.OnClick)
+        rule.onNodeWithText("Artist").performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitForIdle()
+        rule.onAllNodes(hasClickAction()).onLast().performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitForIdle()
         rule.onAllNodes(hasClickAction()).onLast().performSemanticsAction(SemanticsActions.OnClick)
         rule.onNodeWithText(context.getString(android.R.string.ok)).performClick()
         val pictures = context.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES)!!
-        // Until the file is whole, it doesn't decode.
-        rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); pictures.listFiles().orEmpty().singleOrNull()?.let { BitmapFactory.decodeFile(it.path) } != null }
-        val saved = BitmapFactory.decodeFile(pictures.listFiles()!!.single().path)
-        assertEquals(listOf(8, 4), listOf(saved.width, saved.height))
+        // Until the file is whole and its tags written, it doesn't decode or keeps Make.
+        rule.waitUntil(5000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            pictures.listFiles().orEmpty().singleOrNull()?.let { BitmapFactory.decodeFile(it.path) != null && runCatching { ExifInterface(it).getAttribute(ExifInterface.TAG_MAKE) }.getOrNull() == null } == true
+        }
+        val saved = pictures.listFiles()!!.single().inputStream().use { ExifInterface(it) }
+        assertEquals(listOf(null, "Editor 2", null), listOf(ExifInterface.TAG_MAKE, ExifInterface.TAG_SOFTWARE, ExifInterface.TAG_ARTIST).map(saved::getAttribute))
     }
 
     @Test

@@ -148,6 +148,19 @@ public final class ScreenContentLambda implements wi.p_2 {
     }
 
     /**
+     * The tag selector's header (app.coroutines.SheetScopeLambda kind 0, variant 2) as the h0_2 form above: its
+     * states under their MutableState name, the scope the sheet's bottom row (layout.ColumnScopeHolder).
+     */
+    public ScreenContentLambda(androidx.compose.runtime.MutableState fourthState, androidx.compose.runtime.MutableState firstState,
+            layout.ColumnScopeHolder scope, kotlin.jvm.functions.Function1 thirdValue, int variant) {
+        this.variant = variant;
+        fourth = fourthState;
+        first = firstState;
+        second = scope;
+        third = thirdValue;
+    }
+
+    /**
      * AnimatedContent body for variant 8. state.c is read as the has-items flag and state.d as the
      * loading flag, which selects loading, grid or empty message. second must be a gd.h_2, first
      * an o0.b_2 used for both the modifier and the grid, third an ed.e_2, and fourth a wi.k_2.

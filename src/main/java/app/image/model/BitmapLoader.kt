@@ -1,7 +1,6 @@
 package app.image.model
 
 import android.net.Uri
-import app.metadata.io.readExifData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,7 +16,7 @@ object BitmapLoader {
         val context = app.compose2.BitmapLoader.contextOf(loader) ?: return null
         val exif = withContext(Dispatchers.IO) {
             try {
-                context.contentResolver.openFileDescriptor(Uri.parse(data), "r")?.use { readExifData(it.fileDescriptor) }
+                context.contentResolver.openInputStream(Uri.parse(data))?.use { app.metadata.ExifData(androidx.exifinterface.media.ExifInterface(it)) }
             } catch (e: Exception) {
                 null
             }
