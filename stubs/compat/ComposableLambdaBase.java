@@ -114,6 +114,11 @@ public class ComposableLambdaBase implements Real, wi.n_2, wi.o_2, wi.p_2,
         return real;
     }
 
+    /** The decompiled block now in use (app.ui2.O0_2 asks whether it takes a slot). */
+    public Object block() {
+        return block;
+    }
+
     /**
      * Composable content for a real composable: a ComposableLambda as it is, any other block of the
      * files wrapped so that it gets its composer as an {@code r_2}.

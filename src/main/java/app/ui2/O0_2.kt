@@ -39,8 +39,13 @@ class O0_2(
             if (partiallyExpanded) focusManager.manager.clearFocus()
         }
         Column(Modifier.fillMaxWidth().heightIn(max = screenHeight.dp)) {
-            rowSlot(first)
-            compat.ComposableLambdaBase.content4(second)?.invoke(i0.v_2.a, scaffoldState, currentComposer, 0)
+            // Buttons that take a slot are handed the actions (second) in it, as ScreenContent's side panel hands them.
+            if ((first as? compat.ComposableLambdaBase)?.block() is wi.o_2) {
+                compat.ComposableLambdaBase.content3(first)?.invoke(b1.f_2.e(-1684059987, app.search.ui.ButtonsSlot(second, scaffoldState, 2), currentComposer), currentComposer, 0)
+            } else {
+                rowSlot(first)
+                compat.ComposableLambdaBase.content4(second)?.invoke(i0.v_2.a, scaffoldState, currentComposer, 0)
+            }
             rowSlot(third)
         }
     }

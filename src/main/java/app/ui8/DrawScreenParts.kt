@@ -124,13 +124,13 @@ fun DrawToggles(eraser: MutableState<Any?>, pan: MutableState<Any?>) {
 }
 
 /**
- * The brush controls (app.render.FilterLambda13): the switches, the colour (app.ui.color.ColorPicker's
- * row), then line width and softness (dp) and opacity.
+ * The brush controls (app.render.FilterLambda13): the switches (on a compact screen they are in the bottom
+ * bar, DrawButtons), the colour (app.ui.color.ColorPicker's row), then line width and softness (dp) and opacity.
  */
 @Composable
 fun DrawControls(toggles: Any?, color: MutableState<Any?>, lineWidth: MutableState<Any?>, softness: MutableState<Any?>, alpha: MutableFloatState) {
     Column {
-        compat.ComposableLambdaBase.content(toggles)?.invoke(currentComposer, 0)
+        if (app.compose2.ConfigLocalsKt.currentState(T0.r_2.of(currentComposer)).value != true) compat.ComposableLambdaBase.content(toggles)?.invoke(currentComposer, 0)
         app.ui.color.ColorPicker.show(
             (color.value as m1.s_2).a, { picked: Any? -> color.value = app.graphics.s_2(picked as Long) },
             Modifier, null, null, false, false, null, 0f, null, currentComposer, 0, 0,

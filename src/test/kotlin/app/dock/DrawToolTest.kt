@@ -13,6 +13,9 @@ import androidx.activity.compose.setContent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -97,7 +100,7 @@ class DrawToolTest {
         assertEquals("$dark", listOf(0, true, 0), listOf(dark.first(), dark.any { it == 40 }, dark.last()))
     }
 
-    /** From the main screen's Draw row: a picked image, then the bottom row's Save (the first commit's UriHandler kind 1, BitmapLoadJob) writes it into the pictures folder. */
+    /** From the main screen's Draw row: a picked image, the toggles on screen, then the bottom row's Save (the first commit's UriHandler kind 1, BitmapLoadJob) writes it into the pictures folder. */
     @Test
     fun pickedImageIsSaved() {
         @Suppress("UNCHECKED_CAST")
@@ -110,6 +113,8 @@ class DrawToolTest {
         val request = shadowOf(rule.activity).nextStartedActivityForResult
         shadowOf(rule.activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(redImage())))
         idle { viewModel.bitmapState.value != null }
+        // The sheet's bar holds the eraser and pan toggles (once) beside Pick and Save.
+        rule.onAllNodes(isToggleable()).assertCountEquals(2).apply { (0..1).forEach { get(it).assertIsDisplayed() } }
         val pictures = context.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES)!!
         rule.onNodeWithContentDescription("Save").performClick()
         idle { pictures.listFiles().orEmpty().isNotEmpty() }
