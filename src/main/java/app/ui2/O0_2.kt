@@ -15,7 +15,8 @@ import androidx.compose.ui.unit.dp
  * app.filters.presentation.FilterComposableLambda (kind 5) hands it to BottomSheetScaffold:
  * `new O0_2(screenHeight, focusManager, partiallyExpanded, scaffoldState, first, second, third)`. The three
  * slots are the screen's slot lambdas over (scope, scaffoldState), shown in the order given: a row, the
- * controls (a column), a row. The sheet is at most the screen's height (dp); when it is collapsed to its
+ * controls (a column), a row; or, where the first is the screen's buttons (three arguments), the buttons with the
+ * second slot as their actions, then the third as the controls. The sheet is at most the screen's height (dp); when it is collapsed to its
  * peek height the focus is cleared (so no text field keeps the keyboard up under it).
  */
 class O0_2(
@@ -39,6 +40,13 @@ class O0_2(
             if (partiallyExpanded) focusManager.manager.clearFocus()
         }
         Column(Modifier.fillMaxWidth().heightIn(max = screenHeight.dp)) {
+            if (compat.ComposableLambdaBase.block(first) is app.coroutines.ScreenContent) {
+                // The screen's buttons (app.coroutines.ScreenContent kind 3) take the actions, the second slot, into their
+                // row; the controls (the third slot) follow.
+                compat.ComposableLambdaBase.content3(first)?.invoke(second, currentComposer, 0)
+                compat.ComposableLambdaBase.content4(third)?.invoke(i0.v_2.a, scaffoldState, currentComposer, 0)
+                return@Column
+            }
             rowSlot(first)
             compat.ComposableLambdaBase.content4(second)?.invoke(i0.v_2.a, scaffoldState, currentComposer, 0)
             rowSlot(third)

@@ -26,7 +26,7 @@ import ui.model.UiMarkupLayer;
  * from it, whether it is loading, the result of the work on it ({@link Idle} before any), and the
  * markup layers put on it, with their undo and redo history.
  */
-public class ImageLoaderViewModel extends app.markuplayers.MarkupLayersViewModel implements Xe.l_2 {
+public class ImageLoaderViewModel extends app.markuplayers.MarkupLayersViewModel implements Xe.l_2, app.ui.state.ToolViewModel {
     /** The delegated properties' metadata: [0] the job of the work running now ({@link #jobDelegate}). */
     public static final PropertyMeta[] delegatedProperties = {
         PropertyMeta.of(kotlin.jvm.internal.Reflection.mutableProperty1(new kotlin.jvm.internal.MutablePropertyReference1Impl(ImageLoaderViewModel.class, "job", "getJob()LXj/e0_2;", 0))),
@@ -242,6 +242,18 @@ public class ImageLoaderViewModel extends app.markuplayers.MarkupLayersViewModel
     @Override
     public Object screenState() {
         return isProcessing() ? app.status.ActiveStatus.INSTANCE : currentResult();
+    }
+
+    /** The state app.coroutines.ScreenContent (kind 3, the screen's buttons) reads: {@link #screenState}. */
+    @Override
+    public Object getState() {
+        return screenState();
+    }
+
+    /** The options the save dialog (app.coroutines.ScreenContent kind 3) starts from ({@link #optionsState}). */
+    @Override
+    public app.image.ImageOptions getOptions() {
+        return (app.image.ImageOptions) optionsState.getValue();
     }
 
     /** Whether there are layers, which leaving would lose. */
