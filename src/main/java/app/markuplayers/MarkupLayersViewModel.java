@@ -12,7 +12,7 @@ import ui.model.UiMarkupLayer;
  * drawn on, the layer being edited and whether a save is running; the layer changes the layers sheet
  * asks for are the image loader's.
  */
-public abstract class MarkupLayersViewModel extends app.editor.ToolComponent {
+public abstract class MarkupLayersViewModel extends app.feature.background.BackgroundViewModel {
     /** The image the layers are drawn on: the one decoded last (null before any). */
     public final T0.m0_2 editedBitmap = new T0.m0_2(null, null);
     /** The layer being edited, or null. */

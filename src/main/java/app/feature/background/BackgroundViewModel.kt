@@ -1,14 +1,17 @@
 package app.feature.background
 
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.ViewModel
 import app.feature.background.model.BackgroundMode
 import app.feature.background.model.ColorBackground
 import app.image.model.ImageFormat
 
-/** The background screen's state (ScreenLambda kind 7): the background put behind the image, EXIF, format. */
-class BackgroundViewModel : ViewModel() {
-    var background: BackgroundMode = ColorBackground(0xFFFFFFFF.toInt())
+/**
+ * The background screen's state (ScreenLambda kind 7): the background put behind the image, EXIF, format. The markup layers
+ * screen's controls are that case, so its view model (app.markuplayers.MarkupLayersViewModel) extends it.
+ */
+abstract class BackgroundViewModel(dispatchersHolder: app.dispatchers.DispatchersHolder, componentContext: Any?, onGoBack: wi.a_2?) :
+    app.editor.ToolComponent(dispatchersHolder, componentContext, onGoBack) {
+    open var background: BackgroundMode? = ColorBackground(0xFFFFFFFF.toInt())
     var imageFormat: ImageFormat = ImageFormat.PNG
 
     @JvmField val saveExif = mutableStateOf(false)

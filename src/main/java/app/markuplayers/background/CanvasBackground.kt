@@ -6,7 +6,7 @@ import android.net.Uri
  * What the markup layers' canvas is drawn on (app.ui9.MarkupLayersScreen): an image, or a plain
  * colour of a size.
  */
-sealed class CanvasBackground
+sealed class CanvasBackground : app.feature.background.model.BackgroundMode()
 
 /** The canvas is the image at [uri]. */
 class ImageBackground(@JvmField val uri: Uri?) : CanvasBackground()
