@@ -19,8 +19,11 @@ public abstract class j {
     public static int d = AppCompatDelegate.MODE_NIGHT_UNSPECIFIED;
     public static final X.g_2 Y = new X.g_2();
 
+    /** The one delegate, held here too: {@code Y} keeps only a weak reference, which the collector would clear. */
+    static final v_2 DELEGATE = new v_2();
+
     static {
-        Y.add(new java.lang.ref.WeakReference<Object>(new v_2()));
+        Y.add(new java.lang.ref.WeakReference<Object>(DELEGATE));
     }
 
     /** The locale manager of the application (API 33+), as a handle for {@code i.i_2.b}. */
