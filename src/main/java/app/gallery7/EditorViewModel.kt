@@ -161,9 +161,9 @@ class EditorViewModel(
 
     val tags: List<app.metadata.tags.MetadataTag> get() = tagsState.value
 
-    /** Adds [tag] to the tags to edit (once). */
+    /** Adds [tag] to the tags to edit, or takes it out when it is there (its chip tapped again). */
     fun addTag(tag: app.metadata.tags.MetadataTag) {
-        if (tagsState.value.none { it.key == tag.key }) tagsState.value = tagsState.value + tag
+        tagsState.value = if (tagsState.value.any { it.key == tag.key }) tagsState.value.filter { it.key != tag.key } else tagsState.value + tag
     }
 
     /** Takes the screen back (set by whoever opens the screen; until then going back does nothing). */

@@ -21,6 +21,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipe
@@ -208,7 +209,8 @@ class ImageToolJobsTest {
 
     /**
      * Delete EXIF from MainActivity's main screen (the first commit's MetadataScreen): a JPEG with Make, Software and
-     * Artist picked, Make and Artist chosen in the tag dialog its row opens, and the save writes it with only Software.
+     * Artist picked; in the tag dialog its row opens, Make chosen, the search narrowed to "Art" (Make gone), Artist
+     * chosen and tapped again (unchosen): the save writes it without Make, with Software and Artist.
      */
     @Test
     fun deleteExifClearsTheChosenTags() {
@@ -223,11 +225,16 @@ class ImageToolJobsTest {
         rule.onNodeWithText("Pick image").performClick()
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); rule.onAllNodes(hasText("photo.jpg")).fetchSemanticsNodes().isNotEmpty() }
-        // The screen's row opens the tag dialog: Make and Artist chosen, the dialog closed (its header's close
-        // button, the last clickable node), then the bottom bar's save button (now the last) and the save dialog's OK.
-        rule.onNodeWithText("Images").performClick()
+        // The screen's row opens the tag dialog: Make chosen; the header's search (the clickable before its close
+        // button, the last one) narrows the list; Artist tapped twice; back ends the search; the dialog closed (the
+        // close button), then the bottom bar's save button (now the last) and the save dialog's OK.
+        rule.onNodeWithText("EXIF tags").performClick()
         rule.onNodeWithText("Make").performSemanticsAction(SemanticsActions.OnClick)
-        rule.onNodeWithText("Artist").performSemanticsAction(SemanticsActions.OnClick)
+        rule.onAllNodes(hasClickAction()).run { get(fetchSemanticsNodes().size - 2) }.performSemanticsAction(SemanticsActions.OnClick)
+        rule.onNode(hasSetTextAction()).performTextInput("Art")
+        rule.onNodeWithText("Make").assertDoesNotExist()
+        repeat(2) { rule.onNode(hasText("Artist") and !hasSetTextAction()).performSemanticsAction(SemanticsActions.OnClick) }
+        activity.onBackPressedDispatcher.onBackPressed()
         rule.waitForIdle()
         rule.onAllNodes(hasClickAction()).onLast().performSemanticsAction(SemanticsActions.OnClick)
         rule.waitForIdle()
@@ -240,7 +247,7 @@ class ImageToolJobsTest {
             pictures.listFiles().orEmpty().singleOrNull()?.let { BitmapFactory.decodeFile(it.path) != null && runCatching { ExifInterface(it).getAttribute(ExifInterface.TAG_MAKE) }.getOrNull() == null } == true
         }
         val saved = pictures.listFiles()!!.single().inputStream().use { ExifInterface(it) }
-        assertEquals(listOf(null, "Editor 2", null), listOf(ExifInterface.TAG_MAKE, ExifInterface.TAG_SOFTWARE, ExifInterface.TAG_ARTIST).map(saved::getAttribute))
+        assertEquals(listOf(null, "Editor 2", "Ann"), listOf(ExifInterface.TAG_MAKE, ExifInterface.TAG_SOFTWARE, ExifInterface.TAG_ARTIST).map(saved::getAttribute))
     }
 
     @Test

@@ -1282,7 +1282,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                         }
                         u7_2.a(false, (wi.a_2) onBack, composer, 0, 1);
                         v4_2.a(((Z4_2) composer.k(a5_2.a)).j,
-                                b1.f_2.e(1778335007, new Fc.f_2(queryState, searchState, (h0_2) second, 0), composer),
+                                b1.f_2.e(1778335007, new Fc.f_2(queryState, searchState, second, 0), composer),
                                 composer, 48);
                         composer.r(false);
                     } else {
