@@ -13,10 +13,8 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.BottomAppBar
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FloatingActionButtonDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -27,7 +25,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import com.techycraft.imagemagicpro.R
 
 /**
  * The body of the confirm bar ([ComposeLambdaContent], the content of app.ui7.ConfirmDialogKt's animated
@@ -35,8 +35,9 @@ import androidx.compose.ui.unit.dp
  * [secondaryText] (the secondary action: pick an image); otherwise, in portrait, a bottom app bar with the
  * screen's actions ([actions]) and, at its end, [header], the secondary button and the primary one, [spacing]
  * dp apart; in landscape the same stacked in a column. A button shows while it is enabled; the primary one
- * shows a progress ring while [loading]; [compact] makes the buttons small; a long click runs the button's
- * extra action when there is one.
+ * shows its icon, described by [primaryText] (the Save icon's "Save" where it is empty, as by default). [loading]
+ * is not a loading state: every caller that gives it passes true, those whose primary button is their save, so it
+ * changes nothing here. [compact] makes the buttons small; a long click runs the button's extra action when there is one.
  */
 @Composable
 fun ConfirmBarBody(
@@ -78,8 +79,7 @@ fun ConfirmBarBody(
         }
         if (primaryEnabled) {
             BarButton(onPrimaryClick, onPrimaryLongClick, compact, Modifier) {
-                if (loading) CircularProgressIndicator(Modifier.size(24.dp))
-                else if (primaryIcon != null) Icon(primaryIcon, contentDescription = primaryText)
+                if (primaryIcon != null) Icon(primaryIcon, contentDescription = primaryText.ifEmpty { stringResource(R.string.save) })
             }
         }
     }

@@ -2,7 +2,7 @@ package app.icons
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.AccountCircle
-import androidx.compose.material.icons.rounded.Close
+import androidx.compose.material.icons.rounded.AddPhotoAlternate
 import androidx.compose.material.icons.rounded.Done
 import androidx.compose.material.icons.rounded.Edit
 import androidx.compose.material.icons.rounded.Face
@@ -52,9 +52,9 @@ object TrailingIconHolder {
     fun get(): e_2.Of = icon
 }
 
-/** The icon of a confirm dialog's secondary button when none is given. */
+/** The icon of a confirm dialog's secondary button when none is given: its default label is "Pick image". */
 object SecondaryButtonIcon {
-    private val icon by lazy { e_2.Of(Icons.Rounded.Close) }
+    private val icon by lazy { e_2.Of(Icons.Rounded.AddPhotoAlternate) }
 
     @JvmStatic
     fun get(): e_2.Of = icon

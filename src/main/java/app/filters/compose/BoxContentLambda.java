@@ -2,8 +2,8 @@ package app.filters.compose;
 
 /**
  * The content of the capturable preview box of {@link ContentLambda} (kind 6): a box-scope composable
- * (scope, composer, changed) over the editor, a flag and two states; kind 23. What it lays over the image is
- * not known from its caller, so it shows nothing.
+ * (scope, composer, changed) over the editor, a flag and two states; kind 23: the editor's markup layers, drawn
+ * over the image (app.image.loader.ImageLoaderSaveKt#LayersOverlay).
  */
 public final class BoxContentLambda implements wi.o_2 {
     public final Xe.l_2 editor;
@@ -22,6 +22,7 @@ public final class BoxContentLambda implements wi.o_2 {
 
     @Override
     public Object g(Object scope, Object composer, Object changed) {
+        app.image.loader.ImageLoaderSaveKt.LayersOverlay(editor.B(), (androidx.compose.runtime.Composer) composer, 0);
         return gi.z_2.a;
     }
 }

@@ -86,6 +86,13 @@ public class ImageLoaderViewModel extends app.markuplayers.MarkupLayersViewModel
         this.bitmapRenderer = bitmapRenderer;
         this.bitmapSource = bitmapSource;
         this.selectedUriState = new T0.m0_2(uri, null);
+        if (uri != null) {
+            // The route's image is read at once, as a picked one is (ui.filters.ResultHandler kind 0); a failure ends the loading.
+            new LoadUriContinuation(this, uri, error -> {
+                loadingState.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, null).invokeSuspend(kotlin.Unit.INSTANCE);
+        }
     }
 
     /** {@link #delegatedProperties} and {@link #jobDelegate} under the names app.editor.compose.ActionDispatcher (kind 1) reads. */
