@@ -14,6 +14,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Save
 import androidx.compose.material3.BottomAppBar
 import androidx.compose.material3.FloatingActionButtonDefaults
 import androidx.compose.material3.Icon
@@ -35,7 +37,7 @@ import com.techycraft.imagemagicpro.R
  * [secondaryText] (the secondary action: pick an image); otherwise, in portrait, a bottom app bar with the
  * screen's actions ([actions]) and, at its end, [header], the secondary button and the primary one, [spacing]
  * dp apart; in landscape the same stacked in a column. A button shows while it is enabled; the primary one
- * shows its icon, described by [primaryText] (the Save icon's "Save" where it is empty, as by default). [loading]
+ * shows its icon, described by [primaryText] (where it is empty, as by default, the default Save icon by "Save"). [loading]
  * is not a loading state: every caller that gives it passes true, those whose primary button is their save, so it
  * changes nothing here. [compact] makes the buttons small; a long click runs the button's extra action when there is one.
  */
@@ -79,7 +81,9 @@ fun ConfirmBarBody(
         }
         if (primaryEnabled) {
             BarButton(onPrimaryClick, onPrimaryLongClick, compact, Modifier) {
-                if (primaryIcon != null) Icon(primaryIcon, contentDescription = primaryText.ifEmpty { stringResource(R.string.save) })
+                if (primaryIcon != null) Icon(primaryIcon, contentDescription = primaryText.ifEmpty {
+                    if (primaryIcon == Icons.Rounded.Save) stringResource(R.string.save) else ""
+                })
             }
         }
     }

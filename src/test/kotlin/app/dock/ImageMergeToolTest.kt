@@ -65,8 +65,8 @@ class ImageMergeToolTest {
         val saved = File(context.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES) ?: context.filesDir, "")
         fun save(): Bitmap {
             saved.listFiles().orEmpty().forEach { it.delete() }
-            // Save is the bottom bar's primary button (app.stitch.ui.ScreenComposable kind 0): an icon, its label empty.
-            rule.onNode(SemanticsMatcher.expectValue(SemanticsProperties.ContentDescription, listOf(""))).performClick()
+            // Save is the bottom bar's primary button (app.stitch.ui.ScreenComposable kind 0): the Save icon, its label empty.
+            rule.onNode(SemanticsMatcher.expectValue(SemanticsProperties.ContentDescription, listOf("Save"))).performClick()
             rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); saved.listFiles().orEmpty().isNotEmpty() }
             return BitmapFactory.decodeFile(saved.listFiles()!!.single().path)
         }
