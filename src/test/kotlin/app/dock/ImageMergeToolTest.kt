@@ -65,7 +65,7 @@ class ImageMergeToolTest {
         val saved = File(context.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES) ?: context.filesDir, "")
         fun save(): Bitmap {
             saved.listFiles().orEmpty().forEach { it.delete() }
-            // Save is the bottom bar's primary button (app.stitch.ui.ScreenComposable kind 0): the Save icon, its label empty.
+            // Save is the bottom bar's primary button (app.stitch.ui.ScreenComposable kind 0): the Save icon, described "Save" (its text is empty).
             rule.onNode(SemanticsMatcher.expectValue(SemanticsProperties.ContentDescription, listOf("Save"))).performClick()
             rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); saved.listFiles().orEmpty().isNotEmpty() }
             return BitmapFactory.decodeFile(saved.listFiles()!!.single().path)
