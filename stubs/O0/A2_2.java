@@ -34,12 +34,23 @@ public final class A2_2 {
         return f0_2.of(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
     }
 
-    /** {@code rememberStandardBottomSheetState(initialValue, confirmValueChange, skipHiddenState)}. */
+    /**
+     * {@code rememberStandardBottomSheetState(initialValue, confirmValueChange, skipHiddenState)}. The state is remembered
+     * with confirmValueChange as a key, so the callback handed on is equal for one and the same caller's callback (a new
+     * lambda on each composition made a new, collapsed sheet state each time the screen recomposed, as when the sheet
+     * settled open).
+     */
     public static S2_2 E(int changed, int defaults, Composer composer, Object confirmValueChange) {
-        kotlin.jvm.functions.Function1<Object, Object> confirm = compat.Fn.fn1(confirmValueChange);
         return new S2_2(BottomSheetScaffoldKt.rememberStandardBottomSheetState(null,
-                confirm == null ? null : value -> (Boolean) confirm.invoke(T2_2.of(value)), false, composer, changed,
-                defaults));
+                confirmValueChange == null ? null : new Confirm(confirmValueChange), false, composer, changed, defaults));
+    }
+
+    /** The files' confirmValueChange over the real sheet values. */
+    private record Confirm(Object confirm) implements kotlin.jvm.functions.Function1<androidx.compose.material3.SheetValue, Boolean> {
+        @Override
+        public Boolean invoke(androidx.compose.material3.SheetValue value) {
+            return (Boolean) compat.Fn.fn1(confirm).invoke(T2_2.of(value));
+        }
     }
 
     /** {@code rememberBottomSheetScaffoldState(bottomSheetState)}. */

@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.dp
 /**
  * The body of [ProgressIndicator]: a container (the given colour, 0 for the theme's surface
  * container, and shape) holding a row of icon, title and the value (as the formatter gives it where it
- * gives a number, with the suffix) over a Material 3 slider on the range; content, when given, follows the slider.
+ * gives a number or a text, with the suffix) over a Material 3 slider on the range; content, when given, follows the slider.
  */
 @Composable
 fun SliderItemBody(
@@ -41,7 +41,7 @@ fun SliderItemBody(
                 verticalAlignment = Alignment.CenterVertically) {
                 if (icon != null) Icon(icon, contentDescription = null)
                 Text(title ?: "", Modifier.weight(1f), style = MaterialTheme.typography.titleSmall)
-                Text(((formatter?.invoke(value) as? Number) ?: value).toString() + (suffix ?: ""), style = MaterialTheme.typography.labelLarge)
+                Text((formatter?.invoke(value)?.takeIf { it is Number || it is String } ?: value).toString() + (suffix ?: ""), style = MaterialTheme.typography.labelLarge)
             }
             Slider(
                 value = value,

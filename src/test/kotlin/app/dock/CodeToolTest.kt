@@ -58,6 +58,8 @@ class CodeToolTest {
         val result = read(typeAndSave(QrCodeScreen(null), "hello code"))
         assertEquals("hello code", result.text)
         assertEquals(com.google.zxing.BarcodeFormat.QR_CODE, result.barcodeFormat)
+        // The error-correction row shows the level (2 of 1 to 4) as its letter.
+        rule.onNodeWithText("M").assertExists()
     }
 
     @Test

@@ -21,9 +21,11 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipe
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.percentOffset
+import androidx.compose.ui.geometry.Offset
 import androidx.test.core.app.ApplicationProvider
 import app.image.pipeline.EditorViewModel
 import app.navigation.screen.DrawScreen
@@ -39,6 +41,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /** Draw, opened as the main screen's Effects group opens it: on its picked or routed image; a stroke, then share. */
@@ -70,8 +73,12 @@ class DrawToolTest {
         assertEquals(listOf(40, Color.RED), listOf(shown.width, shown.getPixel(5, 5)))
     }
 
-    /** From the main screen's Draw row: a picked image, a stroke dragged across it, and share hands on the image with the stroke drawn in. */
+    /**
+     * From the main screen's Draw row: a picked image, the line width set in the pull-up sheet dragged open, a stroke dragged
+     * across the image, and share hands on the image with the wide stroke drawn in.
+     */
     @Test
+    @Config(qualifiers = "w360dp-h800dp")
     fun strokeOnPickedImageIsShared() {
         imagegetter.forgetFileProviderRoots()
         @Suppress("UNCHECKED_CAST")
@@ -84,9 +91,13 @@ class DrawToolTest {
         val request = shadowOf(rule.activity).nextStartedActivityForResult
         shadowOf(rule.activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(redImage())))
         idle { viewModel.bitmapState.value != null }
-        // The line width (the first of the controls' sliders, 1 to 100 dp): 40.
-        rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress))[0].performSemanticsAction(SemanticsActions.SetProgress) { it(40f) }
-        rule.onRoot().performTouchInput { swipe(center.copy(x = 0f), center.copy(x = width.toFloat()), 300) }
+        // The brush sliders lie in the pull-up sheet: dragged up by its bar (Pick, Save), it opens; there the line width
+        // (the first slider, 1 to 100 dp) is tapped at about 40.
+        val bar = rule.onNodeWithContentDescription("Save").fetchSemanticsNode().boundsInRoot.center
+        rule.onRoot().performTouchInput { swipe(bar, bar.copy(y = 0f), 300) }
+        rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress))[0].assertIsDisplayed().performTouchInput { click(percentOffset(0.4f, 0.5f)) }
+        // A stroke across the image's upper part, which the open sheet leaves free on a phone's height.
+        rule.onRoot().performTouchInput { swipe(Offset(0f, 300f), Offset(width.toFloat(), 300f), 300) }
         idle { viewModel.drawnLines.isNotEmpty() }
         shadowOf(context as Application).clearNextStartedActivities()
         rule.onNodeWithContentDescription("Share").performClick()
@@ -94,10 +105,11 @@ class DrawToolTest {
         val send = shadowOf(context as Application).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         val shared = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
         val image = context.contentResolver.openInputStream(shared)!!.use { BitmapFactory.decodeStream(it) }
-        // The image keeps its size; the stroke crossed it in the brush's colour (black), the rows above and below stay red.
+        // The image keeps its size; the stroke crossed it in the brush's colour (black), several rows wide (a 1 dp line
+        // would darken one); the rows above and below stay red.
         val dark = (0 until 30).map { y -> (0 until 40).count { x -> Color.red(image.getPixel(x, y)) < 128 } }
         assertEquals(listOf(40, 30), listOf(image.width, image.height))
-        assertEquals("$dark", listOf(0, true, 0), listOf(dark.first(), dark.any { it == 40 }, dark.last()))
+        assertEquals("$dark", listOf(0, true, 0), listOf(dark.first(), dark.count { it == 40 } >= 3, dark.last()))
     }
 
     /** From the main screen's Draw row: a picked image, the toggles on screen, then the bottom row's Save (the first commit's UriHandler kind 1, BitmapLoadJob) writes it into the pictures folder. */
