@@ -1,7 +1,7 @@
 // Stand-ins for Material 3 button internals as app/ui/screen/ComposeScreenContent.java names them (package
 // app.carousel): SizeSpec (ButtonDefaults' MinHeight and IconSpacing, dp), ContentLayoutParams / CardParams /
-// ContentParams (a button's, a card's and a content slot's padding and row content), ThemeLocals (COLORS the
-// colour scheme read as ThemeColors; colorFor(token) the theme's shape for a shape token), RippleFactory (ripple(...)) and
+// ContentParams (a button's, a card's and a content slot's padding and row content), ThemeLocals (Material 3's
+// ShapesKt: COLORS its LocalShapes read as ThemeColors; colorFor(token) the theme's shape for a shape token), RippleFactory (ripple(...)) and
 // RippleOptions (the Indication it gives).
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
@@ -52,12 +52,12 @@ object RippleFactory {
 object ThemeLocals {
     private class Local(real: ProvidableCompositionLocal<*>) : runtime.CompositionLocal(real, true), compat.LocalReader {
         override fun read(value: Any?): Any? =
-            ThemeColors((value as androidx.compose.material3.ColorScheme).surfaceContainer.value.toLong())
+            ThemeColors(app.graphics.Q_2.of((value as androidx.compose.material3.Shapes).extraLarge))
     }
 
-    /** The colour scheme, read as [ThemeColors] (contentColor its surfaceContainer). */
+    /** The theme's shapes (LocalShapes), read as [ThemeColors] (contentColor its extraLarge shape). */
     @JvmField
-    val COLORS: runtime.CompositionLocal = Local(compat.M3Locals.colorScheme())
+    val COLORS: runtime.CompositionLocal = Local(compat.M3Locals.shapes())
 
     /** The theme's shape for [token] (a `palette.Palette` shape token). */
     @JvmStatic

@@ -9,12 +9,13 @@ import androidx.compose.material3.tokens.ShapeKeyTokens;
  */
 public final class ThemeColors {
     /**
-     * As app/ui/screen/ComposeScreenContent.java reads {@code app.carousel.ThemeLocals.COLORS}: the colour
-     * scheme's surfaceContainer (packed), the background of an image's content.
+     * As app/ui/screen/ComposeScreenContent.java reads {@code app.carousel.ThemeLocals.COLORS} (LocalShapes): a
+     * shape of the theme, the one an image's content is clipped to (it hands it on as a container's and an image's
+     * shape, as the files hand on {@code O0.N2_2.e}, extraLarge).
      */
-    public final long contentColor;
+    public final app.graphics.Q_2 contentColor;
 
-    public ThemeColors(long contentColor) {
+    public ThemeColors(app.graphics.Q_2 contentColor) {
         this.contentColor = contentColor;
     }
 

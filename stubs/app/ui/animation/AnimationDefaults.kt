@@ -1,7 +1,7 @@
 // Stand-in for the members of Compose's ComposeUiNode.Companion under the renamed name
 // app.ui.animation.AnimationDefaults, with the files' many names for them: the node factory
-// (Constructor, an AnimationKey) and the node setters (an AnimationSpec, which applies the real setter
-// for the type of the value set).
+// (Constructor, an AnimationKey; ROOT_KEY, typed as a setter, an AnimationSpec standing for it) and the node
+// setters (an AnimationSpec, which applies the real setter for the type of the value set).
 package app.ui.animation
 
 object AnimationDefaults {
@@ -30,7 +30,7 @@ object AnimationDefaults {
     @JvmField val SET_DENSITY: AnimationSpec = setter
     @JvmField val SET_MODIFIER: AnimationSpec = setter
     @JvmField val setLocalMap: AnimationSpec = setter
-    @JvmField val ROOT_KEY: AnimationSpec = setter
+    @JvmField val ROOT_KEY: AnimationSpec = AnimationSpec(true)
     @JvmField val setLocals: AnimationSpec = setter
     @JvmField val setCompositeKeyHash: AnimationSpec = setter
     @JvmField val SetCompositeKeyHash: AnimationSpec = setter

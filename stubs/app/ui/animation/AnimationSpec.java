@@ -15,10 +15,20 @@ import kotlin.jvm.functions.Function2;
  * SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash, SetDensity, SetLayoutDirection,
  * SetViewConfiguration) under the renamed name {@code app.ui.animation.AnimationSpec}: the files hand
  * one of them to Updater.set with the value to set. Each real setter takes a value of its own type, so
- * the stand-in applies the real setter that the value's type selects.
+ * the stand-in applies the real setter that the value's type selects. app/ui/screen/ComposeScreenContent.java
+ * also reads the node factory (ComposeUiNode.Constructor) under this type ({@code AnimationDefaults.ROOT_KEY},
+ * handed to createNode): that one ({@link #factory}) is, as a {@code compat.Real}, the real factory.
  */
 public final class AnimationSpec implements Function2<Object, Object, Unit>, AnimationUpdate, app.node.AnimationUpdater, app.ui.node.NodeSetter, NodeSetter {
+    /** Whether this stands for the node factory. */
+    private final boolean factory;
+
     AnimationSpec() {
+        this(false);
+    }
+
+    AnimationSpec(boolean factory) {
+        this.factory = factory;
     }
 
     @Override
@@ -42,9 +52,9 @@ public final class AnimationSpec implements Function2<Object, Object, Unit>, Ani
         throw new IllegalArgumentException("no node setter for " + v);
     }
 
-    /** As an {@code app.ui.node.NodeSetter}: itself (it applies the real setters). */
+    /** As an {@code app.ui.node.NodeSetter}: itself (it applies the real setters); the factory: ComposeUiNode.Constructor. */
     @Override
     public Object real() {
-        return this;
+        return factory ? ComposeUiNode.Companion.getConstructor() : this;
     }
 }

@@ -98,7 +98,8 @@ class ApngTool(dispatchers: app.dispatchers.DispatchersHolder, componentContext:
 }
 
 /**
- * The PNG tools' screen: the images to join (the page model's list) and a pick control adding to them; Save makes the APNG (ActionDispatcher kind 22 -> app.pages.ApngExporter) and asks the
+ * The PNG tools' screen: the first commit's page (app.coroutines.PageContent kind 10: the images to join in their
+ * list, with its add button); Save makes the APNG (ActionDispatcher kind 22 -> app.pages.ApngExporter) and asks the
  * document picker for its file, which then holds it.
  */
 @Composable
@@ -123,11 +124,15 @@ fun ApngToolScreen(tool: ApngTool) {
     LaunchedEffect(images) {
         tool.setImageSource(ImageSource(withContext(Dispatchers.IO) { images.mapNotNull { decode(context, it) } }))
     }
-    // The first commit's page (app.coroutines.PageContent kind 10 -> host.ScreenLambda kind 8, the images in
-    // app.ui8.X3_2's list) breaks the composition as it draws (Compose: "Expected applyChanges() to have been called"):
-    // the screen lists the images' names and adds picked ones itself.
-    val previewSlot: @Composable () -> Unit = { Text(images.joinToString("\n") { it.lastPathSegment.orEmpty() }) }
-    val controlsSlot: @Composable (Any?, Any?) -> Unit = { _, _ -> TextButton({ filePicker.pickFile() }) { Text(stringResource(R.string.pick_image)) } }
+    // The first commit's page (app.coroutines.PageContent kind 10 -> host.ScreenLambda kind 8): the images in app.ui8.X3_2's
+    // list, each with its remove button, and its add button. The scaffold composes its slots apart (a subcomposition), so
+    // the page is given that composition's composer, not the screen's.
+    val previewSlot: @Composable () -> Unit = {
+        val slotComposer = T0.r_2.of(currentComposer)
+        val wide = app.compose2.ConfigLocalsKt.rememberConfigurationState(slotComposer)
+        app.coroutines.PageContent(tool.model, filePicker, wide, 10).invoke(slotComposer, 1)
+    }
+    val controlsSlot: @Composable (Any?, Any?) -> Unit = { _, _ -> }
     val buttonsSlot: @Composable (Any?) -> Unit = { _ ->
         Button({
             app.compose.host.ActionDispatcher(tool, maker, controller, 22).invoke("APNG_${System.currentTimeMillis()}.png")
@@ -147,12 +152,10 @@ private fun decode(context: Context, uri: Uri): Bitmap? =
  * list, one under the other; a grid of two columns), rendered and saved by app/image4's jobs; back is the root's.
  */
 class LayoutTool(
-    dispatchers: app.dispatchers.DispatchersHolder, componentContext: Any, injection: Injection, private val root: AppViewModel,
+    dispatchers: app.dispatchers.DispatchersHolder, componentContext: Any, injection: Injection, root: AppViewModel,
     val images: List<Uri>, private val grid: Boolean,
 ) : LayoutCallback(dispatchers, componentContext, injection.module.uploadSession.get() as app.upload.UploadSession,
-    injection.module.uriRenderer.get() as app.bitmap2.BitmapRenderer) {
-    fun back() = root.navigateBack()
-
+    injection.module.uriRenderer.get() as app.bitmap2.BitmapRenderer, { root.navigateBack() }) {
     /** Lays out [bitmaps]: the size of the image they make, and the layout that draws them. */
     fun layOut(bitmaps: List<Bitmap>) {
         if (bitmaps.isEmpty()) return
@@ -172,30 +175,18 @@ class LayoutTool(
 }
 
 /**
- * The Layout tool's screen: the laid-out image (its thumbnail by LoadThumbnail, as a LayoutCallback's bitmap); Save renders and writes it
- * (B0.r_2's default kind -> UploadBitmap) into the pictures folder's "layout".
+ * The Layout tool's screen: the images laid out and the layout's thumbnail made (LoadThumbnail, as a LayoutCallback's
+ * bitmap), drawn by the first commit's table case for a LayoutCallback (ContentWrapper kind 3, app.ui9.ElevationEffect).
  */
 @Composable
 fun LayoutToolScreen(tool: LayoutTool) {
     val context = LocalContext.current
-    val controller = app.clipboard2.Contents.rememberController(currentComposer)
     LaunchedEffect(tool) {
         tool.layOut(withContext(Dispatchers.IO) { tool.images.mapNotNull { decode(context, it) } })
         LoadThumbnail(tool)()
         tool.bitmapState.value = tool.thumbnail.value
     }
-    // The image as ContentWrapper kind 3 (ComposeScreenContent kind 10) would show it: that case throws as it draws (the
-    // theme's contentColor handed to app.ui.ColorModifiers as its shape), so the screen shows the bitmap itself.
-    val previewSlot: @Composable () -> Unit = { tool.bitmapState.value?.let { androidx.compose.foundation.Image(it.asImageBitmap(), null) } }
-    val controlsSlot: @Composable (Any?, Any?) -> Unit = { _, _ ->
-        Text("${tool.size().width} x ${tool.size().height}")
-        if (tool.savedCount.intValue > 0) Text(stringResource(R.string.saved_to) + " Pictures/layout")
-    }
-    val buttonsSlot: @Composable (Any?) -> Unit = { _ ->
-        Button({ B0.r_2(29, tool, controller).i("layout") }, enabled = !tool.isBusy() && tool.layoutState.value != null) { Text(stringResource(R.string.save)) }
-    }
-    ScreenScaffold.show(@Composable { Text(stringResource(R.string.layout)) }, { tool.back() }, false, null, null,
-        previewSlot, controlsSlot, buttonsSlot, @Composable {}, tool.images.isNotEmpty())
+    app.ui.adapters.ContentWrapper(tool, 3).invoke(0, T0.r_2.of(currentComposer))
 }
 
 /** The Sorting tool's child: the picked [images], the chosen [mode], the sorted list ([sorted]); back is the root's. */

@@ -15,13 +15,14 @@ import render.RenderLayout
  * the image to a uri, app.editor.DispatchLambda kind 9; uploading it, B0.r_2's default kind, whose job
  * is held in [saveJob]) run in its scope. The image is rendered from [layoutState] at [size] (render.LayoutRender)
  * by the jobs of app.image4 (UploadBitmap, ApplyBitmapToUri, LoadThumbnail), encoded as [settings] and
- * [imageOptions] say and saved through [uploadSession]; [renderer] scales the thumbnail.
+ * [imageOptions] say and saved through [uploadSession]; [renderer] scales the thumbnail. [onGoBack] leaves its screen.
  */
 open class LayoutCallback(
     dispatchersHolder: app.dispatchers.DispatchersHolder,
     componentContext: Any?,
     @JvmField val uploadSession: app.upload.UploadSession,
     @JvmField val renderer: app.bitmap2.BitmapRenderer,
+    @JvmField val onGoBack: () -> Unit = {},
 ) : app.base.CoroutineLauncher(dispatchersHolder, componentContext) {
     /** Holds the job saving the image (read through [`$$delegatedProperties`]`[0]`). */
     @JvmField

@@ -11,7 +11,6 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Close
 import androidx.compose.material.icons.rounded.DocumentScanner
 import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
@@ -22,10 +21,11 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The list of picked images (app.coroutines.FilterScreenLambda kind 9): a row a uri, its image (a long
- * press hands the uri to [onLongClick]) and a button removing it ([onRemove]); then the scan button
- * ([onScan]), or a progress indicator while [isLoading]. [content] is the caller's content for an empty
- * list, shown while there is no image. The flags, title and modifier of the other arguments are left at
- * their defaults by the caller.
+ * press hands the uri to [onLongClick]) and a button removing it ([onRemove]); then the scan (or add)
+ * button ([onScan]). [content] is the caller's content for an empty list, shown while there is no image.
+ * [flag0] is no loading flag: the pages pass a constant true there and FilterScreenLambda kind 9 the
+ * configuration state (ConfigLocalsKt.current); it is not used. The flags, title and modifier of the other
+ * arguments are left at their defaults by the caller.
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Suppress("UNUSED_PARAMETER")
@@ -33,7 +33,7 @@ import androidx.compose.ui.unit.dp
 fun PickedImagesList(
     modifier: Any? = null,
     uris: List<*>?,
-    isLoading: Boolean,
+    flag0: Boolean,
     onRemove: Any,
     onScan: Any,
     flag: Boolean = false,
@@ -62,8 +62,7 @@ fun PickedImagesList(
             }
         }
         Box(contentAlignment = Alignment.Center) {
-            if (isLoading) CircularProgressIndicator()
-            else Button(onClick = { scan.invoke() }) { Icon(Icons.Rounded.DocumentScanner, contentDescription = null) }
+            Button(onClick = { scan.invoke() }) { Icon(Icons.Rounded.DocumentScanner, contentDescription = null) }
         }
     }
 }

@@ -17,13 +17,18 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.navigation.screen.SortingScreen
+import coil3.ImageLoader
+import coil3.SingletonImageLoader
+import coil3.imageDecoderEnabled
 import com.techycraft.imagemagicpro.app.presentation.MainActivity
 import java.io.ByteArrayOutputStream
 import java.io.DataOutputStream
 import java.io.File
 import java.nio.ByteBuffer
 import java.util.zip.CRC32
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,6 +46,14 @@ class PictureToolsTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
     private val context: Context get() = rule.activity
+
+    // The PNG tools' page shows the images (Coil: ImageDecoder on API 29+); Robolectric's native ImageDecoder aborts the
+    // VM when first run off the main thread ("JniConstants: Class not found: java/nio/FloatBuffer"): BitmapFactory here.
+    @Before
+    fun decodeWithBitmapFactory() = SingletonImageLoader.setUnsafe { ImageLoader.Builder(it).imageDecoderEnabled(false).build() }
+
+    @After
+    fun resetImageLoader() = SingletonImageLoader.reset()
 
     private fun png(name: String, color: Int) = Uri.fromFile(File(context.cacheDir, name).apply {
         outputStream().use { Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
