@@ -2,7 +2,7 @@
 // androidx.compose.foundation.layout.c_2: the scope BoxWithConstraints gives its content. Renamed
 // members: field a the density (the measure scope; a ScopeDensity, with G(px) toDp), field b the packed Constraints; d() maxWidth and
 // c() maxHeight (Dp values); as a BoxScope (i0.r_2) b align and a matchParentSize, handed on to the
-// real BoxScopeInstance.
+// real BoxScopeInstance. It is open: i0.h0_2 (the same scope under its other name) extends it, so a scope fits both casts.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Alignment
@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import f1.t_2
 
-class c_2(density: Density, @JvmField val b: Long) : i0.r_2 {
+open class c_2(density: Density, @JvmField val b: Long) : i0.r_2 {
     /** The density, with c2.c_2's renamed G(px) toDp (as app/ui/compose7/ScreenLambda.java reads it). */
     @JvmField val a: ScopeDensity = ScopeDensity(density)
 
@@ -21,7 +21,7 @@ class c_2(density: Density, @JvmField val b: Long) : i0.r_2 {
 
     override fun real(): Any = b_2.a.real()
 
-    fun d(): Float {
+    open fun d(): Float {
         val constraints = Constraints(b)
         return if (constraints.hasBoundedWidth) with(a) { constraints.maxWidth.toDp().value } else Dp.Infinity.value
     }
