@@ -1,7 +1,9 @@
 // Stand-in for Compose's androidx.compose.foundation.layout.BoxWithConstraintsScope under its renamed
 // name i0.h0_2: it IS a real BoxWithConstraintsScope handing on to the wrapped one (the scope that the
 // real BoxWithConstraints gives its content). Renamed members: d() maxWidth (a Dp value), and as a
-// BoxScope (i0.r_2) b align, a matchParentSize. It is the scopes.ContentScope app.ui.ResultBannerSupport names.
+// BoxScope (i0.r_2) b align, a matchParentSize. It is the scopes.ContentScope app.ui.ResultBannerSupport names, and
+// the scope stand-in androidx.compose.foundation.layout.c_2 too (of its constraints and the density i0.g_2.a gives; 1
+// where a caller has none), which other contents of i0.g_2.a take it as (app.collage2.CollageComposable).
 package i0
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
@@ -9,10 +11,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import f1.t_2
 
-class h0_2(@JvmField val r: BoxWithConstraintsScope) : BoxWithConstraintsScope by r, r_2, scopes.ContentScope {
+class h0_2(@JvmField val r: BoxWithConstraintsScope, density: androidx.compose.ui.unit.Density = androidx.compose.ui.unit.Density(1f)) :
+    androidx.compose.foundation.layout.c_2(density, c2.a_2.pack(r.constraints)), BoxWithConstraintsScope by r, r_2, scopes.ContentScope {
     override fun real(): Any = r
 
-    fun d(): Float = r.maxWidth.value
+    override fun d(): Float = r.maxWidth.value
 
     override fun b(modifier: Modifier?, alignment: Alignment?): t_2 =
         t_2.of(with(r) { (t_2.real(modifier) ?: Modifier).align(compat.Real.unwrap(alignment) as Alignment) })

@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import f1.t_2
 
-class c_2(density: Density, @JvmField val b: Long) : i0.r_2 {
+open class c_2(density: Density, @JvmField val b: Long) : i0.r_2 {
     /** The density, with c2.c_2's renamed G(px) toDp (as app/ui/compose7/ScreenLambda.java reads it). */
     @JvmField val a: ScopeDensity = ScopeDensity(density)
 
@@ -21,7 +21,7 @@ class c_2(density: Density, @JvmField val b: Long) : i0.r_2 {
 
     override fun real(): Any = b_2.a.real()
 
-    fun d(): Float {
+    open fun d(): Float {
         val constraints = Constraints(b)
         return if (constraints.hasBoundedWidth) with(a) { constraints.maxWidth.toDp().value } else Dp.Infinity.value
     }
