@@ -61,7 +61,7 @@ fun ImageSharingScreen(viewModel: ImageSharingViewModel) {
                 viewModel.isSharing.value = true
                 viewModel.pendingAction = {
                     app.drag.LambdaTask(viewModel, "", app.filters2.ViewModelCallbackAdapter(1, confetti, app.clipboard2.ConfettiController::class.java,
-                        "parseSaveResult", "parseSaveResult(Lcom/techycraft/imagemagicpro/core/domain/saving/model/SaveResult;)V", 0, 29), 12).invoke()
+                        "parseSaveResult", "parseSaveResult(Lcom/techycraft/imagemagicpro/core/domain/saving/model/SaveResult;)V", 0, 30), 12).invoke()
                 }
             }, enabled = !busy) { Text(stringResource(R.string.save)) }
             TextButton({ app.animation2.CompletionAction(viewModel, { -> }, 0).invoke() }, enabled = !busy) {

@@ -30,7 +30,7 @@ import java.util.List;
 /**
  * Each case casts this.d to a fixed type, so $id must match the object the reference was built
  * with; a mismatch throws ClassCastException. Cases 0-7 expect ImageEditor, 8-10 ClipEffect, 11
- * and 16-18 and 27 and 29 ConfettiController, 12-15 ImageViewModel, 19-26 UploadViewModel, and 28 and
+ * and 16-18 and 27 and 30 ConfettiController, 12-15 ImageViewModel, 19-26 UploadViewModel, and 28 and
  * the rest ZoomViewModel.
  */
 public final class ViewModelCallbackAdapter extends xi.i_2 implements wi.k_2 {
@@ -323,12 +323,12 @@ public final class ViewModelCallbackAdapter extends xi.i_2 implements wi.k_2 {
                 }
                 return gi.z_2.a;
             }
-            case 29: {
+            case 30: {
                 // The collage's save result (app.image6.ImageShareJob hands it on).
                 ((ConfettiController) this.d).parseSaveResult((app.result.SaveResult) p0);
                 return gi.z_2.a;
             }
-            // Every id above 29, and any negative id, lands here and casts to ZoomViewModel.
+            // Every other id (29: setCompareProgress) lands here and casts to ZoomViewModel.
             default: {
                 float zoom = ((Number) p0).floatValue();
                 ((ZoomViewModel) this.d).setZoom(zoom);
