@@ -19,6 +19,10 @@ import com.techycraft.imagemagicpro.R
  * offered for them (app.imaging.FetcherFactory, FetcherList), opens the tool titled [tool] (the last such row, or the first).
  */
 fun ComposeTestRule.openOffered(activity: Activity, uris: List<Uri>, tool: String, first: Boolean = false) {
+    // Robolectric's native runtime sets its JNI constants up on their first use with no guard against two threads at
+    // once (each caller's JNIEnv goes into one global), which aborted the VM ("JniConstants: Class not found") when the
+    // offers' images were first decoded in parallel: a first use here, on the main thread.
+    android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888).copyPixelsToBuffer(java.nio.ByteBuffer.allocate(4))
     val clip = ClipData.newRawUri("images", uris.first()).apply { uris.drop(1).forEach { addItem(ClipData.Item(it)) } }
     activity.getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(clip)
     onNodeWithContentDescription(activity.getString(R.string.paste_images)).performClick()
