@@ -3,7 +3,7 @@
 // real BoxWithConstraints gives its content). Renamed members: d() maxWidth (a Dp value), and as a
 // BoxScope (i0.r_2) b align, a matchParentSize. It is the scopes.ContentScope app.ui.ResultBannerSupport names, and
 // BoxWithConstraintsScopeImpl's other renamed name androidx.compose.foundation.layout.c_2 (extended: its field a the
-// [density] given, b the constraints), as app.ui.compose7.ScreenLambda kind 0 casts the scope that i0.g_2.a gives.
+// [density] given, b the constraints), as app.ui.compose7.ScreenLambda kind 0 and app.collage2.CollageComposable cast the scope that i0.g_2.a gives.
 package i0
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
