@@ -144,7 +144,7 @@ public class ComposableLambdaBase implements Real, wi.n_2, wi.o_2, wi.p_2,
     /** Composable content with one parameter (e.g. a scope) before the composer: see {@link #content}. */
     public static kotlin.jvm.functions.Function3 content3(Object block) {
         if (block == null || block instanceof ComposableLambda || block instanceof Block) return (kotlin.jvm.functions.Function3) block;
-        if (block instanceof ComposableLambdaBase) return ((ComposableLambdaBase) block).real(3);
+        if (block instanceof ComposableLambdaBase) return new Sized(((ComposableLambdaBase) block).real(3), 3);
         Object real = Real.unwrap(block);
         if (real instanceof ComposableLambda) return (kotlin.jvm.functions.Function3) real;
         return new Block(block, 3);
@@ -159,7 +159,7 @@ public class ComposableLambdaBase implements Real, wi.n_2, wi.o_2, wi.p_2,
     /** Composable content with two parameters before the composer: see {@link #content}. */
     public static kotlin.jvm.functions.Function4 content4(Object block) {
         if (block == null || block instanceof ComposableLambda || block instanceof Block) return (kotlin.jvm.functions.Function4) block;
-        if (block instanceof ComposableLambdaBase) return ((ComposableLambdaBase) block).real(4);
+        if (block instanceof ComposableLambdaBase) return new Sized(((ComposableLambdaBase) block).real(4), 4);
         Object real = Real.unwrap(block);
         if (real instanceof ComposableLambda) return (kotlin.jvm.functions.Function4) real;
         return new Block(block, 4);
@@ -258,6 +258,36 @@ public class ComposableLambdaBase implements Real, wi.n_2, wi.o_2, wi.p_2,
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, androidx.compose.runtime.Composer p19, Integer p20, Integer p21) {
         return ((kotlin.jvm.functions.Function21) real).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21);
+    }
+
+    /**
+     * The real impl as content with parameters ({@link #content3}, {@link #content4}): Kotlin's cast to a
+     * function type with parameters asks a function its arity, and the impl, a Function2 first, answers 2;
+     * this one answers the arity it is used with and hands the call on to the impl.
+     */
+    static final class Sized implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.internal.FunctionBase {
+        final ComposableLambdaImpl real;
+        final int arity;
+
+        Sized(ComposableLambdaImpl real, int arity) {
+            this.real = real;
+            this.arity = arity;
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3) {
+            return ((kotlin.jvm.functions.Function3) real).invoke(p1, p2, p3);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+            return ((kotlin.jvm.functions.Function4) real).invoke(p1, p2, p3, p4);
+        }
     }
 
     /**

@@ -17,7 +17,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * Stand-in for foundation-layout functions merged under the renamed name {@code i0.g_2}:
  * {@code a} BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content) (the
- * content, a decompiled Function3, gets the scope as an {@link h0_2} and the composer as a
+ * content, a decompiled Function3, gets the scope as an {@link h0_2} that is also an
+ * {@code androidx.compose.foundation.layout.c_2}, the other name its contents cast it to, and the composer as a
  * {@code T0.r_2}), {@code d} Spacer(modifier), {@code f} WindowInsets.asPaddingValues(),
  * {@code b} FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow,
  * maxLines, content) (the content gets the real FlowRowScope and the composer as a {@code T0.r_2}),
@@ -36,7 +37,8 @@ public final class g_2 {
         Function3 decompiled = (Function3) content;
         Function3<androidx.compose.foundation.layout.BoxWithConstraintsScope, Composer, Integer, kotlin.Unit> realContent =
                 (scope, c, ch) -> {
-                    decompiled.invoke(new h0_2(scope), T0.r_2.of(c), ch);
+                    decompiled.invoke(new androidx.compose.foundation.layout.c_2(scope,
+                            (androidx.compose.ui.unit.Density) c.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())), T0.r_2.of(c), ch);
                     return kotlin.Unit.INSTANCE;
                 };
         Alignment alignment = contentAlignment == null ? Alignment.Companion.getTopStart() : (Alignment) compat.Real.unwrap(contentAlignment);

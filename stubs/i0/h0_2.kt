@@ -9,7 +9,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import f1.t_2
 
-class h0_2(@JvmField val r: BoxWithConstraintsScope) : BoxWithConstraintsScope by r, r_2, scopes.ContentScope {
+open class h0_2(@JvmField val r: BoxWithConstraintsScope) : BoxWithConstraintsScope by r, r_2, scopes.ContentScope {
     override fun real(): Any = r
 
     fun d(): Float = r.maxWidth.value

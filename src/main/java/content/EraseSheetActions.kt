@@ -7,7 +7,9 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.res.stringResource
 import app.bitmap3.BitmapRenderer
+import com.techycraft.imagemagicpro.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -37,6 +39,6 @@ fun EraseSheetActions(
             onDismiss()
         }
     }) {
-        Icon(Icons.Rounded.Done, contentDescription = null)
+        Icon(Icons.Rounded.Done, contentDescription = stringResource(R.string.done))
     }
 }

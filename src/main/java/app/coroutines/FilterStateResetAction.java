@@ -2,11 +2,11 @@ package app.coroutines;
 
 import app.graphics.ColorUtils;
 
-import androidx.compose.ui.graphics.Path;
+import app.graphics.Path;
 
 import app.graphics.PathMeasure;
 
-import app.geometry.PackedSize;
+import offsets.PackedSize;
 
 import androidx.compose.runtime.MutableState;
 

@@ -117,13 +117,15 @@ class EditorViewModel(
     /** The draw mode (an app.draw.DrawModeState), the plain pen to start with. */
     @JvmField
     val drawModeState: MutableState<Any?> = mutableStateOf(app.style.ProgressEasing.INSTANCE)
+    /** The path mode of the draw and erase sheets (an app.progress.ProgressState), free hand to start with. */
     @JvmField
-    val drawPathModeState = T0.m0_2(null, T0.W_2.q)
+    val drawPathModeState = T0.m0_2(app.progress.ProgressStateIndeterminate.INSTANCE, T0.W_2.q)
     /** The line style (an app.draw.DrawLineStyleState), a plain line to start with. */
     @JvmField
     val drawLineStyleState: MutableState<Any?> = mutableStateOf(strokes.SolidPattern.plain())
+    /** The helper grid over the draw and erase canvases (an app.animation.ButtonStyle), hidden to start with. */
     @JvmField
-    val helperGridState = T0.m0_2(null, T0.W_2.q)
+    val helperGridState = T0.m0_2(app.animation.ButtonStyle(), T0.W_2.q)
     @JvmField
     val erasePaths: MutableState<Any?> = mutableStateOf(emptyList<Any>())
     @JvmField
@@ -194,6 +196,16 @@ class EditorViewModel(
         if (undone.isEmpty()) return
         eraseUndonePaths.value = undone.dropLast(1)
         erasePaths.value = (erasePaths.value as List<*>) + undone.last()
+    }
+
+    /** The draw and erase sheets' path mode (app.progress.ProgressState). */
+    fun updateDrawPathMode(mode: Any?) {
+        drawPathModeState.value = mode
+    }
+
+    /** The draw and erase sheets' helper grid (app.animation.ButtonStyle). */
+    fun updateHelperGridParams(params: Any?) {
+        helperGridState.value = params
     }
 
     /** Drops the filter sheet's filters (it was closed). */

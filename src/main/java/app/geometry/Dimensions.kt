@@ -1,13 +1,14 @@
 package app.geometry
 
 /**
- * A width and height in pixels; equal when both match. Kotlin callers name its arguments
+ * A width and height in pixels; equal when both match. It is the Kb.s_2 app.animation.DispatchLambda (kind 14) reads
+ * the erase and draw canvases' sizes as. Kotlin callers name its arguments
  * (`Dimensions(width = .., height = ..)`); Java callers read the fields.
  */
 data class Dimensions(
     @JvmField val width: Int,
     @JvmField val height: Int,
-) {
+) : Kb.s_2(width, height) {
     companion object {
         /** The canvas size a markup layer starts with (ui.model.UiMarkupLayer): none yet, 0 x 0. */
         @JvmField

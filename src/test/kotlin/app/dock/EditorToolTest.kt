@@ -13,7 +13,11 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipe
 import androidx.compose.ui.test.performSemanticsAction
 import app.editor2.EditorViewModel
 import com.techycraft.imagemagicpro.app.presentation.MainActivity
@@ -47,6 +51,7 @@ class EditorToolTest {
         rule.waitForIdle()
     }
 
+    /** Erase background: the erase sheet (the tool row's erase button), a stroke across the image, done, Save: the stroke's pixels are transparent. */
     @Test
     fun eraseBackground() {
         val png = File(rule.activity.cacheDir, "erase.png").apply {
@@ -55,10 +60,17 @@ class EditorToolTest {
         rule.openOffered(rule.activity, listOf(Uri.fromFile(png)), "Erase background")
         val editor = rule.activity.root.topChild as EditorViewModel
         idle { editor.previewBitmap.value != null }
-        // The editor is on the image, its controls drawn (the erase sheet's own content doesn't draw yet: see the README).
-        rule.onNodeWithText("EXIF").assertExists()
-        val image = editor.previewBitmap.value!!
-        assertEquals(listOf(40, 20, Color.RED), listOf(image.width, image.height, image.getPixel(5, 5)))
+        clickAfterExif(7)
+        rule.onRoot().performTouchInput { swipe(Offset(0f, height * 0.2f), Offset(width.toFloat(), height * 0.2f), 300) }
+        idle { (editor.erasePaths.value as List<*>).isNotEmpty() }
+        rule.onNodeWithContentDescription("Done").performClick()
+        fun clear(image: Bitmap) = (0 until image.height).map { y -> (0 until image.width).count { x -> Color.alpha(image.getPixel(x, y)) == 0 } }
+        idle { clear(editor.previewBitmap.value!!).any { it > 0 } }
+        save()
+        val image = BitmapFactory.decodeFile(saved().path)
+        // The stroke crossed the image: some rows are cleared through, the top row is left red.
+        val cleared = clear(image)
+        assertEquals("$cleared", listOf(40, 20, 0, true), listOf(image.width, image.height, cleared.first(), cleared.any { it == 40 }))
     }
 
     /** The screen's Save (its save dialog, OK): the edited image is written into the pictures folder. */

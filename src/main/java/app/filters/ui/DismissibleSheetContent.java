@@ -40,9 +40,22 @@ public final class DismissibleSheetContent implements wi.o_2 {
 
     @Override
     public Object g(Object scope, Object composer, Object changed) {
-        DismissibleSheetBody.DismissibleSheetBody(dismissOnScrimClick, compat.Fn.fn0(onDismiss), showScrim,
-                b1.e_2.content(header), b1.e_2.content(content), b1.e_2.content(footer), b1.e_2.content(actions),
-                b1.e_2.content(snackbarContent), T0.r_2.of(composer), 0);
+        kotlin.jvm.functions.Function0 dismiss = compat.Fn.fn0(onDismiss);
+        DismissibleSheetBody.DismissibleSheetBody(dismissOnScrimClick, dismiss, showScrim,
+                slot(header, sheetState), b1.e_2.content(content), slot(footer, null),
+                slot(actions, DismissibleSheetBody.closeButton(dismiss)), b1.e_2.content(snackbarContent), T0.r_2.of(composer), 0);
         return gi.z_2.a;
+    }
+
+    /**
+     * A slot as content: a slot whose block takes a parameter gets it (the controls, e.g. the erase
+     * sheet's app.filters.ui.ScreenContent, take the sheet's scaffold state; the top bar,
+     * FilterPreviewSlot kind 1, a close button), else it is called with none.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static kotlin.jvm.functions.Function2 slot(b1.e_2 slot, Object parameter) {
+        if (slot == null || slot.takesNoScope()) return b1.e_2.content(slot);
+        kotlin.jvm.functions.Function3 withParameter = b1.e_2.content3(slot);
+        return (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> withParameter.invoke(parameter, composer, changed);
     }
 }
