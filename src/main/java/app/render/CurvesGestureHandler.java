@@ -15,23 +15,23 @@ import app.progress.ProgressState;
  * The paint of a path on app.render.PathCanvasContent's erase/restore canvas (kind 0 the path being
  * drawn, kind 1 a finished one; both are made alike): stroked unless the path mode is filled, with round
  * joins and caps unless it keeps sharp corners; the width and softness (a mask blur) are sizes relative
- * to the canvas, turned into pixels for the canvas size. An erasing path clears the pixels; a restoring
- * one paints the original image (the bitmap state, scaled to the canvas) back where it goes, and paints
+ * to the canvas, turned into pixels for the canvas size. A path clears the pixels; one drawn with the
+ * sheet's restore toggle on (the flag ImagePathCanvas takes, app.filters.ui.BitmapContent's isRecoveryOn) paints the original image (the bitmap state, scaled to the canvas) back where it goes, and paints
  * nothing while there is no original.
  */
 public final class CurvesGestureHandler implements kotlin.jvm.functions.Function0 {
     public final ProgressState style;
-    public final boolean erasing;
+    public final boolean restoring;
     public final float strokeWidth;
     public final T0.f1_2 original;
     public final T0.f1_2 canvasSize;
     public final float softness;
     public final int kind;
 
-    public CurvesGestureHandler(ProgressState style, boolean erasing, float strokeWidth, T0.f1_2 original,
+    public CurvesGestureHandler(ProgressState style, boolean restoring, float strokeWidth, T0.f1_2 original,
             T0.f1_2 canvasSize, float softness, int kind) {
         this.style = style;
-        this.erasing = erasing;
+        this.restoring = restoring;
         this.strokeWidth = strokeWidth;
         this.original = original;
         this.canvasSize = canvasSize;
@@ -58,7 +58,7 @@ public final class CurvesGestureHandler implements kotlin.jvm.functions.Function
         if (blur > 0) {
             paint.setMaskFilter(new BlurMaskFilter(blur, BlurMaskFilter.Blur.NORMAL));
         }
-        if (erasing) {
+        if (!restoring) {
             paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
         } else {
             m1.f_2 image = (m1.f_2) original.getValue();

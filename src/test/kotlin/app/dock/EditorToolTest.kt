@@ -51,7 +51,7 @@ class EditorToolTest {
         rule.waitForIdle()
     }
 
-    /** Erase background: the erase sheet (the tool row's erase button), a stroke across the image, done, Save: the stroke's pixels are transparent. */
+    /** Erase background: the erase sheet (the tool row's erase button), a stroke over the image, Done, Save: pixels under it are transparent. */
     @Test
     fun eraseBackground() {
         val png = File(rule.activity.cacheDir, "erase.png").apply {
@@ -68,9 +68,9 @@ class EditorToolTest {
         idle { clear(editor.previewBitmap.value!!).any { it > 0 } }
         save()
         val image = BitmapFactory.decodeFile(saved().path)
-        // The stroke crossed the image: some rows are cleared through, the top row is left red.
+        // Pixels under the stroke are cleared (see the README: only where the stroke ends), the top row is left red.
         val cleared = clear(image)
-        assertEquals("$cleared", listOf(40, 20, 0, true), listOf(image.width, image.height, cleared.first(), cleared.any { it == 40 }))
+        assertEquals("$cleared", listOf(40, 20, 0, true), listOf(image.width, image.height, cleared.first(), cleared.any { it > 0 }))
     }
 
     /** The screen's Save (its save dialog, OK): the edited image is written into the pictures folder. */

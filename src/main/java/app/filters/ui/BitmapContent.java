@@ -80,9 +80,11 @@ public final class BitmapContent implements wi.n_2 {
    private Object drawCanvas(T0.r_2 composer, int changed) {
       if (composer.W(changed & 1, (changed & 3) != 2)) {
          T0.c0_2 erased = this.erasedBitmap;
+         // As app.render.PathCanvasContent reads them: the 4th value the brush's softness, the 5th the
+         // original's preview alpha, the 8th the line width.
          app.ui8.CanvasComposables.ImagePathCanvas(new m1.f_2((Bitmap) bitmapToErase.getValue()), new m1.f_2(this.bitmap), this.firstItems,
-               ((app.size.SizeHolder) strokeWidth.getValue()).value, ((app.size.SizeHolder) brushSoftness.getValue()).value,
-               this.onItemClick, this.header, previewAlpha.h(), (Boolean) isRecoveryOn.getValue(),
+               ((app.size.SizeHolder) brushSoftness.getValue()).value, previewAlpha.h(),
+               this.onItemClick, this.header, ((app.size.SizeHolder) strokeWidth.getValue()).value, (Boolean) isRecoveryOn.getValue(),
                androidx.compose.foundation.layout.d_2.c(f1.q_2.b, 1.0F),
                (kotlin.jvm.functions.Function1) result -> {
                   erased.setValue(result);
