@@ -149,7 +149,7 @@ public class AppConfig extends g2_2 {
     /** The line style (one of styles.ChoiceItem's six; the first, LineStyle, by default). */
     public status.Status status = styles.LineStyle.INSTANCE;
     public Float stretch;
-    /** The line width the draw and erase tools start with (was 0: a hairline that erased nothing). */
+    /** The line width the draw and erase tools start with (0 would be a hairline). */
     public int strokeWidth = 20;
     public String textSetting = "";
     public float textSize;
