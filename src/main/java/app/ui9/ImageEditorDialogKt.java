@@ -53,10 +53,12 @@ public abstract class ImageEditorDialogKt {
                 }
                 T0.c0_2 showCancelConfirm = (T0.c0_2) c1.j.f(noKeys, (wi.a_2) cancelConfirmInit, composer, 48);
                 b1.e_2 headerContent = b1.f_2.e(-1953025718, new Fc.d_2(showCancelConfirm, firstToggle, 1), composer);
-                // The bits (0x70000 == 131072) or a composer comparison can report a new
-                // editorState. Either way editorFlag is rebuilt from editorState.d(), so a new
-                // state resets the flag.
-                int editorStateChanged = (0x70000 & dirty) != 131072 && !composer.g(editorState) ? 0 : 1;
+                // The bits (0x70000 == 131072) or, for uncertain bits only, a composer comparison
+                // report a new editorState (the comparison takes a slot, so it is made or skipped
+                // alike on every composition). Either way editorFlag is rebuilt from editorState.d(),
+                // so a new state resets the flag.
+                int editorStateChanged = (0x70000 & dirty ^ 0x30000) > 0x20000 && composer.g(editorState)
+                        || (0x30000 & dirty) == 0x20000 ? 1 : 0;
                 Object editorFlagInit = composer.R();
                 if (editorStateChanged != 0 || editorFlagInit == empty) {
                     editorFlagInit = T0.b_2.z(editorState.d());
