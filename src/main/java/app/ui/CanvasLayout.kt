@@ -45,7 +45,8 @@ fun DrawingSurface(
 ) {
     val image = compat.Real.unwrap(bitmap) as ImageBitmap
     val redraws = remember { mutableIntStateOf(0) }
-    val surface = if (!drawingEnabled) Modifier else Modifier.pointerInput(image) {
+    // Keyed on bitmap: image is a new ImageBitmap on each pass, so a recomposition mid-stroke restarted the gesture.
+    val surface = if (!drawingEnabled) Modifier else Modifier.pointerInput(bitmap) {
         fun toBitmap(position: Offset): l1.a_2 = l1.a_2(
             l1.a_2.pack(position.x * image.width / size.width, position.y * image.height / size.height),
         )

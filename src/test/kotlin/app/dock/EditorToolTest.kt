@@ -17,7 +17,6 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
-import androidx.compose.ui.test.swipe
 import androidx.compose.ui.test.performSemanticsAction
 import app.editor2.EditorViewModel
 import com.techycraft.imagemagicpro.app.presentation.MainActivity
@@ -61,16 +60,24 @@ class EditorToolTest {
         val editor = rule.activity.root.topChild as EditorViewModel
         idle { editor.previewBitmap.value != null }
         clickAfterExif(7)
-        rule.onRoot().performTouchInput { swipe(Offset(0f, height * 0.2f), Offset(width.toFloat(), height * 0.2f), 300) }
+        // The canvas takes one touch point a frame, so each step of the stroke gets its own.
+        rule.onRoot().performTouchInput { down(Offset(0f, height * 0.2f)) }
+        for (step in 1..10) {
+            rule.waitForIdle()
+            rule.onRoot().performTouchInput { moveTo(Offset(width * step / 10f, height * 0.2f)) }
+        }
+        rule.waitForIdle()
+        rule.onRoot().performTouchInput { up() }
         idle { (editor.erasePaths.value as List<*>).isNotEmpty() }
         rule.onNodeWithContentDescription("Done").performClick()
         fun clear(image: Bitmap) = (0 until image.height).map { y -> (0 until image.width).count { x -> Color.alpha(image.getPixel(x, y)) == 0 } }
         idle { clear(editor.previewBitmap.value!!).any { it > 0 } }
         save()
         val image = BitmapFactory.decodeFile(saved().path)
-        // Pixels under the stroke are cleared (see the README: only where the stroke ends), the top row is left red.
+        // Pixels under the stroke are cleared (one in the middle of the image's width too), the top row is left red.
         val cleared = clear(image)
-        assertEquals("$cleared", listOf(40, 20, 0, true), listOf(image.width, image.height, cleared.first(), cleared.any { it > 0 }))
+        val middle = (0 until image.height).any { Color.alpha(image.getPixel(image.width / 2, it)) == 0 }
+        assertEquals("$cleared", listOf(40, 20, 0, true), listOf(image.width, image.height, cleared.first(), middle))
     }
 
     /** The screen's Save (its save dialog, OK): the edited image is written into the pictures folder. */
