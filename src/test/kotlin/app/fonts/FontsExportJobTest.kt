@@ -10,6 +10,7 @@ import java.io.File
 import java.util.zip.ZipInputStream
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
@@ -26,7 +27,9 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class FontsExportJobTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val scope = CoroutineScope(Dispatchers.Unconfined)
+    // The store runs on IO as the app's own does: on an unconfined scope, a write racing the repository's first
+    // read (its collector, on another thread) was now and then never handed on to that collector (4 runs in 100).
+    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
     private val store = PreferenceDataStoreFactory.create(scope = scope) { File(context.filesDir, "test.preferences_pb") }
 
     @After
