@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel
 import app.image.model.ImageInfo
 import app.imagegetter.ImageCompressor
 import app.upload.UploadSession
+import com.techycraft.imagemagicpro.core.filters.presentation.model.UiFilter
 import imagegetter.ExportRunner
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -212,6 +213,33 @@ class EditorViewModel(
     fun clearFilterList() {
         filterList.value = emptyList<Any>()
     }
+
+    /** The filter sheet's filters (UiFilters) as the filter pipeline applies them: each is its own transformation. */
+    fun mapFilters(filters: List<*>): List<*> = filters.map { (it as UiFilter).asFilter() }
+
+    /** The filter sheet's filters in the order its reorder sheet gives. */
+    fun updateOrder(filters: List<*>) {
+        filterList.value = filters
+    }
+
+    /** The filter at [index] takes [value] (a new instance in its place); setting a value can't fail, so [showError] isn't called. */
+    @Suppress("UNUSED_PARAMETER")
+    fun updateFilter(value: Any?, index: Int, showError: (Throwable) -> Unit) {
+        filterList.value = (filterList.value as List<*>).toMutableList().apply { set(index, (get(index) as UiFilter).withValue(value)) }
+    }
+
+    fun removeFilterAtIndex(index: Int) {
+        filterList.value = (filterList.value as List<*>).filterIndexed { i, _ -> i != index }
+    }
+
+    /** A filter picked in the add-filters sheet goes to the end of the filter sheet's filters. */
+    fun addFilter(filter: UiFilter) {
+        filterList.value = (filterList.value as List<*>) + filter
+    }
+
+    /** [bitmap] with [filters] applied in turn (app.filters.FilterPipeline). */
+    suspend fun filter(bitmap: Bitmap, filters: List<*>): Bitmap =
+        mapFilters(filters).fold(bitmap) { image, filter -> app.filters.FilterPipeline().apply(filter, image) ?: image }
 
     /** Undoes every edit: the image as it was opened comes back, with the default output. */
     fun resetValues() {

@@ -27,6 +27,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.filters.FilterPipeline
 import com.techycraft.imagemagicpro.core.filters.presentation.model.UiFilter
@@ -77,7 +78,7 @@ fun FilterEditSheet(
                 IconButton(onClick = {
                     onGetBitmap(stateBitmap)
                     onDismiss()
-                }) { Icon(Icons.Rounded.Done, contentDescription = null) }
+                }) { Icon(Icons.Rounded.Done, contentDescription = stringResource(com.techycraft.imagemagicpro.R.string.done)) }
             }
             Image(
                 bitmap = remember(stateBitmap) { stateBitmap.asImageBitmap() },

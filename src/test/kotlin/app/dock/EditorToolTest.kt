@@ -107,4 +107,25 @@ class EditorToolTest {
         val image = BitmapFactory.decodeFile(saved().path)
         assertEquals(listOf(20, 40), listOf(image.width, image.height))
     }
+
+    /** Single edit's filter sheet (the tool row's filter button): Add filter, Threshold picked, Done, Save: the red image turns black. */
+    @Test
+    fun filterSheet() {
+        val png = File(rule.activity.cacheDir, "filter.png").apply {
+            outputStream().use { Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        rule.openOffered(rule.activity, listOf(Uri.fromFile(png)), "Single edit")
+        val editor = rule.activity.root.topChild as EditorViewModel
+        idle { editor.previewBitmap.value != null }
+        clickAfterExif(5)
+        rule.onNodeWithText("Add filter").performClick()
+        rule.onNodeWithText("Threshold").performClick()
+        idle { (editor.filterList.value as List<*>).size == 1 }
+        rule.onNodeWithContentDescription("Done").performClick()
+        idle { editor.previewBitmap.value!!.getPixel(0, 0) == Color.BLACK }
+        save()
+        val image = BitmapFactory.decodeFile(saved().path)
+        // Red's luminance (76) is under the threshold's 128: every pixel is black.
+        assertEquals(listOf(40, 20, Color.BLACK, Color.BLACK), listOf(image.width, image.height, image.getPixel(0, 0), image.getPixel(39, 19)))
+    }
 }

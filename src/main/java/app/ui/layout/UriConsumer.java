@@ -13,7 +13,8 @@ import frames.ImageFrames;
  * constructor takes the arity, the bound receiver, the owner class, the name and JVM signature, the
  * flags and the kind, which decides the call: 2 ConfettiController.parseSaveResult, 15
  * ConfettiController.parseFileSaveResult, 17 ConfettiController.copyToClipboard, 18
- * ImportState.updateImageFrames, 19 EditorViewModel.setCropMask (the crop sheet's mask picker), 26 and 28 its updateDrawPathMode and
+ * ImportState.updateImageFrames, 19 EditorViewModel.setCropMask (the crop sheet's mask picker), 20 to 23 its mapFilters,
+ * updateOrder, removeFilterAtIndex and addFilter (the filter sheet), 26 and 28 its updateDrawPathMode and
  * updateHelperGridParams (the draw sheet), 29 its clearErasing (the erase sheet). {@link app.references.SaveResultReference} is the same class under the
  * name B0.r_2 gives it.
  */
@@ -42,6 +43,17 @@ public class UriConsumer extends xi.i_2 implements wi.k_2 {
                 return gi.z_2.a;
             case 19:
                 ((app.editor2.EditorViewModel) this.d).setCropMask((crop2.CropOutlineProperty) p0);
+                return gi.z_2.a;
+            case 20:
+                return ((app.editor2.EditorViewModel) this.d).mapFilters((java.util.List) p0);
+            case 21:
+                ((app.editor2.EditorViewModel) this.d).updateOrder((java.util.List) p0);
+                return gi.z_2.a;
+            case 22:
+                ((app.editor2.EditorViewModel) this.d).removeFilterAtIndex((Integer) p0);
+                return gi.z_2.a;
+            case 23:
+                ((app.editor2.EditorViewModel) this.d).addFilter((com.techycraft.imagemagicpro.core.filters.presentation.model.UiFilter) p0);
                 return gi.z_2.a;
             case 26:
                 ((app.editor2.EditorViewModel) this.d).updateDrawPathMode(p0);
