@@ -11,6 +11,8 @@ import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import com.techycraft.imagemagicpro.R
 
 /**
  * The header of app.ui9.ImageEditorDialogKt's curves sheet (kind 1): a close button, which asks to confirm the
@@ -33,10 +35,10 @@ class d_2(
     private val content: @Composable () -> Unit = {
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
             IconButton(onClick = { (showCancelConfirm as MutableState<Any?>).value = true }) {
-                Icon(Icons.Rounded.Close, contentDescription = null)
+                Icon(Icons.Rounded.Close, contentDescription = stringResource(R.string.close))
             }
             IconButton(onClick = { (doneRequested as MutableState<Any?>).value = true }) {
-                Icon(Icons.Rounded.Done, contentDescription = null)
+                Icon(Icons.Rounded.Done, contentDescription = stringResource(R.string.done))
             }
         }
     }

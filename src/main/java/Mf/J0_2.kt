@@ -16,8 +16,8 @@ import app.ui.drawBitmapPreview
  * The body of app.ui9.ImageEditorDialogKt's curves sheet: the curves editor ([drawBitmapPreview]) over [bitmap] and
  * the editor's curves state, with the grid while [showGrid] is set; [unchanged] follows whether the curves are still
  * the default. Once the image is asked for ([doneRequested]), the image the editor gave back (the bitmap as it is
- * when it gave none) goes to [onGetBitmap] and the sheet closes ([onDismiss]). [plainHeader] and [onResetState]
- * (the reset, which the sheet's cancel runs) don't change it.
+ * when it gave none) goes to [onGetBitmap], the curves are reset ([onResetState], which the sheet's cancel runs too:
+ * the image now holds them) and the sheet closes ([onDismiss]). [plainHeader] doesn't change it.
  */
 class J0_2(
     @JvmField val plainHeader: Boolean,
@@ -54,6 +54,7 @@ class J0_2(
             LaunchedEffect(Unit) {
                 done.value = false
                 compat.Fn.fn1<Any?, Any?>(onGetBitmap)!!(obtained ?: bitmap)
+                compat.Fn.fn0<Any?>(onResetState)!!()
                 compat.Fn.fn0<Any?>(onDismiss)!!()
             }
         }

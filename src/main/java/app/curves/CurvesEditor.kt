@@ -3,19 +3,32 @@ package app.curves
 import android.app.Activity
 import android.graphics.Bitmap
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.viewinterop.AndroidView
+import app.graphics.ColorUtils
+import curvesview.CurvesView
 
 /**
- * The curves editor that app/ui/WeightedRowBuilder.kt's preview hosts for one [bitmap]: the image
- * (clipped to [shape], inside [contentPadding]) with the [actions] toolbar under it when
- * [showToolbar] is set. Nothing is drawn for a null bitmap.
+ * The curves editor that app/ui/WeightedRowBuilder.kt's preview hosts for one [bitmap]: the image with the curves
+ * of [state] applied (clipped to [shape], inside [contentPadding]), under the curves view, whose points the user drags
+ * (unless [readOnly]); each move goes to [onStateChange] and the image made anew to [onImageObtained]. The [actions]
+ * toolbar is under it when [showToolbar] is set. Nothing is drawn for a null bitmap.
  */
 @Composable
 fun CurvesEditorContent(
@@ -36,14 +49,38 @@ fun CurvesEditorContent(
     showToolbar: Boolean,
 ) {
     if (bitmap == null) return
+    var moves by remember { mutableIntStateOf(0) }
+    val curved = remember(bitmap, state, moves) { applyCurves(bitmap, state) }
+    LaunchedEffect(curved) { onImageObtained(curved) }
     Column(modifier = modifier.padding(contentPadding)) {
-        Image(
-            bitmap = bitmap.asImageBitmap(),
-            contentDescription = null,
-            modifier = Modifier.clip(shape),
-        )
+        Box(Modifier.clip(shape).fillMaxWidth().aspectRatio(bitmap.width.toFloat() / bitmap.height)) {
+            Image(bitmap = curved.asImageBitmap(), contentDescription = null, modifier = Modifier.fillMaxSize())
+            if (!readOnly) AndroidView(factory = { CurvesView(it, state.curvesToolValue) }, modifier = Modifier.matchParentSize()) { view ->
+                view.curves = state.curvesToolValue
+                view.setColors(ColorUtils.toArgb(colors.lumaCurveColor), ColorUtils.toArgb(colors.redCurveColor), ColorUtils.toArgb(colors.greenCurveColor),
+                    ColorUtils.toArgb(colors.blueCurveColor), ColorUtils.toArgb(colors.defaultCurveColor), ColorUtils.toArgb(colors.guidelinesColor))
+                view.setDelegate { onStateChange(ImageCurvesEditorState(state.curvesToolValue)); moves++ }
+            }
+        }
         if (showToolbar) {
             Row { actions() }
         }
     }
+}
+
+/**
+ * [bitmap] with the tone curves of [state], as GPUImage's tone-curve filter maps them: a level i of a channel becomes
+ * i plus the channel's curve and the luma curve at i (ImageCurvesEditorState.toCurveData: offsets over 0..255), clamped.
+ */
+fun applyCurves(bitmap: Bitmap, state: ImageCurvesEditorState): Bitmap {
+    val data = state.toCurveData()
+    val (red, green, blue) = listOf(data.r, data.s, data.t).map { curve ->
+        IntArray(256) { i -> (i + (curve[i] as Float) + (data.q[i] as Float)).coerceIn(0f, 255f).toInt() }
+    }
+    val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
+    for (k in pixels.indices) {
+        val p = pixels[k]
+        pixels[k] = (p and 0xFF000000.toInt()) or (red[p shr 16 and 255] shl 16) or (green[p shr 8 and 255] shl 8) or blue[p and 255]
+    }
+    return Bitmap.createBitmap(bitmap.width, bitmap.height, Bitmap.Config.ARGB_8888).apply { setPixels(pixels, 0, width, 0, 0, width, height) }
 }

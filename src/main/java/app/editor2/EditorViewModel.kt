@@ -224,6 +224,18 @@ class EditorViewModel(
         haveChanges = false
     }
 
+    /** The curves sheet's reset (its cancel, and after Done): the curves are flat again. */
+    fun resetImageCurvesEditorState() {
+        curvesState.value = Ca.p_2(app.curves.ImageCurvesEditorState(app.pdf.callbacks.CurvesToolValue()))
+    }
+
+    /** The saving dialog's cancel: the running work stops ([setJob]) and the dialog and the busy flag go. */
+    fun cancelSaving() {
+        setJob(null)
+        _isEncoding.value = false
+        savingState.value = false
+    }
+
     /** The job of the work running now: a new one cancels the one before. */
     private var job: Xj.e0_2? = null
 

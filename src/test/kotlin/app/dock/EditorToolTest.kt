@@ -6,6 +6,8 @@ import android.graphics.Color
 import android.net.Uri
 import android.os.Environment
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -31,7 +33,7 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * The image editor (ContentWrapper kind 10) from MainActivity's main screen, through the offers for a clipboard image:
- * Single edit turns the image right and saves it; Erase background opens the editor on the image.
+ * Single edit turns the image right and saves it, or changes its curves; Erase background opens the editor on the image.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -91,6 +93,34 @@ class EditorToolTest {
         val pictures = rule.activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!
         idle { pictures.listFiles().orEmpty().any { it.isFile } }
         return pictures.listFiles()!!.single { it.isFile }
+    }
+
+    /**
+     * Curves: the curves sheet (the tool row's curves button), the top of the luma curve dragged to the middle of the
+     * curves view, Done, Save: the red of the saved image is about halved; the curves are flat again after Done.
+     */
+    @Test
+    fun curves() {
+        val png = File(rule.activity.cacheDir, "curves.png").apply {
+            outputStream().use { Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        rule.openOffered(rule.activity, listOf(Uri.fromFile(png)), "Single edit")
+        val editor = rule.activity.root.topChild as EditorViewModel
+        idle { editor.previewBitmap.value != null }
+        clickAfterExif(8)
+        fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+        var curves: View? = null
+        idle { views(rule.activity.window.decorView).firstOrNull { it is curvesview.CurvesView && it.width > 0 }.also { curves = it } != null }
+        val at = IntArray(2).also { curves!!.getLocationInWindow(it) }
+        val root = rule.onRoot().fetchSemanticsNode().positionInWindow
+        val x = at[0] - root.x + curves!!.width - 1f
+        val y = at[1] - root.y
+        rule.onRoot().performTouchInput { down(Offset(x, y + 1f)); moveTo(Offset(x, y + curves!!.height / 2f)); up() }
+        rule.onNodeWithContentDescription("Done").performClick()
+        idle { Color.red(editor.previewBitmap.value!!.getPixel(0, 0)) < 200 }
+        save()
+        val red = Color.red(BitmapFactory.decodeFile(saved().path).getPixel(0, 0))
+        assertEquals(listOf(true, true), listOf(red in 120..136, (editor.curvesState.value as Ca.p_2).d()))
     }
 
     @Test
