@@ -2,10 +2,11 @@ package Qf;
 
 /**
  * The composable singleton of the top bar button's content of app.filters.compose.ComposeContent
- * (renderTopBar): what it shows is not known from its caller, so it shows nothing.
+ * (renderTopBar): its click asks for the crop (Qf.o_2), so it shows the crop icon, described "Crop".
  */
 public final class c_2 {
-    public static final b1.e_2 a = new b1.e_2(new Re.h_2.Empty(), false, 1840000300);
+    public static final b1.e_2 a = new b1.e_2((wi.o_2) (scope, composer, changed) -> new qc.n_2.IconContent(
+            androidx.compose.material.icons.rounded.CropKt.getCrop(androidx.compose.material.icons.Icons.Rounded.INSTANCE), "Crop").A(composer, 0), false, 1840000300);
 
     private c_2() {
     }

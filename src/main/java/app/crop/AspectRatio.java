@@ -1,9 +1,10 @@
 package app.crop;
 
 /**
- * Width divided by height of the crop frame; {@code Original} (-1) keeps the image's own ratio.
+ * Width divided by height of the crop frame; {@code Original} (-1) keeps the image's own ratio. The
+ * image editor's crop sheet also selects by it, as the ratio given with the mode ({@link CropMode}).
  */
-public final class AspectRatio implements app.geometry.AspectRatio, app.loading.ImageLoadState {
+public final class AspectRatio implements app.geometry.AspectRatio, app.loading.ImageLoadState, CropMode {
     public static final AspectRatio Original = new AspectRatio(-1.0f);
 
     /** {@link #Original} as app.gallery8.PageContentLambda names it. */

@@ -98,14 +98,14 @@ class EditorViewModel(
      * sheet's two start at the cropper's defaults (a plain rectangle) and the image's own ratio: it
      * can't take null. */
     @JvmField
-    val cropState: MutableState<Any?> = mutableStateOf(
+    val cropState = T0.m0_2(
         crop2.CropPropertiesFactory.create(
             crop2.CropOutlineProperty(app.crop.OutlineType.Rect, app.outline.RectOutline(0, "Rect", app.outline.OutlineInsets(0, 0, 0, 0)))
-        )
+        ), T0.W_2.q
     )
     /** The crop sheet's selected aspect ratio (an app.crop.AspectRatio, as app.loading.ImageLoadState). */
     @JvmField
-    val loadState: MutableState<Any?> = mutableStateOf(app.crop.AspectRatio.Original)
+    val loadState = T0.m0_2(app.crop.AspectRatio.Original, T0.W_2.q)
     @JvmField
     val filterList: MutableState<Any?> = mutableStateOf(emptyList<Any>())
     @JvmField
@@ -271,13 +271,13 @@ class EditorViewModel(
         haveChanges = false
     }
 
-    /** The crop settings (a crop2.CropProperties), or null until the image is known. */
+    /** The crop settings (a crop2.CropProperties) that setCropAspectRatio (app.ui.adapters.BridgeFunction2 kind 7) sets: the crop sheet's [cropState]. */
     @JvmField
-    val cropPropertiesState: T0.m0_2 = T0.m0_2(null, T0.W_2.q)
+    val cropPropertiesState: T0.m0_2 = cropState
 
-    /** How the crop frame's ratio is chosen (an app.crop.CropMode); free to start with. */
+    /** How the crop frame's ratio is chosen (an app.crop.CropMode) as setCropAspectRatio sets it: the sheet's selected ratio, [loadState]. */
     @JvmField
-    val cropModeState: T0.m0_2 = T0.m0_2(app.crop.FreeCropMode.INSTANCE, T0.W_2.q)
+    val cropModeState: T0.m0_2 = loadState
 
     /** The bitmap the crop tool takes the image's own ratio from, or null. */
     @JvmField

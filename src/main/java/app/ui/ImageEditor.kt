@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.FloatState
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.asImageBitmap
@@ -16,7 +17,8 @@ import app.insets.InsetsPadding
  * The crop screen's editor view as app.gallery8.PageContentLambda calls it (crop mode 0): the bitmap
  * inside the insets padding, at the chosen aspect ratio (null keeps the bitmap's own). The callers
  * don't show how the gestures (onPan, onRotateEnd), the accent colour or the top bar's alpha act on
- * the view: they are taken and not acted on.
+ * the view: they are taken and not acted on. While a crop is asked for ([enabled]) the centred frame of the
+ * ratio (all of the bitmap for none) is cut out and handed to onPan, the crop's result.
  */
 @Composable
 fun ImageEditor(
@@ -37,6 +39,11 @@ fun ImageEditor(
             contentDescription = null,
             modifier = if (ratio != null) imageModifier.aspectRatio(ratio) else imageModifier,
         )
+    }
+    if (enabled) LaunchedEffect(bitmap, ratio) {
+        val width = if (ratio == null) bitmap.width else minOf(bitmap.width, (bitmap.height * ratio).toInt()).coerceAtLeast(1)
+        val height = if (ratio == null) bitmap.height else minOf(bitmap.height, (bitmap.width / ratio).toInt()).coerceAtLeast(1)
+        onPan(Bitmap.createBitmap(bitmap, (bitmap.width - width) / 2, (bitmap.height - height) / 2, width, height))
     }
 }
 

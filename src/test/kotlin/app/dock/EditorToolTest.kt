@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.geometry.Offset
@@ -31,7 +32,7 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * The image editor (ContentWrapper kind 10) from MainActivity's main screen, through the offers for a clipboard image:
- * Single edit turns the image right and saves it; Erase background opens the editor on the image.
+ * Single edit turns the image right and saves it, or crops it; Erase background opens the editor on the image.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -91,6 +92,26 @@ class EditorToolTest {
         val pictures = rule.activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!
         idle { pictures.listFiles().orEmpty().any { it.isFile } }
         return pictures.listFiles()!!.single { it.isFile }
+    }
+
+    /** Single edit's crop sheet (the tool row's crop button): the 1:1 ratio, the sheet's crop button, Done, Save: the middle square. */
+    @Test
+    fun cropSquare() {
+        val png = File(rule.activity.cacheDir, "crop.png").apply {
+            outputStream().use { Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        rule.openOffered(rule.activity, listOf(Uri.fromFile(png)), "Single edit")
+        val editor = rule.activity.root.topChild as EditorViewModel
+        idle { editor.previewBitmap.value != null }
+        clickAfterExif(4)
+        rule.onNodeWithText("1:1").performSemanticsAction(SemanticsActions.OnClick)
+        rule.onNodeWithContentDescription("Crop").performSemanticsAction(SemanticsActions.OnClick)
+        idle { rule.onAllNodesWithContentDescription("Done").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("Done").performSemanticsAction(SemanticsActions.OnClick)
+        idle { editor.previewBitmap.value?.width == 20 }
+        save()
+        val image = BitmapFactory.decodeFile(saved().path)
+        assertEquals(listOf(20, 20), listOf(image.width, image.height))
     }
 
     @Test
