@@ -198,6 +198,37 @@ class EditorViewModel(
         erasePaths.value = (erasePaths.value as List<*>) + undone.last()
     }
 
+    /** The draw sheet's stroke [path] (an app.filters.ui2.UiPathPaint) is added to its paths; nothing is left to redo. */
+    fun addPathToDrawList(path: Any?) {
+        drawPaths.value = (drawPaths.value as List<*>) + path
+        drawUndonePaths.value = emptyList<Any>()
+        onStateChanged()
+    }
+
+    /** Takes the draw sheet's last stroke back (it can be redone). */
+    fun undoDraw() = moveLast(drawPaths, drawUndonePaths)
+
+    /** Puts the draw sheet's last undone stroke back. */
+    fun redoDraw() = moveLast(drawUndonePaths, drawPaths)
+
+    /** Moves the last path of [from] to the end of [to] (none: nothing changes). */
+    private fun moveLast(from: MutableState<Any?>, to: MutableState<Any?>) {
+        val paths = from.value as List<*>
+        if (paths.isEmpty()) return
+        from.value = paths.dropLast(1)
+        to.value = (to.value as List<*>) + paths.last()
+    }
+
+    /** The draw sheet's draw mode (an app.drawing.mode.DrawMode). */
+    fun updateDrawMode(mode: Any?) {
+        drawModeState.value = mode
+    }
+
+    /** The draw sheet's line style (an app.drawing.mode.DrawLineStyle). */
+    fun updateDrawLineStyle(style: Any?) {
+        drawLineStyleState.value = style
+    }
+
     /** The draw and erase sheets' path mode (app.progress.ProgressState). */
     fun updateDrawPathMode(mode: Any?) {
         drawPathModeState.value = mode

@@ -23,11 +23,11 @@ import app.progress.ProgressState
 /**
  * The image editor's draw sheet ([DrawScreen.Sheet], as app.ui9.ImageEditorScreen calls it): while [visible] and there is a [bitmap], a
  * bottom sheet with undo and redo buttons (enabled while there are [paths] or [undonePaths]), a button
- * that hands the image to [onGetBitmap] and closes the sheet, and the drawing canvas
- * (widgets.ImageCanvas draw) over the image with the [paths], the path mode and draw mode, taking new
- * paths to [addPath] and previewing filtered regions through [onRequestFiltering]. The canvas's brush
- * sizes are its defaults (20 and 0, a guess); the line style, the helper grid and the add-filter sheets'
- * components are taken as the editor holds them and not shown here. [useScaffold] (the wide layout) and
+ * that hands the image as drawn on to [onGetBitmap] and closes the sheet, and the drawing canvas
+ * (widgets.ImageCanvas draw) over the image with the [paths], the path mode, draw mode, line style and helper
+ * grid, taking new paths to [addPath] and previewing filtered regions through [onRequestFiltering]. The
+ * canvas's brush sizes are its defaults (20 and 0, a guess); their controls, the modes' pickers and the
+ * add-filter sheets' components are not shown here. [useScaffold] (the wide layout) and
  * [lastPaths] don't change it.
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -58,6 +58,7 @@ fun DrawSheet(
     filterTemplateCreationSheetComponent: Any?,
 ) {
     if (bitmap == null || !visible) return
+    val drawn = androidx.compose.runtime.remember(bitmap) { androidx.compose.runtime.mutableStateOf<Any?>(null) }
     ModalBottomSheet(onDismissRequest = { onDismiss() }) {
         Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp), horizontalArrangement = Arrangement.End) {
             IconButton(onClick = { undo() }, enabled = paths.isNotEmpty()) {
@@ -67,15 +68,16 @@ fun DrawSheet(
                 Icon(Icons.AutoMirrored.Rounded.Redo, contentDescription = null)
             }
             IconButton(onClick = {
-                onGetBitmap(bitmap)
+                onGetBitmap(drawn.value ?: bitmap)
                 onDismiss()
-            }) { Icon(Icons.Rounded.Done, contentDescription = null) }
+            }) { Icon(Icons.Rounded.Done, contentDescription = androidx.compose.ui.res.stringResource(com.techycraft.imagemagicpro.R.string.done)) }
         }
         widgets.draw(
             image = BitmapResult(bitmap),
             filter = onRequestFiltering,
             paths = paths,
             brushSize = 20f,
+            onDraw = { drawn.value = it },
             onAddPath = addPath,
             secondBrushSize = 0f,
             firstToggle = false,
@@ -86,7 +88,9 @@ fun DrawSheet(
             secondToggle = false,
             color = androidx.compose.ui.graphics.Color.Black.value.toLong(),
             pathMode = drawPathMode,
-            drawMode = drawMode as? app.draw.DrawMode,
+            drawMode = drawMode,
+            drawLineStyle = drawLineStyle,
+            helperGridParams = helperGridParams,
         )
     }
 }

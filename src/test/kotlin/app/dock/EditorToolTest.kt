@@ -9,7 +9,10 @@ import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -78,6 +81,34 @@ class EditorToolTest {
         val cleared = clear(image)
         val middle = (0 until image.height).any { Color.alpha(image.getPixel(image.width / 2, it)) == 0 }
         assertEquals("$cleared", listOf(40, 20, 0, true), listOf(image.width, image.height, cleared.first(), middle))
+    }
+
+    /** Single edit, the draw sheet (the tool row's draw button): a stroke across its canvas, Done, Save: the stroke is black in the PNG. */
+    @Test
+    fun drawOnImage() {
+        val png = File(rule.activity.cacheDir, "draw.png").apply {
+            outputStream().use { Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        rule.openOffered(rule.activity, listOf(Uri.fromFile(png)), "Single edit")
+        val editor = rule.activity.root.topChild as EditorViewModel
+        idle { editor.previewBitmap.value != null }
+        clickAfterExif(6)
+        // The canvas (the image's 2:1) is under the sheet's button row: the stroke runs across its middle, one move a frame.
+        val done = rule.onNodeWithContentDescription("Done").fetchSemanticsNode().boundsInRoot
+        val sheet = rule.onNode(isRoot() and hasAnyDescendant(hasContentDescription("Done")))
+        sheet.performTouchInput { down(Offset(width * 0.1f, done.bottom + width / 4f)) }
+        for (step in 2..9) {
+            rule.waitForIdle()
+            sheet.performTouchInput { moveTo(Offset(width * step / 10f, done.bottom + width / 4f)) }
+        }
+        rule.waitForIdle()
+        sheet.performTouchInput { up() }
+        idle { (editor.drawPaths.value as List<*>).isNotEmpty() }
+        rule.onNodeWithContentDescription("Done").performClick()
+        idle { editor.previewBitmap.value!!.getPixel(20, 10) == Color.BLACK }
+        save()
+        val image = BitmapFactory.decodeFile(saved().path)
+        assertEquals(listOf(40, 20, Color.BLACK, Color.RED), listOf(image.width, image.height, image.getPixel(20, 10), image.getPixel(20, 0)))
     }
 
     /** The screen's Save (its save dialog, OK): the edited image is written into the pictures folder. */

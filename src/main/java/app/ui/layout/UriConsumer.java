@@ -13,8 +13,8 @@ import frames.ImageFrames;
  * constructor takes the arity, the bound receiver, the owner class, the name and JVM signature, the
  * flags and the kind, which decides the call: 2 ConfettiController.parseSaveResult, 15
  * ConfettiController.parseFileSaveResult, 17 ConfettiController.copyToClipboard, 18
- * ImportState.updateImageFrames, 19 EditorViewModel.setCropMask (the crop sheet's mask picker), 26 and 28 its updateDrawPathMode and
- * updateHelperGridParams (the draw sheet), 29 its clearErasing (the erase sheet). {@link app.references.SaveResultReference} is the same class under the
+ * ImportState.updateImageFrames, 19 EditorViewModel.setCropMask (the crop sheet's mask picker), 24 to 28 its addPathToDrawList,
+ * updateDrawMode, updateDrawPathMode, updateDrawLineStyle and updateHelperGridParams (the draw sheet), 29 its clearErasing (the erase sheet). {@link app.references.SaveResultReference} is the same class under the
  * name B0.r_2 gives it.
  */
 public class UriConsumer extends xi.i_2 implements wi.k_2 {
@@ -43,8 +43,17 @@ public class UriConsumer extends xi.i_2 implements wi.k_2 {
             case 19:
                 ((app.editor2.EditorViewModel) this.d).setCropMask((crop2.CropOutlineProperty) p0);
                 return gi.z_2.a;
+            case 24:
+                ((app.editor2.EditorViewModel) this.d).addPathToDrawList(p0);
+                return gi.z_2.a;
+            case 25:
+                ((app.editor2.EditorViewModel) this.d).updateDrawMode(p0);
+                return gi.z_2.a;
             case 26:
                 ((app.editor2.EditorViewModel) this.d).updateDrawPathMode(p0);
+                return gi.z_2.a;
+            case 27:
+                ((app.editor2.EditorViewModel) this.d).updateDrawLineStyle(p0);
                 return gi.z_2.a;
             case 28:
                 ((app.editor2.EditorViewModel) this.d).updateHelperGridParams(p0);
