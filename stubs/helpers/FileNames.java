@@ -7,7 +7,7 @@ import path.PathBuilder;
  * {@code helpers.FileNames} (Compose's {@code PathBuilder} calls): curveTo(path, a, b, c, d) is the
  * run verticalLineToRelative(a), horizontalLineToRelative(b), verticalLineToRelative(c),
  * horizontalLineToRelative(d). Also rememberIntState(value, composer): Compose's mutableIntStateOf(value), as
- * app.filters.ui2.LayerBoxContent makes its stroke counter (the caller remembers it).
+ * app.filters.ui2.LayerBoxContent makes its stroke counter, stored in the slot the caller found empty.
  */
 public final class FileNames {
     private FileNames() {
@@ -20,8 +20,10 @@ public final class FileNames {
         path.horizontalLineToRelative(d);
     }
 
-    /** A new {@code mutableIntStateOf(value)}, as a {@code T0.j0_2} (the composer is not used: the caller remembers the state). */
+    /** A new {@code mutableIntStateOf(value)}, as a {@code T0.j0_2}, stored in the slot the caller found empty (as app.state.IntStateKt). */
     public static T0.j0_2 rememberIntState(int value, androidx.compose.runtime.Composer composer) {
-        return new T0.j0_2(value);
+        T0.j0_2 state = new T0.j0_2(value);
+        composer.updateRememberedValue(state);
+        return state;
     }
 }

@@ -248,7 +248,7 @@ public final class StateUpdater implements wi.k_2 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                state.setValue(new l1.a_2(((l1.a_2) obj).a));
+                state.setValue(new geometry.PackedSize(((l1.a_2) obj).a));
                 return Unit.INSTANCE;
             }
             default: {

@@ -5,7 +5,8 @@ import android.graphics.Bitmap;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Every kind returns the same thing: a blank ARGB_8888 bitmap of width by height.
+ * Every kind returns the same thing: a blank ARGB_8888 bitmap of width by height (kinds 1 and 2, the
+ * layers of app.filters.ui2.LayerBoxContent, as the app.graphics.BitmapResult it reads).
  */
 public final class BlankBitmapProvider implements Function0 {
     public final int kind;
@@ -31,12 +32,12 @@ public final class BlankBitmapProvider implements Function0 {
             case 1:
                 Bitmap.Config config1 = Bitmap.Config.ARGB_8888;
                 Bitmap value1 = Bitmap.createBitmap(this.width, this.height, config1);
-                return new m1.f_2(value1);
+                return new app.graphics.BitmapResult(value1);
 
             default:
                 Bitmap.Config config2 = Bitmap.Config.ARGB_8888;
                 Bitmap value2 = Bitmap.createBitmap(this.width, this.height, config2);
-                return new m1.f_2(value2);
+                return new app.graphics.BitmapResult(value2);
         }
     }
 }
