@@ -14,8 +14,8 @@ import frames.ImageFrames;
  * flags and the kind, which decides the call: 2 ConfettiController.parseSaveResult, 15
  * ConfettiController.parseFileSaveResult, 17 ConfettiController.copyToClipboard, 18
  * ImportState.updateImageFrames, 19 EditorViewModel.setCropMask (the crop sheet's mask picker), 20 to 23 its mapFilters,
- * updateOrder, removeFilterAtIndex and addFilter (the filter sheet), 26 and 28 its updateDrawPathMode and
- * updateHelperGridParams (the draw sheet), 29 its clearErasing (the erase sheet). {@link app.references.SaveResultReference} is the same class under the
+ * updateOrder, removeFilterAtIndex and addFilter (the filter sheet), 24 to 28 its addPathToDrawList, updateDrawMode,
+ * updateDrawPathMode, updateDrawLineStyle and updateHelperGridParams (the draw sheet), 29 its clearErasing (the erase sheet). {@link app.references.SaveResultReference} is the same class under the
  * name B0.r_2 gives it.
  */
 public class UriConsumer extends xi.i_2 implements wi.k_2 {
@@ -55,8 +55,17 @@ public class UriConsumer extends xi.i_2 implements wi.k_2 {
             case 23:
                 ((app.editor2.EditorViewModel) this.d).addFilter((com.techycraft.imagemagicpro.core.filters.presentation.model.UiFilter) p0);
                 return gi.z_2.a;
+            case 24:
+                ((app.editor2.EditorViewModel) this.d).addPathToDrawList(p0);
+                return gi.z_2.a;
+            case 25:
+                ((app.editor2.EditorViewModel) this.d).updateDrawMode(p0);
+                return gi.z_2.a;
             case 26:
                 ((app.editor2.EditorViewModel) this.d).updateDrawPathMode(p0);
+                return gi.z_2.a;
+            case 27:
+                ((app.editor2.EditorViewModel) this.d).updateDrawLineStyle(p0);
                 return gi.z_2.a;
             case 28:
                 ((app.editor2.EditorViewModel) this.d).updateHelperGridParams(p0);
