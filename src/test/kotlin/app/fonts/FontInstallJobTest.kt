@@ -8,6 +8,7 @@ import app.prefs.SearchQueries
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
@@ -24,7 +25,8 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class FontInstallJobTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val scope = CoroutineScope(Dispatchers.Unconfined)
+    // On IO as the app's own store (and FontsExportJobTest says why: unconfined, a write could be lost to the collector).
+    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
     private val store = PreferenceDataStoreFactory.create(scope = scope) { File(context.filesDir, "test.preferences_pb") }
     private val repository = testRepository(context, store)
 

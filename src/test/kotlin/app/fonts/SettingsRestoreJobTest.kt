@@ -12,6 +12,7 @@ import com.techycraft.imagemagicpro.R
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import okio.Buffer
@@ -26,7 +27,8 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class SettingsRestoreJobTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val scope = CoroutineScope(Dispatchers.Unconfined)
+    // On IO as the app's own store (and FontsExportJobTest says why: unconfined, a write could be lost to the collector).
+    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
     private val file = File(context.filesDir, "datastore/image_resizer.preferences_pb")
     private val store = PreferenceDataStoreFactory.create(scope = scope) { file }
     private val repository = testRepository(context, store)
