@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.rounded.Redo
 import androidx.compose.material.icons.automirrored.rounded.Undo
@@ -25,10 +26,12 @@ import app.progress.ProgressState
  * bottom sheet with undo and redo buttons (enabled while there are [paths] or [undonePaths]), a button
  * that hands the image as drawn on to [onGetBitmap] and closes the sheet, and the drawing canvas
  * (widgets.ImageCanvas draw) over the image with the [paths], the path mode, draw mode, line style and helper
- * grid, taking new paths to [addPath] and previewing filtered regions through [onRequestFiltering]. The
- * canvas's brush sizes are its defaults (20 and 0, a guess); their controls, the modes' pickers and the
- * add-filter sheets' components are not shown here. [useScaffold] (the wide layout) and
- * [lastPaths] don't change it.
+ * grid, taking new paths to [addPath] and previewing filtered regions through [onRequestFiltering]; under it
+ * the brush controls ([DrawScreen.Controls]: colour, path mode, line width, softness, helper grid), which set the
+ * canvas's brush (black, 20 Pt, no softness at first, kept while the editor is open); the sheet, now taller, opens
+ * fully expanded so the canvas stays under the buttons. The draw mode and line style
+ * pickers and the add-filter sheets' components are not in the tree and not shown. [useScaffold] (the wide layout)
+ * and [lastPaths] don't change it.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -57,9 +60,12 @@ fun DrawSheet(
     addFiltersSheetComponent: Any?,
     filterTemplateCreationSheetComponent: Any?,
 ) {
+    val color = androidx.compose.runtime.remember { androidx.compose.runtime.mutableLongStateOf(androidx.compose.ui.graphics.Color.Black.value.toLong()) }
+    val lineWidth = androidx.compose.runtime.remember { androidx.compose.runtime.mutableFloatStateOf(20f) }
+    val softness = androidx.compose.runtime.remember { androidx.compose.runtime.mutableFloatStateOf(0f) }
     if (bitmap == null || !visible) return
     val drawn = androidx.compose.runtime.remember(bitmap) { androidx.compose.runtime.mutableStateOf<Any?>(null) }
-    ModalBottomSheet(onDismissRequest = { onDismiss() }) {
+    ModalBottomSheet(onDismissRequest = { onDismiss() }, sheetState = androidx.compose.material3.rememberModalBottomSheetState(skipPartiallyExpanded = true)) {
         Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp), horizontalArrangement = Arrangement.End) {
             IconButton(onClick = { undo() }, enabled = paths.isNotEmpty()) {
                 Icon(Icons.AutoMirrored.Rounded.Undo, contentDescription = null)
@@ -76,21 +82,27 @@ fun DrawSheet(
             image = BitmapResult(bitmap),
             filter = onRequestFiltering,
             paths = paths,
-            brushSize = 20f,
+            brushSize = lineWidth.floatValue,
             onDraw = { drawn.value = it },
             onAddPath = addPath,
-            secondBrushSize = 0f,
+            secondBrushSize = softness.floatValue,
             firstToggle = false,
             progressCallback = null,
             modifier = Modifier.fillMaxWidth().aspectRatio(bitmap.width.toFloat() / bitmap.height.coerceAtLeast(1)),
             progressHolder = null,
             backgroundColor = 0L,
             secondToggle = false,
-            color = androidx.compose.ui.graphics.Color.Black.value.toLong(),
+            color = color.longValue,
             pathMode = drawPathMode,
             drawMode = drawMode,
             drawLineStyle = drawLineStyle,
             helperGridParams = helperGridParams,
         )
+        androidx.compose.foundation.layout.Column(Modifier.weight(1f, fill = false).verticalScroll(androidx.compose.foundation.rememberScrollState())) {
+            DrawScreen.Controls(color.longValue, { c: Any? -> color.longValue = (c as m1.s_2).a }, drawPathMode ?: app.progress.ProgressStateIndeterminate.INSTANCE, onUpdateDrawPathMode,
+                lineWidth.floatValue, { w: Any? -> lineWidth.floatValue = w as Float }, softness.floatValue,
+                { w: Any? -> softness.floatValue = w as Float }, helperGridParams ?: app.animation.ButtonStyle(), onUpdateHelperGridParams,
+                T0.r_2.of(androidx.compose.runtime.currentComposer))
+        }
     }
 }

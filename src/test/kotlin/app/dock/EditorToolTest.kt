@@ -8,9 +8,11 @@ import android.os.Environment
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
@@ -18,6 +20,7 @@ import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.onRoot
@@ -97,7 +100,15 @@ class EditorToolTest {
         val editor = rule.activity.root.topChild as EditorViewModel
         idle { editor.previewBitmap.value != null }
         clickAfterExif(6)
-        // The canvas (the image's 2:1) is under the sheet's button row: the stroke runs across its middle, one move a frame.
+        strokeOnDrawSheet(editor)
+        idle { editor.previewBitmap.value!!.getPixel(20, 10) == Color.BLACK }
+        save()
+        val image = BitmapFactory.decodeFile(saved().path)
+        assertEquals(listOf(40, 20, Color.BLACK, Color.RED), listOf(image.width, image.height, image.getPixel(20, 10), image.getPixel(20, 0)))
+    }
+
+    /** The draw sheet's stroke: across the canvas (the image's 2:1, under the sheet's button row) at its middle, one move a frame; then Done. */
+    private fun strokeOnDrawSheet(editor: EditorViewModel) {
         val done = rule.onNodeWithContentDescription("Done").fetchSemanticsNode().boundsInRoot
         val sheet = rule.onNode(isRoot() and hasAnyDescendant(hasContentDescription("Done")))
         sheet.performTouchInput { down(Offset(width * 0.1f, done.bottom + width / 4f)) }
@@ -109,10 +120,31 @@ class EditorToolTest {
         sheet.performTouchInput { up() }
         idle { (editor.drawPaths.value as List<*>).isNotEmpty() }
         rule.onNodeWithContentDescription("Done").performClick()
-        idle { editor.previewBitmap.value!!.getPixel(20, 10) == Color.BLACK }
+    }
+
+    /** The draw sheet's line width (its brush controls' "Line width" slider, 1 to 100 Pt) at 100, a stroke, Done, Save: the stroke covers the image's height. */
+    @Test
+    fun drawWideLine() {
+        val editor = singleEdit(Color.RED)
+        clickAfterExif(6)
+        rule.onAllNodes(SemanticsMatcher("1 to 100") { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo)?.range?.start == 1f })
+            .onFirst().performSemanticsAction(SemanticsActions.SetProgress) { it(100f) }
+        strokeOnDrawSheet(editor)
+        idle { editor.previewBitmap.value!!.getPixel(20, 2) == Color.BLACK }
         save()
         val image = BitmapFactory.decodeFile(saved().path)
-        assertEquals(listOf(40, 20, Color.BLACK, Color.RED), listOf(image.width, image.height, image.getPixel(20, 10), image.getPixel(20, 0)))
+        assertEquals(listOf(Color.BLACK, Color.BLACK, Color.BLACK), listOf(image.getPixel(20, 2), image.getPixel(20, 10), image.getPixel(20, 17)))
+    }
+
+    /** A 40x20 PNG of [color] opened in Single edit from the offers; the editor once its image is loaded. */
+    private fun singleEdit(color: Int): EditorViewModel {
+        val png = File(rule.activity.cacheDir, "single.png").apply {
+            outputStream().use { Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        rule.openOffered(rule.activity, listOf(Uri.fromFile(png)), "Single edit")
+        val editor = rule.activity.root.topChild as EditorViewModel
+        idle { editor.previewBitmap.value != null }
+        return editor
     }
 
     /** The screen's Save (its save dialog, OK): the edited image is written into the pictures folder. */
@@ -141,6 +173,15 @@ class EditorToolTest {
         val editor = rule.activity.root.topChild as EditorViewModel
         idle { editor.previewBitmap.value != null }
         clickAfterExif(8)
+        dragCurveTop()
+        idle { Color.red(editor.previewBitmap.value!!.getPixel(0, 0)) < 200 }
+        save()
+        val red = Color.red(BitmapFactory.decodeFile(saved().path).getPixel(0, 0))
+        assertEquals(listOf(true, true), listOf(red in 120..136, (editor.curvesState.value as Ca.p_2).d()))
+    }
+
+    /** The curves view's top point (of the channel being edited) dragged to the middle of the view, then Done. */
+    private fun dragCurveTop() {
         fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
         var curves: View? = null
         idle { views(rule.activity.window.decorView).firstOrNull { it is curvesview.CurvesView && it.width > 0 }.also { curves = it } != null }
@@ -150,10 +191,19 @@ class EditorToolTest {
         val y = at[1] - root.y
         rule.onRoot().performTouchInput { down(Offset(x, y + 1f)); moveTo(Offset(x, y + curves!!.height / 2f)); up() }
         rule.onNodeWithContentDescription("Done").performClick()
+    }
+
+    /** Curves: the curves sheet's red channel cell (the second of luma, red, green, blue), its curve's top dragged down, Done, Save: a white image's red about halved, green and blue kept. */
+    @Test
+    fun curvesRedChannel() {
+        val editor = singleEdit(Color.WHITE)
+        clickAfterExif(8)
+        rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.RadioButton))[1].performClick()
+        dragCurveTop()
         idle { Color.red(editor.previewBitmap.value!!.getPixel(0, 0)) < 200 }
         save()
-        val red = Color.red(BitmapFactory.decodeFile(saved().path).getPixel(0, 0))
-        assertEquals(listOf(true, true), listOf(red in 120..136, (editor.curvesState.value as Ca.p_2).d()))
+        val pixel = BitmapFactory.decodeFile(saved().path).getPixel(0, 0)
+        assertEquals(listOf(true, 255, 255), listOf(Color.red(pixel) in 120..136, Color.green(pixel), Color.blue(pixel)))
     }
 
     /** Single edit's crop sheet (the tool row's crop button): the 1:1 ratio, the sheet's crop button, Done, Save: the middle square. */
