@@ -33,7 +33,11 @@ fun EraseSheetActions(
     if (paths.isEmpty() && autoErased.value != true) return
     IconButton(onClick = {
         scope.launch {
-            val bitmap = erasedBitmap.value as Bitmap? ?: return@launch
+            val erased = erasedBitmap.value as Bitmap? ?: return@launch
+            // The canvas hands the erased image at its own size: it is put back at the edited image's size
+            // first, so a trim cuts it at the image's scale (the editor takes it as it comes, app.editoractions.ViewModelLambda).
+            val image = (onGetBitmap as? app.editoractions.ViewModelLambda)?.viewModel?.currentBitmap()
+            val bitmap = if (image == null) erased else Bitmap.createScaledBitmap(erased, image.width, image.height, true)
             onGetBitmap(if (trimImage.value == true) renderer.process(bitmap) else bitmap)
             clearErasing(false)
             onDismiss()

@@ -14,7 +14,7 @@ class BitmapRenderer(
         runCatching {
             RenderBackend.render(backend, image, callback)
         }.exceptionOrNull()?.let { exception ->
-            callback.invoke(Result.failure(exception))
+            callback.invoke(Result.failure<Bitmap>(exception))
         }
     }
 

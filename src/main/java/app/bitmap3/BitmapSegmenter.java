@@ -30,7 +30,10 @@ import android.os.Build;
 /**
  * Dispatcher getters all forward to the wrapped holder.
  */
-public final class BitmapSegmenter implements DispatchersHolder {
+public final class BitmapSegmenter implements DispatchersHolder, app.background.AutoRemoveHost {
+   /** The host of the direct segmentation (app.animation.DispatchLambda kind 11): its results are handed on in the main context (they set the sheet's states). */
+   public final app.background.AutoRemoveHost.Dispatchers getDispatchers() { return this::getMain; }
+
    public final DispatchersHolder $$delegate_0;
 
    public BitmapSegmenter(DispatchersHolder dispatchersHolder) {

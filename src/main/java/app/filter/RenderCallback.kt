@@ -10,7 +10,8 @@ class RenderCallback(
     private val onSuccess: (Any?) -> Unit,
     private val onFailure: (Any?) -> Unit
 ) : SegmentCallback {
-    override fun invoke(result: Result<Bitmap>) {
-        result.fold(onSuccess, onFailure)
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(result: Any?) {
+        (result as Result<Bitmap>).fold(onSuccess, onFailure)
     }
 }

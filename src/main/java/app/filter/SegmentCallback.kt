@@ -1,9 +1,8 @@
 package app.filter
 
-import android.graphics.Bitmap
-
 /**
- * Receives the outcome of cutting a bitmap's subject out (BitmapSegmenter.segmentBitmap): the subject
- * on a transparent background, or the failure.
+ * Receives the outcome of cutting a bitmap's subject out (BitmapSegmenter.segmentBitmap): a `Result` of the
+ * subject on a transparent background, or the failure. It is the [app.callbacks.ResultCallback] the direct
+ * segmentation (app.animation.DispatchLambda kind 11) hands its outcome to.
  */
-interface SegmentCallback : (Result<Bitmap>) -> Unit
+interface SegmentCallback : app.callbacks.ResultCallback

@@ -14,7 +14,10 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasParent
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -38,7 +41,7 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * The image editor (ContentWrapper kind 10) from MainActivity's main screen, through the offers for a clipboard image:
  * Single edit turns the image right and saves it, crops it, or changes its curves; Erase background opens the editor on
- * the image.
+ * the image, erases part of it, or erases and trims it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -85,6 +88,38 @@ class EditorToolTest {
         val cleared = clear(image)
         val middle = (0 until image.height).any { Color.alpha(image.getPixel(image.width / 2, it)) == 0 }
         assertEquals("$cleared", listOf(40, 20, 0, true), listOf(image.width, image.height, cleared.first(), middle))
+    }
+
+    /**
+     * Erase background's trim: a picture whose left half is clear, a stroke over that half (the sheet's Done shows
+     * once something is erased), the sheet's trim switch, Done, Save: the PNG is cut to the red right half.
+     */
+    @Test
+    fun eraseAndTrim() {
+        val png = File(rule.activity.cacheDir, "trim.png").apply {
+            outputStream().use { Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).apply { for (x in 20 until 40) for (y in 0 until 20) setPixel(x, y, Color.RED) }
+                .compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        rule.openOffered(rule.activity, listOf(Uri.fromFile(png)), "Erase background")
+        val editor = rule.activity.root.topChild as EditorViewModel
+        idle { editor.previewBitmap.value != null }
+        clickAfterExif(7)
+        rule.onRoot().performTouchInput { down(Offset(0f, height * 0.2f)) }
+        for (step in 1..4) {
+            rule.waitForIdle()
+            rule.onRoot().performTouchInput { moveTo(Offset(width * step / 20f, height * 0.2f)) }
+        }
+        rule.waitForIdle()
+        rule.onRoot().performTouchInput { up() }
+        idle { (editor.erasePaths.value as List<*>).isNotEmpty() }
+        // The trim switch stands in the sheet's controls column itself (the other switches are in rows).
+        rule.onNode(isToggleable() and hasParent(hasScrollAction())).performSemanticsAction(SemanticsActions.OnClick)
+        rule.onNodeWithContentDescription("Done").performClick()
+        idle { editor.previewBitmap.value!!.width < 40 }
+        save()
+        val image = BitmapFactory.decodeFile(saved().path)
+        // The canvas's smoothing may leave a faint column at the half's edge, which is kept (it is not clear).
+        assertEquals(listOf(true, 20, Color.RED), listOf(image.width in 20..21, image.height, image.getPixel(image.width - 1, 19)))
     }
 
     /** Single edit, the draw sheet (the tool row's draw button): a stroke across its canvas, Done, Save: the stroke is black in the PNG. */

@@ -5,7 +5,7 @@ import Xj.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-open class TaskRunner : ToastHostState() {
+open class TaskRunner : ToastHostState(), screens.SnackbarHost {
 
     private val mutex = Mutex()
     private val session = mutableStateOf<ToastData?>(null)
