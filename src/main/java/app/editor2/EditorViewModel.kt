@@ -52,9 +52,9 @@ class EditorViewModel(
     private val _refreshCount = MutableStateFlow(0)
     val refreshCount: StateFlow<Int> = _refreshCount
 
-    /** True while the edited image is encoded for sharing or saving. */
-    internal val _isEncoding = MutableStateFlow(false)
-    val isEncoding: StateFlow<Boolean> = _isEncoding
+    /** True while the edited image is encoded for sharing or saving: the saving dialog's flag, [savingState]. */
+    internal val _isEncoding: MutableState<Boolean> get() = savingState
+    val isEncoding: androidx.compose.runtime.State<Boolean> get() = savingState
 
     /** The edited image, null before one is loaded. */
     @JvmField
@@ -83,16 +83,16 @@ class EditorViewModel(
             picker.SelectorValueSource.DEFAULT, info.uri, 0).apply { i = Jb.e1_2.b }
     }
 
-    /** True while the edited image is encoded (the screen disables its actions meanwhile). */
-    fun isProcessing(): Boolean = _isEncoding.value
+    /** Whether leaving asks first ([haveChanges]): the screen hands the scaffold its negation, shouldDisableBackHandler. */
+    fun isProcessing(): Boolean = haveChanges
 
     /** The first URI the editor opened (the screen shows the picker action once there is one). */
     @JvmField
     var initialUri: Uri? = null
 
-    /** True while the saving dialog shows. */
+    /** True while the saving dialog shows: the save (and share) jobs set it as [_isEncoding]. */
     @JvmField
-    val savingState: MutableState<Any?> = mutableStateOf(false)
+    val savingState: MutableState<Boolean> = mutableStateOf(false)
 
     /** The editor's states the screen hands to its tool sheets (crop, load, filters, draw, erase,
      * curves); each holds what its sheet last set, null before one did, the path lists empty. The crop
@@ -371,7 +371,7 @@ class EditorViewModel(
 
     override fun y(): Jb.OutputInfo = _output.value
 
-    override fun q(): Boolean = isProcessing()
+    override fun q(): Boolean = _isEncoding.value || _isProcessing.value
 
     /** A new output of [width] x [height] with the settings of the one before, [change] applied. */
     private fun updateOutput(width: Int = y().width, height: Int = y().height, change: Jb.OutputInfo.() -> Unit = {}) {
@@ -441,8 +441,8 @@ class EditorViewModel(
         onStateChanged()
     }
 
-    /** True while a decoded image or a change is applied: the flag of [isProcessing] ([_isEncoding]). */
-    internal val _isProcessing: MutableStateFlow<Boolean> get() = _isEncoding
+    /** True while a decoded image is applied ([q] reads it with [_isEncoding]). */
+    internal val _isProcessing = MutableStateFlow(false)
 
     /** The edited image's size, null before one is loaded ([updateDimensions]). */
     internal val _dimensions = MutableStateFlow<app.geometry.Dimensions?>(null)

@@ -25,6 +25,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.performSemanticsAction
 import app.editor2.EditorViewModel
+import app.navigation.screen.DefaultConfiguration
 import com.techycraft.imagemagicpro.app.presentation.MainActivity
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -189,6 +190,33 @@ class EditorToolTest {
         save()
         val image = BitmapFactory.decodeFile(saved().path)
         assertEquals(listOf(20, 40), listOf(image.width, image.height))
+    }
+
+    /**
+     * Single edit, the image turned right: system back shows the exit dialog, whose Cancel keeps the editor; the top bar's
+     * back arrow (its top left button) shows it again, whose Discard leaves for the main screen.
+     */
+    @Test
+    fun exitAfterAnEdit() {
+        val png = File(rule.activity.cacheDir, "exit.png").apply {
+            outputStream().use { Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        rule.openOffered(rule.activity, listOf(Uri.fromFile(png)), "Single edit")
+        val root = rule.activity.root
+        val editor = root.topChild as EditorViewModel
+        idle { editor.previewBitmap.value != null }
+        clickAfterExif(3)
+        idle { editor.previewBitmap.value?.width == 20 }
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.onNodeWithText("Discard changes?").assertExists()
+        rule.onNodeWithText("Cancel").performSemanticsAction(SemanticsActions.OnClick)
+        rule.onNodeWithText("Discard changes?").assertDoesNotExist()
+        assertEquals(editor, root.topChild)
+        val buttons = rule.onAllNodes(hasClickAction())
+        val nodes = buttons.fetchSemanticsNodes()
+        buttons[nodes.indices.filter { nodes[it].boundsInRoot.width > 0 }.minBy { nodes[it].boundsInRoot.run { top + left } }].performSemanticsAction(SemanticsActions.OnClick)
+        rule.onNodeWithText("Discard").performSemanticsAction(SemanticsActions.OnClick)
+        idle { root.currentScreen == DefaultConfiguration.INSTANCE }
     }
 
     /** Single edit's filter sheet (the tool row's filter button): Add filter, Threshold picked, Done, Save: the red image turns black. */

@@ -167,7 +167,12 @@ public class AppConfig extends g2_2 {
     public java.util.Map toggleStates = Collections.emptyMap();
     public Uri uri;
     public boolean useDynamic = true;
-    public boolean useLegacyDialogs;
+    /**
+     * Whether the screens ask before leaving with unsaved changes and take back themselves (app.ui8.NavigationDialogs
+     * draws its exit dialog and registers its back handler only while set; unset, leaving skips the dialog). On: a value
+     * of ours (no stored setting or settings row fills it).
+     */
+    public boolean useLegacyDialogs = true;
     public Object variant;
     public int verticalPaddingLevel;
     public Set visibleIds = Collections.emptySet();
