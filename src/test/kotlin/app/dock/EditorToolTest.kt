@@ -129,12 +129,7 @@ class EditorToolTest {
     /** Single edit, the draw sheet (the tool row's draw button): a stroke across its canvas, Done, Save: the stroke is black in the PNG. */
     @Test
     fun drawOnImage() {
-        val png = File(rule.activity.cacheDir, "draw.png").apply {
-            outputStream().use { Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        }
-        rule.openOffered(rule.activity, listOf(Uri.fromFile(png)), "Single edit")
-        val editor = rule.activity.root.topChild as EditorViewModel
-        idle { editor.previewBitmap.value != null }
+        val editor = openInSingleEdit(Color.RED)
         clickAfterExif(6)
         strokeOnDrawSheet(editor)
         idle { editor.previewBitmap.value!!.getPixel(20, 10) == Color.BLACK }
@@ -161,7 +156,7 @@ class EditorToolTest {
     /** The draw sheet's line width (its brush controls' "Line width" slider, 1 to 100 Pt) at 100, a stroke, Done, Save: the stroke covers the image's height. */
     @Test
     fun drawWideLine() {
-        val editor = singleEdit(Color.RED)
+        val editor = openInSingleEdit(Color.RED)
         clickAfterExif(6)
         rule.onAllNodes(SemanticsMatcher("1 to 100") { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo)?.range?.start == 1f })
             .onFirst().performSemanticsAction(SemanticsActions.SetProgress) { it(100f) }
@@ -173,7 +168,7 @@ class EditorToolTest {
     }
 
     /** A 40x20 PNG of [color] opened in Single edit from the offers; the editor once its image is loaded. */
-    private fun singleEdit(color: Int): EditorViewModel {
+    private fun openInSingleEdit(color: Int): EditorViewModel {
         val png = File(rule.activity.cacheDir, "single.png").apply {
             outputStream().use { Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
         }
@@ -202,12 +197,7 @@ class EditorToolTest {
      */
     @Test
     fun curves() {
-        val png = File(rule.activity.cacheDir, "curves.png").apply {
-            outputStream().use { Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        }
-        rule.openOffered(rule.activity, listOf(Uri.fromFile(png)), "Single edit")
-        val editor = rule.activity.root.topChild as EditorViewModel
-        idle { editor.previewBitmap.value != null }
+        val editor = openInSingleEdit(Color.RED)
         clickAfterExif(8)
         dragCurveTop()
         idle { Color.red(editor.previewBitmap.value!!.getPixel(0, 0)) < 200 }
@@ -232,7 +222,7 @@ class EditorToolTest {
     /** Curves: the curves sheet's red channel cell (the second of luma, red, green, blue), its curve's top dragged down, Done, Save: a white image's red about halved, green and blue kept. */
     @Test
     fun curvesRedChannel() {
-        val editor = singleEdit(Color.WHITE)
+        val editor = openInSingleEdit(Color.WHITE)
         clickAfterExif(8)
         rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.RadioButton))[1].performClick()
         dragCurveTop()
@@ -245,12 +235,7 @@ class EditorToolTest {
     /** Single edit's crop sheet (the tool row's crop button): the 1:1 ratio, the sheet's crop button, Done, Save: the middle square. */
     @Test
     fun cropSquare() {
-        val png = File(rule.activity.cacheDir, "crop.png").apply {
-            outputStream().use { Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        }
-        rule.openOffered(rule.activity, listOf(Uri.fromFile(png)), "Single edit")
-        val editor = rule.activity.root.topChild as EditorViewModel
-        idle { editor.previewBitmap.value != null }
+        val editor = openInSingleEdit(Color.RED)
         clickAfterExif(4)
         rule.onNodeWithText("1:1").performSemanticsAction(SemanticsActions.OnClick)
         rule.onNodeWithContentDescription("Crop").performSemanticsAction(SemanticsActions.OnClick)
@@ -264,12 +249,7 @@ class EditorToolTest {
 
     @Test
     fun singleEdit() {
-        val png = File(rule.activity.cacheDir, "edit.png").apply {
-            outputStream().use { Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        }
-        rule.openOffered(rule.activity, listOf(Uri.fromFile(png)), "Single edit")
-        val editor = rule.activity.root.topChild as EditorViewModel
-        idle { editor.previewBitmap.value != null }
+        val editor = openInSingleEdit(Color.RED)
         clickAfterExif(3)
         idle { editor.previewBitmap.value?.width == 20 }
         save()
@@ -283,13 +263,8 @@ class EditorToolTest {
      */
     @Test
     fun exitAfterAnEdit() {
-        val png = File(rule.activity.cacheDir, "exit.png").apply {
-            outputStream().use { Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        }
-        rule.openOffered(rule.activity, listOf(Uri.fromFile(png)), "Single edit")
+        val editor = openInSingleEdit(Color.RED)
         val root = rule.activity.root
-        val editor = root.topChild as EditorViewModel
-        idle { editor.previewBitmap.value != null }
         clickAfterExif(3)
         idle { editor.previewBitmap.value?.width == 20 }
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
@@ -307,12 +282,7 @@ class EditorToolTest {
     /** Single edit's filter sheet (the tool row's filter button): Add filter, Threshold picked, Done, Save: the red image turns black. */
     @Test
     fun filterSheet() {
-        val png = File(rule.activity.cacheDir, "filter.png").apply {
-            outputStream().use { Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        }
-        rule.openOffered(rule.activity, listOf(Uri.fromFile(png)), "Single edit")
-        val editor = rule.activity.root.topChild as EditorViewModel
-        idle { editor.previewBitmap.value != null }
+        val editor = openInSingleEdit(Color.RED)
         clickAfterExif(5)
         rule.onNodeWithText("Add filter").performClick()
         rule.onNodeWithText("Threshold").performClick()
