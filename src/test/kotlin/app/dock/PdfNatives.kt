@@ -19,9 +19,11 @@ import org.robolectric.annotation.RealObject
 import org.robolectric.shadow.api.Shadow
 
 /*
- * Test stand-ins for the device's PDF natives, which Robolectric 4.18.1 lacks (PdfDocument's pages report "document is
- * closed!", PdfRenderer can't open a descriptor). PdfDocument draws each page into a bitmap and writes a PDF of one
- * JPEG image a page; PdfRenderer reads such image pages back (only image pages: it is no general PDF reader).
+ * Stand-ins for the device's PDF natives, which Robolectric 4.18.1 lacks (PdfDocument's pages report "document is
+ * closed!", PdfRenderer can't open a descriptor). src/test/resources/robolectric.properties names them, so every
+ * Robolectric run of the app (the start, StartApp, and each test) has them. PdfDocument draws each page into a bitmap
+ * and writes a PDF of one JPEG image a page; PdfRenderer reads such image pages back (only image pages: it is no
+ * general PDF reader).
  */
 
 /** PdfDocument: pages drawn into bitmaps, written as a PDF of one JPEG image a page. */

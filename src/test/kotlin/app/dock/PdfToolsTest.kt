@@ -24,17 +24,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
  * The PDF tools from MainActivity's main screen: files on the clipboard, the clipboard button and the offered "PDF
  * tools" row (images: images to PDF; a PDF: its preview, first, and PDF to images, last). The device's PDF natives
- * are the test stand-ins of PdfNatives.kt.
+ * are the stand-ins of PdfNatives.kt, which robolectric.properties names for every run.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = [ShadowPdfDocument::class, ShadowPdfRenderer::class, ShadowPdfRendererPage::class])
 class PdfToolsTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
