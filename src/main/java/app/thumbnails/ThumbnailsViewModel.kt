@@ -66,9 +66,9 @@ abstract class ThumbnailsViewModel(
     @JvmField
     val current: MutableState<Uri?> = mutableStateOf(null)
 
-    /** The format the images are written as, null for the source's own. */
+    /** The format the images are written as: the one the screen's format chips choose ([format]). */
     @JvmField
-    val filtersState: MutableState<Any?> = mutableStateOf(null)
+    val filtersState: MutableState<Any?> = format
 
     /** The options the images are written with, null for the defaults. */
     @JvmField
@@ -111,8 +111,9 @@ abstract class ThumbnailsViewModel(
     /** Draws a watermark ([app.feature.watermark.domain.WatermarkParams]) on a copy of an image. */
     class WatermarkRenderer(@JvmField val dispatchers: app.dispatchers.DispatchersHolder) {
         /**
-         * [bitmap] with the text of [settings] drawn at its position (0 top left, 1 top right, 2 bottom left,
-         * 3 bottom right, else the centre) at its alpha; [bitmap] itself where there is no text.
+         * [bitmap] with the text of [settings] drawn at its position (as app.ui.components.WatermarkPositionSelector
+         * names them: 0 top start, 1 top end, 2 centre, 3 bottom start, 4 bottom end) at its alpha; [bitmap] itself
+         * where there is no text.
          */
         fun render(settings: Any?, bitmap: Bitmap, useCache: Boolean): Bitmap {
             val params = settings as? app.feature.watermark.domain.WatermarkParams
@@ -125,8 +126,8 @@ abstract class ThumbnailsViewModel(
             }
             val w = paint.measureText(params.text)
             val m = textSizeMargin(paint)
-            val x = when (params.position) { 0, 2 -> m; 1, 3 -> out.width - w - m; else -> (out.width - w) / 2 }
-            val y = when (params.position) { 0, 1 -> m + paint.textSize; 2, 3 -> out.height - m; else -> (out.height + paint.textSize) / 2 }
+            val x = when (params.position) { 0, 3 -> m; 1, 4 -> out.width - w - m; else -> (out.width - w) / 2 }
+            val y = when (params.position) { 0, 1 -> m + paint.textSize; 3, 4 -> out.height - m; else -> (out.height + paint.textSize) / 2 }
             android.graphics.Canvas(out).drawText(params.text, x, y, paint)
             return out
         }

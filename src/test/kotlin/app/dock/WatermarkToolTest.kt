@@ -12,6 +12,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import com.techycraft.imagemagicpro.R
 import org.junit.Assert.assertEquals
@@ -27,7 +28,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * Watermark from MainActivity's main screen (the offers for the clipboard's image, FetcherFactory): a text typed in the
- * screen's text field is drawn into the image saved (the bottom bar's Save, the dialog's OK) into the pictures folder.
+ * screen's text field is drawn, where the position chip chosen says, into the image saved in the format chip chosen
+ * (the bottom bar's Save, the dialog's OK) into the pictures folder.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,17 +43,23 @@ class WatermarkToolTest {
     })
 
     @Test
-    fun typedTextIsDrawnIntoTheSavedImage() {
+    fun typedTextIsDrawnIntoTheSavedImageWhereAndAsChosen() {
         rule.openOffered(rule.activity, listOf(png("black.png", Color.BLACK)), "Watermark")
         rule.onNode(hasSetTextAction()).performTextInput("WM")
+        rule.onNodeWithText("Bottom end").performScrollTo().performClick()
+        rule.onNodeWithText("WEBP").performScrollTo().performClick()
         rule.onNodeWithContentDescription(context.getString(R.string.save)).performClick()
         rule.onNodeWithText(context.getString(android.R.string.ok)).performClick()
         val folder = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!
-        val saved = { folder.listFiles().orEmpty().singleOrNull { it.isFile }?.let { BitmapFactory.decodeFile(it.path) } }
-        rule.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); saved() != null }
-        val image = saved()!!
+        val file = { folder.listFiles().orEmpty().singleOrNull { it.isFile } }
+        rule.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); file()?.let { BitmapFactory.decodeFile(it.path) } != null }
+        assertEquals("webp", file()!!.extension)
+        val image = BitmapFactory.decodeFile(file()!!.path)
         assertEquals(120 to 60, image.width to image.height)
         val pixels = IntArray(120 * 60).also { image.getPixels(it, 0, 120, 0, 0, 120, 60) }
-        assertTrue(pixels.count { Color.red(it) > 60 } > 10)
+        val text = pixels.indices.filter { Color.red(pixels[it]) > 60 }
+        assertTrue(text.size > 10)
+        // In the bottom right corner only.
+        assertTrue(text.all { it % 120 >= 80 && it / 120 >= 40 })
     }
 }

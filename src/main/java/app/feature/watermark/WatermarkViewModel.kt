@@ -24,7 +24,13 @@ abstract class WatermarkViewModel(dispatchersHolder: DispatchersHolder, componen
     @JvmField
     val quality = mutableStateOf(Quality())
 
-    var imageFormat: ImageFormat = ImageFormat.PNG
+    /** The format the images are written in (the format chips; app.thumbnails.ThumbnailsViewModel's filtersState is it). */
+    @JvmField
+    val format = mutableStateOf<Any?>(ImageFormat.PNG)
+
+    var imageFormat: ImageFormat
+        get() = format.value as ImageFormat
+        set(value) { format.value = value }
 
     fun updateWatermarkParams(value: WatermarkParams) {
         params.value = value
