@@ -1,5 +1,6 @@
 package app.dock
 
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
@@ -23,31 +24,53 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** Collage from the offers for two images: Save writes one image holding both, side by side. */
+/** Collage from the offers for two images: Save writes one image holding both, side by side; Share hands that image on. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CollageToolTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
-    @Test
-    fun saveWritesBothImagesInOne() {
+    private val context get() = rule.activity
+
+    /** Opens Collage from the offers for a red and a blue 40x40 PNG and presses [button]. */
+    private fun collageOfRedAndBlue(button: String) {
         imagegetter.forgetFileProviderRoots()
-        val context = rule.activity
         fun png(name: String, color: Int) = Uri.fromFile(File(context.cacheDir, name).apply {
             outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
         })
         rule.openOffered(context, listOf(png("red.png", Color.RED), png("blue.png", Color.BLUE)), context.getString(R.string.collage))
         // The model takes the route's images after a short wait (app.image6.DelayedHide).
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-        rule.onAllNodesWithText("Save").onLast().performClick()
+        rule.onAllNodesWithText(button).onLast().performClick()
+    }
+
+    /** Near red on the left of [image], near blue on its right (encoded as JPEG). */
+    private fun assertRedLeftBlueRight(image: Bitmap) {
+        val (left, right) = image.getPixel(image.width / 4, image.height / 2) to image.getPixel(image.width * 3 / 4, image.height / 2)
+        assertEquals(listOf(true, true), listOf(Color.red(left) > 240 && Color.blue(left) < 15, Color.blue(right) > 240 && Color.red(right) < 15))
+    }
+
+    @Test
+    fun saveWritesBothImagesInOne() {
+        collageOfRedAndBlue("Save")
         val pictures = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!
         rule.waitUntil(10000) { shadowOf(Looper.getMainLooper()).idle(); pictures.walk().any { it.isFile } }
-        val saved = BitmapFactory.decodeFile(pictures.walk().single { it.isFile }.path)
-        val (left, right) = saved.getPixel(saved.width / 4, saved.height / 2) to saved.getPixel(saved.width * 3 / 4, saved.height / 2)
-        // Encoded as JPEG: near red on the left, near blue on the right.
-        assertEquals(listOf(true, true), listOf(Color.red(left) > 240 && Color.blue(left) < 15, Color.blue(right) > 240 && Color.red(right) < 15))
+        val file = pictures.walk().single { it.isFile }
+        assertEquals("jpg", file.extension)
+        assertRedLeftBlueRight(BitmapFactory.decodeFile(file.path))
         // The save's result reached the screen: its buttons are enabled again.
         rule.onAllNodesWithText("Save").onLast().assertIsEnabled()
+    }
+
+    @Test
+    fun shareHandsTheCollageOn() {
+        collageOfRedAndBlue("Share")
+        val application = shadowOf(context.application)
+        rule.waitUntil(10000) { shadowOf(Looper.getMainLooper()).idle(); application.peekNextStartedActivity() != null }
+        val send = application.nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        val shared = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        assertRedLeftBlueRight(context.contentResolver.openInputStream(shared)!!.use { BitmapFactory.decodeStream(it) })
     }
 }
