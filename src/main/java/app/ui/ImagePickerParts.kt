@@ -27,9 +27,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import app.ui.previews.FilterType
+import com.techycraft.imagemagicpro.R
 
 /*
  * The composables that the lambdas of app.ui.ImagePickerScreens.showImagePreview draw (the screen that
@@ -42,17 +44,22 @@ fun ModeOptions(onSelect: (FilterType) -> Unit) {
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         FilterType.entries.forEach { type ->
             OutlinedButton(onClick = { onSelect(type) }, modifier = Modifier.fillMaxWidth()) {
-                Text(type.name)
+                Text(label(type))
             }
         }
     }
 }
 
-/** The screen's title: the chosen FilterType's name, or nothing while none is chosen. */
+/** The screen's title: the chosen FilterType's label, or nothing while none is chosen. */
 @Composable
 fun ModeTitle(filterType: FilterType?) {
-    Text(filterType?.name ?: "")
+    Text(filterType?.let { label(it) }.orEmpty())
 }
+
+/** The words of a FilterType, as the buttons and the title show it. */
+@Composable
+private fun label(type: FilterType): String =
+    stringResource(if (type == FilterType.Default) R.string.palette_default else R.string.palette_material_you)
 
 /** The bottom bar's button that picks a picture ([onPick]). */
 @Composable
@@ -114,7 +121,7 @@ fun SeedColorInfo(filterType: FilterType?, bitmap: Bitmap?) {
             Modifier.size(48.dp).background(color, androidx.compose.foundation.shape.CircleShape)
         )
         Column {
-            Text(filterType?.name ?: "")
+            Text(filterType?.let { label(it) }.orEmpty())
             Text("#" + Integer.toHexString(color.toArgb()).uppercase())
         }
     }

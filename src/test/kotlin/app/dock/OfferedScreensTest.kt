@@ -27,10 +27,11 @@ class OfferedScreensTest {
         outputStream().use { Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
     })
 
-    /** Palette (ScreenContent 17): a red image, the Default palette chosen: its colour shown as #FFFF0000. */
+    /** Palette (ScreenContent 17): a red image, its ways labelled in words, the Default palette chosen: its colour shown as #FFFF0000. */
     @Test
     fun paletteOfAnImage() {
         rule.openOffered(rule.activity, listOf(png("red.png", Color.RED)), "Palette")
+        rule.onAllNodesWithText("Material You").onLast().assertExists()
         rule.onAllNodesWithText("Default").onLast().performClick()
         rule.waitUntil(5000) { rule.onAllNodesWithText("#FFFF0000").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("#FFFF0000").assertExists()
