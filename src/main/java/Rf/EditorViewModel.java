@@ -62,6 +62,7 @@ public final class EditorViewModel extends app.filters.FilterViewModel {
         this.addFiltersSheetFactory = addFiltersSheetFactory;
         this.templateSheetFactory = templateSheetFactory;
         this.filterTemplateState = this.templateCreationSheet = templateSheetFactory.component(componentContext);
+        this.addFiltersSheetComponent = addFiltersSheetFactory.component(componentContext);
     }
 
     @Override

@@ -37,8 +37,8 @@ public abstract class FilterViewModel extends Wd.l_2 {
     public SheetState persistedSheet;
     /** The options the images are written with (null for the defaults). */
     public final T0.m0_2 imageOptions = new T0.m0_2(null, T0.W_2.q);
-    /** What the images are written as. */
-    public final T0.m0_2 imageInfo = new T0.m0_2(new app.image.model.ImageInfo(), T0.W_2.q);
+    /** What the images are written as: JPEG, the format the export options show chosen, until another is chosen. */
+    public final T0.m0_2 imageInfo = new T0.m0_2(new app.image.model.ImageInfo(0, 0, app.image.model.ImageFormat.JPEG, null, null, 0.0f, false, 0, null, null), T0.W_2.q);
     /** True while work on the images runs. */
     public final T0.m0_2 isBusy = new T0.m0_2(Boolean.FALSE, T0.W_2.q);
 
@@ -319,6 +319,23 @@ public abstract class FilterViewModel extends Wd.l_2 {
     public final kotlinx.coroutines.flow.MutableStateFlow panelAVisible = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
     /** True while the sheet adding filters is shown. */
     public final kotlinx.coroutines.flow.MutableStateFlow panelBVisible = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+
+    /** The add-filters sheet's component (the screen component builds it with its AddFiltersSheetComponent.Factory). */
+    public com.techycraft.imagemagicpro.core.filters.presentation.widget.addFilters.AddFiltersSheetComponent addFiltersSheetComponent;
+
+    /** A filter picked in the add-filters sheet (app.ui9.FilterScreenSheets) goes to the end of the basic filters. */
+    public final void addFilter(Object filter) {
+        FiltersState state = (FiltersState) filtersFlow.getValue();
+        java.util.ArrayList filters = new java.util.ArrayList(state.getSelected());
+        filters.add(filter);
+        updateFiltersOrder(filters);
+    }
+
+    /** The basic filters as the reorder sheet orders them; the preview is drawn again and the state kept. */
+    public final void updateFiltersOrder(List filters) {
+        filtersFlow.setValue(FiltersState.copy((FiltersState) filtersFlow.getValue(), null, filters, null, 5));
+        performAction();
+    }
 
     /** Shows the sheet reordering the filters (the references name it showReorderSheet). */
     public final void goNext() {

@@ -3,9 +3,9 @@ package app.ui9;
 import app.filters.FilterViewModel;
 
 /**
- * The filter screen's overlay over its view model (app.ui9.MainScreenKt): while work on the images runs
- * ({@link FilterViewModel#isBusy}), the loading dialog ({@link app.ui8.SavingDialogNames#LoadingDialog})
- * whose button stops it ({@link FilterViewModel#onCancel}).
+ * The filter screen's overlay over its view model (app.ui9.MainScreenKt): its sheets ({@link FilterScreenSheetsKt}) and,
+ * while work on the images runs ({@link FilterViewModel#isBusy}), the loading dialog
+ * ({@link app.ui8.SavingDialogNames#LoadingDialog}) whose button stops it ({@link FilterViewModel#onCancel}).
  */
 public final class SaveOverlay {
     private SaveOverlay() {
@@ -21,6 +21,7 @@ public final class SaveOverlay {
             };
             composer.q0(onCancel);
         }
+        FilterScreenSheetsKt.FilterScreenSheets(viewModel, composer, 0);
         app.ui8.SavingDialogNames.LoadingDialog((Boolean) viewModel.isBusy.getValue(), (kotlin.jvm.functions.Function0) onCancel, false,
                 false, composer, 0, 12);
     }

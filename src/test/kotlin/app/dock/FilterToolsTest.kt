@@ -151,8 +151,9 @@ class FilterToolsTest {
     }
 
     /**
-     * The offers for the clipboard's image: the first "Filters" (the basic filters, none chosen yet) and the last (a mask
-     * filter, no mask yet) open the filter screen on it; Save writes it (as a batch, and alone).
+     * The offers for the clipboard's image: the first "Filters" (the basic filters, none chosen yet) opens the filter
+     * screen on it; its "Add filter" sheet's Threshold makes the saved file (JPEG, the format the options show chosen)
+     * and the shared image white, black, white. The last (a mask filter, no mask yet) opens it too; its Save writes it.
      */
     @Test
     fun filtersFromTheOffersOpenTheFilterScreen() {
@@ -160,7 +161,14 @@ class FilterToolsTest {
         val child = rule.activity.root.topChild as FilterViewModel
         idle { child.sourceBitmap.value != null }
         assertEquals(listOf(image), (child.getFilterType() as app.navigation.screen.BasicFilterType).uris)
-        assertEquals(listOf(100, 20, 100), save())
+        rule.onNodeWithText("Add filter").performScrollTo().performClick()
+        rule.onNodeWithText("Threshold").performClick()
+        idle { child.basicFilterState.selected.size == 1 }
+        val saved = save()
+        assertEquals("JFIF", String(pictures.listFiles()!!.single().readBytes(), 6, 4))
+        assertTrue(saved.toString(), saved[0] > 200 && saved[1] < 60 && saved[2] > 200)
+        val shared = share()
+        assertTrue(shared.toString(), shared[0] > 200 && shared[1] < 60 && shared[2] > 200)
         back()
         // The mask row: after the colour picker's row (the offers' order), the clipboard's image offered again.
         rule.onNodeWithContentDescription(context.getString(R.string.paste_images)).performClick()
@@ -170,6 +178,7 @@ class FilterToolsTest {
         val mask = rule.activity.root.topChild as FilterViewModel
         idle { mask.sourceBitmap.value != null }
         assertEquals(image, (mask.getFilterType() as app.navigation.screen.MaskingFilterType).uri)
+        rule.onAllNodesWithText("PNG")[0].performScrollTo().performClick()
         assertEquals(listOf(100, 20, 100), save())
     }
 }
