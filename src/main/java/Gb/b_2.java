@@ -6,13 +6,19 @@ import android.net.Uri;
 /**
  * The app's document helpers under the shrinker's name, as app.filters.compose.ComposeContent reads an
  * image's size: e(context, uri) the size in bytes of the document at {@code uri} (null when unknown),
- * {@code app.documents.DocumentUtilsKt.fileSize}.
+ * {@code app.documents.DocumentUtilsKt.fileSize}; a {@code file:} uri (an image offered from the clipboard),
+ * which no provider answers for, the file's length.
  */
 public final class b_2 {
     private b_2() {
     }
 
     public static Long e(Context context, Uri uri) {
-        return app.documents.DocumentUtilsKt.fileSize(uri, context);
+        Long size = app.documents.DocumentUtilsKt.fileSize(uri, context);
+        if (size == null && "file".equals(uri.getScheme()) && uri.getPath() != null) {
+            java.io.File file = new java.io.File(uri.getPath());
+            return file.isFile() ? file.length() : null;
+        }
+        return size;
     }
 }

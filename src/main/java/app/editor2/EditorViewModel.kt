@@ -12,6 +12,7 @@ import com.techycraft.imagemagicpro.core.filters.presentation.model.UiFilter
 import imagegetter.ExportRunner
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collectLatest
 
 /**
  * State of the image editor that the editor's continuations work on: the URI being edited, a URI
@@ -272,10 +273,10 @@ class EditorViewModel(
     suspend fun filter(bitmap: Bitmap, filters: List<*>): Bitmap =
         mapFilters(filters).fold(bitmap) { image, filter -> app.filters.FilterPipeline().apply(filter, image) ?: image }
 
-    /** Undoes every edit: the image as it was opened comes back, with the default output. */
+    /** Undoes every edit: the image as it was opened comes back, with the default output (its measured size kept). */
     fun resetValues() {
         originalBitmap.value?.let { previewBitmap.value = it }
-        _output.value = Jb.OutputInfo()
+        _output.value = Jb.OutputInfo().apply { h = y().h }
         clearDrawing()
         clearErasing(false)
         clearFilterList()
@@ -362,8 +363,23 @@ class EditorViewModel(
     @JvmField
     val settingsState: T0.m0_2 = T0.m0_2(null, T0.W_2.q)
 
-    /** The output the screen shows and sets (size, format c/d, resize type e, scale mode i: Rf.B). */
-    private val _output = MutableStateFlow(Jb.OutputInfo())
+    /**
+     * The output the screen shows and sets (size, format c/d, resize type e, scale mode i: Rf.B); Compose state, so the
+     * screen redraws with it, and never equal to the one before (ImageInfo's equals leaves the lettered fields out).
+     */
+    private val _output = mutableStateOf(Jb.OutputInfo(), androidx.compose.runtime.neverEqualPolicy())
+
+    init {
+        // The output's size in bytes (h, the header's first size): the edited image as Save encodes it, measured again
+        // whenever the image changes (nothing wrote it: the header read 0 B).
+        launch {
+            previewBitmap.collectLatest { bitmap ->
+                if (bitmap == null) return@collectLatest
+                val size = imageEncoder.transformBitmap(bitmap, imageInfo()).size.toLong()
+                updateOutput { h = size }
+            }
+        }
+    }
 
     override fun x(): Bitmap? = previewBitmap.value
 

@@ -25,5 +25,14 @@ data class ShapeAction(@JvmField val kind: Int) : CropOutline {
 
     override fun getId(): Int = 11 + kind
 
-    override fun getTitle(): String = "Shape ${getId()}"
+    /** Named from its shape (it was "Shape" and its id). */
+    override fun getTitle(): String = when (kind) {
+        in 0..5 -> POLYGONS[kind]
+        in 6..11 -> "Rounded " + POLYGONS[kind - 6].lowercase()
+        else -> "${kind - 8}-point star"
+    }
+
+    private companion object {
+        val POLYGONS = listOf("Triangle", "Diamond", "Pentagon", "Hexagon", "Heptagon", "Octagon")
+    }
 }

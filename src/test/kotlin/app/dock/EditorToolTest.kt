@@ -6,6 +6,7 @@ import android.graphics.Color
 import android.net.Uri
 import android.os.Environment
 import android.os.Looper
+import android.text.format.Formatter
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.semantics.Role
@@ -22,6 +23,9 @@ import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.captureToImage
+import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
@@ -74,6 +78,10 @@ class EditorToolTest {
         val editor = rule.activity.root.topChild as EditorViewModel
         idle { editor.previewBitmap.value != null }
         clickAfterExif(7)
+        // The sheet draws the image at its shape (2:1), not stretched over the sheet's width and height.
+        val shot = rule.onRoot().captureToImage().asAndroidBitmap()
+        val red = (0 until shot.height).filter { shot.getPixel(shot.width / 2, it) == Color.RED }
+        val shape = (0 until shot.width).count { shot.getPixel(it, red[red.size / 2]) == Color.RED } / red.size.toFloat()
         // The canvas takes one touch point a frame, so each step of the stroke gets its own.
         rule.onRoot().performTouchInput { down(Offset(0f, height * 0.2f)) }
         for (step in 1..10) {
@@ -91,7 +99,7 @@ class EditorToolTest {
         // Pixels under the stroke are cleared (one in the middle of the image's width too), the top row is left red.
         val cleared = clear(image)
         val middle = (0 until image.height).any { Color.alpha(image.getPixel(image.width / 2, it)) == 0 }
-        assertEquals("$cleared", listOf(40, 20, 0, true), listOf(image.width, image.height, cleared.first(), middle))
+        assertEquals("$cleared $shape", listOf(40, 20, 0, true, true), listOf(image.width, image.height, cleared.first(), middle, shape in 1.9f..2.1f))
     }
 
     /**
@@ -124,6 +132,23 @@ class EditorToolTest {
         val image = BitmapFactory.decodeFile(saved().path)
         // The canvas's smoothing may leave a faint column at the half's edge, which is kept (it is not clear).
         assertEquals(listOf(true, 20, Color.RED), listOf(image.width in 20..21, image.height, image.getPixel(image.width - 1, 19)))
+    }
+
+    /**
+     * Erase background's automatic erase (the erase sheet's first row): its segmenter is a stand-in with no model, so
+     * its failure message shows on the screen (the root's toast host), over the sheet.
+     */
+    @Test
+    fun automaticErase() {
+        openInSingleEdit(Color.RED, "Erase background")
+        clickAfterExif(7)
+        rule.onAllNodesWithText("Reset").onFirst().performClick()
+        val message = "Subject segmentation is not available in this build"
+        idle { rule.onAllNodesWithText(message).fetchSemanticsNodes().isNotEmpty() }
+        // The toast's time runs out and it goes. Ended with it up, the test left a dispatch of Compose's
+        // AndroidUiDispatcher.Main queued, which Robolectric's reset drops (as MainLooperIdled's note says): no later
+        // test's stroke end was drawn.
+        rule.waitUntil(10000) { rule.onAllNodesWithText(message).fetchSemanticsNodes().isEmpty() }
     }
 
     /** Single edit, the draw sheet (the tool row's draw button): a stroke across its canvas, Done, Save: the stroke is black in the PNG. */
@@ -167,12 +192,12 @@ class EditorToolTest {
         assertEquals(listOf(Color.BLACK, Color.BLACK, Color.BLACK), listOf(image.getPixel(20, 2), image.getPixel(20, 10), image.getPixel(20, 17)))
     }
 
-    /** A 40x20 PNG of [color] opened in Single edit from the offers; the editor once its image is loaded. */
-    private fun openInSingleEdit(color: Int): EditorViewModel {
+    /** A 40x20 PNG of [color] opened in Single edit (or [tool]) from the offers; the editor once its image is loaded. */
+    private fun openInSingleEdit(color: Int, tool: String = "Single edit"): EditorViewModel {
         val png = File(rule.activity.cacheDir, "single.png").apply {
             outputStream().use { Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
         }
-        rule.openOffered(rule.activity, listOf(Uri.fromFile(png)), "Single edit")
+        rule.openOffered(rule.activity, listOf(Uri.fromFile(png)), tool)
         val editor = rule.activity.root.topChild as EditorViewModel
         idle { editor.previewBitmap.value != null }
         return editor
@@ -247,13 +272,17 @@ class EditorToolTest {
         assertEquals(listOf(20, 20), listOf(image.width, image.height))
     }
 
+    /** Single edit: the image turned right, Save: a 20x40 PNG; the header shows its size in bytes and the image's own. */
     @Test
     fun singleEdit() {
         val editor = openInSingleEdit(Color.RED)
         clickAfterExif(3)
         idle { editor.previewBitmap.value?.width == 20 }
         save()
-        val image = BitmapFactory.decodeFile(saved().path)
+        val file = saved()
+        val image = BitmapFactory.decodeFile(file.path)
+        val sizes = listOf(file, File(rule.activity.cacheDir, "single.png")).joinToString(" / ") { Formatter.formatShortFileSize(rule.activity, it.length()) }
+        idle { rule.onAllNodesWithText(sizes).fetchSemanticsNodes().isNotEmpty() }
         assertEquals(listOf(20, 40), listOf(image.width, image.height))
     }
 

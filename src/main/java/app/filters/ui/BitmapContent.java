@@ -64,7 +64,8 @@ public final class BitmapContent implements wi.n_2 {
     * The erase sheet's canvas (app.ui9.EditorScreen's content slot): the bitmap being erased drawn over the
     * original one ({@link app.ui8.CanvasComposables#ImagePathCanvas}) with the sheet's paths, path mode,
     * line width and softness, recovery and pan flags, original-preview alpha and helper grid; what it
-    * erases goes to erasedBitmap. The trailing flag state (set while an automatic erase runs) is not read.
+    * erases goes to erasedBitmap. The trailing flag state (set while an automatic erase runs) is not read. The canvas
+    * takes the image's shape (its aspect ratio): filling the sheet, it stretched the image.
     */
    public BitmapContent(T0.c0_2 bitmapToErase, Bitmap bitmap, boolean useScaffold, List paths, wi.k_2 addPath, ProgressState drawPathMode, T0.c0_2 erasedBitmap, ButtonStyle helperGridParams, T0.c0_2 strokeWidth, T0.c0_2 brushSoftness, T0.c0_2 isRecoveryOn, T0.c0_2 panEnabled, T0.b0_2 previewAlpha, T0.c0_2 autoErasing) {
       this(false, null, useScaffold, bitmap, null, null, null, null, paths, null, null, drawPathMode, addPath, null, null, helperGridParams, null, 0);
@@ -85,7 +86,7 @@ public final class BitmapContent implements wi.n_2 {
          app.ui8.CanvasComposables.ImagePathCanvas(new m1.f_2((Bitmap) bitmapToErase.getValue()), new m1.f_2(this.bitmap), this.firstItems,
                ((app.size.SizeHolder) brushSoftness.getValue()).value, previewAlpha.h(),
                this.onItemClick, this.header, ((app.size.SizeHolder) strokeWidth.getValue()).value, (Boolean) isRecoveryOn.getValue(),
-               androidx.compose.foundation.layout.d_2.c(f1.q_2.b, 1.0F),
+               androidx.compose.foundation.layout.a_2.d(f1.q_2.b, (float) this.bitmap.getWidth() / Math.max(1, this.bitmap.getHeight()), false),
                (kotlin.jvm.functions.Function1) result -> {
                   erased.setValue(result);
                   return gi.z_2.a;
