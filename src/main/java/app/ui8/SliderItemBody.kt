@@ -15,6 +15,10 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -26,6 +30,7 @@ import androidx.compose.ui.unit.dp
  * The body of [ProgressIndicator]: a container (the given colour, 0 for the theme's surface
  * container, and shape) holding a row of icon, title and the value (as the formatter gives it where it
  * gives a number or a text, with the suffix) over a Material 3 slider on the range; content, when given, follows the slider.
+ * The slider shows the value it is moved to (some callers hand it on only at release, [onValueChangeFinished]).
  */
 @Composable
 fun SliderItemBody(
@@ -34,6 +39,7 @@ fun SliderItemBody(
     formatter: ((Float) -> Any?)?, containerColor: Long, shape: Shape?, enabled: Boolean,
     content: Function2<Composer, Int, Any?>?,
 ) {
+    var moved by remember(value) { mutableFloatStateOf(value) }
     val container = if (containerColor != 0L) Color(containerColor.toULong()) else MaterialTheme.colorScheme.surfaceContainer
     Surface(modifier, shape = shape ?: MaterialTheme.shapes.large, color = container) {
         Column(Modifier.padding(8.dp)) {
@@ -41,15 +47,15 @@ fun SliderItemBody(
                 verticalAlignment = Alignment.CenterVertically) {
                 if (icon != null) Icon(icon, contentDescription = null)
                 Text(title ?: "", Modifier.weight(1f), style = MaterialTheme.typography.titleSmall)
-                Text((formatter?.invoke(value)?.takeIf { it is Number || it is String } ?: value).toString() + (suffix ?: ""), style = MaterialTheme.typography.labelLarge)
+                Text((formatter?.invoke(moved)?.takeIf { it is Number || it is String } ?: moved).toString() + (suffix ?: ""), style = MaterialTheme.typography.labelLarge)
             }
             Slider(
-                value = value,
-                onValueChange = onValueChange,
+                value = moved,
+                onValueChange = { moved = it; onValueChange(it) },
                 enabled = enabled,
                 valueRange = range,
                 steps = steps,
-                onValueChangeFinished = onValueChangeFinished?.let { finished -> { finished(value) } },
+                onValueChangeFinished = onValueChangeFinished?.let { finished -> { finished(moved) } },
             )
             content?.invoke(currentComposer, 0)
         }

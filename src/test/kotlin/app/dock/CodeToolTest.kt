@@ -4,10 +4,15 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.swipe
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.percentOffset
 import androidx.compose.ui.test.performTextInput
 import app.navigation.screen.BarcodeScreen
 import app.navigation.screen.QrCodeScreen
@@ -17,6 +22,7 @@ import com.google.zxing.BinaryBitmap
 import com.techycraft.imagemagicpro.app.presentation.MainActivity
 import com.google.zxing.MultiFormatReader
 import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.ResultMetadataType
 import com.google.zxing.common.HybridBinarizer
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -48,6 +54,12 @@ class CodeToolTest {
         val generator = rule.activity.root.topChild as CodeGenerator
         rule.onNode(hasSetTextAction()).performTextInput(text)
         rule.waitUntil(5000) { generator.code != null }
+        return save(generator)
+    }
+
+    /** Presses Save; the saved code image. */
+    private fun save(generator: CodeGenerator): Bitmap {
+        generator.saved = null
         rule.onNodeWithText("Save").performClick()
         rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); generator.saved != null }
         return BitmapFactory.decodeFile(Uri.parse((generator.saved as SuccessResult).key).path!!)
@@ -58,8 +70,17 @@ class CodeToolTest {
         val result = read(typeAndSave(QrCodeScreen(null), "hello code"))
         assertEquals("hello code", result.text)
         assertEquals(com.google.zxing.BarcodeFormat.QR_CODE, result.barcodeFormat)
-        // The error-correction row shows the level (2 of 1 to 4) as its letter.
+        // The error-correction row shows the level (2 of 1 to 4) as its letter; its slider's ends save H and L.
         rule.onNodeWithText("M").assertExists()
+        val generator = rule.activity.root.topChild as CodeGenerator
+        for ((end, level) in listOf(2f to "H", -1f to "L")) {
+            val drawn = generator.code
+            // A drag to (past) the slider's end.
+            rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress))[0].performTouchInput { swipe(center, percentOffset(end, 0.5f)) }
+            rule.waitUntil(5000) { generator.code !== drawn }
+            rule.onNodeWithText(level).assertExists()
+            assertEquals(level, read(save(generator)).resultMetadata[ResultMetadataType.ERROR_CORRECTION_LEVEL])
+        }
     }
 
     @Test
