@@ -2,23 +2,34 @@ package app.ui
 
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import app.clipboard2.ConfettiControllerNames
+import app.clipboard2.MessageBar
+import app.compose2.BitmapLoader
 import app.gallery2.DispatchFunction
 import app.gallery2.SuspendBlock
 import app.imageload.ImageEditorComponent
+import app.imageload.imageLoader
 import app.imageload.imageExportJob
 import app.imageload.launch
 import app.imageload.uriSubmitJob
@@ -35,7 +46,8 @@ import com.techycraft.imagemagicpro.R
  * 22) and way back; with no image, a pick button and the Base64 text to paste (EditorInputHandler mode 1, which
  * makes the image) or to load from a text file (mode 0); with an image, its preview and its Base64 text, copied
  * (CopyTextAction) or written to a new text file, and the image saved into the "base64" folder or shared
- * (SuspendBlock kind 2).
+ * (SuspendBlock kind 2). The no-image controls scroll (a long text); the messages (the controller's) show above
+ * the bottom bar.
  */
 @Composable
 fun ImageUploadScreen(component: ImageEditorComponent) {
@@ -69,7 +81,7 @@ fun ImageUploadScreen(component: ImageEditorComponent) {
         }
     }
     val noData: @Composable () -> Unit = {
-        androidx.compose.foundation.layout.Column {
+        androidx.compose.foundation.layout.Column(Modifier.verticalScroll(rememberScrollState())) {
             OutlinedTextField(typed.value, { typed.value = it }, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.base64_text)) })
             Row {
                 TextButton({ EditorInputHandler(component, confetti, context, 1).invoke(typed.value) }) { Text(stringResource(R.string.to_image)) }
@@ -77,6 +89,17 @@ fun ImageUploadScreen(component: ImageEditorComponent) {
             }
         }
     }
-    ScreenScaffold.show(title, component.fileSaver, false, null, null, preview, controls, buttons, noData,
-        component.uri != null, padding = if (component.uri == null) 12f else 20f)
+    // An image that doesn't decode (Base64 of other bytes, a picked file that isn't one) is told and taken back.
+    LaunchedEffect(component.uri) {
+        val uri = component.uri ?: return@LaunchedEffect
+        if (BitmapLoader.load(component.imageLoader, uri) == null) {
+            confetti.show(context.getString(R.string.image_not_supported), app.ui7.AppIcons.errorIcon())
+            component.uriState.value = null
+        }
+    }
+    Box(Modifier.fillMaxSize()) {
+        ScreenScaffold.show(title, component.fileSaver, false, null, null, preview, controls, buttons, noData,
+            component.uri != null, padding = if (component.uri == null) 12f else 20f)
+        MessageBar(confetti, Modifier.align(Alignment.BottomCenter).padding(bottom = 64.dp))
+    }
 }

@@ -10,6 +10,7 @@ import android.util.Base64
 import android.os.Environment
 import android.net.Uri
 import android.os.Looper
+import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onNodeWithText
@@ -18,6 +19,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ApplicationProvider
 import app.cipher.CipherViewModel
 import app.imageload.ImageEditorComponent
@@ -26,7 +28,9 @@ import app.navigation.screen.NavScreen
 import app.navigation.screen.ScreenGroup
 import app.navigation.screen.ScreenProvider
 import app.navigation.screen.TextEncryptScreen
+import com.techycraft.imagemagicpro.R
 import com.techycraft.imagemagicpro.app.presentation.MainActivity
+import java.io.ByteArrayOutputStream
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -112,5 +116,30 @@ class TextToolChildrenTest {
         val saved = File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES) ?: context.filesDir, "base64").listFiles()!!.single()
         // The image as its file holds it (no encoding of its own), with its extension.
         assertEquals(listOf(4, 2, "png", true), BitmapFactory.decodeFile(saved.path).let { listOf(it.width, it.height, saved.extension, saved.readBytes().contentEquals(picture.readBytes())) })
+    }
+
+    /**
+     * Base64's typed text: text that isn't Base64, and Base64 of what isn't an image, show why and keep the field;
+     * a small image's text (over 1,000 characters) reaches "To image" (the controls scroll) and gives the image.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun base64ScreenTurnsTypedTextIntoTheImage() {
+        rule.openFromMainScreen(context, Base64Tools(null as Uri?))
+        val component = rule.activity.root.topChild as ImageEditorComponent
+        fun toImage(text: String, shown: String) {
+            rule.onNode(hasSetTextAction()).performTextReplacement(text)
+            rule.onNodeWithText(context.getString(R.string.to_image)).performScrollTo().performClick()
+            rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); rule.onAllNodesWithText(shown).fetchSemanticsNodes().isNotEmpty() }
+        }
+        toImage("@@@@", context.getString(R.string.not_a_base64))
+        toImage("QUJD", context.getString(R.string.image_not_supported))
+        rule.onNode(hasSetTextAction()).assertTextEquals(context.getString(R.string.base64_text), "QUJD")
+        val pixels = java.util.Random(1).let { random -> IntArray(14 * 14) { random.nextInt() or Color.BLACK } }
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(pixels, 14, 14, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        val text = Base64.encodeToString(png, Base64.NO_WRAP)
+        assertTrue(text.length > 1000)
+        toImage(text, context.getString(R.string.copy))
+        assertEquals(pixels[2 * 14 + 5], BitmapFactory.decodeFile(component.uri!!.path).getPixel(5, 2))
     }
 }
