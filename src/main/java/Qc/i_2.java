@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The APNG tools screen's model (host.ScreenLambda's page content, app.coroutines.PageContent kind 10):
  * {@link #C()} the page shown, {@link #t} whether it is loading, {@link #u} whether it is busy, {@link #y()}
- * the frames of the picked APNG and {@link #A()} those picked (updateApngFrames sets them).
+ * the frames of the picked APNG (setFrames sets them) and {@link #A()} those picked (updateApngFrames sets them).
  */
 public class i_2 extends androidx.lifecycle.ViewModel {
     public final T0.m0_2 t = new T0.m0_2(Boolean.FALSE, T0.W_2.q);
@@ -25,6 +25,11 @@ public class i_2 extends androidx.lifecycle.ViewModel {
 
     public final List y() {
         return (List) frameUris.getValue();
+    }
+
+    /** Shows the frames of the picked APNG (the tool's screen reads them: app.dock's ApngTool). */
+    public final void setFrames(List value) {
+        frameUris.setValue(value);
     }
 
     public final Jb.d0_2 A() {

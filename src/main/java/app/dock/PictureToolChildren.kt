@@ -26,6 +26,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.res.stringResource
 import app.image.values.ImageSize
+import app.animation4.animatedFrameLoader
 import app.image4.LayoutCallback
 import app.image4.LoadThumbnail
 import app.images.ImageSource
@@ -34,22 +35,27 @@ import app.navigation.screen.ImageToPng
 import app.navigation.screen.LayoutScreen
 import app.navigation.screen.ListLayoutMode
 import app.navigation.screen.NavScreen
+import app.navigation.screen.PngToImage
 import app.navigation.screen.PngTools
 import app.navigation.screen.SortingScreen
 import app.navigation.screen.UriLayoutMode
 import app.pages.RetryTarget
 import app.sorting.SortMode
 import app.stack.component.AppViewModel
+import app.upload.model.FileRequest
 import app.ui.adapters.BridgeFunction0
 import app.ui7.ScreenScaffold
 import com.techycraft.imagemagicpro.R
+import java.io.File
+import java.nio.ByteBuffer
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 // The tools the offers for picked images and the Tools tab name whose first commit holds the parts and not the
 // screen: PNG tools (images joined into an animated PNG: the images of the page model Qc.i_2, the export
-// app.compose.host.ActionDispatcher kind 22), Layout (app/image4's jobs over LayoutCallback) and Sorting
+// app.compose.host.ActionDispatcher kind 22; a picked APNG's frames, read by app.animation4's frame loader), Layout (app/image4's jobs over LayoutCallback) and Sorting
 // (app.textinput.InputActionLambda kind 12 -> sc.ListLoader); each the plainest screen on the tool screens' scaffold
 // (app.ui7.ScreenScaffold).
 
@@ -57,8 +63,12 @@ import kotlinx.coroutines.withContext
 fun pictureToolChild(screen: NavScreen, context: Any, root: AppViewModel, injection: Injection): Any? {
     val dispatchers by lazy { injection.module.dispatchers.get() as app.dispatchers.DispatchersHolder }
     return when (screen) {
-        is PngTools -> ApngTool(dispatchers, Y4.ComponentContext.of(context), root).also { tool ->
-            tool.model.setPage(lc.i_2((screen.type as? ImageToPng)?.uris.orEmpty()))
+        is PngTools -> ApngTool(dispatchers, Y4.ComponentContext.of(context), root, injection.module.uploadSession.get() as app.upload.UploadSession).also { tool ->
+            when (val type = screen.type) {
+                // PNG to image: the page of the APNG's frames (lc.f_2).
+                is PngToImage -> { tool.apng.value = type.uri; tool.model.setPage(lc.f_2()) }
+                else -> tool.model.setPage(lc.i_2((type as? ImageToPng)?.uris.orEmpty()))
+            }
         }
         is LayoutScreen -> LayoutTool(dispatchers, Y4.ComponentContext.of(context), injection, root, when (val type = screen.type) {
             is UriLayoutMode -> listOfNotNull(type.uri)
@@ -85,22 +95,63 @@ fun PictureToolContent(child: Any): Boolean {
 
 /**
  * The PNG tools' child: the export's target (the picked images made into bitmaps, [RetryTarget.imageSource]; the
- * APNG it made) and the page's model [model] (the images to join, Qc.i_2's page lc.i_2); back is the root's.
+ * APNG it made) and the page's model [model] (the images to join, Qc.i_2's page lc.i_2; or the frames of the APNG
+ * [apng], page lc.f_2, written into the pictures folder's "apng" folder by [store]); back is the root's.
  */
-class ApngTool(dispatchers: app.dispatchers.DispatchersHolder, componentContext: Any, private val root: AppViewModel) :
-    RetryTarget(dispatchers, componentContext, BridgeFunction0(root, 0)) {
+class ApngTool(dispatchers: app.dispatchers.DispatchersHolder, componentContext: Any, private val root: AppViewModel,
+    private val store: app.upload.UploadSession) : RetryTarget(dispatchers, componentContext, BridgeFunction0(root, 0)) {
     val model = Qc.i_2()
+    val apng = mutableStateOf<Uri?>(null)
+    private var frames = emptyList<Bitmap>()
 
     /** The images to join (the page's list). */
     val images: List<Uri> get() = ((model.C() as? lc.i_2)?.e as List<Uri>?).orEmpty()
 
     fun back() = root.navigateBack()
+
+    /**
+     * Reads the frames of the APNG at [uri] through the first commit's frame loader (app.animation4.animatedFrameLoader
+     * over the animation library's decoder, R5.a_2) and shows them on the page (the frame grid takes uri strings), each from a PNG of the cache.
+     */
+    suspend fun loadFrames(context: Context, uri: Uri) = coroutineScope {
+        model.t.value = true
+        val bytes = withContext(Dispatchers.IO) { context.contentResolver.openInputStream(uri)?.use { it.readBytes() } } ?: ByteArray(0)
+        val channels = app.animation.FrameChannels()
+        val animation = R5.a_2(object : com.github.penfeizhou.animation.loader.ByteBufferLoader() {
+            override fun getByteBuffer(): ByteBuffer = ByteBuffer.wrap(bytes)
+        })
+        launch(Dispatchers.IO) { animatedFrameLoader(animation, channels) }
+        val read = mutableListOf<Bitmap>()
+        for (frame in channels.frameChannel) read += frame.bitmap
+        frames = read
+        val folder = File(context.cacheDir, "apng").apply { mkdirs() }
+        model.setFrames(withContext(Dispatchers.IO) {
+            read.mapIndexed { index, bitmap ->
+                Uri.fromFile(File(folder, "frame_${index + 1}.png").apply { outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) } }).toString()
+            }
+        })
+        model.t.value = false
+    }
+
+    /** Writes the frames picked on the page (all at first) as PNGs into the pictures folder's "apng" folder. */
+    suspend fun saveFrames(): List<app.result.SaveResult> {
+        model.u.value = true
+        val name = apng.value?.lastPathSegment
+        val results = model.A().a(frames.size).map { position ->
+            val frame = frames[(position as Int) - 1]
+            val info = app.image.model.ImageInfo(frame.width, frame.height, format = app.image.model.ImageFormat.PNG)
+            store.save(FileRequest(info, name, position, null, app.pdf2.PageBitmapEncoder().encode(frame, info), "png"), false, "apng")
+        }
+        model.u.value = false
+        return results
+    }
 }
 
 /**
  * The PNG tools' screen: the first commit's page (app.coroutines.PageContent kind 10: the images to join in their
- * list, with its add button); Save makes the APNG (ActionDispatcher kind 22 -> app.pages.ApngExporter) and asks the
- * document picker for its file, which then holds it.
+ * list, with its add button; or a picked APNG's frames in the frame grid); Save makes the APNG (ActionDispatcher kind
+ * 22 -> app.pages.ApngExporter) and asks the document picker for its file, which then holds it, or writes the frames
+ * picked ([ApngTool.saveFrames]).
  */
 @Composable
 fun ApngToolScreen(tool: ApngTool) {
@@ -120,6 +171,9 @@ fun ApngToolScreen(tool: ApngTool) {
     }, composer, 0, 0)
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { uris -> tool.model.setPage(lc.i_2(images + uris)) }
     val filePicker = remember { ic.FilePicker { picker.launch("image/*"); Unit } }
+    val toImages = tool.model.C() is lc.f_2
+    val apngPicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri -> if (uri != null) tool.apng.value = uri }
+    LaunchedEffect(tool.apng.value) { tool.apng.value?.let { tool.loadFrames(context, it) } }
     // The export joins the images as bitmaps (the target's images, made from the picked ones).
     LaunchedEffect(images) {
         tool.setImageSource(ImageSource(withContext(Dispatchers.IO) { images.mapNotNull { decode(context, it) } }))
@@ -134,13 +188,18 @@ fun ApngToolScreen(tool: ApngTool) {
     }
     val controlsSlot: @Composable (Any?, Any?) -> Unit = { _, _ -> }
     val buttonsSlot: @Composable (Any?) -> Unit = { _ ->
-        Button({
+        if (toImages) {
+            Button({ scope.launch { controller.parseSaveResults(tool.saveFrames()) } },
+                enabled = tool.model.u.value != true && tool.model.y().isNotEmpty()) { Text(stringResource(R.string.save)) }
+        } else Button({
             app.compose.host.ActionDispatcher(tool, maker, controller, 22).invoke("APNG_${System.currentTimeMillis()}.png")
         }, enabled = !tool.savingState.value && tool.imageSource.images.isNotEmpty()) { Text(stringResource(R.string.save)) }
     }
-    val noDataSlot: @Composable () -> Unit = { Button({ picker.launch("image/*") }) { Text(stringResource(R.string.pick_image)) } }
+    val noDataSlot: @Composable () -> Unit = {
+        Button({ if (toImages) apngPicker.launch("image/png") else picker.launch("image/*") }) { Text(stringResource(R.string.pick_image)) }
+    }
     ScreenScaffold.show(@Composable { Text(stringResource(R.string.png_tools)) }, { tool.back() }, false, null, null,
-        previewSlot, controlsSlot, buttonsSlot, noDataSlot, images.isNotEmpty())
+        previewSlot, controlsSlot, buttonsSlot, noDataSlot, if (toImages) tool.apng.value != null else images.isNotEmpty())
 }
 
 /** The image at [uri], or null where it can't be read. */

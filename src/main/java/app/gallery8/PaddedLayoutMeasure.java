@@ -26,7 +26,8 @@ public final class PaddedLayoutMeasure implements wi.o_2 {
         C1.T_2 measurable = (C1.T_2) obj2;
         long constraints = ((c2.a_2) obj3).a;
         if (this.constrainWidth) {
-            constraints = c2.a_2.b(constraints, 0, layout.c0(this.maxWidth), 0, 0, 13);
+            // Extend the width bound by the spacing
+            constraints = c2.a_2.b(constraints, 0, c2.a_2.i(constraints) + layout.c0(this.maxWidth), 0, 0, 13);
         } else {
             // Extend the height bound by 48
             constraints = c2.a_2.b(constraints, 0, 0, 0, c2.a_2.h(constraints) + layout.c0(48), 7);

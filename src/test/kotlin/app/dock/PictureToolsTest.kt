@@ -10,12 +10,14 @@ import android.graphics.Color
 import android.net.Uri
 import android.os.Environment
 import android.os.Looper
+import androidx.compose.ui.test.assertWidthIsAtLeast
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.unit.dp
 import app.navigation.screen.SortingScreen
 import coil3.ImageLoader
 import coil3.SingletonImageLoader
@@ -38,7 +40,7 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * From MainActivity's main screen: the PNG tools and Layout offered for the clipboard's images (images joined into an
- * animated PNG; laid out one under the other and saved), and Sorting from the Tools tab (picked images sorted by name).
+ * animated PNG, an animated PNG's frames saved as images; laid out one under the other and saved), and Sorting from the Tools tab (picked images sorted by name).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -109,6 +111,23 @@ class PictureToolsTest {
         )
         assertEquals(listOf(8 to 6, 8 to 6), frames.map { it.width to it.height })
         assertEquals(listOf(Color.RED, Color.BLUE), frames.map { it.getPixel(4, 3) })
+    }
+
+    /** PNG to image (the second "PNG tools" offer for a PNG): an APNG as the PNG tools make it gives its frames as images. */
+    @Test
+    fun pngToImageSavesTheFramesOfAnAnimatedPng() {
+        val frames = listOf(Color.RED, Color.BLUE).map { Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888).apply { eraseColor(it) } }
+        val apng = File(context.cacheDir, "anim.png").apply { writeBytes(app.pages.encodeApng(frames, app.apng.ApngParams.DEFAULT.value as app.apng.ApngParams)) }
+        rule.openOffered(rule.activity, listOf(Uri.fromFile(apng)), "PNG tools", atEnd = true)
+        // The frames show in the page's frame grid (each labelled with its file's name), both picked.
+        waitFor { rule.onAllNodesWithText("FRAME_2.PNG").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("FRAME_1.PNG").assertWidthIsAtLeast(40.dp)
+        rule.onAllNodesWithText("Save").onLast().performClick()
+        val folder = File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES) ?: context.filesDir, "apng")
+        waitFor { folder.listFiles().orEmpty().size == 2 }
+        val saved = folder.listFiles()!!.sortedBy { it.name }.map { BitmapFactory.decodeFile(it.path) }
+        assertEquals(listOf(8 to 6, 8 to 6), saved.map { it.width to it.height })
+        assertEquals(listOf(Color.RED, Color.BLUE), saved.map { it.getPixel(4, 3) })
     }
 
     @Test

@@ -1,13 +1,12 @@
 package com.github.penfeizhou.animation.io;
 
-import java.io.FilterInputStream;
 import java.io.InputStream;
 
 /**
- * Plain stand-in for the animation library's {@code StreamReader} (penfeizhou's APNG/WebP decoders, not
- * served) under its renamed name {@code c_2}: a reader over the stream it is given (the stream's own reads).
+ * Stand-in for the animation library's {@code StreamReader} (penfeizhou's APNG library, served: pom) under its
+ * renamed name {@code c_2}: the library's reader over the stream it is given.
  */
-public class c_2 extends FilterInputStream {
+public class c_2 extends StreamReader {
     public c_2(InputStream in) {
         super(in);
     }
