@@ -50,7 +50,8 @@ class BatchThumbnailSaveTest {
         val results = saveAll(listOf(Uri.fromFile(File(context.cacheDir, "none.png")), good))
         assertTrue(results[0] is ErrorResult)
         val saved = BitmapFactory.decodeFile(Uri.parse((results[1] as SuccessResult).key).path)
-        assertEquals(listOf(3, 5, Color.BLUE), listOf(saved.width, saved.height, saved.getPixel(1, 1)))
+        // Written as the options' default, JPEG: near blue.
+        assertEquals(listOf(3, 5, true), listOf(saved.width, saved.height, saved.getPixel(1, 1).let { Color.blue(it) > 250 && Color.red(it) < 5 }))
         assertEquals(listOf(2, 2), listOf(viewModel.progress.value, viewModel.total.value))
     }
 

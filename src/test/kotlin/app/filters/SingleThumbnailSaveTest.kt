@@ -46,7 +46,8 @@ class SingleThumbnailSaveTest {
         })
         save(uri)
         val saved = BitmapFactory.decodeFile(Uri.parse((results.single() as SuccessResult).key).path)
-        assertEquals(listOf(4, 2, Color.BLUE), listOf(saved.width, saved.height, saved.getPixel(0, 0)))
+        // Written as the options' default, JPEG: near blue.
+        assertEquals(listOf(4, 2, true), listOf(saved.width, saved.height, saved.getPixel(0, 0).let { Color.blue(it) > 250 && Color.red(it) < 5 }))
         assertEquals(listOf(2, 2, false), listOf(viewModel.progress.value, viewModel.total.value, viewModel.loading.value))
     }
 
