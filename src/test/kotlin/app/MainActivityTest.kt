@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The app starts on the first commit's main screen (ContentWrapper kind 0 over the main screen's
  * component): a group's tab shows its tools; a long click marks a tool favourite, and the favourites
- * tab (tools not grouped) shows it alone; a tool's row opens the tool on the root's stack, and back
+ * tab (tools not grouped) shows it alone, until a long click there unmarks it; a tool's row opens the tool on the root's stack, and back
  * returns to the main screen. The tool search shows only once the ads-removal purchase is stored (the
  * billing stand-in answers unpaid, so the test stores it): it then finds a tool of another group. The
  * clipboard button hands the clipboard's image on, and the tool picked next opens with it.
@@ -80,6 +80,10 @@ class MainActivityTest {
         rule.waitForIdle()
         rule.onNodeWithText(text(R.string.compress)).assertExists()
         rule.onNodeWithText(text(R.string.image_rotate)).assertDoesNotExist()
+        // Unmarked there, it leaves the tab at once (the tab's list is keyed on the favourites).
+        rule.onNodeWithText(text(R.string.compress)).performTouchInput { longClick() }
+        await { repository.currentState.favoriteScreens.isEmpty() }
+        rule.onNodeWithText(text(R.string.compress)).assertDoesNotExist()
     }
 
     @Test
