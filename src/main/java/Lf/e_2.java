@@ -1,10 +1,10 @@
 package Lf;
 
 /**
- * The app's merged no-argument lambdas under the shrinker's name; kind picks one. Kinds 1 and 2 are the
- * clicks of the settings screen's top-bar action (app.coroutines.PageContent kind 1: 1 handed to the
- * screen's own action content with the flag, 2 the default button's): each turns the flag state (the
- * screen's second pane, shown or not) over. Other kinds are not known (they refuse to run).
+ * The settings screen's top-bar navigation clicks under the shrinker's name (app.coroutines.PageContent kind 1:
+ * kind 1 handed to the screen's own navigation content, kind 2 the default back arrow's): the first commit's
+ * app.ui.picker.ClickHandler of the same kind over the component and the search bar's open state (1 clears and
+ * closes the search; 2 closes an open search, else runs the component's way back).
  */
 public final class e_2 implements wi.a_2 {
     public final Of.M0_2 model;
@@ -19,10 +19,6 @@ public final class e_2 implements wi.a_2 {
 
     @Override
     public final Object a() {
-        if (kind != 1 && kind != 2) {
-            throw new IllegalStateException("Lf.e_2 kind " + kind + " is not known");
-        }
-        state.setValue(!Boolean.TRUE.equals(state.getValue()));
-        return gi.z_2.a;
+        return new app.ui.picker.ClickHandler((app.ui.state.SearchBarState) model, state, kind).invoke();
     }
 }

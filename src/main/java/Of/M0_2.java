@@ -8,9 +8,9 @@ package Of;
  */
 public abstract class M0_2 extends app.base.CoroutineLauncher {
     /**
-     * What the screen shows opened over its list (null: nothing), as app.coroutines.PageContent kind 1 reads
-     * it: the top bar's action shows while it is set (or the second pane is shown). Nothing in the tree
-     * sets it yet.
+     * The screen's way back (null in the main screen's drawer), as app.coroutines.PageContent kind 1 reads it:
+     * the top bar's back arrow shows while it is set (or while the search is open). The component's
+     * app.ui.state.SearchBarState#onSearch, set with it (app.loader2.FocusRequester#goBack).
      */
     public Object n;
 

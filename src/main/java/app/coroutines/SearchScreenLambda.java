@@ -260,7 +260,7 @@ public final class SearchScreenLambda implements Function4 {
                 } else {
                     composer.startReplaceableGroup(2101734022);
                     Modifier fill = FillModifiers.fill();
-                    ColumnPolicy rememberRowPolicy = RowPolicy.rememberRowPolicy(ArrangementUtils.Start, Alignment.CenterHorizontally, composer, 48);
+                    ColumnPolicy rememberRowPolicy = RowPolicy.rememberRowPolicy(ArrangementUtils.Start, Alignment.CenterVertically, composer, 48);
                     long compositeKeyHash = composer.compositeKeyHash;
                     int keyHash = (int) (compositeKeyHash ^ (compositeKeyHash >>> 32));
                     DensityState currentCompositionLocalMap = composer.currentCompositionLocalMap();

@@ -30,8 +30,9 @@ fun utilityToolChild(screen: NavScreen, context: Any, root: AppViewModel, inject
     return when (screen) {
         is ChecksumTools -> (injection.component.lazyProvider44.get() as UriTaskFactory).createUriTask(Y4.ComponentContext.of(context), screen.uri, back)
         is ZipScreen -> (injection.component.lazyProvider37.get() as ItemFactory).createItem(Y4.ComponentContext.of(context), screen.uris, back)
-        // No factory of the tree builds the settings component: its constructor, with the root's settings and its rows' events.
+        // No factory of the tree builds the settings component: its constructor, with the root's settings, its rows' events and the way back.
         is SettingsScreen, is app.navigation.screen.Settings2 -> FocusRequester(Y4.ComponentContext.of(context), injection.module.dispatchers.get() as app.dispatchers.DispatchersHolder, root.repository, settingsEvents(root))
+            .goBack { root.navigateBack() }
         // No factory of the tree builds the scanner's component (the QR screen's, app.qrcode.ScannerContent's):
         // its constructor, saving through the app's file store, with the text or the image the route opens it with.
         is ScanQrCode -> InteractionEffect(injection.module.dispatchers.get() as app.dispatchers.DispatchersHolder, Y4.ComponentContext.of(context), injection.module.uploadSession.get() as app.upload.UploadSession)

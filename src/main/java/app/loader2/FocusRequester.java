@@ -36,6 +36,13 @@ public class FocusRequester extends ScreenComponent implements ComponentModel, S
         this.events = events;
     }
 
+    /** Gives the screen its way [back] (the top bar's back arrow: {@code n}, {@code onSearch}). */
+    public final FocusRequester goBack(kotlin.jvm.functions.Function0 back) {
+        n = back;
+        onSearch = back;
+        return this;
+    }
+
     /** Hands an event of the settings rows on to the holder. */
     @Override
     public final Object onEvent(Object event) {

@@ -3,6 +3,8 @@ package app.dock
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
@@ -23,7 +25,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Settings from the main screen: its groups' rows; "Group tools by type" (the component's toggleGroupOptionsByType)
- * is stored, and the main screen lists its tools ungrouped (no group tabs) after back.
+ * is stored, and the main screen lists its tools ungrouped (no group tabs) after back; its top bar's title, back
+ * arrow and search.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsToolTest {
@@ -56,16 +59,31 @@ class SettingsToolTest {
         rule.onNodeWithText(effects).assertDoesNotExist()
     }
 
+    /** The settings screen's top bar (the first commit's): its title, and its back arrow returns to the main screen. */
+    @Test
+    fun theBarShowsTheTitleAndItsArrowGoesBack() {
+        rule.openFromMainScreen(rule.activity, SettingsScreen.INSTANCE)
+        rule.onNodeWithText(rule.activity.getString(R.string.settings_title)).assertExists()
+        rule.topBarControl().performClick()
+        rule.waitForIdle()
+        assertEquals(DefaultConfiguration.INSTANCE, rule.activity.root.currentScreen)
+    }
+
+    /**
+     * The bar's search (its button at the end opens the field): the settings found by their titles
+     * (SearchHighlightTask; "colours": Dynamic colours, not Group tools by type) take the grid's place, and the
+     * screen stays responsive; the back arrow closes the search, the whole grid back.
+     */
     @Test
     fun theSearchFindsTheSettingsByTheirTitles() {
-        // The settings component's search (SearchHighlightTask), as the component's search keyword starts it.
-        val contexts = ki.h_2.of(kotlinx.coroutines.Dispatchers.Unconfined)
-        val settings = app.loader2.FocusRequester(null, app.coroutines.AppDispatchers(contexts, contexts, contexts, contexts, contexts), rule.activity.root.repository)
-        rule.runOnUiThread { settings.updateSearchKeyword("colours") }
-        rule.waitUntil(5000) { rule.waitForIdle(); settings.results.value != null && !settings.searching.value }
-        val found = settings.results.value!!.map { it.second }
-        assertEquals(listOf(true, false), listOf(app.ui.style.Y_2.c in found, app.ui.style.m0_2.c in found))
-        rule.runOnUiThread { settings.updateSearchKeyword("  ") }
-        rule.waitUntil(5000) { rule.waitForIdle(); settings.results.value == null }
+        rule.openFromMainScreen(rule.activity, SettingsScreen.INSTANCE)
+        val grouping = hasText(rule.activity.getString(R.string.group_options_by_type))
+        rule.topBarControl(start = false).performClick()
+        rule.onNode(hasSetTextAction()).performTextInput("colours")
+        rule.waitUntil(5000) { rule.waitForIdle(); rule.onAllNodes(grouping).fetchSemanticsNodes().isEmpty() }
+        rule.onNodeWithText(rule.activity.getString(R.string.dynamic_colors)).assertExists()
+        rule.topBarControl().performClick()
+        rule.onNode(hasScrollToNodeAction()).performScrollToNode(grouping)
+        assertEquals(SettingsScreen.INSTANCE, rule.activity.root.currentScreen)
     }
 }

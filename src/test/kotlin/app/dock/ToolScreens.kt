@@ -19,6 +19,8 @@ import kotlinx.coroutines.cancel
 import org.robolectric.Robolectric
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
@@ -72,6 +74,15 @@ fun ComposeTestRule.openFromMainScreen(context: Context, screen: NavScreen) {
     val row = hasText(context.getString(screen.titleRes))
     val lists = onAllNodes(hasScrollToNodeAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
     repeat(lists.fetchSemanticsNodes().size) { runCatching { lists[it].performScrollToNode(row) } }
-    onNode(row).performClick()
+    // The row (the settings drawer's title may read as a row's title).
+    onNode(row and hasClickAction()).performClick()
     waitForIdle()
+}
+
+/** The top bar's control at its start (the back arrow) or at its end: the clickable node shown nearest that top corner. */
+fun ComposeTestRule.topBarControl(start: Boolean = true): SemanticsNodeInteraction {
+    val nodes = onAllNodes(hasClickAction()).fetchSemanticsNodes().filter { !it.boundsInRoot.isEmpty }
+    val width = nodes.maxOf { it.boundsInRoot.right }
+    val id = nodes.minBy { it.boundsInRoot.top + if (start) it.boundsInRoot.left else width - it.boundsInRoot.right }.id
+    return onNode(SemanticsMatcher("the top bar's control") { it.id == id })
 }
