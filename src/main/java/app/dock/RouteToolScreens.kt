@@ -120,8 +120,11 @@ fun RouteToolScreen(tool: RouteTool) {
         }
         is ExtractZipScreen -> ExtractZip(tool)
         is ImageBorderScreen -> ImageBorder(tool)
-        // Nothing of Slider widget and Composer is in the first commit: their title only.
+        // Nothing of Slider widget and Composer is in the first commit: their title only; Text tools and Text input
+        // (nothing of them either) show the text they were opened with.
         is app.navigation.screen.SliderWidget, is app.navigation.screen.Composer -> Scaffolded(tool) {}
+        is app.navigation.screen.TextToolsScreen -> Scaffolded(tool) { screen.text?.let { Text(it) } }
+        is app.navigation.screen.TextInputScreen -> Scaffolded(tool) { screen.text?.let { Text(it) } }
         else -> NoiseImage(tool)
     }
 }

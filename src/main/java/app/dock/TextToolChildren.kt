@@ -1,16 +1,7 @@
 package app.dock
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import app.cipher.CipherViewModel
 import app.cipher.Decrypter
 import app.dispatchers.DispatchersHolder
@@ -40,10 +31,11 @@ fun textToolChild(screen: NavScreen, context: Any, root: AppViewModel, injection
         CipherViewModel(Y4.ComponentContext.of(context), it.uploadSession.get(), it.saveProvider.get(), Decrypter(dispatchers),
             dispatchers, null, it.strings.get() as LocalizedStrings)
     }
-    // Tools the tree holds only the route of: their screens in RouteToolScreens.kt.
-    is UrlEncodeScreen, is MorseCodeScreen, is HtmlEntityScreen, is NumberBaseScreen -> RouteTool(screen, root, injection)
-    // Nothing in the tree names these tools' components nor says what they do: the route stays the child.
-    else -> screen.takeIf { routeOnly(it) != null }
+    // Tools the tree holds only the route of (nothing in it names Text tools' and Text input's components nor says
+    // what they do): their screens in RouteToolScreens.kt.
+    is UrlEncodeScreen, is MorseCodeScreen, is HtmlEntityScreen, is NumberBaseScreen, is TextToolsScreen, is TextInputScreen ->
+        RouteTool(screen, root, injection)
+    else -> null
 }
 
 /** Draws [child] when it is one of the Text group's tools, and says whether it did. */
@@ -53,30 +45,5 @@ fun TextToolContent(child: Any): Boolean = when (child) {
     is CipherViewModel -> { app.ui.adapters.ScreenContent(child, 4).invoke(0, T0.r_2.of(currentComposer)); true }
     // The route-only tools of every group.
     is RouteTool -> { RouteToolScreen(child); true }
-    else -> routeOnly(child)?.let { TextToolScreen(child as NavScreen, it.text); true } ?: false
-}
-
-/** The text a text tool's route was opened with (null for none). */
-private class RouteOnly(val text: String?)
-
-/** [screen]'s opening text when it is the route of a text tool whose component nothing in the tree names, else null. */
-private fun routeOnly(screen: Any): RouteOnly? = when (screen) {
-    is TextToolsScreen -> RouteOnly(screen.text)
-    is TextInputScreen -> RouteOnly(screen.text)
-    else -> null
-}
-
-
-/**
- * The screen of a text tool whose screen and component nothing in the tree describes: what its route
- * holds (its title, subtitle and the [text] it was opened with).
- */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-private fun TextToolScreen(screen: NavScreen, text: String?) {
-    Column(Modifier.fillMaxSize()) {
-        TopAppBar(title = { Text(stringResource(screen.titleRes)) })
-        Text(stringResource(screen.subtitleRes), Modifier.padding(16.dp))
-        if (!text.isNullOrEmpty()) Text(text, Modifier.padding(16.dp))
-    }
+    else -> false
 }

@@ -22,10 +22,13 @@ import androidx.test.core.app.ApplicationProvider
 import app.cipher.CipherViewModel
 import app.imageload.ImageEditorComponent
 import app.navigation.screen.Base64Tools
+import app.navigation.screen.DefaultConfiguration
 import app.navigation.screen.NavScreen
 import app.navigation.screen.ScreenGroup
 import app.navigation.screen.ScreenProvider
 import app.navigation.screen.TextEncryptScreen
+import app.navigation.screen.TextInputScreen
+import app.navigation.screen.TextToolsScreen
 import com.techycraft.imagemagicpro.app.presentation.MainActivity
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -45,7 +48,7 @@ class TextToolChildrenTest {
 
     private val context = ApplicationProvider.getApplicationContext<Context>()
 
-    /** Each tool of the main screen's Text group, pushed on the root's stack, shows its screen (its title). */
+    /** Each tool of the main screen's Text group, pushed on the root's stack, shows its screen (its title); Text tools' and Text input's back arrow. */
     @Test
     fun eachTextToolShowsItsScreen() {
         val root = rule.activity.root
@@ -57,7 +60,14 @@ class TextToolChildrenTest {
             rule.waitForIdle()
             val title = context.getString(tool.titleRes)
             assertTrue("$title shows", rule.onAllNodesWithText(title).fetchSemanticsNodes().isNotEmpty())
-            rule.runOnUiThread { root.navigateBack() }
+            if (tool is TextToolsScreen || tool is TextInputScreen) {
+                // The route-only tools' back arrow (the tool scaffold's) returns to the main screen.
+                rule.topBarControl().performClick()
+                rule.waitForIdle()
+                assertEquals(title, DefaultConfiguration.INSTANCE, root.currentScreen)
+            } else {
+                rule.runOnUiThread { root.navigateBack() }
+            }
         }
     }
 
