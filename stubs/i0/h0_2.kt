@@ -1,7 +1,8 @@
 // Stand-in for Compose's androidx.compose.foundation.layout.BoxWithConstraintsScope under its renamed
 // name i0.h0_2: it IS a real BoxWithConstraintsScope handing on to the wrapped one (the scope that the
 // real BoxWithConstraints gives its content). Renamed members: d() maxWidth (a Dp value), and as a
-// BoxScope (i0.r_2) b align, a matchParentSize. It is the scopes.ContentScope app.ui.ResultBannerSupport names, and
+// BoxScope (i0.r_2) b align, a matchParentSize. As the scope of a button's content (app.ui8.ClickableSurfaceBody, laid
+// out in a row) it is the scopes.ModalSheetScope that app.bitmap4.ModalButtonContent names, its RowScope the row's. It is the scopes.ContentScope app.ui.ResultBannerSupport names, and
 // BoxWithConstraintsScopeImpl's other renamed name androidx.compose.foundation.layout.c_2 (extended: its field a the
 // [density] given, b the constraints), as app.ui.compose7.ScreenLambda kind 0 and app.collage2.CollageComposable cast the scope that i0.g_2.a gives.
 package i0
@@ -12,7 +13,8 @@ import androidx.compose.ui.Modifier
 import f1.t_2
 
 class h0_2(@JvmField val r: BoxWithConstraintsScope, density: androidx.compose.ui.unit.Density = androidx.compose.ui.unit.Density(1f)) :
-    androidx.compose.foundation.layout.c_2(density, c2.a_2.pack(r.constraints)), BoxWithConstraintsScope by r, r_2, scopes.ContentScope {
+    androidx.compose.foundation.layout.c_2(density, c2.a_2.pack(r.constraints)), BoxWithConstraintsScope by r, r_2, scopes.ContentScope,
+    scopes.ModalSheetScope, androidx.compose.foundation.layout.RowScope by (app.layout.RowScopeInstance.INSTANCE.real() as androidx.compose.foundation.layout.RowScope) {
     override fun real(): Any = r
 
     override fun d(): Float = r.maxWidth.value

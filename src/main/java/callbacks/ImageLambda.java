@@ -1,9 +1,9 @@
 package callbacks;
 
 /**
- * Merged no-argument callbacks (kind selects). Kind 24 is the done button of the filter sheet
- * (app.coroutines.SheetContentLambda2 kind 3): the sheet's view model's active filters go to
- * {@code onValue}, then {@code onAction} closes the sheet. Other kinds are not shown by the callers.
+ * Merged no-argument callbacks (kind selects). Kind 24 is the done button of the add-mask sheet
+ * (app.coroutines.SheetContentLambda2 kind 3): the mask its editor made (its filters and paths, at its alpha)
+ * goes to {@code onValue}, then {@code onAction} closes the sheet. Other kinds are not shown by the callers.
  */
 public final class ImageLambda implements wi.Function0 {
     public final int kind;
@@ -24,7 +24,7 @@ public final class ImageLambda implements wi.Function0 {
             throw new IllegalStateException("callbacks.ImageLambda kind " + kind + " is not known");
         }
         app.bitmap4.BitmapViewModel viewModel = (app.bitmap4.BitmapViewModel) second;
-        compat.Fn.call(first, viewModel.getActiveFilters());
+        compat.Fn.call(first, new app.editor.compose.EditItem(viewModel.filters(), viewModel.paths(), viewModel.alpha.getValue()));
         compat.Fn.call(third);
         return kotlin.Unit.INSTANCE;
     }

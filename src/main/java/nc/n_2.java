@@ -13,4 +13,15 @@ public final class n_2 {
         this.a = a;
         this.b = b;
     }
+
+    /** Sizes of the same width and height are equal (its readers ask whether it changed: app.ui8.ImageContent.imageAlpha). */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof n_2 && ((n_2) other).a == a && ((n_2) other).b == b;
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * Float.hashCode(a) + Float.hashCode(b);
+    }
 }

@@ -39,7 +39,7 @@ public class BitmapViewModel extends Vd.q_2 {
     /** Whether drawing is on (kind 24; {@link #apply} follows a change). */
     public final T0.m0_2 isEnabled = new T0.m0_2(Boolean.FALSE, T0.W_2.q);
     /** The drawing colour (a boxed {@code m1.s_2}; kind 25 gives it to every path too). */
-    public final T0.m0_2 size = new T0.m0_2(m1.s_2.b, T0.W_2.q);
+    public final T0.m0_2 size = new T0.m0_2(new m1.s_2(m1.s_2.b), T0.W_2.q);
     /** The drawn paths ({@link app.draw.paths.PathItem}, kinds 25, 26). */
     public final T0.m0_2 paths = new T0.m0_2(Collections.emptyList(), T0.W_2.q);
     /** The selected paths, a list (kind 26 clears it on every removal). */

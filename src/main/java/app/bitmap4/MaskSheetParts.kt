@@ -1,42 +1,21 @@
 package app.bitmap4
 
-import android.graphics.Bitmap
-import androidx.compose.foundation.Image
-import androidx.compose.foundation.border
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.itemsIndexed
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.alpha
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.asImageBitmap
-import androidx.compose.ui.unit.dp
-
-/** The mask editor's sheet's preview (sheets.SheetContentLambda kind 2): the model's current bitmap, fitted. */
-@Composable
-fun MaskSheetPreview(viewModel: MissingDataException) {
-    val bitmap = viewModel.preview.value as? Bitmap ?: return
-    Image(bitmap.asImageBitmap(), null, Modifier.fillMaxSize())
-}
 
 /**
- * The mask editor's sheet's list (app.compose2.ContentLayout's content, app.bitmap4.ModalSheetContent): the preview
- * [content] as its first item while [hideContent] leaves it out of the weighted box above, then the mask's paths and
- * its filters ([MissingDataException.primaryItems], [MissingDataException.secondaryItems]), one outlined row each at
- * [alpha]; a row's click selects its item into [itemsState].
+ * The mask editor's sheet's list (app.compose2.ContentLayout's content, app.bitmap4.ModalSheetContent): the drawing box's
+ * [content] as its first item while [hideContent] leaves it out of the weighted box above, then the mask editor's
+ * controls (app.ui.MaskEditorScreen through [ComposableBlock] kind 0) over [viewModel] and the host's states: the draw
+ * path mode ([itemsState]), stroke width ([onExpand]), softness ([onSwipe]), pan ([onOpen]), eraser ([onClose]), the
+ * image state and the mode shown ([contentState]).
  */
 class ImageBinding(
-    private val alpha: Float,
-    private val outlineColor: Long,
+    @Suppress("unused") private val alpha: Float,
+    @Suppress("unused") private val outlineColor: Long,
     private val content: Any,
     private val hideContent: State<*>,
     private val imageState: MutableState<*>,
@@ -53,15 +32,8 @@ class ImageBinding(
         if (hideContent.value == true) {
             list.item { Box { compat.Fn.call(content, this, currentComposer, 6) } }
         }
-        for (items in listOf(viewModel.primaryItems, viewModel.secondaryItems)) {
-            list.itemsIndexed(items) { _, item ->
-                Text(
-                    item.toString(),
-                    Modifier.fillMaxWidth().padding(4.dp).alpha(alpha)
-                        .border(1.dp, Color(outlineColor.toULong()))
-                        .clickable { itemsState.value = item }.padding(8.dp),
-                )
-            }
-        }
+        val controls = compat.ComposableLambdaBase.content3(
+            ComposableBlock(viewModel, itemsState, onExpand, onSwipe, onOpen, onClose, imageState, contentState, 0))!!
+        list.item { controls.invoke(k0.d_2.of(this), currentComposer, 0) }
     }
 }

@@ -21,6 +21,6 @@ class ImageFilterRunner(private val pipeline: FilterPipeline) {
 /**
  * Draws the mask sheet's masks over a bitmap ([FilterViewModel.actionType], as [ApplyFiltersToBitmap] calls it for a
  * mask filter): the mask editor's [app.bitmap4.MaskRenderer.apply], each mask's filters kept inside its paths at its
- * alpha. A filter screen mask (app.editor.compose.FilterMask) holds no filters or paths yet, so it is left out.
+ * alpha.
  */
 suspend fun app.bitmap4.MaskRenderer.render(masks: List<Any?>, bitmap: Bitmap): Bitmap? = apply(masks, bitmap)

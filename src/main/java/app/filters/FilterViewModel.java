@@ -331,6 +331,14 @@ public abstract class FilterViewModel extends Wd.l_2 {
         updateFiltersOrder(filters);
     }
 
+    /** A mask made in the add-mask sheet (app.ui9.FilterScreenSheets) goes to the end of the masks; the preview is drawn again. */
+    public final void addMask(Object mask) {
+        java.util.ArrayList masks = new java.util.ArrayList(getMaskingFilterState().getActions());
+        masks.add(mask);
+        sheetFlow.setValue(new SheetState(masks));
+        performAction();
+    }
+
     /** The basic filters as the reorder sheet orders them; the preview is drawn again and the state kept. */
     public final void updateFiltersOrder(List filters) {
         filtersFlow.setValue(FiltersState.copy((FiltersState) filtersFlow.getValue(), null, filters, null, 5));
@@ -465,9 +473,11 @@ public abstract class FilterViewModel extends Wd.l_2 {
         return buildParams();
     }
 
-    /** The image shown and the filters ({@link #selection}). */
+    /** The image shown and the filters ({@link #selection}); on a mask filter, its masks in the filters' place (the save applies them). */
     public final Selection current() {
-        return selection();
+        Selection selection = selection();
+        return getFilterType() instanceof app.navigation.screen.MaskingFilterType
+                ? new Selection(selection.uris, selection.currentUri, getMaskingFilterState().getActions()) : selection;
     }
 
     /** What decodes the chosen images (app.http.loadImage takes it). */

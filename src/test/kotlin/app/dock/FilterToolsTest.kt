@@ -11,6 +11,8 @@ import android.net.Uri
 import android.os.Environment
 import android.os.Looper
 import androidx.activity.compose.setContent
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
@@ -19,6 +21,8 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipe
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onLast
@@ -86,17 +90,17 @@ class FilterToolsTest {
         rule.waitForIdle()
     }
 
-    /** The screen's Save (the bottom bar's button): the red channel of the file written. */
-    private fun save(): List<Int> {
+    /** The screen's Save (the bottom bar's button): the red channel of the file written at [xs] on row [y]. */
+    private fun save(xs: List<Int> = listOf(0, 1, 2), y: Int = 0): List<Int> {
         pictures.listFiles().orEmpty().forEach { it.delete() }
         rule.onNodeWithContentDescription("Save").performClick()
         idle { pictures.listFiles().orEmpty().isNotEmpty() }
         val saved = BitmapFactory.decodeFile(pictures.listFiles()!!.single().path)
-        return (0 until 3).map { Color.red(saved.getPixel(it, 0)) }
+        return xs.map { Color.red(saved.getPixel(it, y)) }
     }
 
-    /** The screen's Share: the red channel of the image handed to the share sheet. */
-    private fun share(): List<Int> {
+    /** The screen's Share: the red channel of the image handed to the share sheet at [xs] on row [y]. */
+    private fun share(xs: List<Int> = listOf(0, 1, 2), y: Int = 0): List<Int> {
         imagegetter.forgetFileProviderRoots()
         val app = context as Application
         shadowOf(app).clearNextStartedActivities()
@@ -105,7 +109,7 @@ class FilterToolsTest {
         val send = shadowOf(app).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SEND, send.action)
         val shared = context.contentResolver.openInputStream(send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!)!!.use { BitmapFactory.decodeStream(it) }
-        return (0 until 3).map { Color.red(shared.getPixel(it, 0)) }
+        return xs.map { Color.red(shared.getPixel(it, y)) }
     }
 
     private fun back() {
@@ -153,7 +157,9 @@ class FilterToolsTest {
     /**
      * The offers for the clipboard's image: the first "Filters" (the basic filters, none chosen yet) opens the filter
      * screen on it; its "Add filter" sheet's Threshold makes the saved file (JPEG, the format the options show chosen)
-     * and the shared image white, black, white. The last (a mask filter, no mask yet) opens it too; its Save writes it.
+     * and the shared image white, black, white. The last (a mask filter) opens it on another image; its "Add mask" sheet
+     * (a stroke drawn on its canvas, Threshold added to the mask, Done) makes the saved and shared image white only under
+     * the stroke.
      */
     @Test
     fun filtersFromTheOffersOpenTheFilterScreen() {
@@ -170,15 +176,34 @@ class FilterToolsTest {
         val shared = share()
         assertTrue(shared.toString(), shared[0] > 200 && shared[1] < 60 && shared[2] > 200)
         back()
-        // The mask row: after the colour picker's row (the offers' order), the clipboard's image offered again.
+        // The mask row: after the colour picker's row (the offers' order), a 40x10 grey image offered from the clipboard.
+        val wide = Uri.fromFile(File(context.cacheDir, "wide.png").apply {
+            outputStream().use { Bitmap.createBitmap(IntArray(400) { Color.rgb(100, 150, 200) }, 40, 10, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        })
+        rule.activity.getSystemService(android.content.ClipboardManager::class.java)!!.setPrimaryClip(android.content.ClipData.newRawUri("images", wide))
         rule.onNodeWithContentDescription(context.getString(R.string.paste_images)).performClick()
         rule.onAllNodes(hasScrollToNodeAction()).onLast().performScrollToNode(hasText(context.getString(R.string.color_picker)))
         rule.onAllNodesWithText("Filters").onLast().performClick()
         rule.waitForIdle()
         val mask = rule.activity.root.topChild as FilterViewModel
         idle { mask.sourceBitmap.value != null }
-        assertEquals(image, (mask.getFilterType() as app.navigation.screen.MaskingFilterType).uri)
+        assertEquals(wide, (mask.getFilterType() as app.navigation.screen.MaskingFilterType).uri)
         rule.onAllNodesWithText("PNG")[0].performScrollTo().performClick()
-        assertEquals(listOf(100, 20, 100), save())
+        // Add mask: a stroke along the left quarter of the image (the canvas under the sheet's title, as wide as the
+        // sheet), Threshold added to the mask through its own add-filters sheet, Done: only the stroke's pixels turn white.
+        rule.onNodeWithText("Add mask").performScrollTo().performClick()
+        rule.waitForIdle()
+        val title = rule.onNodeWithText(context.getString(R.string.close_sheet)).fetchSemanticsNode()
+        rule.onAllNodes(isRoot()).onLast().performTouchInput {
+            val y = title.boundsInRoot.bottom + width / 8f
+            swipe(Offset(width * 0.05f, y), Offset(width * 0.25f, y), 300)
+        }
+        rule.onNodeWithText("Add filter").performScrollTo().performClick()
+        rule.onNodeWithText("Threshold").performClick()
+        rule.onNodeWithText("Done").performClick()
+        idle { mask.previewBitmap.value != null && mask.getMaskingFilterState().masks.size == 1 }
+        fun grey(pixels: List<Int>) = pixels.map { if (it > 200) 255 else it }
+        assertEquals(listOf(255, 255, 100), grey(save(listOf(5, 8, 35), 5)))
+        assertEquals(listOf(255, 255, 100), grey(share(listOf(5, 8, 35), 5)))
     }
 }

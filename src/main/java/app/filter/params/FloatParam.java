@@ -2,13 +2,11 @@ package app.filter.params;
 
 /**
  * A filter's float parameter as app/compose/ValueMapper (kinds 0, 1, 17, 18) hands a slider's value on:
- * {@code value} the value.
+ * {@code value} the value. A boxed value of the kind app.ui.effects.StateSetterLambda (kinds 6, 7) stores ({@link Kb.C_2}).
  */
-public final class FloatParam {
-    public final float value;
-
+public final class FloatParam extends Kb.C_2 {
     public FloatParam(float value) {
-        this.value = value;
+        super(value);
     }
 
     @Override

@@ -23,7 +23,6 @@ public final class FilterTemplateCreationSheetKt {
      */
     public static void a(FilterTemplateCreationSheetComponent component, boolean visible, wi.a_2 onDismiss,
             TemplateFilter template, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        wi.Function0 dismiss = onDismiss::a;
-        FilterTemplateCreationSheet(component, visible, dismiss, (defaults & 8) != 0 ? null : template, composer, changed, 0);
+        FilterTemplateCreationSheet(component, visible, onDismiss, (defaults & 8) != 0 ? null : template, composer, changed, 0);
     }
 }
