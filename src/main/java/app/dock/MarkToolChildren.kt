@@ -1,9 +1,13 @@
 package app.dock
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import app.inject.ComponentBuilderC
 import app.inject.UriComponentFactory
+import app.navigation.NavigationLocals
+import app.navigation.Navigator
 import app.navigation.screen.MarkupScreen
 import app.navigation.screen.NavScreen
 import app.navigation.screen.WatermarkScreen
@@ -28,7 +32,11 @@ fun MarkToolContent(child: Any): Boolean {
     val composer = T0.r_2.of(currentComposer)
     when (child) {
         is BorderEffect -> app.ui.adapters.ContentWrapper(child, 12).invoke(0, composer)
-        is Xe.ImageLoaderViewModel -> app.ui.adapters.ContentWrapper(child, 1).invoke(0, composer)
+        // Its back (app.filters.compose.FilterActionLambda kind 20) and its exit dialog leave through the navigator that
+        // app.ui9.MarkupLayersScreen reads from NavigationLocals, which nothing else provides: the child's onGoBack.
+        is Xe.ImageLoaderViewModel -> CompositionLocalProvider(NavigationLocals.LocalNavigator.a(remember(child) { Navigator { child.onGoBack.a() } }).real) {
+            app.ui.adapters.ContentWrapper(child, 1).invoke(0, composer)
+        }
         else -> return false
     }
     return true

@@ -10,6 +10,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.window.DialogProperties
 import app.markup.MarkupConfig
 import com.techycraft.imagemagicpro.R
 import ui.model.UiMarkupLayer
@@ -26,8 +27,13 @@ object CompactHashTable {
     fun AddLayerDialog(visible: Boolean, onDismiss: () -> Unit, onAddLayer: (UiMarkupLayer) -> Unit) {
         if (!visible) return
         var text by rememberSaveable { mutableStateOf("") }
+        // At the platform's default width, on a screen wider than its preferred dialog width (320dp; a phone's 411dp) the
+        // window is measured at 320dp and again wider at every layout pass; the text field, laid out at the two widths,
+        // asks for another pass each time and the window never settles (frames without end). At the screen's width it is
+        // measured once.
         AlertDialog(
             onDismissRequest = onDismiss,
+            properties = DialogProperties(usePlatformDefaultWidth = false),
             title = { Text(stringResource(R.string.add_layer)) },
             text = { OutlinedTextField(value = text, onValueChange = { text = it }) },
             confirmButton = {

@@ -3,7 +3,7 @@ package app.filters.compose;
 /**
  * The content of the capturable preview box of {@link ContentLambda} (kind 6): a box-scope composable
  * (scope, composer, changed) over the editor, a flag and two states; kind 23: the editor's markup layers, drawn
- * over the image (app.image.loader.ImageLoaderSaveKt#LayersOverlay).
+ * over the image it shows (app.image.loader.ImageLoaderSaveKt#LayersOverlay).
  */
 public final class BoxContentLambda implements wi.o_2 {
     public final Xe.l_2 editor;
@@ -22,7 +22,9 @@ public final class BoxContentLambda implements wi.o_2 {
 
     @Override
     public Object g(Object scope, Object composer, Object changed) {
-        app.image.loader.ImageLoaderSaveKt.LayersOverlay(editor.B(), (androidx.compose.runtime.Composer) composer, 0);
+        android.graphics.Bitmap image = editor instanceof app.markuplayers.MarkupLayersViewModel
+                ? (android.graphics.Bitmap) ((app.markuplayers.MarkupLayersViewModel) editor).editedBitmap.getValue() : null;
+        app.image.loader.ImageLoaderSaveKt.LayersOverlay(editor.B(), image, (androidx.compose.runtime.Composer) composer, 0);
         return gi.z_2.a;
     }
 }

@@ -6,6 +6,9 @@ import android.graphics.Paint
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.drawscope.translate
+import androidx.compose.ui.layout.times
 import androidx.compose.ui.graphics.drawscope.drawIntoCanvas
 import androidx.compose.ui.graphics.nativeCanvas
 import app.markup.MarkupConfig
@@ -15,16 +18,16 @@ import app.imagegetter.ImageCompressor
 import app.result.SaveResult
 
 /**
- * Saves the image shown under [name] (the folder UploadSession.save writes into): encoded as the
- * screen's options say, through the view model's upload session; [onResult] gets the outcome (the
- * screen's parseSaveResult), with its markup layers drawn on it ([drawLayers]). The saving flag is up while it runs. With no image there is nothing to
+ * Saves the image shown under [name] (the folder UploadSession.save writes into): encoded in the format chosen
+ * on the screen (the controls' format selector sets [ImageLoaderViewModel.imageFormat]) with the screen's
+ * options, through the view model's upload session; [onResult] gets the outcome (the screen's parseSaveResult), with its markup layers drawn on it ([drawLayers]). The saving flag is up while it runs. With no image there is nothing to
  * save.
  */
 internal suspend fun saveImage(viewModel: ImageLoaderViewModel, onResult: (SaveResult) -> Unit, name: String?) {
     val bitmap = ImageLoaderViewModel.drawImage(viewModel, null, null, null) as Bitmap? ?: return
     viewModel.savingState.value = true
     drawLayers(Canvas(bitmap), viewModel.getLayers(), bitmap.width.toFloat(), bitmap.height.toFloat())
-    val info = ImageInfo(bitmap.width, bitmap.height, null, viewModel.optionsState.value)
+    val info = ImageInfo(bitmap.width, bitmap.height, viewModel.imageFormat, viewModel.optionsState.value)
     val bytes = ImageCompressor().transformBitmap(bitmap, info)
     val request = FileRequest(info, viewModel.uri?.toString(), null, null, bytes)
     val result = viewModel.uploadSession.save(request, false, name)
@@ -50,10 +53,17 @@ fun drawLayers(canvas: Canvas, layers: List<*>, width: Float, height: Float) {
     }
 }
 
-/** The markup layers over the image on the markup layers screen (app.filters.compose.BoxContentLambda kind 23), as [drawLayers] draws them. */
+/**
+ * The markup layers over the image on the markup layers screen (app.filters.compose.BoxContentLambda kind 23), as [drawLayers]
+ * draws them on the export: over [image] where it is drawn in the frame (centred, at the scale that
+ * app.filters.compose.ContentLambda kind 6 draws it with, C1.j.e), at its drawn size; over the whole frame with no image.
+ */
 @Composable
-fun LayersOverlay(layers: List<*>) {
+fun LayersOverlay(layers: List<*>, image: Bitmap?) {
     androidx.compose.foundation.Canvas(Modifier.fillMaxSize()) {
-        drawIntoCanvas { drawLayers(it.nativeCanvas, layers, size.width, size.height) }
+        val drawn = image?.let { Size(it.width.toFloat(), it.height.toFloat()) }?.let { it * C1.j.e.computeScaleFactor(it, size) } ?: size
+        translate((size.width - drawn.width) / 2, (size.height - drawn.height) / 2) {
+            drawIntoCanvas { drawLayers(it.nativeCanvas, layers, drawn.width, drawn.height) }
+        }
     }
 }
