@@ -1,7 +1,7 @@
 package input;
 
 /** The kind of an arrow on a straight line (app.progress.ProgressBarState): first the head's scale, second its angle. */
-public final class BarInput extends ProgressInput {
+public class BarInput extends ProgressInput {
     public final float first;
     public final float second;
 

@@ -1,7 +1,7 @@
 package input;
 
 /** The kind of an arrow on a straight line, heads at both ends (app.progress.ProgressDotState): first the head's scale, second its angle. */
-public final class DotInput extends ProgressInput {
+public class DotInput extends ProgressInput {
     public final float first;
     public final float second;
 

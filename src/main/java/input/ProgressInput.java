@@ -5,10 +5,11 @@ import java.util.Arrays;
 /**
  * The draw path mode (app.progress.ProgressState) in the form the draw screen keeps in its state, one
  * kind for each kind of the mode, with the same settings under the names first, second, third and
- * flag; ui/filters/ToggleAction turns it into the mode. Kinds with settings are equal when they are
+ * flag; ui/filters/ToggleAction turns it into the mode. It is the mode's model (app.progress.model.ProgressModel)
+ * that app/compose/ValueMapper kind 16 makes from the mode under other names. Kinds with settings are equal when they are
  * of one kind with equal settings (as Kotlin data classes); the others have one instance each.
  */
-public abstract class ProgressInput {
+public abstract class ProgressInput extends app.progress.model.ProgressModel {
     protected ProgressInput() {
     }
 

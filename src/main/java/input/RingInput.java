@@ -1,7 +1,7 @@
 package input;
 
 /** The kind of an arrow along a free path (app.progress.ProgressRingState): first the head's scale, second its angle. */
-public final class RingInput extends ProgressInput {
+public class RingInput extends ProgressInput {
     public final float first;
     public final float second;
 

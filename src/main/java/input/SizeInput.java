@@ -1,7 +1,7 @@
 package input;
 
 /** The kind of the filled rotated rectangle (app.progress.ProgressSizeState): first the rotation. */
-public final class SizeInput extends RectInput {
+public class SizeInput extends RectInput {
     public SizeInput(int first) {
         super(first);
     }

@@ -1,7 +1,7 @@
 package input;
 
 /** The kind of an arrow along a free path, heads at both ends (app.progress.ProgressSpinnerState): first the head's scale, second its angle. */
-public final class SpinnerInput extends ProgressInput {
+public class SpinnerInput extends ProgressInput {
     public final float first;
     public final float second;
 

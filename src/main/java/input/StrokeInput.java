@@ -1,7 +1,7 @@
 package input;
 
 /** The kind of the outlined rotated rectangle (app.progress.ProgressStrokeState): first the rotation. */
-public final class StrokeInput extends RectInput {
+public class StrokeInput extends RectInput {
     public StrokeInput(int first) {
         super(first);
     }

@@ -24,8 +24,9 @@ class MaskRenderer(@JvmField var decoderRef: Any? = null) {
 
     /**
      * [bitmap] with each mask of [edits] applied in order: the mask's filters applied to the whole image, the result
-     * kept only inside the mask's paths (each filled, or stroked at its width, scaled from the canvas it was drawn on;
-     * an erasing path clears) and laid over the image at the mask's alpha. Null where a filter gives nothing.
+     * kept only inside the mask's paths (each filled where its mode fills, else stroked at its width, scaled from the
+     * canvas it was drawn on; an erasing path clears) and laid over the image at the mask's alpha. Null where a filter
+     * gives nothing.
      */
     suspend fun apply(edits: List<*>, bitmap: Bitmap): Bitmap? {
         var result = bitmap
@@ -40,7 +41,7 @@ class MaskRenderer(@JvmField var decoderRef: Any? = null) {
                 val scale = if (size != null && size.width > 0) result.width / size.width.toFloat() else 1f
                 path.transform(Matrix().apply { setScale(scale, scale) })
                 val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-                    style = if (item.drawPathMode?.isFilled() == false) Paint.Style.STROKE else Paint.Style.FILL
+                    style = if (item.drawPathMode?.isFilled() == false || item.erasing) Paint.Style.STROKE else Paint.Style.FILL
                     strokeWidth = item.strokeWidth * scale
                     strokeCap = Paint.Cap.ROUND
                     strokeJoin = Paint.Join.ROUND

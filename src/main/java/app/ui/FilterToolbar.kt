@@ -18,6 +18,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.CompositingStrategy
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.drawscope.drawIntoCanvas
@@ -28,6 +29,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import app.bitmap4.MissingDataException
 import app.draw.paths.PathItem
+import app.drawing.path.PathHelper
 import app.gallery8.ImageState
 import app.geometry.Dimensions
 import app.progress.ProgressState
@@ -58,9 +60,10 @@ object FilterToolbar {
 
     /**
      * [bitmap] with [paths] (PathItems) drawn over it, each in its colour and width and softened by [softness] dp
-     * (an erasing one clears what is under it); a drag, unless [pan], draws a new path of [strokeWidth] dp in
-     * [color] with [pathMode] and [drawMode] ([eraser]: an erasing one), shown while drawn and handed to [addPath]
-     * when the drag ends; [onStart] and [onEnd] are told when a drag starts and ends.
+     * (an erasing one clears what is under it), filled where its mode fills; a drag, unless [pan], draws a new path of
+     * [strokeWidth] dp in [color] with [pathMode] and [drawMode] ([eraser]: an erasing one): the mode's shape from the
+     * press to the pointer, or a line along the drag (free hand, lasso, eraser), shown while drawn and handed to
+     * [addPath] when the drag ends; [onStart] and [onEnd] are told when a drag starts and ends.
      */
     @JvmStatic
     @Composable
@@ -77,16 +80,24 @@ object FilterToolbar {
                 Modifier.matchParentSize().graphicsLayer(compositingStrategy = CompositingStrategy.Offscreen)
                     .pointerInput(pan, eraser, strokeWidth, pathMode, color) {
                         if (pan) return@pointerInput
+                        fun item(path: m1.i_2) = PathItem(path, strokeWidth, 1f, color, eraser, drawMode, Dimensions(size.width, size.height), pathMode, MaskLine)
+                        var down = Offset.Zero
                         detectDragGestures(
                             onDragStart = { start ->
                                 onStart()
-                                val path = m1.i_2(android.graphics.Path()).apply { f(start.x, start.y) }
-                                drawing = PathItem(path, strokeWidth, 1f, color, eraser, drawMode, Dimensions(size.width, size.height), pathMode, MaskLine)
+                                down = start
+                                drawing = item(m1.i_2(android.graphics.Path()).apply { f(start.x, start.y) })
                             },
                             onDragEnd = { drawing?.let(addPath); drawing = null; onEnd() },
                             onDragCancel = { drawing = null; onEnd() },
                         ) { change, _ ->
-                            drawing?.path?.e(change.position.x, change.position.y)
+                            val at = change.position
+                            val free = drawing?.path
+                            // The mode's shape from the press to the pointer (app.drawing.path.PathHelper); the free hand,
+                            // the lasso and the eraser go on along the drag (its base draw).
+                            if (pathMode == null) free?.e(at.x, at.y)
+                            else PathHelper(packed(down), packed(at), { shape: Any? -> drawing = item(shape as m1.i_2) }, strokeWidth,
+                                Kb.s_2(size.width, size.height), pathMode, eraser).drawPath({ free?.e(at.x, at.y) }, { _: Any? -> free?.e(at.x, at.y) })
                             moves++
                         }
                     },
@@ -97,7 +108,8 @@ object FilterToolbar {
                     for (item in paths.filterIsInstance<PathItem>() + listOfNotNull(drawing)) {
                         val c = androidx.compose.ui.graphics.Color(item.color.toULong())
                         val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-                            style = Paint.Style.STROKE; strokeCap = Paint.Cap.ROUND; strokeJoin = Paint.Join.ROUND
+                            style = if (item.drawPathMode?.isFilled() == false || item.erasing) Paint.Style.STROKE else Paint.Style.FILL
+                            strokeCap = Paint.Cap.ROUND; strokeJoin = Paint.Join.ROUND
                             this.strokeWidth = item.strokeWidth.dp.toPx()
                             this.color = android.graphics.Color.argb((c.alpha * item.alpha * 255).toInt(), (c.red * 255).toInt(), (c.green * 255).toInt(), (c.blue * 255).toInt())
                             if (blur > 0f) maskFilter = BlurMaskFilter(blur, BlurMaskFilter.Blur.NORMAL)
@@ -109,4 +121,7 @@ object FilterToolbar {
             }
         }
     }
+
+    /** [offset] packed as app.drawing.path.PathHelper reads a position: x's bits high, y's low. */
+    private fun packed(offset: Offset) = (offset.x.toRawBits().toLong() shl 32) or (offset.y.toRawBits().toLong() and 0xffffffffL)
 }

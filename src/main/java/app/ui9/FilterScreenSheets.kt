@@ -19,15 +19,8 @@ import androidx.compose.ui.unit.dp
 import app.bitmap4.MissingDataException
 import app.bitmap4.ModalComponents
 import app.bitmap4.ModalSheetContent
-import app.compose.ValueMapper
 import app.coroutines.SheetContentLambda2
-import app.drawing.DefaultProgressState
-import app.drawing.HighlightProgressState
-import app.drawing.JoinedProgressState
-import app.drawing.MarkerProgressState
-import app.drawing.OutlineProgressState
-import app.progress.ProgressAlphaState
-import app.progress.ProgressStrokeState
+import app.progress.model.ProgressIdleModel
 import compat.ComposableLambdaBase
 import runtime.DragState
 import scopes.ModalSheetScope
@@ -36,6 +29,7 @@ import app.filters.FilterViewModel
 import com.techycraft.imagemagicpro.core.filters.presentation.widget.FilterReorderSheet
 import com.techycraft.imagemagicpro.core.filters.presentation.widget.addFilters.AddFiltersSheet
 import ui.filter.DispatchAction
+import ui.filters.ToggleAction
 
 /**
  * The filter screen's sheets, drawn with its overlay ([SaveOverlay], app.ui9.MainScreenKt): while the view model's
@@ -70,24 +64,13 @@ fun FilterScreenSheets(viewModel: FilterViewModel) {
     )
 }
 
-
-/** The draw path modes of the mask editor's mode chooser (app.ui.MaskEditorScreen) but its first (the default). */
-private val drawModes = listOf(OutlineProgressState.INSTANCE, ProgressStrokeState(0), HighlightProgressState.INSTANCE,
-    MarkerProgressState.INSTANCE, JoinedProgressState(), ProgressAlphaState())
-
-/** The model the mode chooser hands on for [mode] (app.compose.ValueMapper kind 16; null for a mode it has none for). */
-private fun modelOf(mode: Any?): Any? = runCatching {
-    var model: Any? = null
-    ValueMapper(16) { model = it; Unit }.i(mode)
-    model
-}.getOrNull()
-
 /**
  * The mask filter's add-mask sheet: a modal sheet holding the first commit's body, app.bitmap4.ModalSheetContent
  * (the drawing box, sheets.SheetContentLambda kind 2, over the list of the mask editor's controls,
  * app.ui.MaskEditorScreen through ComposableBlock kind 0), on a new mask editor ([MissingDataException]) over the image
- * shown, with the states the body hands its controls: the draw path mode (the model the chooser hands on, shown as the
- * mode it stands for), the stroke width, the softness, pan, eraser, and the leave request its back press raises.
+ * shown, with the states the body hands its controls: the draw path mode (the model the chooser hands on, free hand
+ * first, shown as the mode through ui.filters.ToggleAction kind 17), the stroke width, the softness, pan, eraser, and
+ * the leave request its back press raises.
  * Its title is ModalComponents' sheet title, its Done (app.coroutines.SheetContentLambda2 kind 3, enabled once the mask
  * has paths and filters) hands the mask made to [FilterViewModel.addMask] and closes it.
  */
@@ -101,8 +84,8 @@ private fun AddMaskSheet(viewModel: FilterViewModel, onClose: () -> Unit) {
             filterPreview = viewModel.templateCreationSheet
         }
     }
-    val mode = remember { mutableStateOf<Any?>(null) }
-    val shownMode = remember { derivedStateOf { drawModes.firstOrNull { modelOf(it) == mode.value } ?: DefaultProgressState.INSTANCE } }
+    val mode = remember { mutableStateOf<Any?>(ProgressIdleModel.INSTANCE) }
+    val shownMode = remember { derivedStateOf(ToggleAction(17, mode)) }
     val width = remember { mutableStateOf(DpValue(20f)) }
     val softness = remember { mutableStateOf(DpValue(0f)) }
     val pan = remember { mutableStateOf(false) }

@@ -12,6 +12,10 @@ import android.os.Environment
 import android.os.Looper
 import androidx.activity.compose.setContent
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -44,6 +48,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
@@ -158,10 +163,11 @@ class FilterToolsTest {
      * The offers for the clipboard's image: the first "Filters" (the basic filters, none chosen yet) opens the filter
      * screen on it; its "Add filter" sheet's Threshold makes the saved file (JPEG, the format the options show chosen)
      * and the shared image white, black, white. The last (a mask filter) opens it on another image; its "Add mask" sheet
-     * (a stroke drawn on its canvas, Threshold added to the mask, Done) makes the saved and shared image white only under
-     * the stroke.
+     * (a stroke drawn on its canvas, a box in its rectangle mode, Threshold added to the mask, Done) makes the saved and
+     * shared image white only under the stroke and the box.
      */
     @Test
+    @Config(qualifiers = "h800dp")
     fun filtersFromTheOffersOpenTheFilterScreen() {
         rule.openOffered(rule.activity, listOf(image), "Filters", first = true)
         val child = rule.activity.root.topChild as FilterViewModel
@@ -198,12 +204,21 @@ class FilterToolsTest {
             val y = title.boundsInRoot.bottom + width / 8f
             swipe(Offset(width * 0.05f, y), Offset(width * 0.25f, y), 300)
         }
+        // Then the mode chooser's rectangle (its third mode) and a drag across the right part of the image: the box from
+        // the press to the release (image x 23 to 38) joins the mask, not a line along the drag.
+        val modes = SemanticsMatcher.keyIsDefined(SemanticsProperties.Selected) and hasAnyAncestor(isDialog())
+        rule.onAllNodes(hasScrollToNodeAction() and hasAnyAncestor(isDialog())).onLast().performScrollToNode(modes)
+        rule.onAllNodes(modes)[2].performClick()
+        rule.onAllNodes(isRoot()).onLast().performTouchInput {
+            val top = title.boundsInRoot.bottom
+            swipe(Offset(width * 0.55f, top + width / 40f), Offset(width * 0.95f, top + width / 4f - width / 80f), 300)
+        }
         rule.onNodeWithText("Add filter").performScrollTo().performClick()
         rule.onNodeWithText("Threshold").performClick()
         rule.onNodeWithText("Done").performClick()
         idle { mask.previewBitmap.value != null && mask.getMaskingFilterState().masks.size == 1 }
         fun grey(pixels: List<Int>) = pixels.map { if (it > 200) 255 else it }
-        assertEquals(listOf(255, 255, 100), grey(save(listOf(5, 8, 35), 5)))
-        assertEquals(listOf(255, 255, 100), grey(share(listOf(5, 8, 35), 5)))
+        assertEquals(listOf(255, 255, 100, 255, 255), grey(save(listOf(5, 8, 15, 25, 35), 5)))
+        assertEquals(listOf(255, 255, 100, 255, 255), grey(share(listOf(5, 8, 15, 25, 35), 5)))
     }
 }

@@ -1,10 +1,11 @@
 package app.progress.model;
 
 /**
- * The draw path mode model of the filled star (inner ratio, points, rotation, circular) (see {@link ProgressModel}).
+ * The model of the draw path mode app.progress.ProgressAlphaState with its settings, as app/compose/ValueMapper (kind 16) makes it: an input
+ * kind, as ui/filters/ToggleAction (17) reads it back.
  */
-public final class ProgressAlphaModel extends ProgressStarModel {
+public final class ProgressAlphaModel extends input.AlphaInput {
     public ProgressAlphaModel(float amount, int first, int second, boolean enabled) {
-        super(amount, first, second, enabled);
+        super(first, second, amount, enabled);
     }
 }

@@ -1,12 +1,11 @@
 package app.progress.model;
 
 /**
- * The draw path mode model of the kind without settings that app/compose/ValueMapper names Done
- * ({@link app.progress.ProgressWaveState}, the outlined triangle; which name is which kind is a guess by place in
- * the list, see {@link app.progress.state.ProgressDoneState}).
+ * The model of the outlined triangle (app.progress.ProgressWaveState) under the name app/compose/ValueMapper (kind 16) gives it: INSTANCE is input.PausedInput's, as
+ * ui/filters/ToggleAction (17) reads it back (the kinds without settings are given to these names by place, a guess).
  */
-public final class ProgressDoneModel extends ProgressModel {
-    public static final ProgressDoneModel INSTANCE = new ProgressDoneModel();
+public final class ProgressDoneModel {
+    public static final input.PausedInput INSTANCE = input.PausedInput.INSTANCE;
 
     private ProgressDoneModel() {
     }

@@ -1,12 +1,11 @@
 package app.progress.model;
 
 /**
- * The draw path mode model of the kind without settings that app/compose/ValueMapper names End
- * ({@link app.progress.ProgressOutlineState}, the outlined oval; which name is which kind is a guess by place in
- * the list, see {@link app.progress.state.ProgressEndState}).
+ * The model of the outlined oval (app.progress.ProgressOutlineState) under the name app/compose/ValueMapper (kind 16) gives it: INSTANCE is input.LoadingInput's, as
+ * ui/filters/ToggleAction (17) reads it back (the kinds without settings are given to these names by place, a guess).
  */
-public final class ProgressEndModel extends ProgressModel {
-    public static final ProgressEndModel INSTANCE = new ProgressEndModel();
+public final class ProgressEndModel {
+    public static final input.LoadingInput INSTANCE = input.LoadingInput.INSTANCE;
 
     private ProgressEndModel() {
     }

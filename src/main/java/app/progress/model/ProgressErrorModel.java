@@ -1,12 +1,11 @@
 package app.progress.model;
 
 /**
- * The draw path mode model of the kind without settings that app/compose/ValueMapper names Error
- * ({@link app.progress.ProgressCircleState}, the filled oval; which name is which kind is a guess by place in
- * the list, see {@link app.progress.state.ProgressErrorState}).
+ * The model of the filled oval (app.progress.ProgressCircleState) under the name app/compose/ValueMapper (kind 16) gives it: INSTANCE is input.NoneInput's, as
+ * ui/filters/ToggleAction (17) reads it back (the kinds without settings are given to these names by place, a guess).
  */
-public final class ProgressErrorModel extends ProgressModel {
-    public static final ProgressErrorModel INSTANCE = new ProgressErrorModel();
+public final class ProgressErrorModel {
+    public static final input.NoneInput INSTANCE = input.NoneInput.INSTANCE;
 
     private ProgressErrorModel() {
     }

@@ -1,33 +1,11 @@
 package app.progress.model;
 
 /**
- * The draw path mode model of the outlined regular polygon (sides, rotation, circular) (see {@link ProgressModel}).
+ * The model of the draw path mode app.progress.ProgressGridState with its settings, as app/compose/ValueMapper (kind 16) makes it: an input
+ * kind, as ui/filters/ToggleAction (17) reads it back.
  */
-public final class ProgressGridModel extends ProgressModel {
-    public final int first;
-    public final int second;
-    public final boolean enabled;
-
+public final class ProgressGridModel extends input.CountedRingInput {
     public ProgressGridModel(int first, int second, boolean enabled) {
-        this.first = first;
-        this.second = second;
-        this.enabled = enabled;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof ProgressGridModel)) {
-            return false;
-        }
-        ProgressGridModel that = (ProgressGridModel) other;
-        return first == that.first && second == that.second && enabled == that.enabled;
-    }
-
-    @Override
-    public int hashCode() {
-        return first * 31 + second * 31 + Boolean.hashCode(enabled);
+        super(first, second, enabled);
     }
 }

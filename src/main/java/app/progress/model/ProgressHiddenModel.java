@@ -1,12 +1,11 @@
 package app.progress.model;
 
 /**
- * The draw path mode model of the kind without settings that app/compose/ValueMapper names Hidden
- * ({@link app.progress.ProgressSquareState}, the lasso; which name is which kind is a guess by place in
- * the list, see {@link app.progress.state.ProgressHiddenState}).
+ * The model of the lasso (app.progress.ProgressSquareState) under the name app/compose/ValueMapper (kind 16) gives it: INSTANCE is input.ResetInput's, as
+ * ui/filters/ToggleAction (17) reads it back (the kinds without settings are given to these names by place, a guess).
  */
-public final class ProgressHiddenModel extends ProgressModel {
-    public static final ProgressHiddenModel INSTANCE = new ProgressHiddenModel();
+public final class ProgressHiddenModel {
+    public static final input.ResetInput INSTANCE = input.ResetInput.INSTANCE;
 
     private ProgressHiddenModel() {
     }

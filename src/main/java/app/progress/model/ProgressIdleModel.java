@@ -1,12 +1,11 @@
 package app.progress.model;
 
 /**
- * The draw path mode model of the kind without settings that app/compose/ValueMapper names Idle
- * ({@link app.progress.ProgressPulseState}, the free hand; which name is which kind is a guess by place in
- * the list, see {@link app.progress.state.ProgressIdleState}).
+ * The model of the free hand (app.progress.ProgressPulseState) under the name app/compose/ValueMapper (kind 16) gives it: INSTANCE is input.IndeterminateInput's, as
+ * ui/filters/ToggleAction (17) reads it back (the kinds without settings are given to these names by place, a guess).
  */
-public final class ProgressIdleModel extends ProgressModel {
-    public static final ProgressIdleModel INSTANCE = new ProgressIdleModel();
+public final class ProgressIdleModel {
+    public static final input.IndeterminateInput INSTANCE = input.IndeterminateInput.INSTANCE;
 
     private ProgressIdleModel() {
     }

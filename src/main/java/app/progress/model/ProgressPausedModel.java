@@ -1,12 +1,11 @@
 package app.progress.model;
 
 /**
- * The draw path mode model of the kind without settings that app/compose/ValueMapper names Paused
- * ({@link app.progress.ProgressLinearState}, the straight line; which name is which kind is a guess by place in
- * the list, see {@link app.progress.state.ProgressPausedState}).
+ * The model of the straight line (app.progress.ProgressLinearState) under the name app/compose/ValueMapper (kind 16) gives it: INSTANCE is input.CompleteInput's, as
+ * ui/filters/ToggleAction (17) reads it back (the kinds without settings are given to these names by place, a guess).
  */
-public final class ProgressPausedModel extends ProgressModel {
-    public static final ProgressPausedModel INSTANCE = new ProgressPausedModel();
+public final class ProgressPausedModel {
+    public static final input.CompleteInput INSTANCE = input.CompleteInput.INSTANCE;
 
     private ProgressPausedModel() {
     }

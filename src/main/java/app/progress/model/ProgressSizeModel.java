@@ -1,29 +1,11 @@
 package app.progress.model;
 
 /**
- * The draw path mode model of the filled rectangle (corner) (see {@link ProgressModel}).
+ * The model of the draw path mode app.progress.ProgressSizeState with its settings, as app/compose/ValueMapper (kind 16) makes it: an input
+ * kind, as ui/filters/ToggleAction (17) reads it back.
  */
-public final class ProgressSizeModel extends ProgressModel {
-    public final int value;
-
+public final class ProgressSizeModel extends input.SizeInput {
     public ProgressSizeModel(int value) {
-        this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof ProgressSizeModel)) {
-            return false;
-        }
-        ProgressSizeModel that = (ProgressSizeModel) other;
-        return value == that.value;
-    }
-
-    @Override
-    public int hashCode() {
-        return value;
+        super(value);
     }
 }

@@ -1,31 +1,11 @@
 package app.progress.model;
 
 /**
- * The draw path mode model of the arrow along a free path (head scale, angle) (see {@link ProgressModel}).
+ * The model of the draw path mode app.progress.ProgressSpinnerState with its settings, as app/compose/ValueMapper (kind 16) makes it: an input
+ * kind, as ui/filters/ToggleAction (17) reads it back.
  */
-public final class ProgressSpinnerModel extends ProgressModel {
-    public final float first;
-    public final float second;
-
+public final class ProgressSpinnerModel extends input.SpinnerInput {
     public ProgressSpinnerModel(float first, float second) {
-        this.first = first;
-        this.second = second;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof ProgressSpinnerModel)) {
-            return false;
-        }
-        ProgressSpinnerModel that = (ProgressSpinnerModel) other;
-        return Float.compare(first, that.first) == 0 && Float.compare(second, that.second) == 0;
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(first) * 31 + Float.hashCode(second);
+        super(first, second);
     }
 }

@@ -1,12 +1,11 @@
 package app.progress.model;
 
 /**
- * The draw path mode model of the kind without settings that app/compose/ValueMapper names Start
- * ({@link app.progress.ProgressBounceState}, the filled triangle; which name is which kind is a guess by place in
- * the list, see {@link app.progress.state.ProgressStartState}).
+ * The model of the filled triangle (app.progress.ProgressBounceState) under the name app/compose/ValueMapper (kind 16) gives it: INSTANCE is input.IdleInput's, as
+ * ui/filters/ToggleAction (17) reads it back (the kinds without settings are given to these names by place, a guess).
  */
-public final class ProgressStartModel extends ProgressModel {
-    public static final ProgressStartModel INSTANCE = new ProgressStartModel();
+public final class ProgressStartModel {
+    public static final input.IdleInput INSTANCE = input.IdleInput.INSTANCE;
 
     private ProgressStartModel() {
     }

@@ -1,33 +1,11 @@
 package app.progress.model;
 
 /**
- * The draw path mode model of the filled regular polygon (sides, rotation, circular) (see {@link ProgressModel}).
+ * The model of the draw path mode app.progress.ProgressStepState with its settings, as app/compose/ValueMapper (kind 16) makes it: an input
+ * kind, as ui/filters/ToggleAction (17) reads it back.
  */
-public final class ProgressStepModel extends ProgressModel {
-    public final int first;
-    public final int second;
-    public final boolean enabled;
-
+public final class ProgressStepModel extends input.CountedStrokeInput {
     public ProgressStepModel(int first, int second, boolean enabled) {
-        this.first = first;
-        this.second = second;
-        this.enabled = enabled;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof ProgressStepModel)) {
-            return false;
-        }
-        ProgressStepModel that = (ProgressStepModel) other;
-        return first == that.first && second == that.second && enabled == that.enabled;
-    }
-
-    @Override
-    public int hashCode() {
-        return first * 31 + second * 31 + Boolean.hashCode(enabled);
+        super(first, second, enabled);
     }
 }

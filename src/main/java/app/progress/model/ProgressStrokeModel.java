@@ -1,29 +1,11 @@
 package app.progress.model;
 
 /**
- * The draw path mode model of the outlined rectangle (corner) (see {@link ProgressModel}).
+ * The model of the draw path mode app.progress.ProgressStrokeState with its settings, as app/compose/ValueMapper (kind 16) makes it: an input
+ * kind, as ui/filters/ToggleAction (17) reads it back.
  */
-public final class ProgressStrokeModel extends ProgressModel {
-    public final int value;
-
+public final class ProgressStrokeModel extends input.StrokeInput {
     public ProgressStrokeModel(int value) {
-        this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof ProgressStrokeModel)) {
-            return false;
-        }
-        ProgressStrokeModel that = (ProgressStrokeModel) other;
-        return value == that.value;
-    }
-
-    @Override
-    public int hashCode() {
-        return value;
+        super(value);
     }
 }
