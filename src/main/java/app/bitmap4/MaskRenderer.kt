@@ -40,14 +40,7 @@ class MaskRenderer(@JvmField var decoderRef: Any? = null) {
                 val size = item.canvasSize
                 val scale = if (size != null && size.width > 0) result.width / size.width.toFloat() else 1f
                 path.transform(Matrix().apply { setScale(scale, scale) })
-                val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-                    style = if (item.drawPathMode?.isFilled() == false || item.erasing) Paint.Style.STROKE else Paint.Style.FILL
-                    strokeWidth = item.strokeWidth * scale
-                    strokeCap = Paint.Cap.ROUND
-                    strokeJoin = Paint.Join.ROUND
-                    if (item.erasing) xfermode = PorterDuffXfermode(PorterDuff.Mode.CLEAR)
-                }
-                maskCanvas.drawPath(path, paint)
+                maskCanvas.drawPath(path, maskPaint(item, item.strokeWidth * scale))
             }
             Canvas(mask).drawBitmap(filtered, 0f, 0f, Paint().apply { xfermode = PorterDuffXfermode(PorterDuff.Mode.SRC_IN) })
             val out = result.copy(Bitmap.Config.ARGB_8888, true)
@@ -66,4 +59,17 @@ class MaskRenderer(@JvmField var decoderRef: Any? = null) {
         }
         return result
     }
+}
+
+/**
+ * The paint a mask path ([item]) is drawn with, on the mask ([MaskRenderer.apply]) as on the sheet's canvas
+ * (app.ui.FilterToolbar.MaskCanvas): filled where its mode fills, else stroked at [strokeWidth] px (an erasing path is
+ * always stroked, and clears).
+ */
+fun maskPaint(item: app.draw.paths.PathItem, strokeWidth: Float): Paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
+    style = if (item.drawPathMode?.isFilled() == false || item.erasing) Paint.Style.STROKE else Paint.Style.FILL
+    this.strokeWidth = strokeWidth
+    strokeCap = Paint.Cap.ROUND
+    strokeJoin = Paint.Join.ROUND
+    if (item.erasing) xfermode = PorterDuffXfermode(PorterDuff.Mode.CLEAR)
 }

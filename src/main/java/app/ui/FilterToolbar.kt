@@ -2,9 +2,6 @@ package app.ui
 
 import android.graphics.Bitmap
 import android.graphics.BlurMaskFilter
-import android.graphics.Paint
-import android.graphics.PorterDuff
-import android.graphics.PorterDuffXfermode
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.gestures.detectDragGestures
@@ -107,13 +104,9 @@ object FilterToolbar {
                 drawIntoCanvas { canvas ->
                     for (item in paths.filterIsInstance<PathItem>() + listOfNotNull(drawing)) {
                         val c = androidx.compose.ui.graphics.Color(item.color.toULong())
-                        val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-                            style = if (item.drawPathMode?.isFilled() == false || item.erasing) Paint.Style.STROKE else Paint.Style.FILL
-                            strokeCap = Paint.Cap.ROUND; strokeJoin = Paint.Join.ROUND
-                            this.strokeWidth = item.strokeWidth.dp.toPx()
+                        val paint = app.bitmap4.maskPaint(item, item.strokeWidth.dp.toPx()).apply {
                             this.color = android.graphics.Color.argb((c.alpha * item.alpha * 255).toInt(), (c.red * 255).toInt(), (c.green * 255).toInt(), (c.blue * 255).toInt())
                             if (blur > 0f) maskFilter = BlurMaskFilter(blur, BlurMaskFilter.Blur.NORMAL)
-                            if (item.erasing) xfermode = PorterDuffXfermode(PorterDuff.Mode.CLEAR)
                         }
                         canvas.nativeCanvas.drawPath(item.path.a, paint)
                     }
