@@ -56,11 +56,12 @@ object FilterToolbar {
     }
 
     /**
-     * [bitmap] with [paths] (PathItems) drawn over it, each in its colour and width and softened by [softness] dp
-     * (an erasing one clears what is under it), filled where its mode fills; a drag, unless [pan], draws a new path of
-     * [strokeWidth] dp in [color] with [pathMode] and [drawMode] ([eraser]: an erasing one): the mode's shape from the
-     * press to the pointer, or a line along the drag (free hand, lasso, eraser), shown while drawn and handed to
-     * [addPath] when the drag ends; [onStart] and [onEnd] are told when a drag starts and ends.
+     * [bitmap] with [paths] (PathItems) drawn over it, each in its colour and width (px of the canvas) and softened by
+     * [softness] dp (an erasing one clears what is under it), filled where its mode fills; a drag, unless [pan], draws a
+     * new path of [strokeWidth] dp (kept in the path as the canvas's px, which the mask's export scales to the image) in
+     * [color] with [pathMode] and [drawMode] ([eraser]: an erasing one): the mode's shape from the press to the pointer,
+     * or a line along the drag (free hand, lasso, eraser), shown while drawn and handed to [addPath] when the drag ends;
+     * [onStart] and [onEnd] are told when a drag starts and ends.
      */
     @JvmStatic
     @Composable
@@ -77,7 +78,7 @@ object FilterToolbar {
                 Modifier.matchParentSize().graphicsLayer(compositingStrategy = CompositingStrategy.Offscreen)
                     .pointerInput(pan, eraser, strokeWidth, pathMode, color) {
                         if (pan) return@pointerInput
-                        fun item(path: m1.i_2) = PathItem(path, strokeWidth, 1f, color, eraser, drawMode, Dimensions(size.width, size.height), pathMode, MaskLine)
+                        fun item(path: m1.i_2) = PathItem(path, strokeWidth.dp.toPx(), 1f, color, eraser, drawMode, Dimensions(size.width, size.height), pathMode, MaskLine)
                         var down = Offset.Zero
                         detectDragGestures(
                             onDragStart = { start ->
@@ -104,7 +105,7 @@ object FilterToolbar {
                 drawIntoCanvas { canvas ->
                     for (item in paths.filterIsInstance<PathItem>() + listOfNotNull(drawing)) {
                         val c = androidx.compose.ui.graphics.Color(item.color.toULong())
-                        val paint = app.bitmap4.maskPaint(item, item.strokeWidth.dp.toPx()).apply {
+                        val paint = app.bitmap4.maskPaint(item, item.strokeWidth).apply {
                             this.color = android.graphics.Color.argb((c.alpha * item.alpha * 255).toInt(), (c.red * 255).toInt(), (c.green * 255).toInt(), (c.blue * 255).toInt())
                             if (blur > 0f) maskFilter = BlurMaskFilter(blur, BlurMaskFilter.Blur.NORMAL)
                         }

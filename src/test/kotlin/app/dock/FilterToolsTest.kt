@@ -30,6 +30,7 @@ import androidx.compose.ui.test.swipe
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.unit.dp
 import androidx.test.core.app.ApplicationProvider
 import app.filters.FilterViewModel
 import app.navigation.screen.BlurScreen
@@ -75,6 +76,11 @@ class FilterToolsTest {
             Bitmap.createBitmap(intArrayOf(Color.rgb(100, 150, 200), Color.rgb(20, 20, 20), Color.rgb(100, 150, 200)), 3, 1, Bitmap.Config.ARGB_8888)
                 .compress(Bitmap.CompressFormat.PNG, 100, it)
         }
+    })
+
+    /** A 40x10 grey PNG (the mask row's image). */
+    private val wide = Uri.fromFile(File(context.cacheDir, "wide.png").apply {
+        outputStream().use { Bitmap.createBitmap(IntArray(400) { Color.rgb(100, 150, 200) }, 40, 10, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
     })
 
     private val pictures get() = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES) ?: context.filesDir
@@ -183,9 +189,6 @@ class FilterToolsTest {
         assertTrue(shared.toString(), shared[0] > 200 && shared[1] < 60 && shared[2] > 200)
         back()
         // The mask row: after the colour picker's row (the offers' order), a 40x10 grey image offered from the clipboard.
-        val wide = Uri.fromFile(File(context.cacheDir, "wide.png").apply {
-            outputStream().use { Bitmap.createBitmap(IntArray(400) { Color.rgb(100, 150, 200) }, 40, 10, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        })
         rule.activity.getSystemService(android.content.ClipboardManager::class.java)!!.setPrimaryClip(android.content.ClipData.newRawUri("images", wide))
         rule.onNodeWithContentDescription(context.getString(R.string.paste_images)).performClick()
         rule.onAllNodes(hasScrollToNodeAction()).onLast().performScrollToNode(hasText(context.getString(R.string.color_picker)))
@@ -220,5 +223,37 @@ class FilterToolsTest {
         fun grey(pixels: List<Int>) = pixels.map { if (it > 200) 255 else it }
         assertEquals(listOf(255, 255, 100, 255, 255), grey(save(listOf(5, 8, 15, 25, 35), 5)))
         assertEquals(listOf(255, 255, 100, 255, 255), grey(share(listOf(5, 8, 15, 25, 35), 5)))
+    }
+
+    /**
+     * At xxhdpi the mask row's stroke (the sheet's line width, 20 dp, drawn down across the 40x10 image) with Threshold
+     * makes the saved and shared image white at full strength over as many image px as the canvas shows it wide (the
+     * canvas as wide as the screen: 20 dp there are 1.95 of its 40 image px).
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xxhdpi")
+    fun theMaskKeepsTheStrokeWidthTheCanvasShows() {
+        rule.openOffered(rule.activity, listOf(wide), "Filters")
+        val mask = rule.activity.root.topChild as FilterViewModel
+        idle { mask.sourceBitmap.value != null }
+        rule.onAllNodesWithText("PNG")[0].performScrollTo().performClick()
+        rule.onNodeWithText("Add mask").performScrollTo().performClick()
+        rule.waitForIdle()
+        val title = rule.onNodeWithText(context.getString(R.string.close_sheet)).fetchSemanticsNode()
+        var thick = 0f
+        rule.onAllNodes(isRoot()).onLast().performTouchInput {
+            thick = 20.dp.toPx() * 40 / width
+            val x = width * 20.5f / 40
+            swipe(Offset(x, title.boundsInRoot.bottom + width / 40f), Offset(x, title.boundsInRoot.bottom + width / 4.5f), 300)
+        }
+        rule.onNodeWithText("Add filter").performScrollTo().performClick()
+        rule.onNodeWithText("Threshold").performClick()
+        rule.onNodeWithText("Done").performClick()
+        idle { mask.previewBitmap.value != null && mask.getMaskingFilterState().masks.size == 1 }
+        // Image x 20 is wholly under the stroke (centred at 20.5); the whites over x 17-23 add up to its width.
+        for (reds in listOf(save((17..23).toList(), 5), share((17..23).toList(), 5))) {
+            assertEquals(reds.toString(), 255, reds[3])
+            assertEquals(reds.toString(), thick, reds.sumOf { (it - 100) / 155.0 }.toFloat(), 0.2f)
+        }
     }
 }

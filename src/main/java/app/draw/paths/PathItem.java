@@ -7,8 +7,9 @@ import app.progress.ProgressState;
 
 /**
  * One drawn path of the draw editor, as app.editor.compose.EditorFunctionReference kinds 25, 26 rebuild and
- * remove it: the path, stroke width, alpha, colour (packed), whether it erases, its draw mode, the canvas
- * size it was drawn on, its path mode and line style, in the order the constructor takes them.
+ * remove it: the path, stroke width (both in px of the canvas it was drawn on), alpha, colour (packed), whether
+ * it erases, its draw mode, the canvas size it was drawn on, its path mode and line style, in the order the
+ * constructor takes them.
  */
 public final class PathItem {
     public final m1.i_2 path;
