@@ -1,7 +1,9 @@
 package pdftools
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
@@ -11,10 +13,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.clipboard2.ConfettiController
+import app.clipboard2.MessageBar
 import app.compose2.FileSelectionScreen
 import app.coroutines.ComposeScreenLambda
 import app.drag.LambdaTask
@@ -103,10 +107,14 @@ class ScreenContent(
             (content as (Composer, Int) -> Unit).invoke(c as Composer, 0)
             Unit
         }, composer)
-        FileSelectionScreen.FileSelectionContent(
-            viewModel, topBar, compat.Fn.fn0<Any?>(onBack), { viewModel.currentTool.value = null }, actions,
-            { tool -> viewModel.currentTool.value = tool as PdfToolsType? }, { (pickPdfToImages as FilePicker).pickFile() },
-            bottom, settings, viewModel.isLoading.value, composer, 0,
-        )
+        // Over it, the screen's messages (a failure of the share job among them).
+        Box(Modifier.fillMaxSize()) {
+            FileSelectionScreen.FileSelectionContent(
+                viewModel, topBar, compat.Fn.fn0<Any?>(onBack), { viewModel.currentTool.value = null }, actions,
+                { tool -> viewModel.currentTool.value = tool as PdfToolsType? }, { (pickPdfToImages as FilePicker).pickFile() },
+                bottom, settings, viewModel.isLoading.value, composer, 0,
+            )
+            MessageBar(confettiController, Modifier.align(Alignment.BottomCenter).padding(bottom = 64.dp))
+        }
     }
 }

@@ -16,6 +16,7 @@ import app.result.SaveResult
 import app.result.SuccessResult
 import app.results.SaveResultHandler
 import app.compose.host.TaskRunner
+import com.techycraft.imagemagicpro.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -191,7 +192,9 @@ class ConfettiController(
         show(error.localizedMessage ?: error.javaClass.simpleName, null, ERROR_DURATION_MILLIS)
     }
 
-    override fun showFailureToast(error: Throwable) = showError(error)
+    /** The app's failure toast (as app.compose.host.ToastKt.showError words it): "Error: " and the error's message. */
+    override fun showFailureToast(error: Throwable) =
+        show(context.getString(R.string.error_with_message, error.localizedMessage ?: ""), app.ui7.AppIcons.errorIcon(), ERROR_DURATION_MILLIS)
 
     fun handleError(error: Throwable) = showError(error)
 

@@ -12,6 +12,7 @@ import android.graphics.pdf.PdfRenderer
 import android.os.ParcelFileDescriptor
 import java.io.ByteArrayOutputStream
 import java.io.FileInputStream
+import java.io.IOException
 import java.io.OutputStream
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
@@ -23,7 +24,7 @@ import org.robolectric.shadow.api.Shadow
  * closed!", PdfRenderer can't open a descriptor). src/test/resources/robolectric.properties names them, so every
  * Robolectric run of the app (the start, StartApp, and each test) has them. PdfDocument draws each page into a bitmap
  * and writes a PDF of one JPEG image a page; PdfRenderer reads such image pages back (only image pages: it is no
- * general PDF reader).
+ * general PDF reader) and, as the device's, refuses with an IOException what has no PDF header.
  */
 
 /** PdfDocument: pages drawn into bitmaps, written as a PDF of one JPEG image a page. */
@@ -79,6 +80,8 @@ class ShadowPdfRenderer {
     fun __constructor__(input: ParcelFileDescriptor) {
         val bytes = FileInputStream(input.fileDescriptor).readBytes()
         val text = String(bytes, Charsets.ISO_8859_1)
+        // As the device's renderer: what has no PDF header in its first bytes is refused.
+        if (!text.take(1024).contains("%PDF-")) throw IOException("file not in PDF format or corrupted")
         pages = Regex("/Subtype /Image .*?/Length (\\d+) >>\nstream\n").findAll(text).map {
             BitmapFactory.decodeByteArray(bytes, it.range.last + 1, it.groupValues[1].toInt())
         }.toList()

@@ -11,6 +11,7 @@ import android.net.Uri
 import android.os.Looper
 import android.os.ParcelFileDescriptor
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.pdf2.ClipEffect
@@ -100,6 +101,20 @@ class PdfToolsTest {
         assertEquals(listOf(30, 30), pages.map { it.width })
         // JPEG pages: near red, then near blue.
         assertEquals(listOf(true, true), listOf(Color.red(pages[0].getPixel(5, 5)) > 240, Color.blue(pages[1].getPixel(5, 5)) > 240))
+    }
+
+    /** PDF to images given a text file named as a PDF: the renderer refuses it, and Share shows the app's failure message. */
+    @Test
+    fun pdfToImagesOfANonPdfShowsTheFailure() {
+        val text = Uri.fromFile(file("minutes.pdf").apply { writeText("Minutes of the meeting") })
+        rule.openOffered(rule.activity, listOf(text), rule.activity.getString(R.string.pdf_tools))
+        rule.onNodeWithText("PDF to images").assertExists()
+        waitFor { (rule.activity.root.topChild as ClipEffect).pdfToImageState.value != null }
+        rule.onNodeWithText("Share").performClick()
+        val message = rule.activity.getString(R.string.error_with_message, "file not in PDF format or corrupted")
+        waitFor { rule.onAllNodesWithText(message).fetchSemanticsNodes().isNotEmpty() }
+        // Its time runs out and it goes (ended with it up, a queued main dispatch is dropped: EditorToolTest's note).
+        rule.waitUntil(10000) { rule.onAllNodesWithText(message).fetchSemanticsNodes().isEmpty() }
     }
 
     /** Share on the preview of a PDF hands the PDF to the share sheet (ImportPagesTask's preview branch): the same bytes. */
