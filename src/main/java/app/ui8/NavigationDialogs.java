@@ -143,7 +143,7 @@ public abstract class NavigationDialogs {
                 composer.f0(818012000);
                 AlertDialogs.AlertDialog(visible, onDismiss, b1.f_2.e(1503836196, new SwitchableScreenContent(onDismiss, 13), composer), null,
                         b1.f_2.e(-258989530, new DismissHandler(onDismiss, onExit, 2), composer), b1.f_2.e(1007081255, new IconContent(icon, 2), composer),
-                        b1.f_2.e(-2021815256, new TextContent(message, 7), composer), b1.f_2.e(-755744471, new TextContent(title, 8), composer), dismissible,
+                        b1.f_2.e(-755744471, new TextContent(title, 8), composer), b1.f_2.e(-2021815256, new TextContent(message, 7), composer), dismissible,
                         null, 0L, 0L, 0L, 0L, 0.0F, composer, dirty >> 6 & 0xe | 0xdb6180 | dirty & 0x70 | dirty << 15 & 0xe000000,
                         32264);
                 composer.r(false);

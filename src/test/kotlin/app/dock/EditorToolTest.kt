@@ -39,6 +39,7 @@ import app.navigation.screen.DefaultConfiguration
 import com.techycraft.imagemagicpro.app.presentation.MainActivity
 import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -287,8 +288,9 @@ class EditorToolTest {
     }
 
     /**
-     * Single edit, the image turned right: system back shows the exit dialog, whose Cancel keeps the editor; the top bar's
-     * back arrow (its top left button) shows it again, whose Discard leaves for the main screen.
+     * Single edit, the image turned right: system back shows the exit dialog (title, message, buttons in place), whose
+     * Cancel, touched, keeps the editor; the top bar's back arrow (its top left button) shows it again, whose Discard,
+     * touched, leaves for the main screen.
      */
     @Test
     fun exitAfterAnEdit() {
@@ -297,14 +299,18 @@ class EditorToolTest {
         clickAfterExif(3)
         idle { editor.previewBitmap.value?.width == 20 }
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
-        rule.onNodeWithText("Discard changes?").assertExists()
-        rule.onNodeWithText("Cancel").performSemanticsAction(SemanticsActions.OnClick)
+        // The title above the message, the buttons inside the card (its pane title "Dialog"); touched, not fired.
+        val bounds = { text: String -> rule.onNodeWithText(text).fetchSemanticsNode().boundsInRoot }
+        val card = rule.onNode(SemanticsMatcher.expectValue(SemanticsProperties.PaneTitle, "Dialog")).fetchSemanticsNode().boundsInRoot
+        assertTrue(bounds("Discard changes?").bottom <= bounds("Changes you have not saved will be lost.").top)
+        for (button in listOf("Discard", "Cancel")) bounds(button).let { assertTrue(it.width > 0 && card.intersect(it) == it) }
+        rule.onNodeWithText("Cancel").performClick()
         rule.onNodeWithText("Discard changes?").assertDoesNotExist()
         assertEquals(editor, root.topChild)
         val buttons = rule.onAllNodes(hasClickAction())
         val nodes = buttons.fetchSemanticsNodes()
         buttons[nodes.indices.filter { nodes[it].boundsInRoot.width > 0 }.minBy { nodes[it].boundsInRoot.run { top + left } }].performSemanticsAction(SemanticsActions.OnClick)
-        rule.onNodeWithText("Discard").performSemanticsAction(SemanticsActions.OnClick)
+        rule.onNodeWithText("Discard").performClick()
         idle { root.currentScreen == DefaultConfiguration.INSTANCE }
     }
 

@@ -7,14 +7,12 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Environment
 import android.os.Looper
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import app.navigation.screen.DefaultConfiguration
 import com.techycraft.imagemagicpro.R
@@ -78,9 +76,9 @@ class MarkupToolTest {
         val middle = IntArray(40 * 10).also { image.getPixels(it, 0, 40, 20, 20, 40, 10) }
         assertTrue(middle.count { Color.red(it) < 100 } > 10)
         assertEquals(Color.WHITE, image.getPixel(0, 0))
-        // The back arrow, then Discard in the exit dialog that the unsaved layer raises.
+        // The back arrow, then Discard (touched) in the exit dialog that the unsaved layer raises.
         rule.topBarControl().performClick()
-        rule.onNodeWithText(context.getString(R.string.discard)).performSemanticsAction(SemanticsActions.OnClick)
+        rule.onNodeWithText(context.getString(R.string.discard)).performClick()
         rule.waitUntil(5_000) { rule.activity.root.currentScreen == DefaultConfiguration.INSTANCE }
     }
 }

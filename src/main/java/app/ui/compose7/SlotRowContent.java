@@ -66,7 +66,7 @@ public final class SlotRowContent implements Function2 {
         if (c.shouldExecute(f & 1, (f & 3) != 2)) {
 
             Modifier modifier = androidx.compose.foundation.layout.a_2.l(ModifierCompanion.companion, AlertDialogs.ContentPadding);
-            TransitionState rowMeasurePolicy = RememberTransition.remember(ArrangementUtils.center, Alignment.centerVertically, c, 0);
+            TransitionState columnMeasurePolicy = RememberTransition.remember(ArrangementUtils.Top, Alignment.START, c, 0);
             long code = c.compositeKeyHash;
             // Folds the 64-bit key hash to an int by XOR of its high and low halves, e.g.
             // 0x0000000100000002 gives 3.
@@ -85,7 +85,7 @@ public final class SlotRowContent implements Function2 {
                 c.useNode();
             }
             AnimationSpec setState = AnimationDefaults.setState;
-            Composables.set(c, rowMeasurePolicy, setState);
+            Composables.set(c, columnMeasurePolicy, setState);
             AnimationSpec setDensity = AnimationDefaults.setDensity;
             Composables.set(c, density, setDensity);
             AnimationSpec setLayoutDirection = AnimationDefaults.setLayoutDirection;
