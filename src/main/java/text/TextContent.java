@@ -2,7 +2,7 @@ package text;
 
 /**
  * A dialog slot showing one string as text (composer, changed): app.ui8.NavigationDialogs' discard
- * dialog passes its message (kind 7) and title (kind 8) this way.
+ * dialog passes its title (kind 7) and text (kind 8) this way.
  */
 public final class TextContent implements wi.n_2 {
     private final String text;

@@ -68,7 +68,9 @@ public abstract class NavigationDialogs {
 
     /**
      * Defaults bits select the fallbacks: 8 makes dismissible false, 0x10 takes the title from a
-     * string resource, 0x20 the message, and 0x40 uses the SettingsIconsHolder icon.
+     * string resource, 0x20 the message, and 0x40 uses the SettingsIconsHolder icon. Whatever their
+     * names, the fifth argument is the dialog's text and the sixth its title (app.ui7.ImageSectionScreen
+     * passes its message, then "Stop"), so the defaults are the discard prompt's text and title.
      */
     public static final void ConfirmDialog(wi.a_2 onExit, wi.a_2 onDismiss, boolean visible, boolean dismissible, String title, String message, s1.e_2 icon, T0.r_2 composer,
             int changed, int defaults) {
@@ -126,11 +128,11 @@ public abstract class NavigationDialogs {
                     dismissible = false;
                 }
                 if ((defaults & 0x10) != 0) {
-                    title = StringResources.get(R.string.back_warning_discard_title, composer);
+                    title = StringResources.get(R.string.back_warning_discard_message, composer);
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
-                    message = StringResources.get(R.string.back_warning_discard_message, composer);
+                    message = StringResources.get(R.string.back_warning_discard_title, composer);
                     dirty &= ~0x70000;
                 }
                 if ((defaults & 0x40) != 0) {
@@ -143,7 +145,7 @@ public abstract class NavigationDialogs {
                 composer.f0(818012000);
                 AlertDialogs.AlertDialog(visible, onDismiss, b1.f_2.e(1503836196, new SwitchableScreenContent(onDismiss, 13), composer), null,
                         b1.f_2.e(-258989530, new DismissHandler(onDismiss, onExit, 2), composer), b1.f_2.e(1007081255, new IconContent(icon, 2), composer),
-                        b1.f_2.e(-755744471, new TextContent(title, 8), composer), b1.f_2.e(-2021815256, new TextContent(message, 7), composer), dismissible,
+                        b1.f_2.e(-2021815256, new TextContent(message, 7), composer), b1.f_2.e(-755744471, new TextContent(title, 8), composer), dismissible,
                         null, 0L, 0L, 0L, 0L, 0.0F, composer, dirty >> 6 & 0xe | 0xdb6180 | dirty & 0x70 | dirty << 15 & 0xe000000,
                         32264);
                 composer.r(false);
