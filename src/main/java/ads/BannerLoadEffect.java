@@ -147,9 +147,11 @@ public final class BannerLoadEffect extends SuspendLambda implements Function2 {
                     if (group != null) {
                         group.removeView(managedAdView.adView);
                     }
-                    // Replays the cached result at once. If that load is still pending (not
-                    // loaded, no error), this reports "Ad load failed" with a null cause.
-                    loadCallback.invoke(managedAdView.isLoaded, managedAdView.lastError);
+                    // Replays the cached result at once, unless that load is still pending (not
+                    // loaded, no error).
+                    if (managedAdView.isLoaded || managedAdView.lastError != null) {
+                        loadCallback.invoke(managedAdView.isLoaded, managedAdView.lastError);
+                    }
                 }
                 keyboardAdView = managedAdView.adView;
             }
