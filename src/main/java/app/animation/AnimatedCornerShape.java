@@ -106,7 +106,7 @@ public final class AnimatedCornerShape implements Borders {
             bottomStartPx = bottomStartMax;
         }
         RoundedCornerShape defaultShape = ShapeDefaults.defaultShape;
-        return new RoundedCornerShape(new CornerSize(topStartPx), new CornerSize(topEndPx), new CornerSize(bottomStartPx), new CornerSize(bottomEndPx))
+        return new RoundedCornerShape(new CornerSize(topStartPx), new CornerSize(topEndPx), new CornerSize(bottomEndPx), new CornerSize(bottomStartPx))
                 .createOutline(j, layoutDirection, density);
     }
 }
