@@ -80,9 +80,9 @@ public final class AnimatedDoneIcon implements Function3 {
                 // 16L stands for no color here; the theme color is used instead
                 long jDefaultIconClassOverlayValue = color != 16L ? color : ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme), 16);
                 composer.end(false);
-                // The half-alpha color is derived from this.color as passed in, not from the
-                // resolved value above.
-                long jColorWithAlpha = ColorUtils.colorWithAlpha(color, 0.5F, composer, 0);
+                // The half-alpha color is derived from the resolved value above, not from
+                // this.color as passed in.
+                long jColorWithAlpha = ColorUtils.colorWithAlpha(jDefaultIconClassOverlayValue, 0.5F, composer, 0);
                 ColorAnimationSpec colorAnimationSpec = (ColorAnimationSpec) AnimationSpecHolder.spec.getValue();
                 Intrinsics.checkNotNullParameter(colorAnimationSpec, "animationSpec");
                 // The faded color and the shared spec form the starting state; the spec must be
