@@ -34,8 +34,8 @@ public final class BorderModifier implements Function3 {
       ((Number) changedArg).intValue();
       Intrinsics.checkNotNullParameter(modifier, "$this$composed");
       composer.f0(-797367901);
-      // NaN borderWidth means "take the width from AppConfig". Any other value leaves defaultWidth
-      // null, so no border is added.
+      // NaN borderWidth means "take the width from AppConfig". Any other value is used directly as
+      // defaultWidth.
       boolean widthUnset = Float.isNaN(borderWidth);
       c2.f_2 defaultWidth = null;
       if (widthUnset) {
@@ -50,6 +50,7 @@ public final class BorderModifier implements Function3 {
          composer.r(false);
       } else {
          composer.f0(1077095642);
+         defaultWidth = new c2.f_2(borderWidth);
          composer.r(false);
       }
 
