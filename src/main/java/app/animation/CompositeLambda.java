@@ -155,7 +155,7 @@ public final class CompositeLambda implements Function1 {
                     float x = Float.intBitsToFloat((int) (delta >> 32));
                     float y = Float.intBitsToFloat((int) (delta & 0xffffffffL));
                     float radius = this.radius;
-                    if (y * y + x * x < radius * radius * radius) {
+                    if (y * y + x * x < radius * radius) {
                         selected.setValue(index);
                     }
                     index = next;
