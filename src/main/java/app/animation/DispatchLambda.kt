@@ -418,7 +418,7 @@ class DispatchLambda : () -> Any? {
                 // and leaves index 1 unchanged. The array is changed in place before it is passed
                 // on.
                 s.trim().split(",").mapIndexed { index, item ->
-                    item.toFloatOrNull()?.let { defaultFilterArray[index] = it }
+                    item.toFloatOrNull()?.let { if (index < defaultFilterArray.size) defaultFilterArray[index] = it }
                 }
                 (state as (Any?) -> Any?).invoke(defaultFilterArray)
                 return Unit
