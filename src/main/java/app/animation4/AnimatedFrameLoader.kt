@@ -72,8 +72,12 @@ suspend fun CoroutineScope.animatedFrameLoader(
                 frameChannels.frameChannel.send(DecodedFrame(it, delay))
             }
         } else {
-            // Returns without closing the channels or calling b() and l().
+            // Closes the channels and calls b() and l() before returning.
+            frameChannels.frameCountChannel.close(null)
+            frameChannels.frameChannel.close(null)
             currentCoroutineContext().cancel(null)
+            animationDecoder.b()
+            frameReader.l()
             return
         }
     }
