@@ -98,13 +98,14 @@ public final class BitmapRenderJob extends SuspendLambda implements Function2 {
             options.l(new int[0], values.length == 0 ? -1 : Integer.valueOf(values[0]).intValue());
         }
         float size = 2000;
-        // A failure to build the client is caught and kept as a Failure, so the bitmap is still
-        // drawn but nothing is processed and neither callback ever runs.
+        // A failure to build the client is caught, kept as a Failure and reported through
+        // onFailure; the bitmap is still drawn but nothing is processed.
         try {
             int mode = options.d;
             clientResult = ClientFactory.getClient(new FiltersState(mode));
         } catch (Throwable th) {
             clientResult = ResultKt.createFailure(th);
+            this.onFailure.invoke(th);
         }
         VisionClient visionClient = (VisionClient) (clientResult instanceof Failure ? null : clientResult);
         Bitmap canvasBitmap = Bitmap.createBitmap((int) size, (int) size, Bitmap.Config.ARGB_8888);
