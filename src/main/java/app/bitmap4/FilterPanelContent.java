@@ -107,8 +107,8 @@ public final class FilterPanelContent implements FourArgFunction {
             // Both toggle actions below capture this same flag, so they act on one shared value.
             MutableState pathsShown = (MutableState) remembered;
             // Paths collapse to an empty list only when hiding is requested, the flag is still
-            // false and the host reports no paths.
-            List paths = hidePaths && !((Boolean) pathsShown.getValue()).booleanValue() && !host.hasPaths() ? EmptyList.INSTANCE : host.paths();
+            // false and the host has paths.
+            List paths = hidePaths && !((Boolean) pathsShown.getValue()).booleanValue() && host.hasPaths() ? EmptyList.INSTANCE : host.paths();
             long color = ((ColorDefaults) host.colorState.getValue()).value;
             boolean hostChanged = composer.changed(host);
             Object addPathRef = composer.rememberedValue();
