@@ -6,7 +6,6 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CardElevation
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 
 /** A card's colours (Material 3's CardColors), as app.compose.host.DelegatingLambda (kind 2) hands them to [CardSurface]. */
@@ -25,7 +24,7 @@ object CardSurface {
     fun card(modifier: Modifier? = null, shape: Shape? = null, colors: CardColorSpec? = null, elevation: CardElevationSpec? = null, content: Any?) {
         Card(
             modifier = modifier ?: Modifier,
-            shape = shape ?: RectangleShape,
+            shape = shape ?: CardDefaults.shape,
             colors = colors?.real ?: CardDefaults.cardColors(),
             elevation = elevation?.real ?: CardDefaults.cardElevation(),
         ) {
