@@ -12,6 +12,7 @@ suspend fun CipherViewModel.decryptImage(callback: ErrorHandler) {
 
     loading.value = true
     val uri = currentUri() ?: run {
+        loading.value = false
         callback.invoke(null)
         return
     }

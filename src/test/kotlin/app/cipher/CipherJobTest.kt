@@ -101,4 +101,13 @@ class CipherJobTest {
         assertNull(viewModel.imageData.value)
         assertFalse(viewModel.loading.value)
     }
+
+    /** With no file picked the job ends at once: nothing made, no error, and the screen no longer busy. */
+    @Test
+    fun noFilePickedEndsTheJobNotBusy() {
+        runBlocking { viewModel.decryptImage(ErrorHandler(controller, context, 2)) }
+        assertNull(viewModel.imageData.value)
+        assertNull(controller.message)
+        assertFalse(viewModel.loading.value)
+    }
 }
