@@ -13,6 +13,7 @@ import kotlinx.coroutines.withContext
 suspend fun ClipboardSource.key(uri: String, data: suspend () -> ByteArray): SaveResult =
     withContext(dispatchersHolder.io()) {
         runCatching {
-            context.contentResolver.openOutputStream(Uri.parse(uri), "wt")!!.use { it.write(data()) }
+            val bytes = data()
+            context.contentResolver.openOutputStream(Uri.parse(uri), "wt")!!.use { it.write(bytes) }
         }.fold({ SuccessResult(null, uri, true) }, { ErrorResult(it) })
     }
