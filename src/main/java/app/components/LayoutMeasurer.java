@@ -254,9 +254,9 @@ public final class LayoutMeasurer implements Function3 {
                 Intrinsics.checkNotNullParameter(measurable, "measurable");
                 final int minWidth = c2.a_2.j(constraints.a);
                 final long packed = constraints.a;
-                // The height bound from c2.a_2.h is passed twice, in the second and fourth
-                // positions.
-                final i0_2 placeable = measurable.y(c2.b_2.a(minWidth, c2.a_2.h(packed), c2.a_2.k(packed), c2.a_2.h(packed)));
+                // The height bound from c2.a_2.h is passed in the second position and the width
+                // bound from c2.a_2.i in the fourth.
+                final i0_2 placeable = measurable.y(c2.b_2.a(minWidth, c2.a_2.h(packed), c2.a_2.k(packed), c2.a_2.i(packed)));
                 final int height = placeable.d;
                 final int width = placeable.c;
                 final PlacementLambda layoutBlock = new PlacementLambda(placeable, 27);
