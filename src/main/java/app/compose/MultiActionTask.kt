@@ -128,9 +128,9 @@ class MultiActionTask(
             }
             1 -> {
                 val items = arg1 as List<*>
-                // The upper bound is exclusive, so the range is 0 until lastIndex. A list with
-                // fewer than two items makes nextInt throw.
-                val index = Random.nextInt(0, items.lastIndex)
+                // The upper bound is exclusive, so the range is 0 until size. An empty list
+                // makes nextInt throw.
+                val index = Random.nextInt(0, items.size)
                 (arg0 as (Int) -> Unit)(index)
                 val listState = arg2 as ListScrollState
                 // A null target is passed on unchanged to ScrollToCoroutine.
