@@ -469,12 +469,12 @@ public final class ActionDispatcher implements Function1 {
                 // branch.
                 boolean enabled = (Boolean) ((State) second).getValue();
                 Function1 onPick = (Function1) first;
-                // When the state is false, a random index is drawn with bounds 0 and the last
-                // index of the list. When it is true, -1 is passed.
+                // When the state is false, a random index is drawn from 0 to the last index of
+                // the list, inclusive. When it is true, -1 is passed.
                 if (!enabled) {
                     RandomCompanion companion = RandomSource.companion;
                     int lastIndex = ArrayUtils2.lastIndex((ItemList) third);
-                    onPick.invoke(RandomSource.instance.nextInt(0, lastIndex));
+                    onPick.invoke(RandomSource.instance.nextInt(0, lastIndex + 1));
                 } else {
                     onPick.invoke(-1);
                 }
@@ -592,7 +592,7 @@ public final class ActionDispatcher implements Function1 {
                 ScrollOffsetState scrollState = (ScrollOffsetState) third;
                 float before = scrollState.offset.getFloatValue();
                 scrollState.setOffset(before + delta);
-                float consumed = Math.abs(before - scrollState.offset.getFloatValue());
+                float consumed = scrollState.offset.getFloatValue() - before;
                 // previous is re-read from the animation, so the next frame's delta starts from
                 // the value just applied.
                 previous.element = ((Number) animation.valueState.getValue()).floatValue();
