@@ -23,10 +23,11 @@ class BitmapLoadTask(
 ) {
     suspend fun run() {
         onStart()
-        // An empty path clears the bitmap without calling onError or onFinish, although onStart
+        // An empty path clears the bitmap and calls onFinish, since onStart
         // has already run.
         if (path.isEmpty()) {
             bitmapState.value = null
+            onFinish()
             return
         }
         delay(100)
