@@ -116,7 +116,7 @@ public final class SliderTrackLambda implements Function2 {
                     // These locals also hold field values under other names: fraction is isRange,
                     // onValueChangeEnd is onValueChange, and border is enabled.
                     boolean fraction = this.isRange;
-                    int flags1 = changedMask1;
+                    int flags1 = T0.b_2.H(this.changedMask1);
                     float value = this.value;
                     Function1 onValueChangeEnd = this.onValueChange;
                     t_2 modifier = this.modifier;
