@@ -95,7 +95,7 @@ public abstract class CallableAccess {
                 composer.q0(onSelectedValue);
             }
             Function1 onSelected = (Function1) onSelectedValue;
-            FilterPanelKt.ComponentContent(component, isVisible, filterState, hasAccess, (kotlin.jvm.functions.Function0) onRequestManagePermission, permissionGranted, selectedId, onSelected, composer, ((dirty << 3) & 112) | 6 | ((dirty << 6) & 7168) | (57344 & (dirty << 6)) | (458752 & (dirty << 6)) | (3670016 & (dirty << 6)));
+            FilterPanelKt.ComponentContent(component, isVisible, filterState, hasAccess, (kotlin.jvm.functions.Function0) onRequestManagePermission, permissionGranted, selectedId, onSelected, composer, (dirty & 14) | ((dirty << 3) & 896) | ((dirty << 3) & 7168) | (57344 & (dirty << 3)) | (458752 & (dirty << 3)));
             composer.r(true);
             // This back handler is enabled only while the selection is not -1.
             boolean isVisible2 = selectionState.h() != -1;
