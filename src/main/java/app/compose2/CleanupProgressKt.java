@@ -46,9 +46,8 @@ public abstract class CleanupProgressKt {
                 }
                 return;
             }
-            // The handler is rebuilt only when onClean or the scope changes. A new onProgress
-            // alone keeps the old handler.
-            boolean handlerChanged = composer.i(onClean) | composer.i(coroutineScope);
+            // The handler is rebuilt when onClean, onProgress or the scope changes.
+            boolean handlerChanged = composer.i(onClean) | composer.i(onProgress) | composer.i(coroutineScope);
             Object handler = composer.R();
             if (handlerChanged || handler == empty) {
                 handler = new CleanupBackCollector(coroutineScope, onClean, onProgress, null);
