@@ -47,9 +47,10 @@ public abstract class ConfigLocalsKt {
 
     public static final ShapeSpec rememberProvidedStyle(ShapeOwner leafStyle, CornerShape styleConfig, Composer composer) {
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(LocalDensity.LOCAL_LAYOUT_DIRECTION);
-        // Keyed only on the direction's ordinal. A new leafStyle or styleConfig with the same
-        // direction keeps the earlier derived value.
-        boolean changed = composer.changed(layoutDirection.ordinal());
+        // Keyed on the direction's ordinal, leafStyle and styleConfig. Non-short-circuit | keeps
+        // every changed() call running so slots stay aligned.
+        boolean changed = composer.changed(layoutDirection.ordinal()) | composer.changed(leafStyle)
+                | composer.changed(styleConfig);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerEmpty.EMPTY) {
             remembered = Composables.derivedStateOf(new LambdaTask(leafStyle, layoutDirection, styleConfig, 5));
