@@ -122,10 +122,24 @@ public final class MapKeyOrEntryView extends AbstractSet {
                 FrameLoader localMap = this.map;
                 Map mMap = localMap.backingMap();
                 if (mMap == null) {
-                    // Returns true exactly when lookup(o) returns something other than
-                    // FrameLoader.ABSENT.
-                    Object element = localMap.lookup(o);
-                    return element != FrameLoader.ABSENT;
+                    // Removes the key with its current value from the compact arrays; returns true
+                    // exactly when an entry was removed.
+                    if (localMap.needsAllocArrays()) {
+                        return false;
+                    }
+                    int index = localMap.indexOf(o);
+                    if (index == -1) {
+                        return false;
+                    }
+                    int mask = localMap.hashTableMask();
+                    int removedIndex = CompactHashing.remove(o, localMap.values[index], mask, localMap.table, localMap.entries, localMap.keys, localMap.values);
+                    if (removedIndex == -1) {
+                        return false;
+                    }
+                    localMap.moveLastEntry(removedIndex, mask);
+                    localMap.size--;
+                    localMap.metadata += 32;
+                    return true;
                 } else {
                     return mMap.keySet().remove(o);
                 }
