@@ -26,7 +26,7 @@ suspend fun compositeLayers(
 ): Bitmap? {
     // Without a known size, the canvas takes the size of the first layer's image
     val size = source.getCachedSize()
-        ?: processor.getImageDecoder().getBitmap(layers.firstOrNull()?.source.orEmpty(), true)
+        ?: processor.imageGetter.getBitmap(layers.firstOrNull()?.source.orEmpty(), true)
             ?.let { Dimensions(it.width, it.height) }
         ?: Dimensions(0, 0)
     val width = size.width
@@ -44,7 +44,7 @@ suspend fun compositeLayers(
 
     // Layers draw in list order, so later layers land over earlier ones.
     layers.forEachIndexed { index, layer ->
-        var layerBitmap = BitmapLoader.load(processor.getImageDecoder(), layer.source)
+        var layerBitmap = BitmapLoader.load(processor.imageGetter, layer.source)
         if (layerBitmap != null) {
             layerBitmap.setHasAlpha(true)
             // Copy draws the layer at its own size, while every other mode scales it against the
@@ -60,7 +60,7 @@ suspend fun compositeLayers(
             if (scaleSpec != null) {
                 // Falls back to the unscaled image when scaling yields nothing
                 layerBitmap = ResourceFlags.scale(
-                    processor.getImageScaler(),
+                    processor.imageScaler,
                     layerBitmap,
                     width,
                     height,
