@@ -580,6 +580,7 @@ public final class ContentLambda implements FourArgFunction {
                         Spacing.space(modifier, 8, composer, true);
                         Gradients.gradientBox(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(modifier,
                                 1.0F), horizontal), null, SurfaceColors.surface(composer), ColorDefaults.TRANSPARENT, composer, 3078);
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
