@@ -973,7 +973,7 @@ public final class PageContent implements wi.n_2 {
         T0.r_2 composer = (T0.r_2) composerObject;
         int changed = ((Number) changedObject).intValue();
         if (composer.W(changed & 1, (changed & 3) != 2)) {
-            Object[] arguments = Arrays.copyOf((Object[]) second, 0);
+            Object[] arguments = Arrays.copyOf((Object[]) second, ((Object[]) second).length);
             b2.a_2.c((String) third, (String) first, composer, arguments);
         } else {
             composer.Z();
