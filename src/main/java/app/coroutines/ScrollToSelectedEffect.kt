@@ -20,6 +20,6 @@ class ScrollToSelectedEffect(
 
     private suspend fun scroll() {
         val index = uris?.indexOf(selectedUri) ?: -1
-        if (index > 0) gridState.real.scrollToItem(index)
+        if (index >= 0) gridState.real.scrollToItem(index)
     }
 }
