@@ -10,12 +10,12 @@ class CropRotationStarter(
     private val cropViewHolder: State<UCropView?>,
     private val targetAngle: Float,
 ) {
-    suspend fun start() = withContext(Dispatchers.IO) {
+    suspend fun start() = withContext(Dispatchers.Main) {
         // Waits before reading the view and returns if none is set.
         delay(400)
         val cropImageView = cropViewHolder.value?.cropImageView ?: return@withContext
         // Undo the current rotation, then rotate to the target angle, until the view reports it.
-        while (cropImageView.currentAngle != targetAngle) {
+        while (!reachedTarget(cropImageView.currentAngle)) {
             var currentAngle = cropImageView.currentAngle
             val _mCurrentAngle = -currentAngle
             val cropRect = cropImageView.Q2
@@ -35,8 +35,11 @@ class CropRotationStarter(
             }
             // Refits the image to the crop bounds after rotating.
             cropImageView.setImageToWrapCropBounds(true)
-            // Retries every 500 ms and stops only when currentAngle equals targetAngle exactly.
+            // Retries every 500 ms and stops when currentAngle matches targetAngle to the whole degree, modulo 360.
             delay(500)
         }
     }
+
+    private fun reachedTarget(angle: Float): Boolean =
+        Math.round(((angle - targetAngle) % 360f + 360f) % 360f) % 360 == 0
 }
