@@ -23,6 +23,7 @@ import app.ui.adapters.BridgeFunction0
 import app.ui7.ScreenScaffold
 import app.upload.model.FileRequest
 import com.techycraft.imagemagicpro.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -86,16 +87,23 @@ class GifFrames(val model: ge.k_2, private val gifExporter: app.gif.GifExporter,
     suspend fun save() {
         model.v.value = true
         saved.value = 0
-        for (gif in gifs()) {
-            val frames = withContext(Dispatchers.Default) { gifExporter.frames(gif) }
-            frames.forEachIndexed { index, frame ->
-                val info = app.image.model.ImageInfo(frame.width, frame.height, format = app.image.model.ImageFormat.PNG)
-                val png = app.pdf2.PageBitmapEncoder().encode(frame, info)
-                store.save(FileRequest(info, gif.lastPathSegment, index + 1, null, png, "png"), false, "gif")
-                saved.value += 1
+        try {
+            for (gif in gifs()) {
+                val frames = withContext(Dispatchers.Default) { gifExporter.frames(gif) }
+                frames.forEachIndexed { index, frame ->
+                    val info = app.image.model.ImageInfo(frame.width, frame.height, format = app.image.model.ImageFormat.PNG)
+                    val png = app.pdf2.PageBitmapEncoder().encode(frame, info)
+                    store.save(FileRequest(info, gif.lastPathSegment, index + 1, null, png, "png"), false, "gif")
+                    saved.value += 1
+                }
             }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // The frames written so far stay counted in [saved].
+        } finally {
+            model.v.value = false
         }
-        model.v.value = false
     }
 }
 
