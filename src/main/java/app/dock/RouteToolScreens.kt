@@ -215,7 +215,7 @@ private fun ImageBorder(tool: RouteTool) {
 /** The image at [uri] with a border [width] px wide of [colour] (#RRGGBB or a colour's name) round it. */
 private fun addBorder(context: Context, uri: Uri?, width: String, colour: String): Bitmap {
     val border = width.trim().toIntOrNull()?.takeIf { it in 1..1000 } ?: throw ToolError(R.string.error_border_width)
-    val paint = try { android.graphics.Color.parseColor(colour.trim()) } catch (e: IllegalArgumentException) { throw ToolError(R.string.error_colour, colour) }
+    val paint = try { android.graphics.Color.parseColor(colour.trim()) } catch (e: IllegalArgumentException) { throw ToolError(R.string.error_colour, colour) } catch (e: IndexOutOfBoundsException) { throw ToolError(R.string.error_colour, colour) }
     val image = uri?.let { context.contentResolver.openInputStream(it)?.use(BitmapFactory::decodeStream) } ?: throw ToolError(R.string.error_image)
     return Bitmap.createBitmap(image.width + 2 * border, image.height + 2 * border, Bitmap.Config.ARGB_8888).also {
         Canvas(it).apply { drawColor(paint); drawBitmap(image, border.toFloat(), border.toFloat(), null) }
@@ -338,7 +338,7 @@ private val LETTERS = MORSE.entries.associate { (letter, code) -> code to letter
 private fun unescapeHtml(text: String): String = Regex("&(#[0-9]+|#[xX][0-9a-fA-F]+|[a-zA-Z]+);").replace(text) { match ->
     val name = match.groupValues[1]
     when {
-        name.startsWith("#x", true) -> name.substring(2).toIntOrNull(16)?.let { String(Character.toChars(it)) }
+        name.startsWith("#x", true) -> name.substring(2).toIntOrNull(16)?.takeIf { Character.isValidCodePoint(it) }?.let { String(Character.toChars(it)) }
         name.startsWith("#") -> name.substring(1).toIntOrNull()?.takeIf { Character.isValidCodePoint(it) }?.let { String(Character.toChars(it)) }
         else -> mapOf("amp" to "&", "lt" to "<", "gt" to ">", "quot" to "\"", "apos" to "'", "nbsp" to "\u00a0")[name]
     } ?: throw ToolError(R.string.error_entity, match.value)

@@ -148,6 +148,17 @@ class RouteToolScreensTest {
         assertEquals(listOf(10, 8, Color.RED, Color.BLUE), listOf(bordered.width, bordered.height, bordered.getPixel(0, 0), bordered.getPixel(3, 3)))
     }
 
+    /** An emptied colour field is told as no colour (the colour parser throws an index error on it). */
+    @Test
+    fun imageBorderTellsAnEmptyColourIsNoColour() {
+        val image = File(context.cacheDir, "picked.png").apply {
+            outputStream().use { Bitmap.createBitmap(4, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        open(ImageBorderScreen.INSTANCE).picked = Uri.fromFile(image)
+        type("", "Colour")
+        run("Add border", " is not a colour")
+    }
+
     @Test
     fun noiseGenerationSavesANoiseImageOfTheTypedSize() {
         val tool = open(NoiseGeneration.INSTANCE)
