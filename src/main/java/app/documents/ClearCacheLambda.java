@@ -60,8 +60,10 @@ public final class ClearCacheLambda extends mi.i_2 implements wi.n_2 {
                 // The first entry is the same directory as getExternalCacheDir(), so that
                 // directory is processed twice.
                 for (File externalCacheDir : externalCacheDirs) {
-                    xi.k_2.d(externalCacheDir);
-                    ri.h_2.a(externalCacheDir);
+                    if (externalCacheDir != null) {
+                        xi.k_2.d(externalCacheDir);
+                        ri.h_2.a(externalCacheDir);
+                    }
                 }
                 outcome = z_2.a;
             } else {
