@@ -276,7 +276,9 @@ public final class PathHelper implements PathGesture {
                 float height    = minY - maxY;
                 float centerX   = (minX + maxX) / 2.0f;
                 float centerY   = (maxY + minY) / 2.0f;
-                float radius    = Math.min(width, height) / 2.0f;
+                // The height is negative, so the shape points up; the radius takes its sign and
+                // the size of the box's narrow side.
+                float radius    = -Math.min(width, -height) / 2.0f;
                 AndroidPath path = AndroidPath_androidKt.Path();
 
                 // Circular mode puts every vertex at one radius, so the polygon stays regular
@@ -406,7 +408,8 @@ public final class PathHelper implements PathGesture {
                 AndroidPath path = AndroidPath_androidKt.Path();
 
                 if (isCircular) {
-                    float radius      = Math.min(width, height) / 2.0f;
+                    // As in drawPolygon: negative, the size of the box's narrow side.
+                    float radius      = -Math.min(width, -height) / 2.0f;
                     float innerRadius = radius * innerRatio;
                     // Example: points 5 gives 10 vertices 36° apart. Even i use radius and odd i
                     // use radius × innerRatio.

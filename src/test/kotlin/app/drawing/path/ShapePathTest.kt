@@ -33,6 +33,14 @@ class ShapePathTest {
     }
 
     @Test
+    fun aPolygonOnACircleFitsTheNarrowSideOfItsBox() {
+        // A square on a circle, dragged 10 wide and 40 high: its radius is half the width, round the box's centre (5, 20).
+        val path = draw(app.progress.ProgressGridState(4, 0, true), packed(0f, 0f), packed(10f, 40f)).single() as AndroidPath
+        val bounds = RectF().also { path.internalPath.computeBounds(it, true) }
+        assertEquals(listOf(0f, 15f, 10f, 25f), listOf(bounds.left, bounds.top, bounds.right, bounds.bottom).map { Math.round(it).toFloat() })
+    }
+
+    @Test
     fun unspecifiedPositionDrawsNothingAndTheEraserDrawsTheBase() {
         val unspecified = 0x7FC000007FC00000L
         assertTrue(draw(app.drawing.mode.ProgressNoneState.INSTANCE, unspecified, packed(10f, 20f)).isEmpty())
