@@ -18,6 +18,6 @@ public final class TextFieldContent extends app.ui.blocks.ContentBlock {
 
     @Override
     protected void draw(Object target, androidx.compose.runtime.Composer c) {
-        app.ui.elements.ScreenWidgets.Field("", text, value -> { onChange.invoke(value); return kotlin.Unit.INSTANCE; }, null, c, 0);
+        app.ui.elements.ScreenWidgets.Field("", text, value -> { if (enabled) onChange.invoke(value); return kotlin.Unit.INSTANCE; }, null, c, 0);
     }
 }
