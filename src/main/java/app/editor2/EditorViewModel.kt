@@ -80,8 +80,9 @@ class EditorViewModel(
 
     /** The image's info as the screen's controls read it (app.ui4.ContentLambda kind 1): a Jb.e0_2 with its quality, format, resize type and scale mode. */
     fun getImageInfo(): ImageInfo = _imageInfo.value.also { redraws.value }.let { info ->
-        Jb.e0_2(info.width, info.height, app.converters.e4_2(100), app.converters.K_2(app.format.ImageFormat.PNG),
-            picker.SelectorValueSource.DEFAULT, info.uri, 0).apply { i = Jb.e1_2.b }
+        val out = y()
+        Jb.e0_2(info.width, info.height, out.c ?: app.converters.e4_2(100), out.d ?: app.converters.K_2(app.format.ImageFormat.PNG),
+            out.e as? picker.SelectorValueSource ?: picker.SelectorValueSource.DEFAULT, info.uri, 0).apply { i = out.i ?: Jb.e1_2.b }
     }
 
     /** Whether leaving asks first ([haveChanges]): the screen hands the scaffold its negation, shouldDisableBackHandler. */
