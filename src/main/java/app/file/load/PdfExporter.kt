@@ -18,6 +18,7 @@ class PdfExporter(
 ) {
     suspend operator fun invoke(): String {
         val pdf = PdfDocument()
+        try {
         val result: Pair<Dimensions, List<Bitmap>> =
             withContext(env.dispatchers.io()) {
                 BitmapLoadingCoroutine(
@@ -65,5 +66,8 @@ class PdfExporter(
         // path.
         val createdFile: String? = env.fileSaver.save(FiltersState(pdf), fileName) as String?
         return createdFile ?: throw IllegalAccessException("No PDF created")
+        } finally {
+            pdf.close()
+        }
     }
 }
