@@ -38,6 +38,7 @@ class PdfPageRenderer(
             }
         // Reports the size of the requested list as given. An index outside the document is never
         // rendered and a repeated index is rendered once, so fewer pageCallbacks can follow.
+        try {
         pageCountCallback(pageNumbers?.size ?: renderer.pageCount)
         for (i in 0 until renderer.pageCount) {
             if (pageNumbers != null && !pageNumbers.contains(i)) continue
@@ -81,7 +82,9 @@ class PdfPageRenderer(
             pageCallback(i, finalBitmap)
         }
         completionCallback()
-        // The renderer is closed only after completionCallback returns.
+        } finally {
+        // The renderer is closed after completionCallback returns, or when rendering stops early.
         renderer.close()
+        }
     }
 }
