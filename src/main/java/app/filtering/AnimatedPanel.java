@@ -122,9 +122,9 @@ public final class AnimatedPanel implements wi.p_2 {
                 B0_2.k(indicatorHash, composer, indicatorHash, setHash);
             }
             T0.b_2.E(composer, indicatorModifier, setModifier);
-            // Dividing by the float 100.0F keeps the fraction. For example, processed 45 gives
+            // Dividing by the float 100.0F keeps the fraction. For example, progress 45 gives
             // 0.45F, where integer division would give 0.
-            M2_2.c(androidx.compose.foundation.layout.b_2.a, this.processed / 100.0F, 36, null, composer, 390, 4);
+            M2_2.c(androidx.compose.foundation.layout.b_2.a, this.progress / 100.0F, 36, null, composer, 390, 4);
             A6.E_2.H(composer, true, true, false);
         } else {
             // Column with the file count row and the expandable label
@@ -168,7 +168,7 @@ public final class AnimatedPanel implements wi.p_2 {
                 B0_2.k(rowHash, composer, rowHash, setHash);
             }
             T0.b_2.E(composer, rowModifier, setModifier);
-            String countText = y6.z_2.c(com.techycraft.imagemagicpro.R.string.files_count, new Object[]{this.progress}, composer);
+            String countText = y6.z_2.c(com.techycraft.imagemagicpro.R.string.files_count, new Object[]{this.processed}, composer);
             P1.W_2 textStyle = ((Z4_2) composer.k(a5_2.a)).k;
             long textColor = ((f0_2) composer.k(colorSchemeLocal)).A;
             // The weight is the constant 1.0F, so this check never fires.
