@@ -21,6 +21,7 @@ class ApplyFilterJob(
     override suspend fun invoke(scope: CoroutineScope) {
         val source = viewModel.sourceBitmap.value as? Bitmap ?: return
         viewModel.isBusy.value = true
+        try {
         var bitmap: Bitmap? = source
         for (filter in (viewModel.filterState.value.filters ?: emptyList<Any?>())) {
             bitmap = bitmap?.let { viewModel.pipeline.apply(if (filter is Filter) viewModel.mapper.map(filter) else filter, it) }
@@ -28,6 +29,8 @@ class ApplyFilterJob(
         bitmap?.let { result ->
             BitmapEncoder.encode(viewModel.processor, result, viewModel.info())?.let { onResult(Uri.parse(it)) }
         }
-        viewModel.isBusy.value = false
+        } finally {
+            viewModel.isBusy.value = false
+        }
     }
 }
