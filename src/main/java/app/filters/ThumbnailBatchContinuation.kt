@@ -43,6 +43,7 @@ class ThumbnailBatchContinuation(
                     val result = BitmapLoader.load(viewModel.repository, uri.toString(), filterVariations)
                     result?.bitmap
                 }
+                coroutineContext.ensureActive()
                 val bitmap: Bitmap? = if (res.isFailure) null else res.getOrNull()
                 if (bitmap != null) {
                     val uploader = viewModel.uploader
@@ -53,7 +54,7 @@ class ThumbnailBatchContinuation(
                     val index = viewModel.progress.value + 1
                     val payload = viewModel.info().copy(width = bitmap.width, height = bitmap.height)
                     val bytes = ImageDecoder2.encode(viewModel.processor, bitmap, payload)
-                    val request = FileRequest(payload = info, label = label, index = index, bytes = bytes)
+                    val request = FileRequest(payload = payload, label = label, index = index, bytes = bytes)
                     results.add(uploader.upload(request, viewModel.enabled.value, baseKey))
                 } else {
                     // A failed or null load still adds a result, which keeps one result per URI in
