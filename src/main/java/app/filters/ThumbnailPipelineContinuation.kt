@@ -24,8 +24,14 @@ class ThumbnailPipelineContinuation(
             is app.ui2.SingleState -> {
                 val info = viewModel.current()
                 viewModel.total.value = info.items.size
-                val uri = viewModel.current().uri?.toString() ?: return
-                val loaded = BitmapLoader.loadBitmap(viewModel.repository, uri) ?: return
+                val uri = viewModel.current().uri?.toString() ?: run {
+                    viewModel.loading.value = false
+                    return
+                }
+                val loaded = BitmapLoader.loadBitmap(viewModel.repository, uri) ?: run {
+                    viewModel.loading.value = false
+                    return
+                }
                 var sourceBmp: Bitmap? = loaded.bitmap
                 for (item in viewModel.current().items) {
                     if (sourceBmp != null) {
@@ -47,6 +53,8 @@ class ThumbnailPipelineContinuation(
                     // change its size.
                     val scaledInfo = viewModel.info().copy(width = sourceBmp.width, height = sourceBmp.height)
                     viewModel.exportRunner.save(scaledInfo, sourceBmp, ThumbnailCallback(viewModel, callback))
+                } else {
+                    viewModel.loading.value = false
                 }
             }
             // With no state, nothing is loaded or saved.
