@@ -39,14 +39,14 @@ fun DevicePerformanceCoroutine(
                 "/sys/devices/system/cpu/cpu%d/cpufreq/cpuinfo_max_freq",
                 i
             )
-            val raf = RandomAccessFile(path, "r")
+            RandomAccessFile(path, "r").use { raf ->
             val line = raf.readLine()
             if (line != null) {
                 // The file holds kHz, so 1804800 becomes 1804 MHz by integer division.
                 sumFreqMHz += line.toInt() / 1000
                 nFreq++
             }
-            raf.close()
+            }
         }
     }
     // -1 means no core's frequency could be read. The thresholds below treat -1 as passing the
@@ -75,4 +75,5 @@ fun DevicePerformanceCoroutine(
     }
 
     onTier(tier)
+    if (tier == HighTier) onHighTier() else if (tier == MidTier) onMidTier()
 }
