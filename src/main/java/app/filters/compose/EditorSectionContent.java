@@ -605,6 +605,7 @@ public final class EditorSectionContent implements Function2 {
                         // with the two inputs.
                         ResourceUtils.contentBox(outputBitmapLambda, androidx.compose.foundation.layout.d_2.e(companion, 0.5f), null, (composition.Composer) composer, 54);
                         composer.end(true);
+                        composer.end(true);
                         composer.end(false);
                     }
                 } else {
