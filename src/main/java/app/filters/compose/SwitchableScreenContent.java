@@ -26,8 +26,12 @@ public final class SwitchableScreenContent implements wi.n_2 {
 
     @Override
     public final Object A(Object composerObj, Object changedObj) {
-        if ((kind == 8 || kind == 7) && ((T0.r_2) composerObj).W(((Number) changedObj).intValue() & 1, (((Number) changedObj).intValue() & 3) != 2)) {
-            app.dock.EffectsToolChildrenKt.BackIcon(onClick, ((T0.r_2) composerObj).real, 0);
+        if (kind == 8 || kind == 7) {
+            if (((T0.r_2) composerObj).W(((Number) changedObj).intValue() & 1, (((Number) changedObj).intValue() & 3) != 2)) {
+                app.dock.EffectsToolChildrenKt.BackIcon(onClick, ((T0.r_2) composerObj).real, 0);
+            } else {
+                ((T0.r_2) composerObj).Z();
+            }
             return gi.z_2.a;
         }
         if (kind != 13 && kind != 12 && kind != 5) {
