@@ -29,6 +29,7 @@ class AttachmentSaver(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         viewModel.loading.value = true
+        try {
         viewModel.savedCountState.value = 0
         when (val type = viewModel.currentState()) {
             is GifToolsLoaded -> {
@@ -64,6 +65,8 @@ class AttachmentSaver(
             }
             else -> viewModel.errorState.value = UnsupportedOperationException("not done for this tool")
         }
-        viewModel.loading.value = false
+        } finally {
+            viewModel.loading.value = false
+        }
     }
 }
