@@ -2,6 +2,7 @@ package app.gallery6
 
 import app.clipboard2.ConfettiController
 import io.ktor.utils.io.H_2
+import kotlinx.coroutines.Job
 
 /*
  * The gradient maker's save and share as its screen starts them (the bottom bar's save, ga.f_2 kind 10; the
@@ -21,8 +22,11 @@ fun ImageEditor.saveGradients(location: String?, confetti: ConfettiController?) 
                 else H_2(1, confetti, ConfettiController::class.java, "parseSaveResults", "parseSaveResults(Ljava/util/List;)V", 0, 0)
             loadThumbnails(report, reportAll, location.orEmpty())
         } finally {
-            saving.value = false
-            savingJob = null
+            // Cleared unless a newer save or share runs (reset() drops savingJob; a save done before launch returns finds the one before).
+            if (savingJob.let { it == null || it === coroutineContext[Job] || !it.isActive }) {
+                saving.value = false
+                savingJob = null
+            }
         }
     }
 }
