@@ -310,6 +310,9 @@ public class ImageEditor extends saving.SaveViewModel {
         ratio.i(1.0f);
         zoom.i(1.0f);
         changeCount.setValue(0);
+        if (savingJob != null) {
+            savingJob.cancel(null);
+        }
         savingJob = null;
     }
     /** The gradient's alpha, which the preview shows it at. */
