@@ -103,6 +103,9 @@ class EditorViewModel(
     /** True while an image is being loaded (the screen's cancel action clears it). */
     @JvmField val busy: T0.m0_2 = T0.m0_2(false, T0.W_2.q)
 
+    /** Counts the image loads started, so only the latest one clears [busy]. */
+    private var loadCount = 0
+
     /** Whether an image is being loaded ([busy]). */
     override fun isLoading(): Boolean = busy.value as Boolean
 
@@ -118,6 +121,7 @@ class EditorViewModel(
     fun loadImage(uri: Uri, onError: Function1<Any?, Any?>?) {
         currentUri.value = uri
         busy.value = true
+        val load = ++loadCount
         setJob(componentScope.launch {
             try {
                 currentBitmap.value = BitmapLoader.load(imageLoader, uri.toString(), false)?.bitmap
@@ -126,7 +130,7 @@ class EditorViewModel(
             } catch (e: Throwable) {
                 onError?.invoke(e)
             } finally {
-                busy.value = false
+                if (load == loadCount) busy.value = false
             }
         })
     }
