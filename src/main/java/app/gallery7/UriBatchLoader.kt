@@ -36,10 +36,12 @@ class UriBatchLoader(
             for (uri in uris) {
                 // Stops between uris as soon as the coroutine is cancelled.
                 coroutineContext.ensureActive()
+                var failure: Throwable? = null
                 val result =
                     try {
                         BitmapLoader.load(viewModel.imageLoader, uri.toString())
                     } catch (e: Throwable) {
+                        failure = e
                         // A load failure becomes a value instead of propagating, so later uris are
                         // still processed.
                         CoroutineFailure.toFailure(coroutineContext, coroutineContext, e)
@@ -71,7 +73,7 @@ class UriBatchLoader(
                         )
                     )
                 } else {
-                    results.add(ErrorResult(Throwable()))
+                    results.add(ErrorResult(failure ?: Throwable()))
                 }
                 // Advances for failed uris too, so progress reaches the uri count.
                 viewModel.progress.value = viewModel.progress.value + 1
