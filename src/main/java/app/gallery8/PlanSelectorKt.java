@@ -146,7 +146,9 @@ public abstract class PlanSelectorKt {
                     planList = (List) remembered;
                     dirty &= 0x8fffffff;
                 }
-                enabled = true;
+                if ((defaults & 0x20) != 0) {
+                    enabled = true;
+                }
             }
             composer.s();
             k1.i_2 focusManager = (k1.i_2) composer.k(z0_2.i);
