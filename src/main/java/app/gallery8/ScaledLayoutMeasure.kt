@@ -20,6 +20,6 @@ class ScaledLayoutMeasure(private val density: c2.c_2, private val dimension: Fl
             constraints
         }
         val placeable = (p2 as C1.T_2).r.measure(wide)
-        return scope.layout(constraints.constrainWidth(placeable.width), placeable.height) { placeable.place(0, 0) }
+        return scope.layout(constraints.constrainWidth(placeable.width), placeable.height) { placeable.place((constraints.constrainWidth(placeable.width) - placeable.width) / 2, 0) }
     }
 }
