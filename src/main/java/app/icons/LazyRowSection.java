@@ -78,10 +78,11 @@ public final class LazyRowSection implements Function2 {
             final VerticalAlignment alignment = Alignment.CenterVertically;
             // Bitwise | keeps every changed() call running on each composition, so the composer
             // reads its slots in a fixed order. context and scope are compared with
-            // changedInstance. spacing, selected and selection are not keys: a change to only
+            // changedInstance. selected and selection are not keys: a change to only
             // those leaves the remembered builder holding its earlier values.
             final boolean invalid = composer2.changedInstance(this.context) | composer2.changed(this.enabled) | composer2.changed(this.onSelect)
-                    | composer2.changedInstance(this.scope) | composer2.changed(this.state) | composer2.changed(this.items) | composer2.changed(this.lazyKey);
+                    | composer2.changedInstance(this.scope) | composer2.changed(this.state) | composer2.changed(this.items) | composer2.changed(this.lazyKey)
+                    | composer2.changed(this.spacing);
             Object content = composer2.rememberedValue();
             // ComposerEmpty.Empty marks the first composition, when nothing has been remembered
             // yet.
