@@ -221,7 +221,7 @@ public final class SwitchTask implements Function0 {
                         }
                         // The web store page is used only when the market: call threw.
                         if (Result.exceptionOrNull(outcome) != null) {
-                            callback.invoke(MessageFormat.format("https://play.google.com/store/apps/details?id=", context.getPackageName()));
+                            callback.invoke("https://play.google.com/store/apps/details?id=" + context.getPackageName());
                         }
                     }
                     return unit;
