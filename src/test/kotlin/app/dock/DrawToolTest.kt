@@ -112,6 +112,25 @@ class DrawToolTest {
         assertEquals("$dark", listOf(0, true, 0), listOf(dark.first(), dark.count { it == 40 } >= 3, dark.last()))
     }
 
+    /** From the main screen's Draw row: a picked image, then a file that is no image picked in its place: the first image is no longer shown. */
+    @Test
+    fun anUnreadablePickDropsTheImageShownBefore() {
+        @Suppress("UNCHECKED_CAST")
+        val effects = (ScreenGroupsProvider.screenGroups.value as List<ScreenGroup>)[1]
+        rule.onNodeWithText(context.getString(effects.titleRes)).performClick()
+        rule.onNodeWithText(context.getString(R.string.draw)).performClick()
+        rule.waitForIdle()
+        val viewModel = rule.activity.root.topChild as EditorViewModel
+        rule.onAllNodesWithContentDescription("Pick image")[0].performClick()
+        shadowOf(rule.activity).receiveResult(shadowOf(rule.activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(redImage())))
+        idle { viewModel.bitmapState.value != null }
+        val text = Uri.fromFile(File(context.cacheDir, "notes.png").apply { writeText("no image") })
+        rule.onAllNodesWithContentDescription("Pick image")[0].performClick()
+        shadowOf(rule.activity).receiveResult(shadowOf(rule.activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(text))
+        idle { viewModel.bitmapState.value == null }
+        assertEquals(text, viewModel.currentImageUri.value)
+    }
+
     /** From the main screen's Draw row: a picked image, the toggles on screen, then the bottom row's Save (the first commit's UriHandler kind 1, BitmapLoadJob) writes it into the pictures folder. */
     @Test
     fun pickedImageIsSaved() {

@@ -248,7 +248,12 @@ public class EditorViewModel extends CoroutineLauncher {
     public void loadImage(Uri uri) {
         drawnLines.clear();
         currentImageUri.setValue(uri);
-        imageLoader.decoder.decode(uri.toString(), false, bitmap -> { processedImage.setValue(bitmap); return kotlin.Unit.INSTANCE; }, error -> kotlin.Unit.INSTANCE);
+        imageLoader.decoder.decode(uri.toString(), false, bitmap -> { processedImage.setValue(bitmap); return kotlin.Unit.INSTANCE; }, error -> {
+            if (uri.equals(currentImageUri.getValue())) {
+                processedImage.setValue(null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** The size of the image at {@code uri} (read from its header), or null where it can't be read. */
