@@ -7,6 +7,7 @@ import app.result.ErrorResult
 import app.result.SaveResult
 import files.FileRequest
 import java.io.FileNotFoundException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -43,6 +44,8 @@ class UploadFilesContinuation(
                     FileRequest(ImageInfo(width = bounds.outWidth, height = bounds.outHeight), uri.lastPathSegment, null, null, bytes)
                 }
                 session.save(request, true, folder)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 ErrorResult(e)
             }
