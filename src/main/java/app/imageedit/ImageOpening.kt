@@ -2,6 +2,8 @@ package app.imageedit
 
 import android.net.Uri
 import app.compose2.BitmapLoader
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 
 /** How [openImage] takes an image: RELOAD reads it again and makes it the base and the preview. */
@@ -15,12 +17,16 @@ suspend fun ImageEditorViewModel.openImage(uri: Uri, mode: OpenMode) {
         OpenMode.RELOAD -> {
             isLoading.value = true
             val bitmap = BitmapLoader.load(imageLoader, uri.toString())
+            currentCoroutineContext().ensureActive()
             baseBitmap.value = bitmap
             preview.value = bitmap
             isLoading.value = false
         }
     }
 }
+
+/** The load each view model runs now ([launchLoadImage]); a new one cancels it. */
+private val loadJobs = java.util.WeakHashMap<ImageEditorViewModel, kotlinx.coroutines.Job>()
 
 /**
  * Opens the image at [uri] in the view model's scope: it becomes the image worked on and is read
@@ -36,5 +42,10 @@ fun ImageEditorViewModel.launchLoadImage(uri: Uri, onFailure: (Throwable) -> Any
         } catch (e: Throwable) {
             isLoading.value = false
             onFailure(e)
+        }
+    }.also { job ->
+        synchronized(loadJobs) { loadJobs.put(this, job)?.cancel() }
+        job.invokeOnCompletion {
+            synchronized(loadJobs) { if (loadJobs[this] === job) loadJobs.remove(this) }
         }
     }
