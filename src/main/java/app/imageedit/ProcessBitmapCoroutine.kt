@@ -14,5 +14,7 @@ internal suspend fun processBitmapCoroutine(viewModel: ImageEditorViewModel, onC
         // onComplete.
         val callback = ActionRunner(viewModel, onComplete, 1)
         (viewModel.encoder as ExportRunner).export(info, current, callback)
+    } else {
+        viewModel.isLoading.value = false
     }
 }
