@@ -25,9 +25,11 @@ internal suspend fun PageUrisCollector(
         .map { it.value }
     // Pages that fail to load or encode are dropped, so the list can be shorter than total.
     val uris = paths.mapNotNull { path ->
-        val bitmap = BitmapLoader.load(state.decoderRef, path) ?: return@mapNotNull null
+        val bitmap = BitmapLoader.load(state.decoderRef, path)
+            ?: return@mapNotNull null.also { state.progress.value += 1 }
         val info = ImageInfo(bitmap.width, bitmap.height, imageDefaults = ImageDefaults.standard)
         BitmapEncoder.encode(state.bitmapSource, bitmap, info)?.let { Uri.parse(it) }
+            .also { state.progress.value += 1 }
     }
     callback(uris)
     state.loading.value = false
