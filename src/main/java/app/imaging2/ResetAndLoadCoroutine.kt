@@ -29,9 +29,13 @@ class ResetAndLoadCoroutine(
         withContext(viewModel.dispatchersHolder.c()) {
             resolver.openOutputStream(Uri.parse(target))?.use { out ->
                 ZipOutputStream(out).use { zip ->
+                    val usedNames = HashSet<String>()
                     files.forEachIndexed { index, uri ->
                         resolver.openInputStream(uri)?.use { input ->
-                            val name = linkpreview.FileNames.getDisplayName(viewModel.uploadSession.context, uri) ?: "image_$index"
+                            val baseName = linkpreview.FileNames.getDisplayName(viewModel.uploadSession.context, uri) ?: "image_$index"
+                            var name = baseName
+                            var copy = 1
+                            while (!usedNames.add(name)) name = "${copy++}_$baseName"
                             zip.putNextEntry(ZipEntry(name))
                             input.copyTo(zip)
                             zip.closeEntry()

@@ -39,6 +39,20 @@ class ZipExportJobTest {
         assertEquals(listOf(2, 2, false, 1), listOf(viewModel.savedCount.value, viewModel.totalCount.value, viewModel.busy.value, completed))
     }
 
+    /** Two images of the same name from different folders: both are written, the second under a numbered name. */
+    @Test
+    fun sameNamedImagesFromTwoFoldersAreBothWritten() {
+        val other = File(context.cacheDir, "other").apply { mkdirs() }
+        viewModel.setItems(listOf(file("a.png", "first"), Uri.fromFile(File(other, "a.png").apply { writeText("second") })))
+        viewModel.exportName.value = Uri.fromFile(target).toString()
+        ExportAction(viewModel, onComplete, 0).invoke()
+        val entries = ZipInputStream(target.inputStream()).use { zip ->
+            generateSequence { zip.nextEntry }.map { it.name to zip.readBytes().decodeToString() }.toList()
+        }
+        assertEquals(listOf("a.png" to "first", "1_a.png" to "second"), entries)
+        assertEquals(listOf(2, false, 1), listOf(viewModel.savedCount.value, viewModel.busy.value, completed))
+    }
+
     @Test
     fun noTargetExportsNothingAndDismissClearsBusy() {
         viewModel.setItems(listOf(file("a.png", "first")))
