@@ -7,8 +7,8 @@ import app.composable.ComposableLambda;
  * not the field name, decides which branch runs, and each wrapper carries its own integer key.
  */
 public abstract class MenuLambdas {
-   public static final ComposableLambda selectAllMenuItem = new ComposableLambda(SelectionMenuContent.navigateUpIcon, false, 1004034932);
-   public static final ComposableLambda navigateUpIconContent = new ComposableLambda(SelectionMenuContent.selectAllItem, false, -1506886317);
+   public static final ComposableLambda selectAllMenuItem = new ComposableLambda(SelectionMenuContent.selectAllItem, false, 1004034932);
+   public static final ComposableLambda navigateUpIconContent = new ComposableLambda(SelectionMenuContent.navigateUpIcon, false, -1506886317);
    public static final ComposableLambda overflowMenuIconContent = new ComposableLambda(SelectionMenuContent.overflowMenuIcon, false, 1586188654);
    public static final ComposableLambda fabDefaultContent = new ComposableLambda(FabContent.fabDefault, false, -1121607187);
    public static final ComposableLambda fabAddContent = new ComposableLambda(FabContent.fabAddIcon, false, 1009760836);
