@@ -24,7 +24,7 @@ internal suspend fun SearchHighlightTask(viewModel: SearchViewModel) {
                         add(viewModel.strings.getStringWithArg(it, Locale.ENGLISH.language))
                     }
                 }.joinToString().indexOf(viewModel.query.value, ignoreCase = true).let { index ->
-                    if (index == -1) null else index + viewModel.query.value.length - index
+                    if (index == -1) null else index + viewModel.query.value.length
                 }
                 // it.first below keeps the section-item pair after sorting.
                 searchScore?.let { section to item to it }
