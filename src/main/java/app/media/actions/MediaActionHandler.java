@@ -136,6 +136,8 @@ public final class MediaActionHandler implements k_2 {
                     // Append the new uris to the ones already selected for this tool
                     if (!(convertType == null || (list3 = convertType.uris) == null)) {
                         list3 = o_2.z(o_2.W((Collection) list3, arrayList3));
+                    } else {
+                        list3 = arrayList3;
                     }
                     imageViewModel3.setToolType(new ConvertType(list3));
                 }
@@ -165,6 +167,8 @@ public final class MediaActionHandler implements k_2 {
                     // Append the new uris to the ones already selected for this tool
                     if (!(shareType == null || (list2 = shareType.uris) == null)) {
                         list2 = o_2.z(o_2.W((Collection) list2, arrayList4));
+                    } else {
+                        list2 = arrayList4;
                     }
                     imageViewModel4.setToolType(new ShareType(list2));
                 }
