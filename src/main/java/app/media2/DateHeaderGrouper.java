@@ -58,6 +58,15 @@ public final class DateHeaderGrouper extends i_2 implements n_2 {
         this.withMonthHeaders = z;
     }
 
+    private static long startOfDay(Calendar calendar) {
+        Calendar copy = (Calendar) calendar.clone();
+        copy.set(Calendar.HOUR_OF_DAY, 0);
+        copy.set(Calendar.MINUTE, 0);
+        copy.set(Calendar.SECOND, 0);
+        copy.set(Calendar.MILLISECOND, 0);
+        return copy.getTimeInMillis();
+    }
+
     @Override
     public final Object A(Object obj, Object obj2) {
         return ((DateHeaderGrouper) n((y_2) obj, (c_2) obj2)).t(z_2.a);
@@ -86,12 +95,12 @@ public final class DateHeaderGrouper extends i_2 implements n_2 {
             Calendar instance2 = Calendar.getInstance(locale);
             // The timestamp is in seconds: 1700000000 becomes 1700000000000 ms.
             instance2.setTimeInMillis(j * 1000);
-            // Whole days elapsed since the item's timestamp
-            int days = (int) ((((System.currentTimeMillis() - instance2.getTimeInMillis()) / 1000) / 60) / 1440);
+            // Calendar days between the item's date and today
+            int days = (int) Math.round((startOfDay(instance) - startOfDay(instance2)) / 86400000.0);
             switch (days) {
                 case 0:
-                    // An item less than 24 hours old can still be from the previous calendar day,
-                    // so the day of month (field 5) decides between Today and Yesterday.
+                    // An item from the current calendar day; the day of month (field 5) is
+                    // still compared to choose between Today and Yesterday.
                     str = instance.get(5) == instance2.get(5) ? "Today" : "Yesterday";
                     break;
                 case 1:
