@@ -12,8 +12,11 @@ internal suspend fun MediaModel.filterMediaCoroutine(result: Result<List<FilterI
         else result.getOrNull())
         ?.distinctBy { it.id } ?: emptyList()
     val errorMessage = if (result.isFailure) result.exceptionOrNull()?.message ?: "An error occurred" else ""
-    // An empty or failed result emits a fresh FilterState and leaves searchFlow untouched.
-    if (filterItemData.isEmpty()) mediaFlow.emit(FilterState()) else {
+    // An empty result emits a fresh FilterState, a failed one emits its error; both leave searchFlow untouched.
+    if (filterItemData.isEmpty()) {
+        if (result.isFailure) updateMediaState(mediaFlow, filterItemData, errorMessage, id, true)
+        else mediaFlow.emit(FilterState())
+    } else {
         updateMediaState(mediaFlow, filterItemData, errorMessage, id, true)
         searchFlow.emit(media.value)
     }
