@@ -35,11 +35,11 @@ internal suspend fun FontEffect.ImportLoader(onDone: () -> Unit) {
             // counted.
             progressMax.value = currentPages().size
 
-            currentPages().forEach { uri ->
+            currentPages().forEachIndexed { index, uri ->
                 when (val result = recognize(uri)) {
                     is ErrorResult -> {
                         // The page number is shown 1-based, so index 0 is written as "1 - ".
-                        sb.append("${indexOfCurrent() + 1} - ")
+                        sb.append("${index + 1} - ")
 
                         sb.append("[${nameTemplate.withExtension(uri.toString())}]")
 
@@ -59,7 +59,7 @@ internal suspend fun FontEffect.ImportLoader(onDone: () -> Unit) {
                     }
 
                     is SuccessResult -> {
-                        sb.append("${indexOfCurrent() + 1} - ")
+                        sb.append("${index + 1} - ")
 
                         sb.append("[${nameTemplate.withExtension(uri.toString())}]")
 

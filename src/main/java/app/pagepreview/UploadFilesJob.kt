@@ -26,11 +26,11 @@ internal suspend fun FontEffect.uploadFiles(
         is CombinedUpload -> {
             val report = StringBuilder()
             totalCount.value = selectedUris().size
-            for (uri in selectedUris()) {
+            for ((index, uri) in selectedUris().withIndex()) {
                 when (val result = recognize(uri)) {
                     is ProcessingError -> {
                         // Entries are numbered from one, so index 0 gives "1 - [name]".
-                        report.append("${currentFileIndex() + 1} - ")
+                        report.append("${index + 1} - ")
                         report.append("[" + uriNames.displayName(uri.toString()) + "]")
                         report.append("\n\n")
                         report.append(result.error.message)
@@ -43,7 +43,7 @@ internal suspend fun FontEffect.uploadFiles(
                         return
                     }
                     is ProcessingFailure -> {
-                        report.append("${currentFileIndex() + 1} - ")
+                        report.append("${index + 1} - ")
                         report.append("[" + uriNames.displayName(uri.toString()) + "]")
                         report.append(" ")
                         report.append(strings.formatString(2131951647, result.details.code))
