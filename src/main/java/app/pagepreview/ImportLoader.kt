@@ -45,7 +45,7 @@ internal suspend fun FontEffect.ImportLoader(onDone: () -> Unit) {
 
                         sb.append("\n\n")
 
-                        sb.append(result.throwable.message)
+                        sb.append(result.throwable.message ?: "")
 
                         sb.append("\n\n")
                     }

@@ -33,7 +33,7 @@ internal suspend fun FontEffect.uploadFiles(
                         report.append("${index + 1} - ")
                         report.append("[" + uriNames.displayName(uri.toString()) + "]")
                         report.append("\n\n")
-                        report.append(result.error.message)
+                        report.append(result.error.message ?: "")
                         report.append("\n\n")
                     }
                     is ProcessingResults -> {
