@@ -36,6 +36,8 @@ class ApngExporter(
                 kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) { onName.i(name) }
                 emptyList()
             }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             listOf(ErrorResult(e))
         } finally {
