@@ -22,6 +22,7 @@ class PdfBatchExport(
 
     suspend operator fun invoke(scope: CoroutineScope) {
         viewModel.busy.value = true
+        try {
         val results = ArrayList<Any>()
         // The progress counter starts at zero so the page numbers below begin at one.
         viewModel.pageCount.value = 0
@@ -75,6 +76,8 @@ class PdfBatchExport(
         }
         // The listener is called even when there are no uris, then with an empty list.
         listener(results)
-        viewModel.busy.value = false
+        } finally {
+            viewModel.busy.value = false
+        }
     }
 }
