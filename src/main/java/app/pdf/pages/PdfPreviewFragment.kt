@@ -46,8 +46,8 @@ class PdfPreviewFragment : ContentFragment() {
         val activity = requireActivity()
         if (activity is BaseActivity) {
             activity.applyColorResources()
-            // Collection is tied to lifecycleScope and stops when the fragment is destroyed.
-            lifecycleScope.launch {
+            // Collection is tied to the view's lifecycleScope and stops when the view is destroyed.
+            viewLifecycleOwner.lifecycleScope.launch {
                 loadSettings(activity)
             }
         }
