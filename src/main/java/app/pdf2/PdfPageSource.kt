@@ -71,7 +71,7 @@ class PdfPageSource(private val context: Context, dispatchersHolder: Dispatchers
         try {
             descriptor = context.contentResolver.openFileDescriptor(Uri.parse(uri), "r")
                 ?: throw IllegalStateException("File cannot be read")
-            renderer = openRenderer(descriptor, password)
+            renderer = try { openRenderer(descriptor, password) } catch (e: Exception) { descriptor.close(); throw e }
         } catch (e: Exception) {
             onError(e)
             return
