@@ -307,7 +307,7 @@ public class StateHolder implements Mac, Lifecycle, AsymmetricCipherKeyPairGener
    @Override
    public int doFinal(byte[] out, int offset) {
       try {
-         return ((GcmCipher)this.value).doFinal(out, 0);
+         return ((GcmCipher)this.value).doFinal(out, offset);
       } catch (InvalidCipherTextException e) {
          throw new IllegalStateException(e.toString());
       }
