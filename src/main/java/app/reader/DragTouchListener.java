@@ -40,11 +40,13 @@ public final class DragTouchListener implements View.OnTouchListener {
                   AsyncTools.launch(scope, null, new DispatchPendingUpdates(pointerState, interactionSource, dragState, null), 3);
                }
             } else {
-               // Every move event creates and sends a new DragInteraction, which then replaces the
-               // one held in dragState.
-               DragInteraction dragInteraction = new DragInteraction();
-               AsyncTools.launch(scope, null, new SendPageEvent(interactionSource, dragInteraction, null), 3);
-               dragState.setValue(dragInteraction);
+               // The first move event of a gesture creates and sends a DragInteraction, which is then
+               // held in dragState.
+               if (dragState.getValue() == null) {
+                  DragInteraction dragInteraction = new DragInteraction();
+                  AsyncTools.launch(scope, null, new SendPageEvent(interactionSource, dragInteraction, null), 3);
+                  dragState.setValue(dragInteraction);
+               }
             }
          } else {
             // Up and cancel both pass the pointer and drag states so the pending interactions can
