@@ -16,6 +16,7 @@ public final class ToggleAction implements Function2 {
    public final g0.n_2 interactionSource;
    public final f1.t_2 modifier;
    public final Function1 onCheckedChange;
+   private final int changedFlags;
 
    public ToggleAction(boolean checked, Function1 onCheckedChange, f1.t_2 modifier, ToggleColors colors, boolean enabled, g0.n_2 interactionSource, int changedFlags, int kind) {
       this.kind = kind;
@@ -25,6 +26,7 @@ public final class ToggleAction implements Function2 {
       this.colors = colors;
       this.enabled = enabled;
       this.interactionSource = interactionSource;
+      this.changedFlags = changedFlags;
    }
 
    @Override
@@ -33,14 +35,14 @@ public final class ToggleAction implements Function2 {
          case 0: {
             T0.r_2 composer = (T0.r_2)composerArg;
             ((Integer)changedArg).getClass();
-            int flags = T0.b_2.H(1);
+            int flags = T0.b_2.H(this.changedFlags | 1);
             ToggleSwitch.renderToggle(this.checked, this.onCheckedChange, this.modifier, this.colors, this.enabled, this.interactionSource, composer, flags);
             return Unit.INSTANCE;
          }
          default: {
             T0.r_2 composer = (T0.r_2)composerArg;
             ((Integer)changedArg).getClass();
-            int flags = T0.b_2.H(1);
+            int flags = T0.b_2.H(this.changedFlags | 1);
             ToggleSwitch.renderToggleLarge(this.checked, this.onCheckedChange, this.modifier, this.colors, this.enabled, this.interactionSource, composer, flags);
             return Unit.INSTANCE;
          }
