@@ -47,7 +47,7 @@ public final class ToggleAnimationLambda extends SuspendLambda implements Functi
       u0_2 spec = ToggleSwitch.thumbSpec;
       i0_2 animatable = (i0_2)this.$animatable;
       // Snap the thumb to the nearest end and report a changed state.
-      if (animatable.h() < 0.5F) {
+      if (animatable.h() < 0.0F) {
          animatable.i(-1.0F);
          if (this.$checked) {
             Function1 callback = this.$onCheckedChange;
