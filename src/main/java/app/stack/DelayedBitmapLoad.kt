@@ -7,6 +7,7 @@ internal class DelayedBitmapLoad(private val vm: EditorViewModel) : ProcessTask 
         // Waits 300 ms before setting busy; if cancelled during the wait, busy is never touched.
         delay(300)
         vm.busy.value = true
+        try {
         // With no layers, busy is set and cleared again and previewImage keeps its old value.
         if (vm.layers().isNotEmpty()) {
             vm.prepareLoad()
@@ -22,6 +23,8 @@ internal class DelayedBitmapLoad(private val vm: EditorViewModel) : ProcessTask 
             val processedBitmap = vm.imageProcessor.processImages(list, editState, options, format, callback = callback)
             vm.previewImage.value = processedBitmap
         }
-        vm.busy.value = false
+        } finally {
+            vm.busy.value = false
+        }
     }
 }
