@@ -7,6 +7,7 @@ import android.graphics.Rect
 import app.compose2.BitmapLoader
 import app.layers.StackItem
 import app.result.ErrorResult
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import Pb.UploadResult
@@ -49,6 +50,8 @@ class StackProcessor(private val decoder: Any?) {
         }
         callback(LoadResult(layers.size, false))
         result
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         onFailure(ErrorResult(e))
         null
