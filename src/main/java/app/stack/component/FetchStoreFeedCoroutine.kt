@@ -11,7 +11,7 @@ suspend fun AppViewModel.fetchStoreFeed(scheduler: Boolean, callback: ()  -> Uni
         // Keep the parser from reading DTDs and expanding entities
         runCatching { factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true) }
         factory.isExpandEntityReferences = false
-        val document = factory.newDocumentBuilder().parse(url.openConnection().inputStream)
+        val document = url.openConnection().inputStream.use { factory.newDocumentBuilder().parse(it) }
         val feeds = document?.getElementsByTagName("feed")
 
         if (feeds != null) {
