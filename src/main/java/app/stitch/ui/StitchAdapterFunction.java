@@ -135,7 +135,7 @@ public final class StitchAdapterFunction extends i_2 implements Function1 {
                 final m0_2 splitParams = imageSplitComponent3.splitParams;
                 // Split-parameter changes call recalculatePreview(false), unlike export-option
                 // changes.
-                final Object copy4 = StitchState.copy((StitchState) splitParams.getValue(), p03, 0, false, 0, null, null, 58);
+                final Object copy4 = StitchState.copy((StitchState) splitParams.getValue(), p03, 0, false, 0, null, null, 62);
                 splitParams.setValue(copy4);
                 imageSplitComponent3.recalculatePreview(false);
                 obj = Unit.INSTANCE;
