@@ -21,8 +21,12 @@ internal suspend fun SvgBatchLoader(
             // A 10-char random token names each cache file so paths don't share one.
             val cacheFile = File(cacheDir, context.random.source.nextToken(10) + ".svg")
 
-            SvgCacheWriter(cacheFile, context, path, renderOptions)
-            val bytes = cacheFile.readBytes()
+            val bytes = try {
+                SvgCacheWriter(cacheFile, context, path, renderOptions)
+                cacheFile.readBytes()
+            } finally {
+                cacheFile.delete()
+            }
             renderer(path, bytes)
             Result.success(Unit)
         } catch (t: Throwable) {
