@@ -132,10 +132,12 @@ public final class ContentLambda implements Function3 {
                         composer.q0(dividerValue);
                     }
                     MutableState dividerOffset = (MutableState) dividerValue;
-                    // The stored offset is rewritten from the width fraction on every pass, not
-                    // only when first created.
-                    long updatedOffset = l1.a_2.b(((l1.a_2) dividerOffset.getValue()).a, SizeUtils.fraction(100.0F, imageHeight, width), 0.0F, 2);
-                    dividerOffset.setValue(new l1.a_2(updatedOffset));
+                    // The stored offset is rewritten from the width fraction whenever the width or
+                    // imageHeight changes, not only when first created.
+                    if (composer.d(width) | composer.d(imageHeight)) {
+                        long updatedOffset = l1.a_2.b(((l1.a_2) dividerOffset.getValue()).a, SizeUtils.fraction(100.0F, imageHeight, width), 0.0F, 2);
+                        dividerOffset.setValue(new l1.a_2(updatedOffset));
+                    }
                     Object draggingValue = composer.R();
                     if (draggingValue == empty) {
                         draggingValue = T0.b_2.z(Boolean.FALSE);
