@@ -19,7 +19,7 @@ internal suspend fun SearchResultComparator.splitHorizontal(
         repeat(columnsCount) { index ->
             val x = (index * cellWidth).toInt()
             // The clamp keeps the crop inside the bitmap width.
-            val w = if (x + cellWidth.toInt() > bitmap.width) bitmap.width - x else cellWidth.toInt()
+            val w = if (index == columnsCount - 1 || ((index + 1) * cellWidth).toInt() > bitmap.width) bitmap.width - x else ((index + 1) * cellWidth).toInt() - x
             val croppedBitmap = Bitmap.createBitmap(bitmap, x, 0, w, bitmap.height)
             val info = ImageInfo(
                 width = croppedBitmap.width,

@@ -24,7 +24,7 @@ internal suspend fun SearchResultComparator.splitParallel(
             // Row strips are cut here in turn; only their column splitting runs concurrently.
             repeat(rowsCount) { y ->
                 val top = (y * cellHeight).toInt()
-                val y4 = if (top + cellHeight.toInt() > bitmap.height) bitmap.height - top else cellHeight.toInt()
+                val y4 = if (y == rowsCount - 1 || ((y + 1) * cellHeight).toInt() > bitmap.height) bitmap.height - top else ((y + 1) * cellHeight).toInt() - top
                 val rowBitmap = Bitmap.createBitmap(bitmap, 0, top, bitmap.width, y4)
                 add(
                     scope.async {

@@ -19,7 +19,7 @@ internal suspend fun SearchResultComparator.splitVerticalOnly(
         repeat(rows) { j ->
             val y = (j * cellHeight).toInt()
             // The clamp keeps the crop inside the bitmap height.
-            val h = if (y + cellHeight.toInt() > bitmap.height) bitmap.height - y else cellHeight.toInt()
+            val h = if (j == rows - 1 || ((j + 1) * cellHeight).toInt() > bitmap.height) bitmap.height - y else ((j + 1) * cellHeight).toInt() - y
             val croppedBitmap = Bitmap.createBitmap(bitmap, 0, y, bitmap.width, h)
             // Encodes returning null are dropped below, so fewer than rows tiles may come back.
             add(
