@@ -247,9 +247,9 @@ public abstract class EditorComposables {
                 String link = linkPreview.link;
                 if ((url != null && !StringUtils.isBlank(url)) || (link != null && !StringUtils.isBlank(link))) {
                     composerImpl.startReplaceGroup(-1686222574);
-                    if (url == null) {
-                        // A non-null url is kept as is. Only a null url is replaced, by link, or
-                        // by an empty string when link is null too.
+                    if (url == null || StringUtils.isBlank(url)) {
+                        // A url that is not blank is kept as is. A null or blank url is replaced
+                        // by link, or by an empty string when link is null too.
                         url = link == null ? "" : link;
                     }
                     ContentColors.text(url, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, FontFamily.copy(((TextStyleTheme) composerImpl.consume(ThemeProvider.localTextStyles)).titleStyle, 0L, TextUnitUtils.fromInt(18), FontWeight.BOLD, null, null, 0L, null, null, 0, 0L, null, null, 16777209), composerImpl, 0, 24960, 110590);
