@@ -46,9 +46,9 @@ public abstract class ImageSourceContent {
                 P1.W_2 fontFamily = (P1.W_2) composer.k(O0.v4_2.a);
                 TextSource textSource = (TextSource) type;
                 T1.r_2 resolvedFont = FontCatalog.rememberEntry(textSource.fontKey, composer).fontFamily();
-                // The text style is rebuilt only when the font family, the source, or the resolved
-                // font changes.
-                boolean styleInputsChanged = composer.g(fontFamily) | composer.g(textSource) | composer.g(resolvedFont);
+                // The text style is rebuilt only when the font family, the source, the resolved
+                // font, or the size changes.
+                boolean styleInputsChanged = composer.g(fontFamily) | composer.g(textSource) | composer.g(resolvedFont) | composer.e(size);
                 Object cachedStyle = composer.R();
                 if (styleInputsChanged || cachedStyle == T0.m_2.a) {
                     cachedStyle = T0.b_2.s(new TextStyleFactory(type, size, fontFamily, resolvedFont));
@@ -66,7 +66,7 @@ public abstract class ImageSourceContent {
                 T0.f1_2 state2 = (T0.f1_2) cachedParams;
                 P1.W_2 style = (P1.W_2) state.getValue();
                 OutlineParams params = (OutlineParams) state2.getValue();
-                f1.t_2 background = androidx.compose.foundation.a_2.b(modifier2, app.graphics.M_2.c(textSource.color), r0.i_2.d(3));
+                f1.t_2 background = androidx.compose.foundation.a_2.b(modifier, app.graphics.M_2.c(textSource.color), r0.i_2.d(3));
                 // Padding grows with size*scale. Example: size 100 and scale 0.5 give 50, so the
                 // two padding arguments are 5 and about 4.17.
                 float padding = size * textSource.scale;
