@@ -112,7 +112,7 @@ public abstract class LayersPanelKt {
                     (Function0) pdfInitial, composer, 48);
             ScrollState scrollState = ScrollKt.rememberScrollState(composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(ScrollKt.verticalScroll(
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(ScrollKt.horizontalScroll(
                     ScrollbarKt.scrollbar(companion, scrollState, false, null, false, 0.0F, 254), scrollState, false, false),
                     0.0F, 0.0F, 0.0F, 2, 7);
             VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
