@@ -20,7 +20,7 @@ public final class LogHelper {
 
     /** Whether messages of the level (Log.VERBOSE = 2 ... Log.ASSERT = 7) are written for the tag. */
     public static boolean isEnabled(int level, String tag) {
-        return Log.isLoggable(tag, level);
+        return Log.isLoggable(tagFor(tag), level);
     }
 
     public static void log(String tag, String message) {
