@@ -21,7 +21,7 @@ public abstract class OtsUtil {
      */
     public static Fm.l_2 deriveKeyPair(Fm.j privateKey, byte[] message) {
         int height = privateKey.q.c;
-        int index = privateKey.d();
+        int index;
         int q;
         Fm.f_2 otsParameters;
         byte[] identifier;
@@ -34,6 +34,7 @@ public abstract class OtsUtil {
             otsParameters = privateKey.x;
             identifier = privateKey.d;
             masterSecret = privateKey.X;
+            index = privateKey.d();
             privateKey.g();
         }
         // Builds the sibling path for the leaf. node is 2^height + index, and each level takes the
