@@ -58,9 +58,9 @@ fun RowScope.buildStartWeightedRow(
         verticalArrangement = i0.k_2.e,
         horizontalAlignment = f1.c_2.J2,
     ) {
-        // Recomputed only when material.value changes. The selection comes from
+        // Recomputed when material.value or state.channel.index changes. The selection comes from
         // state.channel.index compared with alignment, not from material.value.
-        val selected by remember(material.value) { mutableStateOf(state.channel.index == alignment) }
+        val selected by remember(material.value, state.channel.index) { mutableStateOf(state.channel.index == alignment) }
         RadioButton(
             selected = selected,
             onClick = { material.value = alignment },
@@ -97,9 +97,9 @@ fun RowScope.buildEndWeightedRow(
         horizontalArrangement = i0.k_2.e,
         verticalAlignment = f1.c_2.G2,
     ) {
-        // Recomputed only when material.value changes; selection compares state.channel.index with
-        // alignment.
-        val selected by remember(material.value) { mutableStateOf(state.channel.index == alignment) }
+        // Recomputed when material.value or state.channel.index changes; selection compares
+        // state.channel.index with alignment.
+        val selected by remember(material.value, state.channel.index) { mutableStateOf(state.channel.index == alignment) }
         RadioButton(
             selected = selected,
             onClick = { material.value = alignment },
