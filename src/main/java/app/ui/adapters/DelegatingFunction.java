@@ -132,7 +132,7 @@ public final class DelegatingFunction extends i_2 implements k_2 {
             case 11: {
                 NavScreen p0x = (NavScreen) p0;
                 xi.k_2.g(p0x, "p0");
-                ((AppViewModel) this.d).navigateTo(p0x);
+                ((AppViewModel) this.d).navigateToNew(p0x);
                 return z_2.a;
             }
             case 12: {
