@@ -85,7 +85,7 @@ private fun SettingsRow(
     val click = if (enabled) onClick else onDisabledClick
     val clickModifier = if (click == null && onLongClick == null) Modifier else Modifier.combinedClickable(
         onClick = { click?.invoke() },
-        onLongClick = onLongClick?.let { { it.invoke(); Unit } },
+        onLongClick = onLongClick?.takeIf { enabled }?.let { { it.invoke(); Unit } },
     )
     Surface(modifier = modifierOf(modifier), shape = shapeOf(shape), color = containerColor, contentColor = contentColor) {
         Column(modifier = clickModifier.alpha(if (enabled) 1f else 0.5f).then(innerModifier)) {
