@@ -1730,8 +1730,12 @@ public final class ComposeContentLambda implements o_2 {
 								throw new Dh.e_2(false);
 						}
 						Map storedByType = (Map) cache.get(new s_2(color));
-						if ((storedByType != null ? (List) storedByType.put(type, parties) : null) == null) {
-							cache.put(new s_2(color), B.g(new gi.j(type, parties)));
+						if (storedByType != null) {
+							storedByType.put(type, parties);
+						} else {
+							Map newByType = new LinkedHashMap();
+							newByType.put(type, parties);
+							cache.put(new s_2(color), newByType);
 						}
 						partiesValue = parties;
 					}
