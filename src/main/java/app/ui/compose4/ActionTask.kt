@@ -134,8 +134,9 @@ class ActionTask(
                 val value = (arg as MutableFloatState).floatValue
                 // Fraction of the way from value to 0, clamped to 0..1. For example, value -200
                 // and g() -50 give 150 / 200 = 0.75. Value 0 makes the quotient infinite, and it
-                // is clamped to 0 or 1.
-                return (((target as O0.H0).b.g() - value) / (0f - value)).coerceIn(0.0f, 1.0f)
+                // is clamped to 0 or 1; when g() is also 0 the result is 1.
+                val fraction = ((target as O0.H0).b.g() - value) / (0f - value)
+                return if (fraction.isNaN()) 1.0f else fraction.coerceIn(0.0f, 1.0f)
             }
 
             8 -> {
