@@ -88,9 +88,11 @@ public final class ShareActionHandler implements Function1 {
             shareIntent.addFlags(268435456);
             Uri firstUri = (Uri) hi.o_2.F(uriList);
             String fileName = FileNames.getDisplayName(context, firstUri);
+            String extension =
+                fileName == null ? null : fileName.substring(fileName.lastIndexOf('.') + 1);
             String mimeType =
                 MimeTypeMap.getSingleton()
-                    .getMimeTypeFromExtension(fileName);
+                    .getMimeTypeFromExtension(extension);
             if (mimeType == null) {
               mimeType = "*/*";
             }
