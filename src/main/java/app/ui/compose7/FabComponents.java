@@ -179,7 +179,9 @@ public abstract class FabComponents {
                     composer.r(false);
                     dirty2 &= ~0x70000;
                 }
-                elevation = (float) 1.5;
+                if ((defaults & 0x40) != 0) {
+                    elevation = (float) 1.5;
+                }
                 if (interactionSourceDefault != 0) {
                     Object rememberedValue = composer.R();
                     // A stored source from an earlier composition is reused. One is created only
