@@ -38,6 +38,7 @@ public final class RangeSliderLambda implements Function2 {
     public final float elevation;
     public final LabelMap labels;
     public final ComposableLambda content;
+    private final int changedFlags;
 
     /**
      * The argument order must mirror drawRangeSlider exactly. value and range, label and
@@ -63,15 +64,16 @@ public final class RangeSliderLambda implements Function2 {
         this.elevation = elevation;
         this.labels = labels;
         this.content = content;
+        this.changedFlags = changedFlags;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         ((Integer) changed).getClass();
-        // The flags passed on are always built from the constant 1, whatever was captured; the
+        // The flags passed on are built from the captured flags with bit 1 set; the
         // incoming changed is only cast.
-        int i1 = Composables.updateChangedFlags(1);
+        int i1 = Composables.updateChangedFlags(changedFlags | 1);
         RangeSliderHost.drawRangeSlider(
                 value,
                 label,
