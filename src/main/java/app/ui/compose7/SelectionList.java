@@ -422,7 +422,7 @@ public final class SelectionList implements Function2 {
                     int selectedIndex = this.selectedIndex;
                     long unselectedColor = this.unselectedColor;
                     SurfaceBox.provide(localMinimumSize, containerTag,
-                            ComposableLambdaFactory.composableLambda(-1499639976, new SelectionList(this.enabled, themeState, this.count, isAndroid, this.selectedColor, selectedIndex, config, unselectedColor, this.onSelect, layoutWeight, itemContent, 1), columnComposer),
+                            ComposableLambdaFactory.composableLambda(-1499639976, new SelectionList(isAndroid, themeState, this.count, this.enabled, this.selectedColor, selectedIndex, config, unselectedColor, this.onSelect, layoutWeight, itemContent, 1), columnComposer),
                             columnComposer, 432);
                     columnComposer.endGroup(true);
                 } else {
