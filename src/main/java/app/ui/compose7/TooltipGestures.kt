@@ -15,7 +15,7 @@ object TooltipGestures {
     suspend fun showOnLongPress(input: PointerInputScope, scope: CoroutineScope, state: app.carousel.TooltipState) {
         input.awaitEachGesture {
             awaitFirstDown(requireUnconsumed = false)
-            val up = withTimeoutOrNull(viewConfiguration.longPressTimeoutMillis) { waitForUpOrCancellation() }
+            val up = withTimeoutOrNull(viewConfiguration.longPressTimeoutMillis) { waitForUpOrCancellation(); true }
             if (up == null) scope.launch { state.show() }
         }
     }
