@@ -14,6 +14,6 @@ public final class SliderItem {
             boolean h, boolean i, boolean j, float k, Object l, Object m, androidx.compose.runtime.Composer composer, int changed, int changed1,
             int changed2, int defaults) {
         app.ui.elements.ScreenWidgets.LabeledSlider(title, value, range.start, range.endInclusive,
-                v -> { onChange.invoke(v); return kotlin.Unit.INSTANCE; }, null, T0.r_2.of(composer).real, 0);
+                v -> { onChange.invoke(Math.round(((Number) v).floatValue())); return kotlin.Unit.INSTANCE; }, null, T0.r_2.of(composer).real, 0);
     }
 }
