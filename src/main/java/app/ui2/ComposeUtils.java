@@ -279,7 +279,7 @@ public abstract class ComposeUtils {
          merged.f(key, bundleA.J(key), bundleA.d(key));
       } else {
          Q.b_2 fontA = (Q.b_2)bundleA.V(key, null);
-         Q.b_2 fontB = (Q.b_2)bundleB.V(key, null);
+         Q.b_2 fontB = bundleB == null ? null : (Q.b_2)bundleB.V(key, null);
          F.F_2 provider = bundleA.J(key);
          Q.b_2 font;
          // If only one side has a font, that font is used whole. If both do, B's fields are the
