@@ -33,7 +33,7 @@ public final class ResistanceConfig {
 
     public final int hashCode() {
         // Hash mixes basis first, then factorAtMin, then factorAtMax.
-        return Float.floatToIntBits(this.factorAtMax) + HashCombiner.combine(this.factorAtMin, Float.floatToIntBits(this.basis) * 31, 31);
+        return Float.floatToIntBits(this.factorAtMax + 0.0f) + HashCombiner.combine(this.factorAtMin + 0.0f, Float.floatToIntBits(this.basis + 0.0f) * 31, 31);
     }
 
     public final String toString() {
