@@ -96,6 +96,7 @@ public final class ButtonGroupContent implements Function3 {
          ContentColors.Text(StringResources.stringResource(2131952289, composer), null, 0L, 0L, FontFamily.Emphasized, 0L, null,
                new TextStyleProvider(3), 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 261054);
          ButtonGroupKt.ButtonGroupSurface(composer, true, modifier, spacing, composer);
+         composer.endNode();
       }
 
       return Unit.INSTANCE;
