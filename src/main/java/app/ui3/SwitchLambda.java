@@ -132,12 +132,12 @@ public final class SwitchLambda implements Function2 {
                mainPlaceables.add(measurable.measure(constraints.packedValue));
             }
 
-            // Widths add up; the height is that of the last placeable.
+            // Widths add up; the height is that of the tallest placeable.
             Ref.IntRef totalWidth = new Ref.IntRef();
             Ref.IntRef totalHeight = new Ref.IntRef();
             for(Placeable placeable : (ArrayList<Placeable>)mainPlaceables) {
                totalWidth.element += placeable.width;
-               totalHeight.element = placeable.height;
+               totalHeight.element = Math.max(totalHeight.element, placeable.height);
             }
 
             // The dependent content must be subcomposed only after the loop above, because it is
