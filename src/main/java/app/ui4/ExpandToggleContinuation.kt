@@ -11,8 +11,8 @@ class ExpandToggleContinuation(private val viewModel: CarouselViewModel) : suspe
 
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         viewModel.controller.apply {
-            // Calls expand() only when the state is already Expanded; every other state collapses.
-            if (state == ExpandState.Expanded) expand() else collapse()
+            // Calls collapse() only when the state is already Expanded; every other state expands.
+            if (state == ExpandState.Expanded) collapse() else expand()
         }
     }
 }
