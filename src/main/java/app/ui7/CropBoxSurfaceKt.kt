@@ -16,6 +16,8 @@ import androidx.compose.ui.graphics.FilterQuality
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.unit.IntSize
 import app.image7.ImageScope
 import kotlin.math.roundToInt
 
@@ -52,8 +54,13 @@ fun ImageWithConstraints(
         val factor = scale.computeScaleFactor(source, target)
         val width = (source.width * factor.scaleX).roundToInt()
         val height = (source.height * factor.scaleY).roundToInt()
-        val left = ((target.width - width) / 2f).roundToInt().coerceAtLeast(0)
-        val top = ((target.height - height) / 2f).roundToInt().coerceAtLeast(0)
+        val offset = align.align(
+            IntSize(width, height),
+            IntSize(target.width.roundToInt(), target.height.roundToInt()),
+            LocalLayoutDirection.current,
+        )
+        val left = offset.x.coerceAtLeast(0)
+        val top = offset.y.coerceAtLeast(0)
         val widthDp = with(density) { width.toDp() }
         val heightDp = with(density) { height.toDp() }
         Box(Modifier.size(widthDp, heightDp)) {
