@@ -199,7 +199,10 @@ open class ScreenScaffold {
         @Composable
         fun rowSlot(content: Any?) {
             val body = compat.ComposableLambdaBase.content3(content) ?: return
-            BoxWithConstraints { body.invoke(i0.h0_2(this), currentComposer, 0) }
+            BoxWithConstraints {
+                val scope = i0.h0_2(this)
+                Row(verticalAlignment = Alignment.CenterVertically) { body.invoke(scope, currentComposer, 0) }
+            }
         }
     }
 }
