@@ -65,9 +65,9 @@ public abstract class SelectorKt {
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.startRestartGroup(1897146926);
         // Each parameter gets its own bit field: enabled at 0x70 (32 changed, 16 same), value at
-        // 0x380 (256/128) and onValueChange at 0x1c00 (2048/1024). The constant 6 is always ORed
-        // into the low bits.
-        int dirty = changed | 6 | (composer.changed(enabled) ? 32 : 16) | (composer.changedInstance(value) ? 256 : 128) | (composer.changedInstance(onValueChange) ? 2048 : 1024);
+        // 0x380 (256/128) and onValueChange at 0x1c00 (2048/1024). The modifier uses the low bits
+        // at 0x6 (4/2).
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16) | (composer.changedInstance(value) ? 256 : 128) | (composer.changedInstance(onValueChange) ? 2048 : 1024);
         Modifier resultModifier;
         // 0x493 masks bit 0 plus the "same" bits of enabled, value and onValueChange. 1170 (0x492)
         // is the pattern where all three compared equal, so only that case skips to the group end.
@@ -166,7 +166,7 @@ public abstract class SelectorKt {
             }
             Function0 secondAction = (Function0) secondActionCached;
 
-            Modifier rowModifier = ContainerKt.container(SurfaceModifiers.surface(companion, RoundedCornerShapes.roundedCornerShape(24), 0L, 0.0F,
+            Modifier rowModifier = ContainerKt.container(SurfaceModifiers.surface(modifier, RoundedCornerShapes.roundedCornerShape(24), 0L, 0.0F,
                     0.0F, null, 0.0F, 2046), null, 7);
             VerticalAlignment verticalAlignment = AlignmentDefaults.CENTER_VERTICALLY;
             RowMeasurePolicy measurePolicy = Rows.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
@@ -249,7 +249,7 @@ public abstract class SelectorKt {
                 composer.updateRememberedValue(dismissAction);
             }
             ModalDialogsKt.modalDialog(false, dialogButtons, null, dialogTitle, dialogVisible, (Function1) dismissAction, false, false, SelectorDefaults.dialogText, composer, 805331328, 395);
-            resultModifier = companion;
+            resultModifier = modifier;
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;
