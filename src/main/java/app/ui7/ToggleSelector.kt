@@ -24,7 +24,7 @@ object ToggleSelector {
         modifier: Modifier? = null,
         extra: Any? = null,
         shape: Shape? = null,
-        containerColor: Long = 0L,
+        containerColor: Long = Color.Unspecified.value.toLong(),
     ) {
         val container = Color(containerColor.toULong()).takeOrElse { MaterialTheme.colorScheme.surfaceContainer }
         Surface(modifier ?: Modifier, shape = shape ?: MaterialTheme.shapes.large, color = container) {
