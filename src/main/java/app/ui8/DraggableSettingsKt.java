@@ -45,21 +45,20 @@ public abstract class DraggableSettingsKt {
 
     // Scales the size into the given bounds, keeping its aspect ratio; the original size is kept on failure
     public static final Dimensions fitSize(Dimensions dimensions, int maxWidth, int maxHeight) {
-        int maxSide = Math.max(maxWidth, maxHeight);
         Object result;
         try {
             int width = dimensions.width;
             int height = dimensions.height;
+            double scale = Math.min((double) maxWidth / width, (double) maxHeight / height);
             // Division is done in double, so a zero height does not throw and this branch yields
-            // height 0. 2000x1000 with maxWidth 1000 becomes 1000x500, and maxHeight is not
-            // applied here.
+            // height 0. 2000x1000 with maxWidth 1000 becomes 1000x500, unless maxHeight is
+            // below 500.
             if (width > maxWidth) {
-                result = new Dimensions(maxWidth, (int) (maxWidth / ((double) width / height)));
+                result = new Dimensions((int) (width * scale), (int) (height * scale));
             } else {
-                // The longer side is set to maxSide, the larger bound, which can enlarge: 300x200
-                // with bounds 400 and 500 becomes 500x333.
-                result = height >= width ? new Dimensions((int) (maxSide * ((double) width / height)), maxSide)
-                        : new Dimensions(maxSide, (int) (maxSide * ((double) height / width)));
+                // The size is scaled by the smaller of the two bound ratios, which can enlarge:
+                // 300x200 with bounds 400 and 500 becomes 400x266.
+                result = new Dimensions((int) (width * scale), (int) (height * scale));
             }
         } catch (Throwable e) {
             result = B6.a5_2.a(e);
