@@ -206,10 +206,10 @@ public abstract class EditScreens {
                     previewBitmap = null;
                 } else {
                     composer.f0(371643489);
+                    boolean sizeChanged = composer.g(Integer.valueOf(imageRef.width)) | composer.g(Integer.valueOf(imageRef.height));
                     Object sourceBitmap = composer.R();
-                    // Created only while the slot is empty, so a later change in imageRef.width or
-                    // height keeps the first blank bitmap.
-                    if (sourceBitmap == empty) {
+                    // Rebuilt when imageRef.width or height changes, or while the slot is empty.
+                    if (sizeChanged || sourceBitmap == empty) {
                         sourceBitmap = app.graphics.M_2.p(app.graphics.M_2.h(imageRef.width, imageRef.height, 0, 28));
                         composer.q0(sourceBitmap);
                     }
@@ -224,7 +224,7 @@ public abstract class EditScreens {
             if (previewBitmap == null) {
                 composer.f0(371725453);
                 Object clipBitmap = composer.R();
-                // Same rule as above: this bitmap is sized once from clipData.width and height and
+                // Unlike above, this bitmap is sized once from clipData.width and height and
                 // reused afterwards.
                 if (clipBitmap == empty) {
                     clipBitmap = app.graphics.M_2.p(app.graphics.M_2.h(clipData.width, clipData.height, 0, 28));
