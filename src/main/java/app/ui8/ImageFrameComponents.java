@@ -689,7 +689,7 @@ public abstract class ImageFrameComponents {
         // holds only the modifier, so it is masked with 3 rather than the full pattern.
         if (composer.W($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x12492493) != 306783378
                 || ($dirty2 & 3) != 2)) {
-            spacing = 8;
+            spacing = ($default & 0x20) != 0 ? 8 : spacing;
             T0.W_2 empty = T0.m_2.a;
             // Defaulted handlers are remembered once, so the grid sees a stable instance across
             // recompositions. Each drag default gets its own slot even though both are built with
