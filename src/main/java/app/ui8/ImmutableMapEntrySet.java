@@ -13,8 +13,8 @@ public final class ImmutableMapEntrySet extends ImmutableSetBase {
    public ImmutableMapEntrySet(ImmutableMapBase map, Object[] elements) {
       this.map = map;
       this.elements = elements;
-      // count is fixed at 1, so size() reports 1 whatever the length of elements.
-      count = 1;
+      // elements alternate keys and values, so size() reports half their length: the number of entries.
+      count = elements.length / 2;
    }
 
    @Override
