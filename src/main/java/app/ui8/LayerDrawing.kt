@@ -23,9 +23,16 @@ object BlendModes {
     fun toBlendMode(mode: Int): android.graphics.BlendMode = android.graphics.BlendMode.entries[mode]
 
     @JvmStatic
-    fun toPorterDuffMode(mode: Int): PorterDuff.Mode = when (val name = toBlendMode(mode).name) {
+    fun toPorterDuffMode(mode: Int): PorterDuff.Mode = when (val name = BLEND_MODE_NAMES[mode]) {
         "PLUS" -> PorterDuff.Mode.ADD
         "MODULATE" -> PorterDuff.Mode.MULTIPLY
         else -> PorterDuff.Mode.entries.firstOrNull { it.name == name } ?: PorterDuff.Mode.SRC_OVER
     }
+
+    private val BLEND_MODE_NAMES = listOf(
+        "CLEAR", "SRC", "DST", "SRC_OVER", "DST_OVER", "SRC_IN", "DST_IN", "SRC_OUT", "DST_OUT",
+        "SRC_ATOP", "DST_ATOP", "XOR", "PLUS", "MODULATE", "SCREEN", "OVERLAY", "DARKEN", "LIGHTEN",
+        "COLOR_DODGE", "COLOR_BURN", "HARD_LIGHT", "SOFT_LIGHT", "DIFFERENCE", "EXCLUSION", "MULTIPLY",
+        "HUE", "SATURATION", "COLOR", "LUMINOSITY"
+    )
 }
