@@ -307,10 +307,14 @@ public abstract class SliderComponents {
         g0.n_2 end;
         if (composer.W(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             T0.W_2 empty = T0.m_2.a;
+            // The remembered sources keep their slots on every pass; a passed source is used in
+            // their place.
             Object rememberedStart = composer.R();
             start = (g0.n_2) (rememberedStart == empty ? Z.Q_2.q(composer) : rememberedStart);
+            start = startInteractionSource != null ? startInteractionSource : start;
             Object rememberedEnd = composer.R();
             end = (g0.n_2) (rememberedEnd == empty ? Z.Q_2.q(composer) : rememberedEnd);
+            end = endInteractionSource != null ? endInteractionSource : end;
             SliderStyle sliderStyle = ((AppConfig) composer.k(ImageLoaders.sizeSmallKey)).sliderStyle;
             composer.f0(-1779014782);
             StandardSlider standard = StandardSlider.INSTANCE;
