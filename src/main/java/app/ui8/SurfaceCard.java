@@ -182,9 +182,12 @@ public abstract class SurfaceCard {
                     innerBorder = O0.O2_2.b(R0.f0_2.e, $composer);
                 }
                 Object rememberedSource = $composer.R();
-                // interactionSource is always replaced here, even if passed. Bit 512 of $default
-                // is never read.
-                interactionSource = (g0.n_2) (rememberedSource == T0.m_2.a ? Z.Q_2.q($composer) : rememberedSource);
+                // An omitted (bit 512 of $default) or null interactionSource is replaced by a
+                // remembered one, which keeps its slot on every pass.
+                g0.n_2 ownSource = (g0.n_2) (rememberedSource == T0.m_2.a ? Z.Q_2.q($composer) : rememberedSource);
+                if (($default & 512) != 0 || interactionSource == null) {
+                    interactionSource = ownSource;
+                }
                 addStartBorder = ($default & 1024) != 0 ? true : addStartBorder;
                 // The containerColor default is m1.s_2.l, so a card with both omitted gets no end
                 // border.
