@@ -167,7 +167,7 @@ public abstract class PrivateKeyParser {
             if (length != 32 && length != 64) {
                 Primitive encodedKey = keyInfo.parsePrivateKey();
                 if (encodedKey instanceof IntegerValue) {
-                    d = IntegerValue.from(encodedKey).value();
+                    d = IntegerValue.from(encodedKey).positiveValue();
                 } else {
                     // little-endian key bytes
                     d = new BigInteger(1, ByteArrays.reverse(OctetString.from(encodedKey).octets));
