@@ -100,10 +100,10 @@ public abstract class SideSheetKt {
             // The non-short-circuit | runs every comparison on each pass, even after an earlier
             // one has already reported a change.
             boolean filterChanged = composer.h(appConfig2.grouped) | composer.g(appConfig2.visibleIds) | composer.g(str);
-            boolean inputsChanged = composer.g(list) | filterChanged | composer.e(intValue);
+            boolean inputsChanged = composer.g(list) | filterChanged | composer.e(intValue) | composer.h(booleanValue);
             Object rememberedValue5 = composer.R();
-            // The filtered state is rebuilt when the list, grouping, favourites, keyword or
-            // intValue changes. booleanValue, darkMode2 and context are captured but not compared.
+            // The filtered state is rebuilt when the list, grouping, favourites, keyword,
+            // intValue or booleanValue changes. darkMode2 and context are captured but not compared.
             if (inputsChanged || rememberedValue5 == empty) {
                 rememberedValue5 = T0.b_2.s(new FilteredItemsSupplier(appConfig2, str, booleanValue, intValue, state, darkMode2, context));
                 composer.q0(rememberedValue5);
