@@ -78,10 +78,11 @@ public abstract class SplitPaneKt {
                 composer.q0(overlayInit);
             }
             T0.c0_2 overlayVisible = (T0.c0_2) c1.j.f(overlayInputs, (wi.a_2) overlayInit, composer, 48);
+            boolean mainKeysChanged = composer.h(useDrawer) | composer.h(notCompact);
             Object cachedMainContent = composer.R();
-            // Built once per slot with no keys. Later values of its eight captured arguments do
+            // Keyed on useDrawer and notCompact. Later values of its other captured arguments do
             // not reach it.
-            if (cachedMainContent == empty) {
+            if (mainKeysChanged || cachedMainContent == empty) {
                 MainContentLambda mainLambda = new MainContentLambda(model, layoutDirection, useDrawer, drawerState, notCompact, overlayVisible, paneState, contentState);
                 cachedMainContent = T0.b_2.x(new b1.e_2(mainLambda, true, 1398598590));
                 composer.q0(cachedMainContent);
