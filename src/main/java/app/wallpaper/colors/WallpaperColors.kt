@@ -34,7 +34,7 @@ fun createPalette(
     val context = LocalContext.current
     val scheme = remember(isDynamic, isAmoled, colors.primary, highContrast, dark) {
         if (isDynamic && Build.VERSION.SDK_INT >= 31) {
-            if (dark) dynamicDarkColorScheme(context) else dynamicLightColorScheme(context)
+            if (dark) dynamicDarkColorScheme(context).let { if (isAmoled) it.copy(background = Color.Black, surface = Color.Black) else it } else dynamicLightColorScheme(context)
         } else {
             val seed = Color(colors.primary.toULong()).toArgb()
             val s = SchemeTonalSpot(Hct.fromInt(seed), dark, if (highContrast) 1.0 else 0.0)
