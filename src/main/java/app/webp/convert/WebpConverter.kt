@@ -30,7 +30,7 @@ class WebpConverter(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         viewModel.loadingState.value = true
-        when (val type = viewModel.currentState()) {
+        try { when (val type = viewModel.currentState()) {
             is ImageToWebp -> {
                 val params = viewModel.currentParams()
                 val frames = type.imageUris.orEmpty().mapNotNull { viewModel.decoderRef.load(it) }
@@ -44,8 +44,9 @@ class WebpConverter(
                 val png = app.pdf2.PageBitmapEncoder().encode(image, info)
                 viewModel.uploadSession.save(app.files.request.FileRequest(info, uri.lastPathSegment, index + 1, null, png, "png"), false, saveLocation)
             })
+        } } finally {
+            viewModel.loadingState.value = false
         }
-        viewModel.loadingState.value = false
     }
 }
 
