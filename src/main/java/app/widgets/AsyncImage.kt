@@ -58,7 +58,7 @@ fun asyncImage(
     onChange: Any?,
     modifier: Any? = null,
     unused3: Any? = null,
-    containerColor: Long = 0L,
+    containerColor: Long = Color.Unspecified.value.toLong(),
     shape: Any? = null,
 ) {
     val change = Fn.fn1<Any?, Any?>(onChange)
@@ -77,7 +77,7 @@ object ColorSwatch {
         unused3: Any? = null,
         shape: Any? = null,
         unused5: Float = 0f,
-        containerColor: Long = 0L,
+        containerColor: Long = Color.Unspecified.value.toLong(),
         unused7: Any? = null,
         unused8: Any? = null,
     ) {
