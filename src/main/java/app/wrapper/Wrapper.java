@@ -825,7 +825,7 @@ public class Wrapper
 		this.payload = new HashMap<>();
 		for (RegistryEntry entry : (Set<RegistryEntry>) set) {
 			HashMap map = (HashMap) this.payload;
-			map.put(RegistryKey.class, entry.value);
+			map.put(entry.value.getClass(), entry.value);
 		}
 	}
 	
