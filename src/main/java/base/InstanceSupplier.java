@@ -17,8 +17,8 @@ public final class InstanceSupplier implements ValueSupplier, Serializable {
             Object own = this.instance;
             Object other = supplier.instance;
             // The identity check covers two null instances; a null instance compared with a
-            // non-null one throws.
-            if (own == other || own.equals(other)) {
+            // non-null one is unequal.
+            if (own == other || (own != null && own.equals(other))) {
                 return true;
             }
             return false;
