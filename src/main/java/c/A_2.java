@@ -4,6 +4,7 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.LifecycleOwner;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -14,7 +15,7 @@ import java.util.WeakHashMap;
  * addCallback(owner, callback). Under src/main/java as it is an app.registry.LifecycleObserverRegistrar.
  */
 public final class A_2 implements app.registry.LifecycleObserverRegistrar, backpress.BackDispatcher {
-    private static final Map<OnBackPressedDispatcher, A_2> WRAPPERS = new WeakHashMap<>();
+    private static final Map<OnBackPressedDispatcher, WeakReference<A_2>> WRAPPERS = new WeakHashMap<>();
 
     public final OnBackPressedDispatcher real;
 
@@ -23,7 +24,13 @@ public final class A_2 implements app.registry.LifecycleObserverRegistrar, backp
     }
 
     public static synchronized A_2 of(OnBackPressedDispatcher real) {
-        return WRAPPERS.computeIfAbsent(real, A_2::new);
+        WeakReference<A_2> ref = WRAPPERS.get(real);
+        A_2 wrapper = ref != null ? ref.get() : null;
+        if (wrapper == null) {
+            wrapper = new A_2(real);
+            WRAPPERS.put(real, new WeakReference<>(wrapper));
+        }
+        return wrapper;
     }
 
     @Override
