@@ -13,6 +13,7 @@ import android.os.Looper
 import androidx.activity.compose.setContent
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.isDialog
@@ -28,6 +29,9 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipe
 import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.unit.dp
@@ -144,6 +148,17 @@ class FilterToolsTest {
         openAndPick(BlurScreen(null))
         val blurred = save() + share()
         assertTrue(blurred.toString(), blurred.all { it in 80..99 })
+    }
+
+    @Test
+    fun aValueTypedKeyByKeyIntoTheFilterFieldIsTheOneSaved() {
+        // The filter's field (FilterItem), cleared and typed "0.5" a key at a time: contrast 0.5 about mid grey, 0.5 v + 64.
+        openAndPick(ColorAdjustScreen(null))
+        val fields = rule.onAllNodes(hasSetTextAction())
+        val field = fields[fields.fetchSemanticsNodes().indexOfFirst { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "1.2" }]
+        field.performScrollTo().performTextClearance()
+        "0.5".forEach { field.performTextInput(it.toString()); rule.waitForIdle() }
+        assertEquals(listOf(114, 74, 114), save())
     }
 
     @Test

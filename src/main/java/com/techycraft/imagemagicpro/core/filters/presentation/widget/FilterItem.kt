@@ -91,13 +91,15 @@ fun FilterItem(
                         modifier = Modifier.padding(horizontal = 8.dp),
                     )
                     is Number -> {
-                        // The text is kept as typed; a number that parses is reported at once.
-                        var text by remember(filter) { mutableStateOf(value.toString()) }
+                        // The text is kept as typed while it reads as the filter's value (or as no
+                        // number yet); a number that parses is reported at once.
+                        var text by remember(filter.title) { mutableStateOf(value.toString()) }
+                        val parse: (String) -> Any? = { typed -> if (value is Int) typed.trim().toIntOrNull() else typed.trim().toFloatOrNull() }
                         OutlinedTextField(
-                            value = text,
+                            value = parse(text).let { if (it == null || it == value) text else value.toString() },
                             onValueChange = { typed ->
                                 text = typed
-                                val parsed: Any? = if (value is Int) typed.trim().toIntOrNull() else typed.trim().toFloatOrNull()
+                                val parsed: Any? = parse(typed)
                                 parsed?.let(onFilterChange)
                             },
                             enabled = !previewOnly,
