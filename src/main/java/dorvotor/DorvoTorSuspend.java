@@ -105,6 +105,8 @@ public final class DorvoTorSuspend extends SuspendLambda implements Function2 {
                 // error is rethrown.
                 CloseHelper.closeFinally(fileOutputStream, th);
                 throw th;
+            } finally {
+                open.close();
             }
             fileOutputStream.close();
             new CascadeClassifier(file.getAbsolutePath()).a(cutFix, matOfRect, new Size(35.0d, 35.0d), new Size(0.0d, 0.0d));
