@@ -132,6 +132,16 @@ public class ImageEditorViewModel extends app.base.CoroutineLauncher {
         saveJob = job;
     }
 
+    private kotlinx.coroutines.Job loadJob;
+
+    /** Keeps the job of the image load started now ({@link #loadImage}), cancelling the one before. */
+    public void setLoadJob(kotlinx.coroutines.Job job) {
+        if (loadJob != null && loadJob != job) {
+            loadJob.cancel(null);
+        }
+        loadJob = job;
+    }
+
     public Object getJob() {
         return jobDelegate.getValue(delegatedProperties[0], this);
     }

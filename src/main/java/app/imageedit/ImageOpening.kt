@@ -25,12 +25,10 @@ suspend fun ImageEditorViewModel.openImage(uri: Uri, mode: OpenMode) {
     }
 }
 
-/** The load each view model runs now ([launchLoadImage]); a new one cancels it. */
-private val loadJobs = java.util.WeakHashMap<ImageEditorViewModel, kotlinx.coroutines.Job>()
-
 /**
  * Opens the image at [uri] in the view model's scope: it becomes the image worked on and is read
- * ([openImage], RELOAD); a failure to read it goes to [onFailure] (the loading flag is cleared).
+ * ([openImage], RELOAD); a failure to read it goes to [onFailure] (the loading flag is cleared). A new
+ * load cancels the one before.
  */
 fun ImageEditorViewModel.launchLoadImage(uri: Uri, onFailure: (Throwable) -> Any?): kotlinx.coroutines.Job =
     componentScope.launch {
@@ -43,9 +41,4 @@ fun ImageEditorViewModel.launchLoadImage(uri: Uri, onFailure: (Throwable) -> Any
             isLoading.value = false
             onFailure(e)
         }
-    }.also { job ->
-        synchronized(loadJobs) { loadJobs.put(this, job)?.cancel() }
-        job.invokeOnCompletion {
-            synchronized(loadJobs) { if (loadJobs[this] === job) loadJobs.remove(this) }
-        }
-    }
+    }.also { setLoadJob(it) }
