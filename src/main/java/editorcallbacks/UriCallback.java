@@ -26,7 +26,7 @@ public final class UriCallback implements wi.Function1 {
         uris.remove(removed);
         viewModel.pickedUris.setValue(uris);
         if (removed != null && removed.equals(viewModel.current.getValue())) {
-            viewModel.current.setValue(null);
+            viewModel.current.setValue(uris.isEmpty() ? null : uris.get(0));
         }
         return kotlin.Unit.INSTANCE;
     }
