@@ -83,9 +83,8 @@ public final class StreamOutputSink implements FrameSink {
             ((StreamOutputSink)this.stream).setCallback(source);
             return;
          default:
-            // Reads the whole source into memory and writes it in one call. The source must be of
-            // kind 0 or 1; a kind 2 source fails the cast.
-            this.write2(((UriInputSource)source.stream).readBytes());
+            // Reads the whole source into memory and writes it in one call.
+            this.write2(source.readBytes());
             return;
       }
    }
