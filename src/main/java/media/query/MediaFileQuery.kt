@@ -17,7 +17,7 @@ import selection.SelectionMapper
 
 class MediaFileQuery(val mediaType: MediaType) : suspend (ContentResolver) -> Any? {
     override suspend operator fun invoke(resolver: ContentResolver): Any? {
-        // the type specific arguments reuse the shared default bundle
+        // the type specific arguments start from a copy of the shared default bundle
         val builder: QueryArgs = when (mediaType) {
             is Image -> ImageArgs(arrayOf(
                 "_id",
@@ -33,7 +33,7 @@ class MediaFileQuery(val mediaType: MediaType) : suspend (ContentResolver) -> An
                     "duration" else null,
                 "mime_type"
             ).filterNotNull().toTypedArray(),
-                QueryArgs.DefaultSupportArgs.apply {
+                QueryArgs.DefaultSupportArgs.deepCopy().apply {
                     val values = "image%"
                 val columns = "mime_type like ?"
                 putString("android:query-arg-sql-selection", columns)
@@ -53,7 +53,7 @@ class MediaFileQuery(val mediaType: MediaType) : suspend (ContentResolver) -> An
 
                     "mime_type",
                     "orientation"
-                ).filterNotNull().toTypedArray(), QueryArgs.DefaultSupportArgs.apply {
+                ).filterNotNull().toTypedArray(), QueryArgs.DefaultSupportArgs.deepCopy().apply {
                     val values = "video%"
                     // LIKE is case-insensitive in SQLite, so this selection behaves like the
                     // lower-case form in the image branch.
