@@ -32,6 +32,6 @@ public final class c_2 {
      * The first argument (null in every call, left at its default) is not shown.
      */
     public static void a(Object unused, m1.s_2 color, b1.e_2 content, T0.r_2 composer, int changed, int defaults) {
-        T0.b_2.a(a.a(color), content, composer, (changed >> 3) & 0x38);
+        T0.b_2.a(a.a(color), content, composer, (changed >> 3) & 0x70);
     }
 }
