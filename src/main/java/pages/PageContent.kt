@@ -114,10 +114,15 @@ class PageContent(
 
     private fun render(context: Context, uri: Uri, password: String?): List<Bitmap> {
         val descriptor = context.contentResolver.openFileDescriptor(uri, "r") ?: return emptyList()
-        val renderer = if (password != null && Build.VERSION.SDK_INT >= 35) {
-            PdfRenderer(descriptor, LoadParams.Builder().setPassword(password).build())
-        } else {
-            PdfRenderer(descriptor)
+        val renderer = try {
+            if (password != null && Build.VERSION.SDK_INT >= 35) {
+                PdfRenderer(descriptor, LoadParams.Builder().setPassword(password).build())
+            } else {
+                PdfRenderer(descriptor)
+            }
+        } catch (e: Throwable) {
+            descriptor.close()
+            throw e
         }
         return renderer.use { document ->
             (0 until document.pageCount).map { index ->
