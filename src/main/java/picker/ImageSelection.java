@@ -117,7 +117,7 @@ public final class ImageSelection implements Function1 {
                     // Only a current SelectedImages with non-null uris is merged with the new
                     // picks.
                     SelectedImages currentSelection = currentData instanceof SelectedImages ? (SelectedImages) currentData : null;
-                    List newUris = null;
+                    List newUris = selection;
                     if (currentSelection != null) {
                         List currentUris = currentSelection.uris;
                         if (currentUris != null) {
