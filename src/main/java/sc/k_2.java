@@ -42,7 +42,12 @@ public final class k_2 extends SuspendLambda implements Function2 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        try {
+            kotlin.ResultKt.throwOnFailure(result);
+        } catch (Throwable failure) {
+            sortState.setValue(Boolean.FALSE);
+            throw failure;
+        }
         if (label == 0) {
             sortState.setValue(Boolean.TRUE);
             label = 1;
