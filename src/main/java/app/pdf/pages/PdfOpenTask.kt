@@ -41,6 +41,8 @@ internal suspend fun openPdf(
                     onError
                 ) { password -> passwordCallback.value = password }
             }
+            // A failed open leaves the descriptor to us: the renderer closes it only once it is made.
+            if (renderer == null) descriptor?.close()
             // A null descriptor or failed open leaves pages empty and publishes null below.
             if (renderer != null) {
                 onPageCount(passwordState.value)
