@@ -31,8 +31,9 @@ class PdfPageRenderer(
                 errorHandler,
                 null
             ) ?: run {
-                // When opening fails, the error is reported and completionCallback is never
-                // called.
+                // When opening fails, the descriptor is closed (a renderer would have closed it),
+                // the error is reported and completionCallback is never called.
+                descriptor.close()
                 errorHandler(NullPointerException("File cannot be read"))
                 return
             }
