@@ -212,9 +212,8 @@ public final class ViewModelCallbackAdapter extends i_2 implements k_2 {
                 if (stateList.getValue() instanceof GifToolsLoaded) {
                     GifToolsType current2 = (GifToolsType) stateList.getValue();
                     List items2 = (List) ((GifToolsLoaded) current2).items;
-                    // If the current items are null, the result is null and the incoming list is
-                    // dropped.
-                    List merged = items2 != null ? o_2.n0((Iterable) o_2.r0(o_2.W((Collection) items2, (Iterable) l3))) : null;
+                    // If the current items are null, the incoming list is taken as it is.
+                    List merged = items2 != null ? o_2.n0((Iterable) o_2.r0(o_2.W((Collection) items2, (Iterable) l3))) : l3;
                     stateList.setValue(new GifToolsLoaded(merged));
                     ivmList.updateState();
                 }
@@ -291,7 +290,7 @@ public final class ViewModelCallbackAdapter extends i_2 implements k_2 {
                 if (state7.getValue() instanceof ImageToWebp) {
                     WebpToolsType current7 = (WebpToolsType) state7.getValue();
                     List items7 = (List) ((ImageToWebp) current7).imageUris;
-                    state7.setValue(new ImageToWebp(items7 != null ? o_2.n0((Iterable) o_2.r0(o_2.W((Collection) items7, (Iterable) l7))) : null));
+                    state7.setValue(new ImageToWebp(items7 != null ? o_2.n0((Iterable) o_2.r0(o_2.W((Collection) items7, (Iterable) l7))) : l7));
                 }
                 pvm7.updateState();
                 return z_2.a;
