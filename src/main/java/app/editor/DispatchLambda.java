@@ -224,9 +224,8 @@ public final class DispatchLambda implements Function1 {
                 NavigationEvent navigationEvent = (NavigationEvent) this.arg;
                 List list = navigationEvent.items;
                 // This builds a new event with the URI appended and leaves the original list
-                // untouched. When items is null, the new event keeps null rather than a
-                // one-element list.
-                retryTarget2.navigate(new NavigationEvent(list != null ? CollectionsKt.plus((Iterable) list, uri2) : null));
+                // untouched. When items is null, the new event holds the URI alone.
+                retryTarget2.navigate(new NavigationEvent(list != null ? CollectionsKt.plus((Iterable) list, uri2) : CollectionsKt.listOf(uri2)));
                 return Unit.INSTANCE;
             case 9:
                 Uri uri3 = (Uri) obj;
