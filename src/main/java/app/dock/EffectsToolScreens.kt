@@ -1,7 +1,6 @@
 package app.dock
 
 import android.graphics.Bitmap
-import android.graphics.BitmapFactory
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -15,11 +14,11 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.image.model.ImageFormat
@@ -28,9 +27,7 @@ import app.result.SaveResult
 import app.ui.screen.ScreenLambda
 import app.ui7.ScreenScaffold
 import com.techycraft.imagemagicpro.R
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 // The screens of the Effects group's tools that nothing in the tree builds beyond their controls, written as the
 // first commit's tool screens are (see ImageToolScreens.kt).
@@ -46,9 +43,8 @@ fun ImageSplitToolScreen(viewModel: ImageSplitViewModel) {
     val tiles = viewModel.tiles.value as List<*>
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { picked -> picked?.let { pickSplitImage(viewModel, it) } }
     val scope = rememberCoroutineScope()
-    val preview = produceState<Bitmap?>(null, uri) {
-        value = uri?.let { u -> withContext(Dispatchers.IO) { runCatching { decodeSplitPreview(viewModel.imageGetter.context, u) }.getOrNull() } }
-    }.value
+    val metrics = LocalContext.current.resources.displayMetrics
+    val preview = app.ui8.rememberUriBitmap(uri, maxOf(metrics.widthPixels, metrics.heightPixels))
     val shown = remember { mutableStateOf(true) }
     ScreenScaffold.show(
         title = @Composable { Text(stringResource(R.string.image_splitting)) },
@@ -72,19 +68,6 @@ fun ImageSplitToolScreen(viewModel: ImageSplitViewModel) {
         },
         canShowScreenData = uri != null,
     )
-}
-
-/** Decodes [uri] subsampled so that its longer side stays near the display's longer side. */
-private fun decodeSplitPreview(context: android.content.Context, uri: Uri): Bitmap? {
-    val resolver = context.contentResolver
-    val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-    resolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, bounds) }
-    val metrics = context.resources.displayMetrics
-    val target = maxOf(metrics.widthPixels, metrics.heightPixels)
-    var sample = 1
-    while (maxOf(bounds.outWidth, bounds.outHeight) / (sample * 2) >= target) sample *= 2
-    val options = BitmapFactory.Options().apply { inSampleSize = sample }
-    return resolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, options) }
 }
 
 /** Takes [uri] as the image to split, as the first commit's uri callback (PresenterCallback kind 6) does. */
