@@ -50,16 +50,10 @@ public abstract class DraggableSettingsKt {
             int width = dimensions.width;
             int height = dimensions.height;
             double scale = Math.min((double) maxWidth / width, (double) maxHeight / height);
-            // Division is done in double, so a zero height does not throw and this branch yields
-            // height 0. 2000x1000 with maxWidth 1000 becomes 1000x500, unless maxHeight is
-            // below 500.
-            if (width > maxWidth) {
-                result = new Dimensions((int) (width * scale), (int) (height * scale));
-            } else {
-                // The size is scaled by the smaller of the two bound ratios, which can enlarge:
-                // 300x200 with bounds 400 and 500 becomes 400x266.
-                result = new Dimensions((int) (width * scale), (int) (height * scale));
-            }
+            // The size is scaled by the smaller of the two bound ratios, which can enlarge: 2000x1000
+            // with bounds 1000 and 1000 becomes 1000x500, 300x200 with bounds 400 and 500 becomes
+            // 400x266. Division is done in double, so a zero side does not throw and yields 0.
+            result = new Dimensions((int) (width * scale), (int) (height * scale));
         } catch (Throwable e) {
             result = B6.a5_2.a(e);
         }
