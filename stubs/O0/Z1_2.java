@@ -23,8 +23,8 @@ public final class Z1_2 {
     public static void a(boolean selected, Object onClick, Object icon, androidx.compose.ui.Modifier modifier,
             boolean enabled, Object label, boolean alwaysShowLabel, Object interactionSource, Composer composer,
             int changed) {
-        NavigationRailKt.NavigationRailItem(selected, compat.Fn.fn0(onClick), (Function2) b1.e_2.content(icon),
-                f1.t_2.real(modifier), true, (Function2) b1.e_2.content(label), true, null, null, composer,
+        NavigationRailKt.NavigationRailItem(selected, compat.Fn.fn0(onClick), b1.e_2.content(icon),
+                f1.t_2.real(modifier), true, b1.e_2.content(label), true, null, null, composer,
                 0, 1 << 4 | 1 << 6 | 1 << 7 | 1 << 8);
     }
 }

@@ -20,6 +20,6 @@ public final class r_2 {
     }
 
     public static W_2 j(W_2 style, Object direction) {
-        return new W_2(TextStyleKt.resolveDefaults(style.real, (LayoutDirection) c2.m_2.real(direction)));
+        return new W_2(TextStyleKt.resolveDefaults(style.real, c2.m_2.real(direction)));
     }
 }

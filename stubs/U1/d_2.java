@@ -18,7 +18,7 @@ public final class d_2 implements g_2 {
 
     @Override
     public void a(h_2 buffer) {
-        real().applyTo((EditingBuffer) buffer.real);
+        real().applyTo(buffer.real);
     }
 
     @Override

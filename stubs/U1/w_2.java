@@ -23,7 +23,7 @@ public final class w_2 implements g_2 {
 
     @Override
     public void a(h_2 buffer) {
-        real().applyTo((EditingBuffer) buffer.real);
+        real().applyTo(buffer.real);
     }
 
     @Override

@@ -14,6 +14,6 @@ class FlowCatch(
     @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<Any?>) {
         val onFailure = action as suspend (FlowCollector<Any?>, Throwable) -> Unit
-        (upstream as Flow<Any?>).catch { failure -> onFailure(this, failure) }.collect(collector)
+        upstream.catch { failure -> onFailure(this, failure) }.collect(collector)
     }
 }

@@ -10,7 +10,7 @@ public final class AnimationSupport {
     }
 
     public static float durationScale(kotlin.coroutines.CoroutineContext context) {
-        androidx.compose.ui.MotionDurationScale scale = (androidx.compose.ui.MotionDurationScale) context.get(androidx.compose.ui.MotionDurationScale.Key);
+        androidx.compose.ui.MotionDurationScale scale = context.get(androidx.compose.ui.MotionDurationScale.Key);
         return scale != null ? scale.getScaleFactor() : 1.0F;
     }
 

@@ -9,6 +9,6 @@ public final class ButtonColorFactory {
     }
 
     public static ButtonColors buttonColors(androidx.compose.runtime.Composer composer) {
-        return new ButtonColors((androidx.compose.foundation.lazy.LazyListState) k0.E_2.a(composer).real);
+        return new ButtonColors(k0.E_2.a(composer).real);
     }
 }

@@ -9,6 +9,6 @@ public final class AppTheme {
     }
 
     public static ColorScheme colors(runtime.Composer composer) {
-        return (ColorScheme) composer.consume(LocalAppColors.scheme);
+        return composer.consume(LocalAppColors.scheme);
     }
 }

@@ -21,8 +21,8 @@ public final class NavigationBarItemKt {
             Object onClick, Object icon, androidx.compose.ui.Modifier modifier, boolean enabled, Object label,
             boolean alwaysShowLabel, Object interactionSource, Composer composer, int changed) {
         NavigationBarKt.NavigationBarItem((androidx.compose.foundation.layout.RowScope) compat.Real.unwrap(scope),
-                selected, compat.Fn.fn0(onClick), (Function2) b1.e_2.content(icon), f1.t_2.real(modifier), true,
-                (Function2) b1.e_2.content(label), true, null, null, composer, 0,
+                selected, compat.Fn.fn0(onClick), b1.e_2.content(icon), f1.t_2.real(modifier), true,
+                b1.e_2.content(label), true, null, null, composer, 0,
                 1 << 7 | 1 << 8);
     }
 }

@@ -57,6 +57,6 @@ public final class f_2 {
     }
 
     public static P1.W_2 h(int unused, Composer composer) {
-        return new P1.W_2((androidx.compose.ui.text.TextStyle) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle()));
+        return new P1.W_2(composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle()));
     }
 }

@@ -14,6 +14,6 @@ public class b_2 {
     }
 
     public static app.drag.M0_2 h(Zj.f_2 channel) {
-        return channel == null ? null : (app.drag.M0_2) channel.a();
+        return channel == null ? null : channel.a();
     }
 }

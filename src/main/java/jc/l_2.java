@@ -16,7 +16,7 @@ public final class l_2 {
     }
 
     public static String f(long bytes, androidx.compose.runtime.Composer composer, int changed) {
-        android.content.Context context = (android.content.Context) composer.consume(
+        android.content.Context context = composer.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         return android.text.format.Formatter.formatShortFileSize(context, bytes);
     }

@@ -24,7 +24,7 @@ public final class l_2 {
     }));
 
     public static androidx.lifecycle.o_2 a(Composer composer) {
-        LifecycleOwner owner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+        LifecycleOwner owner = composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
         return androidx.lifecycle.o_2.of(LifecycleExtKt.currentStateAsState(owner.getLifecycle(), composer, 0).getValue());
     }
 }

@@ -34,7 +34,7 @@ public final class RevealEffect implements wi.n_2 {
         if (requests != null) {
             return ((kotlinx.coroutines.flow.Flow) requests).collect((value, emitContinuation) -> {
                 onExit.a();
-                return backdrop.real.conceal((kotlin.coroutines.Continuation) emitContinuation);
+                return backdrop.real.conceal(emitContinuation);
             }, (kotlin.coroutines.Continuation) continuation);
         }
         if (visible) {

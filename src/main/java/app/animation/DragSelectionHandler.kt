@@ -36,7 +36,7 @@ class DragSelectionHandler(
         val onDrag = DragChangeHandler(dragStart, vertical, gridState, scrollAmount as T0.b0_2, threshold, lastIndex,
             selectedItems, onSelectionChange)
         val stop = {
-            (scrollAmount as T0.b0_2).floatValue = 0f
+            scrollAmount.floatValue = 0f
             dragStart.element = null
             lastIndex.element = null
         }

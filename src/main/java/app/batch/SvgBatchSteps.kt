@@ -63,7 +63,7 @@ suspend fun SvgShareComponent.saveResult(file: SvgFile, folder: String?): SaveRe
     val request = FileRequest(
         ImageInfo(0, 0, null, null, null, file.source, 511),
         file.source,
-        fileIndex.value as Int + 1,
+        fileIndex.value + 1,
         null,
         file.bytes,
         "svg",

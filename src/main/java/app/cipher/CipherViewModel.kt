@@ -124,7 +124,7 @@ class CipherViewModel(
     /** Stops the running save (the saving indicator's cancel). */
     fun cancelSaving() {
         saveJob?.cancel()
-        (savingJobDelegate.getValue(properties[0]) as? Job)?.cancel()
+        savingJobDelegate.getValue(properties[0])?.cancel()
         busy.value = false
     }
 

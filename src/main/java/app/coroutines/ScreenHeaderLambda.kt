@@ -37,8 +37,8 @@ class ScreenHeaderLambda(
         val showConfetti = b as wi.a_2
         val confetti = c as app.clipboard2.ConfettiController
         val previewDialog = d as T0.c0_2
-        val uri = viewModel.currentUri.value as Uri?
-        val bitmap = viewModel.previewBitmap.value as Bitmap?
+        val uri = viewModel.currentUri.value
+        val bitmap = viewModel.previewBitmap.value
         IconButton(
             onClick = {
                 val runner = viewModel.exportRunner as? imagegetter.ExportRunner

@@ -25,7 +25,7 @@ public final class F_2 implements wi.k_2 {
     @Override
     public Object i(Object scope) {
         l0.i_2.of(scope).o(options.size(), null, null, null,
-                new b1.e_2(new app.compose.host.ScreenContentLambda((Object) options, (Object) selected, (Object) action, (Object) style, 17), true, 1160928151));
+                new b1.e_2(new app.compose.host.ScreenContentLambda((Object) options, selected, (Object) action, (Object) style, 17), true, 1160928151));
         return gi.z_2.a;
     }
 }

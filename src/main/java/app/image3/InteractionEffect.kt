@@ -48,7 +48,7 @@ open class InteractionEffect(
 
     /** Where a save writes the image: the app's file store the [exporter] is (app.image3.saveBitmap). */
     val uploadSession: FileStore
-        get() = FileStore((exporter as app.upload.UploadSession).context)
+        get() = FileStore(exporter.context)
 
     /** Writes a save's file over [context]. */
     class FileStore(private val context: android.content.Context) {

@@ -48,7 +48,7 @@ class CodeGenerator(
         val bitmap = code ?: return
         componentScope.launch {
             val request = FileRequest(ImageInfo(bitmap.width, bitmap.height, ImageFormat.PNG), "code", null, null, png(bitmap), "png")
-            saved = (exporter as UploadSession).save(request, false, null)
+            saved = exporter.save(request, false, null)
         }
     }
 

@@ -23,7 +23,7 @@ public final class MetadataPreview implements wi.n_2 {
     public final Object A(Object p1, Object p2) {
         T0.r_2 composer = (T0.r_2) p1;
         if (composer.W(((Number) p2).intValue() & 1, (((Number) p2).intValue() & 3) != 2)) {
-            Bitmap bitmap = (Bitmap) viewModel.previewBitmap.getValue();
+            Bitmap bitmap = viewModel.previewBitmap.getValue();
             ImageCompareKt.ImageCompare(null, (Boolean) compact.getValue(), false, bitmap, null, bitmap != null, true, false, null,
                     composer, 1597824, 385);
         } else {

@@ -28,7 +28,7 @@ public final class CopyState implements io.ktor.utils.io.t_2 {
 
     public CopyState(ik.b_2 input, CoroutineContext parent) {
         this.input = input;
-        this.output = new Xj.v0_2((Job) parent.get(Job.Key));
+        this.output = new Xj.v0_2(parent.get(Job.Key));
         this.context = parent.plus(output).plus(new CoroutineName("RawSourceChannel"));
     }
 

@@ -101,8 +101,8 @@ class DrawToolTest {
         idle { viewModel.drawnLines.isNotEmpty() }
         shadowOf(context as Application).clearNextStartedActivities()
         rule.onNodeWithContentDescription("Share").performClick()
-        idle { shadowOf(context as Application).peekNextStartedActivity() != null }
-        val send = shadowOf(context as Application).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        idle { shadowOf(context).peekNextStartedActivity() != null }
+        val send = shadowOf(context).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         val shared = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
         val image = context.contentResolver.openInputStream(shared)!!.use { BitmapFactory.decodeStream(it) }
         // The image keeps its size; the stroke crossed it in the brush's colour (black), several rows wide (a 1 dp line

@@ -69,7 +69,7 @@ public final class CompareSerializer implements GeneratedSerializer {
                 subtitle = beginStructure.decodeIntElement(desc, 2);
                 seen |= 4;
             } else if (index == 3) {
-                uris = (List) beginStructure.decodeNullableSerializableElement(desc, 3, (KSerializer) lazySerializers[3].getValue(), uris);
+                uris = beginStructure.decodeNullableSerializableElement(desc, 3, (KSerializer) lazySerializers[3].getValue(), uris);
                 seen |= 8;
             } else {
                 throw new UnknownFieldException(index);

@@ -76,7 +76,7 @@ public final class GifToolsSerializer implements GeneratedSerializer {
                 } else if (decodeElementIndex == 3) {
                     // Passes the value from an earlier occurrence of this element, if there was
                     // one.
-                    gifToolsType = (GifToolsType) beginStructure.decodeNullableSerializableElement(desc, 3, (KSerializer) lazySerializers[3].getValue(), gifToolsType == null ? null : gifToolsType);
+                    gifToolsType = beginStructure.decodeNullableSerializableElement(desc, 3, (KSerializer) lazySerializers[3].getValue(), gifToolsType == null ? null : gifToolsType);
                     seen |= 8;
                 } else {
                     // Any index outside 0–3 is not part of this descriptor.

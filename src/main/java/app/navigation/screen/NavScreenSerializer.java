@@ -47,7 +47,7 @@ public abstract class NavScreenSerializer implements pk.z_2 {
     @Override
     public final Object b(ok.b_2 decoder) {
         KSerializer[] serializers = extraSerializers();
-        CompositeDecoder structure = ((Decoder) decoder.real).beginStructure(descriptor);
+        CompositeDecoder structure = decoder.real.beginStructure(descriptor);
         int seen = 0;
         int id = 0;
         int title = 0;

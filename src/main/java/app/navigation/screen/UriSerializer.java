@@ -24,7 +24,7 @@ public final class UriSerializer implements lk.a_2 {
 
     @Override
     public final Object b(ok.b_2 decoder) {
-        return Uri.parse(((Decoder) decoder.real).decodeString());
+        return Uri.parse(decoder.real.decodeString());
     }
 
     @Override

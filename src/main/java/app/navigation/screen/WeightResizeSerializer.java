@@ -14,7 +14,7 @@ public final class WeightResizeSerializer extends NavScreenSerializer {
 
     @Override
     protected KSerializer[] extraSerializers() {
-        return new KSerializer[]{(KSerializer) ((gi.g_2) WeightResizeScreen.childSerializers[3]).getValue()};
+        return new KSerializer[]{(KSerializer) WeightResizeScreen.childSerializers[3].getValue()};
     }
 
     @Override
