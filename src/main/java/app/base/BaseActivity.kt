@@ -92,7 +92,7 @@ abstract class BaseActivity : ViewModelActivity() {
         // unscaled size.
         val fontScale = getSettingsState().fontScale
         if (fontScale != null) {
-            adjustedConfig.fontScale = fontScale.toFloat()
+            adjustedConfig.fontScale = fontScale
         }
 
         // The override must be applied before super.attachBaseContext, since ContextThemeWrapper

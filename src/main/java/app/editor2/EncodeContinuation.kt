@@ -8,7 +8,7 @@ internal suspend fun EditorViewModel.encodeContinuation(action: () -> Unit) {
     // With no current bitmap nothing is exported and action is not invoked.
     currentBitmap()?.let { preview ->
         exportRunner.export(
-            imageInfo().copy(fileName = displayName().toString()),
+            imageInfo().copy(fileName = displayName()),
             preview,
             action
         )

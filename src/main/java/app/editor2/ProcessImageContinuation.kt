@@ -24,8 +24,8 @@ internal suspend fun EditorViewModel.processImageContinuation(
     }
     val currentInfo = imageInfo()
     val currentMode = _settings.value
-    val input = displayName().toString()
-    val output = imageInfo().copy(fileName = displayName().toString())
+    val input = displayName()
+    val output = imageInfo().copy(fileName = displayName())
 
     val payload = imageEncoder.transformBitmap(
         bitmap,

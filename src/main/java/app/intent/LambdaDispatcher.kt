@@ -196,7 +196,7 @@ class LambdaDispatcher(val kind: Int) : Function1<Any?, Any?> {
                 // returns null.
                 val num = selection.previousWordOffset()
                 return if (num == null) null else DeleteSurroundingText(
-                    (selection.selection and 0xffffffffL).toInt() - num.toInt(),
+                    (selection.selection and 0xffffffffL).toInt() - num,
                     0
                 )
             }
@@ -206,7 +206,7 @@ class LambdaDispatcher(val kind: Int) : Function1<Any?, Any?> {
                 val d = selection.nextWordOffset()
                 return if (d == null) null else DeleteSurroundingText(
                     0,
-                    d.toInt() - (selection.selection and 0xffffffffL).toInt()
+                    d - (selection.selection and 0xffffffffL).toInt()
                 )
             }
 
@@ -214,7 +214,7 @@ class LambdaDispatcher(val kind: Int) : Function1<Any?, Any?> {
                 val selection = p1 as PreparedSelection
                 val num = selection.lineStartOffset()
                 return if (num == null) null else DeleteSurroundingText(
-                    (selection.selection and 0xffffffffL).toInt() - num.toInt(),
+                    (selection.selection and 0xffffffffL).toInt() - num,
                     0
                 )
             }
@@ -224,7 +224,7 @@ class LambdaDispatcher(val kind: Int) : Function1<Any?, Any?> {
                 val d = selection.lineEndOffset()
                 return if (d == null) null else DeleteSurroundingText(
                     0,
-                    d.toInt() - (selection.selection and 0xffffffffL).toInt()
+                    d - (selection.selection and 0xffffffffL).toInt()
                 )
             }
 
