@@ -599,7 +599,7 @@ public final class ScreenLambda implements wi.p_2 {
             v6.c_2 layerState = layer.b;
             // The preview size state is rebuilt when the layer's h() value or the density changes;
             // d compares the float.
-            boolean invalid = composer.d(((i0_2) layerState.y).h()) | composer.g(density);
+            boolean invalid = composer.d(layerState.y.h()) | composer.g(density);
             Object sizeState = composer.R();
             T0.W_2 empty = T0.m_2.a;
             if (invalid || sizeState == empty) {

@@ -83,7 +83,7 @@ public final class AnimatedDoneIcon implements Function3 {
                 // The half-alpha color is derived from the resolved value above, not from
                 // this.color as passed in.
                 long jColorWithAlpha = ColorUtils.colorWithAlpha(jDefaultIconClassOverlayValue, 0.5F, composer, 0);
-                ColorAnimationSpec colorAnimationSpec = (ColorAnimationSpec) AnimationSpecHolder.spec.getValue();
+                ColorAnimationSpec colorAnimationSpec = AnimationSpecHolder.spec.getValue();
                 Intrinsics.checkNotNullParameter(colorAnimationSpec, "animationSpec");
                 // The faded color and the shared spec form the starting state; the spec must be
                 // non-null, as checked just above.

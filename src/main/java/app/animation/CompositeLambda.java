@@ -104,7 +104,7 @@ public final class CompositeLambda implements Function1 {
                 meshCanvas.getCanvas().save();
                 try {
                     // stretch the mesh's unit coordinates over the whole draw area
-                    ((CropCallback) meshCanvas.transform).scale(width, height, 0L);
+                    meshCanvas.transform.scale(width, height, 0L);
                     ArrayList points = meshPointData.points;
                     ArrayList colors = meshPointData.colors;
                     // Indices pass through indicesModifier before drawing, so the caller decides
@@ -238,7 +238,7 @@ public final class CompositeLambda implements Function1 {
                 long previousSize = meshCanvas.getSize();
                 meshCanvas.getCanvas().save();
                 try {
-                    CropCallback crop = (CropCallback) meshCanvas.transform;
+                    CropCallback crop = meshCanvas.transform;
                     // The translation is applied before the rotation by 45, so the rotation
                     // happens in the shifted frame.
                     crop.translate(offsetX, 0.0f);

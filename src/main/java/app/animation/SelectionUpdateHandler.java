@@ -137,7 +137,7 @@ public final class SelectionUpdateHandler implements Function1 {
                                     // expressed in the inner coordinates' local space.
                                     Rect outerBounds = innerCoordinates.localBoundingBoxOf(outerCoordinates, false);
                                     // Only the session that is still current receives the update
-                                    if (Intrinsics.areEqual((U1.F_2) session.a.b.get(), session)) {
+                                    if (Intrinsics.areEqual(session.a.b.get(), session)) {
                                         P1.S_2 textLayout = currentLayout.a;
                                         session.b.f(textValue, offsetMapping, textLayout, transform, innerBounds, outerBounds);
                                     }

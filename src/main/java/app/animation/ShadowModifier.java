@@ -68,7 +68,7 @@ public final class ShadowModifier implements Function3 {
         State zeroShadow = (State) it;
 
         // When disabled, the target is 0, so the shadow animates out instead of vanishing at once.
-        float animatedElevation = ((DpValue) DpAnimations.animateDp(isEnabled ? elevation : 0, null, null, $composer, 0, 14).getValue()).value;
+        float animatedElevation = DpAnimations.animateDp(isEnabled ? elevation : 0, null, null, $composer, 0, 14).getValue().value;
 
         Modifier shadow;
         if (Float.compare(animatedElevation, 0) > 0) {

@@ -85,7 +85,7 @@ public final class SheetLambda implements Function1 {
                O0.S2_2 sheetState = (O0.S2_2) subject;
                // Actions are added only when enabled is true and the map reached through
                // sheetState.c.h() has more than one entry.
-               if (((Map) sheetState.c.h().a).size() > 1 && enabled) {
+               if (sheetState.c.h().a.size() > 1 && enabled) {
                   O0.T2_2 currentValue = sheetState.c();
                   O0.T2_2 partiallyExpanded = O0.T2_2.PartiallyExpanded;
                   E0.t_2 draggableState = sheetState.c;

@@ -241,7 +241,7 @@ public final class ComposableBlock implements Function3 {
                 // The flags are not consulted here, so this body always runs.
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 // Scrim colors are the scheme's surface color at 50% alpha.
-                ImmutableList immutableListB = ColorPalette.colors(ColorDefaults.withAlpha(((ColorScheme) composer2.consume(LocalAppColors.scheme)).surfaceColor, 0.5f), composer2, 30);
+                ImmutableList immutableListB = ColorPalette.colors(ColorDefaults.withAlpha(composer2.consume(LocalAppColors.scheme).surfaceColor, 0.5f), composer2, 30);
                 AlignmentOption alignment = AlignmentOption.Center;
                 ComposableLambda composableLambda = (ComposableLambda) this.state;
                 PagerState pagerState = (PagerState) this.secondary;
@@ -454,7 +454,7 @@ public final class ComposableBlock implements Function3 {
                 Composer composer6 = (Composer) composerObj;
                 ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope3, "$this$AnimatedVisibility");
-                ImmutableList immutableListB3 = ColorPalette.colors(ColorDefaults.withAlpha(((ColorScheme) composer6.consume(LocalAppColors.scheme)).surfaceColor, 0.5f), composer6, 30);
+                ImmutableList immutableListB3 = ColorPalette.colors(ColorDefaults.withAlpha(composer6.consume(LocalAppColors.scheme).surfaceColor, 0.5f), composer6, 30);
                 AlignmentOption alignment3 = AlignmentOption.Center;
                 ComposableLambda composableLambda3 = (ComposableLambda) this.secondary;
                 PagerState pagerState3 = (PagerState) this.tertiary;

@@ -109,7 +109,7 @@ public final class FilterPanelContent implements FourArgFunction {
             // Paths collapse to an empty list only when hiding is requested, the flag is still
             // false and the host has paths.
             List paths = hidePaths && !((Boolean) pathsShown.getValue()).booleanValue() && host.hasPaths() ? EmptyList.INSTANCE : host.paths();
-            long color = ((ColorDefaults) host.colorState.getValue()).value;
+            long color = host.colorState.getValue().value;
             boolean hostChanged = composer.changed(host);
             Object addPathRef = composer.rememberedValue();
             // The reference is rebuilt when the host changes, so it never stays bound to an

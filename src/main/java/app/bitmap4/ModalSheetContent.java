@@ -178,7 +178,7 @@ public final class ModalSheetContent implements Function3 {
             }
             AnimationSpec animationSpec3 = AnimationDefaults.modifierSetter;
             Composables.set(composer, modifierC, animationSpec3);
-            long outlineColor = ((ColorScheme) composer.consume(LocalAppColors.scheme)).outlineColor;
+            long outlineColor = composer.consume(LocalAppColors.scheme).outlineColor;
             // When hideContent is true the weighted box is left out, and the layout below takes
             // all remaining height.
             if (((Boolean) this.hideContent.getValue()).booleanValue()) {

@@ -170,7 +170,7 @@ public final class SwitchedLambda implements Function0 {
                         SheetController controller = (SheetController) this.receiver;
                         // The dismiss callback runs only while not yet dismissed. A null callback
                         // makes this a no-op.
-                        if (!(Boolean) controller.dismissed.getValue()) {
+                        if (!controller.dismissed.getValue()) {
                             Function0 onDismiss = controller.onDismiss;
                             if (onDismiss != null) {
                                 onDismiss.invoke();
@@ -248,7 +248,7 @@ public final class SwitchedLambda implements Function0 {
                         }
                         // A document without a root cannot be sized or rendered. The same check
                         // repeats wherever the root is re-read.
-                        ViewportContainer root = (SvgRoot) ((SvgDocument) ((SharedHolder) documentSvg.content).document).root;
+                        ViewportContainer root = ((SvgDocument) ((SharedHolder) documentSvg.content).document).root;
                         if (root == null) {
                             throw new IllegalArgumentException("SVG document is empty");
                         }
@@ -277,12 +277,12 @@ public final class SwitchedLambda implements Function0 {
                             height = viewBox[3] - viewBox[1];
                         } else {
                             SvgDocument widthDocument = (SvgDocument) sharedHolder.document;
-                            if ((SvgRoot) widthDocument.root == null) {
+                            if (widthDocument.root == null) {
                                 throw new IllegalArgumentException("SVG document is empty");
                             }
                             width = widthDocument.documentSize().width;
                             SvgDocument heightDocument = (SvgDocument) sharedHolder.document;
-                            if ((SvgRoot) heightDocument.root == null) {
+                            if (heightDocument.root == null) {
                                 throw new IllegalArgumentException("SVG document is empty");
                             }
                             height = heightDocument.documentSize().height;
@@ -327,21 +327,21 @@ public final class SwitchedLambda implements Function0 {
                                 float boxY = fallbackBox[1];
                                 float boxWidth = fallbackBox[2] - boxX;
                                 float boxHeight = fallbackBox[3] - boxY;
-                                ViewportContainer boxRoot = (SvgRoot) ((SvgDocument) sharedHolder.document).root;
+                                ViewportContainer boxRoot = ((SvgDocument) sharedHolder.document).root;
                                 if (boxRoot == null) {
                                     throw new IllegalArgumentException("SVG document is empty");
                                 }
                                 boxRoot.viewBox = new ViewBox(boxX, boxY, boxWidth, boxHeight);
                             }
                         }
-                        SvgRoot widthRoot = (SvgRoot) ((SvgDocument) sharedHolder.document).root;
+                        SvgRoot widthRoot = ((SvgDocument) sharedHolder.document).root;
                         if (widthRoot == null) {
                             throw new IllegalArgumentException("SVG document is empty");
                         }
                         // Width and height are set to 100% so the drawing fills the chosen output
                         // size instead of its declared size.
                         widthRoot.width = LengthParser.parse("100%");
-                        SvgRoot heightRoot = (SvgRoot) ((SvgDocument) sharedHolder.document).root;
+                        SvgRoot heightRoot = ((SvgDocument) sharedHolder.document).root;
                         if (heightRoot == null) {
                             throw new IllegalArgumentException("SVG document is empty");
                         }
@@ -367,7 +367,7 @@ public final class SwitchedLambda implements Function0 {
                         CancellableContinuation awaiter;
                         synchronized (recomposer.stateLock) {
                             awaiter = recomposer.takeFrameContinuation();
-                            if (((RecomposerState) recomposer.state.getValue()).compareTo(RecomposerState.ShuttingDown) <= 0) {
+                            if (recomposer.state.getValue().compareTo(RecomposerState.ShuttingDown) <= 0) {
                                 throw AsyncTools.cancellation("Recomposer shutdown; frame clock awaiter will never resume", recomposer.closeCause);
                             }
                         }

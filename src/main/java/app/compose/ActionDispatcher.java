@@ -239,7 +239,7 @@ public final class ActionDispatcher implements Callback2 {
                 // Cut needs a non-empty selection, an editable field and no
                 // PasswordTransformation, so masked text is never cut out.
                 boolean canCut = !TextRanges.isCollapsed(manager.textFieldValue().selection)
-                        && ((Boolean) manager.editable.getValue()).booleanValue()
+                        && manager.editable.getValue().booleanValue()
                         && !(manager.transformation instanceof PasswordTransformation);
                 CutAction cutAction = new CutAction(manager, null);
                 Scope scope = (Scope) second;
@@ -270,8 +270,8 @@ public final class ActionDispatcher implements Callback2 {
                 }
                 MenuItemType autofill3 = MenuItemType.Autofill;
                 ClipEntry clipEntry;
-                boolean canPaste = ((Boolean) manager.editable.getValue()).booleanValue()
-                        && (clipEntry = (ClipEntry) manager.clipEntry.getValue()) != null
+                boolean canPaste = manager.editable.getValue().booleanValue()
+                        && (clipEntry = manager.clipEntry.getValue()) != null
                         && clipEntry.clipData.getDescription().hasMimeType("text/*");
                 PasteAction pasteAction = new PasteAction(manager, null);
                 LaunchAction pasteLaunch = new LaunchAction(scope, pasteAction);
@@ -302,7 +302,7 @@ public final class ActionDispatcher implements Callback2 {
                     MenuItemType autofillType = MenuItemType.Autofill;
                     // Autofill needs an editable field with no selected range, which is the
                     // opposite of cut.
-                    boolean canAutofill = ((Boolean) manager.editable.getValue()).booleanValue() && TextRanges.isCollapsed(manager.textFieldValue().selection);
+                    boolean canAutofill = manager.editable.getValue().booleanValue() && TextRanges.isCollapsed(manager.textFieldValue().selection);
                     SelectionAction autofillAction = new SelectionAction(manager, 2);
                     Resources resources5 = context.getResources();
                     MenuAction autofillItemAction = new MenuAction(7, autofillAction, null);
@@ -313,7 +313,7 @@ public final class ActionDispatcher implements Callback2 {
                     }
                 }
                 menuBuilder.addDivider();
-                TextMenuExtras.addItems(menuBuilder, context, (Boolean) manager.editable.getValue(), manager.textFieldValue().annotatedString.text, manager.textFieldValue().selection);
+                TextMenuExtras.addItems(menuBuilder, context, manager.editable.getValue(), manager.textFieldValue().annotatedString.text, manager.textFieldValue().selection);
                 return unit;
             case 8:
                 Composer composer8 = (Composer) obj;
@@ -458,7 +458,7 @@ public final class ActionDispatcher implements Callback2 {
                 // obj is the slot index and obj2 the value held in that slot. Values of any other
                 // type are left untouched.
                 if (obj2 instanceof NodeCallback) {
-                    ((ObjectList) ((RememberTracker) this.first).releasedNodes).add((NodeCallback) obj2);
+                    ((RememberTracker) this.first).releasedNodes.add((NodeCallback) obj2);
                 } else if (obj2 instanceof ObserverHolder) {
                     ObserverHolder holder = (ObserverHolder) obj2;
                     // Holders whose observer is a RetainedObserver stay in their slot and are not

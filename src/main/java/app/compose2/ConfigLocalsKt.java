@@ -66,7 +66,7 @@ public abstract class ConfigLocalsKt {
      * of the settings list's curves preview, app.ui.compose4.ListItemContent kind 1).
      */
     public static final i0.a0_2 b(i0.O_2 insets, i0.b0_2 padding, T0.r_2 composer) {
-        androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection) composer
+        androidx.compose.ui.unit.LayoutDirection direction = composer
                 .consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
         boolean rtl = direction == androidx.compose.ui.unit.LayoutDirection.Rtl;
         float left = insets.b(direction);

@@ -74,7 +74,7 @@ public abstract class PagerScreenKt {
             }
             CoroutineScope coroutineScope = (CoroutineScope) nextSlotForCache;
             Density density = (Density) composer.consume(LocalDensity.LOCAL);
-            long j = ((ColorScheme) composer.consume(LocalAppColors.LOCAL)).background;
+            long j = composer.consume(LocalAppColors.LOCAL).background;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier background = androidx.compose.foundation.a_2.b(SizeModifiers.padded(
                     androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 0.0f, false, 15), j, ColorUtils.DEFAULT);

@@ -175,7 +175,7 @@ public abstract class PdfToolsScreenKt {
                     androidx.compose.ui.input.nestedscroll.a_2.a(new SuspendPointerInputElement(unit, null, null, (PointerInputEventHandler) rememberedValue16, 6),
                             pagerLayoutRememberPagerLayout.modifier, null),
                     null,
-                    ((app.carousel.ColorScheme) composer.consume(app.carousel.LocalAppColors.Local)).background,
+                    composer.consume(app.carousel.LocalAppColors.Local).background,
                     0L,
                     0.0f,
                     0.0f,
@@ -191,7 +191,7 @@ public abstract class PdfToolsScreenKt {
                 // The two branches use distinct group keys, so each keeps its own cancel callback
                 // slot and switching branches never reuses the other's slot.
                 composer.startReplaceableGroup(-1100170157);
-                boolean booleanValue2 = ((Boolean) isSaving.getValue()).booleanValue();
+                boolean booleanValue2 = isSaving.getValue().booleanValue();
                 int total = ((Number) viewModel.totalPages.getValue()).intValue();
                 int currentIndex = ((Number) selectedPageIndex.getValue()).intValue();
                 boolean danger = i3 == 4;
@@ -204,7 +204,7 @@ public abstract class PdfToolsScreenKt {
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1099962023);
-                boolean booleanValue3 = ((Boolean) isSaving.getValue()).booleanValue();
+                boolean booleanValue3 = isSaving.getValue().booleanValue();
                 boolean danger = i3 == 4;
                 Object rememberedValue18 = composer.rememberedValue();
                 if (danger || rememberedValue18 == composeStateHolder) {

@@ -83,7 +83,7 @@ public abstract class PickerScreen {
             boolean inputMissing;
             // Input exists only when a file is chosen and there is either non-empty text or a byte
             // array.
-            if (uri != null && (((String) textState.getValue()).length() != 0 || (byte[]) cipherViewModel.bytesState.getValue() != null)) {
+            if (uri != null && (((String) textState.getValue()).length() != 0 || cipherViewModel.bytesState.getValue() != null)) {
                 inputMissing = false;
             } else {
                 inputMissing = true;

@@ -148,7 +148,7 @@ public abstract class SaveScreenKt {
                     false, null, gridState, composer, 115043334, 3456, 230400);
             // The saving flag and the saved/total counts are read fresh on every composition for
             // the progress dialog.
-            boolean saving = (Boolean) viewModel.savingState.getValue();
+            boolean saving = viewModel.savingState.getValue();
             int savedCount = ((Number) viewModel.savedCountState.getValue()).intValue();
             int totalCount = ((Number) viewModel.totalCountState.getValue()).intValue();
             Object cancelRef = composer.R();

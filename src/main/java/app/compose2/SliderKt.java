@@ -214,7 +214,7 @@ public abstract class SliderKt {
             }
             app.drag.X0_2 orientation = app.drag.X0_2.Horizontal;
             boolean rtl = state.h;
-            boolean dragging = (Boolean) state.j.getValue();
+            boolean dragging = state.j.getValue();
             int stateChanged = dirty & 0x70;
             // 32 is the 4 value in the state slot (bits 4–6), so the drag-end handler is rebuilt
             // only for a different state instance.

@@ -56,7 +56,7 @@ public final class AnimatedVisibilityLambda implements Function3 {
                 String strRoundFloat = StringResources.getString(2131953704, composer2) + " " + (MathKt.roundToInt(scale * 100.0f) / 100.0f) + "x";
                 ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
                 // The background is the accent colour at 40% alpha, drawn with the default shape.
-                ContentColors.Text(strRoundFloat, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(modifierCompanion, ColorDefaults.withAlpha(((ColorScheme) composer2.consume(LocalAppColors.Local)).accent, 0.4f), ShapeDefaults.defaultShape), 8, 4), ColorDefaults.defaultColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 262136);
+                ContentColors.Text(strRoundFloat, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(modifierCompanion, ColorDefaults.withAlpha(composer2.consume(LocalAppColors.Local).accent, 0.4f), ShapeDefaults.defaultShape), 8, 4), ColorDefaults.defaultColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 262136);
                 return Unit.INSTANCE;
             default:
                 AnimatedScope animatedScope2 = (AnimatedScope) scope;

@@ -58,9 +58,9 @@ public final class FilteredListProvider implements Function0 {
                     FilterContext filterContext = filterSource.context;
                     // filterEnabled chooses selectAll; otherwise selectOne picks the matches.
                     if (z) {
-                        list = CollectionUtils.toList((Iterable) ((FilterComponents) filterContext.components).filter.selectAll(lookup, filterItem));
+                        list = CollectionUtils.toList(((FilterComponents) filterContext.components).filter.selectAll(lookup, filterItem));
                     } else {
-                        list = CollectionUtils.toList((Iterable) ((FilterComponents) filterContext.components).filter.selectOne(lookup, filterItem));
+                        list = CollectionUtils.toList(((FilterComponents) filterContext.components).filter.selectOne(lookup, filterItem));
                     }
                 } else {
                     list = null;

@@ -324,7 +324,7 @@ public final class PageContent implements wi.n_2 {
                         Pe.g_2 model = (Pe.g_2) thirdValue;
                         // The animated flag is true only while model.r holds an empty string. A
                         // null there throws NullPointerException.
-                        androidx.compose.animation.a_2.b(((String) model.r.getValue()).length() == 0, null, null, null,
+                        androidx.compose.animation.a_2.b(model.r.getValue().length() == 0, null, null, null,
                                 null, null, b1.f_2.e(1678672729, new Bc.W_2(model, (f1_2) firstValue,
                                 (nc.k_2) secondValue, 6), composer), composer, 1572864, 62);
                     } else {

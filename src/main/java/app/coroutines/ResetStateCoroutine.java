@@ -38,7 +38,7 @@ public final class ResetStateCoroutine extends SuspendLambda implements Function
     @Override
     public final Continuation create(Object object, Continuation continuation) {
         // The copy keeps the same MutableState reference, so all instances write to one state.
-        return new ResetStateCoroutine((MutableState)this.state, (Continuation)continuation);
+        return new ResetStateCoroutine(this.state, continuation);
     }
 
     @Override

@@ -286,7 +286,7 @@ public final class SearchScreenLambda implements Function4 {
                     // style's family when false.
                     if (flag) {
                         composer.startReplaceableGroup(-576434446);
-                        fontFamily = (FontFamily) composer.consume(ContentColors.LocalFontFamily);
+                        fontFamily = composer.consume(ContentColors.LocalFontFamily);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-689722516);

@@ -125,8 +125,8 @@ public final class SheetContentLambda implements Function2 {
                     // The cast throws if first holds something other than a String. The field
                     // always shows its current value.
                     String str = (String) second2.getValue();
-                    FontFamily autocomplete = FontFamily.merge((FontFamily) composer8.consume(ContentColors.Local), 0L, 0L, null, null, null, 0L, null, null, 3, 0L, null, null, 16744447);
-                    Modifier apply = TextStyleModifiers.apply(ModifierCompanion.INSTANCE, ((CarouselStyle) composer8.consume(LocalCarouselStyle.Local)).textStyle, 0L, 8, 0.0f, null, 0.0f, 2042);
+                    FontFamily autocomplete = FontFamily.merge(composer8.consume(ContentColors.Local), 0L, 0L, null, null, null, 0L, null, null, 3, 0L, null, null, 16744447);
+                    Modifier apply = TextStyleModifiers.apply(ModifierCompanion.INSTANCE, composer8.consume(LocalCarouselStyle.Local).textStyle, 0L, 8, 0.0f, null, 0.0f, 2042);
                     MutableState mutableState2 = this.second;
                     // true gives a new IconVisible on each pass, false the shared IconHidden.
                     IconContent icon = ((Boolean) mutableState2.getValue()).booleanValue() ? new IconVisible() : IconHidden.INSTANCE;

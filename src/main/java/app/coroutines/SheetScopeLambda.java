@@ -93,7 +93,7 @@ public final class SheetScopeLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(columnScopeHolder2, "$this$EnhancedModalBottomSheet");
                 // This kind does not probe the receiver, so its skip mask is 17 compared with 16.
                 if (composer4.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    long accent = ((ColorScheme) composer4.consume(LocalAppColors.Local)).accent;
+                    long accent = composer4.consume(LocalAppColors.Local).accent;
                     // The submit action is rebuilt when onDismiss or either state object changes.
                     boolean changed = composer4.changed(function1) | composer4.changed(mutableState) | composer4.changed(mutableState2);
                     rememberedValue = composer4.nextSlot();

@@ -35,10 +35,10 @@ public final class ImageCurvesEditorState {
     public ImageCurvesEditorState(List curvesValue) {
         CurvesToolValue curvesToolValue = new CurvesToolValue();
         this.curvesToolValue = curvesToolValue;
-        setCurveValues((CurveValues) curvesToolValue.luma, (List) curvesValue.get(0));
-        setCurveValues((CurveValues) curvesToolValue.red, (List) curvesValue.get(1));
-        setCurveValues((CurveValues) curvesToolValue.green, (List) curvesValue.get(2));
-        setCurveValues((CurveValues) curvesToolValue.blue, (List) curvesValue.get(3));
+        setCurveValues(curvesToolValue.luma, (List) curvesValue.get(0));
+        setCurveValues(curvesToolValue.red, (List) curvesValue.get(1));
+        setCurveValues(curvesToolValue.green, (List) curvesValue.get(2));
+        setCurveValues(curvesToolValue.blue, (List) curvesValue.get(3));
     }
 
     public static void setCurveValues(CurveValues curveValues, List list) {
@@ -96,7 +96,7 @@ public final class ImageCurvesEditorState {
 
     public final List getCurvePoints() {
         CurvesToolValue curvesToolValue = this.curvesToolValue;
-        return p_2.i(new PointF[][]{buildCurvePoints((CurveValues) curvesToolValue.luma), buildCurvePoints((CurveValues) curvesToolValue.red), buildCurvePoints((CurveValues) curvesToolValue.green), buildCurvePoints((CurveValues) curvesToolValue.blue)});
+        return p_2.i(new PointF[][]{buildCurvePoints(curvesToolValue.luma), buildCurvePoints(curvesToolValue.red), buildCurvePoints(curvesToolValue.green), buildCurvePoints(curvesToolValue.blue)});
     }
 
     /**
@@ -104,7 +104,7 @@ public final class ImageCurvesEditorState {
      */
     public final boolean isDefault() {
         CurvesToolValue curvesToolValue = this.curvesToolValue;
-        Iterable curves = p_2.i(new CurveValues[]{(CurveValues) curvesToolValue.luma, (CurveValues) curvesToolValue.red, (CurveValues) curvesToolValue.green, (CurveValues) curvesToolValue.blue});
+        Iterable curves = p_2.i(new CurveValues[]{curvesToolValue.luma, curvesToolValue.red, curvesToolValue.green, curvesToolValue.blue});
         if ((curves instanceof Collection) && ((Collection) curves).isEmpty()) {
             return true;
         }

@@ -292,7 +292,7 @@ public final class ActionHandler implements Function1 {
                                         String[] lines;
                                         List addressLines;
                                         if (address != null && (lines = address.b) != null) {
-                                            Iterable lineIterable = (Iterable) m_2.T(lines);
+                                            Iterable lineIterable = m_2.T(lines);
                                             ArrayList nonNullLines = new ArrayList<>();
                                             addressLines = nonNullLines;
                                             for (String line : (Iterable<String>) lineIterable) {

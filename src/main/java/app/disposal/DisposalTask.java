@@ -200,7 +200,7 @@ public final class DisposalTask implements I_2 {
                 // A null clipboard is tolerated and nothing is removed.
                 if (clipboard != null) {
                     android.content.ClipboardManager.OnPrimaryClipChangedListener listener = (android.content.ClipboardManager.OnPrimaryClipChangedListener) rightRef;
-                    clipboard.removePrimaryClipChangedListener((android.content.ClipboardManager.OnPrimaryClipChangedListener) listener);
+                    clipboard.removePrimaryClipChangedListener(listener);
                 }
                 break;
             }

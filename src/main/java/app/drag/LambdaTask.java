@@ -235,7 +235,7 @@ public final class LambdaTask implements wi.a_2 {
 
             case 9: {
                 CipherViewModel self_2 = (CipherViewModel) this.target;
-                byte[] bytes = (byte[]) self_2.resultBytes.getValue();
+                byte[] bytes = self_2.resultBytes.getValue();
 
                 // With no result bytes nothing is saved and the callback is never passed on.
                 if (bytes != null) {

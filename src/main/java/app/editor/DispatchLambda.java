@@ -706,7 +706,7 @@ public final class DispatchLambda implements Function1 {
                                     platformResult = null;
                                     break platformLoad;
                                 }
-                                typeface = (Typeface) ((G_2) requestedSource).X.d;
+                                typeface = ((G_2) requestedSource).X.d;
                             }
                         } else {
                             typeface = typefaceLoader.d(weight, style);

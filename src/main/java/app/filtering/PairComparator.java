@@ -23,7 +23,7 @@ public final class PairComparator implements Comparator {
                 return k6_2.b(((sf.b_2) first).a, ((sf.b_2) second).a);
             default:
                 // Larger groups first
-                return k6_2.b(((List) ((sf.b_2) second).d).size(), ((List) ((sf.b_2) first).d).size());
+                return k6_2.b(((sf.b_2) second).d.size(), ((sf.b_2) first).d.size());
         }
     }
 }

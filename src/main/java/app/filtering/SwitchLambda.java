@@ -61,7 +61,7 @@ public final class SwitchLambda implements wi.a_2 {
                 Iterable groups = (Iterable) ((List) this.target);
                 ArrayList emptyGroups = new ArrayList();
                 for (Object group : groups) {
-                    if (((List) ((sf.b_2) group).d).isEmpty()) {
+                    if (((sf.b_2) group).d.isEmpty()) {
                         emptyGroups.add(group);
                     }
                 }

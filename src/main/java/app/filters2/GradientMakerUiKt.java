@@ -247,7 +247,7 @@ public abstract class GradientMakerUiKt {
         // Bit 1 is set when composer.g(editor) returned false.
         int dirty = (composer.g(editor) ? 4 : 2) | changed;
         if (composer.W(dirty & 1, (dirty & 3) != 2)) {
-            gi.p_2 effectKeys = new gi.p_2(editor.u.a(), (d1.o_2) editor.v.d, editor.E());
+            gi.p_2 effectKeys = new gi.p_2(editor.u.a(), editor.v.d, editor.E());
             // editorBits == 4 means composer.g(editor) returned true in this call. Each handler
             // bound to the editor is then rebuilt, so it never keeps a reference to an earlier
             // editor.
@@ -559,7 +559,7 @@ public abstract class GradientMakerUiKt {
                 o0.g_2.D(composer, true, modifier, spacing, composer);
                 // A missing first row gives a grid size of 0, which lies below the slider range of
                 // 2 to 6.
-                List meshPoints = (List) hi.o_2.H((d1.o_2) editor.v.d);
+                List meshPoints = (List) hi.o_2.H(editor.v.d);
                 int gridSize = meshPoints != null ? meshPoints.size() : 0;
                 String gridSizeTitle = y6.z_2.b(2131952438, composer);
                 s1.e_2 gridSizeIcon = s6_2.b();
@@ -585,7 +585,7 @@ public abstract class GradientMakerUiKt {
                 i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, spacing));
                 // The resolution is read from state.q as an int and offered on a slider from 1 to
                 // 64.
-                int resolution = ((j0_2) editor.v.q).h();
+                int resolution = editor.v.q.h();
                 String resolutionTitle = y6.z_2.b(2131953188, composer);
                 s1.e_2 resolutionIcon = w5_2.a;
                 if (resolutionIcon == null) {
@@ -765,9 +765,9 @@ public abstract class GradientMakerUiKt {
             O_2 brush = editor.u.a();
             boolean isMesh = d7.b(layer);
             ImageEditorState meshState = editor.v;
-            d1.o_2 meshPoints = (d1.o_2) meshState.d;
-            int resolution = ((j0_2) meshState.q).h();
-            int gridHeight = ((j0_2) editor.v.x).h();
+            d1.o_2 meshPoints = meshState.d;
+            int resolution = meshState.q.h();
+            int gridHeight = editor.v.x.h();
             float previewValue = editor.z();
             // The preview list state is rebuilt when any of brush, the mesh flag, the mesh points,
             // resolution, grid height or the preview value changes.
@@ -1432,9 +1432,9 @@ public abstract class GradientMakerUiKt {
             }
             c0_2 dragState = (c0_2) c1.j.f(noInputs4, (wi.a_2) dragStateInit, composer, 48);
             f1.t_2 clippedModifier = z4_2.b(O5_2.a(modifier, r0.i_2.d(4)), 0.0F, 0.0F, 7);
-            int resolution = ((j0_2) state.q).h();
-            int gridHeight = ((j0_2) state.x).h();
-            f1.t_2 meshModifier = t4_2.b(clippedModifier, (d1.o_2) state.d, resolution, gridHeight, 0.0F, composer,
+            int resolution = state.q.h();
+            int gridHeight = state.x.h();
+            f1.t_2 meshModifier = t4_2.b(clippedModifier, state.d, resolution, gridHeight, 0.0F, composer,
                     56);
             gi.z_2 unit = gi.z_2.a;
             int stateBits = dirty & 0xe;

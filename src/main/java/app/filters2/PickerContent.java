@@ -60,7 +60,7 @@ public final class PickerContent implements wi.n_2 {
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
                     String title = y6.z_2.b(2131952421, composer);
                     String summary = y6.z_2.b(2131952422, composer);
-                    s1.e_2 icon = (s1.e_2) MeshIcons.meshOverlay.getValue();
+                    s1.e_2 icon = MeshIcons.meshOverlay.getValue();
                     f1.t_2 modifier = androidx.compose.foundation.layout.d_2.e(f1.q_2.b, 1.0F);
                     c0_2 styleState = this.$styleState;
                     boolean styleChanged = composer.g(styleState);

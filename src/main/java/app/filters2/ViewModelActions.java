@@ -30,7 +30,7 @@ public final class ViewModelActions implements wi.a_2 {
                 // The mesh-type flag is boxed once when a() runs, so a later filter change is not
                 // reflected in this value.
                 return FlowHelpers.stateOf(DocumentUtilsKt.toFlowAdapter(new CombinedFlow(new gi.p_2((viewModel = this.$viewModel).pairs.getColorValue(),
-                        (d1.o_2) viewModel.pointState.points, Boolean.valueOf(MeshTypesKt.isMeshType(viewModel.getFilter()))),
+                        viewModel.pointState.points, Boolean.valueOf(MeshTypesKt.isMeshType(viewModel.getFilter()))),
                         new TransformFlow(null, viewModel))));
             }
             case 1: {

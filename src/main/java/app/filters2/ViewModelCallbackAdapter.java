@@ -89,10 +89,10 @@ public final class ViewModelCallbackAdapter extends xi.i_2 implements wi.k_2 {
                 // Columns and rows come from the same float through the same call, so both counts
                 // are derived identically.
                 int columns = zi.a_2.c(count);
-                ((j0_2) pointState.columnCount).i(columns);
+                pointState.columnCount.i(columns);
                 PointHistory pointState2 = imageEditor.pointState;
                 int rows = zi.a_2.c(count);
-                ((j0_2) pointState2.rowCount).i(rows);
+                pointState2.rowCount.i(rows);
                 // A single notification follows both count writes.
                 imageEditor.notifyChanged();
                 return gi.z_2.a;

@@ -293,7 +293,7 @@ public final class DispatchLambda implements Function1 {
                 CarouselNode carouselNode = (CarouselNode) this.second;
                 // Progress is negated, so content moves left as progress grows. For example, width
                 // 300 and progress 0.5 give offsetX = -150.
-                float teamACarousalProgress = -((Number) carouselNode.progress.current()).floatValue();
+                float teamACarousalProgress = -carouselNode.progress.current().floatValue();
                 int offsetX = Rounding.roundToInt(carouselNode.itemWidth() * teamACarousalProgress);
                 LayoutScope.placeRelative(layoutScope, (Placeable) (this.first), offsetX, 0x0, null, 12);
                 break;

@@ -73,7 +73,7 @@ public final class ItemsContent implements wi.p_2 {
             composer.Z();
             return gi.z_2.a;
         }
-        ListItem listItem = (ListItem) this.$items.get(index);
+        ListItem listItem = this.$items.get(index);
         // Every f0 here is closed by a later r(false). A new branch must keep this pairing and use
         // a key of its own.
         composer.f0(-507983774);

@@ -163,7 +163,7 @@ public final class AsyncImageContent implements Function2 {
             StateTransform transform = ImageDefaults.DEFAULT_TRANSFORM;
             // The image loader is taken from the composition local, so it follows whatever is
             // provided above this call.
-            ImageLoader loader = (ImageLoader) p1.consume(LocalImageLoaderHolder.LOCAL);
+            ImageLoader loader = p1.consume(LocalImageLoaderHolder.LOCAL);
             ImageModelOptions options = this.modelOptions;
             ImageRequest request = this.request;
             ImageRequestModel requestModel = new ImageRequestModel(request, loader, options);

@@ -151,7 +151,7 @@ public final class DispatchLambda implements Function1 {
                         Boolean inactive = Boolean.FALSE;
                         viewModel.selectionMode.setValue(inactive);
                         KProperty property = SelectionViewModel.$$delegatedProperties[1];
-                        e0_2 job = (e0_2) viewModel.jobDelegate.get(property, viewModel);
+                        e0_2 job = viewModel.jobDelegate.get(property, viewModel);
                         // The delegated job may not have been set yet, so the cancel is skipped in
                         // that case.
                         if (job != null) {
@@ -261,7 +261,7 @@ public final class DispatchLambda implements Function1 {
                     // This is get-or-create. The factory runs only when the key has no entry, and
                     // its result is stored so later calls with the same key return that instance.
                     // A stored null counts as absent, so the factory would run again.
-                    o5.a_2 model = (o5.a_2) ((HashMap) store.q).get(key);
+                    o5.a_2 model = (o5.a_2) store.q.get(key);
                     if (model == null) {
                         model = (o5.a_2) factory.invoke();
                         store.n(key, model);

@@ -279,7 +279,7 @@ public final class ComposeLambda implements n_2 {
                     int changed = ((Number) p2).intValue();
                     if (composer.W(changed & 1, (changed & 3) != 2)) {
                         FontEffect screen = (FontEffect) first;
-                        RecognitionData value = (RecognitionData) screen.recognitionResult.getValue();
+                        RecognitionData value = screen.recognitionResult.getValue();
                         // The recognition result and the screen form one target for the animation,
                         // so a change to either gives a new target.
                         gi.j pair = new gi.j(value, (NavScreen) second);

@@ -48,18 +48,18 @@ public final class ViewerActionHandler implements Function1 {
                 // The slider value is rounded, and the mesh is rebuilt only when the rounded count
                 // differs from the current point count. A null items list counts as 0.
                 int roundToInt = a_2.c(floatValue);
-                List list = (List) hi.o_2.H((o_2) imageEditor.history.items);
+                List list = (List) hi.o_2.H(imageEditor.history.items);
                 if (roundToInt != (list != null ? list.size() : 0)) {
                     int roundToInt2 = a_2.c(floatValue);
                     // This is float division, so a rounded value of 4 passes 0.5. A rounded value
                     // of 0 passes Infinity rather than throwing.
                     float scale = MathUtils.scale(1.0f, 16.0f, 2.0f / roundToInt2);
-                    ((j0_2) imageEditor.history.columns).i(a_2.c(scale));
-                    ((j0_2) imageEditor.history.rows).i(a_2.c(scale));
+                    imageEditor.history.columns.i(a_2.c(scale));
+                    imageEditor.history.rows.i(a_2.c(scale));
                     imageEditor.updateGrid();
                     // The same items list is cleared and refilled in place, so holders of that
                     // list object see the new points.
-                    o_2 items = (o_2) imageEditor.history.items;
+                    o_2 items = imageEditor.history.items;
                     items.clear();
                     items.addAll(GradientMakerUiKt.createMeshPoints(roundToInt2));
                 }

@@ -96,7 +96,7 @@ public final class AnimatedQrContent implements FourArgFunction {
             // stable when tinted changes between recompositions.
             if (this.tinted) {
                 composer.startReplaceableGroup(776872044);
-                ColorScheme appColors = (ColorScheme) composer.consume(LocalAppColors.LOCAL);
+                ColorScheme appColors = composer.consume(LocalAppColors.LOCAL);
                 containerColor = appColors.accent;
                 composer.endGroup(false);
             } else {

@@ -176,14 +176,14 @@ public class SharedHolder implements U4.a_2, s7.c_2, I6.a_2, RawAgreement, Conse
     public void init(CipherParameters params) {
         f0_2 privateKey = (f0_2) params;
         this.state = privateKey;
-        ((l_2) o_2.e.get()).getClass();
+        o_2.e.get().getClass();
     }
 
     @Override
     public yj.d_2 m(lj.b_2 classId) {
         Intrinsics.checkNotNullParameter(classId, "classId");
         // Returns the first non-null class data among zj.c_2 fragments, or null if none has it.
-        for (F_2 fragment : (ArrayList<F_2>) w_2.i((Ni.I_2) this.state, classId.a)) {
+        for (F_2 fragment : w_2.i((Ni.I_2) this.state, classId.a)) {
             if (fragment instanceof zj.c_2) {
                 yj.d_2 classData = ((zj.c_2) fragment).F2.m(classId);
                 if (classData != null) {

@@ -67,7 +67,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     return Api33Impl.readTextSelection(parcel);
                 }
                 start = SelectionBoundary.CREATOR.createFromParcel(parcel);
-                stop = (SelectionBoundary) SelectionBoundary.CREATOR.createFromParcel(parcel);
+                stop = SelectionBoundary.CREATOR.createFromParcel(parcel);
                 // A missing boundary fails here with a named message rather than later on use.
                 Objects.requireNonNull(start, "Start SelectionBoundary cannot be null");
                 Objects.requireNonNull(stop, "Stop SelectionBoundary cannot be null");
@@ -98,7 +98,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Nested FiltersState values are read inline through its CREATOR, with no class
                 // name or null marker.
-                return new FiltersConfig(parcel.readString(), (FiltersState) FiltersState.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readString(), (FiltersState) FiltersState.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readString());
+                return new FiltersConfig(parcel.readString(), FiltersState.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readString(), FiltersState.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readString());
             case 5:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 int readInt4 = parcel.readInt();

@@ -17,9 +17,9 @@ public abstract class PartitionedList extends AbstractList {
     // Note: empty inner lists are not allowed.
     public PartitionedList(List items, List bounds) {
         Require.checkNotNull(items);
-        this.items = (List) items;
+        this.items = items;
         Require.checkNotNull(bounds);
-        this.bounds = (List) bounds;
+        this.bounds = bounds;
     }
 
     @Override // java.util.List, java.util.AbstractList, java.util.Collection

@@ -122,7 +122,7 @@ public final class ParamLambda implements Function1 {
                   // The start fraction is stored after MathUtils.adjust, while the end branch
                   // below stores its value unchanged.
                   float startFraction = MathUtils.adjust(1, startValue);
-                  ((FloatProvider)startStates.startFraction).set(startFraction);
+                  startStates.startFraction.set(startFraction);
                   break;
                }
             }
@@ -134,7 +134,7 @@ public final class ParamLambda implements Function1 {
             if (endLayer != null) {
                FloatStates endStates = endLayer.state;
                if (endStates != null) {
-                  ((FloatProvider)endStates.endFraction).set(endValue);
+                  endStates.endFraction.set(endValue);
                   break;
                }
             }

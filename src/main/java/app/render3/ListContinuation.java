@@ -28,6 +28,6 @@ public final class ListContinuation extends ContinuationImpl {
         this.label |= -2147483648;
         // On resume, renderList reads its inputs from this frame rather than from the null
         // arguments.
-        return this.this$0.renderList(null, null, (ListContinuation) this);
+        return this.this$0.renderList(null, null, this);
     }
 }

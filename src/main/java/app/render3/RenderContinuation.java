@@ -41,6 +41,6 @@ public final class RenderContinuation extends ContinuationImpl {
         this.label |= -2147483648;
         // render is re-entered with this frame, so what it needs on resume comes from the fields
         // above, not from the null arguments.
-        return this.this$0.render(null, null, null, (RenderContinuation) this);
+        return this.this$0.render(null, null, null, this);
     }
 }

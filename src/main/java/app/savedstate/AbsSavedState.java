@@ -48,6 +48,6 @@ public abstract class AbsSavedState implements Parcelable {
          superState = EMPTY_SENTINEL;
       }
 
-      this.superState = (Parcelable)superState;
+      this.superState = superState;
    }
 }

@@ -41,7 +41,7 @@ public final class BodyRenderer implements n_2 {
                 int flags = ((Number) obj2).intValue();
                 if (composer.W(flags & 1, (flags & 3) != 2)) {
                     ImportState viewModel = this.viewModel;
-                    String queryValue = (String) viewModel.query.getValue();
+                    String queryValue = viewModel.query.getValue();
                     // Visibility is the negation of Oj.n_2.H applied to the query value read
                     // during this composition.
                     boolean isVisible = !Oj.n_2.H(queryValue);

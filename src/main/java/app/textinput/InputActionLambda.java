@@ -120,7 +120,7 @@ public final class InputActionLambda implements wi.k_2 {
                         g1.n_2.h(gridScope, group.a, headerSpan, headerLambda, 4);
                         // Items are only shown for the expanded section
                         if (Oj.n_2.v((String) selectedKey.getValue(), key, false)) {
-                            for (Uri uri : (ArrayList<Uri>) section.c) {
+                            for (Uri uri : section.c) {
                                 Integer integer = (Integer) fourth;
                                 wi.k_2 onClick = (wi.k_2) fifth;
                                 Sj.b_2 selection = (Sj.b_2) third;
@@ -219,7 +219,7 @@ public final class InputActionLambda implements wi.k_2 {
                     float floatValue = (Float) obj;
                     T3.b_2 dragState = (T3.b_2) first;
                     // When no delta is available, nothing changes and the branch returns false.
-                    app.drag.M0_2 delta = T3.b_2.h((Zj.f_2) dragState.f);
+                    app.drag.M0_2 delta = T3.b_2.h(dragState.f);
                     if (delta != null) {
                         dragState.i(delta);
                         xi.w_2 totalRef = (xi.w_2) second;

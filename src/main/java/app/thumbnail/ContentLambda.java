@@ -184,7 +184,7 @@ public final class ContentLambda implements Function3 {
                     }
                     f1.t_2 layerModifier = androidx.compose.ui.graphics.a_2.a(companion, (Function1) layerBlock);
                     float scale = zoomState.scale();
-                    l1.a_2 zoomOffset = (l1.a_2) zoomState.offset.e();
+                    l1.a_2 zoomOffset = zoomState.offset.e();
                     State dividerState = dividerOffset;
                     long zoomOffsetPacked = zoomOffset.a;
                     float dividerX = Float.intBitsToFloat((int) (((l1.a_2) dividerState.getValue()).a >> 32));

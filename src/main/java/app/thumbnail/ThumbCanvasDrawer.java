@@ -59,7 +59,7 @@ public final class ThumbCanvasDrawer implements Function1 {
     // Centres the box. A width of 300 and a cornerIndex of 200 give left 50.
     float left = (-cornerIndex + width) / 2.0F;
 
-    ((Sj.d_2) drawScope.W().d).K(left, top);
+    drawScope.W().d.K(left, top);
     // The finally undoes the translation even if a call throws, so later drawing keeps the
     // original origin.
     try {
@@ -84,7 +84,7 @@ public final class ThumbCanvasDrawer implements Function1 {
       // y 0.
       o0.g_2.d(drawScope, tintBrush, sourceOffset, sourceSize, targetOffset, targetSize, elevationValue, null, blendMode, 320);
     } finally {
-      ((Sj.d_2) drawScope.W().d).K(-left, -top);
+      drawScope.W().d.K(-left, -top);
     }
 
     return Unit.INSTANCE;

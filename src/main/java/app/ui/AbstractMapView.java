@@ -56,12 +56,12 @@ public abstract class AbstractMapView implements MapContract {
 
     @Override
     public final int hashCode() {
-        return ((SearchResultComparator) ((MapViewMap) this.getMap()).backing).hashCode();
+        return ((MapViewMap) this.getMap()).backing.hashCode();
     }
 
     @Override
     public final String toString() {
-        return ((SearchResultComparator) ((MapViewMap) this.getMap()).backing).toString();
+        return ((MapViewMap) this.getMap()).backing.toString();
     }
 
     public AbstractMapView(int ignored) {

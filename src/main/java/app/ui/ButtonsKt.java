@@ -102,7 +102,7 @@ public abstract class ButtonsKt {
 
     public static int hashObject(Object obj) {
         // A null object yields 0, because 0 times any constant, rotated, is still 0.
-        return (int) (Integer.rotateLeft((int) (((obj == null ? 0 : obj.hashCode()) * (-862048943)) & 4294967295L), 15) * 461845907);
+        return (Integer.rotateLeft((int) (((obj == null ? 0 : obj.hashCode()) * (-862048943)) & 4294967295L), 15) * 461845907);
     }
 
     /** {@link #IconTextButton} as app.ui2.ComposableLambda (kind 5) calls it: the click and composer under those names. */

@@ -111,7 +111,7 @@ public abstract class EditorComposables {
             String label = StringResources.stringResource(2131952013, composerImpl);
             UriHandler density = (UriHandler) composerImpl.consume(LocalDensity.uriHandler);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier cardModifier = TouchEventScaler.apply(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), colorSpec, ((ColorScheme) composerImpl.consume(AppColors.localColors)).containerColor, 0, 0.0f, null, 0.0f, 2040);
+            Modifier cardModifier = TouchEventScaler.apply(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), colorSpec, composerImpl.consume(AppColors.localColors).containerColor, 0, 0.0f, null, 0.0f, 2040);
             // (dirty & 14) == 4 means linkPreview changed. The click lambda is rebuilt only when
             // the controller, label or preview changes, so clickable keeps the same instance
             // otherwise.
@@ -389,7 +389,7 @@ public abstract class EditorComposables {
             State uriOptions = (State) optionsState;
             List<? extends Uri> options = (List) uriOptions.getValue();
             boolean pickerShown = ((Boolean) pickerVisible.getValue()).booleanValue();
-            List<? extends Uri> selected = (List) viewModel.selectedItems();
+            List<? extends Uri> selected = viewModel.selectedItems();
             Uri currentUri = viewModel.currentUri();
             // A true configuration state gives 2 picker columns, false gives 4.
             int columnCount = ((Boolean) configState.getValue()).booleanValue() ? 2 : 4;
@@ -436,7 +436,7 @@ public abstract class EditorComposables {
             ConfirmDialog.show(confirmShown, hideConfirm, (Function0) confirmAction, confirmLabel, dismissLabel, null, composer, 0, 32);
             // Pairs the original bitmap with the current one. Reading originalBitmap here
             // recomposes the screen when it changes.
-            PairState pairState = new PairState((Bitmap) viewModel.originalBitmap.getValue(), viewModel.currentBitmap());
+            PairState pairState = new PairState(viewModel.originalBitmap.getValue(), viewModel.currentBitmap());
             boolean comparisonShown = ((Boolean) comparisonVisible.getValue()).booleanValue();
             boolean comparisonStateChanged = composer.changed(comparisonVisible);
             Object comparisonDismiss = composer.rememberedValue();
@@ -458,7 +458,7 @@ public abstract class EditorComposables {
             ImagePreviewDialog.show(previewUri, previewShown, hidePreview, previewOptions, composer, 0, 0);
             // Reading saving, progress and total here recomposes this function whenever any of
             // them changes.
-            boolean isSaving = ((Boolean) viewModel.saving.getValue()).booleanValue();
+            boolean isSaving = viewModel.saving.getValue().booleanValue();
             int progress = ((Number) viewModel.progress.getValue()).intValue();
             int total = ((Number) viewModel.total.getValue()).intValue();
             boolean cancelChanged = (dirty & 14) == 4;

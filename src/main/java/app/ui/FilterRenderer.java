@@ -295,7 +295,7 @@ public abstract class FilterRenderer {
         // Blur radius is strength / 1000 of the larger canvas side, e.g. strength 50 on a side of
         // 2000 gives 100.
         if (drawMode instanceof BlurMode) {
-            return B6.s5_2.d(new UiNativeStackBlurFilter((float) ((BlurMode) drawMode).strength / 1000 * DraggableSettingsKt.getMaxDimension(canvasSize)));
+            return B6.s5_2.d(new UiNativeStackBlurFilter(((BlurMode) drawMode).strength / 1000 * DraggableSettingsKt.getMaxDimension(canvasSize)));
         }
         if (drawMode instanceof PixelationMode) {
             PixelationMode pixelationMode = (PixelationMode) drawMode;

@@ -118,7 +118,7 @@ public abstract class ResultBannerSupport {
             ComposableLambda content = ComposableLambdaFactory.rememberLambda(1339378191, new ScreenContent(uploadViewModel, 1), composer);
             int scopeFlags = dirty & 14;
             androidx.compose.animation.b_2.c(scope, partiallyDone, null, enter, exit, null, content, composer, scopeFlags | 1600512, 18);
-            Modifier modifier = SurfaceModifiers.surface(androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 8), ShapeConstants.DEFAULT_SHAPE, ((ColorScheme) composer.consume(LocalAppColors.LOCAL)).H, 0, 0.0f, null, 0.0f, 2040);
+            Modifier modifier = SurfaceModifiers.surface(androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 8), ShapeConstants.DEFAULT_SHAPE, composer.consume(LocalAppColors.LOCAL).H, 0, 0.0f, null, 0.0f, 2040);
             // This shows for a navigation result with a nonzero count. With 0 < count < size, both
             // animated parts are visible together.
             androidx.compose.animation.b_2.c(scope, isNavigationResult && ((Number) state.getValue()).intValue() != 0, modifier, null, null, null, ComposableLambdaFactory.rememberLambda(613884536, new ComposeBlock(3, uploadViewModel, state), composer), composer, scopeFlags | 1572864, 28);

@@ -136,7 +136,7 @@ public abstract class SelectedItemsBar {
     public static final void performHapticFeedbackSafely(int i, RulerView rulerView) {
         Context context = rulerView.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-        AccessibilityManager accessibilityManager = (AccessibilityManager) context.getSystemService(AccessibilityManager.class);
+        AccessibilityManager accessibilityManager = context.getSystemService(AccessibilityManager.class);
         boolean touchExplorationEnabled = false;
         if (accessibilityManager != null) {
             touchExplorationEnabled = accessibilityManager.isTouchExplorationEnabled();

@@ -70,7 +70,7 @@ public final class RevealLambda implements wi.n_2 {
          wi.a_2 onDismiss = (wi.a_2)cached;
          // Only an exact Revealed value counts; every other value leaves the overlay in its off
          // state.
-         boolean revealed = (RevealValue)state.swipeState.currentValue.getValue() == RevealValue.Revealed;
+         boolean revealed = state.swipeState.currentValue.getValue() == RevealValue.Revealed;
          RevealLayouts.dimOverlay(this.color, onDismiss, revealed, composerImpl, 0);
          composerImpl.r(true);
       } else {

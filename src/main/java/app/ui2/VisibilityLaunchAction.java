@@ -20,7 +20,7 @@ public final class VisibilityLaunchAction implements Function0 {
                     VisibilityController visibilityController = this.state;
                     // The reveal job starts only if confirmValueChange accepts Revealed. A refusal
                     // does nothing.
-                    if (((Boolean) visibilityController.confirmValueChange.invoke(VisibilityState.Revealed)).booleanValue()) {
+                    if (visibilityController.confirmValueChange.invoke(VisibilityState.Revealed).booleanValue()) {
                         Xj.A_2.y(this.scope, null, new RevealJob(visibilityController, null), 3);
                     }
                     // TRUE is returned whether or not a job was started.
@@ -29,7 +29,7 @@ public final class VisibilityLaunchAction implements Function0 {
                 default: {
                     // Any mode other than 0 conceals, behind the same check.
                     VisibilityController visibilityController2 = this.state;
-                    if (((Boolean) visibilityController2.confirmValueChange.invoke(VisibilityState.Concealed)).booleanValue()) {
+                    if (visibilityController2.confirmValueChange.invoke(VisibilityState.Concealed).booleanValue()) {
                         Xj.A_2.y(this.scope, null, new ConcealJob(visibilityController2, null), 3);
                     }
                     return Boolean.TRUE;

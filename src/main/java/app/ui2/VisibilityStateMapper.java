@@ -39,7 +39,7 @@ public final class VisibilityStateMapper implements Function2 {
         }
         MapDraggableAnchors mapDraggableAnchors = new MapDraggableAnchors(map);
         // The target follows the controller's current state, checked against the new anchors.
-        int iOrdinal = ((VisibilityState) this.anchor.dragState.currentValue.getValue()).ordinal();
+        int iOrdinal = this.anchor.dragState.currentValue.getValue().ordinal();
         VisibilityState target;
         if (iOrdinal != 0) {
             if (iOrdinal != 1) {

@@ -154,7 +154,7 @@ public final class ComposableContent implements Function2 {
                     // currentScreen() is read a second time here; the value passed on is this
                     // second read, not the one used for the title.
                     ScreenRoute screen2 = viewModel.currentScreen();
-                    boolean isLoading = (Boolean) viewModel.showLoading.getValue();
+                    boolean isLoading = viewModel.showLoading.getValue();
                     ScreenRouteCompanion companion = ScreenRoute.Companion;
                     PreferenceWidgets.listItem(title, screen2, isLoading, null, null, false, composer, 3072, 0x30);
                 } else {
@@ -197,7 +197,7 @@ public final class ComposableContent implements Function2 {
                 if (composer.shouldExecute(n & 1, (n & 0x3) != 2)) {
                     PdfViewModel viewModel = (PdfViewModel) this.captured;
                     PdfToolsType tool = viewModel.currentTool();
-                    Uri uri = (Uri) viewModel.pickedUri.getValue();
+                    Uri uri = viewModel.pickedUri.getValue();
                     // Tool and picked URI are paired so that a change in either one counts as a
                     // new target state.
                     Pair pair = new Pair(tool, uri);
@@ -437,12 +437,12 @@ public final class ComposableContent implements Function2 {
                 if (composer.shouldExecute(n & 1, (n & 0x3) != 2)) {
                     String title = StringResources.stringResource(2131952088, composer);
                     ImagePreviewViewModel viewModel = (ImagePreviewViewModel) this.captured;
-                    Bitmap bitmap = (Bitmap) viewModel.bitmap.getValue();
+                    Bitmap bitmap = viewModel.bitmap.getValue();
                     boolean isLoading = viewModel.isLoading();
                     int flag = PreviewUtilsKt.initFlag;
                     // The file size is looked up from the current URI during composition and
                     // passed alongside the bitmap.
-                    PreferenceWidgets.listItem(title, bitmap, isLoading, PreviewUtilsKt.rememberFileSize((Uri) viewModel.uri.getValue(), (T0.r_2) composer), null, false, composer, 0, 48);
+                    PreferenceWidgets.listItem(title, bitmap, isLoading, PreviewUtilsKt.rememberFileSize(viewModel.uri.getValue(), (T0.r_2) composer), null, false, composer, 0, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -618,7 +618,7 @@ public final class ComposableContent implements Function2 {
                     PickerComposables.iconButton(icon, compat.FnViews.a((Function0) (ActionHolder) remembered), null, (T0.r_2) composer, 0, 4);
                     // Label color comes from the primary color of the current LocalAppColors
                     // scheme, so it follows theme changes.
-                    TextKt.text(StringResources.stringResource(2131951914, composer), androidx.compose.foundation.layout.a_2.m(companion, spacing), ((ColorScheme) composer.consume(LocalAppColors.instance)).primary, 0L, null, 0L, null, new TextStyleHolder(3), 0L, 0, false, 0, 0, null, null, composer, 0x30, 0, 0x3FBF8);
+                    TextKt.text(StringResources.stringResource(2131951914, composer), androidx.compose.foundation.layout.a_2.m(companion, spacing), composer.consume(LocalAppColors.instance).primary, 0L, null, 0L, null, new TextStyleHolder(3), 0L, 0, false, 0, 0, null, null, composer, 0x30, 0, 0x3FBF8);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();

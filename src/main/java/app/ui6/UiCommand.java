@@ -224,7 +224,7 @@ public final class UiCommand extends i_2 implements functions.Callback0 {
                     while (directNodeAncestor != null) {
                         // Only ancestors whose head node's x has bit 1024 or 4096 are scanned node
                         // by node.
-                        if ((((s_2) directNodeAncestor.a3.g).x & (1024 | 4096)) != 0) {
+                        if ((directNodeAncestor.a3.g.x & (1024 | 4096)) != 0) {
                             for (; node2 != null; node2 = node2.y) {
                                 int focusMask = node2.q;
                                 if (((1024 | 4096) & focusMask) != 0) {

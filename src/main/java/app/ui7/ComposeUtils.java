@@ -19,7 +19,7 @@ public abstract class ComposeUtils {
     public static final ComposeStateHolder rememberHasEntries(Composer composer) {
         WeakHashMap holders = InsetsHolder.instances;
         InsetsHolder insetsHolder = InsetsHolders.current(composer);
-        Density density = (Density) composer.consume(PlatformLocals.localDensity);
+        Density density = composer.consume(PlatformLocals.localDensity);
         return Composables.rememberUpdatedState(insetsHolder.insets.current().bottom > 0, composer);
     }
 

@@ -223,7 +223,7 @@ public abstract class ImageEditorScreen2 {
                 // false. The raw value is still passed on as currentProgress.
                 boolean progressInRange = progress >= 0 && progress < 101;
                 int currentProgress = ((Number) progressState.getValue()).intValue();
-                app.ocr.model.RecognitionData result = (app.ocr.model.RecognitionData) effect.result.getValue();
+                app.ocr.model.RecognitionData result = effect.result.getValue();
                 int total;
                 // Without a result, total is 0.
                 if (result != null) {

@@ -141,7 +141,7 @@ public abstract class ImagePickerScreen {
                 composer.q0(objR11);
             }
             app.ui.PackedVectorMath.showUriPickerDialog(zBooleanValue, dismissUriDialog, previewItems, listA, uriZ, firstUriAction, columns, (wi.k_2) objR11, composer, 0, 0);
-            boolean saving = (Boolean) imageViewModel.saving.getValue();
+            boolean saving = imageViewModel.saving.getValue();
             int savedCount = ((Number) imageViewModel.savedCount.getValue()).intValue();
             List listA2 = imageViewModel.getUris();
             // Gives -1 when getUris() is null, so the dialog can tell a missing list from an empty

@@ -72,7 +72,7 @@ public abstract class MetadataScreenKt {
                 showConfettiRef = delegatingAction;
             }
             Function0 showConfetti = (Function0) ((Ei.g_2) showConfettiRef);
-            StatusBar.render((Bitmap) editorViewModel.currentBitmap.getValue(), false, composer, 0, 2);
+            StatusBar.render(editorViewModel.currentBitmap.getValue(), false, composer, 0, 2);
             // 4 means the view model parameter is known to have changed
             int viewModelDirty = dirty & 0xe;
             // The non-short-circuit | means composer.g(confetti) runs on every pass, whatever
@@ -133,7 +133,7 @@ public abstract class MetadataScreenKt {
                 composer.q0(tagDialogInit);
             }
             T0.c0_2 tagDialogVisible = (T0.c0_2) c1.j.f(objArr4, (Function0) tagDialogInit, composer, 48);
-            Bitmap bitmap = (Bitmap) editorViewModel.previewBitmap.getValue();
+            Bitmap bitmap = editorViewModel.previewBitmap.getValue();
             boolean booleanValue = (Boolean) previewVisible.getValue();
             boolean previewChanged = composer.g(previewVisible);
             Object hidePreview = composer.R();
@@ -181,7 +181,7 @@ public abstract class MetadataScreenKt {
                 addTagRef = addTagReference;
             }
             TagSelectorKt.TagSelectionDialog(tagDialogShown, onTagDialogChange, tags, (Function1) ((Ei.g_2) addTagRef), true, composer, 24576, 0);
-            boolean saving = (Boolean) editorViewModel.saving.getValue();
+            boolean saving = editorViewModel.saving.getValue();
             int savedCount = ((Number) editorViewModel.savedCount.getValue()).intValue();
             List images = editorViewModel.getImages();
             // A null image list yields a total of 1, so SavingIndicator never gets 0 from this
@@ -196,7 +196,7 @@ public abstract class MetadataScreenKt {
             SavingIndicator.show(saving, savedCount, size, (Function0) ((Ei.g_2) cancelSavingRef), false, composer, 0, 16);
             boolean uriPickerShown = (Boolean) uriPickerVisible.getValue();
             List images2 = editorViewModel.getImages();
-            Uri currentUri = (Uri) editorViewModel.currentUri.getValue();
+            Uri currentUri = editorViewModel.currentUri.getValue();
             // Two grid columns in compact layout, four otherwise.
             int columns = ((Boolean) compactState.getValue()).booleanValue() ? 2 : 4;
             boolean uriPickerChanged = composer.g(uriPickerVisible);

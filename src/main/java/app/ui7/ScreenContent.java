@@ -165,7 +165,7 @@ public abstract class ScreenContent {
             // A null in the saveable would throw on unboxing here.
             boolean selectionMode2 = (Boolean) saveClickHandler.getValue();
             NavigationDialogs.show(state.dialogState, cancelSaveCompleteDialog, selectionMode2, false, null, null, null, composer, 0, 120);
-            boolean topActionBar2 = (Boolean) state.saving.getValue();
+            boolean topActionBar2 = state.saving.getValue();
             // Both counts are read through Number, so any numeric state value works.
             int saveCountList = ((Number) state.savedCount.getValue()).intValue();
             int saveCountFavorites = ((Number) state.saveTotal.getValue()).intValue();

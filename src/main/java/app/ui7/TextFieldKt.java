@@ -739,7 +739,7 @@ public abstract class TextFieldKt {
             // collector sees it as its own first parameter. The same bits are reused in the last
             // flag word passed to outlinedTextField.
             int interactionBits = dirty2 >> 9 & 0xe;
-            boolean focused = (Boolean) FocusStates.collectFocused(interactionValue, composer, interactionBits)
+            boolean focused = FocusStates.collectFocused(interactionValue, composer, interactionBits)
                     .getValue();
             Palette palette = (Palette) composer.consume(PaletteLocals.PALETTE);
             long unfocusedColor;
@@ -789,10 +789,10 @@ public abstract class TextFieldKt {
             // Border is 1 wide while it has the unfocused colour, 2 otherwise
             Modifier borderedModifier = BorderModifiers.border(
                     androidx.compose.foundation.layout.d_2.e(companion, 1.0F),
-                    ((DpValue) Animations.animateDp(ColorValue.sameColor(
-                            ((ColorValue) ((AnimatedValue) borderColor.getValue()).getCurrent()).packed,
+                    (Animations.animateDp(ColorValue.sameColor(
+                            ((AnimatedValue) borderColor.getValue()).getCurrent().packed,
                             unfocusedColor) ? (float) 1 : 2, null, null, composer, 0, 14).getValue()).value,
-                    ((ColorValue) ((AnimatedValue) borderColor.getValue()).getCurrent()).packed, shapeValue);
+                    ((AnimatedValue) borderColor.getValue()).getCurrent().packed, shapeValue);
             // The focus listener is rebuilt when anything it captures changes. That covers the
             // scope, readOnly (dirty1 & 0x70000000 reading changed), the focus handler, both
             // colours and border state, onValueChange, the focus callback (dirty1 0xe000) and
@@ -925,7 +925,7 @@ public abstract class TextFieldKt {
                     // The counter uses the current animated border colour, so it shifts with focus
                     // along with the border.
                     Texts.text(counterText, element,
-                            ((ColorValue) ((AnimatedValue) borderColor.getValue()).getCurrent()).packed, fontSize,
+                            ((AnimatedValue) borderColor.getValue()).getCurrent().packed, fontSize,
                             null, 0L, null, new TextTransform(6), lineHeight, 0, false, 0, 0, null, null, composer,
                             24576, 48, 259048);
                     composer.end(false);

@@ -48,7 +48,7 @@ public abstract class ActionButtons {
             String title = StringResources.stringResource(2131953593, composer);
             String subtitle = StringResources.stringResource(2131953594, composer);
             boolean enabled = config.clearActionEnabled;
-            s1.e_2 imageVector = (s1.e_2) IconState.icon.getValue();
+            s1.e_2 imageVector = IconState.icon.getValue();
             // With bits 4–6 cleared, bits 1–3 equal 4 only when onClick changed. Only then, or
             // when nothing is remembered, is the click handler rebuilt.
             boolean changed = (dirtyWithoutShape & 0xe) == 4;
@@ -79,7 +79,7 @@ public abstract class ActionButtons {
         if (composer.W($dirty & 1, ($dirty & 3) != 2)) {
             // $dirty & 0xe passes on only component's own bits.
             RustlibCFFIUtil.ComponentPanel(component, composer, $dirty & 0xe);
-            T0.f1_2 model = i6_2.b((m5.a_2) component.childStack.getValue(), composer);
+            T0.f1_2 model = i6_2.b(component.childStack.getValue(), composer);
             Y4.a_2 activeChild = (Y4.a_2) hi.o_2.O(((k5.a_2) model.getValue()).c);
             // With no active child, screen is null. concealBackdropSettings then sees index -1, so
             // its shouldShow is false.

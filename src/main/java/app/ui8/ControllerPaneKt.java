@@ -85,6 +85,6 @@ public abstract class ControllerPaneKt {
     }
 
     public static Dimensions defaultDimensions() {
-        return (Dimensions) Dimensions.lazyDefault.getValue();
+        return Dimensions.lazyDefault.getValue();
     }
 }

@@ -506,7 +506,7 @@ public abstract class EditorScreens
             Function0 onDismissOptions = (Function0) hideOptions;
             boolean optionsVisible = (Boolean) showOptions.getValue();
             OptionsSheet.show(viewModel.options, onDismissOptions, optionsVisible, false, null, null, null, composer, 0, 120);
-            boolean saving = (Boolean) viewModel.savingState.getValue();
+            boolean saving = viewModel.savingState.getValue();
             int progress = ((Number) viewModel.progressState.getValue()).intValue();
             List savingUris = viewModel.getUriList();
             // With no URI list the total falls back to 1; an empty list gives 0.

@@ -131,7 +131,7 @@ public abstract class FilterComposablesKt {
             }
             T0.b_2.E(composer, modifierC, E1.j.d);
             String title = z_2.b(R.string.select_filter, composer);
-            s1.e_2 icon = (s1.e_2) IconHolder.lazyIcon.getValue();
+            s1.e_2 icon = IconHolder.lazyIcon.getValue();
             float padding = 12;
             TitleItems.titleItem(icon, title,
                     androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(modifierCompanion, padding, 0.0F, 2),
@@ -332,13 +332,13 @@ public abstract class FilterComposablesKt {
      */
     public static final s1.e_2 filterIcon(FilterValue filterValue) {
         if (filterValue instanceof BlurValue) {
-            return (s1.e_2) BlurIcon.lazyIcon.getValue();
+            return BlurIcon.lazyIcon.getValue();
         }
         if (filterValue instanceof ColorValue) {
-            return (s1.e_2) ColorIcon.lazyIcon.getValue();
+            return ColorIcon.lazyIcon.getValue();
         }
         if (filterValue instanceof GradientValue) {
-            return (s1.e_2) GradientIcon.lazyIcon.getValue();
+            return GradientIcon.lazyIcon.getValue();
         }
         if (filterValue instanceof SavedValue) {
             return PersonIcon.icon();

@@ -188,7 +188,7 @@ public abstract class PhotoScreens {
             SnapshotState isDiskSaveEnabled$delegate = viewModel.savingToDisk;
             // The saving dialog stays up while any of the three is set: disk saving, an ongoing
             // save, or processing.
-            boolean isGenerating = (Boolean) isDiskSaveEnabled$delegate.getValue() || viewModel.isSaving() || (Boolean) viewModel.processing.getValue();
+            boolean isGenerating = (Boolean) isDiskSaveEnabled$delegate.getValue() || viewModel.isSaving() || viewModel.processing.getValue();
             // Unlike the other callbacks, cancelSaving depends on viewModel alone, so it is
             // rebuilt only when viewModel changes.
             int i4 = i != 4 ? 0 : 1;

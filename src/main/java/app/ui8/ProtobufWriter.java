@@ -73,7 +73,7 @@ public final class ProtobufWriter implements b8.e_2
     @Override
     public final b8.e_2 d(final b8.c_2 descriptor, final boolean value) throws IOException {
         // Booleans go out as varint 0 or 1. false is skipped because skipDefault is true.
-        this.encodeInt(descriptor, (int)(value ? 1 : 0), true);
+        this.encodeInt(descriptor, (value ? 1 : 0), true);
         return this;
     }
     
@@ -185,7 +185,7 @@ public final class ProtobufWriter implements b8.e_2
                 }
             }
             else if (value instanceof Boolean) {
-                this.encodeInt(descriptor, (int)(((boolean)value) ? 1 : 0), skipDefault);
+                this.encodeInt(descriptor, (((boolean)value) ? 1 : 0), skipDefault);
             }
             else if (value instanceof byte[]) {
                 final byte[] array = (byte[])value;

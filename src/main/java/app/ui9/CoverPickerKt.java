@@ -175,7 +175,7 @@ public abstract class CoverPickerKt {
 
             // Reading these states here makes the overlay recompose whenever saving progress
             // changes.
-            boolean booleanValue = (Boolean) viewModel.isSaving.getValue();
+            boolean booleanValue = viewModel.isSaving.getValue();
             int intValue = ((Number) viewModel.saveProgress.getValue()).intValue();
             int intValue2 = ((Number) viewModel.saveMax.getValue()).intValue();
             int i6 = i3 == 4 ? 1 : 0;

@@ -23,7 +23,7 @@ public abstract class ImageCardKt {
         // and runs it.
         int $dirty = $changed | (composer.g(viewModel) ? 4 : 2);
         if (composer.W($dirty & 1, ($dirty & 3) != 2)) {
-            String content = (String) viewModel.textState.getValue();
+            String content = viewModel.textState.getValue();
             f1.q_2 baseModifier = f1.q_2.b;
             f1.t_2 cardModifier = CardModifierKt.cardModifier(baseModifier, null, 0L, 8, 0.0f, null, 0.0f, 2043);
             f1.t_2 sizeModifier;

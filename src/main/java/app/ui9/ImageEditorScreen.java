@@ -159,7 +159,7 @@ public abstract class ImageEditorScreen {
                 composer.q0(objInitializer5);
             }
             T0.c0_2 showCompareState = (T0.c0_2) c1.j.f(keys5, (wi.a_2) objInitializer5, composer, 48);
-            Bitmap previewBitmap = (Bitmap) imageEditorViewModel.previewBitmap.getValue();
+            Bitmap previewBitmap = imageEditorViewModel.previewBitmap.getValue();
             Bitmap currentBitmap = imageEditorViewModel.getCurrentBitmap();
             // This pair is built fresh on every run from the preview and current bitmaps and is
             // not cached. The compare sheet therefore always receives this run's values.
@@ -263,7 +263,7 @@ public abstract class ImageEditorScreen {
             wi.a_2 function02 = (wi.a_2) objRememberedValue10;
             boolean zBooleanValue4 = ((Boolean) showDialogState.getValue()).booleanValue();
             NavigationDialogs.Show(imageEditorViewModel.dialogMessage, function02, zBooleanValue4, false, null, null, null, composer, 0, 120);
-            boolean zBooleanValue5 = ((Boolean) imageEditorViewModel.savingState.getValue()).booleanValue();
+            boolean zBooleanValue5 = imageEditorViewModel.savingState.getValue().booleanValue();
             boolean zChanged11 = vmChanged == 4;
             Object objRememberedValue11 = composer.R();
             if (zChanged11 || objRememberedValue11 == empty) {

@@ -109,7 +109,7 @@ public abstract class PrivateKeyParser {
             if (curveParameters instanceof ObjectId) {
                 ObjectId curveOid = ObjectId.from(curveParameters);
                 // custom curves take precedence over the standard lookup
-                CurveSpecHolder holder = (CurveSpecHolder) NamedCurves.BY_OID.get(curveOid);
+                CurveSpecHolder holder = NamedCurves.BY_OID.get(curveOid);
                 CurveSpec customSpec = null;
                 if (holder != null) {
                     customSpec = holder.getSpec();

@@ -23,7 +23,7 @@ public abstract class TitledSheet {
         if (composer.W(dirty & 1, (dirty & 3) != 2)) {
             ConfettiController controller = ControllerProvider.remember(composer);
             f1.t_2 fieldModifier = A6.t0_2.a(f1.q_2.b, ((O0.N2_2) composer.k(O0.O2_2.a)).d, 0L, 8, 0.0F, null, 0.0F, 2042);
-            String searchQuery = (String) importState.query.getValue();
+            String searchQuery = importState.query.getValue();
             // enabled is never reassigned, so this is true exactly when the state bits read 4.
             boolean stateChanged = (dirty & 0xe) != 4 ? false : enabled;
             // The action is rebuilt when either the controller or importState changes, so it never

@@ -15,7 +15,7 @@ public final class UiMarkupLayer extends We.e_2 {
     public UiMarkupLayer(SearchResultComparator searchResultComparator) {
         // Each call builds its own default ViewState; only the Dimensions value comes from a
         // lazily created shared default.
-        this(searchResultComparator, new ViewState(1.0f, 0.0f, 0L, 1.0f, true, (Dimensions) Dimensions.lazyDefault.getValue(), true));
+        this(searchResultComparator, new ViewState(1.0f, 0.0f, 0L, 1.0f, true, Dimensions.lazyDefault.getValue(), true));
     }
 
     /** A layer whose state is {@code settings} (app.editor.compose.EditorFunctionReference's copy of a layer). */

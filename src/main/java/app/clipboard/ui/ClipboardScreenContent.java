@@ -137,7 +137,7 @@ public final class ClipboardScreenContent implements wi.p_2 {
             boolean changed = composer.g(localContext);
             Object rememberedValue = composer.R();
             if (changed || rememberedValue == emptySlot) {
-                rememberedValue = (ClipboardManager) localContext.getSystemService(ClipboardManager.class);
+                rememberedValue = localContext.getSystemService(ClipboardManager.class);
                 composer.q0(rememberedValue);
             }
             ClipboardManager clipboardManager = (ClipboardManager) rememberedValue;
@@ -247,7 +247,7 @@ public final class ClipboardScreenContent implements wi.p_2 {
             boolean changed12 = composer.g(context);
             Object rememberedValue7 = composer.R();
             if (changed12 || rememberedValue7 == emptySlot) {
-                rememberedValue7 = (ClipboardManager) context.getSystemService(ClipboardManager.class);
+                rememberedValue7 = context.getSystemService(ClipboardManager.class);
                 composer.q0(rememberedValue7);
             }
             ClipboardManager clipboardManager2 = (ClipboardManager) rememberedValue7;

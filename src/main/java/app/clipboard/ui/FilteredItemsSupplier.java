@@ -79,10 +79,10 @@ public final class FilteredItemsSupplier implements wi.a_2 {
             return screens;
         }
 
-        List<NavScreen> all = (List) screens;
+        List<NavScreen> all = screens;
         ArrayList result = new ArrayList();
         for (NavScreen entry : all) {
-            NavScreen screen = (NavScreen) entry;
+            NavScreen screen = entry;
             Context ctx = this.context;
             String displayLabel = ctx.getString(screen.labelRes) + " " + ctx.getString(screen.secondLabelRes);
             String secondLabel = FileNames.labelOf(ctx, screen.labelRes) + " " + FileNames.labelOf(ctx, screen.secondLabelRes);

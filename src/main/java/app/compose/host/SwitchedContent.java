@@ -88,7 +88,7 @@ public final class SwitchedContent implements Function2 {
                // text.
                String text = ColorStrings.format(((ColorDefaults)this.state.getValue()).value);
                Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.e(companion, 1.0F), 0.0F, 2, 1);
-               FontFamily fontFamily = (FontFamily)composer.consume(ContentColors.local);
+               FontFamily fontFamily = composer.consume(ContentColors.local);
                // The text is drawn at size 12 in the current content color at half alpha, on top
                // of the font family read from ContentColors.local.
                long fontSize = TextUnitUtils.fromInt(12);

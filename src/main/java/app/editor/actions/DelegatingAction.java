@@ -82,7 +82,7 @@ public final class DelegatingAction extends i_2 implements wi.Function0, core.Co
                 // Index 2 must stay the delegated property backing jobDelegate, or this read
                 // returns the wrong value.
                 v_2 propertyMeta = FontEffect.delegatedProperties[2];
-                e0_2 job = (e0_2) fontEffect.jobDelegate.getValue(propertyMeta, fontEffect);
+                e0_2 job = fontEffect.jobDelegate.getValue(propertyMeta, fontEffect);
                 if (job != null) {
                     job.g(null);
                 }
@@ -116,7 +116,7 @@ public final class DelegatingAction extends i_2 implements wi.Function0, core.Co
                 return unit;
             case 10:
                 ThumbnailViewModel thumbnailViewModel = (ThumbnailViewModel) obj;
-                e0_2 job2 = (e0_2) thumbnailViewModel.jobDelegate.getValue(ThumbnailViewModel.delegatedProperties[0], thumbnailViewModel);
+                e0_2 job2 = thumbnailViewModel.jobDelegate.getValue(ThumbnailViewModel.delegatedProperties[0], thumbnailViewModel);
                 if (job2 != null) {
                     job2.g(null);
                 }
@@ -199,7 +199,7 @@ public final class DelegatingAction extends i_2 implements wi.Function0, core.Co
                 return unit;
             case 25:
                 ImageViewModel imageViewModel = (ImageViewModel) obj;
-                e0_2 job3 = (e0_2) imageViewModel.jobDelegate.getValue(ImageViewModel.delegatedProperties[0], imageViewModel);
+                e0_2 job3 = imageViewModel.jobDelegate.getValue(ImageViewModel.delegatedProperties[0], imageViewModel);
                 if (job3 != null) {
                     job3.g(null);
                 }

@@ -163,7 +163,7 @@ public final class EditorFunctionReference extends xi.i_2 implements Function1 {
                 ImageLoaderViewModel vm = (ImageLoaderViewModel) this.d;
                 // The preview is updated before the layer is marked active.
                 vm.updatePreview();
-                ((m0_2) layer.state.active).setValue(Boolean.TRUE);
+                layer.state.active.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -171,11 +171,11 @@ public final class EditorFunctionReference extends xi.i_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(originalLayer, "p0");
                 ImageLoaderViewModel vm = (ImageLoaderViewModel) this.d;
                 LayerSettings oldState = originalLayer.state;
-                float x = ((i0_2) oldState.x).h();
-                float y = ((i0_2) oldState.y).h();
+                float x = oldState.x.h();
+                float y = oldState.y.h();
                 long anchor = oldState.anchor();
-                float scale = ((i0_2) oldState.scale).h();
-                Dimensions canvasSize = (Dimensions) ((m0_2) oldState.canvasSize).getValue();
+                float scale = oldState.scale.h();
+                Dimensions canvasSize = (Dimensions) oldState.canvasSize.getValue();
                 boolean overlay = oldState.overlay();
                 // A null canvas size throws here, before the item list is touched.
                 Intrinsics.checkNotNullParameter(canvasSize, "canvasSize");
@@ -194,7 +194,7 @@ public final class EditorFunctionReference extends xi.i_2 implements Function1 {
                 layers.add(index, newLayer);
                 stateFlow.setValue(layers);
                 vm.updatePreview();
-                ((m0_2) newState.active).setValue(Boolean.TRUE);
+                newState.active.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 12: {

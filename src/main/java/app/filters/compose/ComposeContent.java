@@ -637,7 +637,7 @@ public final class ComposeContent implements wi.n_2 {
                     h0_2 selectionState = (h0_2) second;
                     // Handles are drawn only when g() is true, the i state holds true and the two
                     // selection ends differ. A null selection counts as none.
-                    if (selectionState.g() && (Boolean) selectionState.i.getValue()) {
+                    if (selectionState.g() && selectionState.i.getValue()) {
                         D0.z_2 selection = selectionState.f();
                         if (selection == null ? false : !xi.k_2.c(selection.a, selection.b)) {
                             // Opening and closing calls match on every path. A null current gives

@@ -243,7 +243,7 @@ public final class ComposeLambdaHost implements wi.n_2 {
                     xi.s_2 objectRef = new xi.s_2();
                     // List entries are updated using both the old and the new position before the
                     // state is replaced. The colour is carried over unchanged.
-                    List$_EL.replaceAll((d1.o_2) ((ListHolder) obj3).list, new ColorUtils(startPosition, objectRef, newPosition, 1));
+                    List$_EL.replaceAll(((ListHolder) obj3).list, new ColorUtils(startPosition, objectRef, newPosition, 1));
                     l1.a_2 newPositionValue = new l1.a_2(newPosition);
                     m1.s_2 colorValue = new m1.s_2(color);
                     mutableState.setValue(new gi.j(newPositionValue, colorValue));

@@ -77,7 +77,7 @@ public final class GradientMakerSerializer implements GeneratedSerializer {
                 } else if (decodeElementIndex == 3) {
                     // Passes the list from an earlier occurrence of this element, if there was
                     // one.
-                    list = (List) beginStructure.decodeNullableSerializableElement(desc, 3, (KSerializer) lazySerializers[3].getValue(), list == null ? null : list);
+                    list = beginStructure.decodeNullableSerializableElement(desc, 3, (KSerializer) lazySerializers[3].getValue(), list == null ? null : list);
                     seen |= 8;
                 } else {
                     // Any index outside 0–3 is not part of this descriptor.

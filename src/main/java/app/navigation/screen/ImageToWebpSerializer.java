@@ -74,7 +74,7 @@ public final class ImageToWebpSerializer implements GeneratedSerializer {
                 } else if (decodeElementIndex == 2) {
                     // Passes the list from an earlier occurrence of this element, if there was
                     // one.
-                    list = (List) beginStructure.decodeNullableSerializableElement(desc, 2, (KSerializer) lazySerializers[2].getValue(), list == null ? null : list);
+                    list = beginStructure.decodeNullableSerializableElement(desc, 2, (KSerializer) lazySerializers[2].getValue(), list == null ? null : list);
                     seen |= 4;
                 } else {
                     // Any index above 2 is not part of this descriptor.

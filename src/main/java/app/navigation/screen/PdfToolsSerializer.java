@@ -76,7 +76,7 @@ public final class PdfToolsSerializer implements GeneratedSerializer {
                 } else if (decodeElementIndex == 3) {
                     // Passes the value from an earlier occurrence of this element, if there was
                     // one.
-                    pdfToolsType = (PdfToolsType) beginStructure.decodeNullableSerializableElement(desc, 3, (KSerializer) lazySerializers[3].getValue(), pdfToolsType == null ? null : pdfToolsType);
+                    pdfToolsType = beginStructure.decodeNullableSerializableElement(desc, 3, (KSerializer) lazySerializers[3].getValue(), pdfToolsType == null ? null : pdfToolsType);
                     seen |= 8;
                 } else {
                     // Any index outside 0–3 is not part of this descriptor.

@@ -77,7 +77,7 @@ public final class WebpToolsSerializer implements GeneratedSerializer {
                 } else if (decodeElementIndex == 3) {
                     // Passes the value from an earlier occurrence of this element, if there was
                     // one.
-                    webpType = (WebpType) beginStructure.decodeNullableSerializableElement(desc, 3, (KSerializer) lazySerializers[3].getValue(), webpType == null ? null : webpType);
+                    webpType = beginStructure.decodeNullableSerializableElement(desc, 3, (KSerializer) lazySerializers[3].getValue(), webpType == null ? null : webpType);
                     seen |= 8;
                 } else {
                     // Any index outside 0–3 is input this descriptor does not describe.

@@ -67,8 +67,8 @@ public final class AnimatedPageBadge implements Function3 {
         // recomposes as either animation advances. The background is the theme background colour
         // at 0.32 alpha.
         UiModifier backgroundModifier = androidx.compose.foundation.a_2.b(ModifierUtils.clipToShape(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.instance,
-                1.0F), ((DpValue) startState.valueState.getValue()).value), ShapeDefaults.rounded(((DpValue) endState.valueState.getValue()).value)),
-                Colors.withAlpha(((ColorScheme) composer.consume(LocalAppColors.localColors)).background, 0.32F), Shapes.defaultShape);
+                1.0F), startState.valueState.getValue().value), ShapeDefaults.rounded(endState.valueState.getValue().value)),
+                Colors.withAlpha(composer.consume(LocalAppColors.localColors).background, 0.32F), Shapes.defaultShape);
         MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Alignments.center, false);
         long keyHash = composer.compoundKeyHash;
         // Folds the 64-bit compound key hash into an int by XOR-ing its high and low halves. For

@@ -84,7 +84,7 @@ public final class PdfActionContent implements Function2 {
                         VectorIcon icon = (VectorIcon) IconHolder.icon.getValue();
                         MutableState state = stateHolder;
                         boolean checked = ((PdfActionState) state.getValue()).primaryToggle;
-                        long color = ((ColorScheme) composer.consume(LocalAppColors.localColors)).containerColor;
+                        long color = composer.consume(LocalAppColors.localColors).containerColor;
                         RoundedShape shape = ShapeDefaults.rounded(12);
                         ModifierCompanion companion = ModifierCompanion.instance;
                         float padding = 4;
@@ -116,7 +116,7 @@ public final class PdfActionContent implements Function2 {
                         VectorIcon icon = (VectorIcon) IconHolder.icon.getValue();
                         MutableState state = stateHolder;
                         boolean checked = ((PdfActionState) state.getValue()).secondaryToggle;
-                        long color = ((ColorScheme) composer.consume(LocalAppColors.localColors)).containerColor;
+                        long color = composer.consume(LocalAppColors.localColors).containerColor;
                         RoundedShape shape = ShapeDefaults.rounded(12);
                         ModifierCompanion companion = ModifierCompanion.instance;
                         float padding = 4;

@@ -40,7 +40,7 @@ public final class LoadingResetter extends SuspendLambda implements Function2 {
     public final Continuation create(Object obj, Continuation continuation) {
         // The boolean argument is dropped here. Input true and input false both end with loading
         // set to false.
-        return new LoadingResetter(this.owner, (Continuation) continuation);
+        return new LoadingResetter(this.owner, continuation);
     }
 
     @Override

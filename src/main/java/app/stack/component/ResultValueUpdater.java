@@ -45,7 +45,7 @@ public final class ResultValueUpdater extends SuspendLambda implements Function2
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        ResultValueUpdater stackResultProcessor = new ResultValueUpdater(this.owner, (Continuation) continuation);
+        ResultValueUpdater stackResultProcessor = new ResultValueUpdater(this.owner, continuation);
         stackResultProcessor.value = obj;
         return stackResultProcessor;
     }

@@ -139,7 +139,7 @@ public final class RootComponentFactory implements Function0 {
                 // The stack is restored under the "DefaultChildStack" key, which is the key
                 // registered for saving below. The two keys must stay identical or restored state
                 // is never found.
-                q_2 savedStack = (q_2) stateRegistry.consume("DefaultChildStack", (KSerializer) companion.serializer());
+                q_2 savedStack = (q_2) stateRegistry.consume("DefaultChildStack", companion.serializer());
 
                 SavedItems value = savedStack != null ? savedStack.items : null;
                 StackState state = null;
@@ -154,11 +154,11 @@ public final class RootComponentFactory implements Function0 {
                         }
                         value2 = (List) value3;
                     }
-                    List con = (List) value2;
+                    List con = value2;
                     // This is reached only when serializer is null. The restored stack then holds
                     // just the default configuration.
                     if (con == null) {
-                        con = (List) ListDefaults.listOf(initialConfiguration);
+                        con = ListDefaults.listOf(initialConfiguration);
                     }
                     state = new StackState(con);
                 }
@@ -173,7 +173,7 @@ public final class RootComponentFactory implements Function0 {
                 // With nothing restored, the stack starts as a one-element list holding
                 // DefaultConfiguration.
                 if (state == null) {
-                    List savedList = (List) ListDefaults.listOf(initialConfiguration);
+                    List savedList = ListDefaults.listOf(initialConfiguration);
                     currentState = new StackState(savedList);
                 } else {
                     currentState = state;
@@ -186,7 +186,7 @@ public final class RootComponentFactory implements Function0 {
                 final StackComponent stack = new StackComponent(lifecycle, loader2, stackDependencies, currentState, activeItems);
                 // The saver goes under the same key that was consumed above, so the next restore
                 // reads this stack.
-                viewModel.componentContext.e().register("DefaultChildStack", (KSerializer) companion.serializer(), new StackSaver(0, switchLambda1, stack));
+                viewModel.componentContext.e().register("DefaultChildStack", companion.serializer(), new StackSaver(0, switchLambda1, stack));
                 MultiHandler extension = new MultiHandler(3, backCallbackImpl, stackLambda);
                 StackFactory host = new StackFactory(stack, idGenerator2, idGenerator1, extension, lambdaDispatcher, stackValueUpdater);
                 // The host is attached only after the stack, its saver and the back callback
@@ -204,7 +204,7 @@ public final class RootComponentFactory implements Function0 {
                 }
 
                 // Unlike the other branches, this one returns the root handle rather than Unit.
-                return (ComponentHandle) host.root;
+                return host.root;
             }
             default: {
                 this.owner.secondaryFlag.emit(Boolean.TRUE);

@@ -42,7 +42,7 @@ public final class StackValueUpdater extends SuspendLambda implements Function2 
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        StackValueUpdater stackValueUpdater = new StackValueUpdater(this.owner, (Continuation) continuation);
+        StackValueUpdater stackValueUpdater = new StackValueUpdater(this.owner, continuation);
         // Each call gets a fresh instance that carries its own argument, so calls never share
         // value.
         stackValueUpdater.value = obj;

@@ -252,7 +252,7 @@ public final class StitchAdapterFunction extends i_2 implements Function1 {
                 if (!Intrinsics.areEqual(imageEditViewModel2.getInfo().crop, p08)) {
                     final m0_2 infoState = imageEditViewModel2.infoState;
                     // The stored crop is p08.apply(current dimensions), not p08 itself.
-                    infoState.setValue(ImageInfo.copy((ImageInfo) infoState.getValue(), 0, 0, null, null, p08.apply((Dimensions) imageEditViewModel2.dimensions.getValue()), 0.0f, false, 0, null, null, 1007));
+                    infoState.setValue(ImageInfo.copy((ImageInfo) infoState.getValue(), 0, 0, null, null, p08.apply(imageEditViewModel2.dimensions.getValue()), 0.0f, false, 0, null, null, 1007));
                     CoroutineLauncher.update(imageEditViewModel2, new CropUpdateContinuation(null, imageEditViewModel2));
                     // Order: state first, then the update coroutine, then recalculate.
                     imageEditViewModel2.recalculate();

@@ -498,7 +498,7 @@ public class ActionLambda implements kotlin.jvm.functions.Function0<Object>, wi.
                 case 19: {
                     VectorDrawerImpl drawer = (VectorDrawerImpl) extra;
                     app.drawscope.DrawScope drawScope = (app.drawscope.DrawScope) input;
-                    for (app.lang.PairState pair : (ArrayList<app.lang.PairState>) app.collections.ListCopies.toArrayList((app.statelist.ItemList) ((app.selection.SelectionHolder) target).points)) {
+                    for (app.lang.PairState pair : (ArrayList<app.lang.PairState>) app.collections.ListCopies.toArrayList(((app.selection.SelectionHolder) target).points)) {
                         long packedSize = ((app.geom.PackedSize) pair.first).packedValue;
                         long color = ((app.graphics.ColorDefaults) pair.second).value;
                         // The high 32 bits of a packed value hold the x float and the low 32 bits
@@ -548,11 +548,11 @@ public class ActionLambda implements kotlin.jvm.functions.Function0<Object>, wi.
                             // Shifting by 25 on each axis centres the 50 by 50 icon on the point.
                             float offsetX = Float.intBitsToFloat((int) (center >> 32)) - 25.0F;
                             float offsetY = Float.intBitsToFloat((int) (center & 0xffffffffL)) - 25.0F;
-                            ((app.support.CropCallback) drawScope.drawContext().cropCallback).translate(offsetX, offsetY);
+                            drawScope.drawContext().cropCallback.translate(offsetX, offsetY);
                             try {
                                 drawer.draw(drawScope, (long) Float.floatToRawIntBits(50.0F) << 32 | Float.floatToRawIntBits(50.0F) & 0xffffffffL, 1.0F, new app.graphics.ColorPaintConfig(glow, 5));
                             } finally {
-                                ((app.support.CropCallback) drawScope.drawContext().cropCallback).translate(-offsetX, -offsetY);
+                                drawScope.drawContext().cropCallback.translate(-offsetX, -offsetY);
                             }
                         }
                     }

@@ -191,7 +191,7 @@ public final class BridgeFunction0 extends i_2 implements wi.a_2 {
                 // The job is read through the first delegated property. g(null) runs only when the
                 // job exists, but the job is cleared and the active flag set to false either way.
                 Ei.v_2 prop = InteractionEffect.delegatedProperties[0];
-                e0_2 job = (e0_2)interactionEffect.jobDelegate.getValue(prop, interactionEffect);
+                e0_2 job = interactionEffect.jobDelegate.getValue(prop, interactionEffect);
                 if (job != null) {
                     job.g(null);
                 }

@@ -320,7 +320,7 @@ public final class BridgeFunction2 extends i_2 implements n_2 {
                 // One slot per requested lane. The R branch fills them through hi.m_2.r instead of
                 // walking lanes.
                 int[] indices = new int[requestCount];
-                if (!((n0.n_2)packedResults.d.getValue()).j.R(windowSize)) {
+                if (!packedResults.d.getValue().j.R(windowSize)) {
                     P7_2 laneInfo = packedResults.e;
                     // Called with the end of the request before any lane lookup, for example 10 +
                     // 4 = 14.

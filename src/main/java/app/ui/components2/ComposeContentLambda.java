@@ -1512,7 +1512,7 @@ public final class ComposeContentLambda implements o_2 {
 					c0_2 sharedUris = (c0_2) sharedValue;
 					PickerViewModel viewModel = (PickerViewModel) first;
 					// Saving is allowed only while no save is running and a result URI exists.
-					boolean canSave = !(Boolean) viewModel.isSaving.getValue() && viewModel.resultUri() != null;
+					boolean canSave = !viewModel.isSaving.getValue() && viewModel.resultUri() != null;
 					boolean viewModelChanged = composer.g(viewModel);
 					wi.a_2 onComplete = (wi.a_2) second;
 					boolean saveInvalid = viewModelChanged | composer.g(onComplete);
@@ -1887,7 +1887,7 @@ public final class ComposeContentLambda implements o_2 {
 						}
 						PresetSelector.show(preset, false, false, false, presetFlag, (wi.k_2) onPresetValue, composer, 48, 12);
 						i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, spacing));
-						boolean toggled = (Boolean) viewModel.toggleState.getValue();
+						boolean toggled = viewModel.toggleState.getValue();
 						boolean toggleInvalid = composer.g(viewModel);
 						Object onToggleValue = composer.R();
 						if (toggleInvalid || onToggleValue == empty) {

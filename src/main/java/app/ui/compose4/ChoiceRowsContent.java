@@ -204,7 +204,7 @@ public final class ChoiceRowsContent implements wi.n_2 {
                 if (composer.W(changed & 1, (3 & changed) != 2 ? true : fallback)) {
                     // Progress is scaled by 100, passed through zi.a_2.c, and scaled back before
                     // being shown.
-                    float rounded = zi.a_2.c((float) item.progress * 100.0F) / 100.0F;
+                    float rounded = zi.a_2.c(item.progress * 100.0F) / 100.0F;
                     s1.e_2 icon = q5_2.b();
                     String label = LocalizedStrings.getString(2131952007, composer);
                     // The slider range is fixed at -1 to 1.

@@ -61,113 +61,113 @@ public final class ComposableBlockRunner implements Function2 {
     switch (kind) {
       case 0:
         TextFieldKt.TextField(
-            T0.b_2.H(1), (T0.r_2) first, state, extra, (Function1) callback);
+            T0.b_2.H(1), (T0.r_2) first, state, extra, callback);
         return Unit.INSTANCE;
       case 1:
         SwitchRows.SwitchRow(
-            T0.b_2.H(1), (T0.r_2) first, state, extra, (Function1) callback);
+            T0.b_2.H(1), (T0.r_2) first, state, extra, callback);
         return Unit.INSTANCE;
       case 2:
         FilterComposablesKt.FilterSelector(
-            T0.b_2.H(1), (T0.r_2) first, state, extra, (Function1) callback);
+            T0.b_2.H(1), (T0.r_2) first, state, extra, callback);
         return Unit.INSTANCE;
       case 3:
         SliderPanels.PointSlider(
-            T0.b_2.H(1), (T0.r_2) first, state, extra, (Function1) callback);
+            T0.b_2.H(1), (T0.r_2) first, state, extra, callback);
         return Unit.INSTANCE;
       case 4:
         TextFieldComposables.TextFieldWithStatus(
-            T0.b_2.H(1), (T0.r_2) first, state, extra, (Function1) callback);
+            T0.b_2.H(1), (T0.r_2) first, state, extra, callback);
         return Unit.INSTANCE;
       case 5:
         StrokeWidthUi.StrokeWidthSlider(
-            T0.b_2.H(1), (T0.r_2) first, state, extra, (Function1) callback);
+            T0.b_2.H(1), (T0.r_2) first, state, extra, callback);
         return Unit.INSTANCE;
       case 6:
         SwitchComponents.ToggleSwitch(
-            T0.b_2.H(1), (T0.r_2) first, state, extra, (Function1) callback);
+            T0.b_2.H(1), (T0.r_2) first, state, extra, callback);
         return Unit.INSTANCE;
       case 7:
         ActionMenuItem.showActionMenuItem(
-            T0.b_2.H(1), (T0.r_2) first, state, extra, (Function1) callback);
+            T0.b_2.H(1), (T0.r_2) first, state, extra, callback);
         return Unit.INSTANCE;
       case 8:
         SliderKt.Slider(
-            T0.b_2.H(1), (T0.r_2) first, state, extra, (Function1) callback);
+            T0.b_2.H(1), (T0.r_2) first, state, extra, callback);
         return Unit.INSTANCE;
       case 9:
         SwitchGroupComposables.showSwitchGroup(
-            T0.b_2.H(1), (T0.r_2) first, state, extra, (Function1) callback);
+            T0.b_2.H(1), (T0.r_2) first, state, extra, callback);
         return Unit.INSTANCE;
       case 10:
         FieldContentKt.renderSearchBar(
-            T0.b_2.H(1), (T0.r_2) first, state, extra, (Function1) callback);
+            T0.b_2.H(1), (T0.r_2) first, state, extra, callback);
         return Unit.INSTANCE;
       case 11:
         ToolbarComposables.showToolbar(
-            T0.b_2.H(1), (T0.r_2) first, state, extra, (Function1) callback);
+            T0.b_2.H(1), (T0.r_2) first, state, extra, callback);
         return Unit.INSTANCE;
       case 12:
         AppColors.showColors(
-            T0.b_2.H(1), (T0.r_2) first, state, extra, (Function1) callback);
+            T0.b_2.H(1), (T0.r_2) first, state, extra, callback);
         return Unit.INSTANCE;
       case 13:
         Popups.ActionChip(
-            T0.b_2.H(1), (T0.r_2) first, state, extra, (Function1) callback);
+            T0.b_2.H(1), (T0.r_2) first, state, extra, callback);
         return Unit.INSTANCE;
       case 14:
         PinActionButton.showPinActionButton(
-            T0.b_2.H(1), (T0.r_2) first, state, extra, (Function1) callback);
+            T0.b_2.H(1), (T0.r_2) first, state, extra, callback);
         return Unit.INSTANCE;
       case 15:
         SliderComponents2.SliderField(
-            T0.b_2.H(1), (T0.r_2) first, state, extra, (Function1) callback);
+            T0.b_2.H(1), (T0.r_2) first, state, extra, callback);
         return Unit.INSTANCE;
       case 16:
         PickerComposables.toggleSwitch(
-            T0.b_2.H(1), (T0.r_2) first, state, extra, (Function1) callback);
+            T0.b_2.H(1), (T0.r_2) first, state, extra, callback);
         return Unit.INSTANCE;
       case 17:
         ChipComposables.showChips(
-            T0.b_2.H(1), (T0.r_2) first, state, extra, (Function1) callback);
+            T0.b_2.H(1), (T0.r_2) first, state, extra, callback);
         return Unit.INSTANCE;
       case 18:
         MenuComposables.showMenu(
-            T0.b_2.H(1), (T0.r_2) first, state, extra, (Function1) callback);
+            T0.b_2.H(1), (T0.r_2) first, state, extra, callback);
         return Unit.INSTANCE;
       case 19:
         HeaderComposables.showHeader(
-            T0.b_2.H(1), (T0.r_2) first, state, extra, (Function1) callback);
+            T0.b_2.H(1), (T0.r_2) first, state, extra, callback);
         return Unit.INSTANCE;
       case 20:
         Symbols.showPlaceholder(
-            T0.b_2.H(1), (T0.r_2) first, state, extra, (Function1) callback);
+            T0.b_2.H(1), (T0.r_2) first, state, extra, callback);
         return Unit.INSTANCE;
       case 21:
         ScreenComponentsKt.PasswordVisibilityToggle(
-            T0.b_2.H(1), (T0.r_2) first, state, extra, (Function1) callback);
+            T0.b_2.H(1), (T0.r_2) first, state, extra, callback);
         return Unit.INSTANCE;
       case 22:
         PropertyCards.showProperty(
-            T0.b_2.H(1), (T0.r_2) first, state, extra, (Function1) callback);
+            T0.b_2.H(1), (T0.r_2) first, state, extra, callback);
         return Unit.INSTANCE;
       case 23:
         ShowcaseComposables.showShowcase(
-            T0.b_2.H(1), (T0.r_2) first, state, extra, (Function1) callback);
+            T0.b_2.H(1), (T0.r_2) first, state, extra, callback);
         return Unit.INSTANCE;
       case 24:
         SliderScreens.SettingsRow(
-            T0.b_2.H(1), (T0.r_2) first, state, extra, (Function1) callback);
+            T0.b_2.H(1), (T0.r_2) first, state, extra, callback);
         return Unit.INSTANCE;
       case 25:
         ThemeComposables.showTheme(
-            T0.b_2.H(1), (T0.r_2) first, state, extra, (Function1) callback);
+            T0.b_2.H(1), (T0.r_2) first, state, extra, callback);
         return Unit.INSTANCE;
       // Reached for kind 26 and above and for any negative kind, so an out-of-range kind renders
       // the settings block instead of failing.
       default:
         SettingsComposables.showSettings(
-            T0.b_2.H(1), (T0.r_2) first, state, extra, (Function1) callback);
+            T0.b_2.H(1), (T0.r_2) first, state, extra, callback);
         return Unit.INSTANCE;
     }
   }

@@ -170,7 +170,7 @@ public final class ComposeSlotLambda implements wi.n_2 {
                         float f = 1.0f + ((Float.intBitsToFloat((int) (e0.f2_2.h(event) & 4294967295L)) * 0.004f) * 1.0f);
                         if (f != 1.0f) {
                             long anchor = e0.f2_2.f(event, true);
-                            long timestamp = ((y1.t_2) ((List) event.a).get(0)).b;
+                            long timestamp = ((y1.t_2) event.a.get(0)).b;
                             // The transform is applied only if canTransform accepts a zero offset
                             // with this factor.
                             if (((Boolean) canTransform.A(new l1.a_2(0L), Float.valueOf(f))).booleanValue()) {
@@ -185,10 +185,10 @@ public final class ComposeSlotLambda implements wi.n_2 {
                 }
 
                 // More than one pointer also clears pending.c.
-                if (((List) event.a).size() > 1) {
+                if (event.a.size() > 1) {
                     pending.c = false;
                 }
-                ((xi.w_2) this.callback).c = ((List) event.a).get(0);
+                ((xi.w_2) this.callback).c = event.a.get(0);
                 // Always returns TRUE.
                 return Boolean.TRUE;
         }

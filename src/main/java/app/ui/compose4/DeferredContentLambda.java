@@ -50,13 +50,13 @@ public final class DeferredContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Passing 1 as the changed mask makes the callee run instead of skipping.
-                SettingsRoute.SettingsScreen((ResultItem) this.source, (FocusRequester) this.target, (Function0) this.content, (Function0) this.action, (Function0) this.extra, this.flag, this.value, composer, RuntimeFunctions.updateChangedFlags(1), this.index);
+                SettingsRoute.SettingsScreen((ResultItem) this.source, (FocusRequester) this.target, this.content, (Function0) this.action, (Function0) this.extra, this.flag, this.value, composer, RuntimeFunctions.updateChangedFlags(1), this.index);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // This branch passes the same forced mask as kind 0.
-                StackItemView.render((StackItem) this.source, this.index, (Function0) this.content, (Modifier) this.target, (Function1) this.action, this.flag, this.value, (CornerShape) this.extra, composer2, RuntimeFunctions.updateChangedFlags(1));
+                StackItemView.render((StackItem) this.source, this.index, this.content, (Modifier) this.target, (Function1) this.action, this.flag, this.value, (CornerShape) this.extra, composer2, RuntimeFunctions.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

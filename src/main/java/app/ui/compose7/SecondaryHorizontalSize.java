@@ -13,7 +13,7 @@ public final class SecondaryHorizontalSize extends ButtonSize {
     static {
         float dpValue = 42;
         float dpValue2 = (float) 56;
-        int e = (int) 50;
+        int e = 50;
 
         SecondaryHorizontalSize secondaryHorizontalSize = new SecondaryHorizontalSize(dpValue, dpValue2, r0.i_2.a(e));
         secondaryHorizontal = secondaryHorizontalSize;

@@ -13,7 +13,7 @@ public final class SecondaryVerticalSize extends ButtonSize {
     static {
         float dpValue = (float) 56;
         float dpValue2 = (float) 42;
-        int e = (int) 50;
+        int e = 50;
 
         SecondaryVerticalSize secondaryVerticalSize = new SecondaryVerticalSize(dpValue, dpValue2, r0.i_2.a(e));
         secondaryVertical = secondaryVerticalSize;

@@ -137,7 +137,7 @@ public final class SettingsRowContent implements Function2 {
             // orders above zero. A disabled row also animates to 0.
             int compare = Float.compare(width, zero);
             boolean isEnabled = enabled;
-            float elevation = ((Dp) DpAnimations.animateDpAsState(compare <= 0 && isEnabled ? (float) 0.5 : zero, null, null, composer, 0, 14).getValue()).value;
+            float elevation = DpAnimations.animateDpAsState(compare <= 0 && isEnabled ? (float) 0.5 : zero, null, null, composer, 0, 14).getValue().value;
             boolean compact = ((AppConfig) composer.consume(AppLocals.LocalAppConfig)).compactMode;
             Modifier styled = ElevationModifiers.elevated(modifier, currentShape, elevation, compact, elevated, 16);
             float height = ButtonDimensions.height;

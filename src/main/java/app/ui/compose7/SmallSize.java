@@ -13,7 +13,7 @@ public final class SmallSize extends ButtonSize {
     static {
         float dpValue = 40;
         float dpValue2 = (float) 40;
-        int e = (int) 12;
+        int e = 12;
 
         SmallSize smallSize = new SmallSize(dpValue, dpValue2, r0.i_2.d(e));
         small = smallSize;

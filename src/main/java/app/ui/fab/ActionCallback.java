@@ -188,7 +188,7 @@ public final class ActionCallback extends i_2 implements Function0 {
                 EditorViewModel editorViewModel3 = (EditorViewModel) this.d;
                 List imageList = editorViewModel3.imageList();
                 if (imageList != null) {
-                    Uri value2 = (Uri) editorViewModel3.currentUri.getValue();
+                    Uri value2 = editorViewModel3.currentUri.getValue();
                     if (value2 == null) {
                         value2 = Uri.EMPTY;
                     }
@@ -222,7 +222,7 @@ public final class ActionCallback extends i_2 implements Function0 {
                 EditorViewModel editorViewModel4 = (EditorViewModel) this.d;
                 List imageList3 = editorViewModel4.imageList();
                 if (imageList3 != null) {
-                    Uri value3 = (Uri) editorViewModel4.currentUri.getValue();
+                    Uri value3 = editorViewModel4.currentUri.getValue();
                     if (value3 == null) {
                         value3 = Uri.EMPTY;
                     }

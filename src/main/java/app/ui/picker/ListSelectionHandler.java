@@ -99,7 +99,7 @@ public final class ListSelectionHandler implements Function1 {
                             // collapsed range g..g is then handed to v.
                             final int b = d.b(unscaledOffset.a, true);
                             final int g = ((s_2)this.$queryUpdater).g(b);
-                            final U1.z_2 value = U1.z_2.a((U1.z_2)manager.d.d, null, r_2.b(g, g), 5);
+                            final U1.z_2 value = U1.z_2.a(manager.d.d, null, r_2.b(g, g), 5);
                             manager.v.invoke(value);
                             // Cursor mode is set only for non-empty text; empty text keeps its
                             // current mode.

@@ -425,7 +425,7 @@ public final class ComposeScreenContent implements Function2 {
             }
             GifToolsType currentType2 = imageViewModel.getCurrentType();
             // The flow value is unboxed, so it must hold a non-null Boolean.
-            boolean isBusy = (Boolean) imageViewModel.enabledFlow.getValue();
+            boolean isBusy = imageViewModel.enabledFlow.getValue();
             GifToolsTypeCompanion companion = GifToolsType.Companion;
             TextFieldRenderer.renderField(resolvedLabel, currentType2, isBusy, null, null, false, composerState, 3072, 48);
         } else {
@@ -713,7 +713,7 @@ public final class ComposeScreenContent implements Function2 {
                     }
                     Composables.set(composer11, resolvedModifier2, AnimationDefaults.SET_MODIFIER);
                     LayoutCallback itemCallback = (LayoutCallback) payload;
-                    Bitmap bitmapValue = (Bitmap) itemCallback.bitmapState.getValue();
+                    Bitmap bitmapValue = itemCallback.bitmapState.getValue();
                     CompositionLocal colorsLocal = ThemeLocals.COLORS;
                     Modifier modifierWithBackground = ColorModifiers.background(modifier, ((ThemeColors) composer11.consume(colorsLocal)).contentColor, 0L, 0.0f, 0.0f, null, 0.0f, 2046);
                     float rawZoomValue = itemCallback.getZoom().current();
@@ -897,7 +897,7 @@ public final class ComposeScreenContent implements Function2 {
                     }
                     PageInfo pageInfo3 = retryTarget.getPage();
                     // The busy state is unboxed, so it must hold a non-null Boolean.
-                    boolean q1 = (Boolean) retryTarget.busyState.getValue();
+                    boolean q1 = retryTarget.busyState.getValue();
                     PageInfoCompanion pageInfoCompanion2 = PageInfo.Companion;
                     TextFieldRenderer.renderField(resolvedLabel4, pageInfo3, q1, null, null, false, composer16, 3072, 48);
                 } else {

@@ -540,7 +540,7 @@ public final class ScreenLambda implements FourArgFunction {
                 onStyle = ref;
             }
             WatermarkStyleSelector.show(styleParams, (Function1) (FunctionReference) onStyle, null, composer, 0);
-            boolean keepExif = (Boolean) viewModel.keepExif.getValue();
+            boolean keepExif = viewModel.keepExif.getValue();
             ImageFormat format = viewModel.getImageFormat();
             boolean changedExif = composer.changed(viewModel);
             Object onExif = composer.rememberedValue();
@@ -552,7 +552,7 @@ public final class ScreenLambda implements FourArgFunction {
             }
             ExifToggle.show(keepExif, format, (Function1) (FunctionReference) onExif, null, 0L, composer, 0, 24);
             ImageFormat qualityFormat = viewModel.getImageFormat();
-            Quality quality = (Quality) viewModel.quality.getValue();
+            Quality quality = viewModel.quality.getValue();
             boolean changedQuality = composer.changed(viewModel);
             Object onQuality = composer.rememberedValue();
             if (changedQuality || onQuality == empty) {
@@ -695,7 +695,7 @@ public final class ScreenLambda implements FourArgFunction {
             composer.end(false);
         } else {
             composer.startReplaceGroup(1759594522);
-            Progress progress = (Progress) viewModel.progress.getValue();
+            Progress progress = viewModel.progress.getValue();
             Modifier fill = androidx.compose.foundation.layout.d_2.c(EmptyModifier.INSTANCE, 1.0F);
             MeasurePolicy box = BoxLayout.measurePolicy(Alignments.TOP_START, false);
             long key = composer.compoundKeyHash;
@@ -794,7 +794,7 @@ public final class ScreenLambda implements FourArgFunction {
                     onFrames = ref;
                 }
                 FramesEditor.show(frameUris, frames, (Function1) (FunctionReference) onFrames,
-                        (Boolean) ((State) extra).getValue(), (Boolean) viewModel.loading.getValue(), 0.0F, null, false,
+                        (Boolean) ((State) extra).getValue(), viewModel.loading.getValue(), 0.0F, null, false,
                         0.0F, 0.0F, null, false, false, null, null, null, false, null, false, null, null, composer, 0, 0,
                         2097120);
                 composer.end(false);
@@ -916,7 +916,7 @@ public final class ScreenLambda implements FourArgFunction {
             float gap = 8;
             LayoutFunctions.spacer(composer, androidx.compose.foundation.layout.d_2.f(modifier, gap));
             ImageFormat format = viewModel.getImageFormat();
-            boolean keepExif = (Boolean) viewModel.keepExif.getValue();
+            boolean keepExif = viewModel.keepExif.getValue();
             boolean changedExif = composer.changed(viewModel);
             Object onExif = composer.rememberedValue();
             if (changedExif || onExif == empty) {
@@ -1069,8 +1069,8 @@ public final class ScreenLambda implements FourArgFunction {
         // A null uri list is drawn as an empty collage rather than failing.
         List images = uris == null ? EmptyList.INSTANCE : uris;
         CollageViewModel viewModel = (CollageViewModel) extra;
-        CollageLayout layout = (CollageLayout) viewModel.layout.getValue();
-        boolean loading = (Boolean) viewModel.loading.getValue();
+        CollageLayout layout = viewModel.layout.getValue();
+        boolean loading = viewModel.loading.getValue();
         boolean changedViewModel = composer.changed(viewModel);
         Object onBitmap = composer.rememberedValue();
         if (changedViewModel || onBitmap == Composition.EMPTY) {
@@ -1080,12 +1080,12 @@ public final class ScreenLambda implements FourArgFunction {
             onBitmap = ref;
         }
         FunctionReference onBitmapRef = (FunctionReference) onBitmap;
-        long background = ((Color) viewModel.color.getValue()).value;
+        long background = viewModel.color.getValue().value;
         // Spacing, corner radius and outline are read as float state values, and they trigger
         // recomposition when changed.
         float spacing = viewModel.spacing.getFloatValue();
         float cornerRadius = viewModel.cornerRadius.getFloatValue();
-        float ratio = ((RatioOption) viewModel.ratio.getValue()).ratio();
+        float ratio = viewModel.ratio.getValue().ratio();
         float outline = viewModel.outline.getFloatValue();
         Function1 onBitmapChange = (Function1) onBitmapRef;
         LazyValue layouts = CollageLayout.LAYOUTS;
@@ -1490,7 +1490,7 @@ public final class ScreenLambda implements FourArgFunction {
                 composer.updateRememberedValue(onScale);
             }
             FunctionReference onScaleRef = (FunctionReference) onScale;
-            ScaleSlider.show(topPadding, scale, (ImageSize) viewModel.size.getValue(), (Function1) onScaleRef, composer,
+            ScaleSlider.show(topPadding, scale, viewModel.size.getValue(), (Function1) onScaleRef, composer,
                     6);
             StitchMode mode = viewModel.getParams().mode;
             boolean changedMode = composer.changed(viewModel);
@@ -1768,7 +1768,7 @@ public final class ScreenLambda implements FourArgFunction {
                         }
                         ImageCounter.show(imageCount, (Function0) onPick, null, composer, 0);
                         ImageInfo info = viewModel.getImageInfo();
-                        ImageSize size = (ImageSize) viewModel.size.getValue();
+                        ImageSize size = viewModel.size.getValue();
                         boolean changedWidth = composer.changed(viewModel);
                         Object onWidthValue = composer.rememberedValue();
                         if (changedWidth || onWidthValue == empty) {
@@ -1789,7 +1789,7 @@ public final class ScreenLambda implements FourArgFunction {
                         float gap = 8;
                         LayoutFunctions.spacer(composer, androidx.compose.foundation.layout.d_2.o(modifier, gap));
                         ImageFormat format = viewModel.getImageInfo().format;
-                        boolean keepExif = (Boolean) viewModel.keepExif.getValue();
+                        boolean keepExif = viewModel.keepExif.getValue();
                         boolean changedExif = composer.changed(viewModel);
                         Object onExif = composer.rememberedValue();
                         if (changedExif || onExif == empty) {
@@ -2056,7 +2056,7 @@ public final class ScreenLambda implements FourArgFunction {
                             composer.end(false);
                         }
                         Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
-                        boolean saveExif = (Boolean) viewModel.saveExif.getValue();
+                        boolean saveExif = viewModel.saveExif.getValue();
                         ImageFormat format = viewModel.getImageFormat();
                         boolean changedExif = composer.changed(viewModel);
                         Object onExif = composer.rememberedValue();
@@ -2210,7 +2210,7 @@ public final class ScreenLambda implements FourArgFunction {
                                 composer.end(false);
                             }
                             ImageFormat format = viewModel.getImageFormat();
-                            Quality quality = (Quality) viewModel.quality.getValue();
+                            Quality quality = viewModel.quality.getValue();
                             boolean changedQuality = composer.changed(viewModel);
                             Object onQuality = composer.rememberedValue();
                             if (changedQuality || onQuality == empty) {
@@ -2357,7 +2357,7 @@ public final class ScreenLambda implements FourArgFunction {
                     Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                     // The page number indexes the owner's pages list directly; it must be within
                     // that list's range.
-                    HashResultCard.show((ChecksumPage) ((ChecksumPages) owner).pages.get(page), (Function1) extra,
+                    HashResultCard.show(((ChecksumPages) owner).pages.get(page), (Function1) extra,
                             composer, 0);
                     return unit;
                 }

@@ -160,7 +160,7 @@ public final class ViewModelCallbackAdapter extends i_2 implements k_2 {
                 m0_2 state13 = ivm3.gifToolsState;
                 if (state13.getValue() instanceof GifToolsLoaded) {
                     GifToolsType current = (GifToolsType) state13.getValue();
-                    List items = (List) ((GifToolsLoaded) current).items;
+                    List items = ((GifToolsLoaded) current).items;
                     ArrayList remaining;
                     // A null item list stays null; the loaded state is rebuilt around null rather
                     // than failing.
@@ -211,7 +211,7 @@ public final class ViewModelCallbackAdapter extends i_2 implements k_2 {
                 // list is ignored.
                 if (stateList.getValue() instanceof GifToolsLoaded) {
                     GifToolsType current2 = (GifToolsType) stateList.getValue();
-                    List items2 = (List) ((GifToolsLoaded) current2).items;
+                    List items2 = ((GifToolsLoaded) current2).items;
                     // If the current items are null, the incoming list is taken as it is.
                     List merged = items2 != null ? o_2.n0((Iterable) o_2.r0(o_2.W((Collection) items2, (Iterable) l3))) : l3;
                     stateList.setValue(new GifToolsLoaded(merged));
