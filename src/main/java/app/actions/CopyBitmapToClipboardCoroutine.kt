@@ -18,7 +18,7 @@ suspend fun copyBitmapToClipboard(
     val callback = clipboardHelper::copyToClipboard
     dataStoreUtils.menuVisible.value = false
     // A job still running is cancelled before the new one starts
-    val paramFile = dataStoreUtils.activeJobDelegate.read(InteractionEffect.delegatedProperties[0], dataStoreUtils) as e0_2?
+    val paramFile = dataStoreUtils.activeJobDelegate.read(InteractionEffect.delegatedProperties[0], dataStoreUtils)
     if (paramFile != null) {
         paramFile.g(null)
     }

@@ -12,7 +12,7 @@ suspend fun saveBitmap(dataStoreUtils: InteractionEffect, bitmapCache: GraphicsL
     val bitmap = bitmapCache.captureBitmap()
     dataStoreUtils.menuVisible.value = false
     // A job still running is cancelled before the new one starts
-    val paramFile = dataStoreUtils.activeJobDelegate.read(InteractionEffect.delegatedProperties[0], dataStoreUtils) as e0_2?
+    val paramFile = dataStoreUtils.activeJobDelegate.read(InteractionEffect.delegatedProperties[0], dataStoreUtils)
     if (paramFile != null) {
         paramFile.g(null)
     }

@@ -119,7 +119,7 @@ class DispatchLambda : () -> Any? {
             1 -> {
                 // When confirmExit is true, only the flag is raised. Otherwise finishAffinity
                 // finishes this activity and those below it in the same task.
-                if ((target as MainViewModel).confirmExit.value as Boolean) {
+                if ((target as MainViewModel).confirmExit.value) {
                     (payload as MutableState<Boolean>).value = true
                 } else {
                     (state as ComponentActivity).finishAffinity()
@@ -386,7 +386,7 @@ class DispatchLambda : () -> Any? {
                 val component = payload as FilterTemplateComponent
                 val templateList = component.filters()
                 val map = component.templates()
-                val value = component.saveState.value as Boolean
+                val value = component.saveState.value
                 val templateResultList = FilterTemplateState(templateList, map, value)
                 (target as (Any?) -> Any?).invoke(templateResultList)
                 (state as () -> Any?).invoke()

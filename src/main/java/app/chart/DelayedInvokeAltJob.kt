@@ -13,7 +13,7 @@ class DelayedInvokeAltJob(
     suspend operator fun invoke() {
         val delayDuration = delayProvider.delayBuilder(delayMillis)
         // Throws unless the provider returns a Number; any fractional part is dropped.
-        val delayMillis = (delayDuration as Number).toLong()
+        val delayMillis = delayDuration.toLong()
         // Zero or negative returns immediately; if cancelled here, next is never called.
         delay(delayMillis)
         next(argument)

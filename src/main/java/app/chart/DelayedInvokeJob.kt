@@ -13,7 +13,7 @@ class DelayedInvokeJob(
     suspend operator fun invoke() {
         val delayDuration = delayProvider.delayBuilder(delayMillis)
         // Throws unless the provider returns a Number; fractions truncate toward zero.
-        val delayMillis = (delayDuration as Number).toLong()
+        val delayMillis = delayDuration.toLong()
         // Zero or negative returns at once; cancellation here means next never runs.
         delay(delayMillis)
         next(argument)

@@ -46,7 +46,7 @@ class ClipboardTask : () -> Any {
                 val formattedTime = formatTime(time)
                 copyText(context as Context, formattedTime)
                 (target as ConfettiController).show(
-                    (context as Context).getString(R.string.copied_message),
+                    context.getString(R.string.copied_message),
                     ColorDefaults.icon(),
                 )
                 // This branch returns Unit, while the other returns the created icon.

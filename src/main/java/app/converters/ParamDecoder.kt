@@ -66,7 +66,7 @@ class ParamDecoder(val kind: Int) : Function1<Any?, Any?> {
                     val locale = if (item == false || item == null) {
                         null
                     } else {
-                        (Savers.localeSaver.restore as (Any) -> Any?)(item) as LocaleItem?
+                        Savers.localeSaver.restore(item) as LocaleItem?
                     }
                     // A false or null element throws NullPointerException here, so every element
                     // must restore to a locale.
@@ -81,7 +81,7 @@ class ParamDecoder(val kind: Int) : Function1<Any?, Any?> {
                     val range = if (item == false || item == null) {
                         null
                     } else {
-                        (Savers.annotationRangeSaver.restore as (Any) -> Any?)(item) as AnnotatedRange?
+                        Savers.annotationRangeSaver.restore(item) as AnnotatedRange?
                     }
                     // As with locales, a false or null element throws NullPointerException rather
                     // than being skipped.
@@ -115,37 +115,37 @@ class ParamDecoder(val kind: Int) : Function1<Any?, Any?> {
                     0 -> {
                         val item = list[1]
                         val style = if (item == false || item == null) null
-                        else (Savers.paragraphStyleSaver.restore as (Any) -> Any?)(item) as ParagraphStyle?
+                        else Savers.paragraphStyleSaver.restore(item) as ParagraphStyle?
                         AnnotatedRange(start, end, style!!, tag)
                     }
                     1 -> {
                         val item = list[1]
                         val style = if (item == false || item == null) null
-                        else (Savers.spanStyleSaver.restore as (Any) -> Any?)(item) as SpanStyle?
+                        else Savers.spanStyleSaver.restore(item) as SpanStyle?
                         AnnotatedRange(start, end, style!!, tag)
                     }
                     2 -> {
                         val item = list[1]
                         val annotation = if (item == false || item == null) null
-                        else (Savers.verbatimAnnotationSaver.restore as (Any) -> Any?)(item) as VerbatimAnnotation?
+                        else Savers.verbatimAnnotationSaver.restore(item) as VerbatimAnnotation?
                         AnnotatedRange(start, end, annotation!!, tag)
                     }
                     3 -> {
                         val item = list[1]
                         val annotation = if (item == false || item == null) null
-                        else (Savers.urlAnnotationSaver.restore as (Any) -> Any?)(item) as UrlAnnotation?
+                        else Savers.urlAnnotationSaver.restore(item) as UrlAnnotation?
                         AnnotatedRange(start, end, annotation!!, tag)
                     }
                     4 -> {
                         val item = list[1]
                         val link = if (item == false || item == null) null
-                        else (Savers.urlLinkSaver.restore as (Any) -> Any?)(item) as UrlLink?
+                        else Savers.urlLinkSaver.restore(item) as UrlLink?
                         AnnotatedRange(start, end, link!!, tag)
                     }
                     5 -> {
                         val item = list[1]
                         val link = if (item == false || item == null) null
-                        else (Savers.clickableLinkSaver.restore as (Any) -> Any?)(item) as ClickableLink?
+                        else Savers.clickableLinkSaver.restore(item) as ClickableLink?
                         AnnotatedRange(start, end, link!!, tag)
                     }
                     6 -> {
@@ -168,7 +168,7 @@ class ParamDecoder(val kind: Int) : Function1<Any?, Any?> {
                 val tag = list[0] as String
                 val item = list[1]
                 val styles = if (item == false || item == null) null
-                else (Savers.linkStylesSaver.restore as (Any) -> Any?)(item) as LinkStyles?
+                else Savers.linkStylesSaver.restore(item) as LinkStyles?
                 return ClickableLink(tag, styles, null)
             }
             9 -> {
@@ -187,20 +187,20 @@ class ParamDecoder(val kind: Int) : Function1<Any?, Any?> {
                 })!!
                 val indentItem = list[3]
                 val indent = if (indentItem == false || indentItem == null) null
-                else (Savers.textIndentSaver.restore as (Any) -> Any?)(indentItem) as TextIndent?
+                else Savers.textIndentSaver.restore(indentItem) as TextIndent?
                 val platformItem = list[4]
                 val platformStyle = if (platformItem == false || platformItem == null) null
-                else (PlatformSavers.platformParagraphStyleSaver.restore as (Any) -> Any?)(platformItem) as PlatformParagraphStyle?
+                else PlatformSavers.platformParagraphStyleSaver.restore(platformItem) as PlatformParagraphStyle?
                 val lineHeightStyleItem = list[5]
                 val lineHeightStyle = if (lineHeightStyleItem == false || lineHeightStyleItem == null) null
-                else (Savers.lineHeightStyleSaver.restore as (Any) -> Any?)(lineHeightStyleItem) as LineHeightStyle?
+                else Savers.lineHeightStyleSaver.restore(lineHeightStyleItem) as LineHeightStyle?
                 val lineBreakItem = list[6]
                 val lineBreak = (if (lineBreakItem == false || lineBreakItem == null) null
-                else (PlatformSavers.lineBreakSaver.restore as (Any) -> Any?)(lineBreakItem) as LineBreak?)!!
+                else PlatformSavers.lineBreakSaver.restore(lineBreakItem) as LineBreak?)!!
                 val hyphens = list[7] as Hyphens
                 val motionItem = list[8]
                 val motion = if (motionItem == false || motionItem == null) null
-                else (PlatformSavers.textMotionSaver.restore as (Any) -> Any?)(motionItem) as TextMotion?
+                else PlatformSavers.textMotionSaver.restore(motionItem) as TextMotion?
                 return ParagraphStyle(
                     align.value,
                     direction.value,
@@ -234,7 +234,7 @@ class ParamDecoder(val kind: Int) : Function1<Any?, Any?> {
                 })!!
                 val fontWeightItem = list[2]
                 val fontWeight = if (fontWeightItem == false || fontWeightItem == null) null
-                else (Savers.fontWeightSaver.restore as (Any) -> Any?)(fontWeightItem) as FontWeight?
+                else Savers.fontWeightSaver.restore(fontWeightItem) as FontWeight?
                 val fontStyle = list[3] as FontStyle?
                 val fontSynthesis = list[4] as FontSynthesis?
                 // Index 5 is not read back.
@@ -247,13 +247,13 @@ class ParamDecoder(val kind: Int) : Function1<Any?, Any?> {
                 })!!
                 val baselineShiftItem = list[8]
                 val baselineShift = if (baselineShiftItem == false || baselineShiftItem == null) null
-                else (Savers.baselineShiftSaver.restore as (Any) -> Any?)(baselineShiftItem) as BaselineShift?
+                else Savers.baselineShiftSaver.restore(baselineShiftItem) as BaselineShift?
                 val transformItem = list[9]
                 val transform = if (transformItem == false || transformItem == null) null
-                else (Savers.geometricTransformSaver.restore as (Any) -> Any?)(transformItem) as GeometricTransform?
+                else Savers.geometricTransformSaver.restore(transformItem) as GeometricTransform?
                 val localeListItem = list[10]
                 val localeList = if (localeListItem == false || localeListItem == null) null
-                else (Savers.localeListSaver.restore as (Any) -> Any?)(localeListItem) as LocaleItemList?
+                else Savers.localeListSaver.restore(localeListItem) as LocaleItemList?
                 val backgroundItem = list[11]
                 val background = (if (backgroundItem != null) {
                     if (backgroundItem == false) ColorDefaults(ColorDefaults.Unknown)
@@ -263,10 +263,10 @@ class ParamDecoder(val kind: Int) : Function1<Any?, Any?> {
                 })!!
                 val decorationItem = list[12]
                 val decoration = if (decorationItem == false || decorationItem == null) null
-                else (Savers.textDecorationSaver.restore as (Any) -> Any?)(decorationItem) as TextDecoration?
+                else Savers.textDecorationSaver.restore(decorationItem) as TextDecoration?
                 val shadowItem = list[13]
                 val shadow = if (shadowItem == false || shadowItem == null) null
-                else (Savers.shadowSaver.restore as (Any) -> Any?)(shadowItem) as Shadow?
+                else Savers.shadowSaver.restore(shadowItem) as Shadow?
                 return SpanStyle(
                     color.value,
                     fontSize.value,

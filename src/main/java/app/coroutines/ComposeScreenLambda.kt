@@ -418,7 +418,7 @@ class ComposeScreenLambda(
                         hidePicker = FlagSetter(26, pickerVisible)
                         r.q0(hidePicker)
                     }
-                    PickerSheetKt.PickerSheet(pickerShown, hidePicker as Function0<*>, mode, sixth as ImagePicker, r, 384)
+                    PickerSheetKt.PickerSheet(pickerShown, hidePicker as Function0<*>, mode, sixth, r, 384)
                 } else {
                     r.Z()
                 }
@@ -680,7 +680,7 @@ class ComposeScreenLambda(
                         hidePicker = StateToggle(10, pickerVisible)
                         r.q0(hidePicker)
                     }
-                    PickerSheetKt.PickerSheet(pickerShown, hidePicker as Function0<*>, mode, sixth as ImagePicker, r, 384)
+                    PickerSheetKt.PickerSheet(pickerShown, hidePicker as Function0<*>, mode, sixth, r, 384)
                 } else {
                     r.Z()
                 }
@@ -696,13 +696,13 @@ class ComposeScreenLambda(
                     r.i(third as MenuHost) or r.g(fifth as T0.c0_2) or r.g(seventh as Function1<*, *>) or r.g(sixth as Function0<*>)
                 var onClick = r.R()
                 if (inputsChanged || onClick == empty) {
-                    val menuHost = third as MenuHost
-                    val onAction = seventh as Function1<*, *>
-                    val scope = fourth as Xj.y_2
-                    val onDismiss = sixth as Function0<*>
-                    val onSelect = second as Function1<*, *>
-                    val firstState = first as T0.c0_2
-                    val secondState = fifth as T0.c0_2
+                    val menuHost = third
+                    val onAction = seventh
+                    val scope = fourth
+                    val onDismiss = sixth
+                    val onSelect = second
+                    val firstState = first
+                    val secondState = fifth
                     // LaunchTask receives the arguments in parameter order, not slot order:
                     // menuHost, firstState, secondState, scope, onDismiss, onSelect, onAction.
                     val task = LaunchTask(menuHost, firstState, secondState, scope, onDismiss, onSelect, onAction)
@@ -785,7 +785,7 @@ class ComposeScreenLambda(
                     val format = viewModel.outputFormat()
                     // The save dialog receives onUri directly as its result callback, along with
                     // the view model's current output format.
-                    DialogsKt.SaveDialog(dialogShown, onHide, second as Function1<*, *>, format, r, 0, 0)
+                    DialogsKt.SaveDialog(dialogShown, onHide, second, format, r, 0, 0)
                     val mode = PickMode.Single
                     val pickerShown = pickerVisible.value as Boolean
                     val pickerStateChanged = r.g(pickerVisible)

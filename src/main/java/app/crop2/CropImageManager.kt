@@ -34,7 +34,7 @@ object CropImageManager {
             val b = when (input) {
                 // A Bitmap or null is used as is; anything else goes through Coil, and a failed
                 // load gives null.
-                null, is Bitmap -> input as Bitmap?
+                null, is Bitmap -> input
                 else -> {
                     ImageRequest.Builder(context).apply {
                         data(input)

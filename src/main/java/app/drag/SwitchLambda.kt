@@ -227,7 +227,7 @@ class SwitchLambda(
                     if (Math.abs(gridState.g) > 0.5f) {
                         val f3 = gridState.g
                         val rounded = f3.roundToInt()
-                        val candidate = (gridState.e.value as l0.o_2).d(rounded, !gridState.b)
+                        val candidate = gridState.e.value.d(rounded, !gridState.b)
                         var applied: l0.o_2? = null
                         if (candidate != null) {
                             val previous = gridState.c

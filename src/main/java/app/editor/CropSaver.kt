@@ -27,7 +27,7 @@ private suspend fun cropSaver(viewModel: ScrollState, target: MediaCallback, pat
     val payload = ViewLayoutHelper.transformBitmap(viewModel.bitmapTransformer, bitmap, info2)
     val request = FileRequest(info, orig, null, null, payload, null)
     // Throws if uploadFlag holds null.
-    val f = viewModel.uploadFlag.value as Boolean
+    val f = viewModel.uploadFlag.value
     val result = (sh as ClipboardSource).upload(request, f, path)
     when (result) {
         is SuccessResult -> viewModel.notifySaved()

@@ -19,13 +19,13 @@ class TemplateFilterMapper(
         when (kind) {
             0 -> {
                 // A missing key yields an empty list.
-                val stored = value.get(TemplateKeys.filtersKey) as String?
+                val stored = value.get(TemplateKeys.filtersKey)
                 val filters = if (stored != null) parseFilters(repository.serializer, stored, false) else emptyList()
                 downstream.emit(filters)
             }
             else -> {
                 // An empty stored value is treated like a missing one
-                val stored = (value.get(TemplateKeys.templateFiltersKey) as String?)?.takeIf { it.isNotEmpty() }
+                val stored = value.get(TemplateKeys.templateFiltersKey)?.takeIf { it.isNotEmpty() }
                 val filters = if (stored != null) parseTemplateFilters(repository.serializer, stored) else emptyList()
                 downstream.emit(filters)
             }

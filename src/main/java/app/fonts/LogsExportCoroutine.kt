@@ -35,6 +35,6 @@ internal class LogsExportCoroutine(
         val sharing = repository.shareProvider.get()
         val writer = LogsZipWriter(file, bytes, repository)
         // A null export result becomes an empty string.
-        return (sharing.runExport(writer, outName) as String?) ?: ""
+        return sharing.runExport(writer, outName) ?: ""
     }
 }

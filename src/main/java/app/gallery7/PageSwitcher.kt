@@ -46,7 +46,7 @@ class PageSwitcher(
         val state = model.remainingUris
         // Removes the uri from a copy of the list taken above, so [a, b, c] minus b becomes [a,
         // c].
-        val list4 = state.value as List<Uri>?
+        val list4 = state.value
         var mutableUris3: MutableList<Uri>? = null
         if (list4 != null) {
             mutableUris3 = list4.toMutableList()

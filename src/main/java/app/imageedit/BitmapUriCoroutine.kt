@@ -14,7 +14,7 @@ internal suspend fun bitmapUriCoroutine(viewModel: ImageEditorViewModel, onResul
     }
     val options = viewModel.imageOptions()
     val info = ImageInfo(current.width, current.height, null, options, null, null, 1012)
-    val result = BitmapUriEncoder.encode(viewModel.encoder, current, info) as String?
+    val result = BitmapUriEncoder.encode(viewModel.encoder, current, info)
     if (result != null) {
         onResult(Uri.parse(result))
     }

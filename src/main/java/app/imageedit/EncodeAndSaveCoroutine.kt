@@ -19,7 +19,7 @@ internal suspend fun encodeAndSaveCoroutine(viewModel: ImageEditorViewModel, cal
     val imageOpts = viewModel.imageOptions()
     var imageInfo = ImageInfo(bitmap.width, bitmap.height, null, imageOpts, null, null, 1012)
     // The bytes are encoded once and used for both the preview and the saved file.
-    val encodedBytes = ViewLayoutHelper.transformBitmap(viewModel.compressor, bitmap, imageInfo) as ByteArray
+    val encodedBytes = ViewLayoutHelper.transformBitmap(viewModel.compressor, bitmap, imageInfo)
     val previewBitmap = BitmapLoader.load(viewModel.decoder, encodedBytes)
     viewModel.preview.value = previewBitmap
     // Options are read again after the preview is set, and the saved info is built from this

@@ -21,7 +21,7 @@ suspend fun fetchMeshUris(`this`: RemoteSource, repository: GestureEffect) {
             { _: String -> meshGradientRequest(`this`, repository) },
             null
         )
-    ) as RemoteResult?
+    )
     repository.meshUris.value = if (r != null) {
         // Uris keep the order of the result items.
         r.items.map { input -> Uri.parse(input.uri) }

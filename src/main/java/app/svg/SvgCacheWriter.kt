@@ -22,7 +22,7 @@ internal suspend fun SvgCacheWriter(file: File, dispatcher: SvgContext, svgText:
             val decoder = dispatcher.decoder as FrameDecoder
             // fixedSize forces 1000x1000; otherwise null passes no size to the decoder.
             val size = if (renderOptions.fixedSize) ActionStep(1000, 1000) else null
-            val bitmap = decoder.decode(svgText, size) as Bitmap
+            val bitmap = decoder.decode(svgText, size)
             val hints = SvgContext.hints(dispatcher, renderOptions)
             BitmapEncoder.encode(bitmap, hints, StateHolder(WriterAdapter(writer, 6)))
         }

@@ -53,7 +53,7 @@ class UploadImageAction(
         }
 
         val resolved = (viewModel.session as ClipboardSource)
-            .readBytes(pickedUri.toString()) as ByteArray
+            .readBytes(pickedUri.toString())
         (viewModel.exporter as ExportRunner).saveImage(resolved, viewModel.current, handler)
         viewModel.loading.value = false
     }

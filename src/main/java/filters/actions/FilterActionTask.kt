@@ -53,15 +53,15 @@ class FilterActionTask(
             // Flips the selection relative to enabled before reporting the value.
             1 -> {
                 (this.filter as UiFilter).apply { select(!this@FilterActionTask.enabled) }
-                (this.target as Function1<Any, Unit>).invoke((this.filter as UiFilter).value as Any)
+                (this.target as Function1<Any, Unit>).invoke(this.filter.value as Any)
                 // Checked state is cleared after the callback runs.
                 setChecked(this.state as MutableState<Boolean>, false)
             }
             2 -> {
                 val query = this.state as MutableState<String>
-                val currentQuery = query.value.trim().toString()
+                val currentQuery = query.value.trim()
                 // Reset when disabled, the trimmed query is blank, or albums is empty.
-                val shouldReset = !this.enabled || query.value.trim().toString().isBlank() || ((target as MutableState<AlbumsState>).value.albums.isEmpty())
+                val shouldReset = !this.enabled || query.value.trim().isBlank() || ((target as MutableState<AlbumsState>).value.albums.isEmpty())
                 val viewModel = (this.filter as MediaViewModel)
                 viewModel.apply {
                     // The launched job replaces searchJob.

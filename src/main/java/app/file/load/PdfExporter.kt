@@ -64,7 +64,7 @@ class PdfExporter(
         }
         // A null result from the saver becomes an exception, so callers never receive a missing
         // path.
-        val createdFile: String? = env.fileSaver.save(FiltersState(pdf), fileName) as String?
+        val createdFile: String? = env.fileSaver.save(FiltersState(pdf), fileName)
         return createdFile ?: throw IllegalAccessException("No PDF created")
         } finally {
             pdf.close()

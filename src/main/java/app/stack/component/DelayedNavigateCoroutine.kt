@@ -10,7 +10,7 @@ suspend fun AppViewModel.delayedNavigate(item: NavScreen) {
     delay(100)
     this.prepareNavigation()
     // A null route is logged as "null" and still passed to navigate.
-    val value = item.route as String?
+    val value = item.route
     val tag = LogTag
     val message = value.toString()
     Logger.log(message, "Navigator", message, tag)

@@ -13,7 +13,7 @@ suspend fun AppViewModel.loadState(checker: ClipboardSource) {
         val event = SemanticsLambdaDispatcher(5)
         // Throws ClassCastException unless checker is a ClipboardSourceImpl; the launched job is
         // not awaited and outlives this call.
-        val source = checker as ClipboardSourceImpl
+        val source = checker
         // Runs on a fresh scope built from the source's own dispatcher
         CoroutineScope(source.dispatchers.io()).launch(block = ClipboardSourceJob(source, event, null))
     }

@@ -190,7 +190,7 @@ class ActionTask(
             }
 
             14 -> {
-                (target as EditorViewModel).setJob(CoroutineLauncher.launch(target, (target as EditorViewModel).dispatcher, null, EncodeJob((target as EditorViewModel), (arg as ConfettiController)::copyToClipboard, null), 3))
+                (target as EditorViewModel).setJob(CoroutineLauncher.launch(target, target.dispatcher, null, EncodeJob(target, (arg as ConfettiController)::copyToClipboard, null), 3))
                 return Unit
             }
 
@@ -343,7 +343,7 @@ class ActionTask(
                 (target as ImageLoaderViewModel).setJob(
                     CoroutineLauncher.launch(
                         target,
-                        (target as ImageLoaderViewModel).dispatcher,
+                        target.dispatcher,
                         null,
                         ImageLoadJob(target, arg as () -> Unit, null),
                         3
@@ -356,7 +356,7 @@ class ActionTask(
                 (target as ImageLoaderViewModel).setJob(
                     CoroutineLauncher.launch(
                         target,
-                        (target as ImageLoaderViewModel).dispatcher,
+                        target.dispatcher,
                         null,
                         StateSetJob(target, StateSetterLambda(12, arg as MutableState<Any?>), null),
                         3
@@ -369,7 +369,7 @@ class ActionTask(
                 (target as ImageLoaderViewModel).setJob(
                     CoroutineLauncher.launch(
                         target,
-                        (target as ImageLoaderViewModel).dispatcher,
+                        target.dispatcher,
                         null,
                         StateSetJob(target, (arg as ConfettiController)::copyToClipboard, null),
                         3
