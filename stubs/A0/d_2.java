@@ -6,7 +6,7 @@ package A0;
  * here (from Android 14, API 34, as app.handwriting.StylusHandwriting tells).
  */
 public final class d_2 {
-    public static final boolean a = android.os.Build.VERSION.SDK_INT >= 34;
+    public static final boolean a = android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.UPSIDE_DOWN_CAKE;
 
     private d_2() {
     }

@@ -23,7 +23,7 @@ import androidx.compose.ui.graphics.toArgb
 
 object t4_2 {
     @JvmStatic
-    fun a(config: Bitmap.Config?): Boolean = Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE
+    fun a(config: Bitmap.Config?): Boolean = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && config == Bitmap.Config.HARDWARE
 
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic

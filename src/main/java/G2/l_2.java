@@ -40,7 +40,7 @@ public class l_2 implements LifecycleEventObserver {
                 return;
             }
             default:
-                if (event == Lifecycle.Event.ON_CREATE && Build.VERSION.SDK_INT >= 33) {
+                if (event == Lifecycle.Event.ON_CREATE && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     ((c.A_2) a).real.setOnBackInvokedDispatcher(((Activity) b).getOnBackInvokedDispatcher());
                 }
         }

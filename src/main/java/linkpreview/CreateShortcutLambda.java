@@ -118,7 +118,7 @@ public final class CreateShortcutLambda extends SuspendLambda implements Functio
             }
             // On API 26 and later the ShortcutManager builds the callback intent; earlier versions
             // start from an empty intent that addToIntent fills.
-            Intent intentCreateShortcutResultIntent = Build.VERSION.SDK_INT >= 26 ? context.getSystemService(ShortcutManager.class).createShortcutResultIntent(shortcut.toShortcutInfo()) : null;
+            Intent intentCreateShortcutResultIntent = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? context.getSystemService(ShortcutManager.class).createShortcutResultIntent(shortcut.toShortcutInfo()) : null;
             Intent intent2 = intentCreateShortcutResultIntent == null ? new Intent() : intentCreateShortcutResultIntent;
             shortcut.addToIntent(intent2);
             // 67108864 is PendingIntent.FLAG_IMMUTABLE (0x4000000); a mutability flag must be

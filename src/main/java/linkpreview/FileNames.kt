@@ -21,7 +21,7 @@ object FileNames {
     @JvmStatic
     fun hasStorageAccess(context: Context): Boolean = androidx.core.content.ContextCompat.checkSelfPermission(
         context,
-        if (android.os.Build.VERSION.SDK_INT >= 33) android.Manifest.permission.READ_MEDIA_IMAGES else android.Manifest.permission.READ_EXTERNAL_STORAGE,
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) android.Manifest.permission.READ_MEDIA_IMAGES else android.Manifest.permission.READ_EXTERNAL_STORAGE,
     ) == android.content.pm.PackageManager.PERMISSION_GRANTED
 
     /** The display name the content provider gives for [uri], or its last path segment; null if none. */
@@ -119,7 +119,7 @@ object FileNames {
      */
     @JvmStatic
     fun reveal(activity: android.app.Activity) {
-        if (android.os.Build.VERSION.SDK_INT < 33) {
+        if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.TIRAMISU) {
             androidx.core.app.ActivityCompat.requestPermissions(activity, arrayOf(android.Manifest.permission.WRITE_EXTERNAL_STORAGE), 0)
         }
     }

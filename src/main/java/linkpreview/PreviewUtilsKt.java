@@ -185,11 +185,11 @@ public final class PreviewUtilsKt {
       // those constants on older releases fails at runtime. ARGB_8888 and RGB_565 are always
       // present.
       ArrayList configs = new ArrayList();
-      if (Build.VERSION.SDK_INT >= 33) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
          configs.add(Bitmap.Config.RGBA_1010102);
       }
 
-      if (Build.VERSION.SDK_INT >= 26) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
          configs.add(Bitmap.Config.RGBA_F16);
       }
 

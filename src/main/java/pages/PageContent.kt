@@ -115,7 +115,7 @@ class PageContent(
     private fun render(context: Context, uri: Uri, password: String?): List<Bitmap> {
         val descriptor = context.contentResolver.openFileDescriptor(uri, "r") ?: return emptyList()
         val renderer = try {
-            if (password != null && Build.VERSION.SDK_INT >= 35) {
+            if (password != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                 PdfRenderer(descriptor, LoadParams.Builder().setPassword(password).build())
             } else {
                 PdfRenderer(descriptor)

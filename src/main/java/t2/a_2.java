@@ -15,7 +15,7 @@ public final class a_2 {
     }
 
     public static void g(Window window) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             window.setColorMode(ActivityInfo.COLOR_MODE_DEFAULT);
         }
     }

@@ -73,7 +73,7 @@ public final class ShadowModifier implements Function3 {
         Modifier shadow;
         if (Float.compare(animatedElevation, 0) > 0) {
             // Below API 29, a true flag switches to the rounded background drawing.
-            if (((Boolean) zeroShadow.getValue()).booleanValue() && Build.VERSION.SDK_INT < 29) {
+            if (((Boolean) zeroShadow.getValue()).booleanValue() && Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                 shadow = PermissionSection.roundedBackground(animatedElevation, this.color, this.shape, 0.0f, useSpotShadow, 56);
             } else if (useSpotShadow) {
                 // The same color fills both color arguments.

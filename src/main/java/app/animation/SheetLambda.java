@@ -163,7 +163,7 @@ public final class SheetLambda implements Function1 {
                Intrinsics.checkNotNullParameter(result, "it");
                // The window is touched only on API 34 or later, with enabled true and a Q4.g_2
                // subject. Without a gainmap the mode is set to 0.
-               if (subject instanceof Q4.g_2 && Build.VERSION.SDK_INT >= 34 && enabled) {
+               if (subject instanceof Q4.g_2 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && enabled) {
                   // switches the window to HDR when the loaded bitmap carries a gainmap
                   ((c.j) host).getWindow().setColorMode(A4.q_2.i(result.b.a, 400, 400).hasGainmap() ? 2 : defaultColorMode);
                }

@@ -87,7 +87,7 @@ public final class WindowCornerModifier implements Function3 {
                     WindowMetrics metrics;
                     // Rounded corner insets need API 31. Below that, or with no window manager or
                     // metrics, content gets empty corner sizes.
-                    if (Build.VERSION.SDK_INT >= 31
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
                             && (windowManager = context.getSystemService(WindowManager.class)) != null
                             && (metrics = windowManager.getMaximumWindowMetrics()) != null) {
                         WindowInsets insets = metrics.getWindowInsets();
@@ -218,7 +218,7 @@ public final class WindowCornerModifier implements Function3 {
                 if (changed || it == empty) {
                     WindowManager windowManager;
                     WindowMetrics metrics;
-                    if (Build.VERSION.SDK_INT >= 31
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
                             && (windowManager = context.getSystemService(WindowManager.class)) != null
                             && (metrics = windowManager.getMaximumWindowMetrics()) != null) {
                         WindowInsets insets = metrics.getWindowInsets();

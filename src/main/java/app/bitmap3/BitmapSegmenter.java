@@ -47,7 +47,7 @@ public final class BitmapSegmenter implements DispatchersHolder, app.background.
    public static void segmentBitmap(BitmapSegmenter segmenter, Bitmap bitmap, SegmentCallback callback) {
       FrameLoader.Companion.getClass();
       FrameLoader loader;
-      if(Build.VERSION.SDK_INT >= 24) {
+      if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
          loader = FrameLoader.New;
       } else {
          loader = FrameLoader.Old;

@@ -35,7 +35,7 @@ internal suspend fun ClipboardSource.copy(
   overwrite: Boolean
 ): ResultData {
   // if running an older version of Android, the WRITE_EXTERNAL_STORAGE permission is needed, so stop here if it is missing
-  if (Build.VERSION.SDK_INT < 33 && ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) return CancelledResult
+  if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) return CancelledResult
   val data = if (request is FileRequest && request.needsLoading) downloadData(request.location) else request.data
   val key = if (configKey != null) context.getDefaultDisplayName(configKey) else context.getDefaultDisplayName(settings.defaultName)
   val callContext = coroutineContext

@@ -69,7 +69,7 @@ public final class ImageSaveTask extends mi.i_2 implements wi.n_2 {
             if (uri == null) {
                 // From API 29 the file is inserted through MediaStore using relative_path. Earlier
                 // versions write straight into the public Documents directory.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     String str = imageRequest.getFormat().mimeType;
                     String concat = ComposeUtils.concat(Environment.DIRECTORY_DOCUMENTS, "/ImageMagicSuite");
                     ContentValues contentValues = new ContentValues();

@@ -298,7 +298,7 @@ public final class ActionDispatcher implements Callback2 {
                     items.add(new MenuItem(selectAllKey, string4, android.R.attr.actionModeSelectAllDrawable, selectAllItemAction));
                 }
                 // Autofill items are only offered on API 26 and later.
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     MenuItemType autofillType = MenuItemType.Autofill;
                     // Autofill needs an editable field with no selected range, which is the
                     // opposite of cut.

@@ -16,7 +16,7 @@ public abstract class PdfRendererCompat {
 
     public static final boolean isPdfRendererSupported() {
         // Both the API level 30 check and O7.x_2.A() >= 13 must hold.
-        return Build.VERSION.SDK_INT >= 30 && O7.x_2.A() >= 13;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && O7.x_2.A() >= 13;
     }
 
     /**

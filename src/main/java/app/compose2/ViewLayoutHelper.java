@@ -47,7 +47,7 @@ public abstract class ViewLayoutHelper {
     }
 
     public static void setSuppressLayout(ViewGroup view, boolean suppress) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             LayoutSuppressor.suppressLayout(view, suppress);
             return;
         }

@@ -98,7 +98,7 @@ public abstract class BitmapUtils {
     public static final Bitmap.Config validConfig(Bitmap.Config validConfig) {
         // HARDWARE bitmaps cannot be drawn into with a Canvas, so they map to ARGB_8888 just as
         // null does.
-        if (validConfig == null || (Build.VERSION.SDK_INT >= 26 && validConfig == Bitmap.Config.HARDWARE)) {
+        if (validConfig == null || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && validConfig == Bitmap.Config.HARDWARE)) {
             return Bitmap.Config.ARGB_8888;
         }else {
             return validConfig;

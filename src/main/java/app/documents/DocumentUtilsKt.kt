@@ -115,7 +115,7 @@ suspend fun writeMetadata(
  * Decodes two layers of URL percent-encoding.
  */
 fun String.decoded(): String =
-    if (Build.VERSION.SDK_INT >= 33) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         val charset = Charsets.UTF_8
         URLDecoder.decode(URLDecoder.decode(this, charset), charset)!!
     } else {
@@ -204,7 +204,7 @@ fun parentStringOf(context: Context, uri: Uri?, default: String): String {
  * otherwise this URI.
  */
 fun Uri.toRequireOriginalUri(context: Context): Uri {
-    if (Build.VERSION.SDK_INT >= 29) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
         return runCatching {
             val requireOriginal = MediaStore.setRequireOriginal(this)
             context.contentResolver.openFileDescriptor(requireOriginal, "")?.close()

@@ -11,7 +11,7 @@ import android.provider.MediaStore
  * loader's jobs (imagegetter.loadFileBitmapJob, loadFileDescriptorJob) call, context first.
  */
 fun toRequireOriginalUri(context: Context, uri: Uri): Uri {
-    if (Build.VERSION.SDK_INT >= 29) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
         return runCatching {
             val requireOriginal = MediaStore.setRequireOriginal(uri)
             context.contentResolver.openFileDescriptor(requireOriginal, "")?.close()

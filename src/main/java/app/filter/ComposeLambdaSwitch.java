@@ -194,7 +194,7 @@ public final class ComposeLambdaSwitch implements Function1 {
                 // From API 33 the list is handed to the object from i.j.d(), and nothing happens
                 // if that is null. Below 33 it is stored in i.j.q under the i.j.Z lock and i.j.b()
                 // runs, but only when the list differs from the stored one.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     Object localeManager = i.j.d();
                     if (localeManager != null) {
                         i.i_2.b(localeManager, i.h_2.a(localeList.a.a()));

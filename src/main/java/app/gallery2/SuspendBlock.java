@@ -398,7 +398,7 @@ public final class SuspendBlock implements Function0 {
             case 24: {
                 d.h_2 permissionLauncher = (d.h_2) this.receiver;
                 // Below SDK 30 this does nothing.
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     try {
                         permissionLauncher.a(new Intent("android.settings.MANAGE_ALL_FILES_ACCESS_PERMISSION"));
                     } catch (Exception e) {

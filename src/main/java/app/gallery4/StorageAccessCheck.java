@@ -64,7 +64,7 @@ public final class StorageAccessCheck extends mi.i_2 implements wi.n_2 {
         permissionGranted.setValue(granted);
         // Below API 30, storage access is taken as granted. From API 30, either all-files access
         // or FileNames.hasStorageAccess is enough, checked in that order with short-circuiting.
-        Boolean storageAccess = Build.VERSION.SDK_INT < 30 || Environment.isExternalStorageManager() || FileNames.hasStorageAccess(activity);
+        Boolean storageAccess = Build.VERSION.SDK_INT < Build.VERSION_CODES.R || Environment.isExternalStorageManager() || FileNames.hasStorageAccess(activity);
         storageAccessGranted.setValue(storageAccess);
         // Only the permission gates loading. The storage access result is stored but does not stop
         // the jobs.

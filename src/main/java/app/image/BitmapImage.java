@@ -34,7 +34,7 @@ public final class BitmapImage implements Image2 {
                     i = 1;
                 } else if (config == Bitmap.Config.RGB_565 || config == Bitmap.Config.ARGB_4444) {
                     i = 2;
-                } else if (Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.RGBA_F16) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && config == Bitmap.Config.RGBA_F16) {
                     i = 8;
                 }
                 return pixelCount * i;

@@ -27,7 +27,7 @@ public final class InputConnectionWrapperCompat extends InputConnectionWrapper {
    public final boolean commitContent(InputContentInfo info, int flags, Bundle opts) {
       ContentCommitAdapter wrapped;
       // A null info or an API level below 25 reaches the callback as null.
-      if (info != null && Build.VERSION.SDK_INT >= 25) {
+      if (info != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
          wrapped = new ContentCommitAdapter(new InputContentInfoImpl(info), 21);
       } else {
          wrapped = null;

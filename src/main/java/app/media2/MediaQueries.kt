@@ -69,7 +69,7 @@ private fun readItem(cursor: Cursor): FilterItemData {
         label = cursor.string(MediaStore.MediaColumns.DISPLAY_NAME) ?: "",
         uri = ContentUris.withAppendedId(base, id).toString(),
         path = path,
-        relativePath = (if (Build.VERSION.SDK_INT >= 29) cursor.string(MediaStore.MediaColumns.RELATIVE_PATH) else null) ?: path,
+        relativePath = (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) cursor.string(MediaStore.MediaColumns.RELATIVE_PATH) else null) ?: path,
         albumId = cursor.long(MediaStore.MediaColumns.BUCKET_ID) ?: 0L,
         albumLabel = cursor.string(MediaStore.MediaColumns.BUCKET_DISPLAY_NAME) ?: Build.MODEL,
         timestamp = modified,

@@ -98,7 +98,7 @@ class PdfPageSource(private val context: Context, dispatchersHolder: Dispatchers
     }
 
     private fun openRenderer(descriptor: ParcelFileDescriptor, password: String?): PdfRenderer =
-        if (password != null && Build.VERSION.SDK_INT >= 35) {
+        if (password != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             PdfRenderer(descriptor, LoadParams.Builder().setPassword(password).build())
         } else {
             PdfRenderer(descriptor)

@@ -63,7 +63,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 // TextSelection.writeToParcel uses writeParcelable on API 33 and above, and writes
                 // the boundaries inline below that. The SDK check here must match it, or the
                 // parcel is misread.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     return Api33Impl.readTextSelection(parcel);
                 }
                 start = SelectionBoundary.CREATOR.createFromParcel(parcel);

@@ -32,7 +32,7 @@ public class TextSelection implements Parcelable {
         SelectionBoundary startBoundary = this.start;
         // The API 33 check must match ParcelCreator case 0; writeParcelable also records the class
         // name, while the inline form below does not.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             parcel.writeParcelable(startBoundary, i);
             parcel.writeParcelable(stopBoundary, i);
             return;

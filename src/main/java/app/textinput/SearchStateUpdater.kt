@@ -57,7 +57,7 @@ class SearchStateUpdater(
                 val inputManager = target as HandwritingInputManager
                 // startStylusHandwriting needs API 34; on older versions the trigger value is
                 // ignored.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     inputManager.inputMethodManager().startStylusHandwriting(inputManager.view as View)
                 }
             }

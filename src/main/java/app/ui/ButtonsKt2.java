@@ -88,7 +88,7 @@ public abstract class ButtonsKt2 {
             AppConfig appConfig = (AppConfig) composer.k(AppLocals.config);
             Boolean variable = font.variable;
             // variable is passed only on API 26 and up; older devices get null.
-            Boolean boolValueOf = Build.VERSION.SDK_INT >= 26 ? variable : null;
+            Boolean boolValueOf = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? variable : null;
             boolean selected = font.equals(appConfig.font);
             O0.v1_2.b(null, null, AppTypographyKt.createTypography(font), b1.f_2.e(-896735761, new ContentLambda(0, currentAction, font.name, boolValueOf, currentModifier, appConfig, onClick, currentShape, selected), composer), composer, 3072, 3);
         } else {

@@ -381,7 +381,7 @@ public abstract class MaskEditorScreen {
      * from API 28 it delegates to A2.h_2.a instead.
      */
     public static Handler createHandler(Looper looper) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return A2.h_2.a(looper);
         }
         try {

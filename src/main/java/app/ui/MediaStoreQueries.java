@@ -94,7 +94,7 @@ public abstract class MediaStoreQueries {
         String data = cursor.getString(cursor.getColumnIndexOrThrow("_data"));
         Intrinsics.checkNotNullExpressionValue(data, "getString(...)");
         // Before API 29 there is no relative_path column, so the full _data path stands in.
-        String relativePath = cursor.getString(cursor.getColumnIndexOrThrow(Build.VERSION.SDK_INT >= 29 ? "relative_path" : "_data"));
+        String relativePath = cursor.getString(cursor.getColumnIndexOrThrow(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? "relative_path" : "_data"));
         Intrinsics.checkNotNullExpressionValue(relativePath, "getString(...)");
         String displayName = cursor.getString(cursor.getColumnIndexOrThrow("_display_name"));
         Intrinsics.checkNotNullExpressionValue(displayName, "getString(...)");

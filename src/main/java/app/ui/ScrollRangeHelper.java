@@ -81,7 +81,7 @@ public abstract class ScrollRangeHelper {
     }
 
     public static Object getParcelableCompat(Bundle bundle, String key, Class type) {
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             return A2.c_2.b(bundle, key, type);
         }
         // Below API 34 the value is read untyped. null is returned when it is missing or not an

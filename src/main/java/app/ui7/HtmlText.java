@@ -138,7 +138,7 @@ public abstract class HtmlText {
                 // Parsing runs only when html changed or nothing is remembered yet. From API 24
                 // HtmlParser is used; older platforms fall back to the three-argument
                 // Html.fromHtml.
-                SpannableString spannableString = SpannableString.valueOf(Build.VERSION.SDK_INT >= 24
+                SpannableString spannableString = SpannableString.valueOf(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
                         ? HtmlParser.fromHtml(html, null)
                         : Html.fromHtml(html, null, null));
                 rememberedSpanned = spannableString;

@@ -13,7 +13,7 @@ public abstract class IntentExtrasKt {
      */
     public static Object getParcelableExtraCompat(Intent intent, String key, Class clazz) {
         // Below API 34 the untyped getter is used and the type is checked here.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             return A2.c_2.c(intent, key, clazz);
         }
         Parcelable parcelableExtra = intent.getParcelableExtra(key);

@@ -39,7 +39,7 @@ public abstract class PermissionChecks {
         if (currentUid == uid && Objects.equals(packageName2, packageName)) {
             // From API 29 the op is checked for the calling uid first and then for this uid. A
             // missing AppOpsManager gives mode 1, which later yields -2.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 AppOpsManager appOps = context.getSystemService(AppOpsManager.class);
                 int callingUid = Binder.getCallingUid();
                 if (appOps == null) {

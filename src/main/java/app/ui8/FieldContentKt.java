@@ -181,7 +181,7 @@ public abstract class FieldContentKt {
             // The decoder list is rebuilt only when the activity changes. Animated decoding is
             // added only on API 34 and above with isAnimated set; otherwise the list is empty.
             if (activityChanged || components == empty) {
-                if (Build.VERSION.SDK_INT >= 34 && isAnimated) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && isAnimated) {
                     SuspendLazy lazyDecoder = new SuspendLazy(new AnimatedDecoderInit(activity, null));
                     components = Lists.listOf(new RoundedCornersTransformation(lazyDecoder, 1));
                 } else {
@@ -235,7 +235,7 @@ public abstract class FieldContentKt {
             }
             // The orientation effect is keyed on the model, so it restarts when the model changes.
             // It exists only on API 26 and above when isAnimated is set.
-            if (Build.VERSION.SDK_INT >= 26 && isAnimated) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && isAnimated) {
                 composer.f0(-1386010940);
                 boolean activityInstanceChanged = composer.i(activity);
                 Object effect = composer.R();

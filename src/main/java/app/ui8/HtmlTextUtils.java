@@ -79,7 +79,7 @@ public abstract class HtmlTextUtils {
                     Spanned spanned;
                     // The flag-taking Html.fromHtml overload exists only from API 24. Older
                     // releases use the legacy form with no image getter.
-                    if (Build.VERSION.SDK_INT >= 24) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         spanned = A2.e_2.c(source, tagHandler);
                     } else {
                         spanned = Html.fromHtml(source, null, tagHandler);

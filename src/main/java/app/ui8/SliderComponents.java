@@ -21,14 +21,14 @@ public abstract class SliderComponents {
      * EdgeEffect distance exists only from API 31, so on older releases this always reports 0.
      */
     public static float getDistance(EdgeEffect edgeEffect) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return L2.c_2.b(edgeEffect);
         }
         return 0.0f;
     }
 
     public static float onPullDistance(EdgeEffect edgeEffect, float deltaDistance, float displacement) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return L2.c_2.c(edgeEffect, deltaDistance, displacement);
         }
         // Below API 31 the whole deltaDistance is reported back as consumed, whatever the effect

@@ -22,14 +22,14 @@ class MediaFileQuery(val mediaType: MediaType) : suspend (ContentResolver) -> An
             is Image -> ImageArgs(arrayOf(
                 "_id",
                 "_data",
-                if (Build.VERSION.SDK_INT >= 29)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)
                     "relative_path" else "_data",
                 "_display_name",
                 "bucket_id",
                 "date_modified",
                 "datetaken",
                 "bucket_display_name",
-                if (Build.VERSION.SDK_INT >= 29)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)
                     "duration" else null,
                 "mime_type"
             ).filterNotNull().toTypedArray(),
@@ -42,13 +42,13 @@ class MediaFileQuery(val mediaType: MediaType) : suspend (ContentResolver) -> An
             Video -> VideoArgs(arrayOf(
                     "_id",
                     "_data",
-                    if (Build.VERSION.SDK_INT >= 29)
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)
                         "relative_path" else "_data",
                     "_display_name",
                     "bucket_id",
                     "date_modified",
                     "bucket_display_name",
-                    if (Build.VERSION.SDK_INT >= 29)
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)
                         "duration" else null,
 
                     "mime_type",
@@ -74,14 +74,14 @@ class MediaFileQuery(val mediaType: MediaType) : suspend (ContentResolver) -> An
         val args = MediaFileQueryBlock(arrayOf(
             "_id",
             "_data",
-            if (Build.VERSION.SDK_INT >= 29)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)
                 "relative_path" else "_data",
             "_display_name",
             "bucket_id",
             "date_modified",
             "datetaken",
             "bucket_display_name",
-            if (Build.VERSION.SDK_INT >= 29)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)
                 "duration" else null,
             "mime_type"
         ).filterNotNull().toTypedArray(), QueryArgs.DefaultSupportArgs.deepCopy().apply {

@@ -28,7 +28,7 @@ object MainThreadHandler {
     @JvmStatic
     fun createAsyncHandler(looper: Looper): Handler {
         // createAsync is used from API 28 onward and is reached through reflection.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             val handler = Handler::class.java
                 .getDeclaredMethod("createAsync", Looper::class.java)
                 .invoke(null, looper)

@@ -15,7 +15,7 @@ class DelayTask(private val holder: ToastData?, private val config: SizingConfig
             val sizing = config as SizingConfigImpl
             // Int.MAX_VALUE means the toast is indefinite. A clamped Int.MAX_VALUE is mapped back
             // to Long.MAX_VALUE, so the wait never ends.
-            if (delayMs < Int.MAX_VALUE && Build.VERSION.SDK_INT >= 29) {
+            if (delayMs < Int.MAX_VALUE && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 val adjusted = ImageSizing.clamp(sizing.value, delayMs.toInt(), 3)
                 delayMs = if (adjusted == Int.MAX_VALUE) Long.MAX_VALUE else adjusted.toLong()
             }

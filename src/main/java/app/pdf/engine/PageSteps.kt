@@ -17,7 +17,7 @@ fun loadPageSteps(engine: AppContext, uri: String, password: String?): List<Page
     val descriptor = engine.context.contentResolver.openFileDescriptor(Uri.parse(uri), "r")
         ?: throw IllegalStateException("File cannot be read")
     return descriptor.use {
-        val renderer = if (password != null && Build.VERSION.SDK_INT >= 35) {
+        val renderer = if (password != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             PdfRenderer(it, LoadParams.Builder().setPassword(password).build())
         } else {
             PdfRenderer(it)

@@ -33,7 +33,7 @@ fun createPalette(
     val dark = isSystemInDarkTheme()
     val context = LocalContext.current
     val scheme = remember(isDynamic, isAmoled, colors.primary, highContrast, dark) {
-        if (isDynamic && Build.VERSION.SDK_INT >= 31) {
+        if (isDynamic && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             if (dark) dynamicDarkColorScheme(context).let { if (isAmoled) it.copy(background = Color.Black, surface = Color.Black) else it } else dynamicLightColorScheme(context)
         } else {
             val seed = Color(colors.primary.toULong()).toArgb()

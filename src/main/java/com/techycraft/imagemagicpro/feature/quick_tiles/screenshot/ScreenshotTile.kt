@@ -17,7 +17,7 @@ import androidx.core.content.ContextCompat
 class ScreenshotTile : TileService() {
     override fun onClick() {
         val intent = Intent(this, ScreenshotConsentActivity::class.java).putExtra("screen", "shot").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             startActivityAndCollapse(PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE))
         } else {
             @Suppress("DEPRECATION")
