@@ -103,9 +103,8 @@ public final class CreateShortcutLambda extends SuspendLambda implements Functio
             shortcut.icon = iconCompat;
             Intent intent = new Intent(context, ShortcutActivities.getShortcutActivityClass());
             intent.setAction("shortcut");
-            // 268468224 = FLAG_ACTIVITY_NEW_TASK (0x10000000) | FLAG_ACTIVITY_CLEAR_TASK (0x8000),
-            // so the screen starts in a fresh task.
-            intent.setFlags(268468224);
+            // The screen starts in a fresh task.
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             intent.putExtra("screen_id", screenId);
             shortcut.intents = new Intent[]{intent};
             // An empty label string from resources is rejected here, before the shortcut is built.
@@ -121,9 +120,8 @@ public final class CreateShortcutLambda extends SuspendLambda implements Functio
             Intent intentCreateShortcutResultIntent = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? context.getSystemService(ShortcutManager.class).createShortcutResultIntent(shortcut.toShortcutInfo()) : null;
             Intent intent2 = intentCreateShortcutResultIntent == null ? new Intent() : intentCreateShortcutResultIntent;
             shortcut.addToIntent(intent2);
-            // 67108864 is PendingIntent.FLAG_IMMUTABLE (0x4000000); a mutability flag must be
-            // given when targeting API 31 or later.
-            PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, intent2, 67108864);
+            // A mutability flag must be given when targeting API 31 or later.
+            PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, intent2, PendingIntent.FLAG_IMMUTABLE);
             // A null broadcast passes a null sender.
             result = ShortcutHelper.requestPinnedShortcut(context, shortcut, broadcast != null ? broadcast.getIntentSender() : null);
         } catch (Throwable th) {

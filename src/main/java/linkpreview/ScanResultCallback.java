@@ -1,5 +1,6 @@
 package linkpreview;
 
+import android.app.Activity;
 import app.activity.result.LaunchResult;
 import app.clipboard2.ConfettiController;
 import app.compose.host.Host;
@@ -85,9 +86,9 @@ public final class ScanResultCallback implements Function1 {
                 Function1 function1 = this.callback;
                 LaunchResult result2 = (LaunchResult) obj;
                 Intrinsics.checkNotNullParameter(result2, "result");
-                // -1 is Activity.RESULT_OK; every other code, including cancellation, is ignored
+                // Every code but RESULT_OK, including cancellation, is ignored
                 // without feedback.
-                if (result2.resultCode == -1) {
+                if (result2.resultCode == Activity.RESULT_OK) {
                     Object outcome;
                     try {
                         Intent intent = result2.data;

@@ -9,8 +9,10 @@ import Kb.SystemBarsHidden;
 import Kb.SystemBarsMode;
 import Kb.SystemBarsShown;
 
+import android.content.res.Configuration;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 /**
  * Applies one window setting chosen by kind. 0 sets the secure-screen flag, 1 sets system bar
@@ -29,20 +31,19 @@ public final class ScreenSetupRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                // 8192 is WindowManager.LayoutParams.FLAG_SECURE.
                 BaseActivity baseActivity = this.activity;
                 if (baseActivity.getSettingsState().secureScreen) {
                     Window window = baseActivity.getWindow();
                     // Both branches do nothing when the activity has no window yet.
                     if (window != null) {
-                        window.setFlags(8192, 8192);
+                        window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
                         return;
                     }
                     return;
                 }
                 Window window2 = baseActivity.getWindow();
                 if (window2 != null) {
-                    window2.clearFlags(8192);
+                    window2.clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
                     return;
                 }
                 return;
@@ -67,8 +68,7 @@ public final class ScreenSetupRunnable implements Runnable {
                         // In automatic mode, primaryTypes always go to W. secondaryTypes go to b
                         // in landscape and to W in every other orientation.
                         controller.W(primaryTypes);
-                        // 2 is Configuration.ORIENTATION_LANDSCAPE.
-                        if (orientation == 2) {
+                        if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
                             impl.b(secondaryTypes);
                         } else {
                             controller.W(secondaryTypes);

@@ -70,7 +70,7 @@ public abstract class SaveResultHandlerKt {
         // With ads removed, a save counter drives review prompts; otherwise a separate counter
         // drives interstitial ads.
         if (AdsUtils.INSTANCE.isAdsRemoved(context)) {
-            SharedPreferences sharedPreferences = activity.getSharedPreferences("review_display_prefs", 0);
+            SharedPreferences sharedPreferences = activity.getSharedPreferences("review_display_prefs", Context.MODE_PRIVATE);
             int i2 = sharedPreferences.getInt("save_count_review", 0) + 1;
             SharedPreferences.Editor edit = sharedPreferences.edit();
             // The review is requested only when the count reaches 1. At 12 the counter is stored

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import android.app.Activity;
 import A6.P7_2;
 
 import C1.h0_2;
@@ -194,9 +195,9 @@ public final class ActionHandler implements Function1 {
                         intent.setType("image/png");
                         intent.putExtra("android.intent.extra.STREAM", uri);
                         intent.setAction("android.intent.action.SEND");
-                        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. Android requires it when an
-                        // activity is started from a Service context rather than an Activity.
-                        intent.addFlags(268435456);
+                        // Android requires the new-task flag when an activity is started from a Service
+                        // context rather than an Activity.
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         service.startActivity(intent);
                     } else {
                         A_2.D(new ShareScreenshotCoroutine(service, bitmap, uri, null));
@@ -663,9 +664,9 @@ public final class ActionHandler implements Function1 {
                             break;
                     }
                     intent.putExtra("quickie-parcelable", parcelable);
-                    // -1 is Activity.RESULT_OK. The activity finishes after the first handled
+                    // The activity finishes after the first handled
                     // barcode, with whatever parcelable the type produced.
-                    activity.setResult(-1, intent);
+                    activity.setResult(Activity.RESULT_OK, intent);
                     activity.finish();
                     return Unit.INSTANCE;
                 }

@@ -89,7 +89,7 @@ public final class RoundedCornersTransformation extends V4.a_2 {
                 matrix.preScale(scale, scale);
                 // 3 is ANTI_ALIAS_FLAG | FILTER_BITMAP_FLAG, which smooths both the rounded edge
                 // and the scaled pixels.
-                Paint paint = new Paint(3);
+                Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
                 // CLAMP repeats edge pixels wherever the scaled source does not cover the output.
                 BitmapShader bitmapShader = new BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
                 bitmapShader.setLocalMatrix(matrix);

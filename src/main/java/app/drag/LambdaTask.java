@@ -442,9 +442,8 @@ public final class LambdaTask implements wi.a_2 {
 
                 Uri uri = Uri.parse((String) callback);
                 Intent versionSupplier = new Intent("android.intent.action.VIEW", uri);
-                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. It is needed when the Context is not
-                // an Activity.
-                versionSupplier.addFlags(268435456);
+                // The new-task flag is needed when the Context is not an Activity.
+                versionSupplier.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 ((Context) extra).startActivity(versionSupplier);
 
                 return unit;

@@ -66,7 +66,7 @@ public final class ShareSelectedTask extends mi.i_2 implements wi.n_2 {
                 }
                 // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiver read the
                 // returned content.
-                intent.addFlags(1);
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 // -1 is RESULT_OK.
                 activity.setResult(-1, intent);
                 activity.finish();

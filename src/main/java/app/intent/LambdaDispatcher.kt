@@ -3,6 +3,7 @@ package app.intent
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
+import android.content.pm.PackageManager
 import android.content.pm.ResolveInfo
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
@@ -290,7 +291,7 @@ class LambdaDispatcher(val kind: Int) : Function1<Any?, Any?> {
                         }
                         val permission: String? = activityInfo.permission
                         // Any non-zero result means not granted, since PERMISSION_GRANTED is 0.
-                        if (permission != null && context.checkSelfPermission(permission) != 0) {
+                        if (permission != null && context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
                             continue
                         }
                     }

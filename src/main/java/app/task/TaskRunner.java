@@ -503,8 +503,8 @@ public final class TaskRunner implements Runnable {
 			k_2 b3 = activity.Z;
 			if (b3 == null) { xi.k_2.l("binding"); throw null; }
 			QROverlayView overlay1 = (QROverlayView) b3.q;
-			// 0 is View.VISIBLE; the overlay is shown only after binding succeeds.
-			overlay1.setVisibility(0);
+			// The overlay is shown only after binding succeeds.
+			overlay1.setVisibility(android.view.View.VISIBLE);
 
 			k_2 b4 = activity.Z;
 			if (b4 == null) { xi.k_2.l("binding"); throw null; }
@@ -546,7 +546,7 @@ public final class TaskRunner implements Runnable {
 		} catch (Exception e) {
 			k_2 b6 = activity.Z;
 			if (b6 == null) { xi.k_2.l("binding"); throw null; }
-			((QROverlayView) b6.q).setVisibility(4);
+			((QROverlayView) b6.q).setVisibility(android.view.View.INVISIBLE);
 			activity.i(e);
 		}
 	}

@@ -113,7 +113,7 @@ public final class ActionLambda implements wi.a_2, functions.Callback0 {
                intent.setType("text/plain");
                intent.putExtra("android.intent.extra.TEXT", text);
                Intent chooser = Intent.createChooser(intent, runner.context.getString(2131953289));
-               chooser.addFlags(268435456);
+               chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                runner.activity.startActivity(chooser);
                callback.a();
             }

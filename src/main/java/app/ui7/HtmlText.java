@@ -142,9 +142,9 @@ public abstract class HtmlText {
                         ? HtmlParser.fromHtml(html, null)
                         : Html.fromHtml(html, null, null));
                 rememberedSpanned = spannableString;
-                // Mask 1 is Linkify.WEB_URLS, so bare web addresses also get URLSpans and become
+                // With WEB_URLS bare web addresses also get URLSpans and become
                 // clickable. addLinks needs a Spannable, which is why the result is wrapped first.
-                Linkify.addLinks(spannableString, 1);
+                Linkify.addLinks(spannableString, Linkify.WEB_URLS);
                 composer.updateRememberedValue(rememberedSpanned);
             }
             Spannable spannable = (Spannable) rememberedSpanned;

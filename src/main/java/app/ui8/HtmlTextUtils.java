@@ -205,8 +205,7 @@ public abstract class HtmlTextUtils {
                                 } else {
                                     String familyName = typefaceSpan.getFamily();
                                     if (familyName != null && familyName.length() != 0) {
-                                        // 0 is Typeface.NORMAL.
-                                        Typeface typeface = Typeface.create(familyName, 0);
+                                        Typeface typeface = Typeface.create(familyName, Typeface.NORMAL);
                                         Typeface defaultTypeface = Typeface.DEFAULT;
                                         // An unknown family falls back to the default typeface; treat that as no family
                                         if (xi.k_2.c(typeface, defaultTypeface)

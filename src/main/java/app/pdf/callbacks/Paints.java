@@ -6,7 +6,7 @@ public abstract class Paints {
     /**
      * Flag 2 is Paint.FILTER_BITMAP_FLAG.
      */
-    public static final Paint filterPaint = new Paint(2);
+    public static final Paint filterPaint = new Paint(Paint.FILTER_BITMAP_FLAG);
     public static final Paint whitePaint;
 
     static {

@@ -84,8 +84,8 @@ public final class ShareActionHandler implements Function1 {
                 "android.intent.extra.STREAM", new ArrayList((Collection) uriList));
             // Flag 1 grants read access to the shared URIs. Flag 268435456
             // (FLAG_ACTIVITY_NEW_TASK) lets startActivity run from a non-Activity context.
-            shareIntent.addFlags(1);
-            shareIntent.addFlags(268435456);
+            shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            shareIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             Uri firstUri = (Uri) hi.o_2.F(uriList);
             String fileName = FileNames.getDisplayName(context, firstUri);
             String extension =
@@ -101,7 +101,7 @@ public final class ShareActionHandler implements Function1 {
                 Intent.createChooser(shareIntent, context.getString(0x7F130689));
             // The chooser gets its own new-task flag because flags on the wrapped intent do not
             // carry over to it.
-            chooser.addFlags(268435456);
+            chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(chooser);
           }
           return Unit.INSTANCE;
