@@ -560,8 +560,7 @@ public final class PreviewUtilsKt {
 
       // Also reached whenever locale is null, and then the string comes in the Context's current
       // locale.
-      String label = context.getString(labelRes);
-      return label;
+      return context.getString(labelRes);
    }
 
    /**

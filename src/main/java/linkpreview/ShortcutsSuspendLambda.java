@@ -46,8 +46,7 @@ public final class ShortcutsSuspendLambda extends SuspendLambda implements Funct
         // The scope argument is ignored; each invocation gets a fresh instance with the same
         // captured fields.
         final Context context = this.context;
-        ShortcutsSuspendLambda suspendLambda = new ShortcutsSuspendLambda(this.type, this.items, context, $completion);
-        return suspendLambda;
+        return new ShortcutsSuspendLambda(this.type, this.items, context, $completion);
     }
 
     @Override

@@ -62,8 +62,7 @@ public abstract class BitmapUtils {
         float width = bitmap.getWidth();
         float height = bitmap.getHeight();
         // A zero height gives infinity, and a 0x0 bitmap gives NaN.
-        float aspRatio = width / height;
-        return aspRatio;
+        return width / height;
     }
 
     public static final float clampedAspectRatio(Bitmap bitmap) {

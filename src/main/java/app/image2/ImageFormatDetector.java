@@ -67,8 +67,7 @@ public final class ImageFormatDetector implements DecoderFactory {
                 ImageSource imageSource = result.source;
                 BufferedSource source = imageSource.source();
                 // Either of two signatures at offset 0 is accepted.
-                ImageDecoder imageDecoder = source.rangeEquals(0L, DecodeSignatures.secondary) || source.rangeEquals(0L, DecodeSignatures.primary) ? new ImageDecoder(imageSource, options, 2) : null;
-                return imageDecoder;
+                return source.rangeEquals(0L, DecodeSignatures.secondary) || source.rangeEquals(0L, DecodeSignatures.primary) ? new ImageDecoder(imageSource, options, 2) : null;
             }
             case 3: {
                 Intrinsics.checkNotNullParameter(result, "result");

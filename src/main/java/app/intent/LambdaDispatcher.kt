@@ -122,8 +122,7 @@ class LambdaDispatcher(val kind: Int) : Function1<Any?, Any?> {
             }
 
             15 -> {
-                val size = p1 as Long
-                return size
+                return p1 as Long
             }
 
             16 -> {

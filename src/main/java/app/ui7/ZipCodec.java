@@ -32,8 +32,7 @@ public abstract class ZipCodec {
                     callback.c = new rk.j(inputStream, Oj.a_2.a);
                     rk.j ioStream = (rk.j) callback.c;
                     try {
-                        Object decoded = rk.p_2.i(format, strategy, callback);
-                        return decoded;
+                        return rk.p_2.i(format, strategy, callback);
                     } finally {
                         // Hands the reader's buffer back to the shared pool
                         ioStream.getClass();

@@ -13,7 +13,6 @@ public final class LongValueRestorer implements k_2 {
     public final Object i(Object obj) {
         // The stored value must be a Number; only its int part is used.
         long intValue = M_2.c(((Number) obj).intValue());
-        s_2 color = new s_2(intValue);
-        return color;
+        return new s_2(intValue);
     }
 }

@@ -29,8 +29,7 @@ public abstract class DialogDefaults {
     public static long getSurfaceColor(Composer composer) {
         CompositionLocal colorsLocal = LocalAppColors.key;
         ColorScheme currentValue = (ColorScheme) composer.consume(colorsLocal);
-        long color = currentValue.surfaceColor;
-        return color;
+        return currentValue.surfaceColor;
     }
 
     /** The colour of a dialog's container rows (the sheets' bottom action row): the surface colour. */
@@ -41,15 +40,13 @@ public abstract class DialogDefaults {
     public static long getOnSurfaceColor(Composer composer) {
         CompositionLocal colorsLocal = LocalAppColors.key;
         ColorScheme currentValue = (ColorScheme) composer.consume(colorsLocal);
-        long color = currentValue.onSurfaceColor;
-        return color;
+        return currentValue.onSurfaceColor;
     }
 
     public static long getTextColor(Composer composer) {
         CompositionLocal colorsLocal = LocalAppColors.key;
         ColorScheme currentValue = (ColorScheme) composer.consume(colorsLocal);
-        long color = currentValue.textColor;
-        return color;
+        return currentValue.textColor;
     }
 
 }

@@ -40,8 +40,7 @@ public final class PeriodicRefreshCoroutine extends i_2 implements n_2 {
    @Override
    public final ki.c_2 n(Object value, ki.c_2 continuation) {
       // Each call gets a new instance that shares only colorState and counter.
-      PeriodicRefreshCoroutine coroutine = new PeriodicRefreshCoroutine(this.colorState, this.counter, continuation);
-      return coroutine;
+      return new PeriodicRefreshCoroutine(this.colorState, this.counter, continuation);
    }
 
    @Override
