@@ -2,7 +2,7 @@ package app.media2;
 
 import B6.a5_2;
 
-import app.ui.ButtonsKt2;
+import app.ui.ButtonsKt;
 
 import albums.AlbumsListState;
 import albums.FilterItemData;
@@ -80,8 +80,8 @@ public final class DateRangeLabelCoroutine extends i_2 implements n_2 {
         String str = "";
         // Date range label from the first to the last item, e.g. "March 1 - 5, 2024"
         if (this.dateFilter != -1 && (!this.sortedItems.isEmpty())) {
-            DateParts dateInfo = ButtonsKt2.toDateInfo(((FilterItemData) o_2.N(this.sortedItems)).timestamp);
-            DateParts dateInfo2 = ButtonsKt2.toDateInfo(((FilterItemData) o_2.F(this.sortedItems)).timestamp);
+            DateParts dateInfo = ButtonsKt.toDateInfo(((FilterItemData) o_2.N(this.sortedItems)).timestamp);
+            DateParts dateInfo2 = ButtonsKt.toDateInfo(((FilterItemData) o_2.F(this.sortedItems)).timestamp);
             String component1 = dateInfo.month;
             String component12 = dateInfo2.month;
             int component2 = dateInfo.day;

@@ -68,10 +68,10 @@ public final class ContentLambda implements Function2 {
       this.changed = changed;
    }
 
-   /** The font button's content (app.ui.ButtonsKt2, kind 0): its arguments, null for the picker sheet. */
+   /** The font button's content (app.ui.ButtonsKt, kind 0): its arguments, null for the picker sheet. */
    public Object[] fontButton;
 
-   /** Kind 0: the content of app.ui.ButtonsKt2's font button, drawn by {@link FontOptionCard}. */
+   /** Kind 0: the content of app.ui.ButtonsKt's font button, drawn by {@link FontOptionCard}. */
    public ContentLambda(int kind, wi.a_2 secondaryAction, String name, Boolean variable, f1.t_2 modifier,
            app.ui.style.AppConfig config, wi.a_2 onClick, app.graphics.Q_2 shape, boolean selected) {
       this(null, null, null, false, null, null, null, 0L, null, false, null, null, 0L, 0, 0);

@@ -1,6 +1,6 @@
 package app.compose.host;
 
-import app.ui.ButtonsKt2;
+import app.ui.ButtonsKt;
 
 import app.carousel.CardColorSpec;
 import app.carousel.CardElevationSpec;
@@ -97,7 +97,7 @@ public final class DelegatingLambda implements Function2 {
                 wi.a_2 clickAction = (wi.a_2) this.onClick;
                 f1.t_2 modifier = (f1.t_2) this.modifier;
                 wi.a_2 longClickAction = (wi.a_2) this.onLongClick;
-                ButtonsKt2.FontOptionButton(fontOption, clickAction, modifier, longClickAction, borders, T0.r_2.of(composer), updatedFlags, defaultFlags);
+                ButtonsKt.FontOptionButton(fontOption, clickAction, modifier, longClickAction, borders, T0.r_2.of(composer), updatedFlags, defaultFlags);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -18,7 +18,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
 /**
- * The content of app.ui.ButtonsKt2's font button (app.compose.host.ContentLambda kind 0; its arguments in
+ * The content of app.ui.ButtonsKt's font button (app.compose.host.ContentLambda kind 0; its arguments in
  * order: secondary action, font name, variable, modifier, settings, onClick, shape, selected): a surface
  * of that shape, outlined in the primary colour while selected, showing a radio button and the font's
  * name in the theme's typography (which the button sets to the font); a click runs onClick, a long click

@@ -3,7 +3,7 @@ package app.ui.locals;
 import runtime.ProvidableLocalKey;
 
 /**
- * The app settings local ({@code app.ui.style.AppConfig}) under the name app.ui.ButtonsKt2 uses: the same
+ * The app settings local ({@code app.ui.style.AppConfig}) under the name app.ui.ButtonsKt uses: the same
  * local as {@link locals.AppConfigLocals#LOCAL_APP_CONFIG}.
  */
 public final class AppLocals {
