@@ -2,7 +2,7 @@ package names;
 
 /**
  * Stand-in for kotlin-reflect's {@code kotlin.reflect.jvm.internal.impl.name.ClassId} under the cut
- * name {@code names.ClassId} (app/compose2/ClassIdKt2 names it in full): holds the real ClassId,
+ * name {@code names.ClassId} (app/compose2/ClassIdKt names it in full): holds the real ClassId,
  * made by its (package, short name) constructor; field packageFqName = getPackageFqName(),
  * relativeClassName() = getRelativeClassName().
  */

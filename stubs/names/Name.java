@@ -2,7 +2,7 @@ package names;
 
 /**
  * Stand-in for kotlin-reflect's {@code kotlin.reflect.jvm.internal.impl.name.Name} under the cut name
- * {@code names.Name} (app/compose2/ClassIdKt2 names it in full, so no import can point at the real
+ * {@code names.Name} (app/compose2/ClassIdKt names it in full, so no import can point at the real
  * one): holds the real Name; identifier and asString hand on to it.
  */
 public final class Name {

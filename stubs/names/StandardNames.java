@@ -4,7 +4,7 @@ import kotlin.reflect.jvm.internal.impl.name.StandardClassIds;
 
 /**
  * Stand-in for kotlin-reflect's {@code StandardClassIds} under the cut name {@code names.StandardNames}
- * (app/compose2/ClassIdKt2, a copy of its StandardClassIdsKt, names it in full): ROOT the root
+ * (app/compose2/ClassIdKt, a copy of its StandardClassIdsKt, names it in full): ROOT the root
  * package (FqName.ROOT), KOTLIN = BASE_KOTLIN_PACKAGE, JVM the package kotlin.jvm, ARRAY = Array's
  * class id; all from the real ones.
  */
