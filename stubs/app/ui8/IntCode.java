@@ -3,7 +3,7 @@ package app.ui8;
 /**
  * Stand-in for an icon getter under the name {@code app.ui8.IntCode}: painter() gives an icon of the
  * toolbar content that the files don't show (drawn with no description), so it is placeholder art:
- * an orange circle. sliderIcon() is the icon app.ui8.SliderComponents2 shows beside its stretch
+ * an orange circle. sliderIcon() is the icon app.ui8.SliderComponents shows beside its stretch
  * slider, not known from the caller either: placeholder art, a blue circle.
  */
 public final class IntCode {

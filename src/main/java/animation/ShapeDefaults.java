@@ -1,7 +1,7 @@
 package animation;
 
 /**
- * The default row shape of app.ui8's SliderComponents2 and PreviewButtons under the name
+ * The default row shape of app.ui8's SliderComponents and PreviewButtons under the name
  * {@code animation.ShapeDefaults.DEFAULT}: app.animation.ShapeDefaults' medium shape, 16 dp on every
  * corner (a {@code shape.ColorSpec} as an {@code r0.h_2}; nothing names it, a guess as for
  * app.ui8.shape.ShapeDefaults).

@@ -3,7 +3,7 @@ package config;
 import runtime.ProvidableLocalKey;
 
 /**
- * The app settings local ({@code app.ui.style.AppConfig}) under the name app.ui8's SliderComponents2
+ * The app settings local ({@code app.ui.style.AppConfig}) under the name app.ui8's SliderComponents
  * and PreviewButtons use: the same local as {@link locals.AppConfigLocals#LOCAL_APP_CONFIG}.
  */
 public final class LocalAppConfigKt {

@@ -11,7 +11,7 @@ public final class ChangeListener implements wi.k_2 {
    public final int mode;
    public final T0.b0_2 sliderState;
 
-   /** The form app.ui8.SliderComponents2 passes: its float state, a mutable one (T0.b0_2). */
+   /** The form app.ui8.SliderComponents passes: its float state, a mutable one (T0.b0_2). */
    public ChangeListener(wi.k_2 callback, androidx.compose.runtime.FloatState sliderState, int mode) {
       this(callback, (T0.b0_2) sliderState, mode);
    }

@@ -10,7 +10,7 @@ import app.ui8.MenuComposables;
 import app.ui8.PickerComposables;
 import app.ui8.PinActionButton;
 import app.ui8.Popups;
-import app.ui8.SliderComponents2;
+import app.ui8.SliderComponents;
 import app.ui8.SliderKt;
 import app.ui8.SliderPanels;
 import app.ui8.StrokeWidthUi;
@@ -120,7 +120,7 @@ public final class ComposableBlockRunner implements Function2 {
             T0.b_2.H(1), (T0.r_2) first, state, extra, (Function1) callback);
         return Unit.INSTANCE;
       case 15:
-        SliderComponents2.SliderField(
+        SliderComponents.SliderField(
             T0.b_2.H(1), (T0.r_2) first, state, extra, (Function1) callback);
         return Unit.INSTANCE;
       case 16:
@@ -176,7 +176,7 @@ public final class ComposableBlockRunner implements Function2 {
    * Same fields as the first constructor, with the state and extra parameters in the opposite
    * order.
    */
-  /** The restart form app.ui8.SliderComponents2 passes: its colour-spec shape and modifier. */
+  /** The restart form app.ui8.SliderComponents passes: its colour-spec shape and modifier. */
   public ComposableBlockRunner(
       Function1 callback, shape.ColorSpec extra, androidx.compose.ui.Modifier state, int flags, int kind) {
     this(callback, (r0.h_2) extra, f1.t_2.of(state), flags, kind);
