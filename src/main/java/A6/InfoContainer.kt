@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 /**
- * The body of [o5_2.a]: [text] beside [icon] (the info icon when null) on a rounded container of
+ * The body of [InfoHint.a]: [text] beside [icon] (the info icon when null) on a rounded container of
  * [containerColor], both in [contentColor] (packed colours; Unspecified ones take the theme's).
  */
 @Composable

@@ -9,7 +9,7 @@ public final class m5_2 {
     private m5_2() {
     }
 
-    public static void a(app.ui.style.J1_2 item, wi.a_2 onClick, f1.t_2 modifier, wi.a_2 onDismiss, Ac.h_2 style,
+    public static void a(app.ui.style.J1_2 item, wi.a_2 onClick, f1.t_2 modifier, wi.a_2 onDismiss, Ac.RoundedShape style,
             T0.r_2 composer, int changed, int defaults) {
     }
 }

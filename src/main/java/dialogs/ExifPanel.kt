@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.dp
 import app.metadata.tags.MetadataTag
 
 /**
- * The EXIF panel of the image editors (app.ui8.EditorScreens; app.ui4.ContentLambda calls it as A6.T6_2): while
+ * The EXIF panel of the image editors (app.ui8.EditorScreens; app.ui4.ContentLambda calls it as A6.ExifSheet): while
  * [visible], a bottom sheet listing [exif]'s tags, each an editable value ([onUpdate] with the tag and the new
  * text: the view models' updateExifByTag) with a remove button ([onRemove]: removeExifTag), and a button that
  * clears them all ([onClear]: clearExif). Dismissing it calls [onDismiss].

@@ -1,10 +1,10 @@
 package host;
 
 import A6.A7_2;
-import A6.C7_2;
+import A6.FontTypography;
 import A6.D6_2;
 import A6.i5_2;
-import A6.n5_2;
+import A6.GradientEdge;
 import A6.t0_2;
 import A6.z4_2;
 
@@ -148,7 +148,7 @@ public final class ScreenLambda implements wi.p_2 {
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
             Object entry = ((ni.a_2) second).get(index);
             // Bits 0x02 to 0x40 hold both arguments' change flags; the index part is shifted down
-            // below for Ac.m_2.a.
+            // below for Ac.GroupedCardShapes.a.
             int indexDirty = dirty & 0x7e;
             sf.c_2 category = (sf.c_2) entry;
             composer.f0(-1367431364);
@@ -191,11 +191,11 @@ public final class ScreenLambda implements wi.p_2 {
             // color is the value Z.W_2.a currently reports for targetColor, not targetColor
             // itself.
             long color = ((m1.s_2) Z.W_2.a(targetColor, null, composer, 0, 14).getValue()).a;
-            r0.h_2 defaultShape = Ac.m_2.a;
+            r0.h_2 defaultShape = Ac.GroupedCardShapes.a;
             // indexDirty >> 3 & 0xe moves the index flags from bits 0x30 down to bits 0x06, the
             // first-argument slot of the callee. 16 becomes 2 (unchanged) and 32 becomes 4
             // (changed).
-            r0.h_2 shape = Ac.m_2.a(index, sf.c_2.q.c(), false, composer, indexDirty >> 3 & 0xe, 4);
+            r0.h_2 shape = Ac.GroupedCardShapes.a(index, sf.c_2.q.c(), false, composer, indexDirty >> 3 & 0xe, 4);
             wi.k_2 onSelect = (wi.k_2) first;
             // Keyed on the ordinal, not the entry object. The checks are joined with | rather than
             // || so every one runs each pass; short-circuiting would skip later checks whenever an
@@ -244,7 +244,7 @@ public final class ScreenLambda implements wi.p_2 {
             boolean selected = xi.k_2.c(icon, (f2_2) third);
             // selected is captured into the E0.M_2 content when it is built, so it reflects this
             // pass only.
-            v1_2.b(null, null, C7_2.a(icon), b1.f_2.e(-1590038229, new E0.M_2(7, (wi.k_2) first, icon, selected), composer),
+            v1_2.b(null, null, FontTypography.a(icon), b1.f_2.e(-1590038229, new E0.M_2(7, (wi.k_2) first, icon, selected), composer),
                     composer, 3072, 3);
             composer.r(false);
         } else {
@@ -690,7 +690,7 @@ public final class ScreenLambda implements wi.p_2 {
             boolean layerChanged = composer.i(layer);
             Object onToggleVisibility = composer.R();
             if (layerChanged || onToggleVisibility == empty) {
-                onToggleVisibility = new Aj.k_2(layer, 24);
+                onToggleVisibility = new Aj.LayerVisibilityToggle(layer, 24);
                 composer.q0(onToggleVisibility);
             }
             d1_2.b(visibilityIcon, null, K2.a(baseModifier, null, null, false, (wi.a_2) onToggleVisibility, 28), 0L,
@@ -702,7 +702,7 @@ public final class ScreenLambda implements wi.p_2 {
             f1.t_2 sizedModifier = androidx.compose.foundation.layout.d_2.o(baseModifier, previewSize);
             float corner = 4;
             f1.t_2 clippedModifier = O5_2.a(sizedModifier, r0.i_2.d(corner));
-            // Alpha target when e() is false; the overlay and A6.S_2.a then head toward 0.
+            // Alpha target when e() is false; the overlay and A6.LayerPreviewBorder.a then head toward 0.
             float hiddenAlpha = 0.0F;
             f1.t_2 outlinedModifier = z4_2.b(clippedModifier, 0.0F, 0.0F, 7);
             wi.k_2 onLayerClick = (wi.k_2) third;
@@ -741,7 +741,7 @@ public final class ScreenLambda implements wi.p_2 {
                     app.graphics.M_2.a), corner),
                     f1.c_2.y, false, b1.f_2.e(-319599497, new Ad.n_2(20, layerState, layer.a), composer), composer, 3120,
                     4);
-            A6.S_2.a(boxScope.a(baseModifier), ((Number) alphaState.getValue()).floatValue(), 1.0F, r0.i_2.d(corner),
+            A6.LayerPreviewBorder.a(boxScope.a(baseModifier), ((Number) alphaState.getValue()).floatValue(), 1.0F, r0.i_2.d(corner),
                     composer, 384);
             // Closes the preview box; the row stays open until the end.
             composer.r(true);
@@ -863,7 +863,7 @@ public final class ScreenLambda implements wi.p_2 {
             Object onLayout = composer.R();
             // Built once with no keys, so it keeps the ratioState captured on first composition.
             if (onLayout == empty) {
-                onLayout = new Ac.i0_2(ratioState, 14);
+                onLayout = new Ac.FloatStateSetter(ratioState, 14);
                 composer.q0(onLayout);
             }
             y6.U3_2.c(text, ratioModifier, null, null, shape, contentScale, placeholder, null, (wi.k_2) onLayout, null,
@@ -1338,10 +1338,10 @@ public final class ScreenLambda implements wi.p_2 {
                 // With 3 images each can be removed; with 2, none can. The size is read again for
                 // every item.
                 boolean canRemove = viewModel.y().size() > 2;
-                r0.h_2 defaultShape = Ac.m_2.a;
+                r0.h_2 defaultShape = Ac.GroupedCardShapes.a;
                 // The shape depends on the item's position and the total count, so first, middle
                 // and last items can differ.
-                r0.h_2 itemShape = Ac.m_2.a(position, viewModel.y().size(), false, composer, 0, 4);
+                r0.h_2 itemShape = Ac.GroupedCardShapes.a(position, viewModel.y().size(), false, composer, 0, 4);
                 // Both lambdas capture position, so they are rebuilt when it changes, for example
                 // after a removal shifts the items.
                 boolean invalid = composer.g(viewModel) | composer.e(position);
@@ -1485,8 +1485,8 @@ public final class ScreenLambda implements wi.p_2 {
                 composer.r(false);
             }
             long color = ((m1.s_2) Z.W_2.a(targetColor, null, composer, 0, 14).getValue()).a;
-            r0.h_2 defaultShape = Ac.m_2.a;
-            r0.h_2 shape = Ac.m_2.a(index, sf.f_2.q.c(), false, composer, indexDirty >> 3 & 0xe, 4);
+            r0.h_2 defaultShape = Ac.GroupedCardShapes.a;
+            r0.h_2 shape = Ac.GroupedCardShapes.a(index, sf.f_2.q.c(), false, composer, indexDirty >> 3 & 0xe, 4);
             wi.k_2 onSelect = (wi.k_2) first;
             boolean invalid = composer.g(onSelect) | composer.e(sortType.ordinal());
             Object onClick = composer.R();
@@ -1966,7 +1966,7 @@ public final class ScreenLambda implements wi.p_2 {
                     return unit;
                 }
             // Sticky header: a column holding a row of two equal-width buttons, pick file and the
-            // action from first, followed by n5_2.
+            // action from first, followed by GradientEdge.
             case 7:
                 {
                     k0.d_2 headerScope = (k0.d_2) arg1;
@@ -2085,7 +2085,7 @@ public final class ScreenLambda implements wi.p_2 {
                                 0, 25560);
                         composer.r(true);
                         o0.g_2.E(baseModifier, 8, composer, true);
-                        n5_2.a(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(
+                        GradientEdge.a(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(
                                 baseModifier, 1.0F), outerPadding), null, xc.u_2.b(composer), m1.s_2.l, composer, 3078);
                     } else {
                         composer.Z();

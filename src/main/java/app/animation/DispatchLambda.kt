@@ -426,7 +426,7 @@ class DispatchLambda : () -> Any? {
             28 -> {
                 val item = target as d5.a_2
                 val list = payload as MutableState<Map<Any?, d5.a_2>>
-                if (A6.x7_2.a(item.b)) {
+                if (A6.TransitionDirections.a(item.b)) {
                     // A new map is assigned each time instead of changing the old one, so the
                     // state sees a new value.
                     list.value = list.value - state

@@ -1,6 +1,6 @@
 package app.components;
 
-import A6.o5_2;
+import A6.InfoHint;
 
 import E0.G0;
 
@@ -176,7 +176,7 @@ public final class SheetButtonSpec implements wi.o_2 {
                         // Both colors are read from the same composition local, one field each,
                         // with factors 0.6 and 0.4.
                         long contentColor = s_2.b(((f0_2) composer.k(colorSchemeLocal)).m, 0.6F);
-                        o5_2.a(text, modifier, s_2.b(((f0_2) composer.k(colorSchemeLocal)).l, 0.4F), contentColor, null, icon, composer, 48, 16);
+                        InfoHint.a(text, modifier, s_2.b(((f0_2) composer.k(colorSchemeLocal)).l, 0.4F), contentColor, null, icon, composer, 48, 16);
                     } else {
                         composer.Z();
                     }

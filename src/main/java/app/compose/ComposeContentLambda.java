@@ -210,10 +210,10 @@ public final class ComposeContentLambda implements wi.o_2 {
             boolean floatStateChanged = composer.g(floatState);
             Object valueChange = composer.R();
             // The stored value is reused unless composer.g(floatState) reports a change or the
-            // slot still holds the empty sentinel. Only then is a new Ac.i0_2 built and handed to
+            // slot still holds the empty sentinel. Only then is a new Ac.FloatStateSetter built and handed to
             // q0(). Every handler in this class follows this same pattern with its own keys.
             if (floatStateChanged || valueChange == T0.m_2.a) {
-                valueChange = new Ac.i0_2(floatState, 23);
+                valueChange = new Ac.FloatStateSetter(floatState, 23);
                 composer.q0(valueChange);
             }
             wi.k_2 onValueChange = (wi.k_2) valueChange;
@@ -810,7 +810,7 @@ public final class ComposeContentLambda implements wi.o_2 {
     }
 
     /**
-     * Variant 9. Uses the same layout as variant 28, but first is an Ac.h_2 shape, fourth is an
+     * Variant 9. Uses the same layout as variant 28, but first is an Ac.RoundedShape shape, fourth is an
      * f2_2 item compared with composer.i, and the click handler is an Af.r_2.
      */
     private final Object renderSwipeToRevealWithPicker(Object scopeArg, Object composerArg, Object changedArg) {
@@ -824,7 +824,7 @@ public final class ComposeContentLambda implements wi.o_2 {
             g1_2 localColorScheme = g0_2.a;
             long containerColor = ((f0_2) composer.k(localColorScheme)).y;
             float noSize = 0;
-            f1.t_2 container = t0_2.a(fullSize, (Ac.h_2) first, containerColor, noSize, 0.0F, null, noSize, 2008);
+            f1.t_2 container = t0_2.a(fullSize, (Ac.RoundedShape) first, containerColor, noSize, 0.0F, null, noSize, 2008);
             Xj.y_2 coroutineScope = (Xj.y_2) fifth;
             boolean scopeChanged = composer.i(coroutineScope);
             X0_2 revealState = (X0_2) second;
@@ -2070,10 +2070,10 @@ public final class ComposeContentLambda implements wi.o_2 {
                             throw null;
                         }
                         jc.n_2 entry = (jc.n_2) entryObject;
-                        r0.h_2 defaultShape = Ac.m_2.a;
-                        // Each entry's shape comes from Ac.m_2.a, which receives the entry's index
+                        r0.h_2 defaultShape = Ac.GroupedCardShapes.a;
+                        // Each entry's shape comes from Ac.GroupedCardShapes.a, which receives the entry's index
                         // and entries.size().
-                        p5_2.a(entry, Ac.m_2.a(index, entries.size(), false, composer, 3072, 4), composer, 0);
+                        p5_2.a(entry, Ac.GroupedCardShapes.a(index, entries.size(), false, composer, 3072, 4), composer, 0);
                         index = nextIndex;
                     }
                     // Pairs with the f0() before the loop. The following r(true) pairs with the

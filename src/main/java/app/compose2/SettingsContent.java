@@ -15,7 +15,7 @@ public abstract class SettingsContent {
             f1.q_2 base = f1.q_2.b;
             f1.t_2 modifier = androidx.compose.foundation.layout.d_2.e(base, 1.0f);
             float spacing = 8;
-            A6.v5_2.a(it, androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 0.0f, 0.0f, spacing, 7), composer, 48);
+            A6.SectionTitle.a(it, androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 0.0f, 0.0f, spacing, 7), composer, 48);
             f1.t_2 modifier2 = androidx.compose.foundation.layout.a_2.p(A6.t0_2.a(base, ((O0.N2_2) composer.k(O0.O2_2.a)).d, 0L, 0, 0.0f, null, 0.0f, 2042), spacing, spacing, spacing, 6);
             String c2 = ((Hf.h_2) currentState.getValue()).c;
             app.state.W_2 options = new app.state.W_2(0, 0, 127);
@@ -28,7 +28,7 @@ public abstract class SettingsContent {
                 composer.q0(onValueChange);
             }
             x6.n0_2.b(modifier2, (wi.k_2) onValueChange, Hf.b_2.a, null, null, null, c2, false, b1.f_2.e(61729463, new Af.A_2(9, currentState, interactionEffect), composer), null, null, null, null, options, null, false, false, null, false, 0, null, 0, 2500, composer, 384, 102236208, 196608, 33224632);
-            A6.o5_2.a(ql.v_2.u(base, spacing, composer, 2131953239, composer), androidx.compose.foundation.layout.a_2.m(base, spacing), 0L, 0L, null, null, composer, 48, 60);
+            A6.InfoHint.a(ql.v_2.u(base, spacing, composer, 2131953239, composer), androidx.compose.foundation.layout.a_2.m(base, spacing), 0L, 0L, null, null, composer, 48, 60);
             i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.f(base, spacing));
             // The animated section shows only while c is non-empty.
             androidx.compose.animation.b_2.d(((Hf.h_2) currentState.getValue()).c.length() > 0, null, null, null, null, b1.f_2.e(-401284924, new Hf.k_2(interactionEffect, currentState, 4), composer), composer, 196608, 30);

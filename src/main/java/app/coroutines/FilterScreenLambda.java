@@ -3,8 +3,8 @@ package app.coroutines;
 import app.ui.ColorUtils;
 import app.ui.TextUnitUtils;
 import A6.W6_2;
-import A6.k5_2;
-import A6.o5_2;
+import A6.RowActionButton;
+import A6.InfoHint;
 import app.ui.t0_2;
 import A6.z4_2;
 
@@ -219,13 +219,13 @@ public final class FilterScreenLambda implements wi.p_2 {
                     String labelTemplate = (String) current.d;
                     f1.t_2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                     long backgroundColor = xc.u_2.c(composer);
-                    r0.h_2 defaultShape = Ac.m_2.a;
+                    r0.h_2 defaultShape = Ac.GroupedCardShapes.a;
                     // The flags argument moves the index's change bits down into the callee's
                     // slot. Shift binds tighter than &, so the steps are: mask 0x7e, shift right
                     // by 3, mask 0xe, OR 0xc00. With dirty = 0x12 (scope and index unchanged),
                     // 0x12 >> 3 is 2, 2 & 0xe is 2, and 2 | 0xc00 is 0xc02.
                     f1.t_2 cardModifier = t0_2.a(fillWidth,
-                            Ac.m_2.a(index, ((List) ((f1_2) this.dataState).getValue()).size(), false, composer,
+                            Ac.GroupedCardShapes.a(index, ((List) ((f1_2) this.dataState).getValue()).size(), false, composer,
                             (dirty & 0x7e) >> 3 & 0xe | 0xc00, 4), backgroundColor, 0.0F, 0.0F, null, 0.0F, 2044);
                     app.layout.u_2 columnPolicy = app.layout.t_2.a(app.layout.k_2.c, f1.c_2.I2, composer, 0);
                     long compositeKey = composer.T;
@@ -630,14 +630,14 @@ public final class FilterScreenLambda implements wi.p_2 {
                         onFirstClick = new Zc.b_2(viewModel, navigator, context);
                         composer.q0(onFirstClick);
                     }
-                    k5_2.c(rowScope, (wi.a_2) onFirstClick, null, r5_2.a(), 2131952016, false, composer, 6, 18);
+                    RowActionButton.c(rowScope, (wi.a_2) onFirstClick, null, r5_2.a(), 2131952016, false, composer, 6, 18);
                     boolean secondChanged = composer.g(viewModel) | composer.g(navigator);
                     Object onSecondClick = composer.R();
                     if (secondChanged || onSecondClick == empty) {
                         onSecondClick = new Yc.c_2(viewModel, navigator, 1);
                         composer.q0(onSecondClick);
                     }
-                    k5_2.c(rowScope, (wi.a_2) onSecondClick, r0.i_2.e(smallSpacing, smallSpacing, smallSpacing, 16),
+                    RowActionButton.c(rowScope, (wi.a_2) onSecondClick, r0.i_2.e(smallSpacing, smallSpacing, smallSpacing, 16),
                             H.f_2.c(), 2131953291, false, composer, 6, 16);
                     Kb.u_2 pickerMode = Kb.v_2.c;
                     boolean pickerChanged = composer.g(viewModel) | composer.g(navigator);
@@ -655,7 +655,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                         onThirdClick = new Mf.n_2(picker, viewModel, 1);
                         composer.q0(onThirdClick);
                     }
-                    k5_2.c(rowScope, (wi.a_2) onThirdClick, null, m7_2.b(), 2131953224, false, composer, 6, 18);
+                    RowActionButton.c(rowScope, (wi.a_2) onThirdClick, null, m7_2.b(), 2131953224, false, composer, 6, 18);
                     app.ui.E_2.H(composer, true, true, false);
                 }
                 return unit;
@@ -1111,7 +1111,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                     // 20, 8), with 4 of spacing between them.
                     app.layout.b0_2 firstButtonPadding = new app.layout.b0_2(smallSectionSpacing, spacing,
                             cornerRadius, spacing);
-                    r0.h_2 topShape = Ac.m_2.a;
+                    r0.h_2 topShape = Ac.GroupedCardShapes.a;
                     f1.t_2 firstButtonModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                     boolean firstChanged = composer.g(viewModel);
                     wi.a_2 onAction = (wi.a_2) this.stateHolder;
@@ -1125,7 +1125,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                             firstButtonPadding, null, false, ud.d_2.f, composer, 48, 384, 3436);
                     app.layout.g_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, 4));
                     app.layout.b0_2 secondButtonPadding = new app.layout.b0_2(16, spacing, cornerRadius, spacing);
-                    r0.h_2 bottomShape = Ac.m_2.c;
+                    r0.h_2 bottomShape = Ac.GroupedCardShapes.c;
                     f1.t_2 secondButtonModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                     ic.c_2 picker = (ic.c_2) this.eventHandler;
                     boolean pickerChanged = composer.g(picker) | composer.g(viewModel);
@@ -1138,7 +1138,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                             secondButtonPadding, null, false, ud.d_2.g, composer, 48, 384, 3452);
                     o0.g_2.D(composer, true, modifier, sectionSpacing, composer);
                     f1.t_2 headerModifier = androidx.compose.foundation.layout.a_2.m(modifier, spacing);
-                    o5_2.a(app.ui8.z_2.b(2131952994, composer), headerModifier, 0L, 0L, null, null, composer, 48, 60);
+                    InfoHint.a(app.ui8.z_2.b(2131952994, composer), headerModifier, 0L, 0L, null, null, composer, 48, 60);
                     // The extra 8 spacing appears only when z().d is true.
                     if (viewModel.z().d) {
                         composer.f0(672685356);
@@ -1286,7 +1286,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                         boolean saveChanged = composer.g(imageCleanerScreenComponent);
                         Object onSaveClick = composer.R();
                         if (saveChanged || onSaveClick == empty) {
-                            onSaveClick = new Ad.m_2(imageCleanerScreenComponent, messages, 1);
+                            onSaveClick = new Ad.ImageCleanerSaveAction(imageCleanerScreenComponent, messages, 1);
                             composer.q0(onSaveClick);
                         }
                         wi.a_2 onSaveAction = (wi.a_2) onSaveClick;
@@ -1402,7 +1402,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                 } else {
                     composer.f0(45614657);
                     long hintColor = ((app.carousel.f0_2) composer.k(app.carousel.g0_2.a)).I;
-                    o5_2.a(app.ui8.z_2.b(2131953069, composer), null, hintColor, 0L, null, null, composer, 0, 58);
+                    InfoHint.a(app.ui8.z_2.b(2131953069, composer), null, hintColor, 0L, null, null, composer, 0, 58);
                     app.layout.g_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, spacing));
                     boolean sheetChanged = composer.g(showSheet);
                     Object onFilterBtnClick = composer.R();

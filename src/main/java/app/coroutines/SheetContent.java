@@ -1,10 +1,10 @@
 package app.coroutines;
 
-import A6.n5_2;
+import A6.GradientEdge;
 
-import Ac.i0_2;
-import Ac.j0_2;
-import Ac.o0_2;
+import Ac.FloatStateSetter;
+import Ac.SliderOverslideEffect;
+import Ac.SliderOverslideGesture;
 
 import B6.N5_2;
 import B6.N6_2;
@@ -331,7 +331,7 @@ public final class SheetContent implements wi.o_2 {
                             }
                             Dc.f_2.e(paddedModifier, label, false, null, 0.0F, checked, animatedColor, null, false, null, shape,
                                     faceIcon, (wi.k_2) toggleSlot, null, false, null, composer, 0, 0, 58268);
-                            n5_2.a(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(modifier,
+                            GradientEdge.a(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(modifier,
                                     1.0F), horizontalPadding), null, xc.u_2.b(composer), m1.s_2.l, composer, 3078);
                             composer.r(true);
                             composer.r(false);
@@ -429,7 +429,7 @@ public final class SheetContent implements wi.o_2 {
                         boolean effectChanged = composer.i(overslide) | composer.g(onNewOverslideAmount);
                         Object effectSlot = composer.R();
                         if (effectChanged || effectSlot == empty) {
-                            effectSlot = new j0_2(overslide, onNewOverslideAmount, scale, null);
+                            effectSlot = new SliderOverslideEffect(overslide, onNewOverslideAmount, scale, null);
                             composer.q0(effectSlot);
                         }
                         T0.b_2.g(composer, unit, (wi.n_2) effectSlot);
@@ -441,7 +441,7 @@ public final class SheetContent implements wi.o_2 {
                         }
                         Object layoutSlot = composer.R();
                         if (layoutSlot == empty) {
-                            layoutSlot = new i0_2(scale, 0);
+                            layoutSlot = new FloatStateSetter(scale, 0);
                             composer.q0(layoutSlot);
                         }
                         f1.t_2 layoutModifier = androidx.compose.ui.layout.a_2.f(modifier, (wi.k_2) layoutSlot);
@@ -451,7 +451,7 @@ public final class SheetContent implements wi.o_2 {
                                 | composer.i(overslide);
                         Object inputSlot = composer.R();
                         if (inputChanged || inputSlot == empty) {
-                            inputSlot = new o0_2(scope, ltrForInput, fractionRef, overslide);
+                            inputSlot = new SliderOverslideGesture(scope, ltrForInput, fractionRef, overslide);
                             composer.q0(inputSlot);
                         }
                         // Only bits 0xe of changed, the ones for sliderState, are forwarded, ORed

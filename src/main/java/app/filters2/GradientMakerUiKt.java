@@ -1,7 +1,7 @@
 package app.filters2;
 
 import A6.A4_2;
-import A6.V6_2;
+import A6.GradientImagesSheet;
 import A6.l5;
 import A6.p6_2;
 import A6.t0_2;
@@ -808,7 +808,7 @@ public abstract class GradientMakerUiKt {
                 imagesSheetDismiss = new je.b_2(22, showImagesSheet);
                 composer.q0(imagesSheetDismiss);
             }
-            V6_2.a(isImagesSheetVisible, (wi.a_2) imagesSheetDismiss, previewList, uris, selectedUri, onUpdateUris,
+            GradientImagesSheet.a(isImagesSheetVisible, (wi.a_2) imagesSheetDismiss, previewList, uris, selectedUri, onUpdateUris,
                     columns, (wi.k_2) updateSelectedUri, composer, 0, 0);
         } else {
             composer.Z();

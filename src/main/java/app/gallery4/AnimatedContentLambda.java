@@ -1,7 +1,7 @@
 package app.gallery4;
 
 import A6.P6_2;
-import A6.x0_2;
+import A6.PaddedModifier;
 
 import O0.K0;
 import O0.T4_2;
@@ -256,14 +256,14 @@ public final class AnimatedContentLambda implements wi.p_2 {
                                 composer.f0(-773284441);
                                 // Every branch builds the same modifier from modifierBase and
                                 // flag.
-                                f1.t_2 modifier = x0_2.d(modifierBase, 0.0F, flag, 7);
+                                f1.t_2 modifier = PaddedModifier.d(modifierBase, 0.0F, flag, 7);
                                 i0.W_2 insets = (i0.W_2) fourth;
                                 O0.o_2.f((wi.n_2) first, modifier, (wi.n_2) lambda, (b1.e_2) third, 0.0F, 0.0F, insets, (T4_2) fifth, (K0) sixth, composer,
                                         0);
                                 composer.r(false);
                             } else {
                                 composer.f0(-773796282);
-                                f1.t_2 modifier = x0_2.d(modifierBase, 0.0F, flag, 7);
+                                f1.t_2 modifier = PaddedModifier.d(modifierBase, 0.0F, flag, 7);
                                 i0.W_2 insets = (i0.W_2) fourth;
                                 O0.o_2.g((wi.n_2) first, modifier, (wi.n_2) lambda, (b1.e_2) third, 0.0F, 0.0F, insets, (T4_2) fifth, (K0) sixth, composer,
                                         0);
@@ -271,7 +271,7 @@ public final class AnimatedContentLambda implements wi.p_2 {
                             }
                         } else {
                             composer.f0(-774303380);
-                            f1.t_2 modifier = x0_2.d(modifierBase, 0.0F, flag, 7);
+                            f1.t_2 modifier = PaddedModifier.d(modifierBase, 0.0F, flag, 7);
                             // The ordinal-1 layout takes one float fewer than the others and an
                             // extra trailing 16.
                             O0.o_2.i((wi.n_2) first, modifier, (wi.n_2) lambda, (b1.e_2) third, 0.0F, (i0.W_2) fourth, (T4_2) fifth, (K0) sixth, composer, 0,
@@ -280,7 +280,7 @@ public final class AnimatedContentLambda implements wi.p_2 {
                         }
                     } else {
                         composer.f0(-774822785);
-                        f1.t_2 modifier = x0_2.d(modifierBase, 0.0F, flag, 7);
+                        f1.t_2 modifier = PaddedModifier.d(modifierBase, 0.0F, flag, 7);
                         i0.W_2 insets = (i0.W_2) fourth;
                         O0.o_2.e((wi.n_2) first, modifier, (wi.n_2) lambda, (b1.e_2) third, 0.0F, insets, (T4_2) fifth, (K0) sixth, composer, 0);
                         composer.r(false);

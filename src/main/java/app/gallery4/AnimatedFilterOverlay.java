@@ -230,7 +230,7 @@ public final class AnimatedFilterOverlay implements wi.o_2 {
         // below is rebuilt only when onDismiss changes and likewise keeps the progressState
         // captured then.
         if (semanticsUpdater == emptyMarker) {
-            semanticsUpdater = new Ac.i0_2(progressState, 18);
+            semanticsUpdater = new Ac.FloatStateSetter(progressState, 18);
             composer.q0(semanticsUpdater);
         }
         wi.k_2 determineType = (wi.k_2) semanticsUpdater;

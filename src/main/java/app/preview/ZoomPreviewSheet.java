@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The image-zoom sheet under the name app.ui9.ImageEditorScreen calls it by: Sheet(data, visible,
  * onDismiss, transformations, composer, changed, default) is app.ui.ListPickerDialog.show (bit 8 of
- * default leaves the list out). A6.Z6_2 is the same under its renamed name.
+ * default leaves the list out). A6.ImageZoomSheet is the same under another name.
  */
 public final class ZoomPreviewSheet {
     private ZoomPreviewSheet() {

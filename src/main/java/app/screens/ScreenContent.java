@@ -6,7 +6,7 @@ import A6.P6_2;
 import A6.t0_2;
 import A6.t7_2;
 
-import Ac.m_2;
+import Ac.GroupedCardShapes;
 
 import C1.U;
 
@@ -307,7 +307,7 @@ public final class ScreenContent implements o_2 {
                 T0.b_2.E($composer, columnMaterialized, setModifier);
 
                 // First entry, drawn with the top shape.
-                t_2 firstRowModifier = androidx.compose.foundation.layout.d_2.e(t0_2.a(rootModifier, m_2.a, 0L, 0.0F, 0.0F, null, 0.0F,
+                t_2 firstRowModifier = androidx.compose.foundation.layout.d_2.e(t0_2.a(rootModifier, GroupedCardShapes.a, 0L, 0.0F, 0.0F, null, 0.0F,
                         2046), 1.0F);
                 // The arrangement and alignment are built once and shared by all four rows. Only
                 // the shape passed to t0_2.a differs per row.
@@ -371,7 +371,7 @@ public final class ScreenContent implements o_2 {
                 $composer.r(true);
 
                 // Middle entries share the middle shape.
-                r0.h_2 middleShape = m_2.b;
+                r0.h_2 middleShape = GroupedCardShapes.b;
                 t_2 secondRowModifier = androidx.compose.foundation.layout.d_2.e(t0_2.a(rootModifier, middleShape, 0L, 0.0F, 0.0F, null, 0.0F,
                         2046), 1.0F);
                 u_2 secondRowPolicy = i0.t_2.a(verticalArrangement, startAlignment, $composer, 0);
@@ -430,7 +430,7 @@ public final class ScreenContent implements o_2 {
                 $composer.r(true);
 
                 // Last entry, drawn with the bottom shape.
-                t_2 lastRowModifier = androidx.compose.foundation.layout.d_2.e(t0_2.a(rootModifier, m_2.c, 0L, 0.0F, 0.0F, null,
+                t_2 lastRowModifier = androidx.compose.foundation.layout.d_2.e(t0_2.a(rootModifier, GroupedCardShapes.c, 0L, 0.0F, 0.0F, null,
                         0.0F, 2046), 1.0F);
                 u_2 lastRowPolicy = i0.t_2.a(verticalArrangement, startAlignment, $composer, 0);
                 long lastRowKey = $composer.T;

@@ -3,13 +3,13 @@ package app.ui4;
 import A6.A7_2;
 import A6.E_2;
 import A6.P6_2;
-import A6.T6_2;
+import A6.ExifSheet;
 import A6.t0_2;
 import A6.z4_2;
 
-import Ac.F_2;
+import Ac.CanvasGrid;
 
-import Ad.A_2;
+import Ad.IntStateSetter;
 
 import B6.O5_2;
 import app.compose2.Y5_2;
@@ -232,7 +232,7 @@ public final class ContentLambda implements wi.p_2 {
                 t_2 canvasModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.q(modifier, androidx.compose.foundation.layout.a_2.f(i0.g_2.f(i0.f_2.f(composer).b, composer), density), 0.0f, 0.0f, 0.0f, 14), 16), aspectRatio, (Boolean) ((f1_2) this.state2).getValue()), 1.0f);
                 boolean stateFlag = ((Boolean) ((c0_2) this.state3).getValue()).booleanValue();
                 float extraValue = ((i0_2) (b0_2) this.extra).h();
-                F_2 modelOption = (F_2) drawModel.H.getValue();
+                CanvasGrid modelOption = (CanvasGrid) drawModel.H.getValue();
                 gi.o_2 defaults = N_2.b;
                 // The shift moves imageBitmap's bits (bits 4 to 6 of changed) down to bits 1 to 3,
                 // the slot for q3_2.a's first argument. For changed = 48: 48 >> 3 = 6, then 6 & 14
@@ -256,7 +256,7 @@ public final class ContentLambda implements wi.p_2 {
                         composer.q0(initialValue);
                     }
                     // visibleState feeds three things: the first action passed to X5_2.b, the
-                    // visible argument of T6_2.a, and the dismiss action built further down.
+                    // visible argument of ExifSheet.a, and the dismiss action built further down.
                     c0_2 visibleState = (c0_2) c1.j.f(inputs, (wi.a_2) initialValue, composer, 48);
                     B viewModel = (B) this.model;
                     m0_2 presetState = viewModel.S;
@@ -443,7 +443,7 @@ public final class ContentLambda implements wi.p_2 {
                         removeExifRemembered = new Pf.e_2(1, viewModel, B.class, "removeExifTag", "removeExifTag(Lcom/techycraft/imagemagicpro/core/domain/image/model/MetadataTag;)V", 0, 11);
                         composer.q0(removeExifRemembered);
                     }
-                    T6_2.a(visible, dismissAction, exif, clearExifAction, updateExifAction, (wi.k_2) ((Ei.g_2) removeExifRemembered), composer, 0);
+                    ExifSheet.a(visible, dismissAction, exif, clearExifAction, updateExifAction, (wi.k_2) ((Ei.g_2) removeExifRemembered), composer, 0);
                 } else {
                     composer.Z();
                 }
@@ -504,7 +504,7 @@ public final class ContentLambda implements wi.p_2 {
                     boolean countChanged = composer.g(countState);
                     Object onCountChange = composer.R();
                     if (countChanged || onCountChange == empty) {
-                        onCountChange = new A_2(13, countState);
+                        onCountChange = new IntStateSetter(13, countState);
                         composer.q0(onCountChange);
                     }
                     wi.k_2 countSetter = (wi.k_2) onCountChange;
@@ -607,10 +607,10 @@ public final class ContentLambda implements wi.p_2 {
                             float luminance = M_2.y(((s_2) animatedColor.getValue()).a);
                             long contentColor = A7_2.f(animatedValue, contentColorSelector, luminance < 0.3f, composer, 0);
                             t_2 cellSize = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.h(modifier, 100, 0.0f, 2), 1.0f);
-                            r0.h_2 shapeDefaults = Ac.m_2.a;
-                            // Ac.m_2.a receives the item's index and the list size, so a cell's
+                            r0.h_2 shapeDefaults = Ac.GroupedCardShapes.a;
+                            // Ac.GroupedCardShapes.a receives the item's index and the list size, so a cell's
                             // shape depends on its position. An empty color list draws no cells.
-                            t_2 cellBackground = androidx.compose.foundation.a_2.b(z4_2.b(O5_2.a(cellSize, Ac.m_2.a(index, colors.size(), false, composer, 0, 4)), 0.0f, 0.0f, 7), ((s_2) animatedColor.getValue()).a, M_2.a);
+                            t_2 cellBackground = androidx.compose.foundation.a_2.b(z4_2.b(O5_2.a(cellSize, Ac.GroupedCardShapes.a(index, colors.size(), false, composer, 0, 4)), 0.0f, 0.0f, 7), ((s_2) animatedColor.getValue()).a, M_2.a);
                             Context appContext = (Context) this.context;
                             // The non-short-circuit | runs every check on every pass. With ||, the
                             // later calls would be skipped whenever an earlier one returned true,
@@ -704,27 +704,27 @@ public final class ContentLambda implements wi.p_2 {
                     boolean colorChanged = composer.g(colorState);
                     Object onColorChange = composer.R();
                     if (colorChanged || onColorChange == empty) {
-                        onColorChange = new Ad.s_2(9, colorState);
+                        onColorChange = new Ad.StateSetter(9, colorState);
                         composer.q0(onColorChange);
                     }
                     wi.k_2 colorSetter = (wi.k_2) onColorChange;
                     t_2 fullWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f);
                     g1_2 colorSchemeLocal = g0_2.a;
                     long containerColor = ((f0_2) composer.k(colorSchemeLocal)).p;
-                    vc.l_2.a(selectedColor, colorSetter, t0_2.a(fullWidth, Ac.m_2.a, containerColor, 0.0f, 0.0f, null, 0.0f, 2044), z_2.b(2131951961, composer), null, false, false, null, 0.0f, null, composer, 0, 1008);
+                    vc.l_2.a(selectedColor, colorSetter, t0_2.a(fullWidth, Ac.GroupedCardShapes.a, containerColor, 0.0f, 0.0f, null, 0.0f, 2044), z_2.b(2131951961, composer), null, false, false, null, 0.0f, null, composer, 0, 1008);
                     float tinySpacing = 4;
                     i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, tinySpacing));
                     j0_2 countState = (j0_2) this.model;
                     int count = countState.h();
                     String label = z_2.b(2131953659, composer);
                     Di.e_2 valueRange = new Di.e_2(2.0f, 15.0f);
-                    r0.h_2 progressShape = Ac.m_2.c;
+                    r0.h_2 progressShape = Ac.GroupedCardShapes.c;
                     long sliderColor = ((f0_2) composer.k(colorSchemeLocal)).p;
                     Integer countValue = count;
                     boolean countChanged = composer.g(countState);
                     Object onCountChange = composer.R();
                     if (countChanged || onCountChange == empty) {
-                        onCountChange = new A_2(12, countState);
+                        onCountChange = new IntStateSetter(12, countState);
                         composer.q0(onCountChange);
                     }
                     wi.k_2 countSetter = (wi.k_2) onCountChange;
@@ -772,10 +772,10 @@ public final class ContentLambda implements wi.p_2 {
                         }
                         long contentColor = A7_2.f(animatedValue, (wi.k_2) contentColorRemembered, M_2.y(((s_2) animatedColor.getValue()).a) < 0.3f, composer, 0);
                         t_2 cellSize = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.h(modifier, 100, 0.0f, 2), 1.0f);
-                        r0.h_2 shapeDefaults = Ac.m_2.a;
+                        r0.h_2 shapeDefaults = Ac.GroupedCardShapes.a;
                         // The list size is read from colorsState again here, not from the list the
                         // loop is iterating.
-                        t_2 cellBackground = androidx.compose.foundation.a_2.b(z4_2.b(O5_2.a(cellSize, Ac.m_2.a(index, ((List) colorsState.getValue()).size(), false, composer, 0, 4)), 0.0f, 0.0f, 7), ((s_2) animatedColor.getValue()).a, M_2.a);
+                        t_2 cellBackground = androidx.compose.foundation.a_2.b(z4_2.b(O5_2.a(cellSize, Ac.GroupedCardShapes.a(index, ((List) colorsState.getValue()).size(), false, composer, 0, 4)), 0.0f, 0.0f, 7), ((s_2) animatedColor.getValue()).a, M_2.a);
                         Context appContext = (Context) this.secondary;
                         // Same rule as in the other color grid: all four checks always run. The
                         // click action is keyed on the raw color, not the animated one.

@@ -1,11 +1,11 @@
 package app.ui7;
 
-/** The shape of the last row of a group (large bottom corners, {@code Ac.m_2.c}), as the filter preview sheet names it. */
+/** The shape of the last row of a group (large bottom corners, {@code Ac.GroupedCardShapes.c}), as the filter preview sheet names it. */
 public final class BottomItemShape {
     private BottomItemShape() {
     }
 
     public static shape.CornerShape shape() {
-        return Ac.m_2.c;
+        return Ac.GroupedCardShapes.c;
     }
 }

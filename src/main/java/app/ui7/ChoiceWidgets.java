@@ -273,7 +273,7 @@ public abstract class ChoiceWidgets {
                 f1.t_2 horizontalPadding = androidx.compose.foundation.layout.a_2.o(companion, spacing, 0.0F, 2);
                 long panelColor = ((O0.f0_2) composer.k(O0.g0_2.a)).p;
                 panelModifier = androidx.compose.foundation.layout.a_2.n(A6.t0_2.a(horizontalPadding,
-                        A6.u0_2.a(isOn ? Ac.m_2.a : Ac.m_2.d, null, composer, 0, 2), panelColor, 0.0F, 0.0F, null,
+                        A6.u0_2.a(isOn ? Ac.GroupedCardShapes.a : Ac.GroupedCardShapes.d, null, composer, 0, 2), panelColor, 0.0F, 0.0F, null,
                         0.0F, 2044), spacing, 12);
                 composer.r(false);
             } else {

@@ -104,9 +104,9 @@ public abstract class JsonSerializerUtils {
         return contentCopyIcon = iconBuilder.build();
     }
 
-    /** The shape of a middle row of a group (small corners, {@code Ac.m_2.b}), as the filter preview sheet reads it. */
+    /** The shape of a middle row of a group (small corners, {@code Ac.GroupedCardShapes.b}), as the filter preview sheet reads it. */
     public static shape.CornerShape shape() {
-        return Ac.m_2.b;
+        return Ac.GroupedCardShapes.b;
     }
 
     /** {@link #getContentCopyIcon} under the name app.ui.compose6.ExpandableItemContent calls it by (its swatch's copy icon). */

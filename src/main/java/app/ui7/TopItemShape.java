@@ -1,11 +1,11 @@
 package app.ui7;
 
-/** The shape of the first row of a group (large top corners, {@code Ac.m_2.a}), as the filter preview sheet names it. */
+/** The shape of the first row of a group (large top corners, {@code Ac.GroupedCardShapes.a}), as the filter preview sheet names it. */
 public final class TopItemShape {
     private TopItemShape() {
     }
 
     public static shape.CornerShape shape() {
-        return Ac.m_2.a;
+        return Ac.GroupedCardShapes.a;
     }
 }

@@ -32,7 +32,7 @@ public abstract class GamepadButton {
                 actualShape = shape;
             }
             else {
-                actualShape = Ac.m_2.b;
+                actualShape = Ac.GroupedCardShapes.b;
                 dirtyWithoutShape = dirty & ~0x70;
                 actualModifier = androidx.compose.foundation.layout.a_2.o(f1.q_2.b, 8, 0.0f, 2);
             }

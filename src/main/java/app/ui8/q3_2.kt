@@ -27,7 +27,7 @@ object q3_2 {
     fun a(
         image: m1.f_2, overlay: m1.f_2?, paths: List<*>?, brushSoftness: Float, alpha: Float, onAddPath: Any?,
         drawMode: xd.N_2?, strokeWidth: Float, isEraserOn: Boolean, modifier: Any?, background: Any?,
-        flag: Boolean, helperGrid: Ac.F_2?,
+        flag: Boolean, helperGrid: Ac.CanvasGrid?,
     ) {
         Box(compat.Slots.modifier(modifier)) {
             Image(image.a.asImageBitmap(), null, Modifier.fillMaxSize(), contentScale = ContentScale.Fit)

@@ -49,7 +49,7 @@ public abstract class ImagePreviewSection {
                 previewPhotoPickerPreference2 = new Mf.L0(15, mutableState);
                 composer2.q0(previewPhotoPickerPreference2);
             }
-            A6.Z6_2.a(bitmap, previewVisible, (wi.a_2) previewPhotoPickerPreference2, null, composer2, 0, 8);
+            A6.ImageZoomSheet.a(bitmap, previewVisible, (wi.a_2) previewPhotoPickerPreference2, null, composer2, 0, 8);
         } else {
             composer.Z();
         }

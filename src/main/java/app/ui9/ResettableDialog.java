@@ -20,7 +20,7 @@ public abstract class ResettableDialog {
                 modifier2 = modifier;
                 shape2 = shape;
             } else {
-                shape2 = Ac.m_2.c;
+                shape2 = Ac.GroupedCardShapes.c;
                 i3 = i & ~112;
                 modifier2 = androidx.compose.foundation.layout.a_2.o(f1.q_2.b, 8, 0.0f, 2);
             }

@@ -4,7 +4,7 @@ import A6.A7_2;
 import A6.D6_2;
 import A6.P6_2;
 import A6.W6_2;
-import A6.o5_2;
+import A6.InfoHint;
 import A6.t0_2;
 import A6.t4_2;
 import A6.u7_2;
@@ -230,7 +230,7 @@ public final class ScreenContentLambda implements wi.p_2 {
             composer.r(false);
         } else {
             composer.f0(-798088907);
-            o5_2.a(y6.z_2.b(2131953068, composer), androidx.compose.foundation.layout.a_2.m(modifier, 8), 0L, 0L, null,
+            InfoHint.a(y6.z_2.b(2131953068, composer), androidx.compose.foundation.layout.a_2.m(modifier, 8), 0L, 0L, null,
                     null, composer, 48, 60);
             composer.r(false);
         }
@@ -829,7 +829,7 @@ public final class ScreenContentLambda implements wi.p_2 {
         // any 4 or 32 from the probes forces composition.
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
             Object element = ((List) first).get(index);
-            // Keeps bits 1 to 6, the scope and index flags, for forwarding to Ac.m_2.a below.
+            // Keeps bits 1 to 6, the scope and index flags, for forwarding to Ac.GroupedCardShapes.a below.
             int itemDirty = dirty & 0x7e;
             e1_2 filterType = (e1_2) element;
             composer.f0(-1080901781);
@@ -873,12 +873,12 @@ public final class ScreenContentLambda implements wi.p_2 {
             long animatedContent = ((m1.s_2) Z.W_2.a(contentColor, null, composer, 0, 14).getValue()).a;
             f1.q_2 modifier = f1.q_2.b;
             f1.t_2 fillModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
-            r0.h_2 defaultShape = Ac.m_2.a;
+            r0.h_2 defaultShape = Ac.GroupedCardShapes.a;
             // Shifting itemDirty right by 3 moves the index flags from 0x30 down to 0x6, and 0xc00
-            // is then OR-ed in. For example, itemDirty 0x20 becomes 0x4 | 0xc00 = 0xc04. Ac.m_2.a
+            // is then OR-ed in. For example, itemDirty 0x20 becomes 0x4 | 0xc00 = 0xc04. Ac.GroupedCardShapes.a
             // also receives index and third's size.
             f1.t_2 cardModifier = t0_2.a(fillModifier,
-                    Ac.m_2.a(index, ((List) third).size(), false, composer, itemDirty >> 3 & 0xe | 0xc00, 4),
+                    Ac.GroupedCardShapes.a(index, ((List) third).size(), false, composer, itemDirty >> 3 & 0xe | 0xc00, 4),
                     animatedContainer, 0, 0.0F, null, 0.0F, 2040);
             wi.k_2 onSelect = (wi.k_2) this.fourth;
             boolean clickChanged = composer.g(onSelect) | composer.i(filterType);

@@ -209,9 +209,9 @@ public final class ContentLambda implements wi.n_2 {
                composer.r(false);
                Context context = (Context) primary;
                // Same test as the one guarding the second card below. When jc.i_2.h(context) is
-               // true, the first card gets Ac.m_2.d and is the only card. Otherwise it gets
-               // Ac.m_2.a and the second card follows.
-               r0.h_2 firstShape = !jc.i_2.h(context) ? Ac.m_2.a : Ac.m_2.d;
+               // true, the first card gets Ac.GroupedCardShapes.d and is the only card. Otherwise it gets
+               // Ac.GroupedCardShapes.a and the second card follows.
+               r0.h_2 firstShape = !jc.i_2.h(context) ? Ac.GroupedCardShapes.a : Ac.GroupedCardShapes.d;
                String firstTitle = y6.z_2.b(2131951887, composer);
                String firstSubtitle = y6.z_2.b(2131951888, composer);
                g2_2 config = (g2_2) callback;
@@ -234,7 +234,7 @@ public final class ContentLambda implements wi.n_2 {
                if (!jc.i_2.h(context)) {
                   composer.f0(-1077512363);
                   i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.f(baseModifier, 4));
-                  r0.h_2 secondShape = Ac.m_2.c;
+                  r0.h_2 secondShape = Ac.GroupedCardShapes.c;
                   String secondTitle = y6.z_2.b(2131951680, composer);
                   String secondSubtitle = y6.z_2.b(2131951681, composer);
                   s1.e_2 secondIcon = (s1.e_2) Vb.h_2.a.getValue();
@@ -358,7 +358,7 @@ public final class ContentLambda implements wi.n_2 {
                }
                wi.a_2 onDismiss = (wi.a_2) dismissHandler;
                int itemFlags = J1_2.f;
-               m5_2.a(item, onItemClick, fillWidth, onDismiss, (Ac.h_2) extra, composer, 392, 0);
+               m5_2.a(item, onItemClick, fillWidth, onDismiss, (Ac.RoundedShape) extra, composer, 392, 0);
             } else {
                composer.Z();
             }

@@ -675,7 +675,7 @@ public final class FilterComposableLambda implements p_2 {
                         boolean colorInvalid = composer.g(colorState);
                         Object onColor = composer.R();
                         if (colorInvalid || onColor == empty) {
-                            onColor = new Ad.s_2(10, colorState);
+                            onColor = new Ad.StateSetter(10, colorState);
                             composer.q0(onColor);
                         }
                         wi.k_2 colorAction = (wi.k_2) onColor;

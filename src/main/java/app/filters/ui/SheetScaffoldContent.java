@@ -2,7 +2,7 @@ package app.filters.ui;
 
 import A6.D6_2;
 import A6.v0_2;
-import A6.x0_2;
+import A6.PaddedModifier;
 
 import P0.B0_2;
 
@@ -130,7 +130,7 @@ public final class SheetScaffoldContent implements wi.o_2 {
                 B0_2.k(boxHash, composer, boxHash, setHash);
             }
             T0.b_2.E(composer, boxMaterialized, setModifier);
-            f1.t_2 headerModifier = x0_2.d(baseModifier, 0.0F, false, 14);
+            f1.t_2 headerModifier = PaddedModifier.d(baseModifier, 0.0F, false, 14);
             boolean showPane = this.showSidePanel;
             O0.o_2.a(b1.f_2.e(-1401159445, new Fc.l_2(this.sheetHeader, showPane, coroutineScope, scaffoldState, 2), composer), headerModifier, b1.f_2.e(-419054267, new Dc.k_2(this.bottomContent, 8), composer), 0L, 0L, 0.0F, null, null, composer, 390, 248);
             // Closes the box only. The column stays open until the final r(true).

@@ -37,9 +37,9 @@ public final class VisibilityContent implements wi.o_2 {
                 boolean changed = composer.g(this.state);
                 Object onChange = composer.R();
                 // The callback is rebuilt only when state changes or nothing is stored yet.
-                // Variants 0, 1 and 3 differ only in the Ac.i0_2 tag and the layout around them.
+                // Variants 0, 1 and 3 differ only in the Ac.FloatStateSetter tag and the layout around them.
                 if (changed || onChange == T0.m_2.a) {
-                    onChange = new Ac.i0_2(this.state, 8);
+                    onChange = new Ac.FloatStateSetter(this.state, 8);
                     composer.q0(onChange);
                 }
                 c5_2.a(value, (wi.k_2) onChange, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.e(f1.q_2.b, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), 16, 0.0F, 2), composer, 384, 0);
@@ -54,7 +54,7 @@ public final class VisibilityContent implements wi.o_2 {
                 boolean changed = composer.g(this.state);
                 Object onChange = composer.R();
                 if (changed || onChange == T0.m_2.a) {
-                    onChange = new Ac.i0_2(this.state, 9);
+                    onChange = new Ac.FloatStateSetter(this.state, 9);
                     composer.q0(onChange);
                 }
                 f7_2.a(value, (wi.k_2) onChange, androidx.compose.foundation.layout.a_2.o(f1.q_2.b, 16, 0.0F, 2), 0L, null, null, null, composer, 384, 120);
@@ -75,7 +75,7 @@ public final class VisibilityContent implements wi.o_2 {
                 // The callback and the formatter are each stored once and never rebuilt, even if
                 // state changes, because there is no change check here.
                 if (onChange == empty) {
-                    onChange = new Ac.i0_2(this.state, 21);
+                    onChange = new Ac.FloatStateSetter(this.state, 21);
                     composer.q0(onChange);
                 }
                 wi.k_2 changeHandler = (wi.k_2) onChange;
@@ -96,7 +96,7 @@ public final class VisibilityContent implements wi.o_2 {
                 boolean changed = composer.g(this.state);
                 Object onChange = composer.R();
                 if (changed || onChange == T0.m_2.a) {
-                    onChange = new Ac.i0_2(this.state, 24);
+                    onChange = new Ac.FloatStateSetter(this.state, 24);
                     composer.q0(onChange);
                 }
                 // Unlike variant 0, no modifier is passed, and the flags 0 and 4 are used.

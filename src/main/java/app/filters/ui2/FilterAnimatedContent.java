@@ -124,7 +124,7 @@ public final class FilterAnimatedContent implements wi.o_2 {
             f1.t_2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             float padding = 8;
             f1.t_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(fillWidth, padding, 0.0F, 2);
-            r0.h_2 shape = Ac.m_2.a;
+            r0.h_2 shape = Ac.GroupedCardShapes.a;
             Float first = pairState.b;
             wi.k_2 action = this.onAction;
             // Uses | rather than || so both composer.g calls run on every pass, whatever the first
@@ -151,7 +151,7 @@ public final class FilterAnimatedContent implements wi.o_2 {
             Di.e_2 range2 = new Di.e_2(0.0F, 100.0F);
             long color2 = ((f0_2) composer.k(colorsLocal)).p;
             f1.t_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), padding, 0.0F, 2);
-            r0.h_2 shape2 = Ac.m_2.c;
+            r0.h_2 shape2 = Ac.GroupedCardShapes.c;
             Float second = pairState.c;
             boolean inputsChanged2 = composer.g(action) | composer.g(pairState);
             Object onSecondChange = composer.R();
@@ -232,7 +232,7 @@ public final class FilterAnimatedContent implements wi.o_2 {
             f1.t_2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             float padding = 8;
             f1.t_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(fillWidth, padding, 0.0F, 2);
-            r0.h_2 shape = Ac.m_2.d;
+            r0.h_2 shape = Ac.GroupedCardShapes.d;
             Float sliderValue = current;
             wi.k_2 action = this.onAction;
             boolean inputsChanged = composer.g(action) | composer.g(singleState);
@@ -320,7 +320,7 @@ public final class FilterAnimatedContent implements wi.o_2 {
             List list = (List) remembered;
             float padding = 8;
             f1.t_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(modifier, padding, 0.0F, 2);
-            r0.h_2 topShape = Ac.m_2.a;
+            r0.h_2 topShape = Ac.GroupedCardShapes.a;
             g1_2 colorsLocal = g0_2.a;
             f1.t_2 containerModifier = t0_2.a(paddedModifier, topShape, ((f0_2) composer.k(colorsLocal)).p, 0, 0.0F, null, 0.0F, 2040);
             i0.u_2 innerPolicy = i0.t_2.a(arrangement, alignment, composer, 0);
@@ -367,7 +367,7 @@ public final class FilterAnimatedContent implements wi.o_2 {
             Di.e_2 range = new Di.e_2(0.0F, 100.0F);
             long color = ((f0_2) composer.k(colorsLocal)).p;
             f1.t_2 sliderModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), padding, 0.0F, 2);
-            r0.h_2 bottomShape = Ac.m_2.c;
+            r0.h_2 bottomShape = Ac.GroupedCardShapes.c;
             // The slider value comes from styleState.c, while the grid's selection uses
             // styleState.b.
             Float sliderValue = styleState.c;

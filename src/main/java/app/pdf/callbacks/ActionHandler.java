@@ -97,7 +97,7 @@ public final class ActionHandler implements wi.k_2 {
                 float height = Float.intBitsToFloat((int) (cache.c.e() & 0xffffffffL));
                 Kb.s_2 size = new Kb.s_2((int) width, (int) height);
 
-                Ac.F_2 style = (Ac.F_2) receiver;
+                Ac.CanvasGrid style = (Ac.CanvasGrid) receiver;
                 float stepX = Kb.C_2.b(style.b, size);
                 float stepY = Kb.C_2.b(style.c, size);
                 float extent = Kb.C_2.b(style.d, size);

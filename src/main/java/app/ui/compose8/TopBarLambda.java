@@ -1,6 +1,6 @@
 package app.ui.compose8;
 
-import A6.z5_2;
+import A6.TopBarActions;
 
 import T0.r_2;
 
@@ -23,7 +23,7 @@ public final class TopBarLambda implements o_2 {
         k_2.g(scope, "$this$EnhancedTopAppBar");
         // Here the mask is 0x11, so W gets false only when bit 4 is set and bit 0 is clear.
         if (composer.W(changed & 1, (changed & 0x11) != 16)) {
-            z5_2.a(0, composer);
+            TopBarActions.a(0, composer);
         } else {
             composer.Z();
         }

@@ -1,6 +1,6 @@
 package app.ui.screen3;
 
-import A6.o5_2;
+import A6.InfoHint;
 
 import T0.r_2;
 
@@ -28,7 +28,7 @@ public final class AnimatedVisibilityContent implements o_2 {
       k_2.g(visibilityScope, "$this$AnimatedVisibility");
       // The trailing 60 sets bits 2 to 5, matching the four placeholder arguments 0L, 0L, null,
       // null.
-      o5_2.a(z_2.b(2131952225, composerState), androidx.compose.foundation.layout.a_2.m(q_2.b, 8), 0L, 0L, null, null, composerState, 48, 60);
+      InfoHint.a(z_2.b(2131952225, composerState), androidx.compose.foundation.layout.a_2.m(q_2.b, 8), 0L, 0L, null, null, composerState, 48, 60);
       return gi.z_2.a;
    }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  * in the layout's direction, [isLtr]) goes to the [overslide] animation; on release it springs back to 0.
  * The events stay unconsumed for the slider's own drag.
  */
-class o0_2(
+class SliderOverslideGesture(
     @JvmField val scope: Any?,
     @JvmField val isLtr: Boolean,
     @JvmField val fractionRef: T0.c0_2,

@@ -8,9 +8,9 @@ import kotlinx.coroutines.launch
  * The standard slider track's overslide effect (app.coroutines.SheetContent, launched once): while it runs,
  * every value of the [overslide] animation (the pull past the track's end, px) is handed to
  * [onNewOverslideAmount], which stretches the slider's layer. [trackWidth] is the track's width (px, kept by
- * its position callback Ac.i0_2 kind 0): the pull handed on is at most a quarter of it.
+ * its position callback Ac.FloatStateSetter kind 0): the pull handed on is at most a quarter of it.
  */
-class j0_2(
+class SliderOverslideEffect(
     @JvmField val overslide: a0.d_2,
     @JvmField val onNewOverslideAmount: wi.k_2,
     @JvmField val trackWidth: T0.b0_2,

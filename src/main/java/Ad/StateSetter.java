@@ -5,11 +5,11 @@ package Ad;
  * writes its argument into the state it holds (kind 10: the colour picked in
  * app.filters.presentation.FilterComposableLambda).
  */
-public final class s_2 implements wi.k_2 {
+public final class StateSetter implements wi.k_2 {
     public final int kind;
     public final T0.c0_2 state;
 
-    public s_2(int kind, T0.c0_2 state) {
+    public StateSetter(int kind, T0.c0_2 state) {
         this.kind = kind;
         this.state = state;
     }

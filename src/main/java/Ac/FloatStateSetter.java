@@ -1,7 +1,7 @@
 package Ac;
 
 /**
- * One-argument lambdas over a float state, under the shrinker's name: {@code new i0_2(state, kind)}.
+ * One-argument lambdas over a float state: {@code new FloatStateSetter(state, kind)}.
  * Kinds 8, 9, 21 and 24 are the onValueChange of app.filters.ui.VisibilityContent's sliders, kind 23
  * that of app.compose.ComposeContentLambda's zoomable preview (app.ui9.S5_2), kind 18 the back gesture's
  * progress of app.gallery4.AnimatedFilterOverlay (as controls.ProgressLambda is the image viewer's): they
@@ -10,11 +10,11 @@ package Ac;
  * measures the pull against. Kind 14 (an image's layout callback, whose use of the argument is not shown)
  * is not written.
  */
-public final class i0_2 implements wi.k_2 {
+public final class FloatStateSetter implements wi.k_2 {
     public final T0.b0_2 state;
     public final int kind;
 
-    public i0_2(T0.b0_2 state, int kind) {
+    public FloatStateSetter(T0.b0_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -34,7 +34,7 @@ public final class i0_2 implements wi.k_2 {
                 state.i((float) (((C1.y_2) value).l() >> 32));
                 return gi.z_2.a;
             default:
-                throw new IllegalStateException("Ac.i0_2 kind " + kind + " is not written");
+                throw new IllegalStateException("Ac.FloatStateSetter kind " + kind + " is not written");
         }
     }
 }

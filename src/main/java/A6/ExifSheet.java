@@ -1,11 +1,11 @@
 package A6;
 
 /**
- * The EXIF panel ({@link dialogs.ExifPanel}) under the renamed name app.ui4.ContentLambda calls it by:
+ * The EXIF panel ({@link dialogs.ExifPanel}) as app.ui4.ContentLambda calls it:
  * a(visible, onDismiss, exif, onClear, onUpdate, onRemove, composer, changed).
  */
-public final class T6_2 {
-    private T6_2() {
+public final class ExifSheet {
+    private ExifSheet() {
     }
 
     public static void a(boolean visible, Object onDismiss, imagegetter.X_2 exif, Object onClear, Object onUpdate,

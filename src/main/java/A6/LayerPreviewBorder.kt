@@ -10,11 +10,11 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
 /**
- * The frame over a layer's preview under the shrinker's name (host.ScreenLambda's layer row): a(modifier,
+ * The frame over a layer's preview (host.ScreenLambda's layer row): a(modifier,
  * alpha, width, shape) a border of [width] dp in the primary colour, in [shape], at [alpha] (shown while the
  * layer is the one being edited).
  */
-object S_2 {
+object LayerPreviewBorder {
     @JvmStatic
     @Composable
     fun a(modifier: Any?, alpha: Float, width: Float, shape: Any?) {

@@ -3,14 +3,14 @@ package A6;
 import androidx.compose.runtime.Composer;
 
 /**
- * The app's info container under its renamed name {@code A6.o5_2}: a(text, modifier, containerColor,
+ * The app's info container: a(text, modifier, containerColor,
  * contentColor, textAlign, icon, composer, changed, defaults) draws a hint text beside an icon on a
  * rounded container ({@link InfoContainerKt#InfoContainer}); each set bit i of defaults (from 1, the
  * modifier) leaves that argument at its default (no modifier, the theme's colours, start alignment,
  * the info icon).
  */
-public final class o5_2 {
-    private o5_2() {
+public final class InfoHint {
+    private InfoHint() {
     }
 
     public static void a(String text, Object modifier, long containerColor, long contentColor, Object textAlign,

@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
  * button sharing the row's width (weight 1) with the [icon] and the text of string [textRes]; [onClick]
  * on press, the [shape] given or the default one. [flag] (false from the callers) is not acted on.
  */
-object k5_2 {
+object RowActionButton {
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
     @Composable

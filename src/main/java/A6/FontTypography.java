@@ -4,8 +4,8 @@ package A6;
  * The app's typography in a given font (host.ScreenLambda draws each font of a font list in its own):
  * a(font) = {@link app.ui.AppTypographyKt#createTypography} for that font.
  */
-public final class C7_2 {
-    private C7_2() {
+public final class FontTypography {
+    private FontTypography() {
     }
 
     public static O0.Z4_2 a(app.ui.style.f2_2 font) {

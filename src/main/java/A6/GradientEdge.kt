@@ -7,11 +7,11 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 
 /**
- * A gradient edge under the shrinker's name (below a sticky header: host.ScreenLambda kind 7,
+ * A gradient edge (below a sticky header: host.ScreenLambda kind 7,
  * app.coroutines.SheetContent): a spacer of the given modifier filled top to bottom from startColor to
  * endColor. The second argument (every caller passes null) is taken and not used.
  */
-object n5_2 {
+object GradientEdge {
     @JvmStatic
     @Composable
     fun a(modifier: Any?, unused: Any?, startColor: Long, endColor: Long) {

@@ -3,11 +3,11 @@ package A6;
 import app.ui.TopAppBarItems;
 
 /**
- * The actions row of a top app bar that takes no arguments under its renamed name {@code A6.z5_2}
+ * The actions row of a top app bar that takes no arguments
  * (app.ui.compose8.TopBarLambda): a(changed, composer) is {@link TopAppBarItems#Actions}.
  */
-public final class z5_2 {
-    private z5_2() {
+public final class TopBarActions {
+    private TopBarActions() {
     }
 
     public static void a(int changed, T0.r_2 composer) {

@@ -4,18 +4,18 @@ package Aj;
  * Merged no-argument lambdas of one captured value (the kind picks the body): 24 (host.ScreenLambda's layer
  * row, the eye button) shows or hides the layer {@code target} ({@code We.e_2}).
  */
-public final class k_2 implements wi.a_2 {
+public final class LayerVisibilityToggle implements wi.a_2 {
     public final Object target;
     public final int kind;
 
-    public k_2(Object target, int kind) {
+    public LayerVisibilityToggle(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }
 
     @Override
     public Object a() {
-        if (kind != 24) throw new IllegalStateException("Aj.k_2 kind " + kind);
+        if (kind != 24) throw new IllegalStateException("Aj.LayerVisibilityToggle kind " + kind);
         ((We.e_2) target).b.toggleVisibility();
         return gi.z_2.a;
     }

@@ -3,11 +3,11 @@ package A6;
 import java.util.List;
 
 /**
- * The image-zoom sheet under its renamed name (app.ui9.ImagePreviewSection): a = app.ui.ListPickerDialog.show
+ * The image-zoom sheet (app.ui9.ImagePreviewSection): a = app.ui.ListPickerDialog.show
  * (data, visible, onDismiss, transformations, composer, changed, default), as app.preview.ZoomPreviewSheet.
  */
-public final class Z6_2 {
-    private Z6_2() {
+public final class ImageZoomSheet {
+    private ImageZoomSheet() {
     }
 
     public static void a(Object data, boolean visible, wi.a_2 onDismiss, List list, T0.r_2 composer, int changed, int mask) {

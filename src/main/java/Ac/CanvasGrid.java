@@ -5,13 +5,13 @@ package Ac;
  * hands it to the canvas, app.ui8.q3_2): {@code a} the lines' colour (ARGB), {@code b} and {@code c} the
  * cells' width and height, {@code d} the lines' width (app.pdf.callbacks.ActionHandler draws it so).
  */
-public class F_2 {
+public class CanvasGrid {
     public final int a;
     public final Kb.C_2 b;
     public final Kb.C_2 c;
     public final Kb.C_2 d;
 
-    public F_2(int a, Kb.C_2 b, Kb.C_2 c, Kb.C_2 d) {
+    public CanvasGrid(int a, Kb.C_2 b, Kb.C_2 c, Kb.C_2 d) {
         this.a = a;
         this.b = b;
         this.c = c;
