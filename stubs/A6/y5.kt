@@ -2,7 +2,7 @@
 // A6.y5, over real Compose: b(composer) remembers its state (E0.X0_2, concealed to start with);
 // a(modifier, enableSwipe, onContentClick, maxReveal, maxOverdrag, directions, interactionSource, state,
 // hiddenContentEnd, hiddenContentStart, content, composer, changed, defaults) draws the content, which a
-// horizontal drag in one of the directions (Bc.G_2) slides aside (by maxReveal, 75 dp by default) to show
+// horizontal drag in one of the directions (Bc.RevealDirection) slides aside (by maxReveal, 75 dp by default) to show
 // the hidden content of that side (given a RowScope) behind it; dragging back conceals it. The state's
 // open()/close() do the same from code. The other parameters (click, overdrag, interactions) are not used.
 package A6

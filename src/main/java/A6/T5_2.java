@@ -8,6 +8,6 @@ public final class T5_2 {
     private T5_2() {
     }
 
-    public static void a(De.j screenModel, wi.a_2 action, T0.r_2 composer, int changed) {
+    public static void a(De.JxlToolsModel screenModel, wi.a_2 action, T0.r_2 composer, int changed) {
     }
 }

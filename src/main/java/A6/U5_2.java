@@ -7,6 +7,6 @@ public final class U5_2 {
     private U5_2() {
     }
 
-    public static void a(De.j screenModel, wi.o_2 actions, wi.a_2 onClick, ic.k_2 picker, T0.r_2 composer, int changed) {
+    public static void a(De.JxlToolsModel screenModel, wi.o_2 actions, wi.a_2 onClick, ic.k_2 picker, T0.r_2 composer, int changed) {
     }
 }

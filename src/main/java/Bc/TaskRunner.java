@@ -5,5 +5,5 @@ package Bc;
  * ({@code app.ui7.ColorPickerScreen}, {@code app.clipboard3.EnhancedBottomSheetContent}): the object the
  * toast local ({@link TaskRunnerLocal#local}) provides is one of these.
  */
-public class TaskRunner extends app.compose.host.TaskRunner implements b0_2 {
+public class TaskRunner extends app.compose.host.TaskRunner implements ToastHost {
 }

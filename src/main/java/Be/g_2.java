@@ -6,13 +6,13 @@ package Be;
  * holds what it is given and refuses to run.
  */
 public final class g_2 implements wi.a_2 {
-    public final De.j screenModel;
+    public final De.JxlToolsModel screenModel;
     public final ic.k_2 picker;
     public final ic.g_2 firstLauncher;
     public final ic.g_2 secondLauncher;
     public final ic.g_2 thirdLauncher;
 
-    public g_2(De.j screenModel, ic.k_2 picker, ic.g_2 firstLauncher, ic.g_2 secondLauncher, ic.g_2 thirdLauncher) {
+    public g_2(De.JxlToolsModel screenModel, ic.k_2 picker, ic.g_2 firstLauncher, ic.g_2 secondLauncher, ic.g_2 thirdLauncher) {
         this.screenModel = screenModel;
         this.picker = picker;
         this.firstLauncher = firstLauncher;

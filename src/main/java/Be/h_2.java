@@ -7,14 +7,14 @@ package Be;
  * refuses to run.
  */
 public final class h_2 extends xi.i_2 implements wi.k_2 {
-    public final De.j viewModel;
+    public final De.JxlToolsModel viewModel;
     public final ic.k_2 loader;
     public final ic.g_2 first;
     public final ic.g_2 second;
     public final ic.g_2 third;
 
-    public h_2(De.j viewModel, ic.k_2 loader, ic.g_2 first, ic.g_2 second, ic.g_2 third) {
-        super(1, 0, De.j.class, viewModel, "onAction", "onAction(Ljava/lang/Object;)V");
+    public h_2(De.JxlToolsModel viewModel, ic.k_2 loader, ic.g_2 first, ic.g_2 second, ic.g_2 third) {
+        super(1, 0, De.JxlToolsModel.class, viewModel, "onAction", "onAction(Ljava/lang/Object;)V");
         this.viewModel = viewModel;
         this.loader = loader;
         this.first = first;

@@ -3,7 +3,7 @@ package Bf;
 /**
  * Function references of one argument ({@code receiver::name}) of the app, one merged class: the
  * constructor takes the arity, the bound receiver, the owner class, the name and JVM signature, the flags
- * and the kind, which decides the call: 14 {@code De.j.updateJxlFrames} (app.compose.host.ScreenContentLambda,
+ * and the kind, which decides the call: 14 {@code De.JxlToolsModel.updateJxlFrames} (app.compose.host.ScreenContentLambda,
  * the JXL frame grid). It is also the handler a tool's row hands to its click ({@code app.clipboard.ui.H_2},
  * app.filters.presentation.FilterComposableLambda casts it) and the callback app.pdf.callbacks.ActionHandler
  * gives a failure's results to; other kinds are not known (they refuse to run).
@@ -21,7 +21,7 @@ public class c_2 extends xi.i_2 implements wi.k_2 {
         if (kind != 14) {
             throw new IllegalStateException("No function reference of kind " + kind);
         }
-        ((De.j) this.d).updateJxlFrames((frames.ImageFrames) arg);
+        ((De.JxlToolsModel) this.d).updateJxlFrames((frames.ImageFrames) arg);
         return gi.z_2.a;
     }
 }

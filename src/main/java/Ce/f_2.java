@@ -2,8 +2,8 @@ package Ce;
 
 /**
  * Merged one-argument lambdas of the JXL tools' model (the kind picks the body; app.compose.host.ScreenContentLambda's
- * image carousel): 0 takes the images in the order given ({@code De.j.reorderUris}), 1 drops the image at the
- * position given ({@code De.j.removeImageAt}).
+ * image carousel): 0 takes the images in the order given ({@code De.JxlToolsModel.reorderUris}), 1 drops the image at the
+ * position given ({@code De.JxlToolsModel.removeImageAt}).
  */
 public final class f_2 implements wi.k_2 {
     public final Object model;
@@ -16,7 +16,7 @@ public final class f_2 implements wi.k_2 {
 
     @Override
     public Object i(Object value) {
-        De.j jxl = (De.j) model;
+        De.JxlToolsModel jxl = (De.JxlToolsModel) model;
         switch (kind) {
             case 0:
                 jxl.reorderUris((java.util.List) value);

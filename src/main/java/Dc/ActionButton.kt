@@ -16,7 +16,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 
 /**
- * The tool screens' filled button with an icon and a label, as [f_2.d] draws it (host.ScreenLambda's pick and
+ * The tool screens' filled button with an icon and a label, as [SettingsRows.d] draws it (host.ScreenLambda's pick and
  * action buttons): [containerColor] packed, [shape] and [textStyle] the files' stand-ins (their real values are
  * used), [icon] a `s1.e_2`; a click calls [onClick] while [enabled].
  */

@@ -67,7 +67,7 @@ public final class l_2 implements wi.k_2 {
                 onDismiss.a();
                 return onSelect.i(screen);
             };
-            Dc.f_2.a(onClick, null, y6.z_2.b(screen.b, composer), true, y6.z_2.b(screen.c, composer), screen.a(), null, 0.0F, null,
+            Dc.SettingsRows.a(onClick, null, y6.z_2.b(screen.b, composer), true, y6.z_2.b(screen.c, composer), screen.a(), null, 0.0F, null,
                     null, 0L, 0L, false, false, null, null, null, null, androidx.compose.foundation.layout.d_2.c(f1.q_2.b, 1.0F),
                     composer, 0, 0, 0);
             return gi.z_2.a;

@@ -40,7 +40,7 @@ public final class M_2 implements wi.n_2 {
                 onSelect.i(font);
                 return gi.z_2.a;
             };
-            Dc.f_2.a(onClick, null, font.name, false, null, null, null, 0.0F, null, null, color, 0L, false, false,
+            Dc.SettingsRows.a(onClick, null, font.name, false, null, null, null, 0.0F, null, null, color, 0L, false, false,
                     null, null, null, null, androidx.compose.foundation.layout.d_2.e(f1.q_2.b, 1.0F), composer, 0,
                     100663296, 261114);
         } else {

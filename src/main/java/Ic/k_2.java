@@ -9,11 +9,11 @@ public final class k_2 implements wi.n_2 {
     private final boolean plainHeader;
     private final Bitmap bitmap;
     private final wi.k_2 onGetBitmap;
-    private final Ca.p_2 editorState;
+    private final Ca.CurvesEditorHolder editorState;
     private final wi.a_2 onResetState;
     private final int changed;
 
-    public k_2(boolean visible, wi.a_2 onDismiss, boolean plainHeader, Bitmap bitmap, wi.k_2 onGetBitmap, Ca.p_2 editorState,
+    public k_2(boolean visible, wi.a_2 onDismiss, boolean plainHeader, Bitmap bitmap, wi.k_2 onGetBitmap, Ca.CurvesEditorHolder editorState,
             wi.a_2 onResetState, int changed) {
         this.visible = visible;
         this.onDismiss = onDismiss;

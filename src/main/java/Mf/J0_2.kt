@@ -22,7 +22,7 @@ import app.ui.drawBitmapPreview
 class J0_2(
     @JvmField val plainHeader: Boolean,
     @JvmField val bitmap: Bitmap,
-    @JvmField val editorState: Ca.p_2,
+    @JvmField val editorState: Ca.CurvesEditorHolder,
     @JvmField val unchanged: Any?,
     @JvmField val onGetBitmap: Any?,
     @JvmField val onResetState: Any?,

@@ -4,7 +4,7 @@ package Vd;
  * A screen model holding filters as app.filters.presentation.FilterComposableLambda (kind 3, the filter
  * list of app.ui.MaskEditorScreen's sheet) reads it: x() the filters (UiFilters, in the order they
  * apply), q the sheet that makes a filter template, removeFilter(index) and updateFilter(index, value)
- * (D0.C_2 kind 1, O0.U1_2 kind 3).
+ * (D0.RemoveEntryAction kind 1, O0.U1_2 kind 3).
  */
 public abstract class q_2 {
     public com.techycraft.imagemagicpro.core.filters.presentation.widget.FilterTemplateCreationSheetComponent q;

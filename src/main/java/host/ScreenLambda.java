@@ -10,7 +10,7 @@ import A6.z4_2;
 
 import B6.F5_2;
 import B6.O5_2;
-import B6.j6_2;
+import B6.PdfToolContentState;
 
 import E0.G0;
 
@@ -208,7 +208,7 @@ public final class ScreenLambda implements wi.p_2 {
                 onClick = new app.gallery4.H_2(4, onSelect, category);
                 composer.q0(onClick);
             }
-            Dc.f_2.a((wi.a_2) onClick, null, label, false, null, null, null, 0.0F, shape, null, color, 0L, false, false,
+            Dc.SettingsRows.a((wi.a_2) onClick, null, label, false, null, null, null, 0.0F, shape, null, color, 0L, false, false,
                     null, null, null, null, modifier, composer, 0, 100663296, 260858);
             // Closes the group opened with f0 above. On every path each f0 needs exactly one
             // r(false), and each j0 exactly one r(true).
@@ -526,7 +526,7 @@ public final class ScreenLambda implements wi.p_2 {
                 onClick = new Aj.t_2(tool, state, target, 6);
                 composer.q0(onClick);
             }
-            Dc.f_2.a((wi.a_2) onClick, null, title, false, subtitle, icon, null, 0.0F, null, null, 0L, 0L, false,
+            Dc.SettingsRows.a((wi.a_2) onClick, null, title, false, subtitle, icon, null, 0.0F, null, null, 0L, 0L, false,
                     false, null, null, null, null, modifier, composer, 0, 100663296, 262090);
             composer.r(false);
         } else {
@@ -1040,7 +1040,7 @@ public final class ScreenLambda implements wi.p_2 {
     }
 
     /**
-     * Animated visibility of the PDF tool content. Whether it shows comes from j6_2.d for the
+     * Animated visibility of the PDF tool content. Whether it shows comes from PdfToolContentState.d for the
      * current pages and tool type.
      */
     private final Object renderPdfTools(Object scopeArg, Object typeArg, Object composerArg, Object changedArg) {
@@ -1068,7 +1068,7 @@ public final class ScreenLambda implements wi.p_2 {
             M1_2 companion = W1_2.Companion;
             // dirty & 0x70 forwards only the tool type's flags. dirty & 0xe | 0x186c00 forwards
             // the scope's flags plus fixed flags for the other arguments.
-            androidx.compose.animation.b_2.c(scope, (Boolean) j6_2.d(pages, toolType, composer, dirty & 0x70).getValue(),
+            androidx.compose.animation.b_2.c(scope, (Boolean) PdfToolContentState.d(pages, toolType, composer, dirty & 0x70).getValue(),
                     null, Z.I_2.e(null, 3).a(Z.I_2.g(null, 0.0F, 0L, 7)).a(Z.I_2.a()),
                     Z.I_2.f(null, 3).a(Z.I_2.h(null, 0.0F, 0L, 7)).a(Z.I_2.i()), null,
                     b1.f_2.e(1913008465, new Zd.f_2(viewModel, (wi.a_2) third, (nc.k_2) first, 11), composer),
@@ -1347,7 +1347,7 @@ public final class ScreenLambda implements wi.p_2 {
                 boolean invalid = composer.g(viewModel) | composer.e(position);
                 Object onRemoveItem = composer.R();
                 if (invalid || onRemoveItem == empty) {
-                    onRemoveItem = new D0.C_2(viewModel, position, 9);
+                    onRemoveItem = new D0.RemoveEntryAction(viewModel, position, 9);
                     composer.q0(onRemoveItem);
                 }
                 wi.a_2 removeAction = (wi.a_2) onRemoveItem;
@@ -1494,7 +1494,7 @@ public final class ScreenLambda implements wi.p_2 {
                 onClick = new app.gallery4.H_2(3, onSelect, sortType);
                 composer.q0(onClick);
             }
-            Dc.f_2.a((wi.a_2) onClick, null, label, false, null, null, null, 0.0F, shape, null, color, 0L, false, false,
+            Dc.SettingsRows.a((wi.a_2) onClick, null, label, false, null, null, null, 0.0F, shape, null, color, 0L, false, false,
                     null, null, null, null, modifier, composer, 0, 100663296, 260858);
             composer.r(false);
         } else {
@@ -1819,7 +1819,7 @@ public final class ScreenLambda implements wi.p_2 {
                             onClick = new Mf.j(onScreenClick, screen, 0);
                             composer.q0(onClick);
                         }
-                        Dc.f_2.b((wi.a_2) onClick, null, title, false, subtitle, 0.0F,
+                        Dc.SettingsRows.b((wi.a_2) onClick, null, title, false, subtitle, 0.0F,
                                 b1.f_2.e(-1091844558, new Mf.k_2(screen, 0), composer),
                                 b1.f_2.e(-1234124399, new Fc.C_2(onScreenClick, screen, isFavorite, 2), composer), null,
                                 null, null, 0L, 0L, false, null, modifier, null, null, false, null, null, composer,
@@ -2044,7 +2044,7 @@ public final class ScreenLambda implements wi.p_2 {
                         // The start shape takes outer, inner, inner, outer; the end shape below
                         // takes them in reverse, so the two mirror each other.
                         r0.h_2 startShape = r0.i_2.e(outerPadding, innerPadding, innerPadding, outerPadding);
-                        P1.W_2 buttonTextStyle = Dc.f_2.h(0, composer);
+                        P1.W_2 buttonTextStyle = Dc.SettingsRows.h(0, composer);
                         s1.e_2 pickIcon = (s1.e_2) Vb.J_2.a.getValue();
                         // The weight is the constant 1.0, so this check never fails. A weight of 0
                         // or less would be reported through j0.a_2.a.
@@ -2057,7 +2057,7 @@ public final class ScreenLambda implements wi.p_2 {
                         f1.t_2 startButtonModifier = androidx.compose.foundation.layout.d_2.b(new LayoutWeightElement(1.0F
                                 > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
                         g1_2 colorsLocal = g0_2.a;
-                        Dc.f_2.d(startButtonModifier, pickLabel, false, null, 0.0F, ((f0_2) composer.k(colorsLocal)).c,
+                        Dc.SettingsRows.d(startButtonModifier, pickLabel, false, null, 0.0F, ((f0_2) composer.k(colorsLocal)).c,
                                 false, null, false, null, startShape, buttonTextStyle, pickIcon, null,
                                 (wi.a_2) pickFunction, composer, 0, 0, 25564);
                         // The action button is enabled, and colored c instead of r, only when
@@ -2079,9 +2079,9 @@ public final class ScreenLambda implements wi.p_2 {
                         long buttonColor = !noFiles ? colors.c : colors.r;
                         composer.r(false);
                         composer.r(false);
-                        Dc.f_2.d(endButtonModifier, actionLabel, hasFiles, null, 0.0F,
+                        Dc.SettingsRows.d(endButtonModifier, actionLabel, hasFiles, null, 0.0F,
                                 ((m1.s_2) Z.W_2.a(buttonColor, null, composer, 0, 14).getValue()).a, false, null, false,
-                                null, endShape, Dc.f_2.h(0, composer), actionIcon, null, (wi.a_2) firstValue, composer, 0,
+                                null, endShape, Dc.SettingsRows.h(0, composer), actionIcon, null, (wi.a_2) firstValue, composer, 0,
                                 0, 25560);
                         composer.r(true);
                         o0.g_2.E(baseModifier, 8, composer, true);

@@ -2,7 +2,7 @@ package le;
 
 /**
  * What the gradient maker makes (app.gallery6.ImageEditor#D, null before it is picked): a plain
- * gradient or a mesh gradient, each either on its own or drawn over picked images. B6.d7 reads the
+ * gradient or a mesh gradient, each either on its own or drawn over picked images. B6.ImageLayerChecks reads the
  * two flags.
  */
 public enum ImageLayer {

@@ -9,10 +9,10 @@ public final class l_2 implements wi.a_2 {
     public final Context context;
     public final long color;
     public final Xj.y_2 scope;
-    public final Bc.b0_2 host;
+    public final Bc.ToastHost host;
     public final int kind;
 
-    public l_2(Context context, long color, Xj.y_2 scope, Bc.b0_2 host, int kind) {
+    public l_2(Context context, long color, Xj.y_2 scope, Bc.ToastHost host, int kind) {
         this.context = context;
         this.color = color;
         this.scope = scope;

@@ -6,7 +6,7 @@ package te;
  * host.ScreenLambda (kind 20) read it: y() the picked images (the stacked images, {@code qe.b_2}, on the
  * stacking screen), x() the output (its format d, its quality c), {@link #u} the screen's parameters
  * ({@code qe.c_2}), {@link #m} what the component hands its lists and dialogs (as {@code Rf.B.m}; null until set).
- * removeAt drops the picked image at a position (the remove buttons, D0.C_2 kind 9, md.b_2 kind 24).
+ * removeAt drops the picked image at a position (the remove buttons, D0.RemoveEntryAction kind 9, md.b_2 kind 24).
  */
 public abstract class g_2 extends app.base.CoroutineLauncher {
     public final T0.m0_2 u = new T0.m0_2(new qe.c_2(null, 0), T0.W_2.q);

@@ -1958,7 +1958,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                         long containerColor = ((f0_2) composer.k(g0_2.a)).h;
                         c0_2 visibleState = (c0_2) firstValue;
                         boolean visibleChanged = composer.g(visibleState);
-                        Ed.r_2 target = (Ed.r_2) secondValue;
+                        Ed.ImageCleanerModel target = (Ed.ImageCleanerModel) secondValue;
                         // All five slots are keys, so a change in any of them replaces the y_2
                         // handler.
                         boolean keysChanged = visibleChanged | composer.g(target) | composer.g((j0_2) thirdValue) | composer.g((j0_2) fourthValue) | composer.g((c0_2) fifthValue);
@@ -2091,7 +2091,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                     composer.r(true);
                     return unit;
                 }
-            // Variant 2. Delegates to U5_2.a with a click handler keyed on the De.j model, the
+            // Variant 2. Delegates to U5_2.a with a click handler keyed on the De.JxlToolsModel model, the
             // picker in fifth and the three ic.g_2 values in second, third and fourth.
             case 2:
                 {
@@ -2103,7 +2103,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                         changed |= composer.i(actions) ? 4 : 2;
                     }
                     if (composer.W(changed & 1, (changed & 0x13) != 18)) {
-                        De.j screenModel = (De.j) firstValue;
+                        De.JxlToolsModel screenModel = (De.JxlToolsModel) firstValue;
                         boolean keysChanged = composer.g(screenModel) | composer.g((ic.k_2) fifthValue) | composer.g((ic.g_2) secondValue) | composer.g((ic.g_2) thirdValue) | composer.g((ic.g_2) fourthValue);
                         Object onClick = composer.R();
                         if (keysChanged || onClick == empty) {

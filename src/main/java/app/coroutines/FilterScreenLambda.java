@@ -101,7 +101,7 @@ public final class FilterScreenLambda implements wi.p_2 {
      * Fixes kind 6. stateHolder is the selected tab, dataState the color list state, items the
      * Context, callbackProvider the coroutine scope and eventHandler the host.
      */
-    public FilterScreenLambda(c0_2 selectedTab, f1_2 colors, Context context, Xj.y_2 scope, Bc.b0_2 host) {
+    public FilterScreenLambda(c0_2 selectedTab, f1_2 colors, Context context, Xj.y_2 scope, Bc.ToastHost host) {
         this.kind = 6;
         this.stateHolder = selectedTab;
         this.dataState = colors;
@@ -808,7 +808,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                         boolean contextChanged = composer.i(context) | composer.f(colorValue);
                         Xj.y_2 coroutineScope = (Xj.y_2) this.callbackProvider;
                         boolean scopeChanged = contextChanged | composer.i(coroutineScope);
-                        Bc.b0_2 host = (Bc.b0_2) this.eventHandler;
+                        Bc.ToastHost host = (Bc.ToastHost) this.eventHandler;
                         boolean hostChanged = scopeChanged | composer.g(host);
                         Object onCopyClick = composer.R();
                         if (hostChanged || onCopyClick == empty) {
@@ -1242,7 +1242,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                     changed |= composer.g(scaffoldState) ? 32 : 16;
                 }
                 if (composer.W(changed & 1, (changed & 0x91) != 144)) {
-                    Ed.r_2 imageCleanerScreenComponent = (Ed.r_2) this.items;
+                    Ed.ImageCleanerModel imageCleanerScreenComponent = (Ed.ImageCleanerModel) this.items;
                     // When y() equals xd.c_2.a, only the g1.n_2.v call runs.
                     if (xi.k_2.c(imageCleanerScreenComponent.y(), xd.c_2.a)) {
                         g1.n_2.v(1313233700, 0, composer, composer, false);
@@ -1311,7 +1311,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                         boolean clearChanged = composer.g(imageCleanerScreenComponent);
                         Object clearDrawing = composer.R();
                         if (clearChanged || clearDrawing == empty) {
-                            app.gallery.ui.L clearReference = new app.gallery.ui.L(0, imageCleanerScreenComponent, Ed.r_2.class,
+                            app.gallery.ui.L clearReference = new app.gallery.ui.L(0, imageCleanerScreenComponent, Ed.ImageCleanerModel.class,
                                     "clearDrawing", "clearDrawing()V", 0, 21);
                             composer.q0(clearReference);
                             clearDrawing = clearReference;

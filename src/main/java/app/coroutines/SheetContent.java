@@ -329,7 +329,7 @@ public final class SheetContent implements wi.o_2 {
                                 toggleSlot = new Bc.y_2(onItemClick, selectedItems, activeState, 8);
                                 composer.q0(toggleSlot);
                             }
-                            Dc.f_2.e(paddedModifier, label, false, null, 0.0F, checked, animatedColor, null, false, null, shape,
+                            Dc.SettingsRows.e(paddedModifier, label, false, null, 0.0F, checked, animatedColor, null, false, null, shape,
                                     faceIcon, (wi.k_2) toggleSlot, null, false, null, composer, 0, 0, 58268);
                             GradientEdge.a(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(modifier,
                                     1.0F), horizontalPadding), null, xc.u_2.b(composer), m1.s_2.l, composer, 3078);

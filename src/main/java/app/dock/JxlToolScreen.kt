@@ -35,7 +35,7 @@ import kotlinx.coroutines.withContext
 // (app.imageconvert.ConvertSelectedImagesJob) and not their screen; this is the plainest one on the tool screens' scaffold.
 
 /** The JPEG XL tools' child: the [viewModel] on the route's tool, the messages its run gave; back is the root's. */
-class JxlTool(val viewModel: De.j, val exportRunner: ExportRunner, private val root: AppViewModel) {
+class JxlTool(val viewModel: De.JxlToolsModel, val exportRunner: ExportRunner, private val root: AppViewModel) {
     val messages = mutableStateListOf<String>()
 
     fun back() = root.navigateBack()

@@ -62,7 +62,7 @@ fun routedToolChild(screen: NavScreen, context: Any, root: AppViewModel, injecti
         // The tree holds only the route of Noise generation (and of Slider widget and Composer): its screen in RouteToolScreens.kt.
         is app.navigation.screen.NoiseGeneration, is app.navigation.screen.SliderWidget, is app.navigation.screen.Composer -> RouteTool(screen, root, injection)
         // The JPEG XL tools, on the route's tool and images; its files are written through the file controller, shared by the share provider.
-        is app.navigation.screen.JxlTools -> JxlTool(De.j(dispatchers, Y4.ComponentContext.of(context)).apply {
+        is app.navigation.screen.JxlTools -> JxlTool(De.JxlToolsModel(dispatchers, Y4.ComponentContext.of(context)).apply {
             uploadSession = injection.module.uploadSession.get() as app.upload.UploadSession
             stateFlow.value = screen.type
         }, injection.module.saveProvider.get() as imagegetter.ExportRunner, root)

@@ -135,9 +135,9 @@ class EditorViewModel(
     val eraseLastPaths: MutableState<Any?> = mutableStateOf(emptyList<Any>())
     @JvmField
     val eraseUndonePaths: MutableState<Any?> = mutableStateOf(emptyList<Any>())
-    /** The tone curves (a Ca.p_2), flat to start with. */
+    /** The tone curves (a Ca.CurvesEditorHolder), flat to start with. */
     @JvmField
-    val curvesState: MutableState<Any?> = mutableStateOf(Ca.p_2(app.curves.ImageCurvesEditorState(app.pdf.callbacks.CurvesToolValue())))
+    val curvesState: MutableState<Any?> = mutableStateOf(Ca.CurvesEditorHolder(app.curves.ImageCurvesEditorState(app.pdf.callbacks.CurvesToolValue())))
 
     fun imageInfo(): ImageInfo = _imageInfo.value
 
@@ -287,7 +287,7 @@ class EditorViewModel(
 
     /** The curves sheet's reset (its cancel, and after Done): the curves are flat again. */
     fun resetImageCurvesEditorState() {
-        curvesState.value = Ca.p_2(app.curves.ImageCurvesEditorState(app.pdf.callbacks.CurvesToolValue()))
+        curvesState.value = Ca.CurvesEditorHolder(app.curves.ImageCurvesEditorState(app.pdf.callbacks.CurvesToolValue()))
     }
 
     /** The saving dialog's cancel: the running work stops ([setJob]) and the dialog and the busy flag go. */

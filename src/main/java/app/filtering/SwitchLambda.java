@@ -3,7 +3,7 @@ package app.filtering;
 import A6.L6_2;
 
 import B6.a5_2;
-import B6.g6_2;
+import B6.FolderLabels;
 import B6.s5_2;
 
 import Jb.Q3_2;
@@ -203,7 +203,7 @@ public final class SwitchLambda implements wi.a_2 {
                     // null.
                     Uri uri = str != null ? Uri.parse(str) : null;
                     if (uri != null) {
-                        return g6_2.h(context, uri, string);
+                        return FolderLabels.h(context, uri, string);
                     }
                     return string;
                 }
@@ -290,17 +290,17 @@ public final class SwitchLambda implements wi.a_2 {
                 return hi.w_2.c;
             }
             case 20: {
-                Ed.r_2 viewModel = (Ed.r_2) this.target;
+                Ed.ImageCleanerModel viewModel = (Ed.ImageCleanerModel) this.target;
                 wi.a_2 onComplete = (wi.a_2) this.capturedParams;
                 xi.k_2.g(onComplete, "onComplete");
-                viewModel.C(fc.f_2.r(viewModel, viewModel.c, null, new Ed.m_2(viewModel, onComplete, null), 3));
+                viewModel.C(fc.f_2.r(viewModel, viewModel.c, null, new Ed.ImageCleanerSaveJob(viewModel, onComplete, null), 3));
                 return gi.z_2.a;
             }
             case 21: {
                 nc.k_2 clipboard = (nc.k_2) this.capturedParams;
                 we.c_2 copyToClipboard = new we.c_2(1, clipboard, nc.k_2.class, "copyToClipboard", "copyToClipboard(Landroid/net/Uri;)V", 0, 29);
-                Ed.r_2 viewModel = (Ed.r_2) this.target;
-                viewModel.C(fc.f_2.r(viewModel, viewModel.c, null, new Ed.g_2(viewModel, copyToClipboard, null), 3));
+                Ed.ImageCleanerModel viewModel = (Ed.ImageCleanerModel) this.target;
+                viewModel.C(fc.f_2.r(viewModel, viewModel.c, null, new Ed.ImageCleanerCopyJob(viewModel, copyToClipboard, null), 3));
                 return gi.z_2.a;
             }
             case 22: {
@@ -356,10 +356,10 @@ public final class SwitchLambda implements wi.a_2 {
                 return new gi.j(startPadding, endPadding);
             }
             default: {
-                Bg.f_2 viewModel = (Bg.f_2) this.target;
+                Bg.AttachmentsComponent viewModel = (Bg.AttachmentsComponent) this.target;
                 wi.a_2 onComplete = (wi.a_2) this.capturedParams;
                 xi.k_2.g(onComplete, "onComplete");
-                viewModel.y(fc.f_2.r(viewModel, viewModel.c, null, new Bg.c_2(viewModel, onComplete, null), 3));
+                viewModel.y(fc.f_2.r(viewModel, viewModel.c, null, new Bg.AttachmentDismissJob(viewModel, onComplete, null), 3));
                 return gi.z_2.a;
             }
         }

@@ -14,10 +14,10 @@ import A6.z4_2;
 import Ac.a0_2;
 import Ac.s0_2;
 
-import B6.H5_2;
+import B6.RememberImagePicker;
 import B6.O5_2;
-import B6.c6_2;
-import B6.d7;
+import B6.ScreenShapeState;
+import B6.ImageLayerChecks;
 
 import C1.U;
 
@@ -142,13 +142,13 @@ public abstract class GradientMakerUiKt {
                             composer),
                     true, null, shape, null, containerColor, null, false, null, null, 0L, composer, 3510, 8016);
             Object[] noInputs2 = new Object[0];
-            d0_2 newStopSaver = Ec.c_2.a;
+            d0_2 newStopSaver = Ec.GradientMakerSavers.a;
             Object newStopInit = composer.R();
             if (newStopInit == empty) {
                 newStopInit = new eg.a_2(29);
                 composer.q0(newStopInit);
             }
-            // The new stop is kept through the saver Ec.c_2.a, while the visibility flag above
+            // The new stop is kept through the saver Ec.GradientMakerSavers.a, while the visibility flag above
             // goes through c1.j.f without a saver.
             c0_2 newColorStop = c1.j.c(noInputs2, newStopSaver, (wi.a_2) newStopInit, composer, 384);
             boolean isSheetVisible = (Boolean) sheetVisible.getValue();
@@ -211,7 +211,7 @@ public abstract class GradientMakerUiKt {
             X0_2 dismissState = y5.b(composer);
             // Shifting right by 9 moves the isDraggable slot from 0xe000 down to 0x70. That is the
             // slot of y5.a's second argument, which is where isDraggable is passed.
-            y5.a(null, isDraggable, null, 0.0F, 0.0F, hi.G_2.e(Bc.G_2.EndToStart), null, dismissState,
+            y5.a(null, isDraggable, null, 0.0F, 0.0F, hi.G_2.e(Bc.RevealDirection.EndToStart), null, dismissState,
                     b1.f_2.e(1038153282, new Zd.f_2(coroutineScope, dismissState, onRemove, 12), composer), null,
                     b1.f_2.e(1261876026, new ProgressSliderContent(isDraggable, coroutineScope, dismissState, color, onColorChange,
                             position, sheetVisible), composer),
@@ -308,7 +308,7 @@ public abstract class GradientMakerUiKt {
         // none of editor, actions or imagePicker reported a change.
         if (composer.W(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             nc.k_2 messageHost = q6.e_2.b(composer);
-            f1_2 isPortrait = c6_2.a(composer);
+            f1_2 isPortrait = ScreenShapeState.a(composer);
             // onImagesPicked captures both the editor and messageHost, so it is rebuilt when
             // either one changes.
             boolean pickedInvalid = (dirtyAll & 0xe) == 4 | composer.g(messageHost);
@@ -352,7 +352,7 @@ public abstract class GradientMakerUiKt {
                 pickImageValue = pickImageRef;
             }
             Ei.g_2 pickImage = (Ei.g_2) pickImageValue;
-            boolean isImageLayer = d7.a(editor.D());
+            boolean isImageLayer = ImageLayerChecks.a(editor.D());
             boolean hasBrush = editor.u.a() != null;
             wi.a_2 onPickImage = (wi.a_2) pickImage;
             boolean pickerSheetChanged = composer.g(showPickerSheet);
@@ -433,10 +433,10 @@ public abstract class GradientMakerUiKt {
                 sheetOpen = new je.b_2(19, showSheet);
                 composer.q0(sheetOpen);
             }
-            // The last argument is true only when a brush exists, d7.a(layer) holds, and the
+            // The last argument is true only when a brush exists, ImageLayerChecks.a(layer) holds, and the
             // selected Uri is not Uri.EMPTY. If any of these fails, it is false.
             S4_2.a(0, composer, (wi.a_2) sheetOpen,
-                    editor.u.a() == null || !d7.a(layer) || editor.E().equals(Uri.EMPTY) ? false : true);
+                    editor.u.a() == null || !ImageLayerChecks.a(layer) || editor.E().equals(Uri.EMPTY) ? false : true);
             b1.e_2 firstContent = b1.f_2.e(70272252, new app.pdfviewer.ComposableContent(editor, 2), composer);
             b1.e_2 secondContent = b1.f_2.e(-970019587, new Re.C_2(19, layer, editor), composer);
             boolean isSheetVisible = (Boolean) showSheet.getValue();
@@ -520,15 +520,15 @@ public abstract class GradientMakerUiKt {
                 composer.q0(imagesSheetOpen);
             }
             O3.b(imageCount, (wi.a_2) imagesSheetOpen, null, composer, 0);
-            // Visible only when a layer exists and d7.a(layer) is false. This is the same
+            // Visible only when a layer exists and ImageLayerChecks.a(layer) is false. This is the same
             // condition as formatEnabled further down.
-            androidx.compose.animation.a_2.b(layer != null && !d7.a(layer), null, null, null, null, null,
+            androidx.compose.animation.a_2.b(layer != null && !ImageLayerChecks.a(layer), null, null, null, null, null,
                     b1.f_2.e(-1458885744, new app.pdfviewer.AdaptiveLayoutContent(editor, 1), composer), composer, 1572864, 62);
             float spacing = 8;
             i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, spacing));
-            // d7.b(layer) chooses the mesh branch. Each branch opens f0 with its own key and
+            // ImageLayerChecks.b(layer) chooses the mesh branch. Each branch opens f0 with its own key and
             // closes with r(false), so the open and close calls stay balanced on both paths.
-            if (d7.b(layer)) {
+            if (ImageLayerChecks.b(layer)) {
                 composer.f0(1580771441);
                 f1.t_2 meshModifier = t0_2.a(modifier, null, 0L, 0, 0.0F, null, 0.0F, 2043);
                 i0.u_2 meshColumnPolicy = i0.t_2.a(top, f1.c_2.I2, composer, 0);
@@ -722,10 +722,10 @@ public abstract class GradientMakerUiKt {
                 TileModeSelector(tileMode, (wi.k_2) (Ei.g_2) setTileModeValue, null, composer, 0);
                 composer.r(false);
             }
-            // The EXIF toggle is shown only when d7.a(layer) holds. The else branch opens and
+            // The EXIF toggle is shown only when ImageLayerChecks.a(layer) holds. The else branch opens and
             // closes an empty group with a different key, so both paths leave the same group
             // depth.
-            if (d7.a(layer)) {
+            if (ImageLayerChecks.a(layer)) {
                 composer.f0(1583888119);
                 i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, spacing));
                 boolean keepExif = (Boolean) editor.y.getValue();
@@ -746,9 +746,9 @@ public abstract class GradientMakerUiKt {
             }
             i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, spacing));
             ImageOptions imageOptions = editor.C();
-            // The format selector is enabled only when a layer exists that does not satisfy d7.a,
+            // The format selector is enabled only when a layer exists that does not satisfy ImageLayerChecks.a,
             // which matches the visibility condition above.
-            boolean formatEnabled = layer != null && !d7.a(layer);
+            boolean formatEnabled = layer != null && !ImageLayerChecks.a(layer);
             int editorBits = dirty & 0xe;
             Object setImageFormatValue = composer.R();
             if (editorBits == 4 || setImageFormatValue == empty) {
@@ -763,7 +763,7 @@ public abstract class GradientMakerUiKt {
             // this point feed only the sheet.
             composer.r(true);
             O_2 brush = editor.u.a();
-            boolean isMesh = d7.b(layer);
+            boolean isMesh = ImageLayerChecks.b(layer);
             ImageEditorState meshState = editor.v;
             d1.o_2 meshPoints = (d1.o_2) meshState.d;
             int resolution = ((j0_2) meshState.q).h();
@@ -779,7 +779,7 @@ public abstract class GradientMakerUiKt {
                 composer.q0(previewsValue);
             }
             f1_2 previews = (f1_2) previewsValue;
-            f1_2 isPortrait = c6_2.a(composer);
+            f1_2 isPortrait = ScreenShapeState.a(composer);
             List previewList = (List) previews.getValue();
             boolean isImagesSheetVisible = (Boolean) showImagesSheet.getValue();
             List uris = editor.F();
@@ -870,7 +870,7 @@ public abstract class GradientMakerUiKt {
                 B0_2.k(keyHash, composer, keyHash, setCompositeKey);
             }
             T0.b_2.E(composer, materialized, E1.j.d);
-            boolean isMesh = d7.b(layer);
+            boolean isMesh = ImageLayerChecks.b(layer);
             m0_2 hideValue = editor.t;
             float zero = 0.0F;
             if (isMesh) {
@@ -879,7 +879,7 @@ public abstract class GradientMakerUiKt {
                 // While the hide flag is true, the preview value becomes 0 instead of editor.z().
                 // The brush branch below applies the same rule.
                 float previewValue = !((Boolean) hideValue.getValue()).booleanValue() ? editor.z() : zero;
-                boolean fromImage = d7.a(layer);
+                boolean fromImage = ImageLayerChecks.a(layer);
                 IntegerSize gradientSize = editor.A();
                 Uri selectedUri = editor.E();
                 float imageAspectRatio = editor.B();
@@ -890,7 +890,7 @@ public abstract class GradientMakerUiKt {
                 composer.f0(-1781587387);
                 O_2 brush = editor.u.a();
                 float previewValue = !((Boolean) hideValue.getValue()).booleanValue() ? editor.z() : zero;
-                boolean fromImage = d7.a(layer);
+                boolean fromImage = ImageLayerChecks.a(layer);
                 IntegerSize gradientSize = editor.A();
                 // Only the brush branch passes a size callback. The mesh preview takes no setter.
                 Object setPreviewSizeValue = composer.R();
@@ -925,7 +925,7 @@ public abstract class GradientMakerUiKt {
         composer.h0(539191479);
         int dirty = changed | (composer.g(editor) ? 4 : 2);
         if (composer.W(dirty & 1, (dirty & 3) != 2)) {
-            f1_2 isPortrait = c6_2.a(composer);
+            f1_2 isPortrait = ScreenShapeState.a(composer);
             // The current layer is passed as an input to c1.j.f, whereas the other flags in this
             // file pass empty arrays.
             Object[] inputs = {editor.D()};
@@ -944,7 +944,7 @@ public abstract class GradientMakerUiKt {
                 pickedValue = new ga.f_2(11, editor, pickTarget);
                 composer.q0(pickedValue);
             }
-            ImagePicker imagePicker = H5_2.c((wi.k_2) pickedValue, composer);
+            ImagePicker imagePicker = RememberImagePicker.c((wi.k_2) pickedValue, composer);
             b1.e_2 headerSection = b1.f_2.e(-1335647691, new app.pdfviewer.ComposableContent(editor, 4), composer);
             b1.e_2 firstPickerSection = b1.f_2.e(-536073162, new PickerContent(0, pickTarget, imagePicker), composer);
             b1.e_2 middleSection = b1.f_2.e(263501367, new app.pdfviewer.ComposableContent(editor, 5), composer);
@@ -1409,7 +1409,7 @@ public abstract class GradientMakerUiKt {
             }
             c0_2 selectedPoint = c1.j.c(noInputs, selectedPointSaver, (wi.a_2) selectedPointInit, composer, 384);
             Object[] noInputs2 = new Object[0];
-            d0_2 selectedPositionSaver = Ec.c_2.d;
+            d0_2 selectedPositionSaver = Ec.GradientMakerSavers.d;
             Object selectedPositionInit = composer.R();
             if (selectedPositionInit == empty) {
                 selectedPositionInit = new a_2(8);

@@ -260,7 +260,7 @@ class ImageViewModel(
     /** The output as the save dialog reads it: d its format (null: the source's). */
     override fun x(): Jb.OutputInfo = Jb.OutputInfo().also { it.d = format.value as? Jb.K_2 }
 
-    /** Drops the chosen image at [position] (the screen's remove button, D0.C_2 kind 9). */
+    /** Drops the chosen image at [position] (the screen's remove button, D0.RemoveEntryAction kind 9). */
     override fun removeAt(position: Int) {
         setUris((uris ?: return).filterIndexed { index, _ -> index != position })
     }

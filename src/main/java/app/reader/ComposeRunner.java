@@ -128,7 +128,7 @@ public final class ComposeRunner implements Function2 {
             int dialogFlags = Composables.updateChangedFlags(262145);
             ImageCurvesEditorState curvesState = (ImageCurvesEditorState)this.valueChange;
             Function0 dialogAction = (Function0)this.interaction;
-            ImageEditorDialogKt.ImageEditorDialog(this.value, (Function0)this.modifier, this.colors, (Bitmap)this.onValueChange, (Function1)this.interactionSource, new Ca.p_2(curvesState), dialogAction, T0.r_2.of(dialogComposer), dialogFlags);
+            ImageEditorDialogKt.ImageEditorDialog(this.value, (Function0)this.modifier, this.colors, (Bitmap)this.onValueChange, (Function1)this.interactionSource, new Ca.CurvesEditorHolder(curvesState), dialogAction, T0.r_2.of(dialogComposer), dialogFlags);
             return Unit.INSTANCE;
          default:
             Composer toggleComposer = (Composer)composerArg;

@@ -212,7 +212,7 @@ public final class FolderDialogContent implements Function2 {
                 }
                 f1_2 dismissEnabledState = (f1_2) dismissCache;
                 // Only the EndToStart direction is passed.
-                Set set = hi.G_2.e(Bc.G_2.EndToStart);
+                Set set = hi.G_2.e(Bc.RevealDirection.EndToStart);
                 boolean booleanValue = (Boolean) dismissEnabledState.getValue();
                 y5.a(androidx.compose.foundation.layout.a_2.n(y0_2.b(modifierCompanion, null, false, null, false, padding, 190), padding, 2),
                         booleanValue, null, 0.0F, 0.0F, set, interactionSource, dismissState,

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * The app's settings row under the name the theme style selector calls it by: {@code SettingsItem}
- * takes the arguments of {@link Dc.f_2#a} (the same composable under the shrinker's name) and
+ * takes the arguments of {@link Dc.SettingsRows#a} (the same composable under another name) and
  * composes it.
  */
 public final class SpinnerKt {
@@ -15,7 +15,7 @@ public final class SpinnerKt {
             Object startIcon, Object endIcon, float eighth, Object shape, Object tenth, long containerColor, long contentColor,
             boolean thirteenth, boolean fourteenth, Object fifteenth, Object sixteenth, Object seventeenth, Object onLongClick,
             Object modifier, Composer composer, int changed, int changed1, int defaults) {
-        Dc.f_2.a(onClick, second, title, highlighted, subtitle, startIcon, endIcon, eighth, shape, tenth, containerColor,
+        Dc.SettingsRows.a(onClick, second, title, highlighted, subtitle, startIcon, endIcon, eighth, shape, tenth, containerColor,
                 contentColor, thirteenth, fourteenth, fifteenth, sixteenth, seventeenth, onLongClick, modifier, composer, changed,
                 changed1, defaults);
     }

@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.dp
 @Suppress("UNUSED_PARAMETER")
 @Composable
 fun a(
-    component: Ed.r_2,
+    component: Ed.ImageCleanerModel,
     content: b1.e_2,
     color: Long,
     onColorChange: wi.k_2,

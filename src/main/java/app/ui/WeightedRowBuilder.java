@@ -6,13 +6,13 @@ import androidx.compose.ui.Modifier;
  * The curves preview of app/ui/WeightedRowBuilder.kt under the name and argument order the settings
  * list (app.ui.compose4.ListItemContent kind 1) calls it by: {@link #c} is
  * {@code drawBitmapPreview} with the same arguments, the curves state taken out of its
- * {@link Ca.p_2} and the $default mask handed on.
+ * {@link Ca.CurvesEditorHolder} and the $default mask handed on.
  */
 public final class WeightedRowBuilder {
     private WeightedRowBuilder() {
     }
 
-    public static void c(android.graphics.Bitmap bitmap, Ca.p_2 state, wi.Function1 onStateChange, boolean showGrid,
+    public static void c(android.graphics.Bitmap bitmap, Ca.CurvesEditorHolder state, wi.Function1 onStateChange, boolean showGrid,
             wi.Function1 onImageObtained, Modifier imageModifier, Modifier modifier, i0.a0_2 contentPadding, b1.e_2 actions,
             app.curves.ImageCurvesEditorColors colors, boolean showHistogram, boolean readOnly, boolean compact, r0.h_2 shape,
             boolean showToolbar, T0.r_2 composer, int changed, int defaults) {

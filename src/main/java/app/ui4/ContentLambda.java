@@ -150,7 +150,7 @@ public final class ContentLambda implements wi.p_2 {
      * Kind 2: secondary holds the Context, context holds the y_2 scope, state3 holds the handler
      * and extra holds the label source.
      */
-    public ContentLambda(c0_2 state1, j0_2 model, f1_2 state2, Context secondary, y_2 context, Bc.b0_2 state3, W9.b_2 extra) {
+    public ContentLambda(c0_2 state1, j0_2 model, f1_2 state2, Context secondary, y_2 context, Bc.ToastHost state3, W9.b_2 extra) {
         this.kind = 2;
         this.state1 = state1;
         this.model = model;
@@ -165,7 +165,7 @@ public final class ContentLambda implements wi.p_2 {
      * Kind 3: the three color lists are in state2, secondary and state1. context holds the
      * Context, state3 holds the scope and extra holds the handler.
      */
-    public ContentLambda(j0_2 model, f1_2 state2, f1_2 secondary, f1_2 state1, Context context, y_2 state3, Bc.b0_2 extra) {
+    public ContentLambda(j0_2 model, f1_2 state2, f1_2 secondary, f1_2 state1, Context context, y_2 state3, Bc.ToastHost extra) {
         this.kind = 3;
         this.model = model;
         this.state2 = state2;
@@ -621,7 +621,7 @@ public final class ContentLambda implements wi.p_2 {
                             boolean contextChanged = composer.i(appContext) | composer.f(color);
                             y_2 scope = (y_2) this.state3;
                             boolean scopeChanged = contextChanged | composer.i(scope);
-                            Bc.b0_2 handler = (Bc.b0_2) this.extra;
+                            Bc.ToastHost handler = (Bc.ToastHost) this.extra;
                             boolean callbackChanged = scopeChanged | composer.g(handler);
                             Object onClick = composer.R();
                             if (callbackChanged || onClick == empty) {
@@ -782,7 +782,7 @@ public final class ContentLambda implements wi.p_2 {
                         boolean contextChanged = composer.i(appContext) | composer.f(color);
                         y_2 scope = (y_2) this.context;
                         boolean scopeChanged = contextChanged | composer.i(scope);
-                        Bc.b0_2 handler = (Bc.b0_2) this.state3;
+                        Bc.ToastHost handler = (Bc.ToastHost) this.state3;
                         boolean callbackChanged = scopeChanged | composer.g(handler);
                         Object onClick = composer.R();
                         if (callbackChanged || onClick == empty) {

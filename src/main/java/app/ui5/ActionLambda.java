@@ -348,7 +348,7 @@ public final class ActionLambda implements n_2 {
                 {
                     r_2 composer = (r_2) obj;
                     int flags = T0.b_2.H(1);
-                    app.ui8.AttachmentScreenKt.AttachmentScreen((Bg.f_2) target, composer, flags);
+                    app.ui8.AttachmentScreenKt.AttachmentScreen((Bg.AttachmentsComponent) target, composer, flags);
                     return unit;
                 }
             default:

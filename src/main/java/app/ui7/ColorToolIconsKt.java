@@ -37,7 +37,7 @@ public abstract class ColorToolIconsKt {
                 composer.q0(scopeSlot);
             }
             Xj.y_2 scope = (Xj.y_2) scopeSlot;
-            Bc.b0_2 taskRunner = (Bc.b0_2) composer.k(Bc.X_2.a);
+            Bc.ToastHost taskRunner = (Bc.ToastHost) composer.k(Bc.ToastHostLocal.a);
             Object[] inputs = new Object[0];
             Object initSlot = composer.R();
             if (initSlot == empty) {

@@ -108,13 +108,13 @@ public abstract class ActionButtons {
 
     /**
      * One action button as app.filters.compose.EditorSectionContent lays them out: the app's settings row
-     * ({@link Dc.f_2#a}, the same arguments) with the icon, title, corner shape and label style given.
+     * ({@link Dc.SettingsRows#a}, the same arguments) with the icon, title, corner shape and label style given.
      */
     public static void show(Object onClick, Object second, String title, boolean highlighted, String subtitle,
             Object startIcon, Object endIcon, float eighth, Object shape, Object tenth, long containerColor, long contentColor,
             boolean thirteenth, boolean fourteenth, Object textStyle, Object sixteenth, Object seventeenth, Object onLongClick,
             Object modifier, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        Dc.f_2.a(onClick, second, title, highlighted, subtitle, startIcon, endIcon, eighth, shape, tenth, containerColor,
+        Dc.SettingsRows.a(onClick, second, title, highlighted, subtitle, startIcon, endIcon, eighth, shape, tenth, containerColor,
                 contentColor, thirteenth, fourteenth, textStyle, sixteenth, seventeenth, onLongClick, modifier, composer, changed,
                 changed1, defaults);
     }

@@ -6,7 +6,7 @@ import app.ui.adapters.ComponentScreen
 
 /**
  * The screen of the attachments component (app.ui.adapters.ScreenContent kind 22's AttachmentComponent,
- * app.ui5.ActionLambda kind 27's Bg.f_2: both an [AttachmentViewModel]), which nothing in the tree
+ * app.ui5.ActionLambda kind 27's Bg.AttachmentsComponent: both an [AttachmentViewModel]), which nothing in the tree
  * describes: its title (app.ui5.ComposableContent's last kind) and its attachments while they load.
  */
 @Composable

@@ -105,7 +105,7 @@ public abstract class GamepadButton {
                 composer.q0(rememberedValue);
             }
             final wi.k_2 onToggle = (wi.k_2) rememberedValue;
-            Dc.f_2.e(actualModifier, title, isOff, subtitle, 0.0f, settings.C, 0L, null, false, null, actualShape, icon, onToggle, null, false, null, composer, 6, 0, 58320);
+            Dc.SettingsRows.e(actualModifier, title, isOff, subtitle, 0.0f, settings.C, 0L, null, false, null, actualShape, icon, onToggle, null, false, null, composer, 6, 0, 58320);
         }
         else {
             composer.Z();

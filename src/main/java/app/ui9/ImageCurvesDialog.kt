@@ -17,7 +17,7 @@ object ImageCurvesDialog {
         useScaffold: Boolean,
         bitmap: Bitmap?,
         onGetBitmap: (Any?) -> Any?,
-        editorState: Ca.p_2,
+        editorState: Ca.CurvesEditorHolder,
         onResetState: () -> Any?,
     ) {
         ImageEditorDialogKt.ImageEditorDialog(

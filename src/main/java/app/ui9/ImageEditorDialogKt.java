@@ -8,7 +8,7 @@ public abstract class ImageEditorDialogKt {
      * from 2/4 for visible up to 524288/1048576 for onResetState.
      */
     public static final void ImageEditorDialog(boolean visible, wi.a_2 onDismiss, boolean plainHeader, Bitmap bitmap,
-            wi.k_2 onGetBitmap, Ca.p_2 editorState, wi.a_2 onResetState, T0.r_2 composer, int changed) {
+            wi.k_2 onGetBitmap, Ca.CurvesEditorHolder editorState, wi.a_2 onResetState, T0.r_2 composer, int changed) {
         xi.k_2.g(onDismiss, "onDismiss");
         xi.k_2.g(onGetBitmap, "onGetBitmap");
         xi.k_2.g(editorState, "editorState");

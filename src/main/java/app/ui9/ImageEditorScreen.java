@@ -554,7 +554,7 @@ public abstract class ImageEditorScreen {
             Bitmap currentBitmap6 = imageEditorViewModel.getCurrentBitmap();
             // curvesState is read on this run. The reset callback is bound to the view model and
             // rebuilt along with it.
-            Ca.p_2 curvesEditorState = (Ca.p_2) imageEditorViewModel.curvesState.getValue();
+            Ca.CurvesEditorHolder curvesEditorState = (Ca.CurvesEditorHolder) imageEditorViewModel.curvesState.getValue();
             boolean zChanged42 = vmChanged == 4;
             Object objRememberedValue42 = composer.R();
             if (zChanged42 || objRememberedValue42 == empty) {

@@ -45,7 +45,7 @@ public abstract class ResettableDialog {
                 onItemClick = new Mf.m_2(23, mutableState);
                 composer.q0(onItemClick);
             }
-            Dc.f_2.a((wi.a_2) onItemClick, null, title, false, summary, icon, null, 0.0f, shape2, null, color, 0L, false, false, null, null, null, null, modifier2, composer, 6, 100663296, 260810);
+            Dc.SettingsRows.a((wi.a_2) onItemClick, null, title, false, summary, icon, null, 0.0f, shape2, null, color, 0L, false, false, null, null, null, null, modifier2, composer, 6, 100663296, 260810);
             boolean dialogVisible = ((Boolean) mutableState.getValue()).booleanValue();
             Object dismissAction = composer.R();
             if (dismissAction == empty) {

@@ -229,7 +229,7 @@ class EditorToolTest {
         idle { Color.red(editor.previewBitmap.value!!.getPixel(0, 0)) < 200 }
         save()
         val red = Color.red(BitmapFactory.decodeFile(saved().path).getPixel(0, 0))
-        assertEquals(listOf(true, true), listOf(red in 120..136, (editor.curvesState.value as Ca.p_2).d()))
+        assertEquals(listOf(true, true), listOf(red in 120..136, (editor.curvesState.value as Ca.CurvesEditorHolder).d()))
     }
 
     /** The curves view's top point (of the channel being edited) dragged to the middle of the view, then Done. */

@@ -710,7 +710,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                 onPick = new rc.k_2(24, pickerState);
                 composer.q0(onPick);
             }
-            Dc.f_2.a((wi.a_2) onPick, null, title, false, subtitle, startIcon, endIcon, 0.0F, shape, null, 0L, 0L,
+            Dc.SettingsRows.a((wi.a_2) onPick, null, title, false, subtitle, startIcon, endIcon, 0.0F, shape, null, 0L, 0L,
                     false, false, null, null, null, null, fillModifier, composer, 0, 100663296, 261770);
         } else {
             composer.Z();
@@ -1190,7 +1190,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                         composer.f0(1577435667);
                         boolean isFrames = imageType instanceof n1_2;
                         T0.W_2 empty = T0.m_2.a;
-                        De.j viewModel = (De.j) first;
+                        De.JxlToolsModel viewModel = (De.JxlToolsModel) first;
                         f1_2 booleanState = (f1_2) second;
                         if (isFrames) {
                             composer.f0(1577467411);
@@ -1199,7 +1199,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                             boolean changed = composer.g(viewModel);
                             Object updateFrames = composer.R();
                             if (changed || updateFrames == empty) {
-                                Bf.c_2 reference = new Bf.c_2(1, viewModel, De.j.class, "updateJxlFrames",
+                                Bf.c_2 reference = new Bf.c_2(1, viewModel, De.JxlToolsModel.class, "updateJxlFrames",
                                         "updateJxlFrames(Lcom/techycraft/imagemagicpro/core/domain/image/model/ImageFrames;)V",
                                         0, 14);
                                 composer.q0(reference);
@@ -1376,7 +1376,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                             onClick = new Fc.W_2(coroutineScope, onDismiss, onSelect, item);
                             composer.q0(onClick);
                         }
-                        Dc.f_2.g(item, (wi.k_2) onClick, composer, 0);
+                        Dc.SettingsRows.g(item, (wi.k_2) onClick, composer, 0);
                         composer.r(false);
                     } else {
                         composer.Z();
@@ -1423,7 +1423,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                             onLongClick = new Ac.r_2(toastHost, context, viewModel, 10);
                             composer.q0(onLongClick);
                         }
-                        Dc.f_2.a(onClick, null, title, highlighted, subtitle, startIcon, endIcon, 0.0F, shape, null,
+                        Dc.SettingsRows.a(onClick, null, title, highlighted, subtitle, startIcon, endIcon, 0.0F, shape, null,
                                 0L, 0L, false, false, null, null, null, (wi.a_2) onLongClick, fillModifier, composer,
                                 0, 100663296, 130690);
                         i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, 8));

@@ -5,7 +5,7 @@ import Xj.r0_2;
 /**
  * Pairs what is shown with the continuation that is resumed on dismissal.
  */
-public final class ToastData implements Bc.Y_2, host.SlotState {
+public final class ToastData implements Bc.ToastMessage, host.SlotState {
     public final ToastVisuals visuals;
     public final Xj.i_2 continuation;
 

@@ -11,9 +11,9 @@ import app.progress.ProgressState;
  * current one, a head at the end for the single arrow (Bar) and at both ends for the double one (Dot);
  * the plain line gets none. A head is two strokes, scale stroke widths long, at the mode's angle to
  * the shaft at its tip. As a {@link paint.PathCanvas} it adds the same heads to a free-hand path, along
- * the path's direction at its ends (as a {@link Dd.i_2}, the same under the shrinker's name).
+ * the path's direction at its ends (as a {@link Dd.ArrowPathCanvas}, the same under another name).
  */
-public final class ArrowHelper implements Dd.i_2 {
+public final class ArrowHelper implements Dd.ArrowPathCanvas {
     public final PathHelper pathHelper;
 
     public ArrowHelper(PathHelper pathHelper) {

@@ -66,7 +66,7 @@ public final class FilterListLambda implements wi.k_2 {
                     composer.q0(onLongClick);
                 }
                 f1.t_2 modifier = androidx.compose.foundation.layout.d_2.c(f1.q_2.b, 1.0F);
-                Dc.f_2.a(onClick, onLongClick, y6.z_2.b(screen.b, composer), true, y6.z_2.b(screen.c, composer), screen.a(),
+                Dc.SettingsRows.a(onClick, onLongClick, y6.z_2.b(screen.b, composer), true, y6.z_2.b(screen.c, composer), screen.a(),
                         null, 0.0F, null, null, 0L, 0L, false, false, null, null, null, null, modifier, composer, 0, 0, 0);
             } else {
                 composer.Z();

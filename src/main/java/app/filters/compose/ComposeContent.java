@@ -582,7 +582,7 @@ public final class ComposeContent implements wi.n_2 {
                 if (!composer.W(flags & 1, (flags & 3) != 2)) {
                     composer.Z();
                 } else {
-                    T5_2.a((De.j) first, (wi.a_2) second, composer, 0);
+                    T5_2.a((De.JxlToolsModel) first, (wi.a_2) second, composer, 0);
                 }
                 return unit;
             }
@@ -762,7 +762,7 @@ public final class ComposeContent implements wi.n_2 {
                         B0_2.k(hash, composer, hash, setCompositeKey);
                     }
                     T0.b_2.E(composer, materialized, E1.j.d);
-                    b1.e_2 content = Dc.b_2.b;
+                    b1.e_2 content = Dc.IconSwapContents.b;
                     androidx.compose.animation.a_2.b((s1.e_2) first, null, (C9.e_2) second, null, null, null, content, composer,
                             1572864, 58);
                     composer.r(true);
@@ -775,7 +775,7 @@ public final class ComposeContent implements wi.n_2 {
                 if (!composer.W(flags & 1, (flags & 3) != 2)) {
                     composer.Z();
                 } else {
-                    b1.e_2 content = Dc.b_2.a;
+                    b1.e_2 content = Dc.IconSwapContents.a;
                     androidx.compose.animation.a_2.b((s1.e_2) first, null, (wi.k_2) second, null, null, null, content, composer,
                             1572864, 58);
                 }
@@ -799,7 +799,7 @@ public final class ComposeContent implements wi.n_2 {
                         onClick = new Dc.A_2(onSelect, navScreen, 7);
                         composer.q0(onClick);
                     }
-                    Dc.f_2.a((wi.a_2) onClick, null, title, false, subtitle, icon, null, 0.0F, null, null, 0L, 0L, false, false,
+                    Dc.SettingsRows.a((wi.a_2) onClick, null, title, false, subtitle, icon, null, 0.0F, null, null, 0L, 0L, false, false,
                             null, null, null, null, fillWidth, composer, 0, 100663296, 262090);
                 }
                 return unit;

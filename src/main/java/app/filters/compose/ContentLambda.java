@@ -11,7 +11,7 @@ import A6.z4_2;
 
 import B6.O5_2;
 
-import Bc.Y_2;
+import Bc.ToastMessage;
 
 import C1.U;
 import C1.b0_2;
@@ -93,7 +93,7 @@ public final class ContentLambda implements wi.n_2 {
     * Builds a kind 11 instance. A Context is kept in primary and a scope in items, which matches
     * the casts in case 11.
     */
-   public ContentLambda(wi.a_2 action, wi.a_2 extra, Xj.y_2 items, Bc.b0_2 callback, Context primary) {
+   public ContentLambda(wi.a_2 action, wi.a_2 extra, Xj.y_2 items, Bc.ToastHost callback, Context primary) {
       this.kind = 11;
       this.action = action;
       this.extra = extra;
@@ -227,7 +227,7 @@ public final class ContentLambda implements wi.n_2 {
                   composer.q0(firstClick);
                }
                wi.k_2 onFirstClick = (wi.k_2) firstClick;
-               Dc.f_2.e(baseModifier, firstTitle, false, firstSubtitle, 0.0F, config.j, 0L, null, false, null, firstShape, firstIcon,
+               Dc.SettingsRows.e(baseModifier, firstTitle, false, firstSubtitle, 0.0F, config.j, 0L, null, false, null, firstShape, firstIcon,
                      onFirstClick, null, false, null, composer, 6, 0, 58324);
                // The spacer and second card exist only on this path. The branch below opens and
                // closes its own f0 pair with nothing in between.
@@ -246,7 +246,7 @@ public final class ContentLambda implements wi.n_2 {
                      composer.q0(secondClick);
                   }
                   wi.k_2 onSecondClick = (wi.k_2) secondClick;
-                  Dc.f_2.e(baseModifier, secondTitle, false, secondSubtitle, 0.0F, config.A, 0L, null, false, null, secondShape,
+                  Dc.SettingsRows.e(baseModifier, secondTitle, false, secondSubtitle, 0.0F, config.A, 0L, null, false, null, secondShape,
                         secondIcon, onSecondClick, null, false, null, composer, 6, 0, 58324);
                   composer.r(false);
                } else {
@@ -268,7 +268,7 @@ public final class ContentLambda implements wi.n_2 {
                f1.j alignment = (f1.j) action;
                b1.e_2 content = (b1.e_2) extra;
                b1.e_2 animatedContent = b1.f_2.e(-1855174151, new Bc.W_2(modifier, alignment, content, 0), composer);
-               androidx.compose.animation.a_2.b((Y_2) items, element, (wi.k_2) primary, null, null, null, animatedContent, composer,
+               androidx.compose.animation.a_2.b((ToastMessage) items, element, (wi.k_2) primary, null, null, null, animatedContent, composer,
                      1572912, 56);
             } else {
                composer.Z();
@@ -279,7 +279,7 @@ public final class ContentLambda implements wi.n_2 {
             T0.r_2 composer = (T0.r_2) first;
             int changed = ((Number) second).intValue();
             if (composer.W(changed & 1, (changed & 3) != 2)) {
-               De.j viewModel = (De.j) items;
+               De.JxlToolsModel viewModel = (De.JxlToolsModel) items;
                // Bitwise | rather than || makes every composer.g call run on each pass, not only
                // those before the first true. Switching to || would skip the later comparisons
                // whenever an earlier one reports a change.
@@ -735,13 +735,13 @@ public final class ContentLambda implements wi.n_2 {
             if (composer.W(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                long containerColor = ((f0_2) composer.k(g0_2.a)).h;
                boolean anyChanged = composer.g((wi.a_2) action) | composer.g((wi.a_2) extra) | composer.i((Xj.y_2) items)
-                     | composer.g((Bc.b0_2) callback) | composer.i((Context) primary);
+                     | composer.g((Bc.ToastHost) callback) | composer.i((Context) primary);
                Object onClick = composer.R();
                if (anyChanged || onClick == empty) {
                   wi.a_2 secondAction = (wi.a_2) extra;
                   Xj.y_2 scope = (Xj.y_2) items;
                   wi.a_2 firstAction = (wi.a_2) action;
-                  Bc.b0_2 host = (Bc.b0_2) callback;
+                  Bc.ToastHost host = (Bc.ToastHost) callback;
                   Context context = (Context) primary;
                   onClick = new Ad.y_2(firstAction, secondAction, scope, host, context, 11);
                   composer.q0(onClick);

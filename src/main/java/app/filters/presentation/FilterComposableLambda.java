@@ -241,7 +241,7 @@ public final class FilterComposableLambda implements p_2 {
                         b1.e_2 icon = b1.f_2.e(1570220897, new Mf.k_2(navScreen, 1), composer);
                         g2_2 style = (g2_2) fifth;
                         wi.k_2 callback = (wi.k_2) sixth;
-                        Dc.f_2.b(clickAction, null, title, false, subtitle, 0.0F, icon,
+                        Dc.SettingsRows.b(clickAction, null, title, false, subtitle, 0.0F, icon,
                                 b1.f_2.e(-936675072, new C_2(style, callback, navScreen, 14), composer),
                                 b1.f_2.e(-603857929, new U(navScreen, 6), composer), shape, null, containerColor, 0L,
                                 false, null, animatedModifier, null, null, false, null, null, composer, 114819072, 0, 0,
@@ -393,7 +393,7 @@ public final class FilterComposableLambda implements p_2 {
                             boolean removeInvalid = composer.g(viewModel) | composer.e(index);
                             Object onRemove = composer.R();
                             if (removeInvalid || onRemove == empty) {
-                                onRemove = new D0.C_2(viewModel, index, 1);
+                                onRemove = new D0.RemoveEntryAction(viewModel, index, 1);
                                 composer.q0(onRemove);
                             }
                             wi.a_2 removeAction = (wi.a_2) onRemove;
@@ -707,7 +707,7 @@ public final class FilterComposableLambda implements p_2 {
                             composer.q0(onFloat);
                         }
                         wi.k_2 floatAction = (wi.k_2) onFloat;
-                        B4_2.a((Ed.r_2) first, (b1.e_2) second, color, colorAction, firstValue, firstAction,
+                        B4_2.a((Ed.ImageCleanerModel) first, (b1.e_2) second, color, colorAction, firstValue, firstAction,
                                 secondValue, secondAction, floatValue, floatAction, composer, 48);
                     } else {
                         composer.Z();

@@ -2,7 +2,7 @@ package app.gallery.ui;
 
 /**
  * A bound method reference of no arguments (merged; kind selects the method): kind 21 is
- * {@code Ed.r_2.clearDrawing()} (app.coroutines.FilterScreenLambda kind 11).
+ * {@code Ed.ImageCleanerModel.clearDrawing()} (app.coroutines.FilterScreenLambda kind 11).
  */
 public final class L extends xi.i_2 implements wi.a_2 {
     public final int kind;
@@ -16,7 +16,7 @@ public final class L extends xi.i_2 implements wi.a_2 {
     public Object a() {
         switch (kind) {
             case 21:
-                ((Ed.r_2) d).clearDrawing();
+                ((Ed.ImageCleanerModel) d).clearDrawing();
                 return gi.z_2.a;
             default:
                 throw new IllegalStateException("L kind " + kind);

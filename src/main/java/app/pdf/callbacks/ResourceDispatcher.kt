@@ -331,7 +331,7 @@ class ResourceDispatcher(
                 D4.i_2(image, options.inSampleSize > 1 || options.inScaled)
             }
 
-            15 -> Dd.i_2(input as Dd.j)
+            15 -> Dd.ArrowPathCanvas(input as Dd.j)
 
             16 -> {
                 val owner = input as Dh.b_2

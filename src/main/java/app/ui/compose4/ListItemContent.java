@@ -130,7 +130,7 @@ public final class ListItemContent implements wi.Function2 {
      * dragState holds the result callback, stateHolder the checked state and listener the enabled
      * state.
      */
-    public ListItemContent(boolean selected, Bitmap bitmap, Ca.p_2 preview, T0.c0_2 toggledState, wi.Function1 onResult,
+    public ListItemContent(boolean selected, Bitmap bitmap, Ca.CurvesEditorHolder preview, T0.c0_2 toggledState, wi.Function1 onResult,
             wi.Function0 onClick, wi.Function0 onLongClick, T0.c0_2 checkedState, T0.c0_2 enabledState) {
         this.kind = 1;
         this.selected = selected;
@@ -147,7 +147,7 @@ public final class ListItemContent implements wi.Function2 {
     /**
      * Kind 2 layout: item holds the recent entry, which may be null, and listener the scope.
      * viewModel holds the host, and actions and dragState hold the two states the click callback
-     * captures. onClick holds the trailing value handed to Dc.f_2.a, and onLongClick and
+     * captures. onClick holds the trailing value handed to Dc.SettingsRows.a, and onLongClick and
      * stateHolder hold the title and subtitle states.
      */
     public ListItemContent(Zb.RecentEntry recentEntry, Xj.y_2 scope, X0_2 host, boolean selected, T0.c0_2 firstState,
@@ -318,7 +318,7 @@ public final class ListItemContent implements wi.Function2 {
                         b1.e_2 overlayContent = Qf.h_2.f;
                         // WeightedRowBuilder.c receives the inverted selected flag and the enabled
                         // value read from listener. The two trailing ints are passed as given.
-                        WeightedRowBuilder.c((Bitmap) itemRef, (Ca.p_2) viewModelRef, onToggle, checked, onResultCallback, null, alignedModifier, contentPadding, overlayContent, null, false, notSelected,
+                        WeightedRowBuilder.c((Bitmap) itemRef, (Ca.CurvesEditorHolder) viewModelRef, onToggle, checked, onResultCallback, null, alignedModifier, contentPadding, overlayContent, null, false, notSelected,
                                 enabled, null, false, composer, 100663360, 26144);
                         composer.r(true);
                     } else {
@@ -410,7 +410,7 @@ public final class ListItemContent implements wi.Function2 {
                         long targetColor = selected ? colors.p : colors.F;
                         composer.r(false);
                         composer.r(false);
-                        // The color handed to Dc.f_2.a is the .a of the value that Z.W_2.a returns
+                        // The color handed to Dc.SettingsRows.a is the .a of the value that Z.W_2.a returns
                         // for targetColor, not targetColor itself.
                         long iconColor = ((m1.s_2) Z.W_2.a(targetColor, null, composer, 0, 14).getValue()).a;
                         // The click callback is rebuilt when the entry, firstState or secondState
@@ -437,7 +437,7 @@ public final class ListItemContent implements wi.Function2 {
                         // For this kind, onClickRef holds the trailing value from the kind 2
                         // constructor, passed here as r0.h_2, not a click handler. Title goes in
                         // the third place and subtitle in the fifth.
-                        Dc.f_2.a(onItemClick, onSecondaryClick, title, false, subtitle, leadingIcon, trailingIcon, 0.0F, (r0.h_2) onClickRef, null, iconColor, 0L, false, false,
+                        Dc.SettingsRows.a(onItemClick, onSecondaryClick, title, false, subtitle, leadingIcon, trailingIcon, 0.0F, (r0.h_2) onClickRef, null, iconColor, 0L, false, false,
                                 textStyle, onValueChange, null, null, widthModifier, composer, 0, 100859904, 211592);
                     } else {
                         composer.Z();

@@ -55,7 +55,7 @@ public final class StateUpdateLambda implements k_2 {
             default: {
                 // The current path is copied into the second state before it is measured and
                 // extended.
-                Dd.i_2 pathEffectDrawer = (Dd.i_2) obj;
+                Dd.ArrowPathCanvas pathEffectDrawer = (Dd.ArrowPathCanvas) obj;
                 m1.i_2 value = (m1.i_2) this.$path.getValue();
                 c0_2 pathState = this.$color;
                 pathState.setValue(value);

@@ -1,5 +1,5 @@
 package Bc;
 
 /** The toast host as the tool screens name it ({@link TaskRunner} is one). */
-public interface b0_2 {
+public interface ToastHost {
 }

@@ -5,16 +5,16 @@ import java.util.List;
 /**
  * The JXL tools' model, as app.compose.ComposeContentLambda (variant 2) hands it on and app.compose.host.ScreenContentLambda
  * draws its pages: the JPEG XL tools' view model (app.imageconvert.UploadViewModel, whose run is
- * ConvertSelectedImagesJob) under its shrunk name. {@link #A} whether it is busy (the run's {@code busy}), {@link #y()}
+ * ConvertSelectedImagesJob) under another name. {@link #A} whether it is busy (the run's {@code busy}), {@link #y()}
  * the frames of the picked image and {@link #A()} those picked (the frame grid hands the picked frames to
  * {@link #updateJxlFrames}); the carousel reorders the images to join and removes one (Ce.f_2); {@link #m} what the
  * model hands its lists (as {@code Rf.B.m}; null until set).
  */
-public class j extends app.imageconvert.UploadViewModel {
+public class JxlToolsModel extends app.imageconvert.UploadViewModel {
     public final T0.m0_2 A = busy;
     public Object m;
 
-    public j(app.dispatchers.DispatchersHolder dispatchersHolder, Object componentContext) {
+    public JxlToolsModel(app.dispatchers.DispatchersHolder dispatchersHolder, Object componentContext) {
         super(dispatchersHolder, componentContext);
     }
 

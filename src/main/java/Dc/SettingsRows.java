@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import app.ui.components.ScreenContentKt;
 
 /**
- * The app's settings rows under the shrinker's name, the composables of
+ * The app's settings rows, the composables of
  * {@link ScreenContentKt} (the files name them both ways): {@code a} is
  * {@code ScreenContentKt.SettingsItem}, {@code e} is {@code ScreenContentKt.SettingsClickRow}, {@code b} is
  * {@code ScreenContentKt.SettingsItemContent} (a row with start and end slots), with
@@ -14,8 +14,8 @@ import app.ui.components.ScreenContentKt;
  * (app.compose.host.ScreenContentLambda): {@code a} with the screen's title, subtitle and icon, whose click
  * hands the screen to its callback.
  */
-public final class f_2 {
-    private f_2() {
+public final class SettingsRows {
+    private SettingsRows() {
     }
 
     public static void a(Object onClick, Object onLongClick, String title, boolean enabled, String subtitle, Object startIcon,

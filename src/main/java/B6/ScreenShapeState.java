@@ -1,12 +1,12 @@
 package B6;
 
 /**
- * The screen-shape state under the renamed name {@code B6.c6_2} (the gradient maker reads it):
+ * The screen-shape state (the gradient maker reads it):
  * {@code a(composer)} is true while the screen is portrait or narrower than 600 dp, the same state as
  * app.compose2.ScreenStates.rememberScreenState (ConfigLocalsKt.rememberConfigurationState).
  */
-public final class c6_2 {
-    private c6_2() {
+public final class ScreenShapeState {
+    private ScreenShapeState() {
     }
 
     public static T0.f1_2 a(T0.r_2 composer) {

@@ -5,8 +5,8 @@ package Bg
  * the component's scope: the pending attachment is dropped, then [onComplete] runs (the screen's
  * action). The continuation passed is not used.
  */
-class c_2(
-    private val viewModel: f_2,
+class AttachmentDismissJob(
+    private val viewModel: AttachmentsComponent,
     private val onComplete: wi.a_2,
     @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
 ) : app.base.ScopeJob() {

@@ -4,13 +4,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Savers of the gradient maker (app.filters2.GradientMakerUiKt) under the renamed name {@code Ec.c_2}
+ * Savers of the gradient maker (app.filters2.GradientMakerUiKt)
  * (rememberSaveable with a saver): {@code a} the new colour stop of ColorStopsEditor's sheet (a gi.j of
  * its position, a Float, and its colour, an m1.s_2) saved as [position, packed colour]; {@code d} the
  * place of MeshGradientEditor's selected point (a gi.j of two Integers) saved as [first, second]. No
  * value saves as an empty list and restores to null.
  */
-public final class c_2 {
+public final class GradientMakerSavers {
     public static final T0.d0_2 a = new T0.d0_2(20, (wi.n_2) (scope, value) -> {
         List saved = new ArrayList();
         if (value != null) {
@@ -40,6 +40,6 @@ public final class c_2 {
         return list.size() == 2 ? new gi.j(list.get(0), list.get(1)) : null;
     });
 
-    private c_2() {
+    private GradientMakerSavers() {
     }
 }

@@ -3,5 +3,5 @@ package Bc;
 /**
  * The target state of the animated content app.filters.compose.ContentLambda (kind 1) shows (type only): the toast host's toast, app.compose.host.ToastData.
  */
-public interface Y_2 {
+public interface ToastMessage {
 }

@@ -5,11 +5,11 @@ package Dc;
  * icon swap (AnimatedContent over an icon), which draws the target icon in the content colour; {@code b}
  * the one inside a box, {@code a} the other.
  */
-public final class b_2 {
+public final class IconSwapContents {
     public static final b1.e_2 a = new b1.e_2(new IconSwap(), false, 1840000105);
     public static final b1.e_2 b = new b1.e_2(new IconSwap(), false, 1840000104);
 
-    private b_2() {
+    private IconSwapContents() {
     }
 
     /** (scope, icon, composer, changed): the icon, tint left at its default. */

@@ -4,12 +4,12 @@ import app.curves.ImageCurvesEditorState;
 
 /**
  * The curves editor's state as the settings list's curves preview (app.ui.compose4.ListItemContent
- * kind 1) holds it, under the shrinker's name: it holds the editor's {@link ImageCurvesEditorState}.
+ * kind 1) holds it: it holds the editor's {@link ImageCurvesEditorState}.
  */
-public final class p_2 {
+public final class CurvesEditorHolder {
     public final ImageCurvesEditorState state;
 
-    public p_2(ImageCurvesEditorState state) {
+    public CurvesEditorHolder(ImageCurvesEditorState state) {
         this.state = state;
     }
 

@@ -3,8 +3,8 @@ package B6;
 import le.ImageLayer;
 
 /** The gradient maker's tests of its layer (app.gallery6.ImageEditor#D); a null layer passes neither. */
-public final class d7 {
-    private d7() {
+public final class ImageLayerChecks {
+    private ImageLayerChecks() {
     }
 
     /** Whether the gradient is drawn over picked images. */

@@ -1,16 +1,16 @@
 package D0;
 
 /**
- * A merged click handler under the shrinker's name: removes the entry at {@code index} of the owner's
+ * A merged click handler: removes the entry at {@code index} of the owner's
  * list. Kind 1: a filter of a {@link Vd.q_2} (app.filters.presentation.FilterComposableLambda kind 3);
  * kind 9: a picked image of a {@link te.g_2} (host.ScreenLambda).
  */
-public final class C_2 implements wi.a_2 {
+public final class RemoveEntryAction implements wi.a_2 {
     public final Object owner;
     public final int index;
     public final int kind;
 
-    public C_2(Object owner, int index, int kind) {
+    public RemoveEntryAction(Object owner, int index, int kind) {
         this.owner = owner;
         this.index = index;
         this.kind = kind;
@@ -21,7 +21,7 @@ public final class C_2 implements wi.a_2 {
         switch (kind) {
             case 1 -> ((Vd.q_2) owner).removeFilter(index);
             case 9 -> ((te.g_2) owner).removeAt(index);
-            default -> throw new IllegalStateException("D0.C_2 kind " + kind);
+            default -> throw new IllegalStateException("D0.RemoveEntryAction kind " + kind);
         }
         return gi.z_2.a;
     }

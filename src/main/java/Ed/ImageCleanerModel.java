@@ -9,14 +9,14 @@ import java.util.List;
  * and the bar's actions; app.filtering.SwitchLambda (kinds 20, 21) launches its save and copy
  * ({@link app.screen.ResultModel}). The screen model itself is not in this part of the program: it implements these.
  */
-public abstract class r_2 extends app.screen.ResultModel implements nc.ShareSource {
+public abstract class ImageCleanerModel extends app.screen.ResultModel implements nc.ShareSource {
     public Object m;
 
     public final T0.c0_2 I = (T0.c0_2) T0.b_2.z(hi.w_2.c);
 
     public final T0.c0_2 J = (T0.c0_2) T0.b_2.z(hi.w_2.c);
 
-    protected r_2(app.dispatchers.DispatchersHolder dispatchersHolder, Object componentContext) {
+    protected ImageCleanerModel(app.dispatchers.DispatchersHolder dispatchersHolder, Object componentContext) {
         super(dispatchersHolder, componentContext);
     }
 
