@@ -6,7 +6,7 @@ import androidx.compose.material.icons.rounded.CloseKt;
 /**
  * Merged contents of two captured values (kind selects): 9 is the trailing content of
  * {@code app.compose2.SettingsContent}'s text field: while the text is not empty, a button clearing it
- * (an empty value into the model, {@code If.i_2.q}).
+ * (an empty value into the model, {@code If.SettingsSectionModel.q}).
  */
 public final class A_2 implements wi.n_2 {
     public final int kind;
@@ -23,12 +23,12 @@ public final class A_2 implements wi.n_2 {
     public Object A(Object composer, Object changed) {
         if (kind != 9) throw new IllegalStateException("Af.A_2 kind " + kind);
         T0.r_2 c = (T0.r_2) composer;
-        Hf.h_2 value = (Hf.h_2) ((T0.f1_2) state).getValue();
+        Hf.SettingsSectionValue value = (Hf.SettingsSectionValue) ((T0.f1_2) state).getValue();
         if (value != null && !value.c.isEmpty()) {
-            If.i_2 settings = (If.i_2) model;
+            If.SettingsSectionModel settings = (If.SettingsSectionModel) model;
             O0.d1_2.b(CloseKt.getClose(Icons.Rounded.INSTANCE), null,
                     app.ui8.HapticsSupport.hapticsClickableSimple(7, f1.q_2.b, () -> {
-                        settings.q.setValue(new Hf.h_2(""));
+                        settings.q.setValue(new Hf.SettingsSectionValue(""));
                         return gi.z_2.a;
                     }, false), 0L, c, 0, 8);
         }

@@ -18,7 +18,7 @@ public final class c_2 implements wi.n_2 {
     @Override
     public Object A(Object composer, Object ignored) {
         if (kind != 1) throw new IllegalStateException("Gf.c_2 kind " + kind);
-        app.compose2.SettingsContent.SettingsScreen((If.i_2) model, T0.r_2.of(composer), T0.b_2.H(changed | 1));
+        app.compose2.SettingsContent.SettingsScreen((If.SettingsSectionModel) model, T0.r_2.of(composer), T0.b_2.H(changed | 1));
         return gi.z_2.a;
     }
 }

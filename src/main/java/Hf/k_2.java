@@ -6,11 +6,11 @@ package Hf;
  * part of the program, so it shows nothing yet.
  */
 public final class k_2 implements wi.o_2 {
-    public final If.i_2 model;
+    public final If.SettingsSectionModel model;
     public final Object state;
     public final int kind;
 
-    public k_2(If.i_2 model, Object state, int kind) {
+    public k_2(If.SettingsSectionModel model, Object state, int kind) {
         this.model = model;
         this.state = state;
         this.kind = kind;

@@ -5,7 +5,7 @@ import android.view.View;
 
 /**
  * The view a screen embeds through an AndroidView (app.textinput.InputActionLambda kind 2 makes it and
- * takes its touches through {@link Ic.m_2}), under the renamed name b7.a_2. What it draws is not shown
+ * takes its touches through {@link Ic.PressTouchListener}), under the renamed name b7.a_2. What it draws is not shown
  * by the caller: a plain view.
  */
 public class a_2 extends View {

@@ -806,7 +806,7 @@ public final class ScreenLambda implements wi.p_2 {
     }
 
     /**
-     * Edit mode shows the Hf.g_2 content. View mode shows first's text through y6.U3_2.c, in a
+     * Edit mode shows the Hf.TextPreviewEditor content. View mode shows first's text through y6.U3_2.c, in a
      * padded box whose aspect ratio follows ratioState.
      */
     private final Object renderTextContent(Object scopeArg, Object editingArg, Object composerArg, Object changedArg) {
@@ -818,7 +818,7 @@ public final class ScreenLambda implements wi.p_2 {
         if (isEditing) {
             composer.f0(-862579115);
             i0.g_2.a(null, null, false,
-                    b1.f_2.e(-1491130103, new Hf.g_2(isEditing, (f1_2) second, (Ei.g_2) third), composer), composer,
+                    b1.f_2.e(-1491130103, new Hf.TextPreviewEditor(isEditing, (f1_2) second, (Ei.g_2) third), composer), composer,
                     3072, 7);
             composer.r(false);
         } else {
@@ -1865,7 +1865,7 @@ public final class ScreenLambda implements wi.p_2 {
                         if (invalid || selectedState == empty) {
                             // The selection state depends only on index and selectedIndex and is
                             // rebuilt when either changes.
-                            selectedState = T0.b_2.s(new Hi.r_2(index, selectedIndex));
+                            selectedState = T0.b_2.s(new Hi.SelectedIndexCheck(index, selectedIndex));
                             composer.q0(selectedState);
                         }
                         f1_2 isSelected = (f1_2) selectedState;

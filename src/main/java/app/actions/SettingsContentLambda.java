@@ -39,7 +39,7 @@ public final class SettingsContentLambda implements n_2 {
                 r_2 composer = (r_2)composerArg;
                 ((Number)changedArg).intValue();
                 int changed = T0.b_2.H(1);
-                SettingsContent.SettingsScreen((If.i_2) (Object) this.effect, composer, changed);
+                SettingsContent.SettingsScreen((If.SettingsSectionModel) (Object) this.effect, composer, changed);
                 return z_2.a;
             }
         }

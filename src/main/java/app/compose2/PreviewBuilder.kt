@@ -11,8 +11,8 @@ import app.image.model.ImageInfo
  */
 object PreviewBuilder {
     @JvmStatic
-    fun build(context: Any?, info: ImageInfo, preset: app.model.TextFieldCore?, transformations: List<*>?, defaults: Int): Gb.d_2 =
-        Gb.d_2(InfoScale(info.width, info.height), 1)
+    fun build(context: Any?, info: ImageInfo, preset: app.model.TextFieldCore?, transformations: List<*>?, defaults: Int): Gb.CoilTransformationAdapter =
+        Gb.CoilTransformationAdapter(InfoScale(info.width, info.height), 1)
 
     private class InfoScale(private val width: Int, private val height: Int) : Qb.e_2 {
         override fun a(input: Any?, size: Kb.s_2?, continuation: mi.c_2?): Any? {

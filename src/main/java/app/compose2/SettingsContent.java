@@ -2,22 +2,22 @@ package app.compose2;
 
 public abstract class SettingsContent {
 
-    public static final void SettingsScreen(final If.i_2 interactionEffect, T0.r_2 composer, int changed) {
+    public static final void SettingsScreen(final If.SettingsSectionModel interactionEffect, T0.r_2 composer, int changed) {
         composer.h0(-1748371300);
         // interactionEffect is compared on every call, and the result is ORed over whatever
         // changed already holds.
         int dirty = changed | (composer.g(interactionEffect) ? 4 : 2);
         if (composer.W(dirty & 1, (dirty & 3) != 2)) {
-            Hf.h_2 value = (Hf.h_2) interactionEffect.q.getValue();
+            Hf.SettingsSectionValue value = (Hf.SettingsSectionValue) interactionEffect.q.getValue();
             gi.o_2 marker = ac.f2_2.d;
             T0.c0_2 currentState = T0.b_2.D(value, composer);
-            String it = ((Hf.h_2) currentState.getValue()).c;
+            String it = ((Hf.SettingsSectionValue) currentState.getValue()).c;
             f1.q_2 base = f1.q_2.b;
             f1.t_2 modifier = androidx.compose.foundation.layout.d_2.e(base, 1.0f);
             float spacing = 8;
             A6.SectionTitle.a(it, androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 0.0f, 0.0f, spacing, 7), composer, 48);
             f1.t_2 modifier2 = androidx.compose.foundation.layout.a_2.p(A6.t0_2.a(base, ((O0.N2_2) composer.k(O0.O2_2.a)).d, 0L, 0, 0.0f, null, 0.0f, 2042), spacing, spacing, spacing, 6);
-            String c2 = ((Hf.h_2) currentState.getValue()).c;
+            String c2 = ((Hf.SettingsSectionValue) currentState.getValue()).c;
             app.state.W_2 options = new app.state.W_2(0, 0, 127);
             // The callback is rebuilt when interactionEffect reads changed or the state holder
             // differs.
@@ -31,7 +31,7 @@ public abstract class SettingsContent {
             A6.InfoHint.a(ql.v_2.u(base, spacing, composer, 2131953239, composer), androidx.compose.foundation.layout.a_2.m(base, spacing), 0L, 0L, null, null, composer, 48, 60);
             i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.f(base, spacing));
             // The animated section shows only while c is non-empty.
-            androidx.compose.animation.b_2.d(((Hf.h_2) currentState.getValue()).c.length() > 0, null, null, null, null, b1.f_2.e(-401284924, new Hf.k_2(interactionEffect, currentState, 4), composer), composer, 196608, 30);
+            androidx.compose.animation.b_2.d(((Hf.SettingsSectionValue) currentState.getValue()).c.length() > 0, null, null, null, null, b1.f_2.e(-401284924, new Hf.k_2(interactionEffect, currentState, 4), composer), composer, 196608, 30);
         } else {
             composer.Z();
         }

@@ -9,7 +9,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
 /**
- * The scan section of app.coroutines.FilterScreenLambda kind 1: the value's text ([value], an Hf.h_2)
+ * The scan section of app.coroutines.FilterScreenLambda kind 1: the value's text ([value], an Hf.SettingsSectionValue)
  * when it has one, above a button starting the scan ([onScan]). [controller] and [flag] are taken; their
  * role is not shown by the caller.
  */
@@ -17,7 +17,7 @@ object n0_2 {
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
     @Composable
-    fun a(controller: Any?, flag: Boolean, value: Hf.h_2?, onScan: Any) {
+    fun a(controller: Any?, flag: Boolean, value: Hf.SettingsSectionValue?, onScan: Any) {
         val scan = compat.Fn.fn0<Any?>(onScan)
         Column {
             val text = value?.c.orEmpty()

@@ -347,14 +347,14 @@ public final class FilterScreenLambda implements wi.p_2 {
                         }
                         wi.a_2 onScanClick = (wi.a_2) (Ei.g_2) onScan;
                         gi.o_2 ignored = f2_2.d;
-                        Hf.h_2 handler = (Hf.h_2) this.callbackProvider;
+                        Hf.SettingsSectionValue handler = (Hf.SettingsSectionValue) this.callbackProvider;
                         n0_2.a((oh.b_2) this.items, false, handler, onScanClick, composer, 568);
                         o0.g_2.E(modifier, 16, composer, false);
                     } else {
                         composer.f0(671928148);
                         composer.r(false);
                     }
-                    SettingsContent.SettingsScreen((If.i_2) this.eventHandler, composer, 0);
+                    SettingsContent.SettingsScreen((If.SettingsSectionModel) this.eventHandler, composer, 0);
                 } else {
                     composer.Z();
                 }

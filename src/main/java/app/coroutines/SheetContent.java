@@ -370,7 +370,7 @@ public final class SheetContent implements wi.o_2 {
                         // that were seen then.
                         if (fractionSlot == empty) {
                             f1_2 valueState = (f1_2) firstValue;
-                            fractionSlot = T0.b_2.s(new Gc.g_2(sliderState, valueState, 0));
+                            fractionSlot = T0.b_2.s(new Gc.SliderFraction(sliderState, valueState, 0));
                             composer.q0(fractionSlot);
                         }
                         f1_2 fractionState = (f1_2) fractionSlot;

@@ -110,7 +110,7 @@ public final class DisposalTask implements I_2 {
             case 4: {
                 // Unregister network callback
                 ConnectivityManager connManager = (ConnectivityManager) leftRef;
-                Gg.a_2 listener = (Gg.a_2) rightRef;
+                Gg.NetworkWatchCallback listener = (Gg.NetworkWatchCallback) rightRef;
                 connManager.unregisterNetworkCallback(listener);
                 break;
             }

@@ -153,7 +153,7 @@ public abstract class GradientMakerUiKt {
             c0_2 newColorStop = c1.j.c(noInputs2, newStopSaver, (wi.a_2) newStopInit, composer, 384);
             boolean isSheetVisible = (Boolean) sheetVisible.getValue();
             b1.e_2 confirmButton = b1.f_2.e(-1119966178,
-                    new Fc.g_2(1, newColorStop, sheetVisible, onAddColorStop), composer);
+                    new Fc.NewStopConfirmButton(1, newColorStop, sheetVisible, onAddColorStop), composer);
             b1.e_2 title = m_2.d;
             boolean sheetChanged = composer.g(sheetVisible);
             Object onVisibilityChange = composer.R();

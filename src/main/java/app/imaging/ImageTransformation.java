@@ -1,10 +1,10 @@
 package app.imaging;
 
 /**
- * An app transformation as a Coil transformation ({@link Gb.d_2}) under the name
+ * An app transformation as a Coil transformation ({@link Gb.CoilTransformationAdapter}) under the name
  * app.compose2.CompareScreenKt gives it (the pixel-by-pixel preview's).
  */
-public final class ImageTransformation extends Gb.d_2 {
+public final class ImageTransformation extends Gb.CoilTransformationAdapter {
     public ImageTransformation(Qb.e_2 transformation, int flags) {
         super(transformation, flags);
     }

@@ -5,7 +5,7 @@ import E1.N_2;
 import F1.d1_2;
 import F1.z0_2;
 
-import Fc.D_2;
+import Fc.OptionChipItem;
 
 import Mf.F0;
 
@@ -144,7 +144,7 @@ public final class InputActionLambda implements wi.k_2 {
                     c0_2 pressState = (c0_2) fifth;
                     Xj.y_2 scope = (Xj.y_2) second;
                     g0.n_2 interactions = (g0.n_2) third;
-                    view.setOnTouchListener(new Ic.m_2(touchState, pressState, scope, interactions));
+                    view.setOnTouchListener(new Ic.PressTouchListener(touchState, pressState, scope, interactions));
                     return view;
                 }
             case 3:
@@ -289,7 +289,7 @@ public final class InputActionLambda implements wi.k_2 {
                     wi.k_2 onSelect = (wi.k_2) fourth;
                     j0_2 selectedIndex = (j0_2) fifth;
                     ic.k_2 itemConfig = (ic.k_2) third;
-                    D_2 itemContent = new D_2(list, itemState, itemConfig, onSelect, selectedIndex, 8);
+                    OptionChipItem itemContent = new OptionChipItem(list, itemState, itemConfig, onSelect, selectedIndex, 8);
                     // Item count is the list size at call time. Keys and content types are derived
                     // per element of the same list.
                     rowScope.p(size, keys, contentTypes, new b1.e_2(itemContent, true, 2039820996));

@@ -96,7 +96,7 @@ public abstract class ColorPickerKt {
             boolean hueHandlerChanged = onColorChangeBits == 32 | composer.d(saturation) | composer.d(value);
             Object hueHandler = composer.R();
             if (hueHandlerChanged || hueHandler == empty) {
-                Ic.f_2 handler = new Ic.f_2(onColorChange, saturation, value, hueState, 1);
+                Ic.HueChangeHandler handler = new Ic.HueChangeHandler(onColorChange, saturation, value, hueState, 1);
                 composer.q0(handler);
                 hueHandler = handler;
             }

@@ -52,7 +52,7 @@ public abstract class ImageEditorDialogKt {
                     composer.q0(cancelConfirmInit);
                 }
                 T0.c0_2 showCancelConfirm = (T0.c0_2) c1.j.f(noKeys, (wi.a_2) cancelConfirmInit, composer, 48);
-                b1.e_2 headerContent = b1.f_2.e(-1953025718, new Fc.d_2(showCancelConfirm, firstToggle, 1), composer);
+                b1.e_2 headerContent = b1.f_2.e(-1953025718, new Fc.CurvesSheetHeader(showCancelConfirm, firstToggle, 1), composer);
                 // The bits (0x70000 == 131072) or, for uncertain bits only, a composer comparison
                 // report a new editorState (the comparison takes a slot, so it is made or skipped
                 // alike on every composition). Either way editorFlag is rebuilt from editorState.d(),
@@ -121,7 +121,7 @@ public abstract class ImageEditorDialogKt {
         // Lets the runtime recompose this function with the same arguments.
         T0.x0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Ic.k_2(visible, onDismiss, plainHeader, bitmap, onGetBitmap, editorState, onResetState, changed);
+            scope.d = new Ic.ImageEditorDialogRestart(visible, onDismiss, plainHeader, bitmap, onGetBitmap, editorState, onResetState, changed);
         }
     }
 }

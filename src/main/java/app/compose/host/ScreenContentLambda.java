@@ -744,7 +744,7 @@ public final class ScreenContentLambda implements wi.p_2 {
             }
             u7_2.a(false, (wi.a_2) onBack, composer, 0, 1);
             v4_2.a(((Z4_2) composer.k(a5_2.a)).j,
-                    b1.f_2.e(324163798, new Fc.f_2(queryState, searchState, (h0_2) second, 1), composer), composer, 48);
+                    b1.f_2.e(324163798, new Fc.SearchQueryField(queryState, searchState, (h0_2) second, 1), composer), composer, 48);
             composer.r(false);
         } else {
             composer.f0(689400580);
@@ -1282,7 +1282,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                         }
                         u7_2.a(false, (wi.a_2) onBack, composer, 0, 1);
                         v4_2.a(((Z4_2) composer.k(a5_2.a)).j,
-                                b1.f_2.e(1778335007, new Fc.f_2(queryState, searchState, second, 0), composer),
+                                b1.f_2.e(1778335007, new Fc.SearchQueryField(queryState, searchState, second, 0), composer),
                                 composer, 48);
                         composer.r(false);
                     } else {
@@ -1324,7 +1324,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                         wi.a_2 searchAction = (wi.a_2) onSearch;
                         g1_2 localColors = g0_2.a;
                         L2_2.a(searchAction, null, null, false, ((O0.f0_2) composer.k(localColors)).l, 0L, 0L, null,
-                                null, null, false, false, false, Fc.o_2.e, composer, 0, 3072, 8174);
+                                null, null, false, false, false, Fc.SearchBarIcons.e, composer, 0, 3072, 8174);
                         long containerColor = ((O0.f0_2) composer.k(localColors)).h;
                         wi.k_2 onClose = (wi.k_2) this.third;
                         boolean closeChanged = composer.g(onClose);
@@ -1334,7 +1334,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                             composer.q0(closeAction);
                         }
                         E2_2.a((wi.a_2) closeAction, null, false, containerColor, 0L, 0L, null, null, null, null,
-                                false, Fc.o_2.f, composer, 0, 384, 4078);
+                                false, Fc.SearchBarIcons.f, composer, 0, 384, 4078);
                         // Unlike toolbarContent, this variant adds an 8 spacer after the trailing
                         // button.
                         i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.s(modifier, 8));
@@ -1373,7 +1373,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                         if (changed || onClick == T0.m_2.a) {
                             // The click action captures the coroutine scope, the dismiss and
                             // select callbacks and the item. A change in any of them rebuilds it.
-                            onClick = new Fc.W_2(coroutineScope, onDismiss, onSelect, item);
+                            onClick = new Fc.ToolSheetClick(coroutineScope, onDismiss, onSelect, item);
                             composer.q0(onClick);
                         }
                         Dc.SettingsRows.g(item, (wi.k_2) onClick, composer, 0);

@@ -477,8 +477,8 @@ public final class ComposeContent implements wi.n_2 {
         } else {
             Rf.B editorViewModel = (Rf.B) second;
             Uri uri = editorViewModel.A();
-            Long fileSize = Gb.b_2.e((Context) first, uri);
-            // A null size from Gb.b_2.e is passed on as 0.
+            Long fileSize = Gb.DocumentSizes.e((Context) first, uri);
+            // A null size from Gb.DocumentSizes.e is passed on as 0.
             long size = fileSize != null ? fileSize.longValue() : 0L;
             long referenceSize = editorViewModel.y().h;
             p0_2.E(y6.z_2.b(2131953315, composer), editorViewModel.x(), editorViewModel.q(), referenceSize, size, false, composer, 0, 32);
@@ -973,8 +973,8 @@ public final class ComposeContent implements wi.n_2 {
                     composer.Z();
                 } else {
                     c0_2 mutableState = (c0_2) first;
-                    boolean visible = !Oj.n_2.H(((Hf.h_2) mutableState.getValue()).c);
-                    If.i_2 viewModel = (If.i_2) second;
+                    boolean visible = !Oj.n_2.H(((Hf.SettingsSectionValue) mutableState.getValue()).c);
+                    If.SettingsSectionModel viewModel = (If.SettingsSectionModel) second;
                     androidx.compose.animation.b_2.d(visible, null, null, null, null,
                             b1.f_2.e(-924704369, new Hf.k_2(viewModel, mutableState, 0), composer), composer, 196608, 30);
                 }

@@ -1,15 +1,15 @@
 package Gc;
 
 /**
- * Derived-state calculations of the app's slider (shrinker-merged, renamed): kind 0 (the standard slider's
+ * Derived-state calculations of the app's slider (shrinker-merged): kind 0 (the standard slider's
  * track, app.coroutines.SheetContent) the animated value's fraction of the slider state's range (0 to 1).
  */
-public final class g_2 implements wi.a_2 {
+public final class SliderFraction implements wi.a_2 {
     public final Hc.C_2 sliderState;
     public final T0.f1_2 valueState;
     public final int kind;
 
-    public g_2(Hc.C_2 sliderState, T0.f1_2 valueState, int kind) {
+    public SliderFraction(Hc.C_2 sliderState, T0.f1_2 valueState, int kind) {
         this.sliderState = sliderState;
         this.valueState = valueState;
         this.kind = kind;

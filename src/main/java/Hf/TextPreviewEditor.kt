@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
  * The editing content of host.ScreenLambda's text preview (kind 13, while editing): a full-width text field
  * showing the text held in [state]; each change goes to [onChange] (a function reference of the screen's model).
  */
-class g_2(@JvmField val isEditing: Boolean, @JvmField val state: Any?, @JvmField val onChange: Any?) : wi.o_2 {
+class TextPreviewEditor(@JvmField val isEditing: Boolean, @JvmField val state: Any?, @JvmField val onChange: Any?) : wi.o_2 {
     override fun g(scope: Any?, composer: Any?, changed: Any?): Any {
         @Suppress("UNCHECKED_CAST")
         (content as Function2<androidx.compose.runtime.Composer, Int, Unit>)

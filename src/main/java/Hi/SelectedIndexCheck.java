@@ -4,11 +4,11 @@ package Hi;
  * The block of a derived state of host.ScreenLambda (a theme tile): whether the tile's {@code index} is the
  * selected index ({@code null}: none is).
  */
-public final class r_2 implements wi.a_2 {
+public final class SelectedIndexCheck implements wi.a_2 {
     public final int index;
     public final Integer selectedIndex;
 
-    public r_2(int index, Integer selectedIndex) {
+    public SelectedIndexCheck(int index, Integer selectedIndex) {
         this.index = index;
         this.selectedIndex = selectedIndex;
     }

@@ -12,7 +12,7 @@ import androidx.compose.ui.geometry.Offset
  * the finger releases it, a cancel cancels it, and [touchState] is false again. [scope] is kept as
  * captured. The view gets the touches too.
  */
-class m_2(
+class PressTouchListener(
     @JvmField val touchState: T0.c0_2,
     @JvmField val pressState: T0.c0_2,
     @JvmField val scope: Any?,

@@ -5,13 +5,13 @@ package Fc;
  * the sheet ({@code onDismiss}) and hands the tool ({@code item}) to {@code onSelect}; the sheet's coroutine scope is
  * kept beside them.
  */
-public final class W_2 implements wi.k_2 {
+public final class ToolSheetClick implements wi.k_2 {
     public final Object scope;
     public final wi.a_2 onDismiss;
     public final wi.k_2 onSelect;
     public final Object item;
 
-    public W_2(Object scope, wi.a_2 onDismiss, wi.k_2 onSelect, Object item) {
+    public ToolSheetClick(Object scope, wi.a_2 onDismiss, wi.k_2 onSelect, Object item) {
         this.scope = scope;
         this.onDismiss = onDismiss;
         this.onSelect = onSelect;

@@ -4,13 +4,13 @@ import android.content.Context;
 import android.net.Uri;
 
 /**
- * The app's document helpers under the shrinker's name, as app.filters.compose.ComposeContent reads an
+ * The app's document helpers, as app.filters.compose.ComposeContent reads an
  * image's size: e(context, uri) the size in bytes of the document at {@code uri} (null when unknown),
  * {@code app.documents.DocumentUtilsKt.fileSize}; a {@code file:} uri (an image offered from the clipboard),
  * which no provider answers for, the file's length.
  */
-public final class b_2 {
-    private b_2() {
+public final class DocumentSizes {
+    private DocumentSizes() {
     }
 
     public static Long e(Context context, Uri uri) {

@@ -7,5 +7,5 @@ import android.net.ConnectivityManager;
  * connection (and unregisters when it leaves, app.disposal.DisposalTask kind 4); the kinds of it say
  * what they do with the events.
  */
-public abstract class a_2 extends ConnectivityManager.NetworkCallback {
+public abstract class NetworkWatchCallback extends ConnectivityManager.NetworkCallback {
 }

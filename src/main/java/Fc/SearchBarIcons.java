@@ -5,12 +5,12 @@ import androidx.compose.material.icons.rounded.CloseKt;
 import androidx.compose.material.icons.rounded.SearchKt;
 
 /**
- * Composable contents under the shrinker's name (ComposableSingletons) of a toolbar of
+ * Composable contents (ComposableSingletons) of a toolbar of
  * app.compose.host.ScreenContentLambda: {@code e} the search button's (Rounded.Search), {@code f} the close button's
  * (Rounded.Close).
  */
-public final class o_2 {
-    private o_2() {
+public final class SearchBarIcons {
+    private SearchBarIcons() {
     }
 
     public static final b1.e_2 e = new b1.e_2((wi.o_2) (scope, composer, changed) -> {

@@ -8,14 +8,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
 /**
- * A merged composable lambda over three captured values under the renamed name `Fc.g_2`: kind 1 is the
+ * A merged composable lambda over three captured values: kind 1 is the
  * confirm button of the gradient maker's new-stop sheet (app.filters2.GradientMakerUiKt.ColorStopsEditor,
- * `new g_2(1, newColorStop, sheetVisible, onAddColorStop)`): a click hands the new stop (a state's value)
+ * `new NewStopConfirmButton(1, newColorStop, sheetVisible, onAddColorStop)`): a click hands the new stop (a state's value)
  * to onAddColorStop and hides the sheet.
  */
-class g_2(private val kind: Int, private val a: Any?, private val b: Any?, private val c: Any?) : wi.n_2 {
+class NewStopConfirmButton(private val kind: Int, private val a: Any?, private val b: Any?, private val c: Any?) : wi.n_2 {
     override fun A(p1: Any?, p2: Any?): Any? {
-        check(kind == 1) { "Fc.g_2 kind $kind" }
+        check(kind == 1) { "Fc.NewStopConfirmButton kind $kind" }
         val newStop = a as T0.c0_2
         val sheetVisible = b as T0.c0_2
         val content: @Composable () -> Unit = {

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
  * searching; kinds 0 and 1 the same body): a single-line text field over the query ([query], a text state); the
  * search flag ([searching]) and the scope ([scope]) are kept beside it.
  */
-class f_2(
+class SearchQueryField(
     @JvmField val query: Any?,
     @JvmField val searching: Any?,
     @JvmField val scope: Any?,

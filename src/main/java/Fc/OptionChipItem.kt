@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composable
  * [list], selected while [selectedIndex] holds the index; a click hands the index to [onSelect]. The
  * item state and configuration are kept as captured.
  */
-class D_2(
+class OptionChipItem(
     @JvmField val list: List<*>,
     @JvmField val itemState: Any?,
     @JvmField val itemConfig: Any?,

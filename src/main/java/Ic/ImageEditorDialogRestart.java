@@ -3,7 +3,7 @@ package Ic;
 import android.graphics.Bitmap;
 
 /** The restart block of app.ui9.ImageEditorDialogKt.ImageEditorDialog: composes it again with the same arguments. */
-public final class k_2 implements wi.n_2 {
+public final class ImageEditorDialogRestart implements wi.n_2 {
     private final boolean visible;
     private final wi.a_2 onDismiss;
     private final boolean plainHeader;
@@ -13,7 +13,7 @@ public final class k_2 implements wi.n_2 {
     private final wi.a_2 onResetState;
     private final int changed;
 
-    public k_2(boolean visible, wi.a_2 onDismiss, boolean plainHeader, Bitmap bitmap, wi.k_2 onGetBitmap, Ca.CurvesEditorHolder editorState,
+    public ImageEditorDialogRestart(boolean visible, wi.a_2 onDismiss, boolean plainHeader, Bitmap bitmap, wi.k_2 onGetBitmap, Ca.CurvesEditorHolder editorState,
             wi.a_2 onResetState, int changed) {
         this.visible = visible;
         this.onDismiss = onDismiss;

@@ -18,13 +18,13 @@ import com.techycraft.imagemagicpro.R
  * The header of app.ui9.ImageEditorDialogKt's curves sheet (kind 1): a close button, which asks to confirm the
  * cancel ([showCancelConfirm] set), and a done button, which asks the editor for its image ([doneRequested] set).
  */
-class d_2(
+class CurvesSheetHeader(
     @JvmField val showCancelConfirm: Any?,
     @JvmField val doneRequested: Any?,
     @JvmField val kind: Int,
 ) : wi.n_2 {
     override fun A(composer: Any?, changed: Any?): Any {
-        check(kind == 1) { "Fc.d_2 kind $kind" }
+        check(kind == 1) { "Fc.CurvesSheetHeader kind $kind" }
         @Suppress("UNCHECKED_CAST")
         (content as Function2<androidx.compose.runtime.Composer, Int, Unit>)
             .invoke(compat.Real.unwrap(composer) as androidx.compose.runtime.Composer, 0)
