@@ -10,6 +10,6 @@ public class K_2 {
     public boolean d;
     public boolean e;
 
-    /** Its settings' options (Jb.i_2), the quality's range first (app.filtering.SwitchLambda kind 6 picks the quality icon by it); none for a format without settings. */
+    /** Its settings' options (Jb.RangeOption), the quality's range first (app.filtering.SwitchLambda kind 6 picks the quality icon by it); none for a format without settings. */
     public java.util.List f = java.util.Collections.emptyList();
 }

@@ -7,14 +7,14 @@ import app.navigation.screen.TextToolsScreen;
  * One of the app's merged lambdas over a selection (the shrinker merged them into this class; {@code kind}
  * picks one), as app.compose.ComposeContentLambda builds it (derivedStateOf). Kind 25 gives the screens
  * offered for what the tools list was opened for, as app.pdf.callbacks.ResourceDispatcher's kind 25 does:
- * the QR code screen and the text tools screen, opened with the text ({@link Kb.n_2}) or an empty one.
+ * the QR code screen and the text tools screen, opened with the text ({@link Kb.TextSelection}) or an empty one.
  * Other kinds (app.drag.SwitchLambda's, whose kind is not shown) are not known (they refuse to run).
  */
 public final class A_2 implements wi.a_2 {
-    public final Kb.o_2 selection;
+    public final Kb.Selection selection;
     public final int kind;
 
-    public A_2(Kb.o_2 selection, int kind) {
+    public A_2(Kb.Selection selection, int kind) {
         this.selection = selection;
         this.kind = kind;
     }
@@ -24,7 +24,7 @@ public final class A_2 implements wi.a_2 {
         if (kind != 25) {
             throw new UnsupportedOperationException("A3.A_2 kind " + kind + ": not known");
         }
-        String query = selection instanceof Kb.n_2 ? ((Kb.n_2) selection).a : "";
+        String query = selection instanceof Kb.TextSelection ? ((Kb.TextSelection) selection).a : "";
         return java.util.Arrays.asList(new ScanQrCode(query, null, 2), new TextToolsScreen(query));
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.remember
 
 /**
  * The file picker composable under the shrinker's name (host.ScreenLambda kind 7): c(mode, onResult, ..)
- * remembers a picker of documents of any type, several when the mode ([Kb.u_2]) takes several (one:
+ * remembers a picker of documents of any type, several when the mode ([Kb.PickerMode]) takes several (one:
  * app.compose2.StateHelper.rememberFilePicker); the picked uris go to onResult as a list (none picked:
  * nothing is handed on). Also the backing field [a] of an icon.
  */
@@ -18,7 +18,7 @@ object F5_2 {
     @JvmField var a: s1.e_2? = null
 
     @JvmStatic
-    fun c(mode: Kb.u_2?, onResult: wi.k_2, composer: Any?, changed: Int, defaultsMask: Int): ic.g_2 {
+    fun c(mode: Kb.PickerMode?, onResult: wi.k_2, composer: Any?, changed: Int, defaultsMask: Int): ic.g_2 {
         val body: @Composable () -> ic.g_2 = {
             if (mode?.multiple != false) {
                 val launcher = rememberLauncherForActivityResult(ActivityResultContracts.OpenMultipleDocuments()) { uris: List<Uri> ->

@@ -15,7 +15,7 @@ public final class l_2 implements wi.k_2 {
     public final wi.a_2 onDragEnd;
     public final T0.c0_2 dragging;
     public final int kind;
-    public final Kb.o_2 selection;
+    public final Kb.Selection selection;
     public final java.util.List items;
     public final T0.f1_2 visibleItems;
     public final Xj.y_2 scope;
@@ -38,7 +38,7 @@ public final class l_2 implements wi.k_2 {
         this.onSelect = null;
     }
 
-    public l_2(Kb.o_2 selection, java.util.List items, T0.f1_2 visibleItems, Xj.y_2 scope, wi.a_2 onDismiss, wi.k_2 onSelect) {
+    public l_2(Kb.Selection selection, java.util.List items, T0.f1_2 visibleItems, Xj.y_2 scope, wi.a_2 onDismiss, wi.k_2 onSelect) {
         this.countState = null;
         this.onDragStart = null;
         this.onDrag = null;

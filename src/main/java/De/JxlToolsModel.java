@@ -22,7 +22,7 @@ public class JxlToolsModel extends app.imageconvert.UploadViewModel {
         return frameUris.getValue();
     }
 
-    public final Jb.d0_2 A() {
+    public final Jb.PickedFrames A() {
         return frameSelection.getValue();
     }
 

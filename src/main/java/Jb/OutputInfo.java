@@ -10,9 +10,9 @@ package Jb;
  */
 public class OutputInfo extends app.image.model.ImageInfo {
     public Jb.K_2 d;
-    public Jb.e4_2 c;
+    public Jb.OutputQuality c;
     public Object e;
-    public Jb.e1_2 i;
+    public Jb.ImageScaleMode i;
     public long h;
 
     public OutputInfo() {
@@ -22,7 +22,7 @@ public class OutputInfo extends app.image.model.ImageInfo {
     /** The defaults-mask call of Jb.e0_2: the lettered fields take the values of the same positions that are of their type. */
     public OutputInfo(int width, int height, Object format, Object options, Object crop, Object uri, int mask) {
         super(width, height, format, options, crop, uri, mask);
-        this.c = format instanceof Jb.e4_2 ? (Jb.e4_2) format : null;
+        this.c = format instanceof Jb.OutputQuality ? (Jb.OutputQuality) format : null;
         this.d = options instanceof Jb.K_2 ? (Jb.K_2) options : null;
         this.e = crop;
     }

@@ -1,6 +1,6 @@
 package Jb;
 
-/** A kind of {@link e1_2} (see there: only its class is known). */
-public final class z0_2 extends e1_2 {
+/** A kind of {@link ImageScaleMode} (see there: only its class is known). */
+public final class z0_2 extends ImageScaleMode {
     public static final z0_2 f = new z0_2();
 }

@@ -32,11 +32,11 @@ public class i_2 extends androidx.lifecycle.ViewModel {
         frameUris.setValue(value);
     }
 
-    public final Jb.d0_2 A() {
-        return (Jb.d0_2) frames.getValue();
+    public final Jb.PickedFrames A() {
+        return (Jb.PickedFrames) frames.getValue();
     }
 
-    public final void updateApngFrames(Jb.d0_2 value) {
+    public final void updateApngFrames(Jb.PickedFrames value) {
         frames.setValue(value);
     }
 }

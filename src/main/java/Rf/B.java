@@ -9,7 +9,7 @@ public abstract class B extends app.base.CoroutineLauncher {
     public Object m;
     public Object p;
 
-    /** The preset picked (app.ui4.ContentLambda shows it, a {@code Jb.U3_2}), or null before one is. */
+    /** The preset picked (app.ui4.ContentLambda shows it, a {@code Jb.SizePreset}), or null before one is. */
     public final T0.m0_2 S = new T0.m0_2(null, T0.W_2.q);
 
     /** The size set (app.ui4.ContentLambda's width and height fields, a {@code Kb.s_2}), or null before one is. */

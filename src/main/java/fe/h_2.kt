@@ -23,7 +23,7 @@ class h_2(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?)
     }
 
     private val chosenLabel: @Composable () -> Unit = {
-        Text(stringResource(app.ui7.ChoiceWidgets.labelResId(a as Jb.e1_2)), Modifier.padding(8.dp))
+        Text(stringResource(app.ui7.ChoiceWidgets.labelResId(a as Jb.ImageScaleMode)), Modifier.padding(8.dp))
     }
 
     private val pickedCount: @Composable () -> Unit = {

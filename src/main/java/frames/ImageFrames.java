@@ -6,9 +6,9 @@ import java.util.ArrayList;
  * Which frames of a many-frame image (pages of a document, frames of an animation) a screen works on.
  * {@link ImageFramesState} is a chosen set of frame positions. It is the selection an image-frame grid
  * takes ({@code selection.SelectionState}, the name app.gallery8's grid callers hold it by), and the
- * {@link Jb.d0_2} the frame tools' view models give.
+ * {@link Jb.PickedFrames} the frame tools' view models give.
  */
-public abstract class ImageFrames extends app.frames.FrameSelection implements app.image.ImageOptions, ImageSource, imaging.ImageLoadState, Jb.d0_2 {
+public abstract class ImageFrames extends app.frames.FrameSelection implements app.image.ImageOptions, ImageSource, imaging.ImageLoadState, Jb.PickedFrames {
     /** The selected positions (counted from 1) among {@code size} frames. */
     public abstract ArrayList selectedPositions(int size);
 

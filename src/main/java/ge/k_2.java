@@ -17,8 +17,8 @@ public class k_2 extends androidx.lifecycle.ViewModel {
         return (List) frameUris.getValue();
     }
 
-    public final Jb.d0_2 x() {
-        return (Jb.d0_2) frames.getValue();
+    public final Jb.PickedFrames x() {
+        return (Jb.PickedFrames) frames.getValue();
     }
 
     public final void updateGifFrames(frames.ImageFrames value) {

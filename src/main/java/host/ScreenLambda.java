@@ -16,9 +16,9 @@ import E0.G0;
 
 import F1.z0_2;
 
-import Jb.U3_2;
-import Jb.e1_2;
-import Jb.e4_2;
+import Jb.SizePreset;
+import Jb.ImageScaleMode;
+import Jb.OutputQuality;
 
 import Mf.K0;
 import Mf.k0_2;
@@ -276,7 +276,7 @@ public final class ScreenLambda implements wi.p_2 {
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
             int value = ((Number) ((List) second).get(index)).intValue();
             composer.f0(1331820332);
-            Integer current = ((U3_2) third).a();
+            Integer current = ((SizePreset) third).a();
             // A null current value selects nothing; otherwise only the option equal to it is
             // selected.
             if (current == null || current.intValue() != value) {
@@ -302,7 +302,7 @@ public final class ScreenLambda implements wi.p_2 {
     }
 
     /**
-     * Draws one e1_2 from the list in second as a selectable chip. third is the selected item and
+     * Draws one ImageScaleMode from the list in second as a selectable chip. third is the selected item and
      * first the callback.
      */
     private final Object renderCheckableRow(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
@@ -320,9 +320,9 @@ public final class ScreenLambda implements wi.p_2 {
             dirty |= composer.e(index) ? 32 : 16;
         }
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
-            e1_2 item = (e1_2) ((List) second).get(index);
+            ImageScaleMode item = (ImageScaleMode) ((List) second).get(index);
             composer.f0(1661477287);
-            e1_2 selectedItem = (e1_2) third;
+            ImageScaleMode selectedItem = (ImageScaleMode) third;
             // selectedState holds an object built from both items. It is rebuilt only when either
             // item reports a change, and isSelected is read from its current value.
             boolean invalid = composer.g(selectedItem) | composer.g(item);
@@ -413,7 +413,7 @@ public final class ScreenLambda implements wi.p_2 {
             if (isFrames) {
                 composer.f0(-2131187935);
                 List frames = viewModel.y();
-                Jb.d0_2 frameSettings = viewModel.A();
+                Jb.PickedFrames frameSettings = viewModel.A();
                 boolean viewModelChanged = composer.g(viewModel);
                 Object onFramesChange = composer.R();
                 if (viewModelChanged || onFramesChange == empty) {
@@ -1185,11 +1185,11 @@ public final class ScreenLambda implements wi.p_2 {
                     b1.f_2.e(725756724, new ScreenContent(editor, 27), composer), composer, 200064, 18);
             f1.t_2 formatModifier = i0.g_2.o(baseModifier);
             List formats;
-            // The Rect shape uses the list held by Jb.Z_2.c; any other shape uses x6.e0_2.b().
+            // The Rect shape uses the list held by Jb.FormatGroup.c; any other shape uses x6.e0_2.b().
             if (((ja.c_2) editor.u.getValue()).d.a == ia.j.Rect) {
-                formats = (List) Jb.Z_2.c.getValue();
+                formats = (List) Jb.FormatGroup.c.getValue();
             } else {
-                gi.o_2 rectFormats = Jb.Z_2.c;
+                gi.o_2 rectFormats = Jb.FormatGroup.c;
                 formats = x6.e0_2.b();
             }
             Jb.K_2 imageFormat = editor.x();
@@ -1376,7 +1376,7 @@ public final class ScreenLambda implements wi.p_2 {
             Jb.K_2 qualityFormat = viewModel.x().d;
             // The quality picker's enabled flag comes from whether the image list is empty.
             boolean hasImages = !((Collection) viewModel.y()).isEmpty();
-            e4_2 quality = viewModel.x().c;
+            OutputQuality quality = viewModel.x().c;
             boolean viewModelChanged6 = composer.g(viewModel);
             Object onQualityChange = composer.R();
             if (viewModelChanged6 || onQualityChange == empty) {
@@ -2031,7 +2031,7 @@ public final class ScreenLambda implements wi.p_2 {
                             B0_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         T0.b_2.E(composer, rowMaterialized, setModifier);
-                        ic.g_2 picker = F5_2.c(Kb.v_2.n, (wi.k_2) secondValue, composer, 0, 2);
+                        ic.g_2 picker = F5_2.c(Kb.PickerModes.n, (wi.k_2) secondValue, composer, 0, 2);
                         String pickLabel = y6.z_2.b(2131952542, composer);
                         boolean pickerChanged = composer.g(picker);
                         Object pickAction = composer.R();
@@ -2171,7 +2171,7 @@ public final class ScreenLambda implements wi.p_2 {
                                 composer, 1572864, 62);
                         float spacing = 8;
                         i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.o(baseModifier, spacing));
-                        U3_2 preset = viewModel.A();
+                        SizePreset preset = viewModel.A();
                         boolean viewModelChanged = composer.g(viewModel);
                         Object onPresetChange = composer.R();
                         if (viewModelChanged || onPresetChange == empty) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * Merged comparators of the app (the kind only tells the call sites apart). Kinds 12 and 13: app.ui7.ChoiceWidgets'
- * two lists of image scale modes ({@code Jb.e1_2}), sorted by their labels in the context's language.
+ * two lists of image scale modes ({@code Jb.ImageScaleMode}), sorted by their labels in the context's language.
  */
 public final class z_2 implements java.util.Comparator<Object> {
     public final Context context;
@@ -21,6 +21,6 @@ public final class z_2 implements java.util.Comparator<Object> {
     }
 
     private String label(Object mode) {
-        return context.getString(app.ui7.ChoiceWidgets.labelResId((Jb.e1_2) mode));
+        return context.getString(app.ui7.ChoiceWidgets.labelResId((Jb.ImageScaleMode) mode));
     }
 }

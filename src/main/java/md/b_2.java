@@ -28,7 +28,7 @@ public final class b_2 extends xi.i_2 implements wi.k_2 {
                 component.updateParams((qe.c_2) arg);
                 break;
             case 26:
-                component.setQuality((Jb.e4_2) arg);
+                component.setQuality((Jb.OutputQuality) arg);
                 break;
             case 27:
                 component.setImageFormat((Jb.K_2) arg);

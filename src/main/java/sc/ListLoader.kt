@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
-import Kb.E_2 as ShortcutSource
+import Kb.SortOrder as ShortcutSource
 
 suspend fun ListLoader(
     items: List<Any?>?,

@@ -15,13 +15,13 @@ import wi.Function2;
  */
 public final class k_2 extends SuspendLambda implements Function2 {
     public final List list;
-    public final Kb.E_2 sortType;
+    public final Kb.SortOrder sortType;
     public final Context context;
     public final T0.c0_2 sortState;
     public final wi.k_2 onSorted;
     private int label;
 
-    public k_2(List list, Kb.E_2 sortType, Context context, T0.c0_2 sortState, wi.k_2 onSorted, Continuation completion) {
+    public k_2(List list, Kb.SortOrder sortType, Context context, T0.c0_2 sortState, wi.k_2 onSorted, Continuation completion) {
         super(2, completion);
         this.list = list;
         this.sortType = sortType;

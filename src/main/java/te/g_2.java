@@ -25,7 +25,7 @@ public abstract class g_2 extends app.base.CoroutineLauncher {
     /** The images in the order given (the carousel's drag to reorder). */
     public abstract void reorderUris(java.util.List uris);
 
-    public abstract void setQuality(Jb.e4_2 quality);
+    public abstract void setQuality(Jb.OutputQuality quality);
 
     public abstract void setImageFormat(Jb.K_2 format);
 

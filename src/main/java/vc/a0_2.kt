@@ -18,7 +18,7 @@ class a0_2(
 ) : wi.k_2 {
     override fun i(p1: Any?): Any {
         (compat.Real.unwrap(p1) as LazyStaggeredGridScope).items(options.size) { index ->
-            val option = options[index] as Jb.e1_2
+            val option = options[index] as Jb.ImageScaleMode
             FilterChip(
                 selected = option == value,
                 onClick = { onValueChange.i(option) },

@@ -6,11 +6,11 @@ package vc;
  * keeps the value as it is.
  */
 public final class d0_2 implements wi.n_2 {
-    public final Jb.e1_2 value;
+    public final Jb.ImageScaleMode value;
     public final ac.g2_2 settings;
     public final wi.k_2 onValueChange;
 
-    public d0_2(Jb.e1_2 value, ac.g2_2 settings, wi.k_2 onValueChange, Object continuation) {
+    public d0_2(Jb.ImageScaleMode value, ac.g2_2 settings, wi.k_2 onValueChange, Object continuation) {
         this.value = value;
         this.settings = settings;
         this.onValueChange = onValueChange;

@@ -27,10 +27,10 @@ public final class c_2 extends xi.i_2 implements wi.k_2 {
                 ((app.image9.A_2) this.d).setResizeType(arg);
                 break;
             case 17:
-                ((app.image9.A_2) this.d).setImageScaleMode((Jb.e1_2) arg);
+                ((app.image9.A_2) this.d).setImageScaleMode((Jb.ImageScaleMode) arg);
                 break;
             case 18:
-                ((app.image9.A_2) this.d).updatePreset((Jb.U3_2) arg);
+                ((app.image9.A_2) this.d).updatePreset((Jb.SizePreset) arg);
                 break;
             case 20:
                 ((app.image9.A_2) this.d).updateHeight(((Number) arg).intValue());
@@ -39,7 +39,7 @@ public final class c_2 extends xi.i_2 implements wi.k_2 {
                 ((app.image9.A_2) this.d).updateWidth(((Number) arg).intValue());
                 break;
             case 22:
-                ((app.image9.A_2) this.d).setQuality((Jb.e4_2) arg);
+                ((app.image9.A_2) this.d).setQuality((Jb.OutputQuality) arg);
                 break;
             case 23:
                 // The format selector (app.ui7.ImageFormatChips) hands the format, A_2 takes it as its Jb.K_2.

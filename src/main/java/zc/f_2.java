@@ -7,6 +7,6 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static void a(androidx.compose.ui.Modifier modifier, Kb.g_2 value, long color, Object fourth, Object fifth, boolean flag, wi.n_2 onChange, long color2, Object ninth, Object tenth, T0.r_2 composer, int changed, int defaults) {
+    public static void a(androidx.compose.ui.Modifier modifier, Kb.AspectRatio value, long color, Object fourth, Object fifth, boolean flag, wi.n_2 onChange, long color2, Object ninth, Object tenth, T0.r_2 composer, int changed, int defaults) {
     }
 }

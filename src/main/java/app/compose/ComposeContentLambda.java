@@ -1058,7 +1058,7 @@ public final class ComposeContentLambda implements wi.o_2 {
     }
 
     /**
-     * Variant 12. Runs its body on every call, with no skip branch. first is a Kb.g_2, second a
+     * Variant 12. Runs its body on every call, with no skip branch. first is a Kb.AspectRatio, second a
      * ja.c_2 whose d supplies the options, third the wi.n_2 change callback, fourth a wi.k_2, and
      * fifth a wi.n_2. An 8-high spacer sits before and after the zc.f_2 row, and both rows use 16
      * horizontal padding.
@@ -1093,7 +1093,7 @@ public final class ComposeContentLambda implements wi.o_2 {
         i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, spacerHeight));
         f1.t_2 fullWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
         float horizontalPadding = 16;
-        zc.f_2.a(androidx.compose.foundation.layout.a_2.o(fullWidth, horizontalPadding, 0.0F, 2), (Kb.g_2) first, 0L, null, null, false, (wi.n_2) fifth, 0L, null, null, composer, 6, 956);
+        zc.f_2.a(androidx.compose.foundation.layout.a_2.o(fullWidth, horizontalPadding, 0.0F, 2), (Kb.AspectRatio) first, 0L, null, null, false, (wi.n_2) fifth, 0L, null, null, composer, 6, 956);
         i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, spacerHeight));
         f1.t_2 selectorModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), horizontalPadding, 0.0F, 2);
         ja.b_2 options = ((ja.c_2) second).d;
@@ -2208,7 +2208,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                     return result;
                 }
             // first is the item List, second the Xj.y_2 scope, third the dismiss wi.a_2, fourth
-            // the select wi.k_2, and fifth the Kb.o_2 selection. The derived values form a chain:
+            // the select wi.k_2, and fifth the Kb.Selection selection. The derived values form a chain:
             // the sorted items feed three groups and two localized lists, the localized lists feed
             // combined, and all of them feed visibleItems.
             case 4:
@@ -2272,7 +2272,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                             composer.q0(combinedObject);
                         }
                         f1_2 combined = (f1_2) combinedObject;
-                        Kb.o_2 selection = (Kb.o_2) fifthValue;
+                        Kb.Selection selection = (Kb.Selection) fifthValue;
                         boolean selectionChanged = composer.g(selection);
                         Object selectedObject = composer.R();
                         if (selectionChanged || selectedObject == empty) {
@@ -2289,7 +2289,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                         boolean visibleKeysChanged = composer.g(settingsList) | composer.g(selection) | composer.g(items) | composer.g(thirdGroupValue) | composer.g(firstGroupValue) | composer.g(combinedValue);
                         Object visibleObject = composer.R();
                         if (visibleKeysChanged || visibleObject == empty) {
-                            visibleObject = T0.b_2.s(new Kc.n_2(selection, sortedItems, selected, firstGroup, secondGroup, thirdGroup, combined, settingsList, 0));
+                            visibleObject = T0.b_2.s(new Kc.ToolsSheetScreens(selection, sortedItems, selected, firstGroup, secondGroup, thirdGroup, combined, settingsList, 0));
                             composer.q0(visibleObject);
                         }
                         f1_2 visibleItems = (f1_2) visibleObject;
@@ -2320,7 +2320,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                         i0.b0_2 contentPadding = new i0.b0_2(padding, padding, padding, padding);
                         float itemSpacing = 8;
                         i0.i_2 arrangement = i0.k_2.g(itemSpacing);
-                        Kb.o_2 gridSelection = (Kb.o_2) fifthValue;
+                        Kb.Selection gridSelection = (Kb.Selection) fifthValue;
                         boolean gridSelectionChanged = composer.i(gridSelection);
                         List gridItems = (List) firstValue;
                         // The grid content is rebuilt when the selection, items, visibleItems, the

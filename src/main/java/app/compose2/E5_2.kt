@@ -14,7 +14,7 @@ import androidx.compose.runtime.remember
 object E5_2 {
     @JvmStatic
     @Composable
-    fun a(mode: Kb.u_2 = Kb.v_2.c, onPicked: Any): ic.c_2 {
+    fun a(mode: Kb.PickerMode = Kb.PickerModes.c, onPicked: Any): ic.c_2 {
         val picked = compat.Fn.fn1<Any?, Any?>(onPicked)
         val launcher = if (mode.multiple) {
             rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { uris: List<Uri> ->

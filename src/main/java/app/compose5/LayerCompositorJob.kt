@@ -85,15 +85,15 @@ class LayerCompositor(
     }
 
     /** Draws the image at its own size at [position] of the canvas (as GamepadButton.drawBitmapAligned with no offsets). */
-    private fun drawAligned(canvas: Canvas, bitmap: Bitmap, position: Kb.B, paint: Paint) {
+    private fun drawAligned(canvas: Canvas, bitmap: Bitmap, position: Kb.ImageAlignment, paint: Paint) {
         val x = when (position) {
-            Kb.B.Center, Kb.B.TopCenter, Kb.B.BottomCenter -> (canvas.width - bitmap.width) / 2f
-            Kb.B.TopLeft, Kb.B.BottomLeft, Kb.B.CenterLeft -> 0f
+            Kb.ImageAlignment.Center, Kb.ImageAlignment.TopCenter, Kb.ImageAlignment.BottomCenter -> (canvas.width - bitmap.width) / 2f
+            Kb.ImageAlignment.TopLeft, Kb.ImageAlignment.BottomLeft, Kb.ImageAlignment.CenterLeft -> 0f
             else -> (canvas.width - bitmap.width).toFloat()
         }
         val y = when (position) {
-            Kb.B.Center, Kb.B.CenterRight, Kb.B.CenterLeft -> (canvas.height - bitmap.height) / 2f
-            Kb.B.TopLeft, Kb.B.TopRight, Kb.B.TopCenter -> 0f
+            Kb.ImageAlignment.Center, Kb.ImageAlignment.CenterRight, Kb.ImageAlignment.CenterLeft -> (canvas.height - bitmap.height) / 2f
+            Kb.ImageAlignment.TopLeft, Kb.ImageAlignment.TopRight, Kb.ImageAlignment.TopCenter -> 0f
             else -> (canvas.height - bitmap.height).toFloat()
         }
         canvas.drawBitmap(bitmap, null, RectF(x, y, x + bitmap.width, y + bitmap.height), paint)

@@ -639,7 +639,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                     }
                     RowActionButton.c(rowScope, (wi.a_2) onSecondClick, r0.i_2.e(smallSpacing, smallSpacing, smallSpacing, 16),
                             H.f_2.c(), 2131953291, false, composer, 6, 16);
-                    Kb.u_2 pickerMode = Kb.v_2.c;
+                    Kb.PickerMode pickerMode = Kb.PickerModes.c;
                     boolean pickerChanged = composer.g(viewModel) | composer.g(navigator);
                     Object onPicked = composer.R();
                     if (pickerChanged || onPicked == empty) {

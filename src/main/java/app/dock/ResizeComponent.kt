@@ -30,26 +30,26 @@ class ResizeComponent(dispatchers: app.dispatchers.DispatchersHolder, componentC
     var preview: Bitmap? by mutableStateOf(null)
     var saved: List<SaveResult> by mutableStateOf(emptyList())
     private var sizes: List<Kb.s_2>? by mutableStateOf(null)
-    private var preset: Jb.U3_2? by mutableStateOf(null)
+    private var preset: Jb.SizePreset? by mutableStateOf(null)
 
     // Its scale mode is no part of the info's equality: every change is a new state.
     private var info: Jb.e0_2 by mutableStateOf(
-        output(0, 0, app.converters.e4_2(20), app.converters.K_2(app.format.ImageFormat.PNG), picker.SelectorValueSource.DEFAULT, Jb.e1_2.b),
+        output(0, 0, app.converters.e4_2(20), app.converters.K_2(app.format.ImageFormat.PNG), picker.SelectorValueSource.DEFAULT, Jb.ImageScaleMode.b),
         referentialEqualityPolicy(),
     )
 
-    private fun output(width: Int, height: Int, quality: Jb.e4_2?, format: Jb.K_2?, type: Any?, mode: Jb.e1_2?) =
+    private fun output(width: Int, height: Int, quality: Jb.OutputQuality?, format: Jb.K_2?, type: Any?, mode: Jb.ImageScaleMode?) =
         Jb.e0_2(width, height, quality, format, type, null, 0).apply { i = mode }
 
-    private fun update(width: Int = info.width, height: Int = info.height, quality: Jb.e4_2? = info.c, format: Jb.K_2? = info.d,
-                       type: Any? = info.e, mode: Jb.e1_2? = info.i) {
+    private fun update(width: Int = info.width, height: Int = info.height, quality: Jb.OutputQuality? = info.c, format: Jb.K_2? = info.d,
+                       type: Any? = info.e, mode: Jb.ImageScaleMode? = info.i) {
         info = output(width, height, quality, format, type, mode)
         v.value = Kb.s_2(width, height)
     }
 
     override fun z(): Jb.e0_2 = info
     override fun C(): List<Kb.s_2>? = sizes
-    override fun A(): Jb.U3_2? = preset
+    override fun A(): Jb.SizePreset? = preset
     override fun y(): Any? = preview
 
     /** Takes the picked images (the picker's result): the first is previewed, and its size is the one typed in until one is. */
@@ -62,7 +62,7 @@ class ResizeComponent(dispatchers: app.dispatchers.DispatchersHolder, componentC
     }
 
     /** A percentage preset: the first image's size scaled by it. */
-    override fun updatePreset(preset: Jb.U3_2?) {
+    override fun updatePreset(preset: Jb.SizePreset?) {
         this.preset = preset
         val percent = preset?.a() ?: return
         val size = sizes?.firstOrNull() ?: return
@@ -71,10 +71,10 @@ class ResizeComponent(dispatchers: app.dispatchers.DispatchersHolder, componentC
 
     override fun updateHeight(height: Int) = update(height = height)
     override fun updateWidth(width: Int) = update(width = width)
-    override fun setQuality(quality: Jb.e4_2?) = update(quality = quality)
+    override fun setQuality(quality: Jb.OutputQuality?) = update(quality = quality)
     override fun setImageFormat(format: Jb.K_2?) = update(format = format)
     override fun setResizeType(type: Any?) = update(type = type)
-    override fun setImageScaleMode(mode: Jb.e1_2?) = update(mode = mode)
+    override fun setImageScaleMode(mode: Jb.ImageScaleMode?) = update(mode = mode)
 
     private val format: ImageFormat get() = ImageFormat.valueOf(((info.d as app.converters.K_2?)?.a ?: app.format.ImageFormat.PNG).name)
 

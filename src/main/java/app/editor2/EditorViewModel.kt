@@ -82,7 +82,7 @@ class EditorViewModel(
     fun getImageInfo(): ImageInfo = _imageInfo.value.also { redraws.value }.let { info ->
         val out = y()
         Jb.e0_2(info.width, info.height, out.c ?: app.converters.e4_2(100), out.d ?: app.converters.K_2(app.format.ImageFormat.PNG),
-            out.e as? picker.SelectorValueSource ?: picker.SelectorValueSource.DEFAULT, info.uri, 0).apply { i = out.i ?: Jb.e1_2.b }
+            out.e as? picker.SelectorValueSource ?: picker.SelectorValueSource.DEFAULT, info.uri, 0).apply { i = out.i ?: Jb.ImageScaleMode.b }
     }
 
     /** Whether leaving asks first ([haveChanges]): the screen hands the scaffold its negation, shouldDisableBackHandler. */
@@ -411,13 +411,13 @@ class EditorViewModel(
 
     override fun updateHeight(height: Int) = updateOutput(height = height)
 
-    override fun setQuality(quality: Any?) = updateOutput { c = quality as Jb.e4_2? }
+    override fun setQuality(quality: Any?) = updateOutput { c = quality as Jb.OutputQuality? }
 
     override fun setImageFormat(format: Any?) = updateOutput { d = format as Jb.K_2? }
 
     override fun setResizeType(type: Any?) = updateOutput { e = type }
 
-    override fun setImageScaleMode(mode: Any?) = updateOutput { i = mode as Jb.e1_2? }
+    override fun setImageScaleMode(mode: Any?) = updateOutput { i = mode as Jb.ImageScaleMode? }
 
     override fun removeExifTag(tag: Any?) {
         K.value = (K.value as? Map<*, *>)?.minus(tag)

@@ -6,12 +6,12 @@ import B6.a5_2;
 import B6.FolderLabels;
 import B6.s5_2;
 
-import Jb.Q3_2;
+import Jb.AspectRatioPreset;
 import Jb.T3_2;
-import Jb.U3_2;
-import Jb.Z_2;
-import Jb.d0_2;
-import Jb.e4_2;
+import Jb.SizePreset;
+import Jb.FormatGroup;
+import Jb.PickedFrames;
+import Jb.OutputQuality;
 
 import T0.c0_2;
 import T0.f1_2;
@@ -95,8 +95,8 @@ public final class SwitchLambda implements wi.a_2 {
                         break;
                     }
                     found = groups.next();
-                } while (!((Z_2) found).a().contains((Jb.K_2) this.capturedParams));
-                Z_2 group = (Z_2) found;
+                } while (!((FormatGroup) found).a().contains((Jb.K_2) this.capturedParams));
+                FormatGroup group = (FormatGroup) found;
                 List members;
                 if (group != null) {
                     members = group.a();
@@ -109,7 +109,7 @@ public final class SwitchLambda implements wi.a_2 {
             }
             case 4: {
                 g2_2 state = (g2_2) this.target;
-                U3_2 selection = (U3_2) this.capturedParams;
+                SizePreset selection = (SizePreset) this.capturedParams;
                 Integer index = selection.a();
                 List options = state.h;
                 Iterable iterable = (Iterable) options;
@@ -121,11 +121,11 @@ public final class SwitchLambda implements wi.a_2 {
                 Iterator candidates = ((Iterable) ((List) this.target)).iterator();
                 while (candidates.hasNext()) {
                     Object candidate = candidates.next();
-                    float ratio = ((Kb.g_2) candidate).b();
-                    Q3_2 custom = this.capturedParams instanceof Q3_2 ? (Q3_2) this.capturedParams : null;
-                    // When capturedParams is not a Q3_2, the ratio is compared against null.
+                    float ratio = ((Kb.AspectRatio) candidate).b();
+                    AspectRatioPreset custom = this.capturedParams instanceof AspectRatioPreset ? (AspectRatioPreset) this.capturedParams : null;
+                    // When capturedParams is not a AspectRatioPreset, the ratio is compared against null.
                     if (xi.k_2.a(ratio, custom != null ? custom.b : null)) {
-                        return (Kb.g_2) candidate;
+                        return (Kb.AspectRatio) candidate;
                     }
                 }
                 return null;
@@ -133,9 +133,9 @@ public final class SwitchLambda implements wi.a_2 {
             case 6: {
                 f1_2 state = (c0_2) this.capturedParams;
                 Jb.K_2 current = (Jb.K_2) state.getValue();
-                e4_2 progress = (e4_2) this.target;
+                OutputQuality progress = (OutputQuality) this.target;
                 int position = progress.b();
-                Di.h_2 range = ((Jb.i_2) current.f.get(0)).a();
+                Di.h_2 range = ((Jb.RangeOption) current.f.get(0)).a();
                 s1.e_2 result;
                 // Thresholds are fractions of the range width d - c. For example, with c 0 and d
                 // 100, position 81 picks K0, 50 picks M0_2, and 40 picks L0 because 40 > 40 is
@@ -147,7 +147,7 @@ public final class SwitchLambda implements wi.a_2 {
                     // values current at this point.
                     Jb.K_2 latest = (Jb.K_2) state.getValue();
                     int latestPosition = progress.b();
-                    Di.h_2 latestRange = ((Jb.i_2) latest.f.get(0)).a();
+                    Di.h_2 latestRange = ((Jb.RangeOption) latest.f.get(0)).a();
                     result = latestPosition > (latestRange.d - latestRange.c) * 0.4F ? (s1.e_2) M0_2.a.getValue() : (s1.e_2) L0.a.getValue();
                 }
                 return result;
@@ -306,7 +306,7 @@ public final class SwitchLambda implements wi.a_2 {
             case 22: {
                 List items = (List) this.target;
                 int size = items.size();
-                Iterable selected = ((d0_2) this.capturedParams).a(size);
+                Iterable selected = ((PickedFrames) this.capturedParams).a(size);
                 ArrayList zeroBased = new ArrayList(hi.q_2.p(selected, 10));
                 for (Number number : (Iterable<Number>) selected) {
                     // The selected numbers are 1-based. They are shifted to 0-based here and

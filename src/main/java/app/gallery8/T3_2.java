@@ -3,14 +3,14 @@ package app.gallery8;
 /**
  * The image-frame grid ({@link app.ui8.ImageFrameComponents#ImageFrameGrid}) under the shrinker's name, as the
  * frame tools call it (host.ScreenLambda, app.compose.host.ScreenContentLambda): the picked frames as a
- * {@link Jb.d0_2} (every {@link frames.ImageFrames} is one, and is the grid's selection). Beside the grid's other
+ * {@link Jb.PickedFrames} (every {@link frames.ImageFrames} is one, and is the grid's selection). Beside the grid's other
  * helpers here, as it can only be built with the grid (app.ui8.T3_2 is the settings switch).
  */
 public final class T3_2 {
     private T3_2() {
     }
 
-    public static void c(java.util.List uris, Jb.d0_2 frames, wi.k_2 onFramesChange, boolean vertical,
+    public static void c(java.util.List uris, Jb.PickedFrames frames, wi.k_2 onFramesChange, boolean vertical,
             boolean highlighted, float spacing, wi.k_2 onImageClick, boolean fitToScreen, float rowHeight,
             float minColumnWidth, i0.a0_2 contentPadding, boolean selectionEnabled, boolean showSelectionBorder,
             wi.k_2 onDragStart, wi.k_2 onDragEnd, b1.e_2 itemContent, boolean showLabel, b1.e_2 overlayContent,

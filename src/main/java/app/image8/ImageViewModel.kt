@@ -282,7 +282,7 @@ class ImageViewModel(
         quality.value = value
     }
 
-    override fun setQuality(quality: Jb.e4_2?) {
+    override fun setQuality(quality: Jb.OutputQuality?) {
         this.quality.value = quality
     }
 

@@ -23,23 +23,23 @@ public abstract class A_2 extends app.themes.Theme {
 
     public abstract List C();
 
-    public abstract Jb.U3_2 A();
+    public abstract Jb.SizePreset A();
 
     public abstract Object y();
 
-    public abstract void updatePreset(Jb.U3_2 preset);
+    public abstract void updatePreset(Jb.SizePreset preset);
 
     public abstract void updateHeight(int height);
 
     public abstract void updateWidth(int width);
 
-    public abstract void setQuality(Jb.e4_2 quality);
+    public abstract void setQuality(Jb.OutputQuality quality);
 
     public abstract void setImageFormat(Jb.K_2 format);
 
     public abstract void setResizeType(Object type);
 
-    public abstract void setImageScaleMode(Jb.e1_2 mode);
+    public abstract void setImageScaleMode(Jb.ImageScaleMode mode);
 
     /** The picked image's preview, the picked images and the output options as app.themes.Theme names them. */
     @Override

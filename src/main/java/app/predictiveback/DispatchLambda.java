@@ -17,7 +17,7 @@ import Ei.w_2;
 
 import Ga.r_2;
 
-import Jb.i_2;
+import Jb.RangeOption;
 
 import Oj.n_2;
 
@@ -279,7 +279,7 @@ public final class DispatchLambda implements k_2 {
                     return unit;
                 }
             case 15:
-                return (float) p6_2.f(zi.a_2.c((Float) o), ((i_2) receiver).a());
+                return (float) p6_2.f(zi.a_2.c((Float) o), ((RangeOption) receiver).a());
             case 16:
                 {
                     vh.c_2 client = (vh.c_2) o;

@@ -2,10 +2,10 @@ package app.ratio
 
 /**
  * An aspect ratio of the preset sheet's ratio selector (app.gallery.ui.DialogContent, handed to
- * app.gallery8.PlanSelectorKt): every plans.Plan is one; [b] its ratio (Kb.g_2, as app.filtering.SwitchLambda
+ * app.gallery8.PlanSelectorKt): every plans.Plan is one; [b] its ratio (Kb.AspectRatio, as app.filtering.SwitchLambda
  * kind 5 matches the custom preset's ratio against it). [presets] is the selector's list.
  */
-abstract class RatioPreset : plans.Plan(), Kb.g_2 {
+abstract class RatioPreset : plans.Plan(), Kb.AspectRatio {
     override fun b(): Float = ratio()
 
     companion object {

@@ -7,7 +7,7 @@ package app.sorting;
  * app.ui.components2.ComposeContentLambda app.sort.OrderOption (a Java enum, so that the enum's own
  * ordinal() is OrderOption's).
  */
-public enum SortMode implements app.model.SortType, app.sort.OrderOption, Kb.E_2 {
+public enum SortMode implements app.model.SortType, app.sort.OrderOption, Kb.SortOrder {
     DateModified,
     DateModifiedReversed,
     Name,

@@ -165,7 +165,7 @@ public class EditorViewModel extends te.g_2 {
         Jb.OutputInfo output = new Jb.OutputInfo();
         Object format = imageSettings().format;
         output.d = format instanceof Jb.K_2 ? (Jb.K_2) format : null;
-        output.c = (Jb.e4_2) outputQuality.getValue();
+        output.c = (Jb.OutputQuality) outputQuality.getValue();
         return output;
     }
 
@@ -173,7 +173,7 @@ public class EditorViewModel extends te.g_2 {
     public final T0.m0_2 outputQuality = new T0.m0_2(null, T0.W_2.q);
 
     @Override
-    public void setQuality(Jb.e4_2 quality) {
+    public void setQuality(Jb.OutputQuality quality) {
         outputQuality.setValue(quality);
     }
 

@@ -379,7 +379,7 @@ public final class InputActionLambda implements wi.k_2 {
                 }
             case 12:
                 {
-                    Kb.E_2 sortType = (Kb.E_2) obj;
+                    Kb.SortOrder sortType = (Kb.SortOrder) obj;
                     xi.k_2.g(sortType, "sortType");
                     ek.e_2 dispatcher = Xj.K_2.a;
                     c0_2 sortState = (c0_2) fourth;

@@ -19,8 +19,8 @@ import C1.U;
 import F1.z0_2;
 
 import Jb.K_2;
-import Jb.Q3_2;
-import Jb.U3_2;
+import Jb.AspectRatioPreset;
+import Jb.SizePreset;
 import Jb.e0_2;
 
 import Kb.C_2;
@@ -260,7 +260,7 @@ public final class ContentLambda implements wi.p_2 {
                     c0_2 visibleState = (c0_2) c1.j.f(inputs, (wi.a_2) initialValue, composer, 48);
                     B viewModel = (B) this.model;
                     m0_2 presetState = viewModel.S;
-                    U3_2 preset = (U3_2) presetState.getValue();
+                    SizePreset preset = (SizePreset) presetState.getValue();
                     boolean visibleChanged = composer.g(visibleState);
                     Object showRemembered = composer.R();
                     if (visibleChanged || showRemembered == empty) {
@@ -291,10 +291,10 @@ public final class ContentLambda implements wi.p_2 {
                         rotateRightRemembered = new K0(0, viewModel, B.class, "rotateBitmapRight", "rotateBitmapRight()V", 0, 27);
                         composer.q0(rotateRightRemembered);
                     }
-                    // The last boolean argument is true for any preset that is not a Q3_2. For a
-                    // Q3_2 it is true only when b equals exactly 1.0f. This is an exact float
+                    // The last boolean argument is true for any preset that is not a AspectRatioPreset. For a
+                    // AspectRatioPreset it is true only when b equals exactly 1.0f. This is an exact float
                     // comparison, so 0.9999f counts as different.
-                    X5_2.b(showAction, imageInfo, rotateLeftAction, flipAction, (wi.a_2) ((Ei.g_2) rotateRightRemembered), !(preset instanceof Q3_2) || ((Q3_2) preset).b == 1.0f, null, composer, 0, 64);
+                    X5_2.b(showAction, imageInfo, rotateLeftAction, flipAction, (wi.a_2) ((Ei.g_2) rotateRightRemembered), !(preset instanceof AspectRatioPreset) || ((AspectRatioPreset) preset).b == 1.0f, null, composer, 0, 64);
                     q_2 modifier = q_2.b;
                     float smallSpacing = 8;
                     i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.o(modifier, smallSpacing));
@@ -339,7 +339,7 @@ public final class ContentLambda implements wi.p_2 {
                     }
                     X5_2.a(firstAction, secondAction, thirdAction, fourthAction, (wi.a_2) fifthRemembered, composer, 0);
                     i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.o(modifier, 16));
-                    U3_2 currentPreset = (U3_2) presetState.getValue();
+                    SizePreset currentPreset = (SizePreset) presetState.getValue();
                     boolean presetChanged = composer.g(viewModel);
                     Object presetRemembered = composer.R();
                     if (presetChanged || presetRemembered == empty) {

@@ -2,7 +2,7 @@ package app.ui5;
 
 import A6.t0_2;
 
-import Jb.d0_2;
+import Jb.PickedFrames;
 
 import O0.f0_2;
 import O0.g0_2;
@@ -98,7 +98,7 @@ public final class AnimatedContentLambda implements o_2 {
                             composer.f0(989590990);
                             composer.r(false);
                         }
-                        d0_2 options = viewModel.A();
+                        PickedFrames options = viewModel.A();
                         List list = viewModel.y();
                         // A single | rather than || makes g run for both inputs on every pass.
                         boolean inputsChanged = composer.g(options) | composer.g(list);

@@ -25,11 +25,11 @@ public abstract class ChoiceWidgets {
     public static final void choicePanel(choices.ChoiceList value, wi.k_2 onValueChange, f1.t_2 modifier,
             long backgroundColor, r0.h_2 textColor, boolean enabled, i0.b0_2 panelShape, i0.h_2 itemGap,
             List selectedOptions, wi.o_2 content, T0.r_2 composer, int changed, int defaults) {
-        ChoiceWidgets((Jb.e1_2) value, onValueChange, modifier, backgroundColor, textColor, enabled, panelShape,
+        ChoiceWidgets((Jb.ImageScaleMode) value, onValueChange, modifier, backgroundColor, textColor, enabled, panelShape,
                 itemGap, selectedOptions, content, composer, changed, defaults);
     }
 
-    public static final void ChoiceWidgets(Jb.e1_2 value, wi.k_2 onValueChange, f1.t_2 modifier, long backgroundColor,
+    public static final void ChoiceWidgets(Jb.ImageScaleMode value, wi.k_2 onValueChange, f1.t_2 modifier, long backgroundColor,
             r0.h_2 textColor, boolean enabled, i0.b0_2 panelShape, i0.h_2 itemGap, List selectedOptions,
             wi.o_2 content, T0.r_2 composer, int changed, int defaults) {
         xi.k_2.g(value, "value");
@@ -156,7 +156,7 @@ public abstract class ChoiceWidgets {
                 if (defaultItemGap != 0) {
                     itemGapValue = i0.k_2.e;
                 }
-                Jb.l0_2 defaultValue = Jb.e1_2.b;
+                Jb.l0_2 defaultValue = Jb.ImageScaleMode.b;
                 Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
                 // Built only when the slot reads back as the empty marker, so later recompositions
                 // reuse this list. A later change of context does not rebuild it, and on this path
@@ -164,8 +164,8 @@ public abstract class ChoiceWidgets {
                 Object rememberedOptions = composer.R();
                 if (rememberedOptions == empty) {
                     rememberedOptions = hi.o_2.W(hi.o_2.W((Collection) B6.s5_2.d(Jb.j0_2.f),
-                            (Iterable) hi.o_2.g0((Iterable) (List) Jb.e1_2.d.getValue(), new jc.z_2(context, 12))),
-                            (Iterable) hi.o_2.g0((Iterable) (List) Jb.e1_2.e.getValue(), new jc.z_2(context, 13)));
+                            (Iterable) hi.o_2.g0((Iterable) (List) Jb.ImageScaleMode.d.getValue(), new jc.z_2(context, 12))),
+                            (Iterable) hi.o_2.g0((Iterable) (List) Jb.ImageScaleMode.e.getValue(), new jc.z_2(context, 13)));
                     composer.q0(rememberedOptions);
                 }
                 options = (List) rememberedOptions;
@@ -353,7 +353,7 @@ public abstract class ChoiceWidgets {
     }
 
     /** String resource id of the label for the given value. */
-    public static final int labelResId(Jb.e1_2 value) {
+    public static final int labelResId(Jb.ImageScaleMode value) {
         // Jb.j0_2.f and Jb.V0_2.f share one label. The checks run in order and the first matching
         // type wins, so a subtype must come before its supertype.
         if (!xi.k_2.c(value, Jb.j0_2.f) && !xi.k_2.c(value, Jb.V0_2.f)) {

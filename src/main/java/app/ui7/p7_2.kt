@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composable
  */
 object p7_2 {
     /** A preset of a percentage of the image's size. */
-    class Percentage(private val value: Int) : Jb.U3_2() {
+    class Percentage(private val value: Int) : Jb.SizePreset() {
         override fun a(): Int = value
 
         override fun equals(other: Any?) = other is Percentage && other.value == value
@@ -25,7 +25,7 @@ object p7_2 {
     @JvmStatic
     @Composable
     fun a(
-        value: Jb.U3_2?, includeTelegram: Boolean, includeAspectRatio: Boolean, isBytesResize: Boolean = false,
+        value: Jb.SizePreset?, includeTelegram: Boolean, includeAspectRatio: Boolean, isBytesResize: Boolean = false,
         showWarning: Boolean = false, onValueChange: Any,
     ) {
         val presets = ((bc.a_2.a.real.current as? app.ui.style.g2_2)?.h ?: emptyList<Any?>()).filterIsInstance<Int>()

@@ -13,7 +13,7 @@ object q7_2 {
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
     @Composable
-    fun a(format: Jb.K_2?, flag: Boolean = false, quality: Jb.e4_2?, onValueChange: Any) {
+    fun a(format: Jb.K_2?, flag: Boolean = false, quality: Jb.OutputQuality?, onValueChange: Any) {
         if ((format as? app.converters.K_2)?.d != true || quality == null) return
         val onChange = compat.Fn.fn1<Any?, Any?>(onValueChange)
         Slider(

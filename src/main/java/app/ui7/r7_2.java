@@ -10,14 +10,14 @@ public abstract class r7_2 {
     private r7_2() {
     }
 
-    public static void a(Jb.e1_2 value, wi.k_2 onValueChange, f1.t_2 modifier, long backgroundColor, r0.h_2 textColor,
+    public static void a(Jb.ImageScaleMode value, wi.k_2 onValueChange, f1.t_2 modifier, long backgroundColor, r0.h_2 textColor,
             boolean enabled, i0.b0_2 panelShape, i0.h_2 itemGap, List selectedOptions, wi.o_2 content, T0.r_2 composer,
             int changed, int defaults) {
         ChoiceWidgets.ChoiceWidgets(value, onValueChange, modifier, backgroundColor, textColor, enabled, panelShape, itemGap,
                 selectedOptions, content, composer, changed, defaults);
     }
 
-    public static int b(Jb.e1_2 value) {
+    public static int b(Jb.ImageScaleMode value) {
         return ChoiceWidgets.labelResId(value);
     }
 }

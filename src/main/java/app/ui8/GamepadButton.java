@@ -123,7 +123,7 @@ public abstract class GamepadButton {
      * 1/3/8 sit at offsetX from the left, and 2/4/6 sit offsetX in from the right. Example: canvas
      * 100, bitmap 30, offsetX 10 gives centre 35 and right 60.
      */
-    public static final void drawBitmapAligned(Canvas canvas, final Bitmap bitmap, final Kb.B position, final Paint paint, float offsetX, float offsetY) {
+    public static final void drawBitmapAligned(Canvas canvas, final Bitmap bitmap, final Kb.ImageAlignment position, final Paint paint, float offsetX, float offsetY) {
         xi.k_2.g(canvas, "<this>");
         xi.k_2.g(bitmap, "bitmap");
         xi.k_2.g(position, "position");
@@ -184,7 +184,7 @@ public abstract class GamepadButton {
     /**
      * Mask bit 4 drops paint to null. Both offsets are 0.
      */
-    public static void drawBitmapAlignedDefault(Canvas canvas, Bitmap bitmap, Kb.B position, Paint paint, int mask) {
+    public static void drawBitmapAlignedDefault(Canvas canvas, Bitmap bitmap, Kb.ImageAlignment position, Paint paint, int mask) {
         drawBitmapAligned(canvas, bitmap, position, (mask & 4) != 0 ? null : paint, 0.0f, 0.0f);
     }
 

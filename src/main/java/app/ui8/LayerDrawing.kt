@@ -7,11 +7,11 @@ import android.graphics.PorterDuff
 import app.geometry.Offset
 
 /**
- * [GamepadButton.drawBitmapAligned] for a place given as an [Offset] (the same places as Kb.B, in the same order):
+ * [GamepadButton.drawBitmapAligned] for a place given as an [Offset] (the same places as Kb.ImageAlignment, in the same order):
  * [bitmap] at [anchor], [offsetX]/[offsetY] in from the sides it sits at (app.render2.TextLayerRenderer).
  */
 fun Canvas.drawBitmapAligned(bitmap: Bitmap, anchor: Offset, paint: Paint?, offsetX: Float, offsetY: Float) =
-    GamepadButton.drawBitmapAligned(this, bitmap, Kb.B.entries[anchor.ordinal], paint, offsetX, offsetY)
+    GamepadButton.drawBitmapAligned(this, bitmap, Kb.ImageAlignment.entries[anchor.ordinal], paint, offsetX, offsetY)
 
 /**
  * A layer's blend mode (Compose's order, which is Android's) as the paint takes it (app.render2's renderers): from

@@ -44,7 +44,7 @@ import Jb.a1_2;
 import Jb.b1_2;
 import Jb.c1_2;
 import Jb.d1_2;
-import Jb.e1_2;
+import Jb.ImageScaleMode;
 import Jb.i0_2;
 import Jb.k0_2;
 import Jb.l0_2;
@@ -283,7 +283,7 @@ public final class ScreenContentLambda implements wi.p_2 {
             if (isFrames) {
                 composer.f0(1634490837);
                 List frames = viewModel.w();
-                Jb.d0_2 imageFrames = viewModel.x();
+                Jb.PickedFrames imageFrames = viewModel.x();
                 // The frames callback is a reference to updateGifFrames on the view model. It is
                 // rebuilt only when the view model changes or the slot holds the empty marker.
                 boolean changed = composer.g(viewModel);
@@ -806,8 +806,8 @@ public final class ScreenContentLambda implements wi.p_2 {
     }
 
     /**
-     * Lazy list item for variant 16. index selects from first, a List of e1_2. second is the
-     * selected e1_2, third the list whose size shapes the card, and fourth the select callback.
+     * Lazy list item for variant 16. index selects from first, a List of ImageScaleMode. second is the
+     * selected ImageScaleMode, third the list whose size shapes the card, and fourth the select callback.
      */
     private final Object filterTypeItem(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         k0.d_2 itemScope = (k0.d_2) scopeArg;
@@ -831,9 +831,9 @@ public final class ScreenContentLambda implements wi.p_2 {
             Object element = ((List) first).get(index);
             // Keeps bits 1 to 6, the scope and index flags, for forwarding to Ac.GroupedCardShapes.a below.
             int itemDirty = dirty & 0x7e;
-            e1_2 filterType = (e1_2) element;
+            ImageScaleMode filterType = (ImageScaleMode) element;
             composer.f0(-1080901781);
-            e1_2 selectedType = (e1_2) second;
+            ImageScaleMode selectedType = (ImageScaleMode) second;
             boolean selectionChanged = composer.g(selectedType) | composer.g(filterType);
             Object remembered = composer.R();
             T0.W_2 empty = T0.m_2.a;
@@ -1012,7 +1012,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                 } else if (filterType instanceof S0_2) {
                     descriptionRes = 2131952606;
                 } else {
-                    // Jb.f0_2 is the last accepted type. Any e1_2 not covered above throws Dh.e_2
+                    // Jb.f0_2 is the last accepted type. Any ImageScaleMode not covered above throws Dh.e_2
                     // while composing.
                     if (!(filterType instanceof Jb.f0_2)) {
                         throw new Dh.e_2(false);
@@ -1195,7 +1195,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                         if (isFrames) {
                             composer.f0(1577467411);
                             List frames = viewModel.y();
-                            Jb.d0_2 imageFrames = viewModel.A();
+                            Jb.PickedFrames imageFrames = viewModel.A();
                             boolean changed = composer.g(viewModel);
                             Object updateFrames = composer.R();
                             if (changed || updateFrames == empty) {

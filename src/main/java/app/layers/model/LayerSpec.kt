@@ -11,5 +11,5 @@ class LayerSpec(
     @JvmField val mode: LayerBlendMode,
     @JvmField val alpha: Float,
     @JvmField val blend: PorterDuff.Mode,
-    @JvmField val offset: Kb.B,
+    @JvmField val offset: Kb.ImageAlignment,
 )

@@ -417,14 +417,14 @@ class ResourceDispatcher(
 
             24 -> {
                 // A missing entry gives (0, 0).
-                val position = Kc.k_2.a.get(input as String) as Kc.j?
+                val position = Kc.ListPositions.a.get(input as String) as Kc.j?
                 k0.C_2(position?.a ?: 0, position?.b ?: 0)
             }
 
             25 -> {
-                val destination = input as Kb.o_2
+                val destination = input as Kb.Selection
                 // Destinations other than n_2 use an empty query.
-                val query = if (destination is Kb.n_2) destination.a else ""
+                val query = if (destination is Kb.TextSelection) destination.a else ""
                 listOf<Y2_2>(u2_2(query, null, 2), C1_2(query))
             }
 

@@ -32,8 +32,8 @@ public class AppConfig extends g2_2 {
     /** The purchase to launch (the ads-removal purchase) when a purchase button is pressed. */
     public boolean purchaseFlag;
     public Object cardStyleSource;
-    /** The image scale mode (default {@code Jb.e1_2.b}), as app.ui8.SliderKt reads it. */
-    public choices.ChoiceList choiceList = Jb.e1_2.b;
+    /** The image scale mode (default {@code Jb.ImageScaleMode.b}), as app.ui8.SliderKt reads it. */
+    public choices.ChoiceList choiceList = Jb.ImageScaleMode.b;
     public float chroma;
     public boolean clearActionEnabled = true;
     public boolean clickSwitchChecked;

@@ -5,6 +5,6 @@ package Jb;
  * host.ScreenLambda): {@link #a(int)} the picked frame numbers, counted from 1, out of the given frame count
  * (app.filtering.SwitchLambda kind 22 turns them into positions).
  */
-public interface d0_2 {
+public interface PickedFrames {
     Iterable a(int count);
 }

@@ -5,6 +5,6 @@ package Jb;
  * (app.filtering.SwitchLambda kind 6 reads its width) and as app.predictiveback.DispatchLambda kind 15
  * reads it (a dragged value is kept within it): a() the range.
  */
-public interface i_2 {
+public interface RangeOption {
     Di.j a();
 }

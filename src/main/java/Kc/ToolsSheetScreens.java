@@ -8,8 +8,8 @@ package Kc;
  * several), other files the batch group ({@code firstGroup}); each group ends with the file tools
  * ({@code sortedItems}). The settings list is kept as given (what it orders is not shown by the callers).
  */
-public final class n_2 implements wi.a_2 {
-    public final Kb.o_2 selection;
+public final class ToolsSheetScreens implements wi.a_2 {
+    public final Kb.Selection selection;
     public final T0.f1_2 sortedItems;
     public final T0.f1_2 selected;
     public final T0.f1_2 firstGroup;
@@ -19,7 +19,7 @@ public final class n_2 implements wi.a_2 {
     public final java.util.List settings;
     public final int kind;
 
-    public n_2(Kb.o_2 selection, T0.f1_2 sortedItems, T0.f1_2 selected, T0.f1_2 firstGroup, T0.f1_2 secondGroup, T0.f1_2 thirdGroup, T0.f1_2 combined, java.util.List settings, int kind) {
+    public ToolsSheetScreens(Kb.Selection selection, T0.f1_2 sortedItems, T0.f1_2 selected, T0.f1_2 firstGroup, T0.f1_2 secondGroup, T0.f1_2 thirdGroup, T0.f1_2 combined, java.util.List settings, int kind) {
         this.selection = selection;
         this.sortedItems = sortedItems;
         this.selected = selected;
@@ -33,7 +33,7 @@ public final class n_2 implements wi.a_2 {
 
     @Override
     public Object a() {
-        if (selection instanceof Kb.n_2) {
+        if (selection instanceof Kb.TextSelection) {
             return selected.getValue();
         }
         String type = selection instanceof Kb.UrisSelection ? ((Kb.UrisSelection) selection).type : null;

@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * The image scale mode (host.ScreenLambda's reference to setImageScaleMode names its type
  * com.techycraft.imagemagicpro.core.domain.image.model.ImageScaleMode), the choice of the option list of
- * app.ui7.ChoiceWidgets, merged kinds under the renamed name Jb.e1_2:
+ * app.ui7.ChoiceWidgets, merged kinds:
  * one subclass a kind, each one object ({@code f}). ChoiceWidgets.labelResId gives a kind's label and
  * app.compose.host.ScreenContentLambda (the list item of its variant 16) its description, both by the
  * kind's class; host.ScreenLambda draws a kind as a chip. The callers show no more of a kind than its
@@ -18,7 +18,7 @@ import kotlin.collections.CollectionsKt;
  * {@code d} holds every kind in the order of the callers' checks and {@code e} none; V0_2, which
  * shares j0_2's label and description, is not listed.
  */
-public abstract class e1_2 implements choices.ChoiceList {
+public abstract class ImageScaleMode implements choices.ChoiceList {
     public static final l0_2 b = new l0_2();
 
     public static final Lazy d = LazyKt.lazy(() -> CollectionsKt.listOf(

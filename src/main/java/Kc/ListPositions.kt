@@ -1,8 +1,8 @@
-// The list positions kept by key (app.imaging.RememberedCache.cacheMap) under the renamed name Kc.k_2,
+// The list positions kept by key (app.imaging.RememberedCache.cacheMap),
 // as app.pdf.callbacks.ResourceDispatcher (kind 24) reads them: a the map.
 package Kc
 
-object k_2 {
+object ListPositions {
     @JvmField
     val a: MutableMap<Any?, Any?> = app.imaging.RememberedCache.cacheMap
 }

@@ -7,4 +7,4 @@ package Kb
  * [CenterRight] and [CenterLeft], at the top for [TopLeft], [TopRight] and [TopCenter], at the bottom
  * for the others.
  */
-enum class B { Center, TopLeft, TopRight, BottomLeft, BottomRight, TopCenter, CenterRight, BottomCenter, CenterLeft }
+enum class ImageAlignment { Center, TopLeft, TopRight, BottomLeft, BottomRight, TopCenter, CenterRight, BottomCenter, CenterLeft }

@@ -7,7 +7,7 @@ import java.util.List;
  * group holding a format. {@link #c}: every format the app writes (host.ScreenLambda offers them for a rectangular crop),
  * each as its {@link K_2} (app.converters.K_2).
  */
-public abstract class Z_2 {
+public abstract class FormatGroup {
     public static final gi.o_2 c = gi.o_2.of(kotlin.LazyKt.lazy(() -> {
         java.util.List<K_2> formats = new java.util.ArrayList<>();
         for (app.format.ImageFormat format : app.format.ImageFormat.getEntries()) {

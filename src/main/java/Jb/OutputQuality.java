@@ -1,12 +1,12 @@
 package Jb;
 
 /**
- * The output quality under its renamed name {@code Jb.e4_2}, as the screens' output info
+ * The output quality, as the screens' output info
  * ({@link OutputInfo#c}) and app.filtering.SwitchLambda kind 6 hold it: a {@link model.Quality};
  * {@code b()} its level. {@code app.converters.e4_2} is one.
  */
-public class e4_2 extends model.Quality {
-    public e4_2(int level) {
+public class OutputQuality extends model.Quality {
+    public OutputQuality(int level) {
         super(level);
     }
 

@@ -5,6 +5,6 @@ package Kb;
  * aspect ratio selector, zc.f_2): {@link #b()} its width-to-height ratio, which app.filtering.SwitchLambda
  * (kind 5) matches against a custom ratio.
  */
-public interface g_2 {
+public interface AspectRatio {
     float b();
 }

@@ -1,0 +1,8 @@
+package Kb;
+
+/**
+ * The sorting tool's order (app.textinput.InputActionLambda kind 12 hands it
+ * to the sort, sc.k_2): {@link app.sorting.SortMode} is one.
+ */
+public interface SortOrder {
+}

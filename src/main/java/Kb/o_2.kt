@@ -1,5 +1,0 @@
-// What the tools list was opened for (renamed name Kb.o_2; app.compose.ComposeContentLambda's
-// selection): app.pdf.callbacks.ResourceDispatcher (kind 25) gives the screens offered for it.
-package Kb
-
-interface o_2
