@@ -22,7 +22,7 @@ import Jb.OutputQuality;
 
 import Mf.K0;
 import Mf.k0_2;
-import Mf.p0_2;
+import Mf.DragStartHaptic;
 
 import O0.N2_2;
 import O0.O2_2;
@@ -753,7 +753,7 @@ public final class ScreenLambda implements wi.p_2 {
             boolean hapticsChanged = composer.i(haptics);
             Object onDragStarted = composer.R();
             if (hapticsChanged || onDragStarted == empty) {
-                onDragStarted = new p0_2(haptics, 2);
+                onDragStarted = new DragStartHaptic(haptics, 2);
                 composer.q0(onDragStarted);
             }
             d1_2.b(dragIcon, null, app.ui9.S_2.a(reorderScope, baseModifier, (wi.k_2) onDragStarted, null, 11), 0L, composer,
@@ -1750,21 +1750,21 @@ public final class ScreenLambda implements wi.p_2 {
                             boolean handlerChanged = composer.g(handler);
                             Object firstAction = composer.R();
                             if (handlerChanged || firstAction == empty) {
-                                firstAction = new Lf.i_2(handler, 3);
+                                firstAction = new Lf.SettingsNavigationActions(handler, 3);
                                 composer.q0(firstAction);
                             }
                             wi.a_2 onFirst = (wi.a_2) firstAction;
                             boolean handlerChanged2 = composer.g(handler);
                             Object secondAction = composer.R();
                             if (handlerChanged2 || secondAction == empty) {
-                                secondAction = new Lf.i_2(handler, 4);
+                                secondAction = new Lf.SettingsNavigationActions(handler, 4);
                                 composer.q0(secondAction);
                             }
                             wi.a_2 onSecond = (wi.a_2) secondAction;
                             boolean handlerChanged3 = composer.g(handler);
                             Object thirdAction = composer.R();
                             if (handlerChanged3 || thirdAction == empty) {
-                                thirdAction = new Lf.i_2(handler, 5);
+                                thirdAction = new Lf.SettingsNavigationActions(handler, 5);
                                 composer.q0(thirdAction);
                             }
                             z6.z_2.a(result, handler, onFirst, onSecond, (wi.a_2) thirdAction, expanded, 0L, composer, 0,

@@ -390,11 +390,11 @@ public final class FilterScreenLambda implements wi.p_2 {
                             boolean scopeChanged = (changed & 0x70) == 32 | composer.i(coroutineScope);
                             Object onExpand = composer.R();
                             if (scopeChanged || onExpand == empty) {
-                                onExpand = new Ld.g_2(coroutineScope, scaffoldState, 0);
+                                onExpand = new Ld.ExpandSheetAction(coroutineScope, scaffoldState, 0);
                                 composer.q0(onExpand);
                             }
                             L2_2.a((wi.a_2) onExpand, null, null, false, 0L, 0L, 0L, null, null, null, false, false,
-                                    false, Ld.b_2.c, composer, 0, 3072, 8190);
+                                    false, Ld.DrawTopBarIcons.c, composer, 0, 3072, 8190);
                             composer.r(false);
                         } else {
                             composer.f0(-1110583163);
@@ -423,7 +423,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                         boolean saveChanged = composer.g(screen);
                         Object onSaveClick = composer.R();
                         if (saveChanged || onSaveClick == empty) {
-                            onSaveClick = new Ld.e_2(screen, messages, 1);
+                            onSaveClick = new Ld.DrawSaveAction(screen, messages, 1);
                             composer.q0(onSaveClick);
                         }
                         wi.a_2 onSaveAction = (wi.a_2) onSaveClick;
@@ -449,12 +449,12 @@ public final class FilterScreenLambda implements wi.p_2 {
                         boolean clearChanged = composer.g(screen);
                         Object onClearClick = composer.R();
                         if (clearChanged || onClearClick == empty) {
-                            onClearClick = new Ld.h_2(screen, 0);
+                            onClearClick = new Ld.DrawEditActions(screen, 0);
                             composer.q0(onClearClick);
                         }
                         // Clear is enabled only while screen.A() is non-empty.
                         L2_2.a((wi.a_2) onClearClick, null, null, !((Collection) screen.A()).isEmpty(), 0L, 0L, 0L,
-                                null, null, null, false, false, false, Ld.b_2.d, composer, 0, 3072, 8182);
+                                null, null, null, false, false, false, Ld.DrawTopBarIcons.d, composer, 0, 3072, 8182);
                         composer.r(false);
                     }
                 } else {
@@ -501,7 +501,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                     Integer icon = current.a;
                     // This item's content captures callbackProvider, eventHandler, current, index
                     // and stateHolder as they are on this call.
-                    b1.e_2 content = b1.f_2.e(-1678548239, new Mf.r0_2((u1.a_2) this.callbackProvider,
+                    b1.e_2 content = b1.f_2.e(-1678548239, new Mf.ReorderableRowContent((u1.a_2) this.callbackProvider,
                             (wi.k_2) this.eventHandler, current, index, (c0_2) this.stateHolder), composer);
                     app.ui9.U.a(scope, (Mn.J_2) this.dataState, icon, null, false, null, content, composer,
                             dirty & 0xe | 0x180000);
@@ -882,7 +882,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                             boolean scopeChanged = (changed & 0x70) == 32 | composer.i(coroutineScope);
                             Object onExpand = composer.R();
                             if (scopeChanged || onExpand == empty) {
-                                onExpand = new Ld.g_2(coroutineScope, scaffoldState, 6);
+                                onExpand = new Ld.ExpandSheetAction(coroutineScope, scaffoldState, 6);
                                 composer.q0(onExpand);
                             }
                             L2_2.a((wi.a_2) onExpand, null, null, false, 0L, 0L, 0L, null, null, null, false, false,
@@ -1255,7 +1255,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                             boolean scopeChanged = (changed & 0x70) == 32 | composer.i(coroutineScope);
                             Object onExpand = composer.R();
                             if (scopeChanged || onExpand == empty) {
-                                onExpand = new Ld.g_2(coroutineScope, scaffoldState, 7);
+                                onExpand = new Ld.ExpandSheetAction(coroutineScope, scaffoldState, 7);
                                 composer.q0(onExpand);
                             }
                             L2_2.a((wi.a_2) onExpand, null, null, false, 0L, 0L, 0L, null, null, null, false, false,

@@ -210,7 +210,7 @@ public final class PageContent implements wi.n_2 {
                             boolean invalid = composer.g(state) | composer.g(model);
                             Object onClick = composer.R();
                             if (invalid || onClick == empty) {
-                                onClick = new Lf.e_2(model, state, 1);
+                                onClick = new Lf.SettingsNavigationClick(model, state, 1);
                                 composer.q0(onClick);
                             }
                             customContent.s(flag, (wi.a_2) onClick, composer, 0);
@@ -223,11 +223,11 @@ public final class PageContent implements wi.n_2 {
                             boolean invalid = composer.g(state) | composer.g(model);
                             Object onClick = composer.R();
                             if (invalid || onClick == empty) {
-                                onClick = new Lf.e_2(model, state, 2);
+                                onClick = new Lf.SettingsNavigationClick(model, state, 2);
                                 composer.q0(onClick);
                             }
                             L2_2.a((wi.a_2) onClick, null, null, false, m1.s_2.l, 0L, 0L, null, null, null, false, false,
-                                    false, Lf.c_2.a, composer, 24576, 3072, 8174);
+                                    false, Lf.SettingsBackIcon.a, composer, 24576, 3072, 8174);
                             composer.r(false);
                         }
                     } else {

@@ -481,7 +481,7 @@ public final class SheetContent implements wi.o_2 {
                         g0.n_2 interactionSource = (g0.n_2) thirdValue;
                         // The container receives enabled, interactionSource, colors and shape, and
                         // it is passed with a fixed key.
-                        b1.e_2 container = b1.f_2.e(-656940872, new Lf.f_2(enabled, interactionSource, colors, shape, 1),
+                        b1.e_2 container = b1.f_2.e(-656940872, new Lf.OutlinedFieldContainer(enabled, interactionSource, colors, shape, 1),
                                 composer);
                         U1.I_2 visualTransformation = (U1.I_2) secondValue;
                         b1.e_2 labelContent = (b1.e_2) fourthValue;

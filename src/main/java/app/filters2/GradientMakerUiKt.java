@@ -1115,7 +1115,7 @@ public abstract class GradientMakerUiKt {
             androidx.compose.animation.a_2.b(fromImage.equals(Boolean.TRUE) ? imageAspectRatio
                     : ((Number) p6_2.h(Float.valueOf(zi.a_2.c(gradientSize.b() * 100.0F) / 100.0F),
                     new Di.e_2(0.01F, 100.0F))).floatValue(), null, null, null, null, null,
-                    b1.f_2.e(-258502252, new M9.d_2(fromImage, brush, background, animatedValue, onSizeChanged,
+                    b1.f_2.e(-258502252, new M9.GradientPreview(fromImage, brush, background, animatedValue, onSizeChanged,
                             selectedUri, 4), composer),
                     composer, 1572864, 62);
         } else {
@@ -1655,7 +1655,7 @@ public abstract class GradientMakerUiKt {
             boolean valueChangeChanged = (dirty & 0x70) == 32;
             Object selectValue = composer.R();
             if (valueChangeChanged || selectValue == empty) {
-                selectValue = new Mf.w_2(onValueChange, tileModes, 2);
+                selectValue = new Mf.TileModeSelect(onValueChange, tileModes, 2);
                 composer.q0(selectValue);
             }
             xc.z_2.b(selectorModifier, true, labels, selectedIndex, title, (wi.k_2) selectValue, 0L, composer, 54,

@@ -80,7 +80,7 @@ public abstract class MediaStoreQueries {
     }
 
     public static Object queryMedia(ContentResolver contentResolver, MediaQuery query, MediaQuery secondQuery, mi.i_2 continuation) {
-        return Xj.A_2.j(new QueryMediaTask(contentResolver, query, secondQuery, new Ml.d_2(10), null), continuation);
+        return Xj.A_2.j(new QueryMediaTask(contentResolver, query, secondQuery, new Ml.MediaRowReader(10), null), continuation);
     }
 
     /**

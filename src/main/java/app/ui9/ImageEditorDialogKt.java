@@ -95,7 +95,7 @@ public abstract class ImageEditorDialogKt {
                         b1.f_2.e(-1826400680, new Dc.h_2(headerContent, 5), composer),
                         b1.f_2.e(1645850164, new Qf.q0_2(firstToggle, secondToggle, 1), composer), sheetState,
                         b1.f_2.e(415633584,
-                        new Mf.J0_2(plainHeader, bitmap, editorState, editorFlag, onGetBitmap, onResetState, onDismiss,
+                        new Mf.CurvesSheetBody(plainHeader, bitmap, editorState, editorFlag, onGetBitmap, onResetState, onDismiss,
                                 secondToggle, firstToggle), composer),
                         composer, dirty & 0xe | 0x361b0000 | dirty << 3 & 0x1c00, 0);
                 boolean showCancelConfirmValue = (Boolean) showCancelConfirm.getValue();

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The Easter egg from the main screen's settings: no row of the settings screen calls its onNavigateToEasterEgg, so the
- * test runs the action the code names (Lf.i_2 kind 3, on the settings component); its screen shows its title, and its
+ * test runs the action the code names (Lf.SettingsNavigationActions kind 3, on the settings component); its screen shows its title, and its
  * back arrow goes back to the settings.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -29,7 +29,7 @@ class EasterEggTest {
         val root = rule.activity.root
         rule.openFromMainScreen(rule.activity, SettingsScreen.INSTANCE)
         val settings = root.topChild
-        rule.runOnUiThread { Lf.i_2(settings, 3).a() }
+        rule.runOnUiThread { Lf.SettingsNavigationActions(settings, 3).a() }
         rule.waitForIdle()
         assertEquals(EasterEggScreen.INSTANCE, root.currentScreen)
         rule.onNodeWithText(rule.activity.getString(R.string.easter_egg)).assertExists()

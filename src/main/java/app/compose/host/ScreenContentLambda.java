@@ -601,7 +601,7 @@ public final class ScreenContentLambda implements wi.p_2 {
             boolean scopeChanged = composer.i(coroutineScope) | (changed & 0x70) == 32;
             Object onToggle = composer.R();
             if (scopeChanged || onToggle == empty) {
-                onToggle = new Ld.g_2(coroutineScope, scaffoldState, 4);
+                onToggle = new Ld.ExpandSheetAction(coroutineScope, scaffoldState, 4);
                 composer.q0(onToggle);
             }
             L2_2.a((wi.a_2) onToggle, null, null, false, 0L, 0L, 0L, null, null, null, false, false, false, mb.j.a,

@@ -1109,10 +1109,10 @@ public final class ComposeContent implements wi.n_2 {
                     boolean firstChanged = composer.g(viewModel);
                     Object firstOnClick = composer.R();
                     if (firstChanged || firstOnClick == empty) {
-                        firstOnClick = new Ld.h_2(viewModel, 1);
+                        firstOnClick = new Ld.DrawEditActions(viewModel, 1);
                         composer.q0(firstOnClick);
                     }
-                    L2_2.a((wi.a_2) firstOnClick, null, null, firstEnabled, color, 0L, firstContainerColor, null, null, null, false, false, false, Ld.b_2.a,
+                    L2_2.a((wi.a_2) firstOnClick, null, null, firstEnabled, color, 0L, firstContainerColor, null, null, null, false, false, false, Ld.DrawTopBarIcons.a,
                             composer, 24576, 3072, 8102);
                     // The colour scheme is read again for the second button, rather than reusing
                     // the first value.
@@ -1121,10 +1121,10 @@ public final class ComposeContent implements wi.n_2 {
                     boolean secondChanged = composer.g(viewModel);
                     Object secondOnClick = composer.R();
                     if (secondChanged || secondOnClick == empty) {
-                        secondOnClick = new Ld.h_2(viewModel, 2);
+                        secondOnClick = new Ld.DrawEditActions(viewModel, 2);
                         composer.q0(secondOnClick);
                     }
-                    L2_2.a((wi.a_2) secondOnClick, null, null, secondEnabled, color, 0L, secondContainerColor, null, null, null, false, false, false, Ld.b_2.b,
+                    L2_2.a((wi.a_2) secondOnClick, null, null, secondEnabled, color, 0L, secondContainerColor, null, null, null, false, false, false, Ld.DrawTopBarIcons.b,
                             composer, 24576, 3072, 8102);
                 }
                 return unit;

@@ -109,7 +109,7 @@ public final class SheetScaffoldContent implements wi.o_2 {
             boolean changed = scopeChanged | composer.g(scaffoldState);
             Object onClick = composer.R();
             if (changed || onClick == empty) {
-                onClick = new Ld.g_2(coroutineScope, scaffoldState, 1);
+                onClick = new Ld.ExpandSheetAction(coroutineScope, scaffoldState, 1);
                 composer.q0(onClick);
             }
             f1.t_2 boxModifier = v0_2.f((wi.a_2) onClick, clickEnabled);

@@ -746,7 +746,7 @@ public final class ListItemContent implements wi.Function2 {
                 Object advanceCallback = composer.R();
                 if (pageChanged || advanceCallback == empty) {
                     // onAdvance captures only pageState and is rebuilt when that state changes.
-                    advanceCallback = new Md.h_2(1, pageState);
+                    advanceCallback = new Md.IntStateIncrement(1, pageState);
                     composer.q0(advanceCallback);
                 }
                 wi.Function0 onAdvance = (wi.Function0) advanceCallback;

@@ -4,11 +4,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
 /**
- * Composable lambdas of the text fields (shrinker-merged, renamed): kind 1 (app.coroutines.SheetContent's
+ * Composable lambdas of the text fields (shrinker-merged): kind 1 (app.coroutines.SheetContent's
  * decoration box) the outlined field's container in [colors] and [shape], following [interactionSource]'s focus
  * while [enabled] (Material 3's OutlinedTextFieldDefaults.Container, `O0.d2_2.a`).
  */
-class f_2(
+class OutlinedFieldContainer(
     @JvmField val enabled: Boolean,
     @JvmField val interactionSource: g0.n_2,
     @JvmField val colors: O0.f4_2,

@@ -12,19 +12,19 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.layout.onSizeChanged
 
 /**
- * Merged composable lambdas over six values under the renamed name `M9.d_2`: kind 4 is the gradient
+ * Merged composable lambdas over six values: kind 4 is the gradient
  * maker's preview (app.filters2.GradientMakerUiKt.GradientSizeControl, the content of an AnimatedContent
- * over the aspect ratio, `new d_2(fromImage, brush, background, animatedValue, onSizeChanged, selectedUri,
+ * over the aspect ratio, `new GradientPreview(fromImage, brush, background, animatedValue, onSizeChanged, selectedUri,
  * 4)`): a box of the full width at that aspect ratio, on the background brush, with the gradient's brush
  * drawn over it at the animated alpha; its size (a packed IntSize) goes to onSizeChanged. The image
  * (fromImage, selectedUri) is not drawn here: no image loader of the tree draws a Uri in Compose.
  */
-class d_2(
+class GradientPreview(
     private val fromImage: Any?, private val brush: Any?, private val background: Any?, private val animatedValue: Any?,
     private val onSizeChanged: Any?, private val selectedUri: Any?, private val kind: Int,
 ) : wi.p_2 {
     override fun s(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-        check(kind == 4) { "M9.d_2 kind $kind" }
+        check(kind == 4) { "M9.GradientPreview kind $kind" }
         val aspectRatio = (p2 as Number).toFloat()
         val content: @Composable () -> Unit = {
             val alpha = ((animatedValue as T0.f1_2).value as Number).toFloat()

@@ -6,11 +6,11 @@ package Lf;
  * onNavigateToSettings and onNavigateToLibrariesInfo: each sends the component its event as the settings search
  * list's rows do for the same three (app.coroutines.ContentLambda, app.ui.picker.EventSender codes 6 to 8).
  */
-public final class i_2 implements wi.a_2 {
+public final class SettingsNavigationActions implements wi.a_2 {
     public final Object component;
     public final int kind;
 
-    public i_2(Object component, int kind) {
+    public SettingsNavigationActions(Object component, int kind) {
         this.component = component;
         this.kind = kind;
     }
@@ -18,7 +18,7 @@ public final class i_2 implements wi.a_2 {
     @Override
     public Object a() {
         if (kind < 3 || kind > 5) {
-            throw new UnsupportedOperationException("Lf.i_2 kind " + kind + " not known");
+            throw new UnsupportedOperationException("Lf.SettingsNavigationActions kind " + kind + " not known");
         }
         return new app.ui.picker.EventSender((app.loader2.ResultController) component, kind + 3).invoke();
     }

@@ -4,12 +4,12 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.rounded.ArrowBackKt;
 
 /**
- * Composable singletons under the shrinker's name: {@code a} the icon of the settings screen's top-bar
- * navigation button (app.coroutines.PageContent kind 1, whose click closes the search or goes back: Lf.e_2 kind 2),
+ * Composable singletons: {@code a} the icon of the settings screen's top-bar
+ * navigation button (app.coroutines.PageContent kind 1, whose click closes the search or goes back: Lf.SettingsNavigationClick kind 2),
  * the back arrow.
  */
-public final class c_2 {
-    private c_2() {
+public final class SettingsBackIcon {
+    private SettingsBackIcon() {
     }
 
     public static final b1.e_2 a = new b1.e_2(new app.coroutines.ButtonIconContent(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Rounded.INSTANCE)),

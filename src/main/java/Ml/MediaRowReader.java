@@ -4,10 +4,10 @@ package Ml;
  * The row reader app.ui.MediaStoreQueries.queryMedia hands its query task (kind 10): a cursor's current
  * row as app.ui.MediaStoreQueries.readMediaItem reads it.
  */
-public final class d_2 implements kotlin.jvm.functions.Function1 {
+public final class MediaRowReader implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
-    public d_2(int kind) {
+    public MediaRowReader(int kind) {
         this.kind = kind;
     }
 

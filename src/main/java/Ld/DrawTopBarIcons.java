@@ -12,8 +12,8 @@ import androidx.compose.material.icons.rounded.TuneKt;
  * button (Rounded.Delete); the icons are guesses from the buttons' actions. app.filters.compose.ComposeContent
  * (kind 13) shows {@code a} on the undo button and {@code b} on the redo button (AutoMirrored.Rounded Undo, Redo).
  */
-public final class b_2 {
-    private b_2() {
+public final class DrawTopBarIcons {
+    private DrawTopBarIcons() {
     }
 
     /** The expand button's icon. */

@@ -5,14 +5,14 @@ package Mf;
  * whether it is dragged): the item's name as text; a click gives a confirm haptic and hands the item to
  * the click callback.
  */
-public final class r0_2 implements wi.p_2 {
+public final class ReorderableRowContent implements wi.p_2 {
     public final u1.a_2 haptics;
     public final wi.k_2 onClick;
     public final Object item;
     public final int index;
     public final T0.c0_2 state;
 
-    public r0_2(u1.a_2 haptics, wi.k_2 onClick, Object item, int index, T0.c0_2 state) {
+    public ReorderableRowContent(u1.a_2 haptics, wi.k_2 onClick, Object item, int index, T0.c0_2 state) {
         this.haptics = haptics;
         this.onClick = onClick;
         this.item = item;

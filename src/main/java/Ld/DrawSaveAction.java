@@ -5,12 +5,12 @@ package Ld;
  * {@code Nd.n_2.save} with a callback that puts the messages of the result in the messages state
  * (the dialog of {@code app.ui.W6_2} shows them).
  */
-public final class e_2 implements wi.a_2 {
+public final class DrawSaveAction implements wi.a_2 {
     public final Nd.n_2 screen;
     public final T0.c0_2 messages;
     public final int kind;
 
-    public e_2(Nd.n_2 screen, T0.c0_2 messages, int kind) {
+    public DrawSaveAction(Nd.n_2 screen, T0.c0_2 messages, int kind) {
         this.screen = screen;
         this.messages = messages;
         this.kind = kind;

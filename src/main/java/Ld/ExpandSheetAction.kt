@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * app.coroutines.FilterScreenLambda kinds 2, 7 and 11, merged; kind tells the call sites apart): in
  * [scope], expands the sheet of [scaffoldState] (an O0.O_2).
  */
-class g_2(@JvmField val scope: Any, @JvmField val scaffoldState: Any, @JvmField val kind: Int) : wi.a_2 {
+class ExpandSheetAction(@JvmField val scope: Any, @JvmField val scaffoldState: Any, @JvmField val kind: Int) : wi.a_2 {
     @OptIn(ExperimentalMaterial3Api::class)
     override fun a(): Any {
         val state = compat.Real.unwrap(scaffoldState) as BottomSheetScaffoldState

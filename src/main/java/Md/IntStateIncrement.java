@@ -1,14 +1,14 @@
 package Md;
 
 /**
- * Merged callbacks bound to one int state, under the shrinker's name; kind 1 (the settings list's page
+ * Merged callbacks bound to one int state; kind 1 (the settings list's page
  * counter) moves the state on by one.
  */
-public final class h_2 implements wi.Function0 {
+public final class IntStateIncrement implements wi.Function0 {
     public final int kind;
     public final T0.j0_2 state;
 
-    public h_2(int kind, T0.j0_2 state) {
+    public IntStateIncrement(int kind, T0.j0_2 state) {
         this.kind = kind;
         this.state = state;
     }

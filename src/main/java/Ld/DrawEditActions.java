@@ -4,11 +4,11 @@ package Ld;
  * The actions of the draw screen's top bar on {@code Nd.n_2}: kind 0 clear() (app.coroutines.FilterScreenLambda kind 2),
  * kind 1 undo(), kind 2 redo() (app.filters.compose.ComposeContent kind 13).
  */
-public final class h_2 implements wi.a_2 {
+public final class DrawEditActions implements wi.a_2 {
     public final Nd.n_2 screen;
     public final int kind;
 
-    public h_2(Nd.n_2 screen, int kind) {
+    public DrawEditActions(Nd.n_2 screen, int kind) {
         this.screen = screen;
         this.kind = kind;
     }

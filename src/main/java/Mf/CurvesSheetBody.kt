@@ -19,7 +19,7 @@ import app.ui.drawBitmapPreview
  * when it gave none) goes to [onGetBitmap], the curves are reset ([onResetState], which the sheet's cancel runs too:
  * the image now holds them) and the sheet closes ([onDismiss]). [plainHeader] doesn't change it.
  */
-class J0_2(
+class CurvesSheetBody(
     @JvmField val plainHeader: Boolean,
     @JvmField val bitmap: Bitmap,
     @JvmField val editorState: Ca.CurvesEditorHolder,
