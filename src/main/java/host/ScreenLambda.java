@@ -292,7 +292,7 @@ public final class ScreenLambda implements wi.p_2 {
                 composer.q0(onClick);
             }
             G2_2.a(selected, (wi.a_2) onClick, null, null, ((f0_2) composer.k(g0_2.a)).a, 0L, 0L, 0L,
-                    ((N2_2) composer.k(O2_2.a)).c, null, 0.0F, b1.f_2.e(-1618747175, new Af.p_2(value, 6), composer),
+                    ((N2_2) composer.k(O2_2.a)).c, null, 0.0F, b1.f_2.e(-1618747175, new Af.IntChipLabel(value, 6), composer),
                     composer, 0, 384, 3820);
             composer.r(false);
         } else {
@@ -1356,7 +1356,7 @@ public final class ScreenLambda implements wi.p_2 {
                 boolean invalid3 = invalid2 | composer.g(toastHost);
                 Object onItemChange = composer.R();
                 if (invalid3 || onItemChange == empty) {
-                    onItemChange = new Jc.m_2(viewModel, position, toastHost, 4);
+                    onItemChange = new Jc.StackingImageUpdate(viewModel, position, toastHost, 4);
                     composer.q0(onItemChange);
                 }
                 e6.a(image, position, removeAction, null, (wi.k_2) onItemChange, canRemove, itemColor, itemShape,
@@ -1658,7 +1658,7 @@ public final class ScreenLambda implements wi.p_2 {
                                             | composer.g(originalLabel) | composer.g(targetLabel) | composer.g(textStyle);
                                     Object annotated = composer.R();
                                     if (invalid || annotated == empty) {
-                                        annotated = T0.b_2.s(new Jc.v_2((Long) firstValue, sameSize, summary, originalLabel,
+                                        annotated = T0.b_2.s(new Jc.SizeComparisonText((Long) firstValue, sameSize, summary, originalLabel,
                                                 textStyle, animatedColor, targetLabel, 1));
                                         composer.q0(annotated);
                                     }

@@ -37,7 +37,7 @@ public abstract class SettingsContent {
         }
         T0.x0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new Gf.c_2(interactionEffect, changed, 1);
+            endRestartGroup.d = new Gf.SettingsScreenRestart(interactionEffect, changed, 1);
         }
     }
 

@@ -199,7 +199,7 @@ public final class AnimatedPanel implements wi.p_2 {
                     composer.q0(toggle);
                 }
                 wi.a_2 onClick = (wi.a_2) toggle;
-                b1.e_2 icon = b1.f_2.e(-1745703594, new Bc.t_2(rotation, 4), composer);
+                b1.e_2 icon = b1.f_2.e(-1745703594, new Bc.ExpandArrowIcon(rotation, 4), composer);
                 expandedState = expanded;
                 L2_2.a(onClick, buttonSize, null, false, buttonColor, 0L, 0L, null, null, null, false, false, false, icon, composer, 24624, 3078,
                         7148);

@@ -11,8 +11,8 @@ import A6.x6_2;
 import A6.y5;
 import A6.z4_2;
 
-import Ac.a0_2;
-import Ac.s0_2;
+import Ac.MeshPointTapHandler;
+import Ac.ImageEditorBodyRestart;
 
 import B6.RememberImagePicker;
 import B6.O5_2;
@@ -173,7 +173,7 @@ public abstract class GradientMakerUiKt {
         if (scope != null) {
             // The restart object receives the incoming changed bits, not dirty. The checks above
             // are therefore repeated when the function restarts.
-            scope.d = new E0.w_2(colorStops, onRemoveClick, onValueChange, onAddColorStop, changed);
+            scope.d = new E0.GradientMakerRestart(colorStops, onRemoveClick, onValueChange, onAddColorStop, changed);
         }
     }
 
@@ -406,7 +406,7 @@ public abstract class GradientMakerUiKt {
         }
         x0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new s0_2(editor, actions, imagePicker, changed, 14);
+            scope.d = new ImageEditorBodyRestart(editor, actions, imagePicker, changed, 14);
         }
     }
 
@@ -1287,7 +1287,7 @@ public abstract class GradientMakerUiKt {
         }
         x0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new E0.w_2((Object) value, onWidthChange, (Object) onHeightChange, actualModifier, changed, 9);
+            scope.d = new E0.GradientMakerRestart((Object) value, onWidthChange, (Object) onHeightChange, actualModifier, changed, 9);
         }
     }
 
@@ -1384,7 +1384,7 @@ public abstract class GradientMakerUiKt {
         }
         x0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new E0.w_2(value, onValueChange, actualModifier, content, changed);
+            scope.d = new E0.GradientMakerRestart(value, onValueChange, actualModifier, content, changed);
         }
     }
 
@@ -1444,7 +1444,7 @@ public abstract class GradientMakerUiKt {
                     | composer.g(selectedPosition);
             Object tapHandler = composer.R();
             if (tapInvalid || tapHandler == empty) {
-                tapHandler = new a0_2(state, showColorPicker, selectedPoint, selectedPosition, 2);
+                tapHandler = new MeshPointTapHandler(state, showColorPicker, selectedPoint, selectedPosition, 2);
                 composer.q0(tapHandler);
             }
             f1.t_2 boxModifier = y1.D_2.b(meshModifier, unit, (PointerInputEventHandler) tapHandler);

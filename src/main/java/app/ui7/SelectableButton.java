@@ -58,7 +58,7 @@ public abstract class SelectableButton {
         }
         T0.x0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new Bd.f_2(i, 4, onClick, resultModifier, z);
+            recomposeScope.d = new Bd.SelectableButtonRestart(i, 4, onClick, resultModifier, z);
         }
     }
 }

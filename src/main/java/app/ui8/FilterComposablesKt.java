@@ -1,7 +1,7 @@
 package app.ui8;
 
 import B6.l5;
-import B6.w6_2;
+import B6.HealingIcon;
 import B6.z6_2;
 
 import com.techycraft.imagemagicpro.R;
@@ -393,7 +393,7 @@ public abstract class FilterComposablesKt {
             throw new Dh.e_2(false);
         }
         // This icon is built once and cached in a static field, the same way as the text icon.
-        s1.e_2 cached = w6_2.a;
+        s1.e_2 cached = HealingIcon.a;
         if (cached != null) {
             return cached;
         }
@@ -452,7 +452,7 @@ public abstract class FilterComposablesKt {
         path.o(3.63F, -3.63F);
         J0.a_2.p(path, 3.62F, 3.62F, -3.62F, 3.63F);
         s1.d_2.a(builder, (ArrayList) path.d, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F);
-        return w6_2.a = builder.b();
+        return HealingIcon.a = builder.b();
     }
 
     /** {@link #FilterSelector} as app.ui.compose4.ComposableBlockRunner calls it: the value callback as a plain function. */

@@ -109,7 +109,7 @@ public abstract class ScreenComponentsKt {
             }
             // The eye icon is built at most once and cached in a static field, so later calls and
             // compositions reuse the same vector.
-            s1.e_2 imageVector = B6.j7_2.a;
+            s1.e_2 imageVector = B6.RemoveRedEyeIcon.a;
             if (imageVector == null) {
                 s1.d_2 imageVectorBuilder = new s1.d_2("Outlined.RemoveRedEye", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = s1.F_2.a;
@@ -138,7 +138,7 @@ public abstract class ScreenComponentsKt {
                 pathBuilder.i();
                 s1.d_2.a(imageVectorBuilder, (ArrayList) pathBuilder.d, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F);
                 imageVector = imageVectorBuilder.b();
-                B6.j7_2.a = imageVector;
+                B6.RemoveRedEyeIcon.a = imageVector;
             }
             s1.e_2 trailingIcon = Vb.v0_2.a();
             // The open action is rebuilt only when the state object itself changes. Otherwise the

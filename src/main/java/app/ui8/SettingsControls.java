@@ -1,6 +1,6 @@
 package app.ui8;
 
-import B6.I5_2;
+import B6.DataSaverOffIcon;
 
 import app.ui.compose4.ActionLambda;
 import app.ui.compose4.ComposableDispatcher;
@@ -53,8 +53,8 @@ public abstract class SettingsControls {
             String title = StringResources.stringResource(2131952349, $composer);
             String subtitle = StringResources.stringResource(2131952350, $composer);
             boolean enabled = config.dataSaverEnabled;
-            // I5_2.a is static, so one icon instance is shared by every later call.
-            s1.e_2 imageVector = I5_2.a;
+            // DataSaverOffIcon.a is static, so one icon instance is shared by every later call.
+            s1.e_2 imageVector = DataSaverOffIcon.a;
             // Build the icon once and cache it
             if (imageVector == null) {
                 s1.d_2 imageVectorBuilder = new s1.d_2("Outlined.DataSaverOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -81,7 +81,7 @@ public abstract class SettingsControls {
                 path.i();
                 s1.d_2.a(imageVectorBuilder, (ArrayList) path.d, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F);
                 imageVector = imageVectorBuilder.b();
-                I5_2.a = imageVector;
+                DataSaverOffIcon.a = imageVector;
             }
             // The click handler is rebuilt only when onClick reports a change (bits 1–3 equal 4)
             // or nothing is remembered yet.

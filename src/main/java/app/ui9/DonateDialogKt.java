@@ -24,14 +24,14 @@ public abstract class DonateDialogKt {
             Object toggleStateInit = composer.R();
             T0.W_2 empty = T0.m_2.a;
             if (toggleStateInit == empty) {
-                toggleStateInit = new Mf.h0_2(9);
+                toggleStateInit = new Mf.FalseStateFactory(9);
                 composer.q0(toggleStateInit);
             }
             T0.c0_2 toggleState = (T0.c0_2) c1.j.f(noKeys, (wi.a_2) toggleStateInit, composer, 48);
             Object[] falseKey = {Boolean.FALSE};
             Object flagStateInit = composer.R();
             if (flagStateInit == empty) {
-                flagStateInit = new Mf.h0_2(10);
+                flagStateInit = new Mf.FalseStateFactory(10);
                 composer.q0(flagStateInit);
             }
             T0.c0_2 flagState = (T0.c0_2) c1.j.f(falseKey, (wi.a_2) flagStateInit, composer, 48);

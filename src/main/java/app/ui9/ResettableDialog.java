@@ -42,14 +42,14 @@ public abstract class ResettableDialog {
             s1.e_2 icon = x6.r7_2.c();
             Object onItemClick = composer.R();
             if (onItemClick == empty) {
-                onItemClick = new Mf.m_2(23, mutableState);
+                onItemClick = new Mf.DialogVisibilityAction(23, mutableState);
                 composer.q0(onItemClick);
             }
             Dc.SettingsRows.a((wi.a_2) onItemClick, null, title, false, summary, icon, null, 0.0f, shape2, null, color, 0L, false, false, null, null, null, null, modifier2, composer, 6, 100663296, 260810);
             boolean dialogVisible = ((Boolean) mutableState.getValue()).booleanValue();
             Object dismissAction = composer.R();
             if (dismissAction == empty) {
-                dismissAction = new Mf.m_2(24, mutableState);
+                dismissAction = new Mf.DialogVisibilityAction(24, mutableState);
                 composer.q0(dismissAction);
             }
             final wi.a_2 onDismiss = (wi.a_2) dismissAction;
@@ -58,7 +58,7 @@ public abstract class ResettableDialog {
             boolean onResetChanged = (i3 & 14) == 4;
             Object onConfirm = composer.R();
             if (onResetChanged || onConfirm == empty) {
-                onConfirm = new Bc.r_2(2, mutableState, onReset);
+                onConfirm = new Bc.ResetConfirmAction(2, mutableState, onReset);
                 composer.q0(onConfirm);
             }
             app.ui8.A_2.a(dialogVisible, onDismiss, (wi.a_2) onConfirm, y6.z_2.b(2131953175, composer), y6.z_2.b(2131953182, composer), x6.r7_2.c(), composer, 48, 0);

@@ -62,7 +62,7 @@ public abstract class SettingsPanelContent {
             T0.b_2.E($composer, materializedModifier, E1.j.d);
             i0.v_2 columnScope = i0.v_2.a;
             // Icon vectors are built on first use and cached
-            s1.e_2 settingsEthernet = C7.b_2.a;
+            s1.e_2 settingsEthernet = C7.SettingsEthernetIcon.a;
             // The icon is built only while the static field is null; every later call reuses the
             // stored vector and skips the path work.
             if (settingsEthernet == null) {
@@ -97,7 +97,7 @@ public abstract class SettingsPanelContent {
                 // The cache is assigned only after builder.b() returns, so it never holds a
                 // half-built vector.
                 settingsEthernet = builder.b();
-                C7.b_2.a = settingsEthernet;
+                C7.SettingsEthernetIcon.a = settingsEthernet;
             }
             String intLabel = StringResources.resolve(2131953256, $composer);
             Di.e_2 intRange = new Di.e_2(-10000.0F, 10000.0F);
@@ -289,7 +289,7 @@ public abstract class SettingsPanelContent {
             OptionLabelFormatter modeFormatter = OptionLabelFormatter.OPERATION_MODE;
             OptionSelector.render(value.operationModeSource, onModeChange, modeEntries, modeLabel, null, modeFormatter, 2,
                     null, null, null, labelColor, 0L, false, $composer, 1597440, 6, 7040);
-            s1.e_2 rampLeft = B6.h7_2.a;
+            s1.e_2 rampLeft = B6.RampLeftIcon.a;
             // Same lazy static cache as the other icons.
             if (rampLeft == null) {
                 s1.d_2 builder = new s1.d_2("Outlined.RampLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -313,7 +313,7 @@ public abstract class SettingsPanelContent {
                 path.i();
                 s1.d_2.a(builder, (ArrayList) path.d, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F);
                 rampLeft = builder.b();
-                B6.h7_2.a = rampLeft;
+                B6.RampLeftIcon.a = rampLeft;
             }
             String ratioLabel = StringResources.resolve(2131951693, $composer);
             Di.e_2 ratioRange = new Di.e_2(-2000.0F, 2000.0F);

@@ -1,15 +1,15 @@
 package Bc;
 
 /**
- * A merged composable lambda around a float state, under the shrinker's name: kind 4 is the
+ * A merged composable lambda around a float state: kind 4 is the
  * expand button's icon of {@link app.filtering.AnimatedPanel}: the expand arrow
  * ({@link app.ui7.ExpandIcons}) turned by the animated rotation (0 closed, 180 open).
  */
-public final class t_2 implements wi.n_2 {
+public final class ExpandArrowIcon implements wi.n_2 {
     public final T0.f1_2 rotation;
     public final int kind;
 
-    public t_2(T0.f1_2 rotation, int kind) {
+    public ExpandArrowIcon(T0.f1_2 rotation, int kind) {
         this.rotation = rotation;
         this.kind = kind;
     }
@@ -17,7 +17,7 @@ public final class t_2 implements wi.n_2 {
     @Override
     public Object A(Object composer, Object changed) {
         if (kind != 4) {
-            throw new IllegalStateException("Bc.t_2 kind " + kind);
+            throw new IllegalStateException("Bc.ExpandArrowIcon kind " + kind);
         }
         T0.r_2 c = (T0.r_2) composer;
         int flags = ((Number) changed).intValue();

@@ -5,13 +5,13 @@ package Jc;
  * an image of the stacking screen changed its settings) puts the changed image in place of the one at
  * {@code position} of the component {@code owner}; the screen's host ({@code nc.k_2}) is kept beside it.
  */
-public final class m_2 implements wi.k_2 {
+public final class StackingImageUpdate implements wi.k_2 {
     public final Object owner;
     public final int position;
     public final Object host;
     public final int kind;
 
-    public m_2(Object owner, int position, Object host, int kind) {
+    public StackingImageUpdate(Object owner, int position, Object host, int kind) {
         this.owner = owner;
         this.position = position;
         this.host = host;
@@ -20,7 +20,7 @@ public final class m_2 implements wi.k_2 {
 
     @Override
     public Object i(Object value) {
-        if (kind != 4) throw new IllegalStateException("Jc.m_2 kind " + kind);
+        if (kind != 4) throw new IllegalStateException("Jc.StackingImageUpdate kind " + kind);
         ((te.g_2) owner).updateImageAt(position, (qe.b_2) value);
         return gi.z_2.a;
     }

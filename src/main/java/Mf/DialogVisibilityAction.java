@@ -1,14 +1,14 @@
 package Mf;
 
 /**
- * A merged lambda that sets a boolean state, under the shrinker's name: kind 23 sets it to true (shows
+ * A merged lambda that sets a boolean state: kind 23 sets it to true (shows
  * the dialog of {@link app.ui9.ResettableDialog}), kind 24 sets it to false (dismisses it).
  */
-public final class m_2 implements wi.a_2 {
+public final class DialogVisibilityAction implements wi.a_2 {
     public final int kind;
     public final T0.c0_2 state;
 
-    public m_2(int kind, T0.c0_2 state) {
+    public DialogVisibilityAction(int kind, T0.c0_2 state) {
         this.kind = kind;
         this.state = state;
     }
@@ -23,7 +23,7 @@ public final class m_2 implements wi.a_2 {
                 state.setValue(Boolean.FALSE);
                 return gi.z_2.a;
             default:
-                throw new IllegalStateException("Mf.m_2 kind " + kind);
+                throw new IllegalStateException("Mf.DialogVisibilityAction kind " + kind);
         }
     }
 }

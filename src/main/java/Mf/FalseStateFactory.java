@@ -1,13 +1,13 @@
 package Mf;
 
 /**
- * Remembered-state initializers under a merged renamed name: kinds 9 and 10 (app.ui9.DonateDialogKt's
+ * Remembered-state initializers, merged: kinds 9 and 10 (app.ui9.DonateDialogKt's
  * don't-show-again toggle and its flag) give a state holding false.
  */
-public final class h0_2 implements wi.a_2 {
+public final class FalseStateFactory implements wi.a_2 {
     public final int kind;
 
-    public h0_2(int kind) {
+    public FalseStateFactory(int kind) {
         this.kind = kind;
     }
 

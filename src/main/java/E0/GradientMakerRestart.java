@@ -9,7 +9,7 @@ import java.util.List;
  * marked forced, ColorStopsEditor (kind 0), GradientTypeSelector (kind 1) or, through the
  * six-argument constructor (kind 9), SizeInputFields.
  */
-public final class w_2 implements wi.n_2 {
+public final class GradientMakerRestart implements wi.n_2 {
     public final Object first;
     public final wi.k_2 second;
     public final Object third;
@@ -17,15 +17,15 @@ public final class w_2 implements wi.n_2 {
     public final int changed;
     public final int kind;
 
-    public w_2(List colorStops, wi.k_2 onRemoveClick, wi.n_2 onValueChange, wi.k_2 onAddColorStop, int changed) {
+    public GradientMakerRestart(List colorStops, wi.k_2 onRemoveClick, wi.n_2 onValueChange, wi.k_2 onAddColorStop, int changed) {
         this(colorStops, onRemoveClick, onValueChange, onAddColorStop, changed, 0);
     }
 
-    public w_2(ie.GradientType value, wi.k_2 onValueChange, f1.t_2 modifier, b1.e_2 content, int changed) {
+    public GradientMakerRestart(ie.GradientType value, wi.k_2 onValueChange, f1.t_2 modifier, b1.e_2 content, int changed) {
         this(value, onValueChange, modifier, content, changed, 1);
     }
 
-    public w_2(Object first, wi.k_2 second, Object third, Object fourth, int changed, int kind) {
+    public GradientMakerRestart(Object first, wi.k_2 second, Object third, Object fourth, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -45,7 +45,7 @@ public final class w_2 implements wi.n_2 {
                     (b1.e_2) fourth, composer, flags);
             case 9 -> GradientMakerUiKt.SizeInputFields((Kb.IntegerSize) first, second, (wi.k_2) third,
                     (f1.t_2) fourth, composer, flags);
-            default -> throw new IllegalStateException("E0.w_2 kind " + kind);
+            default -> throw new IllegalStateException("E0.GradientMakerRestart kind " + kind);
         }
         return gi.z_2.a;
     }

@@ -8,14 +8,14 @@ import ic.ImagePicker;
  * Recompose block of the gradient maker's ImageEditorBody (app.filters2.GradientMakerUiKt, kind 14):
  * composes it again with the same arguments and the $changed word marked forced.
  */
-public final class s0_2 implements wi.n_2 {
+public final class ImageEditorBodyRestart implements wi.n_2 {
     public final ImageEditor editor;
     public final wi.o_2 actions;
     public final ImagePicker imagePicker;
     public final int changed;
     public final int kind;
 
-    public s0_2(ImageEditor editor, wi.o_2 actions, ImagePicker imagePicker, int changed, int kind) {
+    public ImageEditorBodyRestart(ImageEditor editor, wi.o_2 actions, ImagePicker imagePicker, int changed, int kind) {
         this.editor = editor;
         this.actions = actions;
         this.imagePicker = imagePicker;

@@ -4,9 +4,9 @@ package B6;
  * The cache of the Outlined.RemoveRedEye icon (field {@code a}), which app.ui8.ScreenComponentsKt builds on
  * first use for its display mode row.
  */
-public final class j7_2 {
+public final class RemoveRedEyeIcon {
     public static s1.e_2 a;
 
-    private j7_2() {
+    private RemoveRedEyeIcon() {
     }
 }

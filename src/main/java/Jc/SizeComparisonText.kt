@@ -11,7 +11,7 @@ import androidx.compose.ui.text.font.FontWeight
  * target's in [color] unless both sizes are the same ([sameSize]). The original size and the text style are
  * the state's keys.
  */
-class v_2(
+class SizeComparisonText(
     @JvmField val originalSize: Long?,
     @JvmField val sameSize: Boolean,
     @JvmField val summary: String,
@@ -22,7 +22,7 @@ class v_2(
     @JvmField val kind: Int,
 ) : wi.a_2 {
     override fun a(): Any? {
-        if (kind != 1) throw IllegalStateException("Jc.v_2 kind $kind")
+        if (kind != 1) throw IllegalStateException("Jc.SizeComparisonText kind $kind")
         val text = buildAnnotatedString {
             append(summary)
             val bold = SpanStyle(fontWeight = FontWeight.Bold)

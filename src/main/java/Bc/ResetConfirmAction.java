@@ -1,16 +1,16 @@
 package Bc;
 
 /**
- * A merged lambda around a boolean state and an action, under the shrinker's name: kind 2 is the
+ * A merged lambda around a boolean state and an action: kind 2 is the
  * confirm action of {@link app.ui9.ResettableDialog}'s dialog: it closes the dialog (sets the state to
  * false) and runs the action (onReset).
  */
-public final class r_2 implements wi.a_2 {
+public final class ResetConfirmAction implements wi.a_2 {
     public final int kind;
     public final T0.c0_2 state;
     public final wi.a_2 action;
 
-    public r_2(int kind, T0.c0_2 state, wi.a_2 action) {
+    public ResetConfirmAction(int kind, T0.c0_2 state, wi.a_2 action) {
         this.kind = kind;
         this.state = state;
         this.action = action;
@@ -19,7 +19,7 @@ public final class r_2 implements wi.a_2 {
     @Override
     public Object a() {
         if (kind != 2) {
-            throw new IllegalStateException("Bc.r_2 kind " + kind);
+            throw new IllegalStateException("Bc.ResetConfirmAction kind " + kind);
         }
         state.setValue(Boolean.FALSE);
         action.a();

@@ -4,9 +4,9 @@ package C7;
  * The cache of the Outlined.SettingsEthernet icon (field {@code a}), which app.ui9.SettingsPanelContent builds on first use
  * for the noise settings panel.
  */
-public final class b_2 {
+public final class SettingsEthernetIcon {
     public static s1.e_2 a;
 
-    private b_2() {
+    private SettingsEthernetIcon() {
     }
 }
