@@ -27,7 +27,7 @@ class h0_2(@JvmField val r: BoxWithConstraintsScope, density: androidx.compose.u
     companion object {
         /**
          * The scope handed to the first commit's action rows that take the bar's row as an i0.h0_2 and only check it
-         * (app.compose.ComposeContentLambda variants 10 and 19, drawn in a bar's row by Gf.i_2): the row's size is not
+         * (app.compose.ComposeContentLambda variants 10 and 19, drawn in a bar's row by Gf.ActionsRowContent): the row's size is not
          * known there (no constraints), and align and matchParentSize leave the modifier as it is.
          */
         @JvmStatic

@@ -7,7 +7,7 @@ import java.util.List;
  * draws its pages: the JPEG XL tools' view model (app.imageconvert.UploadViewModel, whose run is
  * ConvertSelectedImagesJob) under another name. {@link #A} whether it is busy (the run's {@code busy}), {@link #y()}
  * the frames of the picked image and {@link #A()} those picked (the frame grid hands the picked frames to
- * {@link #updateJxlFrames}); the carousel reorders the images to join and removes one (Ce.f_2); {@link #m} what the
+ * {@link #updateJxlFrames}); the carousel reorders the images to join and removes one (Ce.JxlImageListActions); {@link #m} what the
  * model hands its lists (as {@code Rf.B.m}; null until set).
  */
 public class JxlToolsModel extends app.imageconvert.UploadViewModel {

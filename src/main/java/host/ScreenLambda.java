@@ -21,7 +21,7 @@ import Jb.ImageScaleMode;
 import Jb.OutputQuality;
 
 import Mf.K0;
-import Mf.k0_2;
+import Mf.NumberSelectClick;
 import Mf.DragStartHaptic;
 
 import O0.N2_2;
@@ -288,7 +288,7 @@ public final class ScreenLambda implements wi.p_2 {
             boolean invalid = composer.g(onSelect) | composer.e(value);
             Object onClick = composer.R();
             if (invalid || onClick == T0.m_2.a) {
-                onClick = new k0_2(value, 2, onSelect);
+                onClick = new NumberSelectClick(value, 2, onSelect);
                 composer.q0(onClick);
             }
             G2_2.a(selected, (wi.a_2) onClick, null, null, ((f0_2) composer.k(g0_2.a)).a, 0L, 0L, 0L,
@@ -1007,7 +1007,7 @@ public final class ScreenLambda implements wi.p_2 {
             boolean invalid = composer.g(titleState) | composer.g(onDone);
             Object onValueChange = composer.R();
             if (invalid || onValueChange == empty) {
-                onValueChange = new Ad.t_2(2, titleState, onDone);
+                onValueChange = new Ad.TitleTextChange(2, titleState, onDone);
                 composer.q0(onValueChange);
             }
             n0_2.b(null, (wi.k_2) onValueChange, null, df.g_2.e, shape,
@@ -1906,7 +1906,7 @@ public final class ScreenLambda implements wi.p_2 {
                         boolean invalid2 = (indexBits > 32 && composer.e(index) || (dirty & 0x30) == 32) | selectChanged;
                         Object onClick = composer.R();
                         if (invalid2 || onClick == empty) {
-                            onClick = new k0_2(index, 0, onSelect);
+                            onClick = new NumberSelectClick(index, 0, onSelect);
                             composer.q0(onClick);
                         }
                         f1.t_2 clickableModifier = K2.b(7, cardModifier, (wi.a_2) onClick, false);

@@ -11,7 +11,7 @@ import xi.k_2;
 
 import app.dispatchers.DispatchersHolder;
 
-public final class ChildComponentImpl extends CoroutineLauncher implements Fe.a_2 {
+public final class ChildComponentImpl extends CoroutineLauncher implements Fe.LibrariesScreenState {
    public final BridgeFunction0 stateStore;
    public final DelegatingFunction navigator;
    /** The navigator as the library screen calls it ({@code navigation.navigate(screen)}). */

@@ -10,7 +10,7 @@ import A6.t0_2;
 import A6.v6_2;
 import A6.z4_2;
 
-import Ac.V_2;
+import Ac.ScrollDelayEffect;
 
 import B6.O5_2;
 
@@ -556,7 +556,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                 openDialog = new rc.k_2(8, showSaveDialog);
                 composer.q0(openDialog);
             }
-            R4_2.a(noItems, onPrimaryClick, onPickClick, null, null, onQuickSave, (wi.a_2) openDialog, null, null, hasItems, false, false, null, b1.f_2.e(737110241, new Gf.i_2(actions, (f1_2) fourth, 20), composer), false, false, composer, 0, 3072, 56728);
+            R4_2.a(noItems, onPrimaryClick, onPickClick, null, null, onQuickSave, (wi.a_2) openDialog, null, null, hasItems, false, false, null, b1.f_2.e(737110241, new Gf.ActionsRowContent(actions, (f1_2) fourth, 20), composer), false, false, composer, 0, 3072, 56728);
             boolean dialogVisible = (Boolean) showSaveDialog.getValue();
             boolean dialogStateChanged = composer.g(showSaveDialog);
             Object closeDialog = composer.R();
@@ -640,7 +640,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                 openDialog = new rc.k_2(26, showSaveDialog);
                 composer.q0(openDialog);
             }
-            R4_2.a(noItems, onPrimaryClick, onPickClick, null, null, onQuickSave, (wi.a_2) openDialog, null, null, false, false, false, null, b1.f_2.e(-2131663699, new Gf.i_2(actions, (f1_2) fourth, 21), composer), false, false, composer, 0, 3072, 57240);
+            R4_2.a(noItems, onPrimaryClick, onPickClick, null, null, onQuickSave, (wi.a_2) openDialog, null, null, false, false, false, null, b1.f_2.e(-2131663699, new Gf.ActionsRowContent(actions, (f1_2) fourth, 21), composer), false, false, composer, 0, 3072, 57240);
             boolean dialogVisible = (Boolean) showSaveDialog.getValue();
             boolean dialogStateChanged = composer.g(showSaveDialog);
             Object closeDialog = composer.R();
@@ -783,7 +783,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                 openDialog = new Hd.b_2(21, showSaveDialog);
                 composer.q0(openDialog);
             }
-            R4_2.a(noImage, onPrimaryClick, onPickClick, null, null, onQuickSave, (wi.a_2) openDialog, null, null, false, false, false, null, b1.f_2.e(898905478, new Gf.i_2(actions, (f1_2) fourth, 3), composer), false, false, composer, 0, 3072, 57240);
+            R4_2.a(noImage, onPrimaryClick, onPickClick, null, null, onQuickSave, (wi.a_2) openDialog, null, null, false, false, false, null, b1.f_2.e(898905478, new Gf.ActionsRowContent(actions, (f1_2) fourth, 3), composer), false, false, composer, 0, 3072, 57240);
             boolean dialogVisible = (Boolean) showSaveDialog.getValue();
             boolean dialogStateChanged = composer.g(showSaveDialog);
             Object closeDialog = composer.R();
@@ -1031,7 +1031,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                 openDialog = new Pf.f_2(4, showSaveDialog);
                 composer.q0(openDialog);
             }
-            R4_2.a(noImage, onPrimaryClick, onPickClick, null, null, onQuickSave, (wi.a_2) openDialog, null, null, false, false, false, null, b1.f_2.e(77596373, new Gf.i_2(actions, (f1_2) fourth, 6), composer), false, false, composer, 0, 3072, 57240);
+            R4_2.a(noImage, onPrimaryClick, onPickClick, null, null, onQuickSave, (wi.a_2) openDialog, null, null, false, false, false, null, b1.f_2.e(77596373, new Gf.ActionsRowContent(actions, (f1_2) fourth, 6), composer), false, false, composer, 0, 3072, 57240);
             boolean dialogVisible = (Boolean) showSaveDialog.getValue();
             boolean dialogStateChanged = composer.g(showSaveDialog);
             Object closeDialog = composer.R();
@@ -1186,7 +1186,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                 openDialog = new Re.l_2(7, showSaveDialog);
                 composer.q0(openDialog);
             }
-            R4_2.a(noFiles, onPickFile, null, icon, label, onQuickSave, (wi.a_2) openDialog, null, null, hasFiles, false, false, null, b1.f_2.e(284854, new Gf.i_2(actions, (f1_2) fourth, 7), composer), derivedValue, false, composer, 0, 3072, 40324);
+            R4_2.a(noFiles, onPickFile, null, icon, label, onQuickSave, (wi.a_2) openDialog, null, null, hasFiles, false, false, null, b1.f_2.e(284854, new Gf.ActionsRowContent(actions, (f1_2) fourth, 7), composer), derivedValue, false, composer, 0, 3072, 40324);
             boolean dialogVisible = (Boolean) showSaveDialog.getValue();
             boolean dialogStateChanged = composer.g(showSaveDialog);
             Object closeDialog = composer.R();
@@ -1360,7 +1360,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                 openDialog = new Ve.z_2(14, showSaveDialog);
                 composer.q0(openDialog);
             }
-            R4_2.a(noItems, onPrimaryClick, onPickClick, null, null, onQuickSave, (wi.a_2) openDialog, null, null, false, false, false, null, b1.f_2.e(-2069534359, new Gf.i_2(actions, (f1_2) fourth, 11), composer), false, false, composer, 0, 3072, 57240);
+            R4_2.a(noItems, onPrimaryClick, onPickClick, null, null, onQuickSave, (wi.a_2) openDialog, null, null, false, false, false, null, b1.f_2.e(-2069534359, new Gf.ActionsRowContent(actions, (f1_2) fourth, 11), composer), false, false, composer, 0, 3072, 57240);
             boolean dialogVisible = (Boolean) showSaveDialog.getValue();
             boolean dialogStateChanged = composer.g(showSaveDialog);
             Object closeDialog = composer.R();
@@ -1448,7 +1448,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                 openDialog = new Ve.z_2(21, showSaveDialog);
                 composer.q0(openDialog);
             }
-            R4_2.a(noText, onPrimaryClick, onPickClick, null, null, onQuickSave, (wi.a_2) openDialog, null, null, canSave, false, false, null, b1.f_2.e(-1850991899, new Gf.i_2(actions, flagState, 12), composer), false, false, composer, 0, 3072, 56728);
+            R4_2.a(noText, onPrimaryClick, onPickClick, null, null, onQuickSave, (wi.a_2) openDialog, null, null, canSave, false, false, null, b1.f_2.e(-1850991899, new Gf.ActionsRowContent(actions, flagState, 12), composer), false, false, composer, 0, 3072, 56728);
             boolean dialogVisible = (Boolean) showSaveDialog.getValue();
             boolean dialogStateChanged = composer.g(showSaveDialog);
             Object closeDialog = composer.R();
@@ -1516,7 +1516,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                 noAction = new eg.a_2(26);
                 composer.q0(noAction);
             }
-            R4_2.a(missingInput, onPrimaryClick, onPickClick, null, null, (wi.a_2) noAction, null, null, null, false, false, true, null, b1.f_2.e(-907708059, new Gf.i_2(actions, (f1_2) fourth, 13), composer), false, false, composer, 805502976, 3120, 54744);
+            R4_2.a(missingInput, onPrimaryClick, onPickClick, null, null, (wi.a_2) noAction, null, null, null, false, false, true, null, b1.f_2.e(-907708059, new Gf.ActionsRowContent(actions, (f1_2) fourth, 13), composer), false, false, composer, 805502976, 3120, 54744);
             ic.n_2 pickMode = ic.n_2.Single;
             boolean pickerVisible = (Boolean) showPicker.getValue();
             boolean pickerStateChanged = composer.g(showPicker);
@@ -1680,7 +1680,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                 openDialog = new Zd.g_2(12, showSaveDialog);
                 composer.q0(openDialog);
             }
-            R4_2.a(noItems, onPrimaryClick, onPickClick, null, null, onQuickSave, (wi.a_2) openDialog, null, null, false, false, false, null, b1.f_2.e(-1578159212, new Gf.i_2(actions, (f1_2) fourth, 14), composer), false, false, composer, 0, 3072, 57240);
+            R4_2.a(noItems, onPrimaryClick, onPickClick, null, null, onQuickSave, (wi.a_2) openDialog, null, null, false, false, false, null, b1.f_2.e(-1578159212, new Gf.ActionsRowContent(actions, (f1_2) fourth, 14), composer), false, false, composer, 0, 3072, 57240);
             boolean dialogVisible = (Boolean) showSaveDialog.getValue();
             boolean dialogStateChanged = composer.g(showSaveDialog);
             Object closeDialog = composer.R();
@@ -1906,7 +1906,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                 openDialog = new kg.e_2(17, showSaveDialog);
                 composer.q0(openDialog);
             }
-            R4_2.a(noItems, onPrimaryClick, onPickClick, null, null, onQuickSave, (wi.a_2) openDialog, null, null, false, false, false, null, b1.f_2.e(-471000448, new Gf.i_2(actions, (f1_2) fourth, 18), composer), false, false, composer, 0, 3072, 57240);
+            R4_2.a(noItems, onPrimaryClick, onPickClick, null, null, onQuickSave, (wi.a_2) openDialog, null, null, false, false, false, null, b1.f_2.e(-471000448, new Gf.ActionsRowContent(actions, (f1_2) fourth, 18), composer), false, false, composer, 0, 3072, 57240);
             boolean dialogVisible = (Boolean) showSaveDialog.getValue();
             boolean dialogStateChanged = composer.g(showSaveDialog);
             Object closeDialog = composer.R();
@@ -2199,7 +2199,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                     boolean countKeyChanged = composer.e(count);
                     Object effect = composer.R();
                     if (countKeyChanged || effect == empty) {
-                        effect = new V_2(count, delayedCount, delayState, null);
+                        effect = new ScrollDelayEffect(count, delayedCount, delayState, null);
                         composer.q0(effect);
                     }
                     T0.b_2.g(composer, countKey, (wi.n_2) effect);
@@ -2276,7 +2276,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                         boolean selectionChanged = composer.g(selection);
                         Object selectedObject = composer.R();
                         if (selectionChanged || selectedObject == empty) {
-                            selectedObject = T0.b_2.s(new A3.A_2(selection, 25));
+                            selectedObject = T0.b_2.s(new A3.SelectionScreensLambda(selection, 25));
                             composer.q0(selectedObject);
                         }
                         f1_2 selected = (f1_2) selectedObject;
@@ -2395,7 +2395,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                         }
                         wi.a_2 onOpenDialog = (wi.a_2) openDialog;
                         f1_2 flagState = (f1_2) fourthValue;
-                        R4_2.a(noImage, onPrimaryClick, onPickClick, null, null, onQuickSave, onOpenDialog, null, null, false, false, false, null, b1.f_2.e(-1363306071, new Gf.i_2(actions, flagState, 1), composer), false, false, composer, 0, 3072, 57240);
+                        R4_2.a(noImage, onPrimaryClick, onPickClick, null, null, onQuickSave, onOpenDialog, null, null, false, false, false, null, b1.f_2.e(-1363306071, new Gf.ActionsRowContent(actions, flagState, 1), composer), false, false, composer, 0, 3072, 57240);
                         boolean dialogVisible = (Boolean) showSaveDialog.getValue();
                         boolean dialogStateChanged = composer.g(showSaveDialog);
                         Object closeDialog = composer.R();
@@ -2472,7 +2472,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                         }
                         wi.a_2 onOpenDialog = (wi.a_2) openDialog;
                         f1_2 flagState = (f1_2) fourthValue;
-                        R4_2.a(noItems, onPrimaryClick, onPickClick, null, null, onQuickSave, onOpenDialog, null, null, canSave, false, false, null, b1.f_2.e(1335629929, new Gf.i_2(actions, flagState, 2), composer), false, false, composer, 0, 3072, 56728);
+                        R4_2.a(noItems, onPrimaryClick, onPickClick, null, null, onQuickSave, onOpenDialog, null, null, canSave, false, false, null, b1.f_2.e(1335629929, new Gf.ActionsRowContent(actions, flagState, 2), composer), false, false, composer, 0, 3072, 56728);
                         boolean dialogVisible = (Boolean) showSaveDialog.getValue();
                         boolean dialogStateChanged = composer.g(showSaveDialog);
                         Object closeDialog = composer.R();
@@ -2652,7 +2652,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                         }
                         wi.a_2 onOpenDialog = (wi.a_2) openDialog;
                         f1_2 flagState = (f1_2) fourthValue;
-                        R4_2.a(noItems, onPrimaryClick, onPickClick, null, null, onQuickSave, onOpenDialog, null, null, false, false, false, null, b1.f_2.e(-1780665192, new Gf.i_2(actions, flagState, 23), composer), false, false, composer, 0, 3072, 57240);
+                        R4_2.a(noItems, onPrimaryClick, onPickClick, null, null, onQuickSave, onOpenDialog, null, null, false, false, false, null, b1.f_2.e(-1780665192, new Gf.ActionsRowContent(actions, flagState, 23), composer), false, false, composer, 0, 3072, 57240);
                         boolean dialogVisible = (Boolean) showSaveDialog.getValue();
                         boolean dialogStateChanged = composer.g(showSaveDialog);
                         Object closeDialog = composer.R();

@@ -652,7 +652,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                     boolean thirdChanged = composer.g(picker) | composer.g(viewModel);
                     Object onThirdClick = composer.R();
                     if (thirdChanged || onThirdClick == empty) {
-                        onThirdClick = new Mf.n_2(picker, viewModel, 1);
+                        onThirdClick = new Mf.PickImageAction(picker, viewModel, 1);
                         composer.q0(onThirdClick);
                     }
                     RowActionButton.c(rowScope, (wi.a_2) onThirdClick, null, m7_2.b(), 2131953224, false, composer, 6, 18);

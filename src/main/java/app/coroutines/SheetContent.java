@@ -96,7 +96,7 @@ public final class SheetContent implements wi.o_2 {
                         // Rebuilt whenever the active flag changes, not only on first use, so the
                         // grid's alpha keeps following activeState.
                         if (activeChanged || alphaSlot == empty) {
-                            alphaSlot = T0.b_2.s(new D0.Z_2(activeState, 1));
+                            alphaSlot = T0.b_2.s(new D0.GridAlpha(activeState, 1));
                             composer.q0(alphaSlot);
                         }
                         f1_2 alphaState = (f1_2) alphaSlot;

@@ -99,6 +99,6 @@ fun RoutedToolContent(child: Any): Boolean {
 }
 
 
-/** A screen's title in a top bar: the string [titleRes] (the libraries screen's, Ee.c_2). */
+/** A screen's title in a top bar: the string [titleRes] (the libraries screen's, Ee.LibrariesTopBar). */
 @Composable
 fun ScreenTitle(titleRes: Int) = androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(titleRes))

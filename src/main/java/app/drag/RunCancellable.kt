@@ -15,7 +15,7 @@ class RunCancellable(
     val dispatcher: Ve.y_2,
     val lastPage: DragCallback,
     val density: DragCallback,
-    val viewModel: Af.w_2,
+    val viewModel: Af.ClickableBoxRestart,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -100,7 +100,7 @@ class SwitchLambda(
                 return Unit
             }
             10 -> {
-                (target as A3.A_2).a()
+                (target as A3.SelectionScreensLambda).a()
                 return Unit
             }
             11 -> {

@@ -377,7 +377,7 @@ public abstract class GradientMakerUiKt {
             }
             R4_2.a(noLayer, onPickImage, onOpenPickerSheet, null, null, onPickedAction, (wi.a_2) imageDialogOpen,
                     null, null, hasBrush, isImageLayer, true, null,
-                    b1.f_2.e(-1283320246, new Gf.i_2(actions, isPortrait, 17), composer), false, false, composer, 0,
+                    b1.f_2.e(-1283320246, new Gf.ActionsRowContent(actions, isPortrait, 17), composer), false, false, composer, 0,
                     3120, 53656);
             boolean isImageDialogVisible = (Boolean) showImageDialog.getValue();
             boolean imageDialogChanged2 = composer.g(showImageDialog);

@@ -254,7 +254,7 @@ class ImageViewModel(
     @JvmField
     val savedCount: MutableState<Int> = mutableStateOf(0)
 
-    /** The chosen images, as the screen's buttons (app.compose.ComposeContentLambda variant 26, through Ad.z_2) read them. */
+    /** The chosen images, as the screen's buttons (app.compose.ComposeContentLambda variant 26, through Ad.ImageCutterButtons) read them. */
     override fun y(): List<*> = uris ?: emptyList<Uri>()
 
     /** The output as the save dialog reads it: d its format (null: the source's). */

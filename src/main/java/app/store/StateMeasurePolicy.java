@@ -1,6 +1,6 @@
 package app.store;
 
-import Ac.N_2;
+import Ac.PlaceAtOrigin;
 
 import C1.T_2;
 import C1.W_2;
@@ -47,7 +47,7 @@ public final class StateMeasurePolicy implements Function3 {
         }
         int e0 = placeable.e0();
         int a0 = placeable.a0();
-        N_2 placement = new N_2(placeable, 18);
+        PlaceAtOrigin placement = new PlaceAtOrigin(placeable, 18);
         return measureScope.p0(e0, a0, x_2.c, placement);
     }
 }

@@ -61,7 +61,7 @@ public abstract class ClickableBoxKt {
         }
         T0.x0_2 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new Af.w_2(modifier, onClick, content, changed, 20);
+            scopeUpdate.d = new Af.ClickableBoxRestart(modifier, onClick, content, changed, 20);
         }
     }
 }

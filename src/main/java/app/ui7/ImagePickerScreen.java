@@ -98,7 +98,7 @@ public abstract class ImagePickerScreen {
                     b1.f_2.e(1349540777, new s0.x0_2(imageViewModel, 6), composer),
                     b1.f_2.e(2038380994, new ug.c_2(imageViewModel, 3), composer),
                     b1.f_2.e(656415370, new Be.f_2(25, imageViewModel, uriDialogState), composer),
-                    b1.f_2.e(-100280978, new Ad.z_2(imageViewModel, pickImageRef, saveAction, imagePicker, configurationState, 29), composer),
+                    b1.f_2.e(-100280978, new Ad.ImageCutterButtons(imageViewModel, pickImageRef, saveAction, imagePicker, configurationState, 29), composer),
                     b1.f_2.e(-1508751099, new oj.b_2(7, imageViewModel, pickImageRef), composer), z2, false, 0.0F,
                     false, false, false, false, false, null, null, composer, 115043334, 0, 523264);
             boolean zG6 = composer.g(confirmDialogState);

@@ -194,7 +194,7 @@ open class ScreenScaffold {
             compat.ComposableLambdaBase.content(content)?.invoke(currentComposer, 0)
         }
 
-        /** A row-scoped slot's content given its receiver as the slot lambdas cast it (i0.h0_2; Gf.i_2 hands the actions here). */
+        /** A row-scoped slot's content given its receiver as the slot lambdas cast it (i0.h0_2; Gf.ActionsRowContent hands the actions here). */
         @JvmStatic
         @Composable
         fun rowSlot(content: Any?) {

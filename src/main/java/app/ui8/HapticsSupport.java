@@ -28,7 +28,7 @@ public abstract class HapticsSupport {
       }
       xi.k_2.g(modifier, "$this$hapticsClickable");
       xi.k_2.g(onClick, "onClick");
-      return f1.a_2.a(modifier, new D0.h_2(2, onClick, enabled));
+      return f1.a_2.a(modifier, new D0.HapticClickableModifier(2, onClick, enabled));
    }
 
    /**

@@ -16,7 +16,7 @@ import B6.H6_2;
 import B6.O5_2;
 
 import Bc.W_2;
-import Bc.n_2;
+import Bc.TextSizeInDp;
 
 import Jb.A0_2;
 import Jb.C0_2;
@@ -1065,7 +1065,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                     // The size state is keyed on both the density value and the font size. A
                     // change to either rebuilds it from densityState and fontSize.
                     if (changed || remembered == empty) {
-                        remembered = T0.b_2.s(new n_2(densityState, fontSize, 0));
+                        remembered = T0.b_2.s(new TextSizeInDp(densityState, fontSize, 0));
                         composer.q0(remembered);
                     }
                     f1_2 sizeState = (f1_2) remembered;
@@ -1233,14 +1233,14 @@ public final class ScreenContentLambda implements wi.p_2 {
                             boolean firstChanged = composer.g(viewModel);
                             Object firstHolder = composer.R();
                             if (firstChanged || firstHolder == empty) {
-                                firstHolder = new Ce.f_2(viewModel, 0);
+                                firstHolder = new Ce.JxlImageListActions(viewModel, 0);
                                 composer.q0(firstHolder);
                             }
                             wi.k_2 firstAction = (wi.k_2) firstHolder;
                             boolean secondChanged = composer.g(viewModel);
                             Object secondHolder = composer.R();
                             if (secondChanged || secondHolder == empty) {
-                                secondHolder = new Ce.f_2(viewModel, 1);
+                                secondHolder = new Ce.JxlImageListActions(viewModel, 1);
                                 composer.q0(secondHolder);
                             }
                             wi.k_2 secondAction = (wi.k_2) secondHolder;

@@ -796,7 +796,7 @@ public final class ComposeContent implements wi.n_2 {
                     boolean invalid = composer.g(onSelect) | composer.g(navScreen);
                     Object onClick = composer.R();
                     if (invalid || onClick == empty) {
-                        onClick = new Dc.A_2(onSelect, navScreen, 7);
+                        onClick = new Dc.ScreenRowClick(onSelect, navScreen, 7);
                         composer.q0(onClick);
                     }
                     Dc.SettingsRows.a((wi.a_2) onClick, null, title, false, subtitle, icon, null, 0.0F, null, null, 0L, 0L, false, false,
@@ -836,9 +836,9 @@ public final class ComposeContent implements wi.n_2 {
                     }
                     T0.b_2.E(composer, materialized, E1.j.d);
                     X0_2 size = X0_2.Large;
-                    b1.e_2 title = Ee.c_2.a;
-                    Fe.a_2 screenState = (Fe.a_2) first;
-                    W2_2.a(title, null, b1.f_2.e(-1261261092, new Be.c_2(screenState, 1), composer), Ee.c_2.c, null, null, scrollBehavior, size,
+                    b1.e_2 title = Ee.LibrariesTopBar.a;
+                    Fe.LibrariesScreenState screenState = (Fe.LibrariesScreenState) first;
+                    W2_2.a(title, null, b1.f_2.e(-1261261092, new Be.c_2(screenState, 1), composer), Ee.LibrariesTopBar.c, null, null, scrollBehavior, size,
                             false, composer, 12586374, 306);
                     d0_2 handler = (d0_2) composer.k(F1.z0_2.r);
                     Object cached = composer.R();

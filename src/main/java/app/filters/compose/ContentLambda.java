@@ -376,7 +376,7 @@ public final class ContentLambda implements wi.n_2 {
                boolean handlerChanged = composer.g(onValueChange);
                Object valueHandler = composer.R();
                if (handlerChanged || valueHandler == empty) {
-                  valueHandler = new Ad.p_2(15, onValueChange);
+                  valueHandler = new Ad.CallbackForwarder(15, onValueChange);
                   composer.q0(valueHandler);
                }
                wi.k_2 onChange = (wi.k_2) valueHandler;

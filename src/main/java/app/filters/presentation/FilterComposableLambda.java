@@ -543,7 +543,7 @@ public final class FilterComposableLambda implements p_2 {
                     boolean sizeInvalid = composer.g(sizeListener);
                     Object onSize = composer.R();
                     if (sizeInvalid || onSize == empty) {
-                        onSize = new Ad.p_2(27, sizeListener);
+                        onSize = new Ad.CallbackForwarder(27, sizeListener);
                         composer.q0(onSize);
                     }
                     t_2 innerModifier = f1.a_2.d(androidx.compose.ui.layout.a_2.d(drawModifier, (wi.k_2) onSize), 2.0F);

@@ -43,7 +43,7 @@ public final class ComposeStateHolder implements wi.o_2 {
             };
             wi.a_2 onSave = () -> save.invoke(null);
             T0.f1_2 isPortrait = T0.f1_2.of(fifth);
-            b1.e_2 barActions = b1.f_2.e(-1517263468, new Gf.i_2((wi.o_2) actions, isPortrait, kind), composer);
+            b1.e_2 barActions = b1.f_2.e(-1517263468, new Gf.ActionsRowContent((wi.o_2) actions, isPortrait, kind), composer);
             app.ui7.R4_2.a(noImage, onPrimary, onPick, null, null, onSave, null, null, null, false, false, false, null,
                     (Boolean) isPortrait.getValue() ? barActions : null, false, false, composer, 0, 3072, 57240);
         } else {

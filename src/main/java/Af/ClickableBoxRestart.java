@@ -5,14 +5,14 @@ package Af;
  * {@code app.filters.compose.ComposeLambdaHost}, the same block under its decompiled name): runs the
  * composable again with the same arguments and its $changed word marked forced.
  */
-public final class w_2 implements wi.n_2 {
+public final class ClickableBoxRestart implements wi.n_2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int changed;
     public final int kind;
 
-    public w_2(Object first, Object second, Object third, int changed, int kind) {
+    public ClickableBoxRestart(Object first, Object second, Object third, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -25,7 +25,7 @@ public final class w_2 implements wi.n_2 {
         switch (kind) {
             case 20 -> app.ui7.ClickableBoxKt.ClickableBox(T0.b_2.H(changed | 1), T0.r_2.of(composer), (b1.e_2) third,
                     (f1.t_2) first, (wi.a_2) second);
-            default -> throw new IllegalStateException("Af.w_2 kind " + kind);
+            default -> throw new IllegalStateException("Af.ClickableBoxRestart kind " + kind);
         }
         return gi.z_2.a;
     }

@@ -7,13 +7,13 @@ package Ad;
  * over the view model (a {@code te.g_2}), the pick action, the save action, the image picker and the
  * configuration state, which it hands on to.
  */
-public final class z_2 implements wi.o_2 {
+public final class ImageCutterButtons implements wi.o_2 {
     private final wi.o_2 content;
     public final int kind;
 
-    public z_2(Object viewModel, Object pick, Object save, Object picker, Object configuration, int kind) {
+    public ImageCutterButtons(Object viewModel, Object pick, Object save, Object picker, Object configuration, int kind) {
         if (kind != 29) {
-            throw new IllegalStateException("Ad.z_2 kind " + kind);
+            throw new IllegalStateException("Ad.ImageCutterButtons kind " + kind);
         }
         this.kind = kind;
         this.content = new app.compose.ComposeContentLambda(viewModel, pick, save, picker, configuration, 26);

@@ -5,11 +5,11 @@ package Ad;
  * hands its argument on to the listener it wraps (kind 27: a layout's size change in
  * app.filters.presentation.FilterComposableLambda; kind 15: a value change in app.filters.compose.ContentLambda).
  */
-public final class p_2 implements wi.k_2 {
+public final class CallbackForwarder implements wi.k_2 {
     public final int kind;
     public final Object listener;
 
-    public p_2(int kind, Object listener) {
+    public CallbackForwarder(int kind, Object listener) {
         this.kind = kind;
         this.listener = listener;
     }

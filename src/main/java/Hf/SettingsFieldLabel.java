@@ -4,8 +4,8 @@ package Hf;
  * Composable singletons of {@code app.compose2.SettingsContent}: {@code a} the label of its text field.
  * The label's text is not in this part of the program, so it shows nothing yet.
  */
-public final class b_2 {
-    private b_2() {
+public final class SettingsFieldLabel {
+    private SettingsFieldLabel() {
     }
 
     public static final b1.e_2 a = new b1.e_2(new Label(), false, -1453271553);

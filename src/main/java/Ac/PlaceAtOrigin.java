@@ -5,11 +5,11 @@ package Ac;
  * places the measured placeable at the top-left corner, (0, 0), the layout being the placeable's own
  * size.
  */
-public final class N_2 implements wi.k_2 {
+public final class PlaceAtOrigin implements wi.k_2 {
     public final Object placeable;
     public final int kind;
 
-    public N_2(Object placeable, int kind) {
+    public PlaceAtOrigin(Object placeable, int kind) {
         this.placeable = placeable;
         this.kind = kind;
     }

@@ -5,13 +5,13 @@ package Ac;
  * first commit's app.animation.ScrollDelayLambda is the same lambda, so it hands on to it: the delay
  * state becomes 20 (5 for index 1 while the state is at least 2) and the count state takes the count.
  */
-public final class V_2 implements wi.n_2 {
+public final class ScrollDelayEffect implements wi.n_2 {
     public final int count;
     public final T0.j0_2 delayedCount;
     public final T0.k0_2 delayState;
     public final Object continuation;
 
-    public V_2(int count, T0.j0_2 delayedCount, T0.k0_2 delayState, Object continuation) {
+    public ScrollDelayEffect(int count, T0.j0_2 delayedCount, T0.k0_2 delayState, Object continuation) {
         this.count = count;
         this.delayedCount = delayedCount;
         this.delayState = delayState;

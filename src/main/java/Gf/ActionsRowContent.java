@@ -7,12 +7,12 @@ package Gf;
  * (the screen's layout state) is kept; how it changes the actions is not known from the callers. The first commit's
  * action rows of app.compose.ComposeContentLambda take the row as an i0.h0_2 ({@link i0.h0_2#row}).
  */
-public final class i_2 implements wi.o_2 {
+public final class ActionsRowContent implements wi.o_2 {
     public final wi.o_2 actions;
     public final T0.f1_2 flag;
     public final int kind;
 
-    public i_2(wi.o_2 actions, T0.f1_2 flag, int kind) {
+    public ActionsRowContent(wi.o_2 actions, T0.f1_2 flag, int kind) {
         this.actions = actions;
         this.flag = flag;
         this.kind = kind;

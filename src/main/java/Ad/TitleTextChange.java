@@ -5,12 +5,12 @@ package Ad;
  * editor, the text field's change) writes the new text into the title state {@code state}; {@code onDone} is
  * kept beside it.
  */
-public final class t_2 implements wi.k_2 {
+public final class TitleTextChange implements wi.k_2 {
     public final int kind;
     public final Object state;
     public final Object onDone;
 
-    public t_2(int kind, Object state, Object onDone) {
+    public TitleTextChange(int kind, Object state, Object onDone) {
         this.kind = kind;
         this.state = state;
         this.onDone = onDone;
@@ -18,7 +18,7 @@ public final class t_2 implements wi.k_2 {
 
     @Override
     public Object i(Object value) {
-        if (kind != 2) throw new IllegalStateException("Ad.t_2 kind " + kind);
+        if (kind != 2) throw new IllegalStateException("Ad.TitleTextChange kind " + kind);
         ((T0.c0_2) state).setValue(value);
         return gi.z_2.a;
     }

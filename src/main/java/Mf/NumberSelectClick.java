@@ -5,12 +5,12 @@ package Mf;
  * its index) and kind 2 (an option chip, its value) give {@code value} to {@code onSelect}; other kinds
  * are not known (they refuse to run).
  */
-public final class k0_2 implements wi.a_2 {
+public final class NumberSelectClick implements wi.a_2 {
     public final int value;
     public final int kind;
     public final wi.k_2 onSelect;
 
-    public k0_2(int value, int kind, wi.k_2 onSelect) {
+    public NumberSelectClick(int value, int kind, wi.k_2 onSelect) {
         this.value = value;
         this.kind = kind;
         this.onSelect = onSelect;

@@ -5,12 +5,12 @@ package D0;
  * {@link app.ui8.HapticsSupport#hapticsClickableSimple}: {@code Modifier.clickable(enabled)} whose click
  * runs onClick and gives a long-press haptic tick.
  */
-public final class h_2 implements wi.o_2 {
+public final class HapticClickableModifier implements wi.o_2 {
     public final int kind;
     public final Object action;
     public final boolean flag;
 
-    public h_2(int kind, Object onClick, boolean enabled) {
+    public HapticClickableModifier(int kind, Object onClick, boolean enabled) {
         this.kind = kind;
         this.action = onClick;
         this.flag = enabled;
@@ -19,7 +19,7 @@ public final class h_2 implements wi.o_2 {
     @Override
     public Object g(Object modifier, Object composer, Object changed) {
         if (kind != 2) {
-            throw new IllegalStateException("D0.h_2 kind " + kind);
+            throw new IllegalStateException("D0.HapticClickableModifier kind " + kind);
         }
         T0.r_2 c = T0.r_2.of(composer);
         c.f0(1528410577);

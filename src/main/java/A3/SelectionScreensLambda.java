@@ -10,11 +10,11 @@ import app.navigation.screen.TextToolsScreen;
  * the QR code screen and the text tools screen, opened with the text ({@link Kb.TextSelection}) or an empty one.
  * Other kinds (app.drag.SwitchLambda's, whose kind is not shown) are not known (they refuse to run).
  */
-public final class A_2 implements wi.a_2 {
+public final class SelectionScreensLambda implements wi.a_2 {
     public final Kb.Selection selection;
     public final int kind;
 
-    public A_2(Kb.Selection selection, int kind) {
+    public SelectionScreensLambda(Kb.Selection selection, int kind) {
         this.selection = selection;
         this.kind = kind;
     }
@@ -22,7 +22,7 @@ public final class A_2 implements wi.a_2 {
     @Override
     public Object a() {
         if (kind != 25) {
-            throw new UnsupportedOperationException("A3.A_2 kind " + kind + ": not known");
+            throw new UnsupportedOperationException("A3.SelectionScreensLambda kind " + kind + ": not known");
         }
         String query = selection instanceof Kb.TextSelection ? ((Kb.TextSelection) selection).a : "";
         return java.util.Arrays.asList(new ScanQrCode(query, null, 2), new TextToolsScreen(query));

@@ -5,7 +5,7 @@ package Ee;
  * list kind): {@code a} its title (the libraries row's title, "Libraries"), {@code c} its actions. What the
  * actions show is not known from their caller, so they show nothing.
  */
-public final class c_2 {
+public final class LibrariesTopBar {
     public static final b1.e_2 a = new b1.e_2(new wi.n_2() {
         @Override
         public Object A(Object composer, Object changed) {
@@ -20,6 +20,6 @@ public final class c_2 {
     }, false, 1840000600);
     public static final b1.e_2 c = new b1.e_2(new Re.h_2.Empty(), false, 1840000602);
 
-    private c_2() {
+    private LibrariesTopBar() {
     }
 }

@@ -5,11 +5,11 @@ package Ce;
  * image carousel): 0 takes the images in the order given ({@code De.JxlToolsModel.reorderUris}), 1 drops the image at the
  * position given ({@code De.JxlToolsModel.removeImageAt}).
  */
-public final class f_2 implements wi.k_2 {
+public final class JxlImageListActions implements wi.k_2 {
     public final Object model;
     public final int kind;
 
-    public f_2(Object model, int kind) {
+    public JxlImageListActions(Object model, int kind) {
         this.model = model;
         this.kind = kind;
     }
@@ -25,7 +25,7 @@ public final class f_2 implements wi.k_2 {
                 jxl.removeImageAt(((Number) value).intValue());
                 break;
             default:
-                throw new IllegalStateException("Ce.f_2 kind " + kind);
+                throw new IllegalStateException("Ce.JxlImageListActions kind " + kind);
         }
         return gi.z_2.a;
     }

@@ -5,12 +5,12 @@ package Bc;
  * preview) the size of a text of {@code fontSize} (a packed TextUnit in sp) in dp ({@code c2.f_2}), at the density
  * held by {@code densityState}.
  */
-public final class n_2 implements wi.a_2 {
+public final class TextSizeInDp implements wi.a_2 {
     public final T0.f1_2 densityState;
     public final long fontSize;
     public final int kind;
 
-    public n_2(T0.f1_2 densityState, long fontSize, int kind) {
+    public TextSizeInDp(T0.f1_2 densityState, long fontSize, int kind) {
         this.densityState = densityState;
         this.fontSize = fontSize;
         this.kind = kind;
@@ -18,7 +18,7 @@ public final class n_2 implements wi.a_2 {
 
     @Override
     public Object a() {
-        if (kind != 0) throw new IllegalStateException("Bc.n_2 kind " + kind);
+        if (kind != 0) throw new IllegalStateException("Bc.TextSizeInDp kind " + kind);
         return new c2.f_2(((c2.c_2) densityState.getValue()).r(fontSize));
     }
 }

@@ -1,15 +1,15 @@
 package D0;
 
 /**
- * Derived-state calculations (shrinker-merged, renamed): kind 1 (app.coroutines.SheetContent's item grid)
+ * Derived-state calculations (shrinker-merged): kind 1 (app.coroutines.SheetContent's item grid)
  * the grid's alpha, full while the sheet's active flag is set and half while it is not (the grid then takes
  * no scrolling).
  */
-public final class Z_2 implements wi.a_2 {
+public final class GridAlpha implements wi.a_2 {
     public final T0.f1_2 activeState;
     public final int kind;
 
-    public Z_2(T0.f1_2 activeState, int kind) {
+    public GridAlpha(T0.f1_2 activeState, int kind) {
         this.activeState = activeState;
         this.kind = kind;
     }
