@@ -4,7 +4,7 @@ import A6.A7_2;
 import A6.P6_2;
 import A6.U5_2;
 import A6.W6_2;
-import A6.Y_2;
+import A6.BooleanStateValue;
 import A6.p5_2;
 import A6.t0_2;
 import A6.v6_2;
@@ -1245,9 +1245,9 @@ public final class ComposeContentLambda implements wi.o_2 {
             i0.i0_2 rowScope = i0.i0_2.a;
             f1.t_2 weighted = rowScope.b(modifier, 1.0F, true);
             c0_2 expandedState = (c0_2) first;
-            // The target is -0.5 when Y_2.b(expandedState) is true and 0.0 otherwise. The value
+            // The target is -0.5 when BooleanStateValue.b(expandedState) is true and 0.0 otherwise. The value
             // returned by a0.h_2.b becomes the column's horizontal alignment bias.
-            f1.h_2 alignment = new f1.h_2(((Number) a0.h_2.b(Y_2.b(expandedState) ? -0.5F : 0.0F, null, null, composer, 0, 30).getValue()).floatValue());
+            f1.h_2 alignment = new f1.h_2(((Number) a0.h_2.b(BooleanStateValue.b(expandedState) ? -0.5F : 0.0F, null, null, composer, 0, 30).getValue()).floatValue());
             i0.u_2 outerPolicy = i0.t_2.a(i0.k_2.c, alignment, composer, 0);
             long outerKey = composer.T;
             int outerHash = (int) (outerKey ^ outerKey >>> 32);

@@ -1380,7 +1380,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                     boolean updateChanged = composer.g(onFilterChange) | composer.g(selectedFilter);
                     Object onUpdate = composer.R();
                     if (updateChanged || onUpdate == empty) {
-                        onUpdate = new Mf.i_2(onFilterChange, selectedFilter, 1);
+                        onUpdate = new Mf.FilterEditCallback(onFilterChange, selectedFilter, 1);
                         composer.q0(onUpdate);
                     }
                     FilterItemKt.a(uiFilter, false, deleteClickCallback, null, null, false, (wi.k_2) onUpdate, null,

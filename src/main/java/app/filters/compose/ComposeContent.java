@@ -763,7 +763,7 @@ public final class ComposeContent implements wi.n_2 {
                     }
                     T0.b_2.E(composer, materialized, E1.j.d);
                     b1.e_2 content = Dc.IconSwapContents.b;
-                    androidx.compose.animation.a_2.b((s1.e_2) first, null, (C9.e_2) second, null, null, null, content, composer,
+                    androidx.compose.animation.a_2.b((s1.e_2) first, null, (C9.IconSwapTransition) second, null, null, null, content, composer,
                             1572864, 58);
                     composer.r(true);
                 }

@@ -1,12 +1,12 @@
 package Mf;
 
 /** Merged one-argument lambdas: kind 1 hands an edited filter on to the filter callback (app.coroutines.FilterScreenLambda's filter item). */
-public final class i_2 implements wi.k_2 {
+public final class FilterEditCallback implements wi.k_2 {
     public final Object a;
     public final Object b;
     public final int kind;
 
-    public i_2(Object a, Object b, int kind) {
+    public FilterEditCallback(Object a, Object b, int kind) {
         this.a = a;
         this.b = b;
         this.kind = kind;
@@ -14,7 +14,7 @@ public final class i_2 implements wi.k_2 {
 
     @Override
     public Object i(Object p1) {
-        if (kind != 1) throw new IllegalStateException("Mf.i_2 kind " + kind);
+        if (kind != 1) throw new IllegalStateException("Mf.FilterEditCallback kind " + kind);
         ((wi.k_2) a).i(p1);
         return gi.z_2.a;
     }
