@@ -1672,7 +1672,7 @@ public final class ScreenLambda implements wi.p_2 {
                             }
                         }
                         composer.f0(1493657906);
-                        b1.e_2 placeholder = Jc.c_2.b;
+                        b1.e_2 placeholder = Jc.AnimatedTextContent.b;
                         androidx.compose.animation.a_2.b((String) thirdValue, null, null, null, null, null, placeholder,
                                 composer, 1572864, 62);
                         composer.r(false);

@@ -66,7 +66,7 @@ public final class SwitchLambda implements wi.a_2 {
                     }
                 }
                 // Only groups with an empty d list are passed on to g0.
-                return hi.o_2.g0(emptyGroups, new Cj.w_2((List) this.capturedParams, 7));
+                return hi.o_2.g0(emptyGroups, new Cj.SelectedLanguagesFirst((List) this.capturedParams, 7));
             }
             case 1: {
                 wg.i_2 viewModel = (wg.i_2) this.target;

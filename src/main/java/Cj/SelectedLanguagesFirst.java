@@ -9,11 +9,11 @@ import java.util.List;
  * (app.filtering.SwitchLambda kind 0): the languages of the current selection (the captured list)
  * first, the others after, each group in its given order.
  */
-public final class w_2 implements Comparator {
+public final class SelectedLanguagesFirst implements Comparator {
     public final List selected;
     public final int kind;
 
-    public w_2(List selected, int kind) {
+    public SelectedLanguagesFirst(List selected, int kind) {
         this.selected = selected;
         this.kind = kind;
     }
@@ -21,7 +21,7 @@ public final class w_2 implements Comparator {
     @Override
     public int compare(Object first, Object second) {
         if (kind != 7) {
-            throw new IllegalStateException("Cj.w_2 kind " + kind);
+            throw new IllegalStateException("Cj.SelectedLanguagesFirst kind " + kind);
         }
         return Boolean.compare(!selected.contains(first), !selected.contains(second));
     }

@@ -1,11 +1,11 @@
 package Jc;
 
 /**
- * Composable contents under the shrinker's name (ComposableSingletons): {@code b} the content of an
+ * Composable contents (ComposableSingletons): {@code b} the content of an
  * AnimatedContent over a text (host.ScreenLambda kind 1, the size line without a comparison): the text.
  */
-public final class c_2 {
-    private c_2() {
+public final class AnimatedTextContent {
+    private AnimatedTextContent() {
     }
 
     public static final b1.e_2 b = new b1.e_2((wi.p_2) (scope, text, composer, changed) -> {
