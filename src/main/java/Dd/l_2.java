@@ -15,7 +15,7 @@ public final class l_2 implements wi.k_2 {
     public final wi.a_2 onDragEnd;
     public final T0.c0_2 dragging;
     public final int kind;
-    public final Kb.o_2 selection;
+    public final Kb.Selection selection;
     public final java.util.List items;
     public final T0.f1_2 visibleItems;
     public final Xj.y_2 scope;
@@ -38,7 +38,7 @@ public final class l_2 implements wi.k_2 {
         this.onSelect = null;
     }
 
-    public l_2(Kb.o_2 selection, java.util.List items, T0.f1_2 visibleItems, Xj.y_2 scope, wi.a_2 onDismiss, wi.k_2 onSelect) {
+    public l_2(Kb.Selection selection, java.util.List items, T0.f1_2 visibleItems, Xj.y_2 scope, wi.a_2 onDismiss, wi.k_2 onSelect) {
         this.countState = null;
         this.onDragStart = null;
         this.onDrag = null;
@@ -67,7 +67,7 @@ public final class l_2 implements wi.k_2 {
                 onDismiss.a();
                 return onSelect.i(screen);
             };
-            Dc.f_2.a(onClick, null, y6.z_2.b(screen.b, composer), true, y6.z_2.b(screen.c, composer), screen.a(), null, 0.0F, null,
+            Dc.SettingsRows.a(onClick, null, y6.z_2.b(screen.b, composer), true, y6.z_2.b(screen.c, composer), screen.a(), null, 0.0F, null,
                     null, 0L, 0L, false, false, null, null, null, null, androidx.compose.foundation.layout.d_2.c(f1.q_2.b, 1.0F),
                     composer, 0, 0, 0);
             return gi.z_2.a;

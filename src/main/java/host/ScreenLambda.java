@@ -1,28 +1,28 @@
 package host;
 
 import A6.A7_2;
-import A6.C7_2;
+import A6.FontTypography;
 import A6.D6_2;
 import A6.i5_2;
-import A6.n5_2;
+import A6.GradientEdge;
 import A6.t0_2;
 import A6.z4_2;
 
 import B6.F5_2;
 import B6.O5_2;
-import B6.j6_2;
+import B6.PdfToolContentState;
 
 import E0.G0;
 
 import F1.z0_2;
 
-import Jb.U3_2;
-import Jb.e1_2;
-import Jb.e4_2;
+import Jb.SizePreset;
+import Jb.ImageScaleMode;
+import Jb.OutputQuality;
 
 import Mf.K0;
-import Mf.k0_2;
-import Mf.p0_2;
+import Mf.NumberSelectClick;
+import Mf.DragStartHaptic;
 
 import O0.N2_2;
 import O0.O2_2;
@@ -148,7 +148,7 @@ public final class ScreenLambda implements wi.p_2 {
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
             Object entry = ((ni.a_2) second).get(index);
             // Bits 0x02 to 0x40 hold both arguments' change flags; the index part is shifted down
-            // below for Ac.m_2.a.
+            // below for Ac.GroupedCardShapes.a.
             int indexDirty = dirty & 0x7e;
             sf.c_2 category = (sf.c_2) entry;
             composer.f0(-1367431364);
@@ -191,11 +191,11 @@ public final class ScreenLambda implements wi.p_2 {
             // color is the value Z.W_2.a currently reports for targetColor, not targetColor
             // itself.
             long color = ((m1.s_2) Z.W_2.a(targetColor, null, composer, 0, 14).getValue()).a;
-            r0.h_2 defaultShape = Ac.m_2.a;
+            r0.h_2 defaultShape = Ac.GroupedCardShapes.a;
             // indexDirty >> 3 & 0xe moves the index flags from bits 0x30 down to bits 0x06, the
             // first-argument slot of the callee. 16 becomes 2 (unchanged) and 32 becomes 4
             // (changed).
-            r0.h_2 shape = Ac.m_2.a(index, sf.c_2.q.c(), false, composer, indexDirty >> 3 & 0xe, 4);
+            r0.h_2 shape = Ac.GroupedCardShapes.a(index, sf.c_2.q.c(), false, composer, indexDirty >> 3 & 0xe, 4);
             wi.k_2 onSelect = (wi.k_2) first;
             // Keyed on the ordinal, not the entry object. The checks are joined with | rather than
             // || so every one runs each pass; short-circuiting would skip later checks whenever an
@@ -208,7 +208,7 @@ public final class ScreenLambda implements wi.p_2 {
                 onClick = new app.gallery4.H_2(4, onSelect, category);
                 composer.q0(onClick);
             }
-            Dc.f_2.a((wi.a_2) onClick, null, label, false, null, null, null, 0.0F, shape, null, color, 0L, false, false,
+            Dc.SettingsRows.a((wi.a_2) onClick, null, label, false, null, null, null, 0.0F, shape, null, color, 0L, false, false,
                     null, null, null, null, modifier, composer, 0, 100663296, 260858);
             // Closes the group opened with f0 above. On every path each f0 needs exactly one
             // r(false), and each j0 exactly one r(true).
@@ -244,7 +244,7 @@ public final class ScreenLambda implements wi.p_2 {
             boolean selected = xi.k_2.c(icon, (f2_2) third);
             // selected is captured into the E0.M_2 content when it is built, so it reflects this
             // pass only.
-            v1_2.b(null, null, C7_2.a(icon), b1.f_2.e(-1590038229, new E0.M_2(7, (wi.k_2) first, icon, selected), composer),
+            v1_2.b(null, null, FontTypography.a(icon), b1.f_2.e(-1590038229, new E0.M_2(7, (wi.k_2) first, icon, selected), composer),
                     composer, 3072, 3);
             composer.r(false);
         } else {
@@ -276,7 +276,7 @@ public final class ScreenLambda implements wi.p_2 {
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
             int value = ((Number) ((List) second).get(index)).intValue();
             composer.f0(1331820332);
-            Integer current = ((U3_2) third).a();
+            Integer current = ((SizePreset) third).a();
             // A null current value selects nothing; otherwise only the option equal to it is
             // selected.
             if (current == null || current.intValue() != value) {
@@ -288,11 +288,11 @@ public final class ScreenLambda implements wi.p_2 {
             boolean invalid = composer.g(onSelect) | composer.e(value);
             Object onClick = composer.R();
             if (invalid || onClick == T0.m_2.a) {
-                onClick = new k0_2(value, 2, onSelect);
+                onClick = new NumberSelectClick(value, 2, onSelect);
                 composer.q0(onClick);
             }
             G2_2.a(selected, (wi.a_2) onClick, null, null, ((f0_2) composer.k(g0_2.a)).a, 0L, 0L, 0L,
-                    ((N2_2) composer.k(O2_2.a)).c, null, 0.0F, b1.f_2.e(-1618747175, new Af.p_2(value, 6), composer),
+                    ((N2_2) composer.k(O2_2.a)).c, null, 0.0F, b1.f_2.e(-1618747175, new Af.IntChipLabel(value, 6), composer),
                     composer, 0, 384, 3820);
             composer.r(false);
         } else {
@@ -302,7 +302,7 @@ public final class ScreenLambda implements wi.p_2 {
     }
 
     /**
-     * Draws one e1_2 from the list in second as a selectable chip. third is the selected item and
+     * Draws one ImageScaleMode from the list in second as a selectable chip. third is the selected item and
      * first the callback.
      */
     private final Object renderCheckableRow(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
@@ -320,9 +320,9 @@ public final class ScreenLambda implements wi.p_2 {
             dirty |= composer.e(index) ? 32 : 16;
         }
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
-            e1_2 item = (e1_2) ((List) second).get(index);
+            ImageScaleMode item = (ImageScaleMode) ((List) second).get(index);
             composer.f0(1661477287);
-            e1_2 selectedItem = (e1_2) third;
+            ImageScaleMode selectedItem = (ImageScaleMode) third;
             // selectedState holds an object built from both items. It is rebuilt only when either
             // item reports a change, and isSelected is read from its current value.
             boolean invalid = composer.g(selectedItem) | composer.g(item);
@@ -413,7 +413,7 @@ public final class ScreenLambda implements wi.p_2 {
             if (isFrames) {
                 composer.f0(-2131187935);
                 List frames = viewModel.y();
-                Jb.d0_2 frameSettings = viewModel.A();
+                Jb.PickedFrames frameSettings = viewModel.A();
                 boolean viewModelChanged = composer.g(viewModel);
                 Object onFramesChange = composer.R();
                 if (viewModelChanged || onFramesChange == empty) {
@@ -526,7 +526,7 @@ public final class ScreenLambda implements wi.p_2 {
                 onClick = new Aj.t_2(tool, state, target, 6);
                 composer.q0(onClick);
             }
-            Dc.f_2.a((wi.a_2) onClick, null, title, false, subtitle, icon, null, 0.0F, null, null, 0L, 0L, false,
+            Dc.SettingsRows.a((wi.a_2) onClick, null, title, false, subtitle, icon, null, 0.0F, null, null, 0L, 0L, false,
                     false, null, null, null, null, modifier, composer, 0, 100663296, 262090);
             composer.r(false);
         } else {
@@ -690,7 +690,7 @@ public final class ScreenLambda implements wi.p_2 {
             boolean layerChanged = composer.i(layer);
             Object onToggleVisibility = composer.R();
             if (layerChanged || onToggleVisibility == empty) {
-                onToggleVisibility = new Aj.k_2(layer, 24);
+                onToggleVisibility = new Aj.LayerVisibilityToggle(layer, 24);
                 composer.q0(onToggleVisibility);
             }
             d1_2.b(visibilityIcon, null, K2.a(baseModifier, null, null, false, (wi.a_2) onToggleVisibility, 28), 0L,
@@ -702,7 +702,7 @@ public final class ScreenLambda implements wi.p_2 {
             f1.t_2 sizedModifier = androidx.compose.foundation.layout.d_2.o(baseModifier, previewSize);
             float corner = 4;
             f1.t_2 clippedModifier = O5_2.a(sizedModifier, r0.i_2.d(corner));
-            // Alpha target when e() is false; the overlay and A6.S_2.a then head toward 0.
+            // Alpha target when e() is false; the overlay and A6.LayerPreviewBorder.a then head toward 0.
             float hiddenAlpha = 0.0F;
             f1.t_2 outlinedModifier = z4_2.b(clippedModifier, 0.0F, 0.0F, 7);
             wi.k_2 onLayerClick = (wi.k_2) third;
@@ -741,7 +741,7 @@ public final class ScreenLambda implements wi.p_2 {
                     app.graphics.M_2.a), corner),
                     f1.c_2.y, false, b1.f_2.e(-319599497, new Ad.n_2(20, layerState, layer.a), composer), composer, 3120,
                     4);
-            A6.S_2.a(boxScope.a(baseModifier), ((Number) alphaState.getValue()).floatValue(), 1.0F, r0.i_2.d(corner),
+            A6.LayerPreviewBorder.a(boxScope.a(baseModifier), ((Number) alphaState.getValue()).floatValue(), 1.0F, r0.i_2.d(corner),
                     composer, 384);
             // Closes the preview box; the row stays open until the end.
             composer.r(true);
@@ -753,7 +753,7 @@ public final class ScreenLambda implements wi.p_2 {
             boolean hapticsChanged = composer.i(haptics);
             Object onDragStarted = composer.R();
             if (hapticsChanged || onDragStarted == empty) {
-                onDragStarted = new p0_2(haptics, 2);
+                onDragStarted = new DragStartHaptic(haptics, 2);
                 composer.q0(onDragStarted);
             }
             d1_2.b(dragIcon, null, app.ui9.S_2.a(reorderScope, baseModifier, (wi.k_2) onDragStarted, null, 11), 0L, composer,
@@ -806,7 +806,7 @@ public final class ScreenLambda implements wi.p_2 {
     }
 
     /**
-     * Edit mode shows the Hf.g_2 content. View mode shows first's text through y6.U3_2.c, in a
+     * Edit mode shows the Hf.TextPreviewEditor content. View mode shows first's text through y6.U3_2.c, in a
      * padded box whose aspect ratio follows ratioState.
      */
     private final Object renderTextContent(Object scopeArg, Object editingArg, Object composerArg, Object changedArg) {
@@ -818,7 +818,7 @@ public final class ScreenLambda implements wi.p_2 {
         if (isEditing) {
             composer.f0(-862579115);
             i0.g_2.a(null, null, false,
-                    b1.f_2.e(-1491130103, new Hf.g_2(isEditing, (f1_2) second, (Ei.g_2) third), composer), composer,
+                    b1.f_2.e(-1491130103, new Hf.TextPreviewEditor(isEditing, (f1_2) second, (Ei.g_2) third), composer), composer,
                     3072, 7);
             composer.r(false);
         } else {
@@ -863,7 +863,7 @@ public final class ScreenLambda implements wi.p_2 {
             Object onLayout = composer.R();
             // Built once with no keys, so it keeps the ratioState captured on first composition.
             if (onLayout == empty) {
-                onLayout = new Ac.i0_2(ratioState, 14);
+                onLayout = new Ac.FloatStateSetter(ratioState, 14);
                 composer.q0(onLayout);
             }
             y6.U3_2.c(text, ratioModifier, null, null, shape, contentScale, placeholder, null, (wi.k_2) onLayout, null,
@@ -1007,7 +1007,7 @@ public final class ScreenLambda implements wi.p_2 {
             boolean invalid = composer.g(titleState) | composer.g(onDone);
             Object onValueChange = composer.R();
             if (invalid || onValueChange == empty) {
-                onValueChange = new Ad.t_2(2, titleState, onDone);
+                onValueChange = new Ad.TitleTextChange(2, titleState, onDone);
                 composer.q0(onValueChange);
             }
             n0_2.b(null, (wi.k_2) onValueChange, null, df.g_2.e, shape,
@@ -1040,7 +1040,7 @@ public final class ScreenLambda implements wi.p_2 {
     }
 
     /**
-     * Animated visibility of the PDF tool content. Whether it shows comes from j6_2.d for the
+     * Animated visibility of the PDF tool content. Whether it shows comes from PdfToolContentState.d for the
      * current pages and tool type.
      */
     private final Object renderPdfTools(Object scopeArg, Object typeArg, Object composerArg, Object changedArg) {
@@ -1068,7 +1068,7 @@ public final class ScreenLambda implements wi.p_2 {
             M1_2 companion = W1_2.Companion;
             // dirty & 0x70 forwards only the tool type's flags. dirty & 0xe | 0x186c00 forwards
             // the scope's flags plus fixed flags for the other arguments.
-            androidx.compose.animation.b_2.c(scope, (Boolean) j6_2.d(pages, toolType, composer, dirty & 0x70).getValue(),
+            androidx.compose.animation.b_2.c(scope, (Boolean) PdfToolContentState.d(pages, toolType, composer, dirty & 0x70).getValue(),
                     null, Z.I_2.e(null, 3).a(Z.I_2.g(null, 0.0F, 0L, 7)).a(Z.I_2.a()),
                     Z.I_2.f(null, 3).a(Z.I_2.h(null, 0.0F, 0L, 7)).a(Z.I_2.i()), null,
                     b1.f_2.e(1913008465, new Zd.f_2(viewModel, (wi.a_2) third, (nc.k_2) first, 11), composer),
@@ -1185,11 +1185,11 @@ public final class ScreenLambda implements wi.p_2 {
                     b1.f_2.e(725756724, new ScreenContent(editor, 27), composer), composer, 200064, 18);
             f1.t_2 formatModifier = i0.g_2.o(baseModifier);
             List formats;
-            // The Rect shape uses the list held by Jb.Z_2.c; any other shape uses x6.e0_2.b().
+            // The Rect shape uses the list held by Jb.FormatGroup.c; any other shape uses x6.e0_2.b().
             if (((ja.c_2) editor.u.getValue()).d.a == ia.j.Rect) {
-                formats = (List) Jb.Z_2.c.getValue();
+                formats = (List) Jb.FormatGroup.c.getValue();
             } else {
-                gi.o_2 rectFormats = Jb.Z_2.c;
+                gi.o_2 rectFormats = Jb.FormatGroup.c;
                 formats = x6.e0_2.b();
             }
             Jb.K_2 imageFormat = editor.x();
@@ -1338,16 +1338,16 @@ public final class ScreenLambda implements wi.p_2 {
                 // With 3 images each can be removed; with 2, none can. The size is read again for
                 // every item.
                 boolean canRemove = viewModel.y().size() > 2;
-                r0.h_2 defaultShape = Ac.m_2.a;
+                r0.h_2 defaultShape = Ac.GroupedCardShapes.a;
                 // The shape depends on the item's position and the total count, so first, middle
                 // and last items can differ.
-                r0.h_2 itemShape = Ac.m_2.a(position, viewModel.y().size(), false, composer, 0, 4);
+                r0.h_2 itemShape = Ac.GroupedCardShapes.a(position, viewModel.y().size(), false, composer, 0, 4);
                 // Both lambdas capture position, so they are rebuilt when it changes, for example
                 // after a removal shifts the items.
                 boolean invalid = composer.g(viewModel) | composer.e(position);
                 Object onRemoveItem = composer.R();
                 if (invalid || onRemoveItem == empty) {
-                    onRemoveItem = new D0.C_2(viewModel, position, 9);
+                    onRemoveItem = new D0.RemoveEntryAction(viewModel, position, 9);
                     composer.q0(onRemoveItem);
                 }
                 wi.a_2 removeAction = (wi.a_2) onRemoveItem;
@@ -1356,7 +1356,7 @@ public final class ScreenLambda implements wi.p_2 {
                 boolean invalid3 = invalid2 | composer.g(toastHost);
                 Object onItemChange = composer.R();
                 if (invalid3 || onItemChange == empty) {
-                    onItemChange = new Jc.m_2(viewModel, position, toastHost, 4);
+                    onItemChange = new Jc.StackingImageUpdate(viewModel, position, toastHost, 4);
                     composer.q0(onItemChange);
                 }
                 e6.a(image, position, removeAction, null, (wi.k_2) onItemChange, canRemove, itemColor, itemShape,
@@ -1376,7 +1376,7 @@ public final class ScreenLambda implements wi.p_2 {
             Jb.K_2 qualityFormat = viewModel.x().d;
             // The quality picker's enabled flag comes from whether the image list is empty.
             boolean hasImages = !((Collection) viewModel.y()).isEmpty();
-            e4_2 quality = viewModel.x().c;
+            OutputQuality quality = viewModel.x().c;
             boolean viewModelChanged6 = composer.g(viewModel);
             Object onQualityChange = composer.R();
             if (viewModelChanged6 || onQualityChange == empty) {
@@ -1485,8 +1485,8 @@ public final class ScreenLambda implements wi.p_2 {
                 composer.r(false);
             }
             long color = ((m1.s_2) Z.W_2.a(targetColor, null, composer, 0, 14).getValue()).a;
-            r0.h_2 defaultShape = Ac.m_2.a;
-            r0.h_2 shape = Ac.m_2.a(index, sf.f_2.q.c(), false, composer, indexDirty >> 3 & 0xe, 4);
+            r0.h_2 defaultShape = Ac.GroupedCardShapes.a;
+            r0.h_2 shape = Ac.GroupedCardShapes.a(index, sf.f_2.q.c(), false, composer, indexDirty >> 3 & 0xe, 4);
             wi.k_2 onSelect = (wi.k_2) first;
             boolean invalid = composer.g(onSelect) | composer.e(sortType.ordinal());
             Object onClick = composer.R();
@@ -1494,7 +1494,7 @@ public final class ScreenLambda implements wi.p_2 {
                 onClick = new app.gallery4.H_2(3, onSelect, sortType);
                 composer.q0(onClick);
             }
-            Dc.f_2.a((wi.a_2) onClick, null, label, false, null, null, null, 0.0F, shape, null, color, 0L, false, false,
+            Dc.SettingsRows.a((wi.a_2) onClick, null, label, false, null, null, null, 0.0F, shape, null, color, 0L, false, false,
                     null, null, null, null, modifier, composer, 0, 100663296, 260858);
             composer.r(false);
         } else {
@@ -1658,7 +1658,7 @@ public final class ScreenLambda implements wi.p_2 {
                                             | composer.g(originalLabel) | composer.g(targetLabel) | composer.g(textStyle);
                                     Object annotated = composer.R();
                                     if (invalid || annotated == empty) {
-                                        annotated = T0.b_2.s(new Jc.v_2((Long) firstValue, sameSize, summary, originalLabel,
+                                        annotated = T0.b_2.s(new Jc.SizeComparisonText((Long) firstValue, sameSize, summary, originalLabel,
                                                 textStyle, animatedColor, targetLabel, 1));
                                         composer.q0(annotated);
                                     }
@@ -1672,7 +1672,7 @@ public final class ScreenLambda implements wi.p_2 {
                             }
                         }
                         composer.f0(1493657906);
-                        b1.e_2 placeholder = Jc.c_2.b;
+                        b1.e_2 placeholder = Jc.AnimatedTextContent.b;
                         androidx.compose.animation.a_2.b((String) thirdValue, null, null, null, null, null, placeholder,
                                 composer, 1572864, 62);
                         composer.r(false);
@@ -1750,21 +1750,21 @@ public final class ScreenLambda implements wi.p_2 {
                             boolean handlerChanged = composer.g(handler);
                             Object firstAction = composer.R();
                             if (handlerChanged || firstAction == empty) {
-                                firstAction = new Lf.i_2(handler, 3);
+                                firstAction = new Lf.SettingsNavigationActions(handler, 3);
                                 composer.q0(firstAction);
                             }
                             wi.a_2 onFirst = (wi.a_2) firstAction;
                             boolean handlerChanged2 = composer.g(handler);
                             Object secondAction = composer.R();
                             if (handlerChanged2 || secondAction == empty) {
-                                secondAction = new Lf.i_2(handler, 4);
+                                secondAction = new Lf.SettingsNavigationActions(handler, 4);
                                 composer.q0(secondAction);
                             }
                             wi.a_2 onSecond = (wi.a_2) secondAction;
                             boolean handlerChanged3 = composer.g(handler);
                             Object thirdAction = composer.R();
                             if (handlerChanged3 || thirdAction == empty) {
-                                thirdAction = new Lf.i_2(handler, 5);
+                                thirdAction = new Lf.SettingsNavigationActions(handler, 5);
                                 composer.q0(thirdAction);
                             }
                             z6.z_2.a(result, handler, onFirst, onSecond, (wi.a_2) thirdAction, expanded, 0L, composer, 0,
@@ -1819,7 +1819,7 @@ public final class ScreenLambda implements wi.p_2 {
                             onClick = new Mf.j(onScreenClick, screen, 0);
                             composer.q0(onClick);
                         }
-                        Dc.f_2.b((wi.a_2) onClick, null, title, false, subtitle, 0.0F,
+                        Dc.SettingsRows.b((wi.a_2) onClick, null, title, false, subtitle, 0.0F,
                                 b1.f_2.e(-1091844558, new Mf.k_2(screen, 0), composer),
                                 b1.f_2.e(-1234124399, new Fc.C_2(onScreenClick, screen, isFavorite, 2), composer), null,
                                 null, null, 0L, 0L, false, null, modifier, null, null, false, null, null, composer,
@@ -1865,7 +1865,7 @@ public final class ScreenLambda implements wi.p_2 {
                         if (invalid || selectedState == empty) {
                             // The selection state depends only on index and selectedIndex and is
                             // rebuilt when either changes.
-                            selectedState = T0.b_2.s(new Hi.r_2(index, selectedIndex));
+                            selectedState = T0.b_2.s(new Hi.SelectedIndexCheck(index, selectedIndex));
                             composer.q0(selectedState);
                         }
                         f1_2 isSelected = (f1_2) selectedState;
@@ -1906,7 +1906,7 @@ public final class ScreenLambda implements wi.p_2 {
                         boolean invalid2 = (indexBits > 32 && composer.e(index) || (dirty & 0x30) == 32) | selectChanged;
                         Object onClick = composer.R();
                         if (invalid2 || onClick == empty) {
-                            onClick = new k0_2(index, 0, onSelect);
+                            onClick = new NumberSelectClick(index, 0, onSelect);
                             composer.q0(onClick);
                         }
                         f1.t_2 clickableModifier = K2.b(7, cardModifier, (wi.a_2) onClick, false);
@@ -1966,7 +1966,7 @@ public final class ScreenLambda implements wi.p_2 {
                     return unit;
                 }
             // Sticky header: a column holding a row of two equal-width buttons, pick file and the
-            // action from first, followed by n5_2.
+            // action from first, followed by GradientEdge.
             case 7:
                 {
                     k0.d_2 headerScope = (k0.d_2) arg1;
@@ -2031,7 +2031,7 @@ public final class ScreenLambda implements wi.p_2 {
                             B0_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         T0.b_2.E(composer, rowMaterialized, setModifier);
-                        ic.g_2 picker = F5_2.c(Kb.v_2.n, (wi.k_2) secondValue, composer, 0, 2);
+                        ic.g_2 picker = F5_2.c(Kb.PickerModes.n, (wi.k_2) secondValue, composer, 0, 2);
                         String pickLabel = y6.z_2.b(2131952542, composer);
                         boolean pickerChanged = composer.g(picker);
                         Object pickAction = composer.R();
@@ -2044,7 +2044,7 @@ public final class ScreenLambda implements wi.p_2 {
                         // The start shape takes outer, inner, inner, outer; the end shape below
                         // takes them in reverse, so the two mirror each other.
                         r0.h_2 startShape = r0.i_2.e(outerPadding, innerPadding, innerPadding, outerPadding);
-                        P1.W_2 buttonTextStyle = Dc.f_2.h(0, composer);
+                        P1.W_2 buttonTextStyle = Dc.SettingsRows.h(0, composer);
                         s1.e_2 pickIcon = (s1.e_2) Vb.J_2.a.getValue();
                         // The weight is the constant 1.0, so this check never fails. A weight of 0
                         // or less would be reported through j0.a_2.a.
@@ -2057,7 +2057,7 @@ public final class ScreenLambda implements wi.p_2 {
                         f1.t_2 startButtonModifier = androidx.compose.foundation.layout.d_2.b(new LayoutWeightElement(1.0F
                                 > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
                         g1_2 colorsLocal = g0_2.a;
-                        Dc.f_2.d(startButtonModifier, pickLabel, false, null, 0.0F, ((f0_2) composer.k(colorsLocal)).c,
+                        Dc.SettingsRows.d(startButtonModifier, pickLabel, false, null, 0.0F, ((f0_2) composer.k(colorsLocal)).c,
                                 false, null, false, null, startShape, buttonTextStyle, pickIcon, null,
                                 (wi.a_2) pickFunction, composer, 0, 0, 25564);
                         // The action button is enabled, and colored c instead of r, only when
@@ -2079,13 +2079,13 @@ public final class ScreenLambda implements wi.p_2 {
                         long buttonColor = !noFiles ? colors.c : colors.r;
                         composer.r(false);
                         composer.r(false);
-                        Dc.f_2.d(endButtonModifier, actionLabel, hasFiles, null, 0.0F,
+                        Dc.SettingsRows.d(endButtonModifier, actionLabel, hasFiles, null, 0.0F,
                                 ((m1.s_2) Z.W_2.a(buttonColor, null, composer, 0, 14).getValue()).a, false, null, false,
-                                null, endShape, Dc.f_2.h(0, composer), actionIcon, null, (wi.a_2) firstValue, composer, 0,
+                                null, endShape, Dc.SettingsRows.h(0, composer), actionIcon, null, (wi.a_2) firstValue, composer, 0,
                                 0, 25560);
                         composer.r(true);
                         o0.g_2.E(baseModifier, 8, composer, true);
-                        n5_2.a(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(
+                        GradientEdge.a(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(
                                 baseModifier, 1.0F), outerPadding), null, xc.u_2.b(composer), m1.s_2.l, composer, 3078);
                     } else {
                         composer.Z();
@@ -2171,7 +2171,7 @@ public final class ScreenLambda implements wi.p_2 {
                                 composer, 1572864, 62);
                         float spacing = 8;
                         i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.o(baseModifier, spacing));
-                        U3_2 preset = viewModel.A();
+                        SizePreset preset = viewModel.A();
                         boolean viewModelChanged = composer.g(viewModel);
                         Object onPresetChange = composer.R();
                         if (viewModelChanged || onPresetChange == empty) {

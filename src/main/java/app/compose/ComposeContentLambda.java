@@ -4,13 +4,13 @@ import A6.A7_2;
 import A6.P6_2;
 import A6.U5_2;
 import A6.W6_2;
-import A6.Y_2;
+import A6.BooleanStateValue;
 import A6.p5_2;
 import A6.t0_2;
 import A6.v6_2;
 import A6.z4_2;
 
-import Ac.V_2;
+import Ac.ScrollDelayEffect;
 
 import B6.O5_2;
 
@@ -210,10 +210,10 @@ public final class ComposeContentLambda implements wi.o_2 {
             boolean floatStateChanged = composer.g(floatState);
             Object valueChange = composer.R();
             // The stored value is reused unless composer.g(floatState) reports a change or the
-            // slot still holds the empty sentinel. Only then is a new Ac.i0_2 built and handed to
+            // slot still holds the empty sentinel. Only then is a new Ac.FloatStateSetter built and handed to
             // q0(). Every handler in this class follows this same pattern with its own keys.
             if (floatStateChanged || valueChange == T0.m_2.a) {
-                valueChange = new Ac.i0_2(floatState, 23);
+                valueChange = new Ac.FloatStateSetter(floatState, 23);
                 composer.q0(valueChange);
             }
             wi.k_2 onValueChange = (wi.k_2) valueChange;
@@ -556,7 +556,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                 openDialog = new rc.k_2(8, showSaveDialog);
                 composer.q0(openDialog);
             }
-            R4_2.a(noItems, onPrimaryClick, onPickClick, null, null, onQuickSave, (wi.a_2) openDialog, null, null, hasItems, false, false, null, b1.f_2.e(737110241, new Gf.i_2(actions, (f1_2) fourth, 20), composer), false, false, composer, 0, 3072, 56728);
+            R4_2.a(noItems, onPrimaryClick, onPickClick, null, null, onQuickSave, (wi.a_2) openDialog, null, null, hasItems, false, false, null, b1.f_2.e(737110241, new Gf.ActionsRowContent(actions, (f1_2) fourth, 20), composer), false, false, composer, 0, 3072, 56728);
             boolean dialogVisible = (Boolean) showSaveDialog.getValue();
             boolean dialogStateChanged = composer.g(showSaveDialog);
             Object closeDialog = composer.R();
@@ -640,7 +640,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                 openDialog = new rc.k_2(26, showSaveDialog);
                 composer.q0(openDialog);
             }
-            R4_2.a(noItems, onPrimaryClick, onPickClick, null, null, onQuickSave, (wi.a_2) openDialog, null, null, false, false, false, null, b1.f_2.e(-2131663699, new Gf.i_2(actions, (f1_2) fourth, 21), composer), false, false, composer, 0, 3072, 57240);
+            R4_2.a(noItems, onPrimaryClick, onPickClick, null, null, onQuickSave, (wi.a_2) openDialog, null, null, false, false, false, null, b1.f_2.e(-2131663699, new Gf.ActionsRowContent(actions, (f1_2) fourth, 21), composer), false, false, composer, 0, 3072, 57240);
             boolean dialogVisible = (Boolean) showSaveDialog.getValue();
             boolean dialogStateChanged = composer.g(showSaveDialog);
             Object closeDialog = composer.R();
@@ -783,7 +783,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                 openDialog = new Hd.b_2(21, showSaveDialog);
                 composer.q0(openDialog);
             }
-            R4_2.a(noImage, onPrimaryClick, onPickClick, null, null, onQuickSave, (wi.a_2) openDialog, null, null, false, false, false, null, b1.f_2.e(898905478, new Gf.i_2(actions, (f1_2) fourth, 3), composer), false, false, composer, 0, 3072, 57240);
+            R4_2.a(noImage, onPrimaryClick, onPickClick, null, null, onQuickSave, (wi.a_2) openDialog, null, null, false, false, false, null, b1.f_2.e(898905478, new Gf.ActionsRowContent(actions, (f1_2) fourth, 3), composer), false, false, composer, 0, 3072, 57240);
             boolean dialogVisible = (Boolean) showSaveDialog.getValue();
             boolean dialogStateChanged = composer.g(showSaveDialog);
             Object closeDialog = composer.R();
@@ -810,7 +810,7 @@ public final class ComposeContentLambda implements wi.o_2 {
     }
 
     /**
-     * Variant 9. Uses the same layout as variant 28, but first is an Ac.h_2 shape, fourth is an
+     * Variant 9. Uses the same layout as variant 28, but first is an Ac.RoundedShape shape, fourth is an
      * f2_2 item compared with composer.i, and the click handler is an Af.r_2.
      */
     private final Object renderSwipeToRevealWithPicker(Object scopeArg, Object composerArg, Object changedArg) {
@@ -824,7 +824,7 @@ public final class ComposeContentLambda implements wi.o_2 {
             g1_2 localColorScheme = g0_2.a;
             long containerColor = ((f0_2) composer.k(localColorScheme)).y;
             float noSize = 0;
-            f1.t_2 container = t0_2.a(fullSize, (Ac.h_2) first, containerColor, noSize, 0.0F, null, noSize, 2008);
+            f1.t_2 container = t0_2.a(fullSize, (Ac.RoundedShape) first, containerColor, noSize, 0.0F, null, noSize, 2008);
             Xj.y_2 coroutineScope = (Xj.y_2) fifth;
             boolean scopeChanged = composer.i(coroutineScope);
             X0_2 revealState = (X0_2) second;
@@ -1031,7 +1031,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                 openDialog = new Pf.f_2(4, showSaveDialog);
                 composer.q0(openDialog);
             }
-            R4_2.a(noImage, onPrimaryClick, onPickClick, null, null, onQuickSave, (wi.a_2) openDialog, null, null, false, false, false, null, b1.f_2.e(77596373, new Gf.i_2(actions, (f1_2) fourth, 6), composer), false, false, composer, 0, 3072, 57240);
+            R4_2.a(noImage, onPrimaryClick, onPickClick, null, null, onQuickSave, (wi.a_2) openDialog, null, null, false, false, false, null, b1.f_2.e(77596373, new Gf.ActionsRowContent(actions, (f1_2) fourth, 6), composer), false, false, composer, 0, 3072, 57240);
             boolean dialogVisible = (Boolean) showSaveDialog.getValue();
             boolean dialogStateChanged = composer.g(showSaveDialog);
             Object closeDialog = composer.R();
@@ -1058,7 +1058,7 @@ public final class ComposeContentLambda implements wi.o_2 {
     }
 
     /**
-     * Variant 12. Runs its body on every call, with no skip branch. first is a Kb.g_2, second a
+     * Variant 12. Runs its body on every call, with no skip branch. first is a Kb.AspectRatio, second a
      * ja.c_2 whose d supplies the options, third the wi.n_2 change callback, fourth a wi.k_2, and
      * fifth a wi.n_2. An 8-high spacer sits before and after the zc.f_2 row, and both rows use 16
      * horizontal padding.
@@ -1093,7 +1093,7 @@ public final class ComposeContentLambda implements wi.o_2 {
         i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, spacerHeight));
         f1.t_2 fullWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
         float horizontalPadding = 16;
-        zc.f_2.a(androidx.compose.foundation.layout.a_2.o(fullWidth, horizontalPadding, 0.0F, 2), (Kb.g_2) first, 0L, null, null, false, (wi.n_2) fifth, 0L, null, null, composer, 6, 956);
+        zc.f_2.a(androidx.compose.foundation.layout.a_2.o(fullWidth, horizontalPadding, 0.0F, 2), (Kb.AspectRatio) first, 0L, null, null, false, (wi.n_2) fifth, 0L, null, null, composer, 6, 956);
         i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, spacerHeight));
         f1.t_2 selectorModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), horizontalPadding, 0.0F, 2);
         ja.b_2 options = ((ja.c_2) second).d;
@@ -1186,7 +1186,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                 openDialog = new Re.l_2(7, showSaveDialog);
                 composer.q0(openDialog);
             }
-            R4_2.a(noFiles, onPickFile, null, icon, label, onQuickSave, (wi.a_2) openDialog, null, null, hasFiles, false, false, null, b1.f_2.e(284854, new Gf.i_2(actions, (f1_2) fourth, 7), composer), derivedValue, false, composer, 0, 3072, 40324);
+            R4_2.a(noFiles, onPickFile, null, icon, label, onQuickSave, (wi.a_2) openDialog, null, null, hasFiles, false, false, null, b1.f_2.e(284854, new Gf.ActionsRowContent(actions, (f1_2) fourth, 7), composer), derivedValue, false, composer, 0, 3072, 40324);
             boolean dialogVisible = (Boolean) showSaveDialog.getValue();
             boolean dialogStateChanged = composer.g(showSaveDialog);
             Object closeDialog = composer.R();
@@ -1245,9 +1245,9 @@ public final class ComposeContentLambda implements wi.o_2 {
             i0.i0_2 rowScope = i0.i0_2.a;
             f1.t_2 weighted = rowScope.b(modifier, 1.0F, true);
             c0_2 expandedState = (c0_2) first;
-            // The target is -0.5 when Y_2.b(expandedState) is true and 0.0 otherwise. The value
+            // The target is -0.5 when BooleanStateValue.b(expandedState) is true and 0.0 otherwise. The value
             // returned by a0.h_2.b becomes the column's horizontal alignment bias.
-            f1.h_2 alignment = new f1.h_2(((Number) a0.h_2.b(Y_2.b(expandedState) ? -0.5F : 0.0F, null, null, composer, 0, 30).getValue()).floatValue());
+            f1.h_2 alignment = new f1.h_2(((Number) a0.h_2.b(BooleanStateValue.b(expandedState) ? -0.5F : 0.0F, null, null, composer, 0, 30).getValue()).floatValue());
             i0.u_2 outerPolicy = i0.t_2.a(i0.k_2.c, alignment, composer, 0);
             long outerKey = composer.T;
             int outerHash = (int) (outerKey ^ outerKey >>> 32);
@@ -1360,7 +1360,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                 openDialog = new Ve.z_2(14, showSaveDialog);
                 composer.q0(openDialog);
             }
-            R4_2.a(noItems, onPrimaryClick, onPickClick, null, null, onQuickSave, (wi.a_2) openDialog, null, null, false, false, false, null, b1.f_2.e(-2069534359, new Gf.i_2(actions, (f1_2) fourth, 11), composer), false, false, composer, 0, 3072, 57240);
+            R4_2.a(noItems, onPrimaryClick, onPickClick, null, null, onQuickSave, (wi.a_2) openDialog, null, null, false, false, false, null, b1.f_2.e(-2069534359, new Gf.ActionsRowContent(actions, (f1_2) fourth, 11), composer), false, false, composer, 0, 3072, 57240);
             boolean dialogVisible = (Boolean) showSaveDialog.getValue();
             boolean dialogStateChanged = composer.g(showSaveDialog);
             Object closeDialog = composer.R();
@@ -1448,7 +1448,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                 openDialog = new Ve.z_2(21, showSaveDialog);
                 composer.q0(openDialog);
             }
-            R4_2.a(noText, onPrimaryClick, onPickClick, null, null, onQuickSave, (wi.a_2) openDialog, null, null, canSave, false, false, null, b1.f_2.e(-1850991899, new Gf.i_2(actions, flagState, 12), composer), false, false, composer, 0, 3072, 56728);
+            R4_2.a(noText, onPrimaryClick, onPickClick, null, null, onQuickSave, (wi.a_2) openDialog, null, null, canSave, false, false, null, b1.f_2.e(-1850991899, new Gf.ActionsRowContent(actions, flagState, 12), composer), false, false, composer, 0, 3072, 56728);
             boolean dialogVisible = (Boolean) showSaveDialog.getValue();
             boolean dialogStateChanged = composer.g(showSaveDialog);
             Object closeDialog = composer.R();
@@ -1516,7 +1516,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                 noAction = new eg.a_2(26);
                 composer.q0(noAction);
             }
-            R4_2.a(missingInput, onPrimaryClick, onPickClick, null, null, (wi.a_2) noAction, null, null, null, false, false, true, null, b1.f_2.e(-907708059, new Gf.i_2(actions, (f1_2) fourth, 13), composer), false, false, composer, 805502976, 3120, 54744);
+            R4_2.a(missingInput, onPrimaryClick, onPickClick, null, null, (wi.a_2) noAction, null, null, null, false, false, true, null, b1.f_2.e(-907708059, new Gf.ActionsRowContent(actions, (f1_2) fourth, 13), composer), false, false, composer, 805502976, 3120, 54744);
             ic.n_2 pickMode = ic.n_2.Single;
             boolean pickerVisible = (Boolean) showPicker.getValue();
             boolean pickerStateChanged = composer.g(showPicker);
@@ -1680,7 +1680,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                 openDialog = new Zd.g_2(12, showSaveDialog);
                 composer.q0(openDialog);
             }
-            R4_2.a(noItems, onPrimaryClick, onPickClick, null, null, onQuickSave, (wi.a_2) openDialog, null, null, false, false, false, null, b1.f_2.e(-1578159212, new Gf.i_2(actions, (f1_2) fourth, 14), composer), false, false, composer, 0, 3072, 57240);
+            R4_2.a(noItems, onPrimaryClick, onPickClick, null, null, onQuickSave, (wi.a_2) openDialog, null, null, false, false, false, null, b1.f_2.e(-1578159212, new Gf.ActionsRowContent(actions, (f1_2) fourth, 14), composer), false, false, composer, 0, 3072, 57240);
             boolean dialogVisible = (Boolean) showSaveDialog.getValue();
             boolean dialogStateChanged = composer.g(showSaveDialog);
             Object closeDialog = composer.R();
@@ -1906,7 +1906,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                 openDialog = new kg.e_2(17, showSaveDialog);
                 composer.q0(openDialog);
             }
-            R4_2.a(noItems, onPrimaryClick, onPickClick, null, null, onQuickSave, (wi.a_2) openDialog, null, null, false, false, false, null, b1.f_2.e(-471000448, new Gf.i_2(actions, (f1_2) fourth, 18), composer), false, false, composer, 0, 3072, 57240);
+            R4_2.a(noItems, onPrimaryClick, onPickClick, null, null, onQuickSave, (wi.a_2) openDialog, null, null, false, false, false, null, b1.f_2.e(-471000448, new Gf.ActionsRowContent(actions, (f1_2) fourth, 18), composer), false, false, composer, 0, 3072, 57240);
             boolean dialogVisible = (Boolean) showSaveDialog.getValue();
             boolean dialogStateChanged = composer.g(showSaveDialog);
             Object closeDialog = composer.R();
@@ -1958,7 +1958,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                         long containerColor = ((f0_2) composer.k(g0_2.a)).h;
                         c0_2 visibleState = (c0_2) firstValue;
                         boolean visibleChanged = composer.g(visibleState);
-                        Ed.r_2 target = (Ed.r_2) secondValue;
+                        Ed.ImageCleanerModel target = (Ed.ImageCleanerModel) secondValue;
                         // All five slots are keys, so a change in any of them replaces the y_2
                         // handler.
                         boolean keysChanged = visibleChanged | composer.g(target) | composer.g((j0_2) thirdValue) | composer.g((j0_2) fourthValue) | composer.g((c0_2) fifthValue);
@@ -2070,10 +2070,10 @@ public final class ComposeContentLambda implements wi.o_2 {
                             throw null;
                         }
                         jc.n_2 entry = (jc.n_2) entryObject;
-                        r0.h_2 defaultShape = Ac.m_2.a;
-                        // Each entry's shape comes from Ac.m_2.a, which receives the entry's index
+                        r0.h_2 defaultShape = Ac.GroupedCardShapes.a;
+                        // Each entry's shape comes from Ac.GroupedCardShapes.a, which receives the entry's index
                         // and entries.size().
-                        p5_2.a(entry, Ac.m_2.a(index, entries.size(), false, composer, 3072, 4), composer, 0);
+                        p5_2.a(entry, Ac.GroupedCardShapes.a(index, entries.size(), false, composer, 3072, 4), composer, 0);
                         index = nextIndex;
                     }
                     // Pairs with the f0() before the loop. The following r(true) pairs with the
@@ -2091,7 +2091,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                     composer.r(true);
                     return unit;
                 }
-            // Variant 2. Delegates to U5_2.a with a click handler keyed on the De.j model, the
+            // Variant 2. Delegates to U5_2.a with a click handler keyed on the De.JxlToolsModel model, the
             // picker in fifth and the three ic.g_2 values in second, third and fourth.
             case 2:
                 {
@@ -2103,7 +2103,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                         changed |= composer.i(actions) ? 4 : 2;
                     }
                     if (composer.W(changed & 1, (changed & 0x13) != 18)) {
-                        De.j screenModel = (De.j) firstValue;
+                        De.JxlToolsModel screenModel = (De.JxlToolsModel) firstValue;
                         boolean keysChanged = composer.g(screenModel) | composer.g((ic.k_2) fifthValue) | composer.g((ic.g_2) secondValue) | composer.g((ic.g_2) thirdValue) | composer.g((ic.g_2) fourthValue);
                         Object onClick = composer.R();
                         if (keysChanged || onClick == empty) {
@@ -2199,7 +2199,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                     boolean countKeyChanged = composer.e(count);
                     Object effect = composer.R();
                     if (countKeyChanged || effect == empty) {
-                        effect = new V_2(count, delayedCount, delayState, null);
+                        effect = new ScrollDelayEffect(count, delayedCount, delayState, null);
                         composer.q0(effect);
                     }
                     T0.b_2.g(composer, countKey, (wi.n_2) effect);
@@ -2208,7 +2208,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                     return result;
                 }
             // first is the item List, second the Xj.y_2 scope, third the dismiss wi.a_2, fourth
-            // the select wi.k_2, and fifth the Kb.o_2 selection. The derived values form a chain:
+            // the select wi.k_2, and fifth the Kb.Selection selection. The derived values form a chain:
             // the sorted items feed three groups and two localized lists, the localized lists feed
             // combined, and all of them feed visibleItems.
             case 4:
@@ -2272,11 +2272,11 @@ public final class ComposeContentLambda implements wi.o_2 {
                             composer.q0(combinedObject);
                         }
                         f1_2 combined = (f1_2) combinedObject;
-                        Kb.o_2 selection = (Kb.o_2) fifthValue;
+                        Kb.Selection selection = (Kb.Selection) fifthValue;
                         boolean selectionChanged = composer.g(selection);
                         Object selectedObject = composer.R();
                         if (selectionChanged || selectedObject == empty) {
-                            selectedObject = T0.b_2.s(new A3.A_2(selection, 25));
+                            selectedObject = T0.b_2.s(new A3.SelectionScreensLambda(selection, 25));
                             composer.q0(selectedObject);
                         }
                         f1_2 selected = (f1_2) selectedObject;
@@ -2289,7 +2289,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                         boolean visibleKeysChanged = composer.g(settingsList) | composer.g(selection) | composer.g(items) | composer.g(thirdGroupValue) | composer.g(firstGroupValue) | composer.g(combinedValue);
                         Object visibleObject = composer.R();
                         if (visibleKeysChanged || visibleObject == empty) {
-                            visibleObject = T0.b_2.s(new Kc.n_2(selection, sortedItems, selected, firstGroup, secondGroup, thirdGroup, combined, settingsList, 0));
+                            visibleObject = T0.b_2.s(new Kc.ToolsSheetScreens(selection, sortedItems, selected, firstGroup, secondGroup, thirdGroup, combined, settingsList, 0));
                             composer.q0(visibleObject);
                         }
                         f1_2 visibleItems = (f1_2) visibleObject;
@@ -2320,7 +2320,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                         i0.b0_2 contentPadding = new i0.b0_2(padding, padding, padding, padding);
                         float itemSpacing = 8;
                         i0.i_2 arrangement = i0.k_2.g(itemSpacing);
-                        Kb.o_2 gridSelection = (Kb.o_2) fifthValue;
+                        Kb.Selection gridSelection = (Kb.Selection) fifthValue;
                         boolean gridSelectionChanged = composer.i(gridSelection);
                         List gridItems = (List) firstValue;
                         // The grid content is rebuilt when the selection, items, visibleItems, the
@@ -2395,7 +2395,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                         }
                         wi.a_2 onOpenDialog = (wi.a_2) openDialog;
                         f1_2 flagState = (f1_2) fourthValue;
-                        R4_2.a(noImage, onPrimaryClick, onPickClick, null, null, onQuickSave, onOpenDialog, null, null, false, false, false, null, b1.f_2.e(-1363306071, new Gf.i_2(actions, flagState, 1), composer), false, false, composer, 0, 3072, 57240);
+                        R4_2.a(noImage, onPrimaryClick, onPickClick, null, null, onQuickSave, onOpenDialog, null, null, false, false, false, null, b1.f_2.e(-1363306071, new Gf.ActionsRowContent(actions, flagState, 1), composer), false, false, composer, 0, 3072, 57240);
                         boolean dialogVisible = (Boolean) showSaveDialog.getValue();
                         boolean dialogStateChanged = composer.g(showSaveDialog);
                         Object closeDialog = composer.R();
@@ -2472,7 +2472,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                         }
                         wi.a_2 onOpenDialog = (wi.a_2) openDialog;
                         f1_2 flagState = (f1_2) fourthValue;
-                        R4_2.a(noItems, onPrimaryClick, onPickClick, null, null, onQuickSave, onOpenDialog, null, null, canSave, false, false, null, b1.f_2.e(1335629929, new Gf.i_2(actions, flagState, 2), composer), false, false, composer, 0, 3072, 56728);
+                        R4_2.a(noItems, onPrimaryClick, onPickClick, null, null, onQuickSave, onOpenDialog, null, null, canSave, false, false, null, b1.f_2.e(1335629929, new Gf.ActionsRowContent(actions, flagState, 2), composer), false, false, composer, 0, 3072, 56728);
                         boolean dialogVisible = (Boolean) showSaveDialog.getValue();
                         boolean dialogStateChanged = composer.g(showSaveDialog);
                         Object closeDialog = composer.R();
@@ -2652,7 +2652,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                         }
                         wi.a_2 onOpenDialog = (wi.a_2) openDialog;
                         f1_2 flagState = (f1_2) fourthValue;
-                        R4_2.a(noItems, onPrimaryClick, onPickClick, null, null, onQuickSave, onOpenDialog, null, null, false, false, false, null, b1.f_2.e(-1780665192, new Gf.i_2(actions, flagState, 23), composer), false, false, composer, 0, 3072, 57240);
+                        R4_2.a(noItems, onPrimaryClick, onPickClick, null, null, onQuickSave, onOpenDialog, null, null, false, false, false, null, b1.f_2.e(-1780665192, new Gf.ActionsRowContent(actions, flagState, 23), composer), false, false, composer, 0, 3072, 57240);
                         boolean dialogVisible = (Boolean) showSaveDialog.getValue();
                         boolean dialogStateChanged = composer.g(showSaveDialog);
                         Object closeDialog = composer.R();

@@ -3,8 +3,8 @@ package app.coroutines;
 import app.ui.ColorUtils;
 import app.ui.TextUnitUtils;
 import A6.W6_2;
-import A6.k5_2;
-import A6.o5_2;
+import A6.RowActionButton;
+import A6.InfoHint;
 import app.ui.t0_2;
 import A6.z4_2;
 
@@ -101,7 +101,7 @@ public final class FilterScreenLambda implements wi.p_2 {
      * Fixes kind 6. stateHolder is the selected tab, dataState the color list state, items the
      * Context, callbackProvider the coroutine scope and eventHandler the host.
      */
-    public FilterScreenLambda(c0_2 selectedTab, f1_2 colors, Context context, Xj.y_2 scope, Bc.b0_2 host) {
+    public FilterScreenLambda(c0_2 selectedTab, f1_2 colors, Context context, Xj.y_2 scope, Bc.ToastHost host) {
         this.kind = 6;
         this.stateHolder = selectedTab;
         this.dataState = colors;
@@ -219,13 +219,13 @@ public final class FilterScreenLambda implements wi.p_2 {
                     String labelTemplate = (String) current.d;
                     f1.t_2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                     long backgroundColor = xc.u_2.c(composer);
-                    r0.h_2 defaultShape = Ac.m_2.a;
+                    r0.h_2 defaultShape = Ac.GroupedCardShapes.a;
                     // The flags argument moves the index's change bits down into the callee's
                     // slot. Shift binds tighter than &, so the steps are: mask 0x7e, shift right
                     // by 3, mask 0xe, OR 0xc00. With dirty = 0x12 (scope and index unchanged),
                     // 0x12 >> 3 is 2, 2 & 0xe is 2, and 2 | 0xc00 is 0xc02.
                     f1.t_2 cardModifier = t0_2.a(fillWidth,
-                            Ac.m_2.a(index, ((List) ((f1_2) this.dataState).getValue()).size(), false, composer,
+                            Ac.GroupedCardShapes.a(index, ((List) ((f1_2) this.dataState).getValue()).size(), false, composer,
                             (dirty & 0x7e) >> 3 & 0xe | 0xc00, 4), backgroundColor, 0.0F, 0.0F, null, 0.0F, 2044);
                     app.layout.u_2 columnPolicy = app.layout.t_2.a(app.layout.k_2.c, f1.c_2.I2, composer, 0);
                     long compositeKey = composer.T;
@@ -347,14 +347,14 @@ public final class FilterScreenLambda implements wi.p_2 {
                         }
                         wi.a_2 onScanClick = (wi.a_2) (Ei.g_2) onScan;
                         gi.o_2 ignored = f2_2.d;
-                        Hf.h_2 handler = (Hf.h_2) this.callbackProvider;
+                        Hf.SettingsSectionValue handler = (Hf.SettingsSectionValue) this.callbackProvider;
                         n0_2.a((oh.b_2) this.items, false, handler, onScanClick, composer, 568);
                         o0.g_2.E(modifier, 16, composer, false);
                     } else {
                         composer.f0(671928148);
                         composer.r(false);
                     }
-                    SettingsContent.SettingsScreen((If.i_2) this.eventHandler, composer, 0);
+                    SettingsContent.SettingsScreen((If.SettingsSectionModel) this.eventHandler, composer, 0);
                 } else {
                     composer.Z();
                 }
@@ -390,11 +390,11 @@ public final class FilterScreenLambda implements wi.p_2 {
                             boolean scopeChanged = (changed & 0x70) == 32 | composer.i(coroutineScope);
                             Object onExpand = composer.R();
                             if (scopeChanged || onExpand == empty) {
-                                onExpand = new Ld.g_2(coroutineScope, scaffoldState, 0);
+                                onExpand = new Ld.ExpandSheetAction(coroutineScope, scaffoldState, 0);
                                 composer.q0(onExpand);
                             }
                             L2_2.a((wi.a_2) onExpand, null, null, false, 0L, 0L, 0L, null, null, null, false, false,
-                                    false, Ld.b_2.c, composer, 0, 3072, 8190);
+                                    false, Ld.DrawTopBarIcons.c, composer, 0, 3072, 8190);
                             composer.r(false);
                         } else {
                             composer.f0(-1110583163);
@@ -423,7 +423,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                         boolean saveChanged = composer.g(screen);
                         Object onSaveClick = composer.R();
                         if (saveChanged || onSaveClick == empty) {
-                            onSaveClick = new Ld.e_2(screen, messages, 1);
+                            onSaveClick = new Ld.DrawSaveAction(screen, messages, 1);
                             composer.q0(onSaveClick);
                         }
                         wi.a_2 onSaveAction = (wi.a_2) onSaveClick;
@@ -449,12 +449,12 @@ public final class FilterScreenLambda implements wi.p_2 {
                         boolean clearChanged = composer.g(screen);
                         Object onClearClick = composer.R();
                         if (clearChanged || onClearClick == empty) {
-                            onClearClick = new Ld.h_2(screen, 0);
+                            onClearClick = new Ld.DrawEditActions(screen, 0);
                             composer.q0(onClearClick);
                         }
                         // Clear is enabled only while screen.A() is non-empty.
                         L2_2.a((wi.a_2) onClearClick, null, null, !((Collection) screen.A()).isEmpty(), 0L, 0L, 0L,
-                                null, null, null, false, false, false, Ld.b_2.d, composer, 0, 3072, 8182);
+                                null, null, null, false, false, false, Ld.DrawTopBarIcons.d, composer, 0, 3072, 8182);
                         composer.r(false);
                     }
                 } else {
@@ -501,7 +501,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                     Integer icon = current.a;
                     // This item's content captures callbackProvider, eventHandler, current, index
                     // and stateHolder as they are on this call.
-                    b1.e_2 content = b1.f_2.e(-1678548239, new Mf.r0_2((u1.a_2) this.callbackProvider,
+                    b1.e_2 content = b1.f_2.e(-1678548239, new Mf.ReorderableRowContent((u1.a_2) this.callbackProvider,
                             (wi.k_2) this.eventHandler, current, index, (c0_2) this.stateHolder), composer);
                     app.ui9.U.a(scope, (Mn.J_2) this.dataState, icon, null, false, null, content, composer,
                             dirty & 0xe | 0x180000);
@@ -630,16 +630,16 @@ public final class FilterScreenLambda implements wi.p_2 {
                         onFirstClick = new Zc.b_2(viewModel, navigator, context);
                         composer.q0(onFirstClick);
                     }
-                    k5_2.c(rowScope, (wi.a_2) onFirstClick, null, r5_2.a(), 2131952016, false, composer, 6, 18);
+                    RowActionButton.c(rowScope, (wi.a_2) onFirstClick, null, r5_2.a(), 2131952016, false, composer, 6, 18);
                     boolean secondChanged = composer.g(viewModel) | composer.g(navigator);
                     Object onSecondClick = composer.R();
                     if (secondChanged || onSecondClick == empty) {
                         onSecondClick = new Yc.c_2(viewModel, navigator, 1);
                         composer.q0(onSecondClick);
                     }
-                    k5_2.c(rowScope, (wi.a_2) onSecondClick, r0.i_2.e(smallSpacing, smallSpacing, smallSpacing, 16),
+                    RowActionButton.c(rowScope, (wi.a_2) onSecondClick, r0.i_2.e(smallSpacing, smallSpacing, smallSpacing, 16),
                             H.f_2.c(), 2131953291, false, composer, 6, 16);
-                    Kb.u_2 pickerMode = Kb.v_2.c;
+                    Kb.PickerMode pickerMode = Kb.PickerModes.c;
                     boolean pickerChanged = composer.g(viewModel) | composer.g(navigator);
                     Object onPicked = composer.R();
                     if (pickerChanged || onPicked == empty) {
@@ -652,10 +652,10 @@ public final class FilterScreenLambda implements wi.p_2 {
                     boolean thirdChanged = composer.g(picker) | composer.g(viewModel);
                     Object onThirdClick = composer.R();
                     if (thirdChanged || onThirdClick == empty) {
-                        onThirdClick = new Mf.n_2(picker, viewModel, 1);
+                        onThirdClick = new Mf.PickImageAction(picker, viewModel, 1);
                         composer.q0(onThirdClick);
                     }
-                    k5_2.c(rowScope, (wi.a_2) onThirdClick, null, m7_2.b(), 2131953224, false, composer, 6, 18);
+                    RowActionButton.c(rowScope, (wi.a_2) onThirdClick, null, m7_2.b(), 2131953224, false, composer, 6, 18);
                     app.ui.E_2.H(composer, true, true, false);
                 }
                 return unit;
@@ -808,7 +808,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                         boolean contextChanged = composer.i(context) | composer.f(colorValue);
                         Xj.y_2 coroutineScope = (Xj.y_2) this.callbackProvider;
                         boolean scopeChanged = contextChanged | composer.i(coroutineScope);
-                        Bc.b0_2 host = (Bc.b0_2) this.eventHandler;
+                        Bc.ToastHost host = (Bc.ToastHost) this.eventHandler;
                         boolean hostChanged = scopeChanged | composer.g(host);
                         Object onCopyClick = composer.R();
                         if (hostChanged || onCopyClick == empty) {
@@ -882,7 +882,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                             boolean scopeChanged = (changed & 0x70) == 32 | composer.i(coroutineScope);
                             Object onExpand = composer.R();
                             if (scopeChanged || onExpand == empty) {
-                                onExpand = new Ld.g_2(coroutineScope, scaffoldState, 6);
+                                onExpand = new Ld.ExpandSheetAction(coroutineScope, scaffoldState, 6);
                                 composer.q0(onExpand);
                             }
                             L2_2.a((wi.a_2) onExpand, null, null, false, 0L, 0L, 0L, null, null, null, false, false,
@@ -1111,7 +1111,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                     // 20, 8), with 4 of spacing between them.
                     app.layout.b0_2 firstButtonPadding = new app.layout.b0_2(smallSectionSpacing, spacing,
                             cornerRadius, spacing);
-                    r0.h_2 topShape = Ac.m_2.a;
+                    r0.h_2 topShape = Ac.GroupedCardShapes.a;
                     f1.t_2 firstButtonModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                     boolean firstChanged = composer.g(viewModel);
                     wi.a_2 onAction = (wi.a_2) this.stateHolder;
@@ -1125,7 +1125,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                             firstButtonPadding, null, false, ud.d_2.f, composer, 48, 384, 3436);
                     app.layout.g_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, 4));
                     app.layout.b0_2 secondButtonPadding = new app.layout.b0_2(16, spacing, cornerRadius, spacing);
-                    r0.h_2 bottomShape = Ac.m_2.c;
+                    r0.h_2 bottomShape = Ac.GroupedCardShapes.c;
                     f1.t_2 secondButtonModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                     ic.c_2 picker = (ic.c_2) this.eventHandler;
                     boolean pickerChanged = composer.g(picker) | composer.g(viewModel);
@@ -1138,7 +1138,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                             secondButtonPadding, null, false, ud.d_2.g, composer, 48, 384, 3452);
                     o0.g_2.D(composer, true, modifier, sectionSpacing, composer);
                     f1.t_2 headerModifier = androidx.compose.foundation.layout.a_2.m(modifier, spacing);
-                    o5_2.a(app.ui8.z_2.b(2131952994, composer), headerModifier, 0L, 0L, null, null, composer, 48, 60);
+                    InfoHint.a(app.ui8.z_2.b(2131952994, composer), headerModifier, 0L, 0L, null, null, composer, 48, 60);
                     // The extra 8 spacing appears only when z().d is true.
                     if (viewModel.z().d) {
                         composer.f0(672685356);
@@ -1242,7 +1242,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                     changed |= composer.g(scaffoldState) ? 32 : 16;
                 }
                 if (composer.W(changed & 1, (changed & 0x91) != 144)) {
-                    Ed.r_2 imageCleanerScreenComponent = (Ed.r_2) this.items;
+                    Ed.ImageCleanerModel imageCleanerScreenComponent = (Ed.ImageCleanerModel) this.items;
                     // When y() equals xd.c_2.a, only the g1.n_2.v call runs.
                     if (xi.k_2.c(imageCleanerScreenComponent.y(), xd.c_2.a)) {
                         g1.n_2.v(1313233700, 0, composer, composer, false);
@@ -1255,7 +1255,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                             boolean scopeChanged = (changed & 0x70) == 32 | composer.i(coroutineScope);
                             Object onExpand = composer.R();
                             if (scopeChanged || onExpand == empty) {
-                                onExpand = new Ld.g_2(coroutineScope, scaffoldState, 7);
+                                onExpand = new Ld.ExpandSheetAction(coroutineScope, scaffoldState, 7);
                                 composer.q0(onExpand);
                             }
                             L2_2.a((wi.a_2) onExpand, null, null, false, 0L, 0L, 0L, null, null, null, false, false,
@@ -1286,7 +1286,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                         boolean saveChanged = composer.g(imageCleanerScreenComponent);
                         Object onSaveClick = composer.R();
                         if (saveChanged || onSaveClick == empty) {
-                            onSaveClick = new Ad.m_2(imageCleanerScreenComponent, messages, 1);
+                            onSaveClick = new Ad.ImageCleanerSaveAction(imageCleanerScreenComponent, messages, 1);
                             composer.q0(onSaveClick);
                         }
                         wi.a_2 onSaveAction = (wi.a_2) onSaveClick;
@@ -1311,7 +1311,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                         boolean clearChanged = composer.g(imageCleanerScreenComponent);
                         Object clearDrawing = composer.R();
                         if (clearChanged || clearDrawing == empty) {
-                            app.gallery.ui.L clearReference = new app.gallery.ui.L(0, imageCleanerScreenComponent, Ed.r_2.class,
+                            app.gallery.ui.L clearReference = new app.gallery.ui.L(0, imageCleanerScreenComponent, Ed.ImageCleanerModel.class,
                                     "clearDrawing", "clearDrawing()V", 0, 21);
                             composer.q0(clearReference);
                             clearDrawing = clearReference;
@@ -1380,7 +1380,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                     boolean updateChanged = composer.g(onFilterChange) | composer.g(selectedFilter);
                     Object onUpdate = composer.R();
                     if (updateChanged || onUpdate == empty) {
-                        onUpdate = new Mf.i_2(onFilterChange, selectedFilter, 1);
+                        onUpdate = new Mf.FilterEditCallback(onFilterChange, selectedFilter, 1);
                         composer.q0(onUpdate);
                     }
                     FilterItemKt.a(uiFilter, false, deleteClickCallback, null, null, false, (wi.k_2) onUpdate, null,
@@ -1402,7 +1402,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                 } else {
                     composer.f0(45614657);
                     long hintColor = ((app.carousel.f0_2) composer.k(app.carousel.g0_2.a)).I;
-                    o5_2.a(app.ui8.z_2.b(2131953069, composer), null, hintColor, 0L, null, null, composer, 0, 58);
+                    InfoHint.a(app.ui8.z_2.b(2131953069, composer), null, hintColor, 0L, null, null, composer, 0, 58);
                     app.layout.g_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, spacing));
                     boolean sheetChanged = composer.g(showSheet);
                     Object onFilterBtnClick = composer.R();

@@ -3,15 +3,15 @@ package app.filtering;
 import A6.L6_2;
 
 import B6.a5_2;
-import B6.g6_2;
+import B6.FolderLabels;
 import B6.s5_2;
 
-import Jb.Q3_2;
+import Jb.AspectRatioPreset;
 import Jb.T3_2;
-import Jb.U3_2;
-import Jb.Z_2;
-import Jb.d0_2;
-import Jb.e4_2;
+import Jb.SizePreset;
+import Jb.FormatGroup;
+import Jb.PickedFrames;
+import Jb.OutputQuality;
 
 import T0.c0_2;
 import T0.f1_2;
@@ -66,7 +66,7 @@ public final class SwitchLambda implements wi.a_2 {
                     }
                 }
                 // Only groups with an empty d list are passed on to g0.
-                return hi.o_2.g0(emptyGroups, new Cj.w_2((List) this.capturedParams, 7));
+                return hi.o_2.g0(emptyGroups, new Cj.SelectedLanguagesFirst((List) this.capturedParams, 7));
             }
             case 1: {
                 wg.i_2 viewModel = (wg.i_2) this.target;
@@ -95,8 +95,8 @@ public final class SwitchLambda implements wi.a_2 {
                         break;
                     }
                     found = groups.next();
-                } while (!((Z_2) found).a().contains((Jb.K_2) this.capturedParams));
-                Z_2 group = (Z_2) found;
+                } while (!((FormatGroup) found).a().contains((Jb.K_2) this.capturedParams));
+                FormatGroup group = (FormatGroup) found;
                 List members;
                 if (group != null) {
                     members = group.a();
@@ -109,7 +109,7 @@ public final class SwitchLambda implements wi.a_2 {
             }
             case 4: {
                 g2_2 state = (g2_2) this.target;
-                U3_2 selection = (U3_2) this.capturedParams;
+                SizePreset selection = (SizePreset) this.capturedParams;
                 Integer index = selection.a();
                 List options = state.h;
                 Iterable iterable = (Iterable) options;
@@ -121,11 +121,11 @@ public final class SwitchLambda implements wi.a_2 {
                 Iterator candidates = ((Iterable) ((List) this.target)).iterator();
                 while (candidates.hasNext()) {
                     Object candidate = candidates.next();
-                    float ratio = ((Kb.g_2) candidate).b();
-                    Q3_2 custom = this.capturedParams instanceof Q3_2 ? (Q3_2) this.capturedParams : null;
-                    // When capturedParams is not a Q3_2, the ratio is compared against null.
+                    float ratio = ((Kb.AspectRatio) candidate).b();
+                    AspectRatioPreset custom = this.capturedParams instanceof AspectRatioPreset ? (AspectRatioPreset) this.capturedParams : null;
+                    // When capturedParams is not a AspectRatioPreset, the ratio is compared against null.
                     if (xi.k_2.a(ratio, custom != null ? custom.b : null)) {
-                        return (Kb.g_2) candidate;
+                        return (Kb.AspectRatio) candidate;
                     }
                 }
                 return null;
@@ -133,9 +133,9 @@ public final class SwitchLambda implements wi.a_2 {
             case 6: {
                 f1_2 state = (c0_2) this.capturedParams;
                 Jb.K_2 current = (Jb.K_2) state.getValue();
-                e4_2 progress = (e4_2) this.target;
+                OutputQuality progress = (OutputQuality) this.target;
                 int position = progress.b();
-                Di.h_2 range = ((Jb.i_2) current.f.get(0)).a();
+                Di.h_2 range = ((Jb.RangeOption) current.f.get(0)).a();
                 s1.e_2 result;
                 // Thresholds are fractions of the range width d - c. For example, with c 0 and d
                 // 100, position 81 picks K0, 50 picks M0_2, and 40 picks L0 because 40 > 40 is
@@ -147,7 +147,7 @@ public final class SwitchLambda implements wi.a_2 {
                     // values current at this point.
                     Jb.K_2 latest = (Jb.K_2) state.getValue();
                     int latestPosition = progress.b();
-                    Di.h_2 latestRange = ((Jb.i_2) latest.f.get(0)).a();
+                    Di.h_2 latestRange = ((Jb.RangeOption) latest.f.get(0)).a();
                     result = latestPosition > (latestRange.d - latestRange.c) * 0.4F ? (s1.e_2) M0_2.a.getValue() : (s1.e_2) L0.a.getValue();
                 }
                 return result;
@@ -203,7 +203,7 @@ public final class SwitchLambda implements wi.a_2 {
                     // null.
                     Uri uri = str != null ? Uri.parse(str) : null;
                     if (uri != null) {
-                        return g6_2.h(context, uri, string);
+                        return FolderLabels.h(context, uri, string);
                     }
                     return string;
                 }
@@ -290,23 +290,23 @@ public final class SwitchLambda implements wi.a_2 {
                 return hi.w_2.c;
             }
             case 20: {
-                Ed.r_2 viewModel = (Ed.r_2) this.target;
+                Ed.ImageCleanerModel viewModel = (Ed.ImageCleanerModel) this.target;
                 wi.a_2 onComplete = (wi.a_2) this.capturedParams;
                 xi.k_2.g(onComplete, "onComplete");
-                viewModel.C(fc.f_2.r(viewModel, viewModel.c, null, new Ed.m_2(viewModel, onComplete, null), 3));
+                viewModel.C(fc.f_2.r(viewModel, viewModel.c, null, new Ed.ImageCleanerSaveJob(viewModel, onComplete, null), 3));
                 return gi.z_2.a;
             }
             case 21: {
                 nc.k_2 clipboard = (nc.k_2) this.capturedParams;
                 we.c_2 copyToClipboard = new we.c_2(1, clipboard, nc.k_2.class, "copyToClipboard", "copyToClipboard(Landroid/net/Uri;)V", 0, 29);
-                Ed.r_2 viewModel = (Ed.r_2) this.target;
-                viewModel.C(fc.f_2.r(viewModel, viewModel.c, null, new Ed.g_2(viewModel, copyToClipboard, null), 3));
+                Ed.ImageCleanerModel viewModel = (Ed.ImageCleanerModel) this.target;
+                viewModel.C(fc.f_2.r(viewModel, viewModel.c, null, new Ed.ImageCleanerCopyJob(viewModel, copyToClipboard, null), 3));
                 return gi.z_2.a;
             }
             case 22: {
                 List items = (List) this.target;
                 int size = items.size();
-                Iterable selected = ((d0_2) this.capturedParams).a(size);
+                Iterable selected = ((PickedFrames) this.capturedParams).a(size);
                 ArrayList zeroBased = new ArrayList(hi.q_2.p(selected, 10));
                 for (Number number : (Iterable<Number>) selected) {
                     // The selected numbers are 1-based. They are shifted to 0-based here and
@@ -356,10 +356,10 @@ public final class SwitchLambda implements wi.a_2 {
                 return new gi.j(startPadding, endPadding);
             }
             default: {
-                Bg.f_2 viewModel = (Bg.f_2) this.target;
+                Bg.AttachmentsComponent viewModel = (Bg.AttachmentsComponent) this.target;
                 wi.a_2 onComplete = (wi.a_2) this.capturedParams;
                 xi.k_2.g(onComplete, "onComplete");
-                viewModel.y(fc.f_2.r(viewModel, viewModel.c, null, new Bg.c_2(viewModel, onComplete, null), 3));
+                viewModel.y(fc.f_2.r(viewModel, viewModel.c, null, new Bg.AttachmentDismissJob(viewModel, onComplete, null), 3));
                 return gi.z_2.a;
             }
         }

@@ -254,13 +254,13 @@ class ImageViewModel(
     @JvmField
     val savedCount: MutableState<Int> = mutableStateOf(0)
 
-    /** The chosen images, as the screen's buttons (app.compose.ComposeContentLambda variant 26, through Ad.z_2) read them. */
+    /** The chosen images, as the screen's buttons (app.compose.ComposeContentLambda variant 26, through Ad.ImageCutterButtons) read them. */
     override fun y(): List<*> = uris ?: emptyList<Uri>()
 
     /** The output as the save dialog reads it: d its format (null: the source's). */
     override fun x(): Jb.OutputInfo = Jb.OutputInfo().also { it.d = format.value as? Jb.K_2 }
 
-    /** Drops the chosen image at [position] (the screen's remove button, D0.C_2 kind 9). */
+    /** Drops the chosen image at [position] (the screen's remove button, D0.RemoveEntryAction kind 9). */
     override fun removeAt(position: Int) {
         setUris((uris ?: return).filterIndexed { index, _ -> index != position })
     }
@@ -282,7 +282,7 @@ class ImageViewModel(
         quality.value = value
     }
 
-    override fun setQuality(quality: Jb.e4_2?) {
+    override fun setQuality(quality: Jb.OutputQuality?) {
         this.quality.value = quality
     }
 

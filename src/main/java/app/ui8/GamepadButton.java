@@ -32,7 +32,7 @@ public abstract class GamepadButton {
                 actualShape = shape;
             }
             else {
-                actualShape = Ac.m_2.b;
+                actualShape = Ac.GroupedCardShapes.b;
                 dirtyWithoutShape = dirty & ~0x70;
                 actualModifier = androidx.compose.foundation.layout.a_2.o(f1.q_2.b, 8, 0.0f, 2);
             }
@@ -105,7 +105,7 @@ public abstract class GamepadButton {
                 composer.q0(rememberedValue);
             }
             final wi.k_2 onToggle = (wi.k_2) rememberedValue;
-            Dc.f_2.e(actualModifier, title, isOff, subtitle, 0.0f, settings.C, 0L, null, false, null, actualShape, icon, onToggle, null, false, null, composer, 6, 0, 58320);
+            Dc.SettingsRows.e(actualModifier, title, isOff, subtitle, 0.0f, settings.C, 0L, null, false, null, actualShape, icon, onToggle, null, false, null, composer, 6, 0, 58320);
         }
         else {
             composer.Z();
@@ -123,7 +123,7 @@ public abstract class GamepadButton {
      * 1/3/8 sit at offsetX from the left, and 2/4/6 sit offsetX in from the right. Example: canvas
      * 100, bitmap 30, offsetX 10 gives centre 35 and right 60.
      */
-    public static final void drawBitmapAligned(Canvas canvas, final Bitmap bitmap, final Kb.B position, final Paint paint, float offsetX, float offsetY) {
+    public static final void drawBitmapAligned(Canvas canvas, final Bitmap bitmap, final Kb.ImageAlignment position, final Paint paint, float offsetX, float offsetY) {
         xi.k_2.g(canvas, "<this>");
         xi.k_2.g(bitmap, "bitmap");
         xi.k_2.g(position, "position");
@@ -184,7 +184,7 @@ public abstract class GamepadButton {
     /**
      * Mask bit 4 drops paint to null. Both offsets are 0.
      */
-    public static void drawBitmapAlignedDefault(Canvas canvas, Bitmap bitmap, Kb.B position, Paint paint, int mask) {
+    public static void drawBitmapAlignedDefault(Canvas canvas, Bitmap bitmap, Kb.ImageAlignment position, Paint paint, int mask) {
         drawBitmapAligned(canvas, bitmap, position, (mask & 4) != 0 ? null : paint, 0.0f, 0.0f);
     }
 

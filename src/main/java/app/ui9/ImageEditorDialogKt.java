@@ -8,7 +8,7 @@ public abstract class ImageEditorDialogKt {
      * from 2/4 for visible up to 524288/1048576 for onResetState.
      */
     public static final void ImageEditorDialog(boolean visible, wi.a_2 onDismiss, boolean plainHeader, Bitmap bitmap,
-            wi.k_2 onGetBitmap, Ca.p_2 editorState, wi.a_2 onResetState, T0.r_2 composer, int changed) {
+            wi.k_2 onGetBitmap, Ca.CurvesEditorHolder editorState, wi.a_2 onResetState, T0.r_2 composer, int changed) {
         xi.k_2.g(onDismiss, "onDismiss");
         xi.k_2.g(onGetBitmap, "onGetBitmap");
         xi.k_2.g(editorState, "editorState");
@@ -52,7 +52,7 @@ public abstract class ImageEditorDialogKt {
                     composer.q0(cancelConfirmInit);
                 }
                 T0.c0_2 showCancelConfirm = (T0.c0_2) c1.j.f(noKeys, (wi.a_2) cancelConfirmInit, composer, 48);
-                b1.e_2 headerContent = b1.f_2.e(-1953025718, new Fc.d_2(showCancelConfirm, firstToggle, 1), composer);
+                b1.e_2 headerContent = b1.f_2.e(-1953025718, new Fc.CurvesSheetHeader(showCancelConfirm, firstToggle, 1), composer);
                 // The bits (0x70000 == 131072) or, for uncertain bits only, a composer comparison
                 // report a new editorState (the comparison takes a slot, so it is made or skipped
                 // alike on every composition). Either way editorFlag is rebuilt from editorState.d(),
@@ -95,7 +95,7 @@ public abstract class ImageEditorDialogKt {
                         b1.f_2.e(-1826400680, new Dc.h_2(headerContent, 5), composer),
                         b1.f_2.e(1645850164, new Qf.q0_2(firstToggle, secondToggle, 1), composer), sheetState,
                         b1.f_2.e(415633584,
-                        new Mf.J0_2(plainHeader, bitmap, editorState, editorFlag, onGetBitmap, onResetState, onDismiss,
+                        new Mf.CurvesSheetBody(plainHeader, bitmap, editorState, editorFlag, onGetBitmap, onResetState, onDismiss,
                                 secondToggle, firstToggle), composer),
                         composer, dirty & 0xe | 0x361b0000 | dirty << 3 & 0x1c00, 0);
                 boolean showCancelConfirmValue = (Boolean) showCancelConfirm.getValue();
@@ -121,7 +121,7 @@ public abstract class ImageEditorDialogKt {
         // Lets the runtime recompose this function with the same arguments.
         T0.x0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Ic.k_2(visible, onDismiss, plainHeader, bitmap, onGetBitmap, editorState, onResetState, changed);
+            scope.d = new Ic.ImageEditorDialogRestart(visible, onDismiss, plainHeader, bitmap, onGetBitmap, editorState, onResetState, changed);
         }
     }
 }

@@ -4,7 +4,7 @@ import A6.A7_2;
 import A6.D6_2;
 import A6.P6_2;
 import A6.W6_2;
-import A6.o5_2;
+import A6.InfoHint;
 import A6.t0_2;
 import A6.t4_2;
 import A6.u7_2;
@@ -16,7 +16,7 @@ import B6.H6_2;
 import B6.O5_2;
 
 import Bc.W_2;
-import Bc.n_2;
+import Bc.TextSizeInDp;
 
 import Jb.A0_2;
 import Jb.C0_2;
@@ -44,7 +44,7 @@ import Jb.a1_2;
 import Jb.b1_2;
 import Jb.c1_2;
 import Jb.d1_2;
-import Jb.e1_2;
+import Jb.ImageScaleMode;
 import Jb.i0_2;
 import Jb.k0_2;
 import Jb.l0_2;
@@ -230,7 +230,7 @@ public final class ScreenContentLambda implements wi.p_2 {
             composer.r(false);
         } else {
             composer.f0(-798088907);
-            o5_2.a(y6.z_2.b(2131953068, composer), androidx.compose.foundation.layout.a_2.m(modifier, 8), 0L, 0L, null,
+            InfoHint.a(y6.z_2.b(2131953068, composer), androidx.compose.foundation.layout.a_2.m(modifier, 8), 0L, 0L, null,
                     null, composer, 48, 60);
             composer.r(false);
         }
@@ -283,7 +283,7 @@ public final class ScreenContentLambda implements wi.p_2 {
             if (isFrames) {
                 composer.f0(1634490837);
                 List frames = viewModel.w();
-                Jb.d0_2 imageFrames = viewModel.x();
+                Jb.PickedFrames imageFrames = viewModel.x();
                 // The frames callback is a reference to updateGifFrames on the view model. It is
                 // rebuilt only when the view model changes or the slot holds the empty marker.
                 boolean changed = composer.g(viewModel);
@@ -601,7 +601,7 @@ public final class ScreenContentLambda implements wi.p_2 {
             boolean scopeChanged = composer.i(coroutineScope) | (changed & 0x70) == 32;
             Object onToggle = composer.R();
             if (scopeChanged || onToggle == empty) {
-                onToggle = new Ld.g_2(coroutineScope, scaffoldState, 4);
+                onToggle = new Ld.ExpandSheetAction(coroutineScope, scaffoldState, 4);
                 composer.q0(onToggle);
             }
             L2_2.a((wi.a_2) onToggle, null, null, false, 0L, 0L, 0L, null, null, null, false, false, false, mb.j.a,
@@ -710,7 +710,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                 onPick = new rc.k_2(24, pickerState);
                 composer.q0(onPick);
             }
-            Dc.f_2.a((wi.a_2) onPick, null, title, false, subtitle, startIcon, endIcon, 0.0F, shape, null, 0L, 0L,
+            Dc.SettingsRows.a((wi.a_2) onPick, null, title, false, subtitle, startIcon, endIcon, 0.0F, shape, null, 0L, 0L,
                     false, false, null, null, null, null, fillModifier, composer, 0, 100663296, 261770);
         } else {
             composer.Z();
@@ -744,7 +744,7 @@ public final class ScreenContentLambda implements wi.p_2 {
             }
             u7_2.a(false, (wi.a_2) onBack, composer, 0, 1);
             v4_2.a(((Z4_2) composer.k(a5_2.a)).j,
-                    b1.f_2.e(324163798, new Fc.f_2(queryState, searchState, (h0_2) second, 1), composer), composer, 48);
+                    b1.f_2.e(324163798, new Fc.SearchQueryField(queryState, searchState, (h0_2) second, 1), composer), composer, 48);
             composer.r(false);
         } else {
             composer.f0(689400580);
@@ -806,8 +806,8 @@ public final class ScreenContentLambda implements wi.p_2 {
     }
 
     /**
-     * Lazy list item for variant 16. index selects from first, a List of e1_2. second is the
-     * selected e1_2, third the list whose size shapes the card, and fourth the select callback.
+     * Lazy list item for variant 16. index selects from first, a List of ImageScaleMode. second is the
+     * selected ImageScaleMode, third the list whose size shapes the card, and fourth the select callback.
      */
     private final Object filterTypeItem(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         k0.d_2 itemScope = (k0.d_2) scopeArg;
@@ -829,11 +829,11 @@ public final class ScreenContentLambda implements wi.p_2 {
         // any 4 or 32 from the probes forces composition.
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
             Object element = ((List) first).get(index);
-            // Keeps bits 1 to 6, the scope and index flags, for forwarding to Ac.m_2.a below.
+            // Keeps bits 1 to 6, the scope and index flags, for forwarding to Ac.GroupedCardShapes.a below.
             int itemDirty = dirty & 0x7e;
-            e1_2 filterType = (e1_2) element;
+            ImageScaleMode filterType = (ImageScaleMode) element;
             composer.f0(-1080901781);
-            e1_2 selectedType = (e1_2) second;
+            ImageScaleMode selectedType = (ImageScaleMode) second;
             boolean selectionChanged = composer.g(selectedType) | composer.g(filterType);
             Object remembered = composer.R();
             T0.W_2 empty = T0.m_2.a;
@@ -873,12 +873,12 @@ public final class ScreenContentLambda implements wi.p_2 {
             long animatedContent = ((m1.s_2) Z.W_2.a(contentColor, null, composer, 0, 14).getValue()).a;
             f1.q_2 modifier = f1.q_2.b;
             f1.t_2 fillModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
-            r0.h_2 defaultShape = Ac.m_2.a;
+            r0.h_2 defaultShape = Ac.GroupedCardShapes.a;
             // Shifting itemDirty right by 3 moves the index flags from 0x30 down to 0x6, and 0xc00
-            // is then OR-ed in. For example, itemDirty 0x20 becomes 0x4 | 0xc00 = 0xc04. Ac.m_2.a
+            // is then OR-ed in. For example, itemDirty 0x20 becomes 0x4 | 0xc00 = 0xc04. Ac.GroupedCardShapes.a
             // also receives index and third's size.
             f1.t_2 cardModifier = t0_2.a(fillModifier,
-                    Ac.m_2.a(index, ((List) third).size(), false, composer, itemDirty >> 3 & 0xe | 0xc00, 4),
+                    Ac.GroupedCardShapes.a(index, ((List) third).size(), false, composer, itemDirty >> 3 & 0xe | 0xc00, 4),
                     animatedContainer, 0, 0.0F, null, 0.0F, 2040);
             wi.k_2 onSelect = (wi.k_2) this.fourth;
             boolean clickChanged = composer.g(onSelect) | composer.i(filterType);
@@ -1012,7 +1012,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                 } else if (filterType instanceof S0_2) {
                     descriptionRes = 2131952606;
                 } else {
-                    // Jb.f0_2 is the last accepted type. Any e1_2 not covered above throws Dh.e_2
+                    // Jb.f0_2 is the last accepted type. Any ImageScaleMode not covered above throws Dh.e_2
                     // while composing.
                     if (!(filterType instanceof Jb.f0_2)) {
                         throw new Dh.e_2(false);
@@ -1065,7 +1065,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                     // The size state is keyed on both the density value and the font size. A
                     // change to either rebuilds it from densityState and fontSize.
                     if (changed || remembered == empty) {
-                        remembered = T0.b_2.s(new n_2(densityState, fontSize, 0));
+                        remembered = T0.b_2.s(new TextSizeInDp(densityState, fontSize, 0));
                         composer.q0(remembered);
                     }
                     f1_2 sizeState = (f1_2) remembered;
@@ -1190,16 +1190,16 @@ public final class ScreenContentLambda implements wi.p_2 {
                         composer.f0(1577435667);
                         boolean isFrames = imageType instanceof n1_2;
                         T0.W_2 empty = T0.m_2.a;
-                        De.j viewModel = (De.j) first;
+                        De.JxlToolsModel viewModel = (De.JxlToolsModel) first;
                         f1_2 booleanState = (f1_2) second;
                         if (isFrames) {
                             composer.f0(1577467411);
                             List frames = viewModel.y();
-                            Jb.d0_2 imageFrames = viewModel.A();
+                            Jb.PickedFrames imageFrames = viewModel.A();
                             boolean changed = composer.g(viewModel);
                             Object updateFrames = composer.R();
                             if (changed || updateFrames == empty) {
-                                Bf.c_2 reference = new Bf.c_2(1, viewModel, De.j.class, "updateJxlFrames",
+                                Bf.c_2 reference = new Bf.c_2(1, viewModel, De.JxlToolsModel.class, "updateJxlFrames",
                                         "updateJxlFrames(Lcom/techycraft/imagemagicpro/core/domain/image/model/ImageFrames;)V",
                                         0, 14);
                                 composer.q0(reference);
@@ -1233,14 +1233,14 @@ public final class ScreenContentLambda implements wi.p_2 {
                             boolean firstChanged = composer.g(viewModel);
                             Object firstHolder = composer.R();
                             if (firstChanged || firstHolder == empty) {
-                                firstHolder = new Ce.f_2(viewModel, 0);
+                                firstHolder = new Ce.JxlImageListActions(viewModel, 0);
                                 composer.q0(firstHolder);
                             }
                             wi.k_2 firstAction = (wi.k_2) firstHolder;
                             boolean secondChanged = composer.g(viewModel);
                             Object secondHolder = composer.R();
                             if (secondChanged || secondHolder == empty) {
-                                secondHolder = new Ce.f_2(viewModel, 1);
+                                secondHolder = new Ce.JxlImageListActions(viewModel, 1);
                                 composer.q0(secondHolder);
                             }
                             wi.k_2 secondAction = (wi.k_2) secondHolder;
@@ -1282,7 +1282,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                         }
                         u7_2.a(false, (wi.a_2) onBack, composer, 0, 1);
                         v4_2.a(((Z4_2) composer.k(a5_2.a)).j,
-                                b1.f_2.e(1778335007, new Fc.f_2(queryState, searchState, second, 0), composer),
+                                b1.f_2.e(1778335007, new Fc.SearchQueryField(queryState, searchState, second, 0), composer),
                                 composer, 48);
                         composer.r(false);
                     } else {
@@ -1324,7 +1324,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                         wi.a_2 searchAction = (wi.a_2) onSearch;
                         g1_2 localColors = g0_2.a;
                         L2_2.a(searchAction, null, null, false, ((O0.f0_2) composer.k(localColors)).l, 0L, 0L, null,
-                                null, null, false, false, false, Fc.o_2.e, composer, 0, 3072, 8174);
+                                null, null, false, false, false, Fc.SearchBarIcons.e, composer, 0, 3072, 8174);
                         long containerColor = ((O0.f0_2) composer.k(localColors)).h;
                         wi.k_2 onClose = (wi.k_2) this.third;
                         boolean closeChanged = composer.g(onClose);
@@ -1334,7 +1334,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                             composer.q0(closeAction);
                         }
                         E2_2.a((wi.a_2) closeAction, null, false, containerColor, 0L, 0L, null, null, null, null,
-                                false, Fc.o_2.f, composer, 0, 384, 4078);
+                                false, Fc.SearchBarIcons.f, composer, 0, 384, 4078);
                         // Unlike toolbarContent, this variant adds an 8 spacer after the trailing
                         // button.
                         i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.s(modifier, 8));
@@ -1373,10 +1373,10 @@ public final class ScreenContentLambda implements wi.p_2 {
                         if (changed || onClick == T0.m_2.a) {
                             // The click action captures the coroutine scope, the dismiss and
                             // select callbacks and the item. A change in any of them rebuilds it.
-                            onClick = new Fc.W_2(coroutineScope, onDismiss, onSelect, item);
+                            onClick = new Fc.ToolSheetClick(coroutineScope, onDismiss, onSelect, item);
                             composer.q0(onClick);
                         }
-                        Dc.f_2.g(item, (wi.k_2) onClick, composer, 0);
+                        Dc.SettingsRows.g(item, (wi.k_2) onClick, composer, 0);
                         composer.r(false);
                     } else {
                         composer.Z();
@@ -1423,7 +1423,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                             onLongClick = new Ac.r_2(toastHost, context, viewModel, 10);
                             composer.q0(onLongClick);
                         }
-                        Dc.f_2.a(onClick, null, title, highlighted, subtitle, startIcon, endIcon, 0.0F, shape, null,
+                        Dc.SettingsRows.a(onClick, null, title, highlighted, subtitle, startIcon, endIcon, 0.0F, shape, null,
                                 0L, 0L, false, false, null, null, null, (wi.a_2) onLongClick, fillModifier, composer,
                                 0, 100663296, 130690);
                         i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, 8));

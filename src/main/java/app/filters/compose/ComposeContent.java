@@ -477,8 +477,8 @@ public final class ComposeContent implements wi.n_2 {
         } else {
             Rf.B editorViewModel = (Rf.B) second;
             Uri uri = editorViewModel.A();
-            Long fileSize = Gb.b_2.e((Context) first, uri);
-            // A null size from Gb.b_2.e is passed on as 0.
+            Long fileSize = Gb.DocumentSizes.e((Context) first, uri);
+            // A null size from Gb.DocumentSizes.e is passed on as 0.
             long size = fileSize != null ? fileSize.longValue() : 0L;
             long referenceSize = editorViewModel.y().h;
             p0_2.E(y6.z_2.b(2131953315, composer), editorViewModel.x(), editorViewModel.q(), referenceSize, size, false, composer, 0, 32);
@@ -582,7 +582,7 @@ public final class ComposeContent implements wi.n_2 {
                 if (!composer.W(flags & 1, (flags & 3) != 2)) {
                     composer.Z();
                 } else {
-                    T5_2.a((De.j) first, (wi.a_2) second, composer, 0);
+                    T5_2.a((De.JxlToolsModel) first, (wi.a_2) second, composer, 0);
                 }
                 return unit;
             }
@@ -762,8 +762,8 @@ public final class ComposeContent implements wi.n_2 {
                         B0_2.k(hash, composer, hash, setCompositeKey);
                     }
                     T0.b_2.E(composer, materialized, E1.j.d);
-                    b1.e_2 content = Dc.b_2.b;
-                    androidx.compose.animation.a_2.b((s1.e_2) first, null, (C9.e_2) second, null, null, null, content, composer,
+                    b1.e_2 content = Dc.IconSwapContents.b;
+                    androidx.compose.animation.a_2.b((s1.e_2) first, null, (C9.IconSwapTransition) second, null, null, null, content, composer,
                             1572864, 58);
                     composer.r(true);
                 }
@@ -775,7 +775,7 @@ public final class ComposeContent implements wi.n_2 {
                 if (!composer.W(flags & 1, (flags & 3) != 2)) {
                     composer.Z();
                 } else {
-                    b1.e_2 content = Dc.b_2.a;
+                    b1.e_2 content = Dc.IconSwapContents.a;
                     androidx.compose.animation.a_2.b((s1.e_2) first, null, (wi.k_2) second, null, null, null, content, composer,
                             1572864, 58);
                 }
@@ -796,10 +796,10 @@ public final class ComposeContent implements wi.n_2 {
                     boolean invalid = composer.g(onSelect) | composer.g(navScreen);
                     Object onClick = composer.R();
                     if (invalid || onClick == empty) {
-                        onClick = new Dc.A_2(onSelect, navScreen, 7);
+                        onClick = new Dc.ScreenRowClick(onSelect, navScreen, 7);
                         composer.q0(onClick);
                     }
-                    Dc.f_2.a((wi.a_2) onClick, null, title, false, subtitle, icon, null, 0.0F, null, null, 0L, 0L, false, false,
+                    Dc.SettingsRows.a((wi.a_2) onClick, null, title, false, subtitle, icon, null, 0.0F, null, null, 0L, 0L, false, false,
                             null, null, null, null, fillWidth, composer, 0, 100663296, 262090);
                 }
                 return unit;
@@ -836,9 +836,9 @@ public final class ComposeContent implements wi.n_2 {
                     }
                     T0.b_2.E(composer, materialized, E1.j.d);
                     X0_2 size = X0_2.Large;
-                    b1.e_2 title = Ee.c_2.a;
-                    Fe.a_2 screenState = (Fe.a_2) first;
-                    W2_2.a(title, null, b1.f_2.e(-1261261092, new Be.c_2(screenState, 1), composer), Ee.c_2.c, null, null, scrollBehavior, size,
+                    b1.e_2 title = Ee.LibrariesTopBar.a;
+                    Fe.LibrariesScreenState screenState = (Fe.LibrariesScreenState) first;
+                    W2_2.a(title, null, b1.f_2.e(-1261261092, new Be.c_2(screenState, 1), composer), Ee.LibrariesTopBar.c, null, null, scrollBehavior, size,
                             false, composer, 12586374, 306);
                     d0_2 handler = (d0_2) composer.k(F1.z0_2.r);
                     Object cached = composer.R();
@@ -973,8 +973,8 @@ public final class ComposeContent implements wi.n_2 {
                     composer.Z();
                 } else {
                     c0_2 mutableState = (c0_2) first;
-                    boolean visible = !Oj.n_2.H(((Hf.h_2) mutableState.getValue()).c);
-                    If.i_2 viewModel = (If.i_2) second;
+                    boolean visible = !Oj.n_2.H(((Hf.SettingsSectionValue) mutableState.getValue()).c);
+                    If.SettingsSectionModel viewModel = (If.SettingsSectionModel) second;
                     androidx.compose.animation.b_2.d(visible, null, null, null, null,
                             b1.f_2.e(-924704369, new Hf.k_2(viewModel, mutableState, 0), composer), composer, 196608, 30);
                 }
@@ -1109,10 +1109,10 @@ public final class ComposeContent implements wi.n_2 {
                     boolean firstChanged = composer.g(viewModel);
                     Object firstOnClick = composer.R();
                     if (firstChanged || firstOnClick == empty) {
-                        firstOnClick = new Ld.h_2(viewModel, 1);
+                        firstOnClick = new Ld.DrawEditActions(viewModel, 1);
                         composer.q0(firstOnClick);
                     }
-                    L2_2.a((wi.a_2) firstOnClick, null, null, firstEnabled, color, 0L, firstContainerColor, null, null, null, false, false, false, Ld.b_2.a,
+                    L2_2.a((wi.a_2) firstOnClick, null, null, firstEnabled, color, 0L, firstContainerColor, null, null, null, false, false, false, Ld.DrawTopBarIcons.a,
                             composer, 24576, 3072, 8102);
                     // The colour scheme is read again for the second button, rather than reusing
                     // the first value.
@@ -1121,10 +1121,10 @@ public final class ComposeContent implements wi.n_2 {
                     boolean secondChanged = composer.g(viewModel);
                     Object secondOnClick = composer.R();
                     if (secondChanged || secondOnClick == empty) {
-                        secondOnClick = new Ld.h_2(viewModel, 2);
+                        secondOnClick = new Ld.DrawEditActions(viewModel, 2);
                         composer.q0(secondOnClick);
                     }
-                    L2_2.a((wi.a_2) secondOnClick, null, null, secondEnabled, color, 0L, secondContainerColor, null, null, null, false, false, false, Ld.b_2.b,
+                    L2_2.a((wi.a_2) secondOnClick, null, null, secondEnabled, color, 0L, secondContainerColor, null, null, null, false, false, false, Ld.DrawTopBarIcons.b,
                             composer, 24576, 3072, 8102);
                 }
                 return unit;

@@ -11,7 +11,7 @@ import A6.z4_2;
 
 import B6.O5_2;
 
-import Bc.Y_2;
+import Bc.ToastMessage;
 
 import C1.U;
 import C1.b0_2;
@@ -93,7 +93,7 @@ public final class ContentLambda implements wi.n_2 {
     * Builds a kind 11 instance. A Context is kept in primary and a scope in items, which matches
     * the casts in case 11.
     */
-   public ContentLambda(wi.a_2 action, wi.a_2 extra, Xj.y_2 items, Bc.b0_2 callback, Context primary) {
+   public ContentLambda(wi.a_2 action, wi.a_2 extra, Xj.y_2 items, Bc.ToastHost callback, Context primary) {
       this.kind = 11;
       this.action = action;
       this.extra = extra;
@@ -209,9 +209,9 @@ public final class ContentLambda implements wi.n_2 {
                composer.r(false);
                Context context = (Context) primary;
                // Same test as the one guarding the second card below. When jc.i_2.h(context) is
-               // true, the first card gets Ac.m_2.d and is the only card. Otherwise it gets
-               // Ac.m_2.a and the second card follows.
-               r0.h_2 firstShape = !jc.i_2.h(context) ? Ac.m_2.a : Ac.m_2.d;
+               // true, the first card gets Ac.GroupedCardShapes.d and is the only card. Otherwise it gets
+               // Ac.GroupedCardShapes.a and the second card follows.
+               r0.h_2 firstShape = !jc.i_2.h(context) ? Ac.GroupedCardShapes.a : Ac.GroupedCardShapes.d;
                String firstTitle = y6.z_2.b(2131951887, composer);
                String firstSubtitle = y6.z_2.b(2131951888, composer);
                g2_2 config = (g2_2) callback;
@@ -227,14 +227,14 @@ public final class ContentLambda implements wi.n_2 {
                   composer.q0(firstClick);
                }
                wi.k_2 onFirstClick = (wi.k_2) firstClick;
-               Dc.f_2.e(baseModifier, firstTitle, false, firstSubtitle, 0.0F, config.j, 0L, null, false, null, firstShape, firstIcon,
+               Dc.SettingsRows.e(baseModifier, firstTitle, false, firstSubtitle, 0.0F, config.j, 0L, null, false, null, firstShape, firstIcon,
                      onFirstClick, null, false, null, composer, 6, 0, 58324);
                // The spacer and second card exist only on this path. The branch below opens and
                // closes its own f0 pair with nothing in between.
                if (!jc.i_2.h(context)) {
                   composer.f0(-1077512363);
                   i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.f(baseModifier, 4));
-                  r0.h_2 secondShape = Ac.m_2.c;
+                  r0.h_2 secondShape = Ac.GroupedCardShapes.c;
                   String secondTitle = y6.z_2.b(2131951680, composer);
                   String secondSubtitle = y6.z_2.b(2131951681, composer);
                   s1.e_2 secondIcon = (s1.e_2) Vb.h_2.a.getValue();
@@ -246,7 +246,7 @@ public final class ContentLambda implements wi.n_2 {
                      composer.q0(secondClick);
                   }
                   wi.k_2 onSecondClick = (wi.k_2) secondClick;
-                  Dc.f_2.e(baseModifier, secondTitle, false, secondSubtitle, 0.0F, config.A, 0L, null, false, null, secondShape,
+                  Dc.SettingsRows.e(baseModifier, secondTitle, false, secondSubtitle, 0.0F, config.A, 0L, null, false, null, secondShape,
                         secondIcon, onSecondClick, null, false, null, composer, 6, 0, 58324);
                   composer.r(false);
                } else {
@@ -268,7 +268,7 @@ public final class ContentLambda implements wi.n_2 {
                f1.j alignment = (f1.j) action;
                b1.e_2 content = (b1.e_2) extra;
                b1.e_2 animatedContent = b1.f_2.e(-1855174151, new Bc.W_2(modifier, alignment, content, 0), composer);
-               androidx.compose.animation.a_2.b((Y_2) items, element, (wi.k_2) primary, null, null, null, animatedContent, composer,
+               androidx.compose.animation.a_2.b((ToastMessage) items, element, (wi.k_2) primary, null, null, null, animatedContent, composer,
                      1572912, 56);
             } else {
                composer.Z();
@@ -279,7 +279,7 @@ public final class ContentLambda implements wi.n_2 {
             T0.r_2 composer = (T0.r_2) first;
             int changed = ((Number) second).intValue();
             if (composer.W(changed & 1, (changed & 3) != 2)) {
-               De.j viewModel = (De.j) items;
+               De.JxlToolsModel viewModel = (De.JxlToolsModel) items;
                // Bitwise | rather than || makes every composer.g call run on each pass, not only
                // those before the first true. Switching to || would skip the later comparisons
                // whenever an earlier one reports a change.
@@ -358,7 +358,7 @@ public final class ContentLambda implements wi.n_2 {
                }
                wi.a_2 onDismiss = (wi.a_2) dismissHandler;
                int itemFlags = J1_2.f;
-               m5_2.a(item, onItemClick, fillWidth, onDismiss, (Ac.h_2) extra, composer, 392, 0);
+               m5_2.a(item, onItemClick, fillWidth, onDismiss, (Ac.RoundedShape) extra, composer, 392, 0);
             } else {
                composer.Z();
             }
@@ -376,7 +376,7 @@ public final class ContentLambda implements wi.n_2 {
                boolean handlerChanged = composer.g(onValueChange);
                Object valueHandler = composer.R();
                if (handlerChanged || valueHandler == empty) {
-                  valueHandler = new Ad.p_2(15, onValueChange);
+                  valueHandler = new Ad.CallbackForwarder(15, onValueChange);
                   composer.q0(valueHandler);
                }
                wi.k_2 onChange = (wi.k_2) valueHandler;
@@ -735,13 +735,13 @@ public final class ContentLambda implements wi.n_2 {
             if (composer.W(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                long containerColor = ((f0_2) composer.k(g0_2.a)).h;
                boolean anyChanged = composer.g((wi.a_2) action) | composer.g((wi.a_2) extra) | composer.i((Xj.y_2) items)
-                     | composer.g((Bc.b0_2) callback) | composer.i((Context) primary);
+                     | composer.g((Bc.ToastHost) callback) | composer.i((Context) primary);
                Object onClick = composer.R();
                if (anyChanged || onClick == empty) {
                   wi.a_2 secondAction = (wi.a_2) extra;
                   Xj.y_2 scope = (Xj.y_2) items;
                   wi.a_2 firstAction = (wi.a_2) action;
-                  Bc.b0_2 host = (Bc.b0_2) callback;
+                  Bc.ToastHost host = (Bc.ToastHost) callback;
                   Context context = (Context) primary;
                   onClick = new Ad.y_2(firstAction, secondAction, scope, host, context, 11);
                   composer.q0(onClick);

@@ -1,5 +1,0 @@
-package Bc;
-
-/** The toast host as the tool screens name it ({@link TaskRunner} is one). */
-public interface b0_2 {
-}
