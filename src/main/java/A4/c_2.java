@@ -2,7 +2,7 @@ package A4;
 
 /**
  * The back and share actions of the draw screen's top bar (app.coroutines.FilterScreenLambda kind 2;
- * merged, kind selects): 20 runs the back action; 21 shares the drawing ({@code Nd.n_2.share} with the
+ * merged, kind selects): 20 runs the back action; 21 shares the drawing ({@code Nd.DrawComponent.share} with the
  * share host; also the image cleaner's, through app.filtering.G_2).
  */
 public class c_2 implements wi.a_2 {
@@ -23,7 +23,7 @@ public class c_2 implements wi.a_2 {
                 ((wi.a_2) b).a();
                 break;
             case 21:
-                ((nc.ShareSource) a).share((nc.k_2) b);
+                ((nc.ShareSource) a).share((nc.FeedbackController) b);
                 break;
             default:
                 throw new IllegalStateException(getClass().getName() + " kind " + kind);

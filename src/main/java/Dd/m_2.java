@@ -29,9 +29,9 @@ public final class m_2 implements wi.Function1 {
         if (kind == 11) {
             compat.Fn.fn1(first).invoke(value);
         } else if (kind == 7) {
-            Of.M0_2 component = (Of.M0_2) first;
+            Of.SettingsComponent component = (Of.SettingsComponent) first;
             fc.f_2.r(component, component.c, null,
-                    new app.loader2.AddFontJob(component, (android.net.Uri) value, (nc.k_2) third), 3);
+                    new app.loader2.AddFontJob(component, (android.net.Uri) value, (nc.FeedbackController) third), 3);
         }
         return kotlin.Unit.INSTANCE;
     }

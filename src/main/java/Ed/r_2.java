@@ -31,7 +31,7 @@ public abstract class r_2 extends app.screen.ResultModel implements nc.ShareSour
 
     public abstract void save(wi.k_2 onResult);
 
-    public abstract void share(nc.k_2 host);
+    public abstract void share(nc.FeedbackController host);
 
     public abstract void clearDrawing();
 }

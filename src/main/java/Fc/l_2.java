@@ -30,7 +30,7 @@ public final class l_2 implements wi.o_2 {
 
     /**
      * Kind 1, host.ScreenLambda kind 6 (the import screen while its preview shows): the first page found
-     * ({@code Pe.g_2.x()}) drawn to fill the box; nothing before one is found. The visibility state and the
+     * ({@code Pe.ImportViewModel.x()}) drawn to fill the box; nothing before one is found. The visibility state and the
      * navigator are kept beside it.
      */
     public l_2(boolean visible, Object state, Object navigator, Object importState, int kind) {
@@ -44,7 +44,7 @@ public final class l_2 implements wi.o_2 {
     @Override
     public Object g(Object modifier, Object composer, Object changed) {
         if (kind == 1) {
-            android.graphics.Bitmap page = ((Pe.g_2) third).x();
+            android.graphics.Bitmap page = ((Pe.ImportViewModel) third).x();
             if (page != null) {
                 A6.B6_2.b(androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(page), null,
                         androidx.compose.foundation.layout.d_2.c(f1.q_2.b, 1.0F), null, null, 1.0F, null,

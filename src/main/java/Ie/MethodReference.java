@@ -18,7 +18,7 @@ public final class MethodReference extends xi.i_2 implements wi.k_2 {
         if (kind != 9) {
             throw new IllegalStateException("No function reference of kind " + kind);
         }
-        ((Nd.n_2) this.d).addPath(p0);
+        ((Nd.DrawComponent) this.d).addPath(p0);
         return gi.z_2.a;
     }
 }

@@ -3,7 +3,7 @@ package Jc;
 /**
  * Merged one-argument lambdas of three captured values (the kind picks the body): 4 (host.ScreenLambda,
  * an image of the stacking screen changed its settings) puts the changed image in place of the one at
- * {@code position} of the component {@code owner}; the screen's host ({@code nc.k_2}) is kept beside it.
+ * {@code position} of the component {@code owner}; the screen's host ({@code nc.FeedbackController}) is kept beside it.
  */
 public final class m_2 implements wi.k_2 {
     public final Object owner;

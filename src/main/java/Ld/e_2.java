@@ -2,15 +2,15 @@ package Ld;
 
 /**
  * The save action of the draw screen's top bar (app.coroutines.FilterScreenLambda kind 2; kind 1):
- * {@code Nd.n_2.save} with a callback that puts the messages of the result in the messages state
+ * {@code Nd.DrawComponent.save} with a callback that puts the messages of the result in the messages state
  * (the dialog of {@code app.ui.W6_2} shows them).
  */
 public final class e_2 implements wi.a_2 {
-    public final Nd.n_2 screen;
+    public final Nd.DrawComponent screen;
     public final T0.c0_2 messages;
     public final int kind;
 
-    public e_2(Nd.n_2 screen, T0.c0_2 messages, int kind) {
+    public e_2(Nd.DrawComponent screen, T0.c0_2 messages, int kind) {
         this.screen = screen;
         this.messages = messages;
         this.kind = kind;

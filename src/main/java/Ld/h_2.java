@@ -1,14 +1,14 @@
 package Ld;
 
 /**
- * The actions of the draw screen's top bar on {@code Nd.n_2}: kind 0 clear() (app.coroutines.FilterScreenLambda kind 2),
+ * The actions of the draw screen's top bar on {@code Nd.DrawComponent}: kind 0 clear() (app.coroutines.FilterScreenLambda kind 2),
  * kind 1 undo(), kind 2 redo() (app.filters.compose.ComposeContent kind 13).
  */
 public final class h_2 implements wi.a_2 {
-    public final Nd.n_2 screen;
+    public final Nd.DrawComponent screen;
     public final int kind;
 
-    public h_2(Nd.n_2 screen, int kind) {
+    public h_2(Nd.DrawComponent screen, int kind) {
         this.screen = screen;
         this.kind = kind;
     }

@@ -7,11 +7,11 @@ package Lf;
  * closes the search; 2 closes an open search, else runs the component's way back).
  */
 public final class e_2 implements wi.a_2 {
-    public final Of.M0_2 model;
+    public final Of.SettingsComponent model;
     public final T0.c0_2 state;
     public final int kind;
 
-    public e_2(Of.M0_2 model, T0.c0_2 state, int kind) {
+    public e_2(Of.SettingsComponent model, T0.c0_2 state, int kind) {
         this.model = model;
         this.state = state;
         this.kind = kind;

@@ -18,7 +18,7 @@ public final class d_2 extends xi.i_2 implements wi.k_2 {
     public final Object i(Object arg) {
         switch (kind) {
             case 4:
-                ((Qc.i_2) this.d).updateApngFrames((Jb.d0_2) arg);
+                ((Qc.ApngToolsViewModel) this.d).updateApngFrames((Jb.d0_2) arg);
                 break;
             default:
                 throw new IllegalStateException("No function reference of kind " + kind);

@@ -9,9 +9,9 @@ package Nd;
 public final class c_2 implements wi.k_2 {
     public final int kind;
     public final Vc.i_2 screenModel;
-    public final nc.k_2 host;
+    public final nc.FeedbackController host;
 
-    public c_2(int kind, Vc.i_2 screenModel, nc.k_2 host) {
+    public c_2(int kind, Vc.i_2 screenModel, nc.FeedbackController host) {
         this.kind = kind;
         this.screenModel = screenModel;
         this.host = host;
@@ -23,7 +23,7 @@ public final class c_2 implements wi.k_2 {
     public final Object first;
     public final Object second;
 
-    public c_2(int kind, Qc.i_2 apngModel, lc.n_2 page) {
+    public c_2(int kind, Qc.ApngToolsViewModel apngModel, lc.ApngToolsPage page) {
         this.kind = kind;
         this.screenModel = null;
         this.host = null;
@@ -36,9 +36,9 @@ public final class c_2 implements wi.k_2 {
         if (kind == 8) {
             // The images picked to join into an APNG changed: the page shows the new list (an image removed from the
             // list, app.ui8.PickedImagesList's remove, hands on the image: the list without it).
-            java.util.List images = p1 instanceof java.util.List ? (java.util.List) p1 : new java.util.ArrayList(((lc.i_2) second).e);
+            java.util.List images = p1 instanceof java.util.List ? (java.util.List) p1 : new java.util.ArrayList(((lc.ApngImagesPage) second).e);
             if (!(p1 instanceof java.util.List)) images.remove(p1);
-            ((Qc.i_2) first).setPage(new lc.i_2(images));
+            ((Qc.ApngToolsViewModel) first).setPage(new lc.ApngImagesPage(images));
             return gi.z_2.a;
         }
         throw new UnsupportedOperationException("Nd.c_2: not known");

@@ -5,7 +5,7 @@ package Oe;
  * recompose block, kind 0): filters.actions.ScopeRestarter.
  */
 public final class f_2 extends filters.actions.ScopeRestarter {
-    public f_2(i0.h0_2 scope, Pe.g_2 state, int changed, int kind) {
+    public f_2(i0.h0_2 scope, Pe.ImportViewModel state, int changed, int kind) {
         super(scope, state, changed, kind);
     }
 }

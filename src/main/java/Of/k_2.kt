@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  * gets what went wrong, [onSuccess] runs once the restored settings are read back.
  */
 class k_2(
-    private val viewModel: M0_2,
+    private val viewModel: SettingsComponent,
     @Suppress("UNUSED_PARAMETER") unused: Any?,
     private val uri: Uri,
     private val onSuccess: () -> Any?,

@@ -6,7 +6,7 @@ package Xd;
  * feedback controller; cf. the export-then-callback and copy kinds of app.ui.compose4.ActionTask) and a
  * derived initial page of app.gallery4.AnimatedFilterOverlay (21: made with the selected uri and the
  * items, a list of albums.FilterItemData; the index of the item of that uri, 0 when none has it). 6 and 7
- * run the watermark screen model's ({@link cg.m_2}, app.thumbnails.BorderEffect) share of all its images and
+ * run the watermark screen model's ({@link cg.WatermarkModel}, app.thumbnails.BorderEffect) share of all its images and
  * copy of the shown one, app.gallery2.SuspendBlock's kinds 6 and 7.
  */
 public final class c_2 implements wi.a_2 {

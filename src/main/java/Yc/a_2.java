@@ -15,7 +15,7 @@ public final class a_2 implements wi.k_2 {
     @Override
     public Object i(Object p1) {
         if (kind != 1) throw new IllegalStateException("Yc.a_2 kind " + kind);
-        ((ad.l_2) a).onPicked(p1, (nc.k_2) b);
+        ((ad.l_2) a).onPicked(p1, (nc.FeedbackController) b);
         return gi.z_2.a;
     }
 }

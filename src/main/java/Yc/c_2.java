@@ -15,7 +15,7 @@ public final class c_2 implements wi.a_2 {
     @Override
     public Object a() {
         if (kind != 1) throw new IllegalStateException("Yc.c_2 kind " + kind);
-        ((ad.l_2) a).share((nc.k_2) b);
+        ((ad.l_2) a).share((nc.FeedbackController) b);
         return gi.z_2.a;
     }
 }

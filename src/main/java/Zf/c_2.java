@@ -6,11 +6,11 @@ package Zf;
  * screen model's images saved ({@link app.thumbnails.ThumbnailsViewModel#saveImages}), the host told of the results.
  */
 public final class c_2 implements wi.k_2 {
-    public final cg.m_2 screenModel;
-    public final nc.k_2 host;
+    public final cg.WatermarkModel screenModel;
+    public final nc.FeedbackController host;
     public final int kind;
 
-    public c_2(cg.m_2 screenModel, nc.k_2 host, int kind) {
+    public c_2(cg.WatermarkModel screenModel, nc.FeedbackController host, int kind) {
         this.screenModel = screenModel;
         this.host = host;
         this.kind = kind;

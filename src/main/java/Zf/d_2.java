@@ -8,11 +8,11 @@ package Zf;
  * run.
  */
 public final class d_2 implements wi.a_2 {
-    public final cg.m_2 screenModel;
+    public final cg.WatermarkModel screenModel;
     public final T0.c0_2 listState;
     public final int kind;
 
-    public d_2(cg.m_2 screenModel, T0.c0_2 listState, int kind) {
+    public d_2(cg.WatermarkModel screenModel, T0.c0_2 listState, int kind) {
         this.screenModel = screenModel;
         this.listState = listState;
         this.kind = kind;

@@ -14,9 +14,9 @@ public abstract class l_2 {
     /** Whether the text is shown enabled (host.ScreenLambda's view of it passes it on). */
     public abstract boolean q();
 
-    public abstract void first(nc.k_2 host, android.content.Context context);
+    public abstract void first(nc.FeedbackController host, android.content.Context context);
 
-    public abstract void share(nc.k_2 host);
+    public abstract void share(nc.FeedbackController host);
 
-    public abstract void onPicked(Object uris, nc.k_2 host);
+    public abstract void onPicked(Object uris, nc.FeedbackController host);
 }

@@ -2,11 +2,11 @@ package dd;
 
 /** The recompose block of {@link app.compose2.ClipboardSection#ClipboardContent} (kind 1). */
 public final class a_2 implements wi.n_2 {
-    private final gd.h_2 viewModel;
+    private final gd.ChecksumModel viewModel;
     private final int changed;
     public final int kind;
 
-    public a_2(gd.h_2 viewModel, int changed, int kind) {
+    public a_2(gd.ChecksumModel viewModel, int changed, int kind) {
         this.viewModel = viewModel;
         this.changed = changed;
         this.kind = kind;

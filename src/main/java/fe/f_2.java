@@ -21,10 +21,10 @@ public final class f_2 implements wi.k_2 {
         if (kind == 1) {
             java.util.List left = new java.util.ArrayList(((app.navigation.screen.E0_2) type).e == null ? java.util.List.of() : ((app.navigation.screen.E0_2) type).e);
             if (value instanceof java.util.List) left = (java.util.List) value; else left.remove(value);
-            ((ge.k_2) model).setType(new app.navigation.screen.GifFramesTool(left));
+            ((ge.GifToolsViewModel) model).setType(new app.navigation.screen.GifFramesTool(left));
             return gi.z_2.a;
         }
-        ((ge.k_2) model).setType(new app.navigation.screen.GifToolsLoaded((java.util.List) value));
+        ((ge.GifToolsViewModel) model).setType(new app.navigation.screen.GifToolsLoaded((java.util.List) value));
         return gi.z_2.a;
     }
 }

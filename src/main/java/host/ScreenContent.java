@@ -20,7 +20,7 @@ public final class ScreenContent implements wi.o_2 {
     @Override
     public Object g(Object scope, Object composerArg, Object changedArg) {
         if (kind != 27) throw new IllegalStateException("host.ScreenContent kind " + kind);
-        rd.g_2 model = (rd.g_2) editor;
+        rd.CropComponent model = (rd.CropComponent) editor;
         wi.k_2 onSelect = outline -> {
             model.setCropMask((ja.b_2) outline);
             return gi.z_2.a;

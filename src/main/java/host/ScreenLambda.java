@@ -32,7 +32,7 @@ import O0.g0_2;
 import O0.v1_2;
 import O0.v4_2;
 
-import Of.M0_2;
+import Of.SettingsComponent;
 
 import P0.B0_2;
 
@@ -110,10 +110,10 @@ public final class ScreenLambda implements wi.p_2 {
     public final Object third;
 
     /**
-     * Fixes kind to 2. That branch of s casts first to b1.e_2, second to Nd.n_2 and third to
+     * Fixes kind to 2. That branch of s casts first to b1.e_2, second to Nd.DrawComponent and third to
      * T0.c0_2, matching the types taken here.
      */
-    public ScreenLambda(b1.e_2 first, Nd.n_2 second, T0.c0_2 third) {
+    public ScreenLambda(b1.e_2 first, Nd.DrawComponent second, T0.c0_2 third) {
         kind = 2;
         this.first = first;
         this.second = second;
@@ -368,7 +368,7 @@ public final class ScreenLambda implements wi.p_2 {
         T0.r_2 composer = (T0.r_2) composerArg;
         g1.n_2.w((Number) changedArg, scope, "$this$AnimatedContent", state, "$destruct$");
         boolean isLoading = (Boolean) state.c;
-        lc.n_2 pageContent = (lc.n_2) state.d;
+        lc.ApngToolsPage pageContent = (lc.ApngToolsPage) state.d;
         f1.j contentAlignment = f1.c_2.y;
         f1.t_2 baseModifier = f1.q_2.b;
         // While loading, the box gets 32 of padding on every side.
@@ -404,9 +404,9 @@ public final class ScreenLambda implements wi.p_2 {
         // Loading and a null page both fall through to the M2_2.b branch.
         if (!isLoading && pageContent != null) {
             composer.f0(-2131227088);
-            boolean isFrames = pageContent instanceof lc.f_2;
+            boolean isFrames = pageContent instanceof lc.ApngFramesPage;
             T0.W_2 empty = T0.m_2.a;
-            Qc.i_2 viewModel = (Qc.i_2) second;
+            Qc.ApngToolsViewModel viewModel = (Qc.ApngToolsViewModel) second;
             f1_2 flagState = (f1_2) first;
             // Frames branch: T3_2.c gets the frames, their settings and a callback bound to
             // viewModel.updateApngFrames.
@@ -417,7 +417,7 @@ public final class ScreenLambda implements wi.p_2 {
                 boolean viewModelChanged = composer.g(viewModel);
                 Object onFramesChange = composer.R();
                 if (viewModelChanged || onFramesChange == empty) {
-                    onFramesChange = new Mg.d_2(1, viewModel, Qc.i_2.class, "updateApngFrames",
+                    onFramesChange = new Mg.d_2(1, viewModel, Qc.ApngToolsViewModel.class, "updateApngFrames",
                             "updateApngFrames(Lcom/techycraft/imagemagicpro/core/domain/image/model/ImageFrames;)V", 0,
                             4);
                     composer.q0(onFramesChange);
@@ -426,7 +426,7 @@ public final class ScreenLambda implements wi.p_2 {
                         (Boolean) viewModel.u.getValue(), 0.0F, null, false, 0.0F, 0.0F, null, false, false, null, null,
                         null, false, null, false, null, null, composer, 0, 0, 2097120);
                 composer.r(false);
-            } else if (pageContent instanceof lc.i_2) {
+            } else if (pageContent instanceof lc.ApngImagesPage) {
                 composer.f0(-2130570663);
                 // With the flag false, the list modifier gets the Nf.o_2 measure block plus
                 // D6_2.f. With it true, the plain modifier is kept and an empty group stands in
@@ -447,7 +447,7 @@ public final class ScreenLambda implements wi.p_2 {
                     composer.r(false);
                 }
                 f1.t_2 listModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, 24, 1);
-                List items = ((lc.i_2) pageContent).e;
+                List items = ((lc.ApngImagesPage) pageContent).e;
                 // A null list is replaced by hi.w_2.c, so X3_2.b always receives a list.
                 if (items == null) {
                     items = hi.w_2.c;
@@ -472,8 +472,8 @@ public final class ScreenLambda implements wi.p_2 {
                         false, false, null, composer, 384, 0, 4064);
                 composer.r(false);
             } else {
-                // lc.m_2 draws nothing; any other lc.n_2 subtype throws through B0_2.c.
-                if (!(pageContent instanceof lc.m_2)) {
+                // lc.EmptyApngPage draws nothing; any other lc.ApngToolsPage subtype throws through B0_2.c.
+                if (!(pageContent instanceof lc.EmptyApngPage)) {
                     throw B0_2.c(-1177127134, composer, false);
                 }
                 composer.f0(-1177045754);
@@ -1061,8 +1061,8 @@ public final class ScreenLambda implements wi.p_2 {
             dirty |= ((changed & 0x40) == 0 ? composer.g(toolType) : composer.i(toolType)) ? 32 : 16;
         }
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
-            lf.q_2 viewModel = (lf.q_2) second;
-            kf.l_2 pdfState = viewModel.B();
+            lf.PdfToolsComponent viewModel = (lf.PdfToolsComponent) second;
+            kf.PickedPdfPages pdfState = viewModel.B();
             // Without pdf state, null pages are passed on.
             List pages = pdfState != null ? pdfState.c : null;
             M1_2 companion = W1_2.Companion;
@@ -1071,7 +1071,7 @@ public final class ScreenLambda implements wi.p_2 {
             androidx.compose.animation.b_2.c(scope, (Boolean) j6_2.d(pages, toolType, composer, dirty & 0x70).getValue(),
                     null, Z.I_2.e(null, 3).a(Z.I_2.g(null, 0.0F, 0L, 7)).a(Z.I_2.a()),
                     Z.I_2.f(null, 3).a(Z.I_2.h(null, 0.0F, 0L, 7)).a(Z.I_2.i()), null,
-                    b1.f_2.e(1913008465, new Zd.f_2(viewModel, (wi.a_2) third, (nc.k_2) first, 11), composer),
+                    b1.f_2.e(1913008465, new Zd.f_2(viewModel, (wi.a_2) third, (nc.FeedbackController) first, 11), composer),
                     composer, dirty & 0xe | 0x186c00, 18);
         } else {
             composer.Z();
@@ -1153,34 +1153,34 @@ public final class ScreenLambda implements wi.p_2 {
             }
             T0.b_2.E(composer, materialized, E1.j.d);
             f1.t_2 widthModifier = androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F);
-            rd.g_2 viewModel = (rd.g_2) second;
+            rd.CropComponent viewModel = (rd.CropComponent) second;
             m0_2 cropModeState = viewModel.v;
-            qd.e_2 cropMode = (qd.e_2) cropModeState.getValue();
-            qd.e_2 freeCorners = qd.e_2.FreeCorners;
+            qd.CropMode cropMode = (qd.CropMode) cropModeState.getValue();
+            qd.CropMode freeCorners = qd.CropMode.FreeCorners;
             boolean isFreeCorners = cropMode == freeCorners;
             boolean viewModelChanged = composer.g(viewModel);
             Object onToggle = composer.R();
             T0.W_2 empty = T0.m_2.a;
-            rd.g_2 editor;
+            rd.CropComponent editor;
             // editor is viewModel on both paths; the branch only decides whether a new toggle
             // reference is stored.
             if (!viewModelChanged && onToggle != empty) {
                 editor = viewModel;
             } else {
-                onToggle = new md.c_2(0, editor = viewModel, rd.g_2.class, "toggleFreeCornersCrop",
+                onToggle = new md.c_2(0, editor = viewModel, rd.CropComponent.class, "toggleFreeCornersCrop",
                         "toggleFreeCornersCrop()V", 0, 12);
                 composer.q0(onToggle);
             }
             f5_2.a(384, composer, widthModifier, (wi.a_2) (Ei.g_2) onToggle, isFreeCorners);
             // Shown only in Default mode. The next section shows only in FreeCorners and the one
             // after in every mode but FreeCorners, so Default shows the first and third together.
-            i5_2.a((qd.e_2) cropModeState.getValue() == qd.e_2.Default, null, Z.I_2.e(null, 3).a(Z.I_2.d(null, 15)),
+            i5_2.a((qd.CropMode) cropModeState.getValue() == qd.CropMode.Default, null, Z.I_2.e(null, 3).a(Z.I_2.d(null, 15)),
                     Z.I_2.f(null, 3).a(Z.I_2.l(null, 15)), null,
                     b1.f_2.e(-741893764, new Qf.l_2((T0.b0_2) third, 3), composer), composer, 200064, 18);
-            i5_2.a((qd.e_2) cropModeState.getValue() == freeCorners, null, Z.I_2.e(null, 3).a(Z.I_2.d(null, 15)),
+            i5_2.a((qd.CropMode) cropModeState.getValue() == freeCorners, null, Z.I_2.e(null, 3).a(Z.I_2.d(null, 15)),
                     Z.I_2.f(null, 3).a(Z.I_2.l(null, 15)), null,
                     b1.f_2.e(179364083, new pd.h_2(0, (T0.c0_2) first), composer), composer, 200064, 18);
-            i5_2.a((qd.e_2) cropModeState.getValue() != freeCorners, null, Z.I_2.e(null, 3).a(Z.I_2.d(null, 15)),
+            i5_2.a((qd.CropMode) cropModeState.getValue() != freeCorners, null, Z.I_2.e(null, 3).a(Z.I_2.d(null, 15)),
                     Z.I_2.f(null, 3).a(Z.I_2.l(null, 15)), null,
                     b1.f_2.e(725756724, new ScreenContent(editor, 27), composer), composer, 200064, 18);
             f1.t_2 formatModifier = i0.g_2.o(baseModifier);
@@ -1352,7 +1352,7 @@ public final class ScreenLambda implements wi.p_2 {
                 }
                 wi.a_2 removeAction = (wi.a_2) onRemoveItem;
                 boolean invalid2 = composer.g(viewModel) | composer.e(position);
-                nc.k_2 toastHost = (nc.k_2) first;
+                nc.FeedbackController toastHost = (nc.FeedbackController) first;
                 boolean invalid3 = invalid2 | composer.g(toastHost);
                 Object onItemChange = composer.R();
                 if (invalid3 || onItemChange == empty) {
@@ -1626,7 +1626,7 @@ public final class ScreenLambda implements wi.p_2 {
                                     }
                                     composer.f0(2073246163);
                                     f0_2 colors = (f0_2) composer.k(g0_2.a);
-                                    ((g2_2) composer.k(bc.a_2.a)).getClass();
+                                    ((g2_2) composer.k(bc.SettingsLocals.a)).getClass();
                                     composer.f0(-419961442);
                                     long highlight;
                                     // A larger target uses A7_2.d on w and y at 0.2, and a smaller
@@ -1688,18 +1688,18 @@ public final class ScreenLambda implements wi.p_2 {
                     xi.k_2.g(scope, "$this$AdaptiveBottomScaffoldLayoutScreen");
                     xi.k_2.g(padding, "it");
                     // Renders first's content with flags 6, then the eraser toggle bound to the
-                    // Nd.n_2 view model.
+                    // Nd.DrawComponent view model.
                     if (composer.W(changed & 1, (changed & 0x81) != 128)) {
                         Integer flags = 6;
                         ((b1.e_2) firstValue).A(composer, flags);
-                        Nd.n_2 viewModel = (Nd.n_2) secondValue;
+                        Nd.DrawComponent viewModel = (Nd.DrawComponent) secondValue;
                         boolean eraserEnabled = (Boolean) viewModel.v.getValue();
                         // The toggle is enabled only while third's value is false.
                         boolean enabled = !(Boolean) ((T0.c0_2) thirdValue).getValue();
                         boolean viewModelChanged = composer.g(viewModel);
                         Object onToggleEraser = composer.R();
                         if (viewModelChanged || onToggleEraser == empty) {
-                            onToggleEraser = new Gf.k_2(0, viewModel, Nd.n_2.class, "toggleEraser", "toggleEraser()V", 0,
+                            onToggleEraser = new Gf.k_2(0, viewModel, Nd.DrawComponent.class, "toggleEraser", "toggleEraser()V", 0,
                                     11);
                             composer.q0(onToggleEraser);
                         }
@@ -1744,7 +1744,7 @@ public final class ScreenLambda implements wi.p_2 {
                         composer.f0(1871992787);
                         for (a1_2 result : (List<a1_2>) ((B1_2) secondValue).d) {
                             boolean expanded = (Boolean) ((T0.c0_2) firstValue).getValue();
-                            M0_2 handler = (M0_2) thirdValue;
+                            SettingsComponent handler = (SettingsComponent) thirdValue;
                             // Each row stores three remembered actions, so the slot count grows
                             // with the list.
                             boolean handlerChanged = composer.g(handler);
@@ -1949,12 +1949,12 @@ public final class ScreenLambda implements wi.p_2 {
                     T0.r_2 composer = (T0.r_2) arg3;
                     ((Number) arg4).intValue();
                     xi.k_2.g(scope, "$this$AnimatedContent");
-                    Pe.g_2 importState = (Pe.g_2) secondValue;
+                    Pe.ImportViewModel importState = (Pe.ImportViewModel) secondValue;
                     if (visible) {
                         composer.f0(-1259823303);
                         i0.g_2.a(null, null, false,
                                 b1.f_2.e(1684160072,
-                                        new Fc.l_2(visible, (f1_2) thirdValue, (nc.k_2) firstValue, importState, 1),
+                                        new Fc.l_2(visible, (f1_2) thirdValue, (nc.FeedbackController) firstValue, importState, 1),
                                         composer), composer,
                                 3072, 7);
                         composer.r(false);
@@ -2074,7 +2074,7 @@ public final class ScreenLambda implements wi.p_2 {
                                 maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), 1.0F);
                         composer.f0(2073246163);
                         f0_2 colors = (f0_2) composer.k(colorsLocal);
-                        ((g2_2) composer.k(bc.a_2.a)).getClass();
+                        ((g2_2) composer.k(bc.SettingsLocals.a)).getClass();
                         composer.f0(2002516165);
                         long buttonColor = !noFiles ? colors.c : colors.r;
                         composer.r(false);

@@ -6,12 +6,12 @@ package jf;
  * builds that kind and what it does is not shown, so it refuses to run, as other kinds do.
  */
 public final class f_2 implements wi.a_2 {
-    public final lf.q_2 model;
+    public final lf.PdfToolsComponent model;
     public final T0.c0_2 firstState;
     public final T0.c0_2 secondState;
     public final int kind;
 
-    public f_2(lf.q_2 model, T0.c0_2 firstState, T0.c0_2 secondState, int kind) {
+    public f_2(lf.PdfToolsComponent model, T0.c0_2 firstState, T0.c0_2 secondState, int kind) {
         this.model = model;
         this.firstState = firstState;
         this.secondState = secondState;

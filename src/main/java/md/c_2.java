@@ -17,7 +17,7 @@ public final class c_2 extends xi.i_2 implements wi.a_2 {
     public final Object a() {
         switch (kind) {
             case 12:
-                ((rd.g_2) this.d).toggleFreeCornersCrop();
+                ((rd.CropComponent) this.d).toggleFreeCornersCrop();
                 break;
             default:
                 throw new IllegalStateException("No function reference of kind " + kind);

@@ -2,8 +2,8 @@ package nc;
 
 /**
  * A screen component whose result the top bar's share button shares through the share host
- * ({@link k_2}): the draw screen's (Nd.n_2) and the image cleaner's (Ed.r_2).
+ * ({@link FeedbackController}): the draw screen's (Nd.DrawComponent) and the image cleaner's (Ed.r_2).
  */
 public interface ShareSource {
-    void share(k_2 host);
+    void share(FeedbackController host);
 }

@@ -7,11 +7,11 @@ package pd;
  * run, as other kinds do.
  */
 public final class d_2 implements wi.a_2 {
-    public final rd.g_2 model;
+    public final rd.CropComponent model;
     public final T0.c0_2 itemsState;
     public final int kind;
 
-    public d_2(rd.g_2 model, T0.c0_2 itemsState, int kind) {
+    public d_2(rd.CropComponent model, T0.c0_2 itemsState, int kind) {
         this.model = model;
         this.itemsState = itemsState;
         this.kind = kind;

@@ -16,7 +16,7 @@ public final class g_2 implements wi.k_2 {
     @Override
     public Object i(Object value) {
         if (kind != 0) throw new IllegalStateException("pd.g_2 kind " + kind);
-        ((rd.g_2) target).setImageFormat((Jb.K_2) value);
+        ((rd.CropComponent) target).setImageFormat((Jb.K_2) value);
         return gi.z_2.a;
     }
 }

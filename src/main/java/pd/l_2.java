@@ -7,11 +7,11 @@ package pd;
  * as other kinds do.
  */
 public final class l_2 implements wi.a_2 {
-    public final rd.g_2 model;
+    public final rd.CropComponent model;
     public final wi.a_2 callback;
     public final int kind;
 
-    public l_2(rd.g_2 model, wi.a_2 callback, int kind) {
+    public l_2(rd.CropComponent model, wi.a_2 callback, int kind) {
         this.model = model;
         this.callback = callback;
         this.kind = kind;

@@ -6,7 +6,7 @@ import app.clipboard2.ConfettiControllerNames;
 
 /**
  * The screen's feedback controller under the renamed name {@code q6.e_2} (see
- * {@link ConfettiControllerNames}): {@code b(composer)} remembers it, as an {@code nc.k_2}.
+ * {@link ConfettiControllerNames}): {@code b(composer)} remembers it, as an {@code nc.FeedbackController}.
  */
 public final class e_2 extends ConfettiControllerNames {
     private e_2() {

@@ -24,7 +24,7 @@ public final class p_2 implements wi.a_2 {
      * Kind 1 (app.textinput.InputActionLambda's default kind, the success of a job run on a picked
      * uri): its start and done actions, the toast host and the context. What it does is not known.
      */
-    public p_2(wi.a_2 onStart, nc.k_2 toastHost, android.content.Context context, wi.a_2 onDone, int kind) {
+    public p_2(wi.a_2 onStart, nc.FeedbackController toastHost, android.content.Context context, wi.a_2 onDone, int kind) {
         this((Xj.y_2) null, (wi.k_2) null, (sf.b_2) null, (E0.X0_2) null, kind);
     }
 

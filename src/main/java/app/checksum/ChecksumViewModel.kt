@@ -36,7 +36,7 @@ class ChecksumViewModel(
     @JvmField val uriFetcher: UriFetcher,
     @JvmField val uploadSession: UploadSession,
     dispatchersHolder: DispatchersHolder
-) : gd.h_2(dispatchersHolder, componentContext, T0.b_2.z(ed.b_2("", "")), T0.i0_2(-1f)) {
+) : gd.ChecksumModel(dispatchersHolder, componentContext, T0.b_2.z(ed.TextChecksumState("", "")), T0.i0_2(-1f)) {
     /** Where the chosen checksum type is kept (the jobs read it as a ClipboardSource). */
     val session: Any get() = uploadSession
 
@@ -100,7 +100,7 @@ class ChecksumViewModel(
 
     val textChecksum = mutableStateOf<CalculateFromText?>(null)
 
-    /** The text page's state ([p], an ed.b_2 of the text and its checksum), kept with [textChecksum]. */
+    /** The text page's state ([p], an ed.TextChecksumState of the text and its checksum), kept with [textChecksum]. */
     val textPage: T0.c0_2 get() = p as T0.c0_2
 
     /** An edit of the text page's text: its checksum is computed with the chosen type. */

@@ -15,5 +15,5 @@ suspend fun ChecksumViewModel.computeTextChecksum(data: String) {
         ""
     }
     textChecksum.value = CalculateFromText(data, textChecksum1)
-    textPage.value = ed.b_2(data, textChecksum1)
+    textPage.value = ed.TextChecksumState(data, textChecksum1)
 }

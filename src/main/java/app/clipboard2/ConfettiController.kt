@@ -31,7 +31,7 @@ class ConfettiController(
     @JvmField val context: Context,
     @JvmField val clipboard: Clipboard,
     coroutineScope: CoroutineScope,
-) : nc.k_2(context), SaveResultHandler, notices.NoticeState, forms.Helper, ConfettiState {
+) : nc.FeedbackController(context), SaveResultHandler, notices.NoticeState, forms.Helper, ConfettiState {
     /** The screen's scope (files name it app.tasks.LaunchScope, async.WorkScope or Xj.y_2). */
     @JvmField
     val scope: app.tasks.LaunchScope = app.tasks.LaunchScope.of(coroutineScope)

@@ -33,10 +33,10 @@ import app.ui8.z_2;
 public final class ImageActionsContent implements wi.n_2 {
     public final Context context;
     public final long color;
-    public final nc.k_2 callback;
+    public final nc.FeedbackController callback;
     public final g2_2 theme;
 
-    public ImageActionsContent(Context context, long color, nc.k_2 callback, g2_2 theme) {
+    public ImageActionsContent(Context context, long color, nc.FeedbackController callback, g2_2 theme) {
         this.context = context;
         this.color = color;
         this.callback = callback;
@@ -91,7 +91,7 @@ public final class ImageActionsContent implements wi.n_2 {
             // Non-short-circuit | makes i, f and g run on every pass, even after an earlier one
             // reports a change. With || the later checks would be skipped.
             boolean colorChanged = contextChanged | composer.f(color);
-            nc.k_2 callback = this.callback;
+            nc.FeedbackController callback = this.callback;
             boolean invalid = colorChanged | composer.g(callback);
             Object cached = composer.R();
             W_2 empty = T0.m_2.a;

@@ -40,12 +40,12 @@ public final class ImageEditorContent implements wi.n_2 {
     public final b1.e_2 content;
     public final Context context;
     public final long color;
-    public final nc.k_2 callback;
+    public final nc.FeedbackController callback;
     public final g2_2 theme;
     public final W9.b_2 imageLoader;
 
     public ImageEditorContent(boolean showActions, D_2 state, b1.e_2 content, Context context, long color,
-            nc.k_2 callback, g2_2 theme, W9.b_2 imageLoader) {
+            nc.FeedbackController callback, g2_2 theme, W9.b_2 imageLoader) {
         this.showActions = showActions;
         this.state = state;
         this.content = content;
@@ -183,7 +183,7 @@ public final class ImageEditorContent implements wi.n_2 {
             composer.r(true);
             Context context = this.context;
             long color = this.color;
-            nc.k_2 callback = this.callback;
+            nc.FeedbackController callback = this.callback;
             g2_2 theme = this.theme;
             // The q_2 block appears only without actions. So in one pass, context, color, callback
             // and theme feed either q_2 here or ImageActionsContent below, never both.

@@ -31,12 +31,12 @@ public final class ImagePreviewContent implements wi.p_2 {
     public final b1.e_2 content;
     public final Context context;
     public final long color;
-    public final nc.k_2 callback;
+    public final nc.FeedbackController callback;
     public final g2_2 theme;
     public final W9.b_2 imageLoader;
 
     public ImagePreviewContent(K0 stateHolder, D_2 state, Bitmap bitmap, boolean isSelected, b1.e_2 content,
-            Context context, long color, nc.k_2 callback, g2_2 theme, W9.b_2 imageLoader) {
+            Context context, long color, nc.FeedbackController callback, g2_2 theme, W9.b_2 imageLoader) {
         this.stateHolder = stateHolder;
         this.state = state;
         this.bitmap = bitmap;
@@ -82,7 +82,7 @@ public final class ImagePreviewContent implements wi.p_2 {
             D_2 state = this.state;
             Context context = this.context;
             long color = this.color;
-            nc.k_2 callback = this.callback;
+            nc.FeedbackController callback = this.callback;
             E3_2.a(modifier, null, background, 0L, 0.0F, 0.0F, null,
                     b1.f_2.e(-1817898611, new ImageEditorContent(isSelected, state, content, context, color,
                     callback, theme, imageLoader), composer), composer, 12582912, 122);

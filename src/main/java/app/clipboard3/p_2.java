@@ -12,10 +12,10 @@ import android.content.Context;
 public final class p_2 implements wi.a_2 {
     public final Context context;
     public final long color;
-    public final nc.k_2 callback;
+    public final nc.FeedbackController callback;
     public final int kind;
 
-    public p_2(Context context, long color, nc.k_2 callback, int kind) {
+    public p_2(Context context, long color, nc.FeedbackController callback, int kind) {
         this.context = context;
         this.color = color;
         this.callback = callback;

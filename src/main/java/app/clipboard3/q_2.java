@@ -12,11 +12,11 @@ import app.ui.style.g2_2;
 public final class q_2 implements wi.n_2 {
     public final Context context;
     public final long color;
-    public final nc.k_2 callback;
+    public final nc.FeedbackController callback;
     public final g2_2 theme;
     public final W9.b_2 imageLoader;
 
-    public q_2(Context context, long color, nc.k_2 callback, g2_2 theme, W9.b_2 imageLoader) {
+    public q_2(Context context, long color, nc.FeedbackController callback, g2_2 theme, W9.b_2 imageLoader) {
         this.context = context;
         this.color = color;
         this.callback = callback;

@@ -728,7 +728,7 @@ public final class ComposeContentLambda implements wi.o_2 {
     }
 
     /**
-     * Variant 7. first is an Nd.n_2, and there is no image when y() is null. Uses single-pick
+     * Variant 7. first is an Nd.DrawComponent, and there is no image when y() is null. Uses single-pick
      * mode, with the dialog format taken from z(). The picker state is created before the dialog
      * state here, the reverse of most variants.
      */
@@ -757,7 +757,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                 composer.q0(initialDialog);
             }
             c0_2 showSaveDialog = (c0_2) c1.j.f(dialogInputs, (wi.a_2) initialDialog, composer, 48);
-            Nd.n_2 screenModel = (Nd.n_2) first;
+            Nd.DrawComponent screenModel = (Nd.DrawComponent) first;
             if (screenModel.y() == null) {
                 noImage = true;
             }
@@ -871,7 +871,7 @@ public final class ComposeContentLambda implements wi.o_2 {
 
     /**
      * Variant 10. second is an Rf.B, first the sheet c0_2, third the back wi.a_2, fourth an
-     * nc.k_2, and fifth the result c0_2. listState is built from hi.w_2.c only on the first pass
+     * nc.FeedbackController, and fifth the result c0_2. listState is built from hi.w_2.c only on the first pass
      * and reused afterwards.
      */
     private final Object renderAdaptiveLayout(Object scopeArg, Object composerArg, Object changedArg) {
@@ -906,7 +906,7 @@ public final class ComposeContentLambda implements wi.o_2 {
             }
             wi.a_2 onListAction = (wi.a_2) listAction;
             boolean modelChangedForHost = composer.g(screenModel);
-            nc.k_2 host = (nc.k_2) fourth;
+            nc.FeedbackController host = (nc.FeedbackController) fourth;
             boolean hostKeysChanged = modelChangedForHost | composer.g(host);
             Object hostAction = composer.R();
             if (hostKeysChanged || hostAction == empty) {
@@ -1113,7 +1113,7 @@ public final class ComposeContentLambda implements wi.o_2 {
 
     /**
      * Variant 13. first is a Vc.i_2, second the file List, third an ic.g_2, fourth the f1_2 for
-     * the actions content, and fifth an nc.k_2. Unlike the other action variants, it builds its
+     * the actions content, and fifth an nc.FeedbackController. Unlike the other action variants, it builds its
      * own save function, has no picker sheet, and uses pickFile on third as the primary action.
      */
     private final Object renderPickFileActions(Object actionsArg, Object composerArg, Object changedArg) {
@@ -1127,7 +1127,7 @@ public final class ComposeContentLambda implements wi.o_2 {
         if (composer.W(changed & 1, (changed & 0x13) != 18)) {
             Vc.i_2 screenModel = (Vc.i_2) first;
             boolean modelChanged = composer.g(screenModel);
-            nc.k_2 host = (nc.k_2) fifth;
+            nc.FeedbackController host = (nc.FeedbackController) fifth;
             boolean saveKeysChanged = modelChanged | composer.g(host);
             Object saveAction = composer.R();
             W_2 empty = T0.m_2.a;
@@ -1533,7 +1533,7 @@ public final class ComposeContentLambda implements wi.o_2 {
     }
 
     /**
-     * Variant 19. Works like variant 10, but second is a cg.m_2, the preview flag comes from the
+     * Variant 19. Works like variant 10, but second is a cg.WatermarkModel, the preview flag comes from the
      * model's t bitmap state, and nothing extra is drawn when that bitmap is null.
      */
     private final Object renderAdaptiveLayoutWithBitmap(Object scopeArg, Object composerArg, Object changedArg) {
@@ -1549,7 +1549,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                 composer.q0(initialList);
             }
             c0_2 listState = (c0_2) initialList;
-            cg.m_2 screenModel = (cg.m_2) second;
+            cg.WatermarkModel screenModel = (cg.WatermarkModel) second;
             boolean hasPreview = screenModel.x() != null;
             boolean modelChanged = composer.g(screenModel);
             wi.a_2 onGoBack = (wi.a_2) third;
@@ -1568,7 +1568,7 @@ public final class ComposeContentLambda implements wi.o_2 {
             }
             wi.a_2 onListAction = (wi.a_2) listAction;
             boolean modelChangedForHost = composer.g(screenModel);
-            nc.k_2 host = (nc.k_2) fourth;
+            nc.FeedbackController host = (nc.FeedbackController) fourth;
             boolean hostKeysChanged = modelChangedForHost | composer.g(host);
             Object hostAction = composer.R();
             if (hostKeysChanged || hostAction == empty) {
@@ -1618,8 +1618,8 @@ public final class ComposeContentLambda implements wi.o_2 {
     }
 
     /**
-     * Variant 20. first is a cg.m_2, second the primary action, third an ic.k_2, fourth an f1_2,
-     * and fifth an nc.k_2. Builds its own save from the model and host, as variant 13 does. Uses
+     * Variant 20. first is a cg.WatermarkModel, second the primary action, third an ic.k_2, fourth an f1_2,
+     * and fifth an nc.FeedbackController. Builds its own save from the model and host, as variant 13 does. Uses
      * multiple-pick mode.
      */
     private final Object renderFileActions(Object actionsArg, Object composerArg, Object changedArg) {
@@ -1631,9 +1631,9 @@ public final class ComposeContentLambda implements wi.o_2 {
             changed |= composer.i(actions) ? 4 : 2;
         }
         if (composer.W(changed & 1, (changed & 0x13) != 18)) {
-            cg.m_2 screenModel = (cg.m_2) first;
+            cg.WatermarkModel screenModel = (cg.WatermarkModel) first;
             boolean modelChanged = composer.g(screenModel);
-            nc.k_2 host = (nc.k_2) fifth;
+            nc.FeedbackController host = (nc.FeedbackController) fifth;
             boolean saveKeysChanged = modelChanged | composer.g(host);
             Object saveAction = composer.R();
             W_2 empty = T0.m_2.a;
@@ -2280,7 +2280,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                             composer.q0(selectedObject);
                         }
                         f1_2 selected = (f1_2) selectedObject;
-                        List settingsList = ((g2_2) composer.k(bc.a_2.a)).r0;
+                        List settingsList = ((g2_2) composer.k(bc.SettingsLocals.a)).r0;
                         List thirdGroupValue = (List) thirdGroup.getValue();
                         List firstGroupValue = (List) firstGroup.getValue();
                         List combinedValue = (List) combined.getValue();
@@ -2756,7 +2756,7 @@ public final class ComposeContentLambda implements wi.o_2 {
     /**
      * Used for variants 10 and 19. Each of those branches casts second to its own model type.
      */
-    public ComposeContentLambda(fc.f_2 target, wi.a_2 onGoBack, nc.k_2 host, c0_2 sheetState, c0_2 resultState, int variant) {
+    public ComposeContentLambda(fc.f_2 target, wi.a_2 onGoBack, nc.FeedbackController host, c0_2 sheetState, c0_2 resultState, int variant) {
         this.variant = variant;
         second = target;
         third = onGoBack;
@@ -2769,7 +2769,7 @@ public final class ComposeContentLambda implements wi.o_2 {
      * Variants 10 and 19 as app.ui.EditorComposables builds variant 19 (the watermark screen's actions), from the real
      * states (wrapped as the stand-ins the branch reads).
      */
-    public ComposeContentLambda(fc.f_2 target, wi.a_2 onGoBack, nc.k_2 host, androidx.compose.runtime.MutableState sheetState, androidx.compose.runtime.MutableState resultState, int variant) {
+    public ComposeContentLambda(fc.f_2 target, wi.a_2 onGoBack, nc.FeedbackController host, androidx.compose.runtime.MutableState sheetState, androidx.compose.runtime.MutableState resultState, int variant) {
         this(target, onGoBack, host, c0_2.of(sheetState), c0_2.of(resultState), variant);
     }
 

@@ -34,7 +34,7 @@ object ClipboardHeader {
 internal fun copier(): (String) -> Unit {
     val controller = q6.e_2.b(currentComposer)
     val copy = remember(controller) {
-        dd.b_2(1, controller, nc.k_2::class.java, "copyToClipboard", "copyToClipboard(Ljava/lang/CharSequence;)V", 0, 5)
+        dd.b_2(1, controller, nc.FeedbackController::class.java, "copyToClipboard", "copyToClipboard(Ljava/lang/CharSequence;)V", 0, 5)
     }
     return { copy.i(it) }
 }

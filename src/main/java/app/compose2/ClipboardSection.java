@@ -1,7 +1,7 @@
 package app.compose2;
 
 public abstract class ClipboardSection {
-    public static final void ClipboardContent(final gd.h_2 viewModel, T0.r_2 composer, final int changed) {
+    public static final void ClipboardContent(final gd.ChecksumModel viewModel, T0.r_2 composer, final int changed) {
         i0.v_2 snapSpec = i0.v_2.a;
         composer.h0(-777189237);
         // viewModel uses bits 4-5; slot 0 and bit 0 come only from changed.
@@ -9,17 +9,17 @@ public abstract class ClipboardSection {
         // Skipped only when bit 0 is clear and both slot 0 and viewModel read unchanged (2 and
         // 16).
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
-            nc.k_2 controller = q6.e_2.b(composer);
+            nc.FeedbackController controller = q6.e_2.b(composer);
             boolean invalid = composer.g(controller);
             Object cached = composer.R();
             T0.W_2 empty = T0.m_2.a;
             if (invalid || cached == empty) {
-                dd.b_2 adapter = new dd.b_2(1, controller, nc.k_2.class, "copyToClipboard", "copyToClipboard(Ljava/lang/CharSequence;)V", 0, 5);
+                dd.b_2 adapter = new dd.b_2(1, controller, nc.FeedbackController.class, "copyToClipboard", "copyToClipboard(Ljava/lang/CharSequence;)V", 0, 5);
                 composer.q0(adapter);
                 cached = adapter;
             }
             wi.k_2 copyAction = (wi.k_2) (Ei.g_2) cached;
-            ed.b_2 uiState = (ed.b_2) viewModel.p.getValue();
+            ed.TextChecksumState uiState = (ed.TextChecksumState) viewModel.p.getValue();
             Object cachedText = composer.R();
             // Seeded once from uiState.a on first composition. Later values of uiState.a do not
             // reset it.

@@ -9,7 +9,7 @@ public final class u4_2 {
     private u4_2() {
     }
 
-    public static void a(ge.k_2 model, wi.a_2 pickFirst, wi.a_2 pickSecond, T0.r_2 composer, int changed) {
+    public static void a(ge.GifToolsViewModel model, wi.a_2 pickFirst, wi.a_2 pickSecond, T0.r_2 composer, int changed) {
         throw new IllegalStateException("app.compose2.u4_2.a is not known");
     }
 }

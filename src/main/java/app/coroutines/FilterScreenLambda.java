@@ -374,7 +374,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                     changed |= composer.g(scaffoldState) ? 32 : 16;
                 }
                 if (composer.W(changed & 1, (changed & 0x91) != 144)) {
-                    Nd.n_2 screen = (Nd.n_2) this.items;
+                    Nd.DrawComponent screen = (Nd.DrawComponent) this.items;
                     // When screen.y() is null, only the g1.n_2.v call runs, and none of the
                     // actions below are built.
                     if (screen.y() == null) {
@@ -428,7 +428,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                         }
                         wi.a_2 onSaveAction = (wi.a_2) onSaveClick;
                         boolean shareChanged = composer.g(screen);
-                        nc.k_2 navigator = (nc.k_2) this.eventHandler;
+                        nc.FeedbackController navigator = (nc.FeedbackController) this.eventHandler;
                         boolean navigatorChanged = shareChanged | composer.g(navigator);
                         Object onShareClick = composer.R();
                         if (navigatorChanged || onShareClick == empty) {
@@ -619,7 +619,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                     secondContent.s(rowScope, noCorners, composer, 390);
                     ad.l_2 viewModel = (ad.l_2) this.callbackProvider;
                     boolean viewModelChanged = composer.g(viewModel);
-                    nc.k_2 navigator = (nc.k_2) this.stateHolder;
+                    nc.FeedbackController navigator = (nc.FeedbackController) this.stateHolder;
                     boolean navigatorChanged = viewModelChanged | composer.g(navigator);
                     Context context = (Context) this.eventHandler;
                     // The first action's handler depends on viewModel, navigator and context, so a
@@ -870,7 +870,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                     changed |= composer.g(scaffoldState) ? 32 : 16;
                 }
                 if (composer.W(changed & 1, (changed & 0x91) != 144)) {
-                    rd.g_2 screen = (rd.g_2) this.items;
+                    rd.CropComponent screen = (rd.CropComponent) this.items;
                     if (screen.w() == null) {
                         g1.n_2.v(-757692500, 0, composer, composer, false);
                     } else {
@@ -1291,7 +1291,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                         }
                         wi.a_2 onSaveAction = (wi.a_2) onSaveClick;
                         boolean shareChanged = composer.g(imageCleanerScreenComponent);
-                        nc.k_2 navigator = (nc.k_2) this.eventHandler;
+                        nc.FeedbackController navigator = (nc.FeedbackController) this.eventHandler;
                         boolean navigatorChanged = shareChanged | composer.g(navigator);
                         Object onShareClick = composer.R();
                         if (navigatorChanged || onShareClick == empty) {

@@ -35,7 +35,7 @@ import O0.v4_2;
 import O0.x1_2;
 import O0.y2;
 
-import Of.M0_2;
+import Of.SettingsComponent;
 
 import P0.B0_2;
 
@@ -124,7 +124,7 @@ public final class PageContent implements wi.n_2 {
      * Always builds kind 26, which renderActionButton reads: second is the model, third and first
      * are the two states.
      */
-    public PageContent(lf.q_2 secondValue, c0_2 thirdValue, c0_2 firstValue) {
+    public PageContent(lf.PdfToolsComponent secondValue, c0_2 thirdValue, c0_2 firstValue) {
         this.kind = 26;
         this.second = secondValue;
         this.third = thirdValue;
@@ -135,7 +135,7 @@ public final class PageContent implements wi.n_2 {
      * Always builds kind 1: first is the optional custom content, third the state, second the
      * model.
      */
-    public PageContent(wi.p_2 firstValue, c0_2 thirdValue, M0_2 secondValue) {
+    public PageContent(wi.p_2 firstValue, c0_2 thirdValue, SettingsComponent secondValue) {
         this.kind = 1;
         this.first = firstValue;
         this.third = thirdValue;
@@ -198,7 +198,7 @@ public final class PageContent implements wi.n_2 {
                     int changed = ((Number) changedObject).intValue();
                     if (composer.W(changed & 1, (changed & 3) != 2)) {
                         wi.p_2 customContent = (wi.p_2) firstValue;
-                        M0_2 model = (M0_2) secondValue;
+                        SettingsComponent model = (SettingsComponent) secondValue;
                         c0_2 state = (c0_2) thirdValue;
                         // Three outcomes. If custom content is given, it receives the flag and a
                         // handler built with 1. If there is none, model.n is null and the flag is
@@ -292,7 +292,7 @@ public final class PageContent implements wi.n_2 {
                         }
                         wi.a_2 secondHandler = (wi.a_2) secondAction;
                         boolean changedModel3 = composer.g(model);
-                        nc.k_2 navigator = (nc.k_2) firstValue;
+                        nc.FeedbackController navigator = (nc.FeedbackController) firstValue;
                         boolean invalid2 = changedModel3 | composer.g(navigator);
                         Object thirdAction = composer.R();
                         if (invalid2 || thirdAction == empty) {
@@ -321,12 +321,12 @@ public final class PageContent implements wi.n_2 {
                     T0.r_2 composer = (T0.r_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     if (composer.W(changed & 1, (changed & 3) != 2)) {
-                        Pe.g_2 model = (Pe.g_2) thirdValue;
+                        Pe.ImportViewModel model = (Pe.ImportViewModel) thirdValue;
                         // The animated flag is true only while model.r holds an empty string. A
                         // null there throws NullPointerException.
                         androidx.compose.animation.a_2.b(((String) model.r.getValue()).length() == 0, null, null, null,
                                 null, null, b1.f_2.e(1678672729, new Bc.W_2(model, (f1_2) firstValue,
-                                (nc.k_2) secondValue, 6), composer), composer, 1572864, 62);
+                                (nc.FeedbackController) secondValue, 6), composer), composer, 1572864, 62);
                     } else {
                         composer.Z();
                     }
@@ -604,14 +604,14 @@ public final class PageContent implements wi.n_2 {
                     T0.r_2 composer = (T0.r_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     if (composer.W(1 & changed, (3 & changed) != 2)) {
-                        Qc.i_2 model = (Qc.i_2) thirdValue;
+                        Qc.ApngToolsViewModel model = (Qc.ApngToolsViewModel) thirdValue;
                         Boolean value = (Boolean) model.t.getValue();
                         value.booleanValue();
-                        lc.n_2 mode = model.C();
+                        lc.ApngToolsPage mode = model.C();
                         gi.j targetState = new gi.j(value, mode);
                         b1.e_2 content = b1.f_2.e(-1817320216, new Bc.W_2(model, (ic.g_2) firstValue,
                                 (f1_2) secondValue, 8), composer);
-                        lc.j companion = lc.n_2.Companion;
+                        lc.j companion = lc.ApngToolsPage.Companion;
                         androidx.compose.animation.a_2.b(targetState, null, null, null, null, null, content, composer,
                                 1572864, 62);
                     } else {
@@ -653,7 +653,7 @@ public final class PageContent implements wi.n_2 {
                     if (composer.W(1 & changed, (3 & changed) != 2)) {
                         f1_2 firstState = (f1_2) firstValue;
                         boolean changedFirst = composer.g(firstState);
-                        nc.k_2 navigator = (nc.k_2) secondValue;
+                        nc.FeedbackController navigator = (nc.FeedbackController) secondValue;
                         boolean changedNavigator = changedFirst | composer.g(navigator);
                         c0_2 thirdState = (c0_2) thirdValue;
                         boolean invalid = changedNavigator | composer.g(thirdState);
@@ -942,12 +942,12 @@ public final class PageContent implements wi.n_2 {
         int changed = ((Number) changedObject).intValue();
         if (composer.W(changed & 1, (changed & 3) != 2)) {
             f1.q_2 modifier = f1.q_2.b;
-            cg.m_2 model = (cg.m_2) first;
+            cg.WatermarkModel model = (cg.WatermarkModel) first;
             boolean changedModel = composer.g(model);
             Object leftHandler = composer.R();
             T0.W_2 empty = T0.m_2.a;
             if (changedModel || leftHandler == empty) {
-                leftHandler = new Zd.h_2(0, model, cg.m_2.class, "selectLeftUri", "selectLeftUri()V", 0, 2);
+                leftHandler = new Zd.h_2(0, model, cg.WatermarkModel.class, "selectLeftUri", "selectLeftUri()V", 0, 2);
                 composer.q0(leftHandler);
             }
             // Both handlers are keyed on the model alone. The right one is passed to v0_2.a first,
@@ -956,7 +956,7 @@ public final class PageContent implements wi.n_2 {
             boolean changedModel2 = composer.g(model);
             Object rightHandler = composer.R();
             if (changedModel2 || rightHandler == empty) {
-                Zd.h_2 rightReference = new Zd.h_2(0, model, cg.m_2.class, "selectRightUri", "selectRightUri()V", 0, 3);
+                Zd.h_2 rightReference = new Zd.h_2(0, model, cg.WatermarkModel.class, "selectRightUri", "selectRightUri()V", 0, 3);
                 composer.q0(rightReference);
                 rightHandler = rightReference;
             }
@@ -1221,7 +1221,7 @@ public final class PageContent implements wi.n_2 {
                 composer.q0(secondHandler);
             }
             wi.a_2 pickSecond = (wi.a_2) (Ei.g_2) secondHandler;
-            u4_2.a((ge.k_2) third, pickFirst, pickSecond, composer, 0);
+            u4_2.a((ge.GifToolsViewModel) third, pickFirst, pickSecond, composer, 0);
         } else {
             composer.Z();
         }
@@ -1355,7 +1355,7 @@ public final class PageContent implements wi.n_2 {
         T0.r_2 composer = (T0.r_2) composerObject;
         int changed = ((Number) changedObject).intValue();
         if (composer.W(changed & 1, (changed & 3) != 2)) {
-            lf.q_2 model = (lf.q_2) this.second;
+            lf.PdfToolsComponent model = (lf.PdfToolsComponent) this.second;
             boolean changedModel = composer.g(model);
             c0_2 thirdState = (c0_2) this.third;
             boolean changedThird = changedModel | composer.g(thirdState);
@@ -1385,7 +1385,7 @@ public final class PageContent implements wi.n_2 {
                 composer.q0(remembered);
             }
             c0_2 itemsState = (c0_2) remembered;
-            rd.g_2 model = (rd.g_2) this.third;
+            rd.CropComponent model = (rd.CropComponent) this.third;
             // hasSelection is true whenever model.w() returns non-null. This, together with the
             // trailing 0, is how the W4_2.a call differs from kind 3.
             boolean hasSelection = model.w() != null;
@@ -1407,7 +1407,7 @@ public final class PageContent implements wi.n_2 {
             }
             wi.a_2 secondHandler = (wi.a_2) secondAction;
             boolean changedModel3 = composer.g(model);
-            nc.k_2 navigator = (nc.k_2) first;
+            nc.FeedbackController navigator = (nc.FeedbackController) first;
             boolean invalid2 = changedModel3 | composer.g(navigator);
             Object thirdAction = composer.R();
             if (invalid2 || thirdAction == empty) {

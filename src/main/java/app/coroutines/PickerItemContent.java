@@ -11,7 +11,7 @@ import O0.f0_2;
 import O0.g0_2;
 import O0.v4_2;
 
-import Of.M0_2;
+import Of.SettingsComponent;
 
 import T0.c0_2;
 import T0.f1_2;
@@ -69,9 +69,9 @@ public final class PickerItemContent implements wi.p_2 {
 
     /**
      * Kind 1 constructor: label is a String, selection is the grid padding, onItemClick is the
-     * AppConfig, onItemLongClick is the c0_2 state and onAction is the M0_2 holder.
+     * AppConfig, onItemLongClick is the c0_2 state and onAction is the SettingsComponent holder.
      */
-    public PickerItemContent(String label, boolean selected, i0.b0_2 padding, List uris, AppConfig appConfig, c0_2 mutableState, M0_2 stateHolder) {
+    public PickerItemContent(String label, boolean selected, i0.b0_2 padding, List uris, AppConfig appConfig, c0_2 mutableState, SettingsComponent stateHolder) {
         this.kind = 1;
         this.label = label;
         this.selected = selected;
@@ -242,7 +242,7 @@ public final class PickerItemContent implements wi.p_2 {
                     List uris = this.uris;
                     i0.b0_2 padding = (i0.b0_2) this.selection;
                     AppConfig appConfig = (AppConfig) this.onItemClick;
-                    M0_2 stateHolder = (M0_2) this.onAction;
+                    SettingsComponent stateHolder = (SettingsComponent) this.onAction;
                     c0_2 mutableState = (c0_2) this.onItemLongClick;
                     // A null list is not the empty state: it shows the grid built from uris. Only
                     // a non-null empty list reaches the empty-state branch.

@@ -51,8 +51,8 @@ fun offeredToolChild(screen: NavScreen, context: Any, root: AppViewModel, inject
             app.compose.ViewModelCallback(root), injection.module.uploadSession.get() as app.upload.UploadSession,
             object : app.imagegetter.ImageCompressor(), app.bitmap2.ImageCompressor {},
             injection.module.bitmapSource.get() as app.bitmap2.BitmapSource, dispatchers)
-        // GIF frames: the GIF tools' page model (ge.k_2) on the route's GIFs, with the GIF tools' frame reader (ServiceProvider 35).
-        screen is GifTools && screen.type is GifFramesTool -> GifFrames(ge.k_2().also { it.setType(screen.type) },
+        // GIF frames: the GIF tools' page model (ge.GifToolsViewModel) on the route's GIFs, with the GIF tools' frame reader (ServiceProvider 35).
+        screen is GifTools && screen.type is GifFramesTool -> GifFrames(ge.GifToolsViewModel().also { it.setType(screen.type) },
             app.inject.ServiceProvider(injection.module, 35).get() as app.gif.GifExporter,
             injection.module.uploadSession.get() as app.upload.UploadSession, root)
         else -> null
@@ -76,7 +76,7 @@ fun OfferedToolContent(child: Any): Boolean {
  * GIF frames' child: the page [model] (its type a [GifFramesTool], the GIFs listed), the frame reader [gifExporter], the
  * file store the frames are written by; [saved] counts the frames written; back is the root's.
  */
-class GifFrames(val model: ge.k_2, private val gifExporter: app.gif.GifExporter, private val store: app.upload.UploadSession, private val root: AppViewModel) {
+class GifFrames(val model: ge.GifToolsViewModel, private val gifExporter: app.gif.GifExporter, private val store: app.upload.UploadSession, private val root: AppViewModel) {
     val saved = mutableStateOf(0)
 
     fun gifs(): List<Uri> = (model.type.value as? E0_2)?.e.orEmpty().filterIsInstance<Uri>()

@@ -54,7 +54,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 // The tools the offers for picked images and the Tools tab name whose first commit holds the parts and not the
-// screen: PNG tools (images joined into an animated PNG: the images of the page model Qc.i_2, the export
+// screen: PNG tools (images joined into an animated PNG: the images of the page model Qc.ApngToolsViewModel, the export
 // app.compose.host.ActionDispatcher kind 22; a picked APNG's frames, read by app.animation4's frame loader), Layout (app/image4's jobs over LayoutCallback) and Sorting
 // (app.textinput.InputActionLambda kind 12 -> sc.ListLoader); each the plainest screen on the tool screens' scaffold
 // (app.ui7.ScreenScaffold).
@@ -65,9 +65,9 @@ fun pictureToolChild(screen: NavScreen, context: Any, root: AppViewModel, inject
     return when (screen) {
         is PngTools -> ApngTool(dispatchers, Y4.ComponentContext.of(context), root, injection.module.uploadSession.get() as app.upload.UploadSession).also { tool ->
             when (val type = screen.type) {
-                // PNG to image: the page of the APNG's frames (lc.f_2).
-                is PngToImage -> { tool.apng.value = type.uri; tool.model.setPage(lc.f_2()) }
-                else -> tool.model.setPage(lc.i_2((type as? ImageToPng)?.uris.orEmpty()))
+                // PNG to image: the page of the APNG's frames (lc.ApngFramesPage).
+                is PngToImage -> { tool.apng.value = type.uri; tool.model.setPage(lc.ApngFramesPage()) }
+                else -> tool.model.setPage(lc.ApngImagesPage((type as? ImageToPng)?.uris.orEmpty()))
             }
         }
         is LayoutScreen -> LayoutTool(dispatchers, Y4.ComponentContext.of(context), injection, root, when (val type = screen.type) {
@@ -95,17 +95,17 @@ fun PictureToolContent(child: Any): Boolean {
 
 /**
  * The PNG tools' child: the export's target (the picked images made into bitmaps, [RetryTarget.imageSource]; the
- * APNG it made) and the page's model [model] (the images to join, Qc.i_2's page lc.i_2; or the frames of the APNG
- * [apng], page lc.f_2, written into the pictures folder's "apng" folder by [store]); back is the root's.
+ * APNG it made) and the page's model [model] (the images to join, Qc.ApngToolsViewModel's page lc.ApngImagesPage; or the frames of the APNG
+ * [apng], page lc.ApngFramesPage, written into the pictures folder's "apng" folder by [store]); back is the root's.
  */
 class ApngTool(dispatchers: app.dispatchers.DispatchersHolder, componentContext: Any, private val root: AppViewModel,
     private val store: app.upload.UploadSession) : RetryTarget(dispatchers, componentContext, BridgeFunction0(root, 0)) {
-    val model = Qc.i_2()
+    val model = Qc.ApngToolsViewModel()
     val apng = mutableStateOf<Uri?>(null)
     private var frames = emptyList<Bitmap>()
 
     /** The images to join (the page's list). */
-    val images: List<Uri> get() = ((model.C() as? lc.i_2)?.e as List<Uri>?).orEmpty()
+    val images: List<Uri> get() = ((model.C() as? lc.ApngImagesPage)?.e as List<Uri>?).orEmpty()
 
     fun back() = root.navigateBack()
 
@@ -169,9 +169,9 @@ fun ApngToolScreen(tool: ApngTool) {
         }
         gi.z_2.a
     }, composer, 0, 0)
-    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { uris -> tool.model.setPage(lc.i_2(images + uris)) }
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { uris -> tool.model.setPage(lc.ApngImagesPage(images + uris)) }
     val filePicker = remember { ic.FilePicker { picker.launch("image/*"); Unit } }
-    val toImages = tool.model.C() is lc.f_2
+    val toImages = tool.model.C() is lc.ApngFramesPage
     val apngPicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri -> if (uri != null) tool.apng.value = uri }
     LaunchedEffect(tool.apng.value) { tool.apng.value?.let { tool.loadFrames(context, it) } }
     // The export joins the images as bitmaps (the target's images, made from the picked ones).

@@ -78,10 +78,10 @@ public final class SwitchLambda implements wi.a_2 {
                 return gi.z_2.a;
             }
             case 2: {
-                nc.k_2 clipboard = (nc.k_2) this.capturedParams;
+                nc.FeedbackController clipboard = (nc.FeedbackController) this.capturedParams;
                 // Method reference to copyToClipboard by name and JVM signature. Its last argument
                 // differs between cases 2, 13, 15 and 21.
-                re.d_2 copyToClipboard = new re.d_2(1, clipboard, nc.k_2.class, "copyToClipboard", "copyToClipboard(Landroid/net/Uri;)V", 0, 23);
+                re.d_2 copyToClipboard = new re.d_2(1, clipboard, nc.FeedbackController.class, "copyToClipboard", "copyToClipboard(Landroid/net/Uri;)V", 0, 23);
                 wg.i_2 viewModel = (wg.i_2) this.target;
                 viewModel.B(fc.f_2.r(viewModel, viewModel.c, null, new wg.a_2(viewModel, copyToClipboard, null), 3));
                 return gi.z_2.a;
@@ -222,8 +222,8 @@ public final class SwitchLambda implements wi.a_2 {
                 return gi.z_2.a;
             }
             case 13: {
-                nc.k_2 clipboard = (nc.k_2) this.capturedParams;
-                re.d_2 copyToClipboard = new re.d_2(1, clipboard, nc.k_2.class, "copyToClipboard", "copyToClipboard(Landroid/net/Uri;)V", 0, 29);
+                nc.FeedbackController clipboard = (nc.FeedbackController) this.capturedParams;
+                re.d_2 copyToClipboard = new re.d_2(1, clipboard, nc.FeedbackController.class, "copyToClipboard", "copyToClipboard(Landroid/net/Uri;)V", 0, 29);
                 ye.g_2 viewModel = (ye.g_2) this.target;
                 viewModel.C(fc.f_2.r(viewModel, viewModel.c, null, new ye.b_2(viewModel, copyToClipboard, null), 3));
                 return gi.z_2.a;
@@ -236,8 +236,8 @@ public final class SwitchLambda implements wi.a_2 {
                 return gi.z_2.a;
             }
             case 15: {
-                nc.k_2 clipboard = (nc.k_2) this.capturedParams;
-                we.c_2 copyToClipboard = new we.c_2(1, clipboard, nc.k_2.class, "copyToClipboard", "copyToClipboard(Landroid/net/Uri;)V", 0, 15);
+                nc.FeedbackController clipboard = (nc.FeedbackController) this.capturedParams;
+                we.c_2 copyToClipboard = new we.c_2(1, clipboard, nc.FeedbackController.class, "copyToClipboard", "copyToClipboard(Landroid/net/Uri;)V", 0, 15);
                 app.image9.A_2 viewModel = (app.image9.A_2) this.target;
                 viewModel.G(fc.f_2.r(viewModel, viewModel.c, null, new xf.d_2(viewModel, copyToClipboard, null), 3));
                 return gi.z_2.a;
@@ -297,8 +297,8 @@ public final class SwitchLambda implements wi.a_2 {
                 return gi.z_2.a;
             }
             case 21: {
-                nc.k_2 clipboard = (nc.k_2) this.capturedParams;
-                we.c_2 copyToClipboard = new we.c_2(1, clipboard, nc.k_2.class, "copyToClipboard", "copyToClipboard(Landroid/net/Uri;)V", 0, 29);
+                nc.FeedbackController clipboard = (nc.FeedbackController) this.capturedParams;
+                we.c_2 copyToClipboard = new we.c_2(1, clipboard, nc.FeedbackController.class, "copyToClipboard", "copyToClipboard(Landroid/net/Uri;)V", 0, 29);
                 Ed.r_2 viewModel = (Ed.r_2) this.target;
                 viewModel.C(fc.f_2.r(viewModel, viewModel.c, null, new Ed.g_2(viewModel, copyToClipboard, null), 3));
                 return gi.z_2.a;

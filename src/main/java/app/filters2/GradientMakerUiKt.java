@@ -307,7 +307,7 @@ public abstract class GradientMakerUiKt {
         // The mask 0x93 holds bit 0 plus the low bits of the first three slots. The sum 146 means
         // none of editor, actions or imagePicker reported a change.
         if (composer.W(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            nc.k_2 messageHost = q6.e_2.b(composer);
+            nc.FeedbackController messageHost = q6.e_2.b(composer);
             f1_2 isPortrait = c6_2.a(composer);
             // onImagesPicked captures both the editor and messageHost, so it is rebuilt when
             // either one changes.

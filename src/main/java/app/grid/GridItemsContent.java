@@ -1,6 +1,6 @@
 package app.grid;
 
-import Of.M0_2;
+import Of.SettingsComponent;
 
 import T0.c0_2;
 
@@ -17,11 +17,11 @@ import java.util.List;
 public final class GridItemsContent implements wi.k_2 {
     public final List list;
     public final boolean compact;
-    public final M0_2 stateHolder;
+    public final SettingsComponent stateHolder;
     public final c0_2 state;
     public final int kind;
 
-    public GridItemsContent(List list, boolean compact, M0_2 stateHolder, c0_2 state, int kind) {
+    public GridItemsContent(List list, boolean compact, SettingsComponent stateHolder, c0_2 state, int kind) {
         this.list = list;
         this.compact = compact;
         this.stateHolder = stateHolder;

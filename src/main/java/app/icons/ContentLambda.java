@@ -173,7 +173,7 @@ public final class ContentLambda implements wi.n_2 {
                     // equal when adding or removing steps.
                     composer.f0(2073246163);
                     f0_2 colors = (f0_2) composer.k(g0_2.a);
-                    ((g2_2) composer.k(bc.a_2.a)).getClass();
+                    ((g2_2) composer.k(bc.SettingsLocals.a)).getClass();
                     composer.f0(-57563035);
                     // The tint is derived from colors.a and colors.w with a factor of 0.8.
                     long color = A7_2.d(0.8f, colors.a, colors.w);

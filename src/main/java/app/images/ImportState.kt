@@ -25,7 +25,7 @@ class ImportState(
     @JvmField val bitmapSource: Any?,
     /** Loads and encodes the images found on a page (and finds them: [ImportLoader]). */
     @JvmField val shareImageProcessor: ShareImageProcessor,
-) : Pe.g_2(dispatchersHolder, componentContext) {
+) : Pe.ImportViewModel(dispatchersHolder, componentContext) {
     val message: MutableState<String?> = mutableStateOf(null)
 
     /** The paths of the pages' images, in page order. */

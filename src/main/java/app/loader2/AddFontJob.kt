@@ -12,9 +12,9 @@ import kotlinx.coroutines.CoroutineScope
  * that is no font is dropped and the screen's toast says so.
  */
 class AddFontJob(
-    private val viewModel: Of.M0_2,
+    private val viewModel: Of.SettingsComponent,
     private val uri: Uri,
-    private val feedback: nc.k_2,
+    private val feedback: nc.FeedbackController,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         LoadPageTask(viewModel as SearchViewModel, uri, {

@@ -10,7 +10,7 @@ import components.ComponentModel;
 
 /**
  * The settings screen's component (the shrinker gave it this name; the settings composables pass it
- * on as {@link ComponentModel}, {@link SettingComponent} and {@code Of.M0_2}, its screen and search bar
+ * on as {@link ComponentModel}, {@link SettingComponent} and {@code Of.SettingsComponent}, its screen and search bar
  * read it as {@link ScreenComponent} and {@link app.ui.state.SearchBarState}), a component like the app's others (its work
  * runs in the {@link CoroutineLauncher} scope; its toggles write the stored settings through its repository, see
  * {@link SettingsViewModel}). It holds the keyword the settings search filters by and the settings as they stand.

@@ -146,7 +146,7 @@ class ClipEffect(
     override fun documentUri(): Uri? = pdfToImageState.value?.uri ?: previewUri.value
 
     /** The picked PDF's pages (the PDF-to-images state), as host.ScreenLambda reads them. */
-    override fun B(): kf.l_2? = pdfToImageState.value
+    override fun B(): kf.PickedPdfPages? = pdfToImageState.value
 
     /** The PDF of the sign tool, null where another tool is open. */
     fun signatureUri(): Uri? = (currentTool.value as? PdfSignTool)?.pdfUri

@@ -13,7 +13,7 @@ import O0.g0_2;
 
 import P0.B0_2;
 
-import Pe.g_2;
+import Pe.ImportViewModel;
 
 import T0.r0_2;
 import T0.r_2;
@@ -50,9 +50,9 @@ public final class AdaptiveScreenContent implements p_2 {
      * picture slot.
      */
     public final int kind;
-    public final g_2 holder;
+    public final ImportViewModel holder;
 
-    public AdaptiveScreenContent(g_2 holder, int kind) {
+    public AdaptiveScreenContent(ImportViewModel holder, int kind) {
         this.kind = kind;
         this.holder = holder;
     }
@@ -102,7 +102,7 @@ public final class AdaptiveScreenContent implements p_2 {
                             B0_2.k(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         T0.b_2.E(composer, materialized, j.d);
-                        g_2 holder = this.holder;
+                        ImportViewModel holder = this.holder;
                         // Both children receive the same holder, and t4_2 is emitted before v4_2.
                         t4_2.a(holder, composer, 0);
                         v4_2.a(holder, composer, 0);
@@ -128,7 +128,7 @@ public final class AdaptiveScreenContent implements p_2 {
                     // Mask 0x83 keeps bits 0, 1 and 7, and the body is skipped only when the
                     // result is 0x82 (130). For example, changed = 0x82 skips, while 0x84 runs.
                     if (composer.W(changed & 1, (changed & 0x83) != 130)) {
-                        g_2 holder = this.holder;
+                        ImportViewModel holder = this.holder;
                         Bitmap bitmap = holder.x();
                         q_2 modifier = q_2.b;
                         // A null bitmap selects the placeholder. Each arm opens with its own f0_2

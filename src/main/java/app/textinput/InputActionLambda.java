@@ -9,7 +9,7 @@ import Fc.D_2;
 
 import Mf.F0;
 
-import Of.M0_2;
+import Of.SettingsComponent;
 
 import P1.V_2;
 
@@ -151,14 +151,14 @@ public final class InputActionLambda implements wi.k_2 {
                 {
                     Uri uri = (Uri) obj;
                     xi.k_2.g(uri, "uri");
-                    nc.k_2 toastHost = (nc.k_2) second;
+                    nc.FeedbackController toastHost = (nc.FeedbackController) second;
                     c.j launcher = (c.j) fourth;
                     wi.a_2 onDone = (wi.a_2) fifth;
                     Xj.y_2 scope = (Xj.y_2) third;
                     Af.r_2 onSuccess = new Af.r_2(scope, toastHost, launcher, onDone, 7);
-                    F0 onFailure = new F0(1, toastHost, nc.k_2.class, "showFailureToast",
+                    F0 onFailure = new F0(1, toastHost, nc.FeedbackController.class, "showFailureToast",
                             "showFailureToast(Ljava/lang/Throwable;)V", 0, 2);
-                    M0_2 viewModel = (M0_2) first;
+                    SettingsComponent viewModel = (SettingsComponent) first;
                     // getClass throws NullPointerException on a null view model before any task is
                     // built.
                     viewModel.getClass();
@@ -400,9 +400,9 @@ public final class InputActionLambda implements wi.k_2 {
                     Context context = (Context) fourth;
                     wi.a_2 onDone = (wi.a_2) fifth;
                     wi.a_2 onStart = (wi.a_2) third;
-                    nc.k_2 toastHost = (nc.k_2) second;
+                    nc.FeedbackController toastHost = (nc.FeedbackController) second;
                     uf.p_2 onSuccess = new uf.p_2(onStart, toastHost, context, onDone, 1);
-                    re.d_2 onFailure = new re.d_2(1, toastHost, nc.k_2.class, "showFailureToast",
+                    re.d_2 onFailure = new re.d_2(1, toastHost, nc.FeedbackController.class, "showFailureToast",
                             "showFailureToast(Ljava/lang/Throwable;)V", 0, 19);
                     vf.z_2 viewModel = (vf.z_2) first;
                     vf.j task = new vf.j(viewModel, uri, onFailure, onSuccess, null);

@@ -23,7 +23,7 @@ import java.util.List;
  * {@link ThumbnailsViewModel}, which it extends: its images are decoded through its bitmap loader and
  * written and shared through its save provider (the component's imagegetter.ExportRunner).
  */
-public final class BorderEffect extends cg.m_2 {
+public final class BorderEffect extends cg.WatermarkModel {
     /**
      * The delegated properties' metadata: [0] the job of the running work ({@link #jobDelegate}).
      */
@@ -87,7 +87,7 @@ public final class BorderEffect extends cg.m_2 {
         this.renderTarget = renderTarget;
         this.dispatchersHolder = dispatchersHolder;
         this.pickedImages = getUris();
-        // The screen model's bitmap state (cg.m_2.t) is the shown image; the route's first image is shown.
+        // The screen model's bitmap state (cg.WatermarkModel.t) is the shown image; the route's first image is shown.
         this.t = (T0.m0_2) (Object) target;
         if (!pickedImages.isEmpty()) update(pickedImages, Default);
     }

@@ -111,7 +111,7 @@ public final class ContentLambda implements wi.p_2 {
      * Kind 0: state1 and context hold the two size states, state2 and state3 hold Boolean states,
      * and extra is read with h().
      */
-    public ContentLambda(Nd.n_2 model, N_2 secondary, c0_2 state1, c0_2 context, f1_2 state2, c0_2 state3, b0_2 extra) {
+    public ContentLambda(Nd.DrawComponent model, N_2 secondary, c0_2 state1, c0_2 context, f1_2 state2, c0_2 state3, b0_2 extra) {
         this.kind = 0;
         this.model = model;
         this.secondary = secondary;
@@ -209,7 +209,7 @@ public final class ContentLambda implements wi.p_2 {
                 // This is float division, so a zero height gives Infinity or NaN instead of
                 // throwing. A 1920 by 1080 bitmap gives about 1.778.
                 float aspectRatio = (float) bitmap.getWidth() / bitmap.getHeight();
-                Nd.n_2 drawModel = (Nd.n_2) this.model;
+                Nd.DrawComponent drawModel = (Nd.DrawComponent) this.model;
                 Bitmap overlay = (Bitmap) drawModel.u.getValue();
                 // A null overlay is passed on as a null overlayBitmap.
                 m1.f_2 overlayBitmap = overlay != null ? new m1.f_2(overlay) : null;
@@ -223,7 +223,7 @@ public final class ContentLambda implements wi.p_2 {
                 // current instance.
                 Object addPath = composer.R();
                 if (modelChanged || addPath == empty) {
-                    addPath = new Ie.MethodReference(1, drawModel, Nd.n_2.class, "addPath", "addPath(Lcom/techycraft/imagemagicpro/feature/draw/presentation/components/UiPathPaint;)V", 0, 9);
+                    addPath = new Ie.MethodReference(1, drawModel, Nd.DrawComponent.class, "addPath", "addPath(Lcom/techycraft/imagemagicpro/feature/draw/presentation/components/UiPathPaint;)V", 0, 9);
                     composer.q0(addPath);
                 }
                 boolean modelFlag = ((Boolean) drawModel.v.getValue()).booleanValue();

@@ -122,7 +122,7 @@ public final class ActionLambda implements n_2 {
                 {
                     r_2 composer = (r_2) obj;
                     int flags = T0.b_2.H(1);
-                    RestartScreens.CropScreen((rd.g_2) target, composer, flags);
+                    RestartScreens.CropScreen((rd.CropComponent) target, composer, flags);
                     return unit;
                 }
             case 10:

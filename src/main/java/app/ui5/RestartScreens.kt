@@ -20,11 +20,11 @@ import com.techycraft.imagemagicpro.R
 
 /**
  * The screens that [ActionLambda]'s restart kinds recompose and that nothing in the tree draws otherwise.
- * The crop screen's component ([rd.g_2], kind 9): the title and the image to crop ([rd.g_2.w], nothing
+ * The crop screen's component ([rd.CropComponent], kind 9): the title and the image to crop ([rd.CropComponent.w], nothing
  * before one is picked).
  */
 @Composable
-fun CropScreen(component: rd.g_2) {
+fun CropScreen(component: rd.CropComponent) {
     Column(Modifier.fillMaxSize()) {
         Text(stringResource(R.string.crop), Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
         component.w()?.let { Image(it.asImageBitmap(), null, Modifier.fillMaxWidth()) }

@@ -184,7 +184,7 @@ public abstract class ChoiceWidgets {
                 composer.q0(stateFactory);
             }
             T0.c0_2 showDropDown = (T0.c0_2) c1.j.f(inputs, (wi.a_2) stateFactory, composer, 48);
-            ac.g2_2 effectKey = (ac.g2_2) composer.k(bc.a_2.a);
+            ac.g2_2 effectKey = (ac.g2_2) composer.k(bc.SettingsLocals.a);
             // The effect is recreated when value or effectKey compare different, or when the
             // onValueChange slot reads exactly 32. A caller that flags onValueChange as unchanged
             // keeps the old effect and its old callback.

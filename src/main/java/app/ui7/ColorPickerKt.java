@@ -90,7 +90,7 @@ public abstract class ColorPickerKt {
             i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, spacing));
             float currentHue = hueFloatState.h();
             f1.t_2 hueModifier = androidx.compose.foundation.layout.a_2.o(A6.t0_2.a(modifier, r0.i_2.a, backgroundColor, borderWidth, 0.0f, null,
-                    ((ac.g2_2) composer.k(bc.a_2.a)).D ? 1 : borderWidth, 1688), 10, 0.0f, 2);
+                    ((ac.g2_2) composer.k(bc.SettingsLocals.a)).D ? 1 : borderWidth, 1688), 10, 0.0f, 2);
             // The hue handler captures saturation and value as plain floats, so it must be rebuilt
             // when either changes, not only when onColorChange does.
             boolean hueHandlerChanged = onColorChangeBits == 32 | composer.d(saturation) | composer.d(value);

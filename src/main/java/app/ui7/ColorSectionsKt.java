@@ -17,9 +17,9 @@ public abstract class ColorSectionsKt {
         // only when both callbacks report unchanged and bit 1 is clear.
         int dirty = changed | (composer.i(onFavoriteColorClick) ? 4 : 2) | (composer.i(onRecentColorClick) ? 32 : 16);
         if (composer.W(dirty & 1, (dirty & 19) != 18)) {
-            final ac.g2_2 config = (ac.g2_2) composer.k(bc.a_2.a);
+            final ac.g2_2 config = (ac.g2_2) composer.k(bc.SettingsLocals.a);
             final List list = config.K0;
-            Yb.b_2 resolver = (Yb.b_2) composer.k(bc.a_2.b);
+            Yb.b_2 resolver = (Yb.b_2) composer.k(bc.SettingsLocals.b);
             Object scopeSlot = composer.R();
             if (scopeSlot == T0.m_2.a) {
                 scopeSlot = T0.b_2.p(ki.i_2.c, composer);

@@ -28,7 +28,7 @@ object p7_2 {
         value: Jb.U3_2?, includeTelegram: Boolean, includeAspectRatio: Boolean, isBytesResize: Boolean = false,
         showWarning: Boolean = false, onValueChange: Any,
     ) {
-        val presets = ((bc.a_2.a.real.current as? app.ui.style.g2_2)?.h ?: emptyList<Any?>()).filterIsInstance<Int>()
+        val presets = ((bc.SettingsLocals.a.real.current as? app.ui.style.g2_2)?.h ?: emptyList<Any?>()).filterIsInstance<Int>()
         val current = value?.a()
         val options = if (current == null || value is Jb.T3_2 || current in presets) presets else listOf(current) + presets
         app.ui.elements.Choices("Preset", options, current, { picked: Any? ->

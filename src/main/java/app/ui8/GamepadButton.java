@@ -37,7 +37,7 @@ public abstract class GamepadButton {
                 actualModifier = androidx.compose.foundation.layout.a_2.o(f1.q_2.b, 8, 0.0f, 2);
             }
             composer.s();
-            final ac.g2_2 settings = (ac.g2_2) composer.k(bc.a_2.a);
+            final ac.g2_2 settings = (ac.g2_2) composer.k(bc.SettingsLocals.a);
             // True when settings.g is 0 or below. Float.compare orders NaN above 0, so NaN gives
             // false.
             final boolean isOff = Float.compare(settings.g, 0) <= 0;

@@ -241,7 +241,7 @@ public abstract class ImageContent {
     * otherwise 2.
     */
    public static final T0.c0_2 rememberImageState(T0.r_2 composer) {
-      ac.g2_2 settings = (ac.g2_2) composer.k(bc.a_2.a);
+      ac.g2_2 settings = (ac.g2_2) composer.k(bc.SettingsLocals.a);
       boolean changed = composer.h(settings.h0);
       Object value = composer.R();
       if (changed || value == T0.m_2.a) {

@@ -93,7 +93,7 @@ public abstract class ThemedDialog {
                 offset = low & 0xffffffffL | high << 32;
             }
             composer.s();
-            ac.g2_2 settings = (ac.g2_2) composer.k(bc.a_2.a);
+            ac.g2_2 settings = (ac.g2_2) composer.k(bc.SettingsLocals.a);
             T0.b_2.a(O0.E3_2.a.a(new c2.f_2(-3)),
                     b1.f_2.e(-92843221, new app.ui.compose7.WavyProgressLambda(settings, dismissOnClickOutside, expanded, onDismissRequest, actualModifier, offset, actualScrollState, actualStyle, actualShape, containerColor, content), composer), composer, 56);
         }

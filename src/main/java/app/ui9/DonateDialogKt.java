@@ -17,7 +17,7 @@ public abstract class DonateDialogKt {
         // The body runs unless both arguments report unchanged (0x13 masked to 2|16 = 18).
         // Otherwise Z() keeps the previous output.
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
-            ac.g2_2 settings = (ac.g2_2) composer.k(bc.a_2.a);
+            ac.g2_2 settings = (ac.g2_2) composer.k(bc.SettingsLocals.a);
             Object[] noKeys = new Object[0];
             // Each remembered slot is built only while it holds the empty marker. q0 stores it, so
             // later recompositions reuse the same object.

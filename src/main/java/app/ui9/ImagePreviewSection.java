@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import java.util.Collection;
 
 public abstract class ImagePreviewSection {
-    public static final void ImagePreviewSection(final i0.h0_2 receiver, final Pe.g_2 state, T0.r_2 composer, final int i) {
+    public static final void ImagePreviewSection(final i0.h0_2 receiver, final Pe.ImportViewModel state, T0.r_2 composer, final int i) {
         xi.k_2.g(receiver, "<this>");
         composer.h0(-1902988912);
         // When the caller passes no change bits for receiver, they are derived here: 4 if the
@@ -18,7 +18,7 @@ public abstract class ImagePreviewSection {
         // The body may be skipped only when (i2 & 19) equals 18, meaning receiver and state both
         // read as unchanged and bit 0 is clear.
         if (composer.W(i2 & 1, (i2 & 19) != 18)) {
-            final nc.k_2 confettiController = q6.e_2.b(composer);
+            final nc.FeedbackController confettiController = q6.e_2.b(composer);
             // The animated block shows only while the collection from state.z() is non-empty.
             androidx.compose.animation.b_2.c(receiver, !((Collection) state.z()).isEmpty(), null, null, null, null, b1.f_2.e(-1233861528, new Ad.n_2(10, state, confettiController), composer), composer, (i2 & 14) | 1572864, 30);
             T0.r_2 composer2 = composer;

@@ -9,7 +9,7 @@ public abstract class SectionLayoutKt {
         // 18).
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
             f1.q_2 base = f1.q_2.b;
-            T0.C_2 settingsLocal = bc.a_2.a;
+            T0.C_2 settingsLocal = bc.SettingsLocals.a;
             // Elevation animates to 2 when settings.B is set and to 0 otherwise. The same value
             // drives both the card and the inner row.
             T0.f1_2 elevation = a0.h_2.a(((ac.g2_2) composer.k(settingsLocal)).B ? (float) 2 : 0, null, null, composer,

@@ -79,7 +79,7 @@ public abstract class SettingsRoute {
             AppConfig appConfig2 = (AppConfig) composer.consume(ImageLoaders.sizeSmallKey);
             // Shifting by 15 moves the color's change bits into the slot of the ColorDefaults
             // argument.
-            Contents.provide((Borders) composer.consume(Contents.localBorders), new ColorDefaults(color), ComposableLambdaFactory.create(-485140898, new ListItemContent(setting, (Of.M0_2) component, confetti, activityRef, showConfetti, enabled, appConfig2, coroutineScope, onNavigateToLibrariesInfo), composer), composer, (dirtyAll >> 15) & 112 | 384, 0);
+            Contents.provide((Borders) composer.consume(Contents.localBorders), new ColorDefaults(color), ComposableLambdaFactory.create(-485140898, new ListItemContent(setting, (Of.SettingsComponent) component, confetti, activityRef, showConfetti, enabled, appConfig2, coroutineScope, onNavigateToLibrariesInfo), composer), composer, (dirtyAll >> 15) & 112 | 384, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -3,13 +3,13 @@ package app.ui9;
 /**
  * The import screen's search field ({@link TitledSheet#renderTitledSheet}) under the decompiled name
  * the screen's controls (app.screen.AdaptiveScreenContent kind 0) call it by, with the state as a
- * {@code Pe.g_2}.
+ * {@code Pe.ImportViewModel}.
  */
 public final class t4_2 {
     private t4_2() {
     }
 
-    public static void a(Pe.g_2 state, T0.r_2 composer, int changed) {
+    public static void a(Pe.ImportViewModel state, T0.r_2 composer, int changed) {
         TitledSheet.renderTitledSheet((app.images.ImportState) state, composer, changed);
     }
 }

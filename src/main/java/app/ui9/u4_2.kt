@@ -10,12 +10,12 @@ import com.techycraft.imagemagicpro.R
 
 /**
  * The import screen's address field under the shrinker's name (host.ScreenLambda kind 6, while the preview does
- * not show): the page address typed in ([Pe.g_2.r]), edited in place.
+ * not show): the page address typed in ([Pe.ImportViewModel.r]), edited in place.
  */
 object u4_2 {
     @JvmStatic
     @Composable
-    fun a(state: Pe.g_2) {
+    fun a(state: Pe.ImportViewModel) {
         OutlinedTextField(
             value = state.r.value,
             onValueChange = { state.r.value = it },

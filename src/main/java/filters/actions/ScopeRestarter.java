@@ -11,11 +11,11 @@ import app.ui9.PageSelectorKt;
  */
 public class ScopeRestarter implements wi.n_2 {
     public final i0.h0_2 scope;
-    public final Pe.g_2 state;
+    public final Pe.ImportViewModel state;
     public final int changed;
     public final int kind;
 
-    public ScopeRestarter(i0.h0_2 scope, Pe.g_2 state, int changed, int kind) {
+    public ScopeRestarter(i0.h0_2 scope, Pe.ImportViewModel state, int changed, int kind) {
         this.scope = scope;
         this.state = state;
         this.changed = changed;

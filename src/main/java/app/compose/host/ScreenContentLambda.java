@@ -162,7 +162,7 @@ public final class ScreenContentLambda implements wi.p_2 {
 
     /**
      * AnimatedContent body for variant 8. state.c is read as the has-items flag and state.d as the
-     * loading flag, which selects loading, grid or empty message. second must be a gd.h_2, first
+     * loading flag, which selects loading, grid or empty message. second must be a gd.ChecksumModel, first
      * an o0.b_2 used for both the modifier and the grid, third an ed.e_2, and fourth a wi.k_2.
      */
     private final Object animatedGridContent(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
@@ -205,7 +205,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                 B0_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             T0.b_2.E(composer, materialized, E1.j.d);
-            M2_2.c(androidx.compose.foundation.layout.b_2.a, ((gd.h_2) second).t.h(), 0.0F, null, composer, 6, 6);
+            M2_2.c(androidx.compose.foundation.layout.b_2.a, ((gd.ChecksumModel) second).t.h(), 0.0F, null, composer, 6, 6);
             // r(true) closes the node opened by j0, and the following r(false) closes the group
             // opened by f0. Each f0 in this class is matched by exactly one r(false) on every
             // path, including branches that emit nothing. Dropping one breaks the pairing.
@@ -239,7 +239,7 @@ public final class ScreenContentLambda implements wi.p_2 {
 
     /**
      * AnimatedContent body for variant 9. state.c is the loading flag and state.d is the I0 image
-     * type. The box gets 32 padding only while loading. first must be a ge.k_2, second an f1_2 of
+     * type. The box gets 32 padding only while loading. first must be a ge.GifToolsViewModel, second an f1_2 of
      * Boolean, and both third and fourth must be wi.a_2.
      */
     private final Object framesPreviewContent(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
@@ -278,7 +278,7 @@ public final class ScreenContentLambda implements wi.p_2 {
             composer.f0(1634513188);
             boolean isFrames = imageType instanceof lc.y0_2;
             T0.W_2 empty = T0.m_2.a;
-            ge.k_2 viewModel = (ge.k_2) first;
+            ge.GifToolsViewModel viewModel = (ge.GifToolsViewModel) first;
             f1_2 booleanState = (f1_2) second;
             if (isFrames) {
                 composer.f0(1634490837);
@@ -289,7 +289,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                 boolean changed = composer.g(viewModel);
                 Object updateFrames = composer.R();
                 if (changed || updateFrames == empty) {
-                    updateFrames = new dd.b_2(1, viewModel, ge.k_2.class, "updateGifFrames",
+                    updateFrames = new dd.b_2(1, viewModel, ge.GifToolsViewModel.class, "updateGifFrames",
                             "updateGifFrames(Lcom/techycraft/imagemagicpro/core/domain/image/model/ImageFrames;)V", 0,
                             18);
                     composer.q0(updateFrames);
@@ -624,7 +624,7 @@ public final class ScreenContentLambda implements wi.p_2 {
             }
             wi.a_2 secondaryAction = (wi.a_2) secondHolder;
             boolean thirdViewModelChanged = composer.g(viewModel);
-            nc.k_2 toastHost = (nc.k_2) this.fourth;
+            nc.FeedbackController toastHost = (nc.FeedbackController) this.fourth;
             boolean thirdChanged = thirdViewModelChanged | composer.g(toastHost);
             Object thirdHolder = composer.R();
             if (thirdChanged || thirdHolder == empty) {
@@ -845,7 +845,7 @@ public final class ScreenContentLambda implements wi.p_2 {
             composer.f0(2073246163);
             g1_2 localColors = g0_2.a;
             O0.f0_2 colorScheme = (O0.f0_2) composer.k(localColors);
-            T0.C_2 localSettings = bc.a_2.a;
+            T0.C_2 localSettings = bc.SettingsLocals.a;
             ((g2_2) composer.k(localSettings)).getClass();
             composer.f0(439740805);
             long containerColor;
@@ -1412,7 +1412,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                             composer.q0(clickHolder);
                         }
                         wi.a_2 onClick = (wi.a_2) clickHolder;
-                        nc.k_2 toastHost = (nc.k_2) second;
+                        nc.FeedbackController toastHost = (nc.FeedbackController) second;
                         boolean hostChanged = composer.g(toastHost);
                         Context context = (Context) this.third;
                         boolean changedAll = hostChanged | composer.i(context) | composer.g(viewModel);

@@ -842,7 +842,7 @@ public final class ComposeContent implements wi.n_2 {
                             false, composer, 12586374, 306);
                     d0_2 handler = (d0_2) composer.k(F1.z0_2.r);
                     Object cached = composer.R();
-                    nc.k_2 contextHolder = (nc.k_2) second;
+                    nc.FeedbackController contextHolder = (nc.FeedbackController) second;
                     // Checks only the sentinel and uses no key. The library data is read and
                     // parsed once per slot, and a later second does not reload it.
                     if (cached == empty) {
@@ -1101,7 +1101,7 @@ public final class ComposeContent implements wi.n_2 {
                     long color = m1.s_2.l;
                     g1_2 colorSchemeLocal = O0.g0_2.a;
                     long firstContainerColor = A7_2.i((O0.f0_2) composer.k(colorSchemeLocal), 0.1F, 0L, 2);
-                    Nd.n_2 viewModel = (Nd.n_2) second;
+                    Nd.DrawComponent viewModel = (Nd.DrawComponent) second;
                     // The first button is enabled when either z's list or A() is non-empty. The
                     // second button below needs A's list to be non-empty.
                     boolean firstEnabled = !((Collection) (List) viewModel.z.getValue()).isEmpty()

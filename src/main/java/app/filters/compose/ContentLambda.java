@@ -637,7 +637,7 @@ public final class ContentLambda implements wi.n_2 {
             T0.r_2 composer = (T0.r_2) first;
             int changed = ((Number) second).intValue();
             if (composer.W(changed & 1, (changed & 3) != 2)) {
-               rd.g_2 cropViewModel = (rd.g_2) items;
+               rd.CropComponent cropViewModel = (rd.CropComponent) items;
                Bitmap bitmap = cropViewModel.w();
                // A null bitmap from cropViewModel.w() emits only an empty f0/r(false) pair, and
                // none of the crop handlers are built.
@@ -651,12 +651,12 @@ public final class ContentLambda implements wi.n_2 {
                   boolean startChanged = composer.g(cropViewModel);
                   Object startHandler = composer.R();
                   if (startChanged || startHandler == empty) {
-                     startHandler = new md.c_2(0, cropViewModel, rd.g_2.class, "imageCropStarted", "imageCropStarted()V", 0, 11);
+                     startHandler = new md.c_2(0, cropViewModel, rd.CropComponent.class, "imageCropStarted", "imageCropStarted()V", 0, 11);
                      composer.q0(startHandler);
                   }
                   Ei.g_2 startReference = (Ei.g_2) startHandler;
                   ja.c_2 cropState = (ja.c_2) cropViewModel.u.getValue();
-                  qd.e_2 cropOptions = (qd.e_2) cropViewModel.v.getValue();
+                  qd.CropMode cropOptions = (qd.CropMode) cropViewModel.v.getValue();
                   // Inverted: a true value in action disables the crop view, and false enables it.
                   boolean enabled = !(Boolean) ((f1_2) action).getValue();
                   boolean visible = (Boolean) ((c0_2) extra).getValue();

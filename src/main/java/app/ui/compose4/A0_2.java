@@ -6,11 +6,11 @@ package app.ui.compose4;
  * did with their argument is not known, so they run nothing.
  */
 public final class A0_2 implements wi.Function1 {
-    public final Of.M0_2 component;
-    public final nc.k_2 feedback;
+    public final Of.SettingsComponent component;
+    public final nc.FeedbackController feedback;
     public final int kind;
 
-    public A0_2(Of.M0_2 component, nc.k_2 feedback, int kind) {
+    public A0_2(Of.SettingsComponent component, nc.FeedbackController feedback, int kind) {
         this.component = component;
         this.feedback = feedback;
         this.kind = kind;

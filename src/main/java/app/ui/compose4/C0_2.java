@@ -6,11 +6,11 @@ package app.ui.compose4;
  * argument is not known, so they run nothing.
  */
 public final class C0_2 implements wi.Function1 {
-    public final Of.M0_2 component;
+    public final Of.SettingsComponent component;
     public final c.j activity;
     public final int kind;
 
-    public C0_2(Of.M0_2 component, c.j activity, int kind) {
+    public C0_2(Of.SettingsComponent component, c.j activity, int kind) {
         this.component = component;
         this.activity = activity;
         this.kind = kind;

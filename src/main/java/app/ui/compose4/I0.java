@@ -5,9 +5,9 @@ package app.ui.compose4;
  * the settings component. What it asked of the component is not known, so it runs nothing.
  */
 public final class I0 implements wi.Function0 {
-    public final Of.M0_2 component;
+    public final Of.SettingsComponent component;
 
-    public I0(Of.M0_2 component) {
+    public I0(Of.SettingsComponent component) {
         this.component = component;
     }
 

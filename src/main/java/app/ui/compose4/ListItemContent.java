@@ -175,7 +175,7 @@ public final class ListItemContent implements wi.Function2 {
      * activity, stateHolder the AppConfig and listener the scope. Only the x0_2 branch reads
      * onLongClick.
      */
-    public ListItemContent(ResultItem resultItem, Of.M0_2 viewModel, nc.k_2 actions, c.j activity, wi.Function0 onClick,
+    public ListItemContent(ResultItem resultItem, Of.SettingsComponent viewModel, nc.FeedbackController actions, c.j activity, wi.Function0 onClick,
             boolean selected, AppConfig appConfig, Xj.y_2 scope, wi.Function0 onLongClick) {
         this.kind = 0;
         this.item = resultItem;
@@ -405,7 +405,7 @@ public final class ListItemContent implements wi.Function2 {
                         // first. Keep them paired if code is moved between them.
                         composer.f0(2073246163);
                         app.carousel.f0_2 colors = (app.carousel.f0_2) composer.k(app.carousel.g0_2.a);
-                        ((AppConfig) composer.k(bc.a_2.a)).getClass();
+                        ((AppConfig) composer.k(bc.SettingsLocals.a)).getClass();
                         composer.f0(1027239247);
                         long targetColor = selected ? colors.p : colors.F;
                         composer.r(false);
@@ -449,8 +449,8 @@ public final class ListItemContent implements wi.Function2 {
 
     // Shows the composable that belongs to the current state of the item.
     public void renderItemContent(int changedFlags, T0.r_2 composer) {
-        // Only kind 0 reaches this method. item is cast to ResultItem, viewModel to Of.M0_2,
-        // actions to nc.k_2 and dragState to c.j. defaultValue is the index used when the Z_2
+        // Only kind 0 reaches this method. item is cast to ResultItem, viewModel to Of.SettingsComponent,
+        // actions to nc.FeedbackController and dragState to c.j. defaultValue is the index used when the Z_2
         // branch finds no stored index.
         int defaultValue = 0;
         if (composer.W(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -463,7 +463,7 @@ public final class ListItemContent implements wi.Function2 {
             // the throw at the end unless one of the listed values is null.
             boolean isFirstState = xi.Intrinsics.areEqual(state, firstState);
             T0.W_2 empty = T0.m_2.a;
-            Of.M0_2 model = (Of.M0_2) viewModel;
+            Of.SettingsComponent model = (Of.SettingsComponent) viewModel;
             if (isFirstState) {
                 composer.f0(-267476858);
                 boolean changed = composer.g(model);
@@ -562,7 +562,7 @@ public final class ListItemContent implements wi.Function2 {
             // handler is cast here, ahead of the w_2 check, because later branches (C_2, P_2,
             // E0_2) use it as well.
             boolean isHandlerState = xi.Intrinsics.areEqual(state, app.ui.style.w_2.c);
-            nc.k_2 handler = (nc.k_2) actions;
+            nc.FeedbackController handler = (nc.FeedbackController) actions;
             if (isHandlerState) {
                 composer.f0(-266012170);
                 boolean changed = composer.g(model);
@@ -735,7 +735,7 @@ public final class ListItemContent implements wi.Function2 {
                 boolean changed = composer.g(handler) | composer.g(pageState) | composer.g(model) | composer.i(activity);
                 Object effect = composer.R();
                 if (changed || effect == empty) {
-                    Of.M0_2 currentModel = (Of.M0_2) viewModel;
+                    Of.SettingsComponent currentModel = (Of.SettingsComponent) viewModel;
                     c.j currentActivity = (c.j) dragState;
                     E0_2 effectBlock = new E0_2(handler, currentModel, pageState, currentActivity, null);
                     composer.q0(effectBlock);
@@ -1006,7 +1006,7 @@ public final class ListItemContent implements wi.Function2 {
                 if (changed || callback == empty) {
                     c.j currentActivity = (c.j) dragState;
                     wi.Function0 currentOnClick = (wi.Function0) onClick;
-                    Of.M0_2 currentModel = (Of.M0_2) viewModel;
+                    Of.SettingsComponent currentModel = (Of.SettingsComponent) viewModel;
                     Xj.y_2 scope = (Xj.y_2) listener;
                     B0.a_2 action = new B0.a_2(currentModel, handler, scope, currentActivity, currentOnClick, 3);
                     composer.q0(action);

@@ -9,7 +9,7 @@ import java.util.List;
  * dialog is handed, and the bar's actions (save, share, clear). The
  * screen model itself is not in this part of the program: it implements these.
  */
-public abstract class n_2 implements nc.ShareSource {
+public abstract class DrawComponent implements nc.ShareSource {
     /** Handed to the messages dialog ({@code app.ui.W6_2}) beside the messages; its role is not shown there. */
     public Object m;
 
@@ -35,7 +35,7 @@ public abstract class n_2 implements nc.ShareSource {
     public abstract void save(wi.k_2 onResult);
 
     /** Shares the drawing through the share host. */
-    public abstract void share(nc.k_2 host);
+    public abstract void share(nc.FeedbackController host);
 
     /** Removes every path drawn. */
     public abstract void clear();

@@ -3,10 +3,10 @@ package lc;
 import java.util.List;
 
 /** The APNG tools' page of images to join into one APNG: {@link #e} the picked images (null: none yet). */
-public final class i_2 extends n_2 {
+public final class ApngImagesPage extends ApngToolsPage {
     public final List e;
 
-    public i_2(List e) {
+    public ApngImagesPage(List e) {
         this.e = e;
     }
 }

@@ -5,11 +5,11 @@ package cg;
  * It is the watermark screen's model (app.ui.EditorComposables hands its app.thumbnails.BorderEffect to those variants and to
  * app.coroutines.PageContent kind 21), so it is a thumbnails view model, which BorderEffect extends through it.
  */
-public abstract class m_2 extends app.thumbnails.ThumbnailsViewModel {
+public abstract class WatermarkModel extends app.thumbnails.ThumbnailsViewModel {
     public Object m;
     public T0.m0_2 t;
 
-    protected m_2(app.dispatchers.DispatchersHolder dispatchersHolder, Object componentContext, Object decoder, imagegetter.ExportRunner encoder) {
+    protected WatermarkModel(app.dispatchers.DispatchersHolder dispatchersHolder, Object componentContext, Object decoder, imagegetter.ExportRunner encoder) {
         super(dispatchersHolder, componentContext, decoder, encoder);
     }
 

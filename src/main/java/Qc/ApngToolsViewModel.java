@@ -7,19 +7,19 @@ import java.util.List;
  * {@link #C()} the page shown, {@link #t} whether it is loading, {@link #u} whether it is busy, {@link #y()}
  * the frames of the picked APNG (setFrames sets them) and {@link #A()} those picked (updateApngFrames sets them).
  */
-public class i_2 extends androidx.lifecycle.ViewModel {
+public class ApngToolsViewModel extends androidx.lifecycle.ViewModel {
     public final T0.m0_2 t = new T0.m0_2(Boolean.FALSE, T0.W_2.q);
     public final T0.m0_2 u = new T0.m0_2(Boolean.FALSE, T0.W_2.q);
     private final T0.m0_2 page = new T0.m0_2(null, T0.W_2.q);
     private final T0.m0_2 frameUris = new T0.m0_2(java.util.Collections.emptyList(), T0.W_2.q);
     private final T0.m0_2 frames = new T0.m0_2(app.frames.DefaultFrames.INSTANCE, T0.W_2.q);
 
-    public final lc.n_2 C() {
-        return (lc.n_2) page.getValue();
+    public final lc.ApngToolsPage C() {
+        return (lc.ApngToolsPage) page.getValue();
     }
 
     /** Shows the page given (the images to join changed: app's Nd.c_2 kind 8). */
-    public final void setPage(lc.n_2 value) {
+    public final void setPage(lc.ApngToolsPage value) {
         page.setValue(value);
     }
 

@@ -10,11 +10,11 @@ import runtime.ProvidableLocalKey;
  * snapshot {@code app.ui.style.g2_2} the screens cast it to); {@code b} is the local of the
  * {@code Yb.b_2} the screens hand to their settings jobs (nothing provides one yet: null by default).
  */
-public final class a_2 {
+public final class SettingsLocals {
     public static final ProvidableLocalKey a = ImageLoaders.sizeSmallKey;
 
     public static final ProvidableLocalKey b = new ProvidableLocalKey((wi.a_2) () -> null);
 
-    private a_2() {
+    private SettingsLocals() {
     }
 }

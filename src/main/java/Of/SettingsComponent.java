@@ -1,12 +1,12 @@
 package Of;
 
 /**
- * The settings screen's component under the shrinker's name {@code Of.M0_2} (the settings list,
+ * The settings screen's component (the settings list,
  * app.ui.compose4.ListItemContent, holds it as this): {@link app.loader2.FocusRequester} is one. A class
  * (the base of app.loader2.SearchViewModel), since app.coroutines.PageContent kind 1 reads its field
  * {@link #n}.
  */
-public abstract class M0_2 extends app.base.CoroutineLauncher {
+public abstract class SettingsComponent extends app.base.CoroutineLauncher {
     /**
      * The screen's way back (null in the main screen's drawer), as app.coroutines.PageContent kind 1 reads it:
      * the top bar's back arrow shows while it is set (or while the search is open). The component's
@@ -17,7 +17,7 @@ public abstract class M0_2 extends app.base.CoroutineLauncher {
     /** The launch context, as app.textinput.InputActionLambda (settings restore) hands it to fc.f_2.r. */
     public final kotlin.coroutines.CoroutineContext c = context;
 
-    protected M0_2(app.dispatchers.DispatchersHolder dispatchersHolder, Object componentContext) {
+    protected SettingsComponent(app.dispatchers.DispatchersHolder dispatchersHolder, Object componentContext) {
         super(dispatchersHolder, componentContext);
     }
 

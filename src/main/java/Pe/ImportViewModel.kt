@@ -5,13 +5,13 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
 /**
- * The import screen's view model under its renamed name `Pe.g_2` (the app's own, not a library's):
- * `app.images.ImportState` extends it, so the decompiled screens that take a `Pe.g_2`
+ * The import screen's view model (the app's own, not a library's):
+ * `app.images.ImportState` extends it, so the decompiled screens that take a `Pe.ImportViewModel`
  * (app.ui9.ImagePreviewSection, app.screen.AdaptiveScreenContent, app.coroutines.PageContent) get the
  * one view model. [r] is the page address
  * typed in (the screen's search field), [x] the first page found decoded, [z] the pages found.
  */
-abstract class g_2(dispatchersHolder: app.dispatchers.DispatchersHolder, componentContext: Any?) :
+abstract class ImportViewModel(dispatchersHolder: app.dispatchers.DispatchersHolder, componentContext: Any?) :
     app.base.CoroutineLauncher(dispatchersHolder, componentContext) {
 
     @JvmField

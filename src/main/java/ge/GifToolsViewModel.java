@@ -7,7 +7,7 @@ import java.util.List;
  * {@link #w()} the frames of the picked GIF and {@link #x()} those picked (updateGifFrames sets them, through a
  * function reference, dd.b_2); {@link #setType} shows another tool page (the images or GIFs listed changed).
  */
-public class k_2 extends androidx.lifecycle.ViewModel {
+public class GifToolsViewModel extends androidx.lifecycle.ViewModel {
     public final T0.m0_2 v = new T0.m0_2(Boolean.FALSE, T0.W_2.q);
     public final T0.m0_2 type = new T0.m0_2(null, T0.W_2.q);
     private final T0.m0_2 frameUris = new T0.m0_2(java.util.Collections.emptyList(), T0.W_2.q);

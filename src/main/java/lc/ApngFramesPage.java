@@ -1,5 +1,5 @@
 package lc;
 
 /** The APNG tools' page of a picked APNG: its frames, picked in the frame grid. */
-public final class f_2 extends n_2 {
+public final class ApngFramesPage extends ApngToolsPage {
 }

@@ -5,10 +5,10 @@ package rd;
  * {@link #w()} the image (null while none is picked), {@code x} and {@code y} two states whose values
  * differ once the crop has been changed (so reset is enabled). The screen model itself is not in this
  * part of the program. app.filters.compose.ContentLambda reads the crop view's state from {@code u} (a
- * {@code ja.c_2}) and its options from {@code v} (a {@code qd.e_2}, a snapshot state as host.ScreenLambda holds it), each
+ * {@code ja.c_2}) and its options from {@code v} (a {@code qd.CropMode}, a snapshot state as host.ScreenLambda holds it), each
  * null until set; {@link #x()} the output format.
  */
-public abstract class g_2 {
+public abstract class CropComponent {
     public final T0.c0_2 x = (T0.c0_2) T0.b_2.z(null);
 
     public final T0.c0_2 y = (T0.c0_2) T0.b_2.z(null);
@@ -33,6 +33,6 @@ public abstract class g_2 {
 
     /** Switches between cropping by four free corners and the default crop (host.ScreenLambda's toggle). */
     public void toggleFreeCornersCrop() {
-        v.setValue(v.getValue() != qd.e_2.FreeCorners ? qd.e_2.FreeCorners : qd.e_2.Default);
+        v.setValue(v.getValue() != qd.CropMode.FreeCorners ? qd.CropMode.FreeCorners : qd.CropMode.Default);
     }
 }
