@@ -4,10 +4,10 @@ package Ac;
  * A merged click handler under the shrinker's name (kind 15: the icon chip of
  * app.ui.compose5.ContentSlot): hands the {@link app.content.IconItem} to the chip's action, or, where
  * there is none, opens its url with the uri handler. Kind 23 (app.filters.presentation.FilterComposableLambda
- * kind 3, the add button's "save as template"): the template sheet of the {@link Vd.q_2} opens on a template
+ * kind 3, the add button's "save as template"): the template sheet of the {@link Vd.FiltersModel} opens on a template
  * of all its filters, named by the first one's title (a fixed title where there are none), and the sheet's
  * visibility state turns true. Kind 20 (app.compose.host.ScreenContentLambda, a filter row's remove button): the
- * filter list {@code item} ({@code Ud.C_2}) without the filter {@code uriHandler} goes to the callback {@code action}.
+ * filter list {@code item} ({@code Ud.FilterList}) without the filter {@code uriHandler} goes to the callback {@code action}.
  * Kind 12 (app.compose.ComposeContentLambda's tools sheet): the screens offered for the images {@code action},
  * those for one image ({@code item}, a state) or those for several ({@code uriHandler}).
  */
@@ -39,7 +39,7 @@ public final class r_2 implements wi.a_2 {
                 }
             }
             case 23 -> {
-                Vd.q_2 holder = (Vd.q_2) action;
+                Vd.FiltersModel holder = (Vd.FiltersModel) action;
                 java.util.List filters = holder.x();
                 ((T0.c0_2) uriHandler).setValue(Boolean.TRUE);
                 com.techycraft.imagemagicpro.core.filters.presentation.model.UiFilter first =
@@ -50,9 +50,9 @@ public final class r_2 implements wi.a_2 {
             }
             case 20 -> {
                 // A filter row's remove button (app.compose.host.ScreenContentLambda): the list without the filter.
-                java.util.List filters = new java.util.ArrayList(((Ud.C_2) item).a);
+                java.util.List filters = new java.util.ArrayList(((Ud.FilterList) item).a);
                 filters.remove(uriHandler);
-                ((wi.k_2) action).i(new Ud.C_2(filters));
+                ((wi.k_2) action).i(new Ud.FilterList(filters));
             }
             default -> throw new IllegalStateException("Ac.r_2 kind " + kind);
         }

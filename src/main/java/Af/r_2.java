@@ -4,7 +4,7 @@ package Af;
  * One of the app's merged lambdas (the shrinker merged them into this class) as
  * app.compose.ComposeContentLambda builds it: the click of a swipe-to-reveal row. What it does is not known from its callers, so it
  * holds what it is given and refuses to run. Kind 21 (app.filters.presentation.FilterComposableLambda kind 3,
- * a filter row's "create template"): the template sheet of the {@link Vd.q_2} opens on a template of the
+ * a filter row's "create template"): the template sheet of the {@link Vd.FiltersModel} opens on a template of the
  * filter, named by its title, and the sheet's visibility state turns true.
  */
 public final class r_2 implements wi.a_2 {
@@ -16,7 +16,7 @@ public final class r_2 implements wi.a_2 {
 
     /** Kind 21: the sheet's visibility state, the filter holder, the context and the filter. */
     public final T0.c0_2 sheetVisible;
-    public final Vd.q_2 holder;
+    public final Vd.FiltersModel holder;
     public final android.content.Context context;
     public final com.techycraft.imagemagicpro.core.filters.presentation.model.UiFilter filter;
 
@@ -39,7 +39,7 @@ public final class r_2 implements wi.a_2 {
         this.revealState = null;
         this.onAction = null;
         this.sheetVisible = (T0.c0_2) sheetVisible;
-        this.holder = (Vd.q_2) holder;
+        this.holder = (Vd.FiltersModel) holder;
         this.context = (android.content.Context) context;
         this.filter = (com.techycraft.imagemagicpro.core.filters.presentation.model.UiFilter) filter;
     }

@@ -2,7 +2,7 @@ package Aj;
 
 /**
  * Merged no-argument lambdas of one captured value (the kind picks the body): 24 (host.ScreenLambda's layer
- * row, the eye button) shows or hides the layer {@code target} ({@code We.e_2}).
+ * row, the eye button) shows or hides the layer {@code target} ({@code We.MarkupLayer}).
  */
 public final class k_2 implements wi.a_2 {
     public final Object target;
@@ -16,7 +16,7 @@ public final class k_2 implements wi.a_2 {
     @Override
     public Object a() {
         if (kind != 24) throw new IllegalStateException("Aj.k_2 kind " + kind);
-        ((We.e_2) target).b.toggleVisibility();
+        ((We.MarkupLayer) target).b.toggleVisibility();
         return gi.z_2.a;
     }
 }

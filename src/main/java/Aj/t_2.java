@@ -26,7 +26,7 @@ public final class t_2 implements wi.a_2 {
                 break;
             case 11:
                 // A stamp shape's tile (app.compose.host.ScreenContentLambda's grid item): the style with the tile's shape.
-                ((wi.k_2) a).i(new xd.h_2(((ac.b_2) b).a, ((xd.h_2) c).c));
+                ((wi.k_2) a).i(new xd.StampedLineStyle(((ac.ShapeOption) b).a, ((xd.StampedLineStyle) c).c));
                 break;
             default:
                 throw new IllegalStateException("Aj.t_2 kind " + kind);

@@ -3,7 +3,7 @@ package O0;
 /**
  * A merged change handler under the shrinker's name (kind 3: a filter row of
  * app.filters.presentation.FilterComposableLambda kind 3): the row's new value becomes the value of the
- * filter at {@code index} of the {@link Vd.q_2}. The scope, task runner and context the row captures
+ * filter at {@code index} of the {@link Vd.FiltersModel}. The scope, task runner and context the row captures
  * are held; the change itself needs none of them.
  */
 public final class U1_2 implements wi.k_2 {
@@ -26,7 +26,7 @@ public final class U1_2 implements wi.k_2 {
     @Override
     public Object i(Object value) {
         switch (kind) {
-            case 3 -> ((Vd.q_2) owner).updateFilter(index, value);
+            case 3 -> ((Vd.FiltersModel) owner).updateFilter(index, value);
             default -> throw new IllegalStateException("O0.U1_2 kind " + kind);
         }
         return gi.z_2.a;

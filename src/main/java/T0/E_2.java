@@ -25,9 +25,9 @@ public final class E_2 implements wi.k_2 {
         if (kind != 1) throw new IllegalStateException("T0.E_2 kind " + kind);
         com.techycraft.imagemagicpro.core.filters.presentation.model.UiFilter filter =
                 (com.techycraft.imagemagicpro.core.filters.presentation.model.UiFilter) ((f1_2) uiFilterState).getValue();
-        java.util.List filters = new java.util.ArrayList(((Ud.C_2) filterState).a);
+        java.util.List filters = new java.util.ArrayList(((Ud.FilterList) filterState).a);
         filters.set(index, filter.withValue(value).asFilter());
-        ((wi.k_2) onStateChange).i(new Ud.C_2(filters));
+        ((wi.k_2) onStateChange).i(new Ud.FilterList(filters));
         return gi.z_2.a;
     }
 }

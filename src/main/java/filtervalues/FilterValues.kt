@@ -1,9 +1,9 @@
 // The values a filter sheet edits (app.ui8.FilterComposablesKt): one class per kind of filter, told
 // apart by their class alone (the sheet picks its editor and icon by it); FilterValue is the
-// obfuscated xd.u_2 under its files' name. Nothing reads members of them.
+// obfuscated xd.FilterValue under its files' name. Nothing reads members of them.
 package filtervalues
 
-interface FilterValue : xd.u_2, options.SelectorOption
+interface FilterValue : xd.FilterValue, options.SelectorOption
 
 class BlurValue : FilterValue
 

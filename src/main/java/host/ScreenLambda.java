@@ -121,7 +121,7 @@ public final class ScreenLambda implements wi.p_2 {
     }
 
     /**
-     * Draws one sf.c_2 entry as a full-width button, colored by whether it is the entry held in
+     * Draws one sf.EngineMode entry as a full-width button, colored by whether it is the entry held in
      * third. second is the entry list read by index, and first receives the selection.
      */
     private final Object renderStatusButton(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
@@ -150,12 +150,12 @@ public final class ScreenLambda implements wi.p_2 {
             // Bits 0x02 to 0x40 hold both arguments' change flags; the index part is shifted down
             // below for Ac.m_2.a.
             int indexDirty = dirty & 0x7e;
-            sf.c_2 category = (sf.c_2) entry;
+            sf.EngineMode category = (sf.EngineMode) entry;
             composer.f0(-1367431364);
             f1.t_2 modifier = androidx.compose.foundation.layout.d_2.e(f1.q_2.b, 1.0F);
             int ordinal = category.ordinal();
             int labelRes;
-            // Only ordinals 0 to 3 have a label; any other ordinal throws Dh.e_2. A new sf.c_2
+            // Only ordinals 0 to 3 have a label; any other ordinal throws Dh.e_2. A new sf.EngineMode
             // constant needs its own branch here.
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -177,7 +177,7 @@ public final class ScreenLambda implements wi.p_2 {
             long targetColor;
             // Reference comparison: only the entry that is the same object as third gets color h;
             // all others get color F.
-            if ((sf.c_2) third == category) {
+            if ((sf.EngineMode) third == category) {
                 // The two branches open groups with different keys, so a selection change swaps
                 // groups rather than reusing the same slots.
                 composer.f0(232994521);
@@ -195,7 +195,7 @@ public final class ScreenLambda implements wi.p_2 {
             // indexDirty >> 3 & 0xe moves the index flags from bits 0x30 down to bits 0x06, the
             // first-argument slot of the callee. 16 becomes 2 (unchanged) and 32 becomes 4
             // (changed).
-            r0.h_2 shape = Ac.m_2.a(index, sf.c_2.q.c(), false, composer, indexDirty >> 3 & 0xe, 4);
+            r0.h_2 shape = Ac.m_2.a(index, sf.EngineMode.q.c(), false, composer, indexDirty >> 3 & 0xe, 4);
             wi.k_2 onSelect = (wi.k_2) first;
             // Keyed on the ordinal, not the entry object. The checks are joined with | rather than
             // || so every one runs each pass; short-circuiting would skip later checks whenever an
@@ -593,7 +593,7 @@ public final class ScreenLambda implements wi.p_2 {
         // Only the scope's flags are computed. 0x83 equal to 130 means scope unchanged (2), bit
         // 0x80 set and bit 0x01 clear.
         if (composer.W(changed & 1, (changed & 0x83) != 130)) {
-            We.e_2 layer = (We.e_2) second;
+            We.MarkupLayer layer = (We.MarkupLayer) second;
             float previewSize = 84;
             c2.c_2 density = (c2.c_2) composer.k(z0_2.h);
             v6.c_2 layerState = layer.b;
@@ -1271,7 +1271,7 @@ public final class ScreenLambda implements wi.p_2 {
                 composer.q0(onRemove);
             }
             W5_2.a(uris, reorderCallback, null, onAddImages, (wi.k_2) (Ei.g_2) onRemove, viewModel.m, composer, 0, 4);
-            qe.c_2 params = (qe.c_2) viewModel.u.getValue();
+            qe.StackingParams params = (qe.StackingParams) viewModel.u.getValue();
             boolean viewModelChanged3 = composer.g(viewModel);
             Object onParamsChange = composer.R();
             if (viewModelChanged3 || onParamsChange == empty) {
@@ -1333,7 +1333,7 @@ public final class ScreenLambda implements wi.p_2 {
                     hi.p_2.o();
                     throw null;
                 }
-                qe.b_2 image = (qe.b_2) element;
+                qe.StackedImage image = (qe.StackedImage) element;
                 long itemColor = ((f0_2) composer.k(g0_2.a)).p;
                 // With 3 images each can be removed; with 2, none can. The size is read again for
                 // every item.
@@ -1402,7 +1402,7 @@ public final class ScreenLambda implements wi.p_2 {
     }
 
     /**
-     * Same layout as the sf.c_2 buttons, but for sf.f_2 values.
+     * Same layout as the sf.EngineMode buttons, but for sf.SegmentationMode values.
      */
     private final Object renderSortChip(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         k0.d_2 itemScope = (k0.d_2) scopeArg;
@@ -1421,7 +1421,7 @@ public final class ScreenLambda implements wi.p_2 {
         if (composer.W(1 & dirty, (dirty & 0x93) != 146)) {
             Object entry = ((ni.a_2) second).get(index);
             int indexDirty = dirty & 0x7e;
-            sf.f_2 sortType = (sf.f_2) entry;
+            sf.SegmentationMode sortType = (sf.SegmentationMode) entry;
             composer.f0(1982448485);
             f1.t_2 modifier = androidx.compose.foundation.layout.d_2.e(f1.q_2.b, 1.0F);
             int labelRes;
@@ -1475,7 +1475,7 @@ public final class ScreenLambda implements wi.p_2 {
             }
             String label = y6.z_2.b(labelRes, composer);
             long targetColor;
-            if ((sf.f_2) third == sortType) {
+            if ((sf.SegmentationMode) third == sortType) {
                 composer.f0(-1044418163);
                 targetColor = ((f0_2) composer.k(g0_2.a)).h;
                 composer.r(false);
@@ -1486,7 +1486,7 @@ public final class ScreenLambda implements wi.p_2 {
             }
             long color = ((m1.s_2) Z.W_2.a(targetColor, null, composer, 0, 14).getValue()).a;
             r0.h_2 defaultShape = Ac.m_2.a;
-            r0.h_2 shape = Ac.m_2.a(index, sf.f_2.q.c(), false, composer, indexDirty >> 3 & 0xe, 4);
+            r0.h_2 shape = Ac.m_2.a(index, sf.SegmentationMode.q.c(), false, composer, indexDirty >> 3 & 0xe, 4);
             wi.k_2 onSelect = (wi.k_2) first;
             boolean invalid = composer.g(onSelect) | composer.e(sortType.ordinal());
             Object onClick = composer.R();
@@ -1830,7 +1830,7 @@ public final class ScreenLambda implements wi.p_2 {
                     }
                     return unit;
                 }
-            // One ac.b_2 tile from second, kept square. Its container and border colors depend on
+            // One ac.ShapeOption tile from second, kept square. Its container and border colors depend on
             // whether index matches third.
             case 5:
                 {
@@ -1849,7 +1849,7 @@ public final class ScreenLambda implements wi.p_2 {
                         dirty |= composer.e(index) ? 32 : unchangedIndexFlag;
                     }
                     if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
-                        ac.b_2 theme = (ac.b_2) ((Rj.b_2) secondValue).get(index);
+                        ac.ShapeOption theme = (ac.ShapeOption) ((Rj.b_2) secondValue).get(index);
                         composer.f0(-644400649);
                         // Operator precedence makes this (dirty & 0x70) ^ 0x30. Index bits 0x20
                         // give 16, bits 0x10 give 32, bits 0x40 give 112. Only a result above 32
@@ -1930,7 +1930,7 @@ public final class ScreenLambda implements wi.p_2 {
                             B0_2.k(keyHash, composer, keyHash, setKeyHash);
                         }
                         T0.b_2.E(composer, materialized, E1.j.d);
-                        gi.o_2 themeDefaults = ac.b_2.d;
+                        gi.o_2 themeDefaults = ac.ShapeOption.d;
                         y6.v4_2.a(theme, composer, 0, 0);
                         // Closes the tile box, then the item group.
                         composer.r(true);

@@ -25,7 +25,7 @@ public final class b_2 extends xi.i_2 implements wi.k_2 {
                 component.removeImageAt(((Number) arg).intValue());
                 break;
             case 25:
-                component.updateParams((qe.c_2) arg);
+                component.updateParams((qe.StackingParams) arg);
                 break;
             case 26:
                 component.setQuality((Jb.e4_2) arg);

@@ -19,7 +19,7 @@ public final class a_2 implements wi.a_2 {
         if (kind != 4) throw new IllegalStateException("pf.a_2 kind " + kind);
         java.util.List uris = new java.util.ArrayList();
         for (Object image : ((te.g_2) target).y()) {
-            uris.add(android.net.Uri.parse(((qe.b_2) image).a()));
+            uris.add(android.net.Uri.parse(((qe.StackedImage) image).a()));
         }
         return uris;
     }

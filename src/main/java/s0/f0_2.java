@@ -6,11 +6,11 @@ package s0;
  */
 public final class f0_2 implements wi.k_2 {
     public final wi.k_2 action;
-    public final xd.i_2 style;
+    public final xd.ChevronLineStyle style;
     public final T0.b0_2 sliderState;
     public final int kind;
 
-    public f0_2(wi.k_2 action, xd.i_2 style, T0.b0_2 sliderState, int kind) {
+    public f0_2(wi.k_2 action, xd.ChevronLineStyle style, T0.b0_2 sliderState, int kind) {
         this.action = action;
         this.style = style;
         this.sliderState = sliderState;
@@ -21,7 +21,7 @@ public final class f0_2 implements wi.k_2 {
     public Object i(Object value) {
         float size = ((Number) value).floatValue();
         sliderState.setFloatValue(size);
-        action.i(new xd.i_2(size));
+        action.i(new xd.ChevronLineStyle(size));
         return gi.z_2.a;
     }
 }

@@ -3,13 +3,13 @@ package te;
 /**
  * A screen component with picked images (the image-stacking screen's, app.stack.EditorViewModel; the image
  * list screen's, app.image8.ImageViewModel), as app.compose.ComposeContentLambda (variant 26) and
- * host.ScreenLambda (kind 20) read it: y() the picked images (the stacked images, {@code qe.b_2}, on the
+ * host.ScreenLambda (kind 20) read it: y() the picked images (the stacked images, {@code qe.StackedImage}, on the
  * stacking screen), x() the output (its format d, its quality c), {@link #u} the screen's parameters
- * ({@code qe.c_2}), {@link #m} what the component hands its lists and dialogs (as {@code Rf.B.m}; null until set).
+ * ({@code qe.StackingParams}), {@link #m} what the component hands its lists and dialogs (as {@code Rf.B.m}; null until set).
  * removeAt drops the picked image at a position (the remove buttons, D0.C_2 kind 9, md.b_2 kind 24).
  */
 public abstract class g_2 extends app.base.CoroutineLauncher {
-    public final T0.m0_2 u = new T0.m0_2(new qe.c_2(null, 0), T0.W_2.q);
+    public final T0.m0_2 u = new T0.m0_2(new qe.StackingParams(null, 0), T0.W_2.q);
     public Object m;
 
     public g_2(app.dispatchers.DispatchersHolder dispatchersHolder, Object componentContext) {
@@ -30,13 +30,13 @@ public abstract class g_2 extends app.base.CoroutineLauncher {
     public abstract void setImageFormat(Jb.K_2 format);
 
     /** Replaces the picked image at {@code position} by {@code image} (its settings changed). */
-    public abstract void updateImageAt(int position, qe.b_2 image);
+    public abstract void updateImageAt(int position, qe.StackedImage image);
 
     public void removeImageAt(int position) {
         removeAt(position);
     }
 
-    public void updateParams(qe.c_2 params) {
+    public void updateParams(qe.StackingParams params) {
         u.setValue(params);
     }
 }

@@ -8,11 +8,11 @@ package uf;
 public final class p_2 implements wi.a_2 {
     public final Xj.y_2 scope;
     public final wi.k_2 onAction;
-    public final sf.b_2 item;
+    public final sf.RecognitionLanguage item;
     public final E0.X0_2 revealState;
     public final int kind;
 
-    public p_2(Xj.y_2 scope, wi.k_2 onAction, sf.b_2 item, E0.X0_2 revealState, int kind) {
+    public p_2(Xj.y_2 scope, wi.k_2 onAction, sf.RecognitionLanguage item, E0.X0_2 revealState, int kind) {
         this.scope = scope;
         this.onAction = onAction;
         this.item = item;
@@ -25,7 +25,7 @@ public final class p_2 implements wi.a_2 {
      * uri): its start and done actions, the toast host and the context. What it does is not known.
      */
     public p_2(wi.a_2 onStart, nc.FeedbackController toastHost, android.content.Context context, wi.a_2 onDone, int kind) {
-        this((Xj.y_2) null, (wi.k_2) null, (sf.b_2) null, (E0.X0_2) null, kind);
+        this((Xj.y_2) null, (wi.k_2) null, (sf.RecognitionLanguage) null, (E0.X0_2) null, kind);
     }
 
     @Override

@@ -2,7 +2,7 @@ package v6;
 
 /**
  * The state of a markup layer ({@link app.transform.LayerSettings}) under the name host.ScreenLambda's layer
- * row reads it by (a {@code We.e_2}'s {@code b}; viewstate.ViewState, a layer's state, is one): {@link #f()}
+ * row reads it by (a {@code We.MarkupLayer}'s {@code b}; viewstate.ViewState, a layer's state, is one): {@link #f()}
  * whether it is shown, {@link #e()} whether it is the one being edited.
  */
 public class c_2 extends app.transform.LayerSettings {

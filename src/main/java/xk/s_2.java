@@ -4,9 +4,9 @@ package xk;
 public final class s_2 implements wi.k_2 {
     public final int kind;
     public final wi.k_2 action;
-    public final xd.h_2 style;
+    public final xd.StampedLineStyle style;
 
-    public s_2(int kind, wi.k_2 action, xd.h_2 style) {
+    public s_2(int kind, wi.k_2 action, xd.StampedLineStyle style) {
         this.kind = kind;
         this.action = action;
         this.style = style;
@@ -14,7 +14,7 @@ public final class s_2 implements wi.k_2 {
 
     @Override
     public Object i(Object value) {
-        action.i(new xd.h_2(style.b, ((Number) value).floatValue()));
+        action.i(new xd.StampedLineStyle(style.b, ((Number) value).floatValue()));
         return gi.z_2.a;
     }
 }

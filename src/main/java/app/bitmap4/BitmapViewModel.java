@@ -7,10 +7,10 @@ import java.util.List;
  * The filters of a bitmap editor as its undo and redo (app.editor.compose.ActionDispatcher kinds 9, 10)
  * move them: the {@code active} ones, the {@code removed} ones (to redo), the {@code recent} ones (all
  * active ones once cleared, to restore), and those last {@code applied}. As the mask editor's filter
- * list (app.filters.presentation.FilterComposableLambda kind 3) reads it, a {@link Vd.q_2}: the active
+ * list (app.filters.presentation.FilterComposableLambda kind 3) reads it, a {@link Vd.FiltersModel}: the active
  * filters, each removed or given a new value in place.
  */
-public class BitmapViewModel extends Vd.q_2 {
+public class BitmapViewModel extends Vd.FiltersModel {
     public final T0.m0_2 active = new T0.m0_2(Collections.emptyList(), T0.W_2.q);
     public final T0.m0_2 removed = new T0.m0_2(Collections.emptyList(), T0.W_2.q);
     public final T0.m0_2 recent = new T0.m0_2(Collections.emptyList(), T0.W_2.q);

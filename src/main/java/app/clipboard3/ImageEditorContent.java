@@ -42,10 +42,10 @@ public final class ImageEditorContent implements wi.n_2 {
     public final long color;
     public final nc.FeedbackController callback;
     public final g2_2 theme;
-    public final W9.b_2 imageLoader;
+    public final W9.ColorNames imageLoader;
 
     public ImageEditorContent(boolean showActions, D_2 state, b1.e_2 content, Context context, long color,
-            nc.FeedbackController callback, g2_2 theme, W9.b_2 imageLoader) {
+            nc.FeedbackController callback, g2_2 theme, W9.ColorNames imageLoader) {
         this.showActions = showActions;
         this.state = state;
         this.content = content;

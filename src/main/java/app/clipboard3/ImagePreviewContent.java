@@ -33,10 +33,10 @@ public final class ImagePreviewContent implements wi.p_2 {
     public final long color;
     public final nc.FeedbackController callback;
     public final g2_2 theme;
-    public final W9.b_2 imageLoader;
+    public final W9.ColorNames imageLoader;
 
     public ImagePreviewContent(K0 stateHolder, D_2 state, Bitmap bitmap, boolean isSelected, b1.e_2 content,
-            Context context, long color, nc.FeedbackController callback, g2_2 theme, W9.b_2 imageLoader) {
+            Context context, long color, nc.FeedbackController callback, g2_2 theme, W9.ColorNames imageLoader) {
         this.stateHolder = stateHolder;
         this.state = state;
         this.bitmap = bitmap;
@@ -75,7 +75,7 @@ public final class ImagePreviewContent implements wi.p_2 {
             f1.t_2 modifier = com.techycraft.imagemagicpro.core.ui.widget.modifier.a_2.a(f1.q_2.b, null, 7);
             b1.e_2 content = this.content;
             g2_2 theme = this.theme;
-            W9.b_2 imageLoader = this.imageLoader;
+            W9.ColorNames imageLoader = this.imageLoader;
             // isSelected becomes showActions in ImageEditorContent, so selection decides between
             // inline content and the actions row.
             boolean isSelected = this.isSelected;

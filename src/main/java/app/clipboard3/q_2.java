@@ -14,9 +14,9 @@ public final class q_2 implements wi.n_2 {
     public final long color;
     public final nc.FeedbackController callback;
     public final g2_2 theme;
-    public final W9.b_2 imageLoader;
+    public final W9.ColorNames imageLoader;
 
-    public q_2(Context context, long color, nc.FeedbackController callback, g2_2 theme, W9.b_2 imageLoader) {
+    public q_2(Context context, long color, nc.FeedbackController callback, g2_2 theme, W9.ColorNames imageLoader) {
         this.context = context;
         this.color = color;
         this.callback = callback;

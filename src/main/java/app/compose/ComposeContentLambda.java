@@ -666,7 +666,7 @@ public final class ComposeContentLambda implements wi.o_2 {
 
     /**
      * Variant 28. first is an r0.h_2 shape, second an X0_2 state, third the action wi.k_2, fourth
-     * the sf.b_2 item, and fifth the Xj.y_2 scope. The whole full-size box is clickable. The click
+     * the sf.RecognitionLanguage item, and fifth the Xj.y_2 scope. The whole full-size box is clickable. The click
      * handler is rebuilt when the scope, state, action or item changes.
      */
     private final Object renderSwipeToReveal(Object scopeArg, Object composerArg, Object changedArg) {
@@ -687,7 +687,7 @@ public final class ComposeContentLambda implements wi.o_2 {
             boolean stateChanged = scopeChanged | composer.g(revealState);
             wi.k_2 onAction = (wi.k_2) third;
             boolean actionChanged = stateChanged | composer.g(onAction);
-            sf.b_2 item = (sf.b_2) fourth;
+            sf.RecognitionLanguage item = (sf.RecognitionLanguage) fourth;
             boolean keysChanged = actionChanged | composer.g(item);
             Object onClick = composer.R();
             if (keysChanged || onClick == T0.m_2.a) {

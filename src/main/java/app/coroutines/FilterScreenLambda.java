@@ -1243,8 +1243,8 @@ public final class FilterScreenLambda implements wi.p_2 {
                 }
                 if (composer.W(changed & 1, (changed & 0x91) != 144)) {
                     Ed.r_2 imageCleanerScreenComponent = (Ed.r_2) this.items;
-                    // When y() equals xd.c_2.a, only the g1.n_2.v call runs.
-                    if (xi.k_2.c(imageCleanerScreenComponent.y(), xd.c_2.a)) {
+                    // When y() equals xd.NoImage.a, only the g1.n_2.v call runs.
+                    if (xi.k_2.c(imageCleanerScreenComponent.y(), xd.NoImage.a)) {
                         g1.n_2.v(1313233700, 0, composer, composer, false);
                     } else {
                         composer.f0(2055642237);
@@ -1271,9 +1271,9 @@ public final class FilterScreenLambda implements wi.p_2 {
                             composer.q0(messagesHolder);
                         }
                         c0_2 messages = (c0_2) messagesHolder;
-                        // hasImage tests instanceof xd.c_2, while the guard above tests equality
-                        // with xd.c_2.a.
-                        boolean hasImage = !(imageCleanerScreenComponent.y() instanceof xd.c_2);
+                        // hasImage tests instanceof xd.NoImage, while the guard above tests equality
+                        // with xd.NoImage.a.
+                        boolean hasImage = !(imageCleanerScreenComponent.y() instanceof xd.NoImage);
                         boolean screenChanged = composer.g(imageCleanerScreenComponent);
                         wi.a_2 onBack = (wi.a_2) this.stateHolder;
                         boolean backChanged = screenChanged | composer.g(onBack);
@@ -1317,7 +1317,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                             clearDrawing = clearReference;
                         }
                         L2_2.a((wi.a_2) (Ei.g_2) clearDrawing, null, null,
-                                !(imageCleanerScreenComponent.y() instanceof xd.c_2)
+                                !(imageCleanerScreenComponent.y() instanceof xd.NoImage)
                                 && (!((Collection) imageCleanerScreenComponent.A()).isEmpty()
                                 || !((Collection) (List) imageCleanerScreenComponent.I.getValue()).isEmpty()
                                 || !((Collection) (List) imageCleanerScreenComponent.J.getValue()).isEmpty()),

@@ -145,7 +145,7 @@ public final class PageContent implements wi.n_2 {
     /**
      * Dispatches on kind, and every path returns the same unit value. Kinds 0 to 28 have their own
      * branch. Any other value, negative ones included, falls to default, which expects third to be
-     * an sf.b_2.
+     * an sf.RecognitionLanguage.
      */
     @Override
     public final Object A(Object composerObject, Object changedObject) {
@@ -883,7 +883,7 @@ public final class PageContent implements wi.n_2 {
                         // Same shape as kind 0, but the container color comes from field y instead
                         // of h, and the handler captures model, callback and onResult.
                         long containerColor = ((f0_2) composer.k(g0_2.a)).y;
-                        sf.b_2 model = (sf.b_2) thirdValue;
+                        sf.RecognitionLanguage model = (sf.RecognitionLanguage) thirdValue;
                         boolean changedModel = composer.g(model);
                         wi.n_2 onResult = (wi.n_2) firstValue;
                         boolean changedResult = changedModel | composer.g(onResult);
@@ -909,11 +909,11 @@ public final class PageContent implements wi.n_2 {
         int changed = ((Number) changedObject).intValue();
         boolean fallback = false;
         if (composer.W(changed & 1, (changed & 3) != 2)) {
-            Te.f_2 state = (Te.f_2) this.third;
-            // third must be both a Te.f_2 and a Te.e_2. The overlay is visible exactly when its g
+            Te.LayerContentState state = (Te.LayerContentState) this.third;
+            // third must be both a Te.LayerContentState and a Te.TextLayerState. The overlay is visible exactly when its g
             // is non-null.
-            boolean visible = ((Te.e_2) state).g != null ? true : fallback;
-            b1.e_2 content = b1.f_2.e(-2144715255, new Af.q_2(state, (wi.k_2) first, (We.e_2) second, 25), composer);
+            boolean visible = ((Te.TextLayerState) state).g != null ? true : fallback;
+            b1.e_2 content = b1.f_2.e(-2144715255, new Af.q_2(state, (wi.k_2) first, (We.MarkupLayer) second, 25), composer);
             androidx.compose.animation.b_2.b(i0.v_2.a, visible, null, null, null, null, content, composer, 1572864, 30);
         } else {
             composer.Z();

@@ -32,7 +32,7 @@ public final class C_2 implements wi.Function0 {
     }
 
     /** app.coroutines.PageContent's default kind (21): the model, a callback and the result callback; what it does is not known (it refuses to run). */
-    public C_2(sf.b_2 model, wi.a_2 callback, wi.n_2 onResult, int kind) {
+    public C_2(sf.RecognitionLanguage model, wi.a_2 callback, wi.n_2 onResult, int kind) {
         this.first = model;
         this.second = callback;
         this.third = null;

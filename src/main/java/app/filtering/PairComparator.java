@@ -20,10 +20,10 @@ public final class PairComparator implements Comparator {
     public final int compare(Object first, Object second) {
         switch (this.switchCase) {
             case 0:
-                return k6_2.b(((sf.b_2) first).a, ((sf.b_2) second).a);
+                return k6_2.b(((sf.RecognitionLanguage) first).a, ((sf.RecognitionLanguage) second).a);
             default:
                 // Larger groups first
-                return k6_2.b(((List) ((sf.b_2) second).d).size(), ((List) ((sf.b_2) first).d).size());
+                return k6_2.b(((List) ((sf.RecognitionLanguage) second).d).size(), ((List) ((sf.RecognitionLanguage) first).d).size());
         }
     }
 }

@@ -61,7 +61,7 @@ public final class SwitchLambda implements wi.a_2 {
                 Iterable groups = (Iterable) ((List) this.target);
                 ArrayList emptyGroups = new ArrayList();
                 for (Object group : groups) {
-                    if (((List) ((sf.b_2) group).d).isEmpty()) {
+                    if (((List) ((sf.RecognitionLanguage) group).d).isEmpty()) {
                         emptyGroups.add(group);
                     }
                 }
@@ -340,7 +340,7 @@ public final class SwitchLambda implements wi.a_2 {
                     Object entry = entries.next();
                     // Returns the position of the first entry that passes the check built from
                     // capturedParams's class, or -1 when no entry passes.
-                    if (!xi.x_2.a.b(((xd.N_2) this.capturedParams).getClass()).D((xd.N_2) entry)) {
+                    if (!xi.x_2.a.b(((xd.DrawMode) this.capturedParams).getClass()).D((xd.DrawMode) entry)) {
                         index++;
                     } else {
                         return Integer.valueOf(index);

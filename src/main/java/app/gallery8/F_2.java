@@ -11,10 +11,10 @@ public final class F_2 implements wi.k_2 {
     public final List options;
     public final Object selected;
     public final wi.k_2 action;
-    public final xd.h_2 style;
+    public final xd.StampedLineStyle style;
     public final int kind;
 
-    public F_2(List options, Object selected, wi.k_2 action, xd.h_2 style, int kind) {
+    public F_2(List options, Object selected, wi.k_2 action, xd.StampedLineStyle style, int kind) {
         this.options = options;
         this.selected = selected;
         this.action = action;

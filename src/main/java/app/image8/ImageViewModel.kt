@@ -291,7 +291,7 @@ class ImageViewModel(
     }
 
     /** The chosen image at [position] becomes the one [image] names. */
-    override fun updateImageAt(position: Int, image: qe.b_2?) {
+    override fun updateImageAt(position: Int, image: qe.StackedImage?) {
         val list = (uris ?: return).toMutableList()
         list[position] = Uri.parse((image ?: return).a())
         setUris(list)

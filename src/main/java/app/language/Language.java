@@ -2,7 +2,7 @@ package app.language;
 
 /**
  * A text recognition language as app.ui.picker.ImagePickerContent (kind 4) names it: the language
- * record {@code sf.b_2} (app.ocr.model.OcrLanguage) implements it.
+ * record {@code sf.RecognitionLanguage} (app.ocr.model.OcrLanguage) implements it.
  */
 public interface Language {
 }

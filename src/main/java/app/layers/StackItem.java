@@ -4,10 +4,10 @@ import app.geometry.Offset;
 
 /**
  * One image of the image-stacking screen: its uri (as text), alpha, blending mode (the blend mode's
- * value, 3 = source over), position on the canvas and scaling. Compared by value. The {@code qe.b_2}
+ * value, 3 = source over), position on the canvas and scaling. Compared by value. The {@code qe.StackedImage}
  * the stacking screen lists.
  */
-public final class StackItem implements qe.b_2 {
+public final class StackItem implements qe.StackedImage {
     public final String uri;
     public final float alpha;
     public final int blendMode;

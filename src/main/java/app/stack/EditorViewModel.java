@@ -153,7 +153,7 @@ public class EditorViewModel extends te.g_2 {
         return uris;
     }
 
-    /** The stacked images (StackItems, each a {@code qe.b_2}) as host.ScreenLambda and app.compose.ComposeContentLambda (variant 26) read them. */
+    /** The stacked images (StackItems, each a {@code qe.StackedImage}) as host.ScreenLambda and app.compose.ComposeContentLambda (variant 26) read them. */
     @Override
     public List y() {
         return currentItems();
@@ -192,7 +192,7 @@ public class EditorViewModel extends te.g_2 {
     }
 
     @Override
-    public void updateImageAt(int position, qe.b_2 image) {
+    public void updateImageAt(int position, qe.StackedImage image) {
         List updated = new ArrayList(currentItems());
         updated.set(position, image);
         items.setValue(updated);

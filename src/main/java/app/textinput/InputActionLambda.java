@@ -108,7 +108,7 @@ public final class InputActionLambda implements wi.k_2 {
                 {
                     l0.i_2 gridScope = (l0.i_2) obj;
                     xi.k_2.g(gridScope, "$this$LazyVerticalGrid");
-                    for (Ub.a_2 section : (Iterable<Ub.a_2>) (Sj.b_2) first) {
+                    for (Ub.ImageSection section : (Iterable<Ub.ImageSection>) (Sj.b_2) first) {
                         String key = section.a;
                         s1.e_2.Of group = section.b;
                         E0.B headerSpan = new E0.B(8);
@@ -184,7 +184,7 @@ public final class InputActionLambda implements wi.k_2 {
             case 5:
                 {
                     int intValue = (Integer) obj;
-                    Te.b_2 source = (Te.b_2) (Te.f_2) third;
+                    Te.PictureLayerType source = (Te.PictureLayerType) (Te.LayerContentState) third;
                     // obj is an index into fourth. The item there replaces the source's image
                     // data, and the updated copy of second goes to first.
                     Object imageData = ((Sj.b_2) fourth).get(intValue);
@@ -192,8 +192,8 @@ public final class InputActionLambda implements wi.k_2 {
                     // is built.
                     source.getClass();
                     xi.k_2.g(imageData, "imageData");
-                    Te.b_2 updatedSource = new Te.b_2(imageData);
-                    We.e_2 updated = We.e_2.a((We.e_2) second, updatedSource);
+                    Te.PictureLayerType updatedSource = new Te.PictureLayerType(imageData);
+                    We.MarkupLayer updated = We.MarkupLayer.a((We.MarkupLayer) second, updatedSource);
                     ((wi.k_2) first).i(updated);
                     Boolean disabled = Boolean.FALSE;
                     ((c0_2) fifth).setValue(disabled);

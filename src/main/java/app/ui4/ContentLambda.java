@@ -81,7 +81,7 @@ import app.ui7.q7_2;
 import app.ui7.r6_2;
 import app.ui7.r7_2;
 
-import xd.N_2;
+import xd.DrawMode;
 
 import app.ui8.K2;
 import app.ui8.R2_2;
@@ -111,7 +111,7 @@ public final class ContentLambda implements wi.p_2 {
      * Kind 0: state1 and context hold the two size states, state2 and state3 hold Boolean states,
      * and extra is read with h().
      */
-    public ContentLambda(Nd.DrawComponent model, N_2 secondary, c0_2 state1, c0_2 context, f1_2 state2, c0_2 state3, b0_2 extra) {
+    public ContentLambda(Nd.DrawComponent model, DrawMode secondary, c0_2 state1, c0_2 context, f1_2 state2, c0_2 state3, b0_2 extra) {
         this.kind = 0;
         this.model = model;
         this.secondary = secondary;
@@ -150,7 +150,7 @@ public final class ContentLambda implements wi.p_2 {
      * Kind 2: secondary holds the Context, context holds the y_2 scope, state3 holds the handler
      * and extra holds the label source.
      */
-    public ContentLambda(c0_2 state1, j0_2 model, f1_2 state2, Context secondary, y_2 context, Bc.b0_2 state3, W9.b_2 extra) {
+    public ContentLambda(c0_2 state1, j0_2 model, f1_2 state2, Context secondary, y_2 context, Bc.b0_2 state3, W9.ColorNames extra) {
         this.kind = 2;
         this.state1 = state1;
         this.model = model;
@@ -233,11 +233,11 @@ public final class ContentLambda implements wi.p_2 {
                 boolean stateFlag = ((Boolean) ((c0_2) this.state3).getValue()).booleanValue();
                 float extraValue = ((i0_2) (b0_2) this.extra).h();
                 F_2 modelOption = (F_2) drawModel.H.getValue();
-                gi.o_2 defaults = N_2.b;
+                gi.o_2 defaults = DrawMode.b;
                 // The shift moves imageBitmap's bits (bits 4 to 6 of changed) down to bits 1 to 3,
                 // the slot for q3_2.a's first argument. For changed = 48: 48 >> 3 = 6, then 6 & 14
                 // = 6, then 6 | 512 = 518.
-                q3_2.a(imageBitmap, overlayBitmap, paths, secondarySize, extraValue, (wi.k_2) (Ei.g_2) addPath, (N_2) this.secondary, primarySize, modelFlag, canvasModifier, null, stateFlag, modelOption, composer, ((changed >> 3) & 14) | 512, 1024);
+                q3_2.a(imageBitmap, overlayBitmap, paths, secondarySize, extraValue, (wi.k_2) (Ei.g_2) addPath, (DrawMode) this.secondary, primarySize, modelFlag, canvasModifier, null, stateFlag, modelOption, composer, ((changed >> 3) & 14) | 512, 1024);
                 return unit;
             }
             case 1: {
@@ -818,7 +818,7 @@ public final class ContentLambda implements wi.p_2 {
                         boolean colorKeyChanged = composer.f(color);
                         Object derivedLabel = composer.R();
                         if (colorKeyChanged || derivedLabel == empty) {
-                            W9.b_2 labelSource = (W9.b_2) this.extra;
+                            W9.ColorNames labelSource = (W9.ColorNames) this.extra;
                             // The state is built from the object in extra and the raw color. Its
                             // current value is read again on every pass below.
                             derivedLabel = T0.b_2.s(new nf.g_2(labelSource, color, 3));

@@ -17,9 +17,9 @@ public final class f6_2 {
      * The image-stacking screen's parameters {@code params}: the background colour the images are stacked on,
      * as a colour row; a new colour is handed to onParamsChange in a copy of the parameters.
      */
-    public static void a(qe.c_2 params, wi.k_2 onParamsChange, T0.r_2 composer, int changed) {
+    public static void a(qe.StackingParams params, wi.k_2 onParamsChange, T0.r_2 composer, int changed) {
         wi.k_2 onColor = value -> {
-            onParamsChange.i(new qe.c_2(params.size, app.graphics.M_2.J(value instanceof m1.s_2 ? ((m1.s_2) value).a : ((Number) value).longValue())));
+            onParamsChange.i(new qe.StackingParams(params.size, app.graphics.M_2.J(value instanceof m1.s_2 ? ((m1.s_2) value).a : ((Number) value).longValue())));
             return gi.z_2.a;
         };
         kotlin.jvm.functions.Function1 onColorChange = compat.Fn.fn1(onColor);

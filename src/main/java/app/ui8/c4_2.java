@@ -17,7 +17,7 @@ public final class c4_2 {
     /** The filter sheet ({@link FilterComposablesKt#FilterSheetContent}): the value edited is a filter value. */
     public static void b(com.techycraft.imagemagicpro.core.filters.presentation.widget.addFilters.AddFiltersSheetComponent addFiltersSheet,
             com.techycraft.imagemagicpro.core.filters.presentation.widget.FilterTemplateCreationSheetComponent templateSheet,
-            f1.t_2 modifier, xd.u_2 value, float itemSize, wi.k_2 onValueChange, java.util.List filters, T0.r_2 composer, int changed) {
+            f1.t_2 modifier, xd.FilterValue value, float itemSize, wi.k_2 onValueChange, java.util.List filters, T0.r_2 composer, int changed) {
         FilterComposablesKt.FilterSheetContent(addFiltersSheet, templateSheet, modifier, (filtervalues.FilterValue) value, itemSize, onValueChange, filters, composer, changed);
     }
 }

@@ -26,7 +26,7 @@ object q3_2 {
     @Composable
     fun a(
         image: m1.f_2, overlay: m1.f_2?, paths: List<*>?, brushSoftness: Float, alpha: Float, onAddPath: Any?,
-        drawMode: xd.N_2?, strokeWidth: Float, isEraserOn: Boolean, modifier: Any?, background: Any?,
+        drawMode: xd.DrawMode?, strokeWidth: Float, isEraserOn: Boolean, modifier: Any?, background: Any?,
         flag: Boolean, helperGrid: Ac.F_2?,
     ) {
         Box(compat.Slots.modifier(modifier)) {

@@ -8,7 +8,7 @@ import search.SearchResultComparator;
 
 import viewstate.ViewState;
 
-public final class UiMarkupLayer extends We.e_2 {
+public final class UiMarkupLayer extends We.MarkupLayer {
     public final SearchResultComparator type;
     public final ViewState state;
 

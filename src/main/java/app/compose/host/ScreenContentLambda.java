@@ -1466,10 +1466,10 @@ public final class ScreenContentLambda implements wi.p_2 {
                         }
                         T0.b_2.E(composer, materialized, E1.j.d);
                         composer.f0(1453092665);
-                        // first must be a Ud.C_2 whose field a is iterated. second is the
+                        // first must be a Ud.FilterList whose field a is iterated. second is the
                         // state-change callback, third the trailing action, and fourth the T0.c0_2
                         // for the add-filter picker.
-                        Ud.C_2 filterState = (Ud.C_2) first;
+                        Ud.FilterList filterState = (Ud.FilterList) first;
                         Iterator iterator = ((Iterable) filterState.a).iterator();
                         int index = 0;
                         T0.W_2 empty;
@@ -1553,7 +1553,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                         dirty |= composer.e(index) ? 32 : 16;
                     }
                     if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
-                        We.e_2 item = (We.e_2) ((List) first).get(index);
+                        We.MarkupLayer item = (We.MarkupLayer) ((List) first).get(index);
                         composer.f0(-339750650);
                         // The item's hashCode is used as the key passed to app.ui9.U.a. Two items
                         // with equal hash codes get the same key.
@@ -1698,9 +1698,9 @@ public final class ScreenContentLambda implements wi.p_2 {
                 return filterTypeItem(scopeArg, valueArg, composerArg, changedArg);
             default:
                 {
-                    // Grid item, used for every variant not listed above. index selects an ac.b_2
+                    // Grid item, used for every variant not listed above. index selects an ac.ShapeOption
                     // from first. second is the selected app.graphics.Q_2, third the select
-                    // callback, and fourth an xd.h_2 also passed to the click action.
+                    // callback, and fourth an xd.StampedLineStyle also passed to the click action.
                     l0.k_2 gridScope = (l0.k_2) scopeArg;
                     int index = ((Number) valueArg).intValue();
                     T0.r_2 composer = (T0.r_2) composerArg;
@@ -1715,7 +1715,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                         dirty |= composer.e(index) ? 32 : 16;
                     }
                     if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
-                        ac.b_2 shapeOption = (ac.b_2) ((List) first).get(index);
+                        ac.ShapeOption shapeOption = (ac.ShapeOption) ((List) first).get(index);
                         composer.f0(-382242017);
                         boolean optionChanged = composer.g(shapeOption);
                         app.graphics.Q_2 selectedShape = (app.graphics.Q_2) second;
@@ -1764,7 +1764,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                                 new m1.s_2(borderValue), 0.0F, 2024);
                         wi.k_2 onSelect = (wi.k_2) this.third;
                         boolean selectChanged = composer.g(onSelect) | composer.i(shapeOption);
-                        xd.h_2 haptics = (xd.h_2) this.fourth;
+                        xd.StampedLineStyle haptics = (xd.StampedLineStyle) this.fourth;
                         boolean clickChanged = selectChanged | composer.i(haptics);
                         Object onClick = composer.R();
                         if (clickChanged || onClick == empty) {

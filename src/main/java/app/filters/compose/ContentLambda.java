@@ -431,7 +431,7 @@ public final class ContentLambda implements wi.n_2 {
                      anyActive = false;
                      break;
                   }
-                  if (((We.e_2) layers.get(index)).b.e()) {
+                  if (((We.MarkupLayer) layers.get(index)).b.e()) {
                      anyActive = true;
                      break;
                   }

@@ -364,7 +364,7 @@ public final class FilterComposableLambda implements p_2 {
                         }
                         T0.b_2.E(composer, innerMaterialized, setModifier);
                         composer.f0(110944413);
-                        Vd.q_2 viewModel = (Vd.q_2) first;
+                        Vd.FiltersModel viewModel = (Vd.FiltersModel) first;
                         Iterator iterator = ((Iterable) viewModel.x()).iterator();
                         int index = 0;
                         Context context;

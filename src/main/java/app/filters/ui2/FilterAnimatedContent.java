@@ -32,11 +32,11 @@ import app.gallery8.F_2;
  */
 public final class FilterAnimatedContent implements wi.o_2 {
     public final int kind;
-    public final xd.j uiState;
+    public final xd.LineStyle uiState;
     public final c0_2 valueState;
     public final wi.k_2 onAction;
 
-    public FilterAnimatedContent(xd.j uiState, c0_2 valueState, wi.k_2 onAction, int kind) {
+    public FilterAnimatedContent(xd.LineStyle uiState, c0_2 valueState, wi.k_2 onAction, int kind) {
         this.kind = kind;
         this.uiState = uiState;
         this.valueState = valueState;
@@ -60,12 +60,12 @@ public final class FilterAnimatedContent implements wi.o_2 {
     }
 
     /**
-     * Two 0 to 100 sliders for an xd.e_2 value. The two effects at the top are registered on every
+     * Two 0 to 100 sliders for an xd.DashedLineStyle value. The two effects at the top are registered on every
      * pass, even when the holder holds another type and nothing else is drawn.
      */
     private gi.z_2 invoke$lambda$1(Z.v_2 animatedScope, T0.r_2 composer, int changed) {
         xi.k_2.g(animatedScope, "$this$AnimatedVisibility");
-        xd.j state = this.uiState;
+        xd.LineStyle state = this.uiState;
         boolean stateChanged = composer.g(state);
         Object sideEffect = composer.R();
         W_2 empty = T0.m_2.a;
@@ -86,9 +86,9 @@ public final class FilterAnimatedContent implements wi.o_2 {
             composer.q0(disposeEffect);
         }
         T0.b_2.e(unit, (wi.k_2) disposeEffect, composer);
-        xd.j value = (xd.j) holder.getValue();
+        xd.LineStyle value = (xd.LineStyle) holder.getValue();
         // A value of any other type, or null, leaves pairState null and skips the whole panel.
-        xd.e_2 pairState = value instanceof xd.e_2 ? (xd.e_2) value : null;
+        xd.DashedLineStyle pairState = value instanceof xd.DashedLineStyle ? (xd.DashedLineStyle) value : null;
         if (pairState != null) {
             f1.q_2 modifier = f1.q_2.b;
             i0.u_2 measurePolicy = i0.t_2.a(i0.k_2.c, f1.c_2.I2, composer, 0);
@@ -172,11 +172,11 @@ public final class FilterAnimatedContent implements wi.o_2 {
     }
 
     /**
-     * One slider for an xd.i_2 value, range 0.5 to 20, with no suffix.
+     * One slider for an xd.ChevronLineStyle value, range 0.5 to 20, with no suffix.
      */
     private gi.z_2 invoke$lambda$5(Z.v_2 animatedScope, T0.r_2 composer, int changed) {
         xi.k_2.g(animatedScope, "$this$AnimatedVisibility");
-        xd.j state = this.uiState;
+        xd.LineStyle state = this.uiState;
         boolean stateChanged = composer.g(state);
         Object sideEffect = composer.R();
         W_2 empty = T0.m_2.a;
@@ -193,8 +193,8 @@ public final class FilterAnimatedContent implements wi.o_2 {
             composer.q0(disposeEffect);
         }
         T0.b_2.e(unit, (wi.k_2) disposeEffect, composer);
-        xd.j value = (xd.j) holder.getValue();
-        xd.i_2 singleState = value instanceof xd.i_2 ? (xd.i_2) value : null;
+        xd.LineStyle value = (xd.LineStyle) holder.getValue();
+        xd.ChevronLineStyle singleState = value instanceof xd.ChevronLineStyle ? (xd.ChevronLineStyle) value : null;
         if (singleState != null) {
             f1.q_2 modifier = f1.q_2.b;
             i0.u_2 measurePolicy = i0.t_2.a(i0.k_2.c, f1.c_2.I2, composer, 0);
@@ -256,11 +256,11 @@ public final class FilterAnimatedContent implements wi.o_2 {
     }
 
     /**
-     * A style grid plus one 0 to 100 slider for an xd.h_2 value.
+     * A style grid plus one 0 to 100 slider for an xd.StampedLineStyle value.
      */
     private gi.z_2 invoke$lambda$13(Z.v_2 animatedScope, T0.r_2 composer, int changed) {
         xi.k_2.g(animatedScope, "$this$AnimatedVisibility");
-        xd.j state = this.uiState;
+        xd.LineStyle state = this.uiState;
         boolean stateChanged = composer.g(state);
         Object sideEffect = composer.R();
         W_2 empty = T0.m_2.a;
@@ -277,8 +277,8 @@ public final class FilterAnimatedContent implements wi.o_2 {
             composer.q0(disposeEffect);
         }
         T0.b_2.e(unit, (wi.k_2) disposeEffect, composer);
-        xd.j value = (xd.j) holder.getValue();
-        xd.h_2 styleState = value instanceof xd.h_2 ? (xd.h_2) value : null;
+        xd.LineStyle value = (xd.LineStyle) holder.getValue();
+        xd.StampedLineStyle styleState = value instanceof xd.StampedLineStyle ? (xd.StampedLineStyle) value : null;
         if (styleState != null) {
             Object style = styleState.b;
             // Any b that is not a Q_2, null included, selects Wb.a_2.k, so selectedStyle is never
@@ -312,9 +312,9 @@ public final class FilterAnimatedContent implements wi.o_2 {
             T0.b_2.E(composer, materialized, setModifier);
             Object remembered = composer.R();
             if (remembered == empty) {
-                // Built once, from ac.b_2.e, on the first pass. It is not rebuilt if that source's
+                // Built once, from ac.ShapeOption.e, on the first pass. It is not rebuilt if that source's
                 // value changes later.
-                remembered = hi.o_2.B((Rj.b_2) ac.b_2.e.getValue());
+                remembered = hi.o_2.B((Rj.b_2) ac.ShapeOption.e.getValue());
                 composer.q0(remembered);
             }
             List list = (List) remembered;

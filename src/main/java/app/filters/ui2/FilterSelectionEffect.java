@@ -8,10 +8,10 @@ import java.util.List;
 // Falls back to the first item when no item has the same type as the current state.
 public final class FilterSelectionEffect extends mi.i_2 implements wi.n_2 {
     public final List $items;
-    public final xd.u_2 $state;
+    public final xd.FilterValue $state;
     public final wi.k_2 $onFound;
 
-    public FilterSelectionEffect(List list, xd.u_2 state, wi.k_2 onFound, ki.c_2 continuation) {
+    public FilterSelectionEffect(List list, xd.FilterValue state, wi.k_2 onFound, ki.c_2 continuation) {
         super(2, continuation);
         this.$items = list;
         this.$state = state;
@@ -30,7 +30,7 @@ public final class FilterSelectionEffect extends mi.i_2 implements wi.n_2 {
 
     @Override
     public final ki.c_2 n(Object o, ki.c_2 continuation) {
-        xd.u_2 state = this.$state;
+        xd.FilterValue state = this.$state;
         wi.k_2 onFound = this.$onFound;
         return new FilterSelectionEffect(this.$items, state, onFound, continuation);
     }
@@ -51,12 +51,12 @@ public final class FilterSelectionEffect extends mi.i_2 implements wi.n_2 {
                 break;
             }
             match = iterator.next();
-            type = ((xd.u_2) match).getClass();
+            type = ((xd.FilterValue) match).getClass();
         } while (!xi.x_2.a.b(type).D(this.$state));
         // A match calls nothing. onFound runs only when no item matched and hi.o_2.H(items) is
         // non-null.
         if (match == null) {
-            xd.u_2 first = (xd.u_2) hi.o_2.H(items);
+            xd.FilterValue first = (xd.FilterValue) hi.o_2.H(items);
             if (first != null) {
                 this.$onFound.i(first);
             }

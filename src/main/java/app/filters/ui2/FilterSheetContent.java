@@ -14,13 +14,13 @@ public final class FilterSheetContent implements wi.n_2 {
     public final AddFiltersSheetComponent $addFiltersSheet;
     public final FilterTemplateCreationSheetComponent $templateSheet;
     public final f1.t_2 $modifier;
-    public final xd.u_2 $state;
+    public final xd.FilterValue $state;
     public final float $size;
     public final wi.k_2 $onSelect;
     public final List $filters;
 
     public FilterSheetContent(AddFiltersSheetComponent addFiltersSheet, FilterTemplateCreationSheetComponent templateSheet,
-            f1.t_2 modifier, xd.u_2 state, float size, wi.k_2 onSelect, List filters, int changed) {
+            f1.t_2 modifier, xd.FilterValue state, float size, wi.k_2 onSelect, List filters, int changed) {
         this.$addFiltersSheet = addFiltersSheet;
         this.$templateSheet = templateSheet;
         this.$modifier = modifier;

@@ -6,11 +6,11 @@ package app.filters.ui2;
  * drawing it while it animates out after the style changed class.
  */
 public final class n_2 implements wi.a_2 {
-    public final xd.j state;
+    public final xd.LineStyle state;
     public final T0.c0_2 holder;
     public final int kind;
 
-    public n_2(xd.j state, T0.c0_2 holder, int kind) {
+    public n_2(xd.LineStyle state, T0.c0_2 holder, int kind) {
         this.state = state;
         this.holder = holder;
         this.kind = kind;
@@ -18,7 +18,7 @@ public final class n_2 implements wi.a_2 {
 
     @Override
     public Object a() {
-        boolean ofPanel = kind == 0 ? state instanceof xd.e_2 : kind == 1 ? state instanceof xd.i_2 : state instanceof xd.h_2;
+        boolean ofPanel = kind == 0 ? state instanceof xd.DashedLineStyle : kind == 1 ? state instanceof xd.ChevronLineStyle : state instanceof xd.StampedLineStyle;
         if (ofPanel) {
             holder.setValue(state);
         }

@@ -6,10 +6,10 @@ package app.filters.ui2;
  */
 public final class o_2 implements wi.k_2 {
     public final wi.k_2 action;
-    public final xd.e_2 style;
+    public final xd.DashedLineStyle style;
     public final int index;
 
-    public o_2(wi.k_2 action, xd.e_2 style, int index) {
+    public o_2(wi.k_2 action, xd.DashedLineStyle style, int index) {
         this.action = action;
         this.style = style;
         this.index = index;
@@ -18,7 +18,7 @@ public final class o_2 implements wi.k_2 {
     @Override
     public Object i(Object value) {
         Float size = ((Number) value).floatValue();
-        action.i(index == 0 ? new xd.e_2(size, style.c) : new xd.e_2(style.b, size));
+        action.i(index == 0 ? new xd.DashedLineStyle(size, style.c) : new xd.DashedLineStyle(style.b, size));
         return gi.z_2.a;
     }
 }

@@ -5,7 +5,7 @@ package app.ocr.model;
  * number). The option sheet shows one label per mode and reads the current one as a
  * {@link SelectableType}.
  */
-public enum OcrEngineOption implements sf.c_2, OutputSettings {
+public enum OcrEngineOption implements sf.EngineMode, OutputSettings {
     OEM_TESSERACT_ONLY,
     OEM_LSTM_ONLY,
     OEM_TESSERACT_LSTM_COMBINED,

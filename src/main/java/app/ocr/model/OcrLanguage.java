@@ -12,7 +12,7 @@ import java.util.List;
 
 import xi.k_2;
 
-public final class OcrLanguage extends sf.b_2 {
+public final class OcrLanguage extends sf.RecognitionLanguage {
     public static final o_2 defaultLanguages = Z4_2.b(new DefaultSettingsProvider(1));
     public final String code;
     /**

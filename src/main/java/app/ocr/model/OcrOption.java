@@ -3,9 +3,9 @@ package app.ocr.model;
 /**
  * How the text recognizer splits the page into text (Tesseract's page segmentation modes, in their
  * order: ordinal = mode number). The option selector shows one label per mode; its sheet reads the
- * current one as a {@link SelectableMode} (sf.f_2, app.options.PrimaryOption are its other names).
+ * current one as a {@link SelectableMode} (sf.SegmentationMode, app.options.PrimaryOption are its other names).
  */
-public enum OcrOption implements sf.f_2, LayoutSettings {
+public enum OcrOption implements sf.SegmentationMode, LayoutSettings {
     PSM_OSD_ONLY,
     PSM_AUTO_OSD,
     PSM_AUTO_ONLY,

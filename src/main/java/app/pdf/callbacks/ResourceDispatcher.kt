@@ -99,7 +99,7 @@ class ResourceDispatcher(
             4 -> ((input as a0.d_2).e() as Number).toFloat()
 
             5 -> {
-                val source = input as xd.v_2?
+                val source = input as xd.ColorFilterValue?
                 val color = if (source != null) app.graphics.M_2.c(source.c) else m1.s_2.e
                 T0.b_2.z(m1.s_2(color))
             }

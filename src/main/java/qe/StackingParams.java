@@ -5,19 +5,19 @@ package qe;
  * {@code app.image.values.ImageSize}, null: the size of the first image) and the background colour (ARGB,
  * 0: transparent).
  */
-public final class c_2 {
+public final class StackingParams {
     public final Object size;
     public final int backgroundColor;
 
-    public c_2(Object size, int backgroundColor) {
+    public StackingParams(Object size, int backgroundColor) {
         this.size = size;
         this.backgroundColor = backgroundColor;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof c_2 && java.util.Objects.equals(((c_2) other).size, size)
-                && ((c_2) other).backgroundColor == backgroundColor;
+        return other instanceof StackingParams && java.util.Objects.equals(((StackingParams) other).size, size)
+                && ((StackingParams) other).backgroundColor == backgroundColor;
     }
 
     @Override

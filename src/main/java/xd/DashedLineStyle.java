@@ -4,11 +4,11 @@ package xd;
  * The dashed line style ({@link strokes.DashedPattern}) as the style panel edits it: {@code b} the dash, {@code c}
  * the gap (in points, 0 to 100).
  */
-public final class e_2 extends strokes.DashedPattern {
+public final class DashedLineStyle extends strokes.DashedPattern {
     public final Float b;
     public final Float c;
 
-    public e_2(Float b, Float c) {
+    public DashedLineStyle(Float b, Float c) {
         super(b, c);
         this.b = b;
         this.c = c;
@@ -16,7 +16,7 @@ public final class e_2 extends strokes.DashedPattern {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof e_2 && java.util.Objects.equals(b, ((e_2) other).b) && java.util.Objects.equals(c, ((e_2) other).c);
+        return other instanceof DashedLineStyle && java.util.Objects.equals(b, ((DashedLineStyle) other).b) && java.util.Objects.equals(c, ((DashedLineStyle) other).c);
     }
 
     @Override

@@ -1,11 +1,11 @@
 package W9;
 
 /**
- * The colour names of the palette tools (app.ui4.ContentLambda kind 2; app.clipboard3's previews hold one)
- * under the renamed name W9.b_2: a(color) is the name of the nearest colour (by RGB distance) of the CSS
+ * The colour names of the palette tools (app.ui4.ContentLambda kind 2; app.clipboard3's previews hold one):
+ * a(color) is the name of the nearest colour (by RGB distance) of the CSS
  * named colours.
  */
-public class b_2 implements StringRepository {
+public class ColorNames implements StringRepository {
     /** The CSS named colours: each name followed by its RGB value. */
     private static final String[] NAMES = ("aliceblue f0f8ff antiquewhite faebd7 aqua 00ffff aquamarine 7fffd4 azure f0ffff beige f5f5dc bisque ffe4c4 black 000000 "
             + "blanchedalmond ffebcd blue 0000ff blueviolet 8a2be2 brown a52a2a burlywood deb887 cadetblue 5f9ea0 chartreuse 7fff00 "

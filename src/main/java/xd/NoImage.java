@@ -1,9 +1,9 @@
 package xd;
 
 /** The "no image" value of the image cleaner's component ({@code Ed.r_2.y()}): {@code a} is the one instance. */
-public final class c_2 {
-    public static final c_2 a = new c_2();
+public final class NoImage {
+    public static final NoImage a = new NoImage();
 
-    private c_2() {
+    private NoImage() {
     }
 }

@@ -5,5 +5,5 @@ package xd;
  * class per kind of filter; the sheet tells the kinds apart by their class (see
  * app.filters.ui2.FilterSelectionEffect).
  */
-public interface u_2 {
+public interface FilterValue {
 }

@@ -1,10 +1,10 @@
 package xd;
 
 /** A filter value that is a colour: c the colour (ARGB). */
-public final class v_2 implements u_2 {
+public final class ColorFilterValue implements FilterValue {
     public final int c;
 
-    public v_2(int c) {
+    public ColorFilterValue(int c) {
         this.c = c;
     }
 }

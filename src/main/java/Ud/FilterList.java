@@ -6,16 +6,16 @@ import java.util.List;
  * A list of filters as app.compose.host.ScreenContentLambda edits it (one row each): {@link #a} the filters, in their
  * order. A change gives a new one (the remove and update callbacks, Ac.r_2 kind 20 and T0.E_2 kind 1).
  */
-public final class C_2 {
+public final class FilterList {
     public final List a;
 
-    public C_2(List a) {
+    public FilterList(List a) {
         this.a = a;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof C_2 && java.util.Objects.equals(((C_2) other).a, a);
+        return other instanceof FilterList && java.util.Objects.equals(((FilterList) other).a, a);
     }
 
     @Override

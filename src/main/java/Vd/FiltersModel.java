@@ -6,7 +6,7 @@ package Vd;
  * apply), q the sheet that makes a filter template, removeFilter(index) and updateFilter(index, value)
  * (D0.C_2 kind 1, O0.U1_2 kind 3).
  */
-public abstract class q_2 {
+public abstract class FiltersModel {
     public com.techycraft.imagemagicpro.core.filters.presentation.widget.FilterTemplateCreationSheetComponent q;
 
     public abstract java.util.List x();

@@ -6,10 +6,10 @@ package ac;
  * {@code Rj.b_2}), {@link #d} the defaults the tiles read (the same list). The shapes themselves are not in this
  * part of the program, so the list is empty.
  */
-public final class b_2 {
+public final class ShapeOption {
     public final app.graphics.Q_2 a;
 
-    public b_2(app.graphics.Q_2 a) {
+    public ShapeOption(app.graphics.Q_2 a) {
         this.a = a;
     }
 
