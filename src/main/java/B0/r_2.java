@@ -303,7 +303,7 @@ public final class r_2 implements wi.k_2 {
                 }
                 return unit;
             case 22:
-                Q8.a_2 bitmapResult = (Q8.a_2) arg;
+                Q8.ImageLoadResult bitmapResult = (Q8.ImageLoadResult) arg;
                 Bitmap bitmap;
                 // A null result or a null bitmap falls back to the bitmap held in second.
                 if (bitmapResult == null || (bitmap = bitmapResult.a) == null) {

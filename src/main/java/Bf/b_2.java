@@ -2,7 +2,7 @@ package Bf;
 
 /**
  * A bound method reference of no arguments (merged; kind selects the method): kind 26 is
- * {@code jc.b_2.scan()} (app.coroutines.FilterScreenLambda kind 1).
+ * {@code jc.Scanner.scan()} (app.coroutines.FilterScreenLambda kind 1).
  */
 public final class b_2 extends xi.i_2 implements wi.a_2 {
     public final int kind;
@@ -16,7 +16,7 @@ public final class b_2 extends xi.i_2 implements wi.a_2 {
     public Object a() {
         switch (kind) {
             case 26:
-                ((jc.b_2) d).scan();
+                ((jc.Scanner) d).scan();
                 return gi.z_2.a;
             default:
                 throw new IllegalStateException("Bf.b_2 kind " + kind);

@@ -2,7 +2,7 @@ package Dc;
 
 /**
  * Merged composable contents of a value and a flag (the kind picks the body): 2 (app.compose.host.ScreenContentLambda's
- * option chips) the label of the option {@code value} ({@code bf.a_2}): its short label when {@code flag} (compact),
+ * option chips) the label of the option {@code value} ({@code bf.OptionChipItem}): its short label when {@code flag} (compact),
  * else its title; 1 (app.ui9.DonateDialogKt's confirm slot) the don't-show-again check box on the state {@code value},
  * shown when {@code flag} (opened often).
  */
@@ -27,7 +27,7 @@ public final class u_2 implements wi.n_2 {
         T0.r_2 composer = (T0.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.W(changed & 1, (changed & 3) != 2)) {
-            bf.a_2 option = (bf.a_2) value;
+            bf.OptionChipItem option = (bf.OptionChipItem) value;
             String text = flag ? option.c : y6.z_2.b(option.b, composer);
             app.ui.elements.ScreenWidgets.Label(text, null, T0.r_2.of(composer).real, 0);
         } else {

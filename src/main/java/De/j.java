@@ -8,7 +8,7 @@ import java.util.List;
  * ConvertSelectedImagesJob) under its shrunk name. {@link #A} whether it is busy (the run's {@code busy}), {@link #y()}
  * the frames of the picked image and {@link #A()} those picked (the frame grid hands the picked frames to
  * {@link #updateJxlFrames}); the carousel reorders the images to join and removes one (Ce.f_2); {@link #m} what the
- * model hands its lists (as {@code Rf.B.m}; null until set).
+ * model hands its lists (as {@code Rf.ImageEditorModel.m}; null until set).
  */
 public class j extends app.imageconvert.UploadViewModel {
     public final T0.m0_2 A = busy;

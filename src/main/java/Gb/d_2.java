@@ -1,17 +1,17 @@
 package Gb;
 
 /**
- * A transformation of the app's image loading (a {@link Qb.e_2}) as a Coil transformation ({@link V4.a_2}),
+ * A transformation of the app's image loading (a {@link Qb.BitmapTransformation}) as a Coil transformation ({@link V4.a_2}),
  * the reverse of app.documents.CachedTransformation kind 0: its cache key and its transform, the size
  * handed on as the app's size ({@code app.ui8.F_2.b()} for Coil's original size). Built as
  * {@code new d_2(transformation, 1)} (app.ui6.UiCommand's default kind; app.imaging.ImageTransformation in
  * app.compose2.CompareScreenKt): the number is kept as {@link #flags}, nothing reads it.
  */
 public class d_2 extends V4.a_2 {
-    public final Qb.e_2 transformation;
+    public final Qb.BitmapTransformation transformation;
     public final int flags;
 
-    public d_2(Qb.e_2 transformation, int flags) {
+    public d_2(Qb.BitmapTransformation transformation, int flags) {
         this.transformation = transformation;
         this.flags = flags;
     }

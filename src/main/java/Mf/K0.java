@@ -1,6 +1,6 @@
 package Mf;
 
-import Rf.B;
+import Rf.ImageEditorModel;
 
 /**
  * No-argument function references ({@code receiver::name}) of the app, one merged class: the
@@ -25,16 +25,16 @@ public final class K0 extends xi.i_2 implements wi.a_2 {
                 ((ic.g_2) this.d).pickFile();
                 break;
             case 24:
-                ((B) this.d).clearExif();
+                ((ImageEditorModel) this.d).clearExif();
                 break;
             case 25:
-                ((B) this.d).rotateBitmapLeft();
+                ((ImageEditorModel) this.d).rotateBitmapLeft();
                 break;
             case 26:
-                ((B) this.d).flipImage();
+                ((ImageEditorModel) this.d).flipImage();
                 break;
             case 27:
-                ((B) this.d).rotateBitmapRight();
+                ((ImageEditorModel) this.d).rotateBitmapRight();
                 break;
             default:
                 throw new IllegalStateException("No function reference of kind " + kind);

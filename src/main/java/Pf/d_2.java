@@ -8,11 +8,11 @@ package Pf;
  * run.
  */
 public final class d_2 implements wi.a_2 {
-    public final Rf.B screenModel;
+    public final Rf.ImageEditorModel screenModel;
     public final T0.c0_2 listState;
     public final int kind;
 
-    public d_2(Rf.B screenModel, T0.c0_2 listState, int kind) {
+    public d_2(Rf.ImageEditorModel screenModel, T0.c0_2 listState, int kind) {
         this.screenModel = screenModel;
         this.listState = listState;
         this.kind = kind;

@@ -1,10 +1,10 @@
 package Pf;
 
-import Rf.B;
+import Rf.ImageEditorModel;
 
 /**
  * One-argument function references ({@code viewModel::name}) over the resize screen's model
- * ({@link B}), one merged class as app.ui4.ContentLambda builds them: the constructor takes the arity,
+ * ({@link ImageEditorModel}), one merged class as app.ui4.ContentLambda builds them: the constructor takes the arity,
  * the bound receiver, the owner class, the name and JVM signature, the flags and the kind, which decides
  * the call: 4 setPreset, 5 updateHeight, 6 updateWidth, 7 setQuality, 8 setImageFormat, 9 setResizeType,
  * 10 setImageScaleMode, 11 removeExifTag.
@@ -19,7 +19,7 @@ public final class e_2 extends xi.i_2 implements wi.k_2 {
 
     @Override
     public final Object i(Object p0) {
-        B viewModel = (B) this.d;
+        ImageEditorModel viewModel = (ImageEditorModel) this.d;
         switch (kind) {
             case 4:
                 viewModel.setPreset(p0);

@@ -1,7 +1,7 @@
 package Qb;
 
 /**
- * Blocks of {@link d_2} transformations, (input, size, continuation) -> result, by kind.
+ * Blocks of {@link BlockTransformation} transformations, (input, size, continuation) -> result, by kind.
  * Kind 2 (app.documents.CachedTransformation's no-argument form) gives the input unchanged. Other kinds
  * are not known from their callers and refuse to run.
  */

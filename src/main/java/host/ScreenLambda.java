@@ -634,12 +634,12 @@ public final class ScreenLambda implements wi.p_2 {
             E1.h_2 setModifier = E1.j.d;
             T0.b_2.E(composer, rowModifier, setModifier);
             s1.e_2 visibilityIcon;
-            // When f() is true, the icon comes from y6.t_2.a(); otherwise the one held in y6.u_2.a
+            // When f() is true, the icon comes from y6.VisibilityIcon.a(); otherwise the one held in y6.VisibilityOffIcon.a
             // is used.
             if (layerState.f()) {
-                visibilityIcon = y6.t_2.a();
+                visibilityIcon = y6.VisibilityIcon.a();
             } else {
-                visibilityIcon = y6.u_2.a;
+                visibilityIcon = y6.VisibilityOffIcon.a;
                 if (visibilityIcon == null) {
                     // Builds the Rounded.VisibilityOff icon once and caches it
                     s1.d_2 iconBuilder = new s1.d_2("Rounded.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
@@ -684,7 +684,7 @@ public final class ScreenLambda implements wi.p_2 {
                     path.i();
                     s1.d_2.a(iconBuilder, (ArrayList) path.d, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F);
                     visibilityIcon = iconBuilder.b();
-                    y6.u_2.a = visibilityIcon;
+                    y6.VisibilityOffIcon.a = visibilityIcon;
                 }
             }
             boolean layerChanged = composer.i(layer);
@@ -806,7 +806,7 @@ public final class ScreenLambda implements wi.p_2 {
     }
 
     /**
-     * Edit mode shows the Hf.g_2 content. View mode shows first's text through y6.U3_2.c, in a
+     * Edit mode shows the Hf.g_2 content. View mode shows first's text through y6.ModelImage.c, in a
      * padded box whose aspect ratio follows ratioState.
      */
     private final Object renderTextContent(Object scopeArg, Object editingArg, Object composerArg, Object changedArg) {
@@ -866,7 +866,7 @@ public final class ScreenLambda implements wi.p_2 {
                 onLayout = new Ac.i0_2(ratioState, 14);
                 composer.q0(onLayout);
             }
-            y6.U3_2.c(text, ratioModifier, null, null, shape, contentScale, placeholder, null, (wi.k_2) onLayout, null,
+            y6.ModelImage.c(text, ratioModifier, null, null, shape, contentScale, placeholder, null, (wi.k_2) onLayout, null,
                     null, 0.0F, null, 0, false, false, false, false, enabled, false, null, null, composer, 100859904, 6,
                     0, 31455948);
             // r(true) closes the box node and r(false) the view-mode group, the reverse of the f0
@@ -1185,12 +1185,12 @@ public final class ScreenLambda implements wi.p_2 {
                     b1.f_2.e(725756724, new ScreenContent(editor, 27), composer), composer, 200064, 18);
             f1.t_2 formatModifier = i0.g_2.o(baseModifier);
             List formats;
-            // The Rect shape uses the list held by Jb.Z_2.c; any other shape uses x6.e0_2.b().
+            // The Rect shape uses the list held by Jb.Z_2.c; any other shape uses x6.TransparentFormats.b().
             if (((ja.c_2) editor.u.getValue()).d.a == ia.j.Rect) {
                 formats = (List) Jb.Z_2.c.getValue();
             } else {
                 gi.o_2 rectFormats = Jb.Z_2.c;
-                formats = x6.e0_2.b();
+                formats = x6.TransparentFormats.b();
             }
             Jb.K_2 imageFormat = editor.x();
             boolean editorChanged = composer.g(editor);
@@ -1931,7 +1931,7 @@ public final class ScreenLambda implements wi.p_2 {
                         }
                         T0.b_2.E(composer, materialized, E1.j.d);
                         gi.o_2 themeDefaults = ac.ShapeOption.d;
-                        y6.v4_2.a(theme, composer, 0, 0);
+                        y6.ShapeTile.a(theme, composer, 0, 0);
                         // Closes the tile box, then the item group.
                         composer.r(true);
                         composer.r(false);

@@ -2,7 +2,7 @@ package nb;
 
 /**
  * A screen model as app.compose.ComposeContentLambda (variant 22) reads it: y() the picked items, x() the output format;
- * {@link #m} what the model hands its lists and dialogs (as {@code Rf.B.m}; null until set: app.compose.host.ScreenContentLambda
+ * {@link #m} what the model hands its lists and dialogs (as {@code Rf.ImageEditorModel.m}; null until set: app.compose.host.ScreenContentLambda
  * hands it to its message dialog). The screen model itself is not in this part of the program: it implements these.
  */
 public abstract class f_2 {

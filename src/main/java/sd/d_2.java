@@ -2,7 +2,7 @@ package sd;
 
 /**
  * A bound method reference of no arguments (merged; kind selects the method): kind 7 is
- * {@code jc.j.scan()} (app.coroutines.FilterScreenLambda kind 9); 28 {@code ic.ImagePicker.pickImage()} and 29
+ * {@code jc.DocumentScanner.scan()} (app.coroutines.FilterScreenLambda kind 9); 28 {@code ic.ImagePicker.pickImage()} and 29
  * {@code ConfettiController.showConfetti()} (app.ui7.ImagePickerScreen).
  */
 public final class d_2 extends xi.i_2 implements wi.a_2 {
@@ -17,7 +17,7 @@ public final class d_2 extends xi.i_2 implements wi.a_2 {
     public Object a() {
         switch (kind) {
             case 7:
-                ((jc.j) d).scan();
+                ((jc.DocumentScanner) d).scan();
                 return gi.z_2.a;
             case 28:
                 ((ic.ImagePicker) d).pickImage();

@@ -5,7 +5,7 @@ package te;
  * list screen's, app.image8.ImageViewModel), as app.compose.ComposeContentLambda (variant 26) and
  * host.ScreenLambda (kind 20) read it: y() the picked images (the stacked images, {@code qe.StackedImage}, on the
  * stacking screen), x() the output (its format d, its quality c), {@link #u} the screen's parameters
- * ({@code qe.StackingParams}), {@link #m} what the component hands its lists and dialogs (as {@code Rf.B.m}; null until set).
+ * ({@code qe.StackingParams}), {@link #m} what the component hands its lists and dialogs (as {@code Rf.ImageEditorModel.m}; null until set).
  * removeAt drops the picked image at a position (the remove buttons, D0.C_2 kind 9, md.b_2 kind 24).
  */
 public abstract class g_2 extends app.base.CoroutineLauncher {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The image picker sheet of the tool screens (app.coroutines.ComposeScreenLambda) under this name:
  * {@code PickerSheet(visible, onDismiss, mode, picker, composer, changed)} hands on to the app's
- * image picker sheet ({@code y6.y_2.a}).
+ * image picker sheet ({@code y6.ImagePickerSheet.a}).
  */
 public final class PickerSheetKt {
     private PickerSheetKt() {
@@ -15,6 +15,6 @@ public final class PickerSheetKt {
             int changed) {
         wi.a_2 dismiss = onDismiss::invoke;
         ic.k_2 imagePicker = picker instanceof ic.k_2 ? (ic.k_2) picker : picker::pickImage;
-        y6.y_2.a(visible, dismiss, mode, imagePicker, composer, changed);
+        y6.ImagePickerSheet.a(visible, dismiss, mode, imagePicker, composer, changed);
     }
 }

@@ -576,7 +576,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                 closePicker = new rc.k_2(10, showPicker);
                 composer.q0(closePicker);
             }
-            y6.y_2.a(pickerVisible, (wi.a_2) closePicker, pickMode, (ic.k_2) third, composer, 384);
+            y6.ImagePickerSheet.a(pickerVisible, (wi.a_2) closePicker, pickMode, (ic.k_2) third, composer, 384);
         } else {
             composer.Z();
         }
@@ -657,7 +657,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                 closePicker = new rc.k_2(28, showPicker);
                 composer.q0(closePicker);
             }
-            y6.y_2.a(pickerVisible, (wi.a_2) closePicker, pickMode, (ic.k_2) third, composer, 384);
+            y6.ImagePickerSheet.a(pickerVisible, (wi.a_2) closePicker, pickMode, (ic.k_2) third, composer, 384);
         } else {
             composer.Z();
         }
@@ -802,7 +802,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                 closePicker = new Hd.b_2(23, showPicker);
                 composer.q0(closePicker);
             }
-            y6.y_2.a(pickerVisible, (wi.a_2) closePicker, pickMode, (ic.k_2) third, composer, 384);
+            y6.ImagePickerSheet.a(pickerVisible, (wi.a_2) closePicker, pickMode, (ic.k_2) third, composer, 384);
         } else {
             composer.Z();
         }
@@ -870,7 +870,7 @@ public final class ComposeContentLambda implements wi.o_2 {
     }
 
     /**
-     * Variant 10. second is an Rf.B, first the sheet c0_2, third the back wi.a_2, fourth an
+     * Variant 10. second is an Rf.ImageEditorModel, first the sheet c0_2, third the back wi.a_2, fourth an
      * nc.FeedbackController, and fifth the result c0_2. listState is built from hi.w_2.c only on the first pass
      * and reused afterwards.
      */
@@ -887,7 +887,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                 composer.q0(initialList);
             }
             c0_2 listState = (c0_2) initialList;
-            Rf.B screenModel = (Rf.B) second;
+            Rf.ImageEditorModel screenModel = (Rf.ImageEditorModel) second;
             boolean hasPreview = screenModel.x() != null;
             boolean modelChanged = composer.g(screenModel);
             wi.a_2 onGoBack = (wi.a_2) third;
@@ -980,7 +980,7 @@ public final class ComposeContentLambda implements wi.o_2 {
     }
 
     /**
-     * Variant 11. first is an Rf.B, and there is no image when A() equals Uri.EMPTY. Uses
+     * Variant 11. first is an Rf.ImageEditorModel, and there is no image when A() equals Uri.EMPTY. Uses
      * single-pick mode. The dialog format comes from y().d, so y() must not return null.
      */
     private final Object renderSingleSelectActions(Object actionsArg, Object composerArg, Object changedArg) {
@@ -1007,7 +1007,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                 composer.q0(initialPicker);
             }
             c0_2 showPicker = (c0_2) c1.j.f(pickerInputs, (wi.a_2) initialPicker, composer, 48);
-            Rf.B screenModel = (Rf.B) first;
+            Rf.ImageEditorModel screenModel = (Rf.ImageEditorModel) first;
             boolean noImage = xi.k_2.c(screenModel.A(), Uri.EMPTY);
             wi.a_2 onPrimaryClick = (wi.a_2) (Ei.g_2) fifth;
             boolean pickerChanged = composer.g(showPicker);
@@ -1050,7 +1050,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                 closePicker = new Pf.f_2(6, showPicker);
                 composer.q0(closePicker);
             }
-            y6.y_2.a(pickerVisible, (wi.a_2) closePicker, pickMode, (ic.k_2) third, composer, 384);
+            y6.ImagePickerSheet.a(pickerVisible, (wi.a_2) closePicker, pickMode, (ic.k_2) third, composer, 384);
         } else {
             composer.Z();
         }
@@ -1382,7 +1382,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                 closePicker = new Ve.z_2(16, showPicker);
                 composer.q0(closePicker);
             }
-            y6.y_2.a(pickerVisible, (wi.a_2) closePicker, pickMode, (ic.k_2) third, composer, 384);
+            y6.ImagePickerSheet.a(pickerVisible, (wi.a_2) closePicker, pickMode, (ic.k_2) third, composer, 384);
         } else {
             composer.Z();
         }
@@ -1467,7 +1467,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                 closePicker = new Ve.z_2(23, showPicker);
                 composer.q0(closePicker);
             }
-            y6.y_2.a(pickerVisible, (wi.a_2) closePicker, pickMode, (ic.k_2) third, composer, 384);
+            y6.ImagePickerSheet.a(pickerVisible, (wi.a_2) closePicker, pickMode, (ic.k_2) third, composer, 384);
         } else {
             composer.Z();
         }
@@ -1525,7 +1525,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                 closePicker = new Zd.g_2(0, showPicker);
                 composer.q0(closePicker);
             }
-            y6.y_2.a(pickerVisible, (wi.a_2) closePicker, pickMode, (ic.k_2) third, composer, 384);
+            y6.ImagePickerSheet.a(pickerVisible, (wi.a_2) closePicker, pickMode, (ic.k_2) third, composer, 384);
         } else {
             composer.Z();
         }
@@ -1697,7 +1697,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                 closePicker = new Zd.g_2(14, showPicker);
                 composer.q0(closePicker);
             }
-            y6.y_2.a(pickerVisible, (wi.a_2) closePicker, pickMode, (ic.k_2) third, composer, 384);
+            y6.ImagePickerSheet.a(pickerVisible, (wi.a_2) closePicker, pickMode, (ic.k_2) third, composer, 384);
         } else {
             composer.Z();
         }
@@ -1925,7 +1925,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                 closePicker = new kg.e_2(19, showPicker);
                 composer.q0(closePicker);
             }
-            y6.y_2.a(pickerVisible, (wi.a_2) closePicker, pickMode, (ic.k_2) third, composer, 384);
+            y6.ImagePickerSheet.a(pickerVisible, (wi.a_2) closePicker, pickMode, (ic.k_2) third, composer, 384);
         } else {
             composer.Z();
         }
@@ -2412,7 +2412,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                             closePicker = new Hd.b_2(7, showPicker);
                             composer.q0(closePicker);
                         }
-                        y6.y_2.a(pickerVisible, (wi.a_2) closePicker, pickMode, (ic.k_2) thirdValue, composer, 384);
+                        y6.ImagePickerSheet.a(pickerVisible, (wi.a_2) closePicker, pickMode, (ic.k_2) thirdValue, composer, 384);
                     } else {
                         composer.Z();
                     }
@@ -2494,7 +2494,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                             closePicker = new Hd.b_2(17, showPicker);
                             composer.q0(closePicker);
                         }
-                        y6.y_2.a(pickerVisible, (wi.a_2) closePicker, pickMode, (ic.k_2) thirdValue, composer, 384);
+                        y6.ImagePickerSheet.a(pickerVisible, (wi.a_2) closePicker, pickMode, (ic.k_2) thirdValue, composer, 384);
                     } else {
                         composer.Z();
                     }
@@ -2672,7 +2672,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                             closePicker = new ug.d_2(6, showPicker);
                             composer.q0(closePicker);
                         }
-                        y6.y_2.a(pickerVisible, (wi.a_2) closePicker, pickMode, (ic.k_2) thirdValue, composer, 384);
+                        y6.ImagePickerSheet.a(pickerVisible, (wi.a_2) closePicker, pickMode, (ic.k_2) thirdValue, composer, 384);
                     } else {
                         composer.Z();
                     }

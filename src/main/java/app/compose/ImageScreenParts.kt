@@ -20,7 +20,7 @@ import androidx.compose.ui.res.stringResource
 
 /**
  * The plain parts of the app's image screens that app.compose.ComposeContentLambda (and
- * app.filters2.GradientMakerUiKt) use under their renamed names (app.ui7.R4_2, y6.y_2, y6.z_2): the
+ * app.filters2.GradientMakerUiKt) use under their renamed names (app.ui7.R4_2, y6.ImagePickerSheet, y6.z_2): the
  * bottom actions bar, the image picker sheet and the save dialog. Java stand-ins hand on to these.
  */
 
@@ -85,7 +85,7 @@ fun ImageActionsBar(
 }
 
 /**
- * The image picker sheet (y6.y_2.a): while [visible], a bottom sheet whose button opens [picker]
+ * The image picker sheet (y6.ImagePickerSheet.a): while [visible], a bottom sheet whose button opens [picker]
  * and closes the sheet; dismissing the sheet calls [onDismiss].
  */
 @OptIn(ExperimentalMaterial3Api::class)

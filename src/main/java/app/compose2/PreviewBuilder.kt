@@ -14,7 +14,7 @@ object PreviewBuilder {
     fun build(context: Any?, info: ImageInfo, preset: app.model.TextFieldCore?, transformations: List<*>?, defaults: Int): Gb.d_2 =
         Gb.d_2(InfoScale(info.width, info.height), 1)
 
-    private class InfoScale(private val width: Int, private val height: Int) : Qb.e_2 {
+    private class InfoScale(private val width: Int, private val height: Int) : Qb.BitmapTransformation {
         override fun a(input: Any?, size: Kb.s_2?, continuation: mi.c_2?): Any? {
             val bitmap = input as Bitmap
             return if (width > 0 && height > 0 && (bitmap.width != width || bitmap.height != height)) {

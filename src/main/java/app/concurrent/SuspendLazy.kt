@@ -7,17 +7,17 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 /**
- * A bitmap transformation (`Qb.e_2`) built on first use by a suspending [initializer], once (later
+ * A bitmap transformation (`Qb.BitmapTransformation`) built on first use by a suspending [initializer], once (later
  * callers wait for the first build), and handed every transform (app.ui8.FieldContentKt's request,
  * through app.documents.RoundedCornersTransformation kind 1).
  */
-class SuspendLazy(private val initializer: suspend () -> Qb.e_2) : Qb.e_2 {
+class SuspendLazy(private val initializer: suspend () -> Qb.BitmapTransformation) : Qb.BitmapTransformation {
     private val mutex = Mutex()
 
     @Volatile
-    private var value: Qb.e_2? = null
+    private var value: Qb.BitmapTransformation? = null
 
-    suspend fun get(): Qb.e_2 = value ?: mutex.withLock { value ?: initializer().also { value = it } }
+    suspend fun get(): Qb.BitmapTransformation = value ?: mutex.withLock { value ?: initializer().also { value = it } }
 
     override fun a(input: Any?, size: Kb.s_2, continuation: mi.c_2): Any? {
         val transform: suspend () -> Any? = {

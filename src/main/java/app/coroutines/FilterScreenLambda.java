@@ -114,7 +114,7 @@ public final class FilterScreenLambda implements wi.p_2 {
      * Fixes kind 9. items is the view model, callbackProvider the scanner, dataState the loading
      * state, stateHolder the action callback and eventHandler the picker.
      */
-    public FilterScreenLambda(vd.i_2 viewModel, jc.j scanner, f1_2 loadingState, wi.a_2 onAction, ic.c_2 picker) {
+    public FilterScreenLambda(vd.i_2 viewModel, jc.DocumentScanner scanner, f1_2 loadingState, wi.a_2 onAction, ic.c_2 picker) {
         this.kind = 9;
         this.items = viewModel;
         this.callbackProvider = scanner;
@@ -127,7 +127,7 @@ public final class FilterScreenLambda implements wi.p_2 {
      * Kind 9 as the document scanner (app.ui7.ScreenContent) builds it: the loading state as a real State,
      * and for the picker the launcher that writes the PDF (it is asked for a file of the scan's name).
      */
-    public FilterScreenLambda(vd.i_2 viewModel, jc.j scanner, androidx.compose.runtime.State loadingState, wi.Function0 onAction,
+    public FilterScreenLambda(vd.i_2 viewModel, jc.DocumentScanner scanner, androidx.compose.runtime.State loadingState, wi.Function0 onAction,
             app.backup.BackupState pdfSaver) {
         this(viewModel, scanner, f1_2.of(loadingState), compat.FnViews.a(onAction),
                 (ic.c_2) () -> pdfSaver.submit("scan_" + System.currentTimeMillis() + ".pdf"));
@@ -336,13 +336,13 @@ public final class FilterScreenLambda implements wi.p_2 {
                     if ((Boolean) ((f1_2) this.dataState).getValue()) {
                         composer.f0(671577383);
                         app.layout.g_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, 20));
-                        jc.b_2 scanner = (jc.b_2) this.stateHolder;
+                        jc.Scanner scanner = (jc.Scanner) this.stateHolder;
                         boolean scannerChanged = composer.g(scanner);
                         Object onScan = composer.R();
                         if (scannerChanged || onScan == empty) {
                             // Bound reference to scanner.scan(). It is rebuilt only when scanner
                             // reports a change or nothing is stored yet.
-                            onScan = new Bf.b_2(0, scanner, jc.b_2.class, "scan", "scan()V", 0, 26);
+                            onScan = new Bf.b_2(0, scanner, jc.Scanner.class, "scan", "scan()V", 0, 26);
                             composer.q0(onScan);
                         }
                         wi.a_2 onScanClick = (wi.a_2) (Ei.g_2) onScan;
@@ -1060,11 +1060,11 @@ public final class FilterScreenLambda implements wi.p_2 {
                         removeImageUri = removeReference;
                     }
                     wi.k_2 onRemove = (wi.k_2) (Ei.g_2) removeImageUri;
-                    jc.j scanner = (jc.j) this.callbackProvider;
+                    jc.DocumentScanner scanner = (jc.DocumentScanner) this.callbackProvider;
                     boolean scannerChanged = composer.g(scanner);
                     Object scan = composer.R();
                     if (scannerChanged || scan == empty) {
-                        scan = new sd.d_2(0, scanner, jc.j.class, "scan", "scan()V", 0, 7);
+                        scan = new sd.d_2(0, scanner, jc.DocumentScanner.class, "scan", "scan()V", 0, 7);
                         composer.q0(scan);
                     }
                     wi.a_2 onScanClick = (wi.a_2) (Ei.g_2) scan;

@@ -626,7 +626,7 @@ public final class PageContent implements wi.n_2 {
                     if (composer.W(1 & changed, (3 & changed) != 2)) {
                         boolean firstFlag = z6.O4_2.b((f1_2) secondValue);
                         boolean secondFlag = (Boolean) ((c0_2) thirdValue).getValue();
-                        Rf.B model = (Rf.B) firstValue;
+                        Rf.ImageEditorModel model = (Rf.ImageEditorModel) firstValue;
                         N3_2.b(null, firstFlag, secondFlag, model.z(), (Bitmap) model.M.getValue(), model.q(),
                                 (Boolean) model.R.getValue(), false, null, composer, 0, 385);
                     } else {

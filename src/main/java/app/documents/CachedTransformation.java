@@ -9,12 +9,12 @@ import app.ui8.F_2;
 import app.ui9.l5;
 
 /**
- * Kind 0 adapts a V4.a_2 to this interface; any other kind forwards to the Qb.d_2 built in the
+ * Kind 0 adapts a V4.a_2 to this interface; any other kind forwards to the Qb.BlockTransformation built in the
  * no-argument constructor.
  */
-public final class CachedTransformation implements Qb.e_2 {
+public final class CachedTransformation implements Qb.BitmapTransformation {
 
-    // 0 wraps a V4.a_2 bitmap transformation, 1 holds a Qb.d_2
+    // 0 wraps a V4.a_2 bitmap transformation, 1 holds a Qb.BlockTransformation
     public final int kind;
     public final Object delegate;
 
@@ -25,7 +25,7 @@ public final class CachedTransformation implements Qb.e_2 {
 
     public CachedTransformation() {
         this.kind = 1;
-        this.delegate = new Qb.d_2(Integer.valueOf(Bi.e_2.d.b()), new Qb.c_2(2, null));
+        this.delegate = new Qb.BlockTransformation(Integer.valueOf(Bi.e_2.d.b()), new Qb.c_2(2, null));
     }
 
     @Override
@@ -45,8 +45,8 @@ public final class CachedTransformation implements Qb.e_2 {
                 }
                 return ((V4.a_2) delegate).d(bigBitmap, size, continuationImpl);
             default:
-                // Every kind other than 0 is treated as the Qb.d_2 case.
-                return ((wi.o_2) ((Qb.d_2) delegate).b).g(obj, dimensions, continuationImpl);
+                // Every kind other than 0 is treated as the Qb.BlockTransformation case.
+                return ((wi.o_2) ((Qb.BlockTransformation) delegate).b).g(obj, dimensions, continuationImpl);
         }
     }
 
@@ -57,7 +57,7 @@ public final class CachedTransformation implements Qb.e_2 {
             case 0:
                 return ((V4.a_2) delegate).c();
             default:
-                return ((Qb.d_2) delegate).c();
+                return ((Qb.BlockTransformation) delegate).c();
         }
     }
 }

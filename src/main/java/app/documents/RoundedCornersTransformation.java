@@ -17,11 +17,11 @@ import app.ui8.F_2;
 
 /**
  * Kind 2 draws the source into a new bitmap with corners rounded at a 12 px radius; kinds 0 and 1
- * forward to a Qb.e_2.
+ * forward to a Qb.BitmapTransformation.
  */
 public final class RoundedCornersTransformation extends V4.a_2 {
 
-    // 0 and 1 wrap a Qb.e_2; 2 rounds the corners and holds its cache key
+    // 0 and 1 wrap a Qb.BitmapTransformation; 2 rounds the corners and holds its cache key
     public final int kind;
     public final Object delegate;
 
@@ -32,7 +32,7 @@ public final class RoundedCornersTransformation extends V4.a_2 {
         this.delegate = x_2.a.b(RoundedCornersTransformation.class).q() + "-12.0,12.0,12.0,12.0";
     }
 
-    public RoundedCornersTransformation(Qb.e_2 delegate, int kindCode) {
+    public RoundedCornersTransformation(Qb.BitmapTransformation delegate, int kindCode) {
         this.kind = kindCode;
         this.delegate = delegate;
     }
@@ -46,11 +46,11 @@ public final class RoundedCornersTransformation extends V4.a_2 {
                 xi.k_2.g(i_2Var, "<this>");
                 // R4.i_2.c maps to F_2.b(); any side that is not an R4.a_2 becomes 1.
                 s_2 b = i_2Var.equals(R4.i_2.c) ? F_2.b() : new s_2(i_2Var.a instanceof R4.a_2 ? ((R4.a_2) i_2Var.a).a : 1, i_2Var.b instanceof R4.a_2 ? ((R4.a_2) i_2Var.b).a : i);
-                return ((Qb.e_2) delegate).a(bitmap, b, interfaceC2311e);
+                return ((Qb.BitmapTransformation) delegate).a(bitmap, b, interfaceC2311e);
             case 1:
                 xi.k_2.g(i_2Var, "<this>");
                 s_2 b2 = i_2Var.equals(R4.i_2.c) ? F_2.b() : new s_2(i_2Var.a instanceof R4.a_2 ? ((R4.a_2) i_2Var.a).a : 1, i_2Var.b instanceof R4.a_2 ? ((R4.a_2) i_2Var.b).a : i);
-                return ((Qb.e_2) delegate).a(bitmap, b2, interfaceC2311e);
+                return ((Qb.BitmapTransformation) delegate).a(bitmap, b2, interfaceC2311e);
             default:
                 // Target width in the high 32 bits, height in the low 32 bits
                 long sizeW;
@@ -104,9 +104,9 @@ public final class RoundedCornersTransformation extends V4.a_2 {
         Object delegate = this.delegate;
         switch (this.kind) {
             case 0:
-                return ((Qb.e_2) delegate).c();
+                return ((Qb.BitmapTransformation) delegate).c();
             case 1:
-                return ((Qb.e_2) delegate).c();
+                return ((Qb.BitmapTransformation) delegate).c();
             default:
                 return (String) delegate;
         }

@@ -31,10 +31,10 @@ class EditorViewModel(
     val imageEncoder: ImageCompressor,
     /** Removes the background of the edited image (the erase sheet's automatic mode). */
     @JvmField val backend: app.bitmap3.BitmapRenderer,
-) : Rf.B(dispatchersHolder, componentContext) {
+) : Rf.ImageEditorModel(dispatchersHolder, componentContext) {
 
     init {
-        // The bitmap checker the screen's actions read (Rf.B.p): the image's renderer.
+        // The bitmap checker the screen's actions read (Rf.ImageEditorModel.p): the image's renderer.
         p = backend
     }
 
@@ -365,7 +365,7 @@ class EditorViewModel(
     val settingsState: T0.m0_2 = T0.m0_2(null, T0.W_2.q)
 
     /**
-     * The output the screen shows and sets (size, format c/d, resize type e, scale mode i: Rf.B); Compose state, so the
+     * The output the screen shows and sets (size, format c/d, resize type e, scale mode i: Rf.ImageEditorModel); Compose state, so the
      * screen redraws with it, and never equal to the one before (ImageInfo's equals leaves the lettered fields out).
      */
     private val _output = mutableStateOf(Jb.OutputInfo(), androidx.compose.runtime.neverEqualPolicy())

@@ -399,7 +399,7 @@ public abstract class GradientMakerUiKt {
             // Shifting left by 3 moves the imagePicker slot from 0x380 up to 0x1c00, which lines
             // up with imagePicker's place as the fourth argument here. The 0x180 fills the third
             // argument's slot, selectionMode.
-            y6.y_2.a(isPickerSheetVisible, (wi.a_2) pickerSheetDismiss, selectionMode, imagePicker, composer,
+            y6.ImagePickerSheet.a(isPickerSheetVisible, (wi.a_2) pickerSheetDismiss, selectionMode, imagePicker, composer,
                     dirtyAll << 3 & 0x1c00 | 0x180);
         } else {
             composer.Z();
@@ -1369,7 +1369,7 @@ public abstract class GradientMakerUiKt {
                 selectValue = new A_2(1, onValueChange);
                 composer.q0(selectValue);
             }
-            xc.z_2.b(selectorModifier, true, labels, selectedIndex, title, (wi.k_2) selectValue, 0L, composer, 54,
+            xc.TitledToggleGroup.b(selectorModifier, true, labels, selectedIndex, title, (wi.k_2) selectValue, 0L, composer, 54,
                     64);
             f1.t_2 contentModifier = androidx.compose.foundation.layout.a_2.q(baseModifier, padding, 0.0F, padding,
                     padding, 2);
@@ -1658,7 +1658,7 @@ public abstract class GradientMakerUiKt {
                 selectValue = new Mf.w_2(onValueChange, tileModes, 2);
                 composer.q0(selectValue);
             }
-            xc.z_2.b(selectorModifier, true, labels, selectedIndex, title, (wi.k_2) selectValue, 0L, composer, 54,
+            xc.TitledToggleGroup.b(selectorModifier, true, labels, selectedIndex, title, (wi.k_2) selectValue, 0L, composer, 54,
                     64);
             composer.r(true);
         } else {

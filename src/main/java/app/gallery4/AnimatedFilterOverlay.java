@@ -46,7 +46,7 @@ public final class AnimatedFilterOverlay implements wi.o_2 {
         ((Number) p2).intValue();
         xi.k_2.g(scope, "$this$AnimatedVisibility");
         c2.c_2 density = (c2.c_2) composer.k(z0_2.h);
-        float spacing = ((nc.n_2) composer.k(nc.l_2.a)).b;
+        float spacing = ((nc.ScreenSize) composer.k(nc.ScreenLocals.a)).b;
         WeakHashMap insets = q0_2.v;
         i0.O_2 metrics = i0.g_2.f(i0.f_2.f(composer).g, composer);
         float top = metrics.d();

@@ -13,8 +13,8 @@ import kotlin.coroutines.Continuation
 class AnimatedDecoderInit(
     @Suppress("unused") private val activity: c.j?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend () -> Qb.e_2 {
-    override suspend fun invoke(): Qb.e_2 = object : Qb.e_2 {
+) : suspend () -> Qb.BitmapTransformation {
+    override suspend fun invoke(): Qb.BitmapTransformation = object : Qb.BitmapTransformation {
         override fun a(input: Any?, size: Kb.s_2, continuation: mi.c_2): Any? = input as Bitmap
 
         override fun c(): String = AnimatedDecoderInit::class.java.name

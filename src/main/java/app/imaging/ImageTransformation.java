@@ -5,7 +5,7 @@ package app.imaging;
  * app.compose2.CompareScreenKt gives it (the pixel-by-pixel preview's).
  */
 public final class ImageTransformation extends Gb.d_2 {
-    public ImageTransformation(Qb.e_2 transformation, int flags) {
+    public ImageTransformation(Qb.BitmapTransformation transformation, int flags) {
         super(transformation, flags);
     }
 }

@@ -1,10 +1,10 @@
 package app.transform;
 
 /**
- * A transformation of the app's image loading given by a block ({@link Qb.d_2}) under the name
+ * A transformation of the app's image loading given by a block ({@link Qb.BlockTransformation}) under the name
  * app.compose2.CompareScreenKt gives it (the pixel-by-pixel preview's).
  */
-public final class TransformAction extends Qb.d_2 {
+public final class TransformAction extends Qb.BlockTransformation {
     public TransformAction(Object block) {
         super(block);
     }

@@ -37,7 +37,7 @@ import O0.v4_2;
 
 import P0.B0_2;
 
-import Rf.B;
+import Rf.ImageEditorModel;
 
 import T0.W_2;
 import T0.b0_2;
@@ -126,7 +126,7 @@ public final class ContentLambda implements wi.p_2 {
      * Kind 1: the five c0_2 fields back X5_2.a's five actions in the order state1, context,
      * state3, secondary, state2. extra holds the e0_2 settings.
      */
-    public ContentLambda(B model, c0_2 state1, c0_2 context, c0_2 state3, c0_2 secondary, c0_2 state2, e0_2 extra) {
+    public ContentLambda(ImageEditorModel model, c0_2 state1, c0_2 context, c0_2 state3, c0_2 secondary, c0_2 state2, e0_2 extra) {
         this.kind = 1;
         this.model = model;
         this.state1 = state1;
@@ -141,7 +141,7 @@ public final class ContentLambda implements wi.p_2 {
      * Kind 1 as app.ui9.ImageEditorScreen builds it: the image's info as the ImageInfo it holds,
      * taken as the Jb.e0_2 it is under its renamed name.
      */
-    public ContentLambda(B model, c0_2 state1, c0_2 context, c0_2 state3, c0_2 secondary, c0_2 state2, app.image.model.ImageInfo info) {
+    public ContentLambda(ImageEditorModel model, c0_2 state1, c0_2 context, c0_2 state3, c0_2 secondary, c0_2 state2, app.image.model.ImageInfo info) {
         this(model, state1, context, state3, secondary, state2, info instanceof e0_2 ? (e0_2) info
                 : new e0_2(info.width, info.height, info.format, info.options, info.crop, info.uri, 0));
     }
@@ -258,7 +258,7 @@ public final class ContentLambda implements wi.p_2 {
                     // visibleState feeds three things: the first action passed to X5_2.b, the
                     // visible argument of T6_2.a, and the dismiss action built further down.
                     c0_2 visibleState = (c0_2) c1.j.f(inputs, (wi.a_2) initialValue, composer, 48);
-                    B viewModel = (B) this.model;
+                    ImageEditorModel viewModel = (ImageEditorModel) this.model;
                     m0_2 presetState = viewModel.S;
                     U3_2 preset = (U3_2) presetState.getValue();
                     boolean visibleChanged = composer.g(visibleState);
@@ -274,21 +274,21 @@ public final class ContentLambda implements wi.p_2 {
                     boolean rotateLeftChanged = composer.g(viewModel);
                     Object rotateLeftRemembered = composer.R();
                     if (rotateLeftChanged || rotateLeftRemembered == empty) {
-                        rotateLeftRemembered = new K0(0, viewModel, B.class, "rotateBitmapLeft", "rotateBitmapLeft()V", 0, 25);
+                        rotateLeftRemembered = new K0(0, viewModel, ImageEditorModel.class, "rotateBitmapLeft", "rotateBitmapLeft()V", 0, 25);
                         composer.q0(rotateLeftRemembered);
                     }
                     wi.a_2 rotateLeftAction = (wi.a_2) ((Ei.g_2) rotateLeftRemembered);
                     boolean flipChanged = composer.g(viewModel);
                     Object flipRemembered = composer.R();
                     if (flipChanged || flipRemembered == empty) {
-                        flipRemembered = new K0(0, viewModel, B.class, "flipImage", "flipImage()V", 0, 26);
+                        flipRemembered = new K0(0, viewModel, ImageEditorModel.class, "flipImage", "flipImage()V", 0, 26);
                         composer.q0(flipRemembered);
                     }
                     wi.a_2 flipAction = (wi.a_2) ((Ei.g_2) flipRemembered);
                     boolean rotateRightChanged = composer.g(viewModel);
                     Object rotateRightRemembered = composer.R();
                     if (rotateRightChanged || rotateRightRemembered == empty) {
-                        rotateRightRemembered = new K0(0, viewModel, B.class, "rotateBitmapRight", "rotateBitmapRight()V", 0, 27);
+                        rotateRightRemembered = new K0(0, viewModel, ImageEditorModel.class, "rotateBitmapRight", "rotateBitmapRight()V", 0, 27);
                         composer.q0(rotateRightRemembered);
                     }
                     // The last boolean argument is true for any preset that is not a Q3_2. For a
@@ -343,7 +343,7 @@ public final class ContentLambda implements wi.p_2 {
                     boolean presetChanged = composer.g(viewModel);
                     Object presetRemembered = composer.R();
                     if (presetChanged || presetRemembered == empty) {
-                        presetRemembered = new Pf.e_2(1, viewModel, B.class, "setPreset", "setPreset(Lcom/techycraft/imagemagicpro/core/domain/image/model/Preset;)V", 0, 4);
+                        presetRemembered = new Pf.e_2(1, viewModel, ImageEditorModel.class, "setPreset", "setPreset(Lcom/techycraft/imagemagicpro/core/domain/image/model/Preset;)V", 0, 4);
                         composer.q0(presetRemembered);
                     }
                     p7_2.a(currentPreset, true, true, false, false, (wi.k_2) ((Ei.g_2) presetRemembered), composer, 432, 24);
@@ -352,14 +352,14 @@ public final class ContentLambda implements wi.p_2 {
                     boolean heightChanged = composer.g(viewModel);
                     Object heightRemembered = composer.R();
                     if (heightChanged || heightRemembered == empty) {
-                        heightRemembered = new Pf.e_2(1, viewModel, B.class, "updateHeight", "updateHeight(I)V", 0, 5);
+                        heightRemembered = new Pf.e_2(1, viewModel, ImageEditorModel.class, "updateHeight", "updateHeight(I)V", 0, 5);
                         composer.q0(heightRemembered);
                     }
                     Ei.g_2 updateHeight = (Ei.g_2) heightRemembered;
                     boolean widthChanged = composer.g(viewModel);
                     Object widthRemembered = composer.R();
                     if (widthChanged || widthRemembered == empty) {
-                        widthRemembered = new Pf.e_2(1, viewModel, B.class, "updateWidth", "updateWidth(I)V", 0, 6);
+                        widthRemembered = new Pf.e_2(1, viewModel, ImageEditorModel.class, "updateWidth", "updateWidth(I)V", 0, 6);
                         composer.q0(widthRemembered);
                     }
                     Ei.g_2 updateWidth = (Ei.g_2) widthRemembered;
@@ -383,7 +383,7 @@ public final class ContentLambda implements wi.p_2 {
                     boolean qualityChanged = composer.g(viewModel);
                     Object qualityRemembered = composer.R();
                     if (qualityChanged || qualityRemembered == empty) {
-                        qualityRemembered = new Pf.e_2(1, viewModel, B.class, "setQuality", "setQuality(Lcom/techycraft/imagemagicpro/core/domain/image/model/Quality;)V", 0, 7);
+                        qualityRemembered = new Pf.e_2(1, viewModel, ImageEditorModel.class, "setQuality", "setQuality(Lcom/techycraft/imagemagicpro/core/domain/image/model/Quality;)V", 0, 7);
                         composer.q0(qualityRemembered);
                     }
                     q7_2.a(settings.d, qualityEnabled, settings.c, (wi.k_2) ((Ei.g_2) qualityRemembered), composer, 0, 0);
@@ -391,7 +391,7 @@ public final class ContentLambda implements wi.p_2 {
                     boolean formatChanged = composer.g(viewModel);
                     Object formatRemembered = composer.R();
                     if (formatChanged || formatRemembered == empty) {
-                        formatRemembered = new Pf.e_2(1, viewModel, B.class, "setImageFormat", "setImageFormat(Lcom/techycraft/imagemagicpro/core/domain/image/model/ImageFormat;)V", 0, 8);
+                        formatRemembered = new Pf.e_2(1, viewModel, ImageEditorModel.class, "setImageFormat", "setImageFormat(Lcom/techycraft/imagemagicpro/core/domain/image/model/ImageFormat;)V", 0, 8);
                         composer.q0(formatRemembered);
                     }
                     Ei.g_2 setImageFormat = (Ei.g_2) formatRemembered;
@@ -402,7 +402,7 @@ public final class ContentLambda implements wi.p_2 {
                     boolean resizeChanged = composer.g(viewModel);
                     Object resizeRemembered = composer.R();
                     if (resizeChanged || resizeRemembered == empty) {
-                        resizeRemembered = new Pf.e_2(1, viewModel, B.class, "setResizeType", "setResizeType(Lcom/techycraft/imagemagicpro/core/domain/image/model/ResizeType;)V", 0, 9);
+                        resizeRemembered = new Pf.e_2(1, viewModel, ImageEditorModel.class, "setResizeType", "setResizeType(Lcom/techycraft/imagemagicpro/core/domain/image/model/ResizeType;)V", 0, 9);
                         composer.q0(resizeRemembered);
                     }
                     r6_2.a(null, resizeEnabled, currentSettings.e, (wi.k_2) ((Ei.g_2) resizeRemembered), composer, 0);
@@ -410,7 +410,7 @@ public final class ContentLambda implements wi.p_2 {
                     boolean scaleModeChanged = composer.g(viewModel);
                     Object scaleModeRemembered = composer.R();
                     if (scaleModeChanged || scaleModeRemembered == empty) {
-                        scaleModeRemembered = new Pf.e_2(1, viewModel, B.class, "setImageScaleMode", "setImageScaleMode(Lcom/techycraft/imagemagicpro/core/domain/image/model/ImageScaleMode;)V", 0, 10);
+                        scaleModeRemembered = new Pf.e_2(1, viewModel, ImageEditorModel.class, "setImageScaleMode", "setImageScaleMode(Lcom/techycraft/imagemagicpro/core/domain/image/model/ImageScaleMode;)V", 0, 10);
                         composer.q0(scaleModeRemembered);
                     }
                     r7_2.a(currentSettings.i, (wi.k_2) ((Ei.g_2) scaleModeRemembered), null, 0L, null, false, null, null, null, null, composer, 0, 1020);
@@ -426,21 +426,21 @@ public final class ContentLambda implements wi.p_2 {
                     boolean clearExifChanged = composer.g(viewModel);
                     Object clearExifRemembered = composer.R();
                     if (clearExifChanged || clearExifRemembered == empty) {
-                        clearExifRemembered = new K0(0, viewModel, B.class, "clearExif", "clearExif()V", 0, 24);
+                        clearExifRemembered = new K0(0, viewModel, ImageEditorModel.class, "clearExif", "clearExif()V", 0, 24);
                         composer.q0(clearExifRemembered);
                     }
                     wi.a_2 clearExifAction = (wi.a_2) ((Ei.g_2) clearExifRemembered);
                     boolean updateExifChanged = composer.g(viewModel);
                     Object updateExifRemembered = composer.R();
                     if (updateExifChanged || updateExifRemembered == empty) {
-                        updateExifRemembered = new Bf.a_2(2, viewModel, B.class, "updateExifByTag", "updateExifByTag(Lcom/techycraft/imagemagicpro/core/domain/image/model/MetadataTag;Ljava/lang/String;)V", 0, 9);
+                        updateExifRemembered = new Bf.a_2(2, viewModel, ImageEditorModel.class, "updateExifByTag", "updateExifByTag(Lcom/techycraft/imagemagicpro/core/domain/image/model/MetadataTag;Ljava/lang/String;)V", 0, 9);
                         composer.q0(updateExifRemembered);
                     }
                     wi.n_2 updateExifAction = (wi.n_2) ((Ei.g_2) updateExifRemembered);
                     boolean removeExifChanged = composer.g(viewModel);
                     Object removeExifRemembered = composer.R();
                     if (removeExifChanged || removeExifRemembered == empty) {
-                        removeExifRemembered = new Pf.e_2(1, viewModel, B.class, "removeExifTag", "removeExifTag(Lcom/techycraft/imagemagicpro/core/domain/image/model/MetadataTag;)V", 0, 11);
+                        removeExifRemembered = new Pf.e_2(1, viewModel, ImageEditorModel.class, "removeExifTag", "removeExifTag(Lcom/techycraft/imagemagicpro/core/domain/image/model/MetadataTag;)V", 0, 11);
                         composer.q0(removeExifRemembered);
                     }
                     T6_2.a(visible, dismissAction, exif, clearExifAction, updateExifAction, (wi.k_2) ((Ei.g_2) removeExifRemembered), composer, 0);

@@ -572,7 +572,7 @@ public final class UiCommand extends i_2 implements functions.Callback0 {
             // LoadFileCoroutine and launches nothing itself.
             default: {
                 UploadViewModel _this = (UploadViewModel) obj;
-                return new Gb.d_2(new Qb.d_2(new LoadFileCoroutine(null, _this)), 1);
+                return new Gb.d_2(new Qb.BlockTransformation(new LoadFileCoroutine(null, _this)), 1);
             }
         }
     }

@@ -190,8 +190,8 @@ public abstract class ImageContent {
          fullAlpha = ignoreState;
       }
 
-      nc.n_2 owner = (nc.n_2) composer.k(nc.l_2.a);
-      androidx.lifecycle.o_2 lifecycleState = nc.l_2.a(composer);
+      nc.ScreenSize owner = (nc.ScreenSize) composer.k(nc.ScreenLocals.a);
+      androidx.lifecycle.o_2 lifecycleState = nc.ScreenLocals.a(composer);
       boolean invalid = composer.g(owner) | composer.e(lifecycleState.ordinal());
       Object value = composer.R();
       // The remembered size starts at 0 and is reset whenever the owner or the lifecycle state

@@ -67,8 +67,8 @@ public abstract class ImageEditorDialogKt {
                 T0.c0_2 editorFlag = (T0.c0_2) editorFlagInit;
                 boolean editorFlagValue = (Boolean) editorFlag.getValue();
                 f1.q_2 base = f1.q_2.b;
-                // Sheet offset is two thirds of nc.n_2.b, so 600 gives 400.
-                float sheetOffset = ((nc.n_2) composer.k(nc.l_2.a)).b / 1.5F;
+                // Sheet offset is two thirds of nc.ScreenSize.b, so 600 gives 400.
+                float sheetOffset = ((nc.ScreenSize) composer.k(nc.ScreenLocals.a)).b / 1.5F;
                 f1.t_2 sheetModifier = androidx.compose.foundation.layout.d_2.h(base, 0.0F, sheetOffset, 1);
                 b1.e_2 titleContent;
                 if (plainHeader) {

@@ -3,7 +3,7 @@ package app.upload;
 import android.graphics.Bitmap;
 
 /**
- * The compare screen's pixel-by-pixel transformation (a block of a {@code Qb.d_2}: (input, size,
+ * The compare screen's pixel-by-pixel transformation (a block of a {@code Qb.BlockTransformation}: (input, size,
  * continuation) -> bitmap; app.ui6.UiCommand's default kind, and app.compose2.CompareScreenKt as
  * {@link PixelTransformLambda}): the image shown with every pixel that differs from the same pixel of the
  * second compared image (scaled to the same size; {@link UploadViewModel#bitmapPairs}) painted red. Without a

@@ -1584,7 +1584,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                         dirty |= composer.e(index) ? 32 : 16;
                     }
                     if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
-                        bf.a_2 option = (bf.a_2) ((List) first).get(index);
+                        bf.OptionChipItem option = (bf.OptionChipItem) ((List) first).get(index);
                         composer.f0(959020211);
                         T0.k0_2 selectedIndex = (T0.k0_2) second;
                         // Selection is an identity comparison between the stored int and option.a.

@@ -475,7 +475,7 @@ public final class ComposeContent implements wi.n_2 {
         if (!composer.W(flags & 1, (flags & 3) != 2)) {
             composer.Z();
         } else {
-            Rf.B editorViewModel = (Rf.B) second;
+            Rf.ImageEditorModel editorViewModel = (Rf.ImageEditorModel) second;
             Uri uri = editorViewModel.A();
             Long fileSize = Gb.b_2.e((Context) first, uri);
             // A null size from Gb.b_2.e is passed on as 0.
@@ -496,7 +496,7 @@ public final class ComposeContent implements wi.n_2 {
         if (!composer.W(flags & 1, (flags & 3) != 2)) {
             composer.Z();
         } else {
-            if (!((Rf.B) first).q()) {
+            if (!((Rf.ImageEditorModel) first).q()) {
                 // Each branch pairs its own f0 constant with one r(false). Keep every f0 matched
                 // within the same branch.
                 composer.f0(295244653);
@@ -1232,7 +1232,7 @@ public final class ComposeContent implements wi.n_2 {
      * Shortcut for kind 26 (renderLinkPreview). first holds the Context and second the view model,
      * matching that method's casts.
      */
-    public ComposeContent(Rf.B viewModel, Context context) {
+    public ComposeContent(Rf.ImageEditorModel viewModel, Context context) {
         kind = 26;
         second = viewModel;
         first = context;

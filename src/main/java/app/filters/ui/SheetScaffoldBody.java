@@ -100,7 +100,7 @@ public final class SheetScaffoldBody implements wi.n_2 {
             if (useBottomSheet) {
                 // bottom sheet layout
                 composer.f0(1194129631);
-                float screenHeight = ((nc.n_2) composer.k(nc.l_2.a)).b;
+                float screenHeight = ((nc.ScreenSize) composer.k(nc.ScreenLocals.a)).b;
                 O0.O_2 scaffoldState = this.scaffoldState;
                 boolean sheetCollapsed;
                 // Counts as collapsed only when the sheet is PartiallyExpanded and c.i holds null.

@@ -5,7 +5,7 @@ package Rf;
  * q() whether an image is being loaded (app.filters.compose.ComposeContent kind 27 shows the image-pick button
  * only while it is not).
  */
-public abstract class B extends app.base.CoroutineLauncher {
+public abstract class ImageEditorModel extends app.base.CoroutineLauncher {
     public Object m;
     public Object p;
 
@@ -28,7 +28,7 @@ public abstract class B extends app.base.CoroutineLauncher {
     public final T0.m0_2 R = new T0.m0_2(Boolean.FALSE, T0.W_2.q);
 
     /** The image editor's view model (app.editor2.EditorViewModel) is this screen model. */
-    protected B(app.dispatchers.DispatchersHolder dispatchersHolder, Object componentContext) {
+    protected ImageEditorModel(app.dispatchers.DispatchersHolder dispatchersHolder, Object componentContext) {
         super(dispatchersHolder, componentContext);
     }
 

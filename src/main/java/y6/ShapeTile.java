@@ -1,12 +1,12 @@
 package y6;
 
 /**
- * A tile of the shape picker under the shrinker's name (host.ScreenLambda kind 5): a(option, ..) the option's
+ * A tile of the shape picker (host.ScreenLambda kind 5): a(option, ..) the option's
  * shape ({@code ac.ShapeOption.a}), 30 dp, outlined in the scheme's outline colour (as app.compose.host.ScreenContentLambda
  * draws its tiles).
  */
-public final class v4_2 {
-    private v4_2() {
+public final class ShapeTile {
+    private ShapeTile() {
     }
 
     public static void a(ac.ShapeOption option, T0.r_2 composer, int changed, int defaults) {

@@ -1,15 +1,15 @@
 package nc;
 
 /**
- * The screen's size as the app's local {@link l_2#a} holds it (renamed): {@code b} the screen's height
+ * The screen's size as the app's local {@link ScreenLocals#a} holds it: {@code b} the screen's height
  * in dp (app.filters.ui.SheetScaffoldBody's screenHeight; app.gallery4.AnimatedFilterOverlay adds it to
  * the system bars' paddings for the drag range of its pager), {@code a} its width in dp.
  */
-public final class n_2 {
+public final class ScreenSize {
     public final float a;
     public final float b;
 
-    public n_2(float a, float b) {
+    public ScreenSize(float a, float b) {
         this.a = a;
         this.b = b;
     }
@@ -17,7 +17,7 @@ public final class n_2 {
     /** Sizes of the same width and height are equal (its readers ask whether it changed: app.ui8.ImageContent.imageAlpha). */
     @Override
     public boolean equals(Object other) {
-        return other instanceof n_2 && ((n_2) other).a == a && ((n_2) other).b == b;
+        return other instanceof ScreenSize && ((ScreenSize) other).a == a && ((ScreenSize) other).b == b;
     }
 
     @Override

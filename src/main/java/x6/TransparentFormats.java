@@ -9,8 +9,8 @@ import java.util.List;
  * {@code Jb.K_2}: what host.ScreenLambda offers for a crop outline other than a rectangle, whose corners
  * are transparent ({@code Jb.Z_2.c} offers every format for a rectangle).
  */
-public final class e0_2 {
-    private e0_2() {
+public final class TransparentFormats {
+    private TransparentFormats() {
     }
 
     public static List b() {

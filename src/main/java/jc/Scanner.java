@@ -1,6 +1,6 @@
 package jc;
 
 /** A scanner the settings section starts (app.coroutines.FilterScreenLambda kind 1): scan() starts a scan. */
-public interface b_2 {
+public interface Scanner {
     void scan();
 }

@@ -5,12 +5,12 @@ package bf;
  * by id), {@link #b} its title (a string resource), {@link #c} its short label (empty: none; the chips show it when
  * compact).
  */
-public final class a_2 {
+public final class OptionChipItem {
     public final int a;
     public final int b;
     public final String c;
 
-    public a_2(int a, int b, String c) {
+    public OptionChipItem(int a, int b, String c) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,11 +1,11 @@
 package y6;
 
 /**
- * The Rounded.Visibility icon under the decompiled name host.ScreenLambda takes it by for a shown layer:
+ * The Rounded.Visibility icon as host.ScreenLambda takes it for a shown layer:
  * {@link app.ui8.VisibilityIcons#visibilityIcon}.
  */
-public final class t_2 {
-    private t_2() {
+public final class VisibilityIcon {
+    private VisibilityIcon() {
     }
 
     public static s1.e_2 a() {

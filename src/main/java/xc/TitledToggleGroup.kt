@@ -10,13 +10,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * The app's titled toggle group (one of several labels picked) under the renamed name `xc.z_2`, as the
+ * The app's titled toggle group (one of several labels picked), as the
  * gradient maker's type and tile-mode selectors call it: `b(modifier, enabled, items, selectedIndex, title,
  * onIndexChange, p6, composer, changed, defaults)`. The title above a row of segmented buttons
  * (app.ui.compose7.SegmentedControls), one a label; a click hands its index to onIndexChange. p6 (a
  * colour, left at its default by the callers) is not used.
  */
-object z_2 {
+object TitledToggleGroup {
     @JvmStatic
     fun b(
         modifier: f1.t_2, enabled: Boolean, items: List<*>, selectedIndex: Int, title: String?,

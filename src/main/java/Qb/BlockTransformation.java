@@ -1,22 +1,22 @@
 package Qb;
 
 /**
- * A bitmap transformation of the app's image loading ({@link e_2}) given by a block: b the block, a
+ * A bitmap transformation of the app's image loading ({@link BitmapTransformation}) given by a block: b the block, a
  * suspend function of (input, size as {@code Kb.s_2}) called as a {@code wi.o_2} with the caller's
  * continuation; c() its cache key, the key given (app.documents.CachedTransformation gives a random
  * number, so its results are never shared). Built with the block alone (app.ui6.UiCommand), the key is
  * the block's class name.
  */
-public class d_2 implements e_2 {
+public class BlockTransformation implements BitmapTransformation {
     public final Object a;
     public final Object b;
 
-    public d_2(Object key, Object block) {
+    public BlockTransformation(Object key, Object block) {
         this.a = key;
         this.b = block;
     }
 
-    public d_2(Object block) {
+    public BlockTransformation(Object block) {
         this(block.getClass().getName(), block);
     }
 

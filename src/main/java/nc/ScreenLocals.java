@@ -8,19 +8,19 @@ import androidx.lifecycle.compose.LifecycleExtKt;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 /**
- * The screen's size and the screen's lifecycle as the composables read them (renamed): {@code a} the local
- * of the screen size ({@link n_2}: the current configuration's screen width and height in dp, computed from
+ * The screen's size and the screen's lifecycle as the composables read them: {@code a} the local
+ * of the screen size ({@link ScreenSize}: the current configuration's screen width and height in dp, computed from
  * LocalConfiguration unless provided); {@code a(composer)} the current lifecycle state of the screen
  * (LocalLifecycleOwner's lifecycle, observed).
  */
-public final class l_2 {
-    private l_2() {
+public final class ScreenLocals {
+    private ScreenLocals() {
     }
 
     public static final T0.C_2 a = T0.C_2.of(CompositionLocalKt.compositionLocalWithComputedDefaultOf(scope -> {
         android.content.res.Configuration configuration =
                 scope.getCurrentValue(AndroidCompositionLocals_androidKt.getLocalConfiguration());
-        return new n_2(configuration.screenWidthDp, configuration.screenHeightDp);
+        return new ScreenSize(configuration.screenWidthDp, configuration.screenHeightDp);
     }));
 
     public static androidx.lifecycle.o_2 a(Composer composer) {

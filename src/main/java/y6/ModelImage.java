@@ -1,12 +1,12 @@
 package y6;
 
 /**
- * The image of a model (ModelImage, {@link app.ui8.FieldContentKt#renderContentWithDefaults}) under the
- * decompiled name host.ScreenLambda calls it by (the text preview of the view mode), with the same
+ * The image of a model (ModelImage, {@link app.ui8.FieldContentKt#renderContentWithDefaults}) as
+ * host.ScreenLambda calls it (the text preview of the view mode), with the same
  * arguments.
  */
-public final class U3_2 {
-    private U3_2() {
+public final class ModelImage {
+    private ModelImage() {
     }
 
     public static void c(Object model, Object modifier, Object items, Object contentDescription, Object borders,
