@@ -2,7 +2,7 @@ package Qf;
 
 /**
  * The composable singleton of the top bar button's content of app.filters.compose.ComposeContent
- * (renderTopBar): its click asks for the crop (Qf.o_2), so it shows the crop icon, described "Crop".
+ * (renderTopBar): its click asks for the crop (Qf.CropButtonClick), so it shows the crop icon, described "Crop".
  */
 public final class c_2 {
     public static final b1.e_2 a = new b1.e_2((wi.o_2) (scope, composer, changed) -> new qc.n_2.IconContent(

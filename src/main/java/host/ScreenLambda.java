@@ -1011,7 +1011,7 @@ public final class ScreenLambda implements wi.p_2 {
                 composer.q0(onValueChange);
             }
             n0_2.b(null, (wi.k_2) onValueChange, null, df.g_2.e, shape,
-                    b1.f_2.e(547308962, new Ve.a_2(titleState, onSave, onDone), composer), title, false,
+                    b1.f_2.e(547308962, new Ve.TitleDoneButton(titleState, onSave, onDone), composer), title, false,
                     b1.f_2.e(-151355403, new Ud.w_2(1, titleState, onDone), composer), null, null, null, null,
                     imeOptions, null, false, false, null, false, 1, null, 0, 0, composer, 199680, 48, 384, 62846853);
             composer.r(false);
@@ -1176,7 +1176,7 @@ public final class ScreenLambda implements wi.p_2 {
             // after in every mode but FreeCorners, so Default shows the first and third together.
             i5_2.a((qd.CropMode) cropModeState.getValue() == qd.CropMode.Default, null, Z.I_2.e(null, 3).a(Z.I_2.d(null, 15)),
                     Z.I_2.f(null, 3).a(Z.I_2.l(null, 15)), null,
-                    b1.f_2.e(-741893764, new Qf.l_2((T0.b0_2) third, 3), composer), composer, 200064, 18);
+                    b1.f_2.e(-741893764, new Qf.CropRotationSlider((T0.b0_2) third, 3), composer), composer, 200064, 18);
             i5_2.a((qd.CropMode) cropModeState.getValue() == freeCorners, null, Z.I_2.e(null, 3).a(Z.I_2.d(null, 15)),
                     Z.I_2.f(null, 3).a(Z.I_2.l(null, 15)), null,
                     b1.f_2.e(179364083, new pd.h_2(0, (T0.c0_2) first), composer), composer, 200064, 18);

@@ -12,8 +12,8 @@ public abstract class ChartFactory {
      * after the previous one, so delay 100 gives 100, 300, 500, 700 and 900.
      */
     public static List createChart(long timestamp, Bk.g_2 source, int delay) {
-        List primaryItems = source != null ? s5_2.d(source) : hc.d_2.a();
-        ArrayList timedItems = hc.d_2.b(hc.d_2.a, timestamp);
+        List primaryItems = source != null ? s5_2.d(source) : hc.ConfettiPresets.a();
+        ArrayList timedItems = hc.ConfettiPresets.b(hc.ConfettiPresets.a, timestamp);
         Ak.c_2 config = new Ak.b_2(200L, TimeUnit.MILLISECONDS).a(100);
         zk.b_2 base = new zk.b_2(0, 360, 0.0f, 30.0f, timedItems, primaryItems, null, 0, config, 7713);
         // The bound pairs split the unit square into five cells: the outer x columns 0-0.3 and
@@ -33,8 +33,8 @@ public abstract class ChartFactory {
     }
 
     public static List createOverlayCharts(long timestamp, double x, double y, int angle, long durationMillis, int offset, int spread) {
-        List primaryItems = hc.d_2.a();
-        ArrayList timedItems = hc.d_2.b(hc.d_2.a, timestamp);
+        List primaryItems = hc.ConfettiPresets.a();
+        ArrayList timedItems = hc.ConfettiPresets.b(hc.ConfettiPresets.a, timestamp);
         zk.b_2 base = new zk.b_2(angle, spread, 30.0f, 50.0f, timedItems, primaryItems, new zk.g_2(x, y), offset, new Ak.b_2(durationMillis, TimeUnit.MILLISECONDS).a(30), 4640);
         // With the default spread of 45, the two narrow layers get 9.9 and the wide one gets
         // 120.15 (45 * 2.67) before zi.a_2.c.

@@ -34,7 +34,7 @@ public abstract class ClipboardSection {
             int textInvalid = (dirty & 0x70) == 32 ? 1 : 0;
             Object onTextChange = composer.R();
             if (textInvalid != 0 || onTextChange == empty) {
-                onTextChange = new fd.a_2(viewModel, text, 0);
+                onTextChange = new fd.TextEditHandler(viewModel, text, 0);
                 composer.q0(onTextChange);
             }
             Z_2.a(str, (wi.k_2) onTextChange, y6.z_2.b(2131953564, composer), composer, 0, 0);
@@ -46,7 +46,7 @@ public abstract class ClipboardSection {
         }
         T0.x0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new dd.a_2(viewModel, changed, 1);
+            endRestartGroup.d = new dd.ClipboardContentRestart(viewModel, changed, 1);
         }
     }
 

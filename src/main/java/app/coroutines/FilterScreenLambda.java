@@ -812,7 +812,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                         boolean hostChanged = scopeChanged | composer.g(host);
                         Object onCopyClick = composer.R();
                         if (hostChanged || onCopyClick == empty) {
-                            onCopyClick = new nf.l_2(context, colorValue, coroutineScope, host, 2);
+                            onCopyClick = new nf.SwatchCopyClick(context, colorValue, coroutineScope, host, 2);
                             composer.q0(onCopyClick);
                         }
                         f1.t_2 clickableSwatch = HapticsSupport.hapticsClickableSimple(7, swatchModifier, (wi.a_2) onCopyClick, false);
@@ -1118,7 +1118,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                     boolean actionChanged = firstChanged | composer.g(onAction);
                     Object onFirstClick = composer.R();
                     if (actionChanged || onFirstClick == empty) {
-                        onFirstClick = new ud.g_2(viewModel, onAction, 0);
+                        onFirstClick = new ud.RunActionClick(viewModel, onAction, 0);
                         composer.q0(onFirstClick);
                     }
                     E2_2.a((wi.a_2) onFirstClick, firstButtonModifier, false, primaryContainer, 0L, 0L, topShape, null,

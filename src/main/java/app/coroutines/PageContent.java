@@ -1183,12 +1183,12 @@ public final class PageContent implements wi.n_2 {
                 boolean invalid = changedFeedback | composer.i(scope) | composer.g(pager) | composer.e(page);
                 Object onClick = composer.R();
                 if (invalid || onClick == empty) {
-                    onClick = new Ve.v_2(feedback, scope, pager, page);
+                    onClick = new Ve.ChecksumTabClick(feedback, scope, pager, page);
                     composer.q0(onClick);
                 }
                 S3_2.b(selected, (wi.a_2) onClick, tabModifier, false,
-                        b1.f_2.e(-2013665458, new ed.j(labelRes, tint, 0), composer),
-                        b1.f_2.e(1938418029, new df.j(pageIcon, tint, 1), composer), 0L, unselectedColor,
+                        b1.f_2.e(-2013665458, new ed.ChecksumTabLabel(labelRes, tint, 0), composer),
+                        b1.f_2.e(1938418029, new df.ChecksumTabIcon(pageIcon, tint, 1), composer), 0L, unselectedColor,
                         interactionSource, composer, 100884480);
             }
         } else {

@@ -576,7 +576,7 @@ public abstract class GradientMakerUiKt {
                 wi.k_2 onGridSizeChange = (wi.k_2) gridSizeChange;
                 Object gridSizeFormatter = composer.R();
                 if (gridSizeFormatter == empty) {
-                    gridSizeFormatter = new fe.e_2(11);
+                    gridSizeFormatter = new fe.SliderValueFormat(11);
                     composer.q0(gridSizeFormatter);
                 }
                 R2_2.a(gridSizeValue, gridSizeTitle, null, null, gridSizeIcon, gridSizeRange, onGridSizeChange, null,
@@ -655,7 +655,7 @@ public abstract class GradientMakerUiKt {
                 wi.k_2 onResolutionChange = (wi.k_2) setResolution;
                 Object resolutionFormatter = composer.R();
                 if (resolutionFormatter == empty) {
-                    resolutionFormatter = new fe.e_2(12);
+                    resolutionFormatter = new fe.SliderValueFormat(12);
                     composer.q0(resolutionFormatter);
                 }
                 R2_2.a(resolutionValue, resolutionTitle, null, null, resolutionIcon, resolutionRange,
@@ -1242,7 +1242,7 @@ public abstract class GradientMakerUiKt {
             Object widthChangeValue = composer.R();
             W_2 empty = T0.m_2.a;
             if (widthChanged || widthChangeValue == empty) {
-                widthChangeValue = new zd.x_2(1, onWidthChange);
+                widthChangeValue = new zd.WidthFieldChange(1, onWidthChange);
                 composer.q0(widthChangeValue);
             }
             wi.k_2 onWidthValueChange = (wi.k_2) widthChangeValue;
@@ -1667,7 +1667,7 @@ public abstract class GradientMakerUiKt {
         }
         x0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new c0.D_2(tileMode, onValueChange, actualModifier, changed);
+            scope.d = new c0.TileModeSelectorRestart(tileMode, onValueChange, actualModifier, changed);
         }
     }
 

@@ -142,7 +142,7 @@ public final class PlanSelectorItem implements wi.p_2 {
                 }
                 f1.t_2 clickable = K2.b(7, styled, (wi.a_2) onClick, false);
                 float padding = 12;
-                a5.c_2.a(androidx.compose.foundation.layout.a_2.p(clickable, padding, padding, padding, 2), m1.s_2.l,
+                a5.RatioChipLabel.a(androidx.compose.foundation.layout.a_2.p(clickable, padding, padding, padding, 2), m1.s_2.l,
                         ((f0_2) composer.k(g0_2.a)).q, label, composer, 48);
                 composer.r(false);
             } else {

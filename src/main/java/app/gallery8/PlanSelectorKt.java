@@ -208,7 +208,7 @@ public abstract class PlanSelectorKt {
             m6.b(listModifier, listState, padding, arrangement, alignment, null, false, null, (wi.k_2) itemsContent, composer,
                     dirty >> 3 & 0x380 | 0x36000, 456);
             androidx.compose.animation.b_2.b(columnScope, plan instanceof plans.CustomPlan, null, null, null, null,
-                    b1.f_2.e(1505033649, new nf.h_2(selectedColor, plan, onAspectRatioChange), composer), composer, 1572870, 30);
+                    b1.f_2.e(1505033649, new nf.CustomRatioSection(selectedColor, plan, onAspectRatioChange), composer), composer, 1572870, 30);
             composer.r(true);
         } else {
             composer.Z();

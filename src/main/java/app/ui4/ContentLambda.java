@@ -625,7 +625,7 @@ public final class ContentLambda implements wi.p_2 {
                             boolean callbackChanged = scopeChanged | composer.g(handler);
                             Object onClick = composer.R();
                             if (callbackChanged || onClick == empty) {
-                                nf.l_2 clickAction = new nf.l_2(appContext, color, scope, handler, 5);
+                                nf.SwatchCopyClick clickAction = new nf.SwatchCopyClick(appContext, color, scope, handler, 5);
                                 composer.q0(clickAction);
                                 onClick = clickAction;
                             }
@@ -786,7 +786,7 @@ public final class ContentLambda implements wi.p_2 {
                         boolean callbackChanged = scopeChanged | composer.g(handler);
                         Object onClick = composer.R();
                         if (callbackChanged || onClick == empty) {
-                            onClick = new nf.l_2(appContext, color, scope, handler, 4);
+                            onClick = new nf.SwatchCopyClick(appContext, color, scope, handler, 4);
                             composer.q0(onClick);
                         }
                         t_2 cellModifier = K2.b(7, cellBackground, (wi.a_2) onClick, false);
@@ -821,7 +821,7 @@ public final class ContentLambda implements wi.p_2 {
                             W9.ColorNames labelSource = (W9.ColorNames) this.extra;
                             // The state is built from the object in extra and the raw color. Its
                             // current value is read again on every pass below.
-                            derivedLabel = T0.b_2.s(new nf.g_2(labelSource, color, 3));
+                            derivedLabel = T0.b_2.s(new nf.ColorNameState(labelSource, color, 3));
                             composer.q0(derivedLabel);
                         }
                         v4_2.d((String) ((f1_2) derivedLabel).getValue(), androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.m(boxScope.b(modifier, f1.c_2.E2), tinySpacing), s_2.b(((s_2) animatedColor.getValue()).a, 1.0f), r0.i_2.d(smallSpacing)), tinySpacing, 0.0f, 2), contentColor, P6_2.c(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262120);

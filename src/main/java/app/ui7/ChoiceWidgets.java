@@ -297,7 +297,7 @@ public abstract class ChoiceWidgets {
             boolean itemsChanged = composer.i(options) | composer.i(value) | onValueChangeBits == 32;
             Object itemsContent = composer.R();
             if (itemsChanged || itemsContent == empty) {
-                itemsContent = new vc.a0_2(options, value, onValueChange, 0);
+                itemsContent = new vc.ChoiceGridItems(options, value, onValueChange, 0);
                 composer.q0(itemsContent);
             }
             H.f_2.a(cells, gridModifier, gridState, gridPadding, itemArrangement, spacing, null, false, null,
@@ -333,7 +333,7 @@ public abstract class ChoiceWidgets {
         // nothing is registered then.
         T0.x0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new vc.b0_2(value, onValueChange, modifierValue, backgroundColor, textColorValue, enabled,
+            scope.d = new vc.ChoiceWidgetsRestart(value, onValueChange, modifierValue, backgroundColor, textColorValue, enabled,
                     panelShapeValue, itemGapValue, options, contentValue, changed, defaults);
         }
     }

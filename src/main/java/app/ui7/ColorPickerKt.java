@@ -107,7 +107,7 @@ public abstract class ColorPickerKt {
             boolean hsvChanged = composer.i(hsv);
             Object syncEffect = composer.R();
             if (hsvChanged || syncEffect == empty) {
-                syncEffect = new rc.o_2(hsv, hueState, null);
+                syncEffect = new rc.HueFollowEffect(hsv, hueState, null);
                 composer.q0(syncEffect);
             }
             T0.b_2.g(composer, colorKey, (wi.n_2) syncEffect);
@@ -119,7 +119,7 @@ public abstract class ColorPickerKt {
         if (restartScope != null) {
             // The restart gets the original changed and defaults, so the default background is
             // applied again.
-            restartScope.d = new rc.n_2(color, onColorChange, backgroundColor, changed, defaults);
+            restartScope.d = new rc.ColorPickerRestart(color, onColorChange, backgroundColor, changed, defaults);
         }
     }
 }

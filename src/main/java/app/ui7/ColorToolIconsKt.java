@@ -49,13 +49,13 @@ public abstract class ColorToolIconsKt {
             // parameter.
             boolean colorChanged = (dirty & 0xe) == 4;
 
-            // These three blocks differ only in the index 0, 1 or 2 given to pb.k_2. Keep their
+            // These three blocks differ only in the index 0, 1 or 2 given to pb.ColorVariants. Keep their
             // order and count, because the slots are matched by position.
             int firstValue = state.h();
             boolean firstInvalid = composer.e(firstValue) | colorChanged;
             Object firstSlot = composer.R();
             if (firstInvalid || firstSlot == empty) {
-                firstSlot = T0.b_2.s(new pb.k_2(color, state, 0));
+                firstSlot = T0.b_2.s(new pb.ColorVariants(color, state, 0));
                 composer.q0(firstSlot);
             }
             T0.f1_2 firstState = (T0.f1_2) firstSlot;
@@ -64,7 +64,7 @@ public abstract class ColorToolIconsKt {
             boolean secondInvalid = composer.e(secondValue) | colorChanged;
             Object secondSlot = composer.R();
             if (secondInvalid || secondSlot == empty) {
-                secondSlot = T0.b_2.s(new pb.k_2(color, state, 1));
+                secondSlot = T0.b_2.s(new pb.ColorVariants(color, state, 1));
                 composer.q0(secondSlot);
             }
             T0.f1_2 secondState = (T0.f1_2) secondSlot;
@@ -73,7 +73,7 @@ public abstract class ColorToolIconsKt {
             boolean thirdInvalid = composer.e(thirdValue) | colorChanged;
             Object thirdSlot = composer.R();
             if (thirdInvalid || thirdSlot == empty) {
-                thirdSlot = T0.b_2.s(new pb.k_2(color, state, 2));
+                thirdSlot = T0.b_2.s(new pb.ColorVariants(color, state, 2));
                 composer.q0(thirdSlot);
             }
             T0.f1_2 thirdState = (T0.f1_2) thirdSlot;
@@ -86,7 +86,7 @@ public abstract class ColorToolIconsKt {
         // The restart lambda gets the original changed flags, not dirty.
         T0.x0_2 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new pb.a_2(color, changed, 1);
+            scopeUpdate.d = new pb.ColorToolPanelRestart(color, changed, 1);
         }
     }
 

@@ -19,7 +19,7 @@ public abstract class FadeContent {
         }
         T0.x0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new ed.g_2(i, 1, visible);
+            recomposeScope.d = new ed.FadeContentRestart(i, 1, visible);
         }
     }
 }

@@ -59,7 +59,7 @@ public abstract class PagerScreen {
             boolean zH = scopeChanged | pagerChanged == 4;
             Object objR = composer.R();
             if (zH || objR == empty) {
-                objR = new qc.r_2(coroutineScope, pagerState, 0);
+                objR = new qc.PageCardClick(coroutineScope, pagerState, 0);
                 composer.q0(objR);
             }
             wi.a_2 onPrevious = (wi.a_2) objR;
@@ -78,7 +78,7 @@ public abstract class PagerScreen {
             boolean z = composer.i(coroutineScope) | pagerChanged == 4;
             Object objR2 = composer.R();
             if (z || objR2 == empty) {
-                objR2 = new qc.r_2(coroutineScope, pagerState, 1);
+                objR2 = new qc.PageCardClick(coroutineScope, pagerState, 1);
                 composer.q0(objR2);
             }
             app.ui8.SurfaceCardKt.SurfaceCard((wi.a_2) objR2, null, null, false, ((O0.f0_2) composer.k(colorSchemeLocal)).p, 0L, 0L, null, null, null, false, false, false, qc.m_2.b, composer, 0, 3072, 8174);

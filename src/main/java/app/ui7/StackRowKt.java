@@ -150,7 +150,7 @@ public abstract class StackRowKt {
       if (scope != null) {
          // Stores the resolved values together with the original changed and defaults, so a
          // restart resolves defaults the same way.
-         scope.d = new o0.d_2(state, resolvedModifier, resolvedPadding, resolvedSizing, index, weight, resolvedAlignment, resolvedFling, enabled, resolvedConnection, resolvedSnap, resolvedEffect, content, changed, defaults);
+         scope.d = new o0.StackRowRestart(state, resolvedModifier, resolvedPadding, resolvedSizing, index, weight, resolvedAlignment, resolvedFling, enabled, resolvedConnection, resolvedSnap, resolvedEffect, content, changed, defaults);
       }
 
    }

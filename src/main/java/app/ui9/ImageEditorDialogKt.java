@@ -85,7 +85,7 @@ public abstract class ImageEditorDialogKt {
                 int dismissChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((0x380000 & dirty) != 1048576 ? 0 : 1);
                 Object onDismissRequest = composer.R();
                 if (dismissChanged != 0 || onDismissRequest == empty) {
-                    onDismissRequest = new Qf.p0_2(onDismiss, onResetState, 0);
+                    onDismissRequest = new Qf.CurvesSheetDismiss(onDismiss, onResetState, 0);
                     composer.q0(onDismissRequest);
                 }
                 // dirty & 0xe passes visible's bits through. dirty << 3 & 0x1c00 moves
@@ -93,7 +93,7 @@ public abstract class ImageEditorDialogKt {
                 EditorSheetKt.EditorSheet(visible, editorFlagValue, (wi.a_2) onDismissRequest, plainHeader, sheetModifier, false,
                         Qf.h_2.c, titleContent,
                         b1.f_2.e(-1826400680, new Dc.h_2(headerContent, 5), composer),
-                        b1.f_2.e(1645850164, new Qf.q0_2(firstToggle, secondToggle, 1), composer), sheetState,
+                        b1.f_2.e(1645850164, new Qf.CurvesSheetActions(firstToggle, secondToggle, 1), composer), sheetState,
                         b1.f_2.e(415633584,
                         new Mf.J0_2(plainHeader, bitmap, editorState, editorFlag, onGetBitmap, onResetState, onDismiss,
                                 secondToggle, firstToggle), composer),

@@ -534,7 +534,7 @@ public final class ComposeContent implements wi.n_2 {
             // Rebuilt when scope or mutableState changes. localState needs no key because its slot
             // value never changes after creation.
             if (invalid || onClick == empty) {
-                onClick = new Qf.o_2(scope, localState, mutableState, 0);
+                onClick = new Qf.CropButtonClick(scope, localState, mutableState, 0);
                 composer.q0(onClick);
             }
             O_2.a((wi.a_2) onClick, null, null, null, ((O0.f0_2) composer.k(O0.g0_2.a)).c, 0L, 0.0F, null, Qf.c_2.a, composer, 100663296,

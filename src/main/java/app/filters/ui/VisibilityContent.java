@@ -81,7 +81,7 @@ public final class VisibilityContent implements wi.o_2 {
                 wi.k_2 changeHandler = (wi.k_2) onChange;
                 Object formatter = composer.R();
                 if (formatter == empty) {
-                    formatter = new fe.e_2(16);
+                    formatter = new fe.SliderValueFormat(16);
                     composer.q0(formatter);
                 }
                 R2_2.a(boxedValue, label, null, null, null, range, changeHandler, null, 0, 0.0F, null, (wi.k_2) formatter, false, 0L, null, false, false, false, 0.0F, null, null, composer, 1572864, 12582960, 0, 4061084);

@@ -141,7 +141,7 @@ public final class FilterAnimatedContent implements wi.o_2 {
             Object firstFormatter = composer.R();
             // The formatter captures no inputs, so it is created once and then kept.
             if (firstFormatter == empty) {
-                firstFormatter = new xf.a_2(13);
+                firstFormatter = new xf.LineStyleValueFormat(13);
                 composer.q0(firstFormatter);
             }
             // Both sliders share the 0 to 100 range and the " Pt" suffix. They differ in label,
@@ -162,7 +162,7 @@ public final class FilterAnimatedContent implements wi.o_2 {
             wi.k_2 secondCallback = (wi.k_2) onSecondChange;
             Object secondFormatter = composer.R();
             if (secondFormatter == empty) {
-                secondFormatter = new xf.a_2(14);
+                secondFormatter = new xf.LineStyleValueFormat(14);
                 composer.q0(secondFormatter);
             }
             R2_2.a(second, label2, paddedModifier2, null, null, range2, secondCallback, null, 0, 0.0F, " Pt", (wi.k_2) secondFormatter, false, color2, shape2, false, false, false, 0.0F, null, null, composer, 384, 54, 0, 4150168);
@@ -240,13 +240,13 @@ public final class FilterAnimatedContent implements wi.o_2 {
             if (inputsChanged || onChange == empty) {
                 // Rebuilt when action or singleState changes. floatState is captured but is not
                 // one of the checked inputs.
-                onChange = new s0.f0_2(action, singleState, floatState, 11);
+                onChange = new s0.ChevronSizeSlider(action, singleState, floatState, 11);
                 composer.q0(onChange);
             }
             wi.k_2 callback = (wi.k_2) onChange;
             Object formatter = composer.R();
             if (formatter == empty) {
-                formatter = new xf.a_2(15);
+                formatter = new xf.LineStyleValueFormat(15);
                 composer.q0(formatter);
             }
             R2_2.a(sliderValue, label, paddedModifier, null, null, range, callback, null, 0, 0.0F, null, (wi.k_2) formatter, false, color, shape, false, false, false, 0.0F, null, null, composer, 384, 48, 0, 4151192);
@@ -374,13 +374,13 @@ public final class FilterAnimatedContent implements wi.o_2 {
             boolean sliderInputsChanged = composer.g(action) | composer.i(styleState);
             Object onChange = composer.R();
             if (sliderInputsChanged || onChange == empty) {
-                onChange = new xk.s_2(4, action, styleState);
+                onChange = new xk.StampSizeSlider(4, action, styleState);
                 composer.q0(onChange);
             }
             wi.k_2 callback = (wi.k_2) onChange;
             Object formatter = composer.R();
             if (formatter == empty) {
-                formatter = new xf.a_2(16);
+                formatter = new xf.LineStyleValueFormat(16);
                 composer.q0(formatter);
             }
             R2_2.a(sliderValue, label, sliderModifier, null, null, range, callback, null, 0, 0.0F, " Pt", (wi.k_2) formatter, false, color, bottomShape, false, false, false, 0.0F, null, null, composer, 384, 54, 0, 4150168);

@@ -1,7 +1,7 @@
 package vc;
 
 /** app.ui7.ChoiceWidgets' restart: composes it again with the same arguments (changed with the force bit). */
-public final class b0_2 implements wi.n_2 {
+public final class ChoiceWidgetsRestart implements wi.n_2 {
     private final Jb.e1_2 value;
     private final wi.k_2 onValueChange;
     private final f1.t_2 modifier;
@@ -15,7 +15,7 @@ public final class b0_2 implements wi.n_2 {
     private final int changed;
     private final int defaults;
 
-    public b0_2(Jb.e1_2 value, wi.k_2 onValueChange, f1.t_2 modifier, long backgroundColor, r0.h_2 textColor,
+    public ChoiceWidgetsRestart(Jb.e1_2 value, wi.k_2 onValueChange, f1.t_2 modifier, long backgroundColor, r0.h_2 textColor,
             boolean enabled, i0.b0_2 panelShape, i0.h_2 itemGap, java.util.List options, wi.o_2 content, int changed,
             int defaults) {
         this.value = value;

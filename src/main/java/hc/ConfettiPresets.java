@@ -6,15 +6,15 @@ import java.util.List;
 import app.confetti.ConfettiParties;
 
 /**
- * The confetti presets' colours and shapes under their shrunk name {@code hc.d_2}, as the party
+ * The confetti presets' colours and shapes, as the party
  * factory (app.compose2.ChartFactory) reads them: the field {@code a} the base colours, {@code b(base,
  * color)} the colours of one burst, {@code a()} the shapes of the pieces; those of
  * {@link ConfettiParties}.
  */
-public final class d_2 {
+public final class ConfettiPresets {
     public static final List a = ConfettiParties.baseColors;
 
-    private d_2() {
+    private ConfettiPresets() {
     }
 
     public static ArrayList b(List base, long color) {

@@ -4,12 +4,12 @@ package nf;
  * A colour's name as a derived state computes it (app.ui4.ContentLambda kind 2; the shrinker's merged
  * lambda class, kind 3): the name the colour names ({@link W9.ColorNames}) give {@code color}.
  */
-public final class g_2 implements wi.a_2 {
+public final class ColorNameState implements wi.a_2 {
     public final W9.ColorNames names;
     public final long color;
     public final int kind;
 
-    public g_2(W9.ColorNames names, long color, int kind) {
+    public ColorNameState(W9.ColorNames names, long color, int kind) {
         this.names = names;
         this.color = color;
         this.kind = kind;

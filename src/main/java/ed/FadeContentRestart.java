@@ -4,12 +4,12 @@ package ed;
  * The recompose block of {@link app.ui7.FadeContent#FadeContent} (kind 1): runs it again with the
  * same visibility and its changed word marked forced.
  */
-public final class g_2 implements wi.n_2 {
+public final class FadeContentRestart implements wi.n_2 {
     public final int changed;
     public final int kind;
     public final boolean visible;
 
-    public g_2(int changed, int kind, boolean visible) {
+    public FadeContentRestart(int changed, int kind, boolean visible) {
         this.changed = changed;
         this.kind = kind;
         this.visible = visible;

@@ -1,17 +1,17 @@
 package rc;
 
 /**
- * The restart block of app.ui7.ColorPickerKt.ColorPicker (the app's own lambda under its renamed name):
+ * The restart block of app.ui7.ColorPickerKt.ColorPicker (the app's own lambda):
  * runs it again with the same arguments and its $changed word marked forced.
  */
-public final class n_2 implements wi.n_2 {
+public final class ColorPickerRestart implements wi.n_2 {
     public final int color;
     public final wi.k_2 onColorChange;
     public final long backgroundColor;
     public final int changed;
     public final int defaults;
 
-    public n_2(int color, wi.k_2 onColorChange, long backgroundColor, int changed, int defaults) {
+    public ColorPickerRestart(int color, wi.k_2 onColorChange, long backgroundColor, int changed, int defaults) {
         this.color = color;
         this.onColorChange = onColorChange;
         this.backgroundColor = backgroundColor;

@@ -9,10 +9,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 
 /**
- * The label of a fixed-ratio chip of the aspect-ratio selector (app.gallery8.PlanSelectorItem), under a
- * renamed name: the label's text in contentColor, centred over containerColor.
+ * The label of a fixed-ratio chip of the aspect-ratio selector (app.gallery8.PlanSelectorItem): the
+ * label's text in contentColor, centred over containerColor.
  */
-object c_2 {
+object RatioChipLabel {
     @JvmStatic
     fun a(modifier: Any?, containerColor: Long, contentColor: Long, label: labels.PlanLabel, composer: Any?, changed: Int) {
         val body: @Composable () -> Unit = {

@@ -2,14 +2,14 @@ package rc;
 
 /**
  * The colour picker's effect keyed on the incoming colour (app.ui7.ColorPickerKt), the app's own
- * coroutine under its renamed name: it sets the hue state to the colour's hue (hsv[0]), so the hue
+ * coroutine: it sets the hue state to the colour's hue (hsv[0]), so the hue
  * follows a colour given from outside.
  */
-public final class o_2 extends mi.i_2 implements wi.n_2 {
+public final class HueFollowEffect extends mi.i_2 implements wi.n_2 {
     public final float[] hsv;
     public final T0.b0_2 hueState;
 
-    public o_2(float[] hsv, T0.b0_2 hueState, ki.c_2 completion) {
+    public HueFollowEffect(float[] hsv, T0.b0_2 hueState, ki.c_2 completion) {
         super(2, completion);
         this.hsv = hsv;
         this.hueState = hueState;
@@ -17,7 +17,7 @@ public final class o_2 extends mi.i_2 implements wi.n_2 {
 
     @Override
     public final Object A(Object scope, Object completion) {
-        o_2 lambda = (o_2) n(scope, (ki.c_2) completion);
+        HueFollowEffect lambda = (HueFollowEffect) n(scope, (ki.c_2) completion);
         gi.z_2 unit = gi.z_2.a;
         lambda.t(unit);
         return unit;
@@ -25,7 +25,7 @@ public final class o_2 extends mi.i_2 implements wi.n_2 {
 
     @Override
     public final ki.c_2 n(Object value, ki.c_2 completion) {
-        return new o_2(hsv, hueState, completion);
+        return new HueFollowEffect(hsv, hueState, completion);
     }
 
     @Override

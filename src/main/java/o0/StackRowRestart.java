@@ -3,11 +3,11 @@ package o0;
 import app.ui7.StackRowKt;
 
 /**
- * Restart block of app.ui7.StackRowKt.StackRow (the decompiled pager, renamed {@code o0.d_2}): composes it
+ * Restart block of app.ui7.StackRowKt.StackRow (the decompiled pager): composes it
  * again with the resolved values and the original changed and defaults masks. In src as it names a
  * cycle file.
  */
-public final class d_2 implements wi.n_2 {
+public final class StackRowRestart implements wi.n_2 {
     public final B state;
     public final f1.t_2 modifier;
     public final i0.a0_2 contentPadding;
@@ -24,7 +24,7 @@ public final class d_2 implements wi.n_2 {
     public final int changed;
     public final int defaults;
 
-    public d_2(B state, f1.t_2 modifier, i0.a0_2 contentPadding, i_2 sizing, int index, float weight, f1.i_2 alignment,
+    public StackRowRestart(B state, f1.t_2 modifier, i0.a0_2 contentPadding, i_2 sizing, int index, float weight, f1.i_2 alignment,
             f0.h_2 flingBehavior, boolean enabled, a_2 connection, f0.m_2 snapPosition, c0.t_2 effect, b1.e_2 content,
             int changed, int defaults) {
         this.state = state;

@@ -11,13 +11,13 @@ import androidx.compose.runtime.MutableState
  * The actions of app.ui9.ImageEditorDialogKt's curves sheet (kind 1): a toggle of the grid over the image
  * ([showGrid]), not taken while the editor's image is asked for ([doneRequested]).
  */
-class q0_2(
+class CurvesSheetActions(
     @JvmField val doneRequested: Any?,
     @JvmField val showGrid: Any?,
     @JvmField val kind: Int,
 ) : wi.n_2 {
     override fun A(composer: Any?, changed: Any?): Any {
-        check(kind == 1) { "Qf.q0_2 kind $kind" }
+        check(kind == 1) { "Qf.CurvesSheetActions kind $kind" }
         @Suppress("UNCHECKED_CAST")
         (content as Function2<androidx.compose.runtime.Composer, Int, Unit>)
             .invoke(compat.Real.unwrap(composer) as androidx.compose.runtime.Composer, 0)

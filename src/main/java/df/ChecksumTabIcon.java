@@ -1,16 +1,16 @@
 package df;
 
 /**
- * The app's merged composable lambdas under the shrinker's name; kind picks one. Kind 1 is the icon of a
+ * The app's merged composable lambdas (merged); kind picks one. Kind 1 is the icon of a
  * tab of the checksum tools' tab row (app.coroutines.PageContent kind 23): the page's icon in the tab's
  * colour (tint, an animated colour state). Other kinds are not known (they refuse to run).
  */
-public final class j implements wi.n_2 {
+public final class ChecksumTabIcon implements wi.n_2 {
     public final s1.e_2 icon;
     public final T0.f1_2 tint;
     public final int kind;
 
-    public j(s1.e_2 icon, T0.f1_2 tint, int kind) {
+    public ChecksumTabIcon(s1.e_2 icon, T0.f1_2 tint, int kind) {
         this.icon = icon;
         this.tint = tint;
         this.kind = kind;
@@ -19,7 +19,7 @@ public final class j implements wi.n_2 {
     @Override
     public final Object A(Object composerObject, Object changedObject) {
         if (kind != 1) {
-            throw new IllegalStateException("df.j kind " + kind + " is not known");
+            throw new IllegalStateException("df.ChecksumTabIcon kind " + kind + " is not known");
         }
         T0.r_2 composer = (T0.r_2) composerObject;
         int changed = ((Number) changedObject).intValue();

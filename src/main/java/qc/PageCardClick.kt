@@ -9,12 +9,12 @@ import kotlinx.coroutines.launch
  * in the remembered scope, 0 goes to the previous page ([PreviousPageCoroutine]) and 1 to the next
  * ([NextPageCoroutine]).
  */
-class r_2(private val scope: Xj.y_2, private val pagerState: o0.b_2, private val kind: Int) : wi.a_2 {
+class PageCardClick(private val scope: Xj.y_2, private val pagerState: o0.b_2, private val kind: Int) : wi.a_2 {
     override fun a(): Any {
         when (kind) {
             0 -> scope.launch { PreviousPageCoroutine(pagerState.real) }
             1 -> scope.launch { NextPageCoroutine(pagerState.real) }
-            else -> throw IllegalStateException("qc.r_2 kind $kind")
+            else -> throw IllegalStateException("qc.PageCardClick kind $kind")
         }
         return Unit
     }

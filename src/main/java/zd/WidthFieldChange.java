@@ -5,11 +5,11 @@ package zd;
  * kind 1 takes the width field's text and passes its number to the callback (0 for an empty or
  * unreadable text), like app.filters2.A_2 kind 0 for the height.
  */
-public final class x_2 implements wi.k_2 {
+public final class WidthFieldChange implements wi.k_2 {
     public final int kind;
     public final wi.k_2 callback;
 
-    public x_2(int kind, wi.k_2 callback) {
+    public WidthFieldChange(int kind, wi.k_2 callback) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -17,7 +17,7 @@ public final class x_2 implements wi.k_2 {
     @Override
     public final Object i(Object value) {
         if (kind != 1) {
-            throw new IllegalStateException("zd.x_2 kind " + kind);
+            throw new IllegalStateException("zd.WidthFieldChange kind " + kind);
         }
         return new app.filters2.A_2(0, callback).i(value);
     }

@@ -1,16 +1,16 @@
 package ed;
 
 /**
- * The app's merged composable lambdas under the shrinker's name; kind picks one. Kind 0 is the label of a
+ * The app's merged composable lambdas (merged); kind picks one. Kind 0 is the label of a
  * tab of the checksum tools' tab row (app.coroutines.PageContent kind 23): the string labelRes in the
  * tab's colour (tint, an animated colour state). Other kinds are not known (they refuse to run).
  */
-public final class j implements wi.n_2 {
+public final class ChecksumTabLabel implements wi.n_2 {
     public final int labelRes;
     public final T0.f1_2 tint;
     public final int kind;
 
-    public j(int labelRes, T0.f1_2 tint, int kind) {
+    public ChecksumTabLabel(int labelRes, T0.f1_2 tint, int kind) {
         this.labelRes = labelRes;
         this.tint = tint;
         this.kind = kind;
@@ -19,7 +19,7 @@ public final class j implements wi.n_2 {
     @Override
     public final Object A(Object composerObject, Object changedObject) {
         if (kind != 0) {
-            throw new IllegalStateException("ed.j kind " + kind + " is not known");
+            throw new IllegalStateException("ed.ChecksumTabLabel kind " + kind + " is not known");
         }
         T0.r_2 composer = (T0.r_2) composerObject;
         int changed = ((Number) changedObject).intValue();

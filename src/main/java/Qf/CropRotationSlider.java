@@ -5,18 +5,18 @@ package Qf;
  * crop screen in its default mode) a slider turning the crop box by -45 to 45 degrees, the angle held in
  * the float state {@code state}.
  */
-public final class l_2 implements wi.o_2 {
+public final class CropRotationSlider implements wi.o_2 {
     public final Object state;
     public final int kind;
 
-    public l_2(Object state, int kind) {
+    public CropRotationSlider(Object state, int kind) {
         this.state = state;
         this.kind = kind;
     }
 
     @Override
     public Object g(Object scope, Object composerArg, Object changedArg) {
-        if (kind != 3) throw new IllegalStateException("Qf.l_2 kind " + kind);
+        if (kind != 3) throw new IllegalStateException("Qf.CropRotationSlider kind " + kind);
         T0.b0_2 rotation = (T0.b0_2) state;
         wi.k_2 onValueChange = value -> {
             rotation.i(((Number) value).floatValue());

@@ -5,14 +5,14 @@ import android.content.ClipboardManager;
 import android.content.Context;
 
 /** A colour swatch's click (app.coroutines.FilterScreenLambda kind 6; kind 2): copies the colour's hex text to the clipboard. */
-public final class l_2 implements wi.a_2 {
+public final class SwatchCopyClick implements wi.a_2 {
     public final Context context;
     public final long color;
     public final Xj.y_2 scope;
     public final Bc.b0_2 host;
     public final int kind;
 
-    public l_2(Context context, long color, Xj.y_2 scope, Bc.b0_2 host, int kind) {
+    public SwatchCopyClick(Context context, long color, Xj.y_2 scope, Bc.b0_2 host, int kind) {
         this.context = context;
         this.color = color;
         this.scope = scope;

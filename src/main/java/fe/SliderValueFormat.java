@@ -1,15 +1,15 @@
 package fe;
 
 /**
- * Value formatters of the settings sliders (app.ui8.R2_2's formatter), under the shrinker's name:
- * {@code new e_2(kind)}. Kind 16 (app.filters.ui.VisibilityContent's 0 to 1 slider) shows the value
+ * Value formatters of the settings sliders (app.ui8.R2_2's formatter), merged:
+ * {@code new SliderValueFormat(kind)}. Kind 16 (app.filters.ui.VisibilityContent's 0 to 1 slider) shows the value
  * rounded to two decimals. Kinds 11 and 12 (app.filters2.GradientMakerUiKt's whole-number sliders: the
  * mesh grid size, 2 to 6, and the resolution, 1 to 64) show the value rounded to a whole number.
  */
-public final class e_2 implements wi.k_2 {
+public final class SliderValueFormat implements wi.k_2 {
     public final int kind;
 
-    public e_2(int kind) {
+    public SliderValueFormat(int kind) {
         this.kind = kind;
     }
 
@@ -22,7 +22,7 @@ public final class e_2 implements wi.k_2 {
             case 12:
                 return String.valueOf(Math.round(((Number) value).floatValue()));
             default:
-                throw new IllegalStateException("fe.e_2 kind " + kind + " is not written");
+                throw new IllegalStateException("fe.SliderValueFormat kind " + kind + " is not written");
         }
     }
 }

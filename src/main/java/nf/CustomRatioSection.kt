@@ -22,10 +22,10 @@ import com.techycraft.imagemagicpro.R
 
 /**
  * The aspect-ratio selector's custom section (app.gallery8.PlanSelectorKt, shown while a custom plan is
- * selected), under a renamed name: the custom width and height; two whole numbers above 0 hand their
+ * selected): the custom width and height; two whole numbers above 0 hand their
  * ratio to onAspectRatioChange.
  */
-class h_2(@JvmField val selectedColor: Long, @JvmField val plan: plans.Plan, @JvmField val onAspectRatioChange: wi.n_2) : wi.o_2 {
+class CustomRatioSection(@JvmField val selectedColor: Long, @JvmField val plan: plans.Plan, @JvmField val onAspectRatioChange: wi.n_2) : wi.o_2 {
     override fun g(scope: Any?, composer: Any?, changed: Any?): Any {
         val body: @Composable () -> Unit = {
             var width by remember(plan) { mutableStateOf(plan.width().toString()) }

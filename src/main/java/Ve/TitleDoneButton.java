@@ -7,12 +7,12 @@ import androidx.compose.material.icons.rounded.DoneKt;
  * The trailing content of host.ScreenLambda's title field: a Done button that hands the title
  * ({@code titleState}'s text) to {@code onSave} and ends the editing ({@code onDone}).
  */
-public final class a_2 implements wi.n_2 {
+public final class TitleDoneButton implements wi.n_2 {
     public final T0.c0_2 titleState;
     public final wi.k_2 onSave;
     public final wi.a_2 onDone;
 
-    public a_2(T0.c0_2 titleState, wi.k_2 onSave, wi.a_2 onDone) {
+    public TitleDoneButton(T0.c0_2 titleState, wi.k_2 onSave, wi.a_2 onDone) {
         this.titleState = titleState;
         this.onSave = onSave;
         this.onDone = onDone;

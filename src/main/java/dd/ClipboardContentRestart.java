@@ -1,12 +1,12 @@
 package dd;
 
 /** The recompose block of {@link app.compose2.ClipboardSection#ClipboardContent} (kind 1). */
-public final class a_2 implements wi.n_2 {
+public final class ClipboardContentRestart implements wi.n_2 {
     private final gd.ChecksumModel viewModel;
     private final int changed;
     public final int kind;
 
-    public a_2(gd.ChecksumModel viewModel, int changed, int kind) {
+    public ClipboardContentRestart(gd.ChecksumModel viewModel, int changed, int kind) {
         this.viewModel = viewModel;
         this.changed = changed;
         this.kind = kind;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
  * The click of a tab of the checksum tools' tab row (app.coroutines.PageContent kind 23): a haptic tick,
  * then the pager ([pager], the screen's) animates to the tab's [page] in the screen's [scope].
  */
-class v_2(
+class ChecksumTabClick(
     @JvmField val feedback: u1.a_2,
     @JvmField val scope: Xj.y_2,
     @JvmField val pager: o0.b_2,

@@ -10,7 +10,7 @@ import androidx.compose.ui.res.stringResource
  * label ([app.ui7.ChoiceWidgets.labelResId]), selected when it is the value; a click hands the option to
  * onValueChange.
  */
-class a0_2(
+class ChoiceGridItems(
     @JvmField val options: List<*>,
     @JvmField val value: Any?,
     @JvmField val onValueChange: wi.k_2,

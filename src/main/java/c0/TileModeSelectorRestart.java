@@ -7,13 +7,13 @@ import app.filters2.GradientMakerUiKt;
  * in this package by the shrinker: composes it again with the same arguments and the $changed word
  * marked forced.
  */
-public final class D_2 implements wi.n_2 {
+public final class TileModeSelectorRestart implements wi.n_2 {
     public final int tileMode;
     public final wi.k_2 onValueChange;
     public final f1.t_2 modifier;
     public final int changed;
 
-    public D_2(int tileMode, wi.k_2 onValueChange, f1.t_2 modifier, int changed) {
+    public TileModeSelectorRestart(int tileMode, wi.k_2 onValueChange, f1.t_2 modifier, int changed) {
         this.tileMode = tileMode;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

@@ -7,13 +7,13 @@ package Qf;
  * and, after a short pause, asks for the crop (app.compose.host.CropContentLambda runs it while the request
  * holds true).
  */
-public final class o_2 implements wi.a_2 {
+public final class CropButtonClick implements wi.a_2 {
     public final Xj.y_2 scope;
     public final T0.c0_2 local;
     public final T0.c0_2 state;
     public final int kind;
 
-    public o_2(Xj.y_2 scope, T0.c0_2 local, T0.c0_2 state, int kind) {
+    public CropButtonClick(Xj.y_2 scope, T0.c0_2 local, T0.c0_2 state, int kind) {
         this.scope = scope;
         this.local = local;
         this.state = state;
