@@ -4,7 +4,7 @@ package Ad;
  * Merged composable contents over five values (only the kind the compiled files make is here). Kind 29,
  * the image cutter screen's buttons (app.ui7.ImagePickerScreen, given the scaffold's actions): the same
  * buttons as app.compose.ComposeContentLambda's variant 26 (pick, save with its dialog, the picker sheet),
- * over the view model (a {@code te.g_2}), the pick action, the save action, the image picker and the
+ * over the view model (a {@code te.PickedImagesComponent}), the pick action, the save action, the image picker and the
  * configuration state, which it hands on to.
  */
 public final class z_2 implements wi.o_2 {

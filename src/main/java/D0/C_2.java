@@ -3,7 +3,7 @@ package D0;
 /**
  * A merged click handler under the shrinker's name: removes the entry at {@code index} of the owner's
  * list. Kind 1: a filter of a {@link Vd.FiltersModel} (app.filters.presentation.FilterComposableLambda kind 3);
- * kind 9: a picked image of a {@link te.g_2} (host.ScreenLambda).
+ * kind 9: a picked image of a {@link te.PickedImagesComponent} (host.ScreenLambda).
  */
 public final class C_2 implements wi.a_2 {
     public final Object owner;
@@ -20,7 +20,7 @@ public final class C_2 implements wi.a_2 {
     public Object a() {
         switch (kind) {
             case 1 -> ((Vd.FiltersModel) owner).removeFilter(index);
-            case 9 -> ((te.g_2) owner).removeAt(index);
+            case 9 -> ((te.PickedImagesComponent) owner).removeAt(index);
             default -> throw new IllegalStateException("D0.C_2 kind " + kind);
         }
         return gi.z_2.a;

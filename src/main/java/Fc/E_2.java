@@ -6,8 +6,8 @@ import java.util.List;
  * The content of {@link app.ui7.ColorSectionsKt#ColorSections}'s AnimatedVisibility (scope, composer,
  * changed): the favourite colours, then the recent ones, as rows of swatches
  * ({@link app.ui7.ColorSwatchSections}); a tap hands the colour (a boxed {@code m1.s_2}) to that list's
- * callback. The coroutine scope and the {@code Yb.b_2} are kept as given; nothing here uses them.
- * Under the same name, given the settings, scope, {@code Yb.b_2}, a colour state, onColorSelected and
+ * callback. The coroutine scope and the {@code Yb.SettingsHost} are kept as given; nothing here uses them.
+ * Under the same name, given the settings, scope, {@code Yb.SettingsHost}, a colour state, onColorSelected and
  * onDismiss, it is {@link app.ui7.ColorPickerDialogKt}'s confirm button (composer, changed): a Done
  * button handing the state's colour (a boxed {@code m1.s_2}) to onColorSelected, then dismissing.
  */
@@ -24,10 +24,10 @@ public final class E_2 implements wi.o_2, wi.n_2 {
     public final List recents;
     public final wi.k_2 onRecentColorClick;
     public final Xj.y_2 scope;
-    public final Yb.b_2 resolver;
+    public final Yb.SettingsHost resolver;
     public final wi.k_2 onFavoriteColorClick;
 
-    public E_2(List favorites, List recents, wi.k_2 onRecentColorClick, Xj.y_2 scope, Yb.b_2 resolver,
+    public E_2(List favorites, List recents, wi.k_2 onRecentColorClick, Xj.y_2 scope, Yb.SettingsHost resolver,
             wi.k_2 onFavoriteColorClick) {
         this.favorites = favorites;
         this.recents = recents;
@@ -40,7 +40,7 @@ public final class E_2 implements wi.o_2, wi.n_2 {
         this.onDismiss = null;
     }
 
-    public E_2(ac.g2_2 settings, Xj.y_2 scope, Yb.b_2 resolver, T0.j0_2 colorState, wi.k_2 onColorSelected,
+    public E_2(ac.g2_2 settings, Xj.y_2 scope, Yb.SettingsHost resolver, T0.j0_2 colorState, wi.k_2 onColorSelected,
             wi.a_2 onDismiss) {
         this.favorites = null;
         this.recents = null;

@@ -21,7 +21,7 @@ public final class m_2 implements wi.k_2 {
     @Override
     public Object i(Object value) {
         if (kind != 4) throw new IllegalStateException("Jc.m_2 kind " + kind);
-        ((te.g_2) owner).updateImageAt(position, (qe.StackedImage) value);
+        ((te.PickedImagesComponent) owner).updateImageAt(position, (qe.StackedImage) value);
         return gi.z_2.a;
     }
 }

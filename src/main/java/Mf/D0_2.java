@@ -7,7 +7,7 @@ package Mf;
  * the export of the editor view model's bitmap (app.editor2.EncodeContinuation) and then runs the
  * callback; 14 encodes it (app.editor2.EncodeJob) and hands the file to the feedback controller's
  * copyToClipboard; 4 to 6 post a save to file, a state update and the copy on an app.image4.LayoutCallback.
- * The model (an {@link Rf.ImageEditorModel} for 13 and 14, an {@code Og.f_2} for 4 to 6) has none of those members yet, so
+ * The model (an {@link Rf.ImageEditorModel} for 13 and 14, an {@code Og.SizedImageModel} for 4 to 6) has none of those members yet, so
  * it holds what it is given and refuses to run.
  */
 public final class D0_2 implements wi.a_2 {

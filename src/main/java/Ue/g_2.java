@@ -6,10 +6,10 @@ package Ue;
  * its continuation). What it does with them is not known from its caller: it ends at once.
  */
 public final class g_2 implements wi.n_2 {
-    public final Xe.l_2 editor;
+    public final Xe.MarkupLayersModel editor;
     public final oh.b_2 controller;
 
-    public g_2(Xe.l_2 editor, oh.b_2 controller, Object continuation) {
+    public g_2(Xe.MarkupLayersModel editor, oh.b_2 controller, Object continuation) {
         this.editor = editor;
         this.controller = controller;
     }

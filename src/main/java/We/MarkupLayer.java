@@ -1,15 +1,15 @@
 package We;
 
 /**
- * A markup layer as the markup-layers screen uses it (Xe.l_2.B() lists them):
+ * A markup layer as the markup-layers screen uses it (Xe.MarkupLayersModel.B() lists them):
  * {@code ui.model.UiMarkupLayer} extends it, {@link #a} its type, {@link #b} its state.
  * {@link #a(MarkupLayer, Object)} is the copy showing other content (UiMarkupLayer.withType).
  */
 public abstract class MarkupLayer {
     public final Object a;
-    public final v6.c_2 b;
+    public final v6.MarkupLayerState b;
 
-    protected MarkupLayer(Object a, v6.c_2 b) {
+    protected MarkupLayer(Object a, v6.MarkupLayerState b) {
         this.a = a;
         this.b = b;
     }

@@ -570,7 +570,7 @@ public final class ScreenLambda implements wi.p_2 {
                 composer.q0(onConfirm);
             }
             wi.a_2 confirmAction = (wi.a_2) onConfirm;
-            A6.X_2.a((Xe.l_2) second, visible, toggleAction, confirmAction, composer, 0);
+            A6.X_2.a((Xe.MarkupLayersModel) second, visible, toggleAction, confirmAction, composer, 0);
         } else {
             composer.Z();
         }
@@ -596,7 +596,7 @@ public final class ScreenLambda implements wi.p_2 {
             We.MarkupLayer layer = (We.MarkupLayer) second;
             float previewSize = 84;
             c2.c_2 density = (c2.c_2) composer.k(z0_2.h);
-            v6.c_2 layerState = layer.b;
+            v6.MarkupLayerState layerState = layer.b;
             // The preview size state is rebuilt when the layer's h() value or the density changes;
             // d compares the float.
             boolean invalid = composer.d(((i0_2) layerState.y).h()) | composer.g(density);
@@ -1244,7 +1244,7 @@ public final class ScreenLambda implements wi.p_2 {
             }
             E1.h_2 setModifier = E1.j.d;
             T0.b_2.E(composer, materialized, setModifier);
-            te.g_2 viewModel = (te.g_2) second;
+            te.PickedImagesComponent viewModel = (te.PickedImagesComponent) second;
             // Keyed on the list returned by y(), so the derived uri list is rebuilt whenever that
             // list changes.
             boolean imagesChanged = composer.g(viewModel.y());
@@ -1258,7 +1258,7 @@ public final class ScreenLambda implements wi.p_2 {
             boolean viewModelChanged = composer.g(viewModel);
             Object onReorder = composer.R();
             if (viewModelChanged || onReorder == empty) {
-                onReorder = new md.b_2(1, viewModel, te.g_2.class, "reorderUris", "reorderUris(Ljava/util/List;)V", 0,
+                onReorder = new md.b_2(1, viewModel, te.PickedImagesComponent.class, "reorderUris", "reorderUris(Ljava/util/List;)V", 0,
                         23);
                 composer.q0(onReorder);
             }
@@ -1267,7 +1267,7 @@ public final class ScreenLambda implements wi.p_2 {
             boolean viewModelChanged2 = composer.g(viewModel);
             Object onRemove = composer.R();
             if (viewModelChanged2 || onRemove == empty) {
-                onRemove = new md.b_2(1, viewModel, te.g_2.class, "removeImageAt", "removeImageAt(I)V", 0, 24);
+                onRemove = new md.b_2(1, viewModel, te.PickedImagesComponent.class, "removeImageAt", "removeImageAt(I)V", 0, 24);
                 composer.q0(onRemove);
             }
             W5_2.a(uris, reorderCallback, null, onAddImages, (wi.k_2) (Ei.g_2) onRemove, viewModel.m, composer, 0, 4);
@@ -1275,7 +1275,7 @@ public final class ScreenLambda implements wi.p_2 {
             boolean viewModelChanged3 = composer.g(viewModel);
             Object onParamsChange = composer.R();
             if (viewModelChanged3 || onParamsChange == empty) {
-                onParamsChange = new md.b_2(1, viewModel, te.g_2.class, "updateParams",
+                onParamsChange = new md.b_2(1, viewModel, te.PickedImagesComponent.class, "updateParams",
                         "updateParams(Lcom/techycraft/imagemagicpro/feature/image_stacking/domain/StackingParams;)V", 0,
                         25);
                 composer.q0(onParamsChange);
@@ -1380,7 +1380,7 @@ public final class ScreenLambda implements wi.p_2 {
             boolean viewModelChanged6 = composer.g(viewModel);
             Object onQualityChange = composer.R();
             if (viewModelChanged6 || onQualityChange == empty) {
-                onQualityChange = new md.b_2(1, viewModel, te.g_2.class, "setQuality",
+                onQualityChange = new md.b_2(1, viewModel, te.PickedImagesComponent.class, "setQuality",
                         "setQuality(Lcom/techycraft/imagemagicpro/core/domain/image/model/Quality;)V", 0, 26);
                 composer.q0(onQualityChange);
             }
@@ -1389,7 +1389,7 @@ public final class ScreenLambda implements wi.p_2 {
             boolean viewModelChanged7 = composer.g(viewModel);
             Object onFormatChange = composer.R();
             if (viewModelChanged7 || onFormatChange == empty) {
-                onFormatChange = new md.b_2(1, viewModel, te.g_2.class, "setImageFormat",
+                onFormatChange = new md.b_2(1, viewModel, te.PickedImagesComponent.class, "setImageFormat",
                         "setImageFormat(Lcom/techycraft/imagemagicpro/core/domain/image/model/ImageFormat;)V", 0, 27);
                 composer.q0(onFormatChange);
             }
@@ -1709,7 +1709,7 @@ public final class ScreenLambda implements wi.p_2 {
                     }
                     return unit;
                 }
-            // Settings group: a column with 4 units between entries and one z6.z_2 row per a1_2 in
+            // Settings group: a column with 4 units between entries and one z6.SettingsEntry row per a1_2 in
             // second's d list. first expands or collapses them all.
             case 3:
                 {
@@ -1767,7 +1767,7 @@ public final class ScreenLambda implements wi.p_2 {
                                 thirdAction = new Lf.i_2(handler, 5);
                                 composer.q0(thirdAction);
                             }
-                            z6.z_2.a(result, handler, onFirst, onSecond, (wi.a_2) thirdAction, expanded, 0L, composer, 0,
+                            z6.SettingsEntry.a(result, handler, onFirst, onSecond, (wi.a_2) thirdAction, expanded, 0L, composer, 0,
                                     64);
                         }
                         composer.r(false);
@@ -2045,7 +2045,7 @@ public final class ScreenLambda implements wi.p_2 {
                         // takes them in reverse, so the two mirror each other.
                         r0.h_2 startShape = r0.i_2.e(outerPadding, innerPadding, innerPadding, outerPadding);
                         P1.W_2 buttonTextStyle = Dc.f_2.h(0, composer);
-                        s1.e_2 pickIcon = (s1.e_2) Vb.J_2.a.getValue();
+                        s1.e_2 pickIcon = (s1.e_2) Vb.FileOpenIcon.a.getValue();
                         // The weight is the constant 1.0, so this check never fails. A weight of 0
                         // or less would be reported through j0.a_2.a.
                         if (!(1.0F > 0.0)) {

@@ -16,7 +16,7 @@ public final class b_2 extends xi.i_2 implements wi.k_2 {
 
     @Override
     public final Object i(Object arg) {
-        te.g_2 component = (te.g_2) this.d;
+        te.PickedImagesComponent component = (te.PickedImagesComponent) this.d;
         switch (kind) {
             case 23:
                 component.reorderUris((java.util.List) arg);

@@ -2,7 +2,7 @@ package pf;
 
 /**
  * Merged no-argument lambdas of one captured value (the kind picks the body): 4 (host.ScreenLambda, a
- * derived state's block) the uris of the stacking screen's images ({@code te.g_2.y()}), in their order.
+ * derived state's block) the uris of the stacking screen's images ({@code te.PickedImagesComponent.y()}), in their order.
  * Other kinds (app.task.TaskRunner's 3) are not written.
  */
 public final class a_2 implements wi.a_2 {
@@ -18,7 +18,7 @@ public final class a_2 implements wi.a_2 {
     public Object a() {
         if (kind != 4) throw new IllegalStateException("pf.a_2 kind " + kind);
         java.util.List uris = new java.util.ArrayList();
-        for (Object image : ((te.g_2) target).y()) {
+        for (Object image : ((te.PickedImagesComponent) target).y()) {
             uris.add(android.net.Uri.parse(((qe.StackedImage) image).a()));
         }
         return uris;

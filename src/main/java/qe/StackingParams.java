@@ -1,7 +1,7 @@
 package qe;
 
 /**
- * The image-stacking screen's parameters (te.g_2.u; app.ui7.f6_2 edits them): the output size (an
+ * The image-stacking screen's parameters (te.PickedImagesComponent.u; app.ui7.f6_2 edits them): the output size (an
  * {@code app.image.values.ImageSize}, null: the size of the first image) and the background colour (ARGB,
  * 0: transparent).
  */

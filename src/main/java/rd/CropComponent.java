@@ -17,7 +17,7 @@ public abstract class CropComponent {
 
     public final T0.m0_2 v = new T0.m0_2(null, T0.W_2.q);
 
-    /** The extra value app.coroutines.PageContent kind 27 hands the messages dialog (A6.W6_2), as Og.f_2's l. */
+    /** The extra value app.coroutines.PageContent kind 27 hands the messages dialog (A6.W6_2), as Og.SizedImageModel's l. */
     public Object m;
 
     public abstract android.graphics.Bitmap w();

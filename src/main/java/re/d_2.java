@@ -4,7 +4,7 @@ import android.net.Uri;
 
 /**
  * A bound method reference of one argument (merged; kind selects the method), on the image list of
- * app.coroutines.FilterScreenLambda kind 9 ({@code vd.i_2}): kind 11 setImageFormat, 12 shareUri,
+ * app.coroutines.FilterScreenLambda kind 9 ({@code vd.ImageListModel}): kind 11 setImageFormat, 12 shareUri,
  * 13 removeImageUri, 14 setQuality; 27 updateUris of app.image8.ImageViewModel (the picked images of app.ui7.ImagePickerScreen); 23 and 29 copyToClipboard of the screens' feedback controller (app.filtering.SwitchLambda).
  */
 public final class d_2 extends xi.i_2 implements wi.k_2 {
@@ -19,16 +19,16 @@ public final class d_2 extends xi.i_2 implements wi.k_2 {
     public Object i(Object p1) {
         switch (kind) {
             case 11:
-                ((vd.i_2) d).setImageFormat((app.format.ImageFormat) p1);
+                ((vd.ImageListModel) d).setImageFormat((app.format.ImageFormat) p1);
                 break;
             case 12:
-                ((vd.i_2) d).shareUri((Uri) p1);
+                ((vd.ImageListModel) d).shareUri((Uri) p1);
                 break;
             case 13:
-                ((vd.i_2) d).removeImageUri((Uri) p1);
+                ((vd.ImageListModel) d).removeImageUri((Uri) p1);
                 break;
             case 14:
-                ((vd.i_2) d).setQuality((app.converters.e4_2) p1);
+                ((vd.ImageListModel) d).setQuality((app.converters.e4_2) p1);
                 break;
             case 27:
                 ((app.image8.ImageViewModel) d).updateUris((java.util.List<Uri>) p1);

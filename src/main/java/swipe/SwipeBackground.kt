@@ -30,7 +30,7 @@ class SwipeBackground(
     private val shape: r0.h_2,
     private val scope: CoroutineScope,
     private val state: E0.X0_2,
-    private val host: Yb.b_2?,
+    private val host: Yb.SettingsHost?,
     private val config: AppConfig,
     private val entry: Zb.RecentEntry?,
     private val selectedId: T0.c0_2,
@@ -43,7 +43,7 @@ class SwipeBackground(
                     .background(MaterialTheme.colorScheme.errorContainer, compat.Real.unwrap(shape) as Shape)
                     .clickable {
                         state.close()
-                        val job = RemoveSelectedItemJob(host as Yb.b_2, config, entry, selectedId as androidx.compose.runtime.MutableState<*>,
+                        val job = RemoveSelectedItemJob(host as Yb.SettingsHost, config, entry, selectedId as androidx.compose.runtime.MutableState<*>,
                             selectedName as androidx.compose.runtime.MutableState<*>, null)
                         scope.launch { job(this) }
                     },

@@ -1,5 +1,5 @@
 package tasks;
 
-/** The settings' view model ({@link Yb.b_2}) as app.bitmap4.ComposableBlock kind 3 hands it to the revealed row's click. */
-public interface TaskLoader extends Yb.b_2 {
+/** The settings' view model ({@link Yb.SettingsHost}) as app.bitmap4.ComposableBlock kind 3 hands it to the revealed row's click. */
+public interface TaskLoader extends Yb.SettingsHost {
 }

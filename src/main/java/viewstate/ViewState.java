@@ -5,9 +5,9 @@ import app.transform.LayerSettings;
 
 /**
  * The state of a markup layer ({@code ui.model.UiMarkupLayer}): {@link LayerSettings} under the name the
- * layer gives it (a {@code v6.c_2}, the layer row's name for it), with the flags of its unapplied edits.
+ * layer gives it (a {@code v6.MarkupLayerState}, the layer row's name for it), with the flags of its unapplied edits.
  */
-public final class ViewState extends v6.c_2 {
+public final class ViewState extends v6.MarkupLayerState {
     public ViewState(float x, float y, long anchor, float scale, boolean active, Dimensions canvasSize, boolean overlay) {
         super(x, y, anchor, scale, active, canvasSize, overlay);
     }

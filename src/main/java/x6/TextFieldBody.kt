@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 
 /**
- * The body of the app's text field ([n0_2.a]): an outlined text field of [value] in [textStyle], with
+ * The body of the app's text field ([AppTextField.a]): an outlined text field of [value] in [textStyle], with
  * [label] above it, that hands each edit to [onValueChange].
  */
 @Composable

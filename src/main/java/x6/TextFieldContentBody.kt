@@ -7,7 +7,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 /**
- * The app's text field with composable label and trailing contents ([n0_2.b]): an outlined field of
+ * The app's text field with composable label and trailing contents ([AppTextField.b]): an outlined field of
  * [value] whose edits go to [onValueChange], with the [modifier], the [label] and [trailing] contents
  * (the files' composable lambdas, either may be null) and the [keyboardOptions] stand-in given.
  */

@@ -490,7 +490,7 @@ public final class ComposeContentLambda implements wi.o_2 {
     }
 
     /**
-     * Variant 26. first is a te.g_2, second the save wi.k_2, third the ic.k_2 picker, fourth the
+     * Variant 26. first is a te.PickedImagesComponent, second the save wi.k_2, third the ic.k_2 picker, fourth the
      * f1_2 passed into the actions content, and fifth the primary action. Uses multiple-pick mode.
      */
     private final Object renderActionsList(Object actionsArg, Object composerArg, Object changedArg) {
@@ -525,7 +525,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                 composer.q0(initialPicker);
             }
             c0_2 showPicker = (c0_2) c1.j.f(pickerInputs, (wi.a_2) initialPicker, composer, 48);
-            te.g_2 screenModel = (te.g_2) first;
+            te.PickedImagesComponent screenModel = (te.PickedImagesComponent) first;
             // isEmpty() is called on y() directly, so y() must return a non-null collection here.
             // Variant 27 checks for null instead.
             boolean noItems = screenModel.y().isEmpty();
@@ -2544,7 +2544,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                 return renderPickFileActions(receiverArg, composerArg, changedArg);
             case 14:
                 return renderClickableTile(receiverArg, composerArg, changedArg);
-            // Variant 15. Same as variant 0 except for the Xe.l_2 target, the y_2 tag 6 and the
+            // Variant 15. Same as variant 0 except for the Xe.MarkupLayersModel target, the y_2 tag 6 and the
             // button content Ve.j.a.
             case 15:
                 {
@@ -2556,7 +2556,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                         long containerColor = ((f0_2) composer.k(g0_2.a)).h;
                         c0_2 visibleState = (c0_2) firstValue;
                         boolean visibleChanged = composer.g(visibleState);
-                        Xe.l_2 target = (Xe.l_2) secondValue;
+                        Xe.MarkupLayersModel target = (Xe.MarkupLayersModel) secondValue;
                         boolean keysChanged = visibleChanged | composer.g(target) | composer.g((j0_2) thirdValue) | composer.g((j0_2) fourthValue) | composer.g((c0_2) fifthValue);
                         Object onClick = composer.R();
                         if (keysChanged || onClick == empty) {

@@ -6,7 +6,7 @@ package app.compose;
  * commit's app.compose.MultiActionTask is the same class, with the same constructors: kind 0 hides the
  * dialog and applies the width, height and colour to the editor view model (scale parameters, a draw
  * job), kind 6 the same size to the image loader view model, kind 5 (the five-argument form) dismisses
- * the toast, hands the progress to onResult and hides the dialog. The models here (Ed.r_2, Xe.l_2,
+ * the toast, hands the progress to onResult and hides the dialog. The models here (Ed.r_2, Xe.MarkupLayersModel,
  * hc.a_2) have none of those members yet: the six-argument form (kinds 0 and 6) runs as MultiActionTask does;
  * the five-argument form holds what it is given and refuses to run.
  */

@@ -36,7 +36,7 @@ public abstract class PageSelector {
             composer.q0(onValueChange);
          }
 
-         x6.n0_2.a(modifier, (wi.k_2) onValueChange, label, null, null, value, false, null, null, textStyle, null, null, null, null, false, false, null, false, 0, null, 0, 0, composer, 0, 100663296, 66838456);
+         x6.AppTextField.a(modifier, (wi.k_2) onValueChange, label, null, null, value, false, null, null, textStyle, null, null, null, null, false, false, null, false, 0, null, 0, 0, composer, 0, 100663296, 66838456);
       } else {
          composer.Z();
       }

@@ -27,7 +27,7 @@ public abstract class SettingsContent {
                 onValueChange = new Hf.i_2(interactionEffect, currentState, 0);
                 composer.q0(onValueChange);
             }
-            x6.n0_2.b(modifier2, (wi.k_2) onValueChange, Hf.b_2.a, null, null, null, c2, false, b1.f_2.e(61729463, new Af.A_2(9, currentState, interactionEffect), composer), null, null, null, null, options, null, false, false, null, false, 0, null, 0, 2500, composer, 384, 102236208, 196608, 33224632);
+            x6.AppTextField.b(modifier2, (wi.k_2) onValueChange, Hf.b_2.a, null, null, null, c2, false, b1.f_2.e(61729463, new Af.A_2(9, currentState, interactionEffect), composer), null, null, null, null, options, null, false, false, null, false, 0, null, 0, 2500, composer, 384, 102236208, 196608, 33224632);
             A6.o5_2.a(ql.v_2.u(base, spacing, composer, 2131953239, composer), androidx.compose.foundation.layout.a_2.m(base, spacing), 0L, 0L, null, null, composer, 48, 60);
             i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.f(base, spacing));
             // The animated section shows only while c is non-empty.

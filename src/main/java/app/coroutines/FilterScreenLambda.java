@@ -114,7 +114,7 @@ public final class FilterScreenLambda implements wi.p_2 {
      * Fixes kind 9. items is the view model, callbackProvider the scanner, dataState the loading
      * state, stateHolder the action callback and eventHandler the picker.
      */
-    public FilterScreenLambda(vd.i_2 viewModel, jc.DocumentScanner scanner, f1_2 loadingState, wi.a_2 onAction, ic.c_2 picker) {
+    public FilterScreenLambda(vd.ImageListModel viewModel, jc.DocumentScanner scanner, f1_2 loadingState, wi.a_2 onAction, ic.c_2 picker) {
         this.kind = 9;
         this.items = viewModel;
         this.callbackProvider = scanner;
@@ -127,7 +127,7 @@ public final class FilterScreenLambda implements wi.p_2 {
      * Kind 9 as the document scanner (app.ui7.ScreenContent) builds it: the loading state as a real State,
      * and for the picker the launcher that writes the PDF (it is asked for a file of the scan's name).
      */
-    public FilterScreenLambda(vd.i_2 viewModel, jc.DocumentScanner scanner, androidx.compose.runtime.State loadingState, wi.Function0 onAction,
+    public FilterScreenLambda(vd.ImageListModel viewModel, jc.DocumentScanner scanner, androidx.compose.runtime.State loadingState, wi.Function0 onAction,
             app.backup.BackupState pdfSaver) {
         this(viewModel, scanner, f1_2.of(loadingState), compat.FnViews.a(onAction),
                 (ic.c_2) () -> pdfSaver.submit("scan_" + System.currentTimeMillis() + ".pdf"));
@@ -1011,7 +1011,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                     c0_2 clickedImageUri = (c0_2) clickedUriHolder;
                     boolean hasClickedImage = (Uri) clickedImageUri.getValue() != null;
                     Uri clickedUri = (Uri) clickedImageUri.getValue();
-                    vd.i_2 viewModel = (vd.i_2) this.items;
+                    vd.ImageListModel viewModel = (vd.ImageListModel) this.items;
                     List imageUris = viewModel.A();
                     boolean selectChanged = composer.g(viewModel);
                     Object onImageSelected = composer.R();
@@ -1032,7 +1032,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                         // Bound reference to viewModel.shareUri(Uri), rebuilt only when viewModel
                         // reports a change. removeImageUri, setQuality and setImageFormat below
                         // follow the same rule.
-                        re.d_2 shareReference = new re.d_2(1, viewModel, vd.i_2.class, "shareUri",
+                        re.d_2 shareReference = new re.d_2(1, viewModel, vd.ImageListModel.class, "shareUri",
                                 "shareUri(Landroid/net/Uri;)V", 0, 12);
                         composer.q0(shareReference);
                         shareUri = shareReference;
@@ -1054,7 +1054,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                     boolean removeChanged = composer.g(viewModel);
                     Object removeImageUri = composer.R();
                     if (removeChanged || removeImageUri == empty) {
-                        re.d_2 removeReference = new re.d_2(1, viewModel, vd.i_2.class, "removeImageUri",
+                        re.d_2 removeReference = new re.d_2(1, viewModel, vd.ImageListModel.class, "removeImageUri",
                                 "removeImageUri(Landroid/net/Uri;)V", 0, 13);
                         composer.q0(removeReference);
                         removeImageUri = removeReference;
@@ -1153,7 +1153,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                     boolean qualityChanged = composer.g(viewModel);
                     Object setQuality = composer.R();
                     if (qualityChanged || setQuality == empty) {
-                        re.d_2 qualityReference = new re.d_2(1, viewModel, vd.i_2.class, "setQuality",
+                        re.d_2 qualityReference = new re.d_2(1, viewModel, vd.ImageListModel.class, "setQuality",
                                 "setQuality(Lcom/techycraft/imagemagicpro/core/domain/image/model/Quality;)V", 0, 14);
                         composer.q0(qualityReference);
                         setQuality = qualityReference;
@@ -1164,7 +1164,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                     boolean formatChanged = composer.g(viewModel);
                     Object setImageFormat = composer.R();
                     if (formatChanged || setImageFormat == empty) {
-                        re.d_2 formatReference = new re.d_2(1, viewModel, vd.i_2.class, "setImageFormat",
+                        re.d_2 formatReference = new re.d_2(1, viewModel, vd.ImageListModel.class, "setImageFormat",
                                 "setImageFormat(Lcom/techycraft/imagemagicpro/core/domain/image/model/ImageFormat;)V",
                                 0, 11);
                         composer.q0(formatReference);

@@ -272,7 +272,7 @@ public final class PageContent implements wi.n_2 {
                             composer.q0(remembered);
                         }
                         c0_2 itemsState = (c0_2) remembered;
-                        Og.f_2 model = (Og.f_2) thirdValue;
+                        Og.SizedImageModel model = (Og.SizedImageModel) thirdValue;
                         boolean changedModel = composer.g(model);
                         wi.a_2 callback = (wi.a_2) secondValue;
                         boolean invalid = changedModel | composer.g(callback);

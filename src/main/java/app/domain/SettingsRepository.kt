@@ -1,7 +1,7 @@
 package app.domain
 
-/** Writes of the stored settings, each one atomic; the object the screens read as `Yb.b_2` is one. */
-interface SettingsRepository : Yb.b_2 {
+/** Writes of the stored settings, each one atomic; the object the screens read as `Yb.SettingsHost` is one. */
+interface SettingsRepository : Yb.SettingsHost {
     suspend fun changeCount(value: Int)
     suspend fun toggleOption()
     suspend fun changeIndex(index: Int)

@@ -21,7 +21,7 @@ import Vb.K0;
 import Vb.L0;
 import Vb.M0_2;
 
-import Zb.Y_2;
+import Zb.RecentFolder;
 
 import app.ui.style.g2_2;
 
@@ -74,7 +74,7 @@ public final class SwitchLambda implements wi.a_2 {
                 xi.k_2.g(onComplete, "onComplete");
                 // onComplete is checked for null before any work is launched. Cases 12, 14, 20 and
                 // the default follow the same pattern.
-                viewModel.B(fc.f_2.r(viewModel, viewModel.c, null, new wg.f_2(viewModel, onComplete, null), 3));
+                viewModel.B(fc.f_2.r(viewModel, viewModel.c, null, new wg.SaveJob(viewModel, onComplete, null), 3));
                 return gi.z_2.a;
             }
             case 2: {
@@ -83,7 +83,7 @@ public final class SwitchLambda implements wi.a_2 {
                 // differs between cases 2, 13, 15 and 21.
                 re.d_2 copyToClipboard = new re.d_2(1, clipboard, nc.FeedbackController.class, "copyToClipboard", "copyToClipboard(Landroid/net/Uri;)V", 0, 23);
                 wg.i_2 viewModel = (wg.i_2) this.target;
-                viewModel.B(fc.f_2.r(viewModel, viewModel.c, null, new wg.a_2(viewModel, copyToClipboard, null), 3));
+                viewModel.B(fc.f_2.r(viewModel, viewModel.c, null, new wg.CopyJob(viewModel, copyToClipboard, null), 3));
                 return gi.z_2.a;
             }
             case 3: {
@@ -172,9 +172,9 @@ public final class SwitchLambda implements wi.a_2 {
                 String typed = (String) ((c0_2) this.capturedParams).getValue();
                 // Order is existing entries, then the typed value, then the current URI. So when
                 // keys collide during de-duplication, earlier entries win.
-                List withTyped = hi.o_2.X(existing, typed != null ? new Y_2(typed, null, 0) : null);
+                List withTyped = hi.o_2.X(existing, typed != null ? new RecentFolder(typed, null, 0) : null);
                 Uri uri = ((g2_2) this.target).r;
-                List withCurrent = hi.o_2.X(withTyped, uri != null ? new Y_2(uri.toString(), null, 0) : null);
+                List withCurrent = hi.o_2.X(withTyped, uri != null ? new RecentFolder(uri.toString(), null, 0) : null);
                 HashSet seen = new HashSet();
                 ArrayList unique = new ArrayList();
                 Iterator entries = withCurrent.iterator();
@@ -183,7 +183,7 @@ public final class SwitchLambda implements wi.a_2 {
                         return unique;
                     }
                     Object entry = entries.next();
-                    Y_2 item = (Y_2) entry;
+                    RecentFolder item = (RecentFolder) entry;
                     // Duplicates are removed by a, keeping the first occurrence. Since HashSet
                     // admits one null, only the first entry with a null key, or the first null
                     // item, is kept.
@@ -196,7 +196,7 @@ public final class SwitchLambda implements wi.a_2 {
                 Context context = (Context) this.target;
                 String string = context.getString(R.string.require_files);
                 xi.k_2.f(string, "getString(...)");
-                Y_2 item = (Y_2) this.capturedParams;
+                RecentFolder item = (RecentFolder) this.capturedParams;
                 if (item != null) {
                     String str = item.a;
                     // Falls back to the plain require_files string when item is null or its a is
@@ -210,7 +210,7 @@ public final class SwitchLambda implements wi.a_2 {
                 return string;
             }
             case 11: {
-                Y_2 item = (Y_2) this.target;
+                RecentFolder item = (RecentFolder) this.target;
                 // A null item is never reported as contained.
                 return Boolean.valueOf(item != null && ((g2_2) this.capturedParams).m0.contains(item));
             }
@@ -218,28 +218,28 @@ public final class SwitchLambda implements wi.a_2 {
                 ye.g_2 viewModel = (ye.g_2) this.target;
                 wi.a_2 onComplete = (wi.a_2) this.capturedParams;
                 xi.k_2.g(onComplete, "onComplete");
-                viewModel.C(fc.f_2.r(viewModel, viewModel.c, null, new ye.e_2(viewModel, onComplete, null), 3));
+                viewModel.C(fc.f_2.r(viewModel, viewModel.c, null, new ye.SaveJob(viewModel, onComplete, null), 3));
                 return gi.z_2.a;
             }
             case 13: {
                 nc.FeedbackController clipboard = (nc.FeedbackController) this.capturedParams;
                 re.d_2 copyToClipboard = new re.d_2(1, clipboard, nc.FeedbackController.class, "copyToClipboard", "copyToClipboard(Landroid/net/Uri;)V", 0, 29);
                 ye.g_2 viewModel = (ye.g_2) this.target;
-                viewModel.C(fc.f_2.r(viewModel, viewModel.c, null, new ye.b_2(viewModel, copyToClipboard, null), 3));
+                viewModel.C(fc.f_2.r(viewModel, viewModel.c, null, new ye.CopyJob(viewModel, copyToClipboard, null), 3));
                 return gi.z_2.a;
             }
             case 14: {
                 app.image9.A_2 viewModel = (app.image9.A_2) this.target;
                 wi.a_2 onComplete = (wi.a_2) this.capturedParams;
                 xi.k_2.g(onComplete, "onComplete");
-                viewModel.G(fc.f_2.r(viewModel, viewModel.c, null, new xf.e_2(viewModel, new pd.e_2(29, viewModel, onComplete), null), 3));
+                viewModel.G(fc.f_2.r(viewModel, viewModel.c, null, new xf.SaveJob(viewModel, new pd.e_2(29, viewModel, onComplete), null), 3));
                 return gi.z_2.a;
             }
             case 15: {
                 nc.FeedbackController clipboard = (nc.FeedbackController) this.capturedParams;
                 we.c_2 copyToClipboard = new we.c_2(1, clipboard, nc.FeedbackController.class, "copyToClipboard", "copyToClipboard(Landroid/net/Uri;)V", 0, 15);
                 app.image9.A_2 viewModel = (app.image9.A_2) this.target;
-                viewModel.G(fc.f_2.r(viewModel, viewModel.c, null, new xf.d_2(viewModel, copyToClipboard, null), 3));
+                viewModel.G(fc.f_2.r(viewModel, viewModel.c, null, new xf.CopyJob(viewModel, copyToClipboard, null), 3));
                 return gi.z_2.a;
             }
             case 16: {

@@ -159,7 +159,7 @@ class ImageRepository(
 
     /**
      * The load that app.compose.LaunchedCollector's jobs run on the screens' settings host (this
-     * repository, read as `Yb.b_2`): reads the stored settings into [currentState].
+     * repository, read as `Yb.SettingsHost`): reads the stored settings into [currentState].
      */
     override suspend fun load() {
         currentState = collectFlow()

@@ -35,7 +35,7 @@ class ImageViewModel(
     @JvmField val fileSaver: UploadSession,
     dispatchersHolder: app.dispatchers.DispatchersHolder,
     componentContext: Any?,
-) : te.g_2(dispatchersHolder, componentContext), app.feature.cut.CutViewModel {
+) : te.PickedImagesComponent(dispatchersHolder, componentContext), app.feature.cut.CutViewModel {
     private val urisState: MutableState<List<Uri>?> = mutableStateOf(null)
 
     private val currentUriState: MutableState<Uri?> = mutableStateOf(null)

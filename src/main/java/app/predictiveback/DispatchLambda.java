@@ -273,8 +273,8 @@ public final class DispatchLambda implements k_2 {
                 {
                     Throwable error = (Throwable) o;
                     // Errors reach the same re.d_2 method as the results in branch 13, wrapped in
-                    // Pb.c_2.
-                    Pb.c_2 result = new Pb.c_2(error);
+                    // Pb.SaveError.
+                    Pb.SaveError result = new Pb.SaveError(error);
                     ((re.d_2) receiver).i(result);
                     return unit;
                 }

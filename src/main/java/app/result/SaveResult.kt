@@ -18,7 +18,7 @@ data class SuccessResult(
 ) : SaveResult
 
 /**
- * Not written: [error] says why. Open (`Pb.c_2` is it under the image jobs' name), so equality and
+ * Not written: [error] says why. Open (`Pb.SaveError` is it under the image jobs' name), so equality and
  * text are written out as a data class would give them.
  */
 open class ErrorResult(@JvmField val error: Throwable) : SaveResult {

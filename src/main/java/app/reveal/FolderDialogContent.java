@@ -201,7 +201,7 @@ public final class FolderDialogContent implements Function2 {
                 // The total passed is one more than the entry count, e.g. three entries give a
                 // total of 4, with i2 running 0 to 2.
                 r0.h_2 itemShape = ItemShapes.listItemShape(i2, ((List) state.getValue()).size() + 1, (Boolean) pressedState.getValue(), composer, 3072, 0);
-                Yb.b_2 imageLoader = (Yb.b_2) composer.k(bc.SettingsLocals.b);
+                Yb.SettingsHost imageLoader = (Yb.SettingsHost) composer.k(bc.SettingsLocals.b);
                 // The swipe-enabled state depends on both the entry and the config, so either
                 // changing rebuilds it.
                 boolean dismissChanged = composer.g(recentEntry) | composer.g(appConfig);

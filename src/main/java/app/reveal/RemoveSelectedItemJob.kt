@@ -25,12 +25,12 @@ suspend fun removeSelectedItem(
 
 /**
  * [removeSelectedItem] as a job app.filters.ui.LaunchTask starts: [host] is the settings store (the
- * object the screens read as `Yb.b_2`), the selected id and name states are cleared when they match;
+ * object the screens read as `Yb.SettingsHost`), the selected id and name states are cleared when they match;
  * [completion] is not used.
  */
 @Suppress("UNCHECKED_CAST")
 class RemoveSelectedItemJob(
-    private val host: Yb.b_2,
+    private val host: Yb.SettingsHost,
     private val itemsFlow: AppConfig,
     private val selectedItem: RecentEntry?,
     private val selectedId: MutableState<*>,

@@ -14,7 +14,7 @@ import java.util.Map;
  * {@link StackItem}), the selected one, the editing state and the output's image info. Every change
  * goes through {@link #onStateChanged()}, which marks the result as changed (the preview is redone).
  */
-public class EditorViewModel extends te.g_2 {
+public class EditorViewModel extends te.PickedImagesComponent {
     /** The stacked images, a List of StackItem. */
     public final T0.m0_2 items = new T0.m0_2(java.util.Collections.emptyList(), T0.W_2.q);
 

@@ -12,7 +12,7 @@ import java.util.List;
  * {@link #saveTotal} are the running job's flag and counters. Sharing ({@code shareUri}) is the
  * concrete model's: it is not in this part of the program.
  */
-public abstract class ThumbsState extends vd.i_2 {
+public abstract class ThumbsState extends vd.ImageListModel {
     /** Leaves the screen (the exit dialog's confirm). */
     public final wi.a_2 dialogState;
     public final androidx.compose.runtime.MutableState<Boolean> saving = loading;

@@ -19,7 +19,7 @@ public class LayerSettings extends markup.FloatStates {
     public final i0_2 scale;
     public final m0_2 active;
     public final m0_2 canvasSize;
-    /** The overlay flag as a state: whether the layer is shown (v6.c_2's eye button toggles it). */
+    /** The overlay flag as a state: whether the layer is shown (v6.MarkupLayerState's eye button toggles it). */
     public final m0_2 overlay;
 
     public LayerSettings(float x, float y, long anchor, float scale, boolean active, Dimensions canvasSize, boolean overlay) {

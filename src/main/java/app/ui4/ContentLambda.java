@@ -180,7 +180,7 @@ public final class ContentLambda implements wi.p_2 {
      * Kind 4 is served by the default branch, which passes every field except model and secondary
      * into T_2.
      */
-    public ContentLambda(List model, J_2 secondary, wi.k_2 context, u1.a_2 state3, y_2 state2, Yb.b_2 extra, c0_2 state1) {
+    public ContentLambda(List model, J_2 secondary, wi.k_2 context, u1.a_2 state3, y_2 state2, Yb.SettingsHost extra, c0_2 state1) {
         this.kind = 4;
         this.model = model;
         this.secondary = secondary;
@@ -860,10 +860,10 @@ public final class ContentLambda implements wi.p_2 {
                     J_2 listState = (J_2) this.secondary;
                     // The content is created with a fixed key and captures the item's scope, list
                     // state and color along with the stored fields.
-                    b1.e_2 content = b1.f_2.e(-754232543, new T_2(itemScope, listState, color, (wi.k_2) this.context, (u1.a_2) this.state3, (y_2) this.state2, (Yb.b_2) this.extra, (c0_2) this.state1), composer);
+                    b1.e_2 content = b1.f_2.e(-754232543, new T_2(itemScope, listState, color, (wi.k_2) this.context, (u1.a_2) this.state3, (y_2) this.state2, (Yb.SettingsHost) this.extra, (c0_2) this.state1), composer);
                     // Only itemScope's bits (mask 14) are forwarded, combined with a fixed
                     // constant.
-                    z6.U.a(itemScope, listState, colorKey, null, false, null, content, composer, (changed & 14) | 1572864);
+                    z6.ReorderableItem.a(itemScope, listState, colorKey, null, false, null, content, composer, (changed & 14) | 1572864);
                     composer.r(false);
                 } else {
                     composer.Z();

@@ -47,7 +47,7 @@ public abstract class ColorPickerDialogKt {
                     ? J0.a_2.e(initialColor != null ? app.graphics.M_2.J(initialColor.a) : 0, composer)
                     : colorValue);
             ac.g2_2 appSettings = (ac.g2_2) composer.k(bc.SettingsLocals.a);
-            Yb.b_2 localValue = (Yb.b_2) composer.k(bc.SettingsLocals.b);
+            Yb.SettingsHost localValue = (Yb.SettingsHost) composer.k(bc.SettingsLocals.b);
             b1.e_2 actions = b1.f_2.e(-326763202, new Fc.E_2(appSettings, scope, localValue, colorState, onColorSelected, onDismiss), composer);
             b1.e_2 header = app.icons.K_2.b;
             // The dismiss handler is rebuilt only when the onDismiss slot reads 4 (0x70 masked

@@ -19,7 +19,7 @@ public abstract class ColorSectionsKt {
         if (composer.W(dirty & 1, (dirty & 19) != 18)) {
             final ac.g2_2 config = (ac.g2_2) composer.k(bc.SettingsLocals.a);
             final List list = config.K0;
-            Yb.b_2 resolver = (Yb.b_2) composer.k(bc.SettingsLocals.b);
+            Yb.SettingsHost resolver = (Yb.SettingsHost) composer.k(bc.SettingsLocals.b);
             Object scopeSlot = composer.R();
             if (scopeSlot == T0.m_2.a) {
                 scopeSlot = T0.b_2.p(ki.i_2.c, composer);

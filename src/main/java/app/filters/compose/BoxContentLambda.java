@@ -6,13 +6,13 @@ package app.filters.compose;
  * over the image it shows (app.image.loader.ImageLoaderSaveKt#LayersOverlay).
  */
 public final class BoxContentLambda implements wi.o_2 {
-    public final Xe.l_2 editor;
+    public final Xe.MarkupLayersModel editor;
     public final boolean flag;
     public final T0.c0_2 first;
     public final T0.c0_2 second;
     public final int kind;
 
-    public BoxContentLambda(Xe.l_2 editor, boolean flag, T0.c0_2 first, T0.c0_2 second, int kind) {
+    public BoxContentLambda(Xe.MarkupLayersModel editor, boolean flag, T0.c0_2 first, T0.c0_2 second, int kind) {
         this.editor = editor;
         this.flag = flag;
         this.first = first;

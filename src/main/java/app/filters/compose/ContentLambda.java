@@ -418,7 +418,7 @@ public final class ContentLambda implements wi.n_2 {
                f1.q_2 baseModifier = f1.q_2.b;
                f1.t_2 fillModifier = O5_2.b(androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0F));
                xk.n_2 zoomState = d3_2.b(10.0F, null, composer, 30);
-               Xe.l_2 editor = (Xe.l_2) primary;
+               Xe.MarkupLayersModel editor = (Xe.MarkupLayersModel) primary;
                List layers = editor.B();
                // The list size is read once. The loop stops at the first layer whose state reports
                // active, and an empty list leaves anyActive false.

@@ -280,7 +280,7 @@ public final class FilterComposableLambda implements p_2 {
                         wi.k_2 callback = (wi.k_2) fourth;
                         b1.e_2 content = b1.f_2.e(904218735, new A_2(feedback, callback, index, state, list, item),
                                 composer);
-                        z6.U.a(itemScope, (Mn.J_2) second, key, null, false, null, content, composer,
+                        z6.ReorderableItem.a(itemScope, (Mn.J_2) second, key, null, false, null, content, composer,
                                 changed & 0xe | 0x180000);
                         composer.r(false);
                     } else {

@@ -67,7 +67,7 @@ public final class LaunchTask implements wi.a_2 {
             // The reveal-default job is launched before the removal job.
             SetRevealDefaultJob resetJob = new SetRevealDefaultJob(controller, null);
             Xj.A_2.y(this.scope, null, resetJob, 3);
-            Yb.b_2 host = (Yb.b_2) this.onDone;
+            Yb.SettingsHost host = (Yb.SettingsHost) this.onDone;
             AppConfig config = (AppConfig) this.onFailed;
             RecentEntry entry = (RecentEntry) this.loader;
             Xj.A_2.y(this.scope, null, new RemoveSelectedItemJob(host, config, entry, this.stateA, this.stateB, null), 3);
@@ -81,10 +81,10 @@ public final class LaunchTask implements wi.a_2 {
     */
    /** As app.bitmap4.ComposableBlock kind 3 makes it, its scope and states as Compose gives them. */
    public LaunchTask(kotlinx.coroutines.CoroutineScope scope, app.ui2.ResultCallback task, tasks.TaskLoader onDone, AppConfig config, history.RecentEntry entry, androidx.compose.runtime.MutableState stateA, androidx.compose.runtime.MutableState stateB) {
-      this(Xj.y_2.of(scope), (RevealController) task, (Yb.b_2) onDone, config, (RecentEntry) entry, T0.c0_2.of(stateA), T0.c0_2.of(stateB));
+      this(Xj.y_2.of(scope), (RevealController) task, (Yb.SettingsHost) onDone, config, (RecentEntry) entry, T0.c0_2.of(stateA), T0.c0_2.of(stateB));
    }
 
-   public LaunchTask(Xj.y_2 scope, RevealController task, Yb.b_2 onDone, AppConfig config, RecentEntry entry, T0.c0_2 stateA, T0.c0_2 stateB) {
+   public LaunchTask(Xj.y_2 scope, RevealController task, Yb.SettingsHost onDone, AppConfig config, RecentEntry entry, T0.c0_2 stateA, T0.c0_2 stateB) {
       this.stage = 1;
       this.scope = scope;
       this.task = task;

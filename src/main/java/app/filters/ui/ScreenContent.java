@@ -279,7 +279,7 @@ public final class ScreenContent implements wi.o_2 {
          );
          f1.t_2 itemsModifier = androidx.compose.foundation.layout.a_2.q(modifier, padding, spacing, padding, 0.0F, 8);
          RadioButtonComponents.RadioButtonItem(this.items, this.onItemClick, itemsModifier, null, composer, 0);
-         Yb.b_2 host = (Yb.b_2) composer.k(bc.SettingsLocals.b);
+         Yb.SettingsHost host = (Yb.SettingsHost) composer.k(bc.SettingsLocals.b);
          f1.t_2 rowModifier = androidx.compose.foundation.layout.a_2.p(
             androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), padding, spacing, padding, padding
          );

@@ -26,7 +26,7 @@ import ui.model.UiMarkupLayer;
  * from it, whether it is loading, the result of the work on it ({@link Idle} before any), and the
  * markup layers put on it, with their undo and redo history.
  */
-public class ImageLoaderViewModel extends app.markuplayers.MarkupLayersViewModel implements Xe.l_2, app.ui.state.ToolViewModel {
+public class ImageLoaderViewModel extends app.markuplayers.MarkupLayersViewModel implements Xe.MarkupLayersModel, app.ui.state.ToolViewModel {
     /** The delegated properties' metadata: [0] the job of the work running now ({@link #jobDelegate}). */
     public static final PropertyMeta[] delegatedProperties = {
         PropertyMeta.of(kotlin.jvm.internal.Reflection.mutableProperty1(new kotlin.jvm.internal.MutablePropertyReference1Impl(ImageLoaderViewModel.class, "job", "getJob()LXj/e0_2;", 0))),
@@ -137,7 +137,7 @@ public class ImageLoaderViewModel extends app.markuplayers.MarkupLayersViewModel
         setJob(job);
     }
 
-    /** The layers (Xe.l_2's name for them, as app.compose.ComposeContentLambda kind 15 takes this model). */
+    /** The layers (Xe.MarkupLayersModel's name for them, as app.compose.ComposeContentLambda kind 15 takes this model). */
     @Override
     public List B() {
         return getLayers();

@@ -147,7 +147,7 @@ public final class ActionHandler implements wi.k_2 {
             }
             case 10: {
                 Throwable cause = (Throwable) arg;
-                List list = s5_2.d(new Pb.c_2(cause));
+                List list = s5_2.d(new Pb.SaveError(cause));
                 ((Bf.c_2) receiver).i(list);
                 return unit;
             }
@@ -383,7 +383,7 @@ public final class ActionHandler implements wi.k_2 {
             }
             case 27: {
                 Throwable cause = (Throwable) arg;
-                Pb.c_2 failure = new Pb.c_2(cause);
+                Pb.SaveError failure = new Pb.SaveError(cause);
                 ((Mg.d_2) receiver).i(failure);
                 return unit;
             }

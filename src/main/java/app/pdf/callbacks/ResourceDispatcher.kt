@@ -47,7 +47,7 @@ class ResourceDispatcher(
             1 -> s5_2.d(input as gi.j)
 
             2 -> {
-                val context = (input as v6.c_2).c as Context
+                val context = (input as v6.MarkupLayerState).c as Context
                 // Cache share of the heap: 20% by default, 15% on low-RAM devices; if the service
                 // lookup fails the default stays.
                 var percent = 0.2
@@ -446,7 +446,7 @@ class ResourceDispatcher(
             27 -> (input as A4.y_2).a.d.value as E4.h_2
 
             28 -> {
-                val owner = input as Og.f_2
+                val owner = input as Og.SizedImageModel
                 val width = owner.y().a
                 val height = owner.y().b
                 Jb.e0_2(width, height, null, null, null, null, 1020)

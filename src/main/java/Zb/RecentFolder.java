@@ -1,18 +1,18 @@
 package Zb;
 
 /**
- * A recently used folder under the shrinker's name, as app.filtering.SwitchLambda (kinds 9-11) builds
+ * A recently used folder, as app.filtering.SwitchLambda (kinds 9-11) builds
  * and compares them: {@code a} its uri (as a string), {@code b} and {@code c} the two other values it is
  * made with (the callers give null and 0): when it was last used and how many images it holds, as
  * app.recent.RecentEntry (a superclass) names them. Equal when all three are (a
  * Kotlin data class, as the settings' folder list's contains needs).
  */
-public final class Y_2 extends RecentEntry {
+public final class RecentFolder extends RecentEntry {
     public final String a;
     public final Object b;
     public final int c;
 
-    public Y_2(String a, Object b, int c) {
+    public RecentFolder(String a, Object b, int c) {
         super(a, b instanceof Long ? (Long) b : null, c);
         this.a = a;
         this.b = b;
@@ -24,10 +24,10 @@ public final class Y_2 extends RecentEntry {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof Y_2)) {
+        if (!(other instanceof RecentFolder)) {
             return false;
         }
-        Y_2 entry = (Y_2) other;
+        RecentFolder entry = (RecentFolder) other;
         return java.util.Objects.equals(a, entry.a) && java.util.Objects.equals(b, entry.b) && c == entry.c;
     }
 
@@ -38,6 +38,6 @@ public final class Y_2 extends RecentEntry {
 
     @Override
     public String toString() {
-        return "Y_2(a=" + a + ", b=" + b + ", c=" + c + ")";
+        return "RecentFolder(a=" + a + ", b=" + b + ", c=" + c + ")";
     }
 }

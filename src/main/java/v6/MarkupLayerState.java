@@ -5,15 +5,15 @@ package v6;
  * row reads it by (a {@code We.MarkupLayer}'s {@code b}; viewstate.ViewState, a layer's state, is one): {@link #f()}
  * whether it is shown, {@link #e()} whether it is the one being edited.
  */
-public class c_2 extends app.transform.LayerSettings {
+public class MarkupLayerState extends app.transform.LayerSettings {
     /** Only a merged library (Coil) kind of app.pdf.callbacks.ResourceDispatcher reads it (as a Context). */
     public Object c;
 
-    public c_2(float x, float y, long anchor, float scale, boolean active, app.geometry.Dimensions canvasSize, boolean overlay) {
+    public MarkupLayerState(float x, float y, long anchor, float scale, boolean active, app.geometry.Dimensions canvasSize, boolean overlay) {
         super(x, y, anchor, scale, active, canvasSize, overlay);
     }
 
-    protected c_2(app.transform.LayerSettings settings) {
+    protected MarkupLayerState(app.transform.LayerSettings settings) {
         super(settings);
     }
 

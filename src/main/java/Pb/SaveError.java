@@ -5,8 +5,8 @@ package Pb;
  * give it (app.pdf.callbacks.ActionHandler, app.predictiveback.DispatchLambda kind 14): {@code error}
  * says why.
  */
-public final class c_2 extends app.result.ErrorResult {
-    public c_2(Throwable error) {
+public final class SaveError extends app.result.ErrorResult {
+    public SaveError(Throwable error) {
         super(error);
     }
 }

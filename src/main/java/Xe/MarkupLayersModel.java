@@ -5,6 +5,6 @@ package Xe;
  * reads its layers ({@link #B()}: each a {@code We.MarkupLayer}, whose {@code b.e()} says it is being edited, which stops
  * the zoom).
  */
-public interface l_2 {
+public interface MarkupLayersModel {
     java.util.List B();
 }

@@ -1,12 +1,12 @@
 package z6;
 
 /**
- * The reorderable list's item (Reorderable's ReorderableItem) under the shrinker's name z6.U, as
+ * The reorderable list's item (Reorderable's ReorderableItem), as
  * app.filters.presentation.FilterComposableLambda and app.ui4.ContentLambda call it: a(scope, state, key,
  * modifier, enabled, animateItemModifier, content, composer, changed) hands on to {@link app.ui9.U#a}.
  */
-public final class U {
-    private U() {
+public final class ReorderableItem {
+    private ReorderableItem() {
     }
 
     public static void a(Object scope, Object state, Object key, Object modifier, boolean enabled, Object animateItemModifier,

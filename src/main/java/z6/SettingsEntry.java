@@ -1,15 +1,15 @@
 package z6;
 
 /**
- * One entry of the settings list under the shrinker's name (host.ScreenLambda kind 3, a group's entries):
+ * One entry of the settings list (host.ScreenLambda kind 3, a group's entries):
  * the entry's row as {@link app.ui.compose4.ListItemContent} (kind 0) composes it, with the settings
  * component, the screen's feedback controller (as app.ui9.SettingsRoute gives it), the activity (LocalContext), the app settings (LocalAppConfig), {@code onClick} and
  * the third action (onNavigateToLibrariesInfo, the libraries row's click), selected while the group is expanded. The
  * second action and the colour are taken and not used (the row has no place for them); the screen's navigation is
  * not at hand here (null).
  */
-public final class z_2 {
-    private z_2() {
+public final class SettingsEntry {
+    private SettingsEntry() {
     }
 
     public static void a(app.ui.style.a1_2 setting, Of.SettingsComponent component, wi.a_2 onClick, wi.a_2 onLongClick,

@@ -8,11 +8,11 @@ package te;
  * ({@code qe.StackingParams}), {@link #m} what the component hands its lists and dialogs (as {@code Rf.ImageEditorModel.m}; null until set).
  * removeAt drops the picked image at a position (the remove buttons, D0.C_2 kind 9, md.b_2 kind 24).
  */
-public abstract class g_2 extends app.base.CoroutineLauncher {
+public abstract class PickedImagesComponent extends app.base.CoroutineLauncher {
     public final T0.m0_2 u = new T0.m0_2(new qe.StackingParams(null, 0), T0.W_2.q);
     public Object m;
 
-    public g_2(app.dispatchers.DispatchersHolder dispatchersHolder, Object componentContext) {
+    public PickedImagesComponent(app.dispatchers.DispatchersHolder dispatchersHolder, Object componentContext) {
         super(dispatchersHolder, componentContext);
     }
 

@@ -7,8 +7,8 @@ package x6;
  * others (nulls, flags and counts the one caller leaves at their defaults) are not used. Drawn by
  * {@link TextFieldBody}.
  */
-public final class n0_2 {
-    private n0_2() {
+public final class AppTextField {
+    private AppTextField() {
     }
 
     public static void a(androidx.compose.ui.Modifier modifier, wi.k_2 onValueChange, String label, Object p3, Object p4,

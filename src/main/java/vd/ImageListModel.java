@@ -11,8 +11,8 @@ import java.util.List;
  * setImageFormat). It is the document scanner's screen model ({@link app.thumbs.ThumbsState}), so a
  * {@link app.thumbs.ThumbsViewModel}.
  */
-public abstract class i_2 extends app.thumbs.ThumbsViewModel {
-    public i_2(app.bitmap2.DecoderRef encoderPreloader, Object exporter, Object session, app.bitmap2.ImageCompressor transformer,
+public abstract class ImageListModel extends app.thumbs.ThumbsViewModel {
+    public ImageListModel(app.bitmap2.DecoderRef encoderPreloader, Object exporter, Object session, app.bitmap2.ImageCompressor transformer,
             app.dispatchers.DispatchersHolder dispatchersHolder, Object componentContext) {
         super(encoderPreloader, exporter, session, transformer, dispatchersHolder, componentContext);
     }

@@ -3,9 +3,9 @@ package Vb;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.FileOpenKt;
 
-/** A lazily built icon under the shrinker's name: {@code a} the pick-file button's (host.ScreenLambda kind 7), Rounded.FileOpen. */
-public final class J_2 {
-    private J_2() {
+/** A lazily built icon: {@code a} the pick-file button's (host.ScreenLambda kind 7), Rounded.FileOpen. */
+public final class FileOpenIcon {
+    private FileOpenIcon() {
     }
 
     public static final kotlin.Lazy a = kotlin.LazyKt.lazy(() -> new s1.e_2.Of(FileOpenKt.getFileOpen(Icons.Rounded.INSTANCE)));
