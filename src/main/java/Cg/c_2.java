@@ -5,7 +5,7 @@ package Cg;
  * are is not known from their caller, so it shows nothing.
  */
 public final class c_2 {
-    public static final b1.e_2 b = new b1.e_2(new Re.h_2.Empty(), false, 1840000402);
+    public static final b1.e_2 b = new b1.e_2(new Re.SearchPlaceholder.Empty(), false, 1840000402);
 
     private c_2() {
     }

@@ -18,7 +18,7 @@ public final class c_2 {
             return gi.z_2.a;
         }
     }, false, 1840000600);
-    public static final b1.e_2 c = new b1.e_2(new Re.h_2.Empty(), false, 1840000602);
+    public static final b1.e_2 c = new b1.e_2(new Re.SearchPlaceholder.Empty(), false, 1840000602);
 
     private c_2() {
     }

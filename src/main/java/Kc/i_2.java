@@ -6,9 +6,9 @@ package Kc;
  * caller, so they show nothing.
  */
 public final class i_2 {
-    public static final b1.e_2 a = new b1.e_2(new Re.h_2.Empty(), false, 1840000500);
-    public static final b1.e_2 b = new b1.e_2(new Re.h_2.Empty(), false, 1840000501);
-    public static final b1.e_2 c = new b1.e_2(new Re.h_2.Empty(), false, 1840000502);
+    public static final b1.e_2 a = new b1.e_2(new Re.SearchPlaceholder.Empty(), false, 1840000500);
+    public static final b1.e_2 b = new b1.e_2(new Re.SearchPlaceholder.Empty(), false, 1840000501);
+    public static final b1.e_2 c = new b1.e_2(new Re.SearchPlaceholder.Empty(), false, 1840000502);
 
     private i_2() {
     }

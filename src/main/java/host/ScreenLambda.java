@@ -603,7 +603,7 @@ public final class ScreenLambda implements wi.p_2 {
             Object sizeState = composer.R();
             T0.W_2 empty = T0.m_2.a;
             if (invalid || sizeState == empty) {
-                sizeState = T0.b_2.s(new Ve.A_2(previewSize, layerState, density));
+                sizeState = T0.b_2.s(new Ve.LayerPreviewSize(previewSize, layerState, density));
                 composer.q0(sizeState);
             }
             f1_2 previewSizeState = (f1_2) sizeState;
@@ -1010,9 +1010,9 @@ public final class ScreenLambda implements wi.p_2 {
                 onValueChange = new Ad.t_2(2, titleState, onDone);
                 composer.q0(onValueChange);
             }
-            n0_2.b(null, (wi.k_2) onValueChange, null, df.g_2.e, shape,
+            n0_2.b(null, (wi.k_2) onValueChange, null, df.TitleEditorContents.e, shape,
                     b1.f_2.e(547308962, new Ve.TitleDoneButton(titleState, onSave, onDone), composer), title, false,
-                    b1.f_2.e(-151355403, new Ud.w_2(1, titleState, onDone), composer), null, null, null, null,
+                    b1.f_2.e(-151355403, new Ud.TitleCloseButton(1, titleState, onDone), composer), null, null, null, null,
                     imeOptions, null, false, false, null, false, 1, null, 0, 0, composer, 199680, 48, 384, 62846853);
             composer.r(false);
         } else {
@@ -1031,7 +1031,7 @@ public final class ScreenLambda implements wi.p_2 {
                 composer.q0(onClick);
             }
             L2_2.a((wi.a_2) onClick, buttonModifier, null, false, containerColor, contentColor, 0L, buttonShape,
-                    buttonShape, null, false, false, false, df.g_2.h, composer, 48, 3072, 7756);
+                    buttonShape, null, false, false, false, df.TitleEditorContents.h, composer, 48, 3072, 7756);
             composer.r(false);
         }
         // Closes the box opened at the top, after the branch group has been closed.
@@ -1080,7 +1080,7 @@ public final class ScreenLambda implements wi.p_2 {
     }
 
     /**
-     * While loading, one button resets cancelState through nd.f_2. Otherwise a primary action from
+     * While loading, one button resets cancelState through nd.CropResetClick. Otherwise a primary action from
      * third is shown with a secondary one acting on first.
      */
     private final Object renderActionButtons(Object scopeArg, Object loadingArg, Object composerArg, Object changedArg) {
@@ -1096,7 +1096,7 @@ public final class ScreenLambda implements wi.p_2 {
             boolean stateChanged = composer.g(cancelState);
             Object onClick = composer.R();
             if (stateChanged || onClick == empty) {
-                onClick = new nd.f_2(9, cancelState);
+                onClick = new nd.CropResetClick(9, cancelState);
                 composer.q0(onClick);
             }
             app.ui.compose7.O_2.a((wi.a_2) onClick, null, null, null, 0L, 0L, 0.0F, null, ne.c_2.d, composer, 100663296, 254);
@@ -1108,7 +1108,7 @@ public final class ScreenLambda implements wi.p_2 {
             boolean stateChanged = composer.g(secondaryState);
             Object onSecondary = composer.R();
             if (stateChanged || onSecondary == empty) {
-                onSecondary = new nd.f_2(10, secondaryState);
+                onSecondary = new nd.CropResetClick(10, secondaryState);
                 composer.q0(onSecondary);
             }
             app.ui.compose7.O_2.a(onPrimary, null, (wi.a_2) onSecondary, null, 0L, 0L, 0.0F, null, ne.c_2.e, composer, 100663296,
@@ -1369,7 +1369,7 @@ public final class ScreenLambda implements wi.p_2 {
             E2_2.a(onAddImages,
                     androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.q(baseModifier, 0.0F,
                     smallSpacing, 0.0F, 0.0F, 13), 16, 0.0F, 2), false, buttonColor, 0L, 0L, null, null, null, null,
-                    false, re.b_2.a, composer, 48, 384, 4076);
+                    false, re.AddImageContent.a, composer, 48, 384, 4076);
             // These close the list node and then the card node; the column closes at the end.
             composer.r(true);
             composer.r(true);

@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The sorting tool's sort as the first commit launches it (app.textinput.InputActionLambda kind 12, its
- * coroutine sc.k_2 and the first commit's ListLoader): the images come back in the chosen order and the
+ * coroutine sc.SortJob and the first commit's ListLoader): the images come back in the chosen order and the
  * running state is cleared.
  */
 @RunWith(RobolectricTestRunner::class)

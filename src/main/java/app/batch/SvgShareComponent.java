@@ -47,7 +47,7 @@ import xi.n_2;
 /**
  * Holds the share and save state for a batch of pending files, exposed as observable values.
  */
-public final class SvgShareComponent extends CoroutineLauncher implements Wf.d_2 {
+public final class SvgShareComponent extends CoroutineLauncher implements Wf.PickedUrisModel {
     public static final KProperty[] delegatedProperties;
     public final BridgeFunction0 bundle;
     public final ImageOptions filenameCreator;

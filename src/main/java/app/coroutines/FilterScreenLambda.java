@@ -886,7 +886,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                                 composer.q0(onExpand);
                             }
                             L2_2.a((wi.a_2) onExpand, null, null, false, 0L, 0L, 0L, null, null, null, false, false,
-                                    false, pd.c_2.a, composer, 0, 3072, 8190);
+                                    false, pd.CropTopBarIcons.a, composer, 0, 3072, 8190);
                             composer.r(false);
                         } else {
                             composer.f0(-2012786330);
@@ -898,14 +898,14 @@ public final class FilterScreenLambda implements wi.p_2 {
                         boolean resetChanged = composer.g(resetState);
                         Object onResetClick = composer.R();
                         if (resetChanged || onResetClick == empty) {
-                            onResetClick = new nd.f_2(14, resetState);
+                            onResetClick = new nd.CropResetClick(14, resetState);
                             composer.q0(onResetClick);
                         }
                         // Reset is enabled only when w() is non-null and xi.k_2.c reports the
                         // values of x and y as unequal.
                         L2_2.a((wi.a_2) onResetClick, null, null,
                                 screen.w() != null && !xi.k_2.c(screen.x.getValue(), screen.y.getValue()), 0L, 0L, 0L,
-                                null, null, null, false, false, false, pd.c_2.b, composer, 0, 3072, 8182);
+                                null, null, null, false, false, false, pd.CropTopBarIcons.b, composer, 0, 3072, 8182);
                         // The content from eventHandler is drawn only when compactState is false,
                         // which is the opposite condition from the expand button above.
                         if (!(Boolean) compactState.getValue()) {
@@ -1068,7 +1068,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                         composer.q0(scan);
                     }
                     wi.a_2 onScanClick = (wi.a_2) (Ei.g_2) scan;
-                    b1.e_2 onImageClick = ud.d_2.e;
+                    b1.e_2 onImageClick = ud.ImageListIcons.e;
                     Object onImageLongClick = composer.R();
                     if (onImageLongClick == empty) {
                         onImageLongClick = new ke.c_2(29, clickedImageUri);
@@ -1122,7 +1122,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                         composer.q0(onFirstClick);
                     }
                     E2_2.a((wi.a_2) onFirstClick, firstButtonModifier, false, primaryContainer, 0L, 0L, topShape, null,
-                            firstButtonPadding, null, false, ud.d_2.f, composer, 48, 384, 3436);
+                            firstButtonPadding, null, false, ud.ImageListIcons.f, composer, 48, 384, 3436);
                     app.layout.g_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, 4));
                     app.layout.b0_2 secondButtonPadding = new app.layout.b0_2(16, spacing, cornerRadius, spacing);
                     r0.h_2 bottomShape = Ac.m_2.c;
@@ -1135,7 +1135,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                         composer.q0(onSecondClick);
                     }
                     E2_2.a((wi.a_2) onSecondClick, secondButtonModifier, false, 0L, 0L, 0L, bottomShape, null,
-                            secondButtonPadding, null, false, ud.d_2.g, composer, 48, 384, 3452);
+                            secondButtonPadding, null, false, ud.ImageListIcons.g, composer, 48, 384, 3452);
                     o0.g_2.D(composer, true, modifier, sectionSpacing, composer);
                     f1.t_2 headerModifier = androidx.compose.foundation.layout.a_2.m(modifier, spacing);
                     o5_2.a(app.ui8.z_2.b(2131952994, composer), headerModifier, 0L, 0L, null, null, composer, 48, 60);
@@ -1259,7 +1259,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                                 composer.q0(onExpand);
                             }
                             L2_2.a((wi.a_2) onExpand, null, null, false, 0L, 0L, 0L, null, null, null, false, false,
-                                    false, yd.b_2.a, composer, 0, 3072, 8190);
+                                    false, yd.CleanerTopBarIcons.a, composer, 0, 3072, 8190);
                             composer.r(false);
                         } else {
                             composer.f0(2056383726);
@@ -1321,7 +1321,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                                 && (!((Collection) imageCleanerScreenComponent.A()).isEmpty()
                                 || !((Collection) (List) imageCleanerScreenComponent.I.getValue()).isEmpty()
                                 || !((Collection) (List) imageCleanerScreenComponent.J.getValue()).isEmpty()),
-                                0L, 0L, 0L, null, null, null, false, false, false, yd.b_2.b, composer, 0, 3072, 8182);
+                                0L, 0L, 0L, null, null, null, false, false, false, yd.CleanerTopBarIcons.b, composer, 0, 3072, 8182);
                         composer.r(false);
                     }
                 } else {
@@ -1392,7 +1392,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                     boolean sheetChanged = composer.g(showSheet);
                     Object onReplace = composer.R();
                     if (sheetChanged || onReplace == empty) {
-                        onReplace = new yd.i_2(10, showSheet);
+                        onReplace = new yd.ShowAddFiltersSheet(10, showSheet);
                         composer.q0(onReplace);
                     }
                     E2_2.a((wi.a_2) onReplace, null, false, buttonColor, 0L, 0L, null, null, null, null, false,
@@ -1407,7 +1407,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                     boolean sheetChanged = composer.g(showSheet);
                     Object onFilterBtnClick = composer.R();
                     if (sheetChanged || onFilterBtnClick == empty) {
-                        onFilterBtnClick = new yd.i_2(11, showSheet);
+                        onFilterBtnClick = new yd.ShowAddFiltersSheet(11, showSheet);
                         composer.q0(onFilterBtnClick);
                     }
                     AddFilterButtonKt.a(null, 0L, (wi.a_2) onFilterBtnClick, null, composer, 0, 11);
@@ -1422,7 +1422,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                 boolean dismissChanged = composer.g(showSheet);
                 Object dismiss = composer.R();
                 if (dismissChanged || dismiss == empty) {
-                    dismiss = new zd.c_2(7, showSheet);
+                    dismiss = new zd.AddFiltersSheetVisibility(7, showSheet);
                     composer.q0(dismiss);
                 }
                 wi.k_2 onDismissRequest = (wi.k_2) dismiss;

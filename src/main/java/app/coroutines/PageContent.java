@@ -830,12 +830,12 @@ public final class PageContent implements wi.n_2 {
                             composer.r(false);
                         }
                         f1.t_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 24, 1);
-                        Wf.d_2 model = (Wf.d_2) thirdValue;
+                        Wf.PickedUrisModel model = (Wf.PickedUrisModel) thirdValue;
                         List uris = model.x();
                         boolean changedModel = composer.g(model);
                         Object removeHandler = composer.R();
                         if (changedModel || removeHandler == empty) {
-                            Ud.l_2 removeReference = new Ud.l_2(1, model, Wf.d_2.class, "removeUri",
+                            Ud.l_2 removeReference = new Ud.l_2(1, model, Wf.PickedUrisModel.class, "removeUri",
                                     "removeUri(Landroid/net/Uri;)V", 0, 17);
                             composer.q0(removeReference);
                             removeHandler = removeReference;
@@ -1420,7 +1420,7 @@ public final class PageContent implements wi.n_2 {
             Object onClear = composer.R();
             // No inputs are compared, so the clear handler is built once and kept.
             if (onClear == empty) {
-                onClear = new nd.f_2(19, itemsState);
+                onClear = new nd.CropResetClick(19, itemsState);
                 composer.q0(onClear);
             }
             W6_2.a(items, null, hasItems, (wi.a_2) onClear, model.m, composer, 3072, 2);

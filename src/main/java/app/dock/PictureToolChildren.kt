@@ -262,7 +262,7 @@ class SortingTool(private val root: AppViewModel) {
 
 /**
  * The Sorting tool's screen: the picked images' names, the sort modes (app.sorting.SortMode) as chips; a chosen mode
- * sorts them (app.textinput.InputActionLambda kind 12 -> sc.k_2 -> the first commit's sc.ListLoader) and the sorted
+ * sorts them (app.textinput.InputActionLambda kind 12 -> sc.SortJob -> the first commit's sc.ListLoader) and the sorted
  * list shows.
  */
 @OptIn(ExperimentalLayoutApi::class)

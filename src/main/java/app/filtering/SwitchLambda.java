@@ -17,9 +17,9 @@ import T0.c0_2;
 import T0.f1_2;
 import T0.m0_2;
 
-import Vb.K0;
-import Vb.L0;
-import Vb.M0_2;
+import Vb.HighQualityIcon;
+import Vb.LowQualityIcon;
+import Vb.MediumQualityIcon;
 
 import Zb.RecentFolder;
 
@@ -138,17 +138,17 @@ public final class SwitchLambda implements wi.a_2 {
                 Di.h_2 range = ((Jb.i_2) current.f.get(0)).a();
                 s1.e_2 result;
                 // Thresholds are fractions of the range width d - c. For example, with c 0 and d
-                // 100, position 81 picks K0, 50 picks M0_2, and 40 picks L0 because 40 > 40 is
+                // 100, position 81 picks HighQualityIcon, 50 picks MediumQualityIcon, and 40 picks LowQualityIcon because 40 > 40 is
                 // false. f.get(0) throws if f is empty.
                 if (position > (range.d - range.c) * 0.8F) {
-                    result = (s1.e_2) K0.a.getValue();
+                    result = (s1.e_2) HighQualityIcon.a.getValue();
                 } else {
                     // The state and position are read again here, so this comparison uses the
                     // values current at this point.
                     Jb.K_2 latest = (Jb.K_2) state.getValue();
                     int latestPosition = progress.b();
                     Di.h_2 latestRange = ((Jb.i_2) latest.f.get(0)).a();
-                    result = latestPosition > (latestRange.d - latestRange.c) * 0.4F ? (s1.e_2) M0_2.a.getValue() : (s1.e_2) L0.a.getValue();
+                    result = latestPosition > (latestRange.d - latestRange.c) * 0.4F ? (s1.e_2) MediumQualityIcon.a.getValue() : (s1.e_2) LowQualityIcon.a.getValue();
                 }
                 return result;
             }

@@ -1468,7 +1468,7 @@ public abstract class GradientMakerUiKt {
                 B0_2.k(keyHash, composer, keyHash, setCompositeKey);
             }
             T0.b_2.E(composer, materialized, E1.j.d);
-            s1.H_2 pointPainter = s1.a_2.c(Vb.C_2.a(), composer);
+            s1.H_2 pointPainter = s1.a_2.c(Vb.MeshPointIcon.a(), composer);
             f1.t_2 fillModifier = androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0F);
             f1.t_2 dragModifier;
             // The drag handler is attached only while a point is selected. With no selection the

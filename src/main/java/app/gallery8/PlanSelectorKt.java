@@ -34,7 +34,7 @@ import z6.p5_2;
 public abstract class PlanSelectorKt {
     static {
         // Runs once, when the class is first initialized.
-        Z4_2.b(new yd.c_2(6));
+        Z4_2.b(new yd.PlanListInitializer(6));
     }
 
     /**
@@ -200,7 +200,7 @@ public abstract class PlanSelectorKt {
             if (itemsChanged || itemsContent == empty) {
                 // Captures planList, plan, selectedColor and onAspectRatioChange, so each must
                 // stay in the check above.
-                itemsContent = new P1.v_2(planList, plan, selectedColor, onAspectRatioChange, 4);
+                itemsContent = new P1.PlanSelectorItems(planList, plan, selectedColor, onAspectRatioChange, 4);
                 composer.q0(itemsContent);
             }
             // dirty >> 3 moves padding's bits 10 to 12 down to 7 to 9, which matches its place as

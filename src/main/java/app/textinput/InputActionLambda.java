@@ -386,7 +386,7 @@ public final class InputActionLambda implements wi.k_2 {
                     wi.k_2 onSorted = (wi.k_2) fifth;
                     List list = (List) second;
                     Context context = (Context) third;
-                    sc.k_2 sortTask = new sc.k_2(list, sortType, context, sortState, onSorted, null);
+                    sc.SortJob sortTask = new sc.SortJob(list, sortType, context, sortState, onSorted, null);
                     // Sorting runs in scope first on dispatcher Xj.K_2.a. The task receives
                     // sortState and onSorted.
                     Xj.A_2.y((Xj.y_2) first, dispatcher, sortTask, 2);

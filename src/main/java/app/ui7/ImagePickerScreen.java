@@ -93,10 +93,10 @@ public abstract class ImagePickerScreen {
             boolean z2 = !(collection2 == null || collection2.isEmpty());
             // Each lambda slot has a fixed group key. Changing a key drops any state remembered
             // inside that group.
-            PickerScaffoldKt.PickerScaffold(b1.f_2.e(791988989, new ug.c_2(imageViewModel, 0), composer), onBack, z,
+            PickerScaffoldKt.PickerScaffold(b1.f_2.e(791988989, new ug.ImagePickerContent(imageViewModel, 0), composer), onBack, z,
                     b1.f_2.e(1100262376, new Zd.f_2(imageViewModel, showConfetti, confettiController, 22), composer),
                     b1.f_2.e(1349540777, new s0.x0_2(imageViewModel, 6), composer),
-                    b1.f_2.e(2038380994, new ug.c_2(imageViewModel, 3), composer),
+                    b1.f_2.e(2038380994, new ug.ImagePickerContent(imageViewModel, 3), composer),
                     b1.f_2.e(656415370, new Be.f_2(25, imageViewModel, uriDialogState), composer),
                     b1.f_2.e(-100280978, new Ad.z_2(imageViewModel, pickImageRef, saveAction, imagePicker, configurationState, 29), composer),
                     b1.f_2.e(-1508751099, new oj.b_2(7, imageViewModel, pickImageRef), composer), z2, false, 0.0F,
@@ -125,19 +125,19 @@ public abstract class ImagePickerScreen {
                 composer.q0(objR9);
             }
             wi.a_2 dismissUriDialog = (wi.a_2) objR9;
-            // The two ug.b_2 callbacks differ only in their last argument, 0 and 1, and each keeps
+            // The two ug.UriDialogCallbacks callbacks differ only in their last argument, 0 and 1, and each keeps
             // its own slot.
             boolean z4 = viewModelChanged == 4;
             Object objR10 = composer.R();
             if (z4 || objR10 == empty) {
-                objR10 = new ug.b_2(imageViewModel, 0);
+                objR10 = new ug.UriDialogCallbacks(imageViewModel, 0);
                 composer.q0(objR10);
             }
             wi.k_2 firstUriAction = (wi.k_2) objR10;
             boolean z5 = viewModelChanged == 4;
             Object objR11 = composer.R();
             if (z5 || objR11 == empty) {
-                objR11 = new ug.b_2(imageViewModel, 1);
+                objR11 = new ug.UriDialogCallbacks(imageViewModel, 1);
                 composer.q0(objR11);
             }
             app.ui.PackedVectorMath.showUriPickerDialog(zBooleanValue, dismissUriDialog, previewItems, listA, uriZ, firstUriAction, columns, (wi.k_2) objR11, composer, 0, 0);

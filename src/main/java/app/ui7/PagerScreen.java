@@ -64,7 +64,7 @@ public abstract class PagerScreen {
             }
             wi.a_2 onPrevious = (wi.a_2) objR;
             T0.g1_2 colorSchemeLocal = O0.g0_2.a;
-            app.ui8.SurfaceCardKt.SurfaceCard(onPrevious, null, null, false, ((O0.f0_2) composer.k(colorSchemeLocal)).p, 0L, 0L, null, null, null, false, false, false, qc.m_2.a, composer, 0, 3072, 8174);
+            app.ui8.SurfaceCardKt.SurfaceCard(onPrevious, null, null, false, ((O0.f0_2) composer.k(colorSchemeLocal)).p, 0L, 0L, null, null, null, false, false, false, qc.PagerCardIcons.a, composer, 0, 3072, 8174);
             // With k() = 0 and m() = 5 the label reads "1 / 5".
             String str = (pagerState.k() + 1) + " / " + pagerState.m();
             // The constant weight 1.0 always passes this check.
@@ -81,7 +81,7 @@ public abstract class PagerScreen {
                 objR2 = new qc.PageCardClick(coroutineScope, pagerState, 1);
                 composer.q0(objR2);
             }
-            app.ui8.SurfaceCardKt.SurfaceCard((wi.a_2) objR2, null, null, false, ((O0.f0_2) composer.k(colorSchemeLocal)).p, 0L, 0L, null, null, null, false, false, false, qc.m_2.b, composer, 0, 3072, 8174);
+            app.ui8.SurfaceCardKt.SurfaceCard((wi.a_2) objR2, null, null, false, ((O0.f0_2) composer.k(colorSchemeLocal)).p, 0L, 0L, null, null, null, false, false, false, qc.PagerCardIcons.b, composer, 0, 3072, 8174);
             // Closes the node opened by j0 above. The two calls must stay paired.
             composer.r(true);
             // The body always uses the companion modifier, so that is what the restart lambda

@@ -50,7 +50,7 @@ public abstract class SelectableButton {
                 composer.r(false);
             }
             app.ui8.SurfaceCardKt.SurfaceCard(onClick, resultModifier, null, false, containerColor, ((m1.s_2) Z.W_2.a(contentTarget, null, composer, 0, 14).getValue()).a,
-                    A6.ColorUtils.outlineVariantColorWithDefaults((O0.f0_2) composer.k(O0.g0_2.a), 0.1F, 0L, 2), null, null, null, false, false, false, qc.n_2.a,
+                    A6.ColorUtils.outlineVariantColorWithDefaults((O0.f0_2) composer.k(O0.g0_2.a), 0.1F, 0L, 2), null, null, null, false, false, false, qc.PanButtonContent.a,
                     composer, changed2 >> 3 & 0x7e, 3072, 8076);
         } else {
             composer.Z();

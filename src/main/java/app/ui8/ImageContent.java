@@ -70,7 +70,7 @@ public abstract class ImageContent {
       // changed flags.
       T0.x0_2 scope = composer.v();
       if (scope != null) {
-         scope.d = new x0.h_2(modifier, content, changed, 4);
+         scope.d = new x0.ImageContentRestart(modifier, content, changed, 4);
       }
 
    }
@@ -167,7 +167,7 @@ public abstract class ImageContent {
 
       T0.x0_2 scope = composer.v();
       if (scope != null) {
-         scope.d = new x0.h_2(modifier, content, changed, 3);
+         scope.d = new x0.ImageContentRestart(modifier, content, changed, 3);
       }
 
    }

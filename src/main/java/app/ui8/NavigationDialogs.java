@@ -171,7 +171,7 @@ public abstract class NavigationDialogs {
         if (scope != null) {
             // The restarter captures the resolved title, message, icon and dismissible, plus the
             // original changed and defaults.
-            scope.d = new O0.H3_2(onExit, onDismiss, visible, dismissible, title, message, icon, changed, defaults);
+            scope.d = new O0.ConfirmDialogRestart(onExit, onDismiss, visible, dismissible, title, message, icon, changed, defaults);
         }
     }
 

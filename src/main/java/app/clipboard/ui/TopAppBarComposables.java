@@ -5,7 +5,7 @@ import androidx.compose.material.icons.rounded.BlockKt;
 import androidx.compose.material.icons.rounded.MoreVertKt;
 import androidx.compose.material.icons.rounded.SettingsKt;
 
-import qc.n_2.IconContent;
+import qc.PanButtonContent.IconContent;
 
 import com.techycraft.imagemagicpro.R;
 

@@ -463,7 +463,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                 boolean removeChanged = composer.g(onRemoveAt) | composer.e(index);
                 Object onRemove = composer.R();
                 if (removeChanged || onRemove == empty) {
-                    onRemove = new Qf.X_2(index, 1, onRemoveAt);
+                    onRemove = new Qf.StopRemoveClick(index, 1, onRemoveAt);
                     composer.q0(onRemove);
                 }
                 wi.a_2 removeAction = (wi.a_2) onRemove;
@@ -471,7 +471,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                 boolean updateChanged = composer.g(onUpdateAt) | composer.e(index);
                 Object onUpdate = composer.R();
                 if (updateChanged || onUpdate == empty) {
-                    onUpdate = new Ue.h_2(onUpdateAt, index, 4);
+                    onUpdate = new Ue.StopChangeHandler(onUpdateAt, index, 4);
                     composer.q0(onUpdate);
                 }
                 // Removal is enabled only while more than two stops exist. With three stops every
@@ -493,7 +493,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                 composer.q0(onAdd);
             }
             E2_2.a((wi.a_2) onAdd, buttonModifier, false, buttonColor, 0L, 0L, null, null, null, null, false,
-                    ke.m_2.b, composer, 48, 384, 4076);
+                    ke.AddStopContent.b, composer, 48, 384, 4076);
             composer.r(true);
         } else {
             composer.Z();
@@ -1513,7 +1513,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                                     | composer.e(index) | composer.g(uiFilterState);
                             Object onUpdate = composer.R();
                             if (updateChanged || onUpdate == empty) {
-                                T0.E_2 update = new T0.E_2(onStateChange, filterState, index, uiFilterState, 1);
+                                T0.FilterRowChange update = new T0.FilterRowChange(onStateChange, filterState, index, uiFilterState, 1);
                                 composer.q0(update);
                                 onUpdate = update;
                             }

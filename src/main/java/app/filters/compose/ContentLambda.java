@@ -380,7 +380,7 @@ public final class ContentLambda implements wi.n_2 {
                   composer.q0(valueHandler);
                }
                wi.k_2 onChange = (wi.k_2) valueHandler;
-               b1.e_2 placeholder = Re.h_2.a;
+               b1.e_2 placeholder = Re.SearchPlaceholder.a;
                wi.a_2 onClear = (wi.a_2) action;
                // onValueChange and onClear are captured when this lambda is created. The value and
                // paddingValues go into the separate lambda passed to n0_2.b.

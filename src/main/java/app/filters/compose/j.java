@@ -8,7 +8,7 @@ import androidx.compose.material.icons.rounded.OpenInBrowserKt;
  * context and the uri handler: Rounded.OpenInBrowser, a guess from those.
  */
 public final class j {
-    public static final b1.e_2 a = new b1.e_2(new qc.n_2.IconContent(OpenInBrowserKt.getOpenInBrowser(Icons.Rounded.INSTANCE),
+    public static final b1.e_2 a = new b1.e_2(new qc.PanButtonContent.IconContent(OpenInBrowserKt.getOpenInBrowser(Icons.Rounded.INSTANCE),
             "Open"), false, 1840000200);
 
     private j() {

@@ -10,6 +10,6 @@ public abstract class ToolbarLambdas {
     public static final b1.e_2 ToolbarSlot1 = new b1.e_2(SlotContent.EMPTY, false, 951373360);
 
     /** The crop sheet's apply card (AnimatedFilterContent kind 0: the crop taken, the sheet closed): the Done icon. */
-    public static final b1.e_2 ToolbarSlot3 = new b1.e_2(new qc.n_2.IconContent(androidx.compose.material.icons.rounded.DoneKt.getDone(androidx.compose.material.icons.Icons.Rounded.INSTANCE), "Done"), false, -1702157901);
+    public static final b1.e_2 ToolbarSlot3 = new b1.e_2(new qc.PanButtonContent.IconContent(androidx.compose.material.icons.rounded.DoneKt.getDone(androidx.compose.material.icons.Icons.Rounded.INSTANCE), "Done"), false, -1702157901);
 
 }

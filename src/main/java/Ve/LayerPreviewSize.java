@@ -5,12 +5,12 @@ package Ve;
  * written): the size of a layer's preview, a {@code c2.h_2} fitting the layer's aspect ratio ({@code v6.MarkupLayerState.y})
  * in a square of {@code size} dp. The density is the state's key.
  */
-public final class A_2 implements wi.a_2 {
+public final class LayerPreviewSize implements wi.a_2 {
     public final float size;
     public final v6.MarkupLayerState layer;
     public final Object density;
 
-    public A_2(float size, v6.MarkupLayerState layer, Object density) {
+    public LayerPreviewSize(float size, v6.MarkupLayerState layer, Object density) {
         this.size = size;
         this.layer = layer;
         this.density = density;

@@ -5,9 +5,9 @@ package Vb;
  * (kind 6) picks for an output quality above 80% of the format's range: {@code a} a Lazy of the icon. Its drawing is not known from the caller: placeholder
  * art ({@link compat.PlaceholderIcons}).
  */
-public final class K0 {
+public final class HighQualityIcon {
     public static final kotlin.Lazy a = kotlin.LazyKt.lazy(() -> compat.PlaceholderIcons.circle("SwitchLambda.high", 0xFF43A047L));
 
-    private K0() {
+    private HighQualityIcon() {
     }
 }

@@ -4,12 +4,12 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.AddPhotoAlternateKt;
 
 /**
- * Composable contents under the shrinker's name (ComposableSingletons): {@code a} the content of the
+ * Composable contents (ComposableSingletons): {@code a} the content of the
  * image-stacking screen's add button (host.ScreenLambda kind 20): the Rounded.AddPhotoAlternate icon and
  * "Add image".
  */
-public final class b_2 {
-    private b_2() {
+public final class AddImageContent {
+    private AddImageContent() {
     }
 
     public static final b1.e_2 a = new b1.e_2((wi.o_2) (scope, composerArg, changedArg) -> {

@@ -8,12 +8,12 @@ import androidx.compose.material.icons.rounded.CloseKt;
  * field, its slot beside the text) a Close button that ends the editing ({@code onDone}) without saving; the
  * title state is kept beside it.
  */
-public final class w_2 implements wi.n_2 {
+public final class TitleCloseButton implements wi.n_2 {
     public final int kind;
     public final Object state;
     public final Object onDone;
 
-    public w_2(int kind, Object state, Object onDone) {
+    public TitleCloseButton(int kind, Object state, Object onDone) {
         this.kind = kind;
         this.state = state;
         this.onDone = onDone;
@@ -21,7 +21,7 @@ public final class w_2 implements wi.n_2 {
 
     @Override
     public Object A(Object composerArg, Object changedArg) {
-        if (kind != 1) throw new IllegalStateException("Ud.w_2 kind " + kind);
+        if (kind != 1) throw new IllegalStateException("Ud.TitleCloseButton kind " + kind);
         T0.r_2 composer = (T0.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.W(changed & 1, (changed & 3) != 2)) {

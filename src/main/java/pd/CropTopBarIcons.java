@@ -9,8 +9,8 @@ import androidx.compose.material.icons.rounded.TuneKt;
  * {@code a} the icon of the button expanding the settings sheet (Rounded.Tune), {@code b} of the reset
  * button (Rounded.Refresh); the icons are guesses from the buttons' actions.
  */
-public final class c_2 {
-    private c_2() {
+public final class CropTopBarIcons {
+    private CropTopBarIcons() {
     }
 
     /** The expand button's icon. */

@@ -4,11 +4,11 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.AddKt;
 
 /**
- * Composable contents under the shrinker's name (ComposableSingletons): {@code b} the content of the gradient
+ * Composable contents (ComposableSingletons): {@code b} the content of the gradient
  * maker's add-stop button (app.compose.host.ScreenContentLambda): the Rounded.Add icon and "Add".
  */
-public final class m_2 {
-    private m_2() {
+public final class AddStopContent {
+    private AddStopContent() {
     }
 
     public static final b1.e_2 b = new b1.e_2((wi.o_2) (scope, composerArg, changedArg) -> {

@@ -4,9 +4,9 @@ import app.ui8.NavigationDialogs;
 
 /**
  * Recomposes {@link NavigationDialogs#ConfirmDialog} with the arguments and flags of its last call (the
- * restart lambda under the renamed name {@code O0.H3_2} that file gives it).
+ * restart lambda that file gives it).
  */
-public final class H3_2 implements wi.n_2 {
+public final class ConfirmDialogRestart implements wi.n_2 {
     private final wi.a_2 onExit;
     private final wi.a_2 onDismiss;
     private final boolean visible;
@@ -17,7 +17,7 @@ public final class H3_2 implements wi.n_2 {
     private final int changed;
     private final int defaults;
 
-    public H3_2(wi.a_2 onExit, wi.a_2 onDismiss, boolean visible, boolean dismissible, String title, String message, s1.e_2 icon,
+    public ConfirmDialogRestart(wi.a_2 onExit, wi.a_2 onDismiss, boolean visible, boolean dismissible, String title, String message, s1.e_2 icon,
             int changed, int defaults) {
         this.onExit = onExit;
         this.onDismiss = onDismiss;

@@ -5,13 +5,13 @@ package x0;
  * foundation code): runs the function again with the same modifier and content and its $changed word
  * marked forced: kind 3 {@code imageContentOrFallback}, kind 4 {@code provideImageContent}.
  */
-public final class h_2 implements wi.n_2 {
+public final class ImageContentRestart implements wi.n_2 {
     public final f1.t_2 modifier;
     public final b1.e_2 content;
     public final int changed;
     public final int kind;
 
-    public h_2(f1.t_2 modifier, b1.e_2 content, int changed, int kind) {
+    public ImageContentRestart(f1.t_2 modifier, b1.e_2 content, int changed, int kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

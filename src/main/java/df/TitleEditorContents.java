@@ -4,12 +4,12 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.EditKt;
 
 /**
- * Composable contents under the shrinker's name (ComposableSingletons) of host.ScreenLambda's title editor:
+ * Composable contents (ComposableSingletons) of host.ScreenLambda's title editor:
  * {@code e} the field's placeholder ("Title"), {@code h} the button's content while not editing (the
  * Rounded.Edit icon).
  */
-public final class g_2 {
-    private g_2() {
+public final class TitleEditorContents {
+    private TitleEditorContents() {
     }
 
     public static final b1.e_2 e = new b1.e_2((wi.n_2) (composerArg, changedArg) -> {

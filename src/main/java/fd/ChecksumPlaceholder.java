@@ -1,10 +1,10 @@
 package fd;
 
 /** ClipboardSection's composable singletons: {@code a} what shows while no checksum is computed (the placeholder text). */
-public final class e_2 {
+public final class ChecksumPlaceholder {
     public static final b1.e_2 a = new b1.e_2(new Content(), false, 1523472011);
 
-    private e_2() {
+    private ChecksumPlaceholder() {
     }
 
     static final class Content implements wi.o_2 {

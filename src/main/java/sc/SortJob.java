@@ -13,7 +13,7 @@ import wi.Function2;
  * order of {@code sortType} and hands the sorted list to {@code onSorted}, then clears the state
  * ({@link ApplyLoadedItems}, on the main thread); a failed sort clears it too.
  */
-public final class k_2 extends SuspendLambda implements Function2 {
+public final class SortJob extends SuspendLambda implements Function2 {
     public final List list;
     public final Kb.E_2 sortType;
     public final Context context;
@@ -21,7 +21,7 @@ public final class k_2 extends SuspendLambda implements Function2 {
     public final wi.k_2 onSorted;
     private int label;
 
-    public k_2(List list, Kb.E_2 sortType, Context context, T0.c0_2 sortState, wi.k_2 onSorted, Continuation completion) {
+    public SortJob(List list, Kb.E_2 sortType, Context context, T0.c0_2 sortState, wi.k_2 onSorted, Continuation completion) {
         super(2, completion);
         this.list = list;
         this.sortType = sortType;
@@ -32,12 +32,12 @@ public final class k_2 extends SuspendLambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((k_2) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SortJob) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new k_2(list, sortType, context, sortState, onSorted, completion);
+        return new SortJob(list, sortType, context, sortState, onSorted, completion);
     }
 
     @Override

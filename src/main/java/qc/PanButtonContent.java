@@ -7,12 +7,12 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * The composable singletons of the pan-mode button ({@link app.ui7.SelectableButton}): {@code a} is its
  * content, the rounded pan-tool icon in the button's content colour. {@link IconContent} is the icon
- * content other composable singletons share (qc.m_2).
+ * content other composable singletons share (qc.PagerCardIcons).
  */
-public final class n_2 {
+public final class PanButtonContent {
     public static final b1.e_2 a = new b1.e_2(new IconContent(PanToolKt.getPanTool(Icons.Rounded.INSTANCE), "Pan"), false, -1470520398);
 
-    private n_2() {
+    private PanButtonContent() {
     }
 
     /** A composable content (composer, changed) that shows one icon in the content colour. */

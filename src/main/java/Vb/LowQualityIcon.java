@@ -5,9 +5,9 @@ package Vb;
  * (kind 6) picks for an output quality of at most 40% of the format's range: {@code a} a Lazy of the icon. Its drawing is not known from the caller: placeholder
  * art ({@link compat.PlaceholderIcons}).
  */
-public final class L0 {
+public final class LowQualityIcon {
     public static final kotlin.Lazy a = kotlin.LazyKt.lazy(() -> compat.PlaceholderIcons.circle("SwitchLambda.low", 0xFFE53935L));
 
-    private L0() {
+    private LowQualityIcon() {
     }
 }

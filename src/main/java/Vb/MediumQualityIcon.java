@@ -5,9 +5,9 @@ package Vb;
  * (kind 6) picks for an output quality above 40% (up to 80%) of the format's range: {@code a} a Lazy of the icon. Its drawing is not known from the caller: placeholder
  * art ({@link compat.PlaceholderIcons}).
  */
-public final class M0_2 {
+public final class MediumQualityIcon {
     public static final kotlin.Lazy a = kotlin.LazyKt.lazy(() -> compat.PlaceholderIcons.circle("SwitchLambda.medium", 0xFFFDD835L));
 
-    private M0_2() {
+    private MediumQualityIcon() {
     }
 }

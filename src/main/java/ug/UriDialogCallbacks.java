@@ -4,11 +4,11 @@ package ug;
  * Merged one-argument lambdas over the image cutter's view model (app.ui7.ImagePickerScreen, the uri
  * dialog's callbacks): kind 0 removes the uri given from the chosen images, kind 1 shows it.
  */
-public final class b_2 implements wi.k_2 {
+public final class UriDialogCallbacks implements wi.k_2 {
     public final app.image8.ImageViewModel viewModel;
     public final int kind;
 
-    public b_2(app.image8.ImageViewModel viewModel, int kind) {
+    public UriDialogCallbacks(app.image8.ImageViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }
@@ -37,7 +37,7 @@ public final class b_2 implements wi.k_2 {
                 viewModel.selectUri(uri);
                 break;
             default:
-                throw new IllegalStateException("ug.b_2 kind " + kind);
+                throw new IllegalStateException("ug.UriDialogCallbacks kind " + kind);
         }
         return gi.z_2.a;
     }

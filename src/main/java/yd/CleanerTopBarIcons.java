@@ -9,8 +9,8 @@ import androidx.compose.material.icons.rounded.TuneKt;
  * {@code a} the icon of the button expanding the settings sheet (Rounded.Tune), {@code b} of the clear
  * button (Rounded.Delete); the icons are guesses from the buttons' actions.
  */
-public final class b_2 {
-    private b_2() {
+public final class CleanerTopBarIcons {
+    private CleanerTopBarIcons() {
     }
 
     /** The expand button's icon. */

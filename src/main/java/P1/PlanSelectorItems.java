@@ -3,17 +3,17 @@ package P1;
 import java.util.List;
 
 /**
- * Lazy-list content under a merged renamed name: kind 4 is the aspect-ratio selector's row
+ * Lazy-list content (merged): kind 4 is the aspect-ratio selector's row
  * (app.gallery8.PlanSelectorKt): one PlanSelectorItem per plan.
  */
-public final class v_2 implements wi.k_2 {
+public final class PlanSelectorItems implements wi.k_2 {
     public final List plans;
     public final plans.Plan selected;
     public final long selectedColor;
     public final wi.n_2 onSelect;
     public final int kind;
 
-    public v_2(List plans, plans.Plan selected, long selectedColor, wi.n_2 onSelect, int kind) {
+    public PlanSelectorItems(List plans, plans.Plan selected, long selectedColor, wi.n_2 onSelect, int kind) {
         this.plans = plans;
         this.selected = selected;
         this.selectedColor = selectedColor;

@@ -11,8 +11,8 @@ import androidx.compose.material.icons.rounded.PlayArrowKt;
  * two buttons (Rounded.PlayArrow for the screen's action, Rounded.AddPhotoAlternate for picking images);
  * the icons are guesses from the buttons' actions.
  */
-public final class d_2 {
-    private d_2() {
+public final class ImageListIcons {
+    private ImageListIcons() {
     }
 
     /** The empty list's content. */
