@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Merged AnimatedVisibility contents (own class, renamed), {@code kind} picks the body. Kind 26:
  * app.store.ChecksumContent's kind 1, shown while its text is not blank: the copy button of
- * its kind 2 (passes the text to the callback; icon {@code pb.q_2.a}). Kind 23: the label of
+ * its kind 2 (passes the text to the callback; icon {@code pb.ChecksumCopyIcon.a}). Kind 23: the label of
  * app.gallery4.AnimatedFilterOverlay (callback the current item, text its details content): the item's
  * name above the details (app.gallery4.FilterOverlayParts.label). Other kinds show nothing.
  */
@@ -33,7 +33,7 @@ public final class n_2 implements wi.o_2 {
                 c.q0(onClick);
             }
             app.ui8.L2_2.a((kotlin.jvm.functions.Function0) onClick, androidx.compose.foundation.layout.d_2.o(f1.q_2.b, 36),
-                    null, false, 0L, 0L, 0L, null, null, null, false, false, false, pb.q_2.a, c, 48, 3078, 7164);
+                    null, false, 0L, 0L, 0L, null, null, null, false, false, false, pb.ChecksumCopyIcon.a, c, 48, 3078, 7164);
         } else if (kind == 23) {
             app.gallery4.FilterOverlayParts.label((albums.FilterItemData) callback, (b1.e_2) text, c);
         }

@@ -859,7 +859,7 @@ public final class ScreenLambda implements wi.p_2 {
             f1.t_2 ratioModifier = androidx.compose.foundation.layout.a_2.d(baseModifier, ((i0_2) ratioState).h(), false);
             r0.h_2 shape = ((N2_2) composer.k(O2_2.a)).c;
             boolean enabled = textSource.q();
-            b1.e_2 placeholder = Yc.e_2.a;
+            b1.e_2 placeholder = Yc.TextPreviewPlaceholder.a;
             Object onLayout = composer.R();
             // Built once with no keys, so it keeps the ratioState captured on first composition.
             if (onLayout == empty) {
@@ -1099,7 +1099,7 @@ public final class ScreenLambda implements wi.p_2 {
                 onClick = new nd.CropResetClick(9, cancelState);
                 composer.q0(onClick);
             }
-            app.ui.compose7.O_2.a((wi.a_2) onClick, null, null, null, 0L, 0L, 0.0F, null, ne.c_2.d, composer, 100663296, 254);
+            app.ui.compose7.O_2.a((wi.a_2) onClick, null, null, null, 0L, 0L, 0.0F, null, ne.FabContents.d, composer, 100663296, 254);
             composer.r(false);
         } else {
             composer.f0(248693517);
@@ -1111,7 +1111,7 @@ public final class ScreenLambda implements wi.p_2 {
                 onSecondary = new nd.CropResetClick(10, secondaryState);
                 composer.q0(onSecondary);
             }
-            app.ui.compose7.O_2.a(onPrimary, null, (wi.a_2) onSecondary, null, 0L, 0L, 0.0F, null, ne.c_2.e, composer, 100663296,
+            app.ui.compose7.O_2.a(onPrimary, null, (wi.a_2) onSecondary, null, 0L, 0L, 0.0F, null, ne.FabContents.e, composer, 100663296,
                     250);
             composer.r(false);
         }
@@ -1196,7 +1196,7 @@ public final class ScreenLambda implements wi.p_2 {
             boolean editorChanged = composer.g(editor);
             Object onFormatChange = composer.R();
             if (editorChanged || onFormatChange == empty) {
-                onFormatChange = new pd.g_2(editor, 0);
+                onFormatChange = new pd.CropFormatPick(editor, 0);
                 composer.q0(onFormatChange);
             }
             k7_2.a(formatModifier, 0L, formats, false, imageFormat, (wi.k_2) onFormatChange, composer, 0, 10);

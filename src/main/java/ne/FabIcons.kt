@@ -5,7 +5,7 @@ import androidx.compose.material.icons.rounded.Close
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 
-/** The cancel button's content ([c_2.d]): the close icon. */
+/** The cancel button's content ([FabContents.d]): the close icon. */
 @Composable
 fun CloseFabIcon() {
     Icon(Icons.Rounded.Close, contentDescription = null)

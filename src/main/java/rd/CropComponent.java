@@ -25,7 +25,7 @@ public abstract class CropComponent {
     /** The format the cropped image is written as (host.ScreenLambda's format chips show it). */
     public abstract Jb.K_2 x();
 
-    /** Sets the format the cropped image is written as (host.ScreenLambda's format chips, pd.g_2 kind 0). */
+    /** Sets the format the cropped image is written as (host.ScreenLambda's format chips, pd.CropFormatPick kind 0). */
     public abstract void setImageFormat(Jb.K_2 format);
 
     /** Sets the crop outline (host.ScreenContent kind 27's selector). */

@@ -24,6 +24,6 @@ public abstract class z_2 extends app.base.CoroutineLauncher {
 
     public abstract Object D();
 
-    /** Takes in the file at uri (the import vf.j runs on a picked file); what it reads is the component's own. */
+    /** Takes in the file at uri (the import vf.FileImportJob runs on a picked file); what it reads is the component's own. */
     public abstract void importFrom(android.net.Uri uri) throws Exception;
 }

@@ -942,11 +942,11 @@ public final class ComposeContentLambda implements wi.o_2 {
                 composer.f0(-1904033921);
                 Bitmap bitmap = screenModel.x();
                 boolean matches;
-                // matches is true only for a non-null bitmap that yb.r_2.a accepts. A null bitmap
-                // gives false without calling yb.r_2.a.
+                // matches is true only for a non-null bitmap that yb.BitmapCheck.a accepts. A null bitmap
+                // gives false without calling yb.BitmapCheck.a.
                 if (bitmap != null) {
                     screenModel.p.getClass();
-                    if (yb.r_2.a(bitmap)) {
+                    if (yb.BitmapCheck.a(bitmap)) {
                         matches = true;
                     } else {
                         matches = false;
@@ -1638,7 +1638,7 @@ public final class ComposeContentLambda implements wi.o_2 {
             Object saveAction = composer.R();
             W_2 empty = T0.m_2.a;
             if (saveKeysChanged || saveAction == empty) {
-                saveAction = new Zf.c_2(screenModel, host, 2);
+                saveAction = new Zf.WatermarkSave(screenModel, host, 2);
                 composer.q0(saveAction);
             }
             wi.k_2 save = (wi.k_2) saveAction;

@@ -716,13 +716,13 @@ public final class FilterScreenLambda implements wi.p_2 {
                     }
                     app.state.b_2.E(composer, tabRowMaterialized, setModifier);
                     composer.f0(-1760438658);
-                    // One tab is drawn per entry of pb.u_2.q, in that order. A tab counts as
+                    // One tab is drawn per entry of pb.ColorToolTab.q, in that order. A tab counts as
                     // selected when it is the same object (==) as the value in stateHolder.
-                    Iterator iterator = pb.u_2.q.iterator();
+                    Iterator iterator = pb.ColorToolTab.q.iterator();
                     f1_2 selectedTab = (c0_2) this.stateHolder;
                     while (iterator.hasNext()) {
-                        pb.u_2 tab = (pb.u_2) iterator.next();
-                        boolean selected = tab == (pb.u_2) selectedTab.getValue();
+                        pb.ColorToolTab tab = (pb.ColorToolTab) iterator.next();
+                        boolean selected = tab == (pb.ColorToolTab) selectedTab.getValue();
                         long selectedColor = ((app.carousel.f0_2) composer.k(app.carousel.g0_2.a)).h;
                         if (!(1.0F > 0.0)) {
                             j0.a_2.a("invalid weight; must be greater than zero");
@@ -742,7 +742,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                     composer.r(false);
                     composer.r(true);
                     app.layout.g_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, spacing));
-                    pb.u_2 currentTab = (pb.u_2) selectedTab.getValue();
+                    pb.ColorToolTab currentTab = (pb.ColorToolTab) selectedTab.getValue();
                     Object transitionSpec = composer.R();
                     if (transitionSpec == empty) {
                         // The transition spec has no inputs, so it is built once from mb.g_2(13)
@@ -751,7 +751,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                         composer.q0(transitionSpec);
                     }
                     androidx.compose.animation.a_2.b(currentTab, null, (wi.k_2) transitionSpec, null, null, null,
-                            pb.n_2.b, composer, 1573248, 58);
+                            pb.ColorToolTabContent.b, composer, 1573248, 58);
                     app.layout.g_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, spacing));
                     g0_2 colorRowPolicy = f0_2.a(app.layout.k_2.g(spacing), centerVertically, composer, 6);
                     long colorRowKey = composer.T;

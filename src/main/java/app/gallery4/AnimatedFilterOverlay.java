@@ -176,7 +176,7 @@ public final class AnimatedFilterOverlay implements wi.o_2 {
         wi.a_2 onDismissClick = this.onDismiss;
         d1.o_2 loadedPages = markedPages;
         androidx.compose.animation.b_2.d(contentVisible, surfaceModifier, slideIn, slideOut, null,
-                b1.f_2.e(414644225, new Vd.i_2(filters, contentLambda, pagerScope, onDismissClick, loaded2, loadedPages, filterItemData, onCancelClick, 1), composer), composer, 200112, 16);
+                b1.f_2.e(414644225, new Vd.FilterOverlayTopBar(filters, contentLambda, pagerScope, onDismissClick, loaded2, loadedPages, filterItemData, onCancelClick, 1), composer), composer, 200112, 16);
         int multipleVisible;
         // Needs more than one filter and a current page not recorded in loaded2.
         if (!loaded2.contains(pagerScope.k()) && isMultiFilter != 0) {

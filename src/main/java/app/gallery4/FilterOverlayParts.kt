@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.dp
  * renamed content lambdas), the counterparts of the image viewer's (app.gallery8.GalleryAnimatedContent:
  * overlay.OverlayContent, controls.LabelContent, text.TextContent):
  * [title] the current item's name (`Bc.U` kind 15), [details] the current item's date (`Be.c_2` kind 26,
- * what the overlays show beside the name), [topBar] close, details and done (`Vd.i_2` kind 1), [label]
+ * what the overlays show beside the name), [topBar] close, details and done (`Vd.FilterOverlayTopBar` kind 1), [label]
  * the name above the details (`Ad.n_2` kind 23).
  */
 object FilterOverlayParts {

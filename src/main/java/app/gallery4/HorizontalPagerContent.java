@@ -211,7 +211,7 @@ public final class HorizontalPagerContent implements wi.p_2 {
             f1.t_2 surface = net.engawapg.lib.zoomable.a_2.d(draggableModifier, zoomState, zoomEnabled, false, function1, (wi.n_2) current_2, 12);
             b0_2 gestureState = C1.j.b;
             Wb.b_2 rotationY = app.graphics.M_2.a;
-            b1.e_2 cropState = zc.n_2.a;
+            b1.e_2 cropState = zc.PagerImagePlaceholder.a;
             int ch_2 = changed & 0x70 ^ 0x30;
             int hasCrop = ch_2 > 32 && composer.e(page) || (changed & 0x30) == 32 ? 1 : 0;
             Object currentStructureHash = composer.R();

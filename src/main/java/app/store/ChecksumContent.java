@@ -79,7 +79,7 @@ public final class ChecksumContent implements Function2 {
                             composer.q0(rememberedValue);
                         }
                         L2_2.a((Function0) rememberedValue, sizeModifier, null, false, 0L, 0L, 0L, null, null, null,
-                                false, false, false, pb.q_2.a, composer, 48, 3078, 7164);
+                                false, false, false, pb.ChecksumCopyIcon.a, composer, 48, 3078, 7164);
                     } else {
                         composer.Z();
                     }

@@ -162,7 +162,7 @@ public final class InputActionLambda implements wi.k_2 {
                     // getClass throws NullPointerException on a null view model before any task is
                     // built.
                     viewModel.getClass();
-                    Of.k_2 task = new Of.k_2(viewModel, null, uri, onSuccess, onFailure);
+                    Of.SettingsRestoreJob task = new Of.SettingsRestoreJob(viewModel, null, uri, onSuccess, onFailure);
                     fc.f_2.r(viewModel, viewModel.c, null, task, 3);
                     return readMore;
                 }
@@ -405,7 +405,7 @@ public final class InputActionLambda implements wi.k_2 {
                     re.d_2 onFailure = new re.d_2(1, toastHost, nc.FeedbackController.class, "showFailureToast",
                             "showFailureToast(Ljava/lang/Throwable;)V", 0, 19);
                     vf.z_2 viewModel = (vf.z_2) first;
-                    vf.j task = new vf.j(viewModel, uri, onFailure, onSuccess, null);
+                    vf.FileImportJob task = new vf.FileImportJob(viewModel, uri, onFailure, onSuccess, null);
                     t0_2 job = fc.f_2.r(viewModel, viewModel.c, null, task, 3);
                     Ei.v_2 property = vf.z_2.c0[0];
                     // The launched job is stored in viewModel.W through property c0[0].

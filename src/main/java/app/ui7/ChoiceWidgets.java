@@ -193,7 +193,7 @@ public abstract class ChoiceWidgets {
             boolean restartEffect = onValueChangeBits == 32 | effectInputsChanged;
             Object effect = composer.R();
             if (restartEffect || effect == empty) {
-                effect = new vc.d0_2(value, effectKey, onValueChange, null);
+                effect = new vc.ChoiceValueEffect(value, effectKey, onValueChange, null);
                 composer.q0(effect);
             }
             T0.b_2.g(composer, effectKey, (wi.n_2) effect);
@@ -306,14 +306,14 @@ public abstract class ChoiceWidgets {
                     Z.I_2.f(null, 3).a(Z.I_2.l(null, 15)), null,
                     b1.f_2.e(-1108559363, new fe.h_2(27, value, onValueChange), composer), composer, 1600518, 18);
             // isOn already implies enabled, so this block is shown exactly when enabled is true.
-            androidx.compose.animation.b_2.b(columnScope, isOn || enabled, null, null, null, null, vc.r_2.a, composer,
+            androidx.compose.animation.b_2.b(columnScope, isOn || enabled, null, null, null, null, vc.ChoiceWidgetsContents.a, composer,
                     1572870, 30);
             composer.r(true);
             // Read here so that a change of showDropDown recomposes this function and opens or
             // closes the sheet.
             boolean expanded = (Boolean) showDropDown.getValue();
             b1.e_2 sheetHeader = b1.f_2.e(-404571005, new pd.h_2(9, showDropDown), composer);
-            b1.e_2 sheetIcon = vc.r_2.c;
+            b1.e_2 sheetIcon = vc.ChoiceWidgetsContents.c;
             boolean sheetStateChanged = composer.g(showDropDown);
             Object onExpandedChange = composer.R();
             if (sheetStateChanged || onExpandedChange == empty) {

@@ -13,7 +13,7 @@ public abstract class FadeContent {
         if (composer.W(changed & 1, (changed & 3) != 2)) {
             // changed & 0xe passes the visible-change bits through as the first parameter's bits.
             androidx.compose.animation.b_2.d(visible, null, Z.I_2.e(null, 3).a(Z.I_2.d(null, 15)),
-                    Z.I_2.f(null, 3).a(Z.I_2.l(null, 15)), null, sc.b_2.a, composer, changed & 0xe | 0x30d80, 18);
+                    Z.I_2.f(null, 3).a(Z.I_2.l(null, 15)), null, sc.LargeJpegWarning.a, composer, changed & 0xe | 0x30d80, 18);
         } else {
             composer.Z();
         }

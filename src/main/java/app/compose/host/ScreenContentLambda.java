@@ -332,7 +332,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                     boolean changed = composer.g(viewModel) | composer.i(imageType);
                     Object onItemAction = composer.R();
                     if (changed || onItemAction == empty) {
-                        onItemAction = new fe.f_2(viewModel, imageType, 0);
+                        onItemAction = new fe.GifToolsListChange(viewModel, imageType, 0);
                         composer.q0(onItemAction);
                     }
                     // The Pages branch passes third as the trailing action, while the E0_2 branch
@@ -366,7 +366,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                     if (changed || onItemAction == empty) {
                         // The last argument, 1, distinguishes this callback from the Pages branch,
                         // which uses 0.
-                        onItemAction = new fe.f_2(viewModel, imageType, 1);
+                        onItemAction = new fe.GifToolsListChange(viewModel, imageType, 1);
                         composer.q0(onItemAction);
                     }
                     X3_2.b(listModifier, itemList, true, (wi.k_2) onItemAction, (wi.a_2) this.fourth, false, null,
@@ -1654,7 +1654,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                     xi.k_2.g(scope, "$this$AnimatedContent");
                     T0.W_2 empty = T0.m_2.a;
                     // Both branches use the same container color and button style. They differ
-                    // only in the action and its ne.c_2 content.
+                    // only in the action and its ne.FabContents content.
                     if (showFirst) {
                         composer.f0(-527717784);
                         long containerColor = ((O0.f0_2) composer.k(g0_2.a)).h;
@@ -1668,7 +1668,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                             onClick = new nd.q_2(4, viewModel, onDone);
                             composer.q0(onClick);
                         }
-                        app.ui.compose7.O_2.a((wi.a_2) onClick, null, null, buttonStyle, containerColor, 0L, 0.0F, null, ne.c_2.f,
+                        app.ui.compose7.O_2.a((wi.a_2) onClick, null, null, buttonStyle, containerColor, 0L, 0.0F, null, ne.FabContents.f,
                                 composer, 100663296, 230);
                         composer.r(false);
                     } else {
@@ -1684,7 +1684,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                             onClick = new fd.c_2(handler, toggleState, 1);
                             composer.q0(onClick);
                         }
-                        app.ui.compose7.O_2.a((wi.a_2) onClick, null, null, buttonStyle, containerColor, 0L, 0.0F, null, ne.c_2.g,
+                        app.ui.compose7.O_2.a((wi.a_2) onClick, null, null, buttonStyle, containerColor, 0L, 0.0F, null, ne.FabContents.g,
                                 composer, 100663296, 230);
                         composer.r(false);
                     }

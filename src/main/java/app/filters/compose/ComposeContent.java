@@ -537,7 +537,7 @@ public final class ComposeContent implements wi.n_2 {
                 onClick = new Qf.CropButtonClick(scope, localState, mutableState, 0);
                 composer.q0(onClick);
             }
-            O_2.a((wi.a_2) onClick, null, null, null, ((O0.f0_2) composer.k(O0.g0_2.a)).c, 0L, 0.0F, null, Qf.c_2.a, composer, 100663296,
+            O_2.a((wi.a_2) onClick, null, null, null, ((O0.f0_2) composer.k(O0.g0_2.a)).c, 0L, 0.0F, null, Qf.CropIconContent.a, composer, 100663296,
                     238);
         }
 

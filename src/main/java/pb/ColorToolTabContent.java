@@ -2,11 +2,11 @@ package pb;
 
 /**
  * Composable singletons of app.coroutines.FilterScreenLambda kind 6: {@code b} the animated content of
- * the selected tab ({@code pb.u_2}, given with the AnimatedContent scope). The tabs and what each shows
- * are not in this part of the program ({@link u_2} lists none), so it draws nothing.
+ * the selected tab ({@code pb.ColorToolTab}, given with the AnimatedContent scope). The tabs and what each shows
+ * are not in this part of the program ({@link ColorToolTab} lists none), so it draws nothing.
  */
-public final class n_2 {
-    private n_2() {
+public final class ColorToolTabContent {
+    private ColorToolTabContent() {
     }
 
     public static final b1.e_2 b = new b1.e_2(new TabContent(), false, -1063412367);

@@ -5,12 +5,12 @@ package Zf;
  * app.compose.ComposeContentLambda builds it: a screen's save (the save dialog's folder in): kind 2 the watermark
  * screen model's images saved ({@link app.thumbnails.ThumbnailsViewModel#saveImages}), the host told of the results.
  */
-public final class c_2 implements wi.k_2 {
+public final class WatermarkSave implements wi.k_2 {
     public final cg.WatermarkModel screenModel;
     public final nc.FeedbackController host;
     public final int kind;
 
-    public c_2(cg.WatermarkModel screenModel, nc.FeedbackController host, int kind) {
+    public WatermarkSave(cg.WatermarkModel screenModel, nc.FeedbackController host, int kind) {
         this.screenModel = screenModel;
         this.host = host;
         this.kind = kind;
@@ -22,6 +22,6 @@ public final class c_2 implements wi.k_2 {
             screenModel.saveImages((String) p1, (app.results.SaveResultHandler) host);
             return kotlin.Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("Zf.c_2: not known");
+        throw new UnsupportedOperationException("Zf.WatermarkSave: not known");
     }
 }

@@ -8,9 +8,9 @@ import androidx.compose.material.icons.outlined.ContentCopyKt;
  * content of its copy button, the copy icon (Outlined.ContentCopy, as app.compose2.ChecksumDisplay shows it),
  * an icon button's content (scope, composer, changed; {@link app.coroutines.ButtonIconContent}).
  */
-public final class q_2 {
+public final class ChecksumCopyIcon {
     public static final b1.e_2 a = new b1.e_2(new app.coroutines.ButtonIconContent(ContentCopyKt.getContentCopy(Icons.Outlined.INSTANCE)), false, -1289334917);
 
-    private q_2() {
+    private ChecksumCopyIcon() {
     }
 }

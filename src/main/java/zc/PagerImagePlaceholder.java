@@ -5,10 +5,10 @@ package zc;
  * image URIs) hands to the page's image ({@code app.ui8.U3_2.c}) in its placeholder slot: {@code a}.
  * Its callers show no drawing of it (U3_2 does not draw the slot), so it composes nothing.
  */
-public final class n_2 {
+public final class PagerImagePlaceholder {
     public static final b1.e_2 a = new b1.e_2(new Placeholder(), false, -1181553405);
 
-    private n_2() {
+    private PagerImagePlaceholder() {
     }
 
     /** Placeholder content (with or without a scope and state): composes nothing. */

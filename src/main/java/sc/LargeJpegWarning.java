@@ -8,10 +8,10 @@ import androidx.compose.material.icons.rounded.WarningKt;
  * AnimatedVisibility shows (scope, composer, changed) for a large JPEG, the rounded warning icon,
  * built once and kept in {@code FadeContent.cachedIcon}.
  */
-public final class b_2 {
+public final class LargeJpegWarning {
     public static final b1.e_2 a = new b1.e_2(new Content(), false, 1143624391);
 
-    private b_2() {
+    private LargeJpegWarning() {
     }
 
     static final class Content implements wi.o_2 {

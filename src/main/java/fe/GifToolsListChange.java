@@ -5,12 +5,12 @@ package fe;
  * body): 0 the images to make a GIF from changed: the page shows the new list (a {@code GifToolsLoaded}); 1 a GIF of
  * those listed (GIF frames, an {@code E0_2}) removed (its uri; the list it leaves, as kind 0 takes one).
  */
-public final class f_2 implements wi.k_2 {
+public final class GifToolsListChange implements wi.k_2 {
     public final Object model;
     public final Object type;
     public final int kind;
 
-    public f_2(Object model, Object type, int kind) {
+    public GifToolsListChange(Object model, Object type, int kind) {
         this.model = model;
         this.type = type;
         this.kind = kind;

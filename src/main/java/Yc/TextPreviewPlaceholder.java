@@ -1,11 +1,11 @@
 package Yc;
 
 /**
- * Composable contents under the shrinker's name (ComposableSingletons): {@code a} the placeholder of
+ * Composable contents (ComposableSingletons): {@code a} the placeholder of
  * host.ScreenLambda's text preview image (kind 13) while it loads: the loading indicator ({@code app.ui8.M2_2}).
  */
-public final class e_2 {
-    private e_2() {
+public final class TextPreviewPlaceholder {
+    private TextPreviewPlaceholder() {
     }
 
     public static final b1.e_2 a = new b1.e_2((wi.o_2) (scope, composer, changed) -> {

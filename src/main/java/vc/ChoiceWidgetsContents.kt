@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
  * (given the animated-visibility scope): a space of 8 dp closing the panel; [c] the title of the options sheet:
  * the panel's icon.
  */
-object r_2 {
+object ChoiceWidgetsContents {
     @JvmField
     val a: b1.e_2 = b1.e_2(
         wi.o_2 { _, composer, _ ->

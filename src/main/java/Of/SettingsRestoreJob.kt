@@ -6,12 +6,12 @@ import app.loader2.SearchViewModel
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The settings restore under the shrinker's name (app.textinput.InputActionLambda kind 3, launched in the
+ * The settings restore (app.textinput.InputActionLambda kind 3, launched in the
  * settings component's scope): the first commit's [FetchPageTask] runs the settings repository's restore job
  * (app.fonts.ResizeImageJob, on the IO context): the backup at [uri] replaces the stored settings; [onFailure]
  * gets what went wrong, [onSuccess] runs once the restored settings are read back.
  */
-class k_2(
+class SettingsRestoreJob(
     private val viewModel: SettingsComponent,
     @Suppress("UNUSED_PARAMETER") unused: Any?,
     private val uri: Uri,

@@ -6,11 +6,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * The import of a picked file under the shrinker's name (app.textinput.InputActionLambda's default kind,
+ * The import of a picked file (app.textinput.InputActionLambda's default kind,
  * launched in the component's scope, its job kept in [z_2.W]): the component takes in the file at [uri]
  * ([z_2.importFrom], on the IO dispatcher); [onFailure] gets what went wrong, else [onSuccess] runs.
  */
-class j(
+class FileImportJob(
     private val viewModel: z_2,
     private val uri: Uri,
     private val onFailure: (Any?) -> Any?,

@@ -1,13 +1,13 @@
 package ne;
 
 /**
- * Floating buttons' contents under the shrinker's name (host.ScreenLambda kind 18,
+ * Floating buttons' contents (host.ScreenLambda kind 18,
  * app.compose.host.ScreenContentLambda): {@code d} the cancel button's while work runs (it resets the
  * cancel state): the close icon; {@code e}, {@code f}, {@code g} the action buttons' contents, which
  * the callers do not show: they show nothing.
  */
-public final class c_2 {
-    private c_2() {
+public final class FabContents {
+    private FabContents() {
     }
 
     public static final b1.e_2 d = new b1.e_2((wi.o_2) (scope, composer, changed) -> {

@@ -3,13 +3,13 @@ package Vd;
 import java.util.List;
 
 /**
- * Composable contents merged under the shrinker's name {@code Vd.i_2} (AnimatedVisibility content: scope,
+ * Composable contents, merged (AnimatedVisibility content: scope,
  * composer, changed). Kind 1: the top bar of app.gallery4.AnimatedFilterOverlay, shown while its pager is
  * neither dragged nor zoomed: a close button (onDismiss), the current item's details, a done button
  * handing the current item to onAction (app.gallery4.FilterOverlayParts.topBar). The loaded-page sets are
  * kept as the overlay passes them.
  */
-public final class i_2 implements wi.o_2 {
+public final class FilterOverlayTopBar implements wi.o_2 {
     public final List items;
     public final b1.e_2 details;
     public final o0.B pager;
@@ -20,7 +20,7 @@ public final class i_2 implements wi.o_2 {
     public final wi.k_2 onAction;
     public final int kind;
 
-    public i_2(List items, b1.e_2 details, o0.B pager, wi.a_2 onDismiss, d1.o_2 loadedPages, d1.o_2 markedPages,
+    public FilterOverlayTopBar(List items, b1.e_2 details, o0.B pager, wi.a_2 onDismiss, d1.o_2 loadedPages, d1.o_2 markedPages,
             albums.FilterItemData item, wi.k_2 onAction, int kind) {
         this.items = items;
         this.details = details;

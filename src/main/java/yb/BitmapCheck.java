@@ -7,8 +7,8 @@ import android.graphics.Bitmap;
  * shows its result button (X4_2): which bitmaps it refuses is not known from the caller, so every bitmap is
  * accepted.
  */
-public final class r_2 {
-    private r_2() {
+public final class BitmapCheck {
+    private BitmapCheck() {
     }
 
     public static boolean a(Bitmap bitmap) {

@@ -8,8 +8,8 @@ import java.util.List;
  * caller draws one tab an entry of {@code q}, in order). Which tabs there are is not shown by the files
  * of this part, so none is listed yet.
  */
-public enum u_2 {
+public enum ColorToolTab {
     ;
 
-    public static final List<u_2> q = Arrays.asList(values());
+    public static final List<ColorToolTab> q = Arrays.asList(values());
 }
