@@ -2,7 +2,7 @@ package fd;
 
 /**
  * Merged no-argument lambdas of a handler and a state (the kind picks the body): 1 the second button of
- * app.compose.host.ScreenContentLambda (kind 13) over an {@code ic.i_2} and a flag state. What it does is not known
+ * app.compose.host.ScreenContentLambda (kind 13) over an {@code ic.InputLauncher} and a flag state. What it does is not known
  * from the tree, so it refuses to run.
  */
 public final class c_2 implements wi.a_2 {

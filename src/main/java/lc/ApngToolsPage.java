@@ -6,5 +6,5 @@ package lc;
  * draw ({@link EmptyApngPage}).
  */
 public abstract class ApngToolsPage {
-    public static final j Companion = new j();
+    public static final ApngToolsPageCompanion Companion = new ApngToolsPageCompanion();
 }

@@ -47,7 +47,7 @@ import T0.k0_2;
 import T0.m0_2;
 import T0.r0_2;
 
-import Vb.A0_2;
+import Vb.PickFileIcon;
 
 import app.ui.style.f2_2;
 import app.ui.style.g2_2;
@@ -203,7 +203,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                 B0_2.k(boxHash, composer, boxHash, setKeyHash);
             }
             T0.b_2.E(composer, boxMaterialized, setModifier);
-            S9.A_2 imageState = new S9.A_2();
+            S9.ZoomableImageState imageState = new S9.ZoomableImageState();
             f1.t_2 clippedModifier = O5_2.a(modifier, (r0.h_2) first);
             b0_2 floatState = (b0_2) fifth;
             float animatedValue = ((Number) a0.h_2.b(((i0_2) floatState).h(), null, null, composer, 0, 30).getValue()).floatValue();
@@ -1170,7 +1170,7 @@ public final class ComposeContentLambda implements wi.o_2 {
             }
             Ei.g_2 pickFile = (Ei.g_2) pickReference;
             boolean hasFiles = !((Collection) files).isEmpty();
-            s1.e_2 icon = (s1.e_2) ((gi.g_2) A0_2.a).getValue();
+            s1.e_2 icon = (s1.e_2) ((gi.g_2) PickFileIcon.a).getValue();
             String label = y6.z_2.b(2131953059, composer);
             wi.a_2 onPickFile = (wi.a_2) pickFile;
             boolean saveChanged = composer.g(save);

@@ -611,7 +611,7 @@ public final class PageContent implements wi.n_2 {
                         gi.j targetState = new gi.j(value, mode);
                         b1.e_2 content = b1.f_2.e(-1817320216, new Bc.W_2(model, (ic.g_2) firstValue,
                                 (f1_2) secondValue, 8), composer);
-                        lc.j companion = lc.ApngToolsPage.Companion;
+                        lc.ApngToolsPageCompanion companion = lc.ApngToolsPage.Companion;
                         androidx.compose.animation.a_2.b(targetState, null, null, null, null, null, content, composer,
                                 1572864, 62);
                     } else {

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
  */
 object J6_2 {
     @JvmStatic
-    fun a(modifier: f1.t_2?, packed1: Long, packed2: Long, text: String, style: P1.W_2, innerModifier: f1.t_2?, state: V9.a_2?,
+    fun a(modifier: f1.t_2?, packed1: Long, packed2: Long, text: String, style: P1.W_2, innerModifier: f1.t_2?, state: V9.MagnifierLabelState?,
         onTextLayout: wi.k_2?, composer: Any?, changed: Int) {
         val body: @Composable () -> Unit = {
             val outer = (modifier as Modifier?)?.let { f1.t_2.real(it) } ?: Modifier

@@ -7,6 +7,6 @@ public final class S5_2 {
     private S5_2() {
     }
 
-    public static void a(androidx.compose.ui.Modifier modifier, boolean second, boolean third, Object fourth, float value, wi.k_2 onValueChange, S9.A_2 imageState, b1.e_2 firstContent, b1.e_2 secondContent, b1.e_2 thirdContent, b1.e_2 fourthContent, T0.r_2 composer, int changed) {
+    public static void a(androidx.compose.ui.Modifier modifier, boolean second, boolean third, Object fourth, float value, wi.k_2 onValueChange, S9.ZoomableImageState imageState, b1.e_2 firstContent, b1.e_2 secondContent, b1.e_2 thirdContent, b1.e_2 fourthContent, T0.r_2 composer, int changed) {
     }
 }

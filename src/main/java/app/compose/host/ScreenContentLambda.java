@@ -276,7 +276,7 @@ public final class ScreenContentLambda implements wi.p_2 {
         // composed inside the same box.
         if (!isLoading && imageType != null) {
             composer.f0(1634513188);
-            boolean isFrames = imageType instanceof lc.y0_2;
+            boolean isFrames = imageType instanceof lc.GifFramesTool;
             T0.W_2 empty = T0.m_2.a;
             ge.GifToolsViewModel viewModel = (ge.GifToolsViewModel) first;
             f1_2 booleanState = (f1_2) second;
@@ -604,7 +604,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                 onToggle = new Ld.g_2(coroutineScope, scaffoldState, 4);
                 composer.q0(onToggle);
             }
-            L2_2.a((wi.a_2) onToggle, null, null, false, 0L, 0L, 0L, null, null, null, false, false, false, mb.j.a,
+            L2_2.a((wi.a_2) onToggle, null, null, false, 0L, 0L, 0L, null, null, null, false, false, false, mb.OptionsSheetButtonContent.a,
                     composer, 0, 3072, 8190);
             nb.f_2 viewModel = (nb.f_2) second;
             boolean viewModelChanged = composer.g(viewModel);
@@ -788,7 +788,7 @@ public final class ScreenContentLambda implements wi.p_2 {
             wi.a_2 searchAction = (wi.a_2) onSearch;
             g1_2 localColors = g0_2.a;
             L2_2.a(searchAction, null, null, false, ((O0.f0_2) composer.k(localColors)).l, 0L, 0L, null, null, null,
-                    false, false, false, uf.h_2.e, composer, 0, 3072, 8174);
+                    false, false, false, uf.ToolbarButtonContents.e, composer, 0, 3072, 8174);
             long containerColor = ((O0.f0_2) composer.k(localColors)).h;
             T0.c0_2 sheetState = (T0.c0_2) this.third;
             boolean sheetChanged = composer.g(sheetState);
@@ -797,7 +797,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                 onOpen = new tc.d_2(18, sheetState);
                 composer.q0(onOpen);
             }
-            E2_2.a((wi.a_2) onOpen, null, false, containerColor, 0L, 0L, null, null, null, null, false, uf.h_2.f,
+            E2_2.a((wi.a_2) onOpen, null, false, containerColor, 0L, 0L, null, null, null, null, false, uf.ToolbarButtonContents.f,
                     composer, 0, 384, 4078);
             composer.r(true);
             composer.r(false);
@@ -1675,7 +1675,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                         composer.f0(-526864416);
                         long containerColor = ((O0.f0_2) composer.k(g0_2.a)).h;
                         app.ui.compose7.Q_2 buttonStyle = app.ui.compose7.Q_2.d;
-                        ic.i_2 handler = (ic.i_2) this.third;
+                        ic.InputLauncher handler = (ic.InputLauncher) this.third;
                         boolean handlerChanged = composer.g(handler);
                         T0.c0_2 toggleState = (T0.c0_2) this.fourth;
                         boolean changed = handlerChanged | composer.g(toggleState);

@@ -3,7 +3,7 @@ package app.navigation.screen;
 import android.net.Uri;
 import app.strings.ComposeUtils;
 
-public final class GifToImage extends GifToolsType implements lc.y0_2 {
+public final class GifToImage extends GifToolsType implements lc.GifFramesTool {
     public final Uri gifUri;
     public static final GifToImageCompanion Companion = new GifToImageCompanion();
 

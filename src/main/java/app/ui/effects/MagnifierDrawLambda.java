@@ -17,7 +17,7 @@ import app.ui9.J6_2;
  * Re-runs J6_2.a with the captured arguments; obj2 is ignored.
  */
 public final class MagnifierDrawLambda implements n_2 {
-    public final V9.a_2 $canvasState;
+    public final V9.MagnifierLabelState $canvasState;
     public final long $center;
     public final W_2 $color;
     public final t_2 $modifier;
@@ -27,7 +27,7 @@ public final class MagnifierDrawLambda implements n_2 {
     public final t_2 $vectorRect;
     public final int $$changed;
 
-    public MagnifierDrawLambda(t_2 modifier, long center, long size, String textStyle, W_2 color, t_2 vectorRect, V9.a_2 canvasState, k_2 text, int changed) {
+    public MagnifierDrawLambda(t_2 modifier, long center, long size, String textStyle, W_2 color, t_2 vectorRect, V9.MagnifierLabelState canvasState, k_2 text, int changed) {
         this.$modifier = modifier;
         this.$center = center;
         this.$size = size;
@@ -44,7 +44,7 @@ public final class MagnifierDrawLambda implements n_2 {
         r_2 composer = (r_2) obj;
         // The flags passed on are the captured changed value with its lowest bit set.
         int updatedFlags = T0.b_2.H(this.$$changed | 1);
-        V9.a_2 canvasState = this.$canvasState;
+        V9.MagnifierLabelState canvasState = this.$canvasState;
         k_2 text = this.$text;
         J6_2.a(this.$modifier, this.$center, this.$size, this.$textStyle, this.$color, this.$vectorRect, canvasState, text, composer, updatedFlags);
         return z_2.a;

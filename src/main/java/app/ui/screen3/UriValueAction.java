@@ -6,14 +6,14 @@ import android.net.Uri;
 
 import gi.z_2;
 
-import ic.i_2;
+import ic.InputLauncher;
 
 public final class UriValueAction implements wi.a_2 {
    public final int kind;
-   public final i_2 launcher;
+   public final InputLauncher launcher;
    public final c0_2 uriState;
 
-   public UriValueAction(i_2 launcher, c0_2 uriState, int kind) {
+   public UriValueAction(InputLauncher launcher, c0_2 uriState, int kind) {
       this.kind = kind;
       this.launcher = launcher;
       this.uriState = uriState;

@@ -13,7 +13,7 @@ import androidx.compose.runtime.mutableStateOf
 data class StyleConfig(
     val a: Int, val b: Boolean, val c: Int, val d: Int, val e: Int, val f: Int,
     val g: Float, val h: Float, val i: Float, val j: Int, val k: Float, val l: Boolean,
-) : Tf.a_2 {
+) : Tf.ChipOption {
     companion object {
         /** The styles the chip row offers (none listed by any file: empty until set). */
         @JvmField

@@ -4,12 +4,12 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.TuneKt;
 
 /**
- * Composable contents under the shrinker's name (ComposableSingletons): {@code a} the content of the button that
+ * Composable contents (ComposableSingletons): {@code a} the content of the button that
  * opens and closes the options sheet (app.compose.host.ScreenContentLambda): the Rounded.Tune icon (a guess: the tree
  * does not tell the icon).
  */
-public final class j {
-    private j() {
+public final class OptionsSheetButtonContent {
+    private OptionsSheetButtonContent() {
     }
 
     public static final b1.e_2 a = new b1.e_2((wi.o_2) (scope, composer, changed) -> {

@@ -5,12 +5,12 @@ import androidx.compose.material.icons.rounded.SearchKt;
 import androidx.compose.material.icons.rounded.TuneKt;
 
 /**
- * Composable contents under the shrinker's name (ComposableSingletons) of a toolbar of
+ * Composable contents (ComposableSingletons) of a toolbar of
  * app.compose.host.ScreenContentLambda: {@code e} the search button's (Rounded.Search), {@code f} the button opening
  * the sheet (Rounded.Tune, a guess: the tree does not tell the icon).
  */
-public final class h_2 {
-    private h_2() {
+public final class ToolbarButtonContents {
+    private ToolbarButtonContents() {
     }
 
     public static final b1.e_2 e = new b1.e_2((wi.o_2) (scope, composer, changed) -> {

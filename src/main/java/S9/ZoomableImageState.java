@@ -3,5 +3,5 @@ package S9;
 /**
  * The state of the zoomable preview image app.compose.ComposeContentLambda (variant 23) makes and hands to app.ui9.S5_2 (no member read).
  */
-public final class A_2 {
+public final class ZoomableImageState {
 }

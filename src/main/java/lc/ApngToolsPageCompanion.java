@@ -1,5 +1,5 @@
 package lc;
 
 /** The companion of the APNG tools' page content ({@link ApngToolsPage#Companion}). */
-public final class j {
+public final class ApngToolsPageCompanion {
 }

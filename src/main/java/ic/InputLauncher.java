@@ -3,13 +3,13 @@ package ic;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A launcher as the screens hold it under the shrinker's name (like {@link ImagePicker}): a(input)
+ * A launcher as the screens hold it (like {@link ImagePicker}): a(input)
  * launches what it was made with for that input (a screen passes the uri its state holds).
  */
-public final class i_2 {
+public final class InputLauncher {
     private final Function1 launch;
 
-    public i_2(Function1 launch) {
+    public InputLauncher(Function1 launch) {
         this.launch = launch;
     }
 

@@ -7,8 +7,8 @@ import androidx.compose.material.icons.rounded.SwapHorizKt;
  * Composable singletons of app.coroutines.FilterScreenLambda's filter section: {@code b} the content of
  * the button replacing the filter (Rounded.SwapHoriz, a guess from its action).
  */
-public final class l_2 {
-    private l_2() {
+public final class ReplaceFilterButtonContent {
+    private ReplaceFilterButtonContent() {
     }
 
     /** The replace button's content. */
