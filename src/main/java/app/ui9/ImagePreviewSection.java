@@ -56,7 +56,7 @@ public abstract class ImagePreviewSection {
         T0.x0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
             // Lets the runtime call this function again with the same arguments on recomposition.
-            recomposeScope.d = new Oe.f_2(receiver, state, i, 0);
+            recomposeScope.d = new Oe.ImagePreviewSectionRestart(receiver, state, i, 0);
         }
     }
 }

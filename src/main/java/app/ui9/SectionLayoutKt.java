@@ -90,7 +90,7 @@ public abstract class SectionLayoutKt {
                 composer.q0(onClick);
             }
             app.ui8.L2_2.a((wi.a_2) onClick, buttonModifier, null, false, buttonColor, buttonContentColor, 0L, buttonShape,
-                    null, null, false, false, false, Nf.f_2.a, composer, 54, 3072, 8012);
+                    null, null, false, false, false, Nf.PickButtonIcon.a, composer, 54, 3072, 8012);
             String label = y6.z_2.b(2131953070, composer);
             f1.t_2 labelModifier = androidx.compose.foundation.layout.a_2.m(base, padding);
             long fontSize = A6.P6_2.c(3);

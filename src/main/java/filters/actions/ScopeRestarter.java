@@ -7,7 +7,7 @@ import app.ui9.PageSelectorKt;
 /**
  * Restarts an import-screen section drawn in a layout scope (the recompose scope's block): kind 0
  * ImagePreviewSection, kind 1 PageSelector, each called again with the same scope and view model and
- * the caller's flags marked changed. Oe.f_2 is the same class under its renamed name.
+ * the caller's flags marked changed. Oe.ImagePreviewSectionRestart is the same class under its renamed name.
  */
 public class ScopeRestarter implements wi.n_2 {
     public final i0.h0_2 scope;

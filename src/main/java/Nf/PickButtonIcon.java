@@ -4,8 +4,8 @@ package Nf;
  * Composable singletons of {@code app.ui9.SectionLayoutKt}: {@code a} the content of its pick button,
  * the image picker's icon ({@code app.ui8.M2_2.e()}, as PickerComposables' image picker button shows).
  */
-public final class f_2 {
-    private f_2() {
+public final class PickButtonIcon {
+    private PickButtonIcon() {
     }
 
     public static final b1.e_2 a = new b1.e_2(new PickIcon(), false, 1437020417);
