@@ -2,8 +2,8 @@ package D0;
 
 /**
  * A merged click handler: removes the entry at {@code index} of the owner's
- * list. Kind 1: a filter of a {@link Vd.q_2} (app.filters.presentation.FilterComposableLambda kind 3);
- * kind 9: a picked image of a {@link te.g_2} (host.ScreenLambda).
+ * list. Kind 1: a filter of a {@link Vd.FiltersModel} (app.filters.presentation.FilterComposableLambda kind 3);
+ * kind 9: a picked image of a {@link te.PickedImagesComponent} (host.ScreenLambda).
  */
 public final class RemoveEntryAction implements wi.a_2 {
     public final Object owner;
@@ -19,8 +19,8 @@ public final class RemoveEntryAction implements wi.a_2 {
     @Override
     public Object a() {
         switch (kind) {
-            case 1 -> ((Vd.q_2) owner).removeFilter(index);
-            case 9 -> ((te.g_2) owner).removeAt(index);
+            case 1 -> ((Vd.FiltersModel) owner).removeFilter(index);
+            case 9 -> ((te.PickedImagesComponent) owner).removeAt(index);
             default -> throw new IllegalStateException("D0.RemoveEntryAction kind " + kind);
         }
         return gi.z_2.a;

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The image cleaner's (eraser's) screen component as its top bar uses it (app.coroutines.FilterScreenLambda
- * kind 11): {@link #y()} the image ({@code xd.c_2.a} while none is picked), {@link #A()} the paths drawn,
+ * kind 11): {@link #y()} the image ({@code xd.NoImage.a} while none is picked), {@link #A()} the paths drawn,
  * {@code I} and {@code J} two more path lists (states), {@code m} the value the messages dialog is handed,
  * and the bar's actions; app.filtering.SwitchLambda (kinds 20, 21) launches its save and copy
  * ({@link app.screen.ResultModel}). The screen model itself is not in this part of the program: it implements these.
@@ -31,7 +31,7 @@ public abstract class ImageCleanerModel extends app.screen.ResultModel implement
 
     public abstract void save(wi.k_2 onResult);
 
-    public abstract void share(nc.k_2 host);
+    public abstract void share(nc.FeedbackController host);
 
     public abstract void clearDrawing();
 }

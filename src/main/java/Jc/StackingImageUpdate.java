@@ -3,7 +3,7 @@ package Jc;
 /**
  * Merged one-argument lambdas of three captured values (the kind picks the body): 4 (host.ScreenLambda,
  * an image of the stacking screen changed its settings) puts the changed image in place of the one at
- * {@code position} of the component {@code owner}; the screen's host ({@code nc.k_2}) is kept beside it.
+ * {@code position} of the component {@code owner}; the screen's host ({@code nc.FeedbackController}) is kept beside it.
  */
 public final class StackingImageUpdate implements wi.k_2 {
     public final Object owner;
@@ -21,7 +21,7 @@ public final class StackingImageUpdate implements wi.k_2 {
     @Override
     public Object i(Object value) {
         if (kind != 4) throw new IllegalStateException("Jc.StackingImageUpdate kind " + kind);
-        ((te.g_2) owner).updateImageAt(position, (qe.b_2) value);
+        ((te.PickedImagesComponent) owner).updateImageAt(position, (qe.StackedImage) value);
         return gi.z_2.a;
     }
 }

@@ -32,7 +32,7 @@ import O0.g0_2;
 import O0.v1_2;
 import O0.v4_2;
 
-import Of.M0_2;
+import Of.SettingsComponent;
 
 import P0.B0_2;
 
@@ -110,10 +110,10 @@ public final class ScreenLambda implements wi.p_2 {
     public final Object third;
 
     /**
-     * Fixes kind to 2. That branch of s casts first to b1.e_2, second to Nd.n_2 and third to
+     * Fixes kind to 2. That branch of s casts first to b1.e_2, second to Nd.DrawComponent and third to
      * T0.c0_2, matching the types taken here.
      */
-    public ScreenLambda(b1.e_2 first, Nd.n_2 second, T0.c0_2 third) {
+    public ScreenLambda(b1.e_2 first, Nd.DrawComponent second, T0.c0_2 third) {
         kind = 2;
         this.first = first;
         this.second = second;
@@ -121,7 +121,7 @@ public final class ScreenLambda implements wi.p_2 {
     }
 
     /**
-     * Draws one sf.c_2 entry as a full-width button, colored by whether it is the entry held in
+     * Draws one sf.EngineMode entry as a full-width button, colored by whether it is the entry held in
      * third. second is the entry list read by index, and first receives the selection.
      */
     private final Object renderStatusButton(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
@@ -150,12 +150,12 @@ public final class ScreenLambda implements wi.p_2 {
             // Bits 0x02 to 0x40 hold both arguments' change flags; the index part is shifted down
             // below for Ac.GroupedCardShapes.a.
             int indexDirty = dirty & 0x7e;
-            sf.c_2 category = (sf.c_2) entry;
+            sf.EngineMode category = (sf.EngineMode) entry;
             composer.f0(-1367431364);
             f1.t_2 modifier = androidx.compose.foundation.layout.d_2.e(f1.q_2.b, 1.0F);
             int ordinal = category.ordinal();
             int labelRes;
-            // Only ordinals 0 to 3 have a label; any other ordinal throws Dh.e_2. A new sf.c_2
+            // Only ordinals 0 to 3 have a label; any other ordinal throws Dh.e_2. A new sf.EngineMode
             // constant needs its own branch here.
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -177,7 +177,7 @@ public final class ScreenLambda implements wi.p_2 {
             long targetColor;
             // Reference comparison: only the entry that is the same object as third gets color h;
             // all others get color F.
-            if ((sf.c_2) third == category) {
+            if ((sf.EngineMode) third == category) {
                 // The two branches open groups with different keys, so a selection change swaps
                 // groups rather than reusing the same slots.
                 composer.f0(232994521);
@@ -195,7 +195,7 @@ public final class ScreenLambda implements wi.p_2 {
             // indexDirty >> 3 & 0xe moves the index flags from bits 0x30 down to bits 0x06, the
             // first-argument slot of the callee. 16 becomes 2 (unchanged) and 32 becomes 4
             // (changed).
-            r0.h_2 shape = Ac.GroupedCardShapes.a(index, sf.c_2.q.c(), false, composer, indexDirty >> 3 & 0xe, 4);
+            r0.h_2 shape = Ac.GroupedCardShapes.a(index, sf.EngineMode.q.c(), false, composer, indexDirty >> 3 & 0xe, 4);
             wi.k_2 onSelect = (wi.k_2) first;
             // Keyed on the ordinal, not the entry object. The checks are joined with | rather than
             // || so every one runs each pass; short-circuiting would skip later checks whenever an
@@ -368,7 +368,7 @@ public final class ScreenLambda implements wi.p_2 {
         T0.r_2 composer = (T0.r_2) composerArg;
         g1.n_2.w((Number) changedArg, scope, "$this$AnimatedContent", state, "$destruct$");
         boolean isLoading = (Boolean) state.c;
-        lc.n_2 pageContent = (lc.n_2) state.d;
+        lc.ApngToolsPage pageContent = (lc.ApngToolsPage) state.d;
         f1.j contentAlignment = f1.c_2.y;
         f1.t_2 baseModifier = f1.q_2.b;
         // While loading, the box gets 32 of padding on every side.
@@ -404,9 +404,9 @@ public final class ScreenLambda implements wi.p_2 {
         // Loading and a null page both fall through to the M2_2.b branch.
         if (!isLoading && pageContent != null) {
             composer.f0(-2131227088);
-            boolean isFrames = pageContent instanceof lc.f_2;
+            boolean isFrames = pageContent instanceof lc.ApngFramesPage;
             T0.W_2 empty = T0.m_2.a;
-            Qc.i_2 viewModel = (Qc.i_2) second;
+            Qc.ApngToolsViewModel viewModel = (Qc.ApngToolsViewModel) second;
             f1_2 flagState = (f1_2) first;
             // Frames branch: T3_2.c gets the frames, their settings and a callback bound to
             // viewModel.updateApngFrames.
@@ -417,7 +417,7 @@ public final class ScreenLambda implements wi.p_2 {
                 boolean viewModelChanged = composer.g(viewModel);
                 Object onFramesChange = composer.R();
                 if (viewModelChanged || onFramesChange == empty) {
-                    onFramesChange = new Mg.d_2(1, viewModel, Qc.i_2.class, "updateApngFrames",
+                    onFramesChange = new Mg.d_2(1, viewModel, Qc.ApngToolsViewModel.class, "updateApngFrames",
                             "updateApngFrames(Lcom/techycraft/imagemagicpro/core/domain/image/model/ImageFrames;)V", 0,
                             4);
                     composer.q0(onFramesChange);
@@ -426,7 +426,7 @@ public final class ScreenLambda implements wi.p_2 {
                         (Boolean) viewModel.u.getValue(), 0.0F, null, false, 0.0F, 0.0F, null, false, false, null, null,
                         null, false, null, false, null, null, composer, 0, 0, 2097120);
                 composer.r(false);
-            } else if (pageContent instanceof lc.i_2) {
+            } else if (pageContent instanceof lc.ApngImagesPage) {
                 composer.f0(-2130570663);
                 // With the flag false, the list modifier gets the Nf.o_2 measure block plus
                 // D6_2.f. With it true, the plain modifier is kept and an empty group stands in
@@ -447,7 +447,7 @@ public final class ScreenLambda implements wi.p_2 {
                     composer.r(false);
                 }
                 f1.t_2 listModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, 24, 1);
-                List items = ((lc.i_2) pageContent).e;
+                List items = ((lc.ApngImagesPage) pageContent).e;
                 // A null list is replaced by hi.w_2.c, so X3_2.b always receives a list.
                 if (items == null) {
                     items = hi.w_2.c;
@@ -472,8 +472,8 @@ public final class ScreenLambda implements wi.p_2 {
                         false, false, null, composer, 384, 0, 4064);
                 composer.r(false);
             } else {
-                // lc.m_2 draws nothing; any other lc.n_2 subtype throws through B0_2.c.
-                if (!(pageContent instanceof lc.m_2)) {
+                // lc.EmptyApngPage draws nothing; any other lc.ApngToolsPage subtype throws through B0_2.c.
+                if (!(pageContent instanceof lc.EmptyApngPage)) {
                     throw B0_2.c(-1177127134, composer, false);
                 }
                 composer.f0(-1177045754);
@@ -570,7 +570,7 @@ public final class ScreenLambda implements wi.p_2 {
                 composer.q0(onConfirm);
             }
             wi.a_2 confirmAction = (wi.a_2) onConfirm;
-            A6.X_2.a((Xe.l_2) second, visible, toggleAction, confirmAction, composer, 0);
+            A6.X_2.a((Xe.MarkupLayersModel) second, visible, toggleAction, confirmAction, composer, 0);
         } else {
             composer.Z();
         }
@@ -593,17 +593,17 @@ public final class ScreenLambda implements wi.p_2 {
         // Only the scope's flags are computed. 0x83 equal to 130 means scope unchanged (2), bit
         // 0x80 set and bit 0x01 clear.
         if (composer.W(changed & 1, (changed & 0x83) != 130)) {
-            We.e_2 layer = (We.e_2) second;
+            We.MarkupLayer layer = (We.MarkupLayer) second;
             float previewSize = 84;
             c2.c_2 density = (c2.c_2) composer.k(z0_2.h);
-            v6.c_2 layerState = layer.b;
+            v6.MarkupLayerState layerState = layer.b;
             // The preview size state is rebuilt when the layer's h() value or the density changes;
             // d compares the float.
             boolean invalid = composer.d(layerState.y.h()) | composer.g(density);
             Object sizeState = composer.R();
             T0.W_2 empty = T0.m_2.a;
             if (invalid || sizeState == empty) {
-                sizeState = T0.b_2.s(new Ve.A_2(previewSize, layerState, density));
+                sizeState = T0.b_2.s(new Ve.LayerPreviewSize(previewSize, layerState, density));
                 composer.q0(sizeState);
             }
             f1_2 previewSizeState = (f1_2) sizeState;
@@ -634,12 +634,12 @@ public final class ScreenLambda implements wi.p_2 {
             E1.h_2 setModifier = E1.j.d;
             T0.b_2.E(composer, rowModifier, setModifier);
             s1.e_2 visibilityIcon;
-            // When f() is true, the icon comes from y6.t_2.a(); otherwise the one held in y6.u_2.a
+            // When f() is true, the icon comes from y6.VisibilityIcon.a(); otherwise the one held in y6.VisibilityOffIcon.a
             // is used.
             if (layerState.f()) {
-                visibilityIcon = y6.t_2.a();
+                visibilityIcon = y6.VisibilityIcon.a();
             } else {
-                visibilityIcon = y6.u_2.a;
+                visibilityIcon = y6.VisibilityOffIcon.a;
                 if (visibilityIcon == null) {
                     // Builds the Rounded.VisibilityOff icon once and caches it
                     s1.d_2 iconBuilder = new s1.d_2("Rounded.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
@@ -684,7 +684,7 @@ public final class ScreenLambda implements wi.p_2 {
                     path.i();
                     s1.d_2.a(iconBuilder, (ArrayList) path.d, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F);
                     visibilityIcon = iconBuilder.b();
-                    y6.u_2.a = visibilityIcon;
+                    y6.VisibilityOffIcon.a = visibilityIcon;
                 }
             }
             boolean layerChanged = composer.i(layer);
@@ -806,7 +806,7 @@ public final class ScreenLambda implements wi.p_2 {
     }
 
     /**
-     * Edit mode shows the Hf.TextPreviewEditor content. View mode shows first's text through y6.U3_2.c, in a
+     * Edit mode shows the Hf.TextPreviewEditor content. View mode shows first's text through y6.ModelImage.c, in a
      * padded box whose aspect ratio follows ratioState.
      */
     private final Object renderTextContent(Object scopeArg, Object editingArg, Object composerArg, Object changedArg) {
@@ -859,14 +859,14 @@ public final class ScreenLambda implements wi.p_2 {
             f1.t_2 ratioModifier = androidx.compose.foundation.layout.a_2.d(baseModifier, ((i0_2) ratioState).h(), false);
             r0.h_2 shape = ((N2_2) composer.k(O2_2.a)).c;
             boolean enabled = textSource.q();
-            b1.e_2 placeholder = Yc.e_2.a;
+            b1.e_2 placeholder = Yc.TextPreviewPlaceholder.a;
             Object onLayout = composer.R();
             // Built once with no keys, so it keeps the ratioState captured on first composition.
             if (onLayout == empty) {
                 onLayout = new Ac.FloatStateSetter(ratioState, 14);
                 composer.q0(onLayout);
             }
-            y6.U3_2.c(text, ratioModifier, null, null, shape, contentScale, placeholder, null, (wi.k_2) onLayout, null,
+            y6.ModelImage.c(text, ratioModifier, null, null, shape, contentScale, placeholder, null, (wi.k_2) onLayout, null,
                     null, 0.0F, null, 0, false, false, false, false, enabled, false, null, null, composer, 100859904, 6,
                     0, 31455948);
             // r(true) closes the box node and r(false) the view-mode group, the reverse of the f0
@@ -1010,9 +1010,9 @@ public final class ScreenLambda implements wi.p_2 {
                 onValueChange = new Ad.TitleTextChange(2, titleState, onDone);
                 composer.q0(onValueChange);
             }
-            n0_2.b(null, (wi.k_2) onValueChange, null, df.g_2.e, shape,
-                    b1.f_2.e(547308962, new Ve.a_2(titleState, onSave, onDone), composer), title, false,
-                    b1.f_2.e(-151355403, new Ud.w_2(1, titleState, onDone), composer), null, null, null, null,
+            n0_2.b(null, (wi.k_2) onValueChange, null, df.TitleEditorContents.e, shape,
+                    b1.f_2.e(547308962, new Ve.TitleDoneButton(titleState, onSave, onDone), composer), title, false,
+                    b1.f_2.e(-151355403, new Ud.TitleCloseButton(1, titleState, onDone), composer), null, null, null, null,
                     imeOptions, null, false, false, null, false, 1, null, 0, 0, composer, 199680, 48, 384, 62846853);
             composer.r(false);
         } else {
@@ -1031,7 +1031,7 @@ public final class ScreenLambda implements wi.p_2 {
                 composer.q0(onClick);
             }
             L2_2.a((wi.a_2) onClick, buttonModifier, null, false, containerColor, contentColor, 0L, buttonShape,
-                    buttonShape, null, false, false, false, df.g_2.h, composer, 48, 3072, 7756);
+                    buttonShape, null, false, false, false, df.TitleEditorContents.h, composer, 48, 3072, 7756);
             composer.r(false);
         }
         // Closes the box opened at the top, after the branch group has been closed.
@@ -1061,8 +1061,8 @@ public final class ScreenLambda implements wi.p_2 {
             dirty |= ((changed & 0x40) == 0 ? composer.g(toolType) : composer.i(toolType)) ? 32 : 16;
         }
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
-            lf.q_2 viewModel = (lf.q_2) second;
-            kf.l_2 pdfState = viewModel.B();
+            lf.PdfToolsComponent viewModel = (lf.PdfToolsComponent) second;
+            kf.PickedPdfPages pdfState = viewModel.B();
             // Without pdf state, null pages are passed on.
             List pages = pdfState != null ? pdfState.c : null;
             M1_2 companion = W1_2.Companion;
@@ -1071,7 +1071,7 @@ public final class ScreenLambda implements wi.p_2 {
             androidx.compose.animation.b_2.c(scope, (Boolean) PdfToolContentState.d(pages, toolType, composer, dirty & 0x70).getValue(),
                     null, Z.I_2.e(null, 3).a(Z.I_2.g(null, 0.0F, 0L, 7)).a(Z.I_2.a()),
                     Z.I_2.f(null, 3).a(Z.I_2.h(null, 0.0F, 0L, 7)).a(Z.I_2.i()), null,
-                    b1.f_2.e(1913008465, new Zd.f_2(viewModel, (wi.a_2) third, (nc.k_2) first, 11), composer),
+                    b1.f_2.e(1913008465, new Zd.f_2(viewModel, (wi.a_2) third, (nc.FeedbackController) first, 11), composer),
                     composer, dirty & 0xe | 0x186c00, 18);
         } else {
             composer.Z();
@@ -1080,7 +1080,7 @@ public final class ScreenLambda implements wi.p_2 {
     }
 
     /**
-     * While loading, one button resets cancelState through nd.f_2. Otherwise a primary action from
+     * While loading, one button resets cancelState through nd.CropResetClick. Otherwise a primary action from
      * third is shown with a secondary one acting on first.
      */
     private final Object renderActionButtons(Object scopeArg, Object loadingArg, Object composerArg, Object changedArg) {
@@ -1096,10 +1096,10 @@ public final class ScreenLambda implements wi.p_2 {
             boolean stateChanged = composer.g(cancelState);
             Object onClick = composer.R();
             if (stateChanged || onClick == empty) {
-                onClick = new nd.f_2(9, cancelState);
+                onClick = new nd.CropResetClick(9, cancelState);
                 composer.q0(onClick);
             }
-            app.ui.compose7.O_2.a((wi.a_2) onClick, null, null, null, 0L, 0L, 0.0F, null, ne.c_2.d, composer, 100663296, 254);
+            app.ui.compose7.O_2.a((wi.a_2) onClick, null, null, null, 0L, 0L, 0.0F, null, ne.FabContents.d, composer, 100663296, 254);
             composer.r(false);
         } else {
             composer.f0(248693517);
@@ -1108,10 +1108,10 @@ public final class ScreenLambda implements wi.p_2 {
             boolean stateChanged = composer.g(secondaryState);
             Object onSecondary = composer.R();
             if (stateChanged || onSecondary == empty) {
-                onSecondary = new nd.f_2(10, secondaryState);
+                onSecondary = new nd.CropResetClick(10, secondaryState);
                 composer.q0(onSecondary);
             }
-            app.ui.compose7.O_2.a(onPrimary, null, (wi.a_2) onSecondary, null, 0L, 0L, 0.0F, null, ne.c_2.e, composer, 100663296,
+            app.ui.compose7.O_2.a(onPrimary, null, (wi.a_2) onSecondary, null, 0L, 0L, 0.0F, null, ne.FabContents.e, composer, 100663296,
                     250);
             composer.r(false);
         }
@@ -1153,44 +1153,44 @@ public final class ScreenLambda implements wi.p_2 {
             }
             T0.b_2.E(composer, materialized, E1.j.d);
             f1.t_2 widthModifier = androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F);
-            rd.g_2 viewModel = (rd.g_2) second;
+            rd.CropComponent viewModel = (rd.CropComponent) second;
             m0_2 cropModeState = viewModel.v;
-            qd.e_2 cropMode = (qd.e_2) cropModeState.getValue();
-            qd.e_2 freeCorners = qd.e_2.FreeCorners;
+            qd.CropMode cropMode = (qd.CropMode) cropModeState.getValue();
+            qd.CropMode freeCorners = qd.CropMode.FreeCorners;
             boolean isFreeCorners = cropMode == freeCorners;
             boolean viewModelChanged = composer.g(viewModel);
             Object onToggle = composer.R();
             T0.W_2 empty = T0.m_2.a;
-            rd.g_2 editor;
+            rd.CropComponent editor;
             // editor is viewModel on both paths; the branch only decides whether a new toggle
             // reference is stored.
             if (!viewModelChanged && onToggle != empty) {
                 editor = viewModel;
             } else {
-                onToggle = new md.c_2(0, editor = viewModel, rd.g_2.class, "toggleFreeCornersCrop",
+                onToggle = new md.c_2(0, editor = viewModel, rd.CropComponent.class, "toggleFreeCornersCrop",
                         "toggleFreeCornersCrop()V", 0, 12);
                 composer.q0(onToggle);
             }
             f5_2.a(384, composer, widthModifier, (wi.a_2) (Ei.g_2) onToggle, isFreeCorners);
             // Shown only in Default mode. The next section shows only in FreeCorners and the one
             // after in every mode but FreeCorners, so Default shows the first and third together.
-            i5_2.a((qd.e_2) cropModeState.getValue() == qd.e_2.Default, null, Z.I_2.e(null, 3).a(Z.I_2.d(null, 15)),
+            i5_2.a((qd.CropMode) cropModeState.getValue() == qd.CropMode.Default, null, Z.I_2.e(null, 3).a(Z.I_2.d(null, 15)),
                     Z.I_2.f(null, 3).a(Z.I_2.l(null, 15)), null,
-                    b1.f_2.e(-741893764, new Qf.l_2((T0.b0_2) third, 3), composer), composer, 200064, 18);
-            i5_2.a((qd.e_2) cropModeState.getValue() == freeCorners, null, Z.I_2.e(null, 3).a(Z.I_2.d(null, 15)),
+                    b1.f_2.e(-741893764, new Qf.CropRotationSlider((T0.b0_2) third, 3), composer), composer, 200064, 18);
+            i5_2.a((qd.CropMode) cropModeState.getValue() == freeCorners, null, Z.I_2.e(null, 3).a(Z.I_2.d(null, 15)),
                     Z.I_2.f(null, 3).a(Z.I_2.l(null, 15)), null,
                     b1.f_2.e(179364083, new pd.h_2(0, (T0.c0_2) first), composer), composer, 200064, 18);
-            i5_2.a((qd.e_2) cropModeState.getValue() != freeCorners, null, Z.I_2.e(null, 3).a(Z.I_2.d(null, 15)),
+            i5_2.a((qd.CropMode) cropModeState.getValue() != freeCorners, null, Z.I_2.e(null, 3).a(Z.I_2.d(null, 15)),
                     Z.I_2.f(null, 3).a(Z.I_2.l(null, 15)), null,
                     b1.f_2.e(725756724, new ScreenContent(editor, 27), composer), composer, 200064, 18);
             f1.t_2 formatModifier = i0.g_2.o(baseModifier);
             List formats;
-            // The Rect shape uses the list held by Jb.FormatGroup.c; any other shape uses x6.e0_2.b().
+            // The Rect shape uses the list held by Jb.FormatGroup.c; any other shape uses x6.TransparentFormats.b().
             if (((ja.c_2) editor.u.getValue()).d.a == ia.j.Rect) {
                 formats = (List) Jb.FormatGroup.c.getValue();
             } else {
                 gi.o_2 rectFormats = Jb.FormatGroup.c;
-                formats = x6.e0_2.b();
+                formats = x6.TransparentFormats.b();
             }
             Jb.K_2 imageFormat = editor.x();
             boolean editorChanged = composer.g(editor);
@@ -1244,7 +1244,7 @@ public final class ScreenLambda implements wi.p_2 {
             }
             E1.h_2 setModifier = E1.j.d;
             T0.b_2.E(composer, materialized, setModifier);
-            te.g_2 viewModel = (te.g_2) second;
+            te.PickedImagesComponent viewModel = (te.PickedImagesComponent) second;
             // Keyed on the list returned by y(), so the derived uri list is rebuilt whenever that
             // list changes.
             boolean imagesChanged = composer.g(viewModel.y());
@@ -1258,7 +1258,7 @@ public final class ScreenLambda implements wi.p_2 {
             boolean viewModelChanged = composer.g(viewModel);
             Object onReorder = composer.R();
             if (viewModelChanged || onReorder == empty) {
-                onReorder = new md.b_2(1, viewModel, te.g_2.class, "reorderUris", "reorderUris(Ljava/util/List;)V", 0,
+                onReorder = new md.b_2(1, viewModel, te.PickedImagesComponent.class, "reorderUris", "reorderUris(Ljava/util/List;)V", 0,
                         23);
                 composer.q0(onReorder);
             }
@@ -1267,15 +1267,15 @@ public final class ScreenLambda implements wi.p_2 {
             boolean viewModelChanged2 = composer.g(viewModel);
             Object onRemove = composer.R();
             if (viewModelChanged2 || onRemove == empty) {
-                onRemove = new md.b_2(1, viewModel, te.g_2.class, "removeImageAt", "removeImageAt(I)V", 0, 24);
+                onRemove = new md.b_2(1, viewModel, te.PickedImagesComponent.class, "removeImageAt", "removeImageAt(I)V", 0, 24);
                 composer.q0(onRemove);
             }
             W5_2.a(uris, reorderCallback, null, onAddImages, (wi.k_2) (Ei.g_2) onRemove, viewModel.m, composer, 0, 4);
-            qe.c_2 params = (qe.c_2) viewModel.u.getValue();
+            qe.StackingParams params = (qe.StackingParams) viewModel.u.getValue();
             boolean viewModelChanged3 = composer.g(viewModel);
             Object onParamsChange = composer.R();
             if (viewModelChanged3 || onParamsChange == empty) {
-                onParamsChange = new md.b_2(1, viewModel, te.g_2.class, "updateParams",
+                onParamsChange = new md.b_2(1, viewModel, te.PickedImagesComponent.class, "updateParams",
                         "updateParams(Lcom/techycraft/imagemagicpro/feature/image_stacking/domain/StackingParams;)V", 0,
                         25);
                 composer.q0(onParamsChange);
@@ -1333,7 +1333,7 @@ public final class ScreenLambda implements wi.p_2 {
                     hi.p_2.o();
                     throw null;
                 }
-                qe.b_2 image = (qe.b_2) element;
+                qe.StackedImage image = (qe.StackedImage) element;
                 long itemColor = ((f0_2) composer.k(g0_2.a)).p;
                 // With 3 images each can be removed; with 2, none can. The size is read again for
                 // every item.
@@ -1352,7 +1352,7 @@ public final class ScreenLambda implements wi.p_2 {
                 }
                 wi.a_2 removeAction = (wi.a_2) onRemoveItem;
                 boolean invalid2 = composer.g(viewModel) | composer.e(position);
-                nc.k_2 toastHost = (nc.k_2) first;
+                nc.FeedbackController toastHost = (nc.FeedbackController) first;
                 boolean invalid3 = invalid2 | composer.g(toastHost);
                 Object onItemChange = composer.R();
                 if (invalid3 || onItemChange == empty) {
@@ -1369,7 +1369,7 @@ public final class ScreenLambda implements wi.p_2 {
             E2_2.a(onAddImages,
                     androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.q(baseModifier, 0.0F,
                     smallSpacing, 0.0F, 0.0F, 13), 16, 0.0F, 2), false, buttonColor, 0L, 0L, null, null, null, null,
-                    false, re.b_2.a, composer, 48, 384, 4076);
+                    false, re.AddImageContent.a, composer, 48, 384, 4076);
             // These close the list node and then the card node; the column closes at the end.
             composer.r(true);
             composer.r(true);
@@ -1380,7 +1380,7 @@ public final class ScreenLambda implements wi.p_2 {
             boolean viewModelChanged6 = composer.g(viewModel);
             Object onQualityChange = composer.R();
             if (viewModelChanged6 || onQualityChange == empty) {
-                onQualityChange = new md.b_2(1, viewModel, te.g_2.class, "setQuality",
+                onQualityChange = new md.b_2(1, viewModel, te.PickedImagesComponent.class, "setQuality",
                         "setQuality(Lcom/techycraft/imagemagicpro/core/domain/image/model/Quality;)V", 0, 26);
                 composer.q0(onQualityChange);
             }
@@ -1389,7 +1389,7 @@ public final class ScreenLambda implements wi.p_2 {
             boolean viewModelChanged7 = composer.g(viewModel);
             Object onFormatChange = composer.R();
             if (viewModelChanged7 || onFormatChange == empty) {
-                onFormatChange = new md.b_2(1, viewModel, te.g_2.class, "setImageFormat",
+                onFormatChange = new md.b_2(1, viewModel, te.PickedImagesComponent.class, "setImageFormat",
                         "setImageFormat(Lcom/techycraft/imagemagicpro/core/domain/image/model/ImageFormat;)V", 0, 27);
                 composer.q0(onFormatChange);
             }
@@ -1402,7 +1402,7 @@ public final class ScreenLambda implements wi.p_2 {
     }
 
     /**
-     * Same layout as the sf.c_2 buttons, but for sf.f_2 values.
+     * Same layout as the sf.EngineMode buttons, but for sf.SegmentationMode values.
      */
     private final Object renderSortChip(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         k0.d_2 itemScope = (k0.d_2) scopeArg;
@@ -1421,7 +1421,7 @@ public final class ScreenLambda implements wi.p_2 {
         if (composer.W(1 & dirty, (dirty & 0x93) != 146)) {
             Object entry = ((ni.a_2) second).get(index);
             int indexDirty = dirty & 0x7e;
-            sf.f_2 sortType = (sf.f_2) entry;
+            sf.SegmentationMode sortType = (sf.SegmentationMode) entry;
             composer.f0(1982448485);
             f1.t_2 modifier = androidx.compose.foundation.layout.d_2.e(f1.q_2.b, 1.0F);
             int labelRes;
@@ -1475,7 +1475,7 @@ public final class ScreenLambda implements wi.p_2 {
             }
             String label = y6.z_2.b(labelRes, composer);
             long targetColor;
-            if ((sf.f_2) third == sortType) {
+            if ((sf.SegmentationMode) third == sortType) {
                 composer.f0(-1044418163);
                 targetColor = ((f0_2) composer.k(g0_2.a)).h;
                 composer.r(false);
@@ -1486,7 +1486,7 @@ public final class ScreenLambda implements wi.p_2 {
             }
             long color = ((m1.s_2) Z.W_2.a(targetColor, null, composer, 0, 14).getValue()).a;
             r0.h_2 defaultShape = Ac.GroupedCardShapes.a;
-            r0.h_2 shape = Ac.GroupedCardShapes.a(index, sf.f_2.q.c(), false, composer, indexDirty >> 3 & 0xe, 4);
+            r0.h_2 shape = Ac.GroupedCardShapes.a(index, sf.SegmentationMode.q.c(), false, composer, indexDirty >> 3 & 0xe, 4);
             wi.k_2 onSelect = (wi.k_2) first;
             boolean invalid = composer.g(onSelect) | composer.e(sortType.ordinal());
             Object onClick = composer.R();
@@ -1626,7 +1626,7 @@ public final class ScreenLambda implements wi.p_2 {
                                     }
                                     composer.f0(2073246163);
                                     f0_2 colors = (f0_2) composer.k(g0_2.a);
-                                    ((g2_2) composer.k(bc.a_2.a)).getClass();
+                                    ((g2_2) composer.k(bc.SettingsLocals.a)).getClass();
                                     composer.f0(-419961442);
                                     long highlight;
                                     // A larger target uses A7_2.d on w and y at 0.2, and a smaller
@@ -1688,18 +1688,18 @@ public final class ScreenLambda implements wi.p_2 {
                     xi.k_2.g(scope, "$this$AdaptiveBottomScaffoldLayoutScreen");
                     xi.k_2.g(padding, "it");
                     // Renders first's content with flags 6, then the eraser toggle bound to the
-                    // Nd.n_2 view model.
+                    // Nd.DrawComponent view model.
                     if (composer.W(changed & 1, (changed & 0x81) != 128)) {
                         Integer flags = 6;
                         ((b1.e_2) firstValue).A(composer, flags);
-                        Nd.n_2 viewModel = (Nd.n_2) secondValue;
+                        Nd.DrawComponent viewModel = (Nd.DrawComponent) secondValue;
                         boolean eraserEnabled = (Boolean) viewModel.v.getValue();
                         // The toggle is enabled only while third's value is false.
                         boolean enabled = !(Boolean) ((T0.c0_2) thirdValue).getValue();
                         boolean viewModelChanged = composer.g(viewModel);
                         Object onToggleEraser = composer.R();
                         if (viewModelChanged || onToggleEraser == empty) {
-                            onToggleEraser = new Gf.k_2(0, viewModel, Nd.n_2.class, "toggleEraser", "toggleEraser()V", 0,
+                            onToggleEraser = new Gf.k_2(0, viewModel, Nd.DrawComponent.class, "toggleEraser", "toggleEraser()V", 0,
                                     11);
                             composer.q0(onToggleEraser);
                         }
@@ -1709,7 +1709,7 @@ public final class ScreenLambda implements wi.p_2 {
                     }
                     return unit;
                 }
-            // Settings group: a column with 4 units between entries and one z6.z_2 row per a1_2 in
+            // Settings group: a column with 4 units between entries and one z6.SettingsEntry row per a1_2 in
             // second's d list. first expands or collapses them all.
             case 3:
                 {
@@ -1744,7 +1744,7 @@ public final class ScreenLambda implements wi.p_2 {
                         composer.f0(1871992787);
                         for (a1_2 result : (List<a1_2>) ((B1_2) secondValue).d) {
                             boolean expanded = (Boolean) ((T0.c0_2) firstValue).getValue();
-                            M0_2 handler = (M0_2) thirdValue;
+                            SettingsComponent handler = (SettingsComponent) thirdValue;
                             // Each row stores three remembered actions, so the slot count grows
                             // with the list.
                             boolean handlerChanged = composer.g(handler);
@@ -1767,7 +1767,7 @@ public final class ScreenLambda implements wi.p_2 {
                                 thirdAction = new Lf.SettingsNavigationActions(handler, 5);
                                 composer.q0(thirdAction);
                             }
-                            z6.z_2.a(result, handler, onFirst, onSecond, (wi.a_2) thirdAction, expanded, 0L, composer, 0,
+                            z6.SettingsEntry.a(result, handler, onFirst, onSecond, (wi.a_2) thirdAction, expanded, 0L, composer, 0,
                                     64);
                         }
                         composer.r(false);
@@ -1830,7 +1830,7 @@ public final class ScreenLambda implements wi.p_2 {
                     }
                     return unit;
                 }
-            // One ac.b_2 tile from second, kept square. Its container and border colors depend on
+            // One ac.ShapeOption tile from second, kept square. Its container and border colors depend on
             // whether index matches third.
             case 5:
                 {
@@ -1849,7 +1849,7 @@ public final class ScreenLambda implements wi.p_2 {
                         dirty |= composer.e(index) ? 32 : unchangedIndexFlag;
                     }
                     if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
-                        ac.b_2 theme = (ac.b_2) ((Rj.b_2) secondValue).get(index);
+                        ac.ShapeOption theme = (ac.ShapeOption) ((Rj.b_2) secondValue).get(index);
                         composer.f0(-644400649);
                         // Operator precedence makes this (dirty & 0x70) ^ 0x30. Index bits 0x20
                         // give 16, bits 0x10 give 32, bits 0x40 give 112. Only a result above 32
@@ -1930,8 +1930,8 @@ public final class ScreenLambda implements wi.p_2 {
                             B0_2.k(keyHash, composer, keyHash, setKeyHash);
                         }
                         T0.b_2.E(composer, materialized, E1.j.d);
-                        gi.o_2 themeDefaults = ac.b_2.d;
-                        y6.v4_2.a(theme, composer, 0, 0);
+                        gi.o_2 themeDefaults = ac.ShapeOption.d;
+                        y6.ShapeTile.a(theme, composer, 0, 0);
                         // Closes the tile box, then the item group.
                         composer.r(true);
                         composer.r(false);
@@ -1949,12 +1949,12 @@ public final class ScreenLambda implements wi.p_2 {
                     T0.r_2 composer = (T0.r_2) arg3;
                     ((Number) arg4).intValue();
                     xi.k_2.g(scope, "$this$AnimatedContent");
-                    Pe.g_2 importState = (Pe.g_2) secondValue;
+                    Pe.ImportViewModel importState = (Pe.ImportViewModel) secondValue;
                     if (visible) {
                         composer.f0(-1259823303);
                         i0.g_2.a(null, null, false,
                                 b1.f_2.e(1684160072,
-                                        new Fc.l_2(visible, (f1_2) thirdValue, (nc.k_2) firstValue, importState, 1),
+                                        new Fc.l_2(visible, (f1_2) thirdValue, (nc.FeedbackController) firstValue, importState, 1),
                                         composer), composer,
                                 3072, 7);
                         composer.r(false);
@@ -2045,7 +2045,7 @@ public final class ScreenLambda implements wi.p_2 {
                         // takes them in reverse, so the two mirror each other.
                         r0.h_2 startShape = r0.i_2.e(outerPadding, innerPadding, innerPadding, outerPadding);
                         P1.W_2 buttonTextStyle = Dc.SettingsRows.h(0, composer);
-                        s1.e_2 pickIcon = (s1.e_2) Vb.J_2.a.getValue();
+                        s1.e_2 pickIcon = (s1.e_2) Vb.FileOpenIcon.a.getValue();
                         // The weight is the constant 1.0, so this check never fails. A weight of 0
                         // or less would be reported through j0.a_2.a.
                         if (!(1.0F > 0.0)) {
@@ -2074,7 +2074,7 @@ public final class ScreenLambda implements wi.p_2 {
                                 maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), 1.0F);
                         composer.f0(2073246163);
                         f0_2 colors = (f0_2) composer.k(colorsLocal);
-                        ((g2_2) composer.k(bc.a_2.a)).getClass();
+                        ((g2_2) composer.k(bc.SettingsLocals.a)).getClass();
                         composer.f0(2002516165);
                         long buttonColor = !noFiles ? colors.c : colors.r;
                         composer.r(false);

@@ -47,7 +47,7 @@ import T0.k0_2;
 import T0.m0_2;
 import T0.r0_2;
 
-import Vb.A0_2;
+import Vb.PickFileIcon;
 
 import app.ui.style.f2_2;
 import app.ui.style.g2_2;
@@ -203,7 +203,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                 B0_2.k(boxHash, composer, boxHash, setKeyHash);
             }
             T0.b_2.E(composer, boxMaterialized, setModifier);
-            S9.A_2 imageState = new S9.A_2();
+            S9.ZoomableImageState imageState = new S9.ZoomableImageState();
             f1.t_2 clippedModifier = O5_2.a(modifier, (r0.h_2) first);
             b0_2 floatState = (b0_2) fifth;
             float animatedValue = ((Number) a0.h_2.b(((i0_2) floatState).h(), null, null, composer, 0, 30).getValue()).floatValue();
@@ -490,7 +490,7 @@ public final class ComposeContentLambda implements wi.o_2 {
     }
 
     /**
-     * Variant 26. first is a te.g_2, second the save wi.k_2, third the ic.k_2 picker, fourth the
+     * Variant 26. first is a te.PickedImagesComponent, second the save wi.k_2, third the ic.k_2 picker, fourth the
      * f1_2 passed into the actions content, and fifth the primary action. Uses multiple-pick mode.
      */
     private final Object renderActionsList(Object actionsArg, Object composerArg, Object changedArg) {
@@ -525,7 +525,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                 composer.q0(initialPicker);
             }
             c0_2 showPicker = (c0_2) c1.j.f(pickerInputs, (wi.a_2) initialPicker, composer, 48);
-            te.g_2 screenModel = (te.g_2) first;
+            te.PickedImagesComponent screenModel = (te.PickedImagesComponent) first;
             // isEmpty() is called on y() directly, so y() must return a non-null collection here.
             // Variant 27 checks for null instead.
             boolean noItems = screenModel.y().isEmpty();
@@ -576,7 +576,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                 closePicker = new rc.k_2(10, showPicker);
                 composer.q0(closePicker);
             }
-            y6.y_2.a(pickerVisible, (wi.a_2) closePicker, pickMode, (ic.k_2) third, composer, 384);
+            y6.ImagePickerSheet.a(pickerVisible, (wi.a_2) closePicker, pickMode, (ic.k_2) third, composer, 384);
         } else {
             composer.Z();
         }
@@ -657,7 +657,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                 closePicker = new rc.k_2(28, showPicker);
                 composer.q0(closePicker);
             }
-            y6.y_2.a(pickerVisible, (wi.a_2) closePicker, pickMode, (ic.k_2) third, composer, 384);
+            y6.ImagePickerSheet.a(pickerVisible, (wi.a_2) closePicker, pickMode, (ic.k_2) third, composer, 384);
         } else {
             composer.Z();
         }
@@ -666,7 +666,7 @@ public final class ComposeContentLambda implements wi.o_2 {
 
     /**
      * Variant 28. first is an r0.h_2 shape, second an X0_2 state, third the action wi.k_2, fourth
-     * the sf.b_2 item, and fifth the Xj.y_2 scope. The whole full-size box is clickable. The click
+     * the sf.RecognitionLanguage item, and fifth the Xj.y_2 scope. The whole full-size box is clickable. The click
      * handler is rebuilt when the scope, state, action or item changes.
      */
     private final Object renderSwipeToReveal(Object scopeArg, Object composerArg, Object changedArg) {
@@ -687,7 +687,7 @@ public final class ComposeContentLambda implements wi.o_2 {
             boolean stateChanged = scopeChanged | composer.g(revealState);
             wi.k_2 onAction = (wi.k_2) third;
             boolean actionChanged = stateChanged | composer.g(onAction);
-            sf.b_2 item = (sf.b_2) fourth;
+            sf.RecognitionLanguage item = (sf.RecognitionLanguage) fourth;
             boolean keysChanged = actionChanged | composer.g(item);
             Object onClick = composer.R();
             if (keysChanged || onClick == T0.m_2.a) {
@@ -728,7 +728,7 @@ public final class ComposeContentLambda implements wi.o_2 {
     }
 
     /**
-     * Variant 7. first is an Nd.n_2, and there is no image when y() is null. Uses single-pick
+     * Variant 7. first is an Nd.DrawComponent, and there is no image when y() is null. Uses single-pick
      * mode, with the dialog format taken from z(). The picker state is created before the dialog
      * state here, the reverse of most variants.
      */
@@ -757,7 +757,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                 composer.q0(initialDialog);
             }
             c0_2 showSaveDialog = (c0_2) c1.j.f(dialogInputs, (wi.a_2) initialDialog, composer, 48);
-            Nd.n_2 screenModel = (Nd.n_2) first;
+            Nd.DrawComponent screenModel = (Nd.DrawComponent) first;
             if (screenModel.y() == null) {
                 noImage = true;
             }
@@ -802,7 +802,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                 closePicker = new Hd.b_2(23, showPicker);
                 composer.q0(closePicker);
             }
-            y6.y_2.a(pickerVisible, (wi.a_2) closePicker, pickMode, (ic.k_2) third, composer, 384);
+            y6.ImagePickerSheet.a(pickerVisible, (wi.a_2) closePicker, pickMode, (ic.k_2) third, composer, 384);
         } else {
             composer.Z();
         }
@@ -870,8 +870,8 @@ public final class ComposeContentLambda implements wi.o_2 {
     }
 
     /**
-     * Variant 10. second is an Rf.B, first the sheet c0_2, third the back wi.a_2, fourth an
-     * nc.k_2, and fifth the result c0_2. listState is built from hi.w_2.c only on the first pass
+     * Variant 10. second is an Rf.ImageEditorModel, first the sheet c0_2, third the back wi.a_2, fourth an
+     * nc.FeedbackController, and fifth the result c0_2. listState is built from hi.w_2.c only on the first pass
      * and reused afterwards.
      */
     private final Object renderAdaptiveLayout(Object scopeArg, Object composerArg, Object changedArg) {
@@ -887,7 +887,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                 composer.q0(initialList);
             }
             c0_2 listState = (c0_2) initialList;
-            Rf.B screenModel = (Rf.B) second;
+            Rf.ImageEditorModel screenModel = (Rf.ImageEditorModel) second;
             boolean hasPreview = screenModel.x() != null;
             boolean modelChanged = composer.g(screenModel);
             wi.a_2 onGoBack = (wi.a_2) third;
@@ -906,7 +906,7 @@ public final class ComposeContentLambda implements wi.o_2 {
             }
             wi.a_2 onListAction = (wi.a_2) listAction;
             boolean modelChangedForHost = composer.g(screenModel);
-            nc.k_2 host = (nc.k_2) fourth;
+            nc.FeedbackController host = (nc.FeedbackController) fourth;
             boolean hostKeysChanged = modelChangedForHost | composer.g(host);
             Object hostAction = composer.R();
             if (hostKeysChanged || hostAction == empty) {
@@ -942,11 +942,11 @@ public final class ComposeContentLambda implements wi.o_2 {
                 composer.f0(-1904033921);
                 Bitmap bitmap = screenModel.x();
                 boolean matches;
-                // matches is true only for a non-null bitmap that yb.r_2.a accepts. A null bitmap
-                // gives false without calling yb.r_2.a.
+                // matches is true only for a non-null bitmap that yb.BitmapCheck.a accepts. A null bitmap
+                // gives false without calling yb.BitmapCheck.a.
                 if (bitmap != null) {
                     screenModel.p.getClass();
-                    if (yb.r_2.a(bitmap)) {
+                    if (yb.BitmapCheck.a(bitmap)) {
                         matches = true;
                     } else {
                         matches = false;
@@ -980,7 +980,7 @@ public final class ComposeContentLambda implements wi.o_2 {
     }
 
     /**
-     * Variant 11. first is an Rf.B, and there is no image when A() equals Uri.EMPTY. Uses
+     * Variant 11. first is an Rf.ImageEditorModel, and there is no image when A() equals Uri.EMPTY. Uses
      * single-pick mode. The dialog format comes from y().d, so y() must not return null.
      */
     private final Object renderSingleSelectActions(Object actionsArg, Object composerArg, Object changedArg) {
@@ -1007,7 +1007,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                 composer.q0(initialPicker);
             }
             c0_2 showPicker = (c0_2) c1.j.f(pickerInputs, (wi.a_2) initialPicker, composer, 48);
-            Rf.B screenModel = (Rf.B) first;
+            Rf.ImageEditorModel screenModel = (Rf.ImageEditorModel) first;
             boolean noImage = xi.k_2.c(screenModel.A(), Uri.EMPTY);
             wi.a_2 onPrimaryClick = (wi.a_2) (Ei.g_2) fifth;
             boolean pickerChanged = composer.g(showPicker);
@@ -1050,7 +1050,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                 closePicker = new Pf.f_2(6, showPicker);
                 composer.q0(closePicker);
             }
-            y6.y_2.a(pickerVisible, (wi.a_2) closePicker, pickMode, (ic.k_2) third, composer, 384);
+            y6.ImagePickerSheet.a(pickerVisible, (wi.a_2) closePicker, pickMode, (ic.k_2) third, composer, 384);
         } else {
             composer.Z();
         }
@@ -1113,7 +1113,7 @@ public final class ComposeContentLambda implements wi.o_2 {
 
     /**
      * Variant 13. first is a Vc.i_2, second the file List, third an ic.g_2, fourth the f1_2 for
-     * the actions content, and fifth an nc.k_2. Unlike the other action variants, it builds its
+     * the actions content, and fifth an nc.FeedbackController. Unlike the other action variants, it builds its
      * own save function, has no picker sheet, and uses pickFile on third as the primary action.
      */
     private final Object renderPickFileActions(Object actionsArg, Object composerArg, Object changedArg) {
@@ -1127,7 +1127,7 @@ public final class ComposeContentLambda implements wi.o_2 {
         if (composer.W(changed & 1, (changed & 0x13) != 18)) {
             Vc.i_2 screenModel = (Vc.i_2) first;
             boolean modelChanged = composer.g(screenModel);
-            nc.k_2 host = (nc.k_2) fifth;
+            nc.FeedbackController host = (nc.FeedbackController) fifth;
             boolean saveKeysChanged = modelChanged | composer.g(host);
             Object saveAction = composer.R();
             W_2 empty = T0.m_2.a;
@@ -1170,7 +1170,7 @@ public final class ComposeContentLambda implements wi.o_2 {
             }
             Ei.g_2 pickFile = (Ei.g_2) pickReference;
             boolean hasFiles = !((Collection) files).isEmpty();
-            s1.e_2 icon = (s1.e_2) ((gi.g_2) A0_2.a).getValue();
+            s1.e_2 icon = (s1.e_2) ((gi.g_2) PickFileIcon.a).getValue();
             String label = y6.z_2.b(2131953059, composer);
             wi.a_2 onPickFile = (wi.a_2) pickFile;
             boolean saveChanged = composer.g(save);
@@ -1382,7 +1382,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                 closePicker = new Ve.z_2(16, showPicker);
                 composer.q0(closePicker);
             }
-            y6.y_2.a(pickerVisible, (wi.a_2) closePicker, pickMode, (ic.k_2) third, composer, 384);
+            y6.ImagePickerSheet.a(pickerVisible, (wi.a_2) closePicker, pickMode, (ic.k_2) third, composer, 384);
         } else {
             composer.Z();
         }
@@ -1467,7 +1467,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                 closePicker = new Ve.z_2(23, showPicker);
                 composer.q0(closePicker);
             }
-            y6.y_2.a(pickerVisible, (wi.a_2) closePicker, pickMode, (ic.k_2) third, composer, 384);
+            y6.ImagePickerSheet.a(pickerVisible, (wi.a_2) closePicker, pickMode, (ic.k_2) third, composer, 384);
         } else {
             composer.Z();
         }
@@ -1525,7 +1525,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                 closePicker = new Zd.g_2(0, showPicker);
                 composer.q0(closePicker);
             }
-            y6.y_2.a(pickerVisible, (wi.a_2) closePicker, pickMode, (ic.k_2) third, composer, 384);
+            y6.ImagePickerSheet.a(pickerVisible, (wi.a_2) closePicker, pickMode, (ic.k_2) third, composer, 384);
         } else {
             composer.Z();
         }
@@ -1533,7 +1533,7 @@ public final class ComposeContentLambda implements wi.o_2 {
     }
 
     /**
-     * Variant 19. Works like variant 10, but second is a cg.m_2, the preview flag comes from the
+     * Variant 19. Works like variant 10, but second is a cg.WatermarkModel, the preview flag comes from the
      * model's t bitmap state, and nothing extra is drawn when that bitmap is null.
      */
     private final Object renderAdaptiveLayoutWithBitmap(Object scopeArg, Object composerArg, Object changedArg) {
@@ -1549,7 +1549,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                 composer.q0(initialList);
             }
             c0_2 listState = (c0_2) initialList;
-            cg.m_2 screenModel = (cg.m_2) second;
+            cg.WatermarkModel screenModel = (cg.WatermarkModel) second;
             boolean hasPreview = screenModel.x() != null;
             boolean modelChanged = composer.g(screenModel);
             wi.a_2 onGoBack = (wi.a_2) third;
@@ -1568,7 +1568,7 @@ public final class ComposeContentLambda implements wi.o_2 {
             }
             wi.a_2 onListAction = (wi.a_2) listAction;
             boolean modelChangedForHost = composer.g(screenModel);
-            nc.k_2 host = (nc.k_2) fourth;
+            nc.FeedbackController host = (nc.FeedbackController) fourth;
             boolean hostKeysChanged = modelChangedForHost | composer.g(host);
             Object hostAction = composer.R();
             if (hostKeysChanged || hostAction == empty) {
@@ -1618,8 +1618,8 @@ public final class ComposeContentLambda implements wi.o_2 {
     }
 
     /**
-     * Variant 20. first is a cg.m_2, second the primary action, third an ic.k_2, fourth an f1_2,
-     * and fifth an nc.k_2. Builds its own save from the model and host, as variant 13 does. Uses
+     * Variant 20. first is a cg.WatermarkModel, second the primary action, third an ic.k_2, fourth an f1_2,
+     * and fifth an nc.FeedbackController. Builds its own save from the model and host, as variant 13 does. Uses
      * multiple-pick mode.
      */
     private final Object renderFileActions(Object actionsArg, Object composerArg, Object changedArg) {
@@ -1631,14 +1631,14 @@ public final class ComposeContentLambda implements wi.o_2 {
             changed |= composer.i(actions) ? 4 : 2;
         }
         if (composer.W(changed & 1, (changed & 0x13) != 18)) {
-            cg.m_2 screenModel = (cg.m_2) first;
+            cg.WatermarkModel screenModel = (cg.WatermarkModel) first;
             boolean modelChanged = composer.g(screenModel);
-            nc.k_2 host = (nc.k_2) fifth;
+            nc.FeedbackController host = (nc.FeedbackController) fifth;
             boolean saveKeysChanged = modelChanged | composer.g(host);
             Object saveAction = composer.R();
             W_2 empty = T0.m_2.a;
             if (saveKeysChanged || saveAction == empty) {
-                saveAction = new Zf.c_2(screenModel, host, 2);
+                saveAction = new Zf.WatermarkSave(screenModel, host, 2);
                 composer.q0(saveAction);
             }
             wi.k_2 save = (wi.k_2) saveAction;
@@ -1697,7 +1697,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                 closePicker = new Zd.g_2(14, showPicker);
                 composer.q0(closePicker);
             }
-            y6.y_2.a(pickerVisible, (wi.a_2) closePicker, pickMode, (ic.k_2) third, composer, 384);
+            y6.ImagePickerSheet.a(pickerVisible, (wi.a_2) closePicker, pickMode, (ic.k_2) third, composer, 384);
         } else {
             composer.Z();
         }
@@ -1925,7 +1925,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                 closePicker = new kg.e_2(19, showPicker);
                 composer.q0(closePicker);
             }
-            y6.y_2.a(pickerVisible, (wi.a_2) closePicker, pickMode, (ic.k_2) third, composer, 384);
+            y6.ImagePickerSheet.a(pickerVisible, (wi.a_2) closePicker, pickMode, (ic.k_2) third, composer, 384);
         } else {
             composer.Z();
         }
@@ -2280,7 +2280,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                             composer.q0(selectedObject);
                         }
                         f1_2 selected = (f1_2) selectedObject;
-                        List settingsList = ((g2_2) composer.k(bc.a_2.a)).r0;
+                        List settingsList = ((g2_2) composer.k(bc.SettingsLocals.a)).r0;
                         List thirdGroupValue = (List) thirdGroup.getValue();
                         List firstGroupValue = (List) firstGroup.getValue();
                         List combinedValue = (List) combined.getValue();
@@ -2412,7 +2412,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                             closePicker = new Hd.b_2(7, showPicker);
                             composer.q0(closePicker);
                         }
-                        y6.y_2.a(pickerVisible, (wi.a_2) closePicker, pickMode, (ic.k_2) thirdValue, composer, 384);
+                        y6.ImagePickerSheet.a(pickerVisible, (wi.a_2) closePicker, pickMode, (ic.k_2) thirdValue, composer, 384);
                     } else {
                         composer.Z();
                     }
@@ -2494,7 +2494,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                             closePicker = new Hd.b_2(17, showPicker);
                             composer.q0(closePicker);
                         }
-                        y6.y_2.a(pickerVisible, (wi.a_2) closePicker, pickMode, (ic.k_2) thirdValue, composer, 384);
+                        y6.ImagePickerSheet.a(pickerVisible, (wi.a_2) closePicker, pickMode, (ic.k_2) thirdValue, composer, 384);
                     } else {
                         composer.Z();
                     }
@@ -2544,7 +2544,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                 return renderPickFileActions(receiverArg, composerArg, changedArg);
             case 14:
                 return renderClickableTile(receiverArg, composerArg, changedArg);
-            // Variant 15. Same as variant 0 except for the Xe.l_2 target, the y_2 tag 6 and the
+            // Variant 15. Same as variant 0 except for the Xe.MarkupLayersModel target, the y_2 tag 6 and the
             // button content Ve.j.a.
             case 15:
                 {
@@ -2556,7 +2556,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                         long containerColor = ((f0_2) composer.k(g0_2.a)).h;
                         c0_2 visibleState = (c0_2) firstValue;
                         boolean visibleChanged = composer.g(visibleState);
-                        Xe.l_2 target = (Xe.l_2) secondValue;
+                        Xe.MarkupLayersModel target = (Xe.MarkupLayersModel) secondValue;
                         boolean keysChanged = visibleChanged | composer.g(target) | composer.g((j0_2) thirdValue) | composer.g((j0_2) fourthValue) | composer.g((c0_2) fifthValue);
                         Object onClick = composer.R();
                         if (keysChanged || onClick == empty) {
@@ -2672,7 +2672,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                             closePicker = new ug.d_2(6, showPicker);
                             composer.q0(closePicker);
                         }
-                        y6.y_2.a(pickerVisible, (wi.a_2) closePicker, pickMode, (ic.k_2) thirdValue, composer, 384);
+                        y6.ImagePickerSheet.a(pickerVisible, (wi.a_2) closePicker, pickMode, (ic.k_2) thirdValue, composer, 384);
                     } else {
                         composer.Z();
                     }
@@ -2756,7 +2756,7 @@ public final class ComposeContentLambda implements wi.o_2 {
     /**
      * Used for variants 10 and 19. Each of those branches casts second to its own model type.
      */
-    public ComposeContentLambda(fc.f_2 target, wi.a_2 onGoBack, nc.k_2 host, c0_2 sheetState, c0_2 resultState, int variant) {
+    public ComposeContentLambda(fc.f_2 target, wi.a_2 onGoBack, nc.FeedbackController host, c0_2 sheetState, c0_2 resultState, int variant) {
         this.variant = variant;
         second = target;
         third = onGoBack;
@@ -2769,7 +2769,7 @@ public final class ComposeContentLambda implements wi.o_2 {
      * Variants 10 and 19 as app.ui.EditorComposables builds variant 19 (the watermark screen's actions), from the real
      * states (wrapped as the stand-ins the branch reads).
      */
-    public ComposeContentLambda(fc.f_2 target, wi.a_2 onGoBack, nc.k_2 host, androidx.compose.runtime.MutableState sheetState, androidx.compose.runtime.MutableState resultState, int variant) {
+    public ComposeContentLambda(fc.f_2 target, wi.a_2 onGoBack, nc.FeedbackController host, androidx.compose.runtime.MutableState sheetState, androidx.compose.runtime.MutableState resultState, int variant) {
         this(target, onGoBack, host, c0_2.of(sheetState), c0_2.of(resultState), variant);
     }
 

@@ -114,7 +114,7 @@ public final class FilterScreenLambda implements wi.p_2 {
      * Fixes kind 9. items is the view model, callbackProvider the scanner, dataState the loading
      * state, stateHolder the action callback and eventHandler the picker.
      */
-    public FilterScreenLambda(vd.i_2 viewModel, jc.j scanner, f1_2 loadingState, wi.a_2 onAction, ic.c_2 picker) {
+    public FilterScreenLambda(vd.ImageListModel viewModel, jc.DocumentScanner scanner, f1_2 loadingState, wi.a_2 onAction, ic.c_2 picker) {
         this.kind = 9;
         this.items = viewModel;
         this.callbackProvider = scanner;
@@ -127,7 +127,7 @@ public final class FilterScreenLambda implements wi.p_2 {
      * Kind 9 as the document scanner (app.ui7.ScreenContent) builds it: the loading state as a real State,
      * and for the picker the launcher that writes the PDF (it is asked for a file of the scan's name).
      */
-    public FilterScreenLambda(vd.i_2 viewModel, jc.j scanner, androidx.compose.runtime.State loadingState, wi.Function0 onAction,
+    public FilterScreenLambda(vd.ImageListModel viewModel, jc.DocumentScanner scanner, androidx.compose.runtime.State loadingState, wi.Function0 onAction,
             app.backup.BackupState pdfSaver) {
         this(viewModel, scanner, f1_2.of(loadingState), compat.FnViews.a(onAction),
                 (ic.c_2) () -> pdfSaver.submit("scan_" + System.currentTimeMillis() + ".pdf"));
@@ -336,13 +336,13 @@ public final class FilterScreenLambda implements wi.p_2 {
                     if ((Boolean) ((f1_2) this.dataState).getValue()) {
                         composer.f0(671577383);
                         app.layout.g_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, 20));
-                        jc.b_2 scanner = (jc.b_2) this.stateHolder;
+                        jc.Scanner scanner = (jc.Scanner) this.stateHolder;
                         boolean scannerChanged = composer.g(scanner);
                         Object onScan = composer.R();
                         if (scannerChanged || onScan == empty) {
                             // Bound reference to scanner.scan(). It is rebuilt only when scanner
                             // reports a change or nothing is stored yet.
-                            onScan = new Bf.b_2(0, scanner, jc.b_2.class, "scan", "scan()V", 0, 26);
+                            onScan = new Bf.b_2(0, scanner, jc.Scanner.class, "scan", "scan()V", 0, 26);
                             composer.q0(onScan);
                         }
                         wi.a_2 onScanClick = (wi.a_2) (Ei.g_2) onScan;
@@ -374,7 +374,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                     changed |= composer.g(scaffoldState) ? 32 : 16;
                 }
                 if (composer.W(changed & 1, (changed & 0x91) != 144)) {
-                    Nd.n_2 screen = (Nd.n_2) this.items;
+                    Nd.DrawComponent screen = (Nd.DrawComponent) this.items;
                     // When screen.y() is null, only the g1.n_2.v call runs, and none of the
                     // actions below are built.
                     if (screen.y() == null) {
@@ -428,7 +428,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                         }
                         wi.a_2 onSaveAction = (wi.a_2) onSaveClick;
                         boolean shareChanged = composer.g(screen);
-                        nc.k_2 navigator = (nc.k_2) this.eventHandler;
+                        nc.FeedbackController navigator = (nc.FeedbackController) this.eventHandler;
                         boolean navigatorChanged = shareChanged | composer.g(navigator);
                         Object onShareClick = composer.R();
                         if (navigatorChanged || onShareClick == empty) {
@@ -619,7 +619,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                     secondContent.s(rowScope, noCorners, composer, 390);
                     ad.l_2 viewModel = (ad.l_2) this.callbackProvider;
                     boolean viewModelChanged = composer.g(viewModel);
-                    nc.k_2 navigator = (nc.k_2) this.stateHolder;
+                    nc.FeedbackController navigator = (nc.FeedbackController) this.stateHolder;
                     boolean navigatorChanged = viewModelChanged | composer.g(navigator);
                     Context context = (Context) this.eventHandler;
                     // The first action's handler depends on viewModel, navigator and context, so a
@@ -716,13 +716,13 @@ public final class FilterScreenLambda implements wi.p_2 {
                     }
                     app.state.b_2.E(composer, tabRowMaterialized, setModifier);
                     composer.f0(-1760438658);
-                    // One tab is drawn per entry of pb.u_2.q, in that order. A tab counts as
+                    // One tab is drawn per entry of pb.ColorToolTab.q, in that order. A tab counts as
                     // selected when it is the same object (==) as the value in stateHolder.
-                    Iterator iterator = pb.u_2.q.iterator();
+                    Iterator iterator = pb.ColorToolTab.q.iterator();
                     f1_2 selectedTab = (c0_2) this.stateHolder;
                     while (iterator.hasNext()) {
-                        pb.u_2 tab = (pb.u_2) iterator.next();
-                        boolean selected = tab == (pb.u_2) selectedTab.getValue();
+                        pb.ColorToolTab tab = (pb.ColorToolTab) iterator.next();
+                        boolean selected = tab == (pb.ColorToolTab) selectedTab.getValue();
                         long selectedColor = ((app.carousel.f0_2) composer.k(app.carousel.g0_2.a)).h;
                         if (!(1.0F > 0.0)) {
                             j0.a_2.a("invalid weight; must be greater than zero");
@@ -742,7 +742,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                     composer.r(false);
                     composer.r(true);
                     app.layout.g_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, spacing));
-                    pb.u_2 currentTab = (pb.u_2) selectedTab.getValue();
+                    pb.ColorToolTab currentTab = (pb.ColorToolTab) selectedTab.getValue();
                     Object transitionSpec = composer.R();
                     if (transitionSpec == empty) {
                         // The transition spec has no inputs, so it is built once from mb.g_2(13)
@@ -751,7 +751,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                         composer.q0(transitionSpec);
                     }
                     androidx.compose.animation.a_2.b(currentTab, null, (wi.k_2) transitionSpec, null, null, null,
-                            pb.n_2.b, composer, 1573248, 58);
+                            pb.ColorToolTabContent.b, composer, 1573248, 58);
                     app.layout.g_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, spacing));
                     g0_2 colorRowPolicy = f0_2.a(app.layout.k_2.g(spacing), centerVertically, composer, 6);
                     long colorRowKey = composer.T;
@@ -812,7 +812,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                         boolean hostChanged = scopeChanged | composer.g(host);
                         Object onCopyClick = composer.R();
                         if (hostChanged || onCopyClick == empty) {
-                            onCopyClick = new nf.l_2(context, colorValue, coroutineScope, host, 2);
+                            onCopyClick = new nf.SwatchCopyClick(context, colorValue, coroutineScope, host, 2);
                             composer.q0(onCopyClick);
                         }
                         f1.t_2 clickableSwatch = HapticsSupport.hapticsClickableSimple(7, swatchModifier, (wi.a_2) onCopyClick, false);
@@ -870,7 +870,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                     changed |= composer.g(scaffoldState) ? 32 : 16;
                 }
                 if (composer.W(changed & 1, (changed & 0x91) != 144)) {
-                    rd.g_2 screen = (rd.g_2) this.items;
+                    rd.CropComponent screen = (rd.CropComponent) this.items;
                     if (screen.w() == null) {
                         g1.n_2.v(-757692500, 0, composer, composer, false);
                     } else {
@@ -886,7 +886,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                                 composer.q0(onExpand);
                             }
                             L2_2.a((wi.a_2) onExpand, null, null, false, 0L, 0L, 0L, null, null, null, false, false,
-                                    false, pd.c_2.a, composer, 0, 3072, 8190);
+                                    false, pd.CropTopBarIcons.a, composer, 0, 3072, 8190);
                             composer.r(false);
                         } else {
                             composer.f0(-2012786330);
@@ -898,14 +898,14 @@ public final class FilterScreenLambda implements wi.p_2 {
                         boolean resetChanged = composer.g(resetState);
                         Object onResetClick = composer.R();
                         if (resetChanged || onResetClick == empty) {
-                            onResetClick = new nd.f_2(14, resetState);
+                            onResetClick = new nd.CropResetClick(14, resetState);
                             composer.q0(onResetClick);
                         }
                         // Reset is enabled only when w() is non-null and xi.k_2.c reports the
                         // values of x and y as unequal.
                         L2_2.a((wi.a_2) onResetClick, null, null,
                                 screen.w() != null && !xi.k_2.c(screen.x.getValue(), screen.y.getValue()), 0L, 0L, 0L,
-                                null, null, null, false, false, false, pd.c_2.b, composer, 0, 3072, 8182);
+                                null, null, null, false, false, false, pd.CropTopBarIcons.b, composer, 0, 3072, 8182);
                         // The content from eventHandler is drawn only when compactState is false,
                         // which is the opposite condition from the expand button above.
                         if (!(Boolean) compactState.getValue()) {
@@ -1011,7 +1011,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                     c0_2 clickedImageUri = (c0_2) clickedUriHolder;
                     boolean hasClickedImage = (Uri) clickedImageUri.getValue() != null;
                     Uri clickedUri = (Uri) clickedImageUri.getValue();
-                    vd.i_2 viewModel = (vd.i_2) this.items;
+                    vd.ImageListModel viewModel = (vd.ImageListModel) this.items;
                     List imageUris = viewModel.A();
                     boolean selectChanged = composer.g(viewModel);
                     Object onImageSelected = composer.R();
@@ -1032,7 +1032,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                         // Bound reference to viewModel.shareUri(Uri), rebuilt only when viewModel
                         // reports a change. removeImageUri, setQuality and setImageFormat below
                         // follow the same rule.
-                        re.d_2 shareReference = new re.d_2(1, viewModel, vd.i_2.class, "shareUri",
+                        re.d_2 shareReference = new re.d_2(1, viewModel, vd.ImageListModel.class, "shareUri",
                                 "shareUri(Landroid/net/Uri;)V", 0, 12);
                         composer.q0(shareReference);
                         shareUri = shareReference;
@@ -1054,21 +1054,21 @@ public final class FilterScreenLambda implements wi.p_2 {
                     boolean removeChanged = composer.g(viewModel);
                     Object removeImageUri = composer.R();
                     if (removeChanged || removeImageUri == empty) {
-                        re.d_2 removeReference = new re.d_2(1, viewModel, vd.i_2.class, "removeImageUri",
+                        re.d_2 removeReference = new re.d_2(1, viewModel, vd.ImageListModel.class, "removeImageUri",
                                 "removeImageUri(Landroid/net/Uri;)V", 0, 13);
                         composer.q0(removeReference);
                         removeImageUri = removeReference;
                     }
                     wi.k_2 onRemove = (wi.k_2) (Ei.g_2) removeImageUri;
-                    jc.j scanner = (jc.j) this.callbackProvider;
+                    jc.DocumentScanner scanner = (jc.DocumentScanner) this.callbackProvider;
                     boolean scannerChanged = composer.g(scanner);
                     Object scan = composer.R();
                     if (scannerChanged || scan == empty) {
-                        scan = new sd.d_2(0, scanner, jc.j.class, "scan", "scan()V", 0, 7);
+                        scan = new sd.d_2(0, scanner, jc.DocumentScanner.class, "scan", "scan()V", 0, 7);
                         composer.q0(scan);
                     }
                     wi.a_2 onScanClick = (wi.a_2) (Ei.g_2) scan;
-                    b1.e_2 onImageClick = ud.d_2.e;
+                    b1.e_2 onImageClick = ud.ImageListIcons.e;
                     Object onImageLongClick = composer.R();
                     if (onImageLongClick == empty) {
                         onImageLongClick = new ke.c_2(29, clickedImageUri);
@@ -1118,11 +1118,11 @@ public final class FilterScreenLambda implements wi.p_2 {
                     boolean actionChanged = firstChanged | composer.g(onAction);
                     Object onFirstClick = composer.R();
                     if (actionChanged || onFirstClick == empty) {
-                        onFirstClick = new ud.g_2(viewModel, onAction, 0);
+                        onFirstClick = new ud.RunActionClick(viewModel, onAction, 0);
                         composer.q0(onFirstClick);
                     }
                     E2_2.a((wi.a_2) onFirstClick, firstButtonModifier, false, primaryContainer, 0L, 0L, topShape, null,
-                            firstButtonPadding, null, false, ud.d_2.f, composer, 48, 384, 3436);
+                            firstButtonPadding, null, false, ud.ImageListIcons.f, composer, 48, 384, 3436);
                     app.layout.g_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, 4));
                     app.layout.b0_2 secondButtonPadding = new app.layout.b0_2(16, spacing, cornerRadius, spacing);
                     r0.h_2 bottomShape = Ac.GroupedCardShapes.c;
@@ -1135,7 +1135,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                         composer.q0(onSecondClick);
                     }
                     E2_2.a((wi.a_2) onSecondClick, secondButtonModifier, false, 0L, 0L, 0L, bottomShape, null,
-                            secondButtonPadding, null, false, ud.d_2.g, composer, 48, 384, 3452);
+                            secondButtonPadding, null, false, ud.ImageListIcons.g, composer, 48, 384, 3452);
                     o0.g_2.D(composer, true, modifier, sectionSpacing, composer);
                     f1.t_2 headerModifier = androidx.compose.foundation.layout.a_2.m(modifier, spacing);
                     InfoHint.a(app.ui8.z_2.b(2131952994, composer), headerModifier, 0L, 0L, null, null, composer, 48, 60);
@@ -1153,7 +1153,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                     boolean qualityChanged = composer.g(viewModel);
                     Object setQuality = composer.R();
                     if (qualityChanged || setQuality == empty) {
-                        re.d_2 qualityReference = new re.d_2(1, viewModel, vd.i_2.class, "setQuality",
+                        re.d_2 qualityReference = new re.d_2(1, viewModel, vd.ImageListModel.class, "setQuality",
                                 "setQuality(Lcom/techycraft/imagemagicpro/core/domain/image/model/Quality;)V", 0, 14);
                         composer.q0(qualityReference);
                         setQuality = qualityReference;
@@ -1164,7 +1164,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                     boolean formatChanged = composer.g(viewModel);
                     Object setImageFormat = composer.R();
                     if (formatChanged || setImageFormat == empty) {
-                        re.d_2 formatReference = new re.d_2(1, viewModel, vd.i_2.class, "setImageFormat",
+                        re.d_2 formatReference = new re.d_2(1, viewModel, vd.ImageListModel.class, "setImageFormat",
                                 "setImageFormat(Lcom/techycraft/imagemagicpro/core/domain/image/model/ImageFormat;)V",
                                 0, 11);
                         composer.q0(formatReference);
@@ -1243,8 +1243,8 @@ public final class FilterScreenLambda implements wi.p_2 {
                 }
                 if (composer.W(changed & 1, (changed & 0x91) != 144)) {
                     Ed.ImageCleanerModel imageCleanerScreenComponent = (Ed.ImageCleanerModel) this.items;
-                    // When y() equals xd.c_2.a, only the g1.n_2.v call runs.
-                    if (xi.k_2.c(imageCleanerScreenComponent.y(), xd.c_2.a)) {
+                    // When y() equals xd.NoImage.a, only the g1.n_2.v call runs.
+                    if (xi.k_2.c(imageCleanerScreenComponent.y(), xd.NoImage.a)) {
                         g1.n_2.v(1313233700, 0, composer, composer, false);
                     } else {
                         composer.f0(2055642237);
@@ -1259,7 +1259,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                                 composer.q0(onExpand);
                             }
                             L2_2.a((wi.a_2) onExpand, null, null, false, 0L, 0L, 0L, null, null, null, false, false,
-                                    false, yd.b_2.a, composer, 0, 3072, 8190);
+                                    false, yd.CleanerTopBarIcons.a, composer, 0, 3072, 8190);
                             composer.r(false);
                         } else {
                             composer.f0(2056383726);
@@ -1271,9 +1271,9 @@ public final class FilterScreenLambda implements wi.p_2 {
                             composer.q0(messagesHolder);
                         }
                         c0_2 messages = (c0_2) messagesHolder;
-                        // hasImage tests instanceof xd.c_2, while the guard above tests equality
-                        // with xd.c_2.a.
-                        boolean hasImage = !(imageCleanerScreenComponent.y() instanceof xd.c_2);
+                        // hasImage tests instanceof xd.NoImage, while the guard above tests equality
+                        // with xd.NoImage.a.
+                        boolean hasImage = !(imageCleanerScreenComponent.y() instanceof xd.NoImage);
                         boolean screenChanged = composer.g(imageCleanerScreenComponent);
                         wi.a_2 onBack = (wi.a_2) this.stateHolder;
                         boolean backChanged = screenChanged | composer.g(onBack);
@@ -1291,7 +1291,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                         }
                         wi.a_2 onSaveAction = (wi.a_2) onSaveClick;
                         boolean shareChanged = composer.g(imageCleanerScreenComponent);
-                        nc.k_2 navigator = (nc.k_2) this.eventHandler;
+                        nc.FeedbackController navigator = (nc.FeedbackController) this.eventHandler;
                         boolean navigatorChanged = shareChanged | composer.g(navigator);
                         Object onShareClick = composer.R();
                         if (navigatorChanged || onShareClick == empty) {
@@ -1317,11 +1317,11 @@ public final class FilterScreenLambda implements wi.p_2 {
                             clearDrawing = clearReference;
                         }
                         L2_2.a((wi.a_2) (Ei.g_2) clearDrawing, null, null,
-                                !(imageCleanerScreenComponent.y() instanceof xd.c_2)
+                                !(imageCleanerScreenComponent.y() instanceof xd.NoImage)
                                 && (!((Collection) imageCleanerScreenComponent.A()).isEmpty()
                                 || !((Collection) (List) imageCleanerScreenComponent.I.getValue()).isEmpty()
                                 || !((Collection) (List) imageCleanerScreenComponent.J.getValue()).isEmpty()),
-                                0L, 0L, 0L, null, null, null, false, false, false, yd.b_2.b, composer, 0, 3072, 8182);
+                                0L, 0L, 0L, null, null, null, false, false, false, yd.CleanerTopBarIcons.b, composer, 0, 3072, 8182);
                         composer.r(false);
                     }
                 } else {
@@ -1392,7 +1392,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                     boolean sheetChanged = composer.g(showSheet);
                     Object onReplace = composer.R();
                     if (sheetChanged || onReplace == empty) {
-                        onReplace = new yd.i_2(10, showSheet);
+                        onReplace = new yd.ShowAddFiltersSheet(10, showSheet);
                         composer.q0(onReplace);
                     }
                     E2_2.a((wi.a_2) onReplace, null, false, buttonColor, 0L, 0L, null, null, null, null, false,
@@ -1407,7 +1407,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                     boolean sheetChanged = composer.g(showSheet);
                     Object onFilterBtnClick = composer.R();
                     if (sheetChanged || onFilterBtnClick == empty) {
-                        onFilterBtnClick = new yd.i_2(11, showSheet);
+                        onFilterBtnClick = new yd.ShowAddFiltersSheet(11, showSheet);
                         composer.q0(onFilterBtnClick);
                     }
                     AddFilterButtonKt.a(null, 0L, (wi.a_2) onFilterBtnClick, null, composer, 0, 11);
@@ -1422,7 +1422,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                 boolean dismissChanged = composer.g(showSheet);
                 Object dismiss = composer.R();
                 if (dismissChanged || dismiss == empty) {
-                    dismiss = new zd.c_2(7, showSheet);
+                    dismiss = new zd.AddFiltersSheetVisibility(7, showSheet);
                     composer.q0(dismiss);
                 }
                 wi.k_2 onDismissRequest = (wi.k_2) dismiss;

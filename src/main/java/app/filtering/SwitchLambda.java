@@ -17,11 +17,11 @@ import T0.c0_2;
 import T0.f1_2;
 import T0.m0_2;
 
-import Vb.K0;
-import Vb.L0;
-import Vb.M0_2;
+import Vb.HighQualityIcon;
+import Vb.LowQualityIcon;
+import Vb.MediumQualityIcon;
 
-import Zb.Y_2;
+import Zb.RecentFolder;
 
 import app.ui.style.g2_2;
 
@@ -61,7 +61,7 @@ public final class SwitchLambda implements wi.a_2 {
                 Iterable groups = (Iterable) ((List) this.target);
                 ArrayList emptyGroups = new ArrayList();
                 for (Object group : groups) {
-                    if (((sf.b_2) group).d.isEmpty()) {
+                    if (((sf.RecognitionLanguage) group).d.isEmpty()) {
                         emptyGroups.add(group);
                     }
                 }
@@ -74,16 +74,16 @@ public final class SwitchLambda implements wi.a_2 {
                 xi.k_2.g(onComplete, "onComplete");
                 // onComplete is checked for null before any work is launched. Cases 12, 14, 20 and
                 // the default follow the same pattern.
-                viewModel.B(fc.f_2.r(viewModel, viewModel.c, null, new wg.f_2(viewModel, onComplete, null), 3));
+                viewModel.B(fc.f_2.r(viewModel, viewModel.c, null, new wg.SaveJob(viewModel, onComplete, null), 3));
                 return gi.z_2.a;
             }
             case 2: {
-                nc.k_2 clipboard = (nc.k_2) this.capturedParams;
+                nc.FeedbackController clipboard = (nc.FeedbackController) this.capturedParams;
                 // Method reference to copyToClipboard by name and JVM signature. Its last argument
                 // differs between cases 2, 13, 15 and 21.
-                re.d_2 copyToClipboard = new re.d_2(1, clipboard, nc.k_2.class, "copyToClipboard", "copyToClipboard(Landroid/net/Uri;)V", 0, 23);
+                re.d_2 copyToClipboard = new re.d_2(1, clipboard, nc.FeedbackController.class, "copyToClipboard", "copyToClipboard(Landroid/net/Uri;)V", 0, 23);
                 wg.i_2 viewModel = (wg.i_2) this.target;
-                viewModel.B(fc.f_2.r(viewModel, viewModel.c, null, new wg.a_2(viewModel, copyToClipboard, null), 3));
+                viewModel.B(fc.f_2.r(viewModel, viewModel.c, null, new wg.CopyJob(viewModel, copyToClipboard, null), 3));
                 return gi.z_2.a;
             }
             case 3: {
@@ -138,17 +138,17 @@ public final class SwitchLambda implements wi.a_2 {
                 Di.h_2 range = ((Jb.RangeOption) current.f.get(0)).a();
                 s1.e_2 result;
                 // Thresholds are fractions of the range width d - c. For example, with c 0 and d
-                // 100, position 81 picks K0, 50 picks M0_2, and 40 picks L0 because 40 > 40 is
+                // 100, position 81 picks HighQualityIcon, 50 picks MediumQualityIcon, and 40 picks LowQualityIcon because 40 > 40 is
                 // false. f.get(0) throws if f is empty.
                 if (position > (range.d - range.c) * 0.8F) {
-                    result = (s1.e_2) K0.a.getValue();
+                    result = (s1.e_2) HighQualityIcon.a.getValue();
                 } else {
                     // The state and position are read again here, so this comparison uses the
                     // values current at this point.
                     Jb.K_2 latest = (Jb.K_2) state.getValue();
                     int latestPosition = progress.b();
                     Di.h_2 latestRange = ((Jb.RangeOption) latest.f.get(0)).a();
-                    result = latestPosition > (latestRange.d - latestRange.c) * 0.4F ? (s1.e_2) M0_2.a.getValue() : (s1.e_2) L0.a.getValue();
+                    result = latestPosition > (latestRange.d - latestRange.c) * 0.4F ? (s1.e_2) MediumQualityIcon.a.getValue() : (s1.e_2) LowQualityIcon.a.getValue();
                 }
                 return result;
             }
@@ -172,9 +172,9 @@ public final class SwitchLambda implements wi.a_2 {
                 String typed = (String) ((c0_2) this.capturedParams).getValue();
                 // Order is existing entries, then the typed value, then the current URI. So when
                 // keys collide during de-duplication, earlier entries win.
-                List withTyped = hi.o_2.X(existing, typed != null ? new Y_2(typed, null, 0) : null);
+                List withTyped = hi.o_2.X(existing, typed != null ? new RecentFolder(typed, null, 0) : null);
                 Uri uri = ((g2_2) this.target).r;
-                List withCurrent = hi.o_2.X(withTyped, uri != null ? new Y_2(uri.toString(), null, 0) : null);
+                List withCurrent = hi.o_2.X(withTyped, uri != null ? new RecentFolder(uri.toString(), null, 0) : null);
                 HashSet seen = new HashSet();
                 ArrayList unique = new ArrayList();
                 Iterator entries = withCurrent.iterator();
@@ -183,7 +183,7 @@ public final class SwitchLambda implements wi.a_2 {
                         return unique;
                     }
                     Object entry = entries.next();
-                    Y_2 item = (Y_2) entry;
+                    RecentFolder item = (RecentFolder) entry;
                     // Duplicates are removed by a, keeping the first occurrence. Since HashSet
                     // admits one null, only the first entry with a null key, or the first null
                     // item, is kept.
@@ -196,7 +196,7 @@ public final class SwitchLambda implements wi.a_2 {
                 Context context = (Context) this.target;
                 String string = context.getString(R.string.require_files);
                 xi.k_2.f(string, "getString(...)");
-                Y_2 item = (Y_2) this.capturedParams;
+                RecentFolder item = (RecentFolder) this.capturedParams;
                 if (item != null) {
                     String str = item.a;
                     // Falls back to the plain require_files string when item is null or its a is
@@ -210,7 +210,7 @@ public final class SwitchLambda implements wi.a_2 {
                 return string;
             }
             case 11: {
-                Y_2 item = (Y_2) this.target;
+                RecentFolder item = (RecentFolder) this.target;
                 // A null item is never reported as contained.
                 return Boolean.valueOf(item != null && ((g2_2) this.capturedParams).m0.contains(item));
             }
@@ -218,28 +218,28 @@ public final class SwitchLambda implements wi.a_2 {
                 ye.g_2 viewModel = (ye.g_2) this.target;
                 wi.a_2 onComplete = (wi.a_2) this.capturedParams;
                 xi.k_2.g(onComplete, "onComplete");
-                viewModel.C(fc.f_2.r(viewModel, viewModel.c, null, new ye.e_2(viewModel, onComplete, null), 3));
+                viewModel.C(fc.f_2.r(viewModel, viewModel.c, null, new ye.SaveJob(viewModel, onComplete, null), 3));
                 return gi.z_2.a;
             }
             case 13: {
-                nc.k_2 clipboard = (nc.k_2) this.capturedParams;
-                re.d_2 copyToClipboard = new re.d_2(1, clipboard, nc.k_2.class, "copyToClipboard", "copyToClipboard(Landroid/net/Uri;)V", 0, 29);
+                nc.FeedbackController clipboard = (nc.FeedbackController) this.capturedParams;
+                re.d_2 copyToClipboard = new re.d_2(1, clipboard, nc.FeedbackController.class, "copyToClipboard", "copyToClipboard(Landroid/net/Uri;)V", 0, 29);
                 ye.g_2 viewModel = (ye.g_2) this.target;
-                viewModel.C(fc.f_2.r(viewModel, viewModel.c, null, new ye.b_2(viewModel, copyToClipboard, null), 3));
+                viewModel.C(fc.f_2.r(viewModel, viewModel.c, null, new ye.CopyJob(viewModel, copyToClipboard, null), 3));
                 return gi.z_2.a;
             }
             case 14: {
                 app.image9.A_2 viewModel = (app.image9.A_2) this.target;
                 wi.a_2 onComplete = (wi.a_2) this.capturedParams;
                 xi.k_2.g(onComplete, "onComplete");
-                viewModel.G(fc.f_2.r(viewModel, viewModel.c, null, new xf.e_2(viewModel, new pd.e_2(29, viewModel, onComplete), null), 3));
+                viewModel.G(fc.f_2.r(viewModel, viewModel.c, null, new xf.SaveJob(viewModel, new pd.e_2(29, viewModel, onComplete), null), 3));
                 return gi.z_2.a;
             }
             case 15: {
-                nc.k_2 clipboard = (nc.k_2) this.capturedParams;
-                we.c_2 copyToClipboard = new we.c_2(1, clipboard, nc.k_2.class, "copyToClipboard", "copyToClipboard(Landroid/net/Uri;)V", 0, 15);
+                nc.FeedbackController clipboard = (nc.FeedbackController) this.capturedParams;
+                we.c_2 copyToClipboard = new we.c_2(1, clipboard, nc.FeedbackController.class, "copyToClipboard", "copyToClipboard(Landroid/net/Uri;)V", 0, 15);
                 app.image9.A_2 viewModel = (app.image9.A_2) this.target;
-                viewModel.G(fc.f_2.r(viewModel, viewModel.c, null, new xf.d_2(viewModel, copyToClipboard, null), 3));
+                viewModel.G(fc.f_2.r(viewModel, viewModel.c, null, new xf.CopyJob(viewModel, copyToClipboard, null), 3));
                 return gi.z_2.a;
             }
             case 16: {
@@ -297,8 +297,8 @@ public final class SwitchLambda implements wi.a_2 {
                 return gi.z_2.a;
             }
             case 21: {
-                nc.k_2 clipboard = (nc.k_2) this.capturedParams;
-                we.c_2 copyToClipboard = new we.c_2(1, clipboard, nc.k_2.class, "copyToClipboard", "copyToClipboard(Landroid/net/Uri;)V", 0, 29);
+                nc.FeedbackController clipboard = (nc.FeedbackController) this.capturedParams;
+                we.c_2 copyToClipboard = new we.c_2(1, clipboard, nc.FeedbackController.class, "copyToClipboard", "copyToClipboard(Landroid/net/Uri;)V", 0, 29);
                 Ed.ImageCleanerModel viewModel = (Ed.ImageCleanerModel) this.target;
                 viewModel.C(fc.f_2.r(viewModel, viewModel.c, null, new Ed.ImageCleanerCopyJob(viewModel, copyToClipboard, null), 3));
                 return gi.z_2.a;
@@ -340,7 +340,7 @@ public final class SwitchLambda implements wi.a_2 {
                     Object entry = entries.next();
                     // Returns the position of the first entry that passes the check built from
                     // capturedParams's class, or -1 when no entry passes.
-                    if (!xi.x_2.a.b(((xd.N_2) this.capturedParams).getClass()).D((xd.N_2) entry)) {
+                    if (!xi.x_2.a.b(((xd.DrawMode) this.capturedParams).getClass()).D((xd.DrawMode) entry)) {
                         index++;
                     } else {
                         return Integer.valueOf(index);

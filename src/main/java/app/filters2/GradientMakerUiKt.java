@@ -307,7 +307,7 @@ public abstract class GradientMakerUiKt {
         // The mask 0x93 holds bit 0 plus the low bits of the first three slots. The sum 146 means
         // none of editor, actions or imagePicker reported a change.
         if (composer.W(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            nc.k_2 messageHost = q6.e_2.b(composer);
+            nc.FeedbackController messageHost = q6.e_2.b(composer);
             f1_2 isPortrait = ScreenShapeState.a(composer);
             // onImagesPicked captures both the editor and messageHost, so it is rebuilt when
             // either one changes.
@@ -399,7 +399,7 @@ public abstract class GradientMakerUiKt {
             // Shifting left by 3 moves the imagePicker slot from 0x380 up to 0x1c00, which lines
             // up with imagePicker's place as the fourth argument here. The 0x180 fills the third
             // argument's slot, selectionMode.
-            y6.y_2.a(isPickerSheetVisible, (wi.a_2) pickerSheetDismiss, selectionMode, imagePicker, composer,
+            y6.ImagePickerSheet.a(isPickerSheetVisible, (wi.a_2) pickerSheetDismiss, selectionMode, imagePicker, composer,
                     dirtyAll << 3 & 0x1c00 | 0x180);
         } else {
             composer.Z();
@@ -576,7 +576,7 @@ public abstract class GradientMakerUiKt {
                 wi.k_2 onGridSizeChange = (wi.k_2) gridSizeChange;
                 Object gridSizeFormatter = composer.R();
                 if (gridSizeFormatter == empty) {
-                    gridSizeFormatter = new fe.e_2(11);
+                    gridSizeFormatter = new fe.SliderValueFormat(11);
                     composer.q0(gridSizeFormatter);
                 }
                 R2_2.a(gridSizeValue, gridSizeTitle, null, null, gridSizeIcon, gridSizeRange, onGridSizeChange, null,
@@ -655,7 +655,7 @@ public abstract class GradientMakerUiKt {
                 wi.k_2 onResolutionChange = (wi.k_2) setResolution;
                 Object resolutionFormatter = composer.R();
                 if (resolutionFormatter == empty) {
-                    resolutionFormatter = new fe.e_2(12);
+                    resolutionFormatter = new fe.SliderValueFormat(12);
                     composer.q0(resolutionFormatter);
                 }
                 R2_2.a(resolutionValue, resolutionTitle, null, null, resolutionIcon, resolutionRange,
@@ -1242,7 +1242,7 @@ public abstract class GradientMakerUiKt {
             Object widthChangeValue = composer.R();
             W_2 empty = T0.m_2.a;
             if (widthChanged || widthChangeValue == empty) {
-                widthChangeValue = new zd.x_2(1, onWidthChange);
+                widthChangeValue = new zd.WidthFieldChange(1, onWidthChange);
                 composer.q0(widthChangeValue);
             }
             wi.k_2 onWidthValueChange = (wi.k_2) widthChangeValue;
@@ -1369,7 +1369,7 @@ public abstract class GradientMakerUiKt {
                 selectValue = new A_2(1, onValueChange);
                 composer.q0(selectValue);
             }
-            xc.z_2.b(selectorModifier, true, labels, selectedIndex, title, (wi.k_2) selectValue, 0L, composer, 54,
+            xc.TitledToggleGroup.b(selectorModifier, true, labels, selectedIndex, title, (wi.k_2) selectValue, 0L, composer, 54,
                     64);
             f1.t_2 contentModifier = androidx.compose.foundation.layout.a_2.q(baseModifier, padding, 0.0F, padding,
                     padding, 2);
@@ -1468,7 +1468,7 @@ public abstract class GradientMakerUiKt {
                 B0_2.k(keyHash, composer, keyHash, setCompositeKey);
             }
             T0.b_2.E(composer, materialized, E1.j.d);
-            s1.H_2 pointPainter = s1.a_2.c(Vb.C_2.a(), composer);
+            s1.H_2 pointPainter = s1.a_2.c(Vb.MeshPointIcon.a(), composer);
             f1.t_2 fillModifier = androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0F);
             f1.t_2 dragModifier;
             // The drag handler is attached only while a point is selected. With no selection the
@@ -1658,7 +1658,7 @@ public abstract class GradientMakerUiKt {
                 selectValue = new Mf.TileModeSelect(onValueChange, tileModes, 2);
                 composer.q0(selectValue);
             }
-            xc.z_2.b(selectorModifier, true, labels, selectedIndex, title, (wi.k_2) selectValue, 0L, composer, 54,
+            xc.TitledToggleGroup.b(selectorModifier, true, labels, selectedIndex, title, (wi.k_2) selectValue, 0L, composer, 54,
                     64);
             composer.r(true);
         } else {
@@ -1667,7 +1667,7 @@ public abstract class GradientMakerUiKt {
         }
         x0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new c0.D_2(tileMode, onValueChange, actualModifier, changed);
+            scope.d = new c0.TileModeSelectorRestart(tileMode, onValueChange, actualModifier, changed);
         }
     }
 

@@ -46,7 +46,7 @@ public final class AnimatedFilterOverlay implements wi.o_2 {
         ((Number) p2).intValue();
         xi.k_2.g(scope, "$this$AnimatedVisibility");
         c2.c_2 density = (c2.c_2) composer.k(z0_2.h);
-        float spacing = ((nc.n_2) composer.k(nc.l_2.a)).b;
+        float spacing = ((nc.ScreenSize) composer.k(nc.ScreenLocals.a)).b;
         WeakHashMap insets = q0_2.v;
         i0.O_2 metrics = i0.g_2.f(i0.f_2.f(composer).g, composer);
         float top = metrics.d();
@@ -176,7 +176,7 @@ public final class AnimatedFilterOverlay implements wi.o_2 {
         wi.a_2 onDismissClick = this.onDismiss;
         d1.o_2 loadedPages = markedPages;
         androidx.compose.animation.b_2.d(contentVisible, surfaceModifier, slideIn, slideOut, null,
-                b1.f_2.e(414644225, new Vd.i_2(filters, contentLambda, pagerScope, onDismissClick, loaded2, loadedPages, filterItemData, onCancelClick, 1), composer), composer, 200112, 16);
+                b1.f_2.e(414644225, new Vd.FilterOverlayTopBar(filters, contentLambda, pagerScope, onDismissClick, loaded2, loadedPages, filterItemData, onCancelClick, 1), composer), composer, 200112, 16);
         int multipleVisible;
         // Needs more than one filter and a current page not recorded in loaded2.
         if (!loaded2.contains(pagerScope.k()) && isMultiFilter != 0) {

@@ -34,7 +34,7 @@ import z6.p5_2;
 public abstract class PlanSelectorKt {
     static {
         // Runs once, when the class is first initialized.
-        Z4_2.b(new yd.c_2(6));
+        Z4_2.b(new yd.PlanListInitializer(6));
     }
 
     /**
@@ -200,7 +200,7 @@ public abstract class PlanSelectorKt {
             if (itemsChanged || itemsContent == empty) {
                 // Captures planList, plan, selectedColor and onAspectRatioChange, so each must
                 // stay in the check above.
-                itemsContent = new P1.v_2(planList, plan, selectedColor, onAspectRatioChange, 4);
+                itemsContent = new P1.PlanSelectorItems(planList, plan, selectedColor, onAspectRatioChange, 4);
                 composer.q0(itemsContent);
             }
             // dirty >> 3 moves padding's bits 10 to 12 down to 7 to 9, which matches its place as
@@ -208,7 +208,7 @@ public abstract class PlanSelectorKt {
             m6.b(listModifier, listState, padding, arrangement, alignment, null, false, null, (wi.k_2) itemsContent, composer,
                     dirty >> 3 & 0x380 | 0x36000, 456);
             androidx.compose.animation.b_2.b(columnScope, plan instanceof plans.CustomPlan, null, null, null, null,
-                    b1.f_2.e(1505033649, new nf.h_2(selectedColor, plan, onAspectRatioChange), composer), composer, 1572870, 30);
+                    b1.f_2.e(1505033649, new nf.CustomRatioSection(selectedColor, plan, onAspectRatioChange), composer), composer, 1572870, 30);
             composer.r(true);
         } else {
             composer.Z();

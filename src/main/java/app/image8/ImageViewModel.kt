@@ -35,7 +35,7 @@ class ImageViewModel(
     @JvmField val fileSaver: UploadSession,
     dispatchersHolder: app.dispatchers.DispatchersHolder,
     componentContext: Any?,
-) : te.g_2(dispatchersHolder, componentContext), app.feature.cut.CutViewModel {
+) : te.PickedImagesComponent(dispatchersHolder, componentContext), app.feature.cut.CutViewModel {
     private val urisState: MutableState<List<Uri>?> = mutableStateOf(null)
 
     private val currentUriState: MutableState<Uri?> = mutableStateOf(null)
@@ -291,7 +291,7 @@ class ImageViewModel(
     }
 
     /** The chosen image at [position] becomes the one [image] names. */
-    override fun updateImageAt(position: Int, image: qe.b_2?) {
+    override fun updateImageAt(position: Int, image: qe.StackedImage?) {
         val list = (uris ?: return).toMutableList()
         list[position] = Uri.parse((image ?: return).a())
         setUris(list)

@@ -9,7 +9,7 @@ import Fc.OptionChipItem;
 
 import Mf.F0;
 
-import Of.M0_2;
+import Of.SettingsComponent;
 
 import P1.V_2;
 
@@ -108,7 +108,7 @@ public final class InputActionLambda implements wi.k_2 {
                 {
                     l0.i_2 gridScope = (l0.i_2) obj;
                     xi.k_2.g(gridScope, "$this$LazyVerticalGrid");
-                    for (Ub.a_2 section : (Iterable<Ub.a_2>) (Sj.b_2) first) {
+                    for (Ub.ImageSection section : (Iterable<Ub.ImageSection>) (Sj.b_2) first) {
                         String key = section.a;
                         s1.e_2.Of group = section.b;
                         E0.B headerSpan = new E0.B(8);
@@ -151,18 +151,18 @@ public final class InputActionLambda implements wi.k_2 {
                 {
                     Uri uri = (Uri) obj;
                     xi.k_2.g(uri, "uri");
-                    nc.k_2 toastHost = (nc.k_2) second;
+                    nc.FeedbackController toastHost = (nc.FeedbackController) second;
                     c.j launcher = (c.j) fourth;
                     wi.a_2 onDone = (wi.a_2) fifth;
                     Xj.y_2 scope = (Xj.y_2) third;
                     Af.r_2 onSuccess = new Af.r_2(scope, toastHost, launcher, onDone, 7);
-                    F0 onFailure = new F0(1, toastHost, nc.k_2.class, "showFailureToast",
+                    F0 onFailure = new F0(1, toastHost, nc.FeedbackController.class, "showFailureToast",
                             "showFailureToast(Ljava/lang/Throwable;)V", 0, 2);
-                    M0_2 viewModel = (M0_2) first;
+                    SettingsComponent viewModel = (SettingsComponent) first;
                     // getClass throws NullPointerException on a null view model before any task is
                     // built.
                     viewModel.getClass();
-                    Of.k_2 task = new Of.k_2(viewModel, null, uri, onSuccess, onFailure);
+                    Of.SettingsRestoreJob task = new Of.SettingsRestoreJob(viewModel, null, uri, onSuccess, onFailure);
                     fc.f_2.r(viewModel, viewModel.c, null, task, 3);
                     return readMore;
                 }
@@ -184,7 +184,7 @@ public final class InputActionLambda implements wi.k_2 {
             case 5:
                 {
                     int intValue = (Integer) obj;
-                    Te.b_2 source = (Te.b_2) (Te.f_2) third;
+                    Te.PictureLayerType source = (Te.PictureLayerType) (Te.LayerContentState) third;
                     // obj is an index into fourth. The item there replaces the source's image
                     // data, and the updated copy of second goes to first.
                     Object imageData = ((Sj.b_2) fourth).get(intValue);
@@ -192,8 +192,8 @@ public final class InputActionLambda implements wi.k_2 {
                     // is built.
                     source.getClass();
                     xi.k_2.g(imageData, "imageData");
-                    Te.b_2 updatedSource = new Te.b_2(imageData);
-                    We.e_2 updated = We.e_2.a((We.e_2) second, updatedSource);
+                    Te.PictureLayerType updatedSource = new Te.PictureLayerType(imageData);
+                    We.MarkupLayer updated = We.MarkupLayer.a((We.MarkupLayer) second, updatedSource);
                     ((wi.k_2) first).i(updated);
                     Boolean disabled = Boolean.FALSE;
                     ((c0_2) fifth).setValue(disabled);
@@ -386,7 +386,7 @@ public final class InputActionLambda implements wi.k_2 {
                     wi.k_2 onSorted = (wi.k_2) fifth;
                     List list = (List) second;
                     Context context = (Context) third;
-                    sc.k_2 sortTask = new sc.k_2(list, sortType, context, sortState, onSorted, null);
+                    sc.SortJob sortTask = new sc.SortJob(list, sortType, context, sortState, onSorted, null);
                     // Sorting runs in scope first on dispatcher Xj.K_2.a. The task receives
                     // sortState and onSorted.
                     Xj.A_2.y((Xj.y_2) first, dispatcher, sortTask, 2);
@@ -400,12 +400,12 @@ public final class InputActionLambda implements wi.k_2 {
                     Context context = (Context) fourth;
                     wi.a_2 onDone = (wi.a_2) fifth;
                     wi.a_2 onStart = (wi.a_2) third;
-                    nc.k_2 toastHost = (nc.k_2) second;
+                    nc.FeedbackController toastHost = (nc.FeedbackController) second;
                     uf.p_2 onSuccess = new uf.p_2(onStart, toastHost, context, onDone, 1);
-                    re.d_2 onFailure = new re.d_2(1, toastHost, nc.k_2.class, "showFailureToast",
+                    re.d_2 onFailure = new re.d_2(1, toastHost, nc.FeedbackController.class, "showFailureToast",
                             "showFailureToast(Ljava/lang/Throwable;)V", 0, 19);
                     vf.z_2 viewModel = (vf.z_2) first;
-                    vf.j task = new vf.j(viewModel, uri, onFailure, onSuccess, null);
+                    vf.FileImportJob task = new vf.FileImportJob(viewModel, uri, onFailure, onSuccess, null);
                     t0_2 job = fc.f_2.r(viewModel, viewModel.c, null, task, 3);
                     Ei.v_2 property = vf.z_2.c0[0];
                     // The launched job is stored in viewModel.W through property c0[0].

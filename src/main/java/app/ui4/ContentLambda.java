@@ -37,7 +37,7 @@ import O0.v4_2;
 
 import P0.B0_2;
 
-import Rf.B;
+import Rf.ImageEditorModel;
 
 import T0.W_2;
 import T0.b0_2;
@@ -81,7 +81,7 @@ import app.ui7.q7_2;
 import app.ui7.r6_2;
 import app.ui7.r7_2;
 
-import xd.N_2;
+import xd.DrawMode;
 
 import app.ui8.K2;
 import app.ui8.R2_2;
@@ -111,7 +111,7 @@ public final class ContentLambda implements wi.p_2 {
      * Kind 0: state1 and context hold the two size states, state2 and state3 hold Boolean states,
      * and extra is read with h().
      */
-    public ContentLambda(Nd.n_2 model, N_2 secondary, c0_2 state1, c0_2 context, f1_2 state2, c0_2 state3, b0_2 extra) {
+    public ContentLambda(Nd.DrawComponent model, DrawMode secondary, c0_2 state1, c0_2 context, f1_2 state2, c0_2 state3, b0_2 extra) {
         this.kind = 0;
         this.model = model;
         this.secondary = secondary;
@@ -126,7 +126,7 @@ public final class ContentLambda implements wi.p_2 {
      * Kind 1: the five c0_2 fields back X5_2.a's five actions in the order state1, context,
      * state3, secondary, state2. extra holds the e0_2 settings.
      */
-    public ContentLambda(B model, c0_2 state1, c0_2 context, c0_2 state3, c0_2 secondary, c0_2 state2, e0_2 extra) {
+    public ContentLambda(ImageEditorModel model, c0_2 state1, c0_2 context, c0_2 state3, c0_2 secondary, c0_2 state2, e0_2 extra) {
         this.kind = 1;
         this.model = model;
         this.state1 = state1;
@@ -141,7 +141,7 @@ public final class ContentLambda implements wi.p_2 {
      * Kind 1 as app.ui9.ImageEditorScreen builds it: the image's info as the ImageInfo it holds,
      * taken as the Jb.e0_2 it is under its renamed name.
      */
-    public ContentLambda(B model, c0_2 state1, c0_2 context, c0_2 state3, c0_2 secondary, c0_2 state2, app.image.model.ImageInfo info) {
+    public ContentLambda(ImageEditorModel model, c0_2 state1, c0_2 context, c0_2 state3, c0_2 secondary, c0_2 state2, app.image.model.ImageInfo info) {
         this(model, state1, context, state3, secondary, state2, info instanceof e0_2 ? (e0_2) info
                 : new e0_2(info.width, info.height, info.format, info.options, info.crop, info.uri, 0));
     }
@@ -150,7 +150,7 @@ public final class ContentLambda implements wi.p_2 {
      * Kind 2: secondary holds the Context, context holds the y_2 scope, state3 holds the handler
      * and extra holds the label source.
      */
-    public ContentLambda(c0_2 state1, j0_2 model, f1_2 state2, Context secondary, y_2 context, Bc.ToastHost state3, W9.b_2 extra) {
+    public ContentLambda(c0_2 state1, j0_2 model, f1_2 state2, Context secondary, y_2 context, Bc.ToastHost state3, W9.ColorNames extra) {
         this.kind = 2;
         this.state1 = state1;
         this.model = model;
@@ -180,7 +180,7 @@ public final class ContentLambda implements wi.p_2 {
      * Kind 4 is served by the default branch, which passes every field except model and secondary
      * into T_2.
      */
-    public ContentLambda(List model, J_2 secondary, wi.k_2 context, u1.a_2 state3, y_2 state2, Yb.b_2 extra, c0_2 state1) {
+    public ContentLambda(List model, J_2 secondary, wi.k_2 context, u1.a_2 state3, y_2 state2, Yb.SettingsHost extra, c0_2 state1) {
         this.kind = 4;
         this.model = model;
         this.secondary = secondary;
@@ -209,7 +209,7 @@ public final class ContentLambda implements wi.p_2 {
                 // This is float division, so a zero height gives Infinity or NaN instead of
                 // throwing. A 1920 by 1080 bitmap gives about 1.778.
                 float aspectRatio = (float) bitmap.getWidth() / bitmap.getHeight();
-                Nd.n_2 drawModel = (Nd.n_2) this.model;
+                Nd.DrawComponent drawModel = (Nd.DrawComponent) this.model;
                 Bitmap overlay = (Bitmap) drawModel.u.getValue();
                 // A null overlay is passed on as a null overlayBitmap.
                 m1.f_2 overlayBitmap = overlay != null ? new m1.f_2(overlay) : null;
@@ -223,7 +223,7 @@ public final class ContentLambda implements wi.p_2 {
                 // current instance.
                 Object addPath = composer.R();
                 if (modelChanged || addPath == empty) {
-                    addPath = new Ie.MethodReference(1, drawModel, Nd.n_2.class, "addPath", "addPath(Lcom/techycraft/imagemagicpro/feature/draw/presentation/components/UiPathPaint;)V", 0, 9);
+                    addPath = new Ie.MethodReference(1, drawModel, Nd.DrawComponent.class, "addPath", "addPath(Lcom/techycraft/imagemagicpro/feature/draw/presentation/components/UiPathPaint;)V", 0, 9);
                     composer.q0(addPath);
                 }
                 boolean modelFlag = ((Boolean) drawModel.v.getValue()).booleanValue();
@@ -233,11 +233,11 @@ public final class ContentLambda implements wi.p_2 {
                 boolean stateFlag = ((Boolean) ((c0_2) this.state3).getValue()).booleanValue();
                 float extraValue = ((i0_2) (b0_2) this.extra).h();
                 CanvasGrid modelOption = (CanvasGrid) drawModel.H.getValue();
-                gi.o_2 defaults = N_2.b;
+                gi.o_2 defaults = DrawMode.b;
                 // The shift moves imageBitmap's bits (bits 4 to 6 of changed) down to bits 1 to 3,
                 // the slot for q3_2.a's first argument. For changed = 48: 48 >> 3 = 6, then 6 & 14
                 // = 6, then 6 | 512 = 518.
-                q3_2.a(imageBitmap, overlayBitmap, paths, secondarySize, extraValue, (wi.k_2) (Ei.g_2) addPath, (N_2) this.secondary, primarySize, modelFlag, canvasModifier, null, stateFlag, modelOption, composer, ((changed >> 3) & 14) | 512, 1024);
+                q3_2.a(imageBitmap, overlayBitmap, paths, secondarySize, extraValue, (wi.k_2) (Ei.g_2) addPath, (DrawMode) this.secondary, primarySize, modelFlag, canvasModifier, null, stateFlag, modelOption, composer, ((changed >> 3) & 14) | 512, 1024);
                 return unit;
             }
             case 1: {
@@ -258,7 +258,7 @@ public final class ContentLambda implements wi.p_2 {
                     // visibleState feeds three things: the first action passed to X5_2.b, the
                     // visible argument of ExifSheet.a, and the dismiss action built further down.
                     c0_2 visibleState = (c0_2) c1.j.f(inputs, (wi.a_2) initialValue, composer, 48);
-                    B viewModel = (B) this.model;
+                    ImageEditorModel viewModel = (ImageEditorModel) this.model;
                     m0_2 presetState = viewModel.S;
                     SizePreset preset = (SizePreset) presetState.getValue();
                     boolean visibleChanged = composer.g(visibleState);
@@ -274,21 +274,21 @@ public final class ContentLambda implements wi.p_2 {
                     boolean rotateLeftChanged = composer.g(viewModel);
                     Object rotateLeftRemembered = composer.R();
                     if (rotateLeftChanged || rotateLeftRemembered == empty) {
-                        rotateLeftRemembered = new K0(0, viewModel, B.class, "rotateBitmapLeft", "rotateBitmapLeft()V", 0, 25);
+                        rotateLeftRemembered = new K0(0, viewModel, ImageEditorModel.class, "rotateBitmapLeft", "rotateBitmapLeft()V", 0, 25);
                         composer.q0(rotateLeftRemembered);
                     }
                     wi.a_2 rotateLeftAction = (wi.a_2) ((Ei.g_2) rotateLeftRemembered);
                     boolean flipChanged = composer.g(viewModel);
                     Object flipRemembered = composer.R();
                     if (flipChanged || flipRemembered == empty) {
-                        flipRemembered = new K0(0, viewModel, B.class, "flipImage", "flipImage()V", 0, 26);
+                        flipRemembered = new K0(0, viewModel, ImageEditorModel.class, "flipImage", "flipImage()V", 0, 26);
                         composer.q0(flipRemembered);
                     }
                     wi.a_2 flipAction = (wi.a_2) ((Ei.g_2) flipRemembered);
                     boolean rotateRightChanged = composer.g(viewModel);
                     Object rotateRightRemembered = composer.R();
                     if (rotateRightChanged || rotateRightRemembered == empty) {
-                        rotateRightRemembered = new K0(0, viewModel, B.class, "rotateBitmapRight", "rotateBitmapRight()V", 0, 27);
+                        rotateRightRemembered = new K0(0, viewModel, ImageEditorModel.class, "rotateBitmapRight", "rotateBitmapRight()V", 0, 27);
                         composer.q0(rotateRightRemembered);
                     }
                     // The last boolean argument is true for any preset that is not a AspectRatioPreset. For a
@@ -343,7 +343,7 @@ public final class ContentLambda implements wi.p_2 {
                     boolean presetChanged = composer.g(viewModel);
                     Object presetRemembered = composer.R();
                     if (presetChanged || presetRemembered == empty) {
-                        presetRemembered = new Pf.e_2(1, viewModel, B.class, "setPreset", "setPreset(Lcom/techycraft/imagemagicpro/core/domain/image/model/Preset;)V", 0, 4);
+                        presetRemembered = new Pf.e_2(1, viewModel, ImageEditorModel.class, "setPreset", "setPreset(Lcom/techycraft/imagemagicpro/core/domain/image/model/Preset;)V", 0, 4);
                         composer.q0(presetRemembered);
                     }
                     p7_2.a(currentPreset, true, true, false, false, (wi.k_2) ((Ei.g_2) presetRemembered), composer, 432, 24);
@@ -352,14 +352,14 @@ public final class ContentLambda implements wi.p_2 {
                     boolean heightChanged = composer.g(viewModel);
                     Object heightRemembered = composer.R();
                     if (heightChanged || heightRemembered == empty) {
-                        heightRemembered = new Pf.e_2(1, viewModel, B.class, "updateHeight", "updateHeight(I)V", 0, 5);
+                        heightRemembered = new Pf.e_2(1, viewModel, ImageEditorModel.class, "updateHeight", "updateHeight(I)V", 0, 5);
                         composer.q0(heightRemembered);
                     }
                     Ei.g_2 updateHeight = (Ei.g_2) heightRemembered;
                     boolean widthChanged = composer.g(viewModel);
                     Object widthRemembered = composer.R();
                     if (widthChanged || widthRemembered == empty) {
-                        widthRemembered = new Pf.e_2(1, viewModel, B.class, "updateWidth", "updateWidth(I)V", 0, 6);
+                        widthRemembered = new Pf.e_2(1, viewModel, ImageEditorModel.class, "updateWidth", "updateWidth(I)V", 0, 6);
                         composer.q0(widthRemembered);
                     }
                     Ei.g_2 updateWidth = (Ei.g_2) widthRemembered;
@@ -383,7 +383,7 @@ public final class ContentLambda implements wi.p_2 {
                     boolean qualityChanged = composer.g(viewModel);
                     Object qualityRemembered = composer.R();
                     if (qualityChanged || qualityRemembered == empty) {
-                        qualityRemembered = new Pf.e_2(1, viewModel, B.class, "setQuality", "setQuality(Lcom/techycraft/imagemagicpro/core/domain/image/model/Quality;)V", 0, 7);
+                        qualityRemembered = new Pf.e_2(1, viewModel, ImageEditorModel.class, "setQuality", "setQuality(Lcom/techycraft/imagemagicpro/core/domain/image/model/Quality;)V", 0, 7);
                         composer.q0(qualityRemembered);
                     }
                     q7_2.a(settings.d, qualityEnabled, settings.c, (wi.k_2) ((Ei.g_2) qualityRemembered), composer, 0, 0);
@@ -391,7 +391,7 @@ public final class ContentLambda implements wi.p_2 {
                     boolean formatChanged = composer.g(viewModel);
                     Object formatRemembered = composer.R();
                     if (formatChanged || formatRemembered == empty) {
-                        formatRemembered = new Pf.e_2(1, viewModel, B.class, "setImageFormat", "setImageFormat(Lcom/techycraft/imagemagicpro/core/domain/image/model/ImageFormat;)V", 0, 8);
+                        formatRemembered = new Pf.e_2(1, viewModel, ImageEditorModel.class, "setImageFormat", "setImageFormat(Lcom/techycraft/imagemagicpro/core/domain/image/model/ImageFormat;)V", 0, 8);
                         composer.q0(formatRemembered);
                     }
                     Ei.g_2 setImageFormat = (Ei.g_2) formatRemembered;
@@ -402,7 +402,7 @@ public final class ContentLambda implements wi.p_2 {
                     boolean resizeChanged = composer.g(viewModel);
                     Object resizeRemembered = composer.R();
                     if (resizeChanged || resizeRemembered == empty) {
-                        resizeRemembered = new Pf.e_2(1, viewModel, B.class, "setResizeType", "setResizeType(Lcom/techycraft/imagemagicpro/core/domain/image/model/ResizeType;)V", 0, 9);
+                        resizeRemembered = new Pf.e_2(1, viewModel, ImageEditorModel.class, "setResizeType", "setResizeType(Lcom/techycraft/imagemagicpro/core/domain/image/model/ResizeType;)V", 0, 9);
                         composer.q0(resizeRemembered);
                     }
                     r6_2.a(null, resizeEnabled, currentSettings.e, (wi.k_2) ((Ei.g_2) resizeRemembered), composer, 0);
@@ -410,7 +410,7 @@ public final class ContentLambda implements wi.p_2 {
                     boolean scaleModeChanged = composer.g(viewModel);
                     Object scaleModeRemembered = composer.R();
                     if (scaleModeChanged || scaleModeRemembered == empty) {
-                        scaleModeRemembered = new Pf.e_2(1, viewModel, B.class, "setImageScaleMode", "setImageScaleMode(Lcom/techycraft/imagemagicpro/core/domain/image/model/ImageScaleMode;)V", 0, 10);
+                        scaleModeRemembered = new Pf.e_2(1, viewModel, ImageEditorModel.class, "setImageScaleMode", "setImageScaleMode(Lcom/techycraft/imagemagicpro/core/domain/image/model/ImageScaleMode;)V", 0, 10);
                         composer.q0(scaleModeRemembered);
                     }
                     r7_2.a(currentSettings.i, (wi.k_2) ((Ei.g_2) scaleModeRemembered), null, 0L, null, false, null, null, null, null, composer, 0, 1020);
@@ -426,21 +426,21 @@ public final class ContentLambda implements wi.p_2 {
                     boolean clearExifChanged = composer.g(viewModel);
                     Object clearExifRemembered = composer.R();
                     if (clearExifChanged || clearExifRemembered == empty) {
-                        clearExifRemembered = new K0(0, viewModel, B.class, "clearExif", "clearExif()V", 0, 24);
+                        clearExifRemembered = new K0(0, viewModel, ImageEditorModel.class, "clearExif", "clearExif()V", 0, 24);
                         composer.q0(clearExifRemembered);
                     }
                     wi.a_2 clearExifAction = (wi.a_2) ((Ei.g_2) clearExifRemembered);
                     boolean updateExifChanged = composer.g(viewModel);
                     Object updateExifRemembered = composer.R();
                     if (updateExifChanged || updateExifRemembered == empty) {
-                        updateExifRemembered = new Bf.a_2(2, viewModel, B.class, "updateExifByTag", "updateExifByTag(Lcom/techycraft/imagemagicpro/core/domain/image/model/MetadataTag;Ljava/lang/String;)V", 0, 9);
+                        updateExifRemembered = new Bf.a_2(2, viewModel, ImageEditorModel.class, "updateExifByTag", "updateExifByTag(Lcom/techycraft/imagemagicpro/core/domain/image/model/MetadataTag;Ljava/lang/String;)V", 0, 9);
                         composer.q0(updateExifRemembered);
                     }
                     wi.n_2 updateExifAction = (wi.n_2) ((Ei.g_2) updateExifRemembered);
                     boolean removeExifChanged = composer.g(viewModel);
                     Object removeExifRemembered = composer.R();
                     if (removeExifChanged || removeExifRemembered == empty) {
-                        removeExifRemembered = new Pf.e_2(1, viewModel, B.class, "removeExifTag", "removeExifTag(Lcom/techycraft/imagemagicpro/core/domain/image/model/MetadataTag;)V", 0, 11);
+                        removeExifRemembered = new Pf.e_2(1, viewModel, ImageEditorModel.class, "removeExifTag", "removeExifTag(Lcom/techycraft/imagemagicpro/core/domain/image/model/MetadataTag;)V", 0, 11);
                         composer.q0(removeExifRemembered);
                     }
                     ExifSheet.a(visible, dismissAction, exif, clearExifAction, updateExifAction, (wi.k_2) ((Ei.g_2) removeExifRemembered), composer, 0);
@@ -625,7 +625,7 @@ public final class ContentLambda implements wi.p_2 {
                             boolean callbackChanged = scopeChanged | composer.g(handler);
                             Object onClick = composer.R();
                             if (callbackChanged || onClick == empty) {
-                                nf.l_2 clickAction = new nf.l_2(appContext, color, scope, handler, 5);
+                                nf.SwatchCopyClick clickAction = new nf.SwatchCopyClick(appContext, color, scope, handler, 5);
                                 composer.q0(clickAction);
                                 onClick = clickAction;
                             }
@@ -786,7 +786,7 @@ public final class ContentLambda implements wi.p_2 {
                         boolean callbackChanged = scopeChanged | composer.g(handler);
                         Object onClick = composer.R();
                         if (callbackChanged || onClick == empty) {
-                            onClick = new nf.l_2(appContext, color, scope, handler, 4);
+                            onClick = new nf.SwatchCopyClick(appContext, color, scope, handler, 4);
                             composer.q0(onClick);
                         }
                         t_2 cellModifier = K2.b(7, cellBackground, (wi.a_2) onClick, false);
@@ -818,10 +818,10 @@ public final class ContentLambda implements wi.p_2 {
                         boolean colorKeyChanged = composer.f(color);
                         Object derivedLabel = composer.R();
                         if (colorKeyChanged || derivedLabel == empty) {
-                            W9.b_2 labelSource = (W9.b_2) this.extra;
+                            W9.ColorNames labelSource = (W9.ColorNames) this.extra;
                             // The state is built from the object in extra and the raw color. Its
                             // current value is read again on every pass below.
-                            derivedLabel = T0.b_2.s(new nf.g_2(labelSource, color, 3));
+                            derivedLabel = T0.b_2.s(new nf.ColorNameState(labelSource, color, 3));
                             composer.q0(derivedLabel);
                         }
                         v4_2.d((String) ((f1_2) derivedLabel).getValue(), androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.m(boxScope.b(modifier, f1.c_2.E2), tinySpacing), s_2.b(((s_2) animatedColor.getValue()).a, 1.0f), r0.i_2.d(smallSpacing)), tinySpacing, 0.0f, 2), contentColor, P6_2.c(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262120);
@@ -860,10 +860,10 @@ public final class ContentLambda implements wi.p_2 {
                     J_2 listState = (J_2) this.secondary;
                     // The content is created with a fixed key and captures the item's scope, list
                     // state and color along with the stored fields.
-                    b1.e_2 content = b1.f_2.e(-754232543, new T_2(itemScope, listState, color, (wi.k_2) this.context, (u1.a_2) this.state3, (y_2) this.state2, (Yb.b_2) this.extra, (c0_2) this.state1), composer);
+                    b1.e_2 content = b1.f_2.e(-754232543, new T_2(itemScope, listState, color, (wi.k_2) this.context, (u1.a_2) this.state3, (y_2) this.state2, (Yb.SettingsHost) this.extra, (c0_2) this.state1), composer);
                     // Only itemScope's bits (mask 14) are forwarded, combined with a fixed
                     // constant.
-                    z6.U.a(itemScope, listState, colorKey, null, false, null, content, composer, (changed & 14) | 1572864);
+                    z6.ReorderableItem.a(itemScope, listState, colorKey, null, false, null, content, composer, (changed & 14) | 1572864);
                     composer.r(false);
                 } else {
                     composer.Z();

@@ -184,7 +184,7 @@ public abstract class ChoiceWidgets {
                 composer.q0(stateFactory);
             }
             T0.c0_2 showDropDown = (T0.c0_2) c1.j.f(inputs, (wi.a_2) stateFactory, composer, 48);
-            ac.g2_2 effectKey = (ac.g2_2) composer.k(bc.a_2.a);
+            ac.g2_2 effectKey = (ac.g2_2) composer.k(bc.SettingsLocals.a);
             // The effect is recreated when value or effectKey compare different, or when the
             // onValueChange slot reads exactly 32. A caller that flags onValueChange as unchanged
             // keeps the old effect and its old callback.
@@ -193,7 +193,7 @@ public abstract class ChoiceWidgets {
             boolean restartEffect = onValueChangeBits == 32 | effectInputsChanged;
             Object effect = composer.R();
             if (restartEffect || effect == empty) {
-                effect = new vc.d0_2(value, effectKey, onValueChange, null);
+                effect = new vc.ChoiceValueEffect(value, effectKey, onValueChange, null);
                 composer.q0(effect);
             }
             T0.b_2.g(composer, effectKey, (wi.n_2) effect);
@@ -297,7 +297,7 @@ public abstract class ChoiceWidgets {
             boolean itemsChanged = composer.i(options) | composer.i(value) | onValueChangeBits == 32;
             Object itemsContent = composer.R();
             if (itemsChanged || itemsContent == empty) {
-                itemsContent = new vc.a0_2(options, value, onValueChange, 0);
+                itemsContent = new vc.ChoiceGridItems(options, value, onValueChange, 0);
                 composer.q0(itemsContent);
             }
             H.f_2.a(cells, gridModifier, gridState, gridPadding, itemArrangement, spacing, null, false, null,
@@ -306,14 +306,14 @@ public abstract class ChoiceWidgets {
                     Z.I_2.f(null, 3).a(Z.I_2.l(null, 15)), null,
                     b1.f_2.e(-1108559363, new fe.h_2(27, value, onValueChange), composer), composer, 1600518, 18);
             // isOn already implies enabled, so this block is shown exactly when enabled is true.
-            androidx.compose.animation.b_2.b(columnScope, isOn || enabled, null, null, null, null, vc.r_2.a, composer,
+            androidx.compose.animation.b_2.b(columnScope, isOn || enabled, null, null, null, null, vc.ChoiceWidgetsContents.a, composer,
                     1572870, 30);
             composer.r(true);
             // Read here so that a change of showDropDown recomposes this function and opens or
             // closes the sheet.
             boolean expanded = (Boolean) showDropDown.getValue();
             b1.e_2 sheetHeader = b1.f_2.e(-404571005, new pd.h_2(9, showDropDown), composer);
-            b1.e_2 sheetIcon = vc.r_2.c;
+            b1.e_2 sheetIcon = vc.ChoiceWidgetsContents.c;
             boolean sheetStateChanged = composer.g(showDropDown);
             Object onExpandedChange = composer.R();
             if (sheetStateChanged || onExpandedChange == empty) {
@@ -333,7 +333,7 @@ public abstract class ChoiceWidgets {
         // nothing is registered then.
         T0.x0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new vc.b0_2(value, onValueChange, modifierValue, backgroundColor, textColorValue, enabled,
+            scope.d = new vc.ChoiceWidgetsRestart(value, onValueChange, modifierValue, backgroundColor, textColorValue, enabled,
                     panelShapeValue, itemGapValue, options, contentValue, changed, defaults);
         }
     }

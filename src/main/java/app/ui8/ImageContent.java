@@ -70,7 +70,7 @@ public abstract class ImageContent {
       // changed flags.
       T0.x0_2 scope = composer.v();
       if (scope != null) {
-         scope.d = new x0.h_2(modifier, content, changed, 4);
+         scope.d = new x0.ImageContentRestart(modifier, content, changed, 4);
       }
 
    }
@@ -167,7 +167,7 @@ public abstract class ImageContent {
 
       T0.x0_2 scope = composer.v();
       if (scope != null) {
-         scope.d = new x0.h_2(modifier, content, changed, 3);
+         scope.d = new x0.ImageContentRestart(modifier, content, changed, 3);
       }
 
    }
@@ -190,8 +190,8 @@ public abstract class ImageContent {
          fullAlpha = ignoreState;
       }
 
-      nc.n_2 owner = (nc.n_2) composer.k(nc.l_2.a);
-      androidx.lifecycle.o_2 lifecycleState = nc.l_2.a(composer);
+      nc.ScreenSize owner = (nc.ScreenSize) composer.k(nc.ScreenLocals.a);
+      androidx.lifecycle.o_2 lifecycleState = nc.ScreenLocals.a(composer);
       boolean invalid = composer.g(owner) | composer.e(lifecycleState.ordinal());
       Object value = composer.R();
       // The remembered size starts at 0 and is reset whenever the owner or the lifecycle state
@@ -241,7 +241,7 @@ public abstract class ImageContent {
     * otherwise 2.
     */
    public static final T0.c0_2 rememberImageState(T0.r_2 composer) {
-      ac.g2_2 settings = (ac.g2_2) composer.k(bc.a_2.a);
+      ac.g2_2 settings = (ac.g2_2) composer.k(bc.SettingsLocals.a);
       boolean changed = composer.h(settings.h0);
       Object value = composer.R();
       if (changed || value == T0.m_2.a) {

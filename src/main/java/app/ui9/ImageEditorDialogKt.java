@@ -67,8 +67,8 @@ public abstract class ImageEditorDialogKt {
                 T0.c0_2 editorFlag = (T0.c0_2) editorFlagInit;
                 boolean editorFlagValue = (Boolean) editorFlag.getValue();
                 f1.q_2 base = f1.q_2.b;
-                // Sheet offset is two thirds of nc.n_2.b, so 600 gives 400.
-                float sheetOffset = ((nc.n_2) composer.k(nc.l_2.a)).b / 1.5F;
+                // Sheet offset is two thirds of nc.ScreenSize.b, so 600 gives 400.
+                float sheetOffset = ((nc.ScreenSize) composer.k(nc.ScreenLocals.a)).b / 1.5F;
                 f1.t_2 sheetModifier = androidx.compose.foundation.layout.d_2.h(base, 0.0F, sheetOffset, 1);
                 b1.e_2 titleContent;
                 if (plainHeader) {
@@ -85,7 +85,7 @@ public abstract class ImageEditorDialogKt {
                 int dismissChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((0x380000 & dirty) != 1048576 ? 0 : 1);
                 Object onDismissRequest = composer.R();
                 if (dismissChanged != 0 || onDismissRequest == empty) {
-                    onDismissRequest = new Qf.p0_2(onDismiss, onResetState, 0);
+                    onDismissRequest = new Qf.CurvesSheetDismiss(onDismiss, onResetState, 0);
                     composer.q0(onDismissRequest);
                 }
                 // dirty & 0xe passes visible's bits through. dirty << 3 & 0x1c00 moves
@@ -93,7 +93,7 @@ public abstract class ImageEditorDialogKt {
                 EditorSheetKt.EditorSheet(visible, editorFlagValue, (wi.a_2) onDismissRequest, plainHeader, sheetModifier, false,
                         Qf.h_2.c, titleContent,
                         b1.f_2.e(-1826400680, new Dc.h_2(headerContent, 5), composer),
-                        b1.f_2.e(1645850164, new Qf.q0_2(firstToggle, secondToggle, 1), composer), sheetState,
+                        b1.f_2.e(1645850164, new Qf.CurvesSheetActions(firstToggle, secondToggle, 1), composer), sheetState,
                         b1.f_2.e(415633584,
                         new Mf.CurvesSheetBody(plainHeader, bitmap, editorState, editorFlag, onGetBitmap, onResetState, onDismiss,
                                 secondToggle, firstToggle), composer),

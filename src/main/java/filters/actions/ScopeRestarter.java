@@ -7,15 +7,15 @@ import app.ui9.PageSelectorKt;
 /**
  * Restarts an import-screen section drawn in a layout scope (the recompose scope's block): kind 0
  * ImagePreviewSection, kind 1 PageSelector, each called again with the same scope and view model and
- * the caller's flags marked changed. Oe.f_2 is the same class under its renamed name.
+ * the caller's flags marked changed. Oe.ImagePreviewSectionRestart is the same class under its renamed name.
  */
 public class ScopeRestarter implements wi.n_2 {
     public final i0.h0_2 scope;
-    public final Pe.g_2 state;
+    public final Pe.ImportViewModel state;
     public final int changed;
     public final int kind;
 
-    public ScopeRestarter(i0.h0_2 scope, Pe.g_2 state, int changed, int kind) {
+    public ScopeRestarter(i0.h0_2 scope, Pe.ImportViewModel state, int changed, int kind) {
         this.scope = scope;
         this.state = state;
         this.changed = changed;

@@ -162,7 +162,7 @@ public final class ScreenContentLambda implements wi.p_2 {
 
     /**
      * AnimatedContent body for variant 8. state.c is read as the has-items flag and state.d as the
-     * loading flag, which selects loading, grid or empty message. second must be a gd.h_2, first
+     * loading flag, which selects loading, grid or empty message. second must be a gd.ChecksumModel, first
      * an o0.b_2 used for both the modifier and the grid, third an ed.e_2, and fourth a wi.k_2.
      */
     private final Object animatedGridContent(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
@@ -205,7 +205,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                 B0_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             T0.b_2.E(composer, materialized, E1.j.d);
-            M2_2.c(androidx.compose.foundation.layout.b_2.a, ((gd.h_2) second).t.h(), 0.0F, null, composer, 6, 6);
+            M2_2.c(androidx.compose.foundation.layout.b_2.a, ((gd.ChecksumModel) second).t.h(), 0.0F, null, composer, 6, 6);
             // r(true) closes the node opened by j0, and the following r(false) closes the group
             // opened by f0. Each f0 in this class is matched by exactly one r(false) on every
             // path, including branches that emit nothing. Dropping one breaks the pairing.
@@ -239,7 +239,7 @@ public final class ScreenContentLambda implements wi.p_2 {
 
     /**
      * AnimatedContent body for variant 9. state.c is the loading flag and state.d is the I0 image
-     * type. The box gets 32 padding only while loading. first must be a ge.k_2, second an f1_2 of
+     * type. The box gets 32 padding only while loading. first must be a ge.GifToolsViewModel, second an f1_2 of
      * Boolean, and both third and fourth must be wi.a_2.
      */
     private final Object framesPreviewContent(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
@@ -276,9 +276,9 @@ public final class ScreenContentLambda implements wi.p_2 {
         // composed inside the same box.
         if (!isLoading && imageType != null) {
             composer.f0(1634513188);
-            boolean isFrames = imageType instanceof lc.y0_2;
+            boolean isFrames = imageType instanceof lc.GifFramesTool;
             T0.W_2 empty = T0.m_2.a;
-            ge.k_2 viewModel = (ge.k_2) first;
+            ge.GifToolsViewModel viewModel = (ge.GifToolsViewModel) first;
             f1_2 booleanState = (f1_2) second;
             if (isFrames) {
                 composer.f0(1634490837);
@@ -289,7 +289,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                 boolean changed = composer.g(viewModel);
                 Object updateFrames = composer.R();
                 if (changed || updateFrames == empty) {
-                    updateFrames = new dd.b_2(1, viewModel, ge.k_2.class, "updateGifFrames",
+                    updateFrames = new dd.b_2(1, viewModel, ge.GifToolsViewModel.class, "updateGifFrames",
                             "updateGifFrames(Lcom/techycraft/imagemagicpro/core/domain/image/model/ImageFrames;)V", 0,
                             18);
                     composer.q0(updateFrames);
@@ -332,7 +332,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                     boolean changed = composer.g(viewModel) | composer.i(imageType);
                     Object onItemAction = composer.R();
                     if (changed || onItemAction == empty) {
-                        onItemAction = new fe.f_2(viewModel, imageType, 0);
+                        onItemAction = new fe.GifToolsListChange(viewModel, imageType, 0);
                         composer.q0(onItemAction);
                     }
                     // The Pages branch passes third as the trailing action, while the E0_2 branch
@@ -366,7 +366,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                     if (changed || onItemAction == empty) {
                         // The last argument, 1, distinguishes this callback from the Pages branch,
                         // which uses 0.
-                        onItemAction = new fe.f_2(viewModel, imageType, 1);
+                        onItemAction = new fe.GifToolsListChange(viewModel, imageType, 1);
                         composer.q0(onItemAction);
                     }
                     X3_2.b(listModifier, itemList, true, (wi.k_2) onItemAction, (wi.a_2) this.fourth, false, null,
@@ -463,7 +463,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                 boolean removeChanged = composer.g(onRemoveAt) | composer.e(index);
                 Object onRemove = composer.R();
                 if (removeChanged || onRemove == empty) {
-                    onRemove = new Qf.X_2(index, 1, onRemoveAt);
+                    onRemove = new Qf.StopRemoveClick(index, 1, onRemoveAt);
                     composer.q0(onRemove);
                 }
                 wi.a_2 removeAction = (wi.a_2) onRemove;
@@ -471,7 +471,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                 boolean updateChanged = composer.g(onUpdateAt) | composer.e(index);
                 Object onUpdate = composer.R();
                 if (updateChanged || onUpdate == empty) {
-                    onUpdate = new Ue.h_2(onUpdateAt, index, 4);
+                    onUpdate = new Ue.StopChangeHandler(onUpdateAt, index, 4);
                     composer.q0(onUpdate);
                 }
                 // Removal is enabled only while more than two stops exist. With three stops every
@@ -493,7 +493,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                 composer.q0(onAdd);
             }
             E2_2.a((wi.a_2) onAdd, buttonModifier, false, buttonColor, 0L, 0L, null, null, null, null, false,
-                    ke.m_2.b, composer, 48, 384, 4076);
+                    ke.AddStopContent.b, composer, 48, 384, 4076);
             composer.r(true);
         } else {
             composer.Z();
@@ -604,7 +604,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                 onToggle = new Ld.ExpandSheetAction(coroutineScope, scaffoldState, 4);
                 composer.q0(onToggle);
             }
-            L2_2.a((wi.a_2) onToggle, null, null, false, 0L, 0L, 0L, null, null, null, false, false, false, mb.j.a,
+            L2_2.a((wi.a_2) onToggle, null, null, false, 0L, 0L, 0L, null, null, null, false, false, false, mb.OptionsSheetButtonContent.a,
                     composer, 0, 3072, 8190);
             nb.f_2 viewModel = (nb.f_2) second;
             boolean viewModelChanged = composer.g(viewModel);
@@ -624,7 +624,7 @@ public final class ScreenContentLambda implements wi.p_2 {
             }
             wi.a_2 secondaryAction = (wi.a_2) secondHolder;
             boolean thirdViewModelChanged = composer.g(viewModel);
-            nc.k_2 toastHost = (nc.k_2) this.fourth;
+            nc.FeedbackController toastHost = (nc.FeedbackController) this.fourth;
             boolean thirdChanged = thirdViewModelChanged | composer.g(toastHost);
             Object thirdHolder = composer.R();
             if (thirdChanged || thirdHolder == empty) {
@@ -788,7 +788,7 @@ public final class ScreenContentLambda implements wi.p_2 {
             wi.a_2 searchAction = (wi.a_2) onSearch;
             g1_2 localColors = g0_2.a;
             L2_2.a(searchAction, null, null, false, ((O0.f0_2) composer.k(localColors)).l, 0L, 0L, null, null, null,
-                    false, false, false, uf.h_2.e, composer, 0, 3072, 8174);
+                    false, false, false, uf.ToolbarButtonContents.e, composer, 0, 3072, 8174);
             long containerColor = ((O0.f0_2) composer.k(localColors)).h;
             T0.c0_2 sheetState = (T0.c0_2) this.third;
             boolean sheetChanged = composer.g(sheetState);
@@ -797,7 +797,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                 onOpen = new tc.d_2(18, sheetState);
                 composer.q0(onOpen);
             }
-            E2_2.a((wi.a_2) onOpen, null, false, containerColor, 0L, 0L, null, null, null, null, false, uf.h_2.f,
+            E2_2.a((wi.a_2) onOpen, null, false, containerColor, 0L, 0L, null, null, null, null, false, uf.ToolbarButtonContents.f,
                     composer, 0, 384, 4078);
             composer.r(true);
             composer.r(false);
@@ -845,7 +845,7 @@ public final class ScreenContentLambda implements wi.p_2 {
             composer.f0(2073246163);
             g1_2 localColors = g0_2.a;
             O0.f0_2 colorScheme = (O0.f0_2) composer.k(localColors);
-            T0.C_2 localSettings = bc.a_2.a;
+            T0.C_2 localSettings = bc.SettingsLocals.a;
             ((g2_2) composer.k(localSettings)).getClass();
             composer.f0(439740805);
             long containerColor;
@@ -1412,7 +1412,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                             composer.q0(clickHolder);
                         }
                         wi.a_2 onClick = (wi.a_2) clickHolder;
-                        nc.k_2 toastHost = (nc.k_2) second;
+                        nc.FeedbackController toastHost = (nc.FeedbackController) second;
                         boolean hostChanged = composer.g(toastHost);
                         Context context = (Context) this.third;
                         boolean changedAll = hostChanged | composer.i(context) | composer.g(viewModel);
@@ -1466,10 +1466,10 @@ public final class ScreenContentLambda implements wi.p_2 {
                         }
                         T0.b_2.E(composer, materialized, E1.j.d);
                         composer.f0(1453092665);
-                        // first must be a Ud.C_2 whose field a is iterated. second is the
+                        // first must be a Ud.FilterList whose field a is iterated. second is the
                         // state-change callback, third the trailing action, and fourth the T0.c0_2
                         // for the add-filter picker.
-                        Ud.C_2 filterState = (Ud.C_2) first;
+                        Ud.FilterList filterState = (Ud.FilterList) first;
                         Iterator iterator = ((Iterable) filterState.a).iterator();
                         int index = 0;
                         T0.W_2 empty;
@@ -1513,7 +1513,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                                     | composer.e(index) | composer.g(uiFilterState);
                             Object onUpdate = composer.R();
                             if (updateChanged || onUpdate == empty) {
-                                T0.E_2 update = new T0.E_2(onStateChange, filterState, index, uiFilterState, 1);
+                                T0.FilterRowChange update = new T0.FilterRowChange(onStateChange, filterState, index, uiFilterState, 1);
                                 composer.q0(update);
                                 onUpdate = update;
                             }
@@ -1553,7 +1553,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                         dirty |= composer.e(index) ? 32 : 16;
                     }
                     if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
-                        We.e_2 item = (We.e_2) ((List) first).get(index);
+                        We.MarkupLayer item = (We.MarkupLayer) ((List) first).get(index);
                         composer.f0(-339750650);
                         // The item's hashCode is used as the key passed to app.ui9.U.a. Two items
                         // with equal hash codes get the same key.
@@ -1584,7 +1584,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                         dirty |= composer.e(index) ? 32 : 16;
                     }
                     if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
-                        bf.a_2 option = (bf.a_2) ((List) first).get(index);
+                        bf.OptionChipItem option = (bf.OptionChipItem) ((List) first).get(index);
                         composer.f0(959020211);
                         T0.k0_2 selectedIndex = (T0.k0_2) second;
                         // Selection is an identity comparison between the stored int and option.a.
@@ -1654,7 +1654,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                     xi.k_2.g(scope, "$this$AnimatedContent");
                     T0.W_2 empty = T0.m_2.a;
                     // Both branches use the same container color and button style. They differ
-                    // only in the action and its ne.c_2 content.
+                    // only in the action and its ne.FabContents content.
                     if (showFirst) {
                         composer.f0(-527717784);
                         long containerColor = ((O0.f0_2) composer.k(g0_2.a)).h;
@@ -1668,14 +1668,14 @@ public final class ScreenContentLambda implements wi.p_2 {
                             onClick = new nd.q_2(4, viewModel, onDone);
                             composer.q0(onClick);
                         }
-                        app.ui.compose7.O_2.a((wi.a_2) onClick, null, null, buttonStyle, containerColor, 0L, 0.0F, null, ne.c_2.f,
+                        app.ui.compose7.O_2.a((wi.a_2) onClick, null, null, buttonStyle, containerColor, 0L, 0.0F, null, ne.FabContents.f,
                                 composer, 100663296, 230);
                         composer.r(false);
                     } else {
                         composer.f0(-526864416);
                         long containerColor = ((O0.f0_2) composer.k(g0_2.a)).h;
                         app.ui.compose7.Q_2 buttonStyle = app.ui.compose7.Q_2.d;
-                        ic.i_2 handler = (ic.i_2) this.third;
+                        ic.InputLauncher handler = (ic.InputLauncher) this.third;
                         boolean handlerChanged = composer.g(handler);
                         T0.c0_2 toggleState = (T0.c0_2) this.fourth;
                         boolean changed = handlerChanged | composer.g(toggleState);
@@ -1684,7 +1684,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                             onClick = new fd.c_2(handler, toggleState, 1);
                             composer.q0(onClick);
                         }
-                        app.ui.compose7.O_2.a((wi.a_2) onClick, null, null, buttonStyle, containerColor, 0L, 0.0F, null, ne.c_2.g,
+                        app.ui.compose7.O_2.a((wi.a_2) onClick, null, null, buttonStyle, containerColor, 0L, 0.0F, null, ne.FabContents.g,
                                 composer, 100663296, 230);
                         composer.r(false);
                     }
@@ -1698,9 +1698,9 @@ public final class ScreenContentLambda implements wi.p_2 {
                 return filterTypeItem(scopeArg, valueArg, composerArg, changedArg);
             default:
                 {
-                    // Grid item, used for every variant not listed above. index selects an ac.b_2
+                    // Grid item, used for every variant not listed above. index selects an ac.ShapeOption
                     // from first. second is the selected app.graphics.Q_2, third the select
-                    // callback, and fourth an xd.h_2 also passed to the click action.
+                    // callback, and fourth an xd.StampedLineStyle also passed to the click action.
                     l0.k_2 gridScope = (l0.k_2) scopeArg;
                     int index = ((Number) valueArg).intValue();
                     T0.r_2 composer = (T0.r_2) composerArg;
@@ -1715,7 +1715,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                         dirty |= composer.e(index) ? 32 : 16;
                     }
                     if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
-                        ac.b_2 shapeOption = (ac.b_2) ((List) first).get(index);
+                        ac.ShapeOption shapeOption = (ac.ShapeOption) ((List) first).get(index);
                         composer.f0(-382242017);
                         boolean optionChanged = composer.g(shapeOption);
                         app.graphics.Q_2 selectedShape = (app.graphics.Q_2) second;
@@ -1764,7 +1764,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                                 new m1.s_2(borderValue), 0.0F, 2024);
                         wi.k_2 onSelect = (wi.k_2) this.third;
                         boolean selectChanged = composer.g(onSelect) | composer.i(shapeOption);
-                        xd.h_2 haptics = (xd.h_2) this.fourth;
+                        xd.StampedLineStyle haptics = (xd.StampedLineStyle) this.fourth;
                         boolean clickChanged = selectChanged | composer.i(haptics);
                         Object onClick = composer.R();
                         if (clickChanged || onClick == empty) {

@@ -475,7 +475,7 @@ public final class ComposeContent implements wi.n_2 {
         if (!composer.W(flags & 1, (flags & 3) != 2)) {
             composer.Z();
         } else {
-            Rf.B editorViewModel = (Rf.B) second;
+            Rf.ImageEditorModel editorViewModel = (Rf.ImageEditorModel) second;
             Uri uri = editorViewModel.A();
             Long fileSize = Gb.DocumentSizes.e((Context) first, uri);
             // A null size from Gb.DocumentSizes.e is passed on as 0.
@@ -496,7 +496,7 @@ public final class ComposeContent implements wi.n_2 {
         if (!composer.W(flags & 1, (flags & 3) != 2)) {
             composer.Z();
         } else {
-            if (!((Rf.B) first).q()) {
+            if (!((Rf.ImageEditorModel) first).q()) {
                 // Each branch pairs its own f0 constant with one r(false). Keep every f0 matched
                 // within the same branch.
                 composer.f0(295244653);
@@ -534,10 +534,10 @@ public final class ComposeContent implements wi.n_2 {
             // Rebuilt when scope or mutableState changes. localState needs no key because its slot
             // value never changes after creation.
             if (invalid || onClick == empty) {
-                onClick = new Qf.o_2(scope, localState, mutableState, 0);
+                onClick = new Qf.CropButtonClick(scope, localState, mutableState, 0);
                 composer.q0(onClick);
             }
-            O_2.a((wi.a_2) onClick, null, null, null, ((O0.f0_2) composer.k(O0.g0_2.a)).c, 0L, 0.0F, null, Qf.c_2.a, composer, 100663296,
+            O_2.a((wi.a_2) onClick, null, null, null, ((O0.f0_2) composer.k(O0.g0_2.a)).c, 0L, 0.0F, null, Qf.CropIconContent.a, composer, 100663296,
                     238);
         }
 
@@ -842,7 +842,7 @@ public final class ComposeContent implements wi.n_2 {
                             false, composer, 12586374, 306);
                     d0_2 handler = (d0_2) composer.k(F1.z0_2.r);
                     Object cached = composer.R();
-                    nc.k_2 contextHolder = (nc.k_2) second;
+                    nc.FeedbackController contextHolder = (nc.FeedbackController) second;
                     // Checks only the sentinel and uses no key. The library data is read and
                     // parsed once per slot, and a later second does not reload it.
                     if (cached == empty) {
@@ -1101,7 +1101,7 @@ public final class ComposeContent implements wi.n_2 {
                     long color = m1.s_2.l;
                     g1_2 colorSchemeLocal = O0.g0_2.a;
                     long firstContainerColor = A7_2.i((O0.f0_2) composer.k(colorSchemeLocal), 0.1F, 0L, 2);
-                    Nd.n_2 viewModel = (Nd.n_2) second;
+                    Nd.DrawComponent viewModel = (Nd.DrawComponent) second;
                     // The first button is enabled when either z's list or A() is non-empty. The
                     // second button below needs A's list to be non-empty.
                     boolean firstEnabled = !((Collection) (List) viewModel.z.getValue()).isEmpty()
@@ -1232,7 +1232,7 @@ public final class ComposeContent implements wi.n_2 {
      * Shortcut for kind 26 (renderLinkPreview). first holds the Context and second the view model,
      * matching that method's casts.
      */
-    public ComposeContent(Rf.B viewModel, Context context) {
+    public ComposeContent(Rf.ImageEditorModel viewModel, Context context) {
         kind = 26;
         second = viewModel;
         first = context;

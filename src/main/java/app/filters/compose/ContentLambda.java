@@ -380,7 +380,7 @@ public final class ContentLambda implements wi.n_2 {
                   composer.q0(valueHandler);
                }
                wi.k_2 onChange = (wi.k_2) valueHandler;
-               b1.e_2 placeholder = Re.h_2.a;
+               b1.e_2 placeholder = Re.SearchPlaceholder.a;
                wi.a_2 onClear = (wi.a_2) action;
                // onValueChange and onClear are captured when this lambda is created. The value and
                // paddingValues go into the separate lambda passed to n0_2.b.
@@ -418,7 +418,7 @@ public final class ContentLambda implements wi.n_2 {
                f1.q_2 baseModifier = f1.q_2.b;
                f1.t_2 fillModifier = O5_2.b(androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0F));
                xk.n_2 zoomState = d3_2.b(10.0F, null, composer, 30);
-               Xe.l_2 editor = (Xe.l_2) primary;
+               Xe.MarkupLayersModel editor = (Xe.MarkupLayersModel) primary;
                List layers = editor.B();
                // The list size is read once. The loop stops at the first layer whose state reports
                // active, and an empty list leaves anyActive false.
@@ -431,7 +431,7 @@ public final class ContentLambda implements wi.n_2 {
                      anyActive = false;
                      break;
                   }
-                  if (((We.e_2) layers.get(index)).b.e()) {
+                  if (((We.MarkupLayer) layers.get(index)).b.e()) {
                      anyActive = true;
                      break;
                   }
@@ -637,7 +637,7 @@ public final class ContentLambda implements wi.n_2 {
             T0.r_2 composer = (T0.r_2) first;
             int changed = ((Number) second).intValue();
             if (composer.W(changed & 1, (changed & 3) != 2)) {
-               rd.g_2 cropViewModel = (rd.g_2) items;
+               rd.CropComponent cropViewModel = (rd.CropComponent) items;
                Bitmap bitmap = cropViewModel.w();
                // A null bitmap from cropViewModel.w() emits only an empty f0/r(false) pair, and
                // none of the crop handlers are built.
@@ -651,12 +651,12 @@ public final class ContentLambda implements wi.n_2 {
                   boolean startChanged = composer.g(cropViewModel);
                   Object startHandler = composer.R();
                   if (startChanged || startHandler == empty) {
-                     startHandler = new md.c_2(0, cropViewModel, rd.g_2.class, "imageCropStarted", "imageCropStarted()V", 0, 11);
+                     startHandler = new md.c_2(0, cropViewModel, rd.CropComponent.class, "imageCropStarted", "imageCropStarted()V", 0, 11);
                      composer.q0(startHandler);
                   }
                   Ei.g_2 startReference = (Ei.g_2) startHandler;
                   ja.c_2 cropState = (ja.c_2) cropViewModel.u.getValue();
-                  qd.e_2 cropOptions = (qd.e_2) cropViewModel.v.getValue();
+                  qd.CropMode cropOptions = (qd.CropMode) cropViewModel.v.getValue();
                   // Inverted: a true value in action disables the crop view, and false enables it.
                   boolean enabled = !(Boolean) ((f1_2) action).getValue();
                   boolean visible = (Boolean) ((c0_2) extra).getValue();
