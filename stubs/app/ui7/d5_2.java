@@ -21,7 +21,7 @@ public final class d5_2 {
     public static void a(Object modifier, android.graphics.Bitmap bitmap, boolean loading, wi.a_2 onCropStarted,
             wi.k_2 onResult, qd.e_2 options, boolean visible, T0.b0_2 p7, ja.c_2 cropState, boolean enabled,
             T0.r_2 composer, int changed) {
-        app.ui8.U3_2.c(new m1.f_2(bitmap), androidx.compose.foundation.layout.d_2.c(f1.q_2.b, 1.0F), null, null, null, null,
+        app.ui8.AppImage.c(new m1.f_2(bitmap), androidx.compose.foundation.layout.d_2.c(f1.q_2.b, 1.0F), null, null, null, null,
                 null, null, null, null, null, 0.0F, null, 0, false, false, false, false, false, false, null, null,
                 composer, 0, 0, 0, 32);
     }

@@ -2,7 +2,7 @@ package Ac;
 
 /**
  * The helper grid drawn over the drawing canvas (the draw screen's option, Nd.n_2.H; app.ui4.ContentLambda
- * hands it to the canvas, app.ui8.q3_2): {@code a} the lines' colour (ARGB), {@code b} and {@code c} the
+ * hands it to the canvas, app.ui8.DrawCanvas): {@code a} the lines' colour (ARGB), {@code b} and {@code c} the
  * cells' width and height, {@code d} the lines' width (app.pdf.callbacks.ActionHandler draws it so).
  */
 public class F_2 {

@@ -32,7 +32,7 @@ public final class n_2 implements wi.o_2 {
                 onClick = new app.store.TextCallbackAction(1, value, onCopy);
                 c.q0(onClick);
             }
-            app.ui8.L2_2.a((kotlin.jvm.functions.Function0) onClick, androidx.compose.foundation.layout.d_2.o(f1.q_2.b, 36),
+            app.ui8.AppIconButton.a((kotlin.jvm.functions.Function0) onClick, androidx.compose.foundation.layout.d_2.o(f1.q_2.b, 36),
                     null, false, 0L, 0L, 0L, null, null, null, false, false, false, pb.q_2.a, c, 48, 3078, 7164);
         } else if (kind == 23) {
             app.gallery4.FilterOverlayParts.label((albums.FilterItemData) callback, (b1.e_2) text, c);

@@ -31,7 +31,7 @@ public final class f_2 implements wi.o_2 {
                 onClick = new app.store.TextCallbackAction(0, "", onChange);
                 c.q0(onClick);
             }
-            app.ui8.L2_2.a((kotlin.jvm.functions.Function0) onClick, androidx.compose.foundation.layout.d_2.o(f1.q_2.b, 36),
+            app.ui8.AppIconButton.a((kotlin.jvm.functions.Function0) onClick, androidx.compose.foundation.layout.d_2.o(f1.q_2.b, 36),
                     null, false, 0L, 0L, 0L, null, null, null, false, false, false, CLEAR, c, 48, 3078, 7164);
         }
         return gi.z_2.a;

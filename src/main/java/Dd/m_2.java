@@ -3,7 +3,7 @@ package Dd;
 /**
  * Merged one-argument callbacks with four bound values, under the shrinker's name. Kind 11 (the curves
  * preview of the settings list, app.ui.compose4.ListItemContent kind 1) hands the value it is given on
- * to the callback it holds first. Kind 7 (the settings list's font row {@code app.ui8.M3_2}, bound to the
+ * to the callback it holds first. Kind 7 (the settings list's font row {@code app.ui8.FontSettingsRow}, bound to the
  * settings component, a click, the feedback controller and the activity) is its add-font callback: the picked
  * font's Uri is installed by {@link app.loader2.AddFontJob} in the component's scope. The drag handler
  * app.compose.ComposeContentLambda builds (drag start, drag, drag end, dragging state) are not known

@@ -60,7 +60,7 @@ public final class E_2 implements wi.o_2, wi.n_2 {
             onDismiss.a();
             return gi.z_2.a;
         };
-        app.ui8.L2_2.a(confirm, null, null, false, 0L, 0L, 0L, null, null, null, false, false, false, DONE,
+        app.ui8.AppIconButton.a(confirm, null, null, false, 0L, 0L, 0L, null, null, null, false, false, false, DONE,
                 (T0.r_2) composer, 0, 0, 8);
         return gi.z_2.a;
     }

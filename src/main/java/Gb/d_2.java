@@ -3,7 +3,7 @@ package Gb;
 /**
  * A transformation of the app's image loading (a {@link Qb.e_2}) as a Coil transformation ({@link V4.a_2}),
  * the reverse of app.documents.CachedTransformation kind 0: its cache key and its transform, the size
- * handed on as the app's size ({@code app.ui8.F_2.b()} for Coil's original size). Built as
+ * handed on as the app's size ({@code app.ui8.OriginalSize.b()} for Coil's original size). Built as
  * {@code new d_2(transformation, 1)} (app.ui6.UiCommand's default kind; app.imaging.ImageTransformation in
  * app.compose2.CompareScreenKt): the number is kept as {@link #flags}, nothing reads it.
  */
@@ -23,7 +23,7 @@ public class d_2 extends V4.a_2 {
 
     @Override
     public Object d(android.graphics.Bitmap bitmap, R4.i_2 size, mi.c_2 continuation) {
-        Kb.s_2 dimensions = size.equals(R4.i_2.c) ? app.ui8.F_2.b() : new Kb.s_2(side(size.a), side(size.b));
+        Kb.s_2 dimensions = size.equals(R4.i_2.c) ? app.ui8.OriginalSize.b() : new Kb.s_2(side(size.a), side(size.b));
         return transformation.a(bitmap, dimensions, continuation);
     }
 

@@ -2,7 +2,7 @@ package Qb;
 
 /**
  * A bitmap transformation of the app's image loading: a(input, size, continuation) transforms the input
- * for the requested size ({@code app.ui8.F_2.b()} standing for the original size), c() its cache key.
+ * for the requested size ({@code app.ui8.OriginalSize.b()} standing for the original size), c() its cache key.
  */
 public interface e_2 {
     Object a(Object input, Kb.s_2 size, mi.c_2 continuation);

@@ -1,7 +1,7 @@
 package fe;
 
 /**
- * Value formatters of the settings sliders (app.ui8.R2_2's formatter), under the shrinker's name:
+ * Value formatters of the settings sliders (app.ui8.SettingsSliderItem's formatter), under the shrinker's name:
  * {@code new e_2(kind)}. Kind 16 (app.filters.ui.VisibilityContent's 0 to 1 slider) shows the value
  * rounded to two decimals. Kinds 11 and 12 (app.filters2.GradientMakerUiKt's whole-number sliders: the
  * mesh grid size, 2 to 6, and the resolution, 1 to 64) show the value rounded to a whole number.

@@ -22,7 +22,7 @@ public final class e_2 implements wi.n_2 {
             T0.r_2 c8 = (T0.r_2) composer;
             int ch8 = ((Number) changed).intValue();
             if (c8.W(ch8 & 1, (ch8 & 3) != 2)) {
-                app.ui8.L2_2.a((Ad.D_2) value, null, null, false, 0L, 0L, 0L, null, null, null, false, false, false, app.clipboard3.f_2.c, c8, 0, 0, 8190);
+                app.ui8.AppIconButton.a((Ad.D_2) value, null, null, false, 0L, 0L, 0L, null, null, null, false, false, false, app.clipboard3.f_2.c, c8, 0, 0, 8190);
             } else {
                 c8.Z();
             }

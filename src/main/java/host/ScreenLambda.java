@@ -80,15 +80,15 @@ import app.ui7.q7_2;
 import app.ui7.r6_2;
 import app.ui7.r7_2;
 
-import app.ui8.E2_2;
-import app.ui8.G2_2;
+import app.ui8.AppButton;
+import app.ui8.SelectableChip;
 import app.ui8.K2;
-import app.ui8.L2_2;
+import app.ui8.AppIconButton;
 import app.ui8.M2_2;
 import app.ui8.O3;
 import app.gallery8.T3_2;
 import app.ui8.X3_2;
-import app.ui8.s3_2;
+import app.ui8.EraserToggle;
 
 import app.ui9.u4_2;
 
@@ -291,7 +291,7 @@ public final class ScreenLambda implements wi.p_2 {
                 onClick = new k0_2(value, 2, onSelect);
                 composer.q0(onClick);
             }
-            G2_2.a(selected, (wi.a_2) onClick, null, null, ((f0_2) composer.k(g0_2.a)).a, 0L, 0L, 0L,
+            SelectableChip.a(selected, (wi.a_2) onClick, null, null, ((f0_2) composer.k(g0_2.a)).a, 0L, 0L, 0L,
                     ((N2_2) composer.k(O2_2.a)).c, null, 0.0F, b1.f_2.e(-1618747175, new Af.p_2(value, 6), composer),
                     composer, 0, 384, 3820);
             composer.r(false);
@@ -349,7 +349,7 @@ public final class ScreenLambda implements wi.p_2 {
                 onClick = new Aj.t_2(onSelect, item, selectedItem, 10);
                 composer.q0(onClick);
             }
-            G2_2.a(isSelected, (wi.a_2) onClick, null, contentPadding, containerColor, contentColor, 0L, disabledColor,
+            SelectableChip.a(isSelected, (wi.a_2) onClick, null, contentPadding, containerColor, contentColor, 0L, disabledColor,
                     null, null, 0.0F, b1.f_2.e(-1811574233, new fg.e_2(item, 22), composer), composer, 3072, 384, 3908);
             composer.r(false);
         } else {
@@ -795,7 +795,7 @@ public final class ScreenLambda implements wi.p_2 {
                 onClick = new Aj.l_2(22, onSelect, option);
                 composer.q0(onClick);
             }
-            G2_2.a(selected, (wi.a_2) onClick, null, null, ((f0_2) composer.k(g0_2.a)).a, 0L, 0L, 0L,
+            SelectableChip.a(selected, (wi.a_2) onClick, null, null, ((f0_2) composer.k(g0_2.a)).a, 0L, 0L, 0L,
                     ((N2_2) composer.k(O2_2.a)).c, null, 0.0F, b1.f_2.e(1637048118, new Be.c_2(option, 21), composer),
                     composer, 0, 384, 3820);
             composer.r(false);
@@ -916,7 +916,7 @@ public final class ScreenLambda implements wi.p_2 {
                 onClick = new Aj.l_2(27, palette, selectedState);
                 composer.q0(onClick);
             }
-            G2_2.a(selected, (wi.a_2) onClick, null, contentPadding, containerColor, 0L, 0L, 0L, null, null, 0.0F,
+            SelectableChip.a(selected, (wi.a_2) onClick, null, contentPadding, containerColor, 0L, 0L, 0L, null, null, 0.0F,
                     b1.f_2.e(2031444806, new Re.C_2(11, palette, (Context) first), composer), composer, 3072, 384,
                     4068);
             composer.r(false);
@@ -1030,7 +1030,7 @@ public final class ScreenLambda implements wi.p_2 {
                 onClick = new Re.O_2(onSave, onDone, 2);
                 composer.q0(onClick);
             }
-            L2_2.a((wi.a_2) onClick, buttonModifier, null, false, containerColor, contentColor, 0L, buttonShape,
+            AppIconButton.a((wi.a_2) onClick, buttonModifier, null, false, containerColor, contentColor, 0L, buttonShape,
                     buttonShape, null, false, false, false, df.g_2.h, composer, 48, 3072, 7756);
             composer.r(false);
         }
@@ -1366,7 +1366,7 @@ public final class ScreenLambda implements wi.p_2 {
             composer.r(false);
             f0_2 colors = (f0_2) composer.k(g0_2.a);
             long buttonColor = A7_2.d(0.4F, colors.l, colors.c);
-            E2_2.a(onAddImages,
+            AppButton.a(onAddImages,
                     androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.q(baseModifier, 0.0F,
                     smallSpacing, 0.0F, 0.0F, 13), 16, 0.0F, 2), false, buttonColor, 0L, 0L, null, null, null, null,
                     false, re.b_2.a, composer, 48, 384, 4076);
@@ -1703,7 +1703,7 @@ public final class ScreenLambda implements wi.p_2 {
                                     11);
                             composer.q0(onToggleEraser);
                         }
-                        s3_2.a(0, composer, null, (wi.a_2) (Ei.g_2) onToggleEraser, eraserEnabled, enabled);
+                        EraserToggle.a(0, composer, null, (wi.a_2) (Ei.g_2) onToggleEraser, eraserEnabled, enabled);
                     } else {
                         composer.Z();
                     }

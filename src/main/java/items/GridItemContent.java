@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The item content of a lazy grid over a list (lazy item scope, index, composer, changed), told apart by
  * kind. Kind 17: app.gallery8.GalleryCallbacks' horizontal grid: the item at the index drawn as an image
- * ({@code app.ui8.U3_2.c}, the item its model) clipped to the grid's shape; a click hands the item to
+ * ({@code app.ui8.AppImage.c}, the item its model) clipped to the grid's shape; a click hands the item to
  * onClick. The selection is kept as the grid passes it.
  */
 public final class GridItemContent implements wi.p_2 {
@@ -35,7 +35,7 @@ public final class GridItemContent implements wi.p_2 {
                 onClick.i(item);
                 return kotlin.Unit.INSTANCE;
             }, true);
-            app.ui8.U3_2.c(item, modifier, null, null, shape, null, null, null, null, null, null, 0.0F, null, 0,
+            app.ui8.AppImage.c(item, modifier, null, null, shape, null, null, null, null, null, null, 0.0F, null, 0,
                     false, false, false, false, false, false, null, null, c, 0, 0, 0, 0);
         } else {
             c.Z();

@@ -2,7 +2,7 @@ package zc;
 
 /**
  * The composable singleton the gallery's image pager (app.gallery4.HorizontalPagerContent, page over
- * image URIs) hands to the page's image ({@code app.ui8.U3_2.c}) in its placeholder slot: {@code a}.
+ * image URIs) hands to the page's image ({@code app.ui8.AppImage.c}) in its placeholder slot: {@code a}.
  * Its callers show no drawing of it (U3_2 does not draw the slot), so it composes nothing.
  */
 public final class n_2 {

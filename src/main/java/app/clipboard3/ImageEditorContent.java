@@ -27,7 +27,7 @@ import i0.u_2;
 
 import java.util.WeakHashMap;
 
-import app.ui8.L2_2;
+import app.ui8.AppIconButton;
 
 /**
  * Two nested columns hold a row of state plus optional content, followed by either the actions row
@@ -156,7 +156,7 @@ public final class ImageEditorContent implements wi.n_2 {
             T0.b_2.E(composer, innerRowMaterialized, setModifier);
             f1.t_2 fillWidth = i0.g_2.p(modifier);
             b1.e_2 singleton = f_2.c;
-            L2_2.a(this.state, fillWidth, null, false, 0L, 0L, 0L, null, null, null, false, false, false, singleton,
+            AppIconButton.a(this.state, fillWidth, null, false, 0L, 0L, 0L, null, null, null, false, false, false, singleton,
                     composer, 0, 3072, 8188);
             float weight = 1.0F;
             boolean showActions = this.showActions;

@@ -18,7 +18,7 @@ import gi.z_2;
 
 import app.ui.compose7.X0_2;
 
-import app.ui8.W2_2;
+import app.ui8.TopAppBars;
 
 /**
  * Picks one of two screens from the Boolean state given to the AnimatedContent lambda.
@@ -56,7 +56,7 @@ public final class ImagePreviewContent implements wi.p_2 {
         T0.r_2 composer = (T0.r_2) o2;
         ((Number) o3).intValue();
         xi.k_2.g(scope, "$this$AnimatedContent");
-        // true shows W2_2 with title f_2.a, navigation built from state and a slot built from
+        // true shows TopAppBars with title f_2.a, navigation built from state and a slot built from
         // bitmap. false shows E3_2 with the F background wrapping the editor.
         if (targetState) {
             // Each branch uses its own f0 key and closes with r(false).
@@ -66,7 +66,7 @@ public final class ImagePreviewContent implements wi.p_2 {
             D_2 state = this.state;
             b1.e_2 navigation = b1.f_2.e(1840349901, new fg.e_2(state, 8), composer);
             Bitmap bitmap = this.bitmap;
-            W2_2.a(title, null, navigation, b1.f_2.e(-1985693002, new U(bitmap, 26), composer), null, null,
+            TopAppBars.a(title, null, navigation, b1.f_2.e(-1985693002, new U(bitmap, 26), composer), null, null,
                     stateHolder, size, false, composer, 113249670, 50);
             composer.r(false);
         } else {

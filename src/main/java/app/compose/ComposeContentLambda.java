@@ -83,10 +83,10 @@ import app.ui7.w0_2;
 import app.ui7.w5_2;
 import app.ui7.w7_2;
 
-import app.ui8.E2_2;
+import app.ui8.AppButton;
 import app.ui8.K2;
-import app.ui8.L2_2;
-import app.ui8.d3_2;
+import app.ui8.AppIconButton;
+import app.ui8.ZoomStateRemember;
 
 import app.ui9.S5_2;
 
@@ -185,7 +185,7 @@ public final class ComposeContentLambda implements wi.o_2 {
             f1.t_2 weightedModifier = androidx.compose.foundation.layout.a_2.o(fullWidth.h(new LayoutWeightElement(1.0F, true)), 16, 0.0F, 2);
             r0.h_2 previewShape = r0.i_2.d(4);
             g1_2 localColorScheme = g0_2.a;
-            f1.t_2 previewModifier = net.engawapg.lib.zoomable.a_2.d(O5_2.b(z4_2.b(t0_2.a(weightedModifier, previewShape, m1.s_2.b(A7_2.i((f0_2) composer.k(localColorScheme), 0.0F, 0L, 3), 0.1F), 0, 0.0F, null, 0.0F, 2040), 0.0F, 0.0F, 7)), d3_2.b(10.0F, null, composer, 30), false, false, null, null, 62);
+            f1.t_2 previewModifier = net.engawapg.lib.zoomable.a_2.d(O5_2.b(z4_2.b(t0_2.a(weightedModifier, previewShape, m1.s_2.b(A7_2.i((f0_2) composer.k(localColorScheme), 0.0F, 0L, 3), 0.1F), 0, 0.0F, null, 0.0F, 2040), 0.0F, 0.0F, 7)), ZoomStateRemember.b(10.0F, null, composer, 30), false, false, null, null, 62);
             U boxPolicy = i0.o_2.d(f1.c_2.y, false);
             long boxKey = composer.T;
             int boxHash = (int) (boxKey ^ boxKey >>> 32);
@@ -259,7 +259,7 @@ public final class ComposeContentLambda implements wi.o_2 {
             long buttonColor = ((f0_2) composer.k(localColorScheme)).h;
             f1.t_2 buttonModifier = androidx.compose.foundation.layout.a_2.o(modifier, 12, 0.0F, 2);
             b1.e_2 buttonContent = app.pages2.D_2.h;
-            E2_2.a((wi.a_2) fourth, buttonModifier, false, buttonColor, 0L, 0L, null, null, null, null, false, buttonContent, composer, 48, 384, 4076);
+            AppButton.a((wi.a_2) fourth, buttonModifier, false, buttonColor, 0L, 0L, null, null, null, null, false, buttonContent, composer, 48, 384, 4076);
             composer.r(true);
             composer.r(true);
         } else {
@@ -413,7 +413,7 @@ public final class ComposeContentLambda implements wi.o_2 {
         f1.t_2 halfWidth = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 0.0F, smallSpacing, 0.0F, 11), 0.5F);
         // Both buttons get this height through d_2.f.
         float buttonHeight = 50;
-        E2_2.a(onFirstClick, androidx.compose.foundation.layout.d_2.f(halfWidth, buttonHeight), false, ((f0_2) composer.k(localColorScheme)).h, 0L, 0L, null, null, null, null, false, qg.c_2.b, composer, 48, 384, 4076);
+        AppButton.a(onFirstClick, androidx.compose.foundation.layout.d_2.f(halfWidth, buttonHeight), false, ((f0_2) composer.k(localColorScheme)).h, 0L, 0L, null, null, null, null, false, qg.c_2.b, composer, 48, 384, 4076);
         boolean modelKeyChanged = composer.g(model);
         wi.a_2 onDismiss = (wi.a_2) fourth;
         boolean secondKeysChanged = modelKeyChanged | composer.g(onDismiss);
@@ -422,7 +422,7 @@ public final class ComposeContentLambda implements wi.o_2 {
             secondClick = new qg.e_2(model, onDismiss, 0);
             composer.q0(secondClick);
         }
-        E2_2.a((wi.a_2) secondClick, androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.q(modifier, smallSpacing, 0.0F, 0.0F, 0.0F, 14), 1.0F), buttonHeight), false, ((f0_2) composer.k(localColorScheme)).h, 0L, 0L, null, null, null, null, false, qg.c_2.c, composer, 48, 384, 4076);
+        AppButton.a((wi.a_2) secondClick, androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.q(modifier, smallSpacing, 0.0F, 0.0F, 0.0F, 14), 1.0F), buttonHeight), false, ((f0_2) composer.k(localColorScheme)).h, 0L, 0L, null, null, null, null, false, qg.c_2.c, composer, 48, 384, 4076);
         composer.r(true);
         composer.r(true);
         return gi.z_2.a;
@@ -925,7 +925,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                 composer.q0(clearList);
             }
             W6_2.a(items, null, hasItems, (wi.a_2) clearList, screenModel.m, composer, 3072, 2);
-            // x() is read again at each of these decisions: the preview flag, the L2_2 visibility
+            // x() is read again at each of these decisions: the preview flag, the AppIconButton visibility
             // and the branch below.
             boolean previewVisible = screenModel.x() != null;
             c0_2 sheetState = (c0_2) first;
@@ -935,7 +935,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                 openSheet = new L0(23, sheetState);
                 composer.q0(openSheet);
             }
-            L2_2.a((wi.a_2) openSheet, null, null, previewVisible, 0L, 0L, 0L, null, null, null, false, false, false, Pf.b_2.a, composer, 0, 3072, 8182);
+            AppIconButton.a((wi.a_2) openSheet, null, null, previewVisible, 0L, 0L, 0L, null, null, null, false, false, false, Pf.b_2.a, composer, 0, 3072, 8182);
             // Each branch pairs its own f0 key with an r(false). Keep the keys distinct and the
             // pairs balanced when editing either branch.
             if (screenModel.x() != null) {
@@ -970,7 +970,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                     noAction = new eg.a_2(26);
                     composer.q0(noAction);
                 }
-                L2_2.a((wi.a_2) noAction, null, null, false, 0L, 0L, 0L, null, null, null, false, false, false, Pf.b_2.b, composer, 3078, 3072, 8182);
+                AppIconButton.a((wi.a_2) noAction, null, null, false, 0L, 0L, 0L, null, null, null, false, false, false, Pf.b_2.b, composer, 3078, 3072, 8182);
                 composer.r(false);
             }
         } else {
@@ -1593,7 +1593,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                 openSheet = new Zd.g_2(7, sheetState);
                 composer.q0(openSheet);
             }
-            L2_2.a((wi.a_2) openSheet, null, null, hasBitmap, 0L, 0L, 0L, null, null, null, false, false, false, Zf.b_2.a, composer, 0, 3072, 8182);
+            AppIconButton.a((wi.a_2) openSheet, null, null, hasBitmap, 0L, 0L, 0L, null, null, null, false, false, false, Zf.b_2.a, composer, 0, 3072, 8182);
             // The else branch only pairs its own f0 key with r(false) and does nothing else. The
             // two branches keep distinct keys.
             if ((Bitmap) bitmapState.getValue() != null) {
@@ -1833,7 +1833,7 @@ public final class ComposeContentLambda implements wi.o_2 {
         wi.a_2 onFirstClick = (wi.a_2) firstClick;
         f1.t_2 halfWidth = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 0.0F, smallSpacing, 0.0F, 11), 0.5F);
         float buttonHeight = 50;
-        E2_2.a(onFirstClick, androidx.compose.foundation.layout.d_2.f(halfWidth, buttonHeight), false, ((f0_2) composer.k(localColorScheme)).h, 0L, 0L, null, null, null, null, false, kd.g_2.f, composer, 48, 384, 4076);
+        AppButton.a(onFirstClick, androidx.compose.foundation.layout.d_2.f(halfWidth, buttonHeight), false, ((f0_2) composer.k(localColorScheme)).h, 0L, 0L, null, null, null, null, false, kd.g_2.f, composer, 48, 384, 4076);
         // Unlike in variant 24, the second button's handler also captures text, so text is one of
         // its keys.
         boolean modelKeysChanged = composer.g(model) | composer.g(text);
@@ -1844,7 +1844,7 @@ public final class ComposeContentLambda implements wi.o_2 {
             secondClick = new app.drag.C_2(model, onDismiss, text, 9);
             composer.q0(secondClick);
         }
-        E2_2.a((wi.a_2) secondClick, androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.q(modifier, smallSpacing, 0.0F, 0.0F, 0.0F, 14), 1.0F), buttonHeight), false, ((f0_2) composer.k(localColorScheme)).h, 0L, 0L, null, null, null, null, false, kd.g_2.g, composer, 48, 384, 4076);
+        AppButton.a((wi.a_2) secondClick, androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.q(modifier, smallSpacing, 0.0F, 0.0F, 0.0F, 14), 1.0F), buttonHeight), false, ((f0_2) composer.k(localColorScheme)).h, 0L, 0L, null, null, null, null, false, kd.g_2.g, composer, 48, 384, 4076);
         composer.r(true);
         composer.r(true);
         return gi.z_2.a;
@@ -1970,7 +1970,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                             onClick = new y_2(0, visibleState, otherState, index, otherIndex, target);
                             composer.q0(onClick);
                         }
-                        E2_2.a((wi.a_2) onClick, null, false, containerColor, 0L, 0L, null, null, null, null, false, c_2.a, composer, 0, 384, 4078);
+                        AppButton.a((wi.a_2) onClick, null, false, containerColor, 0L, 0L, null, null, null, null, false, c_2.a, composer, 0, 384, 4078);
                     } else {
                         composer.Z();
                     }
@@ -2526,7 +2526,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                             onClick = new y_2(visibleState, index, coroutineScope, source, onResult);
                             composer.q0(onClick);
                         }
-                        E2_2.a((wi.a_2) onClick, null, false, containerColor, 0L, 0L, null, null, null, null, false, Mf.G_2.b, composer, 0, 384, 4078);
+                        AppButton.a((wi.a_2) onClick, null, false, containerColor, 0L, 0L, null, null, null, null, false, Mf.G_2.b, composer, 0, 384, 4078);
                     } else {
                         composer.Z();
                     }
@@ -2566,7 +2566,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                             onClick = new y_2(6, visibleState, otherState, index, otherIndex, target);
                             composer.q0(onClick);
                         }
-                        E2_2.a((wi.a_2) onClick, null, false, containerColor, 0L, 0L, null, null, null, null, false, Ve.j.a, composer, 0, 384, 4078);
+                        AppButton.a((wi.a_2) onClick, null, false, containerColor, 0L, 0L, null, null, null, null, false, Ve.j.a, composer, 0, 384, 4078);
                     } else {
                         composer.Z();
                     }

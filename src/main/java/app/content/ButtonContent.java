@@ -6,7 +6,7 @@ import androidx.compose.material.icons.rounded.AddKt;
 /**
  * The content of {@link app.ui7.AnimatedButtonKt#animatedButton}'s AnimatedVisibility (kind 14; the
  * one kind the files name): scope, composer, changed. It draws the app's icon button
- * ({@link app.ui8.L2_2}) running onClick, with the icon built once and kept in
+ * ({@link app.ui8.AppIconButton}) running onClick, with the icon built once and kept in
  * {@code AnimatedButtonKt.imageCache} (the rounded add icon: nothing names it, a guess).
  */
 public final class ButtonContent implements wi.o_2 {
@@ -22,7 +22,7 @@ public final class ButtonContent implements wi.o_2 {
     public Object g(Object scope, Object composer, Object changed) {
         T0.r_2 c = (T0.r_2) composer;
         ((Number) changed).intValue();
-        app.ui8.L2_2.a(onClick, null, null, false, 0L, 0L, 0L, null, null, null, false, false, false, Icon.INSTANCE, c, 0, 3072, 8190);
+        app.ui8.AppIconButton.a(onClick, null, null, false, 0L, 0L, 0L, null, null, null, false, false, false, Icon.INSTANCE, c, 0, 3072, 8190);
         return gi.z_2.a;
     }
 

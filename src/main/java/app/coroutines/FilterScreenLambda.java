@@ -64,10 +64,10 @@ import app.ui7.k7_2;
 import app.ui7.q7_2;
 import app.ui7.r5_2;
 
-import app.ui8.E2_2;
-import app.ui8.G2_2;
+import app.ui8.AppButton;
+import app.ui8.SelectableChip;
 import app.ui8.HapticsSupport;
-import app.ui8.L2_2;
+import app.ui8.AppIconButton;
 import app.ui8.Q3_2;
 import app.ui8.X3_2;
 
@@ -298,7 +298,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                         onClick = new Aj.t_2(onLinkAction, link, linkState, 1);
                         composer.q0(onClick);
                     }
-                    L2_2.a((wi.a_2) onClick, null, null, false, 0L, 0L, 0L, null, null, null, false, false, false,
+                    AppIconButton.a((wi.a_2) onClick, null, null, false, 0L, 0L, 0L, null, null, null, false, false, false,
                             q_2.e, composer, 0, 3072, 8190);
                     // Matches the row opened with composer.j0 above. The two calls after the text
                     // field match the column (true) and the f0(621646167) at the start of this
@@ -393,7 +393,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                                 onExpand = new Ld.g_2(coroutineScope, scaffoldState, 0);
                                 composer.q0(onExpand);
                             }
-                            L2_2.a((wi.a_2) onExpand, null, null, false, 0L, 0L, 0L, null, null, null, false, false,
+                            AppIconButton.a((wi.a_2) onExpand, null, null, false, 0L, 0L, 0L, null, null, null, false, false,
                                     false, Ld.b_2.c, composer, 0, 3072, 8190);
                             composer.r(false);
                         } else {
@@ -453,7 +453,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                             composer.q0(onClearClick);
                         }
                         // Clear is enabled only while screen.A() is non-empty.
-                        L2_2.a((wi.a_2) onClearClick, null, null, !((Collection) screen.A()).isEmpty(), 0L, 0L, 0L,
+                        AppIconButton.a((wi.a_2) onClearClick, null, null, !((Collection) screen.A()).isEmpty(), 0L, 0L, 0L,
                                 null, null, null, false, false, false, Ld.b_2.d, composer, 0, 3072, 8182);
                         composer.r(false);
                     }
@@ -736,7 +736,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                             onTabClick = new nd.q_2(7, tab, selectedTab);
                             composer.q0(onTabClick);
                         }
-                        G2_2.a(selected, (wi.a_2) onTabClick, element, null, selectedColor, 0L, 0L, 0L, null, null,
+                        SelectableChip.a(selected, (wi.a_2) onTabClick, element, null, selectedColor, 0L, 0L, 0L, null, null,
                                 0.0F, b1.f_2.e(-289058036, new fg.e_2(tab, 9), composer), composer, 0, 384, 4072);
                     }
                     composer.r(false);
@@ -885,7 +885,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                                 onExpand = new Ld.g_2(coroutineScope, scaffoldState, 6);
                                 composer.q0(onExpand);
                             }
-                            L2_2.a((wi.a_2) onExpand, null, null, false, 0L, 0L, 0L, null, null, null, false, false,
+                            AppIconButton.a((wi.a_2) onExpand, null, null, false, 0L, 0L, 0L, null, null, null, false, false,
                                     false, pd.c_2.a, composer, 0, 3072, 8190);
                             composer.r(false);
                         } else {
@@ -903,7 +903,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                         }
                         // Reset is enabled only when w() is non-null and xi.k_2.c reports the
                         // values of x and y as unequal.
-                        L2_2.a((wi.a_2) onResetClick, null, null,
+                        AppIconButton.a((wi.a_2) onResetClick, null, null,
                                 screen.w() != null && !xi.k_2.c(screen.x.getValue(), screen.y.getValue()), 0L, 0L, 0L,
                                 null, null, null, false, false, false, pd.c_2.b, composer, 0, 3072, 8182);
                         // The content from eventHandler is drawn only when compactState is false,
@@ -1121,7 +1121,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                         onFirstClick = new ud.g_2(viewModel, onAction, 0);
                         composer.q0(onFirstClick);
                     }
-                    E2_2.a((wi.a_2) onFirstClick, firstButtonModifier, false, primaryContainer, 0L, 0L, topShape, null,
+                    AppButton.a((wi.a_2) onFirstClick, firstButtonModifier, false, primaryContainer, 0L, 0L, topShape, null,
                             firstButtonPadding, null, false, ud.d_2.f, composer, 48, 384, 3436);
                     app.layout.g_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, 4));
                     app.layout.b0_2 secondButtonPadding = new app.layout.b0_2(16, spacing, cornerRadius, spacing);
@@ -1134,7 +1134,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                         onSecondClick = new nd.q_2(27, picker, viewModel);
                         composer.q0(onSecondClick);
                     }
-                    E2_2.a((wi.a_2) onSecondClick, secondButtonModifier, false, 0L, 0L, 0L, bottomShape, null,
+                    AppButton.a((wi.a_2) onSecondClick, secondButtonModifier, false, 0L, 0L, 0L, bottomShape, null,
                             secondButtonPadding, null, false, ud.d_2.g, composer, 48, 384, 3452);
                     o0.g_2.D(composer, true, modifier, sectionSpacing, composer);
                     f1.t_2 headerModifier = androidx.compose.foundation.layout.a_2.m(modifier, spacing);
@@ -1222,7 +1222,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                         onClick = new Re.H_2(2, selectedOption, option, (c0_2) this.stateHolder, onOptionSelected);
                         composer.q0(onClick);
                     }
-                    G2_2.a(selected, (wi.a_2) onClick, chipModifier, chipPadding, chipColor, 0L, 0L, 0L, null, null,
+                    SelectableChip.a(selected, (wi.a_2) onClick, chipModifier, chipPadding, chipColor, 0L, 0L, 0L, null, null,
                             0.0F, b1.f_2.e(931052493, new oj.b_2(8, (ni.a_2) this.callbackProvider, option), composer),
                             composer, 3456, 384, 4064);
                     composer.r(false);
@@ -1258,7 +1258,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                                 onExpand = new Ld.g_2(coroutineScope, scaffoldState, 7);
                                 composer.q0(onExpand);
                             }
-                            L2_2.a((wi.a_2) onExpand, null, null, false, 0L, 0L, 0L, null, null, null, false, false,
+                            AppIconButton.a((wi.a_2) onExpand, null, null, false, 0L, 0L, 0L, null, null, null, false, false,
                                     false, yd.b_2.a, composer, 0, 3072, 8190);
                             composer.r(false);
                         } else {
@@ -1316,7 +1316,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                             composer.q0(clearReference);
                             clearDrawing = clearReference;
                         }
-                        L2_2.a((wi.a_2) (Ei.g_2) clearDrawing, null, null,
+                        AppIconButton.a((wi.a_2) (Ei.g_2) clearDrawing, null, null,
                                 !(imageCleanerScreenComponent.y() instanceof xd.c_2)
                                 && (!((Collection) imageCleanerScreenComponent.A()).isEmpty()
                                 || !((Collection) (List) imageCleanerScreenComponent.I.getValue()).isEmpty()
@@ -1395,7 +1395,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                         onReplace = new yd.i_2(10, showSheet);
                         composer.q0(onReplace);
                     }
-                    E2_2.a((wi.a_2) onReplace, null, false, buttonColor, 0L, 0L, null, null, null, null, false,
+                    AppButton.a((wi.a_2) onReplace, null, false, buttonColor, 0L, 0L, null, null, null, null, false,
                             zd.l_2.b, composer, 0, 384, 4078);
                     app.layout.g_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, spacing));
                     composer.r(false);

@@ -68,12 +68,12 @@ import app.ui7.E5_2;
 import app.ui7.U4_2;
 import app.ui7.W4_2;
 
-import app.ui8.E2_2;
-import app.ui8.F2_2;
-import app.ui8.L2_2;
+import app.ui8.AppButton;
+import app.ui8.PlainSwitch;
+import app.ui8.AppIconButton;
 import app.ui8.N3_2;
 import app.ui8.X3_2;
-import app.ui8.a3_2;
+import app.ui8.FlagStateReader;
 
 /**
  * Renders one of many screen fragments, chosen by kind. The fields first, second and third hold
@@ -185,7 +185,7 @@ public final class PageContent implements wi.n_2 {
                             onClick = new B(callback, thirdState, firstState);
                             composer.q0(onClick);
                         }
-                        E2_2.a((wi.a_2) onClick, null, false, containerColor, 0L, 0L, null, null, null, null, false,
+                        AppButton.a((wi.a_2) onClick, null, false, containerColor, 0L, 0L, null, null, null, null, false,
                                 q_2.g, composer, 0, 384, 4078);
                     } else {
                         composer.Z();
@@ -202,11 +202,11 @@ public final class PageContent implements wi.n_2 {
                         c0_2 state = (c0_2) thirdValue;
                         // Three outcomes. If custom content is given, it receives the flag and a
                         // handler built with 1. If there is none, model.n is null and the flag is
-                        // false, only an empty group is emitted. Otherwise the default L2_2 button
+                        // false, only an empty group is emitted. Otherwise the default AppIconButton button
                         // gets a handler built with 2. Each outcome opens its own f0 key.
                         if (customContent != null) {
                             composer.f0(978045008);
-                            Boolean flag = a3_2.c(state);
+                            Boolean flag = FlagStateReader.c(state);
                             boolean invalid = composer.g(state) | composer.g(model);
                             Object onClick = composer.R();
                             if (invalid || onClick == empty) {
@@ -215,7 +215,7 @@ public final class PageContent implements wi.n_2 {
                             }
                             customContent.s(flag, (wi.a_2) onClick, composer, 0);
                             composer.r(false);
-                        } else if (model.n == null && !a3_2.c(state)) {
+                        } else if (model.n == null && !FlagStateReader.c(state)) {
                             composer.f0(979013045);
                             composer.r(false);
                         } else {
@@ -226,7 +226,7 @@ public final class PageContent implements wi.n_2 {
                                 onClick = new Lf.e_2(model, state, 2);
                                 composer.q0(onClick);
                             }
-                            L2_2.a((wi.a_2) onClick, null, null, false, m1.s_2.l, 0L, 0L, null, null, null, false, false,
+                            AppIconButton.a((wi.a_2) onClick, null, null, false, m1.s_2.l, 0L, 0L, null, null, null, false, false,
                                     false, Lf.c_2.a, composer, 24576, 3072, 8174);
                             composer.r(false);
                         }
@@ -252,7 +252,7 @@ public final class PageContent implements wi.n_2 {
                             onCheckedChange = new Aj.j(7, onChange, setting);
                             composer.q0(onCheckedChange);
                         }
-                        F2_2.a(checked, (wi.k_2) onCheckedChange, null, false, null, composer, 0, 60);
+                        PlainSwitch.a(checked, (wi.k_2) onCheckedChange, null, false, null, composer, 0, 60);
                     } else {
                         composer.Z();
                     }
@@ -664,7 +664,7 @@ public final class PageContent implements wi.n_2 {
                             onClick = new Ac.r_2(firstState, navigator, thirdState, 18);
                             composer.q0(onClick);
                         }
-                        E2_2.a((wi.a_2) onClick, null, false, 0L, 0L, 0L, null, null, null, null, false, Re.f_2.f,
+                        AppButton.a((wi.a_2) onClick, null, false, 0L, 0L, 0L, null, null, null, null, false, Re.f_2.f,
                                 composer, 0, 384, 4094);
                     } else {
                         composer.Z();
@@ -714,7 +714,7 @@ public final class PageContent implements wi.n_2 {
                                 onClick = new Mf.j(onChange, setting, 1);
                                 composer.q0(onClick);
                             }
-                            L2_2.a((wi.a_2) onClick, androidx.compose.foundation.layout.a_2.k(modifier, 8, 0.0F, 2),
+                            AppIconButton.a((wi.a_2) onClick, androidx.compose.foundation.layout.a_2.k(modifier, 8, 0.0F, 2),
                                     null, false, 0L, 0L, 0L, null, null, null, false, false, false,
                                     b1.f_2.e(-1899423719, new Re.C_2(1, entry, setting), composer), composer, 48, 3072,
                                     8188);
@@ -894,7 +894,7 @@ public final class PageContent implements wi.n_2 {
                             onClick = new app.drag.C_2(model, callback, onResult, 21);
                             composer.q0(onClick);
                         }
-                        E2_2.a((wi.a_2) onClick, null, false, containerColor, 0L, 0L, null, null, null, null, false,
+                        AppButton.a((wi.a_2) onClick, null, false, containerColor, 0L, 0L, null, null, null, null, false,
                                 uf.c_2.b, composer, 0, 384, 4078);
                     } else {
                         composer.Z();
@@ -1366,7 +1366,7 @@ public final class PageContent implements wi.n_2 {
                 onClick = new jf.f_2(model, thirdState, firstState, 2);
                 composer.q0(onClick);
             }
-            E2_2.a((wi.a_2) onClick, null, false, 0L, 0L, 0L, null, null, null, null, false, jf.c_2.d, composer, 0,
+            AppButton.a((wi.a_2) onClick, null, false, 0L, 0L, 0L, null, null, null, null, false, jf.c_2.d, composer, 0,
                     384, 4094);
         } else {
             composer.Z();

@@ -35,7 +35,7 @@ import app.graphics.s_2;
 import wi.k_2;
 import wi.n_2;
 
-import app.ui8.d3_2;
+import app.ui8.ZoomStateRemember;
 
 public abstract class CropImageKt {
     public static final d0_2 cropStyle = new d0_2(20, new LambdaDispatcher(1), new ParamDecoder(15));
@@ -107,7 +107,7 @@ public abstract class CropImageKt {
             }
             // The zoomable modifier gets true only while the counter handed to the gesture lambda
             // is at least 2, and that counter starts at 0.
-            CropBoxSurfaceKt.ImageWithConstraints(net.engawapg.lib.zoomable.a_2.d(androidx.compose.ui.draw.a_2.b(modifierGestures, (k_2) objRememberedValue6), d3_2.b(10.0F, null, composer, 30), mutableIntState2.h() >= 2, false, null, null, 60), bitmapResult, null, null, 0.0f, 0, false, b1.f_2.e(1336417132, new CropBoxContent(density, shape, crop, bitmap, onCropped, bitmapResult, lockAspect, px, colorScheme, px2, mutableIntState), composer), composer, 905969664, 252);
+            CropBoxSurfaceKt.ImageWithConstraints(net.engawapg.lib.zoomable.a_2.d(androidx.compose.ui.draw.a_2.b(modifierGestures, (k_2) objRememberedValue6), ZoomStateRemember.b(10.0F, null, composer, 30), mutableIntState2.h() >= 2, false, null, null, 60), bitmapResult, null, null, 0.0f, 0, false, b1.f_2.e(1336417132, new CropBoxContent(density, shape, crop, bitmap, onCropped, bitmapResult, lockAspect, px, colorScheme, px2, mutableIntState), composer), composer, 905969664, 252);
         } else {
             composer.Z();
         }

@@ -4,7 +4,7 @@ import Kb.s_2;
 
 import android.graphics.Bitmap;
 
-import app.ui8.F_2;
+import app.ui8.OriginalSize;
 
 import app.ui9.l5;
 
@@ -36,9 +36,9 @@ public final class CachedTransformation implements Qb.e_2 {
                 R4.i_2 size;
                 Bitmap bigBitmap = (Bitmap) obj;
                 xi.k_2.g(dimensions, "<this>");
-                // The F_2.b() dimensions map to R4.i_2.c; any other pair is converted field by
+                // The OriginalSize.b() dimensions map to R4.i_2.c; any other pair is converted field by
                 // field.
-                if (dimensions.equals(F_2.b())) {
+                if (dimensions.equals(OriginalSize.b())) {
                     size = R4.i_2.c;
                 } else {
                     size = l5.a( dimensions.a, dimensions.b );

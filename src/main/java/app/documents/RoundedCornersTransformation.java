@@ -13,7 +13,7 @@ import android.graphics.Shader;
 
 import xi.x_2;
 
-import app.ui8.F_2;
+import app.ui8.OriginalSize;
 
 /**
  * Kind 2 draws the source into a new bitmap with corners rounded at a 12 px radius; kinds 0 and 1
@@ -44,12 +44,12 @@ public final class RoundedCornersTransformation extends V4.a_2 {
         switch (this.kind) {
             case 0:
                 xi.k_2.g(i_2Var, "<this>");
-                // R4.i_2.c maps to F_2.b(); any side that is not an R4.a_2 becomes 1.
-                s_2 b = i_2Var.equals(R4.i_2.c) ? F_2.b() : new s_2(i_2Var.a instanceof R4.a_2 ? ((R4.a_2) i_2Var.a).a : 1, i_2Var.b instanceof R4.a_2 ? ((R4.a_2) i_2Var.b).a : i);
+                // R4.i_2.c maps to OriginalSize.b(); any side that is not an R4.a_2 becomes 1.
+                s_2 b = i_2Var.equals(R4.i_2.c) ? OriginalSize.b() : new s_2(i_2Var.a instanceof R4.a_2 ? ((R4.a_2) i_2Var.a).a : 1, i_2Var.b instanceof R4.a_2 ? ((R4.a_2) i_2Var.b).a : i);
                 return ((Qb.e_2) delegate).a(bitmap, b, interfaceC2311e);
             case 1:
                 xi.k_2.g(i_2Var, "<this>");
-                s_2 b2 = i_2Var.equals(R4.i_2.c) ? F_2.b() : new s_2(i_2Var.a instanceof R4.a_2 ? ((R4.a_2) i_2Var.a).a : 1, i_2Var.b instanceof R4.a_2 ? ((R4.a_2) i_2Var.b).a : i);
+                s_2 b2 = i_2Var.equals(R4.i_2.c) ? OriginalSize.b() : new s_2(i_2Var.a instanceof R4.a_2 ? ((R4.a_2) i_2Var.a).a : 1, i_2Var.b instanceof R4.a_2 ? ((R4.a_2) i_2Var.b).a : i);
                 return ((Qb.e_2) delegate).a(bitmap, b2, interfaceC2311e);
             default:
                 // Target width in the high 32 bits, height in the low 32 bits

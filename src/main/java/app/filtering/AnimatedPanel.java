@@ -18,7 +18,7 @@ import T0.r0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.ui8.L2_2;
+import app.ui8.AppIconButton;
 import app.ui8.M2_2;
 
 /**
@@ -201,7 +201,7 @@ public final class AnimatedPanel implements wi.p_2 {
                 wi.a_2 onClick = (wi.a_2) toggle;
                 b1.e_2 icon = b1.f_2.e(-1745703594, new Bc.t_2(rotation, 4), composer);
                 expandedState = expanded;
-                L2_2.a(onClick, buttonSize, null, false, buttonColor, 0L, 0L, null, null, null, false, false, false, icon, composer, 24624, 3078,
+                AppIconButton.a(onClick, buttonSize, null, false, buttonColor, 0L, 0L, null, null, null, false, false, false, icon, composer, 24624, 3078,
                         7148);
                 composer.r(false);
             } else {

@@ -84,9 +84,9 @@ import app.ui7.s6_2;
 import app.ui7.v5_2;
 import app.ui7.w5_2;
 
-import app.ui8.N2_2;
+import app.ui8.AppModalSheet;
 import app.ui8.O3;
-import app.ui8.R2_2;
+import app.ui8.SettingsSliderItem;
 
 /**
  * Composable functions for the gradient maker screen. Every function follows the same pattern: it
@@ -164,7 +164,7 @@ public abstract class GradientMakerUiKt {
                         28, sheetVisible);
                 composer.q0(onVisibilityChange);
             }
-            N2_2.a(false, confirmButton, null, title, isSheetVisible, (wi.k_2) onVisibilityChange, false, false,
+            AppModalSheet.a(false, confirmButton, null, title, isSheetVisible, (wi.k_2) onVisibilityChange, false, false,
                     b1.f_2.e(859212045, new Ad.x_2(26, newColorStop), composer), composer, 805331328, 395);
         } else {
             composer.Z();
@@ -226,7 +226,7 @@ public abstract class GradientMakerUiKt {
                         29, sheetVisible);
                 composer.q0(onVisibilityChange);
             }
-            N2_2.a(false, confirmButton, null, title, isSheetVisible, (wi.k_2) onVisibilityChange, false, false,
+            AppModalSheet.a(false, confirmButton, null, title, isSheetVisible, (wi.k_2) onVisibilityChange, false, false,
                     b1.f_2.e(-369168202, new j(position, color, onColorChange), composer), composer, 805331328, 395);
         } else {
             composer.Z();
@@ -579,7 +579,7 @@ public abstract class GradientMakerUiKt {
                     gridSizeFormatter = new fe.e_2(11);
                     composer.q0(gridSizeFormatter);
                 }
-                R2_2.a(gridSizeValue, gridSizeTitle, null, null, gridSizeIcon, gridSizeRange, onGridSizeChange, null,
+                SettingsSliderItem.a(gridSizeValue, gridSizeTitle, null, null, gridSizeIcon, gridSizeRange, onGridSizeChange, null,
                         0, 0.0F, null, (wi.k_2) gridSizeFormatter, false, 0L, null, false, false, false, 0.0F, null,
                         null, composer, 0, 48, 0, 4192140);
                 i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, spacing));
@@ -658,7 +658,7 @@ public abstract class GradientMakerUiKt {
                     resolutionFormatter = new fe.e_2(12);
                     composer.q0(resolutionFormatter);
                 }
-                R2_2.a(resolutionValue, resolutionTitle, null, null, resolutionIcon, resolutionRange,
+                SettingsSliderItem.a(resolutionValue, resolutionTitle, null, null, resolutionIcon, resolutionRange,
                         onResolutionChange, null, 0, 0.0F, null, (wi.k_2) resolutionFormatter, false, 0L, null, false,
                         false, false, 0.0F, null, null, composer, 0, 48, 0, 4192140);
                 // Closes the f0 group of the mesh branch. The column opened by j0 inside this

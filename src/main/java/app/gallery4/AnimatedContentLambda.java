@@ -25,7 +25,7 @@ import app.storage.StorageSource;
 
 import java.util.List;
 
-import app.ui8.E2_2;
+import app.ui8.AppButton;
 
 /**
  * Three bodies selected by variant. The Object fields change meaning per variant, so the casts
@@ -162,7 +162,7 @@ public final class AnimatedContentLambda implements wi.p_2 {
                                     onClick = new SuspendBlock(25, launcher, permission);
                                     composer.q0(onClick);
                                 }
-                                E2_2.a((wi.a_2) onClick, null, false, 0L, 0L, 0L, null, null, null, null, false, PermissionLambdas.rationaleButtonContent, composer,
+                                AppButton.a((wi.a_2) onClick, null, false, 0L, 0L, 0L, null, null, null, null, false, PermissionLambdas.rationaleButtonContent, composer,
                                         0, 384, 4094);
                                 composer.r(false);
                             } else {
@@ -173,7 +173,7 @@ public final class AnimatedContentLambda implements wi.p_2 {
                                     onClick = new Filter(activity, 5);
                                     composer.q0(onClick);
                                 }
-                                E2_2.a((wi.a_2) onClick, null, false, 0L, 0L, 0L, null, null, null, null, false, PermissionLambdas.fallbackButtonContent, composer,
+                                AppButton.a((wi.a_2) onClick, null, false, 0L, 0L, 0L, null, null, null, null, false, PermissionLambdas.fallbackButtonContent, composer,
                                         0, 384, 4094);
                                 composer.r(false);
                             }

@@ -3,7 +3,7 @@ package app.gallery4;
 import T0.c0_2;
 import app.compose.host.StateResetAction;
 import app.compose2.SelectionIndicatorKt;
-import app.ui8.L2_2;
+import app.ui8.AppIconButton;
 
 /**
  * Composable lambda with two bodies that share the captured state and action. Variant 0 draws a
@@ -42,7 +42,7 @@ public final class AnimatedVisibilityContent implements wi.o_2 {
                         onClick = new StateResetAction(9, state, action);
                         composer.q0(onClick);
                     }
-                    L2_2.a((wi.a_2) onClick, androidx.compose.foundation.layout.a_2.q(f1.q_2.b, 0.0F, 0.0F, 4, 0.0F, 11),
+                    AppIconButton.a((wi.a_2) onClick, androidx.compose.foundation.layout.a_2.q(f1.q_2.b, 0.0F, 0.0F, 4, 0.0F, 11),
                             null, false, 0L, 0L, 0L, null, null, null, false, false, false,
                             VisibilityLambdas.buttonContent, composer, 48, 3072, 8188);
                     return gi.z_2.a;

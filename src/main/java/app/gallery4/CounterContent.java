@@ -20,7 +20,7 @@ import app.albums.AlbumRef;
 
 import app.ui7.i0_2;
 
-import app.ui8.U3_2;
+import app.ui8.AppImage;
 
 /**
  * Two bodies keyed by variant, which is fixed by the constructor used. The (widthState, album)
@@ -54,7 +54,7 @@ public final class CounterContent implements wi.o_2 {
                     f1.t_2 modifier = androidx.compose.foundation.layout.d_2.s(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.q(f1.q_2.b,
                             0.0F, 8, 0.0F, 0.0F, 13), 100), ((c2.f_2) this.widthState.getValue()).c);
                     r0.h_2 shape = r0.i_2.d(12);
-                    U3_2.c(album.image, modifier, null, null, shape, null, null, null, null, null, null, 0.0F, null, 0, false, false,
+                    AppImage.c(album.image, modifier, null, null, shape, null, null, null, null, null, null, 0.0F, null, 0, false, false,
                             false, false, false, false, null, null, composer, 0, 0, 0, 33554412);
                     return gi.z_2.a;
                 }

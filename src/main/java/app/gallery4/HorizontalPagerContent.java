@@ -19,8 +19,8 @@ import app.drag.X0_2;
 
 import java.util.List;
 
-import app.ui8.U3_2;
-import app.ui8.d3_2;
+import app.ui8.AppImage;
+import app.ui8.ZoomStateRemember;
 
 /**
  * Page body for a horizontal pager, shared by two callers. Kind 0 reads items as FilterItemData
@@ -75,7 +75,7 @@ public final class HorizontalPagerContent implements wi.p_2 {
                 B0_2.k(hashInt, composer, hashInt, spec);
             }
             T0.b_2.E(composer, boxModifier, E1.j.d);
-            xk.n_2 zoomState = d3_2.b(10.0F, null, composer, 30);
+            xk.n_2 zoomState = ZoomStateRemember.b(10.0F, null, composer, 30);
             FilterItemData item = (FilterItemData) hi.o_2.I(page, items);
             // A missing item gives a null imageUri, which is passed on to the image call as is.
             String imageUri = item != null ? item.imageUri : null;
@@ -143,7 +143,7 @@ public final class HorizontalPagerContent implements wi.p_2 {
                 currentStructureHash_1 = new ActionStep(loadedPages, page, 1);
                 composer.q0(currentStructureHash_1);
             }
-            U3_2.c(imageUri, surface, null, null, rotationY, gestureState, cropState, null, onCloseFn, (wi.k_2) currentStructureHash_1, null, 0.0F, null, 0, false, false,
+            AppImage.c(imageUri, surface, null, null, rotationY, gestureState, cropState, null, onCloseFn, (wi.k_2) currentStructureHash_1, null, 0.0F, null, 0, false, false,
                     false, false, false, true, null, null, composer, 100884480, 0, 390, 28308172);
             composer.r(true);
             return gi.z_2.a;
@@ -175,7 +175,7 @@ public final class HorizontalPagerContent implements wi.p_2 {
                 B0_2.k(hashInt, composer, hashInt, spec);
             }
             T0.b_2.E(composer, boxModifier, E1.j.d);
-            xk.n_2 zoomState = d3_2.b(10.0F, null, composer, 30);
+            xk.n_2 zoomState = ZoomStateRemember.b(10.0F, null, composer, 30);
             // A null items list yields a null uri without any lookup. Kind 0 has no such guard and
             // always looks up the page.
             Uri uri = items != null ? (Uri) hi.o_2.I(page, items) : null;
@@ -226,7 +226,7 @@ public final class HorizontalPagerContent implements wi.p_2 {
                 currentStructureHash_1 = new ActionStep(loadedPages, page, 3);
                 composer.q0(currentStructureHash_1);
             }
-            U3_2.c(uri, surface, null, null, rotationY, gestureState, cropState, null, onCloseFn, (wi.k_2) currentStructureHash_1, null, 0.0F, null, 0, false, false,
+            AppImage.c(uri, surface, null, null, rotationY, gestureState, cropState, null, onCloseFn, (wi.k_2) currentStructureHash_1, null, 0.0F, null, 0, false, false,
                     false, false, false, true, null, null, composer, 100884480, 0, 390, 28308172);
             composer.r(true);
             return gi.z_2.a;

@@ -11,7 +11,7 @@ import gi.z_2;
 
 import wi.n_2;
 
-import app.ui8.L2_2;
+import app.ui8.AppIconButton;
 
 /**
  * Kind 0 pairs the footer lambda with ClearInputAction kind 0. Every other kind pairs the title
@@ -48,7 +48,7 @@ public final class ButtonContent implements n_2 {
                     $composer.q0(it$iv);
                 }
                 wi.a_2 action = (wi.a_2)it$iv;
-                L2_2.a(action, androidx.compose.foundation.layout.a_2.q(q_2.b, 4, 0.0F, 0.0F, 0.0F, 14),
+                AppIconButton.a(action, androidx.compose.foundation.layout.a_2.q(q_2.b, 4, 0.0F, 0.0F, 0.0F, 14),
                         null, false, 0L, 0L, 0L, null, null, null, false, false, false, PreviewLambdas.primaryContent, $composer, 48, 3072,
                         8188);
             }
@@ -70,7 +70,7 @@ public final class ButtonContent implements n_2 {
                     $composer2.q0(it$iv2);
                 }
                 wi.a_2 action2 = (wi.a_2)it$iv2;
-                L2_2.a(action2, androidx.compose.foundation.layout.a_2.q(q_2.b, 0.0F, 0.0F, 4, 0.0F, 11),
+                AppIconButton.a(action2, androidx.compose.foundation.layout.a_2.q(q_2.b, 0.0F, 0.0F, 4, 0.0F, 11),
                         null, false, 0L, 0L, 0L, null, null, null, false, false, false, PreviewLambdas.secondaryContent, $composer2, 48, 3072,
                         8188);
             }

@@ -7,7 +7,7 @@ import f1.t_2;
 
 import kotlin.Unit;
 
-import app.ui8.L2_2;
+import app.ui8.AppIconButton;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -78,7 +78,7 @@ public final class ChecksumContent implements Function2 {
                             rememberedValue = new TextCallbackAction(1, title, callback);
                             composer.q0(rememberedValue);
                         }
-                        L2_2.a((Function0) rememberedValue, sizeModifier, null, false, 0L, 0L, 0L, null, null, null,
+                        AppIconButton.a((Function0) rememberedValue, sizeModifier, null, false, 0L, 0L, 0L, null, null, null,
                                 false, false, false, pb.q_2.a, composer, 48, 3078, 7164);
                     } else {
                         composer.Z();

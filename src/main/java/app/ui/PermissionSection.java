@@ -120,7 +120,7 @@ public abstract class PermissionSection {
             O0.v4_2.d(str2, null, color2, 0L, null, 0L, null, new a2.k_2(5), textSize2, 0, false, 0, 0, null, textStyle2, composer, 0, 48, 127994);
             composer.r(true);
             i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.s(companion, spacing));
-            app.ui8.E2_2.a(onRequestManagePermission, null, false, O0.A2_2.B(composer).w, O0.A2_2.B(composer).x, 0L, null, null, null,
+            app.ui8.AppButton.a(onRequestManagePermission, null, false, O0.A2_2.B(composer).w, O0.A2_2.B(composer).x, 0L, null, null, null,
                     null, false, PermissionSingletons.buttonContent, composer, i3 & 14, 384, 4046);
             composer.r(true);
         } else {

@@ -84,8 +84,8 @@ import app.ui7.r7_2;
 import xd.N_2;
 
 import app.ui8.K2;
-import app.ui8.R2_2;
-import app.ui8.q3_2;
+import app.ui8.SettingsSliderItem;
+import app.ui8.DrawCanvas;
 import app.ui8.z_2;
 
 import imagegetter.X_2;
@@ -235,9 +235,9 @@ public final class ContentLambda implements wi.p_2 {
                 F_2 modelOption = (F_2) drawModel.H.getValue();
                 gi.o_2 defaults = N_2.b;
                 // The shift moves imageBitmap's bits (bits 4 to 6 of changed) down to bits 1 to 3,
-                // the slot for q3_2.a's first argument. For changed = 48: 48 >> 3 = 6, then 6 & 14
+                // the slot for DrawCanvas.a's first argument. For changed = 48: 48 >> 3 = 6, then 6 & 14
                 // = 6, then 6 | 512 = 518.
-                q3_2.a(imageBitmap, overlayBitmap, paths, secondarySize, extraValue, (wi.k_2) (Ei.g_2) addPath, (N_2) this.secondary, primarySize, modelFlag, canvasModifier, null, stateFlag, modelOption, composer, ((changed >> 3) & 14) | 512, 1024);
+                DrawCanvas.a(imageBitmap, overlayBitmap, paths, secondarySize, extraValue, (wi.k_2) (Ei.g_2) addPath, (N_2) this.secondary, primarySize, modelFlag, canvasModifier, null, stateFlag, modelOption, composer, ((changed >> 3) & 14) | 512, 1024);
                 return unit;
             }
             case 1: {
@@ -513,7 +513,7 @@ public final class ContentLambda implements wi.p_2 {
                         valueFormatter = new mb.g_2(18);
                         composer.q0(valueFormatter);
                     }
-                    R2_2.a(countValue, label, null, null, null, valueRange, countSetter, null, 12, 0.0f, null, (wi.k_2) valueFormatter, false, sliderColor, null, false, true, false, 0.0f, null, null, composer, 100663296, 12582960, 0, 4052636);
+                    SettingsSliderItem.a(countValue, label, null, null, null, valueRange, countSetter, null, 12, 0.0f, null, (wi.k_2) valueFormatter, false, sliderColor, null, false, true, false, 0.0f, null, null, composer, 100663296, 12582960, 0, 4052636);
                     i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, largeSpacing));
                     float tinySpacing = 4;
                     i0.g0_2 rowMeasure = i0.f0_2.a(i0.k_2.g(tinySpacing), f1.c_2.F2, composer, 6);
@@ -733,7 +733,7 @@ public final class ContentLambda implements wi.p_2 {
                         valueFormatter = new mb.g_2(16);
                         composer.q0(valueFormatter);
                     }
-                    R2_2.a(countValue, label, null, null, null, valueRange, countSetter, null, 12, 0.0f, null, (wi.k_2) valueFormatter, false, sliderColor, progressShape, false, true, false, 0.0f, null, null, composer, 100663296, 12582960, 0, 4019868);
+                    SettingsSliderItem.a(countValue, label, null, null, null, valueRange, countSetter, null, 12, 0.0f, null, (wi.k_2) valueFormatter, false, sliderColor, progressShape, false, true, false, 0.0f, null, null, composer, 100663296, 12582960, 0, 4019868);
                     i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, largeSpacing));
                     t_2 rowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f);
                     u_2 rowMeasure = i0.t_2.a(i0.k_2.g(tinySpacing), f1.c_2.J2, composer, 54);

@@ -39,7 +39,7 @@ import wi.o_2;
 
 import xi.k_2;
 
-import app.ui8.L2_2;
+import app.ui8.AppIconButton;
 
 /**
  * Variant 0 is the select-all content inside AnimatedVisibility. Any other variant builds the
@@ -74,7 +74,7 @@ public final class AnimatedContentLambda implements o_2 {
                         composer.q0(reference);
                         remembered = reference;
                     }
-                    L2_2.a((wi.a_2) (Ei.g_2) remembered, null, null, false, 0L, 0L, 0L, null, null, null, false, false,
+                    AppIconButton.a((wi.a_2) (Ei.g_2) remembered, null, null, false, 0L, 0L, 0L, null, null, null, false, false,
                             false, MenuHolder.selectAllIcon, composer, 0, 3072, 8190);
                     return z_2.a;
                 }

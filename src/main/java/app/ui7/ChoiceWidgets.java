@@ -320,7 +320,7 @@ public abstract class ChoiceWidgets {
                 onExpandedChange = new uf.w_2(7, showDropDown);
                 composer.q0(onExpandedChange);
             }
-            app.ui8.N2_2.a(false, sheetHeader, null, sheetIcon, expanded, (wi.k_2) onExpandedChange, false, false,
+            app.ui8.AppModalSheet.a(false, sheetHeader, null, sheetIcon, expanded, (wi.k_2) onExpandedChange, false, false,
                     b1.f_2.e(-308727758, new Zd.f_2(options, value, onValueChange, 23), composer), composer,
                     805331328, 395);
         } else {

@@ -60,7 +60,7 @@ public abstract class ColorPickerDialogKt {
             }
             // dirtyAll << 15 & 0x70000 moves the visible slot (0xe) to the fifth argument's
             // position, which is where visible is passed.
-            app.ui8.N2_2.a(false, actions, null, header, visible, (wi.k_2) dismissHandler, false, false,
+            app.ui8.AppModalSheet.a(false, actions, null, header, visible, (wi.k_2) dismissHandler, false, false,
                     b1.f_2.e(777754669, new Ac.Y_2(colorState, contentEnabled, 5), composer), composer,
                     dirtyAll << 15 & 0x70000 | 0x30006180, 395);
         } else {

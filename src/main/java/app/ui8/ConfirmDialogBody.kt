@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
 
 /**
- * The body of [A_2.a]: while visible, an alert dialog with the icon, title and text (each where given); its confirm button
+ * The body of [ConfirmDialogs.a]: while visible, an alert dialog with the icon, title and text (each where given); its confirm button
  * runs onConfirm, its dismiss button and a dismiss request run onDismiss.
  */
 @Composable

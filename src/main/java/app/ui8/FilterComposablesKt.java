@@ -48,7 +48,7 @@ import app.filters.ui2.FilterSelectionEffect;
 import sheet.FilterSheetRestart;
 import sheet.FilterTypeBlock;
 import templates.FilterTemplateBlock;
-import app.ui8.l_2;
+import app.ui8.TextFormatIcon;
 import app.ui8.z_2;
 
 import java.util.ArrayList;
@@ -349,7 +349,7 @@ public abstract class FilterComposablesKt {
         if (filterValue instanceof TextValue) {
             // This icon is built on the first call, stored in a static field and returned from
             // there afterwards.
-            s1.e_2 cached = l_2.a;
+            s1.e_2 cached = TextFormatIcon.a;
             if (cached != null) {
                 return cached;
             }
@@ -380,7 +380,7 @@ public abstract class FilterComposablesKt {
             path.n(13.87F, 11.0F);
             J0.a_2.t(path, -3.74F, 12.0F, 5.98F);
             s1.d_2.a(builder, (ArrayList) path.d, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F);
-            return l_2.a = builder.b();
+            return TextFormatIcon.a = builder.b();
         }
         if (filterValue instanceof LevelValue) {
             return z6_2.b();

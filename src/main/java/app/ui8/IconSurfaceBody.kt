@@ -18,7 +18,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
 /**
- * The body of [L2_2]: a Material 3 icon button with the given container, content and border colours
+ * The body of [AppIconButton]: a Material 3 icon button with the given container, content and border colours
  * (0 for none, the current content colour, no border) and shape. The content gets the button's box
  * scope as an `i0.h0_2`.
  */

@@ -6,7 +6,7 @@ import androidx.compose.runtime.remember
 import com.mikepenz.aboutlibraries.ui.compose.m3.LibrariesContainer
 
 /**
- * The libraries screen's list (app.filters.compose.ComposeContent kind 7 calls it as [i3_2]; nothing in the tree
+ * The libraries screen's list (app.filters.compose.ComposeContent kind 7 calls it as [LibrariesListContent]; nothing in the tree
  * describes it further): AboutLibraries' LibrariesContainer showing the libraries handed in ([libs]) with
  * [modifier] and [contentPadding]; a click on one calls [onLibraryClick] with it (its J9.j).
  */

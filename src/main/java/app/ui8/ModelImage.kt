@@ -41,7 +41,7 @@ fun ModelImage(model: Any?, modifier: Modifier, shape: Shape?, contentScale: Con
     }
 }
 
-/** [ModelImage] described by [contentDescription] (the picture's description slot, app.ui8.U3_2.c), while it loads too. */
+/** [ModelImage] described by [contentDescription] (the picture's description slot, app.ui8.AppImage.c), while it loads too. */
 @Composable
 fun ModelImage(model: Any?, modifier: Modifier, shape: Shape?, contentScale: ContentScale?, contentDescription: String?) =
     ModelImage(

@@ -1,6 +1,6 @@
 package app.ui8;
 
-/** The app's top app bar ({@link W2_2}) under the name app.bitmap4.ComposableBlock's pager overlay calls it by. */
+/** The app's top app bar ({@link TopAppBars}) under the name app.bitmap4.ComposableBlock's pager overlay calls it by. */
 public final class OverlayScaffold {
     private OverlayScaffold() {
     }

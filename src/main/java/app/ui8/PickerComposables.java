@@ -18,7 +18,7 @@ import theme.AppShapes;
 import app.ui.compose4.LoadSelectedItem;
 import toggle.ToggleRestart;
 import app.ui8.K2;
-import app.ui8.L2_2;
+import app.ui8.AppIconButton;
 import app.ui8.M2_2;
 import app.ui8.j;
 import app.ui8.z_2;
@@ -295,7 +295,7 @@ public abstract class PickerComposables {
                 }
                 if ((defaults & 8) != 0) {
                     // Build the default icon once and cache it
-                    icon2 = L2_2.a;
+                    icon2 = AppIconButton.a;
                     if (icon2 == null) {
                         s1.d_2 builder = new s1.d_2("TwoTone.FileOpen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFillType = s1.F_2.a;
@@ -340,7 +340,7 @@ public abstract class PickerComposables {
                         outlinePath.i();
                         s1.d_2.a(builder, (ArrayList) outlinePath.d, 0, outlineFill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F);
                         icon2 = builder.b();
-                        L2_2.a = icon2;
+                        AppIconButton.a = icon2;
                     }
                     dirty2 &= ~0x1c00;
                 }

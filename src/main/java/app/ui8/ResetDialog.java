@@ -3,7 +3,7 @@ package app.ui8;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The image editor's reset confirmation (app.ui8.EditorScreens): the app's confirm dialog ({@link A_2#a})
+ * The image editor's reset confirmation (app.ui8.EditorScreens): the app's confirm dialog ({@link ConfirmDialogs#a})
  * with the reset title, text and icon that app.ui9.ResettableDialog gives it (strings 2131953175 and
  * 2131953182, {@code x6.r7_2.c()}) where the caller leaves them out (bits 8, 16 and 32 of defaults).
  * Confirming resets (onReset) and closes the dialog (onDismiss).
@@ -19,6 +19,6 @@ public abstract class ResetDialog {
             onDismiss.invoke();
             return gi.z_2.a;
         };
-        A_2.a(visible, onDismiss, onConfirm, shownTitle, shownText, shownIcon, composer, 0, 0);
+        ConfirmDialogs.a(visible, onDismiss, onConfirm, shownTitle, shownText, shownIcon, composer, 0, 0);
     }
 }

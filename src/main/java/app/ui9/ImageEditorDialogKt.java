@@ -111,7 +111,7 @@ public abstract class ImageEditorDialogKt {
                 }
                 // dirty >> 12 & 0x380 moves onResetState's bits (0x380000) into the
                 // third-parameter slot of this call.
-                app.ui8.A_2.a(showCancelConfirmValue, (wi.a_2) onCancelConfirmDismiss, onResetState, dialogText, dialogTitle,
+                app.ui8.ConfirmDialogs.a(showCancelConfirmValue, (wi.a_2) onCancelConfirmDismiss, onResetState, dialogText, dialogTitle,
                         null, composer, dirty >> 12 & 0x380, 32);
                 composer.r(false);
             }

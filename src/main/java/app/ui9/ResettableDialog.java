@@ -61,7 +61,7 @@ public abstract class ResettableDialog {
                 onConfirm = new Bc.r_2(2, mutableState, onReset);
                 composer.q0(onConfirm);
             }
-            app.ui8.A_2.a(dialogVisible, onDismiss, (wi.a_2) onConfirm, y6.z_2.b(2131953175, composer), y6.z_2.b(2131953182, composer), x6.r7_2.c(), composer, 48, 0);
+            app.ui8.ConfirmDialogs.a(dialogVisible, onDismiss, (wi.a_2) onConfirm, y6.z_2.b(2131953175, composer), y6.z_2.b(2131953182, composer), x6.r7_2.c(), composer, 48, 0);
         } else {
             composer.Z();
             modifier2 = modifier;

@@ -89,7 +89,7 @@ public abstract class SectionLayoutKt {
                 onClick = new eg.a_2(26);
                 composer.q0(onClick);
             }
-            app.ui8.L2_2.a((wi.a_2) onClick, buttonModifier, null, false, buttonColor, buttonContentColor, 0L, buttonShape,
+            app.ui8.AppIconButton.a((wi.a_2) onClick, buttonModifier, null, false, buttonColor, buttonContentColor, 0L, buttonShape,
                     null, null, false, false, false, Nf.f_2.a, composer, 54, 3072, 8012);
             String label = y6.z_2.b(2131953070, composer);
             f1.t_2 labelModifier = androidx.compose.foundation.layout.a_2.m(base, padding);

@@ -1,7 +1,7 @@
 package app.widgets;
 
 /**
- * The app's confirm dialog ({@link app.ui8.A_2#a}) as app.ui.compose7.ScreenLambda names it:
+ * The app's confirm dialog ({@link app.ui8.ConfirmDialogs#a}) as app.ui.compose7.ScreenLambda names it:
  * ConfirmationDialog(visible, onDismiss, onConfirm, title, composer, changed, defaults); bit 8 of
  * defaults leaves the title at the dialog's own; the text and icon are left at theirs.
  */

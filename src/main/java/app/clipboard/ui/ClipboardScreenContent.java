@@ -43,7 +43,7 @@ import java.util.WeakHashMap;
 
 import app.ui7.y7_2;
 
-import app.ui8.E2_2;
+import app.ui8.AppButton;
 
 /**
  * Clipboard screen body. triple.c picks the clip grid with its two floating buttons. Otherwise it
@@ -329,7 +329,7 @@ public final class ClipboardScreenContent implements wi.p_2 {
                     rememberedValue = new ClickLambda(13, onButtonClick);
                     composer.q0(rememberedValue);
                 }
-                E2_2.a((wi.a_2) rememberedValue, null, false, 0L, 0L, 0L, null, null, null, null, false,
+                AppButton.a((wi.a_2) rememberedValue, null, false, 0L, 0L, 0L, null, null, null, null, false,
                         ClipboardComposables.buttonContent, composer, 0, 384, 4094);
                 i0.g_2.d(composer, g1.n_2.C(modifier, 1.0F));
                 composer.r(true);

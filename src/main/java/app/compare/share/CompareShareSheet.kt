@@ -49,7 +49,7 @@ fun CompareShareSheet(
             if (preview != null) {
                 val shown = remember(preview, transformations) {
                     transformations.fold(preview) { bitmap, t ->
-                        (t as? Gb.d_2)?.transformation?.a(bitmap, app.ui8.F_2.b(), null) as? Bitmap ?: bitmap
+                        (t as? Gb.d_2)?.transformation?.a(bitmap, app.ui8.OriginalSize.b(), null) as? Bitmap ?: bitmap
                     }
                 }
                 Image(shown.asImageBitmap(), contentDescription = null, modifier = Modifier.fillMaxWidth().heightIn(max = 320.dp))

@@ -109,14 +109,14 @@ import app.ui7.f0_2;
 import app.ui7.o0_2;
 import app.ui7.r7_2;
 
-import app.ui8.E2_2;
-import app.ui8.G2_2;
+import app.ui8.AppButton;
+import app.ui8.SelectableChip;
 import app.ui8.K2;
-import app.ui8.L2_2;
+import app.ui8.AppIconButton;
 import app.ui8.M2_2;
 import app.ui8.O3;
 import app.gallery8.T3_2;
-import app.ui8.U3_2;
+import app.ui8.AppImage;
 import app.ui8.X3_2;
 
 /**
@@ -492,7 +492,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                 onAdd = new je.b_2(10, dialogState);
                 composer.q0(onAdd);
             }
-            E2_2.a((wi.a_2) onAdd, buttonModifier, false, buttonColor, 0L, 0L, null, null, null, null, false,
+            AppButton.a((wi.a_2) onAdd, buttonModifier, false, buttonColor, 0L, 0L, null, null, null, null, false,
                     ke.m_2.b, composer, 48, 384, 4076);
             composer.r(true);
         } else {
@@ -551,10 +551,10 @@ public final class ScreenContentLambda implements wi.p_2 {
             composer.f0(679773077);
             f1.t_2 matchParent = boxScope.a(modifier);
             r0.h_2 shape = ((N2_2) composer.k(localShapes)).c;
-            // A fixed 1500 is passed to U3_2.c in the size slot. The image is requested at that
+            // A fixed 1500 is passed to AppImage.c in the size slot. The image is requested at that
             // value whatever the on-screen box size.
             Integer size = 1500;
-            U3_2.c((Uri) fourth, matchParent, null, null, shape, null, null, null, null, null, null, 0.0F, null, 0,
+            AppImage.c((Uri) fourth, matchParent, null, null, shape, null, null, null, null, null, null, 0.0F, null, 0,
                     false, false, false, false, false, false, size, null, composer, 0, 0, 3072, 25165804);
             composer.r(false);
         } else {
@@ -604,7 +604,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                 onToggle = new Ld.g_2(coroutineScope, scaffoldState, 4);
                 composer.q0(onToggle);
             }
-            L2_2.a((wi.a_2) onToggle, null, null, false, 0L, 0L, 0L, null, null, null, false, false, false, mb.j.a,
+            AppIconButton.a((wi.a_2) onToggle, null, null, false, 0L, 0L, 0L, null, null, null, false, false, false, mb.j.a,
                     composer, 0, 3072, 8190);
             nb.f_2 viewModel = (nb.f_2) second;
             boolean viewModelChanged = composer.g(viewModel);
@@ -787,7 +787,7 @@ public final class ScreenContentLambda implements wi.p_2 {
             }
             wi.a_2 searchAction = (wi.a_2) onSearch;
             g1_2 localColors = g0_2.a;
-            L2_2.a(searchAction, null, null, false, ((O0.f0_2) composer.k(localColors)).l, 0L, 0L, null, null, null,
+            AppIconButton.a(searchAction, null, null, false, ((O0.f0_2) composer.k(localColors)).l, 0L, 0L, null, null, null,
                     false, false, false, uf.h_2.e, composer, 0, 3072, 8174);
             long containerColor = ((O0.f0_2) composer.k(localColors)).h;
             T0.c0_2 sheetState = (T0.c0_2) this.third;
@@ -797,7 +797,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                 onOpen = new tc.d_2(18, sheetState);
                 composer.q0(onOpen);
             }
-            E2_2.a((wi.a_2) onOpen, null, false, containerColor, 0L, 0L, null, null, null, null, false, uf.h_2.f,
+            AppButton.a((wi.a_2) onOpen, null, false, containerColor, 0L, 0L, null, null, null, null, false, uf.h_2.f,
                     composer, 0, 384, 4078);
             composer.r(true);
             composer.r(false);
@@ -1323,7 +1323,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                         }
                         wi.a_2 searchAction = (wi.a_2) onSearch;
                         g1_2 localColors = g0_2.a;
-                        L2_2.a(searchAction, null, null, false, ((O0.f0_2) composer.k(localColors)).l, 0L, 0L, null,
+                        AppIconButton.a(searchAction, null, null, false, ((O0.f0_2) composer.k(localColors)).l, 0L, 0L, null,
                                 null, null, false, false, false, Fc.o_2.e, composer, 0, 3072, 8174);
                         long containerColor = ((O0.f0_2) composer.k(localColors)).h;
                         wi.k_2 onClose = (wi.k_2) this.third;
@@ -1333,7 +1333,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                             closeAction = new Ce.g_2(2, onClose);
                             composer.q0(closeAction);
                         }
-                        E2_2.a((wi.a_2) closeAction, null, false, containerColor, 0L, 0L, null, null, null, null,
+                        AppButton.a((wi.a_2) closeAction, null, false, containerColor, 0L, 0L, null, null, null, null,
                                 false, Fc.o_2.f, composer, 0, 384, 4078);
                         // Unlike toolbarContent, this variant adds an 8 spacer after the trailing
                         // button.
@@ -1623,7 +1623,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                             onClick = new Aj.t_2(option, viewModel, selectedIndex, 8);
                             composer.q0(onClick);
                         }
-                        G2_2.a(isSelected, (wi.a_2) onClick, null, padding, containerColor, 0L, contentColor,
+                        SelectableChip.a(isSelected, (wi.a_2) onClick, null, padding, containerColor, 0L, contentColor,
                                 borderColor, shape, null, minHeight,
                                 b1.f_2.e(1001851789, new Dc.u_2(option, compact, 2), composer), composer, 0, 432,
                                 1572);

@@ -93,14 +93,14 @@ import app.ui7.p0_2;
 import app.ui.compose7.O_2;
 import app.ui.compose7.X0_2;
 
-import app.ui8.E2_2;
+import app.ui8.AppButton;
 import app.ui8.K2;
-import app.ui8.L2_2;
+import app.ui8.AppIconButton;
 import app.ui8.N3_2;
 import app.ui8.P3_2;
-import app.ui8.V2_2;
-import app.ui8.W2_2;
-import app.ui8.i3_2;
+import app.ui8.TopBarColors;
+import app.ui8.TopAppBars;
+import app.ui8.LibrariesListContent;
 
 import app.ui9.B5_2;
 
@@ -571,7 +571,7 @@ public final class ComposeContent implements wi.n_2 {
                         onClick = new A4.c_2(3, context, handler);
                         composer.q0(onClick);
                     }
-                    E2_2.a((wi.a_2) onClick, null, false, 0L, 0L, 0L, null, null, null, null, false, j.a, composer, 0, 384,
+                    AppButton.a((wi.a_2) onClick, null, false, 0L, 0L, 0L, null, null, null, null, false, j.a, composer, 0, 384,
                             4094);
                 }
                 return unit;
@@ -618,7 +618,7 @@ public final class ComposeContent implements wi.n_2 {
                     Dg.a_2 screenState = (Dg.a_2) second;
                     // The K0 in first drives both this app bar and the nested-scroll modifier
                     // above. Both must use the same instance.
-                    W2_2.a(b1.f_2.e(-1787070860, new Cg.d_2(screenState, 0), composer), null,
+                    TopAppBars.a(b1.f_2.e(-1787070860, new Cg.d_2(screenState, 0), composer), null,
                             b1.f_2.e(1971982386, new Cg.d_2(screenState, 1), composer), Cg.c_2.b, null, null, (K0) first, size, false,
                             composer, 12586374, 306);
                     j0_2.b(null, b1.f_2.e(-1464182415, new Cg.d_2(screenState, 2), composer), composer, 48);
@@ -838,7 +838,7 @@ public final class ComposeContent implements wi.n_2 {
                     X0_2 size = X0_2.Large;
                     b1.e_2 title = Ee.c_2.a;
                     Fe.a_2 screenState = (Fe.a_2) first;
-                    W2_2.a(title, null, b1.f_2.e(-1261261092, new Be.c_2(screenState, 1), composer), Ee.c_2.c, null, null, scrollBehavior, size,
+                    TopAppBars.a(title, null, b1.f_2.e(-1261261092, new Be.c_2(screenState, 1), composer), Ee.c_2.c, null, null, scrollBehavior, size,
                             false, composer, 12586374, 306);
                     d0_2 handler = (d0_2) composer.k(F1.z0_2.r);
                     Object cached = composer.R();
@@ -941,7 +941,7 @@ public final class ComposeContent implements wi.n_2 {
                         onLibraryClick = new Bc.y_2(screenState, contextHolder, handler, 7);
                         composer.q0(onLibraryClick);
                     }
-                    i3_2.a(libs, fillMax, null, null, contentPadding, false, false, false, null, null, null, null, null, null,
+                    LibrariesListContent.a(libs, fillMax, null, null, contentPadding, false, false, false, null, null, null, null, null, null,
                             (wi.k_2) onLibraryClick, null, null, null, null, null, null, null, null, composer, 0);
                     composer.r(true);
                 }
@@ -1058,7 +1058,7 @@ public final class ComposeContent implements wi.n_2 {
                     T0.b_2.E(composer, materialized, E1.j.d);
                     b1.e_2 icon = Kc.i_2.a;
                     long color = m1.s_2.l;
-                    O0.o_2.i(icon, null, null, null, 0.0F, null, V2_2.b(color, composer, 30), null, composer, 6, 190);
+                    O0.o_2.i(icon, null, null, null, 0.0F, null, TopBarColors.b(color, composer, 30), null, composer, 6, 190);
                     if (!(1.0F > 0.0)) {
                         j0.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -1112,7 +1112,7 @@ public final class ComposeContent implements wi.n_2 {
                         firstOnClick = new Ld.h_2(viewModel, 1);
                         composer.q0(firstOnClick);
                     }
-                    L2_2.a((wi.a_2) firstOnClick, null, null, firstEnabled, color, 0L, firstContainerColor, null, null, null, false, false, false, Ld.b_2.a,
+                    AppIconButton.a((wi.a_2) firstOnClick, null, null, firstEnabled, color, 0L, firstContainerColor, null, null, null, false, false, false, Ld.b_2.a,
                             composer, 24576, 3072, 8102);
                     // The colour scheme is read again for the second button, rather than reusing
                     // the first value.
@@ -1124,7 +1124,7 @@ public final class ComposeContent implements wi.n_2 {
                         secondOnClick = new Ld.h_2(viewModel, 2);
                         composer.q0(secondOnClick);
                     }
-                    L2_2.a((wi.a_2) secondOnClick, null, null, secondEnabled, color, 0L, secondContainerColor, null, null, null, false, false, false, Ld.b_2.b,
+                    AppIconButton.a((wi.a_2) secondOnClick, null, null, secondEnabled, color, 0L, secondContainerColor, null, null, null, false, false, false, Ld.b_2.b,
                             composer, 24576, 3072, 8102);
                 }
                 return unit;

@@ -56,9 +56,9 @@ import app.ui7.R6_2;
 import app.ui7.d5_2;
 import app.ui7.n0_2;
 
-import app.ui8.E2_2;
-import app.ui8.U3_2;
-import app.ui8.d3_2;
+import app.ui8.AppButton;
+import app.ui8.AppImage;
+import app.ui8.ZoomStateRemember;
 
 /**
  * Composable content lambda shared by several screens; {@code kind} selects which body runs.
@@ -321,7 +321,7 @@ public final class ContentLambda implements wi.n_2 {
                }
                // Cases 3, 9 and 11 pass containerColor, read from field h of the g0_2.a local.
                // Case 10 passes 0L in that position.
-               E2_2.a((wi.a_2) onClick, null, false, containerColor, 0L, 0L, null, null, null, null, false, Lc.c_2.a, composer, 0,
+               AppButton.a((wi.a_2) onClick, null, false, containerColor, 0L, 0L, null, null, null, null, false, Lc.c_2.a, composer, 0,
                      384, 4078);
             } else {
                composer.Z();
@@ -417,7 +417,7 @@ public final class ContentLambda implements wi.n_2 {
                      / ((m1.f_2) imageState.getValue()).a.getHeight();
                f1.q_2 baseModifier = f1.q_2.b;
                f1.t_2 fillModifier = O5_2.b(androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0F));
-               xk.n_2 zoomState = d3_2.b(10.0F, null, composer, 30);
+               xk.n_2 zoomState = ZoomStateRemember.b(10.0F, null, composer, 30);
                Xe.l_2 editor = (Xe.l_2) primary;
                List layers = editor.B();
                // The list size is read once. The loop stops at the first layer whose state reports
@@ -523,7 +523,7 @@ public final class ContentLambda implements wi.n_2 {
                androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                m1.f_2 image = (m1.f_2) imageState.getValue();
                b0_2 contentScale = C1.j.e;
-               U3_2.c(image, z4_2.b(O5_2.b(boxScope.a(f1.a_2.d(baseModifier, -1.0F))), 0.0F, 0.0F, 7), null, null, null,
+               AppImage.c(image, z4_2.b(O5_2.b(boxScope.a(f1.a_2.d(baseModifier, -1.0F))), 0.0F, 0.0F, 7), null, null, null,
                      contentScale, null, null, null, null, null, 0.0F, null, 0, false, false, false, false, false, false, null, null,
                      composer, 199680, 0, 0, 33554388);
                f1.t_2 captureModifier = dev.shreyaspatil.capturable.a_2.a(boxScope.a(baseModifier), captureController);
@@ -697,7 +697,7 @@ public final class ContentLambda implements wi.n_2 {
                   onClick = new Ad.y_2(list, source, firstAction, secondAction, state, 8);
                   composer.q0(onClick);
                }
-               E2_2.a((wi.a_2) onClick, null, false, containerColor, 0L, 0L, null, null, null, null, false, app.icons.H_2.e, composer, 0,
+               AppButton.a((wi.a_2) onClick, null, false, containerColor, 0L, 0L, null, null, null, null, false, app.icons.H_2.e, composer, 0,
                      384, 4078);
             } else {
                composer.Z();
@@ -722,7 +722,7 @@ public final class ContentLambda implements wi.n_2 {
                   onClick = new Ad.y_2(context, list, closeAction, selectAction, state, 10);
                   composer.q0(onClick);
                }
-               E2_2.a((wi.a_2) onClick, null, false, 0L, 0L, 0L, null, null, null, null, false, uf.d_2.a, composer, 0,
+               AppButton.a((wi.a_2) onClick, null, false, 0L, 0L, 0L, null, null, null, null, false, uf.d_2.a, composer, 0,
                      384, 4094);
             } else {
                composer.Z();
@@ -746,7 +746,7 @@ public final class ContentLambda implements wi.n_2 {
                   onClick = new Ad.y_2(firstAction, secondAction, scope, host, context, 11);
                   composer.q0(onClick);
                }
-               E2_2.a((wi.a_2) onClick, null, false, containerColor, 0L, 0L, null, null, null, null, false, wc.g_2.b, composer, 0,
+               AppButton.a((wi.a_2) onClick, null, false, containerColor, 0L, 0L, null, null, null, null, false, wc.g_2.b, composer, 0,
                      384, 4078);
             } else {
                composer.Z();

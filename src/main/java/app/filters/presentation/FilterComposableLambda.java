@@ -97,7 +97,7 @@ import app.ui.compose7.SliderValueSetter;
 
 import xi.k_2;
 
-import app.ui8.U3_2;
+import app.ui8.AppImage;
 
 /**
  * Composable lambda bodies with four arguments; {@code variant} selects which body runs
@@ -575,7 +575,7 @@ public final class FilterComposableLambda implements p_2 {
                         composer.f0(1347861842);
                         t_2 matchParent = boxScope.a(companion);
                         h_2 shape = ((N2_2) composer.k(localShapes)).c;
-                        U3_2.c((Uri) sixth, matchParent, null, null, shape, null, null, null, null, null, null, 0.0F,
+                        AppImage.c((Uri) sixth, matchParent, null, null, shape, null, null, null, null, null, null, 0.0F,
                                 null, 0, false, false, false, false, false, false, null, null, composer, 0, 0, 0,
                                 33554412);
                         composer.r(false);

@@ -5,7 +5,7 @@ import O0.v4_2;
 import app.ui7.c5_2;
 import app.ui7.f7_2;
 
-import app.ui8.R2_2;
+import app.ui8.SettingsSliderItem;
 
 /**
  * One class for five small contents, chosen by variant. Any value other than 0 to 3 takes the
@@ -67,7 +67,7 @@ public final class VisibilityContent implements wi.o_2 {
                 xi.k_2.g(scope, "$this$AnimatedVisibility");
                 float value = ((T0.i0_2) this.state).h();
                 String label = y6.z_2.b(2131953135, composer);
-                // The range handed to R2_2 is 0 to 1.
+                // The range handed to SettingsSliderItem is 0 to 1.
                 Di.e_2 range = new Di.e_2(0.0F, 1.0F);
                 Float boxedValue = value;
                 Object onChange = composer.R();
@@ -84,7 +84,7 @@ public final class VisibilityContent implements wi.o_2 {
                     formatter = new fe.e_2(16);
                     composer.q0(formatter);
                 }
-                R2_2.a(boxedValue, label, null, null, null, range, changeHandler, null, 0, 0.0F, null, (wi.k_2) formatter, false, 0L, null, false, false, false, 0.0F, null, null, composer, 1572864, 12582960, 0, 4061084);
+                SettingsSliderItem.a(boxedValue, label, null, null, null, range, changeHandler, null, 0, 0.0F, null, (wi.k_2) formatter, false, 0L, null, false, false, false, 0.0F, null, null, composer, 1572864, 12582960, 0, 4061084);
                 return gi.z_2.a;
             }
             case 3: {

@@ -21,7 +21,7 @@ import java.util.List;
 
 import app.graphics.Q_2;
 
-import app.ui8.R2_2;
+import app.ui8.SettingsSliderItem;
 
 import app.gallery8.F_2;
 
@@ -146,7 +146,7 @@ public final class FilterAnimatedContent implements wi.o_2 {
             }
             // Both sliders share the 0 to 100 range and the " Pt" suffix. They differ in label,
             // shape and callback index.
-            R2_2.a(first, label, paddedModifier, null, null, range, firstCallback, null, 0, 0.0F, " Pt", (wi.k_2) firstFormatter, false, color, shape, false, false, false, 0.0F, null, null, composer, 384, 54, 0, 4150168);
+            SettingsSliderItem.a(first, label, paddedModifier, null, null, range, firstCallback, null, 0, 0.0F, " Pt", (wi.k_2) firstFormatter, false, color, shape, false, false, false, 0.0F, null, null, composer, 384, 54, 0, 4150168);
             String label2 = ql.v_2.u(modifier, 4, composer, 2131952384, composer);
             Di.e_2 range2 = new Di.e_2(0.0F, 100.0F);
             long color2 = ((f0_2) composer.k(colorsLocal)).p;
@@ -165,7 +165,7 @@ public final class FilterAnimatedContent implements wi.o_2 {
                 secondFormatter = new xf.a_2(14);
                 composer.q0(secondFormatter);
             }
-            R2_2.a(second, label2, paddedModifier2, null, null, range2, secondCallback, null, 0, 0.0F, " Pt", (wi.k_2) secondFormatter, false, color2, shape2, false, false, false, 0.0F, null, null, composer, 384, 54, 0, 4150168);
+            SettingsSliderItem.a(second, label2, paddedModifier2, null, null, range2, secondCallback, null, 0, 0.0F, " Pt", (wi.k_2) secondFormatter, false, color2, shape2, false, false, false, 0.0F, null, null, composer, 384, 54, 0, 4150168);
             o0.g_2.E(modifier, padding, composer, true);
         }
         return unit;
@@ -249,7 +249,7 @@ public final class FilterAnimatedContent implements wi.o_2 {
                 formatter = new xf.a_2(15);
                 composer.q0(formatter);
             }
-            R2_2.a(sliderValue, label, paddedModifier, null, null, range, callback, null, 0, 0.0F, null, (wi.k_2) formatter, false, color, shape, false, false, false, 0.0F, null, null, composer, 384, 48, 0, 4151192);
+            SettingsSliderItem.a(sliderValue, label, paddedModifier, null, null, range, callback, null, 0, 0.0F, null, (wi.k_2) formatter, false, color, shape, false, false, false, 0.0F, null, null, composer, 384, 48, 0, 4151192);
             o0.g_2.E(modifier, padding, composer, true);
         }
         return unit;
@@ -383,7 +383,7 @@ public final class FilterAnimatedContent implements wi.o_2 {
                 formatter = new xf.a_2(16);
                 composer.q0(formatter);
             }
-            R2_2.a(sliderValue, label, sliderModifier, null, null, range, callback, null, 0, 0.0F, " Pt", (wi.k_2) formatter, false, color, bottomShape, false, false, false, 0.0F, null, null, composer, 384, 54, 0, 4150168);
+            SettingsSliderItem.a(sliderValue, label, sliderModifier, null, null, range, callback, null, 0, 0.0F, " Pt", (wi.k_2) formatter, false, color, bottomShape, false, false, false, 0.0F, null, null, composer, 384, 54, 0, 4150168);
             o0.g_2.E(modifier, padding, composer, true);
         }
         return unit;

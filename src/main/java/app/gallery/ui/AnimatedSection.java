@@ -35,7 +35,7 @@ import selector.SegmentedSelector;
 import app.ui7.H7_2;
 import app.ui7.o0_2;
 
-import app.ui8.R2_2;
+import app.ui8.SettingsSliderItem;
 
 /**
  * Bodies of three animated sections chosen by kind. 0 shows a level slider and mode selector, 1
@@ -119,7 +119,7 @@ public final class AnimatedSection implements wi.o_2 {
                         labels = new SliderLabels(8);
                         composer.q0(labels);
                     }
-                    R2_2.a(value, title, null, null, icon, range, onLevelChange, null, 3, 0.0F, null,
+                    SettingsSliderItem.a(value, title, null, null, icon, range, onLevelChange, null, 3, 0.0F, null,
                             (wi.k_2) labels, false, 0L, null, false, false, false, 0.0F, null,
                             SectionComposables.sliderExtra, composer, 100663296, 12582960, 48, 1963660);
                     // The mode list is read once for this slot and kept for the composition's
@@ -205,7 +205,7 @@ public final class AnimatedSection implements wi.o_2 {
                         labels = new SliderLabels(9);
                         composer.q0(labels);
                     }
-                    R2_2.a(value, title, null, null, icon, range, onCountChange, null, 0, 0.0F, null,
+                    SettingsSliderItem.a(value, title, null, null, icon, range, onCountChange, null, 0, 0.0F, null,
                             (wi.k_2) labels, false, 0L, null, false, false, false, 0.0F, null, null, composer, 0,
                             12582960, 0, 4061068);
                     // No layout node is opened in this branch, so there is nothing to close here.

@@ -12,7 +12,7 @@ import app.filtering.StateUpdater;
 
 import common.TextFieldComposables;
 
-import app.ui8.E2_2;
+import app.ui8.AppButton;
 
 /**
  * Two composable bodies chosen by kind. 0 draws an icon button that updates valueState. Any other
@@ -43,7 +43,7 @@ public final class ToolbarContent implements wi.n_2 {
                             onClick = new BooleanStateSetter(13, this.valueState);
                             composer.q0(onClick);
                         }
-                        E2_2.a((wi.a_2) onClick, null, false, iconColor, 0L, 0L, null, null, null, null, false,
+                        AppButton.a((wi.a_2) onClick, null, false, iconColor, 0L, 0L, null, null, null, null, false,
                                 ToolbarComposables.iconContent, composer, 6, 384, 4078);
                     } else {
                         composer.Z();

@@ -2,7 +2,7 @@ package app.ui.compose4;
 
 /**
  * Merged one-argument callbacks of the settings list bound to the settings component and the screen's
- * feedback controller (kinds 0 and 1: the rows {@code app.ui8.G3} and {@code app.ui8.M3_2}). What they
+ * feedback controller (kinds 0 and 1: the rows {@code app.ui8.G3} and {@code app.ui8.FontSettingsRow}). What they
  * did with their argument is not known, so they run nothing.
  */
 public final class A0_2 implements wi.Function1 {

@@ -2,7 +2,7 @@ package app.ui.compose4;
 
 /**
  * Merged one-argument callbacks of the settings list bound to the settings component and the activity
- * (kinds 0 and 1: the rows {@code app.ui8.M3_2} and {@code app.ui8.s4_2}). What they did with their
+ * (kinds 0 and 1: the rows {@code app.ui8.FontSettingsRow} and {@code app.ui8.s4_2}). What they did with their
  * argument is not known, so they run nothing.
  */
 public final class C0_2 implements wi.Function1 {

@@ -56,16 +56,16 @@ import app.ui8.I3_2;
 import app.ui8.J3_2;
 import app.ui8.K3_2;
 import app.ui8.L3_2;
-import app.ui8.M3_2;
+import app.ui8.FontSettingsRow;
 import app.ui8.N3_2;
 import app.ui8.O3;
 import app.ui8.O4_2;
 import app.ui8.P3_2;
 import app.ui8.Q3_2;
 import app.ui8.R3_2;
-import app.ui8.S3_2;
+import app.ui8.ThemeSettingsRow;
 import app.ui8.T3_2;
-import app.ui8.U3_2;
+import app.ui8.AppImage;
 import app.ui8.V3_2;
 import app.ui8.W3_2;
 import app.ui8.X3_2;
@@ -603,7 +603,7 @@ public final class ListItemContent implements wi.Function2 {
             c.j activity = (c.j) dragState;
             if (isActivityState) {
                 composer.f0(-265419078);
-                // Each of the four callbacks for M3_2 has its own inputs. The first depends on
+                // Each of the four callbacks for FontSettingsRow has its own inputs. The first depends on
                 // model and activity, and the second also on onClickAction and handler. The third
                 // depends on model only, and the fourth on model and handler.
                 boolean changed = composer.g(model) | composer.i(activity);
@@ -634,7 +634,7 @@ public final class ListItemContent implements wi.Function2 {
                     fourthCallback = new A0_2(model, handler, 1);
                     composer.q0(fourthCallback);
                 }
-                M3_2.a(firstAction, secondAction, thirdAction, (wi.Function1) fourthCallback, null, null, composer, 0);
+                FontSettingsRow.a(firstAction, secondAction, thirdAction, (wi.Function1) fourthCallback, null, null, composer, 0);
                 composer.u();
                 return;
             }
@@ -707,7 +707,7 @@ public final class ListItemContent implements wi.Function2 {
                     sixthCallback = new Gf.k_2(model, 22);
                     composer.q0(sixthCallback);
                 }
-                S3_2.a(firstAction, secondAction, thirdAction, fourthAction, fifthAction, (wi.Function0) (Ei.g_2) sixthCallback, null, null, composer, 0);
+                ThemeSettingsRow.a(firstAction, secondAction, thirdAction, fourthAction, fifthAction, (wi.Function0) (Ei.g_2) sixthCallback, null, null, composer, 0);
                 composer.u();
                 return;
             }
@@ -1299,7 +1299,7 @@ public final class ListItemContent implements wi.Function2 {
                     callback = new F0(model, 11);
                     composer.q0(callback);
                 }
-                app.ui8.v4_2.b(storedValue, (wi.Function1) (Ei.g_2) callback, null, null, composer, 0);
+                app.ui8.NumberPickerRow.b(storedValue, (wi.Function1) (Ei.g_2) callback, null, null, composer, 0);
                 composer.u();
                 return;
             }
@@ -1347,7 +1347,7 @@ public final class ListItemContent implements wi.Function2 {
                     callback = new F0(model, 14);
                     composer.q0(callback);
                 }
-                U3_2.b(0, composer, null, null, (wi.Function1) (Ei.g_2) callback);
+                AppImage.b(0, composer, null, null, (wi.Function1) (Ei.g_2) callback);
                 composer.u();
                 return;
             }

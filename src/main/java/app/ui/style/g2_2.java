@@ -26,7 +26,7 @@ public class g2_2 extends app.settings.SettingsState {
     public Zb.X_2 option;
     /** The index the settings list's index row (app.ui8.g4_2) shows; none by default. */
     public Integer index;
-    /** The value the settings list's value row (app.ui8.v4_2) shows; none by default. */
+    /** The value the settings list's value row (app.ui8.NumberPickerRow) shows; none by default. */
     public Integer a0;
 
     public g2_2() {

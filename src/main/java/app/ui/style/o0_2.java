@@ -1,7 +1,7 @@
 package app.ui.style;
 
 /**
- * A setting of the settings list under the shrinker's name ({@code c} is the one instance; the settings list (app.ui.compose4.ListItemContent) shows {@link app.ui8.v4_2} for it).
+ * A setting of the settings list under the shrinker's name ({@code c} is the one instance; the settings list (app.ui.compose4.ListItemContent) shows {@link app.ui8.NumberPickerRow} for it).
  * Its title and summary strings are not known in this tree: it carries none, and its rows show its name.
  */
 public final class o0_2 extends ResultItem {

@@ -1,4 +1,4 @@
-@file:JvmName("R2_2")
+@file:JvmName("SettingsSliderItem")
 
 package app.ui8
 
@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The settings screens' slider item (app.filters.ui.VisibilityContent, app.filters2.GradientMakerUiKt,
- * app.ui4.ContentLambda) under its shrunk name `R2_2.a`: a row of the [icon], the [title] and the
+ * app.ui4.ContentLambda): a row of the [icon], the [title] and the
  * value as [formatter] gives it (or the number), over a slider of [value] in [range] with [steps] that
  * hands each new value to [onValueChange]. The arguments the callers leave null, false or 0 are taken
  * and not used.

@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function0;
  * pressed shape, interaction source, three flags the callers leave false, and the icon content; then
  * Compose's $changed words and the $default mask, one bit per argument.
  */
-public final class L2_2 {
+public final class AppIconButton {
     /** The shrinker also keeps here PickerComposables' default icon (TwoTone.FileOpen), built once. */
     public static s1.e_2 a;
 
-    private L2_2() {
+    private AppIconButton() {
     }
 
     public static void a(Function0 onClick, Object modifier, Function0 onLongClick, boolean enabled, long containerColor, long contentColor,

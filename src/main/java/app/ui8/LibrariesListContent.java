@@ -6,8 +6,8 @@ package app.ui8;
  * (null or false at the only call; what they select is not in the tree) are not handed on: the list keeps
  * AboutLibraries' defaults.
  */
-public final class i3_2 {
-    private i3_2() {
+public final class LibrariesListContent {
+    private LibrariesListContent() {
     }
 
     public static void a(I9.c_2 libs, Object modifier, Object p2, Object p3, Object contentPadding, boolean p5,

@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.dp
  * (each a composable content, where given), then the content (given the sheet's column scope). Dismissing
  * the sheet hands false to onVisibleChange. The other flags (the callers pass false) leave it so.
  */
-object N2_2 {
+object AppModalSheet {
     @JvmStatic
     fun a(
         enableBottomContent: Boolean, confirmButton: Any?, dragHandle: Any?, title: Any?, visible: Boolean,

@@ -10,8 +10,8 @@ import androidx.compose.ui.layout.ContentScale;
  * ({@link ModelImageKt#ModelImage}), described by p3 (its description) where it is a text. The other slots (the callers pass their defaults, or a size the
  * image is requested at) do not change what is drawn.
  */
-public final class U3_2 {
-    private U3_2() {
+public final class AppImage {
+    private AppImage() {
     }
 
     public static void c(Object model, f1.t_2 modifier, Object p2, Object p3, Object shape, Object contentScale,

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.Color
  * [modifier], the [content] as its label and [selectedColor] (0: the default) behind it while selected.
  * The other arguments (padding, colours, border, shape, elevation) are taken as the callers leave them.
  */
-object G2_2 {
+object SelectableChip {
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
     @Composable

@@ -13,14 +13,14 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 
 /**
- * The draw screen's canvas (app.ui4.ContentLambda kind 0) under the renamed name app.ui8.q3_2:
+ * The draw screen's canvas (app.ui4.ContentLambda kind 0):
  * a(image, overlay, paths, brushSoftness, alpha, onAddPath, drawMode, strokeWidth, isEraserOn, modifier,
  * background, flag, helperGrid) shows the [image], the [overlay] drawn so far over it and, when one is
  * picked, the [helperGrid]'s lines (cells of its width and height, in dp, lines of its width and colour).
  * How the canvas takes touches and draws new paths (the brush, [paths], [onAddPath]) is not shown by the
  * caller: those are taken and not used.
  */
-object q3_2 {
+object DrawCanvas {
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
     @Composable

@@ -6,12 +6,12 @@ import compat.Fn;
 import compat.Real;
 
 /**
- * The app's confirm dialog under the shrinker's name: {@code a(visible, onDismiss, onConfirm, title,
+ * The app's confirm dialog: {@code a(visible, onDismiss, onConfirm, title,
  * text, icon, composer, changed, defaults)} composes {@link ConfirmDialogBody} (used by
  * app/ui9/ResettableDialog to confirm a reset).
  */
-public final class A_2 {
-    private A_2() {
+public final class ConfirmDialogs {
+    private ConfirmDialogs() {
     }
 
     public static void a(boolean visible, Object onDismiss, Object onConfirm, String title, String text, Object icon,

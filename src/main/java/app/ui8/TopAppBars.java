@@ -1,11 +1,11 @@
 package app.ui8;
 
 /**
- * The app's top app bar under the shrinker's name (app.filters.compose.ComposeContent,
+ * The app's top app bar (app.filters.compose.ComposeContent,
  * app.clipboard3.ImagePreviewContent): {@link PendingExportHolder#show} (the same arguments).
  */
-public final class W2_2 {
-    private W2_2() {
+public final class TopAppBars {
+    private TopAppBars() {
     }
 
     public static void a(Object title, Object modifier, Object navigationIcon, Object actions, Object slot4, Object slot5,

@@ -1,13 +1,13 @@
 package app.ui8;
 
 /**
- * A row of the settings list (app.ui.compose4.ListItemContent) under the shrinker's name: the setting
+ * A row of the settings list (app.ui.compose4.ListItemContent): the setting
  * {@link app.ui.style.I_2.c}, the theme settings row, is {@link ThemeSettingsComponents#ThemeSettings} with its
  * six callbacks (toggleInvertColors, the theme style, the contrast, the colour tuple, the colour tuples,
  * toggleUseEmojiAsPrimaryColor); the shape and modifier are left to its defaults.
  */
-public final class S3_2 {
-    private S3_2() {
+public final class ThemeSettingsRow {
+    private ThemeSettingsRow() {
     }
 
     public static void a(wi.Function0 onClick, wi.Function1 second, wi.Function1 third, wi.Function1 fourth, wi.Function1 fifth, wi.Function0 sixth, Object modifier, Object unused, T0.r_2 composer, int changed) {

@@ -3,9 +3,9 @@ package app.ui8;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
-/** The app's button under its other name: {@link ClickableSurface#showClickableSurface}. */
-public final class E2_2 {
-    private E2_2() {
+/** The app's button: {@link ClickableSurface#showClickableSurface}. */
+public final class AppButton {
+    private AppButton() {
     }
 
     public static void a(Function0 onClick, Object modifier, boolean enabled, long containerColor, long contentColor,

@@ -1,12 +1,12 @@
 package app.ui8;
 
 /**
- * A row of the settings list (app.ui.compose4.ListItemContent) under the shrinker's name:
+ * A row of the settings list (app.ui.compose4.ListItemContent):
  * {@link ProfileComponents#NumberPicker} (a row whose click shows a dialog of the value; the same
  * arguments).
  */
-public final class v4_2 {
-    private v4_2() {
+public final class NumberPickerRow {
+    private NumberPickerRow() {
     }
 
     public static void b(Integer value, wi.Function1 onValueChange, r0.h_2 shape, f1.t_2 modifier, T0.r_2 composer, int changed) {

@@ -3,12 +3,12 @@ package app.ui8;
 import androidx.compose.runtime.Composer;
 
 /**
- * A plain switch under the shrinker's name (PageContent's setting rows): checked, its change callback,
+ * A plain switch (PageContent's setting rows): checked, its change callback,
  * modifier, enabled and a trailing slot the callers leave at its default; then Compose's $changed word
  * and the $default mask, one bit per argument. Hands on to Material 3's Switch.
  */
-public final class F2_2 {
-    private F2_2() {
+public final class PlainSwitch {
+    private PlainSwitch() {
     }
 
     public static void a(boolean checked, wi.k_2 onCheckedChange, Object modifier, boolean enabled, Object unused,

@@ -1,11 +1,11 @@
 package app.ui8;
 
 /**
- * A row of the settings list (app.ui.compose4.ListItemContent) under the shrinker's name: the font
+ * A row of the settings list (app.ui.compose4.ListItemContent): the font
  * setting, {@link FontSettingsContent#showFontSettings} (the same arguments).
  */
-public final class M3_2 {
-    private M3_2() {
+public final class FontSettingsRow {
+    private FontSettingsRow() {
     }
 
     public static void a(wi.Function1 onValueChange, wi.Function1 onAddFont, wi.Function1 onRemoveFont, wi.Function1 onExportFonts,

@@ -7,11 +7,11 @@ import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 
 /**
- * The eraser switch under the shrinker's name (host.ScreenLambda kind 2, beside the drawing): a(changed, composer,
+ * The eraser switch (host.ScreenLambda kind 2, beside the drawing): a(changed, composer,
  * modifier, onClick, selected, enabled) a toggle button with the eraser icon, checked while the eraser is on
  * ([selected]); a click runs [onClick] (the model's toggleEraser).
  */
-object s3_2 {
+object EraserToggle {
     @JvmStatic
     fun a(changed: Int, composer: Any?, modifier: Any?, onClick: wi.a_2, selected: Boolean, enabled: Boolean) {
         val body: @Composable () -> Unit = {

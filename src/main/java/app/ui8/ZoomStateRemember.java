@@ -1,12 +1,12 @@
 package app.ui8;
 
 /**
- * The zoom state's remember function under the shrinker's name {@code app.ui8.d3_2} (app.crop.CropImageKt
+ * The zoom state's remember function (app.crop.CropImageKt
  * calls it): {@code b(maxScale, key, composer, mask)} remembers a zoom state of that maximum scale per
  * key, as FilterPanelFactory.rememberSpacer does (mask bit 1 gives maxScale 5, bit 0x10 drops the key).
  */
-public final class d3_2 {
-    private d3_2() {
+public final class ZoomStateRemember {
+    private ZoomStateRemember() {
     }
 
     public static xk.n_2 b(float maxScale, Object key, T0.r_2 composer, int mask) {
