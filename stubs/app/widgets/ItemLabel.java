@@ -6,7 +6,7 @@ import app.ui7.TitleItemKt;
 /**
  * The title item ({@link TitleItemKt#TitleItem}) under the name {@code ItemLabel.itemLabel}: an
  * expandable item's label row (app/filters2/ExpandableHeaderContent), same parameters as
- * {@code app.ui7.o0_2.b}.
+ * {@code app.ui7.TitleItems.b}.
  */
 public final class ItemLabel {
     private ItemLabel() {

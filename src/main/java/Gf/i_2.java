@@ -2,7 +2,7 @@ package Gf;
 
 /**
  * One of the app's merged composable lambdas as app.compose.ComposeContentLambda (and
- * app.filters2.GradientMakerUiKt) builds it for the actions slot of app.ui7.R4_2's bar: it draws the
+ * app.filters2.GradientMakerUiKt) builds it for the actions slot of app.ui7.BottomActionsBar's bar: it draws the
  * screen's own actions (a composable of the bar's row scope) in that row. The flag state it is given
  * (the screen's layout state) is kept; how it changes the actions is not known from the callers. The first commit's
  * action rows of app.compose.ComposeContentLambda take the row as an i0.h0_2 ({@link i0.h0_2#row}).

@@ -66,19 +66,19 @@ import app.state.x0_2;
 
 import app.gallery.ui.e0_2;
 
-import app.ui7.Q5_2;
-import app.ui7.W5_2;
-import app.ui7.Z5_2;
+import app.ui7.DragHandleIcon;
+import app.ui7.ReorderableImagesRow;
+import app.ui7.ResizeSizeFields;
 import app.ui7.e6;
-import app.ui7.f5_2;
+import app.ui7.FreeCornersSwitch;
 import app.ui7.f6_2;
-import app.ui7.k7_2;
+import app.ui7.RadioButtonUncheckedIcon;
 import app.ui7.n0_2;
-import app.ui7.o0_2;
-import app.ui7.p7_2;
-import app.ui7.q7_2;
-import app.ui7.r6_2;
-import app.ui7.r7_2;
+import app.ui7.TitleItems;
+import app.ui7.SizePresetSelector;
+import app.ui7.QualitySlider;
+import app.ui7.ResizeTypeSelector;
+import app.ui7.ScaleModePicker;
 
 import app.ui8.AppButton;
 import app.ui8.SelectableChip;
@@ -746,7 +746,7 @@ public final class ScreenLambda implements wi.p_2 {
             // Closes the preview box; the row stays open until the end.
             composer.r(true);
             i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.s(baseModifier, spacing));
-            s1.e_2 dragIcon = Q5_2.b();
+            s1.e_2 dragIcon = DragHandleIcon.b();
             u1.a_2 haptics = (u1.a_2) first;
             // Keyed with i on haptics, so the drag-start callback follows the current haptics
             // object.
@@ -1171,7 +1171,7 @@ public final class ScreenLambda implements wi.p_2 {
                         "toggleFreeCornersCrop()V", 0, 12);
                 composer.q0(onToggle);
             }
-            f5_2.a(384, composer, widthModifier, (wi.a_2) (Ei.g_2) onToggle, isFreeCorners);
+            FreeCornersSwitch.a(384, composer, widthModifier, (wi.a_2) (Ei.g_2) onToggle, isFreeCorners);
             // Shown only in Default mode. The next section shows only in FreeCorners and the one
             // after in every mode but FreeCorners, so Default shows the first and third together.
             i5_2.a((qd.e_2) cropModeState.getValue() == qd.e_2.Default, null, Z.I_2.e(null, 3).a(Z.I_2.d(null, 15)),
@@ -1199,7 +1199,7 @@ public final class ScreenLambda implements wi.p_2 {
                 onFormatChange = new pd.g_2(editor, 0);
                 composer.q0(onFormatChange);
             }
-            k7_2.a(formatModifier, 0L, formats, false, imageFormat, (wi.k_2) onFormatChange, composer, 0, 10);
+            RadioButtonUncheckedIcon.a(formatModifier, 0L, formats, false, imageFormat, (wi.k_2) onFormatChange, composer, 0, 10);
             composer.r(true);
         } else {
             composer.Z();
@@ -1270,7 +1270,7 @@ public final class ScreenLambda implements wi.p_2 {
                 onRemove = new md.b_2(1, viewModel, te.g_2.class, "removeImageAt", "removeImageAt(I)V", 0, 24);
                 composer.q0(onRemove);
             }
-            W5_2.a(uris, reorderCallback, null, onAddImages, (wi.k_2) (Ei.g_2) onRemove, viewModel.m, composer, 0, 4);
+            ReorderableImagesRow.a(uris, reorderCallback, null, onAddImages, (wi.k_2) (Ei.g_2) onRemove, viewModel.m, composer, 0, 4);
             qe.c_2 params = (qe.c_2) viewModel.u.getValue();
             boolean viewModelChanged3 = composer.g(viewModel);
             Object onParamsChange = composer.R();
@@ -1300,7 +1300,7 @@ public final class ScreenLambda implements wi.p_2 {
             }
             T0.b_2.E(composer, cardMaterialized, setModifier);
             // Header text whose only argument is the current image count.
-            o0_2.b(null, y6.z_2.c(2131952532, new Object[]{viewModel.y().size()}, composer), null, null, 0.0F, 0L, 0L,
+            TitleItems.b(null, y6.z_2.c(2131952532, new Object[]{viewModel.y().size()}, composer), null, null, 0.0F, 0L, 0L,
                     null, composer, 0, 253);
             float smallSpacing = 4;
             i0.i_2 listArrangement = i0.k_2.g(smallSpacing);
@@ -1384,7 +1384,7 @@ public final class ScreenLambda implements wi.p_2 {
                         "setQuality(Lcom/techycraft/imagemagicpro/core/domain/image/model/Quality;)V", 0, 26);
                 composer.q0(onQualityChange);
             }
-            q7_2.a(qualityFormat, hasImages, quality, (wi.k_2) (Ei.g_2) onQualityChange, composer, 0, 0);
+            QualitySlider.a(qualityFormat, hasImages, quality, (wi.k_2) (Ei.g_2) onQualityChange, composer, 0, 0);
             Jb.K_2 imageFormat = viewModel.x().d;
             boolean viewModelChanged7 = composer.g(viewModel);
             Object onFormatChange = composer.R();
@@ -1393,7 +1393,7 @@ public final class ScreenLambda implements wi.p_2 {
                         "setImageFormat(Lcom/techycraft/imagemagicpro/core/domain/image/model/ImageFormat;)V", 0, 27);
                 composer.q0(onFormatChange);
             }
-            k7_2.a(null, 0L, null, false, imageFormat, (wi.k_2) (Ei.g_2) onFormatChange, composer, 0, 15);
+            RadioButtonUncheckedIcon.a(null, 0L, null, false, imageFormat, (wi.k_2) (Ei.g_2) onFormatChange, composer, 0, 15);
             composer.r(true);
         } else {
             composer.Z();
@@ -2180,7 +2180,7 @@ public final class ScreenLambda implements wi.p_2 {
                                     18);
                             composer.q0(onPresetChange);
                         }
-                        p7_2.a(preset, true, true, false, false, (wi.k_2) (Ei.g_2) onPresetChange, composer, 432, 24);
+                        SizePresetSelector.a(preset, true, true, false, false, (wi.k_2) (Ei.g_2) onPresetChange, composer, 432, 24);
                         i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.o(baseModifier, spacing));
                         List imageSizes3 = viewModel.C();
                         androidx.compose.animation.b_2.b(scaffoldScope, !(imageSizes3 != null && imageSizes3.size() == 1),
@@ -2205,7 +2205,7 @@ public final class ScreenLambda implements wi.p_2 {
                         }
                         Ei.g_2 widthFunction = (Ei.g_2) onWidthChange;
                         boolean keepAspect = (Boolean) viewModel.D.getValue();
-                        Z5_2.a(state, size, (wi.k_2) widthFunction, (wi.k_2) heightFunction, keepAspect, composer, 0, 0);
+                        ResizeSizeFields.a(state, size, (wi.k_2) widthFunction, (wi.k_2) heightFunction, keepAspect, composer, 0, 0);
                         // An extra 8-unit spacer is added only when state.d.d is true.
                         if (state.d.d) {
                             composer.f0(547887803);
@@ -2225,7 +2225,7 @@ public final class ScreenLambda implements wi.p_2 {
                             composer.q0(onQualityChange);
                         }
                         wi.k_2 qualityCallback = (wi.k_2) (Ei.g_2) onQualityChange;
-                        q7_2.a(state.d, hasImage, state.c, qualityCallback, composer, 0, 0);
+                        QualitySlider.a(state.d, hasImage, state.c, qualityCallback, composer, 0, 0);
                         i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.f(baseModifier, spacing));
                         boolean viewModelChanged5 = composer.g(viewModel);
                         Object onFormatChange = composer.R();
@@ -2236,7 +2236,7 @@ public final class ScreenLambda implements wi.p_2 {
                             composer.q0(onFormatChange);
                         }
                         wi.k_2 formatCallback = (wi.k_2) (Ei.g_2) onFormatChange;
-                        k7_2.a(null, 0L, null, false, state.d, formatCallback, composer, 0, 15);
+                        RadioButtonUncheckedIcon.a(null, 0L, null, false, state.d, formatCallback, composer, 0, 15);
                         i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.f(baseModifier, spacing));
                         // The resize type picker is disabled while y() returns null.
                         if (viewModel.y() == null) {
@@ -2251,7 +2251,7 @@ public final class ScreenLambda implements wi.p_2 {
                             composer.q0(onResizeTypeChange);
                         }
                         wi.k_2 resizeTypeCallback = (wi.k_2) (Ei.g_2) onResizeTypeChange;
-                        r6_2.a(null, resizeEnabled, state.e, resizeTypeCallback, composer, 0);
+                        ResizeTypeSelector.a(null, resizeEnabled, state.e, resizeTypeCallback, composer, 0);
                         i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.f(baseModifier, spacing));
                         boolean viewModelChanged7 = composer.g(viewModel);
                         Object onScaleModeChange = composer.R();
@@ -2262,7 +2262,7 @@ public final class ScreenLambda implements wi.p_2 {
                             composer.q0(onScaleModeChange);
                         }
                         wi.k_2 scaleModeCallback = (wi.k_2) (Ei.g_2) onScaleModeChange;
-                        r7_2.a(state.i, scaleModeCallback, null, 0L, null, false, null, null, null, null, composer, 0,
+                        ScaleModePicker.a(state.i, scaleModeCallback, null, 0L, null, false, null, null, null, null, composer, 0,
                                 1020);
                     } else {
                         composer.Z();

@@ -4,7 +4,7 @@ package settings
  * Merged composable contents over three values (app.coroutines.ComposeScreenLambda's name). Kind 15,
  * the image editor's top-bar slot beside its actions (ComposeScreenLambda's last branch; a = the
  * coroutine scope, b = the remembered preview state, null at first, c = the settings state): what it
- * draws no caller shows (the bar it is given to, app.ui7.R4_2, takes the slot and does not draw it),
+ * draws no caller shows (the bar it is given to, app.ui7.BottomActionsBar, takes the slot and does not draw it),
  * so it draws nothing.
  */
 class SettingsContent(

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The app's Text (app.ui7.TextKt) under another renamed name, as some screens call it: {@code a} is
- * {@link app.ui7.TextKt#Text} (see also app.ui7.i0_2).
+ * {@link app.ui7.TextKt#Text} (see also app.ui7.PlainText).
  */
 public final class i0_2 {
     private i0_2() {

@@ -27,8 +27,8 @@ import s1.F_2;
 
 import app.ui7.X6_2;
 import app.ui7.g6_2;
-import app.ui7.i0_2;
-import app.ui7.o0_2;
+import app.ui7.PlainText;
+import app.ui7.TitleItems;
 
 /**
  * Composable lambdas for sheet titles, button labels and a list item.
@@ -95,7 +95,7 @@ public final class SheetButtonSpec implements wi.o_2 {
                             icon = builder.b();
                             X6_2.a = icon;
                         }
-                        o0_2.b(icon, title, null, null, 0.0F, 0L, 0L, null, composer, 0, 252);
+                        TitleItems.b(icon, title, null, null, 0.0F, 0L, 0L, null, composer, 0, 252);
                     } else {
                         composer.Z();
                     }
@@ -108,9 +108,9 @@ public final class SheetButtonSpec implements wi.o_2 {
                     int changed = ((Number) changedArg).intValue();
                     xi.k_2.g(scope, "$this$EnhancedButton");
                     if (composer.W(changed & 1, (changed & 0x11) != 16 ? true : otherwise)) {
-                        // Cases 1 and 4 render the same resource through i0_2.a. Case 3 shows that
+                        // Cases 1 and 4 render the same resource through PlainText.a. Case 3 shows that
                         // resource through v4_2.d, and case 2 shows a different one.
-                        i0_2.a(y6.z_2.b(2131951920, composer), null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                        PlainText.a(y6.z_2.b(2131951920, composer), null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                                 0, 0, 65534);
                     } else {
                         composer.Z();
@@ -152,7 +152,7 @@ public final class SheetButtonSpec implements wi.o_2 {
                     int changed = ((Number) changedArg).intValue();
                     xi.k_2.g(scope, "$this$EnhancedButton");
                     if (composer.W(changed & 1, (changed & 0x11) != 16 ? true : otherwise)) {
-                        i0_2.a(y6.z_2.b(2131951920, composer), null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                        PlainText.a(y6.z_2.b(2131951920, composer), null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                                 0, 0, 65534);
                     } else {
                         composer.Z();
@@ -225,7 +225,7 @@ public final class SheetButtonSpec implements wi.o_2 {
                             icon = builder.b();
                             g6_2.a = icon;
                         }
-                        o0_2.b(icon, y6.z_2.b(2131952345, composer), null, null, 0.0F, 0L, 0L, null, composer, 0, 252);
+                        TitleItems.b(icon, y6.z_2.b(2131952345, composer), null, null, 0.0F, 0L, 0L, null, composer, 0, 252);
                     } else {
                         composer.Z();
                     }

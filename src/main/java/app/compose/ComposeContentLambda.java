@@ -70,14 +70,14 @@ import app.navigation.screen.L1_2;
 import app.graphics.M_2;
 
 import app.ui7.K6_2;
-import app.ui7.R4_2;
-import app.ui7.W4_2;
+import app.ui7.BottomActionsBar;
+import app.ui7.ToolTopBarActions;
 import app.ui7.X4_2;
 import app.ui7.a5_2;
 import app.ui7.b5;
 import app.ui7.i5_2;
 import app.ui7.n0_2;
-import app.ui7.o0_2;
+import app.ui7.TitleItems;
 import app.ui7.u5_2;
 import app.ui7.w0_2;
 import app.ui7.w5_2;
@@ -247,7 +247,7 @@ public final class ComposeContentLambda implements wi.o_2 {
             }
             T0.b_2.E(composer, rowMaterialized, setModifier);
             String title = y6.z_2.b(2131951989, composer);
-            o0_2.b(i5_2.b(), title, null, null, 0.0F, 0L, 0L, null, composer, 0, 252);
+            TitleItems.b(i5_2.b(), title, null, null, 0.0F, 0L, 0L, null, composer, 0, 252);
             // The same rule applies to the spacer's weight below. Both LayoutWeightElement
             // instances use 1.0.
             if (!(weight > 0.0)) {
@@ -461,7 +461,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                 B0_2.k(columnHash, composer, columnHash, setKeyHash);
             }
             T0.b_2.E(composer, columnMaterialized, E1.j.d);
-            o0_2.b(null, y6.z_2.b(2131953108, composer), null, null, 0.0F, 0L, 0L, null, composer, 0, 253);
+            TitleItems.b(null, y6.z_2.b(2131953108, composer), null, null, 0.0F, 0L, 0L, null, composer, 0, 253);
             // The selected value is read once per pass. The handler below is keyed on the
             // selection object, not on this value.
             j0_2 selection = (j0_2) third;
@@ -529,7 +529,7 @@ public final class ComposeContentLambda implements wi.o_2 {
             // isEmpty() is called on y() directly, so y() must return a non-null collection here.
             // Variant 27 checks for null instead.
             boolean noItems = screenModel.y().isEmpty();
-            // hasItems is always the opposite of noItems. It goes to R4_2.a as the tenth argument,
+            // hasItems is always the opposite of noItems. It goes to BottomActionsBar.a as the tenth argument,
             // where several variants pass false.
             boolean hasItems = !((Collection) screenModel.y()).isEmpty();
             // The double cast requires fifth to be both an Ei.g_2 and a wi.a_2. Any other value
@@ -556,7 +556,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                 openDialog = new rc.k_2(8, showSaveDialog);
                 composer.q0(openDialog);
             }
-            R4_2.a(noItems, onPrimaryClick, onPickClick, null, null, onQuickSave, (wi.a_2) openDialog, null, null, hasItems, false, false, null, b1.f_2.e(737110241, new Gf.i_2(actions, (f1_2) fourth, 20), composer), false, false, composer, 0, 3072, 56728);
+            BottomActionsBar.a(noItems, onPrimaryClick, onPickClick, null, null, onQuickSave, (wi.a_2) openDialog, null, null, hasItems, false, false, null, b1.f_2.e(737110241, new Gf.i_2(actions, (f1_2) fourth, 20), composer), false, false, composer, 0, 3072, 56728);
             boolean dialogVisible = (Boolean) showSaveDialog.getValue();
             boolean dialogStateChanged = composer.g(showSaveDialog);
             Object closeDialog = composer.R();
@@ -585,7 +585,7 @@ public final class ComposeContentLambda implements wi.o_2 {
 
     /**
      * Variant 27. Works like variant 26, but first is a td.j, a null or empty x() both count as no
-     * items, R4_2.a gets false as its tenth argument, and the dialog gets a null format.
+     * items, BottomActionsBar.a gets false as its tenth argument, and the dialog gets a null format.
      */
     private final Object renderActionsListEmpty(Object actionsArg, Object composerArg, Object changedArg) {
         wi.o_2 actions = (wi.o_2) actionsArg;
@@ -640,7 +640,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                 openDialog = new rc.k_2(26, showSaveDialog);
                 composer.q0(openDialog);
             }
-            R4_2.a(noItems, onPrimaryClick, onPickClick, null, null, onQuickSave, (wi.a_2) openDialog, null, null, false, false, false, null, b1.f_2.e(-2131663699, new Gf.i_2(actions, (f1_2) fourth, 21), composer), false, false, composer, 0, 3072, 57240);
+            BottomActionsBar.a(noItems, onPrimaryClick, onPickClick, null, null, onQuickSave, (wi.a_2) openDialog, null, null, false, false, false, null, b1.f_2.e(-2131663699, new Gf.i_2(actions, (f1_2) fourth, 21), composer), false, false, composer, 0, 3072, 57240);
             boolean dialogVisible = (Boolean) showSaveDialog.getValue();
             boolean dialogStateChanged = composer.g(showSaveDialog);
             Object closeDialog = composer.R();
@@ -783,7 +783,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                 openDialog = new Hd.b_2(21, showSaveDialog);
                 composer.q0(openDialog);
             }
-            R4_2.a(noImage, onPrimaryClick, onPickClick, null, null, onQuickSave, (wi.a_2) openDialog, null, null, false, false, false, null, b1.f_2.e(898905478, new Gf.i_2(actions, (f1_2) fourth, 3), composer), false, false, composer, 0, 3072, 57240);
+            BottomActionsBar.a(noImage, onPrimaryClick, onPickClick, null, null, onQuickSave, (wi.a_2) openDialog, null, null, false, false, false, null, b1.f_2.e(898905478, new Gf.i_2(actions, (f1_2) fourth, 3), composer), false, false, composer, 0, 3072, 57240);
             boolean dialogVisible = (Boolean) showSaveDialog.getValue();
             boolean dialogStateChanged = composer.g(showSaveDialog);
             Object closeDialog = composer.R();
@@ -915,7 +915,7 @@ public final class ComposeContentLambda implements wi.o_2 {
             }
             // The back and host handlers are keyed on the model and their own callback. The list
             // handler is keyed only on the model, because listState is built once.
-            W4_2.a(hasPreview, onBack, onListAction, (wi.a_2) hostAction, composer, 0, 0);
+            ToolTopBarActions.a(hasPreview, onBack, onListAction, (wi.a_2) hostAction, composer, 0, 0);
             List items = (List) listState.getValue();
             boolean hasItems = !((Collection) (List) listState.getValue()).isEmpty();
             // clearList has no keys. It captures only listState, which is itself built once.
@@ -1031,7 +1031,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                 openDialog = new Pf.f_2(4, showSaveDialog);
                 composer.q0(openDialog);
             }
-            R4_2.a(noImage, onPrimaryClick, onPickClick, null, null, onQuickSave, (wi.a_2) openDialog, null, null, false, false, false, null, b1.f_2.e(77596373, new Gf.i_2(actions, (f1_2) fourth, 6), composer), false, false, composer, 0, 3072, 57240);
+            BottomActionsBar.a(noImage, onPrimaryClick, onPickClick, null, null, onQuickSave, (wi.a_2) openDialog, null, null, false, false, false, null, b1.f_2.e(77596373, new Gf.i_2(actions, (f1_2) fourth, 6), composer), false, false, composer, 0, 3072, 57240);
             boolean dialogVisible = (Boolean) showSaveDialog.getValue();
             boolean dialogStateChanged = composer.g(showSaveDialog);
             Object closeDialog = composer.R();
@@ -1150,7 +1150,7 @@ public final class ComposeContentLambda implements wi.o_2 {
             Object derived = composer.R();
             if (filesChanged || derived == empty) {
                 // A new derived holder is made only when composer.g(files) reports a change. Its
-                // current value is passed to R4_2.a as the fifteenth argument.
+                // current value is passed to BottomActionsBar.a as the fifteenth argument.
                 derived = T0.b_2.s(new Ja.k_2(5, files));
                 composer.q0(derived);
             }
@@ -1186,7 +1186,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                 openDialog = new Re.l_2(7, showSaveDialog);
                 composer.q0(openDialog);
             }
-            R4_2.a(noFiles, onPickFile, null, icon, label, onQuickSave, (wi.a_2) openDialog, null, null, hasFiles, false, false, null, b1.f_2.e(284854, new Gf.i_2(actions, (f1_2) fourth, 7), composer), derivedValue, false, composer, 0, 3072, 40324);
+            BottomActionsBar.a(noFiles, onPickFile, null, icon, label, onQuickSave, (wi.a_2) openDialog, null, null, hasFiles, false, false, null, b1.f_2.e(284854, new Gf.i_2(actions, (f1_2) fourth, 7), composer), derivedValue, false, composer, 0, 3072, 40324);
             boolean dialogVisible = (Boolean) showSaveDialog.getValue();
             boolean dialogStateChanged = composer.g(showSaveDialog);
             Object closeDialog = composer.R();
@@ -1360,7 +1360,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                 openDialog = new Ve.z_2(14, showSaveDialog);
                 composer.q0(openDialog);
             }
-            R4_2.a(noItems, onPrimaryClick, onPickClick, null, null, onQuickSave, (wi.a_2) openDialog, null, null, false, false, false, null, b1.f_2.e(-2069534359, new Gf.i_2(actions, (f1_2) fourth, 11), composer), false, false, composer, 0, 3072, 57240);
+            BottomActionsBar.a(noItems, onPrimaryClick, onPickClick, null, null, onQuickSave, (wi.a_2) openDialog, null, null, false, false, false, null, b1.f_2.e(-2069534359, new Gf.i_2(actions, (f1_2) fourth, 11), composer), false, false, composer, 0, 3072, 57240);
             boolean dialogVisible = (Boolean) showSaveDialog.getValue();
             boolean dialogStateChanged = composer.g(showSaveDialog);
             Object closeDialog = composer.R();
@@ -1448,7 +1448,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                 openDialog = new Ve.z_2(21, showSaveDialog);
                 composer.q0(openDialog);
             }
-            R4_2.a(noText, onPrimaryClick, onPickClick, null, null, onQuickSave, (wi.a_2) openDialog, null, null, canSave, false, false, null, b1.f_2.e(-1850991899, new Gf.i_2(actions, flagState, 12), composer), false, false, composer, 0, 3072, 56728);
+            BottomActionsBar.a(noText, onPrimaryClick, onPickClick, null, null, onQuickSave, (wi.a_2) openDialog, null, null, canSave, false, false, null, b1.f_2.e(-1850991899, new Gf.i_2(actions, flagState, 12), composer), false, false, composer, 0, 3072, 56728);
             boolean dialogVisible = (Boolean) showSaveDialog.getValue();
             boolean dialogStateChanged = composer.g(showSaveDialog);
             Object closeDialog = composer.R();
@@ -1516,7 +1516,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                 noAction = new eg.a_2(26);
                 composer.q0(noAction);
             }
-            R4_2.a(missingInput, onPrimaryClick, onPickClick, null, null, (wi.a_2) noAction, null, null, null, false, false, true, null, b1.f_2.e(-907708059, new Gf.i_2(actions, (f1_2) fourth, 13), composer), false, false, composer, 805502976, 3120, 54744);
+            BottomActionsBar.a(missingInput, onPrimaryClick, onPickClick, null, null, (wi.a_2) noAction, null, null, null, false, false, true, null, b1.f_2.e(-907708059, new Gf.i_2(actions, (f1_2) fourth, 13), composer), false, false, composer, 805502976, 3120, 54744);
             ic.n_2 pickMode = ic.n_2.Single;
             boolean pickerVisible = (Boolean) showPicker.getValue();
             boolean pickerStateChanged = composer.g(showPicker);
@@ -1575,7 +1575,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                 hostAction = new Xd.c_2(7, screenModel, host);
                 composer.q0(hostAction);
             }
-            W4_2.a(hasPreview, onBack, onListAction, (wi.a_2) hostAction, composer, 0, 0);
+            ToolTopBarActions.a(hasPreview, onBack, onListAction, (wi.a_2) hostAction, composer, 0, 0);
             List items = (List) listState.getValue();
             boolean hasItems = !((Collection) (List) listState.getValue()).isEmpty();
             Object clearList = composer.R();
@@ -1680,7 +1680,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                 openDialog = new Zd.g_2(12, showSaveDialog);
                 composer.q0(openDialog);
             }
-            R4_2.a(noItems, onPrimaryClick, onPickClick, null, null, onQuickSave, (wi.a_2) openDialog, null, null, false, false, false, null, b1.f_2.e(-1578159212, new Gf.i_2(actions, (f1_2) fourth, 14), composer), false, false, composer, 0, 3072, 57240);
+            BottomActionsBar.a(noItems, onPrimaryClick, onPickClick, null, null, onQuickSave, (wi.a_2) openDialog, null, null, false, false, false, null, b1.f_2.e(-1578159212, new Gf.i_2(actions, (f1_2) fourth, 14), composer), false, false, composer, 0, 3072, 57240);
             boolean dialogVisible = (Boolean) showSaveDialog.getValue();
             boolean dialogStateChanged = composer.g(showSaveDialog);
             Object closeDialog = composer.R();
@@ -1906,7 +1906,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                 openDialog = new kg.e_2(17, showSaveDialog);
                 composer.q0(openDialog);
             }
-            R4_2.a(noItems, onPrimaryClick, onPickClick, null, null, onQuickSave, (wi.a_2) openDialog, null, null, false, false, false, null, b1.f_2.e(-471000448, new Gf.i_2(actions, (f1_2) fourth, 18), composer), false, false, composer, 0, 3072, 57240);
+            BottomActionsBar.a(noItems, onPrimaryClick, onPickClick, null, null, onQuickSave, (wi.a_2) openDialog, null, null, false, false, false, null, b1.f_2.e(-471000448, new Gf.i_2(actions, (f1_2) fourth, 18), composer), false, false, composer, 0, 3072, 57240);
             boolean dialogVisible = (Boolean) showSaveDialog.getValue();
             boolean dialogStateChanged = composer.g(showSaveDialog);
             Object closeDialog = composer.R();
@@ -2035,7 +2035,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                     T0.b_2.E(composer, innerMaterialized, setModifier);
                     i0.v_2 columnScope = i0.v_2.a;
                     String title = y6.z_2.b(2131952658, composer);
-                    o0_2.b(K6_2.b(), title, androidx.compose.foundation.layout.a_2.m(modifier, spacing), null, 0.0F, 0L, 0L, null, composer, 384, 248);
+                    TitleItems.b(K6_2.b(), title, androidx.compose.foundation.layout.a_2.m(modifier, spacing), null, 0.0F, 0L, 0L, null, composer, 384, 248);
                     i0.g_2.d(composer, androidx.compose.foundation.layout.a_2.m(modifier, 4));
                     i0.u_2 listPolicy = i0.t_2.a(i0.k_2.g(spacing), startAlignment, composer, 6);
                     long listKey = composer.T;
@@ -2395,7 +2395,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                         }
                         wi.a_2 onOpenDialog = (wi.a_2) openDialog;
                         f1_2 flagState = (f1_2) fourthValue;
-                        R4_2.a(noImage, onPrimaryClick, onPickClick, null, null, onQuickSave, onOpenDialog, null, null, false, false, false, null, b1.f_2.e(-1363306071, new Gf.i_2(actions, flagState, 1), composer), false, false, composer, 0, 3072, 57240);
+                        BottomActionsBar.a(noImage, onPrimaryClick, onPickClick, null, null, onQuickSave, onOpenDialog, null, null, false, false, false, null, b1.f_2.e(-1363306071, new Gf.i_2(actions, flagState, 1), composer), false, false, composer, 0, 3072, 57240);
                         boolean dialogVisible = (Boolean) showSaveDialog.getValue();
                         boolean dialogStateChanged = composer.g(showSaveDialog);
                         Object closeDialog = composer.R();
@@ -2419,7 +2419,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                     return unit;
                 }
             // Variant 6. first is a Ke.l_2, and a null or empty A() counts as no items. The
-            // model's t value is passed to R4_2.a as the tenth argument. Uses multiple-pick mode.
+            // model's t value is passed to BottomActionsBar.a as the tenth argument. Uses multiple-pick mode.
             case 6:
                 {
                     wi.o_2 actions = (wi.o_2) receiverArg;
@@ -2472,7 +2472,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                         }
                         wi.a_2 onOpenDialog = (wi.a_2) openDialog;
                         f1_2 flagState = (f1_2) fourthValue;
-                        R4_2.a(noItems, onPrimaryClick, onPickClick, null, null, onQuickSave, onOpenDialog, null, null, canSave, false, false, null, b1.f_2.e(1335629929, new Gf.i_2(actions, flagState, 2), composer), false, false, composer, 0, 3072, 56728);
+                        BottomActionsBar.a(noItems, onPrimaryClick, onPickClick, null, null, onQuickSave, onOpenDialog, null, null, canSave, false, false, null, b1.f_2.e(1335629929, new Gf.i_2(actions, flagState, 2), composer), false, false, composer, 0, 3072, 56728);
                         boolean dialogVisible = (Boolean) showSaveDialog.getValue();
                         boolean dialogStateChanged = composer.g(showSaveDialog);
                         Object closeDialog = composer.R();
@@ -2652,7 +2652,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                         }
                         wi.a_2 onOpenDialog = (wi.a_2) openDialog;
                         f1_2 flagState = (f1_2) fourthValue;
-                        R4_2.a(noItems, onPrimaryClick, onPickClick, null, null, onQuickSave, onOpenDialog, null, null, false, false, false, null, b1.f_2.e(-1780665192, new Gf.i_2(actions, flagState, 23), composer), false, false, composer, 0, 3072, 57240);
+                        BottomActionsBar.a(noItems, onPrimaryClick, onPickClick, null, null, onQuickSave, onOpenDialog, null, null, false, false, false, null, b1.f_2.e(-1780665192, new Gf.i_2(actions, flagState, 23), composer), false, false, composer, 0, 3072, 57240);
                         boolean dialogVisible = (Boolean) showSaveDialog.getValue();
                         boolean dialogStateChanged = composer.g(showSaveDialog);
                         Object closeDialog = composer.R();

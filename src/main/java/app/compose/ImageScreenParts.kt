@@ -20,12 +20,12 @@ import androidx.compose.ui.res.stringResource
 
 /**
  * The plain parts of the app's image screens that app.compose.ComposeContentLambda (and
- * app.filters2.GradientMakerUiKt) use under their renamed names (app.ui7.R4_2, y6.y_2, y6.z_2): the
+ * app.filters2.GradientMakerUiKt) use under their renamed names (app.ui7.BottomActionsBar, y6.y_2, y6.z_2): the
  * bottom actions bar, the image picker sheet and the save dialog. Java stand-ins hand on to these.
  */
 
 /**
- * The bottom actions bar (app.ui7.R4_2.a): the screen's [actions] (a composable of the bar's row scope)
+ * The bottom actions bar (app.ui7.BottomActionsBar.a): the screen's [actions] (a composable of the bar's row scope)
  * and, when [onPick] is given, a button that opens the picker sheet; its floating button is the
  * primary action ([onPrimary], with [icon] and [label] when given) while there is nothing to save
  * ([noItems]), else save: [onOpenDialog] (the save dialog) when given, else [onSave], with the screen's

@@ -14,9 +14,9 @@ import T0.r_2;
 
 import kotlin.jvm.functions.Function3;
 
-import app.ui7.i0_2;
+import app.ui7.PlainText;
 import app.ui7.l6_2;
-import app.ui7.o0_2;
+import app.ui7.TitleItems;
 
 import xi.Intrinsics;
 
@@ -103,7 +103,7 @@ public final class PaintFormatButtonLambda implements Function3 {
                         // Once stored, later compositions skip the whole path build above.
                         l6_2.a = format_paint;
                     }
-                    o0_2.b(format_paint, title, null, null, 0.0f, 0L, 0L, null, composer, 0, 252);
+                    TitleItems.b(format_paint, title, null, null, 0.0f, 0L, 0L, null, composer, 0, 252);
                 } else {
                     composer.Z();
                 }
@@ -117,7 +117,7 @@ public final class PaintFormatButtonLambda implements Function3 {
                 if (composer2.W(1 & flags2, (flags2 & 0x11) != 16 ? true : z)) {
                     // The label is looked up on every composition and is not cached like the icon.
                     String label = y6.z_2.b(2131952976, composer2);
-                    i0_2.a(label, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 65534);
+                    PlainText.a(label, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 65534);
                 } else {
                     composer2.Z();
                 }

@@ -58,10 +58,10 @@ import java.util.List;
 
 import app.navigation.screen.Y2_2;
 
-import app.ui7.W4_2;
+import app.ui7.ToolTopBarActions;
 import app.ui7.j5_2;
-import app.ui7.k7_2;
-import app.ui7.q7_2;
+import app.ui7.RadioButtonUncheckedIcon;
+import app.ui7.QualitySlider;
 import app.ui7.r5_2;
 
 import app.ui8.AppButton;
@@ -435,7 +435,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                             onShareClick = new A4.c_2(21, screen, navigator);
                             composer.q0(onShareClick);
                         }
-                        W4_2.a(hasImage, onBackAction, onSaveAction, (wi.a_2) onShareClick, composer, 0, 0);
+                        ToolTopBarActions.a(hasImage, onBackAction, onSaveAction, (wi.a_2) onShareClick, composer, 0, 0);
                         List messageList = (List) messages.getValue();
                         // The message state is read twice. hasMessages is true only when the list
                         // is non-empty.
@@ -1158,7 +1158,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                         composer.q0(qualityReference);
                         setQuality = qualityReference;
                     }
-                    q7_2.a(settings, false, quality, (wi.k_2) (Ei.g_2) setQuality, composer, 0, 2);
+                    QualitySlider.a(settings, false, quality, (wi.k_2) (Ei.g_2) setQuality, composer, 0, 2);
                     app.layout.g_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, spacing));
                     app.converters.K_2 formatSettings = viewModel.z();
                     boolean formatChanged = composer.g(viewModel);
@@ -1170,7 +1170,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                         composer.q0(formatReference);
                         setImageFormat = formatReference;
                     }
-                    k7_2.a(null, 0L, null, false, formatSettings, (wi.k_2) (Ei.g_2) setImageFormat, composer, 0, 15);
+                    RadioButtonUncheckedIcon.a(null, 0L, null, false, formatSettings, (wi.k_2) (Ei.g_2) setImageFormat, composer, 0, 15);
                 } else {
                     composer.Z();
                 }
@@ -1298,7 +1298,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                             onShareClick = new app.filtering.G_2(21, imageCleanerScreenComponent, navigator);
                             composer.q0(onShareClick);
                         }
-                        W4_2.a(hasImage, onBackAction, onSaveAction, (wi.a_2) onShareClick, composer, 0, 0);
+                        ToolTopBarActions.a(hasImage, onBackAction, onSaveAction, (wi.a_2) onShareClick, composer, 0, 0);
                         List messageList = (List) messages.getValue();
                         boolean hasMessages = !((Collection) (List) messages.getValue()).isEmpty();
                         Object onDismissMessages = composer.R();

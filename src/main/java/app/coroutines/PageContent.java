@@ -64,9 +64,9 @@ import java.util.WeakHashMap;
 import app.navigation.screen.Q2;
 import app.navigation.screen.Y2_2;
 
-import app.ui7.E5_2;
+import app.ui7.ThemePickerItem;
 import app.ui7.U4_2;
-import app.ui7.W4_2;
+import app.ui7.ToolTopBarActions;
 
 import app.ui8.AppButton;
 import app.ui8.PlainSwitch;
@@ -301,7 +301,7 @@ public final class PageContent implements wi.n_2 {
                         }
                         // The first argument is always false here, while renderUploadSection
                         // passes whether a selection exists.
-                        W4_2.a(false, firstHandler, secondHandler, (wi.a_2) thirdAction, composer, 0, 1);
+                        ToolTopBarActions.a(false, firstHandler, secondHandler, (wi.a_2) thirdAction, composer, 0, 1);
                         List items = (List) itemsState.getValue();
                         boolean hasItems = !((Collection) (List) itemsState.getValue()).isEmpty();
                         Object onClear = composer.R();
@@ -1387,7 +1387,7 @@ public final class PageContent implements wi.n_2 {
             c0_2 itemsState = (c0_2) remembered;
             rd.g_2 model = (rd.g_2) this.third;
             // hasSelection is true whenever model.w() returns non-null. This, together with the
-            // trailing 0, is how the W4_2.a call differs from kind 3.
+            // trailing 0, is how the ToolTopBarActions.a call differs from kind 3.
             boolean hasSelection = model.w() != null;
             boolean changedModel = composer.g(model);
             wi.a_2 callback = (wi.a_2) this.second;
@@ -1414,7 +1414,7 @@ public final class PageContent implements wi.n_2 {
                 thirdAction = new nd.q_2(8, model, navigator);
                 composer.q0(thirdAction);
             }
-            W4_2.a(hasSelection, firstHandler, secondHandler, (wi.a_2) thirdAction, composer, 0, 0);
+            ToolTopBarActions.a(hasSelection, firstHandler, secondHandler, (wi.a_2) thirdAction, composer, 0, 0);
             List items = (List) itemsState.getValue();
             boolean hasItems = !((Collection) (List) itemsState.getValue()).isEmpty();
             Object onClear = composer.R();
@@ -1438,7 +1438,7 @@ public final class PageContent implements wi.n_2 {
             boolean changedHandler = composer.g(onSelect);
             Ga.b_2 current = (Ga.b_2) this.third;
             // current is compared with composer.i while onSelect uses composer.g. third is both
-            // captured by the handler and passed to E5_2, with first after it.
+            // captured by the handler and passed to ThemePickerItem, with first after it.
             boolean invalid = changedHandler | composer.i(current);
             Object onClick = composer.R();
             if (invalid || onClick == T0.m_2.a) {
@@ -1446,7 +1446,7 @@ public final class PageContent implements wi.n_2 {
                 composer.q0(onClick);
             }
             wi.a_2 clickHandler = (wi.a_2) onClick;
-            E5_2.a(null, false, (Ga.b_2) this.third, (Ga.b_2) first, clickHandler, composer, 0, 3);
+            ThemePickerItem.a(null, false, (Ga.b_2) this.third, (Ga.b_2) first, clickHandler, composer, 0, 3);
         } else {
             composer.Z();
         }

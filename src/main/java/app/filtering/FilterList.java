@@ -34,7 +34,7 @@ import i0.i0_2;
 
 import java.util.List;
 
-import app.ui7.W4_2;
+import app.ui7.ToolTopBarActions;
 import app.ui7.a5_2;
 
 import app.ui8.K2;
@@ -299,8 +299,8 @@ public final class FilterList implements wi.n_2 {
                 v4_2.d((String) label.getValue(), null, 0L, P6_2.c(12), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 24576, 0, 262126);
                 i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, spacing));
-                // W4_2.c() when the visible state is true, a5_2.b() otherwise.
-                s1.e_2 icon = ((Boolean) visible.getValue()).booleanValue() ? W4_2.c() : a5_2.b();
+                // ToolTopBarActions.c() when the visible state is true, a5_2.b() otherwise.
+                s1.e_2 icon = ((Boolean) visible.getValue()).booleanValue() ? ToolTopBarActions.c() : a5_2.b();
                 // Tint is read through Z.W_2.a from the color state rather than used raw.
                 long tint = ((m1.s_2) Z.W_2.a(((m1.s_2) color.getValue()).a, null, composer, 0, 14).getValue()).a;
                 d1_2.b(icon, null,

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui7.U6_2;
-import app.ui7.i0_2;
-import app.ui7.o0_2;
+import app.ui7.PlainText;
+import app.ui7.TitleItems;
 
 /**
  * Holds no state besides kind, so the static instances can be shared by every caller.
@@ -46,7 +46,7 @@ public final class ActionContent implements Function3 {
                     if (composer.W(flags & 1, (flags & 0x11) != 16)) {
                         String string = y6.z_2.b(2131952976, composer);
 
-                        i0_2.a(
+                        PlainText.a(
                                 string,
                                 null,
                                 0L,
@@ -80,7 +80,7 @@ public final class ActionContent implements Function3 {
                     // Uses the same flag test as kind 0: the body is skipped when W returns false.
                     if (composer1.W(flags1 & 1, (flags1 & 0x11) != 16)) {
                         String string1 = y6.z_2.b(2131951939, composer1);
-                        o0_2.b(U6_2.b(), string1, null, null, 0.0f, 0L, 0L, null, composer1, 0, 252);
+                        TitleItems.b(U6_2.b(), string1, null, null, 0.0f, 0L, 0L, null, composer1, 0, 252);
                     } else {
                         composer1.Z();
                     }
@@ -93,7 +93,7 @@ public final class ActionContent implements Function3 {
 
                     if (composer2.W(flags2 & 1, (flags2 & 0x11) != 16)) {
                         String string2 = y6.z_2.b(2131951939, composer2);
-                        o0_2.b(U6_2.b(), string2, null, null, 0.0f, 0L, 0L, null, composer2, 0, 252);
+                        TitleItems.b(U6_2.b(), string2, null, null, 0.0f, 0L, 0L, null, composer2, 0, 252);
                     } else {
                         composer2.Z();
                     }
@@ -128,7 +128,7 @@ public final class ActionContent implements Function3 {
                     if (composer4.W(flags4 & 1, (flags4 & 0x11) != 16)) {
                         String string4 = y6.z_2.b(2131951920, composer4);
 
-                        i0_2.a(string4, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4,
+                        PlainText.a(string4, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4,
                                 0, 0, 65534);
                     } else {
                         composer4.Z();

@@ -72,15 +72,15 @@ import app.graphics.V_2;
 
 import app.gallery6.ImageEditor;
 
-import app.ui7.L;
-import app.ui7.R4_2;
-import app.ui7.S4_2;
-import app.ui7.T4_2;
-import app.ui7.a6_2;
-import app.ui7.k7_2;
+import app.ui7.PreviewSheet;
+import app.ui7.BottomActionsBar;
+import app.ui7.PreviewSheetButton;
+import app.ui7.GradientIcon;
+import app.ui7.KeepExifSwitch;
+import app.ui7.RadioButtonUncheckedIcon;
 import app.ui7.n0_2;
-import app.ui7.o0_2;
-import app.ui7.s6_2;
+import app.ui7.TitleItems;
+import app.ui7.GridOnIcon;
 import app.ui7.v5_2;
 import app.ui7.w5_2;
 
@@ -375,7 +375,7 @@ public abstract class GradientMakerUiKt {
                 imageDialogOpen = new je.b_2(16, showImageDialog);
                 composer.q0(imageDialogOpen);
             }
-            R4_2.a(noLayer, onPickImage, onOpenPickerSheet, null, null, onPickedAction, (wi.a_2) imageDialogOpen,
+            BottomActionsBar.a(noLayer, onPickImage, onOpenPickerSheet, null, null, onPickedAction, (wi.a_2) imageDialogOpen,
                     null, null, hasBrush, isImageLayer, true, null,
                     b1.f_2.e(-1283320246, new Gf.i_2(actions, isPortrait, 17), composer), false, false, composer, 0,
                     3120, 53656);
@@ -412,7 +412,7 @@ public abstract class GradientMakerUiKt {
 
     /**
      * Shows the tabbed preview with a sheet. The button that opens the sheet is enabled only under
-     * the condition passed to S4_2.a.
+     * the condition passed to PreviewSheetButton.a.
      */
     public static final void TabbedPreview(ImageEditor editor, T0.r_2 composer, int changed) {
         composer.h0(262480949);
@@ -435,7 +435,7 @@ public abstract class GradientMakerUiKt {
             }
             // The last argument is true only when a brush exists, d7.a(layer) holds, and the
             // selected Uri is not Uri.EMPTY. If any of these fails, it is false.
-            S4_2.a(0, composer, (wi.a_2) sheetOpen,
+            PreviewSheetButton.a(0, composer, (wi.a_2) sheetOpen,
                     editor.u.a() == null || !d7.a(layer) || editor.E().equals(Uri.EMPTY) ? false : true);
             b1.e_2 firstContent = b1.f_2.e(70272252, new app.pdfviewer.ComposableContent(editor, 2), composer);
             b1.e_2 secondContent = b1.f_2.e(-970019587, new Re.C_2(19, layer, editor), composer);
@@ -446,7 +446,7 @@ public abstract class GradientMakerUiKt {
                 sheetDismiss = new je.b_2(20, showSheet);
                 composer.q0(sheetDismiss);
             }
-            L.a(firstContent, secondContent, isSheetVisible, (wi.a_2) sheetDismiss, null, composer, 54);
+            PreviewSheet.a(firstContent, secondContent, isSheetVisible, (wi.a_2) sheetDismiss, null, composer, 54);
         } else {
             composer.Z();
         }
@@ -550,7 +550,7 @@ public abstract class GradientMakerUiKt {
                 T0.b_2.E(composer, meshMaterialized, setModifier);
                 float padding = 16;
                 String meshTitle = ql.v_2.u(modifier, padding, composer, 2131953091, composer);
-                o0_2.b(T4_2.b(), meshTitle, androidx.compose.foundation.layout.a_2.o(modifier, padding, 0.0F, 2),
+                TitleItems.b(GradientIcon.b(), meshTitle, androidx.compose.foundation.layout.a_2.o(modifier, padding, 0.0F, 2),
                         null, 0.0F, 0L, 0L, null, composer, 384, 248);
                 MeshGradientEditor(editor.v, androidx.compose.foundation.layout.a_2.m(
                         androidx.compose.foundation.layout.a_2.d(
@@ -562,7 +562,7 @@ public abstract class GradientMakerUiKt {
                 List meshPoints = (List) hi.o_2.H((d1.o_2) editor.v.d);
                 int gridSize = meshPoints != null ? meshPoints.size() : 0;
                 String gridSizeTitle = y6.z_2.b(2131952438, composer);
-                s1.e_2 gridSizeIcon = s6_2.b();
+                s1.e_2 gridSizeIcon = GridOnIcon.b();
                 // Grid size can be chosen from 2 to 6. createMeshPoints builds a size x size grid,
                 // so this means 4 to 36 points.
                 Di.e_2 gridSizeRange = new Di.e_2(2.0F, 6.0F);
@@ -738,7 +738,7 @@ public abstract class GradientMakerUiKt {
                     composer.q0(toggleKeepExifRef);
                     toggleKeepExifValue = toggleKeepExifRef;
                 }
-                a6_2.a(keepExif, imageOptions, (wi.k_2) (Ei.g_2) toggleKeepExifValue, null, 0L, composer, 0, 24);
+                KeepExifSwitch.a(keepExif, imageOptions, (wi.k_2) (Ei.g_2) toggleKeepExifValue, null, 0L, composer, 0, 24);
                 composer.r(false);
             } else {
                 composer.f0(1584132213);
@@ -757,7 +757,7 @@ public abstract class GradientMakerUiKt {
                 composer.q0(setImageFormatRef);
                 setImageFormatValue = setImageFormatRef;
             }
-            k7_2.a(null, 0L, null, formatEnabled, imageOptions, (wi.k_2) (Ei.g_2) setImageFormatValue, composer, 0,
+            RadioButtonUncheckedIcon.a(null, 0L, null, formatEnabled, imageOptions, (wi.k_2) (Ei.g_2) setImageFormatValue, composer, 0,
                     7);
             // Closes the column node opened near the top of this method. The values read after
             // this point feed only the sheet.

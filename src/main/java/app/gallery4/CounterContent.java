@@ -18,7 +18,7 @@ import T0.r0_2;
 
 import app.albums.AlbumRef;
 
-import app.ui7.i0_2;
+import app.ui7.PlainText;
 
 import app.ui8.AppImage;
 
@@ -136,7 +136,7 @@ public final class CounterContent implements wi.o_2 {
                     String countText = String.valueOf(album.count);
                     P1.W_2 baseStyle = ((Z4_2) composer.k(a5_2.a)).d;
                     long fontSize = P6_2.c(20);
-                    i0_2.a(countText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    PlainText.a(countText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             P1.W_2.a(baseStyle, ((f0_2) composer.k(colorSchemeLocal)).q, fontSize, T1.D_2.E2, null, null, 0L, null, null, 0, 0L, null,
                             null, 16777208), null, composer, 0, 0, 49150);
                     // The two closes pair with the two node starts: the inner box first, then the

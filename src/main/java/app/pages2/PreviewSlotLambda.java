@@ -34,7 +34,7 @@ import app.graphics.T_2;
 
 import s1.F_2;
 
-import app.ui7.C6_2;
+import app.ui7.IosShareIcon;
 
 // Each instance renders one composable slot, chosen by its variant.
 public final class PreviewSlotLambda implements wi.o_2 {
@@ -229,9 +229,9 @@ public final class PreviewSlotLambda implements wi.o_2 {
                 int dirtyBit = $dirty & 1;
                 if (composer.W(dirtyBit, ($dirty & 17) != 16)) {
                     String text$iv$ivx = StringResources.stringResource(R.string.more_options, composer);
-                    // C6_2.a is a static field, so the icon built below is shared by every
+                    // IosShareIcon.a is a static field, so the icon built below is shared by every
                     // instance and every call. Only a null value triggers a rebuild.
-                    s1.e_2 icon$iv$ivx = C6_2.a;
+                    s1.e_2 icon$iv$ivx = IosShareIcon.a;
                     // Build the icon once and cache it.
                     if (icon$iv$ivx == null) {
                         // The icon is named "Rounded.IosShare" and uses a 24 by 24 size and
@@ -285,7 +285,7 @@ public final class PreviewSlotLambda implements wi.o_2 {
                         s1.e_2 built = $this$ImageVector_u24default$iv$iv$ivx.b();
                         // Stores the result before use, so later calls skip the whole path
                         // construction.
-                        C6_2.a = built;
+                        IosShareIcon.a = built;
                         icon$iv$ivx = built;
                     }
                     long $composer = 0L;

@@ -26,7 +26,7 @@ import ql.v_2;
 
 import app.ui7.C7_2;
 import app.ui7.Y5_2;
-import app.ui7.i0_2;
+import app.ui7.PlainText;
 
 /**
  * Button body for kind 0 (Primary) and every other kind (Secondary). Both build an icon and a
@@ -86,7 +86,7 @@ public final class EnhancedButtonContent implements Function3 {
                     }
                     T0.b_2.E(composer, resolve, j.d);
                     d1_2.b(Y5_2.b(), null, null, 0L, composer, 48, 12);
-                    i0_2.a(v_2.i(companion, 8, composer, 2131953220, composer), null, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 384, 61438);
+                    PlainText.a(v_2.i(companion, 8, composer, 2131953220, composer), null, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 384, 61438);
                     composer.r(true);
                 } else {
                     composer.Z();
@@ -125,7 +125,7 @@ public final class EnhancedButtonContent implements Function3 {
                     // Unlike Primary, which passes null, the icon here also gets the label's
                     // string resource.
                     d1_2.b(C7_2.c(), y6.z_2.b(2131953289, composer), null, 0L, composer, 0, 12);
-                    i0_2.a(v_2.i(companion, 8, composer, 2131953289, composer), null, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 384, 61438);
+                    PlainText.a(v_2.i(companion, 8, composer, 2131953289, composer), null, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 384, 61438);
                     composer.r(true);
                 } else {
                     composer.Z();

@@ -51,8 +51,8 @@ import wi.o_2;
 
 import app.ui7.C7_2;
 import app.ui7.Y5_2;
-import app.ui7.i0_2;
-import app.ui7.o0_2;
+import app.ui7.PlainText;
+import app.ui7.TitleItems;
 import app.ui7.p6_2;
 import app.ui7.z7_2;
 
@@ -138,7 +138,7 @@ public final class ScreenContent implements o_2 {
                 T0.b_2.E($composer, modifier, j.d);
                 // The icon's description and the label both come from resource 2131953289.
                 d1_2.b(C7_2.c(), y6.z_2.b(2131953289, $composer), null, 0L, $composer, 0, 12);
-                i0_2.a(v_2.i(companion, 8, $composer, 2131953289, $composer), null, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
+                PlainText.a(v_2.i(companion, 8, $composer, 2131953289, $composer), null, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
                         null, $composer, 0, 384, 61438);
                 $composer.r(true);
             }
@@ -179,7 +179,7 @@ public final class ScreenContent implements o_2 {
                 }
                 T0.b_2.E($composer, modifier, j.d);
                 d1_2.b(Y5_2.b(), null, null, 0L, $composer, 48, 12);
-                i0_2.a(v_2.i(companion, 8, $composer, 2131953220, $composer), null, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
+                PlainText.a(v_2.i(companion, 8, $composer, 2131953220, $composer), null, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
                         null, $composer, 0, 384, 61438);
                 $composer.r(true);
             }
@@ -198,7 +198,7 @@ public final class ScreenContent implements o_2 {
                 // This kind is text only, so it opens no node and has no j0 and r(true) pair to
                 // keep balanced.
                 String str = y6.z_2.b(2131951920, $composer);
-                i0_2.a(str, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer,
+                PlainText.a(str, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer,
                         0, 0, 65534);
             }
             else {
@@ -241,7 +241,7 @@ public final class ScreenContent implements o_2 {
                     icon = builder.b();
                     z7_2.a = icon;
                 }
-                o0_2.b(icon, contentDescription, null, null, 0.0F, 0L, 0L, null, $composer, 0, 252);
+                TitleItems.b(icon, contentDescription, null, null, 0.0F, 0L, 0L, null, $composer, 0, 252);
             }
             else {
                 $composer.Z();
@@ -360,7 +360,7 @@ public final class ScreenContent implements o_2 {
                     icon = builder.b();
                     p6_2.a = icon;
                 }
-                o0_2.b(icon, firstTitle, null, null, 0.0F, 0L, 0L, null, $composer, 0, 252);
+                TitleItems.b(icon, firstTitle, null, null, 0.0F, 0L, 0L, null, $composer, 0, 252);
                 String firstDescription = y6.z_2.b(2131952307, $composer);
                 // The same 16 pads every description, so the four rows keep matching insets.
                 float padding = 16;
@@ -395,7 +395,7 @@ public final class ScreenContent implements o_2 {
                 String secondTitle = y6.z_2.b(2131952539, $composer);
                 // The holder value is cast on read. A value that is not an s1.e_2 throws
                 // ClassCastException here.
-                o0_2.b((s1.e_2)IconHolder.icon.getValue(), secondTitle, null, null, 0.0F, 0L, 0L, null, $composer, 0, 252);
+                TitleItems.b((s1.e_2)IconHolder.icon.getValue(), secondTitle, null, null, 0.0F, 0L, 0L, null, $composer, 0, 252);
                 v4_2.d(y6.z_2.b(2131952540, $composer),
                         androidx.compose.foundation.layout.a_2.q(rootModifier, padding, 0.0F, padding, padding, 2), 0L, P6_2.c(14), null,
                         0L, null, null, P6_2.c(18), 0, false, 0, 0, null, null, $composer, 24624, 48, 260076);
@@ -423,7 +423,7 @@ public final class ScreenContent implements o_2 {
                 }
                 T0.b_2.E($composer, thirdRowMaterialized, setModifier);
                 String thirdTitle = y6.z_2.b(2131952316, $composer);
-                o0_2.b(t7_2.a(), thirdTitle, null, null, 0.0F, 0L, 0L, null, $composer, 0, 252);
+                TitleItems.b(t7_2.a(), thirdTitle, null, null, 0.0F, 0L, 0L, null, $composer, 0, 252);
                 v4_2.d(y6.z_2.b(2131952317, $composer),
                         androidx.compose.foundation.layout.a_2.q(rootModifier, padding, 0.0F, padding, padding, 2), 0L, P6_2.c(14), null,
                         0L, null, null, P6_2.c(18), 0, false, 0, 0, null, null, $composer, 24624, 48, 260076);
@@ -451,7 +451,7 @@ public final class ScreenContent implements o_2 {
                 }
                 T0.b_2.E($composer, lastRowMaterialized, setModifier);
                 String lastTitle = y6.z_2.b(2131951991, $composer);
-                o0_2.b((s1.e_2)LastRowIconHolder.icon.getValue(), lastTitle, null, null, 0.0F, 0L, 0L, null, $composer, 0, 252);
+                TitleItems.b((s1.e_2)LastRowIconHolder.icon.getValue(), lastTitle, null, null, 0.0F, 0L, 0L, null, $composer, 0, 252);
                 v4_2.d(y6.z_2.b(2131951992, $composer),
                         androidx.compose.foundation.layout.a_2.q(rootModifier, padding, 0.0F, padding, padding, 2), 0L, P6_2.c(14), null,
                         0L, null, null, P6_2.c(18), 0, false, 0, 0, null, null, $composer, 24624, 48, 260076);

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ql.v_2;
 
-import app.ui7.i0_2;
+import app.ui7.PlainText;
 
 import app.ui8.z_2;
 
@@ -72,7 +72,7 @@ public final class ScreenLayoutLambda implements Function3 {
                     // The same resource id goes to both the icon call and the label call. Kinds 1
                     // and 2 differ only in the icon and that id.
                     d1_2.b(a7_2.b(), z_2.b(2131953222, composer2), null, 0L, composer2, 0, 12);
-                    i0_2.a(v_2.i(q_2.b, 8, composer2, 2131953222, composer2), null, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, null, composer2, 0, 384, 61438);
+                    PlainText.a(v_2.i(q_2.b, 8, composer2, 2131953222, composer2), null, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, null, composer2, 0, 384, 61438);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -84,7 +84,7 @@ public final class ScreenLayoutLambda implements Function3 {
                     composer3.Z();
                 } else {
                     d1_2.b(H.f_2.c(), z_2.b(2131953290, composer3), null, 0L, composer3, 0, 12);
-                    i0_2.a(v_2.i(q_2.b, 8, composer3, 2131953290, composer3), null, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, null, composer3, 0, 384, 61438);
+                    PlainText.a(v_2.i(q_2.b, 8, composer3, 2131953290, composer3), null, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, null, composer3, 0, 384, 61438);
                 }
                 return Unit.INSTANCE;
             // Covers kind 3 and any other value.

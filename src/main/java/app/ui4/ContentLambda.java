@@ -72,14 +72,14 @@ import app.graphics.s_2;
 
 import app.icons.T_2;
 
-import app.ui7.X5_2;
-import app.ui7.Z5_2;
+import app.ui7.ImageTransformRow;
+import app.ui7.ResizeSizeFields;
 import app.ui7.j5_2;
-import app.ui7.k7_2;
-import app.ui7.p7_2;
-import app.ui7.q7_2;
-import app.ui7.r6_2;
-import app.ui7.r7_2;
+import app.ui7.RadioButtonUncheckedIcon;
+import app.ui7.SizePresetSelector;
+import app.ui7.QualitySlider;
+import app.ui7.ResizeTypeSelector;
+import app.ui7.ScaleModePicker;
 
 import xd.N_2;
 
@@ -123,7 +123,7 @@ public final class ContentLambda implements wi.p_2 {
     }
 
     /**
-     * Kind 1: the five c0_2 fields back X5_2.a's five actions in the order state1, context,
+     * Kind 1: the five c0_2 fields back ImageTransformRow.a's five actions in the order state1, context,
      * state3, secondary, state2. extra holds the e0_2 settings.
      */
     public ContentLambda(B model, c0_2 state1, c0_2 context, c0_2 state3, c0_2 secondary, c0_2 state2, e0_2 extra) {
@@ -255,7 +255,7 @@ public final class ContentLambda implements wi.p_2 {
                         initialValue = new O4.a_2(18);
                         composer.q0(initialValue);
                     }
-                    // visibleState feeds three things: the first action passed to X5_2.b, the
+                    // visibleState feeds three things: the first action passed to ImageTransformRow.b, the
                     // visible argument of T6_2.a, and the dismiss action built further down.
                     c0_2 visibleState = (c0_2) c1.j.f(inputs, (wi.a_2) initialValue, composer, 48);
                     B viewModel = (B) this.model;
@@ -294,7 +294,7 @@ public final class ContentLambda implements wi.p_2 {
                     // The last boolean argument is true for any preset that is not a Q3_2. For a
                     // Q3_2 it is true only when b equals exactly 1.0f. This is an exact float
                     // comparison, so 0.9999f counts as different.
-                    X5_2.b(showAction, imageInfo, rotateLeftAction, flipAction, (wi.a_2) ((Ei.g_2) rotateRightRemembered), !(preset instanceof Q3_2) || ((Q3_2) preset).b == 1.0f, null, composer, 0, 64);
+                    ImageTransformRow.b(showAction, imageInfo, rotateLeftAction, flipAction, (wi.a_2) ((Ei.g_2) rotateRightRemembered), !(preset instanceof Q3_2) || ((Q3_2) preset).b == 1.0f, null, composer, 0, 64);
                     q_2 modifier = q_2.b;
                     float smallSpacing = 8;
                     i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.o(modifier, smallSpacing));
@@ -337,7 +337,7 @@ public final class ContentLambda implements wi.p_2 {
                         fifthRemembered = new Pf.f_2(1, fifthState);
                         composer.q0(fifthRemembered);
                     }
-                    X5_2.a(firstAction, secondAction, thirdAction, fourthAction, (wi.a_2) fifthRemembered, composer, 0);
+                    ImageTransformRow.a(firstAction, secondAction, thirdAction, fourthAction, (wi.a_2) fifthRemembered, composer, 0);
                     i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.o(modifier, 16));
                     U3_2 currentPreset = (U3_2) presetState.getValue();
                     boolean presetChanged = composer.g(viewModel);
@@ -346,7 +346,7 @@ public final class ContentLambda implements wi.p_2 {
                         presetRemembered = new Pf.e_2(1, viewModel, B.class, "setPreset", "setPreset(Lcom/techycraft/imagemagicpro/core/domain/image/model/Preset;)V", 0, 4);
                         composer.q0(presetRemembered);
                     }
-                    p7_2.a(currentPreset, true, true, false, false, (wi.k_2) ((Ei.g_2) presetRemembered), composer, 432, 24);
+                    SizePresetSelector.a(currentPreset, true, true, false, false, (wi.k_2) ((Ei.g_2) presetRemembered), composer, 432, 24);
                     i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.o(modifier, smallSpacing));
                     Kb.s_2 size = (Kb.s_2) viewModel.z.getValue();
                     boolean heightChanged = composer.g(viewModel);
@@ -364,7 +364,7 @@ public final class ContentLambda implements wi.p_2 {
                     }
                     Ei.g_2 updateWidth = (Ei.g_2) widthRemembered;
                     boolean sizeFlag = ((Boolean) viewModel.Q.getValue()).booleanValue();
-                    Z5_2.a((e0_2) this.extra, size, (wi.k_2) updateWidth, (wi.k_2) updateHeight, sizeFlag, composer, 0, 0);
+                    ResizeSizeFields.a((e0_2) this.extra, size, (wi.k_2) updateWidth, (wi.k_2) updateHeight, sizeFlag, composer, 0, 0);
                     e0_2 settings = (e0_2) this.extra;
                     // Both branches open a group with f0 and close it with r(false), so the calls
                     // stay paired whichever branch runs. Only the true branch adds the 8-unit
@@ -386,7 +386,7 @@ public final class ContentLambda implements wi.p_2 {
                         qualityRemembered = new Pf.e_2(1, viewModel, B.class, "setQuality", "setQuality(Lcom/techycraft/imagemagicpro/core/domain/image/model/Quality;)V", 0, 7);
                         composer.q0(qualityRemembered);
                     }
-                    q7_2.a(settings.d, qualityEnabled, settings.c, (wi.k_2) ((Ei.g_2) qualityRemembered), composer, 0, 0);
+                    QualitySlider.a(settings.d, qualityEnabled, settings.c, (wi.k_2) ((Ei.g_2) qualityRemembered), composer, 0, 0);
                     i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, smallSpacing));
                     boolean formatChanged = composer.g(viewModel);
                     Object formatRemembered = composer.R();
@@ -396,7 +396,7 @@ public final class ContentLambda implements wi.p_2 {
                     }
                     Ei.g_2 setImageFormat = (Ei.g_2) formatRemembered;
                     e0_2 currentSettings = (e0_2) this.extra;
-                    k7_2.a(null, 0L, null, false, currentSettings.d, (wi.k_2) setImageFormat, composer, 0, 15);
+                    RadioButtonUncheckedIcon.a(null, 0L, null, false, currentSettings.d, (wi.k_2) setImageFormat, composer, 0, 15);
                     i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, smallSpacing));
                     boolean resizeEnabled = viewModel.x() != null;
                     boolean resizeChanged = composer.g(viewModel);
@@ -405,7 +405,7 @@ public final class ContentLambda implements wi.p_2 {
                         resizeRemembered = new Pf.e_2(1, viewModel, B.class, "setResizeType", "setResizeType(Lcom/techycraft/imagemagicpro/core/domain/image/model/ResizeType;)V", 0, 9);
                         composer.q0(resizeRemembered);
                     }
-                    r6_2.a(null, resizeEnabled, currentSettings.e, (wi.k_2) ((Ei.g_2) resizeRemembered), composer, 0);
+                    ResizeTypeSelector.a(null, resizeEnabled, currentSettings.e, (wi.k_2) ((Ei.g_2) resizeRemembered), composer, 0);
                     i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, smallSpacing));
                     boolean scaleModeChanged = composer.g(viewModel);
                     Object scaleModeRemembered = composer.R();
@@ -413,7 +413,7 @@ public final class ContentLambda implements wi.p_2 {
                         scaleModeRemembered = new Pf.e_2(1, viewModel, B.class, "setImageScaleMode", "setImageScaleMode(Lcom/techycraft/imagemagicpro/core/domain/image/model/ImageScaleMode;)V", 0, 10);
                         composer.q0(scaleModeRemembered);
                     }
-                    r7_2.a(currentSettings.i, (wi.k_2) ((Ei.g_2) scaleModeRemembered), null, 0L, null, false, null, null, null, null, composer, 0, 1020);
+                    ScaleModePicker.a(currentSettings.i, (wi.k_2) ((Ei.g_2) scaleModeRemembered), null, 0L, null, false, null, null, null, null, composer, 0, 1020);
                     boolean visible = ((Boolean) visibleState.getValue()).booleanValue();
                     boolean dismissChanged = composer.g(visibleState);
                     Object dismissRemembered = composer.R();

@@ -22,7 +22,7 @@ import app.model.TextFieldCore
  * The size preset sheet (app.gallery.ui.SheetContent draws it again): a row of chips (LazyRowContent: the
  * preset chip where [showFixedOption], the custom chip where [showCustomOption], then one chip per
  * percentage of the settings' preset list, the current preset's value added when it is not in it, as
- * app.ui7.p7_2 lists them); under it, while the custom preset is chosen, its aspect ratio selector and
+ * app.ui7.SizePresetSelector lists them); under it, while the custom preset is chosen, its aspect ratio selector and
  * switch row (DialogContent 0), and where [showValueInput], while a percentage (or none) is chosen, the
  * field for a value of its own (DialogContent 3). Each pick goes to [onAspectChange]. [enabled] is taken and
  * not acted on, as the chips take no such flag.

@@ -262,7 +262,7 @@ public abstract class ChoiceWidgets {
                 onButtonClick = new ug.d_2(14, showDropDown);
                 composer.q0(onButtonClick);
             }
-            Y4_2.a((wi.a_2) onButtonClick, null, null, 0L, 0L, composer, 0);
+            InfoButton.a((wi.a_2) onButtonClick, null, null, 0L, 0L, composer, 0);
             o0.g_2.D(composer, true, companion, spacing, composer);
             f1.t_2 fillWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
             f1.t_2 panelModifier;

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 import app.wallpaper.colors.ThemeColors
 
 /**
- * A theme's colours as the theme picker lists them ([E5_2.a], app.coroutines.PageContent kind 28): a circle
+ * A theme's colours as the theme picker lists them ([ThemePickerItem.a], app.coroutines.PageContent kind 28): a circle
  * of the theme's primary colour in [modifier], outlined while it is the app's theme ([appColors]); a click
  * runs [onClick].
  */

@@ -3,7 +3,7 @@ package app.ui7;
 import android.graphics.Bitmap;
 
 /**
- * The preview row of a screen's output ({@link p0_2#E}) under the name app.overriding.ComposeLambda
+ * The preview row of a screen's output ({@link OutputPreviewRow#E}) under the name app.overriding.ComposeLambda
  * (kind 13) calls it by: the sizes come boxed, a missing one (no source file) shown as 0 as
  * app.filters.compose.ComposeContent shows it.
  */
@@ -13,7 +13,7 @@ public final class ImageInfoCard {
 
     public static void show(String title, Bitmap preview, boolean loading, Long outputSize, Long sourceSize, boolean flag,
             T0.r_2 composer, int changed, int defaults) {
-        p0_2.E(title, preview, loading, outputSize != null ? outputSize : 0L, sourceSize != null ? sourceSize : 0L, flag,
+        OutputPreviewRow.E(title, preview, loading, outputSize != null ? outputSize : 0L, sourceSize != null ? sourceSize : 0L, flag,
                 composer, changed, defaults);
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 
 /**
  * The reorderable row of picked images under the name app.ui.components2.ComposeContentLambda (kind 7)
- * calls it by: [W5_2.a] (the same arguments).
+ * calls it by: [ReorderableImagesRow.a] (the same arguments).
  */
 object ImageReorderCarousel {
     @JvmStatic
@@ -18,6 +18,6 @@ object ImageReorderCarousel {
         onRemoveAt: wi.k_2,
         onNavigate: Any? = null,
     ) {
-        W5_2.a(images, onReorder, modifier, onAddImages, onRemoveAt, onNavigate)
+        ReorderableImagesRow.a(images, onReorder, modifier, onAddImages, onRemoveAt, onNavigate)
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The app's Text ({@link TextKt#Text}) under the name app.ui.actions.ButtonSlots gives it
- * ({@code TextButtons.TextButton}, the same thirteen arguments as {@link i0_2#a}): hands on to it.
+ * ({@code TextButtons.TextButton}, the same thirteen arguments as {@link PlainText#a}): hands on to it.
  */
 public final class TextButtons {
     private TextButtons() {

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import app.graphics.T_2;
 
 import app.ui7.f7_2;
-import app.ui7.o0_2;
+import app.ui7.TitleItems;
 import app.ui7.o5_2;
 
 /**
@@ -173,7 +173,7 @@ public final class ButtonContentSlot implements wi.o_2 {
                     String title = y6.z_2.b(2131952031, $composer4);
                     // The sheet title reuses the string resource that ComposableContentSlot mode 6
                     // shows, beside IconPair.second.
-                    o0_2.b((s1.e_2) IconPair.second.getValue(), title, null, null, 0.0f, 0L, 0L, null, $composer4, 0, 252);
+                    TitleItems.b((s1.e_2) IconPair.second.getValue(), title, null, null, 0.0f, 0L, 0L, null, $composer4, 0, 252);
                 } else {
                     $composer4.Z();
                 }

@@ -41,7 +41,7 @@ import i0.q0_2;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import app.ui7.y7_2;
+import app.ui7.EmptyToolsArt;
 
 import app.ui8.AppButton;
 
@@ -282,7 +282,7 @@ public final class ClipboardScreenContent implements wi.p_2 {
         } else {
             composer.f0(1197491879);
             // The button prompt needs loading false and showPrompt true. Loading, or no prompt,
-            // falls through to the message with the y7_2 image.
+            // falls through to the message with the EmptyToolsArt image.
             if (!loading && showPrompt) {
                 composer.f0(1197499505);
                 f1.t_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
@@ -366,7 +366,7 @@ public final class ClipboardScreenContent implements wi.p_2 {
                         horizontalPadding, verticalPadding), 0L, fontSize, null, 0L, null,
                         new a2.k_2(3), 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 261100);
                 float iconSize = 140;
-                d1_2.b(y7_2.b(), null,
+                d1_2.b(EmptyToolsArt.b(), null,
                         androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.r(g1.n_2.C(modifier,
                         2.0F), 0.0F, 0.0F, iconSize, iconSize, 3), 1.0F), 0L, composer, 48, 8);
                 i0.g_2.d(composer, g1.n_2.C(modifier, 1.0F));

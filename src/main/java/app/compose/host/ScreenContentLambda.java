@@ -103,11 +103,11 @@ import app.navigation.screen.r1_2;
 import app.gallery.ui.e0_2;
 
 import app.ui7.T5_2;
-import app.ui7.W4_2;
-import app.ui7.W5_2;
-import app.ui7.f0_2;
-import app.ui7.o0_2;
-import app.ui7.r7_2;
+import app.ui7.ToolTopBarActions;
+import app.ui7.ReorderableImagesRow;
+import app.ui7.HorizontalPagers;
+import app.ui7.TitleItems;
+import app.ui7.ScaleModePicker;
 
 import app.ui8.AppButton;
 import app.ui8.SelectableChip;
@@ -224,7 +224,7 @@ public final class ScreenContentLambda implements wi.p_2 {
             f1.t_2 gridModifier = y0_2.b(androidx.compose.ui.layout.a_2.b(fillModifier, new Ac.M_2(negativePadding, 0)),
                     (o0.b_2) first, false, null, false, 0.0F, 254);
             i0.b0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(2, horizontal);
-            f0_2.a(16, 10, 221568, 16328, composer,
+            HorizontalPagers.a(16, 10, 221568, 16328, composer,
                     b1.f_2.e(1385789667, new Be.f_2(14, (ed.e_2) third, (wi.k_2) fourth), composer), null, null, null,
                     null, gridModifier, contentPadding, null, null, (o0.b_2) first, false);
             composer.r(false);
@@ -633,7 +633,7 @@ public final class ScreenContentLambda implements wi.p_2 {
             }
             // The three actions must keep this order: primary from view model and back action,
             // secondary from view model and pickedItems, third from view model and toast host.
-            W4_2.a(false, primaryAction, secondaryAction, (wi.a_2) thirdHolder, composer, 0, 1);
+            ToolTopBarActions.a(false, primaryAction, secondaryAction, (wi.a_2) thirdHolder, composer, 0, 1);
             List value = (List) pickedItems.getValue();
             // Reads the same state as value above. hasItems is false exactly when the list passed
             // to W6_2 is empty.
@@ -771,7 +771,7 @@ public final class ScreenContentLambda implements wi.p_2 {
             }
             T0.b_2.E(composer, materialized, E1.j.d);
             String title = y6.z_2.b(2131952611, composer);
-            o0_2.b(H6_2.b(), title, null, null, 0.0F, 0L, 0L, null, composer, 0, 252);
+            TitleItems.b(H6_2.b(), title, null, null, 0.0F, 0L, 0L, null, composer, 0, 252);
             // LayoutWeightElement takes a weight that must be greater than zero. The spacer uses
             // 1.0F with fill set to true, so it takes the remaining row width and pushes the two
             // buttons to the end.
@@ -908,7 +908,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                 B0_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             T0.b_2.E(composer, materialized, E1.j.d);
-            o0_2.b(null, y6.z_2.b(r7_2.b(filterType), composer), null, null, 0.0F, 0L, 0L, null, composer, 0, 253);
+            TitleItems.b(null, y6.z_2.b(ScaleModePicker.b(filterType), composer), null, null, 0.0F, 0L, 0L, null, composer, 0, 253);
             // Description string resource for each filter type.
             int descriptionRes;
             // Jb.j0_2.f and V0_2.f are matched by equality first and share one description. Every
@@ -1244,7 +1244,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                                 composer.q0(secondHolder);
                             }
                             wi.k_2 secondAction = (wi.k_2) secondHolder;
-                            W5_2.a((List) this.third, firstAction, listModifier, (wi.a_2) this.fourth, secondAction,
+                            ReorderableImagesRow.a((List) this.third, firstAction, listModifier, (wi.a_2) this.fourth, secondAction,
                                     viewModel.m, composer, 0, 0);
                             // A 12 spacer follows the list only in the h1_2 branch.
                             i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, 12));
@@ -1310,7 +1310,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                         }
                         T0.b_2.E(composer, materialized, E1.j.d);
                         String title = y6.z_2.b(2131951672, composer);
-                        o0_2.b(Vb.G_2.a(), title, null, null, 0.0F, 0L, 0L, null, composer, 0, 252);
+                        TitleItems.b(Vb.G_2.a(), title, null, null, 0.0F, 0L, 0L, null, composer, 0, 252);
                         if (!(1.0F > 0.0)) {
                             j0.a_2.a("invalid weight; must be greater than zero");
                         }

@@ -87,8 +87,8 @@ import app.state.T_2;
 
 import app.ui7.I5_2;
 import app.ui7.K5_2;
-import app.ui7.V4_2;
-import app.ui7.p0_2;
+import app.ui7.DrawBarToggle;
+import app.ui7.OutputPreviewRow;
 
 import app.ui.compose7.O_2;
 import app.ui.compose7.X0_2;
@@ -481,7 +481,7 @@ public final class ComposeContent implements wi.n_2 {
             // A null size from Gb.b_2.e is passed on as 0.
             long size = fileSize != null ? fileSize.longValue() : 0L;
             long referenceSize = editorViewModel.y().h;
-            p0_2.E(y6.z_2.b(2131953315, composer), editorViewModel.x(), editorViewModel.q(), referenceSize, size, false, composer, 0, 32);
+            OutputPreviewRow.E(y6.z_2.b(2131953315, composer), editorViewModel.x(), editorViewModel.q(), referenceSize, size, false, composer, 0, 32);
         }
 
         return gi.z_2.a;
@@ -1097,7 +1097,7 @@ public final class ComposeContent implements wi.n_2 {
                         onToggle = new Hd.b_2(24, mutableState);
                         composer.q0(onToggle);
                     }
-                    V4_2.a(checked, (wi.a_2) onToggle, null, composer, 0);
+                    DrawBarToggle.a(checked, (wi.a_2) onToggle, null, composer, 0);
                     long color = m1.s_2.l;
                     g1_2 colorSchemeLocal = O0.g0_2.a;
                     long firstContainerColor = A7_2.i((O0.f0_2) composer.k(colorSchemeLocal), 0.1F, 0L, 2);

@@ -6,8 +6,8 @@ import app.holders.LazyHolder29;
 
 import i0.h0_2;
 
-import app.ui7.i0_2;
-import app.ui7.o0_2;
+import app.ui7.PlainText;
+import app.ui7.TitleItems;
 
 /**
  * Each instance draws one fixed piece of content, picked by switch_field. The constants cover 0 to
@@ -75,7 +75,7 @@ public final class EnhancedButtonContent implements wi.o_2 {
                     // Resource 2131951920 is shared by cases 0, 2 and 6.
                     String text = y6.z_2.b(2131951920, composer);
                     // 262142 has bits 1 through 17 set and bit 0 clear. Case 2 passes 65534 to
-                    // i0_2.a instead, which has bits 1 through 15 set.
+                    // PlainText.a instead, which has bits 1 through 15 set.
                     v4_2.d(text, null, 0L, 0L, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 }
@@ -96,10 +96,10 @@ public final class EnhancedButtonContent implements wi.o_2 {
                 )) {
                     composer.Z();
                 } else {
-                    // This case uses the same text as cases 0 and 6, but draws it with i0_2.a
+                    // This case uses the same text as cases 0 and 6, but draws it with PlainText.a
                     // rather than v4_2.d.
                     String text = y6.z_2.b(2131951920, composer);
-                    i0_2.a(text, null, 0L, null, 0L, null, 0L,
+                    PlainText.a(text, null, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null, null, composer, 0, 0, 65534);
                 }
                 break;
@@ -125,7 +125,7 @@ public final class EnhancedButtonContent implements wi.o_2 {
 
                     // The icon is read from LazyHolder29 on every call that draws content.
                     s1.e_2 icon = (s1.e_2) LazyHolder29.value.getValue();
-                    o0_2.b(icon, title, null, null,
+                    TitleItems.b(icon, title, null, null,
                             0.0f, 0L, 0L, null, composer, 0, 252);
                 }
                 break;

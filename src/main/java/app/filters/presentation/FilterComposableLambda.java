@@ -91,7 +91,7 @@ import app.filtering.StateUpdater;
 
 import wi.p_2;
 
-import app.ui7.o0_2;
+import app.ui7.TitleItems;
 
 import app.ui.compose7.SliderValueSetter;
 
@@ -342,7 +342,7 @@ public final class FilterComposableLambda implements p_2 {
                         }
                         E1.h_2 setModifier = E1.j.d;
                         T0.b_2.E(composer, materialized, setModifier);
-                        o0_2.b(null, y6.z_2.b(2131952328, composer), null, null, 0.0F, 0L, 0L, null, composer, 0, 253);
+                        TitleItems.b(null, y6.z_2.b(2131952328, composer), null, null, 0.0F, 0L, 0L, null, composer, 0, 253);
                         f1.h_2 alignment = f1.c_2.J2;
                         i0.i_2 spacing = i0.k_2.g(vertical);
                         t_2 innerModifier = androidx.compose.foundation.layout.a_2.m(companion, vertical);

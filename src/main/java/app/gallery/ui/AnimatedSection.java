@@ -33,7 +33,7 @@ import java.util.List;
 import selector.SegmentedSelector;
 
 import app.ui7.H7_2;
-import app.ui7.o0_2;
+import app.ui7.TitleItems;
 
 import app.ui8.SettingsSliderItem;
 
@@ -257,7 +257,7 @@ public final class AnimatedSection implements wi.o_2 {
                     String title = y6.z_2.b(2131953574, composer);
                     float outerPadding = 12;
                     float innerPadding = 8;
-                    o0_2.b(null, title, androidx.compose.foundation.layout.a_2.p(modifier, outerPadding, outerPadding,
+                    TitleItems.b(null, title, androidx.compose.foundation.layout.a_2.p(modifier, outerPadding, outerPadding,
                             outerPadding, innerPadding), null, 0.0F, 0L, 0L, null, composer, 0, 249);
                     f1.t_2 panelModifier = t0_2.a(androidx.compose.foundation.layout.a_2.m(
                             androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), 4), r0.i_2.d(20),

@@ -26,7 +26,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import i0.f0_2;
 import i0.g0_2;
 
-import app.ui7.Y4_2;
+import app.ui7.InfoButton;
 import app.ui7.Y5_2;
 
 /**
@@ -147,7 +147,7 @@ public final class ContentScreen implements wi.n_2 {
                 onClick = new BooleanStateSetter(12, valueState);
                 composer.q0(onClick);
             }
-            Y4_2.a((wi.a_2) onClick, null, null, 0L, 0L, composer, 6);
+            InfoButton.a((wi.a_2) onClick, null, null, 0L, 0L, composer, 6);
             o0.g_2.D(composer, true, modifier, spacing, composer);
             EditorState state = uiState;
             boolean ready = state instanceof ReadyState;

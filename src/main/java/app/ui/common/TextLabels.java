@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The app's Text as the filter labels call it: {@code label} is {@link app.ui7.TextKt#Text} (the same
- * arguments as {@code app.ui7.i0_2.a}).
+ * arguments as {@code app.ui7.PlainText.a}).
  */
 public final class TextLabels {
     private TextLabels() {

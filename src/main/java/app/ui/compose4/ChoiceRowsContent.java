@@ -21,8 +21,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
-import app.ui7.j7_2;
-import app.ui7.k7_2;
+import app.ui7.RadioButtonCheckedIcon;
+import app.ui7.RadioButtonUncheckedIcon;
 import app.ui7.q5_2;
 
 /**
@@ -128,7 +128,7 @@ public final class ChoiceRowsContent implements wi.n_2 {
                         r0.h_2 shape = index == 0 ? r0.i_2.e(large, small, small, large)
                                 : index == hi.p_2.h(choices) ? r0.i_2.e(small, large, large, small) : r0.i_2.d(small);
                         P1.W_2 textStyle = ScreenContentKt.labelStyle(composer);
-                        s1.e_2 icon = selected ? j7_2.b() : k7_2.b();
+                        s1.e_2 icon = selected ? RadioButtonCheckedIcon.b() : RadioButtonUncheckedIcon.b();
                         // The weight is the constant 1.0, so this check never fires.
                         if (!(1.0F > 0.0)) {
                             j0.a_2.a("invalid weight; must be greater than zero");

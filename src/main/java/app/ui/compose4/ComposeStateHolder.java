@@ -2,7 +2,7 @@ package app.ui.compose4;
 
 /**
  * One of the app's merged composable lambdas, as app.ui8.PhotoScreens builds it (kind 7): the photo
- * screen's bottom bar ({@link app.ui7.R4_2#a}), given the top bar's actions. Before an image is shown
+ * screen's bottom bar ({@link app.ui7.BottomActionsBar#a}), given the top bar's actions. Before an image is shown
  * its button picks one; then it saves the image ({@code save(null)}: to the default folder), with a
  * button that picks another, and in portrait it carries the actions (in landscape the top bar does).
  */
@@ -44,7 +44,7 @@ public final class ComposeStateHolder implements wi.o_2 {
             wi.a_2 onSave = () -> save.invoke(null);
             T0.f1_2 isPortrait = T0.f1_2.of(fifth);
             b1.e_2 barActions = b1.f_2.e(-1517263468, new Gf.i_2((wi.o_2) actions, isPortrait, kind), composer);
-            app.ui7.R4_2.a(noImage, onPrimary, onPick, null, null, onSave, null, null, null, false, false, false, null,
+            app.ui7.BottomActionsBar.a(noImage, onPrimary, onPick, null, null, onSave, null, null, null, false, false, false, null,
                     (Boolean) isPortrait.getValue() ? barActions : null, false, false, composer, 0, 3072, 57240);
         } else {
             composer.Z();

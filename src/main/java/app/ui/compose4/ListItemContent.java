@@ -34,8 +34,8 @@ import java.util.WeakHashMap;
 
 import app.ui7.e6;
 import app.ui7.f6_2;
-import app.ui7.j7_2;
-import app.ui7.k7_2;
+import app.ui7.RadioButtonCheckedIcon;
+import app.ui7.RadioButtonUncheckedIcon;
 
 import app.ui8.A3_2;
 import app.ui8.A4_2;
@@ -400,7 +400,7 @@ public final class ListItemContent implements wi.Function2 {
                         }
                         // Selection switches the leading icon, the trailing icon and the target
                         // color together.
-                        s1.e_2 trailingIcon = selected ? j7_2.b() : k7_2.b();
+                        s1.e_2 trailingIcon = selected ? RadioButtonCheckedIcon.b() : RadioButtonUncheckedIcon.b();
                         // These two f0 calls are closed by the two r(false) calls below, inner
                         // first. Keep them paired if code is moved between them.
                         composer.f0(2073246163);

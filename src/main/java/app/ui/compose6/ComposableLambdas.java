@@ -24,7 +24,7 @@ import app.ui7.A6_2;
 import app.ui7.H4_2;
 import app.ui7.I4_2;
 import app.ui7.J4_2;
-import app.ui7.o0_2;
+import app.ui7.TitleItems;
 
 import xi.k_2;
 
@@ -117,7 +117,7 @@ public final class ComposableLambdas implements p_2 {
                     icon = builder.b();
                     I4_2.a = icon;
                 }
-                o0_2.b(icon, label, null, null, 0.0F, 0L, 0L, null, composer, 0, 252);
+                TitleItems.b(icon, label, null, null, 0.0F, 0L, 0L, null, composer, 0, 252);
                 return unit;
             }
             case 1: {
@@ -235,7 +235,7 @@ public final class ComposableLambdas implements p_2 {
                     icon = builder.b();
                     H4_2.a = icon;
                 }
-                o0_2.b(icon, label, null, null, 0.0F, 0L, 0L, null, composer, 0, 252);
+                TitleItems.b(icon, label, null, null, 0.0F, 0L, 0L, null, composer, 0, 252);
                 return unit;
             }
             case 3: {
@@ -251,7 +251,7 @@ public final class ComposableLambdas implements p_2 {
                 String label = y6.z_2.b(2131951950, composer);
                 // This icon comes from A6_2.b() on every call, and no cache field is checked in
                 // this branch.
-                o0_2.b(A6_2.b(), label, null, null, 0.0F, 0L, 0L, null, composer, 0, 252);
+                TitleItems.b(A6_2.b(), label, null, null, 0.0F, 0L, 0L, null, composer, 0, 252);
                 return unit;
             }
             case 4: {
@@ -315,7 +315,7 @@ public final class ComposableLambdas implements p_2 {
                     icon = builder.b();
                     J4_2.a = icon;
                 }
-                o0_2.b(icon, label, null, null, 0.0F, 0L, 0L, null, composer, 0, 252);
+                TitleItems.b(icon, label, null, null, 0.0F, 0L, 0L, null, composer, 0, 252);
                 return unit;
             }
             // Id 5 lands here, and so would any id outside 0 to 4.
@@ -330,7 +330,7 @@ public final class ComposableLambdas implements p_2 {
                     return unit;
                 }
                 String label = y6.z_2.b(2131951958, composer);
-                o0_2.b(k1_2.a(), label, null, null, 0.0F, 0L, 0L, null, composer, 0, 252);
+                TitleItems.b(k1_2.a(), label, null, null, 0.0F, 0L, 0L, null, composer, 0, 252);
                 return unit;
             }
         }

@@ -3,11 +3,11 @@ package app.ui7;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.DragHandleKt;
 
-/** Material's Rounded.DragHandle icon under the shrinker's name ({@link #b} builds it once): a layer row's drag handle (host.ScreenLambda). */
-public final class Q5_2 {
+/** Material's Rounded.DragHandle icon ({@link #b} builds it once): a layer row's drag handle (host.ScreenLambda). */
+public final class DragHandleIcon {
     private static s1.e_2 icon;
 
-    private Q5_2() {
+    private DragHandleIcon() {
     }
 
     public static s1.e_2 b() {

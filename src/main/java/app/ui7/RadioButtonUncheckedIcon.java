@@ -4,13 +4,13 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.RadioButtonUncheckedKt;
 
 /**
- * Material's Rounded.RadioButtonUnchecked icon under the shrinker's name ({@link #b} builds it once): the trailing icon of a recent folder's row while not picked
+ * Material's Rounded.RadioButtonUnchecked icon ({@link #b} builds it once): the trailing icon of a recent folder's row while not picked
  * (app.ui.compose4.ListItemContent kind 2).
  */
-public class k7_2 {
+public class RadioButtonUncheckedIcon {
     private static s1.e_2 icon;
 
-    protected k7_2() {
+    protected RadioButtonUncheckedIcon() {
     }
 
     public static s1.e_2 b() {

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
  * app.gallery.ui.ContentScreen its explanation): a(onClick, modifier, .., containerColor, contentColor,
  * composer, changed), an icon button; the colours the callers pass are 0 (the defaults).
  */
-object Y4_2 {
+object InfoButton {
     @JvmStatic
     fun a(onClick: wi.a_2, modifier: Any?, p2: Any?, containerColor: Long, contentColor: Long, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")

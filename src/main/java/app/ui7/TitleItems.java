@@ -3,11 +3,11 @@ package app.ui7;
 import androidx.compose.runtime.Composer;
 
 /**
- * The title item under the shrinker's name for its class: {@code b} is {@link TitleItemKt#TitleItem}
+ * The title item: {@code b} is {@link TitleItemKt#TitleItem}
  * (same parameters, with the composer and the masks computed for it).
  */
-public final class o0_2 {
-    private o0_2() {
+public final class TitleItems {
+    private TitleItems() {
     }
 
     public static void b(Object icon, String text, Object modifier, Object unused3, float iconEndPadding, long iconColor,

@@ -7,10 +7,10 @@ import androidx.compose.material.icons.rounded.GradientKt;
  * Holder of a lazily built icon (material-icons' pattern: b() builds it on first use): the icon of the
  * gradient maker's mesh gradient section (app.filters2.GradientMakerUiKt), material-icons' Rounded.Gradient.
  */
-public final class T4_2 {
+public final class GradientIcon {
     private static s1.e_2 a;
 
-    private T4_2() {
+    private GradientIcon() {
     }
 
     public static s1.e_2 b() {

@@ -23,13 +23,13 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 
 /**
- * The image transform row of the resize tools' settings (app.ui4.ContentLambda kind 1) under the renamed name
- * app.ui7.X5_2: b(onShowExif, format, onRotateLeft, onFlip, onRotateRight, enabled, modifier) a row with the EXIF
+ * The image transform row of the resize tools' settings (app.ui4.ContentLambda kind 1):
+ * b(onShowExif, format, onRotateLeft, onFlip, onRotateRight, enabled, modifier) a row with the EXIF
  * button (it opens the EXIF panel) and the rotate-left, flip and rotate-right buttons, these enabled only when
  * [enabled] (the caller's preset keeps the aspect ratio). [format] is taken and not acted on. a(..) the row of
  * the editor's tool sheets.
  */
-object X5_2 {
+object ImageTransformRow {
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
     @Composable

@@ -3,11 +3,11 @@ package app.ui7;
 import java.util.List;
 
 /**
- * {@link ChoiceWidgets} (the image scale mode picker) under its renamed name, as host.ScreenLambda and
+ * {@link ChoiceWidgets} (the image scale mode picker), as host.ScreenLambda and
  * app.compose.host.ScreenContentLambda call it: a(..) the picker, b(mode) the mode's label.
  */
-public abstract class r7_2 {
-    private r7_2() {
+public abstract class ScaleModePicker {
+    private ScaleModePicker() {
     }
 
     public static void a(Jb.e1_2 value, wi.k_2 onValueChange, f1.t_2 modifier, long backgroundColor, r0.h_2 textColor,

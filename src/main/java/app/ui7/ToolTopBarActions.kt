@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composable
  * The actions of a tool screen's top bar (app.coroutines.FilterScreenLambda kinds 2 and 11): back, then
  * save and share, which are enabled while there is an image ([hasImage]).
  */
-object W4_2 {
+object ToolTopBarActions {
     @JvmStatic
     @Composable
     fun a(hasImage: Boolean = false, onBack: Any, onSave: Any, onShare: Any) {

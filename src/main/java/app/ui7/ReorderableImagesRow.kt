@@ -20,12 +20,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * The reorderable row of picked images under the shrinker's name (host.ScreenLambda's image stacking,
+ * The reorderable row of picked images (host.ScreenLambda's image stacking,
  * app.compose.host.ScreenContentLambda): each image with buttons moving it one place back or forward (the new
  * order is handed to onReorder) and one removing it (its position to onRemove); a last button adds images
  * (onAdd). The component's field handed last ([extra], as `Rf.B.m`) is taken and not used.
  */
-object W5_2 {
+object ReorderableImagesRow {
     @JvmStatic
     @Composable
     fun a(

@@ -21,13 +21,13 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 
 /**
- * The preview row of a screen's output under its renamed name, as app.filters.compose.ComposeContent
+ * The preview row of a screen's output, as app.filters.compose.ComposeContent
  * (renderLinkPreview) calls it: `E(title, preview, loading, outputSize, sourceSize, flag, composer, changed,
  * defaults)`: the [title], the preview bitmap (a progress indicator while [loading] or before there is one)
  * and the output's size in bytes beside the source file's. The flag the caller leaves at its default is not
  * shown to act on anything.
  */
-object p0_2 {
+object OutputPreviewRow {
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
     @Composable

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
  * name: `a(checked, onToggle, modifier, composer, changed)`; what it toggles is the caller's state. A
  * switch showing [checked]; a tap calls [onToggle].
  */
-object V4_2 {
+object DrawBarToggle {
     @JvmStatic
     @Composable
     fun a(checked: Boolean, onToggle: wi.a_2, modifier: Any?) {

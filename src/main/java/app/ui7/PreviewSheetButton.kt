@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composable
  * shrinker left it). An icon button (material-icons' Rounded.Preview) that opens the preview sheet; enabled
  * only when the caller says so.
  */
-object S4_2 {
+object PreviewSheetButton {
     @JvmStatic
     fun a(changed: Int, composer: Any, onClick: wi.a_2, enabled: Boolean) {
         val content: @Composable () -> Unit = {

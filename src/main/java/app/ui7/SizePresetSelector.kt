@@ -3,15 +3,15 @@ package app.ui7
 import androidx.compose.runtime.Composable
 
 /**
- * The size preset selector of the resize tools (app.ui4.ContentLambda kind 1, host.ScreenLambda) under
- * the renamed name app.ui7.p7_2: a(value, includeTelegram, includeAspectRatio, isBytesResize,
+ * The size preset selector of the resize tools (app.ui4.ContentLambda kind 1, host.ScreenLambda):
+ * a(value, includeTelegram, includeAspectRatio, isBytesResize,
  * showWarning, onValueChange) shows one chip per percentage preset of the settings (their preset list,
  * `app.ui.style.g2_2.h`, with the current preset's value added when it is not in it, as
  * app.filtering.SwitchLambda kind 4 builds it); a pick hands a [Percentage] preset to [onValueChange].
  * The flags are taken and not acted on (the telegram and aspect-ratio presets are not in this part of
  * the program).
  */
-object p7_2 {
+object SizePresetSelector {
     /** A preset of a percentage of the image's size. */
     class Percentage(private val value: Int) : Jb.U3_2() {
         override fun a(): Int = value

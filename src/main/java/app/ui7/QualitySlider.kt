@@ -9,7 +9,7 @@ import kotlin.math.roundToInt
  * while [format]'s quality can be set ([app.converters.K_2.d]) and a quality is given, a slider over the quality levels 1 to 20
  * of [quality] whose moves hand the new level to [onValueChange]. [flag] is left at its default.
  */
-object q7_2 {
+object QualitySlider {
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
     @Composable

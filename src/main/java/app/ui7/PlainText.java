@@ -3,11 +3,11 @@ package app.ui7;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The app's Text (TextKt) under its renamed name, as several screens call it: {@code a} is
+ * The app's Text (TextKt), as several screens call it: {@code a} is
  * {@link TextKt#Text}.
  */
-public final class i0_2 {
-    private i0_2() {
+public final class PlainText {
+    private PlainText() {
     }
 
     public static void a(String text, f1.t_2 modifier, long color, T1.D_2 fontWeight, long fontSize,

@@ -7,10 +7,10 @@ import androidx.compose.material.icons.rounded.GridOnKt;
  * Holder of a lazily built icon (material-icons' pattern: b() builds it on first use): the icon of the
  * mesh gradient's grid size slider (app.filters2.GradientMakerUiKt), material-icons' Rounded.GridOn.
  */
-public final class s6_2 {
+public final class GridOnIcon {
     private static s1.e_2 a;
 
-    private s6_2() {
+    private GridOnIcon() {
     }
 
     public static s1.e_2 b() {

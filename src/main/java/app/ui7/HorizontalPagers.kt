@@ -8,12 +8,12 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.unit.dp
 
 /**
- * Foundation's HorizontalPager as app.compose.host.ScreenContentLambda (kind 8) calls it under the shrinker's name:
+ * Foundation's HorizontalPager as app.compose.host.ScreenContentLambda (kind 8) calls it:
  * a(pageSpacing, beyondViewportPageCount, changed, defaults, composer, pageContent, .., modifier, contentPadding, ..,
  * state, reverseLayout), the pages drawn by [pageContent] (given the pager scope and the page). The arguments the
  * caller leaves null are at the pager's defaults.
  */
-object f0_2 {
+object HorizontalPagers {
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
     fun a(

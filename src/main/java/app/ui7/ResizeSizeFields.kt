@@ -12,12 +12,12 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 
 /**
- * The width and height fields of the resize tools' settings (app.ui4.ContentLambda kind 1 and host.ScreenLambda
- * under the renamed name app.ui7.Z5_2): [info]'s target width and height, each edit handing the new whole number
+ * The width and height fields of the resize tools' settings (app.ui4.ContentLambda kind 1 and host.ScreenLambda):
+ * [info]'s target width and height, each edit handing the new whole number
  * to [onWidthChange] / [onHeightChange] (the view models' updateWidth/updateHeight). [size] (the image's own size)
  * and [flag] are taken and not acted on: the callers show nothing of what they change.
  */
-object Z5_2 {
+object ResizeSizeFields {
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
     @Composable

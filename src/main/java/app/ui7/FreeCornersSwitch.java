@@ -4,8 +4,8 @@ package app.ui7;
  * The crop screen's free-corners switch (host.ScreenLambda): a row titled "Free corners" whose switch shows
  * {@code checked}; a change runs {@code onToggle}.
  */
-public final class f5_2 {
-    private f5_2() {
+public final class FreeCornersSwitch {
+    private FreeCornersSwitch() {
     }
 
     public static void a(int changed, T0.r_2 composer, f1.t_2 modifier, wi.a_2 onToggle, boolean checked) {

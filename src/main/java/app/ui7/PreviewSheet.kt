@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
  * renamed name: `a(first, second, visible, onDismiss, modifier, composer, changed)`. While visible, a modal
  * bottom sheet showing the two contents one under the other; dismissing it calls onDismiss.
  */
-object L {
+object PreviewSheet {
     @OptIn(ExperimentalMaterial3Api::class)
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic

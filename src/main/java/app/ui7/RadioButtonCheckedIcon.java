@@ -4,13 +4,13 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.RadioButtonCheckedKt;
 
 /**
- * Material's Rounded.RadioButtonChecked icon under the shrinker's name ({@link #b} builds it once): the trailing icon of a picked recent folder's row
+ * Material's Rounded.RadioButtonChecked icon ({@link #b} builds it once): the trailing icon of a picked recent folder's row
  * (app.ui.compose4.ListItemContent kind 2).
  */
-public class j7_2 {
+public class RadioButtonCheckedIcon {
     private static s1.e_2 icon;
 
-    protected j7_2() {
+    protected RadioButtonCheckedIcon() {
     }
 
     public static s1.e_2 b() {

@@ -1,13 +1,13 @@
 package app.ui7;
 
 /**
- * The theme picker's item under the shrinker's name (app.coroutines.PageContent kind 28): a(modifier (null:
+ * The theme picker's item (app.coroutines.PageContent kind 28): a(modifier (null:
  * none), whether it is the default item, the theme's colours, the app's theme colours, onClick, composer,
  * changed, defaults) draws {@code ColorTuplePreviewKt.ColorTuplePreview}; the default item is drawn as the
  * others.
  */
-public final class E5_2 {
-    private E5_2() {
+public final class ThemePickerItem {
+    private ThemePickerItem() {
     }
 
     public static void a(f1.t_2 modifier, boolean isDefault, Ga.b_2 colors, Ga.b_2 appColors, wi.a_2 onClick,
