@@ -8,7 +8,7 @@ public final class C7_2 {
     private C7_2() {
     }
 
-    public static O0.Z4_2 a(app.ui.style.f2_2 font) {
+    public static O0.Z4_2 a(app.ui.style.SwipeRevealItem font) {
         return app.ui.AppTypographyKt.createTypography((settings.FontResources) font);
     }
 }

@@ -10,7 +10,7 @@ package Af;
 public final class r_2 implements wi.a_2 {
     public final int kind;
     public final Xj.y_2 scope;
-    public final app.ui.style.f2_2 item;
+    public final app.ui.style.SwipeRevealItem item;
     public final E0.X0_2 revealState;
     public final wi.k_2 onAction;
 
@@ -20,7 +20,7 @@ public final class r_2 implements wi.a_2 {
     public final android.content.Context context;
     public final com.techycraft.imagemagicpro.core.filters.presentation.model.UiFilter filter;
 
-    public r_2(int kind, Xj.y_2 scope, app.ui.style.f2_2 item, E0.X0_2 revealState, wi.k_2 onAction) {
+    public r_2(int kind, Xj.y_2 scope, app.ui.style.SwipeRevealItem item, E0.X0_2 revealState, wi.k_2 onAction) {
         this.kind = kind;
         this.scope = scope;
         this.item = item;

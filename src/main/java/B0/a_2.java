@@ -25,7 +25,7 @@ public final class a_2 implements wi.Function1 {
     }
 
     /** The selection handler: the settings, the selection and the three option states. */
-    public a_2(app.ui.style.g2_2 settings, T0.j0_2 selection, T0.j0_2 firstOption, T0.j0_2 secondOption,
+    public a_2(app.ui.style.SettingsSnapshot settings, T0.j0_2 selection, T0.j0_2 firstOption, T0.j0_2 secondOption,
             T0.j0_2 thirdOption, int kind) {
         this((Object) settings, selection, firstOption, secondOption, thirdOption, kind);
     }

@@ -8,7 +8,7 @@ public final class j6_2 {
     private j6_2() {
     }
 
-    public static T0.f1_2 d(java.util.List pages, app.navigation.screen.W1_2 type, T0.r_2 composer, int changed) {
+    public static T0.f1_2 d(java.util.List pages, app.navigation.screen.PdfToolsKind type, T0.r_2 composer, int changed) {
         return T0.b_2.D(type != null && pages != null && !pages.isEmpty(), composer);
     }
 }

@@ -50,7 +50,7 @@ public final class f_2 {
         ActionButton.show(modifier, label, enabled, containerColor, shape, textStyle, icon, onClick, composer, 0);
     }
 
-    public static void g(app.navigation.screen.Y2_2 screen, wi.k_2 onClick, T0.r_2 composer, int changed) {
+    public static void g(app.navigation.screen.ToolRoute screen, wi.k_2 onClick, T0.r_2 composer, int changed) {
         wi.a_2 click = () -> onClick.i(screen);
         a(click, null, y6.z_2.b(screen.b, composer), true, y6.z_2.b(screen.c, composer), screen.a(), null, 0.0F, null,
                 null, 0L, 0L, false, false, null, null, null, null, null, composer, 0, 0, 0);

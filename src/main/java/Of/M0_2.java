@@ -25,5 +25,5 @@ public abstract class M0_2 extends app.base.CoroutineLauncher {
     public abstract String x();
 
     /** The settings as they stand (the snapshot some rows read their value from). */
-    public abstract app.ui.style.g2_2 y();
+    public abstract app.ui.style.SettingsSnapshot y();
 }

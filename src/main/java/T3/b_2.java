@@ -9,11 +9,11 @@ public class b_2 {
     public Zj.f_2 f;
     public float applied;
 
-    public void i(app.drag.M0_2 delta) {
+    public void i(app.drag.DragDelta delta) {
         applied += delta.a;
     }
 
-    public static app.drag.M0_2 h(Zj.f_2 channel) {
-        return channel == null ? null : (app.drag.M0_2) channel.a();
+    public static app.drag.DragDelta h(Zj.f_2 channel) {
+        return channel == null ? null : (app.drag.DragDelta) channel.a();
     }
 }

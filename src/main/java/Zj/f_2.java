@@ -6,5 +6,5 @@ package Zj;
  * (app.textinput.InputActionLambda kind 7) reads it; app.drag.s2_2.Q2 (PointerInputCoroutineHandler kind 4) holds one.
  */
 public interface f_2 {
-    app.drag.M0_2 a();
+    app.drag.DragDelta a();
 }

@@ -7,7 +7,7 @@ import runtime.ProvidableLocalKey;
 /**
  * The app's settings composition local under the shrinker's name: {@code a} is the settings local
  * (the key of {@link ImageLoaders} that holds {@code app.ui.style.AppConfig}, which is also the
- * snapshot {@code app.ui.style.g2_2} the screens cast it to); {@code b} is the local of the
+ * snapshot {@code app.ui.style.SettingsSnapshot} the screens cast it to); {@code b} is the local of the
  * {@code Yb.b_2} the screens hand to their settings jobs (nothing provides one yet: null by default).
  */
 public final class a_2 {

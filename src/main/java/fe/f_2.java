@@ -19,7 +19,7 @@ public final class f_2 implements wi.k_2 {
     @Override
     public Object i(Object value) {
         if (kind == 1) {
-            java.util.List left = new java.util.ArrayList(((app.navigation.screen.E0_2) type).e == null ? java.util.List.of() : ((app.navigation.screen.E0_2) type).e);
+            java.util.List left = new java.util.ArrayList(((app.navigation.screen.GifListKind) type).e == null ? java.util.List.of() : ((app.navigation.screen.GifListKind) type).e);
             if (value instanceof java.util.List) left = (java.util.List) value; else left.remove(value);
             ((ge.k_2) model).setType(new app.navigation.screen.GifFramesTool(left));
             return gi.z_2.a;

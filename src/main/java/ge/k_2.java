@@ -25,7 +25,7 @@ public class k_2 extends androidx.lifecycle.ViewModel {
         frames.setValue(value);
     }
 
-    public final void setType(app.navigation.screen.I0 value) {
+    public final void setType(app.navigation.screen.GifToolsKind value) {
         type.setValue(value);
     }
 }

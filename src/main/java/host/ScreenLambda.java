@@ -43,10 +43,10 @@ import T0.j0_2;
 import T0.m0_2;
 import T0.r0_2;
 
-import app.ui.style.B1_2;
-import app.ui.style.a1_2;
-import app.ui.style.f2_2;
-import app.ui.style.g2_2;
+import app.ui.style.SettingsEntryGroup;
+import app.ui.style.SettingsEntry;
+import app.ui.style.SwipeRevealItem;
+import app.ui.style.SettingsSnapshot;
 
 import android.content.Context;
 
@@ -58,9 +58,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.navigation.screen.M1_2;
-import app.navigation.screen.W1_2;
-import app.navigation.screen.Y2_2;
+import app.navigation.screen.PdfToolsKindCompanion;
+import app.navigation.screen.PdfToolsKind;
+import app.navigation.screen.ToolRoute;
 
 import app.state.x0_2;
 
@@ -221,7 +221,7 @@ public final class ScreenLambda implements wi.p_2 {
     }
 
     /**
-     * Draws one f2_2 from the ArrayList in second. It counts as selected when xi.k_2.c reports it
+     * Draws one SwipeRevealItem from the ArrayList in second. It counts as selected when xi.k_2.c reports it
      * matching third, and first receives the click.
      */
     private final Object renderFileItem(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
@@ -239,9 +239,9 @@ public final class ScreenLambda implements wi.p_2 {
             dirty |= composer.e(index) ? 32 : 16;
         }
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
-            f2_2 icon = (f2_2) ((ArrayList) second).get(index);
+            SwipeRevealItem icon = (SwipeRevealItem) ((ArrayList) second).get(index);
             composer.f0(-876697313);
-            boolean selected = xi.k_2.c(icon, (f2_2) third);
+            boolean selected = xi.k_2.c(icon, (SwipeRevealItem) third);
             // selected is captured into the E0.M_2 content when it is built, so it reflects this
             // pass only.
             v1_2.b(null, null, C7_2.a(icon), b1.f_2.e(-1590038229, new E0.M_2(7, (wi.k_2) first, icon, selected), composer),
@@ -492,7 +492,7 @@ public final class ScreenLambda implements wi.p_2 {
     }
 
     /**
-     * Draws one Y2_2 tool from the list in second as a full-width row with icon, title and
+     * Draws one ToolRoute tool from the list in second as a full-width row with icon, title and
      * subtitle. A click hands the tool, the state in third and the target in first to Aj.t_2.
      */
     private final Object renderToolItem(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
@@ -510,7 +510,7 @@ public final class ScreenLambda implements wi.p_2 {
             dirty |= composer.e(index) ? 32 : 16;
         }
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
-            Y2_2 tool = (Y2_2) ((List) second).get(index);
+            ToolRoute tool = (ToolRoute) ((List) second).get(index);
             composer.f0(274527995);
             s1.e_2 icon = tool.a();
             String title = y6.z_2.b(tool.b, composer);
@@ -1045,7 +1045,7 @@ public final class ScreenLambda implements wi.p_2 {
      */
     private final Object renderPdfTools(Object scopeArg, Object typeArg, Object composerArg, Object changedArg) {
         h0_2 scope = (h0_2) scopeArg;
-        W1_2 toolType = (W1_2) typeArg;
+        PdfToolsKind toolType = (PdfToolsKind) typeArg;
         T0.r_2 composer = (T0.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         xi.k_2.g(scope, "$this$PdfToolsContentImpl");
@@ -1065,7 +1065,7 @@ public final class ScreenLambda implements wi.p_2 {
             kf.l_2 pdfState = viewModel.B();
             // Without pdf state, null pages are passed on.
             List pages = pdfState != null ? pdfState.c : null;
-            M1_2 companion = W1_2.Companion;
+            PdfToolsKindCompanion companion = PdfToolsKind.Companion;
             // dirty & 0x70 forwards only the tool type's flags. dirty & 0xe | 0x186c00 forwards
             // the scope's flags plus fixed flags for the other arguments.
             androidx.compose.animation.b_2.c(scope, (Boolean) j6_2.d(pages, toolType, composer, dirty & 0x70).getValue(),
@@ -1626,7 +1626,7 @@ public final class ScreenLambda implements wi.p_2 {
                                     }
                                     composer.f0(2073246163);
                                     f0_2 colors = (f0_2) composer.k(g0_2.a);
-                                    ((g2_2) composer.k(bc.a_2.a)).getClass();
+                                    ((SettingsSnapshot) composer.k(bc.a_2.a)).getClass();
                                     composer.f0(-419961442);
                                     long highlight;
                                     // A larger target uses A7_2.d on w and y at 0.2, and a smaller
@@ -1709,7 +1709,7 @@ public final class ScreenLambda implements wi.p_2 {
                     }
                     return unit;
                 }
-            // Settings group: a column with 4 units between entries and one z6.z_2 row per a1_2 in
+            // Settings group: a column with 4 units between entries and one z6.z_2 row per SettingsEntry in
             // second's d list. first expands or collapses them all.
             case 3:
                 {
@@ -1742,7 +1742,7 @@ public final class ScreenLambda implements wi.p_2 {
                         // The loop group keeps the varying number of rows from shifting the slots
                         // after it.
                         composer.f0(1871992787);
-                        for (a1_2 result : (List<a1_2>) ((B1_2) secondValue).d) {
+                        for (SettingsEntry result : (List<SettingsEntry>) ((SettingsEntryGroup) secondValue).d) {
                             boolean expanded = (Boolean) ((T0.c0_2) firstValue).getValue();
                             M0_2 handler = (M0_2) thirdValue;
                             // Each row stores three remembered actions, so the slot count grows
@@ -1777,7 +1777,7 @@ public final class ScreenLambda implements wi.p_2 {
                     }
                     return unit;
                 }
-            // One Y2_2 screen from second as a row with a leading icon and a favorite control.
+            // One ToolRoute screen from second as a row with a leading icon and a favorite control.
             // first is the favorites list state and third the click callback.
             case 4:
                 {
@@ -1795,7 +1795,7 @@ public final class ScreenLambda implements wi.p_2 {
                         dirty |= composer.e(index) ? 32 : 16;
                     }
                     if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
-                        Y2_2 screen = (Y2_2) ((List) secondValue).get(index);
+                        ToolRoute screen = (ToolRoute) ((List) secondValue).get(index);
                         composer.f0(790833480);
                         f1_2 favoritesState = (f1_2) firstValue;
                         List favorites = (List) favoritesState.getValue();
@@ -2074,7 +2074,7 @@ public final class ScreenLambda implements wi.p_2 {
                                 maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), 1.0F);
                         composer.f0(2073246163);
                         f0_2 colors = (f0_2) composer.k(colorsLocal);
-                        ((g2_2) composer.k(bc.a_2.a)).getClass();
+                        ((SettingsSnapshot) composer.k(bc.a_2.a)).getClass();
                         composer.f0(2002516165);
                         long buttonColor = !noFiles ? colors.c : colors.r;
                         composer.r(false);

@@ -5,5 +5,5 @@ public final class ImageDefaults {
     private ImageDefaults() {
     }
 
-    public static final ImageOptions defaultOptions = new app.converters.K_2(app.format.ImageFormat.JPEG);
+    public static final ImageOptions defaultOptions = new app.converters.OutputImageFormat(app.format.ImageFormat.JPEG);
 }

@@ -11,7 +11,7 @@ public final class l_2 {
 
     public static final int a = 0;
 
-    public static String b(app.converters.P3_2 link, androidx.compose.runtime.Composer composer) {
+    public static String b(app.converters.LinkItem link, androidx.compose.runtime.Composer composer) {
         return link.title();
     }
 

@@ -1,5 +1,5 @@
 package lc;
 
 /** The GIF tool type of a picked GIF's frames, as app.compose.host.ScreenContentLambda reads it: {@code GifToImage} is it. */
-public interface y0_2 extends app.navigation.screen.I0 {
+public interface y0_2 extends app.navigation.screen.GifToolsKind {
 }

@@ -28,7 +28,7 @@ public final class d_2 extends xi.i_2 implements wi.k_2 {
                 ((vd.i_2) d).removeImageUri((Uri) p1);
                 break;
             case 14:
-                ((vd.i_2) d).setQuality((app.converters.e4_2) p1);
+                ((vd.i_2) d).setQuality((app.converters.OutputQuality) p1);
                 break;
             case 27:
                 ((app.image8.ImageViewModel) d).updateUris((java.util.List<Uri>) p1);

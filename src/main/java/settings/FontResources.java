@@ -3,9 +3,9 @@ package settings;
 /**
  * A font the app's text can be set in: its name, whether it is a variable font, and the family that
  * resolveFamily gives the typography (none for the system font). It is the font item of the font lists
- * ({@code app.ui.style.f2_2}).
+ * ({@code app.ui.style.SwipeRevealItem}).
  */
-public final class FontResources implements app.ui.style.f2_2 {
+public final class FontResources implements app.ui.style.SwipeRevealItem {
     public final String name;
     public final Boolean variable;
     private final T1.r_2 family;

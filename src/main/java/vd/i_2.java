@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * The screen model of an image list with output settings (app.coroutines.FilterScreenLambda kind 9):
- * {@link #A()} the images, {@code t} the quality state (an {@code app.converters.e4_2}), {@link #z()} the
+ * {@link #A()} the images, {@code t} the quality state (an {@code app.converters.OutputQuality}), {@link #z()} the
  * output format, and the actions the screen binds by name (shareUri, removeImageUri, setQuality,
  * setImageFormat). It is the document scanner's screen model ({@link app.thumbs.ThumbsState}), so a
  * {@link app.thumbs.ThumbsViewModel}.
@@ -17,17 +17,17 @@ public abstract class i_2 extends app.thumbs.ThumbsViewModel {
         super(encoderPreloader, exporter, session, transformer, dispatchersHolder, componentContext);
     }
 
-    public final T0.c0_2 t = (T0.c0_2) T0.b_2.z(new app.converters.e4_2(100));
+    public final T0.c0_2 t = (T0.c0_2) T0.b_2.z(new app.converters.OutputQuality(100));
 
     public abstract List<Uri> A();
 
-    public abstract app.converters.K_2 z();
+    public abstract app.converters.OutputImageFormat z();
 
     public abstract void shareUri(Uri uri);
 
     public abstract void removeImageUri(Uri uri);
 
-    public abstract void setQuality(app.converters.e4_2 quality);
+    public abstract void setQuality(app.converters.OutputQuality quality);
 
     public abstract void setImageFormat(app.format.ImageFormat format);
 }

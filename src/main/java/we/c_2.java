@@ -43,7 +43,7 @@ public final class c_2 extends xi.i_2 implements wi.k_2 {
                 break;
             case 23:
                 // The format selector (app.ui7.ImageFormatChips) hands the format, A_2 takes it as its Jb.K_2.
-                ((app.image9.A_2) this.d).setImageFormat(new app.converters.K_2((app.format.ImageFormat) arg));
+                ((app.image9.A_2) this.d).setImageFormat(new app.converters.OutputImageFormat((app.format.ImageFormat) arg));
                 break;
             default:
                 throw new IllegalStateException("No function reference of kind " + kind);

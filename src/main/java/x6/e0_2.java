@@ -17,7 +17,7 @@ public final class e0_2 {
         List<Jb.K_2> formats = new ArrayList<>();
         for (ImageFormat format : ImageFormat.getEntries()) {
             if (format != ImageFormat.JPEG) {
-                formats.add(new app.converters.K_2(format));
+                formats.add(new app.converters.OutputImageFormat(format));
             }
         }
         return formats;

@@ -12,7 +12,7 @@ public final class z_2 {
     private z_2() {
     }
 
-    public static void a(app.ui.style.a1_2 setting, Of.M0_2 component, wi.a_2 onClick, wi.a_2 onLongClick,
+    public static void a(app.ui.style.SettingsEntry setting, Of.M0_2 component, wi.a_2 onClick, wi.a_2 onLongClick,
             wi.a_2 third, boolean expanded, long color, T0.r_2 composer, int changed, int defaults) {
         Object context = composer.k(platform.AndroidCompositionLocals_androidKt.LocalContext);
         Object config = composer.k(app.ui.style.AppConfigLocals.LocalAppConfig);

@@ -16,7 +16,7 @@ import T0.r0_2;
 
 import T1.D_2;
 
-import app.ui.style.g2_2;
+import app.ui.style.SettingsSnapshot;
 
 import android.content.Context;
 
@@ -34,9 +34,9 @@ public final class ImageActionsContent implements wi.n_2 {
     public final Context context;
     public final long color;
     public final nc.k_2 callback;
-    public final g2_2 theme;
+    public final SettingsSnapshot theme;
 
-    public ImageActionsContent(Context context, long color, nc.k_2 callback, g2_2 theme) {
+    public ImageActionsContent(Context context, long color, nc.k_2 callback, SettingsSnapshot theme) {
         this.context = context;
         this.color = color;
         this.callback = callback;
@@ -108,7 +108,7 @@ public final class ImageActionsContent implements wi.n_2 {
             g1_2 colorScheme = O0.g0_2.a;
             f1.t_2 background = androidx.compose.foundation.a_2.b(clickable, ((O0.f0_2) composer.k(colorScheme)).h,
                     M_2.a);
-            g2_2 theme = this.theme;
+            SettingsSnapshot theme = this.theme;
             f1.t_2 labelModifier = androidx.compose.foundation.layout.a_2.o(v6_2.d(background, theme.g,
                     A7_2.i((O0.f0_2) composer.k(colorScheme), 0.0F, ((O0.f0_2) composer.k(colorScheme)).h, 1),
                     r0.i_2.d(spacing)), 6, 0.0F, 2);

@@ -10,7 +10,7 @@ import P0.B0_2;
 
 import T0.r0_2;
 
-import app.ui.style.g2_2;
+import app.ui.style.SettingsSnapshot;
 
 import android.content.Context;
 
@@ -41,11 +41,11 @@ public final class ImageEditorContent implements wi.n_2 {
     public final Context context;
     public final long color;
     public final nc.k_2 callback;
-    public final g2_2 theme;
+    public final SettingsSnapshot theme;
     public final W9.b_2 imageLoader;
 
     public ImageEditorContent(boolean showActions, D_2 state, b1.e_2 content, Context context, long color,
-            nc.k_2 callback, g2_2 theme, W9.b_2 imageLoader) {
+            nc.k_2 callback, SettingsSnapshot theme, W9.b_2 imageLoader) {
         this.showActions = showActions;
         this.state = state;
         this.content = content;
@@ -184,7 +184,7 @@ public final class ImageEditorContent implements wi.n_2 {
             Context context = this.context;
             long color = this.color;
             nc.k_2 callback = this.callback;
-            g2_2 theme = this.theme;
+            SettingsSnapshot theme = this.theme;
             // The q_2 block appears only without actions. So in one pass, context, color, callback
             // and theme feed either q_2 here or ImageActionsContent below, never both.
             if (!showActions) {

@@ -9,7 +9,7 @@ import O0.K0;
 import O0.f0_2;
 import O0.g0_2;
 
-import app.ui.style.g2_2;
+import app.ui.style.SettingsSnapshot;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -32,11 +32,11 @@ public final class ImagePreviewContent implements wi.p_2 {
     public final Context context;
     public final long color;
     public final nc.k_2 callback;
-    public final g2_2 theme;
+    public final SettingsSnapshot theme;
     public final W9.b_2 imageLoader;
 
     public ImagePreviewContent(K0 stateHolder, D_2 state, Bitmap bitmap, boolean isSelected, b1.e_2 content,
-            Context context, long color, nc.k_2 callback, g2_2 theme, W9.b_2 imageLoader) {
+            Context context, long color, nc.k_2 callback, SettingsSnapshot theme, W9.b_2 imageLoader) {
         this.stateHolder = stateHolder;
         this.state = state;
         this.bitmap = bitmap;
@@ -74,7 +74,7 @@ public final class ImagePreviewContent implements wi.p_2 {
             long background = ((f0_2) composer.k(g0_2.a)).F;
             f1.t_2 modifier = com.techycraft.imagemagicpro.core.ui.widget.modifier.a_2.a(f1.q_2.b, null, 7);
             b1.e_2 content = this.content;
-            g2_2 theme = this.theme;
+            SettingsSnapshot theme = this.theme;
             W9.b_2 imageLoader = this.imageLoader;
             // isSelected becomes showActions in ImageEditorContent, so selection decides between
             // inline content and the actions row.

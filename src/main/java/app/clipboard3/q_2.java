@@ -2,7 +2,7 @@ package app.clipboard3;
 
 import android.content.Context;
 
-import app.ui.style.g2_2;
+import app.ui.style.SettingsSnapshot;
 
 /**
  * The block app.clipboard3.ImageEditorContent shows in its row where the actions row below it is not
@@ -13,10 +13,10 @@ public final class q_2 implements wi.n_2 {
     public final Context context;
     public final long color;
     public final nc.k_2 callback;
-    public final g2_2 theme;
+    public final SettingsSnapshot theme;
     public final W9.b_2 imageLoader;
 
-    public q_2(Context context, long color, nc.k_2 callback, g2_2 theme, W9.b_2 imageLoader) {
+    public q_2(Context context, long color, nc.k_2 callback, SettingsSnapshot theme, W9.b_2 imageLoader) {
         this.context = context;
         this.color = color;
         this.callback = callback;

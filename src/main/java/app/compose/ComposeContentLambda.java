@@ -49,8 +49,8 @@ import T0.r0_2;
 
 import Vb.A0_2;
 
-import app.ui.style.f2_2;
-import app.ui.style.g2_2;
+import app.ui.style.SwipeRevealItem;
+import app.ui.style.SettingsSnapshot;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -270,7 +270,7 @@ public final class ComposeContentLambda implements wi.o_2 {
 
     /**
      * Variant 24. Runs its body on every call: changedArg is read but there is no skip branch.
-     * first is a k0.C_2, second a g2_2 whose g value feeds the icon border, third an ic.c_2,
+     * first is a k0.C_2, second a SettingsSnapshot whose g value feeds the icon border, third an ic.c_2,
      * fourth the dismiss wi.a_2, and fifth an rg.e_2 model.
      */
     private final Object renderAnimatedPanel(Object scopeArg, Object composerArg, Object changedArg) {
@@ -346,7 +346,7 @@ public final class ComposeContentLambda implements wi.o_2 {
         f1.t_2 iconSize = androidx.compose.foundation.layout.d_2.o(modifier, 36);
         long iconBackground = ((f0_2) composer.k(localColorScheme)).p;
         r0.h_2 circle = r0.i_2.a;
-        d1_2.b(icon, null, androidx.compose.foundation.layout.a_2.m(v6_2.d(androidx.compose.foundation.a_2.b(iconSize, iconBackground, circle), ((g2_2) second).g, A7_2.i((f0_2) composer.k(localColorScheme), 0.0F, 0L, 3), circle), 4), iconTint, composer, 48, 0);
+        d1_2.b(icon, null, androidx.compose.foundation.layout.a_2.m(v6_2.d(androidx.compose.foundation.a_2.b(iconSize, iconBackground, circle), ((SettingsSnapshot) second).g, A7_2.i((f0_2) composer.k(localColorScheme), 0.0F, 0L, 3), circle), 4), iconTint, composer, 48, 0);
         v4_2.d(ql.v_2.i(modifier, mediumSpacing, composer, 2131952314, composer), null, 0L, P6_2.c(17), T1.D_2.Y, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
         // Pairs with the row's j0(). The message, the field and the button row below it belong to
         // the outer column, which is paired at 362.
@@ -429,7 +429,7 @@ public final class ComposeContentLambda implements wi.o_2 {
     }
 
     /**
-     * Variant 25. first is a g2_2, third is the j0_2 whose h() value is shown as selected, and
+     * Variant 25. first is a SettingsSnapshot, third is the j0_2 whose h() value is shown as selected, and
      * fourth, fifth and second are three more j0_2 states. The select handler is rebuilt when any
      * of these five changes.
      */
@@ -467,7 +467,7 @@ public final class ComposeContentLambda implements wi.o_2 {
             j0_2 selection = (j0_2) third;
             int selectedValue = selection.h();
             boolean selectionChanged = composer.g(selection);
-            g2_2 settings = (g2_2) first;
+            SettingsSnapshot settings = (SettingsSnapshot) first;
             boolean settingsChanged = selectionChanged | composer.g(settings);
             j0_2 firstOption = (j0_2) fourth;
             boolean firstOptionChanged = settingsChanged | composer.g(firstOption);
@@ -811,7 +811,7 @@ public final class ComposeContentLambda implements wi.o_2 {
 
     /**
      * Variant 9. Uses the same layout as variant 28, but first is an Ac.h_2 shape, fourth is an
-     * f2_2 item compared with composer.i, and the click handler is an Af.r_2.
+     * SwipeRevealItem item compared with composer.i, and the click handler is an Af.r_2.
      */
     private final Object renderSwipeToRevealWithPicker(Object scopeArg, Object composerArg, Object changedArg) {
         i0.r_2 boxScope = (i0.r_2) scopeArg;
@@ -831,7 +831,7 @@ public final class ComposeContentLambda implements wi.o_2 {
             boolean stateChanged = scopeChanged | composer.g(revealState);
             wi.k_2 onAction = (wi.k_2) third;
             boolean actionChanged = stateChanged | composer.g(onAction);
-            f2_2 item = (f2_2) fourth;
+            SwipeRevealItem item = (SwipeRevealItem) fourth;
             boolean keysChanged = actionChanged | composer.i(item);
             Object onClick = composer.R();
             if (keysChanged || onClick == T0.m_2.a) {
@@ -1771,7 +1771,7 @@ public final class ComposeContentLambda implements wi.o_2 {
         f1.t_2 iconSize = androidx.compose.foundation.layout.d_2.o(modifier, 36);
         long iconBackground = ((f0_2) composer.k(localColorScheme)).p;
         r0.h_2 circle = r0.i_2.a;
-        d1_2.b(icon, null, androidx.compose.foundation.layout.a_2.m(v6_2.d(androidx.compose.foundation.a_2.b(iconSize, iconBackground, circle), ((g2_2) second).g, A7_2.i((f0_2) composer.k(localColorScheme), 0.0F, 0L, 3), circle), 4), iconTint, composer, 48, 0);
+        d1_2.b(icon, null, androidx.compose.foundation.layout.a_2.m(v6_2.d(androidx.compose.foundation.a_2.b(iconSize, iconBackground, circle), ((SettingsSnapshot) second).g, A7_2.i((f0_2) composer.k(localColorScheme), 0.0F, 0L, 3), circle), 4), iconTint, composer, 48, 0);
         i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.s(modifier, mediumSpacing));
         v4_2.d(y6.z_2.b(2131952314, composer), null, 0L, P6_2.c(17), T1.D_2.Y, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
         composer.r(true);
@@ -2280,7 +2280,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                             composer.q0(selectedObject);
                         }
                         f1_2 selected = (f1_2) selectedObject;
-                        List settingsList = ((g2_2) composer.k(bc.a_2.a)).r0;
+                        List settingsList = ((SettingsSnapshot) composer.k(bc.a_2.a)).r0;
                         List thirdGroupValue = (List) thirdGroup.getValue();
                         List firstGroupValue = (List) firstGroup.getValue();
                         List combinedValue = (List) combined.getValue();
@@ -2710,7 +2710,7 @@ public final class ComposeContentLambda implements wi.o_2 {
      * Always creates variant 25. selection goes to third and settings to first, not in parameter
      * order.
      */
-    public ComposeContentLambda(j0_2 selection, g2_2 settings, j0_2 firstOption, j0_2 secondOption, j0_2 thirdOption) {
+    public ComposeContentLambda(j0_2 selection, SettingsSnapshot settings, j0_2 firstOption, j0_2 secondOption, j0_2 thirdOption) {
         variant = 25;
         third = selection;
         first = settings;

@@ -15,10 +15,10 @@ import app.compose2.m7_2;
 import app.compose2.n0_2;
 import app.compose2.SettingsContent;
 
-import app.converters.G4_2;
-import app.converters.P3_2;
-import app.converters.d4_2;
-import app.converters.e4_2;
+import app.converters.ChipOption;
+import app.converters.LinkItem;
+import app.converters.SelectedOption;
+import app.converters.OutputQuality;
 
 import O0.d1_2;
 import app.carousel.i2_2;
@@ -56,7 +56,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.navigation.screen.Y2_2;
+import app.navigation.screen.ToolRoute;
 
 import app.ui7.ToolTopBarActions;
 import app.ui7.j5_2;
@@ -88,7 +88,7 @@ public final class FilterScreenLambda implements wi.p_2 {
      * Fixes kind 10. items is the option list, dataState the selected option (null allowed),
      * eventHandler the selection callback, stateHolder a c0_2 and callbackProvider the labels.
      */
-    public FilterScreenLambda(List list, d4_2 selectedOption, wi.k_2 onOptionSelected, c0_2 selectionState, ni.a_2 labels) {
+    public FilterScreenLambda(List list, SelectedOption selectedOption, wi.k_2 onOptionSelected, c0_2 selectionState, ni.a_2 labels) {
         this.kind = 10;
         this.items = list;
         this.dataState = selectedOption;
@@ -213,9 +213,9 @@ public final class FilterScreenLambda implements wi.p_2 {
                     // throws IndexOutOfBoundsException.
                     gi.j current = (gi.j) ((List) this.items).get(index);
                     composer.f0(621646167);
-                    // current must be a gi.j. Its c holds the P3_2 link and its d the label text
+                    // current must be a gi.j. Its c holds the LinkItem link and its d the label text
                     // shown in the field below.
-                    P3_2 link = (P3_2) current.c;
+                    LinkItem link = (LinkItem) current.c;
                     String labelTemplate = (String) current.d;
                     f1.t_2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                     long backgroundColor = xc.u_2.c(composer);
@@ -496,7 +496,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                     dirty |= composer.e(index) ? 32 : 16;
                 }
                 if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
-                    Y2_2 current = (Y2_2) ((List) this.items).get(index);
+                    ToolRoute current = (ToolRoute) ((List) this.items).get(index);
                     composer.f0(-1751748860);
                     Integer icon = current.a;
                     // This item's content captures callbackProvider, eventHandler, current, index
@@ -1148,8 +1148,8 @@ public final class FilterScreenLambda implements wi.p_2 {
                         composer.f0(672743977);
                         composer.r(false);
                     }
-                    app.converters.K_2 settings = viewModel.z();
-                    e4_2 quality = (e4_2) viewModel.t.getValue();
+                    app.converters.OutputImageFormat settings = viewModel.z();
+                    OutputQuality quality = (OutputQuality) viewModel.t.getValue();
                     boolean qualityChanged = composer.g(viewModel);
                     Object setQuality = composer.R();
                     if (qualityChanged || setQuality == empty) {
@@ -1160,7 +1160,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                     }
                     QualitySlider.a(settings, false, quality, (wi.k_2) (Ei.g_2) setQuality, composer, 0, 2);
                     app.layout.g_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, spacing));
-                    app.converters.K_2 formatSettings = viewModel.z();
+                    app.converters.OutputImageFormat formatSettings = viewModel.z();
                     boolean formatChanged = composer.g(viewModel);
                     Object setImageFormat = composer.R();
                     if (formatChanged || setImageFormat == empty) {
@@ -1191,9 +1191,9 @@ public final class FilterScreenLambda implements wi.p_2 {
                     dirty |= composer.e(index) ? 32 : 16;
                 }
                 if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
-                    G4_2 option = (G4_2) ((List) this.items).get(index);
+                    ChipOption option = (ChipOption) ((List) this.items).get(index);
                     composer.f0(-1041853906);
-                    d4_2 selectedOption = (d4_2) this.dataState;
+                    SelectedOption selectedOption = (SelectedOption) this.dataState;
                     // A null selectedOption gives a null selectedIndex. Moving to or from no
                     // selection still reaches composer.g as a changed value.
                     Integer selectedIndex = selectedOption != null ? Integer.valueOf(selectedOption.b) : null;

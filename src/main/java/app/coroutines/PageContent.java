@@ -44,7 +44,7 @@ import T0.f1_2;
 import T0.r0_2;
 import T0.w0_2;
 
-import app.ui.style.g2_2;
+import app.ui.style.SettingsSnapshot;
 
 import android.graphics.Bitmap;
 
@@ -62,7 +62,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import app.navigation.screen.Q2;
-import app.navigation.screen.Y2_2;
+import app.navigation.screen.ToolRoute;
 
 import app.ui7.ThemePickerItem;
 import app.ui7.U4_2;
@@ -245,7 +245,7 @@ public final class PageContent implements wi.n_2 {
                         boolean checked = (Boolean) ((f1_2) secondValue).getValue();
                         wi.k_2 onChange = (wi.k_2) thirdValue;
                         boolean changedHandler = composer.g(onChange);
-                        Y2_2 setting = (Y2_2) firstValue;
+                        ToolRoute setting = (ToolRoute) firstValue;
                         boolean invalid = changedHandler | composer.g(setting);
                         Object onCheckedChange = composer.R();
                         if (invalid || onCheckedChange == empty) {
@@ -700,14 +700,14 @@ public final class PageContent implements wi.n_2 {
                             B0_2.k(keyHash, composer, keyHash, setKeyHash);
                         }
                         T0.b_2.E(composer, materialized, E1.j.d);
-                        g2_2 entry = (g2_2) thirdValue;
+                        SettingsSnapshot entry = (SettingsSnapshot) thirdValue;
                         // When entry.n is set, the row is still emitted, just without the button,
                         // under a separate f0 key.
                         if (!entry.n) {
                             composer.f0(-90428303);
                             wi.k_2 onChange = (wi.k_2) firstValue;
                             boolean changedHandler = composer.g(onChange);
-                            Y2_2 setting = (Y2_2) secondValue;
+                            ToolRoute setting = (ToolRoute) secondValue;
                             boolean invalid = changedHandler | composer.g(setting);
                             Object onClick = composer.R();
                             if (invalid || onClick == empty) {

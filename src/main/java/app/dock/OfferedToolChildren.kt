@@ -13,7 +13,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.res.stringResource
 import app.compose.host.ScreenContentLambda
 import app.navigation.screen.CollageScreen
-import app.navigation.screen.E0_2
+import app.navigation.screen.GifListKind
 import app.navigation.screen.GifFramesTool
 import app.navigation.screen.GifTools
 import app.navigation.screen.ImagePreviewScreen
@@ -79,7 +79,7 @@ fun OfferedToolContent(child: Any): Boolean {
 class GifFrames(val model: ge.k_2, private val gifExporter: app.gif.GifExporter, private val store: app.upload.UploadSession, private val root: AppViewModel) {
     val saved = mutableStateOf(0)
 
-    fun gifs(): List<Uri> = (model.type.value as? E0_2)?.e.orEmpty().filterIsInstance<Uri>()
+    fun gifs(): List<Uri> = (model.type.value as? GifListKind)?.e.orEmpty().filterIsInstance<Uri>()
 
     fun back() = root.navigateBack()
 

@@ -34,7 +34,7 @@ class ResizeComponent(dispatchers: app.dispatchers.DispatchersHolder, componentC
 
     // Its scale mode is no part of the info's equality: every change is a new state.
     private var info: Jb.e0_2 by mutableStateOf(
-        output(0, 0, app.converters.e4_2(20), app.converters.K_2(app.format.ImageFormat.PNG), picker.SelectorValueSource.DEFAULT, Jb.e1_2.b),
+        output(0, 0, app.converters.OutputQuality(20), app.converters.OutputImageFormat(app.format.ImageFormat.PNG), picker.SelectorValueSource.DEFAULT, Jb.e1_2.b),
         referentialEqualityPolicy(),
     )
 
@@ -76,7 +76,7 @@ class ResizeComponent(dispatchers: app.dispatchers.DispatchersHolder, componentC
     override fun setResizeType(type: Any?) = update(type = type)
     override fun setImageScaleMode(mode: Jb.e1_2?) = update(mode = mode)
 
-    private val format: ImageFormat get() = ImageFormat.valueOf(((info.d as app.converters.K_2?)?.a ?: app.format.ImageFormat.PNG).name)
+    private val format: ImageFormat get() = ImageFormat.valueOf(((info.d as app.converters.OutputImageFormat?)?.a ?: app.format.ImageFormat.PNG).name)
 
     // The quality's levels 1 to 20 as a percentage.
     private val quality: Quality get() = Quality((info.c?.level() ?: 20) * 5)

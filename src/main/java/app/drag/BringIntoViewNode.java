@@ -83,7 +83,7 @@ public final class BringIntoViewNode extends f1.s_2 implements
         V0.e_2 queue = node.requests.a;
         l1.b_2 target = null;
         for (int i = queue.q - 1; i >= 0; i--) {
-            l1.b_2 bounds = (l1.b_2) ((B) queue.c[i]).a.a();
+            l1.b_2 bounds = (l1.b_2) ((BringIntoViewRequest) queue.c[i]).a.a();
             if (bounds == null) {
                 continue;
             }

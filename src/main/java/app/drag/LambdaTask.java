@@ -94,7 +94,7 @@ public final class LambdaTask implements wi.a_2 {
                             throw new NoSuchElementException("MutableVector is empty.");
                         }
                         // Index q - 1 is the newest request, which is the one removed below.
-                        var bounds = (l1.b_2) ((app.drag.B) requestsList.c[requestsList.q - 1]).a.a();
+                        var bounds = (l1.b_2) ((app.drag.BringIntoViewRequest) requestsList.c[requestsList.q - 1]).a.a();
                         // stop at the newest request that is not fully visible yet
                         if (bounds != null && !node.isFullyVisible(bounds, node.size)) {
                             break;
@@ -102,7 +102,7 @@ public final class LambdaTask implements wi.a_2 {
 
                         // remove the newest request and resume its waiter
                         V0.e_2 queue = requests.a;
-                        ((app.drag.B) queue.l(queue.q - 1)).b.k(unit);
+                        ((app.drag.BringIntoViewRequest) queue.l(queue.q - 1)).b.k(unit);
                     } else {
                         break;
                     }

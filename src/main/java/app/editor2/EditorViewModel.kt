@@ -81,7 +81,7 @@ class EditorViewModel(
     /** The image's info as the screen's controls read it (app.ui4.ContentLambda kind 1): a Jb.e0_2 with its quality, format, resize type and scale mode. */
     fun getImageInfo(): ImageInfo = _imageInfo.value.also { redraws.value }.let { info ->
         val out = y()
-        Jb.e0_2(info.width, info.height, out.c ?: app.converters.e4_2(100), out.d ?: app.converters.K_2(app.format.ImageFormat.PNG),
+        Jb.e0_2(info.width, info.height, out.c ?: app.converters.OutputQuality(100), out.d ?: app.converters.OutputImageFormat(app.format.ImageFormat.PNG),
             out.e as? picker.SelectorValueSource ?: picker.SelectorValueSource.DEFAULT, info.uri, 0).apply { i = out.i ?: Jb.e1_2.b }
     }
 

@@ -20,7 +20,7 @@ import P0.B0_2;
 import T0.f1_2;
 import T0.r0_2;
 
-import app.ui.style.g2_2;
+import app.ui.style.SettingsSnapshot;
 
 import actions.ScopedClickAction;
 import callbacks.ItemCallbacks;
@@ -53,10 +53,10 @@ public final class FilterList implements wi.n_2 {
     public final List filters;
     public final wi.n_2 onSelect;
     public final DaoMap selectedFilter;
-    public final g2_2 dimens;
+    public final SettingsSnapshot dimens;
 
     public FilterList(r0.h_2 shape, Xj.y_2 viewModel, X0_2 state, wi.n_2 onItemClick, f1_2 expanded,
-            OcrLanguage item, List filters, wi.n_2 onSelect, DaoMap selectedFilter, g2_2 dimens) {
+            OcrLanguage item, List filters, wi.n_2 onSelect, DaoMap selectedFilter, SettingsSnapshot dimens) {
         this.shape = shape;
         this.viewModel = viewModel;
         this.state = state;

@@ -23,7 +23,7 @@ import Vb.M0_2;
 
 import Zb.Y_2;
 
-import app.ui.style.g2_2;
+import app.ui.style.SettingsSnapshot;
 
 import android.content.Context;
 import android.net.Uri;
@@ -36,7 +36,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import app.navigation.screen.n2_2;
+import app.navigation.screen.PendingScreen;
 
 /**
  * One no-argument callback whose behaviour is chosen by switchCase. target and capturedParams are
@@ -108,7 +108,7 @@ public final class SwitchLambda implements wi.a_2 {
                 return members;
             }
             case 4: {
-                g2_2 state = (g2_2) this.target;
+                SettingsSnapshot state = (SettingsSnapshot) this.target;
                 U3_2 selection = (U3_2) this.capturedParams;
                 Integer index = selection.a();
                 List options = state.h;
@@ -159,7 +159,7 @@ public final class SwitchLambda implements wi.a_2 {
                     ((Ad.D_2) this.capturedParams).a();
                 } else {
                     m0_2 pendingState = ((vf.z_2) this.target).B;
-                    n2_2 pending = (n2_2) pendingState.getValue();
+                    PendingScreen pending = (PendingScreen) pendingState.getValue();
                     pendingState.setValue(null);
                 }
                 return gi.z_2.a;
@@ -168,12 +168,12 @@ public final class SwitchLambda implements wi.a_2 {
                 ((c0_2) this.capturedParams).setValue((ac.h_2) this.target);
                 return gi.z_2.a;
             case 9: {
-                Collection existing = (Collection) ((g2_2) this.target).m0;
+                Collection existing = (Collection) ((SettingsSnapshot) this.target).m0;
                 String typed = (String) ((c0_2) this.capturedParams).getValue();
                 // Order is existing entries, then the typed value, then the current URI. So when
                 // keys collide during de-duplication, earlier entries win.
                 List withTyped = hi.o_2.X(existing, typed != null ? new Y_2(typed, null, 0) : null);
-                Uri uri = ((g2_2) this.target).r;
+                Uri uri = ((SettingsSnapshot) this.target).r;
                 List withCurrent = hi.o_2.X(withTyped, uri != null ? new Y_2(uri.toString(), null, 0) : null);
                 HashSet seen = new HashSet();
                 ArrayList unique = new ArrayList();
@@ -212,7 +212,7 @@ public final class SwitchLambda implements wi.a_2 {
             case 11: {
                 Y_2 item = (Y_2) this.target;
                 // A null item is never reported as contained.
-                return Boolean.valueOf(item != null && ((g2_2) this.capturedParams).m0.contains(item));
+                return Boolean.valueOf(item != null && ((SettingsSnapshot) this.capturedParams).m0.contains(item));
             }
             case 12: {
                 ye.g_2 viewModel = (ye.g_2) this.target;

@@ -3,7 +3,7 @@ package app.gallery4;
 /**
  * Merged no-argument lambdas of two captured values (kind selects): 8 (a derived state of
  * app.coroutines.FilterScreenLambda kind 10) tells whether the option ({@code b}) is the selected one
- * ({@code a}, an {@code app.converters.d4_2}, whose index is the option's ordinal).
+ * ({@code a}, an {@code app.converters.SelectedOption}, whose index is the option's ordinal).
  */
 public final class H_2 implements wi.a_2 {
     public final int kind;
@@ -19,7 +19,7 @@ public final class H_2 implements wi.a_2 {
     @Override
     public Object a() {
         if (kind != 8) throw new IllegalStateException("H_2 kind " + kind);
-        app.converters.d4_2 selected = (app.converters.d4_2) a;
-        return selected != null && selected.b == ((app.converters.G4_2) b).ordinal();
+        app.converters.SelectedOption selected = (app.converters.SelectedOption) a;
+        return selected != null && selected.b == ((app.converters.ChipOption) b).ordinal();
     }
 }

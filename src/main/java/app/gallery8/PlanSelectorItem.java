@@ -20,7 +20,7 @@ import P0.B0_2;
 import T0.f1_2;
 import T0.r0_2;
 
-import app.ui.style.g2_2;
+import app.ui.style.SettingsSnapshot;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -160,7 +160,7 @@ public final class PlanSelectorItem implements wi.p_2 {
                 long animatedColor = ((m1.s_2) Z.W_2.a(color, null, composer, 0, 14).getValue()).a;
                 composer.f0(2073246163);
                 f0_2 colorScheme = (f0_2) composer.k(g0_2.a);
-                ((g2_2) composer.k(bc.a_2.a)).getClass();
+                ((SettingsSnapshot) composer.k(bc.a_2.a)).getClass();
                 composer.f0(-768780661);
                 long borderColor;
                 if (isSelected) {

@@ -13,7 +13,7 @@ import O0.v4_2;
 
 import Z.W_2;
 
-import app.ui.style.g2_2;
+import app.ui.style.SettingsSnapshot;
 
 import java.util.ArrayList;
 
@@ -173,7 +173,7 @@ public final class ContentLambda implements wi.n_2 {
                     // equal when adding or removing steps.
                     composer.f0(2073246163);
                     f0_2 colors = (f0_2) composer.k(g0_2.a);
-                    ((g2_2) composer.k(bc.a_2.a)).getClass();
+                    ((SettingsSnapshot) composer.k(bc.a_2.a)).getClass();
                     composer.f0(-57563035);
                     // The tint is derived from colors.a and colors.w with a factor of 0.8.
                     long color = A7_2.d(0.8f, colors.a, colors.w);

@@ -96,7 +96,7 @@ import l0.m_2;
 
 import app.flow2.g0_2;
 
-import app.binder.n_2;
+import app.binder.BindingJobs;
 
 import o0.g_2;
 
@@ -390,7 +390,7 @@ public final class DispatchLambda implements Function1 {
             case 17:
                 {
                     Throwable cause = (Throwable) arg;
-                    ((n_2) first).d.c.remove((Xj.g0_2) second);
+                    ((BindingJobs) first).d.c.remove((Xj.g0_2) second);
                     return unit;
                 }
             case 18:

@@ -62,8 +62,8 @@ public class FocusRequester extends ScreenComponent implements ComponentModel, S
     }
 
     @Override
-    public final app.ui.style.g2_2 y() {
-        return (app.ui.style.g2_2) settings.getValue();
+    public final app.ui.style.SettingsSnapshot y() {
+        return (app.ui.style.SettingsSnapshot) settings.getValue();
     }
 
     /** The settings as they stand ({@link #settings}'s value). */

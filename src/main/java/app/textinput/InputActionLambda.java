@@ -20,7 +20,7 @@ import T0.j0_2;
 
 import Xj.t0_2;
 
-import app.ui.style.g2_2;
+import app.ui.style.SettingsSnapshot;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -28,7 +28,7 @@ import android.net.Uri;
 import android.view.View;
 
 import app.drag.D1_2;
-import app.drag.L0;
+import app.drag.DragDeltaCheck;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -41,7 +41,7 @@ import app.graphics.T_2;
 
 import app.state.X_2;
 import app.state.f0_2;
-import app.state.l0_2;
+import app.state.TextFieldCursor;
 import app.state.y0_2;
 
 import y1.K_2;
@@ -219,20 +219,20 @@ public final class InputActionLambda implements wi.k_2 {
                     float floatValue = (Float) obj;
                     T3.b_2 dragState = (T3.b_2) first;
                     // When no delta is available, nothing changes and the branch returns false.
-                    app.drag.M0_2 delta = T3.b_2.h((Zj.f_2) dragState.f);
+                    app.drag.DragDelta delta = T3.b_2.h((Zj.f_2) dragState.f);
                     if (delta != null) {
                         dragState.i(delta);
                         xi.w_2 totalRef = (xi.w_2) second;
                         // totalRef accumulates every applied delta; only the a component of the
                         // total is converted for third.
-                        app.drag.M0_2 total = ((app.drag.M0_2) totalRef.c).a(delta);
+                        app.drag.DragDelta total = ((app.drag.DragDelta) totalRef.c).a(delta);
                         totalRef.c = total;
                         D1_2 converter = (D1_2) fourth;
                         float converted = converter.g(converter.e(total.a));
                         ((xi.t_2) third).c = converted;
-                        // fifth is set when L0.a rejects the gap between the converted total and
+                        // fifth is set when DragDeltaCheck.a rejects the gap between the converted total and
                         // the incoming value.
-                        boolean changed = !L0.a(converted - floatValue);
+                        boolean changed = !DragDeltaCheck.a(converted - floatValue);
                         ((xi.s_2) fifth).c = changed;
                     }
                     return delta == null ? false : found;
@@ -302,7 +302,7 @@ public final class InputActionLambda implements wi.k_2 {
                     // Derived colors are recomputed only when the seed actually changes.
                     // colorState is written afterwards, so this comparison reads the old value.
                     if (colorState.h() != intValue) {
-                        g2_2 settings = (g2_2) first;
+                        SettingsSnapshot settings = (SettingsSnapshot) first;
                         Ga.r_2 tonalSpot = Ga.r_2.TonalSpot;
                         // Derived colors follow the seed color only in the TonalSpot style
                         if (settings.L == tonalSpot) {
@@ -340,7 +340,7 @@ public final class InputActionLambda implements wi.k_2 {
                             cursorRect = new l1.b_2(0.0F, 0.0F, 0.0F, 0.0F);
                         }
                         // Width is floored to whole pixels and never drops below 1.
-                        float cursorWidth = (float) Math.floor(drawScope.U(l0_2.a));
+                        float cursorWidth = (float) Math.floor(drawScope.U(TextFieldCursor.a));
                         if (cursorWidth < 1.0F) {
                             cursorWidth = 1.0F;
                         }

@@ -39,8 +39,8 @@ public abstract class ThumbsState extends vd.i_2 {
     }
 
     @Override
-    public app.converters.K_2 z() {
-        return new app.converters.K_2((app.format.ImageFormat) imageFormat.getValue());
+    public app.converters.OutputImageFormat z() {
+        return new app.converters.OutputImageFormat((app.format.ImageFormat) imageFormat.getValue());
     }
 
     @Override
@@ -51,7 +51,7 @@ public abstract class ThumbsState extends vd.i_2 {
     }
 
     @Override
-    public void setQuality(app.converters.e4_2 quality) {
+    public void setQuality(app.converters.OutputQuality quality) {
         t.setValue(quality);
     }
 

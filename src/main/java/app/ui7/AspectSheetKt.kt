@@ -33,7 +33,7 @@ object AspectSheetKt {
     fun AspectSheet(aspect: TextFieldCore, showFixedOption: Boolean, showCustomOption: Boolean, showValueInput: Boolean,
         enabled: Boolean, onAspectChange: Function1<*, *>, composer: T0.r_2, changed: Int, defaults: Int) {
         val content: @Composable () -> Unit = {
-            val listed = ((bc.a_2.a.real.current as? app.ui.style.g2_2)?.h ?: emptyList<Any?>()).filterIsInstance<Int>()
+            val listed = ((bc.a_2.a.real.current as? app.ui.style.SettingsSnapshot)?.h ?: emptyList<Any?>()).filterIsInstance<Int>()
             val current = aspect.customValue
             val values = if (current == null || aspect is Jb.T3_2 || current in listed) listed else listOf(current) + listed
             val presets = remember(values) { T0.b_2.z(values) }

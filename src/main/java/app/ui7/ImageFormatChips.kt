@@ -19,7 +19,7 @@ fun ImageFormatChips(modifier: Any? = null, color: Long = 0L, title: Any? = null
     Row(modifier = compat.Slots.modifier(modifier), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         app.format.ImageFormat.entries.forEach { format ->
             FilterChip(
-                selected = format == (value as? app.converters.K_2)?.a,
+                selected = format == (value as? app.converters.OutputImageFormat)?.a,
                 onClick = { onChange.invoke(format) },
                 label = { Text(format.extension.uppercase()) },
             )

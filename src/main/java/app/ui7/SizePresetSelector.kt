@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
  * The size preset selector of the resize tools (app.ui4.ContentLambda kind 1, host.ScreenLambda):
  * a(value, includeTelegram, includeAspectRatio, isBytesResize,
  * showWarning, onValueChange) shows one chip per percentage preset of the settings (their preset list,
- * `app.ui.style.g2_2.h`, with the current preset's value added when it is not in it, as
+ * `app.ui.style.SettingsSnapshot.h`, with the current preset's value added when it is not in it, as
  * app.filtering.SwitchLambda kind 4 builds it); a pick hands a [Percentage] preset to [onValueChange].
  * The flags are taken and not acted on (the telegram and aspect-ratio presets are not in this part of
  * the program).
@@ -28,7 +28,7 @@ object SizePresetSelector {
         value: Jb.U3_2?, includeTelegram: Boolean, includeAspectRatio: Boolean, isBytesResize: Boolean = false,
         showWarning: Boolean = false, onValueChange: Any,
     ) {
-        val presets = ((bc.a_2.a.real.current as? app.ui.style.g2_2)?.h ?: emptyList<Any?>()).filterIsInstance<Int>()
+        val presets = ((bc.a_2.a.real.current as? app.ui.style.SettingsSnapshot)?.h ?: emptyList<Any?>()).filterIsInstance<Int>()
         val current = value?.a()
         val options = if (current == null || value is Jb.T3_2 || current in presets) presets else listOf(current) + presets
         app.ui.elements.Choices("Preset", options, current, { picked: Any? ->

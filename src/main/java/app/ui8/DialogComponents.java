@@ -2,7 +2,7 @@ package app.ui8;
 
 import androidx.compose.runtime.Composer;
 
-import app.converters.K_2;
+import app.converters.OutputImageFormat;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The filter preview sheet's dialog parts (app.navigation.RouteContentLambda): {@code stringResource};
  * {@code formatDialog}, shown while {@code visible}: the output formats as rows (the one of
- * {@code options} marked), a tap hands that format (a {@link K_2}) to {@code onSelect} and closes;
+ * {@code options} marked), a tap hands that format (a {@link OutputImageFormat}) to {@code onSelect} and closes;
  * dismissing runs {@code onDismiss}. Its body is FormatDialog.kt's.
  */
 public final class DialogComponents {

@@ -14,18 +14,18 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.converters.K_2
+import app.converters.OutputImageFormat
 import app.format.ImageFormat
 
 /**
  * The filter preview sheet's format dialog ([DialogComponents.formatDialog]): while [visible], the
  * output formats as radio rows, the one of [options] selected; a tap hands that format to [onSelect]
- * (as a [K_2]) and closes the dialog ([onDismiss]).
+ * (as a [OutputImageFormat]) and closes the dialog ([onDismiss]).
  */
 @Composable
 fun FormatDialog(visible: Boolean, onDismiss: () -> Any?, onSelect: (Any?) -> Any?, options: image.ImageOptions?) {
     if (!visible) return
-    val current = (options as? K_2)?.a
+    val current = (options as? OutputImageFormat)?.a
     AlertDialog(
         onDismissRequest = { onDismiss() },
         confirmButton = {
@@ -36,7 +36,7 @@ fun FormatDialog(visible: Boolean, onDismiss: () -> Any?, onSelect: (Any?) -> An
                 ImageFormat.entries.forEach { format ->
                     Row(
                         modifier = Modifier.fillMaxWidth().clickable {
-                            onSelect(K_2(format))
+                            onSelect(OutputImageFormat(format))
                             onDismiss()
                         }.padding(vertical = 4.dp),
                         verticalAlignment = Alignment.CenterVertically,

@@ -74,7 +74,7 @@ import T0.r0_2;
 
 import Vb.v0_2;
 
-import app.ui.style.g2_2;
+import app.ui.style.SettingsSnapshot;
 
 import android.content.Context;
 import android.net.Uri;
@@ -92,13 +92,13 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.navigation.screen.E0_2;
-import app.navigation.screen.H0;
-import app.navigation.screen.I0;
-import app.navigation.screen.Y2_2;
-import app.navigation.screen.h1_2;
-import app.navigation.screen.n1_2;
-import app.navigation.screen.r1_2;
+import app.navigation.screen.GifListKind;
+import app.navigation.screen.GifEmptyKind;
+import app.navigation.screen.GifToolsKind;
+import app.navigation.screen.ToolRoute;
+import app.navigation.screen.JxlJoinKind;
+import app.navigation.screen.JxlFramesKind;
+import app.navigation.screen.JxlToolsKind;
 
 import app.gallery.ui.e0_2;
 
@@ -238,7 +238,7 @@ public final class ScreenContentLambda implements wi.p_2 {
     }
 
     /**
-     * AnimatedContent body for variant 9. state.c is the loading flag and state.d is the I0 image
+     * AnimatedContent body for variant 9. state.c is the loading flag and state.d is the GifToolsKind image
      * type. The box gets 32 padding only while loading. first must be a ge.k_2, second an f1_2 of
      * Boolean, and both third and fourth must be wi.a_2.
      */
@@ -248,7 +248,7 @@ public final class ScreenContentLambda implements wi.p_2 {
         T0.r_2 composer = (T0.r_2) composerArg;
         g1.n_2.w((Number) changedArg, scope, "$this$AnimatedContent", state, "$destruct$");
         boolean isLoading = (Boolean) state.c;
-        I0 imageType = (I0) state.d;
+        GifToolsKind imageType = (GifToolsKind) state.d;
         f1.j center = f1.c_2.y;
         f1.t_2 modifier = f1.q_2.b;
         f1.t_2 boxModifier = isLoading ? androidx.compose.foundation.layout.a_2.m(modifier, 32) : modifier;
@@ -299,8 +299,8 @@ public final class ScreenContentLambda implements wi.p_2 {
                         null, null, false, null, false, null, null, composer, 0, 0, 2097120);
                 composer.r(false);
             } else {
-                boolean isPages = imageType instanceof app.navigation.screen.B0_2;
-                // The fallback list when the type carries no list in e. The Pages and E0_2
+                boolean isPages = imageType instanceof app.navigation.screen.GifFromImagesKind;
+                // The fallback list when the type carries no list in e. The Pages and GifListKind
                 // branches both start from it.
                 List itemList = hi.w_2.c;
                 if (isPages) {
@@ -323,7 +323,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                         composer.r(false);
                     }
                     f1.t_2 listModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 24, 1);
-                    List items = ((app.navigation.screen.B0_2) imageType).e;
+                    List items = ((app.navigation.screen.GifFromImagesKind) imageType).e;
                     if (items != null) {
                         itemList = items;
                     }
@@ -335,12 +335,12 @@ public final class ScreenContentLambda implements wi.p_2 {
                         onItemAction = new fe.f_2(viewModel, imageType, 0);
                         composer.q0(onItemAction);
                     }
-                    // The Pages branch passes third as the trailing action, while the E0_2 branch
+                    // The Pages branch passes third as the trailing action, while the GifListKind branch
                     // below passes fourth. The two slots are not interchangeable.
                     X3_2.b(listModifier, itemList, true, (wi.k_2) onItemAction, (wi.a_2) third, false, null, null,
                             null, false, false, null, composer, 384, 0, 4064);
                     composer.r(false);
-                } else if (imageType instanceof E0_2) {
+                } else if (imageType instanceof GifListKind) {
                     composer.f0(1636718590);
                     if (!(Boolean) booleanState.getValue()) {
                         composer.f0(1636872784);
@@ -357,7 +357,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                         composer.r(false);
                     }
                     f1.t_2 listModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 24, 1);
-                    List items = ((E0_2) imageType).e;
+                    List items = ((GifListKind) imageType).e;
                     if (items != null) {
                         itemList = items;
                     }
@@ -373,9 +373,9 @@ public final class ScreenContentLambda implements wi.p_2 {
                             null, null, false, false, null, composer, 384, 0, 4064);
                     composer.r(false);
                 } else {
-                    // H0 is accepted and renders nothing. Any other I0 subtype ends in the
+                    // GifEmptyKind is accepted and renders nothing. Any other GifToolsKind subtype ends in the
                     // exception built by B0_2.c.
-                    if (!(imageType instanceof H0)) {
+                    if (!(imageType instanceof GifEmptyKind)) {
                         throw B0_2.c(-1886935874, composer, false);
                     }
                     composer.f0(-1886812202);
@@ -846,7 +846,7 @@ public final class ScreenContentLambda implements wi.p_2 {
             g1_2 localColors = g0_2.a;
             O0.f0_2 colorScheme = (O0.f0_2) composer.k(localColors);
             T0.C_2 localSettings = bc.a_2.a;
-            ((g2_2) composer.k(localSettings)).getClass();
+            ((SettingsSnapshot) composer.k(localSettings)).getClass();
             composer.f0(439740805);
             long containerColor;
             // The container color is colorScheme.h when selected and nc.c_2.b otherwise. The
@@ -865,7 +865,7 @@ public final class ScreenContentLambda implements wi.p_2 {
             long animatedContainer = ((m1.s_2) Z.W_2.a(containerColor, null, composer, 0, 14).getValue()).a;
             composer.f0(2073246163);
             O0.f0_2 contentScheme = (O0.f0_2) composer.k(localColors);
-            ((g2_2) composer.k(localSettings)).getClass();
+            ((SettingsSnapshot) composer.k(localSettings)).getClass();
             composer.f0(825157965);
             long contentColor = ((Boolean) selectedState.getValue()).booleanValue() ? contentScheme.i : contentScheme.q;
             composer.r(false);
@@ -1154,15 +1154,15 @@ public final class ScreenContentLambda implements wi.p_2 {
                 }
             case 1:
                 {
-                    // AnimatedContent body for variant 1. It mirrors framesPreviewContent for r1_2
-                    // types. The frames branch binds updateJxlFrames. The h1_2 branch shows a list
+                    // AnimatedContent body for variant 1. It mirrors framesPreviewContent for JxlToolsKind
+                    // types. The frames branch binds updateJxlFrames. The JxlJoinKind branch shows a list
                     // from third, and any other type renders nothing instead of throwing.
                     Z.j scope = (Z.j) scopeArg;
                     gi.j state = (gi.j) valueArg;
                     T0.r_2 composer = (T0.r_2) composerArg;
                     g1.n_2.w((Number) changedArg, scope, "$this$AnimatedContent", state, "$destruct$");
                     boolean isLoading = (Boolean) state.c;
-                    r1_2 imageType = (r1_2) state.d;
+                    JxlToolsKind imageType = (JxlToolsKind) state.d;
                     f1.j center = f1.c_2.y;
                     f1.q_2 modifier = f1.q_2.b;
                     f1.t_2 boxModifier = isLoading ? androidx.compose.foundation.layout.a_2.m(modifier, 32) : modifier;
@@ -1188,7 +1188,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                     T0.b_2.E(composer, materialized, E1.j.d);
                     if (!isLoading && imageType != null) {
                         composer.f0(1577435667);
-                        boolean isFrames = imageType instanceof n1_2;
+                        boolean isFrames = imageType instanceof JxlFramesKind;
                         T0.W_2 empty = T0.m_2.a;
                         De.j viewModel = (De.j) first;
                         f1_2 booleanState = (f1_2) second;
@@ -1210,7 +1210,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                                     false, 0.0F, 0.0F, null, false, false, null, null, null, false, null, false, null,
                                     null, composer, 0, 0, 2097120);
                             composer.r(false);
-                        } else if (imageType instanceof h1_2) {
+                        } else if (imageType instanceof JxlJoinKind) {
                             composer.f0(1578005416);
                             // The top padding is 24 when booleanState is true and 0 otherwise. The
                             // background color flips with the same flag between m1.s_2.m and the
@@ -1246,7 +1246,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                             wi.k_2 secondAction = (wi.k_2) secondHolder;
                             ReorderableImagesRow.a((List) this.third, firstAction, listModifier, (wi.a_2) this.fourth, secondAction,
                                     viewModel.m, composer, 0, 0);
-                            // A 12 spacer follows the list only in the h1_2 branch.
+                            // A 12 spacer follows the list only in the JxlJoinKind branch.
                             i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, 12));
                             composer.r(false);
                         } else {
@@ -1361,7 +1361,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                     // Same skip rule as the other list items: skipped only when dirty & 0x93
                     // equals 146.
                     if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
-                        Y2_2 item = (Y2_2) ((List) first).get(index);
+                        ToolRoute item = (ToolRoute) ((List) first).get(index);
                         composer.f0(-573179677);
                         Xj.y_2 coroutineScope = (Xj.y_2) second;
                         boolean scopeChanged = composer.i(coroutineScope);

@@ -48,7 +48,7 @@ import T0.f1_2;
 import T0.g1_2;
 import T0.r0_2;
 
-import app.ui.style.g2_2;
+import app.ui.style.SettingsSnapshot;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -79,7 +79,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-import app.navigation.screen.Y2_2;
+import app.navigation.screen.ToolRoute;
 
 import org.json.JSONObject;
 
@@ -127,7 +127,7 @@ public final class ComposeContent implements wi.n_2 {
 
     /**
      * Row holding a start weight, a clickable handle box and an end weight. The weights come from
-     * the float state in second; first (g2_2) supplies the F flag used for elevation.
+     * the float state in second; first (SettingsSnapshot) supplies the F flag used for elevation.
      */
     private final Object renderWeightedPair(Object composerArg, Object changedArg) {
         T0.r_2 composer = (T0.r_2) composerArg;
@@ -183,7 +183,7 @@ public final class ComposeContent implements wi.n_2 {
             r0.h_2 shape = r0.i_2.d(radius);
             // The target is 3 when first.F is set and 0 otherwise. The value used is .c of the
             // state returned by a0.h_2.a, not the raw target.
-            float elevation = ((c2.f_2) a0.h_2.a(((g2_2) first).F ? (float) 3 : 0, null, null, composer, 0, 14).getValue()).c;
+            float elevation = ((c2.f_2) a0.h_2.a(((SettingsSnapshot) first).F ? (float) 3 : 0, null, null, composer, 0, 14).getValue()).c;
             f1.t_2 bordered = O5_2.a(androidx.compose.foundation.a_2.b(s0_2.a(handleModifier, 0.0F, shape, 0L, elevation, 5),
                     ((O0.f0_2) composer.k(O0.g0_2.a)).c, r0.i_2.d(radius)), r0.i_2.d(radius));
             // Built only when the slot holds the T0.m_2.a sentinel and keyed on nothing, so the
@@ -787,7 +787,7 @@ public final class ComposeContent implements wi.n_2 {
                 if (!composer.W(flags & 1, (flags & 3) != 2)) {
                     composer.Z();
                 } else {
-                    Y2_2 navScreen = (Y2_2) first;
+                    ToolRoute navScreen = (ToolRoute) first;
                     s1.e_2 icon = navScreen.a();
                     String title = y6.z_2.b(navScreen.b, composer);
                     String subtitle = y6.z_2.b(navScreen.c, composer);

@@ -32,8 +32,8 @@ import T0.g1_2;
 import T0.r0_2;
 
 import app.ui.style.J1_2;
-import app.ui.style.f2_2;
-import app.ui.style.g2_2;
+import app.ui.style.SwipeRevealItem;
+import app.ui.style.SettingsSnapshot;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -214,7 +214,7 @@ public final class ContentLambda implements wi.n_2 {
                r0.h_2 firstShape = !jc.i_2.h(context) ? Ac.m_2.a : Ac.m_2.d;
                String firstTitle = y6.z_2.b(2131951887, composer);
                String firstSubtitle = y6.z_2.b(2131951888, composer);
-               g2_2 config = (g2_2) callback;
+               SettingsSnapshot config = (SettingsSnapshot) callback;
                s1.e_2 firstIcon = R6_2.b();
                wi.a_2 firstAction = (wi.a_2) action;
                boolean firstChanged = composer.g(firstAction);
@@ -332,7 +332,7 @@ public final class ContentLambda implements wi.n_2 {
             T0.r_2 composer = (T0.r_2) first;
             int changed = ((Number) second).intValue();
             if (composer.W(changed & 1, (changed & 3) != 2)) {
-               f2_2 entry = (f2_2) items;
+               SwipeRevealItem entry = (SwipeRevealItem) items;
                J1_2 item = (J1_2) entry;
                f1.t_2 fillWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
                wi.k_2 onSelect = (wi.k_2) primary;

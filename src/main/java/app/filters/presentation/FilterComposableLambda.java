@@ -38,13 +38,13 @@ import T0.i0_2;
 import T0.m_2;
 import T0.r0_2;
 
-import app.editor.compose.A_2;
+import app.editor.compose.FilterReorderItemContent;
 
 import Xj.y_2;
 
 import a0.a0_2;
 
-import app.ui.style.g2_2;
+import app.ui.style.SettingsSnapshot;
 
 import android.app.Activity;
 import android.content.Context;
@@ -81,8 +81,8 @@ import app.graphics.O_2;
 import app.graphics.T_2;
 import app.graphics.s_2;
 
-import app.clipboard2.l_2;
-import app.clipboard2.n_2;
+import app.clipboard2.ScreenSizeLocal;
+import app.clipboard2.ScreenDpSize;
 
 import r0.h_2;
 import r0.i_2;
@@ -239,7 +239,7 @@ public final class FilterComposableLambda implements p_2 {
                         }
                         wi.a_2 clickAction = (wi.a_2) onClick;
                         b1.e_2 icon = b1.f_2.e(1570220897, new Mf.k_2(navScreen, 1), composer);
-                        g2_2 style = (g2_2) fifth;
+                        SettingsSnapshot style = (SettingsSnapshot) fifth;
                         wi.k_2 callback = (wi.k_2) sixth;
                         Dc.f_2.b(clickAction, null, title, false, subtitle, 0.0F, icon,
                                 b1.f_2.e(-936675072, new C_2(style, callback, navScreen, 14), composer),
@@ -278,7 +278,7 @@ public final class FilterComposableLambda implements p_2 {
                         List list = (List) sixth;
                         u1.a_2 feedback = (u1.a_2) third;
                         wi.k_2 callback = (wi.k_2) fourth;
-                        b1.e_2 content = b1.f_2.e(904218735, new A_2(feedback, callback, index, state, list, item),
+                        b1.e_2 content = b1.f_2.e(904218735, new FilterReorderItemContent(feedback, callback, index, state, list, item),
                                 composer);
                         z6.U.a(itemScope, (Mn.J_2) second, key, null, false, null, content, composer,
                                 changed & 0xe | 0x180000);
@@ -598,7 +598,7 @@ public final class FilterComposableLambda implements p_2 {
                     b1.e_2 content = (b1.e_2) second;
                     if (booleanValue) {
                         composer.f0(-826009440);
-                        float cornerValue = ((n_2) composer.k(l_2.a)).b;
+                        float cornerValue = ((ScreenDpSize) composer.k(ScreenSizeLocal.a)).b;
                         O0.O_2 scaffoldState = (O0.O_2) first;
                         S2_2 sheetState = scaffoldState.a;
                         boolean partiallyExpanded;

@@ -2,7 +2,7 @@ package app.navigation.screen;
 
 /**
  * A route of the app's navigation under the name picker.ImageItems gives the release-list screen's
- * tools (title, subtitle and icon of an {@link ImageLabelItem}); {@link Y2_2} extends it.
+ * tools (title, subtitle and icon of an {@link ImageLabelItem}); {@link ToolRoute} extends it.
  */
 public abstract class ActionItem extends ImageLabelItem {
     protected ActionItem(int title, int subtitle) {

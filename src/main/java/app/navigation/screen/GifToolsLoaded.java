@@ -6,10 +6,10 @@ import java.util.Objects;
 /**
  * The GIF tool that makes a GIF from images: the images' uris ({@code items}, null when none were
  * given). The GIF tools' callbacks (app.ui.screen2.ViewModelCallbackAdapter) replace, append to and
- * remove from them. Equality and hash use only the items. It is the {@link B0_2} app.compose.host.ScreenContentLambda
+ * remove from them. Equality and hash use only the items. It is the {@link GifFromImagesKind} app.compose.host.ScreenContentLambda
  * reads (its {@code e} the same items).
  */
-public final class GifToolsLoaded extends B0_2 implements app.image.GalleryItem {
+public final class GifToolsLoaded extends GifFromImagesKind implements app.image.GalleryItem {
     public final List items;
 
     public GifToolsLoaded(List items) {

@@ -11,7 +11,7 @@ import app.ui7.q6_2;
 /**
  * Base for the GIF tool choices. Each one carries a title and a subtitle resource id.
  */
-public abstract class GifToolsType implements I0 {
+public abstract class GifToolsType implements GifToolsKind {
 
     public static final GifToolsTypeCompanion Companion;
     public static final gi.o_2 serializerRef;

@@ -2,7 +2,7 @@ package app.navigation.screen;
 
 /**
  * A route of the app's navigation as the picker rows (picker.ImageItems, picker.FileItems) read it: its
- * title and subtitle string ids and its icon. Every route ({@link Y2_2}, so every {@link NavScreen}) is
+ * title and subtitle string ids and its icon. Every route ({@link ToolRoute}, so every {@link NavScreen}) is
  * one, through {@link ActionItem}; it is a {@link ScreenState} (picker.ImageItems mode 0 reads routes
  * as that).
  */

@@ -4,7 +4,7 @@ package app.navigation.screen;
  * A route of the app's navigation: a screen with its id, title and subtitle string resources.
  * Serialized as the elements id, title and subtitle followed by the screen's own arguments.
  */
-public abstract class NavScreen extends Y2_2 implements PdfItem {
+public abstract class NavScreen extends ToolRoute implements PdfItem {
     public static final Companion Companion = new Companion();
 
     public final int id;
@@ -22,7 +22,7 @@ public abstract class NavScreen extends Y2_2 implements PdfItem {
     public final int secondLabelRes;
     /** The id as the pinned shortcut names the screen (linkpreview.CreateShortcutLambda's "screen_id"). */
     public final int screenId;
-    // The subtitle under the name app.filters.presentation.FilterComposableLambda reads is c (Y2_2's).
+    // The subtitle under the name app.filters.presentation.FilterComposableLambda reads is c (ToolRoute's).
     /** The id as the sort key of the all-tools list (SortingComparator 25). */
     public final Integer value;
     /** The screen's route: its class name (the key of its row in the all-tools list, app.filter.ComposeLambdaSwitch 22). */

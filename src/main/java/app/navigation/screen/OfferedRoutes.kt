@@ -47,12 +47,12 @@ class PngToImage(@JvmField val uri: Uri?) : PngToolsType
 
 class PngTools(@JvmField val type: PngToolsType?) : NavScreen(55, R.string.png_tools, R.string.png_tools_sub, 0)
 
-/** The JPEG XL tools: images to JXL, JPEG to JXL and back, a JXL to an image (the types the tools' preview, [r1_2], draws). */
-sealed interface JxlToolsType : r1_2
-class ImageToJxl(@JvmField val uri: List<Uri>?) : JxlToolsType, h1_2
+/** The JPEG XL tools: images to JXL, JPEG to JXL and back, a JXL to an image (the types the tools' preview, [JxlToolsKind], draws). */
+sealed interface JxlToolsType : JxlToolsKind
+class ImageToJxl(@JvmField val uri: List<Uri>?) : JxlToolsType, JxlJoinKind
 class JpegToJxl(@JvmField val uris: List<Uri>?) : JxlToolsType
 class JxlToJpeg(@JvmField val uris: List<Uri>?) : JxlToolsType
-class JxlToImage(@JvmField val uri: Uri?) : JxlToolsType, n1_2
+class JxlToImage(@JvmField val uri: Uri?) : JxlToolsType, JxlFramesKind
 
 class JxlTools(@JvmField val type: JxlToolsType?) : NavScreen(56, R.string.jxl_tools, R.string.jxl_tools_sub, 0)
 
@@ -63,5 +63,5 @@ typealias DefaultConvert = JpegToJxl
 typealias ActionConvert = JxlToJpeg
 typealias PageSelect = JxlToImage
 
-/** The GIF tool that lists the frames of GIFs ([E0_2]: its page lists them). */
-class GifFramesTool(uris: List<Uri>?) : E0_2(R.string.gif_frames, R.string.gif_frames_sub, uris)
+/** The GIF tool that lists the frames of GIFs ([GifListKind]: its page lists them). */
+class GifFramesTool(uris: List<Uri>?) : GifListKind(R.string.gif_frames, R.string.gif_frames_sub, uris)

@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Returns the lazily cached sealed serializer for PdfToolsType.
  */
-public final class PdfToolsCompanion implements pdf.PdfToolsTypeCompanion, M1_2 {
+public final class PdfToolsCompanion implements pdf.PdfToolsTypeCompanion, PdfToolsKindCompanion {
     public final KSerializer serializer() {
         return (KSerializer) ((kotlin.Lazy) PdfToolsType.serializerDelegate).getValue();
     }

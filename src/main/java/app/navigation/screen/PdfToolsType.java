@@ -8,7 +8,7 @@ import app.ui7.PreviewIconProvider;
 /**
  * Base of the PDF tool screens. It holds title and subtitle resources but no id.
  */
-public abstract class PdfToolsType implements W1_2
+public abstract class PdfToolsType implements PdfToolsKind
 {
     public static final PdfToolsCompanion Companion;
     public static final Object serializerDelegate;

@@ -21,7 +21,7 @@ import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import app.navigation.screen.C1_2
-import app.navigation.screen.Y2_2
+import app.navigation.screen.ToolRoute
 import app.navigation.screen.u2_2
 import app.ui9.f6_2
 import kotlin.math.max
@@ -425,7 +425,7 @@ class ResourceDispatcher(
                 val destination = input as Kb.o_2
                 // Destinations other than n_2 use an empty query.
                 val query = if (destination is Kb.n_2) destination.a else ""
-                listOf<Y2_2>(u2_2(query, null, 2), C1_2(query))
+                listOf<ToolRoute>(u2_2(query, null, 2), C1_2(query))
             }
 
             26 -> {

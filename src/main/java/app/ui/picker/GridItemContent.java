@@ -33,7 +33,7 @@ public final class GridItemContent implements wi.p_2 {
             ch |= c.e(((Number) index).intValue()) ? 32 : 16;
         }
         if (c.W(ch & 1, (ch & 0x91) != 144)) {
-            SettingGroupItemKt.SettingGroupItem((app.ui.style.B1_2) items.get(((Number) index).intValue()), component, c.real, 0);
+            SettingGroupItemKt.SettingGroupItem((app.ui.style.SettingsEntryGroup) items.get(((Number) index).intValue()), component, c.real, 0);
         } else {
             c.Z();
         }

@@ -14,14 +14,14 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.ui.style.B1_2
+import app.ui.style.SettingsEntryGroup
 
 /**
  * A group of the settings list ("SettingGroupItem", as its content's receiver is named): its title, then its
  * entries as host.ScreenLambda (kind 3) lays them out, each a row of the settings [component], enabled.
  */
 @Composable
-fun SettingGroupItem(group: B1_2, component: Any?) {
+fun SettingGroupItem(group: SettingsEntryGroup, component: Any?) {
     val enabled = remember { T0.c0_2.of(mutableStateOf<Any?>(true)) }
     val entries = remember(group, component) { host.ScreenLambda(group, component, enabled, 3) }
     Column(Modifier.fillMaxWidth().padding(8.dp)) {

@@ -12,9 +12,9 @@ import java.util.Set;
  * composition through its composition local and read field by field. The settings screen and the
  * start fill it; a new instance holds the defaults. The files name the same settings under several
  * names (for example the animation switch), so each name is a field of its own. It is also the
- * settings snapshot under the shrinker's name ({@link g2_2}), which some screens cast the same local to.
+ * settings snapshot under the shrinker's name ({@link SettingsSnapshot}), which some screens cast the same local to.
  */
-public class AppConfig extends g2_2 {
+public class AppConfig extends SettingsSnapshot {
     public long accent;
     public boolean accentMode;
     public boolean actionEnabled = true;

@@ -4,7 +4,7 @@ package app.ui.style;
  * One entry of the settings list: a tint and a background value (resource ids), the second
  * optional. Subclasses such as ButtonShadows are singletons.
  */
-public abstract class ResultItem implements app.settings.SettingsItem, a1_2 {
+public abstract class ResultItem implements app.settings.SettingsItem, SettingsEntry {
     public final int tintColor;
     public final Integer backgroundColor;
 

@@ -4,9 +4,9 @@ import java.util.List;
 
 /**
  * One group of the settings list: its title (a string resource) and the entries it holds
- * ({@link ResultItem}s), its content (also {@link B1_2#d}, as host.ScreenLambda reads it).
+ * ({@link ResultItem}s), its content (also {@link SettingsEntryGroup#d}, as host.ScreenLambda reads it).
  */
-public abstract class ResultSection extends B1_2 {
+public abstract class ResultSection extends SettingsEntryGroup {
     /**
      * The groups' shared lazy value as app.coroutines.ContentLambda reads it (the read only touches the
      * class; what it holds is not shown there): holds nothing.

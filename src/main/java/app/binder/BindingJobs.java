@@ -4,10 +4,10 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * A holder of the jobs started for a binding (under its shrunk name): {@code d.c} is the set of the
+ * A holder of the jobs started for a binding: {@code d.c} is the set of the
  * jobs still running; a job's completion handler takes it out of the set.
  */
-public final class n_2 {
+public final class BindingJobs {
     public final Jobs d = new Jobs();
 
     /** The running jobs. */

@@ -5,12 +5,12 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The settings snapshot under the shrinker's name for it, read field by field where the files name
+ * The settings snapshot, read field by field where the files name
  * it so: the settings list ({@code r0}), option lists ({@code h}, {@code m0}), a picked folder
  * ({@code r}), the border width of framed items in dp ({@code g}), switches ({@code A}, {@code F},
  * {@code j}, {@code n}) and the palette style ({@code L}). A new instance holds the defaults.
  */
-public class g2_2 extends app.settings.SettingsState {
+public class SettingsSnapshot extends app.settings.SettingsState {
     public List r0 = Collections.emptyList();
     public List h = Collections.emptyList();
     public List m0 = Collections.emptyList();
@@ -29,7 +29,7 @@ public class g2_2 extends app.settings.SettingsState {
     /** The value the settings list's value row (app.ui8.NumberPickerRow) shows; none by default. */
     public Integer a0;
 
-    public g2_2() {
+    public SettingsSnapshot() {
     }
 
     public Zb.X_2 a() {

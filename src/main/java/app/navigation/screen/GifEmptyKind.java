@@ -1,5 +1,5 @@
 package app.navigation.screen;
 
 /** A GIF tool type whose page draws nothing (app.compose.host.ScreenContentLambda) (type only). */
-public interface H0 extends I0 {
+public interface GifEmptyKind extends GifToolsKind {
 }

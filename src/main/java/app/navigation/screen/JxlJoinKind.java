@@ -1,5 +1,5 @@
 package app.navigation.screen;
 
 /** The JXL tool type of images to join (app.compose.host.ScreenContentLambda shows them in the image carousel) (type only). */
-public interface h1_2 extends r1_2 {
+public interface JxlJoinKind extends JxlToolsKind {
 }

@@ -1,6 +1,6 @@
 package app.converters;
 
 /** An option of app.coroutines.FilterScreenLambda kind 10's chips (the options are enum constants). */
-public interface G4_2 {
+public interface ChipOption {
     int ordinal();
 }

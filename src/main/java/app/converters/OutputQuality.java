@@ -1,8 +1,8 @@
 package app.converters;
 
 /** An output quality as the image list's settings hold it (app.coroutines.FilterScreenLambda kind 9): a {@link model.Quality} (the one {@code Jb.e4_2} names). */
-public final class e4_2 extends Jb.e4_2 {
-    public e4_2(int level) {
+public final class OutputQuality extends Jb.e4_2 {
+    public OutputQuality(int level) {
         super(level);
     }
 }

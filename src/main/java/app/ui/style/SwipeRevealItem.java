@@ -3,5 +3,5 @@ package app.ui.style;
 /**
  * An item of a swipe-to-reveal row in app.compose.ComposeContentLambda (variant 9) (type only).
  */
-public interface f2_2 {
+public interface SwipeRevealItem {
 }

@@ -6,7 +6,7 @@ package app.editor.compose;
  * The haptic feedback, the reorder callback, the index, the list's state and the filters are taken;
  * dragging is the reorderable library's (not served), so nothing here moves the entry.
  */
-public final class A_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class FilterReorderItemContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final u1.a_2 feedback;
     public final wi.k_2 callback;
     public final int index;
@@ -14,7 +14,7 @@ public final class A_2 implements kotlin.jvm.functions.Function4<Object, Object,
     public final java.util.List list;
     public final C_2 item;
 
-    public A_2(u1.a_2 feedback, wi.k_2 callback, int index, T0.c0_2 state, java.util.List list, C_2 item) {
+    public FilterReorderItemContent(u1.a_2 feedback, wi.k_2 callback, int index, T0.c0_2 state, java.util.List list, C_2 item) {
         this.feedback = feedback;
         this.callback = callback;
         this.index = index;

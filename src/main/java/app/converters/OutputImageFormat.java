@@ -6,9 +6,9 @@ package app.converters;
  * filter preview sheet holds it as its {@code image.ImageOptions}. It is the image format the files
  * name {@code Jb.K_2} (extends it).
  */
-public final class K_2 extends Jb.K_2 implements image.ImageOptions {
+public final class OutputImageFormat extends Jb.K_2 implements image.ImageOptions {
     public final app.format.ImageFormat a;
-    public K_2(app.format.ImageFormat a) {
+    public OutputImageFormat(app.format.ImageFormat a) {
         this.a = a;
         this.d = a != app.format.ImageFormat.PNG;
     }

@@ -7,12 +7,12 @@ package app.navigation.screen;
  * ids), {@code a()} its icon, as a tool row draws them (host.ScreenLambda kind 9): which icon each
  * screen has is not shown by the files, so none.
  */
-public abstract class Y2_2 extends ActionItem {
+public abstract class ToolRoute extends ActionItem {
     public final Integer a;
     public final int b;
     public final int c;
 
-    protected Y2_2(int id, int title, int subtitle) {
+    protected ToolRoute(int id, int title, int subtitle) {
         super(title, subtitle);
         this.a = id;
         this.b = title;

@@ -1,7 +1,7 @@
 package app.converters;
 
 /** A link of app.coroutines.FilterScreenLambda kind 0's list (each row shows its title and a label field). */
-public interface P3_2 {
+public interface LinkItem {
     /** The title shown for the link. */
     String title();
 }

@@ -1,5 +1,5 @@
 package app.navigation.screen;
 
 /** The JXL tool type of a picked image's frames (app.compose.host.ScreenContentLambda) (type only). */
-public interface n1_2 extends r1_2 {
+public interface JxlFramesKind extends JxlToolsKind {
 }

@@ -1,5 +1,5 @@
 package app.ui.style;
 
 /** An entry of the settings list as host.ScreenLambda (kind 3) lists a group's entries: {@link ResultItem} is one. */
-public interface a1_2 {
+public interface SettingsEntry {
 }
