@@ -114,7 +114,7 @@ public class ComposableLambdaBase implements Real, wi.n_2, wi.o_2, wi.p_2,
         return real;
     }
 
-    /** The decompiled block now in use (app.ui2.O0_2 asks whether it takes a slot). */
+    /** The decompiled block now in use (app.ui2.BottomSheetScaffoldContent asks whether it takes a slot). */
     public Object block() {
         return block;
     }

@@ -9,7 +9,7 @@ package pd;
  * confetti): the folder given goes to the same save as app.dispatch.ActionHandler kind 20 (BatchImageLoader).
  * The other kind named in the tree (5, the QR scanner's analysis) is not written yet and does nothing. As a function without
  * arguments, kind 29 is the completion of a screen's save (app.filtering.SwitchLambda kind 14 hands it to
- * the save of app.image9.A_2): it runs the screen's onComplete, b.
+ * the save of app.image9.ResizeScreenComponent): it runs the screen's onComplete, b.
  */
 public final class e_2 implements wi.k_2, wi.a_2 {
     public final int kind;

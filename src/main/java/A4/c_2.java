@@ -3,7 +3,7 @@ package A4;
 /**
  * The back and share actions of the draw screen's top bar (app.coroutines.FilterScreenLambda kind 2;
  * merged, kind selects): 20 runs the back action; 21 shares the drawing ({@code Nd.n_2.share} with the
- * share host; also the image cleaner's, through app.filtering.G_2).
+ * share host; also the image cleaner's, through app.filtering.ImageCleanerTopBarActions).
  */
 public class c_2 implements wi.a_2 {
     public final int kind;

@@ -8,7 +8,7 @@ public final class T6_2 {
     private T6_2() {
     }
 
-    public static void a(boolean visible, Object onDismiss, imagegetter.X_2 exif, Object onClear, Object onUpdate,
+    public static void a(boolean visible, Object onDismiss, imagegetter.ExifSettings exif, Object onClear, Object onUpdate,
             Object onRemove, androidx.compose.runtime.Composer composer, int changed) {
         dialogs.ExifPanel.show(visible, onDismiss, exif, onClear, onUpdate, onRemove, composer, changed);
     }

@@ -32,7 +32,7 @@ import androidx.compose.ui.unit.dp
  * The gradient maker's images sheet (app.filters2.GradientMakerUiKt.GradientEditor) under the renamed name
  * `A6.V6_2`: a(visible, onDismiss, previews, uris, selectedUri, onRemoveUri, columns, onSelectUri, composer,
  * changed, defaults). While visible, a bottom sheet with a grid (columns wide) of the previews (pairs of a
- * picked image's Uri and the brush drawn over it, app.filters2.t_2): a click shows that image
+ * picked image's Uri and the brush drawn over it, app.filters2.ImagesSheetPreviews): a click shows that image
  * (onSelectUri), the one shown is outlined, and while more than one is picked each has a button that
  * removes it (onRemoveUri).
  */

@@ -15,7 +15,7 @@ import androidx.compose.ui.text.style.TextOverflow
  * a = the label, b = onToggleExpand): the label in full while expanded, else cut to two lines; a click hands
  * the other state to onToggleExpand.
  * Kind 27, the resize screen's block in the AnimatedContent of "exactly one image picked" (host.ScreenLambda; a = its
- * app.image9.A_2, b = a state): what it draws is not shown by the caller, and A_2 has nothing for it, so it shows nothing.
+ * app.image9.ResizeScreenComponent, b = a state): what it draws is not shown by the caller, and A_2 has nothing for it, so it shows nothing.
  * The tree also names kind 14 (app.compose.host.ScreenContentLambda); it is not written yet.
  */
 class f_2(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?) : wi.p_2 {

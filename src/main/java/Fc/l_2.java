@@ -54,7 +54,7 @@ public final class l_2 implements wi.o_2 {
         }
         if (kind == 2) {
             // The header gets the bottom bar's row scope and the scaffold state, as the tool screens'
-            // sheet slots do (app.ui2.O0_2).
+            // sheet slots do (app.ui2.BottomSheetScaffoldContent).
             ((b1.e_2) first).s(modifier, third, T0.r_2.of(composer), 0);
             return gi.z_2.a;
         }

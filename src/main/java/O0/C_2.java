@@ -3,7 +3,7 @@ package O0;
 /**
  * A merged composable lambda under the shrinker's name; kind 1 is the side pane of
  * app.filters.ui.SheetScaffoldContent: the pane's slot over the column scope and the scaffold state
- * (as the tool screens' sheet slots, app.ui2.O0_2). Other kinds are not known here.
+ * (as the tool screens' sheet slots, app.ui2.BottomSheetScaffoldContent). Other kinds are not known here.
  */
 public final class C_2 implements wi.n_2 {
     public final Object content;

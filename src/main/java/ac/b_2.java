@@ -13,7 +13,7 @@ public final class b_2 {
         this.a = a;
     }
 
-    public static final gi.o_2 e = B6.Z4_2.b(() -> app.ui9.B5_2.b(java.util.Collections.emptyList()));
+    public static final gi.o_2 e = B6.Z4_2.b(() -> app.ui9.ImmutableCollections.b(java.util.Collections.emptyList()));
 
     public static final gi.o_2 d = e;
 }

@@ -32,7 +32,7 @@ object ExifPanel {
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
-    fun show(visible: Boolean, onDismiss: Any, exif: imagegetter.X_2?, onClear: Any, onUpdate: Any, onRemove: Any) {
+    fun show(visible: Boolean, onDismiss: Any, exif: imagegetter.ExifSettings?, onClear: Any, onUpdate: Any, onRemove: Any) {
         if (!visible) return
         val dismiss = compat.Fn.fn0<Any?>(onDismiss)
         val clear = compat.Fn.fn0<Any?>(onClear)

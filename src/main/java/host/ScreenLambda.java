@@ -64,7 +64,7 @@ import app.navigation.screen.ToolRoute;
 
 import app.state.x0_2;
 
-import app.gallery.ui.e0_2;
+import app.gallery.ui.SelectedItemCheck;
 
 import app.ui7.DragHandleIcon;
 import app.ui7.ReorderableImagesRow;
@@ -90,7 +90,7 @@ import app.gallery8.T3_2;
 import app.ui8.X3_2;
 import app.ui8.EraserToggle;
 
-import app.ui9.u4_2;
+import app.ui9.ImportAddressField;
 
 /**
  * Composable lambda bodies shared by several screens; {@code kind} selects which one {@link #s} runs.
@@ -329,7 +329,7 @@ public final class ScreenLambda implements wi.p_2 {
             Object selectedState = composer.R();
             T0.W_2 empty = T0.m_2.a;
             if (invalid || selectedState == empty) {
-                selectedState = T0.b_2.s(new e0_2(selectedItem, item, 0));
+                selectedState = T0.b_2.s(new SelectedItemCheck(selectedItem, item, 0));
                 composer.q0(selectedState);
             }
             boolean isSelected = (Boolean) ((f1_2) selectedState).getValue();
@@ -756,7 +756,7 @@ public final class ScreenLambda implements wi.p_2 {
                 onDragStarted = new p0_2(haptics, 2);
                 composer.q0(onDragStarted);
             }
-            d1_2.b(dragIcon, null, app.ui9.S_2.a(reorderScope, baseModifier, (wi.k_2) onDragStarted, null, 11), 0L, composer,
+            d1_2.b(dragIcon, null, app.ui9.DragHandleModifier.a(reorderScope, baseModifier, (wi.k_2) onDragStarted, null, 11), 0L, composer,
                     48, 8);
             // Closes the row node. The two r(true) calls here match the two j0 calls.
             composer.r(true);
@@ -1940,7 +1940,7 @@ public final class ScreenLambda implements wi.p_2 {
                     }
                     return unit;
                 }
-            // When visible, shows the Fc.l_2 content for the import; otherwise u4_2.a draws the
+            // When visible, shows the Fc.l_2 content for the import; otherwise ImportAddressField.a draws the
             // import state alone.
             case 6:
                 {
@@ -1960,7 +1960,7 @@ public final class ScreenLambda implements wi.p_2 {
                         composer.r(false);
                     } else {
                         composer.f0(-1257954716);
-                        u4_2.a(importState, composer, 0);
+                        ImportAddressField.a(importState, composer, 0);
                         composer.r(false);
                     }
                     return unit;
@@ -2140,7 +2140,7 @@ public final class ScreenLambda implements wi.p_2 {
                         dirty |= composer.g(scaffoldScope) ? 4 : 2;
                     }
                     if (composer.W(dirty & 1, (dirty & 0x83) != 130)) {
-                        app.image9.A_2 viewModel = (app.image9.A_2) secondValue;
+                        app.image9.ResizeScreenComponent viewModel = (app.image9.ResizeScreenComponent) secondValue;
                         Jb.e0_2 state = viewModel.z();
                         List imageSizes = viewModel.C();
                         Integer pageCount;
@@ -2175,7 +2175,7 @@ public final class ScreenLambda implements wi.p_2 {
                         boolean viewModelChanged = composer.g(viewModel);
                         Object onPresetChange = composer.R();
                         if (viewModelChanged || onPresetChange == empty) {
-                            onPresetChange = new we.c_2(1, viewModel, app.image9.A_2.class, "updatePreset",
+                            onPresetChange = new we.c_2(1, viewModel, app.image9.ResizeScreenComponent.class, "updatePreset",
                                     "updatePreset(Lcom/techycraft/imagemagicpro/core/domain/image/model/Preset;)V", 0,
                                     18);
                             composer.q0(onPresetChange);
@@ -2191,7 +2191,7 @@ public final class ScreenLambda implements wi.p_2 {
                         boolean viewModelChanged2 = composer.g(viewModel);
                         Object onHeightChange = composer.R();
                         if (viewModelChanged2 || onHeightChange == empty) {
-                            onHeightChange = new we.c_2(1, viewModel, app.image9.A_2.class, "updateHeight", "updateHeight(I)V", 0,
+                            onHeightChange = new we.c_2(1, viewModel, app.image9.ResizeScreenComponent.class, "updateHeight", "updateHeight(I)V", 0,
                                     20);
                             composer.q0(onHeightChange);
                         }
@@ -2199,7 +2199,7 @@ public final class ScreenLambda implements wi.p_2 {
                         boolean viewModelChanged3 = composer.g(viewModel);
                         Object onWidthChange = composer.R();
                         if (viewModelChanged3 || onWidthChange == empty) {
-                            onWidthChange = new we.c_2(1, viewModel, app.image9.A_2.class, "updateWidth", "updateWidth(I)V", 0,
+                            onWidthChange = new we.c_2(1, viewModel, app.image9.ResizeScreenComponent.class, "updateWidth", "updateWidth(I)V", 0,
                                     21);
                             composer.q0(onWidthChange);
                         }
@@ -2219,7 +2219,7 @@ public final class ScreenLambda implements wi.p_2 {
                         boolean viewModelChanged4 = composer.g(viewModel);
                         Object onQualityChange = composer.R();
                         if (viewModelChanged4 || onQualityChange == empty) {
-                            onQualityChange = new we.c_2(1, viewModel, app.image9.A_2.class, "setQuality",
+                            onQualityChange = new we.c_2(1, viewModel, app.image9.ResizeScreenComponent.class, "setQuality",
                                     "setQuality(Lcom/techycraft/imagemagicpro/core/domain/image/model/Quality;)V", 0,
                                     22);
                             composer.q0(onQualityChange);
@@ -2230,7 +2230,7 @@ public final class ScreenLambda implements wi.p_2 {
                         boolean viewModelChanged5 = composer.g(viewModel);
                         Object onFormatChange = composer.R();
                         if (viewModelChanged5 || onFormatChange == empty) {
-                            onFormatChange = new we.c_2(1, viewModel, app.image9.A_2.class, "setImageFormat",
+                            onFormatChange = new we.c_2(1, viewModel, app.image9.ResizeScreenComponent.class, "setImageFormat",
                                     "setImageFormat(Lcom/techycraft/imagemagicpro/core/domain/image/model/ImageFormat;)V",
                                     0, 23);
                             composer.q0(onFormatChange);
@@ -2245,7 +2245,7 @@ public final class ScreenLambda implements wi.p_2 {
                         boolean viewModelChanged6 = composer.g(viewModel);
                         Object onResizeTypeChange = composer.R();
                         if (viewModelChanged6 || onResizeTypeChange == empty) {
-                            onResizeTypeChange = new we.c_2(1, viewModel, app.image9.A_2.class, "setResizeType",
+                            onResizeTypeChange = new we.c_2(1, viewModel, app.image9.ResizeScreenComponent.class, "setResizeType",
                                     "setResizeType(Lcom/techycraft/imagemagicpro/core/domain/image/model/ResizeType;)V",
                                     0, 16);
                             composer.q0(onResizeTypeChange);
@@ -2256,7 +2256,7 @@ public final class ScreenLambda implements wi.p_2 {
                         boolean viewModelChanged7 = composer.g(viewModel);
                         Object onScaleModeChange = composer.R();
                         if (viewModelChanged7 || onScaleModeChange == empty) {
-                            onScaleModeChange = new we.c_2(1, viewModel, app.image9.A_2.class, "setImageScaleMode",
+                            onScaleModeChange = new we.c_2(1, viewModel, app.image9.ResizeScreenComponent.class, "setImageScaleMode",
                                     "setImageScaleMode(Lcom/techycraft/imagemagicpro/core/domain/image/model/ImageScaleMode;)V",
                                     0, 17);
                             composer.q0(onScaleModeChange);

@@ -10,7 +10,7 @@ import java.util.Map;
  * The EXIF settings being edited: a value per tag and a value per feature. The callers change an
  * instance in place and then write the same instance back to their state.
  */
-public final class ImageSettings extends X_2 implements imagemodel.ImageTags {
+public final class ImageSettings extends ExifSettings implements imagemodel.ImageTags {
     public final Map<String, String> tags = new LinkedHashMap<>();
     public final Map<Feature, Object> features = new LinkedHashMap<>();
 

@@ -22,7 +22,7 @@ public final class l_2 implements wi.a_2 {
 
     @Override
     public Object a() {
-        String text = app.compose2.Y5_2.a(color);
+        String text = app.compose2.ColorHex.a(color);
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText(text, text));
         return gi.z_2.a;

@@ -1,8 +1,8 @@
 package xf;
 
-/** The copy of the screen component app.image9.A_2's result (kind 15) (app.filtering.SwitchLambda); the continuation passed is not used. */
+/** The copy of the screen component app.image9.ResizeScreenComponent's result (kind 15) (app.filtering.SwitchLambda); the continuation passed is not used. */
 public final class d_2 extends app.screen.CopyResultJob {
-    public d_2(app.image9.A_2 viewModel, wi.k_2 action, kotlin.coroutines.Continuation continuation) {
+    public d_2(app.image9.ResizeScreenComponent viewModel, wi.k_2 action, kotlin.coroutines.Continuation continuation) {
         super(viewModel, action);
     }
 }

@@ -1,8 +1,8 @@
 package xf;
 
-/** The save of the screen component app.image9.A_2 (kind 14) (app.filtering.SwitchLambda); the continuation passed is not used. */
+/** The save of the screen component app.image9.ResizeScreenComponent (kind 14) (app.filtering.SwitchLambda); the continuation passed is not used. */
 public final class e_2 extends app.screen.SaveResultJob {
-    public e_2(app.image9.A_2 viewModel, wi.a_2 action, kotlin.coroutines.Continuation continuation) {
+    public e_2(app.image9.ResizeScreenComponent viewModel, wi.a_2 action, kotlin.coroutines.Continuation continuation) {
         super(viewModel, action);
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * The content of the reorderable colour row app.icons.ToolbarContentLambda (kind 1) hands to its
- * LazyRow: one reorderable item ({@code app.ui9.U.a} over the reorder state) per colour the items
+ * LazyRow: one reorderable item ({@code app.ui9.ReorderableItem.a} over the reorder state) per colour the items
  * state holds, keyed by the colour as kind 0's row keys it, each drawn by
  * {@link ReorderableItemLambda} (the colour's swatch; a click gives it to the callback, a drag stop
  * stores the new order through the item handler). The source list and the expected-count state are
@@ -46,7 +46,7 @@ public final class ReorderableRowContent implements wi.k_2 {
             long color = ((app.graphics.ColorDefaults) items.get(i)).color;
             ReorderableItemLambda content = new ReorderableItemLambda(k0.d_2.of(itemScope), reorderState, color, callback, haptics,
                     scope, handler, itemsState);
-            app.ui9.U.a(itemScope, reorderState, keyGetter.invoke(i), null, false, null, content,
+            app.ui9.ReorderableItem.a(itemScope, reorderState, keyGetter.invoke(i), null, false, null, content,
                     (androidx.compose.runtime.Composer) composer, 0);
             return gi.z_2.a;
         };

@@ -4,7 +4,7 @@ import A6.A7_2;
 import A6.v6_2;
 
 import B6.O5_2;
-import app.compose2.Y5_2;
+import app.compose2.ColorHex;
 
 import O0.v4_2;
 
@@ -95,12 +95,12 @@ public final class ImageActionsContent implements wi.n_2 {
             boolean invalid = colorChanged | composer.g(callback);
             Object cached = composer.R();
             W_2 empty = T0.m_2.a;
-            // A new p_2 is built only when context, color or callback changed, or the slot holds
+            // A new ColorCopyClick is built only when context, color or callback changed, or the slot holds
             // T0.m_2.a. Otherwise the same handler object from the previous pass is reused.
             if (invalid || cached == empty) {
                 // The last argument picks the variant: 2 is for this chip, and 3 is for the swatch
                 // below with the same three inputs.
-                p_2 onClick = new p_2(context, color, callback, 2);
+                ColorCopyClick onClick = new ColorCopyClick(context, color, callback, 2);
                 composer.q0(onClick);
                 cached = onClick;
             }
@@ -112,7 +112,7 @@ public final class ImageActionsContent implements wi.n_2 {
             f1.t_2 labelModifier = androidx.compose.foundation.layout.a_2.o(v6_2.d(background, theme.g,
                     A7_2.i((O0.f0_2) composer.k(colorScheme), 0.0F, ((O0.f0_2) composer.k(colorScheme)).h, 1),
                     r0.i_2.d(spacing)), 6, 0.0F, 2);
-            String hex = Y5_2.a(color);
+            String hex = ColorHex.a(color);
             P1.W_2 textStyle = (P1.W_2) composer.k(v4_2.a);
             D_2 fontWeight = D_2.E2;
             v4_2.d(hex, labelModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -136,7 +136,7 @@ public final class ImageActionsContent implements wi.n_2 {
             boolean swatchInvalid = composer.i(context) | composer.f(color) | composer.g(callback);
             Object swatchCached = composer.R();
             if (swatchInvalid || swatchCached == empty) {
-                swatchCached = new p_2(context, color, callback, 3);
+                swatchCached = new ColorCopyClick(context, color, callback, 3);
                 composer.q0(swatchCached);
             }
             i0.o_2.a(K2.b(7, swatchClip, (wi.a_2) swatchCached, false), composer, 0);

@@ -31,7 +31,7 @@ import app.ui8.AppIconButton;
 
 /**
  * Two nested columns hold a row of state plus optional content, followed by either the actions row
- * or only a gap. showActions decides which of the q_2 block and the ImageActionsContent row
+ * or only a gap. showActions decides which of the InlineColorActions block and the ImageActionsContent row
  * appears.
  */
 public final class ImageEditorContent implements wi.n_2 {
@@ -185,12 +185,12 @@ public final class ImageEditorContent implements wi.n_2 {
             long color = this.color;
             nc.k_2 callback = this.callback;
             SettingsSnapshot theme = this.theme;
-            // The q_2 block appears only without actions. So in one pass, context, color, callback
-            // and theme feed either q_2 here or ImageActionsContent below, never both.
+            // The InlineColorActions block appears only without actions. So in one pass, context, color, callback
+            // and theme feed either InlineColorActions here or ImageActionsContent below, never both.
             if (!showActions) {
                 composer.f0(1651427900);
                 v4_2.a(((P1.W_2) composer.k(v4_2.a)).d(((Z4_2) composer.k(a5_2.a)).f),
-                        b1.f_2.e(-448663319, new q_2(context, color, callback, theme, imageLoader), composer),
+                        b1.f_2.e(-448663319, new InlineColorActions(context, color, callback, theme, imageLoader), composer),
                         composer, 48);
                 composer.r(false);
             } else {
@@ -201,7 +201,7 @@ public final class ImageEditorContent implements wi.n_2 {
                 j0.a_2.a("invalid weight; must be greater than zero");
             }
             // Weight 1 with 8 units of leading padding fills whatever row width the inner row and
-            // the optional q_2 block leave.
+            // the optional InlineColorActions block leave.
             i0.g_2.d(composer,
                     androidx.compose.foundation.layout.a_2.q(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                     ? Float.MAX_VALUE : weight, true), spacing, 0.0F, 0.0F, 0.0F, 14));

@@ -1801,7 +1801,7 @@ public final class ComposeContentLambda implements wi.o_2 {
         boolean textChanged = composer.g(text);
         Object valueChange = composer.R();
         if (textChanged || valueChange == empty) {
-            valueChange = new com.techycraft.imagemagicpro.core.filters.presentation.widget.filterItem.f_2(27, text);
+            valueChange = new com.techycraft.imagemagicpro.core.filters.presentation.widget.filterItem.StateSetterCallback(27, text);
             composer.q0(valueChange);
         }
         n0_2.b(fieldModifier, (wi.k_2) valueChange, kd.g_2.e, null, null, null, value, false, null, null, null, null, null, keyboardOptions, null, false, false, null, false, 0, null, 0, 0, composer, 384, 102236160, 0, 66781112);

@@ -1,6 +1,6 @@
 package app.compose2;
 
-/** The checksum field as app.filters.compose.AnimatedContentRenderer names it: the same as {@link a0_2#a}. */
+/** The checksum field as app.filters.compose.AnimatedContentRenderer names it: the same as {@link ChecksumOutputField#a}. */
 public final class ChecksumField {
     private ChecksumField() {
     }

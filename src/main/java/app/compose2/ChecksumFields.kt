@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 
-/** The text whose checksum is computed (ClipboardSection, as [Z_2.a]): an outlined field labelled [label]. */
+/** The text whose checksum is computed (ClipboardSection, as [ChecksumInput.a]): an outlined field labelled [label]. */
 @Composable
 fun ChecksumTextInput(value: String, onValueChange: (String) -> Unit, label: String?) {
     OutlinedTextField(
@@ -21,7 +21,7 @@ fun ChecksumTextInput(value: String, onValueChange: (String) -> Unit, label: Str
     )
 }
 
-/** A checksum under its [label] with a copy button ([a0_2.a], [ChecksumField.render]). */
+/** A checksum under its [label] with a copy button ([ChecksumOutputField.a], [ChecksumField.render]). */
 @Composable
 fun ChecksumOutput(checksum: String, onCopy: (String) -> Unit, label: String?) {
     Column {

@@ -37,8 +37,8 @@ public abstract class ClipboardSection {
                 onTextChange = new fd.a_2(viewModel, text, 0);
                 composer.q0(onTextChange);
             }
-            Z_2.a(str, (wi.k_2) onTextChange, y6.z_2.b(2131953564, composer), composer, 0, 0);
-            a0_2.a(uiState.b, copyAction, y6.z_2.b(2131951889, composer), composer, 0, 0);
+            ChecksumInput.a(str, (wi.k_2) onTextChange, y6.z_2.b(2131953564, composer), composer, 0, 0);
+            ChecksumOutputField.a(uiState.b, copyAction, y6.z_2.b(2131951889, composer), composer, 0, 0);
             // Shown only while uiState.b is empty.
             androidx.compose.animation.b_2.b(snapSpec, uiState.b.length() == 0, null, null, null, null, fd.e_2.a, composer, 1572870, 30);
         } else {

@@ -25,7 +25,7 @@ import model.TargetNumber;
 import settings.FloatSpan;
 import settings.RangeSettings;
 
-import app.ui9.m4_2;
+import app.ui9.LicenceText;
 
 /**
  * Kind selects how value is read (0 to 15, with any other number handled as a Selection). The
@@ -88,7 +88,7 @@ public final class EditorInputHandler implements wi.k_2 {
                   J9.m_2 firstItem = (J9.m_2)hi.o_2.G(library.i);
                   String itemText;
                   if (firstItem != null) {
-                     itemText = m4_2.a(firstItem);
+                     itemText = LicenceText.a(firstItem);
                   } else {
                      itemText = null;
                   }

@@ -8,11 +8,11 @@ import A6.o5_2;
 import app.ui.t0_2;
 import A6.z4_2;
 
-import app.compose2.E5_2;
+import app.compose2.RememberedImagePicker;
 import B6.O5_2;
-import app.compose2.Y5_2;
+import app.compose2.ColorHex;
 import app.compose2.m7_2;
-import app.compose2.n0_2;
+import app.compose2.ScanSection;
 import app.compose2.SettingsContent;
 
 import app.converters.ChipOption;
@@ -332,7 +332,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                 int dirty = o0.g_2.o((Number) arg3, scope, "$this$AdaptiveLayoutScreen", padding, "it");
                 if (composer.W(dirty & 1, (dirty & 0x81) != 128)) {
                     // The scan section appears only while dataState holds true: a 20 spacer, the
-                    // n0_2 block, then 16 spacing. SettingsContent is drawn on both branches.
+                    // ScanSection block, then 16 spacing. SettingsContent is drawn on both branches.
                     if ((Boolean) ((f1_2) this.dataState).getValue()) {
                         composer.f0(671577383);
                         app.layout.g_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, 20));
@@ -348,7 +348,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                         wi.a_2 onScanClick = (wi.a_2) (Ei.g_2) onScan;
                         gi.o_2 ignored = f2_2.d;
                         Hf.h_2 handler = (Hf.h_2) this.callbackProvider;
-                        n0_2.a((oh.b_2) this.items, false, handler, onScanClick, composer, 568);
+                        ScanSection.a((oh.b_2) this.items, false, handler, onScanClick, composer, 568);
                         o0.g_2.E(modifier, 16, composer, false);
                     } else {
                         composer.f0(671928148);
@@ -503,7 +503,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                     // and stateHolder as they are on this call.
                     b1.e_2 content = b1.f_2.e(-1678548239, new Mf.r0_2((u1.a_2) this.callbackProvider,
                             (wi.k_2) this.eventHandler, current, index, (c0_2) this.stateHolder), composer);
-                    app.ui9.U.a(scope, (Mn.J_2) this.dataState, icon, null, false, null, content, composer,
+                    app.ui9.ReorderableItem.a(scope, (Mn.J_2) this.dataState, icon, null, false, null, content, composer,
                             dirty & 0xe | 0x180000);
                     composer.r(false);
                 } else {
@@ -648,7 +648,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                     }
                     // picker is obtained on every pass through this branch. The third action's
                     // handler is rebuilt whenever picker reports a change.
-                    ic.c_2 picker = E5_2.a(pickerMode, (wi.k_2) onPicked, composer, 0, 2);
+                    ic.c_2 picker = RememberedImagePicker.a(pickerMode, (wi.k_2) onPicked, composer, 0, 2);
                     boolean thirdChanged = composer.g(picker) | composer.g(viewModel);
                     Object onThirdClick = composer.R();
                     if (thirdChanged || onThirdClick == empty) {
@@ -780,7 +780,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                         long colorValue = color.a;
                         // Each swatch animates toward colorValue. The background, the icon chip
                         // and the text background use the animated value. The copy handler and the
-                        // text from Y5_2.a use the target colorValue.
+                        // text from ColorHex.a use the target colorValue.
                         f1_2 animatedColor = Z.W_2.a(colorValue, null, composer, 0, 14);
                         long animatedValue = ((m1.s_2) animatedColor.getValue()).a;
                         Object contentColorMapper = composer.R();
@@ -843,7 +843,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                                 boxScope.b(modifier, f1.c_2.q), smallSpacing), 28),
                                 m1.s_2.b(((m1.s_2) animatedColor.getValue()).a, 1.0F), r0.i_2.d(spacing)), 2),
                                 contentColor, composer, 0, 0);
-                        ColorScheme.d(Y5_2.a(colorValue),
+                        ColorScheme.d(ColorHex.a(colorValue),
                                 androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(
                                 androidx.compose.foundation.layout.a_2.m(boxScope.b(modifier, f1.c_2.Y), smallSpacing),
                                 m1.s_2.b(((m1.s_2) animatedColor.getValue()).a, 1.0F), r0.i_2.d(spacing)),
@@ -1279,7 +1279,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                         boolean backChanged = screenChanged | composer.g(onBack);
                         Object onBackClick = composer.R();
                         if (backChanged || onBackClick == empty) {
-                            onBackClick = new app.filtering.G_2(20, imageCleanerScreenComponent, onBack);
+                            onBackClick = new app.filtering.ImageCleanerTopBarActions(20, imageCleanerScreenComponent, onBack);
                             composer.q0(onBackClick);
                         }
                         wi.a_2 onBackAction = (wi.a_2) onBackClick;
@@ -1295,7 +1295,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                         boolean navigatorChanged = shareChanged | composer.g(navigator);
                         Object onShareClick = composer.R();
                         if (navigatorChanged || onShareClick == empty) {
-                            onShareClick = new app.filtering.G_2(21, imageCleanerScreenComponent, navigator);
+                            onShareClick = new app.filtering.ImageCleanerTopBarActions(21, imageCleanerScreenComponent, navigator);
                             composer.q0(onShareClick);
                         }
                         ToolTopBarActions.a(hasImage, onBackAction, onSaveAction, (wi.a_2) onShareClick, composer, 0, 0);

@@ -182,7 +182,7 @@ public final class PageContent implements wi.n_2 {
                         boolean invalid = changedCallback | composer.g(firstState);
                         Object onClick = composer.R();
                         if (invalid || onClick == empty) {
-                            onClick = new B(callback, thirdState, firstState);
+                            onClick = new TagsDialogDismissClick(callback, thirdState, firstState);
                             composer.q0(onClick);
                         }
                         AppButton.a((wi.a_2) onClick, null, false, containerColor, 0L, 0L, null, null, null, null, false,

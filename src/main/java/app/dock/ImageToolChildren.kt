@@ -57,7 +57,7 @@ fun imageToolChild(screen: NavScreen, context: Any, root: AppViewModel, injectio
         is LimitResize -> LimitsViewModel().apply { onGoBack = back; open(this, injection, screen.uris) }
         is ImageRotateScreen -> RotateViewModel().apply { onGoBack = back; open(this, injection, screen.uris) }
         is ImageCropScreen -> CropViewModel().apply { onGoBack = back; open(this, injection, null) }
-        // Resize's component (app.image9.A_2) is abstract in the tree: ResizeComponent makes it, with its jobs.
+        // Resize's component (app.image9.ResizeScreenComponent) is abstract in the tree: ResizeComponent makes it, with its jobs.
         is ImageScaleScreen -> ResizeComponent(dispatchers, Y4.ComponentContext.of(context), jobs(injection)).apply {
             onGoBack = back
             screen.uris?.let(::pick)

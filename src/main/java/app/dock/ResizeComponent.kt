@@ -15,14 +15,14 @@ import androidx.compose.ui.graphics.toArgb
 import kotlin.math.roundToInt
 
 /**
- * The Resize tool's component (app.image9.A_2, as host.ScreenLambda's default kind draws its controls and
+ * The Resize tool's component (app.image9.ResizeScreenComponent, as host.ScreenLambda's default kind draws its controls and
  * app.filtering.SwitchLambda kinds 14 and 15 launch its save and copy): the picked images ([uris], the first
  * previewed), what they are written as ([z]: the width and height typed in, the format, quality, resize type and
  * scale mode) and the size preset. Its save writes each picked image resized into the pictures folder, its copy
  * puts the first one's uri on the clipboard, its share hands them to the share sheet (the jobs: [jobs]).
  */
 class ResizeComponent(dispatchers: app.dispatchers.DispatchersHolder, componentContext: Any?, private val jobs: ImageToolJobs) :
-    app.image9.A_2(dispatchers, componentContext) {
+    app.image9.ResizeScreenComponent(dispatchers, componentContext) {
     /** Takes the screen back (set by whoever opens the screen). */
     @JvmField var onGoBack: wi.a_2 = wi.a_2 { kotlin.Unit }
 

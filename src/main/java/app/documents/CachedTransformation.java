@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 
 import app.ui8.OriginalSize;
 
-import app.ui9.l5;
+import app.ui9.CoilSize;
 
 /**
  * Kind 0 adapts a V4.a_2 to this interface; any other kind forwards to the Qb.d_2 built in the
@@ -41,7 +41,7 @@ public final class CachedTransformation implements Qb.e_2 {
                 if (dimensions.equals(OriginalSize.b())) {
                     size = R4.i_2.c;
                 } else {
-                    size = l5.a( dimensions.a, dimensions.b );
+                    size = CoilSize.a( dimensions.a, dimensions.b );
                 }
                 return ((V4.a_2) delegate).d(bigBitmap, size, continuationImpl);
             default:

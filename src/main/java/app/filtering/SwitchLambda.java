@@ -229,7 +229,7 @@ public final class SwitchLambda implements wi.a_2 {
                 return gi.z_2.a;
             }
             case 14: {
-                app.image9.A_2 viewModel = (app.image9.A_2) this.target;
+                app.image9.ResizeScreenComponent viewModel = (app.image9.ResizeScreenComponent) this.target;
                 wi.a_2 onComplete = (wi.a_2) this.capturedParams;
                 xi.k_2.g(onComplete, "onComplete");
                 viewModel.G(fc.f_2.r(viewModel, viewModel.c, null, new xf.e_2(viewModel, new pd.e_2(29, viewModel, onComplete), null), 3));
@@ -238,7 +238,7 @@ public final class SwitchLambda implements wi.a_2 {
             case 15: {
                 nc.k_2 clipboard = (nc.k_2) this.capturedParams;
                 we.c_2 copyToClipboard = new we.c_2(1, clipboard, nc.k_2.class, "copyToClipboard", "copyToClipboard(Landroid/net/Uri;)V", 0, 15);
-                app.image9.A_2 viewModel = (app.image9.A_2) this.target;
+                app.image9.ResizeScreenComponent viewModel = (app.image9.ResizeScreenComponent) this.target;
                 viewModel.G(fc.f_2.r(viewModel, viewModel.c, null, new xf.d_2(viewModel, copyToClipboard, null), 3));
                 return gi.z_2.a;
             }

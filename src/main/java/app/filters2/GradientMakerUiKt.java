@@ -160,7 +160,7 @@ public abstract class GradientMakerUiKt {
             // The visibility callback holds sheetVisible, so it is rebuilt whenever composer.g
             // reports that a different state object was passed.
             if (sheetChanged || onVisibilityChange == empty) {
-                onVisibilityChange = new com.techycraft.imagemagicpro.core.filters.presentation.widget.filterItem.f_2(
+                onVisibilityChange = new com.techycraft.imagemagicpro.core.filters.presentation.widget.filterItem.StateSetterCallback(
                         28, sheetVisible);
                 composer.q0(onVisibilityChange);
             }
@@ -222,7 +222,7 @@ public abstract class GradientMakerUiKt {
             boolean sheetChanged = composer.g(sheetVisible);
             Object onVisibilityChange = composer.R();
             if (sheetChanged || onVisibilityChange == empty) {
-                onVisibilityChange = new com.techycraft.imagemagicpro.core.filters.presentation.widget.filterItem.f_2(
+                onVisibilityChange = new com.techycraft.imagemagicpro.core.filters.presentation.widget.filterItem.StateSetterCallback(
                         29, sheetVisible);
                 composer.q0(onVisibilityChange);
             }
@@ -233,7 +233,7 @@ public abstract class GradientMakerUiKt {
         }
         x0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new b_2(position, color, onRemove, onColorChange, isDraggable, changed);
+            scope.d = new ColorStopItemRestart(position, color, onRemove, onColorChange, isDraggable, changed);
         }
     }
 
@@ -255,7 +255,7 @@ public abstract class GradientMakerUiKt {
             Object effect = composer.R();
             W_2 empty = T0.m_2.a;
             if (editorBits == 4 || effect == empty) {
-                effect = new q_2(null, editor);
+                effect = new GradientRefreshEffect(null, editor);
                 composer.q0(effect);
             }
             // The third argument is true only while the editor has a layer, meaning D() is not
@@ -775,7 +775,7 @@ public abstract class GradientMakerUiKt {
                     | composer.e(resolution) | composer.e(gridHeight) | composer.d(previewValue);
             Object previewsValue = composer.R();
             if (previewsInvalid || previewsValue == empty) {
-                previewsValue = T0.b_2.s(new t_2(editor, 0));
+                previewsValue = T0.b_2.s(new ImagesSheetPreviews(editor, 0));
                 composer.q0(previewsValue);
             }
             f1_2 previews = (f1_2) previewsValue;
@@ -1123,7 +1123,7 @@ public abstract class GradientMakerUiKt {
         }
         x0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new x_2(brush, targetValue, fromImage, gradientSize, onSizeChanged, imageAspectRatio,
+            scope.d = new GradientSizeControlRestart(brush, targetValue, fromImage, gradientSize, onSizeChanged, imageAspectRatio,
                     selectedUri, changed);
         }
     }
@@ -1246,7 +1246,7 @@ public abstract class GradientMakerUiKt {
                 composer.q0(widthChangeValue);
             }
             wi.k_2 onWidthValueChange = (wi.k_2) widthChangeValue;
-            b1.e_2 widthLabel = o_2.a;
+            b1.e_2 widthLabel = SizeFieldLabels.a;
             n0_2.b(widthModifier, onWidthValueChange, widthLabel, null, widthShape, null, widthText, false, null,
                     null, null, null, null, widthKeyboardOptions, null, false, false, widthColors, false, 0, null, 0,
                     0, composer, 384, 1572864, 0, 65994664);
@@ -1276,7 +1276,7 @@ public abstract class GradientMakerUiKt {
                 heightChangeValue = new A_2(0, onHeightChange);
                 composer.q0(heightChangeValue);
             }
-            n0_2.b(heightModifier, (wi.k_2) heightChangeValue, o_2.b, null, heightShape, null, heightText, false,
+            n0_2.b(heightModifier, (wi.k_2) heightChangeValue, SizeFieldLabels.b, null, heightShape, null, heightText, false,
                     null, null, null, null, null, heightKeyboardOptions, null, false, false, heightColors, false, 0,
                     null, 0, 0, composer, 384, 1572864, 0, 65994664);
             composer.r(true);

@@ -14,6 +14,6 @@ public final class m_2 {
                 (T0.r_2) composer, 0, 0, 0x3FFFE);
         return gi.z_2.a;
     }, false, -1584013432);
-    public static final b1.e_2 d = new b1.e_2(new o_2.Label(com.techycraft.imagemagicpro.R.string.add), false, 1339611066);
-    public static final b1.e_2 f = new b1.e_2(new o_2.Label(com.techycraft.imagemagicpro.R.string.edit), false, 1061372633);
+    public static final b1.e_2 d = new b1.e_2(new SizeFieldLabels.Label(com.techycraft.imagemagicpro.R.string.add), false, 1339611066);
+    public static final b1.e_2 f = new b1.e_2(new SizeFieldLabels.Label(com.techycraft.imagemagicpro.R.string.edit), false, 1061372633);
 }

@@ -8,5 +8,5 @@ public final class p_2 {
     private p_2() {
     }
 
-    public static final b1.e_2 a = new b1.e_2(new o_2.Label(com.techycraft.imagemagicpro.R.string.options), false, 1620432171);
+    public static final b1.e_2 a = new b1.e_2(new SizeFieldLabels.Label(com.techycraft.imagemagicpro.R.string.options), false, 1620432171);
 }

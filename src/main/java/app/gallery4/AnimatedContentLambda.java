@@ -227,7 +227,7 @@ public final class AnimatedContentLambda implements wi.p_2 {
                         b1.e_2 content = b1.f_2.e(-1420018265, new MediaItemContent(flag, thirdState, uri, haptics, fourthCallback, fifthState, index, sixthCallback), composer);
                         // Only the itemScope bits (mask 0xe) are forwarded, combined with
                         // 0x180000.
-                        app.ui9.U.a(itemScope, (Mn.J_2) this.second, itemKey, null, false, null, content, composer, dirtyWithIndex & 0xe | 0x180000);
+                        app.ui9.ReorderableItem.a(itemScope, (Mn.J_2) this.second, itemKey, null, false, null, content, composer, dirtyWithIndex & 0xe | 0x180000);
                         composer.r(false);
                     } else {
                         composer.Z();

@@ -104,7 +104,7 @@ public final class HorizontalPagerContent implements wi.p_2 {
             boolean saved = composer.g(zoomed);
             Object current_1 = composer.R();
             if (saved || current_1 == emptyMarker) {
-                current_1 = new com.techycraft.imagemagicpro.core.filters.presentation.widget.filterItem.f_2(17, zoomed);
+                current_1 = new com.techycraft.imagemagicpro.core.filters.presentation.widget.filterItem.StateSetterCallback(17, zoomed);
                 composer.q0(current_1);
             }
             wi.k_2 function1 = (wi.k_2) current_1;

@@ -119,14 +119,14 @@ public abstract class PlanSelectorKt {
                 if ((defaults & 8) != 0) {
                     float horizontal = 16;
                     WeakHashMap insetsCache = q0_2.v;
-                    // end adds 16 to the value a_2.e returns. For example, 24 gives 40.
+                    // end adds 16 to the value AspectRatioSelectorRestart.e returns. For example, 24 gives 40.
                     float end = androidx.compose.foundation.layout.a_2.e(i0.g_2.f(i0.f_2.f(composer).e, composer),
                             (c2.m_2) composer.k(z0_2.n)) + horizontal;
                     padding = new i0.b0_2(horizontal, 4, end, horizontal);
                     dirty &= ~0x1c00;
                 }
                 if (headerDefault != 0) {
-                    headerContent = k_2.a;
+                    headerContent = AspectRatioSelectorHeader.a;
                 }
                 backgroundColor = backgroundDefault != 0 ? m1.s_2.m : backgroundColor;
                 if ((defaults & 0x100) != 0) {
@@ -219,7 +219,7 @@ public abstract class PlanSelectorKt {
         // defaults, for a later re-run.
         x0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new a_2(resolvedModifier, plan, selectedColor, padding, headerContent, enabled, onAspectRatioChange,
+            scope.d = new AspectRatioSelectorRestart(resolvedModifier, plan, selectedColor, padding, headerContent, enabled, onAspectRatioChange,
                     backgroundColor, resolvedShape, planList, changed, defaults);
         }
     }

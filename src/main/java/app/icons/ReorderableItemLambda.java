@@ -119,7 +119,7 @@ public final class ReorderableItemLambda implements wi.p_2 {
                 rememberedValue3 = new DragStopAction(coroutineScope, itemHandler, itemsState, 9);
                 composer.q0(rememberedValue3);
             }
-            f1.t_2 handle = app.ui9.S_2.a(itemScope, hapticsClickable, onDragStarted, (wi.a_2) rememberedValue3, 3);
+            f1.t_2 handle = app.ui9.DragHandleModifier.a(itemScope, hapticsClickable, onDragStarted, (wi.a_2) rememberedValue3, 3);
             f1.t_2 itemModifier = g1.n_2.d(this.list, handle);
             U boxPolicy = i0.o_2.d(f1.c_2.y, false);
             long hash = composer.T;

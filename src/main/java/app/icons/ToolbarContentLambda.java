@@ -37,7 +37,7 @@ import i0.h0_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui9.U;
+import app.ui9.ReorderableItem;
 
 /**
  * One class serves three bodies chosen by kind. Kinds 0 and 1 draw a titled column with a
@@ -241,7 +241,7 @@ public final class ToolbarContentLambda implements wi.o_2 {
                         rememberedValue3 = new MoveItemJob(haptics, itemsState, null, 2);
                         composer.q0(rememberedValue3);
                     }
-                    Mn.J_2 reorderState = U.b(listState, (wi.p_2) rememberedValue3, composer);
+                    Mn.J_2 reorderState = ReorderableItem.b(listState, (wi.p_2) rememberedValue3, composer);
                     f1.t_2 surface = SurfaceModifiers.surface(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), listState, false, null, false, 0.0F,
                             254);
                     i0.i_2 spacedBy = i0.k_2.g(8);

@@ -9,13 +9,13 @@ import app.compose2.Wrappers;
 
 import app.compose.host.HostMode;
 
-import selection.F0;
+import selection.TextFieldMagnifierSwitchMap;
 import selection.LaunchBlock;
 import selection.MagnifierMath;
 import selection.SelectionBound;
 import selection.TextFieldSelectionState;
 import selection.TextState;
-import selection.i0_2;
+import selection.SelectionMagnifierSwitchMap;
 
 import app.ui2.DensityHolder;
 import app.ui2.HostNode;
@@ -262,7 +262,7 @@ public final class SwitchTask implements Function0 {
                         } else {
                             // A null selection type maps to -1, which yields the unspecified
                             // offset below.
-                            typeIndex = i0_2.$SwitchMap$s0$L[selection.ordinal()];
+                            typeIndex = SelectionMagnifierSwitchMap.$SwitchMap$s0$L[selection.ordinal()];
                         }
                         if (typeIndex != -1) {
                             // Index 1 follows the bound's start, 2 its end, and 3 (cursor) is
@@ -317,7 +317,7 @@ public final class SwitchTask implements Function0 {
                                 if (selectionType == null) {
                                     typeIndex = -1;
                                 } else {
-                                    typeIndex = F0.$SwitchMap$s0$L[selectionType.ordinal()];
+                                    typeIndex = TextFieldMagnifierSwitchMap.$SwitchMap$s0$L[selectionType.ordinal()];
                                 }
                                 if (typeIndex != -1) {
                                     long extracted;

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 /**
  * The content of one item of the picked images' reorderable row (app.gallery4.AnimatedContentLambda,
- * kind 1, hands it to app.ui9.U.a): the image of the item's uri ({@link MediaItemKt#MediaItem}); a
+ * kind 1, hands it to app.ui9.ReorderableItem.a): the image of the item's uri ({@link MediaItemKt#MediaItem}); a
  * click hands the uri to {@code onClick}. The other values the row captures (its flag, its states, the
  * haptics and the second callback) are kept as the row gives them.
  */

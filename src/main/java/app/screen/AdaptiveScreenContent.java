@@ -38,8 +38,8 @@ import app.graphics.M_2;
 
 import wi.p_2;
 
-import app.ui9.t4_2;
-import app.ui9.v4_2;
+import app.ui9.ImportSearchField;
+import app.ui9.ImportPageGrid;
 
 /**
  * Composable content lambdas for the adaptive layout screen and the picture slot.
@@ -103,9 +103,9 @@ public final class AdaptiveScreenContent implements p_2 {
                         }
                         T0.b_2.E(composer, materialized, j.d);
                         g_2 holder = this.holder;
-                        // Both children receive the same holder, and t4_2 is emitted before v4_2.
-                        t4_2.a(holder, composer, 0);
-                        v4_2.a(holder, composer, 0);
+                        // Both children receive the same holder, and ImportSearchField is emitted before ImportPageGrid.
+                        ImportSearchField.a(holder, composer, 0);
+                        ImportPageGrid.a(holder, composer, 0);
                         composer.r(true);
                     } else {
                         composer.Z();

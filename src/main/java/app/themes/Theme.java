@@ -1,7 +1,7 @@
 package app.themes;
 
 /**
- * The resize screen's component ({@link app.image9.A_2}, which extends this) as app.stitch.ui.ScreenComposable
+ * The resize screen's component ({@link app.image9.ResizeScreenComponent}, which extends this) as app.stitch.ui.ScreenComposable
  * (kinds 1 and 2) reads it: {@link #bitmap()} the picked image's preview, {@link #items()} the picked images,
  * {@link #current()} the options the result is written with, {@link #source} the title of the list section.
  */

@@ -12,7 +12,7 @@ import Ac.F_2;
 import Ad.A_2;
 
 import B6.O5_2;
-import app.compose2.Y5_2;
+import app.compose2.ColorHex;
 
 import C1.U;
 
@@ -70,7 +70,7 @@ import java.util.WeakHashMap;
 import app.graphics.M_2;
 import app.graphics.s_2;
 
-import app.icons.T_2;
+import app.icons.ColorListEntry;
 
 import app.ui7.ImageTransformRow;
 import app.ui7.ResizeSizeFields;
@@ -88,7 +88,7 @@ import app.ui8.SettingsSliderItem;
 import app.ui8.DrawCanvas;
 import app.ui8.z_2;
 
-import imagegetter.X_2;
+import imagegetter.ExifSettings;
 
 /**
  * Five composable bodies share this one four-argument s. The kind value is fixed by whichever
@@ -178,7 +178,7 @@ public final class ContentLambda implements wi.p_2 {
 
     /**
      * Kind 4 is served by the default branch, which passes every field except model and secondary
-     * into T_2.
+     * into ColorListEntry.
      */
     public ContentLambda(List model, J_2 secondary, wi.k_2 context, u1.a_2 state3, y_2 state2, Yb.b_2 extra, c0_2 state1) {
         this.kind = 4;
@@ -422,7 +422,7 @@ public final class ContentLambda implements wi.p_2 {
                         composer.q0(dismissRemembered);
                     }
                     wi.a_2 dismissAction = (wi.a_2) dismissRemembered;
-                    X_2 exif = (X_2) viewModel.K.getValue();
+                    ExifSettings exif = (ExifSettings) viewModel.K.getValue();
                     boolean clearExifChanged = composer.g(viewModel);
                     Object clearExifRemembered = composer.R();
                     if (clearExifChanged || clearExifRemembered == empty) {
@@ -589,7 +589,7 @@ public final class ContentLambda implements wi.p_2 {
                                 hi.p_2.o();
                                 throw null;
                             }
-                            // The raw color feeds the click action and the text from Y5_2.a. The
+                            // The raw color feeds the click action and the text from ColorHex.a. The
                             // backgrounds use animatedColor's current value, and during an
                             // animation the two differ.
                             long color = ((s_2) item).a;
@@ -652,7 +652,7 @@ public final class ContentLambda implements wi.p_2 {
                             T0.b_2.E(composer, boxMaterialized, E1.j.d);
                             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                             d1_2.b(j5_2.c(), z_2.b(2131952014, composer), androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.a_2.m(boxScope.b(modifier, f1.c_2.q), tinySpacing), 28), s_2.b(((s_2) animatedColor.getValue()).a, 1.0f), r0.i_2.d(smallSpacing)), 2), contentColor, composer, 0, 0);
-                            v4_2.d(Y5_2.a(color), androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.m(boxScope.b(modifier, f1.c_2.Y), tinySpacing), s_2.b(((s_2) animatedColor.getValue()).a, 1.0f), r0.i_2.d(smallSpacing)), tinySpacing, 0.0f, 2), contentColor, P6_2.c(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262120);
+                            v4_2.d(ColorHex.a(color), androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.m(boxScope.b(modifier, f1.c_2.Y), tinySpacing), s_2.b(((s_2) animatedColor.getValue()).a, 1.0f), r0.i_2.d(smallSpacing)), tinySpacing, 0.0f, 2), contentColor, P6_2.c(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262120);
                             composer.r(true);
                             index = nextIndex;
                         }
@@ -812,7 +812,7 @@ public final class ContentLambda implements wi.p_2 {
                         T0.b_2.E(composer, boxMaterialized, E1.j.d);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         d1_2.b(j5_2.c(), z_2.b(2131952014, composer), androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.a_2.m(boxScope.b(modifier, f1.c_2.q), tinySpacing), 28), s_2.b(((s_2) animatedColor.getValue()).a, 1.0f), r0.i_2.d(smallSpacing)), 2), contentColor, composer, 0, 0);
-                        v4_2.d(Y5_2.a(color), androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.m(boxScope.b(modifier, f1.c_2.Y), tinySpacing), s_2.b(((s_2) animatedColor.getValue()).a, 1.0f), r0.i_2.d(smallSpacing)), tinySpacing, 0.0f, 2), contentColor, P6_2.c(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262120);
+                        v4_2.d(ColorHex.a(color), androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.m(boxScope.b(modifier, f1.c_2.Y), tinySpacing), s_2.b(((s_2) animatedColor.getValue()).a, 1.0f), r0.i_2.d(smallSpacing)), tinySpacing, 0.0f, 2), contentColor, P6_2.c(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262120);
                         // The derived label is cached per color only. A different object in extra
                         // paired with the same color keeps the earlier state.
                         boolean colorKeyChanged = composer.f(color);
@@ -860,7 +860,7 @@ public final class ContentLambda implements wi.p_2 {
                     J_2 listState = (J_2) this.secondary;
                     // The content is created with a fixed key and captures the item's scope, list
                     // state and color along with the stored fields.
-                    b1.e_2 content = b1.f_2.e(-754232543, new T_2(itemScope, listState, color, (wi.k_2) this.context, (u1.a_2) this.state3, (y_2) this.state2, (Yb.b_2) this.extra, (c0_2) this.state1), composer);
+                    b1.e_2 content = b1.f_2.e(-754232543, new ColorListEntry(itemScope, listState, color, (wi.k_2) this.context, (u1.a_2) this.state3, (y_2) this.state2, (Yb.b_2) this.extra, (c0_2) this.state1), composer);
                     // Only itemScope's bits (mask 14) are forwarded, combined with a fixed
                     // constant.
                     z6.U.a(itemScope, listState, colorKey, null, false, null, content, composer, (changed & 14) | 1572864);

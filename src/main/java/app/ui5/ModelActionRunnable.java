@@ -37,7 +37,7 @@ public final class ModelActionRunnable implements wi.a_2 {
                 {
                     // Any variant other than 0 wraps the same state in an f_2 and passes it to the
                     // view model through w.
-                    com.techycraft.imagemagicpro.core.filters.presentation.widget.filterItem.f_2 action = new com.techycraft.imagemagicpro.core.filters.presentation.widget.filterItem.f_2(22,
+                    com.techycraft.imagemagicpro.core.filters.presentation.widget.filterItem.StateSetterCallback action = new com.techycraft.imagemagicpro.core.filters.presentation.widget.filterItem.StateSetterCallback(22,
                             state);
                     this.viewModel.w(action);
                     return z_2.a;

@@ -70,7 +70,7 @@ public abstract class ColorPickerDialogKt {
         // again.
         T0.x0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new com.techycraft.imagemagicpro.core.filters.presentation.widget.b_2(visible, onDismiss, initialColor, onColorSelected, contentEnabled, changed);
+            restartScope.d = new com.techycraft.imagemagicpro.core.filters.presentation.widget.ColorPickerDialogRestart(visible, onDismiss, initialColor, onColorSelected, contentEnabled, changed);
         }
     }
 }

@@ -214,7 +214,7 @@ public abstract class ComposeItems {
             TaskRunner taskRunner = component.taskRunner;
             Object source = ((SourceValue) component.sourceFlow.getValue()).value;
             ComposableLambda content = ComposableLambdaFactory.create(704758828, new ComponentBodyLambda(component, 12), composer);
-            com.google.android.gms.internal.measurement.Y1_2.a(appConfig, taskRunner, source, component.viewState, content, composer, 24576, 0);
+            com.google.android.gms.internal.measurement.AppRootLocals.a(appConfig, taskRunner, source, component.viewState, content, composer, 24576, 0);
             Boolean isConnected = (Boolean) networkState.getValue();
             // The network effect is rebuilt when the context or the state holder changes. It is
             // keyed on isConnected, so it re-runs on every connectivity change.

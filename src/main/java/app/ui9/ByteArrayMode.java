@@ -46,13 +46,13 @@ public final class ByteArrayMode implements X5.d_2 {
         config.a(d5_2.class, c2_2.a);
         config.a(e5_2.class, e2_2.a);
         config.a(w4_2.class, t1_2.a);
-        config.a(v4_2.class, s1_2.a);
+        config.a(ImportPageGrid.class, s1_2.a);
         config.a(P4_2.class, O1_2.a);
         config.a(B6_2.class, C3_2.a);
         // From here on, seven classes are bound to the shared INSTANCE objects of the field
         // encoder classes instead of an a field.
-        config.a(u4_2.class, SingleFieldEncoder.INSTANCE);
-        config.a(t4_2.class, LinkedFieldEncoder.INSTANCE);
+        config.a(ImportAddressField.class, SingleFieldEncoder.INSTANCE);
+        config.a(ImportSearchField.class, LinkedFieldEncoder.INSTANCE);
         config.a(L5_2.class, M2_2.a);
         config.a(h7_2.class, H1.a);
         config.a(L4_2.class, K1_2.a);
@@ -79,7 +79,7 @@ public final class ByteArrayMode implements X5.d_2 {
         config.a(n6_2.class, o3_2.a);
         config.a(r6_2.class, DeepFieldEncoder.INSTANCE);
         config.a(ZoomStateApplier.class, s3_2.a);
-        config.a(f6_2.class, d3_2.a);
+        config.a(OkioBuffer.class, d3_2.a);
         config.a(T4_2.class, U1_2.a);
         config.a(d6_2.class, f3_2.a);
         config.a(c6_2.class, e3_2.a);
@@ -94,7 +94,7 @@ public final class ByteArrayMode implements X5.d_2 {
         config.a(i4_2.class, g1_2.a);
         config.a(k4_2.class, i1_2.a);
         config.a(l4_2.class, j1_2.a);
-        config.a(m4_2.class, k1_2.a);
+        config.a(LicenceText.class, k1_2.a);
         config.a(n4_2.class, l1_2.a);
         config.a(o4_2.class, m1_2.a);
         config.a(f0_2.class, W0_2.a);
@@ -113,11 +113,11 @@ public final class ByteArrayMode implements X5.d_2 {
         config.a(v_2.class, o0_2.a);
         config.a(M_2.class, E0_2.a);
         config.a(L.class, F0.a);
-        config.a(S_2.class, I0.a);
+        config.a(DragHandleModifier.class, I0.a);
         config.a(Q_2.class, J0_2.a);
         config.a(e0_2.class, U0_2.a);
         config.a(d0_2.class, V0_2.a);
-        config.a(U.class, K0.a);
+        config.a(ReorderableItem.class, K0.a);
         config.a(T_2.class, L0.a);
         config.a(W_2.class, M0_2.a);
         config.a(V_2.class, N0_2.a);
@@ -193,7 +193,7 @@ public final class ByteArrayMode implements X5.d_2 {
         config.a(x5_2.class, y2.a);
         config.a(y_2.class, p0_2.a);
         config.a(x_2.class, NestedFieldEncoder.INSTANCE);
-        config.a(B5_2.class, C2_2.a);
+        config.a(ImmutableCollections.class, C2_2.a);
         config.a(C5_2.class, D2_2.a);
         config.a(D5_2.class, E2_2.a);
         config.a(E5_2.class, F2_2.a);
@@ -222,7 +222,7 @@ public final class ByteArrayMode implements X5.d_2 {
         config.a(r5_2.class, t2_2.a);
         config.a(s5_2.class, u2_2.a);
         config.a(o5_2.class, ListFieldEncoder.INSTANCE);
-        config.a(l5.class, m2_2.a);
+        config.a(CoilSize.class, m2_2.a);
         config.a(n5_2.class, p2_2.a);
         config.a(m5_2.class, o2_2.a);
         config.a(G5_2.class, H2_2.a);

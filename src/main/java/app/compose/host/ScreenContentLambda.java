@@ -100,7 +100,7 @@ import app.navigation.screen.JxlJoinKind;
 import app.navigation.screen.JxlFramesKind;
 import app.navigation.screen.JxlToolsKind;
 
-import app.gallery.ui.e0_2;
+import app.gallery.ui.SelectedItemCheck;
 
 import app.ui7.T5_2;
 import app.ui7.ToolTopBarActions;
@@ -838,7 +838,7 @@ public final class ScreenContentLambda implements wi.p_2 {
             Object remembered = composer.R();
             T0.W_2 empty = T0.m_2.a;
             if (selectionChanged || remembered == empty) {
-                remembered = T0.b_2.s(new e0_2(selectedType, filterType, 1));
+                remembered = T0.b_2.s(new SelectedItemCheck(selectedType, filterType, 1));
                 composer.q0(remembered);
             }
             f1_2 selectedState = (f1_2) remembered;
@@ -1555,12 +1555,12 @@ public final class ScreenContentLambda implements wi.p_2 {
                     if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
                         We.e_2 item = (We.e_2) ((List) first).get(index);
                         composer.f0(-339750650);
-                        // The item's hashCode is used as the key passed to app.ui9.U.a. Two items
+                        // The item's hashCode is used as the key passed to app.ui9.ReorderableItem.a. Two items
                         // with equal hash codes get the same key.
                         Integer key = item.hashCode();
                         b1.e_2 content = b1.f_2.e(-604261961,
                                 new W_2(item, (wi.k_2) this.third, (u1.a_2) this.fourth, 11), composer);
-                        app.ui9.U.a(itemScope, (Mn.J_2) second, key, null, false, null, content, composer,
+                        app.ui9.ReorderableItem.a(itemScope, (Mn.J_2) second, key, null, false, null, content, composer,
                                 dirty & 0xe | 0x180000);
                         composer.r(false);
                     } else {

@@ -13,7 +13,7 @@ import a0.t0_2;
 
 import app.ui.style.AppConfig;
 
-import com.google.android.gms.internal.measurement.Y1_2;
+import com.google.android.gms.internal.measurement.AppRootLocals;
 
 import java.util.List;
 
@@ -117,7 +117,7 @@ public final class ComposableCall implements Function2 {
                 e_2 composableLambda = (e_2) this.fifth;
                 // Fixed changed flags; the stored flags go in as the defaults mask.
                 int changed1 = b_2.H(24577);
-                Y1_2.a(appConfig, taskRunner, thirdArg, stateHolder, composableLambda, composer, changed1, this.flags);
+                AppRootLocals.a(appConfig, taskRunner, thirdArg, stateHolder, composableLambda, composer, changed1, this.flags);
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -102,7 +102,7 @@ import app.ui8.TopBarColors;
 import app.ui8.TopAppBars;
 import app.ui8.LibrariesListContent;
 
-import app.ui9.B5_2;
+import app.ui9.ImmutableCollections;
 
 /**
  * Renders one of many composable bodies chosen by kind. first and second are untyped and each
@@ -899,8 +899,8 @@ public final class ComposeContent implements wi.n_2 {
                         Rj.b_2 sortedLibraries;
                         // Libraries are first sorted with A4.A_2(7). The dedup below keeps, for
                         // each c, the first library in this order.
-                        I9.c_2 loaded = new I9.c_2(sortedLibraries = B5_2.b((Iterable) hi.o_2.g0((Iterable) parsed.d, new A4.A_2(7))),
-                                B5_2.c((Iterable) parsed.q));
+                        I9.c_2 loaded = new I9.c_2(sortedLibraries = ImmutableCollections.b((Iterable) hi.o_2.g0((Iterable) parsed.d, new A4.A_2(7))),
+                                ImmutableCollections.c((Iterable) parsed.q));
                         // HashSet.add returns false for an id already present, so later libraries
                         // with the same c are dropped.
                         HashSet seenIds = new HashSet<>();
@@ -914,7 +914,7 @@ public final class ComposeContent implements wi.n_2 {
                         }
                         // After dedup the list is sorted again with the comparator built from
                         // E0.B(6) and E0.B(7).
-                        Sj.b_2 libraries = B5_2.d((Iterable) hi.o_2.g0(uniqueLibraries, k6_2.a(new E0.B(6), new E0.B(7))));
+                        Sj.b_2 libraries = ImmutableCollections.d((Iterable) hi.o_2.g0(uniqueLibraries, k6_2.a(new E0.B(6), new E0.B(7))));
                         Rj.c_2 loadedLicenses = loaded.b;
                         // Only the license part b of loaded is kept. Its library list is replaced
                         // by the deduplicated one.

@@ -1,8 +1,8 @@
 package app.filters.presentation;
 
-import app.ui.B4_2;
+import app.ui.ImageCleanerControls;
 import app.ui.t0_2;
-import app.ui.y4_2;
+import app.ui.ImagePlaceholderModifier;
 import A6.z4_2;
 
 import B6.O5_2;
@@ -10,7 +10,7 @@ import B6.O5_2;
 import app.compose.host.U;
 import app.compose.host.TaskRunner;
 
-import app.ui2.O0_2;
+import app.ui2.BottomSheetScaffoldContent;
 
 import app.coroutines.C_2;
 
@@ -564,9 +564,9 @@ public final class FilterComposableLambda implements p_2 {
                         B0_2.k(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     T0.b_2.E(composer, innerMaterialized, setModifier);
-                    // image == null is passed on to y4_2.b, so a missing image still composes this
+                    // image == null is passed on to ImagePlaceholderModifier.b, so a missing image still composes this
                     // child.
-                    i0.g_2.d(composer, y4_2.b(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), image == null));
+                    i0.g_2.d(composer, ImagePlaceholderModifier.b(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), image == null));
                     // This closes the inner box; the outer one is closed at the end of the case.
                     composer.r(true);
                     // The Uri picture is drawn only when flag is TRUE, and only then is sixth cast
@@ -619,7 +619,7 @@ public final class FilterComposableLambda implements p_2 {
                         b1.e_2 fifthContent = (b1.e_2) fifth;
                         b1.e_2 sixthContent = (b1.e_2) sixth;
                         k1.i_2 thirdValue = (k1.i_2) third;
-                        A2_2.a(b1.f_2.e(953780991, new O0_2(cornerValue, thirdValue, partiallyExpanded, scaffoldState,
+                        A2_2.a(b1.f_2.e(953780991, new BottomSheetScaffoldContent(cornerValue, thirdValue, partiallyExpanded, scaffoldState,
                                 fourthContent, fifthContent, sixthContent), composer), fillWidth, scaffoldState,
                                 peekHeight, 0.0F, shape, 0L, 0L, 0.0F, 0.0F, null, partiallyExpanded, null, null, 0L, 0L,
                                 content, composer, 196662, 1572870, 62416);
@@ -707,7 +707,7 @@ public final class FilterComposableLambda implements p_2 {
                             composer.q0(onFloat);
                         }
                         wi.k_2 floatAction = (wi.k_2) onFloat;
-                        B4_2.a((Ed.r_2) first, (b1.e_2) second, color, colorAction, firstValue, firstAction,
+                        ImageCleanerControls.a((Ed.r_2) first, (b1.e_2) second, color, colorAction, firstValue, firstAction,
                                 secondValue, secondAction, floatValue, floatAction, composer, 48);
                     } else {
                         composer.Z();

@@ -23,7 +23,7 @@ import app.graphics.Q_2;
 
 import app.ui8.SettingsSliderItem;
 
-import app.gallery8.F_2;
+import app.gallery8.StampShapeGrid;
 
 /**
  * Holds three UI bodies in one class, and kind picks the one g runs: 0 shows two sliders, 1 one
@@ -70,10 +70,10 @@ public final class FilterAnimatedContent implements wi.o_2 {
         Object sideEffect = composer.R();
         W_2 empty = T0.m_2.a;
         c0_2 holder = this.valueState;
-        // n_2 is rebuilt when composer.g(state) is true or R() returns the marker T0.m_2.a.
+        // PanelStyleEffect is rebuilt when composer.g(state) is true or R() returns the marker T0.m_2.a.
         // Otherwise the stored object is reused.
         if (stateChanged || sideEffect == empty) {
-            sideEffect = new n_2(state, holder, 0);
+            sideEffect = new PanelStyleEffect(state, holder, 0);
             composer.q0(sideEffect);
         }
         T0.b_2.k((wi.a_2) sideEffect, composer);
@@ -134,7 +134,7 @@ public final class FilterAnimatedContent implements wi.o_2 {
             if (inputsChanged || onFirstChange == empty) {
                 // Index 0 builds the callback for pairState.b. The second slider passes 1 for
                 // pairState.c.
-                onFirstChange = new o_2(action, pairState, 0);
+                onFirstChange = new TwoSizeSlider(action, pairState, 0);
                 composer.q0(onFirstChange);
             }
             wi.k_2 firstCallback = (wi.k_2) onFirstChange;
@@ -156,7 +156,7 @@ public final class FilterAnimatedContent implements wi.o_2 {
             boolean inputsChanged2 = composer.g(action) | composer.g(pairState);
             Object onSecondChange = composer.R();
             if (inputsChanged2 || onSecondChange == empty) {
-                onSecondChange = new o_2(action, pairState, 1);
+                onSecondChange = new TwoSizeSlider(action, pairState, 1);
                 composer.q0(onSecondChange);
             }
             wi.k_2 secondCallback = (wi.k_2) onSecondChange;
@@ -182,7 +182,7 @@ public final class FilterAnimatedContent implements wi.o_2 {
         W_2 empty = T0.m_2.a;
         c0_2 holder = this.valueState;
         if (stateChanged || sideEffect == empty) {
-            sideEffect = new n_2(state, holder, 1);
+            sideEffect = new PanelStyleEffect(state, holder, 1);
             composer.q0(sideEffect);
         }
         T0.b_2.k((wi.a_2) sideEffect, composer);
@@ -266,7 +266,7 @@ public final class FilterAnimatedContent implements wi.o_2 {
         W_2 empty = T0.m_2.a;
         c0_2 holder = this.valueState;
         if (stateChanged || sideEffect == empty) {
-            sideEffect = new n_2(state, holder, 2);
+            sideEffect = new PanelStyleEffect(state, holder, 2);
             composer.q0(sideEffect);
         }
         T0.b_2.k((wi.a_2) sideEffect, composer);
@@ -358,7 +358,7 @@ public final class FilterAnimatedContent implements wi.o_2 {
             boolean inputsChanged = itemsChanged | composer.g(action) | composer.i(styleState);
             Object gridContent = composer.R();
             if (inputsChanged || gridContent == empty) {
-                gridContent = new F_2(list, selectedStyle, action, styleState, 3);
+                gridContent = new StampShapeGrid(list, selectedStyle, action, styleState, 3);
                 composer.q0(gridContent);
             }
             N6_2.a(columns, gridModifier, gridState, contentPadding, lineSpacing, itemSpacing, null, false, null, (wi.k_2) gridContent, composer, 1772544);

@@ -23,7 +23,7 @@ import android.view.inputmethod.InputMethodManager
 import app.navigation.screen.C1_2
 import app.navigation.screen.ToolRoute
 import app.navigation.screen.u2_2
-import app.ui9.f6_2
+import app.ui9.OkioBuffer
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.roundToInt
@@ -149,11 +149,11 @@ class ResourceDispatcher(
                 val decoder = input as D4.e_2
                 val source = (decoder.d as D4.r_2).N()
                 val exceptionCatchingSource = D4.b_2(source)
-                val bufferedSource = f6_2.b(exceptionCatchingSource)
+                val bufferedSource = OkioBuffer.b(exceptionCatchingSource)
 
                 // Read only the bounds from a peeked copy of the source.
                 options.inJustDecodeBounds = true
-                BitmapFactory.decodeStream(Bh.p_2(f6_2.b(Sk.w_2(bufferedSource)), 2), null, options)
+                BitmapFactory.decodeStream(Bh.p_2(OkioBuffer.b(Sk.w_2(bufferedSource)), 2), null, options)
                 // A read error held by the wrapper is rethrown here so it is not mistaken for a
                 // bounds result.
                 exceptionCatchingSource.d?.let { throw it }
@@ -166,7 +166,7 @@ class ResourceDispatcher(
                         outMimeType == "image/heic" ||
                         outMimeType == "image/heif")
                 ) {
-                    val exif = Y2.f_2(D4.n_2(Bh.p_2(f6_2.b(Sk.w_2(bufferedSource)), 2)))
+                    val exif = Y2.f_2(D4.n_2(Bh.p_2(OkioBuffer.b(Sk.w_2(bufferedSource)), 2)))
                     val orientation = exif.c(1, "Orientation")
                     // EXIF orientations 2, 4, 5 and 7 are the mirrored ones; 4, 5 and 7 also carry
                     // a rotation.

@@ -84,7 +84,7 @@ public final class ReorderableRowContent implements wi.p_2 {
                         onDragStopped = new ListStateLambda(this.onSelect, this.state, 0);
                         composer.q0(onDragStopped);
                     }
-                    f1.t_2 handleModifier = app.ui9.S_2.a(itemScope, fillWidth, (wi.k_2) onDragStarted, (wi.a_2) onDragStopped, 3);
+                    f1.t_2 handleModifier = app.ui9.DragHandleModifier.a(itemScope, fillWidth, (wi.k_2) onDragStarted, (wi.a_2) onDragStopped, 3);
                     // The row animates to 1.05 scale while the flag is true and back to 1.0
                     // otherwise.
                     float f = ((Number) a0.h_2.b(booleanValue ? 1.05f : 1.0f, null, null, composer, 0, 30).getValue()).floatValue();

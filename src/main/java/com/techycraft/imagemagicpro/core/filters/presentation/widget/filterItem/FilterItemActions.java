@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * A callback that puts what it receives into a state, as app.filters.compose.FilterComposables hands it to its
- * page selector (kind 26: the selected pages); kind only tells the call sites apart (as {@link f_2}).
+ * page selector (kind 26: the selected pages); kind only tells the call sites apart (as {@link StateSetterCallback}).
  */
 public final class FilterItemActions implements app.core.Callback1 {
     public final int kind;

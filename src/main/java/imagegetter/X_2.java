@@ -1,8 +1,0 @@
-package imagegetter;
-
-/**
- * The EXIF settings being edited under the renamed name app.ui4.ContentLambda reads them by (a view model's
- * EXIF state, handed to the EXIF panel {@code A6.T6_2}): {@link ImageSettings} is the class (it extends this).
- */
-public abstract class X_2 {
-}
