@@ -3,7 +3,7 @@ package Ac;
 /**
  * One-argument lambdas over a float state, under the shrinker's name: {@code new i0_2(state, kind)}.
  * Kinds 8, 9, 21 and 24 are the onValueChange of app.filters.ui.VisibilityContent's sliders, kind 23
- * that of app.compose.ComposeContentLambda's zoomable preview (app.ui9.S5_2), kind 18 the back gesture's
+ * that of app.compose.ComposeContentLambda's zoomable preview (app.ui9.ZoomablePreview), kind 18 the back gesture's
  * progress of app.gallery4.AnimatedFilterOverlay (as controls.ProgressLambda is the image viewer's): they
  * set the state to the value given. Kind 0 is the standard slider's track position callback
  * (app.coroutines.SheetContent): the state takes the track's width in pixels, which its overslide effect

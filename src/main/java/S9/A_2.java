@@ -1,7 +1,7 @@
 package S9;
 
 /**
- * The state of the zoomable preview image app.compose.ComposeContentLambda (variant 23) makes and hands to app.ui9.S5_2 (no member read).
+ * The state of the zoomable preview image app.compose.ComposeContentLambda (variant 23) makes and hands to app.ui9.ZoomablePreview (no member read).
  */
 public final class A_2 {
 }

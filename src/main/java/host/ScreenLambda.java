@@ -86,7 +86,7 @@ import app.ui8.K2;
 import app.ui8.AppIconButton;
 import app.ui8.M2_2;
 import app.ui8.O3;
-import app.gallery8.T3_2;
+import app.gallery8.ImageFrameGrids;
 import app.ui8.X3_2;
 import app.ui8.EraserToggle;
 
@@ -408,7 +408,7 @@ public final class ScreenLambda implements wi.p_2 {
             T0.W_2 empty = T0.m_2.a;
             Qc.i_2 viewModel = (Qc.i_2) second;
             f1_2 flagState = (f1_2) first;
-            // Frames branch: T3_2.c gets the frames, their settings and a callback bound to
+            // Frames branch: ImageFrameGrids.c gets the frames, their settings and a callback bound to
             // viewModel.updateApngFrames.
             if (isFrames) {
                 composer.f0(-2131187935);
@@ -422,7 +422,7 @@ public final class ScreenLambda implements wi.p_2 {
                             4);
                     composer.q0(onFramesChange);
                 }
-                T3_2.c(frames, frameSettings, (wi.k_2) (Ei.g_2) onFramesChange, (Boolean) flagState.getValue(),
+                ImageFrameGrids.c(frames, frameSettings, (wi.k_2) (Ei.g_2) onFramesChange, (Boolean) flagState.getValue(),
                         (Boolean) viewModel.u.getValue(), 0.0F, null, false, 0.0F, 0.0F, null, false, false, null, null,
                         null, false, null, false, null, null, composer, 0, 0, 2097120);
                 composer.r(false);
@@ -1099,7 +1099,7 @@ public final class ScreenLambda implements wi.p_2 {
                 onClick = new nd.f_2(9, cancelState);
                 composer.q0(onClick);
             }
-            app.ui.compose7.O_2.a((wi.a_2) onClick, null, null, null, 0L, 0L, 0.0F, null, ne.c_2.d, composer, 100663296, 254);
+            app.ui.compose7.FabContainers.a((wi.a_2) onClick, null, null, null, 0L, 0L, 0.0F, null, ne.c_2.d, composer, 100663296, 254);
             composer.r(false);
         } else {
             composer.f0(248693517);
@@ -1111,7 +1111,7 @@ public final class ScreenLambda implements wi.p_2 {
                 onSecondary = new nd.f_2(10, secondaryState);
                 composer.q0(onSecondary);
             }
-            app.ui.compose7.O_2.a(onPrimary, null, (wi.a_2) onSecondary, null, 0L, 0L, 0.0F, null, ne.c_2.e, composer, 100663296,
+            app.ui.compose7.FabContainers.a(onPrimary, null, (wi.a_2) onSecondary, null, 0L, 0L, 0.0F, null, ne.c_2.e, composer, 100663296,
                     250);
             composer.r(false);
         }

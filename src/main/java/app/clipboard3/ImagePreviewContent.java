@@ -16,7 +16,7 @@ import android.graphics.Bitmap;
 
 import gi.z_2;
 
-import app.ui.compose7.X0_2;
+import app.ui.compose7.TopAppBarKind;
 
 import app.ui8.TopAppBars;
 
@@ -61,7 +61,7 @@ public final class ImagePreviewContent implements wi.p_2 {
         if (targetState) {
             // Each branch uses its own f0 key and closes with r(false).
             composer.f0(1652576559);
-            X0_2 size = X0_2.Large;
+            TopAppBarKind size = TopAppBarKind.Large;
             b1.e_2 title = f_2.a;
             D_2 state = this.state;
             b1.e_2 navigation = b1.f_2.e(1840349901, new fg.e_2(state, 8), composer);

@@ -79,7 +79,7 @@ import app.ui7.i5_2;
 import app.ui7.n0_2;
 import app.ui7.TitleItems;
 import app.ui7.u5_2;
-import app.ui7.w0_2;
+import app.ui7.ListDragGestures;
 import app.ui7.w5_2;
 import app.ui7.w7_2;
 
@@ -88,7 +88,7 @@ import app.ui8.K2;
 import app.ui8.AppIconButton;
 import app.ui8.ZoomStateRemember;
 
-import app.ui9.S5_2;
+import app.ui9.ZoomablePreview;
 
 /**
  * Composable content lambda shared by several screens; {@link #variant} selects which content is rendered.
@@ -222,7 +222,7 @@ public final class ComposeContentLambda implements wi.o_2 {
             b1.e_2 thirdContent = (b1.e_2) third;
             // second and third are both b1.e_2 contents and are passed in that order. Both come
             // before the two fixed contents from app.pages2.D_2.
-            S5_2.a(clippedModifier, false, false, null, animatedValue, onValueChange, imageState, (b1.e_2) second, thirdContent, firstContent, secondContent, composer, 806879616);
+            ZoomablePreview.a(clippedModifier, false, false, null, animatedValue, onValueChange, imageState, (b1.e_2) second, thirdContent, firstContent, secondContent, composer, 806879616);
             // Each r(true) pairs with one earlier j0(). This one pairs with the preview box, 216
             // with the row, and 217 with the outer column. Removing or reordering any of them
             // changes which block the later content falls into.
@@ -1933,7 +1933,7 @@ public final class ComposeContentLambda implements wi.o_2 {
     }
 
     /**
-     * Every branch returns gi.z_2.a except variant 3, which returns the modifier built by w0_2.b.
+     * Every branch returns gi.z_2.a except variant 3, which returns the modifier built by ListDragGestures.b.
      * Callers of variant 3 must use that returned value.
      */
     @Override
@@ -2182,7 +2182,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                     int count = countState.h();
                     Object initialDelay = composer.R();
                     if (initialDelay == empty) {
-                        // Created once with 20. On every pass, w0_2.b receives the current h()
+                        // Created once with 20. On every pass, ListDragGestures.b receives the current h()
                         // value, not the holder.
                         initialDelay = new k0_2(20L);
                         composer.q0(initialDelay);
@@ -2203,7 +2203,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                         composer.q0(effect);
                     }
                     T0.b_2.g(composer, countKey, (wi.n_2) effect);
-                    f1.t_2 result = w0_2.b(modifier, dragStartHandler, dragMoveHandler, dragEndHandler, delayState.h());
+                    f1.t_2 result = ListDragGestures.b(modifier, dragStartHandler, dragMoveHandler, dragEndHandler, delayState.h());
                     composer.r(false);
                     return result;
                 }

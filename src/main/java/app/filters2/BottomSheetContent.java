@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.graphics.M_2;
 
-import app.ui7.s5_2;
+import app.ui7.PlainColorPicker;
 
 // This class holds the content logic from the original Kotlin lambda.
 public final class BottomSheetContent implements Function3 {
@@ -122,7 +122,7 @@ public final class BottomSheetContent implements Function3 {
                 composer.q0(next);
             }
 
-            s5_2.a(colorRes, 0, composer, (Function1) next);
+            PlainColorPicker.a(colorRes, 0, composer, (Function1) next);
 
             // Closes the inner column first, then the outer container, in reverse order of
             // opening.

@@ -196,7 +196,7 @@ public abstract class GradientMakerUiKt {
             Object sheetInit = composer.R();
             W_2 empty = T0.m_2.a;
             if (sheetInit == empty) {
-                sheetInit = new a_2(0);
+                sheetInit = new GradientMakerInitialStates(0);
                 composer.q0(sheetInit);
             }
             c0_2 sheetVisible = (c0_2) c1.j.f(noInputs, (wi.a_2) sheetInit, composer, 48);
@@ -322,14 +322,14 @@ public abstract class GradientMakerUiKt {
             Object[] noInputs = new Object[0];
             Object imageDialogInit = composer.R();
             if (imageDialogInit == empty) {
-                imageDialogInit = new a_2(2);
+                imageDialogInit = new GradientMakerInitialStates(2);
                 composer.q0(imageDialogInit);
             }
             c0_2 showImageDialog = (c0_2) c1.j.f(noInputs, (wi.a_2) imageDialogInit, composer, 48);
             Object[] noInputs2 = new Object[0];
             Object pickerSheetInit = composer.R();
             if (pickerSheetInit == empty) {
-                pickerSheetInit = new a_2(3);
+                pickerSheetInit = new GradientMakerInitialStates(3);
                 composer.q0(pickerSheetInit);
             }
             c0_2 showPickerSheet = (c0_2) c1.j.f(noInputs2, (wi.a_2) pickerSheetInit, composer, 48);
@@ -422,7 +422,7 @@ public abstract class GradientMakerUiKt {
             Object sheetInit = composer.R();
             W_2 empty = T0.m_2.a;
             if (sheetInit == empty) {
-                sheetInit = new a_2(4);
+                sheetInit = new GradientMakerInitialStates(4);
                 composer.q0(sheetInit);
             }
             c0_2 showSheet = (c0_2) c1.j.f(noInputs, (wi.a_2) sheetInit, composer, 48);
@@ -469,7 +469,7 @@ public abstract class GradientMakerUiKt {
             Object imagesSheetInit = composer.R();
             W_2 empty = T0.m_2.a;
             if (imagesSheetInit == empty) {
-                imagesSheetInit = new a_2(5);
+                imagesSheetInit = new GradientMakerInitialStates(5);
                 composer.q0(imagesSheetInit);
             }
             c0_2 showImagesSheet = (c0_2) c1.j.f(noInputs, (wi.a_2) imagesSheetInit, composer, 48);
@@ -645,7 +645,7 @@ public abstract class GradientMakerUiKt {
                 // The reference to setResolution is bound to the editor, so it is rebuilt when
                 // editorBits is 4.
                 if (editorBits == 4 || setResolutionValue == empty) {
-                    u_2 setResolutionRef = new u_2(1, editor, ImageEditor.class, "setResolution", "setResolution(F)V",
+                    GradientFunctionReference setResolutionRef = new GradientFunctionReference(1, editor, ImageEditor.class, "setResolution", "setResolution(F)V",
                             0, 4);
                     composer.q0(setResolutionRef);
                     setResolutionValue = setResolutionRef;
@@ -672,7 +672,7 @@ public abstract class GradientMakerUiKt {
                 int editorBits = dirty & 0xe;
                 Object setGradientTypeValue = composer.R();
                 if (editorBits == 4 || setGradientTypeValue == empty) {
-                    u_2 setGradientTypeRef = new u_2(1, editor, ImageEditor.class, "setGradientType",
+                    GradientFunctionReference setGradientTypeRef = new GradientFunctionReference(1, editor, ImageEditor.class, "setGradientType",
                             "setGradientType(Lcom/techycraft/imagemagicpro/feature/gradient_maker/domain/GradientType;)V",
                             0, 5);
                     composer.q0(setGradientTypeRef);
@@ -752,7 +752,7 @@ public abstract class GradientMakerUiKt {
             int editorBits = dirty & 0xe;
             Object setImageFormatValue = composer.R();
             if (editorBits == 4 || setImageFormatValue == empty) {
-                u_2 setImageFormatRef = new u_2(1, editor, ImageEditor.class, "setImageFormat",
+                GradientFunctionReference setImageFormatRef = new GradientFunctionReference(1, editor, ImageEditor.class, "setImageFormat",
                         "setImageFormat(Lcom/techycraft/imagemagicpro/core/domain/image/model/ImageFormat;)V", 0, 0);
                 composer.q0(setImageFormatRef);
                 setImageFormatValue = setImageFormatRef;
@@ -786,7 +786,7 @@ public abstract class GradientMakerUiKt {
             Uri selectedUri = editor.E();
             Object updateSelectedUriValue = composer.R();
             if (editorBits == 4 || updateSelectedUriValue == empty) {
-                u_2 updateSelectedUriRef = new u_2(1, editor, ImageEditor.class, "updateSelectedUri",
+                GradientFunctionReference updateSelectedUriRef = new GradientFunctionReference(1, editor, ImageEditor.class, "updateSelectedUri",
                         "updateSelectedUri(Landroid/net/Uri;)V", 0, 6);
                 composer.q0(updateSelectedUriRef);
                 updateSelectedUriValue = updateSelectedUriRef;
@@ -895,7 +895,7 @@ public abstract class GradientMakerUiKt {
                 // Only the brush branch passes a size callback. The mesh preview takes no setter.
                 Object setPreviewSizeValue = composer.R();
                 if (editorBits == 4 || setPreviewSizeValue == empty) {
-                    u_2 setPreviewSizeRef = new u_2(1, editor, ImageEditor.class, "setPreviewSize",
+                    GradientFunctionReference setPreviewSizeRef = new GradientFunctionReference(1, editor, ImageEditor.class, "setPreviewSize",
                             "setPreviewSize-uvyYCjk(J)V", 0, 7);
                     composer.q0(setPreviewSizeRef);
                     setPreviewSizeValue = setPreviewSizeRef;
@@ -932,7 +932,7 @@ public abstract class GradientMakerUiKt {
             Object pickTargetInit = composer.R();
             W_2 empty = T0.m_2.a;
             if (pickTargetInit == empty) {
-                pickTargetInit = new a_2(6);
+                pickTargetInit = new GradientMakerInitialStates(6);
                 composer.q0(pickTargetInit);
             }
             c0_2 pickTarget = (c0_2) c1.j.f(inputs, (wi.a_2) pickTargetInit, composer, 48);
@@ -1404,7 +1404,7 @@ public abstract class GradientMakerUiKt {
             Object selectedPointInit = composer.R();
             W_2 empty = T0.m_2.a;
             if (selectedPointInit == empty) {
-                selectedPointInit = new a_2(7);
+                selectedPointInit = new GradientMakerInitialStates(7);
                 composer.q0(selectedPointInit);
             }
             c0_2 selectedPoint = c1.j.c(noInputs, selectedPointSaver, (wi.a_2) selectedPointInit, composer, 384);
@@ -1412,7 +1412,7 @@ public abstract class GradientMakerUiKt {
             d0_2 selectedPositionSaver = Ec.c_2.d;
             Object selectedPositionInit = composer.R();
             if (selectedPositionInit == empty) {
-                selectedPositionInit = new a_2(8);
+                selectedPositionInit = new GradientMakerInitialStates(8);
                 composer.q0(selectedPositionInit);
             }
             c0_2 selectedPosition = c1.j.c(noInputs2, selectedPositionSaver, (wi.a_2) selectedPositionInit,
@@ -1420,14 +1420,14 @@ public abstract class GradientMakerUiKt {
             Object[] noInputs3 = new Object[0];
             Object colorPickerInit = composer.R();
             if (colorPickerInit == empty) {
-                colorPickerInit = new a_2(9);
+                colorPickerInit = new GradientMakerInitialStates(9);
                 composer.q0(colorPickerInit);
             }
             c0_2 showColorPicker = (c0_2) c1.j.f(noInputs3, (wi.a_2) colorPickerInit, composer, 48);
             Object[] noInputs4 = new Object[0];
             Object dragStateInit = composer.R();
             if (dragStateInit == empty) {
-                dragStateInit = new a_2(10);
+                dragStateInit = new GradientMakerInitialStates(10);
                 composer.q0(dragStateInit);
             }
             c0_2 dragState = (c0_2) c1.j.f(noInputs4, (wi.a_2) dragStateInit, composer, 48);

@@ -1,15 +1,15 @@
 package app.ui8;
 
-import app.ui8.a_2;
-import app.ui8.d_2;
+import app.ui8.ProtobufImpl;
+import app.ui8.Protobuf;
 
 public final class FilterEventBridge implements b8.d_2 {
     public static final FilterEventBridge INSTANCE = new FilterEventBridge();
 
     static {
-        Class<d_2> propertyClass = d_2.class;
-        Class<d_2> nestedPropertyClass = d_2.class;
-        ql.v_2.q(y1.b_2.e(d_2.class, y1.b_2.g(y1.b_2.e(nestedPropertyClass, y1.b_2.g(y1.b_2.e(propertyClass, new a_2(1)), 2)), 3)));
+        Class<Protobuf> propertyClass = Protobuf.class;
+        Class<Protobuf> nestedPropertyClass = Protobuf.class;
+        ql.v_2.q(y1.b_2.e(Protobuf.class, y1.b_2.g(y1.b_2.e(nestedPropertyClass, y1.b_2.g(y1.b_2.e(propertyClass, new ProtobufImpl(1)), 2)), 3)));
     }
 
     @Override

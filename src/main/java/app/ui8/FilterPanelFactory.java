@@ -1,10 +1,10 @@
 package app.ui8;
 
-import app.ui7.Z6_2;
+import app.ui7.CurveCheck;
 
 public abstract class FilterPanelFactory {
     public static ul.a_2 createEntry(String name, Hl.u_2 cryptoEntry, boolean flag) {
-        Z6_2.b(cryptoEntry.d.c);
+        CurveCheck.b(cryptoEntry.d.c);
         return new ul.a_2(name, cryptoEntry);
     }
 

@@ -1,7 +1,7 @@
 package app.ui8;
 
-import app.ui8.a_2;
-import app.ui8.d_2;
+import app.ui8.ProtobufImpl;
+import app.ui8.Protobuf;
 
 public final class StringRegistry implements b8.d_2 {
     public static final StringRegistry INSTANCE = new StringRegistry();
@@ -9,7 +9,7 @@ public final class StringRegistry implements b8.d_2 {
     static {
         // Runs once at class load, after INSTANCE exists, since static initializers run in textual
         // order.
-        ql.v_2.q(y1.b_2.e(d_2.class, new a_2(1)));
+        ql.v_2.q(y1.b_2.e(Protobuf.class, new ProtobufImpl(1)));
     }
 
     // Every call throws: a null instance fails after the context cast, any other instance with ClassCastException

@@ -92,7 +92,7 @@ public abstract class ThemeSettingsComponents {
             composer.b0();
             int mask;
             // The passed shape and modifier are kept only when bit 0 of changed is set and
-            // composer.D() returns false. Otherwise topCornerShape and a modifier built from a_2.o
+            // composer.D() returns false. Otherwise topCornerShape and a modifier built from ProtobufImpl.o
             // with 8 replace them.
             if ((changed & 1) != 0 && !composer.D()) {
                 composer.Z();

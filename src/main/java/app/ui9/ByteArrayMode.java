@@ -180,7 +180,7 @@ public final class ByteArrayMode implements X5.d_2 {
         config.a(K4_2.class, J1_2.a);
         config.a(R5_2.class, S2_2.a);
         config.a(T5_2.class, U2_2.a);
-        config.a(S5_2.class, T2_2.a);
+        config.a(ZoomablePreview.class, T2_2.a);
         config.a(K_2.class, C0_2.a);
         config.a(J_2.class, D0_2.a);
         config.a(y5.class, z2.a);

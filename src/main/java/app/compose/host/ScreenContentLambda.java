@@ -115,7 +115,7 @@ import app.ui8.K2;
 import app.ui8.AppIconButton;
 import app.ui8.M2_2;
 import app.ui8.O3;
-import app.gallery8.T3_2;
+import app.gallery8.ImageFrameGrids;
 import app.ui8.AppImage;
 import app.ui8.X3_2;
 
@@ -294,7 +294,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                             18);
                     composer.q0(updateFrames);
                 }
-                T3_2.c(frames, imageFrames, (wi.k_2) (Ei.g_2) updateFrames, (Boolean) booleanState.getValue(),
+                ImageFrameGrids.c(frames, imageFrames, (wi.k_2) (Ei.g_2) updateFrames, (Boolean) booleanState.getValue(),
                         (Boolean) viewModel.v.getValue(), 0.0F, null, false, 0.0F, 0.0F, null, false, false, null,
                         null, null, false, null, false, null, null, composer, 0, 0, 2097120);
                 composer.r(false);
@@ -1205,7 +1205,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                                 composer.q0(reference);
                                 updateFrames = reference;
                             }
-                            T3_2.c(frames, imageFrames, (wi.k_2) (Ei.g_2) updateFrames,
+                            ImageFrameGrids.c(frames, imageFrames, (wi.k_2) (Ei.g_2) updateFrames,
                                     (Boolean) booleanState.getValue(), (Boolean) viewModel.A.getValue(), 0.0F, null,
                                     false, 0.0F, 0.0F, null, false, false, null, null, null, false, null, false, null,
                                     null, composer, 0, 0, 2097120);
@@ -1668,7 +1668,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                             onClick = new nd.q_2(4, viewModel, onDone);
                             composer.q0(onClick);
                         }
-                        app.ui.compose7.O_2.a((wi.a_2) onClick, null, null, buttonStyle, containerColor, 0L, 0.0F, null, ne.c_2.f,
+                        app.ui.compose7.FabContainers.a((wi.a_2) onClick, null, null, buttonStyle, containerColor, 0L, 0.0F, null, ne.c_2.f,
                                 composer, 100663296, 230);
                         composer.r(false);
                     } else {
@@ -1684,7 +1684,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                             onClick = new fd.c_2(handler, toggleState, 1);
                             composer.q0(onClick);
                         }
-                        app.ui.compose7.O_2.a((wi.a_2) onClick, null, null, buttonStyle, containerColor, 0L, 0.0F, null, ne.c_2.g,
+                        app.ui.compose7.FabContainers.a((wi.a_2) onClick, null, null, buttonStyle, containerColor, 0L, 0.0F, null, ne.c_2.g,
                                 composer, 100663296, 230);
                         composer.r(false);
                     }

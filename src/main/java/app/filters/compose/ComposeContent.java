@@ -90,8 +90,8 @@ import app.ui7.K5_2;
 import app.ui7.DrawBarToggle;
 import app.ui7.OutputPreviewRow;
 
-import app.ui.compose7.O_2;
-import app.ui.compose7.X0_2;
+import app.ui.compose7.FabContainers;
+import app.ui.compose7.TopAppBarKind;
 
 import app.ui8.AppButton;
 import app.ui8.K2;
@@ -537,7 +537,7 @@ public final class ComposeContent implements wi.n_2 {
                 onClick = new Qf.o_2(scope, localState, mutableState, 0);
                 composer.q0(onClick);
             }
-            O_2.a((wi.a_2) onClick, null, null, null, ((O0.f0_2) composer.k(O0.g0_2.a)).c, 0L, 0.0F, null, Qf.c_2.a, composer, 100663296,
+            FabContainers.a((wi.a_2) onClick, null, null, null, ((O0.f0_2) composer.k(O0.g0_2.a)).c, 0L, 0.0F, null, Qf.c_2.a, composer, 100663296,
                     238);
         }
 
@@ -614,7 +614,7 @@ public final class ComposeContent implements wi.n_2 {
                         B0_2.k(hash, composer, hash, setCompositeKey);
                     }
                     T0.b_2.E(composer, materialized, E1.j.d);
-                    X0_2 size = X0_2.Large;
+                    TopAppBarKind size = TopAppBarKind.Large;
                     Dg.a_2 screenState = (Dg.a_2) second;
                     // The K0 in first drives both this app bar and the nested-scroll modifier
                     // above. Both must use the same instance.
@@ -835,7 +835,7 @@ public final class ComposeContent implements wi.n_2 {
                         B0_2.k(hash, composer, hash, setCompositeKey);
                     }
                     T0.b_2.E(composer, materialized, E1.j.d);
-                    X0_2 size = X0_2.Large;
+                    TopAppBarKind size = TopAppBarKind.Large;
                     b1.e_2 title = Ee.c_2.a;
                     Fe.a_2 screenState = (Fe.a_2) first;
                     TopAppBars.a(title, null, b1.f_2.e(-1261261092, new Be.c_2(screenState, 1), composer), Ee.c_2.c, null, null, scrollBehavior, size,

@@ -8,7 +8,7 @@ import app.compose2.ConfigLocalsKt;
 
 import E0.X0_2;
 
-import app.carousel.M4_2;
+import app.carousel.StateSetter;
 import app.carousel.ContentColors;
 
 import T0.f1_2;
@@ -294,9 +294,9 @@ public final class ListItemContent implements wi.Function2 {
                         boolean toggledChanged = composer.g(toggledState);
                         Object toggleCallback = composer.R();
                         if (toggledChanged || toggleCallback == empty) {
-                            // M4_2 captures only the toggled state and the int 17. The checked
+                            // StateSetter captures only the toggled state and the int 17. The checked
                             // value passed beside it is read fresh on every call.
-                            toggleCallback = new M4_2(17, toggledState);
+                            toggleCallback = new StateSetter(17, toggledState);
                             composer.q0(toggleCallback);
                         }
                         wi.Function1 onToggle = (wi.Function1) toggleCallback;
@@ -560,7 +560,7 @@ public final class ListItemContent implements wi.Function2 {
                 return;
             }
             // handler is cast here, ahead of the w_2 check, because later branches (C_2, P_2,
-            // E0_2) use it as well.
+            // PageCounterEffect) use it as well.
             boolean isHandlerState = xi.Intrinsics.areEqual(state, app.ui.style.w_2.c);
             nc.k_2 handler = (nc.k_2) actions;
             if (isHandlerState) {
@@ -596,7 +596,7 @@ public final class ListItemContent implements wi.Function2 {
                 composer.u();
                 return;
             }
-            // onClickAction and activity are cast here because the C_2, P_2, B0_2, j0_2 and E0_2
+            // onClickAction and activity are cast here because the C_2, P_2, B0_2, j0_2 and PageCounterEffect
             // branches all use them.
             boolean isActivityState = xi.Intrinsics.areEqual(state, app.ui.style.C_2.c);
             wi.Function0 onClickAction = (wi.Function0) onClick;
@@ -737,7 +737,7 @@ public final class ListItemContent implements wi.Function2 {
                 if (changed || effect == empty) {
                     Of.M0_2 currentModel = (Of.M0_2) viewModel;
                     c.j currentActivity = (c.j) dragState;
-                    E0_2 effectBlock = new E0_2(handler, currentModel, pageState, currentActivity, null);
+                    PageCounterEffect effectBlock = new PageCounterEffect(handler, currentModel, pageState, currentActivity, null);
                     composer.q0(effectBlock);
                     effect = effectBlock;
                 }

@@ -2,7 +2,7 @@ package app.ui.compose7;
 
 /**
  * A floating button size under the shrinker's name, as app.compose.host.ScreenContentLambda (kind 13) hands it to
- * {@link O_2#a}: {@code d} the secondary button's size. Its measures the tree does not tell: 56 by 56 with corners of
+ * {@link FabContainers#a}: {@code d} the secondary button's size. Its measures the tree does not tell: 56 by 56 with corners of
  * 16, as {@link PrimarySize} (a guess).
  */
 public final class Q_2 extends ButtonSize {

@@ -24,7 +24,7 @@ import app.graphics.s_2;
 import wi.k_2;
 import wi.o_2;
 
-import app.ui7.w0_2;
+import app.ui7.ListDragGestures;
 
 import xk.n_2;
 
@@ -123,7 +123,7 @@ public final class ImageConstraintsComposable implements o_2 {
                     objR4 = new StateUpdateLambda(mutableState, sizeState, this.$offset, 1);
                     composer.q0(objR4);
                 }
-                i0.o_2.a(w0_2.b(sizedModifier, function1, function12, (k_2) objR4, 20L), composer, 0);
+                i0.o_2.a(ListDragGestures.b(sizedModifier, function1, function12, (k_2) objR4, 20L), composer, 0);
                 composer.r(false);
             }
             // pick a color only for a specified, finite offset

@@ -5,13 +5,13 @@ package app.ui.compose4;
  * the page changes, with the feedback controller, the settings component, the page state and the
  * activity. What it did on a page is not known, so its body does nothing.
  */
-public final class E0_2 extends mi.i_2 implements wi.Function2 {
+public final class PageCounterEffect extends mi.i_2 implements wi.Function2 {
     public final nc.k_2 feedback;
     public final Of.M0_2 component;
     public final T0.j0_2 pageState;
     public final c.j activity;
 
-    public E0_2(nc.k_2 feedback, Of.M0_2 component, T0.j0_2 pageState, c.j activity, ki.c_2 completion) {
+    public PageCounterEffect(nc.k_2 feedback, Of.M0_2 component, T0.j0_2 pageState, c.j activity, ki.c_2 completion) {
         super(2, completion);
         this.feedback = feedback;
         this.component = component;
@@ -21,13 +21,13 @@ public final class E0_2 extends mi.i_2 implements wi.Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        E0_2 lambda = (E0_2) n(scope, (ki.c_2) completion);
+        PageCounterEffect lambda = (PageCounterEffect) n(scope, (ki.c_2) completion);
         return lambda.t(gi.z_2.a);
     }
 
     @Override
     public final ki.c_2 n(Object value, ki.c_2 completion) {
-        return new E0_2(feedback, component, pageState, activity, completion);
+        return new PageCounterEffect(feedback, component, pageState, activity, completion);
     }
 
     @Override

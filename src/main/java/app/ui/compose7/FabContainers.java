@@ -1,11 +1,11 @@
 package app.ui.compose7;
 
 /**
- * {@link FabComponents} under its shrinker name, as the screens call it: {@code a} is
+ * {@link FabComponents}, as the screens call it: {@code a} is
  * {@link FabComponents#fabContainer} (the same arguments).
  */
-public final class O_2 {
-    private O_2() {
+public final class FabContainers {
+    private FabContainers() {
     }
 
     public static void a(wi.a_2 onClick, f1.t_2 modifier, wi.a_2 onLongClick, ButtonSize type, long containerColor, long contentColor,

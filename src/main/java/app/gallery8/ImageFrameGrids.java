@@ -1,13 +1,13 @@
 package app.gallery8;
 
 /**
- * The image-frame grid ({@link app.ui8.ImageFrameComponents#ImageFrameGrid}) under the shrinker's name, as the
+ * The image-frame grid ({@link app.ui8.ImageFrameComponents#ImageFrameGrid}), as the
  * frame tools call it (host.ScreenLambda, app.compose.host.ScreenContentLambda): the picked frames as a
  * {@link Jb.d0_2} (every {@link frames.ImageFrames} is one, and is the grid's selection). Beside the grid's other
  * helpers here, as it can only be built with the grid (app.ui8.T3_2 is the settings switch).
  */
-public final class T3_2 {
-    private T3_2() {
+public final class ImageFrameGrids {
+    private ImageFrameGrids() {
     }
 
     public static void c(java.util.List uris, Jb.d0_2 frames, wi.k_2 onFramesChange, boolean vertical,

@@ -1,12 +1,12 @@
 package app.ui7;
 
 /**
- * The colour picker under the renamed name app.filters2.BottomSheetContent calls it (the app's own
+ * The colour picker as app.filters2.BottomSheetContent calls it (the app's own
  * composable): a(color, changed, composer, onColorChange) is {@link ColorPickerKt#ColorPicker} with the
  * background left at its default.
  */
-public final class s5_2 {
-    private s5_2() {
+public final class PlainColorPicker {
+    private PlainColorPicker() {
     }
 
     public static void a(int color, int changed, T0.r_2 composer, kotlin.jvm.functions.Function1 onColorChange) {

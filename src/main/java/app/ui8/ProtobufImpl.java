@@ -6,13 +6,13 @@ import app.ui.ProtobufTagValue;
  * Value of a field's @Protobuf property (Firebase encoders' AtProtobuf.ProtobufImpl under this name):
  * only the tag, with the default int encoding.
  */
-public final class a_2 extends ProtobufTagValue implements d_2 {
-    public a_2(int tag) {
+public final class ProtobufImpl extends ProtobufTagValue implements Protobuf {
+    public ProtobufImpl(int tag) {
         super(tag);
     }
 
     @Override
     public Class annotationType() {
-        return d_2.class;
+        return Protobuf.class;
     }
 }

@@ -6,8 +6,8 @@ package app.filters2;
  * class, the name and JVM signature, the flags and the variant; {@link #i} calls the named method of the
  * receiver with the argument.
  */
-public final class u_2 extends Ud.MethodReference implements wi.k_2 {
-    public u_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+public final class GradientFunctionReference extends Ud.MethodReference implements wi.k_2 {
+    public GradientFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
         super(arity, receiver, owner, name, signature, flags, variant, 1);
     }
 
