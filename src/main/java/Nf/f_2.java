@@ -2,7 +2,7 @@ package Nf;
 
 /**
  * Composable singletons of {@code app.ui9.SectionLayoutKt}: {@code a} the content of its pick button,
- * the image picker's icon ({@code app.ui8.M2_2.e()}, as PickerComposables' image picker button shows).
+ * the image picker's icon ({@code app.ui8.ProgressComposables.e()}, as PickerComposables' image picker button shows).
  */
 public final class f_2 {
     private f_2() {
@@ -13,7 +13,7 @@ public final class f_2 {
     static final class PickIcon implements wi.o_2 {
         @Override
         public Object g(Object scope, Object composer, Object changed) {
-            O0.d1_2.b(app.ui8.M2_2.e(), null, null, 0L, (T0.r_2) composer, 48, 12);
+            O0.d1_2.b(app.ui8.ProgressComposables.e(), null, null, 0L, (T0.r_2) composer, 48, 12);
             return gi.z_2.a;
         }
     }

@@ -84,7 +84,7 @@ import app.ui8.AppButton;
 import app.ui8.SelectableChip;
 import app.ui8.K2;
 import app.ui8.AppIconButton;
-import app.ui8.M2_2;
+import app.ui8.ProgressComposables;
 import app.ui8.O3;
 import app.gallery8.ImageFrameGrids;
 import app.ui8.X3_2;
@@ -360,7 +360,7 @@ public final class ScreenLambda implements wi.p_2 {
 
     /**
      * AnimatedContent body keyed by a pair: state.c is the loading flag and state.d the page
-     * content. Inside one box it draws the frame editor, the file list, nothing, or M2_2.b.
+     * content. Inside one box it draws the frame editor, the file list, nothing, or ProgressComposables.b.
      */
     private final Object renderPageContent(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
         Z.j scope = (Z.j) scopeArg;
@@ -401,7 +401,7 @@ public final class ScreenLambda implements wi.p_2 {
             B0_2.k(keyHash, composer, keyHash, setKeyHash);
         }
         T0.b_2.E(composer, materialized, E1.j.d);
-        // Loading and a null page both fall through to the M2_2.b branch.
+        // Loading and a null page both fall through to the ProgressComposables.b branch.
         if (!isLoading && pageContent != null) {
             composer.f0(-2131227088);
             boolean isFrames = pageContent instanceof lc.f_2;
@@ -482,7 +482,7 @@ public final class ScreenLambda implements wi.p_2 {
             composer.r(false);
         } else {
             composer.f0(-2131387978);
-            M2_2.b(null, composer, 0, 1);
+            ProgressComposables.b(null, composer, 0, 1);
             composer.r(false);
         }
         // Pairs with the j0 at the top and ends the box node; the inner group was closed just

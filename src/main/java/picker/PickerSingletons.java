@@ -6,7 +6,7 @@ package picker;
  */
 public final class PickerSingletons {
     public static final b1.e_2 staticContent = new b1.e_2(
-            new app.dispatch.SheetTitleContent(2131952774, () -> app.ui8.M2_2.e().vector()), false, 1317805164);
+            new app.dispatch.SheetTitleContent(2131952774, () -> app.ui8.ProgressComposables.e().vector()), false, 1317805164);
 
     private PickerSingletons() {
     }

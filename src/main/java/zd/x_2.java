@@ -3,7 +3,7 @@ package zd;
 /**
  * A merged one-argument lambda of the gradient maker's size fields (app.filters2.GradientMakerUiKt):
  * kind 1 takes the width field's text and passes its number to the callback (0 for an empty or
- * unreadable text), like app.filters2.A_2 kind 0 for the height.
+ * unreadable text), like app.filters2.GradientEditCallbacks kind 0 for the height.
  */
 public final class x_2 implements wi.k_2 {
     public final int kind;
@@ -19,6 +19,6 @@ public final class x_2 implements wi.k_2 {
         if (kind != 1) {
             throw new IllegalStateException("zd.x_2 kind " + kind);
         }
-        return new app.filters2.A_2(0, callback).i(value);
+        return new app.filters2.GradientEditCallbacks(0, callback).i(value);
     }
 }

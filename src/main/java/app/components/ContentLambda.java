@@ -31,7 +31,7 @@ import s1.F_2;
 
 import app.ui7.V6_2;
 
-import app.ui8.M2_2;
+import app.ui8.ProgressComposables;
 
 import app.ui9.d0_2;
 
@@ -172,7 +172,7 @@ public final class ContentLambda implements wi.n_2 {
                     if (composer.W(1 & changed, (changed & 3) != 2 ? true : otherwise)) {
                         // The icon is padded by 3 and tinted with field s of the color scheme read
                         // from g0_2.a.
-                        d1_2.b(M2_2.e(), null,
+                        d1_2.b(ProgressComposables.e(), null,
                                 androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(q_2.b,
                                 1.0F), 3), ((f0_2) composer.k(g0_2.a)).s, composer, 432, 0);
                     } else {

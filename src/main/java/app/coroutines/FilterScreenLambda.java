@@ -1431,14 +1431,14 @@ public final class FilterScreenLambda implements wi.p_2 {
                 boolean addedChanged = composer.g(onFilterChange);
                 Object filterAdded = composer.R();
                 if (addedChanged || filterAdded == empty) {
-                    filterAdded = new app.filters2.A_2(27, onFilterChange);
+                    filterAdded = new app.filters2.GradientEditCallbacks(27, onFilterChange);
                     composer.q0(filterAdded);
                 }
                 wi.k_2 onFilterAdded = (wi.k_2) filterAdded;
                 boolean templateChanged = composer.g(onFilterChange);
                 Object templateCreated = composer.R();
                 if (templateChanged || templateCreated == empty) {
-                    templateCreated = new app.filters2.A_2(28, onFilterChange);
+                    templateCreated = new app.filters2.GradientEditCallbacks(28, onFilterChange);
                     composer.q0(templateCreated);
                 }
                 wi.k_2 onFilterTemplateCreated = (wi.k_2) templateCreated;

@@ -7,7 +7,7 @@ package app.coroutines;
  */
 public final class UriPickerSingletons {
     public static final b1.e_2 buttonContent = new b1.e_2(
-            new app.dispatch.SheetTitleContent(2131952774, () -> app.ui8.M2_2.e().vector()), false, -1105216212);
+            new app.dispatch.SheetTitleContent(2131952774, () -> app.ui8.ProgressComposables.e().vector()), false, -1105216212);
 
     private UriPickerSingletons() {
     }

@@ -19,7 +19,7 @@ import T0.r0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui8.AppIconButton;
-import app.ui8.M2_2;
+import app.ui8.ProgressComposables;
 
 /**
  * Content for AnimatedContent keyed on a boolean. True shows a bordered progress indicator; false
@@ -124,7 +124,7 @@ public final class AnimatedPanel implements wi.p_2 {
             T0.b_2.E(composer, indicatorModifier, setModifier);
             // Dividing by the float 100.0F keeps the fraction. For example, progress 45 gives
             // 0.45F, where integer division would give 0.
-            M2_2.c(androidx.compose.foundation.layout.b_2.a, this.progress / 100.0F, 36, null, composer, 390, 4);
+            ProgressComposables.c(androidx.compose.foundation.layout.b_2.a, this.progress / 100.0F, 36, null, composer, 390, 4);
             A6.E_2.H(composer, true, true, false);
         } else {
             // Column with the file count row and the expandable label

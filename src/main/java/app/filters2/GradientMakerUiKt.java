@@ -137,7 +137,7 @@ public abstract class GradientMakerUiKt {
             f1.t_2 cardModifier = androidx.compose.foundation.layout.a_2.m(f1.q_2.b, 1);
             r0.h_2 shape = r0.i_2.d(24);
             long containerColor = ((f0_2) composer.k(g0_2.a)).F;
-            l5.a(cardModifier, m_2.a,
+            l5.a(cardModifier, ColorStopsLabels.a,
                     b1.f_2.e(-1130008258, new Bc.o_2(colorStops, sheetVisible, onRemoveClick, onValueChange, 10),
                             composer),
                     true, null, shape, null, containerColor, null, false, null, null, 0L, composer, 3510, 8016);
@@ -154,7 +154,7 @@ public abstract class GradientMakerUiKt {
             boolean isSheetVisible = (Boolean) sheetVisible.getValue();
             b1.e_2 confirmButton = b1.f_2.e(-1119966178,
                     new Fc.g_2(1, newColorStop, sheetVisible, onAddColorStop), composer);
-            b1.e_2 title = m_2.d;
+            b1.e_2 title = ColorStopsLabels.d;
             boolean sheetChanged = composer.g(sheetVisible);
             Object onVisibilityChange = composer.R();
             // The visibility callback holds sheetVisible, so it is rebuilt whenever composer.g
@@ -218,7 +218,7 @@ public abstract class GradientMakerUiKt {
                     composer, dirty >> 9 & 0x70 | 0x30030000, 1245);
             boolean isSheetVisible = (Boolean) sheetVisible.getValue();
             b1.e_2 confirmButton = b1.f_2.e(1817096389, new Ad.x_2(27, sheetVisible), composer);
-            b1.e_2 title = m_2.f;
+            b1.e_2 title = ColorStopsLabels.f;
             boolean sheetChanged = composer.g(sheetVisible);
             Object onVisibilityChange = composer.R();
             if (sheetChanged || onVisibilityChange == empty) {
@@ -1273,7 +1273,7 @@ public abstract class GradientMakerUiKt {
             boolean heightChanged = (dirty & 0x380) == 256;
             Object heightChangeValue = composer.R();
             if (heightChanged || heightChangeValue == empty) {
-                heightChangeValue = new A_2(0, onHeightChange);
+                heightChangeValue = new GradientEditCallbacks(0, onHeightChange);
                 composer.q0(heightChangeValue);
             }
             n0_2.b(heightModifier, (wi.k_2) heightChangeValue, SizeFieldLabels.b, null, heightShape, null, heightText, false,
@@ -1366,7 +1366,7 @@ public abstract class GradientMakerUiKt {
             boolean valueChangeChanged = (dirty & 0x70) == 32;
             Object selectValue = composer.R();
             if (valueChangeChanged || selectValue == T0.m_2.a) {
-                selectValue = new A_2(1, onValueChange);
+                selectValue = new GradientEditCallbacks(1, onValueChange);
                 composer.q0(selectValue);
             }
             xc.z_2.b(selectorModifier, true, labels, selectedIndex, title, (wi.k_2) selectValue, 0L, composer, 54,
@@ -1374,7 +1374,7 @@ public abstract class GradientMakerUiKt {
             f1.t_2 contentModifier = androidx.compose.foundation.layout.a_2.q(baseModifier, padding, 0.0F, padding,
                     padding, 2);
             long contentColor = ((f0_2) composer.k(g0_2.a)).p;
-            l5.a(contentModifier, p_2.a, b1.f_2.e(359539903, new k0.i_2(content, 1), composer), false, null, null,
+            l5.a(contentModifier, GradientTypeHeader.a, b1.f_2.e(359539903, new k0.i_2(content, 1), composer), false, null, null,
                     null, contentColor, null, false, null, null, 0L, composer, 432, 8056);
             composer.r(true);
             actualModifier = baseModifier;

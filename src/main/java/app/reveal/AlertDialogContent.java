@@ -21,7 +21,7 @@ import xi.Intrinsics;
 
 import y1.D_2;
 
-import app.ui8.M2_2;
+import app.ui8.ProgressComposables;
 
 public final class AlertDialogContent implements Function3 {
     public final c0_2 $nameState;
@@ -90,7 +90,7 @@ public final class AlertDialogContent implements Function3 {
                 B0_2.k(keyHash, composer, keyHash, setHash);
             }
             T0.b_2.E(composer, materialized, E1.j.d);
-            M2_2.a(this.$topLevelModules, this.$totalModules, composer, 6);
+            ProgressComposables.a(this.$topLevelModules, this.$totalModules, composer, 6);
             // Closes the node opened by j0; every path through the body must reach it.
             composer.r(true);
         } else {

@@ -19,7 +19,7 @@ import app.ui.compose4.LoadSelectedItem;
 import toggle.ToggleRestart;
 import app.ui8.K2;
 import app.ui8.AppIconButton;
-import app.ui8.M2_2;
+import app.ui8.ProgressComposables;
 import app.ui8.j;
 import app.ui8.z_2;
 
@@ -390,7 +390,7 @@ public abstract class PickerComposables {
     }
 
     /**
-     * Same row as filePickerButton, with the icon from M2_2.e(). Defaults bit 2 selects
+     * Same row as filePickerButton, with the icon from ProgressComposables.e(). Defaults bit 2 selects
      * emptyModifier and bit 4 the default label.
      */
     /** imagePickerButton for a caller holding the composer under another name (every composer is an r_2). */
@@ -487,8 +487,8 @@ public abstract class PickerComposables {
             float spacing = 16;
             i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.f(emptyModifier, spacing));
             // Only the callback bits are forwarded (4 becomes 32); the icon slot stays 0 since the
-            // icon comes from M2_2.e() on each pass.
-            iconButton(M2_2.e(), onPickImage, null, composer, dirty << 3 & 0x70, 4);
+            // icon comes from ProgressComposables.e() on each pass.
+            iconButton(ProgressComposables.e(), onPickImage, null, composer, dirty << 3 & 0x70, 4);
             O0.v4_2.d(label2, androidx.compose.foundation.layout.a_2.m(emptyModifier, spacing), ((O0.f0_2) composer.k(O0.g0_2.a)).s, 0L, null, 0L,
                     null, new a2.k_2(3), 0L, 0, false, 0, 0, null, null, composer, dirty >> 6 & 0xe | 0x30, 0, 261112);
             composer.r(true);

@@ -113,7 +113,7 @@ import app.ui8.AppButton;
 import app.ui8.SelectableChip;
 import app.ui8.K2;
 import app.ui8.AppIconButton;
-import app.ui8.M2_2;
+import app.ui8.ProgressComposables;
 import app.ui8.O3;
 import app.gallery8.ImageFrameGrids;
 import app.ui8.AppImage;
@@ -205,7 +205,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                 B0_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             T0.b_2.E(composer, materialized, E1.j.d);
-            M2_2.c(androidx.compose.foundation.layout.b_2.a, ((gd.h_2) second).t.h(), 0.0F, null, composer, 6, 6);
+            ProgressComposables.c(androidx.compose.foundation.layout.b_2.a, ((gd.h_2) second).t.h(), 0.0F, null, composer, 6, 6);
             // r(true) closes the node opened by j0, and the following r(false) closes the group
             // opened by f0. Each f0 in this class is matched by exactly one r(false) on every
             // path, including branches that emit nothing. Dropping one breaks the pairing.
@@ -272,7 +272,7 @@ public final class ScreenContentLambda implements wi.p_2 {
             B0_2.k(keyHash, composer, keyHash, setKeyHash);
         }
         T0.b_2.E(composer, materialized, E1.j.d);
-        // Content is shown only when not loading and the type is non-null. Otherwise M2_2.b is
+        // Content is shown only when not loading and the type is non-null. Otherwise ProgressComposables.b is
         // composed inside the same box.
         if (!isLoading && imageType != null) {
             composer.f0(1634513188);
@@ -385,7 +385,7 @@ public final class ScreenContentLambda implements wi.p_2 {
             composer.r(false);
         } else {
             composer.f0(1634326134);
-            M2_2.b(null, composer, 0, 1);
+            ProgressComposables.b(null, composer, 0, 1);
             composer.r(false);
         }
         composer.r(true);
@@ -1256,7 +1256,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                         composer.r(false);
                     } else {
                         composer.f0(1577302646);
-                        M2_2.b(null, composer, 0, 1);
+                        ProgressComposables.b(null, composer, 0, 1);
                         composer.r(false);
                     }
                     composer.r(true);

@@ -5,8 +5,8 @@ package app.filters2;
  * listing them (its text is no resource of the tree: written here), {@code d} the title of the sheet
  * adding a stop, {@code f} the title of the sheet editing one.
  */
-public final class m_2 {
-    private m_2() {
+public final class ColorStopsLabels {
+    private ColorStopsLabels() {
     }
 
     public static final b1.e_2 a = new b1.e_2((wi.n_2) (composer, changed) -> {

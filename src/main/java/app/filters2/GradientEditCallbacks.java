@@ -6,11 +6,11 @@ package app.filters2;
  * shows 0 as empty); kind 1 takes the index the gradient-type selector picked and passes that
  * ie.GradientType.
  */
-public final class A_2 implements wi.k_2 {
+public final class GradientEditCallbacks implements wi.k_2 {
     public final int kind;
     public final wi.k_2 callback;
 
-    public A_2(int kind, wi.k_2 callback) {
+    public GradientEditCallbacks(int kind, wi.k_2 callback) {
         this.kind = kind;
         this.callback = callback;
     }

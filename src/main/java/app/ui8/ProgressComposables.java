@@ -9,10 +9,10 @@ import compat.Slots;
  * Progress composables of the app (see {@link ProgressBodies}) and the image icon of its image picker.
  * Arguments as the callers pass them, with Compose's $changed word and $default mask.
  */
-public final class M2_2 {
+public final class ProgressComposables {
     private static s1.e_2 imageIcon;
 
-    private M2_2() {
+    private ProgressComposables() {
     }
 
     /** A count of done parts out of all of them. */
