@@ -470,7 +470,7 @@ public final class ListItemContent implements wi.Function2 {
                 Object callback = composer.R();
                 if (changed || callback == empty) {
                     // Each callback is rebuilt only when model reports a change or nothing is
-                    // stored yet. Many branches share Gf.k_2, Ie.d_2, F0 or G0 and differ only in
+                    // stored yet. Many branches share Gf.k_2, Ie.d_2, SettingsChangeReference or SettingsActionReference and differ only in
                     // the int passed along with model.
                     callback = new Gf.k_2(model, 19);
                     composer.q0(callback);
@@ -515,7 +515,7 @@ public final class ListItemContent implements wi.Function2 {
                 boolean changed = composer.g(model);
                 Object callback = composer.R();
                 if (changed || callback == empty) {
-                    callback = new G0(model, 0);
+                    callback = new SettingsActionReference(model, 0);
                     composer.q0(callback);
                 }
                 z3.a(0, composer, null, null, (wi.Function0) (Ei.g_2) callback);
@@ -540,7 +540,7 @@ public final class ListItemContent implements wi.Function2 {
                 boolean changed = composer.g(model);
                 Object callback = composer.R();
                 if (changed || callback == empty) {
-                    callback = new G0(model, 7);
+                    callback = new SettingsActionReference(model, 7);
                     composer.q0(callback);
                 }
                 C3_2.a(0, composer, null, null, (wi.Function0) (Ei.g_2) callback);
@@ -552,7 +552,7 @@ public final class ListItemContent implements wi.Function2 {
                 boolean changed = composer.g(model);
                 Object callback = composer.R();
                 if (changed || callback == empty) {
-                    callback = new G0(model, 12);
+                    callback = new SettingsActionReference(model, 12);
                     composer.q0(callback);
                 }
                 D3_2.a(0, composer, null, null, (wi.Function0) (Ei.g_2) callback);
@@ -568,7 +568,7 @@ public final class ListItemContent implements wi.Function2 {
                 boolean changed = composer.g(model);
                 Object callback = composer.R();
                 if (changed || callback == empty) {
-                    callback = new G0(model, 18);
+                    callback = new SettingsActionReference(model, 18);
                     composer.q0(callback);
                 }
                 wi.Function0 action = (wi.Function0) (Ei.g_2) callback;
@@ -589,7 +589,7 @@ public final class ListItemContent implements wi.Function2 {
                 boolean changed = composer.g(model);
                 Object callback = composer.R();
                 if (changed || callback == empty) {
-                    callback = new F0(model, 26);
+                    callback = new SettingsChangeReference(model, 26);
                     composer.q0(callback);
                 }
                 H3_2.a(0, composer, null, null, (wi.Function1) (Ei.g_2) callback);
@@ -904,7 +904,7 @@ public final class ListItemContent implements wi.Function2 {
                 boolean changed = composer.g(model);
                 Object callback = composer.R();
                 if (changed || callback == empty) {
-                    callback = new F0(model, 0);
+                    callback = new SettingsChangeReference(model, 0);
                     composer.q0(callback);
                 }
                 w4_2.a(0, composer, null, (wi.Function1) (Ei.g_2) callback);
@@ -936,7 +936,7 @@ public final class ListItemContent implements wi.Function2 {
                 boolean changed = composer.g(model);
                 Object callback = composer.R();
                 if (changed || callback == empty) {
-                    callback = new F0(model, 1);
+                    callback = new SettingsChangeReference(model, 1);
                     composer.q0(callback);
                 }
                 z4_2.a(currentValue, (wi.Function1) (Ei.g_2) callback, null, composer, 0);
@@ -990,7 +990,7 @@ public final class ListItemContent implements wi.Function2 {
                 boolean changed = composer.g(model);
                 Object callback = composer.R();
                 if (changed || callback == empty) {
-                    callback = new G0(model, 1);
+                    callback = new SettingsActionReference(model, 1);
                     composer.q0(callback);
                 }
                 z6.q_2.a(0, composer, null, null, (wi.Function0) (Ei.g_2) callback);
@@ -1021,7 +1021,7 @@ public final class ListItemContent implements wi.Function2 {
                 boolean changed = composer.g(model);
                 Object callback = composer.R();
                 if (changed || callback == empty) {
-                    callback = new F0(model, 3);
+                    callback = new SettingsChangeReference(model, 3);
                     composer.q0(callback);
                 }
                 z6.s_2.a(0, composer, null, (wi.Function1) (Ei.g_2) callback);
@@ -1033,7 +1033,7 @@ public final class ListItemContent implements wi.Function2 {
                 boolean changed = composer.g(model);
                 Object callback = composer.R();
                 if (changed || callback == empty) {
-                    callback = new F0(model, 4);
+                    callback = new SettingsChangeReference(model, 4);
                     composer.q0(callback);
                 }
                 z6.t_2.a(0, composer, null, null, (wi.Function1) (Ei.g_2) callback);
@@ -1045,7 +1045,7 @@ public final class ListItemContent implements wi.Function2 {
                 boolean changed = composer.g(model);
                 Object callback = composer.R();
                 if (changed || callback == empty) {
-                    callback = new G0(model, 2);
+                    callback = new SettingsActionReference(model, 2);
                     composer.q0(callback);
                 }
                 z6.u_2.a(0, composer, null, null, (wi.Function0) (Ei.g_2) callback);
@@ -1089,7 +1089,7 @@ public final class ListItemContent implements wi.Function2 {
                 boolean changed = composer.g(model);
                 Object callback = composer.R();
                 if (changed || callback == empty) {
-                    callback = new G0(model, 3);
+                    callback = new SettingsActionReference(model, 3);
                     composer.q0(callback);
                 }
                 X3_2.a(0, composer, null, null, (wi.Function0) (Ei.g_2) callback);
@@ -1101,7 +1101,7 @@ public final class ListItemContent implements wi.Function2 {
                 boolean changed = composer.g(model);
                 Object callback = composer.R();
                 if (changed || callback == empty) {
-                    callback = new G0(model, 4);
+                    callback = new SettingsActionReference(model, 4);
                     composer.q0(callback);
                 }
                 J3_2.a(0, composer, null, null, (wi.Function0) (Ei.g_2) callback);
@@ -1113,7 +1113,7 @@ public final class ListItemContent implements wi.Function2 {
                 boolean changed = composer.g(model);
                 Object callback = composer.R();
                 if (changed || callback == empty) {
-                    callback = new G0(model, 5);
+                    callback = new SettingsActionReference(model, 5);
                     composer.q0(callback);
                 }
                 o4_2.a(0, composer, null, null, (wi.Function0) (Ei.g_2) callback);
@@ -1125,7 +1125,7 @@ public final class ListItemContent implements wi.Function2 {
                 boolean changed = composer.g(model);
                 Object callback = composer.R();
                 if (changed || callback == empty) {
-                    callback = new G0(model, 6);
+                    callback = new SettingsActionReference(model, 6);
                     composer.q0(callback);
                 }
                 app.ui9.C_2.a(0, composer, null, null, (wi.Function0) (Ei.g_2) callback);
@@ -1137,7 +1137,7 @@ public final class ListItemContent implements wi.Function2 {
                 boolean changed = composer.g(model);
                 Object callback = composer.R();
                 if (changed || callback == empty) {
-                    callback = new G0(model, 8);
+                    callback = new SettingsActionReference(model, 8);
                     composer.q0(callback);
                 }
                 app.ui9.E_2.a(0, composer, null, null, (wi.Function0) (Ei.g_2) callback);
@@ -1149,7 +1149,7 @@ public final class ListItemContent implements wi.Function2 {
                 boolean changed = composer.g(model);
                 Object callback = composer.R();
                 if (changed || callback == empty) {
-                    callback = new G0(model, 9);
+                    callback = new SettingsActionReference(model, 9);
                     composer.q0(callback);
                 }
                 A3_2.a(0, composer, null, null, (wi.Function0) (Ei.g_2) callback);
@@ -1161,7 +1161,7 @@ public final class ListItemContent implements wi.Function2 {
                 boolean changed = composer.g(model);
                 Object callback = composer.R();
                 if (changed || callback == empty) {
-                    callback = new F0(model, 5);
+                    callback = new SettingsChangeReference(model, 5);
                     composer.q0(callback);
                 }
                 F3_2.a(0, composer, null, null, (wi.Function1) (Ei.g_2) callback);
@@ -1173,7 +1173,7 @@ public final class ListItemContent implements wi.Function2 {
                 boolean changed = composer.g(model);
                 Object callback = composer.R();
                 if (changed || callback == empty) {
-                    callback = new F0(model, 6);
+                    callback = new SettingsChangeReference(model, 6);
                     composer.q0(callback);
                 }
                 E3_2.a(0, composer, null, null, (wi.Function1) (Ei.g_2) callback);
@@ -1185,7 +1185,7 @@ public final class ListItemContent implements wi.Function2 {
                 boolean changed = composer.g(model);
                 Object callback = composer.R();
                 if (changed || callback == empty) {
-                    callback = new F0(model, 7);
+                    callback = new SettingsChangeReference(model, 7);
                     composer.q0(callback);
                 }
                 app.ui9.K_2.a(0, composer, null, null, (wi.Function1) (Ei.g_2) callback);
@@ -1197,7 +1197,7 @@ public final class ListItemContent implements wi.Function2 {
                 boolean changed = composer.g(model);
                 Object callback = composer.R();
                 if (changed || callback == empty) {
-                    callback = new F0(model, 8);
+                    callback = new SettingsChangeReference(model, 8);
                     composer.q0(callback);
                 }
                 d4_2.a(0, composer, null, null, (wi.Function1) (Ei.g_2) callback);
@@ -1209,7 +1209,7 @@ public final class ListItemContent implements wi.Function2 {
                 boolean changed = composer.g(model);
                 Object callback = composer.R();
                 if (changed || callback == empty) {
-                    callback = new F0(model, 9);
+                    callback = new SettingsChangeReference(model, 9);
                     composer.q0(callback);
                 }
                 app.ui9.F_2.a(0, composer, null, null, (wi.Function1) (Ei.g_2) callback);
@@ -1221,7 +1221,7 @@ public final class ListItemContent implements wi.Function2 {
                 boolean changed = composer.g(model);
                 Object callback = composer.R();
                 if (changed || callback == empty) {
-                    callback = new G0(model, 10);
+                    callback = new SettingsActionReference(model, 10);
                     composer.q0(callback);
                 }
                 y4_2.a(0, composer, null, null, (wi.Function0) (Ei.g_2) callback);
@@ -1233,7 +1233,7 @@ public final class ListItemContent implements wi.Function2 {
                 boolean changed = composer.g(model);
                 Object callback = composer.R();
                 if (changed || callback == empty) {
-                    callback = new G0(model, 11);
+                    callback = new SettingsActionReference(model, 11);
                     composer.q0(callback);
                 }
                 k4_2.a(0, composer, null, null, (wi.Function0) (Ei.g_2) callback);
@@ -1245,7 +1245,7 @@ public final class ListItemContent implements wi.Function2 {
                 boolean changed = composer.g(model);
                 Object callback = composer.R();
                 if (changed || callback == empty) {
-                    callback = new F0(model, 10);
+                    callback = new SettingsChangeReference(model, 10);
                     composer.q0(callback);
                 }
                 I3_2.a(0, composer, null, null, (wi.Function1) (Ei.g_2) callback);
@@ -1257,7 +1257,7 @@ public final class ListItemContent implements wi.Function2 {
                 boolean changed = composer.g(model);
                 Object callback = composer.R();
                 if (changed || callback == empty) {
-                    callback = new G0(model, 13);
+                    callback = new SettingsActionReference(model, 13);
                     composer.q0(callback);
                 }
                 V3_2.a(0, composer, null, null, (wi.Function0) (Ei.g_2) callback);
@@ -1269,7 +1269,7 @@ public final class ListItemContent implements wi.Function2 {
                 boolean changed = composer.g(model);
                 Object callback = composer.R();
                 if (changed || callback == empty) {
-                    callback = new G0(model, 14);
+                    callback = new SettingsActionReference(model, 14);
                     composer.q0(callback);
                 }
                 z6.w_2.a(0, composer, null, null, (wi.Function0) (Ei.g_2) callback);
@@ -1281,7 +1281,7 @@ public final class ListItemContent implements wi.Function2 {
                 boolean changed = composer.g(model);
                 Object callback = composer.R();
                 if (changed || callback == empty) {
-                    callback = new G0(model, 15);
+                    callback = new SettingsActionReference(model, 15);
                     composer.q0(callback);
                 }
                 app.ui9.J_2.a(0, composer, null, null, (wi.Function0) (Ei.g_2) callback);
@@ -1296,7 +1296,7 @@ public final class ListItemContent implements wi.Function2 {
                 boolean changed = composer.g(model);
                 Object callback = composer.R();
                 if (changed || callback == empty) {
-                    callback = new F0(model, 11);
+                    callback = new SettingsChangeReference(model, 11);
                     composer.q0(callback);
                 }
                 app.ui8.NumberPickerRow.b(storedValue, (wi.Function1) (Ei.g_2) callback, null, null, composer, 0);
@@ -1308,7 +1308,7 @@ public final class ListItemContent implements wi.Function2 {
                 boolean changed = composer.g(model);
                 Object callback = composer.R();
                 if (changed || callback == empty) {
-                    callback = new F0(model, 12);
+                    callback = new SettingsChangeReference(model, 12);
                     composer.q0(callback);
                 }
                 e4_2.a(0, composer, null, null, (wi.Function1) (Ei.g_2) callback);
@@ -1320,7 +1320,7 @@ public final class ListItemContent implements wi.Function2 {
                 boolean changed = composer.g(model);
                 Object callback = composer.R();
                 if (changed || callback == empty) {
-                    callback = new F0(model, 13);
+                    callback = new SettingsChangeReference(model, 13);
                     composer.q0(callback);
                 }
                 W3_2.a(0, composer, null, null, (wi.Function1) (Ei.g_2) callback);
@@ -1332,7 +1332,7 @@ public final class ListItemContent implements wi.Function2 {
                 boolean changed = composer.g(model);
                 Object callback = composer.R();
                 if (changed || callback == empty) {
-                    callback = new G0(model, 16);
+                    callback = new SettingsActionReference(model, 16);
                     composer.q0(callback);
                 }
                 x3_2.a(0, composer, null, null, (wi.Function0) (Ei.g_2) callback);
@@ -1344,7 +1344,7 @@ public final class ListItemContent implements wi.Function2 {
                 boolean changed = composer.g(model);
                 Object callback = composer.R();
                 if (changed || callback == empty) {
-                    callback = new F0(model, 14);
+                    callback = new SettingsChangeReference(model, 14);
                     composer.q0(callback);
                 }
                 AppImage.b(0, composer, null, null, (wi.Function1) (Ei.g_2) callback);
@@ -1356,7 +1356,7 @@ public final class ListItemContent implements wi.Function2 {
                 boolean changed = composer.g(model);
                 Object callback = composer.R();
                 if (changed || callback == empty) {
-                    callback = new F0(model, 15);
+                    callback = new SettingsChangeReference(model, 15);
                     composer.q0(callback);
                 }
                 T3_2.a(0, composer, null, null, (wi.Function1) (Ei.g_2) callback);
@@ -1368,7 +1368,7 @@ public final class ListItemContent implements wi.Function2 {
                 boolean changed = composer.g(model);
                 Object callback = composer.R();
                 if (changed || callback == empty) {
-                    callback = new G0(model, 17);
+                    callback = new SettingsActionReference(model, 17);
                     composer.q0(callback);
                 }
                 t4_2.a(0, composer, null, null, (wi.Function0) (Ei.g_2) callback);
@@ -1380,7 +1380,7 @@ public final class ListItemContent implements wi.Function2 {
                 boolean changed = composer.g(model);
                 Object callback = composer.R();
                 if (changed || callback == empty) {
-                    callback = new G0(model, 19);
+                    callback = new SettingsActionReference(model, 19);
                     composer.q0(callback);
                 }
                 app.ui9.B.a(0, composer, null, null, (wi.Function0) (Ei.g_2) callback);
@@ -1402,7 +1402,7 @@ public final class ListItemContent implements wi.Function2 {
                 boolean changed = composer.g(model);
                 Object callback = composer.R();
                 if (changed || callback == empty) {
-                    callback = new F0(model, 16);
+                    callback = new SettingsChangeReference(model, 16);
                     composer.q0(callback);
                 }
                 a4_2.a(0, composer, null, null, (wi.Function1) (Ei.g_2) callback);
@@ -1414,7 +1414,7 @@ public final class ListItemContent implements wi.Function2 {
                 boolean changed = composer.g(model);
                 Object callback = composer.R();
                 if (changed || callback == empty) {
-                    callback = new G0(model, 20);
+                    callback = new SettingsActionReference(model, 20);
                     composer.q0(callback);
                 }
                 B4_2.a(0, composer, null, null, (wi.Function0) (Ei.g_2) callback);
@@ -1426,7 +1426,7 @@ public final class ListItemContent implements wi.Function2 {
                 boolean changed = composer.g(model);
                 Object callback = composer.R();
                 if (changed || callback == empty) {
-                    callback = new G0(model, 21);
+                    callback = new SettingsActionReference(model, 21);
                     composer.q0(callback);
                 }
                 K3_2.b(0, composer, null, null, (wi.Function0) (Ei.g_2) callback);
@@ -1438,7 +1438,7 @@ public final class ListItemContent implements wi.Function2 {
                 boolean changed = composer.g(model);
                 Object callback = composer.R();
                 if (changed || callback == empty) {
-                    callback = new F0(model, 17);
+                    callback = new SettingsChangeReference(model, 17);
                     composer.q0(callback);
                 }
                 R3_2.a(0, composer, null, null, (wi.Function1) (Ei.g_2) callback);
@@ -1450,7 +1450,7 @@ public final class ListItemContent implements wi.Function2 {
                 boolean changed = composer.g(model);
                 Object callback = composer.R();
                 if (changed || callback == empty) {
-                    callback = new G0(model, 22);
+                    callback = new SettingsActionReference(model, 22);
                     composer.q0(callback);
                 }
                 i4_2.a(0, composer, null, null, (wi.Function0) (Ei.g_2) callback);
@@ -1462,7 +1462,7 @@ public final class ListItemContent implements wi.Function2 {
                 boolean changed = composer.g(model);
                 Object callback = composer.R();
                 if (changed || callback == empty) {
-                    callback = new F0(model, 18);
+                    callback = new SettingsChangeReference(model, 18);
                     composer.q0(callback);
                 }
                 Z3_2.b(0, composer, null, null, (wi.Function1) (Ei.g_2) callback);
@@ -1474,7 +1474,7 @@ public final class ListItemContent implements wi.Function2 {
                 boolean changed = composer.g(model);
                 Object callback = composer.R();
                 if (changed || callback == empty) {
-                    callback = new F0(model, 19);
+                    callback = new SettingsChangeReference(model, 19);
                     composer.q0(callback);
                 }
                 b4_2.a(0, composer, null, null, (wi.Function1) (Ei.g_2) callback);
@@ -1486,7 +1486,7 @@ public final class ListItemContent implements wi.Function2 {
                 boolean changed = composer.g(model);
                 Object callback = composer.R();
                 if (changed || callback == empty) {
-                    callback = new G0(model, 23);
+                    callback = new SettingsActionReference(model, 23);
                     composer.q0(callback);
                 }
                 w3_2.a(0, composer, null, null, (wi.Function0) (Ei.g_2) callback);
@@ -1498,7 +1498,7 @@ public final class ListItemContent implements wi.Function2 {
                 boolean changed = composer.g(model);
                 Object callback = composer.R();
                 if (changed || callback == empty) {
-                    callback = new G0(model, 24);
+                    callback = new SettingsActionReference(model, 24);
                     composer.q0(callback);
                 }
                 app.ui9.I_2.a(0, composer, null, null, (wi.Function0) (Ei.g_2) callback);
@@ -1516,7 +1516,7 @@ public final class ListItemContent implements wi.Function2 {
                 boolean changed = composer.g(model);
                 Object callback = composer.R();
                 if (changed || callback == empty) {
-                    callback = new F0(model, 21);
+                    callback = new SettingsChangeReference(model, 21);
                     composer.q0(callback);
                 }
                 c4_2.a(0, composer, null, null, (wi.Function1) (Ei.g_2) callback);
@@ -1528,7 +1528,7 @@ public final class ListItemContent implements wi.Function2 {
                 boolean changed = composer.g(model);
                 Object callback = composer.R();
                 if (changed || callback == empty) {
-                    callback = new F0(model, 22);
+                    callback = new SettingsChangeReference(model, 22);
                     composer.q0(callback);
                 }
                 app.ui9.G_2.a(0, composer, null, null, (wi.Function1) (Ei.g_2) callback);
@@ -1540,7 +1540,7 @@ public final class ListItemContent implements wi.Function2 {
                 boolean changed = composer.g(model);
                 Object callback = composer.R();
                 if (changed || callback == empty) {
-                    callback = new G0(model, 25);
+                    callback = new SettingsActionReference(model, 25);
                     composer.q0(callback);
                 }
                 app.ui9.A_2.a(0, composer, null, null, (wi.Function0) (Ei.g_2) callback);
@@ -1552,7 +1552,7 @@ public final class ListItemContent implements wi.Function2 {
                 boolean changed = composer.g(model);
                 Object callback = composer.R();
                 if (changed || callback == empty) {
-                    callback = new G0(model, 26);
+                    callback = new SettingsActionReference(model, 26);
                     composer.q0(callback);
                 }
                 app.ui9.H_2.a(0, composer, null, null, (wi.Function0) (Ei.g_2) callback);
@@ -1569,7 +1569,7 @@ public final class ListItemContent implements wi.Function2 {
                 boolean changed = composer.g(model);
                 Object callback = composer.R();
                 if (changed || callback == empty) {
-                    callback = new F0(model, 23);
+                    callback = new SettingsChangeReference(model, 23);
                     composer.q0(callback);
                 }
                 app.ui9.D_2.a(0, composer, null, null, (wi.Function1) (Ei.g_2) callback);
@@ -1581,7 +1581,7 @@ public final class ListItemContent implements wi.Function2 {
                 boolean changed = composer.g(model);
                 Object callback = composer.R();
                 if (changed || callback == empty) {
-                    callback = new G0(model, 27);
+                    callback = new SettingsActionReference(model, 27);
                     composer.q0(callback);
                 }
                 L3_2.b(0, composer, null, null, (wi.Function0) (Ei.g_2) callback);
@@ -1601,7 +1601,7 @@ public final class ListItemContent implements wi.Function2 {
                 boolean changed = composer.g(model);
                 Object callback = composer.R();
                 if (changed || callback == empty) {
-                    callback = new F0(model, 24);
+                    callback = new SettingsChangeReference(model, 24);
                     composer.q0(callback);
                 }
                 p4_2.a(0, composer, null, null, (wi.Function1) (Ei.g_2) callback);
@@ -1613,7 +1613,7 @@ public final class ListItemContent implements wi.Function2 {
                 boolean changed = composer.g(model);
                 Object callback = composer.R();
                 if (changed || callback == empty) {
-                    callback = new F0(model, 25);
+                    callback = new SettingsChangeReference(model, 25);
                     composer.q0(callback);
                 }
                 P3_2.a(0, composer, null, null, (wi.Function1) (Ei.g_2) callback);
@@ -1625,7 +1625,7 @@ public final class ListItemContent implements wi.Function2 {
                 boolean changed = composer.g(model);
                 Object callback = composer.R();
                 if (changed || callback == empty) {
-                    callback = new G0(model, 28);
+                    callback = new SettingsActionReference(model, 28);
                     composer.q0(callback);
                 }
                 j4.a(0, composer, null, null, (wi.Function0) (Ei.g_2) callback);
@@ -1643,7 +1643,7 @@ public final class ListItemContent implements wi.Function2 {
             boolean changed = composer.g(model);
             Object callback = composer.R();
             if (changed || callback == empty) {
-                callback = new G0(model, 29);
+                callback = new SettingsActionReference(model, 29);
                 composer.q0(callback);
             }
             // J0_2 is the last case. The negated test above already ensures the item equals it, so
