@@ -19,7 +19,7 @@ public final class GifToolsListChange implements wi.k_2 {
     @Override
     public Object i(Object value) {
         if (kind == 1) {
-            java.util.List left = new java.util.ArrayList(((app.navigation.screen.E0_2) type).e == null ? java.util.List.of() : ((app.navigation.screen.E0_2) type).e);
+            java.util.List left = new java.util.ArrayList(((app.navigation.screen.GifListKind) type).e == null ? java.util.List.of() : ((app.navigation.screen.GifListKind) type).e);
             if (value instanceof java.util.List) left = (java.util.List) value; else left.remove(value);
             ((ge.GifToolsViewModel) model).setType(new app.navigation.screen.GifFramesTool(left));
             return gi.z_2.a;

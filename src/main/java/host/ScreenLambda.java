@@ -43,10 +43,10 @@ import T0.j0_2;
 import T0.m0_2;
 import T0.r0_2;
 
-import app.ui.style.B1_2;
-import app.ui.style.a1_2;
-import app.ui.style.f2_2;
-import app.ui.style.g2_2;
+import app.ui.style.SettingsEntryGroup;
+import app.ui.style.SettingsEntry;
+import app.ui.style.SwipeRevealItem;
+import app.ui.style.SettingsSnapshot;
 
 import android.content.Context;
 
@@ -58,39 +58,39 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.navigation.screen.M1_2;
-import app.navigation.screen.W1_2;
-import app.navigation.screen.Y2_2;
+import app.navigation.screen.PdfToolsKindCompanion;
+import app.navigation.screen.PdfToolsKind;
+import app.navigation.screen.ToolRoute;
 
 import app.state.x0_2;
 
-import app.gallery.ui.e0_2;
+import app.gallery.ui.SelectedItemCheck;
 
-import app.ui7.Q5_2;
-import app.ui7.W5_2;
-import app.ui7.Z5_2;
+import app.ui7.DragHandleIcon;
+import app.ui7.ReorderableImagesRow;
+import app.ui7.ResizeSizeFields;
 import app.ui7.e6;
-import app.ui7.f5_2;
+import app.ui7.FreeCornersSwitch;
 import app.ui7.f6_2;
-import app.ui7.k7_2;
+import app.ui7.RadioButtonUncheckedIcon;
 import app.ui7.n0_2;
-import app.ui7.o0_2;
-import app.ui7.p7_2;
-import app.ui7.q7_2;
-import app.ui7.r6_2;
-import app.ui7.r7_2;
+import app.ui7.TitleItems;
+import app.ui7.SizePresetSelector;
+import app.ui7.QualitySlider;
+import app.ui7.ResizeTypeSelector;
+import app.ui7.ScaleModePicker;
 
-import app.ui8.E2_2;
-import app.ui8.G2_2;
+import app.ui8.AppButton;
+import app.ui8.SelectableChip;
 import app.ui8.K2;
-import app.ui8.L2_2;
-import app.ui8.M2_2;
+import app.ui8.AppIconButton;
+import app.ui8.ProgressComposables;
 import app.ui8.O3;
-import app.gallery8.T3_2;
+import app.gallery8.ImageFrameGrids;
 import app.ui8.X3_2;
-import app.ui8.s3_2;
+import app.ui8.EraserToggle;
 
-import app.ui9.u4_2;
+import app.ui9.ImportAddressField;
 
 /**
  * Composable lambda bodies shared by several screens; {@code kind} selects which one {@link #s} runs.
@@ -221,7 +221,7 @@ public final class ScreenLambda implements wi.p_2 {
     }
 
     /**
-     * Draws one f2_2 from the ArrayList in second. It counts as selected when xi.k_2.c reports it
+     * Draws one SwipeRevealItem from the ArrayList in second. It counts as selected when xi.k_2.c reports it
      * matching third, and first receives the click.
      */
     private final Object renderFileItem(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
@@ -239,9 +239,9 @@ public final class ScreenLambda implements wi.p_2 {
             dirty |= composer.e(index) ? 32 : 16;
         }
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
-            f2_2 icon = (f2_2) ((ArrayList) second).get(index);
+            SwipeRevealItem icon = (SwipeRevealItem) ((ArrayList) second).get(index);
             composer.f0(-876697313);
-            boolean selected = xi.k_2.c(icon, (f2_2) third);
+            boolean selected = xi.k_2.c(icon, (SwipeRevealItem) third);
             // selected is captured into the E0.M_2 content when it is built, so it reflects this
             // pass only.
             v1_2.b(null, null, FontTypography.a(icon), b1.f_2.e(-1590038229, new E0.M_2(7, (wi.k_2) first, icon, selected), composer),
@@ -291,7 +291,7 @@ public final class ScreenLambda implements wi.p_2 {
                 onClick = new NumberSelectClick(value, 2, onSelect);
                 composer.q0(onClick);
             }
-            G2_2.a(selected, (wi.a_2) onClick, null, null, ((f0_2) composer.k(g0_2.a)).a, 0L, 0L, 0L,
+            SelectableChip.a(selected, (wi.a_2) onClick, null, null, ((f0_2) composer.k(g0_2.a)).a, 0L, 0L, 0L,
                     ((N2_2) composer.k(O2_2.a)).c, null, 0.0F, b1.f_2.e(-1618747175, new Af.IntChipLabel(value, 6), composer),
                     composer, 0, 384, 3820);
             composer.r(false);
@@ -329,7 +329,7 @@ public final class ScreenLambda implements wi.p_2 {
             Object selectedState = composer.R();
             T0.W_2 empty = T0.m_2.a;
             if (invalid || selectedState == empty) {
-                selectedState = T0.b_2.s(new e0_2(selectedItem, item, 0));
+                selectedState = T0.b_2.s(new SelectedItemCheck(selectedItem, item, 0));
                 composer.q0(selectedState);
             }
             boolean isSelected = (Boolean) ((f1_2) selectedState).getValue();
@@ -349,7 +349,7 @@ public final class ScreenLambda implements wi.p_2 {
                 onClick = new Aj.t_2(onSelect, item, selectedItem, 10);
                 composer.q0(onClick);
             }
-            G2_2.a(isSelected, (wi.a_2) onClick, null, contentPadding, containerColor, contentColor, 0L, disabledColor,
+            SelectableChip.a(isSelected, (wi.a_2) onClick, null, contentPadding, containerColor, contentColor, 0L, disabledColor,
                     null, null, 0.0F, b1.f_2.e(-1811574233, new fg.e_2(item, 22), composer), composer, 3072, 384, 3908);
             composer.r(false);
         } else {
@@ -360,7 +360,7 @@ public final class ScreenLambda implements wi.p_2 {
 
     /**
      * AnimatedContent body keyed by a pair: state.c is the loading flag and state.d the page
-     * content. Inside one box it draws the frame editor, the file list, nothing, or M2_2.b.
+     * content. Inside one box it draws the frame editor, the file list, nothing, or ProgressComposables.b.
      */
     private final Object renderPageContent(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
         Z.j scope = (Z.j) scopeArg;
@@ -401,14 +401,14 @@ public final class ScreenLambda implements wi.p_2 {
             B0_2.k(keyHash, composer, keyHash, setKeyHash);
         }
         T0.b_2.E(composer, materialized, E1.j.d);
-        // Loading and a null page both fall through to the M2_2.b branch.
+        // Loading and a null page both fall through to the ProgressComposables.b branch.
         if (!isLoading && pageContent != null) {
             composer.f0(-2131227088);
             boolean isFrames = pageContent instanceof lc.ApngFramesPage;
             T0.W_2 empty = T0.m_2.a;
             Qc.ApngToolsViewModel viewModel = (Qc.ApngToolsViewModel) second;
             f1_2 flagState = (f1_2) first;
-            // Frames branch: T3_2.c gets the frames, their settings and a callback bound to
+            // Frames branch: ImageFrameGrids.c gets the frames, their settings and a callback bound to
             // viewModel.updateApngFrames.
             if (isFrames) {
                 composer.f0(-2131187935);
@@ -422,7 +422,7 @@ public final class ScreenLambda implements wi.p_2 {
                             4);
                     composer.q0(onFramesChange);
                 }
-                T3_2.c(frames, frameSettings, (wi.k_2) (Ei.g_2) onFramesChange, (Boolean) flagState.getValue(),
+                ImageFrameGrids.c(frames, frameSettings, (wi.k_2) (Ei.g_2) onFramesChange, (Boolean) flagState.getValue(),
                         (Boolean) viewModel.u.getValue(), 0.0F, null, false, 0.0F, 0.0F, null, false, false, null, null,
                         null, false, null, false, null, null, composer, 0, 0, 2097120);
                 composer.r(false);
@@ -482,7 +482,7 @@ public final class ScreenLambda implements wi.p_2 {
             composer.r(false);
         } else {
             composer.f0(-2131387978);
-            M2_2.b(null, composer, 0, 1);
+            ProgressComposables.b(null, composer, 0, 1);
             composer.r(false);
         }
         // Pairs with the j0 at the top and ends the box node; the inner group was closed just
@@ -492,7 +492,7 @@ public final class ScreenLambda implements wi.p_2 {
     }
 
     /**
-     * Draws one Y2_2 tool from the list in second as a full-width row with icon, title and
+     * Draws one ToolRoute tool from the list in second as a full-width row with icon, title and
      * subtitle. A click hands the tool, the state in third and the target in first to Aj.t_2.
      */
     private final Object renderToolItem(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
@@ -510,7 +510,7 @@ public final class ScreenLambda implements wi.p_2 {
             dirty |= composer.e(index) ? 32 : 16;
         }
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
-            Y2_2 tool = (Y2_2) ((List) second).get(index);
+            ToolRoute tool = (ToolRoute) ((List) second).get(index);
             composer.f0(274527995);
             s1.e_2 icon = tool.a();
             String title = y6.z_2.b(tool.b, composer);
@@ -746,7 +746,7 @@ public final class ScreenLambda implements wi.p_2 {
             // Closes the preview box; the row stays open until the end.
             composer.r(true);
             i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.s(baseModifier, spacing));
-            s1.e_2 dragIcon = Q5_2.b();
+            s1.e_2 dragIcon = DragHandleIcon.b();
             u1.a_2 haptics = (u1.a_2) first;
             // Keyed with i on haptics, so the drag-start callback follows the current haptics
             // object.
@@ -756,7 +756,7 @@ public final class ScreenLambda implements wi.p_2 {
                 onDragStarted = new DragStartHaptic(haptics, 2);
                 composer.q0(onDragStarted);
             }
-            d1_2.b(dragIcon, null, app.ui9.S_2.a(reorderScope, baseModifier, (wi.k_2) onDragStarted, null, 11), 0L, composer,
+            d1_2.b(dragIcon, null, app.ui9.DragHandleModifier.a(reorderScope, baseModifier, (wi.k_2) onDragStarted, null, 11), 0L, composer,
                     48, 8);
             // Closes the row node. The two r(true) calls here match the two j0 calls.
             composer.r(true);
@@ -795,7 +795,7 @@ public final class ScreenLambda implements wi.p_2 {
                 onClick = new Aj.l_2(22, onSelect, option);
                 composer.q0(onClick);
             }
-            G2_2.a(selected, (wi.a_2) onClick, null, null, ((f0_2) composer.k(g0_2.a)).a, 0L, 0L, 0L,
+            SelectableChip.a(selected, (wi.a_2) onClick, null, null, ((f0_2) composer.k(g0_2.a)).a, 0L, 0L, 0L,
                     ((N2_2) composer.k(O2_2.a)).c, null, 0.0F, b1.f_2.e(1637048118, new Be.c_2(option, 21), composer),
                     composer, 0, 384, 3820);
             composer.r(false);
@@ -916,7 +916,7 @@ public final class ScreenLambda implements wi.p_2 {
                 onClick = new Aj.l_2(27, palette, selectedState);
                 composer.q0(onClick);
             }
-            G2_2.a(selected, (wi.a_2) onClick, null, contentPadding, containerColor, 0L, 0L, 0L, null, null, 0.0F,
+            SelectableChip.a(selected, (wi.a_2) onClick, null, contentPadding, containerColor, 0L, 0L, 0L, null, null, 0.0F,
                     b1.f_2.e(2031444806, new Re.C_2(11, palette, (Context) first), composer), composer, 3072, 384,
                     4068);
             composer.r(false);
@@ -1030,7 +1030,7 @@ public final class ScreenLambda implements wi.p_2 {
                 onClick = new Re.O_2(onSave, onDone, 2);
                 composer.q0(onClick);
             }
-            L2_2.a((wi.a_2) onClick, buttonModifier, null, false, containerColor, contentColor, 0L, buttonShape,
+            AppIconButton.a((wi.a_2) onClick, buttonModifier, null, false, containerColor, contentColor, 0L, buttonShape,
                     buttonShape, null, false, false, false, df.TitleEditorContents.h, composer, 48, 3072, 7756);
             composer.r(false);
         }
@@ -1045,7 +1045,7 @@ public final class ScreenLambda implements wi.p_2 {
      */
     private final Object renderPdfTools(Object scopeArg, Object typeArg, Object composerArg, Object changedArg) {
         h0_2 scope = (h0_2) scopeArg;
-        W1_2 toolType = (W1_2) typeArg;
+        PdfToolsKind toolType = (PdfToolsKind) typeArg;
         T0.r_2 composer = (T0.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         xi.k_2.g(scope, "$this$PdfToolsContentImpl");
@@ -1065,7 +1065,7 @@ public final class ScreenLambda implements wi.p_2 {
             kf.PickedPdfPages pdfState = viewModel.B();
             // Without pdf state, null pages are passed on.
             List pages = pdfState != null ? pdfState.c : null;
-            M1_2 companion = W1_2.Companion;
+            PdfToolsKindCompanion companion = PdfToolsKind.Companion;
             // dirty & 0x70 forwards only the tool type's flags. dirty & 0xe | 0x186c00 forwards
             // the scope's flags plus fixed flags for the other arguments.
             androidx.compose.animation.b_2.c(scope, (Boolean) PdfToolContentState.d(pages, toolType, composer, dirty & 0x70).getValue(),
@@ -1099,7 +1099,7 @@ public final class ScreenLambda implements wi.p_2 {
                 onClick = new nd.CropResetClick(9, cancelState);
                 composer.q0(onClick);
             }
-            app.ui.compose7.O_2.a((wi.a_2) onClick, null, null, null, 0L, 0L, 0.0F, null, ne.FabContents.d, composer, 100663296, 254);
+            app.ui.compose7.FabContainers.a((wi.a_2) onClick, null, null, null, 0L, 0L, 0.0F, null, ne.FabContents.d, composer, 100663296, 254);
             composer.r(false);
         } else {
             composer.f0(248693517);
@@ -1111,7 +1111,7 @@ public final class ScreenLambda implements wi.p_2 {
                 onSecondary = new nd.CropResetClick(10, secondaryState);
                 composer.q0(onSecondary);
             }
-            app.ui.compose7.O_2.a(onPrimary, null, (wi.a_2) onSecondary, null, 0L, 0L, 0.0F, null, ne.FabContents.e, composer, 100663296,
+            app.ui.compose7.FabContainers.a(onPrimary, null, (wi.a_2) onSecondary, null, 0L, 0L, 0.0F, null, ne.FabContents.e, composer, 100663296,
                     250);
             composer.r(false);
         }
@@ -1171,7 +1171,7 @@ public final class ScreenLambda implements wi.p_2 {
                         "toggleFreeCornersCrop()V", 0, 12);
                 composer.q0(onToggle);
             }
-            f5_2.a(384, composer, widthModifier, (wi.a_2) (Ei.g_2) onToggle, isFreeCorners);
+            FreeCornersSwitch.a(384, composer, widthModifier, (wi.a_2) (Ei.g_2) onToggle, isFreeCorners);
             // Shown only in Default mode. The next section shows only in FreeCorners and the one
             // after in every mode but FreeCorners, so Default shows the first and third together.
             i5_2.a((qd.CropMode) cropModeState.getValue() == qd.CropMode.Default, null, Z.I_2.e(null, 3).a(Z.I_2.d(null, 15)),
@@ -1199,7 +1199,7 @@ public final class ScreenLambda implements wi.p_2 {
                 onFormatChange = new pd.g_2(editor, 0);
                 composer.q0(onFormatChange);
             }
-            k7_2.a(formatModifier, 0L, formats, false, imageFormat, (wi.k_2) onFormatChange, composer, 0, 10);
+            RadioButtonUncheckedIcon.a(formatModifier, 0L, formats, false, imageFormat, (wi.k_2) onFormatChange, composer, 0, 10);
             composer.r(true);
         } else {
             composer.Z();
@@ -1270,7 +1270,7 @@ public final class ScreenLambda implements wi.p_2 {
                 onRemove = new md.b_2(1, viewModel, te.PickedImagesComponent.class, "removeImageAt", "removeImageAt(I)V", 0, 24);
                 composer.q0(onRemove);
             }
-            W5_2.a(uris, reorderCallback, null, onAddImages, (wi.k_2) (Ei.g_2) onRemove, viewModel.m, composer, 0, 4);
+            ReorderableImagesRow.a(uris, reorderCallback, null, onAddImages, (wi.k_2) (Ei.g_2) onRemove, viewModel.m, composer, 0, 4);
             qe.StackingParams params = (qe.StackingParams) viewModel.u.getValue();
             boolean viewModelChanged3 = composer.g(viewModel);
             Object onParamsChange = composer.R();
@@ -1300,7 +1300,7 @@ public final class ScreenLambda implements wi.p_2 {
             }
             T0.b_2.E(composer, cardMaterialized, setModifier);
             // Header text whose only argument is the current image count.
-            o0_2.b(null, y6.z_2.c(2131952532, new Object[]{viewModel.y().size()}, composer), null, null, 0.0F, 0L, 0L,
+            TitleItems.b(null, y6.z_2.c(2131952532, new Object[]{viewModel.y().size()}, composer), null, null, 0.0F, 0L, 0L,
                     null, composer, 0, 253);
             float smallSpacing = 4;
             i0.i_2 listArrangement = i0.k_2.g(smallSpacing);
@@ -1366,7 +1366,7 @@ public final class ScreenLambda implements wi.p_2 {
             composer.r(false);
             f0_2 colors = (f0_2) composer.k(g0_2.a);
             long buttonColor = A7_2.d(0.4F, colors.l, colors.c);
-            E2_2.a(onAddImages,
+            AppButton.a(onAddImages,
                     androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.q(baseModifier, 0.0F,
                     smallSpacing, 0.0F, 0.0F, 13), 16, 0.0F, 2), false, buttonColor, 0L, 0L, null, null, null, null,
                     false, re.AddImageContent.a, composer, 48, 384, 4076);
@@ -1384,7 +1384,7 @@ public final class ScreenLambda implements wi.p_2 {
                         "setQuality(Lcom/techycraft/imagemagicpro/core/domain/image/model/Quality;)V", 0, 26);
                 composer.q0(onQualityChange);
             }
-            q7_2.a(qualityFormat, hasImages, quality, (wi.k_2) (Ei.g_2) onQualityChange, composer, 0, 0);
+            QualitySlider.a(qualityFormat, hasImages, quality, (wi.k_2) (Ei.g_2) onQualityChange, composer, 0, 0);
             Jb.K_2 imageFormat = viewModel.x().d;
             boolean viewModelChanged7 = composer.g(viewModel);
             Object onFormatChange = composer.R();
@@ -1393,7 +1393,7 @@ public final class ScreenLambda implements wi.p_2 {
                         "setImageFormat(Lcom/techycraft/imagemagicpro/core/domain/image/model/ImageFormat;)V", 0, 27);
                 composer.q0(onFormatChange);
             }
-            k7_2.a(null, 0L, null, false, imageFormat, (wi.k_2) (Ei.g_2) onFormatChange, composer, 0, 15);
+            RadioButtonUncheckedIcon.a(null, 0L, null, false, imageFormat, (wi.k_2) (Ei.g_2) onFormatChange, composer, 0, 15);
             composer.r(true);
         } else {
             composer.Z();
@@ -1626,7 +1626,7 @@ public final class ScreenLambda implements wi.p_2 {
                                     }
                                     composer.f0(2073246163);
                                     f0_2 colors = (f0_2) composer.k(g0_2.a);
-                                    ((g2_2) composer.k(bc.SettingsLocals.a)).getClass();
+                                    ((SettingsSnapshot) composer.k(bc.SettingsLocals.a)).getClass();
                                     composer.f0(-419961442);
                                     long highlight;
                                     // A larger target uses A7_2.d on w and y at 0.2, and a smaller
@@ -1703,13 +1703,13 @@ public final class ScreenLambda implements wi.p_2 {
                                     11);
                             composer.q0(onToggleEraser);
                         }
-                        s3_2.a(0, composer, null, (wi.a_2) (Ei.g_2) onToggleEraser, eraserEnabled, enabled);
+                        EraserToggle.a(0, composer, null, (wi.a_2) (Ei.g_2) onToggleEraser, eraserEnabled, enabled);
                     } else {
                         composer.Z();
                     }
                     return unit;
                 }
-            // Settings group: a column with 4 units between entries and one z6.SettingsEntry row per a1_2 in
+            // Settings group: a column with 4 units between entries and one z6.SettingsEntry row per SettingsEntry in
             // second's d list. first expands or collapses them all.
             case 3:
                 {
@@ -1742,7 +1742,7 @@ public final class ScreenLambda implements wi.p_2 {
                         // The loop group keeps the varying number of rows from shifting the slots
                         // after it.
                         composer.f0(1871992787);
-                        for (a1_2 result : (List<a1_2>) ((B1_2) secondValue).d) {
+                        for (SettingsEntry result : (List<SettingsEntry>) ((SettingsEntryGroup) secondValue).d) {
                             boolean expanded = (Boolean) ((T0.c0_2) firstValue).getValue();
                             SettingsComponent handler = (SettingsComponent) thirdValue;
                             // Each row stores three remembered actions, so the slot count grows
@@ -1777,7 +1777,7 @@ public final class ScreenLambda implements wi.p_2 {
                     }
                     return unit;
                 }
-            // One Y2_2 screen from second as a row with a leading icon and a favorite control.
+            // One ToolRoute screen from second as a row with a leading icon and a favorite control.
             // first is the favorites list state and third the click callback.
             case 4:
                 {
@@ -1795,7 +1795,7 @@ public final class ScreenLambda implements wi.p_2 {
                         dirty |= composer.e(index) ? 32 : 16;
                     }
                     if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
-                        Y2_2 screen = (Y2_2) ((List) secondValue).get(index);
+                        ToolRoute screen = (ToolRoute) ((List) secondValue).get(index);
                         composer.f0(790833480);
                         f1_2 favoritesState = (f1_2) firstValue;
                         List favorites = (List) favoritesState.getValue();
@@ -1940,7 +1940,7 @@ public final class ScreenLambda implements wi.p_2 {
                     }
                     return unit;
                 }
-            // When visible, shows the Fc.l_2 content for the import; otherwise u4_2.a draws the
+            // When visible, shows the Fc.l_2 content for the import; otherwise ImportAddressField.a draws the
             // import state alone.
             case 6:
                 {
@@ -1960,7 +1960,7 @@ public final class ScreenLambda implements wi.p_2 {
                         composer.r(false);
                     } else {
                         composer.f0(-1257954716);
-                        u4_2.a(importState, composer, 0);
+                        ImportAddressField.a(importState, composer, 0);
                         composer.r(false);
                     }
                     return unit;
@@ -2074,7 +2074,7 @@ public final class ScreenLambda implements wi.p_2 {
                                 maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), 1.0F);
                         composer.f0(2073246163);
                         f0_2 colors = (f0_2) composer.k(colorsLocal);
-                        ((g2_2) composer.k(bc.SettingsLocals.a)).getClass();
+                        ((SettingsSnapshot) composer.k(bc.SettingsLocals.a)).getClass();
                         composer.f0(2002516165);
                         long buttonColor = !noFiles ? colors.c : colors.r;
                         composer.r(false);
@@ -2140,7 +2140,7 @@ public final class ScreenLambda implements wi.p_2 {
                         dirty |= composer.g(scaffoldScope) ? 4 : 2;
                     }
                     if (composer.W(dirty & 1, (dirty & 0x83) != 130)) {
-                        app.image9.A_2 viewModel = (app.image9.A_2) secondValue;
+                        app.image9.ResizeScreenComponent viewModel = (app.image9.ResizeScreenComponent) secondValue;
                         Jb.e0_2 state = viewModel.z();
                         List imageSizes = viewModel.C();
                         Integer pageCount;
@@ -2175,12 +2175,12 @@ public final class ScreenLambda implements wi.p_2 {
                         boolean viewModelChanged = composer.g(viewModel);
                         Object onPresetChange = composer.R();
                         if (viewModelChanged || onPresetChange == empty) {
-                            onPresetChange = new we.c_2(1, viewModel, app.image9.A_2.class, "updatePreset",
+                            onPresetChange = new we.c_2(1, viewModel, app.image9.ResizeScreenComponent.class, "updatePreset",
                                     "updatePreset(Lcom/techycraft/imagemagicpro/core/domain/image/model/Preset;)V", 0,
                                     18);
                             composer.q0(onPresetChange);
                         }
-                        p7_2.a(preset, true, true, false, false, (wi.k_2) (Ei.g_2) onPresetChange, composer, 432, 24);
+                        SizePresetSelector.a(preset, true, true, false, false, (wi.k_2) (Ei.g_2) onPresetChange, composer, 432, 24);
                         i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.o(baseModifier, spacing));
                         List imageSizes3 = viewModel.C();
                         androidx.compose.animation.b_2.b(scaffoldScope, !(imageSizes3 != null && imageSizes3.size() == 1),
@@ -2191,7 +2191,7 @@ public final class ScreenLambda implements wi.p_2 {
                         boolean viewModelChanged2 = composer.g(viewModel);
                         Object onHeightChange = composer.R();
                         if (viewModelChanged2 || onHeightChange == empty) {
-                            onHeightChange = new we.c_2(1, viewModel, app.image9.A_2.class, "updateHeight", "updateHeight(I)V", 0,
+                            onHeightChange = new we.c_2(1, viewModel, app.image9.ResizeScreenComponent.class, "updateHeight", "updateHeight(I)V", 0,
                                     20);
                             composer.q0(onHeightChange);
                         }
@@ -2199,13 +2199,13 @@ public final class ScreenLambda implements wi.p_2 {
                         boolean viewModelChanged3 = composer.g(viewModel);
                         Object onWidthChange = composer.R();
                         if (viewModelChanged3 || onWidthChange == empty) {
-                            onWidthChange = new we.c_2(1, viewModel, app.image9.A_2.class, "updateWidth", "updateWidth(I)V", 0,
+                            onWidthChange = new we.c_2(1, viewModel, app.image9.ResizeScreenComponent.class, "updateWidth", "updateWidth(I)V", 0,
                                     21);
                             composer.q0(onWidthChange);
                         }
                         Ei.g_2 widthFunction = (Ei.g_2) onWidthChange;
                         boolean keepAspect = (Boolean) viewModel.D.getValue();
-                        Z5_2.a(state, size, (wi.k_2) widthFunction, (wi.k_2) heightFunction, keepAspect, composer, 0, 0);
+                        ResizeSizeFields.a(state, size, (wi.k_2) widthFunction, (wi.k_2) heightFunction, keepAspect, composer, 0, 0);
                         // An extra 8-unit spacer is added only when state.d.d is true.
                         if (state.d.d) {
                             composer.f0(547887803);
@@ -2219,24 +2219,24 @@ public final class ScreenLambda implements wi.p_2 {
                         boolean viewModelChanged4 = composer.g(viewModel);
                         Object onQualityChange = composer.R();
                         if (viewModelChanged4 || onQualityChange == empty) {
-                            onQualityChange = new we.c_2(1, viewModel, app.image9.A_2.class, "setQuality",
+                            onQualityChange = new we.c_2(1, viewModel, app.image9.ResizeScreenComponent.class, "setQuality",
                                     "setQuality(Lcom/techycraft/imagemagicpro/core/domain/image/model/Quality;)V", 0,
                                     22);
                             composer.q0(onQualityChange);
                         }
                         wi.k_2 qualityCallback = (wi.k_2) (Ei.g_2) onQualityChange;
-                        q7_2.a(state.d, hasImage, state.c, qualityCallback, composer, 0, 0);
+                        QualitySlider.a(state.d, hasImage, state.c, qualityCallback, composer, 0, 0);
                         i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.f(baseModifier, spacing));
                         boolean viewModelChanged5 = composer.g(viewModel);
                         Object onFormatChange = composer.R();
                         if (viewModelChanged5 || onFormatChange == empty) {
-                            onFormatChange = new we.c_2(1, viewModel, app.image9.A_2.class, "setImageFormat",
+                            onFormatChange = new we.c_2(1, viewModel, app.image9.ResizeScreenComponent.class, "setImageFormat",
                                     "setImageFormat(Lcom/techycraft/imagemagicpro/core/domain/image/model/ImageFormat;)V",
                                     0, 23);
                             composer.q0(onFormatChange);
                         }
                         wi.k_2 formatCallback = (wi.k_2) (Ei.g_2) onFormatChange;
-                        k7_2.a(null, 0L, null, false, state.d, formatCallback, composer, 0, 15);
+                        RadioButtonUncheckedIcon.a(null, 0L, null, false, state.d, formatCallback, composer, 0, 15);
                         i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.f(baseModifier, spacing));
                         // The resize type picker is disabled while y() returns null.
                         if (viewModel.y() == null) {
@@ -2245,24 +2245,24 @@ public final class ScreenLambda implements wi.p_2 {
                         boolean viewModelChanged6 = composer.g(viewModel);
                         Object onResizeTypeChange = composer.R();
                         if (viewModelChanged6 || onResizeTypeChange == empty) {
-                            onResizeTypeChange = new we.c_2(1, viewModel, app.image9.A_2.class, "setResizeType",
+                            onResizeTypeChange = new we.c_2(1, viewModel, app.image9.ResizeScreenComponent.class, "setResizeType",
                                     "setResizeType(Lcom/techycraft/imagemagicpro/core/domain/image/model/ResizeType;)V",
                                     0, 16);
                             composer.q0(onResizeTypeChange);
                         }
                         wi.k_2 resizeTypeCallback = (wi.k_2) (Ei.g_2) onResizeTypeChange;
-                        r6_2.a(null, resizeEnabled, state.e, resizeTypeCallback, composer, 0);
+                        ResizeTypeSelector.a(null, resizeEnabled, state.e, resizeTypeCallback, composer, 0);
                         i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.f(baseModifier, spacing));
                         boolean viewModelChanged7 = composer.g(viewModel);
                         Object onScaleModeChange = composer.R();
                         if (viewModelChanged7 || onScaleModeChange == empty) {
-                            onScaleModeChange = new we.c_2(1, viewModel, app.image9.A_2.class, "setImageScaleMode",
+                            onScaleModeChange = new we.c_2(1, viewModel, app.image9.ResizeScreenComponent.class, "setImageScaleMode",
                                     "setImageScaleMode(Lcom/techycraft/imagemagicpro/core/domain/image/model/ImageScaleMode;)V",
                                     0, 17);
                             composer.q0(onScaleModeChange);
                         }
                         wi.k_2 scaleModeCallback = (wi.k_2) (Ei.g_2) onScaleModeChange;
-                        r7_2.a(state.i, scaleModeCallback, null, 0L, null, false, null, null, null, null, composer, 0,
+                        ScaleModePicker.a(state.i, scaleModeCallback, null, 0L, null, false, null, null, null, null, composer, 0,
                                 1020);
                     } else {
                         composer.Z();

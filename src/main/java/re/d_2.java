@@ -28,7 +28,7 @@ public final class d_2 extends xi.i_2 implements wi.k_2 {
                 ((vd.ImageListModel) d).removeImageUri((Uri) p1);
                 break;
             case 14:
-                ((vd.ImageListModel) d).setQuality((app.converters.e4_2) p1);
+                ((vd.ImageListModel) d).setQuality((app.converters.OutputQuality) p1);
                 break;
             case 27:
                 ((app.image8.ImageViewModel) d).updateUris((java.util.List<Uri>) p1);

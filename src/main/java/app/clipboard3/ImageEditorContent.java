@@ -10,7 +10,7 @@ import P0.B0_2;
 
 import T0.r0_2;
 
-import app.ui.style.g2_2;
+import app.ui.style.SettingsSnapshot;
 
 import android.content.Context;
 
@@ -27,11 +27,11 @@ import i0.u_2;
 
 import java.util.WeakHashMap;
 
-import app.ui8.L2_2;
+import app.ui8.AppIconButton;
 
 /**
  * Two nested columns hold a row of state plus optional content, followed by either the actions row
- * or only a gap. showActions decides which of the q_2 block and the ImageActionsContent row
+ * or only a gap. showActions decides which of the InlineColorActions block and the ImageActionsContent row
  * appears.
  */
 public final class ImageEditorContent implements wi.n_2 {
@@ -41,11 +41,11 @@ public final class ImageEditorContent implements wi.n_2 {
     public final Context context;
     public final long color;
     public final nc.FeedbackController callback;
-    public final g2_2 theme;
+    public final SettingsSnapshot theme;
     public final W9.ColorNames imageLoader;
 
     public ImageEditorContent(boolean showActions, D_2 state, b1.e_2 content, Context context, long color,
-            nc.FeedbackController callback, g2_2 theme, W9.ColorNames imageLoader) {
+            nc.FeedbackController callback, SettingsSnapshot theme, W9.ColorNames imageLoader) {
         this.showActions = showActions;
         this.state = state;
         this.content = content;
@@ -156,7 +156,7 @@ public final class ImageEditorContent implements wi.n_2 {
             T0.b_2.E(composer, innerRowMaterialized, setModifier);
             f1.t_2 fillWidth = i0.g_2.p(modifier);
             b1.e_2 singleton = f_2.c;
-            L2_2.a(this.state, fillWidth, null, false, 0L, 0L, 0L, null, null, null, false, false, false, singleton,
+            AppIconButton.a(this.state, fillWidth, null, false, 0L, 0L, 0L, null, null, null, false, false, false, singleton,
                     composer, 0, 3072, 8188);
             float weight = 1.0F;
             boolean showActions = this.showActions;
@@ -184,13 +184,13 @@ public final class ImageEditorContent implements wi.n_2 {
             Context context = this.context;
             long color = this.color;
             nc.FeedbackController callback = this.callback;
-            g2_2 theme = this.theme;
-            // The q_2 block appears only without actions. So in one pass, context, color, callback
-            // and theme feed either q_2 here or ImageActionsContent below, never both.
+            SettingsSnapshot theme = this.theme;
+            // The InlineColorActions block appears only without actions. So in one pass, context, color, callback
+            // and theme feed either InlineColorActions here or ImageActionsContent below, never both.
             if (!showActions) {
                 composer.f0(1651427900);
                 v4_2.a(((P1.W_2) composer.k(v4_2.a)).d(((Z4_2) composer.k(a5_2.a)).f),
-                        b1.f_2.e(-448663319, new q_2(context, color, callback, theme, imageLoader), composer),
+                        b1.f_2.e(-448663319, new InlineColorActions(context, color, callback, theme, imageLoader), composer),
                         composer, 48);
                 composer.r(false);
             } else {
@@ -201,7 +201,7 @@ public final class ImageEditorContent implements wi.n_2 {
                 j0.a_2.a("invalid weight; must be greater than zero");
             }
             // Weight 1 with 8 units of leading padding fills whatever row width the inner row and
-            // the optional q_2 block leave.
+            // the optional InlineColorActions block leave.
             i0.g_2.d(composer,
                     androidx.compose.foundation.layout.a_2.q(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                     ? Float.MAX_VALUE : weight, true), spacing, 0.0F, 0.0F, 0.0F, 14));

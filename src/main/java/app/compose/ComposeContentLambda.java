@@ -49,8 +49,8 @@ import T0.r0_2;
 
 import Vb.PickFileIcon;
 
-import app.ui.style.f2_2;
-import app.ui.style.g2_2;
+import app.ui.style.SwipeRevealItem;
+import app.ui.style.SettingsSnapshot;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -70,25 +70,25 @@ import app.navigation.screen.L1_2;
 import app.graphics.M_2;
 
 import app.ui7.K6_2;
-import app.ui7.R4_2;
-import app.ui7.W4_2;
+import app.ui7.BottomActionsBar;
+import app.ui7.ToolTopBarActions;
 import app.ui7.X4_2;
 import app.ui7.a5_2;
 import app.ui7.b5;
 import app.ui7.i5_2;
 import app.ui7.n0_2;
-import app.ui7.o0_2;
+import app.ui7.TitleItems;
 import app.ui7.u5_2;
-import app.ui7.w0_2;
+import app.ui7.ListDragGestures;
 import app.ui7.w5_2;
 import app.ui7.w7_2;
 
-import app.ui8.E2_2;
+import app.ui8.AppButton;
 import app.ui8.K2;
-import app.ui8.L2_2;
-import app.ui8.d3_2;
+import app.ui8.AppIconButton;
+import app.ui8.ZoomStateRemember;
 
-import app.ui9.S5_2;
+import app.ui9.ZoomablePreview;
 
 /**
  * Composable content lambda shared by several screens; {@link #variant} selects which content is rendered.
@@ -185,7 +185,7 @@ public final class ComposeContentLambda implements wi.o_2 {
             f1.t_2 weightedModifier = androidx.compose.foundation.layout.a_2.o(fullWidth.h(new LayoutWeightElement(1.0F, true)), 16, 0.0F, 2);
             r0.h_2 previewShape = r0.i_2.d(4);
             g1_2 localColorScheme = g0_2.a;
-            f1.t_2 previewModifier = net.engawapg.lib.zoomable.a_2.d(O5_2.b(z4_2.b(t0_2.a(weightedModifier, previewShape, m1.s_2.b(A7_2.i((f0_2) composer.k(localColorScheme), 0.0F, 0L, 3), 0.1F), 0, 0.0F, null, 0.0F, 2040), 0.0F, 0.0F, 7)), d3_2.b(10.0F, null, composer, 30), false, false, null, null, 62);
+            f1.t_2 previewModifier = net.engawapg.lib.zoomable.a_2.d(O5_2.b(z4_2.b(t0_2.a(weightedModifier, previewShape, m1.s_2.b(A7_2.i((f0_2) composer.k(localColorScheme), 0.0F, 0L, 3), 0.1F), 0, 0.0F, null, 0.0F, 2040), 0.0F, 0.0F, 7)), ZoomStateRemember.b(10.0F, null, composer, 30), false, false, null, null, 62);
             U boxPolicy = i0.o_2.d(f1.c_2.y, false);
             long boxKey = composer.T;
             int boxHash = (int) (boxKey ^ boxKey >>> 32);
@@ -222,7 +222,7 @@ public final class ComposeContentLambda implements wi.o_2 {
             b1.e_2 thirdContent = (b1.e_2) third;
             // second and third are both b1.e_2 contents and are passed in that order. Both come
             // before the two fixed contents from app.pages2.D_2.
-            S5_2.a(clippedModifier, false, false, null, animatedValue, onValueChange, imageState, (b1.e_2) second, thirdContent, firstContent, secondContent, composer, 806879616);
+            ZoomablePreview.a(clippedModifier, false, false, null, animatedValue, onValueChange, imageState, (b1.e_2) second, thirdContent, firstContent, secondContent, composer, 806879616);
             // Each r(true) pairs with one earlier j0(). This one pairs with the preview box, 216
             // with the row, and 217 with the outer column. Removing or reordering any of them
             // changes which block the later content falls into.
@@ -247,7 +247,7 @@ public final class ComposeContentLambda implements wi.o_2 {
             }
             T0.b_2.E(composer, rowMaterialized, setModifier);
             String title = y6.z_2.b(2131951989, composer);
-            o0_2.b(i5_2.b(), title, null, null, 0.0F, 0L, 0L, null, composer, 0, 252);
+            TitleItems.b(i5_2.b(), title, null, null, 0.0F, 0L, 0L, null, composer, 0, 252);
             // The same rule applies to the spacer's weight below. Both LayoutWeightElement
             // instances use 1.0.
             if (!(weight > 0.0)) {
@@ -259,7 +259,7 @@ public final class ComposeContentLambda implements wi.o_2 {
             long buttonColor = ((f0_2) composer.k(localColorScheme)).h;
             f1.t_2 buttonModifier = androidx.compose.foundation.layout.a_2.o(modifier, 12, 0.0F, 2);
             b1.e_2 buttonContent = app.pages2.D_2.h;
-            E2_2.a((wi.a_2) fourth, buttonModifier, false, buttonColor, 0L, 0L, null, null, null, null, false, buttonContent, composer, 48, 384, 4076);
+            AppButton.a((wi.a_2) fourth, buttonModifier, false, buttonColor, 0L, 0L, null, null, null, null, false, buttonContent, composer, 48, 384, 4076);
             composer.r(true);
             composer.r(true);
         } else {
@@ -270,7 +270,7 @@ public final class ComposeContentLambda implements wi.o_2 {
 
     /**
      * Variant 24. Runs its body on every call: changedArg is read but there is no skip branch.
-     * first is a k0.C_2, second a g2_2 whose g value feeds the icon border, third an ic.c_2,
+     * first is a k0.C_2, second a SettingsSnapshot whose g value feeds the icon border, third an ic.c_2,
      * fourth the dismiss wi.a_2, and fifth an rg.e_2 model.
      */
     private final Object renderAnimatedPanel(Object scopeArg, Object composerArg, Object changedArg) {
@@ -346,7 +346,7 @@ public final class ComposeContentLambda implements wi.o_2 {
         f1.t_2 iconSize = androidx.compose.foundation.layout.d_2.o(modifier, 36);
         long iconBackground = ((f0_2) composer.k(localColorScheme)).p;
         r0.h_2 circle = r0.i_2.a;
-        d1_2.b(icon, null, androidx.compose.foundation.layout.a_2.m(v6_2.d(androidx.compose.foundation.a_2.b(iconSize, iconBackground, circle), ((g2_2) second).g, A7_2.i((f0_2) composer.k(localColorScheme), 0.0F, 0L, 3), circle), 4), iconTint, composer, 48, 0);
+        d1_2.b(icon, null, androidx.compose.foundation.layout.a_2.m(v6_2.d(androidx.compose.foundation.a_2.b(iconSize, iconBackground, circle), ((SettingsSnapshot) second).g, A7_2.i((f0_2) composer.k(localColorScheme), 0.0F, 0L, 3), circle), 4), iconTint, composer, 48, 0);
         v4_2.d(ql.v_2.i(modifier, mediumSpacing, composer, 2131952314, composer), null, 0L, P6_2.c(17), T1.D_2.Y, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
         // Pairs with the row's j0(). The message, the field and the button row below it belong to
         // the outer column, which is paired at 362.
@@ -413,7 +413,7 @@ public final class ComposeContentLambda implements wi.o_2 {
         f1.t_2 halfWidth = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 0.0F, smallSpacing, 0.0F, 11), 0.5F);
         // Both buttons get this height through d_2.f.
         float buttonHeight = 50;
-        E2_2.a(onFirstClick, androidx.compose.foundation.layout.d_2.f(halfWidth, buttonHeight), false, ((f0_2) composer.k(localColorScheme)).h, 0L, 0L, null, null, null, null, false, qg.c_2.b, composer, 48, 384, 4076);
+        AppButton.a(onFirstClick, androidx.compose.foundation.layout.d_2.f(halfWidth, buttonHeight), false, ((f0_2) composer.k(localColorScheme)).h, 0L, 0L, null, null, null, null, false, qg.c_2.b, composer, 48, 384, 4076);
         boolean modelKeyChanged = composer.g(model);
         wi.a_2 onDismiss = (wi.a_2) fourth;
         boolean secondKeysChanged = modelKeyChanged | composer.g(onDismiss);
@@ -422,14 +422,14 @@ public final class ComposeContentLambda implements wi.o_2 {
             secondClick = new qg.e_2(model, onDismiss, 0);
             composer.q0(secondClick);
         }
-        E2_2.a((wi.a_2) secondClick, androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.q(modifier, smallSpacing, 0.0F, 0.0F, 0.0F, 14), 1.0F), buttonHeight), false, ((f0_2) composer.k(localColorScheme)).h, 0L, 0L, null, null, null, null, false, qg.c_2.c, composer, 48, 384, 4076);
+        AppButton.a((wi.a_2) secondClick, androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.q(modifier, smallSpacing, 0.0F, 0.0F, 0.0F, 14), 1.0F), buttonHeight), false, ((f0_2) composer.k(localColorScheme)).h, 0L, 0L, null, null, null, null, false, qg.c_2.c, composer, 48, 384, 4076);
         composer.r(true);
         composer.r(true);
         return gi.z_2.a;
     }
 
     /**
-     * Variant 25. first is a g2_2, third is the j0_2 whose h() value is shown as selected, and
+     * Variant 25. first is a SettingsSnapshot, third is the j0_2 whose h() value is shown as selected, and
      * fourth, fifth and second are three more j0_2 states. The select handler is rebuilt when any
      * of these five changes.
      */
@@ -461,13 +461,13 @@ public final class ComposeContentLambda implements wi.o_2 {
                 B0_2.k(columnHash, composer, columnHash, setKeyHash);
             }
             T0.b_2.E(composer, columnMaterialized, E1.j.d);
-            o0_2.b(null, y6.z_2.b(2131953108, composer), null, null, 0.0F, 0L, 0L, null, composer, 0, 253);
+            TitleItems.b(null, y6.z_2.b(2131953108, composer), null, null, 0.0F, 0L, 0L, null, composer, 0, 253);
             // The selected value is read once per pass. The handler below is keyed on the
             // selection object, not on this value.
             j0_2 selection = (j0_2) third;
             int selectedValue = selection.h();
             boolean selectionChanged = composer.g(selection);
-            g2_2 settings = (g2_2) first;
+            SettingsSnapshot settings = (SettingsSnapshot) first;
             boolean settingsChanged = selectionChanged | composer.g(settings);
             j0_2 firstOption = (j0_2) fourth;
             boolean firstOptionChanged = settingsChanged | composer.g(firstOption);
@@ -529,7 +529,7 @@ public final class ComposeContentLambda implements wi.o_2 {
             // isEmpty() is called on y() directly, so y() must return a non-null collection here.
             // Variant 27 checks for null instead.
             boolean noItems = screenModel.y().isEmpty();
-            // hasItems is always the opposite of noItems. It goes to R4_2.a as the tenth argument,
+            // hasItems is always the opposite of noItems. It goes to BottomActionsBar.a as the tenth argument,
             // where several variants pass false.
             boolean hasItems = !((Collection) screenModel.y()).isEmpty();
             // The double cast requires fifth to be both an Ei.g_2 and a wi.a_2. Any other value
@@ -556,7 +556,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                 openDialog = new rc.k_2(8, showSaveDialog);
                 composer.q0(openDialog);
             }
-            R4_2.a(noItems, onPrimaryClick, onPickClick, null, null, onQuickSave, (wi.a_2) openDialog, null, null, hasItems, false, false, null, b1.f_2.e(737110241, new Gf.ActionsRowContent(actions, (f1_2) fourth, 20), composer), false, false, composer, 0, 3072, 56728);
+            BottomActionsBar.a(noItems, onPrimaryClick, onPickClick, null, null, onQuickSave, (wi.a_2) openDialog, null, null, hasItems, false, false, null, b1.f_2.e(737110241, new Gf.ActionsRowContent(actions, (f1_2) fourth, 20), composer), false, false, composer, 0, 3072, 56728);
             boolean dialogVisible = (Boolean) showSaveDialog.getValue();
             boolean dialogStateChanged = composer.g(showSaveDialog);
             Object closeDialog = composer.R();
@@ -585,7 +585,7 @@ public final class ComposeContentLambda implements wi.o_2 {
 
     /**
      * Variant 27. Works like variant 26, but first is a td.j, a null or empty x() both count as no
-     * items, R4_2.a gets false as its tenth argument, and the dialog gets a null format.
+     * items, BottomActionsBar.a gets false as its tenth argument, and the dialog gets a null format.
      */
     private final Object renderActionsListEmpty(Object actionsArg, Object composerArg, Object changedArg) {
         wi.o_2 actions = (wi.o_2) actionsArg;
@@ -640,7 +640,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                 openDialog = new rc.k_2(26, showSaveDialog);
                 composer.q0(openDialog);
             }
-            R4_2.a(noItems, onPrimaryClick, onPickClick, null, null, onQuickSave, (wi.a_2) openDialog, null, null, false, false, false, null, b1.f_2.e(-2131663699, new Gf.ActionsRowContent(actions, (f1_2) fourth, 21), composer), false, false, composer, 0, 3072, 57240);
+            BottomActionsBar.a(noItems, onPrimaryClick, onPickClick, null, null, onQuickSave, (wi.a_2) openDialog, null, null, false, false, false, null, b1.f_2.e(-2131663699, new Gf.ActionsRowContent(actions, (f1_2) fourth, 21), composer), false, false, composer, 0, 3072, 57240);
             boolean dialogVisible = (Boolean) showSaveDialog.getValue();
             boolean dialogStateChanged = composer.g(showSaveDialog);
             Object closeDialog = composer.R();
@@ -783,7 +783,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                 openDialog = new Hd.b_2(21, showSaveDialog);
                 composer.q0(openDialog);
             }
-            R4_2.a(noImage, onPrimaryClick, onPickClick, null, null, onQuickSave, (wi.a_2) openDialog, null, null, false, false, false, null, b1.f_2.e(898905478, new Gf.ActionsRowContent(actions, (f1_2) fourth, 3), composer), false, false, composer, 0, 3072, 57240);
+            BottomActionsBar.a(noImage, onPrimaryClick, onPickClick, null, null, onQuickSave, (wi.a_2) openDialog, null, null, false, false, false, null, b1.f_2.e(898905478, new Gf.ActionsRowContent(actions, (f1_2) fourth, 3), composer), false, false, composer, 0, 3072, 57240);
             boolean dialogVisible = (Boolean) showSaveDialog.getValue();
             boolean dialogStateChanged = composer.g(showSaveDialog);
             Object closeDialog = composer.R();
@@ -811,7 +811,7 @@ public final class ComposeContentLambda implements wi.o_2 {
 
     /**
      * Variant 9. Uses the same layout as variant 28, but first is an Ac.RoundedShape shape, fourth is an
-     * f2_2 item compared with composer.i, and the click handler is an Af.r_2.
+     * SwipeRevealItem item compared with composer.i, and the click handler is an Af.r_2.
      */
     private final Object renderSwipeToRevealWithPicker(Object scopeArg, Object composerArg, Object changedArg) {
         i0.r_2 boxScope = (i0.r_2) scopeArg;
@@ -831,7 +831,7 @@ public final class ComposeContentLambda implements wi.o_2 {
             boolean stateChanged = scopeChanged | composer.g(revealState);
             wi.k_2 onAction = (wi.k_2) third;
             boolean actionChanged = stateChanged | composer.g(onAction);
-            f2_2 item = (f2_2) fourth;
+            SwipeRevealItem item = (SwipeRevealItem) fourth;
             boolean keysChanged = actionChanged | composer.i(item);
             Object onClick = composer.R();
             if (keysChanged || onClick == T0.m_2.a) {
@@ -915,7 +915,7 @@ public final class ComposeContentLambda implements wi.o_2 {
             }
             // The back and host handlers are keyed on the model and their own callback. The list
             // handler is keyed only on the model, because listState is built once.
-            W4_2.a(hasPreview, onBack, onListAction, (wi.a_2) hostAction, composer, 0, 0);
+            ToolTopBarActions.a(hasPreview, onBack, onListAction, (wi.a_2) hostAction, composer, 0, 0);
             List items = (List) listState.getValue();
             boolean hasItems = !((Collection) (List) listState.getValue()).isEmpty();
             // clearList has no keys. It captures only listState, which is itself built once.
@@ -925,7 +925,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                 composer.q0(clearList);
             }
             W6_2.a(items, null, hasItems, (wi.a_2) clearList, screenModel.m, composer, 3072, 2);
-            // x() is read again at each of these decisions: the preview flag, the L2_2 visibility
+            // x() is read again at each of these decisions: the preview flag, the AppIconButton visibility
             // and the branch below.
             boolean previewVisible = screenModel.x() != null;
             c0_2 sheetState = (c0_2) first;
@@ -935,7 +935,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                 openSheet = new L0(23, sheetState);
                 composer.q0(openSheet);
             }
-            L2_2.a((wi.a_2) openSheet, null, null, previewVisible, 0L, 0L, 0L, null, null, null, false, false, false, Pf.b_2.a, composer, 0, 3072, 8182);
+            AppIconButton.a((wi.a_2) openSheet, null, null, previewVisible, 0L, 0L, 0L, null, null, null, false, false, false, Pf.b_2.a, composer, 0, 3072, 8182);
             // Each branch pairs its own f0 key with an r(false). Keep the keys distinct and the
             // pairs balanced when editing either branch.
             if (screenModel.x() != null) {
@@ -970,7 +970,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                     noAction = new eg.a_2(26);
                     composer.q0(noAction);
                 }
-                L2_2.a((wi.a_2) noAction, null, null, false, 0L, 0L, 0L, null, null, null, false, false, false, Pf.b_2.b, composer, 3078, 3072, 8182);
+                AppIconButton.a((wi.a_2) noAction, null, null, false, 0L, 0L, 0L, null, null, null, false, false, false, Pf.b_2.b, composer, 3078, 3072, 8182);
                 composer.r(false);
             }
         } else {
@@ -1031,7 +1031,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                 openDialog = new Pf.f_2(4, showSaveDialog);
                 composer.q0(openDialog);
             }
-            R4_2.a(noImage, onPrimaryClick, onPickClick, null, null, onQuickSave, (wi.a_2) openDialog, null, null, false, false, false, null, b1.f_2.e(77596373, new Gf.ActionsRowContent(actions, (f1_2) fourth, 6), composer), false, false, composer, 0, 3072, 57240);
+            BottomActionsBar.a(noImage, onPrimaryClick, onPickClick, null, null, onQuickSave, (wi.a_2) openDialog, null, null, false, false, false, null, b1.f_2.e(77596373, new Gf.ActionsRowContent(actions, (f1_2) fourth, 6), composer), false, false, composer, 0, 3072, 57240);
             boolean dialogVisible = (Boolean) showSaveDialog.getValue();
             boolean dialogStateChanged = composer.g(showSaveDialog);
             Object closeDialog = composer.R();
@@ -1150,7 +1150,7 @@ public final class ComposeContentLambda implements wi.o_2 {
             Object derived = composer.R();
             if (filesChanged || derived == empty) {
                 // A new derived holder is made only when composer.g(files) reports a change. Its
-                // current value is passed to R4_2.a as the fifteenth argument.
+                // current value is passed to BottomActionsBar.a as the fifteenth argument.
                 derived = T0.b_2.s(new Ja.k_2(5, files));
                 composer.q0(derived);
             }
@@ -1186,7 +1186,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                 openDialog = new Re.l_2(7, showSaveDialog);
                 composer.q0(openDialog);
             }
-            R4_2.a(noFiles, onPickFile, null, icon, label, onQuickSave, (wi.a_2) openDialog, null, null, hasFiles, false, false, null, b1.f_2.e(284854, new Gf.ActionsRowContent(actions, (f1_2) fourth, 7), composer), derivedValue, false, composer, 0, 3072, 40324);
+            BottomActionsBar.a(noFiles, onPickFile, null, icon, label, onQuickSave, (wi.a_2) openDialog, null, null, hasFiles, false, false, null, b1.f_2.e(284854, new Gf.ActionsRowContent(actions, (f1_2) fourth, 7), composer), derivedValue, false, composer, 0, 3072, 40324);
             boolean dialogVisible = (Boolean) showSaveDialog.getValue();
             boolean dialogStateChanged = composer.g(showSaveDialog);
             Object closeDialog = composer.R();
@@ -1360,7 +1360,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                 openDialog = new Ve.z_2(14, showSaveDialog);
                 composer.q0(openDialog);
             }
-            R4_2.a(noItems, onPrimaryClick, onPickClick, null, null, onQuickSave, (wi.a_2) openDialog, null, null, false, false, false, null, b1.f_2.e(-2069534359, new Gf.ActionsRowContent(actions, (f1_2) fourth, 11), composer), false, false, composer, 0, 3072, 57240);
+            BottomActionsBar.a(noItems, onPrimaryClick, onPickClick, null, null, onQuickSave, (wi.a_2) openDialog, null, null, false, false, false, null, b1.f_2.e(-2069534359, new Gf.ActionsRowContent(actions, (f1_2) fourth, 11), composer), false, false, composer, 0, 3072, 57240);
             boolean dialogVisible = (Boolean) showSaveDialog.getValue();
             boolean dialogStateChanged = composer.g(showSaveDialog);
             Object closeDialog = composer.R();
@@ -1448,7 +1448,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                 openDialog = new Ve.z_2(21, showSaveDialog);
                 composer.q0(openDialog);
             }
-            R4_2.a(noText, onPrimaryClick, onPickClick, null, null, onQuickSave, (wi.a_2) openDialog, null, null, canSave, false, false, null, b1.f_2.e(-1850991899, new Gf.ActionsRowContent(actions, flagState, 12), composer), false, false, composer, 0, 3072, 56728);
+            BottomActionsBar.a(noText, onPrimaryClick, onPickClick, null, null, onQuickSave, (wi.a_2) openDialog, null, null, canSave, false, false, null, b1.f_2.e(-1850991899, new Gf.ActionsRowContent(actions, flagState, 12), composer), false, false, composer, 0, 3072, 56728);
             boolean dialogVisible = (Boolean) showSaveDialog.getValue();
             boolean dialogStateChanged = composer.g(showSaveDialog);
             Object closeDialog = composer.R();
@@ -1516,7 +1516,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                 noAction = new eg.a_2(26);
                 composer.q0(noAction);
             }
-            R4_2.a(missingInput, onPrimaryClick, onPickClick, null, null, (wi.a_2) noAction, null, null, null, false, false, true, null, b1.f_2.e(-907708059, new Gf.ActionsRowContent(actions, (f1_2) fourth, 13), composer), false, false, composer, 805502976, 3120, 54744);
+            BottomActionsBar.a(missingInput, onPrimaryClick, onPickClick, null, null, (wi.a_2) noAction, null, null, null, false, false, true, null, b1.f_2.e(-907708059, new Gf.ActionsRowContent(actions, (f1_2) fourth, 13), composer), false, false, composer, 805502976, 3120, 54744);
             ic.n_2 pickMode = ic.n_2.Single;
             boolean pickerVisible = (Boolean) showPicker.getValue();
             boolean pickerStateChanged = composer.g(showPicker);
@@ -1575,7 +1575,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                 hostAction = new Xd.c_2(7, screenModel, host);
                 composer.q0(hostAction);
             }
-            W4_2.a(hasPreview, onBack, onListAction, (wi.a_2) hostAction, composer, 0, 0);
+            ToolTopBarActions.a(hasPreview, onBack, onListAction, (wi.a_2) hostAction, composer, 0, 0);
             List items = (List) listState.getValue();
             boolean hasItems = !((Collection) (List) listState.getValue()).isEmpty();
             Object clearList = composer.R();
@@ -1593,7 +1593,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                 openSheet = new Zd.g_2(7, sheetState);
                 composer.q0(openSheet);
             }
-            L2_2.a((wi.a_2) openSheet, null, null, hasBitmap, 0L, 0L, 0L, null, null, null, false, false, false, Zf.b_2.a, composer, 0, 3072, 8182);
+            AppIconButton.a((wi.a_2) openSheet, null, null, hasBitmap, 0L, 0L, 0L, null, null, null, false, false, false, Zf.b_2.a, composer, 0, 3072, 8182);
             // The else branch only pairs its own f0 key with r(false) and does nothing else. The
             // two branches keep distinct keys.
             if ((Bitmap) bitmapState.getValue() != null) {
@@ -1680,7 +1680,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                 openDialog = new Zd.g_2(12, showSaveDialog);
                 composer.q0(openDialog);
             }
-            R4_2.a(noItems, onPrimaryClick, onPickClick, null, null, onQuickSave, (wi.a_2) openDialog, null, null, false, false, false, null, b1.f_2.e(-1578159212, new Gf.ActionsRowContent(actions, (f1_2) fourth, 14), composer), false, false, composer, 0, 3072, 57240);
+            BottomActionsBar.a(noItems, onPrimaryClick, onPickClick, null, null, onQuickSave, (wi.a_2) openDialog, null, null, false, false, false, null, b1.f_2.e(-1578159212, new Gf.ActionsRowContent(actions, (f1_2) fourth, 14), composer), false, false, composer, 0, 3072, 57240);
             boolean dialogVisible = (Boolean) showSaveDialog.getValue();
             boolean dialogStateChanged = composer.g(showSaveDialog);
             Object closeDialog = composer.R();
@@ -1771,7 +1771,7 @@ public final class ComposeContentLambda implements wi.o_2 {
         f1.t_2 iconSize = androidx.compose.foundation.layout.d_2.o(modifier, 36);
         long iconBackground = ((f0_2) composer.k(localColorScheme)).p;
         r0.h_2 circle = r0.i_2.a;
-        d1_2.b(icon, null, androidx.compose.foundation.layout.a_2.m(v6_2.d(androidx.compose.foundation.a_2.b(iconSize, iconBackground, circle), ((g2_2) second).g, A7_2.i((f0_2) composer.k(localColorScheme), 0.0F, 0L, 3), circle), 4), iconTint, composer, 48, 0);
+        d1_2.b(icon, null, androidx.compose.foundation.layout.a_2.m(v6_2.d(androidx.compose.foundation.a_2.b(iconSize, iconBackground, circle), ((SettingsSnapshot) second).g, A7_2.i((f0_2) composer.k(localColorScheme), 0.0F, 0L, 3), circle), 4), iconTint, composer, 48, 0);
         i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.s(modifier, mediumSpacing));
         v4_2.d(y6.z_2.b(2131952314, composer), null, 0L, P6_2.c(17), T1.D_2.Y, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
         composer.r(true);
@@ -1801,7 +1801,7 @@ public final class ComposeContentLambda implements wi.o_2 {
         boolean textChanged = composer.g(text);
         Object valueChange = composer.R();
         if (textChanged || valueChange == empty) {
-            valueChange = new com.techycraft.imagemagicpro.core.filters.presentation.widget.filterItem.f_2(27, text);
+            valueChange = new com.techycraft.imagemagicpro.core.filters.presentation.widget.filterItem.StateSetterCallback(27, text);
             composer.q0(valueChange);
         }
         n0_2.b(fieldModifier, (wi.k_2) valueChange, kd.g_2.e, null, null, null, value, false, null, null, null, null, null, keyboardOptions, null, false, false, null, false, 0, null, 0, 0, composer, 384, 102236160, 0, 66781112);
@@ -1833,7 +1833,7 @@ public final class ComposeContentLambda implements wi.o_2 {
         wi.a_2 onFirstClick = (wi.a_2) firstClick;
         f1.t_2 halfWidth = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 0.0F, smallSpacing, 0.0F, 11), 0.5F);
         float buttonHeight = 50;
-        E2_2.a(onFirstClick, androidx.compose.foundation.layout.d_2.f(halfWidth, buttonHeight), false, ((f0_2) composer.k(localColorScheme)).h, 0L, 0L, null, null, null, null, false, kd.g_2.f, composer, 48, 384, 4076);
+        AppButton.a(onFirstClick, androidx.compose.foundation.layout.d_2.f(halfWidth, buttonHeight), false, ((f0_2) composer.k(localColorScheme)).h, 0L, 0L, null, null, null, null, false, kd.g_2.f, composer, 48, 384, 4076);
         // Unlike in variant 24, the second button's handler also captures text, so text is one of
         // its keys.
         boolean modelKeysChanged = composer.g(model) | composer.g(text);
@@ -1844,7 +1844,7 @@ public final class ComposeContentLambda implements wi.o_2 {
             secondClick = new app.drag.C_2(model, onDismiss, text, 9);
             composer.q0(secondClick);
         }
-        E2_2.a((wi.a_2) secondClick, androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.q(modifier, smallSpacing, 0.0F, 0.0F, 0.0F, 14), 1.0F), buttonHeight), false, ((f0_2) composer.k(localColorScheme)).h, 0L, 0L, null, null, null, null, false, kd.g_2.g, composer, 48, 384, 4076);
+        AppButton.a((wi.a_2) secondClick, androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.q(modifier, smallSpacing, 0.0F, 0.0F, 0.0F, 14), 1.0F), buttonHeight), false, ((f0_2) composer.k(localColorScheme)).h, 0L, 0L, null, null, null, null, false, kd.g_2.g, composer, 48, 384, 4076);
         composer.r(true);
         composer.r(true);
         return gi.z_2.a;
@@ -1906,7 +1906,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                 openDialog = new kg.e_2(17, showSaveDialog);
                 composer.q0(openDialog);
             }
-            R4_2.a(noItems, onPrimaryClick, onPickClick, null, null, onQuickSave, (wi.a_2) openDialog, null, null, false, false, false, null, b1.f_2.e(-471000448, new Gf.ActionsRowContent(actions, (f1_2) fourth, 18), composer), false, false, composer, 0, 3072, 57240);
+            BottomActionsBar.a(noItems, onPrimaryClick, onPickClick, null, null, onQuickSave, (wi.a_2) openDialog, null, null, false, false, false, null, b1.f_2.e(-471000448, new Gf.ActionsRowContent(actions, (f1_2) fourth, 18), composer), false, false, composer, 0, 3072, 57240);
             boolean dialogVisible = (Boolean) showSaveDialog.getValue();
             boolean dialogStateChanged = composer.g(showSaveDialog);
             Object closeDialog = composer.R();
@@ -1933,7 +1933,7 @@ public final class ComposeContentLambda implements wi.o_2 {
     }
 
     /**
-     * Every branch returns gi.z_2.a except variant 3, which returns the modifier built by w0_2.b.
+     * Every branch returns gi.z_2.a except variant 3, which returns the modifier built by ListDragGestures.b.
      * Callers of variant 3 must use that returned value.
      */
     @Override
@@ -1970,7 +1970,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                             onClick = new y_2(0, visibleState, otherState, index, otherIndex, target);
                             composer.q0(onClick);
                         }
-                        E2_2.a((wi.a_2) onClick, null, false, containerColor, 0L, 0L, null, null, null, null, false, c_2.a, composer, 0, 384, 4078);
+                        AppButton.a((wi.a_2) onClick, null, false, containerColor, 0L, 0L, null, null, null, null, false, c_2.a, composer, 0, 384, 4078);
                     } else {
                         composer.Z();
                     }
@@ -2035,7 +2035,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                     T0.b_2.E(composer, innerMaterialized, setModifier);
                     i0.v_2 columnScope = i0.v_2.a;
                     String title = y6.z_2.b(2131952658, composer);
-                    o0_2.b(K6_2.b(), title, androidx.compose.foundation.layout.a_2.m(modifier, spacing), null, 0.0F, 0L, 0L, null, composer, 384, 248);
+                    TitleItems.b(K6_2.b(), title, androidx.compose.foundation.layout.a_2.m(modifier, spacing), null, 0.0F, 0L, 0L, null, composer, 384, 248);
                     i0.g_2.d(composer, androidx.compose.foundation.layout.a_2.m(modifier, 4));
                     i0.u_2 listPolicy = i0.t_2.a(i0.k_2.g(spacing), startAlignment, composer, 6);
                     long listKey = composer.T;
@@ -2182,7 +2182,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                     int count = countState.h();
                     Object initialDelay = composer.R();
                     if (initialDelay == empty) {
-                        // Created once with 20. On every pass, w0_2.b receives the current h()
+                        // Created once with 20. On every pass, ListDragGestures.b receives the current h()
                         // value, not the holder.
                         initialDelay = new k0_2(20L);
                         composer.q0(initialDelay);
@@ -2203,7 +2203,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                         composer.q0(effect);
                     }
                     T0.b_2.g(composer, countKey, (wi.n_2) effect);
-                    f1.t_2 result = w0_2.b(modifier, dragStartHandler, dragMoveHandler, dragEndHandler, delayState.h());
+                    f1.t_2 result = ListDragGestures.b(modifier, dragStartHandler, dragMoveHandler, dragEndHandler, delayState.h());
                     composer.r(false);
                     return result;
                 }
@@ -2280,7 +2280,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                             composer.q0(selectedObject);
                         }
                         f1_2 selected = (f1_2) selectedObject;
-                        List settingsList = ((g2_2) composer.k(bc.SettingsLocals.a)).r0;
+                        List settingsList = ((SettingsSnapshot) composer.k(bc.SettingsLocals.a)).r0;
                         List thirdGroupValue = (List) thirdGroup.getValue();
                         List firstGroupValue = (List) firstGroup.getValue();
                         List combinedValue = (List) combined.getValue();
@@ -2395,7 +2395,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                         }
                         wi.a_2 onOpenDialog = (wi.a_2) openDialog;
                         f1_2 flagState = (f1_2) fourthValue;
-                        R4_2.a(noImage, onPrimaryClick, onPickClick, null, null, onQuickSave, onOpenDialog, null, null, false, false, false, null, b1.f_2.e(-1363306071, new Gf.ActionsRowContent(actions, flagState, 1), composer), false, false, composer, 0, 3072, 57240);
+                        BottomActionsBar.a(noImage, onPrimaryClick, onPickClick, null, null, onQuickSave, onOpenDialog, null, null, false, false, false, null, b1.f_2.e(-1363306071, new Gf.ActionsRowContent(actions, flagState, 1), composer), false, false, composer, 0, 3072, 57240);
                         boolean dialogVisible = (Boolean) showSaveDialog.getValue();
                         boolean dialogStateChanged = composer.g(showSaveDialog);
                         Object closeDialog = composer.R();
@@ -2419,7 +2419,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                     return unit;
                 }
             // Variant 6. first is a Ke.l_2, and a null or empty A() counts as no items. The
-            // model's t value is passed to R4_2.a as the tenth argument. Uses multiple-pick mode.
+            // model's t value is passed to BottomActionsBar.a as the tenth argument. Uses multiple-pick mode.
             case 6:
                 {
                     wi.o_2 actions = (wi.o_2) receiverArg;
@@ -2472,7 +2472,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                         }
                         wi.a_2 onOpenDialog = (wi.a_2) openDialog;
                         f1_2 flagState = (f1_2) fourthValue;
-                        R4_2.a(noItems, onPrimaryClick, onPickClick, null, null, onQuickSave, onOpenDialog, null, null, canSave, false, false, null, b1.f_2.e(1335629929, new Gf.ActionsRowContent(actions, flagState, 2), composer), false, false, composer, 0, 3072, 56728);
+                        BottomActionsBar.a(noItems, onPrimaryClick, onPickClick, null, null, onQuickSave, onOpenDialog, null, null, canSave, false, false, null, b1.f_2.e(1335629929, new Gf.ActionsRowContent(actions, flagState, 2), composer), false, false, composer, 0, 3072, 56728);
                         boolean dialogVisible = (Boolean) showSaveDialog.getValue();
                         boolean dialogStateChanged = composer.g(showSaveDialog);
                         Object closeDialog = composer.R();
@@ -2526,7 +2526,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                             onClick = new y_2(visibleState, index, coroutineScope, source, onResult);
                             composer.q0(onClick);
                         }
-                        E2_2.a((wi.a_2) onClick, null, false, containerColor, 0L, 0L, null, null, null, null, false, Mf.G_2.b, composer, 0, 384, 4078);
+                        AppButton.a((wi.a_2) onClick, null, false, containerColor, 0L, 0L, null, null, null, null, false, Mf.G_2.b, composer, 0, 384, 4078);
                     } else {
                         composer.Z();
                     }
@@ -2566,7 +2566,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                             onClick = new y_2(6, visibleState, otherState, index, otherIndex, target);
                             composer.q0(onClick);
                         }
-                        E2_2.a((wi.a_2) onClick, null, false, containerColor, 0L, 0L, null, null, null, null, false, Ve.j.a, composer, 0, 384, 4078);
+                        AppButton.a((wi.a_2) onClick, null, false, containerColor, 0L, 0L, null, null, null, null, false, Ve.j.a, composer, 0, 384, 4078);
                     } else {
                         composer.Z();
                     }
@@ -2652,7 +2652,7 @@ public final class ComposeContentLambda implements wi.o_2 {
                         }
                         wi.a_2 onOpenDialog = (wi.a_2) openDialog;
                         f1_2 flagState = (f1_2) fourthValue;
-                        R4_2.a(noItems, onPrimaryClick, onPickClick, null, null, onQuickSave, onOpenDialog, null, null, false, false, false, null, b1.f_2.e(-1780665192, new Gf.ActionsRowContent(actions, flagState, 23), composer), false, false, composer, 0, 3072, 57240);
+                        BottomActionsBar.a(noItems, onPrimaryClick, onPickClick, null, null, onQuickSave, onOpenDialog, null, null, false, false, false, null, b1.f_2.e(-1780665192, new Gf.ActionsRowContent(actions, flagState, 23), composer), false, false, composer, 0, 3072, 57240);
                         boolean dialogVisible = (Boolean) showSaveDialog.getValue();
                         boolean dialogStateChanged = composer.g(showSaveDialog);
                         Object closeDialog = composer.R();
@@ -2710,7 +2710,7 @@ public final class ComposeContentLambda implements wi.o_2 {
      * Always creates variant 25. selection goes to third and settings to first, not in parameter
      * order.
      */
-    public ComposeContentLambda(j0_2 selection, g2_2 settings, j0_2 firstOption, j0_2 secondOption, j0_2 thirdOption) {
+    public ComposeContentLambda(j0_2 selection, SettingsSnapshot settings, j0_2 firstOption, j0_2 secondOption, j0_2 thirdOption) {
         variant = 25;
         third = selection;
         first = settings;

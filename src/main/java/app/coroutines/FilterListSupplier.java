@@ -39,8 +39,8 @@ public final class FilterListSupplier implements Function0 {
             case 0:
                 List listMinus;
                 // With exclude set, the selected types come first in stack order, followed by the
-                // remaining stack types. For example, stack [A,B,C,D] with selection [C,A] gives
-                // [A,C,B,D].
+                // remaining stack types. For example, stack [A,TagsDialogDismissClick,C,D] with selection [C,A] gives
+                // [A,C,TagsDialogDismissClick,D].
                 if (z) {
                     Iterable stackTypes = (Iterable) StackRowKt.getStackTypes();
                     Collection arrayList = new ArrayList();

@@ -8,17 +8,17 @@ import A6.InfoHint;
 import app.ui.t0_2;
 import A6.z4_2;
 
-import app.compose2.E5_2;
+import app.compose2.RememberedImagePicker;
 import B6.O5_2;
-import app.compose2.Y5_2;
+import app.compose2.ColorHex;
 import app.compose2.m7_2;
-import app.compose2.n0_2;
+import app.compose2.ScanSection;
 import app.compose2.SettingsContent;
 
-import app.converters.G4_2;
-import app.converters.P3_2;
-import app.converters.d4_2;
-import app.converters.e4_2;
+import app.converters.ChipOption;
+import app.converters.LinkItem;
+import app.converters.SelectedOption;
+import app.converters.OutputQuality;
 
 import O0.d1_2;
 import app.carousel.i2_2;
@@ -56,18 +56,18 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.navigation.screen.Y2_2;
+import app.navigation.screen.ToolRoute;
 
-import app.ui7.W4_2;
+import app.ui7.ToolTopBarActions;
 import app.ui7.j5_2;
-import app.ui7.k7_2;
-import app.ui7.q7_2;
+import app.ui7.RadioButtonUncheckedIcon;
+import app.ui7.QualitySlider;
 import app.ui7.r5_2;
 
-import app.ui8.E2_2;
-import app.ui8.G2_2;
+import app.ui8.AppButton;
+import app.ui8.SelectableChip;
 import app.ui8.HapticsSupport;
-import app.ui8.L2_2;
+import app.ui8.AppIconButton;
 import app.ui8.Q3_2;
 import app.ui8.X3_2;
 
@@ -88,7 +88,7 @@ public final class FilterScreenLambda implements wi.p_2 {
      * Fixes kind 10. items is the option list, dataState the selected option (null allowed),
      * eventHandler the selection callback, stateHolder a c0_2 and callbackProvider the labels.
      */
-    public FilterScreenLambda(List list, d4_2 selectedOption, wi.k_2 onOptionSelected, c0_2 selectionState, ni.a_2 labels) {
+    public FilterScreenLambda(List list, SelectedOption selectedOption, wi.k_2 onOptionSelected, c0_2 selectionState, ni.a_2 labels) {
         this.kind = 10;
         this.items = list;
         this.dataState = selectedOption;
@@ -213,9 +213,9 @@ public final class FilterScreenLambda implements wi.p_2 {
                     // throws IndexOutOfBoundsException.
                     gi.j current = (gi.j) ((List) this.items).get(index);
                     composer.f0(621646167);
-                    // current must be a gi.j. Its c holds the P3_2 link and its d the label text
+                    // current must be a gi.j. Its c holds the LinkItem link and its d the label text
                     // shown in the field below.
-                    P3_2 link = (P3_2) current.c;
+                    LinkItem link = (LinkItem) current.c;
                     String labelTemplate = (String) current.d;
                     f1.t_2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                     long backgroundColor = xc.u_2.c(composer);
@@ -298,7 +298,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                         onClick = new Aj.t_2(onLinkAction, link, linkState, 1);
                         composer.q0(onClick);
                     }
-                    L2_2.a((wi.a_2) onClick, null, null, false, 0L, 0L, 0L, null, null, null, false, false, false,
+                    AppIconButton.a((wi.a_2) onClick, null, null, false, 0L, 0L, 0L, null, null, null, false, false, false,
                             q_2.e, composer, 0, 3072, 8190);
                     // Matches the row opened with composer.j0 above. The two calls after the text
                     // field match the column (true) and the f0(621646167) at the start of this
@@ -332,7 +332,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                 int dirty = o0.g_2.o((Number) arg3, scope, "$this$AdaptiveLayoutScreen", padding, "it");
                 if (composer.W(dirty & 1, (dirty & 0x81) != 128)) {
                     // The scan section appears only while dataState holds true: a 20 spacer, the
-                    // n0_2 block, then 16 spacing. SettingsContent is drawn on both branches.
+                    // ScanSection block, then 16 spacing. SettingsContent is drawn on both branches.
                     if ((Boolean) ((f1_2) this.dataState).getValue()) {
                         composer.f0(671577383);
                         app.layout.g_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, 20));
@@ -348,7 +348,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                         wi.a_2 onScanClick = (wi.a_2) (Ei.g_2) onScan;
                         gi.o_2 ignored = f2_2.d;
                         Hf.SettingsSectionValue handler = (Hf.SettingsSectionValue) this.callbackProvider;
-                        n0_2.a((oh.b_2) this.items, false, handler, onScanClick, composer, 568);
+                        ScanSection.a((oh.b_2) this.items, false, handler, onScanClick, composer, 568);
                         o0.g_2.E(modifier, 16, composer, false);
                     } else {
                         composer.f0(671928148);
@@ -393,7 +393,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                                 onExpand = new Ld.ExpandSheetAction(coroutineScope, scaffoldState, 0);
                                 composer.q0(onExpand);
                             }
-                            L2_2.a((wi.a_2) onExpand, null, null, false, 0L, 0L, 0L, null, null, null, false, false,
+                            AppIconButton.a((wi.a_2) onExpand, null, null, false, 0L, 0L, 0L, null, null, null, false, false,
                                     false, Ld.DrawTopBarIcons.c, composer, 0, 3072, 8190);
                             composer.r(false);
                         } else {
@@ -435,7 +435,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                             onShareClick = new A4.c_2(21, screen, navigator);
                             composer.q0(onShareClick);
                         }
-                        W4_2.a(hasImage, onBackAction, onSaveAction, (wi.a_2) onShareClick, composer, 0, 0);
+                        ToolTopBarActions.a(hasImage, onBackAction, onSaveAction, (wi.a_2) onShareClick, composer, 0, 0);
                         List messageList = (List) messages.getValue();
                         // The message state is read twice. hasMessages is true only when the list
                         // is non-empty.
@@ -453,7 +453,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                             composer.q0(onClearClick);
                         }
                         // Clear is enabled only while screen.A() is non-empty.
-                        L2_2.a((wi.a_2) onClearClick, null, null, !((Collection) screen.A()).isEmpty(), 0L, 0L, 0L,
+                        AppIconButton.a((wi.a_2) onClearClick, null, null, !((Collection) screen.A()).isEmpty(), 0L, 0L, 0L,
                                 null, null, null, false, false, false, Ld.DrawTopBarIcons.d, composer, 0, 3072, 8182);
                         composer.r(false);
                     }
@@ -496,14 +496,14 @@ public final class FilterScreenLambda implements wi.p_2 {
                     dirty |= composer.e(index) ? 32 : 16;
                 }
                 if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
-                    Y2_2 current = (Y2_2) ((List) this.items).get(index);
+                    ToolRoute current = (ToolRoute) ((List) this.items).get(index);
                     composer.f0(-1751748860);
                     Integer icon = current.a;
                     // This item's content captures callbackProvider, eventHandler, current, index
                     // and stateHolder as they are on this call.
                     b1.e_2 content = b1.f_2.e(-1678548239, new Mf.ReorderableRowContent((u1.a_2) this.callbackProvider,
                             (wi.k_2) this.eventHandler, current, index, (c0_2) this.stateHolder), composer);
-                    app.ui9.U.a(scope, (Mn.J_2) this.dataState, icon, null, false, null, content, composer,
+                    app.ui9.ReorderableItem.a(scope, (Mn.J_2) this.dataState, icon, null, false, null, content, composer,
                             dirty & 0xe | 0x180000);
                     composer.r(false);
                 } else {
@@ -648,7 +648,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                     }
                     // picker is obtained on every pass through this branch. The third action's
                     // handler is rebuilt whenever picker reports a change.
-                    ic.c_2 picker = E5_2.a(pickerMode, (wi.k_2) onPicked, composer, 0, 2);
+                    ic.c_2 picker = RememberedImagePicker.a(pickerMode, (wi.k_2) onPicked, composer, 0, 2);
                     boolean thirdChanged = composer.g(picker) | composer.g(viewModel);
                     Object onThirdClick = composer.R();
                     if (thirdChanged || onThirdClick == empty) {
@@ -736,7 +736,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                             onTabClick = new nd.q_2(7, tab, selectedTab);
                             composer.q0(onTabClick);
                         }
-                        G2_2.a(selected, (wi.a_2) onTabClick, element, null, selectedColor, 0L, 0L, 0L, null, null,
+                        SelectableChip.a(selected, (wi.a_2) onTabClick, element, null, selectedColor, 0L, 0L, 0L, null, null,
                                 0.0F, b1.f_2.e(-289058036, new fg.e_2(tab, 9), composer), composer, 0, 384, 4072);
                     }
                     composer.r(false);
@@ -780,7 +780,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                         long colorValue = color.a;
                         // Each swatch animates toward colorValue. The background, the icon chip
                         // and the text background use the animated value. The copy handler and the
-                        // text from Y5_2.a use the target colorValue.
+                        // text from ColorHex.a use the target colorValue.
                         f1_2 animatedColor = Z.W_2.a(colorValue, null, composer, 0, 14);
                         long animatedValue = ((m1.s_2) animatedColor.getValue()).a;
                         Object contentColorMapper = composer.R();
@@ -843,7 +843,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                                 boxScope.b(modifier, f1.c_2.q), smallSpacing), 28),
                                 m1.s_2.b(((m1.s_2) animatedColor.getValue()).a, 1.0F), r0.i_2.d(spacing)), 2),
                                 contentColor, composer, 0, 0);
-                        ColorScheme.d(Y5_2.a(colorValue),
+                        ColorScheme.d(ColorHex.a(colorValue),
                                 androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(
                                 androidx.compose.foundation.layout.a_2.m(boxScope.b(modifier, f1.c_2.Y), smallSpacing),
                                 m1.s_2.b(((m1.s_2) animatedColor.getValue()).a, 1.0F), r0.i_2.d(spacing)),
@@ -885,7 +885,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                                 onExpand = new Ld.ExpandSheetAction(coroutineScope, scaffoldState, 6);
                                 composer.q0(onExpand);
                             }
-                            L2_2.a((wi.a_2) onExpand, null, null, false, 0L, 0L, 0L, null, null, null, false, false,
+                            AppIconButton.a((wi.a_2) onExpand, null, null, false, 0L, 0L, 0L, null, null, null, false, false,
                                     false, pd.CropTopBarIcons.a, composer, 0, 3072, 8190);
                             composer.r(false);
                         } else {
@@ -903,7 +903,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                         }
                         // Reset is enabled only when w() is non-null and xi.k_2.c reports the
                         // values of x and y as unequal.
-                        L2_2.a((wi.a_2) onResetClick, null, null,
+                        AppIconButton.a((wi.a_2) onResetClick, null, null,
                                 screen.w() != null && !xi.k_2.c(screen.x.getValue(), screen.y.getValue()), 0L, 0L, 0L,
                                 null, null, null, false, false, false, pd.CropTopBarIcons.b, composer, 0, 3072, 8182);
                         // The content from eventHandler is drawn only when compactState is false,
@@ -1121,7 +1121,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                         onFirstClick = new ud.RunActionClick(viewModel, onAction, 0);
                         composer.q0(onFirstClick);
                     }
-                    E2_2.a((wi.a_2) onFirstClick, firstButtonModifier, false, primaryContainer, 0L, 0L, topShape, null,
+                    AppButton.a((wi.a_2) onFirstClick, firstButtonModifier, false, primaryContainer, 0L, 0L, topShape, null,
                             firstButtonPadding, null, false, ud.ImageListIcons.f, composer, 48, 384, 3436);
                     app.layout.g_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, 4));
                     app.layout.b0_2 secondButtonPadding = new app.layout.b0_2(16, spacing, cornerRadius, spacing);
@@ -1134,7 +1134,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                         onSecondClick = new nd.q_2(27, picker, viewModel);
                         composer.q0(onSecondClick);
                     }
-                    E2_2.a((wi.a_2) onSecondClick, secondButtonModifier, false, 0L, 0L, 0L, bottomShape, null,
+                    AppButton.a((wi.a_2) onSecondClick, secondButtonModifier, false, 0L, 0L, 0L, bottomShape, null,
                             secondButtonPadding, null, false, ud.ImageListIcons.g, composer, 48, 384, 3452);
                     o0.g_2.D(composer, true, modifier, sectionSpacing, composer);
                     f1.t_2 headerModifier = androidx.compose.foundation.layout.a_2.m(modifier, spacing);
@@ -1148,8 +1148,8 @@ public final class FilterScreenLambda implements wi.p_2 {
                         composer.f0(672743977);
                         composer.r(false);
                     }
-                    app.converters.K_2 settings = viewModel.z();
-                    e4_2 quality = (e4_2) viewModel.t.getValue();
+                    app.converters.OutputImageFormat settings = viewModel.z();
+                    OutputQuality quality = (OutputQuality) viewModel.t.getValue();
                     boolean qualityChanged = composer.g(viewModel);
                     Object setQuality = composer.R();
                     if (qualityChanged || setQuality == empty) {
@@ -1158,9 +1158,9 @@ public final class FilterScreenLambda implements wi.p_2 {
                         composer.q0(qualityReference);
                         setQuality = qualityReference;
                     }
-                    q7_2.a(settings, false, quality, (wi.k_2) (Ei.g_2) setQuality, composer, 0, 2);
+                    QualitySlider.a(settings, false, quality, (wi.k_2) (Ei.g_2) setQuality, composer, 0, 2);
                     app.layout.g_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, spacing));
-                    app.converters.K_2 formatSettings = viewModel.z();
+                    app.converters.OutputImageFormat formatSettings = viewModel.z();
                     boolean formatChanged = composer.g(viewModel);
                     Object setImageFormat = composer.R();
                     if (formatChanged || setImageFormat == empty) {
@@ -1170,7 +1170,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                         composer.q0(formatReference);
                         setImageFormat = formatReference;
                     }
-                    k7_2.a(null, 0L, null, false, formatSettings, (wi.k_2) (Ei.g_2) setImageFormat, composer, 0, 15);
+                    RadioButtonUncheckedIcon.a(null, 0L, null, false, formatSettings, (wi.k_2) (Ei.g_2) setImageFormat, composer, 0, 15);
                 } else {
                     composer.Z();
                 }
@@ -1191,9 +1191,9 @@ public final class FilterScreenLambda implements wi.p_2 {
                     dirty |= composer.e(index) ? 32 : 16;
                 }
                 if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
-                    G4_2 option = (G4_2) ((List) this.items).get(index);
+                    ChipOption option = (ChipOption) ((List) this.items).get(index);
                     composer.f0(-1041853906);
-                    d4_2 selectedOption = (d4_2) this.dataState;
+                    SelectedOption selectedOption = (SelectedOption) this.dataState;
                     // A null selectedOption gives a null selectedIndex. Moving to or from no
                     // selection still reaches composer.g as a changed value.
                     Integer selectedIndex = selectedOption != null ? Integer.valueOf(selectedOption.b) : null;
@@ -1222,7 +1222,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                         onClick = new Re.H_2(2, selectedOption, option, (c0_2) this.stateHolder, onOptionSelected);
                         composer.q0(onClick);
                     }
-                    G2_2.a(selected, (wi.a_2) onClick, chipModifier, chipPadding, chipColor, 0L, 0L, 0L, null, null,
+                    SelectableChip.a(selected, (wi.a_2) onClick, chipModifier, chipPadding, chipColor, 0L, 0L, 0L, null, null,
                             0.0F, b1.f_2.e(931052493, new oj.b_2(8, (ni.a_2) this.callbackProvider, option), composer),
                             composer, 3456, 384, 4064);
                     composer.r(false);
@@ -1258,7 +1258,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                                 onExpand = new Ld.ExpandSheetAction(coroutineScope, scaffoldState, 7);
                                 composer.q0(onExpand);
                             }
-                            L2_2.a((wi.a_2) onExpand, null, null, false, 0L, 0L, 0L, null, null, null, false, false,
+                            AppIconButton.a((wi.a_2) onExpand, null, null, false, 0L, 0L, 0L, null, null, null, false, false,
                                     false, yd.CleanerTopBarIcons.a, composer, 0, 3072, 8190);
                             composer.r(false);
                         } else {
@@ -1279,7 +1279,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                         boolean backChanged = screenChanged | composer.g(onBack);
                         Object onBackClick = composer.R();
                         if (backChanged || onBackClick == empty) {
-                            onBackClick = new app.filtering.G_2(20, imageCleanerScreenComponent, onBack);
+                            onBackClick = new app.filtering.ImageCleanerTopBarActions(20, imageCleanerScreenComponent, onBack);
                             composer.q0(onBackClick);
                         }
                         wi.a_2 onBackAction = (wi.a_2) onBackClick;
@@ -1295,10 +1295,10 @@ public final class FilterScreenLambda implements wi.p_2 {
                         boolean navigatorChanged = shareChanged | composer.g(navigator);
                         Object onShareClick = composer.R();
                         if (navigatorChanged || onShareClick == empty) {
-                            onShareClick = new app.filtering.G_2(21, imageCleanerScreenComponent, navigator);
+                            onShareClick = new app.filtering.ImageCleanerTopBarActions(21, imageCleanerScreenComponent, navigator);
                             composer.q0(onShareClick);
                         }
-                        W4_2.a(hasImage, onBackAction, onSaveAction, (wi.a_2) onShareClick, composer, 0, 0);
+                        ToolTopBarActions.a(hasImage, onBackAction, onSaveAction, (wi.a_2) onShareClick, composer, 0, 0);
                         List messageList = (List) messages.getValue();
                         boolean hasMessages = !((Collection) (List) messages.getValue()).isEmpty();
                         Object onDismissMessages = composer.R();
@@ -1316,7 +1316,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                             composer.q0(clearReference);
                             clearDrawing = clearReference;
                         }
-                        L2_2.a((wi.a_2) (Ei.g_2) clearDrawing, null, null,
+                        AppIconButton.a((wi.a_2) (Ei.g_2) clearDrawing, null, null,
                                 !(imageCleanerScreenComponent.y() instanceof xd.NoImage)
                                 && (!((Collection) imageCleanerScreenComponent.A()).isEmpty()
                                 || !((Collection) (List) imageCleanerScreenComponent.I.getValue()).isEmpty()
@@ -1395,7 +1395,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                         onReplace = new yd.ShowAddFiltersSheet(10, showSheet);
                         composer.q0(onReplace);
                     }
-                    E2_2.a((wi.a_2) onReplace, null, false, buttonColor, 0L, 0L, null, null, null, null, false,
+                    AppButton.a((wi.a_2) onReplace, null, false, buttonColor, 0L, 0L, null, null, null, null, false,
                             zd.l_2.b, composer, 0, 384, 4078);
                     app.layout.g_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, spacing));
                     composer.r(false);
@@ -1431,14 +1431,14 @@ public final class FilterScreenLambda implements wi.p_2 {
                 boolean addedChanged = composer.g(onFilterChange);
                 Object filterAdded = composer.R();
                 if (addedChanged || filterAdded == empty) {
-                    filterAdded = new app.filters2.A_2(27, onFilterChange);
+                    filterAdded = new app.filters2.GradientEditCallbacks(27, onFilterChange);
                     composer.q0(filterAdded);
                 }
                 wi.k_2 onFilterAdded = (wi.k_2) filterAdded;
                 boolean templateChanged = composer.g(onFilterChange);
                 Object templateCreated = composer.R();
                 if (templateChanged || templateCreated == empty) {
-                    templateCreated = new app.filters2.A_2(28, onFilterChange);
+                    templateCreated = new app.filters2.GradientEditCallbacks(28, onFilterChange);
                     composer.q0(templateCreated);
                 }
                 wi.k_2 onFilterTemplateCreated = (wi.k_2) templateCreated;

@@ -44,7 +44,7 @@ import T0.f1_2;
 import T0.r0_2;
 import T0.w0_2;
 
-import app.ui.style.g2_2;
+import app.ui.style.SettingsSnapshot;
 
 import android.graphics.Bitmap;
 
@@ -62,18 +62,18 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import app.navigation.screen.Q2;
-import app.navigation.screen.Y2_2;
+import app.navigation.screen.ToolRoute;
 
-import app.ui7.E5_2;
+import app.ui7.ThemePickerItem;
 import app.ui7.U4_2;
-import app.ui7.W4_2;
+import app.ui7.ToolTopBarActions;
 
-import app.ui8.E2_2;
-import app.ui8.F2_2;
-import app.ui8.L2_2;
+import app.ui8.AppButton;
+import app.ui8.PlainSwitch;
+import app.ui8.AppIconButton;
 import app.ui8.N3_2;
 import app.ui8.X3_2;
-import app.ui8.a3_2;
+import app.ui8.FlagStateReader;
 
 /**
  * Renders one of many screen fragments, chosen by kind. The fields first, second and third hold
@@ -182,10 +182,10 @@ public final class PageContent implements wi.n_2 {
                         boolean invalid = changedCallback | composer.g(firstState);
                         Object onClick = composer.R();
                         if (invalid || onClick == empty) {
-                            onClick = new B(callback, thirdState, firstState);
+                            onClick = new TagsDialogDismissClick(callback, thirdState, firstState);
                             composer.q0(onClick);
                         }
-                        E2_2.a((wi.a_2) onClick, null, false, containerColor, 0L, 0L, null, null, null, null, false,
+                        AppButton.a((wi.a_2) onClick, null, false, containerColor, 0L, 0L, null, null, null, null, false,
                                 q_2.g, composer, 0, 384, 4078);
                     } else {
                         composer.Z();
@@ -202,11 +202,11 @@ public final class PageContent implements wi.n_2 {
                         c0_2 state = (c0_2) thirdValue;
                         // Three outcomes. If custom content is given, it receives the flag and a
                         // handler built with 1. If there is none, model.n is null and the flag is
-                        // false, only an empty group is emitted. Otherwise the default L2_2 button
+                        // false, only an empty group is emitted. Otherwise the default AppIconButton button
                         // gets a handler built with 2. Each outcome opens its own f0 key.
                         if (customContent != null) {
                             composer.f0(978045008);
-                            Boolean flag = a3_2.c(state);
+                            Boolean flag = FlagStateReader.c(state);
                             boolean invalid = composer.g(state) | composer.g(model);
                             Object onClick = composer.R();
                             if (invalid || onClick == empty) {
@@ -215,7 +215,7 @@ public final class PageContent implements wi.n_2 {
                             }
                             customContent.s(flag, (wi.a_2) onClick, composer, 0);
                             composer.r(false);
-                        } else if (model.n == null && !a3_2.c(state)) {
+                        } else if (model.n == null && !FlagStateReader.c(state)) {
                             composer.f0(979013045);
                             composer.r(false);
                         } else {
@@ -226,7 +226,7 @@ public final class PageContent implements wi.n_2 {
                                 onClick = new Lf.SettingsNavigationClick(model, state, 2);
                                 composer.q0(onClick);
                             }
-                            L2_2.a((wi.a_2) onClick, null, null, false, m1.s_2.l, 0L, 0L, null, null, null, false, false,
+                            AppIconButton.a((wi.a_2) onClick, null, null, false, m1.s_2.l, 0L, 0L, null, null, null, false, false,
                                     false, Lf.SettingsBackIcon.a, composer, 24576, 3072, 8174);
                             composer.r(false);
                         }
@@ -245,14 +245,14 @@ public final class PageContent implements wi.n_2 {
                         boolean checked = (Boolean) ((f1_2) secondValue).getValue();
                         wi.k_2 onChange = (wi.k_2) thirdValue;
                         boolean changedHandler = composer.g(onChange);
-                        Y2_2 setting = (Y2_2) firstValue;
+                        ToolRoute setting = (ToolRoute) firstValue;
                         boolean invalid = changedHandler | composer.g(setting);
                         Object onCheckedChange = composer.R();
                         if (invalid || onCheckedChange == empty) {
                             onCheckedChange = new Aj.j(7, onChange, setting);
                             composer.q0(onCheckedChange);
                         }
-                        F2_2.a(checked, (wi.k_2) onCheckedChange, null, false, null, composer, 0, 60);
+                        PlainSwitch.a(checked, (wi.k_2) onCheckedChange, null, false, null, composer, 0, 60);
                     } else {
                         composer.Z();
                     }
@@ -301,7 +301,7 @@ public final class PageContent implements wi.n_2 {
                         }
                         // The first argument is always false here, while renderUploadSection
                         // passes whether a selection exists.
-                        W4_2.a(false, firstHandler, secondHandler, (wi.a_2) thirdAction, composer, 0, 1);
+                        ToolTopBarActions.a(false, firstHandler, secondHandler, (wi.a_2) thirdAction, composer, 0, 1);
                         List items = (List) itemsState.getValue();
                         boolean hasItems = !((Collection) (List) itemsState.getValue()).isEmpty();
                         Object onClear = composer.R();
@@ -664,7 +664,7 @@ public final class PageContent implements wi.n_2 {
                             onClick = new Ac.r_2(firstState, navigator, thirdState, 18);
                             composer.q0(onClick);
                         }
-                        E2_2.a((wi.a_2) onClick, null, false, 0L, 0L, 0L, null, null, null, null, false, Re.f_2.f,
+                        AppButton.a((wi.a_2) onClick, null, false, 0L, 0L, 0L, null, null, null, null, false, Re.f_2.f,
                                 composer, 0, 384, 4094);
                     } else {
                         composer.Z();
@@ -700,21 +700,21 @@ public final class PageContent implements wi.n_2 {
                             B0_2.k(keyHash, composer, keyHash, setKeyHash);
                         }
                         T0.b_2.E(composer, materialized, E1.j.d);
-                        g2_2 entry = (g2_2) thirdValue;
+                        SettingsSnapshot entry = (SettingsSnapshot) thirdValue;
                         // When entry.n is set, the row is still emitted, just without the button,
                         // under a separate f0 key.
                         if (!entry.n) {
                             composer.f0(-90428303);
                             wi.k_2 onChange = (wi.k_2) firstValue;
                             boolean changedHandler = composer.g(onChange);
-                            Y2_2 setting = (Y2_2) secondValue;
+                            ToolRoute setting = (ToolRoute) secondValue;
                             boolean invalid = changedHandler | composer.g(setting);
                             Object onClick = composer.R();
                             if (invalid || onClick == empty) {
                                 onClick = new Mf.j(onChange, setting, 1);
                                 composer.q0(onClick);
                             }
-                            L2_2.a((wi.a_2) onClick, androidx.compose.foundation.layout.a_2.k(modifier, 8, 0.0F, 2),
+                            AppIconButton.a((wi.a_2) onClick, androidx.compose.foundation.layout.a_2.k(modifier, 8, 0.0F, 2),
                                     null, false, 0L, 0L, 0L, null, null, null, false, false, false,
                                     b1.f_2.e(-1899423719, new Re.C_2(1, entry, setting), composer), composer, 48, 3072,
                                     8188);
@@ -894,7 +894,7 @@ public final class PageContent implements wi.n_2 {
                             onClick = new app.drag.C_2(model, callback, onResult, 21);
                             composer.q0(onClick);
                         }
-                        E2_2.a((wi.a_2) onClick, null, false, containerColor, 0L, 0L, null, null, null, null, false,
+                        AppButton.a((wi.a_2) onClick, null, false, containerColor, 0L, 0L, null, null, null, null, false,
                                 uf.c_2.b, composer, 0, 384, 4078);
                     } else {
                         composer.Z();
@@ -1366,7 +1366,7 @@ public final class PageContent implements wi.n_2 {
                 onClick = new jf.f_2(model, thirdState, firstState, 2);
                 composer.q0(onClick);
             }
-            E2_2.a((wi.a_2) onClick, null, false, 0L, 0L, 0L, null, null, null, null, false, jf.c_2.d, composer, 0,
+            AppButton.a((wi.a_2) onClick, null, false, 0L, 0L, 0L, null, null, null, null, false, jf.c_2.d, composer, 0,
                     384, 4094);
         } else {
             composer.Z();
@@ -1387,7 +1387,7 @@ public final class PageContent implements wi.n_2 {
             c0_2 itemsState = (c0_2) remembered;
             rd.CropComponent model = (rd.CropComponent) this.third;
             // hasSelection is true whenever model.w() returns non-null. This, together with the
-            // trailing 0, is how the W4_2.a call differs from kind 3.
+            // trailing 0, is how the ToolTopBarActions.a call differs from kind 3.
             boolean hasSelection = model.w() != null;
             boolean changedModel = composer.g(model);
             wi.a_2 callback = (wi.a_2) this.second;
@@ -1414,7 +1414,7 @@ public final class PageContent implements wi.n_2 {
                 thirdAction = new nd.q_2(8, model, navigator);
                 composer.q0(thirdAction);
             }
-            W4_2.a(hasSelection, firstHandler, secondHandler, (wi.a_2) thirdAction, composer, 0, 0);
+            ToolTopBarActions.a(hasSelection, firstHandler, secondHandler, (wi.a_2) thirdAction, composer, 0, 0);
             List items = (List) itemsState.getValue();
             boolean hasItems = !((Collection) (List) itemsState.getValue()).isEmpty();
             Object onClear = composer.R();
@@ -1438,7 +1438,7 @@ public final class PageContent implements wi.n_2 {
             boolean changedHandler = composer.g(onSelect);
             Ga.b_2 current = (Ga.b_2) this.third;
             // current is compared with composer.i while onSelect uses composer.g. third is both
-            // captured by the handler and passed to E5_2, with first after it.
+            // captured by the handler and passed to ThemePickerItem, with first after it.
             boolean invalid = changedHandler | composer.i(current);
             Object onClick = composer.R();
             if (invalid || onClick == T0.m_2.a) {
@@ -1446,7 +1446,7 @@ public final class PageContent implements wi.n_2 {
                 composer.q0(onClick);
             }
             wi.a_2 clickHandler = (wi.a_2) onClick;
-            E5_2.a(null, false, (Ga.b_2) this.third, (Ga.b_2) first, clickHandler, composer, 0, 3);
+            ThemePickerItem.a(null, false, (Ga.b_2) this.third, (Ga.b_2) first, clickHandler, composer, 0, 3);
         } else {
             composer.Z();
         }

@@ -18,8 +18,8 @@ import T0.r0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.ui8.L2_2;
-import app.ui8.M2_2;
+import app.ui8.AppIconButton;
+import app.ui8.ProgressComposables;
 
 /**
  * Content for AnimatedContent keyed on a boolean. True shows a bordered progress indicator; false
@@ -124,7 +124,7 @@ public final class AnimatedPanel implements wi.p_2 {
             T0.b_2.E(composer, indicatorModifier, setModifier);
             // Dividing by the float 100.0F keeps the fraction. For example, progress 45 gives
             // 0.45F, where integer division would give 0.
-            M2_2.c(androidx.compose.foundation.layout.b_2.a, this.progress / 100.0F, 36, null, composer, 390, 4);
+            ProgressComposables.c(androidx.compose.foundation.layout.b_2.a, this.progress / 100.0F, 36, null, composer, 390, 4);
             A6.E_2.H(composer, true, true, false);
         } else {
             // Column with the file count row and the expandable label
@@ -201,7 +201,7 @@ public final class AnimatedPanel implements wi.p_2 {
                 wi.a_2 onClick = (wi.a_2) toggle;
                 b1.e_2 icon = b1.f_2.e(-1745703594, new Bc.ExpandArrowIcon(rotation, 4), composer);
                 expandedState = expanded;
-                L2_2.a(onClick, buttonSize, null, false, buttonColor, 0L, 0L, null, null, null, false, false, false, icon, composer, 24624, 3078,
+                AppIconButton.a(onClick, buttonSize, null, false, buttonColor, 0L, 0L, null, null, null, false, false, false, icon, composer, 24624, 3078,
                         7148);
                 composer.r(false);
             } else {

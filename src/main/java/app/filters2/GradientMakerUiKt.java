@@ -72,21 +72,21 @@ import app.graphics.V_2;
 
 import app.gallery6.ImageEditor;
 
-import app.ui7.L;
-import app.ui7.R4_2;
-import app.ui7.S4_2;
-import app.ui7.T4_2;
-import app.ui7.a6_2;
-import app.ui7.k7_2;
+import app.ui7.PreviewSheet;
+import app.ui7.BottomActionsBar;
+import app.ui7.PreviewSheetButton;
+import app.ui7.GradientIcon;
+import app.ui7.KeepExifSwitch;
+import app.ui7.RadioButtonUncheckedIcon;
 import app.ui7.n0_2;
-import app.ui7.o0_2;
-import app.ui7.s6_2;
+import app.ui7.TitleItems;
+import app.ui7.GridOnIcon;
 import app.ui7.v5_2;
 import app.ui7.w5_2;
 
-import app.ui8.N2_2;
+import app.ui8.AppModalSheet;
 import app.ui8.O3;
-import app.ui8.R2_2;
+import app.ui8.SettingsSliderItem;
 
 /**
  * Composable functions for the gradient maker screen. Every function follows the same pattern: it
@@ -137,7 +137,7 @@ public abstract class GradientMakerUiKt {
             f1.t_2 cardModifier = androidx.compose.foundation.layout.a_2.m(f1.q_2.b, 1);
             r0.h_2 shape = r0.i_2.d(24);
             long containerColor = ((f0_2) composer.k(g0_2.a)).F;
-            l5.a(cardModifier, m_2.a,
+            l5.a(cardModifier, ColorStopsLabels.a,
                     b1.f_2.e(-1130008258, new Bc.o_2(colorStops, sheetVisible, onRemoveClick, onValueChange, 10),
                             composer),
                     true, null, shape, null, containerColor, null, false, null, null, 0L, composer, 3510, 8016);
@@ -154,17 +154,17 @@ public abstract class GradientMakerUiKt {
             boolean isSheetVisible = (Boolean) sheetVisible.getValue();
             b1.e_2 confirmButton = b1.f_2.e(-1119966178,
                     new Fc.NewStopConfirmButton(1, newColorStop, sheetVisible, onAddColorStop), composer);
-            b1.e_2 title = m_2.d;
+            b1.e_2 title = ColorStopsLabels.d;
             boolean sheetChanged = composer.g(sheetVisible);
             Object onVisibilityChange = composer.R();
             // The visibility callback holds sheetVisible, so it is rebuilt whenever composer.g
             // reports that a different state object was passed.
             if (sheetChanged || onVisibilityChange == empty) {
-                onVisibilityChange = new com.techycraft.imagemagicpro.core.filters.presentation.widget.filterItem.f_2(
+                onVisibilityChange = new com.techycraft.imagemagicpro.core.filters.presentation.widget.filterItem.StateSetterCallback(
                         28, sheetVisible);
                 composer.q0(onVisibilityChange);
             }
-            N2_2.a(false, confirmButton, null, title, isSheetVisible, (wi.k_2) onVisibilityChange, false, false,
+            AppModalSheet.a(false, confirmButton, null, title, isSheetVisible, (wi.k_2) onVisibilityChange, false, false,
                     b1.f_2.e(859212045, new Ad.x_2(26, newColorStop), composer), composer, 805331328, 395);
         } else {
             composer.Z();
@@ -196,7 +196,7 @@ public abstract class GradientMakerUiKt {
             Object sheetInit = composer.R();
             W_2 empty = T0.m_2.a;
             if (sheetInit == empty) {
-                sheetInit = new a_2(0);
+                sheetInit = new GradientMakerInitialStates(0);
                 composer.q0(sheetInit);
             }
             c0_2 sheetVisible = (c0_2) c1.j.f(noInputs, (wi.a_2) sheetInit, composer, 48);
@@ -218,22 +218,22 @@ public abstract class GradientMakerUiKt {
                     composer, dirty >> 9 & 0x70 | 0x30030000, 1245);
             boolean isSheetVisible = (Boolean) sheetVisible.getValue();
             b1.e_2 confirmButton = b1.f_2.e(1817096389, new Ad.x_2(27, sheetVisible), composer);
-            b1.e_2 title = m_2.f;
+            b1.e_2 title = ColorStopsLabels.f;
             boolean sheetChanged = composer.g(sheetVisible);
             Object onVisibilityChange = composer.R();
             if (sheetChanged || onVisibilityChange == empty) {
-                onVisibilityChange = new com.techycraft.imagemagicpro.core.filters.presentation.widget.filterItem.f_2(
+                onVisibilityChange = new com.techycraft.imagemagicpro.core.filters.presentation.widget.filterItem.StateSetterCallback(
                         29, sheetVisible);
                 composer.q0(onVisibilityChange);
             }
-            N2_2.a(false, confirmButton, null, title, isSheetVisible, (wi.k_2) onVisibilityChange, false, false,
+            AppModalSheet.a(false, confirmButton, null, title, isSheetVisible, (wi.k_2) onVisibilityChange, false, false,
                     b1.f_2.e(-369168202, new j(position, color, onColorChange), composer), composer, 805331328, 395);
         } else {
             composer.Z();
         }
         x0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new b_2(position, color, onRemove, onColorChange, isDraggable, changed);
+            scope.d = new ColorStopItemRestart(position, color, onRemove, onColorChange, isDraggable, changed);
         }
     }
 
@@ -255,7 +255,7 @@ public abstract class GradientMakerUiKt {
             Object effect = composer.R();
             W_2 empty = T0.m_2.a;
             if (editorBits == 4 || effect == empty) {
-                effect = new q_2(null, editor);
+                effect = new GradientRefreshEffect(null, editor);
                 composer.q0(effect);
             }
             // The third argument is true only while the editor has a layer, meaning D() is not
@@ -322,14 +322,14 @@ public abstract class GradientMakerUiKt {
             Object[] noInputs = new Object[0];
             Object imageDialogInit = composer.R();
             if (imageDialogInit == empty) {
-                imageDialogInit = new a_2(2);
+                imageDialogInit = new GradientMakerInitialStates(2);
                 composer.q0(imageDialogInit);
             }
             c0_2 showImageDialog = (c0_2) c1.j.f(noInputs, (wi.a_2) imageDialogInit, composer, 48);
             Object[] noInputs2 = new Object[0];
             Object pickerSheetInit = composer.R();
             if (pickerSheetInit == empty) {
-                pickerSheetInit = new a_2(3);
+                pickerSheetInit = new GradientMakerInitialStates(3);
                 composer.q0(pickerSheetInit);
             }
             c0_2 showPickerSheet = (c0_2) c1.j.f(noInputs2, (wi.a_2) pickerSheetInit, composer, 48);
@@ -375,7 +375,7 @@ public abstract class GradientMakerUiKt {
                 imageDialogOpen = new je.b_2(16, showImageDialog);
                 composer.q0(imageDialogOpen);
             }
-            R4_2.a(noLayer, onPickImage, onOpenPickerSheet, null, null, onPickedAction, (wi.a_2) imageDialogOpen,
+            BottomActionsBar.a(noLayer, onPickImage, onOpenPickerSheet, null, null, onPickedAction, (wi.a_2) imageDialogOpen,
                     null, null, hasBrush, isImageLayer, true, null,
                     b1.f_2.e(-1283320246, new Gf.ActionsRowContent(actions, isPortrait, 17), composer), false, false, composer, 0,
                     3120, 53656);
@@ -412,7 +412,7 @@ public abstract class GradientMakerUiKt {
 
     /**
      * Shows the tabbed preview with a sheet. The button that opens the sheet is enabled only under
-     * the condition passed to S4_2.a.
+     * the condition passed to PreviewSheetButton.a.
      */
     public static final void TabbedPreview(ImageEditor editor, T0.r_2 composer, int changed) {
         composer.h0(262480949);
@@ -422,7 +422,7 @@ public abstract class GradientMakerUiKt {
             Object sheetInit = composer.R();
             W_2 empty = T0.m_2.a;
             if (sheetInit == empty) {
-                sheetInit = new a_2(4);
+                sheetInit = new GradientMakerInitialStates(4);
                 composer.q0(sheetInit);
             }
             c0_2 showSheet = (c0_2) c1.j.f(noInputs, (wi.a_2) sheetInit, composer, 48);
@@ -435,7 +435,7 @@ public abstract class GradientMakerUiKt {
             }
             // The last argument is true only when a brush exists, ImageLayerChecks.a(layer) holds, and the
             // selected Uri is not Uri.EMPTY. If any of these fails, it is false.
-            S4_2.a(0, composer, (wi.a_2) sheetOpen,
+            PreviewSheetButton.a(0, composer, (wi.a_2) sheetOpen,
                     editor.u.a() == null || !ImageLayerChecks.a(layer) || editor.E().equals(Uri.EMPTY) ? false : true);
             b1.e_2 firstContent = b1.f_2.e(70272252, new app.pdfviewer.ComposableContent(editor, 2), composer);
             b1.e_2 secondContent = b1.f_2.e(-970019587, new Re.C_2(19, layer, editor), composer);
@@ -446,7 +446,7 @@ public abstract class GradientMakerUiKt {
                 sheetDismiss = new je.b_2(20, showSheet);
                 composer.q0(sheetDismiss);
             }
-            L.a(firstContent, secondContent, isSheetVisible, (wi.a_2) sheetDismiss, null, composer, 54);
+            PreviewSheet.a(firstContent, secondContent, isSheetVisible, (wi.a_2) sheetDismiss, null, composer, 54);
         } else {
             composer.Z();
         }
@@ -469,7 +469,7 @@ public abstract class GradientMakerUiKt {
             Object imagesSheetInit = composer.R();
             W_2 empty = T0.m_2.a;
             if (imagesSheetInit == empty) {
-                imagesSheetInit = new a_2(5);
+                imagesSheetInit = new GradientMakerInitialStates(5);
                 composer.q0(imagesSheetInit);
             }
             c0_2 showImagesSheet = (c0_2) c1.j.f(noInputs, (wi.a_2) imagesSheetInit, composer, 48);
@@ -550,7 +550,7 @@ public abstract class GradientMakerUiKt {
                 T0.b_2.E(composer, meshMaterialized, setModifier);
                 float padding = 16;
                 String meshTitle = ql.v_2.u(modifier, padding, composer, 2131953091, composer);
-                o0_2.b(T4_2.b(), meshTitle, androidx.compose.foundation.layout.a_2.o(modifier, padding, 0.0F, 2),
+                TitleItems.b(GradientIcon.b(), meshTitle, androidx.compose.foundation.layout.a_2.o(modifier, padding, 0.0F, 2),
                         null, 0.0F, 0L, 0L, null, composer, 384, 248);
                 MeshGradientEditor(editor.v, androidx.compose.foundation.layout.a_2.m(
                         androidx.compose.foundation.layout.a_2.d(
@@ -562,7 +562,7 @@ public abstract class GradientMakerUiKt {
                 List meshPoints = (List) hi.o_2.H(editor.v.d);
                 int gridSize = meshPoints != null ? meshPoints.size() : 0;
                 String gridSizeTitle = y6.z_2.b(2131952438, composer);
-                s1.e_2 gridSizeIcon = s6_2.b();
+                s1.e_2 gridSizeIcon = GridOnIcon.b();
                 // Grid size can be chosen from 2 to 6. createMeshPoints builds a size x size grid,
                 // so this means 4 to 36 points.
                 Di.e_2 gridSizeRange = new Di.e_2(2.0F, 6.0F);
@@ -579,7 +579,7 @@ public abstract class GradientMakerUiKt {
                     gridSizeFormatter = new fe.SliderValueFormat(11);
                     composer.q0(gridSizeFormatter);
                 }
-                R2_2.a(gridSizeValue, gridSizeTitle, null, null, gridSizeIcon, gridSizeRange, onGridSizeChange, null,
+                SettingsSliderItem.a(gridSizeValue, gridSizeTitle, null, null, gridSizeIcon, gridSizeRange, onGridSizeChange, null,
                         0, 0.0F, null, (wi.k_2) gridSizeFormatter, false, 0L, null, false, false, false, 0.0F, null,
                         null, composer, 0, 48, 0, 4192140);
                 i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, spacing));
@@ -645,7 +645,7 @@ public abstract class GradientMakerUiKt {
                 // The reference to setResolution is bound to the editor, so it is rebuilt when
                 // editorBits is 4.
                 if (editorBits == 4 || setResolutionValue == empty) {
-                    u_2 setResolutionRef = new u_2(1, editor, ImageEditor.class, "setResolution", "setResolution(F)V",
+                    GradientFunctionReference setResolutionRef = new GradientFunctionReference(1, editor, ImageEditor.class, "setResolution", "setResolution(F)V",
                             0, 4);
                     composer.q0(setResolutionRef);
                     setResolutionValue = setResolutionRef;
@@ -658,7 +658,7 @@ public abstract class GradientMakerUiKt {
                     resolutionFormatter = new fe.SliderValueFormat(12);
                     composer.q0(resolutionFormatter);
                 }
-                R2_2.a(resolutionValue, resolutionTitle, null, null, resolutionIcon, resolutionRange,
+                SettingsSliderItem.a(resolutionValue, resolutionTitle, null, null, resolutionIcon, resolutionRange,
                         onResolutionChange, null, 0, 0.0F, null, (wi.k_2) resolutionFormatter, false, 0L, null, false,
                         false, false, 0.0F, null, null, composer, 0, 48, 0, 4192140);
                 // Closes the f0 group of the mesh branch. The column opened by j0 inside this
@@ -672,7 +672,7 @@ public abstract class GradientMakerUiKt {
                 int editorBits = dirty & 0xe;
                 Object setGradientTypeValue = composer.R();
                 if (editorBits == 4 || setGradientTypeValue == empty) {
-                    u_2 setGradientTypeRef = new u_2(1, editor, ImageEditor.class, "setGradientType",
+                    GradientFunctionReference setGradientTypeRef = new GradientFunctionReference(1, editor, ImageEditor.class, "setGradientType",
                             "setGradientType(Lcom/techycraft/imagemagicpro/feature/gradient_maker/domain/GradientType;)V",
                             0, 5);
                     composer.q0(setGradientTypeRef);
@@ -738,7 +738,7 @@ public abstract class GradientMakerUiKt {
                     composer.q0(toggleKeepExifRef);
                     toggleKeepExifValue = toggleKeepExifRef;
                 }
-                a6_2.a(keepExif, imageOptions, (wi.k_2) (Ei.g_2) toggleKeepExifValue, null, 0L, composer, 0, 24);
+                KeepExifSwitch.a(keepExif, imageOptions, (wi.k_2) (Ei.g_2) toggleKeepExifValue, null, 0L, composer, 0, 24);
                 composer.r(false);
             } else {
                 composer.f0(1584132213);
@@ -752,12 +752,12 @@ public abstract class GradientMakerUiKt {
             int editorBits = dirty & 0xe;
             Object setImageFormatValue = composer.R();
             if (editorBits == 4 || setImageFormatValue == empty) {
-                u_2 setImageFormatRef = new u_2(1, editor, ImageEditor.class, "setImageFormat",
+                GradientFunctionReference setImageFormatRef = new GradientFunctionReference(1, editor, ImageEditor.class, "setImageFormat",
                         "setImageFormat(Lcom/techycraft/imagemagicpro/core/domain/image/model/ImageFormat;)V", 0, 0);
                 composer.q0(setImageFormatRef);
                 setImageFormatValue = setImageFormatRef;
             }
-            k7_2.a(null, 0L, null, formatEnabled, imageOptions, (wi.k_2) (Ei.g_2) setImageFormatValue, composer, 0,
+            RadioButtonUncheckedIcon.a(null, 0L, null, formatEnabled, imageOptions, (wi.k_2) (Ei.g_2) setImageFormatValue, composer, 0,
                     7);
             // Closes the column node opened near the top of this method. The values read after
             // this point feed only the sheet.
@@ -775,7 +775,7 @@ public abstract class GradientMakerUiKt {
                     | composer.e(resolution) | composer.e(gridHeight) | composer.d(previewValue);
             Object previewsValue = composer.R();
             if (previewsInvalid || previewsValue == empty) {
-                previewsValue = T0.b_2.s(new t_2(editor, 0));
+                previewsValue = T0.b_2.s(new ImagesSheetPreviews(editor, 0));
                 composer.q0(previewsValue);
             }
             f1_2 previews = (f1_2) previewsValue;
@@ -786,7 +786,7 @@ public abstract class GradientMakerUiKt {
             Uri selectedUri = editor.E();
             Object updateSelectedUriValue = composer.R();
             if (editorBits == 4 || updateSelectedUriValue == empty) {
-                u_2 updateSelectedUriRef = new u_2(1, editor, ImageEditor.class, "updateSelectedUri",
+                GradientFunctionReference updateSelectedUriRef = new GradientFunctionReference(1, editor, ImageEditor.class, "updateSelectedUri",
                         "updateSelectedUri(Landroid/net/Uri;)V", 0, 6);
                 composer.q0(updateSelectedUriRef);
                 updateSelectedUriValue = updateSelectedUriRef;
@@ -895,7 +895,7 @@ public abstract class GradientMakerUiKt {
                 // Only the brush branch passes a size callback. The mesh preview takes no setter.
                 Object setPreviewSizeValue = composer.R();
                 if (editorBits == 4 || setPreviewSizeValue == empty) {
-                    u_2 setPreviewSizeRef = new u_2(1, editor, ImageEditor.class, "setPreviewSize",
+                    GradientFunctionReference setPreviewSizeRef = new GradientFunctionReference(1, editor, ImageEditor.class, "setPreviewSize",
                             "setPreviewSize-uvyYCjk(J)V", 0, 7);
                     composer.q0(setPreviewSizeRef);
                     setPreviewSizeValue = setPreviewSizeRef;
@@ -932,7 +932,7 @@ public abstract class GradientMakerUiKt {
             Object pickTargetInit = composer.R();
             W_2 empty = T0.m_2.a;
             if (pickTargetInit == empty) {
-                pickTargetInit = new a_2(6);
+                pickTargetInit = new GradientMakerInitialStates(6);
                 composer.q0(pickTargetInit);
             }
             c0_2 pickTarget = (c0_2) c1.j.f(inputs, (wi.a_2) pickTargetInit, composer, 48);
@@ -1123,7 +1123,7 @@ public abstract class GradientMakerUiKt {
         }
         x0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new x_2(brush, targetValue, fromImage, gradientSize, onSizeChanged, imageAspectRatio,
+            scope.d = new GradientSizeControlRestart(brush, targetValue, fromImage, gradientSize, onSizeChanged, imageAspectRatio,
                     selectedUri, changed);
         }
     }
@@ -1246,7 +1246,7 @@ public abstract class GradientMakerUiKt {
                 composer.q0(widthChangeValue);
             }
             wi.k_2 onWidthValueChange = (wi.k_2) widthChangeValue;
-            b1.e_2 widthLabel = o_2.a;
+            b1.e_2 widthLabel = SizeFieldLabels.a;
             n0_2.b(widthModifier, onWidthValueChange, widthLabel, null, widthShape, null, widthText, false, null,
                     null, null, null, null, widthKeyboardOptions, null, false, false, widthColors, false, 0, null, 0,
                     0, composer, 384, 1572864, 0, 65994664);
@@ -1273,10 +1273,10 @@ public abstract class GradientMakerUiKt {
             boolean heightChanged = (dirty & 0x380) == 256;
             Object heightChangeValue = composer.R();
             if (heightChanged || heightChangeValue == empty) {
-                heightChangeValue = new A_2(0, onHeightChange);
+                heightChangeValue = new GradientEditCallbacks(0, onHeightChange);
                 composer.q0(heightChangeValue);
             }
-            n0_2.b(heightModifier, (wi.k_2) heightChangeValue, o_2.b, null, heightShape, null, heightText, false,
+            n0_2.b(heightModifier, (wi.k_2) heightChangeValue, SizeFieldLabels.b, null, heightShape, null, heightText, false,
                     null, null, null, null, null, heightKeyboardOptions, null, false, false, heightColors, false, 0,
                     null, 0, 0, composer, 384, 1572864, 0, 65994664);
             composer.r(true);
@@ -1366,7 +1366,7 @@ public abstract class GradientMakerUiKt {
             boolean valueChangeChanged = (dirty & 0x70) == 32;
             Object selectValue = composer.R();
             if (valueChangeChanged || selectValue == T0.m_2.a) {
-                selectValue = new A_2(1, onValueChange);
+                selectValue = new GradientEditCallbacks(1, onValueChange);
                 composer.q0(selectValue);
             }
             xc.TitledToggleGroup.b(selectorModifier, true, labels, selectedIndex, title, (wi.k_2) selectValue, 0L, composer, 54,
@@ -1374,7 +1374,7 @@ public abstract class GradientMakerUiKt {
             f1.t_2 contentModifier = androidx.compose.foundation.layout.a_2.q(baseModifier, padding, 0.0F, padding,
                     padding, 2);
             long contentColor = ((f0_2) composer.k(g0_2.a)).p;
-            l5.a(contentModifier, p_2.a, b1.f_2.e(359539903, new k0.i_2(content, 1), composer), false, null, null,
+            l5.a(contentModifier, GradientTypeHeader.a, b1.f_2.e(359539903, new k0.i_2(content, 1), composer), false, null, null,
                     null, contentColor, null, false, null, null, 0L, composer, 432, 8056);
             composer.r(true);
             actualModifier = baseModifier;
@@ -1404,7 +1404,7 @@ public abstract class GradientMakerUiKt {
             Object selectedPointInit = composer.R();
             W_2 empty = T0.m_2.a;
             if (selectedPointInit == empty) {
-                selectedPointInit = new a_2(7);
+                selectedPointInit = new GradientMakerInitialStates(7);
                 composer.q0(selectedPointInit);
             }
             c0_2 selectedPoint = c1.j.c(noInputs, selectedPointSaver, (wi.a_2) selectedPointInit, composer, 384);
@@ -1412,7 +1412,7 @@ public abstract class GradientMakerUiKt {
             d0_2 selectedPositionSaver = Ec.GradientMakerSavers.d;
             Object selectedPositionInit = composer.R();
             if (selectedPositionInit == empty) {
-                selectedPositionInit = new a_2(8);
+                selectedPositionInit = new GradientMakerInitialStates(8);
                 composer.q0(selectedPositionInit);
             }
             c0_2 selectedPosition = c1.j.c(noInputs2, selectedPositionSaver, (wi.a_2) selectedPositionInit,
@@ -1420,14 +1420,14 @@ public abstract class GradientMakerUiKt {
             Object[] noInputs3 = new Object[0];
             Object colorPickerInit = composer.R();
             if (colorPickerInit == empty) {
-                colorPickerInit = new a_2(9);
+                colorPickerInit = new GradientMakerInitialStates(9);
                 composer.q0(colorPickerInit);
             }
             c0_2 showColorPicker = (c0_2) c1.j.f(noInputs3, (wi.a_2) colorPickerInit, composer, 48);
             Object[] noInputs4 = new Object[0];
             Object dragStateInit = composer.R();
             if (dragStateInit == empty) {
-                dragStateInit = new a_2(10);
+                dragStateInit = new GradientMakerInitialStates(10);
                 composer.q0(dragStateInit);
             }
             c0_2 dragState = (c0_2) c1.j.f(noInputs4, (wi.a_2) dragStateInit, composer, 48);

@@ -18,9 +18,9 @@ import T0.r0_2;
 
 import app.albums.AlbumRef;
 
-import app.ui7.i0_2;
+import app.ui7.PlainText;
 
-import app.ui8.U3_2;
+import app.ui8.AppImage;
 
 /**
  * Two bodies keyed by variant, which is fixed by the constructor used. The (widthState, album)
@@ -54,7 +54,7 @@ public final class CounterContent implements wi.o_2 {
                     f1.t_2 modifier = androidx.compose.foundation.layout.d_2.s(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.q(f1.q_2.b,
                             0.0F, 8, 0.0F, 0.0F, 13), 100), ((c2.f_2) this.widthState.getValue()).c);
                     r0.h_2 shape = r0.i_2.d(12);
-                    U3_2.c(album.image, modifier, null, null, shape, null, null, null, null, null, null, 0.0F, null, 0, false, false,
+                    AppImage.c(album.image, modifier, null, null, shape, null, null, null, null, null, null, 0.0F, null, 0, false, false,
                             false, false, false, false, null, null, composer, 0, 0, 0, 33554412);
                     return gi.z_2.a;
                 }
@@ -136,7 +136,7 @@ public final class CounterContent implements wi.o_2 {
                     String countText = String.valueOf(album.count);
                     P1.W_2 baseStyle = ((Z4_2) composer.k(a5_2.a)).d;
                     long fontSize = P6_2.c(20);
-                    i0_2.a(countText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    PlainText.a(countText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             P1.W_2.a(baseStyle, ((f0_2) composer.k(colorSchemeLocal)).q, fontSize, T1.D_2.E2, null, null, 0L, null, null, 0, 0L, null,
                             null, 16777208), null, composer, 0, 0, 49150);
                     // The two closes pair with the two node starts: the inner box first, then the

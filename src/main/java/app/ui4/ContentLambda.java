@@ -12,7 +12,7 @@ import Ac.CanvasGrid;
 import Ad.IntStateSetter;
 
 import B6.O5_2;
-import app.compose2.Y5_2;
+import app.compose2.ColorHex;
 
 import C1.U;
 
@@ -70,25 +70,25 @@ import java.util.WeakHashMap;
 import app.graphics.M_2;
 import app.graphics.s_2;
 
-import app.icons.T_2;
+import app.icons.ColorListEntry;
 
-import app.ui7.X5_2;
-import app.ui7.Z5_2;
+import app.ui7.ImageTransformRow;
+import app.ui7.ResizeSizeFields;
 import app.ui7.j5_2;
-import app.ui7.k7_2;
-import app.ui7.p7_2;
-import app.ui7.q7_2;
-import app.ui7.r6_2;
-import app.ui7.r7_2;
+import app.ui7.RadioButtonUncheckedIcon;
+import app.ui7.SizePresetSelector;
+import app.ui7.QualitySlider;
+import app.ui7.ResizeTypeSelector;
+import app.ui7.ScaleModePicker;
 
 import xd.DrawMode;
 
 import app.ui8.K2;
-import app.ui8.R2_2;
-import app.ui8.q3_2;
+import app.ui8.SettingsSliderItem;
+import app.ui8.DrawCanvas;
 import app.ui8.z_2;
 
-import imagegetter.X_2;
+import imagegetter.ExifSettings;
 
 /**
  * Five composable bodies share this one four-argument s. The kind value is fixed by whichever
@@ -123,7 +123,7 @@ public final class ContentLambda implements wi.p_2 {
     }
 
     /**
-     * Kind 1: the five c0_2 fields back X5_2.a's five actions in the order state1, context,
+     * Kind 1: the five c0_2 fields back ImageTransformRow.a's five actions in the order state1, context,
      * state3, secondary, state2. extra holds the e0_2 settings.
      */
     public ContentLambda(ImageEditorModel model, c0_2 state1, c0_2 context, c0_2 state3, c0_2 secondary, c0_2 state2, e0_2 extra) {
@@ -178,7 +178,7 @@ public final class ContentLambda implements wi.p_2 {
 
     /**
      * Kind 4 is served by the default branch, which passes every field except model and secondary
-     * into T_2.
+     * into ColorListEntry.
      */
     public ContentLambda(List model, J_2 secondary, wi.k_2 context, u1.a_2 state3, y_2 state2, Yb.SettingsHost extra, c0_2 state1) {
         this.kind = 4;
@@ -235,9 +235,9 @@ public final class ContentLambda implements wi.p_2 {
                 CanvasGrid modelOption = (CanvasGrid) drawModel.H.getValue();
                 gi.o_2 defaults = DrawMode.b;
                 // The shift moves imageBitmap's bits (bits 4 to 6 of changed) down to bits 1 to 3,
-                // the slot for q3_2.a's first argument. For changed = 48: 48 >> 3 = 6, then 6 & 14
+                // the slot for DrawCanvas.a's first argument. For changed = 48: 48 >> 3 = 6, then 6 & 14
                 // = 6, then 6 | 512 = 518.
-                q3_2.a(imageBitmap, overlayBitmap, paths, secondarySize, extraValue, (wi.k_2) (Ei.g_2) addPath, (DrawMode) this.secondary, primarySize, modelFlag, canvasModifier, null, stateFlag, modelOption, composer, ((changed >> 3) & 14) | 512, 1024);
+                DrawCanvas.a(imageBitmap, overlayBitmap, paths, secondarySize, extraValue, (wi.k_2) (Ei.g_2) addPath, (DrawMode) this.secondary, primarySize, modelFlag, canvasModifier, null, stateFlag, modelOption, composer, ((changed >> 3) & 14) | 512, 1024);
                 return unit;
             }
             case 1: {
@@ -255,7 +255,7 @@ public final class ContentLambda implements wi.p_2 {
                         initialValue = new O4.a_2(18);
                         composer.q0(initialValue);
                     }
-                    // visibleState feeds three things: the first action passed to X5_2.b, the
+                    // visibleState feeds three things: the first action passed to ImageTransformRow.b, the
                     // visible argument of ExifSheet.a, and the dismiss action built further down.
                     c0_2 visibleState = (c0_2) c1.j.f(inputs, (wi.a_2) initialValue, composer, 48);
                     ImageEditorModel viewModel = (ImageEditorModel) this.model;
@@ -294,7 +294,7 @@ public final class ContentLambda implements wi.p_2 {
                     // The last boolean argument is true for any preset that is not a AspectRatioPreset. For a
                     // AspectRatioPreset it is true only when b equals exactly 1.0f. This is an exact float
                     // comparison, so 0.9999f counts as different.
-                    X5_2.b(showAction, imageInfo, rotateLeftAction, flipAction, (wi.a_2) ((Ei.g_2) rotateRightRemembered), !(preset instanceof AspectRatioPreset) || ((AspectRatioPreset) preset).b == 1.0f, null, composer, 0, 64);
+                    ImageTransformRow.b(showAction, imageInfo, rotateLeftAction, flipAction, (wi.a_2) ((Ei.g_2) rotateRightRemembered), !(preset instanceof AspectRatioPreset) || ((AspectRatioPreset) preset).b == 1.0f, null, composer, 0, 64);
                     q_2 modifier = q_2.b;
                     float smallSpacing = 8;
                     i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.o(modifier, smallSpacing));
@@ -337,7 +337,7 @@ public final class ContentLambda implements wi.p_2 {
                         fifthRemembered = new Pf.f_2(1, fifthState);
                         composer.q0(fifthRemembered);
                     }
-                    X5_2.a(firstAction, secondAction, thirdAction, fourthAction, (wi.a_2) fifthRemembered, composer, 0);
+                    ImageTransformRow.a(firstAction, secondAction, thirdAction, fourthAction, (wi.a_2) fifthRemembered, composer, 0);
                     i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.o(modifier, 16));
                     SizePreset currentPreset = (SizePreset) presetState.getValue();
                     boolean presetChanged = composer.g(viewModel);
@@ -346,7 +346,7 @@ public final class ContentLambda implements wi.p_2 {
                         presetRemembered = new Pf.e_2(1, viewModel, ImageEditorModel.class, "setPreset", "setPreset(Lcom/techycraft/imagemagicpro/core/domain/image/model/Preset;)V", 0, 4);
                         composer.q0(presetRemembered);
                     }
-                    p7_2.a(currentPreset, true, true, false, false, (wi.k_2) ((Ei.g_2) presetRemembered), composer, 432, 24);
+                    SizePresetSelector.a(currentPreset, true, true, false, false, (wi.k_2) ((Ei.g_2) presetRemembered), composer, 432, 24);
                     i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.o(modifier, smallSpacing));
                     Kb.s_2 size = (Kb.s_2) viewModel.z.getValue();
                     boolean heightChanged = composer.g(viewModel);
@@ -364,7 +364,7 @@ public final class ContentLambda implements wi.p_2 {
                     }
                     Ei.g_2 updateWidth = (Ei.g_2) widthRemembered;
                     boolean sizeFlag = ((Boolean) viewModel.Q.getValue()).booleanValue();
-                    Z5_2.a((e0_2) this.extra, size, (wi.k_2) updateWidth, (wi.k_2) updateHeight, sizeFlag, composer, 0, 0);
+                    ResizeSizeFields.a((e0_2) this.extra, size, (wi.k_2) updateWidth, (wi.k_2) updateHeight, sizeFlag, composer, 0, 0);
                     e0_2 settings = (e0_2) this.extra;
                     // Both branches open a group with f0 and close it with r(false), so the calls
                     // stay paired whichever branch runs. Only the true branch adds the 8-unit
@@ -386,7 +386,7 @@ public final class ContentLambda implements wi.p_2 {
                         qualityRemembered = new Pf.e_2(1, viewModel, ImageEditorModel.class, "setQuality", "setQuality(Lcom/techycraft/imagemagicpro/core/domain/image/model/Quality;)V", 0, 7);
                         composer.q0(qualityRemembered);
                     }
-                    q7_2.a(settings.d, qualityEnabled, settings.c, (wi.k_2) ((Ei.g_2) qualityRemembered), composer, 0, 0);
+                    QualitySlider.a(settings.d, qualityEnabled, settings.c, (wi.k_2) ((Ei.g_2) qualityRemembered), composer, 0, 0);
                     i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, smallSpacing));
                     boolean formatChanged = composer.g(viewModel);
                     Object formatRemembered = composer.R();
@@ -396,7 +396,7 @@ public final class ContentLambda implements wi.p_2 {
                     }
                     Ei.g_2 setImageFormat = (Ei.g_2) formatRemembered;
                     e0_2 currentSettings = (e0_2) this.extra;
-                    k7_2.a(null, 0L, null, false, currentSettings.d, (wi.k_2) setImageFormat, composer, 0, 15);
+                    RadioButtonUncheckedIcon.a(null, 0L, null, false, currentSettings.d, (wi.k_2) setImageFormat, composer, 0, 15);
                     i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, smallSpacing));
                     boolean resizeEnabled = viewModel.x() != null;
                     boolean resizeChanged = composer.g(viewModel);
@@ -405,7 +405,7 @@ public final class ContentLambda implements wi.p_2 {
                         resizeRemembered = new Pf.e_2(1, viewModel, ImageEditorModel.class, "setResizeType", "setResizeType(Lcom/techycraft/imagemagicpro/core/domain/image/model/ResizeType;)V", 0, 9);
                         composer.q0(resizeRemembered);
                     }
-                    r6_2.a(null, resizeEnabled, currentSettings.e, (wi.k_2) ((Ei.g_2) resizeRemembered), composer, 0);
+                    ResizeTypeSelector.a(null, resizeEnabled, currentSettings.e, (wi.k_2) ((Ei.g_2) resizeRemembered), composer, 0);
                     i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, smallSpacing));
                     boolean scaleModeChanged = composer.g(viewModel);
                     Object scaleModeRemembered = composer.R();
@@ -413,7 +413,7 @@ public final class ContentLambda implements wi.p_2 {
                         scaleModeRemembered = new Pf.e_2(1, viewModel, ImageEditorModel.class, "setImageScaleMode", "setImageScaleMode(Lcom/techycraft/imagemagicpro/core/domain/image/model/ImageScaleMode;)V", 0, 10);
                         composer.q0(scaleModeRemembered);
                     }
-                    r7_2.a(currentSettings.i, (wi.k_2) ((Ei.g_2) scaleModeRemembered), null, 0L, null, false, null, null, null, null, composer, 0, 1020);
+                    ScaleModePicker.a(currentSettings.i, (wi.k_2) ((Ei.g_2) scaleModeRemembered), null, 0L, null, false, null, null, null, null, composer, 0, 1020);
                     boolean visible = ((Boolean) visibleState.getValue()).booleanValue();
                     boolean dismissChanged = composer.g(visibleState);
                     Object dismissRemembered = composer.R();
@@ -422,7 +422,7 @@ public final class ContentLambda implements wi.p_2 {
                         composer.q0(dismissRemembered);
                     }
                     wi.a_2 dismissAction = (wi.a_2) dismissRemembered;
-                    X_2 exif = (X_2) viewModel.K.getValue();
+                    ExifSettings exif = (ExifSettings) viewModel.K.getValue();
                     boolean clearExifChanged = composer.g(viewModel);
                     Object clearExifRemembered = composer.R();
                     if (clearExifChanged || clearExifRemembered == empty) {
@@ -513,7 +513,7 @@ public final class ContentLambda implements wi.p_2 {
                         valueFormatter = new mb.g_2(18);
                         composer.q0(valueFormatter);
                     }
-                    R2_2.a(countValue, label, null, null, null, valueRange, countSetter, null, 12, 0.0f, null, (wi.k_2) valueFormatter, false, sliderColor, null, false, true, false, 0.0f, null, null, composer, 100663296, 12582960, 0, 4052636);
+                    SettingsSliderItem.a(countValue, label, null, null, null, valueRange, countSetter, null, 12, 0.0f, null, (wi.k_2) valueFormatter, false, sliderColor, null, false, true, false, 0.0f, null, null, composer, 100663296, 12582960, 0, 4052636);
                     i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, largeSpacing));
                     float tinySpacing = 4;
                     i0.g0_2 rowMeasure = i0.f0_2.a(i0.k_2.g(tinySpacing), f1.c_2.F2, composer, 6);
@@ -589,7 +589,7 @@ public final class ContentLambda implements wi.p_2 {
                                 hi.p_2.o();
                                 throw null;
                             }
-                            // The raw color feeds the click action and the text from Y5_2.a. The
+                            // The raw color feeds the click action and the text from ColorHex.a. The
                             // backgrounds use animatedColor's current value, and during an
                             // animation the two differ.
                             long color = ((s_2) item).a;
@@ -652,7 +652,7 @@ public final class ContentLambda implements wi.p_2 {
                             T0.b_2.E(composer, boxMaterialized, E1.j.d);
                             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                             d1_2.b(j5_2.c(), z_2.b(2131952014, composer), androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.a_2.m(boxScope.b(modifier, f1.c_2.q), tinySpacing), 28), s_2.b(((s_2) animatedColor.getValue()).a, 1.0f), r0.i_2.d(smallSpacing)), 2), contentColor, composer, 0, 0);
-                            v4_2.d(Y5_2.a(color), androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.m(boxScope.b(modifier, f1.c_2.Y), tinySpacing), s_2.b(((s_2) animatedColor.getValue()).a, 1.0f), r0.i_2.d(smallSpacing)), tinySpacing, 0.0f, 2), contentColor, P6_2.c(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262120);
+                            v4_2.d(ColorHex.a(color), androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.m(boxScope.b(modifier, f1.c_2.Y), tinySpacing), s_2.b(((s_2) animatedColor.getValue()).a, 1.0f), r0.i_2.d(smallSpacing)), tinySpacing, 0.0f, 2), contentColor, P6_2.c(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262120);
                             composer.r(true);
                             index = nextIndex;
                         }
@@ -733,7 +733,7 @@ public final class ContentLambda implements wi.p_2 {
                         valueFormatter = new mb.g_2(16);
                         composer.q0(valueFormatter);
                     }
-                    R2_2.a(countValue, label, null, null, null, valueRange, countSetter, null, 12, 0.0f, null, (wi.k_2) valueFormatter, false, sliderColor, progressShape, false, true, false, 0.0f, null, null, composer, 100663296, 12582960, 0, 4019868);
+                    SettingsSliderItem.a(countValue, label, null, null, null, valueRange, countSetter, null, 12, 0.0f, null, (wi.k_2) valueFormatter, false, sliderColor, progressShape, false, true, false, 0.0f, null, null, composer, 100663296, 12582960, 0, 4019868);
                     i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, largeSpacing));
                     t_2 rowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f);
                     u_2 rowMeasure = i0.t_2.a(i0.k_2.g(tinySpacing), f1.c_2.J2, composer, 54);
@@ -812,7 +812,7 @@ public final class ContentLambda implements wi.p_2 {
                         T0.b_2.E(composer, boxMaterialized, E1.j.d);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         d1_2.b(j5_2.c(), z_2.b(2131952014, composer), androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.a_2.m(boxScope.b(modifier, f1.c_2.q), tinySpacing), 28), s_2.b(((s_2) animatedColor.getValue()).a, 1.0f), r0.i_2.d(smallSpacing)), 2), contentColor, composer, 0, 0);
-                        v4_2.d(Y5_2.a(color), androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.m(boxScope.b(modifier, f1.c_2.Y), tinySpacing), s_2.b(((s_2) animatedColor.getValue()).a, 1.0f), r0.i_2.d(smallSpacing)), tinySpacing, 0.0f, 2), contentColor, P6_2.c(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262120);
+                        v4_2.d(ColorHex.a(color), androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.m(boxScope.b(modifier, f1.c_2.Y), tinySpacing), s_2.b(((s_2) animatedColor.getValue()).a, 1.0f), r0.i_2.d(smallSpacing)), tinySpacing, 0.0f, 2), contentColor, P6_2.c(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262120);
                         // The derived label is cached per color only. A different object in extra
                         // paired with the same color keeps the earlier state.
                         boolean colorKeyChanged = composer.f(color);
@@ -860,7 +860,7 @@ public final class ContentLambda implements wi.p_2 {
                     J_2 listState = (J_2) this.secondary;
                     // The content is created with a fixed key and captures the item's scope, list
                     // state and color along with the stored fields.
-                    b1.e_2 content = b1.f_2.e(-754232543, new T_2(itemScope, listState, color, (wi.k_2) this.context, (u1.a_2) this.state3, (y_2) this.state2, (Yb.SettingsHost) this.extra, (c0_2) this.state1), composer);
+                    b1.e_2 content = b1.f_2.e(-754232543, new ColorListEntry(itemScope, listState, color, (wi.k_2) this.context, (u1.a_2) this.state3, (y_2) this.state2, (Yb.SettingsHost) this.extra, (c0_2) this.state1), composer);
                     // Only itemScope's bits (mask 14) are forwarded, combined with a fixed
                     // constant.
                     z6.ReorderableItem.a(itemScope, listState, colorKey, null, false, null, content, composer, (changed & 14) | 1572864);

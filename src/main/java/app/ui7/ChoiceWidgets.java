@@ -262,7 +262,7 @@ public abstract class ChoiceWidgets {
                 onButtonClick = new ug.d_2(14, showDropDown);
                 composer.q0(onButtonClick);
             }
-            Y4_2.a((wi.a_2) onButtonClick, null, null, 0L, 0L, composer, 0);
+            InfoButton.a((wi.a_2) onButtonClick, null, null, 0L, 0L, composer, 0);
             o0.g_2.D(composer, true, companion, spacing, composer);
             f1.t_2 fillWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
             f1.t_2 panelModifier;
@@ -320,7 +320,7 @@ public abstract class ChoiceWidgets {
                 onExpandedChange = new uf.w_2(7, showDropDown);
                 composer.q0(onExpandedChange);
             }
-            app.ui8.N2_2.a(false, sheetHeader, null, sheetIcon, expanded, (wi.k_2) onExpandedChange, false, false,
+            app.ui8.AppModalSheet.a(false, sheetHeader, null, sheetIcon, expanded, (wi.k_2) onExpandedChange, false, false,
                     b1.f_2.e(-308727758, new Zd.f_2(options, value, onValueChange, 23), composer), composer,
                     805331328, 395);
         } else {

@@ -74,7 +74,7 @@ import T0.r0_2;
 
 import Vb.v0_2;
 
-import app.ui.style.g2_2;
+import app.ui.style.SettingsSnapshot;
 
 import android.content.Context;
 import android.net.Uri;
@@ -92,31 +92,31 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.navigation.screen.E0_2;
-import app.navigation.screen.H0;
-import app.navigation.screen.I0;
-import app.navigation.screen.Y2_2;
-import app.navigation.screen.h1_2;
-import app.navigation.screen.n1_2;
-import app.navigation.screen.r1_2;
+import app.navigation.screen.GifListKind;
+import app.navigation.screen.GifEmptyKind;
+import app.navigation.screen.GifToolsKind;
+import app.navigation.screen.ToolRoute;
+import app.navigation.screen.JxlJoinKind;
+import app.navigation.screen.JxlFramesKind;
+import app.navigation.screen.JxlToolsKind;
 
-import app.gallery.ui.e0_2;
+import app.gallery.ui.SelectedItemCheck;
 
 import app.ui7.T5_2;
-import app.ui7.W4_2;
-import app.ui7.W5_2;
-import app.ui7.f0_2;
-import app.ui7.o0_2;
-import app.ui7.r7_2;
+import app.ui7.ToolTopBarActions;
+import app.ui7.ReorderableImagesRow;
+import app.ui7.HorizontalPagers;
+import app.ui7.TitleItems;
+import app.ui7.ScaleModePicker;
 
-import app.ui8.E2_2;
-import app.ui8.G2_2;
+import app.ui8.AppButton;
+import app.ui8.SelectableChip;
 import app.ui8.K2;
-import app.ui8.L2_2;
-import app.ui8.M2_2;
+import app.ui8.AppIconButton;
+import app.ui8.ProgressComposables;
 import app.ui8.O3;
-import app.gallery8.T3_2;
-import app.ui8.U3_2;
+import app.gallery8.ImageFrameGrids;
+import app.ui8.AppImage;
 import app.ui8.X3_2;
 
 /**
@@ -205,7 +205,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                 B0_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             T0.b_2.E(composer, materialized, E1.j.d);
-            M2_2.c(androidx.compose.foundation.layout.b_2.a, ((gd.ChecksumModel) second).t.h(), 0.0F, null, composer, 6, 6);
+            ProgressComposables.c(androidx.compose.foundation.layout.b_2.a, ((gd.ChecksumModel) second).t.h(), 0.0F, null, composer, 6, 6);
             // r(true) closes the node opened by j0, and the following r(false) closes the group
             // opened by f0. Each f0 in this class is matched by exactly one r(false) on every
             // path, including branches that emit nothing. Dropping one breaks the pairing.
@@ -224,7 +224,7 @@ public final class ScreenContentLambda implements wi.p_2 {
             f1.t_2 gridModifier = y0_2.b(androidx.compose.ui.layout.a_2.b(fillModifier, new Ac.M_2(negativePadding, 0)),
                     (o0.b_2) first, false, null, false, 0.0F, 254);
             i0.b0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(2, horizontal);
-            f0_2.a(16, 10, 221568, 16328, composer,
+            HorizontalPagers.a(16, 10, 221568, 16328, composer,
                     b1.f_2.e(1385789667, new Be.f_2(14, (ed.e_2) third, (wi.k_2) fourth), composer), null, null, null,
                     null, gridModifier, contentPadding, null, null, (o0.b_2) first, false);
             composer.r(false);
@@ -238,7 +238,7 @@ public final class ScreenContentLambda implements wi.p_2 {
     }
 
     /**
-     * AnimatedContent body for variant 9. state.c is the loading flag and state.d is the I0 image
+     * AnimatedContent body for variant 9. state.c is the loading flag and state.d is the GifToolsKind image
      * type. The box gets 32 padding only while loading. first must be a ge.GifToolsViewModel, second an f1_2 of
      * Boolean, and both third and fourth must be wi.a_2.
      */
@@ -248,7 +248,7 @@ public final class ScreenContentLambda implements wi.p_2 {
         T0.r_2 composer = (T0.r_2) composerArg;
         g1.n_2.w((Number) changedArg, scope, "$this$AnimatedContent", state, "$destruct$");
         boolean isLoading = (Boolean) state.c;
-        I0 imageType = (I0) state.d;
+        GifToolsKind imageType = (GifToolsKind) state.d;
         f1.j center = f1.c_2.y;
         f1.t_2 modifier = f1.q_2.b;
         f1.t_2 boxModifier = isLoading ? androidx.compose.foundation.layout.a_2.m(modifier, 32) : modifier;
@@ -272,7 +272,7 @@ public final class ScreenContentLambda implements wi.p_2 {
             B0_2.k(keyHash, composer, keyHash, setKeyHash);
         }
         T0.b_2.E(composer, materialized, E1.j.d);
-        // Content is shown only when not loading and the type is non-null. Otherwise M2_2.b is
+        // Content is shown only when not loading and the type is non-null. Otherwise ProgressComposables.b is
         // composed inside the same box.
         if (!isLoading && imageType != null) {
             composer.f0(1634513188);
@@ -294,13 +294,13 @@ public final class ScreenContentLambda implements wi.p_2 {
                             18);
                     composer.q0(updateFrames);
                 }
-                T3_2.c(frames, imageFrames, (wi.k_2) (Ei.g_2) updateFrames, (Boolean) booleanState.getValue(),
+                ImageFrameGrids.c(frames, imageFrames, (wi.k_2) (Ei.g_2) updateFrames, (Boolean) booleanState.getValue(),
                         (Boolean) viewModel.v.getValue(), 0.0F, null, false, 0.0F, 0.0F, null, false, false, null,
                         null, null, false, null, false, null, null, composer, 0, 0, 2097120);
                 composer.r(false);
             } else {
-                boolean isPages = imageType instanceof app.navigation.screen.B0_2;
-                // The fallback list when the type carries no list in e. The Pages and E0_2
+                boolean isPages = imageType instanceof app.navigation.screen.GifFromImagesKind;
+                // The fallback list when the type carries no list in e. The Pages and GifListKind
                 // branches both start from it.
                 List itemList = hi.w_2.c;
                 if (isPages) {
@@ -323,7 +323,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                         composer.r(false);
                     }
                     f1.t_2 listModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 24, 1);
-                    List items = ((app.navigation.screen.B0_2) imageType).e;
+                    List items = ((app.navigation.screen.GifFromImagesKind) imageType).e;
                     if (items != null) {
                         itemList = items;
                     }
@@ -335,12 +335,12 @@ public final class ScreenContentLambda implements wi.p_2 {
                         onItemAction = new fe.GifToolsListChange(viewModel, imageType, 0);
                         composer.q0(onItemAction);
                     }
-                    // The Pages branch passes third as the trailing action, while the E0_2 branch
+                    // The Pages branch passes third as the trailing action, while the GifListKind branch
                     // below passes fourth. The two slots are not interchangeable.
                     X3_2.b(listModifier, itemList, true, (wi.k_2) onItemAction, (wi.a_2) third, false, null, null,
                             null, false, false, null, composer, 384, 0, 4064);
                     composer.r(false);
-                } else if (imageType instanceof E0_2) {
+                } else if (imageType instanceof GifListKind) {
                     composer.f0(1636718590);
                     if (!(Boolean) booleanState.getValue()) {
                         composer.f0(1636872784);
@@ -357,7 +357,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                         composer.r(false);
                     }
                     f1.t_2 listModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 24, 1);
-                    List items = ((E0_2) imageType).e;
+                    List items = ((GifListKind) imageType).e;
                     if (items != null) {
                         itemList = items;
                     }
@@ -373,9 +373,9 @@ public final class ScreenContentLambda implements wi.p_2 {
                             null, null, false, false, null, composer, 384, 0, 4064);
                     composer.r(false);
                 } else {
-                    // H0 is accepted and renders nothing. Any other I0 subtype ends in the
+                    // GifEmptyKind is accepted and renders nothing. Any other GifToolsKind subtype ends in the
                     // exception built by B0_2.c.
-                    if (!(imageType instanceof H0)) {
+                    if (!(imageType instanceof GifEmptyKind)) {
                         throw B0_2.c(-1886935874, composer, false);
                     }
                     composer.f0(-1886812202);
@@ -385,7 +385,7 @@ public final class ScreenContentLambda implements wi.p_2 {
             composer.r(false);
         } else {
             composer.f0(1634326134);
-            M2_2.b(null, composer, 0, 1);
+            ProgressComposables.b(null, composer, 0, 1);
             composer.r(false);
         }
         composer.r(true);
@@ -492,7 +492,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                 onAdd = new je.b_2(10, dialogState);
                 composer.q0(onAdd);
             }
-            E2_2.a((wi.a_2) onAdd, buttonModifier, false, buttonColor, 0L, 0L, null, null, null, null, false,
+            AppButton.a((wi.a_2) onAdd, buttonModifier, false, buttonColor, 0L, 0L, null, null, null, null, false,
                     ke.AddStopContent.b, composer, 48, 384, 4076);
             composer.r(true);
         } else {
@@ -551,10 +551,10 @@ public final class ScreenContentLambda implements wi.p_2 {
             composer.f0(679773077);
             f1.t_2 matchParent = boxScope.a(modifier);
             r0.h_2 shape = ((N2_2) composer.k(localShapes)).c;
-            // A fixed 1500 is passed to U3_2.c in the size slot. The image is requested at that
+            // A fixed 1500 is passed to AppImage.c in the size slot. The image is requested at that
             // value whatever the on-screen box size.
             Integer size = 1500;
-            U3_2.c((Uri) fourth, matchParent, null, null, shape, null, null, null, null, null, null, 0.0F, null, 0,
+            AppImage.c((Uri) fourth, matchParent, null, null, shape, null, null, null, null, null, null, 0.0F, null, 0,
                     false, false, false, false, false, false, size, null, composer, 0, 0, 3072, 25165804);
             composer.r(false);
         } else {
@@ -604,7 +604,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                 onToggle = new Ld.ExpandSheetAction(coroutineScope, scaffoldState, 4);
                 composer.q0(onToggle);
             }
-            L2_2.a((wi.a_2) onToggle, null, null, false, 0L, 0L, 0L, null, null, null, false, false, false, mb.OptionsSheetButtonContent.a,
+            AppIconButton.a((wi.a_2) onToggle, null, null, false, 0L, 0L, 0L, null, null, null, false, false, false, mb.OptionsSheetButtonContent.a,
                     composer, 0, 3072, 8190);
             nb.f_2 viewModel = (nb.f_2) second;
             boolean viewModelChanged = composer.g(viewModel);
@@ -633,7 +633,7 @@ public final class ScreenContentLambda implements wi.p_2 {
             }
             // The three actions must keep this order: primary from view model and back action,
             // secondary from view model and pickedItems, third from view model and toast host.
-            W4_2.a(false, primaryAction, secondaryAction, (wi.a_2) thirdHolder, composer, 0, 1);
+            ToolTopBarActions.a(false, primaryAction, secondaryAction, (wi.a_2) thirdHolder, composer, 0, 1);
             List value = (List) pickedItems.getValue();
             // Reads the same state as value above. hasItems is false exactly when the list passed
             // to W6_2 is empty.
@@ -771,7 +771,7 @@ public final class ScreenContentLambda implements wi.p_2 {
             }
             T0.b_2.E(composer, materialized, E1.j.d);
             String title = y6.z_2.b(2131952611, composer);
-            o0_2.b(H6_2.b(), title, null, null, 0.0F, 0L, 0L, null, composer, 0, 252);
+            TitleItems.b(H6_2.b(), title, null, null, 0.0F, 0L, 0L, null, composer, 0, 252);
             // LayoutWeightElement takes a weight that must be greater than zero. The spacer uses
             // 1.0F with fill set to true, so it takes the remaining row width and pushes the two
             // buttons to the end.
@@ -787,7 +787,7 @@ public final class ScreenContentLambda implements wi.p_2 {
             }
             wi.a_2 searchAction = (wi.a_2) onSearch;
             g1_2 localColors = g0_2.a;
-            L2_2.a(searchAction, null, null, false, ((O0.f0_2) composer.k(localColors)).l, 0L, 0L, null, null, null,
+            AppIconButton.a(searchAction, null, null, false, ((O0.f0_2) composer.k(localColors)).l, 0L, 0L, null, null, null,
                     false, false, false, uf.ToolbarButtonContents.e, composer, 0, 3072, 8174);
             long containerColor = ((O0.f0_2) composer.k(localColors)).h;
             T0.c0_2 sheetState = (T0.c0_2) this.third;
@@ -797,7 +797,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                 onOpen = new tc.d_2(18, sheetState);
                 composer.q0(onOpen);
             }
-            E2_2.a((wi.a_2) onOpen, null, false, containerColor, 0L, 0L, null, null, null, null, false, uf.ToolbarButtonContents.f,
+            AppButton.a((wi.a_2) onOpen, null, false, containerColor, 0L, 0L, null, null, null, null, false, uf.ToolbarButtonContents.f,
                     composer, 0, 384, 4078);
             composer.r(true);
             composer.r(false);
@@ -838,7 +838,7 @@ public final class ScreenContentLambda implements wi.p_2 {
             Object remembered = composer.R();
             T0.W_2 empty = T0.m_2.a;
             if (selectionChanged || remembered == empty) {
-                remembered = T0.b_2.s(new e0_2(selectedType, filterType, 1));
+                remembered = T0.b_2.s(new SelectedItemCheck(selectedType, filterType, 1));
                 composer.q0(remembered);
             }
             f1_2 selectedState = (f1_2) remembered;
@@ -846,7 +846,7 @@ public final class ScreenContentLambda implements wi.p_2 {
             g1_2 localColors = g0_2.a;
             O0.f0_2 colorScheme = (O0.f0_2) composer.k(localColors);
             T0.C_2 localSettings = bc.SettingsLocals.a;
-            ((g2_2) composer.k(localSettings)).getClass();
+            ((SettingsSnapshot) composer.k(localSettings)).getClass();
             composer.f0(439740805);
             long containerColor;
             // The container color is colorScheme.h when selected and nc.c_2.b otherwise. The
@@ -865,7 +865,7 @@ public final class ScreenContentLambda implements wi.p_2 {
             long animatedContainer = ((m1.s_2) Z.W_2.a(containerColor, null, composer, 0, 14).getValue()).a;
             composer.f0(2073246163);
             O0.f0_2 contentScheme = (O0.f0_2) composer.k(localColors);
-            ((g2_2) composer.k(localSettings)).getClass();
+            ((SettingsSnapshot) composer.k(localSettings)).getClass();
             composer.f0(825157965);
             long contentColor = ((Boolean) selectedState.getValue()).booleanValue() ? contentScheme.i : contentScheme.q;
             composer.r(false);
@@ -908,7 +908,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                 B0_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             T0.b_2.E(composer, materialized, E1.j.d);
-            o0_2.b(null, y6.z_2.b(r7_2.b(filterType), composer), null, null, 0.0F, 0L, 0L, null, composer, 0, 253);
+            TitleItems.b(null, y6.z_2.b(ScaleModePicker.b(filterType), composer), null, null, 0.0F, 0L, 0L, null, composer, 0, 253);
             // Description string resource for each filter type.
             int descriptionRes;
             // Jb.j0_2.f and V0_2.f are matched by equality first and share one description. Every
@@ -1154,15 +1154,15 @@ public final class ScreenContentLambda implements wi.p_2 {
                 }
             case 1:
                 {
-                    // AnimatedContent body for variant 1. It mirrors framesPreviewContent for r1_2
-                    // types. The frames branch binds updateJxlFrames. The h1_2 branch shows a list
+                    // AnimatedContent body for variant 1. It mirrors framesPreviewContent for JxlToolsKind
+                    // types. The frames branch binds updateJxlFrames. The JxlJoinKind branch shows a list
                     // from third, and any other type renders nothing instead of throwing.
                     Z.j scope = (Z.j) scopeArg;
                     gi.j state = (gi.j) valueArg;
                     T0.r_2 composer = (T0.r_2) composerArg;
                     g1.n_2.w((Number) changedArg, scope, "$this$AnimatedContent", state, "$destruct$");
                     boolean isLoading = (Boolean) state.c;
-                    r1_2 imageType = (r1_2) state.d;
+                    JxlToolsKind imageType = (JxlToolsKind) state.d;
                     f1.j center = f1.c_2.y;
                     f1.q_2 modifier = f1.q_2.b;
                     f1.t_2 boxModifier = isLoading ? androidx.compose.foundation.layout.a_2.m(modifier, 32) : modifier;
@@ -1188,7 +1188,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                     T0.b_2.E(composer, materialized, E1.j.d);
                     if (!isLoading && imageType != null) {
                         composer.f0(1577435667);
-                        boolean isFrames = imageType instanceof n1_2;
+                        boolean isFrames = imageType instanceof JxlFramesKind;
                         T0.W_2 empty = T0.m_2.a;
                         De.JxlToolsModel viewModel = (De.JxlToolsModel) first;
                         f1_2 booleanState = (f1_2) second;
@@ -1205,12 +1205,12 @@ public final class ScreenContentLambda implements wi.p_2 {
                                 composer.q0(reference);
                                 updateFrames = reference;
                             }
-                            T3_2.c(frames, imageFrames, (wi.k_2) (Ei.g_2) updateFrames,
+                            ImageFrameGrids.c(frames, imageFrames, (wi.k_2) (Ei.g_2) updateFrames,
                                     (Boolean) booleanState.getValue(), (Boolean) viewModel.A.getValue(), 0.0F, null,
                                     false, 0.0F, 0.0F, null, false, false, null, null, null, false, null, false, null,
                                     null, composer, 0, 0, 2097120);
                             composer.r(false);
-                        } else if (imageType instanceof h1_2) {
+                        } else if (imageType instanceof JxlJoinKind) {
                             composer.f0(1578005416);
                             // The top padding is 24 when booleanState is true and 0 otherwise. The
                             // background color flips with the same flag between m1.s_2.m and the
@@ -1244,9 +1244,9 @@ public final class ScreenContentLambda implements wi.p_2 {
                                 composer.q0(secondHolder);
                             }
                             wi.k_2 secondAction = (wi.k_2) secondHolder;
-                            W5_2.a((List) this.third, firstAction, listModifier, (wi.a_2) this.fourth, secondAction,
+                            ReorderableImagesRow.a((List) this.third, firstAction, listModifier, (wi.a_2) this.fourth, secondAction,
                                     viewModel.m, composer, 0, 0);
-                            // A 12 spacer follows the list only in the h1_2 branch.
+                            // A 12 spacer follows the list only in the JxlJoinKind branch.
                             i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, 12));
                             composer.r(false);
                         } else {
@@ -1256,7 +1256,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                         composer.r(false);
                     } else {
                         composer.f0(1577302646);
-                        M2_2.b(null, composer, 0, 1);
+                        ProgressComposables.b(null, composer, 0, 1);
                         composer.r(false);
                     }
                     composer.r(true);
@@ -1310,7 +1310,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                         }
                         T0.b_2.E(composer, materialized, E1.j.d);
                         String title = y6.z_2.b(2131951672, composer);
-                        o0_2.b(Vb.G_2.a(), title, null, null, 0.0F, 0L, 0L, null, composer, 0, 252);
+                        TitleItems.b(Vb.G_2.a(), title, null, null, 0.0F, 0L, 0L, null, composer, 0, 252);
                         if (!(1.0F > 0.0)) {
                             j0.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -1323,7 +1323,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                         }
                         wi.a_2 searchAction = (wi.a_2) onSearch;
                         g1_2 localColors = g0_2.a;
-                        L2_2.a(searchAction, null, null, false, ((O0.f0_2) composer.k(localColors)).l, 0L, 0L, null,
+                        AppIconButton.a(searchAction, null, null, false, ((O0.f0_2) composer.k(localColors)).l, 0L, 0L, null,
                                 null, null, false, false, false, Fc.SearchBarIcons.e, composer, 0, 3072, 8174);
                         long containerColor = ((O0.f0_2) composer.k(localColors)).h;
                         wi.k_2 onClose = (wi.k_2) this.third;
@@ -1333,7 +1333,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                             closeAction = new Ce.g_2(2, onClose);
                             composer.q0(closeAction);
                         }
-                        E2_2.a((wi.a_2) closeAction, null, false, containerColor, 0L, 0L, null, null, null, null,
+                        AppButton.a((wi.a_2) closeAction, null, false, containerColor, 0L, 0L, null, null, null, null,
                                 false, Fc.SearchBarIcons.f, composer, 0, 384, 4078);
                         // Unlike toolbarContent, this variant adds an 8 spacer after the trailing
                         // button.
@@ -1361,7 +1361,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                     // Same skip rule as the other list items: skipped only when dirty & 0x93
                     // equals 146.
                     if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
-                        Y2_2 item = (Y2_2) ((List) first).get(index);
+                        ToolRoute item = (ToolRoute) ((List) first).get(index);
                         composer.f0(-573179677);
                         Xj.y_2 coroutineScope = (Xj.y_2) second;
                         boolean scopeChanged = composer.i(coroutineScope);
@@ -1555,12 +1555,12 @@ public final class ScreenContentLambda implements wi.p_2 {
                     if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
                         We.MarkupLayer item = (We.MarkupLayer) ((List) first).get(index);
                         composer.f0(-339750650);
-                        // The item's hashCode is used as the key passed to app.ui9.U.a. Two items
+                        // The item's hashCode is used as the key passed to app.ui9.ReorderableItem.a. Two items
                         // with equal hash codes get the same key.
                         Integer key = item.hashCode();
                         b1.e_2 content = b1.f_2.e(-604261961,
                                 new W_2(item, (wi.k_2) this.third, (u1.a_2) this.fourth, 11), composer);
-                        app.ui9.U.a(itemScope, (Mn.J_2) second, key, null, false, null, content, composer,
+                        app.ui9.ReorderableItem.a(itemScope, (Mn.J_2) second, key, null, false, null, content, composer,
                                 dirty & 0xe | 0x180000);
                         composer.r(false);
                     } else {
@@ -1623,7 +1623,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                             onClick = new Aj.t_2(option, viewModel, selectedIndex, 8);
                             composer.q0(onClick);
                         }
-                        G2_2.a(isSelected, (wi.a_2) onClick, null, padding, containerColor, 0L, contentColor,
+                        SelectableChip.a(isSelected, (wi.a_2) onClick, null, padding, containerColor, 0L, contentColor,
                                 borderColor, shape, null, minHeight,
                                 b1.f_2.e(1001851789, new Dc.u_2(option, compact, 2), composer), composer, 0, 432,
                                 1572);
@@ -1668,7 +1668,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                             onClick = new nd.q_2(4, viewModel, onDone);
                             composer.q0(onClick);
                         }
-                        app.ui.compose7.O_2.a((wi.a_2) onClick, null, null, buttonStyle, containerColor, 0L, 0.0F, null, ne.FabContents.f,
+                        app.ui.compose7.FabContainers.a((wi.a_2) onClick, null, null, buttonStyle, containerColor, 0L, 0.0F, null, ne.FabContents.f,
                                 composer, 100663296, 230);
                         composer.r(false);
                     } else {
@@ -1684,7 +1684,7 @@ public final class ScreenContentLambda implements wi.p_2 {
                             onClick = new fd.c_2(handler, toggleState, 1);
                             composer.q0(onClick);
                         }
-                        app.ui.compose7.O_2.a((wi.a_2) onClick, null, null, buttonStyle, containerColor, 0L, 0.0F, null, ne.FabContents.g,
+                        app.ui.compose7.FabContainers.a((wi.a_2) onClick, null, null, buttonStyle, containerColor, 0L, 0.0F, null, ne.FabContents.g,
                                 composer, 100663296, 230);
                         composer.r(false);
                     }

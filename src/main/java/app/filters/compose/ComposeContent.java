@@ -48,7 +48,7 @@ import T0.f1_2;
 import T0.g1_2;
 import T0.r0_2;
 
-import app.ui.style.g2_2;
+import app.ui.style.SettingsSnapshot;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -79,7 +79,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-import app.navigation.screen.Y2_2;
+import app.navigation.screen.ToolRoute;
 
 import org.json.JSONObject;
 
@@ -87,22 +87,22 @@ import app.state.T_2;
 
 import app.ui7.I5_2;
 import app.ui7.K5_2;
-import app.ui7.V4_2;
-import app.ui7.p0_2;
+import app.ui7.DrawBarToggle;
+import app.ui7.OutputPreviewRow;
 
-import app.ui.compose7.O_2;
-import app.ui.compose7.X0_2;
+import app.ui.compose7.FabContainers;
+import app.ui.compose7.TopAppBarKind;
 
-import app.ui8.E2_2;
+import app.ui8.AppButton;
 import app.ui8.K2;
-import app.ui8.L2_2;
+import app.ui8.AppIconButton;
 import app.ui8.N3_2;
 import app.ui8.P3_2;
-import app.ui8.V2_2;
-import app.ui8.W2_2;
-import app.ui8.i3_2;
+import app.ui8.TopBarColors;
+import app.ui8.TopAppBars;
+import app.ui8.LibrariesListContent;
 
-import app.ui9.B5_2;
+import app.ui9.ImmutableCollections;
 
 /**
  * Renders one of many composable bodies chosen by kind. first and second are untyped and each
@@ -127,7 +127,7 @@ public final class ComposeContent implements wi.n_2 {
 
     /**
      * Row holding a start weight, a clickable handle box and an end weight. The weights come from
-     * the float state in second; first (g2_2) supplies the F flag used for elevation.
+     * the float state in second; first (SettingsSnapshot) supplies the F flag used for elevation.
      */
     private final Object renderWeightedPair(Object composerArg, Object changedArg) {
         T0.r_2 composer = (T0.r_2) composerArg;
@@ -183,7 +183,7 @@ public final class ComposeContent implements wi.n_2 {
             r0.h_2 shape = r0.i_2.d(radius);
             // The target is 3 when first.F is set and 0 otherwise. The value used is .c of the
             // state returned by a0.h_2.a, not the raw target.
-            float elevation = ((c2.f_2) a0.h_2.a(((g2_2) first).F ? (float) 3 : 0, null, null, composer, 0, 14).getValue()).c;
+            float elevation = ((c2.f_2) a0.h_2.a(((SettingsSnapshot) first).F ? (float) 3 : 0, null, null, composer, 0, 14).getValue()).c;
             f1.t_2 bordered = O5_2.a(androidx.compose.foundation.a_2.b(s0_2.a(handleModifier, 0.0F, shape, 0L, elevation, 5),
                     ((O0.f0_2) composer.k(O0.g0_2.a)).c, r0.i_2.d(radius)), r0.i_2.d(radius));
             // Built only when the slot holds the T0.m_2.a sentinel and keyed on nothing, so the
@@ -481,7 +481,7 @@ public final class ComposeContent implements wi.n_2 {
             // A null size from Gb.DocumentSizes.e is passed on as 0.
             long size = fileSize != null ? fileSize.longValue() : 0L;
             long referenceSize = editorViewModel.y().h;
-            p0_2.E(y6.z_2.b(2131953315, composer), editorViewModel.x(), editorViewModel.q(), referenceSize, size, false, composer, 0, 32);
+            OutputPreviewRow.E(y6.z_2.b(2131953315, composer), editorViewModel.x(), editorViewModel.q(), referenceSize, size, false, composer, 0, 32);
         }
 
         return gi.z_2.a;
@@ -537,7 +537,7 @@ public final class ComposeContent implements wi.n_2 {
                 onClick = new Qf.CropButtonClick(scope, localState, mutableState, 0);
                 composer.q0(onClick);
             }
-            O_2.a((wi.a_2) onClick, null, null, null, ((O0.f0_2) composer.k(O0.g0_2.a)).c, 0L, 0.0F, null, Qf.CropIconContent.a, composer, 100663296,
+            FabContainers.a((wi.a_2) onClick, null, null, null, ((O0.f0_2) composer.k(O0.g0_2.a)).c, 0L, 0.0F, null, Qf.CropIconContent.a, composer, 100663296,
                     238);
         }
 
@@ -571,7 +571,7 @@ public final class ComposeContent implements wi.n_2 {
                         onClick = new A4.c_2(3, context, handler);
                         composer.q0(onClick);
                     }
-                    E2_2.a((wi.a_2) onClick, null, false, 0L, 0L, 0L, null, null, null, null, false, j.a, composer, 0, 384,
+                    AppButton.a((wi.a_2) onClick, null, false, 0L, 0L, 0L, null, null, null, null, false, j.a, composer, 0, 384,
                             4094);
                 }
                 return unit;
@@ -614,11 +614,11 @@ public final class ComposeContent implements wi.n_2 {
                         B0_2.k(hash, composer, hash, setCompositeKey);
                     }
                     T0.b_2.E(composer, materialized, E1.j.d);
-                    X0_2 size = X0_2.Large;
+                    TopAppBarKind size = TopAppBarKind.Large;
                     Dg.a_2 screenState = (Dg.a_2) second;
                     // The K0 in first drives both this app bar and the nested-scroll modifier
                     // above. Both must use the same instance.
-                    W2_2.a(b1.f_2.e(-1787070860, new Cg.d_2(screenState, 0), composer), null,
+                    TopAppBars.a(b1.f_2.e(-1787070860, new Cg.d_2(screenState, 0), composer), null,
                             b1.f_2.e(1971982386, new Cg.d_2(screenState, 1), composer), Cg.c_2.b, null, null, (K0) first, size, false,
                             composer, 12586374, 306);
                     j0_2.b(null, b1.f_2.e(-1464182415, new Cg.d_2(screenState, 2), composer), composer, 48);
@@ -787,7 +787,7 @@ public final class ComposeContent implements wi.n_2 {
                 if (!composer.W(flags & 1, (flags & 3) != 2)) {
                     composer.Z();
                 } else {
-                    Y2_2 navScreen = (Y2_2) first;
+                    ToolRoute navScreen = (ToolRoute) first;
                     s1.e_2 icon = navScreen.a();
                     String title = y6.z_2.b(navScreen.b, composer);
                     String subtitle = y6.z_2.b(navScreen.c, composer);
@@ -835,10 +835,10 @@ public final class ComposeContent implements wi.n_2 {
                         B0_2.k(hash, composer, hash, setCompositeKey);
                     }
                     T0.b_2.E(composer, materialized, E1.j.d);
-                    X0_2 size = X0_2.Large;
+                    TopAppBarKind size = TopAppBarKind.Large;
                     b1.e_2 title = Ee.LibrariesTopBar.a;
                     Fe.LibrariesScreenState screenState = (Fe.LibrariesScreenState) first;
-                    W2_2.a(title, null, b1.f_2.e(-1261261092, new Be.c_2(screenState, 1), composer), Ee.LibrariesTopBar.c, null, null, scrollBehavior, size,
+                    TopAppBars.a(title, null, b1.f_2.e(-1261261092, new Be.c_2(screenState, 1), composer), Ee.LibrariesTopBar.c, null, null, scrollBehavior, size,
                             false, composer, 12586374, 306);
                     d0_2 handler = (d0_2) composer.k(F1.z0_2.r);
                     Object cached = composer.R();
@@ -899,8 +899,8 @@ public final class ComposeContent implements wi.n_2 {
                         Rj.b_2 sortedLibraries;
                         // Libraries are first sorted with A4.A_2(7). The dedup below keeps, for
                         // each c, the first library in this order.
-                        I9.c_2 loaded = new I9.c_2(sortedLibraries = B5_2.b((Iterable) hi.o_2.g0((Iterable) parsed.d, new A4.A_2(7))),
-                                B5_2.c((Iterable) parsed.q));
+                        I9.c_2 loaded = new I9.c_2(sortedLibraries = ImmutableCollections.b((Iterable) hi.o_2.g0((Iterable) parsed.d, new A4.A_2(7))),
+                                ImmutableCollections.c((Iterable) parsed.q));
                         // HashSet.add returns false for an id already present, so later libraries
                         // with the same c are dropped.
                         HashSet seenIds = new HashSet<>();
@@ -914,7 +914,7 @@ public final class ComposeContent implements wi.n_2 {
                         }
                         // After dedup the list is sorted again with the comparator built from
                         // E0.B(6) and E0.B(7).
-                        Sj.b_2 libraries = B5_2.d((Iterable) hi.o_2.g0(uniqueLibraries, k6_2.a(new E0.B(6), new E0.B(7))));
+                        Sj.b_2 libraries = ImmutableCollections.d((Iterable) hi.o_2.g0(uniqueLibraries, k6_2.a(new E0.B(6), new E0.B(7))));
                         Rj.c_2 loadedLicenses = loaded.b;
                         // Only the license part b of loaded is kept. Its library list is replaced
                         // by the deduplicated one.
@@ -941,7 +941,7 @@ public final class ComposeContent implements wi.n_2 {
                         onLibraryClick = new Bc.y_2(screenState, contextHolder, handler, 7);
                         composer.q0(onLibraryClick);
                     }
-                    i3_2.a(libs, fillMax, null, null, contentPadding, false, false, false, null, null, null, null, null, null,
+                    LibrariesListContent.a(libs, fillMax, null, null, contentPadding, false, false, false, null, null, null, null, null, null,
                             (wi.k_2) onLibraryClick, null, null, null, null, null, null, null, null, composer, 0);
                     composer.r(true);
                 }
@@ -1058,7 +1058,7 @@ public final class ComposeContent implements wi.n_2 {
                     T0.b_2.E(composer, materialized, E1.j.d);
                     b1.e_2 icon = Kc.i_2.a;
                     long color = m1.s_2.l;
-                    O0.o_2.i(icon, null, null, null, 0.0F, null, V2_2.b(color, composer, 30), null, composer, 6, 190);
+                    O0.o_2.i(icon, null, null, null, 0.0F, null, TopBarColors.b(color, composer, 30), null, composer, 6, 190);
                     if (!(1.0F > 0.0)) {
                         j0.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -1097,7 +1097,7 @@ public final class ComposeContent implements wi.n_2 {
                         onToggle = new Hd.b_2(24, mutableState);
                         composer.q0(onToggle);
                     }
-                    V4_2.a(checked, (wi.a_2) onToggle, null, composer, 0);
+                    DrawBarToggle.a(checked, (wi.a_2) onToggle, null, composer, 0);
                     long color = m1.s_2.l;
                     g1_2 colorSchemeLocal = O0.g0_2.a;
                     long firstContainerColor = A7_2.i((O0.f0_2) composer.k(colorSchemeLocal), 0.1F, 0L, 2);
@@ -1112,7 +1112,7 @@ public final class ComposeContent implements wi.n_2 {
                         firstOnClick = new Ld.DrawEditActions(viewModel, 1);
                         composer.q0(firstOnClick);
                     }
-                    L2_2.a((wi.a_2) firstOnClick, null, null, firstEnabled, color, 0L, firstContainerColor, null, null, null, false, false, false, Ld.DrawTopBarIcons.a,
+                    AppIconButton.a((wi.a_2) firstOnClick, null, null, firstEnabled, color, 0L, firstContainerColor, null, null, null, false, false, false, Ld.DrawTopBarIcons.a,
                             composer, 24576, 3072, 8102);
                     // The colour scheme is read again for the second button, rather than reusing
                     // the first value.
@@ -1124,7 +1124,7 @@ public final class ComposeContent implements wi.n_2 {
                         secondOnClick = new Ld.DrawEditActions(viewModel, 2);
                         composer.q0(secondOnClick);
                     }
-                    L2_2.a((wi.a_2) secondOnClick, null, null, secondEnabled, color, 0L, secondContainerColor, null, null, null, false, false, false, Ld.DrawTopBarIcons.b,
+                    AppIconButton.a((wi.a_2) secondOnClick, null, null, secondEnabled, color, 0L, secondContainerColor, null, null, null, false, false, false, Ld.DrawTopBarIcons.b,
                             composer, 24576, 3072, 8102);
                 }
                 return unit;

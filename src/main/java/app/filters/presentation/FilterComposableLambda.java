@@ -1,8 +1,8 @@
 package app.filters.presentation;
 
-import app.ui.B4_2;
+import app.ui.ImageCleanerControls;
 import app.ui.t0_2;
-import app.ui.y4_2;
+import app.ui.ImagePlaceholderModifier;
 import A6.z4_2;
 
 import B6.O5_2;
@@ -10,7 +10,7 @@ import B6.O5_2;
 import app.compose.host.U;
 import app.compose.host.TaskRunner;
 
-import app.ui2.O0_2;
+import app.ui2.BottomSheetScaffoldContent;
 
 import app.coroutines.C_2;
 
@@ -38,13 +38,13 @@ import T0.i0_2;
 import T0.m_2;
 import T0.r0_2;
 
-import app.editor.compose.A_2;
+import app.editor.compose.FilterReorderItemContent;
 
 import Xj.y_2;
 
 import a0.a0_2;
 
-import app.ui.style.g2_2;
+import app.ui.style.SettingsSnapshot;
 
 import android.app.Activity;
 import android.content.Context;
@@ -81,8 +81,8 @@ import app.graphics.O_2;
 import app.graphics.T_2;
 import app.graphics.s_2;
 
-import app.clipboard2.l_2;
-import app.clipboard2.n_2;
+import app.clipboard2.ScreenSizeLocal;
+import app.clipboard2.ScreenDpSize;
 
 import r0.h_2;
 import r0.i_2;
@@ -91,13 +91,13 @@ import app.filtering.StateUpdater;
 
 import wi.p_2;
 
-import app.ui7.o0_2;
+import app.ui7.TitleItems;
 
 import app.ui.compose7.SliderValueSetter;
 
 import xi.k_2;
 
-import app.ui8.U3_2;
+import app.ui8.AppImage;
 
 /**
  * Composable lambda bodies with four arguments; {@code variant} selects which body runs
@@ -239,7 +239,7 @@ public final class FilterComposableLambda implements p_2 {
                         }
                         wi.a_2 clickAction = (wi.a_2) onClick;
                         b1.e_2 icon = b1.f_2.e(1570220897, new Mf.k_2(navScreen, 1), composer);
-                        g2_2 style = (g2_2) fifth;
+                        SettingsSnapshot style = (SettingsSnapshot) fifth;
                         wi.k_2 callback = (wi.k_2) sixth;
                         Dc.SettingsRows.b(clickAction, null, title, false, subtitle, 0.0F, icon,
                                 b1.f_2.e(-936675072, new C_2(style, callback, navScreen, 14), composer),
@@ -278,7 +278,7 @@ public final class FilterComposableLambda implements p_2 {
                         List list = (List) sixth;
                         u1.a_2 feedback = (u1.a_2) third;
                         wi.k_2 callback = (wi.k_2) fourth;
-                        b1.e_2 content = b1.f_2.e(904218735, new A_2(feedback, callback, index, state, list, item),
+                        b1.e_2 content = b1.f_2.e(904218735, new FilterReorderItemContent(feedback, callback, index, state, list, item),
                                 composer);
                         z6.ReorderableItem.a(itemScope, (Mn.J_2) second, key, null, false, null, content, composer,
                                 changed & 0xe | 0x180000);
@@ -342,7 +342,7 @@ public final class FilterComposableLambda implements p_2 {
                         }
                         E1.h_2 setModifier = E1.j.d;
                         T0.b_2.E(composer, materialized, setModifier);
-                        o0_2.b(null, y6.z_2.b(2131952328, composer), null, null, 0.0F, 0L, 0L, null, composer, 0, 253);
+                        TitleItems.b(null, y6.z_2.b(2131952328, composer), null, null, 0.0F, 0L, 0L, null, composer, 0, 253);
                         f1.h_2 alignment = f1.c_2.J2;
                         i0.i_2 spacing = i0.k_2.g(vertical);
                         t_2 innerModifier = androidx.compose.foundation.layout.a_2.m(companion, vertical);
@@ -564,9 +564,9 @@ public final class FilterComposableLambda implements p_2 {
                         B0_2.k(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     T0.b_2.E(composer, innerMaterialized, setModifier);
-                    // image == null is passed on to y4_2.b, so a missing image still composes this
+                    // image == null is passed on to ImagePlaceholderModifier.b, so a missing image still composes this
                     // child.
-                    i0.g_2.d(composer, y4_2.b(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), image == null));
+                    i0.g_2.d(composer, ImagePlaceholderModifier.b(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), image == null));
                     // This closes the inner box; the outer one is closed at the end of the case.
                     composer.r(true);
                     // The Uri picture is drawn only when flag is TRUE, and only then is sixth cast
@@ -575,7 +575,7 @@ public final class FilterComposableLambda implements p_2 {
                         composer.f0(1347861842);
                         t_2 matchParent = boxScope.a(companion);
                         h_2 shape = ((N2_2) composer.k(localShapes)).c;
-                        U3_2.c((Uri) sixth, matchParent, null, null, shape, null, null, null, null, null, null, 0.0F,
+                        AppImage.c((Uri) sixth, matchParent, null, null, shape, null, null, null, null, null, null, 0.0F,
                                 null, 0, false, false, false, false, false, false, null, null, composer, 0, 0, 0,
                                 33554412);
                         composer.r(false);
@@ -598,7 +598,7 @@ public final class FilterComposableLambda implements p_2 {
                     b1.e_2 content = (b1.e_2) second;
                     if (booleanValue) {
                         composer.f0(-826009440);
-                        float cornerValue = ((n_2) composer.k(l_2.a)).b;
+                        float cornerValue = ((ScreenDpSize) composer.k(ScreenSizeLocal.a)).b;
                         O0.O_2 scaffoldState = (O0.O_2) first;
                         S2_2 sheetState = scaffoldState.a;
                         boolean partiallyExpanded;
@@ -619,7 +619,7 @@ public final class FilterComposableLambda implements p_2 {
                         b1.e_2 fifthContent = (b1.e_2) fifth;
                         b1.e_2 sixthContent = (b1.e_2) sixth;
                         k1.i_2 thirdValue = (k1.i_2) third;
-                        A2_2.a(b1.f_2.e(953780991, new O0_2(cornerValue, thirdValue, partiallyExpanded, scaffoldState,
+                        A2_2.a(b1.f_2.e(953780991, new BottomSheetScaffoldContent(cornerValue, thirdValue, partiallyExpanded, scaffoldState,
                                 fourthContent, fifthContent, sixthContent), composer), fillWidth, scaffoldState,
                                 peekHeight, 0.0F, shape, 0L, 0L, 0.0F, 0.0F, null, partiallyExpanded, null, null, 0L, 0L,
                                 content, composer, 196662, 1572870, 62416);
@@ -707,7 +707,7 @@ public final class FilterComposableLambda implements p_2 {
                             composer.q0(onFloat);
                         }
                         wi.k_2 floatAction = (wi.k_2) onFloat;
-                        B4_2.a((Ed.ImageCleanerModel) first, (b1.e_2) second, color, colorAction, firstValue, firstAction,
+                        ImageCleanerControls.a((Ed.ImageCleanerModel) first, (b1.e_2) second, color, colorAction, firstValue, firstAction,
                                 secondValue, secondAction, floatValue, floatAction, composer, 48);
                     } else {
                         composer.Z();

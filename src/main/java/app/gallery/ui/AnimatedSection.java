@@ -33,9 +33,9 @@ import java.util.List;
 import selector.SegmentedSelector;
 
 import app.ui7.H7_2;
-import app.ui7.o0_2;
+import app.ui7.TitleItems;
 
-import app.ui8.R2_2;
+import app.ui8.SettingsSliderItem;
 
 /**
  * Bodies of three animated sections chosen by kind. 0 shows a level slider and mode selector, 1
@@ -119,7 +119,7 @@ public final class AnimatedSection implements wi.o_2 {
                         labels = new SliderLabels(8);
                         composer.q0(labels);
                     }
-                    R2_2.a(value, title, null, null, icon, range, onLevelChange, null, 3, 0.0F, null,
+                    SettingsSliderItem.a(value, title, null, null, icon, range, onLevelChange, null, 3, 0.0F, null,
                             (wi.k_2) labels, false, 0L, null, false, false, false, 0.0F, null,
                             SectionComposables.sliderExtra, composer, 100663296, 12582960, 48, 1963660);
                     // The mode list is read once for this slot and kept for the composition's
@@ -205,7 +205,7 @@ public final class AnimatedSection implements wi.o_2 {
                         labels = new SliderLabels(9);
                         composer.q0(labels);
                     }
-                    R2_2.a(value, title, null, null, icon, range, onCountChange, null, 0, 0.0F, null,
+                    SettingsSliderItem.a(value, title, null, null, icon, range, onCountChange, null, 0, 0.0F, null,
                             (wi.k_2) labels, false, 0L, null, false, false, false, 0.0F, null, null, composer, 0,
                             12582960, 0, 4061068);
                     // No layout node is opened in this branch, so there is nothing to close here.
@@ -257,7 +257,7 @@ public final class AnimatedSection implements wi.o_2 {
                     String title = y6.z_2.b(2131953574, composer);
                     float outerPadding = 12;
                     float innerPadding = 8;
-                    o0_2.b(null, title, androidx.compose.foundation.layout.a_2.p(modifier, outerPadding, outerPadding,
+                    TitleItems.b(null, title, androidx.compose.foundation.layout.a_2.p(modifier, outerPadding, outerPadding,
                             outerPadding, innerPadding), null, 0.0F, 0L, 0L, null, composer, 0, 249);
                     f1.t_2 panelModifier = t0_2.a(androidx.compose.foundation.layout.a_2.m(
                             androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), 4), r0.i_2.d(20),
