@@ -767,7 +767,7 @@ public final class ScreenLambda implements wi.p_2 {
     }
 
     /**
-     * Draws one Tf.a_2 option from second. It is selected when xi.k_2.c reports it equal to third,
+     * Draws one Tf.ChipOption option from second. It is selected when xi.k_2.c reports it equal to third,
      * and first is called with it.
      */
     private final Object renderChoiceItem(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
@@ -785,9 +785,9 @@ public final class ScreenLambda implements wi.p_2 {
             dirty |= composer.e(index) ? 32 : 16;
         }
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
-            Tf.a_2 option = (Tf.a_2) ((List) second).get(index);
+            Tf.ChipOption option = (Tf.ChipOption) ((List) second).get(index);
             composer.f0(-1332425664);
-            boolean selected = xi.k_2.c((Tf.a_2) third, option);
+            boolean selected = xi.k_2.c((Tf.ChipOption) third, option);
             wi.k_2 onSelect = (wi.k_2) first;
             boolean invalid = composer.g(onSelect) | composer.g(option);
             Object onClick = composer.R();
@@ -1196,7 +1196,7 @@ public final class ScreenLambda implements wi.p_2 {
             boolean editorChanged = composer.g(editor);
             Object onFormatChange = composer.R();
             if (editorChanged || onFormatChange == empty) {
-                onFormatChange = new pd.g_2(editor, 0);
+                onFormatChange = new pd.CropFormatPick(editor, 0);
                 composer.q0(onFormatChange);
             }
             RadioButtonUncheckedIcon.a(formatModifier, 0L, formats, false, imageFormat, (wi.k_2) onFormatChange, composer, 0, 10);

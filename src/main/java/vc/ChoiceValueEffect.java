@@ -5,12 +5,12 @@ package vc;
  * key): the caller shows no step of it (the value, the settings and onValueChange are only handed in), so it
  * keeps the value as it is.
  */
-public final class d0_2 implements wi.n_2 {
+public final class ChoiceValueEffect implements wi.n_2 {
     public final Jb.ImageScaleMode value;
     public final ac.g2_2 settings;
     public final wi.k_2 onValueChange;
 
-    public d0_2(Jb.ImageScaleMode value, ac.g2_2 settings, wi.k_2 onValueChange, Object continuation) {
+    public ChoiceValueEffect(Jb.ImageScaleMode value, ac.g2_2 settings, wi.k_2 onValueChange, Object continuation) {
         this.value = value;
         this.settings = settings;
         this.onValueChange = onValueChange;

@@ -3,7 +3,7 @@ package app.coroutines;
 /**
  * Content with a scope (a top-bar button's row) that shows one icon: the shared body of the
  * {@code IconO} holders of the screens' composable singletons ({@link q_2}, Ld.DrawTopBarIcons, pd.CropTopBarIcons, ud.ImageListIcons,
- * yd.CleanerTopBarIcons, zd.l_2).
+ * yd.CleanerTopBarIcons, zd.ReplaceFilterButtonContent).
  */
 public class ButtonIconContent implements wi.o_2 {
     private final Object vector;

@@ -1396,7 +1396,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                         composer.q0(onReplace);
                     }
                     AppButton.a((wi.a_2) onReplace, null, false, buttonColor, 0L, 0L, null, null, null, null, false,
-                            zd.l_2.b, composer, 0, 384, 4078);
+                            zd.ReplaceFilterButtonContent.b, composer, 0, 384, 4078);
                     app.layout.g_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, spacing));
                     composer.r(false);
                 } else {
