@@ -8,7 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * {@link r_2#m()} (currentCompositionLocalMap) returns it: a CompositionLocalMap handing on to the real
  * map, which {@code compat.Real.unwrap} takes out before it is set on a node.
  */
-public final class r0_2 extends compat.Holder<CompositionLocalMap> implements CompositionLocalMap, runtime.LocalValues, runtime.DensityState, app.runtime.DensityState, composition.DensityState, app.runtime.LocalsMap, runtime.LocalMap, compose.runtime.LocalValueMap, app.compose.runtime.DensityState, b1.j, app.ui.compose.CompositionLocalMap {
+public final class r0_2 extends compat.Holder<CompositionLocalMap> implements CompositionLocalMap, runtime.LocalValues {
     public r0_2(CompositionLocalMap real) {
         super(real);
     }

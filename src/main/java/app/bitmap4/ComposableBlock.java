@@ -93,7 +93,7 @@ import runtime.Composables;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocal;
-import runtime.DensityState;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -415,7 +415,7 @@ public final class ComposableBlock implements Function3 {
                     long keyHash = composer4.compoundKeyHash;
                     // Fold the 64-bit compound key into an int.
                     int iA = (int) (keyHash ^ keyHash >>> 32);
-                    DensityState densityState = composer4.currentCompositionLocalMap();
+                    CompositionLocalMap densityState = composer4.currentCompositionLocalMap();
                     Modifier modifierC = ModifierFactory.materialize(composer4, modifierB);
                     AnimationRoot.instance.getClass();
                     AnimationKey key = AnimationDefaults.factory;

@@ -39,7 +39,7 @@ import runtime.ComposeStateHolder;
 import runtime.Composables;
 import runtime.ComposerEmpty;
 import runtime.Composer;
-import runtime.DensityState;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -164,7 +164,7 @@ public final class FilterPanelContent implements FourArgFunction {
             long keyHash = composer.getCompositeKeyHash();
             // fold the 64-bit key hash into an int
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            DensityState locals = composer.getDensity();
+            CompositionLocalMap locals = composer.getDensity();
             Modifier materialized = ModifierFactory.materialize(composer, boxModifier);
             AnimationRoot.INSTANCE.getClass();
             AnimationKey constructor = AnimationDefaults.CONSTRUCTOR;

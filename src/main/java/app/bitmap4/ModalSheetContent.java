@@ -43,7 +43,7 @@ import runtime.ComposeStateHolder;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.DensityState;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.DragState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -156,7 +156,7 @@ public final class ModalSheetContent implements Function3 {
             long keyHash = composer.compoundKeyHash;
             // Fold the 64-bit compound key into an int.
             int iA = (int) (keyHash ^ keyHash >>> 32);
-            DensityState densityState = composer.currentCompositionLocalMap();
+            CompositionLocalMap densityState = composer.currentCompositionLocalMap();
             Modifier modifierC = ModifierFactory.materialize(composer, modifierCompanion);
             AnimationRoot.instance.getClass();
             AnimationKey key = AnimationDefaults.factory;
@@ -199,7 +199,7 @@ public final class ModalSheetContent implements Function3 {
                 MeasurePolicy measurePolicyD = BoxLayout.measurePolicy(Alignment.topStart, false);
                 long keyHash2 = composer.compoundKeyHash;
                 int iA2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-                DensityState densityState2 = composer.currentCompositionLocalMap();
+                CompositionLocalMap densityState2 = composer.currentCompositionLocalMap();
                 Modifier modifierC2 = ModifierFactory.materialize(composer, layoutWeightElement);
                 // A nested Box node inside the column, reusing the column's node factory and
                 // setters.

@@ -9,7 +9,7 @@ import app.carousel.LocalAppColors;
 import app.coroutines3.LayoutUpdater;
 
 import runtime.Composables;
-import runtime.DensityState;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.LocalKey;
 import runtime.UiComposer;
 
@@ -256,7 +256,7 @@ public final class ComposeLambda implements Function3 {
                     // Folds the 64-bit composite key hash into an int by XORing its high and low
                     // halves. For example, 0x0000000100000002 becomes 1 ^ 2 = 3.
                     int iA = (int) (composer.compositeKeyHash ^ (composer.compositeKeyHash >>> 32));
-                    DensityState densityState = composer.currentDensity();
+                    CompositionLocalMap densityState = composer.currentDensity();
                     UiModifier modifierMaterializeModifier = ModifierFactory.materialize(composer, modifierCompanion);
                     AnimationRoot animationRootA = AnimationRoot.instance;
                     animationRootA.getClass();
@@ -412,7 +412,7 @@ public final class ComposeLambda implements Function3 {
                 // passes 48.
                 ColumnPolicy policyK = RowPolicy.measure(ArrangementUtils.start, Alignments.center, composer, 0);
                 int iA = (int) (composer.compositeKeyHash ^ (composer.compositeKeyHash >>> 32));
-                DensityState densityState = composer.currentDensity();
+                CompositionLocalMap densityState = composer.currentDensity();
                 UiModifier modifierMaterializeModifier = ModifierFactory.materialize(composer, modifierCompanion);
                 AnimationRoot animationRootA = AnimationRoot.instance;
                 animationRootA.getClass();

@@ -44,7 +44,7 @@ import runtime.Composables;
 import runtime.ComposeStateHolder;
 import runtime.ComposerEmpty;
 import runtime.Composer;
-import runtime.DensityState;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import kotlin.jvm.functions.Function0;
@@ -98,7 +98,7 @@ public abstract class FileSelectionScreen {
             // Folds the 64-bit key hash into an int by XOR of its two halves: 0x0000000100000002
             // gives 3.
             int keyHash = (((int)(compositeKey ^ compositeKey >>> 32)));
-            DensityState localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             modifier = ModifierFactory.materialize(composer, modifier);
             AnimationRoot.companion.getClass();
             AnimationKey nodeFactory = AnimationDefaults.factory;

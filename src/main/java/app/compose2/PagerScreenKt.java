@@ -27,7 +27,7 @@ import app.pager.PagerState;
 import app.runtime.Composables;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
-import app.runtime.DensityState;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.EmptySlot;
 import androidx.compose.runtime.MutableState;
 import app.runtime.RecomposeScope;
@@ -91,7 +91,7 @@ public abstract class PagerScreenKt {
             long compositeKeyHash = composer.compositeKeyHash;
             // fold the 64-bit key hash into an int
             int collapseLongToInt = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
-            DensityState currentDensity = composer.currentDensity();
+            CompositionLocalMap currentDensity = composer.currentDensity();
             Modifier materialize = ModifierFactory.materialize(composer, drawn);
             AnimationRoot.INSTANCE.getClass();
             AnimationKey animationKey = AnimationDefaults.Constructor;

@@ -35,7 +35,7 @@ import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import composition.Composables;
 import composition.Composer;
-import composition.DensityState;
+import androidx.compose.runtime.CompositionLocalMap;
 import composition.RecomposeScope;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
@@ -383,7 +383,7 @@ public abstract class SliderComponents {
          // Folds the 64-bit key to 32 bits by XOR of its halves. For example, 0x0000000100000002
          // folds to 3.
          int hash = (int)(keyHash >>> 32 ^ keyHash);
-         DensityState localMap = composer.localMap();
+         CompositionLocalMap localMap = composer.localMap();
          Modifier materialized = ModifierFactory.materialize(composer, styled);
          NodeFactory.companion.getClass();
          NodeConstructor factory = LayoutUpdater.nodeFactory;

@@ -6,7 +6,7 @@ import app.pager.StringResources;
 import linkpreview.FileNames;
 import linkpreview.PreviewUtilsKt;
 import app.runtime.Composer;
-import app.runtime.DensityState;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.Composables;
 import app.runtime.RecomposeScope;
 import app.ui.modifier.ModifierCompanion;
@@ -60,7 +60,7 @@ public abstract class UriCopyDialogKt {
             long compositeKeyHash = composer.compositeKeyHash;
             // fold the 64-bit key hash into an int
             int collapseLongToInt = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
-            DensityState density = composer.currentDensity();
+            CompositionLocalMap density = composer.currentDensity();
             Modifier modifierMaterializeModifier = ModifierFactory.materialize(composer, e);
 
             AnimationRoot.INSTANCE.getClass();

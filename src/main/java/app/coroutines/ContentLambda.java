@@ -56,7 +56,7 @@ import app.ui.style.ResultSection;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerMarkers;
 import app.runtime.Composables;
-import app.runtime.DensityState;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.MutableCell;
 import app.runtime.ObservedValue;
 import app.runtime.SectionState;
@@ -399,7 +399,7 @@ public final class ContentLambda implements FourArgFunction {
                         // Folds the 64-bit key hash into an int by XORing its high and low halves:
                         // 0x0000000100000002 gives 1 ^ 2 = 3.
                         int hash = (int) (keyHash ^ keyHash >>> 32);
-                        DensityState locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierFactory.materialize(composer, insetModifier);
                         NodeRegistry.INSTANCE.getClass();
                         NodeConstructor factory = NodeOps.factory;
@@ -463,7 +463,7 @@ public final class ContentLambda implements FourArgFunction {
                         LayoutPolicy policy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
                         long keyHash = composer.compoundKeyHash;
                         int hash = (int) (keyHash ^ keyHash >>> 32);
-                        DensityState locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierFactory.materialize(composer, padded);
                         NodeRegistry.INSTANCE.getClass();
                         NodeConstructor factory = NodeOps.factory;

@@ -15,7 +15,7 @@ import app.carousel.LocalAppColors;
 import app.coroutines3.LayoutUpdater;
 
 import runtime.Composer;
-import runtime.DensityState;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 
 import filters.ColorFilter;
@@ -93,7 +93,7 @@ public final class FavoriteVisibility implements Function3 {
                 // Folds the 64-bit key hash into an int by XORing its high and low halves. For
                 // example, 0x1_0000_0002 gives 3.
                 int compositeKeyHash = (int) (keyHash ^ (keyHash >>> 32));
-                DensityState density = composer.density();
+                CompositionLocalMap density = composer.density();
                 Modifier materializeModifier = ModifierFactory.materializeModifier(composer, companion);
                 AnimationRoot.INSTANCE.getClass();
                 AnimationKey animationKey = AnimationDefaults.wrapContentSize;

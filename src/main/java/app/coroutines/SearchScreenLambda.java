@@ -64,7 +64,7 @@ import runtime.Composables;
 import runtime.ComposeStateHolder;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.DensityState;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.FloatProvider;
 import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.MutableState;
@@ -190,7 +190,7 @@ public final class SearchScreenLambda implements Function4 {
                     // Folds the 64-bit key hash to an int by XOR of its halves. For example,
                     // 0x0000000100000002 gives 1 ^ 2 = 3.
                     int keyHash = (int) (compositeKeyHash ^ (compositeKeyHash >>> 32));
-                    DensityState currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier materialize = ModifierFactory.materialize(composer, weight);
                     AnimationRoot.INSTANCE.getClass();
                     AnimationKey animationKey = AnimationDefaults.rootKey;
@@ -263,7 +263,7 @@ public final class SearchScreenLambda implements Function4 {
                     ColumnPolicy rememberRowPolicy = RowPolicy.rememberRowPolicy(ArrangementUtils.Start, Alignment.CenterVertically, composer, 48);
                     long compositeKeyHash = composer.compositeKeyHash;
                     int keyHash = (int) (compositeKeyHash ^ (compositeKeyHash >>> 32));
-                    DensityState currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier materialize = ModifierFactory.materialize(composer, fill);
                     AnimationRoot.INSTANCE.getClass();
                     AnimationKey animationKey = AnimationDefaults.rootKey;
@@ -324,7 +324,7 @@ public final class SearchScreenLambda implements Function4 {
                 MeasurePolicy boxMeasurePolicy = ColumnLayout.boxMeasure(center, false);
                 long compositeKeyHash = composer.compositeKeyHash;
                 int keyHash = (int) (compositeKeyHash ^ (compositeKeyHash >>> 32));
-                DensityState currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                 Modifier materialize = ModifierFactory.materialize(composer, modifierCompanion);
                 AnimationRoot.INSTANCE.getClass();
                 AnimationKey animationKey = AnimationDefaults.rootKey;

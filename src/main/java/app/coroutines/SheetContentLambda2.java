@@ -82,7 +82,7 @@ import runtime.Composer;
 import runtime.Composers;
 import runtime.CompositionLocal;
 import runtime.EmptyValue;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import runtime.Updaters;
@@ -275,7 +275,7 @@ public final class SheetContentLambda2 implements Function3 {
                     // Folds the 64-bit compound key hash into an int by XORing its high and low
                     // halves. For example, 0x0000000100000002 becomes 3.
                     int i2 = (int) (j2 ^ (j2 >>> 32));
-                    LocalMap localMap = composer2.currentLocalMap();
+                    CompositionLocalMap localMap = composer2.currentLocalMap();
                     Modifier modifierC = ComposedModifiers.materialize(composer2, modifierM2);
                     UiNode.companion.getClass();
                     NodeConstructor nodeConstructor = UiNodeSetters.constructor;
@@ -471,7 +471,7 @@ public final class SheetContentLambda2 implements Function3 {
                 ColumnPolicy columnPolicyA2 = ColumnLayouts.columnPolicy(Arrangements.top, Alignment.start, composer5, 0);
                 long j5 = composer5.compoundKeyHash;
                 int i4 = (int) (j5 ^ (j5 >>> 32));
-                LocalMap localMap2 = composer5.currentLocalMap();
+                CompositionLocalMap localMap2 = composer5.currentLocalMap();
                 Modifier modifierC2 = ComposedModifiers.materialize(composer5, modifierCompanion);
                 UiNode.companion.getClass();
                 NodeConstructor nodeConstructor2 = UiNodeSetters.constructor;
@@ -629,7 +629,7 @@ public final class SheetContentLambda2 implements Function3 {
                 ColumnPolicy columnPolicyA3 = ColumnLayouts.columnPolicy(Arrangements.top, horizontal3, composer7, 48);
                 long j9 = composer7.compoundKeyHash;
                 int i5 = (int) (j9 ^ (j9 >>> 32));
-                LocalMap localMap3 = composer7.currentLocalMap();
+                CompositionLocalMap localMap3 = composer7.currentLocalMap();
                 Modifier modifierC3 = ComposedModifiers.materialize(composer7, modifierCompanion);
                 UiNode.companion.getClass();
                 NodeConstructor nodeConstructor3 = UiNodeSetters.constructor;
@@ -727,7 +727,7 @@ public final class SheetContentLambda2 implements Function3 {
                     ColumnPolicy columnPolicyA4 = ColumnLayouts.columnPolicy(Arrangements.top, horizontal4, composer10, 48);
                     long j11 = composer10.compoundKeyHash;
                     int i6 = (int) (j11 ^ (j11 >>> 32));
-                    LocalMap localMap4 = composer10.currentLocalMap();
+                    CompositionLocalMap localMap4 = composer10.currentLocalMap();
                     // The weight element is materialized on its own, so the column carries weight
                     // 1.0 inside its parent.
                     Modifier modifierC4 = ComposedModifiers.materialize(composer10, layoutWeightElement);
@@ -778,7 +778,7 @@ public final class SheetContentLambda2 implements Function3 {
                             RowPolicy rowPolicyA = RowLayouts.rowPolicy(horizontal5, vertical5, composer10, 48);
                             long j12 = composer10.compoundKeyHash;
                             int i7 = (int) (j12 ^ (j12 >>> 32));
-                            LocalMap localMap5 = composer10.currentLocalMap();
+                            CompositionLocalMap localMap5 = composer10.currentLocalMap();
                             Modifier modifierC5 = ComposedModifiers.materialize(composer10, rowModifier);
                             // The row nodes reuse the same node constructor as the column.
                             composer10.startReusableNode();
@@ -800,7 +800,7 @@ public final class SheetContentLambda2 implements Function3 {
                             RowPolicy rowPolicyA2 = RowLayouts.rowPolicy(horizontal5, Alignment.top, composer10, 0);
                             long j13 = composer10.compoundKeyHash;
                             int i8 = (int) (j13 ^ (j13 >>> 32));
-                            LocalMap localMap6 = composer10.currentLocalMap();
+                            CompositionLocalMap localMap6 = composer10.currentLocalMap();
                             Modifier modifierC6 = ComposedModifiers.materialize(composer10, modifierB);
                             composer10.startReusableNode();
                             if (composer10.inserting) {

@@ -64,7 +64,7 @@ import runtime.ComposeStateHolder;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.DensityState;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.FloatProvider;
 import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.MutableState;
@@ -195,7 +195,7 @@ public final class AnimatedContentLambda implements FourArgFunction {
                             // Folds the 64-bit compound key into an int by XOR-ing its high 32
                             // bits into its low 32 bits.
                             int hash = (int) (keyHash ^ keyHash >>> 32);
-                            DensityState locals = composer.currentLocalMap();
+                            CompositionLocalMap locals = composer.currentLocalMap();
                             Modifier materialized = ModifierFactory.materialize(composer, halfHeight);
                             AnimationRoot.Companion.getClass();
                             AnimationKey factory = AnimationDefaults.factory;

@@ -32,7 +32,7 @@ import app.ui.animation.AnimationSpec;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.DensityState;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -98,7 +98,7 @@ public final class ResultsContentLambda implements FourArgFunction {
             // Same fold of the 64-bit compound key into an int as the other layout nodes: high
             // half XOR low half.
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            DensityState locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.currentLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, modifier);
             AnimationRoot.Companion.getClass();
             AnimationKey factory = AnimationDefaults.factory;

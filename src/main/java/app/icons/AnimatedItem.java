@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import app.compose.runtime.DensityState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One swatch in the color row. When selected, it shrinks, rotates, morphs its corners and shows a
@@ -119,7 +119,7 @@ public final class AnimatedItem implements Function4 {
             final long compoundKey = composer2.compoundKeyHash;
             // The same 64-bit to int fold as above, XORing the high and low halves.
             final int hashCode = (int) (compoundKey ^ compoundKey >>> 32);
-            final DensityState localDensity = composer2.currentDensity();
+            final CompositionLocalMap localDensity = composer2.currentDensity();
             final Modifier materialized = ModifierFactory.materialize(composer2, hapticsClickableSimple);
             AnimationRoot.Instance.getClass();
             final AnimationKey constructor = AnimationDefaults.Constructor;

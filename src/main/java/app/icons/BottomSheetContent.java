@@ -46,7 +46,7 @@ import preconditions.Preconditions;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.DensityState;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 
 import app.ui.style.AppConfig;
@@ -120,7 +120,7 @@ public final class BottomSheetContent implements Function3 {
             RowLayoutPolicy rowLayoutPolicy = RowPolicy.rememberRowPolicy(horizontalArrangement, vertical, composer, 54);
             long j = composer.compoundKeyHash;
             int i = (int) (j ^ j >>> 32);
-            DensityState densityStateM = composer.currentCompositionLocalMap();
+            CompositionLocalMap densityStateM = composer.currentCompositionLocalMap();
             Modifier modifierC = ModifierFactory.materialize(composer, companion);
             NodeConstructor nodeConstructor = NodeOps.nodeConstructor;
             composer.startReusableNode();
@@ -156,7 +156,7 @@ public final class BottomSheetContent implements Function3 {
                 ColumnLayoutPolicy columnLayoutPolicy = ColumnPolicy.rememberColumnPolicy(ArrangementUtils.spacedBy(4), Alignments.Start, composer, 6);
                 long j2 = composer.compoundKeyHash;
                 int i2 = (int) (j2 ^ j2 >>> 32);
-                DensityState densityStateM2 = composer.currentCompositionLocalMap();
+                CompositionLocalMap densityStateM2 = composer.currentCompositionLocalMap();
                 Modifier modifierC2 = ModifierFactory.materialize(composer, modifierPadding);
                 composer.startReusableNode();
                 if (composer.inserting) {

@@ -2,7 +2,7 @@ package app.icons;
 
 import app.compose.runtime.Composer;
 import app.compose.runtime.Composables;
-import app.compose.runtime.DensityState;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.coroutines3.LayoutUpdater;
 import app.layout.CardScope;
 import app.layout.ColumnLayout;
@@ -55,7 +55,7 @@ public final class CardContent implements Function3 {
             // The 64-bit compound key is folded into an int by XORing its high half with its low
             // half. For example, 0x0000000100000002 becomes 3.
             final int hashCode = (int)(compoundKey ^ compoundKey >>> 32);
-            final DensityState localDensity = composer2.currentDensity();
+            final CompositionLocalMap localDensity = composer2.currentDensity();
             final Modifier materialized = ModifierFactory.materialize(composer2, fillModifier);
             AnimationRoot.Instance.getClass();
             final AnimationKey constructor = AnimationDefaults.Constructor;

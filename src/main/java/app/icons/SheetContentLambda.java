@@ -65,7 +65,7 @@ import runtime.Composables;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocal;
-import runtime.DensityState;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -164,7 +164,7 @@ public final class SheetContentLambda implements Function2 {
                     // Folds the 64-bit key hash into an int by XORing its high and low halves. For
                     // example, 0x0000000100000002 gives 1 ^ 2 = 3.
                     int i2 = (int) (j2 ^ j2 >>> 32);
-                    DensityState densityStateM = composer.currentCompositionLocalMap();
+                    CompositionLocalMap densityStateM = composer.currentCompositionLocalMap();
                     Modifier modifierC = ModifierFactory.materialize(composer, modifierSurface);
                     NodeConstructor nodeConstructor = NodeOps.nodeConstructor;
                     // A node is created only while inserting; otherwise the existing node is
@@ -193,7 +193,7 @@ public final class SheetContentLambda implements Function2 {
                     RowLayoutPolicy rowLayoutPolicy = RowPolicy.rememberRowPolicy(ArrangementUtils.Start, centerVertically, composer, 54);
                     long j3 = composer.compoundKeyHash;
                     int i3 = (int) (j3 ^ j3 >>> 32);
-                    DensityState densityStateM2 = composer.currentCompositionLocalMap();
+                    CompositionLocalMap densityStateM2 = composer.currentCompositionLocalMap();
                     Modifier modifierC2 = ModifierFactory.materialize(composer, modifierFillMaxWidth);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -217,7 +217,7 @@ public final class SheetContentLambda implements Function2 {
                     LayoutPolicy measurePolicyD = ColumnLayout.boxPolicy(Alignments.TopStart, false);
                     long j5 = composer.compoundKeyHash;
                     int i4 = (int) (j5 ^ j5 >>> 32);
-                    DensityState densityStateM3 = composer.currentCompositionLocalMap();
+                    CompositionLocalMap densityStateM3 = composer.currentCompositionLocalMap();
                     Modifier modifierC3 = ModifierFactory.materialize(composer, companion);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -237,7 +237,7 @@ public final class SheetContentLambda implements Function2 {
                     RowLayoutPolicy swatchRowPolicy = RowPolicy.rememberRowPolicy(ArrangementUtils.spacedBy(4), Alignments.Top, composer, 6);
                     long j6 = composer.compoundKeyHash;
                     int i5 = (int) (j6 ^ j6 >>> 32);
-                    DensityState densityStateM4 = composer.currentCompositionLocalMap();
+                    CompositionLocalMap densityStateM4 = composer.currentCompositionLocalMap();
                     Modifier modifierC4 = ModifierFactory.materialize(composer, modifierF);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -344,7 +344,7 @@ public final class SheetContentLambda implements Function2 {
                     LayoutPolicy measurePolicyD2 = ColumnLayout.boxPolicy(topStart, false);
                     long j10 = composer2.compoundKeyHash;
                     int i6 = (int) (j10 ^ j10 >>> 32);
-                    DensityState densityStateM5 = composer2.currentCompositionLocalMap();
+                    CompositionLocalMap densityStateM5 = composer2.currentCompositionLocalMap();
                     Modifier modifierC5 = ModifierFactory.materialize(composer2, modifierDrawBehind);
                     NodeConstructor nodeConstructor2 = NodeOps.nodeConstructor;
                     composer2.startReusableNode();
@@ -373,7 +373,7 @@ public final class SheetContentLambda implements Function2 {
                     LayoutPolicy measurePolicyD3 = ColumnLayout.boxPolicy(topStart, false);
                     long j11 = composer2.compoundKeyHash;
                     int i7 = (int) (j11 ^ j11 >>> 32);
-                    DensityState densityStateM6 = composer2.currentCompositionLocalMap();
+                    CompositionLocalMap densityStateM6 = composer2.currentCompositionLocalMap();
                     Modifier modifierC6 = ModifierFactory.materialize(composer2, modifierToggleable);
                     composer2.startReusableNode();
                     if (composer2.inserting) {

@@ -17,7 +17,7 @@ import runtime.ComposeStateHolder;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.DensityState;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
 import ui.Alignment;
@@ -175,7 +175,7 @@ public final class NavStackHost implements NavStackDisplay {
 		}
 		MeasurePolicy boxPolicy = ColumnLayout.measurePolicy(Alignment.topStart, false);
 		int keyHash = Composables.currentKeyHash(composer);
-		DensityState localMap = composer.currentLocalMap();
+		CompositionLocalMap localMap = composer.currentLocalMap();
 		Modifier materialized = ModifierFactory.materialize(composer, modifier);
 		AnimationKey factory = AnimationDefaults.factory;
 		composer.startReusableNode();

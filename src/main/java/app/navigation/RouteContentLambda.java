@@ -22,7 +22,7 @@ import runtime.Composables;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocal;
-import runtime.DensityState;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -244,7 +244,7 @@ public final class RouteContentLambda implements Function3 {
 					// Folds the 64-bit compound key into an int the way Long.hashCode does:
 					// 0x0000000100000002 gives 1 ^ 2 = 3.
 					int boxHash = (int) (boxKey ^ boxKey >>> 32);
-					DensityState boxLocals = composer3.currentLocalMap();
+					CompositionLocalMap boxLocals = composer3.currentLocalMap();
 					Modifier boxModifier = ModifierFactory.materialize(composer3, modifier);
 					AnimationKey factory = AnimationDefaults.factory;
 					// Node emission order: create or reuse the node, then set the policy, locals,
@@ -274,7 +274,7 @@ public final class RouteContentLambda implements Function3 {
 					TransitionState columnPolicy = VerticalLayout.measurePolicy(Arrangements.top, horizontal, composer3, 48);
 					long columnKey = composer3.compoundKeyHash;
 					int columnHash = (int) (columnKey ^ columnKey >>> 32);
-					DensityState columnLocals = composer3.currentLocalMap();
+					CompositionLocalMap columnLocals = composer3.currentLocalMap();
 					Modifier columnModifier = ModifierFactory.materialize(composer3, scrollModifier);
 					composer3.startReusableNode();
 					if (composer3.inserting) {
@@ -296,7 +296,7 @@ public final class RouteContentLambda implements Function3 {
 					MeasurePolicy previewPolicy = ColumnLayout.measurePolicy(topStart, false);
 					long previewKey = composer3.compoundKeyHash;
 					int previewHash = (int) (previewKey ^ previewKey >>> 32);
-					DensityState previewLocals = composer3.currentLocalMap();
+					CompositionLocalMap previewLocals = composer3.currentLocalMap();
 					Modifier previewBoxModifier = ModifierFactory.materialize(composer3, previewModifier);
 					composer3.startReusableNode();
 					if (composer3.inserting) {

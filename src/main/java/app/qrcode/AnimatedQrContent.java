@@ -29,7 +29,7 @@ import app.runtime.ComposeStateHolder;
 import app.runtime.Composables;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
-import app.runtime.DensityState;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.state.FlowCollectKt;
 import app.text.TextStyleLambda;
 import app.ui.BackgroundKt;
@@ -113,7 +113,7 @@ public final class AnimatedQrContent implements FourArgFunction {
             // Folds the 64-bit composition key into an int by XORing its high and low halves. For
             // example, 0x00000001_00000002 gives 1 ^ 2 = 3.
             int compositeKeyHashCode = (int) (compositionKey ^ (compositionKey >>> 32));
-            DensityState currentDensity = composer.currentDensity();
+            CompositionLocalMap currentDensity = composer.currentDensity();
             Modifier materializeWrapper = ModifierFactory.materialize(composer, modifier2);
             AnimationRoot animationRoot = AnimationRoot.INSTANCE;
             animationRoot.getClass();

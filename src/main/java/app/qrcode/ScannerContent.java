@@ -52,7 +52,7 @@ import runtime.Composables;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocal;
-import runtime.DensityState;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
 import shape.ColorSpec;
@@ -208,7 +208,7 @@ public final class ScannerContent implements Function3 {
                 // This folds the 64-bit key hash into an int, the same way Long.hashCode does. For
                 // example, a hash of 0x0000000100000002 gives 1 ^ 2 = 3.
                 int i6 = (int) (j ^ (j >>> 32));
-                DensityState currentDensity = composer4.currentDensity();
+                CompositionLocalMap currentDensity = composer4.currentDensity();
                 Modifier materialized = ModifierFactory.materialize(composer4, m2);
                 AnimationRoot.INSTANCE.getClass();
                 AnimationKey animationKey = AnimationDefaults.Constructor;
@@ -268,7 +268,7 @@ public final class ScannerContent implements Function3 {
                 TransitionState rememberRow = RememberTransition.columnMeasurePolicy(ArrangementUtils.Top, Alignment.Start, composer6, 0);
                 long j3 = composer6.compositeKeyHash;
                 int i7 = (int) (j3 ^ (j3 >>> 32));
-                DensityState currentDensity2 = composer6.currentDensity();
+                CompositionLocalMap currentDensity2 = composer6.currentDensity();
                 Modifier materialized2 = ModifierFactory.materialize(composer6, modifierCompanion);
                 AnimationRoot.INSTANCE.getClass();
                 AnimationKey animationKey2 = AnimationDefaults.Constructor;
@@ -355,7 +355,7 @@ public final class ScannerContent implements Function3 {
                 ColumnPolicy rememberColumn = RowPolicy.rememberColumn(ArrangementUtils.Top, Alignment.Start, composer6, 0);
                 long j4 = composer6.compositeKeyHash;
                 int i11 = (int) (j4 ^ (j4 >>> 32));
-                DensityState currentDensity3 = composer6.currentDensity();
+                CompositionLocalMap currentDensity3 = composer6.currentDensity();
                 Modifier materialized3 = ModifierFactory.materialize(composer6, fillMaxSize);
                 // Emit the inner layout node for the image row
                 composer6.startNode();

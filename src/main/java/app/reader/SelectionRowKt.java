@@ -16,7 +16,7 @@ import app.runtime.ComposeStateHolder;
 import app.runtime.Composables;
 import app.runtime.Composer;
 import app.runtime.ComposerConstants;
-import app.runtime.DensityState;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.FloatProvider;
 import androidx.compose.runtime.FloatState;
 import app.runtime.RecomposeScope;
@@ -202,7 +202,7 @@ public abstract class SelectionRowKt {
             long keyHash = composer.compoundKeyHash;
             // Folds the 64-bit key hash into an int by XOR-ing its high and low halves.
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            DensityState localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, bordered);
             ComposeUiNode.Companion.getClass();
             AnimationKey constructor = ComposeUiNodes.Constructor;

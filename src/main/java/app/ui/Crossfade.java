@@ -25,7 +25,7 @@ import runtime.ComposeStateHolder;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.DensityState;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RecomposeScope;
 import runtime.SnapshotMutableState;
 import snapshots.SnapshotList;
@@ -158,7 +158,7 @@ public abstract class Crossfade {
             long compoundKey = composer.compoundKeyHash;
             // Folds the 64-bit key hash to 32 bits by XOR-ing its two halves.
             int currentCompositeKeyHash = (int) (compoundKey ^ (compoundKey >>> 32));
-            DensityState localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ModifierFactory.materialize(composer, modifier);
             UiNodeCompanion.INSTANCE.getClass();
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;

@@ -77,7 +77,7 @@ import reflect.ActionHolder;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.DensityState;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import androidx.compose.runtime.State;
@@ -141,7 +141,7 @@ public abstract class EditorComposables {
             // Folds the 64-bit key hash into 32 bits by XOR-ing the high and low halves. Example:
             // 0x0000000500000003 gives 5 ^ 3 = 6.
             int rowKeyHash = (int) (rowKey ^ (rowKey >>> 32));
-            DensityState rowLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
             Modifier rowModifier = ModifierFactory.materialize(composerImpl, clickableModifier);
             AnimationKey constructor = AnimationDefaults.constructor;
             // When inserting, a new node is created. Otherwise the node already at this position
@@ -199,7 +199,7 @@ public abstract class EditorComposables {
             TransitionState columnPolicy = RememberTransition.columnMeasurePolicy(ArrangementUtils.columnArrangement, Alignment.columnAlignment, composerImpl, 54);
             long columnKey = composerImpl.compoundKeyHash;
             int columnKeyHash = (int) (columnKey ^ (columnKey >>> 32));
-            DensityState columnLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
             Modifier materializedColumn = ModifierFactory.materialize(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {

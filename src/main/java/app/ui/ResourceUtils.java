@@ -10,7 +10,7 @@ import app.ui.animation.AnimationRoot;
 import app.ui.animation.AnimationSpec;
 import composition.Composables;
 import composition.Composer;
-import composition.DensityState;
+import androidx.compose.runtime.CompositionLocalMap;
 import composition.RecomposeScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -76,7 +76,7 @@ public abstract class ResourceUtils {
             long j = composer.compoundKeyHash;
             // Folds the 64-bit key hash into an int by xoring its high and low halves.
             final int i = (int) (j ^ (j >>> 32));
-            DensityState locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.currentLocalMap();
             Modifier classNameDelimiter = ModifierFactory.materialize(composer, modifier);
             AnimationRoot.companion.getClass();
             AnimationKey supportingText = AnimationDefaults.nodeFactory;

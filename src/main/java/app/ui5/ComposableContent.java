@@ -66,7 +66,7 @@ import app.resources.ComposeResources;
 import app.runtime.Composables;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
-import app.runtime.DensityState;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.shape.RoundedShape;
 import app.shape.ShapeDefaults;
 import app.sharecontent.ShareCardContent;
@@ -227,7 +227,7 @@ public final class ComposableContent implements Function2 {
                     // Folds the 64-bit composite key into an int by XOR-ing its high and low
                     // halves. For example, 0x0000000100000002 folds to 1 ^ 2 = 3.
                     int compositeKeyHash = (int) (compositeKey ^ (compositeKey >>> 32));
-                    DensityState currentDensity = composer.currentDensity();
+                    CompositionLocalMap currentDensity = composer.currentDensity();
                     Modifier materialized = ModifierFactory.materialize(composer, modifier);
                     AnimationRoot.instance.getClass();
                     AnimationKey nodeFactory = AnimationDefaults.constructor;
@@ -480,7 +480,7 @@ public final class ComposableContent implements Function2 {
                     TransitionState columnPolicy = RememberTransition.rememberState(ArrangementUtils.center, Alignment.center, composer, 54);
                     long compositeKey = composer.compositeKey;
                     int compositeKeyHash = (int) (compositeKey ^ (compositeKey >>> 32));
-                    DensityState currentDensity = composer.currentDensity();
+                    CompositionLocalMap currentDensity = composer.currentDensity();
                     Modifier materialized = ModifierFactory.materialize(composer, modifier);
                     AnimationRoot.instance.getClass();
                     AnimationKey nodeFactory = AnimationDefaults.constructor;

@@ -47,7 +47,7 @@ import app.ranges.AnimationEngine;
 import app.runtime.Composables;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
-import app.runtime.DensityState;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.EmptyMarker;
 import app.runtime.RecomposeScope;
 import app.runtime.SelectionState;
@@ -355,7 +355,7 @@ public abstract class CropMaskPicker {
             long compoundKey = composer.compoundKeyHash;
             // Folds the 64-bit key into an int by XOR of its halves: 0x0000000100000002 becomes 3.
             int currentCompositeKeyHash = (int) (compoundKey ^ compoundKey >>> 32);
-            DensityState currentDensity = composer.currentDensity();
+            CompositionLocalMap currentDensity = composer.currentDensity();
             Modifier composedModifier = ModifierFactory.composed(composer, background);
             NodeFactory constructor = AnimationDefaults.Constructor;
             composer.startNode();

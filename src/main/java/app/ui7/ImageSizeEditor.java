@@ -39,7 +39,7 @@ import pathsteps.PathSegments;
 import runtime.ComposeStateHolder;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.DensityState;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.Updaters;
@@ -103,7 +103,7 @@ public abstract class ImageSizeEditor {
             // Folds the 64-bit key hash to 32 bits by XOR of its halves; e.g. 0x0000000100000002
             // becomes 3.
             int keyHash = (int) (compoundKeyHash ^ (compoundKeyHash >>> 32));
-            DensityState currentDensity = composer.currentDensity();
+            CompositionLocalMap currentDensity = composer.currentDensity();
             Modifier modifierMaterialize = ModifierFactory.materialize(composer, cardModifier);
             NodeFactory constructor = ComposeUiNodes.constructor;
             composer.startReusableNode();
@@ -131,7 +131,7 @@ public abstract class ImageSizeEditor {
             ColumnMeasurePolicy columnPolicy = ColumnKt2.measurePolicy(ArrangementUtils.Top, Alignment.Start, composer, 0);
             long columnCompoundKeyHash = composer.compoundKeyHash;
             int columnKeyHash = (int) (columnCompoundKeyHash ^ (columnCompoundKeyHash >>> 32));
-            DensityState columnDensity = composer.currentDensity();
+            CompositionLocalMap columnDensity = composer.currentDensity();
             Modifier columnModifier = ModifierFactory.materialize(composer, modifierCompanionInstance);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -31,7 +31,7 @@ import modifier.ModifierFactory;
 import app.ui.compose.Composables;
 import app.ui.compose.ComposerEmpty;
 import app.ui.compose.Composer;
-import app.ui.compose.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.compose.RecomposeScope;
 import app.ui.node.NodeFactory;
 import app.ui.node.NodeSetter;

@@ -35,7 +35,7 @@ import compose.node.NodeSetter;
 import compose.runtime.ComposerHandle;
 import compose.runtime.ComposerMarkers;
 import compose.runtime.DerivedValue;
-import compose.runtime.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import compose.runtime.RestartScope;
 import compose.runtime.RuntimeOps;
 import compose.shape.CornerShape;
@@ -78,7 +78,7 @@ public abstract class SettingsGroupKt {
             // Folds the 64-bit compound key into an int. For example, 0x0000000100000002 gives 1 ^
             // 2 = 3.
             int hashCode = (int) (keyHash ^ keyHash >>> 32);
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier columnModifier = ModifierMaterializer.materialize(composer, surfaceModifier);
             NodeCompanion.INSTANCE.getClass();
             NodeConstructor nodeConstructor = NodeOps.CONSTRUCTOR;
@@ -120,7 +120,7 @@ public abstract class SettingsGroupKt {
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, middle, composer, 48);
             long keyHash2 = composer.compoundKeyHash;
             int hashCode2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-            LocalValueMap localMap2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             UiModifier rowModifier = ModifierMaterializer.materialize(composer, paddedRow);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -37,7 +37,7 @@ import compose.runtime.ComposerHandle;
 import compose.runtime.ComposerMarkers;
 import compose.runtime.EmptyValue;
 import compose.runtime.LocalKey;
-import compose.runtime.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import compose.runtime.RestartScope;
 import compose.runtime.RuntimeOps;
 import compose.support.KeyHashSupport;
@@ -74,7 +74,7 @@ public abstract class SliderSettingKt {
             // Folds the 64-bit compound key into an int. For example, 0x0000000100000002 gives 1 ^
             // 2 = 3.
             int hashCode = (int) (keyHash ^ keyHash >>> 32);
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
             NodeCompanion.INSTANCE.getClass();
             NodeConstructor nodeConstructor = NodeOps.CONSTRUCTOR;
@@ -102,7 +102,7 @@ public abstract class SliderSettingKt {
             MeasurePolicyHandle boxPolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
             long keyHash2 = composer.compoundKeyHash;
             int hashCode2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-            LocalValueMap localMap2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             UiModifier boxModifier = ModifierMaterializer.materialize(composer, boxSurface);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -134,7 +134,7 @@ public abstract class SliderSettingKt {
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(4, Alignments.CENTER_VERTICALLY), Alignments.CENTER_HORIZONTALLY, composer, 54);
             long keyHash3 = composer.compoundKeyHash;
             int hashCode3 = (int) (keyHash3 ^ keyHash3 >>> 32);
-            LocalValueMap localMap3 = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
             UiModifier columnModifier = ModifierMaterializer.materialize(composer, columnBase);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -19,7 +19,7 @@ import app.coroutines3.LayoutUpdater;
 import runtime.Composables;
 import runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
-import runtime.DensityState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.ui.state.Transitions;
 
@@ -112,7 +112,7 @@ public final class ComposeContentLambda implements Function5 {
                     long keyHash = composer.compoundKeyHash;
                     // Folds the 64-bit key hash into an int by XORing its two halves.
                     int hash = (int) (keyHash ^ keyHash >>> 32);
-                    DensityState locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     Modifier materialized = ModifierFactory.materialize(composer, background);
                     NodeConstructor constructor = NodeOps.CONSTRUCTOR;
                     composer.startReusableNode();

@@ -57,7 +57,7 @@ import app.runtime.ComposeStateHolder;
 import app.runtime.Composables;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
-import app.runtime.DensityState;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.ItemsCallback;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -121,7 +121,7 @@ public final class SearchScreenContent implements Function2 {
             // Folds the 64-bit compound key hash into an int by XOR-ing its two halves; for
             // example, 0x0000000100000002 becomes 3.
             int key1 = (int) (l ^ (l >>> 32));
-            DensityState density = composer.currentLocalMap();
+            CompositionLocalMap density = composer.currentLocalMap();
             Modifier modifier1 = ModifierFactory.materialize(composer, modifier);
             AnimationRoot.Companion.getClass();
             AnimationKey factory = AnimationDefaults.factory;
@@ -167,7 +167,7 @@ public final class SearchScreenContent implements Function2 {
             ColumnPolicy columnPolicy = RowPolicy.create(ArrangementUtils.rowArrangement, Alignment.rowAlignment, composer, 0);
             long l1 = composer.compoundKeyHash;
             int key2 = (int) (l1 ^ (l1 >>> 32));
-            DensityState density2 = composer.currentLocalMap();
+            CompositionLocalMap density2 = composer.currentLocalMap();
             Modifier modifier2 = ModifierFactory.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {

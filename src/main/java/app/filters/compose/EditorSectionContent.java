@@ -149,7 +149,7 @@ import runners.ActionRunner;
 import runtime.ComposeStateHolder;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import runtime.DensityState;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.Composables;
@@ -505,7 +505,7 @@ public final class EditorSectionContent implements Function2 {
                         // low halves. For 0x0000_0001_0000_0002 this gives 1 ^ 2 = 3. The same
                         // fold comes before every node built in this class.
                         int i = (int) (compositeKeyHashCode ^ (compositeKeyHashCode >>> 32));
-                        DensityState density = composer.currentCompositionLocalMap();
+                        CompositionLocalMap density = composer.currentCompositionLocalMap();
                         Modifier grouped = ModifierMaterializer.materialize(composer, companion);
                         UiNode.Companion.getClass();
                         NodeFactory constructor = ComposeNodes.constructor;
@@ -542,7 +542,7 @@ public final class EditorSectionContent implements Function2 {
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, alignment, composer, 48);
                         long compositeKeyHashCode = composer.compositeKeyHash;
                         int i = (int) (compositeKeyHashCode ^ (compositeKeyHashCode >>> 32));
-                        DensityState density = composer.currentCompositionLocalMap();
+                        CompositionLocalMap density = composer.currentCompositionLocalMap();
                         Modifier grouped = ModifierMaterializer.materialize(composer, companion);
                         UiNode.Companion.getClass();
                         NodeFactory constructor = ComposeNodes.constructor;
@@ -571,7 +571,7 @@ public final class EditorSectionContent implements Function2 {
                         RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.top, composer, 0);
                         long compositeKeyHashCode2 = composer.compositeKeyHash;
                         int i2 = (int) (compositeKeyHashCode2 ^ (compositeKeyHashCode2 >>> 32));
-                        DensityState density2 = composer.currentCompositionLocalMap();
+                        CompositionLocalMap density2 = composer.currentCompositionLocalMap();
                         Modifier grouped3 = ModifierMaterializer.materialize(composer, containerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -632,7 +632,7 @@ public final class EditorSectionContent implements Function2 {
 
                     MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, true);
                     int i4 = Composables.currentCompositeKeyHash(composer);
-                    DensityState density = composer.currentCompositionLocalMap();
+                    CompositionLocalMap density = composer.currentCompositionLocalMap();
                     Modifier grouped2 = ModifierMaterializer.materialize(composer, grouped);
                     UiNode.Companion.getClass();
                     NodeFactory constructor = ComposeNodes.constructor;
@@ -665,7 +665,7 @@ public final class EditorSectionContent implements Function2 {
                     MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
                     long compositeKeyHashCode = composer.compositeKeyHash;
                     int i = (int) (compositeKeyHashCode ^ (compositeKeyHashCode >>> 32));
-                    DensityState density = composer.currentCompositionLocalMap();
+                    CompositionLocalMap density = composer.currentCompositionLocalMap();
                     Modifier grouped2 = ModifierMaterializer.materialize(composer, grouped);
                     UiNode.Companion.getClass();
                     NodeFactory constructor = ComposeNodes.constructor;
@@ -827,7 +827,7 @@ public final class EditorSectionContent implements Function2 {
                     final ColumnMeasurePolicy a2 = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
                     final long compositeKeyHashCode = composer.compositeKeyHash;
                     final int t = (int) (compositeKeyHashCode ^ (compositeKeyHashCode >>> 32));
-                    final DensityState m2 = composer.currentCompositionLocalMap();
+                    final CompositionLocalMap m2 = composer.currentCompositionLocalMap();
                     final Modifier grouped = ModifierMaterializer.materialize(composer, m);
                     UiNode.Companion.getClass();
                     final NodeFactory constructor = ComposeNodes.constructor;
@@ -902,7 +902,7 @@ public final class EditorSectionContent implements Function2 {
                     final ColumnMeasurePolicy a3 = ColumnPolicies.columnPolicy(Arrangements.center, alignment, composer, 54);
                     final long compositeKeyHashCode = composer.compositeKeyHash;
                     final int t2 = (int) (compositeKeyHashCode ^ (compositeKeyHashCode >>> 32));
-                    final DensityState m3 = composer.currentCompositionLocalMap();
+                    final CompositionLocalMap m3 = composer.currentCompositionLocalMap();
                     final Modifier modifier2 = ModifierMaterializer.materialize(composer, f2);
                     UiNode.Companion.getClass();
                     final NodeFactory constructor2 = ComposeNodes.constructor;
@@ -1018,7 +1018,7 @@ public final class EditorSectionContent implements Function2 {
                     final MeasurePolicy d3 = BoxPolicies.boxPolicy(Alignments.topStart, true);
                     final long compositeKeyHashCode = composer.compositeKeyHash;
                     final int t3 = (int) (compositeKeyHashCode ^ (compositeKeyHashCode >>> 32));
-                    final DensityState m4 = composer.currentCompositionLocalMap();
+                    final CompositionLocalMap m4 = composer.currentCompositionLocalMap();
                     final Modifier grouped4 = ModifierMaterializer.materialize(composer, d2);
                     UiNode.Companion.getClass();
                     final NodeFactory constructor3 = ComposeNodes.constructor;

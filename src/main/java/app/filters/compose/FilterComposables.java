@@ -27,7 +27,7 @@ import app.runtime.ComposeOps;
 import app.runtime.DerivedValue;
 import app.runtime.EmptyMarker;
 import app.runtime.GroupComposer;
-import app.runtime.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import T0.c0_2;
 import app.runtime.RememberDefaults;
 
@@ -385,7 +385,7 @@ public final class FilterComposables implements Callback2 {
             // cast then keeps the low 32 bits. That folds the 64-bit composite key into an int:
             // 0x0000000100000002 gives 2 ^ 1 = 3.
             int iH = (int) (keyHash ^ keyHash >>> 32);
-            LocalsMap locals = composer2.currentLocals();
+            CompositionLocalMap locals = composer2.currentLocals();
             UiModifier modifierC = ModifierMaterializer.materialize(composer2, modifierE);
             UiNodeHolder.INSTANCE.getClass();
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
@@ -520,7 +520,7 @@ public final class FilterComposables implements Callback2 {
                         // Same fold as the other row and column nodes: the high half is XORed into
                         // the low half, so 0x0000000100000002 becomes 3.
                         int hash = (int) (keyHash ^ keyHash >>> 32);
-                        LocalsMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         UiNodeHolder.INSTANCE.getClass();
                         NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
@@ -581,7 +581,7 @@ public final class FilterComposables implements Callback2 {
                         // second argument; the semantics element becomes its modifier.
                         LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.BOX_ALIGNMENT, false);
                         int hash = ComposeOps.currentKeyHash(composer);
-                        LocalsMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, element);
                         UiNodeHolder.INSTANCE.getClass();
                         NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
@@ -681,7 +681,7 @@ public final class FilterComposables implements Callback2 {
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.DEFAULT, horizontal, composer, 54);
                         long keyHash = composer.compositeKeyHash;
                         int hash = (int) (keyHash ^ keyHash >>> 32);
-                        LocalsMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         UiNodeHolder.INSTANCE.getClass();
                         NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
@@ -726,7 +726,7 @@ public final class FilterComposables implements Callback2 {
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.DEFAULT, horizontal, composer, 54);
                         long keyHash = composer.compositeKeyHash;
                         int hash = (int) (keyHash ^ keyHash >>> 32);
-                        LocalsMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         UiNodeHolder.INSTANCE.getClass();
                         NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
@@ -930,7 +930,7 @@ public final class FilterComposables implements Callback2 {
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.DEFAULT, horizontal, composer, 54);
                         long keyHash = composer.compositeKeyHash;
                         int hash = (int) (keyHash ^ keyHash >>> 32);
-                        LocalsMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         UiNodeHolder.INSTANCE.getClass();
                         NodeFactory factory = UiNodeSetters.CONSTRUCTOR;

@@ -80,7 +80,7 @@ import runtime.ComposeStateHolder;
 import runtime.ComposerState;
 import runtime.Composers;
 import runtime.LocalKey;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
 
 import shapes.CornerShape;
@@ -166,7 +166,7 @@ public final class SheetContent implements Function3 {
                         // Folds the 64-bit key into an int by XOR-ing its halves. For example, key
                         // 0x0000000100000002 gives 1 ^ 2 = 3.
                         int keyHash = (int) (key ^ key >>> 32);
-                        LocalMap localMap = composer.currentLocalMap();
+                        CompositionLocalMap localMap = composer.currentLocalMap();
                         Modifier modifier = ModifierFactory.composed(composer, modifierRoot);
                         UiNode.INSTANCE.getClass();
                         NodeFactory constructor = NodeOps.constructor;
@@ -241,7 +241,7 @@ public final class SheetContent implements Function3 {
                                 Alignments.centerHorizontally, composer, 6);
                         long key = composer.key;
                         int keyHash = (int) (key ^ key >>> 32);
-                        LocalMap localMap = composer.currentLocalMap();
+                        CompositionLocalMap localMap = composer.currentLocalMap();
                         Modifier modifier = ModifierFactory.composed(composer, columnModifier);
                         UiNode.INSTANCE.getClass();
                         NodeFactory constructor = NodeOps.constructor;
@@ -462,7 +462,7 @@ public final class SheetContent implements Function3 {
                                 Alignments.centerHorizontally, composer, 6);
                         long key = composer.key;
                         int keyHash = (int) (key ^ key >>> 32);
-                        LocalMap localMap = composer.currentLocalMap();
+                        CompositionLocalMap localMap = composer.currentLocalMap();
                         Modifier modifier = ModifierFactory.composed(composer, columnModifier);
                         UiNode.INSTANCE.getClass();
                         NodeFactory constructor = NodeOps.constructor;

@@ -35,7 +35,7 @@ import app.modifier.VerticalAlignment;
 import app.runtime.Composables;
 import app.runtime.Composer;
 import app.runtime.ComposerSentinels;
-import app.runtime.DensityState;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 
@@ -117,7 +117,7 @@ public final class FilterSheetContent implements Function3 {
             // Folds the 64-bit key hash into an int by XOR-ing its two halves: 0x0000000300000005
             // gives 3 ^ 5 = 6.
             final int intValue2 = (int)(compoundKeyHash ^ compoundKeyHash >>> 32);
-            final DensityState currentDensity = composer.currentDensity();
+            final CompositionLocalMap currentDensity = composer.currentDensity();
             final Modifier c = ModifierFactory.materialize(composer, rowModifier);
             AnimationRoot.companion.getClass();
             final AnimationKey constructor = AnimationDefaults.Constructor;
@@ -175,7 +175,7 @@ public final class FilterSheetContent implements Function3 {
             final TransitionState measurePolicy2 = RememberTransition.measurePolicy(ArrangementUtils.Top, Alignment.CenterHorizontally, composer, 0);
             final long compoundKeyHash2 = composer.compoundKeyHash;
             final int intValue3 = (int)(compoundKeyHash2 ^ compoundKeyHash2 >>> 32);
-            final DensityState currentDensity2 = composer.currentDensity();
+            final CompositionLocalMap currentDensity2 = composer.currentDensity();
             final Modifier c2 = ModifierFactory.materialize(composer, background);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -196,7 +196,7 @@ public final class FilterSheetContent implements Function3 {
             final TransitionState measurePolicy3 = RememberTransition.measurePolicy(spacedBy, centerVertically, composer, 54);
             final long compoundKeyHash3 = composer.compoundKeyHash;
             final int intValue4 = (int)(compoundKeyHash3 ^ compoundKeyHash3 >>> 32);
-            final DensityState currentDensity3 = composer.currentDensity();
+            final CompositionLocalMap currentDensity3 = composer.currentDensity();
             final Modifier c4 = ModifierFactory.materialize(composer, modifier9);
             // Inner row with 8 spacing between children. The endGroup(true) right after the
             // marquee element closes it, so that element sits inside this row, after the filters.

@@ -33,7 +33,7 @@ import app.modifier.ModifierFactory;
 
 import app.runtime.Composables;
 import app.runtime.Composer;
-import app.runtime.DensityState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.strings.GroupStrings;
 
@@ -119,7 +119,7 @@ public final class FilterSingletons implements Function3 {
                     final long compoundKeyHash = composer.compoundKeyHash;
                     // XOR fold of the key hash halves: 0x0000000300000005 gives 6.
                     final int keyHash = (int) (compoundKeyHash ^ compoundKeyHash >>> 32);
-                    final DensityState currentDensity = composer.currentDensity();
+                    final CompositionLocalMap currentDensity = composer.currentDensity();
                     final Modifier c = ModifierFactory.materialize(composer, background);
                     AnimationRoot.companion.getClass();
                     final AnimationKey constructor = AnimationDefaults.Constructor;
@@ -157,7 +157,7 @@ public final class FilterSingletons implements Function3 {
                     final LayoutPolicy measurePolicy = BoxLayout.measurePolicy(topStart, false);
                     final long compoundKeyHash = composer.compoundKeyHash;
                     final int keyHash = (int) (compoundKeyHash ^ compoundKeyHash >>> 32);
-                    final DensityState currentDensity = composer.currentDensity();
+                    final CompositionLocalMap currentDensity = composer.currentDensity();
                     final Modifier c = ModifierFactory.materialize(composer, background);
                     AnimationRoot.companion.getClass();
                     final AnimationKey constructor = AnimationDefaults.Constructor;

@@ -22,7 +22,7 @@ import runtime.ComposeStateHolder;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.DensityState;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.ProvidableLocalKey;
 import androidx.compose.runtime.State;
@@ -467,7 +467,7 @@ public final class ScreenComposable implements Function3 {
                 long keyHash = composer4.compoundKeyHash;
                 // fold the long key hash into an int
                 int keyHashCode = (int) (keyHash ^ keyHash >>> 32);
-                DensityState persistentCompositionLocalMap = composer4.currentLocalMap();
+                CompositionLocalMap persistentCompositionLocalMap = composer4.currentLocalMap();
                 Modifier materializedModifier = ModifierMaterializer.materialize(composer4, rowModifier);
                 AnimationKey nodeFactory = AnimationDefaults.factory;
                 // A reusable node is opened here. Every path out of this kind must reach the

@@ -77,7 +77,7 @@ import app.sheet.SheetState;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.DensityState;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.LocalKey;
 import androidx.compose.runtime.MutableState;
 import runtime.ProvidableLocalKey;
@@ -179,7 +179,7 @@ public final class SheetContent implements Function3 {
                         // Folds the 64-bit key hash into an int by xoring its high and low halves.
                         // For example, 0x0000000100000002 becomes 1 ^ 2 = 3.
                         int i2 = (int) (j ^ (j >>> 32));
-                        DensityState density = composer.density();
+                        CompositionLocalMap density = composer.density();
                         Modifier modifierMaterialize = ModifierFactory.materialize(composer, companion);
                         AnimationRoot.INSTANCE.getClass();
                         AnimationKey animationKey = AnimationDefaults.createNode;
@@ -269,7 +269,7 @@ public final class SheetContent implements Function3 {
                     TransitionState transitionState = RememberTransition.measurePolicy(ArrangementUtils.columnArrangement, Alignment.Center, composer2, 0);
                     long j2 = composer2.compositeKeyHash;
                     int i3 = (int) (j2 ^ (j2 >>> 32));
-                    DensityState density2 = composer2.density();
+                    CompositionLocalMap density2 = composer2.density();
                     Modifier modifierMaterialize2 = ModifierFactory.materialize(composer2, modifierPadding);
                     AnimationRoot.INSTANCE.getClass();
                     AnimationKey animationKey2 = AnimationDefaults.createNode;

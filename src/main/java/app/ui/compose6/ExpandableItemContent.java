@@ -22,7 +22,7 @@ import app.runtime.ComposeStateHolder;
 import app.runtime.Composables;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
-import app.runtime.DensityState;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -121,7 +121,7 @@ public final class ExpandableItemContent implements FourArgFunction {
             // Folds the 64-bit compound key into an int by XOR-ing its high and low halves, so
             // 0x0000000100000002 becomes 1 ^ 2 = 3.
             int compositionIdHash = (int) (composer.compoundKeyHash ^ (composer.compoundKeyHash >>> 32));
-            DensityState density = composer.currentDensityState();
+            CompositionLocalMap density = composer.currentDensityState();
             Modifier composedModifier = ModifierFactory.materialize(composer, paddedModifier);
             AnimationRoot.INSTANCE.getClass();
             AnimationKey nodeFactory = AnimationDefaults.nodeFactory;
@@ -189,7 +189,7 @@ public final class ExpandableItemContent implements FourArgFunction {
             // The inner box repeats the node setup above with its own key hash, density and
             // modifier.
             int compositionIdHash2 = (int) (composer.compoundKeyHash ^ (composer.compoundKeyHash >>> 32));
-            DensityState density2 = composer.currentDensityState();
+            CompositionLocalMap density2 = composer.currentDensityState();
             Modifier composedModifier2 = ModifierFactory.materialize(composer, clickableModifier);
             composer.startReusableNode();
             if (composer.inserting) {

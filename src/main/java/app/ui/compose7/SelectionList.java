@@ -66,7 +66,7 @@ import runtime.ComposerEmpty;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.CompositionLocal;
-import runtime.DensityState;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 
 import shape.DpCornerSize;
@@ -178,7 +178,7 @@ public final class SelectionList implements Function2 {
                     // Folds the 64-bit key hash into an int by XORing its halves. For example,
                     // 0x0000000100000002 becomes 3.
                     int currentCompositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-                    DensityState localMap = composer.currentLocalMap();
+                    CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier materializedModifier = ModifierFactory.materialize(composer, paddedModifier);
                     AnimationRoot.companion.getClass();
                     AnimationKey constructor = NodeSetters.constructor;
@@ -357,7 +357,7 @@ public final class SelectionList implements Function2 {
                     ColumnMeasurePolicy columnMeasurePolicy = RememberTransition.columnMeasurePolicy(ArrangementUtils.top, centerHorizontally, columnComposer, 48);
                     long columnKeyHash = columnComposer.compositeKeyHash;
                     int currentCompositeKeyHash2 = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-                    DensityState localMap2 = columnComposer.currentLocalMap();
+                    CompositionLocalMap localMap2 = columnComposer.currentLocalMap();
                     Modifier materializedModifier2 = ModifierFactory.materialize(columnComposer, (Modifier) modifierValue);
                     AnimationRoot.companion.getClass();
                     AnimationKey constructor2 = NodeSetters.constructor;
@@ -385,7 +385,7 @@ public final class SelectionList implements Function2 {
                     RowMeasurePolicy rowMeasurePolicy2 = RowPolicy.rowMeasurePolicy(center, centerVertically, columnComposer, 54);
                     long rowKeyHash = columnComposer.compositeKeyHash;
                     int currentCompositeKeyHash3 = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-                    DensityState localMap3 = columnComposer.currentLocalMap();
+                    CompositionLocalMap localMap3 = columnComposer.currentLocalMap();
                     Modifier materializedModifier3 = ModifierFactory.materialize(columnComposer, companion2);
                     columnComposer.startNode();
                     if (columnComposer.inserting) {

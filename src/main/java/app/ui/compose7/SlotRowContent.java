@@ -26,7 +26,7 @@ import app.modifier.ModifierFactory;
 import app.overriding.ComposeLambda;
 import app.runtime.Composables;
 import app.runtime.Composer;
-import app.runtime.DensityState;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.animation.AnimationDefaults;
 import app.ui.animation.AnimationKey;
 import app.ui.animation.AnimationRoot;
@@ -71,7 +71,7 @@ public final class SlotRowContent implements Function2 {
             // Folds the 64-bit key hash to an int by XOR of its high and low halves, e.g.
             // 0x0000000100000002 gives 3.
             int keyHash = (int) (code ^ code >>> 32);
-            DensityState density = c.getDensity();
+            CompositionLocalMap density = c.getDensity();
             Modifier materialized = ModifierFactory.materialize(c, modifier);
             AnimationRoot.instance.getClass();
             AnimationKey constructor = AnimationDefaults.nodeKey;
@@ -139,7 +139,7 @@ public final class SlotRowContent implements Function2 {
             MeasurePolicy boxMeasurePolicy = ColumnLayout.measurePolicy(Alignment.centerAlignment, false);
             long code2 = c.compositeKeyHash;
             int keyHash2 = (int) (code2 ^ code2 >>> 32);
-            DensityState density2 = c.getDensity();
+            CompositionLocalMap density2 = c.getDensity();
             Modifier materialized2 = ModifierFactory.materialize(c, horizontalAlignElement);
             c.startNode();
             if (c.inserting) {

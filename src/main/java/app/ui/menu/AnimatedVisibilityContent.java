@@ -18,7 +18,7 @@ import app.coroutines3.LayoutUpdater;
 
 import app.runtime.Composables;
 import app.runtime.CompositionLocal;
-import app.runtime.DensityState;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.Composer;
 
 import app.text.FontWeight;
@@ -73,7 +73,7 @@ public final class AnimatedVisibilityContent implements Function3 {
 		// Folds the 64-bit hash into an int by XORing its halves. Example: 0x0000000100000002
 		// becomes 3.
 		int keyHash = (int) (l ^ l >>> 32);
-		DensityState locals = composer.currentCompositionLocalMap();
+		CompositionLocalMap locals = composer.currentCompositionLocalMap();
 		Modifier materialized = ComposedModifier.materializeModifier(composer, surfaceModifier);
 		AnimationRoot.Companion.getClass();
 		AnimationKey factory = AnimationDefaults.nodeFactory;

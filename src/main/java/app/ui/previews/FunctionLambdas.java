@@ -120,7 +120,7 @@ public final class FunctionLambdas implements Function1 {
                 r0_2 scope = (r0_2) arg;
                 int overscrollStable = c0.v_2.a;
                 g1_2 localContext = AndroidCompositionLocals_androidKt.LocalContext;
-                b1.j localMap = (b1.j) scope;
+                androidx.compose.runtime.CompositionLocalMap localMap = (androidx.compose.runtime.CompositionLocalMap) scope;
                 localMap.getClass();
                 Context context = (Context) T0.b_2.read(localMap, localContext);
                 c2.c_2 density = (c2.c_2) T0.b_2.read(localMap, z0_2.h);
@@ -178,7 +178,7 @@ public final class FunctionLambdas implements Function1 {
             default: {
                 r0_2 scope = (r0_2) arg;
                 g1_2 localContext = AndroidCompositionLocals_androidKt.LocalContext;
-                b1.j localMap = (b1.j) scope;
+                androidx.compose.runtime.CompositionLocalMap localMap = (androidx.compose.runtime.CompositionLocalMap) scope;
                 localMap.getClass();
                 // Walk the ContextWrapper chain until an Activity is found
                 for (Context context = (Context) T0.b_2.read(localMap, localContext); context instanceof ContextWrapper; context = ((ContextWrapper) context)

@@ -86,7 +86,7 @@ import palette.Palette;
 import runtime.Composables;
 import androidx.compose.runtime.ProvidedValue;
 import runtime.CompositionLocal;
-import runtime.DensityState;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer;
 
 import app.editor.ScrollState;
@@ -495,7 +495,7 @@ public final class ComposeScreenContent implements Function2 {
                     // its low half. >>> binds tighter than ^, so no parentheses are needed. For
                     // 0x0000000100000002 the result is 1 ^ 2 = 3.
                     int currentCompositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-                    DensityState localDensity = composer3.currentDensity();
+                    CompositionLocalMap localDensity = composer3.currentDensity();
                     Modifier resolvedModifier = ModifierFactory.materialize(composer3, modifierList);
                     AnimationKey.Companion.getClass();
                     AnimationSpec rootKey = AnimationDefaults.ROOT_KEY;
@@ -695,7 +695,7 @@ public final class ComposeScreenContent implements Function2 {
                     MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(boxAlignment, false);
                     long keyHash2 = composer11.compoundKeyHash;
                     int currentCompositeKeyHash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-                    DensityState localDensity2 = composer11.currentDensity();
+                    CompositionLocalMap localDensity2 = composer11.currentDensity();
                     Modifier resolvedModifier2 = ModifierFactory.materialize(composer11, modifier);
                     AnimationKey.Companion.getClass();
                     AnimationSpec rootKey2 = AnimationDefaults.ROOT_KEY;
@@ -767,7 +767,7 @@ public final class ComposeScreenContent implements Function2 {
                     // Composables.currentKeyHash rather than being folded inline from
                     // compoundKeyHash.
                     int currentCompositeKeyHash3 = Composables.currentKeyHash(composer12);
-                    DensityState localDensity3 = composer12.currentDensity();
+                    CompositionLocalMap localDensity3 = composer12.currentDensity();
                     Modifier resolvedModifier3 = ModifierFactory.materialize(composer12, semanticsModifier);
                     AnimationKey.Companion.getClass();
                     AnimationSpec rootKey3 = AnimationDefaults.ROOT_KEY;
@@ -807,7 +807,7 @@ public final class ComposeScreenContent implements Function2 {
                     // a ContentParams payload.
                     ColumnPolicy rowMeasurePolicy3 = RowPolicy.create(centerArrangement, centerVerticalAlignment2, composer13, 54);
                     int currentCompositeKeyHash4 = Composables.currentKeyHash(composer13);
-                    DensityState localDensity4 = composer13.currentDensity();
+                    CompositionLocalMap localDensity4 = composer13.currentDensity();
                     Modifier resolvedModifier4 = ModifierFactory.materialize(composer13, modifier);
                     AnimationKey.Companion.getClass();
                     AnimationSpec rootKey4 = AnimationDefaults.ROOT_KEY;
@@ -841,7 +841,7 @@ public final class ComposeScreenContent implements Function2 {
                     ContentParams contentParams = (ContentParams) payload;
                     ColumnPolicy rowMeasurePolicy4 = RowPolicy.create(centerArrangement2, centerVerticalAlignment3, composer14, 54);
                     int currentCompositeKeyHash5 = Composables.currentKeyHash(composer14);
-                    DensityState localDensity5 = composer14.currentDensity();
+                    CompositionLocalMap localDensity5 = composer14.currentDensity();
                     Modifier resolvedModifier5 = ModifierFactory.materialize(composer14, modifier);
                     AnimationKey.Companion.getClass();
                     AnimationSpec rootKey5 = AnimationDefaults.ROOT_KEY;
@@ -928,7 +928,7 @@ public final class ComposeScreenContent implements Function2 {
                     // The operands are in the reverse order from kinds 2 and 10. XOR is
                     // commutative, so the folded hash is the same.
                     int currentCompositeKeyHash6 = (int) (keyHash6 >>> 32 ^ keyHash6);
-                    DensityState localDensity6 = composer18.currentDensity();
+                    CompositionLocalMap localDensity6 = composer18.currentDensity();
                     Modifier resolvedModifier6 = ModifierFactory.materialize(composer18, modifier);
                     AnimationKey.Companion.getClass();
                     AnimationSpec rootKey6 = AnimationDefaults.ROOT_KEY;

@@ -1,9 +1,0 @@
-package app.runtime;
-
-/**
- * Stand-in for Compose's CompositionLocalMap under the name {@code app.runtime.LocalsMap} that some files give the
- * composer's current local map: a real CompositionLocalMap; {@code T0.r0_2}, what the composers give,
- * implements it.
- */
-public interface LocalsMap extends androidx.compose.runtime.CompositionLocalMap {
-}

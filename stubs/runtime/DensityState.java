@@ -1,9 +1,0 @@
-package runtime;
-
-/**
- * Stand-in for Compose's CompositionLocalMap under the name {@code runtime.DensityState} that some files give the
- * composer's current local map: a real CompositionLocalMap; {@code T0.r0_2}, what the composers give,
- * implements it.
- */
-public interface DensityState extends androidx.compose.runtime.CompositionLocalMap {
-}
