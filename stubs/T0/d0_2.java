@@ -10,7 +10,7 @@ import androidx.compose.runtime.saveable.SaverScope;
  * {@code restore(saved)}, whatever function interface of the files they implement (the scope given as a
  * {@code c1.a_2}).
  */
-public final class d0_2 implements Saver<Object, Object>, runtime.StateSaver, runtime.ValueSaver {
+public final class d0_2 implements Saver<Object, Object> {
     private final Object save;
     private final Object restore;
 

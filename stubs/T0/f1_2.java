@@ -10,7 +10,7 @@ import androidx.compose.runtime.State;
 public interface f1_2 extends State<Object>, runtime.State<Object>, runtime.DerivedState<Object>, runtime.SnapshotState<Object>,
         runtime.SnapshotMutableState<Object>, runtime.MutableStateValue<Object>, runtime.ValueHolder<Object>, runtime.StateValue<Object>, composeruntime.ReadableValue<Object>,
         app.runtime.DerivedValue<Object>, compose.runtime.DerivedValue<Object>,
-        app.runtime.ObservedValue<Object>, app.compose.runtime.State<Object>, app.runtime.MutableValue<Object>, app.runtime.MutableCell<Object>, state.ReadableValue {
+        app.runtime.ObservedValue<Object>, app.compose.runtime.State<Object>, app.runtime.MutableValue<Object>, app.runtime.MutableCell<Object> {
     @SuppressWarnings("unchecked")
     static f1_2 of(Object state) {
         if (state == null || state instanceof f1_2) return (f1_2) state;

@@ -5,8 +5,8 @@ package T0;
  * (what {@code mutableIntStateOf(v)} makes): a real snapshot int state; renamed members {@code h()}
  * intValue and {@code i(v)} set it (parcelled by {@code runtime.IntState}, which it extends).
  */
-public class j0_2 extends runtime.IntState implements app.runtime.SelectionState, app.runtime.IntState, app.runtime.ItemsCallback, app.runtime.IntStateHolder, app.runtime.SnapshotHolder,
-        runtime.MutableIntValue, runtime.IntValueHolder, state.IntValue, app.runtime.SectionState, runtime.ValueHolder<Integer> {
+public class j0_2 extends runtime.IntState implements app.runtime.ItemsCallback, app.runtime.IntStateHolder,
+        state.IntValue, app.runtime.SectionState, runtime.ValueHolder<Integer> {
     public j0_2(int value) {
         super(value);
     }

@@ -4,5 +4,5 @@ package state;
  * Stand-in: Compose's {@code MutableState} interface under the name {@code state.MutableValue}
  * (getValue/setValue); {@code T0.c0_2} extends it, so every mutable state of the stand-ins is one.
  */
-public interface MutableValue extends ReadableValue, androidx.compose.runtime.MutableState<Object> {
+public interface MutableValue extends androidx.compose.runtime.MutableState<Object> {
 }

@@ -5,7 +5,7 @@ public final class ColorSavers {
     private ColorSavers() {
     }
 
-    public static final runtime.ValueSaver COLOR = new runtime.ValueSaver() {
+    public static final androidx.compose.runtime.saveable.Saver COLOR = new androidx.compose.runtime.saveable.Saver() {
         @Override
         public Object save(androidx.compose.runtime.saveable.SaverScope scope, Object value) {
             return ((app.graphics.ColorDefaults) value).value;

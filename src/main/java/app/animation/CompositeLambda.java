@@ -7,7 +7,7 @@ import app.ui.state.StateRestorer;
 import carousel.CarouselState;
 
 import androidx.compose.runtime.State;
-import runtime.MutableIntValue;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 import scroller.ScrollAnimator;
@@ -139,7 +139,7 @@ public final class CompositeLambda implements Function1 {
             }
             case 3: {
                 PackedSize offset = (PackedSize) p1;
-                MutableIntValue selected = (MutableIntValue) this.target;
+                MutableIntState selected = (MutableIntState) this.target;
                 // -1 means no point matched. Later matches overwrite earlier ones, so the highest
                 // matching index wins.
                 selected.setValue(-1);

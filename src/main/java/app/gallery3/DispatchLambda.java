@@ -15,7 +15,7 @@ import reflect.PropertyMeta;
 import app.wallpaper.colors.PresetColor;
 
 import androidx.compose.runtime.DisposableEffectScope;
-import runtime.IntValueHolder;
+import androidx.compose.runtime.MutableIntState;
 import runtime.ValueHolder;
 
 import concurrency.AsyncTools;
@@ -148,7 +148,7 @@ public final class DispatchLambda implements Function1 {
             case 0:
                 int intValue = ((Integer) obj).intValue();
                 ImageViewModel imageViewModel = (ImageViewModel) this.second;
-                IntValueHolder indexState = imageViewModel.selectedIndex;
+                MutableIntState indexState = imageViewModel.selectedIndex;
                 // -1 is the cancel value: it runs the callback, hides the picker and resets the
                 // index to 0. Any other value, including other negatives, is stored as the
                 // selected index.
@@ -300,7 +300,7 @@ public final class DispatchLambda implements Function1 {
             case 16:
                 int intValue3 = ((Integer) obj).intValue();
                 BorderEffect borderEffect = (BorderEffect) this.second;
-                IntValueHolder selectedState = borderEffect.selectedIndex;
+                MutableIntState selectedState = borderEffect.selectedIndex;
                 // Same rule as id 0: -1 runs the callback, hides the picker and resets the index
                 // to 0.
                 if (intValue3 == -1) {

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import wi.Function2;
 import kotlin.Unit;
-import app.runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -14,9 +14,9 @@ import kotlinx.coroutines.CoroutineScope;
  * the same state.
  */
 public final class IncrementCoroutine extends SuspendLambda implements Function2 {
-   public final IntState $counter$delegate;
+   public final MutableIntState $counter$delegate;
 
-   public IncrementCoroutine(IntState counter, Continuation $completion) {
+   public IncrementCoroutine(MutableIntState counter, Continuation $completion) {
       super(2, $completion);
       this.$counter$delegate = counter;
    }
@@ -42,7 +42,7 @@ public final class IncrementCoroutine extends SuspendLambda implements Function2
       // Rethrows if the resumed result holds a failure, before the counter is touched.
       ResultKt.throwOnFailure($result);
       // Raises the counter by one.
-      IntState counter = this.$counter$delegate;
+      MutableIntState counter = this.$counter$delegate;
       // Plain int arithmetic applies here: at Integer.MAX_VALUE the next value wraps to
       // Integer.MIN_VALUE.
       counter.setIntValue(counter.getIntValue() + 1);

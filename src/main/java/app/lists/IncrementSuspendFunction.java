@@ -6,16 +6,16 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import wi.Function1;
 import kotlin.Unit;
-import app.runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Single-argument counterpart of IncrementCoroutine: it takes no scope and adds one to the
  * counter.
  */
 public final class IncrementSuspendFunction extends SuspendLambda implements Function1 {
-   public final IntState $counter$delegate;
+   public final MutableIntState $counter$delegate;
 
-   public IncrementSuspendFunction(IntState counter, Continuation $completion) {
+   public IncrementSuspendFunction(MutableIntState counter, Continuation $completion) {
       super(1, $completion);
       this.$counter$delegate = counter;
    }
@@ -41,7 +41,7 @@ public final class IncrementSuspendFunction extends SuspendLambda implements Fun
       // Rethrows a failed result before the counter changes.
       ResultKt.throwOnFailure($result);
       // Raises the counter by one.
-      IntState counter = this.$counter$delegate;
+      MutableIntState counter = this.$counter$delegate;
       // At Integer.MAX_VALUE the increment wraps to Integer.MIN_VALUE.
       counter.setIntValue(counter.getIntValue() + 1);
       return Unit.INSTANCE;

@@ -32,7 +32,7 @@ import runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
-import runtime.StateSaver;
+import androidx.compose.runtime.saveable.Saver;
 import runtime.ValueHolder;
 import saveable.Saveables;
 import app.state.saver.StateSavers;
@@ -107,7 +107,7 @@ public abstract class ImagePickerField {
             // sheetState is keyed on the open flag. When the flag flips, the saved value is
             // discarded and the initializer runs again.
             Object[] objArr = {boolValue};
-            StateSaver saver = StateSavers.longStateSaver;
+            Saver saver = StateSavers.longStateSaver;
             Object sheetInitializer = composer.rememberedValue();
             if (sheetInitializer == empty) {
                 sheetInitializer = new StateFactoryLambda(13);

@@ -50,7 +50,7 @@ import app.runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.EmptyMarker;
 import app.runtime.RecomposeScope;
-import app.runtime.SelectionState;
+import androidx.compose.runtime.MutableIntState;
 import app.saveable.SaveableStates;
 import app.shapes.Brush;
 import app.shapes.Rounding;
@@ -166,7 +166,7 @@ public abstract class CropMaskPicker {
             }
             // rememberSaveable with no inputs keeps the selection across state restoration. Its
             // integer is what the slider displays and edits.
-            SelectionState selectionState = (SelectionState) SaveableStates.rememberSaveable(new Object[0], (Function0) rememberedFactory, composer, 48);
+            MutableIntState selectionState = (MutableIntState) SaveableStates.rememberSaveable(new Object[0], (Function0) rememberedFactory, composer, 48);
             Object rememberedOutlines = composer.rememberedValue();
             if (rememberedOutlines == empty) {
                 Path starPath = ShapePaths.star;

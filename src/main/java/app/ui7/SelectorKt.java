@@ -40,7 +40,7 @@ import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.RuntimeHelpers;
 import androidx.compose.runtime.State;
-import runtime.ValueSaver;
+import androidx.compose.runtime.saveable.Saver;
 import saveable.RememberSaveable;
 import savers.ColorSavers;
 import selectorparts.SelectorContent;
@@ -86,7 +86,7 @@ public abstract class SelectorKt {
             }
             MutableState showDialog = (MutableState) RememberSaveable.rememberSaveable(dialogInputs, (Function0) dialogInit, composer, 48);
             Object[] colorInputs = new Object[0];
-            ValueSaver colorSaver = ColorSavers.COLOR;
+            Saver colorSaver = ColorSavers.COLOR;
             Object colorInit = composer.rememberedValue();
             if (colorInit == empty) {
                 colorInit = new InitialValueFactory(4);

@@ -27,7 +27,7 @@ import app.coroutines3.SizeProvider;
 
 import app.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
-import app.runtime.SnapshotHolder;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
 
 import async.AsyncTools;
@@ -250,7 +250,7 @@ public final class ActionDispatcher implements Function1 {
      * Always builds the staggered-grid body: first supplies the item list, and second and third
      * are passed to every item.
      */
-    public ActionDispatcher(State first, MutableState second, SnapshotHolder third) {
+    public ActionDispatcher(State first, MutableState second, MutableIntState third) {
         this.kind = 26;
         this.first = first;
         this.second = second;
@@ -783,7 +783,7 @@ public final class ActionDispatcher implements Function1 {
                 KeyLambda keyLambda = new KeyLambda(12, keyMapper, items);
                 IndexedItemGetter itemGetter = new IndexedItemGetter(11, items);
                 MutableState selected = (MutableState) second;
-                SnapshotHolder holder = (SnapshotHolder) third;
+                MutableIntState holder = (MutableIntState) third;
                 ScreenLambda content = new ScreenLambda(items, selected, holder, 9);
                 // The item count is the list size read on this call. Keys come from keyLambda and
                 // content from the lambda built above.

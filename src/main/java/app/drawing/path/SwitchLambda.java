@@ -177,7 +177,7 @@ import state.IntValue;
 import state.MutableValue;
 import state.ObservableState;
 import state.ObservedValue;
-import state.ReadableValue;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.StateObject;
 
 import taskapi.CompletionSource;
@@ -286,7 +286,7 @@ public final class SwitchLambda implements Callback1 {
             case 2:
                 {
                     ListScope scope = (ListScope) input;
-                    ReadableValue itemsState = (ReadableValue) first;
+                    State itemsState = (State) first;
                     List items = (List) itemsState.getValue();
                     KeyFactory keyFactory = new KeyFactory(16);
                     int size = items.size();
@@ -597,7 +597,7 @@ public final class SwitchLambda implements Callback1 {
             case 15:
                 {
                     long frameTime = (Long) input;
-                    ReadableValue override = (ReadableValue) ((MutableValue) fourth).getValue();
+                    State override = (State) ((MutableValue) fourth).getValue();
                     // A value in fourth overrides the frame clock as the play time. The start time
                     // is still taken from the frame time.
                     long playTime = override != null ? ((Number) override.getValue()).longValue() : frameTime;
@@ -902,7 +902,7 @@ public final class SwitchLambda implements Callback1 {
                     boolean height = axis instanceof HeightAxis;
                     Callback1 callback = (Callback1) second;
                     SizeRule rule = (SizeRule) third;
-                    ReadableValue specState = (MutableValue) fourth;
+                    State specState = (MutableValue) fourth;
                     if (height) {
                         SizeRule updated;
                         if (rule instanceof ScaleRule) {
@@ -1000,7 +1000,7 @@ public final class SwitchLambda implements Callback1 {
     /**
      * Always builds the case 2 list callback.
      */
-    public SwitchLambda(ReadableValue first, Callback2 third, MutableValue fourth, Callback1 second) {
+    public SwitchLambda(State first, Callback2 third, MutableValue fourth, Callback1 second) {
         kind = 2;
         this.first = first;
         this.third = third;
@@ -1012,7 +1012,7 @@ public final class SwitchLambda implements Callback1 {
      * The case 2 list callback as app.coroutines.ScreenContent builds it, with plain Kotlin function
      * objects for the chip action and the action.
      */
-    public SwitchLambda(ReadableValue first, kotlin.jvm.functions.Function2 third, MutableValue fourth, kotlin.jvm.functions.Function1 second) {
+    public SwitchLambda(State first, kotlin.jvm.functions.Function2 third, MutableValue fourth, kotlin.jvm.functions.Function1 second) {
         this(first, third instanceof Callback2 ? (Callback2) third : (Callback2) (a, b) -> third.invoke(a, b), fourth,
                 second instanceof Callback1 ? (Callback1) second : (Callback1) a -> second.invoke(a));
     }

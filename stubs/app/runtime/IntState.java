@@ -1,8 +1,0 @@
-package app.runtime;
-
-/**
- * Stand-in for Compose's MutableIntState under the name {@code app.runtime.IntState} that some files use: a real
- * MutableIntState; {@code T0.j0_2} (what mutableIntStateOf makes) implements it.
- */
-public interface IntState extends androidx.compose.runtime.MutableIntState {
-}

@@ -1,8 +1,0 @@
-package runtime;
-
-/**
- * Stand-in for Compose's Saver under the name {@code runtime.StateSaver} that some files use: a real Saver;
- * {@code T0.d0_2} (what Saver(save, restore) makes) implements it.
- */
-public interface StateSaver extends androidx.compose.runtime.saveable.Saver<Object, Object> {
-}
