@@ -3,4 +3,4 @@
 // the RowScope stand-in i0.i0_2.a (which wraps the real RowScopeInstance).
 package arrangement
 
-object ScopeHolder : androidx.compose.foundation.layout.RowScope by i0.i0_2.a, app.foundation.RowScope
+object ScopeHolder : androidx.compose.foundation.layout.RowScope by i0.i0_2.a

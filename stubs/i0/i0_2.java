@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * Renamed members: {@code b(modifier, weight, fill)} is {@code weight}, {@code b(modifier, alignment)}
  * is {@code align}.
  */
-public final class i0_2 extends compat.Wrapper<RowScope> implements RowScope, app.layout.RowScope, app.foundation.RowScope, layout.ButtonScope, layout.BottomButtonsScope, layout.RowScopeInstance, layout.ColumnScopeHolder, app.layout.NavigationBarScope, app.material.ScreenScope, compat.Real {
+public final class i0_2 extends compat.Wrapper<RowScope> implements RowScope, app.layout.RowScope, layout.BottomButtonsScope, layout.RowScopeInstance, app.material.ScreenScope, compat.Real {
     public static final i0_2 a = new i0_2(RowScopeInstance.INSTANCE);
 
     public i0_2(RowScope real) {

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * Renamed members: {@code b(modifier, weight, fill)} is {@code weight}, {@code b(modifier, alignment)}
  * is {@code align}.
  */
-public final class v_2 extends compat.Wrapper<ColumnScope> implements ColumnScope, foundation.SheetScope, layout.ColumnScope, ui.layout.SheetColumnScope, app.foundation.ColumnScope, app.layout.ColumnScope, app.layout.CardScope, app.layout.v_2, app.layout.ExpandableItemScope, app.material.ScreenScope, compat.Real {
+public final class v_2 extends compat.Wrapper<ColumnScope> implements ColumnScope, layout.ColumnScope, app.foundation.ColumnScope, app.layout.ColumnScope, app.material.ScreenScope, compat.Real {
     public static final v_2 a = new v_2(ColumnScopeInstance.INSTANCE);
 
     public v_2(ColumnScope real) {

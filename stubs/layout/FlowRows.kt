@@ -1,6 +1,6 @@
 // Stand-in for foundation-layout's FlowRow as layout.CardKt.FlowRow hands it on: the arrangements are
 // the files' i0.i_2 wrappers (a vertical spacing passed for the row's gaps is taken by its spacing), the
-// content gets its scope as an i0.K_2 (the FlowRowScope the files cast to).
+// content gets its scope as an androidx.compose.foundation.layout.FlowRowScope (the FlowRowScope the files cast to).
 package layout
 
 import androidx.compose.foundation.layout.Arrangement

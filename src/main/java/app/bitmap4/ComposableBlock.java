@@ -59,7 +59,7 @@ import data.NoData;
 import drawer.DrawerState;
 
 import foundation.BoxLayout;
-import foundation.RevealScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -389,7 +389,7 @@ public final class ComposableBlock implements Function3 {
                 }
                 return unit;
             case 3:
-                RevealScope revealScope = (RevealScope) scope;
+                BoxScope revealScope = (BoxScope) scope;
                 Composer composer4 = (Composer) composerObj;
                 int iIntValue3 = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(revealScope, "$this$SwipeToReveal");

@@ -19,7 +19,7 @@ import foundation.ArrangementUtils;
 import foundation.BoxLayout;
 import foundation.ColumnLayout;
 import foundation.ColumnPolicy;
-import foundation.SheetScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import wi.Function0;
 import kotlin.jvm.functions.Function1;
@@ -102,7 +102,7 @@ public final class ModalSheetContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object flags) {
-        SheetScope enhancedModalBottomSheet = (SheetScope) scope;
+        ColumnScope enhancedModalBottomSheet = (ColumnScope) scope;
         Composer composer = (Composer) composerObj;
         int iIntValue = ((Number) flags).intValue();
         Intrinsics.checkNotNullParameter(enhancedModalBottomSheet, "$this$EnhancedModalBottomSheet");

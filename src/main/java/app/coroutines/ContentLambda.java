@@ -69,7 +69,7 @@ import app.spacing.Spacing;
 import app.text.TextHelpers;
 import app.theme.SurfaceColors;
 import app.transition.ColorAnimations;
-import app.transition.ContentSwapScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.ui.Gradients;
 import app.ui.Grids;
 import app.ui.ScreenLayout;
@@ -312,7 +312,7 @@ public final class ContentLambda implements FourArgFunction {
                 }
             case 2:
                 {
-                    ContentSwapScope scope = (ContentSwapScope) first;
+                    AnimatedContentScope scope = (AnimatedContentScope) first;
                     PairState target = (PairState) second;
                     UiComposer composer = (UiComposer) third;
                     // Checks the scope and the destructured pair before they are read.
@@ -377,7 +377,7 @@ public final class ContentLambda implements FourArgFunction {
                 }
             case 3:
                 {
-                    ContentSwapScope scope = (ContentSwapScope) first;
+                    AnimatedContentScope scope = (AnimatedContentScope) first;
                     boolean showGrid = (Boolean) second;
                     UiComposer composer = (UiComposer) third;
                     ((Number) fourth).intValue();

@@ -326,7 +326,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                 return unit;
             }
             case 1: {
-                app.layout.v_2 scope = (app.layout.v_2) arg0;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) arg0;
                 k0.C_2 padding = (k0.C_2) arg1;
                 app.state.r_2 composer = (app.state.r_2) arg2;
                 int dirty = o0.g_2.o((Number) arg3, scope, "$this$AdaptiveLayoutScreen", padding, "it");
@@ -661,7 +661,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                 return unit;
             }
             case 6: {
-                app.layout.v_2 scope = (app.layout.v_2) arg0;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) arg0;
                 ((Boolean) arg1).getClass();
                 app.state.r_2 composer = (app.state.r_2) arg2;
                 int changed = ((Number) arg3).intValue();
@@ -996,7 +996,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                 return unit;
             }
             case 9: {
-                app.layout.v_2 scope = (app.layout.v_2) arg0;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) arg0;
                 k0.C_2 padding = (k0.C_2) arg1;
                 app.state.r_2 composer = (app.state.r_2) arg2;
                 int dirty = o0.g_2.o((Number) arg3, scope, "$this$AdaptiveLayoutScreen", padding, "it");

@@ -237,7 +237,7 @@ public final class ScreenContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                i0.K_2 flowScope = (i0.K_2) obj;
+                androidx.compose.foundation.layout.FlowRowScope flowScope = (androidx.compose.foundation.layout.FlowRowScope) obj;
                 T0.r_2 composer = (T0.r_2) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");

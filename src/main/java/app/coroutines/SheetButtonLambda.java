@@ -9,7 +9,7 @@ import app.ui7.TextFieldKt;
 
 import lambdas.ComposableLambdaFactory;
 
-import layout.ColumnScopeHolder;
+import androidx.compose.foundation.layout.RowScope;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -28,9 +28,9 @@ public final class SheetButtonLambda implements Function2 {
     public final int kind;
     public final MutableState query;
     public final MutableState visible;
-    public final ColumnScopeHolder scope;
+    public final RowScope scope;
 
-    public SheetButtonLambda(MutableState mutableState, MutableState mutableState2, ColumnScopeHolder columnScopeHolder, int i) {
+    public SheetButtonLambda(MutableState mutableState, MutableState mutableState2, RowScope columnScopeHolder, int i) {
         this.kind = i;
         this.query = mutableState;
         this.visible = mutableState2;

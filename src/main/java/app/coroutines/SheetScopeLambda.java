@@ -14,7 +14,7 @@ import app.ui8.SurfaceCard;
 
 import lambdas.ComposableLambdaFactory;
 
-import layout.ColumnScopeHolder;
+import androidx.compose.foundation.layout.RowScope;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -64,7 +64,7 @@ public final class SheetScopeLambda implements Function3 {
         Object rememberedValue;
         switch (this.kind) {
             case 0:
-                ColumnScopeHolder columnScopeHolder = (ColumnScopeHolder) obj;
+                RowScope columnScopeHolder = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // A null receiver throws here, before any composition work.
@@ -87,7 +87,7 @@ public final class SheetScopeLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ColumnScopeHolder columnScopeHolder2 = (ColumnScopeHolder) obj;
+                RowScope columnScopeHolder2 = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScopeHolder2, "$this$EnhancedModalBottomSheet");

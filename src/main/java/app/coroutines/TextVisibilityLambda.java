@@ -11,7 +11,7 @@ import androidx.compose.animation.ExitTransition;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 
-import layout.ColumnScopeHolder;
+import androidx.compose.foundation.layout.RowScope;
 
 import runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -26,10 +26,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TextVisibilityLambda implements Function2 {
     public final int kind;
-    public final ColumnScopeHolder scope;
+    public final RowScope scope;
     public final MutableState text;
 
-    public TextVisibilityLambda(ColumnScopeHolder columnScopeHolder, MutableState mutableState, int i) {
+    public TextVisibilityLambda(RowScope columnScopeHolder, MutableState mutableState, int i) {
         this.kind = i;
         this.scope = columnScopeHolder;
         this.text = mutableState;

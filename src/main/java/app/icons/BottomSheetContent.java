@@ -29,7 +29,7 @@ import layout.ArrangementUtils;
 import layout.ColumnLayoutPolicy;
 import layout.ColumnPolicy;
 import layout.CornerShape;
-import layout.ModalBottomSheetScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.RowLayoutPolicy;
 import layout.RowPolicy;
 
@@ -95,7 +95,7 @@ public final class BottomSheetContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ModalBottomSheetScope modalBottomSheetScope = (ModalBottomSheetScope) obj;
+        ColumnScope modalBottomSheetScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(modalBottomSheetScope, "$this$EnhancedModalBottomSheet");

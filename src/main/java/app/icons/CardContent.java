@@ -4,7 +4,7 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.Composables;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.coroutines3.LayoutUpdater;
-import app.layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.icons.ChecksumComposable;
@@ -42,7 +42,7 @@ public final class CardContent implements Function3 {
 
     @Override
     public final Object invoke(final Object $this$Card, final Object composer, final Object changed) {
-        final CardScope cardScope = (CardScope) $this$Card;
+        final ColumnScope cardScope = (ColumnScope) $this$Card;
         final Composer composer2 = (Composer) composer;
         final int i = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");

@@ -11,7 +11,7 @@ import f1.t_2;
  * {@code a} is the instance. Renamed members: {@code b} is {@code align}, {@code a} is
  * {@code matchParentSize}.
  */
-public final class b_2 extends compat.Wrapper<BoxScope> implements BoxScope, i0.r_2, ui.layout.SheetBoxScope, foundation.RevealScope {
+public final class b_2 extends compat.Wrapper<BoxScope> implements BoxScope, i0.r_2 {
     public static final b_2 a = new b_2(BoxScopeInstance.INSTANCE);
 
     public b_2(BoxScope real) {

@@ -9,7 +9,7 @@ import app.carousel.LocalAppColors;
 import app.carousel.NavigationBarItemKt;
 
 import app.layout.CornerShape;
-import app.layout.NavigationBarScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.navigation.screen.NavScreen;
 import app.navigation.screen.NavScreenItem;
@@ -82,7 +82,7 @@ public final class NavigationBarContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                NavigationBarScope scope = (NavigationBarScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$NavigationBar");
@@ -134,7 +134,7 @@ public final class NavigationBarContent implements Function3 {
             }
 
             case 1: {
-                NavigationBarScope scope = (NavigationBarScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$NavigationBar");

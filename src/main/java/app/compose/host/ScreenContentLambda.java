@@ -149,10 +149,10 @@ public final class ScreenContentLambda implements wi.p_2 {
 
     /**
      * The tag selector's header (app.coroutines.SheetScopeLambda kind 0, variant 2) as the h0_2 form above: its
-     * states under their MutableState name, the scope the sheet's bottom row (layout.ColumnScopeHolder).
+     * states under their MutableState name, the scope the sheet's bottom row (androidx.compose.foundation.layout.RowScope).
      */
     public ScreenContentLambda(androidx.compose.runtime.MutableState fourthState, androidx.compose.runtime.MutableState firstState,
-            layout.ColumnScopeHolder scope, kotlin.jvm.functions.Function1 thirdValue, int variant) {
+            androidx.compose.foundation.layout.RowScope scope, kotlin.jvm.functions.Function1 thirdValue, int variant) {
         this.variant = variant;
         fourth = fourthState;
         first = firstState;

@@ -45,7 +45,7 @@ public final class FlowRowContent implements Function3 {
         switch (this.mode) {
             case 0:
                 {
-                    i0.K_2 FlowRow = (i0.K_2) p1;
+                    androidx.compose.foundation.layout.FlowRowScope FlowRow = (androidx.compose.foundation.layout.FlowRowScope) p1;
                     T0.r_2 composer = (T0.r_2) p2;
                     int intValue = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
@@ -87,7 +87,7 @@ public final class FlowRowContent implements Function3 {
                 }
             default:
                 {
-                    i0.K_2 FlowRow2 = (i0.K_2) p1;
+                    androidx.compose.foundation.layout.FlowRowScope FlowRow2 = (androidx.compose.foundation.layout.FlowRowScope) p1;
                     T0.r_2 composer2 = (T0.r_2) p2;
                     int intValue2 = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(FlowRow2, "$this$FlowRow");

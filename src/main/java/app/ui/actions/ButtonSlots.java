@@ -5,7 +5,7 @@ import app.holders.LazyHolder09;
 import app.ui7.IntProgressions;
 import app.ui7.TextButtons;
 import app.ui8.StringResources;
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +32,7 @@ public final class ButtonSlots implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0:
-                ButtonScope buttonScope = (ButtonScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // A null scope fails here before anything is composed. The label names the
@@ -47,7 +47,7 @@ public final class ButtonSlots implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ButtonScope buttonScope2 = (ButtonScope) obj;
+                RowScope buttonScope2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$EnhancedButton");
@@ -58,7 +58,7 @@ public final class ButtonSlots implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ButtonScope buttonScope3 = (ButtonScope) obj;
+                RowScope buttonScope3 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$EnhancedButton");
@@ -71,7 +71,7 @@ public final class ButtonSlots implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ButtonScope buttonScope4 = (ButtonScope) obj;
+                RowScope buttonScope4 = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$EnhancedButton");
@@ -83,7 +83,7 @@ public final class ButtonSlots implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ButtonScope buttonScope5 = (ButtonScope) obj;
+                RowScope buttonScope5 = (RowScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$EnhancedModalBottomSheet");

@@ -100,8 +100,8 @@ import layout.CardKt;
 import layout.RememberTransition;
 import layout.RowPolicy;
 import layout.ColumnPolicy;
-import ui.layout.SheetBoxScope;
-import ui.layout.SheetColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.TransitionState;
 
 import kotlin.jvm.functions.Function0;
@@ -154,7 +154,7 @@ public final class SheetContent implements Function3 {
         // kind 0 shows the section chips, any other kind the editor for the current content state
         switch (this.kind) {
             case 0:
-                SheetColumnScope sheetColumnScope = (SheetColumnScope) obj;
+                ColumnScope sheetColumnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // The receiver is checked for null under the sheet's lambda receiver name, so a
@@ -255,7 +255,7 @@ public final class SheetContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                SheetBoxScope sheetBoxScope = (SheetBoxScope) obj;
+                BoxScope sheetBoxScope = (BoxScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(sheetBoxScope, "$this$EnhancedModalBottomSheet");

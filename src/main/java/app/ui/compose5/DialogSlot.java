@@ -16,7 +16,7 @@ import f1.t_2;
 
 import gi.z_2;
 
-import i0.K_2;
+import androidx.compose.foundation.layout.FlowRowScope;
 import i0.a0_2;
 
 import wi.u_2;
@@ -44,7 +44,7 @@ public final class DialogSlot implements u_2 {
      * @return Unit
      */
     @Override
-    public final Object l(K_2 scope, DialogItem item, Object textStylesValue, Colors colors, Object paddingValue, Object dimensionsValue, Object shapesValue, Object composerValue, Integer changed) {
+    public final Object l(FlowRowScope scope, DialogItem item, Object textStylesValue, Colors colors, Object paddingValue, Object dimensionsValue, Object shapesValue, Object composerValue, Integer changed) {
         // changed is never read. There is no skip path, so the card is rebuilt on every call.
         TextStyles textStyles = (TextStyles) textStylesValue;
         Paddings padding = (Paddings) paddingValue;

@@ -34,7 +34,7 @@ import android.content.Context;
 
 import app.layout.ArrangementUtils;
 import app.layout.ColumnLayout;
-import app.layout.ExpandableItemScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.RememberTransition;
 import app.layout.TransitionState;
 
@@ -106,7 +106,7 @@ public final class ExpandableItemContent implements FourArgFunction {
 
     @Override
     public final Object invoke(Object receiver, Object visible, Object composerObj, Object changedObj) {
-        ExpandableItemScope expandableItemScope = (ExpandableItemScope) receiver;
+        ColumnScope expandableItemScope = (ColumnScope) receiver;
         ((Boolean) visible).getClass();
         Composer composer = (Composer) composerObj;
         int flags = ((Number) changedObj).intValue();

@@ -23,7 +23,7 @@ import f1.t_2;
 
 import gi.z_2;
 
-import i0.K_2;
+import androidx.compose.foundation.layout.FlowRowScope;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -57,7 +57,7 @@ public final class FlowRowContent implements o_2 {
    public final Object g(Object receiver, Object composerObject, Object changedObject) {
       switch(this.mode) {
       case 0: {
-         K_2 scope = (K_2)receiver;
+         FlowRowScope scope = (FlowRowScope)receiver;
          r_2 composer = (r_2)composerObject;
          int changed = ((Number)changedObject).intValue();
          k_2.g(scope, "$this$FlowRow");

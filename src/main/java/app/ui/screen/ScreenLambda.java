@@ -95,7 +95,7 @@ import app.foundation.LimitedInsets;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.foundation.RowLayout;
 import app.foundation.RowMeasurePolicy;
-import app.foundation.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.foundation.SpacedArrangement;
 import app.foundation.UnionInsets;
 import app.graphics.Color;
