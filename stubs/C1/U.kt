@@ -14,7 +14,7 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
 
-interface U : MeasurePolicy, app.measure.MeasurePolicy, compat.Real {
+interface U : MeasurePolicy, compat.Real {
     override fun real(): Any = this
 
     fun b(scope: W_2, measurables: List<*>, constraints: Long): V_2 =
@@ -36,7 +36,6 @@ interface U : MeasurePolicy, app.measure.MeasurePolicy, compat.Real {
         layout.TransitionState, layout.RowMeasurePolicy, layout.ColumnMeasurePolicy, layout.RowLayoutPolicy, layout.ColumnLayoutPolicy, layout.RowPolicy, layout.ColumnPolicy,
         app.layout.TransitionState, app.layout.ColumnPolicy, app.layout.RowPolicy, app.layout.RowMeasurePolicy, app.measure.LayoutPolicy, app.measure.ColumnMeasurePolicy,
         arrangement.TransitionState, arrangement.ColumnPolicy,
-        compose.layout.RowPolicy, compose.layout.ColumnPolicy, compose.measure.MeasurePolicyHandle,
         compose.foundation.ColumnPolicy {
         override fun real(): Any = r
 

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * any real Modifier and unwrap it with {@link #real} before handing it on. Renamed member (from
  * {@link f1.Modifier}): {@code h} is {@code then}.
  */
-public interface t_2 extends f1.Modifier, app.modifier.ViewModifier, app.modifier.UiModifier, ui.UiModifier, compose.ui.UiModifier, app.ui.Modifier, modifiers.ItemModifier {
+public interface t_2 extends f1.Modifier {
 
     /** The t_2 for a real modifier: the same object where it already is one. */
     static t_2 of(Modifier modifier) {

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.calculateEndPadding
 import androidx.compose.foundation.layout.calculateStartPadding
 
-interface O_2 : PaddingValues, compat.Real, compose.layout.PaddingSet, layout.InsetsPadding, layout.Padding, layout.EdgePadding {
+interface O_2 : PaddingValues, compat.Real, layout.Padding, layout.EdgePadding {
     override fun a(): Float = calculateBottomPadding().value
 
     fun b(layoutDirection: Any): Float = calculateLeftPadding(c2.m_2.real(layoutDirection)).value

@@ -6,7 +6,7 @@ package layout;
  * WindowInsets.asPaddingValues() (composable, {@code i0.g_2.f}).
  */
 public final class LayoutSpacers extends LayoutHelpers {
-    public static InsetsPadding asPadding(androidx.compose.foundation.layout.WindowInsets insets, androidx.compose.runtime.Composer composer) {
+    public static androidx.compose.foundation.layout.PaddingValues asPadding(androidx.compose.foundation.layout.WindowInsets insets, androidx.compose.runtime.Composer composer) {
         return i0.g_2.f(insets, composer);
     }
 }

@@ -13,7 +13,7 @@ open class h_2(
     @JvmField val b: b_2,
     @JvmField val c: b_2,
     @JvmField val d: b_2,
-) : a_2, compose.shape.CornerShape, style.ColorSpec, styles.ColorSpec, shape.ColorSpec, palette.ColorSpec, corners.ColorSpec, shape.CornerShape, shapes.ShapeHolder, Shape by RoundedCornerShape(a, b, c, d) {
+) : a_2, styles.ColorSpec, Shape by RoundedCornerShape(a, b, c, d) {
     private val r = RoundedCornerShape(a.real() as CornerSize, b.real() as CornerSize, c.real() as CornerSize, d.real() as CornerSize)
 
     override fun real(): Any = r

@@ -8,8 +8,8 @@ public final class Boxes {
     private Boxes() {
     }
 
-    public static compose.measure.MeasurePolicyHandle boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return (compose.measure.MeasurePolicyHandle) i0.o_2.d(alignment, propagateMinConstraints);
+    public static androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return (androidx.compose.ui.layout.MeasurePolicy) i0.o_2.d(alignment, propagateMinConstraints);
     }
 
     public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {

@@ -5,7 +5,7 @@ public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
-    public static ColumnPolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
-        return (ColumnPolicy) i0.t_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    public static androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+        return (androidx.compose.ui.layout.MeasurePolicy) i0.t_2.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

@@ -12,7 +12,7 @@ public final class LayoutFunctions {
         return i0.g_2.o(modifier);
     }
 
-    public static PaddingSet asPaddingValues(Object insets, androidx.compose.runtime.Composer composer) {
+    public static androidx.compose.foundation.layout.PaddingValues asPaddingValues(Object insets, androidx.compose.runtime.Composer composer) {
         return i0.g_2.f((androidx.compose.foundation.layout.WindowInsets) insets, composer);
     }
 

@@ -5,7 +5,7 @@ public final class RowPolicies {
     private RowPolicies() {
     }
 
-    public static RowPolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {
-        return (RowPolicy) i0.f0_2.a(horizontalArrangement, verticalAlignment, composer, changed);
+    public static androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+        return (androidx.compose.ui.layout.MeasurePolicy) i0.f0_2.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

@@ -3,11 +3,11 @@ package animation;
 /**
  * The default row shape of app.ui8's SliderComponents2 and PreviewButtons under the name
  * {@code animation.ShapeDefaults.DEFAULT}: app.animation.ShapeDefaults' medium shape, 16 dp on every
- * corner (a {@code shape.ColorSpec} as an {@code r0.h_2}; nothing names it, a guess as for
+ * corner (a {@code androidx.compose.ui.graphics.Shape} as an {@code r0.h_2}; nothing names it, a guess as for
  * app.ui8.shape.ShapeDefaults).
  */
 public final class ShapeDefaults {
-    public static final shape.ColorSpec DEFAULT = app.animation.ShapeDefaults.mediumShape;
+    public static final androidx.compose.ui.graphics.Shape DEFAULT = app.animation.ShapeDefaults.mediumShape;
 
     private ShapeDefaults() {
     }

@@ -7,9 +7,9 @@ package cards;
  * default.
  */
 public final class CardShapes {
-    public static final style.ColorSpec small = app.animation.ShapeDefaults.smallShape;
+    public static final androidx.compose.ui.graphics.Shape small = app.animation.ShapeDefaults.smallShape;
 
-    public static final style.ColorSpec top = app.animation.ShapeDefaults.topCornerShape;
+    public static final androidx.compose.ui.graphics.Shape top = app.animation.ShapeDefaults.topCornerShape;
 
     private CardShapes() {
     }

@@ -13,6 +13,6 @@ import androidx.compose.ui.Modifier
 
 /** A slot laid out by [modifier], its content by [contentModifier] (app.compose.ActionDispatcher kind 23). */
 @Composable
-fun layout(modifier: ui.UiModifier, contentModifier: ui.UiModifier) {
+fun layout(modifier: androidx.compose.ui.Modifier, contentModifier: androidx.compose.ui.Modifier) {
     Box(modifier) { Box(contentModifier) }
 }

@@ -22,7 +22,7 @@ public final class LibraryListRestart implements wi.n_2 {
     public Object A(Object composer, Object ignored) {
         Object[] a = args;
         app.ui8.EditorScreens.showLibraries((libraries.LibraryList) a[0], (androidx.compose.ui.Modifier) a[1],
-                (modifiers.ItemModifier) a[2], (lazylist.ListState) a[3], (layout.Padding) a[4],
+                (androidx.compose.ui.Modifier) a[2], (lazylist.ListState) a[3], (layout.Padding) a[4],
                 (com.mikepenz.aboutlibraries.ui.compose.LibraryColors) a[5], (LibraryPadding) a[6],
                 (composable.ComposableContent) a[7], (composable.ComposableContent) a[8],
                 (composable.ComposableContent) a[9], (composable.ComposableContent) a[10],

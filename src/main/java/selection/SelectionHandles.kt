@@ -13,6 +13,6 @@ import androidx.compose.ui.Modifier
 
 /** A selection handle at [point], laid out by [modifier] (app.compose.ActionDispatcher kind 6). */
 @Composable
-fun handle(point: graphics.Point, modifier: ui.UiModifier) {
+fun handle(point: graphics.Point, modifier: androidx.compose.ui.Modifier) {
     Box(modifier)
 }

@@ -13,6 +13,6 @@ import androidx.compose.ui.Modifier
 
 /** The zoomable content of [model], laid out by [modifier] (app.compose.ActionDispatcher kind 10). */
 @Composable
-fun render(model: zoom.ZoomModel, modifier: ui.UiModifier) {
+fun render(model: zoom.ZoomModel, modifier: androidx.compose.ui.Modifier) {
     Box(modifier)
 }

@@ -127,7 +127,7 @@ import textmenu.TextMenuExtras;
 
 import tools.ToolItem;
 
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import viewmodel.ImageViewModel;
 
@@ -224,7 +224,7 @@ public final class ActionDispatcher implements Callback2 {
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags6 = ChangedFlags.update(49);
-                UiModifier modifier6 = (UiModifier) second;
+                Modifier modifier6 = (Modifier) second;
                 SelectionHandles.handle((Point) first, modifier6, composer6, flags6);
                 return unit;
             case 7:
@@ -335,9 +335,9 @@ public final class ActionDispatcher implements Callback2 {
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags10 = ChangedFlags.update(1);
-                UiModifier defaultModifier = ModifierDefaults.DEFAULT;
+                Modifier defaultModifier = ModifierDefaults.DEFAULT;
                 Object modifier10 = this.second;
-                ZoomContent.render((ZoomModel) this.first, (UiModifier) modifier10, composer10, flags10);
+                ZoomContent.render((ZoomModel) this.first, (Modifier) modifier10, composer10, flags10);
                 return unit;
             case 11:
                 String fileName = (String) obj;
@@ -445,7 +445,7 @@ public final class ActionDispatcher implements Callback2 {
                 Composer composer23 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags23 = ChangedFlags.update(1);
-                SlotLayout.layout((UiModifier) this.first, (UiModifier) this.second, composer23, flags23);
+                SlotLayout.layout((Modifier) this.first, (Modifier) this.second, composer23, flags23);
                 return unit;
             case 24:
                 Composer composer24 = (Composer) obj;
@@ -506,9 +506,9 @@ public final class ActionDispatcher implements Callback2 {
      * Always builds a kind-10 dispatcher. The model goes into first and the modifier into second,
      * stored as given; i is not stored.
      */
-    public ActionDispatcher(ZoomModel model, UiModifier modifier, int i) {
+    public ActionDispatcher(ZoomModel model, Modifier modifier, int i) {
         this.kind = 10;
-        UiModifier defaultModifier = ModifierDefaults.DEFAULT;
+        Modifier defaultModifier = ModifierDefaults.DEFAULT;
         this.first = model;
         this.second = modifier;
     }

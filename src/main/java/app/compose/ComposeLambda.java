@@ -43,7 +43,7 @@ import ui.AlignmentVertical;
 import ui.Alignments;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import app.ui.components.ScreenContentKt;
 
@@ -257,7 +257,7 @@ public final class ComposeLambda implements Function3 {
                     // halves. For example, 0x0000000100000002 becomes 1 ^ 2 = 3.
                     int iA = (int) (composer.compositeKeyHash ^ (composer.compositeKeyHash >>> 32));
                     CompositionLocalMap densityState = composer.currentDensity();
-                    UiModifier modifierMaterializeModifier = ModifierFactory.materialize(composer, modifierCompanion);
+                    Modifier modifierMaterializeModifier = ModifierFactory.materialize(composer, modifierCompanion);
                     AnimationRoot animationRootA = AnimationRoot.instance;
                     animationRootA.getClass();
                     AnimationKey animationKey = AnimationDefaults.constructorKey;
@@ -413,7 +413,7 @@ public final class ComposeLambda implements Function3 {
                 ColumnPolicy policyK = RowPolicy.measure(ArrangementUtils.start, Alignments.center, composer, 0);
                 int iA = (int) (composer.compositeKeyHash ^ (composer.compositeKeyHash >>> 32));
                 CompositionLocalMap densityState = composer.currentDensity();
-                UiModifier modifierMaterializeModifier = ModifierFactory.materialize(composer, modifierCompanion);
+                Modifier modifierMaterializeModifier = ModifierFactory.materialize(composer, modifierCompanion);
                 AnimationRoot animationRootA = AnimationRoot.instance;
                 animationRootA.getClass();
                 AnimationKey animationKey = AnimationDefaults.constructorKey;
@@ -429,7 +429,7 @@ public final class ComposeLambda implements Function3 {
                 // A leading 4-unit spacer sits before the surface.
                 CardKt.spacer(composer, d_2.s(modifierCompanion, 4));
                 // The surface is held to a height of 40 units.
-                UiModifier heightModifier = d_2.f(modifierCompanion, 40);
+                Modifier heightModifier = d_2.f(modifierCompanion, 40);
                 long j3 = ((AppColors) composer.consume(LocalAppColors.compositionLocal)).onSurface;
                 // All four corners use the same radius of 8.
                 CornerShape cornerShape = new CornerShape(8f, 8f, 8f, 8f);

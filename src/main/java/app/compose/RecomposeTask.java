@@ -5,10 +5,10 @@ package app.compose;
  */
 public final class RecomposeTask implements wi.n_2 {
     private final linkpreview.LinkPreview linkPreview;
-    private final style.ColorSpec colorSpec;
+    private final androidx.compose.ui.graphics.Shape colorSpec;
     private final int changed;
 
-    public RecomposeTask(linkpreview.LinkPreview linkPreview, style.ColorSpec colorSpec, int changed, int kind) {
+    public RecomposeTask(linkpreview.LinkPreview linkPreview, androidx.compose.ui.graphics.Shape colorSpec, int changed, int kind) {
         this.linkPreview = linkPreview;
         this.colorSpec = colorSpec;
         this.changed = changed;

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.DualModeContent;
 
 import app.ui7.ContentHelper;
 
-import app.modifier.ViewModifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -25,14 +25,14 @@ public final class DualModeLambda implements Function2 {
     public final int kind;
     public final float size;
     public final Function content;
-    public final ViewModifier modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int changedFlags;
 
     /**
      * kind 0 renders DualModeContent. Here changedFlags holds the flags for updateChangedFlags.
      */
-    public DualModeLambda(ViewModifier modifier, int changed, float size, ComposableContent content, int changedFlags) {
+    public DualModeLambda(Modifier modifier, int changed, float size, ComposableContent content, int changedFlags) {
         this.kind = 0;
         this.modifier = modifier;
         this.changed = changed;
@@ -45,7 +45,7 @@ public final class DualModeLambda implements Function2 {
      * kind 1 renders ContentHelper, with the field roles swapped: changed goes through
      * updateChangedFlags and changedFlags is passed on as is.
      */
-    public DualModeLambda(float size, Function1 content, ViewModifier modifier, int changed, int changedFlags) {
+    public DualModeLambda(float size, Function1 content, Modifier modifier, int changed, int changedFlags) {
         this.kind = 1;
         this.size = size;
         this.content = content;
@@ -56,7 +56,7 @@ public final class DualModeLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ViewModifier localModifier;
+        Modifier localModifier;
         int localModifier2;
         int $force = this.kind;
         ComposerSession $composer = (ComposerSession) obj;

@@ -5,7 +5,7 @@ import app.runtime.Composables;
 
 import com.google.android.gms.internal.measurement.StyledContent;
 
-import app.modifier.ViewModifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * callbacks.
  */
 public final class StyledContentLambda implements Function2 {
-    public final ViewModifier theme;
+    public final Modifier theme;
     public final long primaryColor;
     public final long secondaryColor;
     public final long surfaceColor;
@@ -30,7 +30,7 @@ public final class StyledContentLambda implements Function2 {
     /**
      * The trailing int is accepted but not stored.
      */
-    public StyledContentLambda(ViewModifier theme, long primaryColor, long secondaryColor, long surfaceColor, long accentColor, SelectCallback onSelect, Function0 onDismiss, int i) {
+    public StyledContentLambda(Modifier theme, long primaryColor, long secondaryColor, long surfaceColor, long accentColor, SelectCallback onSelect, Function0 onDismiss, int i) {
         this.theme = theme;
         this.primaryColor = primaryColor;
         this.secondaryColor = secondaryColor;

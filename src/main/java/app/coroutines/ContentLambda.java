@@ -43,7 +43,7 @@ import app.modifier.Alignments;
 import app.modifier.ColumnAlignment;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierFactory;
-import app.modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 import app.node.KeyHashSetter;
 import app.node.NodeConstructor;
 import app.node.NodeOps;
@@ -392,7 +392,7 @@ public final class ContentLambda implements FourArgFunction {
                     } else {
                         composer.startReplaceGroup(-159339877);
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                        UiModifier insetModifier = ScreenLayout.applyInsets(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), ScreenLayout.currentInsets(composer), 14);
+                        Modifier insetModifier = ScreenLayout.applyInsets(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), ScreenLayout.currentInsets(composer), 14);
                         ColumnAlignment alignment = Alignments.CENTER_HORIZONTALLY;
                         LayoutPolicy policy = ColumnLayouts.columnPolicy(Arrangements.TOP, alignment, composer, 48);
                         long keyHash = composer.compoundKeyHash;
@@ -400,7 +400,7 @@ public final class ContentLambda implements FourArgFunction {
                         // 0x0000000100000002 gives 1 ^ 2 = 3.
                         int hash = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierFactory.materialize(composer, insetModifier);
+                        Modifier materialized = ModifierFactory.materialize(composer, insetModifier);
                         NodeRegistry.INSTANCE.getClass();
                         NodeConstructor factory = NodeOps.factory;
                         // A new node is created only while inserting; otherwise the existing node
@@ -455,16 +455,16 @@ public final class ContentLambda implements FourArgFunction {
                             measure = new LayoutMeasurer(16);
                             composer.updateRememberedValue(measure);
                         }
-                        UiModifier background = androidx.compose.foundation.a_2.b(androidx.compose.ui.layout.a_2.b(modifier, (Callback3) measure),
+                        Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.ui.layout.a_2.b(modifier, (Callback3) measure),
                                 SurfaceColors.surface(composer), BasicShapes.RECTANGLE);
                         float horizontal = 16;
                         // The same 16 value is passed again to the gradient box modifier below.
-                        UiModifier padded = androidx.compose.foundation.layout.a_2.o(background, horizontal, 0.0F, 2);
+                        Modifier padded = androidx.compose.foundation.layout.a_2.o(background, horizontal, 0.0F, 2);
                         LayoutPolicy policy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
                         long keyHash = composer.compoundKeyHash;
                         int hash = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierFactory.materialize(composer, padded);
+                        Modifier materialized = ModifierFactory.materialize(composer, padded);
                         NodeRegistry.INSTANCE.getClass();
                         NodeConstructor factory = NodeOps.factory;
                         composer.startReusableNode();
@@ -497,7 +497,7 @@ public final class ContentLambda implements FourArgFunction {
                         // The tint animates from its previous colour rather than jumping when the
                         // flag changes.
                         long animatedTint = ((ColorDefaults) ColorAnimations.animate(tint, null, composer, 0, 14).getValue()).packed;
-                        UiModifier rowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+                        Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                         RoundedShape shape = RoundedShapes.ofSize(28);
                         VectorIcon icon = IconCache.multipleStop;
                         // Builds the icon once and caches it.

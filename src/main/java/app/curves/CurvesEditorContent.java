@@ -16,7 +16,7 @@ import shape.ShapeSpec;
 
 import composable.ComposableLambda;
 
-import palette.ColorSpec;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
 public final class CurvesEditorContent implements Function2 {
    public final Bitmap bitmap;
    public final boolean enabled;
-   public final ColorSpec animationState;
+   public final Shape animationState;
    public final ImageCurvesEditorColors colors;
    public final ShapeSpec colorState;
    public final Modifier themeState;
@@ -44,7 +44,7 @@ public final class CurvesEditorContent implements Function2 {
    public final int changed1;
    public final boolean isSelected;
 
-   public CurvesEditorContent(Bitmap bitmap, ImageCurvesEditorState state, Function1 onDragStart, boolean enabled, Function1 onDragEnd, ModifierCompanion curveState, Modifier themeState, ShapeSpec colorState, ComposableLambda pointState, ImageCurvesEditorColors colors, boolean showGrid, boolean showHistogram, boolean showLabels, ColorSpec animationState, boolean isSelected, int changed, int changed1) {
+   public CurvesEditorContent(Bitmap bitmap, ImageCurvesEditorState state, Function1 onDragStart, boolean enabled, Function1 onDragEnd, ModifierCompanion curveState, Modifier themeState, ShapeSpec colorState, ComposableLambda pointState, ImageCurvesEditorColors colors, boolean showGrid, boolean showHistogram, boolean showLabels, Shape animationState, boolean isSelected, int changed, int changed1) {
       this.bitmap = bitmap;
       this.state = state;
       this.onDragStart = onDragStart;

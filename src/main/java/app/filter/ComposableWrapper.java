@@ -93,7 +93,7 @@ public final class ComposableWrapper implements Function2 {
      * extra as plain ints. firstCallback sits in arg7 and secondCallback in arg6, and invoke
      * passes them in that order.
      */
-    public ComposableWrapper(String primary, app.ui.Modifier modifier, app.converters.TextStyle html, app.converters.TextStyle defaultColor, boolean autoClose, int textSize, int extra, Function1 firstCallback, Function1 secondCallback, int param) {
+    public ComposableWrapper(String primary, androidx.compose.ui.Modifier modifier, app.converters.TextStyle html, app.converters.TextStyle defaultColor, boolean autoClose, int textSize, int extra, Function1 firstCallback, Function1 secondCallback, int param) {
     	$arity = 0;
         arg1 = primary;
         arg2 = modifier;

@@ -4,7 +4,7 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.Composables;
 import app.ui.modifier.ModifierCompanion;
 import androidx.compose.ui.Modifier;
-import style.ColorSpec;
+import androidx.compose.ui.graphics.Shape;
 import app.vector.ImageVector;
 import app.ui7.IconButtonKt;
 import app.ui7.ListPickerKt;
@@ -51,7 +51,7 @@ public final class ScaffoldLambda implements Function2 {
      * This typed constructor is for the slider branch only, so it always sets kind to 1.
      */
     public ScaffoldLambda(final Modifier modifier, final int index, final long timeMillis, final FloatRange argument,
-                          final Function1 content, final ColorSpec extra,
+                          final Function1 content, final Shape extra,
                           final int changedFlags, final int defaultFlags) {
         this.kind = 1;
         this.modifier = modifier;
@@ -88,7 +88,7 @@ public final class ScaffoldLambda implements Function2 {
                 final Composer composer2 = (Composer) composer;
                 changed = ((Integer) changed).intValue();
                 changed = Composables.updateChangedFlags(this.changedFlags | 0x1);
-                final ColorSpec extra = (ColorSpec) this.extra;
+                final Shape extra = (Shape) this.extra;
                 final int defaultFlags = this.defaultFlags;
                 SliderKt.Slider((Modifier) this.modifier, this.index, this.timeMillis,
                         (FloatRange) this.argument,
@@ -104,11 +104,11 @@ public final class ScaffoldLambda implements Function2 {
                 final long timeMillis = this.timeMillis;
                 final int defaultFlags = this.defaultFlags;
                 // Here the fields take other roles: extra is cast to ModifierCompanion and
-                // modifier to ColorSpec, so the field names do not say what they hold in this
+                // modifier to Shape, so the field names do not say what they hold in this
                 // branch.
                 ListPickerKt.ListPicker(this.index, this.content,
                         (List) this.argument,
-                        (ModifierCompanion) this.extra, (ColorSpec) this.modifier, timeMillis,
+                        (ModifierCompanion) this.extra, (Shape) this.modifier, timeMillis,
                         composer2, (int) changed, defaultFlags);
                 return Unit.INSTANCE;
             }

@@ -92,7 +92,7 @@ import saveable.RememberSaveable;
 
 import vector.ImageVector;
 
-import shape.CornerShape;
+import androidx.compose.ui.graphics.Shape;
 
 import specs.ShapeSpec;
 
@@ -344,7 +344,7 @@ public final class RouteContentLambda implements Function3 {
 							1.0F), large, 0.0F, 2);
 					CompositionLocal colorsLocal = LocalAppColors.local;
 					long firstColor = ((ColorScheme) composer3.consume(colorsLocal)).primaryContainer;
-					CornerShape firstShape = TopItemShape.shape();
+					Shape firstShape = TopItemShape.shape();
 					Function2 onOptionsAction = (Function2) onHideSheet;
 					boolean actionChanged = composer3.changed(onOptionsAction);
 					Object firstClick = composer3.rememberedValue();
@@ -384,7 +384,7 @@ public final class RouteContentLambda implements Function3 {
 							1.0F), large, 0.0F, 2);
 					ImageVector secondIcon = ActionIcons.secondary;
 					long secondColor = ((ColorScheme) composer3.consume(colorsLocal)).secondaryContainer;
-					CornerShape secondShape = JsonSerializerUtils.shape();
+					Shape secondShape = JsonSerializerUtils.shape();
 					Function1 onSecond = (Function1) handler;
 					boolean secondChanged = composer3.changed(onSecond);
 					Object secondClick = composer3.rememberedValue();
@@ -399,7 +399,7 @@ public final class RouteContentLambda implements Function3 {
 							1.0F), large, 0.0F, 2);
 					ImageVector thirdIcon = ActionIcons.tertiary;
 					long thirdColor = ((ColorScheme) composer3.consume(colorsLocal)).tertiaryContainer;
-					CornerShape thirdShape = BottomItemShape.shape();
+					Shape thirdShape = BottomItemShape.shape();
 					Function1 onThird = (Function1) callback;
 					boolean thirdChanged = composer3.changed(onThird);
 					Object thirdClick = composer3.rememberedValue();

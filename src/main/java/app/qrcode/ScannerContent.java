@@ -55,7 +55,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
-import shape.ColorSpec;
+import androidx.compose.ui.graphics.Shape;
 import shape.ShapeDefaults;
 
 import modifier.Alignment;
@@ -241,7 +241,7 @@ public final class ScannerContent implements Function3 {
                 ((Number) changed).intValue();
                 ScanSource format = ((ScannerState) uiState.getValue()).source;
                 long j2 = ColorDefaults.White;
-                ColorSpec colorSpec = CornerShapes.bottomCornerShape;
+                Shape colorSpec = CornerShapes.bottomCornerShape;
                 Modifier m3 = LayoutModifiers.padding(ModifierCompanion.Default, 0.0f, 0.0f, 0.0f, 8, 7);
                 boolean changed5 = composer5.changed(viewModel) | composer5.changed(uiState);
                 Object rememberedValue6 = composer5.rememberedValue();
@@ -308,7 +308,7 @@ public final class ScannerContent implements Function3 {
                 // This nests case 1, the 1-to-4 slider, inside the conditional block.
                 ErrorCodeInfo.show(z, m4, null, null, null, ComposableLambdaFactory.composableLambda(886348623, new ScannerContent(viewModel, uiState, 1), composer6), composer6, 196656, 28);
                 Modifier m5 = SizeModifiers.fillMaxSize(modifierCompanion, 1.0f);
-                ColorSpec colorSpec2 = ShapeDefaults.rounded(20);
+                Shape colorSpec2 = ShapeDefaults.rounded(20);
                 ImageVector imageVector = PhotoPreviewComponents.sharedPreviewState;
                 // Build the "Outlined.InvertColors" icon once and cache it
                 if (imageVector == null) {
@@ -383,7 +383,7 @@ public final class ScannerContent implements Function3 {
                 // The weight is 1 and fill is true, so the image view takes all space left in the
                 // column.
                 Modifier weighted = fillWidth.then(new LayoutWeightElement(1.0f, true));
-                ColorSpec colorSpec3 = ShapeDefaults.rounded(24);
+                Shape colorSpec3 = ShapeDefaults.rounded(24);
                 boolean changed10 = composer6.changed(viewModel) | composer6.changed(uiState);
                 Object rememberedValue12 = composer6.rememberedValue();
                 if (changed10 || rememberedValue12 == empty) {

@@ -4,7 +4,7 @@ import app.ui.Borders;
 
 import app.compose2.Ripples;
 
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.platform.CompositionLocals;
 

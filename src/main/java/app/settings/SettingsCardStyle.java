@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.base.LazyRef;
-import compose.graphics.GraphicsShape;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * The style of a settings card as the settings' theme overlay gives it (app.ui4.SettingsValueProvider type 4,
@@ -13,11 +13,11 @@ import compose.graphics.GraphicsShape;
 public final class SettingsCardStyle implements app.ui.style.ColorPalette {
     public static final LazyRef DEFAULTS = LazyRef.of(() -> null);
 
-    public final GraphicsShape shape;
+    public final Shape shape;
     public final Object fill;
     public final float size;
 
-    public SettingsCardStyle(GraphicsShape shape, Object fill, float size) {
+    public SettingsCardStyle(Shape shape, Object fill, float size) {
         this.shape = shape;
         this.fill = fill;
         this.size = size;

@@ -5,7 +5,7 @@ package app.styles;
  * shape of its sibling rows ({@link app.animation.ShapeDefaults#smallShape}, 6 on every corner).
  */
 public final class ItemShapes {
-    public static final compose.shape.CornerShape DEFAULT = app.animation.ShapeDefaults.smallShape;
+    public static final androidx.compose.ui.graphics.Shape DEFAULT = app.animation.ShapeDefaults.smallShape;
 
     private ItemShapes() {
     }

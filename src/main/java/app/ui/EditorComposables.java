@@ -85,7 +85,7 @@ import saveable.Saveable;
 import scaling.Scales;
 import scaling.TextStyle;
 import strings.StringUtils;
-import style.ColorSpec;
+import androidx.compose.ui.graphics.Shape;
 import app.image.SwitchTask;
 import app.text.TextAlign;
 import app.converters.FontFamily;
@@ -97,7 +97,7 @@ public abstract class EditorComposables {
      * Shows a link preview card as a row. The row holds the image, then a weighted column with the
      * title, the description, and the URL or link as a fallback line.
      */
-    public static final void showLinkPreview(final LinkPreview linkPreview, final ColorSpec colorSpec, Composer composerImpl, int i) {
+    public static final void showLinkPreview(final LinkPreview linkPreview, final Shape colorSpec, Composer composerImpl, int i) {
         Intrinsics.checkNotNullParameter(linkPreview, "linkPreview");
         composerImpl.startRestartGroup(1555767349);
         // Change bits per parameter: linkPreview adds 4 if changed and 2 if not (mask 14).

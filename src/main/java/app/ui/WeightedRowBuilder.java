@@ -25,13 +25,13 @@ public final class WeightedRowBuilder {
     /**
      * The same preview as {@link #c} under the name and argument types app.curves.CurvesEditorContent
      * replays it with: the curves state itself, the content padding as {@code shape.ShapeSpec} and the
-     * shape as {@code palette.ColorSpec}; {@code defaults} is the $default mask.
+     * shape as {@code androidx.compose.ui.graphics.Shape}; {@code defaults} is the $default mask.
      */
     public static void curvesEditor(android.graphics.Bitmap bitmap, app.curves.ImageCurvesEditorState state,
             kotlin.jvm.functions.Function1 onStateChange, boolean showGrid, kotlin.jvm.functions.Function1 onImageObtained,
             Modifier imageModifier, Modifier modifier, shape.ShapeSpec contentPadding, composable.ComposableLambda actions,
             app.curves.ImageCurvesEditorColors colors, boolean showHistogram, boolean readOnly, boolean compact,
-            palette.ColorSpec shape, boolean showToolbar, runtime.Composer composer, int changed, int defaults) {
+            androidx.compose.ui.graphics.Shape shape, boolean showToolbar, runtime.Composer composer, int changed, int defaults) {
         WeightedRowBuilderKt.drawBitmapPreview(bitmap, state, onStateChange, showGrid, onImageObtained,
                 imageModifier == null ? null : f1.t_2.real(imageModifier), f1.t_2.real(modifier), (i0.a0_2) contentPadding,
                 (kotlin.jvm.functions.Function2) actions, colors, showHistogram, readOnly, compact, (r0.h_2) shape, showToolbar,

@@ -29,7 +29,7 @@ import gradient.GradientConfig;
 import flows.FlowInput;
 import filterspec.FilterSpec;
 import lambdas.ComposableBlock;
-import corners.ColorSpec;
+import androidx.compose.ui.graphics.Shape;
 import vectors.ImageVector;
 import runtime.Composer;
 import runtime.Composables;
@@ -70,15 +70,15 @@ public final class ComposableLambda implements Function2 {
                 return result;
             case 1:
                 changed = Composables.changedFlags(1);
-                BackupDialogKt.BackupDialog((Function0) second, (Function1) fourth, (ColorSpec) third, (Modifier) first, composer, changed);
+                BackupDialogKt.BackupDialog((Function0) second, (Function1) fourth, (Shape) third, (Modifier) first, composer, changed);
                 return result;
             case 2:
                 changed = Composables.changedFlags(49);
-                SearchField.Content((Function1) fourth, (String) second, (ColorSpec) third, (Modifier) first, composer, changed);
+                SearchField.Content((Function1) fourth, (String) second, (Shape) third, (Modifier) first, composer, changed);
                 return result;
             case 3:
                 changed = Composables.changedFlags(1);
-                ProfileComponents.NumberPicker((Integer) second, (Function1) fourth, (ColorSpec) third, (Modifier) first, composer, changed);
+                ProfileComponents.NumberPicker((Integer) second, (Function1) fourth, (Shape) third, (Modifier) first, composer, changed);
                 return result;
             case 4:
                 changed = Composables.changedFlags(1);
@@ -208,7 +208,7 @@ public final class ComposableLambda implements Function2 {
     /**
      * Fixes kind 2, the SearchField branch.
      */
-    public ComposableLambda(Function1 fourth, String second, ColorSpec third, Modifier first, int changed) {
+    public ComposableLambda(Function1 fourth, String second, Shape third, Modifier first, int changed) {
         this.fourth = fourth;
         this.second = second;
         this.third = third;

@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
  */
 object ContentHelper {
     @JvmStatic
-    fun render(size: Float, onDraw: kotlin.jvm.functions.Function1<*, *>, modifier: app.modifier.ViewModifier?, composer: Composer, changed: Int, default: Int) {
+    fun render(size: Float, onDraw: kotlin.jvm.functions.Function1<*, *>, modifier: androidx.compose.ui.Modifier?, composer: Composer, changed: Int, default: Int) {
         val body: @Composable () -> Unit = {
             @Suppress("UNCHECKED_CAST")
             val draw = onDraw as (DrawScope) -> Unit

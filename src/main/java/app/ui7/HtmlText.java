@@ -39,7 +39,7 @@ import app.text.UrlAnnotation;
 import app.font.FontStyle;
 import app.text.FontWeight;
 import app.text.style.TextDecoration;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.compose.ComposerEmpty;
 import app.ui.compose.Composer;
 import runtime.CompositionLocal;

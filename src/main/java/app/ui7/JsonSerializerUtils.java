@@ -105,7 +105,7 @@ public abstract class JsonSerializerUtils {
     }
 
     /** The shape of a middle row of a group (small corners, {@code Ac.m_2.b}), as the filter preview sheet reads it. */
-    public static shape.CornerShape shape() {
+    public static androidx.compose.ui.graphics.Shape shape() {
         return Ac.m_2.b;
     }
 

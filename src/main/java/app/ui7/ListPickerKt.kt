@@ -25,7 +25,7 @@ fun ListPicker(
     onSelect: kotlin.jvm.functions.Function1<Any?, Any?>,
     items: List<*>,
     modifier: Modifier = Modifier,
-    shape: style.ColorSpec?,
+    shape: androidx.compose.ui.graphics.Shape?,
     color: Long,
 ) {
     Column(modifier) {

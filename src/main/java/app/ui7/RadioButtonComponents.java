@@ -25,7 +25,7 @@ import app.shared.PathBuilders;
 import app.gallery.ui.StyleModifier;
 import app.toggles.ValueToggleLambda;
 import app.ui.Alignment;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.modifier.ModifierCompanion;
 import modifier.ModifierFactory;
 import app.ui.compose.Composables;

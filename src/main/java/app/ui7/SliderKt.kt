@@ -20,7 +20,7 @@ fun Slider(
     color: Long,
     range: app.range.FloatRange,
     onChange: kotlin.jvm.functions.Function1<Any?, Any?>,
-    shape: style.ColorSpec?,
+    shape: androidx.compose.ui.graphics.Shape?,
 ) {
     val c = Color(color.toULong())
     Slider(

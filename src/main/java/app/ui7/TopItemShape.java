@@ -5,7 +5,7 @@ public final class TopItemShape {
     private TopItemShape() {
     }
 
-    public static shape.CornerShape shape() {
+    public static androidx.compose.ui.graphics.Shape shape() {
         return Ac.m_2.a;
     }
 }

@@ -126,7 +126,7 @@ public abstract class BackupDialogKt {
 
     /** {@link #BackupDialog} as its restart (app.ui2.ComposableLambda kind 1) calls it: the callbacks, shape, modifier and composer under those names. */
     public static final void BackupDialog(kotlin.jvm.functions.Function0 onCreateBackupFilename, kotlin.jvm.functions.Function1 onCreateBackup,
-            corners.ColorSpec shape, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
+            androidx.compose.ui.graphics.Shape shape, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
         BackupDialog(onCreateBackupFilename instanceof wi.a_2 ? (wi.a_2) onCreateBackupFilename : onCreateBackupFilename::invoke,
                 onCreateBackup instanceof wi.k_2 ? (wi.k_2) onCreateBackup : onCreateBackup::invoke, (r0.h_2) shape,
                 f1.t_2.of(modifier), T0.r_2.of(composer), changed);

@@ -41,7 +41,7 @@ import runtime.EmptyValue;
 import runtime.IntState;
 import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
-import shape.ColorSpec;
+import androidx.compose.ui.graphics.Shape;
 import app.shapes.CornerShapes;
 import sources.SourceConfig;
 import app.ui.style.AppConfig;
@@ -159,7 +159,7 @@ public abstract class ComposeItems {
                 i4 &= ~14;
             }
             composer.endDefaults();
-            ColorSpec shape = CornerShapes.rounded(24);
+            Shape shape = CornerShapes.rounded(24);
             String title = StringResources.stringResource(2131953193, composer);
             String summary = StringResources.stringResource(2131953194, composer);
             ImageVector icon = TypeProvider.icon();

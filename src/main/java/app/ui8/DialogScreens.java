@@ -20,7 +20,7 @@ import app.ui7.Dimens;
 import colors.ColorDefaults;
 import colors.ScreenColors;
 import configs.ScreenConfig;
-import corners.ColorSpec;
+import androidx.compose.ui.graphics.Shape;
 import corners.ShapeDefaults;
 import corners.Size;
 import defaults.Defaults;
@@ -177,8 +177,8 @@ public abstract class DialogScreens {
                 composer.beginReplaceable(884048584);
                 // All four corners use the same 50 dp size.
                 Size cornerSize = Dimens.dp(50);
-                ColorSpec defaultSpec = ShapeDefaults.DEFAULT;
-                ColorSpec roundedSpec = new ColorSpec(cornerSize, cornerSize, cornerSize, cornerSize);
+                Shape defaultSpec = ShapeDefaults.DEFAULT;
+                Shape roundedSpec = new Shape(cornerSize, cornerSize, cornerSize, cornerSize);
                 ScreenElevation defaultElevation = new ScreenElevation(roundedSpec);
                 composer.endReplaceable(false);
                 maskedDirty1 = dirty1 & ~0x7FFFE;

@@ -53,7 +53,7 @@ import licenses.LibraryPadding;
 
 import imagegetter.ImageSettings;
 
-import modifiers.ItemModifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
 import panels.PanelSlot;
@@ -110,7 +110,7 @@ public abstract class EditorScreens
      * Draws the library list in a scrollable column. changed covers the first ten parameters and
      * changed1 the rest, three bits per slot; bit 0 of changed is not a parameter slot.
      */
-    public static final void showLibraries(LibraryList libraries, Modifier modifier, ItemModifier itemModifier,
+    public static final void showLibraries(LibraryList libraries, Modifier modifier, Modifier itemModifier,
             ListState listState, Padding contentPadding, LibraryColors colors, LibraryPadding padding,
             ComposableContent headerContent, ComposableContent titleContent, ComposableContent subtitleContent,
             ComposableContent bodyContent, ComposableContent badgeContent, ComposableContent footerContent,

@@ -23,7 +23,7 @@ import paths.PathBuilder;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.RecomposeScope;
-import shape.ColorSpec;
+import androidx.compose.ui.graphics.Shape;
 import app.ui.style.AppConfig;
 import util.ComposeHelpers;
 
@@ -33,7 +33,7 @@ public abstract class PreviewButtons {
      * A settings row with a preview icon. Its highlight comes from LocalAppConfig, so the row
      * recomposes when that config changes.
      */
-    public static final void PreviewButton(int i, Composer composer, Modifier modifier, ColorSpec colorSpec, Function0 onClick) {
+    public static final void PreviewButton(int i, Composer composer, Modifier modifier, Shape colorSpec, Function0 onClick) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1330054424);
         // 400 fills the modifier and colorSpec slots without comparing them. Only onClick is
@@ -41,7 +41,7 @@ public abstract class PreviewButtons {
         int i1 = i | (composer.changedInstance(onClick) ? 4 : 2) | 400;
         int zero = 0;
         Modifier modifier2;
-        ColorSpec shapeOverlay;
+        Shape shapeOverlay;
         if (composer.shouldExecute(i1 & 1, (i1 & 147) != 146)) {
             composer.startDefaults();
             int i3;

@@ -175,7 +175,7 @@ public abstract class ProfileComponents {
     }
 
     /** {@link #NumberPicker} as app.ui2.ComposableLambda (kind 3) calls it: the callback, shape, modifier and composer under those names. */
-    public static final void NumberPicker(Integer value, kotlin.jvm.functions.Function1 onValueChange, corners.ColorSpec shape,
+    public static final void NumberPicker(Integer value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.graphics.Shape shape,
             androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
         NumberPicker(value, onValueChange instanceof wi.k_2 ? (wi.k_2) onValueChange : onValueChange::invoke, (r0.h_2) shape,
                 f1.t_2.of(modifier), T0.r_2.of(composer), changed);

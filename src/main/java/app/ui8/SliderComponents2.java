@@ -25,7 +25,7 @@ import runtime.EmptyValue;
 import androidx.compose.runtime.FloatState;
 import runtime.FloatStateImpl;
 import runtime.RecomposeScope;
-import shape.ColorSpec;
+import androidx.compose.ui.graphics.Shape;
 import app.ui.style.AppConfig;
 import util.ComposeHelpers;
 
@@ -34,13 +34,13 @@ public abstract class SliderComponents2 {
      * A slider bound to config.stretch over the range 0.45 to 1.5. A missing stretch value starts
      * it at 0.45, the range minimum.
      */
-    public static final void SliderField(int i, Composer composer, Modifier modifier, ColorSpec colorSpec, Function1 onValueChange) {
+    public static final void SliderField(int i, Composer composer, Modifier modifier, Shape colorSpec, Function1 onValueChange) {
         boolean listenerChanged = true;
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.startRestartGroup(1584342025);
         int i1 = i | (composer.changedInstance(onValueChange) ? 4 : 2) | 400;
         Modifier modifier2;
-        ColorSpec colorSpec2;
+        Shape colorSpec2;
         if (composer.shouldExecute(i1 & 1, (i1 & 147) != 146)) {
             composer.startDefaults();
             int i2;
@@ -123,7 +123,7 @@ public abstract class SliderComponents2 {
     }
 
     /** {@link #SliderField} as app.ui.compose4.ComposableBlockRunner calls it: the value callback as a plain function. */
-    public static final void SliderField(int i, Composer composer, Modifier modifier, ColorSpec colorSpec, kotlin.jvm.functions.Function1 onValueChange) {
+    public static final void SliderField(int i, Composer composer, Modifier modifier, Shape colorSpec, kotlin.jvm.functions.Function1 onValueChange) {
         SliderField(i, composer, modifier, colorSpec, onValueChange instanceof wi.Function1 ? (wi.Function1) onValueChange : onValueChange::invoke);
     }
 }

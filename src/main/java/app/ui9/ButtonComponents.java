@@ -16,7 +16,7 @@ import modifier.ModifierCompanion;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.RecomposeScope;
-import style.ColorSpec;
+import androidx.compose.ui.graphics.Shape;
 import vector.ImageVector;
 
 public abstract class ButtonComponents {
@@ -24,14 +24,14 @@ public abstract class ButtonComponents {
     * Settings row that calls onClick when tapped. On a fresh composition it uses CardShapes.small
     * and a new modifier. The passed modifier and shape are reused only when defaults are skipped.
     */
-   public static final void ActionButton(int $changed, Composer $composer, Modifier modifier, ColorSpec shape, Function0 onClick) {
+   public static final void ActionButton(int $changed, Composer $composer, Modifier modifier, Shape shape, Function0 onClick) {
       Intrinsics.checkNotNullParameter(onClick, "onClick");
       $composer.startRestartGroup(2133804978);
       // Bit 4 or 2 records whether onClick changed. 0x190 is always ORed in, so those slots never
       // read as unchanged.
       int $dirty = $changed | ($composer.changedInstance(onClick) ? 4 : 2) | 0x190;
       Modifier currentModifier;
-      ColorSpec currentShape;
+      Shape currentShape;
       // The body runs unless the masked bits show nothing changed and skipping is allowed.
       // Otherwise the previous output is kept.
       if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {

@@ -21,7 +21,7 @@ import app.insets.InsetsHolder;
 import app.insets.InsetsPadding;
 import app.insets.PaddingConversions;
 import lambdas.ComposableLambdaFactory;
-import compose.ui.UiModifier;
+import androidx.compose.ui.Modifier;
 import runtime.Composables;
 import runtime.ComposerEmpty;
 import runtime.EmptyValue;
@@ -120,7 +120,7 @@ public abstract class ScreenListRoute {
             if (weight > Float.MAX_VALUE) {
                 weight = Float.MAX_VALUE;
             }
-            UiModifier weightModifier = androidx.compose.foundation.layout.d_2.u(new LayoutWeightElement(weight, true), 1, 0.0f, 2);
+            Modifier weightModifier = androidx.compose.foundation.layout.d_2.u(new LayoutWeightElement(weight, true), 1, 0.0f, 2);
             // Mask 112 covers the list's change bits; the value 32 means the composer reported the
             // list as changed.
             boolean listChanged = (dirty & 112) == 32;

@@ -16,9 +16,9 @@ import compose.path.PathBuilder;
 import compose.runtime.ComposerHandle;
 import compose.runtime.ComposerMarkers;
 import compose.runtime.RestartScope;
-import compose.shape.CornerShape;
+import androidx.compose.ui.graphics.Shape;
 import compose.ui.ModifierRoot;
-import compose.ui.UiModifier;
+import androidx.compose.ui.Modifier;
 import compose.vector.ImageVector;
 import compose.vector.ImageVectorBuilder;
 import compose.vector.ImageVectorDefaults;
@@ -30,14 +30,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Settings row that opens the security screen, with a cached shield icon.
  */
 public abstract class SecurityButtonKt {
-    public static final void SecurityButton(final int i, ComposerHandle composer, final UiModifier parentModifier, CornerShape shape, final Function0 onClick) {
+    public static final void SecurityButton(final int i, ComposerHandle composer, final Modifier parentModifier, Shape shape, final Function0 onClick) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1927115608);
         // 0x190 fixes the modifier and shape slots as unchanged, since neither is compared. Only
         // onClick is tracked (bits 4/2).
         int i1 = i | (composer.changedInstance(onClick) ? 4 : 2) | 0x190;
-        UiModifier settingsModifier;
-        CornerShape visualShape;
+        Modifier settingsModifier;
+        Shape visualShape;
         if (composer.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
             composer.startDefaults();
             int i2;

@@ -18,15 +18,15 @@ import app.ui.compose4.GridContent;
 import app.ui4.SettingsValueProvider;
 import app.ui8.ResetButtonRow;
 import app.ui8.StringResources;
-import compose.graphics.GraphicsShape;
+import androidx.compose.ui.graphics.Shape;
 import compose.lambda.ComposableLambdaHandle;
 import compose.lambda.ComposableLambdas;
 import compose.layout.Arrangements;
 import compose.layout.ColumnPolicies;
-import compose.layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import compose.layout.LayoutFunctions;
 import compose.layout.RowPolicies;
-import compose.layout.RowPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import compose.material.Texts;
 import compose.node.NodeCompanion;
 import compose.node.NodeConstructor;
@@ -38,13 +38,13 @@ import compose.runtime.DerivedValue;
 import androidx.compose.runtime.CompositionLocalMap;
 import compose.runtime.RestartScope;
 import compose.runtime.RuntimeOps;
-import compose.shape.CornerShape;
+import androidx.compose.ui.graphics.Shape;
 import app.shapes.CornerShapes;
 import compose.support.KeyHashSupport;
 import compose.ui.Alignments;
 import compose.ui.ModifierMaterializer;
 import compose.ui.ModifierRoot;
-import compose.ui.UiModifier;
+import androidx.compose.ui.Modifier;
 import compose.ui.VerticalAlign;
 import compose.util.SpacerHelper;
 import kotlin.jvm.functions.Function0;
@@ -55,7 +55,7 @@ import kotlin.jvm.internal.Intrinsics;
  * setting's content, all inside one column drawn with the given shape.
  */
 public abstract class SettingsGroupKt {
-    public static final void SettingsGroupContent(final UiModifier modifier, SettingsGroup group, final SettingsItem setting, final CornerShape shape, final SettingComponent component, Function0 onNavigateToEasterEgg, Function0 onNavigateToSettings, Function0 onNavigateToLibrariesInfo, boolean isLastInGroup, ComposerHandle composer, final int i) {
+    public static final void SettingsGroupContent(final Modifier modifier, SettingsGroup group, final SettingsItem setting, final Shape shape, final SettingComponent component, Function0 onNavigateToEasterEgg, Function0 onNavigateToSettings, Function0 onNavigateToLibrariesInfo, boolean isLastInGroup, ComposerHandle composer, final int i) {
         Intrinsics.checkNotNullParameter(group, "group");
         Intrinsics.checkNotNullParameter(setting, "setting");
         Intrinsics.checkNotNullParameter(component, "component");
@@ -67,19 +67,19 @@ public abstract class SettingsGroupKt {
         // lower when it did not. The constant 6 fills the first slot because modifier is never
         // compared.
         int i2 = i | (composer.changed(group) ? 32 : 16) | 6 | (composer.changed(setting) ? 256 : 128) | (composer.changed(shape) ? 2048 : 1024) | (composer.changed(component) ? 16384 : 8192) | (composer.changedInstance(onNavigateToEasterEgg) ? 131072 : 65536) | (composer.changedInstance(onNavigateToSettings) ? 1048576 : 524288) | (composer.changedInstance(onNavigateToLibrariesInfo) ? 8388608 : 4194304) | (composer.changed(isLastInGroup) ? 67108864 : 33554432);
-        UiModifier resultModifier;
+        Modifier resultModifier;
         // The body runs unless every slot reports "unchanged" (masked flags equal 0x2492492).
         // Otherwise skipToGroupEnd keeps the previous output.
         if (composer.shouldExecute(i2 & 1, (0x2492493 & i2) != 38347922)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier surfaceModifier = SurfaceModifiers.surface(root, shape, 0L, 0, 0.0F, null, 0.0F, 2042);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            Modifier surfaceModifier = SurfaceModifiers.surface(root, shape, 0L, 0, 0.0F, null, 0.0F, 2042);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             long keyHash = composer.compoundKeyHash;
             // Folds the 64-bit compound key into an int. For example, 0x0000000100000002 gives 1 ^
             // 2 = 3.
             int hashCode = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier columnModifier = ModifierMaterializer.materialize(composer, surfaceModifier);
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, surfaceModifier);
             NodeCompanion.INSTANCE.getClass();
             NodeConstructor nodeConstructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
@@ -115,13 +115,13 @@ public abstract class SettingsGroupKt {
             // which the icon style below handles.
             SettingsCardStyle settingsCardStyle = (SettingsCardStyle) ((DerivedValue) rememberedStyle).getValue();
             float f = 8;
-            UiModifier paddedRow = androidx.compose.foundation.layout.a_2.m(root, f);
+            Modifier paddedRow = androidx.compose.foundation.layout.a_2.m(root, f);
             VerticalAlign middle = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, middle, composer, 48);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, middle, composer, 48);
             long keyHash2 = composer.compoundKeyHash;
             int hashCode2 = (int) (keyHash2 ^ keyHash2 >>> 32);
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-            UiModifier rowModifier = ModifierMaterializer.materialize(composer, paddedRow);
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, paddedRow);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -134,13 +134,13 @@ public abstract class SettingsGroupKt {
                 KeyHashSupport.updateKeyHash(hashCode2, composer, hashCode2, setKeyHash);
             }
             RuntimeOps.updateNode(composer, rowModifier, setModifier);
-            CornerShape noShape = null;
+            Shape noShape = null;
             SettingsCardStyle iconStyle;
             // The icon surface copies the card's shape and fill but uses 16 for the third value.
             // With no card style it gets null.
             if (settingsCardStyle != null) {
                 LazyRef cardDefaults = SettingsCardStyle.DEFAULTS;
-                GraphicsShape cardShape = settingsCardStyle.shape;
+                Shape cardShape = settingsCardStyle.shape;
                 // Throws NullPointerException if the card style carries no shape.
                 Intrinsics.checkNotNullParameter(cardShape, "shape");
                 iconStyle = new SettingsCardStyle(cardShape, settingsCardStyle.fill, (float) 16);

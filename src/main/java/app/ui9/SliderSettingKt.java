@@ -16,18 +16,18 @@ import compose.lambda.ComposableLambdas;
 import compose.layout.Arrangements;
 import compose.layout.Boxes;
 import compose.layout.ColumnPolicies;
-import compose.layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import compose.layout.InsetsLookup;
 import compose.layout.InsetsRegistry;
 import compose.layout.LayoutFunctions;
-import compose.layout.PaddingSet;
+import androidx.compose.foundation.layout.PaddingValues;
 import compose.layout.RowPolicies;
-import compose.layout.RowPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import compose.material.Chips;
 import compose.material.DividerDefaults;
 import compose.material.ThemeColorLocals;
 import compose.material.ThemeColors;
-import compose.measure.MeasurePolicyHandle;
+import androidx.compose.ui.layout.MeasurePolicy;
 import compose.node.NodeCompanion;
 import compose.node.NodeConstructor;
 import compose.node.NodeOps;
@@ -45,7 +45,7 @@ import compose.tokens.ColorTokens;
 import compose.ui.Alignments;
 import compose.ui.ModifierMaterializer;
 import compose.ui.ModifierRoot;
-import compose.ui.UiModifier;
+import androidx.compose.ui.Modifier;
 import compose.unit.Direction;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
@@ -69,13 +69,13 @@ public abstract class SliderSettingKt {
         if (composer.shouldExecute(i3 & 1, (i3 & 0x13) != 18)) {
             AppConfig settings = (AppConfig) composer.consume(ConfigLocals.LOCAL_APP_CONFIG);
             ModifierRoot modifier = ModifierRoot.INSTANCE;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
             long keyHash = composer.compoundKeyHash;
             // Folds the 64-bit compound key into an int. For example, 0x0000000100000002 gives 1 ^
             // 2 = 3.
             int hashCode = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
             NodeCompanion.INSTANCE.getClass();
             NodeConstructor nodeConstructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
@@ -96,14 +96,14 @@ public abstract class SliderSettingKt {
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
             RuntimeOps.updateNode(composer, rowModifier, setModifier);
-            UiModifier boxBase = androidx.compose.foundation.layout.d_2.u(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), 80, 0.0F, 2);
+            Modifier boxBase = androidx.compose.foundation.layout.d_2.u(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), 80, 0.0F, 2);
             ShapeValue rectangle = Shapes.RECTANGLE;
-            UiModifier boxSurface = SurfaceModifiers.surface(boxBase, rectangle, 0L, 0, 0.0F, null, 10, 2010);
-            MeasurePolicyHandle boxPolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
+            Modifier boxSurface = SurfaceModifiers.surface(boxBase, rectangle, 0L, 0, 0.0F, null, 10, 2010);
+            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
             long keyHash2 = composer.compoundKeyHash;
             int hashCode2 = (int) (keyHash2 ^ keyHash2 >>> 32);
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-            UiModifier boxModifier = ModifierMaterializer.materialize(composer, boxSurface);
+            Modifier boxModifier = ModifierMaterializer.materialize(composer, boxSurface);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -116,26 +116,26 @@ public abstract class SliderSettingKt {
                 KeyHashSupport.updateKeyHash(hashCode2, composer, hashCode2, setKeyHash);
             }
             RuntimeOps.updateNode(composer, boxModifier, setModifier);
-            UiModifier filled = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
+            Modifier filled = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
             float f = 8;
             // The column scrolls with a remembered scroll state, so the position survives
             // recomposition.
-            UiModifier scrolled = LayoutFunctions.adjustForInsets(ScrollModifiers.scroll(androidx.compose.foundation.layout.a_2.o(filled, f, 0.0F, 2), ScrollModifiers.rememberScrollState(composer), 14));
+            Modifier scrolled = LayoutFunctions.adjustForInsets(ScrollModifiers.scroll(androidx.compose.foundation.layout.a_2.o(filled, f, 0.0F, 2), ScrollModifiers.rememberScrollState(composer), 14));
             WeakHashMap viewInsets = InsetsRegistry.VIEW_INSETS;
-            PaddingSet systemPadding = LayoutFunctions.asPaddingValues(InsetsLookup.current(composer).systemInsets, composer);
+            PaddingValues systemPadding = LayoutFunctions.asPaddingValues(InsetsLookup.current(composer).systemInsets, composer);
             LocalKey layoutDirectionKey = PlatformLocals.LOCAL_LAYOUT_DIRECTION;
             // System-bar and display-cutout insets are both resolved against the current layout
             // direction, so start and end sides follow right-to-left layouts.
-            UiModifier columnBase = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.q(scrolled,
+            Modifier columnBase = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.q(scrolled,
                     androidx.compose.foundation.layout.a_2.f(systemPadding, (Direction) composer.consume(layoutDirectionKey)), 0.0F, 0.0F, 0.0F, 14),
                     androidx.compose.foundation.layout.a_2.f(LayoutFunctions.asPaddingValues(InsetsLookup.current(composer).cutoutInsets, composer), (Direction) composer.consume(layoutDirectionKey)), 0.0F,
                     0.0F, 0.0F, 14);
             // Children sit 4 apart and are centred both ways inside the column.
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(4, Alignments.CENTER_VERTICALLY), Alignments.CENTER_HORIZONTALLY, composer, 54);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(4, Alignments.CENTER_VERTICALLY), Alignments.CENTER_HORIZONTALLY, composer, 54);
             long keyHash3 = composer.compoundKeyHash;
             int hashCode3 = (int) (keyHash3 ^ keyHash3 >>> 32);
             CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
-            UiModifier columnModifier = ModifierMaterializer.materialize(composer, columnBase);
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, columnBase);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -152,9 +152,9 @@ public abstract class SliderSettingKt {
             final TextInputSettings textInputSettings = (TextInputSettings) composer.consume(PlatformLocals.LOCAL_TEXT_INPUT_SETTINGS);
             // Both chips share a fixed 56 × 100 size, so they line up whatever their labels.
             float optionHeight = 56;
-            UiModifier firstOptionBase = androidx.compose.foundation.layout.d_2.f(modifier, optionHeight);
+            Modifier firstOptionBase = androidx.compose.foundation.layout.d_2.f(modifier, optionHeight);
             float optionWidth = 100;
-            UiModifier firstOptionModifier = androidx.compose.foundation.layout.d_2.s(firstOptionBase, optionWidth);
+            Modifier firstOptionModifier = androidx.compose.foundation.layout.d_2.s(firstOptionBase, optionWidth);
             // An index other than 0 or 1 leaves neither chip selected.
             boolean z = i == 0;
             int callbackBits = i3 & 0x70;
@@ -171,7 +171,7 @@ public abstract class SliderSettingKt {
                 composer.updateRememberedValue(firstAction);
             }
             Chips.choiceChip(z, (Function0) firstAction, ComposableLambdas.composableLambda(1779775182, new FilterComposableLambda(i, 3), composer), firstOptionModifier, false, AltComposableLambdas.betaLambda, false, null, composer, 200064);
-            UiModifier secondOptionModifier = androidx.compose.foundation.layout.d_2.s(androidx.compose.foundation.layout.d_2.f(modifier, optionHeight), optionWidth);
+            Modifier secondOptionModifier = androidx.compose.foundation.layout.d_2.s(androidx.compose.foundation.layout.d_2.f(modifier, optionHeight), optionWidth);
             boolean z3 = i == 1;
             boolean z4 = callbackBits == 32;
             // The same rebuild rule as the first chip, with its own remembered slot.
@@ -188,7 +188,7 @@ public abstract class SliderSettingKt {
             composer.end(true);
             composer.end(true);
             // The divider's size comes from settings.dividerThickness.
-            UiModifier dividerModifier = androidx.compose.foundation.layout.d_2.s(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), settings.dividerThickness);
+            Modifier dividerModifier = androidx.compose.foundation.layout.d_2.s(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), settings.dividerThickness);
             ThemeColors themeColors = (ThemeColors) composer.consume(ThemeColorLocals.LOCAL_THEME_COLORS);
             float thickness = DividerDefaults.THICKNESS;
             // The divider colour blends the theme colours at 0.3 with the divider token colour.

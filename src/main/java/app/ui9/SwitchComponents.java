@@ -41,7 +41,7 @@ import status.StatusC;
 import status.StatusD;
 import status.StatusE;
 import status.StatusF;
-import style.ColorSpec;
+import androidx.compose.ui.graphics.Shape;
 import toggleicon.ToggleOnIcon;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -54,13 +54,13 @@ public abstract class SwitchComponents {
     * saved isEnabled state is true. The row click handler and the dialog dismiss handler both act
     * on that state. The dialog's sheet content receives config and onValueChange.
     */
-   public static final void ToggleSwitch(int $changed, Composer $composer, Modifier modifier, ColorSpec shape, Function1 onValueChange) {
+   public static final void ToggleSwitch(int $changed, Composer $composer, Modifier modifier, Shape shape, Function1 onValueChange) {
       Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
       $composer.startRestartGroup(-13186215);
       // Bit 4 or 2 records whether onValueChange changed. 0x190 is always ORed in, so those slots
       // never read as unchanged.
       int $dirty = $changed | ($composer.changedInstance(onValueChange) ? 4 : 2) | 0x190;
-      ColorSpec currentShape;
+      Shape currentShape;
       Modifier currentModifier;
       if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
          $composer.startDefaults();

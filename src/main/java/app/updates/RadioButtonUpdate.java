@@ -12,10 +12,10 @@ public final class RadioButtonUpdate implements wi.n_2 {
     public final int kind;
     public final ButtonStyle value;
     public final Callback onValueChange;
-    public final app.ui.Modifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final app.shapes.CornerShape shape;
 
-    public RadioButtonUpdate(int changed, int kind, ButtonStyle value, Callback onValueChange, app.ui.Modifier modifier,
+    public RadioButtonUpdate(int changed, int kind, ButtonStyle value, Callback onValueChange, androidx.compose.ui.Modifier modifier,
             app.shapes.CornerShape shape) {
         this.changed = changed;
         this.kind = kind;

@@ -27,7 +27,7 @@ import app.filters.compose.FilterComposableLambda;
 
 import app.ui.state.AnimatedScope;
 
-import style.ColorSpec;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
@@ -186,7 +186,7 @@ public final class NavigationBarContent implements Function3 {
                 // The container uses the accent color at 50% alpha.
                 long containerColor = ColorDefaults.withAlpha(((ColorScheme) composer.consume(colorsLocal)).accent, 0.5f);
                 long contentColor = ((ColorScheme) composer.consume(colorsLocal)).onAccent;
-                ColorSpec shape = ShapeDefaults.mediumShape;
+                Shape shape = ShapeDefaults.mediumShape;
                 Modifier modifier = androidx.compose.foundation.layout.d_2.s(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.q(ModifierCompanion.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13), 30), 120);
                 Function1 onSelect = this.onSelect;
                 boolean onSelectChanged = composer.changed(onSelect);

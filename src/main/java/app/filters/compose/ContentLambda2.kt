@@ -25,7 +25,7 @@ import androidx.compose.runtime.remember
 class ContentLambda2(
     private val config: AppConfig,
     private val onValueChange: Function1<Any?, *>,
-    private val shape: corners.ColorSpec?,
+    private val shape: androidx.compose.ui.graphics.Shape?,
     @Suppress("unused") private val kind: Int,
 ) : Function3<Any?, Any?, Any?, Unit> {
     @OptIn(ExperimentalLayoutApi::class)

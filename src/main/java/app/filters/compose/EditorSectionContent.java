@@ -44,7 +44,7 @@ import kotlin.Function;
 import kotlin.Lazy;
 import kotlin.Unit;
 
-import corners.ColorSpec;
+import androidx.compose.ui.graphics.Shape;
 
 import ui.filter.ItemResolver;
 import coverui.ListContent2;
@@ -99,7 +99,7 @@ import layout.BoxPolicies;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
 import layout.ContainerState;
-import layout.InsetsPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.InsetsRegistry;
 import layout.LayoutSpacers;
 import layout.RowMeasurePolicy;
@@ -163,7 +163,7 @@ import settings.StatusContents;
 
 import app.ui.editor2.StateSetter;
 
-import shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import app.spacing.Spacing;
 
@@ -422,7 +422,7 @@ public final class EditorSectionContent implements Function2 {
                     Modifier fillModifier = androidx.compose.foundation.layout.d_2.e(companion, 1f);
                     AppConfig config = (AppConfig) callbacks;
                     Function1 action = (Function1) owner;
-                    ColorSpec color = (ColorSpec) flag;
+                    Shape color = (Shape) flag;
                     androidx.compose.animation.b_2.d(visible, fillModifier, null, null, null,
                             ComposableLambdaFactory.create(132903231, new ContentLambda2(config, action, color, 12), composer),
                             composer, 196656, 28);
@@ -564,7 +564,7 @@ public final class EditorSectionContent implements Function2 {
                         Composables.set(composer, grouped, setModifier);
 
                         WeakHashMap views = InsetsRegistry.views;
-                        InsetsPadding systemInsets = LayoutSpacers.asPadding(WindowInsetsHolder.current(composer).systemBars, composer);
+                        PaddingValues systemInsets = LayoutSpacers.asPadding(WindowInsetsHolder.current(composer).systemBars, composer);
                         Modifier containerModifier = androidx.compose.foundation.layout.a_2.l(companion,
                                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.f(systemInsets, screenDensity), 0f,
                                         androidx.compose.foundation.layout.a_2.e(systemInsets, screenDensity), 0f, 10));
@@ -921,7 +921,7 @@ public final class EditorSectionContent implements Function2 {
                     }
                     Composables.set(composer, modifier2, ComposeNodes.setModifier);
                     final String b2 = Strings.get(2131953289, composer);
-                    final ColorSpec a4 = ShapeDefaults.first;
+                    final Shape a4 = ShapeDefaults.first;
                     final ImageVector c2 = PrimaryActionIcon.get();
                     final TextStyleHolder h = ActionButtons.labelStyle(6, composer);
                     // All three buttons capture the same visible state together with their own
@@ -943,7 +943,7 @@ public final class EditorSectionContent implements Function2 {
                     if (function4 != null) {
                         composer.startReplaceGroup(1050593769);
                         final String u = SpacedStrings.spacedString(base, 4, composer, 2131952014, composer);
-                        ColorSpec colorSpec2;
+                        Shape colorSpec2;
                         // The second button takes the last shape when no third button follows, and
                         // the middle shape otherwise. With two or three buttons shown, the final
                         // one always has ShapeDefaults.last.
@@ -973,7 +973,7 @@ public final class EditorSectionContent implements Function2 {
                     if (function5 != null) {
                         composer.startReplaceGroup(1051270592);
                         final String u2 = SpacedStrings.spacedString(base, 4, composer, 2131952184, composer);
-                        final ColorSpec c3 = ShapeDefaults.last;
+                        final Shape c3 = ShapeDefaults.last;
                         final ImageVector e2 = TertiaryActionIcon.get();
                         final TextStyleHolder h3 = ActionButtons.labelStyle(6, composer);
                         final boolean g14 = composer.changed(visible) | composer.changed(function5);

@@ -102,7 +102,7 @@ import app.modifier.Alignments;
 import app.modifier.EmptyModifier;
 import app.modifier.HorizontalAlign;
 import app.modifier.ModifierMaterializer;
-import app.modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.VerticalAlign;
 
 import app.layout.Arrangements;
@@ -377,7 +377,7 @@ public final class FilterComposables implements Callback2 {
         GroupComposer composer2 = (GroupComposer) composer;
         int iIntValue = ((Number) obj).intValue();
         if (composer2.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-            UiModifier modifierE = androidx.compose.foundation.layout.d_2.e(EmptyModifier.INSTANCE, 1.0F);
+            Modifier modifierE = androidx.compose.foundation.layout.d_2.e(EmptyModifier.INSTANCE, 1.0F);
             VerticalAlign vertical = Alignments.ROW_ALIGNMENT;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.DEFAULT, vertical, composer2, 54);
             long keyHash = composer2.compositeKeyHash;
@@ -386,7 +386,7 @@ public final class FilterComposables implements Callback2 {
             // 0x0000000100000002 gives 2 ^ 1 = 3.
             int iH = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer2.currentLocals();
-            UiModifier modifierC = ModifierMaterializer.materialize(composer2, modifierE);
+            Modifier modifierC = ModifierMaterializer.materialize(composer2, modifierE);
             UiNodeHolder.INSTANCE.getClass();
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             // Emit the row node, then apply its measure policy, locals, key hash and modifier.
@@ -446,7 +446,7 @@ public final class FilterComposables implements Callback2 {
                     GroupComposer composer = (GroupComposer) obj;
                     int iIntValue = ((Number) obj2).intValue();
                     if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                        UiModifier modifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
+                        Modifier modifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
                         RoundedShape shape = Shapes.rounded(16);
                         String value = (String) state.getValue();
                         TextStyling style = TextStyling.copy(((TextStyleTheme) composer.consume(ThemeProvider.local)).fieldText, 0L, 0L, null, null, null, 0L, null, null, 3, 0L, null,
@@ -513,7 +513,7 @@ public final class FilterComposables implements Callback2 {
                     GroupComposer composer = (GroupComposer) obj;
                     int iIntValue = ((Number) obj2).intValue();
                     if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                        UiModifier modifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
+                        Modifier modifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
                         VerticalAlign vertical = Alignments.ROW_ALIGNMENT;
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.DEFAULT, vertical, composer, 54);
                         long keyHash = composer.compositeKeyHash;
@@ -521,7 +521,7 @@ public final class FilterComposables implements Callback2 {
                         // the low half, so 0x0000000100000002 becomes 3.
                         int hash = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         UiNodeHolder.INSTANCE.getClass();
                         NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                         // Same emission sequence as the other layout cases: open a reusable node,
@@ -582,7 +582,7 @@ public final class FilterComposables implements Callback2 {
                         LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.BOX_ALIGNMENT, false);
                         int hash = ComposeOps.currentKeyHash(composer);
                         CompositionLocalMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, element);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, element);
                         UiNodeHolder.INSTANCE.getClass();
                         NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -676,13 +676,13 @@ public final class FilterComposables implements Callback2 {
                     GroupComposer composer = (GroupComposer) obj;
                     int iIntValue = ((Number) obj2).intValue();
                     if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2 ? true : z)) {
-                        UiModifier modifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
+                        Modifier modifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
                         HorizontalAlign horizontal = Alignments.COLUMN_ALIGNMENT;
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.DEFAULT, horizontal, composer, 54);
                         long keyHash = composer.compositeKeyHash;
                         int hash = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         UiNodeHolder.INSTANCE.getClass();
                         NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -721,13 +721,13 @@ public final class FilterComposables implements Callback2 {
                     GroupComposer composer = (GroupComposer) obj;
                     int iIntValue = ((Number) obj2).intValue();
                     if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2 ? true : z)) {
-                        UiModifier modifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
+                        Modifier modifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
                         HorizontalAlign horizontal = Alignments.COLUMN_ALIGNMENT;
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.DEFAULT, horizontal, composer, 54);
                         long keyHash = composer.compositeKeyHash;
                         int hash = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         UiNodeHolder.INSTANCE.getClass();
                         NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -925,13 +925,13 @@ public final class FilterComposables implements Callback2 {
                     GroupComposer composer = (GroupComposer) obj;
                     int iIntValue = ((Number) obj2).intValue();
                     if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2 ? true : z)) {
-                        UiModifier modifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
+                        Modifier modifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
                         HorizontalAlign horizontal = Alignments.COLUMN_ALIGNMENT;
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.DEFAULT, horizontal, composer, 54);
                         long keyHash = composer.compositeKeyHash;
                         int hash = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         UiNodeHolder.INSTANCE.getClass();
                         NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();

@@ -26,7 +26,7 @@ import app.text.font.FontWeights;
 import ui.Alignments;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 import app.compose2.ModifierUtils;
 import app.unit.DpValue;
 import kotlin.Unit;
@@ -66,7 +66,7 @@ public final class AnimatedPageBadge implements Function3 {
         // Reads the current values of startState and endState while composing, so the badge
         // recomposes as either animation advances. The background is the theme background colour
         // at 0.32 alpha.
-        UiModifier backgroundModifier = androidx.compose.foundation.a_2.b(ModifierUtils.clipToShape(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.instance,
+        Modifier backgroundModifier = androidx.compose.foundation.a_2.b(ModifierUtils.clipToShape(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.instance,
                 1.0F), ((DpValue) startState.valueState.getValue()).value), ShapeDefaults.rounded(((DpValue) endState.valueState.getValue()).value)),
                 Colors.withAlpha(((ColorScheme) composer.consume(LocalAppColors.localColors)).background, 0.32F), Shapes.defaultShape);
         MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Alignments.center, false);
@@ -75,7 +75,7 @@ public final class AnimatedPageBadge implements Function3 {
         // example, 0x0000000100000002 becomes 3.
         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
         LocalValues locals = composer.currentLocals();
-        UiModifier modifier = ModifierFactory.materialize(composer, backgroundModifier);
+        Modifier modifier = ModifierFactory.materialize(composer, backgroundModifier);
         NodeCompanion.instance.getClass();
         NodeFactory constructor = NodeSetters.constructor;
         // Emits the layout node that holds the page number

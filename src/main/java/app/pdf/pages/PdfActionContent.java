@@ -13,7 +13,7 @@ import app.shape.RoundedShape;
 import app.shape.ShapeDefaults;
 import app.state.PdfActionState;
 import ui.ModifierCompanion;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 import app.vector.VectorIcon;
 import widgets.Strings;
 import app.widgets.TextButtons;
@@ -88,7 +88,7 @@ public final class PdfActionContent implements Function2 {
                         RoundedShape shape = ShapeDefaults.rounded(12);
                         ModifierCompanion companion = ModifierCompanion.instance;
                         float padding = 4;
-                        UiModifier modifier = androidx.compose.foundation.layout.a_2.q(companion, padding, 0.0F, padding, padding, 2);
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.q(companion, padding, 0.0F, padding, padding, 2);
                         Function1 onClick = this.onClick;
                         boolean invalid = composer.changed(onClick) | composer.changed(state);
                         Object remembered = composer.rememberedValue();
@@ -120,7 +120,7 @@ public final class PdfActionContent implements Function2 {
                         RoundedShape shape = ShapeDefaults.rounded(12);
                         ModifierCompanion companion = ModifierCompanion.instance;
                         float padding = 4;
-                        UiModifier modifier = androidx.compose.foundation.layout.a_2.q(companion, padding, 0.0F, padding, padding, 2);
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.q(companion, padding, 0.0F, padding, padding, 2);
                         Function1 onClick = this.onClick;
                         boolean invalid = composer.changed(onClick) | composer.changed(state);
                         Object remembered = composer.rememberedValue();

@@ -115,7 +115,7 @@ import ui.lambdas.ComposeLambdas;
 
 import ui.saveable.Savers;
 
-import shape.CornerShape;
+import androidx.compose.ui.graphics.Shape;
 import app.shapes.CornerShapes;
 
 import app.markup.ChoiceState;
@@ -326,7 +326,7 @@ public final class SheetContent implements Function3 {
                         TextFieldKt.textField(modifierBorder, function13, null, strStringResource, null, str, false, null, null, null, null, null, inputStyle, null, false, false, inputFieldColors, false, 0, null, 0, 0, composer2, 0, 102236160, 65732532);
                         CardKt.spacer(composer2, SizeKt.size(companion2, 8));
                         ImagePainter imagePainterRememberImage = ImageLoader.rememberImage(detailsState.imageUri, composer2);
-                        CornerShape topCornerShape = ShapeDefaults.topCornerShape;
+                        Shape topCornerShape = ShapeDefaults.topCornerShape;
                         long j3 = ((AppColors) composer2.consume(LocalAppColors.key)).containerColor;
                         boolean zChanged4 = composer2.changed(function12) | composer2.changedInstance(uiMarkupLayer2) | composer2.changedInstance(contentState2);
                         Object objRememberedValue4 = composer2.rememberedValue();
@@ -341,7 +341,7 @@ public final class SheetContent implements Function3 {
                         float f3 = 4;
                         String strText = ActionRegistry.text(companion2, f3, composer2, 2131952346, composer2);
                         AnimatedFloat animatedFloat = new AnimatedFloat(0.01f, 1.0f);
-                        CornerShape smallShape = ShapeDefaults.smallShape;
+                        Shape smallShape = ShapeDefaults.smallShape;
                         long j4 = ((AppColors) composer2.consume(LocalAppColors.key)).containerColor;
                         Float f4 = detailsState.sliderValue;
                         boolean zChanged5 = composer2.changed(function12) | composer2.changedInstance(uiMarkupLayer2) | composer2.changedInstance(contentState2);
@@ -411,7 +411,7 @@ public final class SheetContent implements Function3 {
                         Composables.LaunchedEffect(composer2, boolValueOf, (Function2) objRememberedValue10);
                         String strStringResource4 = StringResources.stringResource(2131951670, composer2);
                         String strStringResource5 = StringResources.stringResource(2131951671, composer2);
-                        CornerShape bottomCornerShape = ShapeDefaults.bottomCornerShape;
+                        Shape bottomCornerShape = ShapeDefaults.bottomCornerShape;
                         long j5 = ((AppColors) composer2.consume(LocalAppColors.key)).containerColor;
                         Modifier modifierPadding2 = PaddingKt.padding(companion2, f);
                         boolean zBooleanValue = ((Boolean) mutableState.getValue()).booleanValue();
@@ -439,7 +439,7 @@ public final class SheetContent implements Function3 {
                         MutableState mutableState2 = (MutableState) Savers.rememberSaveable(objArr, (Function0) objRememberedValue12, composer2, 48);
                         String strStringResource6 = StringResources.stringResource(2131951877, composer2);
                         Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(companion2, 1.0f);
-                        CornerShape sized = CornerShapes.rounded(20);
+                        Shape sized = CornerShapes.rounded(20);
                         long j6 = ColorDefaults.Unspecified;
                         boolean zChanged9 = composer2.changed(mutableState2);
                         Object objRememberedValue13 = composer2.rememberedValue();

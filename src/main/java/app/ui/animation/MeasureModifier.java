@@ -1,21 +1,21 @@
 package app.ui.animation;
 
-import layout.MeasureContext;
-import layout.MeasureOutput;
-import layout.MeasureTarget;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.Measurable;
 
 /**
  * Layout hooks for a modifier node. Each call gets the asking node and the wrapped target it
  * measures through.
  */
 public interface MeasureModifier extends NodeBehavior {
-    int maxIntrinsicHeight(NodeCompiler node, MeasureTarget target, int extent);
+    int maxIntrinsicHeight(NodeCompiler node, Measurable target, int extent);
 
-    int maxIntrinsicWidth(NodeCompiler node, MeasureTarget target, int extent);
+    int maxIntrinsicWidth(NodeCompiler node, Measurable target, int extent);
 
-    MeasureOutput measure(MeasureContext context, MeasureTarget target, long constraints);
+    MeasureResult measure(MeasureScope context, Measurable target, long constraints);
 
-    int minIntrinsicHeight(NodeCompiler node, MeasureTarget target, int extent);
+    int minIntrinsicHeight(NodeCompiler node, Measurable target, int extent);
 
-    int minIntrinsicWidth(NodeCompiler node, MeasureTarget target, int extent);
+    int minIntrinsicWidth(NodeCompiler node, Measurable target, int extent);
 }

@@ -2,8 +2,8 @@ package app.ui.animation;
 
 import java.util.List;
 
-import layout.MeasureContext;
-import layout.MeasureOutput;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * A measure rule known by a name, the text its errors carry (UndefinedMeasureNode throws through
@@ -16,5 +16,5 @@ public abstract class NamedMeasureRule {
         this.name = name;
     }
 
-    public abstract MeasureOutput measure(MeasureContext context, List list, long constraints);
+    public abstract MeasureResult measure(MeasureScope context, List list, long constraints);
 }

@@ -2,8 +2,8 @@ package app.ui.animation;
 
 import java.util.List;
 
-import layout.MeasureContext;
-import layout.MeasureOutput;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Every measure through this rule throws IllegalStateException; instances differ only by name.
@@ -14,7 +14,7 @@ public final class UndefinedMeasureNode extends NamedMeasureRule {
     }
 
     @Override
-    public final MeasureOutput measure(MeasureContext context, List list, long constraints) {
+    public final MeasureResult measure(MeasureScope context, List list, long constraints) {
         throw new IllegalStateException("Undefined measure and it is required");
     }
 }

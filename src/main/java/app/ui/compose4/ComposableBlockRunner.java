@@ -178,7 +178,7 @@ public final class ComposableBlockRunner implements Function2 {
    */
   /** The restart form app.ui8.SliderComponents2 passes: its colour-spec shape and modifier. */
   public ComposableBlockRunner(
-      Function1 callback, shape.ColorSpec extra, androidx.compose.ui.Modifier state, int flags, int kind) {
+      Function1 callback, androidx.compose.ui.graphics.Shape extra, androidx.compose.ui.Modifier state, int flags, int kind) {
     this(callback, (r0.h_2) extra, f1.t_2.of(state), flags, kind);
   }
 

@@ -178,9 +178,9 @@ public final class ComposableDispatcher implements wi.n_2 {
 
     /**
      * As app.ui8.PreviewButtons' restart builds it (kind 20): the click as a wi.Function0, the shape as a
-     * shape.ColorSpec (an r0.h_2) and the modifier as Compose's own.
+     * androidx.compose.ui.graphics.Shape (an r0.h_2) and the modifier as Compose's own.
      */
-    public ComposableDispatcher(wi.Function0 callback, shape.ColorSpec owner, androidx.compose.ui.Modifier modifier, int i, int kind) {
+    public ComposableDispatcher(wi.Function0 callback, androidx.compose.ui.graphics.Shape owner, androidx.compose.ui.Modifier modifier, int i, int kind) {
         this((wi.a_2) callback, (r0.h_2) owner, f1.t_2.of(modifier), i, kind);
     }
 }

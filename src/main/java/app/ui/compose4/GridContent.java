@@ -30,7 +30,7 @@ public final class GridContent implements wi.n_2 {
      * As SettingsGroupKt builds it, under the names it gives the modifier, group, entry, shape and
      * settings component (the same objects) and with plain functions for the actions.
      */
-    public GridContent(compose.ui.UiModifier modifier, app.ui9.SettingsGroup group, app.settings.SettingsItem setting, compose.shape.CornerShape shape, app.settings.ui.SettingComponent component, kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary, kotlin.jvm.functions.Function0 action, boolean flag, int i) {
+    public GridContent(androidx.compose.ui.Modifier modifier, app.ui9.SettingsGroup group, app.settings.SettingsItem setting, androidx.compose.ui.graphics.Shape shape, app.settings.ui.SettingComponent component, kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary, kotlin.jvm.functions.Function0 action, boolean flag, int i) {
         this(modifier == null ? null : f1.t_2.of(modifier), (ResultSection) group, (ResultItem) setting, (r0.h_2) shape, (FocusRequester) component, action(onPrimary), action(onSecondary), action(action), flag, i);
     }
 

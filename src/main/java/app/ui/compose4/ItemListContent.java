@@ -31,7 +31,7 @@ import runtime.ComposerCompanion;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RuntimeFunctions;
 import shapes.ShapeDefaults;
-import shapes.ShapeHolder;
+import androidx.compose.ui.graphics.Shape;
 import support.Clickables;
 import app.ui8.ScreenComponentsKt;
 import theme.ThemeColorRole;
@@ -110,7 +110,7 @@ public final class ItemListContent implements Function4 {
                     composer2.startReplaceGroup(926791785);
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     Modifier sizedModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.o(companion, 40), 1.0f, false);
-                    ShapeHolder shapeHolder = ShapeDefaults.CIRCLE;
+                    Shape shapeHolder = ShapeDefaults.CIRCLE;
                     Modifier swatchModifier = androidx.compose.foundation.a_2.b(AppStyles.styled(ShadowModifiers.shadow(sizedModifier, shapeHolder, color, 0, 0.0f, null, 0.0f, 2040), 0.0f, 0.0f, 7), color, shapeHolder);
                     boolean itemChanged = composer2.changed(this.onSelect) | composer2.changedLong(color);
                     Function1 function12 = this.onSelect;

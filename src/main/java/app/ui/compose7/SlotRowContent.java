@@ -17,7 +17,7 @@ import app.layout.ArrangementUtils;
 import app.layout.ColumnLayout;
 import app.layout.RememberTransition;
 import app.layout.TransitionState;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.modifier.Alignment;
 import app.modifier.HorizontalAlignment;
 import androidx.compose.ui.Modifier;

@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
  */
 object DualModeContent {
     @JvmStatic
-    fun render(modifier: app.modifier.ViewModifier?, mode: Int, size: Float, content: Any, composer: Composer, changed: Int) {
+    fun render(modifier: androidx.compose.ui.Modifier?, mode: Int, size: Float, content: Any, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = {
             @Suppress("UNCHECKED_CAST")
             val inner = compat.ComposableLambdaBase.content(content) as (@Composable () -> Unit)

@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.dp
 object StyledContent {
     @JvmStatic
     fun render(
-        modifier: app.modifier.ViewModifier?, primaryColor: Long, secondaryColor: Long, surfaceColor: Long,
+        modifier: androidx.compose.ui.Modifier?, primaryColor: Long, secondaryColor: Long, surfaceColor: Long,
         accentColor: Long, onSelect: kotlin.jvm.functions.Function0<*>, onDismiss: kotlin.jvm.functions.Function0<*>,
         composer: Composer, changed: Int,
     ) {
