@@ -4,9 +4,9 @@ import java.util.NoSuchElementException;
 
 /**
  * Stand-in for Kotlin's {@code IntProgressionIterator} under its renamed name {@code Di.i_2}: the
- * iterator of a {@code Di.h_2} progression, field q = hasNext. It IS an IntIterator ({@code hi.A_2}).
+ * iterator of a {@code Di.h_2} progression, field q = hasNext. It IS an IntIterator ({@code kotlin.collections.IntIterator}).
  */
-public final class i_2 extends hi.A_2 {
+public final class i_2 extends kotlin.collections.IntIterator {
     private final int step;
     private final int finalElement;
     public boolean q;

@@ -7,5 +7,5 @@ import kotlin.reflect.KFunction;
  * interface (extended, of Object, as the function-reference base {@code xi.i_2} is a Function of Object).
  * The files cast function references to it; {@code xi.i_2} implements it.
  */
-public interface g_2 extends KFunction<Object>, reflect.ActionHolder, actions.ActionHolder, app.actions.ActionHolder, reflection.ActionHolder, app.reflect.ActionHolder, app.reflect.FunctionRef, reflection.FunctionHandle, Ei.KFunction {
+public interface g_2 extends KFunction<Object> {
 }

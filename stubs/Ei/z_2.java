@@ -8,9 +8,9 @@ import kotlin.reflect.KTypeProjection;
  */
 public final class z_2 implements compat.Real {
     public final A_2 a;
-    public final w_2 b;
+    public final kotlin.reflect.KType b;
 
-    public z_2(A_2 variance, w_2 type) {
+    public z_2(A_2 variance, kotlin.reflect.KType type) {
         this.a = variance;
         this.b = type;
     }

@@ -3,7 +3,7 @@ package core;
 /**
  * Stand-in for Kotlin's {@code kotlin.reflect.KFunction0} under the cut name {@code core.ContentLambda}
  * (app.stitch.ui.ScreenComposable's second constructor): a function reference of no arguments, both a
- * {@link reflect.ActionHolder} (KFunction) and a Function0, as the kinds cast it.
+ * {@link kotlin.reflect.KFunction} (KFunction) and a Function0, as the kinds cast it.
  */
-public interface ContentLambda extends reflect.ActionHolder, kotlin.jvm.functions.Function0<Object> {
+public interface ContentLambda extends kotlin.reflect.KFunction<Object>, kotlin.jvm.functions.Function0<Object> {
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Kotlin and Compose code. Not generic (as the files use it raw), and a Function0 of Objects, so that a
  * class can extend SuspendLambda (a {@code Function<Object>}) and implement it.
  */
-public interface a_2 extends Function0<Object>, functions.NoArgFunction, gi.e_2 {
+public interface a_2 extends Function0<Object> {
     Object a();
 
     @Override

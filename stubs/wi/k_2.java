@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Kotlin and Compose code. Not generic (as the files use it raw), and a Function1 of Objects, so that a
  * class can extend SuspendLambda (a {@code Function<Object>}) and implement it.
  */
-public interface k_2 extends Function1<Object, Object>, functions.OneArgFunction, app.functions.Callback, gi.e_2 {
+public interface k_2 extends Function1<Object, Object> {
     Object i(Object p1);
 
     @Override

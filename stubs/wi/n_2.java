@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Kotlin and Compose code. Not generic (as the files use it raw), and a Function2 of Objects, so that a
  * class can extend SuspendLambda (a {@code Function<Object>}) and implement it.
  */
-public interface n_2 extends Function2<Object, Object, Object>, gi.e_2 {
+public interface n_2 extends Function2<Object, Object, Object> {
     Object A(Object p1, Object p2);
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * Kotlin and Compose code. Not generic (as the files use it raw), and a Function3 of Objects, so that a
  * class can extend SuspendLambda (a {@code Function<Object>}) and implement it.
  */
-public interface o_2 extends Function3<Object, Object, Object, Object>, gi.e_2 {
+public interface o_2 extends Function3<Object, Object, Object, Object> {
     Object g(Object p1, Object p2, Object p3);
 
     @Override

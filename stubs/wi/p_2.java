@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
  * Kotlin and Compose code. Not generic (as the files use it raw), and a Function4 of Objects, so that a
  * class can extend SuspendLambda (a {@code Function<Object>}) and implement it.
  */
-public interface p_2 extends Function4<Object, Object, Object, Object, Object>, app.functions.FourArgFunction, gi.e_2 {
+public interface p_2 extends Function4<Object, Object, Object, Object, Object> {
     Object s(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -9,12 +9,12 @@ import kotlin.reflect.KTypeProjection;
 
 /**
  * Stand-in for Kotlin's {@code kotlin.jvm.internal.TypeReference} (final; its renderer is private) under the
- * renamed name {@code xi.D_2}: a KType ({@code Ei.w_2}) over the real one ({@code real}), handing its members
+ * renamed name {@code xi.D_2}: a KType ({@code kotlin.reflect.KType}) over the real one ({@code real}), handing its members
  * on; {@code a(convertPrimitiveToWrapper)} is asString: the classifier's class name (a primitive as its
  * wrapper when asked), its arguments in angle brackets ("*" for a star, "in "/"out " for a variance) and
  * "?" when marked nullable.
  */
-public final class D_2 implements Ei.w_2, compat.Real {
+public final class D_2 implements kotlin.reflect.KType, compat.Real {
     public final kotlin.reflect.KType real;
 
     public D_2(kotlin.reflect.KType real) {

@@ -6,7 +6,7 @@ package app.refs;
  * signature, flags and variant; invoking it with one argument calls the named one-argument method of the owner on
  * the receiver.
  */
-public final class FunctionReferenceAdapter implements app.functions.Callback {
+public final class FunctionReferenceAdapter implements kotlin.jvm.functions.Function1 {
     private final Object receiver;
     private final Class<?> owner;
     private final String name;

@@ -6,7 +6,7 @@ package compose;
  * the name and JVM signature, the flags and the variant that the merged class switched on; calling it
  * calls the named method of the receiver.
  */
-public final class MethodReference extends Ud.MethodReference implements functions.Action0, holders.ActionHolder {
+public final class MethodReference extends Ud.MethodReference implements functions.Action0, kotlin.reflect.KFunction<Object> {
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
         super(arity, receiver, owner, name, signature, flags, variant, 0);
     }

@@ -6,7 +6,7 @@ package coverui;
  * the name and JVM signature, the flags and the variant that the merged class switched on; calling it
  * calls the named method of the receiver.
  */
-public final class PickFileRef extends Ud.MethodReference implements wi.Function0, reflect.ActionHolder {
+public final class PickFileRef extends Ud.MethodReference implements wi.Function0, kotlin.reflect.KFunction<Object> {
     public PickFileRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
         super(arity, receiver, owner, name, signature, flags, variant, 0);
     }

@@ -6,7 +6,7 @@ package refs;
  * the name and JVM signature, the flags and the variant that the merged class switched on; calling it
  * calls the named method of the receiver.
  */
-public final class UriActionRef extends Ud.MethodReference implements wi.k_2, reflect.ActionHolder {
+public final class UriActionRef extends Ud.MethodReference implements wi.k_2, kotlin.reflect.KFunction<Object> {
     public UriActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
         super(arity, receiver, owner, name, signature, flags, variant, 1);
     }

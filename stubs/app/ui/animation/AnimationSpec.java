@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * also reads the node factory (ComposeUiNode.Constructor) under this type ({@code AnimationDefaults.ROOT_KEY},
  * handed to createNode): that one ({@link #factory}) is, as a {@code compat.Real}, the real factory.
  */
-public final class AnimationSpec implements Function2<Object, Object, Unit>, AnimationUpdate, app.node.AnimationUpdater, app.ui.node.NodeSetter, NodeSetter {
+public final class AnimationSpec implements Function2<Object, Object, Unit>, app.ui.node.NodeSetter, NodeSetter {
     /** Whether this stands for the node factory. */
     private final boolean factory;
 

@@ -16,7 +16,7 @@ import androidx.compose.animation.AnimatedContentScope;
 import app.ui8.AnimatedFilterPanel;
 import app.ui8.LoadingIndicators;
 import androidx.compose.ui.layout.MeasurePolicy;
-import reflection.ActionHolder;
+import kotlin.reflect.KFunction;
 import modifiers.Alignment;
 import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
@@ -121,7 +121,7 @@ public final class FilterPanelContent implements FourArgFunction {
                 addPathRef = reference;
             }
 
-            ActionHolder addPathAction = (ActionHolder) addPathRef;
+            KFunction addPathAction = (KFunction) addPathRef;
             ProgressDefaults defaults = ProgressDefaults.DEFAULT;
             Modifier panelModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.m(modifier, 16.0F), aspectRatio, (Boolean) visibleState.getValue()), 1.0F);
             boolean filterHostChanged = composer.changed(host);

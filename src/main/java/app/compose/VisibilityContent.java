@@ -41,7 +41,7 @@ import T0.r0_2;
 public final class VisibilityContent implements wi.o_2 {
     public final float value;
     public final Object target;
-    public final gi.e_2 content;
+    public final kotlin.Function content;
     public final int kind;
 
     public VisibilityContent(float value, wi.a_2 target, b1.e_2 content) {

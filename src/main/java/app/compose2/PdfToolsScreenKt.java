@@ -32,7 +32,7 @@ public abstract class PdfToolsScreenKt {
                 rememberedValue = new app.ui6.UiCommand(0, confettiController, app.clipboard2.ConfettiController.class, "showConfetti", "showConfetti()V", 0, 10);
                 composer.updateRememberedValue(rememberedValue);
             }
-            final functions.Function0 confetti = (functions.Function0) ((actions.ActionHolder) rememberedValue);
+            final functions.Function0 confetti = (functions.Function0) ((kotlin.reflect.KFunction) rememberedValue);
             Object[] strArr = new Object[0];
             Object rememberedValue2 = composer.rememberedValue();
             // No inputs are checked, so this initializer is created once and then reused.
@@ -72,14 +72,14 @@ public abstract class PdfToolsScreenKt {
                 rememberedValue5 = new io.ktor.utils.io.H_2(1, viewModel, app.pdf2.ClipEffect.class, "setPdfToImagesUri", "setPdfToImagesUri(Landroid/net/Uri;)V", 0, 19);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            final launchers.SegmentationState rememberSegmentationStateWithCallback = SegmentationStateHolder.rememberSegmentationStateWithCallback(dispatchers, (functions.Function1) ((actions.ActionHolder) rememberedValue5), composer, 0, 2);
+            final launchers.SegmentationState rememberSegmentationStateWithCallback = SegmentationStateHolder.rememberSegmentationStateWithCallback(dispatchers, (functions.Function1) ((kotlin.reflect.KFunction) rememberedValue5), composer, 0, 2);
             boolean changedInstance4 = i3 == 4;
             Object rememberedValue6 = composer.rememberedValue();
             if (changedInstance4 || rememberedValue6 == composeStateHolder) {
                 rememberedValue6 = new io.ktor.utils.io.H_2(1, viewModel, app.pdf2.ClipEffect.class, "setPdfPreview", "setPdfPreview(Landroid/net/Uri;)V", 0, 18);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            final launchers.SegmentationState rememberSegmentationStateWithCallback2 = SegmentationStateHolder.rememberSegmentationStateWithCallback(dispatchers, (functions.Function1) ((actions.ActionHolder) rememberedValue6), composer, 0, 2);
+            final launchers.SegmentationState rememberSegmentationStateWithCallback2 = SegmentationStateHolder.rememberSegmentationStateWithCallback(dispatchers, (functions.Function1) ((kotlin.reflect.KFunction) rememberedValue6), composer, 0, 2);
             Object[] strArr2 = new Object[0];
             Object rememberedValue7 = composer.rememberedValue();
             if (rememberedValue7 == composeStateHolder) {
@@ -130,14 +130,14 @@ public abstract class PdfToolsScreenKt {
                 rememberedValue12 = new io.ktor.utils.io.H_2(1, viewModel, app.pdf2.ClipEffect.class, "setImagesToPdf", "setImagesToPdf(Ljava/util/List;)V", 0, 17);
                 composer.updateRememberedValue(rememberedValue12);
             }
-            final launchers.PermissionState rememberMultiplePermissions = PermissionComposables.rememberMultiplePermissions((functions.Function1) ((actions.ActionHolder) rememberedValue12), composer);
+            final launchers.PermissionState rememberMultiplePermissions = PermissionComposables.rememberMultiplePermissions((functions.Function1) ((kotlin.reflect.KFunction) rememberedValue12), composer);
             boolean changedInstance6 = i3 == 4;
             Object rememberedValue13 = composer.rememberedValue();
             if (changedInstance6 || rememberedValue13 == composeStateHolder) {
                 rememberedValue13 = new io.ktor.utils.io.H_2(1, viewModel, app.pdf2.ClipEffect.class, "addImagesToPdf", "addImagesToPdf(Ljava/util/List;)V", 0, 16);
                 composer.updateRememberedValue(rememberedValue13);
             }
-            final launchers.PermissionState rememberMultiplePermissions2 = PermissionComposables.rememberMultiplePermissions((functions.Function1) ((actions.ActionHolder) rememberedValue13), composer);
+            final launchers.PermissionState rememberMultiplePermissions2 = PermissionComposables.rememberMultiplePermissions((functions.Function1) ((kotlin.reflect.KFunction) rememberedValue13), composer);
             metrics.Density density = (metrics.Density) composer.consume((Object) F1.z0_2.i);
             final material.CarouselState pagerState = material.CarouselStateKt.rememberCarouselState(composer);
             float flingVelocity = material.PagerDefaults.flingVelocity;
@@ -200,7 +200,7 @@ public abstract class PdfToolsScreenKt {
                     rememberedValue17 = new app.ui6.UiCommand(0, viewModel, app.pdf2.ClipEffect.class, "cancelSaving", "cancelSaving()V", 0, 8);
                     composer.updateRememberedValue(rememberedValue17);
                 }
-                dialogs.SavingDialogs.ProgressDialog(booleanValue2, total, currentIndex, (functions.Function0) ((actions.ActionHolder) rememberedValue17), false, composer, 0, 16);
+                dialogs.SavingDialogs.ProgressDialog(booleanValue2, total, currentIndex, (functions.Function0) ((kotlin.reflect.KFunction) rememberedValue17), false, composer, 0, 16);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1099962023);
@@ -211,7 +211,7 @@ public abstract class PdfToolsScreenKt {
                     rememberedValue18 = new app.ui6.UiCommand(0, viewModel, app.pdf2.ClipEffect.class, "cancelSaving", "cancelSaving()V", 0, 9);
                     composer.updateRememberedValue(rememberedValue18);
                 }
-                dialogs.SavingDialogs.LoadingDialog(booleanValue3, (functions.Function0) ((actions.ActionHolder) rememberedValue18), false, false, composer, 0, 12);
+                dialogs.SavingDialogs.LoadingDialog(booleanValue3, (functions.Function0) ((kotlin.reflect.KFunction) rememberedValue18), false, false, composer, 0, 12);
                 composer.end(false);
             }
             // Back navigation reuses the select callback built above.
@@ -223,7 +223,7 @@ public abstract class PdfToolsScreenKt {
                 composer.updateRememberedValue(rememberedValue19);
             }
             // Confirming calls clearAll on the view model.
-            final functions.Function0 onConfirm = (functions.Function0) ((actions.ActionHolder) rememberedValue19);
+            final functions.Function0 onConfirm = (functions.Function0) ((kotlin.reflect.KFunction) rememberedValue19);
             final runtime.MutableState mutableState = showConfetti$delegate;
             boolean changed6 = composer.changed(mutableState);
             Object rememberedValue20 = composer.rememberedValue();

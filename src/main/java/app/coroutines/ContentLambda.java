@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import app.actions.ActionHolder;
+import kotlin.reflect.KFunction;
 import app.anim.FloatAnimations;
 import app.animation.ItemShapes;
 import app.base.LazyValue;
@@ -20,7 +20,7 @@ import app.functions.Callback0;
 import app.functions.Callback1;
 import app.functions.Callback2;
 import app.functions.Callback3;
-import app.functions.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 import app.graphics.BasicShapes;
 import app.graphics.ColorDefaults;
 import app.graphics.SolidFill;
@@ -91,7 +91,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 // Composable content bodies; the constructor picks which one runs through kind.
-public final class ContentLambda implements FourArgFunction {
+public final class ContentLambda implements Function4 {
     /**
      * Selects the body that invoke runs: 0, 1, 2 and 3 each have their own case, and 4 or any
      * other value runs the default sticky-header body.
@@ -104,10 +104,10 @@ public final class ContentLambda implements FourArgFunction {
     public final Object state;
 
     /**
-     * Fixes kind to 3; the SectionState supplies the grid item count, and the ActionHolder is
+     * Fixes kind to 3; the SectionState supplies the grid item count, and the KFunction is
      * later cast to Callback0 as the picker action.
      */
-    public ContentLambda(SectionState sectionState, ImageShareComponent imageShareComponent, Callback0 onOpen, boolean flag, ActionHolder actionHolder) {
+    public ContentLambda(SectionState sectionState, ImageShareComponent imageShareComponent, Callback0 onOpen, boolean flag, KFunction actionHolder) {
         this.kind = 3;
         this.data = sectionState;
         this.extra = imageShareComponent;
@@ -421,7 +421,7 @@ public final class ContentLambda implements FourArgFunction {
                             LayoutUpdater.update(hash, composer, hash, hashSetter);
                         }
                         Composables.setNodeValue(composer, materialized, NodeOps.modifierSetter);
-                        Callback0 onPick = (Callback0) (ActionHolder) state;
+                        Callback0 onPick = (Callback0) (KFunction) state;
                         WeakHashMap cache = InsetsCache.cache;
                         // Keeps the button above the navigation bar and the bottom bar.
                         float bottom = InsetPadding.of(SystemInsets.current(composer).navigationBars, composer).bottom() + 88;

@@ -119,7 +119,7 @@ public final class ComposableWrapper implements Function2 {
                 	(String)arg1, (f1.t_2)arg2,
                 	(P1.W_2)arg3, (P1.W_2)arg4,
                 	arg5, param2, param3,
-                	(app.functions.Callback)arg7, (app.functions.Callback)arg6,
+                	(kotlin.jvm.functions.Function1)arg7, (kotlin.jvm.functions.Function1)arg6,
                 	composer, changed
                 );
                 return Unit.INSTANCE;

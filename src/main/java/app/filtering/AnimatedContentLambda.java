@@ -56,7 +56,7 @@ import progress.ProgressCallback;
 import progress.ProgressHolder;
 import app.progress.ProgressState;
 
-import reflect.ActionHolder;
+import kotlin.reflect.KFunction;
 
 import app.ui.editor2.PresenterCallback;
 
@@ -303,7 +303,7 @@ public final class AnimatedContentLambda implements FourArgFunction {
                                 0, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionHolder addPath = (ActionHolder) remembered;
+                    KFunction addPath = (KFunction) remembered;
                     boolean firstToggle = (Boolean) ((MutableState) sixthOption).getValue();
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     WeakHashMap cache = ViewCache.cache;
@@ -321,7 +321,7 @@ public final class AnimatedContentLambda implements FourArgFunction {
                                 0, 3);
                         composer.updateRememberedValue(remembered2);
                     }
-                    ActionHolder filter = (ActionHolder) remembered2;
+                    KFunction filter = (KFunction) remembered2;
                     long backgroundColor = ((ColorDefaults) viewModel.backgroundColor.getValue()).value;
                     DrawMode drawMode = (DrawMode) viewModel.drawMode.getValue();
                     // Forwards part of the caller's flags: for intValue 80, 80 >> 3 is 10, and 10

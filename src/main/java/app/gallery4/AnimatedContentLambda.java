@@ -48,7 +48,7 @@ public final class AnimatedContentLambda implements wi.p_2 {
      * General constructor for variants 0 and 2. The field types must fit the casts in whichever
      * body the variant selects.
      */
-    public AnimatedContentLambda(int variant, gi.e_2 lambda, Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, boolean flag) {
+    public AnimatedContentLambda(int variant, kotlin.Function lambda, Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, boolean flag) {
         this.variant = variant;
         this.first = first;
         this.second = second;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.crop.CropImageKt;
 import app.dispatch.ScopedActionLambda;
 import app.filters2.FilterCallbacks;
-import app.functions.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import imagerequest.ImageLoaders;
@@ -56,7 +56,7 @@ import java.util.WeakHashMap;
  * One four-argument callback shared by three call sites, and stateIndex picks the branch in
  * invoke. Cases 0 and 1 render a lazy-list item. Every other value renders the crop/edit screen.
  */
-public final class PageContentLambda implements FourArgFunction {
+public final class PageContentLambda implements Function4 {
     public final Object contentLambda;
     public final Object bitmap;
     public final int stateIndex;
@@ -71,7 +71,7 @@ public final class PageContentLambda implements FourArgFunction {
      * List-item form. stateIndex should be 0 or 1. Any other value falls into the default branch,
      * which casts items to CropProperties and fails on a List.
      */
-    public PageContentLambda(List items, MutableState bitmap, Function1 onClick, boolean enabled, boolean showBorder, boolean showLabel, FourArgFunction contentLambda, ContentScale onDismiss, int stateIndex) {
+    public PageContentLambda(List items, MutableState bitmap, Function1 onClick, boolean enabled, boolean showBorder, boolean showLabel, Function4 contentLambda, ContentScale onDismiss, int stateIndex) {
         this.stateIndex = stateIndex;
         this.items = items;
         this.bitmap = bitmap;
@@ -169,7 +169,7 @@ public final class PageContentLambda implements FourArgFunction {
                     // caller's slot 0x70 to the callee's third slot 0x380 (0x20 << 3 = 0x100), and
                     // 6 fills the first slot for the modifier built above.
                     ImageFrameComponents.ImageFrameCard(f1.t_2.of(modifier), it, index, compat.FnViews.f1(this.onClick), isSelected, enabled, showBorder, showLabel,
-                            (FourArgFunction) contentLambda, (C1.k_2) onDismiss, (T0.r_2) $composer, 6 | $dirty2 << 3 & 0x380);
+                            (Function4) contentLambda, (C1.k_2) onDismiss, (T0.r_2) $composer, 6 | $dirty2 << 3 & 0x380);
                     $composer.endReplaceGroup(false);
                 } else {
                     // Skipping leaves this group's previous output in place.
@@ -214,7 +214,7 @@ public final class PageContentLambda implements FourArgFunction {
                     boolean showBorder5 = this.showBorder;
                     boolean showLabel4 = this.showLabel;
                     ImageFrameComponents.ImageFrameCard(f1.t_2.of(modifier2), it4, index, compat.FnViews.f1(this.onClick), isSelected2, enabled, showBorder5, showLabel4,
-                            (FourArgFunction) contentLambda, (C1.k_2) onDismiss, (T0.r_2) $composer2, 6 | $dirty4 << 3 & 0x380);
+                            (Function4) contentLambda, (C1.k_2) onDismiss, (T0.r_2) $composer2, 6 | $dirty4 << 3 & 0x380);
                     $composer2.endReplaceGroup(false);
                 } else {
                     $composer2.skipToGroupEnd();

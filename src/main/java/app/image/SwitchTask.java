@@ -109,7 +109,7 @@ import coil3.decode.ImageSource;
 
 import fetch.SourceFactory;
 
-import reflect.TypeToken;
+import kotlin.reflect.KClass;
 
 import colors.ColorEditor;
 
@@ -183,7 +183,7 @@ public final class SwitchTask implements Function0 {
             Object first = this.first;
             switch (kind) {
                 case 0:
-                    return Wrappers.wrap(new Pair((SourceFactory) first, (TypeToken) second));
+                    return Wrappers.wrap(new Pair((SourceFactory) first, (KClass) second));
                 case 1:
                 {
                     // app.ui.ShapeAnimations' kind 1 sends the target shape into its channel.

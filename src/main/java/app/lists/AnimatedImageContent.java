@@ -16,7 +16,7 @@ import app.lambda.DispatchLambda;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
-import app.reflect.ActionHolder;
+import kotlin.reflect.KFunction;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.CompositionLocal;
@@ -115,7 +115,7 @@ public final class AnimatedImageContent implements Function3 {
                   updateUrisValue = updateUrisRef;
                }
 
-               ActionHolder updateUrisHolder = (ActionHolder) updateUrisValue;
+               KFunction updateUrisHolder = (KFunction) updateUrisValue;
                boolean removeChanged = composer.changed(repository);
                Object removeUriValue = composer.rememberedValue();
                if (removeChanged || removeUriValue == empty) {
@@ -135,7 +135,7 @@ public final class AnimatedImageContent implements Function3 {
                   updateFramesValue = updateFramesRef;
                }
 
-               Function1 updateFrames = (Function1) ((ActionHolder) updateFramesValue);
+               Function1 updateFrames = (Function1) ((KFunction) updateFramesValue);
                Function1 updateUris = (Function1) updateUrisHolder;
                boolean dispatchRepositoryChanged = composer.changed(repository);
                Function0 closeCallback = this.onClose;

@@ -66,7 +66,7 @@ public final class ImageTransitionContent implements wi.p_2 {
     public final boolean selected;
     public final boolean vertical;
     public final Object extra;
-    public final gi.e_2 onCommit;
+    public final kotlin.Function onCommit;
 
     /**
      * Branch 1 (slider). extra and onCommit must be wi.k_2, because s casts them back to that

@@ -42,7 +42,7 @@ import node.KeyHashSetter;
 import node.NodeConstructor;
 import node.NodeSetters;
 
-import reflection.ActionHolder;
+import kotlin.reflect.KFunction;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -168,7 +168,7 @@ public final class ImagePickerContent implements Function2 {
                             selectLeft = new DelegatingAction(0, imageViewModel, ImageViewModel.class, "selectLeftUri", "selectLeftUri()V", 0, 26);
                             composer.updateRememberedValue(selectLeft);
                         }
-                        ActionHolder selectLeftAction = (ActionHolder) selectLeft;
+                        KFunction selectLeftAction = (KFunction) selectLeft;
                         // Each changed() call consumes its own slot, so the check is repeated
                         // rather than reusing leftChanged.
                         boolean rightChanged = composer.changed(imageViewModel);
@@ -180,7 +180,7 @@ public final class ImagePickerContent implements Function2 {
                         }
                         // The right action is passed before the left one. This order must match
                         // withSideActions' parameters, or the two sides swap.
-                        Modifier boxModifier = SideActions.withSideActions(decorated, (Function0) (ActionHolder) selectRight, (Function0) selectLeftAction);
+                        Modifier boxModifier = SideActions.withSideActions(decorated, (Function0) (KFunction) selectRight, (Function0) selectLeftAction);
                         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(center, false);
                         long keyHash = composer.compositeKeyHash;
                         // The 64-bit hash is folded into an int by XOR-ing its high and low

@@ -13,7 +13,7 @@ import D0.p_2;
 
 import E1.I0;
 
-import Ei.w_2;
+import kotlin.reflect.KType;
 
 import Ga.r_2;
 
@@ -318,7 +318,7 @@ public final class DispatchLambda implements k_2 {
                     if (variance == null) {
                         s = "*";
                     } else {
-                        w_2 type = projection.b;
+                        KType type = projection.b;
                         if (type instanceof D_2) {
                             typeReference = (D_2) type;
                             found = typeReference;

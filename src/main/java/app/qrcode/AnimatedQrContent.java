@@ -13,7 +13,7 @@ import app.compose.ActionRegistry;
 import app.compose.host.ActionDispatcher;
 import kotlin.Unit;
 import app.coroutines3.LayoutUpdater;
-import app.functions.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 import wi.Function0;
 import kotlin.jvm.functions.Function1;
 import app.graphics.ColorDefaults;
@@ -55,7 +55,7 @@ import java.util.ArrayList;
  * coloured column with the QR icon and a caption. When false it draws a list item for the state.
  * All inputs are fixed at construction; only the four call arguments vary per frame.
  */
-public final class AnimatedQrContent implements FourArgFunction {
+public final class AnimatedQrContent implements Function4 {
     public final boolean tinted;
     public final QrItem state;
     public final float size;

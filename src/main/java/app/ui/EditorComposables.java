@@ -73,7 +73,7 @@ import androidx.compose.ui.platform.UriHandler;
 import app.compose.host.LanguageIconComposable;
 import preview.SizeChangedCallback;
 import recompose.RecomposeLambda;
-import reflect.ActionHolder;
+import kotlin.reflect.KFunction;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -297,7 +297,7 @@ public abstract class EditorComposables {
                 composer.updateRememberedValue(viewModelCallbackAdapter);
                 confettiAction = viewModelCallbackAdapter;
             }
-            Function0 showConfetti = (Function0) ((ActionHolder) confettiAction);
+            Function0 showConfetti = (Function0) ((KFunction) confettiAction);
             StatusBar.show(viewModel.currentUri(), false, composer, 0);
             boolean resultChanged = composer.changed(controller) | ((dirty & 14) == 4);
             Object pickResult = composer.rememberedValue();
@@ -315,7 +315,7 @@ public abstract class EditorComposables {
                 composer.updateRememberedValue(viewModelCallbackAdapter2);
                 pickAction = viewModelCallbackAdapter2;
             }
-            Function0 pickImage = (Function0) ((ActionHolder) pickAction);
+            Function0 pickImage = (Function0) ((KFunction) pickAction);
             Collection pickedImages = (Collection) viewModel.pickedImages;
             // A null pickedImages counts as empty. The last argument is true only when at least
             // one picked image exists.
@@ -377,7 +377,7 @@ public abstract class EditorComposables {
             // Scaffold actions are enabled only while viewModel is not processing. The selection
             // flag is true for a non-empty selectedItems. Reading expanded here recomposes this
             // screen when it toggles.
-            EditorScaffold.show(topBar, (Function0) menuAction, !viewModel.isProcessing(), ComposableLambdaFactory.composableLambda(729138916, new ComposeContentLambda(viewModel, showConfetti, controller, confirmVisible, expanded, 19), composer), ComposableLambdaFactory.composableLambda(992835941, new EditorLambda(viewModel, comparisonVisible, previewVisible, 1), composer), ComposableLambdaFactory.composableLambda(-938193858, new PageContent(21, expanded, viewModel, configState), composer), ComposableLambdaFactory.composableLambda(1556665094, new ScreenLambda(11, viewModel, pickerVisible), composer), ComposableLambdaFactory.composableLambda(1526546666, new ComposeContentLambda(viewModel, controller, (ActionHolder) pickImage, imagePicker, configState, 20), composer), ComposableLambdaFactory.composableLambda(-147102783, new PickImageLambda((ActionHolder) pickImage, 1), composer), !((Collection) viewModel.selectedItems()).isEmpty(), ((Boolean) expanded.getValue()).booleanValue(), 0.0f, false, false, false, false, false, null, null, composer, 115043334, 0, 522240);
+            EditorScaffold.show(topBar, (Function0) menuAction, !viewModel.isProcessing(), ComposableLambdaFactory.composableLambda(729138916, new ComposeContentLambda(viewModel, showConfetti, controller, confirmVisible, expanded, 19), composer), ComposableLambdaFactory.composableLambda(992835941, new EditorLambda(viewModel, comparisonVisible, previewVisible, 1), composer), ComposableLambdaFactory.composableLambda(-938193858, new PageContent(21, expanded, viewModel, configState), composer), ComposableLambdaFactory.composableLambda(1556665094, new ScreenLambda(11, viewModel, pickerVisible), composer), ComposableLambdaFactory.composableLambda(1526546666, new ComposeContentLambda(viewModel, controller, (KFunction) pickImage, imagePicker, configState, 20), composer), ComposableLambdaFactory.composableLambda(-147102783, new PickImageLambda((KFunction) pickImage, 1), composer), !((Collection) viewModel.selectedItems()).isEmpty(), ((Boolean) expanded.getValue()).booleanValue(), 0.0f, false, false, false, false, false, null, null, composer, 115043334, 0, 522240);
             // The derived options are rebuilt when currentBitmap changes. The picker and the
             // preview dialog both read this same derived list.
             boolean bitmapChanged = composer.changed(viewModel.currentBitmap());
@@ -468,7 +468,7 @@ public abstract class EditorComposables {
                 cancelAction = new ViewModelCallbackAdapter(0, viewModel, BorderEffect.class, "cancelSaving", "cancelSaving()V", 0, 1);
                 composer.updateRememberedValue(cancelAction);
             }
-            SavingProgressDialog.show(isSaving, progress, total, (Function0) ((ActionHolder) cancelAction), false, composer, 0, 16);
+            SavingProgressDialog.show(isSaving, progress, total, (Function0) ((KFunction) cancelAction), false, composer, 0, 16);
             boolean menuStateChanged = composer.changed(menuVisible);
             Object menuDismiss = composer.rememberedValue();
             if (menuStateChanged || menuDismiss == empty) {

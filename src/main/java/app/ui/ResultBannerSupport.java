@@ -22,7 +22,7 @@ import app.navigation.screen.NavigationResult;
 import banners.ResultBanner;
 import confetti.ConfettiProviders;
 import groups.GroupHelpers;
-import reflection.ActionHolder;
+import kotlin.reflect.KFunction;
 import kotlin.jvm.internal.Intrinsics;
 import scopes.ContentScope;
 import shapes.ShapeConstants;
@@ -69,14 +69,14 @@ public abstract class ResultBannerSupport {
                 rememberedConfetti = new BridgeFunction0(0, confettiController, ConfettiController.class, "showConfetti", "showConfetti()V", 0, 23);
                 composer.updateRememberedValue(rememberedConfetti);
             }
-            Function0 showConfetti = (Function0) (ActionHolder) rememberedConfetti;
+            Function0 showConfetti = (Function0) (KFunction) rememberedConfetti;
             boolean confettiChanged2 = composer.changed(confettiController);
             Object rememberedFailure = composer.rememberedValue();
             if (confettiChanged2 || rememberedFailure == ComposerEmpty.EMPTY) {
                 rememberedFailure = new DelegatingFunction(1, confettiController, ConfettiController.class, "showFailureToast", "showFailureToast(Ljava/lang/Throwable;)V", 0, 19);
                 composer.updateRememberedValue(rememberedFailure);
             }
-            Function1 showFailureToast = (Function1) (ActionHolder) rememberedFailure;
+            Function1 showFailureToast = (Function1) (KFunction) rememberedFailure;
             boolean isNavigationResult = uploadViewModel.getResult() instanceof NavigationResult;
             // Each branch opens a group with its own key, so the slots of different branches never
             // mix.

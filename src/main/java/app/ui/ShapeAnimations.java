@@ -104,7 +104,7 @@ public abstract class ShapeAnimations {
                                     index = null;
                                     break;
                                 }
-                                index = ((hi.A_2) iterator).next();
+                                index = ((kotlin.collections.IntIterator) iterator).next();
                             } while (CaseUtils.isLetterAt(((Number) index).intValue(), rest));
                             // Indexes 0 and 1 both passed, so firstMatch is at least 2 and end at
                             // least 1. With firstMatch 3, chars 0..1 are decapitalized and char 2

@@ -1,7 +1,7 @@
 package app.ui;
 
 public abstract class TypeProjectionKt {
-    public static Ei.z_2 invariantProjection(Ei.w_2 typeReference) {
+    public static Ei.z_2 invariantProjection(kotlin.reflect.KType typeReference) {
         // Variance is always INVARIANT, and only the reference varies.
         return new Ei.z_2(Ei.A_2.INVARIANT, typeReference);
     }

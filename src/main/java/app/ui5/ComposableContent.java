@@ -1,6 +1,6 @@
 package app.ui5;
 
-import app.actions.ActionHolder;
+import kotlin.reflect.KFunction;
 import app.attachments.AttachmentViewModel;
 import app.cards.CardSource;
 import app.carousel.ColorScheme;
@@ -615,7 +615,7 @@ public final class ComposableContent implements Function2 {
                         composer.updateRememberedValue(scanAction);
                         remembered = scanAction;
                     }
-                    PickerComposables.iconButton(icon, compat.FnViews.a((Function0) (ActionHolder) remembered), null, (T0.r_2) composer, 0, 4);
+                    PickerComposables.iconButton(icon, compat.FnViews.a((Function0) (KFunction) remembered), null, (T0.r_2) composer, 0, 4);
                     // Label color comes from the primary color of the current LocalAppColors
                     // scheme, so it follows theme changes.
                     TextKt.text(StringResources.stringResource(2131951914, composer), androidx.compose.foundation.layout.a_2.m(companion, spacing), ((ColorScheme) composer.consume(LocalAppColors.instance)).primary, 0L, null, 0L, null, new TextStyleHolder(3), 0L, 0, false, 0, 0, null, null, composer, 0x30, 0, 0x3FBF8);

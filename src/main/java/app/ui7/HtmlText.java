@@ -18,7 +18,7 @@ import app.compat.HtmlParser;
 import app.di.Component;
 import app.di.ComponentBuilder;
 import app.di.Dependency;
-import app.functions.Callback;
+import kotlin.jvm.functions.Function1;
 import app.graphics.ColorDefaults;
 import app.internal.NullChecks;
 import app.library.PdfRenderer;
@@ -55,16 +55,16 @@ import app.filter.ComposableWrapper;
 public abstract class HtmlText {
     // Renders HTML as annotated text: bold, italic and underline spans are styled, links are clickable.
     public static final void renderHtml(String html, Modifier modifier, TextStyle style, TextStyle linkStyle,
-            boolean softWrap, int overflow, int maxLines, Callback onTextLayout, Callback onLinkClick,
+            boolean softWrap, int overflow, int maxLines, Function1 onTextLayout, Function1 onLinkClick,
             Composer composer, int changed) {
         NullChecks.checkNotNullParameter(html, "html");
         composer.startRestartGroup(1252066313);
         // Per-parameter change flags. html sets 4 if changed, else 2, and modifier sets 32 or 16.
         // The constant ORs in fixed bits for the remaining parameters.
         int dirty = changed | (composer.changed(html) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | 0x2db6480;
-        Callback textLayoutCallback;
+        Function1 textLayoutCallback;
         TextStyle textStyle;
-        Callback linkClickCallback;
+        Function1 linkClickCallback;
         TextStyle linkTextStyle;
         // When the composer reports nothing to redo, the body is skipped. The else branch then
         // hands the incoming arguments straight to the restart scope.
@@ -113,7 +113,7 @@ public abstract class HtmlText {
                     rememberedLayout = new DefaultCallback(27);
                     composer.updateRememberedValue(rememberedLayout);
                 }
-                textLayoutCallback = (Callback) rememberedLayout;
+                textLayoutCallback = (Function1) rememberedLayout;
                 UriHandler uriHandler = (UriHandler) composer.consume(PlatformLocals.localUriHandler);
                 boolean handlerChanged = composer.changedInstance(uriHandler);
                 Object rememberedClick = composer.rememberedValue();
@@ -124,7 +124,7 @@ public abstract class HtmlText {
                             "openUri(Ljava/lang/String;)V", 0, 7);
                     composer.updateRememberedValue(rememberedClick);
                 }
-                linkClickCallback = (Callback) rememberedClick;
+                linkClickCallback = (Function1) rememberedClick;
                 defaultsDirty = dirty & 0xf1ffe07f;
                 softWrap = true;
                 maxLines = Integer.MAX_VALUE;

@@ -6,7 +6,7 @@ import platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 
-import Ei.KFunction;
+import kotlin.reflect.KFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -25,7 +25,7 @@ import lambdas.ComposableLambdaFactory;
 import picker.PickMode;
 import picker.PickerState;
 import pickactions.PickerAction;
-import reflect.ActionHolder;
+import kotlin.reflect.KFunction;
 import runtime.ComposeStateHolder;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -116,7 +116,7 @@ public abstract class MultipleImagePicker {
                 composer.updateRememberedValue(delegatingAction);
                 pickRemembered = delegatingAction;
             }
-            ActionHolder actionHolder = (ActionHolder) pickRemembered;
+            KFunction actionHolder = (KFunction) pickRemembered;
             ImageVector imageVector = isDetailScreen ? ActiveIcons.getIcon() : InactiveIcons.getIcon();
             // Off a detail screen, hasText means only that some screen exists.
             if (!isDetailScreen) {

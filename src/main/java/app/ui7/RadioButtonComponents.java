@@ -3,7 +3,7 @@ package app.ui7;
 import java.util.ArrayList;
 
 import app.common.SurfaceModifiers;
-import app.functions.Callback;
+import kotlin.jvm.functions.Function1;
 import app.graphics.ColorDefaults;
 import app.graphics.SolidColor;
 import app.internal.NullChecks;
@@ -55,7 +55,7 @@ public abstract class RadioButtonComponents {
      * Lays out a shaped surface row holding a switch row bound to value.enabled, followed by
      * content built from value and onValueChange.
      */
-    public static final void RadioButtonItem(ButtonStyle value, Callback onValueChange, Modifier modifier,
+    public static final void RadioButtonItem(ButtonStyle value, Function1 onValueChange, Modifier modifier,
             CornerShape shape, Composer composer, int changed) {
         NullChecks.checkNotNullParameter(value, "value");
         NullChecks.checkNotNullParameter(onValueChange, "onValueChange");
@@ -123,7 +123,7 @@ public abstract class RadioButtonComponents {
                 remembered = new ValueToggleLambda(onValueChange, value, 0);
                 composer.updateRememberedValue(remembered);
             }
-            Callback onCheckedChange = (Callback) remembered;
+            Function1 onCheckedChange = (Function1) remembered;
             SettingsRows.switchRow(clipped, title, false, subtitle, 0.0F, value.enabled, 0L, null, false, null, null,
                     icon, onCheckedChange, null, false, null, composer, 0, 24576, 42964);
             ComposableLambda content = ComposableLambdas.create(829458363,

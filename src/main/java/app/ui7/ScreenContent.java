@@ -25,7 +25,7 @@ import app.ocr.ui.DefaultSettingsProvider;
 import app.pages2.PagesLambda;
 import app.path.PathBuilder;
 import app.pathutil.Paths;
-import app.reflect.FunctionRef;
+import kotlin.reflect.KFunction;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.EmptyMarker;
@@ -84,7 +84,7 @@ public abstract class ScreenContent {
                 composer.updateRememberedValue(action);
                 showConfettiAction = action;
             }
-            Action0 onShowConfetti = (Action0) (FunctionRef) showConfettiAction;
+            Action0 onShowConfetti = (Action0) (KFunction) showConfettiAction;
             Object[] saving = new Object[0];
             Object initialValue = composer.rememberedValue();
             // This slot has no key, so the provider is created only once for this position.
@@ -136,7 +136,7 @@ public abstract class ScreenContent {
             }
             // Registers the scan action. The action is rebuilt only when the remembered `scanner`
             // instance changes.
-            AutoPickKt.register(48, composer, (Action0) (FunctionRef) cancelHandler, false);
+            AutoPickKt.register(48, composer, (Action0) (KFunction) cancelHandler, false);
             State scannerState = ConfigLocalsKt.current(composer);
             boolean resultChanged = stateBits == 4 | composer.changed(showConfetti);
             Object saveErrorType = composer.rememberedValue();
@@ -174,7 +174,7 @@ public abstract class ScreenContent {
                 saveCompleteDialog2 = new DelegatingAction(0, state, ThumbsState.class, "cancelSaving", "cancelSaving()V", 0, 10);
                 composer.updateRememberedValue(saveCompleteDialog2);
             }
-            SavingProgressDialog.show(topActionBar2, saveCountList, saveCountFavorites, (Action0) (FunctionRef) saveCompleteDialog2, false, composer, 0, 16);
+            SavingProgressDialog.show(topActionBar2, saveCountList, saveCountFavorites, (Action0) (KFunction) saveCompleteDialog2, false, composer, 0, 16);
         } else {
             composer.skipToGroupEnd();
         }

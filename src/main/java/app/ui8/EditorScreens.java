@@ -70,7 +70,7 @@ import app.ui5.ActionLambda;
 import references.InitialValue;
 import references.MethodReference;
 
-import reflection.FunctionHandle;
+import kotlin.reflect.KFunction;
 
 import runtime.Composer;
 import runtime.DerivedStates;
@@ -287,7 +287,7 @@ public abstract class EditorScreens
                 pickRef = new MethodReference(0, imagePicker, ImagePicker.class, "pickImage", "pickImage()V", 0, 17);
                 composer.updateRememberedValue(pickRef);
             }
-            FunctionHandle pickImageRef = (FunctionHandle) pickRef;
+            KFunction pickImageRef = (KFunction) pickRef;
             Function0 pickImage = (Function0) pickImageRef;
             Collection selectedUris = (Collection) viewModel.selectedUris;
             // A null selection counts the same as an empty one.

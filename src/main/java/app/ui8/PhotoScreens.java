@@ -28,7 +28,7 @@ import app.tasks.LaunchScope;
 import app.actions.ActionLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.actions.ActionHolder;
+import kotlin.reflect.KFunction;
 import app.ui4.InitialStateProvider;
 import app.ui4.SaveRequestHandler;
 import app.ui4.ProcessingStateAction;
@@ -88,7 +88,7 @@ public abstract class PhotoScreens {
                 v3 = new ActionLambda(0, confetti, ConfettiController.class, "showConfetti", "showConfetti()V", 0, 16);
                 $composer.updateRememberedValue(v3);
             }
-            final Function0 showConfetti = (Function0) (ActionHolder) v3;
+            final Function0 showConfetti = (Function0) (KFunction) v3;
             StatusBar.Content(viewModel.getPreview(), false, $composer, 0, 2);
             Object initialSaveState = $composer.rememberedValue();
             // There are no inputs, so this is created once on first composition and reused for the
@@ -116,7 +116,7 @@ public abstract class PhotoScreens {
                 actionLambda = new ActionLambda(0, filePicker, ImagePicker.class, "pickImage", "pickImage()V", 0, 15);
                 $composer.updateRememberedValue(actionLambda);
             }
-            ActionHolder pickImage = (ActionHolder) actionLambda;
+            KFunction pickImage = (KFunction) actionLambda;
             // AutoPick gets the same pickImage callback as the pick button, plus whether an image
             // is already pending.
             AutoPickKt.AutoPick(0, $composer, (Function0) pickImage, viewModel.pendingImage != null);
@@ -197,7 +197,7 @@ public abstract class PhotoScreens {
                 v1_2 = new ActionLambda(0, viewModel, ScrollState.class, "cancelSaving", "cancelSaving()V", 0, 14);
                 $composer.updateRememberedValue(v1_2);
             }
-            SavingDialogs.SavingProgressDialog(isGenerating, (Function0) (ActionHolder) v1_2, (Boolean) isDiskSaveEnabled$delegate.getValue(), false, $composer, 0, 8);
+            SavingDialogs.SavingProgressDialog(isGenerating, (Function0) (KFunction) v1_2, (Boolean) isDiskSaveEnabled$delegate.getValue(), false, $composer, 0, 8);
             // The dismiss action is rebuilt only when the saveState holder changes. The dialog
             // receives the holder's current boolean separately.
             boolean v1_3 = $composer.changed(saveState$delegate);

@@ -32,8 +32,8 @@ import composeruntime.SlotConstants;
 import editorrefs.ViewModelFunctionReference;
 import filterlambdas.RestartLambda;
 import app.factories.StateFactory;
-import functions.NoArgFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import groups.LayoutHelpers;
 import app.model.ImageOptions;
 import app.image.model.Quality;
@@ -72,7 +72,7 @@ public abstract class ExportOptionsSheetKt {
                 composer.updateRememberedValue(stateFactory);
             }
             // Holds the template sheet visibility, saved with filterType as its key.
-            ObservableValue showTemplateSheet = (ObservableValue) SavedStates.rememberSaved(keys, (NoArgFunction) stateFactory, composer, 48);
+            ObservableValue showTemplateSheet = (ObservableValue) SavedStates.rememberSaved(keys, (Function0) stateFactory, composer, 48);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             LambdaHolder sectionContent = LambdaHolders.rememberLambda(-1006311185, new FilterScreenContent(viewModel, 1), composer);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -103,7 +103,7 @@ public abstract class ExportOptionsSheetKt {
                         pickImages = new DispatchAction(0, viewModel, FilterViewModel.class, "showPickImageFromUrisSheet", "showPickImageFromUrisSheet()V", 0, 13);
                         composer.updateRememberedValue(pickImages);
                     }
-                    ImageCounterKt.ImageCounter(imageCount, (NoArgFunction) pickImages, null, composer, 0);
+                    ImageCounterKt.ImageCounter(imageCount, (Function0) pickImages, null, composer, 0);
                     // Section content goes above the list when filters exist and below it when
                     // there are none. Each arm opens exactly one group, so the shared endGroup
                     // stays balanced.
@@ -121,7 +121,7 @@ public abstract class ExportOptionsSheetKt {
                     }
                     // The filter list animates in and out with hasFilters. transitionSpec captures
                     // nothing, so it is remembered without keys.
-                    androidx.compose.animation.a_2.b(hasFilters, null, (OneArgFunction) transitionSpec, null, null, null,
+                    androidx.compose.animation.a_2.b(hasFilters, null, (Function1) transitionSpec, null, null, null,
                             LambdaHolders.rememberLambda(678875672, new FilterListContent(viewModel, filters, showTemplateSheet, context, confettiController), composer), composer, 1573248, 58);
                     float spacing = 8;
                     SpacerHelper.spacer(composer, androidx.compose.foundation.layout.d_2.o(modifier, spacing));
@@ -140,7 +140,7 @@ public abstract class ExportOptionsSheetKt {
                         setKeepExif = new EditorFunctionReference(1, viewModel, FilterViewModel.class, "setKeepExif", "setKeepExif(Z)V", 0, 1);
                         composer.updateRememberedValue(setKeepExif);
                     }
-                    KeepExifSelectorKt.KeepExifSelector(keepExif, imageOptions, (OneArgFunction) setKeepExif, null, 0L, composer, 0, 24);
+                    KeepExifSelectorKt.KeepExifSelector(keepExif, imageOptions, (Function1) setKeepExif, null, 0L, composer, 0, 24);
                     // Extra spacing after the EXIF selector appears only when canWriteExif is set.
                     // Each arm still opens and closes its own group.
                     if (viewModel.getImageInfo().imageOptions.canWriteExif) {
@@ -161,7 +161,7 @@ public abstract class ExportOptionsSheetKt {
                         setQuality = new EditorFunctionReference(1, viewModel, FilterViewModel.class, "setQuality", "setQuality(Lcom/techycraft/imagemagicpro/core/domain/image/model/Quality;)V", 0, 2);
                         composer.updateRememberedValue(setQuality);
                     }
-                    QualitySelectorKt.QualitySelector(imageOptions2, hasPreview, quality, (OneArgFunction) setQuality, composer, 0, 0);
+                    QualitySelectorKt.QualitySelector(imageOptions2, hasPreview, quality, (Function1) setQuality, composer, 0, 0);
                     SpacerHelper.spacer(composer, androidx.compose.foundation.layout.d_2.o(modifier, spacing));
                     ImageOptions imageOptions3 = viewModel.getImageInfo().imageOptions;
                     Object setImageOptions = composer.rememberedValue();
@@ -169,7 +169,7 @@ public abstract class ExportOptionsSheetKt {
                         setImageOptions = new FilterEventHandler(viewModel, 0);
                         composer.updateRememberedValue(setImageOptions);
                     }
-                    ImageFormatSelectorKt.ImageFormatSelector(null, 0L, null, false, imageOptions3, (OneArgFunction) setImageOptions, composer, 0, 15);
+                    ImageFormatSelectorKt.ImageFormatSelector(null, 0L, null, false, imageOptions3, (Function1) setImageOptions, composer, 0, 15);
                     composer.endGroup(false);
                 } else {
                     // Without a preview bitmap, none of the options are composed; only the closing
@@ -197,7 +197,7 @@ public abstract class ExportOptionsSheetKt {
                         transitionSpec = new MappingTransform(15);
                         composer.updateRememberedValue(transitionSpec);
                     }
-                    androidx.compose.animation.a_2.b(hasMasks, null, (OneArgFunction) transitionSpec, null, null, null,
+                    androidx.compose.animation.a_2.b(hasMasks, null, (Function1) transitionSpec, null, null, null,
                             LambdaHolders.rememberLambda(2077457935, new FilterListContent(viewModel, masks, confettiController, showTemplateSheet, context), composer), composer, 1573248, 58);
                     float spacing = 8;
                     SpacerHelper.spacer(composer, androidx.compose.foundation.layout.d_2.o(modifier, spacing));
@@ -217,7 +217,7 @@ public abstract class ExportOptionsSheetKt {
                         setKeepExif = new ViewModelFunctionReference(1, viewModel, FilterViewModel.class, "setKeepExif", "setKeepExif(Z)V", 0, 29);
                         composer.updateRememberedValue(setKeepExif);
                     }
-                    KeepExifSelectorKt.KeepExifSelector(keepExif, imageOptions, (OneArgFunction) setKeepExif, null, 0L, composer, 0, 24);
+                    KeepExifSelectorKt.KeepExifSelector(keepExif, imageOptions, (Function1) setKeepExif, null, 0L, composer, 0, 24);
                     if (viewModel.getImageInfo().imageOptions.canWriteExif) {
                         composer.startReplaceGroup(1406152815);
                         SpacerHelper.spacer(composer, androidx.compose.foundation.layout.d_2.o(modifier, spacing));
@@ -234,7 +234,7 @@ public abstract class ExportOptionsSheetKt {
                         setQuality = new EditorFunctionReference(1, viewModel, FilterViewModel.class, "setQuality", "setQuality(Lcom/techycraft/imagemagicpro/core/domain/image/model/Quality;)V", 0, 0);
                         composer.updateRememberedValue(setQuality);
                     }
-                    QualitySelectorKt.QualitySelector(imageOptions2, hasPreview, quality, (OneArgFunction) setQuality, composer, 0, 0);
+                    QualitySelectorKt.QualitySelector(imageOptions2, hasPreview, quality, (Function1) setQuality, composer, 0, 0);
                     SpacerHelper.spacer(composer, androidx.compose.foundation.layout.d_2.o(modifier, spacing));
                     ImageOptions imageOptions3 = viewModel.getImageInfo().imageOptions;
                     Object setImageOptions = composer.rememberedValue();
@@ -242,7 +242,7 @@ public abstract class ExportOptionsSheetKt {
                         setImageOptions = new FilterEventHandler(viewModel, 1);
                         composer.updateRememberedValue(setImageOptions);
                     }
-                    ImageFormatSelectorKt.ImageFormatSelector(null, 0L, null, false, imageOptions3, (OneArgFunction) setImageOptions, composer, 0, 15);
+                    ImageFormatSelectorKt.ImageFormatSelector(null, 0L, null, false, imageOptions3, (Function1) setImageOptions, composer, 0, 15);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(641702132);
@@ -265,7 +265,7 @@ public abstract class ExportOptionsSheetKt {
                 onDismiss = new StateSetter(17, showTemplateSheet);
                 composer.updateRememberedValue(onDismiss);
             }
-            FilterTemplateCreationSheetKt.FilterTemplateCreationSheet(viewModel.filterTemplateState, sheetVisible, (NoArgFunction) onDismiss, null, composer, 0, 8);
+            FilterTemplateCreationSheetKt.FilterTemplateCreationSheet(viewModel.filterTemplateState, sheetVisible, (Function0) onDismiss, null, composer, 0, 8);
         } else {
             composer.skipToGroupEnd();
         }

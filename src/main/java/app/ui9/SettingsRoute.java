@@ -16,7 +16,7 @@ import app.clipboard2.Contents;
 import functions.Action0;
 import app.graphics.Borders;
 import app.graphics.ColorDefaults;
-import holders.ActionHolder;
+import kotlin.reflect.KFunction;
 import imagerequest.ImageLoaders;
 import lambdas.ComposableLambdaFactory;
 import runtime.ComposerEmpty;
@@ -75,7 +75,7 @@ public abstract class SettingsRoute {
                 reference = new MethodReference(0, confetti, ConfettiController.class, "showConfetti", "showConfetti()V", 0, 0);
                 composer.updateRememberedValue(reference);
             }
-            Action0 showConfetti = (Action0) (ActionHolder) reference;
+            Action0 showConfetti = (Action0) (KFunction) reference;
             AppConfig appConfig2 = (AppConfig) composer.consume(ImageLoaders.sizeSmallKey);
             // Shifting by 15 moves the color's change bits into the slot of the ColorDefaults
             // argument.

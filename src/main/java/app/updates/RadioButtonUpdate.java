@@ -1,7 +1,7 @@
 package app.updates;
 
 import app.animation.ButtonStyle;
-import app.functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The restart block of {@link app.ui7.RadioButtonComponents#RadioButtonItem} (kind 8): composes it again
@@ -11,11 +11,11 @@ public final class RadioButtonUpdate implements wi.n_2 {
     public final int changed;
     public final int kind;
     public final ButtonStyle value;
-    public final Callback onValueChange;
+    public final Function1 onValueChange;
     public final androidx.compose.ui.Modifier modifier;
     public final app.shapes.CornerShape shape;
 
-    public RadioButtonUpdate(int changed, int kind, ButtonStyle value, Callback onValueChange, androidx.compose.ui.Modifier modifier,
+    public RadioButtonUpdate(int changed, int kind, ButtonStyle value, Function1 onValueChange, androidx.compose.ui.Modifier modifier,
             app.shapes.CornerShape shape) {
         this.changed = changed;
         this.kind = kind;

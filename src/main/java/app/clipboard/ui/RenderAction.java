@@ -22,8 +22,8 @@ public final class RenderAction implements wi.n_2 {
     public final wi.k_2 callbackOne;
     public final DelegatingFunction contentBuilder;
     public final wi.k_2 callbackTwo;
-    public final gi.e_2 actionOne;
-    public final gi.e_2 actionTwo;
+    public final kotlin.Function actionOne;
+    public final kotlin.Function actionTwo;
     public final boolean animated;
 
     /**

@@ -28,7 +28,7 @@ import composer.ComposableLambda;
 
 import conditions.StopCondition;
 
-import core.FunctionType;
+import kotlin.Function;
 import core.UnitValue;
 
 import coroutines.Builders;
@@ -1022,7 +1022,7 @@ public final class SwitchLambda implements Callback1 {
         this(kind, first, third, fourth, second instanceof Callback1 ? (Callback1) second : (Callback1) second::i);
     }
 
-    public SwitchLambda(FunctionType second, Object first, Object fourth, Object third, int kind) {
+    public SwitchLambda(Function second, Object first, Object fourth, Object third, int kind) {
         this.kind = kind;
         this.second = second;
         this.first = first;

@@ -140,7 +140,7 @@ import platform.LocalDensity;
 
 import preconditions.Preconditions;
 
-import reflect.ActionHolder;
+import kotlin.reflect.KFunction;
 
 import refs.UriActionRef;
 
@@ -397,7 +397,7 @@ public final class EditorSectionContent implements Function2 {
                                     BarcodeScannerLauncher.class, "scan", "scan()V", 0, 25);
                             composer.updateRememberedValue(cached2);
                         }
-                        Function0 onScan = (Function0) (ActionHolder) cached2;
+                        Function0 onScan = (Function0) (KFunction) cached2;
                         Lazy fileHelpers = FileHelpers.lazyInstance;
                         ImageInfo imageInfo = (ImageInfo) callbacks;
                         ScannerContent.show((ScanTarget) owner, true, imageInfo,
@@ -767,7 +767,7 @@ public final class EditorSectionContent implements Function2 {
                         r = new UriActionRef(1, picker, ImagePicker.class, "removeCover", "removeCover(Landroid/net/Uri;)V", 0, 17);
                         composer.updateRememberedValue(r);
                     }
-                    final ActionHolder actionHolder = (ActionHolder) r;
+                    final KFunction actionHolder = (KFunction) r;
                     final ImageStore imageStore = (ImageStore) state;
                     final boolean g3 = composer.changed(imageStore);
                     r = composer.rememberedValue();
@@ -777,7 +777,7 @@ public final class EditorSectionContent implements Function2 {
                         r = new PickFileRef(0, imageStore, ImageStore.class, "pickFile", "pickFile()V", 0, 2);
                         composer.updateRememberedValue(r);
                     }
-                    final ActionHolder actionHolder2 = (ActionHolder) r;
+                    final KFunction actionHolder2 = (KFunction) r;
                     final Function1 function1 = (Function1) actionHolder;
                     final Function0 function2 = (Function0) actionHolder2;
                     final ComposableLambda e = ComposableLambdaFactory.create(580048416, new ListContent2(list, 0), composer);

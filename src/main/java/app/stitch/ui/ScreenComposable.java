@@ -90,7 +90,7 @@ import app.ui8.SurfaceCard;
 
 import app.export.ImageSplitComponent;
 
-import reflect.ActionHolder;
+import kotlin.reflect.KFunction;
 
 import lambdas.ComposableLambdaFactory;
 
@@ -219,7 +219,7 @@ public final class ScreenComposable implements Function3 {
                     // A null item list counts as empty, the same as a list with no elements.
                     boolean isEmpty = collection == null || collection.isEmpty();
                     boolean hasSelection = imageSplitComponent.selection() != null;
-                    Function0 function0 = (Function0) ((ActionHolder) extra);
+                    Function0 function0 = (Function0) ((KFunction) extra);
                     // rememberedValue() takes no key, so cached values line up by call order. Keep
                     // these read and write pairs in the same order on every pass.
                     boolean changed = composer.changed(mutableState2);
@@ -401,7 +401,7 @@ public final class ScreenComposable implements Function3 {
                     Collection collection2 = (Collection) theme2.items();
                     // A null item list counts as empty.
                     boolean isEmpty2 = collection2 == null || collection2.isEmpty();
-                    Function0 function08 = (Function0) ((ActionHolder) extra);
+                    Function0 function08 = (Function0) ((KFunction) extra);
                     boolean changed9 = composer3.changed(mutableState7);
                     Object rememberedValue14 = composer3.rememberedValue();
                     if (changed9 || rememberedValue14 == composerEmpty) {
@@ -597,7 +597,7 @@ public final class ScreenComposable implements Function3 {
                     // items() is used without a null check here, so it must never return null for
                     // this kind.
                     boolean isEmpty3 = ((AttachmentList) data).items().isEmpty();
-                    Function0 function013 = (Function0) ((ActionHolder) extra);
+                    Function0 function013 = (Function0) ((KFunction) extra);
                     boolean changed15 = composer5.changed(mutableState9);
                     Object rememberedValue20 = composer5.rememberedValue();
                     if (changed15 || rememberedValue20 == composerEmpty) {

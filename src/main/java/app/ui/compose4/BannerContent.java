@@ -19,7 +19,7 @@ public final class BannerContent implements wi.n_2 {
     public final Object related;
     public final wi.a_2 onAction;
     public final Object extra;
-    public final gi.e_2 handler;
+    public final kotlin.Function handler;
     public final boolean visible;
 
     public BannerContent(ResultItem resultItem, FocusRequester focusRequester, wi.a_2 onAction, wi.a_2 onFirst, wi.a_2 onSecond, boolean visible) {

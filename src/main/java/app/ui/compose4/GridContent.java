@@ -23,7 +23,7 @@ public final class GridContent implements wi.n_2 {
     public final Object extra;
     public final wi.a_2 onPrimary;
     public final wi.a_2 onSecondary;
-    public final gi.e_2 action;
+    public final kotlin.Function action;
     public final boolean flag;
 
     /**

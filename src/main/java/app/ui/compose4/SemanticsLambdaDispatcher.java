@@ -101,7 +101,7 @@ public final class SemanticsLambdaDispatcher implements Function1 {
         return ComposeUtils.roundToTwoDecimals((Float) value);
       case 19:
         {
-          Nj.k_2 sequence = (Nj.k_2) value;
+          kotlin.sequences.Sequence sequence = (kotlin.sequences.Sequence) value;
           Intrinsics.checkNotNullParameter(sequence, "it");
           return sequence.iterator();
         }

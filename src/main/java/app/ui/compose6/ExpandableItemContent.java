@@ -60,7 +60,7 @@ import app.ui8.StringResources;
 
 import app.graphics.ColorDefaults;
 
-import app.functions.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -87,7 +87,7 @@ import kotlin.Unit;
  * Composable body for one expandable colour item. It lays out a swatch box with an icon, the
  * colour's formatted value and its label, then a spacer, then the colour input fields.
  */
-public final class ExpandableItemContent implements FourArgFunction {
+public final class ExpandableItemContent implements Function4 {
     public final long colorValue;
     public final Context context;
     public final CoroutineScope coroutineScope;

@@ -8,7 +8,7 @@ import app.ui.state.AnimatedScope;
 import app.ui.animation.AnimationDefaults;
 import app.ui.animation.AnimationKey;
 import app.ui.animation.AnimationRoot;
-import app.node.AnimationUpdater;
+import kotlin.jvm.functions.Function2;
 
 import app.theme.AppColors;
 import app.carousel.LocalAppColors;
@@ -87,7 +87,7 @@ public final class AnimatedVisibilityContent implements Function3 {
 		}
 		Composables.set(composer, policy, AnimationDefaults.setMeasurePolicy);
 		Composables.set(composer, locals, AnimationDefaults.setLocals);
-		AnimationUpdater setKeyHash = AnimationDefaults.setKeyHash;
+		Function2 setKeyHash = AnimationDefaults.setKeyHash;
 		// The key hash is written only on insert or when the remembered value differs, which skips
 		// the update when nothing changed.
 		if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {

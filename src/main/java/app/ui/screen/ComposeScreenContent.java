@@ -24,7 +24,7 @@ import app.ui.actions.PreviewLambdas;
 import app.ui.animation.AnimationDefaults;
 import app.ui.animation.AnimationKey;
 import app.ui.animation.AnimationSpec;
-import app.ui.animation.AnimationUpdate;
+import kotlin.jvm.functions.Function2;
 import app.ui.animation.ItemListIterator;
 
 import app.ui.cache.ComposableCache;
@@ -510,7 +510,7 @@ public final class ComposeScreenContent implements Function2 {
                     }
                     Composables.set(composer3, rowMeasurePolicy, AnimationDefaults.SET_MEASURE_POLICY);
                     Composables.set(composer3, localDensity, AnimationDefaults.SET_DENSITY);
-                    AnimationUpdate updateNode = AnimationDefaults.UPDATE_NODE;
+                    Function2 updateNode = AnimationDefaults.UPDATE_NODE;
                     // The composite key hash is written only when inserting or when the stored
                     // slot differs from it. An unchanged hash causes no node update.
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.nextSlot(), Integer.valueOf(currentCompositeKeyHash))) {
@@ -707,7 +707,7 @@ public final class ComposeScreenContent implements Function2 {
                     }
                     Composables.set(composer11, columnMeasurePolicy, AnimationDefaults.SET_MEASURE_POLICY);
                     Composables.set(composer11, localDensity2, AnimationDefaults.SET_DENSITY);
-                    AnimationUpdate updateNode2 = AnimationDefaults.UPDATE_NODE;
+                    Function2 updateNode2 = AnimationDefaults.UPDATE_NODE;
                     if (composer11.inserting || !Intrinsics.areEqual(composer11.nextSlot(), Integer.valueOf(currentCompositeKeyHash2))) {
                         LayoutUpdater.updateNode(currentCompositeKeyHash2, composer11, currentCompositeKeyHash2, updateNode2);
                     }
@@ -779,7 +779,7 @@ public final class ComposeScreenContent implements Function2 {
                     }
                     Composables.set(composer12, rowMeasurePolicy2, AnimationDefaults.SET_MEASURE_POLICY);
                     Composables.set(composer12, localDensity3, AnimationDefaults.SET_DENSITY);
-                    AnimationUpdate updateNode3 = AnimationDefaults.UPDATE_NODE;
+                    Function2 updateNode3 = AnimationDefaults.UPDATE_NODE;
                     if (composer12.inserting || !Intrinsics.areEqual(composer12.nextSlot(), Integer.valueOf(currentCompositeKeyHash3))) {
                         LayoutUpdater.updateNode(currentCompositeKeyHash3, composer12, currentCompositeKeyHash3, updateNode3);
                     }
@@ -819,7 +819,7 @@ public final class ComposeScreenContent implements Function2 {
                     }
                     Composables.set(composer13, rowMeasurePolicy3, AnimationDefaults.SET_MEASURE_POLICY);
                     Composables.set(composer13, localDensity4, AnimationDefaults.SET_DENSITY);
-                    AnimationUpdate updateNode4 = AnimationDefaults.UPDATE_NODE;
+                    Function2 updateNode4 = AnimationDefaults.UPDATE_NODE;
                     if (composer13.inserting || !Intrinsics.areEqual(composer13.nextSlot(), Integer.valueOf(currentCompositeKeyHash4))) {
                         LayoutUpdater.updateNode(currentCompositeKeyHash4, composer13, currentCompositeKeyHash4, updateNode4);
                     }
@@ -853,7 +853,7 @@ public final class ComposeScreenContent implements Function2 {
                     }
                     Composables.set(composer14, rowMeasurePolicy4, AnimationDefaults.SET_MEASURE_POLICY);
                     Composables.set(composer14, localDensity5, AnimationDefaults.SET_DENSITY);
-                    AnimationUpdate updateNode5 = AnimationDefaults.UPDATE_NODE;
+                    Function2 updateNode5 = AnimationDefaults.UPDATE_NODE;
                     if (composer14.inserting || !Intrinsics.areEqual(composer14.nextSlot(), Integer.valueOf(currentCompositeKeyHash5))) {
                         LayoutUpdater.updateNode(currentCompositeKeyHash5, composer14, currentCompositeKeyHash5, updateNode5);
                     }
@@ -940,7 +940,7 @@ public final class ComposeScreenContent implements Function2 {
                     }
                     Composables.set(composer18, rootLayoutPolicy2, AnimationDefaults.SET_MEASURE_POLICY);
                     Composables.set(composer18, localDensity6, AnimationDefaults.SET_DENSITY);
-                    AnimationUpdate updateNode6 = AnimationDefaults.UPDATE_NODE;
+                    Function2 updateNode6 = AnimationDefaults.UPDATE_NODE;
                     if (composer18.inserting || !Intrinsics.areEqual(composer18.nextSlot(), Integer.valueOf(currentCompositeKeyHash6))) {
                         LayoutUpdater.updateNode(currentCompositeKeyHash6, composer18, currentCompositeKeyHash6, updateNode6);
                     }
