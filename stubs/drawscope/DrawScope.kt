@@ -1,5 +1,5 @@
 // Stand-in for Compose's DrawScope under the cut name drawscope.DrawScope: the real interface, extended
-// (through drawscope.DrawTarget).
+// (through androidx.compose.ui.graphics.drawscope.DrawScope).
 package drawscope
 
-interface DrawScope : DrawTarget
+interface DrawScope : androidx.compose.ui.graphics.drawscope.DrawScope

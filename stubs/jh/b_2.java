@@ -29,7 +29,7 @@ public final class b_2 implements lh.b_2 {
     }
 
     /** The provider of the retained view model ({@link d_2}) for an owner. */
-    public static h0_2 d(Object owner, c.j context) {
+    public static h0_2 d(Object owner, androidx.activity.ComponentActivity context) {
         return new h0_2((ViewModelStoreOwner) owner, new ViewModelProvider.Factory() {
             @Override
             @SuppressWarnings("unchecked")

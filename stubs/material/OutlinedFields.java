@@ -12,7 +12,7 @@ public final class OutlinedFields {
 
     public static void outlinedTextField(String value, Object onValueChange, Object modifier, boolean enabled,
             boolean readOnly, app.converters.FontFamily textStyle, Object label, Object placeholder,
-            Object leadingIcon, Object trailingIcon, input.TextInputTransformation visualTransformation,
+            Object leadingIcon, Object trailingIcon, androidx.compose.ui.text.input.VisualTransformation visualTransformation,
             state.TextFieldState keyboardOptions, state.VisualTransformation keyboardActions, boolean singleLine,
             int maxLines, int minLines, androidx.compose.foundation.interaction.InteractionSource interactionSource,
             Object shape, TextFieldColors colors, androidx.compose.runtime.Composer composer, int changed,

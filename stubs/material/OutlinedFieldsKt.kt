@@ -23,7 +23,7 @@ object OutlinedFieldsKt {
     fun field(
         value: String, onValueChange: Any, modifier: Any?, enabled: Boolean, readOnly: Boolean,
         textStyle: app.converters.FontFamily?, label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?,
-        visualTransformation: input.TextInputTransformation?, keyboardOptions: state.TextFieldState?,
+        visualTransformation: androidx.compose.ui.text.input.VisualTransformation?, keyboardOptions: state.TextFieldState?,
         keyboardActions: state.VisualTransformation?, singleLine: Boolean, maxLines: Int, minLines: Int,
         interactionSource: InteractionSource?, shape: Any?, colors: TextFieldColors?,
     ) {

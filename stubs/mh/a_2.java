@@ -5,10 +5,10 @@ package mh;
  * a provider whose delegate is set after it is built (how a component breaks a cycle between its
  * bindings); {@link #setDelegate} hands on to {@code DelegateFactory.setDelegate}.
  */
-public final class a_2 implements c_2 {
+public final class a_2 implements dagger.internal.Provider {
     private final dagger.internal.DelegateFactory<Object> real = new dagger.internal.DelegateFactory<>();
 
-    public void setDelegate(c_2 delegate) {
+    public void setDelegate(dagger.internal.Provider delegate) {
         dagger.internal.DelegateFactory.setDelegate(real, delegate);
     }
 

@@ -6,14 +6,14 @@ package mh;
  * provider) that builds its object on the first {@code get()} and then hands out the same one;
  * {@link #a} is {@code DoubleCheck.provider}.
  */
-public final class b_2 implements c_2, dagger.Lazy<Object> {
+public final class b_2 implements dagger.internal.Provider, dagger.Lazy<Object> {
     private final dagger.Lazy<Object> real;
 
-    public b_2(c_2 provider) {
+    public b_2(dagger.internal.Provider provider) {
         this.real = dagger.internal.DoubleCheck.lazy(provider);
     }
 
-    public static c_2 a(c_2 provider) {
+    public static dagger.internal.Provider a(dagger.internal.Provider provider) {
         return d_2.a(provider);
     }
 

@@ -9,7 +9,7 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static c_2 a(c_2 delegate) {
+    public static dagger.internal.Provider a(dagger.internal.Provider delegate) {
         if (delegate == null) throw new NullPointerException("delegate");
         dagger.internal.Provider<Object> once = dagger.internal.DoubleCheck.provider(delegate);
         return once::get;

@@ -5,5 +5,5 @@ package transformation;
  * {@code transformation.TextStyle} (app/ui7/TextFieldKt's TextField passes it on as the field's visual
  * transformation): the real interface, extended.
  */
-public interface TextStyle extends input.TextInputTransformation {
+public interface TextStyle extends androidx.compose.ui.text.input.VisualTransformation {
 }

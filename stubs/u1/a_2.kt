@@ -2,13 +2,13 @@
 // u1.a_2: an interface extending the real one, a(type) being performHapticFeedback(HapticFeedbackType(type))
 // (files implement it, such as a haptics that does nothing); a_2.Of wraps the real one
 // (LocalHapticFeedback's value, handed out by compat.Boxes). It is also app.input.TextInputSettings
-// (clearFocus(type) = a(type)), app.haptic.PressFeedback (update(type) = a(type)) and haptics.HapticHandler.
+// (clearFocus(type) = a(type)), app.haptic.PressFeedback (update(type) = a(type)) and androidx.compose.ui.hapticfeedback.HapticFeedback.
 package u1
 
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 
-interface a_2 : HapticFeedback, app.input.TextInputSettings, app.haptic.PressFeedback, compose.input.TextInputSettings, haptics.HapticHandler, haptics.TextInputSettings, feedback.ClickFeedback {
+interface a_2 : HapticFeedback, app.input.TextInputSettings, app.haptic.PressFeedback, compose.input.TextInputSettings, haptics.TextInputSettings, feedback.ClickFeedback {
     fun a(type: Int)
 
     /** The same as [a], as app.input.TextInputSettings names it. */

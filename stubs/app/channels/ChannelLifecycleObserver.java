@@ -5,10 +5,10 @@ package app.channels;
  * app.carousel.SwitchedLambda (kind 22) adds one; it keeps its host and kind and does nothing on events.
  */
 public final class ChannelLifecycleObserver implements androidx.lifecycle.LifecycleEventObserver {
-    public final ChannelHost host;
+    public final androidx.lifecycle.LifecycleOwner host;
     public final int kind;
 
-    public ChannelLifecycleObserver(ChannelHost host, int kind) {
+    public ChannelLifecycleObserver(androidx.lifecycle.LifecycleOwner host, int kind) {
         this.host = host;
         this.kind = kind;
     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 /**
  * Stand-in for activity-compose's {@code LocalActivity} under the name {@code app.clipboard2.ActivityLocals}
  * (app.ui8.FieldContentKt): {@code LocalActivity} is the real local (the activity the composition runs in;
- * a {@code c.j} for the app's activities), as {@code effects.ActivityLocals.key}.
+ * a {@code androidx.activity.ComponentActivity} for the app's activities), as {@code effects.ActivityLocals.key}.
  */
 public final class ActivityLocals {
     public static final ProvidableCompositionLocal LocalActivity = LocalActivityKt.getLocalActivity();

@@ -8,5 +8,5 @@ object Easings {
     private val standardCurve = CubicBezierEasing(0.2f, 0.0f, 0.0f, 1.0f)
 
     @JvmField
-    val standard: app.animation.Easing = app.animation.Easing { standardCurve.transform(it) }
+    val standard: androidx.compose.animation.core.Easing = androidx.compose.animation.core.Easing { standardCurve.transform(it) }
 }

@@ -68,7 +68,7 @@ import app.ui.slider.SliderState;
 import app.ui.style.GridItems;
 import app.wallpaper.colors.LifecycleStateObserver;
 
-import c.j;
+import androidx.activity.ComponentActivity;
 
 import com.google.android.gms.ads.AdView;
 
@@ -117,7 +117,7 @@ public final class r_2 implements wi.k_2 {
                 return "";
             case 1:
                 xi.k_2.g((J_2) arg, "$this$DisposableEffect");
-                j activity = (j) first;
+                ComponentActivity activity = (ComponentActivity) first;
                 // The current orientation is read before the new one is applied, so the returned
                 // object can put the old value back.
                 int requestedOrientation = activity.getRequestedOrientation();

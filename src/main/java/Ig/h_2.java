@@ -11,7 +11,7 @@ public final class h_2 {
     private h_2() {
     }
 
-    public boolean b(c.j activity) {
+    public boolean b(androidx.activity.ComponentActivity activity) {
         return false;
     }
 }

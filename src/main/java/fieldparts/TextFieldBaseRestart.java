@@ -20,7 +20,7 @@ public final class TextFieldBaseRestart implements Function2 {
     public final kotlin.jvm.functions.Function1 onLengthExceeded;
     public final app.converters.FontFamily fontFamily;
     public final kotlin.jvm.functions.Function1 onFocusChanged;
-    public final input.TextInputTransformation transformation;
+    public final androidx.compose.ui.text.input.VisualTransformation transformation;
     public final state.TextFieldState textFieldState;
     public final state.VisualTransformation visualTransformation;
     public final boolean singleLine;
@@ -36,7 +36,7 @@ public final class TextFieldBaseRestart implements Function2 {
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public TextFieldBaseRestart(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function2 label, lambdas.ComposableLambda placeholder, shapes.ColorSpec colorSpec, lambdas.ComposableLambda leadingIcon, String value, boolean canClick, lambdas.ComposableLambda trailingIcon, kotlin.jvm.functions.Function1 onLengthExceeded, app.converters.FontFamily fontFamily, kotlin.jvm.functions.Function1 onFocusChanged, input.TextInputTransformation transformation, state.TextFieldState textFieldState, state.VisualTransformation visualTransformation, boolean singleLine, boolean readOnly, material.TextFieldColors textFieldColors, boolean flag, int maxLines, androidx.compose.foundation.interaction.InteractionSource interactionSource, int minLines, int maxLength, int changedFlags, int changedFlags1, int changedFlags2, int defaultFlags) {
+    public TextFieldBaseRestart(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function2 label, lambdas.ComposableLambda placeholder, shapes.ColorSpec colorSpec, lambdas.ComposableLambda leadingIcon, String value, boolean canClick, lambdas.ComposableLambda trailingIcon, kotlin.jvm.functions.Function1 onLengthExceeded, app.converters.FontFamily fontFamily, kotlin.jvm.functions.Function1 onFocusChanged, androidx.compose.ui.text.input.VisualTransformation transformation, state.TextFieldState textFieldState, state.VisualTransformation visualTransformation, boolean singleLine, boolean readOnly, material.TextFieldColors textFieldColors, boolean flag, int maxLines, androidx.compose.foundation.interaction.InteractionSource interactionSource, int minLines, int maxLength, int changedFlags, int changedFlags1, int changedFlags2, int defaultFlags) {
         this.modifier = modifier;
         this.onValueChange = onValueChange;
         this.label = label;

@@ -21,7 +21,7 @@ public final class z_2 {
         wi.Function0 longClick = (wi.Function0) (Object) third;
         new app.ui.compose4.ListItemContent((app.ui.style.ResultItem) setting, component,
                 app.confetti.ConfettiControllers.rememberController(composer),
-                context instanceof c.j ? (c.j) context : null, click, expanded, (app.ui.style.AppConfig) config, null,
+                context instanceof androidx.activity.ComponentActivity ? (androidx.activity.ComponentActivity) context : null, click, expanded, (app.ui.style.AppConfig) config, null,
                 longClick).invoke(composer, 6);
     }
 }

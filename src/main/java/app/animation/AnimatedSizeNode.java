@@ -16,7 +16,7 @@ import layout.Placeable;
 import runtime.Composables;
 import androidx.compose.runtime.MutableState;
 import ui.Alignment;
-import ui.ModifierNode;
+import androidx.compose.ui.Modifier.Node;
 import unit.Constraints;
 import unit.IntSize;
 
@@ -24,7 +24,7 @@ import unit.IntSize;
  * Layout node that reports a size animating toward the child's lookahead size; the intrinsic
  * measurements pass straight through to the child.
  */
-public final class AnimatedSizeNode extends ModifierNode implements MeasurePolicy {
+public final class AnimatedSizeNode extends Node implements MeasurePolicy {
     public FiniteAnimationSpec animationSpec;
     public final MutableState animData;
     public Alignment alignment;

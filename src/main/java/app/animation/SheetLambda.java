@@ -165,7 +165,7 @@ public final class SheetLambda implements Function1 {
                // subject. Without a gainmap the mode is set to 0.
                if (subject instanceof Q4.g_2 && Build.VERSION.SDK_INT >= 34 && enabled) {
                   // switches the window to HDR when the loaded bitmap carries a gainmap
-                  ((c.j) host).getWindow().setColorMode(A4.q_2.i(result.b.a, 400, 400).hasGainmap() ? 2 : defaultColorMode);
+                  ((androidx.activity.ComponentActivity) host).getWindow().setColorMode(A4.q_2.i(result.b.a, 400, 400).hasGainmap() ? 2 : defaultColorMode);
                }
                // The flag is cleared before the callback runs, so the callback already sees false.
                // A null onResult is skipped.
@@ -180,7 +180,7 @@ public final class SheetLambda implements Function1 {
       }
    }
 
-   public SheetLambda(Object subject, boolean enabled, c.j host, Function1 onResult, T0.c0_2 state) {
+   public SheetLambda(Object subject, boolean enabled, androidx.activity.ComponentActivity host, Function1 onResult, T0.c0_2 state) {
       this.kind = 4;
       this.subject = subject;
       this.enabled = enabled;

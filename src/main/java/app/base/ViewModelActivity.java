@@ -65,7 +65,7 @@ public abstract class ViewModelActivity extends i.f_2 implements lh.b_2 {
         // viewModelHolder stays null.
         if (getApplication() instanceof lh.b_2) {
             jh.b_2 component = (jh.b_2) getComponentManager().x;
-            h0_2 provider = jh.b_2.d(component.q, (c.j) component.x);
+            h0_2 provider = jh.b_2.d(component.q, (androidx.activity.ComponentActivity) component.x);
             Ei.d_2 holderClass = v7_2.e(jh.d_2.class);
             String canonicalName = holderClass.q();
             if (canonicalName == null) {
@@ -76,7 +76,7 @@ public abstract class ViewModelActivity extends i.f_2 implements lh.b_2 {
             Sj.d_2 holder = ((jh.d_2) ((cf_2) provider.a).v(holderClass, key)).c;
             this.viewModelHolder = holder;
             // Creation extras are assigned only when the holder has none yet.
-            if (((h3.b_2) holder.c) == null) {
+            if (((androidx.lifecycle.viewmodel.CreationExtras) holder.c) == null) {
                 holder.c = getDefaultViewModelCreationExtras();
                 return;
             }

@@ -6,7 +6,7 @@ import app.backpress.BackHost;
 import app.batch.SvgShareComponent;
 import app.bitmap4.BitmapViewModel;
 import app.brush.SizedBrush;
-import app.channels.ChannelHost;
+import androidx.lifecycle.LifecycleOwner;
 import app.channels.ChannelLifecycleObserver;
 import app.clipboard.ui.MappingTransform;
 import app.collections.CollectionUtils;
@@ -523,7 +523,7 @@ public final class SwitchedLambda implements Function0 {
                     }
                 case 22:
                     {
-                        ChannelHost channelHost = (ChannelHost) this.receiver;
+                        LifecycleOwner channelHost = (LifecycleOwner) this.receiver;
                         channelHost.getLifecycle().addObserver(new ChannelLifecycleObserver(channelHost, 0));
                         return Unit.INSTANCE;
                     }

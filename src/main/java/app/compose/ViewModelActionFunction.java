@@ -94,7 +94,7 @@ public final class ViewModelActionFunction extends i_2 implements Function0 {
                 return Unit.INSTANCE;
 
             case 2:
-                c.j activity = (c.j) this.d;
+                androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) this.d;
                 activity.finishAffinity();
                 return Unit.INSTANCE;
 

@@ -327,14 +327,14 @@ public abstract class SliderKt {
         }
     }
 
-    public static final Si.c_2 findClass(P2.P_2 finder, lj.b_2 classId, ij.e_2 metadataVersion) {
+    public static final kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass findClass(P2.P_2 finder, lj.b_2 classId, ij.e_2 metadataVersion) {
         xi.k_2.g(finder, "<this>");
         xi.k_2.g(classId, "classId");
         xi.k_2.g(metadataVersion, "metadataVersion");
         T1.H_2 result = finder.O(classId, metadataVersion);
         // A null result from finder.O is returned as null, not thrown.
         if (result != null) {
-            return (Si.c_2) result.d;
+            return (kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass) result.d;
         }
         return null;
     }

@@ -2,7 +2,7 @@ package app.disposal;
 
 import T0.I_2;
 
-import c.j;
+import androidx.activity.ComponentActivity;
 
 import t2.a_2;
 
@@ -11,9 +11,9 @@ import t2.a_2;
  */
 public final class WindowTask implements I_2 {
     public final int sub;
-    public final j activity;
+    public final ComponentActivity activity;
 
-    public WindowTask(j activity, int mode) {
+    public WindowTask(ComponentActivity activity, int mode) {
         this.sub = mode;
         this.activity = activity;
     }

@@ -403,7 +403,7 @@ public final class SuspendBlock implements Function0 {
                         permissionLauncher.a(new Intent("android.settings.MANAGE_ALL_FILES_ACCESS_PERMISSION"));
                     } catch (Exception e) {
                         Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
-                        intent.setData(Uri.fromParts("package", ((c.j) this.completion).getPackageName(), null));
+                        intent.setData(Uri.fromParts("package", ((androidx.activity.ComponentActivity) this.completion).getPackageName(), null));
                         permissionLauncher.a(intent);
                     }
                 }

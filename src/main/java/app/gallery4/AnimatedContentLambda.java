@@ -138,7 +138,7 @@ public final class AnimatedContentLambda implements wi.p_2 {
                         v4_2.d(title, androidx.compose.foundation.layout.a_2.m(fullWidth, padding), 0L, fontSize, weight, 0L, null, new a2.k_2(3),
                                 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 261036);
                         i0.g_2.d(composer, androidx.compose.foundation.layout.d_2.f(companion, padding));
-                        c.j activity = (c.j) fourth;
+                        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) fourth;
                         xi.k_2.g(activity, "<this>");
                         String permission = (String) fifth;
                         // A result of 0 means granted, and it is recorded as 1, otherwise 0.

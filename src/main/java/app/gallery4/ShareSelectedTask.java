@@ -19,10 +19,10 @@ import java.util.ListIterator;
  * Coroutine step that returns the selected items as the activity's result and then finishes it.
  */
 public final class ShareSelectedTask extends mi.i_2 implements wi.n_2 {
-    public final c.j $activity;
+    public final androidx.activity.ComponentActivity $activity;
     public final d1.o_2 $uris;
 
-    public ShareSelectedTask(c.j activity, d1.o_2 uris, ki.c_2 continuation) {
+    public ShareSelectedTask(androidx.activity.ComponentActivity activity, d1.o_2 uris, ki.c_2 continuation) {
         super(2, continuation);
         this.$activity = activity;
         this.$uris = uris;

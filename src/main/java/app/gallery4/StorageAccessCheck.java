@@ -19,14 +19,14 @@ import app.storage.StorageSource;
  * Coroutine body. n builds a fresh copy carrying the same captured values for each start.
  */
 public final class StorageAccessCheck extends mi.i_2 implements wi.n_2 {
-    public final c.j activity;
+    public final androidx.activity.ComponentActivity activity;
     public final String permission;
     public final MediaViewModel viewModel;
     public final StorageSource source;
     public final c0_2 permissionGranted;
     public final c0_2 storageAccessGranted;
 
-    public StorageAccessCheck(c.j activity, String permission, MediaViewModel viewModel, StorageSource source, c0_2 permissionGranted, c0_2 storageAccessGranted, ki.c_2 continuation) {
+    public StorageAccessCheck(androidx.activity.ComponentActivity activity, String permission, MediaViewModel viewModel, StorageSource source, c0_2 permissionGranted, c0_2 storageAccessGranted, ki.c_2 continuation) {
         super(2, continuation);
         this.activity = activity;
         this.permission = permission;
@@ -56,7 +56,7 @@ public final class StorageAccessCheck extends mi.i_2 implements wi.n_2 {
     public final Object t(Object result) {
         li.a_2 suspended = li.a_2.COROUTINE_SUSPENDED;
         a5_2.c(result);
-        c.j activity = this.activity;
+        androidx.activity.ComponentActivity activity = this.activity;
         xi.k_2.g(activity, "<this>");
         // A result of 0 is treated as granted. The value is stored so the UI can react to it.
         Boolean granted = r2.d_2.a(activity, permission) == 0;

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
  * decompiled form's and is not used.
  */
 class AnimatedDecoderInit(
-    @Suppress("unused") private val activity: c.j?,
+    @Suppress("unused") private val activity: androidx.activity.ComponentActivity?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend () -> Qb.e_2 {
     override suspend fun invoke(): Qb.e_2 = object : Qb.e_2 {

@@ -22,7 +22,7 @@ public final class ImageBoxContent implements wi.n_2 {
 
     public ImageBoxContent(f1.t_2 modifier, app.graphics.Q_2 shape, boolean isEnabled, boolean isVisible, boolean isReadOnly,
             i0.b0_2 contentPadding, Q4.g_2 request, String contentDescription, A4.p_2 imageLoader, b1.e_2 placeholder,
-            kotlin.jvm.functions.Function1 onChange, Object model, boolean isAnimated, c.j activity, T0.c0_2 showPlaceholder,
+            kotlin.jvm.functions.Function1 onChange, Object model, boolean isAnimated, androidx.activity.ComponentActivity activity, T0.c0_2 showPlaceholder,
             kotlin.jvm.functions.Function1 onFocus, kotlin.jvm.functions.Function1 onBlur, T0.c0_2 loaded, f1.j alignment,
             C1.k_2 contentScale, float alpha, m1.m_2 colorFilter, int filterQuality) {
         this.modifier = modifier;

@@ -33,7 +33,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import async.AsyncTools;
-import async.Cancellable;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import async.Job;
@@ -554,7 +553,7 @@ public final class SwitchTask implements Function0 {
                     Job job = CoroutineLauncher.launch(scrollState, scrollState.scope, null, processor, 3);
                     Boolean b = Boolean.FALSE;
                     scrollState.loading.setValue(b);
-                    Cancellable previous = scrollState.job;
+                    kotlinx.coroutines.Job previous = scrollState.job;
                     if (previous != null) {
                         previous.cancel(null);
                     }

@@ -21,7 +21,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 
 import mh.a_2;
-import mh.c_2;
+import dagger.internal.Provider;
 import mh.d_2;
 
 /**
@@ -43,71 +43,71 @@ public final class AppModule implements AppComponent, compat.ActivityComponents,
     public final ContextHolder contextHolder;
 
     // Coroutine contexts and the holder of all five.
-    public final c_2 ioContext;
-    public final c_2 defaultContext;
-    public final c_2 unconfinedContext;
-    public final c_2 mainContext;
-    public final c_2 mainImmediateContext;
-    public final c_2 dispatchers;
-    public final c_2 dispatchersProvider;
+    public final Provider<Object> ioContext;
+    public final Provider<Object> defaultContext;
+    public final Provider<Object> unconfinedContext;
+    public final Provider<Object> mainContext;
+    public final Provider<Object> mainImmediateContext;
+    public final Provider<Object> dispatchers;
+    public final Provider<Object> dispatchersProvider;
 
     // Settings and strings.
-    public final c_2 workScheduler;
-    public final c_2 imageRepository;
-    public final c_2 imageRepositoryProvider;
-    public final c_2 cacheManager;
-    public final c_2 strings;
-    public final c_2 analyticsManager;
+    public final Provider<Object> workScheduler;
+    public final Provider<Object> imageRepository;
+    public final Provider<Object> imageRepositoryProvider;
+    public final Provider<Object> cacheManager;
+    public final Provider<Object> strings;
+    public final Provider<Object> analyticsManager;
 
     // Decoding, rendering and caching of bitmaps.
-    public final c_2 bitmapHelper;
+    public final Provider<Object> bitmapHelper;
     public final a_2 sourceProvider;
-    public final c_2 imageDecoder2;
-    public final c_2 imageDecoderProvider;
-    public final c_2 bitmapSource;
-    public final c_2 editedBitmapProvider;
-    public final c_2 decoderRef;
-    public final c_2 bitmapDecoder;
-    public final c_2 scaleRenderer;
-    public final c_2 bitmapRenderer;
-    public final c_2 uriRenderer;
-    public final c_2 bitmapCache;
-    public final c_2 frameDecoder;
-    public final c_2 bitmapSegmenter;
-    public final c_2 editedTextureManager;
-    public final c_2 uriFetcher;
-    public final c_2 uploadSession;
+    public final Provider<Object> imageDecoder2;
+    public final Provider<Object> imageDecoderProvider;
+    public final Provider<Object> bitmapSource;
+    public final Provider<Object> editedBitmapProvider;
+    public final Provider<Object> decoderRef;
+    public final Provider<Object> bitmapDecoder;
+    public final Provider<Object> scaleRenderer;
+    public final Provider<Object> bitmapRenderer;
+    public final Provider<Object> uriRenderer;
+    public final Provider<Object> bitmapCache;
+    public final Provider<Object> frameDecoder;
+    public final Provider<Object> bitmapSegmenter;
+    public final Provider<Object> editedTextureManager;
+    public final Provider<Object> uriFetcher;
+    public final Provider<Object> uploadSession;
 
     // Files, clipboard and layers.
-    public final c_2 pdfSource;
-    public final c_2 fileSource;
-    public final c_2 clipboardSource;
-    public final c_2 deliveryQueue;
-    public final c_2 layerCache;
+    public final Provider<Object> pdfSource;
+    public final Provider<Object> fileSource;
+    public final Provider<Object> clipboardSource;
+    public final Provider<Object> deliveryQueue;
+    public final Provider<Object> layerCache;
 
     // Filters.
-    public final c_2 filterProvider;
-    public final c_2 gpuFilterProvider;
-    public final c_2 favoriteFilters;
-    public final c_2 paletteTransferFactory;
-    public final c_2 filterFactory;
-    public final c_2 paletteTransferVariantFactory;
-    public final c_2 spotHealFactory;
-    public final c_2 filterRepository;
+    public final Provider<Object> filterProvider;
+    public final Provider<Object> gpuFilterProvider;
+    public final Provider<Object> favoriteFilters;
+    public final Provider<Object> paletteTransferFactory;
+    public final Provider<Object> filterFactory;
+    public final Provider<Object> paletteTransferVariantFactory;
+    public final Provider<Object> spotHealFactory;
+    public final Provider<Object> filterRepository;
 
     // Helpers of the screens' components, each built from the application context.
-    public final c_2 clipboardManager;
-    public final c_2 imageLoader;
-    public final c_2 pathBitmapLoader;
-    public final c_2 thumbnailCache;
-    public final c_2 viewStateCache;
-    public final c_2 svgDecoder;
-    public final c_2 urlResolver;
-    public final c_2 saveProvider;
-    public final c_2 themeProvider;
-    public final c_2 templateStore;
-    public final c_2 imageResolver;
-    public final c_2 queryRepositoryProvider;
+    public final Provider<Object> clipboardManager;
+    public final Provider<Object> imageLoader;
+    public final Provider<Object> pathBitmapLoader;
+    public final Provider<Object> thumbnailCache;
+    public final Provider<Object> viewStateCache;
+    public final Provider<Object> svgDecoder;
+    public final Provider<Object> urlResolver;
+    public final Provider<Object> saveProvider;
+    public final Provider<Object> themeProvider;
+    public final Provider<Object> templateStore;
+    public final Provider<Object> imageResolver;
+    public final Provider<Object> queryRepositoryProvider;
 
     public AppModule(Context context) {
         this.contextHolder = new ContextHolder(context);

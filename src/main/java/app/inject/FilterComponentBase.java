@@ -1,6 +1,6 @@
 package app.inject;
 
-import mh.c_2;
+import dagger.internal.Provider;
 
 /**
  * The activity component's base: the entry points that activities reach through
@@ -9,6 +9,6 @@ import mh.c_2;
  * providers of indices 9 and 10 (lazyProvider7 and lazyProvider8) when asked, after construction.
  */
 public abstract class FilterComponentBase implements ih.a_2, lh.a_2 {
-    public final c_2 addFiltersSheetFactory = () -> ((FilterComponent) this).lazyProvider7.get();
-    public final c_2 filterTemplateSheetFactory = () -> ((FilterComponent) this).lazyProvider8.get();
+    public final Provider<Object> addFiltersSheetFactory = () -> ((FilterComponent) this).lazyProvider7.get();
+    public final Provider<Object> filterTemplateSheetFactory = () -> ((FilterComponent) this).lazyProvider8.get();
 }

@@ -1,8 +1,8 @@
 package app.inject;
 
-import mh.c_2;
+import dagger.internal.Provider;
 
-public final class InstanceProvider implements c_2 {
+public final class InstanceProvider implements Provider<Object> {
 
     @Override
     public Object get() {

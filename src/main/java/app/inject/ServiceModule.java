@@ -1,12 +1,12 @@
 package app.inject;
 
 import mh.b_2;
-import mh.c_2;
+import dagger.internal.Provider;
 
 public final class ServiceModule implements jh.a_2, jh.e_2, lh.a_2 {
     public final AppModule component;
 
-    public final c_2 instanceProvider;
+    public final Provider<Object> instanceProvider;
     public final ServiceModule self;
 
     public ServiceModule(AppModule component) {

@@ -68,7 +68,7 @@ import java.util.concurrent.Executors;
  * Each instance serves a single index chosen at construction. This class keeps nothing between
  * calls, so every case that calls new returns a fresh object on each get().
  */
-public final class ServiceProvider implements mh.c_2 {
+public final class ServiceProvider implements dagger.internal.Provider<Object> {
     public final AppModule component;
     public final int index;
 
@@ -115,7 +115,7 @@ public final class ServiceProvider implements mh.c_2 {
                 D.c_2.a(context18);
                 DecoderRef decoderRef3 = (DecoderRef) appModule.decoderRef.get();
                 BitmapCache bitmapCache = (BitmapCache) appModule.bitmapCache.get();
-                mh.c_2 fallbackSource = appModule.clipboardSource;
+                dagger.internal.Provider fallbackSource = appModule.clipboardSource;
                 // A provider that is already an mh.b_2 is passed through so it is not wrapped
                 // twice; any other provider is wrapped. ExportRunner receives the provider, not
                 // its result, so the clipboard object is not fetched here. A null clipboardSource

@@ -1,12 +1,12 @@
 package app.inject;
 
-import mh.c_2;
+import dagger.internal.Provider;
 
 /**
  * Single factory for the bindings of one FilterComponent. The index picks which object get()
  * builds, and every product keeps a reference back to this provider.
  */
-public final class SwitchProvider implements c_2 {
+public final class SwitchProvider implements Provider<Object> {
     public final AppModule component;
     public final FilterComponent module;
     /**

@@ -205,7 +205,7 @@ public final class RouteContentLambda implements Function3 {
 					boolean selectedChanged = composer2.changed(isSelected);
 					CoroutineScope scope = (CoroutineScope) onHideSheet;
 					boolean scopeChanged = selectedChanged | composer2.changedInstance(scope);
-					c.j launcher = (c.j) handler;
+					androidx.activity.ComponentActivity launcher = (androidx.activity.ComponentActivity) handler;
 					boolean launcherChanged = scopeChanged | composer2.changedInstance(launcher);
 					IndicatorState indicatorState = (IndicatorState) callback;
 					boolean anyChanged = launcherChanged | composer2.changed(indicatorState);

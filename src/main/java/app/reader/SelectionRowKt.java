@@ -27,7 +27,7 @@ import app.ui.state.StateRemember;
 
 import app.animation.AnimatedFloat;
 import app.animation.AnimationDefaults;
-import app.animation.Easing;
+import androidx.compose.animation.core.Easing;
 
 import app.gestures.Draggables;
 import androidx.compose.foundation.gestures.Orientation;

@@ -119,7 +119,7 @@ public final class TaskRunner implements Runnable {
 			case 20: releaseRequest((t_2) first, (q0_2) second); break;
 			case 21: flushTransport((V7.c_2) first, (java.util.concurrent.CountDownLatch) second); break;
 			case 22: dispatchEvent((Xj.i_2) first, (Yj.d_2) second); break;
-			case 23: addLifecycleObserver((c.j) first, (c.A_2) second); break;
+			case 23: addLifecycleObserver((androidx.activity.ComponentActivity) first, (c.A_2) second); break;
 			case 24: resumeWithUnit((fk.f_2) first, (fk.b_2) second); break;
 			case 25: finishJob((JobInfoSchedulerService) first, (android.app.job.JobParameters) second); break;
 			case 26: handleSparseArray((h1.c_2) first, (android.util.LongSparseArray) second); break;
@@ -377,7 +377,7 @@ public final class TaskRunner implements Runnable {
 		controller.D(event);
 	}
 
-	private static void addLifecycleObserver(c.j activity, c.A_2 listener) {
+	private static void addLifecycleObserver(androidx.activity.ComponentActivity activity, c.A_2 listener) {
 		activity.getLifecycle().a(new G2.l_2(2, listener, activity));
 	}
 

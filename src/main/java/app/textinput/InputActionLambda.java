@@ -152,7 +152,7 @@ public final class InputActionLambda implements wi.k_2 {
                     Uri uri = (Uri) obj;
                     xi.k_2.g(uri, "uri");
                     nc.k_2 toastHost = (nc.k_2) second;
-                    c.j launcher = (c.j) fourth;
+                    androidx.activity.ComponentActivity launcher = (androidx.activity.ComponentActivity) fourth;
                     wi.a_2 onDone = (wi.a_2) fifth;
                     Xj.y_2 scope = (Xj.y_2) third;
                     Af.r_2 onSuccess = new Af.r_2(scope, toastHost, launcher, onDone, 7);

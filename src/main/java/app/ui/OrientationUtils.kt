@@ -11,7 +11,7 @@ object OrientationUtils {
 
     /** Requests [orientation] (an `ActivityInfo.SCREEN_ORIENTATION_*` value); null locks the current one. */
     @JvmStatic
-    fun applyOrientation(activity: c.j, orientation: Int?) {
+    fun applyOrientation(activity: androidx.activity.ComponentActivity, orientation: Int?) {
         activity.requestedOrientation = orientation ?: ActivityInfo.SCREEN_ORIENTATION_LOCKED
     }
 
@@ -22,7 +22,7 @@ object OrientationUtils {
     @JvmStatic
     @Composable
     fun OrientationEffect(orientation: Int?) {
-        val activity = LocalContext.current as? c.j ?: return
+        val activity = LocalContext.current as? androidx.activity.ComponentActivity ?: return
         DisposableEffect(activity, orientation) {
             val previous = activity.requestedOrientation
             applyOrientation(activity, orientation)

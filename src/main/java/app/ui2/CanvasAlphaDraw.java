@@ -2,7 +2,7 @@ package app.ui2;
 
 import base.NoValue;
 import checks.NullChecks;
-import drawscope.DrawTarget;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import functions.Callback1;
 import graphics.DrawCalls;
 import runtime.ValueHolder;
@@ -26,13 +26,13 @@ public final class CanvasAlphaDraw implements Callback1 {
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
-                DrawTarget drawTarget = (DrawTarget) value;
+                DrawScope drawTarget = (DrawScope) value;
                 float floatValue = ((Number) this.alpha.getValue()).floatValue();
                 DrawCalls.drawRect(drawTarget, this.color, 0L, 0L, floatValue, null, 118);
                 return NoValue.INSTANCE;
             default:
                 // Only this branch rejects a null receiver; kind 0 fails later, inside drawRect.
-                DrawTarget canvas = (DrawTarget) value;
+                DrawScope canvas = (DrawScope) value;
                 NullChecks.requireParameter(canvas, "$this$Canvas");
                 float floatValue2 = ((Number) this.alpha.getValue()).floatValue();
                 DrawCalls.drawRect(canvas, this.color, 0L, 0L, floatValue2, null, 118);

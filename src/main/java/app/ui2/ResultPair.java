@@ -1,16 +1,16 @@
 package app.ui2;
 
 import scope.ActionScope;
-import handler.ActionHandler;
+import kotlinx.coroutines.Job;
 
 /**
- * Holder pairing an ActionScope with its ActionHandler; both fields are final.
+ * Holder pairing an ActionScope with its Job; both fields are final.
  */
 public final class ResultPair {
     public final ActionScope first;
-    public final ActionHandler second;
+    public final Job second;
 
-    public ResultPair(ActionScope first, ActionHandler second) {
+    public ResultPair(ActionScope first, Job second) {
         this.first = first;
         this.second = second;
     }

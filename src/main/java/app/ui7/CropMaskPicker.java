@@ -19,7 +19,7 @@ import app.compose.CompositeKeys;
 import app.compose2.ImageButton;
 import app.compose2.PermissionComposables;
 import app.coroutines.CoroutineContexts;
-import app.coroutines3.CompositionScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.dispatch.ThemeColorsProvider;
 import app.geometry.BrushBuilder;
 import app.graphics.ColorDefaults;
@@ -335,7 +335,7 @@ public abstract class CropMaskPicker {
                 rememberedScope = Composables.rememberCoroutineScope(CoroutineContexts.Main, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            CompositionScope coroutineScope = (CompositionScope) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             boolean changedInstance = composer.changedInstance(coroutineScope) | composer.changedInstance(loadImage);
             int onChangeBits = dirtyFinal & 0x1c00;
             // An onChangeBits value of 2048 means onCropMaskChange changed. The permission

@@ -25,7 +25,6 @@ import graphics.ColorValue;
 import graphics.GraphicsModes;
 import graphics.LayerContext;
 import graphics.LayerHolder;
-import input.TextInputTransformation;
 import input.TextInputTransformations;
 import androidx.compose.foundation.interaction.InteractionSource;
 import intrinsics.Intrinsics;
@@ -413,7 +412,7 @@ public abstract class TextFieldKt {
     public static final void TextFieldBase(Modifier modifier, Function1 onValueChange, Function2 label,
             ComposableLambda placeholder, ColorSpec colorSpec, ComposableLambda leadingIcon, String value,
             boolean canClick, ComposableLambda trailingIcon, Function1 onLengthExceeded, FontFamily fontFamily,
-            Function1 onFocusChanged, TextInputTransformation transformation, TextFieldState textFieldState,
+            Function1 onFocusChanged, androidx.compose.ui.text.input.VisualTransformation transformation, TextFieldState textFieldState,
             VisualTransformation visualTransformation, boolean singleLine, boolean readOnly,
             TextFieldColors textFieldColors, boolean flag, int maxLines, InteractionSource interactionSource,
             int minLines, int maxLength, Composer composer, int changedFlags, int changedFlags1, int changedFlags2,
@@ -620,7 +619,7 @@ public abstract class TextFieldKt {
         Function1 lengthCallbackValue;
         ComposableLambda trailingValue;
         FontFamily fontFamilyValue;
-        TextInputTransformation transformationValue;
+        androidx.compose.ui.text.input.VisualTransformation transformationValue;
         TextFieldState stateValue;
         VisualTransformation actionsValue;
         if (composer.shouldExecute(dirty & 1,
@@ -974,7 +973,7 @@ public abstract class TextFieldKt {
     public static final void textField(Modifier modifier, Function1 onValueChange, Function2 label,
             ComposableLambda placeholder, r0.h_2 shape, ComposableLambda leadingIcon, String value,
             boolean canClick, ComposableLambda trailingIcon, Function1 onLengthExceeded, FontFamily fontFamily,
-            Function1 onFocusChanged, TextInputTransformation transformation, Object keyboardOptions,
+            Function1 onFocusChanged, androidx.compose.ui.text.input.VisualTransformation transformation, Object keyboardOptions,
             VisualTransformation keyboardActions, boolean singleLine, boolean readOnly,
             TextFieldColors textFieldColors, boolean flag, int maxLines, InteractionSource interactionSource,
             int minLines, int maxLength, Composer composer, int changedFlags, int changedFlags1, int changedFlags2,

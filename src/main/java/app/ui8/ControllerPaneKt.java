@@ -51,7 +51,7 @@ public abstract class ControllerPaneKt {
             Object remembered = composer.R();
             // Rebuild the slider settings only when the controller parameters change
             if (paramsChanged != 0 || remembered == T0.m_2.a) {
-                a0.z_2 animationSpec = controllerChoices.animationSpec;
+                androidx.compose.animation.core.AnimationSpec animationSpec = controllerChoices.animationSpec;
                 int animationDelay = controllerChoices.animationDelay;
                 float trackThickness = controllerChoices.trackThickness;
                 app.graphics.Q_2 shape = controllerChoices.shape;

@@ -155,7 +155,7 @@ public abstract class FieldContentKt {
         // makes the body run again.
         if (composer.W(dirty & 1, (dirty & 306783379) != 306783378 || (dirty2 & 306783379) != 306783378
                 || (dirty3 & 9363) != 9362)) {
-            c.j activity = (c.j) composer.k(ActivityLocals.LocalActivity);
+            androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) composer.k(ActivityLocals.LocalActivity);
             Object[] noInputs = new Object[0];
             Object keyValue = composer.R();
             // Each remembered value below is read with R(), built when it equals this empty marker

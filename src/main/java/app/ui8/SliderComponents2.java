@@ -17,7 +17,7 @@ import icons.ImageVector;
 import intrinsics.Intrinsics;
 import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
-import pairs.PairStateHolder;
+import java.util.Map;
 import ranges.AnimatedFloat;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -83,7 +83,7 @@ public abstract class SliderComponents2 {
                 nextValue2 = PairStateFactory.create(new PairState(minValue, suffix));
                 composer.updateRememberedValue(nextValue2);
             }
-            PairStateHolder stretchPairState = (PairStateHolder) nextValue2;
+            Map stretchPairState = (Map) nextValue2;
             Float current = stretchValue;
             // The updater writes into stretchState. It is rebuilt when that state object is
             // replaced.

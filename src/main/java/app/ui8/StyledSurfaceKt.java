@@ -186,7 +186,7 @@ public abstract class StyledSurfaceKt {
      * This returns true only when oj.e_2.l(descriptor) holds and hi.o_2.y accepts the class id
      * against Ki.d_2.a. A missing class id is passed on as null.
      */
-    public static final boolean isListedClassDescriptor(Ni.e_2 descriptor) {
+    public static final boolean isListedClassDescriptor(kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor descriptor) {
         LinkedHashSet classIds = Ki.d_2.a;
         if (oj.e_2.l(descriptor)) {
             LinkedHashSet listed = Ki.d_2.a;

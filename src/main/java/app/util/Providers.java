@@ -4,7 +4,7 @@ import app.inject.AppModule;
 import app.inject.FilterComponent;
 import app.inject.SwitchProvider;
 
-import mh.c_2;
+import dagger.internal.Provider;
 
 /**
  * Builds the providers of an activity component whose products are built again on every request
@@ -14,7 +14,7 @@ public final class Providers {
     private Providers() {
     }
 
-    public static c_2 create(AppModule component, FilterComponent module, int index) {
+    public static Provider<Object> create(AppModule component, FilterComponent module, int index) {
         return new SwitchProvider(component, module, index);
     }
 }

@@ -14,7 +14,7 @@ import app.media2.SearchMediaCoroutine
 import app.screen.ViewModelCallback
 import app.ui.cache.CacheUpdate
 import app.ui2.CacheSource
-import c.j
+import androidx.activity.ComponentActivity
 import com.techycraft.imagemagicpro.core.filters.presentation.model.UiFilter
 import com.techycraft.imagemagicpro.core.filters.presentation.widget.setChecked
 import d1.o_2
@@ -69,7 +69,7 @@ class FilterActionTask(
                 }
             }
             3 -> {
-                val activity = this.target as j
+                val activity = this.target as ComponentActivity
                 val currentUriAndType = this.state as o_2
                 val enabledState = this.enabled
                 // Sharing runs only when enabled, inside the filter's coroutine scope.

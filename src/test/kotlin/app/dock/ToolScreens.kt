@@ -57,9 +57,9 @@ class MainLooperIdled : org.junit.rules.ExternalResource() {
 /** The top child of the root's stack. */
 val AppViewModel.topChild: Any get() = ((childStack.value.value as k5.a_2).a as Y4.a_2).b
 
-/** An activity (the app's activity type, c.j) whose content is [content] (by default the root's child content of [child]). */
+/** An activity (the app's activity type, androidx.activity.ComponentActivity) whose content is [content] (by default the root's child content of [child]). */
 fun childActivity(child: Any, content: @Composable () -> Unit = { ChildContent(child) }): ComponentActivity =
-    Robolectric.buildActivity(c.j::class.java).setup().get().apply { setContent(content = content) }
+    Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get().apply { setContent(content = content) }
 
 /** The theme's colour state, which the app's theme provides around the root's view. */
 @Composable

@@ -25,7 +25,7 @@ class PickerResultJobTest {
 
     @Suppress("UNCHECKED_CAST")
     private fun pick(vararg uris: String): Intent {
-        val activity = Robolectric.buildActivity(c.j::class.java).setup().get()
+        val activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
         val picked = d1.o_2().apply { uris.forEach { add(item(it)) } }
         runBlocking { coroutineScope(ShareSelectedTask(activity, picked, null) as suspend CoroutineScope.() -> Unit) }
         assertTrue(activity.isFinishing)

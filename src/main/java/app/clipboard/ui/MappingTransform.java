@@ -117,7 +117,7 @@ public final class MappingTransform implements wi.k_2 {
     /**
      * source is ignored. This constructor always builds the label formatter, kind 9.
      */
-    public MappingTransform(c2.e_2 source) {
+    public MappingTransform(androidx.compose.ui.unit.Density source) {
         this.kindIndex = 9;
     }
 }

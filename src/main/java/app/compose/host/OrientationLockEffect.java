@@ -13,9 +13,9 @@ import xi.Intrinsics;
  */
 public final class OrientationLockEffect implements wi.Function1 {
     public final int kind;
-    public final c.j activity;
+    public final androidx.activity.ComponentActivity activity;
 
-    public OrientationLockEffect(c.j activity, int kind) {
+    public OrientationLockEffect(androidx.activity.ComponentActivity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }
@@ -27,7 +27,7 @@ public final class OrientationLockEffect implements wi.Function1 {
         switch (kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
-                c.j activity = this.activity;
+                androidx.activity.ComponentActivity activity = this.activity;
                 // The current request is read before applyOrientation runs. Reading it afterwards
                 // would record the new value, and dispose could not restore the old one.
                 int requestedOrientation = activity.getRequestedOrientation();

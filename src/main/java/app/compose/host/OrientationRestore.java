@@ -8,10 +8,10 @@ import androidx.compose.runtime.DisposableEffectResult;
  */
 public final class OrientationRestore implements DisposableEffectResult {
     public final int kind;
-    public final c.j activity;
+    public final androidx.activity.ComponentActivity activity;
     public final int orientation;
 
-    public OrientationRestore(c.j activity, int orientation, int kind) {
+    public OrientationRestore(androidx.activity.ComponentActivity activity, int orientation, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.orientation = orientation;

@@ -70,7 +70,7 @@ import androidx.compose.foundation.gestures.ScrollScope;
 
 import grid.GridItemKeys;
 
-import haptics.HapticHandler;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import history.HistoryEntry;
 
@@ -456,7 +456,7 @@ public final class SwitchLambda implements Callback1 {
                     int size = items.size();
                     KeyLookup keys = new KeyLookup(9, keyFactory, items);
                     ItemLookup contentTypes = new ItemLookup(8, items);
-                    HapticHandler haptics = (HapticHandler) third;
+                    HapticFeedback haptics = (HapticFeedback) third;
                     Callback1 callback = (Callback1) second;
                     Navigator navigator = (Navigator) first;
                     ListItemContent content = new ListItemContent(items, navigator, haptics, callback, state, 4);
@@ -563,7 +563,7 @@ public final class SwitchLambda implements Callback1 {
                     KeyLookup keys = new KeyLookup(15, keyFactory, list);
                     ItemLookup contentTypes = new ItemLookup(14, list);
                     Callback1 callback = (Callback1) second;
-                    HapticHandler haptics = (HapticHandler) fourth;
+                    HapticFeedback haptics = (HapticFeedback) fourth;
                     Navigator navigator = (Navigator) third;
                     ScreenContent content = new ScreenContent(list, navigator, callback, haptics, 6);
                     scope.items(size, keys, contentTypes, new ComposableLambda(content, true, 802480018));
@@ -981,7 +981,7 @@ public final class SwitchLambda implements Callback1 {
     /**
      * Always builds the case 6 list callback.
      */
-    public SwitchLambda(MutableValue fourth, Navigator first, HapticHandler third, Callback1 second) {
+    public SwitchLambda(MutableValue fourth, Navigator first, HapticFeedback third, Callback1 second) {
         kind = 6;
         this.fourth = fourth;
         this.first = first;

@@ -14,7 +14,7 @@ import app.ui7.ImageOptionsProvider;
 import backhandler.BackHandler;
 import app.predictiveback.BackHandlerBase;
 import backholder.BackCallbackHolder;
-import c.j;
+import androidx.activity.ComponentActivity;
 import delegates.ValueDelegate;
 import handlers.ActionHandler;
 import app.image.model.ImageInfo;
@@ -281,7 +281,7 @@ public final class ActionDispatcher extends xi.i_2 implements Function0 {
             }
             case 21:
                 // This returns a boxed Boolean rather than Unit.
-                return ((j) obj).isChangingConfigurations();
+                return ((ComponentActivity) obj).isChangingConfigurations();
             case 22: {
                 ImageEditorComponent imageEditorComponent = (ImageEditorComponent) obj;
                 // This uses the same cancel-then-reset order as kinds 1, 4 and 15.

@@ -20,7 +20,7 @@ public final class Filter implements wi.a_2 {
 
     @Override
     public final Object a() {
-        c.j activity = (c.j) receiver;
+        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) receiver;
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", activity.getPackageName(), null));
         activity.startActivity(intent);
         return gi.z_2.a;

@@ -182,8 +182,8 @@ public final class FilterActionLambda implements wi.a_2 {
             case 7:
                 // The recreate job is launched before the message is shown; both share the
                 // activity in third.
-                Xj.A_2.y((Xj.y_2) this.second, null, new RecreateAfterDelayJob((wi.a_2) this.fourth, (c.j) this.third, null), 3);
-                c.j activity = (c.j) this.third;
+                Xj.A_2.y((Xj.y_2) this.second, null, new RecreateAfterDelayJob((wi.a_2) this.fourth, (androidx.activity.ComponentActivity) this.third, null), 3);
+                androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) this.third;
                 String string = activity.getString(2131953286);
                 s1.e_2 icon = IconSet.toastIcon();
                 ConfettiController.showMessage((ConfettiController) this.first, string, icon, 4);

@@ -6,7 +6,7 @@ package app.slider.controller;
  * settings, the icon padding and the steps.
  */
 public final class ControllerParams {
-    public final a0.z_2 animationSpec;
+    public final androidx.compose.animation.core.AnimationSpec animationSpec;
     public final int animationDelay;
     public final float trackThickness;
     public final app.graphics.Q_2 shape;
@@ -18,7 +18,7 @@ public final class ControllerParams {
     public final float iconPadding;
     public final int steps;
 
-    public ControllerParams(a0.z_2 animationSpec, int animationDelay, float trackThickness, app.graphics.Q_2 shape,
+    public ControllerParams(androidx.compose.animation.core.AnimationSpec animationSpec, int animationDelay, float trackThickness, app.graphics.Q_2 shape,
             float strokeWidth, long color, long backgroundColor, IconSettings iconSettings, ThumbSettings thumbSettings,
             float iconPadding, int steps) {
         this.animationSpec = animationSpec;

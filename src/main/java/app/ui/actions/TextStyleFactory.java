@@ -126,7 +126,7 @@ public final class TextStyleFactory implements Function0 {
 			default:
 			((app.ui.state.StringState) this.source).update(0);
 			app.store.StoreResetCoroutine job = new app.store.StoreResetCoroutine((app.store.Store) this.textStyle, this.scale, null);
-			app.concurrent.AsyncTools.launch((app.concurrent.CoroutineScope) this.theme, null, job, 3);
+			app.concurrent.AsyncTools.launch((kotlinx.coroutines.CoroutineScope) this.theme, null, job, 3);
 			return Unit.INSTANCE;
 		}
 	}
@@ -134,7 +134,7 @@ public final class TextStyleFactory implements Function0 {
 	/**
 	 * Kind 1 constructor, which runs the store reset branch.
 	 */
-	public TextStyleFactory(app.ui.state.StringState source, app.concurrent.CoroutineScope theme, app.store.Store textStyle, int scale) {
+	public TextStyleFactory(app.ui.state.StringState source, kotlinx.coroutines.CoroutineScope theme, app.store.Store textStyle, int scale) {
 		this.kind = 1;
 		this.source = source;
 		this.theme = theme;

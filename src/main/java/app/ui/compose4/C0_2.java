@@ -7,10 +7,10 @@ package app.ui.compose4;
  */
 public final class C0_2 implements wi.Function1 {
     public final Of.M0_2 component;
-    public final c.j activity;
+    public final androidx.activity.ComponentActivity activity;
     public final int kind;
 
-    public C0_2(Of.M0_2 component, c.j activity, int kind) {
+    public C0_2(Of.M0_2 component, androidx.activity.ComponentActivity activity, int kind) {
         this.component = component;
         this.activity = activity;
         this.kind = kind;

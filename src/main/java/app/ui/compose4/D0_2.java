@@ -9,10 +9,10 @@ import app.ui.style.AppConfig;
  */
 public final class D0_2 implements wi.Function0 {
     public final int kind;
-    public final c.j activity;
+    public final androidx.activity.ComponentActivity activity;
     public final AppConfig config;
 
-    public D0_2(int kind, c.j activity, AppConfig config) {
+    public D0_2(int kind, androidx.activity.ComponentActivity activity, AppConfig config) {
         this.kind = kind;
         this.activity = activity;
         this.config = config;

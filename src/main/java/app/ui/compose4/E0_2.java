@@ -9,9 +9,9 @@ public final class E0_2 extends mi.i_2 implements wi.Function2 {
     public final nc.k_2 feedback;
     public final Of.M0_2 component;
     public final T0.j0_2 pageState;
-    public final c.j activity;
+    public final androidx.activity.ComponentActivity activity;
 
-    public E0_2(nc.k_2 feedback, Of.M0_2 component, T0.j0_2 pageState, c.j activity, ki.c_2 completion) {
+    public E0_2(nc.k_2 feedback, Of.M0_2 component, T0.j0_2 pageState, androidx.activity.ComponentActivity activity, ki.c_2 completion) {
         super(2, completion);
         this.feedback = feedback;
         this.component = component;

@@ -175,7 +175,7 @@ public final class ListItemContent implements wi.Function2 {
      * activity, stateHolder the AppConfig and listener the scope. Only the x0_2 branch reads
      * onLongClick.
      */
-    public ListItemContent(ResultItem resultItem, Of.M0_2 viewModel, nc.k_2 actions, c.j activity, wi.Function0 onClick,
+    public ListItemContent(ResultItem resultItem, Of.M0_2 viewModel, nc.k_2 actions, androidx.activity.ComponentActivity activity, wi.Function0 onClick,
             boolean selected, AppConfig appConfig, Xj.y_2 scope, wi.Function0 onLongClick) {
         this.kind = 0;
         this.item = resultItem;
@@ -450,7 +450,7 @@ public final class ListItemContent implements wi.Function2 {
     // Shows the composable that belongs to the current state of the item.
     public void renderItemContent(int changedFlags, T0.r_2 composer) {
         // Only kind 0 reaches this method. item is cast to ResultItem, viewModel to Of.M0_2,
-        // actions to nc.k_2 and dragState to c.j. defaultValue is the index used when the Z_2
+        // actions to nc.k_2 and dragState to androidx.activity.ComponentActivity. defaultValue is the index used when the Z_2
         // branch finds no stored index.
         int defaultValue = 0;
         if (composer.W(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -600,7 +600,7 @@ public final class ListItemContent implements wi.Function2 {
             // branches all use them.
             boolean isActivityState = xi.Intrinsics.areEqual(state, app.ui.style.C_2.c);
             wi.Function0 onClickAction = (wi.Function0) onClick;
-            c.j activity = (c.j) dragState;
+            androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) dragState;
             if (isActivityState) {
                 composer.f0(-265419078);
                 // Each of the four callbacks for M3_2 has its own inputs. The first depends on
@@ -736,7 +736,7 @@ public final class ListItemContent implements wi.Function2 {
                 Object effect = composer.R();
                 if (changed || effect == empty) {
                     Of.M0_2 currentModel = (Of.M0_2) viewModel;
-                    c.j currentActivity = (c.j) dragState;
+                    androidx.activity.ComponentActivity currentActivity = (androidx.activity.ComponentActivity) dragState;
                     E0_2 effectBlock = new E0_2(handler, currentModel, pageState, currentActivity, null);
                     composer.q0(effectBlock);
                     effect = effectBlock;
@@ -1004,7 +1004,7 @@ public final class ListItemContent implements wi.Function2 {
                 boolean changed = composer.g(model) | composer.i((Xj.y_2) listener) | composer.g(onClickAction) | composer.i(activity) | composer.g(handler);
                 Object callback = composer.R();
                 if (changed || callback == empty) {
-                    c.j currentActivity = (c.j) dragState;
+                    androidx.activity.ComponentActivity currentActivity = (androidx.activity.ComponentActivity) dragState;
                     wi.Function0 currentOnClick = (wi.Function0) onClick;
                     Of.M0_2 currentModel = (Of.M0_2) viewModel;
                     Xj.y_2 scope = (Xj.y_2) listener;

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
  */
 class RecreateAfterDelayJob(
     private val onDone: wi.a_2,
-    private val activity: c.j,
+    private val activity: androidx.activity.ComponentActivity,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : ScopeJob() {
     override suspend fun run() = recreateAfterDelayJob({ onDone.a() }, activity)

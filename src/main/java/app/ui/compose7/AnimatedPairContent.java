@@ -24,7 +24,7 @@ import androidx.compose.foundation.layout.IntrinsicSize;
 import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 import layout.RowScopeInstance;
-import maps.BaseMap;
+import java.util.Map;
 import material.SliderState;
 import material.Texts;
 import modifier.AlignmentDefaults;
@@ -249,7 +249,7 @@ public final class AnimatedPairContent implements FourArgFunction, androidx.comp
             // missing key yields a null label.
             float startValue = ((Number) ((FloatRange) mapper.invoke(rangeValue.getValue())).start()).floatValue();
             String startLabel = (String) labelMap.get(((FloatRange) rangeValue.getValue()).start());
-            BaseMap baseMap = (BaseMap) labelMap;
+            Map baseMap = (Map) labelMap;
             // Value buttons get 108 when any labels exist and 72 otherwise. The end button makes
             // the same choice with the condition written the other way.
             Modifier startModifier = androidx.compose.foundation.layout.d_2.s(companion, !baseMap.isEmpty() ? (float) 108 : 72);

@@ -23,7 +23,7 @@ import app.gallery5.ImageViewModel;
 import app.webp.convert.PickerViewModel;
 import app.ui.previews.FunctionLambdas;
 
-import c.j;
+import androidx.activity.ComponentActivity;
 
 import hi.o_2;
 import hi.p_2;
@@ -137,7 +137,7 @@ public final class ViewModelCallbackAdapter extends xi.i_2 implements functions.
                 ((Clearable) this.d).clear();
                 return Unit.INSTANCE;
             case 9:
-                ((j) this.d).finish();
+                ((ComponentActivity) this.d).finish();
                 return Unit.INSTANCE;
             case 10:
                 ((ActionCallback) this.d).run();

@@ -68,7 +68,7 @@ class TextStyleFactoryTest {
         val store = object : app.store.Store {
             override suspend fun reset(index: Int) { calls += "store $index" }
         }
-        val scope = object : app.concurrent.CoroutineScope, CoroutineScope by CoroutineScope(Dispatchers.Unconfined) {}
+        val scope = object : CoroutineScope by CoroutineScope(Dispatchers.Unconfined) {}
         TextStyleFactory(state, scope, store, 5).invoke()
         assertEquals(listOf("state 0", "store 5"), calls)
     }
