@@ -23,7 +23,7 @@ public final class f_2 {
         if (value instanceof androidx.compose.foundation.text.contextmenu.provider.TextContextMenuProvider && !(value instanceof z0.f_2)) {
             return z0.f_2.of((androidx.compose.foundation.text.contextmenu.provider.TextContextMenuProvider) value);
         }
-        if (value instanceof SoftwareKeyboardController && !(value instanceof F1.X0_2)) {
+        if (value instanceof SoftwareKeyboardController && !(value instanceof F1.B0_2)) {
             return new F1.B0_2((SoftwareKeyboardController) value);
         }
         if (value instanceof ViewConfiguration && !(value instanceof F1.d1_2)) {

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
  * {@code F1.B0_2}: hands on to a real controller, with the renamed members a = show(), b = hide()
  * (E1.f_2.i gives LocalSoftwareKeyboardController's value so).
  */
-public final class B0_2 implements X0_2, compat.Real {
+public final class B0_2 implements SoftwareKeyboardController, compat.Real {
     private final SoftwareKeyboardController real;
 
     public B0_2(SoftwareKeyboardController real) {

@@ -10,9 +10,9 @@ import java.util.List;
  */
 public final class c_2 implements compat.Real {
     public final kotlinx.collections.immutable.ImmutableList a;
-    public final Rj.c_2 b;
+    public final kotlinx.collections.immutable.ImmutableSet b;
 
-    public c_2(kotlinx.collections.immutable.ImmutableList libraries, Rj.c_2 licenses) {
+    public c_2(kotlinx.collections.immutable.ImmutableList libraries, kotlinx.collections.immutable.ImmutableSet licenses) {
         this.a = libraries;
         this.b = licenses;
     }

@@ -3,7 +3,7 @@ package T;
 /**
  * Stand-in for Compose's {@code VisualTransformation} under its renamed name {@code T.f_2} (a text
  * field's visual transformation, as app.filter.BasicTextFieldContent holds it): the interface
- * {@code transformation.TextStyle} (the real one, extended), extended.
+ * {@code androidx.compose.ui.text.input.VisualTransformation} (the real one, extended), extended.
  */
-public interface f_2 extends transformation.TextStyle {
+public interface f_2 extends androidx.compose.ui.text.input.VisualTransformation {
 }

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
  * the real scope that AnimatedVisibility hands its content (the stand-ins of AnimatedVisibility wrap it
  * before the content of the files sees it), and is one itself, handing on to the real scope.
  */
-public class v_2 extends compat.Holder<AnimatedVisibilityScope> implements AnimatedVisibilityScope, animation.BoxAnimatedVisibilityScope, app.ui.state.AnimatedScope {
+public class v_2 extends compat.Holder<AnimatedVisibilityScope> implements AnimatedVisibilityScope, animation.BoxAnimatedVisibilityScope {
     public v_2(AnimatedVisibilityScope real) {
         super(real);
     }

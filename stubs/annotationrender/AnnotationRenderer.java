@@ -1,7 +1,7 @@
 package annotationrender;
 
 import annotationcontext.AnnotationContext;
-import annotationowner.AnnotationsOwner;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotationOwner;
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaAnnotations;
 
 /**
@@ -12,7 +12,7 @@ import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaAnnotations;
 public final class AnnotationRenderer implements compat.Real {
     public final LazyJavaAnnotations real;
 
-    public AnnotationRenderer(AnnotationContext context, AnnotationsOwner owner, boolean areAnnotationsFreshlySupported) {
+    public AnnotationRenderer(AnnotationContext context, JavaAnnotationOwner owner, boolean areAnnotationsFreshlySupported) {
         this.real = new LazyJavaAnnotations(context.real, owner, areAnnotationsFreshlySupported);
     }
 

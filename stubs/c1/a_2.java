@@ -8,12 +8,12 @@ import androidx.compose.runtime.saveable.SaverScope;
  * a real scope; {@code a_2.of(scope)} gives a real scope as an a_2 (handing canBeSaved on).
  * {@code T0.d0_2} passes its save functions an a_2.
  * The same name is rememberSaveable's {@code SaveableHolder} (a SaverScope), as
- * app.clipboard.ui.SettingsDispatchAction kind 2 (its update) reads it: c the saver (a {@code c1.i_2}),
+ * app.clipboard.ui.SettingsDispatchAction kind 2 (its update) reads it: c the saver (a {@code androidx.compose.runtime.saveable.Saver}),
  * d the registry ({@code c1.e_2}), q the key, x the value, y the inputs, X the registered entry
  * ({@code c1.d_2}); a() registers the value's provider with the registry.
  */
 public class a_2 implements SaverScope {
-    public i_2 c;
+    public androidx.compose.runtime.saveable.Saver c;
     public e_2 d;
     public String q;
     public Object x;

@@ -1,5 +1,5 @@
 // Stand-in for Compose's RectangleShape.kt under the cut name graphics.Shapes (app.filters.compose.EditorSectionContent):
-// rectangle is RectangleShape, as a androidx.compose.ui.graphics.Shape handing on to the real one.
+// rectangle is RectangleShape, as an androidx.compose.ui.graphics.Shape handing on to the real one.
 package graphics
 
 import androidx.compose.ui.graphics.RectangleShape

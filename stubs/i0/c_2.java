@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * renamed name {@code i0.c_2}: a real WindowInsets handing on to the wrapped one (the insets of
  * {@link q0_2}); it is a {@link p0_2}, the name the files give the insets type.
  */
-public class c_2 extends compat.RealView<WindowInsets> implements p0_2 {
+public class c_2 extends compat.RealView<WindowInsets> implements WindowInsets {
     public c_2(WindowInsets real) {
         super(real);
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's VisualTransformation.Companion under the cut name input.TextInputTransformations:
-// DEFAULT = VisualTransformation.None (as a transformation.TextStyle handing on to it).
+// DEFAULT = VisualTransformation.None (as an androidx.compose.ui.text.input.VisualTransformation handing on to it).
 package input
 
 import androidx.compose.ui.text.AnnotatedString
@@ -7,11 +7,11 @@ import androidx.compose.ui.text.input.TransformedText
 import androidx.compose.ui.text.input.VisualTransformation
 
 object TextInputTransformations {
-    private object None : transformation.TextStyle, compat.Real {
+    private object None : androidx.compose.ui.text.input.VisualTransformation, compat.Real {
         override fun filter(text: AnnotatedString): TransformedText = VisualTransformation.None.filter(text)
 
         override fun real(): Any = VisualTransformation.None
     }
 
-    @JvmField val DEFAULT: transformation.TextStyle = None
+    @JvmField val DEFAULT: androidx.compose.ui.text.input.VisualTransformation = None
 }

@@ -28,7 +28,7 @@ object FlowRows {
             verticalArrangement = vertical(verticalArrangement),
         ) {
             val scope: FlowRowScope = this
-            val filesScope = object : app.layout.K_2, FlowRowScope by scope {}
+            val filesScope = object : FlowRowScope by scope {}
             compat.Fn.fn3<Any?, Any?, Any?, Any?>(content).invoke(filesScope, currentComposer, 0)
         }
     }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's androidx.compose.ui.graphics.drawscope.DrawScope under the name o1.DrawScope:
 // the real interface (extended); DrawScope.of gives one for a real scope, handing every member on to it.
-// It is also a androidx.compose.ui.graphics.drawscope.DrawScope (the same interface under a cut name).
+// It is also an androidx.compose.ui.graphics.drawscope.DrawScope (the same interface under a cut name).
 package o1
 
 interface DrawScope : androidx.compose.ui.graphics.drawscope.DrawScope {

@@ -5,5 +5,5 @@ package runtime;
  * {@code runtime.MutableStateFlow} (app.curves.CurvesGestureHandler reads {@code animation.AnimationScope.valueState}
  * as one): its value is read.
  */
-public interface MutableStateFlow extends state.ObservableState {
+public interface MutableStateFlow extends androidx.compose.runtime.State<Object> {
 }

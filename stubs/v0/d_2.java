@@ -3,7 +3,7 @@ package v0;
 /**
  * Stand-in for Compose foundation's {@code TextContextMenuItem} under its renamed name {@code v0.d_2}:
  * {@code a} its key, {@code b} its label, {@code c} its leading icon's drawable id (0: none),
- * {@code d} what a click does, given the menu's session ({@link g_2}).
+ * {@code d} what a click does, given the menu's session ({@link androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession}).
  */
 public final class d_2 extends b_2 {
     public final String b;

@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
 
 /** The entries of [data] in order: an item is its label, a click runs it with [session]; a separator is a line. */
 @Composable
-fun TextContextMenuColumn(session: v0.g_2, data: v0.c_2) {
+fun TextContextMenuColumn(session: androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession, data: v0.c_2) {
     Column(Modifier.width(IntrinsicSize.Max)) {
         for (component in data.a) {
             when (component) {

@@ -22,12 +22,12 @@ public final class l_2 {
     }
 
     /** The open menu's content: the entries of {@code data}, each run with {@code session} when clicked. */
-    public static void a(v0.g_2 session, v0.c_2 data, Composer composer, int changed) {
+    public static void a(androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession session, v0.c_2 data, Composer composer, int changed) {
         TextContextMenuColumnKt.TextContextMenuColumn(session, data, composer, changed);
     }
 
     /** OpenContextMenu(session, data provider, anchor coordinates), as only the restart block of a merged library kind (app.animation.SwitchingComposable kind 20) calls it: hands on to the foundation's own ({@code j.b}). */
-    public static void c(v0.g_2 session, z0.e_2 dataProvider, kotlin.jvm.functions.Function0 coordinates, Composer composer, int changed) {
+    public static void c(androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession session, z0.e_2 dataProvider, kotlin.jvm.functions.Function0 coordinates, Composer composer, int changed) {
         j.b.invoke(compat.Real.unwrap(session), compat.Real.unwrap(dataProvider), coordinates, composer, changed);
     }
 }

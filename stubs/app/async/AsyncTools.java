@@ -12,7 +12,7 @@ public final class AsyncTools {
     private AsyncTools() {
     }
 
-    public static Xj.t0_2 launchIn(TaskScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+    public static Xj.t0_2 launchIn(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
         return async.AsyncTools.launch(scope, context, block, mask);
     }
 

@@ -18,7 +18,7 @@ public final class F_2 {
         LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(key, index, pinnedItemList.real, b1.e_2.content(content), composer, changed);
     }
 
-    public static void d(J_2 itemProvider, Object saveableStateHolder, int index, Object key, T0.r_2 composer, int changed) {
+    public static void d(androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider itemProvider, Object saveableStateHolder, int index, Object key, T0.r_2 composer, int changed) {
         SkippableItems.skippableItem(itemProvider, saveableStateHolder, index, key, composer, changed);
     }
 

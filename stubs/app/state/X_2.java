@@ -15,7 +15,7 @@ import T0.m0_2;
  */
 public final class X_2 {
     public final Delegate a;
-    public final F1.X0_2 c;
+    public final androidx.compose.ui.platform.SoftwareKeyboardController c;
     public final Processor d = new Processor();
     public U1.F_2 e;
     public LayoutCoordinates h;
@@ -31,7 +31,7 @@ public final class X_2 {
     public final m0_2 selectionPreviewHighlightRange = T0.b_2.z(P1.V_2.b);
     public final m0_2 deletionPreviewHighlightRange = T0.b_2.z(P1.V_2.b);
 
-    public X_2(P1.f_2 text, F1.X0_2 keyboardController, wi.k_2 onValueChange) {
+    public X_2(P1.f_2 text, androidx.compose.ui.platform.SoftwareKeyboardController keyboardController, wi.k_2 onValueChange) {
         this.a = new Delegate(text);
         this.c = keyboardController;
         this.v = onValueChange;

@@ -148,7 +148,7 @@ public final class r_2 implements wi.k_2 {
                 ((wi.k_2) second).i(selection);
                 return unit;
             case 6:
-                v0.g_2 menuScope = (v0.g_2) arg;
+                androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession menuScope = (androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession) arg;
                 ((wi.a_2) first).a();
                 // The action has already run, so it runs even when the menu stays open. A null
                 // condition always closes the menu.
@@ -158,7 +158,7 @@ public final class r_2 implements wi.k_2 {
                 }
                 return unit;
             case 7:
-                v0.g_2 menuScope2 = (v0.g_2) arg;
+                androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession menuScope2 = (androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession) arg;
                 ((wi.a_2) first).a();
                 // Same rule as case 6, with the condition held in a G0.
                 G0 closeCondition2 = (G0) second;
@@ -351,7 +351,7 @@ public final class r_2 implements wi.k_2 {
             case 27:
                 l0.i_2 gridScope = (l0.i_2) arg;
                 xi.k_2.g(gridScope, "$this$LazyVerticalGrid");
-                List items = (Rj.b_2) GridItems.options.getValue();
+                List items = (kotlinx.collections.immutable.ImmutableList) GridItems.options.getValue();
                 int itemCount = items.size();
                 Cj.e_2 itemKey = new Cj.e_2(items, 6);
                 Integer selectedIndex = (Integer) first;

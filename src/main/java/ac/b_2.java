@@ -3,7 +3,7 @@ package ac;
 /**
  * A shape option of the shape pickers (a square tile each: B0.r_2 kind 27's grid with host.ScreenLambda kind 5,
  * app.compose.host.ScreenContentLambda's grid): {@link #a} its shape. {@link #e} the options offered (an
- * {@code Rj.b_2}), {@link #d} the defaults the tiles read (the same list). The shapes themselves are not in this
+ * {@code kotlinx.collections.immutable.ImmutableList}), {@link #d} the defaults the tiles read (the same list). The shapes themselves are not in this
  * part of the program, so the list is empty.
  */
 public final class b_2 {

@@ -19,7 +19,7 @@ public final class TextFieldRestart implements Function2 {
     public final kotlin.jvm.functions.Function1 onLengthExceeded;
     public final app.converters.FontFamily fontFamily;
     public final kotlin.jvm.functions.Function1 onFocusChanged;
-    public final transformation.TextStyle textStyle;
+    public final androidx.compose.ui.text.input.VisualTransformation textStyle;
     public final state.TextFieldState textFieldState;
     public final state.VisualTransformation visualTransformation;
     public final boolean singleLine;
@@ -34,7 +34,7 @@ public final class TextFieldRestart implements Function2 {
     public final int changedFlags1;
     public final int defaultFlags;
 
-    public TextFieldRestart(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onValueChange, String label, String placeholder, shapes.ColorSpec colorSpec, String value, boolean canClick, lambdas.ComposableLambda trailingIcon, kotlin.jvm.functions.Function1 onLengthExceeded, app.converters.FontFamily fontFamily, kotlin.jvm.functions.Function1 onFocusChanged, transformation.TextStyle textStyle, state.TextFieldState textFieldState, state.VisualTransformation visualTransformation, boolean singleLine, boolean readOnly, material.TextFieldColors textFieldColors, boolean flag, int maxLines, androidx.compose.foundation.interaction.InteractionSource interactionSource, int minLines, int maxLength, int changedFlags, int changedFlags1, int defaultFlags) {
+    public TextFieldRestart(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onValueChange, String label, String placeholder, shapes.ColorSpec colorSpec, String value, boolean canClick, lambdas.ComposableLambda trailingIcon, kotlin.jvm.functions.Function1 onLengthExceeded, app.converters.FontFamily fontFamily, kotlin.jvm.functions.Function1 onFocusChanged, androidx.compose.ui.text.input.VisualTransformation textStyle, state.TextFieldState textFieldState, state.VisualTransformation visualTransformation, boolean singleLine, boolean readOnly, material.TextFieldColors textFieldColors, boolean flag, int maxLines, androidx.compose.foundation.interaction.InteractionSource interactionSource, int minLines, int maxLength, int changedFlags, int changedFlags1, int defaultFlags) {
         this.modifier = modifier;
         this.onValueChange = onValueChange;
         this.label = label;

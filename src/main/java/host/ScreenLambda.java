@@ -1849,7 +1849,7 @@ public final class ScreenLambda implements wi.p_2 {
                         dirty |= composer.e(index) ? 32 : unchangedIndexFlag;
                     }
                     if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
-                        ac.b_2 theme = (ac.b_2) ((Rj.b_2) secondValue).get(index);
+                        ac.b_2 theme = (ac.b_2) ((kotlinx.collections.immutable.ImmutableList) secondValue).get(index);
                         composer.f0(-644400649);
                         // Operator precedence makes this (dirty & 0x70) ^ 0x30. Index bits 0x20
                         // give 16, bits 0x10 give 32, bits 0x40 give 112. Only a result above 32

@@ -2,11 +2,11 @@ package app.animation;
 
 import app.ui.PointerSuspends;
 
-import y1.H_2;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 
 public final class ScrollSuspendContinuation extends mi.c_2 {
     public int label;
-    public H_2 pointerScope;
+    public AwaitPointerEventScope pointerScope;
     public Object result;
 
     public ScrollSuspendContinuation(ki.c_2 continuation) {

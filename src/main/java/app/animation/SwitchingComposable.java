@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import lists.ListContent;
 import app.flow2.F_2;
-import app.flow2.J_2;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import app.flow2.g0_2;
 import panels.FilterPanel;
 import pickers.ErrorCodeInfo;
@@ -109,7 +109,7 @@ public final class SwitchingComposable implements Function2 {
      * For kind 15, the int stored in changed is passed as F_2.d's third argument rather than as a
      * flag value.
      */
-    public SwitchingComposable(J_2 item, Object obj, int flags, Object obj3, int i2) {
+    public SwitchingComposable(LazyLayoutItemProvider item, Object obj, int flags, Object obj3, int i2) {
         this.kind = 15;
         this.owner = item;
         this.value = obj;
@@ -206,7 +206,7 @@ public final class SwitchingComposable implements Function2 {
                 return unit;
             case 15:
                 num.getClass();
-                F_2.d((J_2) obj5, obj4, this.changed, obj3, composer, b_2.H(1));
+                F_2.d((LazyLayoutItemProvider) obj5, obj4, this.changed, obj3, composer, b_2.H(1));
                 return unit;
             case 16:
                 num.getClass();
@@ -226,7 +226,7 @@ public final class SwitchingComposable implements Function2 {
                 return unit;
             case 20:
                 num.intValue();
-                l_2.c((v0.g_2) obj5, (z0.e_2) obj4, (Function0) obj3, composer, updatedFlags);
+                l_2.c((androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession) obj5, (z0.e_2) obj4, (Function0) obj3, composer, updatedFlags);
                 return unit;
             // Handles kind 21 and any kind number without its own case.
             default:

@@ -33,7 +33,7 @@ import runtime.Composables;
 import runtime.EmptyValue;
 import androidx.compose.runtime.MutableState;
 
-import geometry.RectF2;
+import android.graphics.RectF;
 
 import androidx.compose.ui.Modifier;
 
@@ -125,7 +125,7 @@ public final class WindowCornerModifier implements Function3 {
                         $composer.updateRememberedValue(it2);
                     }
                     MutableState viewRectState = (MutableState) it2;
-                    RectF2 viewRect = (RectF2) viewRectState.getValue();
+                    RectF viewRect = (RectF) viewRectState.getValue();
                     CornerSizes cornerSizes;
                     // Before the first layout report, no corner is rounded.
                     if (viewRect == null) {
@@ -252,7 +252,7 @@ public final class WindowCornerModifier implements Function3 {
                     }
                     MutableState viewRectState = (MutableState) it2;
                     $composer.endReplaceGroup(false);
-                    RectF2 viewRect = (RectF2) viewRectState.getValue();
+                    RectF viewRect = (RectF) viewRectState.getValue();
                     CornerPositions cornerPositions;
                     if (viewRect == null) {
                         cornerPositions = new CornerPositions();

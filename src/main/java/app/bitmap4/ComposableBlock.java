@@ -31,7 +31,7 @@ import app.ui.animation.AnimationRoot;
 import app.ui.animation.AnimationSpec;
 import app.ui.compose.ActionCallback;
 import app.ui.compose7.AlignmentOption;
-import app.ui.state.AnimatedScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.ui.style.AppConfig;
 import app.ui.theme.ResetToggleAction;
 import app.ui2.ResultCallback;
@@ -235,7 +235,7 @@ public final class ComposableBlock implements Function3 {
                 }
                 return unit;
             case 1:
-                AnimatedScope animatedScope = (AnimatedScope) scope;
+                AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) scope;
                 Composer composer2 = (Composer) composerObj;
                 ((Number) flags).intValue();
                 // The flags are not consulted here, so this body always runs.
@@ -450,7 +450,7 @@ public final class ComposableBlock implements Function3 {
                 // Runs for kind 4 and for any kind not handled above. Field roles follow the
                 // kind-4 constructor, not case 1: secondary is the lambda and tertiary is the
                 // pager state.
-                AnimatedScope animatedScope3 = (AnimatedScope) scope;
+                AnimatedVisibilityScope animatedScope3 = (AnimatedVisibilityScope) scope;
                 Composer composer6 = (Composer) composerObj;
                 ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope3, "$this$AnimatedVisibility");

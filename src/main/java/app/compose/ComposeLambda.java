@@ -68,7 +68,7 @@ import app.ui.animation.AnimationKey;
 import app.ui.animation.AnimationRoot;
 import app.ui.animation.AnimationSpec;
 
-import app.ui.state.AnimatedScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import checks.Preconditions;
 
@@ -318,7 +318,7 @@ public final class ComposeLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                AnimatedScope animatedScope = (AnimatedScope) o1;
+                AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) o1;
                 UiComposer composer = (UiComposer) o2;
                 ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
@@ -357,7 +357,7 @@ public final class ComposeLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                AnimatedScope animatedScope = (AnimatedScope) o1;
+                AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) o1;
                 UiComposer composer = (UiComposer) o2;
                 ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
@@ -367,7 +367,7 @@ public final class ComposeLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                AnimatedScope animatedScope = (AnimatedScope) o1;
+                AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) o1;
                 UiComposer composer = (UiComposer) o2;
                 ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
@@ -376,7 +376,7 @@ public final class ComposeLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                AnimatedScope animatedScope = (AnimatedScope) o1;
+                AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) o1;
                 UiComposer composer = (UiComposer) o2;
                 ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
@@ -403,7 +403,7 @@ public final class ComposeLambda implements Function3 {
             // Used for caseIndex 17 and for any other value outside 0 to 16. There is no skip
             // path; the row is rebuilt on every call.
             default: {
-                AnimatedScope animatedScope = (AnimatedScope) o1;
+                AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) o1;
                 UiComposer composer = (UiComposer) o2;
                 ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");

@@ -12,7 +12,7 @@ import app.ui8.StringResources;
 
 import app.graphics.ColorDefaults;
 
-import app.ui.state.AnimatedScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.modifier.ModifierCompanion;
 
@@ -45,7 +45,7 @@ public final class AnimatedVisibilityLambda implements Function3 {
     public final Object invoke(Object scope, Object composer, Object intValue) {
         switch (kind) {
             case 0:
-                AnimatedScope animatedScope = (AnimatedScope) scope;
+                AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) scope;
                 Composer composer2 = (Composer) composer;
                 ((Number) intValue).intValue();
                 // A null receiver scope throws here before anything is drawn.
@@ -59,7 +59,7 @@ public final class AnimatedVisibilityLambda implements Function3 {
                 ContentColors.Text(strRoundFloat, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(modifierCompanion, ColorDefaults.withAlpha(((ColorScheme) composer2.consume(LocalAppColors.Local)).accent, 0.4f), ShapeDefaults.defaultShape), 8, 4), ColorDefaults.defaultColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 262136);
                 return Unit.INSTANCE;
             default:
-                AnimatedScope animatedScope2 = (AnimatedScope) scope;
+                AnimatedVisibilityScope animatedScope2 = (AnimatedVisibilityScope) scope;
                 Composer composer3 = (Composer) composer;
                 ((Number) intValue).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope2, "$this$AnimatedVisibility");

@@ -463,7 +463,7 @@ public final class FilterScreenLambda implements wi.p_2 {
                 return unit;
             }
             case 3: {
-                app.layout.K_2 scope = (app.layout.K_2) arg0;
+                androidx.compose.foundation.layout.FlowRowScope scope = (androidx.compose.foundation.layout.FlowRowScope) arg0;
                 J9.m_2 license = (J9.m_2) arg1;
                 app.state.r_2 composer = (app.state.r_2) arg2;
                 int changed = ((Number) arg3).intValue();

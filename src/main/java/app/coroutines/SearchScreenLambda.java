@@ -29,7 +29,7 @@ import app.ui.animation.AnimationKey;
 import app.ui.animation.AnimationRoot;
 import app.ui.animation.AnimationSpec;
 import app.ui.picker.ClickHandler;
-import app.ui.state.AnimatedScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.ui.state.TransitionSpecs;
 import app.ui7.ColorSwatchSurface;
 import app.ui7.FillModifiers;
@@ -158,7 +158,7 @@ public final class SearchScreenLambda implements Function4 {
         Object first = this.first;
         switch (this.kind) {
             case 0: {
-                AnimatedScope animatedScope = (AnimatedScope) scope;
+                AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) scope;
                 boolean booleanValue = ((Boolean) value).booleanValue();
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
@@ -223,7 +223,7 @@ public final class SearchScreenLambda implements Function4 {
                 return unit;
             }
             case 1: {
-                AnimatedScope animatedScope = (AnimatedScope) scope;
+                AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) scope;
                 boolean booleanValue = ((Boolean) value).booleanValue();
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
@@ -314,7 +314,7 @@ public final class SearchScreenLambda implements Function4 {
             // The value is a Pair of a Boolean, which overrides one field of the crop properties,
             // and the bitmap to crop. The content sits in a centred box.
             case 2: {
-                AnimatedScope animatedScope = (AnimatedScope) scope;
+                AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) scope;
                 Pair pair = (Pair) value;
                 Composer composer = (Composer) composerArg;
                 ModifierScope.checkDestructured((Number) changedArg, animatedScope, "$this$AnimatedContent", pair, "$destruct$");
@@ -431,7 +431,7 @@ public final class SearchScreenLambda implements Function4 {
             // Kind 4 and any other unknown kind land here. value must be a non-null List of items
             // laid out in a centred flow row with 8-unit gaps.
             default: {
-                AnimatedScope animatedScope = (AnimatedScope) scope;
+                AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) scope;
                 List list = (List) value;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();

@@ -1,7 +1,7 @@
 package app.coroutines;
 
 import app.screen.ActionRunner;
-import app.ui.state.AnimatedScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import animation.ColorAnimations;
 import arrangement.VerticalArrangement;
 import app.bitmap4.BitmapViewModel;
@@ -464,7 +464,7 @@ public final class SheetContentLambda2 implements Function3 {
                 }
                 return unit;
             case 4:
-                AnimatedScope animatedScope = (AnimatedScope) obj;
+                AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) obj;
                 Composer composer5 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
@@ -558,7 +558,7 @@ public final class SheetContentLambda2 implements Function3 {
                 composer5.endGroup(true);
                 return unit;
             case 5:
-                AnimatedScope animatedScope2 = (AnimatedScope) obj;
+                AnimatedVisibilityScope animatedScope2 = (AnimatedVisibilityScope) obj;
                 Composer composer6 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope2, "$this$AnimatedVisibility");
@@ -592,7 +592,7 @@ public final class SheetContentLambda2 implements Function3 {
                 ToggleButtons.toggleButton(null, selected, 0, (Function0) objR6, icon, j7, jE, composer6, 0, 5);
                 return unit;
             case 6:
-                AnimatedScope animatedScope3 = (AnimatedScope) obj;
+                AnimatedVisibilityScope animatedScope3 = (AnimatedVisibilityScope) obj;
                 Composer composer7 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope3, "$this$BoxAnimatedVisibility");
@@ -665,7 +665,7 @@ public final class SheetContentLambda2 implements Function3 {
                 BackHandlerUtils.backHandler(z4, (Function0) objR7, composer7, 0, 0);
                 return unit;
             case 7:
-                AnimatedScope animatedScope4 = (AnimatedScope) obj;
+                AnimatedVisibilityScope animatedScope4 = (AnimatedVisibilityScope) obj;
                 Composer composer8 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope4, "$this$BoxAnimatedVisibility");
@@ -680,7 +680,7 @@ public final class SheetContentLambda2 implements Function3 {
                 androidx.compose.animation.a_2.b(boolValueOf, modifierM4, (Function1) objR8, null, null, null, ComposableLambdas.remember(2005830415, new ScreenLambda((MutableState) obj6, (Function0) obj5, (Function1) obj4, 16), composer8), composer8, 1573248, 56);
                 return unit;
             case 8:
-                AnimatedScope animatedScope5 = (AnimatedScope) obj;
+                AnimatedVisibilityScope animatedScope5 = (AnimatedVisibilityScope) obj;
                 Composer composer9 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope5, "$this$AnimatedVisibility");
@@ -871,7 +871,7 @@ public final class SheetContentLambda2 implements Function3 {
      * Type 9 body: provides a text style for the remembered settings item content.
      */
     private final Object renderAnimatedContent(Object obj, Object obj2, Object obj3) {
-        AnimatedScope $this$AnimatedVisibility = (AnimatedScope) obj;
+        AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");

@@ -8,7 +8,7 @@ import app.compose.host.ScreenContentLambda;
 import app.filters2.ComposableLambdas;
 import app.filtering.FilterSlotLambdas;
 import app.ui.compose4.SubmitAction;
-import app.ui.state.AnimatedScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.ui8.ClickableSurface;
 import app.ui8.SurfaceCard;
 
@@ -109,7 +109,7 @@ public final class SheetScopeLambda implements Function3 {
             default:
                 // There is no skip check: this body runs on every call and ignores the int
                 // argument.
-                AnimatedScope animatedScope = (AnimatedScope) obj;
+                AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) obj;
                 Composer composer5 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");

@@ -989,7 +989,7 @@ public final class ActionHandler implements Function1 {
                                 x0_2 iconContent = new x0_2(item, 11);
                                 icon = new b1.e_2(iconContent, true, -1930700965);
                             }
-                            v0.g_2 session = (v0.g_2) this.second;
+                            androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession session = (androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession) this.second;
                             uf.G_2 onClick = new uf.G_2(18, item, session);
                             Zd.f_2 itemContent = new Zd.f_2(label, icon, onClick, 3);
                             b1.e_2 entry = new b1.e_2(itemContent, true, 424163756);

@@ -2,8 +2,8 @@ package app.disposal;
 
 import app.stack.component.AppViewModel;
 
-import F1.S_2;
-import F1.T_2;
+import android.content.ComponentCallbacks2;
+import android.content.ComponentCallbacks2;
 
 import G2.K_2;
 
@@ -87,7 +87,7 @@ public final class DisposalTask implements I_2 {
             case 1: {
                 // Unregister component callbacks
                 Context appContext = (Context) leftRef;
-                S_2 callback = (S_2) rightRef;
+                ComponentCallbacks2 callback = (ComponentCallbacks2) rightRef;
                 // This unregisters from the application context, so the callback must have been
                 // registered on the application context, not on the context passed in.
                 appContext.getApplicationContext().unregisterComponentCallbacks(callback);
@@ -96,7 +96,7 @@ public final class DisposalTask implements I_2 {
             case 2: {
                 // Unregister component callbacks
                 Context appContext = (Context) leftRef;
-                T_2 callback = (T_2) rightRef;
+                ComponentCallbacks2 callback = (ComponentCallbacks2) rightRef;
                 appContext.getApplicationContext().unregisterComponentCallbacks(callback);
                 break;
             }

@@ -4,7 +4,7 @@ public final class ScrollContinuation extends mi.c_2
 {
     public Object result;
     public int label;
-    public y1.H_2 owner;
+    public androidx.compose.ui.input.pointer.AwaitPointerEventScope owner;
     public y1.m_2 state;
 
     @Override

@@ -48,7 +48,7 @@ import Xj.A_2;
 import ak.g0_2;
 
 import i0.k0_2;
-import i0.p0_2;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import app.graphics.J_2;
 import app.graphics.T_2;
@@ -197,7 +197,7 @@ public final class DispatchLambda implements Function1 {
                 semanticsPropertyReceiver.f(M1.j.b, new M1.a_2(null, new FilterCallback((Function0) this.arg, 6)));
                 return Unit.INSTANCE;
             case 5:
-                p0_2 pointerInput = (p0_2) obj;
+                WindowInsets pointerInput = (WindowInsets) obj;
                 ((t0_2) this.state).a.setValue(new i0.A_2((k0_2) this.arg, pointerInput));
                 return Unit.INSTANCE;
             case 6:

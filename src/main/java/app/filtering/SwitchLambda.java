@@ -253,7 +253,7 @@ public final class SwitchLambda implements wi.a_2 {
                 return new c2.j(size);
             }
             case 18:
-                ((v0.d_2) this.target).d.i((v0.g_2) this.capturedParams);
+                ((v0.d_2) this.target).d.i((androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession) this.capturedParams);
                 return gi.z_2.a;
             case 19: {
                 List uris = (List) this.target;

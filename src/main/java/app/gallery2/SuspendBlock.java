@@ -270,7 +270,7 @@ public final class SuspendBlock implements Function0 {
             case 12: {
                 Integer pageIndex = ((SourceConfig) this.receiver).pageIndex;
                 // A null pageIndex yields null without touching the collection.
-                return pageIndex != null ? (ItemHolder) o_2.I(pageIndex.intValue(), (Rj.b_2) this.completion) : null;
+                return pageIndex != null ? (ItemHolder) o_2.I(pageIndex.intValue(), (kotlinx.collections.immutable.ImmutableList) this.completion) : null;
             }
             case 13: {
                 String title = ((SourceConfig) this.receiver).title;

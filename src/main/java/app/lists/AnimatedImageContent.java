@@ -24,7 +24,7 @@ import app.runtime.EmptyValue;
 import app.sharing.ImageShareComponent;
 import app.ui.ClickModifiers;
 import app.ui.fab.ScannerCallbackAdapter;
-import app.ui.state.AnimatedScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.ui8.ScreenComponentsKt;
 
 import java.util.List;
@@ -59,7 +59,7 @@ public final class AnimatedImageContent implements Function3 {
       Composer composer;
       switch (this.variant) {
          case 0:
-            AnimatedScope scope = (AnimatedScope) arg1;
+            AnimatedVisibilityScope scope = (AnimatedVisibilityScope) arg1;
             composer = (Composer) arg2;
             ((Number) arg3).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");

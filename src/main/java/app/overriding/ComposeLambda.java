@@ -479,7 +479,7 @@ public final class ComposeLambda implements n_2 {
                             composer.q0(remembered);
                         }
                         v0.c_2 data = (v0.c_2) ((f1_2) remembered).getValue();
-                        x0.l_2.a((v0.g_2) second, data, composer, 0);
+                        x0.l_2.a((androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession) second, data, composer, 0);
                     } else {
                         composer.Z();
                     }

@@ -22,7 +22,7 @@ import app.ui.AppTypographyKt;
 import app.ui.compose5.SectionContent;
 import app.ui.compose7.FabComponents;
 import app.ui.compose7.SecondaryHorizontalSize;
-import app.ui.state.AnimatedScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.ui8.MaterialComponents;
 import app.unit.DpValue;
 
@@ -55,7 +55,7 @@ public final class AnimatedVisibilityContent implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0: {
-                AnimatedScope animatedScope = (AnimatedScope) p1;
+                AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) p1;
                 Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$BoxAnimatedVisibility");
@@ -64,7 +64,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                AnimatedScope animatedScope = (AnimatedScope) p1;
+                AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) p1;
                 T0.r_2 composer = (T0.r_2) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");

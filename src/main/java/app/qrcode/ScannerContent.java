@@ -4,7 +4,7 @@ import app.ui.ErrorCodeInfo;
 import app.ui.BackgroundModifier;
 import app.ui.ShapeAnimations;
 
-import app.ui.state.AnimatedScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.ui.style.ScanSource;
 
@@ -137,7 +137,7 @@ public final class ScannerContent implements Function3 {
         ComposeStateHolder empty = ComposerEmpty.EMPTY;
         switch (i) {
             case 0:
-                Intrinsics.checkNotNullParameter((AnimatedScope) animatedScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter((AnimatedVisibilityScope) animatedScope, "$this$AnimatedVisibility");
                 Composer composer2 = (Composer) composer;
                 ((Number) changed).intValue();
                 // The single | makes both changed() calls run on every composition, so the number
@@ -153,7 +153,7 @@ public final class ScannerContent implements Function3 {
                 SurfaceCard.SurfaceCard((Function0) rememberedValue, LayoutModifiers.padding(ModifierCompanion.Default, 0.0f, 0.0f, 4, 0.0f, 11), null, false, 0L, 0L, 0L, null, null, null, false, false, false, FiltersState.cardContent, composer2, 48, 3072, 8188);
                 return unit;
             case 1:
-                Intrinsics.checkNotNullParameter((AnimatedScope) animatedScope, "$this$BoxAnimatedVisibility");
+                Intrinsics.checkNotNullParameter((AnimatedVisibilityScope) animatedScope, "$this$BoxAnimatedVisibility");
                 Composer composer3 = (Composer) composer;
                 ((Number) changed).intValue();
                 float btnCallback = ((ScannerState) uiState.getValue()).sliderValue;
@@ -186,7 +186,7 @@ public final class ScannerContent implements Function3 {
                 ProgressIndicator.show(valueOf, string, m, null, null, animatedFloat, function1, function12, 0, 0.0f, null, (Function1) rememberedValue4, false, 0L, null, false, false, false, 0.0f, null, null, composer3, 1573248, 48, 0, 4192024);
                 return unit;
             case 2:
-                Intrinsics.checkNotNullParameter((AnimatedScope) animatedScope, "$this$BoxAnimatedVisibility");
+                Intrinsics.checkNotNullParameter((AnimatedVisibilityScope) animatedScope, "$this$BoxAnimatedVisibility");
                 Composer composer4 = (Composer) composer;
                 ((Number) changed).intValue();
                 // The shape is clipped before the click handler is attached, so the pressable area
@@ -236,7 +236,7 @@ public final class ScannerContent implements Function3 {
                 composer4.endGroup(true);
                 return unit;
             case 3:
-                Intrinsics.checkNotNullParameter((AnimatedScope) animatedScope, "$this$BoxAnimatedVisibility");
+                Intrinsics.checkNotNullParameter((AnimatedVisibilityScope) animatedScope, "$this$BoxAnimatedVisibility");
                 Composer composer5 = (Composer) composer;
                 ((Number) changed).intValue();
                 ScanSource format = ((ScannerState) uiState.getValue()).source;
@@ -259,7 +259,7 @@ public final class ScannerContent implements Function3 {
             // The default branch also catches any out-of-range index, so an unknown value never
             // leaves the content empty.
             default:
-                Intrinsics.checkNotNullParameter((AnimatedScope) animatedScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter((AnimatedVisibilityScope) animatedScope, "$this$AnimatedVisibility");
                 Composer composer6 = (Composer) composer;
                 ((Number) changed).intValue();
                 ModifierCompanion modifierCompanion = ModifierCompanion.Default;

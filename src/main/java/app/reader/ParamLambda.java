@@ -2,7 +2,7 @@ package app.reader;
 
 import drawing.DrawHelpers;
 
-import drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import editor.MathUtils;
 

@@ -13,7 +13,7 @@ import Z.W_2;
 
 import kotlin.Unit;
 
-import app.flow2.J_2;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 
 import app.graphics.M_2;
 import app.graphics.s_2;
@@ -163,7 +163,7 @@ public final class ChecksumComposable implements Function2 {
         }
     }
 
-    public ChecksumComposable(J_2 flowState, int index, int kind) {
+    public ChecksumComposable(LazyLayoutItemProvider flowState, int index, int kind) {
         this.kind = kind;
         this.content = flowState;
         this.index = index;

@@ -3,7 +3,7 @@ package app.textinput;
 import A6.R4_2;
 
 import F1.B0_2;
-import F1.X0_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import F1.z0_2;
 
 import P1.S_2;
@@ -111,19 +111,19 @@ public final class LegacyPlatformTextInputAdapter implements U1.u_2 {
 
     @Override
     public final void h() {
-        X0_2 keyboardController;
+        SoftwareKeyboardController keyboardController;
         TextInputModifierNode textInputModifierNode = this.textInputModifierNode;
         // Without a node or a keyboard controller, this does nothing.
-        if (textInputModifierNode != null && (keyboardController = (X0_2) E1.f_2.i(textInputModifierNode, z0_2.p)) != null) {
+        if (textInputModifierNode != null && (keyboardController = (SoftwareKeyboardController) E1.f_2.i(textInputModifierNode, z0_2.p)) != null) {
             ((B0_2) keyboardController).a();
         }
     }
 
     @Override
     public final void d() {
-        X0_2 keyboardController;
+        SoftwareKeyboardController keyboardController;
         TextInputModifierNode textInputModifierNode = this.textInputModifierNode;
-        if (textInputModifierNode != null && (keyboardController = (X0_2) E1.f_2.i(textInputModifierNode, z0_2.p)) != null) {
+        if (textInputModifierNode != null && (keyboardController = (SoftwareKeyboardController) E1.f_2.i(textInputModifierNode, z0_2.p)) != null) {
             ((B0_2) keyboardController).b();
         }
     }

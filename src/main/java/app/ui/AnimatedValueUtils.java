@@ -1,7 +1,7 @@
 package app.ui;
 
 import annotationcontext.AnnotationContext;
-import annotationowner.AnnotationsOwner;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotationOwner;
 import annotationrender.AnnotationRenderer;
 import app.ui.progress.ProgressIndicatorContent;
 import app.ui.progress.SlotRenderer;
@@ -53,7 +53,7 @@ public abstract class AnimatedValueUtils {
     /**
      * The renderer is always created with its third flag false.
      */
-    public static final AnnotationRenderer newAnnotationRenderer(AnnotationContext annotationContext, AnnotationsOwner annotationsOwner) {
+    public static final AnnotationRenderer newAnnotationRenderer(AnnotationContext annotationContext, JavaAnnotationOwner annotationsOwner) {
         Intrinsics.checkNotNullParameter(annotationContext, "<this>");
         Intrinsics.checkNotNullParameter(annotationsOwner, "annotationsOwner");
         return new AnnotationRenderer(annotationContext, annotationsOwner, false);

@@ -13,7 +13,7 @@ import base.NoValue;
 import checks.NullChecks;
 import functions.Callback1;
 import logging.LogWriter;
-import semantics.PropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import semantics.SemanticsProps;
 
 /**
@@ -38,7 +38,7 @@ public final class ActionHandler implements Callback1 {
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
-                PropertyReceiver semanticsPropertyReceiver = (PropertyReceiver) value;
+                SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) value;
                 SemanticsProps.setRole(semanticsPropertyReceiver, 0);
                 SemanticsProps.setLabel(semanticsPropertyReceiver, this.tag);
                 SemanticsProps.setAction(semanticsPropertyReceiver, new DefaultProvider(0));
@@ -80,36 +80,36 @@ public final class ActionHandler implements Callback1 {
                 adView.requestLayout();
                 return NoValue.INSTANCE;
             case 3:
-                SemanticsProps.setDescription((PropertyReceiver) value, this.tag);
+                SemanticsProps.setDescription((SemanticsPropertyReceiver) value, this.tag);
                 return NoValue.INSTANCE;
             case 4:
                 // Kinds 4 and 9 both set the description and priority 5; kinds 3, 5 and 6 set only
                 // the description.
-                PropertyReceiver semanticsPropertyReceiver2 = (PropertyReceiver) value;
+                SemanticsPropertyReceiver semanticsPropertyReceiver2 = (SemanticsPropertyReceiver) value;
                 SemanticsProps.setDescription(semanticsPropertyReceiver2, this.tag);
                 SemanticsProps.setPriority(semanticsPropertyReceiver2, 5);
                 return NoValue.INSTANCE;
             case 5:
-                SemanticsProps.setDescription((PropertyReceiver) value, this.tag);
+                SemanticsProps.setDescription((SemanticsPropertyReceiver) value, this.tag);
                 return NoValue.INSTANCE;
             case 6:
-                SemanticsProps.setDescription((PropertyReceiver) value, this.tag);
+                SemanticsProps.setDescription((SemanticsPropertyReceiver) value, this.tag);
                 return NoValue.INSTANCE;
             case 7:
                 // Same role as kind 0, but the action is set before the label and uses
                 // DefaultValueProvider(25).
-                PropertyReceiver semanticsPropertyReceiver3 = (PropertyReceiver) value;
+                SemanticsPropertyReceiver semanticsPropertyReceiver3 = (SemanticsPropertyReceiver) value;
                 SemanticsProps.setRole(semanticsPropertyReceiver3, 0);
                 SemanticsProps.setAction(semanticsPropertyReceiver3, new DefaultValueProvider(25));
                 SemanticsProps.setLabel(semanticsPropertyReceiver3, this.tag);
                 return NoValue.INSTANCE;
             case 8:
-                PropertyReceiver semanticsPropertyReceiver4 = (PropertyReceiver) value;
+                SemanticsPropertyReceiver semanticsPropertyReceiver4 = (SemanticsPropertyReceiver) value;
                 SemanticsProps.setRole(semanticsPropertyReceiver4, 1);
                 SemanticsProps.setLabel(semanticsPropertyReceiver4, this.tag);
                 return NoValue.INSTANCE;
             case 9:
-                PropertyReceiver semanticsPropertyReceiver5 = (PropertyReceiver) value;
+                SemanticsPropertyReceiver semanticsPropertyReceiver5 = (SemanticsPropertyReceiver) value;
                 SemanticsProps.setDescription(semanticsPropertyReceiver5, this.tag);
                 SemanticsProps.setPriority(semanticsPropertyReceiver5, 5);
                 return NoValue.INSTANCE;

@@ -80,7 +80,7 @@ public final class SettingsValueProvider implements Function0 {
                 ThemeOverlay themeOverlay = this.settings.themeOverlay;
                 // Returns null when no overlay is configured; otherwise the overlay is applied
                 // over the lazily created default.
-                return themeOverlay != null ? themeOverlay.apply((Rj.b_2) ThemeOverlay.lazyDefault.getValue()) : null;
+                return themeOverlay != null ? themeOverlay.apply((kotlinx.collections.immutable.ImmutableList) ThemeOverlay.lazyDefault.getValue()) : null;
             case 5:
                 return b_2.z(new C_2(this.settings.spacing));
             case 6:

@@ -69,7 +69,6 @@ import styling.BorderModifiers;
 import styling.ColorBlending;
 import styling.TextUnits;
 import textstyle.TextTransform;
-import transformation.TextStyle;
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
@@ -111,7 +110,7 @@ public abstract class TextFieldKt {
      */
     public static final void TextField(Modifier modifier, Function1 onValueChange, String label, String placeholder,
             r0.h_2 shape, String value, boolean canClick, ComposableLambda trailingIcon,
-            Function1 onLengthExceeded, P1.W_2 style, Function1 onFocusChanged, TextStyle textStyle,
+            Function1 onLengthExceeded, P1.W_2 style, Function1 onFocusChanged, androidx.compose.ui.text.input.VisualTransformation textStyle,
             TextFieldState textFieldState, VisualTransformation visualTransformation, boolean singleLine,
             boolean readOnly, O0.f4_2 colors, boolean flag, int maxLines,
             InteractionSource interactionSource, int minLines, int maxLength, Composer composer, int changedFlags,
@@ -126,7 +125,7 @@ public abstract class TextFieldKt {
     /** {@code TextField} (the r0.h_2 shape form) under the name app.ui.actions.SheetContent calls, its colours an O0.f4_2. */
     public static final void textField(Modifier modifier, Function1 onValueChange, String label, String placeholder,
             r0.h_2 shape, String value, boolean canClick, ComposableLambda trailingIcon, Function1 onLengthExceeded,
-            P1.W_2 style, Function1 onFocusChanged, TextStyle textStyle, TextFieldState textFieldState,
+            P1.W_2 style, Function1 onFocusChanged, androidx.compose.ui.text.input.VisualTransformation textStyle, TextFieldState textFieldState,
             VisualTransformation visualTransformation, boolean singleLine, boolean readOnly,
             app.carousel.InputFieldColors colors, boolean flag, int maxLines, InteractionSource interactionSource,
             int minLines, int maxLength, Composer composer, int changedFlags, int changedFlags1, int defaultFlags) {
@@ -143,7 +142,7 @@ public abstract class TextFieldKt {
      */
     public static final void TextField(Modifier modifier, Function1 onValueChange, String label, String placeholder,
             ColorSpec colorSpec, String value, boolean canClick, ComposableLambda trailingIcon,
-            Function1 onLengthExceeded, FontFamily fontFamily, Function1 onFocusChanged, TextStyle textStyle,
+            Function1 onLengthExceeded, FontFamily fontFamily, Function1 onFocusChanged, androidx.compose.ui.text.input.VisualTransformation textStyle,
             TextFieldState textFieldState, VisualTransformation visualTransformation, boolean singleLine,
             boolean readOnly, TextFieldColors textFieldColors, boolean flag, int maxLines,
             InteractionSource interactionSource, int minLines, int maxLength, Composer composer, int changedFlags,
@@ -255,7 +254,7 @@ public abstract class TextFieldKt {
         ColorSpec shapeValue;
         Function1 lengthCallback;
         Function1 focusCallback;
-        TextStyle styleValue;
+        androidx.compose.ui.text.input.VisualTransformation styleValue;
         VisualTransformation transformationValue;
         TextFieldColors colorsValue;
         InteractionSource interactionValue;

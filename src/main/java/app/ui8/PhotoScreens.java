@@ -12,7 +12,7 @@ import app.editor.ScrollState;
 import app.runtime.Composer;
 import app.runtime.ComposerConstants;
 import androidx.compose.runtime.MutableState;
-import app.runtime.StatePolicy;
+import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.State;
 import app.runtime.SnapshotState;
@@ -136,7 +136,7 @@ public abstract class PhotoScreens {
                 $composer.updateRememberedValue(saveRequestHandler2);
             }
             final Function1 showSaveToaster = (Function1) saveRequestHandler2;
-            StatePolicy statePolicy = StatePolicies.DEFAULT;
+            Saver statePolicy = StatePolicies.DEFAULT;
             boolean configChanged = $composer.changed(appConfig);
             Object settingsValueProvider = $composer.rememberedValue();
             // The provider is rebuilt when appConfig changes, but rememberSaveable uses it only to

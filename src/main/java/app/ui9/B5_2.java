@@ -11,7 +11,7 @@ import java.util.Set;
 /**
  * kotlinx.collections.immutable's conversions (ExtensionsKt) under the renamed name {@code B5_2}, as the
  * libraries screen (app.filters.compose.ComposeContent) calls them: {@link #b} toImmutableList (an
- * {@code Rj.b_2}), {@link #c} toImmutableSet (an {@code Rj.c_2}), {@link #d} toImmutableList as an
+ * {@code kotlinx.collections.immutable.ImmutableList}), {@link #c} toImmutableSet (an {@code kotlinx.collections.immutable.ImmutableSet}), {@link #d} toImmutableList as an
  * {@code Sj.b_2}. The copies are read-only views of the elements taken at the call (the files only read
  * them). The same name is also a class token app.ui9.ByteArrayMode registers an encoder for.
  */
@@ -19,11 +19,11 @@ public final class B5_2 {
     private B5_2() {
     }
 
-    public static Rj.b_2 b(Iterable items) {
+    public static kotlinx.collections.immutable.ImmutableList b(Iterable items) {
         return new ListCopy(copy(items));
     }
 
-    public static Rj.c_2 c(Iterable items) {
+    public static kotlinx.collections.immutable.ImmutableSet c(Iterable items) {
         Set set = new LinkedHashSet();
         for (Object item : items) {
             set.add(item);
@@ -44,7 +44,7 @@ public final class B5_2 {
     }
 
     /** A read-only list, both names of ImmutableList. */
-    static final class ListCopy extends AbstractList implements Rj.b_2, Sj.b_2 {
+    static final class ListCopy extends AbstractList implements kotlinx.collections.immutable.ImmutableList, Sj.b_2 {
         private final List items;
 
         ListCopy(List items) {
@@ -68,7 +68,7 @@ public final class B5_2 {
     }
 
     /** A read-only set in the order the elements came. */
-    static final class SetCopy extends AbstractSet implements Rj.c_2 {
+    static final class SetCopy extends AbstractSet implements kotlinx.collections.immutable.ImmutableSet {
         private final Set items;
 
         SetCopy(Set items) {

@@ -1,6 +1,6 @@
 package app.ui9;
 
-import activity.ActivityRef;
+import androidx.activity.ComponentActivity;
 import async.WorkScope;
 import carousel.AppColorScheme;
 import app.carousel.LocalAppColors;
@@ -64,7 +64,7 @@ public abstract class SettingsRoute {
                 color = ((AppColorScheme) composer.consume(LocalAppColors.key)).defaultColor;
             }
             composer.endDefaults();
-            ActivityRef activityRef = (ActivityRef) composer.consume(ActivityLocals.key);
+            ComponentActivity activityRef = (ComponentActivity) composer.consume(ActivityLocals.key);
             ConfettiController confetti = ConfettiControllers.remember(composer);
             WorkScope coroutineScope = confetti.scope;
             boolean controllerChanged = composer.changed(confetti);

@@ -25,7 +25,7 @@ import app.icons.ButtonLambdas;
 
 import app.filters.compose.FilterComposableLambda;
 
-import app.ui.state.AnimatedScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import androidx.compose.ui.graphics.Shape;
 
@@ -177,7 +177,7 @@ public final class NavigationBarContent implements Function3 {
             }
 
             default: {
-                AnimatedScope scope = (AnimatedScope) obj;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$BoxAnimatedVisibility");

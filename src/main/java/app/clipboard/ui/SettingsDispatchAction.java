@@ -160,7 +160,7 @@ public final class SettingsDispatchAction implements wi.a_2 {
                     }
                     // These three fields are overwritten on every call, whether or not anything
                     // changed.
-                    holder.c = (c1.i_2) second;
+                    holder.c = (androidx.compose.runtime.saveable.Saver) second;
                     holder.x = fifth;
                     holder.y = (Object[]) sixth;
                     c1.d_2 entry = holder.X;

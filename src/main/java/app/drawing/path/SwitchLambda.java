@@ -175,7 +175,6 @@ import staggered.StaggeredScope;
 import state.EffectScope;
 import state.IntValue;
 import state.MutableValue;
-import state.ObservableState;
 import state.ObservedValue;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.StateObject;
@@ -574,7 +573,7 @@ public final class SwitchLambda implements Callback1 {
                     AnimationScope scope = (AnimationScope) input;
                     Animatable animatable = (Animatable) first;
                     AnimationSupport.update(scope, animatable.state);
-                    ObservableState valueState = scope.valueState;
+                    State valueState = scope.valueState;
                     Object clamped = animatable.clamp(valueState.getValue());
                     boolean unchanged = Checks.areEqual(clamped, valueState.getValue());
                     Callback1 callback = (Callback1) second;

@@ -896,7 +896,7 @@ public final class ComposeContent implements wi.n_2 {
                             hi.w_2 emptyList = hi.w_2.c;
                             parsed = new Fk.b_2(23, emptyList, emptyList);
                         }
-                        Rj.b_2 sortedLibraries;
+                        kotlinx.collections.immutable.ImmutableList sortedLibraries;
                         // Libraries are first sorted with A4.A_2(7). The dedup below keeps, for
                         // each c, the first library in this order.
                         I9.c_2 loaded = new I9.c_2(sortedLibraries = B5_2.b((Iterable) hi.o_2.g0((Iterable) parsed.d, new A4.A_2(7))),
@@ -915,7 +915,7 @@ public final class ComposeContent implements wi.n_2 {
                         // After dedup the list is sorted again with the comparator built from
                         // E0.B(6) and E0.B(7).
                         Sj.b_2 libraries = B5_2.d((Iterable) hi.o_2.g0(uniqueLibraries, k6_2.a(new E0.B(6), new E0.B(7))));
-                        Rj.c_2 loadedLicenses = loaded.b;
+                        kotlinx.collections.immutable.ImmutableSet loadedLicenses = loaded.b;
                         // Only the license part b of loaded is kept. Its library list is replaced
                         // by the deduplicated one.
                         I9.c_2 libs = new I9.c_2(libraries, loadedLicenses);

@@ -4,7 +4,7 @@ import animation.AnimatedContentKt;
 import app.ui.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.ui.state.AnimatedScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import animation.ColorAnimations;
 
 import checks.Checks;
@@ -218,7 +218,7 @@ public final class SheetContent implements Function3 {
             // local and provided again around the sheet body.
             case 1:
                 {
-                    AnimatedScope animatedScope = (AnimatedScope) obj;
+                    AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) obj;
                     ComposerState composer = (ComposerState) obj2;
                     ((Number) obj3).intValue();
                     Checks.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");

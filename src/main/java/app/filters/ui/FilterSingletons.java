@@ -42,7 +42,7 @@ import app.ui.animation.AnimationKey;
 import app.ui.animation.AnimationRoot;
 import app.ui.animation.AnimationSpec;
 
-import app.ui.state.AnimatedScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.ui7.ColorToolIconsKt;
 
@@ -106,7 +106,7 @@ public final class FilterSingletons implements Function3 {
                 }
             case 2:
                 {
-                    final AnimatedScope animatedScope = (AnimatedScope) object;
+                    final AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) object;
                     final Composer composer = (Composer) object2;
                     ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
@@ -147,7 +147,7 @@ public final class FilterSingletons implements Function3 {
                 {
                     // Case 3 repeats case 2 line for line, so an edit to one does not reach the
                     // other.
-                    final AnimatedScope animatedScope = (AnimatedScope) object;
+                    final AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) object;
                     final Composer composer = (Composer) object2;
                     ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");

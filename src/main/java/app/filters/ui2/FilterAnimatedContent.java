@@ -314,7 +314,7 @@ public final class FilterAnimatedContent implements wi.o_2 {
             if (remembered == empty) {
                 // Built once, from ac.b_2.e, on the first pass. It is not rebuilt if that source's
                 // value changes later.
-                remembered = hi.o_2.B((Rj.b_2) ac.b_2.e.getValue());
+                remembered = hi.o_2.B((kotlinx.collections.immutable.ImmutableList) ac.b_2.e.getValue());
                 composer.q0(remembered);
             }
             List list = (List) remembered;

@@ -1,7 +1,7 @@
 package app.pdf.pages;
 
 import app.animation.AnimationState;
-import app.ui.state.AnimatedScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.composable.ComposableLambdas;
 import graphics.Colors;
 import app.shapes.Shapes;
@@ -59,7 +59,7 @@ public final class AnimatedPageBadge implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        AnimatedScope animatedScope = (AnimatedScope) obj;
+        AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");

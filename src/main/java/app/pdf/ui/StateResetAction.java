@@ -63,8 +63,8 @@ public final class StateResetAction implements Function0 {
                 return new l0.i_2((Function1) mutableState.getValue());
             case 11:
                 // Throws ClassCastException if the stored Function0 returns anything other than
-                // app.flow2.J_2.
-                return (app.flow2.J_2) ((Function0) mutableState.getValue()).invoke();
+                // androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider.
+                return (androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider) ((Function0) mutableState.getValue()).invoke();
             case 12:
                 mutableState.setValue(Boolean.FALSE);
                 return unit;

@@ -20,7 +20,7 @@ import i0.f0_2;
 import i0.g0_2;
 import i0.i0_2;
 import i0.k0_2;
-import i0.p0_2;
+import androidx.compose.foundation.layout.WindowInsets;
 import i0.q0_2;
 
 import androidx.compose.foundation.layout.a_2;
@@ -64,7 +64,7 @@ public final class AnimatedSearchContent implements wi.p_2 {
 
     public final b1.e_2 leadingContent;
 
-    public final p0_2 shape;
+    public final WindowInsets shape;
 
     public final b1.e_2 trailingContent;
 
@@ -82,7 +82,7 @@ public final class AnimatedSearchContent implements wi.p_2 {
             boolean focused,
             c0_2 colors,
             b1.e_2 leadingContent,
-            p0_2 shape,
+            WindowInsets shape,
             b1.e_2 trailingContent,
             b1.e_2 onExpand,
             b1.e_2 onCollapse) {

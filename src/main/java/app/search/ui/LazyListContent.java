@@ -12,7 +12,7 @@ import app.ui8.ThemeSettingsComponents;
 
 import gi.z_2;
 
-import i0.p0_2;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import k0.C_2;
 
@@ -32,11 +32,11 @@ public final class LazyListContent implements wi.k_2 {
     public final c0_2 countState;
     public final C_2 listState;
     public final b1.e_2 footerContent;
-    public final p0_2 colors;
+    public final WindowInsets colors;
     public final b1.e_2 emptyContent;
 
     public LazyListContent(boolean showHeader, boolean showFooter, boolean showEmpty, float spacing, b1.e_2 headerContent, f1_2 loadingState, c0_2 itemsState, y_2 itemsFlow, c0_2 countState, C_2 listState,
-            b1.e_2 footerContent, p0_2 colors, b1.e_2 emptyContent){
+            b1.e_2 footerContent, WindowInsets colors, b1.e_2 emptyContent){
         this.showHeader=showHeader;this.showFooter=showFooter;this.showEmpty=showEmpty;this.spacing=spacing;this.headerContent=headerContent;this.loadingState=loadingState;this.itemsState=itemsState;
         this.itemsFlow=itemsFlow;this.countState=countState;this.listState=listState;this.footerContent=footerContent;this.colors=colors;this.emptyContent=emptyContent; }
 
@@ -66,7 +66,7 @@ public final class LazyListContent implements wi.k_2 {
                 setter::invoke, 0L, 0.0F,
                 action, headerContent1, 368);
         b1.e_2 footerContent1 = footerContent;
-        p0_2 colors1 = colors;
+        WindowInsets colors1 = colors;
         b1.e_2 emptyContent1 = emptyContent;
         // Constructor positions differ from these names. hasHeader becomes showBadge, hasFooter
         // enabled, hasEmpty selected, footerContent icon, loadingState checkedState, headerContent

@@ -9,7 +9,7 @@ import T0.r0_2;
 
 import gi.z_2;
 
-import i0.p0_2;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import k0.C_2;
 
@@ -25,12 +25,12 @@ public final class ListItemContent implements wi.o_2 {
     public final boolean selected;
     public final b1.e_2 icon;
     public final C_2 state;
-    public final p0_2 colors;
+    public final WindowInsets colors;
     public final f1_2 checkedState;
     public final b1.e_2 label;
     public final b1.e_2 content;
 
-    public ListItemContent(boolean showBadge, boolean enabled, boolean selected, b1.e_2 icon, C_2 state, p0_2 colors, f1_2 checkedState, b1.e_2 label, b1.e_2 content){
+    public ListItemContent(boolean showBadge, boolean enabled, boolean selected, b1.e_2 icon, C_2 state, WindowInsets colors, f1_2 checkedState, b1.e_2 label, b1.e_2 content){
         this.showBadge=showBadge;this.enabled=enabled;this.selected=selected;this.icon=icon;this.state=state;this.colors=colors;this.checkedState=checkedState;this.label=label;this.content=content; }
 
     @Override

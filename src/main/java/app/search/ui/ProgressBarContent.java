@@ -2,7 +2,7 @@ package app.search.ui;
 
 import gi.z_2;
 
-import i0.p0_2;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import app.ui7.ThemeSettingsPanel;
 
@@ -29,14 +29,14 @@ public final class ProgressBarContent implements wi.n_2 {
     public final boolean centered;
     public final boolean animated;
     public final b1.e_2 overflow;
-    public final p0_2 colors;
+    public final WindowInsets colors;
     public final int flags;
     public final int modifierFlags;
     public final int extraFlags;
 
     public ProgressBarContent(b1.e_2 header, wi.a_2 actions, boolean visible, b1.e_2 title, b1.e_2 subtitle, b1.e_2 leading, b1.e_2 trailing, b1.e_2 navigation, b1.e_2 menu,
             boolean enabled, boolean selected, float elevation, boolean showDivider, boolean showBadge, boolean dense, boolean centered, boolean animated, b1.e_2 overflow,
-            p0_2 colors, int flags, int modifierFlags, int extraFlags){
+            WindowInsets colors, int flags, int modifierFlags, int extraFlags){
         this.header=header;this.actions=actions;this.visible=visible;this.title=title;this.subtitle=subtitle;this.leading=leading;this.trailing=trailing;this.navigation=navigation;this.menu=menu;
         this.enabled=enabled;this.selected=selected;this.elevation=elevation;this.showDivider=showDivider;this.showBadge=showBadge;this.dense=dense;this.centered=centered;
         this.animated=animated; this.overflow=overflow;this.colors=colors;this.flags=flags;this.modifierFlags=modifierFlags;this.extraFlags=extraFlags; }
@@ -56,7 +56,7 @@ public final class ProgressBarContent implements wi.n_2 {
         b1.e_2 leading1 = leading;
          b1.e_2 trailing1 = trailing;
          b1.e_2 navigation1 = navigation;
-         p0_2 colors1 = colors;
+         WindowInsets colors1 = colors;
         int extraFlags1 = extraFlags;
 
       // Arguments are positional and must follow show's parameter order. Swapping adjacent

@@ -25,7 +25,7 @@ import T0.c0_2;
 import T0.f1_2;
 import T0.r0_2;
 
-import i0.p0_2;
+import androidx.compose.foundation.layout.WindowInsets;
 import i0.v_2;
 
 import androidx.compose.foundation.layout.b_2;
@@ -76,7 +76,7 @@ public final class SearchScaffoldContent implements wi.n_2 {
 
     public final b1.e_2 placeholder;
 
-    public final p0_2 shape;
+    public final WindowInsets shape;
 
     public final b1.e_2 actions;
 
@@ -102,7 +102,7 @@ public final class SearchScaffoldContent implements wi.n_2 {
             boolean isLoading,
             c0_2 colorsState,
             b1.e_2 placeholder,
-            p0_2 shape,
+            WindowInsets shape,
             b1.e_2 actions,
             b1.e_2 supportingContent) {
         this.colors = colors;
@@ -270,7 +270,7 @@ public final class SearchScaffoldContent implements wi.n_2 {
             boolean hasFocus = this.hasFocus;
             float elevation = this.elevation;
             boolean isLoading = this.isLoading;
-            p0_2 shape = this.shape;
+            WindowInsets shape = this.shape;
             b1.e_2 actions = this.actions;
             // Arguments bind by position: showResults→expanded, resultsContent→content,
             // hasQuery→enabled, hasFocus→showIcon, elevation→barHeight, isLoading→focused,

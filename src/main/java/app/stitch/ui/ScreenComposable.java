@@ -27,7 +27,7 @@ import androidx.compose.runtime.MutableState;
 import runtime.ProvidableLocalKey;
 import androidx.compose.runtime.State;
 
-import app.ui.state.AnimatedScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.ui.state.AnimationKt;
 
 import styles.StandardSlider;
@@ -454,7 +454,7 @@ public final class ScreenComposable implements Function3 {
                 }
                 return unit;
             case 3:
-                AnimatedScope animatedScope = (AnimatedScope) receiver;
+                AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) receiver;
                 Composer composer4 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // Fails fast with the scope name if the receiver is null.

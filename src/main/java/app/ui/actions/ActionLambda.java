@@ -20,8 +20,8 @@ import app.runtime.IntStateHolder;
 
 import app.holders.LazyIconHolder;
 
-import app.async.CancellableTask;
-import app.async.LaunchedJob;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import app.effects.EffectResult;
 
@@ -91,7 +91,7 @@ public class ActionLambda implements kotlin.jvm.functions.Function0<Object>, wi.
      * This constructor always gives kind 10. The node becomes target, the task extra and the
      * holder state; the anchor is not kept.
      */
-    public ActionLambda(ScrollableNode node, DragAnchor anchor, CancellableTask extra, ScrollHolder state) {
+    public ActionLambda(ScrollableNode node, DragAnchor anchor, Job extra, ScrollHolder state) {
         this.kind = 10;
         this.target = node;
         this.extra = extra;
@@ -334,13 +334,13 @@ public class ActionLambda implements kotlin.jvm.functions.Function0<Object>, wi.
                         long selectedId = viewModel.selectedId;
                         app.media2.PickAndFilterCoroutine coroutine = new app.media2.PickAndFilterCoroutine(selectedId, item, viewModel, null);
                         app.dispatch.BackgroundScope scope = viewModel.scope;
-                        LaunchedJob filterJob = app.base.CoroutineLauncher.launch(viewModel, scope, null, coroutine, 3);
+                        Job filterJob = app.base.CoroutineLauncher.launch(viewModel, scope, null, coroutine, 3);
                         app.reflect.PropertyMeta[] properties = app.media2.MediaPickViewModel.properties;
                         // Property 1 holds the filter job and property 0 the media job. Changing
                         // that order mixes them up.
                         app.reflect.PropertyMeta filterProperty = properties[1];
                         viewModel.filterJobDelegate.setValue(filterProperty, filterJob);
-                        LaunchedJob mediaJob = app.base.CoroutineLauncher.launch(viewModel, scope, null, new app.media2.PickMediaCoroutine(viewModel, item, null), 3);
+                        Job mediaJob = app.base.CoroutineLauncher.launch(viewModel, scope, null, new app.media2.PickMediaCoroutine(viewModel, item, null), 3);
                         app.reflect.PropertyMeta mediaProperty = properties[0];
                         viewModel.mediaJobDelegate.setValue(mediaProperty, mediaJob);
                     }
@@ -370,7 +370,7 @@ public class ActionLambda implements kotlin.jvm.functions.Function0<Object>, wi.
                     // Stop the animation when less than the requested distance was scrolled.
                     if (Math.abs(consumed) < Math.abs(requested)) {
                         String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + requested + ")";
-                        ((CancellableTask) extra).cancel(app.async.AsyncTools.newCancellation(message, null));
+                        ((Job) extra).cancel(app.async.AsyncTools.newCancellation(message, null));
                     }
                     return unit;
                 }
@@ -438,7 +438,7 @@ public class ActionLambda implements kotlin.jvm.functions.Function0<Object>, wi.
                     // converter is launched and stored.
                     picker.loadingState.setValue(falseValue);
                     app.reflect.PropertyMeta pendingProperty = app.webp.convert.PickerViewModel.properties[1];
-                    CancellableTask pending = (CancellableTask) picker.pendingJobProperty.getValue(pendingProperty, picker);
+                    Job pending = (Job) picker.pendingJobProperty.getValue(pendingProperty, picker);
                     if (pending != null) {
                         pending.cancel(null);
                     }
@@ -659,7 +659,7 @@ public class ActionLambda implements kotlin.jvm.functions.Function0<Object>, wi.
                     if (!(Boolean) visibleState.getValue()) {
                         app.lazylist.SearchSource source = (app.lazylist.SearchSource) extra;
                         app.search.SearchCoroutine search = new app.search.SearchCoroutine(source, visibleState, null);
-                        app.async.AsyncTools.launchIn((app.async.TaskScope) target, null, search, 3);
+                        app.async.AsyncTools.launchIn((kotlinx.coroutines.CoroutineScope) target, null, search, 3);
                     }
                     return unit;
                 }

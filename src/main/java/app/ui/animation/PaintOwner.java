@@ -1,12 +1,12 @@
 package app.ui.animation;
 
-import semantics.PropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Node behaviour that writes semantics properties and reports layer and sampling state.
  */
 public interface PaintOwner extends NodeBehavior {
-    void drawInto(PropertyReceiver semanticsPropertyReceiver);
+    void drawInto(SemanticsPropertyReceiver semanticsPropertyReceiver);
 
     boolean hasLayer();
 

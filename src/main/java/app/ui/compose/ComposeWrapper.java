@@ -33,7 +33,7 @@ import i0.h0_2;
 
 import java.util.List;
 
-import app.flow2.J_2;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 
 import o0.q_2;
 
@@ -227,10 +227,10 @@ public final class ComposeWrapper implements wi.Function2 {
     }
 
     /**
-     * Argument order differs from the general constructor: number is second, first holds the J_2
+     * Argument order differs from the general constructor: number is second, first holds the LazyLayoutItemProvider
      * state, and kind is last.
      */
-    public ComposeWrapper(J_2 state, int number, Object value, int i1, int kind) {
+    public ComposeWrapper(LazyLayoutItemProvider state, int number, Object value, int i1, int kind) {
         this.kind = kind;
         this.first = state;
         this.number = number;

@@ -3,7 +3,7 @@ package app.ui.menu;
 import app.ui.TextUnitUtils;
 import app.ui.SurfaceModifiers;
 
-import app.ui.state.AnimatedScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.ui.animation.AnimationDefaults;
 import app.ui.animation.AnimationKey;
@@ -53,7 +53,7 @@ public final class AnimatedVisibilityContent implements Function3 {
 
 	@Override
 	public final Object invoke(Object o, Object o1, Object o2) {
-		AnimatedScope scope = (AnimatedScope) o;
+		AnimatedVisibilityScope scope = (AnimatedVisibilityScope) o;
 		Composer composer = (Composer) o1;
 		((Number) o2).intValue();
 		// A null receiver throws before anything is emitted. The third argument is only cast.

@@ -3,7 +3,7 @@ package app.ui.picker;
 import D0.D0_2;
 
 import F1.B0_2;
-import F1.X0_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import P1.r_2;
 
@@ -77,12 +77,12 @@ public final class ListSelectionHandler implements Function1 {
                 final l1.a_2 unscaledOffset = (l1.a_2)p1;
                 final X_2 manager = (X_2)this.$td;
                 // If b() is false, p_2.b runs on colors. If it is true and selectable is false,
-                // the X0_2 in c gets b(), unless it is null.
+                // the SoftwareKeyboardController in c gets b(), unless it is null.
                 if(!manager.b()) {
                     p_2.b(((p_2)this.$colors));
                 }
                 else if(!this.$selectable) {
-                    final X0_2 x0_2 = manager.c;
+                    final SoftwareKeyboardController x0_2 = manager.c;
                     if(x0_2 != null) {
                         ((B0_2)x0_2).b();
                     }

@@ -313,7 +313,7 @@ public final class SwitchingLambda implements wi.n_2 {
                 PagerRowKt.pagerRowProviderScope((PagerRowProvider) target, (wi.k_2) arg, (T0.r_2) p1, T0.b_2.H(1));
                 break;
             case 26:
-                x0.l_2.a((v0.g_2) target, (v0.c_2) arg, (T0.r_2) p1, T0.b_2.H(1));
+                x0.l_2.a((androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession) target, (v0.c_2) arg, (T0.r_2) p1, T0.b_2.H(1));
                 break;
             // Handles every kind not listed above.
             default:

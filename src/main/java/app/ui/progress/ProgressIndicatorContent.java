@@ -20,7 +20,7 @@ import T0.g1_2;
 import T0.r0_2;
 import T0.r_2;
 
-import app.ui.state.AnimatedScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import f1.q_2;
 
@@ -68,7 +68,7 @@ public final class ProgressIndicatorContent implements o_2 {
         // alpha and a toggle (6 to 9).
         switch (this.kind) {
             case 0:
-                AnimatedScope $this$AnimatedVisibility = (AnimatedScope) obj;
+                AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) obj;
                 r_2 $composer = (r_2) obj2;
                 ((Number) obj3).intValue();
                 xi.k_2.g($this$AnimatedVisibility, "$this$AnimatedVisibility");
@@ -173,7 +173,7 @@ public final class ProgressIndicatorContent implements o_2 {
                 $composer.r(true);
                 return gi.z_2.a;
             case 1:
-                AnimatedScope $this$AnimatedVisibility2 = (AnimatedScope) obj;
+                AnimatedVisibilityScope $this$AnimatedVisibility2 = (AnimatedVisibilityScope) obj;
                 r_2 $composer2 = (r_2) obj2;
                 ((Number) obj3).intValue();
                 xi.k_2.g($this$AnimatedVisibility2, "$this$AnimatedVisibility");
@@ -274,7 +274,7 @@ public final class ProgressIndicatorContent implements o_2 {
                 $composer2.r(true);
                 return gi.z_2.a;
             case 2:
-                AnimatedScope $this$AnimatedVisibility3 = (AnimatedScope) obj;
+                AnimatedVisibilityScope $this$AnimatedVisibility3 = (AnimatedVisibilityScope) obj;
                 r_2 $composer3 = (r_2) obj2;
                 ((Number) obj3).intValue();
                 xi.k_2.g($this$AnimatedVisibility3, "$this$AnimatedVisibility");
@@ -328,7 +328,7 @@ public final class ProgressIndicatorContent implements o_2 {
                 $composer3.r(true);
                 return gi.z_2.a;
             default:
-                AnimatedScope $this$AnimatedVisibility4 = (AnimatedScope) obj;
+                AnimatedVisibilityScope $this$AnimatedVisibility4 = (AnimatedVisibilityScope) obj;
                 r_2 $composer4 = (r_2) obj2;
                 ((Number) obj3).intValue();
                 xi.k_2.g($this$AnimatedVisibility4, "$this$AnimatedVisibility");

@@ -11,10 +11,10 @@ public interface ThemeOverlay {
     /** The default presets an overlay is applied over: none of the app's own yet (an empty list). */
     kotlin.Lazy lazyDefault = kotlin.LazyKt.lazy(() -> new NoPresets());
 
-    Object apply(Rj.b_2 defaults);
+    Object apply(kotlinx.collections.immutable.ImmutableList defaults);
 
     /** The empty preset list (an ImmutableList). */
-    final class NoPresets extends AbstractList implements Rj.b_2 {
+    final class NoPresets extends AbstractList implements kotlinx.collections.immutable.ImmutableList {
         @Override
         public Object get(int index) {
             throw new IndexOutOfBoundsException("Index: " + index);
@@ -26,7 +26,7 @@ public interface ThemeOverlay {
         }
 
         @Override
-        public Rj.b_2 subList(int fromIndex, int toIndex) {
+        public kotlinx.collections.immutable.ImmutableList subList(int fromIndex, int toIndex) {
             if (fromIndex != 0 || toIndex != 0) {
                 throw new IndexOutOfBoundsException(fromIndex + ", " + toIndex);
             }
