@@ -9,11 +9,9 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for Compose's {@code MutableState} interface under its renamed name {@code T0.c0_2}: a real
  * {@link MutableState} of Object (the files use it without a type argument; component1/component2 are given here, so an implementation needs only
  * getValue/setValue). {@link #of} gives a c0_2 for any real MutableState. It has the types under which
- * other files name a MutableState (runtime.MutableState, runtime.SnapshotValue, ...).
+ * other files name a MutableState (androidx.compose.runtime.MutableState, androidx.compose.runtime.MutableState, ...).
  */
-public interface c0_2 extends MutableState<Object>, f1_2, runtime.MutableState<Object>, runtime.SnapshotValue<Object>,
-        runtime.StateValue<Object>, app.runtime.StateHolder<Object>, app.runtime.SnapshotState<Object>, runtime.CounterState<Object>,
-        runtime.ObservableState<Object>, runtime.MutableStateHolder<Object>, runtime.ValueState<Object>, app.compose.runtime.MutableState<Object>,
+public interface c0_2 extends MutableState<Object>, f1_2,
         app.ui.compose.ComposeStateHolder, state.MutableValue {
     @Override
     default Object component1() {

@@ -5,12 +5,9 @@ import androidx.compose.runtime.State;
 /**
  * Stand-in for Compose's {@code State} interface under its renamed name {@code T0.f1_2}: a real
  * {@link State} (of Object: the files, Java and Kotlin, use it without a type argument). {@link #of} gives an f1_2 for any real State (the same object where it is one). It has
- * the types under which other files name a State (runtime.State, runtime.DerivedState, ...).
+ * the types under which other files name a State (androidx.compose.runtime.State, androidx.compose.runtime.State, ...).
  */
-public interface f1_2 extends State<Object>, runtime.State<Object>, runtime.DerivedState<Object>, runtime.SnapshotState<Object>,
-        runtime.SnapshotMutableState<Object>, runtime.MutableStateValue<Object>, runtime.ValueHolder<Object>, runtime.StateValue<Object>, composeruntime.ReadableValue<Object>,
-        app.runtime.DerivedValue<Object>, compose.runtime.DerivedValue<Object>,
-        app.runtime.ObservedValue<Object>, app.compose.runtime.State<Object>, app.runtime.MutableValue<Object>, app.runtime.MutableCell<Object> {
+public interface f1_2 extends State<Object> {
     @SuppressWarnings("unchecked")
     static f1_2 of(Object state) {
         if (state == null || state instanceof f1_2) return (f1_2) state;

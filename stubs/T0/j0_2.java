@@ -6,7 +6,7 @@ package T0;
  * intValue and {@code i(v)} set it (parcelled by {@code runtime.IntState}, which it extends).
  */
 public class j0_2 extends runtime.IntState implements app.runtime.ItemsCallback, app.runtime.IntStateHolder,
-        state.IntValue, app.runtime.SectionState, runtime.ValueHolder<Integer> {
+        state.IntValue, app.runtime.SectionState, androidx.compose.runtime.State<Integer> {
     public j0_2(int value) {
         super(value);
     }

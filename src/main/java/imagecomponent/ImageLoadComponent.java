@@ -14,7 +14,7 @@ import app.ui.theme.ThemeUriHandler;
 import dispatchers.DispatchersHolder;
 
 import runtime.Composables;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import Y4.ComponentContext;
 
@@ -27,9 +27,9 @@ public final class ImageLoadComponent extends app.backcover.generateBackcover {
     public final BitmapRenderer imageScaler;
     public final DecoderRef imageGetter;
     public final Uri uri;
-    public final MutableStateHolder imageState;
-    public final MutableStateHolder bitmap;
-    public final MutableStateHolder uriState;
+    public final MutableState imageState;
+    public final MutableState bitmap;
+    public final MutableState uriState;
 
     public ImageLoadComponent(ComponentContext componentContext, Uri uri, ViewModelActionFunction viewModelActionFunction, BitmapRenderer imageScaler, DecoderRef imageGetter, DispatchersHolder dispatchersHolder) {
         super(dispatchersHolder, componentContext);
@@ -60,7 +60,7 @@ public final class ImageLoadComponent extends app.backcover.generateBackcover {
      * Replaces the current filter; null is accepted.
      */
     public final void setImageState(FilterType filterType) {
-        MutableStateHolder mutableStateHolder = this.imageState;
+        MutableState mutableStateHolder = this.imageState;
         FilterType value = (FilterType) mutableStateHolder.getValue();
         mutableStateHolder.setValue(filterType);
     }
@@ -73,7 +73,7 @@ public final class ImageLoadComponent extends app.backcover.generateBackcover {
         // The URI state is updated first, in both the null and the non-null case.
         this.uriState.setValue(uri);
         if (uri == null) {
-            MutableStateHolder mutableStateHolder = this.imageState;
+            MutableState mutableStateHolder = this.imageState;
             FilterType value = (FilterType) mutableStateHolder.getValue();
             mutableStateHolder.setValue(null);
             this.bitmap.setValue(null);

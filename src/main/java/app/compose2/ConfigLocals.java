@@ -8,7 +8,7 @@ public final class ConfigLocals {
     private ConfigLocals() {
     }
 
-    public static runtime.StateValue current(Object composer) {
+    public static androidx.compose.runtime.State current(Object composer) {
         return ConfigLocalsKt.currentState(T0.r_2.of(composer));
     }
 }

@@ -42,9 +42,9 @@ public abstract class PdfToolsScreenKt {
             }
 
             // Empty key array: no input change ever resets this saveable flag.
-            final runtime.MutableState showConfetti$delegate = (runtime.MutableState) saveable.Saver.rememberSaveable(strArr, (functions.Function0) rememberedValue2, composer, 48);
+            final androidx.compose.runtime.MutableState showConfetti$delegate = (androidx.compose.runtime.MutableState) saveable.Saver.rememberSaveable(strArr, (functions.Function0) rememberedValue2, composer, 48);
 
-            final runtime.State selected = T0.f1_2.of(ConfigLocalsKt.rememberConfigurationState((app.runtime.Composer) composer));
+            final androidx.compose.runtime.State selected = T0.f1_2.of(ConfigLocalsKt.rememberConfigurationState((app.runtime.Composer) composer));
             // 4 in these bits means the view model argument changed
             int i3 = i2 & 14;
             // Rebuilt when viewModel or the confetti flag changes, so the callback never holds an
@@ -86,14 +86,14 @@ public abstract class PdfToolsScreenKt {
                 rememberedValue7 = new initializers.ZeroLambda(21);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            final runtime.MutableState isSaving$delegate = (runtime.MutableState) saveable.Saver.rememberSaveable(strArr2, (functions.Function0) rememberedValue7, composer, 48);
+            final androidx.compose.runtime.MutableState isSaving$delegate = (androidx.compose.runtime.MutableState) saveable.Saver.rememberSaveable(strArr2, (functions.Function0) rememberedValue7, composer, 48);
             Object[] strArr3 = new Object[0];
             Object rememberedValue8 = composer.rememberedValue();
             if (rememberedValue8 == composeStateHolder) {
                 rememberedValue8 = new initializers.ZeroLambda(22);
                 composer.updateRememberedValue(rememberedValue8);
             }
-            final runtime.MutableState savingState$delegate = (runtime.MutableState) saveable.Saver.rememberSaveable(strArr3, (functions.Function0) rememberedValue8, composer, 48);
+            final androidx.compose.runtime.MutableState savingState$delegate = (androidx.compose.runtime.MutableState) saveable.Saver.rememberSaveable(strArr3, (functions.Function0) rememberedValue8, composer, 48);
             // Read here so it can key the LaunchedEffect below.
             Boolean obj = (Boolean) savingState$delegate.getValue();
             boolean changed2 = composer.changed(savingState$delegate) | composer.changed(isSaving$delegate);
@@ -224,7 +224,7 @@ public abstract class PdfToolsScreenKt {
             }
             // Confirming calls clearAll on the view model.
             final functions.Function0 onConfirm = (functions.Function0) ((kotlin.reflect.KFunction) rememberedValue19);
-            final runtime.MutableState mutableState = showConfetti$delegate;
+            final androidx.compose.runtime.MutableState mutableState = showConfetti$delegate;
             boolean changed6 = composer.changed(mutableState);
             Object rememberedValue20 = composer.rememberedValue();
             if (changed6 || rememberedValue20 == composeStateHolder) {
@@ -244,14 +244,14 @@ public abstract class PdfToolsScreenKt {
         }
     }
 
-    public static final void setFlag(runtime.MutableState mutableState, boolean z) {
+    public static final void setFlag(androidx.compose.runtime.MutableState mutableState, boolean z) {
         mutableState.setValue(Boolean.valueOf(z));
     }
 
     /**
      * Unboxing throws if the state holds null or a non-Boolean.
      */
-    public static final boolean readFlag(runtime.State state) {
+    public static final boolean readFlag(androidx.compose.runtime.State state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
@@ -260,7 +260,7 @@ public abstract class PdfToolsScreenKt {
      * forces a rebuild for list, and 32 in bits 48 does so for pdfToolsType. Otherwise
      * composer.changed decides. The derived state is recreated only in those cases.
      */
-    public static final runtime.State rememberSelected(final List list, final app.navigation.screen.PdfToolsType pdfToolsType, runtime.Composer composer, int i) {
+    public static final androidx.compose.runtime.State rememberSelected(final List list, final app.navigation.screen.PdfToolsType pdfToolsType, runtime.Composer composer, int i) {
         boolean changed = ((i & 14) ^ 6) > 4 && composer.changed(list) || (i & 6) == 4;
         int i2 = i & 112;
         boolean changed2 = changed | ((i2 ^ 48) > 32 && composer.changed(pdfToolsType) || (i & 48) == 32);
@@ -269,6 +269,6 @@ public abstract class PdfToolsScreenKt {
             rememberedValue = runtime.Composables.derivedStateOf(new lambdas.StateLambda(9, list, pdfToolsType));
             composer.updateRememberedValue(rememberedValue);
         }
-        return (runtime.State) rememberedValue;
+        return (androidx.compose.runtime.State) rememberedValue;
     }
 }

@@ -28,10 +28,10 @@ import app.ui6.UiCommand;
 import runtime.ComposeContext;
 import runtime.ComposerSentinels;
 import runtime.EmptyMarker;
-import runtime.MutableStateValue;
+import androidx.compose.runtime.State;
 import runtime.RestartScope;
-import runtime.SnapshotValue;
-import runtime.StateValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import saveable.SaveableStates;
 import app.coroutines.ComposeScreenLambda;
 import shared.SharedValue;
@@ -76,9 +76,9 @@ public abstract class PickerScreen {
             }
             // The empty key array means the dialog flag is never reset by input changes, only by
             // its own updates.
-            MutableStateValue dialogVisible = (MutableStateValue) SaveableStates.remember(objArr, (Callback0) initializer, composer, 48);
+            State dialogVisible = (State) SaveableStates.remember(objArr, (Callback0) initializer, composer, 48);
             Uri uri = cipherViewModel.getUri();
-            SnapshotValue textState = cipherViewModel.textState;
+            MutableState textState = cipherViewModel.textState;
             // True while no file is chosen or neither text nor bytes are present
             boolean inputMissing;
             // Input exists only when a file is chosen and there is either non-empty text or a byte
@@ -120,7 +120,7 @@ public abstract class PickerScreen {
             // Automatic picking is offered only while the model holds a pick request.
             AutoPickKt.AutoPickContent(0, (T0.r_2) composer, (Callback0) pickFileRef, cipherViewModel.pickRequest != null);
             ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.density);
-            StateValue configState = ConfigLocals.current(composer);
+            State configState = ConfigLocals.current(composer);
             boolean z3 = cipherViewModel.getUri() != null;
             // The lambda keys are fixed integers and must stay stable between compositions. The
             // last three ints are packed change flags that follow the argument order, so

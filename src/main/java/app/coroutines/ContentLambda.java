@@ -57,8 +57,8 @@ import app.runtime.ComposerEmpty;
 import app.runtime.ComposerMarkers;
 import app.runtime.Composables;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.runtime.MutableCell;
-import app.runtime.ObservedValue;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.State;
 import app.runtime.SectionState;
 import app.runtime.UiComposer;
 import app.settings.SettingsRows;
@@ -121,9 +121,9 @@ public final class ContentLambda implements Function4 {
      * ClassCastException. Kind 0: data is a List of Filter, extra a List, handler a Callback1,
      * state holds a List. Kind 1: data is a List of PairState, extra a List, handler a
      * ResultController, state a Boolean cell. Kind 2: data is a SectionState, extra a Callback0,
-     * handler a String cell, state a MutableCell.
+     * handler a String cell, state a State.
      */
-    public ContentLambda(Object data, boolean flag, Object extra, Object handler, ObservedValue state, int kind) {
+    public ContentLambda(Object data, boolean flag, Object extra, Object handler, State state, int kind) {
         this.kind = kind;
         this.data = data;
         this.flag = flag;
@@ -206,7 +206,7 @@ public final class ContentLambda implements Function4 {
                             selectedValue = Composables.derive(new FilterSelection(flag, selected, filter));
                             composer.updateRememberedValue(selectedValue);
                         }
-                        ObservedValue isSelected = (ObservedValue) selectedValue;
+                        State isSelected = (State) selectedValue;
                         boolean selectedChanged = composer.changedBoolean((Boolean) isSelected.getValue());
                         Object iconValue = composer.rememberedValue();
                         // The icon derivation is keyed on the current selection value, so it is
@@ -215,7 +215,7 @@ public final class ContentLambda implements Function4 {
                             iconValue = Composables.derive(new DerivedLambda(isSelected, 7));
                             composer.updateRememberedValue(iconValue);
                         }
-                        ObservedValue icon = (ObservedValue) iconValue;
+                        State icon = (State) iconValue;
                         int stable = PreviewUtilsKt.stable;
                         String name = PreviewUtilsKt.rememberFilterName(filter, composer);
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -229,7 +229,7 @@ public final class ContentLambda implements Function4 {
                         // The index bits are shifted down into the first-argument position for
                         // forItem. With dirty 32 (index changed), the value is (32 >> 3) & 0xe =
                         // 4, and 4 | 0xc00 = 3076.
-                        RoundedShape shape = ItemShapes.forItem(index, ((List) ((ObservedValue) state).getValue()).size(), false, composer,
+                        RoundedShape shape = ItemShapes.forItem(index, ((List) ((State) state).getValue()).size(), false, composer,
                                 dirtyBits >> 3 & 0xe | 0xc00, 4);
                         Callback1 onClick = (Callback1) handler;
                         boolean clickChanged = composer.changed(onClick) | composer.changedInstance(filter);
@@ -273,7 +273,7 @@ public final class ContentLambda implements Function4 {
                         // With flag false, every row passes -1 instead of its index to forItem.
                         int position = !flag ? -1 : index;
                         RoundedShape shape = ItemShapes.forItem(position, ((List) extra).size(), false, composer, 0, 4);
-                        boolean expanded = (Boolean) ((MutableCell) state).getValue();
+                        boolean expanded = (Boolean) ((State) state).getValue();
                         ResultController controller = (ResultController) handler;
                         // Each of the three senders has its own remembered slot, and each changed
                         // call consumes its own slot, so all three checks are needed even though
@@ -350,7 +350,7 @@ public final class ContentLambda implements Function4 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1410155329);
-                        MutableCell textCell = (MutableCell) handler;
+                        State textCell = (State) handler;
                         String value = (String) textCell.getValue();
                         boolean textChanged = composer.changed(textCell);
                         Object textValue = composer.rememberedValue();
@@ -359,7 +359,7 @@ public final class ContentLambda implements Function4 {
                             composer.updateRememberedValue(textValue);
                         }
                         Callback1 onValueChange = (Callback1) textValue;
-                        MutableCell dialogCell = (MutableCell) state;
+                        State dialogCell = (State) state;
                         boolean dialogChanged = composer.changed(dialogCell);
                         Object dismissValue = composer.rememberedValue();
                         // The dismiss setter is rebuilt only when the dialog cell instance

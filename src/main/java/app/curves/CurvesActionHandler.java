@@ -142,7 +142,7 @@ public final class CurvesActionHandler implements Function1 {
                Uri uri = (Uri) o;
                this.imageViewDelegate.setValue(uri);
                // The URI is stored before the flag is raised.
-               PdfToolsScreenKt.setFlag((runtime.MutableState) this.showTextSizeDialogDelegate, true);
+               PdfToolsScreenKt.setFlag((androidx.compose.runtime.MutableState) this.showTextSizeDialogDelegate, true);
                return Unit.INSTANCE;
             }
          case 7:

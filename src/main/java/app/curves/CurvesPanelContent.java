@@ -3,7 +3,7 @@ package app.curves;
 import app.ui.WeightedRowBuilder;
 
 import runtime.Composables;
-import runtime.CounterState;
+import androidx.compose.runtime.MutableState;
 import runtime.Composer;
 
 import kotlin.Unit;
@@ -20,10 +20,10 @@ public final class CurvesPanelContent implements Function2 {
    public final ImageCurvesEditorState state;
    public final long color;
    public final int index;
-   public final CounterState counterState;
+   public final MutableState counterState;
    public final Function3 content;
 
-   public CurvesPanelContent(ImageCurvesEditorState state, long color, int index, CounterState counterState, Function3 content, int changed, int kind) {
+   public CurvesPanelContent(ImageCurvesEditorState state, long color, int index, MutableState counterState, Function3 content, int changed, int kind) {
       this.kind = kind;
       this.state = state;
       this.color = color;
@@ -41,7 +41,7 @@ public final class CurvesPanelContent implements Function2 {
                // The flags come from a fixed constant and o2 is ignored, so every re-run passes
                // the same flags.
                int flags = Composables.updateChangedFlags(3079);
-               CounterState counter = this.counterState;
+               MutableState counter = this.counterState;
                Function3 body = this.content;
                WeightedRowBuilder.channelEntry(this.state, this.color, this.index, counter, body, composer, flags);
                return Unit.INSTANCE;
@@ -50,7 +50,7 @@ public final class CurvesPanelContent implements Function2 {
             {
                Composer composer = (Composer) o1;
                int flags = Composables.updateChangedFlags(3079);
-               CounterState counter = this.counterState;
+               MutableState counter = this.counterState;
                Function3 body = this.content;
                WeightedRowBuilder.channelItem(this.state, this.color, this.index, counter, body, composer, flags);
                return Unit.INSTANCE;

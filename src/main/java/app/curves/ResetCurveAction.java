@@ -1,6 +1,6 @@
 package app.curves;
 
-import runtime.CounterState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -13,9 +13,9 @@ public final class ResetCurveAction implements Function0 {
    public final int kind;
    public final ImageCurvesEditorState state;
    public final int toolValue;
-   public final CounterState counterState;
+   public final MutableState counterState;
 
-   public ResetCurveAction(ImageCurvesEditorState state, int toolValue, CounterState counterState, int kind) {
+   public ResetCurveAction(ImageCurvesEditorState state, int toolValue, MutableState counterState, int kind) {
       this.kind = kind;
       this.state = state;
       this.toolValue = toolValue;
@@ -32,7 +32,7 @@ public final class ResetCurveAction implements Function0 {
                // The tool value is stored before the counter changes, so a reader woken by the
                // counter already sees it.
                this.state.curvesToolValue.value = this.toolValue;
-               CounterState counter = this.counterState;
+               MutableState counter = this.counterState;
                // Adds one to the boxed counter. At Integer.MAX_VALUE it wraps to a negative
                // number, which still differs from the old value.
                counter.setValue(((Number) counter.getValue()).intValue() + 1);
@@ -41,21 +41,21 @@ public final class ResetCurveAction implements Function0 {
          case 1:
             {
                this.state.curvesToolValue.value = this.toolValue;
-               CounterState counter = this.counterState;
+               MutableState counter = this.counterState;
                counter.setValue(((Number) counter.getValue()).intValue() + 1);
                return Unit.INSTANCE;
             }
          case 2:
             {
                this.state.curvesToolValue.value = this.toolValue;
-               CounterState counter = this.counterState;
+               MutableState counter = this.counterState;
                counter.setValue(((Number) counter.getValue()).intValue() + 1);
                return Unit.INSTANCE;
             }
          default:
             {
                this.state.curvesToolValue.value = this.toolValue;
-               CounterState counter = this.counterState;
+               MutableState counter = this.counterState;
                counter.setValue(((Number) counter.getValue()).intValue() + 1);
                return Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package app.filters2;
 
-import runtime.StateValue;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -28,12 +28,12 @@ import target.TargetState;
  */
 public final class PointerHandler implements PointerInputEventHandler {
     public final TargetState target;
-    public final StateValue activeState;
-    public final StateValue startState;
-    public final StateValue endState;
-    public final StateValue moveState;
+    public final State activeState;
+    public final State startState;
+    public final State endState;
+    public final State moveState;
 
-    public PointerHandler(TargetState targetState, StateValue activeState, StateValue startState, StateValue endState, StateValue moveState) {
+    public PointerHandler(TargetState targetState, State activeState, State startState, State endState, State moveState) {
         this.target = targetState;
         this.activeState = activeState;
         this.startState = startState;
@@ -43,11 +43,11 @@ public final class PointerHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
-        StateValue activeState = this.activeState;
-        StateValue moveState = this.moveState;
+        State activeState = this.activeState;
+        State moveState = this.moveState;
         TargetState targetState = this.target;
-        StateValue startState = this.startState;
-        StateValue endState = this.endState;
+        State startState = this.startState;
+        State endState = this.endState;
         Object result = DragGestures.detect(pointerInputScope, new FilterListLambda(targetState, activeState, startState, endState, moveState, pointerInputScope), new StateSetterAction(24, (T0.c0_2) endState), new ComposeLambdaHost(activeState, y1.w_2.of(pointerInputScope), targetState, 12), continuation, 4);
         // The COROUTINE_SUSPENDED marker must be returned as is so the suspended call can resume
         // later. Any other result is replaced by Unit.

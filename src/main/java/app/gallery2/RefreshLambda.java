@@ -1,6 +1,6 @@
 package app.gallery2;
 
-import common.ValueHolder;
+import androidx.compose.runtime.MutableState;
 
 import app.gallery3.ImageViewModel;
 
@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function0;
 public final class RefreshLambda implements Function0 {
     public final int kind;
     public final ImageViewModel viewModel;
-    public final ValueHolder state;
+    public final MutableState state;
 
-    public RefreshLambda(ImageViewModel viewModel, ValueHolder state, int kind) {
+    public RefreshLambda(ImageViewModel viewModel, MutableState state, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.state = state;
@@ -39,7 +39,7 @@ public final class RefreshLambda implements Function0 {
             }
             default: {
                 ImageViewModel vm = this.viewModel;
-                ValueHolder setter = this.state;
+                MutableState setter = this.state;
                 StateSetterLambda setFrameLambda = new StateSetterLambda(
                         14, setter);
                 MultiImageSaveCoroutine saveCoroutine = new MultiImageSaveCoroutine(

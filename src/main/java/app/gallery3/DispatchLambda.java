@@ -16,7 +16,7 @@ import app.wallpaper.colors.PresetColor;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableIntState;
-import runtime.ValueHolder;
+import androidx.compose.runtime.State;
 
 import concurrency.AsyncTools;
 import kotlinx.coroutines.CoroutineScope;
@@ -179,7 +179,7 @@ public final class DispatchLambda implements Function1 {
                 Uri uri = (Uri) obj;
                 Intrinsics.checkNotNullParameter(uri, "uri");
                 // The flag is set before the loader receives the uri.
-                ImagePickerScreens.setBooleanState((ValueHolder) this.second, true);
+                ImagePickerScreens.setBooleanState((State) this.second, true);
                 ((ImageLoadComponent) this.first).setUri(uri);
                 break;
             case 4:
@@ -216,13 +216,13 @@ public final class DispatchLambda implements Function1 {
                 EntryList colorEntries = PresetColor.entries;
                 int counts2 = colorEntries.count();
                 EntryKeyLambda lambda2 = new EntryKeyLambda(colorEntries, 1);
-                ScreenLambda mainLambda = new ScreenLambda(colorEntries, (ValueHolder) this.first, (Context) this.second, 14);
+                ScreenLambda mainLambda = new ScreenLambda(colorEntries, (State) this.first, (Context) this.second, 14);
                 ComposableBody mainLambda9 = new ComposableBody(mainLambda, true, 802480018);
                 listScope.items(counts2, null, lambda2, mainLambda9);
                 break;
             case 10:
                 ValueBroadcaster broadcaster = (ValueBroadcaster) this.first;
-                ValueHolder holder = (ValueHolder) this.second;
+                State holder = (State) this.second;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 StateSetterLambda stateSetterLambda = new StateSetterLambda(24, holder);
                 broadcaster.getClass();

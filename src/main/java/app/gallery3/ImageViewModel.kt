@@ -9,7 +9,6 @@ import imagegetter.ExportRunner
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
-import runtime.SnapshotValue
 
 /**
  * State holder of the gallery's image list: whether it is ready and the actions waiting for it. A
@@ -67,19 +66,19 @@ class ImageViewModel(
 
     /** The images the gallery works on. */
     @JvmField
-    val uris: SnapshotValue<List<Uri>?> = UriListState()
+    val uris: MutableState<List<Uri>?> = UriListState()
 
     /** What the images are written as (the shown image's info). */
     @JvmField
-    val imageInfo: SnapshotValue<ImageInfo> = InfoState(infoState)
+    val imageInfo: MutableState<ImageInfo> = InfoState(infoState)
 
     /** Whether the gallery's dialog shows (PageLambda 0 closes it). */
     @JvmField
-    val dialogVisible: SnapshotValue<Boolean> = BooleanState(false)
+    val dialogVisible: MutableState<Boolean> = BooleanState(false)
 
     /** Whether the image picker shows (PageLambda 1 and the dispatch lambdas close it). */
     @JvmField
-    val pickerVisible: SnapshotValue<Boolean> = BooleanState(false)
+    val pickerVisible: MutableState<Boolean> = BooleanState(false)
 
     /** The page picked in the picker (app.gallery3.DispatchLambda kind 0 sets it; its cancel puts it back to 0). */
     @JvmField
@@ -133,7 +132,7 @@ class ImageViewModel(
     val busy: MutableState<Boolean> = mutableStateOf(false)
 
     /** The images' info ([imageInfo]) under the name the image load reads it by. */
-    val imageState: SnapshotValue<ImageInfo> get() = imageInfo
+    val imageState: MutableState<ImageInfo> get() = imageInfo
 
     /** What decodes the images ([decoder]), as the image load names it. */
     val imageLoader: Any? get() = decoder
@@ -234,16 +233,16 @@ class ImageViewModel(
     }
 
     /** A snapshot state of a flag under the state name the gallery's lambdas read it by. */
-    private class BooleanState(initial: Boolean) : SnapshotValue<Boolean>, MutableState<Boolean> by mutableStateOf(initial)
+    private class BooleanState(initial: Boolean) : MutableState<Boolean> by mutableStateOf(initial)
 
     /** [uris]' state, under the state name app.gallery3.RemoveUriLambda reads it by. */
-    private class UriListState : SnapshotValue<List<Uri>?>, MutableState<List<Uri>?> by mutableStateOf(null)
+    private class UriListState : MutableState<List<Uri>?> by mutableStateOf(null)
 
     /**
      * [imageInfo]'s state: holds each info as an info.ImageInfo, the name PageLambda casts the value to
      * (the same info; see info.ImageInfo).
      */
-    private class InfoState(private val state: T0.m0_2) : SnapshotValue<ImageInfo> {
+    private class InfoState(private val state: T0.m0_2) : MutableState<ImageInfo> {
         override var value: ImageInfo
             get() = asInfo(state.value as ImageInfo)
             set(value) {

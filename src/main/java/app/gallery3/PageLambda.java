@@ -1,6 +1,6 @@
 package app.gallery3;
 
-import runtime.SnapshotValue;
+import androidx.compose.runtime.MutableState;
 
 import concurrency.TaskEvent;
 
@@ -31,19 +31,19 @@ public final class PageLambda implements Function1 {
             case 0:
                 // A null or non-TaskEvent argument throws here, before any state changes.
                 Intrinsics.checkNotNullParameter((TaskEvent) obj, "it");
-                SnapshotValue mutableStateFlow = this.viewModel.dialogVisible;
+                MutableState mutableStateFlow = this.viewModel.dialogVisible;
                 boolean booleanValue = ((Boolean) mutableStateFlow.getValue()).booleanValue();
                 mutableStateFlow.setValue(Boolean.FALSE);
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter((TaskEvent) obj, "it");
-                SnapshotValue mutableStateFlow2 = this.viewModel.pickerVisible;
+                MutableState mutableStateFlow2 = this.viewModel.pickerVisible;
                 boolean booleanValue2 = ((Boolean) mutableStateFlow2.getValue()).booleanValue();
                 mutableStateFlow2.setValue(Boolean.FALSE);
                 break;
             default:
                 int intValue = ((Integer) obj).intValue();
-                SnapshotValue mutableStateFlow3 = this.viewModel.imageInfo;
+                MutableState mutableStateFlow3 = this.viewModel.imageInfo;
                 // The held ImageInfo is replaced by a copy carrying the new integer. The old
                 // object is not changed in place.
                 mutableStateFlow3.setValue(info.ImageInfo.copy((info.ImageInfo) mutableStateFlow3.getValue(), 0, 0, null, null, null, 0.0f, false, intValue, null, null, 895));

@@ -2,7 +2,7 @@ package app.gallery3;
 
 import app.compose2.ResultChecks;
 
-import runtime.SnapshotValue;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -64,7 +64,7 @@ public final class RemoveUriLambda extends SuspendLambda implements Function2 {
         ResultChecks.throwOnFailure(obj);
         ImageViewModel viewModel = this.viewModel;
         List list = viewModel.currentUris();
-        SnapshotValue mutableStateFlow = viewModel.uris;
+        MutableState mutableStateFlow = viewModel.uris;
         // The list is refreshed from currentUris before the shown uri is checked.
         mutableStateFlow.setValue(list);
         if (Intrinsics.areEqual(viewModel.currentUri.getValue(), this.targetUri)) {

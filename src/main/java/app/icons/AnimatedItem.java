@@ -7,7 +7,7 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.Composables;
 import app.compose.runtime.ComposableLambdaFactory;
 import app.compose.runtime.ComposerEmpty;
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.coroutines3.LayoutUpdater;
 import app.graphics.ColorDefaults;
 import app.layout.ColumnLayout;

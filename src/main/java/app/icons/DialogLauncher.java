@@ -1,7 +1,7 @@
 package app.icons;
 
 import app.compose.host.TaskRunner;
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.reader.CheckedEffect;
 import linkpreview.FileNames;
 import app.dispatch.ActionHandler;

@@ -3,7 +3,7 @@ package app.icons;
 import app.compose.host.TaskRunner;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmpty;
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.compose2.LazyRowComposable;
 import app.layout.ArrangementSpec;
 import app.layout.Arrangements;

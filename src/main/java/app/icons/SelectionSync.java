@@ -1,6 +1,6 @@
 package app.icons;
 
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.graphics.ColorDefaults;
 
 import java.util.List;

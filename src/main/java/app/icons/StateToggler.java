@@ -1,7 +1,7 @@
 package app.icons;
 
-import app.compose.runtime.MutableState;
-import app.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.graphics.ColorUtils;
 import app.util.ColorValidator;
 import app.util.StringUtils;

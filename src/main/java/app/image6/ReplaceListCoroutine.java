@@ -4,7 +4,7 @@ import app.compose2.ResultSupport;
 
 import kotlin.reflect.KProperty;
 
-import app.runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -61,15 +61,15 @@ public final class ReplaceListCoroutine extends SuspendLambda implements Functio
         ResultSupport.throwOnFailure(obj);
         KProperty[] properties = ImageSharingViewModel.$$delegatedProperties;
         ImageSharingViewModel owner = this.owner;
-        StateHolder loadingState = owner.isLoading;
+        MutableState loadingState = owner.isLoading;
         ((Boolean) loadingState.getValue()).getClass();
         // Setting isLoading true and then false happens in one uninterrupted run, because nothing
         // between them suspends.
         loadingState.setValue(Boolean.TRUE);
-        StateHolder itemsState = owner.itemsState;
+        MutableState itemsState = owner.itemsState;
         List previousItems = (List) itemsState.getValue();
         itemsState.setValue(this.items);
-        StateHolder loadingStateAfter = owner.isLoading;
+        MutableState loadingStateAfter = owner.isLoading;
         ((Boolean) loadingStateAfter.getValue()).getClass();
         loadingStateAfter.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

@@ -11,14 +11,14 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
  */
 public final class FilterListLambda implements wi.k_2 {
     public final target.TargetState target;
-    public final runtime.StateValue selectedPoint;
-    public final runtime.StateValue selectedPosition;
+    public final androidx.compose.runtime.State selectedPoint;
+    public final androidx.compose.runtime.State selectedPosition;
     public final T0.c0_2 dragState;
     public final T0.c0_2 showColorPicker;
     public final PointerInputScope scope;
 
-    public FilterListLambda(target.TargetState target, runtime.StateValue selectedPoint, runtime.StateValue selectedPosition,
-            runtime.StateValue dragState, runtime.StateValue showColorPicker, PointerInputScope scope) {
+    public FilterListLambda(target.TargetState target, androidx.compose.runtime.State selectedPoint, androidx.compose.runtime.State selectedPosition,
+            androidx.compose.runtime.State dragState, androidx.compose.runtime.State showColorPicker, PointerInputScope scope) {
         this.target = target;
         this.selectedPoint = selectedPoint;
         this.selectedPosition = selectedPosition;

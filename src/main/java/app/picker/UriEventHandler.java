@@ -1,6 +1,6 @@
 package app.picker;
 
-import runtime.ObservableState;
+import androidx.compose.runtime.MutableState;
 
 import app.events.CloseEvent;
 
@@ -49,7 +49,7 @@ public final class UriEventHandler implements Function1 {
                 Intrinsics.checkNotNullParameter((CloseEvent) obj, "it");
                 // The current value is cast and dereferenced first, so a null or non-Boolean value
                 // throws before false is written.
-                ObservableState shownState = this.viewModel.isDialogShown;
+                MutableState shownState = this.viewModel.isDialogShown;
                 ((Boolean) shownState.getValue()).getClass();
                 shownState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

@@ -102,7 +102,7 @@ abstract class ThumbnailsViewModel(
     }
 
     /** The watermark the images are drawn with ([params]; DecodeBitmapJob reads it). */
-    val renderSettings: app.runtime.StateHolder<Any?> get() = params
+    val renderSettings: androidx.compose.runtime.MutableState<Any?> get() = params
 
     /** Draws the watermark on the decoded images (DecodeBitmapJob), on its dispatchers' default context. */
     @JvmField

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.ContentScale
 import app.animation.ButtonStyle
 import app.graphics.BitmapResult
-import runtime.ValueState
+import androidx.compose.runtime.MutableState
 
 /**
  * The path drawing screen's canvas panel, shown in the box its caller measures ([scope]): the
@@ -20,7 +20,7 @@ object ControlPanel {
     fun show(
         scope: c_2,
         bitmapResult: BitmapResult?,
-        state: ValueState<*>?,
+        state: MutableState<*>?,
         onTap: Function1<Any?, Any?>?,
         trailingIcon: Function0<Any?>?,
         onValueChange: Function1<Any?, Any?>?,

@@ -27,7 +27,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RecomposeScope;
-import runtime.SnapshotMutableState;
+import androidx.compose.runtime.State;
 import snapshots.SnapshotList;
 import transitions.CrossfadeDefaults;
 import transitions.CrossfadeItem;
@@ -92,7 +92,7 @@ public abstract class Crossfade {
            }
             ContentMap contentMap = (ContentMap) mapValue;
             Object currentState = animatedBoolean.getCurrentState();
-            SnapshotMutableState targetState = animatedBoolean.targetState;
+            State targetState = animatedBoolean.targetState;
             // Once the transition settles, outgoing keys are pruned and the map cleared. If only
             // the target remains, nothing changes.
             if (Intrinsics.areEqual(currentState, targetState.getValue())) {

@@ -33,7 +33,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import androidx.compose.runtime.saveable.Saver;
-import runtime.ValueHolder;
+import androidx.compose.runtime.State;
 import saveable.Saveables;
 import app.state.saver.StateSavers;
 import app.ui.effects.StateSetterLambda;
@@ -92,14 +92,14 @@ public abstract class ImagePickerField {
             // the sheet opens or closes.
             boolean primaryChanged = composer.changed(((Boolean) mutableState1.getValue()).booleanValue()) | composer.changed(primaryValue);
             Object primaryCached = composer.rememberedValue();
-            ValueHolder primaryState = (ValueHolder) (primaryChanged || primaryCached == empty ? FileNames.resolve(primaryValue, composer) : primaryCached);
+            State primaryState = (State) (primaryChanged || primaryCached == empty ? FileNames.resolve(primaryValue, composer) : primaryCached);
             boolean expandedChanged = composer.changed(((Boolean) mutableState1.getValue()).booleanValue());
             int secondaryValue = pickerOptions.secondaryValue;
             // The secondary value follows the same rule: re-resolved on open or close, or when
             // secondaryValue changes.
             boolean secondaryChanged = expandedChanged | composer.changed(secondaryValue);
             Object secondaryCached = composer.rememberedValue();
-            ValueHolder secondaryState = (ValueHolder) (secondaryChanged || secondaryCached == empty ? FileNames.resolve(secondaryValue, composer) : secondaryCached);
+            State secondaryState = (State) (secondaryChanged || secondaryCached == empty ? FileNames.resolve(secondaryValue, composer) : secondaryCached);
             Boolean boolValue = (Boolean) mutableState1.getValue();
             // Throws NullPointerException here if the state holds null, before the value becomes a
             // key.

@@ -273,8 +273,8 @@ public abstract class ImagePickerScreens {
         state.setValue(value);
     }
 
-    /** setBooleanState for a state its callers hold as a runtime.ValueHolder (a mutable one: app.gallery3.DispatchLambda kind 3). */
-    public static final void setBooleanState(runtime.ValueHolder state, boolean value) {
+    /** setBooleanState for a state its callers hold as a androidx.compose.runtime.State (a mutable one: app.gallery3.DispatchLambda kind 3). */
+    public static final void setBooleanState(androidx.compose.runtime.State state, boolean value) {
         ((androidx.compose.runtime.MutableState) state).setValue(value);
     }
 

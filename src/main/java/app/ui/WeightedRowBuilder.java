@@ -44,14 +44,14 @@ public final class WeightedRowBuilder {
      * is the one every Row gives, {@code color} the packed track colour, {@code counter} the selected index.
      */
     public static void channelEntry(app.curves.ImageCurvesEditorState state, long color, int index,
-            runtime.CounterState counter, kotlin.jvm.functions.Function3 content, runtime.Composer composer, int changed) {
+            androidx.compose.runtime.MutableState counter, kotlin.jvm.functions.Function3 content, runtime.Composer composer, int changed) {
         WeightedRowCellsKt.channelCell(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, true, state, color, index,
                 counter, content, composer, 0);
     }
 
     /** The cell with the radio button beside its label ({@code buildEndWeightedRow}; CurvesPanelContent's other kind). */
     public static void channelItem(app.curves.ImageCurvesEditorState state, long color, int index,
-            runtime.CounterState counter, kotlin.jvm.functions.Function3 content, runtime.Composer composer, int changed) {
+            androidx.compose.runtime.MutableState counter, kotlin.jvm.functions.Function3 content, runtime.Composer composer, int changed) {
         WeightedRowCellsKt.channelCell(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, false, state, color, index,
                 counter, content, composer, 0);
     }

@@ -5,7 +5,7 @@ import checks.NullChecks;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import functions.Callback1;
 import graphics.DrawCalls;
-import runtime.ValueHolder;
+import androidx.compose.runtime.State;
 
 /**
  * Fills a rectangle with color, reading alpha from the holder on every call, so the latest value
@@ -14,9 +14,9 @@ import runtime.ValueHolder;
 public final class CanvasAlphaDraw implements Callback1 {
     public final int kind;
     public final long color;
-    public final ValueHolder alpha;
+    public final State alpha;
 
-    public CanvasAlphaDraw(long color, ValueHolder alpha, int kind) {
+    public CanvasAlphaDraw(long color, State alpha, int kind) {
         this.kind = kind;
         this.color = color;
         this.alpha = alpha;

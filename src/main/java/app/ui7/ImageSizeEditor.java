@@ -222,7 +222,7 @@ public abstract class ImageSizeEditor {
             // Rebuilt when the state object changes, so the toggle always acts on the current
             // state.
             if (dialogStateChanged || dismissAction == composerEmpty) {
-                dismissAction = new StateToggler(14, (app.compose.runtime.MutableState) mutableStateRemember);
+                dismissAction = new StateToggler(14, (androidx.compose.runtime.MutableState) mutableStateRemember);
                 composer.updateRememberedValue(dismissAction);
             }
             Function0 function0 = (Function0) dismissAction;

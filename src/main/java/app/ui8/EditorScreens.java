@@ -78,7 +78,7 @@ import runtime.EmptySlot;
 import androidx.compose.runtime.MutableState;
 import runtime.RestartScope;
 import runtime.Slots;
-import runtime.SnapshotState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.State;
 
 import saveable.Saveables;
@@ -360,7 +360,7 @@ public abstract class EditorScreens
             MutableState showCompare = (MutableState) Saveables.rememberSaveable(new Object[0],
                     (Function0) compareInitial, composer, 48);
             Bitmap bitmap = viewModel.getBitmap();
-            SnapshotState previewState = viewModel.preview;
+            State previewState = viewModel.preview;
             Bitmap preview = (Bitmap) previewState.getValue();
             PairState bitmaps = new PairState(bitmap, preview);
             boolean compareVisible = (Boolean) showCompare.getValue();

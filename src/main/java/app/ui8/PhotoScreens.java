@@ -15,7 +15,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.State;
-import app.runtime.SnapshotState;
+import androidx.compose.runtime.MutableState;
 import app.runtime.SnapshotStates;
 import app.runtime.RecomposeScope;
 import app.ui.style.AppConfig;
@@ -185,7 +185,7 @@ public abstract class PhotoScreens {
                     ComposableLambdaFactory.rememberComposableLambda(-950107536, new ComposeStateHolder(viewModel, pickImage, showSaveToaster, filePicker, userAlbums$delegate, 7), $composer),
                     ComposableLambdaFactory.rememberComposableLambda(-1361868724, new PickButtonContent(pickImage, 0), $composer),
                     z2, false, false, false, false, $composer, 920325126, 390, 57360);
-            SnapshotState isDiskSaveEnabled$delegate = viewModel.savingToDisk;
+            MutableState isDiskSaveEnabled$delegate = viewModel.savingToDisk;
             // The saving dialog stays up while any of the three is set: disk saving, an ongoing
             // save, or processing.
             boolean isGenerating = (Boolean) isDiskSaveEnabled$delegate.getValue() || viewModel.isSaving() || (Boolean) viewModel.processing.getValue();

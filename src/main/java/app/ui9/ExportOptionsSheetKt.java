@@ -25,7 +25,7 @@ import composelambda.LambdaHolder;
 import composelambda.LambdaHolders;
 import composeruntime.EmptyValue;
 import composeruntime.ObservableValue;
-import composeruntime.ReadableValue;
+import androidx.compose.runtime.State;
 import composeruntime.RestartScope;
 import composeruntime.SlotComposer;
 import composeruntime.SlotConstants;
@@ -76,7 +76,7 @@ public abstract class ExportOptionsSheetKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             LambdaHolder sectionContent = LambdaHolders.rememberLambda(-1006311185, new FilterScreenContent(viewModel, 1), composer);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            ReadableValue keepExifState = viewModel.keepExifState;
+            State keepExifState = viewModel.keepExifState;
             if (filterType instanceof BasicFilterType) {
                 composer.startReplaceGroup(630007909);
                 List filters = viewModel.getBasicFilterState().filters;

@@ -34,7 +34,7 @@ import compose.node.NodeOps;
 import compose.node.NodeSetter;
 import compose.runtime.ComposerHandle;
 import compose.runtime.ComposerMarkers;
-import compose.runtime.DerivedValue;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import compose.runtime.RestartScope;
 import compose.runtime.RuntimeOps;
@@ -113,7 +113,7 @@ public abstract class SettingsGroupKt {
             }
             // The remembered slot holds the derived state created above. Its value may be null,
             // which the icon style below handles.
-            SettingsCardStyle settingsCardStyle = (SettingsCardStyle) ((DerivedValue) rememberedStyle).getValue();
+            SettingsCardStyle settingsCardStyle = (SettingsCardStyle) ((State) rememberedStyle).getValue();
             float f = 8;
             Modifier paddedRow = androidx.compose.foundation.layout.a_2.m(root, f);
             VerticalAlign middle = Alignments.CENTER_VERTICALLY;

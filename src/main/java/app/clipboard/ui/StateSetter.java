@@ -7,8 +7,8 @@ public final class StateSetter implements wi.a_2 {
     public final int mode;
     public final c0_2 stateHolder;
 
-    /** For callers that hold the state as an app.runtime.MutableCell (ContentLambda): handed on as a c0_2. */
-    public StateSetter(int mode, app.runtime.MutableCell stateHolder) {
+    /** For callers that hold the state as an androidx.compose.runtime.State (ContentLambda): handed on as a c0_2. */
+    public StateSetter(int mode, androidx.compose.runtime.State stateHolder) {
         this(mode, c0_2.of(stateHolder));
     }
 

@@ -6,7 +6,7 @@ import app.animation.ButtonStyle;
 
 import runtime.Composables;
 import runtime.Composer;
-import runtime.ValueState;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
 
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 public final class PaddedContent implements Function2 {
     public final androidx.compose.foundation.layout.c_2 windowInsets;
     public final BitmapResult bitmapResult;
-    public final ValueState state;
+    public final MutableState state;
     public final Function1 onTap;
     public final Function0 trailingIcon;
     public final Function1 onValueChange;
@@ -35,7 +35,7 @@ public final class PaddedContent implements Function2 {
     public final int changed;
     public final int defaultFlags;
 
-    public PaddedContent(androidx.compose.foundation.layout.c_2 windowInsets, BitmapResult bitmapResult, ValueState state, Function1 onTap, Function0 trailingIcon, Function1 onValueChange, Function1 onChange, boolean enabled, ButtonStyle buttonStyle, Modifier modifier, int changed, int defaultFlags) {
+    public PaddedContent(androidx.compose.foundation.layout.c_2 windowInsets, BitmapResult bitmapResult, MutableState state, Function1 onTap, Function0 trailingIcon, Function1 onValueChange, Function1 onChange, boolean enabled, ButtonStyle buttonStyle, Modifier modifier, int changed, int defaultFlags) {
         this.windowInsets = windowInsets;
         this.bitmapResult = bitmapResult;
         this.state = state;

@@ -16,7 +16,7 @@ abstract class WatermarkViewModel(dispatchersHolder: DispatchersHolder, componen
     abstract val uris: List<Any?>
 
     @JvmField
-    val params: app.runtime.StateHolder<Any?> = T0.c0_2.of(mutableStateOf<Any?>(WatermarkParams()))
+    val params: androidx.compose.runtime.MutableState<Any?> = T0.c0_2.of(mutableStateOf<Any?>(WatermarkParams()))
 
     @JvmField
     val keepExif = mutableStateOf(false)

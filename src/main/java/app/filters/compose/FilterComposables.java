@@ -24,7 +24,7 @@ import app.coroutines3.LayoutUpdater;
 import app.converters.TextStyling;
 
 import app.runtime.ComposeOps;
-import app.runtime.DerivedValue;
+import androidx.compose.runtime.State;
 import app.runtime.EmptyMarker;
 import app.runtime.GroupComposer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -362,7 +362,7 @@ public final class FilterComposables implements Callback2 {
                 composer2.updateRememberedValue(objR);
             }
             // The derived value must yield an Integer; the cast fails otherwise.
-            androidx.compose.animation.a_2.b((Integer) ((DerivedValue) objR).getValue(), null, null, null, null, null, LambdaCacheB.Instance, composer2,
+            androidx.compose.animation.a_2.b((Integer) ((State) objR).getValue(), null, null, null, null, null, LambdaCacheB.Instance, composer2,
                     1572864, 62);
         } else {
             composer2.skipToGroupEnd();
@@ -972,7 +972,7 @@ public final class FilterComposables implements Callback2 {
                     if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2 ? true : z)) {
                         // The target switches between 0 and 180 with the Boolean state, and the
                         // animated value is read on every composition to rotate the icon.
-                        DerivedValue rotation = FloatAnimations.animate(((Boolean) state.getValue()).booleanValue() ? 180.0F : 0.0F, null, null, composer, 0,
+                        State rotation = FloatAnimations.animate(((Boolean) state.getValue()).booleanValue() ? 180.0F : 0.0F, null, null, composer, 0,
                                 30);
                         IconComposable.icon(ExpandIcons.icon(), "Expand", RotateModifier.rotate(companion, ((Number) rotation.getValue()).floatValue()), 0L, composer, 48, 8);
                     } else {

@@ -5,7 +5,7 @@ import app.ui.RangeUtils;
 import lambdas.DerivedValueLambda;
 
 import runtime.Composables;
-import runtime.DerivedState;
+import androidx.compose.runtime.State;
 import runtime.FloatProvider;
 import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.MutableState;
@@ -35,7 +35,7 @@ public final class ThumbDragState {
     public final ListState listState;
     public final CoroutineScope scope;
     public final MutableState isSelectedState;
-    public final DerivedState derivedState;
+    public final State derivedState;
 
     public ThumbDragState(State thumbSizeNormalized, State thumbOffsetNormalized, State thumbIsInAction, MutableState _isSelected, FloatState dragOffset, State thumbSizeNormalizedReal, State realFirstVisibleItem, MutableState firstVisibleItemState, State reverseLayout, MutableState thumbSizeNormalizedMax, ListState state, CoroutineScope scope) {
         Intrinsics.checkNotNullParameter(thumbSizeNormalized, "thumbSizeNormalized");

@@ -4,7 +4,7 @@ import app.images.ImageOptions;
 
 import app.image.loader.ImageLoaderViewModel;
 
-import app.runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import app.concurrent.Event;
 
@@ -50,7 +50,7 @@ public final class EventHandler implements Function1 {
 			case 2:
 			Intrinsics.checkNotNullParameter((Event) o, "it");
 			// A null event throws. Visibility is then set to false whatever it held before.
-			StateHolder state = model.visibleState;
+			MutableState state = model.visibleState;
 			((Boolean) state.getValue()).getClass();
 			state.setValue(Boolean.FALSE);
 			return unit;
@@ -60,7 +60,7 @@ public final class EventHandler implements Function1 {
 			app.image.loader.PropertyMeta[] props = ImageLoaderViewModel.delegatedProperties;
 			// The bitmap load is launched before the options state takes the result's options.
 			app.base.CoroutineLauncher.launch(model, model.scope, null, new app.image.loader.LoadBitmapJob(model, bitmap, null), 3);
-			StateHolder optionsState = model.optionsState;
+			MutableState optionsState = model.optionsState;
 			ImageOptions value = (ImageOptions) optionsState.getValue();
 			optionsState.setValue(result.info.options);
 			return unit;

@@ -40,8 +40,8 @@ public final class StateSetterLambda implements k_2 {
         this.$showAppBar$delegate = mutableState;
     }
 
-    /** The same setter over a state held as a runtime.ValueHolder (a mutable one: app.gallery3.DispatchLambda kind 10). */
-    public StateSetterLambda(int i, runtime.ValueHolder mutableState) {
+    /** The same setter over a state held as a androidx.compose.runtime.State (a mutable one: app.gallery3.DispatchLambda kind 10). */
+    public StateSetterLambda(int i, androidx.compose.runtime.State mutableState) {
         this(i, c0_2.of((androidx.compose.runtime.MutableState) mutableState));
     }
 

@@ -167,9 +167,9 @@ import app.runtime.Composition;
 import app.runtime.DynamicCompositionLocal;
 import app.runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
-import app.runtime.SnapshotState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import app.runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 import app.runtime.StaticCompositionLocal;
 import app.saveable.Saveables;
 import app.scope.GridState;
@@ -502,7 +502,7 @@ public final class ScreenLambda implements FourArgFunction {
                 composer.updateRememberedValue(onPick);
             }
             ImageCounter.show(imageCount, (Function0) onPick, null, composer, 0);
-            StateHolder paramsHolder = viewModel.params;
+            MutableState paramsHolder = viewModel.params;
             WatermarkParams params = (WatermarkParams) paramsHolder.getValue();
             boolean changedText = composer.changed(viewModel);
             Object onText = composer.rememberedValue();
@@ -1012,7 +1012,7 @@ public final class ScreenLambda implements FourArgFunction {
                     composer.updateRememberedValue(dismiss);
                 }
                 Function0 onDismiss = (Function0) dismiss;
-                SnapshotState sheetState = (SnapshotState) extra;
+                MutableState sheetState = (MutableState) extra;
                 boolean changedSheet = composer.changed(sheetState);
                 Object onConfirm = composer.rememberedValue();
                 if (changedSheet || onConfirm == empty) {
@@ -1119,7 +1119,7 @@ public final class ScreenLambda implements FourArgFunction {
             boolean changedAny = composer.changed(viewModel) | composer.changedInstance(context);
             Object onClick = composer.rememberedValue();
             if (changedAny || onClick == Composition.EMPTY) {
-                onClick = new SaveClickHandler(viewModel, (SnapshotState) extra, context, 24);
+                onClick = new SaveClickHandler(viewModel, (MutableState) extra, context, 24);
                 composer.updateRememberedValue(onClick);
             }
             SaveButton.show(size, iconSize, background, tint, (Function1) onClick, composer, 438, 0);

@@ -1,8 +1,0 @@
-package app.runtime;
-
-/**
- * Stand-in for Compose's MutableState under the name {@code app.runtime.SnapshotState} that some files use: a real
- * MutableState; {@code T0.c0_2} (every mutable state of the stand-ins) extends it.
- */
-public interface SnapshotState<T> extends androidx.compose.runtime.MutableState<T> {
-}

@@ -1,8 +1,0 @@
-package runtime;
-
-/**
- * Stand-in for Compose's MutableState under the name {@code runtime.SnapshotValue} that some files use: a real
- * MutableState; {@code T0.c0_2} (every mutable state of the stand-ins) extends it.
- */
-public interface SnapshotValue<T> extends androidx.compose.runtime.MutableState<T> {
-}
