@@ -193,7 +193,7 @@ class ComposeScreenLambda(
                         val color = (r.k(O0.g0_2.a) as O0.f0_2).l
                         val enabled = (seventh as T0.f1_2).value as Boolean
                         val onIndex = second as Function1<*, *>
-                        val channel = third as Sj.b_2
+                        val channel = third as kotlinx.collections.immutable.ImmutableList<*>
                         val scope = fourth as Xj.y_2
                         val listState = fifth as l0.y_2
                         // index is part of the inputs, so a new index replaces the task that

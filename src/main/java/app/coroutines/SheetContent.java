@@ -150,9 +150,9 @@ public final class SheetContent implements wi.o_2 {
                         Object[] saveKeys = {this.flag};
                         Integer selection = (Integer) secondValue;
                         boolean selectionChanged = composer.g(selection);
-                        Sj.b_2 items = (Sj.b_2) thirdValue;
+                        kotlinx.collections.immutable.ImmutableList items = (kotlinx.collections.immutable.ImmutableList) thirdValue;
                         boolean itemsChanged = selectionChanged | composer.g(items);
-                        Sj.b_2 selectedItems = (Sj.b_2) fourthValue;
+                        kotlinx.collections.immutable.ImmutableList selectedItems = (kotlinx.collections.immutable.ImmutableList) fourthValue;
                         boolean gridKeysChanged = itemsChanged | composer.g(selectedItems);
                         Object gridStateSlot = composer.R();
                         if (gridKeysChanged || gridStateSlot == empty) {

@@ -245,7 +245,7 @@ public final class SuspendBlock implements Function0 {
                     if (index != null) {
                         int intValue = index.intValue();
                         if (sourceConfig.needsRange) {
-                            Di.j range = p_2.g((Sj.b_2) this.completion);
+                            Di.j range = p_2.g((kotlinx.collections.immutable.ImmutableList) this.completion);
                             Bi.d_2 defaultRandom = Bi.e_2.c;
                             try {
                                 // With needsRange the stored limit is replaced by a value from the
@@ -265,7 +265,7 @@ public final class SuspendBlock implements Function0 {
             case 11: {
                 Integer indexValue = (Integer) ((f1_2) this.completion).getValue();
                 // A null index yields null without touching the list.
-                return indexValue != null ? (Uri) o_2.I(indexValue.intValue(), (Sj.b_2) this.receiver) : null;
+                return indexValue != null ? (Uri) o_2.I(indexValue.intValue(), (kotlinx.collections.immutable.ImmutableList) this.receiver) : null;
             }
             case 12: {
                 Integer pageIndex = ((SourceConfig) this.receiver).pageIndex;

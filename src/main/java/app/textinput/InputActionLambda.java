@@ -108,7 +108,7 @@ public final class InputActionLambda implements wi.k_2 {
                 {
                     l0.i_2 gridScope = (l0.i_2) obj;
                     xi.k_2.g(gridScope, "$this$LazyVerticalGrid");
-                    for (Ub.a_2 section : (Iterable<Ub.a_2>) (Sj.b_2) first) {
+                    for (Ub.a_2 section : (Iterable<Ub.a_2>) (kotlinx.collections.immutable.ImmutableList) first) {
                         String key = section.a;
                         s1.e_2.Of group = section.b;
                         E0.B headerSpan = new E0.B(8);
@@ -123,7 +123,7 @@ public final class InputActionLambda implements wi.k_2 {
                             for (Uri uri : (ArrayList<Uri>) section.c) {
                                 Integer integer = (Integer) fourth;
                                 wi.k_2 onClick = (wi.k_2) fifth;
-                                Sj.b_2 selection = (Sj.b_2) third;
+                                kotlinx.collections.immutable.ImmutableList selection = (kotlinx.collections.immutable.ImmutableList) third;
                                 Fc.z_2 itemContent = new Fc.z_2(selection, uri, integer, onClick, 1);
                                 g1.n_2.h(gridScope, uri, null, new b1.e_2(itemContent, true, -1463763216), 6);
                             }
@@ -187,7 +187,7 @@ public final class InputActionLambda implements wi.k_2 {
                     Te.b_2 source = (Te.b_2) (Te.f_2) third;
                     // obj is an index into fourth. The item there replaces the source's image
                     // data, and the updated copy of second goes to first.
-                    Object imageData = ((Sj.b_2) fourth).get(intValue);
+                    Object imageData = ((kotlinx.collections.immutable.ImmutableList) fourth).get(intValue);
                     // getClass throws NullPointerException on a null source before the replacement
                     // is built.
                     source.getClass();

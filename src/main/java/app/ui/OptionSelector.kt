@@ -22,8 +22,8 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun selector(
     selected: Int? = null,
-    options: Sj.b_2,
-    otherOptions: Sj.b_2,
+    options: kotlinx.collections.immutable.ImmutableList<*>,
+    otherOptions: kotlinx.collections.immutable.ImmutableList<*>,
     onSelect: wi.k_2,
     expanded: Boolean,
     onDismiss: wi.a_2,

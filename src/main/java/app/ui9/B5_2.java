@@ -12,7 +12,7 @@ import java.util.Set;
  * kotlinx.collections.immutable's conversions (ExtensionsKt) under the renamed name {@code B5_2}, as the
  * libraries screen (app.filters.compose.ComposeContent) calls them: {@link #b} toImmutableList (an
  * {@code kotlinx.collections.immutable.ImmutableList}), {@link #c} toImmutableSet (an {@code kotlinx.collections.immutable.ImmutableSet}), {@link #d} toImmutableList as an
- * {@code Sj.b_2}. The copies are read-only views of the elements taken at the call (the files only read
+ * {@code kotlinx.collections.immutable.ImmutableList}. The copies are read-only views of the elements taken at the call (the files only read
  * them). The same name is also a class token app.ui9.ByteArrayMode registers an encoder for.
  */
 public final class B5_2 {
@@ -31,7 +31,7 @@ public final class B5_2 {
         return new SetCopy(set);
     }
 
-    public static Sj.b_2 d(Iterable items) {
+    public static kotlinx.collections.immutable.ImmutableList d(Iterable items) {
         return new ListCopy(copy(items));
     }
 
@@ -44,7 +44,7 @@ public final class B5_2 {
     }
 
     /** A read-only list, both names of ImmutableList. */
-    static final class ListCopy extends AbstractList implements kotlinx.collections.immutable.ImmutableList, Sj.b_2 {
+    static final class ListCopy extends AbstractList implements kotlinx.collections.immutable.ImmutableList {
         private final List items;
 
         ListCopy(List items) {

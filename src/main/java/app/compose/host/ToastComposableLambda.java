@@ -24,7 +24,7 @@ public final class ToastComposableLambda implements wi.n_2 {
      * Kind 1 stores the options in second and third, the select callback in fourth and the dismiss
      * callback in content.
      */
-    public ToastComposableLambda(Integer first, Sj.b_2 options, Sj.b_2 otherOptions, wi.k_2 onSelect, boolean flag, wi.a_2 onDismiss, int changed, int defaults) {
+    public ToastComposableLambda(Integer first, kotlinx.collections.immutable.ImmutableList options, kotlinx.collections.immutable.ImmutableList otherOptions, wi.k_2 onSelect, boolean flag, wi.a_2 onDismiss, int changed, int defaults) {
         kind = 1;
         this.first = first;
         second = options;
@@ -57,7 +57,7 @@ public final class ToastComposableLambda implements wi.n_2 {
                     int flags = T0.b_2.H(changed | 1);
                     wi.a_2 function0 = (wi.a_2) content;
                     int defaults = this.defaults;
-                    OptionSelector.selector((Integer) first, (Sj.b_2) second, (Sj.b_2) third, (wi.k_2) fourth, flag, function0, composer, flags, defaults);
+                    OptionSelector.selector((Integer) first, (kotlinx.collections.immutable.ImmutableList) second, (kotlinx.collections.immutable.ImmutableList) third, (wi.k_2) fourth, flag, function0, composer, flags, defaults);
                     return gi.z_2.a;
                 }
             default:

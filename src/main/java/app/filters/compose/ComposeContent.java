@@ -914,7 +914,7 @@ public final class ComposeContent implements wi.n_2 {
                         }
                         // After dedup the list is sorted again with the comparator built from
                         // E0.B(6) and E0.B(7).
-                        Sj.b_2 libraries = B5_2.d((Iterable) hi.o_2.g0(uniqueLibraries, k6_2.a(new E0.B(6), new E0.B(7))));
+                        kotlinx.collections.immutable.ImmutableList libraries = B5_2.d((Iterable) hi.o_2.g0(uniqueLibraries, k6_2.a(new E0.B(6), new E0.B(7))));
                         kotlinx.collections.immutable.ImmutableSet loadedLicenses = loaded.b;
                         // Only the license part b of loaded is kept. Its library list is replaced
                         // by the deduplicated one.
