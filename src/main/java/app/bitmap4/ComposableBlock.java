@@ -31,7 +31,7 @@ import app.ui.animation.AnimationRoot;
 import app.ui.animation.AnimationSpec;
 import app.ui.compose.ActionCallback;
 import app.ui.compose7.AlignmentOption;
-import app.ui.state.AnimatedScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.ui.style.AppConfig;
 import app.ui.theme.ResetToggleAction;
 import app.ui2.ResultCallback;
@@ -59,7 +59,7 @@ import data.NoData;
 import drawer.DrawerState;
 
 import foundation.BoxLayout;
-import foundation.RevealScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -93,7 +93,7 @@ import runtime.Composables;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocal;
-import runtime.DensityState;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -235,7 +235,7 @@ public final class ComposableBlock implements Function3 {
                 }
                 return unit;
             case 1:
-                AnimatedScope animatedScope = (AnimatedScope) scope;
+                AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) scope;
                 Composer composer2 = (Composer) composerObj;
                 ((Number) flags).intValue();
                 // The flags are not consulted here, so this body always runs.
@@ -389,7 +389,7 @@ public final class ComposableBlock implements Function3 {
                 }
                 return unit;
             case 3:
-                RevealScope revealScope = (RevealScope) scope;
+                BoxScope revealScope = (BoxScope) scope;
                 Composer composer4 = (Composer) composerObj;
                 int iIntValue3 = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(revealScope, "$this$SwipeToReveal");
@@ -415,7 +415,7 @@ public final class ComposableBlock implements Function3 {
                     long keyHash = composer4.compoundKeyHash;
                     // Fold the 64-bit compound key into an int.
                     int iA = (int) (keyHash ^ keyHash >>> 32);
-                    DensityState densityState = composer4.currentCompositionLocalMap();
+                    CompositionLocalMap densityState = composer4.currentCompositionLocalMap();
                     Modifier modifierC = ModifierFactory.materialize(composer4, modifierB);
                     AnimationRoot.instance.getClass();
                     AnimationKey key = AnimationDefaults.factory;
@@ -450,7 +450,7 @@ public final class ComposableBlock implements Function3 {
                 // Runs for kind 4 and for any kind not handled above. Field roles follow the
                 // kind-4 constructor, not case 1: secondary is the lambda and tertiary is the
                 // pager state.
-                AnimatedScope animatedScope3 = (AnimatedScope) scope;
+                AnimatedVisibilityScope animatedScope3 = (AnimatedVisibilityScope) scope;
                 Composer composer6 = (Composer) composerObj;
                 ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope3, "$this$AnimatedVisibility");

@@ -16,7 +16,7 @@ import androidx.compose.animation.AnimatedContentScope;
 import app.ui8.AnimatedFilterPanel;
 import app.ui8.LoadingIndicators;
 import androidx.compose.ui.layout.MeasurePolicy;
-import reflection.ActionHolder;
+import kotlin.reflect.KFunction;
 import modifiers.Alignment;
 import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
@@ -39,7 +39,7 @@ import runtime.ComposeStateHolder;
 import runtime.Composables;
 import runtime.ComposerEmpty;
 import runtime.Composer;
-import runtime.DensityState;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -121,7 +121,7 @@ public final class FilterPanelContent implements FourArgFunction {
                 addPathRef = reference;
             }
 
-            ActionHolder addPathAction = (ActionHolder) addPathRef;
+            KFunction addPathAction = (KFunction) addPathRef;
             ProgressDefaults defaults = ProgressDefaults.DEFAULT;
             Modifier panelModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.m(modifier, 16.0F), aspectRatio, (Boolean) visibleState.getValue()), 1.0F);
             boolean filterHostChanged = composer.changed(host);
@@ -164,7 +164,7 @@ public final class FilterPanelContent implements FourArgFunction {
             long keyHash = composer.getCompositeKeyHash();
             // fold the 64-bit key hash into an int
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            DensityState locals = composer.getDensity();
+            CompositionLocalMap locals = composer.getDensity();
             Modifier materialized = ModifierFactory.materialize(composer, boxModifier);
             AnimationRoot.INSTANCE.getClass();
             AnimationKey constructor = AnimationDefaults.CONSTRUCTOR;

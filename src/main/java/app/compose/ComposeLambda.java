@@ -9,7 +9,7 @@ import app.carousel.LocalAppColors;
 import app.coroutines3.LayoutUpdater;
 
 import runtime.Composables;
-import runtime.DensityState;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.LocalKey;
 import runtime.UiComposer;
 
@@ -43,7 +43,7 @@ import ui.AlignmentVertical;
 import ui.Alignments;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import app.ui.components.ScreenContentKt;
 
@@ -68,7 +68,7 @@ import app.ui.animation.AnimationKey;
 import app.ui.animation.AnimationRoot;
 import app.ui.animation.AnimationSpec;
 
-import app.ui.state.AnimatedScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import checks.Preconditions;
 
@@ -256,8 +256,8 @@ public final class ComposeLambda implements Function3 {
                     // Folds the 64-bit composite key hash into an int by XORing its high and low
                     // halves. For example, 0x0000000100000002 becomes 1 ^ 2 = 3.
                     int iA = (int) (composer.compositeKeyHash ^ (composer.compositeKeyHash >>> 32));
-                    DensityState densityState = composer.currentDensity();
-                    UiModifier modifierMaterializeModifier = ModifierFactory.materialize(composer, modifierCompanion);
+                    CompositionLocalMap densityState = composer.currentDensity();
+                    Modifier modifierMaterializeModifier = ModifierFactory.materialize(composer, modifierCompanion);
                     AnimationRoot animationRootA = AnimationRoot.instance;
                     animationRootA.getClass();
                     AnimationKey animationKey = AnimationDefaults.constructorKey;
@@ -318,7 +318,7 @@ public final class ComposeLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                AnimatedScope animatedScope = (AnimatedScope) o1;
+                AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) o1;
                 UiComposer composer = (UiComposer) o2;
                 ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
@@ -357,7 +357,7 @@ public final class ComposeLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                AnimatedScope animatedScope = (AnimatedScope) o1;
+                AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) o1;
                 UiComposer composer = (UiComposer) o2;
                 ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
@@ -367,7 +367,7 @@ public final class ComposeLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                AnimatedScope animatedScope = (AnimatedScope) o1;
+                AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) o1;
                 UiComposer composer = (UiComposer) o2;
                 ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
@@ -376,7 +376,7 @@ public final class ComposeLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                AnimatedScope animatedScope = (AnimatedScope) o1;
+                AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) o1;
                 UiComposer composer = (UiComposer) o2;
                 ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
@@ -403,7 +403,7 @@ public final class ComposeLambda implements Function3 {
             // Used for caseIndex 17 and for any other value outside 0 to 16. There is no skip
             // path; the row is rebuilt on every call.
             default: {
-                AnimatedScope animatedScope = (AnimatedScope) o1;
+                AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) o1;
                 UiComposer composer = (UiComposer) o2;
                 ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
@@ -412,8 +412,8 @@ public final class ComposeLambda implements Function3 {
                 // passes 48.
                 ColumnPolicy policyK = RowPolicy.measure(ArrangementUtils.start, Alignments.center, composer, 0);
                 int iA = (int) (composer.compositeKeyHash ^ (composer.compositeKeyHash >>> 32));
-                DensityState densityState = composer.currentDensity();
-                UiModifier modifierMaterializeModifier = ModifierFactory.materialize(composer, modifierCompanion);
+                CompositionLocalMap densityState = composer.currentDensity();
+                Modifier modifierMaterializeModifier = ModifierFactory.materialize(composer, modifierCompanion);
                 AnimationRoot animationRootA = AnimationRoot.instance;
                 animationRootA.getClass();
                 AnimationKey animationKey = AnimationDefaults.constructorKey;
@@ -429,7 +429,7 @@ public final class ComposeLambda implements Function3 {
                 // A leading 4-unit spacer sits before the surface.
                 CardKt.spacer(composer, d_2.s(modifierCompanion, 4));
                 // The surface is held to a height of 40 units.
-                UiModifier heightModifier = d_2.f(modifierCompanion, 40);
+                Modifier heightModifier = d_2.f(modifierCompanion, 40);
                 long j3 = ((AppColors) composer.consume(LocalAppColors.compositionLocal)).onSurface;
                 // All four corners use the same radius of 8.
                 CornerShape cornerShape = new CornerShape(8f, 8f, 8f, 8f);

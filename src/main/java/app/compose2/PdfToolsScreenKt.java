@@ -32,7 +32,7 @@ public abstract class PdfToolsScreenKt {
                 rememberedValue = new app.ui6.UiCommand(0, confettiController, app.clipboard2.ConfettiController.class, "showConfetti", "showConfetti()V", 0, 10);
                 composer.updateRememberedValue(rememberedValue);
             }
-            final functions.Function0 confetti = (functions.Function0) ((actions.ActionHolder) rememberedValue);
+            final functions.Function0 confetti = (functions.Function0) ((kotlin.reflect.KFunction) rememberedValue);
             Object[] strArr = new Object[0];
             Object rememberedValue2 = composer.rememberedValue();
             // No inputs are checked, so this initializer is created once and then reused.
@@ -42,9 +42,9 @@ public abstract class PdfToolsScreenKt {
             }
 
             // Empty key array: no input change ever resets this saveable flag.
-            final runtime.MutableState showConfetti$delegate = (runtime.MutableState) saveable.Saver.rememberSaveable(strArr, (functions.Function0) rememberedValue2, composer, 48);
+            final androidx.compose.runtime.MutableState showConfetti$delegate = (androidx.compose.runtime.MutableState) saveable.Saver.rememberSaveable(strArr, (functions.Function0) rememberedValue2, composer, 48);
 
-            final runtime.State selected = T0.f1_2.of(ConfigLocalsKt.rememberConfigurationState((app.runtime.Composer) composer));
+            final androidx.compose.runtime.State selected = T0.f1_2.of(ConfigLocalsKt.rememberConfigurationState((app.runtime.Composer) composer));
             // 4 in these bits means the view model argument changed
             int i3 = i2 & 14;
             // Rebuilt when viewModel or the confetti flag changes, so the callback never holds an
@@ -72,28 +72,28 @@ public abstract class PdfToolsScreenKt {
                 rememberedValue5 = new io.ktor.utils.io.H_2(1, viewModel, app.pdf2.ClipEffect.class, "setPdfToImagesUri", "setPdfToImagesUri(Landroid/net/Uri;)V", 0, 19);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            final launchers.SegmentationState rememberSegmentationStateWithCallback = SegmentationStateHolder.rememberSegmentationStateWithCallback(dispatchers, (functions.Function1) ((actions.ActionHolder) rememberedValue5), composer, 0, 2);
+            final launchers.SegmentationState rememberSegmentationStateWithCallback = SegmentationStateHolder.rememberSegmentationStateWithCallback(dispatchers, (functions.Function1) ((kotlin.reflect.KFunction) rememberedValue5), composer, 0, 2);
             boolean changedInstance4 = i3 == 4;
             Object rememberedValue6 = composer.rememberedValue();
             if (changedInstance4 || rememberedValue6 == composeStateHolder) {
                 rememberedValue6 = new io.ktor.utils.io.H_2(1, viewModel, app.pdf2.ClipEffect.class, "setPdfPreview", "setPdfPreview(Landroid/net/Uri;)V", 0, 18);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            final launchers.SegmentationState rememberSegmentationStateWithCallback2 = SegmentationStateHolder.rememberSegmentationStateWithCallback(dispatchers, (functions.Function1) ((actions.ActionHolder) rememberedValue6), composer, 0, 2);
+            final launchers.SegmentationState rememberSegmentationStateWithCallback2 = SegmentationStateHolder.rememberSegmentationStateWithCallback(dispatchers, (functions.Function1) ((kotlin.reflect.KFunction) rememberedValue6), composer, 0, 2);
             Object[] strArr2 = new Object[0];
             Object rememberedValue7 = composer.rememberedValue();
             if (rememberedValue7 == composeStateHolder) {
                 rememberedValue7 = new initializers.ZeroLambda(21);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            final runtime.MutableState isSaving$delegate = (runtime.MutableState) saveable.Saver.rememberSaveable(strArr2, (functions.Function0) rememberedValue7, composer, 48);
+            final androidx.compose.runtime.MutableState isSaving$delegate = (androidx.compose.runtime.MutableState) saveable.Saver.rememberSaveable(strArr2, (functions.Function0) rememberedValue7, composer, 48);
             Object[] strArr3 = new Object[0];
             Object rememberedValue8 = composer.rememberedValue();
             if (rememberedValue8 == composeStateHolder) {
                 rememberedValue8 = new initializers.ZeroLambda(22);
                 composer.updateRememberedValue(rememberedValue8);
             }
-            final runtime.MutableState savingState$delegate = (runtime.MutableState) saveable.Saver.rememberSaveable(strArr3, (functions.Function0) rememberedValue8, composer, 48);
+            final androidx.compose.runtime.MutableState savingState$delegate = (androidx.compose.runtime.MutableState) saveable.Saver.rememberSaveable(strArr3, (functions.Function0) rememberedValue8, composer, 48);
             // Read here so it can key the LaunchedEffect below.
             Boolean obj = (Boolean) savingState$delegate.getValue();
             boolean changed2 = composer.changed(savingState$delegate) | composer.changed(isSaving$delegate);
@@ -130,14 +130,14 @@ public abstract class PdfToolsScreenKt {
                 rememberedValue12 = new io.ktor.utils.io.H_2(1, viewModel, app.pdf2.ClipEffect.class, "setImagesToPdf", "setImagesToPdf(Ljava/util/List;)V", 0, 17);
                 composer.updateRememberedValue(rememberedValue12);
             }
-            final launchers.PermissionState rememberMultiplePermissions = PermissionComposables.rememberMultiplePermissions((functions.Function1) ((actions.ActionHolder) rememberedValue12), composer);
+            final launchers.PermissionState rememberMultiplePermissions = PermissionComposables.rememberMultiplePermissions((functions.Function1) ((kotlin.reflect.KFunction) rememberedValue12), composer);
             boolean changedInstance6 = i3 == 4;
             Object rememberedValue13 = composer.rememberedValue();
             if (changedInstance6 || rememberedValue13 == composeStateHolder) {
                 rememberedValue13 = new io.ktor.utils.io.H_2(1, viewModel, app.pdf2.ClipEffect.class, "addImagesToPdf", "addImagesToPdf(Ljava/util/List;)V", 0, 16);
                 composer.updateRememberedValue(rememberedValue13);
             }
-            final launchers.PermissionState rememberMultiplePermissions2 = PermissionComposables.rememberMultiplePermissions((functions.Function1) ((actions.ActionHolder) rememberedValue13), composer);
+            final launchers.PermissionState rememberMultiplePermissions2 = PermissionComposables.rememberMultiplePermissions((functions.Function1) ((kotlin.reflect.KFunction) rememberedValue13), composer);
             metrics.Density density = (metrics.Density) composer.consume((Object) F1.z0_2.i);
             final material.CarouselState pagerState = material.CarouselStateKt.rememberCarouselState(composer);
             float flingVelocity = material.PagerDefaults.flingVelocity;
@@ -200,7 +200,7 @@ public abstract class PdfToolsScreenKt {
                     rememberedValue17 = new app.ui6.UiCommand(0, viewModel, app.pdf2.ClipEffect.class, "cancelSaving", "cancelSaving()V", 0, 8);
                     composer.updateRememberedValue(rememberedValue17);
                 }
-                dialogs.SavingDialogs.ProgressDialog(booleanValue2, total, currentIndex, (functions.Function0) ((actions.ActionHolder) rememberedValue17), false, composer, 0, 16);
+                dialogs.SavingDialogs.ProgressDialog(booleanValue2, total, currentIndex, (functions.Function0) ((kotlin.reflect.KFunction) rememberedValue17), false, composer, 0, 16);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1099962023);
@@ -211,7 +211,7 @@ public abstract class PdfToolsScreenKt {
                     rememberedValue18 = new app.ui6.UiCommand(0, viewModel, app.pdf2.ClipEffect.class, "cancelSaving", "cancelSaving()V", 0, 9);
                     composer.updateRememberedValue(rememberedValue18);
                 }
-                dialogs.SavingDialogs.LoadingDialog(booleanValue3, (functions.Function0) ((actions.ActionHolder) rememberedValue18), false, false, composer, 0, 12);
+                dialogs.SavingDialogs.LoadingDialog(booleanValue3, (functions.Function0) ((kotlin.reflect.KFunction) rememberedValue18), false, false, composer, 0, 12);
                 composer.end(false);
             }
             // Back navigation reuses the select callback built above.
@@ -223,8 +223,8 @@ public abstract class PdfToolsScreenKt {
                 composer.updateRememberedValue(rememberedValue19);
             }
             // Confirming calls clearAll on the view model.
-            final functions.Function0 onConfirm = (functions.Function0) ((actions.ActionHolder) rememberedValue19);
-            final runtime.MutableState mutableState = showConfetti$delegate;
+            final functions.Function0 onConfirm = (functions.Function0) ((kotlin.reflect.KFunction) rememberedValue19);
+            final androidx.compose.runtime.MutableState mutableState = showConfetti$delegate;
             boolean changed6 = composer.changed(mutableState);
             Object rememberedValue20 = composer.rememberedValue();
             if (changed6 || rememberedValue20 == composeStateHolder) {
@@ -244,14 +244,14 @@ public abstract class PdfToolsScreenKt {
         }
     }
 
-    public static final void setFlag(runtime.MutableState mutableState, boolean z) {
+    public static final void setFlag(androidx.compose.runtime.MutableState mutableState, boolean z) {
         mutableState.setValue(Boolean.valueOf(z));
     }
 
     /**
      * Unboxing throws if the state holds null or a non-Boolean.
      */
-    public static final boolean readFlag(runtime.State state) {
+    public static final boolean readFlag(androidx.compose.runtime.State state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
@@ -260,7 +260,7 @@ public abstract class PdfToolsScreenKt {
      * forces a rebuild for list, and 32 in bits 48 does so for pdfToolsType. Otherwise
      * composer.changed decides. The derived state is recreated only in those cases.
      */
-    public static final runtime.State rememberSelected(final List list, final app.navigation.screen.PdfToolsType pdfToolsType, runtime.Composer composer, int i) {
+    public static final androidx.compose.runtime.State rememberSelected(final List list, final app.navigation.screen.PdfToolsType pdfToolsType, runtime.Composer composer, int i) {
         boolean changed = ((i & 14) ^ 6) > 4 && composer.changed(list) || (i & 6) == 4;
         int i2 = i & 112;
         boolean changed2 = changed | ((i2 ^ 48) > 32 && composer.changed(pdfToolsType) || (i & 48) == 32);
@@ -269,6 +269,6 @@ public abstract class PdfToolsScreenKt {
             rememberedValue = runtime.Composables.derivedStateOf(new lambdas.StateLambda(9, list, pdfToolsType));
             composer.updateRememberedValue(rememberedValue);
         }
-        return (runtime.State) rememberedValue;
+        return (androidx.compose.runtime.State) rememberedValue;
     }
 }

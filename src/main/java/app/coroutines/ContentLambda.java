@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import app.actions.ActionHolder;
+import kotlin.reflect.KFunction;
 import app.anim.FloatAnimations;
 import app.animation.ItemShapes;
 import app.base.LazyValue;
@@ -20,7 +20,7 @@ import app.functions.Callback0;
 import app.functions.Callback1;
 import app.functions.Callback2;
 import app.functions.Callback3;
-import app.functions.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 import app.graphics.BasicShapes;
 import app.graphics.ColorDefaults;
 import app.graphics.SolidFill;
@@ -43,7 +43,7 @@ import app.modifier.Alignments;
 import app.modifier.ColumnAlignment;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierFactory;
-import app.modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 import app.node.KeyHashSetter;
 import app.node.NodeConstructor;
 import app.node.NodeOps;
@@ -56,9 +56,9 @@ import app.ui.style.ResultSection;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerMarkers;
 import app.runtime.Composables;
-import app.runtime.DensityState;
-import app.runtime.MutableCell;
-import app.runtime.ObservedValue;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.State;
 import app.runtime.SectionState;
 import app.runtime.UiComposer;
 import app.settings.SettingsRows;
@@ -69,7 +69,7 @@ import app.spacing.Spacing;
 import app.text.TextHelpers;
 import app.theme.SurfaceColors;
 import app.transition.ColorAnimations;
-import app.transition.ContentSwapScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.ui.Gradients;
 import app.ui.Grids;
 import app.ui.ScreenLayout;
@@ -91,7 +91,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 // Composable content bodies; the constructor picks which one runs through kind.
-public final class ContentLambda implements FourArgFunction {
+public final class ContentLambda implements Function4 {
     /**
      * Selects the body that invoke runs: 0, 1, 2 and 3 each have their own case, and 4 or any
      * other value runs the default sticky-header body.
@@ -104,10 +104,10 @@ public final class ContentLambda implements FourArgFunction {
     public final Object state;
 
     /**
-     * Fixes kind to 3; the SectionState supplies the grid item count, and the ActionHolder is
+     * Fixes kind to 3; the SectionState supplies the grid item count, and the KFunction is
      * later cast to Callback0 as the picker action.
      */
-    public ContentLambda(SectionState sectionState, ImageShareComponent imageShareComponent, Callback0 onOpen, boolean flag, ActionHolder actionHolder) {
+    public ContentLambda(SectionState sectionState, ImageShareComponent imageShareComponent, Callback0 onOpen, boolean flag, KFunction actionHolder) {
         this.kind = 3;
         this.data = sectionState;
         this.extra = imageShareComponent;
@@ -121,9 +121,9 @@ public final class ContentLambda implements FourArgFunction {
      * ClassCastException. Kind 0: data is a List of Filter, extra a List, handler a Callback1,
      * state holds a List. Kind 1: data is a List of PairState, extra a List, handler a
      * ResultController, state a Boolean cell. Kind 2: data is a SectionState, extra a Callback0,
-     * handler a String cell, state a MutableCell.
+     * handler a String cell, state a State.
      */
-    public ContentLambda(Object data, boolean flag, Object extra, Object handler, ObservedValue state, int kind) {
+    public ContentLambda(Object data, boolean flag, Object extra, Object handler, State state, int kind) {
         this.kind = kind;
         this.data = data;
         this.flag = flag;
@@ -206,7 +206,7 @@ public final class ContentLambda implements FourArgFunction {
                             selectedValue = Composables.derive(new FilterSelection(flag, selected, filter));
                             composer.updateRememberedValue(selectedValue);
                         }
-                        ObservedValue isSelected = (ObservedValue) selectedValue;
+                        State isSelected = (State) selectedValue;
                         boolean selectedChanged = composer.changedBoolean((Boolean) isSelected.getValue());
                         Object iconValue = composer.rememberedValue();
                         // The icon derivation is keyed on the current selection value, so it is
@@ -215,7 +215,7 @@ public final class ContentLambda implements FourArgFunction {
                             iconValue = Composables.derive(new DerivedLambda(isSelected, 7));
                             composer.updateRememberedValue(iconValue);
                         }
-                        ObservedValue icon = (ObservedValue) iconValue;
+                        State icon = (State) iconValue;
                         int stable = PreviewUtilsKt.stable;
                         String name = PreviewUtilsKt.rememberFilterName(filter, composer);
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -229,7 +229,7 @@ public final class ContentLambda implements FourArgFunction {
                         // The index bits are shifted down into the first-argument position for
                         // forItem. With dirty 32 (index changed), the value is (32 >> 3) & 0xe =
                         // 4, and 4 | 0xc00 = 3076.
-                        RoundedShape shape = ItemShapes.forItem(index, ((List) ((ObservedValue) state).getValue()).size(), false, composer,
+                        RoundedShape shape = ItemShapes.forItem(index, ((List) ((State) state).getValue()).size(), false, composer,
                                 dirtyBits >> 3 & 0xe | 0xc00, 4);
                         Callback1 onClick = (Callback1) handler;
                         boolean clickChanged = composer.changed(onClick) | composer.changedInstance(filter);
@@ -273,7 +273,7 @@ public final class ContentLambda implements FourArgFunction {
                         // With flag false, every row passes -1 instead of its index to forItem.
                         int position = !flag ? -1 : index;
                         RoundedShape shape = ItemShapes.forItem(position, ((List) extra).size(), false, composer, 0, 4);
-                        boolean expanded = (Boolean) ((MutableCell) state).getValue();
+                        boolean expanded = (Boolean) ((State) state).getValue();
                         ResultController controller = (ResultController) handler;
                         // Each of the three senders has its own remembered slot, and each changed
                         // call consumes its own slot, so all three checks are needed even though
@@ -312,7 +312,7 @@ public final class ContentLambda implements FourArgFunction {
                 }
             case 2:
                 {
-                    ContentSwapScope scope = (ContentSwapScope) first;
+                    AnimatedContentScope scope = (AnimatedContentScope) first;
                     PairState target = (PairState) second;
                     UiComposer composer = (UiComposer) third;
                     // Checks the scope and the destructured pair before they are read.
@@ -350,7 +350,7 @@ public final class ContentLambda implements FourArgFunction {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1410155329);
-                        MutableCell textCell = (MutableCell) handler;
+                        State textCell = (State) handler;
                         String value = (String) textCell.getValue();
                         boolean textChanged = composer.changed(textCell);
                         Object textValue = composer.rememberedValue();
@@ -359,7 +359,7 @@ public final class ContentLambda implements FourArgFunction {
                             composer.updateRememberedValue(textValue);
                         }
                         Callback1 onValueChange = (Callback1) textValue;
-                        MutableCell dialogCell = (MutableCell) state;
+                        State dialogCell = (State) state;
                         boolean dialogChanged = composer.changed(dialogCell);
                         Object dismissValue = composer.rememberedValue();
                         // The dismiss setter is rebuilt only when the dialog cell instance
@@ -377,7 +377,7 @@ public final class ContentLambda implements FourArgFunction {
                 }
             case 3:
                 {
-                    ContentSwapScope scope = (ContentSwapScope) first;
+                    AnimatedContentScope scope = (AnimatedContentScope) first;
                     boolean showGrid = (Boolean) second;
                     UiComposer composer = (UiComposer) third;
                     ((Number) fourth).intValue();
@@ -392,15 +392,15 @@ public final class ContentLambda implements FourArgFunction {
                     } else {
                         composer.startReplaceGroup(-159339877);
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                        UiModifier insetModifier = ScreenLayout.applyInsets(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), ScreenLayout.currentInsets(composer), 14);
+                        Modifier insetModifier = ScreenLayout.applyInsets(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), ScreenLayout.currentInsets(composer), 14);
                         ColumnAlignment alignment = Alignments.CENTER_HORIZONTALLY;
                         LayoutPolicy policy = ColumnLayouts.columnPolicy(Arrangements.TOP, alignment, composer, 48);
                         long keyHash = composer.compoundKeyHash;
                         // Folds the 64-bit key hash into an int by XORing its high and low halves:
                         // 0x0000000100000002 gives 1 ^ 2 = 3.
                         int hash = (int) (keyHash ^ keyHash >>> 32);
-                        DensityState locals = composer.currentLocals();
-                        UiModifier materialized = ModifierFactory.materialize(composer, insetModifier);
+                        CompositionLocalMap locals = composer.currentLocals();
+                        Modifier materialized = ModifierFactory.materialize(composer, insetModifier);
                         NodeRegistry.INSTANCE.getClass();
                         NodeConstructor factory = NodeOps.factory;
                         // A new node is created only while inserting; otherwise the existing node
@@ -421,7 +421,7 @@ public final class ContentLambda implements FourArgFunction {
                             LayoutUpdater.update(hash, composer, hash, hashSetter);
                         }
                         Composables.setNodeValue(composer, materialized, NodeOps.modifierSetter);
-                        Callback0 onPick = (Callback0) (ActionHolder) state;
+                        Callback0 onPick = (Callback0) (KFunction) state;
                         WeakHashMap cache = InsetsCache.cache;
                         // Keeps the button above the navigation bar and the bottom bar.
                         float bottom = InsetPadding.of(SystemInsets.current(composer).navigationBars, composer).bottom() + 88;
@@ -455,16 +455,16 @@ public final class ContentLambda implements FourArgFunction {
                             measure = new LayoutMeasurer(16);
                             composer.updateRememberedValue(measure);
                         }
-                        UiModifier background = androidx.compose.foundation.a_2.b(androidx.compose.ui.layout.a_2.b(modifier, (Callback3) measure),
+                        Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.ui.layout.a_2.b(modifier, (Callback3) measure),
                                 SurfaceColors.surface(composer), BasicShapes.RECTANGLE);
                         float horizontal = 16;
                         // The same 16 value is passed again to the gradient box modifier below.
-                        UiModifier padded = androidx.compose.foundation.layout.a_2.o(background, horizontal, 0.0F, 2);
+                        Modifier padded = androidx.compose.foundation.layout.a_2.o(background, horizontal, 0.0F, 2);
                         LayoutPolicy policy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
                         long keyHash = composer.compoundKeyHash;
                         int hash = (int) (keyHash ^ keyHash >>> 32);
-                        DensityState locals = composer.currentLocals();
-                        UiModifier materialized = ModifierFactory.materialize(composer, padded);
+                        CompositionLocalMap locals = composer.currentLocals();
+                        Modifier materialized = ModifierFactory.materialize(composer, padded);
                         NodeRegistry.INSTANCE.getClass();
                         NodeConstructor factory = NodeOps.factory;
                         composer.startReusableNode();
@@ -497,7 +497,7 @@ public final class ContentLambda implements FourArgFunction {
                         // The tint animates from its previous colour rather than jumping when the
                         // flag changes.
                         long animatedTint = ((ColorDefaults) ColorAnimations.animate(tint, null, composer, 0, 14).getValue()).packed;
-                        UiModifier rowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+                        Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                         RoundedShape shape = RoundedShapes.ofSize(28);
                         VectorIcon icon = IconCache.multipleStop;
                         // Builds the icon once and caches it.

@@ -1,7 +1,7 @@
 package app.coroutines;
 
 import app.screen.ActionRunner;
-import app.ui.state.AnimatedScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import animation.ColorAnimations;
 import arrangement.VerticalArrangement;
 import app.bitmap4.BitmapViewModel;
@@ -82,7 +82,7 @@ import runtime.Composer;
 import runtime.Composers;
 import runtime.CompositionLocal;
 import runtime.EmptyValue;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import runtime.Updaters;
@@ -275,7 +275,7 @@ public final class SheetContentLambda2 implements Function3 {
                     // Folds the 64-bit compound key hash into an int by XORing its high and low
                     // halves. For example, 0x0000000100000002 becomes 3.
                     int i2 = (int) (j2 ^ (j2 >>> 32));
-                    LocalMap localMap = composer2.currentLocalMap();
+                    CompositionLocalMap localMap = composer2.currentLocalMap();
                     Modifier modifierC = ComposedModifiers.materialize(composer2, modifierM2);
                     UiNode.companion.getClass();
                     NodeConstructor nodeConstructor = UiNodeSetters.constructor;
@@ -464,14 +464,14 @@ public final class SheetContentLambda2 implements Function3 {
                 }
                 return unit;
             case 4:
-                AnimatedScope animatedScope = (AnimatedScope) obj;
+                AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) obj;
                 Composer composer5 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 ColumnPolicy columnPolicyA2 = ColumnLayouts.columnPolicy(Arrangements.top, Alignment.start, composer5, 0);
                 long j5 = composer5.compoundKeyHash;
                 int i4 = (int) (j5 ^ (j5 >>> 32));
-                LocalMap localMap2 = composer5.currentLocalMap();
+                CompositionLocalMap localMap2 = composer5.currentLocalMap();
                 Modifier modifierC2 = ComposedModifiers.materialize(composer5, modifierCompanion);
                 UiNode.companion.getClass();
                 NodeConstructor nodeConstructor2 = UiNodeSetters.constructor;
@@ -558,7 +558,7 @@ public final class SheetContentLambda2 implements Function3 {
                 composer5.endGroup(true);
                 return unit;
             case 5:
-                AnimatedScope animatedScope2 = (AnimatedScope) obj;
+                AnimatedVisibilityScope animatedScope2 = (AnimatedVisibilityScope) obj;
                 Composer composer6 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope2, "$this$AnimatedVisibility");
@@ -592,7 +592,7 @@ public final class SheetContentLambda2 implements Function3 {
                 ToggleButtons.toggleButton(null, selected, 0, (Function0) objR6, icon, j7, jE, composer6, 0, 5);
                 return unit;
             case 6:
-                AnimatedScope animatedScope3 = (AnimatedScope) obj;
+                AnimatedVisibilityScope animatedScope3 = (AnimatedVisibilityScope) obj;
                 Composer composer7 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope3, "$this$BoxAnimatedVisibility");
@@ -629,7 +629,7 @@ public final class SheetContentLambda2 implements Function3 {
                 ColumnPolicy columnPolicyA3 = ColumnLayouts.columnPolicy(Arrangements.top, horizontal3, composer7, 48);
                 long j9 = composer7.compoundKeyHash;
                 int i5 = (int) (j9 ^ (j9 >>> 32));
-                LocalMap localMap3 = composer7.currentLocalMap();
+                CompositionLocalMap localMap3 = composer7.currentLocalMap();
                 Modifier modifierC3 = ComposedModifiers.materialize(composer7, modifierCompanion);
                 UiNode.companion.getClass();
                 NodeConstructor nodeConstructor3 = UiNodeSetters.constructor;
@@ -665,7 +665,7 @@ public final class SheetContentLambda2 implements Function3 {
                 BackHandlerUtils.backHandler(z4, (Function0) objR7, composer7, 0, 0);
                 return unit;
             case 7:
-                AnimatedScope animatedScope4 = (AnimatedScope) obj;
+                AnimatedVisibilityScope animatedScope4 = (AnimatedVisibilityScope) obj;
                 Composer composer8 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope4, "$this$BoxAnimatedVisibility");
@@ -680,7 +680,7 @@ public final class SheetContentLambda2 implements Function3 {
                 androidx.compose.animation.a_2.b(boolValueOf, modifierM4, (Function1) objR8, null, null, null, ComposableLambdas.remember(2005830415, new ScreenLambda((MutableState) obj6, (Function0) obj5, (Function1) obj4, 16), composer8), composer8, 1573248, 56);
                 return unit;
             case 8:
-                AnimatedScope animatedScope5 = (AnimatedScope) obj;
+                AnimatedVisibilityScope animatedScope5 = (AnimatedVisibilityScope) obj;
                 Composer composer9 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope5, "$this$AnimatedVisibility");
@@ -727,7 +727,7 @@ public final class SheetContentLambda2 implements Function3 {
                     ColumnPolicy columnPolicyA4 = ColumnLayouts.columnPolicy(Arrangements.top, horizontal4, composer10, 48);
                     long j11 = composer10.compoundKeyHash;
                     int i6 = (int) (j11 ^ (j11 >>> 32));
-                    LocalMap localMap4 = composer10.currentLocalMap();
+                    CompositionLocalMap localMap4 = composer10.currentLocalMap();
                     // The weight element is materialized on its own, so the column carries weight
                     // 1.0 inside its parent.
                     Modifier modifierC4 = ComposedModifiers.materialize(composer10, layoutWeightElement);
@@ -778,7 +778,7 @@ public final class SheetContentLambda2 implements Function3 {
                             RowPolicy rowPolicyA = RowLayouts.rowPolicy(horizontal5, vertical5, composer10, 48);
                             long j12 = composer10.compoundKeyHash;
                             int i7 = (int) (j12 ^ (j12 >>> 32));
-                            LocalMap localMap5 = composer10.currentLocalMap();
+                            CompositionLocalMap localMap5 = composer10.currentLocalMap();
                             Modifier modifierC5 = ComposedModifiers.materialize(composer10, rowModifier);
                             // The row nodes reuse the same node constructor as the column.
                             composer10.startReusableNode();
@@ -800,7 +800,7 @@ public final class SheetContentLambda2 implements Function3 {
                             RowPolicy rowPolicyA2 = RowLayouts.rowPolicy(horizontal5, Alignment.top, composer10, 0);
                             long j13 = composer10.compoundKeyHash;
                             int i8 = (int) (j13 ^ (j13 >>> 32));
-                            LocalMap localMap6 = composer10.currentLocalMap();
+                            CompositionLocalMap localMap6 = composer10.currentLocalMap();
                             Modifier modifierC6 = ComposedModifiers.materialize(composer10, modifierB);
                             composer10.startReusableNode();
                             if (composer10.inserting) {
@@ -871,7 +871,7 @@ public final class SheetContentLambda2 implements Function3 {
      * Type 9 body: provides a text style for the remembered settings item content.
      */
     private final Object renderAnimatedContent(Object obj, Object obj2, Object obj3) {
-        AnimatedScope $this$AnimatedVisibility = (AnimatedScope) obj;
+        AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");

@@ -8,13 +8,13 @@ import app.compose.host.ScreenContentLambda;
 import app.filters2.ComposableLambdas;
 import app.filtering.FilterSlotLambdas;
 import app.ui.compose4.SubmitAction;
-import app.ui.state.AnimatedScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.ui8.ClickableSurface;
 import app.ui8.SurfaceCard;
 
 import lambdas.ComposableLambdaFactory;
 
-import layout.ColumnScopeHolder;
+import androidx.compose.foundation.layout.RowScope;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -64,7 +64,7 @@ public final class SheetScopeLambda implements Function3 {
         Object rememberedValue;
         switch (this.kind) {
             case 0:
-                ColumnScopeHolder columnScopeHolder = (ColumnScopeHolder) obj;
+                RowScope columnScopeHolder = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // A null receiver throws here, before any composition work.
@@ -87,7 +87,7 @@ public final class SheetScopeLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ColumnScopeHolder columnScopeHolder2 = (ColumnScopeHolder) obj;
+                RowScope columnScopeHolder2 = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScopeHolder2, "$this$EnhancedModalBottomSheet");
@@ -109,7 +109,7 @@ public final class SheetScopeLambda implements Function3 {
             default:
                 // There is no skip check: this body runs on every call and ignores the int
                 // argument.
-                AnimatedScope animatedScope = (AnimatedScope) obj;
+                AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) obj;
                 Composer composer5 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");

@@ -56,7 +56,7 @@ import progress.ProgressCallback;
 import progress.ProgressHolder;
 import app.progress.ProgressState;
 
-import reflect.ActionHolder;
+import kotlin.reflect.KFunction;
 
 import app.ui.editor2.PresenterCallback;
 
@@ -64,7 +64,7 @@ import runtime.ComposeStateHolder;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.DensityState;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.FloatProvider;
 import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.MutableState;
@@ -195,7 +195,7 @@ public final class AnimatedContentLambda implements FourArgFunction {
                             // Folds the 64-bit compound key into an int by XOR-ing its high 32
                             // bits into its low 32 bits.
                             int hash = (int) (keyHash ^ keyHash >>> 32);
-                            DensityState locals = composer.currentLocalMap();
+                            CompositionLocalMap locals = composer.currentLocalMap();
                             Modifier materialized = ModifierFactory.materialize(composer, halfHeight);
                             AnimationRoot.Companion.getClass();
                             AnimationKey factory = AnimationDefaults.factory;
@@ -303,7 +303,7 @@ public final class AnimatedContentLambda implements FourArgFunction {
                                 0, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionHolder addPath = (ActionHolder) remembered;
+                    KFunction addPath = (KFunction) remembered;
                     boolean firstToggle = (Boolean) ((MutableState) sixthOption).getValue();
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     WeakHashMap cache = ViewCache.cache;
@@ -321,7 +321,7 @@ public final class AnimatedContentLambda implements FourArgFunction {
                                 0, 3);
                         composer.updateRememberedValue(remembered2);
                     }
-                    ActionHolder filter = (ActionHolder) remembered2;
+                    KFunction filter = (KFunction) remembered2;
                     long backgroundColor = ((ColorDefaults) viewModel.backgroundColor.getValue()).value;
                     DrawMode drawMode = (DrawMode) viewModel.drawMode.getValue();
                     // Forwards part of the caller's flags: for intValue 80, 80 >> 3 is 10, and 10

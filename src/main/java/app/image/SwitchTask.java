@@ -33,7 +33,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import async.AsyncTools;
-import async.Cancellable;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import async.Job;
@@ -109,7 +108,7 @@ import coil3.decode.ImageSource;
 
 import fetch.SourceFactory;
 
-import reflect.TypeToken;
+import kotlin.reflect.KClass;
 
 import colors.ColorEditor;
 
@@ -183,7 +182,7 @@ public final class SwitchTask implements Function0 {
             Object first = this.first;
             switch (kind) {
                 case 0:
-                    return Wrappers.wrap(new Pair((SourceFactory) first, (TypeToken) second));
+                    return Wrappers.wrap(new Pair((SourceFactory) first, (KClass) second));
                 case 1:
                 {
                     // app.ui.ShapeAnimations' kind 1 sends the target shape into its channel.
@@ -554,7 +553,7 @@ public final class SwitchTask implements Function0 {
                     Job job = CoroutineLauncher.launch(scrollState, scrollState.scope, null, processor, 3);
                     Boolean b = Boolean.FALSE;
                     scrollState.loading.setValue(b);
-                    Cancellable previous = scrollState.job;
+                    kotlinx.coroutines.Job previous = scrollState.job;
                     if (previous != null) {
                         previous.cancel(null);
                     }

@@ -22,7 +22,7 @@ import runtime.Composables;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocal;
-import runtime.DensityState;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -92,7 +92,7 @@ import saveable.RememberSaveable;
 
 import vector.ImageVector;
 
-import shape.CornerShape;
+import androidx.compose.ui.graphics.Shape;
 
 import specs.ShapeSpec;
 
@@ -205,7 +205,7 @@ public final class RouteContentLambda implements Function3 {
 					boolean selectedChanged = composer2.changed(isSelected);
 					CoroutineScope scope = (CoroutineScope) onHideSheet;
 					boolean scopeChanged = selectedChanged | composer2.changedInstance(scope);
-					c.j launcher = (c.j) handler;
+					androidx.activity.ComponentActivity launcher = (androidx.activity.ComponentActivity) handler;
 					boolean launcherChanged = scopeChanged | composer2.changedInstance(launcher);
 					IndicatorState indicatorState = (IndicatorState) callback;
 					boolean anyChanged = launcherChanged | composer2.changed(indicatorState);
@@ -244,7 +244,7 @@ public final class RouteContentLambda implements Function3 {
 					// Folds the 64-bit compound key into an int the way Long.hashCode does:
 					// 0x0000000100000002 gives 1 ^ 2 = 3.
 					int boxHash = (int) (boxKey ^ boxKey >>> 32);
-					DensityState boxLocals = composer3.currentLocalMap();
+					CompositionLocalMap boxLocals = composer3.currentLocalMap();
 					Modifier boxModifier = ModifierFactory.materialize(composer3, modifier);
 					AnimationKey factory = AnimationDefaults.factory;
 					// Node emission order: create or reuse the node, then set the policy, locals,
@@ -274,7 +274,7 @@ public final class RouteContentLambda implements Function3 {
 					TransitionState columnPolicy = VerticalLayout.measurePolicy(Arrangements.top, horizontal, composer3, 48);
 					long columnKey = composer3.compoundKeyHash;
 					int columnHash = (int) (columnKey ^ columnKey >>> 32);
-					DensityState columnLocals = composer3.currentLocalMap();
+					CompositionLocalMap columnLocals = composer3.currentLocalMap();
 					Modifier columnModifier = ModifierFactory.materialize(composer3, scrollModifier);
 					composer3.startReusableNode();
 					if (composer3.inserting) {
@@ -296,7 +296,7 @@ public final class RouteContentLambda implements Function3 {
 					MeasurePolicy previewPolicy = ColumnLayout.measurePolicy(topStart, false);
 					long previewKey = composer3.compoundKeyHash;
 					int previewHash = (int) (previewKey ^ previewKey >>> 32);
-					DensityState previewLocals = composer3.currentLocalMap();
+					CompositionLocalMap previewLocals = composer3.currentLocalMap();
 					Modifier previewBoxModifier = ModifierFactory.materialize(composer3, previewModifier);
 					composer3.startReusableNode();
 					if (composer3.inserting) {
@@ -344,7 +344,7 @@ public final class RouteContentLambda implements Function3 {
 							1.0F), large, 0.0F, 2);
 					CompositionLocal colorsLocal = LocalAppColors.local;
 					long firstColor = ((ColorScheme) composer3.consume(colorsLocal)).primaryContainer;
-					CornerShape firstShape = TopItemShape.shape();
+					Shape firstShape = TopItemShape.shape();
 					Function2 onOptionsAction = (Function2) onHideSheet;
 					boolean actionChanged = composer3.changed(onOptionsAction);
 					Object firstClick = composer3.rememberedValue();
@@ -384,7 +384,7 @@ public final class RouteContentLambda implements Function3 {
 							1.0F), large, 0.0F, 2);
 					ImageVector secondIcon = ActionIcons.secondary;
 					long secondColor = ((ColorScheme) composer3.consume(colorsLocal)).secondaryContainer;
-					CornerShape secondShape = JsonSerializerUtils.shape();
+					Shape secondShape = JsonSerializerUtils.shape();
 					Function1 onSecond = (Function1) handler;
 					boolean secondChanged = composer3.changed(onSecond);
 					Object secondClick = composer3.rememberedValue();
@@ -399,7 +399,7 @@ public final class RouteContentLambda implements Function3 {
 							1.0F), large, 0.0F, 2);
 					ImageVector thirdIcon = ActionIcons.tertiary;
 					long thirdColor = ((ColorScheme) composer3.consume(colorsLocal)).tertiaryContainer;
-					CornerShape thirdShape = BottomItemShape.shape();
+					Shape thirdShape = BottomItemShape.shape();
 					Function1 onThird = (Function1) callback;
 					boolean thirdChanged = composer3.changed(onThird);
 					Object thirdClick = composer3.rememberedValue();

@@ -13,7 +13,7 @@ import app.compose.ActionRegistry;
 import app.compose.host.ActionDispatcher;
 import kotlin.Unit;
 import app.coroutines3.LayoutUpdater;
-import app.functions.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 import wi.Function0;
 import kotlin.jvm.functions.Function1;
 import app.graphics.ColorDefaults;
@@ -29,7 +29,7 @@ import app.runtime.ComposeStateHolder;
 import app.runtime.Composables;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
-import app.runtime.DensityState;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.state.FlowCollectKt;
 import app.text.TextStyleLambda;
 import app.ui.BackgroundKt;
@@ -55,7 +55,7 @@ import java.util.ArrayList;
  * coloured column with the QR icon and a caption. When false it draws a list item for the state.
  * All inputs are fixed at construction; only the four call arguments vary per frame.
  */
-public final class AnimatedQrContent implements FourArgFunction {
+public final class AnimatedQrContent implements Function4 {
     public final boolean tinted;
     public final QrItem state;
     public final float size;
@@ -113,7 +113,7 @@ public final class AnimatedQrContent implements FourArgFunction {
             // Folds the 64-bit composition key into an int by XORing its high and low halves. For
             // example, 0x00000001_00000002 gives 1 ^ 2 = 3.
             int compositeKeyHashCode = (int) (compositionKey ^ (compositionKey >>> 32));
-            DensityState currentDensity = composer.currentDensity();
+            CompositionLocalMap currentDensity = composer.currentDensity();
             Modifier materializeWrapper = ModifierFactory.materialize(composer, modifier2);
             AnimationRoot animationRoot = AnimationRoot.INSTANCE;
             animationRoot.getClass();

@@ -4,7 +4,7 @@ import app.ui.ErrorCodeInfo;
 import app.ui.BackgroundModifier;
 import app.ui.ShapeAnimations;
 
-import app.ui.state.AnimatedScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.ui.style.ScanSource;
 
@@ -52,10 +52,10 @@ import runtime.Composables;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocal;
-import runtime.DensityState;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
-import shape.ColorSpec;
+import androidx.compose.ui.graphics.Shape;
 import shape.ShapeDefaults;
 
 import modifier.Alignment;
@@ -137,7 +137,7 @@ public final class ScannerContent implements Function3 {
         ComposeStateHolder empty = ComposerEmpty.EMPTY;
         switch (i) {
             case 0:
-                Intrinsics.checkNotNullParameter((AnimatedScope) animatedScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter((AnimatedVisibilityScope) animatedScope, "$this$AnimatedVisibility");
                 Composer composer2 = (Composer) composer;
                 ((Number) changed).intValue();
                 // The single | makes both changed() calls run on every composition, so the number
@@ -153,7 +153,7 @@ public final class ScannerContent implements Function3 {
                 SurfaceCard.SurfaceCard((Function0) rememberedValue, LayoutModifiers.padding(ModifierCompanion.Default, 0.0f, 0.0f, 4, 0.0f, 11), null, false, 0L, 0L, 0L, null, null, null, false, false, false, FiltersState.cardContent, composer2, 48, 3072, 8188);
                 return unit;
             case 1:
-                Intrinsics.checkNotNullParameter((AnimatedScope) animatedScope, "$this$BoxAnimatedVisibility");
+                Intrinsics.checkNotNullParameter((AnimatedVisibilityScope) animatedScope, "$this$BoxAnimatedVisibility");
                 Composer composer3 = (Composer) composer;
                 ((Number) changed).intValue();
                 float btnCallback = ((ScannerState) uiState.getValue()).sliderValue;
@@ -186,7 +186,7 @@ public final class ScannerContent implements Function3 {
                 ProgressIndicator.show(valueOf, string, m, null, null, animatedFloat, function1, function12, 0, 0.0f, null, (Function1) rememberedValue4, false, 0L, null, false, false, false, 0.0f, null, null, composer3, 1573248, 48, 0, 4192024);
                 return unit;
             case 2:
-                Intrinsics.checkNotNullParameter((AnimatedScope) animatedScope, "$this$BoxAnimatedVisibility");
+                Intrinsics.checkNotNullParameter((AnimatedVisibilityScope) animatedScope, "$this$BoxAnimatedVisibility");
                 Composer composer4 = (Composer) composer;
                 ((Number) changed).intValue();
                 // The shape is clipped before the click handler is attached, so the pressable area
@@ -208,7 +208,7 @@ public final class ScannerContent implements Function3 {
                 // This folds the 64-bit key hash into an int, the same way Long.hashCode does. For
                 // example, a hash of 0x0000000100000002 gives 1 ^ 2 = 3.
                 int i6 = (int) (j ^ (j >>> 32));
-                DensityState currentDensity = composer4.currentDensity();
+                CompositionLocalMap currentDensity = composer4.currentDensity();
                 Modifier materialized = ModifierFactory.materialize(composer4, m2);
                 AnimationRoot.INSTANCE.getClass();
                 AnimationKey animationKey = AnimationDefaults.Constructor;
@@ -236,12 +236,12 @@ public final class ScannerContent implements Function3 {
                 composer4.endGroup(true);
                 return unit;
             case 3:
-                Intrinsics.checkNotNullParameter((AnimatedScope) animatedScope, "$this$BoxAnimatedVisibility");
+                Intrinsics.checkNotNullParameter((AnimatedVisibilityScope) animatedScope, "$this$BoxAnimatedVisibility");
                 Composer composer5 = (Composer) composer;
                 ((Number) changed).intValue();
                 ScanSource format = ((ScannerState) uiState.getValue()).source;
                 long j2 = ColorDefaults.White;
-                ColorSpec colorSpec = CornerShapes.bottomCornerShape;
+                Shape colorSpec = CornerShapes.bottomCornerShape;
                 Modifier m3 = LayoutModifiers.padding(ModifierCompanion.Default, 0.0f, 0.0f, 0.0f, 8, 7);
                 boolean changed5 = composer5.changed(viewModel) | composer5.changed(uiState);
                 Object rememberedValue6 = composer5.rememberedValue();
@@ -259,7 +259,7 @@ public final class ScannerContent implements Function3 {
             // The default branch also catches any out-of-range index, so an unknown value never
             // leaves the content empty.
             default:
-                Intrinsics.checkNotNullParameter((AnimatedScope) animatedScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter((AnimatedVisibilityScope) animatedScope, "$this$AnimatedVisibility");
                 Composer composer6 = (Composer) composer;
                 ((Number) changed).intValue();
                 ModifierCompanion modifierCompanion = ModifierCompanion.Default;
@@ -268,7 +268,7 @@ public final class ScannerContent implements Function3 {
                 TransitionState rememberRow = RememberTransition.columnMeasurePolicy(ArrangementUtils.Top, Alignment.Start, composer6, 0);
                 long j3 = composer6.compositeKeyHash;
                 int i7 = (int) (j3 ^ (j3 >>> 32));
-                DensityState currentDensity2 = composer6.currentDensity();
+                CompositionLocalMap currentDensity2 = composer6.currentDensity();
                 Modifier materialized2 = ModifierFactory.materialize(composer6, modifierCompanion);
                 AnimationRoot.INSTANCE.getClass();
                 AnimationKey animationKey2 = AnimationDefaults.Constructor;
@@ -308,7 +308,7 @@ public final class ScannerContent implements Function3 {
                 // This nests case 1, the 1-to-4 slider, inside the conditional block.
                 ErrorCodeInfo.show(z, m4, null, null, null, ComposableLambdaFactory.composableLambda(886348623, new ScannerContent(viewModel, uiState, 1), composer6), composer6, 196656, 28);
                 Modifier m5 = SizeModifiers.fillMaxSize(modifierCompanion, 1.0f);
-                ColorSpec colorSpec2 = ShapeDefaults.rounded(20);
+                Shape colorSpec2 = ShapeDefaults.rounded(20);
                 ImageVector imageVector = PhotoPreviewComponents.sharedPreviewState;
                 // Build the "Outlined.InvertColors" icon once and cache it
                 if (imageVector == null) {
@@ -355,7 +355,7 @@ public final class ScannerContent implements Function3 {
                 ColumnPolicy rememberColumn = RowPolicy.rememberColumn(ArrangementUtils.Top, Alignment.Start, composer6, 0);
                 long j4 = composer6.compositeKeyHash;
                 int i11 = (int) (j4 ^ (j4 >>> 32));
-                DensityState currentDensity3 = composer6.currentDensity();
+                CompositionLocalMap currentDensity3 = composer6.currentDensity();
                 Modifier materialized3 = ModifierFactory.materialize(composer6, fillMaxSize);
                 // Emit the inner layout node for the image row
                 composer6.startNode();
@@ -383,7 +383,7 @@ public final class ScannerContent implements Function3 {
                 // The weight is 1 and fill is true, so the image view takes all space left in the
                 // column.
                 Modifier weighted = fillWidth.then(new LayoutWeightElement(1.0f, true));
-                ColorSpec colorSpec3 = ShapeDefaults.rounded(24);
+                Shape colorSpec3 = ShapeDefaults.rounded(24);
                 boolean changed10 = composer6.changed(viewModel) | composer6.changed(uiState);
                 Object rememberedValue12 = composer6.rememberedValue();
                 if (changed10 || rememberedValue12 == empty) {

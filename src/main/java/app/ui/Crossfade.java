@@ -25,9 +25,9 @@ import runtime.ComposeStateHolder;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.DensityState;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RecomposeScope;
-import runtime.SnapshotMutableState;
+import androidx.compose.runtime.State;
 import snapshots.SnapshotList;
 import transitions.CrossfadeDefaults;
 import transitions.CrossfadeItem;
@@ -92,7 +92,7 @@ public abstract class Crossfade {
            }
             ContentMap contentMap = (ContentMap) mapValue;
             Object currentState = animatedBoolean.getCurrentState();
-            SnapshotMutableState targetState = animatedBoolean.targetState;
+            State targetState = animatedBoolean.targetState;
             // Once the transition settles, outgoing keys are pruned and the map cleared. If only
             // the target remains, nothing changes.
             if (Intrinsics.areEqual(currentState, targetState.getValue())) {
@@ -158,7 +158,7 @@ public abstract class Crossfade {
             long compoundKey = composer.compoundKeyHash;
             // Folds the 64-bit key hash to 32 bits by XOR-ing its two halves.
             int currentCompositeKeyHash = (int) (compoundKey ^ (compoundKey >>> 32));
-            DensityState localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ModifierFactory.materialize(composer, modifier);
             UiNodeCompanion.INSTANCE.getClass();
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;

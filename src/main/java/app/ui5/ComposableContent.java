@@ -1,6 +1,6 @@
 package app.ui5;
 
-import app.actions.ActionHolder;
+import kotlin.reflect.KFunction;
 import app.attachments.AttachmentViewModel;
 import app.cards.CardSource;
 import app.carousel.ColorScheme;
@@ -66,7 +66,7 @@ import app.resources.ComposeResources;
 import app.runtime.Composables;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
-import app.runtime.DensityState;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.shape.RoundedShape;
 import app.shape.ShapeDefaults;
 import app.sharecontent.ShareCardContent;
@@ -227,7 +227,7 @@ public final class ComposableContent implements Function2 {
                     // Folds the 64-bit composite key into an int by XOR-ing its high and low
                     // halves. For example, 0x0000000100000002 folds to 1 ^ 2 = 3.
                     int compositeKeyHash = (int) (compositeKey ^ (compositeKey >>> 32));
-                    DensityState currentDensity = composer.currentDensity();
+                    CompositionLocalMap currentDensity = composer.currentDensity();
                     Modifier materialized = ModifierFactory.materialize(composer, modifier);
                     AnimationRoot.instance.getClass();
                     AnimationKey nodeFactory = AnimationDefaults.constructor;
@@ -480,7 +480,7 @@ public final class ComposableContent implements Function2 {
                     TransitionState columnPolicy = RememberTransition.rememberState(ArrangementUtils.center, Alignment.center, composer, 54);
                     long compositeKey = composer.compositeKey;
                     int compositeKeyHash = (int) (compositeKey ^ (compositeKey >>> 32));
-                    DensityState currentDensity = composer.currentDensity();
+                    CompositionLocalMap currentDensity = composer.currentDensity();
                     Modifier materialized = ModifierFactory.materialize(composer, modifier);
                     AnimationRoot.instance.getClass();
                     AnimationKey nodeFactory = AnimationDefaults.constructor;
@@ -615,7 +615,7 @@ public final class ComposableContent implements Function2 {
                         composer.updateRememberedValue(scanAction);
                         remembered = scanAction;
                     }
-                    PickerComposables.iconButton(icon, compat.FnViews.a((Function0) (ActionHolder) remembered), null, (T0.r_2) composer, 0, 4);
+                    PickerComposables.iconButton(icon, compat.FnViews.a((Function0) (KFunction) remembered), null, (T0.r_2) composer, 0, 4);
                     // Label color comes from the primary color of the current LocalAppColors
                     // scheme, so it follows theme changes.
                     TextKt.text(StringResources.stringResource(2131951914, composer), androidx.compose.foundation.layout.a_2.m(companion, spacing), composer.consume(LocalAppColors.instance).primary, 0L, null, 0L, null, new TextStyleHolder(3), 0L, 0, false, 0, 0, null, null, composer, 0x30, 0, 0x3FBF8);

@@ -19,7 +19,7 @@ import app.compose.CompositeKeys;
 import app.compose2.ImageButton;
 import app.compose2.PermissionComposables;
 import app.coroutines.CoroutineContexts;
-import app.coroutines3.CompositionScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.dispatch.ThemeColorsProvider;
 import app.geometry.BrushBuilder;
 import app.graphics.ColorDefaults;
@@ -47,10 +47,10 @@ import app.ranges.AnimationEngine;
 import app.runtime.Composables;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
-import app.runtime.DensityState;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.EmptyMarker;
 import app.runtime.RecomposeScope;
-import app.runtime.SelectionState;
+import androidx.compose.runtime.MutableIntState;
 import app.saveable.SaveableStates;
 import app.shapes.Brush;
 import app.shapes.Rounding;
@@ -166,7 +166,7 @@ public abstract class CropMaskPicker {
             }
             // rememberSaveable with no inputs keeps the selection across state restoration. Its
             // integer is what the slider displays and edits.
-            SelectionState selectionState = (SelectionState) SaveableStates.rememberSaveable(new Object[0], (Function0) rememberedFactory, composer, 48);
+            MutableIntState selectionState = (MutableIntState) SaveableStates.rememberSaveable(new Object[0], (Function0) rememberedFactory, composer, 48);
             Object rememberedOutlines = composer.rememberedValue();
             if (rememberedOutlines == empty) {
                 Path starPath = ShapePaths.star;
@@ -335,7 +335,7 @@ public abstract class CropMaskPicker {
                 rememberedScope = Composables.rememberCoroutineScope(CoroutineContexts.Main, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            CompositionScope coroutineScope = (CompositionScope) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             boolean changedInstance = composer.changedInstance(coroutineScope) | composer.changedInstance(loadImage);
             int onChangeBits = dirtyFinal & 0x1c00;
             // An onChangeBits value of 2048 means onCropMaskChange changed. The permission
@@ -355,7 +355,7 @@ public abstract class CropMaskPicker {
             long compoundKey = composer.compoundKeyHash;
             // Folds the 64-bit key into an int by XOR of its halves: 0x0000000100000002 becomes 3.
             int currentCompositeKeyHash = (int) (compoundKey ^ compoundKey >>> 32);
-            DensityState currentDensity = composer.currentDensity();
+            CompositionLocalMap currentDensity = composer.currentDensity();
             Modifier composedModifier = ModifierFactory.composed(composer, background);
             NodeFactory constructor = AnimationDefaults.Constructor;
             composer.startNode();

@@ -53,7 +53,7 @@ import licenses.LibraryPadding;
 
 import imagegetter.ImageSettings;
 
-import modifiers.ItemModifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
 import panels.PanelSlot;
@@ -70,7 +70,7 @@ import app.ui5.ActionLambda;
 import references.InitialValue;
 import references.MethodReference;
 
-import reflection.FunctionHandle;
+import kotlin.reflect.KFunction;
 
 import runtime.Composer;
 import runtime.DerivedStates;
@@ -78,7 +78,7 @@ import runtime.EmptySlot;
 import androidx.compose.runtime.MutableState;
 import runtime.RestartScope;
 import runtime.Slots;
-import runtime.SnapshotState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.State;
 
 import saveable.Saveables;
@@ -110,7 +110,7 @@ public abstract class EditorScreens
      * Draws the library list in a scrollable column. changed covers the first ten parameters and
      * changed1 the rest, three bits per slot; bit 0 of changed is not a parameter slot.
      */
-    public static final void showLibraries(LibraryList libraries, Modifier modifier, ItemModifier itemModifier,
+    public static final void showLibraries(LibraryList libraries, Modifier modifier, Modifier itemModifier,
             ListState listState, Padding contentPadding, LibraryColors colors, LibraryPadding padding,
             ComposableContent headerContent, ComposableContent titleContent, ComposableContent subtitleContent,
             ComposableContent bodyContent, ComposableContent badgeContent, ComposableContent footerContent,
@@ -287,7 +287,7 @@ public abstract class EditorScreens
                 pickRef = new MethodReference(0, imagePicker, ImagePicker.class, "pickImage", "pickImage()V", 0, 17);
                 composer.updateRememberedValue(pickRef);
             }
-            FunctionHandle pickImageRef = (FunctionHandle) pickRef;
+            KFunction pickImageRef = (KFunction) pickRef;
             Function0 pickImage = (Function0) pickImageRef;
             Collection selectedUris = (Collection) viewModel.selectedUris;
             // A null selection counts the same as an empty one.
@@ -360,7 +360,7 @@ public abstract class EditorScreens
             MutableState showCompare = (MutableState) Saveables.rememberSaveable(new Object[0],
                     (Function0) compareInitial, composer, 48);
             Bitmap bitmap = viewModel.getBitmap();
-            SnapshotState previewState = viewModel.preview;
+            State previewState = viewModel.preview;
             Bitmap preview = (Bitmap) previewState.getValue();
             PairState bitmaps = new PairState(bitmap, preview);
             boolean compareVisible = (Boolean) showCompare.getValue();

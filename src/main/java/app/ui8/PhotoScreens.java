@@ -12,10 +12,10 @@ import app.editor.ScrollState;
 import app.runtime.Composer;
 import app.runtime.ComposerConstants;
 import androidx.compose.runtime.MutableState;
-import app.runtime.StatePolicy;
+import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.State;
-import app.runtime.SnapshotState;
+import androidx.compose.runtime.MutableState;
 import app.runtime.SnapshotStates;
 import app.runtime.RecomposeScope;
 import app.ui.style.AppConfig;
@@ -28,7 +28,7 @@ import app.tasks.LaunchScope;
 import app.actions.ActionLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.actions.ActionHolder;
+import kotlin.reflect.KFunction;
 import app.ui4.InitialStateProvider;
 import app.ui4.SaveRequestHandler;
 import app.ui4.ProcessingStateAction;
@@ -88,7 +88,7 @@ public abstract class PhotoScreens {
                 v3 = new ActionLambda(0, confetti, ConfettiController.class, "showConfetti", "showConfetti()V", 0, 16);
                 $composer.updateRememberedValue(v3);
             }
-            final Function0 showConfetti = (Function0) (ActionHolder) v3;
+            final Function0 showConfetti = (Function0) (KFunction) v3;
             StatusBar.Content(viewModel.getPreview(), false, $composer, 0, 2);
             Object initialSaveState = $composer.rememberedValue();
             // There are no inputs, so this is created once on first composition and reused for the
@@ -116,7 +116,7 @@ public abstract class PhotoScreens {
                 actionLambda = new ActionLambda(0, filePicker, ImagePicker.class, "pickImage", "pickImage()V", 0, 15);
                 $composer.updateRememberedValue(actionLambda);
             }
-            ActionHolder pickImage = (ActionHolder) actionLambda;
+            KFunction pickImage = (KFunction) actionLambda;
             // AutoPick gets the same pickImage callback as the pick button, plus whether an image
             // is already pending.
             AutoPickKt.AutoPick(0, $composer, (Function0) pickImage, viewModel.pendingImage != null);
@@ -136,7 +136,7 @@ public abstract class PhotoScreens {
                 $composer.updateRememberedValue(saveRequestHandler2);
             }
             final Function1 showSaveToaster = (Function1) saveRequestHandler2;
-            StatePolicy statePolicy = StatePolicies.DEFAULT;
+            Saver statePolicy = StatePolicies.DEFAULT;
             boolean configChanged = $composer.changed(appConfig);
             Object settingsValueProvider = $composer.rememberedValue();
             // The provider is rebuilt when appConfig changes, but rememberSaveable uses it only to
@@ -185,7 +185,7 @@ public abstract class PhotoScreens {
                     ComposableLambdaFactory.rememberComposableLambda(-950107536, new ComposeStateHolder(viewModel, pickImage, showSaveToaster, filePicker, userAlbums$delegate, 7), $composer),
                     ComposableLambdaFactory.rememberComposableLambda(-1361868724, new PickButtonContent(pickImage, 0), $composer),
                     z2, false, false, false, false, $composer, 920325126, 390, 57360);
-            SnapshotState isDiskSaveEnabled$delegate = viewModel.savingToDisk;
+            MutableState isDiskSaveEnabled$delegate = viewModel.savingToDisk;
             // The saving dialog stays up while any of the three is set: disk saving, an ongoing
             // save, or processing.
             boolean isGenerating = (Boolean) isDiskSaveEnabled$delegate.getValue() || viewModel.isSaving() || viewModel.processing.getValue();
@@ -197,7 +197,7 @@ public abstract class PhotoScreens {
                 v1_2 = new ActionLambda(0, viewModel, ScrollState.class, "cancelSaving", "cancelSaving()V", 0, 14);
                 $composer.updateRememberedValue(v1_2);
             }
-            SavingDialogs.SavingProgressDialog(isGenerating, (Function0) (ActionHolder) v1_2, (Boolean) isDiskSaveEnabled$delegate.getValue(), false, $composer, 0, 8);
+            SavingDialogs.SavingProgressDialog(isGenerating, (Function0) (KFunction) v1_2, (Boolean) isDiskSaveEnabled$delegate.getValue(), false, $composer, 0, 8);
             // The dismiss action is rebuilt only when the saveState holder changes. The dialog
             // receives the holder's current boolean separately.
             boolean v1_3 = $composer.changed(saveState$delegate);

@@ -1,6 +1,6 @@
 package app.ui9;
 
-import activity.ActivityRef;
+import androidx.activity.ComponentActivity;
 import async.WorkScope;
 import carousel.AppColorScheme;
 import app.carousel.LocalAppColors;
@@ -16,7 +16,7 @@ import app.clipboard2.Contents;
 import functions.Action0;
 import app.graphics.Borders;
 import app.graphics.ColorDefaults;
-import holders.ActionHolder;
+import kotlin.reflect.KFunction;
 import imagerequest.ImageLoaders;
 import lambdas.ComposableLambdaFactory;
 import runtime.ComposerEmpty;
@@ -64,7 +64,7 @@ public abstract class SettingsRoute {
                 color = ((AppColorScheme) composer.consume(LocalAppColors.key)).defaultColor;
             }
             composer.endDefaults();
-            ActivityRef activityRef = (ActivityRef) composer.consume(ActivityLocals.key);
+            ComponentActivity activityRef = (ComponentActivity) composer.consume(ActivityLocals.key);
             ConfettiController confetti = ConfettiControllers.remember(composer);
             WorkScope coroutineScope = confetti.scope;
             boolean controllerChanged = composer.changed(confetti);
@@ -75,7 +75,7 @@ public abstract class SettingsRoute {
                 reference = new MethodReference(0, confetti, ConfettiController.class, "showConfetti", "showConfetti()V", 0, 0);
                 composer.updateRememberedValue(reference);
             }
-            Action0 showConfetti = (Action0) (ActionHolder) reference;
+            Action0 showConfetti = (Action0) (KFunction) reference;
             AppConfig appConfig2 = (AppConfig) composer.consume(ImageLoaders.sizeSmallKey);
             // Shifting by 15 moves the color's change bits into the slot of the ColorDefaults
             // argument.

@@ -9,7 +9,7 @@ import app.carousel.LocalAppColors;
 import app.carousel.NavigationBarItemKt;
 
 import app.layout.CornerShape;
-import app.layout.NavigationBarScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.navigation.screen.NavScreen;
 import app.navigation.screen.NavScreenItem;
@@ -25,9 +25,9 @@ import app.icons.ButtonLambdas;
 
 import app.filters.compose.FilterComposableLambda;
 
-import app.ui.state.AnimatedScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
-import style.ColorSpec;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
@@ -82,7 +82,7 @@ public final class NavigationBarContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                NavigationBarScope scope = (NavigationBarScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$NavigationBar");
@@ -134,7 +134,7 @@ public final class NavigationBarContent implements Function3 {
             }
 
             case 1: {
-                NavigationBarScope scope = (NavigationBarScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$NavigationBar");
@@ -177,7 +177,7 @@ public final class NavigationBarContent implements Function3 {
             }
 
             default: {
-                AnimatedScope scope = (AnimatedScope) obj;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$BoxAnimatedVisibility");
@@ -186,7 +186,7 @@ public final class NavigationBarContent implements Function3 {
                 // The container uses the accent color at 50% alpha.
                 long containerColor = ColorDefaults.withAlpha(((ColorScheme) composer.consume(colorsLocal)).accent, 0.5f);
                 long contentColor = ((ColorScheme) composer.consume(colorsLocal)).onAccent;
-                ColorSpec shape = ShapeDefaults.mediumShape;
+                Shape shape = ShapeDefaults.mediumShape;
                 Modifier modifier = androidx.compose.foundation.layout.d_2.s(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.q(ModifierCompanion.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13), 30), 120);
                 Function1 onSelect = this.onSelect;
                 boolean onSelectChanged = composer.changed(onSelect);

@@ -28,7 +28,7 @@ import composer.ComposableLambda;
 
 import conditions.StopCondition;
 
-import core.FunctionType;
+import kotlin.Function;
 import core.UnitValue;
 
 import coroutines.Builders;
@@ -70,7 +70,7 @@ import androidx.compose.foundation.gestures.ScrollScope;
 
 import grid.GridItemKeys;
 
-import haptics.HapticHandler;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import history.HistoryEntry;
 
@@ -175,9 +175,8 @@ import staggered.StaggeredScope;
 import state.EffectScope;
 import state.IntValue;
 import state.MutableValue;
-import state.ObservableState;
 import state.ObservedValue;
-import state.ReadableValue;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.StateObject;
 
 import taskapi.CompletionSource;
@@ -286,7 +285,7 @@ public final class SwitchLambda implements Callback1 {
             case 2:
                 {
                     ListScope scope = (ListScope) input;
-                    ReadableValue itemsState = (ReadableValue) first;
+                    State itemsState = (State) first;
                     List items = (List) itemsState.getValue();
                     KeyFactory keyFactory = new KeyFactory(16);
                     int size = items.size();
@@ -456,7 +455,7 @@ public final class SwitchLambda implements Callback1 {
                     int size = items.size();
                     KeyLookup keys = new KeyLookup(9, keyFactory, items);
                     ItemLookup contentTypes = new ItemLookup(8, items);
-                    HapticHandler haptics = (HapticHandler) third;
+                    HapticFeedback haptics = (HapticFeedback) third;
                     Callback1 callback = (Callback1) second;
                     Navigator navigator = (Navigator) first;
                     ListItemContent content = new ListItemContent(items, navigator, haptics, callback, state, 4);
@@ -563,7 +562,7 @@ public final class SwitchLambda implements Callback1 {
                     KeyLookup keys = new KeyLookup(15, keyFactory, list);
                     ItemLookup contentTypes = new ItemLookup(14, list);
                     Callback1 callback = (Callback1) second;
-                    HapticHandler haptics = (HapticHandler) fourth;
+                    HapticFeedback haptics = (HapticFeedback) fourth;
                     Navigator navigator = (Navigator) third;
                     ScreenContent content = new ScreenContent(list, navigator, callback, haptics, 6);
                     scope.items(size, keys, contentTypes, new ComposableLambda(content, true, 802480018));
@@ -574,7 +573,7 @@ public final class SwitchLambda implements Callback1 {
                     AnimationScope scope = (AnimationScope) input;
                     Animatable animatable = (Animatable) first;
                     AnimationSupport.update(scope, animatable.state);
-                    ObservableState valueState = scope.valueState;
+                    State valueState = scope.valueState;
                     Object clamped = animatable.clamp(valueState.getValue());
                     boolean unchanged = Checks.areEqual(clamped, valueState.getValue());
                     Callback1 callback = (Callback1) second;
@@ -597,7 +596,7 @@ public final class SwitchLambda implements Callback1 {
             case 15:
                 {
                     long frameTime = (Long) input;
-                    ReadableValue override = (ReadableValue) ((MutableValue) fourth).getValue();
+                    State override = (State) ((MutableValue) fourth).getValue();
                     // A value in fourth overrides the frame clock as the play time. The start time
                     // is still taken from the frame time.
                     long playTime = override != null ? ((Number) override.getValue()).longValue() : frameTime;
@@ -902,7 +901,7 @@ public final class SwitchLambda implements Callback1 {
                     boolean height = axis instanceof HeightAxis;
                     Callback1 callback = (Callback1) second;
                     SizeRule rule = (SizeRule) third;
-                    ReadableValue specState = (MutableValue) fourth;
+                    State specState = (MutableValue) fourth;
                     if (height) {
                         SizeRule updated;
                         if (rule instanceof ScaleRule) {
@@ -981,7 +980,7 @@ public final class SwitchLambda implements Callback1 {
     /**
      * Always builds the case 6 list callback.
      */
-    public SwitchLambda(MutableValue fourth, Navigator first, HapticHandler third, Callback1 second) {
+    public SwitchLambda(MutableValue fourth, Navigator first, HapticFeedback third, Callback1 second) {
         kind = 6;
         this.fourth = fourth;
         this.first = first;
@@ -1000,7 +999,7 @@ public final class SwitchLambda implements Callback1 {
     /**
      * Always builds the case 2 list callback.
      */
-    public SwitchLambda(ReadableValue first, Callback2 third, MutableValue fourth, Callback1 second) {
+    public SwitchLambda(State first, Callback2 third, MutableValue fourth, Callback1 second) {
         kind = 2;
         this.first = first;
         this.third = third;
@@ -1012,7 +1011,7 @@ public final class SwitchLambda implements Callback1 {
      * The case 2 list callback as app.coroutines.ScreenContent builds it, with plain Kotlin function
      * objects for the chip action and the action.
      */
-    public SwitchLambda(ReadableValue first, kotlin.jvm.functions.Function2 third, MutableValue fourth, kotlin.jvm.functions.Function1 second) {
+    public SwitchLambda(State first, kotlin.jvm.functions.Function2 third, MutableValue fourth, kotlin.jvm.functions.Function1 second) {
         this(first, third instanceof Callback2 ? (Callback2) third : (Callback2) (a, b) -> third.invoke(a, b), fourth,
                 second instanceof Callback1 ? (Callback1) second : (Callback1) a -> second.invoke(a));
     }
@@ -1022,7 +1021,7 @@ public final class SwitchLambda implements Callback1 {
         this(kind, first, third, fourth, second instanceof Callback1 ? (Callback1) second : (Callback1) second::i);
     }
 
-    public SwitchLambda(FunctionType second, Object first, Object fourth, Object third, int kind) {
+    public SwitchLambda(Function second, Object first, Object fourth, Object third, int kind) {
         this.kind = kind;
         this.second = second;
         this.first = first;

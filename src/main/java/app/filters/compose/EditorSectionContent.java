@@ -44,7 +44,7 @@ import kotlin.Function;
 import kotlin.Lazy;
 import kotlin.Unit;
 
-import corners.ColorSpec;
+import androidx.compose.ui.graphics.Shape;
 
 import ui.filter.ItemResolver;
 import coverui.ListContent2;
@@ -99,7 +99,7 @@ import layout.BoxPolicies;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
 import layout.ContainerState;
-import layout.InsetsPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.InsetsRegistry;
 import layout.LayoutSpacers;
 import layout.RowMeasurePolicy;
@@ -140,7 +140,7 @@ import platform.LocalDensity;
 
 import preconditions.Preconditions;
 
-import reflect.ActionHolder;
+import kotlin.reflect.KFunction;
 
 import refs.UriActionRef;
 
@@ -149,7 +149,7 @@ import runners.ActionRunner;
 import runtime.ComposeStateHolder;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import runtime.DensityState;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.Composables;
@@ -163,7 +163,7 @@ import settings.StatusContents;
 
 import app.ui.editor2.StateSetter;
 
-import shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import app.spacing.Spacing;
 
@@ -397,7 +397,7 @@ public final class EditorSectionContent implements Function2 {
                                     BarcodeScannerLauncher.class, "scan", "scan()V", 0, 25);
                             composer.updateRememberedValue(cached2);
                         }
-                        Function0 onScan = (Function0) (ActionHolder) cached2;
+                        Function0 onScan = (Function0) (KFunction) cached2;
                         Lazy fileHelpers = FileHelpers.lazyInstance;
                         ImageInfo imageInfo = (ImageInfo) callbacks;
                         ScannerContent.show((ScanTarget) owner, true, imageInfo,
@@ -422,7 +422,7 @@ public final class EditorSectionContent implements Function2 {
                     Modifier fillModifier = androidx.compose.foundation.layout.d_2.e(companion, 1f);
                     AppConfig config = (AppConfig) callbacks;
                     Function1 action = (Function1) owner;
-                    ColorSpec color = (ColorSpec) flag;
+                    Shape color = (Shape) flag;
                     androidx.compose.animation.b_2.d(visible, fillModifier, null, null, null,
                             ComposableLambdaFactory.create(132903231, new ContentLambda2(config, action, color, 12), composer),
                             composer, 196656, 28);
@@ -505,7 +505,7 @@ public final class EditorSectionContent implements Function2 {
                         // low halves. For 0x0000_0001_0000_0002 this gives 1 ^ 2 = 3. The same
                         // fold comes before every node built in this class.
                         int i = (int) (compositeKeyHashCode ^ (compositeKeyHashCode >>> 32));
-                        DensityState density = composer.currentCompositionLocalMap();
+                        CompositionLocalMap density = composer.currentCompositionLocalMap();
                         Modifier grouped = ModifierMaterializer.materialize(composer, companion);
                         UiNode.Companion.getClass();
                         NodeFactory constructor = ComposeNodes.constructor;
@@ -542,7 +542,7 @@ public final class EditorSectionContent implements Function2 {
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, alignment, composer, 48);
                         long compositeKeyHashCode = composer.compositeKeyHash;
                         int i = (int) (compositeKeyHashCode ^ (compositeKeyHashCode >>> 32));
-                        DensityState density = composer.currentCompositionLocalMap();
+                        CompositionLocalMap density = composer.currentCompositionLocalMap();
                         Modifier grouped = ModifierMaterializer.materialize(composer, companion);
                         UiNode.Companion.getClass();
                         NodeFactory constructor = ComposeNodes.constructor;
@@ -564,14 +564,14 @@ public final class EditorSectionContent implements Function2 {
                         Composables.set(composer, grouped, setModifier);
 
                         WeakHashMap views = InsetsRegistry.views;
-                        InsetsPadding systemInsets = LayoutSpacers.asPadding(WindowInsetsHolder.current(composer).systemBars, composer);
+                        PaddingValues systemInsets = LayoutSpacers.asPadding(WindowInsetsHolder.current(composer).systemBars, composer);
                         Modifier containerModifier = androidx.compose.foundation.layout.a_2.l(companion,
                                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.f(systemInsets, screenDensity), 0f,
                                         androidx.compose.foundation.layout.a_2.e(systemInsets, screenDensity), 0f, 10));
                         RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.top, composer, 0);
                         long compositeKeyHashCode2 = composer.compositeKeyHash;
                         int i2 = (int) (compositeKeyHashCode2 ^ (compositeKeyHashCode2 >>> 32));
-                        DensityState density2 = composer.currentCompositionLocalMap();
+                        CompositionLocalMap density2 = composer.currentCompositionLocalMap();
                         Modifier grouped3 = ModifierMaterializer.materialize(composer, containerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -632,7 +632,7 @@ public final class EditorSectionContent implements Function2 {
 
                     MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, true);
                     int i4 = Composables.currentCompositeKeyHash(composer);
-                    DensityState density = composer.currentCompositionLocalMap();
+                    CompositionLocalMap density = composer.currentCompositionLocalMap();
                     Modifier grouped2 = ModifierMaterializer.materialize(composer, grouped);
                     UiNode.Companion.getClass();
                     NodeFactory constructor = ComposeNodes.constructor;
@@ -665,7 +665,7 @@ public final class EditorSectionContent implements Function2 {
                     MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
                     long compositeKeyHashCode = composer.compositeKeyHash;
                     int i = (int) (compositeKeyHashCode ^ (compositeKeyHashCode >>> 32));
-                    DensityState density = composer.currentCompositionLocalMap();
+                    CompositionLocalMap density = composer.currentCompositionLocalMap();
                     Modifier grouped2 = ModifierMaterializer.materialize(composer, grouped);
                     UiNode.Companion.getClass();
                     NodeFactory constructor = ComposeNodes.constructor;
@@ -767,7 +767,7 @@ public final class EditorSectionContent implements Function2 {
                         r = new UriActionRef(1, picker, ImagePicker.class, "removeCover", "removeCover(Landroid/net/Uri;)V", 0, 17);
                         composer.updateRememberedValue(r);
                     }
-                    final ActionHolder actionHolder = (ActionHolder) r;
+                    final KFunction actionHolder = (KFunction) r;
                     final ImageStore imageStore = (ImageStore) state;
                     final boolean g3 = composer.changed(imageStore);
                     r = composer.rememberedValue();
@@ -777,7 +777,7 @@ public final class EditorSectionContent implements Function2 {
                         r = new PickFileRef(0, imageStore, ImageStore.class, "pickFile", "pickFile()V", 0, 2);
                         composer.updateRememberedValue(r);
                     }
-                    final ActionHolder actionHolder2 = (ActionHolder) r;
+                    final KFunction actionHolder2 = (KFunction) r;
                     final Function1 function1 = (Function1) actionHolder;
                     final Function0 function2 = (Function0) actionHolder2;
                     final ComposableLambda e = ComposableLambdaFactory.create(580048416, new ListContent2(list, 0), composer);
@@ -827,7 +827,7 @@ public final class EditorSectionContent implements Function2 {
                     final ColumnMeasurePolicy a2 = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
                     final long compositeKeyHashCode = composer.compositeKeyHash;
                     final int t = (int) (compositeKeyHashCode ^ (compositeKeyHashCode >>> 32));
-                    final DensityState m2 = composer.currentCompositionLocalMap();
+                    final CompositionLocalMap m2 = composer.currentCompositionLocalMap();
                     final Modifier grouped = ModifierMaterializer.materialize(composer, m);
                     UiNode.Companion.getClass();
                     final NodeFactory constructor = ComposeNodes.constructor;
@@ -902,7 +902,7 @@ public final class EditorSectionContent implements Function2 {
                     final ColumnMeasurePolicy a3 = ColumnPolicies.columnPolicy(Arrangements.center, alignment, composer, 54);
                     final long compositeKeyHashCode = composer.compositeKeyHash;
                     final int t2 = (int) (compositeKeyHashCode ^ (compositeKeyHashCode >>> 32));
-                    final DensityState m3 = composer.currentCompositionLocalMap();
+                    final CompositionLocalMap m3 = composer.currentCompositionLocalMap();
                     final Modifier modifier2 = ModifierMaterializer.materialize(composer, f2);
                     UiNode.Companion.getClass();
                     final NodeFactory constructor2 = ComposeNodes.constructor;
@@ -921,7 +921,7 @@ public final class EditorSectionContent implements Function2 {
                     }
                     Composables.set(composer, modifier2, ComposeNodes.setModifier);
                     final String b2 = Strings.get(2131953289, composer);
-                    final ColorSpec a4 = ShapeDefaults.first;
+                    final Shape a4 = ShapeDefaults.first;
                     final ImageVector c2 = PrimaryActionIcon.get();
                     final TextStyleHolder h = ActionButtons.labelStyle(6, composer);
                     // All three buttons capture the same visible state together with their own
@@ -943,7 +943,7 @@ public final class EditorSectionContent implements Function2 {
                     if (function4 != null) {
                         composer.startReplaceGroup(1050593769);
                         final String u = SpacedStrings.spacedString(base, 4, composer, 2131952014, composer);
-                        ColorSpec colorSpec2;
+                        Shape colorSpec2;
                         // The second button takes the last shape when no third button follows, and
                         // the middle shape otherwise. With two or three buttons shown, the final
                         // one always has ShapeDefaults.last.
@@ -973,7 +973,7 @@ public final class EditorSectionContent implements Function2 {
                     if (function5 != null) {
                         composer.startReplaceGroup(1051270592);
                         final String u2 = SpacedStrings.spacedString(base, 4, composer, 2131952184, composer);
-                        final ColorSpec c3 = ShapeDefaults.last;
+                        final Shape c3 = ShapeDefaults.last;
                         final ImageVector e2 = TertiaryActionIcon.get();
                         final TextStyleHolder h3 = ActionButtons.labelStyle(6, composer);
                         final boolean g14 = composer.changed(visible) | composer.changed(function5);
@@ -1018,7 +1018,7 @@ public final class EditorSectionContent implements Function2 {
                     final MeasurePolicy d3 = BoxPolicies.boxPolicy(Alignments.topStart, true);
                     final long compositeKeyHashCode = composer.compositeKeyHash;
                     final int t3 = (int) (compositeKeyHashCode ^ (compositeKeyHashCode >>> 32));
-                    final DensityState m4 = composer.currentCompositionLocalMap();
+                    final CompositionLocalMap m4 = composer.currentCompositionLocalMap();
                     final Modifier grouped4 = ModifierMaterializer.materialize(composer, d2);
                     UiNode.Companion.getClass();
                     final NodeFactory constructor3 = ComposeNodes.constructor;

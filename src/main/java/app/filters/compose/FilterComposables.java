@@ -24,10 +24,10 @@ import app.coroutines3.LayoutUpdater;
 import app.converters.TextStyling;
 
 import app.runtime.ComposeOps;
-import app.runtime.DerivedValue;
+import androidx.compose.runtime.State;
 import app.runtime.EmptyMarker;
 import app.runtime.GroupComposer;
-import app.runtime.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import T0.c0_2;
 import app.runtime.RememberDefaults;
 
@@ -102,7 +102,7 @@ import app.modifier.Alignments;
 import app.modifier.EmptyModifier;
 import app.modifier.HorizontalAlign;
 import app.modifier.ModifierMaterializer;
-import app.modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.VerticalAlign;
 
 import app.layout.Arrangements;
@@ -362,7 +362,7 @@ public final class FilterComposables implements Callback2 {
                 composer2.updateRememberedValue(objR);
             }
             // The derived value must yield an Integer; the cast fails otherwise.
-            androidx.compose.animation.a_2.b((Integer) ((DerivedValue) objR).getValue(), null, null, null, null, null, LambdaCacheB.Instance, composer2,
+            androidx.compose.animation.a_2.b((Integer) ((State) objR).getValue(), null, null, null, null, null, LambdaCacheB.Instance, composer2,
                     1572864, 62);
         } else {
             composer2.skipToGroupEnd();
@@ -377,7 +377,7 @@ public final class FilterComposables implements Callback2 {
         GroupComposer composer2 = (GroupComposer) composer;
         int iIntValue = ((Number) obj).intValue();
         if (composer2.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-            UiModifier modifierE = androidx.compose.foundation.layout.d_2.e(EmptyModifier.INSTANCE, 1.0F);
+            Modifier modifierE = androidx.compose.foundation.layout.d_2.e(EmptyModifier.INSTANCE, 1.0F);
             VerticalAlign vertical = Alignments.ROW_ALIGNMENT;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.DEFAULT, vertical, composer2, 54);
             long keyHash = composer2.compositeKeyHash;
@@ -385,8 +385,8 @@ public final class FilterComposables implements Callback2 {
             // cast then keeps the low 32 bits. That folds the 64-bit composite key into an int:
             // 0x0000000100000002 gives 2 ^ 1 = 3.
             int iH = (int) (keyHash ^ keyHash >>> 32);
-            LocalsMap locals = composer2.currentLocals();
-            UiModifier modifierC = ModifierMaterializer.materialize(composer2, modifierE);
+            CompositionLocalMap locals = composer2.currentLocals();
+            Modifier modifierC = ModifierMaterializer.materialize(composer2, modifierE);
             UiNodeHolder.INSTANCE.getClass();
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             // Emit the row node, then apply its measure policy, locals, key hash and modifier.
@@ -446,7 +446,7 @@ public final class FilterComposables implements Callback2 {
                     GroupComposer composer = (GroupComposer) obj;
                     int iIntValue = ((Number) obj2).intValue();
                     if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                        UiModifier modifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
+                        Modifier modifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
                         RoundedShape shape = Shapes.rounded(16);
                         String value = (String) state.getValue();
                         TextStyling style = TextStyling.copy(((TextStyleTheme) composer.consume(ThemeProvider.local)).fieldText, 0L, 0L, null, null, null, 0L, null, null, 3, 0L, null,
@@ -513,15 +513,15 @@ public final class FilterComposables implements Callback2 {
                     GroupComposer composer = (GroupComposer) obj;
                     int iIntValue = ((Number) obj2).intValue();
                     if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                        UiModifier modifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
+                        Modifier modifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
                         VerticalAlign vertical = Alignments.ROW_ALIGNMENT;
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.DEFAULT, vertical, composer, 54);
                         long keyHash = composer.compositeKeyHash;
                         // Same fold as the other row and column nodes: the high half is XORed into
                         // the low half, so 0x0000000100000002 becomes 3.
                         int hash = (int) (keyHash ^ keyHash >>> 32);
-                        LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        CompositionLocalMap locals = composer.currentLocals();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         UiNodeHolder.INSTANCE.getClass();
                         NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                         // Same emission sequence as the other layout cases: open a reusable node,
@@ -581,8 +581,8 @@ public final class FilterComposables implements Callback2 {
                         // second argument; the semantics element becomes its modifier.
                         LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.BOX_ALIGNMENT, false);
                         int hash = ComposeOps.currentKeyHash(composer);
-                        LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, element);
+                        CompositionLocalMap locals = composer.currentLocals();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, element);
                         UiNodeHolder.INSTANCE.getClass();
                         NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -676,13 +676,13 @@ public final class FilterComposables implements Callback2 {
                     GroupComposer composer = (GroupComposer) obj;
                     int iIntValue = ((Number) obj2).intValue();
                     if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2 ? true : z)) {
-                        UiModifier modifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
+                        Modifier modifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
                         HorizontalAlign horizontal = Alignments.COLUMN_ALIGNMENT;
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.DEFAULT, horizontal, composer, 54);
                         long keyHash = composer.compositeKeyHash;
                         int hash = (int) (keyHash ^ keyHash >>> 32);
-                        LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        CompositionLocalMap locals = composer.currentLocals();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         UiNodeHolder.INSTANCE.getClass();
                         NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -721,13 +721,13 @@ public final class FilterComposables implements Callback2 {
                     GroupComposer composer = (GroupComposer) obj;
                     int iIntValue = ((Number) obj2).intValue();
                     if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2 ? true : z)) {
-                        UiModifier modifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
+                        Modifier modifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
                         HorizontalAlign horizontal = Alignments.COLUMN_ALIGNMENT;
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.DEFAULT, horizontal, composer, 54);
                         long keyHash = composer.compositeKeyHash;
                         int hash = (int) (keyHash ^ keyHash >>> 32);
-                        LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        CompositionLocalMap locals = composer.currentLocals();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         UiNodeHolder.INSTANCE.getClass();
                         NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -925,13 +925,13 @@ public final class FilterComposables implements Callback2 {
                     GroupComposer composer = (GroupComposer) obj;
                     int iIntValue = ((Number) obj2).intValue();
                     if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2 ? true : z)) {
-                        UiModifier modifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
+                        Modifier modifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
                         HorizontalAlign horizontal = Alignments.COLUMN_ALIGNMENT;
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.DEFAULT, horizontal, composer, 54);
                         long keyHash = composer.compositeKeyHash;
                         int hash = (int) (keyHash ^ keyHash >>> 32);
-                        LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        CompositionLocalMap locals = composer.currentLocals();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         UiNodeHolder.INSTANCE.getClass();
                         NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -972,7 +972,7 @@ public final class FilterComposables implements Callback2 {
                     if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2 ? true : z)) {
                         // The target switches between 0 and 180 with the Boolean state, and the
                         // animated value is read on every composition to rotate the icon.
-                        DerivedValue rotation = FloatAnimations.animate(((Boolean) state.getValue()).booleanValue() ? 180.0F : 0.0F, null, null, composer, 0,
+                        State rotation = FloatAnimations.animate(((Boolean) state.getValue()).booleanValue() ? 180.0F : 0.0F, null, null, composer, 0,
                                 30);
                         IconComposable.icon(ExpandIcons.icon(), "Expand", RotateModifier.rotate(companion, ((Number) rotation.getValue()).floatValue()), 0L, composer, 48, 8);
                     } else {

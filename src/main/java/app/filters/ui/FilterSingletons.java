@@ -33,7 +33,7 @@ import app.modifier.ModifierFactory;
 
 import app.runtime.Composables;
 import app.runtime.Composer;
-import app.runtime.DensityState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.strings.GroupStrings;
 
@@ -42,7 +42,7 @@ import app.ui.animation.AnimationKey;
 import app.ui.animation.AnimationRoot;
 import app.ui.animation.AnimationSpec;
 
-import app.ui.state.AnimatedScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.ui7.ColorToolIconsKt;
 
@@ -106,7 +106,7 @@ public final class FilterSingletons implements Function3 {
                 }
             case 2:
                 {
-                    final AnimatedScope animatedScope = (AnimatedScope) object;
+                    final AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) object;
                     final Composer composer = (Composer) object2;
                     ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
@@ -119,7 +119,7 @@ public final class FilterSingletons implements Function3 {
                     final long compoundKeyHash = composer.compoundKeyHash;
                     // XOR fold of the key hash halves: 0x0000000300000005 gives 6.
                     final int keyHash = (int) (compoundKeyHash ^ compoundKeyHash >>> 32);
-                    final DensityState currentDensity = composer.currentDensity();
+                    final CompositionLocalMap currentDensity = composer.currentDensity();
                     final Modifier c = ModifierFactory.materialize(composer, background);
                     AnimationRoot.companion.getClass();
                     final AnimationKey constructor = AnimationDefaults.Constructor;
@@ -147,7 +147,7 @@ public final class FilterSingletons implements Function3 {
                 {
                     // Case 3 repeats case 2 line for line, so an edit to one does not reach the
                     // other.
-                    final AnimatedScope animatedScope = (AnimatedScope) object;
+                    final AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) object;
                     final Composer composer = (Composer) object2;
                     ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
@@ -157,7 +157,7 @@ public final class FilterSingletons implements Function3 {
                     final LayoutPolicy measurePolicy = BoxLayout.measurePolicy(topStart, false);
                     final long compoundKeyHash = composer.compoundKeyHash;
                     final int keyHash = (int) (compoundKeyHash ^ compoundKeyHash >>> 32);
-                    final DensityState currentDensity = composer.currentDensity();
+                    final CompositionLocalMap currentDensity = composer.currentDensity();
                     final Modifier c = ModifierFactory.materialize(composer, background);
                     AnimationRoot.companion.getClass();
                     final AnimationKey constructor = AnimationDefaults.Constructor;

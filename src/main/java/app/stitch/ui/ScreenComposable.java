@@ -22,12 +22,12 @@ import runtime.ComposeStateHolder;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.DensityState;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.ProvidableLocalKey;
 import androidx.compose.runtime.State;
 
-import app.ui.state.AnimatedScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.ui.state.AnimationKt;
 
 import styles.StandardSlider;
@@ -90,7 +90,7 @@ import app.ui8.SurfaceCard;
 
 import app.export.ImageSplitComponent;
 
-import reflect.ActionHolder;
+import kotlin.reflect.KFunction;
 
 import lambdas.ComposableLambdaFactory;
 
@@ -219,7 +219,7 @@ public final class ScreenComposable implements Function3 {
                     // A null item list counts as empty, the same as a list with no elements.
                     boolean isEmpty = collection == null || collection.isEmpty();
                     boolean hasSelection = imageSplitComponent.selection() != null;
-                    Function0 function0 = (Function0) ((ActionHolder) extra);
+                    Function0 function0 = (Function0) ((KFunction) extra);
                     // rememberedValue() takes no key, so cached values line up by call order. Keep
                     // these read and write pairs in the same order on every pass.
                     boolean changed = composer.changed(mutableState2);
@@ -401,7 +401,7 @@ public final class ScreenComposable implements Function3 {
                     Collection collection2 = (Collection) theme2.items();
                     // A null item list counts as empty.
                     boolean isEmpty2 = collection2 == null || collection2.isEmpty();
-                    Function0 function08 = (Function0) ((ActionHolder) extra);
+                    Function0 function08 = (Function0) ((KFunction) extra);
                     boolean changed9 = composer3.changed(mutableState7);
                     Object rememberedValue14 = composer3.rememberedValue();
                     if (changed9 || rememberedValue14 == composerEmpty) {
@@ -454,7 +454,7 @@ public final class ScreenComposable implements Function3 {
                 }
                 return unit;
             case 3:
-                AnimatedScope animatedScope = (AnimatedScope) receiver;
+                AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) receiver;
                 Composer composer4 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // Fails fast with the scope name if the receiver is null.
@@ -467,7 +467,7 @@ public final class ScreenComposable implements Function3 {
                 long keyHash = composer4.compoundKeyHash;
                 // fold the long key hash into an int
                 int keyHashCode = (int) (keyHash ^ keyHash >>> 32);
-                DensityState persistentCompositionLocalMap = composer4.currentLocalMap();
+                CompositionLocalMap persistentCompositionLocalMap = composer4.currentLocalMap();
                 Modifier materializedModifier = ModifierMaterializer.materialize(composer4, rowModifier);
                 AnimationKey nodeFactory = AnimationDefaults.factory;
                 // A reusable node is opened here. Every path out of this kind must reach the
@@ -597,7 +597,7 @@ public final class ScreenComposable implements Function3 {
                     // items() is used without a null check here, so it must never return null for
                     // this kind.
                     boolean isEmpty3 = ((AttachmentList) data).items().isEmpty();
-                    Function0 function013 = (Function0) ((ActionHolder) extra);
+                    Function0 function013 = (Function0) ((KFunction) extra);
                     boolean changed15 = composer5.changed(mutableState9);
                     Object rememberedValue20 = composer5.rememberedValue();
                     if (changed15 || rememberedValue20 == composerEmpty) {

@@ -77,7 +77,7 @@ import app.sheet.SheetState;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.DensityState;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.LocalKey;
 import androidx.compose.runtime.MutableState;
 import runtime.ProvidableLocalKey;
@@ -100,8 +100,8 @@ import layout.CardKt;
 import layout.RememberTransition;
 import layout.RowPolicy;
 import layout.ColumnPolicy;
-import ui.layout.SheetBoxScope;
-import ui.layout.SheetColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.TransitionState;
 
 import kotlin.jvm.functions.Function0;
@@ -115,7 +115,7 @@ import ui.lambdas.ComposeLambdas;
 
 import ui.saveable.Savers;
 
-import shape.CornerShape;
+import androidx.compose.ui.graphics.Shape;
 import app.shapes.CornerShapes;
 
 import app.markup.ChoiceState;
@@ -154,7 +154,7 @@ public final class SheetContent implements Function3 {
         // kind 0 shows the section chips, any other kind the editor for the current content state
         switch (this.kind) {
             case 0:
-                SheetColumnScope sheetColumnScope = (SheetColumnScope) obj;
+                ColumnScope sheetColumnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // The receiver is checked for null under the sheet's lambda receiver name, so a
@@ -179,7 +179,7 @@ public final class SheetContent implements Function3 {
                         // Folds the 64-bit key hash into an int by xoring its high and low halves.
                         // For example, 0x0000000100000002 becomes 1 ^ 2 = 3.
                         int i2 = (int) (j ^ (j >>> 32));
-                        DensityState density = composer.density();
+                        CompositionLocalMap density = composer.density();
                         Modifier modifierMaterialize = ModifierFactory.materialize(composer, companion);
                         AnimationRoot.INSTANCE.getClass();
                         AnimationKey animationKey = AnimationDefaults.createNode;
@@ -255,7 +255,7 @@ public final class SheetContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                SheetBoxScope sheetBoxScope = (SheetBoxScope) obj;
+                BoxScope sheetBoxScope = (BoxScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(sheetBoxScope, "$this$EnhancedModalBottomSheet");
@@ -269,7 +269,7 @@ public final class SheetContent implements Function3 {
                     TransitionState transitionState = RememberTransition.measurePolicy(ArrangementUtils.columnArrangement, Alignment.Center, composer2, 0);
                     long j2 = composer2.compositeKeyHash;
                     int i3 = (int) (j2 ^ (j2 >>> 32));
-                    DensityState density2 = composer2.density();
+                    CompositionLocalMap density2 = composer2.density();
                     Modifier modifierMaterialize2 = ModifierFactory.materialize(composer2, modifierPadding);
                     AnimationRoot.INSTANCE.getClass();
                     AnimationKey animationKey2 = AnimationDefaults.createNode;
@@ -326,7 +326,7 @@ public final class SheetContent implements Function3 {
                         TextFieldKt.textField(modifierBorder, function13, null, strStringResource, null, str, false, null, null, null, null, null, inputStyle, null, false, false, inputFieldColors, false, 0, null, 0, 0, composer2, 0, 102236160, 65732532);
                         CardKt.spacer(composer2, SizeKt.size(companion2, 8));
                         ImagePainter imagePainterRememberImage = ImageLoader.rememberImage(detailsState.imageUri, composer2);
-                        CornerShape topCornerShape = ShapeDefaults.topCornerShape;
+                        Shape topCornerShape = ShapeDefaults.topCornerShape;
                         long j3 = ((AppColors) composer2.consume(LocalAppColors.key)).containerColor;
                         boolean zChanged4 = composer2.changed(function12) | composer2.changedInstance(uiMarkupLayer2) | composer2.changedInstance(contentState2);
                         Object objRememberedValue4 = composer2.rememberedValue();
@@ -341,7 +341,7 @@ public final class SheetContent implements Function3 {
                         float f3 = 4;
                         String strText = ActionRegistry.text(companion2, f3, composer2, 2131952346, composer2);
                         AnimatedFloat animatedFloat = new AnimatedFloat(0.01f, 1.0f);
-                        CornerShape smallShape = ShapeDefaults.smallShape;
+                        Shape smallShape = ShapeDefaults.smallShape;
                         long j4 = ((AppColors) composer2.consume(LocalAppColors.key)).containerColor;
                         Float f4 = detailsState.sliderValue;
                         boolean zChanged5 = composer2.changed(function12) | composer2.changedInstance(uiMarkupLayer2) | composer2.changedInstance(contentState2);
@@ -411,7 +411,7 @@ public final class SheetContent implements Function3 {
                         Composables.LaunchedEffect(composer2, boolValueOf, (Function2) objRememberedValue10);
                         String strStringResource4 = StringResources.stringResource(2131951670, composer2);
                         String strStringResource5 = StringResources.stringResource(2131951671, composer2);
-                        CornerShape bottomCornerShape = ShapeDefaults.bottomCornerShape;
+                        Shape bottomCornerShape = ShapeDefaults.bottomCornerShape;
                         long j5 = ((AppColors) composer2.consume(LocalAppColors.key)).containerColor;
                         Modifier modifierPadding2 = PaddingKt.padding(companion2, f);
                         boolean zBooleanValue = ((Boolean) mutableState.getValue()).booleanValue();
@@ -439,7 +439,7 @@ public final class SheetContent implements Function3 {
                         MutableState mutableState2 = (MutableState) Savers.rememberSaveable(objArr, (Function0) objRememberedValue12, composer2, 48);
                         String strStringResource6 = StringResources.stringResource(2131951877, composer2);
                         Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(companion2, 1.0f);
-                        CornerShape sized = CornerShapes.rounded(20);
+                        Shape sized = CornerShapes.rounded(20);
                         long j6 = ColorDefaults.Unspecified;
                         boolean zChanged9 = composer2.changed(mutableState2);
                         Object objRememberedValue13 = composer2.rememberedValue();

@@ -9,9 +9,9 @@ public final class PageCounterEffect extends mi.i_2 implements wi.Function2 {
     public final nc.FeedbackController feedback;
     public final Of.SettingsComponent component;
     public final T0.j0_2 pageState;
-    public final c.j activity;
+    public final androidx.activity.ComponentActivity activity;
 
-    public PageCounterEffect(nc.FeedbackController feedback, Of.SettingsComponent component, T0.j0_2 pageState, c.j activity, ki.c_2 completion) {
+    public PageCounterEffect(nc.FeedbackController feedback, Of.SettingsComponent component, T0.j0_2 pageState, androidx.activity.ComponentActivity activity, ki.c_2 completion) {
         super(2, completion);
         this.feedback = feedback;
         this.component = component;

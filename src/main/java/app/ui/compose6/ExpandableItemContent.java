@@ -22,7 +22,7 @@ import app.runtime.ComposeStateHolder;
 import app.runtime.Composables;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
-import app.runtime.DensityState;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -34,7 +34,7 @@ import android.content.Context;
 
 import app.layout.ArrangementUtils;
 import app.layout.ColumnLayout;
-import app.layout.ExpandableItemScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.RememberTransition;
 import app.layout.TransitionState;
 
@@ -60,7 +60,7 @@ import app.ui8.StringResources;
 
 import app.graphics.ColorDefaults;
 
-import app.functions.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -87,7 +87,7 @@ import kotlin.Unit;
  * Composable body for one expandable colour item. It lays out a swatch box with an icon, the
  * colour's formatted value and its label, then a spacer, then the colour input fields.
  */
-public final class ExpandableItemContent implements FourArgFunction {
+public final class ExpandableItemContent implements Function4 {
     public final long colorValue;
     public final Context context;
     public final CoroutineScope coroutineScope;
@@ -106,7 +106,7 @@ public final class ExpandableItemContent implements FourArgFunction {
 
     @Override
     public final Object invoke(Object receiver, Object visible, Object composerObj, Object changedObj) {
-        ExpandableItemScope expandableItemScope = (ExpandableItemScope) receiver;
+        ColumnScope expandableItemScope = (ColumnScope) receiver;
         ((Boolean) visible).getClass();
         Composer composer = (Composer) composerObj;
         int flags = ((Number) changedObj).intValue();
@@ -121,7 +121,7 @@ public final class ExpandableItemContent implements FourArgFunction {
             // Folds the 64-bit compound key into an int by XOR-ing its high and low halves, so
             // 0x0000000100000002 becomes 1 ^ 2 = 3.
             int compositionIdHash = (int) (composer.compoundKeyHash ^ (composer.compoundKeyHash >>> 32));
-            DensityState density = composer.currentDensityState();
+            CompositionLocalMap density = composer.currentDensityState();
             Modifier composedModifier = ModifierFactory.materialize(composer, paddedModifier);
             AnimationRoot.INSTANCE.getClass();
             AnimationKey nodeFactory = AnimationDefaults.nodeFactory;
@@ -189,7 +189,7 @@ public final class ExpandableItemContent implements FourArgFunction {
             // The inner box repeats the node setup above with its own key hash, density and
             // modifier.
             int compositionIdHash2 = (int) (composer.compoundKeyHash ^ (composer.compoundKeyHash >>> 32));
-            DensityState density2 = composer.currentDensityState();
+            CompositionLocalMap density2 = composer.currentDensityState();
             Modifier composedModifier2 = ModifierFactory.materialize(composer, clickableModifier);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -3,12 +3,12 @@ package app.ui.menu;
 import app.ui.TextUnitUtils;
 import app.ui.SurfaceModifiers;
 
-import app.ui.state.AnimatedScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.ui.animation.AnimationDefaults;
 import app.ui.animation.AnimationKey;
 import app.ui.animation.AnimationRoot;
-import app.node.AnimationUpdater;
+import kotlin.jvm.functions.Function2;
 
 import app.theme.AppColors;
 import app.carousel.LocalAppColors;
@@ -18,7 +18,7 @@ import app.coroutines3.LayoutUpdater;
 
 import app.runtime.Composables;
 import app.runtime.CompositionLocal;
-import app.runtime.DensityState;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.Composer;
 
 import app.text.FontWeight;
@@ -53,7 +53,7 @@ public final class AnimatedVisibilityContent implements Function3 {
 
 	@Override
 	public final Object invoke(Object o, Object o1, Object o2) {
-		AnimatedScope scope = (AnimatedScope) o;
+		AnimatedVisibilityScope scope = (AnimatedVisibilityScope) o;
 		Composer composer = (Composer) o1;
 		((Number) o2).intValue();
 		// A null receiver throws before anything is emitted. The third argument is only cast.
@@ -73,7 +73,7 @@ public final class AnimatedVisibilityContent implements Function3 {
 		// Folds the 64-bit hash into an int by XORing its halves. Example: 0x0000000100000002
 		// becomes 3.
 		int keyHash = (int) (l ^ l >>> 32);
-		DensityState locals = composer.currentCompositionLocalMap();
+		CompositionLocalMap locals = composer.currentCompositionLocalMap();
 		Modifier materialized = ComposedModifier.materializeModifier(composer, surfaceModifier);
 		AnimationRoot.Companion.getClass();
 		AnimationKey factory = AnimationDefaults.nodeFactory;
@@ -87,7 +87,7 @@ public final class AnimatedVisibilityContent implements Function3 {
 		}
 		Composables.set(composer, policy, AnimationDefaults.setMeasurePolicy);
 		Composables.set(composer, locals, AnimationDefaults.setLocals);
-		AnimationUpdater setKeyHash = AnimationDefaults.setKeyHash;
+		Function2 setKeyHash = AnimationDefaults.setKeyHash;
 		// The key hash is written only on insert or when the remembered value differs, which skips
 		// the update when nothing changed.
 		if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {

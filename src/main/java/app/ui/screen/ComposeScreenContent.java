@@ -24,7 +24,7 @@ import app.ui.actions.PreviewLambdas;
 import app.ui.animation.AnimationDefaults;
 import app.ui.animation.AnimationKey;
 import app.ui.animation.AnimationSpec;
-import app.ui.animation.AnimationUpdate;
+import kotlin.jvm.functions.Function2;
 import app.ui.animation.ItemListIterator;
 
 import app.ui.cache.ComposableCache;
@@ -86,7 +86,7 @@ import palette.Palette;
 import runtime.Composables;
 import androidx.compose.runtime.ProvidedValue;
 import runtime.CompositionLocal;
-import runtime.DensityState;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer;
 
 import app.editor.ScrollState;
@@ -495,7 +495,7 @@ public final class ComposeScreenContent implements Function2 {
                     // its low half. >>> binds tighter than ^, so no parentheses are needed. For
                     // 0x0000000100000002 the result is 1 ^ 2 = 3.
                     int currentCompositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-                    DensityState localDensity = composer3.currentDensity();
+                    CompositionLocalMap localDensity = composer3.currentDensity();
                     Modifier resolvedModifier = ModifierFactory.materialize(composer3, modifierList);
                     AnimationKey.Companion.getClass();
                     AnimationSpec rootKey = AnimationDefaults.ROOT_KEY;
@@ -510,7 +510,7 @@ public final class ComposeScreenContent implements Function2 {
                     }
                     Composables.set(composer3, rowMeasurePolicy, AnimationDefaults.SET_MEASURE_POLICY);
                     Composables.set(composer3, localDensity, AnimationDefaults.SET_DENSITY);
-                    AnimationUpdate updateNode = AnimationDefaults.UPDATE_NODE;
+                    Function2 updateNode = AnimationDefaults.UPDATE_NODE;
                     // The composite key hash is written only when inserting or when the stored
                     // slot differs from it. An unchanged hash causes no node update.
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.nextSlot(), Integer.valueOf(currentCompositeKeyHash))) {
@@ -695,7 +695,7 @@ public final class ComposeScreenContent implements Function2 {
                     MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(boxAlignment, false);
                     long keyHash2 = composer11.compoundKeyHash;
                     int currentCompositeKeyHash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-                    DensityState localDensity2 = composer11.currentDensity();
+                    CompositionLocalMap localDensity2 = composer11.currentDensity();
                     Modifier resolvedModifier2 = ModifierFactory.materialize(composer11, modifier);
                     AnimationKey.Companion.getClass();
                     AnimationSpec rootKey2 = AnimationDefaults.ROOT_KEY;
@@ -707,7 +707,7 @@ public final class ComposeScreenContent implements Function2 {
                     }
                     Composables.set(composer11, columnMeasurePolicy, AnimationDefaults.SET_MEASURE_POLICY);
                     Composables.set(composer11, localDensity2, AnimationDefaults.SET_DENSITY);
-                    AnimationUpdate updateNode2 = AnimationDefaults.UPDATE_NODE;
+                    Function2 updateNode2 = AnimationDefaults.UPDATE_NODE;
                     if (composer11.inserting || !Intrinsics.areEqual(composer11.nextSlot(), Integer.valueOf(currentCompositeKeyHash2))) {
                         LayoutUpdater.updateNode(currentCompositeKeyHash2, composer11, currentCompositeKeyHash2, updateNode2);
                     }
@@ -767,7 +767,7 @@ public final class ComposeScreenContent implements Function2 {
                     // Composables.currentKeyHash rather than being folded inline from
                     // compoundKeyHash.
                     int currentCompositeKeyHash3 = Composables.currentKeyHash(composer12);
-                    DensityState localDensity3 = composer12.currentDensity();
+                    CompositionLocalMap localDensity3 = composer12.currentDensity();
                     Modifier resolvedModifier3 = ModifierFactory.materialize(composer12, semanticsModifier);
                     AnimationKey.Companion.getClass();
                     AnimationSpec rootKey3 = AnimationDefaults.ROOT_KEY;
@@ -779,7 +779,7 @@ public final class ComposeScreenContent implements Function2 {
                     }
                     Composables.set(composer12, rowMeasurePolicy2, AnimationDefaults.SET_MEASURE_POLICY);
                     Composables.set(composer12, localDensity3, AnimationDefaults.SET_DENSITY);
-                    AnimationUpdate updateNode3 = AnimationDefaults.UPDATE_NODE;
+                    Function2 updateNode3 = AnimationDefaults.UPDATE_NODE;
                     if (composer12.inserting || !Intrinsics.areEqual(composer12.nextSlot(), Integer.valueOf(currentCompositeKeyHash3))) {
                         LayoutUpdater.updateNode(currentCompositeKeyHash3, composer12, currentCompositeKeyHash3, updateNode3);
                     }
@@ -807,7 +807,7 @@ public final class ComposeScreenContent implements Function2 {
                     // a ContentParams payload.
                     ColumnPolicy rowMeasurePolicy3 = RowPolicy.create(centerArrangement, centerVerticalAlignment2, composer13, 54);
                     int currentCompositeKeyHash4 = Composables.currentKeyHash(composer13);
-                    DensityState localDensity4 = composer13.currentDensity();
+                    CompositionLocalMap localDensity4 = composer13.currentDensity();
                     Modifier resolvedModifier4 = ModifierFactory.materialize(composer13, modifier);
                     AnimationKey.Companion.getClass();
                     AnimationSpec rootKey4 = AnimationDefaults.ROOT_KEY;
@@ -819,7 +819,7 @@ public final class ComposeScreenContent implements Function2 {
                     }
                     Composables.set(composer13, rowMeasurePolicy3, AnimationDefaults.SET_MEASURE_POLICY);
                     Composables.set(composer13, localDensity4, AnimationDefaults.SET_DENSITY);
-                    AnimationUpdate updateNode4 = AnimationDefaults.UPDATE_NODE;
+                    Function2 updateNode4 = AnimationDefaults.UPDATE_NODE;
                     if (composer13.inserting || !Intrinsics.areEqual(composer13.nextSlot(), Integer.valueOf(currentCompositeKeyHash4))) {
                         LayoutUpdater.updateNode(currentCompositeKeyHash4, composer13, currentCompositeKeyHash4, updateNode4);
                     }
@@ -841,7 +841,7 @@ public final class ComposeScreenContent implements Function2 {
                     ContentParams contentParams = (ContentParams) payload;
                     ColumnPolicy rowMeasurePolicy4 = RowPolicy.create(centerArrangement2, centerVerticalAlignment3, composer14, 54);
                     int currentCompositeKeyHash5 = Composables.currentKeyHash(composer14);
-                    DensityState localDensity5 = composer14.currentDensity();
+                    CompositionLocalMap localDensity5 = composer14.currentDensity();
                     Modifier resolvedModifier5 = ModifierFactory.materialize(composer14, modifier);
                     AnimationKey.Companion.getClass();
                     AnimationSpec rootKey5 = AnimationDefaults.ROOT_KEY;
@@ -853,7 +853,7 @@ public final class ComposeScreenContent implements Function2 {
                     }
                     Composables.set(composer14, rowMeasurePolicy4, AnimationDefaults.SET_MEASURE_POLICY);
                     Composables.set(composer14, localDensity5, AnimationDefaults.SET_DENSITY);
-                    AnimationUpdate updateNode5 = AnimationDefaults.UPDATE_NODE;
+                    Function2 updateNode5 = AnimationDefaults.UPDATE_NODE;
                     if (composer14.inserting || !Intrinsics.areEqual(composer14.nextSlot(), Integer.valueOf(currentCompositeKeyHash5))) {
                         LayoutUpdater.updateNode(currentCompositeKeyHash5, composer14, currentCompositeKeyHash5, updateNode5);
                     }
@@ -928,7 +928,7 @@ public final class ComposeScreenContent implements Function2 {
                     // The operands are in the reverse order from kinds 2 and 10. XOR is
                     // commutative, so the folded hash is the same.
                     int currentCompositeKeyHash6 = (int) (keyHash6 >>> 32 ^ keyHash6);
-                    DensityState localDensity6 = composer18.currentDensity();
+                    CompositionLocalMap localDensity6 = composer18.currentDensity();
                     Modifier resolvedModifier6 = ModifierFactory.materialize(composer18, modifier);
                     AnimationKey.Companion.getClass();
                     AnimationSpec rootKey6 = AnimationDefaults.ROOT_KEY;
@@ -940,7 +940,7 @@ public final class ComposeScreenContent implements Function2 {
                     }
                     Composables.set(composer18, rootLayoutPolicy2, AnimationDefaults.SET_MEASURE_POLICY);
                     Composables.set(composer18, localDensity6, AnimationDefaults.SET_DENSITY);
-                    AnimationUpdate updateNode6 = AnimationDefaults.UPDATE_NODE;
+                    Function2 updateNode6 = AnimationDefaults.UPDATE_NODE;
                     if (composer18.inserting || !Intrinsics.areEqual(composer18.nextSlot(), Integer.valueOf(currentCompositeKeyHash6))) {
                         LayoutUpdater.updateNode(currentCompositeKeyHash6, composer18, currentCompositeKeyHash6, updateNode6);
                     }
