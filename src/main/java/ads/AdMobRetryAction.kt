@@ -34,7 +34,7 @@ internal suspend fun AdMobRetryAction(context: Context, application: Application
 					// Initialization is launched on IO and not awaited. The poll below is what
 					// sees it finish.
 					CoroutineScope(Dispatchers.IO).launch {
-						MobileAds.initialize(application)
+						MobileAds.initialize(application) { AdsInitState.isInitialized = true }
 					}
 				} else {
 					Log.d("AdMob", "Consent not granted. Skipping AdMob re-initialization.")

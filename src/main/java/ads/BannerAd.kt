@@ -1,5 +1,3 @@
-@file:JvmName("BannerAdComposables")
-
 package ads
 
 import android.app.Activity

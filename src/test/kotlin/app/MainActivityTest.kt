@@ -1,9 +1,12 @@
 package app
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import android.app.Activity
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.graphics.Bitmap
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.net.Uri
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.longClick
@@ -22,6 +25,9 @@ import app.navigation.screen.NavScreen
 import app.navigation.screen.ScreenGroup
 import app.navigation.screen.ScreenGroupsProvider
 import app.prefs.SearchQueries
+import app.ui.AdsInitState
+import com.google.android.ump.ConsentInformation
+import com.google.android.ump.ConsentRequestParameters
 import com.techycraft.imagemagicpro.R
 import com.techycraft.imagemagicpro.app.presentation.MainActivity
 import java.io.File
@@ -31,6 +37,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * The app starts on the first commit's main screen (ContentWrapper kind 0 over the main screen's
@@ -141,5 +149,33 @@ class MainActivityTest {
         rule.onNodeWithText(text(R.string.compress)).performClick()
         rule.waitForIdle()
         assertEquals(listOf(image), (rule.activity.root.topChild as CompressViewModel).uris)
+    }
+
+    /** Consent to ads given with no network (BaseActivity.initAds): the next callback, online, starts the ads. */
+    @Test
+    fun adsStartAtTheNextConsentOnceOnline() {
+        val consent = object : ConsentInformation {
+            override fun getConsentStatus() = 0
+            override fun isConsentFormAvailable() = false
+            override fun canRequestAds() = true
+            override fun requestConsentInfoUpdate(activity: Activity?, params: ConsentRequestParameters?,
+                onSuccess: ConsentInformation.OnConsentInfoUpdateSuccessListener?,
+                onFailure: ConsentInformation.OnConsentInfoUpdateFailureListener?) {}
+        }
+        val manager = rule.activity.getSystemService(ConnectivityManager::class.java)!!
+        val connectivity = shadowOf(manager)
+        try {
+            connectivity.setDefaultNetworkActive(false)
+            rule.runOnUiThread { rule.activity.initAds(consent) }
+            connectivity.setDefaultNetworkActive(true)
+            val wifi = ShadowNetworkCapabilities.newInstance()
+            shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+            connectivity.setNetworkCapabilities(manager.activeNetwork, wifi)
+            rule.runOnUiThread { rule.activity.initAds(consent) }
+            await { AdsInitState.isInitialized }
+        } finally {
+            AdsInitState.isInitialized = false
+            AdsInitState.isInitializing = false
+        }
     }
 }

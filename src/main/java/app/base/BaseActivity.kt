@@ -119,7 +119,6 @@ abstract class BaseActivity : ViewModelActivity() {
         // Both consent callbacks can reach this point, so the shared flags stop a second
         // initialization from starting.
         if (AdsInitState.isInitialized || AdsInitState.isInitializing) return
-        AdsInitState.isInitializing = true
 
         if (AdsUtils.hasNetworkConnection(application)) {
             // Check if main process
@@ -142,6 +141,7 @@ abstract class BaseActivity : ViewModelActivity() {
                 return
             }
 
+            AdsInitState.isInitializing = true
             try {
                 if (!AdsInitState.isInitialized) {
                     // Initialization runs off the main thread, and isInitialized only becomes true

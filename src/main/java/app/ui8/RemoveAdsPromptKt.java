@@ -17,13 +17,13 @@ public abstract class RemoveAdsPromptKt {
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
             composer.b0();
             int defaultsDirty;
-            // Keep the caller's shape unless the defaults have to be computed again
+            // Keep the caller's shape; a null one takes the default when the defaults are computed again
             if ((changed & 1) != 0 && !composer.D()) {
                 composer.Z();
                 defaultsDirty = dirty & ~0x70;
                 actualShape = shape;
             } else {
-                actualShape = ShapeDefaults.itemShape;
+                actualShape = shape != null ? shape : ShapeDefaults.itemShape;
                 defaultsDirty = dirty & ~0x70;
             }
             composer.s();

@@ -36,6 +36,7 @@ public abstract class DonateDialogKt {
             }
             T0.c0_2 flagState = (T0.c0_2) c1.j.f(falseKey, (wi.a_2) flagStateInit, composer, 48);
             composer.f0(-416090161);
+            T0.b_2.g(composer, kotlin.Unit.INSTANCE, (wi.n_2) (scope, continuation) -> onRegisterDonateDialogOpen.a());
             composer.r(false);
             // Read on every run of the body, so a changed count takes effect without resetting the
             // remembered toggles.

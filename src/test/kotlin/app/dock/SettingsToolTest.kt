@@ -1,6 +1,14 @@
 package app.dock
 
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -11,6 +19,8 @@ import androidx.compose.ui.test.performScrollToNode
 import app.navigation.screen.DefaultConfiguration
 import app.navigation.screen.SettingsScreen
 import app.prefs.SearchQueries
+import app.ui8.RemoveAdsPromptKt
+import app.ui9.DonateDialogKt
 import com.techycraft.imagemagicpro.R
 import com.techycraft.imagemagicpro.app.presentation.MainActivity
 import kotlinx.coroutines.flow.first
@@ -18,6 +28,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -85,5 +96,37 @@ class SettingsToolTest {
         rule.topBarControl().performClick()
         rule.onNode(hasScrollToNodeAction()).performScrollToNode(grouping)
         assertEquals(SettingsScreen.INSTANCE, rule.activity.root.currentScreen)
+    }
+
+    /** The remove-ads row (app.ui8.RemoveAdsPromptKt) is drawn in the shape its caller passes. */
+    @Test
+    fun removeAdsRowTakesTheCallersShape() {
+        var outlined = false
+        val square = object : Shape {
+            override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline {
+                outlined = true
+                return RectangleShape.createOutline(size, layoutDirection, density)
+            }
+        }
+        val corners = r0.i_2.d(0)
+        val shape = object : r0.h_2(corners.a, corners.b, corners.c, corners.d) { override fun real(): Any = square }
+        rule.runOnUiThread {
+            rule.activity.setContent { RemoveAdsPromptKt.RemoveAdsPrompt(wi.a_2 { null }, shape, T0.r_2.of(currentComposer), 0) }
+        }
+        rule.waitForIdle()
+        assertTrue(outlined)
+    }
+
+    /** The donate dialog (app.ui9.DonateDialogKt) registers its open, once. */
+    @Test
+    fun donateDialogRegistersItsOpen() {
+        var opens = 0
+        rule.runOnUiThread {
+            rule.activity.setContent {
+                DonateDialogKt.DonateDialog(wi.a_2 { null }, wi.a_2 { opens++; null }, T0.r_2.of(currentComposer), 0)
+            }
+        }
+        rule.waitForIdle()
+        assertEquals(1, opens)
     }
 }
