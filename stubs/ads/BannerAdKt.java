@@ -9,8 +9,8 @@ import kotlinx.coroutines.DelayKt;
 
 /**
  * Plain stand-in (ads) for the banner composables of src/main/java/ads/BannerAd.kt, under the facade
- * name {@code ads.BannerAdKt} and the forms its Java and Kotlin callers use (BannerAd.kt itself stays
- * out: it is in the large cycle and its calls don't fit ComposeScreenLambda and ActionDispatcher). With
+ * name {@code ads.BannerAdKt} and the forms its Java and Kotlin callers use, which BannerAd.kt (compiled
+ * under its file name BannerAdComposables) does not declare (b, minHeight, the BannerHeight field). With
  * the Mobile Ads stand-in every load fails, and a banner that fails takes no space, so the banners
  * compose nothing. {@link #awaitFlagWithTimeout} is BannerAd.kt's own.
  */

@@ -1,3 +1,5 @@
+@file:JvmName("BannerAdComposables")
+
 package ads
 
 import android.app.Activity
