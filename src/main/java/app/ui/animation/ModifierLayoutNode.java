@@ -156,6 +156,7 @@ public final class ModifierLayoutNode extends CoordinatorNode {
         onPlaced();
         getAlignmentOwner().requestUpdate();
         NullChecks.requireValue(wrapped);
+        getMeasureResult().placeChildren();
     }
 
     @Override
