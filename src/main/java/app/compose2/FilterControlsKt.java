@@ -298,14 +298,12 @@ public abstract class FilterControlsKt {
                     it$iv$iv3 = new GalleryClickLambda(onItemClick, data, 1);
                     $composer.q0(it$iv$iv3);
                 }
-                // Without showLongClickEffect no click handling is attached at all, so onItemClick
-                // is never wired in that case.
                 clickableModifier = HapticsSupport.hapticsCombinedClickableSimple(modifier2, onLongClick, (wi.a_2) it$iv$iv3);
                 $composer.r(false);
             } else {
                 $composer.f0(1137632728);
                 $composer.r(false);
-                clickableModifier = modifier2;
+                clickableModifier = HapticsSupport.hapticsClickableSimple(1, modifier2, new GalleryClickLambda(onItemClick, data, 1), true);
             }
             f1.t_2 baseModifier2 = androidx.compose.foundation.layout.a_2.d(materialized.h(clickableModifier), 1.0F, false);
             f1.j center = f1.c_2.c;

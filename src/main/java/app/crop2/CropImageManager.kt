@@ -23,7 +23,7 @@ object CropImageManager {
 
     suspend fun loadBitmap(input: Any?, context: Context, loadingState: (Boolean) -> Unit ) {
         loadingState(true)
-        // Reloads only when the input differs from the last one by equals; repeating it keeps
+        // Reloads only when the input differs from the last one loaded, by equals; repeating it keeps
         // bitmap and URIs.
         if (cachedBitmap != input) {
             bitmap.value = null
@@ -65,11 +65,10 @@ object CropImageManager {
             inputUri.value = Uri.fromFile(input)
             outputUri.value = Uri.fromFile(output)
         }
-        // With no bitmap, loading is left on.
+        loadingState(false)
+        // Stored only after a bitmap came, so an input that gave none is loaded again.
         if (bitmap.value != null)
-            loadingState(false)
-        // Stored even after a null result, so the same input is not loaded again.
-        cachedBitmap = input
+            cachedBitmap = input
     }
 
 }

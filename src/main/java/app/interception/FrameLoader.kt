@@ -16,7 +16,7 @@ abstract class FrameLoader<A>(val frameContext: Any) {
     /** Replaces the subject, then runs the rest of the chain. */
     abstract suspend fun proceedWithSubject(subject: A): A
 
-    /** Runs the whole chain again from its first interceptor on a new subject. */
+    /** Replaces the subject with [next], then runs the rest of the chain. */
     abstract suspend fun proceedWith(next: A): A
 }
 

@@ -40,10 +40,9 @@ class InterceptorChain<A>(
         return proceed()
     }
     /**
-     * Unlike proceedWithSubject, this restarts the whole chain on the new subject.
+     * Like proceedWithSubject, this goes on from the next interceptor with the new subject.
      */
     override suspend fun proceedWith(next: A): A {
-        index = 0
         subject = next
         return proceed()
     }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
+import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
 import app.clipboard.ui.ProgressResetAction
 import app.ui8.FileFromUri
@@ -17,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import java.io.File
 
 /**
  * The crop screen's flip and rotate jobs (the first commit's CropImageManager, FlipImageTask and
@@ -69,13 +71,13 @@ class CropEditJobTest {
         CropImageManager.loadBitmap(image, context) { loading += it }
         assertEquals(input, CropImageManager.inputUri.value)
 
-        // No image: new uris, an empty input file, loading stays on.
+        // No image: new uris, an empty input file, loading ends.
         loading.clear()
         CropImageManager.loadBitmap(null, context) { loading += it }
         assertNull(CropImageManager.bitmap.value)
         assertNotEquals(input, CropImageManager.inputUri.value)
         assertEquals(0L, FileFromUri.toFile(CropImageManager.inputUri.value).length())
-        assertEquals(listOf(true), loading)
+        assertEquals(listOf(true, false), loading)
 
         // Flip and rotate then do nothing, and the rotation's end action isn't run.
         val progress = app.runtime.FloatProvider(0.5f)
@@ -84,6 +86,17 @@ class CropEditJobTest {
         assertNull(CropImageManager.bitmap.value)
         assertEquals(0L, FileFromUri.toFile(CropImageManager.inputUri.value).length())
         assertEquals(0.5f, progress.floatValue, 0f)
-        assertTrue(loading.size == 5 && !loading.last())
+        assertTrue(loading.size == 6 && !loading.last())
+    }
+
+    @Test
+    fun anInputThatGaveNoImageIsLoadedAgain() = runBlocking {
+        val file = File(context.cacheDir, "later.png")
+        CropImageManager.loadBitmap(Uri.fromFile(file), context) { loading += it }
+        assertNull(CropImageManager.bitmap.value)
+        file.outputStream().use { redBlue().compress(Bitmap.CompressFormat.PNG, 100, it) }
+        CropImageManager.loadBitmap(Uri.fromFile(file), context) { loading += it }
+        assertEquals(listOf(Color.RED, Color.BLUE), pixels(CropImageManager.bitmap.value!!))
+        assertEquals(listOf(true, false, true, false), loading)
     }
 }
