@@ -56,7 +56,7 @@ public abstract class ClassIdKt {
      * Capacity comes from the entry count, defaulting to 10 when the size is unknown, with a floor
      * of 16.
      */
-    public static final void invertMap(LinkedHashMap map) {
+    public static final LinkedHashMap invertMap(LinkedHashMap map) {
         Iterable<Map.Entry> iterableY = (Iterable) map.entrySet();
         int iB = collections.CollectionsCapacity.mapCapacity(collections.CollectionSizes.sizeOrDefault(iterableY, 10));
         if (iB < 16) {
@@ -68,6 +68,7 @@ public abstract class ClassIdKt {
             Object value = entry.getValue();
             linkedHashMap.put(value, key);
         }
+        return linkedHashMap;
     }
 
     /**

@@ -14,9 +14,8 @@ public abstract class BundleUtils {
       KeyValue[] pairs = Arrays.copyOf(keyValues, keyValues.length);
       Intrinsics.checkNotNullParameter(pairs, "pairs");
       result.begin();
-      if (pairs.length > 0) {
-         KeyValue first = pairs[0];
-         throw null;
+      for (KeyValue pair : pairs) {
+         result.real().putAll(pair.real());
       }
 
       return result;

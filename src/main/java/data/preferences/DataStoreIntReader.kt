@@ -11,6 +11,6 @@ import app.ui9.J5_2
  */
 suspend fun ImageLoadCallback.readIntPreference(key: f_2<Int>): Int {
     val context = this.context as Context
-    val prefs = J5_2.a(context.dataStore) { } as b_2
+    val prefs = J5_2.a(context.dataStore) { b_2.of(it.toMutablePreferences()) }
     return prefs.c(key) ?: 0
 }

@@ -5,6 +5,8 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.test.core.app.ApplicationProvider
+import app.ui9.BundleUtils
+import bundle.KeyValue
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -40,5 +42,20 @@ class CounterJobsTest {
         val increment = { it: S2.b_2 -> IncrementCounterJob("launches", null).invoke(it, null) }
         assertEquals(listOf(1, 2, 0, 1), listOf(edit(increment), edit(increment),
             edit { ResetCounterJob("launches", null).invoke(it, null) }, edit(increment)))
+    }
+
+    /** readIntPreference gives the int stored in the app's preferences under its key. */
+    @Test
+    fun aStoredIntIsReadBack() = runBlocking {
+        val key = intPreferencesKey("quality")
+        context.dataStore.edit { it[key] = 7 }
+        assertEquals(7, T1.ImageLoadCallback(context).readIntPreference(S2.f_2(key)))
+    }
+
+    /** BundleUtils.createBundle (mutablePreferencesOf) holds the pairs it is given. */
+    @Test
+    fun aBundleHoldsItsPairs() {
+        val key = intPreferencesKey("launches")
+        assertEquals(3, BundleUtils.createBundle(KeyValue(key to 3)).real()[key])
     }
 }
