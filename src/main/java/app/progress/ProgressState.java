@@ -33,13 +33,13 @@ public abstract class ProgressState implements app.drawmode.DrawLineStyle {
 
     /** The kinds in the order of {@link #ENTRIES}; a kind's key is its place there. */
     private static final java.util.List<Class<?>> KINDS = java.util.Arrays.asList(ProgressPulseState.class,
-            ProgressShimmerState.class, ProgressRingState.class, ProgressSpinnerState.class, ProgressBarState.class,
-            ProgressDotState.class, ProgressGlowState.class, ProgressSizeState.class, ProgressBounceState.class,
-            ProgressWaveState.class, ProgressCircleState.class, ProgressFadeState.class, ProgressStrokeState.class,
-            ProgressTwinkleState.class, ProgressPulseRingState.class, ProgressSweepState.class, ProgressAlphaState.class);
+            ProgressLinearState.class, ProgressRingState.class, ProgressSpinnerState.class, ProgressBarState.class,
+            ProgressDotState.class, ProgressOutlineState.class, ProgressSizeState.class, ProgressBounceState.class,
+            ProgressWaveState.class, ProgressGridState.class, ProgressFadeState.class, ProgressStrokeState.class,
+            ProgressCircleState.class, ProgressSquareState.class, ProgressStepState.class, ProgressAlphaState.class);
 
     /** The kind's key: its place in {@link #ENTRIES} (app.ui8.RangeSliderDialogKt.findByValue looks kinds up by it). */
-    public final int key = KINDS.indexOf(getClass());
+    public final int key = KINDS.indexOf(KINDS.stream().filter(kind -> kind.isInstance(this)).findFirst().orElse(null));
 
     protected ProgressState() {
     }

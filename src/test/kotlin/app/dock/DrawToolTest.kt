@@ -154,4 +154,15 @@ class DrawToolTest {
         val pixel = saved.getPixel(5, 5)
         assertEquals(listOf(40, true), listOf(saved.width, Color.red(pixel) > 240 && Color.green(pixel) < 16))
     }
+
+    /** The draw sheets' path modes: each mode's key is its place in their list, a mode made with settings has its kind's key, and the lookup by key gives the listed mode. */
+    @Test
+    fun pathModeKeysAreTheirPlaces() {
+        @Suppress("UNCHECKED_CAST")
+        val modes = app.progress.ProgressState.all.value as List<app.progress.ProgressState>
+        assertEquals(modes.indices.toList(), modes.map { it.key })
+        assertEquals(listOf(10, 15, 7), listOf(app.progress.ProgressCountedRingState(6, 0, false).key,
+            app.progress.ProgressCountedStrokeState(6, 0, false).key, app.progress.ProgressStateValue(30).key))
+        assertEquals(modes, modes.map { app.ui8.RangeSliderDialogKt.findByValue(it.key) })
+    }
 }
