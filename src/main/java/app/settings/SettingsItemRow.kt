@@ -1,11 +1,14 @@
-@file:JvmName("SettingsItem")
+@file:JvmName("SettingsItemRow")
 
 package app.settings
 
 import androidx.compose.runtime.Composable
 import app.ui.components.SettingsItem
 
-/** The settings row [app.ui.components.SettingsItem] under the name app.ui8.SwitchRows calls it by (the same parameters). */
+/**
+ * The settings row [app.ui.components.SettingsItem] under the name `app.settings.render` (the same parameters); the
+ * Java callers such as app.ui8.SwitchRows reach the same row through the interface app.settings.SettingsItem.
+ */
 @Composable
 fun render(
     onClick: Any?,
