@@ -3,6 +3,7 @@ package hints
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import android.widget.Toast
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
@@ -13,6 +14,7 @@ import kotlinx.coroutines.launch
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.cipher.CipherViewModel
 import com.techycraft.imagemagicpro.R
@@ -61,12 +63,14 @@ private fun CipherResult(viewModel: CipherViewModel, result: ByteArray) {
     val uri = viewModel.uriState.value
     val name = remember(uri) { T0.m0_2(uri?.lastPathSegment.orEmpty(), null) }
     val scope = rememberCoroutineScope()
+    val context = LocalContext.current
     Text(stringResource(R.string.cipher_result, result.size))
     OutlinedTextField(name.value as String, { name.value = it }, Modifier.fillMaxWidth(),
         label = { Text(stringResource(R.string.file_name)) }, singleLine = true)
     Row {
         TextButton({ app.drag.LambdaTask(viewModel, wi.a_2 { viewModel.refresh() }, name, 9).a() }) { Text(stringResource(R.string.save)) }
-        TextButton({ scope.launch { (viewModel.exportRunner as imagegetter.ExportRunner).saveImage(result, name.value as String) {} } }) {
+        TextButton({ scope.launch(kotlinx.coroutines.Dispatchers.Main) { runCatching { (viewModel.exportRunner as imagegetter.ExportRunner).saveImage(result, name.value as String) {} }
+            .onFailure { if (it !is kotlinx.coroutines.CancellationException) Toast.makeText(context, context.getString(R.string.error_with_message, it.localizedMessage ?: ""), Toast.LENGTH_LONG).show() } } }) {
             Text(stringResource(R.string.share))
         }
     }

@@ -43,6 +43,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 
 /** The Text group's tools from MainActivity: each pushed on its root's stack shows the tool's screen; text encryption and Base64 from their rows. */
 @RunWith(RobolectricTestRunner::class)
@@ -99,6 +100,48 @@ class TextToolChildrenTest {
         val saved = File(context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), "secret.bin")
         rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); viewModel.getUri() == null }
         assertEquals("plain text", viewModel.decrypter.decrypt(viewModel.cipherTypeState.value, "password", saved.readBytes()).decodeToString())
+    }
+
+    /** Opens Text encryption, picks a text file, types a key and encrypts it (as the case above); the screen's model. */
+    private fun encryptOnCipherScreen(): CipherViewModel {
+        rule.openFromMainScreen(context, TextEncryptScreen(null))
+        val viewModel = rule.activity.root.topChild as CipherViewModel
+        val activity = rule.activity
+        val plain = File(context.cacheDir, "plain.txt").apply { writeText("plain text") }
+        rule.onNodeWithText("Pick file", useUnmergedTree = true).performClick()
+        val request = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(plain)))
+        rule.onNode(hasSetTextAction()).performTextReplacement("password")
+        rule.onAllNodes(hasClickAction()).onLast().performClick()
+        rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); viewModel.imageData.value != null }
+        return viewModel
+    }
+
+    /**
+     * Text encryption's save, under a name whose folder isn't there (the file can't be written): the error shows as
+     * a toast, and the screen keeps the file and its result to save again.
+     */
+    @Test
+    fun cipherSaveThatCannotWriteShowsTheErrorAndKeepsTheResult() {
+        val viewModel = encryptOnCipherScreen()
+        rule.onAllNodes(hasSetTextAction())[1].performTextReplacement("missing/secret.bin")
+        rule.onNodeWithText("Save").performClick()
+        rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); ShadowToast.getTextOfLatestToast() != null }
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("Error: "))
+        assertTrue(viewModel.getUri() != null && viewModel.imageData.value != null)
+        rule.onNodeWithText("Result: 32 bytes").assertExists()
+    }
+
+    /** Text encryption's share, under a name whose folder isn't there: the error shows as a toast, and the result stays. */
+    @Test
+    fun cipherShareThatCannotWriteShowsTheErrorAndKeepsTheResult() {
+        val viewModel = encryptOnCipherScreen()
+        rule.onAllNodes(hasSetTextAction())[1].performTextReplacement("missing/secret.bin")
+        rule.onNodeWithText("Share").performClick()
+        rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); ShadowToast.getTextOfLatestToast() != null }
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("Error: "))
+        assertTrue(viewModel.getUri() != null && viewModel.imageData.value != null)
+        rule.onNodeWithText("Result: 32 bytes").assertExists()
     }
 
     /**
